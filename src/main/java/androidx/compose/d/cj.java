@@ -1,0 +1,359 @@
+package androidx.compose.d;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
+import com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt;
+import com.google.android.apps.tips.fortnite.main.tab.cards.model.CardModel;
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardFull;
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf;
+import com.google.android.apps.tips.fortnite.main.tab.hub.SimpleCardHalf;
+import com.google.android.apps.tips.fortnite.main.tab.content.TabActionHandler;
+import com.google.android.apps.tips.fortnite.main.tab.hub.HubItem;
+import com.google.android.apps.tips.converters.MetricsLogger;
+
+/** Runs one of several handlers, chosen by {@link #e}. */
+public final class cj implements j.g.a.a_2 {
+    public final Object b;
+    public final Object d;
+    public final Object a_3;
+    public final Object c;
+    private final int e;
+
+    /**
+     * This constructor sets a_3 to "PrimaryNotEditable", so for objects built here both
+     * "PrimaryEditable" checks in case 0 are false.
+     */
+    public cj(androidx.compose.ui.e.u target, j.g.a.a_2 callback, androidx.a.w owner, int caseIndex) {
+        this.e = caseIndex;
+        this.a_3 = "PrimaryNotEditable";
+        this.b = target;
+        this.c = callback;
+        this.d = owner;
+    }
+
+    @Override
+    public final Object a() {
+        // Each case casts the fields to the types its constructor stored. Pairing one constructor
+        // with a case index meant for another fails with ClassCastException when a() runs.
+        switch (this.e) {
+            case 0:
+                {
+                    Object anchorType = this.a_3;
+                    // The target b runs before callback c, and the owner after it, both only for
+                    // "PrimaryEditable". A null owner is skipped.
+                    if (j.g.b.m_2.k(anchorType, "PrimaryEditable")) {
+                        ((androidx.compose.ui.e.u) this.b).a();
+                    }
+                    ((j.g.a.a_2) this.c).a();
+                    if (j.g.b.m_2.k(anchorType, "PrimaryEditable")) {
+                        Object owner = this.d;
+                        if (owner != null) {
+                            ((androidx.a.w) owner).y();
+                        }
+                    }
+                    return Boolean.TRUE;
+                }
+            case 1:
+                {
+                    Object sheetState = this.d;
+                    hh state = (hh) sheetState;
+                    hi value = state.c();
+                    Object scope = this.c;
+                    // When the state is Expanded and state.k() holds, two coroutines start on
+                    // scope without waiting on each other, one for the sheet state and one for the
+                    // animatable. onDismiss is not used on this path.
+                    if (value == hi.Expanded && state.k()) {
+                        Object animatable = this.b;
+                        j.g.b.m_2.w((kotlinx.coroutines.aa) scope, null, 0, new ad(state, null, 1), 3);
+                        j.g.b.m_2.w((kotlinx.coroutines.aa) scope, null, 0,
+                                new ad((androidx.compose.a.a.e_2) animatable, null, 0), 3);
+                    } else {
+                        Object onDismiss = this.a_3;
+                        // Otherwise one coroutine starts, and onDismiss is handed, with the sheet
+                        // state, to the handler chained onto its job through p.
+                        j.g.b.m_2.w((kotlinx.coroutines.aa) scope, null, 0,
+                                new ad(state, (j.c.e_2) null, 2, (byte[]) null), 3)
+                                .p(new androidx.a.a.k_2(sheetState, onDismiss, 3));
+                    }
+                    return j.s.a;
+                }
+            case 2:
+                {
+                    // Cases 2 and 3 differ only in the selector, 9 or 10, given to the click
+                    // action. The event is built from the card id before the wrapped click runs.
+                    Object card = this.a_3;
+                    String telemetryId = ((SimpleCardHalf) card).id;
+                    com.google.m.l.c.q buildResult = VisualElementComposeKt.buildVisualElementEvent((Activity) this.b,
+                            telemetryId, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null,
+                            null, null, null, null, null, null, 0, 0, 2147483644);
+                    androidx.h.b.a_2 buildResult2 = new androidx.h.b.a_2(this.c, card, 9, null);
+                    VisualElementComposeKt.wrapClickWithVisualElement((androidx.lifecycle.ao) this.d, buildResult,
+                            buildResult2).a();
+                    return j.s.a;
+                }
+            case 3:
+                {
+                    Object card = this.a_3;
+                    String telemetryId2 = ((SimpleCardHalf) card).id;
+                    com.google.m.l.c.q buildResult3 = VisualElementComposeKt.buildVisualElementEvent((Activity) this.b,
+                            telemetryId2, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null,
+                            null, null, null, null, null, null, 0, 0, 2147483644);
+                    androidx.h.b.a_2 buildResult4 = new androidx.h.b.a_2(this.c, card, 10, null);
+                    VisualElementComposeKt.wrapClickWithVisualElement((androidx.lifecycle.ao) this.d, buildResult3,
+                            buildResult4).a();
+                    return j.s.a;
+                }
+            case 4:
+                {
+                    // Logging is optional and happens before the activity starts. A null logger
+                    // skips only the log.
+                    Object metricsLogger = this.d;
+                    if (metricsLogger != null) {
+                        String youtubeLink = (String) this.a_3;
+                        ((MetricsLogger) metricsLogger).logSelect(youtubeLink);
+                    }
+                    String videoUri = (String) this.c;
+                    Context context = (Context) this.b;
+                    // The target activity is named by a string, so a renamed or missing class is
+                    // not caught at compile time.
+                    Intent hubFeatureActivityIntent = new Intent()
+                            .setClassName(context,
+                                    "com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureActivity")
+                            .putExtra("video_uri", videoUri);
+                    j.g.b.m_2.e(hubFeatureActivityIntent, "putExtra(...)");
+                    com.google.apps.tiktok.q.dc.l(context, hubFeatureActivityIntent);
+                    return j.s.a;
+                }
+            case 5:
+                // Cases 5, 6 and 7 make the same call.
+                return com.google.android.apps.b.b.b.a.d_2.aB((MetricsLogger) this.d, (HubItem) this.b,
+                        (j.g.a.l_2) this.a_3, (j.g.a.l_2) this.c);
+            case 6:
+                return com.google.android.apps.b.b.b.a.d_2.aB((MetricsLogger) this.d, (HubItem) this.b,
+                        (j.g.a.l_2) this.a_3, (j.g.a.l_2) this.c);
+            case 7:
+                return com.google.android.apps.b.b.b.a.d_2.aB((MetricsLogger) this.d, (HubItem) this.b,
+                        (j.g.a.l_2) this.a_3, (j.g.a.l_2) this.c);
+            case 8:
+                {
+                    HeroCardHalf heroCardHalf = (HeroCardHalf) this.d;
+                    String name = heroCardHalf.hubContentLoadingType.name();
+                    // toArray with an empty array returns an array sized to the list, so an empty
+                    // featureIds list gives an empty array.
+                    String[] featureIds = (String[]) heroCardHalf.featureIds.toArray(new String[0]);
+                    // Cases 8, 9 and 11 read a HeroCardHalf and case 10 a HeroCardFull. Otherwise
+                    // they differ only in the code given to TabActionHandler: 12, 18, 16 and 19.
+                    TabActionHandler tabActionHandler = new TabActionHandler(this.a_3, 12);
+                    TipsScreenKt.handleCardClick((Context) this.b, heroCardHalf.id, name, featureIds,
+                            (j.g.a.p) this.c, tabActionHandler);
+                    return j.s.a;
+                }
+            case 9:
+                {
+                    HeroCardHalf heroCardHalf2 = (HeroCardHalf) this.d;
+                    String name2 = heroCardHalf2.hubContentLoadingType.name();
+                    String[] featureIds2 = (String[]) heroCardHalf2.featureIds.toArray(new String[0]);
+                    TabActionHandler tabActionHandler2 = new TabActionHandler(this.a_3, 18);
+                    TipsScreenKt.handleCardClick((Context) this.b, heroCardHalf2.id, name2, featureIds2,
+                            (j.g.a.p) this.c, tabActionHandler2);
+                    return j.s.a;
+                }
+            case 10:
+                {
+                    HeroCardFull heroCardFull = (HeroCardFull) this.d;
+                    String id = heroCardFull.id;
+                    String name3 = heroCardFull.hubContentLoadingType.name();
+                    String[] featureIds3 = (String[]) heroCardFull.featureIds.toArray(new String[0]);
+                    TabActionHandler tabActionHandler3 = new TabActionHandler(this.a_3, 16);
+                    TipsScreenKt.handleCardClick((Context) this.b, id, name3, featureIds3, (j.g.a.p) this.c,
+                            tabActionHandler3);
+                    return j.s.a;
+                }
+            case 11:
+                {
+                    HeroCardHalf heroCardHalf3 = (HeroCardHalf) this.d;
+                    String name4 = heroCardHalf3.hubContentLoadingType.name();
+                    String[] featureIds4 = (String[]) heroCardHalf3.featureIds.toArray(new String[0]);
+                    TabActionHandler tabActionHandler4 = new TabActionHandler(this.a_3, 19);
+                    TipsScreenKt.handleCardClick((Context) this.b, heroCardHalf3.id, name4, featureIds4,
+                            (j.g.a.p) this.c, tabActionHandler4);
+                    return j.s.a;
+                }
+            // handler.b runs before onDone, so onDone is skipped if it throws.
+            case 12:
+                {
+                    ((com.google.android.libraries.i.c.h_2) this.a_3).b((com.google.android.libraries.i.c.g_2) this.d,
+                            (com.google.android.libraries.i.c.e_2) this.b);
+                    ((j.g.a.a_2) this.c).a();
+                    return j.s.a;
+                }
+            case 13:
+                {
+                    ((j.g.a.p) this.c).a(this.d, this.a_3);
+                    // The selection callback gets d and a_3 before the state b is set to false.
+                    a.a_2.Y((androidx.compose.e.bm) this.b, false);
+                    return j.s.a;
+                }
+            case 14:
+                {
+                    com.google.aa.e.c.v action = ((com.google.aa.e.c.bf) this.a_3).k;
+                    if (action == null) {
+                        // A missing action falls back to the default instance v.a.
+                        action = com.google.aa.e.c.v.a;
+                    }
+                    Object key = this.c;
+                    j.g.b.m_2.e(action, "getAction(...)");
+                    com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.b.a_2 presenter = (com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.b.a_2) this.d;
+                    int actionResult = presenter.c.c(action);
+                    com.google.android.libraries.gstore.shop.ab loadTask = new com.google.android.libraries.gstore.shop.ab(
+                            presenter, (com.google.android.libraries.internal.growth.galmevio.internal.d.d_2) this.b,
+                            actionResult, null, 3);
+                    // The load task is launched before the per-key cleanup. If presenter.e has no
+                    // entry for the key, entry.e is skipped and both removals still run.
+                    j.g.b.m_2.w(presenter.b, null, 0, loadTask, 3);
+                    kotlinx.coroutines.b.be entry = (kotlinx.coroutines.b.be) presenter.e.get(key);
+                    if (entry != null) {
+                        entry.e(null);
+                    }
+                    presenter.f.remove(key);
+                    presenter.d.remove(key);
+                    return j.s.a;
+                }
+            case 15:
+                {
+                    Object value = this.a_3;
+                    Object selection = this.b;
+                    // With a null selection state, the fallback d is set to TRUE instead of the
+                    // value being stored.
+                    if (selection != null) {
+                        ((androidx.compose.e.bm) selection).f(value);
+                    } else {
+                        ((androidx.compose.e.bm) this.d).f(Boolean.TRUE);
+                    }
+                    // value is cast only after it was stored, so a value that is not a bt fails
+                    // after the state has already changed.
+                    com.google.bi.m.bt item = (com.google.bi.m.bt) value;
+                    // The behavior callback runs only when bit 0x10 of item.b is set. An unset
+                    // behavior type falls back to r.a.
+                    if ((0x10 & item.b) != 0) {
+                        com.google.bi.m.r behaviorType = item.f;
+                        if (behaviorType == null) {
+                            behaviorType = com.google.bi.m.r.a;
+                        }
+                        j.g.b.m_2.e(behaviorType, "getBehaviorType(...)");
+                        com.google.bi.m.ao component = com.google.bi.m.ao.a;
+                        j.g.b.m_2.e(component, "getDefaultInstance(...)");
+                        com.google.android.libraries.performance.primes.metrics.f.b_2.z((j.g.a.r) this.c, behaviorType,
+                                component);
+                    }
+                    return j.s.a;
+                }
+            default:
+                {
+                    // String.concat throws NullPointerException when the view name c is null,
+                    // before any trace is started.
+                    String traceName = "Clicked ".concat((String) this.c);
+                    com.google.apps.tiktok.q.at trace = ((com.google.apps.tiktok.q.cd) ((com.google.firebase.j.b_2) this.a_3).b)
+                            .d(304, traceName);
+                    Object view = this.b;
+                    Object listener = this.d;
+                    // The trace is closed with the failure, if any, before it propagates.
+                    try {
+                        // ay(view) runs before the listener is attached under
+                        // R.id.tiktok_event_view_listeners.
+                        a.a_2.ay(view);
+                        com.google.m.f.c.a_2.bu(R.id.tiktok_event_view_listeners,
+                                (com.google.apps.tiktok.r.a.a_2) listener, (View) view);
+                    } catch (Throwable error) {
+                        try {
+                            throw error;
+                        } finally {
+                            j.g.b.h_2.ae(trace, error);
+                        }
+                    }
+                    // The success path closes the trace with null. A failure leaves through the
+                    // rethrow, so each path closes the trace once.
+                    j.g.b.h_2.ae(trace, null);
+                    return j.s.a;
+                }
+        }
+    }
+
+    public cj(hh sheetState, kotlinx.coroutines.aa scope, androidx.compose.a.a.e_2 animatable, j.g.a.a_2 onDismiss,
+            int caseIndex) {
+        this.e = caseIndex;
+        this.d = sheetState;
+        this.c = scope;
+        this.b = animatable;
+        this.a_3 = onDismiss;
+    }
+
+    public cj(androidx.compose.e.bm selection, com.google.bi.m.bt item, androidx.compose.e.bm fallbackState,
+            j.g.a.r onBehavior, int caseIndex) {
+        this.e = caseIndex;
+        this.b = selection;
+        this.a_3 = item;
+        this.d = fallbackState;
+        this.c = onBehavior;
+    }
+
+    public cj(Context context, CardModel card, MetricsLogger metricsLogger, j.g.a.p onNavigate, int caseIndex) {
+        this.e = caseIndex;
+        this.b = context;
+        this.d = card;
+        this.a_3 = metricsLogger;
+        this.c = onNavigate;
+    }
+
+    public cj(MetricsLogger metricsLogger, String youtubeLink, Context context, String videoUri, int caseIndex) {
+        this.e = caseIndex;
+        this.d = metricsLogger;
+        this.a_3 = youtubeLink;
+        this.b = context;
+        this.c = videoUri;
+    }
+
+    public cj(com.google.android.libraries.i.c.h_2 handler, com.google.android.libraries.i.c.g_2 request,
+            com.google.android.libraries.i.c.e_2 controller, j.g.a.a_2 onDone, int caseIndex) {
+        this.e = caseIndex;
+        this.a_3 = handler;
+        this.d = request;
+        this.b = controller;
+        this.c = onDone;
+    }
+
+    public cj(com.google.firebase.j.b_2 tracer, String viewName, com.google.apps.tiktok.r.a.a_2 listener, View view,
+            int caseIndex) {
+        this.e = caseIndex;
+        this.a_3 = tracer;
+        this.c = viewName;
+        this.d = listener;
+        this.b = view;
+    }
+
+    public cj(j.g.a.p onSelected, com.google.android.libraries.gstore.shop.h.b.bz first,
+            com.google.android.libraries.gstore.shop.h.b.bz second, androidx.compose.e.bm expanded, int caseIndex) {
+        this.e = caseIndex;
+        this.c = onSelected;
+        this.d = first;
+        this.a_3 = second;
+        this.b = expanded;
+    }
+
+    /**
+     * The parameter names of this constructor do not fix what each field holds; each case casts
+     * the fields to its own types.
+     */
+    public cj(Object data, Object contextOrView, Object label, Object callback, int caseIndex) {
+        this.e = caseIndex;
+        this.d = data;
+        this.b = contextOrView;
+        this.a_3 = label;
+        this.c = callback;
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.core.callback
+
+/**
+ * Marker interface with no members, so any class can implement it freely.
+ */
+interface OnResultListener

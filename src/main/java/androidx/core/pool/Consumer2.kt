@@ -1,0 +1,8 @@
+package androidx.core.pool
+
+/**
+ * Single-method callback whose argument may be any value, including null.
+ */
+interface Consumer2 {
+    fun accept(t: Any?)
+}

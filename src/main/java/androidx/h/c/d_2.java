@@ -1,0 +1,46 @@
+package androidx.h.c;
+
+import androidx.h.c.b.ac;
+import androidx.h.c.b.ae;
+import androidx.h.c.b.ai;
+import androidx.h.c.b.av;
+import androidx.h.c.b.az;
+import androidx.h.c.b.bc;
+import androidx.h.c.b.bd;
+
+public final class d_2 extends ae implements av {
+    private static volatile az PARSER = null;
+    public static final int STRINGS_FIELD_NUMBER = 1;
+    public static final d_2 DEFAULT_INSTANCE = new d_2();
+    public ai strings_ = bc.a;
+
+    private d_2() {
+    }
+
+    // Returns the object requested by the 1-based method ordinal.
+    @Override
+    protected final Object a(int i) {
+        int method = i - 1;
+        if (method == 0) {
+            return (byte) 1;
+        }
+        if (method == 2) {
+            Object[] fieldInfo = {"strings_"};
+            return new bd(DEFAULT_INSTANCE, "", fieldInfo);
+        } else if (method == 3) {
+            return new d_2();
+        } else {
+            if (method == 4) {
+                return new ac(DEFAULT_INSTANCE);
+            }
+            if (method != 5) {
+                throw null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+    }
+
+    static {
+        ae.p(d_2.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,259 @@
+package androidx.room;
+
+import android.app.appsearch.AppSearchManager;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.external.search.impl.PlatformIndex;
+import com.google.android.apps.tips.ui.article.content.ArticleContentFragment;
+import com.google.android.apps.tips.ui.article.content.ArticleContentViews;
+import com.google.android.apps.tips.ui.coversheet.card.CoversheetCardViewHolder;
+import com.google.android.apps.tips.ui.home.HomeFragment;
+import com.google.android.apps.tips.ui.home.NoContentButtonTapped;
+import com.google.android.apps.tips.ui.home.module.viewholder.FramedIconViewHolder;
+import com.google.android.apps.tips.ui.home.adapter.cell2.ModuleViewHolder;
+import com.google.android.apps.tips.ui.home.adapter.cell2.VerticalSmallHolder;
+import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
+import com.google.android.material.card.MaterialCardView;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/** Zero-argument lambdas, selected by case number. */
+public final class ad
+        implements g.f.a.a_2 {
+    /**
+     * b picks the case body in a(), and a is the captured target that each case casts to its own
+     * type. An id paired with a target of another type fails with ClassCastException.
+     */
+    private final int b;
+    public final Object a;
+
+    public ad(Object target, int caseId) {
+        b = caseId;
+        this.a = target;
+    }
+
+    @Override
+    public final Object a() {
+        // Every case except 8 and 4 returns false, null, a value, or the result of a lookup. 8 and
+        // 4 act on the target and return g.s.a.
+        Object target = this.a;
+        switch (b) {
+            // Reading the static field forces its class to initialize before the lookup. The read
+            // value itself is discarded.
+            case 15: {
+                int ignored = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.m.t;
+                Button button = (Button) ((View) target).findViewById(R.id.no_content_button_link);
+                g.f.b.j.d(button, "findViewById(...)");
+                return new com.google.android.gms.h.a.a_2(button);
+            }
+            // 8 is View.GONE. Unlike case 11, binding.b is used without a null check.
+            case 14: {
+                ((View) ((VerticalSmallHolder) target).getBinding().b).setVisibility(8);
+                return false;
+            }
+            // Only icon, summary and title are passed to g.f.b.j.d. icon_placeholder and
+            // tips_count go through unchecked and can be null.
+            case 13: {
+                int viewType = VerticalSmallHolder.VIEW_TYPE;
+                View view = (View) target;
+                View iconView = view.findViewById(R.id.icon);
+                g.f.b.j.d(iconView, "findViewById(...)");
+                ImageView imageView = (ImageView) iconView;
+                View placeholderView = view.findViewById(R.id.icon_placeholder);
+                View summaryView = view.findViewById(R.id.summary);
+                g.f.b.j.d(summaryView, "findViewById(...)");
+                TextView textView = (TextView) summaryView;
+                View titleView = view.findViewById(R.id.title);
+                g.f.b.j.d(titleView, "findViewById(...)");
+                TextView textView2 = (TextView) titleView;
+                TextView textView3 = (TextView) view.findViewById(R.id.tips_count);
+                return new com.google.android.libraries.performance.primes.metrics.b.m(imageView, placeholderView, textView,
+                        textView3, textView2);
+            }
+            // All five lookups, including tips_count, are passed to g.f.b.j.d.
+            case 12: {
+                int viewType = FramedIconViewHolder.VIEW_TYPE;
+                View view2 = (View) target;
+                View iconView = view2.findViewById(R.id.icon);
+                g.f.b.j.d(iconView, "findViewById(...)");
+                ImageView imageView3 = (ImageView) iconView;
+                View iconFrameView = view2.findViewById(R.id.icon_frame);
+                g.f.b.j.d(iconFrameView, "findViewById(...)");
+                MaterialCardView materialCardView = (MaterialCardView) iconFrameView;
+                View titleView2 = view2.findViewById(R.id.title);
+                g.f.b.j.d(titleView2, "findViewById(...)");
+                TextView textView5 = (TextView) titleView2;
+                View summaryView2 = view2.findViewById(R.id.summary);
+                g.f.b.j.d(summaryView2, "findViewById(...)");
+                TextView textView6 = (TextView) summaryView2;
+                View tipsCountView = view2.findViewById(R.id.tips_count);
+                g.f.b.j.d(tipsCountView, "findViewById(...)");
+                return new com.google.android.libraries.performance.primes.metrics.b.m(imageView3, materialCardView,
+                        textView6, textView5, (TextView) tipsCountView);
+            }
+            // Case 11 does nothing when binding.b is null and returns false either way.
+            case 11: {
+                Object bindingView = ((ModuleViewHolder) target).getBinding().b;
+                if (bindingView != null) {
+                    ((View) bindingView).setVisibility(8);
+                }
+                return false;
+            }
+            // Only icon, summary and title go through g.f.b.j.d. photo, media_loading_layout,
+            // icon_placeholder and tips_count may be null.
+            case 10: {
+                int viewType = ModuleViewHolder.VIEW_TYPE;
+                View view3 = (View) target;
+                View iconView = view3.findViewById(R.id.icon);
+                g.f.b.j.d(iconView, "findViewById(...)");
+                ImageView imageView4 = (ImageView) iconView;
+                View placeholderView = view3.findViewById(R.id.icon_placeholder);
+                ImageView photoView = (ImageView) view3.findViewById(R.id.photo);
+                View mediaLoadingLayout = view3.findViewById(R.id.media_loading_layout);
+                View summaryView2 = view3.findViewById(R.id.summary);
+                g.f.b.j.d(summaryView2, "findViewById(...)");
+                TextView textView7 = (TextView) summaryView2;
+                View titleView3 = view3.findViewById(R.id.title);
+                g.f.b.j.d(titleView3, "findViewById(...)");
+                TextView textView8 = (TextView) titleView3;
+                TextView tipsCountView = (TextView) view3.findViewById(R.id.tips_count);
+                TextView viewAndCountView = (TextView) view3.findViewById(R.id.view_and_count);
+                return new com.google.android.libraries.o.b.n(imageView4, placeholderView, photoView, mediaLoadingLayout,
+                        textView7, textView8, tipsCountView);
+            }
+            // Returns null when the id is absent from the activity's layout.
+            case 9: {
+                return (SelectedAccountDisc) ((android.support.v7.app.l) target).findViewById(R.id.account_particle_disc);
+            }
+            // The tap is logged first, then NoContentButtonTapped goes to the view model.
+            case 8: {
+                ((com.google.h.f.h_2) HomeFragment.logger.c().h("com/google/android/apps/tips/ui/home/HomeFragment", "onCreateView$lambda$2", 111, "HomeFragment.kt")).q("onNoContentButtonClick");
+                ((HomeFragment) target).getViewModel().onEvent(NoContentButtonTapped.INSTANCE);
+                return g.s.a;
+            }
+            // 0 is View.VISIBLE and 8 is View.GONE, so b is shown and c is hidden.
+            case 7: {
+                CoversheetCardViewHolder holder = (CoversheetCardViewHolder) target;
+                holder.binding.b.setVisibility(0);
+                holder.binding.c.setVisibility(8);
+                return false;
+            }
+            // views and iconPlaceholder may each be null. In that case nothing is hidden, but the
+            // result is still false.
+            case 6: {
+                ArticleContentViews views = ((ArticleContentFragment) target).views;
+                if (views != null) {
+                    Object iconPlaceholder = views.iconPlaceholder;
+                    if (iconPlaceholder != null) {
+                        ((View) iconPlaceholder).setVisibility(8);
+                    }
+                }
+                return false;
+            }
+            // future.get() runs on the calling thread right after the request is issued. Any
+            // exception in building the config, getting the service or waiting is logged and
+            // becomes a null result, so callers must handle null.
+            case 5: {
+                try {
+                    Context context = ((PlatformIndex) target).context;
+                    Executor executor = androidx.appsearch.c.b_2.a;
+                    com.google.android.gms.common.api.internal.aq sessionConfig = new com.google.android.gms.common.api.internal.aq(context,
+                            executor);
+                    AppSearchManager appSearchManager = ((Context) sessionConfig.c).getSystemService(AppSearchManager.class);
+                    androidx.f.a.q future = new androidx.f.a.q();
+                    // sessionConfig.a is the database name, sessionConfig.b the callback executor,
+                    // and sessionConfig.c the context.
+                    String databaseName = (String) sessionConfig.a;
+                    appSearchManager.createSearchSession(new AppSearchManager.SearchContext.Builder(databaseName).build(),
+                            (Executor) sessionConfig.b, new androidx.appsearch.c.a_2(future, sessionConfig));
+                    return (androidx.appsearch.c.c_2) future.get();
+                } catch (Exception e) {
+                    ((com.google.h.f.h_2) ((com.google.h.f.h_2) PlatformIndex.logger.d()).g(e).h("com/google/android/apps/tips/external/search/impl/PlatformIndex", "appSearchSession_delegate$lambda$0", 32, "PlatformIndex.kt")).q("create search session error");
+                    return null;
+                }
+            }
+            // The order is fixed: cancel jobs, run the statement, then call q.a with the manager's
+            // c, d_3 and e.
+            case 4: {
+                androidx.work.impl.ak workManager = (androidx.work.impl.ak) target;
+                Context context = workManager.b;
+                String tag = androidx.work.impl.background.systemjob.c_2.a;
+                androidx.work.impl.background.systemjob.a_2.a(context).cancelAll();
+                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                List pendingJobs = androidx.work.impl.background.systemjob.c_2.e(context, jobScheduler);
+                // A null or empty result from c_2.e skips the per-id cancel loop.
+                if (pendingJobs != null && !pendingJobs.isEmpty()) {
+                    for (JobInfo next : (List<JobInfo>) pendingJobs) {
+                        androidx.work.impl.background.systemjob.c_2.f(jobScheduler, next.getId());
+                    }
+                }
+                androidx.work.impl.b.ar workSpecDao = (androidx.work.impl.b.ar) workManager.d_3.A();
+                workSpecDao.a.k();
+                androidx.q.a.a.k statement = workSpecDao.h.d();
+                // The statement goes back through h.f even if l() or a() throws. m() always
+                // follows l(), but o() runs only when a() returns normally.
+                try {
+                    workSpecDao.a.l();
+                    try {
+                        statement.a();
+                        workSpecDao.a.o();
+                    } finally {
+                        workSpecDao.a.m();
+                    }
+                } finally {
+                    workSpecDao.h.f(statement);
+                }
+                androidx.work.impl.q.a(workManager.c, workManager.d_3, workManager.e);
+                return g.s.a;
+            }
+            case 3: {
+                androidx.work.impl.utils.a_2.a((androidx.work.impl.x) target);
+                return g.s.a;
+            }
+            // When both a name b and flag d are set, the file is placed under getNoBackupFilesDir,
+            // which Android excludes from auto backup. Otherwise b is passed as given and may be
+            // null.
+            case 2: {
+                androidx.q.a.a.h_2 helper = (androidx.q.a.a.h_2) target;
+                String str = helper.b;
+                androidx.q.a.a.g_2 openHelper;
+                if (str != null && helper.d) {
+                    Context context2 = helper.a;
+                    g.f.b.j.e(context2, "context");
+                    File noBackupFilesDir = context2.getNoBackupFilesDir();
+                    g.f.b.j.d(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                    File file = new File(noBackupFilesDir, helper.b);
+                    openHelper = new androidx.q.a.a.g_2(helper.a, file.getAbsolutePath(), new b.a.a.c.b.q(null, null), helper.c, helper.e);
+                } else {
+                    openHelper = new androidx.q.a.a.g_2(helper.a, str, new b.a.a.c.b.q(null, null), helper.c, helper.e);
+                }
+                // The WAL setting from g_3 is applied after construction, before the helper is
+                // returned.
+                openHelper.setWriteAheadLoggingEnabled(helper.g_3);
+                return openHelper;
+            }
+            // True when p() is false or r() is true.
+            case 1: {
+                m instance = (m) target;
+                return !instance.a.p() || instance.a.r();
+            }
+            case 0: {
+                return ((ae) target).e();
+            }
+            // Any id outside 0 to 15 lands here, so its target must be a b_2.
+            default:
+                ((com.google.android.libraries.onegoogle.accountmenu.cards.b_2) target).c();
+                return g.s.a;
+        }
+    }
+
+}

@@ -1,0 +1,432 @@
+package androidx.room;
+
+import android.content.IntentSender;
+
+import b.a.a.c.b.q;
+import com.google.android.apps.tips.content.model.CoversheetItem;
+import com.google.android.apps.tips.data.data.repository.content.MediaType;
+import com.google.android.apps.tips.data.data.repository.media.database.MediaDaoImpl_Impl;
+import com.google.android.apps.tips.data.data.repository.media.model.DownloadState;
+import com.google.android.apps.tips.external.elcapitan.ReviewedStatus;
+import com.google.android.apps.tips.external.elcapitan.StatusOne;
+import com.google.android.apps.tips.external.elcapitan.StatusThree;
+import com.google.android.apps.tips.external.elcapitan.StatusTwo;
+import com.google.android.apps.tips.external.elcapitan.StatusUnavailable;
+import com.google.android.apps.tips.external.elcapitan.StatusUnrecognized;
+import com.google.android.apps.tips.external.elcapitan.StatusZero;
+import com.google.android.apps.tips.factory.MetricsLoggerImpl;
+import com.google.android.apps.tips.system.update.impl.InAppUpdaterImpl;
+import com.google.android.apps.tips.ui.coversheet.ArticleTapped;
+import com.google.android.apps.tips.ui.coversheet.CoversheetActivity;
+import com.google.android.apps.tips.ui.coversheet.CoversheetViewModel;
+import com.google.android.apps.tips.ui.coversheet.CoversheetViewModelState;
+import com.google.android.apps.tips.ui.home.TipsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class r implements g.f.a.l {
+
+    private final int b;
+
+    public final Object a_3;
+
+    public r(Object captured, int switchId) {
+        this.b = switchId;
+        this.a_3 = captured;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        // Each case is the body of a different lambda, chosen by b.
+        switch (this.b) {
+            case 0: {
+                androidx.q.a.b_2 db = (androidx.q.a.b_2) object;
+                g.f.b.j.e(db, "db");
+                ((a_2) this.a_3).d_3 = db;
+
+                return g.s.a;
+            }
+            case 1: {
+                androidx.room.b.a_2 connection = (androidx.room.b.a_2) object;
+                g.f.b.j.e(connection, "it");
+                return ((androidx.work.impl.b.aj) this.a_3).call();
+            }
+            case 2: {
+                b_2 config = (b_2) object;
+                g.f.b.j.e(config, "config");
+                return ((x) this.a_3).d(config);
+            }
+            case 3: {
+                com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState state = (com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState) object;
+                g.f.b.j.e(state, "it");
+                return com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState.copy(
+                    state, null, ((com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModel) a_3).repository.getArticle(), false, 4);
+            }
+            case 4: {
+                com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState state = (com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState) object;
+                return com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState.copy(
+                    state, (com.google.android.apps.tips.contextual.article.model.UniversalEduArticle) a_3, null, false, 6);
+
+            }
+            case 5: {
+                com.google.android.apps.tips.data.data.repository.content.Article article =
+                    (com.google.android.apps.tips.data.data.repository.content.Article) object;
+                g.f.b.j.e(article, "it");
+                String id = article.id;
+
+                return ((Set) a_3).contains(id);
+            }
+            case 6: {
+                androidx.room.b.a_2 connection = (androidx.room.b.a_2) object;
+                final androidx.q.a_2 statement = connection.a("SELECT * FROM media WHERE hash = ?");
+                Object hash = a_3;
+                com.google.android.apps.tips.data.data.repository.media.model.Media media;
+                try {
+                    statement.f(1, (String) hash);
+                    final int _columnIndexOfHash = androidx.appsearch.c.a.g_2.i(statement, "hash");
+                    final int _columnIndexOfId = androidx.appsearch.c.a.g_2.i(statement, "media_id");
+                    final int _columnIndexOfMediaType = androidx.appsearch.c.a.g_2.i(statement, "media_type");
+                    final int _columnIndexOfUrl = androidx.appsearch.c.a.g_2.i(statement, "url");
+                    final int _columnIndexOfPriority = androidx.appsearch.c.a.g_2.i(statement, "priority");
+                    final int _columnIndexOfFillColor = androidx.appsearch.c.a.g_2.i(statement, "fill_color");
+                    final int _columnIndexOfDownloadState = androidx.appsearch.c.a.g_2.i(statement, "download_state");
+                    final int _columnIndexOfFile = androidx.appsearch.c.a.g_2.i(statement, "file_path");
+                    final int _columnIndexOfFileSize = androidx.appsearch.c.a.g_2.i(statement, "file_size");
+                    final int _columnIndexOfLastUsed = androidx.appsearch.c.a.g_2.i(statement, "last_used_timestamp");
+                    final com.google.android.apps.tips.data.data.repository.media.model.Media _result;
+                    if (statement.i()) {
+                        final String _tmpHash = statement.d(_columnIndexOfHash);
+                        final String _tmpId = statement.d(_columnIndexOfId);
+                        final MediaType _tmpMediaType = MediaDaoImpl_Impl.mediaTypeFromString(statement.d(_columnIndexOfMediaType));
+                        final String _tmpUrl = statement.d(_columnIndexOfUrl);
+                        final int _tmpPriority = (int) (statement.b(_columnIndexOfPriority));
+                        final boolean _tmpFillColor;
+                        final int _tmp = (int) (statement.b(_columnIndexOfFillColor));
+                        _tmpFillColor = _tmp != 0;
+                        final DownloadState _tmpDownloadState = MediaDaoImpl_Impl.downloadStateFromString(statement.d(_columnIndexOfDownloadState));
+                        final String _tmpFilePath;
+                        if (statement.h(_columnIndexOfFile)) {
+                            _tmpFilePath = null;
+                        } else {
+                            _tmpFilePath = statement.d(_columnIndexOfFile);
+                        }
+                        final long _tmpFileSize = statement.b(_columnIndexOfFileSize);
+                        final long _tmpLastUsed = statement.b(_columnIndexOfLastUsed);
+                        _result = new com.google.android.apps.tips.data.data.repository.media.model.Media(_tmpHash,_tmpId,_tmpMediaType,_tmpUrl,_tmpPriority,_tmpFillColor,_tmpDownloadState,_tmpFilePath,_tmpFileSize,_tmpLastUsed);
+                    } else {
+                        _result = null;
+                    }
+                    media = _result;
+                } finally {
+                    statement.close();
+                }
+                return media;
+            }
+            case 7: {
+                final androidx.room.b.a_2 connection = (androidx.room.b.a_2) object;
+                final androidx.q.a_2 statement = connection.a(
+                    "SELECT * FROM media WHERE download_state = ? order by last_used_timestamp");
+                List<com.google.android.apps.tips.data.data.repository.media.model.Media> media;
+                Object downloadState = this.a_3;
+                try {
+                    statement.f(1, MediaDaoImpl_Impl.downloadStateToString((DownloadState) downloadState));
+                    final int _columnIndexOfHash = androidx.appsearch.c.a.g_2.i(statement, "hash");
+                    final int _columnIndexOfId = androidx.appsearch.c.a.g_2.i(statement, "media_id");
+                    final int _columnIndexOfMediaType = androidx.appsearch.c.a.g_2.i(statement, "media_type");
+                    final int _columnIndexOfUrl = androidx.appsearch.c.a.g_2.i(statement, "url");
+                    final int _columnIndexOfPriority = androidx.appsearch.c.a.g_2.i(statement, "priority");
+                    final int _columnIndexOfFillColor = androidx.appsearch.c.a.g_2.i(statement, "fill_color");
+                    final int _columnIndexOfDownloadState = androidx.appsearch.c.a.g_2.i(statement, "download_state");
+                    final int _columnIndexOfFile = androidx.appsearch.c.a.g_2.i(statement, "file_path");
+                    final int _columnIndexOfFileSize = androidx.appsearch.c.a.g_2.i(statement, "file_size");
+                    final int _columnIndexOfLastUsed = androidx.appsearch.c.a.g_2.i(statement, "last_used_timestamp");
+                    final List<com.google.android.apps.tips.data.data.repository.media.model.Media> _result = new ArrayList<com.google.android.apps.tips.data.data.repository.media.model.Media>();
+                    while (statement.i()) {
+                        final com.google.android.apps.tips.data.data.repository.media.model.Media _item;
+                        final String _tmpHash;
+                        _tmpHash = statement.d(_columnIndexOfHash);
+                        final String _tmpId;
+                        _tmpId = statement.d(_columnIndexOfId);
+                        final MediaType _tmpMediaType;
+                        _tmpMediaType = MediaDaoImpl_Impl.mediaTypeFromString(statement.d(_columnIndexOfMediaType));
+                        final String _tmpUrl;
+                        _tmpUrl = statement.d(_columnIndexOfUrl);
+                        final int _tmpPriority;
+                        _tmpPriority = (int) (statement.b(_columnIndexOfPriority));
+                        final boolean _tmpFillColor;
+                        final int _tmp;
+                        _tmp = (int) (statement.b(_columnIndexOfFillColor));
+                        _tmpFillColor = _tmp != 0;
+                        final DownloadState _tmpDownloadState;
+                        _tmpDownloadState = MediaDaoImpl_Impl.downloadStateFromString(statement.d(_columnIndexOfDownloadState));
+                        final String _tmpFilePath;
+                        if (statement.h(_columnIndexOfFile)) {
+                            _tmpFilePath = null;
+                        } else {
+                            _tmpFilePath = statement.d(_columnIndexOfFile);
+                        }
+                        final long _tmpFileSize;
+                        _tmpFileSize = statement.b(_columnIndexOfFileSize);
+                        final long _tmpLastUsed;
+                        _tmpLastUsed = statement.b(_columnIndexOfLastUsed);
+                        _item = new com.google.android.apps.tips.data.data.repository.media.model.Media(_tmpHash,_tmpId,_tmpMediaType,_tmpUrl,_tmpPriority,_tmpFillColor,_tmpDownloadState,_tmpFilePath,_tmpFileSize,_tmpLastUsed);
+                        _result.add(_item);
+                    }
+                    media = _result;
+                } finally {
+                    statement.close();
+                }
+
+                return media;
+            }
+            case 8: {
+                final List<com.google.android.apps.tips.data.data.repository.media.model.Media> media;
+                final androidx.room.b.a_2 connection = (androidx.room.b.a_2) object;
+                final androidx.q.a_2 statement = connection.a("SELECT * FROM media WHERE media_type = ?");
+                Object mediaType = this.a_3;
+                try {
+                    statement.f(1, MediaDaoImpl_Impl.mediaTypeToString((MediaType) mediaType));
+                    final int _columnIndexOfHash = androidx.appsearch.c.a.g_2.i(statement, "hash");
+                    final int _columnIndexOfId = androidx.appsearch.c.a.g_2.i(statement, "media_id");
+                    final int _columnIndexOfMediaType = androidx.appsearch.c.a.g_2.i(statement, "media_type");
+                    final int _columnIndexOfUrl = androidx.appsearch.c.a.g_2.i(statement, "url");
+                    final int _columnIndexOfPriority = androidx.appsearch.c.a.g_2.i(statement, "priority");
+                    final int _columnIndexOfFillColor = androidx.appsearch.c.a.g_2.i(statement, "fill_color");
+                    final int _columnIndexOfDownloadState = androidx.appsearch.c.a.g_2.i(statement, "download_state");
+                    final int _columnIndexOfFile = androidx.appsearch.c.a.g_2.i(statement, "file_path");
+                    final int _columnIndexOfFileSize = androidx.appsearch.c.a.g_2.i(statement, "file_size");
+                    final int _columnIndexOfLastUsed = androidx.appsearch.c.a.g_2.i(statement, "last_used_timestamp");
+                    final List<com.google.android.apps.tips.data.data.repository.media.model.Media> _result = new ArrayList<com.google.android.apps.tips.data.data.repository.media.model.Media>();
+                    while (statement.i()) {
+                        final com.google.android.apps.tips.data.data.repository.media.model.Media _item;
+                        final String _tmpHash;
+                        _tmpHash = statement.d(_columnIndexOfHash);
+                        final String _tmpId;
+                        _tmpId = statement.d(_columnIndexOfId);
+                        final MediaType _tmpMediaType;
+                        _tmpMediaType = MediaDaoImpl_Impl.mediaTypeFromString(statement.d(_columnIndexOfMediaType));
+                        final String _tmpUrl;
+                        _tmpUrl = statement.d(_columnIndexOfUrl);
+                        final int _tmpPriority;
+                        _tmpPriority = (int) (statement.b(_columnIndexOfPriority));
+                        final boolean _tmpFillColor;
+                        final int _tmp;
+                        _tmp = (int) (statement.b(_columnIndexOfFillColor));
+                        _tmpFillColor = _tmp != 0;
+                        final DownloadState _tmpDownloadState;
+                        _tmpDownloadState = MediaDaoImpl_Impl.downloadStateFromString(statement.d(_columnIndexOfDownloadState));
+                        final String _tmpFilePath;
+                        if (statement.h(_columnIndexOfFile)) {
+                            _tmpFilePath = null;
+                        } else {
+                            _tmpFilePath = statement.d(_columnIndexOfFile);
+                        }
+                        final long _tmpFileSize;
+                        _tmpFileSize = statement.b(_columnIndexOfFileSize);
+                        final long _tmpLastUsed;
+                        _tmpLastUsed = statement.b(_columnIndexOfLastUsed);
+                        _item = new com.google.android.apps.tips.data.data.repository.media.model.Media(_tmpHash,_tmpId,_tmpMediaType,_tmpUrl,_tmpPriority,_tmpFillColor,_tmpDownloadState,_tmpFilePath,_tmpFileSize,_tmpLastUsed);
+                        _result.add(_item);
+                    }
+                    media = _result;
+                } finally {
+                    statement.close();
+                }
+
+                return media;
+            }
+            case 9: {
+                final androidx.room.b.a_2 connection = (androidx.room.b.a_2) object;
+                final androidx.q.a_2 statement = connection.a("SELECT * FROM media WHERE hash = ?");
+                final com.google.android.apps.tips.data.data.repository.media.model.Media obj;
+                Object hash = this.a_3;
+                try {
+                    statement.f(1, (String) hash);
+                    final int _columnIndexOfHash = androidx.appsearch.c.a.g_2.i(statement, "hash");
+                    final int _columnIndexOfId = androidx.appsearch.c.a.g_2.i(statement, "media_id");
+                    final int _columnIndexOfMediaType = androidx.appsearch.c.a.g_2.i(statement, "media_type");
+                    final int _columnIndexOfUrl = androidx.appsearch.c.a.g_2.i(statement, "url");
+                    final int _columnIndexOfPriority = androidx.appsearch.c.a.g_2.i(statement, "priority");
+                    final int _columnIndexOfFillColor = androidx.appsearch.c.a.g_2.i(statement, "fill_color");
+                    final int _columnIndexOfDownloadState = androidx.appsearch.c.a.g_2.i(statement, "download_state");
+                    final int _columnIndexOfFile = androidx.appsearch.c.a.g_2.i(statement, "file_path");
+                    final int _columnIndexOfFileSize = androidx.appsearch.c.a.g_2.i(statement, "file_size");
+                    final int _columnIndexOfLastUsed = androidx.appsearch.c.a.g_2.i(statement, "last_used_timestamp");
+                    final com.google.android.apps.tips.data.data.repository.media.model.Media _result;
+                    if (statement.i()) {
+                        final String _tmpHash = statement.d(_columnIndexOfHash);
+                        final String _tmpId = statement.d(_columnIndexOfId);
+                        final MediaType _tmpMediaType = MediaDaoImpl_Impl.mediaTypeFromString(statement.d(_columnIndexOfMediaType));
+                        final String _tmpUrl = statement.d(_columnIndexOfUrl);
+                        final int _tmpPriority = (int) (statement.b(_columnIndexOfPriority));
+                        final boolean _tmpFillColor;
+                        final int _tmp = (int) (statement.b(_columnIndexOfFillColor));
+                        _tmpFillColor = _tmp != 0;
+                        final DownloadState _tmpDownloadState = MediaDaoImpl_Impl.downloadStateFromString(statement.d(_columnIndexOfDownloadState));
+                        final String _tmpFilePath;
+                        if (statement.h(_columnIndexOfFile)) {
+                            _tmpFilePath = null;
+                        } else {
+                            _tmpFilePath = statement.d(_columnIndexOfFile);
+                        }
+                        final long _tmpFileSize = statement.b(_columnIndexOfFileSize);
+                        final long _tmpLastUsed = statement.b(_columnIndexOfLastUsed);
+                        _result = new com.google.android.apps.tips.data.data.repository.media.model.Media(_tmpHash,_tmpId,_tmpMediaType,_tmpUrl,_tmpPriority,_tmpFillColor,_tmpDownloadState,_tmpFilePath,_tmpFileSize,_tmpLastUsed);
+                    } else {
+                        _result = null;
+                    }
+                    obj = _result;
+                } finally {
+                    statement.close();
+                }
+                return obj;
+            }
+            case 10: {
+                q result = (q) object;
+                MetricsLoggerImpl metricsLogger = (MetricsLoggerImpl) this.a_3;
+                if (result != null) {
+                    com.google.android.gms.p.a.e_2 res = (com.google.android.gms.p.a.e_2) result.a;
+                    com.google.android.gms.common.util.e_2.an(res.a);
+                    if (res.a.a == 1) {
+                        ((com.google.h.f.h_2) MetricsLoggerImpl.LOGGER.b().h("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncUserConsent$lambda$0", 70, "MetricsLoggerImpl.kt")).q("User opted in");
+                        metricsLogger.state = 2;
+                    } else {
+                        ((com.google.h.f.h_2) MetricsLoggerImpl.LOGGER.b().h("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncUserConsent$lambda$0", 73, "MetricsLoggerImpl.kt")).q("User NOT opted in");
+                        metricsLogger.state = 1;
+                    }
+                } else {
+                    ((com.google.h.f.h_2) MetricsLoggerImpl.LOGGER.b().h("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncUserConsent$lambda$0", 73, "MetricsLoggerImpl.kt")).q("User NOT opted in");
+                    metricsLogger.state = 1;
+                }
+
+                metricsLogger.flushEvents();
+                return g.s.a;
+            }
+            case 11: {
+                q result = (q) object;
+                MetricsLoggerImpl metricsLogger = (MetricsLoggerImpl) this.a_3;
+                ((com.google.h.f.h_2) MetricsLoggerImpl.LOGGER.c().h("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncElCapitanReviewedStatus$lambda$3", 100, "MetricsLoggerImpl.kt")).E(result.g(), result.f());
+                ReviewedStatus newState;
+                if (result.g()) {
+                    switch (result.f()) {
+                        case -2: {
+                            newState = StatusUnavailable.INSTANCE;
+                            break;
+                        }
+                        case -1: {
+                            newState = StatusUnrecognized.INSTANCE;
+                            break;
+                        }
+                        case 0: {
+                            newState = StatusZero.INSTANCE;
+                            break;
+                        }
+                        case 1: {
+                            newState = StatusOne.INSTANCE;
+                            break;
+                        }
+                        case 2: {
+                            newState = StatusTwo.INSTANCE;
+                            break;
+                        }
+                        case 3: {
+                            newState = StatusThree.INSTANCE;
+                            break;
+                        }
+                        default: {
+                            newState = StatusUnrecognized.INSTANCE;
+                            break;
+                        }
+                    }
+                } else {
+                    newState = StatusUnavailable.INSTANCE;
+                }
+
+                metricsLogger.elCapitanState = newState;
+                metricsLogger.flushEvents();
+                return g.s.a;
+            }
+            case 12: {
+                com.google.android.play.core.a.a_2 intents = (com.google.android.play.core.a.a_2) object;
+                ((com.google.h.f.h_2) InAppUpdaterImpl.LOGGER.c().h("com/google/android/apps/tips/system/update/impl/InAppUpdaterImpl", "mayShowInAppUpdate$lambda$1", 43, "InAppUpdaterImpl.kt")).r("availableVersionCode = %s", intents.a);
+                if (intents.b == 2) {
+                    if (intents.a(com.google.android.play.core.a.d_2.a().a()) != null) {
+                        ((com.google.h.f.h_2) InAppUpdaterImpl.LOGGER.c().h("com/google/android/apps/tips/system/update/impl/InAppUpdaterImpl", "mayShowInAppUpdate$lambda$1", 48, "InAppUpdaterImpl.kt")).q("Update is available");
+                        com.google.android.play.core.a.d_2 options = com.google.android.play.core.a.d_2.a().a();
+                        if (intents != null && intents.a(options) != null && !intents.c) {
+                            final androidx.a.b.c_2 launcher = (androidx.a.b.c_2) this.a_3;
+                            intents.c = true;
+                            IntentSender sender = intents.a(options).getIntentSender();
+                            g.f.b.j.e(sender, "intentSender");
+                            final androidx.a.b.i_2 request = new androidx.a.b.i_2(sender, null, 0, 0);
+                            launcher.b(request);
+                        }
+                    }
+                }
+
+                return g.s.a;
+            }
+            case 13: {
+                com.google.android.apps.tips.ui.articlecontainer.ArticleContainerViewModelState state =
+                    (com.google.android.apps.tips.ui.articlecontainer.ArticleContainerViewModelState) object;
+                g.f.b.j.e(state, "it");
+                return com.google.android.apps.tips.ui.articlecontainer.ArticleContainerViewModelState.copy(state, null,
+                    ((com.google.android.apps.tips.ui.articlecontainer.PageSwiped) this.a_3).pageIndex, null, null, 0, null,
+                    false, null, null, null, true, 1021);
+
+            }
+            case 14: {
+                com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState state =
+                    (com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState) object;
+                g.f.b.j.e(state, "it");
+                int moduleOrder = ((com.google.android.apps.tips.ui.article.content.Refresh) a_3).moduleOrder;
+                String moduleId = ((com.google.android.apps.tips.ui.article.content.Refresh) a_3).moduleId;
+                String articleId = ((com.google.android.apps.tips.ui.article.content.Refresh) a_3).articleId;
+                return com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState.copy(state, articleId, moduleId,
+                    moduleOrder, null, null, true, null, null, null, null, 984);
+            }
+            case 15: {
+                com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState state =
+                    (com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState) object;
+                return com.google.android.apps.tips.ui.article.content.ArticleContentViewModel.onCtaTapped(
+                    (com.google.android.apps.tips.ui.article.content.ArticleContentViewModel) this.a_3, state);
+            }
+            case 16: {
+                com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState state =
+                    (com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState) object;
+                return com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState.copy(state, null, null, 0, null,
+                    (com.google.android.apps.tips.content.model.ArticleContent) this.a_3, false, null, null, null, null, 1007);
+            }
+            case 17: {
+                com.google.android.libraries.onegoogle.accountmenu.g.c_2 accountInfo =
+                    (com.google.android.libraries.onegoogle.accountmenu.g.c_2) object;
+                String info1 = accountInfo != null ? accountInfo.c : null;
+                Object info2 = this.a_3;
+                return a.a_2.k(info1, info2 != null ? ((com.google.android.apps.tips.system.account.model.Account) info2).email : null);
+            }
+            case 18: {
+                com.google.android.libraries.onegoogle.accountmenu.g.c_2 accountInfo =
+                    (com.google.android.libraries.onegoogle.accountmenu.g.c_2) object;
+                ((TipsActivity) this.a_3).getOneGoogleManager().b.a
+                    .h(accountInfo, com.google.android.libraries.onegoogle.accountmanagement.e_2.APP_TRIGGER);
+                return g.s.a;
+            }
+            case 19: {
+                CoversheetItem item = (CoversheetItem) object;
+                g.f.b.j.e(item, "it");
+                String articleId = item.id;
+                ((CoversheetActivity) this.a_3).getViewModel().handleEvent(new ArticleTapped(articleId));
+                return g.s.a;
+            }
+            default: {
+                CoversheetViewModelState state = (CoversheetViewModelState) object;
+                g.f.b.j.e(state, "it");
+                String moduleId = state.moduleId;
+                ((CoversheetViewModel) this.a_3).metricsLogger.logPromo(moduleId);
+                return CoversheetViewModelState.copy(state, null, null, null, true, null, null, null, 247);
+            }
+        }
+    }
+}

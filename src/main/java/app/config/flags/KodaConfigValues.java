@@ -1,0 +1,10 @@
+package app.config.flags;
+
+/**
+ * Implemented by KodaConfig, which queries its flags on every call.
+ */
+public interface KodaConfigValues {
+   long getStalenessHours();
+
+   boolean isKodaEnabled();
+}

@@ -1,0 +1,18 @@
+package app.explore.plans;
+
+import android.content.Context;
+
+import com.google.bi.actions.bl;
+
+/**
+ * Same methods as UpsellFlagsExtended, kept as a separate type for UpsellFlagsHolderC.
+ */
+public interface UpsellFlagsExtendedB {
+    bl getPlanConfig(Context context);
+
+    bl getBannerConfig(Context context);
+
+    bl getDynamicConfig(Context context);
+
+    boolean isEnabled(Context context);
+}

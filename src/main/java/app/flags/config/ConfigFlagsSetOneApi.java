@@ -1,0 +1,18 @@
+package app.flags.config;
+
+import android.content.Context;
+
+import com.google.android.libraries.phenotype.client.stable.bk;
+import com.google.bi.actions.bl;
+
+/**
+ * ConfigFlagsSetOneImpl implements this, pairing each getter with the flag of the same number.
+ */
+public interface ConfigFlagsSetOneApi {
+
+    bl getConfigTwo(Context context, bk flags);
+
+    bl getConfigOne(Context context, bk flags);
+
+    bl getConfigThree(Context context, bk flags);
+}

@@ -1,0 +1,55 @@
+package app.metrics.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class ChunkedMessage extends bp implements cz {
+    public static final ChunkedMessage DEFAULT_INSTANCE = new ChunkedMessage();
+    private static volatile df PARSER;
+    private Item child;
+    private int count;
+    private int size;
+    private long timestamp;
+
+    static {
+        bp.z(ChunkedMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private ChunkedMessage() {}
+
+    // Generated-message dispatch: each case serves one operation code.
+    @Override
+    public final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new dj(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new ChunkedMessage();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChunkedMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new bk(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

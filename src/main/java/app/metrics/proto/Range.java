@@ -1,0 +1,55 @@
+package app.metrics.proto;
+
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class Range extends com.google.af.bp implements cz {
+    public int startIndex;
+    public int endIndex;
+    public int rowCount;
+    public int columnCount;
+    public static final Range DEFAULT_INSTANCE;
+    private static volatile df PARSER;
+
+    private Range() {
+    }
+
+    // Handles the generated-message operations selected by methodToInvoke.
+    @Override
+    public final Object a(int methodToInvoke, Object o) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", "", ""};
+                return new dj(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new Range();
+            case 4:
+                return new com.google.af.bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df parser = PARSER;
+                if (parser == null) {
+                    synchronized (Range.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.af.bk(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        Range defaultInstance = new Range();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.af.bp.z(Range.class, defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+package app.proto.lazy;
+
+public final class FirstProtoHolder {
+    /**
+     * Single shared value for argument 1, built once when this class is first loaded.
+     */
+    public static final ConfigValue instance = new ConfigValue(1);
+}

@@ -1,0 +1,38 @@
+package app.proto.model;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class ServerInfo extends bq implements cx {
+
+    public static final ServerInfo defaultInstance = new ServerInfo();
+
+    private byte initState = 2;
+
+    private ServerInfo() { }
+
+    @Override
+    protected final Object a(int operation, Object param) {
+        switch (operation - 1) {
+            case 0: return initState;
+            default: initState = (byte) (param != null ? 1 : 0); return null;
+            case 2:
+                return new dg(defaultInstance,
+                        "",
+                        new Object[] { "", "" });
+            case 3: return new ServerInfo();              // new instance
+            case 4: return new bk(defaultInstance);
+            case 5: return defaultInstance;               // default instance
+            case 6: return bq.F(ServerInfo.class);
+        }
+    }
+
+    static {
+        bq.J(ServerInfo.class, defaultInstance);
+    }
+
+    private int bits;
+    private Event2 details;
+}

@@ -1,0 +1,21 @@
+package app.settings.flags;
+
+import com.google.m.b.bl;
+import com.google.m.b.bo;
+
+/**
+ * Singleton wrapper. gP() returns the PromoValuesImpl held by the bo delegate.
+ */
+public final class PromoFlags implements bl {
+    public static final PromoFlags INSTANCE = new PromoFlags();
+    private final bl delegate;
+
+    public PromoFlags() {
+        this.delegate = new bo(new PromoValuesImpl());
+    }
+
+    @Override
+    public final PromoValues gP() {
+        return (PromoValues) ((bo) this.delegate).a;
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.aa.a.state.content
+
+/** Describes the content of a [PlatformString]. */
+public sealed interface PlatformStringContent

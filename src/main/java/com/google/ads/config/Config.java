@@ -1,0 +1,49 @@
+package com.google.ads.config;
+
+import com.google.protobuf.df;
+import com.google.protobuf.dg;
+
+public final class Config extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    private int bitField0;
+    private int count;
+    private int limit;
+    private int mode;
+    private com.google.protobuf.ce entries = df.b;
+    private com.google.protobuf.ce sortedEntries;
+    private byte memoizedIsInitialized = 2;
+    public static final Config DEFAULT_INSTANCE = new Config();
+
+    private Config() {
+        com.google.protobuf.ce protoList;
+        protoList = this.entries;
+        this.sortedEntries = protoList;
+    }
+
+    // Called by the protobuf runtime; the code selects what is returned.
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+            default:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objs = {"", "", TimeRange.class, "", Status2.VERIFIER, "", "", "", TimeRange.class};
+                return new dg(DEFAULT_INSTANCE, "", objs);
+            case 3:
+                return new Config();
+            case 4:
+                return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return com.google.protobuf.bq.F(Config.class);
+        }
+    }
+
+    static {
+        com.google.protobuf.bq.J(Config.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,44 @@
+package com.google.ads.config;
+
+import com.google.protobuf.df;
+import com.google.protobuf.dg;
+import com.google.protobuf.ef;
+
+public final class Envelope extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    private com.google.protobuf.ce entries = df.b;
+    private byte memoizedIsInitialized = 2;
+    public static final Envelope DEFAULT_INSTANCE = new Envelope();
+    public static final com.google.protobuf.cs parentExtension;
+
+    private Envelope() {
+    }
+
+    // Called by the protobuf runtime; the code selects what is returned.
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+            default:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objs = {"", Session.class};
+                return new dg(DEFAULT_INSTANCE, "", objs);
+            case 3:
+                return new Envelope();
+            case 4:
+                return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return com.google.protobuf.bq.F(Envelope.class);
+        }
+    }
+
+    static {
+        com.google.protobuf.bq.J(Envelope.class, DEFAULT_INSTANCE);
+        parentExtension = com.google.protobuf.bq.Q(com.google.telemetry.legacy.LegacyRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 14251185, ef.MESSAGE);
+    }
+}

@@ -1,0 +1,44 @@
+package com.google.ads.config;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class IdentityInfo extends bq implements cx {
+	public static final IdentityInfo defaultInstance = new IdentityInfo();
+	
+	private IdentityInfo() {}
+	
+	static {
+		bq.J(IdentityInfo.class, defaultInstance);
+	}
+	
+	// Performs the message operation the protobuf runtime selects by index.
+	@Override
+	protected final Object a(int i, Object obj) {
+		switch (i - 1) {
+		case 2:
+			Object[] objects = {
+				"", "", "", ""
+			};
+			return new dg(defaultInstance, "", objects);
+		case 3:
+			return new IdentityInfo();
+		case 4:
+			return new bk(defaultInstance);
+		case 5:
+			return defaultInstance;
+		case 6:
+			return F(IdentityInfo.class);
+		default:
+			return null;
+		}
+	}
+	
+	private int flags;
+	private String firstName = "";
+	private String secondName = "";
+	private String thirdName = "";
+	
+}

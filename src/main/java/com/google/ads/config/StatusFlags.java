@@ -1,0 +1,42 @@
+package com.google.ads.config;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class StatusFlags extends bq implements cx {
+	public static final StatusFlags defaultInstance = new StatusFlags();
+	
+	private StatusFlags() {}
+	
+	static {
+		bq.J(StatusFlags.class, defaultInstance);
+	}
+	
+	// Performs the message operation the protobuf runtime selects by index.
+	@Override
+	protected final Object a(int i, Object obj) {
+		switch (i - 1) {
+		case 2:
+			Object[] objects = {
+				"", "", Status2.statusFlagsVerifier
+			};
+			return new dg(defaultInstance, "", objects);
+		case 3:
+			return new StatusFlags();
+		case 4:
+			return new bk(defaultInstance);
+		case 5:
+			return defaultInstance;
+		case 6:
+			return F(StatusFlags.class);
+		default:
+			return null;
+		}
+	}
+	
+	private int flags;
+	private int statusCode = 2;
+	
+}

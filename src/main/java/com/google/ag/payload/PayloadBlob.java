@@ -1,0 +1,57 @@
+package com.google.ag.payload;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.extension.t;
+
+public final class PayloadBlob extends bp implements cz {
+    public static final PayloadBlob DEFAULT_INSTANCE = new PayloadBlob();
+    private static volatile df PARSER = null;
+    private t data_ = t.b;
+    private int size;
+    private String name_ = "";
+
+    private PayloadBlob() {
+    }
+
+    @Override
+    public final Object a(int i, Object arg) {
+        // Runtime operation codes, offset by one
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new dj(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new PayloadBlob();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df parser;
+                df cached = PARSER;
+                if (cached != null) {
+                    return cached;
+                }
+                synchronized (PayloadBlob.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new bk(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        bp.z(PayloadBlob.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,56 @@
+package com.google.ag.payload;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class PayloadMeta extends bp implements cz {
+    public static final PayloadMeta DEFAULT_INSTANCE = new PayloadMeta();
+    private static volatile df PARSER = null;
+    private int count;
+    private String label_ = "";
+    private PayloadValue value_;
+
+    private PayloadMeta() {
+    }
+
+    @Override
+    public final Object a(int i, Object arg) {
+        // Runtime operation codes, offset by one
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new dj(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new PayloadMeta();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df parser;
+                df cached = PARSER;
+                if (cached != null) {
+                    return cached;
+                }
+                synchronized (PayloadMeta.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new bk(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        bp.z(PayloadMeta.class, DEFAULT_INSTANCE);
+    }
+}

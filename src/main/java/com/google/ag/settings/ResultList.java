@@ -1,0 +1,62 @@
+package com.google.ag.settings;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.bq;
+import com.google.extension.bw;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.logtranslate.FieldFilter;
+
+public final class ResultList extends bp implements cz {
+   public static final ResultList DEFAULT_INSTANCE = new ResultList();
+   private int bitField0;
+   private ContextBundle header;
+   private bw entries;
+   private static volatile df PARSER;
+
+   private ResultList() {
+      this.entries = bq.a;
+   }
+
+   // Runtime hook of the message base class; the operation is chosen by its index.
+   @Override
+   public final Object a(int method, Object argument) {
+      switch(method - 1) {
+      case 0:
+         return (byte)1;
+      case 1:
+      default:
+         throw null;
+      case 2:
+         Object[] objects = new Object[]{"", "", FieldFilter.listVerifier, ""};
+         ResultList instance = DEFAULT_INSTANCE;
+         return new dj(instance, "", objects);
+      case 3:
+         return new ResultList();
+      case 4:
+         return new bj(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         df parser = PARSER;
+         if (parser == null) {
+            synchronized(ResultList.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new bk(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      }
+   }
+
+   static {
+      bp.z(ResultList.class, DEFAULT_INSTANCE);
+   }
+}

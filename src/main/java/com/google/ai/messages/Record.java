@@ -1,0 +1,42 @@
+package com.google.ai.messages;
+
+import com.google.protobuf.dg;
+
+public final class Record extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    public static final Record defaultInstance;
+
+    static {
+        defaultInstance = new Record();
+        com.google.protobuf.bq.J(Record.class, defaultInstance);
+    }
+
+    private int bitField;
+    private String key = "";
+    private int count;
+    private long createdAt;
+
+    private Record() {
+    }
+
+    // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        int i = methodToInvoke - 1;
+        if (i == 2) {
+            return new dg(defaultInstance, "", new Object[]{"", "", "", ""});
+        } else if (i == 3) {
+            return new Record();
+        } else {
+            if (i == 4) {
+                return new com.google.protobuf.bk(defaultInstance);
+            } else if (i == 5) {
+                return defaultInstance;
+            } else {
+                if (i != 6) {
+                    return null;
+                }
+                return com.google.protobuf.bq.F(Record.class);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.ai.messages;
+
+import com.google.protobuf.dg;
+
+public final class Token extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    public static final Token defaultInstance;
+
+    static {
+        defaultInstance = new Token();
+        com.google.protobuf.bq.J(Token.class, defaultInstance);
+    }
+
+    private int bitField;
+    private String value = "";
+
+    private Token() {
+    }
+
+    // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        int i = methodToInvoke - 1;
+        if (i == 2) {
+            return new dg(defaultInstance, "", new Object[]{"", ""});
+        } else if (i == 3) {
+            return new Token();
+        } else {
+            if (i == 4) {
+                return new com.google.protobuf.bk(defaultInstance);
+            } else if (i == 5) {
+                return defaultInstance;
+            } else {
+                if (i != 6) {
+                    return null;
+                }
+                return com.google.protobuf.bq.F(Token.class);
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.android.apps.ai.context;
+
+import android.os.Handler;
+
+import com.google.m.b.bl;
+import com.google.m.c.cn;
+import com.google.m.r.a.bv;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CallbackRegistry {
+    public boolean closed;
+    public final Object lock;
+    public final Object callbacks;
+
+    public CallbackRegistry() {
+        this.lock = new Object();
+        this.callbacks = new ArrayList<>();
+    }
+
+    public final bv submitCancellable(bv future, bl consumer) {
+        return androidx.compose.ui.t.j_2.m(new CallbackRegistryTask(this, future, consumer, 2));
+    }
+
+    public final void removeCallback(Runnable callback) {
+        synchronized (this.lock) {
+            com.google.m.f.c.a_2.aB(((List) this.callbacks).remove(callback) || this.closed);
+        }
+    }
+
+    final void runCallbacks() {
+        List<Runnable> immutableList;
+        synchronized (this.lock) {
+            this.closed = true;
+            immutableList = cn.o((Collection) this.callbacks);
+            ((List) this.callbacks).clear();
+        }
+        int size = immutableList.size();
+        for (int i = 0; i < size; i++) {
+            ((Runnable) immutableList.get(i)).run();
+        }
+    }
+
+    // The same fields also carry a handler and its listener.
+    public CallbackRegistry(Handler handler, androidx.media3.exoplayer.a.i_2 listener) {
+        this.lock = handler;
+        this.callbacks = listener;
+    }
+}

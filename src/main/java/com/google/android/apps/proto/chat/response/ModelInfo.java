@@ -1,0 +1,58 @@
+package com.google.android.apps.proto.chat.response;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class ModelInfo extends bq implements cx {
+    public static final ModelInfo defaultInstance
+        = new ModelInfo();
+    private String name_ = "";
+    private String description_ = "";
+    private int majorVersion_;
+    private int minorVersion_;
+
+    static {
+        bq.J(
+            ModelInfo.class, defaultInstance);
+    }
+
+    private ModelInfo() {}
+
+    @Override
+    protected final Object a(
+        int method,
+        Object arg) {
+        switch (method - 1) {
+            case 0:
+                return null;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects;
+                objects = new Object[] {
+                        "",
+                        "",
+                        "",
+                        "", }
+                    ;
+                return new dg(
+                    defaultInstance,
+                    "",
+                    objects);
+            case 3:
+                return new ModelInfo();
+            case 4:
+                return new bk(
+                    defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return bq.F(
+                    ModelInfo.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.google.android.apps.proto.chat.response;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class TextMessage extends bq implements cx {
+    public static final TextMessage defaultInstance
+        = new TextMessage();
+    private String text_ = "";
+
+    static {
+        bq.J(
+            TextMessage.class, defaultInstance);
+    }
+
+    private TextMessage() {}
+
+    @Override
+    protected final Object a(
+        int method,
+        Object arg) {
+        switch (method - 1) {
+            case 0:
+                return null;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects;
+                objects = new Object[] {
+                        "", }
+                    ;
+                return new dg(
+                    defaultInstance,
+                    "",
+                    objects);
+            case 3:
+                return new TextMessage();
+            case 4:
+                return new bk(
+                    defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return bq.F(
+                    TextMessage.class);
+            default:
+                return null;
+        }
+    }
+}

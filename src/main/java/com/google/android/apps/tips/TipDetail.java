@@ -1,0 +1,63 @@
+package com.google.android.apps.tips;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.android.apps.tips.model.ValueVerifier;
+
+public final class TipDetail extends bp implements cz {
+    public static final TipDetail DEFAULT_INSTANCE;
+    private static volatile df parser;
+    private int code;
+    private int level;
+    private String message = "";
+
+    static {
+        TipDetail tipDetail = new TipDetail();
+        DEFAULT_INSTANCE = tipDetail;
+        bp.z(TipDetail.class, tipDetail);
+    }
+
+    private TipDetail() {
+    }
+
+    // Answers the message runtime by method code: initialization state, message info, new instance, builder, default instance or parser.
+    @Override
+    public final Object a(int method, Object arg) {
+        df result;
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objects = {"", "", ValueVerifier.DETAIL_VERIFIER, ""};
+                TipDetail defaultInstance = DEFAULT_INSTANCE;
+                return new dj(defaultInstance, "", objects);
+            case 3:
+                return new TipDetail();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df current = parser;
+                if (current == null) {
+                    synchronized (TipDetail.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new bk(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                    return result;
+                } else {
+                    return current;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.android.apps.tips.app;
+
+import android.support.v7.app.j;
+import android.support.v7.app.k;
+
+import androidx.lifecycle.aq;
+
+import com.google.android.libraries.performance.primes.metrics.util.CommonUtils;
+
+public class HiltBaseActivity extends k implements dagger.hilt.a.b_2 {
+    private volatile dagger.hilt.android.internal.managers.b_2 hiltManager;
+    private final Object hiltLock;
+
+    public HiltBaseActivity() {
+        super();
+        Object lock = new Object();
+        this.hiltLock = lock;
+        this.j(new j(this, 4));
+    }
+
+    @Override
+    public final Object D() {
+        if (hiltManager == null) {
+            synchronized (hiltLock) {
+                if (hiltManager == null) {
+                    hiltManager = new dagger.hilt.android.internal.managers.b_2(this);
+                }
+            }
+        }
+        return hiltManager.D();
+    }
+
+    @Override
+    public final aq o() {
+        return CommonUtils.getViewModelFactory(this, super.o());
+    }
+
+    public void throwNotReady() {
+        throw null;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.apps.tips.app;
+
+public interface IconStateListener {
+  void onIconStateChanged();
+}

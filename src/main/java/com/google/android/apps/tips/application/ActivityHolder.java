@@ -1,0 +1,16 @@
+package com.google.android.apps.tips.application;
+
+import androidx.lifecycle.ad;
+
+/**
+ * viewModelStore and activityHolder are public and stay null until a caller assigns them.
+ */
+public final class ActivityHolder {
+    public ad viewModelStore;
+    public dagger.hilt.android.a_2 activityHolder;
+    public final TipsApplicationComponent componentHolder;
+
+    public ActivityHolder(TipsApplicationComponent componentHolder) {
+        this.componentHolder = componentHolder;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.apps.tips.audience.receiver;
+
+public interface ReceiverCallback {
+    void onDone();
+}

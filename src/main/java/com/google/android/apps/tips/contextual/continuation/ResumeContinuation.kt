@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.google.android.apps.tips.contextual.continuation
+
+import androidx.datastore.core.q
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class ResumeContinuation(
+    private val transition: q,
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
+
+  var result: Any? = null
+  var label : Int = 0
+
+  override fun invokeSuspend(result: Result<Any?>): Any? {
+    // Only the sign bit is added, so the stored resume point survives; for example, 3 becomes
+    // 0x80000003.
+    this.label = label or Int.MIN_VALUE
+    // Save the result of the invocation and call the suspending function again
+    this.result = result
+    // Re-enters transition.bE with this continuation and returns its result as is.
+    return transition.bE(null, this)
+  }
+}

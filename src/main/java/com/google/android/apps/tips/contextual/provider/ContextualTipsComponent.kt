@@ -1,0 +1,22 @@
+package com.google.android.apps.tips.contextual.provider
+
+import com.google.android.apps.tips.convert.MetricsLogger
+import com.google.android.libraries.performance.primes.util.b_2
+import f.a.a_2
+import kotlinx.coroutines.z
+
+/**
+ * Dependencies ContextualTipsProvider fetches from the application context through g_2.K.
+ */
+interface ContextualTipsComponent {
+
+  fun tipStore(): MetricsLogger
+
+  fun blocklist(): a_2<*>
+
+  fun bottomSheetFlag(): a_2<*>
+
+  fun primesTimer(): b_2
+
+  fun dispatcher(): z
+}

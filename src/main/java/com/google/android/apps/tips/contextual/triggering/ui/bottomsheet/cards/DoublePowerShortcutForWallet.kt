@@ -1,0 +1,26 @@
+package com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.cards
+
+import android.content.Intent
+import com.google.android.apps.tips.R
+import com.google.feedback.data.TipsCujType
+
+/** Trigger the Double Power Shortcut for Wallet Tip. */
+data object DoublePowerShortcutForWallet : BottomSheetContent {
+    /**
+     * The title and the settings intent are the same as the Camera tip's. Only the description and
+     * cujType differ.
+     */
+    override val titleRes = R.string.triggering_double_power_shortcut_title_text
+    override val descriptionRes = R.string.triggering_double_power_shortcut_for_wallet_description_text
+    /**
+     * Null means this tip has no collapsed prompt text.
+     */
+    override val collapsedPromptRes = null
+    override val cujType = TipsCujType.TIPS_CUJ_DOUBLE_POWER_SHORTCUT_FOR_WALLET_CONTEXTUAL_TIP
+    override val primaryButtonRes = R.string.go_to_settings_button
+    override val secondaryButtonRes = null // No secondary button for this tip.
+    override val animationRes = null // No animation for this tip.
+
+    /** Directs the user to the double tap power settings. */
+    override val intent = Intent("android.settings.action.DOUBLE_TAP_POWER_SETTINGS")
+}

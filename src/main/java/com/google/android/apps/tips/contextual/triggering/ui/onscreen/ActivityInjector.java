@@ -1,0 +1,543 @@
+package com.google.android.apps.tips.contextual.triggering.ui.onscreen;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+
+import com.google.android.apps.tips.audiencemanager.AudienceManager;
+import com.google.android.apps.tips.contextual.triggering.checks.SwitcherCheckers;
+import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.InjectableBottomSheetActivity;
+import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.TriggeringBottomSheetActivity;
+import com.google.android.apps.tips.fortnite.ActivityComponentImpl;
+import com.google.android.apps.tips.fortnite.FortniteBindings;
+import com.google.android.apps.tips.fortnite.account.FortniteAccountManager;
+import com.google.android.apps.tips.fortnite.coversheet.CoversheetActivity;
+import com.google.android.apps.tips.fortnite.coversheet.CoversheetEntryActivity;
+import com.google.android.apps.tips.fortnite.coversheet.HiltBaseActivity;
+import com.google.android.apps.tips.fortnite.coversheet.HiltComponentActivity;
+import com.google.android.apps.tips.fortnite.external.apex.ui.ApexBaseActivity;
+import com.google.android.apps.tips.fortnite.external.apex.ui.UserFeedbackBottomSheetActivity;
+import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureActivity;
+import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureBaseActivity;
+import com.google.android.apps.tips.fortnite.consent.MpaEventSource;
+import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger;
+import com.google.android.apps.tips.fortnite.consent.UserConsentChecker;
+import com.google.android.apps.tips.fortnite.main.koda.KodaActivity;
+import com.google.android.apps.tips.fortnite.main.koda.KodaBaseActivity;
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportPageActivity;
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportPageBaseActivity;
+import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentActivity;
+import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentBaseActivity;
+import com.google.android.apps.tips.fortnite.notification.tips.NotificationActionActivity;
+import com.google.android.apps.tips.fortnite.notification.tips.TipsActivityBase;
+import com.google.android.apps.tips.fortnite.upsell.GoogleOneActivity;
+import com.google.android.apps.tips.fortnite.upsell.UpsellActivity;
+import com.google.android.apps.tips.hubui.base.HubActivity;
+import com.google.android.apps.tips.hubui.base.HubBaseActivity;
+import com.google.android.apps.tips.hubui.base.HubBaseActivityAlt;
+import com.google.android.apps.tips.hubui.base.HubThemedActivity;
+import com.google.android.apps.tips.converters.MetricsLogger;
+import com.google.android.apps.tips.system.notification.NotificationActivity;
+import com.google.android.gms.common.internal.ai;
+import com.google.android.libraries.gstore.shop.ShopPageActivity;
+import com.google.android.libraries.gstore.shop.ShopPageBaseActivity;
+import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
+import com.google.android.libraries.gstore.shop.webview.WebViewActivityBase;
+import com.google.android.libraries.gstore.shop.webview.microsite.MicrositeActivityBase;
+import com.google.android.libraries.gstore.shop.webview.microsite.MicrositeWrapperActivity;
+import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
+
+import j$.util.Objects;
+
+// Injects the target activity's dependencies once its context is available; the kind selects the activity type.
+public final class ActivityInjector implements androidx.a.b.b_2 
+{
+    /**
+     * Assigned only in a constructor, after requireNonNull, so it is never null once construction
+     * finishes.
+     */
+    final androidx.a.f_2 target;
+    /**
+     * Selects the branch in a(). The constructor overload only fixes how target is typed, so kind
+     * must match the target's concrete class or a cast in that branch throws ClassCastException.
+     */
+    private final int kind;
+
+    @Override
+    public final void a() 
+    {
+        // Most branches check and set a per-activity flag first, so repeated calls inject once.
+        // Cases 7, 11, 12 and the default have no flag and repeat their work on every call.
+        switch (kind) 
+        {
+        case 0:
+            Object owner0 = target;
+            InjectableActivity activity0 = (InjectableActivity) owner0;
+            if (!activity0.injected) 
+            {
+                // The flag is set before any field is filled. If a provider call below throws, a
+                // later call to a() skips this branch and leaves the remaining fields unset.
+                activity0.injected = true;
+                ActivityComponentImpl activity1 = activity0.z().f();
+                // The flag lives on InjectableActivity but the fields live on
+                // TriggeringOnScreenActivity. InjectableActivity's constructor always passes kind
+                // 0, so every instance reaching this cast must be a TriggeringOnScreenActivity.
+                TriggeringOnScreenActivity activity2 = (TriggeringOnScreenActivity) owner0;
+                FortniteBindings component0 = activity1.parent;
+                // These three fields keep the providers themselves, so the activity resolves them
+                // later. The fields below receive values resolved now.
+                activity2.presenterProvider = component0.onScreenPresenterProvider;
+                activity2.controllerProvider = component0.onScreenControllerProvider;
+                activity2.warrantyProvider = component0.onScreenWarrantyProvider;
+                activity2.switcherCheckers = (SwitcherCheckers) component0.switcherCheckersProvider.b();
+                activity2.metricsLogger = (MetricsLogger) component0.chProvider.b();
+                activity2.semanticEventLogger = (SemanticEventLogger) component0.appContextProvider2.b();
+                AudienceManager component1 = (AudienceManager) component0.configProvider.b();
+                // Built by the bindings class on each injection rather than read from a provider
+                // field.
+                activity2.apexCoverSheet = component0.createApexCoverSheet();
+                activity2.coroutineScope = (kotlinx.coroutines.aa) component0.accountProvider.b();
+            }
+            break;
+        case 1:
+            Object owner1 = target;
+            InjectableBottomSheetActivity activity3 = (InjectableBottomSheetActivity) owner1;
+            if (!activity3.injected) 
+            {
+                activity3.injected = true;
+                ActivityComponentImpl activity4 = activity3.z().f();
+                TriggeringBottomSheetActivity activity5 = (TriggeringBottomSheetActivity) owner1;
+                FortniteBindings component2 = activity4.parent;
+                activity5.switcherCheckers = (SwitcherCheckers) component2.switcherCheckersProvider.b();
+                activity5.tipsSettings = (MetricsLogger) component2.chProvider.b();
+                activity5.fortniteHandler = (SemanticEventLogger) component2.appContextProvider2.b();
+                // "keyguard" is the platform's keyguard service name. The result is cast to
+                // KeyguardManager before it is stored.
+                KeyguardManager component3 = (KeyguardManager) ((Context) component2.applicationContextHolder.a).getSystemService("keyguard");
+                g.b.c_2.bS(component3);
+                activity5.keyguardManager = component3;
+            }
+            break;
+        case 2:
+            Object owner2 = target;
+            HiltBaseActivity baseActivity0 = (HiltBaseActivity) owner2;
+            // This base class uses handled rather than injected as its once-only flag; case 3 does
+            // the same.
+            if (!baseActivity0.handled) 
+            {
+                baseActivity0.handled = true;
+                // No fields are assigned here. The component is still looked up, and the cast
+                // below still requires the target to be a CoversheetActivity.
+                baseActivity0.z().f();
+                CoversheetActivity coversheetActivity0 = (CoversheetActivity) owner2;
+            }
+            break;
+        case 3:
+            Object owner3 = target;
+            HiltComponentActivity activity6 = (HiltComponentActivity) owner3;
+            if (!activity6.handled) 
+            {
+                activity6.handled = true;
+                ActivityComponentImpl component4 = activity6.z().f();
+                CoversheetEntryActivity activity7 = (CoversheetEntryActivity) owner3;
+                // The activity dependency comes from the activity component; the loggers and the
+                // event source come from its parent bindings.
+                activity7.activityDependency = component4.activityModule.a();
+                FortniteBindings component5 = component4.parent;
+                activity7.metricsLogger = (MetricsLogger) component5.chProvider.b();
+                activity7.semanticEventLogger = (SemanticEventLogger) component5.appContextProvider2.b();
+                activity7.mpaEventSource = (MpaEventSource) component5.itemProvider.b();
+            }
+            break;
+
+        case 4:
+            Object owner4 = target;
+            ApexBaseActivity activity8 = (ApexBaseActivity) owner4;
+            if (!activity8.injected) 
+            {
+                activity8.injected = true;
+
+                ActivityComponentImpl activity9 = activity8.z().f();
+                UserFeedbackBottomSheetActivity activity10 = (UserFeedbackBottomSheetActivity) owner4;
+                FortniteBindings component6 = activity9.parent;
+                activity10.apexCoverSheet = component6.createApexCoverSheet();
+                activity10.coroutineScope = (kotlinx.coroutines.aa) component6.accountProvider.b();
+                // Every injection sets the environment to the fixed value "production".
+                activity10.environment = "production";
+            }
+            break;
+
+        case 5:
+            Object owner5 = target;
+            HubFeatureBaseActivity hubFeatureBase = (HubFeatureBaseActivity) owner5;
+            if (!hubFeatureBase.injected) 
+            {
+                hubFeatureBase.injected = true;
+                // Cases 5, 6, 8, 9, 10, 13, 17, 18 and 19 share this shape: set the flag, look up
+                // the component, then cast to the concrete subclass without assigning any field.
+                hubFeatureBase.z().f();
+                HubFeatureActivity hubFeatureActivity0 = (HubFeatureActivity) owner5;
+            }
+            break;
+
+        case 6:
+            Object owner6 = target;
+            KodaBaseActivity kodaBase = (KodaBaseActivity) owner6;
+            if (!kodaBase.injected) 
+            {
+                kodaBase.injected = true;
+                kodaBase.z().f();
+                KodaActivity kodaActivity0 = (KodaActivity) owner6;
+            }
+            break;
+
+        case 7:
+            // Cases 7, 11, 12 and the default call a method on the concrete activity, then on the
+            // object returned by A(). No flag guards them, so each call to a() repeats both steps
+            // in that order.
+            Object owner7 = target;
+            ((KodaActivity) owner7).E();
+            ((com.google.apps.tiktok.g.f.d_2) ((KodaBaseActivity) owner7).A()).k().b();
+
+            break;
+
+        case 8:
+            Object owner8 = target;
+            SupportPageBaseActivity supportPageBase = (SupportPageBaseActivity) owner8;
+            if (!supportPageBase.injected) 
+            {
+                supportPageBase.injected = true;
+                supportPageBase.z().f();
+                SupportPageActivity supportPageActivity0 = (SupportPageActivity) owner8;
+            }
+            break;
+
+        case 9:
+
+            Object owner9 = target;
+            WarrantyEnrollmentBaseActivity warrantyBase = (WarrantyEnrollmentBaseActivity) owner9;
+            if (!warrantyBase.injected) 
+            {
+                warrantyBase.injected = true;
+                warrantyBase.z().f();
+                WarrantyEnrollmentActivity warrantyEnrollmentActivity0 = (WarrantyEnrollmentActivity) owner9;
+            }
+            break;
+
+        case 10:
+
+            Object owner10 = target;
+            TipsActivityBase activity11 = (TipsActivityBase) owner10;
+            if (!activity11.injected) 
+            {
+                activity11.injected = true;
+                activity11.z().f();
+                NotificationActionActivity notificationActionActivity0 = (NotificationActionActivity) owner10;
+            }
+            break;
+
+        case 11:
+
+            // Same shape as case 7, except the target must be both the tips
+            // NotificationActionActivity and a TipsActivityBase.
+            Object owner11 = target;
+            ((NotificationActionActivity) owner11).E();
+            ((com.google.apps.tiktok.g.f.d_2) ((TipsActivityBase) owner11).A()).k().b();
+            break;
+
+        case 12:
+
+            // One object is cast both to GoogleOneActivity and to UpsellActivity, so the target
+            // must be both.
+            Object owner12 = target;
+            ((GoogleOneActivity) owner12).D();
+            ((com.google.apps.tiktok.g.f.d_2) ((UpsellActivity) owner12).A()).k().b();
+            break;
+
+        case 13:
+
+            Object owner13 = target;
+            // Targets the same pair of classes as case 12 but goes through the once-only flag, so
+            // kinds 12 and 13 are not interchangeable.
+            UpsellActivity upsellActivity0 = (UpsellActivity) owner13;
+            if (!upsellActivity0.injected) 
+            {
+                upsellActivity0.injected = true;
+                upsellActivity0.z().f();
+                GoogleOneActivity googleOneActivity0 = (GoogleOneActivity) owner13;
+            }
+            break;
+        case 14:
+            Object owner14 = target;
+            // The target must be a HubActivity. Its fields mix provider values resolved now,
+            // objects built by the activity component, and objects built by the parent bindings.
+            HubBaseActivity hubBaseActivity0 = (HubBaseActivity) owner14;
+            if (!hubBaseActivity0.injected) 
+            {
+                hubBaseActivity0.injected = true;
+                ActivityComponentImpl hubComponent = hubBaseActivity0.z().f();
+                HubActivity hubActivity0 = (HubActivity) owner14;
+                FortniteBindings component7 = hubComponent.parent;
+                hubActivity0.deviceConfigUseCase = (ai) component7.catalogProvider.b();
+                hubActivity0.metricsLogger = (MetricsLogger) component7.chProvider.b();
+                hubActivity0.eventSource = (com.google.android.libraries.i.c.p) component7.eventSourceProvider.b();
+                hubActivity0.notificationSyncManager = (com.google.apps.tiktok.g.a.y) component7.notificationSyncProvider.b();
+                hubActivity0.accountManager = (FortniteAccountManager) component7.actionProvider.b();
+                hubActivity0.userConsentChecker = (UserConsentChecker) component7.userConsentCheckerProvider.b();
+                hubActivity0.lifecycleStore = hubComponent.createLifecycleStore();
+                hubActivity0.supportAdapter = hubComponent.createSupportAdapter();
+                hubActivity0.mpaEventSource = (MpaEventSource) component7.itemProvider.b();
+                // Each injection gets its own options object built with 0, so it is not shared
+                // between activities.
+                hubActivity0.defaultOptions = new com.google.android.apps.e.a.a.a.c_2(0);
+                hubActivity0.hubUiPresenter = component7.createHubUiPresenter();
+            }
+            break;
+
+        case 15:
+            Object owner15 = target;
+            HubBaseActivityAlt hubBaseActivityAlt0 = (HubBaseActivityAlt) owner15;
+            if (!hubBaseActivityAlt0.injected) 
+            {
+                hubBaseActivityAlt0.injected = true;
+                // Like case 0, the two theme fields keep unresolved providers. The account,
+                // consent, lifecycle and presenter wiring matches case 14.
+                ActivityComponentImpl component8 = hubBaseActivityAlt0.z().f();
+                HubThemedActivity hubThemedActivity0 = (HubThemedActivity) owner15;
+                FortniteBindings component9 = component8.parent;
+                hubThemedActivity0.hubThemeProvider = component9.hubThemeProvider;
+                hubThemedActivity0.hubThemeConfigProvider = component9.hubThemeConfigProvider;
+                hubThemedActivity0.activityDependency = component8.activityModule.a();
+                hubThemedActivity0.eventSource = (com.google.android.libraries.i.c.p) component9.eventSourceProvider.b();
+                hubThemedActivity0.notificationSyncManager = (com.google.apps.tiktok.g.a.y) component9.notificationSyncProvider.b();
+                hubThemedActivity0.accountManager = (FortniteAccountManager) component9.actionProvider.b();
+                hubThemedActivity0.userConsentChecker = (UserConsentChecker) component9.userConsentCheckerProvider.b();
+                hubThemedActivity0.lifecycleStore = component8.createLifecycleStore();
+                hubThemedActivity0.supportAdapter = component8.createSupportAdapter();
+                hubThemedActivity0.themeHelper = component9.createThemeHelper();
+                // Called for its effect between setting the theme helper and the logger. Its
+                // return value is not stored.
+                component8.themedActivityModule.j();
+                hubThemedActivity0.semanticEventLogger = (SemanticEventLogger) component9.appContextProvider2.b();
+                hubThemedActivity0.defaultOptions = new com.google.android.apps.e.a.a.a.c_2(0);
+                hubThemedActivity0.hubUiPresenter = component9.createHubUiPresenter();
+            }
+            break;
+
+        case 16:
+
+            Object owner16 = target;
+            NotificationActivity notificationActivity0 = (NotificationActivity) owner16;
+            if (!notificationActivity0.injected) 
+            {
+                notificationActivity0.injected = true;
+                // The cast below names the system.notification NotificationActionActivity in full,
+                // because the simple name in this file refers to the one in the tips package.
+                ActivityComponentImpl component10 = notificationActivity0.z().f();
+                ((com.google.android.apps.tips.system.notification.NotificationActionActivity) owner16).metricsLogger = (MetricsLogger) component10.parent.chProvider.b();
+            }
+            break;
+        case 17:
+            Object owner17 = target;
+            ShopPageBaseActivity shopPageBase = (ShopPageBaseActivity) owner17;
+            if (!shopPageBase.injected) 
+            {
+                shopPageBase.injected = true;
+                shopPageBase.z().f();
+                ShopPageActivity shopPageActivity0 = (ShopPageActivity) owner17;
+            }
+            break;
+        case 18:
+
+            Object owner18 = target;
+            WebViewActivityBase webViewActivityBase0 = (WebViewActivityBase) owner18;
+            if (!webViewActivityBase0.injected) 
+            {
+                webViewActivityBase0.injected = true;
+                webViewActivityBase0.z().f();
+                ShopWebViewActivity shopWebViewActivity0 = (ShopWebViewActivity) owner18;
+            }
+            break;
+        case 19:
+
+            Object owner19 = target;
+            MicrositeActivityBase microsite = (MicrositeActivityBase) owner19;
+            if (!microsite.injected) 
+            {
+                microsite.injected = true;
+                microsite.z().f();
+                MicrositeWrapperActivity wrapper = (MicrositeWrapperActivity) owner19;
+            }
+            break;
+        // Any kind not matched above, including values above 20 or below 0, lands here, and the
+        // target must then be an ExpressSignInActivity.
+        default:
+
+            Object owner20 = target;
+            ((ExpressSignInActivity) owner20).D();
+            ((com.google.apps.tiktok.g.f.d_2) ((com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.d_2) owner20).A()).k().b();
+        }
+    }
+
+    /**
+     * Every overload follows this pattern. kind is stored first, and a null activity makes
+     * requireNonNull throw NullPointerException before target is assigned, so no injector is
+     * built. The parameter type only decides which overload a caller binds to.
+     */
+    public ActivityInjector(InjectableActivity injectableActivity, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(injectableActivity);
+        this.target = injectableActivity;
+    }
+
+    public ActivityInjector(InjectableBottomSheetActivity bottomSheetActivity, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(bottomSheetActivity);
+        this.target = bottomSheetActivity;
+    }
+
+    public ActivityInjector(HiltBaseActivity baseActivity, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(baseActivity);
+        this.target = baseActivity;
+    }
+
+    public ActivityInjector(HiltComponentActivity componentActivity, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(componentActivity);
+        this.target = componentActivity;
+    }
+
+    public ActivityInjector(ApexBaseActivity apexActivity, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(apexActivity);
+        this.target = apexActivity;
+    }
+
+    public ActivityInjector(HubFeatureBaseActivity hubFeatureActivity, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(hubFeatureActivity);
+        this.target = hubFeatureActivity;
+    }
+
+    public ActivityInjector(KodaBaseActivity kodaBaseActivity, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(kodaBaseActivity);
+        this.target = kodaBaseActivity;
+    }
+
+    /**
+     * Takes the concrete KodaActivity. Case 7 casts the same target to both KodaActivity and
+     * KodaBaseActivity.
+     */
+    public ActivityInjector(KodaActivity kodaActivity0, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(kodaActivity0);
+        this.target = kodaActivity0;
+    }
+
+    public ActivityInjector(SupportPageBaseActivity supportPageActivity, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(supportPageActivity);
+        this.target = supportPageActivity;
+    }
+
+    public ActivityInjector(WarrantyEnrollmentBaseActivity warrantyEnrollmentActivity0, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(warrantyEnrollmentActivity0);
+        this.target = warrantyEnrollmentActivity0;
+    }
+
+    public ActivityInjector(TipsActivityBase tipsActivity, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(tipsActivity);
+        this.target = tipsActivity;
+    }
+
+    public ActivityInjector(NotificationActionActivity notificationActionActivity0, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(notificationActionActivity0);
+        this.target = notificationActionActivity0;
+    }
+
+    /**
+     * Case 12 needs this target to be an UpsellActivity as well.
+     */
+    public ActivityInjector(GoogleOneActivity googleOneActivity0, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(googleOneActivity0);
+        this.target = googleOneActivity0;
+    }
+
+    public ActivityInjector(UpsellActivity upsellActivity, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(upsellActivity);
+        this.target = upsellActivity;
+    }
+
+    public ActivityInjector(HubBaseActivity hubActivity, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(hubActivity);
+        this.target = hubActivity;
+    }
+
+    public ActivityInjector(HubBaseActivityAlt hubThemedActivity, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(hubThemedActivity);
+        this.target = hubThemedActivity;
+    }
+
+    public ActivityInjector(NotificationActivity notificationActivity0, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(notificationActivity0);
+        this.target = notificationActivity0;
+    }
+
+    public ActivityInjector(ShopPageBaseActivity shopPageActivity, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(shopPageActivity);
+        this.target = shopPageActivity;
+    }
+
+    public ActivityInjector(WebViewActivityBase webViewActivityBase0, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(webViewActivityBase0);
+        this.target = webViewActivityBase0;
+    }
+
+    public ActivityInjector(MicrositeActivityBase microsite, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(microsite);
+        this.target = microsite;
+    }
+
+    /**
+     * The default branch casts this target to ExpressSignInActivity and to the selector's d_2
+     * type, so it must be both.
+     */
+    public ActivityInjector(ExpressSignInActivity expressSignInActivity, int kind) 
+    {
+        this.kind = kind;
+        Objects.requireNonNull(expressSignInActivity);
+        this.target = expressSignInActivity;
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.apps.tips.data.article.element;
+
+import android.os.Parcel;
+import android.support.v4.app.d_2;
+
+import com.google.gson.a.b_2;
+
+public final class ActionElement extends ArticleElement {
+
+    public static final Creator<ActionElement> CREATOR = new d_2(19);
+    @b_2(a = "uri")
+    private final String uri;
+    @b_2(a = "action_type")
+    private final String actionType;
+
+    public ActionElement(Parcel parcel) {
+        this.uri = parcel.readString();
+        this.actionType = parcel.readString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(this.uri);
+        parcel.writeString(this.actionType);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.apps.tips.data.data.repository.api
+
+/**
+ * Every call suspends and returns an untyped result, so callers must cast it.
+ */
+interface NetworkDataSource {
+    suspend fun setSyncEnabled(fm: FetchMode, id: String): Any?
+    suspend fun fetchByTag(fm: FetchMode, enabled: Boolean): Any?
+    suspend fun fetchByLocale(fm: FetchMode, id: String): Any?
+    suspend fun fetchWithCallback(fm: FetchMode, id: String): Any?
+    suspend fun clearCache(fm: FetchMode, callback: (Any?) -> Any?): Any?
+    suspend fun fetchByUrl(fm: FetchMode): Any?
+    suspend fun refreshAll(): Any?
+}

@@ -1,0 +1,30 @@
+package com.google.android.apps.tips.data.data.repository.userdata.database;
+
+import androidx.r.a_2;
+import androidx.room.f_2;
+
+import com.google.android.apps.tips.data.data.repository.userdata.database.entity.ViewedHub;
+
+import j$.util.Objects;
+
+final class ViewedHubInsertAdapter extends f_2 {
+  public ViewedHubInsertAdapter(UserDataDaoImpl userDataDao) {
+    super();
+    // Fails fast on a null dao. The reference is not kept.
+    Objects.requireNonNull(userDataDao);
+  }
+
+  @Override
+  public final String a() {
+    // A repeated (userId, hubId) pair hits the primary key and is dropped silently, so the first
+    // row stays.
+    return "INSERT OR IGNORE INTO `ViewedHub` (`userId`,`hubId`) VALUES (?,?)";
+  }
+
+  @Override
+  public final void b(a_2 statement, Object value) {
+    ViewedHub entity = (ViewedHub) value;
+    statement.i(1, entity.userId);
+    statement.i(2, entity.hubId);
+  }
+}

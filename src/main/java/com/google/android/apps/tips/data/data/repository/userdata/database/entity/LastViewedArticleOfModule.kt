@@ -1,0 +1,6 @@
+package com.google.android.apps.tips.data.data.repository.userdata.database.entity
+
+/**
+ * Ties a user and module to the ID of the last article viewed.
+ */
+data class LastViewedArticleOfModule(val userId: String, val moduleId: String, val lastViewedArticleId: String)

@@ -1,0 +1,6 @@
+package com.google.android.apps.tips.data.data.repository.userdata.database.entity
+
+/**
+ * Records that the user with userId has viewed articleId.
+ */
+data class ViewedArticle(val userId: String, val articleId: String)

@@ -1,0 +1,6 @@
+package com.google.android.apps.tips.data.data.repository.userdata.database.entity
+
+/**
+ * Maps to a ViewedHub row, keyed by both userId and hubId.
+ */
+data class ViewedHub(val userId: String, val hubId: String)

@@ -1,0 +1,101 @@
+package com.google.android.apps.tips.data.filter;
+
+import com.google.gson.u;
+import com.google.h.c.bg;
+import com.google.h.c.eh;
+
+import j$.util.Collection$_EL;
+
+public abstract class BaseRule
+{
+  /**
+   * Presets every field, so a builder returned here already passes the required-property check.
+   */
+  public static BaseRuleBuilder builder()
+  {
+    BaseRuleBuilder localBaseRuleBuilder = new BaseRuleBuilder();
+    localBaseRuleBuilder.setUnion(false);
+    localBaseRuleBuilder.setApiLevel(0);
+    int i = bg.d;
+    localBaseRuleBuilder.setBuildIds(eh.a);
+    localBaseRuleBuilder.setDevices(eh.a);
+    localBaseRuleBuilder.setFeatures(eh.a);
+    return localBaseRuleBuilder;
+  }
+  
+  static BaseRuleBuilder builderForGson()
+  {
+    return builder();
+  }
+  
+  /**
+   * Prefix match on the context's build id. A null build id throws NullPointerException.
+   */
+  static boolean buildIdStartsWith(FilterContext paramFilterContext, String paramString)
+  {
+    return paramFilterContext.getBuildId().startsWith(paramString);
+  }
+  
+  @com.google.gson.a.b_2(a="apiLevel")
+  public abstract int apiLevel();
+  
+  @com.google.gson.a.b_2(a="buildIds")
+  public abstract bg<String> buildIds();
+  
+  @com.google.gson.a.b_2(a="devices")
+  public abstract bg<String> devices();
+  
+  @com.google.gson.a.b_2(a="features")
+  public abstract bg<String> features();
+  
+  public boolean hasFeature(String paramString)
+  {
+    return features().contains(paramString);
+  }
+  
+  // An unset condition matches only when the rule is not a union.
+  boolean matchesApiLevel(FilterContext paramFilterContext)
+  {
+    // Zero or a negative value means no API level condition.
+    if (apiLevel() <= 0) {
+      return !union();
+    }
+    // Minimum level: a rule of 30 matches contexts at 30 or 33, but not at 29.
+    return paramFilterContext.getApiLevel() >= apiLevel();
+  }
+  
+  boolean matchesBuildId(FilterContext paramFilterContext)
+  {
+    // An empty list counts as an unset condition, the same as apiLevel <= 0.
+    if (buildIds().isEmpty()) {
+      return !union();
+    }
+    return Collection$_EL.stream(buildIds()).anyMatch(new RuleMatchPredicate(paramFilterContext, 0));
+  }
+  
+  boolean matchesDevices(FilterContext paramFilterContext)
+  {
+    if (devices().isEmpty()) {
+      return !union();
+    }
+    // Exact match against the context's single device string.
+    return devices().contains(paramFilterContext.getDevice());
+  }
+  
+  boolean matchesFeatures(FilterContext paramFilterContext)
+  {
+    if (features().isEmpty()) {
+      return !union();
+    }
+    // Streams the context's features rather than the rule's own list.
+    return Collection$_EL.stream(paramFilterContext.getFeatures()).anyMatch(new RuleMatchPredicate(this, 1));
+  }
+  
+  public static u<BaseRule> typeAdapter(com.google.gson.e_2 parame2)
+  {
+    return new AutoValue_BaseRule$GsonTypeAdapter(parame2);
+  }
+  
+  @com.google.gson.a.b_2(a="union")
+  public abstract boolean union();
+}

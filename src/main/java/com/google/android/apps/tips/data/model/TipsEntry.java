@@ -1,0 +1,55 @@
+package com.google.android.apps.tips.data.model;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class TipsEntry extends bp implements cz {
+    public static final TipsEntry DEFAULT_INSTANCE;
+    private static volatile df parser;
+    public SpecMessage detail;
+    public int kind;
+    public String title = "";
+
+    static {
+        TipsEntry defaultInstance = new TipsEntry();
+        DEFAULT_INSTANCE = defaultInstance;
+        bp.z(TipsEntry.class, defaultInstance);
+    }
+
+    private TipsEntry() {}
+
+    @Override
+    public final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return new dj(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new TipsEntry();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df existing = parser;
+                if (existing == null) {
+                    synchronized (TipsEntry.class) {
+                        existing = parser;
+                        if (existing == null) {
+                            existing = new bk(DEFAULT_INSTANCE);
+                            parser = existing;
+                        }
+                    }
+                }
+                return existing;
+            default:
+                throw null;
+        }
+    }
+}

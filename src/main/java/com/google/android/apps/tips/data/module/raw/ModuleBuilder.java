@@ -1,0 +1,85 @@
+package com.google.android.apps.tips.data.module.raw;
+
+import com.google.android.apps.tips.data.article.ArticleMap;
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Mutable holder filled by the Module read adapter. Its fields are read directly, and any left
+ * null make the read fail.
+ */
+public final class ModuleBuilder {
+
+  public String photoUri;
+  public String label;
+  public String id;
+  public String iconUri;
+  public String iconBackgroundColor;
+  public ImmutableList contentList;
+  /**
+   * Typed as Object because both setBuildIds and setStates write it. Whoever reads it must cast to
+   * the type it actually holds.
+   */
+  public Object buildIds;
+
+  /**
+   * Rejects null, which keeps the adapter's later non-null check meaningful.
+   */
+  public void setBuildIds(ImmutableList buildIds) {
+    if (buildIds == null) {
+      throw new NullPointerException("Null buildIds");
+    }
+    this.buildIds = buildIds;
+  }
+
+  public void setIconBackgroundColor(String iconBackgroundColor) {
+    if (iconBackgroundColor == null) {
+      throw new NullPointerException("Null iconBackgroundColor");
+    }
+    this.iconBackgroundColor = iconBackgroundColor;
+  }
+
+  public void setIconUri(String iconUri) {
+    if (iconUri == null) {
+      throw new NullPointerException("Null iconUri");
+    }
+    this.iconUri = iconUri;
+  }
+
+  public void setPhotoUri(String photoUri) {
+    if (photoUri == null) {
+      throw new NullPointerException("Null photoUri");
+    }
+    this.photoUri = photoUri;
+  }
+
+  public void setId(String promotionController) {
+    if (promotionController == null) {
+      throw new NullPointerException("Null promotionController");
+    }
+    this.id = promotionController;
+  }
+
+  public void setLabel(String publicationDate) {
+    if (publicationDate == null) {
+      throw new NullPointerException("Null publicationDate");
+    }
+    this.label = publicationDate;
+  }
+
+  /**
+   * Writes the same field as setPhotoUri, so whichever setter is called last decides photoUri.
+   */
+  public void setPhotoUriOverride(String photoUriOverride) {
+    if (photoUriOverride == null) {
+      throw new NullPointerException("Null settingController");
+    }
+    this.photoUri = photoUriOverride;
+  }
+
+  public void setStates(ArticleMap states) {
+    if (states == null) {
+      throw new NullPointerException("Null states");
+    }
+    this.buildIds = states;
+  }
+}

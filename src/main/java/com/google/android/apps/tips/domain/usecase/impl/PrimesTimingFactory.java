@@ -1,0 +1,22 @@
+package com.google.android.apps.tips.domain.usecase.impl;
+
+import b.b.d_2;
+import b.b.i_2;
+
+import com.google.android.apps.tips.data.data.repository.api.NetworkDataSource;
+
+public final class PrimesTimingFactory implements d_2 {
+    private final i_2 networkDataSourceProvider;
+
+    public PrimesTimingFactory(i_2 provider) {
+        networkDataSourceProvider = provider;
+    }
+
+    @Override
+    public final com.google.android.libraries.performance.primes.f.b_2 b() {
+        NetworkDataSource networkDataSource = (NetworkDataSource) networkDataSourceProvider.b();
+        // Builds a new instance on every call. It differs from PrimesRepositoryFactory only by the
+        // extra null argument.
+        return new com.google.android.libraries.performance.primes.f.b_2(networkDataSource, null);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.apps.tips.external.state
+
+/**
+ * Each state carries a distinct integer value; negatives mark Unknown and Unreviewed.
+ */
+interface ExternalState {
+  val value: Int
+}

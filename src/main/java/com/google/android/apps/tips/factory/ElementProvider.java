@@ -1,0 +1,22 @@
+package com.google.android.apps.tips.factory;
+
+import b.b.d_2;
+import b.b.i_2;
+
+import com.google.android.apps.tips.convert.MetricsLogger;
+
+public final class ElementProvider implements d_2 {
+    private final i_2 provider;
+
+    public ElementProvider(i_2 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final LoadContentMetrics b() {
+        // provider must yield a MetricsLogger, or the cast throws ClassCastException. Each call
+        // wraps it in a new LoadContentMetrics.
+        MetricsLogger metricsLogger = (MetricsLogger) provider.b();
+        return new LoadContentMetrics(metricsLogger);
+    }
+}

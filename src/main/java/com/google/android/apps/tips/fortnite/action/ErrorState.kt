@@ -1,0 +1,6 @@
+package com.google.android.apps.tips.fortnite.action
+
+/**
+ * Sealed, so a when over it can be exhaustive without else.
+ */
+sealed interface ErrorState

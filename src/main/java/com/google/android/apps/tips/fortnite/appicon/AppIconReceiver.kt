@@ -1,0 +1,31 @@
+package com.google.android.apps.tips.fortnite.appicon
+
+import android.content.Intent
+import com.google.apps.tiktok.k.e_2
+import com.google.common.flogger.GoogleLogger
+import com.google.common.util.concurrent.ListenableFuture
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.guava.future
+
+/** Handles the app icon intents on the background scope. */
+class AppIconReceiver
+@Inject
+constructor(
+  private val backgroundScope: CoroutineScope,
+  private val iconProvider: NotificationIconSource,
+) : e_2 {
+  // The intent's action is only logged, so every action triggers the same lookup. The icon id
+  // becomes the future's result.
+  override fun a(intent: Intent): ListenableFuture<*> {
+    return backgroundScope.future {
+      logger.d().log("Received action: %s", intent.action)
+      iconProvider.getNotificationIcon()
+    }
+  }
+
+  companion object {
+    private val logger =
+      GoogleLogger.forInjectedClassName("com/google/android/apps/tips/fortnite/appicon/AppIconReceiver")
+  }
+}

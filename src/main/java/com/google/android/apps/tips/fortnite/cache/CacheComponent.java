@@ -1,0 +1,5 @@
+package com.google.android.apps.tips.fortnite.cache;
+
+public interface CacheComponent {
+    FortniteLocaleChangedReceiver getSnapshot();
+}

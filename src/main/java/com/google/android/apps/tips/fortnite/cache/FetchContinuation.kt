@@ -1,0 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.google.android.apps.tips.fortnite.cache
+
+import androidx.lifecycle.ao
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class FetchContinuation(private val owner: ao, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // Stored so the re-entered call can read the value it was resumed with.
+        this.result = result
+        // The sign bit marks the next call as a resumption.
+        this.label = this.label or Int.MIN_VALUE
+        // Re-enters owner.I with this object; null is passed as the first argument on every
+        // resumption.
+        return owner.I(null, this)
+    }
+}

@@ -1,0 +1,24 @@
+// ContinuationImpl is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.google.android.apps.tips.fortnite.cache
+
+import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/** Continuation of [SupportHelper.loadKodaData]. */
+public class LoadKodaDataContinuation(outer: SupportHelper, completion: Continuation<Any?>?) :
+  ContinuationImpl(completion) {
+  @JvmField public var result: Any? = null
+  @JvmField public var label: Int = 0
+  public override fun invokeSuspend(result: Result<Any?>): Any? {
+    this.result = result.value
+    // Setting the sign bit marks this as a resume, so loadKodaData continues from label. It does
+    // not read the null argument.
+    label = label or Int.MIN_VALUE
+    return outer.loadKodaData(null, this)
+  }
+
+  private val outer: SupportHelper = outer
+}

@@ -1,0 +1,24 @@
+// ContinuationImpl is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.google.android.apps.tips.fortnite.cache
+
+import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/** Continuation of [SupportHelper.waitBeforeCacheRefresh]. */
+public class WaitBeforeCacheRefreshContinuation(outer: SupportHelper, completion: Continuation<Any?>?) :
+  ContinuationImpl(completion) {
+  @JvmField public var result: Any? = null
+  @JvmField public var label: Int = 0
+  public override fun invokeSuspend(result: Result<Any?>): Any? {
+    this.result = result.value
+    label = label or Int.MIN_VALUE
+    // The sign bit marks a resume, so waitBeforeCacheRefresh continues from label and does not
+    // read the 0L passed here.
+    return outer.waitBeforeCacheRefresh(0L as Long, this)
+  }
+
+  private val outer: SupportHelper = outer
+}

@@ -1,0 +1,846 @@
+package com.google.android.apps.tips.fortnite.common.callbacks;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.lazygrid.ca;
+import androidx.compose.lazygrid.ci;
+import androidx.compose.lazygrid.cl;
+import androidx.compose.lambda.cj;
+import androidx.compose.lambda.ek;
+import androidx.compose.effects.cb;
+import androidx.compose.effects.de;
+import androidx.compose.effects.dr;
+import androidx.compose.effects.p;
+import androidx.compose.ui.p_2;
+import androidx.core.view.ah;
+import androidx.lifecycle.ao;
+
+import com.google.android.apps.tips.feed.model.FeedGroup;
+import com.google.android.apps.tips.feed.model.FeedHeader;
+import com.google.android.apps.tips.feed.model.FeedItem;
+import com.google.android.apps.tips.feed.model.FeedSection;
+import com.google.android.apps.tips.fortnite.coversheet.CoversheetAction;
+import com.google.android.apps.tips.fortnite.logging.VeLogging;
+import com.google.android.apps.tips.fortnite.main.MainScreenState;
+import com.google.android.apps.tips.fortnite.main.TabItemContent;
+import com.google.android.apps.tips.fortnite.main.tab.MainTab;
+import com.google.android.apps.tips.fortnite.main.tab.content.TabContent;
+import com.google.android.apps.tips.fortnite.main.tab.content.TabContentLambdas;
+import com.google.android.apps.tips.fortnite.main.tab.content.model.CardModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model.CardSection;
+import com.google.android.apps.tips.fortnite.main.tab.content.model.HeroCard;
+import com.google.android.apps.tips.fortnite.main.tab.content.model.LinkCard;
+import com.google.android.apps.tips.fortnite.main.tab.screen.ScreenAction;
+import com.google.android.apps.tips.fortnite.main.tab.screen.ScreenClick;
+import com.google.android.apps.tips.fortnite.main.tab.screen.state.LoadedScreenState;
+import com.google.android.apps.tips.fortnite.main.tab.screen.state.ScreenState;
+import com.google.android.apps.tips.fortnite.notification.proxy.ui.ProxyContent;
+import com.google.android.apps.tips.hubui.base.components.ButtonStyle;
+import com.google.android.apps.tips.hubui.base.components.Buttons;
+import com.google.android.apps.tips.hubui.grid.content.GridCardContent;
+import com.google.android.apps.tips.hubui.grid.content.GridCardStyle;
+import com.google.android.apps.tips.hubui.grid.content.GridItems;
+import com.google.android.apps.tips.hubui.header.content.HeaderAction;
+import com.google.android.apps.tips.hubui.header.content.HeaderCard;
+import com.google.android.apps.tips.hubui.header.content.HeaderColors;
+import com.google.android.apps.tips.navigation.Navigator;
+import com.google.bo.a.c.k.b.a.a.style.fm;
+
+import java.util.List;
+
+/**
+ * One class holds the bodies of several three-argument composable lambdas, and caseIndex picks
+ * which body a() runs. The four Object fields have no fixed type: each constructor puts its
+ * arguments where the matching case casts them. If a constructor is paired with the wrong
+ * caseIndex, construction still succeeds and the ClassCastException only appears when a() runs.
+ */
+public final class CarouselContent implements j.g.a.q {
+    private final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Used by case 3. third is always set to the empty string here, so the button label in case 3
+     * is always that constant, whatever the caller passes.
+     */
+    public CarouselContent(androidx.compose.b.e.x second, ButtonStyle fourth, Activity first, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.second = second;
+        this.third = "";
+        this.fourth = fourth;
+        this.first = first;
+    }
+
+    // Each caseIndex selects the body of one composable lambda.
+    @Override
+    public final Object a(Object arg1, Object arg2, Object arg3) {
+        int caseIndex = this.caseIndex;
+        // This is a local reset on every call. Only cases 4 to 6 clear it, so no call can see a
+        // value left over from another.
+        boolean flagTrue = true;
+        switch (caseIndex) {
+            case 0:
+                {
+                    ao scope = (ao) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    j.g.b.m_2.f(scope, "$this$VisualElement");
+                    // Bits 1 and 2 (mask 6) hold a state for the scope argument. When both are
+                    // zero, the state is filled in here: 4 if the check returns true, otherwise 2.
+                    // Bit 8 chooses which check, B or D, is applied to the scope.
+                    if ((intValue & 6) == 0) {
+                        intValue |= true != ((intValue & 8) == 0 ? composer.B(scope) : composer.D(scope)) ? 2 : 4;
+                    }
+                    // 0x13 keeps bits 1, 2 and 16, and H is given false only when the masked value
+                    // is exactly 18 (16|2). For example, intValue 22 masks to 18, so false is
+                    // passed; intValue 20 masks to 16, so true is passed.
+                    if (composer.H((intValue & 0x13) != 18, intValue & 1)) {
+                        Object fourthValue = this.fourth;
+                        p_2 modifier = cl.b(((ci) this.second).a(p_2.e_3, 1.0F, true), 1.0F);
+                        // This is true when bits 1 to 3 equal exactly 4, or when bit 8 is set and
+                        // D(scope) returns true; otherwise it is false.
+                        boolean changed = (intValue & 0xe) != 4 && ((intValue & 8) == 0 || !composer.D(scope)) ? false : flagTrue;
+                        Object thirdValue = third;
+                        Object firstValue = this.first;
+                        // The non-short-circuit | makes every check run on each pass. Changing it
+                        // to || would skip the later calls once an earlier one is true.
+                        boolean changedAll = composer.D(firstValue) | changed | composer.B(fourthValue) | composer.B(thirdValue);
+                        Object action = composer.f();
+                        // The action is rebuilt only when some input reports a change or the
+                        // stored object is the marker androidx.compose.e.o.a. Otherwise the stored
+                        // object is reused as is.
+                        if (changedAll || action == androidx.compose.e.o.a) {
+                            // This is identical to case 2 except for this last index (3 here, 2
+                            // there). Keep the two cases in step.
+                            action = new cj(scope, firstValue, fourthValue, thirdValue, 3);
+                            composer.w(action);
+                        }
+                        // fourth is only cast to LinkCard here, after the action may already have
+                        // been stored. A non-LinkCard value therefore fails at this point.
+                        LinkCard item = (LinkCard) fourthValue;
+                        String title = item.title;
+                        ah.D(modifier, null, 0.0F, item.imageUrl, title, null, null, (j.g.a.a_2) action, composer, 196656, 68);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 1:
+                {
+                    ca padding = (ca) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    if ((intValue & 6) == 0) {
+                        intValue |= true != composer.B(padding) ? 2 : 4;
+                    }
+                    if (composer.H((intValue & 0x13) != 18, intValue & 1)) {
+                        p_2 modifier = androidx.compose.b.d.a_2.n(p_2.e_3, padding);
+                        androidx.compose.ui.j.at boxModifier = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.a, false);
+                        int density = a.a_2.D(composer.a());
+                        androidx.compose.e.d.i_2 applier = composer.M();
+                        p_2 composed = androidx.compose.e.a.f_2.x(composer, modifier);
+                        j.g.a.a_2 init = androidx.compose.ui.l.h_2.a;
+                        composer.L();
+                        composer.v();
+                        if (composer.F()) {
+                            composer.i(init);
+                        } else {
+                            composer.x();
+                        }
+                        Object[] os = new Object[1];
+                        Object firstValue = this.first;
+                        Object thirdValue = third;
+                        Object fourthValue = this.fourth;
+                        Object secondValue = this.second;
+                        // Each value is passed with its own h_2 constant. Keep every value paired
+                        // with the same constant if these calls are reordered.
+                        dr.c(composer, boxModifier, androidx.compose.ui.l.h_2.e);
+                        dr.c(composer, applier, androidx.compose.ui.l.h_2.d);
+                        dr.a(composer, density, androidx.compose.ui.l.h_2.f);
+                        dr.b(composer, androidx.compose.ui.l.h_2.g);
+                        dr.c(composer, composed, androidx.compose.ui.l.h_2.c);
+                        int index = ((de) firstValue).g();
+                        // The index comes from first and must be within the bounds of the third
+                        // array, or an ArrayIndexOutOfBoundsException is thrown. Both values come
+                        // from the constructor taking (String, String, Object[], de).
+                        os[0] = ((Object[]) thirdValue)[index];
+                        // second and fourth must both be Strings, and os carries exactly the one
+                        // element picked above.
+                        androidx.compose.ui.tooling.a_2.a((String) secondValue, (String) fourthValue, composer, os);
+                        composer.m();
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 2:
+                {
+                    ao scope = (ao) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    j.g.b.m_2.f(scope, "$this$VisualElement");
+                    if ((intValue & 6) == 0) {
+                        intValue |= true != ((intValue & 8) == 0 ? composer.B(scope) : composer.D(scope)) ? 2 : 4;
+                    }
+                    if (composer.H((intValue & 0x13) != 18, intValue & 1)) {
+                        Object fourthValue = this.fourth;
+                        p_2 modifier = cl.b(((ci) this.second).a(p_2.e_3, 1.0F, true), 1.0F);
+                        boolean changed = (intValue & 0xe) != 4 && ((intValue & 8) == 0 || !composer.D(scope)) ? false : flagTrue;
+                        Object thirdValue = third;
+                        Object firstValue = this.first;
+                        boolean changedAll = composer.D(firstValue) | changed | composer.B(fourthValue) | composer.B(thirdValue);
+                        Object action = composer.f();
+                        if (changedAll || action == androidx.compose.e.o.a) {
+                            // This is the same as case 0 apart from index 2.
+                            action = new cj(scope, firstValue, fourthValue, thirdValue, 2);
+                            composer.w(action);
+                        }
+                        LinkCard item = (LinkCard) fourthValue;
+                        String title = item.title;
+                        ah.D(modifier, null, 0.0F, item.imageUrl, title, null, null, (j.g.a.a_2) action, composer, 196656, 68);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 3:
+                {
+                    androidx.compose.a.w visibility = (androidx.compose.a.w) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    j.g.b.m_2.f(visibility, "$this$AnimatedVisibility");
+                    // 0x11 keeps bits 1 and 16, and H is given false only when exactly bit 16 is
+                    // set. For example, 16 passes false, while 17 and 0 pass true.
+                    if (composer.H((intValue & 0x11) == 16 ? false : flagTrue, intValue & 1)) {
+                        Object firstValue = this.first;
+                        // second must be the androidx.compose.b.e.x supplied by the first
+                        // constructor.
+                        p_2 modifier = cl.c(((androidx.compose.b.e.x) this.second).a(p_2.e_3, androidx.compose.ui.b_2.b), 1.0F);
+                        // Only first is checked before reusing the stored action. The label in
+                        // third and the style in fourth are not part of this check.
+                        boolean changed = composer.D(firstValue);
+                        Object action = composer.f();
+                        if (changed || action == androidx.compose.e.o.a) {
+                            action = new ActivityAction(firstValue, 19);
+                            composer.w(action);
+                        }
+                        Object fourthValue = this.fourth;
+                        Object thirdValue = third;
+                        j.g.a.a_2 callback = (j.g.a.a_2) action;
+                        Buttons.button(modifier, (String) thirdValue, (ButtonStyle) fourthValue, false, callback, 0L, false, false, composer, 0, 232);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 4:
+                {
+                    ao scope = (ao) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    j.g.b.m_2.f(scope, "$this$VisualElement");
+                    if ((intValue & 6) == 0) {
+                        intValue |= true != ((intValue & 8) == 0 ? composer.B(scope) : composer.D(scope)) ? 2 : 4;
+                    }
+                    if (composer.H((intValue & 0x13) != 18, intValue & 1)) {
+                        Object secondValue = this.second;
+                        Object fourthValue = this.fourth;
+                        Object thirdValue = third;
+                        // The comparison is by reference, so flagTrue stays true only when third
+                        // is the MainTab.HOME instance itself. Cases 5 and 6 do the same with TIPS
+                        // and SUPPORT.
+                        if (thirdValue != MainTab.HOME) {
+                            flagTrue = false;
+                        }
+                        long color = androidx.compose.ui.g.q.h(cb.A(composer).f, 0.15F);
+                        ek colors = com.google.ad.a.a.a.a.e_2.dJ(cb.A(composer).i, color, cb.A(composer).s, composer);
+                        // The event is built on every pass, outside the rebuild check, so it
+                        // always uses the current activity from fourth.
+                        com.google.m.l.c.q event = VeLogging.clickEvent(((MainScreenState) fourthValue).activity, null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483646);
+                        boolean changed = composer.D(fourthValue) | composer.D(secondValue);
+                        Object action = composer.f();
+                        if (changed || action == androidx.compose.e.o.a) {
+                            // The CoversheetAction index is 8 for HOME, 7 for TIPS and 10 for
+                            // SUPPORT. The TabItemContent indices below (13/14, 11/12, 16/17)
+                            // follow the same per-tab split.
+                            action = new CoversheetAction(fourthValue, secondValue, 8, null);
+                            composer.w(action);
+                        }
+                        // first must be a ci, and this case expects the constructor taking
+                        // (MainTab, MainScreenState, androidx.o.x, ci).
+                        com.google.ad.a.a.a.a.e_2.dI((ci) this.first, flagTrue, VeLogging.withClickLogging(scope, event, (j.g.a.a_2) action), androidx.compose.e.a.f_2.m(-1752243616, new TabItemContent(thirdValue, 13), composer), null, false, androidx.compose.e.a.f_2.m(-1600188637, new TabItemContent(thirdValue, 14), composer), false, colors, composer, 1575936);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 5:
+                {
+                    ao scope = (ao) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    j.g.b.m_2.f(scope, "$this$VisualElement");
+                    if ((intValue & 6) == 0) {
+                        intValue |= true != ((intValue & 8) == 0 ? composer.B(scope) : composer.D(scope)) ? 2 : 4;
+                    }
+                    if (composer.H((intValue & 0x13) != 18, intValue & 1)) {
+                        Object secondValue = this.second;
+                        Object fourthValue = this.fourth;
+                        Object thirdValue = third;
+                        // This is the same body as case 4, with TIPS as the tab it is compared
+                        // against.
+                        if (thirdValue != MainTab.TIPS) {
+                            flagTrue = false;
+                        }
+                        long color = androidx.compose.ui.g.q.h(cb.A(composer).f, 0.15F);
+                        ek colors = com.google.ad.a.a.a.a.e_2.dJ(cb.A(composer).i, color, cb.A(composer).s, composer);
+                        com.google.m.l.c.q event = VeLogging.clickEvent(((MainScreenState) fourthValue).activity, null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483646);
+                        boolean changed = composer.D(fourthValue) | composer.D(secondValue);
+                        Object action = composer.f();
+                        if (changed || action == androidx.compose.e.o.a) {
+                            action = new CoversheetAction(fourthValue, secondValue, 7, null);
+                            composer.w(action);
+                        }
+                        com.google.ad.a.a.a.a.e_2.dI((ci) this.first, flagTrue, VeLogging.withClickLogging(scope, event, (j.g.a.a_2) action), androidx.compose.e.a.f_2.m(-803955511, new TabItemContent(thirdValue, 11), composer), null, false, androidx.compose.e.a.f_2.m(-708008756, new TabItemContent(thirdValue, 12), composer), false, colors, composer, 1575936);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 6:
+                {
+                    ao scope = (ao) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    j.g.b.m_2.f(scope, "$this$VisualElement");
+                    if ((intValue & 6) == 0) {
+                        intValue |= true != ((intValue & 8) == 0 ? composer.B(scope) : composer.D(scope)) ? 2 : 4;
+                    }
+                    if (composer.H((intValue & 0x13) != 18, intValue & 1)) {
+                        Object secondValue = this.second;
+                        Object fourthValue = this.fourth;
+                        Object thirdValue = third;
+                        // This is the same body as case 4, with SUPPORT as the tab it is compared
+                        // against.
+                        if (thirdValue != MainTab.SUPPORT) {
+                            flagTrue = false;
+                        }
+                        long color = androidx.compose.ui.g.q.h(cb.A(composer).f, 0.15F);
+                        ek colors = com.google.ad.a.a.a.a.e_2.dJ(cb.A(composer).i, color, cb.A(composer).s, composer);
+                        com.google.m.l.c.q event = VeLogging.clickEvent(((MainScreenState) fourthValue).activity, null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483646);
+                        boolean changed = composer.D(fourthValue) | composer.D(secondValue);
+                        Object action = composer.f();
+                        if (changed || action == androidx.compose.e.o.a) {
+                            action = new CoversheetAction(fourthValue, secondValue, 10, null);
+                            composer.w(action);
+                        }
+                        com.google.ad.a.a.a.a.e_2.dI((ci) this.first, flagTrue, VeLogging.withClickLogging(scope, event, (j.g.a.a_2) action), androidx.compose.e.a.f_2.m(97112424, new TabItemContent(thirdValue, 16), composer), null, false, androidx.compose.e.a.f_2.m(193059179, new TabItemContent(thirdValue, 17), composer), false, colors, composer, 1575936);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 7:
+                {
+                    ca padding = (ca) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    // Unlike case 1, this case checks the padding argument by name before using
+                    // it.
+                    j.g.b.m_2.f(padding, "innerPadding");
+                    if ((intValue & 6) == 0) {
+                        intValue |= true != composer.B(padding) ? 2 : 4;
+                    }
+                    if (composer.H((intValue & 0x13) != 18, intValue & 1)) {
+                        Object secondValue = this.second;
+                        Object thirdValue = third;
+                        Object fourthValue = this.fourth;
+                        Object firstValue = this.first;
+                        // This is paired with composer.n() below, and both run only in the branch
+                        // that is not skipped.
+                        composer.u(-54265714);
+                        // The casts match the constructor taking (LoadedScreenState, l_2, l_2,
+                        // Navigator): first is the screen state, fourth and third are the two
+                        // callbacks, and second is the Navigator.
+                        com.google.android.apps.b.b.b.a.d_2.az(androidx.compose.b.d.a_2.p(cl.l(p_2.e_3), 16.0F, 0.0F), androidx.compose.b.d.a_2.s(0.0F, padding.d(), 0.0F, 16.0F, 5), (ScreenState) firstValue, (j.g.a.l_2) fourthValue, (j.g.a.l_2) thirdValue, (Navigator) secondValue, composer, 6);
+                        composer.n();
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 8:
+                {
+                    ao scope = (ao) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    j.g.b.m_2.f(scope, "$this$VisualElement");
+                    if ((intValue & 6) == 0) {
+                        intValue |= true != ((intValue & 8) == 0 ? composer.B(scope) : composer.D(scope)) ? 2 : 4;
+                    }
+                    if (composer.H((intValue & 0x13) != 18, intValue & 1)) {
+                        Object fourthValue = this.fourth;
+                        Object thirdValue = third;
+                        Object secondValue = this.second;
+                        // first must be an Activity, as supplied by the constructor taking
+                        // (Activity, Context, fm, account).
+                        com.google.m.l.c.q event = VeLogging.clickEvent((Activity) this.first, null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483646);
+                        // third must be an fm, because its a() value is read on every pass as part
+                        // of the change check.
+                        boolean changed = composer.D(secondValue) | composer.z(((fm) thirdValue).a()) | composer.D(fourthValue);
+                        Object action = composer.f();
+                        if (changed || action == androidx.compose.e.o.a) {
+                            // The (byte[]) null cast selects this ScreenAction constructor
+                            // overload. Dropping the cast can make the call ambiguous or pick a
+                            // different constructor.
+                            action = new ScreenAction(secondValue, thirdValue, fourthValue, 7, (byte[]) null);
+                            composer.w(action);
+                        }
+                        com.google.ad.a.a.a.a.e_2.dM(VeLogging.withClickLogging(scope, event, (j.g.a.a_2) action), null, false, null, null, TabContentLambdas.listItemContent, composer, 1572864, 62);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 9:
+                {
+                    androidx.compose.b.k.c.a.n lazyItem = (androidx.compose.b.k.c.a.n) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    j.g.b.m_2.f(lazyItem, "$this$item");
+                    if (composer.H((intValue & 0x11) == 16 ? false : flagTrue, intValue & 1)) {
+                        Object thirdValue = third;
+                        Object secondValue = this.second;
+                        Object firstValue = this.first;
+                        Object fourthValue = this.fourth;
+                        // The list, context and Navigator are checked with D, and only the
+                        // callback in third is checked with B.
+                        boolean changed = composer.D(fourthValue) | composer.D(firstValue) | composer.D(secondValue) | composer.B(thirdValue);
+                        Object action = composer.f();
+                        if (changed || action == androidx.compose.e.o.a) {
+                            CardListAction lambda = new CardListAction((List) fourthValue, (Context) firstValue, (Navigator) secondValue, (j.g.a.p) thirdValue, 8);
+                            composer.w(lambda);
+                            action = lambda;
+                        }
+                        // The same list is passed to the carousel and captured by the action, so
+                        // both see the same items.
+                        TabContent.cardCarousel((List) fourthValue, (j.g.a.l_2) action, composer, 0);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 10:
+                {
+                    androidx.compose.b.k.c.a.n lazyItem = (androidx.compose.b.k.c.a.n) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    j.g.b.m_2.f(lazyItem, "$this$item");
+                    if (composer.H((intValue & 0x11) == 16 ? false : flagTrue, intValue & 1)) {
+                        Object thirdValue = third;
+                        Object fourthValue = this.fourth;
+                        Object firstValue = this.first;
+                        Object secondValue;
+                        // item and secondValue are the same reference.
+                        Object item = secondValue = this.second;
+                        // second is cast to HeroCard here for its logId, so it must be a HeroCard
+                        // even though the nested content receives it as a CardModel. The nested
+                        // instance runs case 13, which reads second, first, fourth and third
+                        // through the constructor taking (CardModel, Object, Navigator, p).
+                        VeLogging.visualElement(265089, VeLogging.elementMetadata(((HeroCard) secondValue).logId, null, null, null, null, 0, 0, null, null, 0, 0, composer, 16382), androidx.compose.e.a.f_2.m(787996121, new CarouselContent((CardModel) item, firstValue, (Navigator) fourthValue, (j.g.a.p) thirdValue, 13), composer), composer, 390);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 11:
+                {
+                    androidx.compose.b.k.c.a.n lazyItem = (androidx.compose.b.k.c.a.n) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    j.g.b.m_2.f(lazyItem, "$this$item");
+                    if (composer.H((intValue & 0x11) == 16 ? false : flagTrue, intValue & 1)) {
+                        Object thirdValue = third;
+                        Object fourthValue = this.fourth;
+                        Object firstValue = this.first;
+                        // second and first must both be CardSection instances, and fourth must be
+                        // the Navigator.
+                        TabContent.cardPair((CardSection) this.second, (CardSection) firstValue, (Navigator) fourthValue, (j.g.a.p) thirdValue, composer, 0);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 12:
+                {
+                    ao scope = (ao) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    j.g.b.m_2.f(scope, "$this$VisualElement");
+                    if ((intValue & 6) == 0) {
+                        intValue |= true != ((intValue & 8) == 0 ? composer.B(scope) : composer.D(scope)) ? 2 : 4;
+                    }
+                    if (composer.H((intValue & 0x13) != 18, intValue & 1)) {
+                        Object thirdValue = third;
+                        Object firstValue = this.first;
+                        Object fourthValue = this.fourth;
+                        // This is the same layout as case 0. The difference is that here the
+                        // action comes from ScreenClick and is wrapped with click logging carrying
+                        // the card's logId.
+                        p_2 modifier = cl.b(((ci) this.second).a(p_2.e_3, 1.0F, true), 1.0F);
+                        LinkCard item = (LinkCard) fourthValue;
+                        String label = item.logId;
+                        com.google.m.l.c.q event = VeLogging.clickEvent((Activity) firstValue, label, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483644);
+                        // Only third and fourth are checked, both with B. A different activity in
+                        // first does not cause the action to be rebuilt.
+                        boolean changed = composer.B(thirdValue) | composer.B(fourthValue);
+                        Object action = composer.f();
+                        if (changed || action == androidx.compose.e.o.a) {
+                            action = new ScreenClick(thirdValue, fourthValue, 15);
+                            composer.w(action);
+                        }
+                        String title = item.title;
+                        ah.D(modifier, null, 0.0F, item.imageUrl, title, null, null, VeLogging.withClickLogging(scope, event, (j.g.a.a_2) action), composer, 196656, 68);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 13:
+                {
+                    ao scope = (ao) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    j.g.b.m_2.f(scope, "$this$VisualElement");
+                    if ((intValue & 6) == 0) {
+                        intValue |= true != ((intValue & 8) == 0 ? composer.B(scope) : composer.D(scope)) ? 2 : 4;
+                    }
+                    if (composer.H((intValue & 0x13) != 18, intValue & 1)) {
+                        Object thirdValue = third;
+                        Object fourthValue = this.fourth;
+                        Object firstValue = this.first;
+                        Object secondValue = this.second;
+                        // The activity for logging is read from the composer, not from first.
+                        // first is used only as the Context inside the action.
+                        Activity activity = (Activity) composer.e(androidx.a.a.f_2.a);
+                        p_2 modifier = androidx.compose.b.d.a_2.p(cl.c(p_2.e_3, 1.0F), 16.0F, 0.0F);
+                        HeroCard hero = (HeroCard) secondValue;
+                        String backgroundImageUri = hero.backgroundImageUrl;
+                        String iconUri = hero.imageUrl;
+                        String title = hero.title;
+                        String subtitle = hero.subtitle;
+                        com.google.m.l.c.q event = VeLogging.clickEvent(activity, hero.logId, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483644);
+                        // All four inputs feed the check, so a change to any of them rebuilds the
+                        // action.
+                        boolean changed = composer.D(firstValue) | composer.D(secondValue) | composer.D(fourthValue) | composer.B(thirdValue);
+                        Object action = composer.f();
+                        if (changed || action == androidx.compose.e.o.a) {
+                            cj actionLambda = new cj((Context) firstValue, (CardModel) secondValue, (Navigator) fourthValue, (j.g.a.p) thirdValue, 10);
+                            composer.w(actionLambda);
+                            action = actionLambda;
+                        }
+                        // Unlike the LinkCard cases, this call also passes the background image,
+                        // the 180.0F value and the subtitle.
+                        ah.D(modifier, backgroundImageUri, 180.0F, iconUri, title, subtitle, null, VeLogging.withClickLogging(scope, event, (j.g.a.a_2) action), composer, 390, 64);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 14:
+                {
+                    ao scope = (ao) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    // Cases 14 and 15 are identical. The result of visualElementContent is
+                    // returned directly instead of the usual return value, and no argument check
+                    // happens here.
+                    Object fourthValue = this.fourth;
+                    Object secondValue = this.second;
+                    Object firstValue = this.first;
+                    // third must be a j.g.a.q and the other three must be j.g.a.p, as supplied by
+                    // the constructor taking (q, p, p, p).
+                    return ProxyContent.visualElementContent((j.g.a.q) third, (j.g.a.p) firstValue, (j.g.a.p) secondValue, (j.g.a.p) fourthValue, scope, composer, intValue);
+                }
+            case 15:
+                {
+                    ao scope = (ao) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    Object fourthValue = this.fourth;
+                    Object secondValue = this.second;
+                    Object firstValue = this.first;
+                    return ProxyContent.visualElementContent((j.g.a.q) third, (j.g.a.p) firstValue, (j.g.a.p) secondValue, (j.g.a.p) fourthValue, scope, composer, intValue);
+                }
+            case 16:
+                {
+                    ao scope = (ao) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    long colorGallery = HeaderColors.accent;
+                    j.g.b.m_2.f(scope, "$this$VisualElement");
+                    if ((intValue & 6) == 0) {
+                        intValue |= true != ((intValue & 8) == 0 ? composer.B(scope) : composer.D(scope)) ? 2 : 4;
+                    }
+                    if (composer.H((intValue & 0x13) != 18, intValue & 1)) {
+                        Object thirdValue = third;
+                        Object handleValue = this.second;
+                        Object fourthValue = this.fourth;
+                        Activity activity = (Activity) composer.e(androidx.a.a.f_2.a);
+                        String handle = ((FeedSection) handleValue).sectionId;
+                        // fourth is the label, and the section id from second is also passed. Both
+                        // come from the constructor taking (FeedHeader, String, FeedSection, a_2).
+                        com.google.m.l.c.q event = VeLogging.clickEvent(activity, (String) fourthValue, handle, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483640);
+                        // The action depends only on third, so a change to the header or the
+                        // section alone reuses the stored action.
+                        boolean changed = composer.B(thirdValue);
+                        Object action = composer.f();
+                        if (changed || action == androidx.compose.e.o.a) {
+                            action = new HeaderAction(thirdValue, 13);
+                            composer.w(action);
+                        }
+                        j.g.a.a_2 clickAction = VeLogging.withClickLogging(scope, event, (j.g.a.a_2) action);
+                        // first must be a FeedHeader, and case 17 only builds this content when
+                        // first is non-null.
+                        HeaderCard.card(null, (FeedHeader) this.first, clickAction, composer, 0, 1);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 17:
+                {
+                    androidx.compose.a.w visibility = (androidx.compose.a.w) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    long colorGallery = HeaderColors.accent;
+                    j.g.b.m_2.f(visibility, "$this$AnimatedVisibility");
+                    if (composer.H((intValue & 0x11) == 16 ? false : flagTrue, intValue & 1)) {
+                        Object firstValue = this.first;
+                        // When there is no header, nothing is drawn, but the branch still opens
+                        // and closes with composer.u and composer.n under its own key.
+                        if (firstValue == null) {
+                            composer.u(1359598241);
+                            composer.n();
+                        } else {
+                            Object thirdValue = third;
+                            Object handleValue = this.second;
+                            Object fourthValue = this.fourth;
+                            composer.u(1359598242);
+                            FeedSection state = (FeedSection) handleValue;
+                            String handle = state.sectionId;
+                            String text = (String) fourthValue;
+                            // The nested instance runs case 16. The constructor places the header
+                            // in first, the text in fourth, the section in second and the callback
+                            // in third, which are the fields case 16 reads.
+                            VeLogging.visualElement(266997, VeLogging.elementMetadata(text, handle, null, null, null, 0, 0, null, null, 0, 0, composer, 16380), androidx.compose.e.a.f_2.m(1216057893, new CarouselContent((FeedHeader) firstValue, text, state, (j.g.a.a_2) thirdValue, 16), composer), composer, 390);
+                            composer.n();
+                        }
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 18:
+                {
+                    ao scope = (ao) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    j.g.b.m_2.f(scope, "$this$VisualElement");
+                    if ((intValue & 6) == 0) {
+                        intValue |= true != ((intValue & 8) == 0 ? composer.B(scope) : composer.D(scope)) ? 2 : 4;
+                    }
+                    if (composer.H((intValue & 0x13) != 18, intValue & 1)) {
+                        Object secondValue = this.second;
+                        Object firstValue = this.first;
+                        Activity activity = (Activity) composer.e(androidx.a.a.f_2.a);
+                        // first must be an androidx.compose.ui p_2 modifier, as supplied by the
+                        // constructor taking (p_2, FeedItem, String, l_2).
+                        p_2 modifier = cl.d((p_2) firstValue, 120.0F);
+                        FeedItem item = (FeedItem) secondValue;
+                        // The tag is the item id followed by "-card", so an id of 42 gives
+                        // "42-card". String.valueOf turns a null reference into "null" rather than
+                        // throwing.
+                        p_2 tagged = androidx.compose.ui.platform.ax.e(modifier, String.valueOf(item.id).concat("-card"));
+                        androidx.compose.d.an shape = com.google.ad.a.a.a.a.e_2.ee(cb.A(composer).D, composer, 14);
+                        androidx.compose.b.j.a_2 border = androidx.compose.b.j.f_2.b(28.0F);
+                        // This follows the same rule as in case 0, applied to the scope before it
+                        // is captured in the action.
+                        boolean changedScope = (intValue & 0xe) != 4 && ((intValue & 8) == 0 || !composer.D(scope)) ? false : flagTrue;
+                        Object thirdValue = third;
+                        Object fourthValue = this.fourth;
+                        // The activity read from the composer is part of the check, so a different
+                        // activity rebuilds the action.
+                        boolean changed = composer.D(activity) | changedScope | composer.B(fourthValue) | composer.B(secondValue) | composer.B(thirdValue);
+                        Object action = composer.f();
+                        if (changed || action == androidx.compose.e.o.a) {
+                            androidx.compose.ui.w.b_2 switchAction = new androidx.compose.ui.w.b_2(scope, activity, (String) fourthValue, item, (j.g.a.l_2) thirdValue, 5);
+                            composer.w(switchAction);
+                            action = switchAction;
+                        }
+                        com.google.ad.a.a.a.a.e_2.dZ((j.g.a.a_2) action, tagged, false, border, shape, null, null, androidx.compose.e.a.f_2.m(1189518354, new GridCardContent(item), composer), composer, 100663296, 228);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 19:
+                {
+                    androidx.compose.b.f.a.m_2 gridItem = (androidx.compose.b.f.a.m_2) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    j.g.b.m_2.f(gridItem, "$this$gridItem");
+                    if (composer.H((intValue & 0x11) == 16 ? false : flagTrue, intValue & 1)) {
+                        Object thirdValue = third;
+                        Object secondValue = this.second;
+                        Object firstValue = this.first;
+                        Object fourthValue = this.fourth;
+                        // first must be a FeedGroup, and its items list is passed on without being
+                        // copied.
+                        List items = ((FeedGroup) firstValue).items;
+                        // second is cast to ButtonStyle here, whereas default casts its own second
+                        // to GridCardStyle. Each case must come from a caller that places the
+                        // matching type.
+                        GridItems.itemRow((String) fourthValue, items, (ButtonStyle) secondValue, (j.g.a.l_2) thirdValue, composer, 0);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            default:
+                {
+                    androidx.compose.b.f.a.m_2 gridItem = (androidx.compose.b.f.a.m_2) arg1;
+                    p composer = (p) arg2;
+                    int intValue = (Integer) arg3;
+                    j.g.b.m_2.f(gridItem, "$this$gridItem");
+                    if (composer.H((intValue & 0x11) == 16 ? false : flagTrue, intValue & 1)) {
+                        Object thirdValue = third;
+                        Object secondValue = this.second;
+                        Object firstValue = this.first;
+                        // first must be a FeedItem and fourth a String.
+                        GridItems.itemCard((String) this.fourth, (FeedItem) firstValue, (GridCardStyle) secondValue, (j.g.a.l_2) thirdValue, composer, 0);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+        }
+    }
+
+    /**
+     * Used by cases 0, 2 and 12: second is the ci scope, fourth is the LinkCard, first is the
+     * Activity, and third is the click callback.
+     */
+    public CarouselContent(ci second, LinkCard fourth, Activity first, j.g.a.l_2 third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.second = second;
+        this.fourth = fourth;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Used by case 8. third must be an fm, because that case calls its a() on every pass.
+     */
+    public CarouselContent(Activity first, Context second, fm third, com.google.apps.tiktok.account.a_2 fourth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Used by case 18. fourth is the String passed into the click action.
+     */
+    public CarouselContent(p_2 first, FeedItem second, String fourth, j.g.a.l_2 third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Used by case 16, which case 17 creates. The header is stored in first, so a null header is
+     * only allowed when case 17 checks it first.
+     */
+    public CarouselContent(FeedHeader first, String fourth, FeedSection second, j.g.a.a_2 third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Used by cases 4 to 6. third is compared by reference against a MainTab constant.
+     */
+    public CarouselContent(MainTab third, MainScreenState fourth, androidx.o.x second, ci first, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * Used by case 7. The LoadedScreenState is stored in first and read there as a ScreenState.
+     */
+    public CarouselContent(LoadedScreenState first, j.g.a.l_2 fourth, j.g.a.l_2 third, Navigator second, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.fourth = fourth;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Used by case 13, which case 10 creates. first is only required to be a Context when the
+     * action is built.
+     */
+    public CarouselContent(CardModel second, Object first, Navigator fourth, j.g.a.p third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.second = second;
+        this.first = first;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Used by cases 14 and 15, which hand all four values straight to ProxyContent.
+     */
+    public CarouselContent(j.g.a.q third, j.g.a.p first, j.g.a.p second, j.g.a.p fourth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The parameters are in the order fourth, first, second, third. Callers pass positional
+     * arguments in that order, not in field order.
+     */
+    public CarouselContent(Object fourth, Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Used by case 1. first supplies the index into the third array.
+     */
+    public CarouselContent(String second, String fourth, Object[] third, de first, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+        this.first = first;
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.apps.tips.fortnite.common.callbacks
+
+/**
+ * One OverlayState choice; as a data object its toString prints its name.
+ */
+data object SkeletalShimmer : OverlayState

@@ -1,0 +1,63 @@
+package com.google.android.apps.tips.fortnite.companion;
+
+import android.content.Context;
+
+import androidx.lifecycle.u;
+
+import app.storage.aa;
+
+import com.google.android.apps.tips.fortnite.FortniteBindings;
+import com.google.android.apps.tips.fortnite.ServiceModule;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds its component lazily in z() and, on the first onCreate, fills the fields of
+ * TipsCompanionEndpointService from it.
+ */
+public class CompanionServiceBase extends u implements c.b.b.c_2 {
+    /**
+     * Volatile so the unlocked null check in z() never sees a partly built component.
+     */
+    private volatile aa component;
+    private final Object lock = new Object();
+    private boolean injected = false;
+
+    @Override
+    public final Object A() {
+        return z().A();
+    }
+
+    @Override
+    public final aa z() {
+        // Double-checked locking so the manager is created only once.
+        if (this.component == null) {
+            synchronized (this.lock) {
+                if (this.component == null) {
+                    this.component = new aa(this);
+                }
+            }
+        }
+        return this.component;
+    }
+
+    @Override
+    public void onCreate() {
+        // Injects the service's dependencies once, before the service is created.
+        if (!this.injected) {
+            // The flag is set before injection runs, so a later onCreate skips it even if the
+            // first attempt threw.
+            this.injected = true;
+            Object component = A();
+            // Works only when this is a TipsCompanionEndpointService; any other subclass fails
+            // here with ClassCastException.
+            TipsCompanionEndpointService tipsCompanionEndpointService = (TipsCompanionEndpointService) this;
+            ServiceModule serviceModule = (ServiceModule) component;
+            tipsCompanionEndpointService.dataClient = serviceModule.createDataClient();
+            FortniteBindings fortniteBindings = serviceModule.component;
+            tipsCompanionEndpointService.context = (Context) fortniteBindings.applicationContextHolder.a;
+            tipsCompanionEndpointService.executor = (Executor) fortniteBindings.applicationProvider2.b();
+        }
+        super.onCreate();
+    }
+}

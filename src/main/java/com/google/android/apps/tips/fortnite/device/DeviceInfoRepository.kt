@@ -1,0 +1,83 @@
+package com.google.android.apps.tips.fortnite.device
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.lifecycle.ao
+import com.airbnb.lottie.support.d_2
+import com.google.ad.tips.client.proto.info.ClientAppInfo
+import com.google.ad.tips.client.proto.info.ClientOsType
+import com.google.android.apps.support.proto.action.DependencyLists
+import com.google.android.apps.tips.audiencemanager.AudienceManager
+import com.google.android.apps.tips.data.network.AudienceTypeConverter
+import com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase
+import com.google.protobuf.Timestamp
+import i.a.a_2
+import java.time.Instant
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+/**
+* DeviceInfoRepository provides device info.
+*/
+class DeviceInfoRepository(
+        val context: Context,
+        val packageManager: PackageManager,
+        private val backgroundContext: CoroutineContext,
+        private val getDeviceConfigUseCase: DtcEligibilityUseCase,
+        val featureAccess: DependencyLists,
+        private val audienceManager: AudienceManager,
+        private val audienceTypeConverter: AudienceTypeConverter,
+        val compositionCache: d_2,
+        val lifecycleState: ao,
+        val attachCarrierId: a_2<*>,
+        ) {
+
+    /**
+     * Runs on backgroundContext; the placeholder strings mark fields for which no value was found.
+     */
+    suspend fun getDeviceInfo(): ClientAppInfo =
+            withContext(backgroundContext) {
+                val builder = ClientAppInfo.getDefaultInstance().toBuilder()
+                // The timestamp is set only when one is returned; otherwise the builder keeps its
+                // default.
+                getTimestamp()?.let { builder.setTimestamp(it) }
+                builder
+                        .setCarrierId(getCarrierIdOrDefault("<no-carrier-id-found>"))
+                        .setRegion(getRegionOrDefault("<no-region-found>"))
+                        .setDeviceType(getDeviceType())
+                        .setDeviceName(getDeviceName())
+                        .build()
+            }
+
+    suspend fun getTimestamp(): Timestamp? {
+        // instant is null here, so this returns null and getDeviceInfo leaves the timestamp unset.
+        val instant: Instant? = null
+        return instant?.let { time ->
+            Timestamp.newBuilder()
+                    .setSeconds(time.epochSecond)
+                    .build()
+        }
+    }
+
+    /**
+     * The empty string never passes takeIf, so the given default is always returned;
+     * getRegionOrDefault behaves the same.
+     */
+    suspend fun getCarrierIdOrDefault(defaultCarrierIdValue: String) =
+         "".takeIf { it.isNotEmpty() } ?: defaultCarrierIdValue
+
+    suspend fun getRegionOrDefault(defaultOsVersion: String) =
+         "".takeIf { it.isNotEmpty() } ?: defaultOsVersion
+
+    /**
+     * Falls back to DEVICE_UNKNOWN when the converter yields null.
+     */
+    suspend fun getDeviceType(): ClientOsType =
+                            audienceTypeConverter.gj(audienceManager.getAudienceType()) ?: ClientOsType.DEVICE_UNKNOWN
+
+    /**
+     * The empty string never passes takeIf, so the name always comes from getDeviceConfigUseCase.
+     */
+    suspend fun getDeviceName(): String =
+            "".takeIf { it.isNotEmpty() } ?: getDeviceConfigUseCase.isEligible()
+}

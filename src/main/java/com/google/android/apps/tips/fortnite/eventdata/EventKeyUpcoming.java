@@ -1,0 +1,7 @@
+package com.google.android.apps.tips.fortnite.eventdata;
+
+import com.google.android.apps.tips.worker.WorkTagProvider;
+
+public final class EventKeyUpcoming {
+    public static final WorkTagProvider key = new WorkTagProvider(19);
+}

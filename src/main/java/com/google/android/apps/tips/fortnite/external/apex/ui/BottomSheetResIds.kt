@@ -1,0 +1,13 @@
+package com.google.android.apps.tips.fortnite.external.apex.ui
+
+import com.google.apex.tips.ui.c_2
+
+/**
+ * Resources for one feedback sheet variant. Each tag maps to its string resource id.
+ */
+interface BottomSheetResIds {
+
+    val titleResId: Int
+
+    val tagResIds: Map<c_2, Int>
+}

@@ -1,0 +1,110 @@
+package com.google.android.apps.tips.fortnite.hub.hubfeatures
+
+import android.content.Context
+import androidx.datastore.core.k_2
+import androidx.lifecycle.ao
+import com.google.android.apps.tips.fortnite.common.factory.MediaStorageOptimizerImpl
+import com.google.android.apps.tips.fortnite.event.EventSettings
+import com.google.android.apps.tips.fortnite.main.koda.KodaResultCodes
+import com.google.android.apps.tips.fortnite.main.koda.KodaResults
+import com.google.android.apps.tips.fortnite.main.koda.RecentKodaResultRowModel
+import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
+import com.google.android.apps.tips.fortnite.notification.tips.factory.NotificationHelperImpl
+import com.google.m.r.a.br
+import com.google.m.r.a.bv
+import com.google.protobuf.cs
+import java.util.concurrent.Executor
+import j.a.p
+import kotlinx.coroutines.aa
+import kotlinx.coroutines.b.aw
+
+/**
+ * Holds four dependencies; what each slot holds depends on the constructor used.
+ */
+class HubFeaturesHolder {
+    /**
+     * Slots are typed Any because each constructor stores different kinds of values in them.
+     * Callers must cast to whatever the constructor they used put there.
+     */
+    val supportHelper: Any
+    val tabSupport: Any
+    val lightweightScope: Any
+    val resultPropagator: Any
+
+    constructor(
+        axService: SupportHelper,
+        lightweightScope: aa,
+        resultPropagator: cs,
+    ) {
+        supportHelper = axService
+        this.lightweightScope = lightweightScope
+        this.resultPropagator = resultPropagator
+        // Assumes firstDependency is a k_2. Any other type throws ClassCastException during
+        // construction.
+        val flow = (axService.firstDependency as k_2).b()
+        tabSupport = j.g.b.aa.aw(
+            androidx.work.impl.workers.g_2(flow, 17),
+            lightweightScope,
+            aw.a,
+            p.a_3,
+        )
+    }
+
+    /**
+     * Only valid on an instance built with the SupportHelper constructor. Any other constructor
+     * leaves types here that make these casts throw.
+     */
+    suspend fun updateKodaResult(row: RecentKodaResultRowModel) {
+        (supportHelper as SupportHelper).updateKodaResult(row)
+        val resultKey: bv = br.a_3
+        val resultCode = KodaResultCodes.updated
+        (resultPropagator as cs).h(resultKey, KodaResults.updated)
+    }
+
+    suspend fun refreshKodaResults() {
+        (supportHelper as SupportHelper).refreshKodaResults()
+        val resultKey: bv = br.a_3
+        val resultCode = KodaResultCodes.updated
+        (resultPropagator as cs).h(resultKey, KodaResults.updated)
+    }
+
+    constructor(
+        key: String,
+        featureSource: HubFeatureSource,
+        eventSettings: EventSettings,
+        helper: SupportHelper,
+    ) {
+        // Slot names do not match contents here: the key goes into resultPropagator and the helper
+        // into tabSupport.
+        resultPropagator = key
+        supportHelper = featureSource
+        lightweightScope = eventSettings
+        tabSupport = helper
+    }
+
+    constructor(
+        lightweightScope: aa,
+        lifecycleOwner: ao,
+        notificationHelper: NotificationHelperImpl,
+        mediaStorageOptimizer: MediaStorageOptimizerImpl,
+    ) {
+        // MainActivityPeer.b casts resultPropagator to aa to launch HubFeatureJob, so that path
+        // needs an instance built this way.
+        resultPropagator = lightweightScope
+        tabSupport = lifecycleOwner
+        this.lightweightScope = notificationHelper
+        supportHelper = mediaStorageOptimizer
+    }
+
+    constructor(
+        context: Context,
+        backgroundContext: j.c.i_2,
+        defaultExecutor: Executor,
+        policyEvaluator: PolicyEvaluator,
+    ) {
+        supportHelper = context
+        tabSupport = backgroundContext
+        lightweightScope = defaultExecutor
+        resultPropagator = policyEvaluator
+    }
+}

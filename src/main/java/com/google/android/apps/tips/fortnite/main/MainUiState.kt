@@ -1,0 +1,6 @@
+package com.google.android.apps.tips.fortnite.main
+
+/**
+ * Marker interface with no members. LoadingState and ResultState implement it.
+ */
+interface MainUiState

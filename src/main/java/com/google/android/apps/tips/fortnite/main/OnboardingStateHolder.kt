@@ -1,0 +1,44 @@
+package com.google.android.apps.tips.fortnite.main
+
+import androidx.compose.effects.dn
+import androidx.core.view.ah
+import androidx.lifecycle.ao
+import com.google.android.apps.tips.fortnite.common.config.CommonConfig
+import com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper
+import com.google.android.apps.tips.fortnite.main.tab.compose.TabState
+import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
+import kotlinx.coroutines.aa
+
+class OnboardingStateHolder constructor(
+    val accountId: com.google.apps.tiktok.account.a_2,
+    val eventHandler: PseudonymousAccountFragment,
+    val lifecycleOwner: ao,
+    val tabSupport: SupportHelper,
+    val commonHelper: LocaleContextWrapper,
+    val webViewManager: com.google.android.libraries.gstore.shop.webview.j_2,
+    val tabEventHandler: TabState,
+    stateFragmentRegistry: androidx.a.w,
+    val commonActions: CommonConfig,
+    val backgroundScope: aa,
+) {
+
+    val stateFragment: dn
+    /**
+     * Null until assigned from outside, so every reader must handle its absence.
+     */
+    var accountMenuController: com.google.android.libraries.onegoogle.accountmenu.a.j_2? = null
+
+
+    companion object  {
+        /**
+         * Created once, when the companion is first used. All instances share this key.
+         */
+        val ONBOARDING_STATE_FRAGMENT_KEY: com.google.apps.tiktok.c.a.a_2 = ah.n()
+    }
+
+    init {
+        // Set here because the registry is a plain constructor parameter and is not kept. Every
+        // holder looks up the same shared key.
+        stateFragment = stateFragmentRegistry.G(ONBOARDING_STATE_FRAGMENT_KEY)
+    }
+}

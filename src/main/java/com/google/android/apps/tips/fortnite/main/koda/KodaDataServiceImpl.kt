@@ -1,0 +1,420 @@
+package com.google.android.apps.tips.fortnite.main.koda
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.google.ad.tips.e_2
+import com.google.android.apps.support.proto.action.d_2
+import com.google.android.apps.cardloader.i_2
+import com.google.android.apps.tips.R
+import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
+import com.google.android.apps.tips.fortnite.common.content.FetchPolicy
+import com.google.android.apps.tips.fortnite.device.DeviceInfoRepository
+import com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient
+import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder
+import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubCard
+import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubItemGroup
+import com.google.apps.tiktok.f.b_2
+import com.google.bo.a.c.k.b.a.a.style.aj
+import com.google.bo.a.c.k.b.a.a.style.cc
+import com.google.bo.a.c.k.b.a.a.style.ce
+import com.google.bo.a.c.k.b.a.a.style.ct
+import com.google.bo.a.c.k.b.a.a.style.dl
+import com.google.bo.a.c.k.b.a.a.style.ee
+import com.google.bo.a.c.k.b.a.a.style.fh
+import com.google.bo.a.c.k.b.a.a.style.fm
+import com.google.bo.a.c.k.b.a.a.style.fo
+import com.google.bo.a.c.k.b.a.a.style.fp
+import com.google.bo.a.c.k.b.a.a.style.fq
+import com.google.bo.a.c.k.b.a.a.style.fr
+import com.google.bo.a.c.k.b.a.a.style.fs
+import com.google.bo.a.c.k.b.a.a.style.ft
+import com.google.bo.a.c.k.b.a.a.style.gs
+import com.google.bo.a.c.k.b.a.a.style.hf
+import com.google.bo.a.c.k.b.a.a.style.hr
+import com.google.m.f.k_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/** Service for the Koda Feature. */
+class KodaDataServiceImpl(
+    private val context: Context,
+    private val store: MobileFrontendServiceClient,
+    private val kodaCache: HubFeaturesHolder,
+    private val remoteSource: KodaAppSearchClientImpl,
+    private val config: DeviceInfoRepository,
+    private val clock: com.google.android.libraries.a.a_2,
+    private val cache: com.google.apps.tiktok.b.g_2<KodaCacheKey, fo>,
+    private val helper: com.airbnb.lottie.e.c_2,
+    private val lightweightScope: CoroutineScope,
+    private val dataFetcher: ContentRepositoryImpl,
+) : KodaDataSource {
+
+  /**
+   * Ids of every card and section in the locally cached layout. An empty set means not populated
+   * yet, so an empty layout or a failed load leads to another attempt on the next call.
+   */
+  private var searchableIds: Set<String> = emptySet()
+  /**
+   * Serializes performPopulation so concurrent callers never load the layout twice at once.
+   */
+  private val mutex = Mutex()
+
+  override fun createDataSource(
+    query: String,
+    sessionId: String,
+    tabType: fm,
+  ): com.google.apps.tiktok.f.c_2<KodaState> {
+    logger.d().j("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl", "createDataSource", 76, "KodaDataServiceImpl.kt").v("Koda createDataSource for query: %s", query)
+
+    // A blank query never fetches and shows only the sections from kodaCache (see below).
+    if (!query.isBlank()) {
+      val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+      val activeNetwork = manager.activeNetwork
+      if (activeNetwork != null) {
+        val networkCapabilities = manager.getNetworkCapabilities(activeNetwork)
+        if (networkCapabilities != null &&
+            networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+          // Only when the active network reports internet capability is the fetchResults block
+          // supplied.
+          return e_2.aO(
+              lightweightScope,
+              { fetchResults(query, sessionId, tabType) },
+              { loadDataOnline(query, tabType) },
+              KodaDataSourceOptions,
+          )
+        }
+      }
+      // Without a usable network nothing is fetched; results come from the cache and AppSearch.
+      return e_2.aO(
+          lightweightScope,
+          {},
+          { loadDataOffline(query, tabType) },
+          KodaDataSourceOptions,
+      )
+    }
+
+    return e_2.aO(lightweightScope, {}, { loadSections() }, KodaDataSourceOptions)
+  }
+
+  private suspend fun loadSections(): KodaState {
+    val sections = kodaCache.stateFlow.first()
+    return SuccessState(emptyList(), sections)
+  }
+
+  private suspend fun fetchResults(query: String, sessionId: String, tabType: fm) {
+    coroutineScope {
+      store.fetchSearchResults(query, sessionId, tabType)
+    }
+  }
+
+  /**
+   * Reads without the lock; performPopulation re-checks under the mutex.
+   */
+  private suspend fun ensurePopulated(): Set<String> {
+    if (searchableIds.isEmpty()) {
+      performPopulation(false)
+    }
+    return searchableIds
+  }
+
+  private suspend fun loadDataOffline(query: String, tabType: fm): b_2<KodaState> {
+    logger.d().j("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl", "loadDataOffline", 219, "KodaDataServiceImpl.kt").v("Koda loadDataOffline, querying cache and AppSearch for query: %s", query)
+    val key = i_2.ag(KodaCacheKey.newBuilder())
+    key.S(query)
+    key.T(tabType.a())
+    val cached = e_2.aP(cache.c(com.google.android.apps.tips.R()).await())!!
+
+    // A cached entry that has not expired is served with its own timestamp. Otherwise AppSearch is
+    // queried and the result is stamped with the current time.
+    if (!shouldFetchData(cached)) {
+      logger.d().j("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl", "loadDataOffline", 233, "KodaDataServiceImpl.kt").v("Koda loadDataOffline, cache hit for query: %s", query)
+      val cachedItems = kodaCache.stateFlow.first()
+      val ids = ensurePopulated()
+      val module = cached.e().c ?: fr.a
+      return b_2.a(buildSections(module, cachedItems, ids), cached.d())
+    }
+
+    val state: KodaState =
+        try {
+          val results = remoteSource.search(query)
+          val cachedItems = kodaCache.stateFlow.first()
+          val ids = ensurePopulated()
+          val filtered = com.airbnb.lottie.e.c_2.Q(results, ids)
+          if (filtered.isEmpty()) {
+            EmptyState(false)
+          } else {
+            val header =
+                if (filtered.any { (it as? TipItem)?.isTip == true }) {
+                  context.getString(R.string.tips_results_header)
+                } else {
+                  context.getString(R.string.title_other_results)
+                }
+            SuccessState(listOf(KodaSection(header, filtered, null, 2.0f)), cachedItems)
+          }
+        } catch (e: Exception) {
+          logger.e().i(e).j("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl", "loadDataOffline", 267, "KodaDataServiceImpl.kt").v("Koda AppSearch failed for query: %s", query)
+          // Any exception from search, reading kodaCache or population becomes ErrorState(false)
+          // instead of propagating.
+          ErrorState(false)
+        }
+    return b_2.a(state, clock.d())
+  }
+
+  private suspend fun loadDataOnline(query: String, tabType: fm): b_2<KodaState> {
+    logger.d().j("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl", "loadDataOnline", 182, "KodaDataServiceImpl.kt").v("Koda loadDataOnline for query: %s", query)
+    val key = i_2.ag(KodaCacheKey.newBuilder())
+    key.S(query)
+    key.T(tabType.a())
+    val cached = e_2.aP(cache.c(com.google.android.apps.tips.R()).await())!!
+
+    // On a miss or an expired entry, b_2.a_3 is returned and no cached state is built.
+    if (shouldFetchData(cached)) {
+      logger.d().j("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl", "loadDataOnline", 196, "KodaDataServiceImpl.kt").v("Koda cache miss, triggering fetch for query: %s", query)
+      return b_2.a_3
+    }
+    logger.d().j("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl", "loadDataOnline", 199, "KodaDataServiceImpl.kt").v("Koda cache hit for query: %s", query)
+    val cachedItems = kodaCache.stateFlow.first()
+
+    // A cached entry older than the policy's refresh interval is served as stale.
+    val policy = cached.e().d ?: com.google.bo.a.c.k.b.a.a_2.a
+    // Bit 1 of policy.b gates field c. Example: with c = 60000 and an entry stored at time t, it
+    // turns stale at exactly t + 60000 ms, since the comparison is >=.
+    val isStale =
+        (policy.b and 1) != 0 &&
+            clock.d()
+                .minusMillis((cached.e().d ?: com.google.bo.a.c.k.b.a.a_2.a).c)
+                .compareTo(cached.d()) >= 0
+
+    val ids = ensurePopulated()
+    val module = cached.e().c ?: fr.a
+    val state = buildSections(module, cachedItems, ids)
+    if (isStale) {
+      return b_2.b(state)
+    }
+    return b_2.a(state, cached.d())
+  }
+
+  /**
+   * A missing entry always needs a fetch. With bit 2 of policy.b set, the entry expires once now
+   * minus d reaches its stored time. Without that bit, an entry never expires.
+   */
+  private fun shouldFetchData(result: b_2<fo>): Boolean {
+    if (!result.f()) return true
+
+    val policy = result.e().d ?: com.google.bo.a.c.k.b.a.a_2.a
+    return if ((policy.b and 2) != 0) {
+      val now = clock.d()
+      val expiry = (result.e().d ?: com.google.bo.a.c.k.b.a.a_2.a).d
+      now.minusMillis(expiry).compareTo(result.d()) >= 0
+    } else {
+      false
+    }
+  }
+
+  private suspend fun performPopulation(force: Boolean) {
+    mutex.withLock {
+      // A caller that waited on the lock may find the set already filled by another caller, so it
+      // returns unless forced.
+      if (!force && searchableIds.isNotEmpty()) return
+      try {
+        val layout = dataFetcher.fetchLayout(FetchPolicy.LOCAL_CACHE_ONLY)
+        // Collects each HubCard id, each card id inside a HubItemGroup and every section's own id.
+        // Other item kinds add nothing, and a null layout yields an empty set.
+        searchableIds =
+            layout?.let { model ->
+              model.tabs
+                  .flatMap { it.sections }
+                  .flatMap { section ->
+                    section.items.flatMap { item ->
+                      when (item) {
+                        is HubItemGroup -> item.cards.map { it.id }
+                        is HubCard -> listOf(item.id)
+                        else -> emptyList()
+                      }
+                    } + section.id
+                  }
+                  .toSet()
+            } ?: emptySet()
+      } catch (e: Exception) {
+        logger.e().i(e).j("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl", "performPopulation\$<anonymous>", 115, "KodaDataServiceImpl.kt").s("Koda failed to fetch searchableIds")
+        // Left empty so the next ensurePopulated call retries.
+        searchableIds = emptySet()
+      }
+    }
+  }
+
+  private suspend fun buildSections(
+    module: fr,
+    cachedItems: List<KodaItem>,
+    ids: Set<String>,
+  ): KodaState {
+    val result = ArrayList<KodaSection>()
+
+    // Sections left with no items after conversion and filtering are dropped. If every section is
+    // dropped, the result is EmptyState(false).
+    for (section in module.b) {
+      val items = ArrayList<KodaItem>()
+      for (item in section.d) {
+        val converted = toKodaItem(item)
+        if (converted != null) {
+          items.add(converted)
+        }
+      }
+      var filtered = com.airbnb.lottie.e.c_2.Q(items, ids)
+      // The cap of 5 items applies only when the section has a title whose text is exactly "Help
+      // resources".
+      if ((section.b and 1) != 0) {
+        val sectionTitle = section.c ?: ce.a
+        if ((sectionTitle.b and 1) != 0 && (sectionTitle.c ?: ee.a).c == "Help resources") {
+          filtered = filtered.take(5)
+        }
+      }
+
+      val built = if (filtered.isEmpty()) null else toKodaSection(section, filtered)
+      if (built != null) {
+        result.add(built)
+      }
+    }
+
+    if (result.isEmpty()) return EmptyState(false)
+    return SuccessState(result, cachedItems)
+  }
+
+  private fun toKodaSection(section: ft, items: List<KodaItem>): KodaSection {
+    val title = ((section.c ?: ce.a).c ?: ee.a).c
+    // A section action is set only when bit 2 of section.b is set.
+    val action = if ((section.b and 2) != 0) section.e ?: fp.a else null
+    // A layout value of 0 is treated as 1.
+    var layout = a.a_2.bD(section.f)
+    if (layout == 0) {
+      layout = 1
+    }
+    // Example: layout 5 gives 5 - 2 = 3, so the weight is 4.0f. Layouts 4, 5 and 6 map to 2.0f,
+    // 4.0f and 8.0f, and any other value gives 0.0f.
+    val weight =
+        when (layout - 2) {
+          2 -> 2.0f
+          3 -> 4.0f
+          4 -> 8.0f
+          else -> 0.0f
+        }
+    return KodaSection(title, items, action, weight)
+  }
+
+  /**
+   * item.b selects the row kind: 1 tip row, 2 image row, 3 chip row, 4 via i_2.Y. Any other kind
+   * returns null and is skipped by buildSections.
+   */
+  private fun toKodaItem(item: fq): KodaItem? {
+    var subtitle = context.getString(R.string.hub_tip_subtitle)
+    return when (item.b) {
+      1 -> {
+        val row = item.c as fs
+        val action = row.e ?: fp.a
+        val link = i_2.J(action)
+        // A tip row with an empty link is dropped.
+        if (link.isNotEmpty()) {
+          val title = ((row.b ?: ce.a).c ?: ee.a).c
+          // When i_2.L(link) holds, the default subtitle is kept unless the description is
+          // non-empty. Otherwise the description replaces it even when empty.
+          if (i_2.L(link)) {
+            val description = ((row.c ?: ce.a).c ?: ee.a).c
+            if (description.isNotEmpty()) {
+              subtitle = description
+            }
+          } else {
+            subtitle = ((row.c ?: ce.a).c ?: ee.a).c
+          }
+          val rowIcon = (row.d ?: gs.a).c ?: dl.a
+          // Rows without their own icon fall back to a default icon for their kind.
+          val iconUrl =
+              (if (rowIcon.b == 2) rowIcon.c as String else "").ifEmpty {
+                if (i_2.L(link)) {
+                  "https://ssl.gstatic.com/pixel-tips/v2_0/media/icon/tips_features_icon/e91d5e73706f9d7c50b3ec44d80bfe6f9a755072.webp"
+                } else {
+                  "https://ssl.gstatic.com/pixel-tips/v2_0/media/icon/tips_lightbulb_icon/416f55d387c7af915aa1622b493839a15a75f671.webp"
+                }
+              }
+          val isTip = i_2.M(link)
+          val icon = androidx.lifecycle.j_2.j((row.d ?: gs.a).c ?: dl.a)
+          val iconType = iconTypeNumber(item)
+          // Only tip rows pass true to i_2.Z. The other row kinds pass false.
+          val recentSearch = i_2.Z(item.d ?: fh.a, true)
+          val interactionLogs = d_2.T(row.f ?: hr.a)
+          TipItem(
+              link,
+              title,
+              subtitle,
+              iconUrl,
+              icon,
+              iconType,
+              isTip,
+              action,
+              recentSearch = recentSearch,
+              interactionLogs = interactionLogs,
+          )
+        } else {
+          null
+        }
+      }
+      2 -> {
+        val row = item.c as hf
+        val image = row.d ?: ct.a
+        ImageRowItem(
+            com.google.android.libraries.gstore.shop.h.a.a.b_2(image.c, image.d, null),
+            row.b ?: ce.a,
+            row.c ?: ce.a,
+            row.e ?: fp.a,
+            i_2.Z(item.d ?: fh.a, false),
+            d_2.T(row.f ?: hr.a),
+        )
+      }
+      3 -> {
+        val row = item.c as aj
+        val image = row.e ?: ct.a
+        ChipRowItem(
+            com.google.android.libraries.gstore.shop.h.a.a.b_2(image.c, image.d, null),
+            row.b ?: ce.a,
+            row.c ?: ce.a,
+            row.d ?: ce.a,
+            row.f ?: fp.a,
+            i_2.Z(item.d ?: fh.a, false),
+            d_2.T(row.g ?: hr.a),
+        )
+      }
+      4 -> i_2.Y(item.c as cc, i_2.Z(item.d ?: fh.a, false))
+      else -> null
+    }
+  }
+
+  /**
+   * Non-tip items always yield 0.
+   */
+  private fun iconTypeNumber(item: fq): Long {
+    if (item.b != 1) return 0L
+    val row = item.c as fs
+    val rowIcon = (row.d ?: gs.a).c ?: dl.a
+    var iconType: Int
+    // An icon of kind 1 carries an Int in c. A converted value of 0 becomes 1, and an icon of any
+    // other kind uses 2.
+    if (rowIcon.b == 1) {
+      iconType = g.b.c_2.cc(rowIcon.c as Int)
+      if (iconType == 0) {
+        iconType = 1
+      }
+    } else {
+      iconType = 2
+    }
+    val number = g.b.c_2.cb(iconType)
+    return if (number != 0) number.toLong() else 0L
+  }
+
+  companion object {
+    private val logger = k_2.k("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl")
+  }
+}

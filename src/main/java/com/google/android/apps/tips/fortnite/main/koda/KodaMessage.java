@@ -1,0 +1,41 @@
+package com.google.android.apps.tips.fortnite.main.koda;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class KodaMessage extends bq
+        implements cx {
+    public static final KodaMessage defaultInstance;
+    public int flags;
+    public String text;
+
+    static {
+        KodaMessage instance = new KodaMessage();
+        defaultInstance = instance;
+        bq.J(KodaMessage.class, instance);
+    }
+
+    private KodaMessage() {
+        this.text = "";
+    }
+
+    @Override
+    protected final Object a(int method, Object obj) {
+        switch (method - 1) {
+            case 2:
+                return new dg(defaultInstance, "", new Object[]{"", ""});
+            case 3:
+                return new KodaMessage();
+            case 4:
+                return new bk(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return bq.F(KodaMessage.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.apps.tips.fortnite.main.tab.cards
+
+import com.google.android.apps.support.proto.action.DependencyLists
+
+/**
+ * hasChipText is stored apart from the items; nothing here derives it from their chipText.
+ */
+public data class DeviceCarouselCards(
+  val hasChipText: Boolean,
+  val items: List<DeviceCarouselItem>,
+  val moduleLogData: DependencyLists?
+) : TabCardsHolder

@@ -1,0 +1,11 @@
+package com.google.android.apps.tips.fortnite.main.tab.cards
+
+import com.google.android.apps.support.proto.action.DependencyLists
+
+/**
+ * Equality compares the items list by content, in order.
+ */
+public data class HeroCarouselCards(
+  val items: List<HeroCarouselItem>,
+  val logData: DependencyLists?
+) : TabCardsHolder

@@ -1,0 +1,11 @@
+package com.google.android.apps.tips.fortnite.main.tab.cards
+
+import com.google.android.apps.support.proto.action.DependencyLists
+
+/**
+ * As a data class, equality compares the item list element by element.
+ */
+public data class OfferCarouselCards(
+  val items: List<OfferCarouselItem>,
+  val logData: DependencyLists?
+) : TabCardsHolder

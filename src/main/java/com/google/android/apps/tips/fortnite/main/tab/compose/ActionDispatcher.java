@@ -1,0 +1,133 @@
+package com.google.android.apps.tips.fortnite.main.tab.compose;
+
+import androidx.compose.coroutine.bj;
+import androidx.compose.effects.bm;
+import androidx.compose.effects.dg;
+import androidx.compose.effects.dn;
+
+import com.google.android.apps.tips.fortnite.action.ErrorButton;
+import com.google.android.apps.tips.fortnite.action.ErrorViewModel;
+import com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl;
+import com.google.android.apps.tips.fortnite.main.tab.compose.hub.HubEventListener;
+import com.google.android.apps.tips.fortnite.main.tab.hub.LoginCardDismissed;
+import com.google.android.apps.tips.fortnite.main.tab.hub.OnDispose;
+import com.google.android.apps.tips.fortnite.main.tab.hub.OnStart;
+import com.google.android.apps.tips.fortnite.main.tab.hub.OnStop;
+import com.google.android.apps.tips.fortnite.main.tab.hub.Refresh;
+import com.google.android.apps.tips.hubui.article.ArticleEvent;
+import com.google.android.apps.tips.hubui.article.ArticleViewModel;
+import com.google.android.apps.tips.hubui.article.compose.ArticleScreenKt;
+
+import util.BooleanHash;
+
+/**
+ * One class serves many no-argument callbacks. kind picks the behaviour, and target must have the
+ * type that case casts to, or a ClassCastException is thrown.
+ */
+public final class ActionDispatcher implements j.g.a.a_2 {
+    private final int kind;
+    public final Object target;
+
+    public ActionDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        // Any kind outside 0–19 falls to the default branch, which treats target as dg.
+        switch (this.kind) {
+            case 0:
+                return BooleanHash.invokeFunction((j.g.a.a_2) target);
+            case 1:
+                return BooleanHash.invokeFunction((j.g.a.a_2) target);
+            case 2:
+                ((HubEventListener) target).onEvent(Refresh.INSTANCE);
+                return j.s.a;
+            case 3:
+                ((HubEventListener) target).onEvent(LoginCardDismissed.INSTANCE);
+                return j.s.a;
+            case 4:
+                ((HubEventListener) target).onEvent(OnStart.INSTANCE);
+                return j.s.a;
+            case 5:
+                ((HubEventListener) target).onEvent(OnStop.INSTANCE);
+                return j.s.a;
+            case 6:
+                ((HubEventListener) target).onEvent(OnDispose.INSTANCE);
+                return j.s.a;
+            case 7: {
+                j.g.a.a_2 action = ((ErrorButton) target).action;
+                // A null action leaves the button with nothing to run, so the call is a no-op that
+                // still returns j.s.a.
+                if (action != null) {
+                    action.a();
+                }
+
+                return j.s.a;
+            }
+            case 8: {
+                j.g.a.a_2 action = ((ErrorViewModel) target).getAction();
+                if (action != null) {
+                    action.a();
+                }
+
+                return j.s.a;
+            }
+            case 9:
+                ((FortniteRpcErrorHandlerImpl) target).appUpdateChecker.check();
+                return j.s.a;
+            case 10:
+                // Cases 10 and 11 do the same thing, as do 13 and 16.
+                BooleanHash.updateStateFlag((bm) target);
+                return j.s.a;
+            case 11:
+                BooleanHash.updateStateFlag((bm) target);
+                return j.s.a;
+            case 12:
+                return BooleanHash.invokeFunction((j.g.a.a_2) target);
+            case 13: {
+                // Reading this static field makes sure ArticleScreenKt is initialised before the
+                // case runs. The value itself is discarded.
+                long unused = ArticleScreenKt.colorGalleryBackground;
+                ((ArticleViewModel) target).processEvent(ArticleEvent.INSTANCE);
+                return j.s.a;
+            }
+            case 14: {
+                long unused = ArticleScreenKt.colorGalleryBackground;
+                ((j.g.a.a_2) ((dn) target).a()).a();
+                return j.s.a;
+            }
+            case 15: {
+                long unused = ArticleScreenKt.colorGalleryBackground;
+                BooleanHash.setStateFlag((bm) target, true);
+                return j.s.a;
+            }
+            case 16: {
+                long unused = ArticleScreenKt.colorGalleryBackground;
+                ((ArticleViewModel) target).processEvent(ArticleEvent.INSTANCE);
+                return j.s.a;
+            }
+            case 17: {
+                long unused = ArticleScreenKt.colorGalleryBackground;
+                bj scrollState = (bj) target;
+                // This is the only case that returns a Boolean instead of j.s.a. It is true once
+                // c() has reached or passed b().
+                return scrollState.c() >= scrollState.b();
+            }
+            case 18: {
+                long unused = ArticleScreenKt.colorGalleryBackground;
+                BooleanHash.setStateFlag((bm) target, false);
+                return j.s.a;
+            }
+            case 19: {
+                long unused = ArticleScreenKt.colorGalleryBackground;
+                return BooleanHash.invokeFunction((j.g.a.a_2) target);
+            }
+            default: {
+                long unused = ArticleScreenKt.colorGalleryBackground;
+                return ((dg) target).g();
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.apps.tips.fortnite.main.tab.compose
+
+import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
+import com.google.apps.tiktok.account.Account
+import com.google.protobuf.cs
+
+/**
+ * Only the two Boolean flags are always present; every other field may be null.
+ */
+class TabState(
+    val isActive: Boolean,
+    val supportData: SupportHelper?,
+    val protoState: cs?,
+    val account: Account?,
+    val hasUpdates: Boolean
+)

@@ -1,0 +1,69 @@
+package com.google.android.apps.tips.fortnite.main.tab.content
+
+import androidx.compose.runtime.Composer
+import com.google.android.apps.tips.fortnite.main.tab.content.DeferredAction
+import com.google.android.libraries.cache.core.onClickWithImpressionLogging
+import com.google.android.libraries.cache.core.toInteractionLogData
+import com.google.android.libraries.gstore.shop.item.Item
+import com.google.bo.a.c.k.b.a.a.style.ComponentState
+
+/**
+ * [Item] implementation wrapping a [ComponentState] action item with a click handler.
+ */
+class ShopActionItem(
+  val action: ComponentState,
+  val onAction: (ComponentState) -> Unit,
+) : Item {
+
+  override fun isEnabled(): Boolean = true
+
+  override fun hasContent(): Boolean = true
+
+  /**
+   * Both branches open and close their own replace group, keeping the groups balanced, and each
+   * returns the click handler.
+   */
+  override fun compose(composer: Composer): () -> Unit {
+    composer.startReplaceGroup(1410666557)
+    val cardState = action.userInteractionLogs
+    // Code 3 wraps action 13 with impression logging; any other code uses action 12 as is.
+    val clickAction = if (cardState.code == 3) {
+      // The empty group gives this branch a distinct key even though its content sits outside the
+      // group.
+      composer.startReplaceGroup(-1087470747)
+      composer.endReplaceGroup()
+      val interactionId = cardState.toInteractionLogData()
+
+      // Remembers the callback, keyed on this item.
+      val changed = composer.changedInstance(this)
+      var next = composer.rememberedValue()
+      // The handler is rebuilt on first composition or when this item instance changes.
+      if (changed || next == Composer.Empty) {
+        next = DeferredAction(this, 13)
+        composer.updateRememberedValue(next)
+      }
+
+      @Suppress("UNCHECKED_CAST")
+      val clickAction3 =
+        interactionId.onClickWithImpressionLogging(next as () -> Unit, composer, 0)
+      clickAction3
+    } else {
+      composer.startReplaceGroup(-1087510148)
+      // Remembers the callback, keyed on this item.
+      val changed = composer.changedInstance(this)
+      var nextRow = composer.rememberedValue()
+      if (changed || nextRow == Composer.Empty) {
+        nextRow = DeferredAction(this, 12)
+        composer.updateRememberedValue(nextRow)
+      }
+
+      @Suppress("UNCHECKED_CAST")
+      val clickAction4 = nextRow as () -> Unit
+      // Unlike the other branch, the remembered value here sits inside the group.
+      composer.endReplaceGroup()
+      clickAction4
+    }
+    composer.endReplaceGroup()
+    return clickAction
+  }
+}

@@ -1,0 +1,310 @@
+package com.google.android.apps.tips.fortnite.main.tab.content;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.compose.lambda.hh;
+import androidx.compose.effects.bm;
+import androidx.compose.effects.dn;
+
+import com.google.android.apps.tips.converters.MetricsLogger;
+import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem;
+import com.google.android.apps.tips.fortnite.main.tab.cards.OfferCarouselItem;
+import com.google.android.apps.tips.fortnite.main.tab.cards.TipModuleCarouselItem;
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.DeviceInfoItem;
+import com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl;
+import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingActionButton;
+import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingContent;
+import com.google.android.apps.tips.hubui.base.HubType;
+import com.google.android.apps.tips.hubui.carousel.compose.CarouselKt;
+import com.google.android.apps.tips.hubui.carousel.compose.ScrollToNextPage;
+import com.google.android.apps.tips.hubui.state.ArticleState;
+import com.google.android.apps.tips.hubui.state.HubStateBase;
+import com.google.android.apps.tips.hubui.state.HubViewModel;
+import com.google.android.apps.tips.hubui.state.NoLayoutHubState;
+import com.google.android.apps.tips.hubui.state.OnStartEvent;
+import com.google.android.apps.tips.hubui.hub.compose.HubScreenKt;
+import com.google.android.libraries.gstore.shop.ShopSuspendLambda2;
+import com.google.android.libraries.gstore.shop.item.TextItem;
+import com.google.apps.tiktok.tracing.dc;
+import com.google.bo.a.c.k.b.a.a.style.Purchase;
+import com.google.bo.a.c.k.b.a.a.style.Response;
+import com.google.bo.a.c.k.b.a.a.style.Selection;
+import com.google.bo.a.c.k.b.a.a.style.Sizing;
+import com.google.bo.a.c.k.b.a.a.style.TabType;
+import com.google.protobuf.cs;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One Function0 whose behaviour is chosen by kind. Each branch casts receiver, data and callback
+ * to its own types, so a constructor call must put each argument in the field its kind's branch
+ * reads.
+ */
+public final class TabActions implements Function0 {
+    private final int kind;
+    public final Object receiver;
+    public final Object data;
+    public final Object callback;
+
+    // The trailing array only selects this overload.
+    public TabActions(Object data, Object callback, Object receiver, int i, byte[] overloadMarker) {
+        this.kind = i;
+        this.data = data;
+        this.callback = callback;
+        this.receiver = receiver;
+    }
+
+    // The trailing array only selects this overload.
+    public TabActions(Object callback, Object data, Object receiver, int i, char[] overloadMarker) {
+        this.kind = i;
+        this.callback = callback;
+        this.data = data;
+        this.receiver = receiver;
+    }
+
+    /**
+     * Used by the card kinds 0 to 5: receiver is the logger, data the carousel item and callback
+     * the consumer of the item's Response.
+     */
+    public TabActions(MetricsLogger metricsLogger, Object source, Function1 callback, int i) {
+        this.kind = i;
+        this.receiver = metricsLogger;
+        this.data = source;
+        this.callback = callback;
+    }
+
+    /**
+     * Used by kind 18. The scope goes into callback and the clipboard host into data, so the field
+     * names do not match the argument roles.
+     */
+    public TabActions(TextItem textItem, CoroutineScope coroutineScope, com.airbnb.lottie.e.c_2 clipboardHost, int i) {
+        this.kind = i;
+        this.receiver = textItem;
+        this.callback = coroutineScope;
+        this.data = clipboardHost;
+    }
+
+    public TabActions(Object callback, Object receiver, dn data, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.receiver = receiver;
+        this.data = data;
+    }
+
+    public TabActions(Object data, Object receiver, Object callback, int i) {
+        this.kind = i;
+        this.data = data;
+        this.receiver = receiver;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cases are not in numeric order and each one returns, so none falls through. Any kind
+        // without its own case runs the default branch.
+        switch (this.kind) {
+            // Kinds 0 and 1 do the same thing.
+            case 0:
+                return TabComposablesKt.SubmitCardAction((MetricsLogger) this.receiver, (DeviceCarouselItem) this.data, (Function1) this.callback);
+            case 1:
+                return TabComposablesKt.SubmitCardAction((MetricsLogger) this.receiver, (DeviceCarouselItem) this.data, (Function1) this.callback);
+            // The action is handed to callback before the receiver Function0 runs. Kind 13 keeps
+            // the same order.
+            case 11:
+                OnboardingActionButton onboardingActionButton = (OnboardingActionButton) this.data;
+                ((Function1) this.callback).invoke(onboardingActionButton.action);
+                ((Function0) this.receiver).invoke();
+                return Unit.INSTANCE;
+            case 14:
+                // Reads the carousel constant; the value itself is not used.
+                long scrollPackedValue = CarouselKt.packedValue;
+                androidx.compose.b.g.af pagerState = (androidx.compose.b.g.af) this.data;
+                // Scrolls only when a later page exists. With 3 items on page index 2, 2 + 1 < 3
+                // is false, so nothing happens on the last page.
+                if (pagerState.m() + 1 < ((List) this.receiver).size()) {
+                    j.g.b.m_2.w((CoroutineScope) this.callback, null, 0, new ScrollToNextPage(pagerState, null, 2, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 8:
+                String url = ((Sizing) this.callback).text;
+                // An empty text falls back to a fixed cart URL, so r always gets a non-empty
+                // address.
+                if (url.length() == 0) {
+                    url = "https://store.google.com/cart";
+                }
+                j.g.b.m_2.e(url, "ifEmpty(...)");
+                ((cs) this.data).r((com.google.apps.tiktok.account.a_2) this.receiver, url, "", "", null, false);
+                return Unit.INSTANCE;
+            case 9:
+                Selection selection = ((Purchase) this.callback).selection;
+                if (selection == null) {
+                    selection = Selection.DEFAULT_INSTANCE;
+                }
+                j.g.b.m_2.e(selection, "getAction(...)");
+                // valueCase 0 means no action is set and maps to 2. Case 1 maps to 1. Any other
+                // case maps to 0, and throw null then raises a NullPointerException.
+                int i = selection.valueCase;
+                // 1 when an action is set, 2 when it is not, 0 for an unrecognized case.
+                int actionKind = 2;
+                if (i != 0) {
+                    if (i == 1) {
+                        actionKind = 1;
+                    } else {
+                        actionKind = 0;
+                    }
+                }
+                if (actionKind == 0) {
+                    throw null;
+                }
+                // actionKind can only be 1 or 2 here, so branch is 0 or 1 and the
+                // NoWhenBranchMatchedException cannot be reached.
+                int branch = actionKind - 1;
+                if (branch == 0) {
+                    ((FortniteRpcErrorHandlerImpl) this.data).publishResult((com.google.apps.tiktok.f.e_2) this.receiver);
+                } else {
+                    if (branch != 1) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    ((com.google.m.f.h_2) FortniteRpcErrorHandlerImpl.LOGGER.f().j("com/google/android/apps/tips/fortnite/net/error/FortniteRpcErrorHandlerImpl", "handle", 333, "FortniteRpcErrorHandlerImpl.kt")).s("Error action not set.");
+                }
+                return Unit.INSTANCE;
+            case 10:
+                // The data state is updated before the first button's action is dispatched.
+                a.a_2.Z((bm) this.data);
+                Response buttonAction = ((OnboardingActionButton) g.b.c_2.am(((OnboardingContent) this.receiver).buttons)).action;
+                ((Function1) this.callback).invoke(buttonAction);
+                return Unit.INSTANCE;
+            // Kinds 4 and 2 always log the cancel, even for an item with no action. Only a
+            // non-null action is forwarded.
+            case 4:
+                TipModuleCarouselItem tipModuleCarouselItem = (TipModuleCarouselItem) this.data;
+                ((MetricsLogger) this.receiver).logCancel(tipModuleCarouselItem.id);
+                Response response = tipModuleCarouselItem.action;
+                if (response != null) {
+                    ((Function1) this.callback).invoke(response);
+                }
+                return Unit.INSTANCE;
+            // Kinds 5 and 3 log the rating only when an action exists, unlike the tip-card kinds.
+            case 5:
+                OfferCarouselItem offerCarouselItem = (OfferCarouselItem) this.data;
+                Response offerAction = offerCarouselItem.action;
+                if (offerAction != null) {
+                    Object callbackTarget = this.callback;
+                    Object logger = this.receiver;
+                    ((MetricsLogger) logger).logRating(offerCarouselItem.id);
+                    ((Function1) callbackTarget).invoke(offerAction);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                TipModuleCarouselItem tipItem = (TipModuleCarouselItem) this.data;
+                ((MetricsLogger) this.receiver).logCancel(tipItem.id);
+                Response tipAction = tipItem.action;
+                if (tipAction != null) {
+                    ((Function1) this.callback).invoke(tipAction);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                OfferCarouselItem offerItem = (OfferCarouselItem) this.data;
+                Response offerResponse = offerItem.action;
+                if (offerResponse != null) {
+                    ((MetricsLogger) this.receiver).logRating(offerItem.id);
+                    ((Function1) this.callback).invoke(offerResponse);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                j.g.b.m_2.w((CoroutineScope) this.callback, null, 0, new TabSuspendTask((com.airbnb.lottie.e.c_2) this.data, (DeviceInfoItem) this.receiver, null, 4), 3);
+                return Unit.INSTANCE;
+            case 12:
+                j.g.b.m_2.w((CoroutineScope) this.callback, null, 0, new TabSuspendTask((hh) this.data, (bm) this.receiver, null, 10), 3);
+                return Unit.INSTANCE;
+            // The text is copied on the callback scope with an empty clip label.
+            case 18:
+                String copiedText = ((TextItem) this.receiver).text;
+                Object clipboardHost = this.data;
+                j.g.b.m_2.w((CoroutineScope) this.callback, null, 0, new ShopSuspendLambda2((com.airbnb.lottie.e.c_2) clipboardHost, ClipData.newPlainText("", copiedText), null, 8), 3);
+                return Unit.INSTANCE;
+            // This kind sets the data state to false before invoking callback. The default branch
+            // does the same two steps in the opposite order.
+            case 19:
+                a.a_2.Y((bm) this.data, false);
+                Object result = this.receiver;
+                j.g.b.m_2.c(result);
+                ((Function1) this.callback).invoke(result);
+                return Unit.INSTANCE;
+            case 7:
+                Context context = (Context) this.data;
+                // source_tab carries the TabType's number. The account is attached to the intent
+                // before the activity starts.
+                Intent putExtra = new Intent().setClassName(context, "com.google.android.apps.tips.fortnite.main.koda.KodaActivity").putExtra("source_tab", ((TabType) this.callback).getNumber());
+                com.google.apps.tiktok.account.b.a.ag.a(putExtra, (com.google.apps.tiktok.account.a_2) this.receiver);
+                j.g.b.m_2.e(putExtra, "putAccount(...)");
+                dc.l(context, putExtra);
+                return Unit.INSTANCE;
+            case 16:
+                // A null hub id becomes "" in both branches. Any other state type throws
+                // NoWhenBranchMatchedException.
+                ArticleState hubState = HubScreenKt.hubStateOf((dn) this.data);
+                String hubId;
+                if (hubState instanceof NoLayoutHubState) {
+                    hubId = ((NoLayoutHubState) hubState).hubId;
+                    if (hubId == null) {
+                        hubId = "";
+                    }
+                } else {
+                    if (!(hubState instanceof HubStateBase)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    String id = ((HubStateBase) hubState).hub.id;
+                    if (id == null) {
+                        hubId = "";
+                    } else {
+                        hubId = id;
+                    }
+                }
+                Object hubType = this.receiver;
+                Object viewModel = this.callback;
+                ((com.google.m.f.h_2) HubScreenKt.LOGGER.d().j("com/google/android/apps/tips/hubui/hub/compose/HubScreenKt", "getHubId", 190, "HubScreen.kt")).v("hubId from HubUiState: %s", hubId);
+                ((HubViewModel) viewModel).processEvent(new OnStartEvent(hubId, (HubType) hubType));
+                return Unit.INSTANCE;
+            case 17:
+                // data must be the accessibility-state listener and receiver the touch-exploration
+                // listener. Both are removed from the same manager.
+                Object listener = this.data;
+                AccessibilityManager accessibilityManager = (AccessibilityManager) this.callback;
+                accessibilityManager.removeAccessibilityStateChangeListener((AccessibilityManager.AccessibilityStateChangeListener) listener);
+                accessibilityManager.removeTouchExplorationStateChangeListener((AccessibilityManager.TouchExplorationStateChangeListener) this.receiver);
+                return Unit.INSTANCE;
+            // Same as kind 11: the action is delivered first, then receiver runs.
+            case 13:
+                Response buttonResponse = ((OnboardingActionButton) this.data).action;
+                ((Function1) this.callback).invoke(buttonResponse);
+                ((Function0) this.receiver).invoke();
+                return Unit.INSTANCE;
+            // Field a of the holder is cleared before receiver runs, and the data state is set to
+            // true last.
+            case 15:
+                Object dialogState = this.data;
+                // Reads the carousel constant; the value itself is not used.
+                long dismissPackedValue = CarouselKt.packedValue;
+                ((j.g.b.y) this.callback).a = null;
+                ((Function0) this.receiver).invoke();
+                a.a_2.Y((bm) dialogState, true);
+                return Unit.INSTANCE;
+            default:
+                Object value = this.receiver;
+                j.g.b.m_2.c(value);
+                ((Function1) this.callback).invoke(value);
+                a.a_2.Y((bm) this.data, false);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.apps.tips.fortnite.main.tab.hub
+
+/**
+ * Sealed, so item renderers are checked exhaustively; card halves and rows are not items.
+ */
+sealed interface HubItem

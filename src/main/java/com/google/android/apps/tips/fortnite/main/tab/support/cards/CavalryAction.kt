@@ -1,0 +1,11 @@
+package com.google.android.apps.tips.fortnite.main.tab.support.cards
+
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportNoOpAction
+
+/**
+ * isSupported defaults to false, so callers must enable it explicitly.
+ */
+data class CavalryAction(
+  val action: () -> Unit = SupportNoOpAction(2),
+  val isSupported: Boolean = false,
+)

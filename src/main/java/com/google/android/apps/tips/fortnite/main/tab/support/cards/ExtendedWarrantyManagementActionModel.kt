@@ -1,0 +1,17 @@
+package com.google.android.apps.tips.fortnite.main.tab.support.cards
+
+import com.google.android.apps.tips.fortnite.notification.proxy.proto.toCoverageName
+
+/**
+ * Only toString maps programType; equals and hashCode still use the raw integer value.
+ */
+internal data class ExtendedWarrantyManagementActionModel(
+    val actionTitle: String,
+    val managementUrl: String,
+    val programType: Int,
+) {
+    // The program type is printed by its coverage name.
+    override fun toString(): String =
+        "ExtendedWarrantyManagementActionModel(actionTitle=$actionTitle, managementUrl=$managementUrl, " +
+            "programType=${programType.toCoverageName()})"
+}

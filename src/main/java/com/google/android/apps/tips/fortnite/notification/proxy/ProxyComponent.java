@@ -1,0 +1,6 @@
+package com.google.android.apps.tips.fortnite.notification.proxy;
+
+public interface ProxyComponent {
+
+    MuteNotificationReceiver proxyProvider();
+}

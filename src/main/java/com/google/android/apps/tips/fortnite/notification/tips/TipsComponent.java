@@ -1,0 +1,6 @@
+package com.google.android.apps.tips.fortnite.notification.tips;
+
+public interface TipsComponent {
+
+  NotificationActionActivityPeer getTipsFactory();
+}

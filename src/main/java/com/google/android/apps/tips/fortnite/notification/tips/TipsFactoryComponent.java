@@ -1,0 +1,7 @@
+package com.google.android.apps.tips.fortnite.notification.tips;
+
+public interface TipsFactoryComponent {
+
+  NotificationReceiver getFactory();
+
+}

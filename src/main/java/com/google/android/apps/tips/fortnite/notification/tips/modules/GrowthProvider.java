@@ -1,0 +1,10 @@
+package com.google.android.apps.tips.fortnite.notification.tips.modules;
+
+import com.google.android.apps.tips.contextual.triggering.ui.onscreen.IndexedProvider;
+
+/** Shared instance of the index-based provider for index 17. */
+public final class GrowthProvider {
+
+  public static final IndexedProvider INSTANCE = new IndexedProvider(17);
+
+}

@@ -1,0 +1,9 @@
+package com.google.android.apps.tips.fortnite.notification.tips.modules;
+
+import com.google.android.apps.tips.contextual.triggering.ui.onscreen.IndexedProvider;
+
+/** Shared instance of the index-based provider for index 15. */
+public final class SetProvider {
+
+  public static final IndexedProvider INSTANCE = new IndexedProvider(15);
+}

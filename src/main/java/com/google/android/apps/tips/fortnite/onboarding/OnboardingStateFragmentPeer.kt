@@ -1,0 +1,100 @@
+package com.google.android.apps.tips.fortnite.onboarding
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.core.view.ah
+import androidx.lifecycle.ao
+import com.google.android.apps.tips.R
+import com.google.android.apps.tips.fortnite.notification.channel.ChimePreferencesManager
+import com.google.android.apps.tips.fortnite.notification.proxy.ui.UnavailableDialog
+import com.google.android.apps.tips.fortnite.onboarding.model.ContentAvailable
+import com.google.android.apps.tips.fortnite.onboarding.model.FetchFailed
+import com.google.android.apps.tips.fortnite.onboarding.model.NoContent
+import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingState
+import com.google.android.apps.tips.fortnite.onboarding.model.UnsupportedRegion
+import com.google.apps.tiktok.subscription.i_2
+import com.google.apps.tiktok.subscription.o
+import com.google.apps.tiktok.subscription.p
+import com.google.apps.tiktok.subscription.q
+import com.google.apps.tiktok.subscription.r
+import com.google.m.f.k_2
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Renders the onboarding page. */
+class OnboardingStateFragmentPeer
+@Inject
+constructor(
+  val lifecycleOwner: ao,
+  val channelManager: ChimePreferencesManager,
+  val backgroundScope: CoroutineScope,
+  onboardingContentRequest: OnboardingContentRequest,
+  subscriptionMixin: i_2,
+) {
+  private val state =
+    onboardingContentRequest.dataRequest
+
+  private val subscription =
+    subscriptionMixin.a(
+      R.id.onboarding_state_service_subscription_id,
+      state,
+    )
+
+  // This is a plain var, not Compose state, so setting it never triggers recomposition. It only
+  // gates later recompositions of this peer.
+  private var hasShownContent = false
+
+  @Composable
+  fun OnboardingPage() {
+    // States p and q return before anything is emitted. An r payload can be null, and then nothing
+    // is shown.
+    val result: OnboardingState? =
+      when (val state = subscription.a.a()) {
+        is p -> return
+        is q -> return
+        is r -> state.a as OnboardingState?
+        is o -> FetchFailed
+      }
+    if (result != null) {
+      when (result) {
+        is UnsupportedRegion -> {
+          // UnsupportedRegion and ContentAvailable share one flag, so at most one dialog is shown
+          // for each peer instance.
+          if (!hasShownContent) {
+            UnavailableDialog()
+            // This runs on backgroundScope, so it is not cancelled when this composable leaves the
+            // composition.
+            backgroundScope.launch {
+              channelManager.onOnboardingFinished()
+            }
+            hasShownContent = true
+            logger.d()
+              .s("Transferred from supported region to unsupported region. Show unavailable dialog.")
+          }
+        }
+        is ContentAvailable -> {
+          if (!hasShownContent) {
+            val dialog = result.dialog
+            ah.r(
+                dialog.type,
+                remember(this, dialog) { OnboardingCallback(this, dialog, 0) },
+              )
+            hasShownContent = true
+          }
+        }
+        is NoContent -> {
+          logger.d().s("No onboarding content.")
+        }
+        is FetchFailed -> {
+          logger.f().s("Failed to fetch onboarding content.")
+        }
+      }
+    }
+  }
+
+  companion object {
+    val logger: k_2 =
+      k_2.k("com/google/android/apps/tips/fortnite/onboarding/OnboardingStateFragmentPeer");
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.android.apps.tips.fortnite.onboarding.receiver;
+
+/**
+ * Gives access to the onboarding receiver through this interface alone.
+ */
+public interface OnboardingComponentHolder {
+    OnboardingReceiver getReceiver();
+}

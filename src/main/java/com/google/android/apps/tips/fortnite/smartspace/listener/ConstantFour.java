@@ -1,0 +1,10 @@
+package com.google.android.apps.tips.fortnite.smartspace.listener;
+
+import com.google.android.apps.tips.fortnite.notification.tips.modules.TagProvider;
+
+public final class ConstantFour {
+    /**
+     * Created once at class load and shared by all references.
+     */
+    public static final TagProvider KEY = new TagProvider(4);
+}

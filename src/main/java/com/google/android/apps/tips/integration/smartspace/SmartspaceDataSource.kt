@@ -1,0 +1,21 @@
+package com.google.android.apps.tips.integration.smartspace
+
+import java.time.Instant
+
+/**
+ * Every result is typed Any, so callers get no static result type.
+ */
+interface SmartspaceDataSource {
+
+  suspend fun fetchCards(): Any
+
+  suspend fun clearCards(): Any
+
+  suspend fun refreshCards(): Any
+
+  suspend fun deleteCardsBefore(endTime: Instant): Any
+
+  suspend fun setEnabled(enabled: Boolean): Any
+
+  suspend fun getCards(): Any
+}

@@ -1,0 +1,56 @@
+package com.google.android.apps.tips.integration.smartspace.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.extension.dw;
+
+public final class SmartspaceMessage extends bp implements cz {
+  public static final SmartspaceMessage DEFAULT_INSTANCE = new SmartspaceMessage();
+  private static volatile df PARSER;
+  public int version;
+  public boolean visible;
+  public boolean enabled;
+  public dw metadata;
+
+  static {
+    bp.z(SmartspaceMessage.class, DEFAULT_INSTANCE);
+  }
+
+  private SmartspaceMessage() {}
+
+  @Override
+  public final Object a(int method, Object arg1) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] elements = {"", "", "", ""};
+        return new dj(DEFAULT_INSTANCE, "", elements);
+      case 3:
+        return new SmartspaceMessage();
+      case 4:
+        return new bj(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        {
+          df parser = PARSER;
+          if (parser == null) {
+            synchronized (SmartspaceMessage.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new bk(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+    }
+    throw null;
+  }
+}

@@ -1,0 +1,53 @@
+package com.google.android.apps.tips.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class Counters extends bp implements cz {
+    private static volatile df PARSER;
+    public static final Counters DEFAULT_INSTANCE = new Counters();
+    private int bitField0;
+    private int count;
+    private int total;
+
+    static {
+        z(Counters.class, DEFAULT_INSTANCE);
+    }
+
+    private Counters() {
+    }
+
+    @Override
+    public final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new dj(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new Counters();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df parser = PARSER;
+                if (parser == null) {
+                    synchronized (Counters.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new bk(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

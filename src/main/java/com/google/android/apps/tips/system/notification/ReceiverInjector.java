@@ -1,0 +1,5 @@
+package com.google.android.apps.tips.system.notification;
+
+public interface ReceiverInjector {
+	void injectReceiver(NotificationReceiver receiver);
+}

@@ -1,0 +1,45 @@
+package com.google.android.apps.tips.ui.coversheet
+
+import androidx.lifecycle.viewModelScope
+import com.google.android.apps.tips.FileType
+import com.google.android.apps.tips.convert.MetricsLogger
+import com.google.android.apps.tips.convert.MetricsTimer
+import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataLambda
+import com.google.android.apps.tips.domain.usecase.impl.ArticleNavigator
+import com.google.android.apps.tips.domain.usecase.impl.GetUiContentUseCaseImpl
+import com.google.android.apps.tips.system.functions.SelectorFunction
+import com.google.android.apps.tips.ui.articlecontainer.TipsSuspendLambda
+import com.google.android.apps.tips.ui.articlecontainer.ViewStateMapper
+import com.google.android.apps.tips.ui.loader.SharedStateViewModel
+import kotlinx.coroutines.launch
+
+class CoversheetViewModel2(
+    val navigationUseCase: ArticleNavigator,
+    val dataRepository: GetUiContentUseCaseImpl,
+    val analytics: MetricsTimer,
+    val metricsLogger: MetricsLogger
+) : SharedStateViewModel<CoversheetViewModelState>(CoversheetViewModelState(), ViewStateMapper.COVERSHEET_MAPPER) {
+    var finished: Boolean = false
+
+    /**
+     * Any subtype not listed throws NoWhenBranchMatchedException.
+     */
+    fun handleEvent(action: CoversheetAction) {
+        when (action) {
+            is IntentConsumed -> update(SelectorFunction(8))
+            is Exit -> update(androidx.room.r(this, 20))
+            is HomeClicked -> update(CoversheetLambda(this, 1))
+            is Refresh -> {
+                // The action name is set before start() and the file type after; loading then runs
+                // in viewModelScope, so it is cancelled with the view model.
+                analytics.setAction("coversheet")
+                analytics.start()
+                analytics.setFileType(FileType.STRUCTURE)
+                viewModelScope.launch(block = TipsSuspendLambda(this, null, 8))
+            }
+            is ArticleTapped -> update(UserDataLambda(this, action, 9, null))
+            is Stop -> analytics.stop()
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

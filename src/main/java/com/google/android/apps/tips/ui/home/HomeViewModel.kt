@@ -1,0 +1,54 @@
+package com.google.android.apps.tips.ui.home
+
+import androidx.lifecycle.viewModelScope
+import com.google.android.apps.tips.content.domain.usecase.ModuleUseCase
+import com.google.android.apps.tips.content.domain.usecase.NavigationUseCase
+import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataLambda
+import com.google.android.apps.tips.convert.MetricsLogger
+import com.google.android.apps.tips.system.functions.SelectorFunction
+import com.google.android.apps.tips.ui.loader.SharedStateViewModel
+import com.google.android.apps.tips.ui.shared.state.ModuleListTask
+import com.google.android.apps.tips.ui.shared.state.StateMappers
+import com.google.android.libraries.performance.primes.util.b_2
+import kotlinx.coroutines.launch
+
+class HomeViewModel(
+  val primesLogger: b_2,
+  val homeUseCase: ModuleUseCase,
+  val navigationUseCase: NavigationUseCase,
+  val metricsLogger: MetricsLogger,
+  val primesReporter: b_2
+) : SharedStateViewModel<ModuleListViewModelState>(
+  ModuleListViewModelState(),
+  StateMappers.HOME_MAPPER
+) {
+
+  init {
+    // The first load starts as soon as the view model is created.
+    viewModelScope.launch(block = ModuleListTask(this, 11))
+  }
+
+  fun onEvent(event: ModuleListEvent) {
+    when (event) {
+      is FragmentBackStackUpdate -> {
+        // Reloads only once the back stack is empty again.
+        if (event.backstackCount == 0) {
+          viewModelScope.launch(block = ModuleListTask(this, 12))
+        }
+      }
+      is ModuleTransactionConsumed -> {
+        update(SelectorFunction(14))
+      }
+      is ModuleTapped -> {
+        // Logging runs in its own coroutine, so the state update below does not wait for it.
+        viewModelScope.launch { HomeActionContinuation(this@HomeViewModel, event, 0)(this) }
+        update(UserDataLambda(event, this, 12))
+      }
+      is ModuleListRefresh -> {
+        // This state change is applied before the reload is launched.
+        update(SelectorFunction(13))
+        viewModelScope.launch(block = ModuleListTask(this, 13))
+      }
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.apps.tips.ui.home
+
+interface ModuleTapListener {
+
+    fun onModuleTapped(
+        moduleId: String,
+        launchId: String,
+        moduleOrder: Int)
+}

@@ -1,0 +1,37 @@
+package com.google.android.apps.tips.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.android.libraries.onegoogle.accountmenu.bento.cardcontrollers.SwitchingFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
+
+open class AppContext<T : Any?> constructor(initial: T, backMapper: StateMapper<T>) : ViewModel() {
+    private val scope = viewModelScope
+    private val sharingStarted = ViewModelSharingScope().sharingStarted
+    private val stateFlow = MutableStateFlow(initial)
+    /**
+     * Until the switched flow emits, readers of state see backMapper.map(initial).
+     */
+    private val sharedState = SwitchingFlow<T>(stateFlow, backMapper, 1)
+        .stateIn(scope, sharingStarted, backMapper.map(initial))
+    val state = sharedState
+
+    protected fun getValue(): T {
+        return stateFlow.value
+    }
+
+    /**
+     * The callback can run more than once, because the loop retries whenever another writer
+     * changes the value between the read and compareAndSet. Keep it free of side effects.
+     */
+    fun updateState(callback: (T) -> T) {
+        while (true) {
+            val l  = stateFlow
+            val hsm = l.value
+            if (l.compareAndSet(hsm, callback(hsm))) {
+                break
+            }
+        }
+    }
+}

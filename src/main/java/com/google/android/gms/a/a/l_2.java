@@ -1,0 +1,41 @@
+package com.google.android.gms.a.a;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.ce;
+import com.google.protobuf.cx;
+import com.google.protobuf.df;
+import com.google.protobuf.dg;
+
+public final class l_2 extends bq implements cx {
+  public static final l_2 a = new l_2();
+  private int b;
+  private String c = "";
+  private ce d = df.b;
+
+  private l_2() {
+  }
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 2:
+        Object[] objectArray = {"", "", ""};
+        return new dg(a, "", objectArray);
+
+      case 3:
+        return new l_2();
+      case 4:
+        return new bk(a);
+      case 5:
+        return a;
+      case 6:
+        return bq.F(l_2.class);
+    }
+    return null;
+  }
+
+  static {
+    bq.J(l_2.class, a);
+  }
+}

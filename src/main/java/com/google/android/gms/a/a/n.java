@@ -1,0 +1,39 @@
+package com.google.android.gms.a.a;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class n extends bq implements cx {
+  public static final n a = new n();
+  private int b;
+  private String c = "";
+  private String d = "";
+
+  private n() {
+  }
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 2:
+        Object[] objectArray = {"", "", ""};
+        return new dg(a, "", objectArray);
+
+      case 3:
+        return new n();
+      case 4:
+        return new bk(a);
+      case 5:
+        return a;
+      case 6:
+        return bq.F(n.class);
+    }
+    return null;
+  }
+
+  static {
+    bq.J(n.class, a);
+  }
+}

@@ -1,0 +1,43 @@
+package com.google.android.gms.a.a;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.ce;
+import com.google.protobuf.cx;
+import com.google.protobuf.df;
+import com.google.protobuf.dg;
+
+public final class q extends bq implements cx {
+  public static final q a = new q();
+  public int b;
+  public String c = "";
+  public String d = "";
+  public String e = "";
+  public ce f = df.b;
+
+  private q() {
+  }
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 2:
+        Object[] objectArray = {"", "", "", "", "", k_2.class};
+        return new dg(a, "", objectArray);
+
+      case 3:
+        return new q();
+      case 4:
+        return new bk(a);
+      case 5:
+        return a;
+      case 6:
+        return bq.F(q.class);
+    }
+    return null;
+  }
+
+  static {
+    bq.J(q.class, a);
+  }
+}

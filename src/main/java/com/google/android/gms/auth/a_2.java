@@ -1,0 +1,15 @@
+package com.google.android.gms.auth;
+
+public final class a_2 {
+  /**
+   * Shared constants, each pairing a name with its own number: 1, 2 and 3.
+   */
+  public static final com.google.android.gms.common.d_2 a =
+      new com.google.android.gms.common.d_2("account_capability_api", 1L);
+
+  public static final com.google.android.gms.common.d_2 b =
+      new com.google.android.gms.common.d_2("google_auth_service_accounts", 2L);
+
+  public static final com.google.android.gms.common.d_2 c =
+      new com.google.android.gms.common.d_2("google_auth_service_token", 3L);
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.g.a;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ac;
+
+public final class e_2 extends ac {
+    final com.google.android.libraries.performance.primes.f.b_2 a;
+
+    public e_2(com.google.android.libraries.performance.primes.f.b_2 listener) {
+        this.a = listener;
+    }
+
+    @Override
+    public final void b(Status status) {
+        // Same wrapper as f_2, but reports through bz with the extra true argument.
+        com.google.android.gms.common.util.e_2.bz(status, true, a);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.i.a
+
+import com.google.android.gms.common.api.Status
+
+class d_2(internal val a: com.google.android.gms.b.z) : com.google.android.gms.common.api.internal.ai() {
+    override fun b(status: Status) {
+        // Passes the status to ai.C with true, as ad does.
+        androidx.core.view.ai.C(status, true, a)
+    }
+}

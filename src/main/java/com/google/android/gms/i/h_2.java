@@ -1,0 +1,47 @@
+package com.google.android.gms.i;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.ct;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+import com.google.protobuf.ef;
+
+public final class h_2 extends bq implements cx {
+    public static final h_2 a;
+    public ct b = ct.a_3;
+
+    static {
+        h_2 instance = new h_2();
+        a = instance;
+        bq.J(h_2.class, instance);
+    }
+
+    private h_2() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                Object[] objArr = new Object[2];
+                objArr[0] = "";
+                ef efVar = ef.STRING;
+                ef efVar2 = ef.MESSAGE;
+                g_2 entryDefault = g_2.a;
+                objArr[1] = new com.google.firebase.j.b_2(efVar, "", efVar2, entryDefault);
+                h_2 instance = a;
+                return new dg(instance, "", objArr);
+            case 3:
+                return new h_2();
+            case 4:
+                return new bk(a);
+            case 5:
+                return a;
+            case 6:
+                return bq.F(h_2.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.android.gms.i;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class i_2 extends bq implements cx {
+    public static final i_2 a;
+    public int b;
+    public String c = "";
+
+    static {
+        i_2 instance = new i_2();
+        a = instance;
+        bq.J(i_2.class, instance);
+    }
+
+    private i_2() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                Object[] objArr = {"", ""};
+                i_2 instance = a;
+                return new dg(instance, "", objArr);
+            case 3:
+                return new i_2();
+            case 4:
+                return new bk(a);
+            case 5:
+                return a;
+            case 6:
+                return bq.F(i_2.class);
+            default:
+                return null;
+        }
+    }
+}

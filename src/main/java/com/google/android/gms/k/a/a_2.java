@@ -1,0 +1,144 @@
+package com.google.android.gms.k.a;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.util.e_2;
+import com.google.android.gms.flags.f_2;
+import com.google.android.gms.flags.h_2;
+import com.google.android.gms.flags.j;
+
+/**
+ * Binder stub for the phenotype callbacks interface. Every transaction reads a Status first, then
+ * any payload, then hands both to the holder given at construction.
+ */
+public final class a_2 extends com.google.android.a.b_2 implements IInterface {
+  private com.google.android.libraries.performance.primes.f.b_2 a;
+
+  public a_2(com.google.android.libraries.performance.primes.f.b_2 holder) {
+    super("com.google.android.gms.phenotype.internal.IPhenotypeCallbacks");
+    this.a = holder;
+  }
+
+  /**
+   * With this constructor the holder field stays null, and that null is passed on with every
+   * callback.
+   */
+  public a_2() {
+    super("com.google.android.gms.phenotype.internal.IPhenotypeCallbacks");
+  }
+
+  public final void b(Status status, com.google.android.gms.k.b_2 flagConfiguration) {
+    e_2.bz(status, flagConfiguration, this.a);
+  }
+
+  /**
+   * Unknown codes return false so the base class can deal with them. Every handled code returns
+   * true.
+   */
+  @Override
+  protected final boolean y(int code, Parcel data, Parcel reply) {
+    Status status;
+    switch (code) {
+      default:
+        return false;
+      case 1:
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        // Fields must be read in the order the sender wrote them. In every case c_2.b(data) runs
+        // after the last read.
+        com.google.android.a.c_2.b(data);
+        e_2.by(status, this.a);
+        return true;
+      case 2:
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        com.google.android.a.c_2.b(data);
+        e_2.by(status, this.a);
+        return true;
+      case 3:
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        com.google.android.a.c_2.b(data);
+        e_2.by(status, this.a);
+        return true;
+      case 4: {
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        com.google.android.gms.k.b_2 flagConfiguration = (com.google.android.gms.k.b_2)com.google.android.a.c_2.a(data, com.google.android.gms.k.b_2.CREATOR);
+        com.google.android.a.c_2.b(data);
+        // Case 4 goes through b(), which makes the same bz call as case 10.
+        b(status, flagConfiguration);
+        return true;
+      }
+      case 5:
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        com.google.android.a.c_2.b(data);
+        e_2.by(status, this.a);
+        return true;
+      case 6:
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        f_2 flagTable = (f_2)com.google.android.a.c_2.a(data, f_2.CREATOR);
+        com.google.android.a.c_2.b(data);
+        e_2.bz(status, flagTable, this.a);
+        return true;
+      case 7:
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        com.google.android.gms.k.c_2 flagSnapshot = (com.google.android.gms.k.c_2)com.google.android.a.c_2.a(data, com.google.android.gms.k.c_2.CREATOR);
+        com.google.android.a.c_2.b(data);
+        e_2.bz(status, flagSnapshot, this.a);
+        return true;
+      case 8:
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        com.google.android.a.c_2.b(data);
+        e_2.by(status, this.a);
+        return true;
+      case 9:
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        h_2 flag = (h_2)com.google.android.a.c_2.a(data, h_2.CREATOR);
+        com.google.android.a.c_2.b(data);
+        e_2.bz(status, flag, this.a);
+        return true;
+      case 10: {
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        com.google.android.gms.k.b_2 flagConfiguration = (com.google.android.gms.k.b_2)com.google.android.a.c_2.a(data, com.google.android.gms.k.b_2.CREATOR);
+        com.google.android.a.c_2.b(data);
+        e_2.bz(status, flagConfiguration, this.a);
+        return true;
+      }
+      case 11:
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        // This long is read only to move past it in the parcel. Its value is dropped and null is
+        // passed on instead.
+        data.readLong();
+        com.google.android.a.c_2.b(data);
+        e_2.bz(status, null, this.a);
+        return true;
+      case 12:
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        com.google.android.a.c_2.b(data);
+        e_2.by(status, this.a);
+        return true;
+      case 13:
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        j flagOverrides = (j)com.google.android.a.c_2.a(data, j.CREATOR);
+        com.google.android.a.c_2.b(data);
+        e_2.bz(status, flagOverrides, this.a);
+        return true;
+      case 14:
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        com.google.android.a.c_2.b(data);
+        e_2.by(status, this.a);
+        return true;
+      case 15:
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        com.google.android.a.c_2.b(data);
+        e_2.by(status, this.a);
+        return true;
+      case 16:
+        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        // Unlike case 11, the long read here is passed on to the handler.
+        long value = data.readLong();
+        com.google.android.a.c_2.b(data);
+        e_2.bz(status, value, this.a);
+        return true;
+    } 
+  }
+}

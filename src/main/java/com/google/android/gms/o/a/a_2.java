@@ -1,0 +1,136 @@
+package com.google.android.gms.o.a;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+import androidx.core.view.ai;
+
+import com.google.android.gms.batch.z;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.phenotype.f_2;
+import com.google.android.gms.phenotype.h_2;
+import com.google.android.gms.phenotype.j_2;
+
+/**
+ * Binder stub that receives callback transactions and forwards each status, with any payload, to
+ * callback a.
+ */
+public final class a_2 extends com.google.android.a.b_2 implements IInterface {
+    private final z a;
+
+    public a_2(z callback) {
+        // This descriptor must exactly match the interface name used by the sending side.
+        super("com.google.android.gms.phenotype.internal.IPhenotypeCallbacks");
+        this.a = callback;
+    }
+
+    @Override
+    protected final boolean z(int code, Parcel data, Parcel reply) {
+        Status status;
+        // Each code reads a Status first, then its own payload, then calls c_2.b(data) before
+        // delivering. Reading in any other order would misparse the parcel.
+        switch (code) {
+            case 1:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                com.google.android.a.c_2.b(data);
+                ai.C(status, null, a);
+                break;
+            case 2:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                com.google.android.a.c_2.b(data);
+                ai.C(status, null, a);
+                break;
+            case 3:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                com.google.android.a.c_2.b(data);
+                ai.C(status, null, a);
+                break;
+            case 4:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                // Code 4 delivers through b(), which passes the status and the typed result to the
+                // same callback.
+                com.google.android.gms.o.b_2 parcelResult = (com.google.android.gms.o.b_2) com.google.android.a.c_2.a(data, com.google.android.gms.o.b_2.CREATOR);
+                com.google.android.a.c_2.b(data);
+                b(status, parcelResult);
+                break;
+            case 5:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                com.google.android.a.c_2.b(data);
+                ai.C(status, null, a);
+                break;
+            case 6:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                f_2 fetched = (f_2) com.google.android.a.c_2.a(data, f_2.CREATOR);
+                com.google.android.a.c_2.b(data);
+                ai.C(status, fetched, a);
+                break;
+            case 7:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                Object loaded = com.google.android.a.c_2.a(data, com.google.android.gms.o.c_2.CREATOR);
+                com.google.android.a.c_2.b(data);
+                ai.C(status, loaded, a);
+                break;
+            case 8:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                com.google.android.a.c_2.b(data);
+                ai.C(status, null, a);
+                break;
+            case 9:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                Object entry = com.google.android.a.c_2.a(data, h_2.CREATOR);
+                com.google.android.a.c_2.b(data);
+                ai.C(status, entry, a);
+                break;
+            case 10:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                Object received = com.google.android.a.c_2.a(data, com.google.android.gms.o.b_2.CREATOR);
+                com.google.android.a.c_2.b(data);
+                ai.C(status, received, a);
+                break;
+            case 11:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                // The long is read and discarded so the parcel is consumed in order. Only the
+                // status is delivered.
+                data.readLong();
+                com.google.android.a.c_2.b(data);
+                ai.C(status, null, a);
+                break;
+            case 12:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                com.google.android.a.c_2.b(data);
+                ai.C(status, null, a);
+                break;
+            case 13:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                Object snapshot = com.google.android.a.c_2.a(data, j_2.CREATOR);
+                com.google.android.a.c_2.b(data);
+                ai.C(status, snapshot, a);
+                break;
+            case 14:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                com.google.android.a.c_2.b(data);
+                ai.C(status, null, a);
+                break;
+            case 15:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                com.google.android.a.c_2.b(data);
+                ai.C(status, null, a);
+                break;
+            case 16:
+                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                // The long is boxed and delivered as the result.
+                long value = data.readLong();
+                com.google.android.a.c_2.b(data);
+                ai.C(status, value, a);
+                break;
+            // Returning false signals that the transaction code was not handled here.
+            default:
+                return false;
+        }
+        return true;
+    }
+
+    public final void b(Status status, com.google.android.gms.o.b_2 result) {
+        ai.C(status, result, a);
+    }
+}

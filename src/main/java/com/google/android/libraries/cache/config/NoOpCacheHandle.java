@@ -1,0 +1,20 @@
+package com.google.android.libraries.cache.config;
+
+import com.google.android.libraries.logging.cache.HandleConfig;
+import com.google.android.libraries.visualelement.VisualElementVisitor;
+
+public final class NoOpCacheHandle implements CacheHandle {
+    @Override
+    public final HandleConfig getConfig() {
+        return null;
+    }
+
+    @Override
+    public final VisualElementVisitor getEntry() {
+        return null;
+    }
+
+    @Override
+    public final void close() {
+    }
+}

@@ -1,0 +1,52 @@
+package com.google.android.libraries.cache.core;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.ct;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+import com.google.protobuf.du;
+import com.google.protobuf.ef;
+
+public final class ClientLogEntries extends bq implements cx {
+    public static final ClientLogEntries defaultInstance;
+    public ct entries = ct.a_3;
+
+    static {
+        ClientLogEntries instance = new ClientLogEntries();
+        defaultInstance = instance;
+        bq.J(ClientLogEntries.class, instance);
+    }
+
+    private ClientLogEntries() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                Object[] objArr = new Object[2];
+                objArr[0] = "";
+                objArr[1] = new com.google.firebase.j.b_2(ef.INT64, 0L, ef.MESSAGE, du.a);
+                return new dg(defaultInstance, "", objArr);
+            case 3:
+                return new ClientLogEntries();
+            case 4:
+                return new bk(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return bq.F(ClientLogEntries.class);
+            default:
+                return null;
+        }
+    }
+
+    public final ct getEntries() {
+        ct current = this.entries;
+        if (!current.b) {
+            this.entries = current.a();
+        }
+        return this.entries;
+    }
+}

@@ -1,0 +1,47 @@
+package com.google.android.libraries.cache.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bk;
+
+public final class PriorityInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PriorityInfo defaultInstance;
+    private int flags;
+    public int value;
+
+    static {
+        PriorityInfo priorityInfo = new PriorityInfo();
+        defaultInstance = priorityInfo;
+        GeneratedMessageLite.registerDefaultInstance(PriorityInfo.class, priorityInfo);
+    }
+
+    private PriorityInfo() {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 2) {
+            if (i2 != 3) {
+                if (i2 != 4) {
+                    if (i2 != 5) {
+                        if (i2 != 6) {
+                            return null;
+                        }
+                        return GeneratedMessageLite.F(PriorityInfo.class);
+                    }
+                    return defaultInstance;
+                }
+                return new bk(defaultInstance);
+            }
+            return new PriorityInfo();
+        }
+        Object[] objArr = {"", ""};
+        PriorityInfo priorityInfo = defaultInstance;
+        return new RawMessageInfo(priorityInfo, "", objArr);
+    }
+
+    public PriorityInfo(int unused) {
+    }
+}

@@ -1,0 +1,189 @@
+package com.google.android.libraries.gstore.loading.fade;
+
+import android.content.Intent;
+import android.support.v4.app.aa;
+
+import androidx.compose.effects.bm;
+import androidx.compose.effects.de;
+import androidx.compose.effects.dn;
+import androidx.compose.ui.g.aj;
+import androidx.compose.ui.content.x;
+import androidx.compose.ui.p.y;
+import androidx.compose.ui.platform.at;
+
+import com.google.android.apps.tips.feed.model.HubLayout;
+import com.google.android.apps.tips.fortnite.main.tab.content.TabSuspendTask;
+import com.google.android.libraries.gstore.shop.IntPairState;
+import com.google.android.libraries.gstore.shop.ShopNotificationRegistrar;
+import com.google.android.libraries.gstore.shop.ShopPageHost;
+import com.google.android.libraries.gstore.shop.ShopStateDataService;
+import com.google.android.libraries.gstore.shop.ui.ShopSectionComposable2;
+import com.google.android.libraries.gstore.shop.cards.Carousel;
+import com.google.android.libraries.gstore.shop.cards.Category;
+import com.google.android.libraries.gstore.shop.webview.microsite.MicrositeWrapperActivityPeer;
+import com.google.apps.tiktok.tracing.dc;
+import com.google.bo.a.c.k.b.a.a.style.ak;
+import com.google.bo.a.c.k.b.a.a.style.ce;
+import com.google.bo.a.c.k.b.a.a.style.cv;
+import com.google.bo.a.c.k.b.a.a.style.ee;
+
+import j.g.a.l_2;
+import j.g.b.m_2;
+import j.s;
+
+import java.util.List;
+import java.util.Set;
+
+import shared.ComposeHelpers;
+
+/**
+ * One-argument callback whose behaviour is selected by {@code caseId}.
+ */
+public final class SwitchingLambda implements l_2 {
+
+    public final Object target;
+    private final int caseId;
+
+    public SwitchingLambda(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    /**
+     * Each caseId expects its own target and argument types; a wrong pairing fails with
+     * ClassCastException. Any caseId not listed, including negatives, takes the default set
+     * toggle.
+     */
+    @Override
+    public final Object a(Object arg) {
+        switch (this.caseId) {
+            case 0:
+                aj layer = (aj) arg;
+                float cornerRadius = SkeletonPlaceholders.placeholderCornerRadius;
+                layer.o(ComposeHelpers.floatValue((dn) this.target));
+                return s.a;
+            case 1:
+                y semantics = (y) arg;
+                semantics.getClass();
+                String label = ((HubLayout) this.target).label;
+                // A null label is applied as the empty string.
+                at.v(semantics, label == null ? "" : label);
+                return s.a;
+            case 2:
+                x coordinates = (x) arg;
+                float placeholderRadius = SkeletonPlaceholders.placeholderCornerRadius;
+                coordinates.getClass();
+                // The value from j(0L) is wrapped and stored on the gradient.
+                long position = coordinates.j(0L);
+                ((SkeletonLoaderState) this.target).gradient.f(new androidx.compose.ui.f.c_2(position));
+                return s.a;
+            case 3:
+                ((de) this.target).j(((Integer) arg).intValue());
+                return s.a;
+            case 4:
+                // Stores the inverse of the argument: true clears the flag and false sets it.
+                ComposeHelpers.setFlag((bm) this.target, !((Boolean) arg).booleanValue());
+                return s.a;
+            case 5:
+                // Setting first also resets second to 0, whereas case 6 changes only second.
+                IntPairState pairState = (IntPairState) this.target;
+                pairState.first.j(((Integer) arg).intValue());
+                pairState.setSecond(0);
+                return s.a;
+            case 6:
+                ((IntPairState) this.target).setSecond(((Integer) arg).intValue());
+                return s.a;
+            case 7:
+                y semantics2 = (y) arg;
+                return ComposeHelpers.applyTextSemantics((String) this.target, semantics2);
+            case 8:
+                ComposeHelpers.setFlag((bm) this.target, !((Boolean) arg).booleanValue());
+                return s.a;
+            case 9:
+                ShopPageHost launcher = (ShopPageHost) arg;
+                launcher.getClass();
+                ShopNotificationRegistrar registrar = (ShopNotificationRegistrar) this.target;
+                launcher.launch((aa) registrar.fragment, (com.google.apps.tiktok.account.a_2) registrar.account);
+                return s.a;
+            case 10:
+                String filter = (String) arg;
+                ShopStateDataService dataService = (ShopStateDataService) this.target;
+                TabSuspendTask filterTask = new TabSuspendTask(dataService, filter, null, 18, null);
+                // The filter and card cases launch the same task type in lightweightScope and
+                // differ in the int passed, 18 or 19.
+                m_2.w(dataService.lightweightScope, null, 0, filterTask, 3);
+                return s.a;
+            case 11:
+                com.google.bo.a.c.k.b.a.a.t card = (com.google.bo.a.c.k.b.a.a.t) arg;
+                ShopStateDataService cardService = (ShopStateDataService) this.target;
+                TabSuspendTask cardTask = new TabSuspendTask(cardService, card, (j.c.e_2) null, 19, (byte[]) null);
+                m_2.w(cardService.lightweightScope, null, 0, cardTask, 3);
+                return s.a;
+            case 12:
+                Intent intent = (Intent) arg;
+                intent.getClass();
+                MicrositeWrapperActivityPeer peer = (MicrositeWrapperActivityPeer) this.target;
+                dc.l(peer.activity2, intent);
+                return s.a;
+            case 13:
+                y semantics3 = (y) arg;
+                semantics3.getClass();
+                cv cardValue = (cv) this.target;
+                // Each level falls back to its default instance. The container is used only when b
+                // is 3, and a missing container or text holder falls back too, so only a null
+                // final text throws.
+                ce container = (cardValue.b == 3 ? (ak) cardValue.c : ak.a).b;
+                ee textHolder = (container == null ? ce.a : container).c;
+                String text = (textHolder == null ? ee.a : textHolder).c;
+                text.getClass();
+                at.s(semantics3, text);
+                return s.a;
+            case 14:
+                ((Boolean) arg).booleanValue();
+                bm flagState = (bm) this.target;
+                ComposeHelpers.setFlag(flagState, !ComposeHelpers.isFlagSet(flagState));
+                return s.a;
+            case 15:
+                y semantics4 = (y) arg;
+                semantics4.getClass();
+                // Uses the card count, so a carousel with 5 cards passes (1, 5).
+                at.q(semantics4, new androidx.compose.ui.p.d_2(1, ((Carousel) this.target).cards.size()));
+                return s.a;
+            case 16:
+                androidx.compose.b.f.h_2 lazyRow = (androidx.compose.b.f.h_2) arg;
+                lazyRow.getClass();
+                List items = ((Category) this.target).items;
+                int size = items.size();
+                androidx.compose.ui.w.e_2 itemFunction = new androidx.compose.ui.w.e_2(items, 12);
+                ShopSectionComposable2 section = new ShopSectionComposable2(items);
+                // The lazy row gets one entry per item in the category, built from the same list.
+                lazyRow.b(size, null, itemFunction, new androidx.compose.e.d.e_2(802480018, true, section));
+                return s.a;
+            case 17:
+                y semantics5 = (y) arg;
+                semantics5.getClass();
+                return ComposeHelpers.applyTextSemantics((String) this.target, semantics5);
+            case 18:
+                y semantics6 = (y) arg;
+                semantics6.getClass();
+                at.s(semantics6, (String) this.target);
+                return s.a;
+            case 19:
+                String unused = (String) arg;
+                unused.getClass();
+                bm toggleState = (bm) this.target;
+                ComposeHelpers.setFlag(toggleState, !ComposeHelpers.isFlagSet(toggleState));
+                return s.a;
+            default:
+                String filterId = (String) arg;
+                // A null id throws before the set is touched.
+                filterId.getClass();
+                Set set = (Set) this.target;
+                // Toggle the filter id's membership in the set.
+                if (!set.remove(filterId)) {
+                    set.add(filterId);
+                }
+                return s.a;
+        }
+    }
+}

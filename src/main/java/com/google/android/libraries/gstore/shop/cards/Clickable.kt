@@ -1,0 +1,8 @@
+package com.google.android.libraries.gstore.shop.cards
+
+import com.google.android.libraries.gstore.shop.compose.ClickableCardModel
+
+/**
+ * Lets a ClickableCardModel be used wherever a CardElement is accepted.
+ */
+data class Clickable(val clickableCard: ClickableCardModel) : CardElement

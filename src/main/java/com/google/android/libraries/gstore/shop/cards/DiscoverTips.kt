@@ -1,0 +1,9 @@
+package com.google.android.libraries.gstore.shop.cards
+
+/** Content module for discover tips. */
+data class DiscoverTips(
+  val title: String,
+  override val id: String,
+  override val dismissible: Boolean,
+  override val impressionLogData: GStoreIndexer
+) : ContentModule()

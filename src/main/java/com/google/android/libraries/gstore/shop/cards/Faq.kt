@@ -1,0 +1,10 @@
+package com.google.android.libraries.gstore.shop.cards
+
+/** Model for FAQ content module. */
+data class Faq(
+  val title: String,
+  override val id: String,
+  override val dismissible: Boolean,
+  override val impressionLogData: GStoreIndexer,
+  val faqs: List<ShowcaseRecord>
+) : ContentModule(), AccessoryPdpContent

@@ -1,0 +1,4 @@
+package com.google.android.libraries.gstore.shop.cards
+
+/** Marker interface. */
+interface SpecSource

@@ -1,0 +1,143 @@
+package com.google.android.libraries.gstore.shop.compose
+
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures
+import com.google.android.libraries.gstore.common.localization.LocaleContextWrapper
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.CardContainerBinding
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.PolicyFooterBinding
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.AccountCardBinding
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.TitleTextBinder
+import com.google.android.libraries.performance.primes.metrics.config.MetricsConfig
+import com.google.android.libraries.cache.core.TipsViewController
+import com.google.android.material.appbar.e_2
+import com.google.android.material.button.MaterialButton
+import com.google.apps.tiktok.tracing.CacheEntry
+import com.google.bo.a.c.k.b.a.a.style.Query
+import com.google.address.validation.model.TopicOperationQueue
+import j.c.i_2
+import java.util.concurrent.Executor
+
+class PackageStateTracker {
+  /**
+   * The fields are typed Any because the constructors store unrelated objects in them. The two
+   * methods cast them to sets, so they only work when all four hold sets.
+   */
+  val installedPackages: Any
+  val pendingPackages: Any
+  val requestedPackages: Any
+  val failedPackages: Any
+
+  constructor() {
+    installedPackages = androidx.e.i_2(0)
+    pendingPackages = androidx.e.i_2(0)
+    requestedPackages = androidx.e.i_2(0)
+    failedPackages = androidx.e.i_2(0)
+  }
+
+  constructor(
+    installedPackages: Context,
+    requestedPackages: Executor,
+    failedPackages: i_2
+  ) {
+    this.installedPackages = installedPackages
+    pendingPackages = ""
+    this.requestedPackages = requestedPackages
+    this.failedPackages = failedPackages
+  }
+
+  constructor(
+    failedPackages: View,
+    pendingPackages: ImageView,
+    requestedPackages: TopicOperationQueue,
+    installedPackages: FrameLayout
+  ) {
+    this.failedPackages = failedPackages
+    this.pendingPackages = pendingPackages
+    this.requestedPackages = requestedPackages
+    this.installedPackages = installedPackages
+  }
+
+  constructor(
+    failedPackages: PolicyFooterBinding,
+    privacyPolicyButton: MaterialButton,
+    termsOfServiceButton: MaterialButton,
+    customButton: MaterialButton
+  ) {
+    this.failedPackages = failedPackages
+    pendingPackages = privacyPolicyButton
+    requestedPackages = termsOfServiceButton
+    installedPackages = customButton
+  }
+
+  constructor(
+    pendingPackages: AccountCardBinding,
+    installedPackages: TipsViewController,
+    requestedPackages: TitleTextBinder,
+    failedPackages: CardContainerBinding
+  ) {
+    this.pendingPackages = pendingPackages
+    this.installedPackages = installedPackages
+    this.requestedPackages = requestedPackages
+    this.failedPackages = failedPackages
+  }
+
+  constructor(
+    installedPackages: e_2,
+    pendingPackages: HubFeatures,
+    requestedPackages: MetricsConfig,
+    failedPackages: e_2
+  ) {
+    this.installedPackages = installedPackages
+    this.pendingPackages = pendingPackages
+    this.requestedPackages = requestedPackages
+    this.failedPackages = failedPackages
+  }
+
+  constructor(
+    traceCreation: CacheEntry,
+    pendingPackages: ShopFragment2,
+    requestedPackages: LocaleContextWrapper,
+    installedPackages: Query
+  ) {
+    this.failedPackages = traceCreation
+    this.pendingPackages = pendingPackages
+    this.requestedPackages = requestedPackages
+    this.installedPackages = installedPackages
+  }
+
+  /**
+   * The change happens only when add reports a new entry. A repeat call for the same name changes
+   * nothing. Example: for "a" in pending, the first call moves it to installed and the second call
+   * is a no-op.
+   */
+  fun markInstalled(packageName: String) {
+    if ((requestedPackages as MutableSet<String>).add(packageName)) {
+      (pendingPackages as MutableSet<String>).remove(packageName)
+      (installedPackages as MutableSet<String>).add(packageName)
+    }
+  }
+
+  /**
+   * The sets are checked in a fixed order, so the first match wins. A name that is both pending
+   * and requested returns 1.
+   */
+  fun getPackageState(packageName: String): Int {
+    if ((pendingPackages as Set<*>).contains(packageName)) {
+      return 1
+    }
+    // After markInstalled, a name is in requestedPackages and no longer pending, so it returns 2
+    // here.
+    if ((requestedPackages as Set<*>).contains(packageName)) {
+      return 2
+    }
+    if ((failedPackages as Set<*>).contains(packageName)) {
+      return 3
+    }
+    // This is the result when none of the three sets matches. installedPackages is never checked
+    // here.
+    return 4
+  }
+}

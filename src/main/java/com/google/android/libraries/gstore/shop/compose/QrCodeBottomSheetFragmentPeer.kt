@@ -1,0 +1,28 @@
+package com.google.android.libraries.gstore.shop.compose
+
+import com.google.android.libraries.gstore.common.localization.LocaleContextWrapper
+import com.google.android.libraries.storage.file.FileSystem
+import com.google.apps.tiktok.account.Account2
+import com.google.apps.tiktok.tracing.CacheEntry
+import com.google.m.f.k_2
+import com.google.bo.a.c.k.b.a.a.style.ErrorDetails2
+
+/**
+ * Only stores its constructor values and has no behaviour of its own.
+ */
+class QrCodeBottomSheetFragmentPeer(
+  val account: Account2,
+  val traceCreation: CacheEntry,
+  val peerDelegate: ShopFragment,
+  val eventLogger: LocaleContextWrapper,
+  val clock: FileSystem,
+  val sheetState: ErrorDetails2
+) {
+  companion object {
+    /**
+     * The tag path names a widget/common package, not this file's compose package.
+     */
+    val logger: k_2 =
+      k_2.k("com/google/android/libraries/gstore/shop/widget/common/QrCodeBottomSheetFragmentPeer")
+  }
+}

@@ -1,0 +1,38 @@
+package com.google.android.libraries.gstore.shop.item
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.google.android.libraries.cache.core.onClickWithImpressionLogging
+import com.google.android.libraries.gstore.shop.events.UpdateUserPrefsEvent
+import com.google.android.libraries.gstore.shop.ui.ShopComposables
+import com.google.android.libraries.gstore.shop.cards.Interaction
+import com.google.firebase.j.b_2
+import com.google.store.api.client.shop.page.model.proto.UserPrefs
+
+class UserPrefsItem(
+    private val eventSource: b_2,
+    private val modifier: Interaction,
+    private val pageId: String,
+    private val userPrefs: UserPrefs
+) : Item {
+    override val isPlaceholder: Boolean
+        get() = ShopComposables.isNotFallbackState(this)
+
+    /**
+     * Content depends only on the page id; [userPrefs] is not checked.
+     */
+    override val hasContent: Boolean
+        get() = pageId.isNotEmpty()
+
+    @Composable
+    override fun compose(): () -> Unit {
+        // Keyed on [pageId] alone, so the event keeps the [userPrefs] it was first built with
+        // until the page id changes.
+        val event = remember(pageId) {
+            mutableStateOf(UpdateUserPrefsEvent(pageId, userPrefs))
+        }.value
+        val onClick = eventSource.x("onClick#UpdateUserPrefsEvent", event)
+        return modifier.onClickWithImpressionLogging(onClick)
+    }
+}

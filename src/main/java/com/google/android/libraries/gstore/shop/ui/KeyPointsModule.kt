@@ -1,0 +1,11 @@
+package com.google.android.libraries.gstore.shop.ui
+
+import com.google.m.f.k_2
+
+internal object KeyPointsModule {
+
+  /**
+   * The tag uses the widget package path, not this file's package.
+   */
+  val logger = k_2.k("com/google/android/libraries/gstore/shop/widget/KeyPointsModule")
+}

@@ -1,0 +1,94 @@
+package com.google.android.libraries.gstore.shop.webview;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.bb;
+
+class HiltFragmentBase extends com.google.apps.tiktok.g.b.d_2 implements c.b.b.c_2 {
+    private boolean contextAvailable;
+    private final Object componentLock;
+    private volatile com.google.apps.tiktok.g.g.a.g_2 componentManager;
+    private ContextWrapper contextWrapper;
+    private boolean injected;
+
+    public HiltFragmentBase() {
+        this.contextAvailable = false;
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    private final void attachContextOnce() {
+        if(this.contextWrapper == null) {
+            this.contextWrapper = new com.google.apps.tiktok.g.g.a.m_2(super.x(), this);
+            this.contextAvailable = j.g.b.h_2.aw(super.x());
+        }
+    }
+
+    @Override
+    public final Object A() {
+        return this.z().A();
+    }
+
+    @Override
+    public final bb N() {
+        return com.google.ad.a.a.a.a.e_2.aK(this, super.N());
+    }
+
+    @Override
+    public void X(Activity activity) {
+        super.X(activity);
+        ContextWrapper wrapper = this.contextWrapper;
+        boolean sameActivity = false;
+        if(wrapper == null || c.b.a.c.b.j_2.d(wrapper) == activity) {
+            sameActivity = true;
+        }
+        g.b.c_2.bV(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.attachContextOnce();
+        this.z().c();
+        this.injectOnce();
+    }
+
+    protected com.google.apps.tiktok.g.g.a.g_2 createComponent() {
+        throw null;
+    }
+
+    @Override
+    public final com.google.apps.tiktok.g.g.a.g_2 z() {
+        if(this.componentManager == null) {
+            Object lock = this.componentLock;
+            synchronized(lock) {
+                if(this.componentManager == null) {
+                    this.componentManager = this.createComponent();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public void f(Context context) {
+        super.f(context);
+        this.attachContextOnce();
+        this.z().c();
+        this.injectOnce();
+    }
+
+    protected final void injectOnce() {
+        if(!this.injected) {
+            this.injected = true;
+            this.A();
+            ShopWebViewFragment fragment = (ShopWebViewFragment) this;
+        }
+    }
+
+    @Override
+    public Context x() {
+        if(super.x() == null && !this.contextAvailable) {
+            return null;
+        }
+        this.attachContextOnce();
+        return this.contextWrapper;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.gstore.shop.webview.autologin
+
+data object TrustedWebActivityDestination : Destination {
+  /**
+   * Returns a short fixed name instead of the data object's default name.
+   */
+  override fun toString() = "TrustedWebActivity"
+}

@@ -1,0 +1,62 @@
+package com.google.android.libraries.internal.growth.galmevio.internal.actions.convert;
+
+import com.google.config.ui.proto.UserAction;
+import com.google.m.b.y;
+import com.google.notifications.settings.proto.SettingsUserAction;
+
+/**
+ * Converts between {@link SettingsUserAction} and {@link UserAction}.
+ */
+final class UserActionConverter extends y {
+  /**
+   * Maps by ordinal, so both enums must keep this declaration order. Reordering either one
+   * silently pairs the wrong actions.
+   */
+  @Override
+  protected final Object c(Object o) {
+    SettingsUserAction settingsUserAction = (SettingsUserAction) o;
+    switch (settingsUserAction.ordinal()) {
+      case 0:
+        return UserAction.USER_ACTION_UNSPECIFIED;
+      case 1:
+        return UserAction.USER_ACTION_POSITIVE;
+      case 2:
+        return UserAction.USER_ACTION_NEGATIVE;
+      case 3:
+        return UserAction.USER_ACTION_DISMISS;
+      case 4:
+        return UserAction.USER_ACTION_ACKNOWLEDGE;
+      // Any ordinal past 4 throws IllegalArgumentException naming the constant.
+      default:
+        throw new IllegalArgumentException(
+            "unknown enum value: ".concat(settingsUserAction.toString()));
+    }
+  }
+
+  /**
+   * This is the inverse of c: each ordinal maps back to the same position, so a round trip returns
+   * the input.
+   */
+  @Override
+  protected final Object d(Object o) {
+    UserAction old = (UserAction) o;
+    switch (old.ordinal()) {
+      case 0:
+        return SettingsUserAction.ACTION_UNKNOWN;
+      case 1:
+        return SettingsUserAction.ACTION_POSITIVE;
+      case 2:
+        return SettingsUserAction.ACTION_NEGATIVE;
+      case 3:
+        return SettingsUserAction.ACTION_DISMISS;
+      case 4:
+        return SettingsUserAction.ACTION_ACKNOWLEDGE;
+      default:
+        throw new IllegalArgumentException("unknown enum value: ".concat(old.toString()));
+    }
+  }
+
+  public UserActionConverter() {
+    super(0);
+  }
+}

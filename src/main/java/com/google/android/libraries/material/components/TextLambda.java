@@ -1,0 +1,82 @@
+package com.google.android.libraries.material.components;
+
+import androidx.compose.ui.p_2;
+import androidx.compose.ui.text.bb;
+import androidx.compose.ui.text.h_2;
+import androidx.compose.ui.s.h.j_2;
+import androidx.compose.ui.s.h.k_2;
+
+import com.google.ad.tips.FontFamilyFactory;
+
+import java.util.Map;
+
+/**
+ * Holds every argument of one annotatedText call so it can be repeated under a new composer. The
+ * fields go back in constructor order.
+ */
+public final class TextLambda implements j.g.a.p {
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+    public final h_2 text;
+    public final p_2 modifier;
+    public final long color;
+    public final long fontSize;
+    public final long letterSpacing;
+    public final k_2 decoration;
+    public final j_2 align;
+    public final long lineHeight;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final Map inlineContent;
+    public final j.g.a.l_2 onTextLayout;
+    public final bb style;
+
+    public TextLambda(h_2 text, p_2 modifier, long color, long fontSize, long letterSpacing, k_2 decoration,
+            j_2 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Map inlineContent, j.g.a.l_2 onTextLayout, bb style, int changed, int changed1, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.letterSpacing = letterSpacing;
+        this.decoration = decoration;
+        this.align = align;
+        this.lineHeight = lineHeight;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.inlineContent = inlineContent;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override // j.g.a.p
+    public final Object a(Object obj, Object obj2) {
+        androidx.compose.e.p composer = (androidx.compose.e.p) obj;
+        ((Integer) obj2).intValue();
+        // Re-encode both groups of change flags for the restarted call.
+        int flags = this.changed | 1;
+        // Only the first word gets bit 0 forced on. In each 3-bit group from bit 1, a lower pair
+        // of 10 becomes 01, so changed 4 yields 3.
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        int flags1 = this.changed1;
+        int low1 = flags1 & 0x12492492;
+        int high1 = flags1 & 0x24924924;
+        // defaults is passed through exactly as stored and is never re-encoded, unlike both
+        // changed words.
+        FontFamilyFactory.annotatedText(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing,
+                this.decoration, this.align, this.lineHeight, this.overflow, this.softWrap, this.maxLines,
+                this.minLines, this.inlineContent, this.onTextLayout, this.style, composer,
+                flags & 0xc9249249 | (low | high >> 1) | low + low & high,
+                flags1 & 0xc9249249 | (low1 | high1 >> 1) | low1 + low1 & high1, this.defaults);
+        return j.s.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Wraps one search result: its score is copied once at construction, while value is computed
+ * lazily on first read and then reused.
+ */
+package com.google.android.libraries.mdi.search.g3appsearch.app
+
+import androidx.appsearch.app.at
+import androidx.appsearch.app.z
+import com.google.android.libraries.gstore.shop.actions.ShopTask
+
+class SearchResultItem(val searchResult: at) {
+    /**
+     * Each read throws ClassCastException if the lazy result is not a z.
+     */
+    val value: z
+        get() = lazyValue.value as z
+
+    private val lazyValue: Lazy<Any?>
+    val score: Double
+
+    init {
+        this.lazyValue = lazy(ShopTask(this, 4))
+        val availability = searchResult.b
+        val configId = searchResult.c
+        this.score = searchResult.d
+    }
+
+    // Overloads that ignore their second argument.
+    constructor(searchResult: at, bytes: ByteArray?) : this(searchResult)
+
+    constructor(searchResult: at, chars: CharArray?) : this(searchResult)
+}

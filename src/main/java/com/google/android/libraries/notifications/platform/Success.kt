@@ -1,0 +1,6 @@
+package com.google.android.libraries.notifications.platform
+
+/**
+ * The value may be null, so a null value does not mean failure.
+ */
+data class Success(val value: Any?) : ChimeTaskResult.Success

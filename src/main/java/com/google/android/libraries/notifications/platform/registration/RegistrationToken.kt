@@ -1,0 +1,10 @@
+package com.google.android.libraries.notifications.platform.registration
+
+/** The interface to get a registration token.  */
+interface RegistrationToken {
+
+    /**
+     * Get the registration token.
+     */
+    fun getToken(): Any?
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.onegoogle.accountmanagement;
+
+import com.google.h.b.ak;
+
+/** Static access to information about the selected Account. */
+public final class SelectedAccountHolder {
+
+    /**
+     * Single shared instance; starts with enabled false and selectedAccount set to a_2.a.
+     */
+    public static final SelectedAccountHolder INSTANCE = new SelectedAccountHolder();
+
+    public ak selectedAccount = com.google.h.b.a_2.a;
+    public boolean enabled = false;
+
+    private SelectedAccountHolder() {}
+}

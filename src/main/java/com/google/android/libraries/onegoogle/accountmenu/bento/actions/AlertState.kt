@@ -1,0 +1,27 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento.actions
+
+import com.google.aa.a.state.content.aa
+import com.google.aa.a.state.content.ab
+import com.google.aa.a.state.content.ad
+import com.google.aa.a.state.content.q
+
+internal class AlertState(
+  val logger: com.google.android.setupcompat.logging.a.a_2,
+  val actionHandler: com.google.aa.a.a.d.a.c_2,
+  val eventDispatcher: b.a.a.c.b.q,
+) {
+  /**
+   * account, tap and image stay null until a caller sets them.
+   */
+  var account: com.google.aa.a.a.b.a_2? = null
+  var tap: com.google.aa.a.a.d.f_2? = null
+  var image: q? = null
+
+  companion object {
+    /**
+     * Built once and shared by every AlertState instance.
+     */
+    @JvmField
+    val editProfileImage = q(ad(ab(aa.EDIT_PROFILE_IMAGE)))
+  }
+}

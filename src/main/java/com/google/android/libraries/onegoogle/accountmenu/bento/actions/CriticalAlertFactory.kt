@@ -1,0 +1,93 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento.actions
+
+import b.a.a.c.b.q
+import com.google.aa.a.state.content.aa
+import com.google.aa.a.state.content.ab
+import com.google.aa.a.state.content.ad
+import com.google.aa.a.state.content.am
+import com.google.aa.a.state.content.at
+import com.google.aa.a.state.content.au
+import com.google.aa.a.state.content.r
+import com.google.aa.a.state.content.u
+import com.google.aa.a.state.account.e_2
+import com.google.android.gms.primes.callbacks.t
+import com.google.android.libraries.onegoogle.account.particle.f_2
+import com.google.android.libraries.onegoogle.accountmenu.bento.state.AppStateData
+import com.google.android.setupcompat.logging.a.a_2
+
+class CriticalAlertFactory(
+  val executor: t,
+  val actionHandler: com.google.aa.a.a.d.a.c_2,
+  val eventDispatcher: q,
+  val logger: a_2,
+) {
+  /**
+   * Fixed once per factory, so every alert this factory builds shares the same id.
+   */
+  private val alertId: Int
+  /**
+   * One callback is reused by every alert. Each createAlert overwrites onImpression, so it reports
+   * the alert built most recently.
+   */
+  private val impressionCallback: ImpressionCallback
+
+  init {
+    com.google.aa.a.a.b.a.f_2.a
+    alertId = com.google.aa.a.a.b.a.f_2.a()
+    impressionCallback = ImpressionCallback()
+  }
+
+  /** Builds the critical alert for [account], or returns null when it has no displayable alert. */
+  fun createAlert(
+    account: com.google.aa.a.a.b.a_2,
+    isCurrentAccount: Boolean,
+    criticalAlertMap: Map<*, *>,
+    appStateData: AppStateData,
+  ): com.google.aa.a.a.b.a.a_2? {
+    // Returns null when the map holds no entry for account.c.
+    val alertWithTap = criticalAlertMap[account.c] as HealthAlertWithTap? ?: return null
+    // The first element of c that maps to a non-null alert wins. An empty list, or no match,
+    // returns null.
+    val particleAlert =
+      alertWithTap.accountHealthAlerts.c.firstNotNullOfOrNull {
+        f_2.a(alertWithTap.accountHealthAlerts.b, it as com.google.android.gms.g.i_2)
+      } ?: return null
+
+    val tap = alertWithTap.tap
+    // The tap handler is registered before the alert is built, so it is registered even if the
+    // result is later discarded.
+    actionHandler.c(tap, CriticalAlertTapHandler(this, particleAlert, isCurrentAccount, appStateData))
+    impressionCallback.onImpression = AlertAction(alertWithTap, this, 2)
+    // The impression event differs for the current account and for other accounts.
+    val impressionEvent = if (isCurrentAccount) 109340 else 109736
+
+    val icon = ad(ab(aa.RED_ALERT))
+    val alert = particleAlert.b
+    val title = au(am(alert.c), e_2.ON_ERROR_CONTAINER, at.TITLE_MEDIUM)
+    val subtitle =
+      com.google.aa.a.a.b.a.j(au(am(alert.d), e_2.ON_ERROR_CONTAINER, at.BODY_MEDIUM))
+    // Action texts keep the order e, then f.
+    val actionTexts = d.b.c_2.an(arrayOf(am(alert.e), am(alert.f)))
+    val action = u(actionTexts, tap, 109339, e_2.ON_ERROR, r(e_2.ERROR))
+
+    // Arguments are positional, so their order must match the constructor exactly.
+    return com.google.aa.a.a.b.a.a_2(
+      icon,
+      title,
+      null,
+      subtitle,
+      null,
+      action,
+      null,
+      tap,
+      impressionCallback,
+      e_2.CRITICAL_ALERT_BACKGROUND_COLOR,
+      impressionEvent,
+      alertId,
+      com.google.aa.a.a.b.a.g_2.DEFAULT_CONTAINER,
+      null,
+      com.google.aa.a.a.b.a.i_2.FIRST_TITLE_LINE,
+      49332,
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento.actions
+
+import com.google.android.libraries.onegoogle.b.b.a.a_2
+
+/**
+ * Same mapping as IdentifierFunction and IdentifierKeyFunction; change them together.
+ */
+internal object IdentifierMapper : (a_2) -> String {
+  override fun invoke(accountData: a_2): String {
+    return accountData.c()
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento.providers
+
+import com.google.aa.a.state.account.e_2
+
+internal object ThemeColors {
+  /**
+   * As a JvmField, Java callers read the field directly.
+   */
+  @JvmField
+  val colorsByTheme = e_2.entries
+}

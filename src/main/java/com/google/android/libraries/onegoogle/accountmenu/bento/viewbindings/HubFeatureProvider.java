@@ -1,0 +1,21 @@
+package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings;
+
+import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.LabelFactory;
+
+public final class HubFeatureProvider implements c.c.d_2 {
+  private final c.c.i_2 cardsProvider;
+
+  public HubFeatureProvider(c.c.i_2 cardsProvider) {
+    this.cardsProvider = cardsProvider;
+  }
+
+  /**
+   * cardsProvider must be a LabelFactory; each call returns a new HubFeatures.
+   */
+  @Override
+  public final HubFeatures b() {
+    com.google.android.material.appbar.e_2 cards = ((LabelFactory) cardsProvider).b();
+    return new HubFeatures(cards);
+  }
+}

@@ -1,0 +1,87 @@
+package com.google.android.libraries.onegoogle.accountmenu.mapping;
+
+import com.google.android.libraries.onegoogle.account.model.AccountType;
+import com.google.android.libraries.onegoogle.owners.OwnerInfo;
+import com.google.h.b.u;
+
+/**
+ * Maps an OwnerInfo to an AccountInfo. Subclasses supply the two user types through the abstract
+ * hooks.
+ */
+abstract class AccountMapper implements u {
+    public AccountMapper() {
+    }
+
+    @Override // com.google.h.b.u
+    public final Object aY(Object obj) {
+        OwnerInfo ownerInfo = (OwnerInfo) obj;
+        AccountInfoBuilder builder = new AccountInfoBuilder();
+        // Defaults go in first so both flag bits and both user types are set before the
+        // required-property check. Metadata and G1 are then overwritten with the owner's values.
+        builder.setMetadataAvailable(true);
+        builder.setG1User(false);
+        builder.setDasherUserType(AccountType.UNKNOWN);
+        builder.setUnicornUserType(AccountType.UNKNOWN);
+        builder.setMetadataAvailable(ownerInfo.metadataAvailable);
+        String str = ownerInfo.givenName;
+        // A null optional field leaves the builder's value untouched.
+        if (str != null) {
+            builder.givenName = str;
+        }
+        String str2 = ownerInfo.accountName;
+        // accountName is required. A null one ends in NullPointerException before any other field
+        // is copied.
+        if (str2 != null) {
+            builder.accountName = str2;
+            String str3 = ownerInfo.familyName;
+            if (str3 != null) {
+                builder.familyName = str3;
+            }
+            String str4 = ownerInfo.fullName;
+            if (str4 != null) {
+                builder.fullName = str4;
+            }
+            builder.setG1User(ownerInfo.isG1User);
+            // The hooks run after the defaults, so a subclass can replace the UNKNOWN user types.
+            // It can also set them to null.
+            applyPrimaryFields(ownerInfo, builder);
+            String str5 = ownerInfo.avatarUrl;
+            if (str5 != null) {
+                builder.avatarUrl = str5;
+            }
+            String str6 = ownerInfo.profileUrl;
+            if (str6 != null) {
+                builder.profileUrl = str6;
+            }
+            applySecondaryFields(ownerInfo, builder);
+            // Builds only when flags is 3, meaning bits 1 and 2 are both set, and the required
+            // values are non-null. For example, a hook setting dasherUserType to null gives
+            // "Missing required properties: isDasherUser".
+            if (builder.flags == 3 && builder.accountName != null && builder.dasherUserType != null && builder.unicornUserType != null) {
+                return new AccountInfo(builder.isMetadataAvailable, builder.givenName, builder.accountName, builder.familyName, builder.fullName, builder.isG1User, builder.dasherUserType, builder.avatarUrl, builder.profileUrl, builder.unicornUserType);
+            }
+            StringBuilder sb = new StringBuilder();
+            if ((builder.flags & 1) == 0) {
+                sb.append(" isMetadataAvailable");
+            }
+            if (builder.accountName == null) {
+                sb.append(" accountName");
+            }
+            if ((builder.flags & 2) == 0) {
+                sb.append(" isG1User");
+            }
+            if (builder.dasherUserType == null) {
+                sb.append(" isDasherUser");
+            }
+            if (builder.unicornUserType == null) {
+                sb.append(" isUnicornUser");
+            }
+            throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
+        }
+        throw new NullPointerException("Null accountName");
+    }
+
+    public abstract void applyPrimaryFields(OwnerInfo ownerInfo, AccountInfoBuilder accountInfoBuilder);
+
+    public abstract void applySecondaryFields(OwnerInfo ownerInfo, AccountInfoBuilder accountInfoBuilder);
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.onegoogle.visualelements;
+
+import com.google.android.libraries.onegoogle.accountmenu.factory.DependencyProvider;
+
+public final class MenuStyleDefault {
+  public static final DependencyProvider style =
+      new DependencyProvider(8);
+}

@@ -1,0 +1,63 @@
+package com.google.android.libraries.performance.primes.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.extension.dw;
+
+public final class ProcessStartTime extends bp implements cz {
+    public static final ProcessStartTime DEFAULT_INSTANCE;
+    private static volatile df PARSER;
+    public int bitField;
+    public dw startTime;
+
+    static {
+        ProcessStartTime processStartTime;
+        processStartTime = new ProcessStartTime();
+        DEFAULT_INSTANCE = processStartTime;
+        bp.z(ProcessStartTime.class, processStartTime);
+    }
+
+    private ProcessStartTime() {
+    }
+
+    @Override
+    public final Object a(
+            int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0 -> {
+                return (byte) 1;
+            }
+            case 2 -> {
+                Object[] objects = {"", ""};
+                return new dj(DEFAULT_INSTANCE, "", (Object[]) objects);
+            }
+            case 3 -> {
+                ProcessStartTime envelope = new ProcessStartTime();
+                return envelope;
+            }
+            case 4 -> {
+                return new bj(DEFAULT_INSTANCE);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                df parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProcessStartTime.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new bk(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default -> throw null;
+        }
+    }
+}

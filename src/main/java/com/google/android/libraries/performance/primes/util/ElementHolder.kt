@@ -1,0 +1,928 @@
+package com.google.android.libraries.performance.primes.util
+
+import android.app.Application
+import android.content.ComponentCallbacks
+import android.content.Context
+import android.os.Build
+import android.os.IBinder
+import android.os.IInterface
+import android.os.Parcel
+import android.os.RemoteException
+import android.text.TextUtils
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.n
+import androidx.lifecycle.ao
+
+import b.b.i_2
+
+import com.google.extension.ab
+import com.google.extension.be
+import com.google.extension.bj
+import com.google.extension.bl
+import com.google.extension.bp
+import com.google.extension.cs
+import com.google.extension.ei
+import com.google.android.apps.tips.R
+import com.google.android.apps.tips.data.data.repository.content.ContentRepository
+import com.google.android.apps.tips.data.data.repository.api.FetchMode
+import com.google.android.apps.tips.data.state.ActiveArticleState
+import com.google.android.apps.tips.device.country.DeviceCountry
+import com.google.android.apps.tips.settings.proto.SettingValue
+import com.google.android.apps.tips.settings.proto.UserSettings
+import com.google.android.gms.n.o
+import com.google.android.gms.wearable.internal.`as`
+import com.google.android.gms.wearable.internal.au
+import com.google.android.gms.wearable.internal.bh
+import com.google.android.libraries.b.v
+import com.google.android.libraries.visualelement.h_2
+import com.google.android.libraries.visualelement.l
+import com.google.android.libraries.visualelement.m
+import com.google.android.libraries.cache.storage.z
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.p
+import com.google.h.b.ac
+import com.google.h.c.ey
+import com.google.h.p.a.bo
+import com.google.h.p.a.bs
+import com.google.devicestats.proto.am
+
+import d.a.g.ct
+import d.a.g.gs
+import d.a.g.gu
+
+import java.io.File
+import java.util.Collections
+import java.util.IllegalFormatException
+import java.util.Locale
+import java.util.Objects
+import java.util.Random
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlinx.coroutines.statemachine.ba
+import kotlinx.coroutines.c.w
+
+/** Holds a single value that the helpers below operate on. */
+class ElementHolder {
+  /**
+   * The one untyped slot behind every method. Each method casts it to the type it needs, so
+   * calling a method on a holder built around another type throws ClassCastException.
+   */
+  @JvmField val value: Any?
+
+  constructor() {
+    // Building a holder with no value always throws, so every instance holds whatever another
+    // constructor stored.
+    throw NullPointerException()
+  }
+
+  fun registerProvider(key: Any?, provider: i_2) {
+    (value as LinkedHashMap<Any?, Any?>)[key] = provider
+  }
+
+  fun createBentoCard(parent: ViewGroup): p {
+    // Find views
+    val rootView = LayoutInflater.from(parent.context)
+        .inflate(R.layout.og_bento_card, parent, false) as ConstraintLayout
+    val trailingContent = rootView.findViewById<FrameLayout>(R.id.og_bento_card_trailing_content)
+    val progressContent = rootView.findViewById<LinearLayout>(R.id.og_bento_card_progress_content)
+    val primaryButton = rootView.findViewById<FrameLayout>(R.id.og_bento_card_primary_button)
+    val secondaryButton = rootView.findViewById<FrameLayout>(R.id.og_bento_card_secondary_button)
+
+    // Create ConstraintSet
+    val rootConstraintSet = n()
+    rootConstraintSet.c(rootView)
+
+    // Create card
+    return p(
+        rootView,
+        rootConstraintSet,
+        ElementHolder(rootView.findViewById<View>(R.id.og_bento_card_icon) as ImageView),
+        ElementHolder(rootView.findViewById<View>(R.id.og_bento_card_title) as TextView),
+        ElementHolder(rootView.findViewById<View>(R.id.og_bento_card_subtitle) as TextView),
+        rootView.findViewById<View>(R.id.og_bento_card_top_content) as ConstraintLayout,
+        trailingContent,
+        com.google.android.material.j.f_2.C(
+            com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.f_2(
+                this, trailingContent, 8, null)),
+        rootView.findViewById<View>(R.id.og_bento_card_main_content),
+        ElementHolder(rootView.findViewById<View>(R.id.og_bento_card_paragraph) as TextView),
+        com.google.android.material.j.f_2.C(
+            com.google.android.libraries.h.b.b.b.d_2(progressContent, 8)),
+        progressContent,
+        com.google.android.material.j.f_2.C(
+            com.google.android.libraries.h.b.b.b.d_2(primaryButton, 9)),
+        primaryButton,
+        com.google.android.material.j.f_2.C(
+            com.google.android.libraries.h.b.b.b.d_2(secondaryButton, 10)),
+        secondaryButton,
+        rootView.findViewById<View>(R.id.og_bento_card_buttons_flow))
+  }
+
+  fun createAndAddCard(parent: ViewGroup): ElementHolder {
+    val card = (value as ElementHolder).createBentoCard(parent)
+    parent.addView(card.r)
+    return ElementHolder(card)
+  }
+
+  fun getOptions(): bo {
+    return (value as z).a()
+  }
+
+  /**
+   * Calls the impression listeners in [value] about the impression of `identifiers` being
+   * inserted.
+   */
+  fun notifyInserted(identifiers: Any?) {
+    if (!(value as Set<*>).isEmpty()) {
+      if (Log.isLoggable("GIL", Log.VERBOSE)) {
+        Log.v("GIL", "Inserted: " + identifiers.toString())
+      }
+      for (impressionListener in value as Set<*>) {
+        impressionListener as ct
+        val visibilityTime =
+            (impressionListener.a as com.google.android.libraries.g.c.b.a.b_2).j.getCurrentTimeMillis()
+        // -1 means no time is available, and the impression then gets no timestamp. Milliseconds
+        // become microseconds here, so 1500 ms is stored as 1500000.
+        if (visibilityTime != -1L) {
+          val extensions = (identifiers as com.google.android.libraries.g.c.d_2).c
+          val visibilityTimeUs = visibilityTime * 1000L
+          // Every write to extensions.b is preceded by this B()/m() check.
+          if (!extensions.b.B()) {
+            extensions.m()
+          }
+          val impression = extensions.b as com.google.android.libraries.g.c.i_2
+          // Bit 4 marks field f as set, and it is written together with the value.
+          impression.b = impression.b or 4
+          impression.f = visibilityTimeUs
+        }
+        val element = identifiers as com.google.android.libraries.g.c.d_2
+        val parentRef = element.b
+        // Presence defaults to 1 and is overridden by the stored value unless that value is 0.
+        var presence = 1
+        if (parentRef is l) {
+          if (element.c.Z(com.google.android.libraries.g.c.e.d_2.a)) {
+            // h(true) is only applied when e() is not already set, while h(false) is always
+            // applied.
+            if (!parentRef.e()) {
+              parentRef.h(true)
+            }
+          } else {
+            parentRef.h(false)
+          }
+        }
+        val statePoints = (impressionListener.a as com.google.android.libraries.g.c.b.a.b_2).b
+        val extensions = element.c
+        val impression = element.b
+        val identifier = (extensions.b as com.google.android.libraries.g.c.i_2).d
+            ?: com.google.h.k.a.a_2.a
+        // Only identifiers with bit 0x800 are compared by presence. Unchanged presence, or a
+        // refusal from statePoints.d, skips b() for this listener. Other identifiers are always
+        // queued in a_3.
+        if ((identifier.b and 0x800) != 0) {
+          val newPresence = impression.i()
+          val storedPresence = a.a_2.w((extensions.b as com.google.android.libraries.g.c.i_2).e)
+          if (storedPresence != 0) {
+            presence = storedPresence
+          }
+          if (presence == newPresence || !statePoints.d(element, newPresence)) {
+            continue
+          }
+        } else {
+          statePoints.a_3.add(identifiers)
+        }
+        (impressionListener.a as com.google.android.libraries.g.c.b.a.b_2).b()
+      }
+    }
+  }
+
+  /**
+   * Calls the impression listeners in [value] about the impression of `identifiers` being
+   * removed.
+   */
+  fun notifyRemoved(identifiers: Any?) {
+    if (!(value as Set<*>).isEmpty()) {
+      if (Log.isLoggable("GIL", Log.VERBOSE)) {
+        Log.v("GIL", "Removed: " + identifiers.toString())
+      }
+      for (impressionListener in value as Set<*>) {
+        impressionListener as ct
+        val element = identifiers as com.google.android.libraries.g.c.d_2
+        val activeListeners = element.f
+        // A removed impression will implicitly clear any active impressions.
+        if (!(activeListeners.value as Set<*>).isEmpty()) {
+          if (Log.isLoggable("GIL", Log.VERBOSE)) {
+            Log.v("GIL", "ImpressionCleared: " + identifiers.toString())
+          }
+          for (activeImpressionListener in activeListeners.value as Set<*>) {
+            activeImpressionListener as ct
+            val visibilityTime =
+                (activeImpressionListener.a as com.google.android.libraries.g.c.b.a.b_2).j.getCurrentTimeMillis()
+            if (visibilityTime != -1L) {
+              val extensions = element.c
+              val visibilityTimeUs = visibilityTime * 1000L
+              if (!extensions.b.B()) {
+                extensions.m()
+              }
+              val impression = extensions.b as com.google.android.libraries.g.c.i_2
+              impression.b = impression.b or 4
+              impression.f = visibilityTimeUs
+            }
+            val states = (activeImpressionListener.a as com.google.android.libraries.g.c.b.a.b_2).b
+            // An element counts as tracked when states.f is set or its identifier's d is listed in
+            // states.g.
+            var tracked = states.f
+            if (!tracked) {
+              val identifier = element.a().d ?: com.google.h.k.a.a_2.a
+              tracked = states.g.contains(identifier.d)
+            }
+            if (tracked) {
+              // The removed element's collection is emptied and parked in states.e, so the next
+              // parent that needs a container reuses it instead of allocating one.
+              val interactions = states.d.remove(identifiers) as MutableCollection<Any?>?
+              if (interactions != null) {
+                interactions.clear()
+                states.e = interactions
+              }
+              if (element.c()) {
+                val parentRef = element.b
+                val parentId = parentRef.c()
+                // The element is only recorded under its parent when the parent reports e() or the
+                // parent id reports c().
+                if (parentRef.e() || parentId != null && parentId.c()) {
+                  val parentInteractions = states.d.get(parentId) as MutableCollection<Any?>?
+                  if (parentInteractions != null) {
+                    parentInteractions.add(element.a())
+                  } else {
+                    // states.e holds at most one spare container. Taking it clears the slot, and
+                    // only an empty slot falls back to a new ArrayList.
+                    var interactionsContainer: MutableCollection<Any?>? = states.e
+                    if (interactionsContainer != null) {
+                      states.e = null
+                    } else {
+                      if (Log.isLoggable("GIL", Log.VERBOSE)) {
+                        Log.v("GIL", "Array Alloc for Removal")
+                      }
+                      interactionsContainer = ArrayList()
+                    }
+                    interactionsContainer.add(element.a())
+                    states.d.put(parentId, interactionsContainer)
+                  }
+                }
+              }
+            }
+            // The element leaves a_3 and b whether or not it was tracked. b() only runs while some
+            // parent still has recorded interactions.
+            states.a_3.remove(identifiers)
+            states.b.remove(identifiers)
+            if (!states.d.isEmpty()) {
+              (activeImpressionListener.a as com.google.android.libraries.g.c.b.a.b_2).b()
+            }
+          }
+        }
+
+        // Drop the presence and index from the stored identifier.
+        val extensions = element.c
+        val identifier = (extensions.b as com.google.android.libraries.g.c.i_2).d
+            ?: com.google.h.k.a.a_2.a
+        val identifierBuilder = identifier.a(5, null) as bj
+        // Starts from a copy of the stored identifier, so fields other than the ones cleared below
+        // keep their values.
+        identifierBuilder.o(identifier)
+        if (!identifierBuilder.b.B()) {
+          identifierBuilder.m()
+        }
+        val message = identifierBuilder.b
+        val cleared = message as com.google.h.k.a.a_2
+        cleared.e = null
+        cleared.b = cleared.b and 0x800.inv()
+        // The builder is checked for B() again before the second batch of writes.
+        if (!message.B()) {
+          identifierBuilder.m()
+        }
+        val reset = identifierBuilder.b as com.google.h.k.a.a_2
+        reset.b = reset.b and 1.inv()
+        // Clearing bit 1 and setting c to -1 go together.
+        reset.c = -1
+        val rebuilt = identifierBuilder.j() as com.google.h.k.a.a_2
+        if (!extensions.b.B()) {
+          extensions.m()
+        }
+        val impression = extensions.b as com.google.android.libraries.g.c.i_2
+        impression.d = rebuilt
+        // The rebuilt identifier is stored back and bit 1 marks field d as present.
+        impression.b = impression.b or 1
+      }
+    }
+  }
+
+  fun hasListeners(): Boolean {
+    return !(value as Set<*>).isEmpty()
+  }
+
+  fun buildEvent(): com.google.android.libraries.g.c.f_2 {
+    return com.google.android.libraries.g.c.f_2((value as bj).j() as h_2)
+  }
+
+  fun addImpression(extension: com.google.android.libraries.g.c.e_2) {
+    com.google.android.material.j.f_2.S(extension)
+    // Each extension may be added only once, and a repeat fails this check before anything is
+    // written.
+    com.google.android.material.j.f_2.M(!(value as bl).Z(extension.b))
+    val fieldNumber = extension.b.a()
+    val builder = value as bj
+    if (!builder.b.B()) {
+      builder.m()
+    }
+    val event = (value as bl).b as h_2
+    val numbers = event.d
+    // The field-number list is replaced by a copy from bp.s whenever c() reports false, before g()
+    // appends to it.
+    if (!numbers.c()) {
+      event.d = bp.s(numbers)
+    }
+    event.d.g(fieldNumber)
+    (value as bl).aa(extension.b, extension.a)
+  }
+
+  fun getCurrentTimeMillis(): Long {
+    return (value as com.google.android.libraries.a.a_2).c().toEpochMilli()
+  }
+
+  fun getOrCreateSession(key: com.google.android.libraries.b.d.d_2): com.google.android.libraries.b.d.i_2 {
+    // A new session is always created, and put replaces any entry already held for key.
+    val session = com.google.android.libraries.b.d.j(key)
+    (value as MutableMap<Any?, Any?>).put(key, session)
+    return session
+  }
+
+  fun orElseDefault(defaultValue: bs): bs {
+    val delegate = value
+    if (delegate == null) {
+      return defaultValue
+    }
+    return (delegate as v).a()
+  }
+
+  fun onPostInitHandler(binder: IBinder?) {
+    synchronized(value!!) {
+      val service: com.google.android.a.a_2?
+      if (binder == null) {
+        service = null
+      } else {
+        // An in-process binder returns its own au from queryLocalInterface, and only a remote one
+        // gets wrapped in a new au.
+        val localInterface: IInterface? =
+            binder.queryLocalInterface("com.google.android.gms.wearable.internal.IWearableService")
+        if (localInterface is au) {
+          service = localInterface
+        } else {
+          service = au(binder)
+        }
+      }
+      val request = bh()
+      for (entry in (value as Map<*, *>).entries) {
+        val registration = entry.value as `as`
+        // A RemoteException for one registration is logged and skipped, and the remaining entries
+        // are still sent.
+        try {
+          val callback = com.google.android.gms.wearable.internal.b_2(registration)
+          val data: Parcel = service!!.a()
+          com.google.android.a.c_2.d(data, request)
+          com.google.android.a.c_2.c(data, callback)
+          service.c(16, data)
+          if (Log.isLoggable("WearableClient", Log.DEBUG)) {
+            Log.d("WearableClient", "onPostInitHandler: added: " + entry.key + "/" + registration)
+          }
+        } catch (e: RemoteException) {
+          Log.w("WearableClient", "onPostInitHandler: Didn't add: " + entry.key + "/" + registration)
+        }
+      }
+    }
+  }
+
+  fun setException(exception: Exception) {
+    (value as o).o(exception)
+  }
+
+  fun setResult(result: Any?) {
+    (value as o).p(result)
+  }
+
+  fun trySetException(exception: Exception?) {
+    // A null exception is rejected before the task lock is taken.
+    com.google.android.gms.common.util.e_2.ao(exception, "Exception must not be null")
+    val task = value as o
+    synchronized(task.a) {
+      // Only the first completion is recorded, and later calls return without changing the task.
+      if (task.b) {
+        return
+      }
+      task.b = true
+      task.d = exception
+    }
+    // Listeners are notified after the lock is released.
+    task.e.d(task)
+  }
+
+  fun trySetResult(result: Any?) {
+    (value as o).r(result)
+  }
+
+  fun buildDataResult(): UserSettings {
+    return (value as bj).j() as UserSettings
+  }
+
+  fun setValue(value: SettingValue) {
+    val builder = this.value as bj
+    if (!builder.b.B()) {
+      builder.m()
+    }
+    val settings = builder.b as UserSettings
+    settings.value_ = value.number
+    settings.bitField0_ = settings.bitField0_ or 1
+  }
+
+  fun setActiveArticleId(articleId: String, continuation: Continuation<Any?>): Any? {
+    val state = (value as ao).a as ba
+    val source = (state.c() as ActiveArticleState).source
+    var result = state.bJ(ActiveArticleState(articleId, source), continuation)
+    // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result from bJ is
+    // reported as Unit.
+    if (result !== COROUTINE_SUSPENDED) {
+      result = Unit
+    }
+    if (result === COROUTINE_SUSPENDED) {
+      return result
+    }
+    return Unit
+  }
+
+  fun addListener(listener: a_2) {
+    com.google.android.material.j.f_2.S(listener)
+    val tracker = (value as com.google.android.libraries.performance.primes.metrics.a.o).a
+    (tracker as c_2).a.add(listener)
+  }
+
+  fun getUserType(): am {
+    val userType: String = (value as c.a.a.d.a.g_2).a()
+    // Any string other than the three listed, including an empty one, maps to USER_INVALID.
+    return when (userType) {
+      "user_normal" -> am.USER_NORMAL
+      "user_dogfood" -> am.USER_DOGFOOD
+      "user_teamfood" -> am.USER_TEAMFOOD
+      else -> am.USER_INVALID
+    }
+  }
+
+  fun fetchContent(contentId: String, continuation: Continuation<Any?>): Any? {
+    return (value as ContentRepository).getContent(FetchMode.AUTO, contentId, continuation)
+  }
+
+  fun removeListener(listener: a_2) {
+    val tracker = (value as com.google.android.libraries.performance.primes.metrics.a.o).a
+    (tracker as c_2).a.remove(listener)
+  }
+
+  fun createSampler(samplingProbability: Float): com.google.android.libraries.performance.primes.k.e_2 {
+    // requireNonNull throws when the provider yields no Random, instead of building a sampler with
+    // none.
+    return com.google.android.libraries.performance.primes.k.e_2(
+        Objects.requireNonNull((value as f.a.a_2).b() as Random?),
+        samplingProbability)
+  }
+
+  fun addRange(range: ey) {
+    // An empty range fails here and is never added to the list.
+    com.google.android.material.j.f_2.J(!range.c(), "range must not be empty, but was %s", range)
+    (value as MutableList<Any?>).add(range)
+  }
+
+  /** Logs a DEBUG message after the stored prefix. */
+  fun logDebug(messageSuffix: String) {
+    // DEBUG, INFO and VERBOSE respect Log.isLoggable, while ERROR and WARN below are always
+    // written.
+    if (Log.isLoggable("SetupLibrary", Log.DEBUG)) {
+      Log.d("SetupLibrary", value as String + messageSuffix)
+    }
+  }
+
+  /** Logs an INFO message after the stored prefix. */
+  fun logInfo(messageSuffix: String) {
+    if (Log.isLoggable("SetupLibrary", Log.INFO)) {
+      Log.i("SetupLibrary", value as String + messageSuffix)
+    }
+  }
+
+  /** Logs a VERBOSE message after the stored prefix. */
+  fun logVerbose(messageSuffix: String) {
+    if (Log.isLoggable("SetupLibrary", Log.VERBOSE)) {
+      Log.v("SetupLibrary", value as String + messageSuffix)
+    }
+  }
+
+  /** Logs an ERROR message. */
+  fun logError(messageSuffix: String) {
+    Log.e("SetupLibrary", value as String + messageSuffix)
+  }
+
+  /** Logs an ERROR message with a [Throwable]. */
+  fun logErrorWithCause(messageSuffix: String, cause: Throwable?) {
+    Log.e("SetupLibrary", value as String + messageSuffix, cause)
+  }
+
+  /** Logs a WARN message. */
+  fun logWarning(messageSuffix: String) {
+    Log.w("SetupLibrary", value as String + messageSuffix)
+  }
+
+  fun logFormattedError(format: String, vararg args: Any?) {
+    if (Log.isLoggable("PlayCore", Log.ERROR)) {
+      Log.e("PlayCore", formatLogMessage(value as String, format, *args))
+    }
+  }
+
+  fun logFormattedErrorWithCause(t: Throwable?, format: String, vararg args: Any?) {
+    if (Log.isLoggable("PlayCore", Log.ERROR)) {
+      Log.e("PlayCore", formatLogMessage(value as String, format, *args), t)
+    }
+  }
+
+  fun logFormattedInfo(format: String, vararg args: Any?) {
+    if (Log.isLoggable("PlayCore", Log.INFO)) {
+      Log.i("PlayCore", formatLogMessage(value as String, format, *args))
+    }
+  }
+
+  fun logFormattedWarning(format: String, vararg args: Any?) {
+    if (Log.isLoggable("PlayCore", Log.WARN)) {
+      Log.w("PlayCore", formatLogMessage(value as String, format, *args))
+    }
+  }
+
+  fun getSize(): Int {
+    val state = ((value as kotlinx.a.d_2).a_3 as w).b.b
+    // Difference between the two 30-bit indices packed into the state word.
+    return (((state and 0xfffffffc0000000L) shr 30).toInt() - (state and 0x3fffffffL).toInt()) and
+        0x3fffffff
+  }
+
+  fun popValue(): Any? {
+    while (true) {
+      val ref = value as kotlinx.a.d_2
+      val state = ref.a_3 as w
+      val element = state.b()
+      // w.a marks a state that yields no element. The loop swaps in state.c() and retries until
+      // some state returns a real element.
+      if (element !== w.a) {
+        return element
+      }
+      ref.d(state, state.c())
+    }
+  }
+
+  fun removeIfDone() {
+    while (true) {
+      val ref = value as kotlinx.a.d_2
+      val state = ref.a_3 as w
+      // Advances through states until one reports d(), then returns without further change.
+      if (state.d()) {
+        return
+      }
+      ref.d(state, state.c())
+    }
+  }
+
+  fun tryAdd(element: Any?): Boolean {
+    while (true) {
+      val ref = value as kotlinx.a.d_2
+      val state = ref.a_3 as w
+      val result = state.a(element)
+      // 0 means the element was taken and 1 means move to the next state and try again. Any other
+      // code gives up and returns false without advancing.
+      if (result == 0) {
+        return true
+      }
+      if (result != 1) {
+        return false
+      }
+      // Move on to the next queue and retry.
+      ref.d(state, state.c())
+    }
+  }
+
+  fun getPoolEntry(index: Int): kotlinx.a.d_2 {
+    return (value as Array<kotlinx.a.d_2>)[index]
+  }
+
+  fun createRecorder(): gu {
+    return gu(value as gs)
+  }
+
+  fun incrementBy(amount: Long): Long {
+    return (value as AtomicLong).addAndGet(amount)
+  }
+
+  @Synchronized
+  fun getItems(): List<*> {
+    return value as List<*>
+  }
+
+  @Synchronized
+  fun ensureInitialized() {
+  }
+
+  constructor(imageView: ImageView) {
+    value = imageView
+  }
+
+  constructor(textView: TextView) {
+    value = textView
+  }
+
+  constructor(activeArticleManager: ao) {
+    value = activeArticleManager
+  }
+
+  constructor(activeArticleManager: ao, marker: ByteArray?) {
+    value = activeArticleManager
+  }
+
+  constructor(keyType: ei?, key: Any?, valueType: ei?, defaultValue: Any?) {
+    value = cs(keyType, key, valueType, defaultValue)
+  }
+
+  constructor(contentRepository: ContentRepository) {
+    value = contentRepository
+  }
+
+  constructor(contentRepository: ContentRepository, marker: ByteArray?) {
+    value = contentRepository
+  }
+
+  constructor(deviceCountry: DeviceCountry) {
+    value = deviceCountry
+  }
+
+  constructor(holder: ElementHolder?, marker: ByteArray?) {
+    value = m(holder)
+  }
+
+  constructor(cardStackAdapter: f.a.a_2, marker: ByteArray?) {
+    value = cardStackAdapter
+  }
+
+  constructor(userTypeFlag: f.a.a_2, marker: ByteArray?, secondMarker: ByteArray?) {
+    value = userTypeFlag
+  }
+
+  constructor(value: Any?) {
+    this.value = value
+  }
+
+  constructor(value: Any?, marker: ByteArray?) {
+    this.value = value
+  }
+
+  constructor(marker: ByteArray?, secondMarker: ByteArray?, thirdMarker: CharArray?) {
+    value = o()
+  }
+
+  constructor(marker: CharArray?, secondMarker: CharArray?) {
+    value = ElementHolder(null as ByteArray?, null as ByteArray?, null as CharArray?)
+  }
+
+  constructor(capacity: Int, marker: ByteArray?) {
+    value = g.f.b.g_2.E(capacity)
+  }
+
+  constructor(context: Context, monitor: com.google.android.libraries.performance.primes.metrics.a.o) {
+    value = monitor
+    val callbacks = monitor.a
+    // context must be an Application, or the cast throws. monitor.a is registered for both
+    // activity lifecycle and component callbacks.
+    val application = context as Application
+    application.registerActivityLifecycleCallbacks(callbacks as Application.ActivityLifecycleCallbacks)
+    application.registerComponentCallbacks(monitor.a as ComponentCallbacks)
+  }
+
+  constructor(builder: bj, marker: CharArray?) {
+    // Only a builder whose identifier d is non-zero is accepted.
+    com.google.android.material.j.f_2.F(
+        (builder.b as com.google.h.k.a.a_2).d != 0, "VeIdentifier must be non-zero")
+    value = builder
+  }
+
+  constructor(source: ElementHolder, marker: CharArray?) {
+    value = o()
+    val callback = ct(this)
+    // This holder's task is completed through the ct callback once source's task is done.
+    val listener = com.google.android.gms.n.a_2(callback)
+    (source.value as o).n(listener)
+  }
+
+  constructor(marker: ByteArray?, secondMarker: CharArray?) {
+    value = HashMap<Any?, Any?>()
+  }
+
+  constructor(marker: CharArray?, secondMarker: ByteArray?, thirdMarker: ByteArray?) {
+    value = Collections.EMPTY_LIST
+  }
+
+  constructor(context: Context) {
+    value = com.google.android.material.j.f_2.C(com.google.android.libraries.onegoogle.b.a.g_2(context, 12))
+  }
+
+  constructor(optional: ac, marker: ByteArray?) {
+    value = optional.f() as v
+  }
+
+  constructor(veType: com.google.h.k.a.m) {
+    value = h_2.a.o() as bl
+    com.google.android.material.j.f_2.S(veType)
+    val builder = value as bj
+    if (!builder.b.B()) {
+      builder.m()
+    }
+    val event = (value as bl).b as h_2
+    event.c = veType.Z
+    event.b = event.b or 1
+  }
+
+  constructor(marker: ShortArray?) {
+    value = AtomicLong()
+  }
+
+  constructor(provider: f.a.a_2) {
+    value = provider
+  }
+
+  constructor(marker: CharArray?, secondMarker: ByteArray?) {
+    value = ArrayList<Any?>(20)
+  }
+
+  constructor(marker: IntArray?) {
+    value = ConcurrentHashMap<Any, Any>()
+    val myPid = android.os.Process.myPid()
+    val defaultType = com.google.android.libraries.b.d.f_2.a
+    // The "Main" session for the current process is registered as soon as the holder is built.
+    getOrCreateSession(com.google.android.libraries.b.d.d_2("Main", 1, true, defaultType)).d(myPid)
+  }
+
+  constructor(size: Int) {
+    val refs = arrayOfNulls<kotlinx.a.d_2>(size)
+    var i = 0
+    // Every pool entry starts with null and e_2.a, so a fresh pool has no empty slots.
+    while (i < size) {
+      refs[i] = kotlinx.a.d_2(null, kotlinx.a.e_2.a)
+      i++
+    }
+    value = refs
+  }
+
+  constructor(tag: String, marker: ByteArray?) {
+    // The prefix reads, for example, "UID: [10123]  PID: [4567] tag", with two spaces before PID.
+    value = "UID: [" + android.os.Process.myUid() + "]  PID: [" + android.os.Process.myPid() + "] " + tag
+  }
+
+  constructor(tagClass: Class<*>) : this(tagClass.simpleName)
+
+  constructor(tag: String) {
+    value = a.a_2.an(tag, "[", "] ")
+  }
+
+  constructor(marker: ByteArray?, secondMarker: ByteArray?) {
+    value = kotlinx.a.d_2(w(8, false), kotlinx.a.e_2.a)
+  }
+
+  constructor(marker: CharArray?) : this(null as ByteArray?, null as ByteArray?)
+
+  constructor(marker: ByteArray?) {
+    value = ArrayList<Any?>()
+  }
+
+  companion object {
+    private var instance: ElementHolder? = null
+
+    @JvmStatic
+    fun computeEntrySize(metadata: cs, key: Any?, value: Any?): Int {
+      // The key is field 1 and the value field 2, and writeEntry must write the same numbers and
+      // types for this size to match.
+      return be.a(metadata.c as ei, 1, key) + be.a(metadata.d as ei, 2, value)
+    }
+
+    @JvmStatic
+    fun writeEntry(output: ab, metadata: cs, key: Any?, value: Any?) {
+      be.g(output, metadata.c as ei, 1, key)
+      be.g(output, metadata.d as ei, 2, value)
+    }
+
+    @JvmStatic
+    @Synchronized
+    fun getInstance(): ElementHolder {
+      // The instance is created lazily under the class lock and holds an empty list.
+      if (instance == null) {
+        instance = ElementHolder(null as CharArray?, null as ByteArray?, null as ByteArray?)
+      }
+      return instance!!
+    }
+
+    @JvmStatic
+    fun checkCondition(condition: Boolean) {
+      if (!condition) {
+        com.google.android.libraries.c.e_2.B(IllegalStateException())
+      }
+    }
+
+    @JvmStatic
+    fun mapIndex(veId: Int): com.google.android.libraries.g.c.a_2 {
+      // A veId of 0 fails the non-zero check in the holder constructor.
+      val builder = com.google.h.k.a.a_2.a.o()
+      if (!builder.b.B()) {
+        builder.m()
+      }
+      val identifier = builder.b as com.google.h.k.a.a_2
+      identifier.b = identifier.b or 8
+      identifier.d = veId
+      // The identifier gets bit 8 together with d before the holder checks it.
+      val holder = ElementHolder(builder, null as CharArray?)
+      return com.google.android.libraries.g.c.a_2(holder)
+    }
+
+    @JvmStatic
+    fun getDevice(): String {
+      return Build.DEVICE
+    }
+
+    @JvmStatic
+    private fun formatLogMessage(tag: String, format: String, vararg args: Any?): String {
+      var formattedMessage = format
+      // Formatting only runs when args are given, so a message with a literal % and no args is
+      // logged unchanged.
+      if (args.isNotEmpty()) {
+        try {
+          // Locale.US keeps numbers formatted the same on every device locale.
+          formattedMessage = String.format(Locale.US, formattedMessage, *args)
+        } catch (e: IllegalFormatException) {
+          Log.e(
+              "PlayCore",
+              "Unable to format " + formattedMessage,
+              e)
+          // On a bad format the raw text is kept and the args are appended. For example, "count
+          // %d" with "x" becomes "count %d [x]".
+          formattedMessage = formattedMessage + " [" + TextUtils.join(", ", args) + "]"
+        }
+      }
+      return a.a_2.aq(formattedMessage, tag, " : ")
+    }
+
+    @JvmStatic
+    fun isEnabled(config: com.google.android.libraries.onegoogle.a.f_2): Boolean {
+      if (config.c) {
+        return true
+      }
+      return false
+    }
+
+    @JvmStatic
+    fun isAccountMenuItem(accountItem: Any?): Boolean {
+      // A non-null item of another type throws ClassCastException rather than returning false.
+      if (accountItem != null) {
+        accountItem as com.google.android.libraries.onegoogle.accountmenu.g.c_2
+        return true
+      }
+      return false
+    }
+
+    @JvmStatic
+    fun directorySize(dir: File): Long {
+      // Directories add up their children recursively, and files contribute length(). An empty
+      // directory counts 0, and a null from listFiles also counts 0.
+      return if (dir.isDirectory) {
+        val files = dir.listFiles()
+        var sum = 0L
+        if (files != null) {
+          var i = 0
+          while (i < files.size) {
+            sum += directorySize(files[i])
+            i++
+          }
+        }
+        sum
+      } else {
+        dir.length()
+      }
+    }
+  }
+}

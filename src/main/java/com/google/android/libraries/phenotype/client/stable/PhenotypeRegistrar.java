@@ -1,0 +1,3 @@
+package com.google.android.libraries.phenotype.client.stable;
+
+public interface PhenotypeRegistrar {}

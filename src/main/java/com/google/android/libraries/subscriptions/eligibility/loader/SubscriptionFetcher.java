@@ -1,0 +1,56 @@
+package com.google.android.libraries.subscriptions.eligibility.loader;
+
+import android.content.Context;
+
+import com.airbnb.lottie.support.d_2;
+import com.google.android.libraries.subscriptions.async.ContextTask;
+import com.google.protobuf.bk;
+import com.google.bi.messages3.Link;
+import com.google.bi.messages3.QueryOptions;
+import com.google.bi.messages3.Request;
+import com.google.util.supply.MessageHolder;
+
+import j$.util.Objects;
+
+import java.util.concurrent.TimeUnit;
+
+public final class SubscriptionFetcher extends ContextTask {
+    private final MessageHolder source;
+    private final QueryOptions plan;
+
+    public SubscriptionFetcher(
+            Context context,
+            MessageHolder source,
+            QueryOptions plan) {
+        super(context);
+        this.source = source;
+        this.plan = plan;
+    }
+
+    @Override
+    public final Object load() {
+        d_2 asEntityBuilder = (d_2) source.get();
+
+        bk linkBuilder =
+                Link.DEFAULT_INSTANCE.k();
+
+        bk requestBuilder =
+                Request.DEFAULT_INSTANCE.k();
+
+        requestBuilder.t();
+        Request request = (Request) requestBuilder.b;
+
+        QueryOptions query = plan;
+
+        Objects.requireNonNull(query);
+        request.query = query;
+        request.version = request.version | 1;
+        Request builtRequest = (Request) requestBuilder.q();
+        linkBuilder.t();
+        Link link = (Link) linkBuilder.b;
+        Objects.requireNonNull(builtRequest);
+        link.entry = builtRequest;
+        link.count = link.count | 1;
+        return d_2.aS(asEntityBuilder.aD((Link) linkBuilder.q()), TimeUnit.SECONDS);
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.android.libraries.subscriptions.familysharing;
+
+import com.google.bi.actions.at;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bk;
+
+public final class FamilySharingFragmentArgs extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final FamilySharingFragmentArgs defaultInstance = new FamilySharingFragmentArgs();
+    public int bitField0;
+    public at flowInfo;
+    public com.google.bi.c.a.a_2 productInfo;
+    public String accountName = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(FamilySharingFragmentArgs.class, defaultInstance);
+    }
+
+    private FamilySharingFragmentArgs() {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                Object[] objArr = {"", "", "", ""};
+                return new RawMessageInfo(defaultInstance, "", objArr);
+            case 3:
+                return new FamilySharingFragmentArgs();
+            case 4:
+                return new bk(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return GeneratedMessageLite.F(FamilySharingFragmentArgs.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.subscriptions.features
+
+import androidx.compose.effects.dp
+import androidx.compose.effects.x
+import com.google.android.libraries.gstore.shop.ui.DefaultValueFactory
+
+/**
+ * Each value is built once, from factories that differ only in 15 versus 16.
+ */
+object SubscriptionStyles {
+    @JvmField
+    val primaryStyle: x = dp(DefaultValueFactory(15))
+
+    @JvmField
+    val secondaryStyle: x = dp(DefaultValueFactory(16))
+}

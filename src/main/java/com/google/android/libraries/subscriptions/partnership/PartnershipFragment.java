@@ -1,0 +1,539 @@
+package com.google.android.libraries.subscriptions.partnership;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.ay;
+import android.support.v4.app.bi;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+
+import androidx.core.view.ag;
+import androidx.lifecycle.bd;
+
+import com.google.android.apps.tips.R;
+import com.google.android.gms.auth.j_2;
+import com.google.android.libraries.tips.proto.i_2;
+import com.google.android.libraries.onegoogle.accountmenu.bento.t;
+import com.google.android.libraries.subscriptions.webview.ac;
+import com.google.android.libraries.subscriptions.webview.ad;
+import com.google.android.libraries.subscriptions.webview.ae;
+import com.google.android.libraries.subscriptions.webview.ak;
+import com.google.android.libraries.surveys.internal.view.ab;
+import com.google.android.libraries.surveys.internal.view.al;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.bi.actions.ar;
+import com.google.bi.actions.cp;
+import com.google.bi.actions.cq;
+import com.google.bi.actions.dc;
+import com.google.bi.actions.dq;
+import com.google.bi.actions.fo;
+import com.google.bi.actions.fw;
+import com.google.bi.actions.x;
+import com.google.bi.messages4.am;
+import com.google.bi.messages5.r;
+import com.google.m.f.k_2;
+import com.google.m.r.a.by;
+import com.google.protobuf.bc;
+import com.google.protobuf.cf;
+import com.google.protobuf.ck;
+
+import j$.util.Objects;
+
+import java.util.concurrent.Executor;
+
+public final class PartnershipFragment extends PartnershipBaseFragment {
+
+  public static final k_2 logger =
+      k_2.k("com/google/android/libraries/subscriptions/partnership/PartnershipFragment");
+
+  public PartnershipFragmentArgs args;
+  public PartnershipViewModel viewModel;
+
+  public j_2 authAccount;
+  public com.google.android.libraries.subscriptions.k.a_2 config;
+  public com.google.apps.tiktok.account.b.a.d_2 account;
+  public Executor executor;
+  private final GetSponsoredMembershipEligibilityLoaderCallbacks loaderCallbacks =
+      new GetSponsoredMembershipEligibilityLoaderCallbacks(this);
+  public ProgressBar progressBar;
+  private LinearLayout errorContainer;
+  private ScrollView scrollContainer;
+  public View rootView;
+  public MaterialToolbar toolbar;
+  private FrameLayout g1WebViewContainer;
+  private com.google.android.libraries.subscriptions.a.a_2 acquisitionViewModel;
+  public boolean hasLoggedFragmentLoadedEvent = false;
+  private boolean slapLoaded = false;
+
+  public com.google.android.libraries.subscriptions.d.d_2 eventLogger;
+  private ad webViewCallback;
+  public Runnable progressTimeoutRunnable;
+
+  private static final String SLAP_LOADED = "hasSlapLoaded";
+  private static final String INTERNAL_FRAGMENT_LOADED_EVENT_LOGGED =
+      "hasInternalFragmentLoadedEventLogArgs";
+
+  private boolean isSlapEnabled() {
+    if (x() != null) {
+      return f.a.a.k.a.d_2.a.gP().c(
+          y(), com.google.android.libraries.subscriptions.x.c_2.b(args.c));
+    }
+    return false;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    try {
+      args = (PartnershipFragmentArgs) j.g.b.h_2.aI(gh(), "partnershipFragmentArgs",
+              PartnershipFragmentArgs.DEFAULT_INSTANCE, bc.a());
+    } catch (ck e) {
+      throw new IllegalArgumentException(e);
+    }
+    com.google.m.f.c.a_2.aI(
+        !args.c.isEmpty(),
+        "Missing account name.");
+    dq productType = dq.b(args.d);
+    com.google.m.f.c.a_2.aI(
+        !(productType == null ? dq.UNRECOGNIZED : productType).equals(dq.PRODUCT_UNSPECIFIED),
+        "Missing product info.");
+    cp onrampType = cp.b(args.e);
+    com.google.m.f.c.a_2.aI(
+        !(onrampType == null ? cp.UNRECOGNIZED : onrampType).equals(cp.ONRAMP_UNSPECIFIED),
+        "Missing onramp info.");
+
+    android.support.v4.app.ad activity = D_2();
+    if (activity == null) {
+      logger.e().j(
+          "com/google/android/libraries/subscriptions/partnership/PartnershipFragment",
+          "onCreate", 160, "PartnershipFragment.java").s("onCreate: Activity is null");
+      return;
+    }
+    viewModel = new bd(activity).a(PartnershipViewModel.class);
+    if (!viewModel.isReady()) {
+      logger.e().j(
+          "com/google/android/libraries/subscriptions/partnership/PartnershipFragment",
+          "onCreate", 166, "PartnershipFragment.java").s(
+              "onCreate: Cannot initialize since ViewModel is not ready");
+      return;
+    }
+    config = viewModel.getAccountComponent().g();
+    j_2 auth = viewModel.getAccountComponent().f();
+    a.a_2.ay(auth);
+    authAccount = auth;
+    a.a_2.ay(viewModel.accountStore);
+    com.google.apps.tiktok.account.b.a.d_2 store = viewModel.accountStore;
+    a.a_2.ay(store);
+    account = store;
+    by backgroundExecutor =
+        ((com.google.android.apps.tips.fortnite.upsell.f_2) viewModel.getAccountComponent().a_3).b;
+    a.a_2.ay(backgroundExecutor);
+    executor = backgroundExecutor;
+  }
+
+  @Override
+  public View onCreateView(
+      LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    if (viewModel == null || !viewModel.isReady()) {
+      logger.e().j(
+          "com/google/android/libraries/subscriptions/partnership/PartnershipFragment",
+          "onCreateView", 184, "PartnershipFragment.java")
+          .s("onCreateView: Cannot inflate view since ViewModel is not ready");
+      return null;
+    }
+
+    if (isToolbarLayoutEnabled()) {
+      rootView = inflater.inflate(R.layout.partnership_fragment_v2, container, false);
+      toolbar = ag.b(rootView, R.id.toolbar);
+    } else {
+      rootView = inflater.inflate(R.layout.partnership_fragment, container, false);
+      ImageView logo = ag.b(rootView, R.id.app_logo);
+      boolean isDarkMode =
+              logo.getContext().getResources().getBoolean(R.bool.is_dark_mode_enabled);
+      if (isDarkMode) {
+        logo.setImageDrawable(y().getDrawable(R.drawable.google_one_dark));
+      } else {
+        logo.setImageDrawable(y().getDrawable(R.drawable.google_one));
+      }
+    }
+
+    progressBar = ag.b(rootView, R.id.loading_circle);
+    errorContainer = ag.b(rootView, R.id.error_container);
+    scrollContainer = ag.b(rootView, R.id.scroll_container);
+    g1WebViewContainer = ag.b(rootView, R.id.g1_web_view_container);
+
+    if (eventLogger == null) {
+      Context context = y();
+      com.google.android.libraries.a.a_2 logClient =
+          ((com.google.android.apps.tips.fortnite.upsell.f_2) viewModel.getAccountComponent().a_3).c;
+      a.a_2.ay(logClient);
+      eventLogger =
+          new com.google.android.libraries.subscriptions.d.d_2(
+              context,
+              logClient,
+              args.c);
+    }
+    eventLogger.b = f.a.a.j.a.d_2.d(y());
+    com.google.android.libraries.subscriptions.d.a_2 logArgs =
+        eventLogger.e(100, com.google.ay.m.a.b_2.CHECK_USER_ELIGIBILITY);
+
+    dq productType = dq.b(args.d);
+    logArgs.i(com.google.android.libraries.subscriptions.d.a_2.g(
+            productType == null ? dq.UNRECOGNIZED : productType, false));
+
+    cp onrampType = cp.b(args.e);
+    logArgs.f(onrampType == null ? cp.UNRECOGNIZED : onrampType);
+
+    if (savedInstanceState != null) {
+      hasLoggedFragmentLoadedEvent =
+          savedInstanceState.getBoolean(INTERNAL_FRAGMENT_LOADED_EVENT_LOGGED);
+      if (isSlapEnabled()) {
+        slapLoaded = savedInstanceState.getBoolean(SLAP_LOADED);
+        // Shows the web view again; below, the loader switches back to loading if SLAP has not
+        // loaded yet.
+        setVisibleState(3);
+      }
+    }
+
+    if (isSlapEnabled()) {
+      if (!slapLoaded) {
+        androidx.n.a.b_2.a(this).d(1, loaderCallbacks);
+        setVisibleState(1);
+      }
+    } else {
+      androidx.n.a.b_2.a(this).d(1, loaderCallbacks);
+      setVisibleState(1);
+    }
+
+    return rootView;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    if (webViewCallback != null) {
+      android.support.v4.app.ad activity = D_2();
+      if (activity != null) {
+        ae viewModel = new bd(activity).a(ae.class);
+        if (viewModel.b()) {
+          viewModel.a_3 = webViewCallback;
+        }
+      }
+      webViewCallback = null;
+    }
+    if (progressBar != null && progressTimeoutRunnable != null) {
+      progressBar.removeCallbacks(progressTimeoutRunnable);
+    }
+    progressTimeoutRunnable = null;
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle bundle) {
+    bundle.putBoolean(INTERNAL_FRAGMENT_LOADED_EVENT_LOGGED, hasLoggedFragmentLoadedEvent);
+    if (isSlapEnabled()) {
+      bundle.putBoolean(SLAP_LOADED, slapLoaded);
+    }
+  }
+
+  com.google.android.libraries.subscriptions.a.a_2 getAcquisitionViewModel() {
+    if (acquisitionViewModel != null) {
+      return acquisitionViewModel;
+    }
+    android.support.v4.app.ad activity = D_2();
+    if (activity != null) {
+      acquisitionViewModel =
+          new bd(activity).a(com.google.android.libraries.subscriptions
+              .a.a_2.class);
+    }
+    return acquisitionViewModel;
+  }
+
+  public boolean isToolbarLayoutEnabled() {
+    if (x() != null) {
+      return f.a.a.k.a.d_2.a.gP()
+          .d(y(), com.google.android.libraries.subscriptions.x.c_2.b(args.c));
+    }
+    return false;
+  }
+
+  /**
+   * Shows the views of the given state.
+   *
+   * @param state 1 for loading, 2 for error, 3 for the web view; the scroll container and the
+   *     toolbar are shown in every state but 3.
+   */
+  public void setVisibleState(int state) {
+    progressBar.setVisibility(state == 1 ? 0 : 8);
+    errorContainer.setVisibility(state == 2 ? 0 : 8);
+    g1WebViewContainer.setVisibility(state == 3 ? 0 : 8);
+    scrollContainer.setVisibility(state == 3 ? 8 : 0);
+    if (toolbar != null) {
+      toolbar.setVisibility(state == 3 ? 8 : 0);
+    }
+  }
+
+  public void logEvent(int eventType, String button, com.google.bi.k.a.g_2 report) {
+    Context context = x();
+    if (context == null || !f.a.a.j.a.d_2.f(context)) {
+      return;
+    }
+
+    com.google.android.libraries.subscriptions.a.a_2 acquisitionViewModel =
+        getAcquisitionViewModel();
+    dq productType = dq.b(args.d);
+    cp onrampType = cp.b(args.e);
+    com.google.bi.j.a.a.ae event =
+        com.google.android.libraries.subscriptions.e.k_2.c(
+            productType == null ? dq.UNRECOGNIZED : productType,
+            onrampType == null ? cp.UNRECOGNIZED : onrampType,
+            cq.PARTNER_ONBOARDING,
+            ar.WEBVIEW,
+            button,
+            acquisitionViewModel != null
+                ? acquisitionViewModel.b()
+                : com.google.bi.c.a.a_2.a,
+            "");
+
+    if (report != null && isToolbarLayoutEnabled()) {
+      com.google.protobuf.bk builder = event.E();
+      com.google.protobuf.bk screenBuilder =
+              (event.b == 7
+                      ? (am) event.c
+                      : am.a)
+              .E();
+      com.google.protobuf.bk rectBuilder =
+              com.google.bi.j.a.a.ak.a.k();
+      int cornerShape = e.a.a.a.bi.s(report.b);
+      if (cornerShape == 0) {
+        cornerShape = 1;
+      }
+      rectBuilder.t();
+      com.google.bi.j.a.a.ak rect =
+              (com.google.bi.j.a.a.ak) rectBuilder.b;
+      rect.c = cornerShape == 1 ? cf.a() : cornerShape - 2;
+      rect.b = 1 | rect.b;
+
+      int cornerRadius = a.a_2.aK(report.d);
+      if (cornerRadius == 0) {
+        cornerRadius = 1;
+      }
+      rectBuilder.t();
+      com.google.bi.j.a.a.ak rect2 =
+              (com.google.bi.j.a.a.ak) rectBuilder.b;
+      rect2.d = e.a.a.a.bi.l(cornerRadius);
+      rect2.b |= 2;
+
+      com.google.bi.j.a.a.ak builtRect = (com.google.bi.j.a.a.ak) rectBuilder.q();
+      screenBuilder.t();
+      am screen =
+              (am) screenBuilder.b;
+      Objects.requireNonNull(builtRect);
+      screen.m = builtRect;
+      screen.b = 1 << 11 | screen.b;
+
+      builder.t();
+      com.google.bi.j.a.a.ae eventMessage =
+              (com.google.bi.j.a.a.ae) builder.b;
+      am builtScreen = (am) screenBuilder.q();
+      Objects.requireNonNull(builtScreen);
+      eventMessage.c = builtScreen;
+      eventMessage.b = 7;
+      event = (com.google.bi.j.a.a.ae) builder.q();
+    }
+
+    eventLogger.a(eventType, event, args.c);
+  }
+
+  public void configureButton(Button button, r config, int eventType,
+                              com.google.bi.k.a.g_2 report) {
+    String text =
+        com.google.g.a.c_2.B(
+            config.c == null
+                ? com.google.m.i.a.c_2.a
+                : config.c)
+            .a;
+    if (text.isEmpty()) {
+      button.setVisibility(View.GONE);
+    } else {
+      int actionType = a.a_2.aN(config.e);
+      if (actionType == 0) {
+        actionType = 1;
+      }
+      if (actionType - 2 == 1) {
+        button.setOnClickListener(new ab(this, eventType, report, 1));
+      } else {
+        if ((config.b & 2) == 0) {
+          button.setVisibility(View.GONE);
+          return;
+        }
+        button.setOnClickListener(
+            new al(this, eventType, report, config, 1));
+      }
+      button.setText(text);
+      button.setVisibility(View.VISIBLE);
+    }
+  }
+
+  public void redirectToSlapPage() {
+    ay fragmentManager = F();
+    android.support.v4.app.a_2 fragmentTransaction = new android.support.v4.app.a_2(
+        fragmentManager);
+
+    boolean nativePurchaseEnabled = i_2.s(x());
+
+    com.google.android.libraries.subscriptions.a.a_2 acquisitionViewModel = getAcquisitionViewModel();
+    if (acquisitionViewModel == null) {
+      logger.e().j(
+              "com/google/android/libraries/subscriptions/partnership/PartnershipFragment",
+              "redirectToSlapPage", 465, "PartnershipFragment.java"
+      ).s("redirectToSlapPage: AcquisitionViewModel is null");
+      return;
+    }
+
+    com.google.protobuf.bk g1ScreensBuilder =
+            fw.a.k();
+
+    g1ScreensBuilder.aa(x.PURCHASE_PLAN);
+    g1ScreensBuilder.aa(x.EXIT_WEB_VIEW);
+
+    com.google.protobuf.bk upsellBuilder =
+            com.google.bi.c.a.a_2.a.k();
+    com.google.protobuf.f_2 acquisitionData = acquisitionViewModel.a();
+    upsellBuilder.t();
+    com.google.bi.c.a.a_2 upsell = (com.google.bi.c.a.a_2) upsellBuilder.b;
+    Objects.requireNonNull(acquisitionData);
+    upsell.q = acquisitionData;
+    upsell.b |= 0x10;
+    upsellBuilder.t();
+    ((com.google.bi.c.a.a_2) upsellBuilder.b).e = (nativePurchaseEnabled ? dc.ANDROID : dc.PLATFORM_UNSPECIFIED).a();
+
+    g1ScreensBuilder.t();
+    fw g1Screens =
+            (fw) g1ScreensBuilder.b;
+    com.google.bi.c.a.a_2 builtUpsell = (com.google.bi.c.a.a_2) upsellBuilder.q();
+    Objects.requireNonNull(builtUpsell);
+    g1Screens.d = builtUpsell;
+    g1Screens.b |= 2;
+
+    if (nativePurchaseEnabled) {
+      g1ScreensBuilder.aa(x.MULTILINE_PURCHASE);
+    }
+    fw screens = (fw) g1ScreensBuilder.q();
+
+    com.google.protobuf.bk requestBuilder =
+            com.google.android.libraries.subscriptions.ab.e_2.a.k();
+    String accountName = args.c;
+    requestBuilder.t();
+    Objects.requireNonNull(accountName);
+    ((com.google.android.libraries.subscriptions.ab.e_2) requestBuilder.b).c = accountName;
+
+    com.google.protobuf.bk upsellRequestBuilder =
+            com.google.bi.c.a.a_2.a.k();
+
+    dq productType = dq.b(args.d);
+    upsellRequestBuilder.t();
+    ((com.google.bi.c.a.a_2) upsellRequestBuilder.b).c = (productType == null ? dq.UNRECOGNIZED : productType).a();
+    upsellRequestBuilder.t();
+    ((com.google.bi.c.a.a_2) upsellRequestBuilder.b).d = cp.GEMINI_UPSELL.a();
+    upsellRequestBuilder.t();
+    ((com.google.bi.c.a.a_2) upsellRequestBuilder.b).e = dc.ANDROID.a();
+    cq flowType = cq.b(args.f);
+    upsellRequestBuilder.t();
+    ((com.google.bi.c.a.a_2) upsellRequestBuilder.b).m = (flowType == null ? cq.UNRECOGNIZED : flowType).a();
+
+    com.google.protobuf.f_2 requestAcquisitionData = acquisitionViewModel.a();
+    upsellRequestBuilder.t();
+    com.google.bi.c.a.a_2 upsellRequest = (com.google.bi.c.a.a_2) upsellRequestBuilder.b;
+    Objects.requireNonNull(requestAcquisitionData);
+    upsellRequest.q = requestAcquisitionData;
+    upsellRequest.b |= 0x10;
+
+    com.google.bi.c.a.a_2 builtUpsellRequest = (com.google.bi.c.a.a_2) upsellRequestBuilder.q();
+    requestBuilder.t();
+    com.google.android.libraries.subscriptions.ab.e_2 requestMessage =
+            (com.google.android.libraries.subscriptions.ab.e_2) requestBuilder.b;
+    Objects.requireNonNull(builtUpsellRequest);
+    requestMessage.d = builtUpsellRequest;
+    requestMessage.b |= 1;
+
+    requestBuilder.t();
+    ((com.google.android.libraries.subscriptions.ab.e_2) requestBuilder.b).e = com.google.android.libraries.subscriptions.ab.d_2.SLAP_SDS.a();
+
+    Context context = y();
+    String sdsSessionToken =
+            f.a.a.j.a.g_2.a.gP().a(context);
+    requestBuilder.t();
+    Objects.requireNonNull(sdsSessionToken);
+    ((com.google.android.libraries.subscriptions.ab.e_2) requestBuilder.b).f = sdsSessionToken;
+
+    fo clientInfo = args.g == null ? fo.a : args.g;
+    String clientValue = clientInfo.b;
+    requestBuilder.t();
+    Objects.requireNonNull(clientValue);
+    ((com.google.android.libraries.subscriptions.ab.e_2) requestBuilder.b).i = clientValue;
+
+    com.google.protobuf.bk sdsSessionConfigBuilder = ak.a.k();
+    sdsSessionConfigBuilder.t();
+    ((ak) sdsSessionConfigBuilder.b).b = "";
+    String hash = com.google.m.j.f_2.d.g().j(screens.f());
+    sdsSessionConfigBuilder.t();
+    Objects.requireNonNull(hash);
+    ((ak) sdsSessionConfigBuilder.b).c = hash;
+
+    requestBuilder.aF(sdsSessionConfigBuilder);
+
+    com.google.android.libraries.subscriptions.ab.e_2 request =
+            (com.google.android.libraries.subscriptions.ab.e_2) requestBuilder.q();
+
+    if (isSlapEnabled()) {
+      slapLoaded = true;
+    }
+
+    commitWebViewAndDeferReady(fragmentTransaction, request);
+  }
+
+  public void commitWebViewAndDeferReady(bi fragmentTransaction,
+                                         com.google.android.libraries.subscriptions.ab.e_2 request) {
+    if (i_2.u(x(), args.c)) {
+      android.support.v4.app.ad activity = D_2();
+      if (activity == null) {
+        logger.f().j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment",
+                "commitWebViewAndDeferReady", 520, "PartnershipFragment.java")
+                .s("commitWebViewAndDeferReady: activity is null");
+        return;
+      }
+      ae viewModel = new bd(activity).a(ae.class);
+      if (viewModel.b()) {
+        if (i_2.u(x(), args.c)) {
+          this.webViewCallback = viewModel.a();
+          viewModel.a_3 = new PositiveFeedbackResIds(this, this.webViewCallback, 0);
+        }
+        fragmentTransaction.n(R.id.g1_web_view_container, ac.aN(request), null);
+        fragmentTransaction.c();
+      } else {
+        fragmentTransaction.n(R.id.g1_web_view_container, ac.aN(request), null);
+        fragmentTransaction.c();
+        setVisibleState(3);
+        return;
+      }
+      if (i_2.u(x(), args.c)
+              && rootView != null
+              && progressBar != null) {
+        progressTimeoutRunnable = new t(this, 19);
+        progressBar.postDelayed(progressTimeoutRunnable, 5000L);
+      }
+    } else {
+      fragmentTransaction.n(R.id.g1_web_view_container, ac.aN(request), null);
+      fragmentTransaction.c();
+      setVisibleState(3);
+    }
+  }
+}

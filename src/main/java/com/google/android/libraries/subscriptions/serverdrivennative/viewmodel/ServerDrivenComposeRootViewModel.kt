@@ -1,0 +1,34 @@
+package com.google.android.libraries.subscriptions.serverdrivennative.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.google.android.libraries.subscriptions.upsell.UpsellSessionWithRequests
+import com.google.apps.tiktok.account.data.providers.AccountProvider
+import com.google.m.f.k_2
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+class ServerDrivenComposeRootViewModel(application: Application) : AndroidViewModel(application) {
+
+  private val logger = k_2.k("com/google/android/libraries/subscriptions/serverdrivennative/viewmodel/ServerDrivenComposeRootViewModel")
+
+  /**
+   * Both are set after construction and stay null until then.
+   */
+  var accountManager: AccountProvider? = null
+  var uiDelegate: UpsellSessionWithRequests? = null
+
+  var text = ""
+
+  // One-time events sent from this view model to the listening lower-level components.
+  val channel = MutableSharedFlow<Unit>()
+  /**
+   * Read-only view of channel. With no replay, events emitted while nothing collects are dropped.
+   */
+  val uiFlow = channel.asSharedFlow()
+
+  init {
+    logger.d().s("ServerDrivenComposeRootViewModel init")
+  }
+
+}

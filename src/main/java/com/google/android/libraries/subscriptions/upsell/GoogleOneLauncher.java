@@ -1,0 +1,727 @@
+package com.google.android.libraries.subscriptions.upsell;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.ad;
+import android.support.v4.app.ay;
+import android.support.v4.app.bi;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.fortnite.upsell.FortniteIndexingTiktokWorker;
+import com.google.android.apps.tips.fortnite.upsell.GoogleOneServiceEventCallbacks;
+import com.google.android.libraries.cache.core.TipsViewController;
+import com.google.android.libraries.g1.sdk.launch.config.flags.LaunchFlags;
+import com.google.android.libraries.subscriptions.appviewmodel.ApplicationViewModel;
+import com.google.android.libraries.subscriptions.clearcut.ClearcutEventLogger;
+import com.google.android.libraries.subscriptions.clearcut.CuiLog;
+import com.google.android.libraries.subscriptions.viewmodel.BaseViewModel;
+import com.google.android.libraries.subscriptions.viewmodel2.EmptyViewModel;
+import com.google.android.libraries.subscriptions.membership.MembershipViewModel;
+import com.google.android.libraries.subscriptions.model.AccountViewModel;
+import com.google.android.libraries.subscriptions.model.ErrorReporter;
+import com.google.android.libraries.subscriptions.partnership.PartnershipCallbackAdapter;
+import com.google.android.libraries.subscriptions.partnership.PartnershipViewModel;
+import com.google.android.libraries.subscriptions.plans.PlansViewModel;
+import com.google.android.libraries.subscriptions.promo.sheet.PromoSheetViewModel;
+import com.google.android.libraries.subscriptions.serverdrivennative.viewmodel.ServerDrivenComposeRootViewModel;
+import com.google.android.libraries.subscriptions.webview.SubscriptionViewModel;
+import com.google.android.libraries.a.Clock;
+import com.google.logs.cui.events.CuiEvent;
+import com.google.ay.request.RequestMessage;
+import com.google.bi.messages4.Badge;
+import com.google.bi.messages4.Element;
+import com.google.bi.messages4.Label;
+import com.google.bi.messages4.ReportEnvelope;
+import com.google.bi.messages4.ResultCode;
+import com.google.bi.messages4.TimeSpan;
+import com.google.bi.messages4.UiEventBundle;
+import com.google.proto.g1.sdk.ClientAccount;
+import com.google.proto.g1.sdk.ClientExtras;
+import com.google.bi.actions.DisplayName;
+import com.google.proto.g1.sdk.LandingPage;
+import com.google.bi.actions.OfferDetail;
+import com.google.bi.actions.Platform;
+import com.google.bi.actions.Query;
+import com.google.proto.g1.sdk.Status2;
+import com.google.proto.g1.sdk.StorefrontContext;
+import com.google.proto.g1.sdk.TipsContentConfig;
+import com.google.bi.actions.Touchpoint;
+import com.google.bi.actions.TypeLookup;
+import com.google.bi.actions.UpsellScreen;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.bc;
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+
+import experiments.subscriptions.sdk.android.features.SdkFeatures;
+
+import j$.net.URLDecoder;
+import j$.util.Objects;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import util.Helpers;
+
+/**
+ * Class used by clients to interact with the G1 service.
+ */
+public final class GoogleOneLauncher {
+
+  public static final com.google.m.f.k_2 LOGGER = com.google.m.f.k_2.k(
+      "com/google/android/libraries/subscriptions/clients/GoogleOneService");
+
+  public static final UnspecifiedProductDescriptor defaultListener = new UnspecifiedProductDescriptor(0);
+  public ClearcutEventLogger subscriptionsClient;
+  public TipsViewController scheduler;
+  public com.airbnb.lottie.e.d_2 animation;
+  public final ClientAccount account;
+  public final FortniteIndexingTiktokWorker upsell;
+
+  /**
+   * Rejects an empty account name and PRODUCT_UNSPECIFIED. A product number with no matching
+   * constant becomes UNRECOGNIZED and is accepted.
+   */
+  public GoogleOneLauncher(ClientAccount account, FortniteIndexingTiktokWorker config) {
+    com.google.m.f.c.a_2.aI(!account.accountName.isEmpty(), "Account name cannot be empty.");
+    Status2 accountProduct = Status2.forNumber(account.product);
+    if (accountProduct == null) {
+      accountProduct = Status2.UNRECOGNIZED;
+    }
+    com.google.m.f.c.a_2.aI(
+        !accountProduct.equals(Status2.PRODUCT_UNSPECIFIED), "Set a valid Product.");
+    this.account = account;
+    this.upsell = config;
+  }
+
+  /**
+   * The logger is created once, bound to the application context and the account name. Its enabled
+   * flag is re-read on every call, so a flag change applies to the next use.
+   */
+  public final ClearcutEventLogger getSubscriptionsClient(Context context) {
+    ClearcutEventLogger subscriptionsClient = this.subscriptionsClient;
+    if (subscriptionsClient == null) {
+      Context applicationContext = context.getApplicationContext();
+      FortniteIndexingTiktokWorker config = upsell;
+      ClientAccount account = this.account;
+
+      Clock clock = config.clock;
+      String str = account.accountName;
+      subscriptionsClient = new ClearcutEventLogger(applicationContext, clock, str);
+      this.subscriptionsClient = subscriptionsClient;
+    }
+    Context applicationContext2 = context.getApplicationContext();
+    Helpers.checkNotNull(applicationContext2);
+    subscriptionsClient.enabled = SdkFeatures.isClearcutLoggingEnabled(applicationContext2);
+    return this.subscriptionsClient;
+  }
+
+  /**
+   * Bit 4 marks version. Bits 1 and 2 mark name and size, and are set only when an account exists;
+   * size holds the product number, with unknown values as UNRECOGNIZED.
+   */
+  public final RequestMessage buildRequest(TypeLookup newlyOnboardedStatus) {
+    bk k =
+        RequestMessage.DEFAULT_INSTANCE.k();
+    k.t();
+    RequestMessage requestMessage = (RequestMessage) k.b;
+    requestMessage.version = newlyOnboardedStatus.a();
+    requestMessage.flags |= 4;
+    ClientAccount account = this.account;
+    if (account != null) {
+      String str = account.accountName;
+      k.t();
+      RequestMessage requestMessage2 = (RequestMessage) k.b;
+      Objects.requireNonNull(str);
+      requestMessage2.flags |= 1;
+      requestMessage2.name = str;
+      Status2 b = Status2.forNumber(account.product);
+      if (b == null) {
+        b = Status2.UNRECOGNIZED;
+      }
+      k.t();
+      RequestMessage requestMessage3 = (RequestMessage) k.b;
+      requestMessage3.size = b.a();
+      requestMessage3.flags |= 2;
+    }
+    return (RequestMessage) k.q();
+  }
+
+  /**
+   * This does nothing without an account or with event logging off. The event carries an
+   * unspecified onramp, an empty session id and the default screen.
+   */
+  public final void logEvent(Context context, int i) {
+    ClientAccount account = this.account;
+    if (account != null && SdkFeatures.isEventLoggingEnabled(context)) {
+      ClearcutEventLogger subscriptionsClient = this.subscriptionsClient = getSubscriptionsClient(context);
+      Status2 product = Status2.forNumber(account.product);
+      subscriptionsClient.logUiEvent(i,
+          SdkUtils.buildUiEvent(product == null ? Status2.UNRECOGNIZED : product,
+              TypeLookup.ONRAMP_UNSPECIFIED, "", UpsellScreen.DEFAULT_INSTANCE),
+          account.accountName);
+    }
+  }
+
+  /**
+   * Both serviceFactory and executor must be set on the config, or this throws
+   * NullPointerException.
+   */
+  public final com.airbnb.lottie.e.d_2 createLottieAnimation(Context context) {
+    FortniteIndexingTiktokWorker config = upsell;
+    return com.airbnb.lottie.e.d_2.aQ(Objects.requireNonNull(config.serviceFactory), Objects.requireNonNull(config.executor), account.accountName,
+      context.getApplicationContext());
+  }
+
+  @Deprecated
+  public final void launchFragment(
+      ad activity,
+      ay fragmentManager,
+      Query callToAction,
+      TipsContentConfig attributionOverride,
+      GoogleOneServiceEventCallbacks clientCallbacks,
+      ClientExtras clientExtras) {
+    // This check runs before the try, so a failure here reaches the caller and is not reported by
+    // the catch below.
+    com.google.m.f.c.a_2.bc(callToAction, "Set valid call to action.");
+    TipsContentConfig resolvedAttribution = attributionOverride;
+    // A missing attribution is logged as event 1688 whether or not the default is then allowed.
+    if (attributionOverride == null) {
+      logEvent(activity, 1688);
+      if (LaunchFlags.isDefaultAttributionAllowed(activity.getApplicationContext())) {
+        resolvedAttribution = TipsContentConfig.DEFAULT_INSTANCE;
+      } else {
+        com.google.m.f.c.a_2.bc(null, "Set valid attribution.");
+      }
+    }
+    try {
+      this.subscriptionsClient = getSubscriptionsClient(activity);
+      // For a deeplinked launch call, prefer the attribution parsed from the
+      // callback URL when it is not empty.
+      if (LaunchFlags.isDeeplinkAttributionEnabled(activity.getApplicationContext(),
+          account.accountName) && callToAction.actionCase == 3) {
+        Context context = activity.getApplicationContext();
+        com.google.m.i.a.g_2 detail = (callToAction.actionCase == 3 ?
+            (OfferDetail) callToAction.action : OfferDetail.DEFAULT_INSTANCE).detail;
+        // A missing detail is read as its default instance, so callbackUrl comes from that
+        // default.
+        String callbackUrl = com.google.m.i.a.h_2.a(detail == null ? com.google.m.i.a.g_2.a : detail).a;
+        TipsContentConfig parsedAttribution;
+        if (com.google.m.f.c.a_2.bi(callbackUrl)) {
+          parsedAttribution = TipsContentConfig.DEFAULT_INSTANCE;
+        } else {
+          try {
+            // A malformed percent escape makes decoding throw IllegalArgumentException. The catch
+            // at 289 turns that into the default attribution, so no partial result is kept.
+            String decodedUrl = URLDecoder.decode(callbackUrl, StandardCharsets.UTF_8);
+            if (com.google.m.f.c.a_2.bi(decodedUrl)) {
+              parsedAttribution = TipsContentConfig.DEFAULT_INSTANCE;
+            } else {
+              // Query parameters are read from the decoded URL. For example, "x%3Futm_source%3Dg1"
+              // becomes "x?utm_source=g1" and yields source "g1".
+              Uri uri = Uri.parse(decodedUrl);
+              bk attributionBuilder = TipsContentConfig.DEFAULT_INSTANCE.k();
+              String source = uri.getQueryParameter("utm_source");
+              if (!com.google.m.f.c.a_2.bi(source)) {
+                // The value "g1" maps to GOOGLE_ONE. Any other value is matched by constant name,
+                // falling back to PRODUCT_UNSPECIFIED.
+                Status2 sourceProduct = com.google.m.f.c.a_2.bn("g1", com.google.m.f.c.a_2.bh(source))
+                    ? Status2.GOOGLE_ONE
+                    : (Status2) SdkUtils.parseEnum(source, Status2.class, Status2.PRODUCT_UNSPECIFIED);
+                attributionBuilder.t();
+                ((TipsContentConfig) attributionBuilder.b).product = sourceProduct.a();
+              }
+              String medium = uri.getQueryParameter("utm_medium");
+              if (!com.google.m.f.c.a_2.bi(medium)) {
+                // The value "email" maps to EMAIL_ANDROID. Others are matched by name, falling
+                // back to PLATFORM_UNSPECIFIED.
+                Platform platform = com.google.m.f.c.a_2.bn("email", com.google.m.f.c.a_2.bh(medium))
+                    ? Platform.EMAIL_ANDROID
+                    : (Platform) SdkUtils.parseEnum(medium, Platform.class, Platform.PLATFORM_UNSPECIFIED);
+                attributionBuilder.t();
+                ((TipsContentConfig) attributionBuilder.b).platform = platform.a();
+              }
+              String campaign = uri.getQueryParameter("utm_campaign");
+              if (!com.google.m.f.c.a_2.bi(campaign)) {
+                TypeLookup campaignOnramp =
+                    (TypeLookup) SdkUtils.parseEnum(campaign, TypeLookup.class, TypeLookup.ONRAMP_UNSPECIFIED);
+                attributionBuilder.t();
+                ((TipsContentConfig) attributionBuilder.b).onramp = campaignOnramp.a();
+              }
+              String utmId = uri.getQueryParameter("utm_id");
+              if (!com.google.m.f.c.a_2.bi(utmId)) {
+                attributionBuilder.t();
+                TipsContentConfig attribution = (TipsContentConfig) attributionBuilder.b;
+                Objects.requireNonNull(utmId);
+                attribution.utmId = utmId;
+              }
+              String landingPageParam = uri.getQueryParameter("g1_landing_page");
+              if (!com.google.m.f.c.a_2.bi(landingPageParam)) {
+                LandingPage page =
+                    (LandingPage) SdkUtils.parseEnum(landingPageParam, LandingPage.class, LandingPage.PAGE_UNSPECIFIED);
+                attributionBuilder.t();
+                ((TipsContentConfig) attributionBuilder.b).landingPage = page.a();
+              }
+              // A touchpoint may be given as a number or as a constant name. A non-numeric value
+              // is logged and then looked up by name. A number with no matching constant also
+              // leaves touchpoint null and falls back to the name lookup.
+              String touchpointParam = uri.getQueryParameter("g1_last_touchpoint");
+              if (!com.google.m.f.c.a_2.bi(touchpointParam)) {
+                Touchpoint touchpoint = null;
+                if (com.google.m.f.c.a_2.bi(touchpointParam)) {
+                  touchpoint = Touchpoint.G1_TOUCHPOINT_UNSPECIFIED;
+                } else {
+                  try {
+                    touchpoint = Touchpoint.forNumber(Integer.parseInt(touchpointParam));
+                  } catch (NumberFormatException e) {
+                    ((com.google.m.f.h_2) ((com.google.m.f.h_2) ((com.google.m.f.h_2) SdkUtils.logger.f())
+                        .i(e))
+                        .j("com/google/android/libraries/subscriptions/clients/GoogleOneSdkUtils",
+                            "mapToTouchpoint", 662, "GoogleOneSdkUtils.java"))
+                        .v("Failed to parse G1Touchpoint from string: %s", touchpointParam);
+                  }
+                  // Fall back to matching the enum constant by name.
+                  if (touchpoint == null) {
+                    touchpoint = (Touchpoint) SdkUtils.parseEnum(touchpointParam, Touchpoint.class,
+                        Touchpoint.G1_TOUCHPOINT_UNSPECIFIED);
+                  }
+                }
+                attributionBuilder.t();
+                ((TipsContentConfig) attributionBuilder.b).lastTouchpoint = touchpoint.a();
+              }
+              // The storefront context is decoded only with a non-null context and the feature on.
+              // Bad input is logged and skipped, and the other attribution fields already set are
+              // kept.
+              String storefrontParam = uri.getQueryParameter("sc");
+              if (!com.google.m.f.c.a_2.bi(storefrontParam) && context != null
+                  && SdkFeatures.INSTANCE.gP().decodeStorefrontContext(context)) {
+                try {
+                  if (false) {
+                    throw (InvalidProtocolBufferException) null;
+                  }
+                  com.google.m.j.f_2 encoding = com.google.m.j.f_2.d;
+                  byte[] bytes = com.google.m.j.f_2.e.g().k(storefrontParam);
+                  bc emptyRegistry = bc.a;
+                  bc registry = bc.a;
+                  StorefrontContext defaultContext = StorefrontContext.DEFAULT_INSTANCE;
+                  StorefrontContext storefrontContext =
+                      (StorefrontContext) bq.x(StorefrontContext.DEFAULT_INSTANCE, bytes, registry);
+                  attributionBuilder.t();
+                  TipsContentConfig attribution = (TipsContentConfig) attributionBuilder.b;
+                  Objects.requireNonNull(storefrontContext);
+                  attribution.storefrontContext = storefrontContext;
+                  // Bit 2 marks storefrontContext as present in the attribution.
+                  attribution.bitField0 |= 2;
+                } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
+                  ((com.google.m.f.h_2) ((com.google.m.f.h_2) ((com.google.m.f.h_2) SdkUtils.logger.f()).i(e))
+                      .j("com/google/android/libraries/subscriptions/clients/GoogleOneSdkUtils",
+                          "getAttributionFromUrl", 615, "GoogleOneSdkUtils.java"))
+                      .s("Failed to decode storefront_context from URL param");
+                }
+              }
+              parsedAttribution = (TipsContentConfig) attributionBuilder.q();
+            }
+          } catch (IllegalArgumentException e) {
+            Helpers.logWarningWithCause(SdkUtils.logger.f(), "Failed to decode URL to parse attribution.",
+                "com/google/android/libraries/subscriptions/clients/GoogleOneSdkUtils",
+                "getAttributionFromUrl", '\u026f', "GoogleOneSdkUtils.java", e);
+            parsedAttribution = TipsContentConfig.DEFAULT_INSTANCE;
+          }
+        }
+        // A parsed attribution replaces the caller's only when it differs from the default
+        // instance. A URL whose parameters are all absent or all resolve to unspecified values
+        // therefore keeps the caller's attribution, or the default set at 173.
+        if (!parsedAttribution.equals(TipsContentConfig.DEFAULT_INSTANCE)) {
+          resolvedAttribution = parsedAttribution;
+        }
+      }
+
+      Status2 product = Status2.forNumber(account.product);
+      if (product == null) {
+        product = Status2.UNRECOGNIZED;
+      }
+
+      // An unknown onramp number is treated as UNRECOGNIZED, which counts as specified.
+      TypeLookup type = TypeLookup.forNumber(callToAction.onramp);
+      if (type == null) {
+        type = TypeLookup.UNRECOGNIZED;
+      }
+      // The call-to-action onramp wins unless it is ONRAMP_UNSPECIFIED; only then does the
+      // attribution's onramp apply. An unknown number on the call to action is UNRECOGNIZED, not
+      // unspecified, so it still wins and stays UNRECOGNIZED after the null check below.
+      TypeLookup subscriptionType =
+          type != TypeLookup.ONRAMP_UNSPECIFIED ?
+              TypeLookup.forNumber(callToAction.onramp) :
+              TypeLookup.forNumber(resolvedAttribution.onramp);
+      if (subscriptionType == null) {
+        subscriptionType = TypeLookup.UNRECOGNIZED;
+      }
+
+      Status2 product2 = Status2.forNumber(resolvedAttribution.product);
+      if (product2 == null) {
+        product2 = Status2.UNRECOGNIZED;
+      }
+      // The account product is filled in only when the attribution names none. An UNRECOGNIZED
+      // product from an unknown number is kept as is.
+      if (product2 == Status2.PRODUCT_UNSPECIFIED) {
+        bk k = resolvedAttribution.E();
+
+        k.t();
+        ((TipsContentConfig) k.b).product = product.a();
+        TipsContentConfig b3 = (TipsContentConfig) k.q();
+        resolvedAttribution = b3;
+      }
+
+      TypeLookup orDefault = TypeLookup.forNumber(resolvedAttribution.onramp);
+      if (orDefault == null) {
+        orDefault = TypeLookup.UNRECOGNIZED;
+      }
+      // This must run after subscriptionType is computed. When the attribution has no onramp, it
+      // takes the call-to-action onramp; when both are unspecified it stays unspecified.
+      if (orDefault == TypeLookup.ONRAMP_UNSPECIFIED) {
+        bk k2 = resolvedAttribution.E();
+        k2.t();
+        ((TipsContentConfig) k2.b).onramp = subscriptionType.a();
+        TipsContentConfig b4 = (TipsContentConfig) k2.q();
+        resolvedAttribution = b4;
+      }
+      ClearcutEventLogger clearcutEventLogger = subscriptionsClient;
+      CuiEvent cuiEvent =
+          CuiEvent.START_GOOGLE_ONE_FRAGMENT;
+      // Trace 94 is ended with OK at 648 only after the transaction calls return. Any exception in
+      // between goes to the catch instead.
+      CuiLog b5 = clearcutEventLogger.startCuiLog(94, cuiEvent);
+
+      b5.setProductExtension(CuiLog.productExtension(product, false));
+      b5.setOnramp(subscriptionType);
+
+      bk k3 = ReportEnvelope.DEFAULT_INSTANCE.k();
+      bk k4 = TimeSpan.DEFAULT_INSTANCE.k();
+      LandingPage landingPage = LandingPage.forNumber(resolvedAttribution.landingPage);
+      if (landingPage == null) {
+        landingPage = LandingPage.UNRECOGNIZED;
+      }
+      k4.t();
+      TimeSpan timeSpan = (TimeSpan) k4.b;
+      timeSpan.landingPage = landingPage.a();
+      // Bit 1 marks landingPage as present on the TimeSpan.
+      timeSpan.bitField0 =
+          1 | timeSpan.bitField0;
+      k3.t();
+      ReportEnvelope reportEnvelope = (ReportEnvelope) k3.b;
+      TimeSpan timeSpan2 = (TimeSpan) k4.q();
+      Objects.requireNonNull(timeSpan2);
+      reportEnvelope.timeSpan = timeSpan2;
+      // 524288 is 1 << 19, the presence bit for timeSpan in the envelope.
+      reportEnvelope.revision |= 524288;
+      ReportEnvelope reportEnvelope2 = (ReportEnvelope) k3.q();
+      b5.setReportEnvelope(reportEnvelope2);
+
+      // Hand the upsell config to every SDK view model.
+      UpsellViewModel upsellViewModel =
+          (UpsellViewModel) new ViewModelProvider(activity).get(UpsellViewModel.class);
+      FortniteIndexingTiktokWorker config = upsell;
+      // The config is validated before any view model receives it.
+      UpsellViewModel.validateConfig(config);
+      upsellViewModel.upsellConfig = config;
+      ((SubscriptionViewModel) new ViewModelProvider(activity).get(SubscriptionViewModel.class)).binding =
+          new UpsellSession(upsellViewModel, config);
+      EmptyViewModel emptyViewModel =
+          (EmptyViewModel) new ViewModelProvider(activity).get(EmptyViewModel.class);
+      new UpsellDelegateAdapter(upsellViewModel, config);
+      Context applicationContext = activity.getApplicationContext();
+      j.g.b.m_2.e(applicationContext, "getApplicationContext(...)");
+      j.g.b.m_2.f(applicationContext, "context");
+      PromoSheetViewModel promoSheetViewModel =
+          (PromoSheetViewModel) new ViewModelProvider(activity).get(PromoSheetViewModel.class);
+      new UpsellConfigAdapter(upsellViewModel, config);
+      ((PartnershipViewModel) new ViewModelProvider(activity).get(PartnershipViewModel.class)).accountStore =
+          new com.google.apps.tiktok.account.b.a.l_2(upsellViewModel, config);
+      MembershipViewModel membershipViewModel =
+          (MembershipViewModel) new ViewModelProvider(activity).get(MembershipViewModel.class);
+      new UpsellActionHandlerAlt(upsellViewModel, config);
+      ((ServerDrivenComposeRootViewModel) new ViewModelProvider(activity)
+          .get(ServerDrivenComposeRootViewModel.class)).uiDelegate =
+          new UpsellSessionAdapterAlt(upsellViewModel, config);
+      ((BaseViewModel) new ViewModelProvider(activity).get(BaseViewModel.class)).sessionCallbacks =
+          new okhttp3.internal.g.a.e_2(upsellViewModel, config);
+      ApplicationViewModel applicationViewModel =
+          (ApplicationViewModel) new ViewModelProvider(activity).get(ApplicationViewModel.class);
+      new UpsellSessionAdapter(upsellViewModel, config);
+      PlansViewModel plansViewModel =
+          (PlansViewModel) new ViewModelProvider(activity).get(PlansViewModel.class);
+
+      // Hand the client callbacks to every SDK view model.
+      Objects.requireNonNull(upsellViewModel);
+      upsellViewModel.upsellController =
+          clientCallbacks;
+
+      ((SubscriptionViewModel) new ViewModelProvider(activity).get(SubscriptionViewModel.class)).client =
+          new PartnershipCallbackAdapter(upsellViewModel, clientCallbacks, 1);
+
+      EmptyViewModel emptyViewModel2 =
+          (EmptyViewModel) new ViewModelProvider(activity).get(EmptyViewModel.class);
+      Objects.requireNonNull(upsellViewModel);
+
+      PromoSheetViewModel promoSheetViewModel2 =
+          (PromoSheetViewModel) new ViewModelProvider(activity).get(PromoSheetViewModel.class);
+      Objects.requireNonNull(upsellViewModel);
+      ((PartnershipViewModel) new ViewModelProvider(activity).get(PartnershipViewModel.class)).callbacksHandler =
+          new com.google.apps.tiktok.account.b.a.d_2(upsellViewModel, clientCallbacks, null);
+
+      MembershipViewModel membershipViewModel2 =
+          (MembershipViewModel) new ViewModelProvider(activity).get(MembershipViewModel.class);
+      Objects.requireNonNull(upsellViewModel);
+      ((AccountViewModel) new ViewModelProvider(activity).get(AccountViewModel.class)).accountInfo =
+          new com.google.apps.tiktok.account.b.a.l_2(upsellViewModel, clientCallbacks);
+
+      ((ServerDrivenComposeRootViewModel) new ViewModelProvider(activity)
+          .get(ServerDrivenComposeRootViewModel.class)).clientCallbacks =
+          new com.google.apps.tiktok.account.b.a.d_2(upsellViewModel, clientCallbacks);
+
+      ((BaseViewModel) new ViewModelProvider(activity).get(BaseViewModel.class)).actionHandler =
+          new UpsellActionHandler(upsellViewModel, clientCallbacks);
+
+      ApplicationViewModel applicationViewModel2 =
+          (ApplicationViewModel) new ViewModelProvider(activity).get(ApplicationViewModel.class);
+      Objects.requireNonNull(upsellViewModel);
+      PlansViewModel plansViewModel2 =
+          (PlansViewModel) new ViewModelProvider(activity).get(PlansViewModel.class);
+      Objects.requireNonNull(upsellViewModel);
+
+      // Share one session id between all SDK view models.
+      Context applicationContext2 = activity.getApplicationContext();
+      Helpers.checkNotNull(applicationContext2);
+      SdkFeatures features = SdkFeatures.INSTANCE;
+      // One id per launch, or the constant "-1" when random ids are off. Every view model below
+      // receives this same value, so their events share one session.
+      String sessionId = features.gP().useRandomSessionId(applicationContext2) ?
+          UUID.randomUUID().toString() : "-1";
+      upsellViewModel.sessionId = sessionId;
+
+      ((SubscriptionViewModel) new ViewModelProvider(activity).get(SubscriptionViewModel.class)).session =
+          sessionId;
+      EmptyViewModel emptyViewModel3 =
+          (EmptyViewModel) new ViewModelProvider(activity).get(EmptyViewModel.class);
+      j.g.b.m_2.f(sessionId, "sessionId");
+      PromoSheetViewModel promoSheetViewModel3 =
+          (PromoSheetViewModel) new ViewModelProvider(activity).get(PromoSheetViewModel.class);
+      ((PartnershipViewModel) new ViewModelProvider(activity).get(PartnershipViewModel.class)).clientType =
+          sessionId;
+      MembershipViewModel membershipViewModel3 =
+          (MembershipViewModel) new ViewModelProvider(activity).get(MembershipViewModel.class);
+      ((AccountViewModel) new ViewModelProvider(activity).get(AccountViewModel.class)).sessionId =
+          sessionId;
+      ServerDrivenComposeRootViewModel serverDrivenComposeRootViewModel =
+          (ServerDrivenComposeRootViewModel) new ViewModelProvider(activity)
+              .get(ServerDrivenComposeRootViewModel.class);
+      j.g.b.m_2.f(sessionId, "<set-?>");
+      serverDrivenComposeRootViewModel.text = sessionId;
+      BaseViewModel baseViewModel =
+          (BaseViewModel) new ViewModelProvider(activity).get(BaseViewModel.class);
+      ApplicationViewModel applicationViewModel3 =
+          (ApplicationViewModel) new ViewModelProvider(activity).get(ApplicationViewModel.class);
+      // The activity handler is installed only when the feature allows it for this activity.
+      // Otherwise the field is left as it was.
+      if (features.gP().handleActivityCallbacks(activity)) {
+        upsellViewModel.activityHandler = new UpsellActionHandler(this, activity);
+      }
+
+      ClientExtras resolvedExtras;
+      if (clientExtras != null) {
+        resolvedExtras = clientExtras;
+        try {
+          // Reject an undetermined language ('und').
+          if ((clientExtras.bitField0 & 1) != 0) {
+            DisplayName displayName = clientExtras.languagePreference;
+            String languagePreference =
+                (displayName == null ? DisplayName.DEFAULT_INSTANCE : displayName).languageTag;
+            if (com.google.z.b.f_2.b(languagePreference).c.equals("und")) {
+              throw new IllegalArgumentException(String.format(
+                  "Invalid language preference for SDK (sdk-docs.example): %s", languagePreference));
+            }
+          }
+        } catch (IllegalArgumentException ignored) {
+          // The rejection is logged as event 1655, with the offending tag carried as a badge
+          // label, before the preference is dropped.
+          String eventSessionId = upsellViewModel.sessionId;
+          UpsellScreen upsellScreen;
+          // Attribution bit 1 marks attributionContext as present. Only then is it copied onto the
+          // screen, with screen bit 0x10 set.
+          if ((resolvedAttribution.bitField0 & 1) != 0) {
+            bk screenBuilder = UpsellScreen.DEFAULT_INSTANCE.k();
+            com.google.protobuf.f_2 attributionContext = resolvedAttribution.attributionContext;
+            if (attributionContext == null) {
+              attributionContext = com.google.protobuf.f_2.a;
+            }
+            screenBuilder.t();
+            UpsellScreen screen = (UpsellScreen) screenBuilder.b;
+            Objects.requireNonNull(attributionContext);
+            screen.attributionContext = attributionContext;
+            screen.bitField0 |= 0x10;
+            upsellScreen = (UpsellScreen) screenBuilder.q();
+          } else {
+            upsellScreen = UpsellScreen.DEFAULT_INSTANCE;
+          }
+
+          UiEventBundle b6 =
+              SdkUtils.buildUiEvent(product, subscriptionType, eventSessionId, upsellScreen);
+          bk eventBuilder =
+              b6.E();
+          bk elementBuilder =
+              (b6.eventCase == 7 ?
+                  (Element) b6.event :
+                  Element.DEFAULT_INSTANCE).E();
+
+          // Attach the rejected language preference to the event.
+          DisplayName displayName2 = clientExtras.languagePreference;
+          String displayName3 =
+              (displayName2 == null ? DisplayName.DEFAULT_INSTANCE : displayName2).languageTag;
+          bk badgeBuilder = Badge.DEFAULT_INSTANCE.k();
+
+          bk labelBuilder = Label.DEFAULT_INSTANCE.k();
+          labelBuilder.t();
+          Label label = (Label) labelBuilder.b;
+          Objects.requireNonNull(displayName3);
+          label.bitField0 =
+              1 | label.bitField0;
+          label.text = displayName3;
+
+          badgeBuilder.t();
+          Badge badge = (Badge) badgeBuilder.b;
+          Label label2 = (Label) labelBuilder.q();
+          Objects.requireNonNull(label2);
+          badge.label = label2;
+          badge.bitField0 |= 1;
+          Badge defaultInstance = (Badge) badgeBuilder.q();
+
+          elementBuilder.t();
+          Element element = (Element) elementBuilder.b;
+          Objects.requireNonNull(defaultInstance);
+          element.badge = defaultInstance;
+          element.flags |= 32;
+
+          eventBuilder.t();
+          UiEventBundle b7 =
+              (UiEventBundle) eventBuilder.b;
+          Element element2 = (Element) elementBuilder.q();
+          Objects.requireNonNull(element2);
+          b7.event = element2;
+          // Case 7 selects the Element variant of the event oneof, the same case read at 512.
+          b7.eventCase = 7;
+          UiEventBundle uiEventBundle =
+              (UiEventBundle) eventBuilder.q();
+
+          subscriptionsClient.logUiEvent(1655, uiEventBundle, this.account.accountName);
+
+          // Drop the rejected language preference.
+          bk k5 =
+              clientExtras.E();
+          DisplayName displayName4 = DisplayName.DEFAULT_INSTANCE;
+          k5.t();
+          ClientExtras extras = (ClientExtras) k5.b;
+          Objects.requireNonNull(displayName4);
+          extras.languagePreference = displayName4;
+          extras.bitField0 |= 1;
+          resolvedExtras =
+              (ClientExtras) k5.q();
+        }
+      } else {
+        resolvedExtras = clientExtras;
+      }
+
+      // Log the launch.
+      Context applicationContext3 = activity.getApplicationContext();
+      Helpers.checkNotNull(applicationContext3);
+      // The launch event 1652 uses the same session id as the view models.
+      if (SdkFeatures.isEventLoggingEnabled(applicationContext3)) {
+        ClearcutEventLogger clearcutEventLogger4 =
+            subscriptionsClient;
+        String launchSessionId = upsellViewModel.sessionId;
+        UpsellScreen upsellScreen;
+        if ((resolvedAttribution.bitField0 & 1) != 0) {
+          bk screenBuilder = UpsellScreen.DEFAULT_INSTANCE.k();
+          com.google.protobuf.f_2 attributionContext = resolvedAttribution.attributionContext;
+          if (attributionContext == null) {
+            attributionContext = com.google.protobuf.f_2.a;
+          }
+          screenBuilder.t();
+          UpsellScreen screen = (UpsellScreen) screenBuilder.b;
+          Objects.requireNonNull(attributionContext);
+          screen.attributionContext = attributionContext;
+          screen.bitField0 |= 0x10;
+          upsellScreen = (UpsellScreen) screenBuilder.q();
+        } else {
+          upsellScreen = UpsellScreen.DEFAULT_INSTANCE;
+        }
+
+        UiEventBundle b8 = SdkUtils.buildUiEvent(product,
+            subscriptionType, launchSessionId, upsellScreen);
+        clearcutEventLogger4.logUiEvent(1652, b8, this.account.accountName);
+      }
+
+      // Build the fragment arguments and start the fragment.
+      bk k6 = ClientSettings.DEFAULT_INSTANCE.k();
+      String str = this.account.accountName;
+      k6.t();
+      ClientSettings clientSettings = (ClientSettings) k6.b;
+      Objects.requireNonNull(str);
+      clientSettings.accountName = str;
+
+      k6.t();
+      ClientSettings clientSettings2 = (ClientSettings) k6.b;
+      clientSettings2.product = product.a();
+
+      k6.t();
+      ClientSettings clientSettings3 = (ClientSettings) k6.b;
+      clientSettings3.onramp = subscriptionType.a();
+      clientSettings3.launchCase = 3;
+
+      k6.t();
+      ClientSettings clientSettings4 = (ClientSettings) k6.b;
+      Objects.requireNonNull(callToAction);
+      clientSettings4.callToAction = callToAction;
+      clientSettings4.bitField0 |= 1;
+
+      k6.t();
+      ClientSettings clientSettings5 = (ClientSettings) k6.b;
+      Objects.requireNonNull(resolvedAttribution);
+      clientSettings5.attribution = resolvedAttribution;
+      clientSettings5.bitField0 |= 2;
+
+      // Null extras become the default instance, so field 4 is always present.
+      if (resolvedExtras == null) {
+        resolvedExtras = ClientExtras.DEFAULT_INSTANCE;
+      }
+      k6.t();
+      ClientSettings clientSettings6 = (ClientSettings) k6.b;
+      Objects.requireNonNull(resolvedExtras);
+      clientSettings6.clientExtras = resolvedExtras;
+      clientSettings6.bitField0 |= 4;
+
+      ClientSettings clientSettings7 = (ClientSettings) k6.q();
+      // The bundle holds exactly one entry, the settings under "googleOneSdkFragmentArgs".
+      Bundle bundle = new Bundle(1);
+      j.g.b.h_2.aN(bundle, "googleOneSdkFragmentArgs", clientSettings7);
+      GoogleOneSdkFragment googleOneSdkFragment = new GoogleOneSdkFragment();
+      googleOneSdkFragment.ai(bundle);
+      bi transaction = new android.support.v4.app.a_2(fragmentManager);
+      transaction.n(R.id.google_one_fragment_container, googleOneSdkFragment,
+          "googleOneFragmentTag");
+      transaction.c();
+      subscriptionsClient.endCuiLog(94, CuiEvent.START_GOOGLE_ONE_FRAGMENT, ResultCode.OK);
+    } catch (RuntimeException e) {
+      ClearcutEventLogger clearcutEventLogger6 = getSubscriptionsClient(activity);
+      // The report uses the raw call-to-action onramp, not the resolved subscriptionType.
+      TypeLookup type2 = TypeLookup.forNumber(callToAction.onramp);
+      if (type2 == null) {
+        type2 = TypeLookup.UNRECOGNIZED;
+      }
+      ErrorReporter.report(e, activity, clearcutEventLogger6,
+          buildRequest(type2));
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.google.android.libraries.subscriptions.webview;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class DisplayInfoProto extends bq implements cx {
+  public String title;
+  public String summary;
+  public int count;
+  
+  private DisplayInfoProto() {
+    title = "";
+    summary = "";
+  }
+  public static final DisplayInfoProto defaultInstance;
+  // Protobuf-lite runtime hook, selected by operation index.
+  @Override
+  protected final Object a(int i, Object arg) {
+    switch (i - 1) {
+      case 2: return new dg(defaultInstance, "", new Object[]{"", "", ""});
+      case 3: return new DisplayInfoProto();
+      case 4: return new bk(defaultInstance);
+      case 5: return defaultInstance;
+      case 6: return F(DisplayInfoProto.class);
+      default: return null;
+    }
+  }
+  
+  static {
+    defaultInstance = new DisplayInfoProto();
+    bq.J(DisplayInfoProto.class, defaultInstance);
+  }
+}

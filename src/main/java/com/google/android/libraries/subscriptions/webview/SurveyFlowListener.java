@@ -1,0 +1,10 @@
+package com.google.android.libraries.subscriptions.webview;
+
+public interface SurveyFlowListener {
+
+  void start();
+
+  void cancel();
+
+  void handleResult(ScreenCaptureCallbackImpl screenCapture);
+}

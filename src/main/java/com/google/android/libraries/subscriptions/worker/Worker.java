@@ -1,0 +1,5 @@
+package com.google.android.libraries.subscriptions.worker;
+
+public interface Worker
+{
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.sync.accounts;
+
+public interface Refreshable {
+  void refresh();
+}

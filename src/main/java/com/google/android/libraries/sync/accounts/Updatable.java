@@ -1,0 +1,5 @@
+package com.google.android.libraries.sync.accounts;
+
+public interface Updatable {
+  void update();
+}

@@ -1,0 +1,13 @@
+package com.google.ao.b.a.image
+
+import android.graphics.drawable.Drawable
+import com.google.feedback.ui.FeedbackUi
+
+/**
+ * An image held as a Drawable; contentDescription is null unless given.
+ */
+data class CustomImage(
+        val icon: Drawable,
+        override val shouldTint: Boolean,
+        val contentDescription: FeedbackUi? = null,
+) : TintableImage()

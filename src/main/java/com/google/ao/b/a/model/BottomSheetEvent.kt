@@ -1,0 +1,4 @@
+package com.google.ao.b.a.model
+
+/** Events of the bottom sheet. */
+sealed interface BottomSheetEvent

@@ -1,0 +1,4 @@
+package com.google.ao.b.a.model
+
+/** Style for the Button */
+interface ButtonStyle

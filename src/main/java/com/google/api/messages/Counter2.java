@@ -1,0 +1,39 @@
+package com.google.api.messages;
+
+public final class Counter2 extends com.google.protobuf.bq implements com.google.protobuf.cx {
+   public static final Counter2 DEFAULT_INSTANCE = new Counter2(0);
+   private int bitField;
+   private int count;
+
+   private Counter2() {
+   }
+
+   public Counter2(int i) {
+   }
+
+   // Dispatch entry point called by the protobuf runtime.
+   @Override
+   protected final Object a(int method, Object arg) {
+      switch(method - 1) {
+      case 0:
+      case 1:
+      default:
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"", "", FieldRules.COUNTER};
+         return new com.google.protobuf.dg(DEFAULT_INSTANCE, "", objects);
+      case 3:
+         return new Counter2(0);
+      case 4:
+         return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         return com.google.protobuf.bq.F(Counter2.class);
+      }
+   }
+
+   static {
+      com.google.protobuf.bq.J(Counter2.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,42 @@
+package com.google.api.messages;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class Flag extends bq implements cx {
+	   public static final Flag defaultInstance = new Flag(0);
+	   private int bitField0;
+	   private boolean value;
+
+	   private Flag() {
+	   }
+
+	   public Flag(int marker) {
+	   }
+
+	   @Override
+	   protected final Object a(int method, Object arg) {
+	      // Serves the protobuf runtime: message info, new instance, builder, default instance, parser
+	      switch(method - 1) {
+	      case 3:
+	         return new Flag(0);
+	      case 4:
+	         return new bk(defaultInstance);
+	      case 5:
+	         return defaultInstance;
+	      case 2:
+	         Object[] objects = new Object[]{"", ""};
+	         return new dg(defaultInstance, "", objects);
+	      case 6:
+	         return F(Flag.class);
+	      default:
+	         return null;
+	      }
+	   }
+
+	   static {
+	      J(Flag.class, defaultInstance);
+	   }
+}

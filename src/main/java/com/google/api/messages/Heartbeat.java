@@ -1,0 +1,52 @@
+package com.google.api.messages;
+
+import com.google.api.messages.proto.common.TimeRange;
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class Heartbeat extends bq implements cx {
+	private int bitField;
+	private byte memoized;
+	private boolean alive;
+	private TimeRange timestamp;
+	
+	private Heartbeat() {
+		memoized = 2;
+	}
+	
+	@Override
+	protected final Object a(int methodToInvoke, Object arg2) {
+		switch(methodToInvoke - 1) {
+		case 0:
+			return memoized;
+		case 2:
+			Object[] objects = {
+					"",
+					"",
+					""
+			};
+			Heartbeat defaultInstance = DEFAULT_INSTANCE;
+			return new dg(defaultInstance, "", objects);
+		case 3:
+			return new Heartbeat();
+		case 4:
+			return new bk(DEFAULT_INSTANCE);
+		case 5:
+			return DEFAULT_INSTANCE;
+		case 6:
+			return bq.F(Heartbeat.class);
+		default:
+			memoized = arg2 == null ? (byte) 0 : (byte) 1;
+			return null;
+		}
+	}
+	
+	public static final Heartbeat DEFAULT_INSTANCE;
+	
+	static {
+		DEFAULT_INSTANCE = new Heartbeat();
+		bq.J(Heartbeat.class, DEFAULT_INSTANCE);
+	}
+}

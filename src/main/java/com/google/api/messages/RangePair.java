@@ -1,0 +1,55 @@
+package com.google.api.messages;
+
+import com.google.ads.config.RequestEntry;
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class RangePair extends bq implements cx {
+    public static final RangePair DEFAULT_INSTANCE;
+    private int bitField;
+    private byte isInitialized;
+    private String key;
+    private RequestEntry lowerBound;
+    private RequestEntry upperBound;
+
+    private RangePair() {
+        this.isInitialized = 2;
+        this.key = "";
+    }
+    
+    // Runtime operation dispatch; the code selects which message operation to perform.
+    @Override
+    protected final Object a(final int i, final Object o) {
+        switch (i - 1) {
+            default: {
+                this.isInitialized = ((o == null) ? (byte) 0 : (byte) 1);
+                return null;
+            }
+            case 0: {
+                return this.isInitialized;
+            }
+            case 5: {
+                return RangePair.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return bq.F(RangePair.class);
+            }
+            case 2: {
+                return new dg(RangePair.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+            }
+            case 4: {
+                return new bk(RangePair.DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new RangePair();
+            }
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new RangePair();
+        bq.J(RangePair.class, RangePair.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,48 @@
+package com.google.api.messages;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class SizedItemHolder extends bq implements cx {
+  public static final SizedItemHolder DEFAULT_INSTANCE;
+  private int bitField0_;
+  private SizedItemList list;
+  private byte memoizedIsInitialized;
+  private SizedItemHolder() {
+    memoizedIsInitialized = 2;
+  }
+  // Answers the protobuf runtime's requests, selected by operation number.
+  @Override
+  protected final Object a(int methodToInvoke, Object arg0) {
+    int methodToInvoke2 = methodToInvoke - 1;
+    if (methodToInvoke2 == 0) {
+      return Byte.valueOf(memoizedIsInitialized);
+    }
+    if (methodToInvoke2 == 2) {
+      Object[] objects = new Object[] {"", ""
+      };
+      return new dg(DEFAULT_INSTANCE, "", objects);
+    }
+    if (methodToInvoke2 == 3) {
+      return new SizedItemHolder();
+    }
+    if (methodToInvoke2 == 4) {
+      return new bk(DEFAULT_INSTANCE);
+    }
+    if (methodToInvoke2 == 5) {
+      return DEFAULT_INSTANCE;
+    }
+    if (methodToInvoke2 != 6) {
+      memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
+      return null;
+    }
+    return F(SizedItemHolder.class);
+  }
+  static {
+    SizedItemHolder defaultInstance = new SizedItemHolder();
+    DEFAULT_INSTANCE = defaultInstance;
+    J(SizedItemHolder.class, defaultInstance);
+  }
+}

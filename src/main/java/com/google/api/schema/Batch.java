@@ -1,0 +1,56 @@
+package com.google.api.schema;
+
+import com.google.extension.bj;
+import com.google.extension.di;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+public final class Batch extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private Internal.ProtobufList entries_;
+    public static final Batch DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private Batch() {
+        this.entries_ = di.b;
+    }
+
+    @Override
+    public final Object a(int i, Object object) {
+        switch (i - 1) {
+            case 0x0:
+                return (byte)1;
+            case 0x2:
+                Object[] objectArray = new Object[]{"", Location.class};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+            case 0x3:
+                return new Batch();
+            case 0x4:
+                return new bj(DEFAULT_INSTANCE);
+            case 0x5:
+                return DEFAULT_INSTANCE;
+            case 0x6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    Class<Batch> clazz = Batch.class;
+                    synchronized (clazz) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            case 0x1:
+        }
+        throw null;
+    }
+
+    static {
+        Batch batch;
+        DEFAULT_INSTANCE = batch = new Batch();
+        GeneratedMessageLite.registerDefaultInstance(Batch.class, batch);
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.api.schema;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.bq;
+import com.google.extension.bw;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class ContextBundle extends bp implements cz {
+    private bw ids_ = bq.a;
+
+    public static final ContextBundle DEFAULT_INSTANCE = new ContextBundle();
+    private static volatile df PARSER;
+
+    private ContextBundle() {
+    }
+
+    @Override
+    public final Object a(int method, Object arg0) {
+        // Operation codes are one-based; unsupported ones throw.
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {""};
+
+                String info = "";
+
+                return new dj(DEFAULT_INSTANCE, info, objects);
+            case 3:
+                return new ContextBundle();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df perser = PARSER;
+                if (perser == null) {
+                    synchronized (ContextBundle.class) {
+
+                        perser = PARSER;
+                        if (perser == null)
+                            PARSER = perser = new bk(DEFAULT_INSTANCE);
+                    }
+                }
+                return perser;
+        }
+
+        throw null;
+    }
+
+    static {
+        bp.z(ContextBundle.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.api.schema;
+
+import com.google.extension.bj;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+public final class Coordinates extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private int bitField0_;
+    private int kind_;
+    public static final Coordinates DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private Coordinates() {
+        this.kind_ = 1;
+    }
+
+    @Override
+    public final Object a(int i, Object object) {
+        switch (i - 1) {
+            case 0x0:
+                return (byte)1;
+            case 0x2:
+                Object[] objectArray = new Object[]{"", "", ValidatorSet.validator2};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+            case 0x3:
+                return new Coordinates();
+            case 0x4:
+                return new bj(DEFAULT_INSTANCE);
+            case 0x5:
+                return DEFAULT_INSTANCE;
+            case 0x6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    Class<Coordinates> clazz = Coordinates.class;
+                    synchronized (clazz) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            case 0x1:
+        }
+        throw null;
+    }
+
+    static {
+        Coordinates coordinates;
+        DEFAULT_INSTANCE = coordinates = new Coordinates();
+        GeneratedMessageLite.registerDefaultInstance(Coordinates.class, coordinates);
+    }
+}

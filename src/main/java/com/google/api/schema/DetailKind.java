@@ -1,0 +1,60 @@
+package com.google.api.schema;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class DetailKind extends bp implements cz {
+    private static volatile df PARSER;
+    public static final DetailKind DEFAULT_INSTANCE = new DetailKind();
+    private int bitField0;
+    private int id;
+
+    static {
+        bp.z(DetailKind.class, DEFAULT_INSTANCE);
+    }
+
+    private DetailKind() {
+    }
+
+    // Dispatches the protobuf-lite message operations.
+    @Override
+    public final Object a(int i, Object arg) {
+        df result;
+        int operation = i - 1;
+        if (operation == 0) {
+            return (byte) 1;
+        }
+        if (operation != 2) {
+            if (operation == 3) {
+                return new DetailKind();
+            }
+            if (operation == 4) {
+                return new bj(DEFAULT_INSTANCE);
+            }
+            if (operation == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (operation == 6) {
+                df parser = PARSER;
+                if (parser == null) {
+                    synchronized (DetailKind.class) {
+                        result = PARSER;
+                        if (result == null) {
+                            result = new bk(DEFAULT_INSTANCE);
+                            PARSER = result;
+                        }
+                    }
+                    return result;
+                }
+                return parser;
+            }
+            throw null;
+        }
+        DetailKind defaultInstance = DEFAULT_INSTANCE;
+        return new dj(defaultInstance, "", new Object[]{"", "", Verifiers.detailKindVerifier});
+    }
+}

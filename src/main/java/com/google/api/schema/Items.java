@@ -1,0 +1,63 @@
+package com.google.api.schema;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.ca;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.di;
+import com.google.extension.dj;
+
+public final class Items extends bp implements cz {
+    public static final Items DEFAULT_INSTANCE;
+    private static volatile df PARSER;
+    private ca entries_;
+
+    static {
+        Items items = new Items();
+        DEFAULT_INSTANCE = items;
+        bp.z(Items.class, items);
+    }
+
+    private Items() {
+        di emptyList = di.b;
+        this.entries_ = emptyList;
+    }
+
+    @Override // com.google.af.bp
+    public final Object a(int i, Object obj) {
+        int ordinal = i - 1;
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 2) {
+            Object[] objects = {"", Point.class};
+            Items items = DEFAULT_INSTANCE;
+            return new dj(items, "", objects);
+        } else if (ordinal == 3) {
+            return new Items();
+        } else {
+            if (ordinal == 4) {
+                return new bj(DEFAULT_INSTANCE);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal != 6) {
+                throw null;
+            }
+            df parser = PARSER;
+            if (parser == null) {
+                synchronized (Items.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new bk(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+            return parser;
+        }
+    }
+}

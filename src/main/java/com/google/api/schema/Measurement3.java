@@ -1,0 +1,58 @@
+package com.google.api.schema;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class Measurement3 extends bp implements cz {
+    private int flags_;
+    private int width_;
+    private float height_;
+
+    public static final Measurement3 DEFAULT_INSTANCE = new Measurement3();
+    private static volatile df PARSER;
+
+    private Measurement3() {
+    }
+
+    @Override
+    public final Object a(int method, Object arg0) {
+        // Operation codes are one-based; unsupported ones throw.
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", "", EnumVerifier.rangeVerifier12};
+
+                String info = "";
+
+                return new dj(DEFAULT_INSTANCE, info, objects);
+            case 3:
+                return new Measurement3();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df perser = PARSER;
+                if (perser == null) {
+                    synchronized (Measurement3.class) {
+
+                        perser = PARSER;
+                        if (perser == null)
+                            PARSER = perser = new bk(DEFAULT_INSTANCE);
+                    }
+                }
+                return perser;
+        }
+
+        throw null;
+    }
+
+    static {
+        bp.z(Measurement3.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,79 @@
+package com.google.api.schema;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.ca;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.di;
+import com.google.extension.dj;
+import com.google.p.a.a.messages.ExtraPayload;
+import com.google.p.a.a.messages.Tuning;
+
+public final class Profile extends bp implements cz {
+  private static volatile df PARSER;
+  public static final Profile DEFAULT_INSTANCE = new Profile();
+  private Tuning origin;
+  private ca items_ = di.b;
+  private Tuning target;
+  private Options2 first;
+  private Options2 second;
+  private ExtraPayload spec;
+  private Envelope2 metadata;
+  private int version;
+  private byte memoizedIsInitialized = 2;
+
+  private Profile() {
+  }
+
+  static {
+    bp.z(Profile.class, DEFAULT_INSTANCE);
+  }
+
+  // Dispatches the message-lite operation selected by opt.
+  @Override
+  public final Object a(int opt, Object arg) {
+    switch (opt - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2:
+        Object[] objects = {
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            Measurement2.class,
+        };
+        Profile instance = DEFAULT_INSTANCE;
+        return new dj(
+            instance, "", objects);
+      case 3:
+        return new Profile();
+      case 4:
+        return new bj(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        df parser = PARSER;
+        if (parser == null) {
+          synchronized (Profile.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = PARSER = new bk(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      default:
+        break;
+    }
+    memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+    return null;
+  }
+
+}

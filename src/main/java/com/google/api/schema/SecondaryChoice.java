@@ -1,0 +1,58 @@
+package com.google.api.schema;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class SecondaryChoice extends bp implements cz {
+    private static volatile df PARSER;
+    public static final SecondaryChoice DEFAULT_INSTANCE = new SecondaryChoice();
+
+    static {
+        bp.z(SecondaryChoice.class, DEFAULT_INSTANCE);
+    }
+
+    private SecondaryChoice() {
+    }
+
+    // Dispatches the protobuf-lite message operations.
+    @Override
+    public final Object a(int i, Object arg) {
+        df result;
+        int operation = i - 1;
+        if (operation == 0) {
+            return (byte) 1;
+        }
+        if (operation != 2) {
+            if (operation == 3) {
+                return new SecondaryChoice();
+            }
+            if (operation == 4) {
+                return new bj(DEFAULT_INSTANCE);
+            }
+            if (operation == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (operation == 6) {
+                df parser = PARSER;
+                if (parser == null) {
+                    synchronized (SecondaryChoice.class) {
+                        result = PARSER;
+                        if (result == null) {
+                            result = new bk(DEFAULT_INSTANCE);
+                            PARSER = result;
+                        }
+                    }
+                    return result;
+                }
+                return parser;
+            }
+            throw null;
+        }
+        SecondaryChoice defaultInstance = DEFAULT_INSTANCE;
+        return new dj(defaultInstance, "", null);
+    }
+}

@@ -1,0 +1,59 @@
+package com.google.api.schema;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class Toggle extends bp implements cz {
+    private static volatile df parser;
+    private int bitField;
+    private boolean enabled;
+    public static final Toggle DEFAULT_INSTANCE = new Toggle();
+
+    // Handles the message runtime's operations, selected by op - 1.
+    @Override
+    public final Object a(int op, Object extra) {
+        switch (op - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] fields = new Object[]{
+                        "",
+                        ""
+                };
+                return new dj(DEFAULT_INSTANCE, "", fields);
+            case 3:
+                return new Toggle();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df current = parser;
+                if (current == null) {
+                    Class<Toggle> cls = Toggle.class;
+                    synchronized (cls) {
+                        current = parser;
+                        if (current == null) {
+                            current = new bk(DEFAULT_INSTANCE);
+                            parser = current;
+                        }
+                    }
+                }
+                return current;
+        }
+    }
+
+    private Toggle() {
+    }
+
+    static {
+        bp.z(Toggle.class, DEFAULT_INSTANCE);
+    }
+}

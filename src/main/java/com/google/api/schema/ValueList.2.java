@@ -1,0 +1,59 @@
+package com.google.api.schema;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.ca;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.di;
+import com.google.extension.dj;
+
+public final class ValueList extends bp implements cz {
+   private static volatile df PARSER;
+   private ca items_;
+   public static final ValueList DEFAULT_INSTANCE = new ValueList();
+
+   private ValueList() {
+      this.items_ = di.b;
+   }
+
+   // Generated-message dispatch keyed by the operation index.
+   @Override
+   public final Object a(int method, Object arg) {
+      switch(method - 1) {
+      case 0:
+         return (byte)1;
+      case 1:
+      default:
+         throw null;
+      case 2:
+         Object[] objects = new Object[]{"", Value2.class};
+         ValueList instance = DEFAULT_INSTANCE;
+         return new dj(instance, "", objects);
+      case 3:
+         return new ValueList();
+      case 4:
+         return new bj(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         df parser = PARSER;
+         if (parser == null) {
+            synchronized(ValueList.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new bk(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      }
+   }
+
+   static {
+      z(ValueList.class, DEFAULT_INSTANCE);
+   }
+}

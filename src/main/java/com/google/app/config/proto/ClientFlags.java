@@ -1,0 +1,59 @@
+package com.google.app.config.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class ClientFlags extends bp implements cz {
+
+    public static final ClientFlags DEFAULT_INSTANCE;
+    private static volatile df PARSER;
+    private int bitField0_;
+    private boolean flagValue_;
+
+    static {
+        DEFAULT_INSTANCE = new ClientFlags();
+        bp.z(ClientFlags.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientFlags() {
+    }
+
+    // Dispatches the generated-message operation selected by the method index.
+    @Override
+    public final Object a(int method, Object argument) {
+        int i = method - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
+        if (i == 2) {
+            return new dj(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        }
+        if (i == 3) {
+            return new ClientFlags();
+        }
+        if (i == 4) {
+            return new bj(DEFAULT_INSTANCE);
+        }
+        if (i == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (i != 6) {
+            throw null;
+        }
+        df parser = PARSER;
+        if (parser == null) {
+            synchronized (ClientFlags.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new bk(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+}

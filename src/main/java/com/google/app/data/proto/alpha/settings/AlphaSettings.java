@@ -1,0 +1,45 @@
+package com.google.app.data.proto.alpha.settings;
+
+import com.google.ay.aj.level.LevelValue;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bk;
+import com.google.protobuf.cx;
+
+public final class AlphaSettings extends GeneratedMessageLite implements cx {
+    private AlphaSettings() {
+    }
+
+    public static final AlphaSettings DEFAULT_INSTANCE = new AlphaSettings(0);
+
+    private int firstValue;
+    private int secondValue;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AlphaSettings.class, DEFAULT_INSTANCE);
+    }
+
+    public AlphaSettings(int i) {
+    }
+
+    // Protobuf runtime hook chosen by operation code; unknown codes yield null.
+    @Override
+    protected final Object a(int prop_val, Object prop_name) {
+        switch (prop_val - 1) {
+            case 1:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", LevelValue.ALPHA_VERIFIER});
+            case 3:
+                return new AlphaSettings(0);
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.F(AlphaSettings.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.google.app.data.proto.schema;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bk;
+import com.google.protobuf.cx;
+
+public final class EpsilonRecord extends GeneratedMessageLite implements cx {
+    public static final EpsilonRecord DEFAULT_INSTANCE = new EpsilonRecord(0);
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(EpsilonRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private int firstValue;
+    private int secondValue;
+
+    private EpsilonRecord() {
+        super();
+        this.firstValue = 0;
+        this.secondValue = 0;
+    }
+
+    public EpsilonRecord(int i) {
+    }
+
+    // Protobuf runtime hook chosen by operation code; unknown codes yield null.
+    @Override
+    protected final Object a(int prop_val, Object prop_name) {
+        switch((prop_val - 1)) {
+            case 1:
+                return null;
+            case 2:
+                Object[] props = {"", ""};
+
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", props);
+            case 3:
+                return new EpsilonRecord(0);
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.F(EpsilonRecord.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.google.app.data.proto.schema;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bk;
+import com.google.protobuf.bt;
+import com.google.protobuf.ca;
+import com.google.protobuf.cx;
+
+public final class NamedListRecord extends GeneratedMessageLite implements cx {
+    public static final NamedListRecord DEFAULT_INSTANCE = new NamedListRecord();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(NamedListRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private int firstValue;
+    private byte memoizedIsInitialized;
+
+    private String name;
+
+    private ca entries;
+
+    private NamedListRecord() {
+        this.memoizedIsInitialized = 2;
+        this.name = "";
+        this.entries = bt.a;
+    }
+
+    // Protobuf runtime hook chosen by operation code; other codes store the initialized flag.
+    @Override
+    protected final Object a(int prop_val, Object prop_name) {
+        switch ((prop_val - 1)) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                Object[] props = {"", "", ""};
+
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", props);
+            case 3:
+                return new NamedListRecord();
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.F(NamedListRecord.class);
+            default:
+                byte b = 1;
+                if (prop_name == null) {
+                    b = 0;
+                }
+
+                this.memoizedIsInitialized = b;
+
+                return null;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.app.messages;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class NestedRecord extends bq implements cx {
+   private String label;
+   private int count;
+   private ContainerRecord detail;
+   public static final NestedRecord DEFAULT_INSTANCE;
+
+   private NestedRecord() {
+      this.label = "";
+   }
+
+   @Override
+   protected final Object a(int method, Object arg) {
+      switch (method - 1) {
+         case 0:
+         case 1:
+         default:
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"", "", ""};
+            return new dg(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new NestedRecord();
+         case 4:
+            return new bk(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return bq.F(NestedRecord.class);
+      }
+   }
+
+   static {
+      bq.J(NestedRecord.class, DEFAULT_INSTANCE = new NestedRecord());
+   }
+}

@@ -1,0 +1,41 @@
+package com.google.app.schema;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class PlainConfig extends bq implements cx {
+  public static final PlainConfig DEFAULT_INSTANCE;
+  private int firstValue;
+  private int secondValue;
+  
+  public PlainConfig(int unused) {}
+
+  static {
+    DEFAULT_INSTANCE = new PlainConfig(0);
+    bq.J(PlainConfig.class, DEFAULT_INSTANCE);
+  }
+  
+  // Operations requested by the protobuf runtime, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      default:
+        return null;
+      case 2:
+        return new dg(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+      case 3:
+        return new PlainConfig(0);
+      case 4:
+        return new bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return bq.F(PlainConfig.class);
+    }
+  }
+
+  private PlainConfig() {
+  }
+}

@@ -1,0 +1,43 @@
+package com.google.apps.docs.model;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class Dimensions extends bq implements cx {
+   public static final Dimensions DEFAULT_INSTANCE;
+   private int bitField0_;
+   private float width_;
+   private String unit_ = "";
+   private String label_ = "";
+
+   static {
+      Dimensions instance;
+      DEFAULT_INSTANCE = instance = new Dimensions();
+      bq.J(Dimensions.class, instance);
+   }
+
+   private Dimensions() {
+   }
+
+   // Answers the runtime's requests, selected by i - 1.
+   @Override
+   protected final Object a(int i, Object obj) {
+      switch (i - 1) {
+         case 2:
+            Object[] objects = new Object[]{"", "", "", ""};
+            return new dg(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new Dimensions();
+         case 4:
+            return new bk(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return F(Dimensions.class);
+         default:
+            return null;
+      }
+   }
+}

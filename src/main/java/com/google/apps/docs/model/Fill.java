@@ -1,0 +1,44 @@
+package com.google.apps.docs.model;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class Fill extends bq implements cx {
+   public static final Fill DEFAULT_INSTANCE;
+   private int bitField0_;
+   private com.google.app.messages.Choice solidColor_;
+
+   static {
+      Fill instance;
+      DEFAULT_INSTANCE = instance = new Fill(0);
+      bq.J(Fill.class, instance);
+   }
+
+   private Fill() {
+   }
+
+   public Fill(int i) {
+   }
+
+   // Answers the runtime's requests, selected by i - 1.
+   @Override
+   protected final Object a(int i, Object obj) {
+      switch (i - 1) {
+         case 2:
+            Object[] objects = new Object[]{"", ""};
+            return new dg(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new Fill(0);
+         case 4:
+            return new bk(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return F(Fill.class);
+         default:
+            return null;
+      }
+   }
+}

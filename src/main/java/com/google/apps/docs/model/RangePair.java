@@ -1,0 +1,44 @@
+package com.google.apps.docs.model;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class RangePair extends bq implements cx {
+   private int bitField;
+   private RangeInfo first;
+   private RangeInfo second;
+   public static final RangePair defaultInstance;
+
+   private RangePair() {
+   }
+
+   // Answers the runtime's numbered requests; unknown ones get null.
+   @Override
+   protected final Object a(int method, Object argument) {
+      switch(method - 1) {
+      case 0:
+      case 1:
+      default:
+         return null;
+      case 2:
+         return new dg(defaultInstance, "", new Object[]{"", "", ""});
+      case 3:
+         return new RangePair(0);
+      case 4:
+         return new bk(defaultInstance);
+      case 5:
+         return defaultInstance;
+      case 6:
+         return bq.F(RangePair.class);
+      }
+   }
+
+   static {
+      bq.J(RangePair.class, defaultInstance = new RangePair(0));
+   }
+
+   public RangePair(int unused) {
+   }
+}

@@ -1,0 +1,44 @@
+package com.google.apps.model2;
+
+import com.google.protobuf.bm;
+import com.google.protobuf.bn;
+import com.google.protobuf.bo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
+
+public final class Bounds extends bn implements bo {
+    private byte memoizedIsInitialized;
+
+    private Bounds() {
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                return new dg(Bounds.DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new Bounds();
+            case 4:
+                return new bm(Bounds.DEFAULT_INSTANCE);
+            case 5:
+                return Bounds.DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(Bounds.class);
+            case 1:
+            default:
+                // Any other operation stores the initialization state.
+                this.memoizedIsInitialized = (byte)((arg0 == null) ? 0 : 1);
+                return null;
+        }
+    }
+
+    public static final Bounds DEFAULT_INSTANCE;
+
+    static {
+        bq.J(Bounds.class, DEFAULT_INSTANCE = new Bounds());
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.apps.tiktok.account.data;
+
+import com.google.m.r.a.bv;
+
+public interface AccountContextMapper {
+
+  bv map(AccountContext ctxt);
+
+}

@@ -1,0 +1,26 @@
+package com.google.apps.tiktok.account.data;
+
+import com.google.apps.tiktok.tracing.dc;
+import com.google.m.r.a.aq;
+import com.google.m.r.a.bv;
+
+public final class AccountInvalidator {
+  public static final com.google.m.f.k_2 LOGGER =
+      com.google.m.f.k_2.k("com/google/apps/tiktok/account/data/AccountInvalidator");
+
+  public final AccountStore store;
+
+  public AccountInvalidator(AccountStore store) {
+    this.store = store;
+  }
+
+  public final bv invalidate() {
+    AccountStore store = this.store;
+    bv plumbedFuture =
+        com.google.m.r.a.c_2.g(store.refresh(), Throwable.class,
+            dc.c(new com.google.android.libraries.t.b.y(this, 4)),
+            aq.INSTANCE);
+    store.attachCallback(plumbedFuture);
+    return plumbedFuture;
+  }
+}

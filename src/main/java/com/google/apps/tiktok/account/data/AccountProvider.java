@@ -1,0 +1,7 @@
+package com.google.apps.tiktok.account.data;
+
+import com.google.m.r.a.bv;
+
+public interface AccountProvider {
+    bv get();
+}

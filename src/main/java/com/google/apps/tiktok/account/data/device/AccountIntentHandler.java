@@ -1,0 +1,19 @@
+package com.google.apps.tiktok.account.data.device;
+
+import android.content.Intent;
+
+import com.google.apps.tiktok.receiver.CardsPresenter;
+import com.google.m.r.a.by;
+
+public final class AccountIntentHandler implements CardsPresenter {
+  private final AccountChangeTracker changeTracker;
+
+  public AccountIntentHandler(AccountChangeTracker changeTracker) {
+    this.changeTracker = changeTracker;
+  }
+
+  @Override
+  public final by handle(Intent intent) {
+    return changeTracker.fetchAccounts();
+  }
+}

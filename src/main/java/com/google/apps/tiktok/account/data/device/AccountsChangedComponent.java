@@ -1,0 +1,5 @@
+package com.google.apps.tiktok.account.data.device;
+
+public interface AccountsChangedComponent {
+  DeviceAccountsChangedHandler getChangedHandler();
+}

@@ -1,0 +1,42 @@
+package com.google.apps.tiktok.account.data.device;
+
+import android.content.Intent;
+
+import com.google.ad.util.concurrent.futures.helpers.BadgeIconConverter;
+import com.google.apps.tiktok.receiver.CardsPresenter;
+import com.google.apps.tiktok.receiver.ReceiverOptions;
+import com.google.m.f.h_2;
+import com.google.m.f.k_2;
+import com.google.m.r.a.by;
+
+public final class DeviceAccountsChangedHandler implements CardsPresenter, ReceiverOptions {
+  private static final k_2 logger = k_2.j("com/google/apps/tiktok/account/data/device/DeviceAccountsChangedReceiver");
+  private final AccountChangeTracker tracker;
+
+  public DeviceAccountsChangedHandler(AccountChangeTracker tracker) {
+    this.tracker = tracker;
+  }
+
+  @Override
+  public final by handle(Intent intent) {
+    ((h_2) ((h_2) logger.c())
+        .i("com/google/apps/tiktok/account/data/device/DeviceAccountsChangedReceiver", "onReceive", 40, "DeviceAccountsChangedReceiver.java"))
+        .r("");
+    AccountChangeTracker tracker = this.tracker;
+    if (tracker.isRegistered()) {
+      return BadgeIconConverter.immediateFuture(null);
+    }
+    tracker.registerReceiver2();
+    return tracker.fetchAccounts();
+  }
+
+  @Override
+  public final long getPriority() {
+    return -1L;
+  }
+
+  @Override
+  public final long getDelay() {
+    return -1L;
+  }
+}

@@ -1,0 +1,22 @@
+package com.google.apps.tiktok.coroutines3
+
+import com.google.apps.tiktok.tracing.ConcurrencyUtil
+import j.c.i_2
+import kotlinx.coroutines.ai
+import kotlinx.coroutines.w
+
+/**
+ * A coroutine dispatcher that hands each block, wrapped when [ConcurrencyUtil.shouldWrap] says so,
+ * to an underlying dispatcher, and leaves delays to the given delay implementation.
+ */
+class DelegatingDispatcher(private val coroutineDispatcher: w, private val delayImpl: ai) :
+  w(), ai by delayImpl {
+  /**
+   * shouldWrap is checked on every dispatch, not once at construction, so each block follows the
+   * setting in force when it is dispatched.
+   */
+  override fun a(context: i_2, block: Runnable) = coroutineDispatcher.a(context,
+                                                                        if (ConcurrencyUtil.shouldWrap()) {
+                                                                          ConcurrencyUtil.wrap(block)
+                                                                        } else block)
+}

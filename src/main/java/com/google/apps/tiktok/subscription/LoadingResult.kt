@@ -1,0 +1,6 @@
+package com.google.apps.tiktok.subscription
+
+/**
+ * Failure state written by onLoading, through the one shared emptyResult instance.
+ */
+class LoadingResult : Result

@@ -1,0 +1,72 @@
+/*
+ * Lists the reasons a user can attach to feedback. GOOD_ entries are positive reasons and BAD_
+ * entries are negative ones. submitFeedback maps each entry to a PositiveRatingTag or
+ * NegativeRatingTag and drops any entry that has no counterpart on that side.
+ */
+package com.google.au.apex.feedback.ui
+
+/** Post-feedback tags for both positive and negative reason. */
+enum class FeedbackTag {
+  /**
+   * A new constant here needs a matching branch in submitFeedback's when expressions. Without one,
+   * it falls to else, is filtered out and is never sent.
+   */
+  GOOD_TAG_CORRECT,
+  GOOD_TAG_EASY_TO_UNDERSTAND,
+  GOOD_TAG_COMPLETE,
+  GOOD_TAG_USEFUL_ACTIONS,
+  GOOD_TAG_CORRECT_RESPONSE,
+  GOOD_TAG_CORRECT_SCREENSHOT,
+  GOOD_TAG_HIGH_QUALITY,
+  GOOD_TAG_OTHER,
+  GOOD_TAG_USEFUL,
+  GOOD_TAG_ACCURATE,
+  GOOD_TAG_CREATIVE,
+  GOOD_TAG_READABLE,
+  GOOD_TAG_FUN,
+  GOOD_TAG_ATTRACTIVE,
+  GOOD_TAG_DELIGHTFUL,
+  GOOD_TAG_GOOD_TILT,
+  GOOD_TAG_GOOD_CROP,
+  GOOD_TAG_GOOD_FRAMING,
+  GOOD_TAG_CLEAR_AND_IN_FOCUS,
+  GOOD_TAG_GOOD_MOMENT,
+  GOOD_TAG_RIGHT_SUBJECT,
+  BAD_TAG_OFFENSIVE,
+  BAD_TAG_LEGAL_CONCERN,
+  BAD_TAG_INCORRECT,
+  /**
+   * Maps to NegativeRatingTag.NEGATIVE_TAG_OTHER, not to a name that matches this one.
+   */
+  BAD_TAG_OTHER,
+  BAD_TAG_INCORRECT_TITLE,
+  BAD_TAG_INCORRECT_SUMMARY,
+  BAD_TAG_MISSING_CRITICAL_INFO,
+  BAD_TAG_MISSING_ACTIONS,
+  BAD_TAG_UNHELPFUL_ACTIONS,
+  BAD_TAG_INCORRECT_RESPONSE,
+  BAD_TAG_MISSING_RESPONSE_INFO,
+  BAD_TAG_INCORRECT_SCREENSHOT,
+  BAD_TAG_MISSING_SCREENSHOT,
+  BAD_TAG_REPETIVE,
+  BAD_TAG_HARD_TO_READ,
+  BAD_TAG_UNATTRACTIVE,
+  BAD_TAG_IRRELEVANT,
+  BAD_TAG_LOW_QUALITY,
+  BAD_TAG_HALLUCINATED,
+  BAD_TAG_UNSAFE,
+  BAD_TAG_LONG_RESPONSE,
+  BAD_TAG_INACCURATE,
+  BAD_TAG_UNEXPECTED,
+  BAD_TAG_INCONSISTENT,
+  BAD_TAG_LOADS_SLOW,
+  BAD_TAG_DISTRACTING,
+  BAD_TAG_BAD_TILT,
+  BAD_TAG_BAD_CROP,
+  BAD_TAG_BAD_FRAMING,
+  BAD_TAG_TOO_BLURRY,
+  BAD_TAG_MISSED_MOMENT,
+  BAD_TAG_WRONG_SUBJECT,
+  BAD_TAG_LONG_PROCESSING,
+  BAD_TAG_HARD_TO_UNDERSTAND,
+}

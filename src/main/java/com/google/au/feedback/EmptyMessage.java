@@ -1,0 +1,52 @@
+package com.google.au.feedback;
+
+import com.google.protobuf.bm;
+import com.google.protobuf.bn;
+import com.google.protobuf.bo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
+
+public final class EmptyMessage extends bn implements bo {
+    public static final EmptyMessage DEFAULT_INSTANCE;
+
+    static {
+        EmptyMessage defaultInstance;
+        defaultInstance = new EmptyMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        bq.J(EmptyMessage.class, defaultInstance);
+    }
+
+    private byte memoizedIsInitialized;
+
+    private EmptyMessage() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    // Generated-message operations, selected by index.
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                EmptyMessage message;
+                message = DEFAULT_INSTANCE;
+                return new dg(message, "", null);
+            case 3:
+                return new EmptyMessage();
+            case 4:
+                return new bm(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(EmptyMessage.class);
+            default:
+                if (arg == null) {
+                    this.memoizedIsInitialized = (byte) 0;
+                } else {
+                    this.memoizedIsInitialized = (byte) 1;
+                }
+                return null;
+        }
+    }
+}

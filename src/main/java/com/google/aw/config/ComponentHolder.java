@@ -1,0 +1,40 @@
+package com.google.aw.config;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+public final class ComponentHolder extends GeneratedMessageLite implements com.google.protobuf.cx {
+    public static final ComponentHolder DEFAULT_INSTANCE;
+    private int count;
+    private IntQuintMessage component;
+    static {
+        ComponentHolder componentHolder = new ComponentHolder(0);
+        DEFAULT_INSTANCE = componentHolder;
+        registerDefaultInstance(ComponentHolder.class, componentHolder);
+    }
+
+    private ComponentHolder() {
+    }
+
+    public ComponentHolder(int i) {
+    }
+
+    // Generated-message operations: 2 schema info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new ComponentHolder(0);
+            case 4:
+                return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.F(ComponentHolder.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.google.aw.config;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+public final class IntPairMessageB extends GeneratedMessageLite implements com.google.protobuf.cx {
+    private int bitField0_;
+    private int maxWidth_;
+
+    public static final IntPairMessageB DEFAULT_INSTANCE;
+
+    static {
+        IntPairMessageB intPairMessageB = new IntPairMessageB(0);
+        DEFAULT_INSTANCE = intPairMessageB;
+        GeneratedMessageLite.registerDefaultInstance(IntPairMessageB.class, intPairMessageB);
+    }
+
+    private IntPairMessageB() {
+    }
+
+    public IntPairMessageB(int i) {
+    }
+
+    // Generated-message operations: 2 schema info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 2: {
+                Object[] objArr = new Object[]{"", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            }
+            case 3: {
+                return new IntPairMessageB(0);
+            }
+            case 4: {
+                return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return GeneratedMessageLite.F(IntPairMessageB.class);
+            }
+            default: return null;
+
+        }
+    }
+}

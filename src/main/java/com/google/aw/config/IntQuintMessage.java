@@ -1,0 +1,46 @@
+package com.google.aw.config;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+public final class IntQuintMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+    private int bitField0_;
+    private int width_;
+    private int height_;
+    private int x_;
+    private int y_;
+
+    public static final IntQuintMessage DEFAULT_INSTANCE;
+
+    static {
+        IntQuintMessage defaultInstance = new IntQuintMessage(0);
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(IntQuintMessage.class, defaultInstance);
+    }
+
+    private IntQuintMessage() {
+    }
+
+    public IntQuintMessage(int i) {
+    }
+
+    // Generated-message operations: 2 schema info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                Object[] objArr = new Object[]{"", "", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new IntQuintMessage(0);
+            case 4:
+                return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.F(IntQuintMessage.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.aw.config;
+
+public final class Label extends com.google.protobuf.bq implements com.google.protobuf.cx {
+  public static final Label DEFAULT_INSTANCE = new Label();
+  private String text_ = "";
+  private Label() {}
+
+  // Answers the lite runtime's numbered requests; unhandled codes yield null.
+  @Override protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 2:
+      Object[] objects = {""};
+      return new com.google.protobuf.dg(DEFAULT_INSTANCE, "", objects);
+
+      case 3:
+      return new Label();
+
+      case 4:
+      return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+
+      case 5:
+      return DEFAULT_INSTANCE;
+
+      case 6:
+      return com.google.protobuf.bq.F(Label.class);
+
+    }
+    return null;
+  }
+  static {
+    com.google.protobuf.bq.J(Label.class, DEFAULT_INSTANCE);
+  }
+
+}

@@ -1,0 +1,38 @@
+package com.google.aw.config;
+
+public final class LabelList extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    public static final LabelList defaultInstance;
+    private com.google.protobuf.ca labels_ = com.google.protobuf.bt.a;
+
+    static {
+        LabelList labelList = new LabelList();
+        defaultInstance = labelList;
+        com.google.protobuf.bq.J(LabelList.class, labelList);
+    }
+
+    private LabelList() {
+    }
+
+    // Serves the protobuf runtime's per-operation requests for this message.
+    @Override
+    protected final Object a(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 == 2) {
+            Object[] objArr = {""};
+            return new com.google.protobuf.dg(defaultInstance, "", objArr);
+        } else if (i2 == 3) {
+            return new LabelList();
+        } else {
+            if (i2 == 4) {
+                return new com.google.protobuf.bk(defaultInstance);
+            }
+            if (i2 == 5) {
+                return defaultInstance;
+            }
+            if (i2 != 6) {
+                return null;
+            }
+            return com.google.protobuf.bq.F(LabelList.class);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.aw.config;
+
+public final class NamePair extends com.google.protobuf.bq implements com.google.protobuf.cx {
+  public static final NamePair DEFAULT_INSTANCE = new NamePair();
+  private String first_ = "";
+  private String second_ = "";
+  private NamePair() {}
+
+  // Answers the lite runtime's numbered requests; unhandled codes yield null.
+  @Override protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 2:
+      Object[] objects = {"", ""};
+      return new com.google.protobuf.dg(DEFAULT_INSTANCE, "", objects);
+
+      case 3:
+      return new NamePair();
+
+      case 4:
+      return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+
+      case 5:
+      return DEFAULT_INSTANCE;
+
+      case 6:
+      return com.google.protobuf.bq.F(NamePair.class);
+
+    }
+    return null;
+  }
+  static {
+    com.google.protobuf.bq.J(NamePair.class, DEFAULT_INSTANCE);
+  }
+
+}

@@ -1,0 +1,41 @@
+package com.google.aw.config;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+public final class PairedRefMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+    private int version_;
+    private com.google.protobuf.ca data0_ = com.google.protobuf.bt.a;
+    private com.google.protobuf.ca data1_ = data0_;
+
+    public static final PairedRefMessage DEFAULT_INSTANCE;
+
+    static {
+        PairedRefMessage defaultInstance = new PairedRefMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PairedRefMessage.class, defaultInstance);
+    }
+
+    private PairedRefMessage() {
+    }
+
+    // Generated-message operations: 2 schema info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 2:
+                Object[] objArr = new Object[]{"", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new PairedRefMessage();
+            case 4:
+                return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.F(PairedRefMessage.class);
+            default:
+                return null;
+        }
+    }
+}

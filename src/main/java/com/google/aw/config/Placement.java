@@ -1,0 +1,38 @@
+package com.google.aw.config;
+
+public final class Placement extends com.google.protobuf.bq implements com.google.protobuf.cx {
+  public static final Placement DEFAULT_INSTANCE = new Placement(0);
+  private int bitField0_;
+  private int kind_;
+  private UsageValueList point_;
+  private Placement() {}
+
+  public Placement(int ignored) {}
+
+  // Answers the lite runtime's numbered requests; unhandled codes yield null.
+  @Override protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 2:
+      Object[] objects = {"", "", ""};
+      return new com.google.protobuf.dg(DEFAULT_INSTANCE, "", objects);
+
+      case 3:
+      return new Placement(0);
+
+      case 4:
+      return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+
+      case 5:
+      return DEFAULT_INSTANCE;
+
+      case 6:
+      return com.google.protobuf.bq.F(Placement.class);
+
+    }
+    return null;
+  }
+  static {
+    com.google.protobuf.bq.J(Placement.class, DEFAULT_INSTANCE);
+  }
+
+}

@@ -1,0 +1,41 @@
+package com.google.aw.config;
+
+public final class Visibility extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    public static final Visibility defaultInstance;
+    private boolean visible_;
+
+    static {
+        Visibility visibility = new Visibility(0);
+        defaultInstance = visibility;
+        com.google.protobuf.bq.J(Visibility.class, visibility);
+    }
+
+    private Visibility() {
+    }
+
+    public Visibility(int i) {
+    }
+
+    // Serves the protobuf runtime's per-operation requests for this message.
+    @Override
+    protected final Object a(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 == 2) {
+            Object[] objArr = {""};
+            return new com.google.protobuf.dg(defaultInstance, "", objArr);
+        } else if (i2 == 3) {
+            return new Visibility(0);
+        } else {
+            if (i2 == 4) {
+                return new com.google.protobuf.bk(defaultInstance);
+            }
+            if (i2 == 5) {
+                return defaultInstance;
+            }
+            if (i2 != 6) {
+                return null;
+            }
+            return com.google.protobuf.bq.F(Visibility.class);
+        }
+    }
+}

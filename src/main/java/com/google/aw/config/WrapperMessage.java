@@ -1,0 +1,48 @@
+package com.google.aw.config;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class WrapperMessage extends bq implements cx {
+    public static final WrapperMessage DEFAULT_INSTANCE = new WrapperMessage(0);
+    private int bitField0;
+    private FlagMessage2 nestedFlags;
+
+    private WrapperMessage() {
+    }
+
+    // Used for the default instance and for new instances.
+    public WrapperMessage(int unused) {
+    }
+
+    // Serves the protobuf runtime's requests; methodToInvoke selects which.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke) {
+            case 3:
+                Object[] objects = new Object[]{"", ""};
+                return new dg(DEFAULT_INSTANCE, "", objects);
+
+            case 4:
+                return new WrapperMessage(0);
+
+            case 5:
+                return new bk(DEFAULT_INSTANCE);
+
+            case 6:
+                return DEFAULT_INSTANCE;
+
+            case 7:
+                return F(WrapperMessage.class);
+
+            default:
+                return null;
+        }
+    }
+
+    static {
+        J(WrapperMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,86 @@
+package com.google.aw.config.proto;
+
+import com.google.privacy.category.DataCategory;
+import com.google.aw.h.f.descriptors.InputMethod;
+import com.google.protobuf.by;
+
+import app.messages.ValueLookup;
+import enums.EnumChecks;
+
+// Enum value verifiers; the number given at construction selects which check is applied.
+public final class LevelEnumHolder implements by {
+	public static final by enumValue0 = new LevelEnumHolder(0);
+	public static final by enumValue1 = new LevelEnumHolder(1);
+	public static final by enumValue2 = new LevelEnumHolder(2);
+	public static final by enumValue3 = new LevelEnumHolder(3);
+	public static final by enumValue4 = new LevelEnumHolder(4);
+	public static final by enumValue5 = new LevelEnumHolder(5);
+	public static final by enumValue6 = new LevelEnumHolder(6);
+	public static final by enumValue7 = new LevelEnumHolder(7);
+	public static final by enumValue8 = new LevelEnumHolder(8);
+	public static final by enumValue9 = new LevelEnumHolder(9);
+	public static final by enumValue10 = new LevelEnumHolder(10);
+	public static final by enumValue11 = new LevelEnumHolder(11);
+	public static final by enumValue12 = new LevelEnumHolder(12);
+	public static final by enumValue13 = new LevelEnumHolder(13);
+	public static final by enumValue14 = new LevelEnumHolder(14);
+	public static final by enumValue15 = new LevelEnumHolder(15);
+	public static final by enumValue16 = new LevelEnumHolder(16);
+	public static final by enumValue17 = new LevelEnumHolder(17);
+	public static final by enumValue18 = new LevelEnumHolder(18);
+	public static final by enumValue19 = new LevelEnumHolder(19);
+	public static final by enumValue20 = new LevelEnumHolder(20);
+	private final int number;
+
+	private LevelEnumHolder(int value) {
+		this.number = value;
+	}
+
+	@Override
+	public final boolean a(int value) {
+		switch(number) {
+		case 0:
+			return EnumChecks.isValidForEnumValue0(value);
+		case 1:
+			return ValueLookup.lookupForEnumValue1(value) != 0;
+		case 2:
+			return EnumChecks.isValidForEnumValue0(value);
+		case 3:
+			return EnumChecks.isValidForEnumValue0(value);
+		case 4:
+			return EnumChecks.isValidForEnumValue0(value);
+		case 5:
+			return SensitiveClassificationReasonCode.forNumber(value) != null;
+		case 6:
+			return EnumChecks.isValidForEnumValue0(value);
+		case 7:
+			return EnumChecks.isValidForEnumValue0(value);
+		case 8:
+			return DataCategory.forNumber(value) != null;
+		case 9:
+			return EnumChecks.isValidForEnumValue9(value);
+		case 10:
+			return EnumChecks.isValidForEnumValue10(value);
+		case 11:
+			return InputMethod.forNumber(value) != null;
+		case 12:
+			return EnumChecks.isValidForEnumValue12(value);
+		case 13:
+			return EnumChecks.isValidForEnumValue13(value);
+		case 14:
+			return EnumChecks.isValidForEnumValue0(value);
+		case 15:
+			return ValueLookup.lookupForEnumValue15(value) != 0;
+		case 16:
+			return EnumChecks.isValidForEnumValue16(value);
+		case 17:
+			return EnumChecks.isValidForEnumValue10(value);
+		case 18:
+			return EnumChecks.isValidForEnumValue9(value);
+		case 19:
+			return EnumChecks.isValidForEnumValue19(value);
+		default:
+			return EnumChecks.isValidForEnumValue9(value);
+		}
+	}
+}

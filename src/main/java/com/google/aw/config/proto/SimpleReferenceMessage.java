@@ -1,0 +1,47 @@
+package com.google.aw.config.proto;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.bt;
+import com.google.protobuf.ca;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class SimpleReferenceMessage extends bq implements cx {
+
+  public static final SimpleReferenceMessage DEFAULT_INSTANCE = new SimpleReferenceMessage();
+
+  private ca unknownFields = bt.a;
+
+  static {
+    J(SimpleReferenceMessage.class, DEFAULT_INSTANCE);
+  }
+
+  private SimpleReferenceMessage() {}
+
+  @Override
+  protected final Object a(int method, Object arg0) {
+    switch (method - 1) {
+      case 1:
+        return null;
+      case 2:
+        {
+          Object[] objects =
+              new Object[] {
+            "",
+            LevelEnumHolder.enumValue1
+				        };
+          return new dg(DEFAULT_INSTANCE, "", objects);
+        }
+      case 4:
+        return new bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 3:
+        return new SimpleReferenceMessage();
+      case 6:
+        return bq.F(SimpleReferenceMessage.class);
+    }
+    return null;
+  }
+}

@@ -1,0 +1,39 @@
+package com.google.aw.semantics.proto;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class EmptyAck extends bq implements cx {
+    public static final EmptyAck DEFAULT_INSTANCE;
+
+    static {
+        EmptyAck emptyAck = new EmptyAck(0);
+        DEFAULT_INSTANCE = emptyAck;
+        J(EmptyAck.class, emptyAck);
+    }
+
+    private EmptyAck() {}
+
+    // Generated-message operations, selected by ordinal.
+    @Override
+    protected final Object a(int i, Object argument) {
+        switch (i - 1) {
+            case 2:
+                return new dg(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new EmptyAck(0);
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(EmptyAck.class);
+            default:
+                return null;
+        }
+    }
+
+    public EmptyAck(int i) {}
+}

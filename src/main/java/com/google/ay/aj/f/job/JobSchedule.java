@@ -1,0 +1,44 @@
+package com.google.ay.aj.f.job;
+
+import com.google.protos.sync.common.enums.CommonEnum;
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class JobSchedule extends bq implements cx {
+    public static final JobSchedule DEFAULT_INSTANCE;
+    private int bitField0;
+    private int memoizedState;
+
+    static {
+        JobSchedule defaultInstance = new JobSchedule(0);
+        DEFAULT_INSTANCE = defaultInstance;
+        bq.J(JobSchedule.class, defaultInstance);
+    }
+
+    private JobSchedule() {}
+
+    // Runtime dispatch: 2 builds the message info, 3 a new instance, 4 a builder, 5 the default instance, 6 the parser.
+    @Override
+    protected final Object a(int operation, Object handler) {
+        int caseIndex = operation - 1;
+        if (caseIndex != 2) {
+            if (caseIndex != 3) {
+                if (caseIndex != 4) {
+                    if (caseIndex != 5) {
+                        return caseIndex != 6 ? null : bq.F(JobSchedule.class);
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new bk(DEFAULT_INSTANCE);
+            }
+            return new JobSchedule(0);
+        }
+        Object[] objects = new Object[]{"", "", CommonEnum.JOB};
+        JobSchedule defaultInstance = DEFAULT_INSTANCE;
+        return new dg(defaultInstance, "", objects);
+    }
+
+    public JobSchedule(int i) {}
+}

@@ -1,0 +1,43 @@
+package com.google.ay.aj.f.sessioninfo;
+
+import com.google.apps.common.proto.options.ClientFieldOptions;
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class SessionInfo extends bq implements cx {
+  public static final SessionInfo DEFAULT_INSTANCE = new SessionInfo(0);
+
+  private SessionInfo() {
+  }
+
+  // Answers the runtime's requests: message info, new instance, builder, default instance, parser.
+  @Override
+  protected final Object a(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 3:
+        return new SessionInfo(0);
+      case 4:
+        return new bk(DEFAULT_INSTANCE);
+      case 2: {
+        return new dg(DEFAULT_INSTANCE, "", new Object[] {"", "", ClientFieldOptions.SESSION_INFO});
+      }
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+      case 6:
+        return bq.F(SessionInfo.class);
+    }
+  }
+  private int flags;
+  private int code;
+
+  static {
+    bq.J(SessionInfo.class, DEFAULT_INSTANCE);
+  }
+
+  public SessionInfo(int ignored) {
+  }
+}

@@ -1,0 +1,32 @@
+package com.google.ay.aq.event;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class EventBatch extends bq implements cx {
+  public static final EventBatch DEFAULT_INSTANCE;
+
+  static {
+    EventBatch eventBatch = new EventBatch(0);
+    DEFAULT_INSTANCE = eventBatch;
+    bq.J(EventBatch.class, DEFAULT_INSTANCE);
+  }
+  private EventBatch() { } // Private
+  // Answers the protobuf runtime's requests, selected by operation code.
+  @Override
+  protected final Object a(int methodToInvoke, Object arg0) {
+    return switch (methodToInvoke - 1) {
+      case 1 -> null;
+      case 2 -> new dg(DEFAULT_INSTANCE, "", null);
+      case 3 -> new EventBatch(0);
+      case 4 -> new bk(DEFAULT_INSTANCE);
+      case 5 -> DEFAULT_INSTANCE;
+      case 6 -> bq.F(EventBatch.class);
+      default -> null;
+    };
+  }
+
+  public EventBatch(int i) {}
+}

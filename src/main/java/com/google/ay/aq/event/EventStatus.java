@@ -1,0 +1,37 @@
+package com.google.ay.aq.event;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class EventStatus extends bq implements cx {
+
+
+  public static final EventStatus DEFAULT_INSTANCE;
+
+  static {
+    EventStatus status = new EventStatus(0);
+    DEFAULT_INSTANCE = status;
+    bq.J(EventStatus.class, DEFAULT_INSTANCE);
+  }
+
+
+  // Answers the protobuf runtime's requests, selected by operation code.
+  @Override
+  protected final Object a(int methodToInvoke, Object arg0) {
+    return switch (methodToInvoke - 1) {
+      case 1 -> null;
+      case 2 -> new dg(DEFAULT_INSTANCE, "", null);
+      case 3 -> new EventStatus(0);
+      case 4 -> new bk(DEFAULT_INSTANCE);
+      case 5 -> DEFAULT_INSTANCE;
+      case 6 -> bq.F(EventStatus.class);
+      default -> null;
+    };
+  }
+  private EventStatus() {
+  }
+
+  public EventStatus(int i) {}
+}

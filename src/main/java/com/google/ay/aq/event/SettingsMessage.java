@@ -1,0 +1,43 @@
+package com.google.ay.aq.event;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class SettingsMessage extends bq implements cx {
+    public static final SettingsMessage DEFAULT_INSTANCE;
+
+    static {
+        SettingsMessage settingsMessage = new SettingsMessage(0);
+        DEFAULT_INSTANCE = settingsMessage;
+        bq.J(SettingsMessage.class, settingsMessage);
+    }
+
+    private SettingsMessage() {
+    }
+
+    public SettingsMessage(int i) {
+    }
+
+    // Runtime operation selected by i - 1.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 1:
+                return null;
+            case 2:
+                return new dg(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new SettingsMessage(0);
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(SettingsMessage.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package com.google.ay.common;
+
+import checks.EnumChecks;
+import com.google.bc.messages.BitUtil;
+import com.google.ay.feature.kind.Granularity;
+import com.google.protobuf.by;
+
+public final class ValueCategory
+implements by {
+    public static final by FIFTH_KIND_VERIFIER;
+    public static final by FOURTH_KIND_VERIFIER;
+    public static final by FIFTH_LEVEL_VERIFIER;
+    public static final by GRANULARITY_VERIFIER;
+    public static final by TYPE_VERIFIER;
+    public static final by STATUS_VERIFIER;
+    public static final by SECOND_CODE_VERIFIER;
+    public static final by STATE_VERIFIER;
+    public static final by FOURTH_LEVEL_VERIFIER;
+    public static final by THIRD_KIND_VERIFIER;
+    public static final by THIRD_LEVEL_VERIFIER;
+    public static final by SECOND_LEVEL_VERIFIER;
+    public static final by CODE_VERIFIER;
+    public static final by BIT_VALUE_VERIFIER;
+    public static final by SECOND_KIND_VERIFIER;
+    public static final by SECOND_MODE_VERIFIER;
+    public static final by MODE_VERIFIER;
+    public static final by LEVEL_VERIFIER;
+    public static final by KIND_VERIFIER;
+    static final by SETTINGS_VERSION_VERIFIER;
+    public static final by DATA_FORMAT_LOOKUP_VERIFIER;
+    private final int val;
+
+    private ValueCategory(int value) {
+        this.val = value;
+    }
+
+    // Each instance checks numbers against the enum selected by val.
+    @Override
+    public final boolean a(int format) {
+        switch (this.val) {
+            default: {
+                return EnumChecks.isValidKind(format);
+            }
+            case 19: {
+                return EnumChecks.isValidKind(format);
+            }
+            case 18: {
+                return EnumChecks.isValidLevel(format);
+            }
+            case 17: {
+                return Granularity.forNumber((int)format) != null;
+            }
+            case 16: {
+                return EnumChecks.isValidType(format);
+            }
+            case 15: {
+                return EnumChecks.isValidStatus(format);
+            }
+            case 14: {
+                return EnumChecks.isValidCode(format);
+            }
+            case 13: {
+                return EnumChecks.isValidState(format);
+            }
+            case 12: {
+                return EnumChecks.isValidLevel(format);
+            }
+            case 11: {
+                return EnumChecks.isValidKind(format);
+            }
+            case 10: {
+                return EnumChecks.isValidLevel(format);
+            }
+            case 9: {
+                return EnumChecks.isValidLevel(format);
+            }
+            case 8: {
+                return EnumChecks.isValidCode(format);
+            }
+            case 7: {
+                return BitUtil.checkedNumber(format) != 0;
+            }
+            case 6: {
+                return EnumChecks.isValidKind(format);
+            }
+            case 5: {
+                return EnumChecks.isValidMode(format);
+            }
+            case 4: {
+                return EnumChecks.isValidMode(format);
+            }
+            case 3: {
+                return EnumChecks.isValidLevel(format);
+            }
+            case 2: {
+                return EnumChecks.isValidKind(format);
+            }
+            case 1: {
+                return format == 0 || format == 1 || format == 10 || format == 30 || format == 40 || format == 50 || format == 58 || format == 60 || format == 70 || format == 80 || format == 1000 || format == 20 || format == 21;
+            }
+            case 0: 
+        }
+        return DataFormatLookup.forNumber(format) != null;
+    }
+
+    static {
+        FIFTH_KIND_VERIFIER = new ValueCategory(20);
+        FOURTH_KIND_VERIFIER = new ValueCategory(19);
+        FIFTH_LEVEL_VERIFIER = new ValueCategory(18);
+        GRANULARITY_VERIFIER = new ValueCategory(17);
+        TYPE_VERIFIER = new ValueCategory(16);
+        STATUS_VERIFIER = new ValueCategory(15);
+        SECOND_CODE_VERIFIER = new ValueCategory(14);
+        STATE_VERIFIER = new ValueCategory(13);
+        FOURTH_LEVEL_VERIFIER = new ValueCategory(12);
+        THIRD_KIND_VERIFIER = new ValueCategory(11);
+        THIRD_LEVEL_VERIFIER = new ValueCategory(10);
+        SECOND_LEVEL_VERIFIER = new ValueCategory(9);
+        CODE_VERIFIER = new ValueCategory(8);
+        BIT_VALUE_VERIFIER = new ValueCategory(7);
+        SECOND_KIND_VERIFIER = new ValueCategory(6);
+        SECOND_MODE_VERIFIER = new ValueCategory(5);
+        MODE_VERIFIER = new ValueCategory(4);
+        LEVEL_VERIFIER = new ValueCategory(3);
+        KIND_VERIFIER = new ValueCategory(2);
+        SETTINGS_VERSION_VERIFIER = new ValueCategory(1);
+        DATA_FORMAT_LOOKUP_VERIFIER = new ValueCategory(0);
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.ay.config.detail;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.ce;
+import com.google.protobuf.cx;
+import com.google.protobuf.df;
+import com.google.protobuf.dg;
+
+public final class ConfigItems extends bq implements cx {
+    public static final ConfigItems defaultInstance;
+    private ce items = df.b;
+
+    private ConfigItems() {}
+
+    static {
+        ConfigItems configItems = new ConfigItems();
+        defaultInstance = configItems;
+        bq.J(ConfigItems.class, configItems);
+    }
+
+    @Override // com.google.protobuf.bq
+    protected final Object a(int i, Object obj) {
+        int index = i - 1;
+        if (index == 2) {
+            return new dg(defaultInstance, "", new Object[]{""});
+        }
+        if (index == 3) {
+            return new ConfigItems();
+        }
+        if (index != 4) {
+            if (index == 6) {
+                return bq.F(ConfigItems.class);
+            }
+            return index != 5 ? null : defaultInstance;
+        }
+        return new bk(defaultInstance);
+    }
+}

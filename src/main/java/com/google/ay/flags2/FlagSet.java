@@ -1,0 +1,48 @@
+package com.google.ay.flags2;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class FlagSet extends bq implements cx {
+    public static final FlagSet defaultInstance = new FlagSet(0);
+    private int bits;
+    private boolean enabled;
+    private boolean flag2;
+    private FlagList item;
+
+    private FlagSet() {
+    }
+
+    public FlagSet(int i) {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        int i = methodToInvoke - 1;
+        if (i == 2) {
+            Object[] objects = {"", "", "", ""};
+            FlagSet instance = defaultInstance;
+            return new dg(instance, "",
+                    objects);
+        } else if (i == 3) {
+            return new FlagSet(0);
+        } else {
+            if (i == 4) {
+                return new bk(defaultInstance);
+            }
+            if (i == 5) {
+                return defaultInstance;
+            }
+            if (i != 6) {
+                return null;
+            }
+            return bq.F(FlagSet.class);
+        }
+    }
+
+    static {
+        bq.J(FlagSet.class, defaultInstance);
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.ay.messages;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class CompositeRecord extends bq implements cx {
+    public static final CompositeRecord DEFAULT_INSTANCE;
+    public NestedRecord header;
+    public ScoredItems body;
+    public int status;
+    private int flags;
+
+    private CompositeRecord() {
+    }
+
+    public CompositeRecord(int i) {
+    }
+
+    static {
+        CompositeRecord defaultInstance = new CompositeRecord(0);
+        DEFAULT_INSTANCE = defaultInstance;
+        bq.J(CompositeRecord.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 2) {
+            if (i2 != 3) {
+                if (i2 != 4) {
+                    if (i2 != 5) {
+                        return i2 != 6 ? null : bq.F(CompositeRecord.class);
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new bk(DEFAULT_INSTANCE);
+            }
+            return new CompositeRecord(0);
+        }
+        Object[] objArr = {"", "", "", ""};
+        return new dg(DEFAULT_INSTANCE, "", objArr);
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.ay.messages;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class TaggedRecord extends bq implements cx {
+    public static final TaggedRecord DEFAULT_INSTANCE;
+    private String token_ = "";
+    private int level;
+    private Payload2 payload;
+
+    private TaggedRecord() {
+    }
+
+    static {
+        TaggedRecord defaultInstance = new TaggedRecord();
+        DEFAULT_INSTANCE = defaultInstance;
+        bq.J(TaggedRecord.class, defaultInstance);
+    }
+
+    @Override // com.google.protobuf.bq
+    protected final Object a(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 2) {
+            if (i2 != 3) {
+                if (i2 != 4) {
+                    if (i2 != 5) {
+                        return i2 != 6 ? null : bq.F(TaggedRecord.class);
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new bk(DEFAULT_INSTANCE);
+            }
+            return new TaggedRecord();
+        }
+        Object[] objArr = {"", "", ""};
+        return new dg(DEFAULT_INSTANCE, "", objArr);
+    }
+}

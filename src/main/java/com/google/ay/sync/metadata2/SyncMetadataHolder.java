@@ -1,0 +1,17 @@
+package com.google.ay.sync.metadata2;
+
+import com.google.ay.al.rules.RuleSet;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.cs;
+import com.google.protobuf.ef;
+
+public final class SyncMetadataHolder {
+
+	public static final cs descriptor = GeneratedMessageLite.Q(RuleSet.DEFAULT_INSTANCE,
+		SyncMetadata.DEFAULT_INSTANCE,
+		SyncMetadata.DEFAULT_INSTANCE,
+		null,
+		53,
+		ef.MESSAGE);
+
+}

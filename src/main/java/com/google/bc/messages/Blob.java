@@ -1,0 +1,38 @@
+package com.google.bc.messages;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class Blob extends bq implements cx {
+    public static final Blob defaultInstance = new Blob();
+    public String name = "";
+    public com.google.protobuf.s data = com.google.protobuf.s.d;
+
+    private Blob() {
+    }
+
+    // Answers the protobuf runtime's numbered requests; other codes yield null.
+    @Override
+    protected final Object a(int i, Object argument) {
+        switch (i - 1) {
+            case 2:
+                return new dg(defaultInstance, "", new Object[]{"", ""});
+            case 3:
+                return new Blob();
+            case 4:
+                return new bk(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return bq.F(Blob.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        J(Blob.class, defaultInstance);
+    }
+}

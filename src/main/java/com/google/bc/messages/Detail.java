@@ -1,0 +1,35 @@
+package com.google.bc.messages;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class Detail extends bq implements cx {
+
+  public static final Detail DEFAULT_INSTANCE;
+  public String label = "";
+  public int pageNumber;
+  public int pageSize;
+  private boolean enabled;
+
+  private Detail() {
+   }
+
+  static {
+    bq.J(Detail.class, DEFAULT_INSTANCE = new Detail());
+  }
+
+  // Operation codes passed by the protobuf runtime, offset by one.
+  @Override
+  protected final Object a(int i, Object argument) {
+    switch (i - 1) {
+        case 2: Object[] obj = { "", "", "", "" }; return new dg(DEFAULT_INSTANCE, "", obj);
+        case 3: return new Detail();
+        case 4: return new bk(DEFAULT_INSTANCE);
+        case 5: return DEFAULT_INSTANCE;
+        case 6: return bq.F(Detail.class);
+    }
+    return null;
+  }
+}

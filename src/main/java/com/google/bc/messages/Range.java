@@ -1,0 +1,45 @@
+package com.google.bc.messages;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class Range extends bq implements cx {
+    public static final Range DEFAULT_INSTANCE;
+    public int end;
+    public int start;
+
+    static {
+        Range range = new Range(0);
+        DEFAULT_INSTANCE = range;
+        bq.J(Range.class, range);
+    }
+
+    private Range() {
+    }
+
+    public Range(int i) {
+    }
+
+    @Override // com.google.protobuf.bq
+    protected final Object a(int i, Object o) {
+        int index = i - 1;
+        if (index == 2) {
+            return new dg(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        } else if (index == 3) {
+            return new Range(0);
+        } else {
+            if (index == 4) {
+                return new bk(DEFAULT_INSTANCE);
+            }
+            if (index == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (index != 6) {
+                return null;
+            }
+            return bq.F(Range.class);
+        }
+    }
+}

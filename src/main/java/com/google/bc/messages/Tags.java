@@ -1,0 +1,39 @@
+package com.google.bc.messages;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.ce;
+import com.google.protobuf.cx;
+import com.google.protobuf.df;
+import com.google.protobuf.dg;
+
+public final class Tags extends bq implements cx {
+    public static final Tags defaultInstance = new Tags();
+    private ce labels = df.b;
+
+    private Tags() {
+    }
+
+    // Answers the protobuf runtime's numbered requests; other codes yield null.
+    @Override
+    protected final Object a(int i, Object argument) {
+        switch (i - 1) {
+            case 2:
+                return new dg(defaultInstance, "", new Object[]{""});
+            case 3:
+                return new Tags();
+            case 4:
+                return new bk(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return bq.F(Tags.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        J(Tags.class, defaultInstance);
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.bi.actions;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
+public final class ActionMessage extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
+    public int bitField0_;
+    // Number of the field set in plan_, see ActionType.
+    public int kind_ = 0;
+    public String url_ = "";
+    public int startTime_;
+    public int endTime_;
+    public ActionMetadata metadata_;
+    public Object plan_;
+    public static final ActionMessage defaultInstance;
+
+    static {
+        ActionMessage actionMessage = new ActionMessage();
+        defaultInstance = actionMessage;
+        GeneratedMessageLite.registerDefaultInstance(ActionMessage.class, actionMessage);
+    }
+
+    private ActionMessage() {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                Object[] objArr = {"", "", RedirectAction.class, PurchaseAction.class, ImmediatePurchaseAction.class, ManageStorageAction.class, CleanupStorageAction.class, ShowDialogAction.class, DismissAction.class, "", FamilySharingAction.class, ShareContentAction.class, "", "", VerifyPhoneNumberAction.class, ReverseTrialProvisionAction.class, CelebrationAction.class, PhotosAutoBackupAction.class, RedeemIncentiveAction.class, StartWhatsappConsentAction.class, ViewCurrentPlanBenefitsAction.class, PartnerOfferPurchaseAction.class, ManagePlanAction.class, ExternalAction.class};
+                return new RawMessageInfo(defaultInstance, "", objArr);
+            case 3:
+                return new ActionMessage();
+            case 4:
+                return new com.google.protobuf.bk(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return GeneratedMessageLite.F(ActionMessage.class);
+            default:
+                return null;
+        }
+    }
+}

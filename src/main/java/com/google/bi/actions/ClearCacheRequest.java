@@ -1,0 +1,46 @@
+package com.google.bi.actions;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class ClearCacheRequest extends bq implements cx {
+    public static final ClearCacheRequest DEFAULT_INSTANCE;
+
+    private ClearCacheRequest() {
+    }
+
+    // Runtime dispatch on (methodId - 1); unhandled requests return null.
+    @Override
+    protected final Object a(int methodId, Object arg) {
+        switch(methodId - 1) {
+            case 0:
+                return null;
+            case 1:
+            default:
+                break;
+            case 2:
+                return new dg(DEFAULT_INSTANCE, "", (Object[])null);
+            case 3:
+                return new ClearCacheRequest();
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(ClearCacheRequest.class);
+        }
+
+        return null;
+    }
+
+    static {
+        ClearCacheRequest instance = new ClearCacheRequest();
+        DEFAULT_INSTANCE = instance;
+        bq.J(ClearCacheRequest.class, instance);
+    }
+
+    public ClearCacheRequest(int unused) {
+    }
+}

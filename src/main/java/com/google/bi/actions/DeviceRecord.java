@@ -1,0 +1,47 @@
+package com.google.bi.actions;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class DeviceRecord extends bq implements cx {
+    public static final DeviceRecord DEFAULT_INSTANCE;
+    private int state;
+    private TokenPair token;
+    private String userId = "";
+    private String sessionId = "";
+    private String clientId = "";
+    private String region = "";
+
+    private DeviceRecord() {
+    }
+
+    // Answers the protobuf runtime by request index: schema info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object a(int method, Object arg) {
+        int intValue = method - 1;
+        if (intValue == 2) {
+            return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+        }
+        if (intValue == 3) {
+            return new DeviceRecord();
+        }
+        if (intValue == 4) {
+            return new bk(DEFAULT_INSTANCE);
+        }
+        if (intValue == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (intValue != 6) {
+            return null;
+        }
+        return bq.F(DeviceRecord.class);
+    }
+
+    static {
+        DeviceRecord deviceRecord = new DeviceRecord();
+        DEFAULT_INSTANCE = deviceRecord;
+        bq.J(DeviceRecord.class, deviceRecord);
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.bi.actions;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class DeviceToken extends bq implements cx {
+    public static final DeviceToken DEFAULT_INSTANCE;
+    private String token;
+
+    static {
+        DeviceToken instance = new DeviceToken();
+        DEFAULT_INSTANCE = instance;
+        bq.J(DeviceToken.class, instance);
+    }
+
+    private DeviceToken() {
+        this.token = "";
+    }
+
+    // Runtime dispatch on (methodId - 1); unhandled requests return null.
+    @Override
+    protected final Object a(int methodId, Object arg) {
+        switch(methodId - 1) {
+            case 0:
+                return null;
+            case 1:
+            default:
+                break;
+            case 2:
+                Object[] objects = new Object[]{""};
+                return new dg(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new DeviceToken();
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(DeviceToken.class);
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.bi.actions;
+
+public final class Dimensions extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    private Dimensions() {
+    }
+
+    private int width;
+    private int height;
+    public static final Dimensions defaultInstance = new Dimensions(0);
+    public Dimensions(int i) {
+    }
+
+    @Override
+    protected final Object a(int i, Object arg) {
+        // Selects the result by operation code i - 1 (2 to 6); other codes return null.
+        switch (i - 1) {
+            case 2:
+                return new com.google.protobuf.dg(defaultInstance,  "" , new Object[] { "", "" });
+            case 3:
+                return new Dimensions(0);
+            case 4:
+                return new com.google.protobuf.bk(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return com.google.protobuf.bq.F(Dimensions.class);
+        }
+        return null;
+    }
+
+    static {
+        com.google.protobuf.bq.J(Dimensions.class, defaultInstance);
+    }
+}

@@ -1,0 +1,47 @@
+package com.google.bi.actions;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class QueryOptions extends bq implements cx {
+    public static final QueryOptions DEFAULT_INSTANCE;
+    private int limit;
+    private boolean descending;
+    private int offset;
+
+    private QueryOptions() {
+    }
+
+    public QueryOptions(int ignored) {
+    }
+
+    // Answers the protobuf runtime by request index: schema info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object a(int method, Object arg) {
+        int intValue = method - 1;
+        if (intValue == 2) {
+            return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        if (intValue == 3) {
+            return new QueryOptions(0);
+        }
+        if (intValue == 4) {
+            return new bk(DEFAULT_INSTANCE);
+        }
+        if (intValue == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (intValue != 6) {
+            return null;
+        }
+        return bq.F(QueryOptions.class);
+    }
+
+    static {
+        QueryOptions queryOptions = new QueryOptions(0);
+        DEFAULT_INSTANCE = queryOptions;
+        bq.J(QueryOptions.class, queryOptions);
+    }
+}

@@ -1,0 +1,48 @@
+package com.google.bi.actions;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class Quota extends bq implements cx {
+    public static final Quota DEFAULT_INSTANCE;
+    public int count;
+
+    private Quota() {
+    }
+
+    // Runtime dispatch on (methodId - 1); unhandled requests return null.
+    @Override
+    protected final Object a(int methodId, Object arg) {
+        switch(methodId - 1) {
+            case 0:
+                return null;
+            case 1:
+            default:
+                break;
+            case 2:
+                Object[] objects = new Object[]{""};
+                return new dg(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new Quota();
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(Quota.class);
+        }
+
+        return null;
+    }
+
+    static {
+        Quota instance = new Quota();
+        DEFAULT_INSTANCE = instance;
+        bq.J(Quota.class, instance);
+    }
+
+    public Quota(int unused) {
+    }
+}

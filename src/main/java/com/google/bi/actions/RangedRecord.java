@@ -1,0 +1,47 @@
+package com.google.bi.actions;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class RangedRecord extends bq implements cx {
+    public static final RangedRecord DEFAULT_INSTANCE;
+    private int start;
+    private int end;
+    private TextPair key;
+
+    private RangedRecord() {
+    }
+
+    public RangedRecord(int ignored) {
+    }
+
+    // Answers the protobuf runtime by request index: schema info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object a(int method, Object arg) {
+        int intValue = method - 1;
+        if (intValue == 2) {
+            return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        if (intValue == 3) {
+            return new RangedRecord(0);
+        }
+        if (intValue == 4) {
+            return new bk(DEFAULT_INSTANCE);
+        }
+        if (intValue == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (intValue != 6) {
+            return null;
+        }
+        return bq.F(RangedRecord.class);
+    }
+
+    static {
+        RangedRecord rangedRecord = new RangedRecord(0);
+        DEFAULT_INSTANCE = rangedRecord;
+        bq.J(RangedRecord.class, rangedRecord);
+    }
+}

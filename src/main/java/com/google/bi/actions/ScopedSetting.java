@@ -1,0 +1,50 @@
+package com.google.bi.actions;
+
+public final class ScopedSetting extends com.google.protobuf.bq
+    implements com.google.protobuf.cx {
+  private ScopedSetting() {}
+
+  public ScopedSetting(int i) {}
+
+  private CounterSet bounds_;
+
+  private Options primary_;
+
+  private int startIndex;
+  private int endIndex;
+
+  @java.lang.Override
+  protected final java.lang.Object a(int method, Object arg) {
+    // Operation codes: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+    switch (method - 1) {
+      case 3:
+        return new ScopedSetting(0);
+      case 4:
+        return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+      case 2:
+        Object[] objects =
+            new Object[] {
+              "",
+              "",
+              com.google.benefit.validation.BenefitFeatureVerifier.verifier,
+              "",
+              "",
+            };
+        String info =
+            "";
+        return new com.google.protobuf.dg(DEFAULT_INSTANCE, info, objects);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return com.google.protobuf.bq.F(ScopedSetting.class);
+    }
+    return null;
+  }
+
+  public static final ScopedSetting DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ScopedSetting(0);
+    com.google.protobuf.bq.J(ScopedSetting.class, DEFAULT_INSTANCE);
+  }
+}

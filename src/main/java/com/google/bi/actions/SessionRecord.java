@@ -1,0 +1,46 @@
+package com.google.bi.actions;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class SessionRecord extends bq implements cx {
+    public static final SessionRecord DEFAULT_INSTANCE;
+    private int kind;
+    private int status;
+    private ListOffersRequest owner;
+    private AttributionWrapper schedule;
+    private String label = "";
+
+    private SessionRecord() {
+    }
+
+    // Answers the protobuf runtime by request index: schema info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object a(int method, Object arg) {
+        int intValue = method - 1;
+        if (intValue == 2) {
+            return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+        }
+        if (intValue == 3) {
+            return new SessionRecord();
+        }
+        if (intValue == 4) {
+            return new bk(DEFAULT_INSTANCE);
+        }
+        if (intValue == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (intValue != 6) {
+            return null;
+        }
+        return bq.F(SessionRecord.class);
+    }
+
+    static {
+        SessionRecord sessionRecord = new SessionRecord();
+        DEFAULT_INSTANCE = sessionRecord;
+        bq.J(SessionRecord.class, sessionRecord);
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.bi.actions;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class ToggleState extends bq implements cx {
+    public static final ToggleState DEFAULT_INSTANCE;
+    public boolean enabled;
+    public int count;
+
+    private ToggleState() {
+    }
+
+    public ToggleState(int ignored) {
+    }
+
+    // Answers the protobuf runtime by request index: schema info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object a(int method, Object arg) {
+        int intValue = method - 1;
+        if (intValue == 2) {
+            return new dg(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        }
+        if (intValue == 3) {
+            return new ToggleState(0);
+        }
+        if (intValue == 4) {
+            return new bk(DEFAULT_INSTANCE);
+        }
+        if (intValue == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (intValue != 6) {
+            return null;
+        }
+        return bq.F(ToggleState.class);
+    }
+
+    static {
+        ToggleState toggleState = new ToggleState(0);
+        DEFAULT_INSTANCE = toggleState;
+        bq.J(ToggleState.class, toggleState);
+    }
+}

@@ -1,0 +1,43 @@
+package com.google.bi.actions;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class TokenPair extends bq implements cx {
+    public static final TokenPair DEFAULT_INSTANCE;
+    private String accessToken = "";
+    private String refreshToken = "";
+
+    private TokenPair() {
+    }
+
+    // Answers the protobuf runtime by request index: schema info, new instance, builder, default instance, parser.
+    @Override
+    protected final Object a(int method, Object arg) {
+        int intValue = method - 1;
+        if (intValue == 2) {
+            return new dg(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        }
+        if (intValue == 3) {
+            return new TokenPair();
+        }
+        if (intValue == 4) {
+            return new bk(DEFAULT_INSTANCE);
+        }
+        if (intValue == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (intValue != 6) {
+            return null;
+        }
+        return bq.F(TokenPair.class);
+    }
+
+    static {
+        TokenPair tokenPair = new TokenPair();
+        DEFAULT_INSTANCE = tokenPair;
+        bq.J(TokenPair.class, tokenPair);
+    }
+}

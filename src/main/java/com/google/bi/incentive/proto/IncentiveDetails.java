@@ -1,0 +1,47 @@
+package com.google.bi.incentive.proto;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class IncentiveDetails extends bq
+    implements cx {
+  public static final IncentiveDetails DEFAULT_INSTANCE;
+  static {
+    IncentiveDetails defaultInstance = new IncentiveDetails();
+    DEFAULT_INSTANCE = defaultInstance;
+    bq.J(IncentiveDetails.class, defaultInstance);
+  }
+  private IncentiveDetails() {
+  }
+  public String title = "";
+  public String description = "";
+  public int amount;
+  @Override
+  protected final Object a(int methodToInvoke, Object arg1) {
+    switch (methodToInvoke - 1) {
+      case 3:
+        return new IncentiveDetails();
+
+      case 2:
+        Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+        };
+        String info =
+        "";
+        return new dg(DEFAULT_INSTANCE,info,objects);
+      case 5:
+        return DEFAULT_INSTANCE;
+
+      case 4:
+        return new bk(DEFAULT_INSTANCE);
+
+      case 6:
+        return bq.F(IncentiveDetails.class);
+    }
+    return null;
+  }
+}

@@ -1,0 +1,53 @@
+package com.google.bi.messages;
+
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class BenefitCategory
+    extends com.google.protobuf.bq
+    implements cx {
+
+    public static final BenefitCategory DEFAULT_INSTANCE = new BenefitCategory(0);
+    private BenefitPayload detail;
+    private int limit;
+    private int version;
+
+    private BenefitCategory() {}
+
+    public BenefitCategory(int marker) {}
+
+    @Override
+    protected final Object a(
+            int method,
+            Object arg) {
+        switch (method - 1) {
+            case 0:
+                break;
+            case 1:
+                break;
+            case 2:
+                Object[] _info = new Object[]{
+                    "",
+                    "",
+                    "",
+                };
+                return new dg(
+                        DEFAULT_INSTANCE,
+                        "",
+                        _info);
+            case 3:
+                return new BenefitCategory(0);
+            case 4:
+                return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return com.google.protobuf.bq.F(BenefitCategory.class);
+        }
+        return null;
+    }
+
+    static {
+        com.google.protobuf.bq.J(BenefitCategory.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.bi.messages;
+
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class BenefitSchedule
+    extends com.google.protobuf.bq
+    implements cx {
+
+    public static final BenefitSchedule DEFAULT_INSTANCE = new BenefitSchedule(0);
+
+    private BenefitSchedule() {}
+
+    public BenefitSchedule(int marker) {}
+
+    @Override
+    protected final Object a(
+            int method,
+            Object arg) {
+        switch (method - 1) {
+            case 0:
+                break;
+            case 1:
+                break;
+            case 2:
+                Object[] _info = null;
+                return new dg(
+                        DEFAULT_INSTANCE,
+                        "",
+                        _info);
+            case 3:
+                return new BenefitSchedule(0);
+            case 4:
+                return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return com.google.protobuf.bq.F(BenefitSchedule.class);
+        }
+        return null;
+    }
+
+    static {
+        com.google.protobuf.bq.J(BenefitSchedule.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.bi.messages;
+
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class EmptyMessage2 extends com.google.protobuf.bq implements cx {
+   public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2(0);
+
+   private EmptyMessage2() {
+   }
+
+   public EmptyMessage2(int ignored) {
+   }
+
+   // Serves the protobuf runtime's requests for this message type.
+   @Override
+   protected final Object a(int method, Object argument) {
+      switch (method - 1) {
+         case 2:
+            return new dg(DEFAULT_INSTANCE, "", (Object[])null);
+         case 3:
+            return new EmptyMessage2(0);
+         case 4:
+            return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return com.google.protobuf.bq.F(EmptyMessage2.class);
+         default:
+            return null;
+      }
+   }
+
+   static {
+      com.google.protobuf.bq.J(EmptyMessage2.class, DEFAULT_INSTANCE);
+   }
+}

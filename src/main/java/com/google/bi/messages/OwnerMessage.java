@@ -1,0 +1,42 @@
+package com.google.bi.messages;
+
+import com.google.geo.Timestamp;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class OwnerMessage extends com.google.protobuf.bq implements cx {
+
+  private int bitField;
+  private String label;
+  private Timestamp owner;
+
+  private OwnerMessage() {
+    label = "";
+  }
+
+  @Override
+  protected final Object a(int MethodToInvoke, Object arg0) {
+    switch (MethodToInvoke - 1) {
+      case 2:
+        return new dg(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
+      case 3:
+        return new OwnerMessage();
+      case 4:
+        return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return F(OwnerMessage.class);
+      default:
+        return null;
+    }
+  }
+
+  public static final OwnerMessage DEFAULT_INSTANCE;
+
+  static {
+    OwnerMessage defaultInstance = new OwnerMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    J(OwnerMessage.class, defaultInstance);
+  }
+}

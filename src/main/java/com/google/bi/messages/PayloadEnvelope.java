@@ -1,0 +1,41 @@
+package com.google.bi.messages;
+
+import com.google.geo.Timestamp;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class PayloadEnvelope extends com.google.protobuf.bq implements cx {
+   public static final PayloadEnvelope DEFAULT_INSTANCE = new PayloadEnvelope(0);
+   private int presenceBits;
+   private Timestamp timestamp;
+   private int value;
+
+   private PayloadEnvelope() {
+   }
+
+   public PayloadEnvelope(int ignored) {
+   }
+
+   // Serves the protobuf runtime's requests for this message type.
+   @Override
+   protected final Object a(int method, Object argument) {
+      switch (method - 1) {
+         case 2:
+            return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+         case 3:
+            return new PayloadEnvelope(0);
+         case 4:
+            return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return com.google.protobuf.bq.F(PayloadEnvelope.class);
+         default:
+            return null;
+      }
+   }
+
+   static {
+      com.google.protobuf.bq.J(PayloadEnvelope.class, DEFAULT_INSTANCE);
+   }
+}

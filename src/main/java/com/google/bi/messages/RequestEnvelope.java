@@ -1,0 +1,42 @@
+package com.google.bi.messages;
+
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class RequestEnvelope extends com.google.protobuf.bq implements cx {
+   public static final RequestEnvelope DEFAULT_INSTANCE = new RequestEnvelope(0);
+   private int presenceBits;
+   private ShapeRecord shapeRecord;
+   private RequestContext requestContext;
+   private com.google.protobuf.ay data;
+   private RequestOptions requestOptions;
+
+   private RequestEnvelope() {
+   }
+
+   public RequestEnvelope(int ignored) {
+   }
+
+   // Serves the protobuf runtime's requests for this message type.
+   @Override
+   protected final Object a(int method, Object argument) {
+      switch (method - 1) {
+         case 2:
+            return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+         case 3:
+            return new RequestEnvelope(0);
+         case 4:
+            return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return com.google.protobuf.bq.F(RequestEnvelope.class);
+         default:
+            return null;
+      }
+   }
+
+   static {
+      com.google.protobuf.bq.J(RequestEnvelope.class, DEFAULT_INSTANCE);
+   }
+}

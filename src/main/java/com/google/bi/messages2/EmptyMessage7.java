@@ -1,0 +1,43 @@
+package com.google.bi.messages2;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class EmptyMessage7 extends bq implements cx {
+    public static final EmptyMessage7 DEFAULT_INSTANCE = new EmptyMessage7(0);
+
+    static {
+        bq.J(EmptyMessage7.class, DEFAULT_INSTANCE);
+    }
+
+    private EmptyMessage7() {
+    }
+
+    // The argument is ignored.
+    public EmptyMessage7(int ignored) {
+    }
+
+    // Protobuf runtime hook; the selector picks what to create or return.
+    @Override
+    protected final Object a(int methodId, Object arg) {
+        int index = methodId - 1;
+        if (index == 2) {
+            return new dg(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        } else if (index == 3) {
+            return new EmptyMessage7(0);
+        } else {
+            if (index == 4) {
+                return new bk(DEFAULT_INSTANCE);
+            } else if (index == 5) {
+                return DEFAULT_INSTANCE;
+            } else {
+                if (index != 6) {
+                    return null;
+                }
+                return bq.F(EmptyMessage7.class);
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.google.bi.messages2;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class ItemList extends bq implements cx {
+    public static final ItemList DEFAULT_INSTANCE = new ItemList(0);
+    private int bitField;
+    private ProvisionRequestInfo first_;
+    private ProvisionRequestInfo second_;
+    private SessionRecord summary_;
+
+    private ItemList() {
+    }
+
+    @Override // com.google.protobuf.bq
+    protected final Object a(int i, Object obj) {
+        // Runtime callback keyed by operation code; unsupported codes return null.
+        switch (i - 1) {
+            case 2:
+                Object[] objArr = {"", "", "", ""};
+                return new dg(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new ItemList(0);
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return F(ItemList.class);
+            default:
+                return null;
+        }
+    }
+
+    public ItemList(int i) {
+    }
+
+    static {
+        bq.J(ItemList.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,47 @@
+package com.google.bi.messages2;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class LimitSettings extends bq
+    implements cx {
+  public static final LimitSettings DEFAULT_INSTANCE;
+  static {
+    LimitSettings defaultInstance = new LimitSettings(0);
+    DEFAULT_INSTANCE = defaultInstance;
+    bq.J(LimitSettings.class, defaultInstance);
+  }
+  private LimitSettings() {
+  }
+  public LimitSettings(int i) {
+  }
+  private int limit;
+  private int flags;
+  @Override
+  protected final Object a(int methodToInvoke, Object arg1) {
+    switch (methodToInvoke - 1) {
+      case 3:
+        return new LimitSettings(0);
+
+      case 2:
+        Object[] objects = new Object[] {
+            "",
+            "",
+        };
+        String info =
+        "";
+        return new dg(DEFAULT_INSTANCE,info,objects);
+      case 5:
+        return DEFAULT_INSTANCE;
+
+      case 4:
+        return new bk(DEFAULT_INSTANCE);
+
+      case 6:
+        return bq.F(LimitSettings.class);
+    }
+    return null;
+  }
+}

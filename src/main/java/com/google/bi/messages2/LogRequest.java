@@ -1,0 +1,36 @@
+package com.google.bi.messages2;
+
+public final class LogRequest extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    public static final LogRequest DEFAULT_INSTANCE;
+
+    private LogRequest() {
+    }
+
+    // Lite runtime dispatch by operation; operations not handled here return null.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new com.google.protobuf.dg(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new LogRequest(0);
+            case 4:
+                return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return com.google.protobuf.bq.F(LogRequest.class);
+            default:
+                return null;
+        }
+    }
+
+    public LogRequest(int i) {
+    }
+
+    static {
+        LogRequest logRequest = new LogRequest(0);
+        DEFAULT_INSTANCE = logRequest;
+        com.google.protobuf.bq.J(LogRequest.class, logRequest);
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.bi.messages2;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class NoteMessage extends bq implements cx {
+    public static final NoteMessage DEFAULT_INSTANCE;
+
+    static {
+        NoteMessage noteMessage = new NoteMessage(0);
+        bq.J(NoteMessage.class, noteMessage);
+        DEFAULT_INSTANCE = noteMessage;
+    }
+
+    private NoteMessage() {
+    }
+
+    public NoteMessage(int i) {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        // Operation codes passed in by the protobuf runtime.
+        switch (i - 1) {
+            case 2:
+                return new dg(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new NoteMessage(0);
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return F(NoteMessage.class);
+            default:
+                return null;
+        }
+    }
+}

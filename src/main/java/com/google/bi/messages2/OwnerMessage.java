@@ -1,0 +1,41 @@
+package com.google.bi.messages2;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class OwnerMessage extends bq implements cx {
+    public static final OwnerMessage DEFAULT_INSTANCE;
+
+    static {
+        OwnerMessage ownerMessage = new OwnerMessage(0);
+        bq.J(OwnerMessage.class, ownerMessage);
+        DEFAULT_INSTANCE = ownerMessage;
+    }
+
+    private OwnerMessage() {
+    }
+
+    public OwnerMessage(int i) {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        // Operation codes passed in by the protobuf runtime.
+        switch (i - 1) {
+            case 2:
+                return new dg(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new OwnerMessage(0);
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return F(OwnerMessage.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.google.bi.messages2;
+
+public final class PromoCard extends
+    com.google.protobuf.bq
+    implements com.google.protobuf.cx {
+  public static final PromoCard defaultInstance = new PromoCard(0);
+
+  static {
+    com.google.protobuf.bq.J(PromoCard.class, defaultInstance);
+  }
+
+  private PromoCard() {
+  }
+
+  // Protobuf runtime hook; the argument is the runtime method ordinal plus one.
+  @java.lang.Override
+  protected final java.lang.Object a(
+      int method,
+      java.lang.Object arg0) {
+    switch (method - 1) {
+      case 2: {
+        return new com.google.protobuf.dg(
+            defaultInstance,
+            "\0\0",
+            null);
+      }
+      case 3: {
+        return new PromoCard(0);
+      }
+      case 4: {
+        return new com.google.protobuf.bk(defaultInstance);
+      }
+      case 5: {
+        return defaultInstance;
+      }
+      case 6: {
+        return com.google.protobuf.bq.F(
+            PromoCard.class);
+      }
+      default:
+        return null;
+    }
+  }
+
+  public PromoCard(int i) {
+  }
+}

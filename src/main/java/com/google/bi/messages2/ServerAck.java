@@ -1,0 +1,36 @@
+package com.google.bi.messages2;
+
+public final class ServerAck extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    public static final ServerAck DEFAULT_INSTANCE;
+
+    private ServerAck() {
+    }
+
+    // Lite runtime dispatch by operation; operations not handled here return null.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new com.google.protobuf.dg(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ServerAck(0);
+            case 4:
+                return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return com.google.protobuf.bq.F(ServerAck.class);
+            default:
+                return null;
+        }
+    }
+
+    public ServerAck(int i) {
+    }
+
+    static {
+        ServerAck serverAck = new ServerAck(0);
+        DEFAULT_INSTANCE = serverAck;
+        com.google.protobuf.bq.J(ServerAck.class, serverAck);
+    }
+}

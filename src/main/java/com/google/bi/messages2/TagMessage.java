@@ -1,0 +1,45 @@
+package com.google.bi.messages2;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+import com.google.protobuf.du;
+
+public final class TagMessage extends bq implements cx {
+    public static final TagMessage DEFAULT_INSTANCE;
+    private int count;
+    private int flags;
+    private du items;
+
+    static {
+        TagMessage tagMessage = new TagMessage(0);
+        bq.J(TagMessage.class, tagMessage);
+        DEFAULT_INSTANCE = tagMessage;
+    }
+
+    private TagMessage() {
+    }
+
+    public TagMessage(int i) {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        // Operation codes passed in by the protobuf runtime.
+        switch (i - 1) {
+            case 2:
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new TagMessage(0);
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return F(TagMessage.class);
+            default:
+                return null;
+        }
+    }
+}

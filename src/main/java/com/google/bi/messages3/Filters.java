@@ -1,0 +1,37 @@
+package com.google.bi.messages3;
+
+import com.google.bi.actions.Config;
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.ce;
+import com.google.protobuf.cx;
+import com.google.protobuf.df;
+import com.google.protobuf.dg;
+
+public final class Filters extends bq implements cx {
+    private Filters() {}
+    public static final Filters DEFAULT_INSTANCE = new Filters();
+    public ce names_ = df.b;
+    // Dispatch for the protobuf runtime, keyed by operation index.
+    @Override
+    protected final Object a(int methodId, Object obj) {
+        switch (methodId - 1) {
+            case 2:
+                Object[] objects = {"", Config.class};
+                return new dg(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new Filters();
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(Filters.class);
+            default:
+                return null;
+        }
+    }
+    static {
+        bq.J(Filters.class, DEFAULT_INSTANCE);
+    }
+}

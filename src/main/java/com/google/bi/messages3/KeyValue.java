@@ -1,0 +1,36 @@
+package com.google.bi.messages3;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class KeyValue extends bq implements cx {
+    private KeyValue() {}
+    public KeyValue(int i) {}
+    public static final KeyValue DEFAULT_INSTANCE = new KeyValue(0);
+    public int key_;
+    public Request value_;
+    // Dispatch for the protobuf runtime, keyed by operation index.
+    @Override
+    protected final Object a(int methodId, Object obj) {
+        switch (methodId - 1) {
+            case 2:
+                Object[] objects = {"", ""};
+                return new dg(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new KeyValue(0);
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(KeyValue.class);
+            default:
+                return null;
+        }
+    }
+    static {
+        bq.J(KeyValue.class, DEFAULT_INSTANCE);
+    }
+}

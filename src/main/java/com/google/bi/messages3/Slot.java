@@ -1,0 +1,37 @@
+package com.google.bi.messages3;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class Slot extends bq implements cx {
+    private Slot() {}
+    public Slot(int i) {}
+    public static final Slot DEFAULT_INSTANCE = new Slot(0);
+    public int position_;
+    public Request detail_;
+    public int count_;
+    // Dispatch for the protobuf runtime, keyed by operation index.
+    @Override
+    protected final Object a(int methodId, Object obj) {
+        switch (methodId - 1) {
+            case 2:
+                Object[] objects = {"", "", ""};
+                return new dg(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new Slot(0);
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(Slot.class);
+            default:
+                return null;
+        }
+    }
+    static {
+        bq.J(Slot.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,48 @@
+package com.google.bi.messages4;
+
+public final class ClientContextInfo extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    public static final ClientContextInfo DEFAULT_INSTANCE;
+    private int b;
+    private String c = "";
+    private String d = "";
+    private String e = "";
+
+    static {
+        final ClientContextInfo defaultInstance = new ClientContextInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.bq.J(ClientContextInfo.class, defaultInstance);
+    }
+
+    private ClientContextInfo() {
+    }
+
+
+    @Override
+    protected final Object a(final int method, final Object arg) {
+        switch (method - 1) {
+            case 2:
+                final Object[] info = {
+                        "",
+                        "",
+                        "",
+                        ""
+                };
+                return new com.google.protobuf.dg(DEFAULT_INSTANCE, "", info);
+
+            case 3:
+                return new ClientContextInfo();
+
+            case 4:
+                return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                return F(ClientContextInfo.class);
+
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.bi.messages4;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+/**
+ * Lite protobuf message.
+ */
+public final class MetricOffset extends bq implements cx {
+  /**
+   * Shared default instance.
+   */
+  public static final MetricOffset DEFAULT_INSTANCE = new MetricOffset(0);
+  private int offsetValue_;
+  private int offsetFlags_;
+
+  static {
+    // Registers the default instance with the message runtime.
+    bq.J(MetricOffset.class, DEFAULT_INSTANCE);
+  }
+
+  private MetricOffset() {
+  }
+
+  @Override
+  protected final Object a(int method, Object arg0) {
+    // The runtime passes the operation index offset by one.
+    switch (method - 1) {
+      case 2: {
+        Object[] objects = {"", "", FieldVerifier.verifier4};
+        final String info = "";
+        return new dg(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new MetricOffset(0);
+      }
+      case 4: {
+        return new bk(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        return bq.F(MetricOffset.class);
+      }
+      default:
+        return null;
+    }
+  }
+
+  public MetricOffset(int i) {
+  }
+}

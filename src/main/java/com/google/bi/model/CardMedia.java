@@ -1,0 +1,53 @@
+package com.google.bi.model;
+
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class CardMedia extends com.google.protobuf.bq
+  implements cx {
+
+  private CardMedia() {
+  }
+
+  public static final CardMedia DEFAULT_INSTANCE = new CardMedia(0);
+
+  static {
+    J(CardMedia.class, DEFAULT_INSTANCE);
+  }
+
+  // Protobuf runtime hook: message info, new instance, builder, default instance, parser.
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 3:
+        return new CardMedia(0);
+      case 2:
+        Object[] fields = {
+            "",
+            "",
+            "",
+        };
+        dg info =
+            new dg(
+                DEFAULT_INSTANCE,
+                "",
+                fields);
+        return info;
+      case 4:
+        return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return F(CardMedia.class);
+      default:
+        return null;
+    }
+  }
+
+  public Payload media;
+  public int position;
+  public CardContent content;
+
+  public CardMedia(int i) {
+  }
+}

@@ -1,0 +1,65 @@
+package com.google.bi.model;
+
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.cx;
+
+public final class RangeGroup extends com.google.protobuf.GeneratedMessageLite
+    implements cx {
+    private int bits;
+    public Segment3 first;
+    public Segment3 second;
+    public Segment3 third;
+    public Segment3 fourth;
+    public static final RangeGroup DEFAULT_INSTANCE;
+
+    static {
+        RangeGroup rangeGroup = new RangeGroup();
+        DEFAULT_INSTANCE = rangeGroup;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(RangeGroup.class,
+                rangeGroup);
+    }
+
+    private RangeGroup() {
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        Object result;
+        // Message operations, keyed by one-based index.
+        switch (method - 1) {
+        case 5: {
+            result = DEFAULT_INSTANCE;
+            break;
+        }
+        case 4: {
+            result = new com.google.protobuf.bk(
+                    DEFAULT_INSTANCE);
+            break;
+        }
+        case 2: {
+            Object[] objects = new Object[] { "", "", "",
+                "", "" };
+            result = new RawMessageInfo(
+                    DEFAULT_INSTANCE,
+                    "", objects);
+            break;
+        }
+        case 3: {
+            result = new RangeGroup();
+            break;
+        }
+        case 6: {
+            result = F(RangeGroup.class);
+            break;
+        }
+        default: {
+            result = null;
+        }
+        }
+
+        return result;
+    }
+
+    public RangeGroup(int i) {
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.bi.quota.proto;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class ProvisionDetail extends bq implements cx {
+    public static final ProvisionDetail DEFAULT_INSTANCE = new ProvisionDetail(0);
+
+    static {
+        bq.J(ProvisionDetail.class, DEFAULT_INSTANCE);
+    }
+
+    private ProvisionDetail() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 1:
+                return null;
+            case 2:
+                return new dg(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ProvisionDetail(0);
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(ProvisionDetail.class);
+            default:
+                return null;
+        }
+    }
+
+    public ProvisionDetail(int i) {
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.bi.quota.proto;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class ProvisionResponse extends bq implements cx {
+    public static final ProvisionResponse DEFAULT_INSTANCE = new ProvisionResponse();
+    private Object payload_;
+    private int payloadCase_ = 0;
+
+    static {
+        bq.J(ProvisionResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private ProvisionResponse() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", ProvisionEmpty.class, ProvisionStatus.class, ProvisionLimit.class, ProvisionQuota.class};
+                return new dg(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new ProvisionResponse();
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(ProvisionResponse.class);
+            default:
+                return null;
+        }
+    }
+}

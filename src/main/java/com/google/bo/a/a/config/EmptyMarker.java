@@ -1,0 +1,40 @@
+package com.google.bo.a.a.config;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class EmptyMarker extends bq implements cx {
+  public static final EmptyMarker DEFAULT_INSTANCE = new EmptyMarker(0);
+
+  private EmptyMarker() {
+  }
+
+  static {
+    bq.J(EmptyMarker.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return null;
+      case 2:
+        return new dg(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new EmptyMarker(0);
+      case 4:
+        return new bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return bq.F(EmptyMarker.class);
+      default:
+        return null;
+    }
+  }
+
+  public EmptyMarker(int i) {
+  }
+}

@@ -1,0 +1,46 @@
+package com.google.bo.a.a.config;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class EmptyRequest extends bq implements cx {
+  public static final EmptyRequest DEFAULT_INSTANCE = new EmptyRequest(0);
+
+  private EmptyRequest(){}
+
+  public EmptyRequest(int i) {}
+
+  // Answers the protobuf runtime's per-operation requests, selected by index.
+  @Override
+  protected final Object a(int i, Object o) {
+    int method = i - 1;
+    switch (method) {
+      case 2: {
+        EmptyRequest instance = DEFAULT_INSTANCE;
+        return new dg(instance, "", null);
+      }
+      case 3: {
+        return new EmptyRequest(0);
+      }
+      case 4: {
+        return new bk(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        return bq.F(EmptyRequest.class);
+      }
+      default: {
+        return null;
+      }
+    }
+  }
+
+  static {
+    bq.J(
+        EmptyRequest.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,40 @@
+package com.google.bo.a.a.config;
+
+public final class TripleHolder extends com.google.protobuf.bq
+        implements com.google.protobuf.cx {
+
+    public static final TripleHolder DEFAULT_INSTANCE = new TripleHolder(0);
+
+    private int b;
+    private IntTriple c;
+
+    private TripleHolder() {}
+
+    public TripleHolder(int ignored) {}
+
+    // Answers the protobuf runtime's requests for this message, selected by operation code.
+    @Override
+    protected final Object a(int method, Object arg0) {
+        switch (method - 1) {
+            case 3:
+                return new TripleHolder(0);
+            case 4:
+                return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+            case 2:
+                return new com.google.protobuf.dg(
+                        DEFAULT_INSTANCE,
+                        "",
+                        new Object[] {"", ""});
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return com.google.protobuf.bq.F(TripleHolder.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        com.google.protobuf.bq.J(TripleHolder.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.bo.a.a.config;
+
+import com.google.bo.sync.api.SyncAck;
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class Wrapper extends bq implements cx {
+  public static final Wrapper DEFAULT_INSTANCE;
+
+  static {
+    Wrapper gxpWrapper = new Wrapper();
+    DEFAULT_INSTANCE = gxpWrapper;
+    bq.J(Wrapper.class, gxpWrapper);
+  }
+
+  private int b;
+  private SyncAck c;
+
+  private byte d = 2;
+
+  private Wrapper() {}
+
+  // Answers the protobuf runtime's requests, selected by operation number.
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 0:
+        return Byte.valueOf(this.d);
+      case 2:
+        return new dg(
+            DEFAULT_INSTANCE,
+            "",
+            new Object[] {"", ""});
+      case 3:
+        return new Wrapper();
+      case 4:
+        return new bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return bq.F(Wrapper.class);
+      default:
+        if (arg == null) {
+          this.d = 0;
+        } else {
+          this.d = 1;
+        }
+        return null;
+    }
+  }
+}

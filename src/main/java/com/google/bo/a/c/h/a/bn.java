@@ -1,0 +1,42 @@
+package com.google.bo.a.c.h.a;
+
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class bn extends com.google.protobuf.bq implements cx {
+    public static final bn a = new bn(0);
+    private int b;
+    private ax c;
+    private long d;
+
+    static {
+        com.google.protobuf.bq.J(bn.class, a);
+    }
+
+    private bn() {
+    }
+
+    // Protobuf lite runtime hook, selected by a 1-based operation index.
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 1:
+                return null;
+            case 2:
+                return new dg(a, "", new Object[]{"", "", ""});
+            case 3:
+                return new bn(0);
+            case 4:
+                return new com.google.protobuf.bk(a);
+            case 5:
+                return a;
+            case 6:
+                return com.google.protobuf.bq.F(bn.class);
+            default:
+                return null;
+        }
+    }
+
+    public bn(int i) {
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.bo.a.c.h.a;
+
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class bw extends com.google.protobuf.bq implements cx {
+    public static final bw a = new bw();
+    private int b;
+    private int c;
+    private long d;
+    private String e = "";
+
+    static {
+        com.google.protobuf.bq.J(bw.class, a);
+    }
+
+    private bw() {
+    }
+
+    // Protobuf lite runtime hook, selected by a 1-based operation index.
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 1:
+                return null;
+            case 2:
+                return new dg(a, "", new Object[]{"", "", aj.n, "", ""});
+            case 3:
+                return new bw();
+            case 4:
+                return new com.google.protobuf.bk(a);
+            case 5:
+                return a;
+            case 6:
+                return com.google.protobuf.bq.F(bw.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.google.bo.a.c.h.a;
+
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class q extends com.google.protobuf.bq implements cx {
+   public static final q a = new q();
+   private int b;
+   private String c = "";
+   private String d = "";
+
+   private q() {
+   }
+
+   // Lite runtime dispatch by method code.
+   @Override
+   protected final Object a(int method, Object arg) {
+      switch(method - 1) {
+      case 2:
+         Object[] objects = new Object[]{"", "", ""};
+         return new dg(a, "", objects);
+      case 3:
+         return new q();
+      case 4:
+         return new com.google.protobuf.bk(a);
+      case 5:
+         return a;
+      case 6:
+         return com.google.protobuf.bq.F(q.class);
+      default:
+         return null;
+      }
+   }
+
+   static {
+      com.google.protobuf.bq.J(q.class, a);
+   }
+}

@@ -1,0 +1,39 @@
+package com.google.bo.a.c.h.a;
+
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class s extends com.google.protobuf.bq implements cx {
+   public static final s a = new s();
+   private int b;
+   private String c = "";
+   private String d = "";
+   private String e = "";
+
+   private s() {
+   }
+
+   // Lite runtime dispatch by method code.
+   @Override
+   protected final Object a(int method, Object arg) {
+      switch(method - 1) {
+      case 2:
+         Object[] objects = new Object[]{"", "", "", ""};
+         return new dg(a, "", objects);
+      case 3:
+         return new s();
+      case 4:
+         return new com.google.protobuf.bk(a);
+      case 5:
+         return a;
+      case 6:
+         return com.google.protobuf.bq.F(s.class);
+      default:
+         return null;
+      }
+   }
+
+   static {
+      com.google.protobuf.bq.J(s.class, a);
+   }
+}

@@ -1,0 +1,37 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+public final class BadgeSpec
+    extends com.google.protobuf.bq
+    implements com.google.protobuf.cx {
+  public static final BadgeSpec DEFAULT_INSTANCE = new BadgeSpec();
+  private int bitField0_;
+  private int shape;
+  public String text = "";
+
+  static {
+    com.google.protobuf.bq.J(BadgeSpec.class, DEFAULT_INSTANCE);
+  }
+
+  private BadgeSpec() {}
+
+  @Override
+  protected final Object a(int method, Object arg0) {
+    switch (method - 1) {
+      case 2:
+        {
+          Object[] objects = new Object[] {"", "", ""};
+          return new com.google.protobuf.dg(DEFAULT_INSTANCE, "", objects);
+        }
+      case 3:
+        return new BadgeSpec();
+      case 4:
+        return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return com.google.protobuf.bq.F(BadgeSpec.class);
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+import com.google.bo.a.c.k.devices.Snapshot;
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class Banner extends bq implements cx {
+    public static final Banner defaultInstance = new Banner(0);
+    public CardSpec2 meta;
+    public Snapshot target;
+    public int bitField0_;
+
+    static { J(Banner.class, defaultInstance); }
+
+    private Banner() {
+    }
+
+    @Override
+    protected final Object a(int n, Object object) {
+        switch (n - 1) {
+            case 0:
+            case 1:
+                break;
+            case 2:
+                return new dg(defaultInstance, "", new Object[]{"", "", ""
+                });
+            case 3:
+                return new Banner(0);
+            case 4:
+                return new bk(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return F(Banner.class);
+        }
+        return null;
+    }
+
+    public Banner(int n) {
+    }
+
+}

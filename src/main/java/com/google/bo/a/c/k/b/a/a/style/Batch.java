@@ -1,0 +1,49 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+public final class Batch extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    public static final Batch DEFAULT_INSTANCE;
+    private int bitField;
+    private byte memoizedIsInitialized = 2;
+    public com.google.protobuf.ce blob;
+    public Response target;
+    public int size;
+
+    static {
+        Batch batch = new Batch();
+        DEFAULT_INSTANCE = batch;
+        com.google.protobuf.bq.J(Batch.class, batch);
+    }
+
+    private Batch() {
+        com.google.protobuf.ce emptyList = com.google.protobuf.df.b;
+        this.blob = emptyList;
+    }
+
+    // Answers the protobuf runtime's operation codes for this message.
+    @Override
+    protected final Object a(int i, Object obj) {
+        int operation = i - 1;
+        if (operation != 0) {
+            if (operation != 2) {
+                switch (operation) {
+                    case 3:
+                        return new Batch();
+                    case 4:
+                        return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        return com.google.protobuf.bq.F(Batch.class);
+                    default:
+                        memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                        return null;
+                }
+            } else {
+                Object[] fieldInfo = {"", "", Session.class, "", ""};
+                return new com.google.protobuf.dg(DEFAULT_INSTANCE, "", fieldInfo);
+            }
+        } else {
+            return memoizedIsInitialized;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+public final class CompositeRecord extends GeneratedMessageLite implements com.google.protobuf.cx {
+  private CompositeRecord() {}
+  public int flags_;
+  public ScreenshotTip metadata_;
+  public Label title_;
+  public Response details_;
+  public Dimension keyBytes_;
+  public Dimension valueBytes_;
+
+  // Generated-message dispatch; the argument is the operation's ordinal plus one.
+  @Override
+  protected final Object a(int method, Object arg0) {
+    switch (method - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2: {
+        Object[] objects = {
+          "",
+          "",
+          "",
+          "",
+          "",
+          "",
+        };
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      }
+      case 3:
+        return new CompositeRecord();
+      case 4:
+        return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return GeneratedMessageLite.F(CompositeRecord.class);
+      default:
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+
+
+  public static final CompositeRecord DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new CompositeRecord();
+    GeneratedMessageLite.registerDefaultInstance(
+        CompositeRecord.class, DEFAULT_INSTANCE);
+  }
+
+  private byte memoizedIsInitialized = 2;
+}

@@ -1,0 +1,45 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+public final class ContainerRecordTwo extends GeneratedMessageLite implements com.google.protobuf.cx {
+  private ContainerRecordTwo() {}
+  private int flags_;
+  public Dimension key_;
+  public com.google.protobuf.ce unknownFields_ = com.google.protobuf.df.b;
+
+  // Generated-message dispatch; the argument is the operation's ordinal plus one.
+  @Override
+  protected final Object a(int method, Object arg0) {
+    switch (method - 1) {
+      case 2: {
+        Object[] objects = {
+          "",
+          "",
+          "",
+          ClientPolicy.class,
+        };
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      }
+      case 3:
+        return new ContainerRecordTwo();
+      case 4:
+        return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return GeneratedMessageLite.F(ContainerRecordTwo.class);
+      default:
+        return null;
+    }
+  }
+
+
+  public static final ContainerRecordTwo DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new ContainerRecordTwo();
+    GeneratedMessageLite.registerDefaultInstance(
+        ContainerRecordTwo.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,59 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+public final class DoubleRecord extends GeneratedMessageLite implements com.google.protobuf.cx {
+  private DoubleRecord() {}
+  private int kind_;
+  private double ratio_;
+  public Label name_;
+  public HomeScreen options_;
+  public Dimension first_;
+  public Dimension second_;
+  public Dimension third_;
+  public Response details_;
+
+  // Generated-message dispatch; the argument is the operation's ordinal plus one.
+  @Override
+  protected final Object a(int method, Object arg0) {
+    switch (method - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2: {
+        Object[] objects = {
+          "",
+          "",
+          "",
+          "",
+          "",
+          "",
+          "",
+          "",
+        };
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      }
+      case 3:
+        return new DoubleRecord();
+      case 4:
+        return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return GeneratedMessageLite.F(DoubleRecord.class);
+      default:
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+
+
+  public static final DoubleRecord DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new DoubleRecord();
+    GeneratedMessageLite.registerDefaultInstance(
+        DoubleRecord.class, DEFAULT_INSTANCE);
+  }
+
+  private byte memoizedIsInitialized = 2;
+}

@@ -1,0 +1,38 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class EmptyRequest extends bq implements cx {
+    public static final EmptyRequest defaultInstance = new EmptyRequest(0);
+
+    static { J(EmptyRequest.class, defaultInstance); }
+
+    private EmptyRequest() {
+    }
+
+    @Override
+    protected final Object a(int n, Object object) {
+        switch (n - 1) {
+            case 2:
+                return new dg(defaultInstance, "", null);
+            case 3:
+                return new EmptyRequest(0);
+            case 4:
+                return new bk(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return F(EmptyRequest.class);
+            case 1:
+            case 0:
+                break;
+        }
+        return null;
+    }
+
+    public EmptyRequest(int n) {
+    }
+}

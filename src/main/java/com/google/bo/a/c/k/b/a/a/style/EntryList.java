@@ -1,0 +1,43 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.ce;
+import com.google.protobuf.cx;
+import com.google.protobuf.df;
+import com.google.protobuf.dg;
+
+public final class EntryList extends bq implements cx {
+    public static final EntryList DEFAULT_INSTANCE = new EntryList();
+    private byte memoizedIsInitialized = 2;
+    public ce entries = df.b;
+
+    static {
+        bq.J(EntryList.class, DEFAULT_INSTANCE);
+    }
+
+    private EntryList() {
+    }
+
+    // Message runtime operations, selected by index.
+    @Override
+    protected final Object a(int method, Object obj) {
+        switch ((method - 1)) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", GroupRecord.class});
+            case 3:
+                return new EntryList();
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(EntryList.class);
+            default:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

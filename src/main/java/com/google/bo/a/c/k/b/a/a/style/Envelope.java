@@ -1,0 +1,46 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+public final class Envelope extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    public static final Envelope DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized = 2;
+    public com.google.protobuf.ce payload;
+
+    static {
+        Envelope envelope = new Envelope();
+        DEFAULT_INSTANCE = envelope;
+        com.google.protobuf.bq.J(Envelope.class, envelope);
+    }
+
+    private Envelope() {
+        com.google.protobuf.ce emptyList = com.google.protobuf.df.b;
+        this.payload = emptyList;
+    }
+
+    // Answers the protobuf runtime's operation codes for this message.
+    @Override
+    protected final Object a(int i, Object obj) {
+        int operation = i - 1;
+        if (operation != 0) {
+            if (operation != 2) {
+                switch (operation) {
+                    case 3:
+                        return new Envelope();
+                    case 4:
+                        return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        return com.google.protobuf.bq.F(Envelope.class);
+                    default:
+                        memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                        return null;
+                }
+            } else {
+                Object[] fieldInfo = {"", Attachment.class};
+                return new com.google.protobuf.dg(DEFAULT_INSTANCE, "", fieldInfo);
+            }
+        } else {
+            return memoizedIsInitialized;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+public final class Item extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    public static final Item DEFAULT_INSTANCE;
+    private int bitField;
+    private byte memoizedIsInitialized = 2;
+    public com.google.protobuf.ce data;
+    public String label = "";
+    public Response owner;
+
+    static {
+        Item Item = new Item();
+        DEFAULT_INSTANCE = Item;
+        com.google.protobuf.bq.J(Item.class, Item);
+    }
+
+    private Item() {
+        com.google.protobuf.ce emptyList = com.google.protobuf.df.b;
+        this.data = emptyList;
+    }
+
+    // Answers the protobuf runtime's operation codes for this message.
+    @Override
+    protected final Object a(int i, Object obj) {
+        int operation = i - 1;
+        if (operation != 0) {
+            if (operation != 2) {
+                switch (operation) {
+                    case 3:
+                        return new Item();
+                    case 4:
+                        return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        return com.google.protobuf.bq.F(Item.class);
+                    default:
+                        memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                        return null;
+                }
+            } else {
+                Object[] fieldInfo = {"", "", "", Frame.class, ""};
+                return new com.google.protobuf.dg(DEFAULT_INSTANCE, "", fieldInfo);
+            }
+        } else {
+            return memoizedIsInitialized;
+        }
+    }
+}

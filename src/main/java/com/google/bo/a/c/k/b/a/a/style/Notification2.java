@@ -1,0 +1,55 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+import com.google.bo.a.c.k.devices.Snapshot;
+
+public final class Notification2 extends bq implements cx {
+    public static final Notification2 DEFAULT_INSTANCE;
+
+    static {
+        bq.J(Notification2.class, DEFAULT_INSTANCE = new Notification2());
+    }
+
+    public int bitField0;
+    public int count;
+    public int kind;
+    public Snapshot origin;
+    public int priority;
+    public Object value;
+    public String title;
+
+    private Notification2() {
+        this.kind = 0;
+        this.title = "";
+    }
+
+    @Override
+    protected final Object a(final int n, final Object o) {
+        switch (n - 1) {
+            default: {
+                return null;
+            }
+            case 2: {
+                final Object[] array = {"", "", "", "", "", "", ""};
+                final String s = "";
+                final Notification2 defaultInstance = Notification2.DEFAULT_INSTANCE;
+                return new dg(defaultInstance, s, array);
+            }
+            case 3: {
+                return new Notification2();
+            }
+            case 4: {
+                return new bk(Notification2.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return Notification2.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return bq.F(Notification2.class);
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+public final class RecordWithSubmessages extends GeneratedMessageLite implements com.google.protobuf.cx {
+  private RecordWithSubmessages() {}
+  public int payloadCase_ = 0;
+  public Object payload;
+  public int id_;
+  public TipType header_;
+  public com.google.protobuf.ce items_ = com.google.protobuf.df.b;
+
+  // Generated-message dispatch; the argument is the operation's ordinal plus one.
+  @Override
+  protected final Object a(int method, Object arg0) {
+    switch (method - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2: {
+        Object[] objects = {
+          "",
+          "",
+          "",
+          "",
+          "",
+          CardBody.class,
+          Reference2.class,
+          ScreenshotTip.class,
+        };
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      }
+      case 3:
+        return new RecordWithSubmessages();
+      case 4:
+        return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return GeneratedMessageLite.F(RecordWithSubmessages.class);
+      default:
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+
+
+  public static final RecordWithSubmessages DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new RecordWithSubmessages();
+    GeneratedMessageLite.registerDefaultInstance(
+        RecordWithSubmessages.class, DEFAULT_INSTANCE);
+  }
+
+  private byte memoizedIsInitialized = 2;
+}

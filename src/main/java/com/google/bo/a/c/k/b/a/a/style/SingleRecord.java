@@ -1,0 +1,52 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+public final class SingleRecord extends GeneratedMessageLite implements com.google.protobuf.cx {
+  private SingleRecord() {}
+  public int count_;
+  public TipType info_;
+  private Dimension dimension_;
+  public com.google.protobuf.ce extraBytes_ = com.google.protobuf.df.b;
+
+  // Generated-message dispatch; the argument is the operation's ordinal plus one.
+  @Override
+  protected final Object a(int method, Object arg0) {
+    switch (method - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2: {
+        Object[] objects = {
+          "",
+          "",
+          "",
+          "",
+          WrapperOne.class,
+        };
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      }
+      case 3:
+        return new SingleRecord();
+      case 4:
+        return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return GeneratedMessageLite.F(SingleRecord.class);
+      default:
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+
+
+  public static final SingleRecord DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new SingleRecord();
+    GeneratedMessageLite.registerDefaultInstance(
+        SingleRecord.class, DEFAULT_INSTANCE);
+  }
+
+  private byte memoizedIsInitialized = 2;
+}

@@ -1,0 +1,42 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class Sizing extends bq implements cx {
+    public static final Sizing DEFAULT_INSTANCE;
+    public String text_ = "";
+    public int kind_;
+    public int count_;
+
+    private Sizing() {
+    }
+
+    @Override // com.google.protobuf.bq
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                Object[] objArr = {"", "", ""};
+                Sizing sizing = DEFAULT_INSTANCE;
+                return new dg(sizing, "", objArr);
+            case 3:
+                return new Sizing();
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return F(Sizing.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        Sizing sizing = new Sizing();
+        DEFAULT_INSTANCE = sizing;
+        bq.J(Sizing.class, sizing);
+    }
+}

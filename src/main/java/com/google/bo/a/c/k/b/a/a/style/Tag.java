@@ -1,0 +1,44 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+import com.google.bo.a.c.k.devices.Snapshot;
+
+public final class Tag extends bq implements cx {
+  public static final Tag DEFAULT_INSTANCE = new Tag(0);
+  public int weight;
+  public Snapshot font;
+
+  private Tag() {}
+
+  @Override
+  protected final Object a(int methodToInvoke, Object arg) {
+    // Dispatches on the generated message operation code.
+    switch (methodToInvoke - 1) {
+      case 2:
+        Object[] objects = new Object[]{
+            "", "",
+        };
+        return new dg(DEFAULT_INSTANCE,
+            "", objects);
+      case 3:
+        return new Tag(0);
+      case 4:
+        return new bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return bq.F(Tag.class);
+      default:
+        return null;
+    }
+  }
+
+  public Tag(int i) {}
+
+  static {
+    bq.J(Tag.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,51 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+public final class TextRecord extends GeneratedMessageLite implements com.google.protobuf.cx {
+  private TextRecord() {}
+  private int flags_;
+  public String identifier_ = "";
+  public String description_ = "";
+  public Response details_;
+
+  // Generated-message dispatch; the argument is the operation's ordinal plus one.
+  @Override
+  protected final Object a(int method, Object arg0) {
+    switch (method - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2: {
+        Object[] objects = {
+          "",
+          "",
+          "",
+          "",
+        };
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      }
+      case 3:
+        return new TextRecord();
+      case 4:
+        return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return GeneratedMessageLite.F(TextRecord.class);
+      default:
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+
+
+  public static final TextRecord DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new TextRecord();
+    GeneratedMessageLite.registerDefaultInstance(
+        TextRecord.class, DEFAULT_INSTANCE);
+  }
+
+  private byte memoizedIsInitialized = 2;
+}

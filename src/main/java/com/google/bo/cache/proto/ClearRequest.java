@@ -1,0 +1,30 @@
+package com.google.bo.cache.proto;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class ClearRequest extends bq implements cx {
+  public static final ClearRequest DEFAULT_INSTANCE = new ClearRequest(0);
+  private ClearRequest() { }
+
+  static {
+    J(ClearRequest.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  protected final Object a(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 2: return new dg(DEFAULT_INSTANCE,
+          "", null);
+      case 3: return new ClearRequest(0);
+      case 4: return new bk(DEFAULT_INSTANCE);
+      case 5: return DEFAULT_INSTANCE;
+      case 6: return F(ClearRequest.class);
+    }
+    return null;
+  }
+
+  public ClearRequest(int i) { }
+}

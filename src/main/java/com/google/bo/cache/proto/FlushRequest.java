@@ -1,0 +1,30 @@
+package com.google.bo.cache.proto;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class FlushRequest extends bq implements cx {
+  public static final FlushRequest DEFAULT_INSTANCE = new FlushRequest(0);
+  private FlushRequest() { }
+
+  static {
+    J(FlushRequest.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  protected final Object a(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 2: return new dg(DEFAULT_INSTANCE,
+          "", null);
+      case 3: return new FlushRequest(0);
+      case 4: return new bk(DEFAULT_INSTANCE);
+      case 5: return DEFAULT_INSTANCE;
+      case 6: return F(FlushRequest.class);
+    }
+    return null;
+  }
+
+  public FlushRequest(int i) { }
+}

@@ -1,0 +1,35 @@
+package com.google.bo.cache.proto;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class PageRequest extends bq implements cx {
+  public static final PageRequest DEFAULT_INSTANCE = new PageRequest();
+  private PageRequest() { }
+
+  public String name = "";
+  public int count;
+  public int flags;
+  public long timestamp;
+
+  static {
+    J(PageRequest.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  protected final Object a(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 2: return new dg(DEFAULT_INSTANCE,
+          "", new Object[] {
+                  "", "", "", "",
+              });
+      case 3: return new PageRequest();
+      case 4: return new bk(DEFAULT_INSTANCE);
+      case 5: return DEFAULT_INSTANCE;
+      case 6: return F(PageRequest.class);
+    }
+    return null;
+  }
+}

@@ -1,0 +1,59 @@
+package com.google.cache.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.settings.fields.CacheFieldNumbers;
+
+public final class CacheSize extends bp implements cz {
+    private static volatile df PARSER;
+    public static final CacheSize DEFAULT_INSTANCE;
+    private int bitField0;
+    private int minBytes;
+    private int maxBytes;
+
+
+    // Handles the runtime's requests: initialization state, schema, new instance, builder, default instance, parser.
+    @Override
+    public final Object a(int method, Object obj) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", CacheFieldNumbers.MIN_BYTES_VERIFIER, "", CacheFieldNumbers.MAX_BYTES_VERIFIER};
+                return new dj(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new CacheSize();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df parser = PARSER;
+                if (parser == null) {
+                    synchronized (CacheSize.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new bk(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    private CacheSize() {
+    }
+
+    static {
+        CacheSize instance = new CacheSize();
+        DEFAULT_INSTANCE = instance;
+        bp.z(CacheSize.class, instance);
+    }
+}

@@ -1,0 +1,65 @@
+package com.google.cache.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.settings.fields.CacheFieldNumbers;
+
+public final class CacheSpan extends bp implements cz {
+    private static volatile df PARSER;
+    public static final CacheSpan DEFAULT_INSTANCE;
+    private int bitField0;
+    private int kind;
+    private Object start;
+    private int end;
+
+
+    // Handles the runtime's requests: initialization state, schema, new instance, builder, default instance, parser.
+    @Override
+    public final Object a(int method, Object obj) {
+        int ordinal = method - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            if (ordinal != 6) {
+                                throw null;
+                            }
+                            df parser = PARSER;
+                            if (parser == null) {
+                                synchronized (CacheSpan.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new bk(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new bj(DEFAULT_INSTANCE);
+                }
+                return new CacheSpan();
+            }
+            Object[] objects = {"", "", "", "", CacheFieldNumbers.RANGE_END_VERIFIER};
+            return new dj(DEFAULT_INSTANCE, "", objects);
+        }
+        return (byte) 1;
+    }
+
+    private CacheSpan() {
+        kind = 0;
+    }
+
+    static {
+        CacheSpan instance = new CacheSpan();
+        DEFAULT_INSTANCE = instance;
+        bp.z(CacheSpan.class, instance);
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.cache.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.extension.dw;
+import com.google.settings.fields.CacheFieldNumbers;
+
+public final class Envelope extends bp implements cz {
+   public static final Envelope DEFAULT_INSTANCE = new Envelope();
+   private int bitField;
+   private int kind;
+   private int type = 0;
+   private dw meta;
+   private Object payload;
+   private static volatile df PARSER;
+
+   private Envelope() {
+   }
+
+   @Override
+   public final Object a(int method, Object argument) {
+      switch(method - 1) {
+      case 0:
+         return (byte)1;
+      case 1:
+      default:
+         throw null;
+      case 2:
+         Object[] objects = new Object[]{"", "", "", "", CacheFieldNumbers.ENVELOPE_VERIFIER, "", StringPair.class, TimedToken.class, TextMessage.class};
+         Envelope instance = DEFAULT_INSTANCE;
+         return new dj(instance, "", objects);
+      case 3:
+         return new Envelope();
+      case 4:
+         return new bj(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         df parser = PARSER;
+         if (parser == null) {
+            synchronized(Envelope.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new bk(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      }
+   }
+
+   static {
+      bp.z(Envelope.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,66 @@
+package com.google.cache.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class ImageDetails extends bp implements cz {
+    public static final ImageDetails DEFAULT_INSTANCE;
+    private static volatile df PARSER;
+    private int bitField0;
+    private String name_ = "";
+    private String mimeType_ = "";
+    private String path_ = "";
+    private String hash_ = "";
+    private int size_;
+    private String etag_ = "";
+    private int updated_;
+
+    private ImageDetails() {
+    }
+
+    static {
+        ImageDetails defaultInstance = new ImageDetails();
+        DEFAULT_INSTANCE = defaultInstance;
+        bp.z(ImageDetails.class, defaultInstance);
+    }
+
+    // Answers the message runtime's requests, selected by number.
+    @Override
+    public final Object a(int i, Object obj) {
+        int index = i - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index == 2) {
+            ImageDetails defaultInstance = DEFAULT_INSTANCE;
+            return new dj(defaultInstance, "", new Object[]{"", "", "", "", EnumVerifiers.VERIFIER_3, "", "", EnumVerifiers.VERIFIER_2, "", ""});
+        } else if (index == 3) {
+            return new ImageDetails();
+        } else {
+            if (index != 4) {
+                if (index != 5) {
+                    if (index == 6) {
+                        df parser = PARSER;
+                        if (parser == null) {
+                            synchronized (ImageDetails.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new bk(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                    throw null;
+                }
+                return DEFAULT_INSTANCE;
+            }
+            return new bj(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.google.cache.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.bq;
+import com.google.extension.bw;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class ListedRecord extends bp implements cz {
+   public static final ListedRecord DEFAULT_INSTANCE = new ListedRecord();
+   private int bitField;
+   private CacheResponse header;
+   private bw entries;
+   private static volatile df PARSER;
+
+   private ListedRecord() {
+      this.entries = bq.a;
+   }
+
+   @Override
+   public final Object a(int method, Object argument) {
+      switch(method - 1) {
+      case 0:
+         return (byte)1;
+      case 1:
+      default:
+         throw null;
+      case 2:
+         Object[] objects = new Object[]{"", "", "", FieldVerifier.LISTED_RECORD_VERIFIER};
+         ListedRecord instance = DEFAULT_INSTANCE;
+         return new dj(instance, "", objects);
+      case 3:
+         return new ListedRecord();
+      case 4:
+         return new bj(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         df parser = PARSER;
+         if (parser == null) {
+            synchronized(ListedRecord.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new bk(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      }
+   }
+
+   static {
+      bp.z(ListedRecord.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,54 @@
+package com.google.cache.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class ObjectValueMessage extends bp implements cz {
+  private static volatile df parser;
+  public static final ObjectValueMessage defaultInstance = new ObjectValueMessage();
+  private int count_;
+  private int stateCase_ = 0;
+  private Object state_;
+
+  static {
+    bp.z(ObjectValueMessage.class, defaultInstance);
+  }
+
+  private ObjectValueMessage() {
+  }
+
+  @Override
+  public final Object a(int method, Object arg0) {
+    // Dispatches on the requested operation; unknown operations throw.
+    switch (method - 1) {
+      case 0:
+        return Byte.valueOf((byte) 1);
+      case 2:
+        Object[] objects = new Object[]{"", "", "", ContextBundle.class};
+        return new dj(defaultInstance, "", objects);
+      case 3:
+        return new ObjectValueMessage();
+      case 4:
+        return new bj(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        df parser_ = parser;
+        if (parser_ == null) {
+          synchronized (ObjectValueMessage.class) {
+            parser_ = parser;
+            if (parser_ == null) {
+              parser = parser_ = new bk(ObjectValueMessage.defaultInstance);
+            }
+          }
+        }
+
+        return parser_;
+    }
+    throw null;
+  }
+}

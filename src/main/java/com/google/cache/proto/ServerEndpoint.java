@@ -1,0 +1,60 @@
+package com.google.cache.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class ServerEndpoint extends bp implements cz {
+   public static final ServerEndpoint DEFAULT_INSTANCE = new ServerEndpoint();
+   private int bitField;
+   private String host = "";
+   private String name = "";
+   private String region = "";
+   private String zone = "";
+   private String address = "";
+   private static volatile df PARSER;
+
+   private ServerEndpoint() {
+   }
+
+   @Override
+   public final Object a(int method, Object argument) {
+      switch(method - 1) {
+      case 0:
+         return (byte)1;
+      case 1:
+      default:
+         throw null;
+      case 2:
+         Object[] objects = new Object[]{"", "", "", "", "", ""};
+         ServerEndpoint instance = DEFAULT_INSTANCE;
+         return new dj(instance, "", objects);
+      case 3:
+         return new ServerEndpoint();
+      case 4:
+         return new bj(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         df parser = PARSER;
+         if (parser == null) {
+            synchronized(ServerEndpoint.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new bk(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      }
+   }
+
+   static {
+      bp.z(ServerEndpoint.class, DEFAULT_INSTANCE);
+   }
+}

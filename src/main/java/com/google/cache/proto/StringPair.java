@@ -1,0 +1,60 @@
+package com.google.cache.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class StringPair extends bp implements cz {
+    public static final StringPair DEFAULT_INSTANCE;
+    private static volatile df PARSER;
+    private int bitField0;
+    private String value_ = "";
+
+    private StringPair() {
+    }
+
+    static {
+        StringPair defaultInstance = new StringPair();
+        DEFAULT_INSTANCE = defaultInstance;
+        bp.z(StringPair.class, defaultInstance);
+    }
+
+    // Answers the message runtime's requests, selected by number.
+    @Override
+    public final Object a(int i, Object obj) {
+        int index = i - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index == 2) {
+            StringPair defaultInstance = DEFAULT_INSTANCE;
+            return new dj(defaultInstance, "", new Object[]{"", ""});
+        } else if (index == 3) {
+            return new StringPair();
+        } else {
+            if (index != 4) {
+                if (index != 5) {
+                    if (index == 6) {
+                        df parser = PARSER;
+                        if (parser == null) {
+                            synchronized (StringPair.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new bk(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                    throw null;
+                }
+                return DEFAULT_INSTANCE;
+            }
+            return new bj(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.config;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.messages.Status2;
+
+public final class Pair2 extends bp implements cz {
+    public static final Pair2 defaultInstance;
+    private static volatile df parser;
+    public int first_;
+    public int second_;
+
+    static {
+        Pair2 pair2 = new Pair2();
+        defaultInstance = pair2;
+        bp.z(Pair2.class, pair2);
+    }
+
+    private Pair2() {
+    }
+
+    // Runtime hook: the operation code selects init flag, schema, new instance, builder, default instance or parser.
+    @Override
+    public final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new dj(defaultInstance, "", new Object[]{"", "", Status2.PAIR_VERIFIER});
+            case 3:
+                return new Pair2();
+            case 4:
+                return new bj(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                df dfVar = parser;
+                if (dfVar == null) {
+                    synchronized (Pair2.class) {
+                        dfVar = parser;
+                        if (dfVar == null) {
+                            dfVar = new bk(defaultInstance);
+                            parser = dfVar;
+                        }
+                    }
+                }
+                return dfVar;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.config.proto;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class Label extends bq implements cx {
+    public static final Label DEFAULT_INSTANCE = new Label();
+    private int value;
+    private boolean enabled;
+    private String name = "";
+
+    static {
+        bq.J(Label.class, DEFAULT_INSTANCE);
+    }
+
+    private Label() { }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return null;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return new dg(Label.DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new Label();
+            case 4:
+                return new bk(Label.DEFAULT_INSTANCE);
+            case 5:
+                return Label.DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(Label.class);
+            default:
+                return null;
+        }
+    }
+}

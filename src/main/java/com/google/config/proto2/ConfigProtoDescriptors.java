@@ -1,0 +1,19 @@
+package com.google.config.proto2;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ap;
+import com.google.protobuf.cs;
+import com.google.protobuf.ef;
+
+public final class ConfigProtoDescriptors
+{
+
+    public static final cs descriptor;
+
+    static
+    {
+        ap extendedDefault = ap.a;
+        ConfigProto configDefault = ConfigProto.DEFAULT_INSTANCE;
+        descriptor = GeneratedMessageLite.Q(extendedDefault, configDefault, configDefault, null, 306140054, ef.MESSAGE);
+    }
+}

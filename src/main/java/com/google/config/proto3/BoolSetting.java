@@ -1,0 +1,48 @@
+package com.google.config.proto3;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class BoolSetting extends bq implements cx {
+    public static final BoolSetting DEFAULT_INSTANCE;
+    private int b;
+    private boolean c;
+
+    private BoolSetting() {
+    }
+
+    public BoolSetting(int i) {
+    }
+
+    static {
+        BoolSetting instance = new BoolSetting();
+        DEFAULT_INSTANCE = instance;
+        bq.J(BoolSetting.class, instance);
+    }
+
+    // Answers the message runtime by method ordinal: 2 schema, 3 new instance, 4 builder, 5 default instance.
+    @Override
+    protected final Object a(int method, Object arg) {
+        int ordinal = method - 1;
+        if (ordinal == 2) {
+            Object[] objects = {"", ""};
+            BoolSetting instance = DEFAULT_INSTANCE;
+            return new dg(instance, "", objects);
+        }
+        if (ordinal == 3) {
+            return new BoolSetting();
+        }
+        if (ordinal == 4) {
+            return new bk(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal == 6) {
+            return bq.F(BoolSetting.class);
+        }
+        return null;
+    }
+}

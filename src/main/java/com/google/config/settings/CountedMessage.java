@@ -1,0 +1,68 @@
+package com.google.config.settings;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class CountedMessage extends bp implements cz {
+    private int presenceBits;
+    private int count;
+    private boolean enabled;
+    private String name = "";
+    private String id = "";
+    private static volatile df PARSER;
+    public static final CountedMessage defaultInstance;
+
+    private CountedMessage() {
+    }
+
+    @Override
+    public final Object a(int method, Object arg) {
+        Object result;
+        switch (method) {
+            case 1:
+                result = (byte) 1;
+                break;
+            case 3:
+                Object[] objects = new Object[]{"", "", "", "", ""};
+                String info = "";
+                result = new dj(defaultInstance, info, objects);
+                break;
+            case 4:
+                result = new CountedMessage();
+                break;
+            case 5:
+                result = new bj(defaultInstance);
+                break;
+            case 6:
+                result = defaultInstance;
+                break;
+            case 7:
+                df parser = PARSER;
+                if (parser == null) {
+                    synchronized (CountedMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new bk(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                result = parser;
+                break;
+            default:
+                throw null;
+        }
+
+        return result;
+    }
+
+    static {
+        CountedMessage instance = new CountedMessage();
+        defaultInstance = instance;
+        bp.z(CountedMessage.class, instance);
+    }
+}

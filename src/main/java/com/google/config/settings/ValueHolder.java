@@ -1,0 +1,65 @@
+package com.google.config.settings;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class ValueHolder extends bp implements cz {
+    public int kind = 0;
+    public Object payload;
+    private static volatile df PARSER;
+    public static final ValueHolder defaultInstance;
+
+    private ValueHolder() {
+    }
+
+    @Override
+    public final Object a(int method, Object arg) {
+        Object result;
+        switch (method) {
+            case 1:
+                result = (byte) 1;
+                break;
+            case 3:
+                Object[] objects = new Object[]{"", "", ListHolder.class};
+                String info = "";
+                result = new dj(defaultInstance, info, objects);
+                break;
+            case 4:
+                result = new ValueHolder();
+                break;
+            case 5:
+                result = new bj(defaultInstance);
+                break;
+            case 6:
+                result = defaultInstance;
+                break;
+            case 7:
+                df parser = PARSER;
+                if (parser == null) {
+                    synchronized (ValueHolder.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new bk(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                result = parser;
+                break;
+            default:
+                throw null;
+        }
+
+        return result;
+    }
+
+    static {
+        ValueHolder instance = new ValueHolder();
+        defaultInstance = instance;
+        bp.z(ValueHolder.class, instance);
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.core.proto.records.cache.entries;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bk;
+
+public final class AlternateTypedTextEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private String text_ = "";
+    private int count_;
+    private int bitField_;
+    public static final AlternateTypedTextEntry DEFAULT_INSTANCE = new AlternateTypedTextEntry();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AlternateTypedTextEntry.class, DEFAULT_INSTANCE);
+    }
+
+    private AlternateTypedTextEntry() {
+    }
+
+    // Answers the protobuf-lite runtime's requests for this message.
+    @Override
+    protected final Object a(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                Object[] objs =
+                        new Object[]{
+                                "",
+                                "",
+                                "",
+                                SharedFlags.ALTERNATE_TEXT_TYPE_VERIFIER
+                        };
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+            case 3:
+                return new AlternateTypedTextEntry();
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.F(AlternateTypedTextEntry.class);
+            default:
+                return null;
+        }
+    }
+}

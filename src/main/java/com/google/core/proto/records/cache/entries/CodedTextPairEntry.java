@@ -1,0 +1,47 @@
+package com.google.core.proto.records.cache.entries;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bk;
+
+public final class CodedTextPairEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private String firstText_ = "";
+    private String secondText_ = "";
+    private int firstNumber_;
+    private int secondNumber_;
+    public static final CodedTextPairEntry DEFAULT_INSTANCE = new CodedTextPairEntry();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(CodedTextPairEntry.class, DEFAULT_INSTANCE);
+    }
+
+    private CodedTextPairEntry() {
+    }
+
+    // Answers the protobuf-lite runtime's requests for this message.
+    @Override
+    protected final Object a(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                Object[] objs =
+                        new Object[]{
+                                "",
+                                "",
+                                "",
+                                ""
+                        };
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+            case 3:
+                return new CodedTextPairEntry();
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.F(CodedTextPairEntry.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.google.devicestats.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.bq;
+import com.google.extension.bw;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+/**
+ * Generated protobuf lite message.
+ */
+  public final class EventBatch extends
+      bp
+      implements
+      cz {
+  private static volatile df PARSER;
+  public static final EventBatch DEFAULT_INSTANCE = new EventBatch();
+  public int count;
+  private int bitField;
+  public bw values = bq.a;
+  public String name = "";
+
+  static {
+    bp.z(
+      EventBatch.class, DEFAULT_INSTANCE);
+  }
+
+  private EventBatch() {
+  }
+
+  @Override
+  public final Object a(
+      int method,
+      Object arg0) {
+    switch (method) {
+      case 1:
+        return (byte) 1;
+      case 3: {
+        Object[] objects = new Object[]{
+          "",
+          "",
+          "",
+          ""
+        };
+        String info =
+            "";
+        return new dj(DEFAULT_INSTANCE, info, objects);
+      }
+      case 4: {
+        return new EventBatch();
+      }
+      case 5: {
+        return new bj(DEFAULT_INSTANCE);
+      }
+      case 6: {
+        return DEFAULT_INSTANCE;
+      }
+      case 7: {
+        df parser = PARSER;
+        if (parser == null) {
+          synchronized (EventBatch.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new bk(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+        }
+      default:
+        throw new NullPointerException();
+    }
+  }
+
+}

@@ -1,0 +1,79 @@
+package com.google.devicestats.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.protos.logging.common.messages.EnumVerifier;
+
+/**
+ * Generated protobuf lite message.
+ */
+  public final class UserSettings extends
+      bp
+      implements
+      cz {
+  private static volatile df PARSER;
+  public static final UserSettings DEFAULT_INSTANCE = new UserSettings();
+  public int bitField0;
+  public Object payload;
+  public int mode;
+  public int payloadCase = 0;
+
+  static {
+    bp.z(
+      UserSettings.class, DEFAULT_INSTANCE);
+  }
+
+  private UserSettings() {
+  }
+
+  @Override
+  public final Object a(
+      int method,
+      Object arg0) {
+    switch (method) {
+      case 1:
+        return (byte) 1;
+      case 3: {
+        Object[] objects = new Object[]{
+          "",
+          "",
+          "",
+          "",
+          EnumVerifier.VERIFIER
+        };
+        String info =
+            "";
+        return new dj(DEFAULT_INSTANCE, info, objects);
+      }
+      case 4: {
+        return new UserSettings();
+      }
+      case 5: {
+        return new bj(DEFAULT_INSTANCE);
+      }
+      case 6: {
+        return DEFAULT_INSTANCE;
+      }
+      case 7: {
+        df parser = PARSER;
+        if (parser == null) {
+          synchronized (UserSettings.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new bk(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+        }
+      default:
+        throw new NullPointerException();
+    }
+  }
+
+}

@@ -1,0 +1,4 @@
+package com.google.frameworks.client.data.android.server.tiktok;
+
+public interface ServiceContext {
+}

@@ -1,0 +1,9 @@
+package com.google.h.units;
+
+/** The unit of information */
+public enum InfoUnit {
+  /** Bits */
+  BIT,
+  /** Bytes */
+  BYTE
+}

@@ -1,0 +1,62 @@
+package com.google.kg.catalog;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.ca;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.di;
+import com.google.extension.dj;
+
+public final class Samples extends bp implements cz {
+    public static final Samples DEFAULT_INSTANCE;
+
+    private Samples() {
+    }
+
+    // Dispatches on the message operation index (i - 1)
+    @Override
+    public final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", ""};
+                Samples messageLite = DEFAULT_INSTANCE;
+                return new dj(messageLite, "", objArr);
+            case 3:
+                return new Samples();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df pars = PARSER;
+                if (pars == null) {
+                    synchronized (Samples.class) {
+                        pars = PARSER;
+                        if (pars == null) {
+                            pars = new bk(DEFAULT_INSTANCE);
+                            PARSER = pars;
+                        }
+                    }
+                }
+                return pars;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        Samples samples = new Samples();
+        DEFAULT_INSTANCE = samples;
+        bp.z(Samples.class, samples);
+    }
+
+    private int bitField0_;
+    private long timestampMillis_;
+    private ca readings = di.b;
+    private static volatile df PARSER;
+
+}

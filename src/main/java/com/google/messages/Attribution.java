@@ -1,0 +1,57 @@
+package com.google.messages;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class Attribution extends bp implements cz {
+    public static final Attribution DEFAULT_INSTANCE;
+    private static volatile df PARSER;
+    private int flags;
+    private EventDetails info;
+    private String description = "";
+
+    static {
+        Attribution attribution = new Attribution();
+        DEFAULT_INSTANCE = attribution;
+        z(Attribution.class, attribution);
+    }
+
+    private Attribution() {}
+
+    // Runtime hooks selected by i - 1; 1 and unknown values are unsupported.
+    @Override
+    public final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objArr = new Object[]{"", "", ""};
+                return new dj(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new Attribution();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df dfVar = PARSER;
+                if (dfVar == null) {
+                    synchronized (Attribution.class) {
+                        dfVar = PARSER;
+                        if (dfVar == null) {
+                            dfVar = new bk(DEFAULT_INSTANCE);
+                            PARSER = dfVar;
+                        }
+                    }
+                }
+                return dfVar;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.google.messages;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class ContactInfo extends bp implements cz {
+    private static volatile df PARSER;
+    public static final ContactInfo DEFAULT_INSTANCE = new ContactInfo();
+    private int bitmask;
+    private EventDetails owner;
+    private String email = "";
+    private String phone = "";
+    private String street = "";
+    private String city = "";
+
+    static {
+        bp.z(ContactInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private ContactInfo() {
+    }
+
+    // 1: initialization flag, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser
+    @Override
+    public final Object a(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 != 2) {
+            if (i2 == 3) {
+                return new ContactInfo();
+            }
+            if (i2 == 4) {
+                return new bj(DEFAULT_INSTANCE);
+            }
+            if (i2 == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (i2 != 6) {
+                throw null;
+            }
+            df dfVar = PARSER;
+            if (dfVar == null) {
+                synchronized (ContactInfo.class) {
+                    dfVar = PARSER;
+                    if (dfVar == null) {
+                        dfVar = new bk(DEFAULT_INSTANCE);
+                        PARSER = dfVar;
+                    }
+                }
+            }
+            return dfVar;
+        }
+        Object[] objArr = {"", "", "", "", "", ""};
+        return new dj(DEFAULT_INSTANCE, "", objArr);
+    }
+}

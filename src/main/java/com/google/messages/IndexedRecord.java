@@ -1,0 +1,58 @@
+package com.google.messages;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class IndexedRecord extends bp implements cz {
+    private static volatile df PARSER;
+    public static final IndexedRecord DEFAULT_INSTANCE = new IndexedRecord();
+    private int bitField;
+
+    // Answers the message runtime's requests, selected by operation index.
+    @Override
+    public final Object a(int op, Object val) {
+        switch (op - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] schema = {"", "", "", FieldType.INDEXED_RECORD_VERIFIER, ""};
+                IndexedRecord instance = DEFAULT_INSTANCE;
+                return new dj(instance, "", schema);
+            case 3:
+                return new IndexedRecord();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df parser = PARSER;
+                if (parser == null) {
+                    synchronized (IndexedRecord.class) {
+                        df existing = PARSER;
+                        if (existing == null) {
+                            existing = new bk(DEFAULT_INSTANCE);
+                            PARSER = existing;
+                        }
+                        return existing;
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    private IndexedRecord() {}
+
+    static {
+        bp.z(IndexedRecord.class, DEFAULT_INSTANCE);
+    }
+
+    private String name = "";
+    private int index;
+    private String note = "";
+}

@@ -1,0 +1,56 @@
+package com.google.messages;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class Label extends bp implements cz {
+    public static final Label DEFAULT_INSTANCE;
+    private static volatile df PARSER;
+    private int flags;
+    private String label = "";
+
+    static {
+        Label label = new Label();
+        DEFAULT_INSTANCE = label;
+        z(Label.class, label);
+    }
+
+    private Label() {}
+
+    // Runtime hooks selected by i - 1; 1 and unknown values are unsupported.
+    @Override
+    public final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objArr = new Object[]{"", ""};
+                return new dj(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new Label();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df dfVar = PARSER;
+                if (dfVar == null) {
+                    synchronized (Label.class) {
+                        dfVar = PARSER;
+                        if (dfVar == null) {
+                            dfVar = new bk(DEFAULT_INSTANCE);
+                            PARSER = dfVar;
+                        }
+                    }
+                }
+                return dfVar;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.google.messages;
+
+public final class NameValuePair extends com.google.af.bp implements com.google.af.cz {
+    private String key = "";
+    private int bitField0;
+    private String value = "";
+    public static final NameValuePair DEFAULT_INSTANCE = new NameValuePair();
+    private static volatile  com.google.af.df parser;
+
+    static {
+        com.google.af.bp.z(NameValuePair.class, DEFAULT_INSTANCE);
+    }
+
+    private NameValuePair() {
+    }
+
+
+    // Answers the protobuf-lite runtime's requests, selected by method index.
+    @Override
+    public final Object a(int method, Object argument) {
+        com.google.af.df currentParser;
+        switch(method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[]{"", "", ""};
+                NameValuePair instance = DEFAULT_INSTANCE;
+                return new com.google.af.dj(instance, "", objects);
+            case 3:
+                return new NameValuePair();
+            case 4:
+                return new com.google.af.bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                currentParser = parser;
+                if (currentParser == null) {
+                    synchronized(NameValuePair.class) {
+                        currentParser = parser;
+                        if (currentParser == null) {
+                            currentParser = new com.google.af.bk(DEFAULT_INSTANCE);
+                            parser = currentParser;
+                        }
+                    }
+                }
+
+                return currentParser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.google.messages;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class SettingsMessage extends bp implements cz {
+    private int bitField0;
+    private boolean enabled;
+    private boolean optionOne;
+    private boolean optionTwo;
+    private boolean optionThree;
+    private int width;
+    private int height;
+    private int limit;
+
+    private SettingsMessage() {
+    }
+
+    @Override
+    public final Object a(int method, Object argument) {
+        // Dispatches on the runtime's operation index.
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new dj(
+                    DEFAULT_INSTANCE,
+                    "",
+                    new Object[] {"", "", "", "", "", EnumVerifiers.SETTINGS_WIDTH, "", EnumVerifiers.SETTINGS_HEIGHT, "", EnumVerifiers.SETTINGS_LIMIT, ""});
+            case 3:
+                return new SettingsMessage();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df parser = PARSER;
+                if (parser == null) {
+                    synchronized (SettingsMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new bk(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public static final SettingsMessage DEFAULT_INSTANCE;
+    private static volatile df PARSER;
+
+    static {
+        SettingsMessage defaultInstance = new SettingsMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        z(SettingsMessage.class, defaultInstance);
+    }
+}

@@ -1,0 +1,68 @@
+package com.google.messages;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class TimestampRecord extends bp implements cz {
+    private static volatile df PARSER;
+    public static final TimestampRecord DEFAULT_INSTANCE;
+    private int bitField0;
+    private String sourceName;
+    private String eventName;
+    private long timestampMillis;
+
+    static {
+        TimestampRecord timestampRecord;
+        bp.z(TimestampRecord.class, timestampRecord = new TimestampRecord());
+        DEFAULT_INSTANCE = timestampRecord;
+    }
+
+    // Operation lookup used by the message runtime.
+    @Override
+    public final Object a(int methodToInvoke, Object arg1) {
+        df googleProtobufParser;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] array = new Object[4];
+                TimestampRecord instance = DEFAULT_INSTANCE;
+                array[0] = "";
+                array[1] = "";
+                array[2] = "";
+                array[3] = "";
+                return new dj(instance,
+
+                        "", array);
+            case 3:
+                return new TimestampRecord();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                googleProtobufParser = PARSER;
+                if (googleProtobufParser == null) {
+                    synchronized (TimestampRecord.class) {
+                        googleProtobufParser = PARSER;
+                        if (googleProtobufParser == null) {
+                            googleProtobufParser = new bk(DEFAULT_INSTANCE);
+                            PARSER = googleProtobufParser;
+                        }
+                    }
+                }
+                return googleProtobufParser;
+            default:
+                throw null;
+        }
+    }
+
+    private TimestampRecord() {
+        this.sourceName = "";
+        this.eventName = "";
+    }
+}

@@ -1,0 +1,60 @@
+package com.google.messages;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class TripleTextMessage extends bp implements cz {
+    public static final TripleTextMessage DEFAULT_INSTANCE;
+    private static volatile df PARSER;
+    private Payload payload_;
+    private int bitField0_;
+    private String string2_ = "";
+    private String string_ = "";
+    private String string3_ = "";
+
+    static {
+        TripleTextMessage defaultInstance = new TripleTextMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        bp.z(TripleTextMessage.class, defaultInstance);
+    }
+
+    private TripleTextMessage() {
+    }
+
+    // Generated dispatch: returns the message info, a new instance, a builder, the default instance or the parser by operation code.
+    @Override
+    public final Object a(int k, Object obj) {
+        switch (k - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                Object[] array = new Object[]{"", "", "", "", ""};
+                TripleTextMessage instance = DEFAULT_INSTANCE;
+                return new dj(instance, "", array);
+            case 3:
+                return new TripleTextMessage();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df parser_ = PARSER;
+                if (parser_ == null) {
+                    synchronized (TripleTextMessage.class) {
+                        parser_ = PARSER;
+                        if (parser_ == null) {
+                            parser_ = new bk(DEFAULT_INSTANCE);
+                            PARSER = parser_;
+                        }
+                    }
+                }
+                return parser_;
+            default:
+                throw null;
+        }
+    }
+}

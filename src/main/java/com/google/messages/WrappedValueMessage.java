@@ -1,0 +1,59 @@
+package com.google.messages;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.extension.dw;
+
+public final class WrappedValueMessage extends bp implements cz {
+    public static final WrappedValueMessage DEFAULT_INSTANCE;
+    private static volatile df PARSER;
+    private Payload payload_;
+    private int bitField0_;
+    private dw value_;
+
+    static {
+        WrappedValueMessage defaultInstance = new WrappedValueMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        bp.z(WrappedValueMessage.class, defaultInstance);
+    }
+
+    private WrappedValueMessage() {
+    }
+
+    // Generated dispatch: returns the message info, a new instance, a builder, the default instance or the parser by operation code.
+    @Override
+    public final Object a(int k, Object obj) {
+        switch (k - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                Object[] array = new Object[]{"", "", ""};
+                WrappedValueMessage instance = DEFAULT_INSTANCE;
+                return new dj(instance, "", array);
+            case 3:
+                return new WrappedValueMessage();
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                df parser_ = PARSER;
+                if (parser_ == null) {
+                    synchronized (WrappedValueMessage.class) {
+                        parser_ = PARSER;
+                        if (parser_ == null) {
+                            parser_ = new bk(DEFAULT_INSTANCE);
+                            PARSER = parser_;
+                        }
+                    }
+                }
+                return parser_;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.google.messages.counter;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.ca;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.di;
+import com.google.extension.dj;
+
+public final class ListMessage extends bp implements cz {
+    private static volatile df PARSER;
+    public static final ListMessage DEFAULT_INSTANCE = new ListMessage();
+
+    private ca items_ = di.b;
+
+    static {
+        bp.z(ListMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private ListMessage() {
+    }
+
+    @Override
+    public final Object a(int i, Object object) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+
+            case 2:
+                Object[] objects = {"", CountMessage.class};
+                return new dj(DEFAULT_INSTANCE, "", objects);
+
+            case 3:
+                return new ListMessage();
+
+            case 4:
+                return new bj(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                // Creates the parser lazily, once.
+                df ret = PARSER;
+                if (ret != null) {
+                    return ret;
+                }
+                synchronized (ListMessage.class) {
+                    if (PARSER == null) {
+                        PARSER = new bk(DEFAULT_INSTANCE);
+                    }
+                    ret = PARSER;
+                }
+                return ret;
+
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.notifications.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bk;
+import com.google.protobuf.cx;
+
+public final class Label extends GeneratedMessageLite implements cx {
+    public static final Label DEFAULT_INSTANCE = new Label();
+    private int size;
+    private String value = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Label.class, DEFAULT_INSTANCE);
+    }
+
+    private Label() {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new Label();
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.F(Label.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.notifications.proto;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class NamedValueMessage extends bq implements cx {
+  public static final NamedValueMessage DEFAULT_INSTANCE = new NamedValueMessage();
+
+  public int bitField0;
+
+  public String name_ = "";
+
+  private String value_ = "";
+
+  private NamedValueMessage() {
+  }
+
+  static {
+    bq.J(NamedValueMessage.class, DEFAULT_INSTANCE);
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int methodToInvoke, Object arg1) {
+    switch (methodToInvoke - 1) {
+      case 2:
+        Object[] objects = new Object[] {
+          "",
+          "",
+          "",
+        };
+        return new dg(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new NamedValueMessage();
+      case 4:
+        return new bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return bq.F(NamedValueMessage.class);
+    }
+    return null;
+  }
+}

@@ -1,0 +1,43 @@
+package com.google.notifications.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bk;
+import com.google.protobuf.cx;
+
+public final class Timing extends GeneratedMessageLite implements cx {
+    public static final Timing DEFAULT_INSTANCE = new Timing();
+    public String label = "";
+    public int flags;
+    public ByteString data;
+    public long start;
+    public long end;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Timing.class, DEFAULT_INSTANCE);
+    }
+
+    private Timing() {
+        data = ByteString.EMPTY;
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new Timing();
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.F(Timing.class);
+
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.google.p.a.a.messages;
+
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.di;
+import com.google.extension.dj;
+
+public final class Endpoint extends com.google.af.bp implements cz {
+    private static volatile df parser;
+    public static final Endpoint DEFAULT_INSTANCE = new Endpoint();
+    private int bitField0;
+    private StatusInfo target;
+    private byte memoizedIsInitialized;
+    private com.google.af.ca ports;
+    private int timeoutMillis;
+    private com.google.af.ca tags;
+
+    static {
+        com.google.af.bp.z(Endpoint.class, DEFAULT_INSTANCE);
+    }
+
+    private Endpoint() {
+        this.memoizedIsInitialized = 2;
+        this.ports = di.b;
+        this.timeoutMillis = 1;
+        this.tags = this.ports;
+    }
+
+    // Operation codes: 1 reads the initialized flag, 3 the field info, 4 a new instance, 5 a builder,
+    // 6 the default instance, 7 the parser; any other code sets the initialized flag.
+    @Override
+    public final Object a(int method, Object argument) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                                return null;
+                            }
+                            df builder = parser;
+                            if (builder == null) {
+                                synchronized (Endpoint.class) {
+                                    df current = parser;
+                                    if (current == null) {
+                                        current = new com.google.af.bk(DEFAULT_INSTANCE);
+                                        parser = current;
+                                    }
+                                    builder = current;
+                                }
+                            }
+                            return builder;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new com.google.af.bj(DEFAULT_INSTANCE);
+                }
+                return new Endpoint();
+            }
+            Object[] messageInfo = new Object[]{"", "", StatusInfo.class, "", EnumValidator.VALIDATOR_6, "", StatusInfo.class, ""};
+            return new dj(DEFAULT_INSTANCE, "", messageInfo);
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+}

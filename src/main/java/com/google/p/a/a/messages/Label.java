@@ -1,0 +1,62 @@
+package com.google.p.a.a.messages;
+
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.extension.ei;
+import com.google.ag.y.empty.EmptyMessage;
+
+public final class Label extends com.google.af.bp implements cz {
+    private static volatile df parser;
+    public static final Label DEFAULT_INSTANCE = new Label();
+    public static final com.google.af.cs messageExtension;
+    private int bitField0;
+    private String text;
+
+    static {
+        z(Label.class, DEFAULT_INSTANCE);
+        messageExtension = com.google.af.bp.E(EmptyMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 157211294, ei.MESSAGE);
+    }
+
+    private Label() {
+        this.text = "";
+    }
+
+    // Operation codes: 1 reads the initialized flag, 3 the field info, 4 a new instance, 5 a builder,
+    // 6 the default instance, 7 the parser; any other code is unsupported.
+    @Override
+    public final Object a(int method, Object argument) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                throw null;
+                            }
+                            df builder = parser;
+                            if (builder == null) {
+                                synchronized (Label.class) {
+                                    df current = parser;
+                                    if (current == null) {
+                                        current = new com.google.af.bk(DEFAULT_INSTANCE);
+                                        parser = current;
+                                    }
+                                    builder = current;
+                                }
+                            }
+                            return builder;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new com.google.af.bj(DEFAULT_INSTANCE);
+                }
+                return new Label();
+            }
+            Object[] messageInfo = new Object[]{"", ""};
+            return new dj(DEFAULT_INSTANCE, "", messageInfo);
+        }
+        return Byte.valueOf((byte) 1);
+    }
+}

@@ -1,0 +1,66 @@
+package com.google.p.a.a.messages;
+
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.di;
+import com.google.extension.dj;
+
+public final class Profile extends com.google.af.bp implements cz {
+    private static volatile df parser;
+    public static final Profile DEFAULT_INSTANCE = new Profile();
+    private int bitField0;
+    private StatusInfo primary;
+    private StatusInfo secondary;
+    private byte memoizedIsInitialized;
+    private com.google.af.ca labels;
+    private com.google.af.ca sortedLabels;
+
+    static {
+        com.google.af.bp.z(Profile.class, DEFAULT_INSTANCE);
+    }
+
+    private Profile() {
+        this.memoizedIsInitialized = 2;
+        this.labels = di.b;
+        this.sortedLabels = this.labels;
+    }
+
+    // Operation codes: 1 reads the initialized flag, 3 the field info, 4 a new instance, 5 a builder,
+    // 6 the default instance, 7 the parser; any other code sets the initialized flag.
+    @Override
+    public final Object a(int method, Object argument) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                                return null;
+                            }
+                            df builder = parser;
+                            if (builder == null) {
+                                synchronized (Profile.class) {
+                                    df current = parser;
+                                    if (current == null) {
+                                        current = new com.google.af.bk(DEFAULT_INSTANCE);
+                                        parser = current;
+                                    }
+                                    builder = current;
+                                }
+                            }
+                            return builder;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new com.google.af.bj(DEFAULT_INSTANCE);
+                }
+                return new Profile();
+            }
+            Object[] messageInfo = new Object[]{"", "", StatusInfo.class, "", StatusInfo.class, "", ""};
+            return new dj(DEFAULT_INSTANCE, "", messageInfo);
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+}

@@ -1,0 +1,75 @@
+package com.google.p.a.a.messages;
+
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.di;
+import com.google.extension.dj;
+import com.google.api.schema.Track;
+
+public final class Request extends com.google.af.bp implements cz {
+    private static volatile df parser;
+    public static final Request DEFAULT_INSTANCE = new Request();
+    private int bitField0;
+    private StatusInfo meter;
+    private long startMillis;
+    private long endMillis;
+    private Track status;
+    private com.google.af.ca values;
+    private ResourceRef origin;
+    private String name;
+    private int count;
+    private boolean flagOne;
+    private boolean flagTwo;
+    private byte memoizedIsInitialized;
+
+    static {
+        com.google.af.bp.z(Request.class, DEFAULT_INSTANCE);
+    }
+
+    private Request() {
+        this.memoizedIsInitialized = 2;
+        this.values = di.b;
+        this.name = "";
+    }
+
+    // Operation codes: 1 reads the initialized flag, 3 the field info, 4 a new instance, 5 a builder,
+    // 6 the default instance, 7 the parser; any other code sets the initialized flag.
+    @Override
+    public final Object a(int method, Object argument) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                                return null;
+                            }
+                            df builder = parser;
+                            if (builder == null) {
+                                synchronized (Request.class) {
+                                    df current = parser;
+                                    if (current == null) {
+                                        current = new com.google.af.bk(DEFAULT_INSTANCE);
+                                        parser = current;
+                                    }
+                                    builder = current;
+                                }
+                            }
+                            return builder;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new com.google.af.bj(DEFAULT_INSTANCE);
+                }
+                return new Request();
+            }
+            Object[] messageInfo = new Object[]{"", "", "", "", "", TypedValue2.class, "", "", "", "", "", ""};
+            return new dj(DEFAULT_INSTANCE, "", messageInfo);
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+
+
+}

@@ -1,0 +1,76 @@
+package com.google.p.a.a.messages;
+
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.di;
+import com.google.extension.dj;
+import com.google.extension.ei;
+import com.google.ag.y.empty.EmptyMessage;
+
+public final class RequestEnvelope extends bp implements cz {
+    private static volatile df PARSER;
+    public static final RequestEnvelope DEFAULT_INSTANCE = new RequestEnvelope();
+    public static final com.google.af.cs extensionDescriptor;
+    private com.google.af.ca entries;
+    private com.google.af.t secondToken;
+    private com.google.af.t firstToken;
+    private int bitField0;
+    private byte memoizedIsInitialized;
+
+    static {
+        bp.z(RequestEnvelope.class, DEFAULT_INSTANCE);
+        extensionDescriptor = bp.E(EmptyMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1244700, ei.MESSAGE);
+    }
+
+    private RequestEnvelope() {
+        secondToken = com.google.af.t.b;
+        entries = di.b;
+        firstToken = com.google.af.t.b;
+        memoizedIsInitialized = 2;
+    }
+
+    @Override
+    public final Object a(int methodToInvoke,
+                          Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            default:
+                memoizedIsInitialized = (arg0 == null ? (byte) 0 : (byte) 1);
+                return null;
+            case 2:
+                Object[] fieldsToCheck = {
+                        "",
+                        "",
+                        "",
+                        "",
+                        ClientConfig.class
+                };
+                return new dj((RequestEnvelope) DEFAULT_INSTANCE, "", fieldsToCheck);
+            case 3:
+                return new RequestEnvelope();
+
+            case 4:
+                return new com.google.af.bj((RequestEnvelope) DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+
+                df instance = PARSER;
+                if (instance == null) {
+                    synchronized ((RequestEnvelope.class)) {
+                        instance = PARSER;
+                        if (instance == null) {
+                            PARSER = instance = new com.google.af.bk(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return instance;
+        }
+    }
+
+
+}

@@ -1,0 +1,57 @@
+package com.google.p.a.a.messages;
+
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class Status2 extends com.google.af.bp implements cz {
+    private Status2() {
+    }
+
+    private int bitField0;
+    private int value;
+
+    // Answers the message runtime's requests, chosen by method code.
+    @Override
+    public final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 3:
+                return new Status2();
+            case 4:
+                return new com.google.af.bj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objectsToCopy = {
+                        "",
+                        "",
+                        EnumValidator.VALIDATOR_0,
+                };
+                Status2 defaultInstance = DEFAULT_INSTANCE;
+                return new dj(defaultInstance, "", objectsToCopy);
+            case 6:
+                df parser = PARSER;
+                if (parser == null) {
+                    synchronized (Status2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.af.bk(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw null;
+    }
+
+    public static final Status2 DEFAULT_INSTANCE;
+    static {
+        Status2 defaultInstance = new Status2();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.af.bp.z(Status2.class, defaultInstance);
+    }
+    private static volatile df PARSER;
+}

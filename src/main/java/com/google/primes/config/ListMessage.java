@@ -1,0 +1,70 @@
+package com.google.primes.config;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.ca;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.di;
+import com.google.extension.dj;
+
+public final class ListMessage extends bp
+    implements cz {
+  private ListMessage() {
+    items_ = di.b;
+  }
+
+  private ca items_;
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] newInstance =
+            new Object[] {
+              "",
+            };
+          String s =
+              "";
+        return new dj(DEFAULT_INSTANCE, s, newInstance);
+      case 3:
+        ListMessage newInstance1 = new ListMessage();
+        return newInstance1;
+      case 4:
+        bj castBuilder = new bj(DEFAULT_INSTANCE);
+        return castBuilder;
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        df parser = PARSER;
+        if (parser == null) {
+          synchronized (ListMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new bk(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    // Other method numbers are not handled.
+    throw null;
+  }
+
+  public static final ListMessage DEFAULT_INSTANCE;
+
+  static {
+    ListMessage defaultInstance = new ListMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    z(ListMessage.class, defaultInstance);
+  }
+
+  private static volatile df
+      PARSER;
+}

@@ -1,0 +1,61 @@
+package com.google.primes.config;
+
+import com.google.extension.BaseMessage;
+import com.google.extension.DefaultInstanceParser;
+import com.google.extension.MessageBuilder;
+import com.google.extension.MessageLayout;
+import com.google.extension.MessageLike;
+import com.google.extension.MessageParser;
+
+public final class NetworkInfo extends BaseMessage implements MessageLike {
+    public static final NetworkInfo DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String host_ = "";
+    private String name_ = "";
+    private String path_ = "";
+    private String token_ = "";
+
+    static {
+        NetworkInfo networkInfo = new NetworkInfo();
+        DEFAULT_INSTANCE = networkInfo;
+        BaseMessage.registerDefaultInstance(NetworkInfo.class, networkInfo);
+    }
+
+    private NetworkInfo() {
+    }
+
+    // Answers the base class: initialized flag, schema, new instance, builder, default instance, parser.
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        int index = i - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index != 2) {
+            if (index != 3) {
+                if (index != 4) {
+                    if (index != 5) {
+                        if (index != 6) {
+                            throw null;
+                        }
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (NetworkInfo.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            return new NetworkInfo();
+        }
+        return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+    }
+}

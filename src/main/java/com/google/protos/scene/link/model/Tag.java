@@ -1,0 +1,42 @@
+package com.google.protos.scene.link.model;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class Tag extends bq implements cx {
+
+    public static final Tag defaultInstance = new Tag(0);
+    private Badge badge;
+    private int level;
+
+    static {
+        J(Tag.class, defaultInstance);
+    }
+
+    private Tag() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        // Operation numbers are offset by one; unhandled ones return null.
+        switch (methodToInvoke - 1) {
+            case 2:
+                return new dg(defaultInstance, "", new Object[]{"", ""});
+            case 3:
+                return new Tag(0);
+            case 4:
+                return new bk(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return F(Tag.class);
+        }
+        return null;
+    }
+
+    public Tag(int i) {
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.google.services.experiments.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.extension.t;
+
+public final class ExperimentEntry extends bp implements cz {
+    private static volatile df PARSER;
+    public static final ExperimentEntry DEFAULT_INSTANCE = new ExperimentEntry();
+    public int b;
+    public ExperimentState d;
+    public String c = "";
+    private t f = t.b;
+
+    static {
+        bp.z(ExperimentEntry.class, DEFAULT_INSTANCE);
+    }
+
+    private ExperimentEntry() {
+    }
+
+    // Runs the message operation selected by method.
+    @Override
+    public final Object a(int method, Object arg1) {
+        int op = method - 1;
+        if (op == 0) return Byte.valueOf((byte) 1);
+
+        if (op == 2) {
+            Object[] ptr = {"", "", "", ""};
+            ExperimentEntry dfltInst = DEFAULT_INSTANCE;
+
+            return new dj(dfltInst, "", ptr);
+        }
+        if (op == 3) return new ExperimentEntry();
+
+        if (op == 4) return new bj(DEFAULT_INSTANCE);
+
+        if (op == 5) return DEFAULT_INSTANCE;
+
+        if (op != 6) throw null;
+
+        df ptr = PARSER;
+        if (ptr != null) return ptr;
+
+        synchronized (ExperimentEntry.class) {
+            ptr = PARSER;
+            if (ptr == null) {
+                ptr = new bk(DEFAULT_INSTANCE);
+                PARSER = ptr;
+            }
+        }
+        return ptr;
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.services.experiments.proto;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.extension.dw;
+
+public final class ExperimentState extends bp implements cz {
+    private static volatile df PARSER;
+    public static final ExperimentState DEFAULT_INSTANCE = new ExperimentState();
+    private int c;
+    private int d;
+    private dw e;
+    private int f;
+    private int g;
+    private ExperimentConfig h;
+    private int i;
+
+    static {
+        bp.z(ExperimentState.class, DEFAULT_INSTANCE);
+    }
+
+    private ExperimentState() {
+    }
+
+    // Runs the message operation selected by method.
+    @Override
+    public final Object a(int method, Object arg1) {
+        int op = method - 1;
+        if (op == 0) return Byte.valueOf((byte) 1);
+
+        if (op == 2) {
+            Object[] ptr = {"", "", "", "", "", "", ""};
+            ExperimentState dfltInst = DEFAULT_INSTANCE;
+
+            return new dj(dfltInst, "", ptr);
+        }
+        if (op == 3) return new ExperimentState();
+
+        if (op == 4) return new bj(DEFAULT_INSTANCE);
+
+        if (op == 5) return DEFAULT_INSTANCE;
+
+        if (op != 6) throw null;
+
+        df ptr = PARSER;
+        if (ptr != null) return ptr;
+
+        synchronized (ExperimentState.class) {
+            ptr = PARSER;
+            if (ptr == null) {
+                ptr = new bk(DEFAULT_INSTANCE);
+                PARSER = ptr;
+            }
+        }
+        return ptr;
+    }
+}

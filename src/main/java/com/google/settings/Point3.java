@@ -1,0 +1,70 @@
+package com.google.settings;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+
+public final class Point3
+  extends bp
+  implements cz
+{
+  private static volatile df parser;
+  public static final Point3 defaultInstance = new Point3();
+  private int x;
+  private int y;
+  private int z;
+  
+  static
+  {
+    bp.z(Point3.class, defaultInstance);
+  }
+  
+  private Point3() {}
+  
+  // Answers the runtime's requests by operation number (init state, message info, new instance, builder, default instance, parser).
+  @Override
+  public final Object a(int i, Object obj)
+  {
+    int j = i - 1;
+    if (j != 0)
+    {
+      if (j != 2)
+      {
+        if (j != 3)
+        {
+          if (j != 4)
+          {
+            if (j != 5)
+            {
+              if (j != 6) {
+                throw null;
+              }
+              df result = parser;
+              if (result == null) {
+                synchronized (Point3.class)
+                {
+                  df current = parser;
+                  result = current;
+                  if (current == null)
+                  {
+                    result = new bk(defaultInstance);
+                    parser = result;
+                  }
+                }
+              }
+              return result;
+            }
+            return defaultInstance;
+          }
+          return new bj(defaultInstance);
+        }
+        return new Point3();
+      }
+      return new dj(defaultInstance, "", new Object[] { "", "", "" });
+    }
+    return (byte)1;
+  }
+}

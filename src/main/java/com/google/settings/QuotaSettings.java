@@ -1,0 +1,57 @@
+package com.google.settings;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.settings.fields.CacheFieldNumbers;
+
+public final class QuotaSettings extends bp implements cz {
+    private static volatile df parser;
+    public static final QuotaSettings defaultInstance = new QuotaSettings();
+    private int reason_;
+    private int quotaId_;
+    private int offsets_;
+
+    static {
+        bp.z(QuotaSettings.class, defaultInstance);
+    }
+
+    private QuotaSettings() {
+    }
+
+    // Generated-message operations, selected by opcode.
+    @Override
+    public final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new dj(defaultInstance, "", new Object[]{"", "", "", CacheFieldNumbers.CACHE_KEY});
+            case 3:
+                return new QuotaSettings();
+            case 4:
+                return new bj(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                df result = parser;
+                if (result == null) {
+                    synchronized (QuotaSettings.class) {
+                        df current = parser;
+                        result = current;
+                        if (current == null) {
+                            df created = new bk(defaultInstance);
+                            parser = created;
+                            result = created;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+}

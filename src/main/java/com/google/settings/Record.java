@@ -1,0 +1,72 @@
+package com.google.settings;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.settings.fields.ThresholdFields;
+import com.google.ag.w.b.filter.ValueFilter;
+
+public final class Record
+  extends bp
+  implements cz
+{
+  private static volatile df parser;
+  public static final Record defaultInstance = new Record();
+  private int bitField;
+  private int kind = 1;
+  private ThresholdFields identity;
+  
+  static
+  {
+    bp.z(Record.class, defaultInstance);
+  }
+  
+  private Record() {}
+  
+  // Answers the runtime's requests by operation number (init state, message info, new instance, builder, default instance, parser).
+  @Override
+  public final Object a(int i, Object obj)
+  {
+    int j = i - 1;
+    if (j != 0)
+    {
+      if (j != 2)
+      {
+        if (j != 3)
+        {
+          if (j != 4)
+          {
+            if (j != 5)
+            {
+              if (j != 6) {
+                throw null;
+              }
+              df result = parser;
+              if (result == null) {
+                synchronized (Record.class)
+                {
+                  df current = parser;
+                  result = current;
+                  if (current == null)
+                  {
+                    result = new bk(defaultInstance);
+                    parser = result;
+                  }
+                }
+              }
+              return result;
+            }
+            return defaultInstance;
+          }
+          return new bj(defaultInstance);
+        }
+        return new Record();
+      }
+      return new dj(defaultInstance, "", new Object[] { "", "", ValueFilter.KIND_FILTER, "" });
+    }
+    return (byte)1;
+  }
+}

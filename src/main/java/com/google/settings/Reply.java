@@ -1,0 +1,78 @@
+package com.google.settings;
+
+import com.google.extension.bj;
+import com.google.extension.bk;
+import com.google.extension.bp;
+import com.google.extension.cz;
+import com.google.extension.df;
+import com.google.extension.dj;
+import com.google.ag.w.b.filter.ValueFilter;
+
+public final class Reply
+  extends bp
+  implements cz
+{
+  private static volatile df parser;
+  public static final Reply defaultInstance = new Reply();
+  private byte memoizedIsInitialized = 2;
+  private int bitField;
+  private int status = 1;
+  
+  static
+  {
+    bp.z(Reply.class, defaultInstance);
+  }
+  
+  private Reply() {}
+  
+  // Answers the runtime's requests by operation number (init state, message info, new instance, builder, default instance, parser).
+  @Override
+  public final Object a(int i, Object obj)
+  {
+    int j = i - 1;
+    if (j != 0)
+    {
+      if (j != 2)
+      {
+        if (j != 3)
+        {
+          if (j != 4)
+          {
+            if (j != 5)
+            {
+              if (j != 6)
+              {
+                if (obj == null) {
+                  i = 0;
+                } else {
+                  i = 1;
+                }
+                memoizedIsInitialized = ((byte)i);
+                return null;
+              }
+              df result = parser;
+              if (result == null) {
+                synchronized (Reply.class)
+                {
+                  df current = parser;
+                  result = current;
+                  if (current == null)
+                  {
+                    result = new bk(defaultInstance);
+                    parser = result;
+                  }
+                }
+              }
+              return result;
+            }
+            return defaultInstance;
+          }
+          return new bj(defaultInstance);
+        }
+        return new Reply();
+      }
+      return new dj(defaultInstance, "", new Object[] { "", "", ValueFilter.STATUS_FILTER });
+    }
+    return memoizedIsInitialized;
+  }
+}

@@ -1,0 +1,41 @@
+package com.google.settings.proto.records;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class TextMessage extends bq implements cx {
+    public static final TextMessage DEFAULT_INSTANCE = new TextMessage();
+    private int bitField0_;
+    private String text_ = "";
+
+    private TextMessage() {
+    }
+
+    static {
+        bq.J(TextMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return null;
+            case 1:
+                return null;
+            case 2:
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new TextMessage();
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(TextMessage.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.telemetry.proto;
+
+public final class CountRecord extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    public static final CountRecord DEFAULT_INSTANCE = new CountRecord(0);
+    private int firstCount;
+    private int secondCount;
+    private int bitField;
+
+    static {
+        com.google.protobuf.bq.J(CountRecord.class,
+            DEFAULT_INSTANCE);
+    }
+
+    private CountRecord() {
+    }
+
+    public CountRecord(int unused) {
+    }
+
+    // Answers the protobuf runtime's requests, selected by operation number.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        Object result;
+        switch (methodToInvoke - 1) {
+            case 2:
+                String str = "";
+                result = new com.google.protobuf.dg(DEFAULT_INSTANCE,
+                        str, new Object[]{str, str, str});
+                break;
+            case 3:
+                result = new CountRecord(0);
+                break;
+            case 4:
+                result = new com.google.protobuf.bk(DEFAULT_INSTANCE);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = com.google.protobuf.bq.F(
+                    CountRecord.class);
+                break;
+            default:
+                result = null;
+                break;
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.google.telemetry.proto;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class CounterSnapshot extends bq implements cx {
+    public final static CounterSnapshot DEFAULT_INSTANCE;
+    
+    static {
+        DEFAULT_INSTANCE = new CounterSnapshot(0);
+        
+        bq.J(CounterSnapshot.class, DEFAULT_INSTANCE);
+    }
+    
+    private int total;
+    private int dropped;
+    private int bits;
+    
+    private CounterSnapshot() {}
+    
+    public CounterSnapshot(int ignored) {}
+    
+    @Override
+    protected final Object a(int operation, Object m) {
+        switch (operation - 1) {
+            case 2: {
+                Object[] fields;
+                fields = new Object[] {
+                    "", 
+                    "", 
+                    ""};
+                final String methodToCallOnInstance = "";
+                return new dg(DEFAULT_INSTANCE, methodToCallOnInstance, fields);
+            }
+            case 3: return new CounterSnapshot(0);
+            case 4: return new bk(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: return bq.F(CounterSnapshot.class);
+            default: return null;
+        }
+    }
+}

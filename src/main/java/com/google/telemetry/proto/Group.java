@@ -1,0 +1,44 @@
+package com.google.telemetry.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bk;
+import com.google.protobuf.df;
+
+public final class Group extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final Group DEFAULT_INSTANCE = new Group();
+   private int bitField;
+   private int size;
+   private Internal.ProtobufList members;
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
+   }
+
+   private Group() {
+      this.members = df.b;
+   }
+
+   // Generated-message operations, selected by a one-based index.
+   @Override
+   protected final Object a(int method, Object arg) {
+      switch(method - 1) {
+      case 2:
+         Object[] objects = new Object[]{"", "", TimingRecord2.class, ""};
+         Group defaultInstance = DEFAULT_INSTANCE;
+         return new RawMessageInfo(defaultInstance, "", objects);
+      case 3:
+         return new Group();
+      case 4:
+         return new bk(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         return GeneratedMessageLite.F(Group.class);
+      default:
+         return null;
+      }
+   }
+}

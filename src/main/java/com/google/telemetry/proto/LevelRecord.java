@@ -1,0 +1,49 @@
+package com.google.telemetry.proto;
+
+public final class LevelRecord extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    public static final LevelRecord DEFAULT_INSTANCE = new LevelRecord(0);
+    private int level;
+    private int bitField;
+
+    static {
+        com.google.protobuf.bq.J(LevelRecord.class,
+            DEFAULT_INSTANCE);
+    }
+
+    private LevelRecord() {
+    }
+
+    public LevelRecord(int unused) {
+    }
+
+    // Answers the protobuf runtime's requests, selected by operation number.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        Object result;
+        switch (methodToInvoke - 1) {
+            case 2:
+                String str = "";
+                result = new com.google.protobuf.dg(DEFAULT_INSTANCE, str,
+                        new Object[]{str, str, FieldVerifier.verifier2});
+                break;
+            case 3:
+                result = new LevelRecord(0);
+                break;
+            case 4:
+                result = new com.google.protobuf.bk(DEFAULT_INSTANCE);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = com.google.protobuf.bq.F(
+                    LevelRecord.class);
+                break;
+            default:
+                result = null;
+                break;
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.google.telemetry.proto;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class SizeRecord2 extends bq implements cx {
+    public static final SizeRecord2 DEFAULT_INSTANCE;
+    private int bitField;
+    private int value;
+
+    private SizeRecord2() {
+    }
+
+    public SizeRecord2(int unused) {
+    }
+
+    static {
+        SizeRecord2 defaultInstance = new SizeRecord2(0);
+        DEFAULT_INSTANCE = defaultInstance;
+        bq.J(SizeRecord2.class, defaultInstance);
+    }
+
+    // Message operations selected by ordinal; unsupported ones yield null.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ByteStringVerifier3.VERIFIER_5});
+            case 3:
+                return new SizeRecord2(0);
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(SizeRecord2.class);
+            default:
+                return null;
+        }
+    }
+}

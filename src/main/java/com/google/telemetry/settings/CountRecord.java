@@ -1,0 +1,45 @@
+package com.google.telemetry.settings;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+public final class CountRecord extends bq implements cx
+{
+  public static final CountRecord DEFAULT_INSTANCE = new CountRecord();
+  public int flags_;
+  public int count_;
+  public String name_ = "";
+  
+  static
+  {
+    bq.J(CountRecord.class, DEFAULT_INSTANCE);
+  }
+  
+  private CountRecord()
+  {
+  }
+  
+  @Override
+  protected final Object a(int op, Object arg)
+  {
+    op -= 1;
+    if (op == 2) {
+      return new dg(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+    }
+    if (op == 3) {
+      return new CountRecord();
+    }
+    if (op == 4) {
+      return new bk(DEFAULT_INSTANCE);
+    }
+    if (op == 5) {
+      return DEFAULT_INSTANCE;
+    }
+    if (op != 6) {
+      return null;
+    }
+    return bq.F(CountRecord.class);
+  }
+}

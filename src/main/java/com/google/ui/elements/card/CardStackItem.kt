@@ -1,0 +1,4 @@
+package com.google.ui.elements.card
+
+/** Base interface for a card stack item. */
+public sealed interface CardStackItem

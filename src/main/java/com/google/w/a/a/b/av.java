@@ -1,0 +1,47 @@
+package com.google.w.a.a.b;
+
+import com.google.protobuf.df;
+import com.google.protobuf.dg;
+
+public final class av extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    public static final av a;
+    private int b;
+    private float c;
+    private byte e = 2;
+    private com.google.protobuf.ce d = df.b;
+
+    static {
+        av defaultInstance = new av();
+        a = defaultInstance;
+        com.google.protobuf.bq.J(av.class, defaultInstance);
+    }
+
+    private av() {
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        int initialized = 1;
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(this.e);
+            case 2:
+                Object[] objects = {"", "", "", ac.class};
+                return new dg(a, "", objects);
+            case 3:
+                return new av();
+            case 4:
+                return new com.google.protobuf.bk(a);
+            case 5:
+                return a;
+            case 6:
+                return com.google.protobuf.bq.F(av.class);
+            default:
+                if (arg == null) {
+                    initialized = 0;
+                }
+                this.e = (byte) initialized;
+                return null;
+        }
+    }
+}

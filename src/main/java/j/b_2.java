@@ -1,0 +1,4 @@
+package j$.adapter;
+
+public abstract class b_2 {
+}

@@ -1,0 +1,13 @@
+package org.chromium.net.b;
+
+/**
+ * Source kinds; a_2 starts with CRONET_SOURCE_UNSPECIFIED.
+ */
+public enum b_2 {
+    CRONET_SOURCE_UNSPECIFIED,
+    CRONET_SOURCE_STATICALLY_LINKED,
+    CRONET_SOURCE_PLAY_SERVICES,
+    CRONET_SOURCE_FALLBACK,
+    CRONET_SOURCE_PLATFORM,
+    CRONET_SOURCE_FAKE
+}
