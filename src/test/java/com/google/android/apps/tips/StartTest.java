@@ -1,0 +1,59 @@
+package com.google.android.apps.tips;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The program's start: Robolectric creates the manifest's Application; the launcher Activity is
+ * launched by its intent and the text of its visible views is printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+  @Test
+  public void startsTheApplicationAndShowsTheLauncherScreen() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    System.out.println("Application: " + application.getClass().getName());
+    Intent launch =
+        application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+    if (launch == null) {
+      System.out.println("Launcher: none registered in the manifest yet");
+      return;
+    }
+    Activity activity =
+        Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class),
+                launch)
+            .setup()
+            .get();
+    System.out.println("Launcher: " + activity.getClass().getName());
+    StringBuilder screen = new StringBuilder();
+    printVisibleText(activity.getWindow().getDecorView(), screen);
+    System.out.print(screen);
+  }
+
+  private static void printVisibleText(View view, StringBuilder out) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      out.append(((TextView) view).getText()).append('\n');
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        printVisibleText(group.getChildAt(i), out);
+      }
+    }
+  }
+}
