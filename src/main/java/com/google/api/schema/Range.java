@@ -69,4 +69,57 @@ public final class Range extends bp implements cz {
     return null;
   }
 
+  // Another message that shares the name Range: start and end only. StatusItem refers to it.
+  public static final class Interval extends bp implements cz {
+      private static volatile df PARSER;
+      public static final Interval DEFAULT_INSTANCE = new Interval();
+      private int bitField0;
+      private int end;
+      private int start;
+
+      static {
+          bp.z(Interval.class, DEFAULT_INSTANCE);
+      }
+
+      private Interval() {
+      }
+
+      // Dispatches the protobuf-lite message operations.
+      @Override
+      public final Object a(int i, Object arg) {
+          df result;
+          int operation = i - 1;
+          if (operation == 0) {
+              return (byte) 1;
+          }
+          if (operation != 2) {
+              if (operation == 3) {
+                  return new Interval();
+              }
+              if (operation == 4) {
+                  return new bj(DEFAULT_INSTANCE);
+              }
+              if (operation == 5) {
+                  return DEFAULT_INSTANCE;
+              }
+              if (operation == 6) {
+                  df parser = PARSER;
+                  if (parser == null) {
+                      synchronized (Interval.class) {
+                          result = PARSER;
+                          if (result == null) {
+                              result = new bk(DEFAULT_INSTANCE);
+                              PARSER = result;
+                          }
+                      }
+                      return result;
+                  }
+                  return parser;
+              }
+              throw null;
+          }
+          Interval defaultInstance = DEFAULT_INSTANCE;
+          return new dj(defaultInstance, "", new Object[]{"", "", ""});
+      }
+  }
 }

@@ -62,6 +62,6 @@ public final class StatusItem extends bp implements cz {
             throw null;
         }
         StatusItem defaultInstance = DEFAULT_INSTANCE;
-        return new dj(defaultInstance, "", new Object[]{"", "", "", "", "", ExtraPayload.class, DetailRecord.class, Range.class, "", StatusItem.class});
+        return new dj(defaultInstance, "", new Object[]{"", "", "", "", "", ExtraPayload.class, DetailRecord.class, Range.Interval.class, "", StatusItem.class});
     }
 }

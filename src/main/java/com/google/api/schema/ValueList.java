@@ -60,4 +60,54 @@ public final class ValueList extends bp implements cz {
         ValueList defaultInstance = DEFAULT_INSTANCE;
         return new dj(defaultInstance, "", new Object[]{"", ValueEntry.class});
     }
+
+    // Another message that shares the name ValueList: a list of Value2. ResourceRef refers to it.
+    public static final class Value2List extends bp implements cz {
+       private static volatile df PARSER;
+       private ca items_;
+       public static final Value2List DEFAULT_INSTANCE = new Value2List();
+
+       private Value2List() {
+          this.items_ = di.b;
+       }
+
+       // Generated-message dispatch keyed by the operation index.
+       @Override
+       public final Object a(int method, Object arg) {
+          switch(method - 1) {
+          case 0:
+             return (byte)1;
+          case 1:
+          default:
+             throw null;
+          case 2:
+             Object[] objects = new Object[]{"", Value2.class};
+             Value2List instance = DEFAULT_INSTANCE;
+             return new dj(instance, "", objects);
+          case 3:
+             return new Value2List();
+          case 4:
+             return new bj(DEFAULT_INSTANCE);
+          case 5:
+             return DEFAULT_INSTANCE;
+          case 6:
+             df parser = PARSER;
+             if (parser == null) {
+                synchronized(Value2List.class) {
+                   parser = PARSER;
+                   if (parser == null) {
+                      parser = new bk(DEFAULT_INSTANCE);
+                      PARSER = parser;
+                   }
+                }
+             }
+
+             return parser;
+          }
+       }
+
+       static {
+          z(Value2List.class, DEFAULT_INSTANCE);
+       }
+    }
 }

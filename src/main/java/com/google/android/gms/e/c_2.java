@@ -17,7 +17,7 @@ public final class c_2 extends com.google.android.gms.common.internal.a.a_2 {
 
     static {
         TimeUnit unit = TimeUnit.SECONDS;
-        CREATOR = new o(6);
+        CREATOR = new o.FeedbackCreator(6);
     }
 
     public c_2() {

@@ -11,7 +11,7 @@ import com.google.android.gms.common.util.h_2;
  * Создание объекта IntPair и работа с ним
  */
 public final class IntPair extends a_2 {
-    public static final Parcelable.Creator CREATOR = new o(11);
+    public static final Parcelable.Creator CREATOR = new o.FeedbackCreator(11);
     public int major;
     int minor;
 

@@ -12,7 +12,7 @@ public final class a_2 implements Parcelable {
     public final Parcelable b;
 
     static {
-        CREATOR = new o(7);
+        CREATOR = new o.FeedbackCreator(7);
     }
 
     public a_2(ParcelFileDescriptor fileDescriptor, Parcelable payload) {

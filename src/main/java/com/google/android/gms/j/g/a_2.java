@@ -9,7 +9,7 @@ import com.google.android.gms.common.util.h_2;
 import j$.util.Objects;
 
 public final class a_2 extends com.google.android.gms.common.internal.a.a_2 {
-    public static final Parcelable.Creator CREATOR = new o(19);
+    public static final Parcelable.Creator CREATOR = new o.FeedbackCreator(19);
     private final int a;
 
     public a_2(int maxInflight) {

@@ -11,7 +11,7 @@ public final class ResourceRef extends com.google.af.bp implements cz {
     public static final ResourceRef DEFAULT_INSTANCE = new ResourceRef();
     private int bitField0;
     private TimerInfo timer;
-    private ValueList counter;
+    private ValueList.Value2List counter;
 
     static {
         com.google.af.bp.z(ResourceRef.class, DEFAULT_INSTANCE);

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.o;
 
 public final class h_2 extends com.google.android.gms.common.internal.a.a_2 {
-    public static final Parcelable.Creator CREATOR = new o(16);
+    public static final Parcelable.Creator CREATOR = new o.FeedbackCreator(16);
     final int a;
     final String b;
     final Intent c;

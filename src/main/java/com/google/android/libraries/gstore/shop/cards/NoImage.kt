@@ -18,3 +18,15 @@ data class NoImage(
   override val onReportCampaignInteraction: a_2?,
   override val impressionLogData: Impression = Impression(),
 ) : CardContent
+
+/**
+ * Banner variant with no visual; it holds only the fields Banner requires.
+ */
+data class NoImageBanner(
+  override val bannerTitle: Dimension,
+  override val bannerDesc: Dimension?,
+  override val buttons: ButtonContainerModel,
+  override val impressionLogData: GStoreIndexer,
+  override val onReportCampaignInteraction: a_2?,
+) :
+  Banner

@@ -8,10 +8,10 @@ import androidx.media3.exoplayer.events.bl;
 import androidx.window.b.ai;
 
 import com.google.android.libraries.gstore.shop.cards.CardStyle;
-import com.google.android.libraries.gstore.shop.cards.Clickable;
+import com.google.android.libraries.gstore.shop.cards.FilterableClickable;
 import com.google.android.libraries.gstore.shop.ui.cards.EmptyItem;
 import com.google.android.libraries.gstore.shop.cards.Filterable;
-import com.google.android.libraries.gstore.shop.cards.Product;
+import com.google.android.libraries.gstore.shop.cards.FilterableProduct;
 import com.google.android.libraries.gstore.shop.compose.ShopComposeKt;
 import com.google.android.libraries.performance.primes.metrics.tasks.IndexedCallable;
 import com.google.apps.tiktok.concurrent.ConcurrentHandle;
@@ -146,12 +146,12 @@ public final class AccountCardRepository {
                 ArticleDetails product_card = cardCase == 1 ? (ArticleDetails) oneofEnvelope.value : ArticleDetails.defaultInstance;
                 Intrinsics.e(product_card, "getProductCard(...)");
                 CardStyle cardStyle = CardStyle.GALLERY;
-                card = new Product(com.google.android.material.appbar.e_2.ao((com.google.android.material.appbar.e_2) this.owner, product_card, isTabletViewEnabled, cardStyle, accountPicker, 56), g.b.c_2.aO(oneofEnvelope.filterIds));
+                card = new FilterableProduct(com.google.android.material.appbar.e_2.ao((com.google.android.material.appbar.e_2) this.owner, product_card, isTabletViewEnabled, cardStyle, accountPicker, 56), g.b.c_2.aO(oneofEnvelope.filterIds));
                 break;
             case 1:
                 AggregateRecord clickable_card = cardCase == 2 ? (AggregateRecord) oneofEnvelope.value : AggregateRecord.DEFAULT_INSTANCE;
                 Intrinsics.e(clickable_card, "getClickableCard(...)");
-                card = new Clickable(ShopComposeKt.toUiModel(clickable_card, (ImageManager) this.imageCache, (cs) this.registryHandle), g.b.c_2.aO(oneofEnvelope.filterIds));
+                card = new FilterableClickable(ShopComposeKt.toUiModel(clickable_card, (ImageManager) this.imageCache, (cs) this.registryHandle), g.b.c_2.aO(oneofEnvelope.filterIds));
                 break;
             case 2:
                 card = EmptyItem.INSTANCE;
