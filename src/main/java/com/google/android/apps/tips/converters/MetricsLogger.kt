@@ -31,7 +31,7 @@ abstract class MetricsLogger {
         redirectTime: Long = 0,
         result: ResultCode = ResultCode.UNDEFINED_RESULT) {
       // Built fresh on each call, so callers of this helper cannot pass any tip state.
-      val tipState = TipStateMessage.newBuilder().build()
+      val tipState = TipStateMessage.DEFAULT_INSTANCE
       logger.logFullEvent(
           type,
           fileType,

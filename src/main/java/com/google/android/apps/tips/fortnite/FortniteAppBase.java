@@ -7,7 +7,7 @@ public class FortniteAppBase extends com.google.apps.tiktok.g.b.b_2 {
   /**
    * One registry instance serves both a() and z().
    */
-  private final c.b.a.c.b.h_2 componentRegistry = new c.b.a.c.b.h_2(new g.a.f.n(this));
+  private final c.b.a.c.b.h_2 componentRegistry = new c.b.a.c.b.h_2(() -> new ApplicationComponent(this));
 
   @Override
   public final c.b.a.c.b.h_2 a() {

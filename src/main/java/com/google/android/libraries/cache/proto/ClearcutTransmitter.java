@@ -70,7 +70,7 @@ public final class ClearcutTransmitter implements AsyncCallable {
         clearcutEventBuilder.setExtensions((cw) BooleanHash.getDone(extensions));
         com.google.m.f.c.a_2.aW(report.isDone(), "Future was expected to be done: %s", report);
         clearcutEventBuilder.report = (com.google.m.l.e_2) BooleanHash.getDone(report);
-        clearcutEventBuilder.priority = (Integer) priority.e();
+        clearcutEventBuilder.priority = (Integer) priority.orNull();
         clearcutEventBuilder.sizes = (int[]) BooleanHash.getDone(sizes);
         ConfigProvider configProvider = nvlGraftHandler.dataStore;
         configProvider.attach(eventBatch);

@@ -43,7 +43,7 @@ public final class GoogleOneActivity extends UpsellBaseActivity implements com.g
   }
 
   @Override
-  public final c.b.a.c.b.b_2 createComponentFactory() {
+  public final c.b.a.c.b.b_2 D() {
     return new com.google.apps.tiktok.g.f.g_2(this);
   }
 

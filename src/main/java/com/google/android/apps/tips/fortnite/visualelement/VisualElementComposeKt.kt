@@ -1,3 +1,5 @@
+@file:JvmName("VisualElementComposeKt")
+
 package com.google.android.apps.tips.fortnite.visualelement
 
 import android.app.Activity

@@ -38,7 +38,7 @@ class HubViewModel(
             is OnStartEvent -> {
                 val hubId = event.hubId
                 primaryHubStore.setHubId(hubId)
-                primaryHubStore.logStart()
+                primaryHubStore.start()
 
                 val tracker = primaryTracker
                 // The code is picked by HubType ordinal, and any ordinal above 2 yields -1.
@@ -69,7 +69,7 @@ class HubViewModel(
                 structureHubStore.apply {
                     setHubId(event.hubId)
                     (this as FileTypeEventLogger).fileType = FileType.STRUCTURE
-                    logStart()
+                    start()
                 }
 
                 structureTracker.apply {

@@ -1,3 +1,5 @@
+@file:JvmName("FortniteVideoPlayerKt")
+
 package com.google.android.apps.tips.fortnite.common.callbacks
 
 import android.app.Activity

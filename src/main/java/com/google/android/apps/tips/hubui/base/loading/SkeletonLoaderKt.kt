@@ -1,3 +1,5 @@
+@file:JvmName("SkeletonLoaderKt")
+
 package com.google.android.apps.tips.hubui.base.loading
 
 import android.content.res.Configuration
@@ -29,8 +31,8 @@ import androidx.room.ae
 
 val LocalSkeletonLoaderState: x = dp(ae(7))
 const val borderWidth = 5.0f
-val shimmerSpec: ag = androidx.appsearch.c.b.a_2.M(100, 0, af.c, 2)
-val pulseSpec: ag = ch(100, 100, af.c)
+@JvmField val shimmerSpec: ag = androidx.appsearch.c.b.a_2.M(100, 0, af.c, 2)
+@JvmField val pulseSpec: ag = ch(100, 100, af.c)
 
 fun animateLoadingState(
     isLoading: Boolean,

@@ -1,3 +1,5 @@
+@file:JvmName("KodaResultCardKt")
+
 package com.google.android.apps.tips.fortnite.main.koda.layout
 
 import androidx.compose.a.a.ay

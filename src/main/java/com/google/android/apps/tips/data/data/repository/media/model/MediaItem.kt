@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.data.data.repository.media.model
 
-import com.google.android.apps.tips.data.data.repository.model.MediaType
+import com.google.android.apps.tips.data.data.repository.content.MediaType
 
 /**
  * Data class representing a media item in the Room database.

@@ -1,0 +1,154 @@
+package com.google.android.apps.tips.fortnite;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * The application's singleton component, under the name that the activity-level components
+ * (ActivityComponent, ActivityComponent3, ActivityPeer, ActivityScopedFactory, ComponentFactory,
+ * ConfigProvider, RetainedComponent) and InjectingService read. There is one instance, an
+ * {@link ApplicationComponent}; its constructor fills the fields declared here.
+ */
+public abstract class FortniteTipsComponent implements c.b.b.a_2 {
+
+  /** Read by ActivityScopedFactory.java. */
+  public c.c.i_2 accountActionConfigProvider;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 accountExecutorProvider;
+
+  /** Read by ActivityComponent3.java. */
+  public c.c.i_2 accountMenuFifthProvider;
+
+  /** Read by ActivityComponent3.java. */
+  public c.c.i_2 accountMenuFirstProvider;
+
+  /** Read by ActivityComponent3.java. */
+  public c.c.i_2 accountMenuFourthProvider;
+
+  /** Read by ActivityComponent3.java. */
+  public c.c.i_2 accountMenuSecondProvider;
+
+  /** Read by ActivityComponent3.java. */
+  public c.c.i_2 accountMenuSixthProvider;
+
+  /** Read by ActivityComponent3.java. */
+  public c.c.i_2 accountMenuThirdProvider;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 accountStorageProvider;
+
+  /** Read by RetainedComponent.java. */
+  public c.c.i_2 activityRetainedProvider;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 activitySupportProvider;
+
+  /** Read by ActivityComponent.java, ActivityComponent3.java, ActivityScopedFactory.java. */
+  public c.c.e_2 applicationContextModule;
+
+  /** Read by ConfigProvider.java. */
+  public c.c.i_2 clientConfig;
+
+  /** Read by ActivityScopedFactory.java. */
+  public c.c.i_2 clientStateModule;
+
+  /** Read by ActivityComponent.java, ActivityComponentImpl.java, ActivityScopedFactory.java. */
+  public c.c.i_2 coroutineScopeProvider;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 deviceAccountDataProvider;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 deviceAccountSettingsProvider;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 deviceAccountStoreProvider;
+
+  /** Read by ActivityComponent3.java. */
+  public c.c.i_2 deviceConfigUseCaseProvider;
+
+  /** Read by ActivityScopedFactory.java. */
+  public c.c.i_2 executor;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 fifthMenuItemProvider;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 firstMenuItemProvider;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 fourthMenuItemProvider;
+
+  /** Read by ActivityComponent3.java. */
+  public c.c.i_2 helperCoroutineProvider;
+
+  /** Read by ActivityScopedFactory.java. */
+  public c.c.i_2 inboxFlags;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 lifecycleProvider;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 localeProvider;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 mediaSupportProvider;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 primesConfigProvider;
+
+  /** Read by ActivityScopedFactory.java. */
+  public c.c.i_2 protoHelperProvider;
+
+  /** Read by FortniteComponent.java, InjectableService.java, InjectingService.java, ServiceModule.java. */
+  public c.c.i_2 scheduledExecutorProvider;
+
+  /** Read by InjectingService.java. */
+  public c.c.i_2 scopeFactoryProvider;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 secondMenuItemProvider;
+
+  /** Read by InjectableService.java, InjectingService.java, ServiceModule.java. */
+  public c.c.i_2 serverConfigProvider;
+
+  /** Read by InjectingService.java. */
+  public c.c.i_2 serviceListProvider;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 sixthMenuItemProvider;
+
+  /** Read by ActivityComponent3.java. */
+  public c.c.i_2 spatialAudioFlag;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 thirdMenuItemProvider;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 traceCreationProvider;
+
+  /** Read by ActivityComponent3.java. */
+  public c.c.i_2 webViewCoroutineProvider;
+
+  /** Read by ActivityScopedFactory.java. */
+  public c.c.i_2 webviewBindingProvider;
+
+  /** Read by ActivityScopedFactory.java. */
+  public c.c.i_2 webviewHandlerProvider;
+
+  /** Read by ActivityComponent.java. */
+  public c.c.i_2 webviewScopeProvider;
+
+  FortniteTipsComponent() {}
+
+  /** The application context the component was built with. */
+  final Context applicationContext() {
+    return (Context) applicationContextModule.b;
+  }
+
+  /** The application's package manager. */
+  public final PackageManager getPackageManager() {
+    return applicationContext().getPackageManager();
+  }
+}

@@ -1,0 +1,36 @@
+package com.google.android.apps.tips.fortnite.ui.dialog
+
+import com.google.m.f.k_2
+
+/** A dialog's title and body, as text. */
+data class DialogText(@JvmField val title: String, @JvmField val body: String)
+
+/** A dialog's title and body, as string resources. */
+data class ResourceDialogText(@JvmField val titleRes: Int, @JvmField val bodyRes: Int)
+
+/**
+ * A dialog button. It is drawn enabled only when it has a [label]; [visualElementId], if set, logs
+ * its taps; [onClick] is what a tap does.
+ */
+data class DialogButton(
+  @JvmField val label: String?,
+  @JvmField val visualElementId: Int?,
+  @JvmField val onClick: j.g.a.a_2,
+)
+
+/** Which dialog a screen shows, with the action its button runs. */
+sealed interface DialogSpec {
+  val action: j.g.a.a_2
+}
+
+/** The dialog whose button carries the main action. */
+data class PrimaryDialogSpec(override val action: j.g.a.a_2) : DialogSpec
+
+/** The dialog whose button carries a secondary action. */
+data class SecondaryDialogSpec(override val action: j.g.a.a_2) : DialogSpec
+
+/** Shared parts of the dialog screens. */
+object DialogComposables {
+  @JvmField
+  val logger: k_2 = k_2.k("com/google/android/apps/tips/fortnite/ui/dialog/DialogComposables")
+}

@@ -1,0 +1,34 @@
+// Stand-in for a grab-bag static class under a short name (Compose helpers, small Kotlin and protobuf helpers): members the callers use.
+package a;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
+    public static <T> T J(Object a0, Object a1, Object a2, Object a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
+    public static boolean K(long a0, long a1) { return false; }
+    public static <T> T L(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T U(Object a0, Object a1, Object a2, Object a3, char a4, Object a5, Object a6) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6); }
+    public static <T> T V(Object a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T W(int a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T X() { return null; }
+    public static <T> T Z(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T aa(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T ai(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T an(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
+    public static <T> T ao(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T aq(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T aq(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
+    public static <T> T ar(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T as(int a0, int a1, Object a2, Object a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
+    public static <T> T az(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static int bn(int a0) { return 0; }
+    public static <T> T cY(int a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T cZ(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
+    public static <T> T cd(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T dj(Object a0, byte a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
+    public static <T> T do__2(Object a0, Object a1, Object a2, Object a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
+    public static <T> T dr(Object a0, Object a1, Object a2, Object a3, char a4, Object a5, Object a6) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6); }
+    public static <T> T e(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T j() { return null; }
+    public static boolean l(long a0) { return false; }
+    public static boolean l(Object a0, Object a1) { return false; }
+}

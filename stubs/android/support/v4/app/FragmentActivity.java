@@ -1,0 +1,53 @@
+// Stand-in for the support library's FragmentActivity: a ComponentActivity (here its short-named form f_2) that hosts support fragments and moves them with its own lifecycle.
+package android.support.v4.app;
+
+import android.os.Bundle;
+
+public class FragmentActivity extends androidx.a.f_2 {
+  private final FragmentManager fragments = new ay(this, null);
+
+  public FragmentActivity() {}
+
+  public FragmentManager getSupportFragmentManager() {
+    return fragments;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    fragments.moveHostTo(Fragment.CREATED);
+  }
+
+  @Override
+  protected void onStart() {
+    super.onStart();
+    fragments.moveHostTo(Fragment.VIEW_CREATED);
+    fragments.executePendingTransactions();
+    fragments.moveHostTo(Fragment.STARTED);
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    fragments.executePendingTransactions();
+    fragments.moveHostTo(Fragment.RESUMED);
+  }
+
+  @Override
+  protected void onPause() {
+    fragments.moveHostTo(Fragment.STARTED);
+    super.onPause();
+  }
+
+  @Override
+  protected void onStop() {
+    fragments.moveHostTo(Fragment.VIEW_CREATED);
+    super.onStop();
+  }
+
+  @Override
+  protected void onDestroy() {
+    fragments.dispatchDestroy();
+    super.onDestroy();
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the support library's FragmentActivity, under its short name.
+package android.support.v4.app;
+
+public class ad extends FragmentActivity {
+  public ad() {}
+
+  /** getSupportFragmentManager. */
+  public final ay a() {
+    return (ay) getSupportFragmentManager();
+  }
+
+  /** getSupportFragmentManager, under the other version's name. */
+  public final ay b() {
+    return a();
+  }
+}

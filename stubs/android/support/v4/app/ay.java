@@ -1,0 +1,67 @@
+// Stand-in for the support library's FragmentManager, under its short name.
+package android.support.v4.app;
+
+import android.util.Log;
+
+public class ay extends FragmentManager {
+  ay(FragmentActivity activity, Fragment parent) {
+    super(activity, parent);
+  }
+
+  /** beginTransaction. */
+  public final be j() {
+    return new a_2(this);
+  }
+
+  /** isLoggingEnabled. */
+  public static boolean X(int level) {
+    return Log.isLoggable("FragmentManager", level);
+  }
+
+  /** findFragmentById. */
+  @SuppressWarnings("unchecked")
+  public final <T extends Fragment> T e(int id) {
+    return (T) findFragmentById(id);
+  }
+
+  /** findFragmentByTag. */
+  @SuppressWarnings("unchecked")
+  public final <T extends Fragment> T f(String tag) {
+    return (T) findFragmentByTag(tag);
+  }
+
+  /** getBackStackEntryCount. */
+  public final int b() {
+    return getBackStackEntryCount();
+  }
+
+  /** getBackStackEntryCount, under its other short name. */
+  public final int a() {
+    return getBackStackEntryCount();
+  }
+
+  /** isStateSaved. */
+  public final boolean aa() {
+    return isStateSaved();
+  }
+
+  /** executePendingTransactions. */
+  public final boolean ac() {
+    return executePendingTransactions();
+  }
+
+  /** popBackStack: pops the top entry once pending work has run. */
+  public final void aj(int flags) {
+    popBackStack();
+  }
+
+  /** addFragmentOnAttachListener. */
+  public final void l(bc listener) {
+    attachListeners.add(
+        fragment -> {
+          if (fragment instanceof aa) {
+            listener.g((aa) fragment);
+          }
+        });
+  }
+}

@@ -1,0 +1,61 @@
+// Stand-in for AndroidX's ComponentActivity, under its short name: the short-named members of the real ComponentActivity.
+package androidx.a;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.m_2;
+
+public class f_2 extends ComponentActivity implements androidx.lifecycle.r, androidx.lifecycle.bf {
+  private m_2 shortLifecycle;
+
+  public f_2() {}
+
+  /** getLifecycle, as the short-named lifecycle. */
+  @Override
+  public m_2 L() {
+    if (shortLifecycle == null) {
+      shortLifecycle = new m_2(getLifecycle(), this);
+    }
+    return shortLifecycle;
+  }
+
+  /** getDefaultViewModelProviderFactory, as the short-named factory: makes view-models with the default factory. */
+  public androidx.lifecycle.bb N() {
+    androidx.lifecycle.ViewModelProvider.Factory base = getDefaultViewModelProviderFactory();
+    return new androidx.lifecycle.bb() {
+      @Override
+      public androidx.lifecycle.ax a(Class modelClass) {
+        @SuppressWarnings("unchecked")
+        Class<androidx.lifecycle.ax> cls = modelClass;
+        return base.create(cls);
+      }
+    };
+  }
+
+  /** addOnContextAvailableListener. */
+  public final void s(androidx.a.b.b_2 listener) {
+    addOnContextAvailableListener(context -> listener.a());
+  }
+
+  /** getDefaultViewModelCreationExtras. */
+  public androidx.lifecycle.c.c_2 K() {
+    androidx.lifecycle.c.e_2 extras = new androidx.lifecycle.c.e_2();
+    if (getApplication() != null) {
+      extras.b(APPLICATION_KEY, getApplication());
+    }
+    if (getIntent() != null && getIntent().getExtras() != null) {
+      extras.b(DEFAULT_ARGS_KEY, getIntent().getExtras());
+    }
+    return extras;
+  }
+
+  /** getDefaultViewModelCreationExtras, under its other short name. */
+  public androidx.lifecycle.c.c_2 P() {
+    return K();
+  }
+
+  /** The creation-extras key of the Application. */
+  public static final Object APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.APPLICATION_KEY";
+
+  /** The creation-extras key of the arguments. */
+  public static final Object DEFAULT_ARGS_KEY = "androidx.lifecycle.DEFAULT_ARGS_KEY";
+}

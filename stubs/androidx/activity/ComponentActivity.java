@@ -1,0 +1,145 @@
+// Stand-in for AndroidX's ComponentActivity: an Activity that is a lifecycle owner (its registry follows the Activity callbacks), keeps its view-model store across configuration changes, and owns the back dispatcher and the context-available listeners.
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ComponentActivity extends Activity
+    implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        OnBackPressedDispatcherOwner {
+  private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+  private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners =
+      new CopyOnWriteArrayList<>();
+  private Context availableContext;
+  private ViewModelStore viewModelStore;
+  private ViewModelProvider.Factory defaultFactory;
+  private final OnBackPressedDispatcher onBackPressedDispatcher =
+      new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
+
+  public ComponentActivity() {
+    lifecycleRegistry.addObserver(
+        (LifecycleEventObserver)
+            (source, event) -> {
+              if (event == Lifecycle.Event.ON_DESTROY) {
+                availableContext = null;
+                if (!isChangingConfigurations()) {
+                  getViewModelStore().clear();
+                }
+              }
+            });
+  }
+
+  @Override
+  public Lifecycle getLifecycle() {
+    return lifecycleRegistry;
+  }
+
+  @Override
+  public ViewModelStore getViewModelStore() {
+    if (viewModelStore == null) {
+      Object retained = getLastNonConfigurationInstance();
+      if (retained instanceof ViewModelStore) {
+        viewModelStore = (ViewModelStore) retained;
+      } else {
+        viewModelStore = new ViewModelStore();
+      }
+    }
+    return viewModelStore;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    if (defaultFactory == null) {
+      defaultFactory = ViewModelProvider.NewInstanceFactory.getInstance();
+    }
+    return defaultFactory;
+  }
+
+  @Override
+  public final Object onRetainNonConfigurationInstance() {
+    return viewModelStore;
+  }
+
+  @Override
+  public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+    return onBackPressedDispatcher;
+  }
+
+  @Override
+  public void onBackPressed() {
+    onBackPressedDispatcher.onBackPressed();
+  }
+
+  public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
+    if (availableContext != null) {
+      listener.onContextAvailable(availableContext);
+    }
+    contextListeners.add(listener);
+  }
+
+  public final void removeOnContextAvailableListener(OnContextAvailableListener listener) {
+    contextListeners.remove(listener);
+  }
+
+  public Context peekAvailableContext() {
+    return availableContext;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    availableContext = this;
+    for (OnContextAvailableListener l : contextListeners) {
+      l.onContextAvailable(this);
+    }
+    super.onCreate(savedInstanceState);
+    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+  }
+
+  @Override
+  protected void onStart() {
+    super.onStart();
+    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+  }
+
+  @Override
+  protected void onPause() {
+    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+    super.onPause();
+  }
+
+  @Override
+  protected void onStop() {
+    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    super.onStop();
+  }
+
+  @Override
+  protected void onDestroy() {
+    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+    super.onDestroy();
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    if (lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+      lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+    }
+    super.onSaveInstanceState(outState);
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Room's statement helpers, under the short name the DAO code uses: i(statement, name) is getColumnIndexOrThrow.
+package androidx.appsearch.c.a;
+
+public final class g_2 {
+  private g_2() {}
+
+  /** getColumnIndexOrThrow. */
+  public static int i(androidx.q.a_2 statement, String name) {
+    int count = statement.getColumnCount();
+    for (int k = 0; k < count; k++) {
+      if (name.equals(statement.getColumnName(k))) {
+        return k;
+      }
+    }
+    String quoted = "`" + name + "`";
+    for (int k = 0; k < count; k++) {
+      if (quoted.equals(statement.getColumnName(k))) {
+        return k;
+      }
+    }
+    throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+  }
+}

@@ -1,0 +1,237 @@
+// Stand-in for AppSearch's LocalStorage: opens sessions on a database of this process, kept in memory by name; a session checks documents against the schema, indexes the terms of indexed string properties and answers term queries (all terms must match a token, by prefix unless exact matching is asked).
+package androidx.appsearch.localstorage;
+
+import android.content.Context;
+import androidx.appsearch.app.AppSearchBatchResult;
+import androidx.appsearch.app.AppSearchResult;
+import androidx.appsearch.app.AppSearchSchema;
+import androidx.appsearch.app.AppSearchSession;
+import androidx.appsearch.app.GenericDocument;
+import androidx.appsearch.app.GetByDocumentIdRequest;
+import androidx.appsearch.app.PutDocumentsRequest;
+import androidx.appsearch.app.SearchResult;
+import androidx.appsearch.app.SearchResults;
+import androidx.appsearch.app.SearchSpec;
+import androidx.appsearch.app.SetSchemaRequest;
+import androidx.appsearch.app.SetSchemaResponse;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public final class LocalStorage {
+  private static final Map<String, Database> DATABASES = new HashMap<>();
+
+  private LocalStorage() {}
+
+  public static ListenableFuture<AppSearchSession> createSearchSessionAsync(SearchContext context) {
+    Database db;
+    synchronized (DATABASES) {
+      db = DATABASES.computeIfAbsent(context.databaseName, Database::new);
+    }
+    return Futures.immediateFuture(new Session(db, context.context.getPackageName()));
+  }
+
+  public static final class SearchContext {
+    final Context context;
+    final String databaseName;
+
+    SearchContext(Context context, String databaseName) {
+      this.context = context;
+      this.databaseName = databaseName;
+    }
+
+    public String getDatabaseName() {
+      return databaseName;
+    }
+
+    public static final class Builder {
+      private final Context context;
+      private final String databaseName;
+
+      public Builder(Context context, String databaseName) {
+        this.context = context;
+        this.databaseName = databaseName;
+      }
+
+      public SearchContext build() {
+        return new SearchContext(context, databaseName);
+      }
+    }
+  }
+
+  static final class Database {
+    final String name;
+    final Map<String, AppSearchSchema> schemas = new LinkedHashMap<>();
+    final Map<String, GenericDocument> documents = new LinkedHashMap<>();
+
+    Database(String name) {
+      this.name = name;
+    }
+
+    static String key(String namespace, String id) {
+      return namespace + "\u0000" + id;
+    }
+  }
+
+  static final class Session implements AppSearchSession {
+    private final Database db;
+    private final String packageName;
+
+    Session(Database db, String packageName) {
+      this.db = db;
+      this.packageName = packageName;
+    }
+
+    @Override
+    public ListenableFuture<SetSchemaResponse> setSchemaAsync(SetSchemaRequest request) {
+      synchronized (db) {
+        Set<String> removed = new HashSet<>(db.schemas.keySet());
+        Map<String, AppSearchSchema> next = new LinkedHashMap<>();
+        for (AppSearchSchema s : request.getSchemas()) {
+          next.put(s.getSchemaType(), s);
+          removed.remove(s.getSchemaType());
+        }
+        if (!removed.isEmpty() && !request.isForceOverride()) {
+          for (GenericDocument d : db.documents.values()) {
+            if (removed.contains(d.getSchemaType())) {
+              return Futures.immediateFailedFuture(
+                  new androidx.appsearch.exceptions.AppSearchException(
+                      AppSearchResult.RESULT_INVALID_ARGUMENT, "Schema is incompatible: deleted types " + removed));
+            }
+          }
+        }
+        db.schemas.clear();
+        db.schemas.putAll(next);
+        db.documents.values().removeIf(d -> removed.contains(d.getSchemaType()));
+        return Futures.immediateFuture(new SetSchemaResponse(removed));
+      }
+    }
+
+    @Override
+    public ListenableFuture<AppSearchBatchResult<String, Void>> putAsync(PutDocumentsRequest request) {
+      AppSearchBatchResult.Builder<String, Void> result = new AppSearchBatchResult.Builder<>();
+      synchronized (db) {
+        for (GenericDocument d : request.getGenericDocuments()) {
+          if (!db.schemas.containsKey(d.getSchemaType())) {
+            result.setFailure(d.getId(), AppSearchResult.RESULT_NOT_FOUND, "Schema type config '" + d.getSchemaType() + "' not found");
+            continue;
+          }
+          db.documents.put(Database.key(d.getNamespace(), d.getId()), d);
+          result.setSuccess(d.getId(), null);
+        }
+      }
+      return Futures.immediateFuture(result.build());
+    }
+
+    @Override
+    public ListenableFuture<AppSearchBatchResult<String, GenericDocument>> getByDocumentIdAsync(GetByDocumentIdRequest request) {
+      AppSearchBatchResult.Builder<String, GenericDocument> result = new AppSearchBatchResult.Builder<>();
+      synchronized (db) {
+        for (String id : request.getIds()) {
+          GenericDocument d = db.documents.get(Database.key(request.getNamespace(), id));
+          if (d == null) {
+            result.setFailure(id, AppSearchResult.RESULT_NOT_FOUND, "Document (" + request.getNamespace() + ", " + id + ") not found.");
+          } else {
+            result.setSuccess(id, d);
+          }
+        }
+      }
+      return Futures.immediateFuture(result.build());
+    }
+
+    @Override
+    public SearchResults search(String queryExpression, SearchSpec spec) {
+      List<String> terms = tokens(queryExpression == null ? "" : queryExpression);
+      List<SearchResult> hits = new ArrayList<>();
+      synchronized (db) {
+        for (GenericDocument d : db.documents.values()) {
+          if (!spec.getFilterSchemas().isEmpty() && !spec.getFilterSchemas().contains(d.getSchemaType())) {
+            continue;
+          }
+          if (!spec.getFilterNamespaces().isEmpty() && !spec.getFilterNamespaces().contains(d.getNamespace())) {
+            continue;
+          }
+          List<String> docTokens = new ArrayList<>();
+          collectTokens(d, docTokens);
+          int matched = 0;
+          for (String term : terms) {
+            for (String token : docTokens) {
+              if (spec.getTermMatch() == SearchSpec.TERM_MATCH_EXACT_ONLY ? token.equals(term) : token.startsWith(term)) {
+                matched++;
+                break;
+              }
+            }
+          }
+          if (matched == terms.size()) {
+            hits.add(new SearchResult(d, packageName, db.name, d.getScore()));
+          }
+        }
+      }
+      int pageSize = Math.max(1, spec.getResultCountPerPage());
+      return new SearchResults() {
+        int offset;
+
+        @Override
+        public ListenableFuture<List<SearchResult>> getNextPageAsync() {
+          int end = Math.min(hits.size(), offset + pageSize);
+          List<SearchResult> page = new ArrayList<>(hits.subList(Math.min(offset, end), end));
+          offset = end;
+          return Futures.immediateFuture(page);
+        }
+
+        @Override
+        public void close() {}
+      };
+    }
+
+    private void collectTokens(GenericDocument d, List<String> out) {
+      AppSearchSchema schema = db.schemas.get(d.getSchemaType());
+      for (String name : d.getPropertyNames()) {
+        AppSearchSchema.PropertyConfig config = schema == null ? null : schema.getProperty(name);
+        if (config == null || !config.isIndexed()) {
+          continue;
+        }
+        String[] strings = d.getPropertyStringArray(name);
+        if (strings != null) {
+          boolean verbatim =
+              config instanceof AppSearchSchema.StringPropertyConfig
+                  && ((AppSearchSchema.StringPropertyConfig) config).getTokenizerType()
+                      == AppSearchSchema.StringPropertyConfig.TOKENIZER_TYPE_VERBATIM;
+          for (String s : strings) {
+            if (verbatim) {
+              out.add(s.toLowerCase(Locale.ROOT));
+            } else {
+              out.addAll(tokens(s));
+            }
+          }
+        }
+        GenericDocument[] nested = d.getPropertyDocumentArray(name);
+        if (nested != null) {
+          for (GenericDocument n : nested) {
+            collectTokens(n, out);
+          }
+        }
+      }
+    }
+
+    private static List<String> tokens(String text) {
+      List<String> out = new ArrayList<>();
+      for (String t : text.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+")) {
+        if (!t.isEmpty()) {
+          out.add(t);
+        }
+      }
+      return out;
+    }
+
+    @Override
+    public void close() {}
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.a.a;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class aq {
+    public static <T> T a(Object a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.a.a;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class bn {
+    public bn(float a0, float a1, Object a2) {}
+    public bn() {}
+}

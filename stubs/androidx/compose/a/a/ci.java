@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.a.a;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ci {
+    public static androidx.compose.text.input.legacy.n a = new androidx.compose.text.input.legacy.n();
+}

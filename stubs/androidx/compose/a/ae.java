@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.a;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ae {
+    public static Object PostExit;
+    public static Object Visible;
+    public static <T> T ordinal() { return null; }
+}

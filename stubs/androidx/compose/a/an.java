@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.a;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class an {
+    public an(Object a0, int a1) {}
+    public an() {}
+}

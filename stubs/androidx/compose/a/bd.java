@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.a;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class bd {
+    public static <T> T a(long a0, Object a1, Object a2, Object a3, int a4, int a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.a;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class i_2 {
+    public static <T> T e() { return null; }
+    public static <T> T f() { return null; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.animation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class bc {
+    public static Object b;
+    public static Object c;
+    public static Object d;
+    public static Object e;
+    public static Object f;
+    public static Object p;
+    public static Object q;
+    public static Object r;
+    public static Object s_3;
+    public static Object u;
+    public static Object v;
+    public static <T> T g(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T j(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+}

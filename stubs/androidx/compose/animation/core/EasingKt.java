@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.animation.core;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class EasingKt {
+    public static <T> T getLinearEasing() { return null; }
+}

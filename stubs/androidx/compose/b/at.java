@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.b;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class at {
+    public static Object k;
+    public static Object l;
+    public static <T> T h() { return null; }
+}

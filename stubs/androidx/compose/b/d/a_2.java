@@ -1,0 +1,24 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.b.d;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public static int D(Object a0) { return 0; }
+    public static <T> T E(Object a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T P(Object a0, long a1, Object a2, Object a3, Object a4) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4); }
+    public static <T> T ac(Object a0, Object a1, int a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
+    public static <T> T c(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T d(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T h(Object a0, float a1, boolean a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
+    public static <T> T l(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T m(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T n(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T o(Object a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T p(Object a0, float a1, float a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
+    public static <T> T q(Object a0, float a1, Object a2, float a3, float a4) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4); }
+    public static <T> T r(float a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T s(float a0, float a1, float a2, float a3, int a4) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4); }
+    public static <T> T t(Object a0, float a1, float a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
+    public static <T> T u(Object a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T v(Object a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+}

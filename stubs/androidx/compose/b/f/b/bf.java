@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.b.f.b;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class bf {
+    public bf(Object a0, Object a1, Object a2) {}
+    public bf() {}
+    public static <T> T b() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.b.g;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class r {
+    public static Object a;
+    public static Object b;
+    public static <T> T e(int a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
+}

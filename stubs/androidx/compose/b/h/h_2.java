@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.b.h;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class h_2 {
+    public static androidx.compose.b.b.af a = new androidx.compose.b.b.af();
+    public static <T> T b(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
+}

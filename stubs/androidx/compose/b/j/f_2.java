@@ -1,0 +1,10 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.b.j;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class f_2 {
+    public static androidx.compose.b.j.a_2 a = new androidx.compose.b.j.a_2();
+    public static <T> T a(int a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T b(float a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T c(float a0, float a1, float a2, float a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.b.k.a.c;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+    public static Object a_3;
+    public static Object b;
+    public static Object c;
+    public static Object d;
+}

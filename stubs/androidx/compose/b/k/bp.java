@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.b.k;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class bp {
+    public static Object b;
+    public static androidx.compose.e.g.y c = new androidx.compose.e.g.y();
+    public static <T> T b(Object a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+}

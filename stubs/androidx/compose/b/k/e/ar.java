@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.b.k.e;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ar {
+    public ar(Object a0, Object a1, Object a2) {}
+    public ar() {}
+}

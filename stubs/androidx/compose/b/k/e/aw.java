@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.b.k.e;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class aw {
+    public static android.view.textclassifier.TextClassification c;
+    public static Object d;
+}

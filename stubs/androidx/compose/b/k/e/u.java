@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.b.k.e;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class u {
+    public static Object d;
+    public static kotlinx.coroutines.h.b_2 e;
+    public static <T> T c() { return null; }
+}

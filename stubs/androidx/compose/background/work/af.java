@@ -1,0 +1,12 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.background.work;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class af {
+    public static androidx.compose.ui.t.c_2 p = new androidx.compose.ui.t.c_2();
+    public static <T> T c() { return null; }
+    public static <T> T i() { return null; }
+    public static float j() { return 0; }
+    public static int m() { return 0; }
+    public static androidx.compose.runtime.plain.ret.af_v v() { return new androidx.compose.runtime.plain.ret.af_v(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.coroutine;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class aq extends androidx.compose.b.am {
+}

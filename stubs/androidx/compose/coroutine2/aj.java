@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.coroutine2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class aj {
+    public static <T> T f(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.d;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ag {
+    public ag(long a0, long a1, long a2, long a3) {}
+    public ag() {}
+}

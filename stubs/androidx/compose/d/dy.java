@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.d;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class dy {
+    public static int a_3;
+    public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4, long a5, float a6, Object a7, Object a8, int a9) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.d;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class er {
+    public static long a_3;
+    public static Object b;
+    public static Object c;
+    public static long d;
+    public static Object e;
+    public static long f;
+    public static Object g;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.d;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class gp {
+    public static androidx.compose.b.e.ca a = new androidx.compose.b.e.ca();
+}

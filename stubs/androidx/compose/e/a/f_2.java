@@ -1,0 +1,32 @@
+// Stand-in for Compose's ComposableLambdaKt and ComposedModifierKt, under a short name: composable lambdas are wrapped
+// in ComposableLambdaImpl (e.d.e_2); modifiers materialize to themselves.
+package androidx.compose.e.a;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class f_2 {
+    /** rememberComposableLambda(key, block, composer): the block itself. */
+    public static <T> T m(int key, Object block, Object composer) {
+        return (T) (block instanceof androidx.compose.e.d.e_2 ? block : new androidx.compose.e.d.e_2(key, true, block));
+    }
+
+    /** rememberUpdatedState(value, composer): a remembered state that holds the latest value. */
+    public static <T> T c(Object value, Object composer) {
+        androidx.compose.e.p c = (androidx.compose.e.p) composer;
+        Object st = c.f();
+        if (!(st instanceof androidx.compose.effects.bw)) {
+            st = new androidx.compose.effects.bw(value, androidx.compose.effects.cq.c);
+            c.w(st);
+        } else {
+            ((androidx.compose.effects.bw) st).setQuietly(value);
+        }
+        return (T) st;
+    }
+
+    /** materializeModifier(composer, modifier): plain modifiers need no materializing. */
+    public static <T> T x(Object composer, Object modifier) { return (T) modifier; }
+
+    /** composed(modifier, factory): a plain modifier. */
+    public static <T> T s(Object modifier, Object factory) { return (T) androidx.compose.runtime.plain.Modifiers.passThrough(modifier); }
+
+    public static <T> T j() { return null; }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's ComposerImpl, under its short name: the plain composer with ComposerImpl's own members.
+package androidx.compose.e;
+
+public class ap extends androidx.compose.effects.p {
+    public Object g_3;
+    public Object p;
+    public Object t_3;
+    public Object y_2;
+
+    public ap(android.content.Context context, android.view.ViewGroup rootView, Runnable onInvalid) {
+        super(context, rootView, onInvalid);
+    }
+
+    /** nextSlot: the next remembered value. */
+    public Object R() { return f(); }
+
+    /** end(isNode). */
+    public void W(boolean isNode) {
+        if (isNode) m(); else n();
+    }
+
+    /** start(key, objectKey, kind, data). */
+    public void Z(int key, Object objectKey, int kind, Object data) { s(key, objectKey); }
+
+    /** updateValue. */
+    public void ab(Object value) { w(value); }
+
+    /** currentCompositionLocalMap. */
+    public <T> T ai() { return M(); }
+
+    /** A side effect of (composer, value, block) kind: records block to run after composition. */
+    public void al(Object a, Object b, Object c) { q(c); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.e;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class bn {
+    public bn(int a0) {}
+    public bn() {}
+}

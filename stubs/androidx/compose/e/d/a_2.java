@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.e.d;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public static boolean compareAndSet(int a0, int a1) { return false; }
+    public static <T> T get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under a second short name.
+package androidx.compose.e;
+
+public interface dn {
+    Object a();
+}

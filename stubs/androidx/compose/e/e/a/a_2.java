@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.e.e.a;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public static <T> T d(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T f(int a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+}

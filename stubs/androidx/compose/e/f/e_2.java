@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.e.f;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class e_2 {
+    public static java.util.Map b;
+    public static Object d;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.e;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class x extends androidx.compose.effects.x {
+    public static <T> T b(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+}

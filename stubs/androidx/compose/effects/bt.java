@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.effects;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class bt {
+    public bt(int a0) {}
+    public bt() {}
+}

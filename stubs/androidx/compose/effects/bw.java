@@ -1,0 +1,49 @@
+// Stand-in for Compose's SnapshotMutableStateImpl, under its short name: a state cell that tells the composers that
+// read it to recompose when it is written with a new value.
+package androidx.compose.effects;
+
+import androidx.compose.runtime.plain.Fn;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class bw implements bm, androidx.compose.e.bm {
+    private Object value;
+    private final cq policy;
+    private final Set<androidx.compose.e.p> readers = Collections.newSetFromMap(new WeakHashMap<>());
+
+    public bw(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy instanceof cq ? (cq) policy : cq.c;
+    }
+
+    /** A state computed once from a Function0 (derived value read at creation). */
+    public bw(Object calculation) {
+        this(Fn.call(calculation), cq.c);
+    }
+
+    @Override
+    public Object a() {
+        androidx.compose.e.p r = androidx.compose.e.p.reader();
+        if (r != null) {
+            synchronized (readers) { readers.add(r); }
+        }
+        return value;
+    }
+
+    @Override
+    public void f(Object v) {
+        if (policy.a(value, v)) return;
+        value = v;
+        androidx.compose.e.p[] rs;
+        synchronized (readers) { rs = readers.toArray(new androidx.compose.e.p[0]); }
+        for (androidx.compose.e.p r : rs) r.invalidate();
+    }
+
+    /** Sets the value from inside a composition: readers are not told (they are being composed now). */
+    public void setQuietly(Object v) { value = v; }
+
+    @Override
+    public String toString() { return "MutableState(value=" + value + ")"; }
+}

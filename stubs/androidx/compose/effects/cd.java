@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.effects;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class cd {
+    public static <T> T f(boolean a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+}

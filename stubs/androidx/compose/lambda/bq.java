@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.lambda;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class bq {
+    public static Object a;
+    public static <T> T a(Object a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.lambda;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class de extends androidx.compose.runtime.plain.base.IconBase {
+}

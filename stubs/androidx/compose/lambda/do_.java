@@ -1,0 +1,12 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.lambda;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class do_ {
+    public static Object a;
+    public static Object b;
+    public static Object d;
+    public static Object k;
+    public static Object m;
+    public static Object n;
+}

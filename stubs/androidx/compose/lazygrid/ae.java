@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.lazygrid;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ae {
+    public static androidx.compose.lazygrid.ae a = (androidx.compose.lazygrid.ae) androidx.compose.runtime.plain.Scope.INSTANCE;
+    default <T> T b(Object a0, float a1, boolean a2) { return (T) androidx.compose.runtime.plain.Modifiers.passThrough(a0); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.lazygrid;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class cc {
+    public cc(float a0, float a1, float a2, float a3) {}
+    public cc() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.lazygrid;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ci {
+    default androidx.compose.ui.p_2 a(Object a0, float a1, boolean a2) { return null; }
+    default <T> T b(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Modifiers.passThrough(a0); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.lazygrid;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class dc {
+    public static <T> T a(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T b(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.material3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class IconKt extends androidx.compose.runtime.plain.base.IconBase {
+}

@@ -1,0 +1,17 @@
+// Stand-in support for Compose's CompositionLocal: a key with a default computed from the composer.
+package androidx.compose.runtime.plain;
+
+/** A composition local whose default comes from the composing host (its context, for example). */
+public class Local {
+    private final Object defaultFactory;
+
+    /** defaultFactory: a Kotlin Function1 taking the composer, or a plain value. */
+    public Local(Object defaultFactory) { this.defaultFactory = defaultFactory; }
+
+    public Object defaultValue(androidx.compose.e.p composer) {
+        if (defaultFactory instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) defaultFactory).invoke(composer);
+        }
+        return defaultFactory;
+    }
+}

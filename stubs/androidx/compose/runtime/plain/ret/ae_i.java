@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.runtime.plain.ret;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ae_i {
+    public static Object l;
+    public static Object m;
+    public static Object n;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.content;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class aw {
+    public static <T> T fx() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.f;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c_2 {
+    public static long a;
+    public c_2(long a0) {}
+    public c_2() {}
+    public static <T> T b(long a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+}

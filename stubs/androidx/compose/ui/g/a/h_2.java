@@ -1,0 +1,14 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.g.a;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class h_2 {
+    public static float[] a;
+    public static Object c;
+    public static Object d;
+    public static Object y;
+    public static <T> T a(Object a0, double a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T b(Object a0, double a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T c(Object a0, double a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T d(Object a0, double a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+}

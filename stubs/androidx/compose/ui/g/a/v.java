@@ -1,0 +1,13 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.g.a;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class v {
+    public static Object a;
+    public static Object b;
+    public static Object c;
+    public static Object d;
+    public static Object e;
+    public static Object f;
+    public static Object g;
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.g;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class i_2 {
+    public static <T> T A(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T B(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T D(Object a0, Object a1, Object a2, Object a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
+    public static <T> T g(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T h(Object a0, Object a1, Object a2, Object a3, float a4, float a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }
+    public static <T> T l(long a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T n(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static androidx.compose.runtime.plain.ret.i2_q q(Object a0) { androidx.compose.runtime.plain.Plain.call(a0); return new androidx.compose.runtime.plain.ret.i2_q(); }
+    public static <T> T s(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T y(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.g;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class p {
+    public static <T> T e() { return null; }
+    public static <T> T g() { return null; }
+    public static <T> T r(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+}

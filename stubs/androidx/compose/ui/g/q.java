@@ -1,0 +1,14 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.g;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class q {
+    public static long a;
+    public q(long a0) {}
+    public q() {}
+    public static float a(long a0) { return 0; }
+    public static <T> T b(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T c(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T d(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T h(long a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+}

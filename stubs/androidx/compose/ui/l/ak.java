@@ -1,0 +1,13 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.l;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ak {
+    public static <T> T fl(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T fs(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T n() { return null; }
+    public static int o() { return 0; }
+    public static <T> T p() { return null; }
+    public static <T> T q() { return null; }
+    public static androidx.compose.ui.g.b.b_2 r() { return new androidx.compose.ui.g.b.b_2(); }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose's ComposeView: a plain ViewGroup hosting a composition whose nodes are child views.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+
+public class ComposeView extends LinearLayout {
+    private final Composer composer;
+    private Object content;
+
+    public ComposeView(Context context) {
+        this(context, null, 0);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setOrientation(VERTICAL);
+        composer = new Composer(context, this, null);
+    }
+
+    /** Kotlin's default-arguments constructor. */
+    public ComposeView(Context context, AttributeSet attrs, int defStyle, int mask, Object marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyle);
+    }
+
+    /** setContent: composes content (a function of composer and flags) into this view now. */
+    public void a(Object content) {
+        this.content = content;
+        composer.setContent(content);
+    }
+
+    /** Content(): composes the set content inside another composition. */
+    public void b(Object composer, int changed) {
+        if (content != null) androidx.compose.runtime.plain.Fn.call(content, composer, changed);
+    }
+
+    public Composer composer() { return composer; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.platform;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ap {
+    public static Object a;
+    public static Object b;
+    public static <T> T addView(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.platform;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class be {
+    public be(int a0) {}
+    public be() {}
+}

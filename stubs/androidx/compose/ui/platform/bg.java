@@ -1,0 +1,14 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.platform;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class bg {
+    public static androidx.compose.e.x e = new androidx.compose.e.x();
+    public static Object f;
+    public static Object g;
+    public static androidx.compose.e.x j = new androidx.compose.e.x();
+    public static Object k;
+    public static Object l;
+    public static Object p;
+    public static <T> T a(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.s.b;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ab {
+    public static Object b;
+    public static androidx.compose.ui.s.b.ab d = new androidx.compose.ui.s.b.ab();
+    public static Object f;
+    public ab(int a0) {}
+    public ab() {}
+}

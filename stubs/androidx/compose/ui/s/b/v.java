@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.s.b;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class v {
+    public static int a;
+    public v(int a0) {}
+    public v() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.t;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public static long a;
+    public static int a(long a0) { return 0; }
+    public static int b(Object a0) { return 0; }
+    public static <T> T c(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T d(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static boolean h(long a0) { return false; }
+    public static <T> T l(Object a0, int a1, int a2, int a3, int a4, int a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.t;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+    public static <T> T b(long a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T d(int a0, int a1, int a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
+    public static <T> T e(long a0, long a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static <T> T h(long a0, int a1, int a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
+    public static <T> T l(int a0, Object a1, int a2, Object a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
+    public static long q(Object a0, Object a1) { return 0; }
+}

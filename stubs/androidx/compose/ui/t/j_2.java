@@ -1,0 +1,13 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.t;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class j_2 {
+    public static <T> T d(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T f(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T g(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T i(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static <T> T n(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static float q(int a0, int a1, float a2) { return 0; }
+    public static <T> T u(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+}

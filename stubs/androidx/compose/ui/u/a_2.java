@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.u;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public a_2(int a0) {}
+    public a_2() {}
+    public static <T> T g(int a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+}

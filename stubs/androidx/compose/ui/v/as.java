@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+package androidx.compose.ui.v;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class as {
+    public static Object a_3;
+    public static Object b;
+    public static Object c;
+}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX's LifecycleObserver marker.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {}

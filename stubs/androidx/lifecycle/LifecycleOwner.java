@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's LifecycleOwner.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+  Lifecycle getLifecycle();
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX's Lifecycle.State, under the short name of the registry n.
+package androidx.lifecycle;
+
+public enum m {
+  DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+  public Lifecycle.State real() {
+    return Lifecycle.State.valueOf(name());
+  }
+}

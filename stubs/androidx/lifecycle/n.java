@@ -1,0 +1,17 @@
+// Stand-in for AndroidX's LifecycleRegistry, under its short name: d(state) sets the state; an owner that is not a LifecycleOwner gets the registry as its own.
+package androidx.lifecycle;
+
+public class n extends LifecycleRegistry {
+  public n(LifecycleOwner owner) {
+    super(owner);
+  }
+
+  public n(Object owner) {
+    super();
+  }
+
+  /** setCurrentState. */
+  public void d(m state) {
+    setCurrentState(state.real());
+  }
+}

@@ -1,0 +1,39 @@
+// Stand-in for AndroidX's LiveData, under its short name: d(owner, observer) observes for an owner's lifecycle, e(observer) observes forever, j(observer) removes.
+package androidx.lifecycle;
+
+public abstract class w<T> extends LiveData<T> {
+  public w() {}
+
+  public w(T value) {
+    super(value);
+  }
+
+  /** observe; the owner is a LifecycleOwner or a short-named r. */
+  @SuppressWarnings("unchecked")
+  public void d(Object owner, Object observer) {
+    observe(ownerOf(owner), (Observer<? super T>) observer);
+  }
+
+  /** observeForever. */
+  @SuppressWarnings("unchecked")
+  public void e(Object observer) {
+    observeForever((Observer<? super T>) observer);
+  }
+
+  /** removeObserver. */
+  @SuppressWarnings("unchecked")
+  public void j(Object observer) {
+    removeObserver((Observer<? super T>) observer);
+  }
+
+  static LifecycleOwner ownerOf(Object owner) {
+    if (owner instanceof LifecycleOwner) {
+      return (LifecycleOwner) owner;
+    }
+    if (owner instanceof r) {
+      Lifecycle lifecycle = ((r) owner).L().lifecycle;
+      return () -> lifecycle;
+    }
+    throw new IllegalArgumentException("Not a lifecycle owner: " + owner);
+  }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Media3's Player, under its short name: m sets the item, W prepares, f plays, e pauses, t tells whether it plays, i seeks, z gives the state (1 idle, 2 buffering, 3 ready, 4 ended), E and F the duration and position, Y sets play-when-ready, aa the repeat mode, af the volume.
+package androidx.media3.a;
+
+public interface au {
+  int STATE_IDLE = 1;
+  int STATE_BUFFERING = 2;
+  int STATE_READY = 3;
+  int STATE_ENDED = 4;
+  int REPEAT_MODE_OFF = 0;
+  int REPEAT_MODE_ONE = 1;
+  int REPEAT_MODE_ALL = 2;
+
+  /** setMediaItem. */
+  void m(af mediaItem);
+
+  /** prepare. */
+  void W();
+
+  /** play. */
+  void f();
+
+  /** pause. */
+  void e();
+
+  /** isPlaying. */
+  boolean t();
+
+  /** seekTo. */
+  void i(long positionMs);
+
+  /** getPlaybackState. */
+  int z();
+
+  /** getDuration. */
+  long E();
+
+  /** getCurrentPosition. */
+  long F();
+
+  /** setPlayWhenReady. */
+  void Y(boolean playWhenReady);
+
+  /** setRepeatMode. */
+  void aa(int repeatMode);
+
+  /** setVolume. */
+  void af(float volume);
+
+  /** release. */
+  void release();
+}

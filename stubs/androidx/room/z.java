@@ -1,0 +1,4 @@
+// Stand-in for Room's RoomOpenDelegateMarker, under its short name.
+package androidx.room;
+
+public interface z {}

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's WorkerFactory, under another short name.
+package androidx.work;
+
+public abstract class ao extends am {}

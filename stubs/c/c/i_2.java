@@ -1,0 +1,21 @@
+// Stand-in for Dagger's dagger.internal.Provider, under its short name (get() is b() here): hands on to dagger.internal.Provider.
+package c.c;
+
+public interface i_2<T> extends dagger.internal.Provider<T>, i.a.a_2<T> {
+  @Override
+  T b();
+
+  @Override
+  default T get() {
+    return b();
+  }
+
+  /** Views any javax/dagger provider as this type; providers already of this type are returned as they are. */
+  static <T> i_2<T> of(javax.inject.Provider<T> provider) {
+    if (provider instanceof i_2) {
+      return (i_2<T>) provider;
+    }
+    dagger.internal.Preconditions.checkNotNull(provider);
+    return provider::get;
+  }
+}

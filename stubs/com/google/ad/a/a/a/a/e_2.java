@@ -1,0 +1,633 @@
+// Stand-in for a merged static-helper class of outside libraries (Guava's Futures and MoreExecutors, the clock, Hilt's entry points, the tracing framework's span openers, context lookups, Material composables), under its short name: each hands on to the library or to the existing stand-ins (the composables to the plain Compose stand-in).
+package com.google.ad.a.a.a.a;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
+import android.os.Build;
+import android.os.SystemClock;
+import com.google.apps.tiktok.context.bd;
+import com.google.apps.tiktok.tracing.ServerTraceSpan;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.h.p.a.bf;
+import com.google.m.r.a.bv;
+import com.google.m.r.a.bx;
+import com.google.m.r.a.cb;
+import com.google.m.r.a.cc;
+import com.google.m.r.a.k_2;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class e_2 {
+    /**
+     * The class also stands for small value objects told apart by the kind given when built (an
+     * empty trace configuration, a worker's options, ...); they carry no other state.
+     */
+    private final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "e_2(" + kind + ")";
+    }
+
+    // The clock
+
+    /** The elapsed-realtime clock in milliseconds (the clock spans are timed on). */
+    public static long aG() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    /** The wall-clock time (epoch milliseconds) of an instant read on the elapsed-realtime clock. */
+    public static long aF(long elapsedRealtimeMillis) {
+        return System.currentTimeMillis() - (SystemClock.elapsedRealtime() - elapsedRealtimeMillis);
+    }
+
+    // Hilt entry points
+
+    /**
+     * EntryPoints.get / EntryPointAccessors.fromApplication: the generated component of
+     * {@code holder} (a component manager itself, or a context whose application is one), cast to
+     * the entry point.
+     */
+    public static <T> T aJ(Object holder, Class<T> entryPoint) {
+        Object manager = holder;
+        if (!(manager instanceof c.b.b.b_2) && manager instanceof Context) {
+            manager = ((Context) manager).getApplicationContext();
+        }
+        if (!(manager instanceof c.b.b.b_2)) {
+            throw new IllegalStateException("Given component holder " + (manager == null ? null : manager.getClass())
+                    + " does not implement GeneratedComponent or GeneratedComponentManager");
+        }
+        try {
+            return entryPoint.cast(((c.b.b.b_2<?>) manager).A());
+        } catch (ClassCastException e) {
+            throw new IllegalStateException("Missing entry point " + entryPoint.getName(), e);
+        }
+    }
+
+    // Context lookups
+
+    /** The first context of type {@code type} met unwrapping {@code context}, or null. */
+    public static <T> T cb(Context context, Class<T> type) {
+        Context current = context;
+        while (current != null) {
+            if (type.isInstance(current)) {
+                return type.cast(current);
+            }
+            if (!(current instanceof ContextWrapper)) {
+                return null;
+            }
+            Context base = ((ContextWrapper) current).getBaseContext();
+            if (base == current) {
+                return null;
+            }
+            current = base;
+        }
+        return null;
+    }
+
+    /** The same lookup as cb. */
+    public static <T> T ce(Context context, Class<T> type) {
+        return cb(context, type);
+    }
+
+    /** The locale a fragment's views are shown in: its context's first configured locale. */
+    public static java.util.Locale aH(android.support.v4.app.aa fragment) {
+        Context context = fragment.getContext();
+        if (context == null) {
+            return java.util.Locale.getDefault();
+        }
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** Ints.tryParse(string): the decimal number in {@code string}, or null when there is none. */
+    public static Integer aa(String string) {
+        return com.google.common.primitives.Ints.tryParse(string);
+    }
+
+    // The process
+
+    /** Whether the platform reports the current process's name (Application.getProcessName). */
+    public static boolean bt() {
+        return Build.VERSION.SDK_INT >= 28;
+    }
+
+    /** The current process's name, or null where the platform does not report it. */
+    public static String bu() {
+        return bt() ? Application.getProcessName() : null;
+    }
+
+    // Tracing spans
+
+    /** Opens span {@code name}, numbered {@code id}, under the thread's current span. */
+    public static ServerTraceSpan ar(int id, String name) {
+        return new ServerTraceSpan(id, name, null);
+    }
+
+    /**
+     * Opens span {@code name} with {@code extras}; {@code recordAlways} (spans opened from
+     * framework code pass true) does not change how the span is timed.
+     */
+    public static ServerTraceSpan as(int id, String name, bd extras, boolean recordAlways) {
+        return new ServerTraceSpan(id, name, extras);
+    }
+
+    /** Opens span {@code name} for a step of class {@code owner} (named "Owner name"). */
+    public static ServerTraceSpan at(int id, Class<?> owner, String name) {
+        return new ServerTraceSpan(id, owner.getSimpleName() + " " + name, null);
+    }
+
+    /** Opens span {@code name}, numbered {@code id} (database and broadcast work). */
+    public static ServerTraceSpan au(int id, String name) {
+        return new ServerTraceSpan(id, name, null);
+    }
+
+    // Preconditions and small value helpers
+
+    /** Preconditions.checkArgument(expression, message). */
+    public static void bn(boolean expression, Object errorMessage) {
+        Preconditions.checkArgument(expression, errorMessage);
+    }
+
+    /** Whether two floats are the same value (Float.compare). */
+    public static boolean av(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** TextUtils.isEmpty: null or of length 0. */
+    public static boolean eD(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    /** TextUtils.isEmpty: null or of length 0. */
+    public static boolean dv(CharSequence text) {
+        return eD(text);
+    }
+
+    /** {@code dp} density-independent pixels in whole pixels for the display {@code metrics}. */
+    public static int bW(android.util.DisplayMetrics metrics, int dp) {
+        return Math.round(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
+    }
+
+    /** Optional.orNull. */
+    public static <T> T aP(com.google.m.b.ar<T> optional) {
+        return optional.e();
+    }
+
+    /** Optional.orNull. */
+    public static <T> T aM(com.google.m.b.ar<T> optional) {
+        return optional.e();
+    }
+
+    /** Optional.or(supplier): the value when present, else the supplier's. */
+    public static <T> T bL(com.google.m.b.ar<T> optional, com.google.m.b.bl<? extends T> supplier) {
+        T value = optional.e();
+        return value != null ? value : supplier.gP();
+    }
+
+    public static int bx(int valueCase) {
+        // The flag's value case as its kind: q.java reads case 1 as a long, 2 as a boolean, 3 as
+        // a double and 4 as a string, and needs kind n for the definition type n; 0 holds no value.
+        return valueCase == 0 ? 6 : valueCase;
+    }
+
+    /** The uri with {@code suffix} added to its path (e.g. a temporary file beside the target). */
+    public static Uri bj(Uri uri, String suffix) {
+        return uri.buildUpon().path(uri.getPath() + suffix).build();
+    }
+
+    /** Restores the thread's interrupt flag when {@code e} is an InterruptedException. */
+    public static void v(Throwable e) {
+        if (e instanceof InterruptedException) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    // Futures
+
+    /** Futures.immediateFuture(value). */
+    public static <V> bv<V> D(V value) {
+        return new com.google.m.r.a.br<>(value);
+    }
+
+    /** Futures.immediateFuture(value). */
+    public static <V> bv<V> G(V value) {
+        return D(value);
+    }
+
+    /** Futures.immediateFailedFuture(throwable). */
+    public static <V> bv<V> C(Throwable throwable) {
+        return bf.q(Futures.<V>immediateFailedFuture(throwable));
+    }
+
+    /** Futures.nonCancellationPropagating(future). */
+    public static <V> bv<V> E(ListenableFuture<V> future) {
+        return bf.q(Futures.nonCancellationPropagating(future));
+    }
+
+    /** Futures.submit(callable, executor), or submitAsync for an AsyncCallable. */
+    public static <V> bv<V> G(Callable<V> task, Executor executor) {
+        return H(task, executor);
+    }
+
+    /** Futures.submitAsync(task, executor), or submit for a Callable. */
+    @SuppressWarnings("unchecked")
+    public static <V> bv<V> H(Object task, Executor executor) {
+        if (task instanceof AsyncCallable) {
+            return bf.q(Futures.submitAsync((AsyncCallable<V>) task, executor));
+        }
+        return bf.q(Futures.submit((Callable<V>) task, executor));
+    }
+
+    /** Futures.allAsList(futures). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <V> bv<List<V>> I(Iterable<?> futures) {
+        return bf.q(Futures.allAsList((Iterable) futures));
+    }
+
+    /** Futures.allAsList(futures). */
+    public static <V> bv<List<V>> B(Iterable<?> futures) {
+        return I(futures);
+    }
+
+    /** Futures.withTimeout(future, time, unit, scheduler). */
+    public static <V> bv<V> K(ListenableFuture<V> future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return bf.q(Futures.withTimeout(future, time, unit, scheduler));
+    }
+
+    /** Futures.getUnchecked(future): the value of a done future, a failure rethrown unchecked. */
+    public static <V> V L(Future<V> future) {
+        return Futures.getUnchecked(future);
+    }
+
+    /** Futures.getDone(future). */
+    public static <V> V O(Future<V> future) throws ExecutionException {
+        return Futures.getDone(future);
+    }
+
+    /** Futures.addCallback(future, callback, executor). */
+    public static <V> void M(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
+
+    /** Futures.addCallback(future, callback, executor). */
+    public static <V> void P(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
+
+    /** Futures.whenAllComplete(futures). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Combiner P(Iterable<?> futures) {
+        return new Combiner(Futures.whenAllComplete((Iterable) futures));
+    }
+
+    /** Futures.whenAllSucceed(futures...). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Combiner Q(ListenableFuture... futures) {
+        return new Combiner(Futures.whenAllSucceed((Iterable) Arrays.asList(futures)));
+    }
+
+    /** Futures.whenAllSucceed(futures). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Combiner R(Iterable<?> futures) {
+        return new Combiner(Futures.whenAllSucceed((Iterable) futures));
+    }
+
+    /**
+     * Applies {@code function} (a Function, or an AsyncFunction giving a future) to each input on
+     * {@code executor}; the future of all the results, in order.
+     */
+    public static <I, O> bv<List<O>> bf(Collection<I> inputs, Object function, Executor executor) {
+        List<ListenableFuture<O>> results = new ArrayList<>(inputs.size());
+        for (I input : inputs) {
+            results.add(com.google.m.r.a.w.f(Futures.immediateFuture(input), function, executor));
+        }
+        return I(results);
+    }
+
+    /**
+     * MoreExecutors.rejectionPropagatingExecutor(executor, future): an executor that fails the
+     * future when the executor rejects its task (futures that cannot be failed from outside get the
+     * rejection thrown, as from the executor itself).
+     */
+    public static Executor z(Executor executor, Future<?> future) {
+        Preconditions.checkNotNull(executor);
+        Preconditions.checkNotNull(future);
+        if (executor == MoreExecutors.directExecutor() || executor instanceof com.google.m.r.a.aq
+                || executor instanceof com.google.m.r.a.DirectExecutor) {
+            return executor;
+        }
+        return command -> {
+            try {
+                executor.execute(command);
+            } catch (RejectedExecutionException e) {
+                if (future instanceof k_2) {
+                    ((k_2<?>) future).p(e);
+                } else if (future instanceof com.google.common.util.concurrent.SettableFuture) {
+                    ((com.google.common.util.concurrent.SettableFuture<?>) future).setException(e);
+                } else {
+                    throw e;
+                }
+            }
+        };
+    }
+
+    // Executors
+
+    /** MoreExecutors.listeningDecorator(service). */
+    public static cb A(ExecutorService service) {
+        return new ListeningService(service);
+    }
+
+    /** MoreExecutors.listeningDecorator(service). */
+    public static cb x(ExecutorService service) {
+        if (service instanceof cb) {
+            return (cb) service;
+        }
+        return A(service);
+    }
+
+    /** MoreExecutors.listeningDecorator(scheduled service). */
+    public static cc B(ScheduledExecutorService service) {
+        return new ListeningScheduledService(service);
+    }
+
+    /** MoreExecutors.listeningDecorator(scheduled service). */
+    public static cc y(ScheduledExecutorService service) {
+        if (service instanceof cc) {
+            return (cc) service;
+        }
+        return B(service);
+    }
+
+    // Composables (Material's Text, Icon, Card and Button): hand on to the plain Compose stand-in.
+
+    /**
+     * Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults).
+     */
+    public static void dE(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.plain.Layouts.text(composer, text, modifier);
+    }
+
+    /**
+     * Text of an annotated string (text, modifier, color, fontSize, letterSpacing, decoration,
+     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+     * style, composer, changed, changed1, defaults).
+     */
+    public static void dF(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.runtime.plain.Layouts.text(composer, text, modifier);
+    }
+
+    /** A styled text (text, modifier, style, textAlign, maxLines, color, onTextLayout, composer, changed, defaults). */
+    public static void eA(Object text, Object modifier, Object style, Object textAlign, int maxLines, long color,
+            Object onTextLayout, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.plain.Layouts.text(composer, text, modifier);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void dK(Object painter, Object description, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.plain.base.IconBase.Icon(painter, description, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void dL(Object icon, Object description, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.plain.base.IconBase.Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void dY(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.plain.Layouts.box(composer, modifier, content, androidx.compose.runtime.plain.Scope.INSTANCE);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void dZ(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.plain.base.ButtonBase.L(onClick, modifier, enabled, shape, colors, elevation, border,
+                content, composer, changed, defaults);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+     * composer, changed, defaults).
+     */
+    public static void eg(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.plain.base.ButtonBase.R(onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content,
+     * composer, changed, defaults).
+     */
+    public static void eh(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.plain.base.ButtonBase.T(onClick, modifier, enabled, shape, colors, contentPadding,
+                content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */
+    public static void ei(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.plain.base.ButtonBase.T(onClick, modifier, enabled, shape, colors, contentPadding,
+                content, composer, changed, defaults);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, spacing, vertical, content,
+     * composer, changed, defaults): a container holding the content.
+     */
+    public static void eG(Object modifier, Object horizontalArrangement, Object verticalArrangement, float spacing,
+            boolean vertical, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.plain.Layouts.box(composer, modifier, content, androidx.compose.runtime.plain.Scope.INSTANCE);
+    }
+
+    /** A caption text (text, modifier, horizontalAlignment, composer, changed, defaults). */
+    public static void eB(Object text, Object modifier, Object horizontalAlignment, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.plain.Layouts.text(composer, text, modifier);
+    }
+
+    /** Badge(modifier, containerColor, contentColor, composer, changed): a badge with no content. */
+    public static void ek(Object modifier, long containerColor, long contentColor, Object composer, int changed) {
+        androidx.compose.runtime.plain.Layouts.box(composer, modifier, null, null);
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content,
+     * composer, changed, defaults): a container holding the top bar, the content (given no inner
+     * padding, as nothing overlaps it here), the bottom bar, the snackbar host and the button.
+     */
+    public static void dG(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        Object innerPadding = new androidx.compose.b.e.cc(0f, 0f, 0f, 0f);
+        kotlin.jvm.functions.Function2<Object, Object, Object> slots = (c, ignored) -> {
+            androidx.compose.runtime.plain.Fn.call(topBar, c, 0);
+            androidx.compose.runtime.plain.Fn.call(content, innerPadding, c, 0);
+            androidx.compose.runtime.plain.Fn.call(bottomBar, c, 0);
+            androidx.compose.runtime.plain.Fn.call(snackbarHost, c, 0);
+            androidx.compose.runtime.plain.Fn.call(floatingActionButton, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.plain.Layouts.box(composer, modifier, slots, null);
+    }
+
+    /** Futures.FutureCombiner: b and c run the combining task, by its kind (AsyncCallable, Callable or Runnable). */
+    public static final class Combiner {
+        private final Futures.FutureCombiner<?> combiner;
+
+        Combiner(Futures.FutureCombiner<?> combiner) {
+            this.combiner = combiner;
+        }
+
+        public <V> bv<V> b(Object task, Executor executor) {
+            return run(task, executor);
+        }
+
+        public <V> bv<V> c(Object task, Executor executor) {
+            return run(task, executor);
+        }
+
+        @SuppressWarnings("unchecked")
+        private <V> bv<V> run(Object task, Executor executor) {
+            if (task instanceof AsyncCallable) {
+                return bf.q(combiner.callAsync((AsyncCallable<V>) task, executor));
+            }
+            if (task instanceof Callable) {
+                return bf.q(combiner.call((Callable<V>) task, executor));
+            }
+            return (bv<V>) bf.q(combiner.run((Runnable) task, executor));
+        }
+    }
+
+    /** An executor service whose submitted tasks give listenable futures. */
+    private static class ListeningService extends com.google.m.r.a.s implements cb {
+        private final ExecutorService delegate;
+
+        ListeningService(ExecutorService delegate) {
+            this.delegate = Preconditions.checkNotNull(delegate);
+        }
+
+        @Override
+        public void execute(Runnable command) {
+            delegate.execute(command);
+        }
+
+        @Override
+        public void shutdown() {
+            delegate.shutdown();
+        }
+
+        @Override
+        public List<Runnable> shutdownNow() {
+            return delegate.shutdownNow();
+        }
+
+        @Override
+        public boolean isShutdown() {
+            return delegate.isShutdown();
+        }
+
+        @Override
+        public boolean isTerminated() {
+            return delegate.isTerminated();
+        }
+
+        @Override
+        public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+            return delegate.awaitTermination(timeout, unit);
+        }
+    }
+
+    /** A scheduled executor service whose scheduled tasks give listenable scheduled futures. */
+    private static final class ListeningScheduledService extends ListeningService implements cc {
+        private final com.google.common.util.concurrent.ListeningScheduledExecutorService scheduled;
+
+        ListeningScheduledService(ScheduledExecutorService delegate) {
+            super(delegate);
+            this.scheduled = MoreExecutors.listeningDecorator(delegate);
+        }
+
+        @Override
+        public bx<?> schedule(Runnable command, long delay, TimeUnit unit) {
+            return new Scheduled<>(scheduled.schedule(command, delay, unit));
+        }
+
+        @Override
+        public <V> bx<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+            return new Scheduled<>(scheduled.schedule(callable, delay, unit));
+        }
+
+        @Override
+        public bx<?> d_3(Runnable command, long initialDelay, long period, TimeUnit unit) {
+            return new Scheduled<>(scheduled.scheduleAtFixedRate(command, initialDelay, period, unit));
+        }
+
+        @Override
+        public bx<?> e_4(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+            return new Scheduled<>(scheduled.scheduleWithFixedDelay(command, initialDelay, delay, unit));
+        }
+
+        @Override
+        public java.util.concurrent.ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
+            return d_3(command, initialDelay, period, unit);
+        }
+
+        @Override
+        public java.util.concurrent.ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+            return e_4(command, initialDelay, delay, unit);
+        }
+    }
+
+    /** A Guava scheduled future seen as the short bx type. */
+    private static final class Scheduled<V> extends com.google.m.r.a.bc<V> implements bx<V> {
+        private final com.google.common.util.concurrent.ListenableScheduledFuture<V> future;
+
+        Scheduled(com.google.common.util.concurrent.ListenableScheduledFuture<V> future) {
+            super(future);
+            this.future = future;
+        }
+
+        @Override
+        public long getDelay(TimeUnit unit) {
+            return future.getDelay(unit);
+        }
+
+        @Override
+        public int compareTo(java.util.concurrent.Delayed other) {
+            return future.compareTo(other);
+        }
+    }
+}

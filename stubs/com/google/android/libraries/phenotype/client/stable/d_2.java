@@ -1,0 +1,69 @@
+// Stand-in for the older flag library's flag factory for one config Uri: makes typed flags with defaults.
+package com.google.android.libraries.phenotype.client.stable;
+
+import android.net.Uri;
+import com.google.android.libraries.phenotype.client.w;
+import com.google.android.libraries.phenotype.client.y;
+
+public final class d_2 {
+    public final Uri a;
+
+    public d_2(Uri uri) {
+        this.a = uri;
+    }
+
+    /** The config package named by the Uri's last path segment. */
+    public final String packageName() {
+        String seg = a.getLastPathSegment();
+        return seg == null ? "" : seg;
+    }
+
+    public final y c(String name, int defaultValue) {
+        return new Typed(this, name, defaultValue);
+    }
+
+    public final y d(String name, long defaultValue) {
+        return new Typed(this, name, defaultValue);
+    }
+
+    public final y d(String name, Long defaultValue) {
+        return new Typed(this, name, defaultValue);
+    }
+
+    public final y e(String name, String defaultValue) {
+        return new Typed(this, name, defaultValue);
+    }
+
+    public final y f(String name, boolean defaultValue) {
+        return new Typed(this, name, defaultValue);
+    }
+
+    /** A flag of the default's type; a raw string value is parsed to that type. */
+    static final class Typed extends w {
+        Typed(d_2 source, String name, Object defaultValue) {
+            super(source, name, defaultValue);
+        }
+
+        @Override
+        public Object a(Object value) {
+            Object def = defaultValue();
+            if (!(value instanceof String) || def instanceof String) {
+                return value;
+            }
+            String s = (String) value;
+            try {
+                if (def instanceof Boolean) {
+                    if ("true".equalsIgnoreCase(s) || "1".equals(s)) return true;
+                    if ("false".equalsIgnoreCase(s) || "0".equals(s)) return false;
+                    return null;
+                }
+                if (def instanceof Integer) return Integer.valueOf(s);
+                if (def instanceof Long) return Long.valueOf(s);
+                if (def instanceof Double) return Double.valueOf(s);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+            return value;
+        }
+    }
+}

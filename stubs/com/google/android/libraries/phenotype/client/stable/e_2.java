@@ -1,0 +1,39 @@
+// Stand-in for the libraries' thread checks: main-thread tests and asserts, and posting to the main thread.
+package com.google.android.libraries.phenotype.client.stable;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class e_2 {
+    private static volatile Handler mainHandler;
+
+    private e_2() {}
+
+    public static boolean j() {
+        return Looper.getMainLooper() == Looper.myLooper();
+    }
+
+    /** Throws unless called on the main thread. */
+    public static void f() {
+        if (!j()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    /** Throws when called on the main thread. */
+    public static void a() {
+        if (j()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
+
+    /** Runs the task on the main thread, later. */
+    public static void h(Runnable task) {
+        Handler h = mainHandler;
+        if (h == null) {
+            h = new Handler(Looper.getMainLooper());
+            mainHandler = h;
+        }
+        h.post(task);
+    }
+}

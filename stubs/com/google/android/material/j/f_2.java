@@ -1,0 +1,53 @@
+// Stand-in for Guava's Preconditions, under the short name the code gives it in Material's package: the checks hand on to com.google.common.base.Preconditions.
+package com.google.android.material.j;
+
+import com.google.common.base.Preconditions;
+
+public final class f_2 {
+  private f_2() {}
+
+  /** checkArgument. */
+  public static void E(boolean expression) {
+    Preconditions.checkArgument(expression);
+  }
+
+  /** checkArgument with a message. */
+  public static void F(boolean expression, Object errorMessage) {
+    Preconditions.checkArgument(expression, errorMessage);
+  }
+
+  /** checkArgument with a template. */
+  public static void H(boolean expression, String template, Object... args) {
+    Preconditions.checkArgument(expression, template, args);
+  }
+
+  /** checkArgument with a template. */
+  public static void J(boolean expression, String template, Object... args) {
+    Preconditions.checkArgument(expression, template, args);
+  }
+
+  /** checkState. */
+  public static void M(boolean expression) {
+    Preconditions.checkState(expression);
+  }
+
+  /** checkState with a message. */
+  public static void N(boolean expression, Object errorMessage) {
+    Preconditions.checkState(expression, errorMessage);
+  }
+
+  /** checkState with a template. */
+  public static void P(boolean expression, String template, Object... args) {
+    Preconditions.checkState(expression, template, args);
+  }
+
+  /** checkNotNull with a message. */
+  public static <T> T T(T reference, Object errorMessage) {
+    return Preconditions.checkNotNull(reference, errorMessage);
+  }
+
+  /** checkNotNull with a template. */
+  public static <T> T U(T reference, String template, Object... args) {
+    return Preconditions.checkNotNull(reference, template, args);
+  }
+}

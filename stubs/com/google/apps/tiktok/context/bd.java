@@ -1,0 +1,27 @@
+// Stand-in for the tracing framework's span extras: immutable key/value data attached to a span.
+package com.google.apps.tiktok.context;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class bd {
+  private final Map<String, Object> values;
+
+  public bd(Map<String, Object> values) {
+    this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+  }
+
+  public Object get(String key) {
+    return values.get(key);
+  }
+
+  public Map<String, Object> asMap() {
+    return values;
+  }
+
+  @Override
+  public String toString() {
+    return values.toString();
+  }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the tracing framework's propagation helpers: wrap work so it runs under the span current when it was wrapped, and start activities from traced code.
+package com.google.apps.tiktok.tracing;
+
+import android.content.Context;
+import android.content.Intent;
+import com.google.apps.tiktok.context.az;
+import com.google.apps.tiktok.context.bw;
+import com.google.apps.tiktok.q.z;
+import java.util.concurrent.Callable;
+
+public final class dc {
+  private dc() {}
+
+  /** Runs {@code runnable} under the span current now. */
+  public static Runnable h(Runnable runnable) {
+    az span = z.current();
+    return () -> {
+      try (bw scope = new bw(span)) {
+        runnable.run();
+      }
+    };
+  }
+
+  /** Calls {@code callable} under the span current now. */
+  public static <V> Callable<V> i(Callable<V> callable) {
+    az span = z.current();
+    return () -> {
+      try (bw scope = new bw(span)) {
+        return callable.call();
+      }
+    };
+  }
+
+  /** Starts the activity {@code intent} names from {@code context}. */
+  public static void l(Context context, Intent intent) {
+    if (!(context instanceof android.app.Activity)) {
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+    context.startActivity(intent);
+  }
+}

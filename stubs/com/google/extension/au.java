@@ -1,0 +1,25 @@
+// Stand-in for a descriptor options message (another short-named copy): the containing type of options extensions; a is the default.
+package com.google.extension;
+
+public final class au extends bm {
+  public static final au a;
+
+  static {
+    a = new au();
+    bp.z(au.class, a);
+  }
+
+  private au() {
+  }
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 3: return new au();
+      case 4: return new bl(a);
+      case 5: return a;
+      case 6: return new bk(a);
+      default: return method == 1 ? (byte) 1 : null;
+    }
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.ExtendableBuilder (another short-named copy).
+package com.google.extension;
+
+public class bl extends bj {
+  public bl(bm defaultInstance) {
+    super(defaultInstance);
+  }
+
+  /** setExtension. */
+  public final bl aa(com.google.af.cs extension, Object value) {
+    m();
+    bm message = (bm) b;
+    message.i(extension);
+    message.liteMutableExtensions().m(extension.c, extension.c.toFieldSetType(value));
+    return this;
+  }
+
+  /** clearExtension. */
+  public final bl Z(com.google.af.cs extension) {
+    m();
+    bm message = (bm) b;
+    message.i(extension);
+    message.liteMutableExtensions().m(extension.c, null);
+    return this;
+  }
+}

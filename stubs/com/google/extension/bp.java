@@ -1,0 +1,59 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite (another short-named copy).
+package com.google.extension;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LiteMessage;
+
+public abstract class bp extends LiteMessage implements cz {
+  /** registerDefaultInstance. */
+  public static void z(Class type, bp defaultInstance) {
+    liteRegister(type, defaultInstance);
+  }
+
+  /** createBuilder. */
+  public final bj o() {
+    return (bj) a(5, null);
+  }
+
+  /** isMutable. */
+  public final boolean B() {
+    return liteIsMutable();
+  }
+
+  /** mutableCopy of a list field. */
+  public static ca u(ca list) {
+    int size = list.size();
+    return (ca) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+  }
+
+  public static bw s(bw list) {
+    int size = list.size();
+    return (bw) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+  }
+
+  /** parsePartialFrom(defaultInstance, bytes, offset, length, registry). */
+  public static bp q(bp defaultInstance, byte[] bytes, int offset, int length, bc registry)
+      throws InvalidProtocolBufferException {
+    return (bp) liteParse(defaultInstance, bytes, offset, length);
+  }
+
+  /** checkMessageInitialized. */
+  public static bp C(bp message) throws InvalidProtocolBufferException {
+    if (!message.isInitialized()) {
+      throw new InvalidProtocolBufferException("Message was missing required fields.").setUnfinishedMessage(message);
+    }
+    return message;
+  }
+
+  /** newSingularGeneratedExtension. */
+  public static cs E(Object containingDefault, Object defaultValue, Object messageDefault,
+      bt enumMap, int number, ei type) {
+    return new cs(containingDefault, defaultValue, messageDefault, enumMap, number, type, false);
+  }
+
+  /** newRepeatedGeneratedExtension. */
+  public static cs D(Object containingDefault, Object messageDefault, bt enumMap,
+      int number, ei type) {
+    return new cs(containingDefault, di.b, messageDefault, enumMap, number, type, true);
+  }
+}

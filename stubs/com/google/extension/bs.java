@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's interface (another short-named copy).
+package com.google.extension;
+
+public interface bs extends com.google.af.bs {
+}

@@ -1,0 +1,44 @@
+// Stand-in for Guava's ImmutableList, under its short name: an immutable list backed by a Guava ImmutableList; c() and k(n) give builders.
+package com.google.h.c;
+
+import com.google.common.collect.ImmutableList;
+
+public abstract class bz<E> extends bu<E> {
+    protected bz(ImmutableList<E> list) {
+        super(list);
+    }
+
+    /** builder(). */
+    public static <E> bu<E> c() {
+        return new bu<>();
+    }
+
+    /** builderWithExpectedSize(size). */
+    public static <E> bu<E> k(int expectedSize) {
+        return new bu<>(expectedSize);
+    }
+
+    /** copyOf(elements). */
+    @SuppressWarnings("unchecked")
+    public static <E> fa<E> p(Iterable<? extends E> elements) {
+        if (elements instanceof fa) {
+            return (fa<E>) elements;
+        }
+        return fa.of(ImmutableList.copyOf(elements));
+    }
+
+    /** of(e). */
+    public static <E> fa<E> r(E e) {
+        return fa.of(ImmutableList.of(e));
+    }
+
+    /** of(e1, e2). */
+    public static <E> fa<E> s(E e1, E e2) {
+        return fa.of(ImmutableList.of(e1, e2));
+    }
+
+    /** of(e1, e2, e3). */
+    public static <E> fa<E> t(E e1, E e2, E e3) {
+        return fa.of(ImmutableList.of(e1, e2, e3));
+    }
+}

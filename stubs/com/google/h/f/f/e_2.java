@@ -1,0 +1,32 @@
+// Stand-in for a merged static-helper class of the second Guava copy (Preconditions.checkNotNull, LongMath.checkedAdd) and of Hilt's FragmentGetContextFix, under its short name: each hands on to Guava or to the Hilt stand-ins.
+package com.google.h.f.f;
+
+import com.google.common.base.Preconditions;
+import com.google.common.math.LongMath;
+
+public final class e_2 {
+    private e_2() {}
+
+    /** checkNotNull(reference). */
+    public static <T> T E(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
+    /** checkNotNull(reference). */
+    public static <T> T D(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
+    /** LongMath.checkedAdd(a, b). */
+    public static long g(long a, long b) {
+        return LongMath.checkedAdd(a, b);
+    }
+
+    /**
+     * Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled(context): hands on to the
+     * merged Hilt helper.
+     */
+    public static boolean I(android.content.Context context) {
+        return j.g.b.h_2.aw(context);
+    }
+}

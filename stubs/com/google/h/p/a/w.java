@@ -1,0 +1,20 @@
+// Stand-in for Guava's Futures.transform / transformAsync under a second short name: the same as v.
+package com.google.h.p.a;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.m.r.a.bv;
+import java.util.concurrent.Executor;
+
+public final class w {
+    private w() {}
+
+    /** Futures.transformAsync, by the kind of function given. */
+    public static <I, O> bv<O> i(ListenableFuture<I> input, Object function, Executor executor) {
+        return com.google.m.r.a.w.f(input, function, executor);
+    }
+
+    /** Futures.transform, by the kind of function given. */
+    public static <I, O> bv<O> j(ListenableFuture<I> input, Object function, Executor executor) {
+        return com.google.m.r.a.w.f(input, function, executor);
+    }
+}

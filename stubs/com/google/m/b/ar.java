@@ -1,0 +1,45 @@
+// Stand-in for Guava's Optional, under its short name: an immutable holder of a value or of nothing (aw holds one, a_2 none).
+package com.google.m.b;
+
+import java.io.Serializable;
+
+public abstract class ar<T> implements Serializable {
+    ar() {}
+
+    /** Optional.of: the value must not be null. */
+    public static <T> ar<T> g(T value) {
+        return new aw<>(com.google.common.base.Preconditions.checkNotNull(value));
+    }
+
+    /** Optional.fromNullable. */
+    @SuppressWarnings("unchecked")
+    public static <T> ar<T> h(T value) {
+        return value == null ? (ar<T>) a_2.a : new aw<>(value);
+    }
+
+    /** Optional.absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> ar<T> i() {
+        return (ar<T>) a_2.a;
+    }
+
+    /** isPresent. */
+    public abstract boolean f();
+
+    /** get: throws IllegalStateException when absent. */
+    public abstract T b();
+
+    /** or(defaultValue). */
+    public abstract T d(T defaultValue);
+
+    /** orNull. */
+    public abstract T e();
+
+    /** transform. */
+    public abstract <V> ar<V> c(com.google.common.base.Function<? super T, V> function);
+
+    /** This value as a Guava Optional. */
+    public com.google.common.base.Optional<T> toGuava() {
+        return com.google.common.base.Optional.fromNullable(e());
+    }
+}

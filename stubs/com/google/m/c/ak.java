@@ -1,0 +1,23 @@
+// Stand-in for Guava's immutable collectors, under its short name: a collects to a cn list, a(k, v, merge) to a cu map.
+package com.google.m.c;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import java.util.function.BinaryOperator;
+import java.util.function.Function;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+
+public final class ak {
+    /** toImmutableList(). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final Collector a = Collectors.collectingAndThen(ImmutableList.toImmutableList(), list -> cn.wrap((ImmutableList) list));
+
+    private ak() {}
+
+    /** toImmutableMap(keyFunction, valueFunction, mergeFunction). */
+    public static <T, K, V> Collector<T, ?, cu<K, V>> a(Function<? super T, ? extends K> keyFunction,
+            Function<? super T, ? extends V> valueFunction, BinaryOperator<V> mergeFunction) {
+        return Collectors.collectingAndThen(ImmutableMap.<T, K, V>toImmutableMap(keyFunction, valueFunction, mergeFunction), cu::wrap);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Guava's ForwardingListenableFuture.SimpleForwardingListenableFuture, under its short name: forwards every call to the future given.
+package com.google.m.r.a;
+
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public abstract class bc<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V> implements bv<V> {
+    protected bc(ListenableFuture<V> delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for protobuf-lite's DefaultInstanceBasedParser, shared by the short-named runtime copies: parses into a new instance of the default's class.
+package com.google.protobuf;
+
+public class LiteParser extends AbstractParser {
+  protected final LiteMessage liteDefault;
+
+  public LiteParser(LiteMessage defaultInstance) {
+    this.liteDefault = defaultInstance;
+  }
+
+  @Override
+  public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+      throws InvalidProtocolBufferException {
+    return LiteMessage.liteParse(liteDefault, input);
+  }
+}

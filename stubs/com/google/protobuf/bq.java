@@ -1,0 +1,69 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite, under its short name: works from the message's fields (see LiteMessage).
+package com.google.protobuf;
+
+public abstract class bq extends LiteMessage implements cx, cw {
+  /** createBuilder. */
+  public bk k() {
+    return (bk) a(5, null);
+  }
+
+  /** registerDefaultInstance. */
+  public static void J(Class type, bq defaultInstance) {
+    liteRegister(type, defaultInstance);
+  }
+
+  /** The parser for a message class. */
+  public static LiteParser F(Class type) {
+    return new LiteParser(liteDefault(type));
+  }
+
+  /** mutableCopy of a list field. */
+  public static ce C(ce list) {
+    int size = list.size();
+    return (ce) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+  }
+
+  public static ca A(ca list) {
+    int size = list.size();
+    return (ca) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+  }
+
+  /** parseFrom(defaultInstance, bytes). */
+  public static bq u(bq defaultInstance, byte[] bytes) throws ck {
+    return z(defaultInstance, bytes, 0, bytes.length, bc.a());
+  }
+
+  /** parsePartialFrom(defaultInstance, bytes, offset, length, registry). */
+  public static bq z(bq defaultInstance, byte[] bytes, int offset, int length, bc registry)
+      throws ck {
+    try {
+      return (bq) liteParse(defaultInstance, bytes, offset, length);
+    } catch (ck e) {
+      throw e;
+    } catch (InvalidProtocolBufferException e) {
+      throw new ck(e);
+    }
+  }
+
+  /** checkMessageInitialized. */
+  public static bq O(bq message) throws ck {
+    if (!message.isInitialized()) {
+      ck e = new ck("Message was missing required fields.");
+      e.setUnfinishedMessage(message);
+      throw e;
+    }
+    return message;
+  }
+
+  /** newSingularGeneratedExtension. */
+  public static cs Q(Object containingDefault, Object defaultValue, Object messageDefault, bx enumMap,
+      int number, ef type) {
+    return new cs(containingDefault, defaultValue, messageDefault, enumMap, number, type, false);
+  }
+
+  /** newRepeatedGeneratedExtension. */
+  public static cs P(Object containingDefault, Object messageDefault, bx enumMap, int number, ef type,
+      boolean packed) {
+    return new cs(containingDefault, df.b, messageDefault, enumMap, number, type, true);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Internal.LongList, under its short name.
+package com.google.protobuf;
+
+public interface cd extends ce<Long>, Internal.LongList {
+}

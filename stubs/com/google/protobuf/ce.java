@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite's Internal.ProtobufList, under its short name.
+package com.google.protobuf;
+
+public interface ce<E> extends Internal.ProtobufList<E> {
+  /** isModifiable. */
+  boolean c();
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLite, under its short name.
+package com.google.protobuf;
+
+public interface cw extends MessageLite {
+}

@@ -1,0 +1,39 @@
+// Stand-in for gRPC's MethodDescriptor: full method name, type, and request/response marshallers.
+package g.a;
+
+public final class da {
+    public final cz a;
+    public final String b;
+    public final Object c;
+    public final Object d;
+    public final boolean e;
+
+    da(cz type, String fullName, Object requestMarshaller, Object responseMarshaller, boolean sampled) {
+        this.a = type;
+        this.b = fullName;
+        this.c = requestMarshaller;
+        this.d = responseMarshaller;
+        this.e = sampled;
+    }
+
+    /** A new builder. */
+    public static cx c() {
+        return new cx();
+    }
+
+    /** "service/method". */
+    public static String b(String service, String method) {
+        return service + "/" + method;
+    }
+
+    /** The service part of a full method name, or null. */
+    public static String d(String fullName) {
+        int i = fullName.lastIndexOf('/');
+        return i < 0 ? null : fullName.substring(0, i);
+    }
+
+    @Override
+    public String toString() {
+        return "MethodDescriptor{" + b + ", " + a + "}";
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for small helpers kept under one short name of the g.* scheme: a state check (Preconditions),
+// closeFinally, launch, runBlocking (g) and the continuation intrinsics u and r; hands on to j.g.b.h_2 and j.g.b.m_2 (kotlin-stdlib, kotlinx-coroutines-core).
+package g.f.b;
+
+import j.g.b.h_2;
+import j.g.b.m_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** checkState: an IllegalStateException with the message when the condition fails. */
+    public static void G(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** closeFinally. */
+    public static void l(Object closeable, Throwable cause) {
+        h_2.ae(closeable, cause);
+    }
+
+    /** launch with the defaults of mask (bit 0: context, bit 1: start); start is the ordinal plus one. */
+    public static Job j(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        int startIndex = start instanceof kotlinx.coroutines.CoroutineStart
+                ? ((kotlinx.coroutines.CoroutineStart) start).ordinal() + 1 : start instanceof Integer ? (Integer) start : 0;
+        return m_2.w(scope, context, startIndex, block, mask);
+    }
+
+    /** The entry point of a component: the component itself, seen as the entry-point interface. */
+    public static Object K(Object component, Class entryPoint) {
+        return entryPoint.cast(component);
+    }
+    /** runBlocking(context, block): runs the block to its end on this thread and returns its result. */
+    public static Object g(CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    /** Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** probeCoroutineSuspended(frame): tells the debug probes the frame suspended. */
+    public static void r(kotlin.coroutines.Continuation frame) {
+        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
+    }
+}

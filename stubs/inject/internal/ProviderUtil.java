@@ -1,0 +1,24 @@
+// Stand-in for Dagger's dagger.internal.DoubleCheck, under this renamed package: hands on to dagger.internal.DoubleCheck.
+package inject.internal;
+
+public final class ProviderUtil {
+  private ProviderUtil() {}
+
+  /** Lazy view of a provider (DoubleCheck.lazy). */
+  public static <T> inject.Lazy<T> wrap(javax.inject.Provider<T> provider) {
+    dagger.Lazy<T> lazy = dagger.internal.DoubleCheck.lazy(dagger.internal.Providers.asDaggerProvider(provider));
+    return lazy::get;
+  }
+
+  /** Lazy view of a provider, typed as the lazy the callers hold. */
+  public static <T> inject.EventHandlers<T> lazy(javax.inject.Provider<T> provider) {
+    dagger.Lazy<T> lazy = dagger.internal.DoubleCheck.lazy(dagger.internal.Providers.asDaggerProvider(provider));
+    return lazy::get;
+  }
+
+  /** Scoped provider (DoubleCheck.provider). */
+  public static <T> Provider<T> memoize(javax.inject.Provider<T> provider) {
+    dagger.internal.Provider<T> scoped = dagger.internal.DoubleCheck.provider(dagger.internal.Providers.asDaggerProvider(provider));
+    return scoped::get;
+  }
+}

@@ -1,0 +1,187 @@
+// Stand-in for helpers of Kotlin's standard library kept under one short name (ranges, closeFinally,
+// files, sequences, collections) plus the small Dagger/protobuf helpers the code calls through it; each hands
+// on to kotlin-stdlib, dagger or protobuf. Also a base class with a one-argument constructor.
+package j.g.b;
+
+import android.content.Intent;
+import android.os.Bundle;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import java.io.File;
+import java.util.List;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public class h_2 {
+
+    public h_2() {
+    }
+
+    /** The code's merged constructor: the argument is not kept. */
+    public h_2(Object unused) {
+    }
+
+    /** coerceIn for floats. */
+    public static float F(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast for floats. */
+    public static float D(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceAtMost for floats. */
+    public static float E(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** coerceAtLeast for ints. */
+    public static int G(int value, int min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceIn for ints. */
+    public static int J(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for doubles. */
+    public static double C(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for comparables. */
+    public static Object P(Object value, Object min, Object max) {
+        return RangesKt.coerceIn((Comparable) value, (Comparable) min, (Comparable) max);
+    }
+
+    /** The last element of the progression from start to end by step. */
+    public static int af(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** until: the range from start to end exclusive. */
+    public static j.k.e_2 R(int start, int endExclusive) {
+        kotlin.ranges.IntRange range = RangesKt.until(start, endExclusive);
+        return new j.k.e_2(range.getFirst(), range.getLast());
+    }
+
+    /** step: the progression over the same bounds by the given step. */
+    public static j.k.c_2 Q(kotlin.ranges.IntProgression progression, int step) {
+        kotlin.ranges.IntProgression stepped = RangesKt.step(progression, step);
+        return new j.k.c_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
+    /** closeFinally: closes the resource, adding a close failure to the cause if there is one. */
+    public static void ae(Object closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                ((AutoCloseable) closeable).close();
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            ((AutoCloseable) closeable).close();
+        } catch (Throwable closeFailure) {
+            kotlin.ExceptionsKt.addSuppressed(cause, closeFailure);
+        }
+    }
+
+    /** File.extension. */
+    public static String ab(File file) {
+        return FilesKt.getExtension(file);
+    }
+
+    /** File.copyTo(target, overwrite). */
+    public static File ad(File source, File target, boolean overwrite) {
+        return FilesKt.copyTo(source, target, overwrite, 8 * 1024);
+    }
+
+    /** generateSequence(seed, next). */
+    public static Sequence w(Object seed, Object next) {
+        return SequencesKt.generateSequence(seed, (Function1) next);
+    }
+
+    /** Sequence.filter. */
+    public static Sequence A(Sequence sequence, Object predicate) {
+        return SequencesKt.filter(sequence, (Function1) predicate);
+    }
+
+    /** Sequence.firstOrNull. */
+    public static Object x(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+
+    /** List.first. */
+    public static Object bk(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** listOf(element). */
+    public static List aJ(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /**
+     * Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled: true only when the app binds the flag that
+     * disables the fix; this build binds no such flag, so the fix stays on.
+     */
+    public static boolean aw(android.content.Context context) {
+        return false;
+    }
+
+    /** Dagger's check that a @Provides method did not return null. */
+    public static Object cY(Object provided) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(provided);
+    }
+
+    /** The entry point of a component: the component itself, seen as the entry-point interface. */
+    public static Object ax(Object component, Class entryPoint) {
+        return entryPoint.cast(component);
+    }
+
+    /** Puts a proto message in a bundle under the key. */
+    public static void aN(Bundle bundle, String key, Object message) {
+        bundle.putByteArray(key, ((MessageLite) message).toByteArray());
+    }
+
+    /** Puts a proto message in an intent's extras under the key (read back by aH). */
+    public static void aM(Intent intent, String key, Object message) {
+        intent.putExtra(key, ((MessageLite) message).toByteArray());
+    }
+
+    /** Reads a proto message that aN put in the bundle. */
+    public static MessageLite aI(Bundle bundle, String key, Object defaultInstance, Object registry)
+            throws InvalidProtocolBufferException {
+        byte[] bytes = bundle.getByteArray(key);
+        if (bytes == null) {
+            throw new IllegalArgumentException("No proto under key " + key);
+        }
+        return ((MessageLite) defaultInstance).getParserForType().parseFrom(bytes, (ExtensionRegistryLite) registry);
+    }
+
+    /** Reads a proto message from an intent's extras; a bad message is an IllegalStateException. */
+    public static MessageLite aH(Intent intent, String key, Object defaultInstance, Object registry) {
+        Bundle extras = intent.getExtras();
+        if (extras == null || !extras.containsKey(key)) {
+            return null;
+        }
+        try {
+            return aI(extras, key, defaultInstance, registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

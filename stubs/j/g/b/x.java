@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's Ref.LongRef, under its short name: a shared mutable long in a.
+package j.g.b;
+
+public final class x implements java.io.Serializable {
+    public long a;
+
+    public x() {
+    }
+
+    /** The code's merged constructor: the argument is a variant tag, not a value. */
+    public x(int variant) {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the short name of the g.* scheme: a kotlinx.coroutines.aa.
+package kotlinx.coroutines;
+
+public interface z extends aa {
+}

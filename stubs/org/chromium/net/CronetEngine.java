@@ -1,0 +1,75 @@
+// Stand-in for Cronet's engine: makes URL requests and keeps request-finished listeners.
+package org.chromium.net;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public abstract class CronetEngine {
+    public static final int HTTP_CACHE_DISABLED = 0;
+    public static final int HTTP_CACHE_IN_MEMORY = 1;
+    public static final int HTTP_CACHE_DISK_NO_HTTP = 2;
+    public static final int HTTP_CACHE_DISK = 3;
+
+    /** Builder; the stand-in accepts the options and builds the loopback engine. */
+    public static class Builder {
+        protected final Context context;
+        protected String storagePath;
+        protected int cacheMode = HTTP_CACHE_DISABLED;
+        protected long cacheMaxSize;
+        protected String userAgent;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder setStoragePath(String path) {
+            this.storagePath = path;
+            return this;
+        }
+
+        public Builder enableHttpCache(int mode, long maxSize) {
+            this.cacheMode = mode;
+            this.cacheMaxSize = maxSize;
+            return this;
+        }
+
+        public Builder setUserAgent(String userAgent) {
+            this.userAgent = userAgent;
+            return this;
+        }
+
+        public Builder enableQuic(boolean value) {
+            return this;
+        }
+
+        public Builder enableHttp2(boolean value) {
+            return this;
+        }
+
+        public Builder enableBrotli(boolean value) {
+            return this;
+        }
+
+        public Builder addQuicHint(String host, int port, int alternatePort) {
+            return this;
+        }
+
+        public String getDefaultUserAgent() {
+            return "Cronet/" + ApiVersion.getCronetVersion();
+        }
+
+        public CronetEngine build() {
+            return new ExperimentalCronetEngine.LoopbackEngine(userAgent != null ? userAgent : getDefaultUserAgent());
+        }
+    }
+
+    public abstract UrlRequest.Builder newUrlRequestBuilder(String url, UrlRequest.Callback callback, Executor executor);
+
+    public abstract String getVersionString();
+
+    public abstract void shutdown();
+
+    public void addRequestFinishedListener(RequestFinishedInfo.Listener listener) {}
+
+    public void removeRequestFinishedListener(RequestFinishedInfo.Listener listener) {}
+}

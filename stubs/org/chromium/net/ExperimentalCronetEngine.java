@@ -1,0 +1,110 @@
+// Stand-in for Cronet's engine with experimental options; the engine built here sends every request to the loopback server (LoopbackAddress) over plain HTTP.
+package org.chromium.net;
+
+import android.content.Context;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public abstract class ExperimentalCronetEngine extends CronetEngine {
+    public static class Builder extends CronetEngine.Builder {
+        public Builder(Context context) {
+            super(context);
+        }
+
+        @Override
+        public Builder setStoragePath(String path) {
+            super.setStoragePath(path);
+            return this;
+        }
+
+        @Override
+        public Builder enableHttpCache(int mode, long maxSize) {
+            super.enableHttpCache(mode, maxSize);
+            return this;
+        }
+
+        @Override
+        public Builder setUserAgent(String userAgent) {
+            super.setUserAgent(userAgent);
+            return this;
+        }
+
+        @Override
+        public Builder enableQuic(boolean value) {
+            return this;
+        }
+
+        @Override
+        public Builder enableHttp2(boolean value) {
+            return this;
+        }
+
+        @Override
+        public Builder enableBrotli(boolean value) {
+            return this;
+        }
+
+        public Builder enableNetworkQualityEstimator(boolean value) {
+            return this;
+        }
+
+        public Builder setExperimentalOptions(String options) {
+            return this;
+        }
+
+        public Builder setThreadPriority(int priority) {
+            return this;
+        }
+
+        @Override
+        public ExperimentalCronetEngine build() {
+            return new LoopbackEngine(userAgent != null ? userAgent : getDefaultUserAgent());
+        }
+    }
+
+    @Override
+    public abstract ExperimentalUrlRequest.Builder newUrlRequestBuilder(String url, UrlRequest.Callback callback, Executor executor);
+
+    /** The engine: a worker pool for the blocking HTTP work, and the listeners told when a request ends. */
+    static final class LoopbackEngine extends ExperimentalCronetEngine {
+        final String userAgent;
+        final ExecutorService network = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "LoopbackCronet");
+            t.setDaemon(true);
+            return t;
+        });
+        final List<RequestFinishedInfo.Listener> listeners = new CopyOnWriteArrayList<>();
+
+        LoopbackEngine(String userAgent) {
+            this.userAgent = userAgent;
+        }
+
+        @Override
+        public ExperimentalUrlRequest.Builder newUrlRequestBuilder(String url, UrlRequest.Callback callback, Executor executor) {
+            return new LoopbackUrlRequest.Builder(this, url, callback, executor);
+        }
+
+        @Override
+        public String getVersionString() {
+            return "Cronet/" + ApiVersion.getCronetVersion();
+        }
+
+        @Override
+        public void shutdown() {
+            network.shutdown();
+        }
+
+        @Override
+        public void addRequestFinishedListener(RequestFinishedInfo.Listener listener) {
+            listeners.add(listener);
+        }
+
+        @Override
+        public void removeRequestFinishedListener(RequestFinishedInfo.Listener listener) {
+            listeners.remove(listener);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Cronet's upload sink: the provider reports each read or rewind through it.
+package org.chromium.net;
+
+public abstract class UploadDataSink {
+    public abstract void onReadSucceeded(boolean finalChunk);
+
+    public abstract void onReadError(Exception exception);
+
+    public abstract void onRewindSucceeded();
+
+    public abstract void onRewindError(Exception exception);
+}
