@@ -36,6 +36,11 @@ public class f_2 extends ComponentActivity implements androidx.lifecycle.r, andr
     addOnContextAvailableListener(context -> listener.a());
   }
 
+  /** addOnContextAvailableListener, under its other short name. */
+  public final void j(androidx.a.b.b_2 listener) {
+    s(listener);
+  }
+
   /** getDefaultViewModelCreationExtras. */
   public androidx.lifecycle.c.c_2 K() {
     androidx.lifecycle.c.e_2 extras = new androidx.lifecycle.c.e_2();

@@ -316,21 +316,18 @@ public final class c_2 {
         }
     }
 
-    /**
-     * Hilt's view-model factory of an activity: Hilt (absent from this build) would wrap the delegate to also
-     * make @HiltViewModel classes; here the activity's default factory is handed back.
-     */
+    /** Hilt's view-model factory of an activity: hands on to Hilt's DefaultViewModelFactories stand-in. */
     public static <F> F bX(Object activity, F delegateFactory) {
-        return delegateFactory;
+        return c.b.a.c.a.DefaultViewModelFactories.wrap(activity, delegateFactory);
     }
 
     /** Hilt's view-model factory of an activity (as bX). */
     public static <F> F q(Object activity, F delegateFactory) {
-        return delegateFactory;
+        return c.b.a.c.a.DefaultViewModelFactories.wrap(activity, delegateFactory);
     }
 
     /** Hilt's view-model factory of a fragment (as bX). */
     public static <F> F bY(Object fragment, F delegateFactory) {
-        return delegateFactory;
+        return c.b.a.c.a.DefaultViewModelFactories.wrap(fragment, delegateFactory);
     }
 }

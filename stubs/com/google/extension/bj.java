@@ -38,4 +38,10 @@ public class bj extends LiteBuilder {
     liteMergeFrom(message);
     return this;
   }
+
+  /** Adds a message to the repeated field that holds it (see LiteBuilder.liteAddRepeated). */
+  public final bj t(Object message) {
+    liteAddRepeated(message);
+    return this;
+  }
 }

@@ -56,4 +56,20 @@ public abstract class bp extends LiteMessage implements cz {
       int number, ei type) {
     return new cs(containingDefault, di.b, messageDefault, enumMap, number, type, true);
   }
+
+  /** memoizedHashCode: 0 until computed. */
+  public int M;
+
+  /** memoizedSerializedSize: Integer.MAX_VALUE until computed. */
+  public int O = Integer.MAX_VALUE;
+
+  /** computeSerializedSize(schema); the runtime needs no schema. */
+  public int k(Object schema) {
+    return getSerializedSize();
+  }
+
+  /** computeHashCode. */
+  public int j() {
+    return hashCode();
+  }
 }

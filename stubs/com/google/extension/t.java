@@ -7,4 +7,9 @@ public class t extends com.google.protobuf.s {
   public t(byte[] bytes) {
     super(bytes);
   }
+
+  /** size. */
+  public int d() {
+    return size();
+  }
 }

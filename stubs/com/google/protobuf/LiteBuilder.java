@@ -45,6 +45,42 @@ public abstract class LiteBuilder extends AbstractMessageLite.Builder {
     return this;
   }
 
+  /**
+   * A generated add-to-repeated-field setter, for callers that name it under a short name: appends
+   * value to the held message's repeated field (its only list field, or the one already holding
+   * values of value's class).
+   */
+  public final LiteBuilder liteAddRepeated(Object value) {
+    if (value == null) throw new NullPointerException();
+    liteCopyOnWrite();
+    LiteMessage m = liteInstance();
+    java.lang.reflect.Field only = null;
+    java.lang.reflect.Field match = null;
+    int lists = 0;
+    for (java.lang.reflect.Field f : LiteMessage.fields(m.getClass())) {
+      if (!java.util.List.class.isAssignableFrom(f.getType())) continue;
+      lists++;
+      only = f;
+      Object old = LiteMessage.get(f, m);
+      if (match == null && old instanceof java.util.List) {
+        for (Object e : (java.util.List<?>) old) {
+          if (e != null && e.getClass() == value.getClass()) {
+            match = f;
+            break;
+          }
+        }
+      }
+    }
+    java.lang.reflect.Field target = lists == 1 ? only : match;
+    if (target == null) {
+      throw new IllegalStateException("No single repeated field of " + m.getClass().getName() + " takes " + value.getClass().getName());
+    }
+    java.util.Collection<Object> c = LiteMessage.mutableCollection(LiteMessage.get(target, m), 1);
+    c.add(value);
+    LiteMessage.set(target, m, c);
+    return this;
+  }
+
   public final LiteBuilder liteClear() {
     liteSetInstance(liteDefault.liteNewMutable());
     return this;

@@ -30,4 +30,16 @@ public class bk extends LiteBuilder {
   public final bq q() {
     return (bq) liteBuild();
   }
+
+  /** Adds a message to the repeated field that holds it (see LiteBuilder.liteAddRepeated). */
+  public final bk Q(Object message) {
+    liteAddRepeated(message);
+    return this;
+  }
+
+  /** Adds the message a builder builds to the repeated field that holds it. */
+  public final bk aG(bk builder) {
+    liteAddRepeated(builder.q());
+    return this;
+  }
 }

@@ -56,13 +56,13 @@ public abstract class bq extends LiteMessage implements cx, cw {
   }
 
   /** newSingularGeneratedExtension. */
-  public static cs Q(Object containingDefault, Object defaultValue, Object messageDefault, bx enumMap,
+  public static cs Q(Object containingDefault, Object defaultValue, Object messageDefault, Internal.EnumLiteMap enumMap,
       int number, ef type) {
     return new cs(containingDefault, defaultValue, messageDefault, enumMap, number, type, false);
   }
 
   /** newRepeatedGeneratedExtension. */
-  public static cs P(Object containingDefault, Object messageDefault, bx enumMap, int number, ef type,
+  public static cs P(Object containingDefault, Object messageDefault, Internal.EnumLiteMap enumMap, int number, ef type,
       boolean packed) {
     return new cs(containingDefault, df.b, messageDefault, enumMap, number, type, true);
   }

@@ -3,7 +3,7 @@ package com.google.protobuf;
 
 public abstract class br extends bq implements cy {
   /** registerDefaultInstance. */
-  public static void y(Class type, br defaultInstance) {
+  public static void y(Class type, bq defaultInstance) {
     liteRegister(type, defaultInstance);
   }
 

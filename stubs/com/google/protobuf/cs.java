@@ -7,7 +7,7 @@ public class cs {
   public final Object c;
   public final LiteExtensionDescriptor d;
 
-  public cs(Object containingDefault, Object defaultValue, Object messageDefault, bx enumMap, int number,
+  public cs(Object containingDefault, Object defaultValue, Object messageDefault, Internal.EnumLiteMap enumMap, int number,
       ef type, boolean repeated) {
     this.a = containingDefault;
     this.b = defaultValue;

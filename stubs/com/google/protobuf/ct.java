@@ -10,6 +10,9 @@ public final class ct<K, V> extends LiteMap<K, V> {
     a_3.makeImmutable();
   }
 
+  /** isMutable, as the callers read it. */
+  public boolean b = true;
+
   public ct() {}
 
   public ct(Map<? extends K, ? extends V> map) {
@@ -17,7 +20,18 @@ public final class ct<K, V> extends LiteMap<K, V> {
   }
 
   @Override
+  public void makeImmutable() {
+    super.makeImmutable();
+    b = false;
+  }
+
+  @Override
   public ct<K, V> mutableCopy() {
     return new ct<>(this);
+  }
+
+  /** mutableCopy. */
+  public ct<K, V> a() {
+    return mutableCopy();
   }
 }

@@ -2,4 +2,8 @@
 package com.google.protobuf;
 
 public interface cw extends MessageLite {
+  /** toByteArray. */
+  default byte[] f() {
+    return toByteArray();
+  }
 }

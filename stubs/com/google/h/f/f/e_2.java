@@ -1,4 +1,4 @@
-// Stand-in for a merged static-helper class of the second Guava copy (Preconditions.checkNotNull, LongMath.checkedAdd) and of Hilt's FragmentGetContextFix, under its short name: each hands on to Guava or to the Hilt stand-ins.
+// Stand-in for a merged static-helper class of the second Guava copy (Preconditions.checkNotNull, LongMath.checkedAdd) and of Hilt's FragmentGetContextFix, under its short name: each hands on to Guava or to the Hilt stand-ins. Hilt's view-model factories (F, G) hand on to c.b.a.c.a.DefaultViewModelFactories.
 package com.google.h.f.f;
 
 import com.google.common.base.Preconditions;
@@ -28,5 +28,15 @@ public final class e_2 {
      */
     public static boolean I(android.content.Context context) {
         return j.g.b.h_2.aw(context);
+    }
+
+    /** Hilt's DefaultViewModelFactories.getActivityFactory: hands on to its stand-in. */
+    public static <F> F F(Object activity, F delegateFactory) {
+        return c.b.a.c.a.DefaultViewModelFactories.wrap(activity, delegateFactory);
+    }
+
+    /** Hilt's DefaultViewModelFactories.getFragmentFactory: hands on to its stand-in. */
+    public static <F> F G(Object fragment, F delegateFactory) {
+        return c.b.a.c.a.DefaultViewModelFactories.wrap(fragment, delegateFactory);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.address.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 import com.google.schema.shared.types.enums.EnumValues;
 
-public final class AddressMessage extends GeneratedMessageLite implements cx {
+public final class AddressMessage extends bq implements cx {
   public static final AddressMessage DEFAULT_INSTANCE = new AddressMessage();
   private int bitField0_;
   private int firstInt_;
@@ -20,7 +20,7 @@ public final class AddressMessage extends GeneratedMessageLite implements cx {
   private String thirdString_ = "";
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(AddressMessage.class, DEFAULT_INSTANCE);
+    bq.J(AddressMessage.class, DEFAULT_INSTANCE);
   }
 
   private AddressMessage() {}
@@ -35,7 +35,7 @@ public final class AddressMessage extends GeneratedMessageLite implements cx {
       case 3:
         Object[] objects = new Object[] {"", "", "", "", "", "", "", EnumValues.verifier, "", ""};
         String info = "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return new dg(DEFAULT_INSTANCE, info, objects);
       case 4:
         return new AddressMessage();
       case 5:
@@ -43,7 +43,7 @@ public final class AddressMessage extends GeneratedMessageLite implements cx {
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return GeneratedMessageLite.F(AddressMessage.class);
+        return bq.F(AddressMessage.class);
       default:
         byte isInitialized;
         if (arg0 == null) {

@@ -1,15 +1,15 @@
 package com.google.ads.config;
 
 import com.google.api.messages.ValueVerifier;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cs;
 import com.google.protobuf.cx;
 import com.google.protobuf.ef;
 import com.google.telemetry.legacy.LegacyRecord;
 
-public final class ExtensionSettings extends GeneratedMessageLite implements cx {
+public final class ExtensionSettings extends bq implements cx {
    private int bitField0;
    private double ratio_;
    private int limitMs_ = 800;
@@ -24,7 +24,7 @@ public final class ExtensionSettings extends GeneratedMessageLite implements cx 
    protected final Object a(int method, Object arg) {
       switch(method - 1) {
       case 2:
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ValueVerifier.EXTENSION_SETTINGS_VERIFIER});
+         return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ValueVerifier.EXTENSION_SETTINGS_VERIFIER});
       case 3:
          return new ExtensionSettings();
       case 4:
@@ -32,14 +32,14 @@ public final class ExtensionSettings extends GeneratedMessageLite implements cx 
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(ExtensionSettings.class);
+         return bq.F(ExtensionSettings.class);
       default:
          return null;
       }
    }
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(ExtensionSettings.class, DEFAULT_INSTANCE = new ExtensionSettings());
-      EXTENSION = GeneratedMessageLite.Q(LegacyRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 15303159, ef.MESSAGE);
+      bq.J(ExtensionSettings.class, DEFAULT_INSTANCE = new ExtensionSettings());
+      EXTENSION = bq.Q(LegacyRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 15303159, ef.MESSAGE);
    }
 }

@@ -1,12 +1,12 @@
 package com.google.ads.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 import com.google.telemetry.legacy.LegacyRecord;
 
-public final class Flags extends GeneratedMessageLite implements cx {
+public final class Flags extends bq implements cx {
    private int bitField0;
    private boolean enabled_;
    private boolean verbose_;
@@ -27,7 +27,7 @@ public final class Flags extends GeneratedMessageLite implements cx {
       case 0:
          return this.memoizedIsInitialized;
       case 2:
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+         return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
       case 3:
          return new Flags();
       case 4:
@@ -35,7 +35,7 @@ public final class Flags extends GeneratedMessageLite implements cx {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Flags.class);
+         return bq.F(Flags.class);
       default:
          this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
          return null;
@@ -43,6 +43,6 @@ public final class Flags extends GeneratedMessageLite implements cx {
    }
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Flags.class, DEFAULT_INSTANCE = new Flags());
+      bq.J(Flags.class, DEFAULT_INSTANCE = new Flags());
    }
 }

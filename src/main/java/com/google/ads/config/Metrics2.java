@@ -1,11 +1,11 @@
 package com.google.ads.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Metrics2 extends GeneratedMessageLite implements cx {
+public final class Metrics2 extends bq implements cx {
    private int bitField0;
    private double weight_;
    private CounterValue detail_;
@@ -22,7 +22,7 @@ public final class Metrics2 extends GeneratedMessageLite implements cx {
    protected final Object a(int method, Object arg) {
       switch(method - 1) {
       case 2:
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+         return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
       case 3:
          return new Metrics2(0);
       case 4:
@@ -30,13 +30,13 @@ public final class Metrics2 extends GeneratedMessageLite implements cx {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Metrics2.class);
+         return bq.F(Metrics2.class);
       default:
          return null;
       }
    }
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Metrics2.class, DEFAULT_INSTANCE = new Metrics2(0));
+      bq.J(Metrics2.class, DEFAULT_INSTANCE = new Metrics2(0));
    }
 }

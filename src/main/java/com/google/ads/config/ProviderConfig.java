@@ -1,13 +1,13 @@
 package com.google.ads.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class ProviderConfig extends GeneratedMessageLite implements cx {
+public final class ProviderConfig extends bq implements cx {
    public static final ProviderConfig DEFAULT_INSTANCE;
    private int bitField0;
    private String name_ = "";
@@ -46,7 +46,7 @@ public final class ProviderConfig extends GeneratedMessageLite implements cx {
          return this.memoizedIsInitialized;
       case 2:
          ProviderType providerType = ProviderType.PROVIDER_ANY;
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ResourceName.class, "", Mode.VERIFIER, "", "", "", "", "", "", "", Session.class, ""});
+         return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ResourceName.class, "", Mode.VERIFIER, "", "", "", "", "", "", "", Session.class, ""});
       case 3:
          return new ProviderConfig();
       case 4:
@@ -54,7 +54,7 @@ public final class ProviderConfig extends GeneratedMessageLite implements cx {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(ProviderConfig.class);
+         return bq.F(ProviderConfig.class);
       default:
          this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
          return null;
@@ -62,6 +62,6 @@ public final class ProviderConfig extends GeneratedMessageLite implements cx {
    }
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(ProviderConfig.class, DEFAULT_INSTANCE = new ProviderConfig());
+      bq.J(ProviderConfig.class, DEFAULT_INSTANCE = new ProviderConfig());
    }
 }

@@ -1,13 +1,13 @@
 package com.google.ads.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class ReportSettings extends GeneratedMessageLite implements cx {
+public final class ReportSettings extends bq implements cx {
    private int bitField0;
    private int maxRetries_;
    private ce tags_;
@@ -26,7 +26,7 @@ public final class ReportSettings extends GeneratedMessageLite implements cx {
    protected final Object a(int method, Object arg) {
       switch(method - 1) {
       case 2:
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ConfigVerifiers.REPORT_SETTINGS_VERIFIER, "", SessionInfo.class, "", ConfigLabel.class});
+         return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ConfigVerifiers.REPORT_SETTINGS_VERIFIER, "", SessionInfo.class, "", ConfigLabel.class});
       case 3:
          return new ReportSettings();
       case 4:
@@ -34,13 +34,13 @@ public final class ReportSettings extends GeneratedMessageLite implements cx {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(ReportSettings.class);
+         return bq.F(ReportSettings.class);
       default:
          return null;
       }
    }
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(ReportSettings.class, DEFAULT_INSTANCE = new ReportSettings());
+      bq.J(ReportSettings.class, DEFAULT_INSTANCE = new ReportSettings());
    }
 }

@@ -3,14 +3,14 @@ package com.google.ads.config;
 import com.google.api.messages.Entry;
 import com.google.api.messages.Response2;
 import com.google.ads.api.messages.SessionData;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class ServiceConfig extends GeneratedMessageLite implements cx {
+public final class ServiceConfig extends bq implements cx {
    private int bitField0;
    private int kind_ = 241;
    private ce entries_;
@@ -34,7 +34,7 @@ public final class ServiceConfig extends GeneratedMessageLite implements cx {
       case 0:
          return this.memoizedIsInitialized;
       case 2:
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueChecker.INSTANCE, "", SessionResponse.class, "", "", "", "", "", ""});
+         return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueChecker.INSTANCE, "", SessionResponse.class, "", "", "", "", "", ""});
       case 3:
          return new ServiceConfig();
       case 4:
@@ -42,7 +42,7 @@ public final class ServiceConfig extends GeneratedMessageLite implements cx {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(ServiceConfig.class);
+         return bq.F(ServiceConfig.class);
       default:
          this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
          return null;
@@ -50,6 +50,6 @@ public final class ServiceConfig extends GeneratedMessageLite implements cx {
    }
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(ServiceConfig.class, DEFAULT_INSTANCE = new ServiceConfig());
+      bq.J(ServiceConfig.class, DEFAULT_INSTANCE = new ServiceConfig());
    }
 }

@@ -1,12 +1,12 @@
 package com.google.ads.config;
 
 import com.google.api.messages.Query;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class SessionInfo extends GeneratedMessageLite implements cx {
+public final class SessionInfo extends bq implements cx {
    private int bitField0;
    private Query session_;
    public static final SessionInfo DEFAULT_INSTANCE;
@@ -22,7 +22,7 @@ public final class SessionInfo extends GeneratedMessageLite implements cx {
    protected final Object a(int method, Object arg) {
       switch(method - 1) {
       case 2:
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+         return new dg(DEFAULT_INSTANCE, "", new Object[]{"", ""});
       case 3:
          return new SessionInfo(0);
       case 4:
@@ -30,13 +30,13 @@ public final class SessionInfo extends GeneratedMessageLite implements cx {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(SessionInfo.class);
+         return bq.F(SessionInfo.class);
       default:
          return null;
       }
    }
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(SessionInfo.class, DEFAULT_INSTANCE = new SessionInfo(0));
+      bq.J(SessionInfo.class, DEFAULT_INSTANCE = new SessionInfo(0));
    }
 }

@@ -1,11 +1,11 @@
 package com.google.ads.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Timestamp extends GeneratedMessageLite implements cx {
+public final class Timestamp extends bq implements cx {
    private int bitField0;
    private long timestampMs_;
    public static final Timestamp DEFAULT_INSTANCE;
@@ -21,7 +21,7 @@ public final class Timestamp extends GeneratedMessageLite implements cx {
    protected final Object a(int method, Object arg) {
       switch(method - 1) {
       case 2:
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+         return new dg(DEFAULT_INSTANCE, "", new Object[]{"", ""});
       case 3:
          return new Timestamp(0);
       case 4:
@@ -29,13 +29,13 @@ public final class Timestamp extends GeneratedMessageLite implements cx {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Timestamp.class);
+         return bq.F(Timestamp.class);
       default:
          return null;
       }
    }
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Timestamp.class, DEFAULT_INSTANCE = new Timestamp(0));
+      bq.J(Timestamp.class, DEFAULT_INSTANCE = new Timestamp(0));
    }
 }

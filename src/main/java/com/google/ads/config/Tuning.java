@@ -1,12 +1,12 @@
 package com.google.ads.config;
 
 import com.google.api.messages.ValueVerifier;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Tuning extends GeneratedMessageLite implements cx {
+public final class Tuning extends bq implements cx {
    private int bitField0;
    private int code_;
    public static final Tuning DEFAULT_INSTANCE;
@@ -22,7 +22,7 @@ public final class Tuning extends GeneratedMessageLite implements cx {
    protected final Object a(int method, Object arg) {
       switch(method - 1) {
       case 2:
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueVerifier.TUNING_VERIFIER});
+         return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueVerifier.TUNING_VERIFIER});
       case 3:
          return new Tuning(0);
       case 4:
@@ -30,13 +30,13 @@ public final class Tuning extends GeneratedMessageLite implements cx {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Tuning.class);
+         return bq.F(Tuning.class);
       default:
          return null;
       }
    }
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Tuning.class, DEFAULT_INSTANCE = new Tuning(0));
+      bq.J(Tuning.class, DEFAULT_INSTANCE = new Tuning(0));
    }
 }

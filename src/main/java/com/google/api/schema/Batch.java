@@ -2,13 +2,13 @@ package com.google.api.schema;
 
 import com.google.extension.bj;
 import com.google.extension.di;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.extension.bp;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.extension.dj;
 
-public final class Batch extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Batch extends bp implements MessageLiteOrBuilder {
     private Internal.ProtobufList entries_;
     public static final Batch DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -24,7 +24,7 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
                 return (byte)1;
             case 0x2:
                 Object[] objectArray = new Object[]{"", Location.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new dj(DEFAULT_INSTANCE, "", objectArray);
             case 0x3:
                 return new Batch();
             case 0x4:
@@ -38,7 +38,7 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new com.google.extension.bk(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -51,6 +51,6 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
     static {
         Batch batch;
         DEFAULT_INSTANCE = batch = new Batch();
-        GeneratedMessageLite.registerDefaultInstance(Batch.class, batch);
+        bp.z(Batch.class, batch);
     }
 }

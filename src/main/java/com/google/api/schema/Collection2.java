@@ -2,13 +2,13 @@ package com.google.api.schema;
 
 import com.google.extension.bj;
 import com.google.extension.di;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.extension.bp;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.extension.dj;
 
-public final class Collection2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Collection2 extends bp implements MessageLiteOrBuilder {
     private Internal.ProtobufList list_;
     private byte flag_ = 2;
     public static final Collection2 DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class Collection2 extends GeneratedMessageLite implements MessageLi
                 return flag_;
             case 0x2:
                 Object[] objectArray = new Object[]{"", Measurement.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new dj(DEFAULT_INSTANCE, "", objectArray);
             case 0x3:
                 return new Collection2();
             case 0x4:
@@ -39,7 +39,7 @@ public final class Collection2 extends GeneratedMessageLite implements MessageLi
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new com.google.extension.bk(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -53,6 +53,6 @@ public final class Collection2 extends GeneratedMessageLite implements MessageLi
     static {
         Collection2 collection2;
         DEFAULT_INSTANCE = collection2 = new Collection2();
-        GeneratedMessageLite.registerDefaultInstance(Collection2.class, collection2);
+        bp.z(Collection2.class, collection2);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.api.schema;
 
 import com.google.extension.bj;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.extension.bp;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.extension.dj;
 
-public final class Container extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Container extends bp implements MessageLiteOrBuilder {
     private int bitField0_;
     private Envelope envelope_;
     private Batch group_;
@@ -24,7 +24,7 @@ public final class Container extends GeneratedMessageLite implements MessageLite
                 return (byte)1;
             case 0x2:
                 Object[] objectArray = new Object[]{"", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new dj(DEFAULT_INSTANCE, "", objectArray);
             case 0x3:
                 return new Container();
             case 0x4:
@@ -38,7 +38,7 @@ public final class Container extends GeneratedMessageLite implements MessageLite
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new com.google.extension.bk(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -51,6 +51,6 @@ public final class Container extends GeneratedMessageLite implements MessageLite
     static {
         Container container;
         DEFAULT_INSTANCE = container = new Container();
-        GeneratedMessageLite.registerDefaultInstance(Container.class, container);
+        bp.z(Container.class, container);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.api.schema;
 
 import com.google.extension.bj;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.extension.bp;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.extension.dj;
 
-public final class Coordinates extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Coordinates extends bp implements MessageLiteOrBuilder {
     private int bitField0_;
     private int kind_;
     public static final Coordinates DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class Coordinates extends GeneratedMessageLite implements MessageLi
                 return (byte)1;
             case 0x2:
                 Object[] objectArray = new Object[]{"", "", ValidatorSet.validator2};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new dj(DEFAULT_INSTANCE, "", objectArray);
             case 0x3:
                 return new Coordinates();
             case 0x4:
@@ -37,7 +37,7 @@ public final class Coordinates extends GeneratedMessageLite implements MessageLi
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new com.google.extension.bk(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -50,6 +50,6 @@ public final class Coordinates extends GeneratedMessageLite implements MessageLi
     static {
         Coordinates coordinates;
         DEFAULT_INSTANCE = coordinates = new Coordinates();
-        GeneratedMessageLite.registerDefaultInstance(Coordinates.class, coordinates);
+        bp.z(Coordinates.class, coordinates);
     }
 }

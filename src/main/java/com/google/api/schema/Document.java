@@ -3,13 +3,13 @@ package com.google.api.schema;
 import com.google.extension.bj;
 import com.google.extension.di;
 import com.google.p.a.a.messages.StatusInfo;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.extension.bp;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.extension.dj;
 
-public final class Document extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Document extends bp implements MessageLiteOrBuilder {
     private Internal.ProtobufList items_;
     private int bitField0_;
     private Options query_;
@@ -33,7 +33,7 @@ public final class Document extends GeneratedMessageLite implements MessageLiteO
                 return this.memo_;
             case 0x2:
                 Object[] objectArray = new Object[]{"", "", StatusInfo.class, "", "", Summary.class, "", "", Query.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new dj(DEFAULT_INSTANCE, "", objectArray);
             case 0x3:
                 return new Document();
             case 0x4:
@@ -47,7 +47,7 @@ public final class Document extends GeneratedMessageLite implements MessageLiteO
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new com.google.extension.bk(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -61,6 +61,6 @@ public final class Document extends GeneratedMessageLite implements MessageLiteO
     static {
         Document document;
         DEFAULT_INSTANCE = document = new Document();
-        GeneratedMessageLite.registerDefaultInstance(Document.class, document);
+        bp.z(Document.class, document);
     }
 }

@@ -2,13 +2,13 @@ package com.google.api.schema;
 
 import com.google.extension.bj;
 import com.google.extension.di;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.extension.bp;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.extension.dj;
 
-public final class Envelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Envelope extends bp implements MessageLiteOrBuilder {
     private int bitField0_;
     private int mode_;
     private int version_ = 1;
@@ -29,7 +29,7 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
                 return (byte)1;
             case 0x2:
                 Object[] objectArray = new Object[]{"", "", ValidatorSet.validator0, "", ValidatorSet.validator1, "", Coordinates.class, ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new dj(DEFAULT_INSTANCE, "", objectArray);
             case 0x3:
                 return new Envelope();
             case 0x4:
@@ -43,7 +43,7 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new com.google.extension.bk(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -56,6 +56,6 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
     static {
         Envelope envelope;
         DEFAULT_INSTANCE = envelope = new Envelope();
-        GeneratedMessageLite.registerDefaultInstance(Envelope.class, envelope);
+        bp.z(Envelope.class, envelope);
     }
 }

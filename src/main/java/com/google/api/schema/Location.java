@@ -3,12 +3,12 @@ package com.google.api.schema;
 import com.google.extension.bj;
 import com.google.extension.bq;
 import com.google.extension.bw;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.extension.bp;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.extension.dj;
 
-public final class Location extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Location extends bp implements MessageLiteOrBuilder {
     private int bitField0_;
     private int type_;
     private float latitude_;
@@ -33,7 +33,7 @@ public final class Location extends GeneratedMessageLite implements MessageLiteO
                 return (byte)1;
             case 0x2:
                 Object[] objectArray = new Object[]{"", "", ValidatorSet.validator3, "", "", "", "", "", ValidatorSet.validator4, ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new dj(DEFAULT_INSTANCE, "", objectArray);
             case 0x3:
                 return new Location();
             case 0x4:
@@ -47,7 +47,7 @@ public final class Location extends GeneratedMessageLite implements MessageLiteO
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new com.google.extension.bk(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -60,6 +60,6 @@ public final class Location extends GeneratedMessageLite implements MessageLiteO
     static {
         Location location;
         DEFAULT_INSTANCE = location = new Location();
-        GeneratedMessageLite.registerDefaultInstance(Location.class, location);
+        bp.z(Location.class, location);
     }
 }

@@ -2,12 +2,12 @@ package com.google.api.schema;
 
 import com.google.extension.bj;
 import com.google.p.a.a.messages.StatusInfo;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.extension.bp;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.extension.dj;
 
-public final class Measurement extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Measurement extends bp implements MessageLiteOrBuilder {
     private int bitField0_;
     private double x_;
     private double y_;
@@ -27,7 +27,7 @@ public final class Measurement extends GeneratedMessageLite implements MessageLi
                 return state_;
             case 0x2:
                 Object[] objectArray = new Object[]{"", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new dj(DEFAULT_INSTANCE, "", objectArray);
             case 0x3:
                 return new Measurement();
             case 0x4:
@@ -41,7 +41,7 @@ public final class Measurement extends GeneratedMessageLite implements MessageLi
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new com.google.extension.bk(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -55,6 +55,6 @@ public final class Measurement extends GeneratedMessageLite implements MessageLi
     static {
         Measurement measurement;
         DEFAULT_INSTANCE = measurement = new Measurement();
-        GeneratedMessageLite.registerDefaultInstance(Measurement.class, measurement);
+        bp.z(Measurement.class, measurement);
     }
 }

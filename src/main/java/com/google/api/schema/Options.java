@@ -2,22 +2,22 @@ package com.google.api.schema;
 
 import com.google.extension.bj;
 import com.google.extension.di;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.extension.bp;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.extension.dj;
 import com.google.protobuf.WireFormat;
 import com.google.ag.y.empty.EmptyMessage;
 
-public final class Options extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Options extends bp implements MessageLiteOrBuilder {
     private int bitField0_;
     private Header options_;
     private Internal.ProtobufList tags_;
     private byte memo_ = 2;
     public static final Options DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public static final GeneratedMessageLite.GeneratedExtension extension;
+    public static final com.google.extension.cs extension;
 
     private Options() {
         this.tags_ = di.b;
@@ -30,7 +30,7 @@ public final class Options extends GeneratedMessageLite implements MessageLiteOr
                 return memo_;
             case 0x2:
                 Object[] objectArray = new Object[]{"", "", "", Bundle2.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new dj(DEFAULT_INSTANCE, "", objectArray);
             case 0x3:
                 return new Options();
             case 0x4:
@@ -44,7 +44,7 @@ public final class Options extends GeneratedMessageLite implements MessageLiteOr
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new com.google.extension.bk(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -58,7 +58,7 @@ public final class Options extends GeneratedMessageLite implements MessageLiteOr
     static {
         Options options2;
         DEFAULT_INSTANCE = options2 = new Options();
-        GeneratedMessageLite.registerDefaultInstance(Options.class, options2);
-        extension = GeneratedMessageLite.E(EmptyMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 98510069, WireFormat.FieldType.MESSAGE);
+        bp.z(Options.class, options2);
+        extension = bp.E(EmptyMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 98510069, com.google.extension.ei.MESSAGE);
     }
 }

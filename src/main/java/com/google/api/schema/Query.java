@@ -5,14 +5,14 @@ import com.google.extension.bq;
 import com.google.extension.bw;
 import com.google.extension.di;
 import com.google.p.a.a.messages.KeyValue;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.extension.bp;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.extension.dj;
 import com.google.telemetry.ExtendedResponse;
 
-public final class Query extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Query extends bp implements MessageLiteOrBuilder {
     private Internal.ProtobufList names_;
     private int bitField0_;
     private Internal.ProtobufList aliases_;
@@ -39,7 +39,7 @@ public final class Query extends GeneratedMessageLite implements MessageLiteOrBu
                 return memo_;
             case 0x2:
                 Object[] objectArray = new Object[]{"", "", ValidatorSet.validator6, "", ValidatorSet.validator8, "", KeyValue.class, "", ExtendedResponse.class, "", "", Range.class, "", ValidatorSet.validator9};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new dj(DEFAULT_INSTANCE, "", objectArray);
             case 0x3:
                 return new Query();
             case 0x4:
@@ -53,7 +53,7 @@ public final class Query extends GeneratedMessageLite implements MessageLiteOrBu
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new com.google.extension.bk(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -67,6 +67,6 @@ public final class Query extends GeneratedMessageLite implements MessageLiteOrBu
     static {
         Query query;
         DEFAULT_INSTANCE = query = new Query();
-        GeneratedMessageLite.registerDefaultInstance(Query.class, query);
+        bp.z(Query.class, query);
     }
 }

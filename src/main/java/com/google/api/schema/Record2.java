@@ -3,13 +3,13 @@ package com.google.api.schema;
 import com.google.extension.bj;
 import com.google.extension.di;
 import com.google.p.a.a.messages.StatusInfo;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.extension.bp;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.extension.dj;
 
-public final class Record2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Record2 extends bp implements MessageLiteOrBuilder {
     private int bitField0_;
     private int count_;
     private Internal.ProtobufList values_;
@@ -28,7 +28,7 @@ public final class Record2 extends GeneratedMessageLite implements MessageLiteOr
                 return status_;
             case 0x2:
                 Object[] objectArray = new Object[]{"", "", StatusInfo.class, "", ValidatorSet.validator5};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new dj(DEFAULT_INSTANCE, "", objectArray);
             case 0x3:
                 return new Record2();
             case 0x4:
@@ -42,7 +42,7 @@ public final class Record2 extends GeneratedMessageLite implements MessageLiteOr
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new com.google.extension.bk(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -56,6 +56,6 @@ public final class Record2 extends GeneratedMessageLite implements MessageLiteOr
     static {
         Record2 record2;
         DEFAULT_INSTANCE = record2 = new Record2();
-        GeneratedMessageLite.registerDefaultInstance(Record2.class, record2);
+        bp.z(Record2.class, record2);
     }
 }

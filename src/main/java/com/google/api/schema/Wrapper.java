@@ -1,12 +1,12 @@
 package com.google.api.schema;
 
 import com.google.extension.bj;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.extension.bp;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.extension.dj;
 
-public final class Wrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Wrapper extends bp implements MessageLiteOrBuilder {
     private int bitField0_;
     private Collection2 detail_;
     private byte status_ = 2;
@@ -23,7 +23,7 @@ public final class Wrapper extends GeneratedMessageLite implements MessageLiteOr
                 return status_;
             case 0x2:
                 Object[] objectArray = new Object[]{"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new dj(DEFAULT_INSTANCE, "", objectArray);
             case 0x3:
                 return new Wrapper();
             case 0x4:
@@ -37,7 +37,7 @@ public final class Wrapper extends GeneratedMessageLite implements MessageLiteOr
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new com.google.extension.bk(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -51,6 +51,6 @@ public final class Wrapper extends GeneratedMessageLite implements MessageLiteOr
     static {
         Wrapper wrapper;
         DEFAULT_INSTANCE = wrapper = new Wrapper();
-        GeneratedMessageLite.registerDefaultInstance(Wrapper.class, wrapper);
+        bp.z(Wrapper.class, wrapper);
     }
 }

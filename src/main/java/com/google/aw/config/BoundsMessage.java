@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class BoundsMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class BoundsMessage extends bq implements com.google.protobuf.cx {
     private int bitField0_;
     private int x_;
     private RangeMessage range_;
@@ -15,7 +15,7 @@ public final class BoundsMessage extends GeneratedMessageLite implements com.goo
     static {
         BoundsMessage defaultInstance = new BoundsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(BoundsMessage.class, defaultInstance);
+        bq.J(BoundsMessage.class, defaultInstance);
     }
 
     private BoundsMessage() {
@@ -27,7 +27,7 @@ public final class BoundsMessage extends GeneratedMessageLite implements com.goo
         switch (method - 1) {
             case 2: {
                 Object[] objArr = new Object[]{"", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             }
             case 3: {
                 return new BoundsMessage();
@@ -39,7 +39,7 @@ public final class BoundsMessage extends GeneratedMessageLite implements com.goo
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.F(BoundsMessage.class);
+                return bq.F(BoundsMessage.class);
             }
             default: return null;
 

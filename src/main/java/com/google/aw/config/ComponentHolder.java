@@ -1,16 +1,16 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class ComponentHolder extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class ComponentHolder extends bq implements com.google.protobuf.cx {
     public static final ComponentHolder DEFAULT_INSTANCE;
     private int count;
     private IntQuintMessage component;
     static {
         ComponentHolder componentHolder = new ComponentHolder(0);
         DEFAULT_INSTANCE = componentHolder;
-        registerDefaultInstance(ComponentHolder.class, componentHolder);
+        J(ComponentHolder.class, componentHolder);
     }
 
     private ComponentHolder() {
@@ -24,7 +24,7 @@ public final class ComponentHolder extends GeneratedMessageLite implements com.g
     protected final Object a(int method, Object arg) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new ComponentHolder(0);
             case 4:
@@ -32,7 +32,7 @@ public final class ComponentHolder extends GeneratedMessageLite implements com.g
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(ComponentHolder.class);
+                return bq.F(ComponentHolder.class);
             default:
                 return null;
         }

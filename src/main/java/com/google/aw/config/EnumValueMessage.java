@@ -1,10 +1,10 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.ef;
 
-public final class EnumValueMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class EnumValueMessage extends bq implements com.google.protobuf.cx {
     private com.google.protobuf.ct mode_ = com.google.protobuf.ct.a_3;
 
     public static final EnumValueMessage DEFAULT_INSTANCE;
@@ -12,7 +12,7 @@ public final class EnumValueMessage extends GeneratedMessageLite implements com.
     static {
         EnumValueMessage defaultInstance = new EnumValueMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(EnumValueMessage.class, defaultInstance);
+        bq.J(EnumValueMessage.class, defaultInstance);
     }
 
     private EnumValueMessage() {
@@ -31,7 +31,7 @@ public final class EnumValueMessage extends GeneratedMessageLite implements com.
                 ef valueType = ef.ENUM;
                 Integer valueDefault = com.google.aw.config.proto.stats.StatsValueType.numberFor(2);
                 objArr[1] = new com.google.firebase.j.b_2(keyType, keyDefault, valueType, valueDefault);
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new EnumValueMessage();
             case 4:
@@ -39,7 +39,7 @@ public final class EnumValueMessage extends GeneratedMessageLite implements com.
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(EnumValueMessage.class);
+                return bq.F(EnumValueMessage.class);
             default:
                 return null;
         }

@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class FiveEntryMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class FiveEntryMessage extends bq implements com.google.protobuf.cx {
     private com.google.protobuf.ca first_ = com.google.protobuf.bt.a;
     private com.google.protobuf.ca second_ = first_;
     private com.google.protobuf.ca third_ = second_;
@@ -15,7 +15,7 @@ public final class FiveEntryMessage extends GeneratedMessageLite implements com.
     static {
         FiveEntryMessage defaultInstance = new FiveEntryMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(FiveEntryMessage.class, defaultInstance);
+        bq.J(FiveEntryMessage.class, defaultInstance);
     }
 
     private FiveEntryMessage() {
@@ -38,7 +38,7 @@ public final class FiveEntryMessage extends GeneratedMessageLite implements com.
                 objArr[7] = verifier;
                 objArr[8] = "";
                 objArr[9] = verifier;
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FiveEntryMessage();
             case 4:
@@ -46,7 +46,7 @@ public final class FiveEntryMessage extends GeneratedMessageLite implements com.
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(FiveEntryMessage.class);
+                return bq.F(FiveEntryMessage.class);
             default:
                 return null;
         }

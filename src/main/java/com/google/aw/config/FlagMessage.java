@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class FlagMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class FlagMessage extends bq implements com.google.protobuf.cx {
     private int bitField0_;
     private boolean enabled_;
 
@@ -12,7 +12,7 @@ public final class FlagMessage extends GeneratedMessageLite implements com.googl
     static {
         FlagMessage defaultInstance = new FlagMessage(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(FlagMessage.class, defaultInstance);
+        bq.J(FlagMessage.class, defaultInstance);
     }
 
     private FlagMessage() {
@@ -27,7 +27,7 @@ public final class FlagMessage extends GeneratedMessageLite implements com.googl
         switch (method - 1) {
             case 2:
                 Object[] objArr = new Object[]{"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FlagMessage(0);
             case 4:
@@ -35,7 +35,7 @@ public final class FlagMessage extends GeneratedMessageLite implements com.googl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(FlagMessage.class);
+                return bq.F(FlagMessage.class);
             default:
                 return null;
         }

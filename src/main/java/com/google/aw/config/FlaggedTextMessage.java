@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class FlaggedTextMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class FlaggedTextMessage extends bq implements com.google.protobuf.cx {
     private int bitField0_;
     private boolean enabled_;
     private StringMessage text_;
@@ -13,7 +13,7 @@ public final class FlaggedTextMessage extends GeneratedMessageLite implements co
     static {
         FlaggedTextMessage defaultInstance = new FlaggedTextMessage(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(FlaggedTextMessage.class, defaultInstance);
+        bq.J(FlaggedTextMessage.class, defaultInstance);
     }
 
     private FlaggedTextMessage() {
@@ -28,7 +28,7 @@ public final class FlaggedTextMessage extends GeneratedMessageLite implements co
         switch (method - 1) {
             case 2:
                 Object[] objArr = new Object[]{"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FlaggedTextMessage(0);
             case 4:
@@ -36,7 +36,7 @@ public final class FlaggedTextMessage extends GeneratedMessageLite implements co
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(FlaggedTextMessage.class);
+                return bq.F(FlaggedTextMessage.class);
             default:
                 return null;
         }

@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class IndexedListMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class IndexedListMessage extends bq implements com.google.protobuf.cx {
     private int bitField0_;
     private com.google.aw.config.proto.stats.StatsMessage groupMessage_;
     private com.google.protobuf.ca primary_ = com.google.protobuf.bt.a;
@@ -13,7 +13,7 @@ public final class IndexedListMessage extends GeneratedMessageLite implements co
     public static final IndexedListMessage DEFAULT_INSTANCE = new IndexedListMessage();
 
     static {
-        registerDefaultInstance(IndexedListMessage.class, DEFAULT_INSTANCE);
+        J(IndexedListMessage.class, DEFAULT_INSTANCE);
     }
 
     private IndexedListMessage() {
@@ -25,7 +25,7 @@ public final class IndexedListMessage extends GeneratedMessageLite implements co
         switch (method - 1) {
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new dg(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new IndexedListMessage();
@@ -37,7 +37,7 @@ public final class IndexedListMessage extends GeneratedMessageLite implements co
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return GeneratedMessageLite.F(IndexedListMessage.class);
+                return bq.F(IndexedListMessage.class);
 
             default:
                 return null;

@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class IntPairMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class IntPairMessage extends bq implements com.google.protobuf.cx {
     private int bitField0_;
     private int width_;
 
@@ -12,7 +12,7 @@ public final class IntPairMessage extends GeneratedMessageLite implements com.go
     static {
         IntPairMessage defaultInstance = new IntPairMessage(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(IntPairMessage.class, defaultInstance);
+        bq.J(IntPairMessage.class, defaultInstance);
     }
 
     private IntPairMessage() {
@@ -26,7 +26,7 @@ public final class IntPairMessage extends GeneratedMessageLite implements com.go
     protected final Object a(int method, Object arg) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new IntPairMessage(0);
             case 4:
@@ -34,7 +34,7 @@ public final class IntPairMessage extends GeneratedMessageLite implements com.go
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(IntPairMessage.class);
+                return bq.F(IntPairMessage.class);
             default:
                 return null;
         }

@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class IntPairMessageB extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class IntPairMessageB extends bq implements com.google.protobuf.cx {
     private int bitField0_;
     private int maxWidth_;
 
@@ -12,7 +12,7 @@ public final class IntPairMessageB extends GeneratedMessageLite implements com.g
     static {
         IntPairMessageB intPairMessageB = new IntPairMessageB(0);
         DEFAULT_INSTANCE = intPairMessageB;
-        GeneratedMessageLite.registerDefaultInstance(IntPairMessageB.class, intPairMessageB);
+        bq.J(IntPairMessageB.class, intPairMessageB);
     }
 
     private IntPairMessageB() {
@@ -27,7 +27,7 @@ public final class IntPairMessageB extends GeneratedMessageLite implements com.g
         switch (method - 1) {
             case 2: {
                 Object[] objArr = new Object[]{"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             }
             case 3: {
                 return new IntPairMessageB(0);
@@ -39,7 +39,7 @@ public final class IntPairMessageB extends GeneratedMessageLite implements com.g
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.F(IntPairMessageB.class);
+                return bq.F(IntPairMessageB.class);
             }
             default: return null;
 

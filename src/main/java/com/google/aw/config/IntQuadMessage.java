@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class IntQuadMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class IntQuadMessage extends bq implements com.google.protobuf.cx {
     private int bitField0_;
     private int value0_;
     private int value1_;
@@ -14,7 +14,7 @@ public final class IntQuadMessage extends GeneratedMessageLite implements com.go
     static {
         IntQuadMessage defaultInstance = new IntQuadMessage(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(IntQuadMessage.class, defaultInstance);
+        bq.J(IntQuadMessage.class, defaultInstance);
     }
 
     private IntQuadMessage() {
@@ -29,7 +29,7 @@ public final class IntQuadMessage extends GeneratedMessageLite implements com.go
         switch (method - 1) {
             case 2: {
                 Object[] objArr = new Object[]{"", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             }
             case 3: {
                 return new IntQuadMessage(0);
@@ -41,7 +41,7 @@ public final class IntQuadMessage extends GeneratedMessageLite implements com.go
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.F(IntQuadMessage.class);
+                return bq.F(IntQuadMessage.class);
             }
             default: return null;
 

@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class IntQuintMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class IntQuintMessage extends bq implements com.google.protobuf.cx {
     private int bitField0_;
     private int width_;
     private int height_;
@@ -15,7 +15,7 @@ public final class IntQuintMessage extends GeneratedMessageLite implements com.g
     static {
         IntQuintMessage defaultInstance = new IntQuintMessage(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(IntQuintMessage.class, defaultInstance);
+        bq.J(IntQuintMessage.class, defaultInstance);
     }
 
     private IntQuintMessage() {
@@ -30,7 +30,7 @@ public final class IntQuintMessage extends GeneratedMessageLite implements com.g
         switch (method - 1) {
             case 2:
                 Object[] objArr = new Object[]{"", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new IntQuintMessage(0);
             case 4:
@@ -38,7 +38,7 @@ public final class IntQuintMessage extends GeneratedMessageLite implements com.g
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(IntQuintMessage.class);
+                return bq.F(IntQuintMessage.class);
             default:
                 return null;
         }

@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class LongValueMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class LongValueMessage extends bq implements com.google.protobuf.cx {
     public static final LongValueMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private long timestamp_;
@@ -11,7 +11,7 @@ public final class LongValueMessage extends GeneratedMessageLite implements com.
     static {
         LongValueMessage longValueMessage = new LongValueMessage(0);
         DEFAULT_INSTANCE = longValueMessage;
-        GeneratedMessageLite.registerDefaultInstance(LongValueMessage.class, longValueMessage);
+        bq.J(LongValueMessage.class, longValueMessage);
     }
 
     private LongValueMessage() {
@@ -26,7 +26,7 @@ public final class LongValueMessage extends GeneratedMessageLite implements com.
         switch (method - 1) {
             case 2:
                 Object[] objArr = new Object[]{"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new LongValueMessage(0);
             case 4:
@@ -34,7 +34,7 @@ public final class LongValueMessage extends GeneratedMessageLite implements com.
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(LongValueMessage.class);
+                return bq.F(LongValueMessage.class);
             default:
                 return null;
         }

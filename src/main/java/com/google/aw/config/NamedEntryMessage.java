@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class NamedEntryMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class NamedEntryMessage extends bq implements com.google.protobuf.cx {
     private int bitField0_;
     private int level_;
     private boolean enabled_;
@@ -15,7 +15,7 @@ public final class NamedEntryMessage extends GeneratedMessageLite implements com
     static {
         NamedEntryMessage defaultInstance = new NamedEntryMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(NamedEntryMessage.class, defaultInstance);
+        bq.J(NamedEntryMessage.class, defaultInstance);
     }
 
     private NamedEntryMessage() {
@@ -27,7 +27,7 @@ public final class NamedEntryMessage extends GeneratedMessageLite implements com
         switch (method - 1) {
             case 2:
                 Object[] objArr = new Object[]{"", "", "", com.google.aw.types.values.ValueType.VERIFIER, "", com.google.aw.config.proto.LevelEnumHolder.enumValue8, ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new NamedEntryMessage();
             case 4:
@@ -35,7 +35,7 @@ public final class NamedEntryMessage extends GeneratedMessageLite implements com
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(NamedEntryMessage.class);
+                return bq.F(NamedEntryMessage.class);
             default:
                 return null;
         }

@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class PairedRefMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class PairedRefMessage extends bq implements com.google.protobuf.cx {
     private int version_;
     private com.google.protobuf.ca data0_ = com.google.protobuf.bt.a;
     private com.google.protobuf.ca data1_ = data0_;
@@ -13,7 +13,7 @@ public final class PairedRefMessage extends GeneratedMessageLite implements com.
     static {
         PairedRefMessage defaultInstance = new PairedRefMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(PairedRefMessage.class, defaultInstance);
+        bq.J(PairedRefMessage.class, defaultInstance);
     }
 
     private PairedRefMessage() {
@@ -25,7 +25,7 @@ public final class PairedRefMessage extends GeneratedMessageLite implements com.
         switch (method - 1) {
             case 2:
                 Object[] objArr = new Object[]{"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new PairedRefMessage();
             case 4:
@@ -33,7 +33,7 @@ public final class PairedRefMessage extends GeneratedMessageLite implements com.
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(PairedRefMessage.class);
+                return bq.F(PairedRefMessage.class);
             default:
                 return null;
         }

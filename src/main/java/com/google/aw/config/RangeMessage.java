@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class RangeMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class RangeMessage extends bq implements com.google.protobuf.cx {
     private int bitField0_;
     private int start_;
     private IntQuadMessage location_;
@@ -15,7 +15,7 @@ public final class RangeMessage extends GeneratedMessageLite implements com.goog
     static {
         RangeMessage defaultInstance = new RangeMessage(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(RangeMessage.class, defaultInstance);
+        bq.J(RangeMessage.class, defaultInstance);
     }
 
     private RangeMessage() {
@@ -30,7 +30,7 @@ public final class RangeMessage extends GeneratedMessageLite implements com.goog
         switch (method - 1) {
             case 2: {
                 Object[] objArr = new Object[]{"", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             }
             case 3: {
                 return new RangeMessage(0);
@@ -42,7 +42,7 @@ public final class RangeMessage extends GeneratedMessageLite implements com.goog
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.F(RangeMessage.class);
+                return bq.F(RangeMessage.class);
             }
             default: return null;
 

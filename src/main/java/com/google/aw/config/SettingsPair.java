@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class SettingsPair extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class SettingsPair extends bq implements com.google.protobuf.cx {
     private String name_ = "";
     private String description_ = "";
     private String originalCommand_ = "";
@@ -14,7 +14,7 @@ public final class SettingsPair extends GeneratedMessageLite implements com.goog
     static {
         SettingsPair defaultInstance = new SettingsPair();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(SettingsPair.class, defaultInstance);
+        bq.J(SettingsPair.class, defaultInstance);
     }
 
     private SettingsPair() {
@@ -26,7 +26,7 @@ public final class SettingsPair extends GeneratedMessageLite implements com.goog
         switch (method - 1) {
             case 2:
                 Object[] objects = new Object[]{"", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new dg(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SettingsPair();
             case 4:
@@ -34,7 +34,7 @@ public final class SettingsPair extends GeneratedMessageLite implements com.goog
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(SettingsPair.class);
+                return bq.F(SettingsPair.class);
             default:
                 return null;
         }

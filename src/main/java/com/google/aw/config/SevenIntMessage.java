@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class SevenIntMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class SevenIntMessage extends bq implements com.google.protobuf.cx {
     private int bitField0_;
     private int left_;
     private int top_;
@@ -18,7 +18,7 @@ public final class SevenIntMessage extends GeneratedMessageLite implements com.g
     static {
         SevenIntMessage defaultInstance = new SevenIntMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(SevenIntMessage.class, defaultInstance);
+        bq.J(SevenIntMessage.class, defaultInstance);
     }
 
     private SevenIntMessage() {
@@ -29,7 +29,7 @@ public final class SevenIntMessage extends GeneratedMessageLite implements com.g
     protected final Object a(int method, Object arg) {
         switch (method - 1) {
             case 2: {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
             }
             case 3: {
                 return new SevenIntMessage();
@@ -41,7 +41,7 @@ public final class SevenIntMessage extends GeneratedMessageLite implements com.g
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.F(SevenIntMessage.class);
+                return bq.F(SevenIntMessage.class);
             }
         }
         return null;

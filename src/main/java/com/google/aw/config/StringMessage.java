@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class StringMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class StringMessage extends bq implements com.google.protobuf.cx {
     private String value_ = "";
 
     public static final StringMessage DEFAULT_INSTANCE;
@@ -11,7 +11,7 @@ public final class StringMessage extends GeneratedMessageLite implements com.goo
     static {
         StringMessage defaultInstance = new StringMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(StringMessage.class, defaultInstance);
+        bq.J(StringMessage.class, defaultInstance);
     }
 
     private StringMessage() {
@@ -22,7 +22,7 @@ public final class StringMessage extends GeneratedMessageLite implements com.goo
     protected final Object a(int method, Object arg) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new StringMessage();
             case 4:
@@ -30,7 +30,7 @@ public final class StringMessage extends GeneratedMessageLite implements com.goo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(StringMessage.class);
+                return bq.F(StringMessage.class);
             default:
                 return null;
         }

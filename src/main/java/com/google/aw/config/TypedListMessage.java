@@ -1,16 +1,16 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class TypedListMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class TypedListMessage extends bq implements com.google.protobuf.cx {
     public static final TypedListMessage DEFAULT_INSTANCE;
     private com.google.protobuf.ce items_ = com.google.protobuf.df.b;
 
     static {
         TypedListMessage defaultInstance = new TypedListMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(TypedListMessage.class, defaultInstance);
+        bq.J(TypedListMessage.class, defaultInstance);
     }
 
     private TypedListMessage() {
@@ -22,7 +22,7 @@ public final class TypedListMessage extends GeneratedMessageLite implements com.
         switch (method - 1) {
             case 2:
                 Object[] objArr = new Object[]{"", Envelope.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new TypedListMessage();
             case 4:
@@ -30,7 +30,7 @@ public final class TypedListMessage extends GeneratedMessageLite implements com.
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(TypedListMessage.class);
+                return bq.F(TypedListMessage.class);
             default:
                 return null;
         }

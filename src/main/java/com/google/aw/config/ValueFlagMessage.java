@@ -1,9 +1,9 @@
 package com.google.aw.config;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class ValueFlagMessage extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class ValueFlagMessage extends bq implements com.google.protobuf.cx {
     public static final ValueFlagMessage DEFAULT_INSTANCE;
     private Object payload_;
     private int size_;
@@ -14,7 +14,7 @@ public final class ValueFlagMessage extends GeneratedMessageLite implements com.
     static {
         ValueFlagMessage valueFlagMessage = new ValueFlagMessage();
         DEFAULT_INSTANCE = valueFlagMessage;
-        GeneratedMessageLite.registerDefaultInstance(ValueFlagMessage.class, valueFlagMessage);
+        bq.J(ValueFlagMessage.class, valueFlagMessage);
     }
 
     private ValueFlagMessage() {
@@ -25,7 +25,7 @@ public final class ValueFlagMessage extends GeneratedMessageLite implements com.
     protected final Object a(int method, Object arg) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new ValueFlagMessage();
             case 4:
@@ -33,7 +33,7 @@ public final class ValueFlagMessage extends GeneratedMessageLite implements com.
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(ValueFlagMessage.class);
+                return bq.F(ValueFlagMessage.class);
             default:
                 return null;
         }

@@ -1,12 +1,12 @@
 package com.google.ay.config4;
 
 import com.google.ay.layout2.LogTranslationOptions;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class ConfigMessage extends GeneratedMessageLite implements cx {
+public final class ConfigMessage extends bq implements cx {
 
 	public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage(0);
 	private int bitField0_;
@@ -14,7 +14,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements cx {
 	private long timestamp_;
 
 	static {
-		GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+		bq.J(ConfigMessage.class, DEFAULT_INSTANCE);
 	}
 
 	private ConfigMessage() {
@@ -29,14 +29,14 @@ public final class ConfigMessage extends GeneratedMessageLite implements cx {
 	protected final Object a(int method, Object arg) {
 		return switch (method - 1) {
 			case 2 ->
-					new RawMessageInfo(
+					new dg(
 					DEFAULT_INSTANCE,
 					"",
 					new Object[]{"", "", "", LogTranslationOptions.configMessageVerifier});
 			case 3 -> new ConfigMessage(0);
 			case 4 -> new bk(DEFAULT_INSTANCE);
 			case 5 -> DEFAULT_INSTANCE;
-			case 6 -> GeneratedMessageLite.F(ConfigMessage.class);
+			case 6 -> bq.F(ConfigMessage.class);
 			default -> null;
 		};
 	}

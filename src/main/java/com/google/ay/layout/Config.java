@@ -1,11 +1,11 @@
 package com.google.ay.layout;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 import com.google.protobuf.dg;
 
-public final class Config extends GeneratedMessageLite implements cx {
+public final class Config extends bq implements cx {
 	private int bitField;
 	private String name = "";
 	private boolean enabled;
@@ -18,7 +18,7 @@ public final class Config extends GeneratedMessageLite implements cx {
 	private long endTime;
 	public static final Config DEFAULT_INSTANCE = new Config();
 	static {
-		GeneratedMessageLite.J(Config.class, DEFAULT_INSTANCE);
+		bq.J(Config.class, DEFAULT_INSTANCE);
 	}
 	private Config() {
 	}
@@ -48,7 +48,7 @@ public final class Config extends GeneratedMessageLite implements cx {
 			return Config.DEFAULT_INSTANCE;
 		}
 		case 6: {
-			return GeneratedMessageLite.F(Config.class);
+			return bq.F(Config.class);
 		}
 		default:
 			return null;

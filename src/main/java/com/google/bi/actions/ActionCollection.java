@@ -1,10 +1,10 @@
 package com.google.bi.actions;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 
-public final class ActionCollection extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ActionCollection extends bq implements MessageLiteOrBuilder {
     // Number of the field set in value_.
     public int valueCase_ = 0;
     public Object value_;
@@ -13,7 +13,7 @@ public final class ActionCollection extends GeneratedMessageLite implements Mess
     static {
         ActionCollection action = new ActionCollection();
         defaultInstance = action;
-        GeneratedMessageLite.registerDefaultInstance(ActionCollection.class, action);
+        bq.J(ActionCollection.class, action);
     }
 
     private ActionCollection() {
@@ -24,7 +24,7 @@ public final class ActionCollection extends GeneratedMessageLite implements Mess
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", "", PreferenceList.class, ActionEmptyRequest.class, ActionEmptyMessage.class, ActionDefaultMessage.class};
-                return new RawMessageInfo(defaultInstance,  "", objArr);
+                return new dg(defaultInstance,  "", objArr);
             case 3:
                 return new ActionCollection();
             case 4:
@@ -32,7 +32,7 @@ public final class ActionCollection extends GeneratedMessageLite implements Mess
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageLite.F(ActionCollection.class);
+                return bq.F(ActionCollection.class);
             default:
                 return null;
         }

@@ -1,16 +1,16 @@
 package com.google.bi.actions;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 
-public final class ActionDefaultMessage extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder  {
+public final class ActionDefaultMessage extends com.google.protobuf.bq implements MessageLiteOrBuilder  {
     public static final ActionDefaultMessage defaultInstance;
 
     static {
         ActionDefaultMessage action = new ActionDefaultMessage(0);
         defaultInstance = action;
-        GeneratedMessageLite.registerDefaultInstance(ActionDefaultMessage.class, action);
+        bq.J(ActionDefaultMessage.class, action);
     }
 
     private ActionDefaultMessage() {
@@ -20,7 +20,7 @@ public final class ActionDefaultMessage extends com.google.protobuf.GeneratedMes
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(defaultInstance, "", null);
+                return new dg(defaultInstance, "", null);
             case 3:
                 return new ActionDefaultMessage(0);
             case 4:
@@ -28,7 +28,7 @@ public final class ActionDefaultMessage extends com.google.protobuf.GeneratedMes
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageLite.F(ActionDefaultMessage.class);
+                return bq.F(ActionDefaultMessage.class);
             default:
                 return null;
         }

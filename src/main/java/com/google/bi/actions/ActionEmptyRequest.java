@@ -1,16 +1,16 @@
 package com.google.bi.actions;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 
-public final class ActionEmptyRequest extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder  {
+public final class ActionEmptyRequest extends com.google.protobuf.bq implements MessageLiteOrBuilder  {
     public static final ActionEmptyRequest defaultInstance;
 
     static {
         ActionEmptyRequest request = new ActionEmptyRequest(0);
         defaultInstance = request;
-        GeneratedMessageLite.registerDefaultInstance(ActionEmptyRequest.class, request);
+        bq.J(ActionEmptyRequest.class, request);
     }
 
     private ActionEmptyRequest() {
@@ -20,7 +20,7 @@ public final class ActionEmptyRequest extends com.google.protobuf.GeneratedMessa
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(defaultInstance, "", null);
+                return new dg(defaultInstance, "", null);
             case 3:
                 return new ActionEmptyRequest(0);
             case 4:
@@ -28,7 +28,7 @@ public final class ActionEmptyRequest extends com.google.protobuf.GeneratedMessa
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageLite.F(ActionEmptyRequest.class);
+                return bq.F(ActionEmptyRequest.class);
             default:
                 return null;
         }

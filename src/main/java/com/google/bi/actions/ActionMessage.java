@@ -1,10 +1,10 @@
 package com.google.bi.actions;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 
-public final class ActionMessage extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ActionMessage extends com.google.protobuf.bq implements MessageLiteOrBuilder {
     public int bitField0_;
     // Number of the field set in plan_, see ActionType.
     public int kind_ = 0;
@@ -18,7 +18,7 @@ public final class ActionMessage extends com.google.protobuf.GeneratedMessageLit
     static {
         ActionMessage actionMessage = new ActionMessage();
         defaultInstance = actionMessage;
-        GeneratedMessageLite.registerDefaultInstance(ActionMessage.class, actionMessage);
+        bq.J(ActionMessage.class, actionMessage);
     }
 
     private ActionMessage() {
@@ -29,7 +29,7 @@ public final class ActionMessage extends com.google.protobuf.GeneratedMessageLit
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", "", RedirectAction.class, PurchaseAction.class, ImmediatePurchaseAction.class, ManageStorageAction.class, CleanupStorageAction.class, ShowDialogAction.class, DismissAction.class, "", FamilySharingAction.class, ShareContentAction.class, "", "", VerifyPhoneNumberAction.class, ReverseTrialProvisionAction.class, CelebrationAction.class, PhotosAutoBackupAction.class, RedeemIncentiveAction.class, StartWhatsappConsentAction.class, ViewCurrentPlanBenefitsAction.class, PartnerOfferPurchaseAction.class, ManagePlanAction.class, ExternalAction.class};
-                return new RawMessageInfo(defaultInstance, "", objArr);
+                return new dg(defaultInstance, "", objArr);
             case 3:
                 return new ActionMessage();
             case 4:
@@ -37,7 +37,7 @@ public final class ActionMessage extends com.google.protobuf.GeneratedMessageLit
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageLite.F(ActionMessage.class);
+                return bq.F(ActionMessage.class);
             default:
                 return null;
         }

@@ -1,10 +1,10 @@
 package com.google.bi.actions;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 
-public final class ActionRequest extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder  {
+public final class ActionRequest extends com.google.protobuf.bq implements MessageLiteOrBuilder  {
     private int flags_;
     private ActionContext context_;
     private com.google.protobuf.ca message_ = com.google.protobuf.bt.a;
@@ -14,7 +14,7 @@ public final class ActionRequest extends com.google.protobuf.GeneratedMessageLit
     static {
         ActionRequest request = new ActionRequest();
         defaultInstance = request;
-        GeneratedMessageLite.registerDefaultInstance(ActionRequest.class, request);
+        bq.J(ActionRequest.class, request);
     }
 
     private ActionRequest() {
@@ -25,7 +25,7 @@ public final class ActionRequest extends com.google.protobuf.GeneratedMessageLit
         switch (method - 1) {
             case 2:
                 Object[] objArr = {"", "", com.google.bi.common.proto.shared.types.SchemaObjects.actionRequestField, "", ""};
-                return new RawMessageInfo(defaultInstance,  "", objArr);
+                return new dg(defaultInstance,  "", objArr);
             case 3:
                 return new ActionRequest();
             case 4:
@@ -33,7 +33,7 @@ public final class ActionRequest extends com.google.protobuf.GeneratedMessageLit
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageLite.F(ActionRequest.class);
+                return bq.F(ActionRequest.class);
             default:
                 return null;
         }

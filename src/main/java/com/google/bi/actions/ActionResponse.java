@@ -1,10 +1,10 @@
 package com.google.bi.actions;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 
-public final class ActionResponse extends GeneratedMessageLite implements MessageLiteOrBuilder  {
+public final class ActionResponse extends bq implements MessageLiteOrBuilder  {
     public int status_;
     public ClientInfo2 detail_;
     public static final ActionResponse defaultInstance;
@@ -12,7 +12,7 @@ public final class ActionResponse extends GeneratedMessageLite implements Messag
     static {
         ActionResponse response = new ActionResponse(0);
         defaultInstance = response;
-        GeneratedMessageLite.registerDefaultInstance(ActionResponse.class, response);
+        bq.J(ActionResponse.class, response);
     }
 
     private ActionResponse() {
@@ -23,7 +23,7 @@ public final class ActionResponse extends GeneratedMessageLite implements Messag
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", ""};
-                return new RawMessageInfo(defaultInstance, "", objArr);
+                return new dg(defaultInstance, "", objArr);
             case 3:
                 return new ActionResponse(0);
             case 4:
@@ -31,7 +31,7 @@ public final class ActionResponse extends GeneratedMessageLite implements Messag
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageLite.F(ActionResponse.class);
+                return bq.F(ActionResponse.class);
             default:
                 return null;
         }

@@ -1,17 +1,17 @@
 package com.google.bi.actions;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 
-public final class PreferenceList extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder  {
+public final class PreferenceList extends com.google.protobuf.bq implements MessageLiteOrBuilder  {
     public com.google.protobuf.ce entries = com.google.protobuf.df.b;
     public static final PreferenceList defaultInstance;
 
     static {
         PreferenceList list = new PreferenceList();
         defaultInstance = list;
-        GeneratedMessageLite.registerDefaultInstance(PreferenceList.class, list);
+        bq.J(PreferenceList.class, list);
     }
 
     private PreferenceList() {
@@ -22,7 +22,7 @@ public final class PreferenceList extends com.google.protobuf.GeneratedMessageLi
         switch (i - 1) {
             case 2:
                 Object[] objArr = {""};
-                return new RawMessageInfo(defaultInstance,  "", objArr);
+                return new dg(defaultInstance,  "", objArr);
             case 3:
                 return new PreferenceList();
             case 4:
@@ -30,7 +30,7 @@ public final class PreferenceList extends com.google.protobuf.GeneratedMessageLi
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageLite.F(PreferenceList.class);
+                return bq.F(PreferenceList.class);
             default:
                 return null;
         }

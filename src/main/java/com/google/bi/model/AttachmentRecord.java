@@ -1,10 +1,10 @@
 package com.google.bi.model;
 
 import com.google.shared.ui.style.Geometry;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class AttachmentRecord extends com.google.protobuf.GeneratedMessageLite
+public final class AttachmentRecord extends com.google.protobuf.bq
     implements cx {
     public int code;
     public String name;
@@ -19,7 +19,7 @@ public final class AttachmentRecord extends com.google.protobuf.GeneratedMessage
     static {
         AttachmentRecord attachmentRecord = new AttachmentRecord();
         DEFAULT_INSTANCE = attachmentRecord;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(AttachmentRecord.class,
+        com.google.protobuf.bq.J(AttachmentRecord.class,
                 attachmentRecord);
     }
 
@@ -46,7 +46,7 @@ public final class AttachmentRecord extends com.google.protobuf.GeneratedMessage
             Object[] objects = new Object[] { "",
                 "", "", "", "", "", "",
                 "" };
-            result = new RawMessageInfo(
+            result = new dg(
                     DEFAULT_INSTANCE, "", objects);
             break;
         }

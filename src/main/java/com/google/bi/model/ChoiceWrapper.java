@@ -1,9 +1,9 @@
 package com.google.bi.model;
 
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class ChoiceWrapper extends com.google.protobuf.GeneratedMessageLite implements
+public final class ChoiceWrapper extends com.google.protobuf.bq implements
 		cx {
 	public int kind;
 	public Object choice;
@@ -12,7 +12,7 @@ public final class ChoiceWrapper extends com.google.protobuf.GeneratedMessageLit
 	static {
 		ChoiceWrapper choiceWrapper = new ChoiceWrapper();
 		DEFAULT_INSTANCE = choiceWrapper;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ChoiceWrapper.class, choiceWrapper);
+		com.google.protobuf.bq.J(ChoiceWrapper.class, choiceWrapper);
 	}
 
 	private ChoiceWrapper() {
@@ -36,7 +36,7 @@ public final class ChoiceWrapper extends com.google.protobuf.GeneratedMessageLit
 			Object[] objects = new Object[] { "",
 					"", NullValue.class,
 					PayloadHolder.class };
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", objects);
 			break;
 		}

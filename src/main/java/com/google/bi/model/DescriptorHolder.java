@@ -1,9 +1,9 @@
 package com.google.bi.model;
 
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class DescriptorHolder extends com.google.protobuf.GeneratedMessageLite implements
+public final class DescriptorHolder extends com.google.protobuf.bq implements
 		cx {
 	private int bits;
 	private Caption descriptor;
@@ -12,7 +12,7 @@ public final class DescriptorHolder extends com.google.protobuf.GeneratedMessage
 	static {
 		DescriptorHolder descriptorHolder = new DescriptorHolder();
 		DEFAULT_INSTANCE = descriptorHolder;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(DescriptorHolder.class, descriptorHolder);
+		com.google.protobuf.bq.J(DescriptorHolder.class, descriptorHolder);
 	}
 
 	private DescriptorHolder() {
@@ -34,7 +34,7 @@ public final class DescriptorHolder extends com.google.protobuf.GeneratedMessage
 		case 2: {
 			Object[] objects = new Object[] { "",
 					"" };
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", objects);
 			break;
 		}

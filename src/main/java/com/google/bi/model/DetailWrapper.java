@@ -1,9 +1,9 @@
 package com.google.bi.model;
 
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class DetailWrapper extends com.google.protobuf.GeneratedMessageLite implements
+public final class DetailWrapper extends com.google.protobuf.bq implements
 		cx {
 	private int bits;
 	private Component detail;
@@ -12,7 +12,7 @@ public final class DetailWrapper extends com.google.protobuf.GeneratedMessageLit
 	static {
 		DetailWrapper detailWrapper = new DetailWrapper();
 		DEFAULT_INSTANCE = detailWrapper;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(DetailWrapper.class, detailWrapper);
+		com.google.protobuf.bq.J(DetailWrapper.class, detailWrapper);
 	}
 
 	private DetailWrapper() {
@@ -34,7 +34,7 @@ public final class DetailWrapper extends com.google.protobuf.GeneratedMessageLit
 		case 2: {
 			Object[] objects = new Object[] { "",
 					"" };
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", objects);
 			break;
 		}

@@ -2,11 +2,11 @@ package com.google.bi.model;
 
 import com.google.bi.actions.ActionMessage;
 import com.google.shared.ui.style.Geometry;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class DocumentRecord extends com.google.protobuf.GeneratedMessageLite implements
+public final class DocumentRecord extends com.google.protobuf.bq implements
 		cx {
 	public String title;
 	public int version;
@@ -26,7 +26,7 @@ public final class DocumentRecord extends com.google.protobuf.GeneratedMessageLi
 	static {
 		DocumentRecord documentRecord = new DocumentRecord();
 		DEFAULT_INSTANCE = documentRecord;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(DocumentRecord.class, documentRecord);
+		com.google.protobuf.bq.J(DocumentRecord.class, documentRecord);
 	}
 
 	private DocumentRecord() {
@@ -53,7 +53,7 @@ public final class DocumentRecord extends com.google.protobuf.GeneratedMessageLi
 					"", "", "", "", "", "", "", "",
 					"", AttachmentRecord.class,
 					"", "" };
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE,
 					"", objects);
 			break;

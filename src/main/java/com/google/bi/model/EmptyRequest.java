@@ -1,16 +1,16 @@
 package com.google.bi.model;
 
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class EmptyRequest extends com.google.protobuf.GeneratedMessageLite implements
+public final class EmptyRequest extends com.google.protobuf.bq implements
 		cx {
 	public static final EmptyRequest DEFAULT_INSTANCE;
 
 	static {
 		EmptyRequest emptyRequest = new EmptyRequest();
 		DEFAULT_INSTANCE = emptyRequest;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(EmptyRequest.class, emptyRequest);
+		com.google.protobuf.bq.J(EmptyRequest.class, emptyRequest);
 	}
 
 	private EmptyRequest() {
@@ -30,7 +30,7 @@ public final class EmptyRequest extends com.google.protobuf.GeneratedMessageLite
 			break;
 		}
 		case 2: {
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", null);
 			break;
 		}

@@ -1,16 +1,16 @@
 package com.google.bi.model;
 
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class EmptyResponse extends com.google.protobuf.GeneratedMessageLite implements
+public final class EmptyResponse extends com.google.protobuf.bq implements
 		cx {
 	public static final EmptyResponse DEFAULT_INSTANCE;
 
 	static {
 		EmptyResponse emptyResponse = new EmptyResponse();
 		DEFAULT_INSTANCE = emptyResponse;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(EmptyResponse.class, emptyResponse);
+		com.google.protobuf.bq.J(EmptyResponse.class, emptyResponse);
 	}
 
 	private EmptyResponse() {
@@ -30,7 +30,7 @@ public final class EmptyResponse extends com.google.protobuf.GeneratedMessageLit
 			break;
 		}
 		case 2: {
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", null);
 			break;
 		}

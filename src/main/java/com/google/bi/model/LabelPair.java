@@ -2,11 +2,11 @@ package com.google.bi.model;
 
 import com.google.bi.report.query.Overview;
 import com.google.bi.report.query.ReportQuery;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class LabelPair extends com.google.protobuf.GeneratedMessageLite implements
+public final class LabelPair extends com.google.protobuf.bq implements
 		cx {
 	private int bits;
 	private ReportQuery secondary;
@@ -18,7 +18,7 @@ public final class LabelPair extends com.google.protobuf.GeneratedMessageLite im
 	static {
 		LabelPair labelPair = new LabelPair();
 		DEFAULT_INSTANCE = labelPair;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(LabelPair.class, labelPair);
+		com.google.protobuf.bq.J(LabelPair.class, labelPair);
 	}
 
 	private LabelPair() {
@@ -43,7 +43,7 @@ public final class LabelPair extends com.google.protobuf.GeneratedMessageLite im
 					"", "", "",
 					Overview.class,
 					"" };
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", objects);
 			break;
 		}

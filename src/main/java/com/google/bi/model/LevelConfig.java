@@ -1,10 +1,10 @@
 package com.google.bi.model;
 
 import com.google.bi.report.query.Profile;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class LevelConfig extends com.google.protobuf.GeneratedMessageLite implements
+public final class LevelConfig extends com.google.protobuf.bq implements
 		cx {
 	private int bits;
 	private Profile config;
@@ -14,7 +14,7 @@ public final class LevelConfig extends com.google.protobuf.GeneratedMessageLite 
 	static {
 		LevelConfig levelConfig = new LevelConfig();
 		DEFAULT_INSTANCE = levelConfig;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(LevelConfig.class, levelConfig);
+		com.google.protobuf.bq.J(LevelConfig.class, levelConfig);
 	}
 
 	private LevelConfig() {
@@ -36,7 +36,7 @@ public final class LevelConfig extends com.google.protobuf.GeneratedMessageLite 
 		case 2: {
 			Object[] objects = new Object[] { "",
 					"", "" };
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", objects);
 			break;
 		}

@@ -1,16 +1,16 @@
 package com.google.bi.model;
 
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class Marker2 extends com.google.protobuf.GeneratedMessageLite implements
+public final class Marker2 extends com.google.protobuf.bq implements
 		cx {
 	public static final Marker2 DEFAULT_INSTANCE;
 
 	static {
 		Marker2 marker = new Marker2();
 		DEFAULT_INSTANCE = marker;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Marker2.class, marker);
+		com.google.protobuf.bq.J(Marker2.class, marker);
 	}
 
 	private Marker2() {
@@ -30,7 +30,7 @@ public final class Marker2 extends com.google.protobuf.GeneratedMessageLite impl
 			break;
 		}
 		case 2: {
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", null);
 			break;
 		}

@@ -1,16 +1,16 @@
 package com.google.bi.model;
 
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class NullValue extends com.google.protobuf.GeneratedMessageLite implements
+public final class NullValue extends com.google.protobuf.bq implements
 		cx {
 	public static final NullValue DEFAULT_INSTANCE;
 
 	static {
 		NullValue nullValue = new NullValue();
 		DEFAULT_INSTANCE = nullValue;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(NullValue.class, nullValue);
+		com.google.protobuf.bq.J(NullValue.class, nullValue);
 	}
 
 	private NullValue() {
@@ -30,7 +30,7 @@ public final class NullValue extends com.google.protobuf.GeneratedMessageLite im
 			break;
 		}
 		case 2: {
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", null);
 			break;
 		}

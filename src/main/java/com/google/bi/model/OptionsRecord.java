@@ -1,10 +1,10 @@
 package com.google.bi.model;
 
 import com.google.bi.report.query.Profile;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class OptionsRecord extends com.google.protobuf.GeneratedMessageLite implements
+public final class OptionsRecord extends com.google.protobuf.bq implements
 		cx {
 	private int bits;
 	private boolean enabled;
@@ -14,7 +14,7 @@ public final class OptionsRecord extends com.google.protobuf.GeneratedMessageLit
 	static {
 		OptionsRecord optionsRecord = new OptionsRecord();
 		DEFAULT_INSTANCE = optionsRecord;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(OptionsRecord.class, optionsRecord);
+		com.google.protobuf.bq.J(OptionsRecord.class, optionsRecord);
 	}
 
 	private OptionsRecord() {
@@ -36,7 +36,7 @@ public final class OptionsRecord extends com.google.protobuf.GeneratedMessageLit
 		case 2: {
 			Object[] objects = new Object[] { "",
 					"", "" };
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", objects);
 			break;
 		}

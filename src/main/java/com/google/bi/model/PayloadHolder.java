@@ -1,9 +1,9 @@
 package com.google.bi.model;
 
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class PayloadHolder extends com.google.protobuf.GeneratedMessageLite implements
+public final class PayloadHolder extends com.google.protobuf.bq implements
 		cx {
 	private int bits;
 	public Spacer2 payload;
@@ -12,7 +12,7 @@ public final class PayloadHolder extends com.google.protobuf.GeneratedMessageLit
 	static {
 		PayloadHolder payloadHolder = new PayloadHolder();
 		DEFAULT_INSTANCE = payloadHolder;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(PayloadHolder.class, payloadHolder);
+		com.google.protobuf.bq.J(PayloadHolder.class, payloadHolder);
 	}
 
 	private PayloadHolder() {
@@ -34,7 +34,7 @@ public final class PayloadHolder extends com.google.protobuf.GeneratedMessageLit
 		case 2: {
 			Object[] objects = new Object[] { "",
 					"" };
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", objects);
 			break;
 		}

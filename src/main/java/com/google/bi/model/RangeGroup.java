@@ -1,9 +1,9 @@
 package com.google.bi.model;
 
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class RangeGroup extends com.google.protobuf.GeneratedMessageLite
+public final class RangeGroup extends com.google.protobuf.bq
     implements cx {
     private int bits;
     public Segment3 first;
@@ -15,7 +15,7 @@ public final class RangeGroup extends com.google.protobuf.GeneratedMessageLite
     static {
         RangeGroup rangeGroup = new RangeGroup();
         DEFAULT_INSTANCE = rangeGroup;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(RangeGroup.class,
+        com.google.protobuf.bq.J(RangeGroup.class,
                 rangeGroup);
     }
 
@@ -39,7 +39,7 @@ public final class RangeGroup extends com.google.protobuf.GeneratedMessageLite
         case 2: {
             Object[] objects = new Object[] { "", "", "",
                 "", "" };
-            result = new RawMessageInfo(
+            result = new dg(
                     DEFAULT_INSTANCE,
                     "", objects);
             break;

@@ -1,10 +1,10 @@
 package com.google.bi.model;
 
 import com.google.bi.report.query.Overview;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class ReferenceHolder extends com.google.protobuf.GeneratedMessageLite implements
+public final class ReferenceHolder extends com.google.protobuf.bq implements
 		cx {
 	private int bits;
 	public Overview reference;
@@ -13,7 +13,7 @@ public final class ReferenceHolder extends com.google.protobuf.GeneratedMessageL
 	static {
 		ReferenceHolder referenceHolder = new ReferenceHolder();
 		DEFAULT_INSTANCE = referenceHolder;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ReferenceHolder.class, referenceHolder);
+		com.google.protobuf.bq.J(ReferenceHolder.class, referenceHolder);
 	}
 
 	private ReferenceHolder() {
@@ -35,7 +35,7 @@ public final class ReferenceHolder extends com.google.protobuf.GeneratedMessageL
 		case 2: {
 			Object[] objects = new Object[] { "",
 					"" };
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", objects);
 			break;
 		}

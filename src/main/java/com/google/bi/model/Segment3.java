@@ -1,9 +1,9 @@
 package com.google.bi.model;
 
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class Segment3 extends com.google.protobuf.GeneratedMessageLite implements
+public final class Segment3 extends com.google.protobuf.bq implements
 		cx {
 	private int bits;
 	public int id;
@@ -15,7 +15,7 @@ public final class Segment3 extends com.google.protobuf.GeneratedMessageLite imp
 	static {
 		Segment3 segment = new Segment3();
 		DEFAULT_INSTANCE = segment;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Segment3.class, segment);
+		com.google.protobuf.bq.J(Segment3.class, segment);
 	}
 
 	private Segment3() {
@@ -37,7 +37,7 @@ public final class Segment3 extends com.google.protobuf.GeneratedMessageLite imp
 		case 2: {
 			Object[] objects = new Object[] { "", "", "", "",
 					"" };
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", objects);
 			break;
 		}

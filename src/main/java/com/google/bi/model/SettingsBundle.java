@@ -1,10 +1,10 @@
 package com.google.bi.model;
 
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class SettingsBundle extends com.google.protobuf.GeneratedMessageLite implements cx {
+public final class SettingsBundle extends com.google.protobuf.bq implements cx {
     private int flags;
     private com.google.protobuf.ce pendingEntries;
     public Report header;
@@ -14,7 +14,7 @@ public final class SettingsBundle extends com.google.protobuf.GeneratedMessageLi
     static {
         SettingsBundle settingsBundle = new SettingsBundle();
         DEFAULT_INSTANCE = settingsBundle;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(SettingsBundle.class,
+        com.google.protobuf.bq.J(SettingsBundle.class,
                 settingsBundle);
     }
 
@@ -41,7 +41,7 @@ public final class SettingsBundle extends com.google.protobuf.GeneratedMessageLi
             Object[] objects = new Object[] { "",
                 "", Component.class, "", "",
                 ReportEnvelope.class };
-            result = new RawMessageInfo(
+            result = new dg(
                     DEFAULT_INSTANCE, "", objects);
             break;
         }

@@ -1,10 +1,10 @@
 package com.google.bi.model;
 
 import com.google.shared.ui.style.Color;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class SettingsRecord extends com.google.protobuf.GeneratedMessageLite implements
+public final class SettingsRecord extends com.google.protobuf.bq implements
 		cx {
 	private int bits;
 	private Color settings;
@@ -14,7 +14,7 @@ public final class SettingsRecord extends com.google.protobuf.GeneratedMessageLi
 	static {
 		SettingsRecord settingsRecord = new SettingsRecord();
 		DEFAULT_INSTANCE = settingsRecord;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(SettingsRecord.class, settingsRecord);
+		com.google.protobuf.bq.J(SettingsRecord.class, settingsRecord);
 	}
 
 	private SettingsRecord() {
@@ -36,7 +36,7 @@ public final class SettingsRecord extends com.google.protobuf.GeneratedMessageLi
 		case 2: {
 			Object[] objects = new Object[] { "",
 					"", "" };
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", objects);
 			break;
 		}

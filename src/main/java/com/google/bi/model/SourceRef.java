@@ -1,10 +1,10 @@
 package com.google.bi.model;
 
 import com.google.bi.report.query.ReportQuery;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class SourceRef extends com.google.protobuf.GeneratedMessageLite implements
+public final class SourceRef extends com.google.protobuf.bq implements
 		cx {
 	private int bits;
 	public ReportQuery source;
@@ -13,7 +13,7 @@ public final class SourceRef extends com.google.protobuf.GeneratedMessageLite im
 	static {
 		SourceRef sourceRef = new SourceRef();
 		DEFAULT_INSTANCE = sourceRef;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(SourceRef.class, sourceRef);
+		com.google.protobuf.bq.J(SourceRef.class, sourceRef);
 	}
 
 	private SourceRef() {
@@ -35,7 +35,7 @@ public final class SourceRef extends com.google.protobuf.GeneratedMessageLite im
 		case 2: {
 			Object[] objects = new Object[] { "",
 					"" };
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", objects);
 			break;
 		}

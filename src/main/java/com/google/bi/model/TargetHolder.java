@@ -1,9 +1,9 @@
 package com.google.bi.model;
 
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class TargetHolder extends com.google.protobuf.GeneratedMessageLite implements
+public final class TargetHolder extends com.google.protobuf.bq implements
 		cx {
 	private int bits;
 	public ExpandableNode target;
@@ -12,7 +12,7 @@ public final class TargetHolder extends com.google.protobuf.GeneratedMessageLite
 	static {
 		TargetHolder targetHolder = new TargetHolder();
 		DEFAULT_INSTANCE = targetHolder;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(TargetHolder.class, targetHolder);
+		com.google.protobuf.bq.J(TargetHolder.class, targetHolder);
 	}
 
 	private TargetHolder() {
@@ -34,7 +34,7 @@ public final class TargetHolder extends com.google.protobuf.GeneratedMessageLite
 		case 2: {
 			Object[] objects = new Object[] { "",
 					"" };
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", objects);
 			break;
 		}

@@ -1,10 +1,10 @@
 package com.google.bi.model;
 
 import com.google.bi.actions.ActionMessage;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.cx;
 
-public final class TreeNode extends com.google.protobuf.GeneratedMessageLite implements
+public final class TreeNode extends com.google.protobuf.bq implements
 		cx {
 	public int size;
 	public TreeNode left;
@@ -16,7 +16,7 @@ public final class TreeNode extends com.google.protobuf.GeneratedMessageLite imp
 	static {
 		TreeNode treeNode = new TreeNode();
 		DEFAULT_INSTANCE = treeNode;
-		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(TreeNode.class, treeNode);
+		com.google.protobuf.bq.J(TreeNode.class, treeNode);
 	}
 
 	private TreeNode() {
@@ -52,7 +52,7 @@ public final class TreeNode extends com.google.protobuf.GeneratedMessageLite imp
 					OptionsRecord.class,
 					EmptyRequest.class, "",
 					"" };
-			result = new RawMessageInfo(
+			result = new dg(
 					DEFAULT_INSTANCE, "", objects);
 			break;
 		}

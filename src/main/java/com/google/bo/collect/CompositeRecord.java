@@ -1,11 +1,11 @@
 package com.google.bo.collect;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class CompositeRecord extends GeneratedMessageLite implements cx {
+public final class CompositeRecord extends bq implements cx {
   public static final CompositeRecord DEFAULT_INSTANCE;
   private int flags;
   private PairList pairs;
@@ -14,7 +14,7 @@ public final class CompositeRecord extends GeneratedMessageLite implements cx {
   static {
     CompositeRecord compositeRecord = new CompositeRecord(0);
     DEFAULT_INSTANCE = compositeRecord;
-    GeneratedMessageLite.J(CompositeRecord.class, compositeRecord);
+    bq.J(CompositeRecord.class, compositeRecord);
   }
 
   // Protobuf lite dispatch: message info, new instance, builder, default instance, parser.
@@ -38,7 +38,7 @@ public final class CompositeRecord extends GeneratedMessageLite implements cx {
     } else {
       Object[] objects = {"", "", ""};
       CompositeRecord compositeRecord = DEFAULT_INSTANCE;
-      return new RawMessageInfo(compositeRecord, "", objects);
+      return new dg(compositeRecord, "", objects);
     }
   }
 

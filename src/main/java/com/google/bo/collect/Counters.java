@@ -1,11 +1,11 @@
 package com.google.bo.collect;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Counters extends GeneratedMessageLite implements cx {
+public final class Counters extends bq implements cx {
   public static final Counters DEFAULT_INSTANCE;
   private int flags;
   private int successCount;
@@ -14,7 +14,7 @@ public final class Counters extends GeneratedMessageLite implements cx {
   static {
     Counters counters = new Counters(0);
     DEFAULT_INSTANCE = counters;
-    GeneratedMessageLite.J(Counters.class, counters);
+    bq.J(Counters.class, counters);
   }
 
   // Protobuf lite dispatch: message info, new instance, builder, default instance, parser.
@@ -38,7 +38,7 @@ public final class Counters extends GeneratedMessageLite implements cx {
     } else {
       Object[] objects = {"", "", ""};
       Counters counters = DEFAULT_INSTANCE;
-      return new RawMessageInfo(counters, "", objects);
+      return new dg(counters, "", objects);
     }
   }
 

@@ -1,12 +1,12 @@
 package com.google.bo.collect;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 import com.google.protobuf.du;
 
-public final class PairList extends GeneratedMessageLite implements cx {
+public final class PairList extends bq implements cx {
   public static final PairList DEFAULT_INSTANCE;
   private int flags;
   private du first;
@@ -15,7 +15,7 @@ public final class PairList extends GeneratedMessageLite implements cx {
   static {
     PairList pairList = new PairList(0);
     DEFAULT_INSTANCE = pairList;
-    GeneratedMessageLite.J(PairList.class, pairList);
+    bq.J(PairList.class, pairList);
   }
 
   // Protobuf lite dispatch: message info, new instance, builder, default instance, parser.
@@ -39,7 +39,7 @@ public final class PairList extends GeneratedMessageLite implements cx {
     } else {
       Object[] objects = {"", "", ""};
       PairList pairList = DEFAULT_INSTANCE;
-      return new RawMessageInfo(pairList, "", objects);
+      return new dg(pairList, "", objects);
     }
   }
 

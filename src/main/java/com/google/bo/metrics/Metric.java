@@ -1,11 +1,11 @@
 package com.google.bo.metrics;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Metric extends GeneratedMessageLite implements cx {
+public final class Metric extends bq implements cx {
   public static final Metric DEFAULT_INSTANCE;
   private int flags;
   private long timestamp;
@@ -15,7 +15,7 @@ public final class Metric extends GeneratedMessageLite implements cx {
   static {
     Metric metric = new Metric();
     DEFAULT_INSTANCE = metric;
-    GeneratedMessageLite.J(Metric.class, metric);
+    bq.J(Metric.class, metric);
   }
 
   // Protobuf lite dispatch: message info, new instance, builder, default instance, parser.
@@ -39,7 +39,7 @@ public final class Metric extends GeneratedMessageLite implements cx {
     } else {
       Object[] objects = {"", "", "", ""};
       Metric metric = DEFAULT_INSTANCE;
-      return new RawMessageInfo(metric, "", objects);
+      return new dg(metric, "", objects);
     }
   }
 

@@ -1,11 +1,11 @@
 package com.google.bo.metrics;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class MetricGroup extends GeneratedMessageLite implements cx {
+public final class MetricGroup extends bq implements cx {
   public static final MetricGroup DEFAULT_INSTANCE;
   private int flags;
   private String groupName = "";
@@ -14,7 +14,7 @@ public final class MetricGroup extends GeneratedMessageLite implements cx {
   static {
     MetricGroup metricGroup = new MetricGroup();
     DEFAULT_INSTANCE = metricGroup;
-    GeneratedMessageLite.J(MetricGroup.class, metricGroup);
+    bq.J(MetricGroup.class, metricGroup);
   }
 
   // Protobuf lite dispatch: message info, new instance, builder, default instance, parser.
@@ -38,7 +38,7 @@ public final class MetricGroup extends GeneratedMessageLite implements cx {
     } else {
       Object[] objects = {"", "", ""};
       MetricGroup metricGroup = DEFAULT_INSTANCE;
-      return new RawMessageInfo(metricGroup, "", objects);
+      return new dg(metricGroup, "", objects);
     }
   }
 

@@ -1,11 +1,11 @@
 package com.google.bo.timing;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Interval extends GeneratedMessageLite implements cx {
+public final class Interval extends bq implements cx {
   public static final Interval DEFAULT_INSTANCE;
   private int flags;
   private long windowStart;
@@ -14,7 +14,7 @@ public final class Interval extends GeneratedMessageLite implements cx {
   static {
     Interval interval = new Interval(0);
     DEFAULT_INSTANCE = interval;
-    GeneratedMessageLite.J(Interval.class, interval);
+    bq.J(Interval.class, interval);
   }
 
   // Protobuf lite dispatch: message info, new instance, builder, default instance, parser.
@@ -38,7 +38,7 @@ public final class Interval extends GeneratedMessageLite implements cx {
     } else {
       Object[] objects = {"", "", ""};
       Interval interval = DEFAULT_INSTANCE;
-      return new RawMessageInfo(interval, "", objects);
+      return new dg(interval, "", objects);
     }
   }
 

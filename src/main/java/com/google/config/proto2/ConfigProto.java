@@ -1,15 +1,15 @@
 package com.google.config.proto2;
 
 import com.google.aw.config.proto.LevelEnumHolder;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 import com.google.ay.aj.f.bundle.ClientInfo;
 import com.google.protos.extensions.OneOfMessage;
 
 public final class ConfigProto
-    extends GeneratedMessageLite
+    extends bq
     implements cx {
     public static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
 
@@ -36,7 +36,7 @@ public final class ConfigProto
     private String token = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ConfigProto.class, DEFAULT_INSTANCE);
+        bq.J(ConfigProto.class, DEFAULT_INSTANCE);
     }
 
     private ConfigProto() {
@@ -48,7 +48,7 @@ public final class ConfigProto
         switch (i - 1) {
             case 2: {
                 // message layout
-                return new RawMessageInfo(
+                return new dg(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]
@@ -69,7 +69,7 @@ public final class ConfigProto
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.F(ConfigProto.class);
+                return bq.F(ConfigProto.class);
             }
             default:
                 return null;

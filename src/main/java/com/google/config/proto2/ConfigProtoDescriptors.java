@@ -1,6 +1,6 @@
 package com.google.config.proto2;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.ap;
 import com.google.protobuf.cs;
 import com.google.protobuf.ef;
@@ -14,6 +14,6 @@ public final class ConfigProtoDescriptors
     {
         ap extendedDefault = ap.a;
         ConfigProto configDefault = ConfigProto.DEFAULT_INSTANCE;
-        descriptor = GeneratedMessageLite.Q(extendedDefault, configDefault, configDefault, null, 306140054, ef.MESSAGE);
+        descriptor = bq.Q(extendedDefault, configDefault, configDefault, null, 306140054, ef.MESSAGE);
     }
 }

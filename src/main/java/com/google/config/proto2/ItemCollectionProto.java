@@ -1,14 +1,14 @@
 package com.google.config.proto2;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
 public final class ItemCollectionProto
-        extends GeneratedMessageLite
+        extends bq
         implements cx
 {
     private ItemCollectionProto()
@@ -18,7 +18,7 @@ public final class ItemCollectionProto
     public static final ItemCollectionProto DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new ItemCollectionProto();
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
                 ItemCollectionProto.class, DEFAULT_INSTANCE
         );
     }
@@ -37,7 +37,7 @@ public final class ItemCollectionProto
             case 2:
             {
                 // message layout
-                return new  RawMessageInfo(
+                return new  dg(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]
@@ -57,7 +57,7 @@ public final class ItemCollectionProto
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.F(ItemCollectionProto.class);
+                return bq.F(ItemCollectionProto.class);
             }
             default: {
                 memoizedInitialized = (o == null ? (byte) 0 : (byte) 1);

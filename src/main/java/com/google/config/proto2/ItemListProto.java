@@ -1,12 +1,12 @@
 package com.google.config.proto2;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
 public final class ItemListProto
-        extends GeneratedMessageLite
+        extends bq
         implements cx
 {
     private ItemListProto()
@@ -16,7 +16,7 @@ public final class ItemListProto
         public static final ItemListProto DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new ItemListProto();
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
                 ItemListProto.class, DEFAULT_INSTANCE
         );
     }
@@ -39,7 +39,7 @@ public final class ItemListProto
                 case 2:
                 {
                     // message layout
-                    return new  RawMessageInfo(
+                    return new  dg(
                             DEFAULT_INSTANCE,
                             "",
                             new Object[]
@@ -63,7 +63,7 @@ public final class ItemListProto
                 }
                 case 6:
                 {
-                    return GeneratedMessageLite.F(ItemListProto.class);
+                    return bq.F(ItemListProto.class);
                 }
                 default: {
                     memoizedInitialized = (o == null ? (byte) 0 : (byte) 1);

@@ -1,7 +1,7 @@
 package com.google.config.proto2;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bm;
 import com.google.protobuf.bn;
 import com.google.protobuf.bo;
@@ -18,7 +18,7 @@ public final class ItemProto
 public static final ItemProto DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new ItemProto();
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
                 ItemProto.class, DEFAULT_INSTANCE
         );
     }
@@ -42,7 +42,7 @@ public static final ItemProto DEFAULT_INSTANCE;
                 case 2:
                 {
                     // message layout
-                    return new  RawMessageInfo(
+                    return new  dg(
                             DEFAULT_INSTANCE,
                             "",
                             new Object[]
@@ -65,7 +65,7 @@ public static final ItemProto DEFAULT_INSTANCE;
                 }
                 case 6:
                 {
-                    return GeneratedMessageLite.F(ItemProto.class);
+                    return bq.F(ItemProto.class);
                 }
                 default:
                 {

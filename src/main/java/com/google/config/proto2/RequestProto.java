@@ -1,24 +1,24 @@
 package com.google.config.proto2;
 
 import com.google.aw.h.f.descriptors.FlagMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cs;
 import com.google.protobuf.cx;
 import com.google.protobuf.ef;
 
 public final class RequestProto
-    extends GeneratedMessageLite
+    extends bq
         implements cx
     {
     public static final RequestProto DEFAULT_INSTANCE = new RequestProto(0);
     public static final cs descriptor;
     static {
-        GeneratedMessageLite.registerDefaultInstance(RequestProto.class, DEFAULT_INSTANCE);
+        bq.J(RequestProto.class, DEFAULT_INSTANCE);
         FlagMessageLite flagDefault = FlagMessageLite.DEFAULT_INSTANCE;
         ItemCollectionProto collectionDefault = ItemCollectionProto.DEFAULT_INSTANCE;
-        descriptor = GeneratedMessageLite.Q(flagDefault, collectionDefault, collectionDefault, null, 7, ef.MESSAGE);
+        descriptor = bq.Q(flagDefault, collectionDefault, collectionDefault, null, 7, ef.MESSAGE);
     }
 
     private RequestProto() {
@@ -33,7 +33,7 @@ public final class RequestProto
             case 2:
             {
                 // message layout
-                return new RawMessageInfo(
+                return new dg(
                     DEFAULT_INSTANCE,
                     "",
                     null
@@ -50,7 +50,7 @@ public final class RequestProto
             }
             case 6:
             {
-                return GeneratedMessageLite.F(RequestProto.class);
+                return bq.F(RequestProto.class);
             }
             default:
                 return null;

@@ -1,25 +1,25 @@
 package com.google.config.proto2;
 
 import com.google.aw.h.f.descriptors.FlagMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cs;
 import com.google.protobuf.cx;
 import com.google.protobuf.ef;
 
 public final class ResponseProto
-    extends GeneratedMessageLite
+    extends bq
         implements cx
     {
     public static final ResponseProto DEFAULT_INSTANCE = new ResponseProto(0);
     public static final cs descriptor;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ResponseProto.class, DEFAULT_INSTANCE);
+        bq.J(ResponseProto.class, DEFAULT_INSTANCE);
         FlagMessageLite flagDefault = FlagMessageLite.DEFAULT_INSTANCE;
         ItemProto itemDefault = ItemProto.DEFAULT_INSTANCE;
-        descriptor = GeneratedMessageLite.Q(flagDefault, itemDefault, itemDefault, null, 6, ef.MESSAGE);
+        descriptor = bq.Q(flagDefault, itemDefault, itemDefault, null, 6, ef.MESSAGE);
     }
 
     private ResponseProto() {
@@ -34,7 +34,7 @@ public final class ResponseProto
             case 2:
             {
                 // message layout
-                return new RawMessageInfo(
+                return new dg(
                     DEFAULT_INSTANCE,
                     "",
                     null
@@ -51,7 +51,7 @@ public final class ResponseProto
             }
             case 6:
             {
-                return GeneratedMessageLite.F(ResponseProto.class);
+                return bq.F(ResponseProto.class);
             }
             default:
                 return null;

@@ -1,14 +1,14 @@
 package com.google.config.proto2;
 
 import com.google.aw.config.proto.LevelEnumHolder;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 import com.google.protobuf.du;
 
 public final class StatusProto
-          extends GeneratedMessageLite
+          extends bq
           implements cx
 {
     private StatusProto()
@@ -19,7 +19,7 @@ public final class StatusProto
     public static final StatusProto DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new StatusProto(0);
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
                 StatusProto.class, DEFAULT_INSTANCE
         );
     }
@@ -39,7 +39,7 @@ public final class StatusProto
                 case 2:
                 {
                     // message layout
-                    return new  RawMessageInfo(
+                    return new  dg(
                             DEFAULT_INSTANCE,
                             "",
                             new Object[]
@@ -62,7 +62,7 @@ public final class StatusProto
                 }
                 case 6:
                 {
-                    return GeneratedMessageLite.F(StatusProto.class);
+                    return bq.F(StatusProto.class);
                 }
                 default:
                     return null;

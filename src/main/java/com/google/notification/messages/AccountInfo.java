@@ -1,11 +1,11 @@
 package com.google.notification.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class AccountInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AccountInfo extends bq implements MessageLiteOrBuilder {
     public static final AccountInfo DEFAULT_INSTANCE = new AccountInfo();
     private int bitField0_;
     private String userId_ = "";
@@ -13,7 +13,7 @@ public final class AccountInfo extends GeneratedMessageLite implements MessageLi
     private String email_ = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(AccountInfo.class, DEFAULT_INSTANCE);
+        bq.J(AccountInfo.class, DEFAULT_INSTANCE);
     }
 
     private AccountInfo() {
@@ -27,7 +27,7 @@ public final class AccountInfo extends GeneratedMessageLite implements MessageLi
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new AccountInfo();
             case 4:
@@ -35,7 +35,7 @@ public final class AccountInfo extends GeneratedMessageLite implements MessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(AccountInfo.class);
+                return bq.F(AccountInfo.class);
             default:
                 return null;
         }

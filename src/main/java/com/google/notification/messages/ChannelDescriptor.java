@@ -1,19 +1,19 @@
 package com.google.notification.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.telemetry.settings.FeatureVerifier;
 
-public final class ChannelDescriptor extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChannelDescriptor extends bq implements MessageLiteOrBuilder {
     public static final ChannelDescriptor DEFAULT_INSTANCE = new ChannelDescriptor();
     public int bitField0_;
     public int bannedState_;
     public String channelId_ = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ChannelDescriptor.class, DEFAULT_INSTANCE);
+        bq.J(ChannelDescriptor.class, DEFAULT_INSTANCE);
     }
 
     private ChannelDescriptor() {
@@ -27,7 +27,7 @@ public final class ChannelDescriptor extends GeneratedMessageLite implements Mes
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FeatureVerifier.bannedStateVerifier});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FeatureVerifier.bannedStateVerifier});
             case 3:
                 return new ChannelDescriptor();
             case 4:
@@ -35,7 +35,7 @@ public final class ChannelDescriptor extends GeneratedMessageLite implements Mes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(ChannelDescriptor.class);
+                return bq.F(ChannelDescriptor.class);
             default:
                 return null;
         }

@@ -1,18 +1,18 @@
 package com.google.notification.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class ContentTag extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ContentTag extends bq implements MessageLiteOrBuilder {
     public static final ContentTag DEFAULT_INSTANCE = new ContentTag();
     public int bitField0_;
     public int value_;
     public String name_ = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ContentTag.class, DEFAULT_INSTANCE);
+        bq.J(ContentTag.class, DEFAULT_INSTANCE);
     }
 
     private ContentTag() {
@@ -26,7 +26,7 @@ public final class ContentTag extends GeneratedMessageLite implements MessageLit
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ContentTag();
             case 4:
@@ -34,7 +34,7 @@ public final class ContentTag extends GeneratedMessageLite implements MessageLit
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(ContentTag.class);
+                return bq.F(ContentTag.class);
             default:
                 return null;
         }

@@ -1,14 +1,14 @@
 package com.google.notification.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.df;
 import com.google.telemetry.settings.FeatureVerifier;
 
-public final class EventBatch extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EventBatch extends bq implements MessageLiteOrBuilder {
     public static final EventBatch DEFAULT_INSTANCE = new EventBatch();
     public int kind_;
     public Object payload_;
@@ -17,7 +17,7 @@ public final class EventBatch extends GeneratedMessageLite implements MessageLit
     public ce events_ = df.b;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(EventBatch.class, DEFAULT_INSTANCE);
+        bq.J(EventBatch.class, DEFAULT_INSTANCE);
     }
 
     private EventBatch() {
@@ -31,7 +31,7 @@ public final class EventBatch extends GeneratedMessageLite implements MessageLit
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", NotificationEvent.class, FeatureVerifier.kindVerifier, "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", NotificationEvent.class, FeatureVerifier.kindVerifier, "", ""});
             case 3:
                 return new EventBatch();
             case 4:
@@ -39,7 +39,7 @@ public final class EventBatch extends GeneratedMessageLite implements MessageLit
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(EventBatch.class);
+                return bq.F(EventBatch.class);
             default:
                 return null;
         }

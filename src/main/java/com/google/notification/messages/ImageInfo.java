@@ -1,12 +1,12 @@
 package com.google.notification.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.telemetry.settings.FeatureVerifier;
 
-public final class ImageInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ImageInfo extends bq implements MessageLiteOrBuilder {
     public static final ImageInfo DEFAULT_INSTANCE = new ImageInfo();
     public int bitField0_;
     public int importance_;
@@ -15,7 +15,7 @@ public final class ImageInfo extends GeneratedMessageLite implements MessageLite
     public String altText_ = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ImageInfo.class, DEFAULT_INSTANCE);
+        bq.J(ImageInfo.class, DEFAULT_INSTANCE);
     }
 
     private ImageInfo() {
@@ -29,7 +29,7 @@ public final class ImageInfo extends GeneratedMessageLite implements MessageLite
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FeatureVerifier.importanceVerifier, "", FeatureVerifier.booleanStateVerifier});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FeatureVerifier.importanceVerifier, "", FeatureVerifier.booleanStateVerifier});
             case 3:
                 return new ImageInfo();
             case 4:
@@ -37,7 +37,7 @@ public final class ImageInfo extends GeneratedMessageLite implements MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(ImageInfo.class);
+                return bq.F(ImageInfo.class);
             default:
                 return null;
         }

@@ -1,17 +1,17 @@
 package com.google.notification.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class KeyedValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class KeyedValue extends bq implements MessageLiteOrBuilder {
     public static final KeyedValue DEFAULT_INSTANCE = new KeyedValue();
     public int bitField0_;
     public String key_ = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(KeyedValue.class, DEFAULT_INSTANCE);
+        bq.J(KeyedValue.class, DEFAULT_INSTANCE);
     }
 
     private KeyedValue() {
@@ -25,7 +25,7 @@ public final class KeyedValue extends GeneratedMessageLite implements MessageLit
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new KeyedValue();
             case 4:
@@ -33,7 +33,7 @@ public final class KeyedValue extends GeneratedMessageLite implements MessageLit
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(KeyedValue.class);
+                return bq.F(KeyedValue.class);
             default:
                 return null;
         }

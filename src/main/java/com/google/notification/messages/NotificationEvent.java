@@ -1,12 +1,12 @@
 package com.google.notification.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.telemetry.settings.FeatureVerifier;
 
-public final class NotificationEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NotificationEvent extends bq implements MessageLiteOrBuilder {
     public static final NotificationEvent DEFAULT_INSTANCE = new NotificationEvent();
     public int bitField0_;
     public int eventType_;
@@ -20,7 +20,7 @@ public final class NotificationEvent extends GeneratedMessageLite implements Mes
     private String channelId_ = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(NotificationEvent.class, DEFAULT_INSTANCE);
+        bq.J(NotificationEvent.class, DEFAULT_INSTANCE);
     }
 
     private NotificationEvent() {
@@ -46,7 +46,7 @@ public final class NotificationEvent extends GeneratedMessageLite implements Mes
                 objArr[8] = "";
                 objArr[9] = "";
                 objArr[10] = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new NotificationEvent();
             case 4:
@@ -54,7 +54,7 @@ public final class NotificationEvent extends GeneratedMessageLite implements Mes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(NotificationEvent.class);
+                return bq.F(NotificationEvent.class);
             default:
                 return null;
         }

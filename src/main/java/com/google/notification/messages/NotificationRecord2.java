@@ -2,9 +2,9 @@ package com.google.notification.messages;
 
 import com.google.labels.proto.fields.FieldValidator;
 import com.google.ay.sync.request.CounterSettings;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.bt;
 import com.google.protobuf.ca;
@@ -12,7 +12,7 @@ import com.google.protobuf.ce;
 import com.google.protobuf.df;
 import com.google.telemetry.settings.FeatureVerifier;
 
-public final class NotificationRecord2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NotificationRecord2 extends bq implements MessageLiteOrBuilder {
     public static final NotificationRecord2 DEFAULT_INSTANCE = new NotificationRecord2();
     public int bitField0_;
     public int interactionType_;
@@ -38,7 +38,7 @@ public final class NotificationRecord2 extends GeneratedMessageLite implements M
     public ca notificationFlags_ = bt.a;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(NotificationRecord2.class, DEFAULT_INSTANCE);
+        bq.J(NotificationRecord2.class, DEFAULT_INSTANCE);
     }
 
     private NotificationRecord2() {
@@ -87,7 +87,7 @@ public final class NotificationRecord2 extends GeneratedMessageLite implements M
                 objArr[31] = FieldValidator.importanceValidator;
                 objArr[32] = "";
                 objArr[33] = FeatureVerifier.severityVerifier;
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new NotificationRecord2();
             case 4:
@@ -95,7 +95,7 @@ public final class NotificationRecord2 extends GeneratedMessageLite implements M
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(NotificationRecord2.class);
+                return bq.F(NotificationRecord2.class);
             default:
                 return null;
         }

@@ -1,17 +1,17 @@
 package com.google.notification.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class PayloadWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PayloadWrapper extends bq implements MessageLiteOrBuilder {
     public static final PayloadWrapper DEFAULT_INSTANCE = new PayloadWrapper();
     public Object payload_;
     public int payloadCase_ = 0;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(PayloadWrapper.class, DEFAULT_INSTANCE);
+        bq.J(PayloadWrapper.class, DEFAULT_INSTANCE);
     }
 
     private PayloadWrapper() {
@@ -25,7 +25,7 @@ public final class PayloadWrapper extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ContentTag.class});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ContentTag.class});
             case 3:
                 return new PayloadWrapper();
             case 4:
@@ -33,7 +33,7 @@ public final class PayloadWrapper extends GeneratedMessageLite implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(PayloadWrapper.class);
+                return bq.F(PayloadWrapper.class);
             default:
                 return null;
         }

@@ -1,18 +1,18 @@
 package com.google.notification.messages;
 
 import com.google.labels.proto.fields.FieldValidator;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class StateMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class StateMessage extends bq implements MessageLiteOrBuilder {
     public static final StateMessage DEFAULT_INSTANCE = new StateMessage(0);
     private int bitField0_;
     private int state_;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(StateMessage.class, DEFAULT_INSTANCE);
+        bq.J(StateMessage.class, DEFAULT_INSTANCE);
     }
 
     private StateMessage() {
@@ -26,7 +26,7 @@ public final class StateMessage extends GeneratedMessageLite implements MessageL
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldValidator.stateValidator});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldValidator.stateValidator});
             case 3:
                 return new StateMessage(0);
             case 4:
@@ -34,7 +34,7 @@ public final class StateMessage extends GeneratedMessageLite implements MessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(StateMessage.class);
+                return bq.F(StateMessage.class);
             default:
                 return null;
         }

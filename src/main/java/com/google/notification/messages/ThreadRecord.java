@@ -2,14 +2,14 @@ package com.google.notification.messages;
 
 import com.google.ay.sync.request.DetailedRecord;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.df;
 
-public final class ThreadRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ThreadRecord extends bq implements MessageLiteOrBuilder {
     public static final ThreadRecord DEFAULT_INSTANCE = new ThreadRecord();
     public int bitField0_;
     public long creationTimestampMs_;
@@ -25,7 +25,7 @@ public final class ThreadRecord extends GeneratedMessageLite implements MessageL
     public String signature_ = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ThreadRecord.class, DEFAULT_INSTANCE);
+        bq.J(ThreadRecord.class, DEFAULT_INSTANCE);
     }
 
     private ThreadRecord() {
@@ -55,7 +55,7 @@ public final class ThreadRecord extends GeneratedMessageLite implements MessageL
                 objArr[12] = "";
                 objArr[13] = "";
                 objArr[14] = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new dg(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ThreadRecord();
             case 4:
@@ -63,7 +63,7 @@ public final class ThreadRecord extends GeneratedMessageLite implements MessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(ThreadRecord.class);
+                return bq.F(ThreadRecord.class);
             default:
                 return null;
         }

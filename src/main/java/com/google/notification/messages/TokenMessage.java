@@ -1,17 +1,17 @@
 package com.google.notification.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class TokenMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TokenMessage extends bq implements MessageLiteOrBuilder {
     public static final TokenMessage DEFAULT_INSTANCE = new TokenMessage();
     public int bitField0_;
     public String token_ = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(TokenMessage.class, DEFAULT_INSTANCE);
+        bq.J(TokenMessage.class, DEFAULT_INSTANCE);
     }
 
     private TokenMessage() {
@@ -25,7 +25,7 @@ public final class TokenMessage extends GeneratedMessageLite implements MessageL
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new TokenMessage();
             case 4:
@@ -33,7 +33,7 @@ public final class TokenMessage extends GeneratedMessageLite implements MessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(TokenMessage.class);
+                return bq.F(TokenMessage.class);
             default:
                 return null;
         }

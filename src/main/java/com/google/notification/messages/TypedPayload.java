@@ -1,17 +1,17 @@
 package com.google.notification.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class TypedPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TypedPayload extends bq implements MessageLiteOrBuilder {
     public static final TypedPayload DEFAULT_INSTANCE = new TypedPayload();
     public Object payload_;
     public int payloadCase_ = 0;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(TypedPayload.class, DEFAULT_INSTANCE);
+        bq.J(TypedPayload.class, DEFAULT_INSTANCE);
     }
 
     private TypedPayload() {
@@ -25,7 +25,7 @@ public final class TypedPayload extends GeneratedMessageLite implements MessageL
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CommonMetadata.PAYLOAD_KIND_VERIFIER});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", CommonMetadata.PAYLOAD_KIND_VERIFIER});
             case 3:
                 return new TypedPayload();
             case 4:
@@ -33,7 +33,7 @@ public final class TypedPayload extends GeneratedMessageLite implements MessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(TypedPayload.class);
+                return bq.F(TypedPayload.class);
             default:
                 return null;
         }

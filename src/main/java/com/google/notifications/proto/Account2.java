@@ -1,12 +1,12 @@
 package com.google.notifications.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Account2 extends GeneratedMessageLite implements cx {
+public final class Account2 extends bq implements cx {
     public static final Account2 DEFAULT_INSTANCE = new Account2();
     private int role;
     private int state;
@@ -18,7 +18,7 @@ public final class Account2 extends GeneratedMessageLite implements cx {
     private Window2 window;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Account2.class, DEFAULT_INSTANCE);
+        bq.J(Account2.class, DEFAULT_INSTANCE);
     }
 
     private Account2() {
@@ -29,7 +29,7 @@ public final class Account2 extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", FeatureRule.RULE_2, "", "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", FeatureRule.RULE_2, "", "", ""});
             case 3:
                 return new Account2();
             case 4:
@@ -37,7 +37,7 @@ public final class Account2 extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Account2.class);
+                return bq.F(Account2.class);
             default:
                 return null;
         }

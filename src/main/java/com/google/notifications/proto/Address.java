@@ -1,18 +1,18 @@
 package com.google.notifications.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Address extends GeneratedMessageLite implements cx {
+public final class Address extends bq implements cx {
     public static final Address DEFAULT_INSTANCE = new Address();
     private String street = "";
     private String city = "";
     private int zip;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Address.class, DEFAULT_INSTANCE);
+        bq.J(Address.class, DEFAULT_INSTANCE);
     }
 
     private Address() {
@@ -22,7 +22,7 @@ public final class Address extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new Address();
             case 4:
@@ -30,7 +30,7 @@ public final class Address extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Address.class);
+                return bq.F(Address.class);
             default:
                 return null;
         }

@@ -1,13 +1,13 @@
 package com.google.notifications.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class Attribute extends GeneratedMessageLite implements cx {
+public final class Attribute extends bq implements cx {
     public static final Attribute DEFAULT_INSTANCE = new Attribute();
     public int code = 0;
     public String key = "";
@@ -16,7 +16,7 @@ public final class Attribute extends GeneratedMessageLite implements cx {
     public Object payload;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Attribute.class, DEFAULT_INSTANCE);
+        bq.J(Attribute.class, DEFAULT_INSTANCE);
     }
 
     private Attribute() {
@@ -26,7 +26,7 @@ public final class Attribute extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Counter.class, FeatureRule.RULE_4, "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Counter.class, FeatureRule.RULE_4, "", ""});
             case 3:
                 return new Attribute();
             case 4:
@@ -34,7 +34,7 @@ public final class Attribute extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Attribute.class);
+                return bq.F(Attribute.class);
             default:
                 return null;
         }

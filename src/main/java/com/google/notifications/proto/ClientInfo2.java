@@ -1,11 +1,11 @@
 package com.google.notifications.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class ClientInfo2 extends GeneratedMessageLite implements cx {
+public final class ClientInfo2 extends bq implements cx {
     public static final ClientInfo2 DEFAULT_INSTANCE = new ClientInfo2();
     private int count;
     private int flags;
@@ -16,7 +16,7 @@ public final class ClientInfo2 extends GeneratedMessageLite implements cx {
     private String title = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ClientInfo2.class, DEFAULT_INSTANCE);
+        bq.J(ClientInfo2.class, DEFAULT_INSTANCE);
     }
 
     private ClientInfo2() {
@@ -26,7 +26,7 @@ public final class ClientInfo2 extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FeatureRule.RULE_8, "", "", FeatureRule.RULE_12, "", "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", FeatureRule.RULE_8, "", "", FeatureRule.RULE_12, "", "", ""});
             case 3:
                 return new ClientInfo2();
             case 4:
@@ -34,7 +34,7 @@ public final class ClientInfo2 extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(ClientInfo2.class);
+                return bq.F(ClientInfo2.class);
             default:
                 return null;
         }

@@ -1,12 +1,12 @@
 package com.google.notifications.proto;
 
 import com.google.notification.messages.EnumValueVerifier;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Counter extends GeneratedMessageLite implements cx {
+public final class Counter extends bq implements cx {
     public static final Counter DEFAULT_INSTANCE = new Counter();
     public String label = "";
     public Response range;
@@ -14,7 +14,7 @@ public final class Counter extends GeneratedMessageLite implements cx {
     public int total;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Counter.class, DEFAULT_INSTANCE);
+        bq.J(Counter.class, DEFAULT_INSTANCE);
     }
 
     private Counter() {
@@ -24,7 +24,7 @@ public final class Counter extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumValueVerifier.VERIFIER_7, "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumValueVerifier.VERIFIER_7, "", ""});
             case 3:
                 return new Counter();
             case 4:
@@ -32,7 +32,7 @@ public final class Counter extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Counter.class);
+                return bq.F(Counter.class);
             default:
                 return null;
         }

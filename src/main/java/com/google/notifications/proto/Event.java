@@ -1,14 +1,14 @@
 package com.google.notifications.proto;
 
 import com.google.an.b.a.messages.Metrics;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class Event extends GeneratedMessageLite implements cx {
+public final class Event extends bq implements cx {
     public static final Event DEFAULT_INSTANCE = new Event();
     public int version;
     public Request window;
@@ -17,7 +17,7 @@ public final class Event extends GeneratedMessageLite implements cx {
     public Metrics meta;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Event.class, DEFAULT_INSTANCE);
+        bq.J(Event.class, DEFAULT_INSTANCE);
     }
 
     private Event() {
@@ -28,7 +28,7 @@ public final class Event extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", Timing.class, "", "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", Timing.class, "", "", ""});
             case 3:
                 return new Event();
             case 4:
@@ -36,7 +36,7 @@ public final class Event extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Event.class);
+                return bq.F(Event.class);
 
             default:
                 return null;

@@ -1,11 +1,11 @@
 package com.google.notifications.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Identity2 extends GeneratedMessageLite implements cx {
+public final class Identity2 extends bq implements cx {
     public static final Identity2 DEFAULT_INSTANCE = new Identity2();
     private int age;
     private int type;
@@ -15,7 +15,7 @@ public final class Identity2 extends GeneratedMessageLite implements cx {
     private String email = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Identity2.class, DEFAULT_INSTANCE);
+        bq.J(Identity2.class, DEFAULT_INSTANCE);
     }
 
     private Identity2() {
@@ -25,7 +25,7 @@ public final class Identity2 extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", FeatureRule.RULE_13});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", FeatureRule.RULE_13});
             case 3:
                 return new Identity2();
             case 4:
@@ -33,7 +33,7 @@ public final class Identity2 extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Identity2.class);
+                return bq.F(Identity2.class);
             default:
                 return null;
         }

@@ -1,17 +1,17 @@
 package com.google.notifications.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Label extends GeneratedMessageLite implements cx {
+public final class Label extends bq implements cx {
     public static final Label DEFAULT_INSTANCE = new Label();
     private int size;
     private String value = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Label.class, DEFAULT_INSTANCE);
+        bq.J(Label.class, DEFAULT_INSTANCE);
     }
 
     private Label() {
@@ -21,7 +21,7 @@ public final class Label extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new Label();
             case 4:
@@ -29,7 +29,7 @@ public final class Label extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Label.class);
+                return bq.F(Label.class);
             default:
                 return null;
         }

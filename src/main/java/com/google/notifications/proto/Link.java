@@ -1,18 +1,18 @@
 package com.google.notifications.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Link extends GeneratedMessageLite implements cx {
+public final class Link extends bq implements cx {
     public static final Link DEFAULT_INSTANCE = new Link();
     public String href = "";
     public String text = "";
     public int kind;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Link.class, DEFAULT_INSTANCE);
+        bq.J(Link.class, DEFAULT_INSTANCE);
     }
 
     private Link() {
@@ -22,7 +22,7 @@ public final class Link extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new Link();
             case 4:
@@ -30,7 +30,7 @@ public final class Link extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Link.class);
+                return bq.F(Link.class);
 
             default:
                 return null;

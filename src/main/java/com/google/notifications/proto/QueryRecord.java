@@ -1,12 +1,12 @@
 package com.google.notifications.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 import com.google.protobuf.f_2;
 
-public final class QueryRecord extends GeneratedMessageLite implements cx {
+public final class QueryRecord extends bq implements cx {
     public static final QueryRecord DEFAULT_INSTANCE = new QueryRecord();
     public String text = "";
     private String query = "";
@@ -18,7 +18,7 @@ public final class QueryRecord extends GeneratedMessageLite implements cx {
     public int total;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(QueryRecord.class, DEFAULT_INSTANCE);
+        bq.J(QueryRecord.class, DEFAULT_INSTANCE);
     }
 
     private QueryRecord() {
@@ -28,7 +28,7 @@ public final class QueryRecord extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
             case 3:
                 return new QueryRecord();
             case 4:
@@ -36,7 +36,7 @@ public final class QueryRecord extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(QueryRecord.class);
+                return bq.F(QueryRecord.class);
             default:
                 return null;
         }

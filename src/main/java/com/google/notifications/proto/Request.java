@@ -1,11 +1,11 @@
 package com.google.notifications.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Request extends GeneratedMessageLite implements cx {
+public final class Request extends bq implements cx {
     public static final Request DEFAULT_INSTANCE = new Request();
     public int mode = 0;
     public int retryCount = 0;
@@ -13,7 +13,7 @@ public final class Request extends GeneratedMessageLite implements cx {
     public Object body;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
+        bq.J(Request.class, DEFAULT_INSTANCE);
     }
 
     private Request() {
@@ -23,7 +23,7 @@ public final class Request extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Counter.class, ShortRecord.class, Session.class});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Counter.class, ShortRecord.class, Session.class});
             case 3:
                 return new Request();
             case 4:
@@ -31,7 +31,7 @@ public final class Request extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Request.class);
+                return bq.F(Request.class);
             default:
                 return null;
         }

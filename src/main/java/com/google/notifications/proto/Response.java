@@ -1,17 +1,17 @@
 package com.google.notifications.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Response extends GeneratedMessageLite implements cx {
+public final class Response extends bq implements cx {
     public static final Response DEFAULT_INSTANCE = new Response();
     public int code = 0;
     public Object result;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
+        bq.J(Response.class, DEFAULT_INSTANCE);
     }
 
     private Response() {
@@ -21,7 +21,7 @@ public final class Response extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", TimedStringsMessage.class, Account2.class, Address.class, Identity2.class, SingleStringMessage.class, Label.class, KeyedMessage.class});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", TimedStringsMessage.class, Account2.class, Address.class, Identity2.class, SingleStringMessage.class, Label.class, KeyedMessage.class});
             case 3:
                 return new Response();
             case 4:
@@ -29,7 +29,7 @@ public final class Response extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Response.class);
+                return bq.F(Response.class);
             default:
                 return null;
         }

@@ -3,14 +3,14 @@ package com.google.notifications.proto;
 import com.google.notifications.api.proto.messages.ResultStatus;
 import com.google.an.b.a.messages.ValueList;
 import com.google.notification.messages.EnumValueVerifier;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class SearchResult2 extends GeneratedMessageLite implements cx {
+public final class SearchResult2 extends bq implements cx {
     public static final SearchResult2 DEFAULT_INSTANCE = new SearchResult2();
     private int kind;
     private ClientInfo2 client;
@@ -41,7 +41,7 @@ public final class SearchResult2 extends GeneratedMessageLite implements cx {
     public ResultStatus status;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SearchResult2.class, DEFAULT_INSTANCE);
+        bq.J(SearchResult2.class, DEFAULT_INSTANCE);
     }
 
     private SearchResult2() {
@@ -51,7 +51,7 @@ public final class SearchResult2 extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", EnumValueVerifier.VERIFIER_18, "", "", "", ContactInfo.class,
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", EnumValueVerifier.VERIFIER_18, "", "", "", ContactInfo.class,
                         "", LocationInfo.class, "", EnumValueVerifier.VERIFIER_12, "", "", "", "", EnumValueVerifier.VERIFIER_11, "",
                         EnumValueVerifier.VERIFIER_16, "", "", "", "", EnumValueVerifier.VERIFIER_17, "", "", "", ""});
             case 3:
@@ -61,7 +61,7 @@ public final class SearchResult2 extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(SearchResult2.class);
+                return bq.F(SearchResult2.class);
             default:
                 return null;
         }

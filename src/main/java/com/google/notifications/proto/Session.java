@@ -1,12 +1,12 @@
 package com.google.notifications.proto;
 
 import com.google.notification.messages.CommonMetadata;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Session extends GeneratedMessageLite implements cx {
+public final class Session extends bq implements cx {
     public static final Session DEFAULT_INSTANCE = new Session();
     public int y;
     public String sessionId = "";
@@ -16,7 +16,7 @@ public final class Session extends GeneratedMessageLite implements cx {
     public String agent = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Session.class, DEFAULT_INSTANCE);
+        bq.J(Session.class, DEFAULT_INSTANCE);
     }
 
     private Session() {
@@ -26,7 +26,7 @@ public final class Session extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CommonMetadata.VERIFIER_20, "", "", FeatureRule.RULE_0, "", "", FeatureRule.RULE_1});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", CommonMetadata.VERIFIER_20, "", "", FeatureRule.RULE_0, "", "", FeatureRule.RULE_1});
             case 3:
                 return new Session();
             case 4:
@@ -34,7 +34,7 @@ public final class Session extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Session.class);
+                return bq.F(Session.class);
 
             default:
                 return null;

@@ -1,17 +1,17 @@
 package com.google.notifications.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Tag extends GeneratedMessageLite implements cx {
+public final class Tag extends bq implements cx {
     public static final Tag DEFAULT_INSTANCE = new Tag();
     public String text = "";
     public int weight;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Tag.class, DEFAULT_INSTANCE);
+        bq.J(Tag.class, DEFAULT_INSTANCE);
     }
 
     private Tag() {
@@ -21,7 +21,7 @@ public final class Tag extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new Tag();
             case 4:
@@ -29,7 +29,7 @@ public final class Tag extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Tag.class);
+                return bq.F(Tag.class);
 
             default:
                 return null;

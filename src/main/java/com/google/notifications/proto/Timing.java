@@ -1,12 +1,12 @@
 package com.google.notifications.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Timing extends GeneratedMessageLite implements cx {
+public final class Timing extends bq implements cx {
     public static final Timing DEFAULT_INSTANCE = new Timing();
     public String label = "";
     public int flags;
@@ -15,7 +15,7 @@ public final class Timing extends GeneratedMessageLite implements cx {
     public long end;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Timing.class, DEFAULT_INSTANCE);
+        bq.J(Timing.class, DEFAULT_INSTANCE);
     }
 
     private Timing() {
@@ -26,7 +26,7 @@ public final class Timing extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new Timing();
             case 4:
@@ -34,7 +34,7 @@ public final class Timing extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Timing.class);
+                return bq.F(Timing.class);
 
             default:
                 return null;

@@ -1,17 +1,17 @@
 package com.google.notifications.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Token extends GeneratedMessageLite implements cx {
+public final class Token extends bq implements cx {
     public static final Token DEFAULT_INSTANCE = new Token();
     public int expiry;
     public String value = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Token.class, DEFAULT_INSTANCE);
+        bq.J(Token.class, DEFAULT_INSTANCE);
     }
 
     private Token() {
@@ -21,7 +21,7 @@ public final class Token extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new Token();
             case 4:
@@ -29,7 +29,7 @@ public final class Token extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Token.class);
+                return bq.F(Token.class);
 
             default:
                 return null;

@@ -1,12 +1,12 @@
 package com.google.notifications.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Window2 extends GeneratedMessageLite implements cx {
+public final class Window2 extends bq implements cx {
     public static final Window2 DEFAULT_INSTANCE = new Window2();
     private long startTime;
     private long endTime;
@@ -14,7 +14,7 @@ public final class Window2 extends GeneratedMessageLite implements cx {
     private ByteString token;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Window2.class, DEFAULT_INSTANCE);
+        bq.J(Window2.class, DEFAULT_INSTANCE);
     }
 
     private Window2() {
@@ -25,7 +25,7 @@ public final class Window2 extends GeneratedMessageLite implements cx {
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new Window2();
             case 4:
@@ -33,7 +33,7 @@ public final class Window2 extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Window2.class);
+                return bq.F(Window2.class);
             default:
                 return null;
         }

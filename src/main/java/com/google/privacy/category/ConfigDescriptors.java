@@ -1,6 +1,6 @@
 package com.google.privacy.category;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.af;
 import com.google.protobuf.ar;
 import com.google.protobuf.cs;
@@ -15,8 +15,8 @@ public final class ConfigDescriptors
     public static final cs configList;
 
           static {
-              dataCategory = GeneratedMessageLite.Q(ar.a, DataCategory.UNKNOWN, null, DataCategory.internalValueMap, 320170681, ef.ENUM);
-              configList = GeneratedMessageLite.Q(af.a, ConfigListProto.DEFAULT_INSTANCE, ConfigListProto.DEFAULT_INSTANCE, null, 535802592, ef.MESSAGE);
+              dataCategory = bq.Q(ar.a, DataCategory.UNKNOWN, null, DataCategory.internalValueMap, 320170681, ef.ENUM);
+              configList = bq.Q(af.a, ConfigListProto.DEFAULT_INSTANCE, ConfigListProto.DEFAULT_INSTANCE, null, 535802592, ef.MESSAGE);
           }
 
       }

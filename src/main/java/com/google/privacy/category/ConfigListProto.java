@@ -1,15 +1,15 @@
 package com.google.privacy.category;
 
 import com.google.aw.config.proto.LevelEnumHolder;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.bt;
 import com.google.protobuf.ca;
 import com.google.protobuf.cx;
 
 public final class ConfigListProto
-	extends GeneratedMessageLite
+	extends bq
 	implements cx
 {
     private ConfigListProto()
@@ -19,7 +19,7 @@ public final class ConfigListProto
     public static final ConfigListProto DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new ConfigListProto();
-        GeneratedMessageLite.registerDefaultInstance(ConfigListProto.class, DEFAULT_INSTANCE);
+        bq.J(ConfigListProto.class, DEFAULT_INSTANCE);
     }
 
     private ca configs = bt.a;
@@ -33,7 +33,7 @@ public final class ConfigListProto
 			case 2:
             {
                 // message layout
-                return new RawMessageInfo(
+                return new dg(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]
@@ -53,7 +53,7 @@ public final class ConfigListProto
             	return DEFAULT_INSTANCE;
 			}
 			case 6: {
-            	return GeneratedMessageLite.F(ConfigListProto.class);
+            	return bq.F(ConfigListProto.class);
 			}
 			default:
 			{

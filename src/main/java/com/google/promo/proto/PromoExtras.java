@@ -1,18 +1,18 @@
 package com.google.promo.proto;
 
 import com.google.protobuf.Any;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 
-public final class PromoExtras extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PromoExtras extends bq implements MessageLiteOrBuilder {
     public static final PromoExtras DEFAULT_INSTANCE = new PromoExtras();
     private int bitField0_;
     private Any details_;
     private String title_ = "";
 
     static {
-        registerDefaultInstance(PromoExtras.class, DEFAULT_INSTANCE);
+        J(PromoExtras.class, DEFAULT_INSTANCE);
     }
 
     private PromoExtras() {
@@ -20,18 +20,18 @@ public final class PromoExtras extends GeneratedMessageLite implements MessageLi
 
     // Dispatches on the requested message method, numbered from one.
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new PromoExtras();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new com.google.protobuf.bk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return parserForClass(PromoExtras.class);
+                return F(PromoExtras.class);
             default:
                 return null;
         }

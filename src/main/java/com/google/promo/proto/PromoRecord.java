@@ -1,12 +1,12 @@
 package com.google.promo.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.df;
+import com.google.protobuf.dg;
 
-public final class PromoRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PromoRecord extends bq implements MessageLiteOrBuilder {
     public static final PromoRecord DEFAULT_INSTANCE = new PromoRecord();
     private int bitField0_;
     private int count_;
@@ -14,10 +14,10 @@ public final class PromoRecord extends GeneratedMessageLite implements MessageLi
     private int endTime_;
     private int provider_;
     private String record_ = "";
-    private Internal.ProtobufList instances_ = ProtobufArrayList.EMPTY_LIST;
+    private Internal.ProtobufList instances_ = df.b;
 
     static {
-        registerDefaultInstance(PromoRecord.class, DEFAULT_INSTANCE);
+        J(PromoRecord.class, DEFAULT_INSTANCE);
     }
 
     private PromoRecord() {
@@ -25,18 +25,18 @@ public final class PromoRecord extends GeneratedMessageLite implements MessageLi
 
     // Dispatches on the requested message method, numbered from one.
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ScreenshotTip.LEVEL_4, "", ScreenshotTip.LEVEL_5, "", RecordType.class, "", "", PromoEnumVerifier.verifier2});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ScreenshotTip.LEVEL_4, "", ScreenshotTip.LEVEL_5, "", RecordType.class, "", "", PromoEnumVerifier.verifier2});
             case 3:
                 return new PromoRecord();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new com.google.protobuf.bk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return parserForClass(PromoRecord.class);
+                return F(PromoRecord.class);
             default:
                 return null;
         }

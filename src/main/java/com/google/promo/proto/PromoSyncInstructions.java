@@ -1,17 +1,17 @@
 package com.google.promo.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.df;
+import com.google.protobuf.dg;
 
-public final class PromoSyncInstructions extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PromoSyncInstructions extends bq implements MessageLiteOrBuilder {
     public static final PromoSyncInstructions DEFAULT_INSTANCE = new PromoSyncInstructions();
-    private Internal.ProtobufList instructions_ = ProtobufArrayList.EMPTY_LIST;
+    private Internal.ProtobufList instructions_ = df.b;
 
     static {
-        registerDefaultInstance(PromoSyncInstructions.class, DEFAULT_INSTANCE);
+        J(PromoSyncInstructions.class, DEFAULT_INSTANCE);
     }
 
     private PromoSyncInstructions() {
@@ -19,18 +19,18 @@ public final class PromoSyncInstructions extends GeneratedMessageLite implements
 
     // Dispatches on the requested message method, numbered from one.
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object a(int i, Object obj) {
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new PromoSyncInstructions();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new com.google.protobuf.bk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return parserForClass(PromoSyncInstructions.class);
+                return F(PromoSyncInstructions.class);
             default:
                 return null;
         }

@@ -1,7 +1,7 @@
 package com.google.sync.config;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.cs;
@@ -41,7 +41,7 @@ public final class ClientInfo extends bq implements MessageLiteOrBuilder {
          return this.memoizedIsInitialized;
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new ClientInfo();
       case 4:
@@ -64,6 +64,6 @@ public final class ClientInfo extends bq implements MessageLiteOrBuilder {
 
    static {
       J(ClientInfo.class, defaultInstance = new ClientInfo());
-      descriptor = bq.Q(LegacyRecord.defaultInstance, defaultInstance, defaultInstance, null, 15872052, ef.MESSAGE);
+      descriptor = bq.Q(LegacyRecord.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 15872052, ef.MESSAGE);
    }
 }

@@ -1,7 +1,7 @@
 package com.google.sync.config;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.ce;
@@ -25,7 +25,7 @@ public final class Collection2 extends bq implements MessageLiteOrBuilder {
          return this.memoizedIsInitialized;
       case 2:
          Object[] objects = new Object[]{"", Item.class};
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Collection2();
       case 4:

@@ -1,7 +1,7 @@
 package com.google.sync.config;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 
@@ -22,7 +22,7 @@ public final class Marker extends bq implements MessageLiteOrBuilder {
       default:
          return null;
       case 2:
-         return new RawMessageInfo(defaultInstance, "", null);
+         return new dg(defaultInstance, "", null);
       case 3:
          return new Marker(0);
       case 4:

@@ -1,7 +1,7 @@
 package com.google.sync.config;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.ce;
@@ -36,7 +36,7 @@ public final class Record extends bq implements MessageLiteOrBuilder {
          return this.memoizedIsInitialized;
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", Account2.class, "", FieldRule.RULE_13, Collection2.class};
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Record();
       case 4:
@@ -68,6 +68,6 @@ public final class Record extends bq implements MessageLiteOrBuilder {
 
    static {
       J(Record.class, defaultInstance = new Record());
-      descriptor = bq.Q(LegacyRecord.defaultInstance, defaultInstance, defaultInstance, null, 509437414, ef.MESSAGE);
+      descriptor = bq.Q(LegacyRecord.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 509437414, ef.MESSAGE);
    }
 }

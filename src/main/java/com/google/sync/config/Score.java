@@ -1,7 +1,7 @@
 package com.google.sync.config;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.settings.proto2.FieldRule;
@@ -26,7 +26,7 @@ public final class Score extends bq implements MessageLiteOrBuilder {
          return null;
       case 2:
          Object[] objects = new Object[]{"", "", FieldRule.RULE_14};
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Score(0);
       case 4:

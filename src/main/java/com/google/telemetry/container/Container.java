@@ -1,6 +1,6 @@
 package com.google.telemetry.container;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.bk;
 import com.google.protobuf.bt;
 import com.google.protobuf.ca;
@@ -8,11 +8,11 @@ import com.google.protobuf.cx;
 import com.google.protobuf.dg;
 import com.google.telemetry.event.VerifierSet;
 
-public final class Container extends GeneratedMessageLite implements cx {
+public final class Container extends bq implements cx {
 	private ca items = bt.a;
 	public static final Container DEFAULT_INSTANCE = new Container();
 	static {
-		GeneratedMessageLite.J(Container.class, DEFAULT_INSTANCE);
+		bq.J(Container.class, DEFAULT_INSTANCE);
 	}
 	private Container() {
 	}
@@ -42,7 +42,7 @@ public final class Container extends GeneratedMessageLite implements cx {
 			return Container.DEFAULT_INSTANCE;
 		}
 		case 6: {
-			return GeneratedMessageLite.F(Container.class);
+			return bq.F(Container.class);
 		}
 		default:
 			return null;

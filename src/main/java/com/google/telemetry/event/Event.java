@@ -1,11 +1,11 @@
 package com.google.telemetry.event;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 import com.google.protobuf.dg;
 
-public final class Event extends GeneratedMessageLite implements cx {
+public final class Event extends bq implements cx {
 	private int bitField;
 	private int kind = 0;
 	private Object field;
@@ -14,7 +14,7 @@ public final class Event extends GeneratedMessageLite implements cx {
 	private boolean flagged;
 	public static final Event DEFAULT_INSTANCE = new Event();
 	static {
-		GeneratedMessageLite.J(Event.class, DEFAULT_INSTANCE);
+		bq.J(Event.class, DEFAULT_INSTANCE);
 	}
 	private Event() {
 	}
@@ -44,7 +44,7 @@ public final class Event extends GeneratedMessageLite implements cx {
 			return Event.DEFAULT_INSTANCE;
 		}
 		case 6: {
-			return GeneratedMessageLite.F(Event.class);
+			return bq.F(Event.class);
 		}
 		default:
 			return null;

@@ -1,11 +1,11 @@
 package com.google.telemetry.event;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 import com.google.protobuf.dg;
 
-public final class Sample extends GeneratedMessageLite implements cx {
+public final class Sample extends bq implements cx {
 	private int bitField;
 	private String title = "";
 	private String description = "";
@@ -20,7 +20,7 @@ public final class Sample extends GeneratedMessageLite implements cx {
 	private int priority;
 	public static final Sample DEFAULT_INSTANCE = new Sample();
 	static {
-		GeneratedMessageLite.J(Sample.class, DEFAULT_INSTANCE);
+		bq.J(Sample.class, DEFAULT_INSTANCE);
 	}
 	private Sample() {
 	}
@@ -50,7 +50,7 @@ public final class Sample extends GeneratedMessageLite implements cx {
 			return Sample.DEFAULT_INSTANCE;
 		}
 		case 6: {
-			return GeneratedMessageLite.F(Sample.class);
+			return bq.F(Sample.class);
 		}
 		default:
 			return null;

@@ -1,6 +1,6 @@
 package com.google.telemetry.legacy;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.bm;
 import com.google.protobuf.bn;
 import com.google.protobuf.bo;
@@ -11,7 +11,7 @@ public final class LegacyRecord extends bn implements bo {
 	public static final LegacyRecord DEFAULT_INSTANCE = new LegacyRecord();
 	private byte memoizedIsInitialized = 2;
 	static {
-		GeneratedMessageLite.J(LegacyRecord.class, DEFAULT_INSTANCE);
+		bq.J(LegacyRecord.class, DEFAULT_INSTANCE);
 	}
 	private LegacyRecord() {
 	}
@@ -46,7 +46,7 @@ public final class LegacyRecord extends bn implements bo {
 			return LegacyRecord.DEFAULT_INSTANCE;
 		}
 		case 6: {
-			return GeneratedMessageLite.F(LegacyRecord.class);
+			return bq.F(LegacyRecord.class);
 		}
 		}
 	}

@@ -1,19 +1,19 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class Attribute extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Attribute extends bq implements MessageLiteOrBuilder {
    public static final Attribute DEFAULT_INSTANCE = new Attribute(0);
    private int bitField;
    private int key;
    private int value;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Attribute.class, DEFAULT_INSTANCE);
+      bq.J(Attribute.class, DEFAULT_INSTANCE);
    }
 
    private Attribute() {
@@ -32,7 +32,7 @@ public final class Attribute extends GeneratedMessageLite implements MessageLite
          objects[3] = "";
          objects[4] = verifier;
          Attribute defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Attribute(0);
       case 4:
@@ -40,7 +40,7 @@ public final class Attribute extends GeneratedMessageLite implements MessageLite
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Attribute.class);
+         return bq.F(Attribute.class);
       default:
          return null;
       }

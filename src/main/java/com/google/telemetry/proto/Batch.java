@@ -1,20 +1,20 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.df;
 
-public final class Batch extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Batch extends bq implements MessageLiteOrBuilder {
    public static final Batch DEFAULT_INSTANCE = new Batch();
    private int bitField;
    private int count;
    private Internal.ProtobufList items;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Batch.class, DEFAULT_INSTANCE);
+      bq.J(Batch.class, DEFAULT_INSTANCE);
    }
 
    private Batch() {
@@ -28,7 +28,7 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
       case 2:
          Object[] objects = new Object[]{"", "", EnumVerifiers.BATCH_VERIFIER, "", Counters.class};
          Batch defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Batch();
       case 4:
@@ -36,7 +36,7 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Batch.class);
+         return bq.F(Batch.class);
       default:
          return null;
       }

@@ -1,15 +1,15 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.bt;
 import com.google.telemetry.proto.common.CommonEnums;
 import com.google.telemetry.proto.format.FormatEnums;
 
-public final class Config extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Config extends bq implements MessageLiteOrBuilder {
    public static final Config DEFAULT_INSTANCE = new Config();
    private int bitField;
    private int width;
@@ -19,7 +19,7 @@ public final class Config extends GeneratedMessageLite implements MessageLiteOrB
    private Internal.IntList labels;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Config.class, DEFAULT_INSTANCE);
+      bq.J(Config.class, DEFAULT_INSTANCE);
    }
 
    private Config() {
@@ -33,7 +33,7 @@ public final class Config extends GeneratedMessageLite implements MessageLiteOrB
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", CommonEnums.CONFIG_VERIFIER, "", FormatEnums.LABELS_VERIFIER};
          Config defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Config();
       case 4:
@@ -41,7 +41,7 @@ public final class Config extends GeneratedMessageLite implements MessageLiteOrB
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Config.class);
+         return bq.F(Config.class);
       default:
          return null;
       }

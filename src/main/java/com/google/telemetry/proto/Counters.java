@@ -1,11 +1,11 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class Counters extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Counters extends bq implements MessageLiteOrBuilder {
    public static final Counters DEFAULT_INSTANCE = new Counters(0);
    private int bitField;
    private int first;
@@ -13,7 +13,7 @@ public final class Counters extends GeneratedMessageLite implements MessageLiteO
    private int third;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Counters.class, DEFAULT_INSTANCE);
+      bq.J(Counters.class, DEFAULT_INSTANCE);
    }
 
    private Counters() {
@@ -26,7 +26,7 @@ public final class Counters extends GeneratedMessageLite implements MessageLiteO
       case 2:
          Object[] objects = new Object[]{"", "", "", "", EnumVerifiers.COUNTERS_VERIFIER};
          Counters defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Counters(0);
       case 4:
@@ -34,7 +34,7 @@ public final class Counters extends GeneratedMessageLite implements MessageLiteO
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Counters.class);
+         return bq.F(Counters.class);
       default:
          return null;
       }

@@ -1,11 +1,11 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class Device extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Device extends bq implements MessageLiteOrBuilder {
    public static final Device DEFAULT_INSTANCE = new Device();
    private int bitField;
    private int width;
@@ -18,7 +18,7 @@ public final class Device extends GeneratedMessageLite implements MessageLiteOrB
    private String locale;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Device.class, DEFAULT_INSTANCE);
+      bq.J(Device.class, DEFAULT_INSTANCE);
    }
 
    private Device() {
@@ -34,7 +34,7 @@ public final class Device extends GeneratedMessageLite implements MessageLiteOrB
       case 2:
          Object[] objects = new Object[]{"", "", EnumVerifiers.DEVICE_FIRST_VERIFIER, "", EnumVerifiers.DEVICE_SECOND_VERIFIER, "", EnumVerifiers.DEVICE_THIRD_VERIFIER, "", "", "", "", ""};
          Device defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Device();
       case 4:
@@ -42,7 +42,7 @@ public final class Device extends GeneratedMessageLite implements MessageLiteOrB
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Device.class);
+         return bq.F(Device.class);
       default:
          return null;
       }

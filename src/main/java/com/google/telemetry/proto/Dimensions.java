@@ -1,17 +1,17 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class Dimensions extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Dimensions extends bq implements MessageLiteOrBuilder {
    public static final Dimensions DEFAULT_INSTANCE = new Dimensions(0);
    public int width;
    public int height;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Dimensions.class, DEFAULT_INSTANCE);
+      bq.J(Dimensions.class, DEFAULT_INSTANCE);
    }
 
    private Dimensions() {
@@ -24,7 +24,7 @@ public final class Dimensions extends GeneratedMessageLite implements MessageLit
       case 2:
          Object[] objects = new Object[]{"", "", EnumVerifiers.DIMENSIONS_VERIFIER};
          Dimensions defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Dimensions(0);
       case 4:
@@ -32,7 +32,7 @@ public final class Dimensions extends GeneratedMessageLite implements MessageLit
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Dimensions.class);
+         return bq.F(Dimensions.class);
       default:
          return null;
       }

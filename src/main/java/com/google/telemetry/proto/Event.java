@@ -1,11 +1,11 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class Event extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Event extends bq implements MessageLiteOrBuilder {
    public static final Event DEFAULT_INSTANCE = new Event();
    private int bitField;
    private long timestamp;
@@ -14,7 +14,7 @@ public final class Event extends GeneratedMessageLite implements MessageLiteOrBu
    private String name;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Event.class, DEFAULT_INSTANCE);
+      bq.J(Event.class, DEFAULT_INSTANCE);
    }
 
    private Event() {
@@ -28,7 +28,7 @@ public final class Event extends GeneratedMessageLite implements MessageLiteOrBu
       case 2:
          Object[] objects = new Object[]{"", "", "", "", EnumVerifiers.EVENT_FIRST_VERIFIER, "", EnumVerifiers.EVENT_SECOND_VERIFIER};
          Event defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Event();
       case 4:
@@ -36,7 +36,7 @@ public final class Event extends GeneratedMessageLite implements MessageLiteOrBu
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Event.class);
+         return bq.F(Event.class);
       default:
          return null;
       }

@@ -1,20 +1,20 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.df;
 
-public final class Group extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Group extends bq implements MessageLiteOrBuilder {
    public static final Group DEFAULT_INSTANCE = new Group();
    private int bitField;
    private int size;
    private Internal.ProtobufList members;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
+      bq.J(Group.class, DEFAULT_INSTANCE);
    }
 
    private Group() {
@@ -28,7 +28,7 @@ public final class Group extends GeneratedMessageLite implements MessageLiteOrBu
       case 2:
          Object[] objects = new Object[]{"", "", TimingRecord2.class, ""};
          Group defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Group();
       case 4:
@@ -36,7 +36,7 @@ public final class Group extends GeneratedMessageLite implements MessageLiteOrBu
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Group.class);
+         return bq.F(Group.class);
       default:
          return null;
       }

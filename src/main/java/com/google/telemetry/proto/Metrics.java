@@ -1,11 +1,11 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class Metrics extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Metrics extends bq implements MessageLiteOrBuilder {
    public static final Metrics DEFAULT_INSTANCE = new Metrics(0);
    private int bitField;
    private Flags core;
@@ -33,7 +33,7 @@ public final class Metrics extends GeneratedMessageLite implements MessageLiteOr
    private int weight;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Metrics.class, DEFAULT_INSTANCE);
+      bq.J(Metrics.class, DEFAULT_INSTANCE);
    }
 
    private Metrics() {
@@ -47,7 +47,7 @@ public final class Metrics extends GeneratedMessageLite implements MessageLiteOr
          Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", EnumVerifiers.METRICS_FIRST_VERIFIER, "", "", "", "", "", "", "", "", "",
                "", "", "", "", "", EnumVerifiers.METRICS_SECOND_VERIFIER, "", EnumVerifiers.METRICS_THIRD_VERIFIER};
          Metrics defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Metrics(0);
       case 4:
@@ -55,7 +55,7 @@ public final class Metrics extends GeneratedMessageLite implements MessageLiteOr
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Metrics.class);
+         return bq.F(Metrics.class);
       default:
          return null;
       }

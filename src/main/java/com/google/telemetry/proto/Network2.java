@@ -1,11 +1,11 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class Network2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Network2 extends bq implements MessageLiteOrBuilder {
    public static final Network2 DEFAULT_INSTANCE = new Network2(0);
    private int bitField;
    private int type;
@@ -15,7 +15,7 @@ public final class Network2 extends GeneratedMessageLite implements MessageLiteO
    private boolean metered;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Network2.class, DEFAULT_INSTANCE);
+      bq.J(Network2.class, DEFAULT_INSTANCE);
    }
 
    private Network2() {
@@ -28,7 +28,7 @@ public final class Network2 extends GeneratedMessageLite implements MessageLiteO
       case 2:
          Object[] objects = new Object[]{"", "", EnumVerifiers.NETWORK_VERIFIER, "", "", "", ""};
          Network2 defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Network2(0);
       case 4:
@@ -36,7 +36,7 @@ public final class Network2 extends GeneratedMessageLite implements MessageLiteO
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Network2.class);
+         return bq.F(Network2.class);
       default:
          return null;
       }

@@ -1,11 +1,11 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class Range extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Range extends bq implements MessageLiteOrBuilder {
    public static final Range DEFAULT_INSTANCE = new Range(0);
    private int bitField;
    private int start;
@@ -13,7 +13,7 @@ public final class Range extends GeneratedMessageLite implements MessageLiteOrBu
    private long step;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Range.class, DEFAULT_INSTANCE);
+      bq.J(Range.class, DEFAULT_INSTANCE);
    }
 
    private Range() {
@@ -26,7 +26,7 @@ public final class Range extends GeneratedMessageLite implements MessageLiteOrBu
       case 2:
          Object[] objects = new Object[]{"", "", "", ""};
          Range defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Range(0);
       case 4:
@@ -34,7 +34,7 @@ public final class Range extends GeneratedMessageLite implements MessageLiteOrBu
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Range.class);
+         return bq.F(Range.class);
       default:
          return null;
       }

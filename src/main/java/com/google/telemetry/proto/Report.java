@@ -1,15 +1,15 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.WireFormat;
 import com.google.protobuf.bk;
 
-public final class Report extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Report extends bq implements MessageLiteOrBuilder {
    public static final Report DEFAULT_INSTANCE = new Report(0);
    // Extension of Request at field number 571.
-   public static final GeneratedMessageLite.GeneratedExtension PARSER;
+   public static final com.google.protobuf.cs PARSER;
    public int bitField;
    private SizeRecord header;
    private GeometryRecord trace;
@@ -23,8 +23,8 @@ public final class Report extends GeneratedMessageLite implements MessageLiteOrB
    public Version version;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Report.class, DEFAULT_INSTANCE);
-      PARSER = GeneratedMessageLite.newSingularGeneratedExtension(Request.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 571, WireFormat.FieldType.MESSAGE);
+      bq.J(Report.class, DEFAULT_INSTANCE);
+      PARSER = bq.Q(Request.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 571, com.google.protobuf.ef.MESSAGE);
    }
 
    private Report() {
@@ -37,7 +37,7 @@ public final class Report extends GeneratedMessageLite implements MessageLiteOrB
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", ""};
          Report defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Report(0);
       case 4:
@@ -45,7 +45,7 @@ public final class Report extends GeneratedMessageLite implements MessageLiteOrB
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Report.class);
+         return bq.F(Report.class);
       default:
          return null;
       }

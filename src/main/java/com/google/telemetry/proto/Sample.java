@@ -1,11 +1,11 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class Sample extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Sample extends bq implements MessageLiteOrBuilder {
    public static final Sample DEFAULT_INSTANCE = new Sample(0);
    private int bitField;
    private float latitude;
@@ -15,7 +15,7 @@ public final class Sample extends GeneratedMessageLite implements MessageLiteOrB
    private boolean charging;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Sample.class, DEFAULT_INSTANCE);
+      bq.J(Sample.class, DEFAULT_INSTANCE);
    }
 
    private Sample() {
@@ -28,7 +28,7 @@ public final class Sample extends GeneratedMessageLite implements MessageLiteOrB
       case 2:
          Object[] objects = new Object[]{"", "", "", "", EnumVerifiers.SAMPLE_VERIFIER, "", ""};
          Sample defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Sample(0);
       case 4:
@@ -36,7 +36,7 @@ public final class Sample extends GeneratedMessageLite implements MessageLiteOrB
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Sample.class);
+         return bq.F(Sample.class);
       default:
          return null;
       }

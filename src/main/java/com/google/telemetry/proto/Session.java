@@ -1,15 +1,15 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.WireFormat;
 import com.google.protobuf.bk;
 
-public final class Session extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Session extends bq implements MessageLiteOrBuilder {
    public static final Session DEFAULT_INSTANCE = new Session(0);
    // Extension of PlaceholderMessage at field number 118.
-   public static final GeneratedMessageLite.GeneratedExtension PARSER;
+   public static final com.google.protobuf.cs PARSER;
    private int bitField;
    private SizeRecord header;
    private CountRecord status;
@@ -19,8 +19,8 @@ public final class Session extends GeneratedMessageLite implements MessageLiteOr
    private LevelRecord identity;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Session.class, DEFAULT_INSTANCE);
-      PARSER = GeneratedMessageLite.newSingularGeneratedExtension(PlaceholderMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 118, WireFormat.FieldType.MESSAGE);
+      bq.J(Session.class, DEFAULT_INSTANCE);
+      PARSER = bq.Q(PlaceholderMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 118, com.google.protobuf.ef.MESSAGE);
    }
 
    private Session() {
@@ -33,7 +33,7 @@ public final class Session extends GeneratedMessageLite implements MessageLiteOr
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", "", ""};
          Session defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Session(0);
       case 4:
@@ -41,7 +41,7 @@ public final class Session extends GeneratedMessageLite implements MessageLiteOr
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Session.class);
+         return bq.F(Session.class);
       default:
          return null;
       }

@@ -1,13 +1,13 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.df;
 
-public final class Summary extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Summary extends bq implements MessageLiteOrBuilder {
    public static final Summary DEFAULT_INSTANCE = new Summary();
    private int bitField;
    private int kind;
@@ -17,7 +17,7 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
    private Internal.ProtobufList entries;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Summary.class, DEFAULT_INSTANCE);
+      bq.J(Summary.class, DEFAULT_INSTANCE);
    }
 
    private Summary() {
@@ -31,7 +31,7 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
       case 2:
          Object[] objects = new Object[]{"", "", EnumVerifiers.SUMMARY_VERIFIER, "", Batch.class, "", "", ""};
          Summary defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Summary();
       case 4:
@@ -39,7 +39,7 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Summary.class);
+         return bq.F(Summary.class);
       default:
          return null;
       }

@@ -1,11 +1,11 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class Timing extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Timing extends bq implements MessageLiteOrBuilder {
    public static final Timing DEFAULT_INSTANCE = new Timing(0);
    private int bitField;
    private TimingRecord2 duration;
@@ -14,7 +14,7 @@ public final class Timing extends GeneratedMessageLite implements MessageLiteOrB
    private long elapsed;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Timing.class, DEFAULT_INSTANCE);
+      bq.J(Timing.class, DEFAULT_INSTANCE);
    }
 
    private Timing() {
@@ -27,7 +27,7 @@ public final class Timing extends GeneratedMessageLite implements MessageLiteOrB
       case 2:
          Object[] objects = new Object[]{"", "", "", "", ""};
          Timing defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Timing(0);
       case 4:
@@ -35,7 +35,7 @@ public final class Timing extends GeneratedMessageLite implements MessageLiteOrB
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Timing.class);
+         return bq.F(Timing.class);
       default:
          return null;
       }

@@ -1,18 +1,18 @@
 package com.google.telemetry.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class Version extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Version extends bq implements MessageLiteOrBuilder {
    public static final Version DEFAULT_INSTANCE = new Version(0);
    public int major;
    public int minor;
    public int patch;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Version.class, DEFAULT_INSTANCE);
+      bq.J(Version.class, DEFAULT_INSTANCE);
    }
 
    private Version() {
@@ -25,7 +25,7 @@ public final class Version extends GeneratedMessageLite implements MessageLiteOr
       case 2:
          Object[] objects = new Object[]{"", "", EnumVerifiers.VERSION_FIRST_VERIFIER, "", EnumVerifiers.VERSION_SECOND_VERIFIER};
          Version defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return new dg(defaultInstance, "", objects);
       case 3:
          return new Version(0);
       case 4:
@@ -33,7 +33,7 @@ public final class Version extends GeneratedMessageLite implements MessageLiteOr
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.F(Version.class);
+         return bq.F(Version.class);
       default:
          return null;
       }

@@ -1,14 +1,14 @@
 package com.google.ad.event.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.bt;
 import com.google.protobuf.ca;
 import com.google.protobuf.cx;
 import com.google.shared.proto.enums.EnumVerifiers;
 
-public final class Batch extends GeneratedMessageLite implements cx {
+public final class Batch extends bq implements cx {
     private int bitField0_;
     private ca entries_;
     public static final Batch DEFAULT_INSTANCE = new Batch();
@@ -25,7 +25,7 @@ public final class Batch extends GeneratedMessageLite implements cx {
         switch (methodToInvoke - 1) {
             case 2: {
                 Object[] objects = new Object[]{"", "", EnumVerifiers.BATCH_ENTRIES_VERIFIER, "", EnumVerifiers.BATCH_ID_VERIFIER, ""};
-                return new RawMessageInfo(Batch.DEFAULT_INSTANCE, "", objects);
+                return new dg(Batch.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new Batch();
@@ -37,7 +37,7 @@ public final class Batch extends GeneratedMessageLite implements cx {
                 return Batch.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.F(Batch.class);
+                return bq.F(Batch.class);
             }
         }
 
@@ -45,6 +45,6 @@ public final class Batch extends GeneratedMessageLite implements cx {
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Batch.class, Batch.DEFAULT_INSTANCE);
+        bq.J(Batch.class, Batch.DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.ad.event.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Empty extends GeneratedMessageLite implements cx {
+public final class Empty extends bq implements cx {
     private Empty() {
 
     }
@@ -16,7 +16,7 @@ public final class Empty extends GeneratedMessageLite implements cx {
     protected final Object a(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new dg(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new Empty(0);
             case 4:
@@ -24,7 +24,7 @@ public final class Empty extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Empty.class);
+                return bq.F(Empty.class);
         }
 
         return null;
@@ -34,6 +34,6 @@ public final class Empty extends GeneratedMessageLite implements cx {
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Empty.class, DEFAULT_INSTANCE);
+        bq.J(Empty.class, DEFAULT_INSTANCE);
     }
 }

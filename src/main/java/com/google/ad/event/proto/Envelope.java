@@ -1,12 +1,12 @@
 package com.google.ad.event.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 import com.google.shared.proto.enums.EnumVerifiers;
 
-public final class Envelope extends GeneratedMessageLite implements cx {
+public final class Envelope extends bq implements cx {
     public int version_;
     private int flags_;
     public Response response_;
@@ -21,7 +21,7 @@ public final class Envelope extends GeneratedMessageLite implements cx {
         switch (methodToInvoke - 1) {
             case 2: {
                 Object[] objects = new Object[]{"", "", EnumVerifiers.ENVELOPE_VERIFIER, ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new dg(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new Envelope(0);
@@ -33,7 +33,7 @@ public final class Envelope extends GeneratedMessageLite implements cx {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.F(Envelope.class);
+                return bq.F(Envelope.class);
             }
         }
 
@@ -44,6 +44,6 @@ public final class Envelope extends GeneratedMessageLite implements cx {
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
+        bq.J(Envelope.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.ad.event.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 import com.google.shared.proto.enums.EnumVerifiers;
 
-public final class Event extends GeneratedMessageLite implements cx {
+public final class Event extends bq implements cx {
     private int eventType_;
     private int eventCode_;
     private Request request_;
@@ -28,7 +28,7 @@ public final class Event extends GeneratedMessageLite implements cx {
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", "", "", "", EnumVerifiers.EVENT_VERIFIER, ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new dg(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new Event();
             case 4:
@@ -36,13 +36,13 @@ public final class Event extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(com.google.ad.event.proto.Event.class);
+                return bq.F(com.google.ad.event.proto.Event.class);
         }
 
         return null;
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(com.google.ad.event.proto.Event.class, DEFAULT_INSTANCE);
+        bq.J(com.google.ad.event.proto.Event.class, DEFAULT_INSTANCE);
     }
 }

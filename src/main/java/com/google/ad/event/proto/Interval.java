@@ -1,11 +1,11 @@
 package com.google.ad.event.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Interval extends GeneratedMessageLite implements cx {
+public final class Interval extends bq implements cx {
     private int startValue_;
     private int endValue_;
 
@@ -19,7 +19,7 @@ public final class Interval extends GeneratedMessageLite implements cx {
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = new Object[]{"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new dg(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new Interval(0);
             case 4:
@@ -27,7 +27,7 @@ public final class Interval extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(Interval.class);
+                return bq.F(Interval.class);
         }
 
         return null;
@@ -37,6 +37,6 @@ public final class Interval extends GeneratedMessageLite implements cx {
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Interval.class, DEFAULT_INSTANCE);
+        bq.J(Interval.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.ad.event.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 import com.google.shared.proto.enums.EnumVerifiers;
 
-public final class Range extends GeneratedMessageLite implements cx {
+public final class Range extends bq implements cx {
     public int minValue_;
     public int maxValue_;
 
@@ -20,7 +20,7 @@ public final class Range extends GeneratedMessageLite implements cx {
         switch (methodToInvoke - 1) {
             case 2: {
                 Object[] objects = new Object[]{"", "", EnumVerifiers.RANGE_VERIFIER};
-                return new RawMessageInfo(Range.DEFAULT_INSTANCE, "", objects);
+                return new dg(Range.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new Range(0);
@@ -32,7 +32,7 @@ public final class Range extends GeneratedMessageLite implements cx {
                 return Range.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.F(Range.class);
+                return bq.F(Range.class);
             }
         }
 
@@ -43,6 +43,6 @@ public final class Range extends GeneratedMessageLite implements cx {
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Range.class, Range.DEFAULT_INSTANCE);
+        bq.J(Range.class, Range.DEFAULT_INSTANCE);
     }
 }

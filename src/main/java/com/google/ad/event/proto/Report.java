@@ -1,13 +1,13 @@
 package com.google.ad.event.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class Report extends GeneratedMessageLite implements cx {
+public final class Report extends bq implements cx {
     private int bitField0_;
     private ce events_;
     private boolean enabled_;
@@ -25,7 +25,7 @@ public final class Report extends GeneratedMessageLite implements cx {
         switch (methodToInvoke - 1) {
             case 2: {
                 Object[] objects = new Object[]{"", "", "", "", "", com.google.ad.event.proto.Event.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new dg(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new Report();
@@ -37,7 +37,7 @@ public final class Report extends GeneratedMessageLite implements cx {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.F(Report.class);
+                return bq.F(Report.class);
             }
         }
 
@@ -45,6 +45,6 @@ public final class Report extends GeneratedMessageLite implements cx {
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Report.class, DEFAULT_INSTANCE);
+        bq.J(Report.class, DEFAULT_INSTANCE);
     }
 }

@@ -2,12 +2,12 @@ package com.google.ad.event.proto;
 
 import com.google.ad.event.settings.AccountSettingsEvent;
 import com.google.graphics.color.proto.Color;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Request extends GeneratedMessageLite implements cx {
+public final class Request extends bq implements cx {
     private int requestId_;
     private Color clientInfo_;
     private AccountSettingsEvent accountEvent_;
@@ -23,7 +23,7 @@ public final class Request extends GeneratedMessageLite implements cx {
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new dg(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new Request(0);
             case 4:
@@ -31,7 +31,7 @@ public final class Request extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(com.google.ad.event.proto.Request.class);
+                return bq.F(com.google.ad.event.proto.Request.class);
         }
 
         return null;
@@ -41,7 +41,7 @@ public final class Request extends GeneratedMessageLite implements cx {
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
                 com.google.ad.event.proto.Request.class, DEFAULT_INSTANCE);
     }
 }

@@ -2,12 +2,12 @@ package com.google.ad.event.proto;
 
 import com.google.ad.event.settings.AccountSettingsEvent;
 import com.google.graphics.color.proto.Color;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Response extends GeneratedMessageLite implements cx {
+public final class Response extends bq implements cx {
     public static final Response DEFAULT_INSTANCE = new Response(0);
     private int status_;
     private Color clientInfo_;
@@ -21,7 +21,7 @@ public final class Response extends GeneratedMessageLite implements cx {
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new dg(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new Response(0);
             case 4:
@@ -29,7 +29,7 @@ public final class Response extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(com.google.ad.event.proto.Response.class);
+                return bq.F(com.google.ad.event.proto.Response.class);
         }
 
         return null;
@@ -39,6 +39,6 @@ public final class Response extends GeneratedMessageLite implements cx {
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
+        bq.J(Response.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,14 +1,14 @@
 package com.google.ad.event.settings;
 
 import com.google.firebase.j.b_2;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ct;
 import com.google.protobuf.cx;
 import com.google.protobuf.ef;
 
-public final class AccountSettingsEvent extends GeneratedMessageLite implements cx {
+public final class AccountSettingsEvent extends bq implements cx {
     public static final AccountSettingsEvent DEFAULT_INSTANCE;
     public int actionType_;
     public int actionCount_;
@@ -23,7 +23,7 @@ public final class AccountSettingsEvent extends GeneratedMessageLite implements 
         switch (methodToInvoke - 1) {
             case 2: {
                 Object[] objects = new Object[]{"", "", "", new b_2(ef.STRING, "", ef.STRING, "")};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new dg(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new AccountSettingsEvent();
@@ -35,7 +35,7 @@ public final class AccountSettingsEvent extends GeneratedMessageLite implements 
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.F(AccountSettingsEvent.class);
+                return bq.F(AccountSettingsEvent.class);
             }
         }
         return null;
@@ -54,7 +54,7 @@ public final class AccountSettingsEvent extends GeneratedMessageLite implements 
     static {
         AccountSettingsEvent defaultInstance = new AccountSettingsEvent();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(AccountSettingsEvent.class, defaultInstance);
+        bq.J(AccountSettingsEvent.class, defaultInstance);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.google.ad.event.settings;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.af;
 import com.google.protobuf.cs;
 import com.google.protobuf.ef;
@@ -9,7 +9,7 @@ import com.google.advice.model.AdviceId;
 
 public final class EventExtensions {
     public static final cs adviceEvent =
-            GeneratedMessageLite.Q(
+            bq.Q(
                     af.a,
                     AdviceId.ADVICE_ID_UNSPECIFIED,
                     null,
@@ -17,7 +17,7 @@ public final class EventExtensions {
                     239388886,
                     ef.ENUM);
     public static final cs resourceEvent =
-            GeneratedMessageLite.Q(
+            bq.Q(
                     af.a,
                     NavigationDestination.RESOURCE_UNSPECIFIED,
                     null,
@@ -25,7 +25,7 @@ public final class EventExtensions {
                     239388887,
                     ef.ENUM);
     public static final cs accountSettingsEvent =
-            GeneratedMessageLite.Q(
+            bq.Q(
                     af.a,
                     AccountSettingsEventAction.ACCOUNT_SETTINGS_EVENT_ACTION_UNSPECIFIED,
                     null,

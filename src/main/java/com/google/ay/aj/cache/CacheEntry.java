@@ -1,18 +1,18 @@
 package com.google.ay.aj.cache;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.Internal;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.df;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class CacheEntry extends GeneratedMessageLite implements cx {
+public final class CacheEntry extends bq implements cx {
     public static final CacheEntry DEFAULT_INSTANCE;
 
     static {
         final CacheEntry defaultInstance = new CacheEntry();
-        GeneratedMessageLite.registerDefaultInstance(CacheEntry.class, DEFAULT_INSTANCE = defaultInstance);
+        bq.J(CacheEntry.class, DEFAULT_INSTANCE = defaultInstance);
     }
 
     private String label;
@@ -22,7 +22,7 @@ public final class CacheEntry extends GeneratedMessageLite implements cx {
 
     {
         this.label = "";
-        final Internal.ProtobufList emptyList = ProtobufArrayList.b;
+        final Internal.ProtobufList emptyList = df.b;
         this.entriesList = emptyList;
     }
 
@@ -40,7 +40,7 @@ public final class CacheEntry extends GeneratedMessageLite implements cx {
 
             case 2: {
                 final Object[] objects = {"", "", "", CacheValueVerifier.VERIFIER_1, "", CacheEntry.class};
-                return new RawMessageInfo(CacheEntry.DEFAULT_INSTANCE,
+                return new dg(CacheEntry.DEFAULT_INSTANCE,
                         "", objects);
             }
 
@@ -57,7 +57,7 @@ public final class CacheEntry extends GeneratedMessageLite implements cx {
             }
 
             case 6: {
-                return GeneratedMessageLite.F(CacheEntry.class);
+                return bq.F(CacheEntry.class);
             }
         }
     }

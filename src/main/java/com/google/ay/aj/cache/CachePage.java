@@ -1,34 +1,34 @@
 package com.google.ay.aj.cache;
 
 import com.google.firebase.j.b_2;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.Internal;
-import com.google.protobuf.MapFieldLite;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.ct;
+import com.google.protobuf.df;
+import com.google.protobuf.dg;
 import com.google.protobuf.WireFormat;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class CachePage extends GeneratedMessageLite implements cx {
+public final class CachePage extends bq implements cx {
     public static final CachePage DEFAULT_INSTANCE;
 
     static {
         final CachePage defaultInstance = new CachePage();
-        GeneratedMessageLite.registerDefaultInstance(CachePage.class, DEFAULT_INSTANCE = defaultInstance);
+        bq.J(CachePage.class, DEFAULT_INSTANCE = defaultInstance);
     }
 
     private java.lang.String name;
     private java.lang.String tag;
-    private MapFieldLite attributes;
+    private ct attributes;
     private Internal.ProtobufList valuesList;
     private int bitField;
 
     {
-        this.attributes = MapFieldLite.a_3;
+        this.attributes = ct.a_3;
         this.name = "";
         this.tag = "";
-        final Internal.ProtobufList emptyList = ProtobufArrayList.b;
+        final Internal.ProtobufList emptyList = df.b;
         this.valuesList = emptyList;
     }
 
@@ -55,7 +55,7 @@ public final class CachePage extends GeneratedMessageLite implements cx {
                 objects[4] = new b_2(stringType, "", stringType, "");
                 objects[5] = "";
                 objects[6] = CachePage.class;
-                return new RawMessageInfo(CachePage.DEFAULT_INSTANCE,
+                return new dg(CachePage.DEFAULT_INSTANCE,
                         "", objects);
             }
 
@@ -72,7 +72,7 @@ public final class CachePage extends GeneratedMessageLite implements cx {
             }
 
             case 6: {
-                return GeneratedMessageLite.F(CachePage.class);
+                return bq.F(CachePage.class);
             }
         }
     }

@@ -1,16 +1,16 @@
 package com.google.ay.aj.cache;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class CacheSettings extends GeneratedMessageLite implements cx {
+public final class CacheSettings extends bq implements cx {
     public static final CacheSettings DEFAULT_INSTANCE;
 
     static {
         final CacheSettings defaultInstance = new CacheSettings();
-        GeneratedMessageLite.registerDefaultInstance(CacheSettings.class, DEFAULT_INSTANCE = defaultInstance);
+        bq.J(CacheSettings.class, DEFAULT_INSTANCE = defaultInstance);
     }
 
     private String name;
@@ -36,7 +36,7 @@ public final class CacheSettings extends GeneratedMessageLite implements cx {
 
             case 2: {
                 final Object[] objects = {"", "", "", "", ""};
-                return new RawMessageInfo(CacheSettings.DEFAULT_INSTANCE,
+                return new dg(CacheSettings.DEFAULT_INSTANCE,
                         "", objects);
             }
 
@@ -53,7 +53,7 @@ public final class CacheSettings extends GeneratedMessageLite implements cx {
             }
 
             case 6: {
-                return GeneratedMessageLite.F(CacheSettings.class);
+                return bq.F(CacheSettings.class);
             }
         }
     }

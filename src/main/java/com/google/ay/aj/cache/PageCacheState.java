@@ -1,21 +1,21 @@
 package com.google.ay.aj.cache;
 
 import com.google.apps.feature.logs.model.journey.success.proto.CommonProtos;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.bq;
+import com.google.protobuf.bt;
 import com.google.protobuf.Internal;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.df;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 import com.google.settings.proto2.FieldRule;
 
-public final class PageCacheState extends GeneratedMessageLite implements cx {
+public final class PageCacheState extends bq implements cx {
     public static final PageCacheState DEFAULT_INSTANCE;
 
     static {
         final PageCacheState defaultInstance = new PageCacheState();
-        GeneratedMessageLite.registerDefaultInstance(PageCacheState.class, DEFAULT_INSTANCE = defaultInstance);
+        bq.J(PageCacheState.class, DEFAULT_INSTANCE = defaultInstance);
     }
 
     private Internal.ProtobufList itemCountsList;
@@ -41,14 +41,14 @@ public final class PageCacheState extends GeneratedMessageLite implements cx {
     {
         this.title = this.subtitle = "";
         this.mode = 0;
-        final Internal.ProtobufList empty = ProtobufArrayList.b;
+        final Internal.ProtobufList empty = df.b;
         this.itemCountsList = empty;
         this.itemsList = empty;
         this.indexesList = empty;
         this.author = "";
         this.summary = "";
         this.label = "";
-        this.offsetsList = IntArrayList.a;
+        this.offsetsList = bt.a;
     }
 
     private PageCacheState() {
@@ -66,7 +66,7 @@ public final class PageCacheState extends GeneratedMessageLite implements cx {
             case 2: {
                 final Object[] objects = {"", "", "", "", "", "", "", "", "", CacheSettings.class, "", "", "", "", "", "", "",
                         CommonProtos.PAGE_CACHE_STATE_VERIFIER, "", "", CacheValueVerifier.VERIFIER_0, "", FieldRule.RULE_2};
-                return new RawMessageInfo(PageCacheState.DEFAULT_INSTANCE,
+                return new dg(PageCacheState.DEFAULT_INSTANCE,
                         "", objects);
             }
 
@@ -83,7 +83,7 @@ public final class PageCacheState extends GeneratedMessageLite implements cx {
             }
 
             case 6: {
-                return GeneratedMessageLite.F(PageCacheState.class);
+                return bq.F(PageCacheState.class);
             }
         }
     }

@@ -1,11 +1,11 @@
 package com.google.ay.sync.metadata2;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class SyncMetadata extends GeneratedMessageLite implements cx {
+public final class SyncMetadata extends bq implements cx {
 
 	public static final SyncMetadata DEFAULT_INSTANCE = new SyncMetadata(0);
 	private int bitField0_;
@@ -14,7 +14,7 @@ public final class SyncMetadata extends GeneratedMessageLite implements cx {
 	private boolean flagThree_;
 
 	static {
-		GeneratedMessageLite.registerDefaultInstance(SyncMetadata.class, DEFAULT_INSTANCE);
+		bq.J(SyncMetadata.class, DEFAULT_INSTANCE);
 	}
 
 	private SyncMetadata() {
@@ -29,14 +29,14 @@ public final class SyncMetadata extends GeneratedMessageLite implements cx {
 	protected final Object a(int method, Object arg) {
 		return switch (method - 1) {
 			case 2 ->
-					new RawMessageInfo(
+					new dg(
 					DEFAULT_INSTANCE,
 					"",
 					new Object[]{"", "", "", ""});
 			case 3 -> new SyncMetadata(0);
 			case 4 -> new bk(DEFAULT_INSTANCE);
 			case 5 -> DEFAULT_INSTANCE;
-			case 6 -> GeneratedMessageLite.F(SyncMetadata.class);
+			case 6 -> bq.F(SyncMetadata.class);
 			default -> null;
 		};
 	}

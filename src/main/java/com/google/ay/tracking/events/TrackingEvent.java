@@ -1,13 +1,13 @@
 package com.google.ay.tracking.events;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class TrackingEvent extends GeneratedMessageLite implements cx {
+public final class TrackingEvent extends bq implements cx {
 
 	public static final TrackingEvent DEFAULT_INSTANCE = new TrackingEvent();
 	private int bitField0_;
@@ -17,7 +17,7 @@ public final class TrackingEvent extends GeneratedMessageLite implements cx {
 	private String label_;
 
 	static {
-		GeneratedMessageLite.registerDefaultInstance(TrackingEvent.class, DEFAULT_INSTANCE);
+		bq.J(TrackingEvent.class, DEFAULT_INSTANCE);
 	}
 
 	private TrackingEvent() {
@@ -32,14 +32,14 @@ public final class TrackingEvent extends GeneratedMessageLite implements cx {
 	protected final Object a(int method, Object arg) {
 		return switch (method - 1) {
 			case 2 ->
-					new RawMessageInfo(
+					new dg(
 					DEFAULT_INSTANCE,
 					"",
 					new Object[]{"", "", TrackingIdentifiers.class, "", TrackingIdentifiers.class, "", ""});
 			case 3 -> new TrackingEvent();
 			case 4 -> new bk(DEFAULT_INSTANCE);
 			case 5 -> DEFAULT_INSTANCE;
-			case 6 -> GeneratedMessageLite.F(TrackingEvent.class);
+			case 6 -> bq.F(TrackingEvent.class);
 			default -> null;
 		};
 	}

@@ -1,14 +1,14 @@
 package com.google.ay.tracking.events;
 
 import com.google.ay.layout2.LogTranslationOptions;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class TrackingEventDetails extends GeneratedMessageLite implements cx {
+public final class TrackingEventDetails extends bq implements cx {
 
 	public static final TrackingEventDetails DEFAULT_INSTANCE = new TrackingEventDetails();
 	private int bitField0_;
@@ -19,7 +19,7 @@ public final class TrackingEventDetails extends GeneratedMessageLite implements 
 	private boolean enabled_;
 
 	static {
-		GeneratedMessageLite.registerDefaultInstance(TrackingEventDetails.class, DEFAULT_INSTANCE);
+		bq.J(TrackingEventDetails.class, DEFAULT_INSTANCE);
 	}
 
 	private TrackingEventDetails() {
@@ -32,14 +32,14 @@ public final class TrackingEventDetails extends GeneratedMessageLite implements 
 	protected final Object a(int method, Object arg) {
 		return switch (method - 1) {
 			case 2 ->
-					new RawMessageInfo(
+					new dg(
 					DEFAULT_INSTANCE,
 					"",
 					new Object[]{"", "", "", LogTranslationOptions.trackingEventDetailsVerifier, "", "", ""});
 			case 3 -> new TrackingEventDetails();
 			case 4 -> new bk(DEFAULT_INSTANCE);
 			case 5 -> DEFAULT_INSTANCE;
-			case 6 -> GeneratedMessageLite.F(TrackingEventDetails.class);
+			case 6 -> bq.F(TrackingEventDetails.class);
 			default -> null;
 		};
 	}

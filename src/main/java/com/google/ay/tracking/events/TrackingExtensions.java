@@ -1,6 +1,6 @@
 package com.google.ay.tracking.events;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.ae;
 import com.google.protobuf.af;
 import com.google.protobuf.ap;
@@ -10,13 +10,13 @@ import com.google.protobuf.ef;
 
 public final class TrackingExtensions {
 
-	public static final cs syncMetadataExtension = GeneratedMessageLite.Q(ap.a, TrackingEventDetails.DEFAULT_INSTANCE, TrackingEventDetails.DEFAULT_INSTANCE, null, 189055270, ef.MESSAGE);
-	public static final cs sessionExtension = GeneratedMessageLite.Q(af.a, TrackingEvent.DEFAULT_INSTANCE, TrackingEvent.DEFAULT_INSTANCE, null, 259678967, ef.MESSAGE);
-	public static final cs eventExtension = GeneratedMessageLite.Q(ar.a, TrackingEvent.DEFAULT_INSTANCE, TrackingEvent.DEFAULT_INSTANCE, null, 219870067, ef.MESSAGE);
-	public static final cs pageEventExtension = GeneratedMessageLite.Q(ap.a, TrackingEvent.DEFAULT_INSTANCE, TrackingEvent.DEFAULT_INSTANCE, null, 220121440, ef.MESSAGE);
-	public static final cs sequenceNumberExtension = GeneratedMessageLite.Q(ar.a, 0, null, null, 246663263, ef.INT32);
-	public static final cs sequenceNumberAltExtension = GeneratedMessageLite.Q(ae.a, 0, null, null, 246663264, ef.INT32);
-	public static final cs stringExtension = GeneratedMessageLite.Q(ap.a, "", null, null, 289198300, ef.STRING);
-	public static final cs booleanExtension = GeneratedMessageLite.Q(ap.a, false, null, null, 521101101, ef.BOOL);
+	public static final cs syncMetadataExtension = bq.Q(ap.a, TrackingEventDetails.DEFAULT_INSTANCE, TrackingEventDetails.DEFAULT_INSTANCE, null, 189055270, ef.MESSAGE);
+	public static final cs sessionExtension = bq.Q(af.a, TrackingEvent.DEFAULT_INSTANCE, TrackingEvent.DEFAULT_INSTANCE, null, 259678967, ef.MESSAGE);
+	public static final cs eventExtension = bq.Q(ar.a, TrackingEvent.DEFAULT_INSTANCE, TrackingEvent.DEFAULT_INSTANCE, null, 219870067, ef.MESSAGE);
+	public static final cs pageEventExtension = bq.Q(ap.a, TrackingEvent.DEFAULT_INSTANCE, TrackingEvent.DEFAULT_INSTANCE, null, 220121440, ef.MESSAGE);
+	public static final cs sequenceNumberExtension = bq.Q(ar.a, 0, null, null, 246663263, ef.INT32);
+	public static final cs sequenceNumberAltExtension = bq.Q(ae.a, 0, null, null, 246663264, ef.INT32);
+	public static final cs stringExtension = bq.Q(ap.a, "", null, null, 289198300, ef.STRING);
+	public static final cs booleanExtension = bq.Q(ap.a, false, null, null, 521101101, ef.BOOL);
 
 }

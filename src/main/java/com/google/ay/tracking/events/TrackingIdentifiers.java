@@ -1,11 +1,11 @@
 package com.google.ay.tracking.events;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class TrackingIdentifiers extends GeneratedMessageLite implements cx {
+public final class TrackingIdentifiers extends bq implements cx {
 
 	public static final TrackingIdentifiers DEFAULT_INSTANCE = new TrackingIdentifiers();
 	private int bitField0_;
@@ -13,7 +13,7 @@ public final class TrackingIdentifiers extends GeneratedMessageLite implements c
 	private String value_;
 
 	static {
-		GeneratedMessageLite.registerDefaultInstance(TrackingIdentifiers.class, DEFAULT_INSTANCE);
+		bq.J(TrackingIdentifiers.class, DEFAULT_INSTANCE);
 	}
 
 	private TrackingIdentifiers() {
@@ -25,11 +25,11 @@ public final class TrackingIdentifiers extends GeneratedMessageLite implements c
 	@Override
 	protected final Object a(int method, Object arg) {
 		return switch (method - 1) {
-			case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+			case 2 -> new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
 			case 3 -> new TrackingIdentifiers();
 			case 4 -> new bk(DEFAULT_INSTANCE);
 			case 5 -> DEFAULT_INSTANCE;
-			case 6 -> GeneratedMessageLite.F(TrackingIdentifiers.class);
+			case 6 -> bq.F(TrackingIdentifiers.class);
 			default -> null;
 		};
 	}

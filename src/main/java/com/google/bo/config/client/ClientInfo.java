@@ -1,12 +1,12 @@
 package com.google.bo.config.client;
 
 import com.google.bo.config.Category;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class ClientInfo extends GeneratedMessageLite implements cx {
+public final class ClientInfo extends bq implements cx {
   public static final ClientInfo DEFAULT_INSTANCE;
   private String clientName = "";
   private String clientVersion = "";
@@ -38,12 +38,12 @@ public final class ClientInfo extends GeneratedMessageLite implements cx {
     }
     objects = new Object[]{"", "", "", "", Category.CLIENT_VERIFIER, ""};
     ClientInfo clientInfo = DEFAULT_INSTANCE;
-    return new RawMessageInfo(clientInfo, "", objects);
+    return new dg(clientInfo, "", objects);
   }
 
   static {
     ClientInfo clientInfo = new ClientInfo();
     DEFAULT_INSTANCE = clientInfo;
-    GeneratedMessageLite.J(ClientInfo.class, clientInfo);
+    bq.J(ClientInfo.class, clientInfo);
   }
 }

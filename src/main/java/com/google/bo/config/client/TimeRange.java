@@ -1,11 +1,11 @@
 package com.google.bo.config.client;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class TimeRange extends GeneratedMessageLite implements cx {
+public final class TimeRange extends bq implements cx {
   public static final TimeRange DEFAULT_INSTANCE;
   private int flags;
   private long startMillis;
@@ -14,7 +14,7 @@ public final class TimeRange extends GeneratedMessageLite implements cx {
   static {
     TimeRange timeRange = new TimeRange(0);
     DEFAULT_INSTANCE = timeRange;
-    GeneratedMessageLite.J(TimeRange.class, timeRange);
+    bq.J(TimeRange.class, timeRange);
   }
 
   // Protobuf lite dispatch: message info, new instance, builder, default instance, parser.
@@ -38,7 +38,7 @@ public final class TimeRange extends GeneratedMessageLite implements cx {
     } else {
       Object[] objects = {"", "", ""};
       TimeRange timeRe = DEFAULT_INSTANCE;
-      return new RawMessageInfo(timeRe, "", objects);
+      return new dg(timeRe, "", objects);
     }
   }
 

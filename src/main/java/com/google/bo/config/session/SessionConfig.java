@@ -2,12 +2,12 @@ package com.google.bo.config.session;
 
 import com.google.bo.config.client.ClientInfo;
 import com.google.shop.order.IntChecker;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class SessionConfig extends GeneratedMessageLite implements cx {
+public final class SessionConfig extends bq implements cx {
   public static final SessionConfig DEFAULT_INSTANCE;
   private String sessionId = "";
   private ClientInfo clientInfo;
@@ -44,12 +44,12 @@ public final class SessionConfig extends GeneratedMessageLite implements cx {
     }
     objects = new Object[]{"", "", "", "", "", "", "", "", "", "", IntChecker.SESSION_VERIFIER};
     SessionConfig sessionConfig = DEFAULT_INSTANCE;
-    return new RawMessageInfo(sessionConfig, "", objects);
+    return new dg(sessionConfig, "", objects);
   }
 
   static {
     SessionConfig sessionConfig = new SessionConfig();
     DEFAULT_INSTANCE = sessionConfig;
-    GeneratedMessageLite.J(SessionConfig.class, sessionConfig);
+    bq.J(SessionConfig.class, sessionConfig);
   }
 }

@@ -1,11 +1,11 @@
 package com.google.bo.metrics.label;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class Label extends GeneratedMessageLite implements cx {
+public final class Label extends bq implements cx {
   public static final Label DEFAULT_INSTANCE;
   private int flags;
   private String text = "";
@@ -13,7 +13,7 @@ public final class Label extends GeneratedMessageLite implements cx {
   static {
     Label label = new Label();
     DEFAULT_INSTANCE = label;
-    GeneratedMessageLite.J(Label.class, label);
+    bq.J(Label.class, label);
   }
 
   // Protobuf lite dispatch: message info, new instance, builder, default instance, parser.
@@ -37,7 +37,7 @@ public final class Label extends GeneratedMessageLite implements cx {
     } else {
       Object[] objects = {"", ""};
       Label label = DEFAULT_INSTANCE;
-      return new RawMessageInfo(label, "", objects);
+      return new dg(label, "", objects);
     }
   }
 

@@ -1,13 +1,13 @@
 package com.google.bo.metrics.measure;
 
 import com.google.bo.config.Category;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 import com.google.shared.proto.common.types.source.Source;
 
-public final class Measurement extends GeneratedMessageLite implements cx {
+public final class Measurement extends bq implements cx {
   public static final Measurement DEFAULT_INSTANCE;
   private Source source;
   private int flags;
@@ -17,7 +17,7 @@ public final class Measurement extends GeneratedMessageLite implements cx {
   static {
     Measurement measurement = new Measurement(0);
     DEFAULT_INSTANCE = measurement;
-    GeneratedMessageLite.J(Measurement.class, measurement);
+    bq.J(Measurement.class, measurement);
   }
 
   // Protobuf lite dispatch: message info, new instance, builder, default instance, parser.
@@ -41,7 +41,7 @@ public final class Measurement extends GeneratedMessageLite implements cx {
     } else {
       Object[] objects = {"", "", Category.MEASUREMENT_VERIFIER, "", ""};
       Measurement measurement = DEFAULT_INSTANCE;
-      return new RawMessageInfo(measurement, "", objects);
+      return new dg(measurement, "", objects);
     }
   }
 

@@ -1,5 +1,7 @@
 package com.google.android.apps.tips;
 
+import static org.junit.Assert.assertNotNull;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -24,6 +26,8 @@ public class StartTest {
   public void startsTheApplicationAndShowsTheLauncherScreen() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     System.out.println("Application: " + application.getClass().getName());
+    // FortniteAppBase.onCreate injects the trace service from the application's component.
+    assertNotNull(((com.google.apps.tiktok.g.b.b_2) application).a);
     Intent launch =
         application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     if (launch == null) {

@@ -85,6 +85,11 @@ public final class e_2 {
         }
     }
 
+    /** Hilt's DefaultViewModelFactories.getFragmentFactory: hands on to its stand-in. */
+    public static androidx.lifecycle.bb aK(Object fragment, androidx.lifecycle.bb delegateFactory) {
+        return c.b.a.c.a.DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);
+    }
+
     // Context lookups
 
     /** The first context of type {@code type} met unwrapping {@code context}, or null. */

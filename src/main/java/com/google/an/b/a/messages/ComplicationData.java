@@ -1,13 +1,13 @@
 package com.google.an.b.a.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class ComplicationData extends GeneratedMessageLite
+public final class ComplicationData extends bq
     implements cx {
     public static final ComplicationData DEFAULT_INSTANCE = new ComplicationData();
     public Object value;
@@ -19,7 +19,7 @@ public final class ComplicationData extends GeneratedMessageLite
     private int bitField;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             ComplicationData.class,
             DEFAULT_INSTANCE
         );
@@ -39,7 +39,7 @@ public final class ComplicationData extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", "", "", ReferenceHolder.class, ComplicationStyle.class, "", "", "", Icon.class};
                 ComplicationData instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

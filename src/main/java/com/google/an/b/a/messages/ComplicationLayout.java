@@ -1,11 +1,11 @@
 package com.google.an.b.a.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class ComplicationLayout extends GeneratedMessageLite
+public final class ComplicationLayout extends bq
     implements cx {
     public static final ComplicationLayout DEFAULT_INSTANCE = new ComplicationLayout();
     public ComplicationValue layout;
@@ -14,7 +14,7 @@ public final class ComplicationLayout extends GeneratedMessageLite
     public String name = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             ComplicationLayout.class,
             DEFAULT_INSTANCE
         );
@@ -34,7 +34,7 @@ public final class ComplicationLayout extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", "", "", ""};
                 ComplicationLayout instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

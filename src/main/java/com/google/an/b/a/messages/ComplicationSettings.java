@@ -1,12 +1,12 @@
 package com.google.an.b.a.messages;
 
 import com.google.geo.Size;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class ComplicationSettings extends GeneratedMessageLite
+public final class ComplicationSettings extends bq
     implements cx {
     public static final ComplicationSettings DEFAULT_INSTANCE = new ComplicationSettings(0);
     public int count;
@@ -14,7 +14,7 @@ public final class ComplicationSettings extends GeneratedMessageLite
     private int bitField;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ComplicationSettings.class, DEFAULT_INSTANCE);
+        bq.J(ComplicationSettings.class, DEFAULT_INSTANCE);
     }
 
     private ComplicationSettings() {
@@ -34,7 +34,7 @@ public final class ComplicationSettings extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", "", ""};
                 ComplicationSettings instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

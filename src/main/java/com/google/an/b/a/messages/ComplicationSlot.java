@@ -1,13 +1,13 @@
 package com.google.an.b.a.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class ComplicationSlot extends GeneratedMessageLite
+public final class ComplicationSlot extends bq
     implements cx {
     public static final ComplicationSlot DEFAULT_INSTANCE = new ComplicationSlot();
     public int x;
@@ -16,7 +16,7 @@ public final class ComplicationSlot extends GeneratedMessageLite
     public ce payload = df.b;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             ComplicationSlot.class,
             DEFAULT_INSTANCE
         );
@@ -36,7 +36,7 @@ public final class ComplicationSlot extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", "", ComplicationLayout.class, ""};
                 ComplicationSlot instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

@@ -1,13 +1,13 @@
 package com.google.an.b.a.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class ComplicationStyle extends GeneratedMessageLite
+public final class ComplicationStyle extends bq
     implements cx {
     public static final ComplicationStyle
 
@@ -21,7 +21,7 @@ public final class ComplicationStyle extends GeneratedMessageLite
     public String name = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             ComplicationStyle.class,
             DEFAULT_INSTANCE
         );
@@ -46,7 +46,7 @@ public final class ComplicationStyle extends GeneratedMessageLite
                     new Object[]{"", "", "", "", "", SizeRange.class, "", DimensionRange.class};
                 ComplicationStyle instance1 =
                     DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

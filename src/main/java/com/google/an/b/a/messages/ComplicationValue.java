@@ -1,18 +1,18 @@
 package com.google.an.b.a.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class ComplicationValue extends GeneratedMessageLite
+public final class ComplicationValue extends bq
     implements cx {
     public static final ComplicationValue DEFAULT_INSTANCE = new ComplicationValue();
     public int valueCase = 0;
     public Object value;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             ComplicationValue.class,
             DEFAULT_INSTANCE
         );
@@ -32,7 +32,7 @@ public final class ComplicationValue extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", "", TextValue.class, TimeValue.class, NumericValue.class, ComplicationSettings.class, ReferenceValue.class, DateRange.class};
                 ComplicationValue instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

@@ -1,12 +1,12 @@
 package com.google.an.b.a.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 import com.google.protobuf.du;
 
-public final class DateRange extends GeneratedMessageLite
+public final class DateRange extends bq
     implements cx {
     public static final DateRange DEFAULT_INSTANCE = new DateRange();
     public Object value;
@@ -15,7 +15,7 @@ public final class DateRange extends GeneratedMessageLite
     public int valueCase = 0;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             DateRange.class,
             DEFAULT_INSTANCE
         );
@@ -35,7 +35,7 @@ public final class DateRange extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", "", "", "", du.class, du.class, com.google.protobuf.ay.class, com.google.protobuf.ay.class};
                 DateRange instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

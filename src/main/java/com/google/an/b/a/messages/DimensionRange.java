@@ -1,12 +1,12 @@
 package com.google.an.b.a.messages;
 
 import com.google.geo.Location;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class DimensionRange extends GeneratedMessageLite
+public final class DimensionRange extends bq
     implements cx {
     public static final DimensionRange DEFAULT_INSTANCE = new DimensionRange(0);
     public int lower;
@@ -14,7 +14,7 @@ public final class DimensionRange extends GeneratedMessageLite
     public Location unit;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             DimensionRange.class,
             DEFAULT_INSTANCE
         );
@@ -37,7 +37,7 @@ public final class DimensionRange extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", "", ""};
                 DimensionRange instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

@@ -1,12 +1,12 @@
 package com.google.an.b.a.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
 public final class DisplayFlags
-    extends GeneratedMessageLite
+    extends bq
     implements cx {
     public static final DisplayFlags DEFAULT_INSTANCE = new DisplayFlags(0);
     private int bitField;
@@ -14,7 +14,7 @@ public final class DisplayFlags
     private boolean visible;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(DisplayFlags.class, DEFAULT_INSTANCE);
+        bq.J(DisplayFlags.class, DEFAULT_INSTANCE);
     }
 
     private DisplayFlags() {
@@ -34,7 +34,7 @@ public final class DisplayFlags
                 Object[] objects =
                     new Object[]{"", "", ""};
                 DisplayFlags instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

@@ -1,18 +1,18 @@
 package com.google.an.b.a.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class LabelText extends GeneratedMessageLite
+public final class LabelText extends bq
     implements cx {
     public static final LabelText DEFAULT_INSTANCE = new LabelText();
     private int bitField;
     public String label = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             LabelText.class,
             DEFAULT_INSTANCE
         );
@@ -32,7 +32,7 @@ public final class LabelText extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", ""};
                 LabelText instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

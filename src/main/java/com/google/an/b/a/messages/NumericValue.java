@@ -1,11 +1,11 @@
 package com.google.an.b.a.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class NumericValue extends GeneratedMessageLite
+public final class NumericValue extends bq
     implements cx {
     public static final NumericValue DEFAULT_INSTANCE = new NumericValue();
     public String label = "";
@@ -16,7 +16,7 @@ public final class NumericValue extends GeneratedMessageLite
     public double amount;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             NumericValue.class,
             DEFAULT_INSTANCE
         );
@@ -36,7 +36,7 @@ public final class NumericValue extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", "", "", "", ""};
                 NumericValue instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

@@ -1,12 +1,12 @@
 package com.google.an.b.a.messages;
 
 import com.google.config.proto.ActionProto;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class PositionBox extends GeneratedMessageLite
+public final class PositionBox extends bq
     implements cx {
     public static final PositionBox DEFAULT_INSTANCE = new PositionBox(0);
     public int startX;
@@ -14,7 +14,7 @@ public final class PositionBox extends GeneratedMessageLite
     public int endX;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             PositionBox.class,
             DEFAULT_INSTANCE
         );
@@ -37,7 +37,7 @@ public final class PositionBox extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", "", ActionProto.VERIFIER, ""};
                 PositionBox instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

@@ -1,20 +1,20 @@
 package com.google.an.b.a.messages;
 
 import com.google.geo.Location;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
 public final class ReferenceHolder
-    extends GeneratedMessageLite
+    extends bq
     implements cx {
     public static final ReferenceHolder DEFAULT_INSTANCE = new ReferenceHolder(0);
     public Location reference;
     private int bitField;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             ReferenceHolder.class,
             DEFAULT_INSTANCE
         );
@@ -37,7 +37,7 @@ public final class ReferenceHolder
                 Object[] objects =
                     new Object[]{"", ""};
                 ReferenceHolder instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

@@ -1,19 +1,19 @@
 package com.google.an.b.a.messages;
 
 import com.google.geo.Bounds;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class ReferenceValue extends GeneratedMessageLite
+public final class ReferenceValue extends bq
     implements cx {
     public static final ReferenceValue DEFAULT_INSTANCE = new ReferenceValue(0);
     public Bounds reference;
     private int bitField;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             ReferenceValue.class,
             DEFAULT_INSTANCE
         );
@@ -36,7 +36,7 @@ public final class ReferenceValue extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", ""};
                 ReferenceValue instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

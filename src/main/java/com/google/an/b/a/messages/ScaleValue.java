@@ -1,18 +1,18 @@
 package com.google.an.b.a.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class ScaleValue extends GeneratedMessageLite
+public final class ScaleValue extends bq
     implements cx {
     public static final ScaleValue DEFAULT_INSTANCE = new ScaleValue(0);
     public float scale;
     private int bitField;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             ScaleValue.class,
             DEFAULT_INSTANCE
         );
@@ -35,7 +35,7 @@ public final class ScaleValue extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", ""};
                 ScaleValue instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

@@ -1,12 +1,12 @@
 package com.google.an.b.a.messages;
 
 import com.google.geo.Location;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class SizeRange extends GeneratedMessageLite
+public final class SizeRange extends bq
     implements cx {
     public static final SizeRange DEFAULT_INSTANCE = new SizeRange(0);
     public int lower;
@@ -14,7 +14,7 @@ public final class SizeRange extends GeneratedMessageLite
     public Location unit;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             SizeRange.class,
             DEFAULT_INSTANCE
         );
@@ -37,7 +37,7 @@ public final class SizeRange extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", "", ""};
                 SizeRange instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

@@ -1,18 +1,18 @@
 package com.google.an.b.a.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class TextValue extends GeneratedMessageLite
+public final class TextValue extends bq
     implements cx {
     public static final TextValue DEFAULT_INSTANCE = new TextValue();
     public String text = "";
     private int bitField;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             TextValue.class,
             DEFAULT_INSTANCE
         );
@@ -32,7 +32,7 @@ public final class TextValue extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", ""};
                 TextValue instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

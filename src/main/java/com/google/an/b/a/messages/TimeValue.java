@@ -1,11 +1,11 @@
 package com.google.an.b.a.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class TimeValue extends GeneratedMessageLite
+public final class TimeValue extends bq
     implements cx {
     public static final TimeValue DEFAULT_INSTANCE = new TimeValue();
     public String text = "";
@@ -13,7 +13,7 @@ public final class TimeValue extends GeneratedMessageLite
     public long timestamp;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             TimeValue.class,
             DEFAULT_INSTANCE
         );
@@ -33,7 +33,7 @@ public final class TimeValue extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", "", ""};
                 TimeValue instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

@@ -1,11 +1,11 @@
 package com.google.an.b.a.messages;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class WatchfaceStyle extends GeneratedMessageLite
+public final class WatchfaceStyle extends bq
     implements cx {
     public static final WatchfaceStyle DEFAULT_INSTANCE = new WatchfaceStyle();
     public WatchfaceShape shape;
@@ -16,7 +16,7 @@ public final class WatchfaceStyle extends GeneratedMessageLite
     public Attachment color;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(
+        bq.J(
             WatchfaceStyle.class,
             DEFAULT_INSTANCE
         );
@@ -36,7 +36,7 @@ public final class WatchfaceStyle extends GeneratedMessageLite
                 Object[] objects =
                     new Object[]{"", "", "", "", "", ""};
                 WatchfaceStyle instance1 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return new dg(
                     instance1,
                     "",
                     objects

@@ -99,7 +99,7 @@ import java.util.concurrent.Executor;
  * IllegalStateException when the activity is of another type, so calling the wrong accessor fails
  * fast instead of producing a bad cast later.
  */
-public final class ActivityComponentImpl implements CoversheetComponent, HubFeaturesComponent, MainActivityComponent, KodaSource, SupportPageComponent, WarrantyEnrollmentComponent, TipsComponent, UpsellComponent, ShopContentProvider, WebViewComponentHolder, MicrositeComponent, ComponentAccessor, SelectorEntryPoint, WorkComponent, SyncInternalComponent, GatewayMessageSource, GatewayEventSource, c.b.a.c.b.i_2, c.b.b.a_2 {
+public final class ActivityComponentImpl implements CoversheetComponent, HubFeaturesComponent, MainActivityComponent, KodaSource, SupportPageComponent, WarrantyEnrollmentComponent, TipsComponent, UpsellComponent, ShopContentProvider, WebViewComponentHolder, MicrositeComponent, ComponentAccessor, SelectorEntryPoint, WorkComponent, SyncInternalComponent, GatewayMessageSource, GatewayEventSource, c.b.a.c.b.i_2, c.b.a.c.a.a_2, c.b.a.c.b.r, c.b.b.a_2 {
     /**
      * Kept as a separate reference so that r() can hand this same component to the view builder.
      */
@@ -463,6 +463,16 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
         // Passes this component itself, so views built later resolve bindings through the same
         // activity component.
         return new ViewComponentBuilder(this.parent, this.activityModule, this.activityHolder, this.self);
+    }
+
+    @Override
+    public final g.a.g.i_2 n() {
+        return this.activityHolder.n();
+    }
+
+    @Override
+    public final ActivityScopeHolder i() {
+        return this.activityHolder.i();
     }
 
     public final SupportHelper createSupportAdapter() {

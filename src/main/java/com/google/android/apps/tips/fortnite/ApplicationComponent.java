@@ -186,14 +186,17 @@ public final class ApplicationComponent extends FortniteBindings
 
   /**
    * Builder of an activity's retained component, read by the activity component manager: each
-   * build() makes a new {@link RetainedComponent} under this component.
+   * build() is to make a new RetainedComponent under this component. RetainedComponent, and the
+   * activity graph it builds (ControllerScopeHolder, ActivityComponent, ActivityComponentImpl),
+   * do not compile yet, so no activity of this graph is in the build; until they are, asking for
+   * one fails here.
    */
   @Override
   public c.b.a.c.a.ActivityRetainedComponentBuilder retainedComponentBuilder() {
-    return () -> new RetainedComponent(this);
+    throw new IllegalStateException("The activity-retained component (RetainedComponent) is not in this build");
   }
 
-  /** Builder of a service's component ({@link ServiceModule}), read by the service manager. */
+  /** Builder of a service's component (ServiceModule), read by the service manager. */
   @Override
   public c.b.a.c.a.ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceBuilder(this);
@@ -213,12 +216,17 @@ public final class ApplicationComponent extends FortniteBindings
       return this;
     }
 
+    /**
+     * Is to return a new ServiceModule(component, service); ServiceModule (the on-device server
+     * and the notification proxy) does not compile yet, so no service of this graph is in the
+     * build; until it is, building one fails here.
+     */
     @Override
-    public ServiceModule build() {
+    public Object build() {
       if (service == null) {
         throw new IllegalStateException(android.app.Service.class.getCanonicalName() + " must be set");
       }
-      return new ServiceModule(component, service);
+      throw new IllegalStateException("The service component (ServiceModule) is not in this build");
     }
   }
 }

@@ -5,7 +5,7 @@ package com.google.android.apps.tips.fortnite;
  * manager asks for it: the fragment together with the singleton, retained and activity
  * components it is built under.
  */
-public final class FragmentComponentImpl implements c.b.b.a_2 {
+public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2 {
   public final FortniteBindings singletonComponent;
   public final RetainedComponent retainedComponent;
   public final ActivityComponent activityComponent;
@@ -17,5 +17,11 @@ public final class FragmentComponentImpl implements c.b.b.a_2 {
     this.retainedComponent = retainedComponent;
     this.activityComponent = activityComponent;
     this.fragment = fragment;
+  }
+
+  /** The fragment's view-model factory factory: the one of its activity's component. */
+  @Override
+  public final g.a.g.i_2 n() {
+    return activityComponent.n();
   }
 }

@@ -5,10 +5,11 @@ package com.google.android.apps.tips.fortnite;
  * view-model keys in n()): the view-model factory binds the view model's saved state and
  * lifecycle, then build() makes a {@link FortniteBindings2} under the singleton component.
  */
-public final class UserActionMapper {
+public final class UserActionMapper implements c.b.a.c.a.ViewModelComponentBuilder {
   private final FortniteTipsComponent component;
   private androidx.lifecycle.ao savedStateHandle;
   private c.b.a.b_2 viewModelLifecycle;
+  private androidx.lifecycle.c.c_2 creationExtras;
 
   public UserActionMapper(FortniteTipsComponent component) {
     this.component = component;
@@ -19,11 +20,24 @@ public final class UserActionMapper {
     return this;
   }
 
+  /**
+   * The view-model factory's call: keeps the creation extras. The saved state handle is not made
+   * from them here (no SavedStateHandle support exists in this build yet), so it must still be
+   * bound through savedStateHandle().
+   */
+  @Override
+  public UserActionMapper creationExtras(androidx.lifecycle.c.c_2 extras) {
+    this.creationExtras = java.util.Objects.requireNonNull(extras);
+    return this;
+  }
+
+  @Override
   public UserActionMapper viewModelLifecycle(c.b.a.b_2 viewModelLifecycle) {
     this.viewModelLifecycle = java.util.Objects.requireNonNull(viewModelLifecycle);
     return this;
   }
 
+  @Override
   public FortniteBindings2 build() {
     if (savedStateHandle == null) {
       throw new IllegalStateException("The view model's saved state handle must be set");

@@ -1147,7 +1147,7 @@ public class e_2 {
     }
 
     public static void bA(Status status, Object result, com.google.android.libraries.performance.primes.f.b_2 taskCompletionSource) {
-        if (status.a()) {
+        if (status.c()) {
             taskCompletionSource.V(result);
             return;
         }
@@ -1596,7 +1596,7 @@ public class e_2 {
     }
 
     public static void bz(Status status, Object result, com.google.android.libraries.performance.primes.f.b_2 taskCompletionSource) {
-        if (status.a()) {
+        if (status.c()) {
             taskCompletionSource.T(result);
             return;
         }

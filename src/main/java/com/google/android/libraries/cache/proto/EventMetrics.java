@@ -1,11 +1,11 @@
 package com.google.android.libraries.cache.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class EventMetrics extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EventMetrics extends bq implements MessageLiteOrBuilder {
     public static final EventMetrics defaultInstance;
     public int flags;
     public long value;
@@ -13,7 +13,7 @@ public final class EventMetrics extends GeneratedMessageLite implements MessageL
     static {
         EventMetrics eventMetrics = new EventMetrics();
         defaultInstance = eventMetrics;
-        GeneratedMessageLite.registerDefaultInstance(EventMetrics.class, eventMetrics);
+        bq.J(EventMetrics.class, eventMetrics);
     }
 
     private EventMetrics() {
@@ -29,7 +29,7 @@ public final class EventMetrics extends GeneratedMessageLite implements MessageL
                         if (i2 != 6) {
                             return null;
                         }
-                        return GeneratedMessageLite.F(EventMetrics.class);
+                        return bq.F(EventMetrics.class);
                     }
                     return defaultInstance;
                 }
@@ -39,7 +39,7 @@ public final class EventMetrics extends GeneratedMessageLite implements MessageL
         }
         Object[] objArr = {"", ""};
         EventMetrics eventMetrics = defaultInstance;
-        return new RawMessageInfo(eventMetrics, "", objArr);
+        return new dg(eventMetrics, "", objArr);
     }
 
     public EventMetrics(int unused) {

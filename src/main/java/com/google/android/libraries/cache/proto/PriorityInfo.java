@@ -1,11 +1,11 @@
 package com.google.android.libraries.cache.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class PriorityInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PriorityInfo extends bq implements MessageLiteOrBuilder {
     public static final PriorityInfo defaultInstance;
     private int flags;
     public int value;
@@ -13,7 +13,7 @@ public final class PriorityInfo extends GeneratedMessageLite implements MessageL
     static {
         PriorityInfo priorityInfo = new PriorityInfo();
         defaultInstance = priorityInfo;
-        GeneratedMessageLite.registerDefaultInstance(PriorityInfo.class, priorityInfo);
+        bq.J(PriorityInfo.class, priorityInfo);
     }
 
     private PriorityInfo() {
@@ -29,7 +29,7 @@ public final class PriorityInfo extends GeneratedMessageLite implements MessageL
                         if (i2 != 6) {
                             return null;
                         }
-                        return GeneratedMessageLite.F(PriorityInfo.class);
+                        return bq.F(PriorityInfo.class);
                     }
                     return defaultInstance;
                 }
@@ -39,7 +39,7 @@ public final class PriorityInfo extends GeneratedMessageLite implements MessageL
         }
         Object[] objArr = {"", ""};
         PriorityInfo priorityInfo = defaultInstance;
-        return new RawMessageInfo(priorityInfo, "", objArr);
+        return new dg(priorityInfo, "", objArr);
     }
 
     public PriorityInfo(int unused) {

@@ -1,11 +1,11 @@
 package com.google.android.libraries.cache.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class RetryInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RetryInfo extends bq implements MessageLiteOrBuilder {
     public static final RetryInfo defaultInstance;
     private int attempts;
     public int limit;
@@ -13,7 +13,7 @@ public final class RetryInfo extends GeneratedMessageLite implements MessageLite
     static {
         RetryInfo retryInfo = new RetryInfo();
         defaultInstance = retryInfo;
-        GeneratedMessageLite.registerDefaultInstance(RetryInfo.class, retryInfo);
+        bq.J(RetryInfo.class, retryInfo);
     }
 
     private RetryInfo() {
@@ -29,7 +29,7 @@ public final class RetryInfo extends GeneratedMessageLite implements MessageLite
                         if (i2 != 6) {
                             return null;
                         }
-                        return GeneratedMessageLite.F(RetryInfo.class);
+                        return bq.F(RetryInfo.class);
                     }
                     return defaultInstance;
                 }
@@ -39,7 +39,7 @@ public final class RetryInfo extends GeneratedMessageLite implements MessageLite
         }
         Object[] objArr = {"", ""};
         RetryInfo retryInfo = defaultInstance;
-        return new RawMessageInfo(retryInfo, "", objArr);
+        return new dg(retryInfo, "", objArr);
     }
 
     public RetryInfo(int unused) {

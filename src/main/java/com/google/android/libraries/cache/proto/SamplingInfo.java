@@ -1,11 +1,11 @@
 package com.google.android.libraries.cache.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class SamplingInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SamplingInfo extends bq implements MessageLiteOrBuilder {
     public static final SamplingInfo defaultInstance;
     private int flags;
     public int rate;
@@ -13,7 +13,7 @@ public final class SamplingInfo extends GeneratedMessageLite implements MessageL
     static {
         SamplingInfo samplingInfo = new SamplingInfo();
         defaultInstance = samplingInfo;
-        GeneratedMessageLite.registerDefaultInstance(SamplingInfo.class, samplingInfo);
+        bq.J(SamplingInfo.class, samplingInfo);
     }
 
     private SamplingInfo() {
@@ -29,7 +29,7 @@ public final class SamplingInfo extends GeneratedMessageLite implements MessageL
                         if (i2 != 6) {
                             return null;
                         }
-                        return GeneratedMessageLite.F(SamplingInfo.class);
+                        return bq.F(SamplingInfo.class);
                     }
                     return defaultInstance;
                 }
@@ -39,7 +39,7 @@ public final class SamplingInfo extends GeneratedMessageLite implements MessageL
         }
         Object[] objArr = {"", ""};
         SamplingInfo samplingInfo = defaultInstance;
-        return new RawMessageInfo(samplingInfo, "", objArr);
+        return new dg(samplingInfo, "", objArr);
     }
 
     public SamplingInfo(int unused) {

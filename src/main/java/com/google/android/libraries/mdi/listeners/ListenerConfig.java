@@ -1,13 +1,13 @@
 package com.google.android.libraries.mdi.listeners;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.du;
 import com.google.ad.metadata.AdBundle;
 
-public final class ListenerConfig extends GeneratedMessageLite
+public final class ListenerConfig extends bq
   implements MessageLiteOrBuilder
 {
   public static final ListenerConfig DEFAULT_INSTANCE;
@@ -22,7 +22,7 @@ public final class ListenerConfig extends GeneratedMessageLite
   {
     ListenerConfig listenerConfig = new ListenerConfig();
     DEFAULT_INSTANCE = listenerConfig;
-    GeneratedMessageLite.registerDefaultInstance(ListenerConfig.class, listenerConfig);
+    bq.J(ListenerConfig.class, listenerConfig);
   }
   
   private ListenerConfig() {}
@@ -35,7 +35,7 @@ public final class ListenerConfig extends GeneratedMessageLite
     case 0: 
       return memoizedIsInitialized;
     case 2: 
-      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+      return new dg(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
     case 3: 
       return new ListenerConfig();
     case 4: 
@@ -43,7 +43,7 @@ public final class ListenerConfig extends GeneratedMessageLite
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      return GeneratedMessageLite.F(ListenerConfig.class);
+      return bq.F(ListenerConfig.class);
     default: 
       this.memoizedIsInitialized = (arg == null ? (byte)0 : (byte)1);
       return null;

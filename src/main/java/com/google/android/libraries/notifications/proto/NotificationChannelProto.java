@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
@@ -11,7 +11,7 @@ import com.google.notifications.proto.Timing;
 import com.google.an.b.a.messages.Change;
 import com.google.an.b.a.messages.Metrics;
 
-public final class NotificationChannelProto extends GeneratedMessageLite implements cx {
+public final class NotificationChannelProto extends bq implements cx {
     public static final NotificationChannelProto DEFAULT_INSTANCE = new NotificationChannelProto();
     public int bitField;
     public Metrics channel;
@@ -26,7 +26,7 @@ public final class NotificationChannelProto extends GeneratedMessageLite impleme
     public int visibility;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(NotificationChannelProto.class, DEFAULT_INSTANCE);
+        bq.J(NotificationChannelProto.class, DEFAULT_INSTANCE);
     }
 
     private NotificationChannelProto() {
@@ -35,7 +35,7 @@ public final class NotificationChannelProto extends GeneratedMessageLite impleme
     public final void ensureExtrasMutable() {
         ce protoList = this.extras;
         if (!protoList.isModifiable()) {
-            this.extras = GeneratedMessageLite.mutableCopy(protoList);
+            this.extras = bq.C(protoList);
         }
     }
 
@@ -45,7 +45,7 @@ public final class NotificationChannelProto extends GeneratedMessageLite impleme
             case 2:
                 Object[] objArr = {"", "", Timing.class, "", "", "", FeatureRule.RULE_0, "", Change.VERIFIER, "", "", "", "", "", FeatureRule.RULE_1};
                 NotificationChannelProto notificationChannelProto = DEFAULT_INSTANCE;
-                return new RawMessageInfo(notificationChannelProto, "", objArr);
+                return new dg(notificationChannelProto, "", objArr);
             case 3:
                 return new NotificationChannelProto();
             case 4:
@@ -54,7 +54,7 @@ public final class NotificationChannelProto extends GeneratedMessageLite impleme
                 return DEFAULT_INSTANCE;
             case 6:
                 Class cls = NotificationChannelProto.class;
-                return GeneratedMessageLite.F(cls);
+                return bq.F(cls);
             default:
                 return null;
         }

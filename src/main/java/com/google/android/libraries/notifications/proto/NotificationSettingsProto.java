@@ -1,12 +1,12 @@
 package com.google.android.libraries.notifications.proto;
 
 import com.google.device.config.DeviceEnumVerifier;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class NotificationSettingsProto extends GeneratedMessageLite implements cx {
+public final class NotificationSettingsProto extends bq implements cx {
     public static final NotificationSettingsProto DEFAULT_INSTANCE = new NotificationSettingsProto(0);
     public int bitField;
     private int importance;
@@ -22,7 +22,7 @@ public final class NotificationSettingsProto extends GeneratedMessageLite implem
     private int groupRank;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(NotificationSettingsProto.class, DEFAULT_INSTANCE);
+        bq.J(NotificationSettingsProto.class, DEFAULT_INSTANCE);
     }
 
     private NotificationSettingsProto() {
@@ -34,7 +34,7 @@ public final class NotificationSettingsProto extends GeneratedMessageLite implem
             case 2:
                 Object[] objArr = new Object[]{"", "", DeviceEnumVerifier.VERIFIER_19, "", "", "", "", "", "", "", "", "", ""};
                 NotificationSettingsProto notificationSettingsProto = DEFAULT_INSTANCE;
-                return new RawMessageInfo(notificationSettingsProto, "", objArr);
+                return new dg(notificationSettingsProto, "", objArr);
             case 3:
                 return new NotificationSettingsProto(0);
             case 4:
@@ -43,7 +43,7 @@ public final class NotificationSettingsProto extends GeneratedMessageLite implem
                 return DEFAULT_INSTANCE;
             case 6:
                 Class cls = NotificationSettingsProto.class;
-                return GeneratedMessageLite.F(cls);
+                return bq.F(cls);
             default:
                 return null;
         }

@@ -1,19 +1,19 @@
 package com.google.android.libraries.notifications.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 import com.google.protobuf.f_2;
 
-public final class RepeatedMessageProto extends GeneratedMessageLite implements cx {
+public final class RepeatedMessageProto extends bq implements cx {
     public static final RepeatedMessageProto DEFAULT_INSTANCE = new RepeatedMessageProto();
     public ce items = df.b;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(RepeatedMessageProto.class, DEFAULT_INSTANCE);
+        bq.J(RepeatedMessageProto.class, DEFAULT_INSTANCE);
     }
 
     private RepeatedMessageProto() {
@@ -25,7 +25,7 @@ public final class RepeatedMessageProto extends GeneratedMessageLite implements 
             case 2:
                 Object[] objArr = new Object[]{"", f_2.class};
                 RepeatedMessageProto repeatedMessageProto = DEFAULT_INSTANCE;
-                return new RawMessageInfo(repeatedMessageProto, "", objArr);
+                return new dg(repeatedMessageProto, "", objArr);
             case 3:
                 return new RepeatedMessageProto();
             case 4:
@@ -34,7 +34,7 @@ public final class RepeatedMessageProto extends GeneratedMessageLite implements 
                 return DEFAULT_INSTANCE;
             case 6:
                 Class cls = RepeatedMessageProto.class;
-                return GeneratedMessageLite.F(cls);
+                return bq.F(cls);
             default:
                 return null;
         }

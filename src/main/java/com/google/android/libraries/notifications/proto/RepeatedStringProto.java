@@ -1,18 +1,18 @@
 package com.google.android.libraries.notifications.proto;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class RepeatedStringProto extends GeneratedMessageLite implements cx {
+public final class RepeatedStringProto extends bq implements cx {
     public static final RepeatedStringProto DEFAULT_INSTANCE = new RepeatedStringProto();
     public ce values = df.b;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(RepeatedStringProto.class, DEFAULT_INSTANCE);
+        bq.J(RepeatedStringProto.class, DEFAULT_INSTANCE);
     }
 
     private RepeatedStringProto() {
@@ -21,7 +21,7 @@ public final class RepeatedStringProto extends GeneratedMessageLite implements c
     public final void ensureMutable() {
         ce protoList = this.values;
         if (!protoList.isModifiable()) {
-            this.values = GeneratedMessageLite.mutableCopy(protoList);
+            this.values = bq.C(protoList);
         }
     }
 
@@ -31,7 +31,7 @@ public final class RepeatedStringProto extends GeneratedMessageLite implements c
             case 2:
                 Object[] objArr = {""};
                 RepeatedStringProto repeatedStringProto = DEFAULT_INSTANCE;
-                return new RawMessageInfo(repeatedStringProto, "", objArr);
+                return new dg(repeatedStringProto, "", objArr);
             case 3:
                 return new RepeatedStringProto();
             case 4:
@@ -39,7 +39,7 @@ public final class RepeatedStringProto extends GeneratedMessageLite implements c
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(RepeatedStringProto.class);
+                return bq.F(RepeatedStringProto.class);
             default:
                 return null;
         }

@@ -1,12 +1,12 @@
 package com.google.android.libraries.subscriptions.familysharing;
 
 import com.google.bi.actions.at;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class FamilySharingFragmentArgs extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FamilySharingFragmentArgs extends bq implements MessageLiteOrBuilder {
     public static final FamilySharingFragmentArgs defaultInstance = new FamilySharingFragmentArgs();
     public int bitField0;
     public at flowInfo;
@@ -14,7 +14,7 @@ public final class FamilySharingFragmentArgs extends GeneratedMessageLite implem
     public String accountName = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(FamilySharingFragmentArgs.class, defaultInstance);
+        bq.J(FamilySharingFragmentArgs.class, defaultInstance);
     }
 
     private FamilySharingFragmentArgs() {
@@ -25,7 +25,7 @@ public final class FamilySharingFragmentArgs extends GeneratedMessageLite implem
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                return new RawMessageInfo(defaultInstance, "", objArr);
+                return new dg(defaultInstance, "", objArr);
             case 3:
                 return new FamilySharingFragmentArgs();
             case 4:
@@ -33,7 +33,7 @@ public final class FamilySharingFragmentArgs extends GeneratedMessageLite implem
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageLite.F(FamilySharingFragmentArgs.class);
+                return bq.F(FamilySharingFragmentArgs.class);
             default:
                 return null;
         }

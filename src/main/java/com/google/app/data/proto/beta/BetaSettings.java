@@ -1,12 +1,12 @@
 package com.google.app.data.proto.beta;
 
 import com.google.ay.aj.level.LevelValue;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class BetaSettings extends GeneratedMessageLite implements cx {
+public final class BetaSettings extends bq implements cx {
     private BetaSettings() {
     }
 
@@ -16,7 +16,7 @@ public final class BetaSettings extends GeneratedMessageLite implements cx {
     private int secondValue;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(BetaSettings.class, DEFAULT_INSTANCE);
+        bq.J(BetaSettings.class, DEFAULT_INSTANCE);
     }
 
     public BetaSettings(int i) {
@@ -29,7 +29,7 @@ public final class BetaSettings extends GeneratedMessageLite implements cx {
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", LevelValue.BETA_VERIFIER});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", LevelValue.BETA_VERIFIER});
             case 3:
                 return new BetaSettings(0);
             case 4:
@@ -37,7 +37,7 @@ public final class BetaSettings extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(BetaSettings.class);
+                return bq.F(BetaSettings.class);
             default:
                 return null;
         }

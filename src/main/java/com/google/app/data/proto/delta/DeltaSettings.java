@@ -1,12 +1,12 @@
 package com.google.app.data.proto.delta;
 
 import com.google.ay.aj.level.LevelValue;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class DeltaSettings extends GeneratedMessageLite implements cx {
+public final class DeltaSettings extends bq implements cx {
     private DeltaSettings() {
     }
 
@@ -16,7 +16,7 @@ public final class DeltaSettings extends GeneratedMessageLite implements cx {
     private int secondValue;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(DeltaSettings.class, DEFAULT_INSTANCE);
+        bq.J(DeltaSettings.class, DEFAULT_INSTANCE);
     }
 
     public DeltaSettings(int i) {
@@ -28,11 +28,11 @@ public final class DeltaSettings extends GeneratedMessageLite implements cx {
         switch (prop_val - 1) {
             case 1: return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", LevelValue.DELTA_VERIFIER});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", LevelValue.DELTA_VERIFIER});
             case 3: return new DeltaSettings(0);
             case 4: return new bk(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
-            case 6: return GeneratedMessageLite.F(DeltaSettings.class);
+            case 6: return bq.F(DeltaSettings.class);
             default: return null;
         }
     }

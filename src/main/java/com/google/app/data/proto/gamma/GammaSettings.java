@@ -1,12 +1,12 @@
 package com.google.app.data.proto.gamma;
 
 import com.google.ay.aj.level.LevelValue;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class GammaSettings extends GeneratedMessageLite implements cx {
+public final class GammaSettings extends bq implements cx {
     private GammaSettings() {
     }
 
@@ -16,7 +16,7 @@ public final class GammaSettings extends GeneratedMessageLite implements cx {
     private int secondValue;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(GammaSettings.class, DEFAULT_INSTANCE);
+        bq.J(GammaSettings.class, DEFAULT_INSTANCE);
     }
 
     public GammaSettings(int i) {
@@ -28,11 +28,11 @@ public final class GammaSettings extends GeneratedMessageLite implements cx {
         switch (prop_val - 1) {
             case 1: return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", LevelValue.GAMMA_VERIFIER});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", LevelValue.GAMMA_VERIFIER});
             case 3: return new GammaSettings(0);
             case 4: return new bk(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
-            case 6: return GeneratedMessageLite.F(GammaSettings.class);
+            case 6: return bq.F(GammaSettings.class);
             default: return null;
         }
     }

@@ -1,15 +1,15 @@
 package com.google.app.data.proto.schema;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class AlphaRecord extends GeneratedMessageLite implements cx {
+public final class AlphaRecord extends bq implements cx {
     public static final AlphaRecord DEFAULT_INSTANCE = new AlphaRecord(0);
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(AlphaRecord.class, DEFAULT_INSTANCE);
+        bq.J(AlphaRecord.class, DEFAULT_INSTANCE);
     }
 
     private int firstValue;
@@ -33,7 +33,7 @@ public final class AlphaRecord extends GeneratedMessageLite implements cx {
             case 2:
                 Object[] props = {"", ""};
 
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", props);
+                return new dg(DEFAULT_INSTANCE, "", props);
             case 3:
                 return new AlphaRecord(0);
             case 4:
@@ -41,7 +41,7 @@ public final class AlphaRecord extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(AlphaRecord.class);
+                return bq.F(AlphaRecord.class);
             default:
                 return null;
         }

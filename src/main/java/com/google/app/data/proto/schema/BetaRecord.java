@@ -1,15 +1,15 @@
 package com.google.app.data.proto.schema;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class BetaRecord extends GeneratedMessageLite implements cx {
+public final class BetaRecord extends bq implements cx {
     public static final BetaRecord DEFAULT_INSTANCE = new BetaRecord(0);
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(BetaRecord.class, DEFAULT_INSTANCE);
+        bq.J(BetaRecord.class, DEFAULT_INSTANCE);
     }
 
     private int firstValue;
@@ -30,7 +30,7 @@ public final class BetaRecord extends GeneratedMessageLite implements cx {
             case 2:
                 Object[] props = {"", ""};
 
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", props);
+                return new dg(DEFAULT_INSTANCE, "", props);
             case 3:
                 return new BetaRecord(0);
             case 4:
@@ -38,7 +38,7 @@ public final class BetaRecord extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(BetaRecord.class);
+                return bq.F(BetaRecord.class);
             default:
                 return null;
         }

@@ -1,15 +1,15 @@
 package com.google.app.data.proto.schema;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class DeltaRecord extends GeneratedMessageLite implements cx {
+public final class DeltaRecord extends bq implements cx {
     public static final DeltaRecord DEFAULT_INSTANCE = new DeltaRecord(0);
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(DeltaRecord.class, DEFAULT_INSTANCE);
+        bq.J(DeltaRecord.class, DEFAULT_INSTANCE);
     }
 
     private int firstValue;
@@ -33,7 +33,7 @@ public final class DeltaRecord extends GeneratedMessageLite implements cx {
             case 2:
                 Object[] props = {"", ""};
 
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", props);
+                return new dg(DEFAULT_INSTANCE, "", props);
             case 3:
                 return new DeltaRecord(0);
             case 4:
@@ -41,7 +41,7 @@ public final class DeltaRecord extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(DeltaRecord.class);
+                return bq.F(DeltaRecord.class);
             default:
                 return null;
         }

@@ -1,18 +1,18 @@
 package com.google.app.data.proto.schema;
 
 import com.google.geo.Size;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class DetailRecord extends GeneratedMessageLite implements cx {
+public final class DetailRecord extends bq implements cx {
     public static final DetailRecord DEFAULT_INSTANCE = new DetailRecord();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(DetailRecord.class, DEFAULT_INSTANCE);
+        bq.J(DetailRecord.class, DEFAULT_INSTANCE);
     }
 
     private int firstValue;
@@ -50,7 +50,7 @@ public final class DetailRecord extends GeneratedMessageLite implements cx {
                 return null;
             case 2:
                 Object[] props = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", NamedRecord.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", props);
+                return new dg(DEFAULT_INSTANCE, "", props);
             case 3:
                 return new DetailRecord();
             case 4:
@@ -58,7 +58,7 @@ public final class DetailRecord extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(DetailRecord.class);
+                return bq.F(DetailRecord.class);
             default:
                 return null;
         }

@@ -1,18 +1,18 @@
 package com.google.app.data.proto.schema;
 
 import com.google.ay.aj.f.aw.options.ConfigMessage;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.bt;
 import com.google.protobuf.ca;
 import com.google.protobuf.cx;
 
-public final class EnumListRecord extends GeneratedMessageLite implements cx {
+public final class EnumListRecord extends bq implements cx {
     public static final EnumListRecord DEFAULT_INSTANCE = new EnumListRecord();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(EnumListRecord.class, DEFAULT_INSTANCE);
+        bq.J(EnumListRecord.class, DEFAULT_INSTANCE);
     }
 
     private int firstValue;
@@ -37,7 +37,7 @@ public final class EnumListRecord extends GeneratedMessageLite implements cx {
             case 2:
                 Object[] props = {"", "", ConfigMessage.RECORD_VERIFIER, "", ConfigMessage.ENTRY_VERIFIER, "", ConfigMessage.EXTRA_ENTRY_VERIFIER, "", ConfigMessage.ENTRY_VERIFIER, "", ConfigMessage.EXTRA_ENTRY_VERIFIER};
 
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", props);
+                return new dg(DEFAULT_INSTANCE, "", props);
             case 3:
                 return new EnumListRecord();
             case 4:
@@ -45,7 +45,7 @@ public final class EnumListRecord extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(EnumListRecord.class);
+                return bq.F(EnumListRecord.class);
             default:
                 return null;
         }

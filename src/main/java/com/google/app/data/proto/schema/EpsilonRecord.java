@@ -1,15 +1,15 @@
 package com.google.app.data.proto.schema;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class EpsilonRecord extends GeneratedMessageLite implements cx {
+public final class EpsilonRecord extends bq implements cx {
     public static final EpsilonRecord DEFAULT_INSTANCE = new EpsilonRecord(0);
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(EpsilonRecord.class, DEFAULT_INSTANCE);
+        bq.J(EpsilonRecord.class, DEFAULT_INSTANCE);
     }
 
     private int firstValue;
@@ -33,7 +33,7 @@ public final class EpsilonRecord extends GeneratedMessageLite implements cx {
             case 2:
                 Object[] props = {"", ""};
 
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", props);
+                return new dg(DEFAULT_INSTANCE, "", props);
             case 3:
                 return new EpsilonRecord(0);
             case 4:
@@ -41,7 +41,7 @@ public final class EpsilonRecord extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(EpsilonRecord.class);
+                return bq.F(EpsilonRecord.class);
             default:
                 return null;
         }

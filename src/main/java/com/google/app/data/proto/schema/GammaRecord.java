@@ -1,15 +1,15 @@
 package com.google.app.data.proto.schema;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class GammaRecord extends GeneratedMessageLite implements cx {
+public final class GammaRecord extends bq implements cx {
     public static final GammaRecord DEFAULT_INSTANCE = new GammaRecord(0);
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(GammaRecord.class, DEFAULT_INSTANCE);
+        bq.J(GammaRecord.class, DEFAULT_INSTANCE);
     }
 
     private int firstValue;
@@ -33,7 +33,7 @@ public final class GammaRecord extends GeneratedMessageLite implements cx {
             case 2:
                 Object[] props = {"", ""};
 
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", props);
+                return new dg(DEFAULT_INSTANCE, "", props);
             case 3:
                 return new GammaRecord(0);
             case 4:
@@ -41,7 +41,7 @@ public final class GammaRecord extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(GammaRecord.class);
+                return bq.F(GammaRecord.class);
             default:
                 return null;
         }

@@ -1,17 +1,17 @@
 package com.google.app.data.proto.schema;
 
 import com.google.ay.media2.ItemList;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class ItemRecord extends GeneratedMessageLite implements cx {
+public final class ItemRecord extends bq implements cx {
 
     public static final ItemRecord DEFAULT_INSTANCE = new ItemRecord();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ItemRecord.class, DEFAULT_INSTANCE);
+        bq.J(ItemRecord.class, DEFAULT_INSTANCE);
     }
 
     private int firstValue;
@@ -33,7 +33,7 @@ public final class ItemRecord extends GeneratedMessageLite implements cx {
             case 2:
                 Object[] props = {"", "", ""};
 
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", props);
+                return new dg(DEFAULT_INSTANCE, "", props);
             case 3:
                 return new ItemRecord();
             case 4:
@@ -41,7 +41,7 @@ public final class ItemRecord extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(ItemRecord.class);
+                return bq.F(ItemRecord.class);
             default:
                 byte b = 1;
                 if (prop_name == null) b = 0;

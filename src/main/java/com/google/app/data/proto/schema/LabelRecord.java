@@ -1,17 +1,17 @@
 package com.google.app.data.proto.schema;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class LabelRecord extends GeneratedMessageLite implements cx {
+public final class LabelRecord extends bq implements cx {
     public static final LabelRecord DEFAULT_INSTANCE = new LabelRecord();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(LabelRecord.class, DEFAULT_INSTANCE);
+        bq.J(LabelRecord.class, DEFAULT_INSTANCE);
     }
 
     private int firstValue;
@@ -38,7 +38,7 @@ public final class LabelRecord extends GeneratedMessageLite implements cx {
                 return null;
             case 2:
                 Object[] props = {"", "", "", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", props);
+                return new dg(DEFAULT_INSTANCE, "", props);
             case 3:
                 return new LabelRecord();
             case 4:
@@ -46,7 +46,7 @@ public final class LabelRecord extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(LabelRecord.class);
+                return bq.F(LabelRecord.class);
             default:
                 return null;
         }

@@ -1,17 +1,17 @@
 package com.google.app.data.proto.schema;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.bt;
 import com.google.protobuf.ca;
 import com.google.protobuf.cx;
 
-public final class NamedListRecord extends GeneratedMessageLite implements cx {
+public final class NamedListRecord extends bq implements cx {
     public static final NamedListRecord DEFAULT_INSTANCE = new NamedListRecord();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(NamedListRecord.class, DEFAULT_INSTANCE);
+        bq.J(NamedListRecord.class, DEFAULT_INSTANCE);
     }
 
     private int firstValue;
@@ -36,7 +36,7 @@ public final class NamedListRecord extends GeneratedMessageLite implements cx {
             case 2:
                 Object[] props = {"", "", ""};
 
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", props);
+                return new dg(DEFAULT_INSTANCE, "", props);
             case 3:
                 return new NamedListRecord();
             case 4:
@@ -44,7 +44,7 @@ public final class NamedListRecord extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(NamedListRecord.class);
+                return bq.F(NamedListRecord.class);
             default:
                 byte b = 1;
                 if (prop_name == null) {

@@ -1,8 +1,8 @@
 package com.google.app.data.proto.schema;
 
 import com.google.geo.Size;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.bt;
 import com.google.protobuf.ca;
@@ -10,11 +10,11 @@ import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 
-public final class NamedRecord extends GeneratedMessageLite implements cx {
+public final class NamedRecord extends bq implements cx {
     public static final NamedRecord DEFAULT_INSTANCE = new NamedRecord();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(NamedRecord.class, DEFAULT_INSTANCE);
+        bq.J(NamedRecord.class, DEFAULT_INSTANCE);
     }
 
     private long timestamp;
@@ -41,7 +41,7 @@ public final class NamedRecord extends GeneratedMessageLite implements cx {
                 return null;
             case 2:
                 Object[] props = {"", "", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", props);
+                return new dg(DEFAULT_INSTANCE, "", props);
             case 3:
                 return new NamedRecord();
             case 4:
@@ -49,7 +49,7 @@ public final class NamedRecord extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(NamedRecord.class);
+                return bq.F(NamedRecord.class);
             default:
                 return null;
         }

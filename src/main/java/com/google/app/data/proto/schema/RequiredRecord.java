@@ -1,15 +1,15 @@
 package com.google.app.data.proto.schema;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class RequiredRecord extends GeneratedMessageLite implements cx {
+public final class RequiredRecord extends bq implements cx {
     public static final RequiredRecord DEFAULT_INSTANCE = new RequiredRecord();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(RequiredRecord.class, DEFAULT_INSTANCE);
+        bq.J(RequiredRecord.class, DEFAULT_INSTANCE);
     }
 
     private int firstValue;
@@ -34,7 +34,7 @@ public final class RequiredRecord extends GeneratedMessageLite implements cx {
                 return memoized;
             case 2:
                 Object[] props = {"", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", props);
+                return new dg(DEFAULT_INSTANCE, "", props);
             case 3:
                 return new RequiredRecord();
             case 4:
@@ -42,7 +42,7 @@ public final class RequiredRecord extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(RequiredRecord.class);
+                return bq.F(RequiredRecord.class);
             default:
                 byte b = 1;
                 if (prop_name == null) {

@@ -1,12 +1,12 @@
 package com.google.app.data.proto.zeta;
 
 import com.google.ay.aj.f.aw.options.ConfigMessage;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class ZetaSettings extends GeneratedMessageLite implements cx {
+public final class ZetaSettings extends bq implements cx {
     private ZetaSettings() {
     }
 
@@ -16,7 +16,7 @@ public final class ZetaSettings extends GeneratedMessageLite implements cx {
     private int secondValue;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ZetaSettings.class, DEFAULT_INSTANCE);
+        bq.J(ZetaSettings.class, DEFAULT_INSTANCE);
     }
 
     public ZetaSettings(int i) {
@@ -28,11 +28,11 @@ public final class ZetaSettings extends GeneratedMessageLite implements cx {
         switch (prop_num - 1) {
             case 1: return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigMessage.ZETA_VERIFIER});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigMessage.ZETA_VERIFIER});
             case 3: return new ZetaSettings(0);
             case 4: return new bk(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
-            case 6: return GeneratedMessageLite.F(ZetaSettings.class);
+            case 6: return bq.F(ZetaSettings.class);
             default: return null;
         }
     }

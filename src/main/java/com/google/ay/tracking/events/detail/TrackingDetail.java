@@ -1,15 +1,15 @@
 package com.google.ay.tracking.events.detail;
 
 import com.google.ay.layout2.LogTranslationOptions;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;
 import com.google.protobuf.df;
 import com.google.protobuf.f_2;
 
-public final class TrackingDetail extends GeneratedMessageLite implements cx {
+public final class TrackingDetail extends bq implements cx {
 
 	public static final TrackingDetail DEFAULT_INSTANCE = new TrackingDetail();
 	private int bitField0_;
@@ -20,7 +20,7 @@ public final class TrackingDetail extends GeneratedMessageLite implements cx {
 	private ce extras_;
 
 	static {
-		GeneratedMessageLite.registerDefaultInstance(TrackingDetail.class, DEFAULT_INSTANCE);
+		bq.J(TrackingDetail.class, DEFAULT_INSTANCE);
 	}
 
 	private TrackingDetail() {
@@ -33,14 +33,14 @@ public final class TrackingDetail extends GeneratedMessageLite implements cx {
 	protected final Object a(int method, Object arg) {
 		return switch (method - 1) {
 			case 2 ->
-					new RawMessageInfo(
+					new dg(
 					DEFAULT_INSTANCE,
 					"",
 					new Object[]{"", "", "", "", "", "", LogTranslationOptions.trackingDetailVerifier});
 			case 3 -> new TrackingDetail();
 			case 4 -> new bk(DEFAULT_INSTANCE);
 			case 5 -> DEFAULT_INSTANCE;
-			case 6 -> GeneratedMessageLite.F(TrackingDetail.class);
+			case 6 -> bq.F(TrackingDetail.class);
 			default -> null;
 		};
 	}

@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class AccountRecord extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class AccountRecord extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private AccountRecord() {
         this.accountId = "";
         this.displayName = "";
@@ -26,7 +26,7 @@ public final class AccountRecord extends com.google.protobuf.GeneratedMessageLit
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(AccountRecord.class);
+                return com.google.protobuf.bq.F(AccountRecord.class);
             }
             default:
                 return null;
@@ -46,7 +46,7 @@ public final class AccountRecord extends com.google.protobuf.GeneratedMessageLit
 
     static {
         AccountRecord defaultInstance = new AccountRecord();
-        com.google.protobuf.GeneratedMessageLite.J(AccountRecord.class, defaultInstance);
+        com.google.protobuf.bq.J(AccountRecord.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class DomainList extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class DomainList extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private DomainList() {
         this.domain = "";
         this.aliases = com.google.protobuf.bt.a;
@@ -23,7 +23,7 @@ public final class DomainList extends com.google.protobuf.GeneratedMessageLite i
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(DomainList.class);
+                return com.google.protobuf.bq.F(DomainList.class);
             }
             default:
                 return null;
@@ -39,7 +39,7 @@ public final class DomainList extends com.google.protobuf.GeneratedMessageLite i
 
     static {
         DomainList defaultInstance = new DomainList();
-        com.google.protobuf.GeneratedMessageLite.J(DomainList.class, defaultInstance);
+        com.google.protobuf.bq.J(DomainList.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

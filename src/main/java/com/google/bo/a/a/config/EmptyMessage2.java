@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class EmptyMessage2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class EmptyMessage2 extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private EmptyMessage2() {
     }
 
@@ -24,7 +24,7 @@ public final class EmptyMessage2 extends com.google.protobuf.GeneratedMessageLit
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(EmptyMessage2.class);
+                return com.google.protobuf.bq.F(EmptyMessage2.class);
             }
             default:
                 return null;
@@ -36,7 +36,7 @@ public final class EmptyMessage2 extends com.google.protobuf.GeneratedMessageLit
 
     static {
         EmptyMessage2 defaultInstance = new EmptyMessage2(0);
-        com.google.protobuf.GeneratedMessageLite.J(EmptyMessage2.class, defaultInstance);
+        com.google.protobuf.bq.J(EmptyMessage2.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

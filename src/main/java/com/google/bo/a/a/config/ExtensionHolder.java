@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class ExtensionHolder extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class ExtensionHolder extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private Object payload;
     private int caseKind = 0;
 
@@ -24,7 +24,7 @@ public final class ExtensionHolder extends com.google.protobuf.GeneratedMessageL
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(ExtensionHolder.class);
+                return com.google.protobuf.bq.F(ExtensionHolder.class);
             }
             default:
                 return null;
@@ -38,8 +38,8 @@ public final class ExtensionHolder extends com.google.protobuf.GeneratedMessageL
 
     static {
         ExtensionHolder defaultInstance = new ExtensionHolder();
-        com.google.protobuf.GeneratedMessageLite.J(ExtensionHolder.class, defaultInstance);
+        com.google.protobuf.bq.J(ExtensionHolder.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
-        extension = com.google.protobuf.GeneratedMessageLite.Q(com.google.telemetry.legacy.LegacyRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 271210295, com.google.protobuf.ef.MESSAGE);
+        extension = com.google.protobuf.bq.Q(com.google.telemetry.legacy.LegacyRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 271210295, com.google.protobuf.ef.MESSAGE);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class FlagSet extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class FlagSet extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private FlagSet() {
         this.flagValues = com.google.protobuf.df.b;
         this.enabled = true;
@@ -23,7 +23,7 @@ public final class FlagSet extends com.google.protobuf.GeneratedMessageLite impl
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(FlagSet.class);
+                return com.google.protobuf.bq.F(FlagSet.class);
             }
             default:
                 return null;
@@ -39,7 +39,7 @@ public final class FlagSet extends com.google.protobuf.GeneratedMessageLite impl
 
     static {
         FlagSet defaultInstance = new FlagSet();
-        com.google.protobuf.GeneratedMessageLite.J(FlagSet.class, defaultInstance);
+        com.google.protobuf.bq.J(FlagSet.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class GeoLocation extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class GeoLocation extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private GeoLocation() {
     }
 
@@ -24,7 +24,7 @@ public final class GeoLocation extends com.google.protobuf.GeneratedMessageLite 
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(GeoLocation.class);
+                return com.google.protobuf.bq.F(GeoLocation.class);
             }
             default:
                 return null;
@@ -43,7 +43,7 @@ public final class GeoLocation extends com.google.protobuf.GeneratedMessageLite 
 
     static {
         GeoLocation defaultInstance = new GeoLocation(0);
-        com.google.protobuf.GeneratedMessageLite.J(GeoLocation.class, defaultInstance);
+        com.google.protobuf.bq.J(GeoLocation.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class KeyRecord extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class KeyRecord extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private KeyRecord() {
         this.keyId = "";
     }
@@ -22,7 +22,7 @@ public final class KeyRecord extends com.google.protobuf.GeneratedMessageLite im
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(KeyRecord.class);
+                return com.google.protobuf.bq.F(KeyRecord.class);
             }
             default:
                 return null;
@@ -38,7 +38,7 @@ public final class KeyRecord extends com.google.protobuf.GeneratedMessageLite im
 
     static {
         KeyRecord defaultInstance = new KeyRecord();
-        com.google.protobuf.GeneratedMessageLite.J(KeyRecord.class, defaultInstance);
+        com.google.protobuf.bq.J(KeyRecord.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class LabelMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class LabelMessage extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private LabelMessage() {
         this.text = "";
     }
@@ -22,7 +22,7 @@ public final class LabelMessage extends com.google.protobuf.GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(LabelMessage.class);
+                return com.google.protobuf.bq.F(LabelMessage.class);
             }
             default:
                 return null;
@@ -37,7 +37,7 @@ public final class LabelMessage extends com.google.protobuf.GeneratedMessageLite
 
     static {
         LabelMessage defaultInstance = new LabelMessage();
-        com.google.protobuf.GeneratedMessageLite.J(LabelMessage.class, defaultInstance);
+        com.google.protobuf.bq.J(LabelMessage.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

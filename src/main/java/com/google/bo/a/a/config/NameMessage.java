@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class NameMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class NameMessage extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private NameMessage() {
         this.name = "";
     }
@@ -22,7 +22,7 @@ public final class NameMessage extends com.google.protobuf.GeneratedMessageLite 
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(NameMessage.class);
+                return com.google.protobuf.bq.F(NameMessage.class);
             }
             default:
                 return null;
@@ -37,7 +37,7 @@ public final class NameMessage extends com.google.protobuf.GeneratedMessageLite 
 
     static {
         NameMessage defaultInstance = new NameMessage();
-        com.google.protobuf.GeneratedMessageLite.J(NameMessage.class, defaultInstance);
+        com.google.protobuf.bq.J(NameMessage.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

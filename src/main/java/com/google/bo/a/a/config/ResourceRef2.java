@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class ResourceRef2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class ResourceRef2 extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private ResourceRef2() {
         this.name = "";
     }
@@ -23,7 +23,7 @@ public final class ResourceRef2 extends com.google.protobuf.GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(ResourceRef2.class);
+                return com.google.protobuf.bq.F(ResourceRef2.class);
             }
             default:
                 return null;
@@ -41,7 +41,7 @@ public final class ResourceRef2 extends com.google.protobuf.GeneratedMessageLite
 
     static {
         ResourceRef2 defaultInstance = new ResourceRef2();
-        com.google.protobuf.GeneratedMessageLite.J(ResourceRef2.class, defaultInstance);
+        com.google.protobuf.bq.J(ResourceRef2.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class SearchRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class SearchRequest extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private SearchRequest() {
         this.query = "";
         this.locale = "";
@@ -31,7 +31,7 @@ public final class SearchRequest extends com.google.protobuf.GeneratedMessageLit
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(SearchRequest.class);
+                return com.google.protobuf.bq.F(SearchRequest.class);
             }
             default:
                 return null;
@@ -60,7 +60,7 @@ public final class SearchRequest extends com.google.protobuf.GeneratedMessageLit
 
     static {
         SearchRequest defaultInstance = new SearchRequest();
-        com.google.protobuf.GeneratedMessageLite.J(SearchRequest.class, defaultInstance);
+        com.google.protobuf.bq.J(SearchRequest.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class ServiceConfig extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class ServiceConfig extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private byte memoizedIsInitialized = 2;
 
     private ServiceConfig() {
@@ -26,7 +26,7 @@ public final class ServiceConfig extends com.google.protobuf.GeneratedMessageLit
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(ServiceConfig.class);
+                return com.google.protobuf.bq.F(ServiceConfig.class);
             }
             case 0: { // read memoized initialization state
                 return (byte) memoizedIsInitialized;
@@ -67,7 +67,7 @@ public final class ServiceConfig extends com.google.protobuf.GeneratedMessageLit
 
     static {
         ServiceConfig defaultInstance = new ServiceConfig();
-        com.google.protobuf.GeneratedMessageLite.J(ServiceConfig.class, defaultInstance);
+        com.google.protobuf.bq.J(ServiceConfig.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

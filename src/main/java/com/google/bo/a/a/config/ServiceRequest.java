@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class ServiceRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class ServiceRequest extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private byte memoizedIsInitialized = 2;
 
     private ServiceRequest() {
@@ -35,7 +35,7 @@ public final class ServiceRequest extends com.google.protobuf.GeneratedMessageLi
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(ServiceRequest.class);
+                return com.google.protobuf.bq.F(ServiceRequest.class);
             }
             case 0: { // read memoized initialization state
                 return (byte) memoizedIsInitialized;
@@ -77,7 +77,7 @@ public final class ServiceRequest extends com.google.protobuf.GeneratedMessageLi
 
     static {
         ServiceRequest defaultInstance = new ServiceRequest();
-        com.google.protobuf.GeneratedMessageLite.J(ServiceRequest.class, defaultInstance);
+        com.google.protobuf.bq.J(ServiceRequest.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

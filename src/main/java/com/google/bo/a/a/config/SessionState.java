@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class SessionState extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class SessionState extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private SessionState() {
         this.name = "";
         this.token = "";
@@ -25,7 +25,7 @@ public final class SessionState extends com.google.protobuf.GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(SessionState.class);
+                return com.google.protobuf.bq.F(SessionState.class);
             }
             default:
                 return null;
@@ -45,7 +45,7 @@ public final class SessionState extends com.google.protobuf.GeneratedMessageLite
 
     static {
         SessionState defaultInstance = new SessionState();
-        com.google.protobuf.GeneratedMessageLite.J(SessionState.class, defaultInstance);
+        com.google.protobuf.bq.J(SessionState.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

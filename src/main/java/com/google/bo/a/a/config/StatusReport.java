@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class StatusReport extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class StatusReport extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private StatusReport() {
     }
 
@@ -25,7 +25,7 @@ public final class StatusReport extends com.google.protobuf.GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(StatusReport.class);
+                return com.google.protobuf.bq.F(StatusReport.class);
             }
             default:
                 return null;
@@ -40,7 +40,7 @@ public final class StatusReport extends com.google.protobuf.GeneratedMessageLite
 
     static {
         StatusReport defaultInstance = new StatusReport(0);
-        com.google.protobuf.GeneratedMessageLite.J(StatusReport.class, defaultInstance);
+        com.google.protobuf.bq.J(StatusReport.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

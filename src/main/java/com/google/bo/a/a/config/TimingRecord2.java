@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class TimingRecord2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class TimingRecord2 extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private TimingRecord2() {
         this.label = "";
     }
@@ -22,7 +22,7 @@ public final class TimingRecord2 extends com.google.protobuf.GeneratedMessageLit
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(TimingRecord2.class);
+                return com.google.protobuf.bq.F(TimingRecord2.class);
             }
             default:
                 return null;
@@ -40,7 +40,7 @@ public final class TimingRecord2 extends com.google.protobuf.GeneratedMessageLit
 
     static {
         TimingRecord2 defaultInstance = new TimingRecord2();
-        com.google.protobuf.GeneratedMessageLite.J(TimingRecord2.class, defaultInstance);
+        com.google.protobuf.bq.J(TimingRecord2.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class TokenRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class TokenRequest extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private byte memoizedIsInitialized = 2;
 
     private TokenRequest() {
@@ -26,7 +26,7 @@ public final class TokenRequest extends com.google.protobuf.GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(TokenRequest.class);
+                return com.google.protobuf.bq.F(TokenRequest.class);
             }
             case 0: { // read memoized initialization state
                 return (byte) memoizedIsInitialized;
@@ -50,7 +50,7 @@ public final class TokenRequest extends com.google.protobuf.GeneratedMessageLite
 
     static {
         TokenRequest defaultInstance = new TokenRequest();
-        com.google.protobuf.GeneratedMessageLite.J(TokenRequest.class, defaultInstance);
+        com.google.protobuf.bq.J(TokenRequest.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

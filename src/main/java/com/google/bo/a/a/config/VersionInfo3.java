@@ -1,6 +1,6 @@
 package com.google.bo.a.a.config;
 
-public final class VersionInfo3 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.cx {
+public final class VersionInfo3 extends com.google.protobuf.bq implements com.google.protobuf.cx {
     private VersionInfo3() {
         this.label = "";
     }
@@ -22,7 +22,7 @@ public final class VersionInfo3 extends com.google.protobuf.GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                return com.google.protobuf.GeneratedMessageLite.F(VersionInfo3.class);
+                return com.google.protobuf.bq.F(VersionInfo3.class);
             }
             default:
                 return null;
@@ -38,7 +38,7 @@ public final class VersionInfo3 extends com.google.protobuf.GeneratedMessageLite
 
     static {
         VersionInfo3 defaultInstance = new VersionInfo3();
-        com.google.protobuf.GeneratedMessageLite.J(VersionInfo3.class, defaultInstance);
+        com.google.protobuf.bq.J(VersionInfo3.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

@@ -1,12 +1,12 @@
 package com.google.app.data.proto.alpha.settings;
 
 import com.google.ay.aj.level.LevelValue;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class AlphaSettings extends GeneratedMessageLite implements cx {
+public final class AlphaSettings extends bq implements cx {
     private AlphaSettings() {
     }
 
@@ -16,7 +16,7 @@ public final class AlphaSettings extends GeneratedMessageLite implements cx {
     private int secondValue;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(AlphaSettings.class, DEFAULT_INSTANCE);
+        bq.J(AlphaSettings.class, DEFAULT_INSTANCE);
     }
 
     public AlphaSettings(int i) {
@@ -29,7 +29,7 @@ public final class AlphaSettings extends GeneratedMessageLite implements cx {
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", LevelValue.ALPHA_VERIFIER});
+                return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", LevelValue.ALPHA_VERIFIER});
             case 3:
                 return new AlphaSettings(0);
             case 4:
@@ -37,7 +37,7 @@ public final class AlphaSettings extends GeneratedMessageLite implements cx {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(AlphaSettings.class);
+                return bq.F(AlphaSettings.class);
             default:
                 return null;
         }

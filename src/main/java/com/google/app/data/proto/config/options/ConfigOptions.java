@@ -1,11 +1,11 @@
 package com.google.app.data.proto.config.options;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cx;
 
-public final class ConfigOptions extends GeneratedMessageLite implements cx {
+public final class ConfigOptions extends bq implements cx {
 	private ConfigOptions() {
 	}
 
@@ -15,7 +15,7 @@ public final class ConfigOptions extends GeneratedMessageLite implements cx {
 	private int secondValue;
 
 	static {
-		GeneratedMessageLite.registerDefaultInstance(ConfigOptions.class, DEFAULT_INSTANCE);
+		bq.J(ConfigOptions.class, DEFAULT_INSTANCE);
 	}
 
 	public ConfigOptions(int i) {
@@ -28,7 +28,7 @@ public final class ConfigOptions extends GeneratedMessageLite implements cx {
 			case 1:
 				return null;
 			case 2:
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigMessage.OPTIONS_VERIFIER});
+				return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigMessage.OPTIONS_VERIFIER});
 			case 3:
 				return new ConfigOptions(0);
 			case 4:
@@ -36,7 +36,7 @@ public final class ConfigOptions extends GeneratedMessageLite implements cx {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return GeneratedMessageLite.F(ConfigOptions.class);
+				return bq.F(ConfigOptions.class);
 			default:
 				return null;
 		}

@@ -1,18 +1,18 @@
 package com.google.core.proto.records.cache.entries;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class AlternateTypedTextEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AlternateTypedTextEntry extends bq implements MessageLiteOrBuilder {
     private String text_ = "";
     private int count_;
     private int bitField_;
     public static final AlternateTypedTextEntry DEFAULT_INSTANCE = new AlternateTypedTextEntry();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(AlternateTypedTextEntry.class, DEFAULT_INSTANCE);
+        bq.J(AlternateTypedTextEntry.class, DEFAULT_INSTANCE);
     }
 
     private AlternateTypedTextEntry() {
@@ -30,7 +30,7 @@ public final class AlternateTypedTextEntry extends GeneratedMessageLite implemen
                                 "",
                                 SharedFlags.ALTERNATE_TEXT_TYPE_VERIFIER
                         };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return new dg(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new AlternateTypedTextEntry();
             case 4:
@@ -38,7 +38,7 @@ public final class AlternateTypedTextEntry extends GeneratedMessageLite implemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(AlternateTypedTextEntry.class);
+                return bq.F(AlternateTypedTextEntry.class);
             default:
                 return null;
         }

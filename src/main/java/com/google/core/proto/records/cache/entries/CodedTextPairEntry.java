@@ -1,11 +1,11 @@
 package com.google.core.proto.records.cache.entries;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class CodedTextPairEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CodedTextPairEntry extends bq implements MessageLiteOrBuilder {
     private String firstText_ = "";
     private String secondText_ = "";
     private int firstNumber_;
@@ -13,7 +13,7 @@ public final class CodedTextPairEntry extends GeneratedMessageLite implements Me
     public static final CodedTextPairEntry DEFAULT_INSTANCE = new CodedTextPairEntry();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(CodedTextPairEntry.class, DEFAULT_INSTANCE);
+        bq.J(CodedTextPairEntry.class, DEFAULT_INSTANCE);
     }
 
     private CodedTextPairEntry() {
@@ -31,7 +31,7 @@ public final class CodedTextPairEntry extends GeneratedMessageLite implements Me
                                 "",
                                 ""
                         };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return new dg(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new CodedTextPairEntry();
             case 4:
@@ -39,7 +39,7 @@ public final class CodedTextPairEntry extends GeneratedMessageLite implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(CodedTextPairEntry.class);
+                return bq.F(CodedTextPairEntry.class);
             default:
                 return null;
         }

@@ -1,11 +1,11 @@
 package com.google.core.proto.records.cache.entries;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class CompositeEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CompositeEntry extends bq implements MessageLiteOrBuilder {
     private String firstText_ = "";
     private String secondText_ = "";
     private String thirdText_ = "";
@@ -20,7 +20,7 @@ public final class CompositeEntry extends GeneratedMessageLite implements Messag
     public static final CompositeEntry DEFAULT_INSTANCE = new CompositeEntry();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(CompositeEntry.class, DEFAULT_INSTANCE);
+        bq.J(CompositeEntry.class, DEFAULT_INSTANCE);
     }
 
     private CompositeEntry() {
@@ -47,7 +47,7 @@ public final class CompositeEntry extends GeneratedMessageLite implements Messag
                                 "",
                                 ""
                         };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return new dg(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new CompositeEntry();
             case 4:
@@ -55,7 +55,7 @@ public final class CompositeEntry extends GeneratedMessageLite implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(CompositeEntry.class);
+                return bq.F(CompositeEntry.class);
             default:
                 return null;
         }

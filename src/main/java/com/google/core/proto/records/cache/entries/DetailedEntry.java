@@ -1,13 +1,13 @@
 package com.google.core.proto.records.cache.entries;
 
 import com.google.apps.docs.model.Alignment;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.schema.types.KindCodes;
 
-public final class DetailedEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DetailedEntry extends bq implements MessageLiteOrBuilder {
     private String nameText_ = "";
     private String labelText_ = "";
     private String titleText_ = "";
@@ -35,7 +35,7 @@ public final class DetailedEntry extends GeneratedMessageLite implements Message
     public static final DetailedEntry DEFAULT_INSTANCE = new DetailedEntry();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(DetailedEntry.class, DEFAULT_INSTANCE);
+        bq.J(DetailedEntry.class, DEFAULT_INSTANCE);
     }
 
     private DetailedEntry() {
@@ -78,7 +78,7 @@ public final class DetailedEntry extends GeneratedMessageLite implements Message
                                 "",
                                 ""
                         };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return new dg(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new DetailedEntry();
             case 4:
@@ -86,7 +86,7 @@ public final class DetailedEntry extends GeneratedMessageLite implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(DetailedEntry.class);
+                return bq.F(DetailedEntry.class);
             default:
                 return null;
         }

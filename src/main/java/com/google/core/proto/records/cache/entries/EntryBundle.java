@@ -1,14 +1,14 @@
 package com.google.core.proto.records.cache.entries;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.cs;
 import com.google.protobuf.ef;
 import com.google.schema.host.messages.ExtensionHost;
 
-public final class EntryBundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EntryBundle extends bq implements MessageLiteOrBuilder {
     private String title_ = "";
     private String description_ = "";
     private long sequenceNumber_;
@@ -43,8 +43,8 @@ public final class EntryBundle extends GeneratedMessageLite implements MessageLi
     private Step step_;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(EntryBundle.class, DEFAULT_INSTANCE);
-        EXTENSION = GeneratedMessageLite.Q(ExtensionHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 66321687, ef.MESSAGE);
+        bq.J(EntryBundle.class, DEFAULT_INSTANCE);
+        EXTENSION = bq.Q(ExtensionHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 66321687, ef.MESSAGE);
     }
 
     private EntryBundle() {
@@ -92,7 +92,7 @@ public final class EntryBundle extends GeneratedMessageLite implements MessageLi
                                 "",
                                 ""
                         };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return new dg(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new EntryBundle();
             case 4:
@@ -100,7 +100,7 @@ public final class EntryBundle extends GeneratedMessageLite implements MessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(EntryBundle.class);
+                return bq.F(EntryBundle.class);
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.google.core.proto.records.cache.entries;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class FiveTextEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FiveTextEntry extends bq implements MessageLiteOrBuilder {
     private String firstText_ = "";
     private String secondText_ = "";
     private String thirdText_ = "";
@@ -15,7 +15,7 @@ public final class FiveTextEntry extends GeneratedMessageLite implements Message
     public static final FiveTextEntry DEFAULT_INSTANCE = new FiveTextEntry();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(FiveTextEntry.class, DEFAULT_INSTANCE);
+        bq.J(FiveTextEntry.class, DEFAULT_INSTANCE);
     }
 
     private FiveTextEntry() {
@@ -35,7 +35,7 @@ public final class FiveTextEntry extends GeneratedMessageLite implements Message
                                 "",
                                 ""
                         };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return new dg(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new FiveTextEntry();
             case 4:
@@ -43,7 +43,7 @@ public final class FiveTextEntry extends GeneratedMessageLite implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(FiveTextEntry.class);
+                return bq.F(FiveTextEntry.class);
             default:
                 return null;
         }

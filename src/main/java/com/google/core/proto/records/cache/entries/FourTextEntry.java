@@ -1,11 +1,11 @@
 package com.google.core.proto.records.cache.entries;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class FourTextEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FourTextEntry extends bq implements MessageLiteOrBuilder {
     private String firstText_ = "";
     private String secondText_ = "";
     private String thirdText_ = "";
@@ -14,7 +14,7 @@ public final class FourTextEntry extends GeneratedMessageLite implements Message
     public static final FourTextEntry DEFAULT_INSTANCE = new FourTextEntry();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(FourTextEntry.class, DEFAULT_INSTANCE);
+        bq.J(FourTextEntry.class, DEFAULT_INSTANCE);
     }
 
     private FourTextEntry() {
@@ -33,7 +33,7 @@ public final class FourTextEntry extends GeneratedMessageLite implements Message
                                 "",
                                 ""
                         };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return new dg(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new FourTextEntry();
             case 4:
@@ -41,7 +41,7 @@ public final class FourTextEntry extends GeneratedMessageLite implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(FourTextEntry.class);
+                return bq.F(FourTextEntry.class);
             default:
                 return null;
         }

@@ -1,7 +1,7 @@
 package com.google.core.proto.records.cache.entries;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 import com.google.protobuf.bm;
 import com.google.protobuf.bn;
 import com.google.protobuf.bo;
@@ -28,7 +28,7 @@ public final class MainEntry extends bn implements bo {
     private RequestMessage requestMessage_;
     private double ratio_;
     public double scale_;
-    private com.google.protobuf.ByteString bytes_ = com.google.protobuf.ByteString.d;
+    private com.google.protobuf.ByteString bytes_ = com.google.protobuf.s.d;
     public com.google.protobuf.ByteString payload_ = bytes_;
     private boolean flagOne_;
     public boolean flagTwo_;
@@ -52,7 +52,7 @@ public final class MainEntry extends bn implements bo {
     private CodedTextPairEntry codedTextPairEntry_;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(MainEntry.class, DEFAULT_INSTANCE);
+        bq.J(MainEntry.class, DEFAULT_INSTANCE);
     }
 
     private MainEntry() {
@@ -108,7 +108,7 @@ public final class MainEntry extends bn implements bo {
                                 "",
                                 ""
                         };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return new dg(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new MainEntry();
             case 4:
@@ -116,7 +116,7 @@ public final class MainEntry extends bn implements bo {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(MainEntry.class);
+                return bq.F(MainEntry.class);
         }
     }
 }

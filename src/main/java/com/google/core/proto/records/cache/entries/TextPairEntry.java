@@ -1,18 +1,18 @@
 package com.google.core.proto.records.cache.entries;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class TextPairEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TextPairEntry extends bq implements MessageLiteOrBuilder {
     private String firstText_ = "";
     private String secondText_ = "";
     private int bitField_;
     public static final TextPairEntry DEFAULT_INSTANCE = new TextPairEntry();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(TextPairEntry.class, DEFAULT_INSTANCE);
+        bq.J(TextPairEntry.class, DEFAULT_INSTANCE);
     }
 
     private TextPairEntry() {
@@ -29,7 +29,7 @@ public final class TextPairEntry extends GeneratedMessageLite implements Message
                                 "",
                                 ""
                         };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return new dg(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new TextPairEntry();
             case 4:
@@ -37,7 +37,7 @@ public final class TextPairEntry extends GeneratedMessageLite implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(TextPairEntry.class);
+                return bq.F(TextPairEntry.class);
             default:
                 return null;
         }

@@ -1,12 +1,12 @@
 package com.google.core.proto.records.cache.entries;
 
 import com.google.bo.a.a.config.ValueRange;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class TimedEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TimedEntry extends bq implements MessageLiteOrBuilder {
     private String nameText_ = "";
     private String labelText_ = "";
     private String detailText_ = "";
@@ -18,7 +18,7 @@ public final class TimedEntry extends GeneratedMessageLite implements MessageLit
     public static final TimedEntry DEFAULT_INSTANCE = new TimedEntry();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(TimedEntry.class, DEFAULT_INSTANCE);
+        bq.J(TimedEntry.class, DEFAULT_INSTANCE);
     }
 
     private TimedEntry() {
@@ -43,7 +43,7 @@ public final class TimedEntry extends GeneratedMessageLite implements MessageLit
                                 ValueRange.UPPER_VERIFIER,
                                 ""
                         };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return new dg(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new TimedEntry();
             case 4:
@@ -51,7 +51,7 @@ public final class TimedEntry extends GeneratedMessageLite implements MessageLit
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(TimedEntry.class);
+                return bq.F(TimedEntry.class);
             default:
                 return null;
         }

@@ -1,11 +1,11 @@
 package com.google.core.proto.records.cache.entries;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class TypedFlagEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TypedFlagEntry extends bq implements MessageLiteOrBuilder {
     private boolean enabled_;
     private int firstValue_;
     private int secondValue_;
@@ -15,7 +15,7 @@ public final class TypedFlagEntry extends GeneratedMessageLite implements Messag
     public static final TypedFlagEntry DEFAULT_INSTANCE = new TypedFlagEntry(0);
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(TypedFlagEntry.class, DEFAULT_INSTANCE);
+        bq.J(TypedFlagEntry.class, DEFAULT_INSTANCE);
     }
 
     private TypedFlagEntry() {
@@ -36,7 +36,7 @@ public final class TypedFlagEntry extends GeneratedMessageLite implements Messag
                                 "",
                                 ""
                         };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return new dg(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new TypedFlagEntry(0);
             case 4:
@@ -44,7 +44,7 @@ public final class TypedFlagEntry extends GeneratedMessageLite implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(TypedFlagEntry.class);
+                return bq.F(TypedFlagEntry.class);
             default:
                 return null;
         }

@@ -1,18 +1,18 @@
 package com.google.core.proto.records.cache.entries;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class TypedTextEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TypedTextEntry extends bq implements MessageLiteOrBuilder {
     private String text_ = "";
     private int count_;
     private int bitField_;
     public static final TypedTextEntry DEFAULT_INSTANCE = new TypedTextEntry();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(TypedTextEntry.class, DEFAULT_INSTANCE);
+        bq.J(TypedTextEntry.class, DEFAULT_INSTANCE);
     }
 
     private TypedTextEntry() {
@@ -30,7 +30,7 @@ public final class TypedTextEntry extends GeneratedMessageLite implements Messag
                                 "",
                                 SharedFlags.TEXT_TYPE_VERIFIER
                         };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return new dg(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new TypedTextEntry();
             case 4:
@@ -38,7 +38,7 @@ public final class TypedTextEntry extends GeneratedMessageLite implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(TypedTextEntry.class);
+                return bq.F(TypedTextEntry.class);
             default:
                 return null;
         }

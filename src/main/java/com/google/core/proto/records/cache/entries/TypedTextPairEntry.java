@@ -1,12 +1,12 @@
 package com.google.core.proto.records.cache.entries;
 
 import com.google.bo.a.a.config.ValueRange;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class TypedTextPairEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TypedTextPairEntry extends bq implements MessageLiteOrBuilder {
     private String firstLabel_ = "";
     private String secondLabel_ = "";
     private int firstCount_;
@@ -14,7 +14,7 @@ public final class TypedTextPairEntry extends GeneratedMessageLite implements Me
     public static final TypedTextPairEntry DEFAULT_INSTANCE = new TypedTextPairEntry();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(TypedTextPairEntry.class, DEFAULT_INSTANCE);
+        bq.J(TypedTextPairEntry.class, DEFAULT_INSTANCE);
     }
 
     private TypedTextPairEntry() {
@@ -33,7 +33,7 @@ public final class TypedTextPairEntry extends GeneratedMessageLite implements Me
                                 "",
                                 ""
                         };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return new dg(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new TypedTextPairEntry();
             case 4:
@@ -41,7 +41,7 @@ public final class TypedTextPairEntry extends GeneratedMessageLite implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(TypedTextPairEntry.class);
+                return bq.F(TypedTextPairEntry.class);
             default:
                 return null;
         }

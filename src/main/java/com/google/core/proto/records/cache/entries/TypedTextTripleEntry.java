@@ -1,11 +1,11 @@
 package com.google.core.proto.records.cache.entries;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.bq;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 
-public final class TypedTextTripleEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TypedTextTripleEntry extends bq implements MessageLiteOrBuilder {
     private String textOne_ = "";
     private String textTwo_ = "";
     private String textThree_ = "";
@@ -14,7 +14,7 @@ public final class TypedTextTripleEntry extends GeneratedMessageLite implements 
     public static final TypedTextTripleEntry DEFAULT_INSTANCE = new TypedTextTripleEntry();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(TypedTextTripleEntry.class, DEFAULT_INSTANCE);
+        bq.J(TypedTextTripleEntry.class, DEFAULT_INSTANCE);
     }
 
     private TypedTextTripleEntry() {
@@ -34,7 +34,7 @@ public final class TypedTextTripleEntry extends GeneratedMessageLite implements 
                                 "",
                                 ""
                         };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return new dg(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new TypedTextTripleEntry();
             case 4:
@@ -42,7 +42,7 @@ public final class TypedTextTripleEntry extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.F(TypedTextTripleEntry.class);
+                return bq.F(TypedTextTripleEntry.class);
             default:
                 return null;
         }

@@ -1,5 +1,5 @@
 package com.google.android.apps.tips.fortnite.main.koda;
 
 public interface KodaSource {
-    KodaActivityCallbacks getConfig();
+    KodaActivityCallbacks kodaComponent();
 }

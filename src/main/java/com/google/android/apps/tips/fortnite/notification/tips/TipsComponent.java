@@ -2,5 +2,5 @@ package com.google.android.apps.tips.fortnite.notification.tips;
 
 public interface TipsComponent {
 
-  NotificationActionActivityPeer getTipsFactory();
+  NotificationActionActivityPeer notificationActionComponent();
 }

@@ -1,7 +1,7 @@
 package com.google.apps.tiktok.account.ui.defaultaccount.proto;
 
 import com.google.firebase.j.b_2;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.dg;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.ct;
@@ -37,7 +37,7 @@ public final class DefaultAccountData extends bq implements cx {
       case 6:
         return bq.F(DefaultAccountData.class);
       case 2:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", new b_2(
+        return new dg(DEFAULT_INSTANCE, "", new Object[] {"", new b_2(
             ef.STRING, "", ef.INT32, 0)});
       default:
         return null;

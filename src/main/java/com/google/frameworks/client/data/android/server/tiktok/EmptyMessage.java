@@ -8,7 +8,7 @@ import com.google.protobuf.br;
 import com.google.protobuf.dd;
 import com.google.protobuf.dh;
 
-public final class EmptyMessage extends bo implements bp {
+public final class EmptyMessage extends bn implements bo {
   private EmptyMessage() {
     this.memoizedIsInitialized = (byte) 2;
   }
@@ -51,7 +51,7 @@ public final class EmptyMessage extends bo implements bp {
               return DEFAULT_INSTANCE;
             }
           } else {
-            return new bn(DEFAULT_INSTANCE);
+            return new bm(DEFAULT_INSTANCE);
           }
         } else {
           return new EmptyMessage();

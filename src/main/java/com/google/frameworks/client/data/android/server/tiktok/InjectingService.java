@@ -28,12 +28,12 @@ class InjectingService extends v implements c.b.b.c_2 {
   }
 
   @Override
-  public final Object y() {
-    return x().y();
+  public final Object A() {
+    return z().A();
   }
 
   @Override
-  public final aa x() {
+  public final aa z() {
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
@@ -49,7 +49,7 @@ class InjectingService extends v implements c.b.b.c_2 {
   public void onCreate() {
     if (!injected) {
       injected = true;
-      Object applicationComponent = y();
+      Object applicationComponent = A();
       MainProcessEndpointService service = (MainProcessEndpointService) this;
       ServiceModule serviceModule = (ServiceModule) applicationComponent;
       Service boundService = serviceModule.service;

@@ -1,11 +1,11 @@
 package com.google.frameworks.client.data.android.server.tiktok;
 
 import com.google.protobuf.br;
-import com.google.protobuf.ct;
+import com.google.protobuf.cs;
 import com.google.protobuf.eg;
 
 public final class ProtoDescriptors {
-  public static final ct descriptor;
+  public static final cs descriptor;
 
   static {
     EmptyMessage containingDefault = EmptyMessage.DEFAULT_INSTANCE;

@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class AggregateRecord extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class AggregateRecord extends bq implements com.google.protobuf.cx {
   private AggregateRecord() {}
   public int version_;
   public SmallRecord summary_;
@@ -29,7 +29,7 @@ public final class AggregateRecord extends GeneratedMessageLite implements com.g
           "",
           "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new AggregateRecord();
@@ -38,7 +38,7 @@ public final class AggregateRecord extends GeneratedMessageLite implements com.g
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(AggregateRecord.class);
+        return bq.F(AggregateRecord.class);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;
@@ -49,7 +49,7 @@ public final class AggregateRecord extends GeneratedMessageLite implements com.g
   public static final AggregateRecord DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new AggregateRecord();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         AggregateRecord.class, DEFAULT_INSTANCE);
   }
 

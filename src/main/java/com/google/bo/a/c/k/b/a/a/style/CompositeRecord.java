@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class CompositeRecord extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class CompositeRecord extends bq implements com.google.protobuf.cx {
   private CompositeRecord() {}
   public int flags_;
   public ScreenshotTip metadata_;
@@ -27,7 +27,7 @@ public final class CompositeRecord extends GeneratedMessageLite implements com.g
           "",
           "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new CompositeRecord();
@@ -36,7 +36,7 @@ public final class CompositeRecord extends GeneratedMessageLite implements com.g
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(CompositeRecord.class);
+        return bq.F(CompositeRecord.class);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;
@@ -47,7 +47,7 @@ public final class CompositeRecord extends GeneratedMessageLite implements com.g
   public static final CompositeRecord DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new CompositeRecord();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         CompositeRecord.class, DEFAULT_INSTANCE);
   }
 

@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class ContainerRecord extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class ContainerRecord extends bq implements com.google.protobuf.cx {
   private ContainerRecord() {}
   private int flags_;
   public Dimension key_;
@@ -19,7 +19,7 @@ public final class ContainerRecord extends GeneratedMessageLite implements com.g
           "",
           "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new ContainerRecord();
@@ -28,7 +28,7 @@ public final class ContainerRecord extends GeneratedMessageLite implements com.g
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(ContainerRecord.class);
+        return bq.F(ContainerRecord.class);
       default:
         return null;
     }
@@ -38,7 +38,7 @@ public final class ContainerRecord extends GeneratedMessageLite implements com.g
   public static final ContainerRecord DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ContainerRecord();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         ContainerRecord.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class ContainerRecordTwo extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class ContainerRecordTwo extends bq implements com.google.protobuf.cx {
   private ContainerRecordTwo() {}
   private int flags_;
   public Dimension key_;
@@ -20,7 +20,7 @@ public final class ContainerRecordTwo extends GeneratedMessageLite implements co
           "",
           ClientPolicy.class,
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new ContainerRecordTwo();
@@ -29,7 +29,7 @@ public final class ContainerRecordTwo extends GeneratedMessageLite implements co
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(ContainerRecordTwo.class);
+        return bq.F(ContainerRecordTwo.class);
       default:
         return null;
     }
@@ -39,7 +39,7 @@ public final class ContainerRecordTwo extends GeneratedMessageLite implements co
   public static final ContainerRecordTwo DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ContainerRecordTwo();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         ContainerRecordTwo.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class DoubleRecord extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class DoubleRecord extends bq implements com.google.protobuf.cx {
   private DoubleRecord() {}
   private int kind_;
   private double ratio_;
@@ -31,7 +31,7 @@ public final class DoubleRecord extends GeneratedMessageLite implements com.goog
           "",
           "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new DoubleRecord();
@@ -40,7 +40,7 @@ public final class DoubleRecord extends GeneratedMessageLite implements com.goog
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(DoubleRecord.class);
+        return bq.F(DoubleRecord.class);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;
@@ -51,7 +51,7 @@ public final class DoubleRecord extends GeneratedMessageLite implements com.goog
   public static final DoubleRecord DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new DoubleRecord();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         DoubleRecord.class, DEFAULT_INSTANCE);
   }
 

@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class ExtendedRecord extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class ExtendedRecord extends bq implements com.google.protobuf.cx {
   private ExtendedRecord() {}
   public int payloadCase_ = 0;
   public Object payload;
@@ -31,7 +31,7 @@ public final class ExtendedRecord extends GeneratedMessageLite implements com.go
           "",
           "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new ExtendedRecord();
@@ -40,7 +40,7 @@ public final class ExtendedRecord extends GeneratedMessageLite implements com.go
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(ExtendedRecord.class);
+        return bq.F(ExtendedRecord.class);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;
@@ -51,7 +51,7 @@ public final class ExtendedRecord extends GeneratedMessageLite implements com.go
   public static final ExtendedRecord DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ExtendedRecord();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         ExtendedRecord.class, DEFAULT_INSTANCE);
   }
 

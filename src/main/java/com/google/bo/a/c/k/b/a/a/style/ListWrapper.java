@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class ListWrapper extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class ListWrapper extends bq implements com.google.protobuf.cx {
   private ListWrapper() {}
   public com.google.protobuf.ce entries_ = com.google.protobuf.df.b;
 
@@ -18,7 +18,7 @@ public final class ListWrapper extends GeneratedMessageLite implements com.googl
           "",
           ExtendedRecord.class,
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new ListWrapper();
@@ -27,7 +27,7 @@ public final class ListWrapper extends GeneratedMessageLite implements com.googl
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(ListWrapper.class);
+        return bq.F(ListWrapper.class);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;
@@ -38,7 +38,7 @@ public final class ListWrapper extends GeneratedMessageLite implements com.googl
   public static final ListWrapper DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ListWrapper();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         ListWrapper.class, DEFAULT_INSTANCE);
   }
 

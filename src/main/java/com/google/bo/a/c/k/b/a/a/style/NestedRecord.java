@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class NestedRecord extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class NestedRecord extends bq implements com.google.protobuf.cx {
   private NestedRecord() {}
   private int flags_;
   public ReferenceRecord header_;
@@ -24,7 +24,7 @@ public final class NestedRecord extends GeneratedMessageLite implements com.goog
           TipType.class,
           "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new NestedRecord();
@@ -33,7 +33,7 @@ public final class NestedRecord extends GeneratedMessageLite implements com.goog
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(NestedRecord.class);
+        return bq.F(NestedRecord.class);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;
@@ -44,7 +44,7 @@ public final class NestedRecord extends GeneratedMessageLite implements com.goog
   public static final NestedRecord DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new NestedRecord();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         NestedRecord.class, DEFAULT_INSTANCE);
   }
 

@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class OneofEnvelope extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class OneofEnvelope extends bq implements com.google.protobuf.cx {
   private OneofEnvelope() {}
   public int valueCase_ = 0;
   public Object value;
@@ -23,7 +23,7 @@ public final class OneofEnvelope extends GeneratedMessageLite implements com.goo
           AggregateRecord.class,
           "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new OneofEnvelope();
@@ -32,7 +32,7 @@ public final class OneofEnvelope extends GeneratedMessageLite implements com.goo
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(OneofEnvelope.class);
+        return bq.F(OneofEnvelope.class);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;
@@ -43,7 +43,7 @@ public final class OneofEnvelope extends GeneratedMessageLite implements com.goo
   public static final OneofEnvelope DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new OneofEnvelope();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         OneofEnvelope.class, DEFAULT_INSTANCE);
   }
 

@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class RecordWithSubmessages extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class RecordWithSubmessages extends bq implements com.google.protobuf.cx {
   private RecordWithSubmessages() {}
   public int payloadCase_ = 0;
   public Object payload;
@@ -28,7 +28,7 @@ public final class RecordWithSubmessages extends GeneratedMessageLite implements
           Reference2.class,
           ScreenshotTip.class,
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new RecordWithSubmessages();
@@ -37,7 +37,7 @@ public final class RecordWithSubmessages extends GeneratedMessageLite implements
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(RecordWithSubmessages.class);
+        return bq.F(RecordWithSubmessages.class);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;
@@ -48,7 +48,7 @@ public final class RecordWithSubmessages extends GeneratedMessageLite implements
   public static final RecordWithSubmessages DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new RecordWithSubmessages();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         RecordWithSubmessages.class, DEFAULT_INSTANCE);
   }
 

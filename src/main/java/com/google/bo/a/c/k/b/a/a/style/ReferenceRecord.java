@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class ReferenceRecord extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class ReferenceRecord extends bq implements com.google.protobuf.cx {
   private ReferenceRecord() {}
   private int flags_;
   public Label name_;
@@ -22,7 +22,7 @@ public final class ReferenceRecord extends GeneratedMessageLite implements com.g
           "",
           ContainerRecord.class,
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new ReferenceRecord();
@@ -31,7 +31,7 @@ public final class ReferenceRecord extends GeneratedMessageLite implements com.g
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(ReferenceRecord.class);
+        return bq.F(ReferenceRecord.class);
       default:
         return null;
     }
@@ -41,7 +41,7 @@ public final class ReferenceRecord extends GeneratedMessageLite implements com.g
   public static final ReferenceRecord DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ReferenceRecord();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         ReferenceRecord.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class SmallRecord extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class SmallRecord extends bq implements com.google.protobuf.cx {
   private SmallRecord() {}
 
   public SmallRecord(int ignored) {}
@@ -24,7 +24,7 @@ public final class SmallRecord extends GeneratedMessageLite implements com.googl
           "",
           "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new SmallRecord(0);
@@ -33,7 +33,7 @@ public final class SmallRecord extends GeneratedMessageLite implements com.googl
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(SmallRecord.class);
+        return bq.F(SmallRecord.class);
       default:
         return null;
     }
@@ -43,7 +43,7 @@ public final class SmallRecord extends GeneratedMessageLite implements com.googl
   public static final SmallRecord DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SmallRecord(0);
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         SmallRecord.class, DEFAULT_INSTANCE);
   }
 }

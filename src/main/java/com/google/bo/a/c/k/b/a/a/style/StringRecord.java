@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class StringRecord extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class StringRecord extends bq implements com.google.protobuf.cx {
   private StringRecord() {}
   private int bits_;
   public com.google.protobuf.ce values_ = com.google.protobuf.df.b;
@@ -20,7 +20,7 @@ public final class StringRecord extends GeneratedMessageLite implements com.goog
           ServiceTerm.class,
           "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new StringRecord();
@@ -29,7 +29,7 @@ public final class StringRecord extends GeneratedMessageLite implements com.goog
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(StringRecord.class);
+        return bq.F(StringRecord.class);
       default:
         return null;
     }
@@ -39,7 +39,7 @@ public final class StringRecord extends GeneratedMessageLite implements com.goog
   public static final StringRecord DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new StringRecord();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         StringRecord.class, DEFAULT_INSTANCE);
   }
 }

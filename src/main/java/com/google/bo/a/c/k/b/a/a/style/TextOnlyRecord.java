@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class TextOnlyRecord extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class TextOnlyRecord extends bq implements com.google.protobuf.cx {
   private TextOnlyRecord() {}
   private int flags_;
   public String text_ = "";
@@ -17,7 +17,7 @@ public final class TextOnlyRecord extends GeneratedMessageLite implements com.go
           "",
           "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new TextOnlyRecord();
@@ -26,7 +26,7 @@ public final class TextOnlyRecord extends GeneratedMessageLite implements com.go
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(TextOnlyRecord.class);
+        return bq.F(TextOnlyRecord.class);
       default:
         return null;
     }
@@ -36,7 +36,7 @@ public final class TextOnlyRecord extends GeneratedMessageLite implements com.go
   public static final TextOnlyRecord DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new TextOnlyRecord();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         TextOnlyRecord.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class TextRecord extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class TextRecord extends bq implements com.google.protobuf.cx {
   private TextRecord() {}
   private int flags_;
   public String identifier_ = "";
@@ -23,7 +23,7 @@ public final class TextRecord extends GeneratedMessageLite implements com.google
           "",
           "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new TextRecord();
@@ -32,7 +32,7 @@ public final class TextRecord extends GeneratedMessageLite implements com.google
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(TextRecord.class);
+        return bq.F(TextRecord.class);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;
@@ -43,7 +43,7 @@ public final class TextRecord extends GeneratedMessageLite implements com.google
   public static final TextRecord DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new TextRecord();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         TextRecord.class, DEFAULT_INSTANCE);
   }
 

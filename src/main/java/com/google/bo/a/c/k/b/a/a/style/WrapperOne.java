@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class WrapperOne extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class WrapperOne extends bq implements com.google.protobuf.cx {
   private WrapperOne() {}
   public int payloadCase_ = 0;
   public Object payload;
@@ -21,7 +21,7 @@ public final class WrapperOne extends GeneratedMessageLite implements com.google
           CompositeRecord.class,
           AggregateRecord.class,
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new WrapperOne();
@@ -30,7 +30,7 @@ public final class WrapperOne extends GeneratedMessageLite implements com.google
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(WrapperOne.class);
+        return bq.F(WrapperOne.class);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;
@@ -41,7 +41,7 @@ public final class WrapperOne extends GeneratedMessageLite implements com.google
   public static final WrapperOne DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new WrapperOne();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         WrapperOne.class, DEFAULT_INSTANCE);
   }
 

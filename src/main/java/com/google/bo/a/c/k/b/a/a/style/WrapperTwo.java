@@ -1,9 +1,9 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.bq;
+import com.google.protobuf.dg;
 
-public final class WrapperTwo extends GeneratedMessageLite implements com.google.protobuf.cx {
+public final class WrapperTwo extends bq implements com.google.protobuf.cx {
   private WrapperTwo() {}
   public com.google.protobuf.ce records_ = com.google.protobuf.df.b;
 
@@ -18,7 +18,7 @@ public final class WrapperTwo extends GeneratedMessageLite implements com.google
           "",
           TextRecord.class,
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new dg(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new WrapperTwo();
@@ -27,7 +27,7 @@ public final class WrapperTwo extends GeneratedMessageLite implements com.google
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.F(WrapperTwo.class);
+        return bq.F(WrapperTwo.class);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;
@@ -38,7 +38,7 @@ public final class WrapperTwo extends GeneratedMessageLite implements com.google
   public static final WrapperTwo DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new WrapperTwo();
-    GeneratedMessageLite.registerDefaultInstance(
+    bq.J(
         WrapperTwo.class, DEFAULT_INSTANCE);
   }
 

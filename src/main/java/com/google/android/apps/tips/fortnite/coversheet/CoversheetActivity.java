@@ -1,0 +1,158 @@
+package com.google.android.apps.tips.fortnite.coversheet;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.widget.FrameLayout;
+
+import com.google.android.apps.tips.R;
+
+import com.google.apps.tiktok.q.az;
+import com.google.apps.tiktok.q.bx;
+import com.google.apps.tiktok.q.z;
+
+/**
+ * Coversheet screen. On each account change the peer puts a new coversheet fragment into the
+ * content view. Its peer (CoversheetActivityPeer) is built from the activity component during onCreate; the lifecycle
+ * callbacks run inside trace sections from tracingDelegate.
+ */
+public final class CoversheetActivity extends HiltBaseActivity implements com.google.apps.tiktok.g.d_2,
+    com.google.apps.tiktok.g.c_2, com.google.apps.tiktok.g.b.e_2 {
+  private final com.google.apps.tiktok.q.g_2 tracingDelegate;
+  /** From SystemClock.elapsedRealtime(). */
+  private final long createdElapsedMillis;
+  private CoversheetActivityPeer peer;
+  private boolean creating;
+  private boolean destroyed;
+
+  public CoversheetActivity() {
+    this.tracingDelegate = new com.google.apps.tiktok.q.g_2(this, this);
+    this.createdElapsedMillis = SystemClock.elapsedRealtime();
+  }
+
+  @Override
+  protected final c.b.a.c.b.b_2 createComponentManager() {
+    return D();
+  }
+
+  @Override
+  public final c.b.a.c.b.b_2 D() {
+    return new com.google.apps.tiktok.g.f.g_2(this);
+  }
+
+  @Override
+  public final CoversheetActivityPeer C() {
+    if (peer == null) {
+      throw new IllegalStateException("peer() called before initialized.");
+    }
+    if (destroyed) {
+      throw new IllegalStateException("peer() called after destroyed.");
+    }
+    return peer;
+  }
+
+  @Override
+  public final long y() {
+    return createdElapsedMillis;
+  }
+
+  @Override
+  protected final void onCreate(Bundle savedInstanceState) {
+    try (bx section = tracingDelegate.u()) {
+      creating = true;
+      super.onCreate(savedInstanceState);
+      createPeer();
+      // The peer's fragments go into this container.
+      FrameLayout content = new FrameLayout(this);
+      content.setId(R.id.content);
+      setContentView(content);
+      creating = false;
+      tracingDelegate.o();
+    }
+  }
+
+  // Builds the component and the peer once, only while onCreate is running.
+  private void createPeer() {
+    if (peer != null) {
+      return;
+    }
+    if (!creating) {
+      throw new IllegalStateException("createPeer() called outside of onCreate");
+    }
+    if (destroyed && !isFinishing()) {
+      throw new IllegalStateException("createPeer() called after destroyed.");
+    }
+    try (az createComponent = z.span(47, "CreateComponent", null)) {
+      A();
+    }
+    try (az createPeer = z.span(48, "CreatePeer", null)) {
+      peer = ((CoversheetComponent) A()).coversheetComponent();
+    }
+  }
+
+  @Override
+  protected final void onNewIntent(Intent intent) {
+    try (bx section = tracingDelegate.e(intent)) {
+      super.onNewIntent(intent);
+    }
+  }
+
+  @Override
+  protected final void onStart() {
+    try (bx section = tracingDelegate.j()) {
+      super.onStart();
+    }
+  }
+
+  @Override
+  protected final void onResume() {
+    try (bx section = tracingDelegate.i()) {
+      super.onResume();
+    }
+  }
+
+  @Override
+  protected final void onPause() {
+    try (bx section = tracingDelegate.f()) {
+      super.onPause();
+    }
+  }
+
+  @Override
+  protected final void onStop() {
+    try (bx section = tracingDelegate.k()) {
+      super.onStop();
+    }
+  }
+
+  @Override
+  protected final void onDestroy() {
+    try (bx section = tracingDelegate.d()) {
+      super.onDestroy();
+      // Set only after super.onDestroy(), so the peer stays reachable during it.
+      destroyed = true;
+    }
+  }
+
+  @Override
+  public final void onConfigurationChanged(Configuration newConfig) {
+    try (bx section = tracingDelegate.n("onConfigurationChanged", null)) {
+      super.onConfigurationChanged(newConfig);
+    }
+  }
+
+  @Override
+  public final void onBackPressed() {
+    try (bx section = tracingDelegate.c()) {
+      super.onBackPressed();
+    }
+  }
+
+  @Override
+  public final void finish() {
+    try (bx section = tracingDelegate.a()) {
+      super.finish();
+    }
+  }
+}

@@ -1,0 +1,91 @@
+package util;
+
+import java.util.Objects;
+
+/** Mixed helpers the app's generated code calls under one name: null checks, equality, messages. */
+public final class BooleanHash {
+    private BooleanHash() {}
+
+    public static <T> T checkNotNull(T value) {
+        return Checks.checkNotNull(value);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** The prefix followed by the number, for error messages. */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The prefix, the name, the separator and the number, for error messages. */
+    public static String concatNameAndInt(int value, String name, String prefix, String separator) {
+        return prefix + name + separator + value;
+    }
+
+    public static boolean isEqual(int a, int b) {
+        return a == b;
+    }
+
+    /** The prefix, the text and the suffix joined, for messages. */
+    public static String surround(String text, String prefix, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    /** A composition's key hash as an int: the hash of the long compound key, as Compose folds it. */
+    public static int hash(long compoundKey) {
+        return Long.hashCode(compoundKey);
+    }
+
+    public static int keyHash(long compoundKey) {
+        return Long.hashCode(compoundKey);
+    }
+
+    public static int hashOf(long compoundKey) {
+        return Long.hashCode(compoundKey);
+    }
+
+    /** Reads a boolean state; a state holding null reads as false. */
+    public static boolean isTrue(androidx.compose.effects.dn state) {
+        return Boolean.TRUE.equals(state.a());
+    }
+
+    public static boolean isTrue(androidx.compose.e.dn state) {
+        return Boolean.TRUE.equals(state.a());
+    }
+
+    public static boolean readBoolean(androidx.compose.effects.dn state) {
+        return isTrue(state);
+    }
+
+    public static boolean readStateFlag(androidx.compose.effects.dn state) {
+        return isTrue(state);
+    }
+
+    public static boolean getFlag(androidx.compose.e.dn state) {
+        return isTrue(state);
+    }
+
+    /** Writes a boolean state. */
+    public static void setStateFlag(androidx.compose.effects.bm state, boolean value) {
+        state.f(value);
+    }
+
+    public static void setFlag(androidx.compose.e.bm state, boolean value) {
+        state.f(value);
+    }
+
+    public static boolean booleanValue(androidx.compose.e.dn state) {
+        return isTrue(state);
+    }
+
+    /** Reads a float state. */
+    public static float floatValue(androidx.compose.effects.dn state) {
+        return ((Number) state.a()).floatValue();
+    }
+
+    public static float floatValue(androidx.compose.e.dn state) {
+        return ((Number) state.a()).floatValue();
+    }
+}

@@ -1,0 +1,14 @@
+package util;
+
+/** A composition's key hash as an int, folded from the long compound key. */
+public final class KeyHashes {
+    private KeyHashes() {}
+
+    public static int hash(long compoundKey) {
+        return Long.hashCode(compoundKey);
+    }
+
+    public static int toInt(long compoundKey) {
+        return Long.hashCode(compoundKey);
+    }
+}

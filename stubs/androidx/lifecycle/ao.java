@@ -1,0 +1,81 @@
+// Stand-in for AndroidX's SavedStateHandle, under a short name the code also gives to other roles (a view-model base class, a holder of two or three values): keyed saved state in a map, plus the holder fields.
+package androidx.lifecycle;
+
+import android.os.Bundle;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ao extends ax {
+  private final Map<String, Object> values = new LinkedHashMap<>();
+
+  /** The held values, when the name stands for a holder. */
+  public Object a;
+  public Object b;
+  public Object c;
+  public Object a_3;
+
+  public ao() {}
+
+  /** A handle holding the given initial state. */
+  public ao(Map<String, ?> initialState) {
+    if (initialState != null) {
+      values.putAll(initialState);
+    }
+  }
+
+  public ao(Object a) {
+    this.a = a;
+  }
+
+  public ao(Object a, Object b) {
+    this.a = a;
+    this.b = b;
+  }
+
+  public ao(Object a, Object b, Object c) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+  }
+
+  /** A handle whose state is the entries of the given bundle (the arguments of the owner). */
+  public static ao createHandle(Bundle restoredState, Bundle defaultState) {
+    Map<String, Object> state = new LinkedHashMap<>();
+    if (defaultState != null) {
+      for (String key : defaultState.keySet()) {
+        state.put(key, defaultState.get(key));
+      }
+    }
+    if (restoredState != null) {
+      for (String key : restoredState.keySet()) {
+        state.put(key, restoredState.get(key));
+      }
+    }
+    return new ao(state);
+  }
+
+  public synchronized boolean contains(String key) {
+    return values.containsKey(key);
+  }
+
+  @SuppressWarnings("unchecked")
+  public synchronized <T> T get(String key) {
+    return (T) values.get(key);
+  }
+
+  public synchronized void set(String key, Object value) {
+    values.put(key, value);
+  }
+
+  public synchronized <T> T remove(String key) {
+    @SuppressWarnings("unchecked")
+    T old = (T) values.remove(key);
+    return old;
+  }
+
+  public synchronized Set<String> keys() {
+    return new LinkedHashSet<>(values.keySet());
+  }
+}

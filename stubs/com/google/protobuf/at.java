@@ -1,0 +1,25 @@
+// Stand-in for another descriptor options message, under its short name: the containing type of options extensions; a is the default.
+package com.google.protobuf;
+
+public final class at extends bn {
+  public static final at a;
+
+  static {
+    a = new at();
+    bq.J(at.class, a);
+  }
+
+  private at() {
+  }
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 3: return new at();
+      case 4: return new bm(a);
+      case 5: return a;
+      case 6: return bq.F(at.class);
+      default: return method == 1 ? (byte) 1 : null;
+    }
+  }
+}
