@@ -58,6 +58,16 @@ public class a_2 implements AutoCloseable {
     return statement.m(column);
   }
 
+  /** getColumnCount. */
+  public int getColumnCount() {
+    return statement.getColumnCount();
+  }
+
+  /** getColumnName. */
+  public String getColumnName(int column) {
+    return statement.getColumnName(column);
+  }
+
   @Override
   public void close() {
     statement.close();

@@ -330,4 +330,9 @@ public final class c_2 {
     public static <F> F bY(Object fragment, F delegateFactory) {
         return c.b.a.c.a.DefaultViewModelFactories.wrap(fragment, delegateFactory);
     }
+
+    /** first of an iterable (a map's values). */
+    public static Object al(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
 }

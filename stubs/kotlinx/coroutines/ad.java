@@ -50,4 +50,9 @@ public final class ad {
     public static Object p(Job job, Continuation continuation) {
         return job.join(continuation);
     }
+
+    /** CoroutineContext.ensureActive(): throws the job's cancellation if the context's job is no longer active. */
+    public static void u(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's MapFieldLite (another short-named copy, the same as az): a is the empty, frozen map.
+// Stand-in for protobuf-lite's MapFieldLite (another short-named copy, the same as az): a is the empty, frozen map; b is isMutable, a() mutableCopy.
 package com.google.extension;
 
 import java.util.Map;
@@ -10,6 +10,9 @@ public final class ct<K, V> extends az<K, V> {
     a.makeImmutable();
   }
 
+  /** isMutable, as the callers read it. */
+  public boolean b = true;
+
   public ct() {}
 
   public ct(Map<? extends K, ? extends V> map) {
@@ -17,7 +20,18 @@ public final class ct<K, V> extends az<K, V> {
   }
 
   @Override
+  public void makeImmutable() {
+    super.makeImmutable();
+    b = false;
+  }
+
+  @Override
   public ct<K, V> mutableCopy() {
     return new ct<>(this);
+  }
+
+  /** mutableCopy. */
+  public ct<K, V> a() {
+    return mutableCopy();
   }
 }

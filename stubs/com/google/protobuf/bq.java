@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite, under its short name: works from the message's fields (see LiteMessage).
 package com.google.protobuf;
 
-public abstract class bq extends LiteMessage implements cx, cw {
+public abstract class bq extends LiteMessage implements cx, cw, c_2 {
   /** createBuilder. */
   public bk k() {
     return (bk) a(5, null);

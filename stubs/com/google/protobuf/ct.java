@@ -3,7 +3,7 @@ package com.google.protobuf;
 
 import java.util.Map;
 
-public final class ct<K, V> extends LiteMap<K, V> {
+public class ct<K, V> extends LiteMap<K, V> {
   public static final ct a_3 = new ct();
 
   static {

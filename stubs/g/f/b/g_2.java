@@ -50,4 +50,18 @@ public final class g_2 {
     public static void r(kotlin.coroutines.Continuation frame) {
         kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
     }
+
+    /** runBlocking(context, block), as reached under a second name. */
+    public static Object i(CoroutineContext context, Function2 block) throws InterruptedException {
+        return g(context, block);
+    }
+
+    /** The generated component of the context's application (Hilt's EntryPoints over the application). */
+    public static Object I(android.content.Context context) {
+        Object application = context.getApplicationContext();
+        if (application instanceof dagger.hilt.a.b_2) {
+            return ((dagger.hilt.a.b_2<?>) application).B();
+        }
+        return application;
+    }
 }

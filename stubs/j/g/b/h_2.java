@@ -184,4 +184,9 @@ public class h_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Long.coerceAtLeast(min). */
+    public static long K(long value, long min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the support library's RecyclerView.Adapter, under its short name: a() item count, e(position) view type, g(parent, type) creates, n(holder, position) binds, m and o attach and detach, q and r are told of recycled holders.
+// Stand-in for the support library's RecyclerView.Adapter, under its short name: a() item count, e(position) view type, g(parent, type) creates, n(holder, position) binds, m and o attach and detach, q and r are told of recycled holders, k and s notify inserted and changed ranges.
 package android.support.v7.widget;
 
 import android.view.ViewGroup;
@@ -26,6 +26,16 @@ public abstract class cs extends RecyclerView.Adapter<ef> {
 
   /** onViewRecycled. */
   public void q(ef holder) {}
+
+  /** notifyItemRangeInserted. */
+  public final void k(int positionStart, int itemCount) {
+    notifyItemRangeInserted(positionStart, itemCount);
+  }
+
+  /** notifyItemRangeChanged. */
+  public final void s(int positionStart, int itemCount) {
+    notifyItemRangeChanged(positionStart, itemCount);
+  }
 
   /** onViewRecycled, under the other short name. */
   public void r(ef holder) {}

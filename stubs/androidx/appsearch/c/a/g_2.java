@@ -20,4 +20,15 @@ public final class g_2 {
     }
     throw new IllegalArgumentException("Column '" + name + "' does not exist.");
   }
+
+  /**
+   * performSuspending: runs block on the database's connection, in a transaction when asked, and
+   * answers its result. It runs on the caller's thread (the callers' coroutines choose it), so it
+   * never suspends.
+   */
+  @SuppressWarnings("unchecked")
+  public static Object m(androidx.room.x database, boolean readOnly, boolean inTransaction, g.f.a.l block,
+      g.b.g_2 continuation) {
+    return database.perform(readOnly, inTransaction, connection -> block.a(connection));
+  }
 }

@@ -196,7 +196,7 @@ public final class ApplicationComponent extends FortniteBindings
     throw new IllegalStateException("The activity-retained component (RetainedComponent) is not in this build");
   }
 
-  /** Builder of a service's component (ServiceModule), read by the service manager. */
+  /** Builder of a service's component ({@link ServiceModule}), read by the service manager. */
   @Override
   public c.b.a.c.a.ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceBuilder(this);
@@ -216,17 +216,12 @@ public final class ApplicationComponent extends FortniteBindings
       return this;
     }
 
-    /**
-     * Is to return a new ServiceModule(component, service); ServiceModule (the on-device server
-     * and the notification proxy) does not compile yet, so no service of this graph is in the
-     * build; until it is, building one fails here.
-     */
     @Override
-    public Object build() {
+    public ServiceModule build() {
       if (service == null) {
         throw new IllegalStateException(android.app.Service.class.getCanonicalName() + " must be set");
       }
-      throw new IllegalStateException("The service component (ServiceModule) is not in this build");
+      return new ServiceModule(component, service);
     }
   }
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.gstore.shop;
 
 public interface ShopContentProvider {
-    ShopPageController getContent();
+    ShopPageController shopPageComponent();
 }

@@ -25,9 +25,9 @@ import kotlinx.coroutines.runBlocking
  * Holds the user's consent state and reviewed ElCapitan version behind one read-write lock, filled
  * from the on-disk cache by a job launched at construction.
  */
-class UserConsentCheckerImpl(
+open class UserConsentCheckerImpl(
     private val context: Context,
-    val coroutineScope: CoroutineScope,
+    @JvmField val coroutineScope: CoroutineScope,
     val usageReportingClient: i_2
 ) {
     private val lock = ReentrantReadWriteLock()
@@ -73,7 +73,7 @@ class UserConsentCheckerImpl(
             .s("getLegalVeAuthForUserConsent")
         // runBlocking holds the calling thread until the block completes; the !! throws if it
         // produces null.
-        return runBlocking(block = SuspendBlock(this, providedVeAuth, null, 11))!! as d_2
+        return runBlocking(block = SuspendBlock(this as UserConsentChecker, providedVeAuth, null, 11))!! as d_2
     }
 
     suspend fun restoreFromCache() {

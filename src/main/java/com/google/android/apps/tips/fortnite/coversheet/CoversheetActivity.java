@@ -14,11 +14,12 @@ import com.google.apps.tiktok.q.z;
 
 /**
  * Coversheet screen. On each account change the peer puts a new coversheet fragment into the
- * content view. Its peer (CoversheetActivityPeer) is built from the activity component during onCreate; the lifecycle
- * callbacks run inside trace sections from tracingDelegate.
+ * content view. Its peer (CoversheetActivityPeer) is built from the activity component during
+ * onCreate; the lifecycle callbacks run inside trace sections from tracingDelegate.
  */
-public final class CoversheetActivity extends HiltBaseActivity implements com.google.apps.tiktok.g.d_2,
-    com.google.apps.tiktok.g.c_2, com.google.apps.tiktok.g.b.e_2 {
+public final class CoversheetActivity extends HiltBaseActivity
+    implements com.google.apps.tiktok.g.d_2, com.google.apps.tiktok.g.c_2,
+    com.google.apps.tiktok.g.b.e_2 {
   private final com.google.apps.tiktok.q.g_2 tracingDelegate;
   /** From SystemClock.elapsedRealtime(). */
   private final long createdElapsedMillis;

@@ -1,5 +1,5 @@
 package com.google.android.libraries.gstore.shop.webview;
 
 public interface WebViewComponentHolder {
-    ShopWebViewActivityPeer getComponent();
+    ShopWebViewActivityPeer shopWebViewComponent();
 }

@@ -10,11 +10,13 @@ import com.google.apps.tiktok.q.bx;
 import com.google.apps.tiktok.q.z;
 
 /**
- * Hosts one hub feature page, named by the intent. Its peer (HubFeatures) is built from the activity component during onCreate; the lifecycle
- * callbacks run inside trace sections from tracingDelegate.
+ * Hosts one hub feature page, named by the intent. Its peer (HubFeatures) is built from the
+ * activity component during onCreate; the lifecycle callbacks run inside trace sections from
+ * tracingDelegate.
  */
-public final class HubFeatureActivity extends HubFeatureBaseActivity implements com.google.apps.tiktok.g.d_2,
-    com.google.apps.tiktok.g.c_2, com.google.apps.tiktok.g.b.e_2 {
+public final class HubFeatureActivity extends HubFeatureBaseActivity
+    implements com.google.apps.tiktok.g.d_2, com.google.apps.tiktok.g.c_2,
+    com.google.apps.tiktok.g.b.e_2 {
   private final com.google.apps.tiktok.q.g_2 tracingDelegate;
   /** From SystemClock.elapsedRealtime(). */
   private final long createdElapsedMillis;

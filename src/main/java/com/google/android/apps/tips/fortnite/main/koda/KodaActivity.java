@@ -11,11 +11,13 @@ import com.google.apps.tiktok.q.bx;
 import com.google.apps.tiktok.q.z;
 
 /**
- * Search and answers screen. The account callbacks put the results fragment into android.R.id.content. Its peer (KodaActivityCallbacks) is built from the activity component during onCreate; the lifecycle
- * callbacks run inside trace sections from tracingDelegate.
+ * Search and answers screen. The account callbacks put the results fragment into
+ * android.R.id.content. Its peer (KodaActivityCallbacks) is built from the activity component
+ * during onCreate; the lifecycle callbacks run inside trace sections from tracingDelegate.
  */
-public final class KodaActivity extends KodaBaseActivity implements com.google.apps.tiktok.g.d_2,
-    com.google.apps.tiktok.g.c_2, com.google.apps.tiktok.g.b.e_2 {
+public final class KodaActivity extends KodaBaseActivity
+    implements com.google.apps.tiktok.g.d_2, com.google.apps.tiktok.g.c_2,
+    com.google.apps.tiktok.g.b.e_2 {
   private final com.google.apps.tiktok.q.g_2 tracingDelegate;
   /** From SystemClock.elapsedRealtime(). */
   private final long createdElapsedMillis;

@@ -8,8 +8,9 @@ import androidx.lifecycle.bb;
 import com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector;
 
 /**
- * Injection base of KodaActivity: holds the component manager, built once by createComponentManager,
- * and registers an ActivityInjector (kind 6) that injects once when a context is available.
+ * Injection base of KodaActivity: holds the component manager, built once by
+ * createComponentManager, and registers an ActivityInjector (kind 6) that injects once when a
+ * context is available.
  */
 public class KodaBaseActivity extends k_2 implements c.b.b.c_2 {
   private final Object componentLock = new Object();
@@ -27,7 +28,8 @@ public class KodaBaseActivity extends k_2 implements c.b.b.c_2 {
 
   /** Subclasses supply the manager; this base has none of its own. */
   protected c.b.a.c.b.b_2 createComponentManager() {
-    throw new IllegalStateException("KodaBaseActivity needs a subclass that creates its component manager");
+    throw new IllegalStateException(
+        "KodaBaseActivity needs a subclass that creates its component manager");
   }
 
   @Override

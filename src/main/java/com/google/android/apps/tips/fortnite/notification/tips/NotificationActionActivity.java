@@ -1,5 +1,6 @@
 package com.google.android.apps.tips.fortnite.notification.tips;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -11,11 +12,14 @@ import com.google.apps.tiktok.q.bx;
 import com.google.apps.tiktok.q.z;
 
 /**
- * Trampoline for notification actions. Its peer (NotificationActionActivityPeer) is built from the activity component during onCreate; the lifecycle
- * callbacks run inside trace sections from tracingDelegate.
+ * Trampoline for notification actions: forwards the action to the services package and finishes.
+ * Its peer (NotificationActionActivityPeer) is built from the activity component during onCreate;
+ * the lifecycle callbacks run inside trace sections from tracingDelegate.
  */
-public final class NotificationActionActivity extends TipsActivityBase implements com.google.apps.tiktok.g.d_2,
-    com.google.apps.tiktok.g.c_2, com.google.apps.tiktok.g.b.e_2 {
+public final class NotificationActionActivity extends TipsActivityBase
+    implements com.google.apps.tiktok.g.d_2, com.google.apps.tiktok.g.c_2,
+    com.google.apps.tiktok.g.b.e_2 {
+  private static final String GMS_PACKAGE = "com.google.android.gms";
   private final com.google.apps.tiktok.q.g_2 tracingDelegate;
   /** From SystemClock.elapsedRealtime(). */
   private final long createdElapsedMillis;
@@ -69,6 +73,16 @@ public final class NotificationActionActivity extends TipsActivityBase implement
       creating = true;
       super.onCreate(savedInstanceState);
       createPeer();
+      // The notification's action (and its consent extra) names a screen of the services
+      // package: it is handed on to that package, and this trampoline closes whether or not the
+      // screen exists.
+      Intent forward = new Intent(getIntent()).setComponent(null).setPackage(GMS_PACKAGE);
+      try {
+        startActivity(forward);
+      } catch (ActivityNotFoundException e) {
+        // Nothing on this device handles the action; there is nothing to show.
+      }
+      finish();
       creating = false;
       tracingDelegate.o();
     }

@@ -9,7 +9,7 @@ import com.google.android.libraries.ui.base.activity.BaseActivity;
 
 public class MicrositeActivityBase extends BaseActivity implements c.b.b.c_2 {
 
-  public boolean started = false;
+  public boolean injected = false;
   private volatile c.b.a.c.b.b_2 component;
   private final Object componentLock = new Object();
 

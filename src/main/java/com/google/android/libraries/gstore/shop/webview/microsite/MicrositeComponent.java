@@ -4,5 +4,5 @@ public interface MicrositeComponent {
   /**
    * Implementations supply the wrapper activity's peer.
    */
-  MicrositeWrapperActivityPeer getSubcomponent();
+  MicrositeWrapperActivityPeer micrositeWrapperComponent();
 }

@@ -13,11 +13,13 @@ import com.google.apps.tiktok.q.bx;
 import com.google.apps.tiktok.q.z;
 
 /**
- * Support page screen. The account callbacks put the support fragment into the content view. Its peer (SupportPageCallbacks) is built from the activity component during onCreate; the lifecycle
+ * Support page screen. The account callbacks put the support fragment into the content view. Its
+ * peer (SupportPageCallbacks) is built from the activity component during onCreate; the lifecycle
  * callbacks run inside trace sections from tracingDelegate.
  */
-public final class SupportPageActivity extends SupportPageBaseActivity implements com.google.apps.tiktok.g.d_2,
-    com.google.apps.tiktok.g.c_2, com.google.apps.tiktok.g.b.e_2 {
+public final class SupportPageActivity extends SupportPageBaseActivity
+    implements com.google.apps.tiktok.g.d_2, com.google.apps.tiktok.g.c_2,
+    com.google.apps.tiktok.g.b.e_2 {
   private final com.google.apps.tiktok.q.g_2 tracingDelegate;
   /** From SystemClock.elapsedRealtime(). */
   private final long createdElapsedMillis;

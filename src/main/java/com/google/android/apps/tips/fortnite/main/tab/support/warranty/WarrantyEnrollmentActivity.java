@@ -13,11 +13,14 @@ import com.google.apps.tiktok.q.bx;
 import com.google.apps.tiktok.q.z;
 
 /**
- * Warranty enrollment screen. The presenter puts the enrollment fragment into the content view and finishes the activity when enrollment ends. Its peer (WarrantyEnrollmentPresenter) is built from the activity component during onCreate; the lifecycle
- * callbacks run inside trace sections from tracingDelegate.
+ * Warranty enrollment screen. The presenter puts the enrollment fragment into the content view and
+ * finishes the activity when enrollment ends. Its peer (WarrantyEnrollmentPresenter) is built from
+ * the activity component during onCreate; the lifecycle callbacks run inside trace sections from
+ * tracingDelegate.
  */
-public final class WarrantyEnrollmentActivity extends WarrantyEnrollmentBaseActivity implements com.google.apps.tiktok.g.d_2,
-    com.google.apps.tiktok.g.c_2, com.google.apps.tiktok.g.b.e_2 {
+public final class WarrantyEnrollmentActivity extends WarrantyEnrollmentBaseActivity
+    implements com.google.apps.tiktok.g.d_2, com.google.apps.tiktok.g.c_2,
+    com.google.apps.tiktok.g.b.e_2 {
   private final com.google.apps.tiktok.q.g_2 tracingDelegate;
   /** From SystemClock.elapsedRealtime(). */
   private final long createdElapsedMillis;

@@ -1,0 +1,154 @@
+package com.google.android.apps.tips.fortnite.account;
+
+import android.app.Activity;
+
+import com.google.android.libraries.gstore.shop.webview.session.ShopWebViewSessionManager;
+import com.google.apps.tiktok.account.api.listeners.AccountListener;
+import com.google.apps.tiktok.account.providers.AccountLookup;
+import com.google.apps.tiktok.account.providers.aq;
+import com.google.apps.tiktok.account.providers.callbacks.AccountCallbacks;
+import com.google.apps.tiktok.account.ui.controller.AccountUiCallbacks;
+import com.google.protobuf.cs;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * One activity's account controller. The activity component builds a new one for each peer; the
+ * peers register their account callbacks here under the interface names they were written against
+ * (register, registerListener, addCallbacks, addListener). Callbacks are kept in registration
+ * order, each at most once, and the aq callbacks are told of the account's loading, error, change
+ * and readiness through the on* methods.
+ */
+public final class ActivityScope implements PositiveFeedbackResIds, AccountObserverRegistry,
+    AccountController, AccountProvider, AccountSubscriber, AccountCallbacksRegistry {
+  private final Activity activity;
+  private final AccountLookup accountLookup;
+  private final Object stateHolder;
+  private final ShopWebViewSessionManager sessionManager;
+  private final AccountHandle accountHandle;
+  private final cs extension;
+  private final boolean enabled;
+  private final List<Object> callbacks = new ArrayList<>();
+
+  public ActivityScope(Activity activity, AccountLookup accountLookup, Object stateHolder,
+      ShopWebViewSessionManager sessionManager, AccountHandle accountHandle, cs extension,
+      boolean enabled) {
+    this.activity = activity;
+    this.accountLookup = accountLookup;
+    this.stateHolder = stateHolder;
+    this.sessionManager = sessionManager;
+    this.accountHandle = accountHandle;
+    this.extension = extension;
+    this.enabled = enabled;
+  }
+
+  private void add(Object callback) {
+    if (callback == null) {
+      throw new NullPointerException("callbacks");
+    }
+    if (!callbacks.contains(callback)) {
+      callbacks.add(callback);
+    }
+  }
+
+  @Override
+  public void register(aq callbacks) {
+    add(callbacks);
+  }
+
+  @Override
+  public void registerListener(aq callbacks) {
+    add(callbacks);
+  }
+
+  @Override
+  public void addCallbacks(aq callbacks) {
+    add(callbacks);
+  }
+
+  @Override
+  public void addListener(AccountListener listener) {
+    add(listener);
+  }
+
+  @Override
+  public void register(AccountCallbacks callbacks) {
+    add(callbacks);
+  }
+
+  @Override
+  public void register(AccountUiCallbacks callbacks) {
+    add(callbacks);
+  }
+
+  /** Every callback registered so far, in registration order. */
+  public List<Object> callbacks() {
+    return Collections.unmodifiableList(callbacks);
+  }
+
+  /** Tells the aq callbacks that the account is loading. */
+  public void onAccountLoading() {
+    for (Object callback : new ArrayList<>(callbacks)) {
+      if (callback instanceof aq) {
+        ((aq) callback).a();
+      }
+    }
+  }
+
+  /** Tells the aq callbacks of an account error. */
+  public void onAccountError(com.google.apps.tiktok.account.b.a.z event) {
+    for (Object callback : new ArrayList<>(callbacks)) {
+      if (callback instanceof aq) {
+        ((aq) callback).b(event);
+      }
+    }
+  }
+
+  /** Tells the aq callbacks that the account changed. */
+  public void onAccountChanged(com.google.apps.tiktok.g.a.y result) {
+    for (Object callback : new ArrayList<>(callbacks)) {
+      if (callback instanceof aq) {
+        ((aq) callback).c(result);
+      }
+    }
+  }
+
+  /** Tells the aq callbacks that the account is ready. */
+  public void onAccountReady(androidx.a.w holder) {
+    for (Object callback : new ArrayList<>(callbacks)) {
+      if (callback instanceof aq) {
+        ((aq) callback).d(holder);
+      }
+    }
+  }
+
+  public Activity activity() {
+    return activity;
+  }
+
+  public AccountLookup accountLookup() {
+    return accountLookup;
+  }
+
+  public Object stateHolder() {
+    return stateHolder;
+  }
+
+  public ShopWebViewSessionManager sessionManager() {
+    return sessionManager;
+  }
+
+  public AccountHandle accountHandle() {
+    return accountHandle;
+  }
+
+  public cs extension() {
+    return extension;
+  }
+
+  public boolean isEnabled() {
+    return enabled;
+  }
+}

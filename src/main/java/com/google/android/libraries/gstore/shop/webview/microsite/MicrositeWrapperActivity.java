@@ -1,0 +1,79 @@
+package com.google.android.libraries.gstore.shop.webview.microsite;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * Opens a microsite url (intent extra "url") in a custom tab or trusted web activity, with
+ * auto-login when the intent's "enable_login" extra is set. Its peer
+ * (MicrositeWrapperActivityPeer) is built from the activity component during onCreate and launches
+ * the url once the account is ready; when the launched screen returns, this activity closes.
+ */
+public final class MicrositeWrapperActivity extends MicrositeActivityBase {
+  private MicrositeWrapperActivityPeer peer;
+  private boolean creating;
+  private boolean destroyed;
+
+  @Override
+  protected final c.b.a.c.b.b_2 createComponent() {
+    return new com.google.apps.tiktok.g.f.g_2(this);
+  }
+
+  /** The peer; valid between onCreate and onDestroy. */
+  public final MicrositeWrapperActivityPeer peer() {
+    if (peer == null) {
+      throw new IllegalStateException("peer() called before initialized.");
+    }
+    if (destroyed) {
+      throw new IllegalStateException("peer() called after destroyed.");
+    }
+    return peer;
+  }
+
+  @Override
+  protected final void onCreate(Bundle savedInstanceState) {
+    creating = true;
+    super.onCreate(savedInstanceState);
+    createPeer();
+    creating = false;
+    Intent intent = getIntent();
+    if (intent != null) {
+      peer.setUrl(intent.getStringExtra("url"));
+      peer.setUseBrowserSession(intent.getBooleanExtra("enable_login", false));
+    }
+  }
+
+  // Builds the peer once, only while onCreate is running.
+  private void createPeer() {
+    if (peer != null) {
+      return;
+    }
+    if (!creating) {
+      throw new IllegalStateException("createPeer() called outside of onCreate");
+    }
+    if (destroyed && !isFinishing()) {
+      throw new IllegalStateException("createPeer() called after destroyed.");
+    }
+    peer = ((MicrositeComponent) A()).micrositeWrapperComponent();
+    peer.activity = this;
+  }
+
+  /** Starts {@code intent} for a result; the peer launches the microsite through this. */
+  public final void E(Intent intent, int requestCode, Bundle options) {
+    startActivityForResult(intent, requestCode, options);
+  }
+
+  @Override
+  protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    // The launched microsite has returned: hand its result on and close the wrapper.
+    setResult(resultCode, data);
+    finish();
+  }
+
+  @Override
+  protected final void onDestroy() {
+    super.onDestroy();
+    destroyed = true;
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Firebase's component container, under its short name: what a component factory reads its
+// dependencies from. a() gives the one instance of a type, b() the set of all instances registered for it.
+package com.google.firebase.components;
+
+import java.util.Set;
+
+public interface e_2 {
+    <T> T a(Class<T> type);
+
+    <T> Set<T> b(Class<T> type);
+}

@@ -1,0 +1,42 @@
+// Stand-in for the descriptor Edition enum, under its short name: numbers as the callers' verifier gives them; real() hands on to DescriptorProtos.Edition where the served jar knows the edition.
+package com.google.protobuf;
+
+public enum ad implements bw {
+  EDITION_UNKNOWN(0),
+  EDITION_LEGACY(900),
+  EDITION_PROTO2(998),
+  EDITION_PROTO3(999),
+  EDITION_2023(1000),
+  EDITION_2024(1001),
+  EDITION_2026(1002),
+  EDITION_UNSTABLE(9999),
+  EDITION_1_TEST_ONLY(1),
+  EDITION_2_TEST_ONLY(2),
+  EDITION_99997_TEST_ONLY(99997),
+  EDITION_99998_TEST_ONLY(99998),
+  EDITION_99999_TEST_ONLY(99999),
+  EDITION_MAX(Integer.MAX_VALUE);
+
+  private final int number;
+
+  ad(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public int a() {
+    return number;
+  }
+
+  /** The served jar's edition of the same number, or null when it has none. */
+  public DescriptorProtos.Edition real() {
+    return DescriptorProtos.Edition.forNumber(number);
+  }
+
+  public static ad b(int number) {
+    for (ad e : values()) {
+      if (e.number == number) return e;
+    }
+    return null;
+  }
+}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerScope, under a short name: a ProducerScope (a scope that
-// sends to its channel) whose trySend is also reached as j.
-package kotlinx.coroutines.a;
-
-public interface t<E> extends kotlinx.coroutines.channels.ProducerScope<E>, l_2<E> {
-}
