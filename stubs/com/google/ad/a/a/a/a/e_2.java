@@ -509,6 +509,79 @@ public final class e_2 {
         androidx.compose.runtime.plain.Layouts.box(composer, modifier, slots, null);
     }
 
+    /** CardDefaults.cardColors(containerColor, ...; composer, defaults): the card colors, from the container color given. */
+    public static androidx.compose.d.an ee(long containerColor, Object composer, int defaults) {
+        return new androidx.compose.d.an(containerColor);
+    }
+
+    /** NavigationBarItemDefaults.colors(selectedIconColor, indicatorColor, unselectedIconColor; composer). */
+    public static androidx.compose.lambda.ek dJ(long selectedIconColor, long indicatorColor, Object unselectedIconColor,
+            Object composer) {
+        return new androidx.compose.lambda.ek(selectedIconColor, indicatorColor, unselectedIconColor);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor; composer). */
+    public static androidx.compose.lambda.kk dD(long containerColor, Object composer) {
+        return new androidx.compose.lambda.kk(containerColor);
+    }
+
+    /**
+     * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
+     * colors, composer, changed): a clickable container holding the icon, then the label when it
+     * is always shown or the item is selected.
+     */
+    public static void dI(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
+            boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> slots = (c, ignored) -> {
+            androidx.compose.runtime.plain.Fn.call(icon, c, 0);
+            if (label != null && (alwaysShowLabel || selected)) androidx.compose.runtime.plain.Fn.call(label, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.plain.Layouts.box(composer, androidx.compose.ui.p_2.with(modifier,
+                new androidx.compose.runtime.plain.Modifiers.Click(onClick, enabled)), slots, null);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults): a clickable container holding the content. */
+    public static void dM(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.plain.Layouts.box(composer, androidx.compose.ui.p_2.with(modifier,
+                new androidx.compose.runtime.plain.Modifiers.Click(onClick, enabled)), content, null);
+    }
+
+    /** BadgedBox(badge, modifier, content, composer, changed): a container holding the content, then the badge. */
+    public static void el(Object badge, Object modifier, Object content, Object composer, int changed) {
+        Object scope = androidx.compose.runtime.plain.Scope.INSTANCE;
+        kotlin.jvm.functions.Function2<Object, Object, Object> slots = (c, ignored) -> {
+            androidx.compose.runtime.plain.Fn.call(content, scope, c, 0);
+            androidx.compose.runtime.plain.Fn.call(badge, scope, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.plain.Layouts.box(composer, modifier, slots, null);
+    }
+
+    /**
+     * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content,
+     * composer, changed): a container holding the content (given the row scope).
+     */
+    public static void dH(Object modifier, Object containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, Object composer, int changed) {
+        androidx.compose.runtime.plain.Layouts.box(composer, modifier, content, androidx.compose.runtime.plain.Scope.INSTANCE);
+    }
+
+    /**
+     * MaterialTheme(colorScheme, shapes, typography, motionScheme, content, composer, changed): the
+     * plain theme's colors are fixed, so it composes the content in place.
+     */
+    public static void dS(Object colorScheme, Object shapes, Object typography, Object motionScheme, Object content,
+            Object composer, int changed) {
+        androidx.compose.runtime.plain.Fn.call(content, composer, 0);
+    }
+
+    /** MotionScheme.standard(): the standard motion scheme, a value told apart by its kind. */
+    public static e_2 dO() {
+        return new e_2(1001);
+    }
+
     /** Futures.FutureCombiner: b and c run the combining task, by its kind (AsyncCallable, Callable or Runnable). */
     public static final class Combiner {
         private final Futures.FutureCombiner<?> combiner;
