@@ -29,7 +29,8 @@ public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
     public static <T> T do__2(Object a0, Object a1, Object a2, Object a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
     public static <T> T dr(Object a0, Object a1, Object a2, Object a3, char a4, Object a5, Object a6) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6); }
     public static <T> T e(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T j() { return null; }
+    /** The default sync configuration (SyncServiceFactory hands it to tiktok.b.b_2.a). */
+    public static <T> T j() { return (T) com.google.apps.tiktok.b.d_2.a().a(); }
     public static boolean l(long a0) { return false; }
     public static boolean l(Object a0, Object a1) { return false; }
 }

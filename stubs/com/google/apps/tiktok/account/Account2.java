@@ -29,6 +29,11 @@ public class Account2 implements Parcelable {
     return a_2.a(id);
   }
 
+  /** The account of an int account id (as an account session gives it). */
+  public static Account2 from(int id) {
+    return a_2.a(id);
+  }
+
   @Override
   public final boolean equals(Object other) {
     return other instanceof Account2 && ((Account2) other).a == a;

@@ -456,6 +456,24 @@ public abstract class FortniteBindings extends FortniteTipsComponent {
 
   FortniteBindings() {}
 
+  /** A new, empty saved-state holder; ActivityComponentImpl builds one into each ActivityScope. */
+  public final androidx.lifecycle.ao createStateHolder() {
+    return new androidx.lifecycle.ao();
+  }
+
+  /** A new view-model store; each call returns its own, so callers never share view-models. */
+  public final androidx.lifecycle.ViewModelStore createViewModelStore() {
+    return new androidx.lifecycle.ViewModelStore();
+  }
+
+  /**
+   * A new view-model provider over a new store, with the factory from {@link #clientProvider}
+   * (the same pair ActivityComponentImpl.createLifecycleStore builds).
+   */
+  public final androidx.lifecycle.ao createViewModelProvider() {
+    return new androidx.lifecycle.ao(createViewModelStore(), clientProvider.b());
+  }
+
   /** The application's package manager. */
   public final PackageManager packageManager() {
     return getPackageManager();

@@ -1,0 +1,8 @@
+package com.google.android.libraries.events;
+
+/**
+ * The application's source of events, as the activity component hands it to each screen's peer
+ * (read from the application component's event source provider and passed on unchanged). The
+ * peers that receive it hold it under this type; no member is read through it here.
+ */
+public interface EventSource {}
