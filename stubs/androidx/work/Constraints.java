@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Constraints: what a device must meet before work runs.
+// Stand-in for WorkManager's Constraints: what a device must meet before work runs, and the content URIs whose changes trigger it.
 package androidx.work;
 
 public final class Constraints {
@@ -8,8 +8,10 @@ public final class Constraints {
   private final boolean requiresBatteryNotLow;
   private final boolean requiresStorageNotLow;
   private final boolean requiresDeviceIdle;
+  private final java.util.Set<android.net.Uri> contentUriTriggers;
 
   Constraints(Builder b) {
+    contentUriTriggers = java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(b.contentUriTriggers));
     requiredNetworkType = b.networkType;
     requiresCharging = b.charging;
     requiresBatteryNotLow = b.batteryNotLow;
@@ -37,12 +39,24 @@ public final class Constraints {
     return requiresDeviceIdle;
   }
 
+  /** The content URIs whose changes trigger the work. */
+  public java.util.Set<android.net.Uri> getContentUriTriggers() {
+    return contentUriTriggers;
+  }
+
   public static final class Builder {
     private NetworkType networkType = NetworkType.NOT_REQUIRED;
     private boolean charging;
     private boolean batteryNotLow;
     private boolean storageNotLow;
     private boolean deviceIdle;
+    private final java.util.Set<android.net.Uri> contentUriTriggers = new java.util.LinkedHashSet<>();
+
+    /** addContentUriTrigger: a change to the URI (not to its descendants) triggers the work. */
+    public Builder addContentUriTrigger(android.net.Uri uri) {
+      contentUriTriggers.add(uri);
+      return this;
+    }
 
     public Builder setRequiredNetworkType(NetworkType type) {
       networkType = type;

@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class WorkRequest {
   public static final long DEFAULT_BACKOFF_DELAY_MILLIS = 30000L;
+  public static final long MIN_BACKOFF_MILLIS = 10000L;
   private final UUID id;
   private final Set<String> tags;
   private final androidx.work.impl.model.WorkSpec workSpec;

@@ -15,6 +15,11 @@ public class cs {
     this.c = new bo(number, type.type, repeated, enumMap);
   }
 
+  /** getNumber: the extension's field number. */
+  public final int a() {
+    return c.number;
+  }
+
   /** fromFieldSetType. */
   public final Object c(Object value) {
     return c.fromFieldSetType(value);

@@ -4,7 +4,7 @@ package com.google.extension;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LiteMessage;
 
-public abstract class bp extends LiteMessage implements cz {
+public abstract class bp extends LiteMessage implements cz, cy {
   /** registerDefaultInstance. */
   public static void z(Class type, bp defaultInstance) {
     liteRegister(type, defaultInstance);

@@ -7,6 +7,13 @@ public abstract class bq extends LiteMessage implements cx, cw, c_2 {
     return (bk) a(5, null);
   }
 
+  /** toBuilder: a builder starting from a copy of this message. */
+  public bk E() {
+    bk builder = k();
+    builder.liteMergeFrom(this);
+    return builder;
+  }
+
   /** registerDefaultInstance. */
   public static void J(Class type, bq defaultInstance) {
     liteRegister(type, defaultInstance);

@@ -8,4 +8,8 @@ public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHash
     public ConcurrentHashMap(int initialCapacity) {
         super(initialCapacity);
     }
+
+    public ConcurrentHashMap(int initialCapacity, float loadFactor, int concurrencyLevel) {
+        super(initialCapacity, loadFactor, concurrencyLevel);
+    }
 }

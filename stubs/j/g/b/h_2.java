@@ -189,4 +189,9 @@ public class h_2 {
     public static long K(long value, long min) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
+
+    /** The Kotlin DSL wrapper of the store-key message (com.google.protobuf.dq) over its builder. */
+    public static com.google.protobuf.dq.Dsl aZ(com.google.protobuf.bk builder) {
+        return new com.google.protobuf.dq.Dsl(builder);
+    }
 }

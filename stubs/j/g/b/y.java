@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Ref.ObjectRef, under its short name: a shared mutable Object in a.
+// Stand-in for Kotlin's Ref.ObjectRef, under its short name: a shared mutable value in a (typed for Kotlin callers; see ObjectRefs.kt).
 package j.g.b;
 
-public final class y implements java.io.Serializable {
-    public Object a;
+public final class y<T> implements java.io.Serializable {
+    public T a;
 
     public y() {
     }

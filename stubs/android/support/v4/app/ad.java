@@ -5,12 +5,12 @@ public class ad extends FragmentActivity {
   public ad() {}
 
   /** getSupportFragmentManager. */
-  public final ay a() {
+  public ay a() {
     return (ay) getSupportFragmentManager();
   }
 
   /** getSupportFragmentManager, under the other version's name. */
-  public final ay b() {
+  public ay b() {
     return a();
   }
 }

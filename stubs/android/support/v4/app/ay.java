@@ -64,4 +64,12 @@ public class ay extends FragmentManager {
           }
         });
   }
+
+  /** noteStateNotSaved: state is never saved by this manager (isStateSaved is false), so nothing to clear. */
+  public final void noteStateNotSaved() {}
+
+  /** execPendingActions(allowStateLoss): runs the committed transactions now. */
+  public final boolean ai(boolean allowStateLoss) {
+    return executePendingTransactions();
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for two helpers filed under this short name: Room's SQLite.execSQL (m) and AppSearch's platform result-to-future converter (q).
+// Stand-in for helpers filed under this short name: Room's SQLite.execSQL (m), AppSearch's platform result-to-future converter (q), and Compose's Spacer (ad), tween (M), infiniteRepeatable (N), LazyListScope.items (Y), AnimatedVisibility (t, u, w), FlowRow (af, ag) and the slide transitions of an AnimatedContent scope (z, A), handed to the plain Compose stand-in.
 package androidx.appsearch.c.b;
 
 import android.app.appsearch.AppSearchResult;
@@ -25,5 +25,71 @@ public final class a_2 {
     } else {
       future.f(new AppSearchException(result.getResultCode(), result.getErrorMessage()));
     }
+  }
+
+  // Compose
+
+  /** Spacer(modifier): an empty node taking the modifier's room. */
+  public static void ad(Object modifier, Object composer) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
+  }
+
+  /** tween(durationMillis, delayMillis, easing) (defaults: 300 ms, no delay, FastOutSlowIn). */
+  public static androidx.compose.a.a.ag M(int durationMillis, int delayMillis, Object easing, int defaults) {
+    if ((defaults & 1) != 0) durationMillis = 300;
+    if ((defaults & 2) != 0) delayMillis = 0;
+    return new androidx.compose.a.a.ag(durationMillis, delayMillis, easing);
+  }
+
+  /** infiniteRepeatable(animation, repeatMode) (default repeat mode: restart, 0). */
+  public static androidx.compose.a.a.am N(Object animation, int repeatMode, int defaults) {
+    if ((defaults & 2) != 0) repeatMode = 0;
+    return new androidx.compose.a.a.am(animation, repeatMode);
+  }
+
+  /** LazyListScope.items(count, itemContent) with no key nor content type. */
+  public static void Y(Object listScope, int count, Object itemContent) {
+    ((androidx.compose.b.f.h_2) listScope).b(count, null, null, itemContent);
+  }
+
+  /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content in a node while visible. */
+  public static void t(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+      Object composer, int changed, int defaults) {
+    if (visible) androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, content);
+  }
+
+  /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+  public static void w(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+      Object content, Object composer, int changed, int defaults) {
+    t(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+  }
+
+  /** AnimatedContentTransitionScope.slideIntoContainer(towards, animationSpec): an enter transition. */
+  public static androidx.compose.a.aq z(Object scope, int towards, Object animationSpec) {
+    return new androidx.compose.a.aq();
+  }
+
+  /** AnimatedContentTransitionScope.slideOutOfContainer(towards, animationSpec): an exit transition. */
+  public static androidx.compose.a.ar A(Object scope, int towards, Object animationSpec) {
+    return new androidx.compose.a.ar();
+  }
+
+  /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+  public static void u(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+      Object content, Object composer, int changed, int defaults) {
+    t(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+  }
+
+  /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, content): a node holding
+   * the content's items (not wrapped into rows by the plain stand-in). */
+  public static void af(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+      int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, content);
+  }
+
+  /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, overflow, content), as af. */
+  public static void ag(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+      Object overflow, Object content, Object composer, int changed) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, content);
   }
 }

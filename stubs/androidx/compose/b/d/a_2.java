@@ -8,7 +8,8 @@ public class a_2 {
     public static <T> T P(Object a0, long a1, Object a2, Object a3, Object a4) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4); }
     public static <T> T ac(Object a0, Object a1, int a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T c(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T d(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    /** throwIllegalStateException. */
+    public static void d(Object message) { throw new IllegalStateException(String.valueOf(message)); }
     public static <T> T h(Object a0, float a1, boolean a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T l(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T m(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }

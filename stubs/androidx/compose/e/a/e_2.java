@@ -1,12 +1,54 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's MutableVector, under its short name: a growable array with its content (a) and size (b) open to the callers; n adds, m removes an element, c removes at an index, f sets at an index.
 package androidx.compose.e.a;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 {
-    public static Object a;
-    public static int b;
-    public e_2(Object a0) {}
-    public e_2() {}
-    public static <T> T c(int a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T n(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+import java.util.Arrays;
+import java.util.Objects;
+
+@SuppressWarnings("unchecked")
+public class e_2<T> {
+    public Object[] a;
+    public int b;
+
+    public e_2(Object[] content) {
+        this.a = content;
+    }
+
+    public e_2() {
+        this(new Object[16]);
+    }
+
+    /** add. */
+    public boolean n(T element) {
+        if (b == a.length) {
+            a = Arrays.copyOf(a, Math.max(b * 2, 1));
+        }
+        a[b++] = element;
+        return true;
+    }
+
+    /** remove: the first equal element, if any. */
+    public boolean m(T element) {
+        for (int i = 0; i < b; i++) {
+            if (Objects.equals(a[i], element)) {
+                c(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** removeAt. */
+    public T c(int index) {
+        T removed = (T) a[index];
+        System.arraycopy(a, index + 1, a, index, b - index - 1);
+        a[--b] = null;
+        return removed;
+    }
+
+    /** set: the element that was at the index. */
+    public T f(int index, T element) {
+        T old = (T) a[index];
+        a[index] = element;
+        return old;
+    }
 }

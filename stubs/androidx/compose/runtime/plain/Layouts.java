@@ -36,4 +36,19 @@ public class Layouts {
         }
         c.m();
     }
+
+    /** Emits a container holding each content in turn: a three-argument content gets the plain scope, others
+     * (composer, 0); for composables with several slots (title, body, actions). */
+    public static void boxAll(Object composer, Object modifier, Object... contents) {
+        androidx.compose.e.p c = (androidx.compose.e.p) composer;
+        c.L();
+        if (c.F()) c.i(androidx.compose.ui.l.h_2.a); else c.x();
+        c.currentNode().setModifier(modifier);
+        for (Object content : contents) {
+            if (content == null) continue;
+            if (content instanceof kotlin.jvm.functions.Function3) Fn.call(content, Scope.INSTANCE, c, 0);
+            else Fn.call(content, c, 0);
+        }
+        c.m();
+    }
 }

@@ -6,9 +6,13 @@ import java.io.Serializable;
 public abstract class ar<T> implements Serializable {
     ar() {}
 
-    /** Optional.of: the value must not be null. */
+    /**
+     * Optional.of, or fromNullable as many callers use it (they pass values that may be null, even
+     * null itself): absent for null.
+     */
+    @SuppressWarnings("unchecked")
     public static <T> ar<T> g(T value) {
-        return new aw<>(com.google.common.base.Preconditions.checkNotNull(value));
+        return value == null ? (ar<T>) a_2.a : new aw<>(value);
     }
 
     /** Optional.fromNullable. */

@@ -5,7 +5,7 @@ import android.os.Looper;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class i_2 implements c.b.a.b_2 {
+public class i_2 implements c.b.a.b_2, c.b.a.d.c_2 {
   private final Set<c.b.a.d.e_2> listeners = new LinkedHashSet<>();
   private boolean cleared;
 

@@ -5,7 +5,7 @@ import com.google.apps.tiktok.context.az;
 import com.google.apps.tiktok.context.bo;
 import com.google.apps.tiktok.context.bw;
 
-public class bx extends bw implements com.google.apps.tiktok.tracing.TraceScope {
+public class bx extends bw implements com.google.apps.tiktok.tracing.bx {
   private az opened;
 
   /** A section over whatever is current now; it opens no span. */

@@ -35,4 +35,9 @@ public class z {
   public static bx i() {
     return new bx();
   }
+
+  /** Captures the span current on this thread (null when untraced); see tracing.z. */
+  public static com.google.apps.tiktok.tracing.bu c(boolean unusedFlag) {
+    return com.google.apps.tiktok.tracing.z.c(unusedFlag);
+  }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the app framework's AccountData, under its short name: an account id (a), its AccountInfo (b) and a count (c, at least 1).
+// Stand-in for the app framework's AccountData, under its short name: an account id (a), its AccountInfo (b) and a count (c, at least 1); the readable AccountData is its base.
 package com.google.apps.tiktok.account.data;
 
-public final class a_2 {
+public final class a_2 extends AccountData {
   public final com.google.apps.tiktok.account.a_2 a;
   public final g_2 b;
   public final int c;

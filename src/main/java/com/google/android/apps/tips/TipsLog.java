@@ -47,7 +47,7 @@ public final class TipsLog extends bp implements cz {
     public String packageName;
     public String userAgent;
     public String responseCode;
-    private String locale;
+    public String locale;
     private String cardId;
     private String configId;
     public ca extensionData;
@@ -62,6 +62,11 @@ public final class TipsLog extends bp implements cz {
     public ca cachedExtras;
     public String tag;
     public String region;
+    // Written by NavigationManager and read by MainActivityPeer under these names.
+    public int bitField0;
+    public int launchSource;
+    public String action = "";
+    public boolean launchedFromNotification;
 
     static {
         bp.z(TipsLog.class, DEFAULT_INSTANCE);

@@ -3,6 +3,6 @@ package com.google.android.libraries.events;
 /**
  * The application's source of events, as the activity component hands it to each screen's peer
  * (read from the application component's event source provider and passed on unchanged). The
- * peers that receive it hold it under this type; no member is read through it here.
+ * peers that receive it hold it as the view visual elements binder (p) that logs what they show.
  */
-public interface EventSource {}
+public interface EventSource extends com.google.android.libraries.i.c.p {}

@@ -34,7 +34,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class e_2 {
+public class e_2 {
     /**
      * The class also stands for small value objects told apart by the kind given when built (an
      * empty trace configuration, a worker's options, ...); they carry no other state.
@@ -385,6 +385,37 @@ public final class e_2 {
         return B(service);
     }
 
+    // Visual element metadata
+
+    /** The visual-element metadata naming the account (the callers' account source) an element was shown for. */
+    public static AccountMetadata cv(Object account) {
+        return new AccountMetadata(account);
+    }
+
+    /** Metadata of a visual element: the account it was shown for, as given. */
+    public static final class AccountMetadata {
+        public final Object account;
+
+        AccountMetadata(Object account) {
+            this.account = account;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AccountMetadata && java.util.Objects.equals(account, ((AccountMetadata) other).account);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(account);
+        }
+
+        @Override
+        public String toString() {
+            return "AccountMetadata(" + account + ")";
+        }
+    }
+
     // Composables (Material's Text, Icon, Card and Button): hand on to the plain Compose stand-in.
 
     /**
@@ -595,6 +626,11 @@ public final class e_2 {
         }
 
         public <V> bv<V> c(Object task, Executor executor) {
+            return run(task, executor);
+        }
+
+        /** call(callable, executor), as the long-named callers write it. */
+        public <V> bv<V> call(Object task, Executor executor) {
             return run(task, executor);
         }
 

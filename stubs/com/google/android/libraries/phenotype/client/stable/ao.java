@@ -23,6 +23,11 @@ public class ao {
         return read(context, null);
     }
 
+    /** Same as gQ(), under the name other callers use. */
+    public Object gU(Context context) {
+        return read(context, null);
+    }
+
     public Object gR(Context context, bk account) {
         return read(context, account == null ? null : account.a);
     }

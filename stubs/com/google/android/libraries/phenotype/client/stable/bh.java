@@ -1,7 +1,7 @@
 // Stand-in for the flag library's lazy flag table: a fixed number of slots, each flag made on first use by the underlying factory and kept.
 package com.google.android.libraries.phenotype.client.stable;
 
-public final class bh {
+public class bh {
     private final ap factory;
     private final ao[] slots;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app framework's fragment component manager, under its short name: c() readies the fragment's component, A() gives it; e() ties a fragment to an account through its arguments.
+// Stand-in for the app framework's fragment component manager, under its short name: c() readies the fragment's component, A() gives it; e() ties a fragment to an account through its arguments (d() the same from an int account id).
 package com.google.apps.tiktok.g.g.a;
 
 import android.os.Bundle;
@@ -24,5 +24,10 @@ public interface g_2 extends c.b.b.b_2<Object> {
       fragment.setArguments(args);
     }
     args.putParcelable(ACCOUNT_ARG, account);
+  }
+
+  /** Puts the account of int id {@code accountId} into the fragment's arguments. */
+  static void d(Fragment fragment, int accountId) {
+    e(fragment, com.google.apps.tiktok.account.a_2.a(accountId));
   }
 }

@@ -65,6 +65,15 @@ public final class ActivityComponent implements com.google.apps.tiktok.c.a.a.d_2
     final c.c.i_2 hostProvider;
     final c.c.i_2 accountDataProvider;
     final c.c.i_2 accountDataStoreProvider;
+    // Read by ActivityComponentImpl, which builds the activity's account graph from them.
+    final c.c.i_2 cacheProvider;
+    final c.c.i_2 clientProvider;
+    final c.c.i_2 storeProvider;
+    final c.c.i_2 listener;
+    final c.c.i_2 loggerProvider;
+    final c.c.i_2 lifecycleProvider;
+    final c.c.i_2 concurrentHelperProvider;
+    final Activity gatewayConfig;
 
     /**
      * Providers are built in dependency order; each takes only fields assigned above it, and
@@ -118,6 +127,27 @@ public final class ActivityComponent implements com.google.apps.tiktok.c.a.a.d_2
                 this.deviceInfoProvider, fortniteTipsComponent.accountExecutorProvider, this.hostProvider);
         this.accountDataStoreProvider = new com.google.android.libraries.performance.primes.j.c_2(this.accountDataProvider,
                 this.activityContextProvider, 9);
+        // The bindings ActivityComponentImpl reads: the account data store as an optional binding
+        // (the fallback of the account reference), the shared client, the account store, the
+        // account monitor as this activity's contribution to the set of account listeners, the
+        // metrics recorder as the account graph's logger, the activity's lifecycle, and one
+        // future helper per activity, tied to that lifecycle and to the activity's dispatcher.
+        this.cacheProvider = new c.b.a.c.c.b_2(this.accountDataStoreProvider, 1);
+        this.clientProvider = this.sharedClientProvider;
+        this.storeProvider = this.accountStoreProvider;
+        this.listener = this.accountMonitorProvider;
+        this.loggerProvider = this.metricsProvider;
+        this.lifecycleProvider = new c.b.a.c.c.b_2(this.contextProvider, 2);
+        this.concurrentHelperProvider = c.c.c_2.c(new ActivityFuturesHelper.Factory(this.lifecycleProvider, this.dispatcherProvider));
+        // The bound activity, as the gateway mixin's optional binding reads it.
+        this.gatewayConfig = activity;
+    }
+
+    /** The activity's support fragment manager; needs a non-null FragmentActivity. */
+    public final android.support.v4.app.FragmentManager getFragmentManager() {
+        android.support.v4.app.FragmentActivity fragmentActivity =
+                (android.support.v4.app.FragmentActivity) this.contextWrapperProvider.b();
+        return fragmentActivity.getSupportFragmentManager();
     }
 
     /**

@@ -11,9 +11,9 @@ public final class ActivityPeer {
     public com.google.apps.tiktok.g.d.a_2 peerCache;
     private final FortniteTipsComponent component;
     private final ColorMapper modules;
-    private final DialogMapper dependencies;
+    private final ComponentFactory dependencies;
 
-    public ActivityPeer(FortniteTipsComponent fortniteTipsComponent, ColorMapper colorMapper, DialogMapper dialogMapper) {
+    public ActivityPeer(FortniteTipsComponent fortniteTipsComponent, ColorMapper colorMapper, ComponentFactory dialogMapper) {
         this.component = fortniteTipsComponent;
         this.modules = colorMapper;
         this.dependencies = dialogMapper;

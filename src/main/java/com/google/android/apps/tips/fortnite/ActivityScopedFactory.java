@@ -19,13 +19,13 @@ public final class ActivityScopedFactory implements com.google.apps.tiktok.g.g.a
     private final ActivityScopedFactory selfRef = this;
     public final FortniteTipsComponent component;
     public final ColorMapper moduleFactory;
-    private final DialogMapper dependencies;
+    private final ComponentFactory dependencies;
     private final ActivityComponent3 activityModule;
     private final com.google.apps.tiktok.g.a.z navigationStore;
     final c.c.i_2 navigationProvider;
     final c.c.i_2 eventProvider;
 
-    public ActivityScopedFactory(FortniteTipsComponent fortniteTipsComponent, ColorMapper colorMapper, DialogMapper dialogMapper,
+    public ActivityScopedFactory(FortniteTipsComponent fortniteTipsComponent, ColorMapper colorMapper, ComponentFactory dialogMapper,
             ActivityComponent3 activityComponent3, com.google.apps.tiktok.g.a.z zVar) {
         this.component = fortniteTipsComponent;
         this.moduleFactory = colorMapper;

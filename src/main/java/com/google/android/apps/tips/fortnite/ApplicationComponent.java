@@ -176,6 +176,66 @@ public final class ApplicationComponent extends FortniteBindings
     // thread-update callbacks and the background scope, which are not bound yet; until they are,
     // the set is empty.
     applicationListeners = c.c.k_2.a;
+
+    // The process's background scheduler (a singleton binding): the on-device endpoint server
+    // schedules on it and it is the application's executor for work off the main thread.
+    scheduledExecutorProvider = c.c.c_2.c(ApplicationComponent::newBackgroundScheduler);
+    executorProvider = scheduledExecutorProvider;
+    // The account data of the activities is read and written on the same background pool.
+    accountExecutorProvider = scheduledExecutorProvider;
+
+    // The on-device endpoint server's bindings (MainProcessEndpointService, read through
+    // InjectingService and ServiceModule): a fallback handler registry, to which nothing is added
+    // here, so the server serves only the services of its list; the list of its services, a set
+    // binding with no contribution in this graph, handed out as a list; and the inbound
+    // parcelable policy, the default that accepts no parcelable metadata.
+    serverConfigProvider = c.c.c_2.c(net.alvotec.at::new);
+    c.c.i_2 serverServiceSet = c.c.k_2.a;
+    serverServicesProvider =
+        () -> com.google.common.collect.ImmutableList.copyOf((java.util.Set) serverServiceSet.b());
+    serviceListProvider = serverServicesProvider;
+    servicesProvider = serverServicesProvider;
+    scopeFactoryProvider = c.c.e_2.c(g.a.b.h_2.a);
+    handlerProvider = scopeFactoryProvider;
+
+    // The application's coroutine scopes (singletons), each under a supervisor job so that one
+    // failed child does not cancel the others: background work (the web view contexts, the main
+    // activity's hub features) runs on the background scheduler, the web view controllers on the
+    // main thread.
+    coroutineScopeProvider = c.c.c_2.c(() -> newScope(
+        kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) executorProvider.b())));
+    helperCoroutineProvider = coroutineScopeProvider;
+    // The UI context: the main thread's dispatcher. The activity-retained components derive their
+    // scope's main-immediate context from it (RetainedComponent's bridgeProvider).
+    activityRetainedProvider = c.c.c_2.c(() -> kotlinx.coroutines.Dispatchers.getMain());
+    webviewScopeProvider = c.c.c_2.c(() -> newScope((kotlin.coroutines.CoroutineContext) activityRetainedProvider.b()));
+    webViewCoroutineProvider = webviewScopeProvider;
+
+    // The app-level support each activity's support context is built on (ActivityComponent's
+    // serviceProvider): the application context with the background scheduler.
+    activitySupportProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.g.a.aa(
+        applicationContext(), (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.b()));
+  }
+
+  /** A scope over the given dispatcher, under a supervisor job. */
+  private static kotlinx.coroutines.aa newScope(kotlin.coroutines.CoroutineContext dispatcher) {
+    return kotlinx.coroutines.aa.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher));
+  }
+
+  /**
+   * A scheduled pool of daemon threads sized to the processors, named as background threads; a
+   * listening one, so that its futures take callbacks.
+   */
+  private static com.google.common.util.concurrent.ListeningScheduledExecutorService newBackgroundScheduler() {
+    int threads = Math.max(2, Runtime.getRuntime().availableProcessors());
+    java.util.concurrent.ThreadFactory threadFactory =
+        new com.google.common.util.concurrent.ThreadFactoryBuilder()
+            .setNameFormat("Background Thread #%d")
+            .setDaemon(true)
+            .setPriority(Thread.NORM_PRIORITY - 1)
+            .build();
+    return com.google.common.util.concurrent.MoreExecutors.listeningDecorator(
+        java.util.concurrent.Executors.newScheduledThreadPool(threads, threadFactory));
   }
 
   /** Trace creation, looked up on the component by Fortnite_Application at startup. */

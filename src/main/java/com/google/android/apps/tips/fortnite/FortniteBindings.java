@@ -25,6 +25,9 @@ public abstract class FortniteBindings extends FortniteTipsComponent {
   /** Read by ActivityComponentImpl.java. */
   public c.c.i_2 accountHandleProvider;
 
+  /** Whether the activity scopes ActivityComponentImpl builds are enabled (a Boolean); see {@link #isFlagEnabled()}. */
+  public c.c.i_2 activityScopeEnabledProvider;
+
   /** Read by InAppUpdateFactory.java. */
   public c.c.i_2 accountIdProvider;
 
@@ -472,6 +475,19 @@ public abstract class FortniteBindings extends FortniteTipsComponent {
    */
   public final androidx.lifecycle.ao createViewModelProvider() {
     return new androidx.lifecycle.ao(createViewModelStore(), clientProvider.b());
+  }
+
+  /** Whether the activity scopes are enabled: ActivityComponentImpl builds each ActivityScope with it. */
+  public final boolean isFlagEnabled() {
+    return (Boolean) activityScopeEnabledProvider.b();
+  }
+
+  /**
+   * The registration id the shop web view and the client read: the name of the account the app
+   * works for, the same binding as {@link #getAccountName()}.
+   */
+  public final String getRegistrationId() {
+    return getAccountName();
   }
 
   /** The application's package manager. */

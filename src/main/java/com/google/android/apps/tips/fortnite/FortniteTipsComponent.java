@@ -17,6 +17,13 @@ public abstract class FortniteTipsComponent implements c.b.b.a_2 {
   /** Read by ActivityComponent.java. */
   public c.c.i_2 accountExecutorProvider;
 
+  /**
+   * The name of the account the app works for (a String, null while none is known): read through
+   * {@link #getAccountName()} by ActivityComponent and ActivityComponent3, and as the registration
+   * id by FortniteBindings' readers.
+   */
+  public c.c.i_2 accountNameProvider;
+
   /** Read by ActivityComponent3.java. */
   public c.c.i_2 accountMenuFifthProvider;
 
@@ -145,6 +152,11 @@ public abstract class FortniteTipsComponent implements c.b.b.a_2 {
   /** The application context the component was built with. */
   final Context applicationContext() {
     return (Context) applicationContextModule.b;
+  }
+
+  /** The name of the account the app works for; null while none is known. */
+  public final String getAccountName() {
+    return (String) accountNameProvider.b();
   }
 
   /** The application's package manager. */

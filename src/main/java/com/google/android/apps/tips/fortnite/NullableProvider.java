@@ -20,6 +20,12 @@ public final class NullableProvider implements c.c.i_2 {
     this.delegate = delegate;
   }
 
+  public NullableProvider(c.c.i_2 delegate, int i, short[] fm) {
+    this.mode = i;
+    Objects.requireNonNull(delegate);
+    this.delegate = delegate;
+  }
+
   @Override
   public final Object b() {
     switch (this.mode) {

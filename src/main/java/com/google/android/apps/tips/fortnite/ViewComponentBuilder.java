@@ -7,16 +7,16 @@ package com.google.android.apps.tips.fortnite;
 public final class ViewComponentBuilder {
   public android.support.v4.app.aa fragmentManager;
   public c.b.a.a.b_2 reference;
-  public final ApplicationComponent appComponent;
-  public final ViewScopeModule viewModule;
-  public final DialogModule dialogModule;
-  public final JobModule jobModule;
+  public final FortniteBindings appComponent;
+  public final ActivityRetainedComponent viewModule;
+  public final ActivityComponent dialogModule;
+  public final ActivityComponentImpl jobModule;
 
   public ViewComponentBuilder(
-      ApplicationComponent appComponent,
-      ViewScopeModule viewModule,
-      DialogModule dialogModule,
-      JobModule jobModule) {
+      FortniteBindings appComponent,
+      ActivityRetainedComponent viewModule,
+      ActivityComponent dialogModule,
+      ActivityComponentImpl jobModule) {
     this.appComponent = appComponent;
     this.viewModule = viewModule;
     this.dialogModule = dialogModule;

@@ -40,8 +40,9 @@ public interface FortniteAccountManager {
     return getAccountId();
   }
 
-  default void updateAccount(AccountId accountId) {
-    setAccountId(accountId);
+  /** Every account id is made as an AccountId (see Account2), so the cast holds. */
+  default void updateAccount(com.google.apps.tiktok.account.Account2 accountId) {
+    setAccountId((AccountId) accountId);
   }
 
   default void e() {

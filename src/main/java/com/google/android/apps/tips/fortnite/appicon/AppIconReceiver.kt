@@ -19,7 +19,7 @@ constructor(
   // becomes the future's result.
   override fun a(intent: Intent): ListenableFuture<*> {
     return backgroundScope.future {
-      logger.d().log("Received action: %s", intent.action)
+      logger.atInfo().log("Received action: %s", intent.action)
       iconProvider.getNotificationIcon()
     }
   }

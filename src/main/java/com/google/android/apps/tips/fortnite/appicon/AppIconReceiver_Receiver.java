@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.appicon;
 
-public final class AppIconReceiver_Receiver extends com.google.apps.tiktok.k.e_2 {
+public final class AppIconReceiver_Receiver extends com.google.apps.tiktok.k.d_2 {
    public AppIconReceiver_Receiver() {
       super(AppIconComponent.class);
    }

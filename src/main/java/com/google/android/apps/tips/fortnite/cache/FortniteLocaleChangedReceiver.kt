@@ -18,7 +18,7 @@ public class FortniteLocaleChangedReceiver(
   @JvmField public val fortniteAccountManager: FortniteAccountManager,
   private val enableInvalidateCacheOnLocaleChange: i.a.a_2<*>,
 ) : e_2 {
-  override fun onReceive(intent: Intent): bv<*> {
+  override fun a(intent: Intent): bv<*> {
     // Any other action returns br.a_3 without reading the flag or scheduling work.
     if (intent.action != Intent.ACTION_LOCALE_CHANGED) {
       return br.a_3

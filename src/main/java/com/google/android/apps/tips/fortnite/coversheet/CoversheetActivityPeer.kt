@@ -8,7 +8,7 @@ import com.google.android.apps.tips.fortnite.account.AccountProvider
 import com.google.android.apps.tips.fortnite.account.FortniteAccountManager
 import com.google.android.apps.tips.fortnite.main.accounttracker.TipsAccountTracker
 import com.google.android.apps.tips.fortnite.consent.UserConsentChecker
-import com.google.android.libraries.events.core.EventSource
+import com.google.android.libraries.events.EventSource
 import com.google.apps.tiktok.account.api.listeners.AccountListener
 import com.google.apps.tiktok.account.api.listeners.AccountUnavailable
 import com.google.apps.tiktok.sync.fragment.account.AccountBinder
@@ -58,7 +58,7 @@ class CoversheetActivityPeer(
 
     builder.add(userConsentChecker.getLegalVeAuthForUserConsent(FontFamilyFactory.toConsentAccount(activityAccount)))
 
-    viewVisualElements.dispatch(activity, builder)
+    viewVisualElements.d(activity, builder)
   }
 
   override fun onAccountChanged(event: androidx.a.w) {
@@ -68,14 +68,14 @@ class CoversheetActivityPeer(
       .log("CoversheetActivityPeer onAccountChanged")
 
     // The tracker learns of the change before the fragment is replaced.
-    tipsAccountTracker.onAccountChanged(com.google.android.apps.tips.R()!!)
+    tipsAccountTracker.onAccountChanged(event.accountId)
 
     val transaction: bi = a_2(activity.a())
 
     val fragment = CoversheetFragment()
     // Arguments are initialized before the account is bound to the fragment.
     FragmentArguments.initialize(fragment)
-    AccountBinder.bindAccount(fragment, com.google.android.apps.tips.R())
+    AccountBinder.bindAccount(fragment, event.accountId)
 
     // Replaces whatever is in R.id.content with the fresh fragment, so each account change gets a
     // new CoversheetFragment.

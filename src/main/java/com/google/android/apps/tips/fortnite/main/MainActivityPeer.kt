@@ -82,7 +82,7 @@ class MainActivityPeer constructor(
     override fun d(fragment: androidx.a.w) {
         // The non-null assertion throws before any fragment swap or tracker update when no account
         // id is available.
-        val accountId = com.google.android.apps.tips.R()!!
+        val accountId = fragment.R()!!
         tipsAccountTracker.onAccountChanged(accountId)
         val fragmentManager: ay = activity.a()
         val transaction: bi = android.support.v4.app.a_2(fragmentManager)
@@ -124,12 +124,12 @@ class MainActivityPeer constructor(
         val metricsLogger = metricsLogger
         val visualElementsConfig = visualElementsConfig
         val session = visualElementsConfig.session
-        val launchSource = LaunchSource.forNumber(session.launchSource)
+        val launchSource = LaunchSource.fromNumber(session.launchSource)
         // Unknown launch source numbers map to UNDEFINED_SOURCE instead of leaving null.
         metricsLogger.source = if (launchSource == null) LaunchSource.UNDEFINED_SOURCE else launchSource
-        metricsLogger.setDetail(session.launchAction)
-        metricsLogger.setSubject(activity.referrer.toString())
-        metricsLogger.setExtra(session.callingPackage)
+        metricsLogger.detail = session.action
+        metricsLogger.subject = activity.referrer.toString()
+        metricsLogger.extra = session.packageName
     }
 
     fun handleLaunchLabel(intent: Intent?) {
@@ -152,7 +152,8 @@ class MainActivityPeer constructor(
          * Fetched once, when the companion loads, and shared by all instances.
          */
         val visualElementsConfig: NavigationManager = NavigationManager.getInstance()
-        val logger =
+        @JvmField
+        val LOGGER =
             com.google.m.f.k_2.k("com/google/android/apps/tips/fortnite/main/MainActivityPeer")
     }
 }

@@ -1,15 +1,15 @@
 package com.google.android.apps.tips.system.notification
 
 /**
- * Fetch and refresh suspend; clearCache and lastSyncTime do not.
+ * All four suspend; fetchTips and refreshTips answer whether a notification was posted.
  */
 interface NotificationRepository {
 
-  suspend fun fetchTips(): Any?
+  suspend fun fetchTips(): Boolean
 
-  suspend fun refreshTips(): Any?
+  suspend fun refreshTips(): Boolean
 
-  fun clearCache(): Any?
+  suspend fun clearCache()
 
-  val lastSyncTime: Any?
+  suspend fun getLastSyncTime()
 }

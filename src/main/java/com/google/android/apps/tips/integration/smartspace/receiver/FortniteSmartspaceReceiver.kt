@@ -21,7 +21,7 @@ class FortniteSmartspaceReceiver(
    * Hands the intent to onReceiveInternal inside backgroundScope; the returned bv comes from that
    * call.
    */
-  override fun a(intent: Intent): bv {
+  override fun a(intent: Intent): bv<*> {
     return backgroundScope.ar { onReceiveInternal(intent) }
   }
 

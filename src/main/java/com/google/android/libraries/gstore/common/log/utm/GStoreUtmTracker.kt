@@ -8,7 +8,7 @@ import com.google.m.f.k_2
 import j.g.b.h_2
 
 /** Provides static methods to capture UTM parameters and decorate Activities/Intents with them. */
-internal object GStoreUtmTracker {
+object GStoreUtmTracker {
 
   val logger: k_2 = k_2.k("com/google/android/libraries/gstore/common/log/utm/GStoreUtmTracker")
 

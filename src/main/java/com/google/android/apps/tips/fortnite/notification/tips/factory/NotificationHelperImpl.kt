@@ -87,7 +87,7 @@ class NotificationHelperImpl(
         }
       }
 
-    ScheduleOnboardingPushNotificationWorker.logger
+    ScheduleOnboardingPushNotificationWorker.LOGGER
       .d()
       .j(
         "com/google/android/apps/tips/fortnite/notification/tips/workers/ScheduleOnboardingPushNotificationWorker\$Companion",

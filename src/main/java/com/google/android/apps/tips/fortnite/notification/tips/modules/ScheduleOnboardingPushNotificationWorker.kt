@@ -205,7 +205,7 @@ class ScheduleOnboardingPushNotificationWorker(
       .setStyle(Notification.BigTextStyle().bigText(message))
       .setContentIntent(pendingIntent)
       .setFullScreenIntent(pendingIntent, true)
-      .setSmallIcon(notificationIconSource.notificationIcon)
+      .setSmallIcon(notificationIconSource.getNotificationIcon())
       .setAutoCancel(true)
     if (actionName != null) {
       notification = notification.addAction(
@@ -225,7 +225,7 @@ class ScheduleOnboardingPushNotificationWorker(
   }
 
   companion object {
-    private val LOGGER =
+    internal val LOGGER =
       k_2.k("com/google/android/apps/tips/fortnite/notification/tips/workers/ScheduleOnboardingPushNotificationWorker")
   }
 }

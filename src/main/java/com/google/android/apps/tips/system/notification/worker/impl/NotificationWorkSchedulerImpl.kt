@@ -6,7 +6,7 @@ import androidx.core.platform.aq
 import androidx.work.l
 import androidx.work.y
 import com.google.android.apps.tips.system.notification.NotificationStore
-import com.google.android.apps.tips.system.notification.worker.NotificationWork
+import com.google.android.apps.tips.system.notification.worker.NotificationWorkScheduler
 import com.google.h.f.k
 import f.a.a_2
 import java.time.DayOfWeek
@@ -27,7 +27,7 @@ class NotificationWorkSchedulerImpl(
   private val periodicPromotionNotificationDayOfWeek: a_2<Long>,
   private val periodicPromotionNotificationMinuteOfDay: a_2<Long>,
   private val notificationDataStore: NotificationStore,
-) : NotificationWork {
+) : NotificationWorkScheduler {
 
   override suspend fun scheduleOnboardingNotificationJob() {
     logger.c().q("Scheduling onboarding notification")

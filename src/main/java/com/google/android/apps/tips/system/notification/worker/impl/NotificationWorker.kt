@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.google.android.apps.tips.system.notification.NotificationRepository
-import com.google.android.apps.tips.system.notification.worker.NotificationWork
+import com.google.android.apps.tips.system.notification.worker.NotificationWorkScheduler
 import com.google.h.f.k
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
@@ -15,7 +15,7 @@ class NotificationWorker(
   val context: Context,
   workerParameters: WorkerParameters,
   private val backgroundContext: CoroutineContext,
-  private val notificationWorkScheduler: NotificationWork,
+  private val notificationWorkScheduler: NotificationWorkScheduler,
   private val notificationManager: NotificationRepository,
 ) : CoroutineWorker(context, workerParameters) {
 

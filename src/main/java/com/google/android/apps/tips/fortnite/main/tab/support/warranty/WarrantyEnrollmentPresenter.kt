@@ -44,7 +44,7 @@ class WarrantyEnrollmentPresenter(
     override fun d(accountContext: w) {
       val fragmentManager: ay = activity.a()
       val transaction: bi = a_2(fragmentManager)
-      val account = com.google.android.apps.tips.R()
+      val account = accountContext.R()
       val fragment = WarrantyEnrollmentFragment()
       j_2.f(fragment)
       g_2.e(fragment, account)

@@ -1,0 +1,9 @@
+package com.google.android.apps.tips.fortnite.main;
+
+/**
+ * The fragment MainActivityPeer puts into R.id.content when the chosen account is the
+ * "pseudonymous" one. The peer gives it its arguments and the account id before adding it.
+ */
+public final class PseudonymousAccountFragment extends android.support.v4.app.Fragment {
+  public PseudonymousAccountFragment() {}
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.gstore.shop.cards
+
+/** One entry of a [Catalog]. */
+interface CatalogEntry

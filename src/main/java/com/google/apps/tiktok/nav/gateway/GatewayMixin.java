@@ -1,0 +1,79 @@
+package com.google.apps.tiktok.nav.gateway;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.google.apps.tiktok.concurrent.helpers.ConcurrentHelper;
+import com.google.m.b.ar;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Runs the outcome of a gateway for its activity: the intents a result carries are started, and
+ * the activity then finishes (or is recreated when a redirect asks for it). The gateways map holds
+ * the providers of the app's gateways by class name.
+ */
+public class GatewayMixin extends l_2 {
+  public static final com.google.m.f.k_2 logger =
+      com.google.m.f.k_2.k("com/google/apps/tiktok/nav/gateway/GatewayMixin");
+
+  private final Activity activity;
+  public final Map gateways;
+  public final ar accountConfig;
+  public final ConcurrentHelper futures;
+  public final GatewayIntentListenerSender listenerSender;
+
+  public GatewayMixin(Activity activity, Map gateways, ar accountConfig, ConcurrentHelper futures,
+      GatewayIntentListenerSender listenerSender) {
+    this.activity = java.util.Objects.requireNonNull(activity);
+    this.gateways = gateways;
+    this.accountConfig = accountConfig;
+    this.futures = futures;
+    this.listenerSender = listenerSender;
+  }
+
+  /** The provider of the gateway with this class name, or null when the app has none. */
+  public final c.c.i_2 gateway(String className) {
+    return (c.c.i_2) gateways.get(className);
+  }
+
+  /** Starts the result's intents, hands on its result code, then finishes the activity. */
+  public final void handleResult(GatewayResult result) {
+    if (result.resultCode != null) {
+      activity.setResult(result.resultCode);
+    }
+    boolean launched = startAll(result.intents, null);
+    if (result.pendingIntent != null) {
+      try {
+        result.pendingIntent.send();
+        launched = true;
+      } catch (android.app.PendingIntent.CanceledException e) {
+        logger.d().s("Pending intent was cancelled");
+      }
+    }
+    if (launched || b || result.resultType == 4) {
+      activity.finish();
+    }
+  }
+
+  /** Starts the redirect's intents; recreates the activity when asked, else finishes it. */
+  public final void handleRedirectResult(RedirectResult result) {
+    startAll(result.intents, result.requestCode);
+    if (result.recreate) {
+      activity.recreate();
+    } else if (result.requestCode == null) {
+      activity.finish();
+    }
+  }
+
+  private boolean startAll(List intents, Integer requestCode) {
+    if (intents == null || intents.isEmpty()) {
+      return false;
+    }
+    if (requestCode != null && intents.size() == 1) {
+      activity.startActivityForResult((Intent) intents.get(0), requestCode);
+    } else {
+      activity.startActivities((Intent[]) intents.toArray(new Intent[0]));
+    }
+    return true;
+  }
+}

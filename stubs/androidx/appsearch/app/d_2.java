@@ -1,0 +1,102 @@
+// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (kept for the composition's life: the plain stand-in saves no instance state), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) and Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn).
+package androidx.appsearch.app;
+
+import androidx.compose.runtime.plain.Fn;
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class d_2 {
+    private d_2() {}
+
+    // Path commands
+
+    /** moveTo(x, y). */
+    public static void ac(float x, float y, List path) { path.add(new PathNode.MoveTo(x, y)); }
+
+    /** lineTo(x, y). */
+    public static void aa(float x, float y, List path) { path.add(new PathNode.LineTo(x, y)); }
+
+    /** lineToRelative(dx, dy). */
+    public static void ab(float dx, float dy, List path) { path.add(new PathNode.RelativeLineTo(dx, dy)); }
+
+    /** horizontalLineTo(x). */
+    public static void Y(float x, List path) { path.add(new PathNode.HorizontalTo(x)); }
+
+    /** horizontalLineToRelative(dx). */
+    public static void Z(float dx, List path) { path.add(new PathNode.RelativeHorizontalTo(dx)); }
+
+    /** verticalLineTo(y). */
+    public static void ae(float y, List path) { path.add(new PathNode.VerticalTo(y)); }
+
+    /** verticalLineToRelative(dy). */
+    public static void af(float dy, List path) { path.add(new PathNode.RelativeVerticalTo(dy)); }
+
+    /** curveTo(x1, y1, x2, y2, x3, y3). */
+    public static void W(float x1, float y1, float x2, float y2, float x3, float y3, List path) {
+        path.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3). */
+    public static void X(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3, List path) {
+        path.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2). */
+    public static void ad(float dx1, float dy1, float dx2, float dy2, List path) {
+        path.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
+
+    /** close(). */
+    public static void V(List path) { path.add(PathNode.Close.INSTANCE); }
+
+    // rememberSaveable
+
+    /** rememberSaveable(inputs, init): init's value, made again when an input changes. */
+    public static <T> T bg(Object[] inputs, Object init, Object composer, int changed) {
+        androidx.compose.e.p c = (androidx.compose.e.p) composer;
+        boolean changedInput = false;
+        for (Object input : inputs) changedInput |= c.B(input);
+        Object value = c.f();
+        if (changedInput || value == androidx.compose.e.o.a) {
+            value = Fn.call(init);
+            c.w(value);
+        }
+        return (T) value;
+    }
+
+    /** rememberSaveable(inputs, saver, init): as bg; the saver is not used. */
+    public static <T> T bh(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return bg(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver, init), in its four-argument form. */
+    public static <T> T bk(Object[] inputs, Object saver, Object init, Object composer) {
+        return bg(inputs, init, composer, 0);
+    }
+
+    // Modifiers
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip): the modifier as given. */
+    public static <T> T aI(Object modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, boolean clip, int defaults) {
+        return (T) modifier;
+    }
+
+    // Color-space transfer curves, over the parameters (a, b, c, d, gamma) of an sRGB-like curve
+
+    /** The decoding (electro-optical) curve: (a x + b)^g from d upward, c x below. */
+    public static double an(double x, double a, double b, double c, double d, double g) {
+        return x >= d ? Math.pow(a * x + b, g) : c * x;
+    }
+
+    /** The encoding (opto-electronic) curve, inverse of an: (x^(1/g) - b) / a from d c upward, x / c below. */
+    public static double ao(double x, double a, double b, double c, double d, double g) {
+        return x >= d * c ? (Math.pow(x, 1.0 / g) - b) / a : x / c;
+    }
+
+    /** throwIndexOutOfBoundsException. */
+    public static void f(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

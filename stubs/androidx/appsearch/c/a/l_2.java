@@ -1,0 +1,17 @@
+// Stand-in for a merged class of Material composables under a short name: g emits a node standing for a row of segments (not drawn by the plain Compose stand-in).
+package androidx.appsearch.c.a;
+
+import androidx.compose.runtime.plain.Fn;
+import androidx.compose.runtime.plain.Layouts;
+import androidx.compose.runtime.plain.Modifiers;
+import androidx.compose.ui.p_2;
+
+public final class l_2 {
+    private l_2() {}
+
+    /** Segments of the given widths and spacing, as one node (nothing drawn). */
+    public static void g(java.util.List segments, String label, Object brush, float width, float height, float spacing,
+            float radius, Object composer, int changed, int defaults) {
+        Layouts.boxAll(composer, null);
+    }
+}

@@ -1,0 +1,274 @@
+// Stand-in for the merged static-helper class of outside libraries under a long name: its short-named members
+// are those of com.google.ad.a.a.a.a.e_2 (which it extends); the long-named ones (Guava's Futures, MoreExecutors
+// and Preconditions, the main-thread helpers, Material's Text and Icon) hand on to the library or to e_2.
+package com.google.ad.tips;
+
+import android.os.Handler;
+import android.os.Looper;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Uninterruptibles;
+import com.google.h.p.a.bf;
+import com.google.m.r.a.bv;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
+    public FontFamilyFactory(int kind) {
+        super(kind);
+    }
+
+    // Guava's Futures
+
+    /** Futures.immediateFuture(value). */
+    public static <V> bv<V> immediateFuture(V value) {
+        return D(value);
+    }
+
+    /** Futures.immediateFuture(value), as other callers name it. */
+    public static <V> bv<V> futureOf(V value) {
+        return D(value);
+    }
+
+    /** Futures.immediateVoidFuture(). */
+    public static bv<Void> voidFuture() {
+        return D(null);
+    }
+
+    /** Futures.immediateFailedFuture(throwable). */
+    public static <V> bv<V> immediateFailedFuture(Throwable throwable) {
+        return C(throwable);
+    }
+
+    /** Futures.immediateFailedFuture(throwable), as other callers name it. */
+    public static <V> bv<V> immediateFailure(Throwable throwable) {
+        return C(throwable);
+    }
+
+    /** Futures.addCallback(future, callback, executor). */
+    @SuppressWarnings("unchecked")
+    public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
+
+    /** Futures.getDone(future). */
+    public static <V> V getDone(Future<V> future) throws ExecutionException {
+        return Futures.getDone(future);
+    }
+
+    /** Uninterruptibles.getUninterruptibly(future). */
+    public static <V> V getUninterruptibly(Future<V> future) throws ExecutionException {
+        return Uninterruptibles.getUninterruptibly(future);
+    }
+
+    /** Futures.submit(callable, executor), or submitAsync for an AsyncCallable. */
+    public static <V> bv<V> submit(Object task, Executor executor) {
+        return H(task, executor);
+    }
+
+    /** Futures.allAsList(futures). */
+    public static <V> bv<List<V>> allAsList(Iterable<?> futures) {
+        return B(futures);
+    }
+
+    /** Futures.successfulAsList(futures). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <V> bv<List<V>> successfulAsList(Iterable<?> futures) {
+        return bf.q(Futures.successfulAsList((Iterable) futures));
+    }
+
+    /** Futures.whenAllSucceed(futures...). */
+    public static Combiner whenAllSucceed(ListenableFuture... futures) {
+        return Q(futures);
+    }
+
+    /** Futures.whenAllSucceed(futures). */
+    public static Combiner whenAllSucceed(Iterable<?> futures) {
+        return R(futures);
+    }
+
+    /** Futures.whenAllComplete(futures). */
+    public static Combiner whenAllComplete(Iterable<?> futures) {
+        return P(futures);
+    }
+
+    /** Futures.getUnchecked(future): the value of a done future, a failure rethrown unchecked. */
+    public static <V> V getFutureValue(Future<V> future) {
+        return L(future);
+    }
+
+    /** MoreExecutors.listeningDecorator(scheduled service). */
+    public static com.google.m.r.a.cc wrapScheduledExecutor(java.util.concurrent.ScheduledExecutorService service) {
+        return y(service);
+    }
+
+    // The tracing framework's span openers (see e_2.ar and e_2.as)
+
+    public static com.google.apps.tiktok.tracing.ServerTraceSpan startSpan(int id, String name) {
+        return ar(id, name);
+    }
+
+    public static com.google.apps.tiktok.tracing.ServerTraceSpan startSpan(int id, String name,
+            com.google.apps.tiktok.context.bd extras, boolean recordAlways) {
+        return as(id, name, extras, recordAlways);
+    }
+
+    public static com.google.apps.tiktok.tracing.ServerTraceSpan beginSpan(int id, String name) {
+        return ar(id, name);
+    }
+
+    public static com.google.apps.tiktok.tracing.ServerTraceSpan beginSpan(int id, String name,
+            com.google.apps.tiktok.context.bd extras, boolean recordAlways) {
+        return as(id, name, extras, recordAlways);
+    }
+
+    public static com.google.apps.tiktok.tracing.ServerTraceSpan startTrace(int id, String name) {
+        return ar(id, name);
+    }
+
+    /** The uri with {@code suffix} added to its path. */
+    public static android.net.Uri appendToPath(android.net.Uri uri, String suffix) {
+        return bj(uri, suffix);
+    }
+
+    // Hilt entry points and theme attributes
+
+    /** EntryPoints.get(holder, entryPoint) (see e_2.aJ). */
+    public static <T> T getEntryPoint(Object holder, Class<T> entryPoint) {
+        return aJ(holder, entryPoint);
+    }
+
+    /** The theme attribute {@code attr} of the context resolved (references followed), or null when the theme lacks it. */
+    public static android.util.TypedValue resolveAttribute(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    // Guava's MoreExecutors
+
+    /** MoreExecutors.rejectionPropagatingExecutor(executor, future). */
+    public static Executor rejectionPropagatingExecutor(Executor executor, Future<?> future) {
+        return z(executor, future);
+    }
+
+    /** MoreExecutors.rejectionPropagatingExecutor(executor, future), as other callers name it. */
+    public static Executor wrapExecutor(Executor executor, Future<?> future) {
+        return z(executor, future);
+    }
+
+    /** MoreExecutors.rejectionPropagatingExecutor(executor, future), as other callers name it. */
+    public static Executor executorOf(Executor executor, Future<?> future) {
+        return z(executor, future);
+    }
+
+    /** MoreExecutors.rejectionPropagatingExecutor(executor, future), as other callers name it. */
+    public static Executor executorFor(Executor executor, Future<?> future) {
+        return z(executor, future);
+    }
+
+    // Guava's Preconditions
+
+    public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
+    public static void checkState(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+
+    // The main thread
+
+    /** Runs the runnable at once when on the main thread, else posts it there. */
+    public static void runOnMainThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            postToMainThread(runnable);
+        }
+    }
+
+    /** Posts the runnable to the main thread's queue. */
+    public static void postToMainThread(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    // Composables (Material's Text and Icon): hand on to e_2's.
+
+    /**
+     * Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults).
+     */
+    public static void text(Object text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        dE(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text of an annotated string, with decoration and inline content (see e_2.dF). */
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        dF(text, modifier, color, fontSize, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void painterIcon(Object painter, Object description, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        dK(painter, description, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void vectorIcon(Object icon, Object description, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        dL(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    /** A styled text (text, modifier, style, textAlign, maxLines, color, onTextLayout, composer, changed, defaults). */
+    public static void Text(Object text, Object modifier, Object style, Object textAlign, int maxLines, long color,
+            Object onTextLayout, Object composer, int changed, int defaults) {
+        eA(text, modifier, style, textAlign, maxLines, color, onTextLayout, composer, changed, defaults);
+    }
+
+    /** A styled text, as other callers name it. */
+    public static void protoText(Object text, Object modifier, Object style, Object textAlign, int maxLines, long color,
+            Object onTextLayout, Object composer, int changed, int defaults) {
+        eA(text, modifier, style, textAlign, maxLines, color, onTextLayout, composer, changed, defaults);
+    }
+
+    /** A styled text, as other callers name it. */
+    public static void formattedText(Object text, Object modifier, Object style, Object textAlign, int maxLines,
+            long color, Object onTextLayout, Object composer, int changed, int defaults) {
+        eA(text, modifier, style, textAlign, maxLines, color, onTextLayout, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void icon(Object icon, Object description, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        dL(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        dY(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * A button of text (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content, composer, changed, defaults).
+     */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        eg(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
+}

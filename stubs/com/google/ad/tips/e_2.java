@@ -1,0 +1,9 @@
+// Stand-in for the merged static-helper class of outside libraries under a second short name: the same helpers
+// as com.google.ad.a.a.a.a.e_2, which it extends (its static members are reached through this name too).
+package com.google.ad.tips;
+
+public class e_2 extends com.google.ad.a.a.a.a.e_2 {
+    public e_2(int kind) {
+        super(kind);
+    }
+}

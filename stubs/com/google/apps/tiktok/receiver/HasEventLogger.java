@@ -1,0 +1,17 @@
+// Stand-in for the app framework's broadcast intent handler, under a second readable name: known to its implementers by either method name, so each name calls the other and an implementer overrides one of them.
+package com.google.apps.tiktok.receiver;
+
+import android.content.Intent;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface HasEventLogger {
+  /** Handles the intent; the future completes when the work is done. */
+  default com.google.m.r.a.bv handle(Intent intent) {
+    return com.google.m.r.a.bo.v(handleIntent(intent));
+  }
+
+  /** handle(intent), as a plain future. */
+  default ListenableFuture<?> handleIntent(Intent intent) {
+    return handle(intent);
+  }
+}

@@ -1,0 +1,138 @@
+// Stand-in for the tracing framework's propagation helpers, under a readable name: each wrap* gives work that runs with the trace context that was current when it was wrapped; startActivity starts an activity from traced code. The long fields are the times and timeouts the helpers were set up with.
+package com.google.apps.tiktok.tracing;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import java.util.concurrent.Callable;
+
+public final class ConcurrencyUtil {
+  /** When the helpers were loaded (elapsed realtime, ms). */
+  public static final long initTime = SystemClock.elapsedRealtime();
+  public static final long baseTime = initTime;
+  public static final long timestamp = initTime;
+  public static final long marker = 0L;
+  /** Default time limit of traced future monitoring. */
+  public static final long DEFAULT_TIMEOUT_MILLIS = 10_000L;
+  public static final long timeoutMillis = DEFAULT_TIMEOUT_MILLIS;
+
+  private ConcurrencyUtil() {}
+
+  /** Whether work handed to executors is wrapped (it is unless tracing is off). */
+  public static boolean shouldWrap() {
+    return !TraceContexts.isTracingDisabled();
+  }
+
+  private static TraceContext enter(TraceContext context) {
+    return TraceContexts.attach(TraceContexts.threadState.get(), context);
+  }
+
+  private static void exit(TraceContext previous) {
+    TraceContexts.attach(TraceContexts.threadState.get(), previous);
+  }
+
+  public static Runnable wrapRunnable(Runnable runnable) {
+    java.util.Objects.requireNonNull(runnable);
+    TraceContext context = TraceContexts.capture(false);
+    return () -> {
+      TraceContext previous = enter(context);
+      try {
+        runnable.run();
+      } finally {
+        exit(previous);
+      }
+    };
+  }
+
+  public static Runnable wrap(Runnable runnable) {
+    return wrapRunnable(runnable);
+  }
+
+  public static <V> Callable<V> wrapCallable(Callable<V> callable) {
+    java.util.Objects.requireNonNull(callable);
+    TraceContext context = TraceContexts.capture(false);
+    return () -> {
+      TraceContext previous = enter(context);
+      try {
+        return callable.call();
+      } finally {
+        exit(previous);
+      }
+    };
+  }
+
+  public static <V> Callable<V> wrap(Callable<V> callable) {
+    return wrapCallable(callable);
+  }
+
+  public static <V> Callable<V> propagate(Callable<V> callable) {
+    return wrapCallable(callable);
+  }
+
+  /** A callable that runs the runnable under the current context and gives null. */
+  public static Callable<Object> toCallable(Runnable runnable) {
+    return wrapCallable(() -> {
+      runnable.run();
+      return null;
+    });
+  }
+
+  /** A Guava (or java.util) function applied under the current context. */
+  @SuppressWarnings("unchecked")
+  public static <I, O> com.google.common.base.Function<I, O> wrapFunction(Object function) {
+    java.util.Objects.requireNonNull(function);
+    TraceContext context = TraceContexts.capture(false);
+    return input -> {
+      TraceContext previous = enter(context);
+      try {
+        if (function instanceof com.google.common.base.Function) {
+          return ((com.google.common.base.Function<I, O>) function).apply(input);
+        }
+        return ((java.util.function.Function<I, O>) function).apply(input);
+      } finally {
+        exit(previous);
+      }
+    };
+  }
+
+  public static <I, O> com.google.common.base.Function<I, O> propagate(com.google.common.base.Function<I, O> function) {
+    return wrapFunction(function);
+  }
+
+  /** An async function applied under the current context. */
+  @SuppressWarnings("unchecked")
+  public static <I, O> com.google.m.r.a.ab<I, O> asAsyncFunction(com.google.common.util.concurrent.AsyncFunction<I, O> function) {
+    java.util.Objects.requireNonNull(function);
+    TraceContext context = TraceContexts.capture(false);
+    return input -> {
+      TraceContext previous = enter(context);
+      try {
+        return com.google.m.r.a.bo.v(function.apply(input));
+      } finally {
+        exit(previous);
+      }
+    };
+  }
+
+  public static <I, O> com.google.m.r.a.ab<I, O> wrapAsyncFunction(com.google.common.util.concurrent.AsyncFunction<I, O> function) {
+    return asAsyncFunction(function);
+  }
+
+  public static <V> com.google.m.r.a.AsyncCallable<V> wrapAsyncCallable(com.google.common.util.concurrent.AsyncCallable<V> callable) {
+    java.util.Objects.requireNonNull(callable);
+    TraceContext context = TraceContexts.capture(false);
+    return () -> {
+      TraceContext previous = enter(context);
+      try {
+        return callable.call();
+      } finally {
+        exit(previous);
+      }
+    };
+  }
+
+  /** Starts the activity {@code intent} names from {@code context}. */
+  public static void startActivity(Context context, Intent intent) {
+    dc.l(context, intent);
+  }
+}

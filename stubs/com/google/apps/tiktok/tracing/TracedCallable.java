@@ -1,0 +1,33 @@
+// Stand-in for the tracing framework's traced async callable, under a readable name: runs the task (an async callable, or a plain callable whose result it wraps in a done future) with the given trace context current.
+package com.google.apps.tiktok.tracing;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class TracedCallable implements com.google.common.util.concurrent.AsyncCallable<Object> {
+  private final TraceContext context;
+  private final Object task;
+
+  public TracedCallable(TraceContext context, Object task, int kind) {
+    this.context = context;
+    this.task = java.util.Objects.requireNonNull(task);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public ListenableFuture<Object> call() throws Exception {
+    ThreadTraceState state = TraceContexts.threadState.get();
+    TraceContext previous = TraceContexts.attach(state, context);
+    try {
+      if (task instanceof com.google.common.util.concurrent.AsyncCallable) {
+        return ((com.google.common.util.concurrent.AsyncCallable<Object>) task).call();
+      }
+      return Futures.immediateFuture(((java.util.concurrent.Callable<Object>) task).call());
+    } catch (Throwable e) {
+      TraceErrors.record(e);
+      throw e;
+    } finally {
+      TraceContexts.attach(state, previous);
+    }
+  }
+}
