@@ -22,6 +22,8 @@ public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
     public static <T> T as(int a0, int a1, Object a2, Object a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
     public static <T> T az(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static int bn(int a0) { return 0; }
+    /** The proto number of an enum value held as its code: 1 is UNRECOGNIZED (no number), v >= 2 is v - 2. */
+    public static int bB(int value) { if (value == 1) throw new IllegalArgumentException("Can't get the number of an unknown enum value."); return value - 2; }
     public static <T> T cY(int a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T cZ(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T cd(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
@@ -33,4 +35,11 @@ public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
     public static <T> T j() { return (T) com.google.apps.tiktok.b.d_2.a().a(); }
     public static boolean l(long a0) { return false; }
     public static boolean l(Object a0, Object a1) { return false; }
+    /** compareAndSet on the reference (a stand-in for the inlined atomic update). */
+    @SuppressWarnings("unchecked")
+    public static boolean I(java.util.concurrent.atomic.AtomicReference<?> reference, Object expect, Object update) {
+        return ((java.util.concurrent.atomic.AtomicReference<Object>) reference).compareAndSet(expect, update);
+    }
+    /** Intrinsics.areEqual for two values. */
+    public static boolean y(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
 }

@@ -13,6 +13,11 @@ public class ah<K, V> {
         return map.get(key);
     }
 
+    /** remove. */
+    public V d(K key) {
+        return map.remove(key);
+    }
+
     /** set. */
     public void c(K key, V value) {
         map.put(key, value);

@@ -18,6 +18,11 @@ public class ao extends ax {
 
   public ao() {}
 
+  /** The holder's third value (for the text input service role: the open input session, null when none). */
+  public Object g() {
+    return c;
+  }
+
   /** A handle holding the given initial state. */
   public ao(Map<String, ?> initialState) {
     if (initialState != null) {

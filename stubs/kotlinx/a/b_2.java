@@ -33,6 +33,11 @@ public final class b_2 {
         return UPDATER.compareAndSet(this, expect, update);
     }
 
+    /** compareAndSet(expect, update), as the scheduler's queue calls it. */
+    public boolean d(int expect, int update) {
+        return UPDATER.compareAndSet(this, expect, update);
+    }
+
     /** getAndDecrement(). */
     public int d() {
         return UPDATER.getAndDecrement(this);

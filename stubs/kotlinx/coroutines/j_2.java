@@ -2,4 +2,8 @@
 package kotlinx.coroutines;
 
 public interface j_2<T> extends CancellableContinuation<T> {
+    /** cancel(cause). */
+    default boolean g(Throwable cause) {
+        return cancel(cause);
+    }
 }

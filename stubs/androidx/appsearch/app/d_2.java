@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (kept for the composition's life: the plain stand-in saves no instance state), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) and Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn).
+// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (kept for the composition's life: the plain stand-in saves no instance state), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) DrawScope.drawRect (ai: the plain stand-in draws nothing) and Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn).
 package androidx.appsearch.app;
 
 import androidx.compose.runtime.plain.Fn;
@@ -77,6 +77,11 @@ public final class d_2 {
 
     // Modifiers
 
+    /** Modifier.graphicsLayer(block): the modifier as given (the layer block is not run: nothing is drawn). */
+    public static <T> T aH(Object modifier, Object block) {
+        return (T) modifier;
+    }
+
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip): the modifier as given. */
     public static <T> T aI(Object modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, Object shape, boolean clip, int defaults) {
@@ -98,5 +103,9 @@ public final class d_2 {
     /** throwIndexOutOfBoundsException. */
     public static void f(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, style): nothing is drawn by the plain stand-in. */
+    public static void ai(Object drawScope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 }

@@ -1,8 +1,20 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's MutableIntState, under its short name: g() reads the int value, j(value) writes it.
 package androidx.compose.effects;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class de {
-    public static float g() { return 0; }
-    public static <T> T j(float a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    private volatile int value;
+
+    public de(int value) {
+        this.value = value;
+    }
+
+    /** getIntValue. */
+    public int g() {
+        return value;
+    }
+
+    /** setIntValue. */
+    public void j(int value) {
+        this.value = value;
+    }
 }

@@ -1,23 +1,28 @@
-// Stand-in for protobuf-lite's MapFieldLite (another short-named copy): a is the empty, frozen map.
+// Stand-in for the well-known Duration message (another short-named copy; com.google.af.az is the same message under
+// the af copy's name): b seconds, c nanos; a is the default.
 package com.google.extension;
 
-import java.util.Map;
-
-public class az<K, V> extends com.google.protobuf.LiteMap<K, V> {
-  public static final az a = new az();
+public class az extends bp implements cz {
+  public static final az a;
+  public long b;
+  public int c;
 
   static {
-    a.makeImmutable();
+    a = new az();
+    bp.z(az.class, a);
   }
 
-  public az() {}
-
-  public az(Map<? extends K, ? extends V> map) {
-    super(map);
+  protected az() {
   }
 
   @Override
-  public az<K, V> mutableCopy() {
-    return new az<>(this);
+  protected Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 3: return new az();
+      case 4: return new bj(a);
+      case 5: return a;
+      case 6: return new bk(a);
+      default: return method == 1 ? (byte) 1 : null;
+    }
   }
 }

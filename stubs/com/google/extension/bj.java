@@ -4,13 +4,20 @@ package com.google.extension;
 import com.google.protobuf.LiteBuilder;
 import com.google.protobuf.LiteMessage;
 
-/** b is the message being built. */
+/** a is the default instance, b the message being built. */
 public class bj extends LiteBuilder {
+  public final bp a;
   public bp b;
 
   public bj(bp defaultInstance) {
     super(defaultInstance);
+    this.a = defaultInstance;
     this.b = (bp) defaultInstance.liteNewMutable();
+  }
+
+  /** newMutableInstance: a new, empty, mutable message of the default's type. */
+  public final bp i() {
+    return (bp) a.liteNewMutable();
   }
 
   @Override

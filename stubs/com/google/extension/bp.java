@@ -33,14 +33,24 @@ public abstract class bp extends LiteMessage implements cz, cy {
 
   /** parsePartialFrom(defaultInstance, bytes, offset, length, registry). */
   public static bp q(bp defaultInstance, byte[] bytes, int offset, int length, bc registry)
-      throws InvalidProtocolBufferException {
-    return (bp) liteParse(defaultInstance, bytes, offset, length);
+      throws cd {
+    try {
+      return (bp) liteParse(defaultInstance, bytes, offset, length);
+    } catch (cd e) {
+      throw e;
+    } catch (InvalidProtocolBufferException e) {
+      cd wrapped = new cd(e);
+      wrapped.setUnfinishedMessage(e.getUnfinishedMessage());
+      throw wrapped;
+    }
   }
 
   /** checkMessageInitialized. */
-  public static bp C(bp message) throws InvalidProtocolBufferException {
+  public static bp C(bp message) throws cd {
     if (!message.isInitialized()) {
-      throw new InvalidProtocolBufferException("Message was missing required fields.").setUnfinishedMessage(message);
+      cd e = new cd("Message was missing required fields.");
+      e.setUnfinishedMessage(message);
+      throw e;
     }
     return message;
   }

@@ -1,9 +1,9 @@
-// Stand-in for protobuf-lite's MapFieldLite (another short-named copy, the same as az): a is the empty, frozen map; b is isMutable, a() mutableCopy.
+// Stand-in for protobuf-lite's MapFieldLite (another short-named copy): a is the empty, frozen map; b is isMutable, a() mutableCopy.
 package com.google.extension;
 
 import java.util.Map;
 
-public final class ct<K, V> extends az<K, V> {
+public final class ct<K, V> extends com.google.protobuf.LiteMap<K, V> {
   public static final ct a = new ct();
 
   static {

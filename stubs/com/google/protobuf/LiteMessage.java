@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Base of the generated-message copies. A message's proto fields are the non-static, non-byte
- * fields its own class declares, taken in name order and numbered from 1. Lists, maps and fields of
+ * fields its own class declares (with those of concrete message classes it extends), taken in name order and numbered from 1. Lists, maps and fields of
  * type Object are written element by element with a one-byte kind in front of each value, so they
  * read back without a schema.
  */
@@ -232,11 +232,16 @@ public abstract class LiteMessage extends AbstractMessageLite {
     Field[] fs = FIELDS.get(type);
     if (fs == null) {
       List<Field> list = new ArrayList<>();
-      for (Field f : type.getDeclaredFields()) {
-        int mod = f.getModifiers();
-        if (Modifier.isStatic(mod) || f.isSynthetic() || f.getType() == byte.class) continue;
-        f.setAccessible(true);
-        list.add(f);
+      // A message class's own fields, and those of concrete message classes it extends (a message
+      // standing under a second short name); the runtime's abstract bases hold no proto fields.
+      for (Class<?> c = type; c != null && LiteMessage.class.isAssignableFrom(c)
+          && !Modifier.isAbstract(c.getModifiers()); c = c.getSuperclass()) {
+        for (Field f : c.getDeclaredFields()) {
+          int mod = f.getModifiers();
+          if (Modifier.isStatic(mod) || f.isSynthetic() || f.getType() == byte.class) continue;
+          f.setAccessible(true);
+          list.add(f);
+        }
       }
       fs = list.toArray(new Field[0]);
       Arrays.sort(fs, (x, y) -> x.getName().compareTo(y.getName()));

@@ -14,6 +14,11 @@ public abstract class bn extends bq implements bo {
     l = (bf) extensions;
   }
 
+  /** getDefaultInstanceForType. */
+  public bq s() {
+    return (bq) liteDefaultInstance();
+  }
+
   /** verifyExtensionContainingType. */
   public final void g(cs extension) {
     if (extension.a != liteDefaultInstance()) {

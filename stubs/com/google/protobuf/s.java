@@ -17,6 +17,9 @@ public class s extends ByteString {
     this.bytes = ByteString.copyFrom(data);
   }
 
+  /** toByteArray(). */
+  public byte[] u() { return toByteArray(); }
+
   @Override public byte byteAt(int i) { return bytes.byteAt(i); }
   @Override byte internalByteAt(int i) { return bytes.internalByteAt(i); }
   @Override public int size() { return bytes.size(); }

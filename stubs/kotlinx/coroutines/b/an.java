@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class an implements bc, StateFlow {
+public class an implements bc, StateFlow {
     private final StateFlow flow;
     public final Job a;
 

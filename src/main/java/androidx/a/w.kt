@@ -135,7 +135,7 @@ class w {
         a_3 = WeakReference(view)
     }
 
-    constructor(switchPrimaryAccount: com.google.m.b.ar) {
+    constructor(switchPrimaryAccount: com.google.m.b.ar<*>) {
         a_3 = switchPrimaryAccount
     }
 
@@ -210,7 +210,7 @@ class w {
         // later, because b is set before the registration.
         if (Build.VERSION.SDK_INT >= 37 && tracker.b == null) {
             tracker.b = com.google.android.libraries.performance.primes.f.b_2()
-            View.registerCalledFromWrongThreadListener(tracker.b)
+            registerCalledFromWrongThreadListener(tracker.b)
         }
     }
 
@@ -221,7 +221,7 @@ class w {
         a_3 = gnpConfig
     }
 
-    constructor(phenotypeServerTokens: i.a.a_2, marker: CharArray?) {
+    constructor(phenotypeServerTokens: i.a.a_2<*>, marker: CharArray?) {
         a_3 = phenotypeServerTokens
     }
 
@@ -233,7 +233,7 @@ class w {
         a_3 = com.google.m.f.c.a_2.aF(com.google.android.libraries.notifications.platform.internal.s.b_2(context, 7))
     }
 
-    constructor(provider: i.a.a_2) {
+    constructor(provider: i.a.a_2<*>) {
         a_3 = provider
     }
 
@@ -281,7 +281,7 @@ class w {
     }
 
     constructor(marker: ShortArray?) {
-        a_3 = androidx.e.ah(8)
+        a_3 = androidx.e.ah<Any, Any>(8)
     }
 
     constructor(context: Context, marker: ByteArray?) {
@@ -354,11 +354,11 @@ class w {
     }
 
     fun H(): Boolean {
-        return (a_3 as com.google.m.b.ar).f()
+        return (a_3 as com.google.m.b.ar<*>).f()
     }
 
-    fun I(): com.google.m.r.a.bv {
-        val optional = a_3 as com.google.m.b.ar
+    fun I(): com.google.m.r.a.bv<*> {
+        val optional = a_3 as com.google.m.b.ar<*>
         // A present value is asked for its future. An empty one returns br.a_3.
         if (optional.f()) {
             return (optional.b() as com.google.apps.tiktok.account.ui.onegoogle.a.c_2).a()
@@ -431,7 +431,7 @@ class w {
         return (a_3 as com.google.apps.tiktok.g.a.y).a_3 as com.google.apps.tiktok.account.a_2?
     }
 
-    fun S(account: com.google.apps.tiktok.account.a_2?): com.google.m.r.a.bv {
+    fun S(account: com.google.apps.tiktok.account.a_2?): com.google.m.r.a.bv<*> {
         // The fallback catches IllegalArgumentException from the lookup first. Because the
         // transform is chained after the fallback, it sees both normal and recovered results.
         val future = (a_3 as com.google.apps.tiktok.g.a.y).u(account)
@@ -444,7 +444,7 @@ class w {
         val transformFunction = com.google.apps.tiktok.account.b.a.x(0)
         val transformTrace = com.google.apps.tiktok.q.z.c(false)
         val tracedTransform = com.google.apps.tiktok.q.da(transformTrace, transformFunction)
-        val transformed = com.google.m.r.a.u(catching, tracedTransform)
+        val transformed = com.google.m.r.a.u<Any?, Any?>(catching, tracedTransform)
         catching.c(transformed, com.google.ad.a.a.a.a.e_2.z(executor, transformed))
         return transformed
     }
@@ -459,7 +459,7 @@ class w {
 
     fun V(rate: Float): com.google.android.libraries.performance.primes.j.h_2 {
         return com.google.android.libraries.performance.primes.j.h_2(
-            Objects.requireNonNull((a_3 as i.a.a_2).b() as Random?),
+            Objects.requireNonNull((a_3 as i.a.a_2<*>).b() as Random?),
             rate
         )
     }
@@ -478,7 +478,7 @@ class w {
         owners: com.google.android.libraries.onegoogle.owners.mdi.i_2,
         accountName: String?,
         avatarSize: Int
-    ): com.google.m.r.a.bv {
+    ): com.google.m.r.a.bv<*> {
         // The account type is fixed to "com.google". accountName is used as given.
         val account = Account(accountName, "com.google")
         val future = com.google.apps.tiktok.q.a.b.b_2.g(
@@ -491,7 +491,7 @@ class w {
         val executor = com.google.m.r.a.aq.INSTANCE
         // Failures of type a_2, f_2 and IOException are each mapped by their own handler, in this
         // order, before the final h step runs on every result.
-        val result: com.google.m.r.a.bv = future
+        val result: com.google.m.r.a.bv<*> = future
             .e(
                 com.google.android.libraries.mdi.c.b.a.a_2::class.java,
                 com.google.android.gms.i.a.m_2(12),
@@ -532,7 +532,7 @@ class w {
         names.add(accountName)
         val nameArray = names.toTypedArray()
         val applicationContext = (a_3 as Context).applicationContext
-        val settableFuture = com.google.m.r.a.ar()
+        val settableFuture = com.google.m.r.a.ar<Any?>()
         val colorSource = com.google.android.libraries.w.a.a.c_2(applicationContext, settableFuture)
         val baseRenderer = com.google.android.libraries.w.a.a.b_2(colorSource)
         val renderer = com.google.android.libraries.w.a.a.b_2(baseRenderer)
@@ -643,7 +643,7 @@ class w {
         return builder.a()
     }
 
-    fun ag(): com.google.m.r.a.bv {
+    fun ag(): com.google.m.r.a.bv<*> {
         return (a_3 as com.google.android.libraries.t.b.ag).d()
     }
 
@@ -735,7 +735,7 @@ class w {
         // Continuations are copied out first, because resuming them changes requests. After all
         // are resumed, requests is expected to be empty, and anything left is reported.
         val size = requests.b
-        val continuations = arrayOfNulls<kotlinx.coroutines.j_2>(size)
+        val continuations = arrayOfNulls<kotlinx.coroutines.j_2<*>>(size)
         for (index in 0 until size) {
             continuations[index] = (requests.a[index] as androidx.compose.b.b.ab).b
         }
@@ -880,11 +880,11 @@ class w {
         }
 
         @JvmStatic
-        fun ai(future: com.google.m.r.a.bv): w {
+        fun ai(future: com.google.m.r.a.bv<*>): w {
             // The mapping function runs on aq.INSTANCE, and the mapped future is what the new
             // instance holds.
             return w(
-                com.google.m.r.a.v.f(
+                com.google.m.r.a.v.f<_, Any?>(
                     future,
                     com.google.android.libraries.subscriptions.g.c_2(14),
                     com.google.m.r.a.aq.INSTANCE
@@ -893,8 +893,8 @@ class w {
         }
 
         @JvmStatic
-        fun aj(future: com.google.m.r.a.bv): w {
-            return w(com.google.m.r.a.v.f(future, com.google.m.b.aj(null), com.google.m.r.a.aq.INSTANCE))
+        fun aj(future: com.google.m.r.a.bv<*>): w {
+            return w(com.google.m.r.a.v.f<_, Any?>(future, com.google.m.b.aj(null), com.google.m.r.a.aq.INSTANCE))
         }
     }
 }

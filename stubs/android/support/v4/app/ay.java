@@ -4,8 +4,24 @@ package android.support.v4.app;
 import android.util.Log;
 
 public class ay extends FragmentManager {
+  /** The parent fragment (mParent), as the short-named fragment; null for an activity's manager or another kind of fragment. */
+  public final aa q;
+  /** The host (mHost): c is its context. */
+  public final Host o;
+
   ay(FragmentActivity activity, Fragment parent) {
     super(activity, parent);
+    this.q = parent instanceof aa ? (aa) parent : null;
+    this.o = new Host(activity);
+  }
+
+  /** The host of a fragment manager: c is the hosting activity, as a context. */
+  public static final class Host {
+    public final android.content.Context c;
+
+    Host(android.content.Context context) {
+      this.c = context;
+    }
   }
 
   /** beginTransaction. */

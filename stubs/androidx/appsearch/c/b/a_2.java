@@ -8,6 +8,9 @@ import java.util.function.Function;
 public final class a_2 {
   private a_2() {}
 
+  /** The form the code builds with a marker argument (a holder of no state). */
+  public a_2(char[] marker) {}
+
   /** execSQL on a connection. */
   public static void m(androidx.room.b.a_2 connection, String sql) {
     connection.execSQL(sql);

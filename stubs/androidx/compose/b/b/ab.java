@@ -4,5 +4,6 @@ package androidx.compose.b.b;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ab {
     public static Object a;
-    public static Object b;
+    /** The continuation of a bring-into-view request. */
+    public kotlinx.coroutines.j_2 b;
 }

@@ -9,12 +9,12 @@ public class e_2<T> {
     public Object[] a;
     public int b;
 
-    public e_2(Object[] content) {
+    public e_2(T[] content) {
         this.a = content;
     }
 
     public e_2() {
-        this(new Object[16]);
+        this((T[]) new Object[16]);
     }
 
     /** add. */

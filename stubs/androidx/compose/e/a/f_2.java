@@ -22,6 +22,12 @@ public class f_2 {
         return (T) st;
     }
 
+    /** collectAsState(flow, context or initial, composer): a state following the flow. */
+    public static androidx.compose.effects.dn d(Object flow, Object contextOrInitial, Object composer) {
+        return androidx.compose.runtime.plain.FlowState.collectAsState(flow,
+                contextOrInitial instanceof kotlin.coroutines.CoroutineContext ? null : contextOrInitial, composer);
+    }
+
     /** materializeModifier(composer, modifier): plain modifiers need no materializing. */
     public static <T> T x(Object composer, Object modifier) { return (T) modifier; }
 

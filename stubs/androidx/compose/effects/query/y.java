@@ -1,7 +1,15 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's SnapshotStateList, under its short name: a mutable list; c() is toList (a snapshot copy).
 package androidx.compose.effects.query;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class y {
-    public static <T> T clear() { return null; }
+import java.util.ArrayList;
+import java.util.List;
+
+public class y<T> extends ArrayList<T> {
+    public y() {}
+
+    /** A copy of the list as it is now. */
+    public List<T> c() {
+        return new ArrayList<>(this);
+    }
+
 }

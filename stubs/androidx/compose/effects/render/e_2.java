@@ -1,8 +1,8 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's ComposableLambdaImpl under a second short name: the same composable lambda as androidx.compose.e.d.e_2.
 package androidx.compose.effects.render;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 {
-    public e_2(int a0, boolean a1, Object a2) {}
-    public e_2() {}
+public class e_2 extends androidx.compose.e.d.e_2 {
+    public e_2(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -1,8 +1,20 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's SemanticsNode, under its short name: a is the layout node, b the semantics configuration, c the id; l(node, includeReplaced, flags) lists its children.
 package androidx.compose.ui.p;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import java.util.ArrayList;
+import java.util.List;
+
 public class s {
-    public static Object a;
-    public static int c;
+    public androidx.compose.ui.l.ai a;
+    public Object b;
+    public int c;
+    /** The child nodes, in order. */
+    public final List<s> children = new ArrayList<>();
+
+    public s() {}
+
+    /** The children of {@code node} (a copy). */
+    public static List<s> l(s node, boolean includeReplacedSemantics, int flags) {
+        return new ArrayList<>(node.children);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing); q is Density.roundToPx.
 package androidx.compose.ui.t;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -8,5 +8,8 @@ public class b_2 {
     public static <T> T e(long a0, long a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T h(long a0, int a1, int a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T l(int a0, Object a1, int a2, Object a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
-    public static long q(Object a0, Object a1) { return 0; }
+    /** Density.roundToPx(dp): the dp value in whole pixels at the system display density. */
+    public static int q(Object density, float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }

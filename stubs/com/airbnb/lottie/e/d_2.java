@@ -9,4 +9,9 @@ public class d_2 {
     this.a_3 = first;
     this.b_3 = second;
   }
+
+  /** A holder of one object (the second is null). */
+  public d_2(Object only) {
+    this(only, null);
+  }
 }

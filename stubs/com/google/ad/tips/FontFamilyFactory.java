@@ -23,6 +23,33 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         super(kind);
     }
 
+    /** The constructor of the classes that extend it (as a base with no state of its own). */
+    public FontFamilyFactory() {
+        super(0);
+    }
+
+    /** The merged constructor: the arguments only select the overload. */
+    public FontFamilyFactory(byte[] unused1, char[] unused2) {
+        super(0);
+    }
+
+    // Visual element metadata (see e_2.cv)
+
+    /** The visual-element metadata (auth) of an account. */
+    public static AccountMetadata toProto(Object account) {
+        return cv(account);
+    }
+
+    /** The visual-element metadata (auth) of an account. */
+    public static AccountMetadata toEventMetadata(Object account) {
+        return cv(account);
+    }
+
+    /** The visual-element metadata (auth) of an account. */
+    public static AccountMetadata toConsentAccount(Object account) {
+        return cv(account);
+    }
+
     // Guava's Futures
 
     /** Futures.immediateFuture(value). */

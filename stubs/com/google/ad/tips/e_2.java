@@ -6,4 +6,9 @@ public class e_2 extends com.google.ad.a.a.a.a.e_2 {
     public e_2(int kind) {
         super(kind);
     }
+
+    /** The visual element auth of no account (events attributed to nobody): cv(null). */
+    public static AccountMetadata er() {
+        return cv(null);
+    }
 }

@@ -43,6 +43,11 @@ public abstract class ar<T> implements Serializable {
     public abstract <V> ar<V> c(com.google.common.base.Function<? super T, V> function);
 
     /** This value as a Guava Optional. */
+    /** transform(function), the same as c. */
+    public <V> ar<V> a(com.google.common.base.Function<? super T, V> function) {
+        return c(function);
+    }
+
     public com.google.common.base.Optional<T> toGuava() {
         return com.google.common.base.Optional.fromNullable(e());
     }

@@ -6,7 +6,7 @@ import android.app.appsearch.observer.ObserverCallback;
 import android.app.appsearch.observer.ObserverSpec;
 import android.content.Context;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 
 import j$.util.DesugarCollections;
 

@@ -74,7 +74,7 @@ class j_2 {
         c = accountData
         com.google.android.gms.b.i_2.m
         val builder = com.google.android.gms.b.b_2(context, "GSTORE")
-        val loggerConfig = ((clearcutLoggerFactory.a_3 as c.c.e_2).b as ar<*>).e() as com.google.android.gms.b.j_2?
+        val loggerConfig = ((clearcutLoggerFactory.a_3 as c.c.e_2<*>).b as ar<*>).e() as com.google.android.gms.b.j_2?
         if (loggerConfig != null) {
             builder.c = loggerConfig
         }
@@ -95,7 +95,7 @@ class j_2 {
         c = thirdValue
     }
 
-    constructor(block: j.g.a.p<*, *, *>?, job: q?, source: bo?, callerContext: j.c.i_2, tracker: androidx.s.i_2?) {
+    constructor(block: j.g.a.p?, job: q?, source: bo?, callerContext: j.c.i_2, tracker: androidx.s.i_2?) {
         d = block
         b = job
         c = source
@@ -379,11 +379,11 @@ class j_2 {
         (b as MutableMap<String, Any?>).put(key, value)
         // Besides storing the value, o pushes it to any flow already created for the key in e or
         // a_3; a key with no flow is only stored.
-        val flow = (e as Map<*, *>)[key] as be<Any?>?
+        val flow = (e as Map<*, *>)[key] as be?
         if (flow != null) {
             flow.e(value)
         }
-        val otherFlow = (a_3 as Map<*, *>)[key] as be<Any?>?
+        val otherFlow = (a_3 as Map<*, *>)[key] as be?
         if (otherFlow != null) {
             otherFlow.e(value)
         }

@@ -41,6 +41,11 @@ public final class f_2 {
     Preconditions.checkState(expression, template, args);
   }
 
+  /** checkNotNull. */
+  public static <T> T S(T reference) {
+    return Preconditions.checkNotNull(reference);
+  }
+
   /** checkNotNull with a message. */
   public static <T> T T(T reference, Object errorMessage) {
     return Preconditions.checkNotNull(reference, errorMessage);

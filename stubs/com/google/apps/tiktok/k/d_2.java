@@ -23,17 +23,22 @@ public abstract class d_2 extends BroadcastReceiver {
     /** The handler, taken from the application's component (already cast to the entry point). */
     protected abstract e_2 a(Object component);
 
-    @Override
-    public void onReceive(Context context, Intent intent) {
+    /** The application's component, checked to implement the entry point {@code type}. */
+    public static Object component(Context context, Class<?> type) {
         Object holder = context.getApplicationContext();
         if (!(holder instanceof c.b.b.b_2)) {
             throw new IllegalStateException("Application " + holder.getClass().getName() + " holds no component");
         }
         Object component = ((c.b.b.b_2<?>) holder).A();
-        if (!entryPoint.isInstance(component)) {
-            throw new IllegalStateException("Missing entry point " + entryPoint.getName() + " for " + getClass().getName());
+        if (!type.isInstance(component)) {
+            throw new IllegalStateException("Missing entry point " + type.getName());
         }
-        e_2 handler = a(component);
+        return component;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        e_2 handler = a(component(context, entryPoint));
         // Null when onReceive is called directly rather than for a delivered broadcast.
         PendingResult pending = goAsync();
         ListenableFuture<?> future = handler.a(intent);

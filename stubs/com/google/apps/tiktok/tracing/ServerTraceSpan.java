@@ -23,6 +23,11 @@ public class ServerTraceSpan extends com.google.apps.tiktok.q.az {
     return future;
   }
 
+  /** The same as attach (under its short name). */
+  public final <F extends ListenableFuture<?>> F a(F future) {
+    return attach(future);
+  }
+
   /** The same as attach. */
   public final <F extends ListenableFuture<?>> F trackFuture(F future) {
     return attach(future);

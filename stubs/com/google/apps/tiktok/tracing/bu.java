@@ -12,7 +12,7 @@ public final class bu {
   }
 
   /** Makes the captured span current on this thread; gives the span it replaced. */
-  az enter() {
+  public az enter() {
     bo state = com.google.apps.tiktok.q.z.f.get();
     az previous = state.c;
     state.c = span;
@@ -20,7 +20,7 @@ public final class bu {
   }
 
   /** Gives the thread back the span enter() replaced. */
-  static void exit(az previous) {
+  public static void exit(az previous) {
     com.google.apps.tiktok.q.z.f.get().c = previous;
   }
 }

@@ -9,6 +9,9 @@ import com.google.apps.tiktok.q.z;
 import java.util.concurrent.Callable;
 
 public final class dc {
+  /** Marker read (and ignored) by inlined propagation code; carries no state. */
+  public static final long a = 0L;
+
   private dc() {}
 
   /** Runs {@code runnable} under the span current now. */

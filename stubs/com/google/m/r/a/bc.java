@@ -8,4 +8,8 @@ public abstract class bc<V> extends ForwardingListenableFuture.SimpleForwardingL
     protected bc(ListenableFuture<V> delegate) {
         super(delegate);
     }
+
+    /** The future forwarded to, as a bv. */
+    @SuppressWarnings("unchecked")
+    protected final bv<V> b = delegate() instanceof bv ? (bv<V>) delegate() : bo.v(delegate());
 }

@@ -1,6 +1,6 @@
 package com.google.feedback.ui;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 import androidx.compose.lazygrid.ab;
 import androidx.compose.lazygrid.ca;
 import androidx.compose.lazygrid.cg;

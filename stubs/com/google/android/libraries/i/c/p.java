@@ -16,4 +16,9 @@ public interface p {
   default void attach(Activity activity, Object visualElement) {
     d(activity, visualElement);
   }
+
+  /** Same as d(), under the name other callers use. */
+  default void dispatch(Activity activity, Object visualElement) {
+    d(activity, visualElement);
+  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for two uses of a merged short name of the app framework: the account-selection result (a_3 = the account id, b = the account kind, "pseudonymous" when no real account is used), and the provider of the activity's context-bound helper (built from a context provider; b() gives a y holding the context now provided); as the visual-elements logger, Y(id)/aa(id) give element builders and ab() logs a built element.
 package com.google.apps.tiktok.g.a;
 
-public final class y implements c.c.d_2<y> {
+public class y implements c.c.d_2<y> {
   public final Object a_3;
   public final Object b;
   private final c.c.i_2 contextProvider;
@@ -9,6 +9,13 @@ public final class y implements c.c.d_2<y> {
   public y(Object account, Object kind, char[] marker) {
     this.a_3 = account;
     this.b = kind;
+    this.contextProvider = null;
+  }
+
+  /** For the app's visual-elements logger (NotificationSyncManager), which is a y: no account, no context provider. */
+  protected y() {
+    this.a_3 = null;
+    this.b = null;
     this.contextProvider = null;
   }
 
@@ -27,6 +34,19 @@ public final class y implements c.c.d_2<y> {
   }
 
   /** The elements logged through ab(), oldest first. */
+  /**
+   * As the account-selection result: the future of the data of account {@code id} (b, for the
+   * account held in a_3); fails with IllegalArgumentException for any other account.
+   */
+  public com.google.m.r.a.bv<Object> u(Object id) {
+    if (id != null && id.equals(a_3)) {
+      return new com.google.m.r.a.br<>(b);
+    }
+    com.google.m.r.a.ar<Object> failed = new com.google.m.r.a.ar<>();
+    failed.p(new IllegalArgumentException("Unknown account: " + id));
+    return failed;
+  }
+
   private final java.util.List<Element> logged = new java.util.ArrayList<>();
 
   /** A builder of visual element {@code id}, to be shown through the visual-elements logger. */

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import android.graphics.ColorFilter;
 import android.view.Window;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 import androidx.appsearch.migration.u;
 import androidx.compose.a.a.ay;
 import androidx.compose.lazygrid.ae;

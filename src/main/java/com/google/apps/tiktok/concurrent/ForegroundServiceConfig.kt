@@ -7,9 +7,9 @@ import com.google.m.f.k_2
 /**
  * context may be null; targetSdkOverride is stored unchanged as targetSdk.
  */
-class ForegroundServiceConfig(context: Context?, targetSdkOverride: ar) {
+class ForegroundServiceConfig(context: Context?, targetSdkOverride: ar<*>) {
   val context: Context? = context
-  val targetSdk: ar = targetSdkOverride
+  val targetSdk: ar<*> = targetSdkOverride
 
   companion object {
     /**

@@ -1,6 +1,6 @@
 package com.google.apps.tiktok.lifecycle;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 
 public final class ViewModelLifecycleProvider implements c.c.d_2 {
     private final c.c.i_2 activityProvider;

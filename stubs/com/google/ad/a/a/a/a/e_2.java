@@ -221,6 +221,11 @@ public class e_2 {
         return uri.buildUpon().path(uri.getPath() + suffix).build();
     }
 
+    /** Reports a non-fatal error: logged as a warning, and the caller carries on. */
+    public static void en(Throwable e) {
+        android.util.Log.w("Errors", "Non-fatal error", e);
+    }
+
     /** Restores the thread's interrupt flag when {@code e} is an InterruptedException. */
     public static void v(Throwable e) {
         if (e instanceof InterruptedException) {
@@ -335,6 +340,12 @@ public class e_2 {
      * future when the executor rejects its task (futures that cannot be failed from outside get the
      * rejection thrown, as from the executor itself).
      */
+    /** The avatar size option of {@code sizePx} pixels (checked not negative). */
+    public static Integer bQ(int sizePx) {
+        Preconditions.checkArgument(sizePx >= 0, "Size must be bigger or equal to 0");
+        return sizePx;
+    }
+
     public static Executor z(Executor executor, Future<?> future) {
         Preconditions.checkNotNull(executor);
         Preconditions.checkNotNull(future);
@@ -385,15 +396,66 @@ public class e_2 {
         return B(service);
     }
 
+    // Binder security policies
+
+    /**
+     * SecurityPolicies' package allowlist: a policy admitting a calling UID when one of the packages
+     * running under it is among {@code packages} (checked with the context's package manager; the
+     * executor is where the check may run asynchronously).
+     */
+    public static PackagePolicy n(Context context, java.util.Collection<String> packages, Executor executor) {
+        return new PackagePolicy(context, packages, executor);
+    }
+
+    /** A binder security policy admitting the UIDs of the allowed packages. */
+    public static final class PackagePolicy {
+        private final Context context;
+        private final java.util.Set<String> packages;
+        public final Executor executor;
+
+        PackagePolicy(Context context, java.util.Collection<String> packages, Executor executor) {
+            this.context = context;
+            this.packages = java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(packages));
+            this.executor = executor;
+        }
+
+        /** Whether a call from the UID is allowed: one of its packages is allowed. */
+        public boolean checkAuthorization(int uid) {
+            String[] names = context.getPackageManager().getPackagesForUid(uid);
+            if (names == null) {
+                return false;
+            }
+            for (String name : names) {
+                if (packages.contains(name)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** The allowed packages. */
+        public java.util.Set<String> packages() {
+            return packages;
+        }
+    }
+
     // Visual element metadata
 
-    /** The visual-element metadata naming the account (the callers' account source) an element was shown for. */
+    /**
+     * The visual-element metadata naming the account (the callers' account source) an element was
+     * shown for: the visual element auth of that account.
+     */
     public static AccountMetadata cv(Object account) {
         return new AccountMetadata(account);
     }
 
-    /** Metadata of a visual element: the account it was shown for, as given. */
-    public static final class AccountMetadata {
+    /** The visual element auth of an account (the same as cv). */
+    public static AccountMetadata bi(Object account) {
+        return new AccountMetadata(account);
+    }
+
+    /** Metadata of a visual element, the auth its events are attributed to: the account, as given. */
+    public static final class AccountMetadata extends com.google.android.libraries.i.c.d_2 {
         public final Object account;
 
         AccountMetadata(Object account) {

@@ -1,6 +1,6 @@
 package androidx.compose.b.k.a.e;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 import androidx.appsearch.migration.m_2;
 import androidx.compose.animation.t;
 import androidx.compose.coroutine.ah;

@@ -404,18 +404,18 @@ class n {
             // poll does not block, so the loop ends as soon as the queue holds no more cleared
             // references.
             val reference = (b as ReferenceQueue<*>).poll() ?: return
-            (a_3 as androidx.compose.e.a.e_2).m(reference)
+            (a_3 as androidx.compose.e.a.e_2<Reference<*>>).m(reference)
         }
     }
 
     fun m(index: Int): Any? {
-        val value = (a_3 as androidx.compose.e.a.e_2).c(index)
+        val value = (a_3 as androidx.compose.e.a.e_2<*>).c(index)
         (b as j.g.a.a_2).a()
         return value
     }
 
     fun n(index: Int, value: Any?) {
-        (a_3 as androidx.compose.e.a.e_2).f(index, value)
+        (a_3 as androidx.compose.e.a.e_2<Any?>).f(index, value)
         (b as j.g.a.a_2).a()
     }
 
@@ -457,7 +457,7 @@ class n {
         // Masking with 0x13 gives 18 when both inputs are the same (2 | 16) and bit 0 is clear. In
         // that case the body is skipped through r().
         if (restartComposer.H((dirty and 0x13) != 18, dirty and 1)) {
-            val list = (b as y).c()
+            val list = (b as y<*>).c()
             val size = list.size
             for (index in 0 until size) {
                 (list[index] as j.g.a.q).a(scope, restartComposer, dirty and 0xe)

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 
 import com.google.an.b.a.messages.bc;
 import com.google.android.apps.aicore.AiCoreServiceProxy;

@@ -308,7 +308,7 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
     @Override
     public final NotificationActionActivityPeer notificationActionComponent() {
         // Same static read of the peer's LOGGER, done before the activity check.
-        Object logger = NotificationActionActivityPeer.LOGGER;
+        Object logger = NotificationActionActivityPeer.logger;
         Activity activity = this.activityHolder.getActivity();
         if (!(activity instanceof NotificationActionActivity)) {
             String message = InjectionErrors.incompatibleActivityMessage((androidx.a.f_2) activity, NotificationActionActivityPeer.class);
@@ -395,7 +395,7 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
     @Override
     public final MicrositeWrapperActivityPeer micrositeWrapperComponent() {
         // Same static read of the peer's LOGGER, done before the activity check.
-        Object logger = MicrositeWrapperActivityPeer.LOGGER;
+        Object logger = MicrositeWrapperActivityPeer.logger;
         Activity activity = this.activityHolder.getActivity();
         if (!(activity instanceof MicrositeWrapperActivity)) {
             String message = InjectionErrors.incompatibleActivityMessage((androidx.a.f_2) activity, MicrositeWrapperActivityPeer.class);

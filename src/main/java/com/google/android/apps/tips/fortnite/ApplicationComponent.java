@@ -13,7 +13,10 @@ import android.content.Context;
 public final class ApplicationComponent extends FortniteBindings
     implements com.google.apps.tiktok.g.b.c_2,
         c.b.a.c.b.ActivityRetainedComponentBuilderEntryPoint,
-        c.b.a.c.b.ServiceComponentBuilderEntryPoint {
+        c.b.a.c.b.ServiceComponentBuilderEntryPoint,
+        com.google.android.apps.tips.integration.smartspace.receiver.CardComponentProvider,
+        com.google.android.apps.tips.fortnite.cache.CacheComponent,
+        com.google.android.apps.tips.fortnite.appicon.AppIconComponent {
 
   /** Read by ServiceModule.java. */
   public c.b.a.c.c.d_2 applicationContextProvider;
@@ -183,6 +186,8 @@ public final class ApplicationComponent extends FortniteBindings
     executorProvider = scheduledExecutorProvider;
     // The account data of the activities is read and written on the same background pool.
     accountExecutorProvider = scheduledExecutorProvider;
+    // The companion endpoint service's background executor is that pool too.
+    applicationProvider2 = scheduledExecutorProvider;
 
     // The on-device endpoint server's bindings (MainProcessEndpointService, read through
     // InjectingService and ServiceModule): a fallback handler registry, to which nothing is added
@@ -205,6 +210,8 @@ public final class ApplicationComponent extends FortniteBindings
     coroutineScopeProvider = c.c.c_2.c(() -> newScope(
         kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) executorProvider.b())));
     helperCoroutineProvider = coroutineScopeProvider;
+    // The background scope the broadcast receivers and the smartspace sources run their work in.
+    backgroundScopeProvider = coroutineScopeProvider;
     // The UI context: the main thread's dispatcher. The activity-retained components derive their
     // scope's main-immediate context from it (RetainedComponent's bridgeProvider).
     activityRetainedProvider = c.c.c_2.c(() -> kotlinx.coroutines.Dispatchers.getMain());
@@ -215,6 +222,53 @@ public final class ApplicationComponent extends FortniteBindings
     // serviceProvider): the application context with the background scheduler.
     activitySupportProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.g.a.aa(
         applicationContext(), (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.b()));
+
+    // The account data service (tiktok's AccountDataServiceImpl, a singleton over the account
+    // store, its invalidator and the sync client) does not compile yet, so it is not in this
+    // build; until it is, asking for it (or for anything built on it) fails here.
+    accountDataServiceProvider = () -> {
+      throw new IllegalStateException("The account data service (AccountDataServiceImpl) is not in this build");
+    };
+    // The factory of the Google-account name store over that service (FortniteComponent reads it
+    // as data.a.b_2), and the store the account manager keeps the current account in: the name
+    // store with the current-account slot (a singleton, so the current account is one per app).
+    accountDataService = new com.google.apps.tiktok.account.data.gms.GmsAccountStore(accountDataServiceProvider);
+    c.c.i_2 accountStoreProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.account.data.gms.a_2(
+        ((com.google.apps.tiktok.account.data.a.b_2) accountDataService).b()));
+    // The app's account manager (a singleton): with no delegate manager bound, it keeps the
+    // current account in the store above.
+    fortniteAccountManagerProvider = c.c.c_2.c(() ->
+        new com.google.android.apps.tips.fortnite.account.impl.FortniteAccountManagerImpl(
+            (com.google.apps.tiktok.account.data.AccountDataService) accountDataServiceProvider.b(),
+            (com.google.apps.tiktok.account.data.gms.a_2) accountStoreProvider.b(),
+            java.util.Optional.empty()));
+    // The name of the account the app works for, asked of the account manager on every read
+    // (unscoped: the current account may change).
+    accountNameProvider = () ->
+        ((com.google.android.apps.tips.fortnite.account.FortniteAccountManager) fortniteAccountManagerProvider.b())
+            .getAccountName();
+
+    // The device-config use case (a singleton; the app-icon module and ActivityComponent3 read it
+    // as deviceConfigUseCaseProvider, ActivityModule as appIconCache): DtcEligibilityUseCase under
+    // its bound name, over the DTC market travel grace period flag, the DTC eligibility checker,
+    // the settings data store, the clock and the account manager. The first three are not in this
+    // build (the flag is unidentified; DtcEligibilityCheckerImpl does not compile and does not yet
+    // implement DtcEligibilityChecker; no DataStore of the settings exists), so until they are,
+    // asking for the use case fails here.
+    deviceConfigUseCaseProvider = c.c.c_2.c(() -> {
+      throw new IllegalStateException("The device-config use case's inputs are not in this build: the DTC market travel"
+          + " grace period flag, a DtcEligibilityChecker and the settings data store");
+    });
+    appIconCache = deviceConfigUseCaseProvider;
+
+    // The clock (a singleton): the system's.
+    clockProvider = c.c.c_2.c(com.google.android.libraries.a.SystemClockImpl::new);
+
+    // The event source the activity peers bind their visual elements with (a singleton): the view
+    // visual elements binder over the app's visual-elements logger (NotificationSyncManager), which
+    // it asks of notificationSyncManagerProvider each time it logs.
+    eventSourceProvider = c.c.c_2.c(() -> new com.google.android.libraries.events.ViewVisualElementsEventSource(
+        () -> (com.google.apps.tiktok.g.a.y) notificationSyncManagerProvider.b()));
   }
 
   /** A scope over the given dispatcher, under a supervisor job. */
@@ -254,6 +308,49 @@ public final class ApplicationComponent extends FortniteBindings
   @Override
   public c.b.a.c.a.ActivityRetainedComponentBuilder retainedComponentBuilder() {
     throw new IllegalStateException("The activity-retained component (RetainedComponent) is not in this build");
+  }
+
+  /**
+   * The handler of the smartspace broadcasts (FortniteSmartspaceReceiver_Receiver): unscoped, a
+   * new one per broadcast, over the background scope, with its own completion source.
+   */
+  @Override
+  public com.google.android.apps.tips.integration.smartspace.receiver.FortniteSmartspaceReceiver getSmartspaceReceiver() {
+    return new com.google.android.apps.tips.integration.smartspace.receiver.FortniteSmartspaceReceiver(
+        (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+        applicationContext(),
+        new com.google.android.gms.batch.z());
+  }
+
+  /**
+   * The handler of the locale-change broadcasts (FortniteLocaleChangedReceiver_Receiver):
+   * unscoped, a new one per broadcast, over the background scope and the app's account manager;
+   * whether a locale change invalidates the cache is read from its flag on each broadcast.
+   */
+  @Override
+  public com.google.android.apps.tips.fortnite.cache.FortniteLocaleChangedReceiver getSnapshot() {
+    Context context = applicationContext();
+    f.a.a.f.a.c_2 invalidateCacheOnLocaleChange =
+        () -> (Boolean) app.config.flags.LocaleCacheConfig.flag.gQ(context);
+    return new com.google.android.apps.tips.fortnite.cache.FortniteLocaleChangedReceiver(
+        (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+        context,
+        (com.google.android.apps.tips.fortnite.account.FortniteAccountManager) fortniteAccountManagerProvider.b(),
+        invalidateCacheOnLocaleChange);
+  }
+
+  /**
+   * The handler of the app-icon broadcasts (AppIconReceiver_Receiver): unscoped, a new one per
+   * broadcast, over the background scope, with the notification icon of this device model taken
+   * from the app-icon use case (GetAppIconUseCaseImpl over the device-config use case).
+   */
+  @Override
+  public com.google.android.apps.tips.fortnite.appicon.AppIconReceiverImpl getAppIconModule() {
+    return new com.google.android.apps.tips.fortnite.appicon.AppIconReceiverImpl(
+        new com.google.android.apps.tips.fortnite.appicon.AppIconReceiver(
+            (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+            new com.google.android.apps.tips.fortnite.appicon.AppIconModuleFactory(
+                applicationContextProvider, deviceConfigUseCaseProvider).b()));
   }
 
   /** Builder of a service's component ({@link ServiceModule}), read by the service manager. */

@@ -8,8 +8,8 @@ package com.google.android.apps.tips.fortnite;
 public final class CoreScopeHolder implements c.b.a.c.a.ViewModelComponentBuilder {
   private final UserActionMapper builder;
 
-  /** The module and the retained component add no binding to the view model's component. */
-  public CoreScopeHolder(FortniteTipsComponent component, ColorMapper module, ComponentFactory componentFactory) {
+  /** The module and the retained component (a ComponentFactory) add no binding to the view model's component. */
+  public CoreScopeHolder(FortniteTipsComponent component, ColorMapper module, Object componentFactory) {
     this.builder = new UserActionMapper(component);
   }
 

@@ -490,6 +490,15 @@ public abstract class FortniteBindings extends FortniteTipsComponent {
     return getAccountName();
   }
 
+  /**
+   * The UTM tracker the shop pages decorate their intents with (ActivityComponentImpl gives it to
+   * the warranty and shop web view peers): a stateless object, so every caller gets the one
+   * instance.
+   */
+  public static com.google.android.libraries.gstore.common.log.utm.GStoreUtmTracker createDataStoreBuilder() {
+    return com.google.android.libraries.gstore.common.log.utm.GStoreUtmTracker.INSTANCE;
+  }
+
   /** The application's package manager. */
   public final PackageManager packageManager() {
     return getPackageManager();

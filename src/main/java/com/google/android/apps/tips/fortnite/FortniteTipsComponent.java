@@ -159,6 +159,23 @@ public abstract class FortniteTipsComponent implements c.b.b.a_2 {
     return (String) accountNameProvider.b();
   }
 
+  /**
+   * The notification flags, read against the application context (ActivityComponent.initGalmeVio
+   * reads the growth-kit rating prompt flag through them); a new holder per call.
+   */
+  public final f.a.a.e.a.ab notificationFlags() {
+    return new f.a.a.e.a.ab(applicationContext());
+  }
+
+  /**
+   * The store's default options (ActivityComponent.createShopWebview asks for them before it
+   * builds the web view context): a new instance, as ActivityComponent3.createGstoreOptions gives.
+   */
+  public static com.google.android.libraries.gstore.a.d.a.b_2 createStoreDefaults() {
+    Object defaultOptions = com.google.android.libraries.gstore.a.d.a.b_2.a;
+    return new com.google.android.libraries.gstore.a.d.a.b_2();
+  }
+
   /** The application's package manager. */
   public final PackageManager getPackageManager() {
     return applicationContext().getPackageManager();

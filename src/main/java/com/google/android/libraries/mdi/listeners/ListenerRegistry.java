@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.listeners;
 
 import android.content.Context;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 
 import com.google.android.apps.ai.context.DispatchingCallback;
 import com.google.android.libraries.mainthread.TaskDispatcher;

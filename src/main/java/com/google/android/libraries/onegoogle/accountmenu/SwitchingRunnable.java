@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 import androidx.core.view.aj;
 
 import app.storage.StorageManager2;

@@ -9,7 +9,7 @@ import com.google.m.r.a.be
  */
 class PackageStateLogger internal constructor(
   private val tag: String
-) : be {
+) : be<Any?> {
   /**
    * The constructor string is the log message, while the log tag is fixed.
    */

@@ -58,7 +58,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 
-class NotificationSyncManager {
+class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
   @JvmField val dependency: Any?
   @JvmField val storage: Any?
 
@@ -124,7 +124,7 @@ class NotificationSyncManager {
     storage = accountStore
   }
 
-  constructor() {
+  constructor() : this(null as Any?, null as Any?) {
     throw NullPointerException()
   }
 
@@ -352,8 +352,8 @@ class NotificationSyncManager {
 
   companion object {
 
-    private fun buildSelection(): com.google.android.material.appbar.e_2 {
-      val selection = com.google.android.material.appbar.e_2(null as ByteArray?, null as ByteArray?)
+    private fun buildSelection(): com.google.android.libraries.notifications.internal.storage.impl.SelectionBuilder {
+      val selection = com.google.android.libraries.notifications.internal.storage.impl.SelectionBuilder(null as ByteArray?, null as ByteArray?)
       selection.n("reference")
       selection.o("& ? > 0", 1L)
       return selection
@@ -500,7 +500,7 @@ class NotificationSyncManager {
     targets: Map<*, *>?,
     registration: com.google.android.libraries.notifications.platform.internal.p.j_2?,
     request: com.google.android.libraries.notifications.platform.e.b_2?,
-    continuation: j.c.e_2<*>
+    continuation: j.c.e_2
   ): Any? {
     val block = be(targets, registration, this, request, null)
     return j.g.b.m_2.s(this.dependency as j.c.i_2, block, continuation)
@@ -723,12 +723,12 @@ class NotificationSyncManager {
     }
     val loader = com.google.android.libraries.mdi.c.b.b.a.a_2(this, uri, 0)
     val executor = this.storage
-    val task = cp(loader)
+    val task = cp<Any?>(loader)
     (executor as Executor).execute(task)
     return task
   }
 
-  fun resolveExtensions(state: bn<*, *>, extensionTags: List<Int>, output: cv?, pending: MutableList<Any?>) {
+  fun resolveExtensions(state: bn, extensionTags: List<Int>, output: cv?, pending: MutableList<Any?>) {
     for (extensionIndex in extensionTags) {
       @Suppress("UNCHECKED_CAST")
       val handlers = storage as Map<Any?, Any?>
@@ -739,7 +739,7 @@ class NotificationSyncManager {
         provider.b() as com.google.android.libraries.i.c.i.b.g_2?
       }
       if (extensionParser != null) {
-        val defaultState = state.s() as bn<*, *>
+        val defaultState = state.s() as bn
         val extensionDescriptor = (dependency as com.google.protobuf.bc).b(defaultState, extensionIndex)
         if (extensionDescriptor == null) {
           val stateClass = state.javaClass.toString()
@@ -845,13 +845,13 @@ class NotificationSyncManager {
       @Suppress("UNCHECKED_CAST")
       if ((storage as ar<Boolean>).d(false)) {
         val dispatcherExecutor = com.google.apps.tiktok.e.m_2(service)
-        return bd(dispatcherExecutor).plus(com.google.apps.tiktok.e.h_2.a)
-          .plus(dk.a(null, 3))
+        return j.c.i_2.of(bd(dispatcherExecutor).plus(com.google.apps.tiktok.e.h_2.a)
+          .plus(dk.a(null, 3)))
       }
     }
     val fallbackExecutor = com.google.apps.tiktok.e.f_2(service)
-    return bd(fallbackExecutor).plus(fallbackExecutor)
-      .plus(dk.a(null, 3))
+    return j.c.i_2.of(bd(fallbackExecutor).plus(fallbackExecutor)
+      .plus(dk.a(null, 3)))
   }
 
   fun createDataStore(baseSettings: com.google.apps.tiktok.n.b.b_2): androidx.h.a.k_2 {
@@ -887,7 +887,7 @@ class NotificationSyncManager {
         com.google.apps.tiktok.account.c.b_2(excludedAccounts, includedAccounts, removeStaleAccounts)
       )
       if (accountDirectory != null) {
-        accountFiles.i(accountDirectory)
+        accountFiles.i(*accountDirectory)
       }
     }
     return accountFiles.g()
@@ -906,7 +906,7 @@ class NotificationSyncManager {
       index++
     }
     return com.google.ad.a.a.a.a.e_2.P(loadFutures)
-      .b(com.airbnb.lottie.h_2(loadFutures, 20), aq.INSTANCE)
+      .b<Any?>(com.airbnb.lottie.h_2(loadFutures, 20), aq.INSTANCE)
   }
 
   fun getFile(): File {
@@ -933,7 +933,7 @@ class NotificationSyncManager {
 
   fun collectAccountTypes(): cu<*, *> {
     @Suppress("UNCHECKED_CAST")
-    val providers = (storage as c.c.k_2).b() as Set<com.google.apps.tiktok.account.data.r>
+    val providers = (storage as c.c.k_2<*>).b() as Set<com.google.apps.tiktok.account.data.r>
     val accountTypeToProvider = cq<Any?, Any?>(4)
     for (provider in providers) {
       val accountType = provider.a
@@ -961,7 +961,7 @@ class NotificationSyncManager {
     val propagation = com.google.apps.tiktok.q.z.c(false)
     val wrapped = da(propagation, transform)
     val executor = dependency
-    val resultFuture = com.google.m.r.a.u(accountsFuture, wrapped)
+    val resultFuture = com.google.m.r.a.u<Any?, Any?>(accountsFuture, wrapped)
     accountsFuture.c(resultFuture, com.google.ad.a.a.a.a.e_2.z(executor as Executor, resultFuture))
     return resultFuture
   }
@@ -971,8 +971,8 @@ class NotificationSyncManager {
     val applicationState = (accountStore as com.google.apps.tiktok.account.data.b.j_2).g.m()
     val lookup = com.google.android.libraries.i.b.a.a.d_2(accountStore, account, 10)
     val propagation = com.google.apps.tiktok.q.z.c(false)
-    val asyncTransform = ad(propagation, lookup, 1)
-    val resultFuture = com.google.m.r.a.t(applicationState, asyncTransform)
+    val asyncTransform = ad<Any?, Any?>(propagation, lookup, 1)
+    val resultFuture = com.google.m.r.a.t<Any?, Any?>(applicationState, asyncTransform)
     applicationState.c(resultFuture, com.google.ad.a.a.a.a.e_2.z(aq.INSTANCE, resultFuture))
     return resultFuture
   }
@@ -987,7 +987,7 @@ class NotificationSyncManager {
     val executor = delegate.storage
     val propagation = com.google.apps.tiktok.q.z.c(false)
     val wrapped = da(propagation, transform)
-    val resultFuture = com.google.m.r.a.u(combinedFuture, wrapped)
+    val resultFuture = com.google.m.r.a.u<Any?, Any?>(combinedFuture, wrapped)
     combinedFuture.c(resultFuture, com.google.ad.a.a.a.a.e_2.z(executor as Executor, resultFuture))
     return resultFuture
   }
@@ -997,7 +997,7 @@ class NotificationSyncManager {
     val transform = com.google.android.gms.b.d_2(account, 12)
     val propagation = com.google.apps.tiktok.q.z.c(false)
     val wrapped = da(propagation, transform)
-    val resultFuture = com.google.m.r.a.u(combinedFuture, wrapped)
+    val resultFuture = com.google.m.r.a.u<Any?, Any?>(combinedFuture, wrapped)
     combinedFuture.c(resultFuture, com.google.ad.a.a.a.a.e_2.z(aq.INSTANCE, resultFuture))
     return resultFuture
   }
@@ -1009,7 +1009,7 @@ class NotificationSyncManager {
     val executor = delegate.storage
     val propagation = com.google.apps.tiktok.q.z.c(false)
     val wrapped = da(propagation, transform)
-    val resultFuture = com.google.m.r.a.u(combinedFuture, wrapped)
+    val resultFuture = com.google.m.r.a.u<Any?, Any?>(combinedFuture, wrapped)
     combinedFuture.c(resultFuture, com.google.ad.a.a.a.a.e_2.z(executor as Executor, resultFuture))
     return resultFuture
   }
@@ -1021,7 +1021,7 @@ class NotificationSyncManager {
     val executor = delegate.storage
     val propagation = com.google.apps.tiktok.q.z.c(false)
     val wrapped = da(propagation, transform)
-    val resultFuture = com.google.m.r.a.u(combinedFuture, wrapped)
+    val resultFuture = com.google.m.r.a.u<Any?, Any?>(combinedFuture, wrapped)
     combinedFuture.c(resultFuture, com.google.ad.a.a.a.a.e_2.z(executor as Executor, resultFuture))
     return resultFuture
   }
@@ -1031,7 +1031,7 @@ class NotificationSyncManager {
     val transform = com.google.android.gms.b.d_2(account, 11)
     val propagation = com.google.apps.tiktok.q.z.c(false)
     val wrapped = da(propagation, transform)
-    val resultFuture = com.google.m.r.a.u(combinedFuture, wrapped)
+    val resultFuture = com.google.m.r.a.u<Any?, Any?>(combinedFuture, wrapped)
     combinedFuture.c(resultFuture, com.google.ad.a.a.a.a.e_2.z(aq.INSTANCE, resultFuture))
     return resultFuture
   }

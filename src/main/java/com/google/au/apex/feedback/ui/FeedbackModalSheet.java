@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 import androidx.compose.lazygrid.ab;
 import androidx.compose.lazygrid.ae;
 import androidx.compose.lazygrid.cz;

@@ -20,7 +20,7 @@ constructor(
     // Lowercased to match the lowercase keys of iconByDevice; for example, "Tokay" and "TOKAY"
     // both find the "tokay" entry.
     var deviceModel = getDeviceConfigUseCase.getDeviceName().lowercase()
-    logger.d().log("getNotificationIcon().deviceModel: %s", deviceModel)
+    logger.atInfo().log("getNotificationIcon().deviceModel: %s", deviceModel)
     var icon = NotificationIconTable.iconByDevice[deviceModel]
     icon?.let {
       return it.notificationIcon

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.companion;
 
 import android.content.Context;
 
-import androidx.lifecycle.u;
+import androidx.lifecycle.LifecycleService;
 
 import app.storage.aa;
 
@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * Builds its component lazily in z() and, on the first onCreate, fills the fields of
  * TipsCompanionEndpointService from it.
  */
-public class CompanionServiceBase extends u implements c.b.b.c_2 {
+public class CompanionServiceBase extends LifecycleService implements c.b.b.c_2 {
     /**
      * Volatile so the unlocked null check in z() never sees a partly built component.
      */
@@ -53,10 +53,10 @@ public class CompanionServiceBase extends u implements c.b.b.c_2 {
             // here with ClassCastException.
             TipsCompanionEndpointService tipsCompanionEndpointService = (TipsCompanionEndpointService) this;
             ServiceModule serviceModule = (ServiceModule) component;
-            tipsCompanionEndpointService.dataClient = serviceModule.createDataClient();
+            tipsCompanionEndpointService.endpoint = serviceModule.createServer();
             FortniteBindings fortniteBindings = serviceModule.component;
-            tipsCompanionEndpointService.context = (Context) fortniteBindings.applicationContextHolder.a;
-            tipsCompanionEndpointService.executor = (Executor) fortniteBindings.applicationProvider2.b();
+            tipsCompanionEndpointService.appContext = (Context) fortniteBindings.applicationContextHolder.a;
+            tipsCompanionEndpointService.backgroundExecutor = (Executor) fortniteBindings.applicationProvider2.b();
         }
         super.onCreate();
     }

@@ -47,7 +47,7 @@ class MpaEventSource(
    * Each field is set together with its bit in b: c with 1, d with 2, e with 4, f with 8, g with
    * 0x10 and h with 0x20.
    */
-  override fun d(event: f_2, payload: bv?): bv {
+  override fun d(event: f_2, payload: bv<*>?): bv<*> {
     val builder = n.a.k()
     builder.t()
     (builder.b as n).let {
@@ -89,7 +89,7 @@ class MpaEventSource(
     // When localeEnabled is false, h and its 0x20 bit are left unset.
     if (localeEnabled) {
       // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
-      val deviceConfig = getDeviceConfigUseCase.d().lowercase(Locale.ROOT)
+      val deviceConfig = getDeviceConfigUseCase.getDeviceName().lowercase(Locale.ROOT)
       builder.t()
       (builder.b as n).let {
         it.b = it.b or 0x20
@@ -99,11 +99,11 @@ class MpaEventSource(
     return e_2.D(builder.q() as n)
   }
 
-  override fun e(event: f_2?, payload: bv?) = e_2.D(null)
+  override fun e(event: f_2?, payload: bv<*>?) = e_2.D(null)
 
   override fun f(event: f_2) = "MPA"
 
-  override fun i(): bv = throw NullPointerException()
+  override fun i(): bv<*> = throw NullPointerException()
 
   override fun j(event: f_2?) {}
 

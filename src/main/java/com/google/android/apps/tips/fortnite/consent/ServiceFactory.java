@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.consent;
 import android.content.Context;
 import android.os.UserManager;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 import androidx.core.view.ah;
 
 import com.google.android.apps.tips.external.onboarding.impl.FortniteOnboardingTaskManagerImpl;

@@ -84,6 +84,7 @@ class CoversheetActivityPeer(
   }
 
   companion object {
+    @JvmField
     val LOGGER = Logger.forClass("com/google/android/apps/tips/fortnite/coversheet/CoversheetActivityPeer")
   }
 }

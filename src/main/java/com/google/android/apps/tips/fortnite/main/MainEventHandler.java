@@ -33,10 +33,10 @@ final class MainEventHandler implements com.google.apps.tiktok.r.a.c_2 {
         case 1:
           HubOpenEvent hubOpenEvent = (HubOpenEvent) event;
           j.g.b.m_2.f(hubOpenEvent, "event");
-          Intent intent = new Intent(this.owner.activity, HubThemedActivity.class);
+          Intent intent = new Intent(this.owner.activityRef, HubThemedActivity.class);
           // The hub id travels under the extra key "p".
           intent.putExtra("p", hubOpenEvent.hubId);
-          com.google.m.f.c.a_2.bv(this.owner.viewModelStoreOwner, intent);
+          com.google.m.f.c.a_2.bv(this.owner.tipTypeRef, intent);
           return com.google.apps.tiktok.r.a.d_2.a;
         case 2:
           com.google.android.libraries.gstore.shop.e.f_2 waitlistEvent =
@@ -65,12 +65,12 @@ final class MainEventHandler implements com.google.apps.tiktok.r.a.c_2 {
                 (com.google.android.libraries.gstore.shop.e.c_2) event;
             j.g.b.m_2.f(bottomSheetEvent, "event");
             MainFragmentPeer owner = this.owner;
-            ay childFragmentManager = owner.viewModelStoreOwner.F();
+            ay childFragmentManager = owner.tipTypeRef.F();
             j.g.b.m_2.e(childFragmentManager, "getChildFragmentManager(...)");
             gd bottomSheet = bottomSheetEvent.a;
             // The sheet goes on the child fragment manager under the tag
             // "ShopBottomSheetFragment".
-            com.google.android.libraries.c.c.j_2.R(owner.account, bottomSheet)
+            com.google.android.libraries.c.c.j_2.R(owner.accountRef, bottomSheet)
                 .q(childFragmentManager, "ShopBottomSheetFragment");
             return com.google.apps.tiktok.r.a.d_2.a;
           }
@@ -81,12 +81,12 @@ final class MainEventHandler implements com.google.apps.tiktok.r.a.c_2 {
       j.g.b.m_2.f(openPageEvent, "event");
       String pageId = openPageEvent.a;
       MainFragmentPeer owner = this.owner;
-      Activity activity = owner.activity;
+      Activity activity = owner.activityRef;
       Intent intent = com.google.android.libraries.c.c.j_2.g(activity, pageId, false);
       // The account and UTM parameters are both attached before the intent is passed on.
-      ag.a(intent, owner.account);
+      ag.a(intent, owner.accountRef);
       UtmTracker.attachUtmParameters(activity, intent);
-      com.google.m.f.c.a_2.bv(owner.viewModelStoreOwner, intent);
+      com.google.m.f.c.a_2.bv(owner.tipTypeRef, intent);
       return com.google.apps.tiktok.r.a.d_2.a;
     }
   }

@@ -59,7 +59,7 @@ public final class MainScreenComposable implements j.g.a.p {
                         case 0: {
                                 androidx.compose.e.p composer = (androidx.compose.e.p) obj;
                                 int intValue = (Integer) obj2;
-                                com.google.apps.tiktok.c.a.a_2 key = OnboardingStateHolder.onboardingStateKey;
+                                com.google.apps.tiktok.c.a.a_2 key = OnboardingStateHolder.ONBOARDING_STATE_FRAGMENT_KEY;
                                 // "(intValue & 3) == 2 ? false : true" is the same test as the "!=
                                 // 2" form in other branches. It is false only when the low two
                                 // bits are binary 10 (intValue 2 or 6, for example) and true for
@@ -133,7 +133,7 @@ public final class MainScreenComposable implements j.g.a.p {
                         case 1: {
                                 androidx.compose.e.p composer = (androidx.compose.e.p) obj;
                                 int intValue = (Integer) obj2;
-                                com.google.apps.tiktok.c.a.a_2 key = OnboardingStateHolder.onboardingStateKey;
+                                com.google.apps.tiktok.c.a.a_2 key = OnboardingStateHolder.ONBOARDING_STATE_FRAGMENT_KEY;
                                 // Same test as in variant 0: false only when the low two bits of
                                 // intValue are binary 10.
                                 if (composer.H((intValue & 3) != 2, intValue & 1)) {

@@ -12,28 +12,28 @@ import kotlinx.coroutines.aa
 class OnboardingStateHolder constructor(
     val accountId: com.google.apps.tiktok.account.a_2,
     val eventHandler: PseudonymousAccountFragment,
-    val lifecycleOwner: ao,
-    val tabSupport: SupportHelper,
+    @JvmField val lifecycleOwner: ao,
+    @JvmField val tabSupport: SupportHelper,
     val commonHelper: LocaleContextWrapper,
-    val webViewManager: com.google.android.libraries.gstore.shop.webview.j_2,
-    val tabEventHandler: TabState,
+    @JvmField val webViewManager: com.google.android.libraries.gstore.shop.webview.j_2,
+    @JvmField val tabEventHandler: TabState,
     stateFragmentRegistry: androidx.a.w,
-    val commonActions: CommonConfig,
+    @JvmField val commonActions: CommonConfig,
     val backgroundScope: aa,
 ) {
 
-    val stateFragment: dn
+    @JvmField val stateFragment: dn
     /**
      * Null until assigned from outside, so every reader must handle its absence.
      */
-    var accountMenuController: com.google.android.libraries.onegoogle.accountmenu.a.j_2? = null
+    @JvmField var accountMenuManager: com.google.android.libraries.onegoogle.accountmenu.a.j_2? = null
 
 
     companion object  {
         /**
          * Created once, when the companion is first used. All instances share this key.
          */
-        val ONBOARDING_STATE_FRAGMENT_KEY: com.google.apps.tiktok.c.a.a_2 = ah.n()
+        @JvmField val ONBOARDING_STATE_FRAGMENT_KEY: com.google.apps.tiktok.c.a.a_2 = ah.n()
     }
 
     init {

@@ -7,6 +7,7 @@ import androidx.datastore.core.Serializer
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.dataStore
 import com.google.android.apps.tips.fortnite.consent2.EventStatus
+import com.google.protobuf.bq
 import com.google.protobuf.ck
 import java.io.InputStream
 import java.io.OutputStream
@@ -17,11 +18,11 @@ object UserConsentStore : Serializer<EventStatus> {
      * Used when the file does not exist yet.
      */
     override val defaultValue: EventStatus
-        get() = EventStatus.getDefaultInstance()
+        get() = EventStatus.DEFAULT_INSTANCE
 
     override suspend fun readFrom(input: InputStream): EventStatus {
         return try {
-            EventStatus.parseFrom(input)
+            bq.u(EventStatus.DEFAULT_INSTANCE, input.readBytes()) as EventStatus
         } catch (exception: ck) {
             // Wrapping as CorruptionException lets DataStore run the corruption handler instead of
             // failing the read.
@@ -41,5 +42,5 @@ object UserConsentStore : Serializer<EventStatus> {
 val Context.cachedUserConsentDataStore: DataStore<EventStatus> by dataStore(
     fileName = "cachedUserConsentDataStore.pb",
     serializer = UserConsentStore,
-    corruptionHandler = ReplaceFileCorruptionHandler { EventStatus.getDefaultInstance() },
+    corruptionHandler = ReplaceFileCorruptionHandler { EventStatus.DEFAULT_INSTANCE },
 )

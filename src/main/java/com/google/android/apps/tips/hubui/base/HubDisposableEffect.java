@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.hubui.base;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 import androidx.compose.effects.cb;
 
 import j.g.a.l_2;

@@ -4,7 +4,7 @@ package com.google.android.libraries.gstore.shop.cards
 data class Countdown(
   val title: String,
   override val id: String,
-  override val dismissible: Boolean,
+  val dismissible: Boolean,
   override val impressionLogData: GStoreIndexer,
   val headerContent: HeaderContent,
   val expandedContent: ExpandedContent,

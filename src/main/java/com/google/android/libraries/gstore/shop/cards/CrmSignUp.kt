@@ -8,7 +8,7 @@ import com.google.android.libraries.gstore.shop.compose.ActionButtonModel
 data class CrmSignUp(
   val title: String,
   override val id: String,
-  override val dismissible: Boolean,
+  val dismissible: Boolean,
   override val impressionLogData: GStoreIndexer,
   val cardTitle: String,
   val description: String,

@@ -4,6 +4,6 @@ package com.google.android.libraries.gstore.shop.cards
 data class DeviceConfiguration(
   val title: String = "DEVICE_CONFIGURATION_MODULE",
   override val id: String,
-  override val dismissible: Boolean,
+  val dismissible: Boolean,
   override val impressionLogData: GStoreIndexer
 ) : ContentModule()

@@ -7,7 +7,7 @@ package com.google.android.libraries.gstore.shop.cards
 data class DeviceGallery(
   val title: String,
   override val id: String,
-  override val dismissible: Boolean,
+  val dismissible: Boolean,
   override val impressionLogData: GStoreIndexer,
   val models: List<GalleryDeviceModel>,
   val preselectedIndex: Int,

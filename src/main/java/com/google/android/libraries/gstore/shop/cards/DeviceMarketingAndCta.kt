@@ -21,7 +21,7 @@ import com.google.android.libraries.gstore.shop.compose.ButtonContainerModel
 data class DeviceMarketingAndCta(
   val title: String,
   override val id: String,
-  override val dismissible: Boolean,
+  val dismissible: Boolean,
   override val impressionLogData: GStoreIndexer,
   val cardTitle: Dimension,
   val description: Dimension,

@@ -4,6 +4,6 @@ package com.google.android.libraries.gstore.shop.cards
 data class DiscoverTips(
   val title: String,
   override val id: String,
-  override val dismissible: Boolean,
+  val dismissible: Boolean,
   override val impressionLogData: GStoreIndexer
 ) : ContentModule()

@@ -6,7 +6,7 @@ import com.google.android.libraries.gstore.shop.model.icon.Icon2
 data class Error(
   val title: String,
   override val id: String,
-  override val dismissible: Boolean,
+  val dismissible: Boolean,
   override val impressionLogData: GStoreIndexer,
   val icon: Icon2,
   val loadingIcon: Icon2,

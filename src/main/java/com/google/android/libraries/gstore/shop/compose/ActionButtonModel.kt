@@ -18,7 +18,7 @@ data class ActionButtonModel(
   fun isActionable(): Boolean {
     // Requires non-empty text and a handler with content. The icon and enabled flags do not affect
     // the result.
-    return text.length > 0 && actionHandler.hasContent()
+    return text.length > 0 && actionHandler.hasContent
   }
 
   // The style is printed as its stored value minus two.

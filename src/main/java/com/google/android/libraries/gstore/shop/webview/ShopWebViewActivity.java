@@ -18,7 +18,7 @@ import com.google.apps.tiktok.q.az;
 import com.google.apps.tiktok.q.bx;
 import com.google.apps.tiktok.q.z;
 
-public final class ShopWebViewActivity extends BaseShopWebViewActivity implements com.google.apps.tiktok.g.d_2,
+public final class ShopWebViewActivity extends WebViewActivityBase implements com.google.apps.tiktok.g.d_2,
         com.google.apps.tiktok.g.c_2, com.google.apps.tiktok.g.b.e_2 {
     private boolean destroyed;
     private boolean inOnCreate;
@@ -57,8 +57,8 @@ public final class ShopWebViewActivity extends BaseShopWebViewActivity implement
             trace.close();
             trace = com.google.ad.a.a.a.a.e_2.ar(58, "CreatePeer");
             try {
-                ShopWebViewActivityComponent shopWebViewActivityComponent = (ShopWebViewActivityComponent) com.google.g.a.c_2.r(this, ShopWebViewActivityComponent.class);
-                this.peer = shopWebViewActivityComponent.shopWebViewActivityPeer();
+                WebViewComponentHolder shopWebViewActivityComponent = (WebViewComponentHolder) com.google.g.a.c_2.r(this, WebViewComponentHolder.class);
+                this.peer = shopWebViewActivityComponent.shopWebViewComponent();
             } catch (Throwable th) {
                 try {
                     trace.close();
@@ -283,9 +283,9 @@ public final class ShopWebViewActivity extends BaseShopWebViewActivity implement
             ActivitySetup activitySetup = peer.gstoreComponent;
             ActivitySetup.apply(activity);
             Intent intent = activity.getIntent();
-            peer.webViewUrl = intent.getStringExtra("webview_url");
-            peer.dataKey = intent.getStringExtra("data_key");
-            peer.shopUrlAllowlist = intent.getStringExtra("shop_url_allowlist");
+            peer.url = intent.getStringExtra("webview_url");
+            peer.pageTitle = intent.getStringExtra("data_key");
+            peer.redirectUrl = intent.getStringExtra("shop_url_allowlist");
             peer.isStorePurchaseComplete = intent.getBooleanExtra("is_store_purchase_complete", false);
             this.inOnCreate = false;
             tracer.o();
@@ -343,10 +343,10 @@ public final class ShopWebViewActivity extends BaseShopWebViewActivity implement
         try {
             super.onNewIntent(intent);
             ShopWebViewActivityPeer peer = this.ensurePeer();
-            peer.webViewUrl = intent.getStringExtra("webview_url");
-            String str = peer.webViewUrl;
+            peer.url = intent.getStringExtra("webview_url");
+            String str = peer.url;
             if (!(str == null || str.length() == 0)) {
-                ((com.google.m.f.h_2) ShopWebViewActivityPeer.logger.d().j("com/google/android/libraries/gstore/shop/webview/ShopWebViewActivityPeer", "onNewIntent", 120, "ShopWebViewActivityPeer.kt")).v("Loading webview target page: %s", str);
+                ((com.google.m.f.h_2) ShopWebViewActivityPeer.LOGGER.d().j("com/google/android/libraries/gstore/shop/webview/ShopWebViewActivityPeer", "onNewIntent", 120, "ShopWebViewActivityPeer.kt")).v("Loading webview target page: %s", str);
                 ShopWebViewActivity activity = peer.activity;
                 aa contentFragment = activity.a().e(R.id.content);
                 TracedWebViewFragment webViewFragment = contentFragment instanceof TracedWebViewFragment ? (TracedWebViewFragment) contentFragment : null;

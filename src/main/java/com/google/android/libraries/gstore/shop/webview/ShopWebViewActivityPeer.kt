@@ -31,10 +31,10 @@ class ShopWebViewActivityPeer(
   private val initialUrl: String
 ) : PurchaseStateListener(), DefaultFlagContext {
 
-  var url: String? = null
-  var pageTitle: String? = null
-  var redirectUrl: String? = null
-  var isStorePurchaseComplete: Boolean = false
+  @JvmField var url: String? = null
+  @JvmField var pageTitle: String? = null
+  @JvmField var redirectUrl: String? = null
+  @JvmField var isStorePurchaseComplete: Boolean = false
   /**
    * Every callback, this peer included, is added before bind(), so each is in place when binding
    * starts.

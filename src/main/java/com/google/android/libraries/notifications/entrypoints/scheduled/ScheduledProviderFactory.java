@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.entrypoints.scheduled;
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 
 import c.c.i_2;
 

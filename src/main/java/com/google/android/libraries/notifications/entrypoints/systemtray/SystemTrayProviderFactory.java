@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.entrypoints.systemtray;
 
 import android.content.Context;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 
 import c.c.d_2;
 import c.c.e_2;

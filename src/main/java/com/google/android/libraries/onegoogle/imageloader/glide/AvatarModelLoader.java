@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.imageloader.glide;
 
 import android.content.Context;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 
 import com.bumptech.glide.load.b.ad;
 import com.bumptech.glide.load.b.ai;

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.imageloader.glide;
 
 import android.graphics.Bitmap;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 
 import com.bumptech.glide.r;
 

@@ -26,7 +26,7 @@ import com.google.audit.proto.ConfigRoot;
 import com.google.audit.proto.DetailRecord;
 import com.google.audit.proto.PageCacheSnapshot;
 import com.google.audit.proto.Selection;
-import com.google.m.r.a.by;
+import com.google.m.r.a.bv;
 import com.google.m.r.a.cb;
 import com.google.protobuf.cf;
 import com.google.protobuf.ct;
@@ -64,8 +64,8 @@ public final class AccountChangeTracker {
     this.cardFactory = new androidx.compose.e.a.e_2(new cl[16]);
   }
 
-  final by fetchAccounts() {
-    by submit = BadgeIconConverter.submit(TaskContexts.wrap(new k_2(this, 9)), (Executor) this.lock);
+  final bv fetchAccounts() {
+    bv submit = BadgeIconConverter.submit(TaskContexts.wrap(new k_2(this, 9)), (Executor) this.lock);
     ((CardSetFactory) this.cardFilters).register(submit);
     return submit;
   }

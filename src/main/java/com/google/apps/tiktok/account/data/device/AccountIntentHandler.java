@@ -3,7 +3,7 @@ package com.google.apps.tiktok.account.data.device;
 import android.content.Intent;
 
 import com.google.apps.tiktok.receiver.CardsPresenter;
-import com.google.m.r.a.by;
+import com.google.m.r.a.bv;
 
 public final class AccountIntentHandler implements CardsPresenter {
   private final AccountChangeTracker changeTracker;
@@ -13,7 +13,7 @@ public final class AccountIntentHandler implements CardsPresenter {
   }
 
   @Override
-  public final by handle(Intent intent) {
+  public final bv handle(Intent intent) {
     return changeTracker.fetchAccounts();
   }
 }

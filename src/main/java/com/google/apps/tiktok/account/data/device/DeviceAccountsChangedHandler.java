@@ -7,7 +7,7 @@ import com.google.apps.tiktok.receiver.CardsPresenter;
 import com.google.apps.tiktok.receiver.ReceiverOptions;
 import com.google.m.f.h_2;
 import com.google.m.f.k_2;
-import com.google.m.r.a.by;
+import com.google.m.r.a.bv;
 
 public final class DeviceAccountsChangedHandler implements CardsPresenter, ReceiverOptions {
   private static final k_2 logger = k_2.j("com/google/apps/tiktok/account/data/device/DeviceAccountsChangedReceiver");
@@ -18,7 +18,7 @@ public final class DeviceAccountsChangedHandler implements CardsPresenter, Recei
   }
 
   @Override
-  public final by handle(Intent intent) {
+  public final bv handle(Intent intent) {
     ((h_2) ((h_2) logger.c())
         .i("com/google/apps/tiktok/account/data/device/DeviceAccountsChangedReceiver", "onReceive", 40, "DeviceAccountsChangedReceiver.java"))
         .r("");

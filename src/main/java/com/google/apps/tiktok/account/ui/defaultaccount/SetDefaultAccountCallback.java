@@ -1,6 +1,6 @@
 package com.google.apps.tiktok.account.ui.defaultaccount;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 
 import com.google.android.libraries.account.tasks.DispatchingFunction;
 import com.google.apps.tiktok.account.Account2;

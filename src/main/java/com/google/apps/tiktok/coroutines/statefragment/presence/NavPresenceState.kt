@@ -11,5 +11,5 @@ internal class NavPresenceState : PresenceState {
   /**
    * A LinkedHashMap keeps entry ids in the order their first present event arrived.
    */
-  val presences: MutableMap<String, bm<Any?>> = LinkedHashMap()
+  val presences: MutableMap<String, bm> = LinkedHashMap()
 }

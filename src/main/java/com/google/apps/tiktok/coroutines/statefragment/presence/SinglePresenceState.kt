@@ -8,5 +8,5 @@ internal class SinglePresenceState : PresenceState {
   /**
    * Built with the same bw arguments NavCallback uses for each back stack slot.
    */
-  val presence: bm<Any?> = bw(null, cq.c)
+  val presence: bm = bw(null, cq.c)
 }

@@ -38,7 +38,7 @@ constructor(
         }
       }
     }
-    logger.d().log("veAuth initialized")
+    logger.atInfo().log("veAuth initialized")
   }
 
   override fun getAccountInfo(): d_2 = runBlocking {

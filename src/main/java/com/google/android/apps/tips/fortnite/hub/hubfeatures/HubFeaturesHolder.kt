@@ -56,14 +56,14 @@ class HubFeaturesHolder {
      */
     suspend fun updateKodaResult(row: RecentKodaResultRowModel) {
         (supportHelper as SupportHelper).updateKodaResult(row)
-        val resultKey: bv = br.a_3
+        val resultKey: bv<*> = br.a_3
         val resultCode = KodaResultCodes.updated
         (resultPropagator as cs).h(resultKey, KodaResults.updated)
     }
 
     suspend fun refreshKodaResults() {
         (supportHelper as SupportHelper).refreshKodaResults()
-        val resultKey: bv = br.a_3
+        val resultKey: bv<*> = br.a_3
         val resultCode = KodaResultCodes.updated
         (resultPropagator as cs).h(resultKey, KodaResults.updated)
     }

@@ -24,7 +24,7 @@ final class TipsAccountTracker(
     fortniteAccountManager.updateAccount(accountId)
 
     // Runs the account work in the lightweight scope, guarded by the shared lock.
-    TikTokUtils.launchScoped(lightweightScope, lock, SuspendBlock(this, accountId))
+    TikTokUtils.launchScoped(lightweightScope, lock, SuspendBlock(this, accountId, null, 15))
   }
 
   /**

@@ -55,7 +55,7 @@ class KodaActivityCallbacks(activity: KodaActivity, accountSubscriber: AccountSu
             val accountId = account.R()
 
             val partialMessage = KodaMessage.defaultInstance
-            val builder = partialMessage.newBuilder()
+            val builder = partialMessage.k()
             val h = KodaComposables.createHubFeatures(builder)
             h.setKodaCode(tabType.number)
 

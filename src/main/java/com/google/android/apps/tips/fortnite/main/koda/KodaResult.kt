@@ -14,10 +14,10 @@ data class KodaResult(
   val title: String,
   val description: String,
   val iconUrl: String,
-  val iconModel: Icon2 = NoIcon.NO_ICON,
+  val iconModel: Icon2 = NoIcon,
   private val iconType: Long = 0L,
   val isTip: Boolean = KodaComposables.isHubOrTipsLabel(id),
-  override val action: HomeScreen = HomeScreen.getDefaultInstance(),
+  override val action: HomeScreen = HomeScreen.defaultInstance,
   private val score: Double = 0.0,
   override val recentKodaResultRowModel: RecentKodaResultRowModel,
   /** Log data for a Koda result. Note, some result types may not have this value set. */

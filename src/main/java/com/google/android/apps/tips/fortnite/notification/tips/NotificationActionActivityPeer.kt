@@ -22,6 +22,7 @@ class NotificationActionActivityPeer(
      * Tagged with the class path so log lines can be traced back to this peer, which holds the
      * activity's dependencies.
      */
+    @JvmField
     val logger: k_2 =
       k_2.k("com/google/android/apps/tips/fortnite/notification/tips/NotificationActionActivityPeer")
   }

@@ -2,41 +2,12 @@ package com.google.android.apps.tips.fortnite.notification.tips
 
 import android.content.Intent
 
-/** Extra naming the onboarding notification's type (set by the onboarding worker). */
-private const val EXTRA_NOTIFICATION_TYPE = "key_notification_type"
-
-/** Extra holding the id of the entry a software drop notification was posted for (its tag). */
-private const val EXTRA_ENTRY_ID = "p"
-
-/**
- * The body of [NotificationDismissedReceiver]'s broadcast, run in its background scope (its task
- * 8): the delete intent of a posted notification. A dismissed onboarding notification counts as
- * seen, so the onboarding worker does not offer it again; a dismissed entry notification marks the
- * entry notified.
- */
-suspend fun NotificationDismissedReceiver.handleDismissal(intent: Intent?): Any? {
-  if (intent == null) {
-    NotificationDismissedReceiver.logger.e().s("Intent is null. Terminating receiver.")
-    return Unit
-  }
-  val type = intent.getStringExtra(EXTRA_NOTIFICATION_TYPE)
-  if (type != null) {
-    NotificationDismissedReceiver.logger.d().v("Onboarding notification %s dismissed", type)
-    notificationDataStore.markOnboardingMessageShown()
-  }
-  val entryId = intent.getStringExtra(EXTRA_ENTRY_ID)
-  if (entryId != null) {
-    NotificationDismissedReceiver.logger.d().v("Notification for entry %s dismissed", entryId)
-    notificationDataStore.markNotified(entryId)
-  }
-  return Unit
-}
-
 /**
  * The body of [NotificationReceiver]'s broadcast, run in its background scope (its task 9). After
  * the app is updated (MY_PACKAGE_REPLACED) the onboarding push notification is scheduled for the
  * next onboarding window; after that and after a boot (BOOT_COMPLETED) the weekly promotional
- * notification is scheduled again. Only the system user schedules notifications; the workers
+ * notification is scheduled again, and after a boot the El Capitan flow (or software drop)
+ * notification too. Only the system user schedules notifications; the workers
  * replace pending work of the same name, so repeated broadcasts keep one pending job each.
  */
 suspend fun NotificationReceiver.handleNotificationIntent(intent: Intent?): Any? {
@@ -50,7 +21,12 @@ suspend fun NotificationReceiver.handleNotificationIntent(intent: Intent?): Any?
       notificationHelper.scheduleOnboardingPushNotification()
       notificationHelper.schedulePromotionalNotification()
     }
-    Intent.ACTION_BOOT_COMPLETED -> notificationHelper.schedulePromotionalNotification()
+    Intent.ACTION_BOOT_COMPLETED -> {
+      notificationHelper.schedulePromotionalNotification()
+      // A boot may follow a system update: the El Capitan review notification or the software drop
+      // notification is scheduled, whichever the device's settings call for.
+      externalDataProvider.startElCapitanFlow()
+    }
     else -> NotificationReceiver.logger.e().v("Action %s is not supported. Terminating receiver.", action)
   }
   return Unit

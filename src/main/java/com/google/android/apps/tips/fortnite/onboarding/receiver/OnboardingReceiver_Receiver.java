@@ -14,6 +14,6 @@ public final class OnboardingReceiver_Receiver extends d_2 {
 
   @Override
   public final e_2 a(Object generatedComponent) {
-    return ((OnboardingReceiverComponent) generatedComponent).onboardingReceiver();
+    return ((OnboardingReceiverComponent) generatedComponent).getOnboardingTarget();
   }
 }

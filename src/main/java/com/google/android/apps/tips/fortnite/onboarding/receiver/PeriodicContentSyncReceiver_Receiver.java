@@ -8,11 +8,11 @@ import com.google.apps.tiktok.k.e_2;
  */
 public final class PeriodicContentSyncReceiver_Receiver extends d_2 {
   public PeriodicContentSyncReceiver_Receiver() {
-    super(PeriodicContentSyncReceiverComponent.class);
+    super(PeriodicContentSyncComponent.class);
   }
 
   @Override
   public final e_2 a(Object generatedComponent) {
-    return ((PeriodicContentSyncReceiverComponent) generatedComponent).periodicContentSyncReceiver();
+    return ((PeriodicContentSyncComponent) generatedComponent).getContentSyncTarget();
   }
 }

@@ -171,6 +171,7 @@ class MicrositeWrapperActivityPeer(
 
   companion object {
 
+    @JvmField
     val logger: com.google.m.f.k_2 =
       com.google.m.f.k_2.k(
         "com/google/android/libraries/gstore/shop/webview/microsite/MicrositeWrapperActivityPeer"

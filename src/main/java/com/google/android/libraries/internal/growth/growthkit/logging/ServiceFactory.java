@@ -3,7 +3,7 @@ package com.google.android.libraries.internal.growth.growthkit.logging;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 
 import logutil.BooleanHash;
 

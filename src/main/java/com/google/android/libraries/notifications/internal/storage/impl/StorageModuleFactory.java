@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 
 import com.google.ad.tips.FontFamilyFactory;
 import com.google.android.apps.tips.fortnite.NullableProvider;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes.metrics.battery;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 
 import com.google.android.libraries.performance.primes.config.ConfigValue;
 import com.google.android.libraries.performance.primes.config.ConfigValueFactory;

@@ -2,7 +2,7 @@ package com.google.android.libraries.performance.primes.metrics.core;
 
 import android.content.Context;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 
 public final class ContextWrapperProvider implements c.c.d_2 {
   private final c.c.i_2 contextProvider;

@@ -1,6 +1,6 @@
 package com.google.apps.tiktok.account.ui.onegoogle.modules;
 
-import androidx.dispatch.w;
+import androidx.a.w;
 
 import c.c.e_2;
 import c.c.i_2;

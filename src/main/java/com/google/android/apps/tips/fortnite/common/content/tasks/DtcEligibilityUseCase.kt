@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  * Holds the result of the last fetchIsInDtcMarketAndCanAccessGStore call, and country starts as
  * the device country until then.
  */
-class DtcEligibilityUseCase internal constructor(
+open class DtcEligibilityUseCase internal constructor(
     private val dtcMarketTravelGracePeriodHours: GracePeriodHours,
     private val dtcEligibilityChecker: DtcEligibilityChecker,
     private val fortniteDataStore: ao,
@@ -27,7 +27,7 @@ class DtcEligibilityUseCase internal constructor(
     var isEligible: Boolean = false
         private set
 
-    private val deviceModel by lazy { Build.MODEL }
+    @get:JvmName("lazyDeviceModel") private val deviceModel by lazy { Build.MODEL }
 
     // Falls back to the device country while no country has been stored.
     suspend fun fetchCountry(): String {

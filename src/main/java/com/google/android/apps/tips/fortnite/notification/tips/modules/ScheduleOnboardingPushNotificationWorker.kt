@@ -50,7 +50,7 @@ class ScheduleOnboardingPushNotificationWorker(
     }
   }
 
-  override fun b(foregroundInfo: Supplier<ForegroundInfo?>) {}
+  override fun b(foregroundInfo: Supplier<*>) {}
 
   override fun c(stopDetails: e_2) {}
 

@@ -5,7 +5,7 @@ import com.google.android.apps.tips.fortnite.notification.proxy.proto.toCoverage
 /**
  * Equality and hashing still compare the raw programType number, not its name.
  */
-internal data class ExtendedWarrantyDetailsModel(
+data class ExtendedWarrantyDetailsModel(
   val programType: Int,
   val endDate: String,
 ) {

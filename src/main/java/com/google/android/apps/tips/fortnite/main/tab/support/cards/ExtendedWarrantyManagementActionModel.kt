@@ -5,7 +5,7 @@ import com.google.android.apps.tips.fortnite.notification.proxy.proto.toCoverage
 /**
  * Only toString maps programType; equals and hashCode still use the raw integer value.
  */
-internal data class ExtendedWarrantyManagementActionModel(
+data class ExtendedWarrantyManagementActionModel(
     val actionTitle: String,
     val managementUrl: String,
     val programType: Int,

@@ -5,7 +5,7 @@ import com.google.android.apps.tips.fortnite.notification.proxy.proto.toCoverage
 /**
  * The private purchaseUrl is still compared by equals and printed; infoType may be null.
  */
-internal data class ExtendedWarrantyPurchaseInfoModel(
+data class ExtendedWarrantyPurchaseInfoModel(
     val programType: Int,
     private val purchaseUrl: String,
     val infoType: InfoType?,

@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.main.tab.support.cards
 /**
  * Two instances are equal only when all three strings match.
  */
-internal data class ProductEnvironmentReportActionModel(
+data class ProductEnvironmentReportActionModel(
     val actionTitle: String,
     val productEnvironmentReportUrl: String,
     val webviewTitle: String,

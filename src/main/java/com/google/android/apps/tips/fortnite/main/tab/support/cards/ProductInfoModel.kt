@@ -3,4 +3,4 @@ package com.google.android.apps.tips.fortnite.main.tab.support.cards
 /**
  * Both fields default to empty, so ProductInfoModel() is a valid blank instance.
  */
-internal data class ProductInfoModel(val imageUrl: String = "", val title: String = "")
+data class ProductInfoModel(val imageUrl: String = "", val title: String = "")

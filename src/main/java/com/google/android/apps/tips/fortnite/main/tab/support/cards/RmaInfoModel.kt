@@ -5,7 +5,7 @@ import com.google.android.apps.tips.fortnite.notification.proxy.proto.toStatusNa
 /**
  * Only toString maps repairStatus; equals and hashCode still use the raw integer value.
  */
-internal data class RmaInfoModel(
+data class RmaInfoModel(
     val detailsUrl: String,
     val repairStatus: Int,
     val formattedCreationDate: String,

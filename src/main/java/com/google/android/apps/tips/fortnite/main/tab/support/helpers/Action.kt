@@ -6,7 +6,7 @@ import com.google.android.apps.support.proto.action.DependencyLists
  * Sealed, so implementations must share this module and package, and a when over Action can be
  * exhaustive.
  */
-internal sealed interface Action {
+sealed interface Action {
   /**
    * Null when the action carries no interaction logging.
    */

@@ -1,0 +1,122 @@
+package androidx.core.view;
+
+import androidx.compose.runtime.plain.Layouts;
+import androidx.compose.runtime.plain.Modifiers;
+import androidx.compose.ui.p_2;
+
+/**
+ * The app's card and row composables filed under this short name: each lays out its texts in a
+ * node of the given modifier, clickable when it takes an onClick. Images, colors, shapes and
+ * timeouts are taken but not drawn (the Compose stand-in draws nothing).
+ */
+public final class ah {
+    private ah() {}
+
+    /** A tile: title, subtitle and caption; clicking runs onClick (a long click is not told apart). */
+    public static void B(Object modifier, String title, String subtitle, String caption, int iconRes, int maxLines,
+            Object style, Object tint, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
+        card(composer, modifier, onClick, true, title, subtitle, caption);
+    }
+
+    /** An image with its description: a node of the modifier, showing the description. */
+    public static void C(Object modifier, String imageUri, String description, Object composer, int changed) {
+        card(composer, modifier, null, true, description);
+    }
+
+    /** A card showing title, subtitle and description of the image at imageUri; clicking runs onClick. */
+    public static void D(Object modifier, String imageUri, float aspectRatio, String title, String subtitle,
+            String description, Object shape, Object onClick, Object composer, int changed, int defaults) {
+        card(composer, modifier, onClick, true, title, subtitle, description);
+    }
+
+    /** An action row: title, subtitle and label; clicking runs onClick while enabled. */
+    public static void G(Object modifier, String title, boolean enabled, String subtitle, String label, Object tint,
+            long timeoutMillis, Object onClick, Object composer, int changed) {
+        card(composer, modifier, onClick, enabled, title, subtitle, label);
+    }
+
+    /** A content card: its four texts; clicking runs onClick while enabled. */
+    public static void J(Object modifier, String title, boolean enabled, String subtitle, String description,
+            String label, String caption, Integer iconRes, int maxLines, int titleLines, Integer badgeRes,
+            Object shape, long color, Object onClick, Object composer, int changed, int changed1, int defaults) {
+        card(composer, modifier, onClick, enabled, title, subtitle, description, label, caption);
+    }
+
+    /** A shop card: title and subtitle over the image at imageUri; clicking runs onClick. */
+    public static void L(Object modifier, String title, String subtitle, String imageUri, long textColor,
+            Object innerModifier, Object shape, Object onClick, Object composer, int changed) {
+        card(composer, modifier, onClick, true, title, subtitle);
+    }
+
+
+    /** A header showing text. */
+    public static void A(Object modifier, Object text, Object composer, int changed) {
+        card(composer, modifier, null, true, text);
+    }
+
+    /** A clickable area of the modifier running onClick. */
+    public static void F(Object modifier, Object onClick, Object composer, int changed) {
+        card(composer, modifier, onClick, true);
+    }
+
+    /** A row showing title and subtitle; clicking runs onClick. */
+    public static void I(Object modifier, String title, String subtitle, Object shape, Object onClick, Object composer,
+            int changed) {
+        card(composer, modifier, onClick, true, title, subtitle);
+    }
+
+    /** A product card: chip text, title and subtitle over the image; clicking runs onClick while enabled. */
+    public static void K(Object modifier, Object imageModifier, String imageUri, String chipText, Object title,
+            Object subtitle, boolean enabled, Object shape, Object onClick, Object composer, int changed) {
+        card(composer, modifier, onClick, enabled, chipText, title, subtitle);
+    }
+
+    /** A dismissible area: clicking runs onClick (onDismiss is kept for the dismiss gesture, not simulated). */
+    public static void N(Object modifier, Object shape, Object onClick, Object onDismiss, Object composer, int changed) {
+        card(composer, modifier, onClick, true);
+    }
+
+    /** A text. */
+    public static void s(String text, Object composer, int changed) {
+        card(composer, null, null, true, text);
+    }
+
+    /** A text, in the other style. */
+    public static void t(String text, Object composer, int changed) {
+        card(composer, null, null, true, text);
+    }
+
+    // The same short name also files Navigation-Compose's NavHost; it hands on to androidx.navigation.compose.NavHostKt.
+
+    /** NavHost(navController, startDestination, modifier, ..., builder): transitions are taken but not animated. */
+    public static void l(androidx.o.x navController, String startDestination, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, Object route, Object builder, Object composer, int changed, int changed1,
+            int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier,
+                route instanceof String ? (String) route : null, builder, composer);
+    }
+
+    /** NavHost(navController, graph, modifier, ...): transitions are taken but not animated. */
+    public static void k(androidx.o.x navController, androidx.o.ah graph, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, Object extra, Object composer, int changed, int changed1) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, composer);
+    }
+
+    /** The value of NavHost's visible-entries state: a list of back-stack entries. */
+    public static java.util.List j(androidx.compose.effects.dn visibleEntries) {
+        return (java.util.List) visibleEntries.a();
+    }
+
+    private static void card(Object composer, Object modifier, Object onClick, boolean enabled, Object... texts) {
+        androidx.compose.e.p c = (androidx.compose.e.p) composer;
+        c.L();
+        if (c.F()) c.i(androidx.compose.ui.l.h_2.a); else c.x();
+        c.currentNode().setModifier(onClick == null ? modifier : p_2.with(modifier, new Modifiers.Click(onClick, enabled)));
+        for (Object text : texts) {
+            if (text != null) Layouts.text(c, text, null);
+        }
+        c.m();
+    }
+}

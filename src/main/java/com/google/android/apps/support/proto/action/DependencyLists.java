@@ -1,0 +1,48 @@
+package com.google.android.apps.support.proto.action;
+
+import java.util.Objects;
+
+/**
+ * The log data of a module, card or button: what its views and interactions log. Subclasses are
+ * the kinds of log data (Impression: a visual element id and its metadata); fromLogs wraps a
+ * user-interaction logs message.
+ */
+public abstract class DependencyLists {
+    protected DependencyLists() {
+    }
+
+    /** The log data of a user-interaction logs message. */
+    public static DependencyLists fromLogs(Object logs) {
+        return new InteractionLogs(logs);
+    }
+
+    /** Same as fromLogs, under the name other callers use. */
+    public static DependencyLists forLogs(Object logs) {
+        return fromLogs(logs);
+    }
+
+    /** Log data taken from a user-interaction logs message; equal when the messages are. */
+    public static final class InteractionLogs extends DependencyLists {
+        /** The user-interaction logs message (never null). */
+        public final Object logs;
+
+        InteractionLogs(Object logs) {
+            this.logs = Objects.requireNonNull(logs);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof InteractionLogs && logs.equals(((InteractionLogs) other).logs);
+        }
+
+        @Override
+        public int hashCode() {
+            return logs.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "InteractionLogs(logs=" + logs + ")";
+        }
+    }
+}

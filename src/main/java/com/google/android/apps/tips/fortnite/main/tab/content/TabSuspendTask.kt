@@ -1,0 +1,43 @@
+package com.google.android.apps.tips.fortnite.main.tab.content
+
+import android.content.Intent
+import com.google.android.apps.tips.fortnite.notification.channel.receiver.ChannelChangeReceiver
+import com.google.android.apps.tips.fortnite.notification.channel.receiver.handleBlockStateChange
+import com.google.android.apps.tips.fortnite.notification.tips.NotificationDismissedReceiver
+import com.google.android.apps.tips.fortnite.notification.tips.handleDismissal
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend blocks that callers start on a scope; [label] picks the block, and [first] and [second]
+ * are its two inputs in the order the caller gives them. The completion slot of the callers' form
+ * is not used: the scope that runs the block supplies the continuation.
+ *
+ * Labels with a body: 5 (intent, [ChannelChangeReceiver]) and 8 (intent,
+ * [NotificationDismissedReceiver]). Label 9 (NotificationReceiver, intent) is
+ * NotificationReceiver.handleNotificationIntent(intent) in notification/tips/NotificationReceiverTasks.kt:
+ * it joins here once NotificationReceiver compiles.
+ */
+class TabSuspendTask(
+  private val first: Any?,
+  private val second: Any?,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+  private val label: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+  /** The form some callers use, with an unused marker array after the label. */
+  constructor(
+    first: Any?,
+    second: Any?,
+    completion: Continuation<*>?,
+    label: Int,
+    @Suppress("UNUSED_PARAMETER") marker: ByteArray?,
+  ) : this(first, second, completion, label)
+
+  override suspend fun invoke(scope: CoroutineScope): Any? =
+    when (label) {
+      5 -> (second as ChannelChangeReceiver).handleBlockStateChange(first as Intent?)
+      8 -> (second as NotificationDismissedReceiver).handleDismissal(first as Intent?)
+      else -> throw IllegalStateException("No block for label $label")
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.libraries.notifications.platform
+
+/**
+ * The outcome of a notification library task: a [Success] carrying the task's value, or a [Failure]
+ * carrying the exception and a [FailureType]. A [TransientFailure] may succeed when retried; a
+ * [PermanentFailure] will not.
+ */
+sealed interface ChimeTaskResult {
+
+  /** True for every [Failure]. */
+  val isFailure: Boolean
+    get() = this is Failure
+
+  /** A finished task; the implementing class holds the value. */
+  interface Success : ChimeTaskResult
+
+  /** A failed task. */
+  sealed interface Failure : ChimeTaskResult {
+    val exception: Throwable
+    val failureType: FailureType
+  }
+
+  /** A failure that retrying will not fix. */
+  interface PermanentFailure : Failure
+
+  /** A failure that a later retry may not meet. */
+  interface TransientFailure : Failure
+}
+
+typealias Failure = ChimeTaskResult.Failure
+
+typealias PermanentFailure = ChimeTaskResult.PermanentFailure
+
+typealias TransientFailure = ChimeTaskResult.TransientFailure

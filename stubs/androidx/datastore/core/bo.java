@@ -1,0 +1,4 @@
+// Stand-in for DataStore's data source, under its short name: only handed around by the callers.
+package androidx.datastore.core;
+
+public interface bo {}

@@ -1,0 +1,108 @@
+// Stand-in for AndroidX Navigation-Compose's NavHost, composable and rememberNavController: the host composes the
+// content of the controller's current entry into a container view and follows the back stack as Compose state, system
+// back pops it; transitions are kept on the destinations but not animated (the Compose stand-in draws no animation).
+package androidx.navigation.compose;
+
+import androidx.compose.runtime.plain.Fn;
+import androidx.o.ae;
+import androidx.o.ah;
+import androidx.o.ai;
+import androidx.o.t;
+import androidx.o.x;
+
+public final class NavHostKt {
+    private NavHostKt() {}
+
+    /** rememberNavController: one controller per call site, made from the host's context. */
+    public static x rememberNavController(Object composer) {
+        androidx.compose.e.p c = (androidx.compose.e.p) composer;
+        c.u(-312215566);
+        Object slot = c.f();
+        x controller;
+        if (slot instanceof x) {
+            controller = (x) slot;
+        } else {
+            controller = new x(c.context);
+            c.w(controller);
+        }
+        c.n();
+        return controller;
+    }
+
+    /** NavHost(navController, startDestination, modifier, route, builder): builds the graph, then hosts it. */
+    public static void NavHost(x navController, String startDestination, Object modifier, String route, Object builder,
+            Object composer) {
+        ai graphBuilder = new ai(startDestination, route);
+        Fn.call(builder, graphBuilder);
+        NavHost(navController, graphBuilder.b(), modifier, composer);
+    }
+
+    /** NavHost(navController, graph, modifier): composes the current entry's destination content. */
+    public static void NavHost(x navController, ah graph, Object modifier, Object composer) {
+        androidx.compose.e.p c = (androidx.compose.e.p) composer;
+        if (navController.getGraph() != graph) navController.setGraph(graph, null);
+        // Reading the current entry makes this composition follow the back stack.
+        t entry = navController.getCurrentBackStackEntry();
+        // System back pops the back stack while there is more than the start entry on it.
+        c.u(-1452346522);
+        androidx.a.a.d_2.compose(navController.getBackStack().size() > 1, (j.g.a.a_2) () -> {
+            navController.popBackStack();
+            return j.s.a;
+        }, c);
+        c.n();
+        c.L();
+        if (c.F()) c.i(androidx.compose.ui.l.h_2.a); else c.x();
+        c.currentNode().setModifier(modifier);
+        if (entry != null) {
+            ae destination = contentOf(navController.getGraph(), entry.a);
+            // One group per entry: what an entry remembered is dropped when another entry shows.
+            c.s(-1138044367, entry.c);
+            if (destination instanceof androidx.o.b.f_2) {
+                final ae shown = destination;
+                final t current = entry;
+                LocalOwnersProvider(entry, (j.g.a.p) (comp, changed) -> {
+                    ((androidx.o.b.f_2) shown).a.a(new androidx.compose.a.h_2(), current, comp, 0);
+                    return j.s.a;
+                }, c);
+            }
+            c.l();
+        }
+        c.m();
+    }
+
+    /** The destination of the (possibly rebuilt) graph with the route of destination. */
+    private static ae contentOf(ah graph, ae destination) {
+        if (graph == null || destination.route == null) return destination;
+        ae latest = findByPattern(graph, destination.route);
+        return latest != null ? latest : destination;
+    }
+
+    private static ae findByPattern(ah graph, String pattern) {
+        for (ae d : graph.nodes) {
+            if (d instanceof ah) {
+                ae inner = findByPattern((ah) d, pattern);
+                if (inner != null) return inner;
+            } else if (pattern.equals(d.route)) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** composable(route, arguments, enter, exit, popEnter, popExit, content): adds a destination to the builder. */
+    public static void composable(ai builder, String route, java.util.List arguments, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content) {
+        androidx.o.b.f_2 destination = new androidx.o.b.f_2(route, (j.g.a.r) content);
+        if (arguments != null) destination.arguments.addAll(arguments);
+        destination.enterTransition = enterTransition;
+        destination.exitTransition = exitTransition;
+        destination.popEnterTransition = popEnterTransition;
+        destination.popExitTransition = popExitTransition;
+        builder.add(destination);
+    }
+
+    /** LocalOwnersProvider: composes content for the entry (the entry is the owner of what it remembers). */
+    public static void LocalOwnersProvider(t entry, Object content, Object composer) {
+        Fn.call(content, composer, 0);
+    }
+}

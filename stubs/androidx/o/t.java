@@ -1,0 +1,28 @@
+// Stand-in for AndroidX Navigation's NavBackStackEntry, under its short name: one entry of a controller's back stack:
+// the destination a, its arguments a(), and a unique id c.
+package androidx.o;
+
+import android.os.Bundle;
+import java.util.UUID;
+
+public class t {
+    /** The destination. */
+    public final ae a;
+    /** The entry's unique id. */
+    public final String c;
+    private final Bundle arguments;
+
+    public t(ae destination, Bundle arguments) {
+        this.a = destination;
+        this.arguments = arguments;
+        this.c = UUID.randomUUID().toString();
+    }
+
+    /** The arguments the entry was navigated with; null when there are none. */
+    public Bundle a() {
+        return arguments;
+    }
+
+    @Override
+    public String toString() { return "NavBackStackEntry(" + c + ") " + a; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for WorkManager's WorkInfo.State, under its short name.
+package androidx.work;
+
+public enum ak {
+  ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
+
+  /** isFinished. */
+  public final boolean a() {
+    return this == SUCCEEDED || this == FAILED || this == CANCELLED;
+  }
+}

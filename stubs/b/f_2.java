@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageLoader, under its short name (the loader the image helpers are built with).
+package b;
+
+public interface f_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the logging library's client visual element, under its short name; b is the shared metadata value that marks an element as an activity's root element.
+package com.google.android.libraries.i.c;
+
+public class e_2 {
+  /** The root-element marker added to an activity's element (MainActivityPeer.c). */
+  public static final e_2 b = new e_2();
+}

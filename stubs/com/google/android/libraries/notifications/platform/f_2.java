@@ -1,0 +1,4 @@
+// Stand-in for the notification platform's task result, under its short name: either a success (h_2) or a failure (b_2).
+package com.google.android.libraries.notifications.platform;
+
+public interface f_2 {}

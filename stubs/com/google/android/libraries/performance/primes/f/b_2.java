@@ -1,0 +1,32 @@
+// Stand-in for a short name the code gives several Primes roles: the listener of UI calls made from the wrong thread (no arguments), a holder of one element (a_3), and the default entry of a proto map (key type, default key, value type, default value).
+package com.google.android.libraries.performance.primes.f;
+
+public class b_2 {
+  /** The held element (holder role); null otherwise. */
+  public final Object a_3;
+  /** The proto map entry's key type, default key, value type and default value (entry role). */
+  public final Object keyType;
+  public final Object defaultKey;
+  public final Object valueType;
+  public final Object defaultValue;
+
+  public b_2() {
+    this(null);
+  }
+
+  public b_2(Object element) {
+    this.a_3 = element;
+    this.keyType = null;
+    this.defaultKey = null;
+    this.valueType = null;
+    this.defaultValue = null;
+  }
+
+  public b_2(Object keyType, Object defaultKey, Object valueType, Object defaultValue) {
+    this.a_3 = null;
+    this.keyType = keyType;
+    this.defaultKey = defaultKey;
+    this.valueType = valueType;
+    this.defaultValue = defaultValue;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for phenotype's commit properties (kept with the flag state's metadata), under its short name: only handed around by the callers.
+package com.google.android.libraries.phenotype.client.a;
+
+public class b_2 {
+  public b_2() {}
+}

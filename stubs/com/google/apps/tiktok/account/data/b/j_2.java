@@ -1,0 +1,15 @@
+// Stand-in for the app framework's account data store, under its short name: g is the store's state source, whose m() gives the future of the current state.
+package com.google.apps.tiktok.account.data.b;
+
+public class j_2 {
+  /** The state source of the store. */
+  public interface Source {
+    com.google.m.r.a.bv<?> m();
+  }
+
+  public final Source g;
+
+  public j_2(Source g) {
+    this.g = g;
+  }
+}

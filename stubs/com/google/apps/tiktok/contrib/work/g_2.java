@@ -1,0 +1,80 @@
+// Stand-in for the app framework's work-spec builder, under its short name: the worker class, initial delay (b),
+// input data (d), unique work (g), tags (e), expedited policy (c) and backoff (h); a() gives the spec that the work
+// manager enqueues.
+package com.google.apps.tiktok.contrib.work;
+
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.OutOfQuotaPolicy;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class g_2 {
+    /** What a() gives: everything the builder was told, fixed. */
+    public static final class Spec {
+        public final Class<?> worker;
+        public final i_2 initialDelay;
+        public final Data inputData;
+        public final j_2 uniqueWork;
+        public final Set<String> tags;
+        public final OutOfQuotaPolicy expedited;
+        public final BackoffPolicy backoffPolicy;
+        public final i_2 backoffDelay;
+
+        Spec(g_2 builder) {
+            worker = builder.worker;
+            initialDelay = builder.b;
+            inputData = builder.d;
+            uniqueWork = builder.uniqueWork;
+            tags = Collections.unmodifiableSet(new LinkedHashSet<>(builder.tags));
+            expedited = builder.expedited;
+            backoffPolicy = builder.backoffPolicy;
+            backoffDelay = builder.backoffDelay;
+        }
+    }
+
+    final Class<?> worker;
+    /** The initial delay; null runs at once. */
+    public i_2 b;
+    /** The input data; null gives none. */
+    public Data d;
+    j_2 uniqueWork;
+    final Set<String> tags = new LinkedHashSet<>();
+    OutOfQuotaPolicy expedited;
+    BackoffPolicy backoffPolicy;
+    i_2 backoffDelay;
+
+    g_2(Class<?> worker) {
+        this.worker = worker;
+    }
+
+    /** Runs the work as unique work. */
+    public g_2 g(j_2 uniqueWork) {
+        this.uniqueWork = uniqueWork;
+        return this;
+    }
+
+    /** Adds tags. */
+    public g_2 e(Set<String> tags) {
+        this.tags.addAll(tags);
+        return this;
+    }
+
+    /** Asks for expedited work, with what to do when out of quota. */
+    public g_2 c(OutOfQuotaPolicy policy) {
+        this.expedited = policy;
+        return this;
+    }
+
+    /** Sets the retry backoff. */
+    public g_2 h(BackoffPolicy policy, i_2 delay) {
+        this.backoffPolicy = policy;
+        this.backoffDelay = delay;
+        return this;
+    }
+
+    public Spec a() {
+        return new Spec(this);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a holder class filed under this short name: as the fragment manager's callback record, a is the registered callback and b whether it also hears about the fragments of child managers.
+package com.google.at.a;
+
+public class g_2 {
+  public final Object a;
+  public final boolean b;
+
+  public g_2(Object callback, boolean recursive) {
+    this.a = callback;
+    this.b = recursive;
+  }
+}
