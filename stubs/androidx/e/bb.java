@@ -1,10 +1,10 @@
-// Stand-in for AndroidX Collection's MutableScatterSet, under its short name: a set of objects, built with an initial capacity.
+// Stand-in for AndroidX Collection's MutableScatterMap, under its short name: a map, built with an initial capacity.
 package androidx.e;
 
 public class bb {
-    public final java.util.HashSet<Object> elements;
+    public final java.util.HashMap<Object, Object> entries;
 
     public bb(int initialCapacity) {
-        elements = new java.util.HashSet<>(initialCapacity);
+        entries = new java.util.HashMap<>(initialCapacity);
     }
 }

@@ -62,6 +62,10 @@ public final class g_2 {
         if (application instanceof dagger.hilt.a.b_2) {
             return ((dagger.hilt.a.b_2<?>) application).B();
         }
+        if (application instanceof c.b.b.b_2) {
+            // The same manager under its other short name (the app's application is one).
+            return ((c.b.b.b_2<?>) application).A();
+        }
         return application;
     }
 }

@@ -147,8 +147,14 @@ public class h_2 {
         return dagger.internal.Preconditions.checkNotNullFromProvides(provided);
     }
 
-    /** The entry point of a component: the component itself, seen as the entry-point interface. */
+    /**
+     * The entry point of a component (EntryPoints.get): the component itself, seen as the
+     * entry-point interface; for a component manager (the application), its component.
+     */
     public static Object ax(Object component, Class entryPoint) {
+        if (!entryPoint.isInstance(component) && component instanceof c.b.b.b_2) {
+            return entryPoint.cast(((c.b.b.b_2<?>) component).A());
+        }
         return entryPoint.cast(component);
     }
 

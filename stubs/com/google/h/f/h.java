@@ -108,4 +108,8 @@ public abstract class h extends LogContext<a_2, h> {
     public void y(String format, Object... args) {
         emit(format, args);
     }
+
+    public void z(String format, Object... args) {
+        emit(format, args);
+    }
 }

@@ -133,4 +133,20 @@ public class h_2 extends LogContext<a_2, h_2> {
     public void D(String format, Object... args) {
         emit(format, args);
     }
+
+    public void E(String format, Object... args) {
+        emit(format, args);
+    }
+
+    public void F(String format, Object... args) {
+        emit(format, args);
+    }
+
+    public void G(String format, Object... args) {
+        emit(format, args);
+    }
+
+    public void H(String format, Object... args) {
+        emit(format, args);
+    }
 }

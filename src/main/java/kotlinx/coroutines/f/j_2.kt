@@ -3,11 +3,8 @@ package kotlinx.coroutines.f
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.app.aj
-import androidx.dispatch.w
 import androidx.compose.effects.dn
 import androidx.compose.effects.query.ad
-import androidx.compose.effects.y
 import androidx.compose.ui.s.b.ab
 import androidx.compose.ui.s.b.o
 import androidx.compose.ui.s.b.t
@@ -18,7 +15,6 @@ import androidx.lifecycle.ao
 import com.google.ai.messages.am
 import com.google.notification.messages.af
 import com.google.notification.messages.bg
-import com.google.android.apps.tips.fortnite.main.tab.content.TabSuspendTask
 import com.google.android.gms.batch.p
 import com.google.android.gms.batch.z
 import com.google.android.libraries.notifications.platform.internal.failure.k_2
@@ -103,12 +99,12 @@ class j_2 {
         e = tracker
     }
 
-    constructor(platformLoader: w?, settings: androidx.compose.ui.s.b.d_2?, cache: ao?, resolver: t?) {
+    constructor(platformLoader: Any?, settings: androidx.compose.ui.s.b.d_2?, cache: ao?, resolver: t?) {
         d = platformLoader
         b = settings
         c = cache
         a_3 = resolver
-        e = y(this, 20)
+        e = PendingCallback(this, 20)
     }
 
     constructor(initialState: Map<String, Any?>) {
@@ -118,7 +114,7 @@ class j_2 {
         d = LinkedHashMap<String, Any?>()
         e = LinkedHashMap<String, Any?>()
         a_3 = LinkedHashMap<String, Any?>()
-        c = aj(this, 4)
+        c = SavedStateBundleProvider(this)
     }
 
     constructor(parent: j_2?, resource: androidx.compose.ui.s.f.b_2?, density: androidx.compose.ui.t.c_2?, layoutInfo: n?) {
@@ -126,7 +122,7 @@ class j_2 {
         a_3 = resource
         c = density
         e = layoutInfo
-        d = w(null as ShortArray?)
+        d = PendingCallback(null, 0)
     }
 
     constructor(
@@ -161,7 +157,7 @@ class j_2 {
     constructor(executor: Executor?) {
         // e posts to the main thread, while b and c run on the wrapped executor.
         e = Handler(Looper.getMainLooper())
-        d = com.google.android.gms.common.api.internal.y(this, 1)
+        d = MainThreadExecutor(this)
         a_3 = androidx.work.impl.utils.m_2(executor)
         b = kotlinx.coroutines.ad.y(a_3 as Executor)
         kotlinx.coroutines.ad.y(androidx.work.impl.utils.m_2(executor))
@@ -289,8 +285,8 @@ class j_2 {
         // getAndSet makes the listener register at most once per instance, and only once some call
         // has supplied names.
         if (!names.isEmpty() && !(b as AtomicBoolean).getAndSet(true)) {
-            val registry = z.a()
-            val listener = w(this)
+            val registry = FlagListenerRegistry.a()
+            val listener = PendingCallback(this, 1)
             (registry.a_3 as MutableList<Any?>).add(0, listener)
         }
         val bytes = message!!.u()
@@ -367,7 +363,7 @@ class j_2 {
     }
 
     fun m(googleStoreLogProto: am) {
-        val task = TabSuspendTask(this, googleStoreLogProto, null, 15)
+        val task = GoogleStoreLogTask(this, googleStoreLogProto)
         m_2.w(b as aa, null, 0, task, 3)
     }
 
@@ -407,7 +403,7 @@ class j_2 {
         val cacheHolder = c as ao
         synchronized(cacheHolder.b) {
             val cache = cacheHolder.a_3 as ah<Any, Any>
-            val cached = cache.b(request) as androidx.compose.ui.s.b.al?
+            val cached = cache.b(request) as androidx.compose.ui.s.b.TypefaceResult?
             if (cached != null) {
                 // Only entries whose b() is true are served; any other entry is evicted and loaded
                 // again.
@@ -429,7 +425,7 @@ class j_2 {
             val cache = cacheHolder.a_3 as ah<Any, Any>
             // A result is stored only when it is valid and no other caller has cached this request
             // in the meantime, so the first entry wins.
-            if (cache.b(request) == null && (result as androidx.compose.ui.s.b.al).b()) {
+            if (cache.b(request) == null && (result as androidx.compose.ui.s.b.TypefaceResult).b()) {
                 cache.c(request, result)
             }
         }

@@ -6,6 +6,10 @@ public class ab {
     public static Object b;
     public static androidx.compose.ui.s.b.ab d = new androidx.compose.ui.s.b.ab();
     public static Object f;
-    public ab(int a0) {}
+    /** The weight (1 to 1000). */
+    public int h;
+    public ab(int a0) {
+        this.h = a0;
+    }
     public ab() {}
 }

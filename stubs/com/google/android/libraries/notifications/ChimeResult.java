@@ -3,5 +3,10 @@ package com.google.android.libraries.notifications;
 
 public enum ChimeResult {
   SUCCESS,
-  FAILURE
+  FAILURE;
+
+  /** The call's status: this result itself (callers read it as the result of an update). */
+  public ChimeResult getResult() {
+    return this;
+  }
 }

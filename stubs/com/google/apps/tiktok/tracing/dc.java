@@ -34,6 +34,21 @@ public final class dc {
     };
   }
 
+  /** Applies {@code function} (an AsyncFunction or a Function) under the span current now, as an AsyncFunction. */
+  @SuppressWarnings("unchecked")
+  public static com.google.common.util.concurrent.AsyncFunction<Object, Object> c(Object function) {
+    az span = z.current();
+    return input -> {
+      try (bw scope = new bw(span)) {
+        if (function instanceof com.google.common.util.concurrent.AsyncFunction) {
+          return ((com.google.common.util.concurrent.AsyncFunction<Object, Object>) function).apply(input);
+        }
+        return com.google.common.util.concurrent.Futures.immediateFuture(
+            ((com.google.common.base.Function<Object, Object>) function).apply(input));
+      }
+    };
+  }
+
   /** Starts the activity {@code intent} names from {@code context}. */
   public static void l(Context context, Intent intent) {
     if (!(context instanceof android.app.Activity)) {

@@ -303,6 +303,11 @@ public final class a_2 {
         return com.google.m.c.cn.n(elements);
     }
 
+    /** ImmutableList.copyOf(collection). */
+    public static <E> com.google.m.c.cn<E> ap(java.util.Collection<? extends E> elements) {
+        return com.google.m.c.cn.n(elements);
+    }
+
     /** ImmutableSet.copyOf(array). */
     public static <E> com.google.m.c.dq<E> aq(E[] elements) {
         return com.google.m.c.dq.o(java.util.Arrays.asList(elements));

@@ -14,6 +14,13 @@ public abstract class AccountDataService implements b_2 {
 
   public abstract bv getAccountsSync();
 
+  /** The accounts no older than maxAge (a java.time duration), as getAccountWithMaxAge. */
+  @SuppressWarnings("unchecked")
+  public com.google.common.util.concurrent.ListenableFuture<java.util.List<AccountData>> getAccounts(java.time.Duration maxAge) {
+    return (com.google.common.util.concurrent.ListenableFuture<java.util.List<AccountData>>)
+        (com.google.common.util.concurrent.ListenableFuture<?>) getAccountWithMaxAge(Duration.fromJava(maxAge));
+  }
+
   public abstract bv refreshAll();
 
   public abstract bv invalidate();

@@ -20,6 +20,11 @@ public final class g_2 extends bq {
 
   private g_2() {}
 
+  /** The account type (k), e.g. "google". */
+  public String getType() {
+    return k;
+  }
+
   @Override
   protected final Object a(int method, Object arg) {
     switch (method - 1) {

@@ -85,6 +85,20 @@ public class e_2 {
         }
     }
 
+    /**
+     * The framework's account entry-point lookup: the component of {@code account}, as the
+     * application component of {@code context} gives it (AccountComponents), cast to the entry point.
+     */
+    public static <T> T aN(Context context, Class<T> entryPoint, com.google.apps.tiktok.account.Account2 account) {
+        Object component = aJ(context, com.google.apps.tiktok.account.providers.AccountComponents.class)
+                .accountComponent(Preconditions.checkNotNull(account));
+        try {
+            return entryPoint.cast(component);
+        } catch (ClassCastException e) {
+            throw new IllegalStateException("Missing account entry point " + entryPoint.getName(), e);
+        }
+    }
+
     /** Hilt's DefaultViewModelFactories.getFragmentFactory: hands on to its stand-in. */
     public static androidx.lifecycle.bb aK(Object fragment, androidx.lifecycle.bb delegateFactory) {
         return c.b.a.c.a.DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);

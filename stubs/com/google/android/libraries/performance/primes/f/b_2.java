@@ -1,9 +1,11 @@
-// Stand-in for a short name the code gives several Primes roles: the listener of UI calls made from the wrong thread (no arguments), a holder of one element (a_3), and the default entry of a proto map (key type, default key, value type, default value).
+// Stand-in for a short name the code gives several Primes roles: the listener of UI calls made from the wrong thread (no arguments), a holder of one or two values (a_3, b), and the default entry of a proto map (key type, default key, value type, default value).
 package com.google.android.libraries.performance.primes.f;
 
 public class b_2 {
   /** The held element (holder role); null otherwise. */
   public final Object a_3;
+  /** The second held value (two-value holder role); null otherwise. */
+  public final Object b;
   /** The proto map entry's key type, default key, value type and default value (entry role). */
   public final Object keyType;
   public final Object defaultKey;
@@ -15,7 +17,12 @@ public class b_2 {
   }
 
   public b_2(Object element) {
-    this.a_3 = element;
+    this(element, null);
+  }
+
+  public b_2(Object first, Object second) {
+    this.a_3 = first;
+    this.b = second;
     this.keyType = null;
     this.defaultKey = null;
     this.valueType = null;
@@ -24,6 +31,7 @@ public class b_2 {
 
   public b_2(Object keyType, Object defaultKey, Object valueType, Object defaultValue) {
     this.a_3 = null;
+    this.b = null;
     this.keyType = keyType;
     this.defaultKey = defaultKey;
     this.valueType = valueType;

@@ -16,7 +16,11 @@ public final class ApplicationComponent extends FortniteBindings
         c.b.a.c.b.ServiceComponentBuilderEntryPoint,
         com.google.android.apps.tips.integration.smartspace.receiver.CardComponentProvider,
         com.google.android.apps.tips.fortnite.cache.CacheComponent,
-        com.google.android.apps.tips.fortnite.appicon.AppIconComponent {
+        com.google.android.apps.tips.fortnite.appicon.AppIconComponent,
+        com.google.android.apps.tips.fortnite.notification.tips.TipsProxyComponent,
+        com.google.android.apps.tips.external.suggestions.FortniteSuggestionStateProviderEntryPoint,
+        com.google.apps.tiktok.account.providers.AccountComponents,
+        com.google.android.apps.tips.external.elcapitan.receiver.ElCapitanReceiverComponent {
 
   /** Read by ServiceModule.java. */
   public c.b.a.c.c.d_2 applicationContextProvider;
@@ -251,14 +255,42 @@ public final class ApplicationComponent extends FortniteBindings
     // The device-config use case (a singleton; the app-icon module and ActivityComponent3 read it
     // as deviceConfigUseCaseProvider, ActivityModule as appIconCache): DtcEligibilityUseCase under
     // its bound name, over the DTC market travel grace period flag, the DTC eligibility checker,
-    // the settings data store, the clock and the account manager. The first three are not in this
-    // build (the flag is unidentified; DtcEligibilityCheckerImpl does not compile and does not yet
-    // implement DtcEligibilityChecker; no DataStore of the settings exists), so until they are,
-    // asking for the use case fails here.
-    deviceConfigUseCaseProvider = c.c.c_2.c(() -> {
-      throw new IllegalStateException("The device-config use case's inputs are not in this build: the DTC market travel"
-          + " grace period flag, a DtcEligibilityChecker and the settings data store");
-    });
+    // the settings data store, the clock and the account manager.
+    // (W4) Bound now: the settings store (the settings DataStore, kept in the app's files, as the
+    // store's first value, the background context as its second), the checker (the device country
+    // flag is the location flag; the other four flags and the grace period flag have no flag in
+    // the tree, so reading them fails; accounts are listed through the auth client stand-in), and
+    // the account manager, asked of its provider on each call (it still fails while
+    // AccountDataServiceImpl is not in the build, but only when eligibility is computed).
+    c.c.i_2 settingsStoreProvider = c.c.c_2.c(() -> new androidx.lifecycle.ao(
+        new com.google.android.apps.tips.fortnite.common.content.tasks.FortniteSettingsDataStore(
+            new java.io.File(applicationContext().getFilesDir(), "datastore/fortnite_settings.properties")),
+        kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) executorProvider.b())));
+    c.c.i_2 dtcEligibilityCheckerProvider = c.c.c_2.c(() ->
+        new com.google.android.apps.tips.fortnite.common.eligibility.impl.DtcEligibilityCheckerImpl(
+            applicationContext(),
+            (c.c.i_2) () -> app.tips.flags.LocationFlags.deviceCountryIso.b(),
+            (i.a.a_2) new com.google.android.apps.tips.fortnite.common.eligibility.impl.UnboundFlag("The DTC markets flag"),
+            (i.a.a_2) new com.google.android.apps.tips.fortnite.common.eligibility.impl.UnboundFlag(
+                "The DTC markets languages flag (Location__dtc_markets_languages)"),
+            (i.a.a_2) new com.google.android.apps.tips.fortnite.common.eligibility.impl.UnboundFlag(
+                "The full experience flag (Onboarding__enable_full_experience)"),
+            (i.a.a_2) new com.google.android.apps.tips.fortnite.common.eligibility.impl.UnboundFlag(
+                "The selected user fallback flag (Onboarding__enable_selected_user_fallback)"),
+            applicationContext().getSystemService(android.telephony.TelephonyManager.class),
+            new com.google.android.gms.auth.aang.api.AccountManagerAuthClient(applicationContext()),
+            new com.google.android.apps.tips.fortnite.common.domain.usecase.impl.DeferredFortniteAccountManager(
+                fortniteAccountManagerProvider),
+            (androidx.lifecycle.ao) settingsStoreProvider.b()));
+    deviceConfigUseCaseProvider = c.c.c_2.c(() ->
+        new com.google.android.apps.tips.fortnite.common.domain.usecase.impl.ProductionGetDeviceConfigUseCaseImpl(
+            new com.google.android.apps.tips.fortnite.common.eligibility.impl.UnboundFlag(
+                "The DTC market travel grace period flag"),
+            (com.google.android.apps.tips.fortnite.common.eligibility.impl.DtcEligibilityChecker) dtcEligibilityCheckerProvider.b(),
+            (androidx.lifecycle.ao) settingsStoreProvider.b(),
+            (com.google.android.libraries.a.a_2) clockProvider.b(),
+            new com.google.android.apps.tips.fortnite.common.domain.usecase.impl.DeferredFortniteAccountManager(
+                fortniteAccountManagerProvider)));
     appIconCache = deviceConfigUseCaseProvider;
 
     // The clock (a singleton): the system's.
@@ -351,6 +383,144 @@ public final class ApplicationComponent extends FortniteBindings
             (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
             new com.google.android.apps.tips.fortnite.appicon.AppIconModuleFactory(
                 applicationContextProvider, deviceConfigUseCaseProvider).b()));
+  }
+
+  /**
+   * The handler of the notification delete intents (NotificationDismissedReceiver_Receiver):
+   * unscoped, a new one per broadcast, over the background scope and the notification record store
+   * (its DataStore is one per file, so every new store reads and writes the same state).
+   */
+  @Override
+  public com.google.android.apps.tips.fortnite.notification.tips.NotificationDismissedReceiver getProxyFactory() {
+    return new com.google.android.apps.tips.fortnite.notification.tips.NotificationDismissedReceiver(
+        new com.google.android.apps.tips.system.notification.datastore.NotificationRecordStore(applicationContext()),
+        (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b());
+  }
+
+  // FortniteSuggestionStateProvider's entry point (FortniteSuggestionStateProviderEntryPoint).
+  // The flags are read on each call, so a new flag value counts from the next call on.
+
+  @Override
+  public i.a.a_2<Boolean> settingsSuggestionCheckEnabled() {
+    return () -> (Boolean) app.config.flags.SettingsSuggestionFlags.enablePostUpdateInfo.gQ(applicationContext());
+  }
+
+  @Override
+  public i.a.a_2<Boolean> pixelCareEnabled() {
+    return () -> (Boolean) app.config.flags.PixelCareFlags.enablePixelCareInfo.gQ(applicationContext());
+  }
+
+  @Override
+  public i.a.a_2<String> pixelCareContentUuid() {
+    return () -> (String) app.config.flags.PixelCareFlags.pixelCareCardUuid.gQ(applicationContext());
+  }
+
+  @Override
+  public i.a.a_2<Long> pixelCareMaxDaysLeft() {
+    return () -> ((Number) app.config.flags.PixelCareFlags.pixelCareDaysLeftThreshold.gQ(applicationContext())).longValue();
+  }
+
+  /** The account the app works for, asked of the account manager on every read. */
+  @Override
+  public i.a.a_2<com.google.apps.tiktok.account.AccountId> activeAccount() {
+    return () -> ((com.google.android.apps.tips.fortnite.account.FortniteAccountManager) fortniteAccountManagerProvider.b())
+        .getAccountId();
+  }
+
+  @Override
+  public kotlinx.coroutines.CoroutineScope backgroundScope() {
+    return (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b();
+  }
+
+  @Override
+  public com.google.android.libraries.a.a_2 timeSource() {
+    return (com.google.android.libraries.a.a_2) clockProvider.b();
+  }
+
+  /**
+   * The settings suggestion's state: whether the post-update content was seen, and the coversheet
+   * hub to suggest. Its inputs (the coversheet layout of the content repository and the user-data
+   * database of viewed content) are not in this build, so until they are, asking it fails here.
+   */
+  @Override
+  public com.google.android.apps.tips.external.suggestions.SettingsSuggestionSource settingsSuggestionSource() {
+    return UnboundSettingsSuggestionSource.INSTANCE;
+  }
+
+  private enum UnboundSettingsSuggestionSource
+      implements com.google.android.apps.tips.external.suggestions.SettingsSuggestionSource {
+    INSTANCE;
+
+    @Override
+    public Object isSuggestionComplete(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+      throw unbound();
+    }
+
+    @Override
+    public Object coversheetHubId(kotlin.coroutines.Continuation<? super String> continuation) {
+      throw unbound();
+    }
+
+    private static IllegalStateException unbound() {
+      return new IllegalStateException("The settings suggestion's inputs are not in this build: the coversheet layout"
+          + " and the viewed-content store");
+    }
+  }
+
+  /** The components of the accounts on the device, one per account. */
+  private final java.util.concurrent.ConcurrentHashMap<com.google.apps.tiktok.account.Account2, FortniteAccountComponent>
+      accountComponents = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** The component of an account (the account entry-point lookup, e_2.aN), built on first use. */
+  @Override
+  public FortniteAccountComponent accountComponent(com.google.apps.tiktok.account.Account2 account) {
+    return accountComponents.computeIfAbsent(account, a -> new FortniteAccountComponent(applicationContext(), a));
+  }
+
+  /**
+   * Fills ElCapitanReceiver's members on its first broadcast: the El Capitan manager (unscoped, a
+   * new one per receiver) over the application context, the notification work and the system time
+   * source, and the background scope its flow runs in.
+   */
+  @Override
+  public void inject(com.google.android.apps.tips.external.elcapitan.receiver.ElCapitanReceiver receiver) {
+    receiver.manager = new com.google.android.apps.tips.external.elcapitan.impl.ElCapitanManagerImpl(
+        applicationContext(), UnboundNotificationWork.INSTANCE, com.google.h.o.a_2.INSTANCE);
+    receiver.coroutineScope = (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b();
+  }
+
+  /**
+   * The notification work the El Capitan flow schedules (the software-drop or the El Capitan
+   * notification worker): its implementation is not in this build, so until it is, asking it to
+   * schedule fails here.
+   */
+  private enum UnboundNotificationWork
+      implements com.google.android.apps.tips.system.notification.worker.NotificationWork {
+    INSTANCE;
+
+    @Override
+    public Object getContent() {
+      throw unbound();
+    }
+
+    @Override
+    public Object getChannel() {
+      throw unbound();
+    }
+
+    @Override
+    public Object getSchedule() {
+      throw unbound();
+    }
+
+    @Override
+    public Object doWork(kotlin.coroutines.Continuation<Object> continuation) {
+      throw unbound();
+    }
+
+    private static IllegalStateException unbound() {
+      return new IllegalStateException("The notification work (the notification workers' scheduler) is not in this build");
+    }
   }
 
   /** Builder of a service's component ({@link ServiceModule}), read by the service manager. */

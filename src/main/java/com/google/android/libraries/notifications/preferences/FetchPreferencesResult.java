@@ -3,9 +3,9 @@ package com.google.android.libraries.notifications.preferences;
 import java.util.List;
 
 public final class FetchPreferencesResult {
-    public final List preferenceResults;
+    public final List<PreferenceResult> preferenceResults;
 
-    public FetchPreferencesResult(List list) {
+    public FetchPreferencesResult(List<PreferenceResult> list) {
         this.preferenceResults = list;
     }
 

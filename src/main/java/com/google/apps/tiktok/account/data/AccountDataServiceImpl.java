@@ -14,7 +14,7 @@ import com.google.m.r.a.bv;
 import com.google.m.r.a.u;
 
 import g.a.dk;
-import app.store.ge;
+import com.google.apps.tiktok.sync.internal.StoreBackend;
 
 import j$.time.Duration;
 import j$.time.Instant;
@@ -83,15 +83,15 @@ public final class AccountDataServiceImpl extends AccountDataService {
     Instant now = clock.d();
     bv future = fetchWithMaxAge(maxAge, now);
 
-    com.google.android.libraries.t.b.z fixer =
-        new com.google.android.libraries.t.b.z(this, maxAge, now, 4);
+    MaxAgeFallback fixer =
+        new MaxAgeFallback(this, maxAge, now);
     ScheduledExecutorService scheduledExecutorService = executor;
     long ignoredValue = dc.a;
     bu traceContext = z.c(false);
     ad contextPropagatingFunction = new ad(traceContext, fixer, 1);
     int i = com.google.m.r.a.c_2.d;
     com.google.m.r.a.a_2 transform =
-        new com.google.m.r.a.a_2(future, HasEventLogger.class, contextPropagatingFunction);
+        new com.google.m.r.a.a_2(future, StaleAccountsException.class, contextPropagatingFunction);
     future.c(transform, e_2.z(scheduledExecutorService, transform));
 
     com.google.android.libraries.onegoogle.owners.mdi.a_2 logFailure =
@@ -103,7 +103,7 @@ public final class AccountDataServiceImpl extends AccountDataService {
   @Override
   public bv getAccountsSync() {
     y delegate = (y) clientProvider.b;
-    bv accountsFuture = ((ge) delegate.b).m();
+    bv accountsFuture = ((StoreBackend) delegate.b).m();
     com.google.apps.tiktok.account.b.a.x function = new com.google.apps.tiktok.account.b.a.x(5);
     Object delegateExecutor = delegate.a_3;
     long ignoredValue = dc.a;
@@ -135,8 +135,8 @@ public final class AccountDataServiceImpl extends AccountDataService {
         throw (ExecutionException) null;
       }
       Object holder = ((y) delegate).b;
-      Object dataStore = ((ge) holder).c;
-      Object key = ((ge) holder).a;
+      Object dataStore = ((StoreBackend) holder).c;
+      Object key = ((StoreBackend) holder).a;
       Objects.requireNonNull(key);
       com.google.android.libraries.performance.primes.metrics.h.f_2 readTask =
           new com.google.android.libraries.performance.primes.metrics.h.f_2(key, 12);
@@ -154,7 +154,7 @@ public final class AccountDataServiceImpl extends AccountDataService {
         throw new IllegalArgumentException();
       }
     } catch (IllegalArgumentException e) {
-      throw new LocationConfigSource(e);
+      throw new InvalidAccountException(e);
     }
     return com.google.g.a.c_2.aq(entry);
   }
@@ -163,9 +163,9 @@ public final class AccountDataServiceImpl extends AccountDataService {
     bv provided = store.getAccounts();
     bv defaultAccount = clientProvider.s();
     bv[] futures = {provided, defaultAccount};
-    return new com.google.firebase.j.b_2(new dk(true, cn.p(futures)), null)
-        .y(
-            new FeedbackResIdsProvider(provided, now, maxAge, defaultAccount, 0),
+    return new dk(true, cn.p(futures))
+        .b(
+            new StoredAccountsMerge(provided, now, maxAge, defaultAccount),
             executor);
   }
 }

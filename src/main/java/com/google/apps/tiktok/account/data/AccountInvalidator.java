@@ -18,7 +18,7 @@ public final class AccountInvalidator {
     AccountStore store = this.store;
     bv plumbedFuture =
         com.google.m.r.a.c_2.g(store.refresh(), Throwable.class,
-            dc.c(new com.google.android.libraries.t.b.y(this, 4)),
+            dc.c(new InvalidationFailureHandler(this)),
             aq.INSTANCE);
     store.attachCallback(plumbedFuture);
     return plumbedFuture;

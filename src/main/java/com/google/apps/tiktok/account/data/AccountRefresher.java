@@ -27,7 +27,7 @@ public final class AccountRefresher implements aa {
   public final bv a() {
     AccountStore store = this.store;
     bv accounts = store.executorFuture.d();
-    boolean empty = dq.o(((com.google.apps.tiktok.g.a.y) store.accountClient.b())
+    boolean empty = dq.o(((AccountClient) store.accountClient.b())
         .m().d_3()).isEmpty();
     long cutoff = this.cutoffMillis;
     if (empty) {
@@ -41,8 +41,8 @@ public final class AccountRefresher implements aa {
       accounts.c(transform2, e_2.z(executor, transform2));
       return transform2;
     }
-    com.google.android.libraries.mdi.c.b.b.c_2 listener2 =
-        new com.google.android.libraries.mdi.c.b.b.c_2(store, 11);
+    StoredAccountsStep listener2 =
+        new StoredAccountsStep(store, 11);
     long ignoredValue2 = dc.a;
     bu traceContext2 = z.c(false);
     ad modifiedFunc2 = new ad(traceContext2, listener2, 1);
@@ -51,7 +51,7 @@ public final class AccountRefresher implements aa {
     t futureFactory = new t(accounts, modifiedFunc2);
     accounts.c(futureFactory, e_2.z(executor2, futureFactory));
     bo account = bo.v(futureFactory);
-    com.google.android.libraries.t.b.y accountCheckStep = new com.google.android.libraries.t.b.y(store, 5);
+    StoredAccountsStep accountCheckStep = new StoredAccountsStep(store, 5);
     bu traceContext3 = z.c(false);
     bo accountCheck = account.x(new ad(traceContext3, accountCheckStep, 1),
         executor2);

@@ -28,8 +28,8 @@ final class AllAccountsSupplier implements com.google.apps.tiktok.f.c_2 {
     bv providedUpdate2 = clientProvider.s();
     bv[] futures = {providedUpdate, providedUpdate2};
     dk combiner = new dk(true, cn.p(futures));
-    com.google.android.libraries.i.c.i.e.v task =
-        new com.google.android.libraries.i.c.i.e.v(providedUpdate, providedUpdate2, 2, null);
+    StoredAccountsMerge task =
+        new StoredAccountsMerge(providedUpdate, providedUpdate2);
     long ignoredValue = dc.a;
     bu traceContext = z.c(false);
     bv callable = combiner.b(new cz(traceContext, task), aq.INSTANCE);

@@ -7,8 +7,6 @@ import android.content.Context
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.StrictMode
-import androidx.work.impl.ap
-import androidx.work.impl.au
 import com.google.notification.messages.af
 import com.google.notification.messages.bg
 import com.google.android.apps.tips.fortnite.am
@@ -42,7 +40,6 @@ import com.google.protobuf.bn
 import com.google.protobuf.bp
 import com.google.protobuf.cv
 import com.google.protobuf.cw
-import app.store.ge
 import `j$`.time.Instant
 import app.proto.model.bi
 import kotlinx.coroutines.aa
@@ -64,7 +61,7 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
 
   constructor(
     context: Context,
-    client: com.google.android.gms.k.a.c_2,
+    client: ProfileStateClient,
     profileId: String,
     account: Account,
     infoUpdateListener: bl<*>,
@@ -91,7 +88,7 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
 
   constructor(client: z?) {
     storage = client
-    dependency = com.google.android.libraries.i.c.p(this, client)
+    dependency = ClientListenerRegistry(this, client)
   }
 
   constructor(provider: i.a.a_2<*>?, executor: Executor?) {
@@ -269,12 +266,12 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
   }
 
   fun postAccountPair(pairId: String?, update: String?) {
-    runOnExecutor(ap(this, pairId, update, 6, null as CharArray?))
+    runOnExecutor(com.google.android.libraries.onegoogle.b.a.PairLogTask(this, pairId, update, 6))
   }
 
   fun postOneGoogleAccount(account: String?, secondaryAccount: String?) {
     runOnExecutor(
-      com.google.android.libraries.onegoogle.accountmenu.c_2(this, account, secondaryAccount, 4, null as ShortArray?)
+      com.google.android.libraries.onegoogle.b.a.AccountLogTask(this, account, secondaryAccount)
     )
   }
 
@@ -347,7 +344,7 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
     pairId: String?,
     update: String?
   ) {
-    runOnExecutor(ap(this, pairId, update, 5, null as CharArray?))
+    runOnExecutor(com.google.android.libraries.onegoogle.b.a.PairLogTask(this, pairId, update, 5))
   }
 
   companion object {
@@ -679,7 +676,7 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
   fun submitTargetTask(
     target: com.google.android.libraries.notifications.platform.e.a.b_2?
   ): bv<*> {
-    val task = com.android.billingclient.api.g_2(this, target, 7)
+    val task = TargetTask(this, target)
     return (this.dependency as by).submit(task)
   }
 
@@ -699,15 +696,15 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
   fun loadSerializedState(): bv<*> {
     val key = ByteArray(0)
     val options = com.google.android.gms.k.d_2(0)
-    return com.google.m.f.c.a_2.bB(
+    return com.google.m.f.c.a_2.bB<Any?, Any?>(
       com.google.android.libraries.b.c.m_2.c(
-        (this.dependency as com.google.android.gms.k.a.c_2).a(
+        (this.dependency as ProfileStateClient).a(
           key,
           options,
           this.storage as com.google.android.gms.k.a_2
         )
       ),
-      com.google.android.libraries.mdi.c.b.b.b_2(3),
+      SerializedStateParser(3),
       aq.INSTANCE
     )
   }
@@ -768,14 +765,14 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
     }
   }
 
-  fun buildStatsRequest(userId: Int): com.google.android.libraries.i.c.b_2 {
+  fun buildStatsRequest(userId: Int): StatsRequest {
     val builder = com.google.m.l.g.a_2.a.k()
     builder.t()
     val request = builder.b as com.google.m.l.g.a_2
     request.b = request.b or 0x00000008
     request.d = userId
-    val built = z(builder)
-    return com.google.android.libraries.i.c.b_2(
+    val built = StatsRequest.Body(builder)
+    return StatsRequest(
       built,
       com.google.android.gms.i.a.m_2(3),
       storage as z
@@ -808,8 +805,8 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
   }
 
   fun registerListener(listener: NotificationSyncManager?) {
-    val task = com.google.android.libraries.i.c.f.b.i_2(this, listener)
-    (dependency as com.google.android.libraries.i.b.d_2).b(task)
+    val task = ListenerRegistration(this, listener)
+    (dependency as ClientListenerRegistry).b(task)
   }
 
   fun getDataAsFuture(
@@ -880,7 +877,7 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
     // Exactly one of the two account sets must be given.
     com.google.m.f.c.a_2.aH(if (includedAccounts == null) excludedAccounts != null else excludedAccounts == null)
     val accountFiles = ci<File>(4)
-    val diskCacheRoots = (dependency as c.b.a.c.b.q).h().k_4()
+    val diskCacheRoots = (dependency as StorageRoots).h().k_4()
     while (diskCacheRoots.hasNext()) {
       val diskCacheRoot = diskCacheRoots.next() as File
       val accountDirectory = File(diskCacheRoot, "accounts").listFiles(
@@ -910,7 +907,7 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
   }
 
   fun getFile(): File {
-    val dbFile = (dependency as ge).h()
+    val dbFile = (dependency as StoreBackend).h()
     val dbDir = dbFile.parentFile
     if (!dbDir.mkdirs() && (!dbDir.exists() || !dbDir.isDirectory)) {
       throw FileNotFoundException("Cannot create parent directory.")
@@ -921,11 +918,11 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
   val uri: Uri
     // Creates the parent directory before resolving the URI.
     get() {
-      val storeBackend = dependency as ge
+      val storeBackend = dependency as StoreBackend
       storeBackend.h().parentFile.mkdirs()
       val dbName = storeBackend.c
       val dbLocation = storeBackend.a
-      return (storeBackend.b as c.b.a.c.b.q).j(
+      return (storeBackend.b as StorageRoots).j(
         dbLocation as com.google.apps.tiktok.n.a.a_2,
         dbName as String?
       )
@@ -947,7 +944,7 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
 
   fun fetchAllAccounts(futures: List<*>): bv<*> {
     val combiner = g.a.dk(true, cn.n(futures))
-    val collectTask = au(futures, 8)
+    val collectTask = com.airbnb.lottie.h_2(futures, 8)
     val propagation = com.google.apps.tiktok.q.z.c(false)
     return combiner.b(cz(propagation, collectTask), dependency as Executor)
   }
@@ -957,7 +954,7 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
     accountType: com.google.apps.tiktok.account.data.q
   ): bv<*> {
     val accountsFuture = accountType.a()
-    val transform = com.google.android.libraries.phenotype.client.stable.am(accountId, accountType, 5, null)
+    val transform = AccountStateFunction(accountId, accountType, 5)
     val propagation = com.google.apps.tiktok.q.z.c(false)
     val wrapped = da(propagation, transform)
     val executor = dependency
@@ -969,7 +966,7 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
   fun fetchAccountDetails(account: com.google.apps.tiktok.account.a_2?): bv<*> {
     val accountStore = storage
     val applicationState = (accountStore as com.google.apps.tiktok.account.data.b.j_2).g.m()
-    val lookup = com.google.android.libraries.i.b.a.a.d_2(accountStore, account, 10)
+    val lookup = AccountDetailsLookup(accountStore, account)
     val propagation = com.google.apps.tiktok.q.z.c(false)
     val asyncTransform = ad<Any?, Any?>(propagation, lookup, 1)
     val resultFuture = com.google.m.r.a.t<Any?, Any?>(applicationState, asyncTransform)
@@ -982,8 +979,8 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
     group: String?
   ): bv<*> {
     val delegate = dependency as NotificationSyncManager
-    val combinedFuture = (delegate.dependency as ge).m()
-    val transform = com.google.android.libraries.phenotype.client.stable.am(namespace, group, 6)
+    val combinedFuture = (delegate.dependency as StoreBackend).m()
+    val transform = AccountStateFunction(namespace, group, 6)
     val executor = delegate.storage
     val propagation = com.google.apps.tiktok.q.z.c(false)
     val wrapped = da(propagation, transform)
@@ -993,7 +990,7 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
   }
 
   fun fetchAccountSummary(account: com.google.apps.tiktok.account.a_2?): bv<*> {
-    val combinedFuture = ((dependency as NotificationSyncManager).dependency as ge).m()
+    val combinedFuture = ((dependency as NotificationSyncManager).dependency as StoreBackend).m()
     val transform = com.google.android.gms.b.d_2(account, 12)
     val propagation = com.google.apps.tiktok.q.z.c(false)
     val wrapped = da(propagation, transform)
@@ -1004,7 +1001,7 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
 
   fun fetchDefaultAccountA(): bv<*> {
     val delegate = dependency as NotificationSyncManager
-    val combinedFuture = (delegate.dependency as ge).m()
+    val combinedFuture = (delegate.dependency as StoreBackend).m()
     val transform = com.google.apps.tiktok.account.b.a.x(7)
     val executor = delegate.storage
     val propagation = com.google.apps.tiktok.q.z.c(false)
@@ -1016,7 +1013,7 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
 
   fun fetchDefaultAccountB(): bv<*> {
     val delegate = dependency as NotificationSyncManager
-    val combinedFuture = (delegate.dependency as ge).m()
+    val combinedFuture = (delegate.dependency as StoreBackend).m()
     val transform = com.google.apps.tiktok.account.b.a.x(6)
     val executor = delegate.storage
     val propagation = com.google.apps.tiktok.q.z.c(false)
@@ -1027,7 +1024,7 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
   }
 
   fun fetchAccountInfo(account: com.google.apps.tiktok.account.a_2?): bv<*> {
-    val combinedFuture = ((dependency as NotificationSyncManager).dependency as ge).m()
+    val combinedFuture = ((dependency as NotificationSyncManager).dependency as StoreBackend).m()
     val transform = com.google.android.gms.b.d_2(account, 11)
     val propagation = com.google.apps.tiktok.q.z.c(false)
     val wrapped = da(propagation, transform)

@@ -19,9 +19,9 @@ class NotificationRecordStore @Inject constructor(private val context: Context) 
     override suspend fun removeEntry(key: String) {
         // Removes only the options-map key; promoted tip labels added by putEntry stay.
         context.notificationDataStore.updateData { notificationState ->
-            notificationState.toBuilder()
-                    .removeOptions(key)
-                    .build()
+            notificationState.E()
+                    .apply { t(); (b as NotificationState).getOptions().remove(key) }
+                    .q() as NotificationState
         }
     }
 
@@ -32,15 +32,15 @@ class NotificationRecordStore @Inject constructor(private val context: Context) 
             .first()
             .let { state ->
                 do_<String>()
-                        .i(state.optionsMap.keys)
-                        .i(state.promotedTipLabelsList)
+                        .i(state.options.keys as Set<String>)
+                        .i(state.labels as List<String>)
                         .g()
             }
 
     override suspend fun getPromotedTipLabels() =
             context.notificationDataStore.data
                     .first()
-                    .let { state -> a_2.ap(state.promotedTipLabelsList) }
+                    .let { state -> a_2.ap(state.labels as List<String>) }
 
     /**
      * Matches one fixed label in the promoted tip labels list.
@@ -48,20 +48,20 @@ class NotificationRecordStore @Inject constructor(private val context: Context) 
     override suspend fun hasTipLabel(): Boolean =
         context.notificationDataStore.data
                 .first()
-                .promotedTipLabelsList.contains("d44d198bf9bb3ed797f669bed592ff9afa57c02b926f6c5246170383e3c2b3be")
+                .labels.contains("d44d198bf9bb3ed797f669bed592ff9afa57c02b926f6c5246170383e3c2b3be")
 
     override suspend fun putEntry(key: String) {
         // Appends to a repeated field, so adding the same key twice stores it twice.
         context.notificationDataStore.updateData { notificationState ->
-            notificationState.toBuilder()
-                    .addPromotedTipLabels(key)
-                    .build()
+            notificationState.E()
+                    .Q(key)
+                    .q() as NotificationState
         }
     }
 
     override suspend fun clear() {
         // Writes the same default state the corruption handler produces.
-        context.notificationDataStore.updateData { NotificationState.getDefaultInstance() }
+        context.notificationDataStore.updateData { NotificationState.DEFAULT_INSTANCE }
     }
 
     companion object {
@@ -74,6 +74,6 @@ class NotificationRecordStore @Inject constructor(private val context: Context) 
                         fileName = "notification_record.pb",
                         serializer = NotificationRecordSerializer,
                         corruptionHandler = ReplaceFileCorruptionHandler(
-                                produceNewData = { NotificationState.getDefaultInstance() }))
+                                produceNewData = { NotificationState.DEFAULT_INSTANCE }))
     }
 }

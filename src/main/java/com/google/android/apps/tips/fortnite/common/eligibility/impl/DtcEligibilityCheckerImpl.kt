@@ -26,7 +26,7 @@ class DtcEligibilityCheckerImpl(
         private val authClient: k_2,
         private val fortniteAccountManager: FortniteAccountManager,
         private val settingsStore: ao
-) {
+) : DtcEligibilityChecker {
 
     private var languagesByCountry: Map<String, HashSet<String>> = emptyMap()
 
@@ -62,7 +62,7 @@ class DtcEligibilityCheckerImpl(
         return result == 1
     }
     
-    suspend fun getDtcEligibility(fullExperience: Boolean, defaultUserAccountId: String?): Boolean {
+    override suspend fun getDtcEligibility(fullExperience: Boolean, defaultUserAccountId: String?): Boolean {
         // Entries are not trimmed, so "US, CA" yields "US" and " CA", and the country check below
         // only matches "US".
         val markets = dtcMarkets.a().split(",").toHashSet()
@@ -132,7 +132,7 @@ class DtcEligibilityCheckerImpl(
      * returns an uppercase code. It returns "" only when there is no locale; the locale's country
      * may itself be empty.
      */
-    fun getDeviceCountry(): String {
+    override fun getDeviceCountry(): String {
         val simCountryIso = telephonyManager.simCountryIso
         val networkCountryIso = telephonyManager.networkCountryIso
         val ipCountryIso = deviceCountryIso.a()

@@ -239,7 +239,7 @@ internal class ChimePreferencesManagerImpl(
         }
         // The flag value is split on commas exactly as stored, e.g. "US,CA" gives {"US", "CA"};
         // the device country must equal one entry.
-        val defaultOptInCountriesSet  = (defaultOptInCountries as ConfigFlag).resolveValue().split(",").toHashSet()
+        val defaultOptInCountriesSet  = (defaultOptInCountries as ConfigFlag).resolveValue().orEmpty().split(",").toHashSet()
         val deviceCountry = countryProvider.getDeviceCountry()
         if (!defaultOptInCountriesSet.contains(deviceCountry)) {
             logger

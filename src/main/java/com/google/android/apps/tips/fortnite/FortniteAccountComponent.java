@@ -1,0 +1,53 @@
+package com.google.android.apps.tips.fortnite;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.google.android.apps.tips.external.suggestions.PixelCareAccountEntryPoint;
+import com.google.android.apps.tips.external.suggestions.PixelCareEligibilitySource;
+import com.google.android.apps.tips.external.suggestions.PixelCareTimestampStore;
+import com.google.apps.tiktok.account.Account2;
+
+/**
+ * The component of one account on the device, made once per account by {@link
+ * ApplicationComponent#accountComponent}: it holds the account-scoped bindings that code outside
+ * injection looks up with the account entry-point lookup (e_2.aN).
+ */
+public final class FortniteAccountComponent implements PixelCareAccountEntryPoint {
+  private final Account2 account;
+  private final c.c.i_2 timestampStoreProvider;
+  private final c.c.i_2 eligibilitySourceProvider;
+
+  FortniteAccountComponent(Context applicationContext, Account2 account) {
+    this.account = account;
+    // The account's own preferences file, so that each account keeps its own Pixel Care expiry;
+    // read and written on the IO dispatcher (singletons of this account).
+    timestampStoreProvider = c.c.c_2.c(() -> new PixelCareTimestampStore(
+        preferences(applicationContext, account), kotlinx.coroutines.Dispatchers.getIO()));
+    // The Pixel Care eligibility call (the mobile frontend client's eligibility request for this
+    // account) is not in this build: until it is, every fetch fails, the fetch block logs the
+    // failure and stores nothing, so the expiry stays unknown.
+    eligibilitySourceProvider = c.c.c_2.c(() -> (PixelCareEligibilitySource) continuation -> {
+      throw new IllegalStateException(
+          "The Pixel Care eligibility call (mobile frontend) is not in this build");
+    });
+  }
+
+  /** The preferences file of {@code account}: one per account id. */
+  static SharedPreferences preferences(Context context, Account2 account) {
+    return context.getSharedPreferences("account_" + account.a, Context.MODE_PRIVATE);
+  }
+
+  public Account2 account() {
+    return account;
+  }
+
+  @Override
+  public PixelCareEligibilitySource pixelCareCache() {
+    return (PixelCareEligibilitySource) eligibilitySourceProvider.b();
+  }
+
+  @Override
+  public PixelCareTimestampStore pixelCareTimestampSource() {
+    return (PixelCareTimestampStore) timestampStoreProvider.b();
+  }
+}

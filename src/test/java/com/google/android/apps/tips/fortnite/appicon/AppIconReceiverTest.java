@@ -1,0 +1,40 @@
+package com.google.android.apps.tips.fortnite.appicon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.apps.tips.R;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLog;
+
+/** The app-icon receiver, sent the package-replaced broadcast it is registered for. */
+@RunWith(RobolectricTestRunner.class)
+public class AppIconReceiverTest {
+
+  @Test
+  public void packageReplacedLooksUpTheNotificationIconOfThisDevice() throws Exception {
+    ShadowBuild.setDevice("tokay");
+    Application application = RuntimeEnvironment.getApplication();
+    Intent intent =
+        new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(application.getPackageName());
+    application.sendBroadcast(intent);
+    shadowOf(Looper.getMainLooper()).idle();
+    // The handler the receiver takes from the application component answers the device's icon.
+    AppIconReceiverImpl handler =
+        ((AppIconComponent) ((c.b.b.b_2<?>) application).A()).getAppIconModule();
+    assertEquals(R.drawable.ic_pixel_9_notification_icon, handler.a(intent).get(5, TimeUnit.SECONDS));
+    assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
+  }
+}
