@@ -68,6 +68,11 @@ public class f_2 extends ComponentActivity implements androidx.lifecycle.r, andr
     return extras;
   }
 
+  /** getDefaultViewModelCreationExtras, under its Kotlin property name. */
+  public androidx.lifecycle.c.c_2 getDefaultViewModelCreationExtras() {
+    return K();
+  }
+
   /** getDefaultViewModelCreationExtras, under its other short name. */
   public androidx.lifecycle.c.c_2 P() {
     return K();

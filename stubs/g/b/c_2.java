@@ -335,4 +335,9 @@ public final class c_2 {
     public static Object al(Iterable iterable) {
         return CollectionsKt.first(iterable);
     }
+
+    /** Under the same short name, protobuf's time helper: the Instant a Timestamp stands for. */
+    public static java.time.Instant cj(com.google.protobuf.Timestamp timestamp) {
+        return java.time.Instant.ofEpochSecond(timestamp.getSeconds(), timestamp.getNanos());
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.a;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class aq {
+public class aq extends androidx.compose.animation.aq {
     public static Object a;
     public static Object b;
 }

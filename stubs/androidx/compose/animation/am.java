@@ -5,4 +5,6 @@ package androidx.compose.animation;
 public class am {
     public static Object b;
     public static <T> T p(Object a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    /** fadeOut(animationSpec): an exit transition value (not animated by the plain stand-in). */
+    public static <T> T q(Object a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
 }

@@ -8,6 +8,16 @@ import com.google.android.gms.t.q;
 public class ai {
     public ai() {}
 
+    /** As Play services' Api.AbstractClientBuilder (the constructor argument is unused). */
+    public ai(Object unused) {}
+
+    /** Api.AbstractClientBuilder.buildClient: a builder of an API's client overrides this; the base builds none. */
+    public com.google.android.gms.common.api.e_2 s(android.content.Context context, android.os.Looper looper,
+            com.google.android.gms.common.internal.l_2 settings, Object options,
+            com.google.android.gms.common.api.internal.t callbacks, com.google.android.gms.common.api.internal.as failedListener) {
+        throw new UnsupportedOperationException(getClass().getName() + " builds no API client");
+    }
+
     /** Completes source with result when status is a success, else fails it with the status as an ApiException. */
     public static void C(Status status, Object result, q source) {
         if (status.c()) {
@@ -17,8 +27,30 @@ public class ai {
         }
     }
 
+    /** ListenerHolders.createListenerKey: the key a listener is registered under for one kind of events. */
+    public static com.google.android.gms.common.api.internal.ao o(Object listener, String listenerType) {
+        return new com.google.android.gms.common.api.internal.ao(listener, listenerType);
+    }
+
     /** The ApiException for a failed status. */
     public static f_2 n(Status status) {
         return new f_2(status);
+    }
+
+    /**
+     * The window width class of a configuration, as the hub screens lay out for it: Compact below
+     * 600 dp, Medium below 840 dp, Expanded below 1200 dp, Large from there (the app's CardLayout
+     * objects of com.google.android.apps.tips.hubui.base.layout, reached by name since this helper
+     * sits outside the app's sources).
+     */
+    public static Object x(android.content.res.Configuration configuration) {
+        int width = configuration.screenWidthDp;
+        String name = width < 600 ? "Compact" : width < 840 ? "Medium" : width < 1200 ? "Expanded" : "Large";
+        try {
+            return Class.forName("com.google.android.apps.tips.hubui.base.layout." + name + "CardLayout")
+                    .getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The hub window layouts are missing", e);
+        }
     }
 }

@@ -28,4 +28,31 @@ public final class bn {
       return (int) statement.b(0);
     }
   }
+
+  /**
+   * Under the same short name, Play services' Tasks.await(task, timeout, unit): blocks (off the
+   * main thread) until the task is done and returns its result; a failure is thrown wrapped in an
+   * ExecutionException, a cancel as CancellationException, and a task not done in time as a
+   * TimeoutException.
+   */
+  public static Object o(com.google.android.gms.t.l_2 task, long timeout, java.util.concurrent.TimeUnit unit)
+      throws java.util.concurrent.ExecutionException, InterruptedException, java.util.concurrent.TimeoutException {
+    java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+    task.l(Runnable::run, finished -> done.countDown());
+    if (!done.await(timeout, unit)) {
+      throw new java.util.concurrent.TimeoutException("Timed out waiting for Task");
+    }
+    if (task.j()) {
+      throw new java.util.concurrent.CancellationException("Task is already canceled");
+    }
+    if (task.d() != null) {
+      throw new java.util.concurrent.ExecutionException(task.d());
+    }
+    return task.e();
+  }
+
+  /** Under the same short name, a fixed pool of the given number of threads. */
+  public static java.util.concurrent.ExecutorService r(int threads) {
+    return java.util.concurrent.Executors.newFixedThreadPool(threads);
+  }
 }

@@ -37,6 +37,32 @@ public class bk extends LiteBuilder {
     return this;
   }
 
+  /** copyOnWriteInternal: the message being built is made a writable copy. */
+  public final void w() {
+    liteCopyOnWrite();
+  }
+
+  /** Puts an entry into the held message's map field (its only map field). */
+  public final bk L(Object key, Object value) {
+    if (key == null || value == null) throw new NullPointerException();
+    t();
+    java.lang.reflect.Field target = null;
+    for (java.lang.reflect.Field f : LiteMessage.fields(b.getClass())) {
+      if (!java.util.Map.class.isAssignableFrom(f.getType())) continue;
+      if (target != null) {
+        throw new IllegalStateException("More than one map field in " + b.getClass().getName());
+      }
+      target = f;
+    }
+    if (target == null) {
+      throw new IllegalStateException("No map field in " + b.getClass().getName());
+    }
+    java.util.Map<Object, Object> m = LiteMessage.mutableMap(LiteMessage.get(target, b));
+    m.put(key, value);
+    LiteMessage.set(target, b, m);
+    return this;
+  }
+
   /** Adds the message a builder builds to the repeated field that holds it. */
   public final bk aG(bk builder) {
     liteAddRepeated(builder.q());

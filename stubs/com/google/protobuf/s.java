@@ -17,6 +17,9 @@ public class s extends ByteString {
     this.bytes = ByteString.copyFrom(data);
   }
 
+  /** ByteString.copyFrom(bytes). */
+  public static s q(byte[] data) { return new s(data); }
+
   /** toByteArray(). */
   public byte[] u() { return toByteArray(); }
 

@@ -95,4 +95,9 @@ public final class a_2 {
       Object overflow, Object content, Object composer, int changed) {
     androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, content);
   }
+
+  /** Modifier.padding(paddingValues): the plain stand-in lays out without padding, so the modifier is handed back. */
+  public static Object Z(Object modifier, Object paddingValues) {
+    return androidx.compose.runtime.plain.Modifiers.passThrough(modifier);
+  }
 }

@@ -8,6 +8,12 @@ public class Local {
     /** defaultFactory: a Kotlin Function1 taking the composer, or a plain value. */
     public Local(Object defaultFactory) { this.defaultFactory = defaultFactory; }
 
+    /** The value in force in the composition running on this thread (provided, else the default); null outside one. */
+    public Object getCurrent() {
+        androidx.compose.e.p composer = androidx.compose.e.p.current();
+        return composer == null ? null : composer.e(this);
+    }
+
     public Object defaultValue(androidx.compose.e.p composer) {
         if (defaultFactory instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1) defaultFactory).invoke(composer);

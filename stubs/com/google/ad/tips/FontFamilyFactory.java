@@ -50,6 +50,21 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         return cv(account);
     }
 
+    /** The visual-element metadata (auth) of an account. */
+    public static AccountMetadata authForAccount(Object account) {
+        return cv(account);
+    }
+
+    /** The auth when the user has not granted consent: no account, so events name nobody (cv(null)). */
+    public static AccountMetadata deniedAuth() {
+        return cv(null);
+    }
+
+    /** The auth when the consent text was not reviewed: no account either (cv(null)). */
+    public static AccountMetadata unreviewedAuth() {
+        return cv(null);
+    }
+
     // Guava's Futures
 
     /** Futures.immediateFuture(value). */

@@ -149,4 +149,8 @@ public class h_2 extends LogContext<a_2, h_2> {
     public void H(String format, Object... args) {
         emit(format, args);
     }
+
+    public void I(String format, Object... args) {
+        emit(format, args);
+    }
 }

@@ -12,9 +12,9 @@ import okhttp3.internal.g.a.e_2
  * type for that index throws ClassCastException.
  */
 class ConfigFlag(
-  private val provider: i_2,
+  private val provider: i_2<*>,
   private val flag: Int
-) : d_2 {
+) : d_2<Any?> {
 
   /**
    * Every branch calls resolveValue(), so the index only matters inside it.
@@ -41,8 +41,8 @@ class ConfigFlag(
    */
   fun resolveValue(): String? = when (flag) {
     0 -> {
-      val flags = (provider as TipTypeProvider).b()
-      TipType.flagFactory.d(5, "Coversheet__coversheet_hub_id_pattern", "hub_new_\\d+.*").gQ(flags.config) as String?
+      val flags = (provider as CoversheetFlagFactoryProvider).get()
+      CoversheetFlagFactory.flags.d(5, "Coversheet__coversheet_hub_id_pattern", "hub_new_\\d+.*").gQ(flags.context) as String?
     }
     1 -> {
       val value = (((provider as ConfigSupplierWrapper).b().config as a_2).b() as e_2)
@@ -70,12 +70,12 @@ class ConfigFlag(
       DebugAnimatorListener.flagFactory.d(10, "Location__warranty_available_markets", "US,JP").gQ(flags.config) as String?
     }
     6 -> {
-      val flags = (provider as NotificationsConfigProvider).b()
-      NotificationsConfig.flagFactory.d(2, "Notifications__contextual_tips_promotion_labels", "").gQ(flags.config) as String?
+      val flags = (provider as GnpChannelsCheckProvider).b()
+      GnpChannelsCheck.factory.d(2, "Notifications__contextual_tips_promotion_labels", "").gQ(flags.context) as String?
     }
     7 -> {
-      val flags = (provider as NotificationsConfigProvider).b()
-      NotificationsConfig.flagFactory.d(11, "Notifications__new_tips_promotion_labels", "").gQ(flags.config) as String?
+      val flags = (provider as GnpChannelsCheckProvider).b()
+      GnpChannelsCheck.factory.d(11, "Notifications__new_tips_promotion_labels", "").gQ(flags.context) as String?
     }
     // Indices 8 to 10 reuse the companion helpers, which also serve callers that already hold a
     // SearchFlags.
@@ -83,18 +83,18 @@ class ConfigFlag(
     9 -> aaPackageName((provider as SearchFlagsProvider).b())
     10 -> aaProdSignature((provider as SearchFlagsProvider).b())
     11 -> {
-      val flags = (provider as ServerConfigSource).b()
-      ServerConfig.flagFactory.d(2, "ServerConfiguration__mpa_api_server_non_prod_host", "").gQ(flags.config) as String?
+      val flags = (provider as ServerConfigFlagsProvider).b()
+      ServerConfigFlags.factory.d(2, "ServerConfiguration__mpa_api_server_non_prod_host", "").gQ(flags.context) as String?
     }
     12 -> {
-      val flags = (provider as ServerConfigSource).b()
-      ServerConfig.flagFactory.d(4, "ServerConfiguration__tips_api_server_host",
-        "pixelonboarding-pa.googleapis.com").gQ(flags.config) as String?
+      val flags = (provider as ServerConfigFlagsProvider).b()
+      ServerConfigFlags.factory.d(4, "ServerConfiguration__tips_api_server_host",
+        "pixelonboarding-pa.googleapis.com").gQ(flags.context) as String?
     }
     else -> {
-      val flags = (provider as ServerConfigSource).b()
-      ServerConfig.flagFactory.d(6, "ServerConfiguration__tips_api_server_prod_host",
-        "pixelonboarding-pa.googleapis.com").gQ(flags.config) as String?
+      val flags = (provider as ServerConfigFlagsProvider).b()
+      ServerConfigFlags.factory.d(6, "ServerConfiguration__tips_api_server_prod_host",
+        "pixelonboarding-pa.googleapis.com").gQ(flags.context) as String?
     }
   }
 

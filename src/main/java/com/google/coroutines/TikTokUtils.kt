@@ -361,12 +361,12 @@ open class TikTokUtils {
         }
 
         @JvmStatic
-        fun aa.launchScoped(eventTracker: com.google.firebase.messaging.a.e_2, startHandler: p<*, *, *>): ag {
+        fun aa.launchScoped(eventTracker: com.google.firebase.messaging.metrics.e_2, startHandler: Function2<*, *, *>): ag {
             return m_2.u(this, j_2.a, 4, TrackedLaunchBlock(eventTracker, startHandler, null))
         }
 
         @JvmStatic
-        fun aa.runScoped(eventTracker: com.google.firebase.messaging.a.e_2, startHandler: p<*, *, *>) {
+        fun aa.runScoped(eventTracker: com.google.firebase.messaging.metrics.e_2, startHandler: Function2<*, *, *>) {
             m_2.v(this, j_2.a, 4, TrackedLaunchBlock(eventTracker, startHandler, null))
         }
 

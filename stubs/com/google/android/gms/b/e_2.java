@@ -11,6 +11,8 @@ public class e_2 implements com.google.android.gms.batch.p {
   public List<Object> j = new ArrayList<>();
   public Set<String> h;
   public List<com.google.android.gms.o.f_2> g;
+  /** The builder of the log event message itself. */
+  public com.google.protobuf.bm p;
 
   public e_2(c_2 a) {
     this.a = a;

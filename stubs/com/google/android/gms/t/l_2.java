@@ -24,4 +24,13 @@ public abstract class l_2 {
 
     /** Adds a listener run when the task succeeds. */
     public abstract l_2 q(h_2 listener);
+
+    /** addOnCompleteListener(executor, listener): the listener runs on the executor once the task is done. */
+    public l_2 l(java.util.concurrent.Executor executor, OnCompleteListener listener) {
+        l_2 task = this;
+        q(result -> executor.execute(() -> listener.a(task)));
+        p(error -> executor.execute(() -> listener.a(task)));
+        o(() -> executor.execute(() -> listener.a(task)));
+        return this;
+    }
 }

@@ -4,7 +4,7 @@ package com.google.apps.tiktok.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class Account2 implements Parcelable {
+public class Account2 implements Parcelable, Account {
   public static final Parcelable.Creator<Account2> CREATOR =
       new Parcelable.Creator<Account2>() {
         @Override

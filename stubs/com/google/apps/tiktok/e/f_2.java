@@ -8,6 +8,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class f_2 extends AbstractCoroutineContextElement implements Executor, CoroutineExceptionHandler {
+  /** Read by callers only to make sure this class is loaded; carries no setting. */
+  public static int b;
+
   private final ScheduledExecutorService service;
 
   public f_2(ScheduledExecutorService service) {

@@ -382,6 +382,14 @@ public final class h_2 {
 
     // ---- helpers ----
 
+    /** Checks that a reference is not null and returns it (Preconditions.checkNotNull). */
+    public static <T> T ak(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
     /** Checks that a string is neither null nor empty and returns it. */
     public static String ak(String s) {
         if (TextUtils.isEmpty(s)) {

@@ -13,7 +13,7 @@ import com.google.protobuf.bk;
 import com.google.protobuf.bm;
 import com.google.protobuf.bq;
 
-import app.store.ge;
+import com.google.apps.tiktok.sync.internal.StoreBackend;
 
 import j$.util.DesugarCollections;
 import j$.util.Objects;
@@ -63,9 +63,9 @@ public final class d_2 implements ai
                 return ((j.g.a.l_2)this.a_3).a(obj);
             }
             case 17:
-                return ((ge)this.a_3).c;
+                return ((StoreBackend)this.a_3).c;
             case 16:
-                return ((ge)this.a_3).c;
+                return ((StoreBackend)this.a_3).c;
             case 15: {
                 final String packageName = ((com.google.apps.tiktok.account.ui.d.e_2)this.a_3).a;
                 final com.google.apps.tiktok.account.ui.d.a.a_2 accounts = (com.google.apps.tiktok.account.ui.d.a.a_2)obj;
@@ -148,23 +148,23 @@ public final class d_2 implements ai
                 return ((com.google.apps.tiktok.account.data.a.a_2)this.a_3).d(info);
             }
             case 9: {
-                final bk builder = ((com.google.apps.tiktok.account.data.x)obj).E();
+                final bk builder = ((com.google.apps.tiktok.account.data.AccountData2)obj).E();
                 builder.w();
                 // Stamps d with the captured w's current instant as epoch milliseconds, and bit 2
                 // marks d as set.
-                final long epochMilli = ((com.google.apps.tiktok.account.data.w)this.a_3).b.d().toEpochMilli();
+                final long epochMilli = ((com.google.apps.tiktok.account.data.AccountStore)this.a_3).clock.d().toEpochMilli();
                 builder.t();
-                final com.google.apps.tiktok.account.data.x entry = (com.google.apps.tiktok.account.data.x)builder.b;
-                entry.b |= 2;
-                entry.d = epochMilli;
-                return (com.google.apps.tiktok.account.data.x)builder.q();
+                final com.google.apps.tiktok.account.data.AccountData2 entry = (com.google.apps.tiktok.account.data.AccountData2)builder.b;
+                entry.bitField0 |= 2;
+                entry.syncToken = epochMilli;
+                return (com.google.apps.tiktok.account.data.AccountData2)builder.q();
             }
             case 8: {
-                final com.google.apps.tiktok.account.data.x entry = (com.google.apps.tiktok.account.data.x)obj;
+                final com.google.apps.tiktok.account.data.AccountData2 entry = (com.google.apps.tiktok.account.data.AccountData2)obj;
                 boolean matches = false;
                 // Bit 0x4 must be set; an unset e never matches, even if its value equals d.
-                if ((entry.b & 0x4) != 0x0) {
-                    if (entry.e == ((com.google.apps.tiktok.account.data.w)this.a_3).d) {
+                if ((entry.bitField0 & 0x4) != 0x0) {
+                    if (entry.version == ((com.google.apps.tiktok.account.data.AccountStore)this.a_3).maxRetries) {
                         matches = true;
                     }
                 }

@@ -820,4 +820,24 @@ public class e_2 {
             return future.compareTo(other);
         }
     }
+
+    /** A data source run by coroutines: load gives the cached entry (a tiktok.f.b_2) or the value, fetch refreshes what load reads; both are suspend functions without arguments, run in scope; key is the key the source is cached under. */
+    public static final class CoroutineDataSource {
+        public final Object scope;
+        public final Object fetch;
+        public final Object load;
+        public final Object key;
+
+        public CoroutineDataSource(Object scope, Object fetch, Object load, Object key) {
+            this.scope = scope;
+            this.fetch = fetch;
+            this.load = load;
+            this.key = key;
+        }
+    }
+
+    /** Makes a coroutine data source of (scope, fetch, load, key), for a subscription mixin to subscribe to. */
+    public static CoroutineDataSource aO(Object scope, Object fetch, Object load, Object key) {
+        return new CoroutineDataSource(scope, fetch, load, key);
+    }
 }

@@ -44,6 +44,11 @@ public final class AccountDataStore implements com.google.apps.tiktok.account.da
     return a(accountId);
   }
 
+  /** The Google account name (email) of the account, as a(); every Account2 is an a_2. */
+  public bv fetchGaiaAccount(com.google.apps.tiktok.account.Account2 account) {
+    return a((com.google.apps.tiktok.account.a_2) account);
+  }
+
   @Override
   public bv b(String accountName) {
     String wanted = canonicalize(accountName);

@@ -52,7 +52,7 @@ abstract class MetricsLogger {
    * hasCustomAccount compares against this exact text, so changing the initial value here means
    * changing the getter too.
    */
-  var accountState = "Initial GAIA account"
+  var accountState: String? = "Initial GAIA account"
   var source = LaunchSource.UNDEFINED_SOURCE
   var detail = ""
   var subject = ""

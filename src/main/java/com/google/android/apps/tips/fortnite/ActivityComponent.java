@@ -12,7 +12,7 @@ import com.google.apps.tiktok.context.cf;
 import com.google.m.b.ar;
 import com.google.m.c.cq;
 import com.google.m.c.hm;
-import com.google.protobuf.ct;
+import com.google.android.libraries.gstore.shop.webview.ShopWebViewContext;
 
 import g.a.f.ge;
 
@@ -293,7 +293,7 @@ public final class ActivityComponent implements com.google.apps.tiktok.c.a.a.d_2
         // The web view context uses the app-level coroutineScopeProvider, while the controller
         // below uses webviewScopeProvider.
         kotlinx.coroutines.ac backgroundScope = (kotlinx.coroutines.ac) tipsComponent.coroutineScopeProvider.b();
-        ct webviewContext = new ct(activity, accountName, storeDefaults, backgroundScope);
+        ShopWebViewContext webviewContext = new ShopWebViewContext(activity, accountName, storeDefaults, backgroundScope);
         LocaleSettings webviewLocaleSettings = (LocaleSettings) tipsComponent.localeProvider.b();
         kotlinx.coroutines.ac webviewScope = (kotlinx.coroutines.ac) tipsComponent.webviewScopeProvider.b();
         Context context = (Context) tipsComponent.applicationContextModule.b;

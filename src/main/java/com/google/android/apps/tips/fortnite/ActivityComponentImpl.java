@@ -81,6 +81,7 @@ import com.google.apps.tiktok.nav.gateway.GatewayEventSource;
 import com.google.apps.tiktok.nav.gateway.GatewayIntentListenerSender;
 import com.google.apps.tiktok.nav.gateway.GatewayMessageSource;
 import com.google.apps.tiktok.nav.gateway.GatewayMixin;
+import com.google.apps.tiktok.nav.gateway.GatewayPeer;
 import com.google.apps.tiktok.work.WorkComponent;
 import com.google.apps.tiktok.work.components.internal.SyncInternalComponent;
 import com.google.apps.tiktok.work.data.AccountRef;
@@ -490,16 +491,16 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
     }
 
     @Override
-    public final com.google.firebase.messaging.a.e_2 messagingComponent() {
+    public final GatewayPeer messagingComponent() {
         // Each call builds a new GatewayMixin.
         GatewayMixin createDeepLinkGateway = createDeepLinkGateway();
-        return new com.google.firebase.messaging.a.e_2(createDeepLinkGateway);
+        return new GatewayPeer(createDeepLinkGateway);
     }
 
     @Override
-    public final com.google.firebase.messaging.a.e_2 messagingComponentDefault() {
+    public final GatewayPeer messagingComponentDefault() {
         // Differs from messagingComponent only by the extra null argument.
         GatewayMixin createDeepLinkGateway = createDeepLinkGateway();
-        return new com.google.firebase.messaging.a.e_2(createDeepLinkGateway, null);
+        return new GatewayPeer(createDeepLinkGateway, null);
     }
 }

@@ -20,7 +20,8 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.fortnite.notification.tips.TipsProxyComponent,
         com.google.android.apps.tips.external.suggestions.FortniteSuggestionStateProviderEntryPoint,
         com.google.apps.tiktok.account.providers.AccountComponents,
-        com.google.android.apps.tips.external.elcapitan.receiver.ElCapitanReceiverComponent {
+        com.google.android.apps.tips.external.elcapitan.receiver.ElCapitanReceiverComponent,
+        com.google.android.apps.tips.fortnite.notification.proxy.ProxyComponent {
 
   /** Read by ServiceModule.java. */
   public c.b.a.c.c.d_2 applicationContextProvider;
@@ -181,8 +182,13 @@ public final class ApplicationComponent extends FortniteBindings
     // identified contribution, GnpRegistrationStartupListener (case 1 of
     // notification.factories.SwitchingProvider), needs the GNP registration API, the Chime
     // thread-update callbacks and the background scope, which are not bound yet; until they are,
-    // the set is empty.
-    applicationListeners = c.c.k_2.a;
+    // the set holds only the framework's WorkManager start-up (tikTokWorkerFactory() below).
+    applicationListeners =
+        new c.c.k_2<com.google.android.libraries.l.d_2>(
+            java.util.Collections.<c.c.i_2<com.google.android.libraries.l.d_2>>singletonList(
+                () -> new com.google.apps.tiktok.contrib.work.impl.WorkManagerStartup(
+                    applicationContext(), tikTokWorkerFactory())),
+            java.util.Collections.emptyList());
 
     // The process's background scheduler (a singleton binding): the on-device endpoint server
     // schedules on it and it is the application's executor for work off the main thread.
@@ -301,6 +307,57 @@ public final class ApplicationComponent extends FortniteBindings
     // it asks of notificationSyncManagerProvider each time it logs.
     eventSourceProvider = c.c.c_2.c(() -> new com.google.android.libraries.events.ViewVisualElementsEventSource(
         () -> (com.google.apps.tiktok.g.a.y) notificationSyncManagerProvider.b()));
+
+    // The bindings the activity components read (ActivityComponentImpl).
+    // The factory of the Google-account name store: the activity peers (main, Google One) read it
+    // as gmsAccountStore, FortniteComponent as accountDataService; one factory under both names.
+    gmsAccountStore = accountDataService;
+    // The notification record store the notification action activity records its actions in (a
+    // singleton; its DataStore is one per file, as for the dismissed-notification receiver).
+    notificationDataStoreProvider = c.c.c_2.c(() ->
+        new com.google.android.apps.tips.system.notification.datastore.NotificationRecordStore(applicationContext()));
+    // The scope the notification actions run their work in: the background scope.
+    notificationScopeProvider = backgroundScopeProvider;
+    // The background context the Google One activity does its work off the main thread in: the
+    // background scheduler as a dispatcher.
+    callbackProvider = c.c.c_2.c(() -> j.c.i_2.of(
+        kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) executorProvider.b())));
+    // Whether the Google One activity launches the purchase flow through the call-to-action launch
+    // API: its flag, read on each call. The activity reads the provider itself as the flag.
+    googleOneProvider = new BooleanFlagProvider(
+        () -> (Boolean) app.config.flags.PromotionFlags.enableG1CallToActionLaunch.gQ(applicationContext()));
+    // The store web view session manager every activity scope carries (a singleton, so the
+    // signed-in store account is one per app): its short non-blocking work runs on the background
+    // pool, in the background scope, and it posts to the main thread's handler.
+    shopWebViewSessionManagerProvider = c.c.c_2.c(() ->
+        new com.google.android.libraries.gstore.shop.webview.session.ShopWebViewSessionManager(
+            kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) executorProvider.b()),
+            (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+            new com.google.apps.tiktok.concurrent.ai(android.os.Looper.getMainLooper())));
+    // The app framework's work manager (a singleton), over WorkManager of the application context.
+    tikTokWorkManagerProvider = c.c.c_2.c(() ->
+        new com.google.apps.tiktok.contrib.work.b.TikTokWorkManager(applicationContext()));
+    // The main activity's peer reads the same work manager as its work helper.
+    workHelperProvider = tikTokWorkManagerProvider;
+  }
+
+  /** A boolean flag, read on each call, as both a provider and a flag reader (a()). */
+  private static final class BooleanFlagProvider implements c.c.i_2<Boolean>, f.a.a.f.a.c_2 {
+    private final java.util.function.BooleanSupplier flag;
+
+    BooleanFlagProvider(java.util.function.BooleanSupplier flag) {
+      this.flag = flag;
+    }
+
+    @Override
+    public boolean a() {
+      return flag.getAsBoolean();
+    }
+
+    @Override
+    public Boolean b() {
+      return a();
+    }
   }
 
   /** A scope over the given dispatcher, under a supervisor job. */
@@ -332,14 +389,12 @@ public final class ApplicationComponent extends FortniteBindings
 
   /**
    * Builder of an activity's retained component, read by the activity component manager: each
-   * build() is to make a new RetainedComponent under this component. RetainedComponent, and the
-   * activity graph it builds (ControllerScopeHolder, ActivityComponent, ActivityComponentImpl),
-   * do not compile yet, so no activity of this graph is in the build; until they are, asking for
-   * one fails here.
+   * build() makes a new RetainedComponent under this component (it outlives configuration changes
+   * of its activity and builds the activity's component; see ControllerScopeHolder).
    */
   @Override
   public c.b.a.c.a.ActivityRetainedComponentBuilder retainedComponentBuilder() {
-    throw new IllegalStateException("The activity-retained component (RetainedComponent) is not in this build");
+    return () -> new RetainedComponent(this);
   }
 
   /**
@@ -485,8 +540,73 @@ public final class ApplicationComponent extends FortniteBindings
   @Override
   public void inject(com.google.android.apps.tips.external.elcapitan.receiver.ElCapitanReceiver receiver) {
     receiver.manager = new com.google.android.apps.tips.external.elcapitan.impl.ElCapitanManagerImpl(
-        applicationContext(), UnboundNotificationWork.INSTANCE, com.google.h.o.a_2.INSTANCE);
+        applicationContext(), notificationWork(), com.google.h.o.a_2.INSTANCE);
     receiver.coroutineScope = (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b();
+  }
+
+  /**
+   * The mute action's receiver (H8; read by MuteNotificationReceiver_Receiver): unscoped, over the
+   * application context (its notification manager) and the background scope it cancels in.
+   */
+  @Override
+  public com.google.android.apps.tips.fortnite.notification.proxy.MuteNotificationReceiver proxyProvider() {
+    return new com.google.android.apps.tips.fortnite.notification.proxy.MuteNotificationReceiver(
+        applicationContext(), (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b());
+  }
+
+  /**
+   * The notification work (H8): the notification workers' scheduler (NotificationWorkSchedulerImpl,
+   * which enqueues the NotificationWorker under a unique name) seen as NotificationWork; its
+   * onboarding and periodic delays come from app.tips.flags.NotificationFlags, read per call.
+   */
+  private com.google.android.apps.tips.system.notification.worker.NotificationWork notificationWork() {
+    return new com.google.android.apps.tips.system.notification.worker.impl.SchedulerNotificationWork(
+        new com.google.android.apps.tips.system.notification.worker.impl.NotificationWorkSchedulerImpl(
+            applicationContext(),
+            () -> (Long) app.tips.flags.NotificationFlags.onboardingNotificationDelaySeconds.b(),
+            () -> (Long) app.tips.flags.NotificationFlags.onboardingNotificationMaximumRetries.b(),
+            () -> (Long) app.tips.flags.NotificationFlags.periodicPromotionNotificationDayOfWeek.b(),
+            () -> (Long) app.tips.flags.NotificationFlags.periodicPromotionNotificationMinuteOfDay.b(),
+            UnboundNotificationStore.INSTANCE));
+  }
+
+  /**
+   * The framework's WorkManager worker factory: the framework workers (contrib.work.b_2) that work
+   * enqueued through the framework's work manager names, each by its class, with its provider.
+   * Empty until a worker's group is in this build.
+   */
+  private com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl tikTokWorkerFactory() {
+    java.util.Map<Class<?>, javax.inject.Provider<?>> workers = new java.util.LinkedHashMap<>();
+    return new com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl(workers);
+  }
+
+  /**
+   * The tip-notification store the scheduler reads before an onboarding job (its record of posted
+   * tips, system.notification.factory.NotificationStore): not in this build, so the onboarding job
+   * fails here; the El Capitan and software-drop jobs do not read it.
+   */
+  private enum UnboundNotificationStore implements com.google.android.apps.tips.system.notification.NotificationStore {
+    INSTANCE;
+
+    @Override
+    public Object saveState(com.google.android.apps.tips.system.notification.model.NotificationEntry entry,
+        kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      throw unbound();
+    }
+
+    @Override
+    public Object loadState(kotlin.coroutines.Continuation<? super com.google.android.apps.tips.system.notification.model.NotificationEntry> continuation) {
+      throw unbound();
+    }
+
+    @Override
+    public Object clearState(kotlin.coroutines.Continuation continuation) {
+      throw unbound();
+    }
+
+    private static IllegalStateException unbound() {
+      return new IllegalStateException("The tip-notification store (NotificationStore) is not in this build");
+    }
   }
 
   /**

@@ -25,15 +25,23 @@ public final class ControllerScopeHolder implements c.b.a.c.a.ActivityComponentB
     return this;
   }
 
+  /**
+   * The activity-level component is ActivityComponentImpl over the per-activity graph:
+   * <pre>
+   *   FortniteBindings bindings = (FortniteBindings) component;
+   *   ActivityComponent activityComponent = new ActivityComponent(component, retainedComponent, activity);
+   *   return new ActivityComponentImpl(bindings, new ActivityRetainedComponent(bindings, retainedComponent),
+   *       activityComponent, null);
+   * </pre>
+   * ActivityComponentImpl builds the peer of every activity of the app, and those peers do not all
+   * compile yet, so it is not in this build; until it is, building an activity's component fails
+   * here (after the activity is checked), and the retained component compiles without it.
+   */
   @Override
-  public ActivityComponentImpl build() {
+  public Object build() {
     if (activity == null) {
       throw new IllegalStateException(Activity.class.getCanonicalName() + " must be set");
     }
-    // The singleton component is one object read under both names.
-    FortniteBindings bindings = (FortniteBindings) component;
-    ActivityComponent activityComponent = new ActivityComponent(component, retainedComponent, activity);
-    return new ActivityComponentImpl(bindings, new ActivityRetainedComponent(bindings, retainedComponent),
-        activityComponent, null);
+    throw new IllegalStateException("The activity component (ActivityComponentImpl) is not in this build");
   }
 }

@@ -445,6 +445,9 @@ public abstract class FortniteBindings extends FortniteTipsComponent {
   /** Read by ActivityComponentImpl.java. */
   public c.c.i_2 tipsAccountTrackerProvider;
 
+  /** The app framework's work manager (over WorkManager), read by createTipsNotificationHelper(). */
+  public c.c.i_2 tikTokWorkManagerProvider;
+
   /** Read by InAppUpdateFactory.java. */
   public c.c.i_2 tipsProvider;
 
@@ -462,6 +465,15 @@ public abstract class FortniteBindings extends FortniteTipsComponent {
   /** A new, empty saved-state holder; ActivityComponentImpl builds one into each ActivityScope. */
   public final androidx.lifecycle.ao createStateHolder() {
     return new androidx.lifecycle.ao();
+  }
+
+  /**
+   * The Google One launcher factory the activity peers are built with (the main activity keeps it,
+   * the Google One activity asks it for the launcher of the current account): a new one per peer,
+   * over the application context, which is all the launcher needs to start the Google One flows.
+   */
+  public final com.airbnb.lottie.e.c_2 createLottieSettings() {
+    return new com.airbnb.lottie.e.c_2(applicationContext());
   }
 
   /** A new view-model store; each call returns its own, so callers never share view-models. */

@@ -1,7 +1,5 @@
 package com.google.android.apps.tips.fortnite;
 
-import com.google.m.r.a.ax;
-
 /**
  * Outlives single activities: ActivityComponent takes its coroutine scope from this
  * bridgeProvider.
@@ -46,7 +44,7 @@ public final class RetainedComponent implements c.b.a.a.a_2, c.b.a.c.b.a_2, c.b.
     }
 
     @Override
-    public final ax d() {
-        return new ax(this.component, this.selfRef);
+    public final UserActionMapper d() {
+        return new UserActionMapper(this.component, this.selfRef);
     }
 }

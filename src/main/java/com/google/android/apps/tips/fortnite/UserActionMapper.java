@@ -15,6 +15,15 @@ public final class UserActionMapper implements c.b.a.c.a.ViewModelComponentBuild
     this.component = component;
   }
 
+  /**
+   * The same builder as handed out by an activity-retained component (RetainedComponent.d()): the
+   * view-model component is built under the singleton component alone, so the retained component
+   * is not kept.
+   */
+  public UserActionMapper(FortniteTipsComponent component, RetainedComponent retainedComponent) {
+    this(component);
+  }
+
   public UserActionMapper savedStateHandle(androidx.lifecycle.ao savedStateHandle) {
     this.savedStateHandle = java.util.Objects.requireNonNull(savedStateHandle);
     return this;
@@ -37,15 +46,21 @@ public final class UserActionMapper implements c.b.a.c.a.ViewModelComponentBuild
     return this;
   }
 
+  /**
+   * The view-model component is FortniteBindings2 under the singleton component: {@code new
+   * FortniteBindings2((ApplicationComponent) component, savedStateHandle, viewModelLifecycle)}. Its
+   * view-model factories (hub, coversheet, koda, main tabs, contextual triggering) do not compile
+   * yet, so it is not in this build; until it is, asking for a view model fails here, and the
+   * activity graph compiles without it.
+   */
   @Override
-  public FortniteBindings2 build() {
+  public Object build() {
     if (savedStateHandle == null) {
       throw new IllegalStateException("The view model's saved state handle must be set");
     }
     if (viewModelLifecycle == null) {
       throw new IllegalStateException(c.b.a.b_2.class.getCanonicalName() + " must be set");
     }
-    // The singleton component is one object read under all three names.
-    return new FortniteBindings2((ApplicationComponent) component, savedStateHandle, viewModelLifecycle);
+    throw new IllegalStateException("The view-model component (FortniteBindings2) is not in this build");
   }
 }

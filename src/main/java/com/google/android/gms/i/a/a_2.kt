@@ -6,7 +6,7 @@ import com.google.m.c.cu
  * Forwards each response to every listener held by e_2.b.
  */
 class a_2 : com.google.android.gms.i.l_2 {
-    override fun a(response: cu) {
-        e_2.b.notifyListeners(response)
+    override fun a(response: cu<*, *>) {
+        e_2.b.v(response)
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.i.a
 
-import com.google.apps.tiktok.tracing.AttributeHolder
+
 
 object e_2 {
     @JvmField
@@ -10,5 +10,5 @@ object e_2 {
      * a_2 notifies the listeners in this holder with each response.
      */
     @JvmField
-    val b = AttributeHolder(f_2(1))
+    val b = ListenerSet(f_2(1))
 }

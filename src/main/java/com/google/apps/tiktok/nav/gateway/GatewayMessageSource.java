@@ -5,5 +5,5 @@ package com.google.apps.tiktok.nav.gateway;
  */
 public interface GatewayMessageSource {
 
-  com.google.firebase.messaging.a.e_2 messagingComponent();
+  GatewayPeer messagingComponent();
 }

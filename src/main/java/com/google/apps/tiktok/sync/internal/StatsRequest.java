@@ -15,6 +15,15 @@ public final class StatsRequest {
     this.client = client;
   }
 
+  /** Metadata attached to the request (such as an account's visual-element metadata). */
+  public final java.util.List<Object> metadata = new java.util.ArrayList<>();
+
+  /** Attaches the metadata to the request. */
+  public StatsRequest addMetadata(Object value) {
+    metadata.add(value);
+    return this;
+  }
+
   /** The request message's builder, as built. */
   public static final class Body {
     public final Object builder;

@@ -17,4 +17,33 @@ public class d_2 {
       throw new IllegalArgumentException("Cannot create a mutable hardware bitmap.");
     }
   }
+
+  /**
+   * The device kind of a context (phone, tablet, foldable), as the app's device type utility
+   * computes it (Context.getDeviceType() of com.google.android.apps.common.device.info.util); this
+   * helper sits outside the app's sources, so it reaches that function by name.
+   */
+  public static Object Q(android.content.Context context) {
+    try {
+      return Class.forName("com.google.android.apps.common.device.info.util.DeviceTypeUtilKt")
+          .getMethod("getDeviceType", android.content.Context.class)
+          .invoke(null, context);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("The device type utility is missing", e);
+    }
+  }
+
+  /**
+   * The state fragment key of the support tab's fragment slot {@code id} (the app's SupportFragment,
+   * reached by name since this helper sits outside the app's sources).
+   */
+  public static com.google.apps.tiktok.c.a.a_2 as(int id) {
+    try {
+      return com.google.apps.tiktok.c.a.a_2
+          .a(id, Class.forName("com.google.android.apps.tips.fortnite.main.tab.support.SupportFragment"))
+          .d();
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException("The support fragment is missing", e);
+    }
+  }
 }

@@ -17,4 +17,15 @@ public final class b_2 {
     StatusBarNotification[] active = manager.getActiveNotifications();
     return active == null ? Collections.emptyList() : Arrays.asList(active);
   }
+
+  /**
+   * NavigationRail(modifier, containerColor, contentColor, header, windowInsets, content, composer,
+   * changed): a container holding the header (when given) and then the content, both given the
+   * column scope (handed to the plain Compose stand-in).
+   */
+  public static void bO(Object modifier, Object containerColor, long contentColor, Object header, Object windowInsets,
+      Object content, Object composer, int changed) {
+    Object[] parts = header == null ? new Object[] {content} : new Object[] {header, content};
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, parts);
+  }
 }

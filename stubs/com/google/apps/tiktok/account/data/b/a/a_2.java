@@ -1,11 +1,30 @@
-// Stand-in for the app framework's stored accounts message, under its short name: d maps each account id to its stored entry (c_2).
+// Stand-in for the app framework's stored accounts message, under its short name: d maps each account id to its stored entry (c_2); a is the default.
 package com.google.apps.tiktok.account.data.b.a;
 
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class a_2 {
+public final class a_2 extends bq {
+  public static final a_2 a;
   public final Map<Integer, c_2> d = new LinkedHashMap<>();
 
+  static {
+    a = new a_2();
+    bq.J(a_2.class, a);
+  }
+
   public a_2() {}
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method) {
+      case 4: return new a_2();
+      case 5: return new bk(a);
+      case 6: return a;
+      case 7: return bq.F(a_2.class);
+      default: return method == 1 ? (byte) 1 : null;
+    }
+  }
 }

@@ -1,6 +1,32 @@
-// Stand-in for the app framework's stored account entry message, under its short name: only its type is read here.
+// Stand-in for the app framework's stored account entry message, under its short name: b presence bits, c the account id, d its account info, e its state (bit 4); a is the default.
 package com.google.apps.tiktok.account.data.b.a;
 
-public final class c_2 {
+import com.google.apps.tiktok.account.data.g_2;
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+
+public final class c_2 extends bq {
+  public static final c_2 a;
+  public int b;
+  public int c;
+  public g_2 d;
+  public int e;
+
+  static {
+    a = new c_2();
+    bq.J(c_2.class, a);
+  }
+
   public c_2() {}
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method) {
+      case 4: return new c_2();
+      case 5: return new bk(a);
+      case 6: return a;
+      case 7: return bq.F(c_2.class);
+      default: return method == 1 ? (byte) 1 : null;
+    }
+  }
 }

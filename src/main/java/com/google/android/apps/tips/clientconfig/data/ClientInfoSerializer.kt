@@ -4,12 +4,13 @@ import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
 import com.google.android.apps.tips.clientconfig.proto.WrapperProto
 import com.google.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.bq
 import java.io.InputStream
 import java.io.OutputStream
 
 /** Serializes and deserializes the stored client info. */
 object ClientInfoSerializer : Serializer<WrapperProto> {
-  private val DEFAULT_INSTANCE = WrapperProto.getDefaultInstance()
+  private val DEFAULT_INSTANCE = WrapperProto.defaultInstance
 
   /**
    * Returned while no file has been written yet.
@@ -19,7 +20,7 @@ object ClientInfoSerializer : Serializer<WrapperProto> {
 
   override suspend fun readFrom(input: InputStream): WrapperProto {
     try {
-      return WrapperProto.parseFrom(input)
+      return bq.u(WrapperProto.defaultInstance, input.readBytes()) as WrapperProto
     } catch (exception: InvalidProtocolBufferException) {
       // Rethrowing as CorruptionException lets the store's corruption handler replace an
       // unreadable file. Any other exception still reaches the reader.

@@ -78,7 +78,7 @@ class ListEventLogger(
         builder.o(startMillis)
         builder.p(elapsedMillis)
         builder.r(status)
-        val protoBuilder = builder.b as bk<*, *>
+        val protoBuilder = builder.b as bk
         protoBuilder.t()
         (protoBuilder.b as q).let {
           it.k = listMetadata

@@ -28,7 +28,7 @@ class RenderingTimer(semanticLogger: SemanticEventLogger, clock: a_2) :
         val builder = e_2.an(current.E())
         builder.o(startMillis)
         builder.p(elapsedMillis)
-        val protoBuilder = builder.b as bk<*, *>
+        val protoBuilder = builder.b as bk
         protoBuilder.t()
         (protoBuilder.b as q).let {
           // Bit 0x800000 goes with z.

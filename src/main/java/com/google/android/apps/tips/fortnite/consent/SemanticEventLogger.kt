@@ -59,7 +59,7 @@ class SemanticEventLogger(
         if (metadata != null) {
           // The event is built but not sent anywhere.
           val eventBuilder = com.google.g.a.c_2.U(ae.a.k())
-          val protoBuilder = eventBuilder.a_3 as bk<*, *>
+          val protoBuilder = eventBuilder.a_3 as bk
           protoBuilder.t()
           (protoBuilder.b as ae).let {
             it.c = metadata
@@ -70,7 +70,7 @@ class SemanticEventLogger(
 
         // A separate catch reports an atom failure on its own, without reaching the outer handler.
         try {
-          val semanticEvents = (metricsLogger.b as c.c.g_2<*>).b() as Map<*, *>
+          val semanticEvents = (metricsLogger.b as c.c.g_2<*, *>).b() as Map<*, *>
           // The atom is written only for semantic ids present in this map.
           if ((semanticEvents[semanticId] as com.google.au.b.a.a.a_2?) != null) {
             b_2.a

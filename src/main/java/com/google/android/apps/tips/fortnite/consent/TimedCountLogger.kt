@@ -54,7 +54,7 @@ class TimedCountLogger(semanticLogger: SemanticEventLogger, clock: a_2) :
         metadata?.let { current ->
           val builder = e_2.an(current.E())
           builder.t(elapsedMillis3)
-          val protoBuilder = builder.b as bk<*, *>
+          val protoBuilder = builder.b as bk
           protoBuilder.t()
           (protoBuilder.b as q).let {
             // Bit 0x8000 goes with r. count is written as set, so it is 0 after resetTimes.

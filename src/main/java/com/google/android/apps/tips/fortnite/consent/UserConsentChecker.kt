@@ -40,6 +40,9 @@ class UserConsentChecker(
   /** getLegalVeAuthForUserConsent under its short name. */
   fun c(providedVeAuth: d_2): d_2 = getLegalVeAuthForUserConsent(providedVeAuth)
 
+  /** getLegalVeAuthForUserConsent under the name the hub activities use. */
+  fun checkConsent(providedVeAuth: d_2): d_2 = getLegalVeAuthForUserConsent(providedVeAuth)
+
   companion object {
     @JvmField val LOGGER: com.google.m.f.k_2 = UserConsentCheckerImpl.LOGGER
     @JvmField val logger: com.google.m.f.k_2 = UserConsentCheckerImpl.LOGGER

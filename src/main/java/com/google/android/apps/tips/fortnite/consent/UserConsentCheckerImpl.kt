@@ -6,7 +6,7 @@ import com.google.android.apps.tips.fortnite.account.impl.TipsCoroutineBlock
 import com.google.android.apps.tips.fortnite.accountdisk.impl.SuspendBlock
 import com.google.android.apps.tips.fortnite.external.elcapitan.ElCapitanVersion
 import com.google.android.apps.tips.fortnite.external.elcapitan.ElCapitanVersionDefault
-import com.google.android.apps.tips.fortnite.visualelement.UserConsentStore
+import com.google.android.apps.tips.fortnite.visualelement.cachedUserConsentDataStore
 import com.google.android.apps.tips.fortnite.consent2.ConsentState
 import com.google.android.apps.tips.fortnite.consent2.EventStatus
 import com.google.android.apps.tips.fortnite.main.state.MetricsSuspendFunction
@@ -40,7 +40,7 @@ open class UserConsentCheckerImpl(
      */
     val cacheRestored = AtomicBoolean(false)
     @JvmField
-    val restoreJob: Job = coroutineScope.launch(block = TipsCoroutineBlock(this, null, 18))
+    val restoreJob: Job = coroutineScope.launch(block = TipsCoroutineBlock(this, null, 18) as suspend CoroutineScope.() -> Unit)
 
     fun getElCapitanReviewedVersion(): ElCapitanVersion {
         val readLock = lock.readLock()
@@ -73,14 +73,14 @@ open class UserConsentCheckerImpl(
             .s("getLegalVeAuthForUserConsent")
         // runBlocking holds the calling thread until the block completes; the !! throws if it
         // produces null.
-        return runBlocking(block = SuspendBlock(this as UserConsentChecker, providedVeAuth, null, 11))!! as d_2
+        return runBlocking(block = SuspendBlock(this as UserConsentChecker, providedVeAuth, null, 11) as suspend CoroutineScope.() -> Any?)!! as d_2
     }
 
     suspend fun restoreFromCache() {
         try {
             // Takes only the first value of the store, so later cache writes are not picked up
             // here.
-            val status = UserConsentStore.getCachedUserConsentDataStore2(context).data.first() as EventStatus
+            val status = context.cachedUserConsentDataStore.data.first() as EventStatus
             val state = when (status.status) {
                 0 -> ConsentState.UNKNOWN
                 1 -> ConsentState.DECLINED
@@ -120,7 +120,7 @@ open class UserConsentCheckerImpl(
      * Writes only the cache; the in-memory fields are changed through the setters.
      */
     suspend fun updateConsentCache(consentState: ConsentState, elCapitanVersion: ElCapitanVersion) {
-        val store = UserConsentStore.getCachedUserConsentDataStore2(context)
+        val store = context.cachedUserConsentDataStore
         store.updateData(MetricsSuspendFunction(consentState, elCapitanVersion, null, 1))
     }
 

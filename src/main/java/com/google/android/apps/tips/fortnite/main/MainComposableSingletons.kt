@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.main
 
-import androidx.compose.lambda.bx
+import androidx.compose.d.bx
 import androidx.compose.effects.render.e_2
 import androidx.compose.ui.lambda.i_2
 

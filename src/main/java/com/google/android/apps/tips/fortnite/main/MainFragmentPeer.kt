@@ -7,7 +7,7 @@ import android.content.res.Configuration
 import androidx.compose.a.a.ad
 import androidx.compose.animation.am
 import androidx.compose.animation.aq
-import androidx.compose.animation.ar
+import androidx.compose.a.ar
 import androidx.compose.lazygrid.bu
 import androidx.compose.lazygrid.cg
 import androidx.compose.lazygrid.ci
@@ -260,9 +260,9 @@ class MainFragmentPeer(
                 // Compact layout: content above a bottom navigation bar.
                 `$composer`.u(1564193290)
                 val companion = p_2.e_3
-                val fillModifier = cl.l(companion)
+                val fillModifier: p_2 = cl.l(companion)
                 val composerImpl = `$composer` as ap
-                var columnSemantics = com.google.android.apps.tips.R()
+                var columnSemantics = composerImpl.R()
                 val empty = androidx.compose.e.o.a
                 // A new DispatchingFunction is made only when the value obtained equals the empty
                 // marker. Any other value is used as it is. The same pattern repeats for each
@@ -271,14 +271,14 @@ class MainFragmentPeer(
                     columnSemantics = DispatchingFunction(15)
                     composerImpl.ab(columnSemantics)
                 }
-                val columnModifier = androidx.compose.ui.p.q.b(fillModifier, false, columnSemantics as j.g.a.l_2)
+                val columnModifier: p_2 = androidx.compose.ui.p.q.b(fillModifier, false, columnSemantics as j.g.a.l_2)
                 val measurePolicy: at =
                     androidx.compose.b.e.ab.a(androidx.compose.b.e.m_2.c, androidx.compose.ui.b_2.j, `$composer`, 0)
                 val compositeKeyHash = a.a_2.D(composerImpl.x_2)
-                val localMap = composerImpl.ai()
-                val materializedModifier = androidx.compose.e.a.f_2.x(`$composer`, columnModifier)
+                val localMap: Any? = composerImpl.ai()
+                val materializedModifier: p_2 = androidx.compose.e.a.f_2.x(`$composer`, columnModifier)
                 val nodeFactory = androidx.compose.ui.l.h_2.a
-                `$composer`.v()
+                `$composer`.v<Any?>()
                 if (composerImpl.w_2) {
                     `$composer`.i(nodeFactory)
                 } else {
@@ -289,21 +289,21 @@ class MainFragmentPeer(
                 dr.c(`$composer`, compositeKeyHash, androidx.compose.ui.l.h_2.f)
                 dr.b(`$composer`, androidx.compose.ui.l.h_2.g)
                 dr.c(`$composer`, materializedModifier, androidx.compose.ui.l.h_2.c)
-                val weightedModifier = androidx.compose.b.e.ae.b(companion, 1.0f, true)
+                val weightedModifier: p_2 = androidx.compose.b.e.ae.a.b(companion, 1.0f, true)
                 val insets: cy = androidx.compose.b.e.a.a_2.j(`$composer`)
                 // Inset padding is applied to the content host only in the compact layout. The
                 // wide branch uses the weight alone.
                 val paddedModifier = androidx.appsearch.c.b.a_2.Z(weightedModifier, bu(insets, 32))
-                var hostSemantics = com.google.android.apps.tips.R()
+                var hostSemantics = composerImpl.R()
                 if (hostSemantics === empty) {
                     hostSemantics = DispatchingFunction(16)
                     composerImpl.ab(hostSemantics)
                 }
-                val hostModifier = androidx.compose.ui.p.q.b(paddedModifier, false, hostSemantics as j.g.a.l_2)
+                val hostModifier: p_2 = androidx.compose.ui.p.q.b(paddedModifier, false, hostSemantics as j.g.a.l_2)
                 // Using or instead of || makes both calls run every time, even when the first one
                 // returns true.
                 val invalid = `$composer`.D(this) or `$composer`.D(navEntry)
-                var graphBuilder = com.google.android.apps.tips.R()
+                var graphBuilder = composerImpl.R()
                 // The graph builder is rebuilt whenever invalid is true, so it captures the
                 // current peer and navEntry rather than ones from an earlier pass.
                 if (invalid || graphBuilder === empty) {
@@ -327,8 +327,8 @@ class MainFragmentPeer(
                     0,
                     4088,
                 )
-                val navBarModifier = cl.c(companion, 1.0f)
-                var navBarSemantics = com.google.android.apps.tips.R()
+                val navBarModifier: p_2 = cl.c(companion, 1.0f)
+                var navBarSemantics = composerImpl.R()
                 if (navBarSemantics === empty) {
                     navBarSemantics = DispatchingFunction(17)
                     composerImpl.ab(navBarSemantics)
@@ -348,21 +348,21 @@ class MainFragmentPeer(
                 // Wide layout: navigation rail beside the content.
                 `$composer`.u(1563388220)
                 val companion = p_2.e_3
-                val fillModifier = cl.l(companion)
+                val fillModifier: p_2 = cl.l(companion)
                 val composerImpl = `$composer` as ap
-                var rowSemantics = com.google.android.apps.tips.R()
+                var rowSemantics = composerImpl.R()
                 val empty = androidx.compose.e.o.a
                 if (rowSemantics === empty) {
                     rowSemantics = DispatchingFunction(12)
                     composerImpl.ab(rowSemantics)
                 }
-                val rowModifier = androidx.compose.ui.p.q.b(fillModifier, false, rowSemantics as j.g.a.l_2)
+                val rowModifier: p_2 = androidx.compose.ui.p.q.b(fillModifier, false, rowSemantics as j.g.a.l_2)
                 val measurePolicy: at = cg.a(androidx.compose.b.e.m_2.a, androidx.compose.ui.b_2.m, `$composer`, 0)
                 val compositeKeyHash = a.a_2.D(composerImpl.x_2)
-                val localMap = composerImpl.ai()
-                val materializedModifier = androidx.compose.e.a.f_2.x(`$composer`, rowModifier)
+                val localMap: Any? = composerImpl.ai()
+                val materializedModifier: p_2 = androidx.compose.e.a.f_2.x(`$composer`, rowModifier)
                 val nodeFactory = androidx.compose.ui.l.h_2.a
-                `$composer`.v()
+                `$composer`.v<Any?>()
                 if (composerImpl.w_2) {
                     `$composer`.i(nodeFactory)
                 } else {
@@ -374,7 +374,7 @@ class MainFragmentPeer(
                 dr.b(`$composer`, androidx.compose.ui.l.h_2.g)
                 dr.c(`$composer`, materializedModifier, androidx.compose.ui.l.h_2.c)
                 val rowScope: ci = cj.a
-                var railSemantics = com.google.android.apps.tips.R()
+                var railSemantics = composerImpl.R()
                 if (railSemantics === empty) {
                     railSemantics = DispatchingFunction(13)
                     composerImpl.ab(railSemantics)
@@ -392,14 +392,14 @@ class MainFragmentPeer(
                 // The host takes the remaining width through a weight of 1.0 with fill set to
                 // true.
                 val weightedModifier = rowScope.a(companion, 1.0f, true)
-                var hostSemantics = com.google.android.apps.tips.R()
+                var hostSemantics = composerImpl.R()
                 if (hostSemantics === empty) {
                     hostSemantics = DispatchingFunction(14)
                     composerImpl.ab(hostSemantics)
                 }
-                val hostModifier = androidx.compose.ui.p.q.b(weightedModifier, false, hostSemantics as j.g.a.l_2)
+                val hostModifier: p_2 = androidx.compose.ui.p.q.b(weightedModifier, false, hostSemantics as j.g.a.l_2)
                 val invalid = `$composer`.D(this) or `$composer`.D(navEntry)
-                var graphBuilder = com.google.android.apps.tips.R()
+                var graphBuilder = composerImpl.R()
                 if (invalid || graphBuilder === empty) {
                     graphBuilder = androidx.work.impl.b.z(this, navEntry, 17)
                     composerImpl.ab(graphBuilder)
@@ -694,17 +694,17 @@ class MainFragmentPeer(
         // field never blocks a skip.
         if (`$composer`.H((`$dirty` and 0x493) != 0x492, `$dirty` and 0x1)) {
             m = p_2.e_3
-            val boxModifier = cl.c(m, 1.0f)
+            val boxModifier: p_2 = cl.c(m, 1.0f)
             val measurePolicy: at = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.a, false)
             val composerImpl = `$composer` as ap
             val keyHash = composerImpl.x_2
             // Folds the Long into an Int by XORing its high half into its low half. Example:
             // 0x0000000100000002 becomes 0x0000000100000003, and toInt gives 3.
             val foldedKeyHash = keyHash xor (keyHash ushr 32)
-            val localMap = composerImpl.ai()
-            val materializedModifier = androidx.compose.e.a.f_2.x(`$composer`, boxModifier)
+            val localMap: Any? = composerImpl.ai()
+            val materializedModifier: p_2 = androidx.compose.e.a.f_2.x(`$composer`, boxModifier)
             val nodeFactory = androidx.compose.ui.l.h_2.a
-            `$composer`.v()
+            `$composer`.v<Any?>()
             if (composerImpl.w_2) {
                 `$composer`.i(nodeFactory)
             } else {

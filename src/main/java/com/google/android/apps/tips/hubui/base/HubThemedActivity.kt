@@ -31,9 +31,9 @@ class HubThemedActivity : Hilt_HubThemedActivity() {
 
   @Inject lateinit var visualElements: y
 
-  @Inject lateinit var enableArticleNavigationKillSwitch: a_2
+  @Inject lateinit var enableArticleNavigationKillSwitch: a_2<*>
 
-  @Inject lateinit var tipsFeatureGate: a_2
+  @Inject lateinit var tipsFeatureGate: a_2<*>
 
   @Inject lateinit var activityRetainedScope: aa
 

@@ -10,5 +10,5 @@ interface NotificationStore {
 
   suspend fun loadState(): NotificationEntry?
 
-  suspend fun clearState()
+  suspend fun clearState(): Int
 }

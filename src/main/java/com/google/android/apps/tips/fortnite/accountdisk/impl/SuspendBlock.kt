@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 package com.google.android.apps.tips.fortnite.accountdisk.impl
 
@@ -33,7 +33,7 @@ import com.google.android.apps.tips.fortnite.main.tab.content.HomeStateFragmentP
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.libraries.cache.core.TipsViewController
-import com.google.android.libraries.events.auth.AccountAuth
+import com.google.android.libraries.i.c.d_2 as AccountAuth
 import com.google.apps.tiktok.account.Account2
 import com.google.bo.a.c.k.b.a.a.style.ResourceRef2
 import com.google.bo.a.c.k.b.a.a.style.Sizing
@@ -254,7 +254,7 @@ class SuspendBlock private constructor(
                     result.throwOnFailure()
                     val lambda = SuspendingLambda(argument as String, null, 2)
                     label = 1
-                    val r = ((receiver as ao).a_3 as k_2).a(lambda, this)
+                    val r = ((receiver as ao).a_3 as k_2<*>).a(lambda, this)
                     if (r === suspended) return suspended
                     // When the call does not suspend, its value is returned directly. After a
                     // resume the same value arrives as outcome and is returned from the line
@@ -270,7 +270,7 @@ class SuspendBlock private constructor(
                     result.throwOnFailure()
                     val lambda = SuspendingLambda(argument as String, null, 3, null as ByteArray?)
                     label = 1
-                    val r = ((receiver as ao).a_3 as k_2).a(lambda, this)
+                    val r = ((receiver as ao).a_3 as k_2<*>).a(lambda, this)
                     if (r === suspended) return suspended
                     return r
                 }
@@ -283,7 +283,7 @@ class SuspendBlock private constructor(
                     result.throwOnFailure()
                     val lambda = TipsSuspendLambda(argument as PageResponse, null, 2)
                     label = 1
-                    val r = ((receiver as ao).a_3 as k_2).a(lambda, this)
+                    val r = ((receiver as ao).a_3 as k_2<*>).a(lambda, this)
                     if (r === suspended) return suspended
                     return r
                 }
@@ -296,7 +296,7 @@ class SuspendBlock private constructor(
                     result.throwOnFailure()
                     val lambda = SuspendingLambda(argument as String, null, 4, null as CharArray?)
                     label = 1
-                    val r = ((receiver as ao).a_3 as k_2).a(lambda, this)
+                    val r = ((receiver as ao).a_3 as k_2<*>).a(lambda, this)
                     if (r === suspended) return suspended
                     return r
                 }
@@ -309,7 +309,7 @@ class SuspendBlock private constructor(
                     result.throwOnFailure()
                     val lambda = RecentKodaVisitedUpdate(argument as RecentKodaResultRowModel, null)
                     label = 1
-                    val r = ((receiver as SupportHelper).firstDependency as k_2).a(lambda, this)
+                    val r = ((receiver as SupportHelper).firstDependency as k_2<*>).a(lambda, this)
                     if (r === suspended) return suspended
                     return r
                 }
@@ -387,7 +387,7 @@ class SuspendBlock private constructor(
                         val job = checker.restoreJob
                         if (job != null) {
                             label = 1
-                            val op = job.n(this)
+                            val op = kotlinx.coroutines.ad.p(job, this)
                             if (op === suspended) return suspended
                         }
                     }
@@ -480,7 +480,7 @@ class SuspendBlock private constructor(
                     val coroutineCtx = (receiver as c_2)
                     val lambda = MetricsSuspendFunction(argument as Sizing, coroutineCtx, null, 0)
                     label = 1
-                    val r = (coroutineCtx.c as k_2).a(lambda, this)
+                    val r = (coroutineCtx.c as k_2<*>).a(lambda, this)
                     if (r === suspended) return suspended
                     return r
                 }

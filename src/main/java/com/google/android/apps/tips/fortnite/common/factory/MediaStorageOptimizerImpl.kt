@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
  * Decides whether the user has gone longer than a flag-configured number of days without opening
  * the tab.
  */
-internal class MediaStorageOptimizerImpl(
-    private val infrequentUserThresholdDays: a_2,
+class MediaStorageOptimizerImpl(
+    private val infrequentUserThresholdDays: a_2<*>,
     private val tipsSettings: SupportHelper,
 ) {
     /**

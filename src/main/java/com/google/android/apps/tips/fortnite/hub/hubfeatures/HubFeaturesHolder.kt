@@ -12,7 +12,7 @@ import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHel
 import com.google.android.apps.tips.fortnite.notification.tips.factory.NotificationHelperImpl
 import com.google.m.r.a.br
 import com.google.m.r.a.bv
-import com.google.protobuf.cs
+import com.google.apps.tiktok.f.ResultPropagator
 import java.util.concurrent.Executor
 import j.a.p
 import kotlinx.coroutines.aa
@@ -34,14 +34,14 @@ class HubFeaturesHolder {
     constructor(
         axService: SupportHelper,
         lightweightScope: aa,
-        resultPropagator: cs,
+        resultPropagator: ResultPropagator,
     ) {
         supportHelper = axService
         this.lightweightScope = lightweightScope
         this.resultPropagator = resultPropagator
         // Assumes firstDependency is a k_2. Any other type throws ClassCastException during
         // construction.
-        val flow = (axService.firstDependency as k_2).b()
+        val flow = (axService.first as k_2<*>).b()
         tabSupport = j.g.b.aa.aw(
             androidx.work.impl.workers.g_2(flow, 17),
             lightweightScope,
@@ -58,14 +58,14 @@ class HubFeaturesHolder {
         (supportHelper as SupportHelper).updateKodaResult(row)
         val resultKey: bv<*> = br.a_3
         val resultCode = KodaResultCodes.updated
-        (resultPropagator as cs).h(resultKey, KodaResults.updated)
+        (resultPropagator as ResultPropagator).h(resultKey, KodaResults.updated)
     }
 
     suspend fun refreshKodaResults() {
         (supportHelper as SupportHelper).refreshKodaResults()
         val resultKey: bv<*> = br.a_3
         val resultCode = KodaResultCodes.updated
-        (resultPropagator as cs).h(resultKey, KodaResults.updated)
+        (resultPropagator as ResultPropagator).h(resultKey, KodaResults.updated)
     }
 
     constructor(

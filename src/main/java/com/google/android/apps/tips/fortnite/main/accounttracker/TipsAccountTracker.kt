@@ -3,20 +3,20 @@ package com.google.android.apps.tips.fortnite.main.accounttracker
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.account.FortniteAccountManager
 import com.google.android.apps.tips.fortnite.accountdisk.impl.SuspendBlock
-import com.google.android.libraries.notifications.platform.registration.RegistrationFetcher
 import com.google.apps.tiktok.account.Account2
 import com.google.apps.tiktok.account.data.gms.AccountDataStore
 import com.google.coroutines.TikTokUtils
 import com.google.firebase.messaging.metrics.e_2
 import com.google.logging.core.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.aa
 
 final class TipsAccountTracker(
   private val lightweightScope: CoroutineScope,
   val fortniteAccountManager: FortniteAccountManager,
   val accountDataStore: AccountDataStore,
   val tipsMetricsLogger: MetricsLogger,
-  val notificationManager: RegistrationFetcher,
+  val notificationManager: com.google.android.libraries.notifications.platform.k.a.a_2,
 ) {
   fun onAccountChanged(accountId: Account2) {
     // The manager is updated synchronously, before the block below is launched, so the launched
@@ -24,7 +24,9 @@ final class TipsAccountTracker(
     fortniteAccountManager.updateAccount(accountId)
 
     // Runs the account work in the lightweight scope, guarded by the shared lock.
-    TikTokUtils.launchScoped(lightweightScope, lock, SuspendBlock(this, accountId, null, 15))
+    with(TikTokUtils) {
+      (lightweightScope as aa).launchScoped(lock, SuspendBlock(this@TipsAccountTracker, accountId, null, 15))
+    }
   }
 
   /**

@@ -3,7 +3,6 @@ package com.google.android.apps.tips.fortnite.main.koda
 import android.support.v4.app.a_2
 import app.storage.j_2
 import com.google.ad.tips.FontFamilyFactory
-import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.tips.fortnite.account.AccountSubscriber
 import com.google.android.libraries.logging.events.EventSource
 import com.google.apps.tiktok.account.providers.callbacks.AccountCallbacks
@@ -56,7 +55,7 @@ class KodaActivityCallbacks(activity: KodaActivity, accountSubscriber: AccountSu
 
             val partialMessage = KodaMessage.defaultInstance
             val builder = partialMessage.k()
-            val h = KodaComposables.createHubFeatures(builder)
+            val h = KodaMessageDsl(builder)
             h.setKodaCode(tabType.number)
 
             // Text is set only when the intent carried a query; otherwise the message keeps its

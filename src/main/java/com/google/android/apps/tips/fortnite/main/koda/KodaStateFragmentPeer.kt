@@ -57,7 +57,7 @@ import com.google.bo.a.c.k.b.a.a.style.gh
 import com.google.bo.a.c.k.b.a.a.style.gi
 import com.google.bo.a.c.k.b.a.a.style.hv
 import com.google.protobuf.az
-import com.google.protobuf.cs
+import com.google.android.libraries.gstore.shop.webview.ShopPageOpener
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -73,7 +73,7 @@ constructor(
   val stateSource: KodaDataSource,
   private val subscriptionFactory: com.google.apps.tiktok.f.a.i_2,
   private val hubFeatures: HubFeatures,
-  private val webLauncher: cs,
+  private val webLauncher: ShopPageOpener,
   private val activityProvider: HasEventLogger,
   val retryAction: RenderingTimer,
   val clock: com.google.android.libraries.a.a_2,

@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector;
 import com.google.apps.tiktok.q.az;
 import com.google.apps.tiktok.q.bx;
 import com.google.apps.tiktok.q.z;
@@ -30,7 +29,7 @@ public final class NotificationActionActivity extends TipsActivityBase
   public NotificationActionActivity() {
     this.tracingDelegate = new com.google.apps.tiktok.q.g_2(this, this);
     this.createdElapsedMillis = SystemClock.elapsedRealtime();
-    s(new ActivityInjector(this, 11));
+    s(new NotificationActionInjector(this, 11));
   }
 
   @Override

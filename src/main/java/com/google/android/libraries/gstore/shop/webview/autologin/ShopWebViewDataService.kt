@@ -8,7 +8,7 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.cards.AccountCar
 import com.google.apps.tiktok.account.AccountId
 import com.google.framework.account.scoped.entrypoints.entryPointSync
 import com.google.m.f.k_2
-import com.google.m.r.a.ListenableFuture
+import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
 

@@ -31,7 +31,7 @@ class MicrositeWrapperActivityPeer(
     accountController.a(az.c(activity2)).e(this)
   }
 
-  private val viewModelProvider: j.d_2 =
+  private val viewModelProvider: j.d_2<*> =
     androidx.lifecycle.az(
       MicrositeViewModel::class,
       { activity2.viewModelStore },
@@ -60,13 +60,13 @@ class MicrositeWrapperActivityPeer(
     val url = url
     if (url != null) {
       val viewModel = getViewModel()
-      val accountId = com.google.android.apps.tips.R()
+      val accountId = accountFetcher.R()!!
       val useBrowserSession = useBrowserSession
       // Goes through startActivityForResult, so a missing activity closes the wrapper instead of
       // crashing.
       val launchIntent: (Intent) -> Unit = { intent -> startActivityForResult(intent, 0, null) }
-      com.google.g.a.c_2.Q(viewModel.viewModelScope, viewModel.eventLog) {
-        j.g.b.m_2.s(viewModel.lightweightContext) {
+      Q(viewModel.viewModelScope, viewModel.eventLog) {
+        kotlinx.coroutines.withContext(viewModel.lightweightContext) {
           val util = viewModel.util
           val browserPackage = kotlinx.coroutines.g.c_2.af(activity2)
           val connection: MicrositeServiceConnection? =

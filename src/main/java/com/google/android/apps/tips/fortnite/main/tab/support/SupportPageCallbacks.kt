@@ -48,7 +48,7 @@ class SupportPageCallbacks(
   override fun d(accountContext: w) {
     val fragmentManager: ay = activity.a()
     val transaction: bi = android.support.v4.app.a_2(fragmentManager)
-    val accountId = accountContext.accountId
+    val accountId = accountContext.R()
 
     // The three fields are read now, so they must be set before this callback; later changes reach
     // only fragments created afterwards.

@@ -7,7 +7,7 @@ import com.google.apps.tiktok.b.g_2
 import com.google.apps.tiktok.f.d_2
 import com.google.m.f.k_2
 import com.google.m.r.a.br
-import com.google.protobuf.cs
+import com.google.apps.tiktok.f.ResultPropagator
 
 import kotlinx.coroutines.aa
 import kotlinx.coroutines.bk
@@ -17,7 +17,7 @@ class SupportStateDataServiceImpl(
   val lightweightScope: aa,
   val supportStateStore: StateStore,
   val stateHolder: ErrorActionHandler,
-  private val resultPropagator: cs,
+  private val resultPropagator: ResultPropagator,
   val contentSource: ContentSource,
   val enabled: Boolean,
   val coroutineContext: kotlinx.coroutines.g.c_2,

@@ -46,6 +46,7 @@ import com.google.apps.tiktok.subscription.s
 import com.google.m.f.k_2
 import com.google.m.r.a.br
 import com.google.protobuf.cs
+import com.google.apps.tiktok.f.ResultPropagator
 
 class SupportStateFragmentPeer(
     val supportStateDataService: SupportStateDataService,
@@ -59,7 +60,7 @@ class SupportStateFragmentPeer(
     val intentResultPropagator: cs,
     val webViewRef: com.google.android.libraries.gstore.shop.webview.j_2,
     private val configProvider: ConfigProvider,
-    private val resultPropagator: cs,
+    private val resultPropagator: ResultPropagator,
     val fortniteSemanticLogger: FortniteSemanticLogger,
     val contentProvider: SupportHelper,
     val navigator: com.google.android.apps.b.b.b.a.d_2,

@@ -5,7 +5,6 @@ import android.support.v7.app.k_2;
 
 import androidx.lifecycle.bb;
 
-import com.google.apps.tiktok.nav.gateway.GatewayRunnable;
 
 public class ExpressSignInActivityBase extends k_2 implements c.b.b.c_2 {
     private volatile c.b.a.c.b.b_2 componentHolder;
@@ -13,7 +12,7 @@ public class ExpressSignInActivityBase extends k_2 implements c.b.b.c_2 {
 
     public ExpressSignInActivityBase() {
         // The runnable is passed to s in the constructor, before any lifecycle callback runs.
-        GatewayRunnable runnable = new GatewayRunnable(this, 1);
+        ExpressSignInInjector runnable = new ExpressSignInInjector(this);
         s(runnable);
     }
 

@@ -21,7 +21,7 @@ import androidx.room.w
 import androidx.window.b.z
 import b.j.e_2
 import b.j.i_2
-import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataDao
+import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataKeyValueDao
 import com.google.android.apps.tips.data.data.repository.userdata.database.entity.UserDataClearRequest
 import com.google.android.apps.tips.data.data.repository.userdata.database.entity.UserDataEntry
 import com.google.android.apps.tips.data.data.repository.userdata.database.entity.UserDataRemoveRequest
@@ -44,11 +44,12 @@ import com.google.android.gms.common.api.f_2
 import com.google.android.libraries.gstore.shop.compose.r
 import com.google.android.libraries.gstore.shop.webview.j_2
 import com.google.apps.tiktok.tracing.dc
-import com.google.bo.a.c.k.b.a.a.style.fm
+import com.google.bo.a.c.k.b.a.a.style.TabType
 import com.google.m.c.do_
 import com.google.m.r.a.br
 import com.google.protobuf.Timestamp
-import com.google.protobuf.cs
+import com.google.android.libraries.gstore.shop.webview.ShopPageOpener
+import com.google.apps.tiktok.f.ResultPropagator
 import app.config.flags.ai
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
@@ -412,7 +413,7 @@ class SupportHelper {
                 val request = com.google.android.gms.e.d.a_2(builder.a, extras as Bundle)
                 val snapshot: com.google.android.gms.e.d.a.s
                 try {
-                    val client = second as z
+                    val client = second as com.google.android.gms.e.d.a.SnapshotClient
                     val elapsedRealtime = SystemClock.elapsedRealtime()
                     val currentTimeMillis = System.currentTimeMillis()
                     // FINE is chosen only when an entry of the comma-separated flag value equals
@@ -524,7 +525,7 @@ class SupportHelper {
         when (action) {
             is SupportLinkAction -> {
                 val account = first as com.google.apps.tiktok.account.a_2
-                (second as cs).r(account, action.target, source, "", null, false)
+                (second as ShopPageOpener).r(account, action.target, source, "", null, false)
             }
             is SupportIgnoredAction -> {}
         }
@@ -535,7 +536,7 @@ class SupportHelper {
      */
     suspend fun submitRequest(request: com.google.bo.a.c.k.b.a.a.s) {
         (second as kotlinx.coroutines.g.c_2).A(request)
-        (first as cs).h(br.a_3, MainResultKeys.submitResult)
+        (first as ResultPropagator).h(br.a_3, MainResultKeys.submitResult)
     }
 
     fun observeResults(): Flow<*> {
@@ -543,10 +544,10 @@ class SupportHelper {
     }
 
     fun propagateTabResult() {
-        (first as cs).i(br.a_3, TabResultKeys.supportResult)
+        (first as ResultPropagator).i(br.a_3, TabResultKeys.supportResult)
     }
 
-    fun openKoda(sourceTab: fm) {
+    fun openKoda(sourceTab: TabType) {
         val context = second as Context
         val intent = Intent(context, KodaActivity::class.java)
         // The account is attached to the intent before it is started, together with the source
@@ -563,14 +564,14 @@ class SupportHelper {
     suspend fun putUserData(value: String, key: String) {
         val repository = second as com.airbnb.lottie.e.d_2
         val accountId = (first as AccountManager).getAccountId()
-        (repository.a_3 as UserDataDao).clear(UserDataClearRequest(accountId, key))
-        (repository.a_3 as UserDataDao).insert(UserDataEntry(accountId, value, key))
+        (repository.a_3 as UserDataKeyValueDao).clear(UserDataClearRequest(accountId, key))
+        (repository.a_3 as UserDataKeyValueDao).insert(UserDataEntry(accountId, value, key))
     }
 
     suspend fun removeUserData(key: String) {
         val accountId = (first as AccountManager).getAccountId()
         val removal = UserDataRemoveRequest(accountId, key)
-        ((second as com.airbnb.lottie.e.d_2).a_3 as UserDataDao).remove(removal)
+        ((second as com.airbnb.lottie.e.d_2).a_3 as UserDataKeyValueDao).remove(removal)
     }
 
     fun createTempApkDir(): com.google.android.gms.e.b.b_2 {
@@ -751,7 +752,7 @@ class SupportHelper {
         second = dependencies.secondary
     }
 
-    constructor(smartspaceExpirationTime: i.a.a_2, smartspaceDataStore: DataStore<SmartspaceData>) {
+    constructor(smartspaceExpirationTime: i.a.a_2<*>, smartspaceDataStore: DataStore<SmartspaceData>) {
         first = smartspaceExpirationTime
         second = smartspaceDataStore
     }
@@ -794,14 +795,14 @@ class SupportHelper {
         second = prerequisiteId
     }
 
-    constructor(requestProcessor: kotlinx.coroutines.g.c_2, resultPropagator: cs) {
+    constructor(requestProcessor: kotlinx.coroutines.g.c_2, resultPropagator: ResultPropagator) {
         second = requestProcessor
         first = resultPropagator
     }
 
     constructor() {
         val defaults = com.google.android.libraries.appdoctor.a.i_2(1)
-        first = do_()
+        first = do_<Any?>()
         second = defaults
     }
 

@@ -1,0 +1,4 @@
+package com.google.android.apps.tips.fortnite.main.appdata
+
+/** MainFragmentPeer's name for the app state service's implementation (AppStateDataServiceImpl). */
+typealias AppStateDefaultsImpl = com.google.android.apps.tips.fortnite.main.data.AppStateDataServiceImpl

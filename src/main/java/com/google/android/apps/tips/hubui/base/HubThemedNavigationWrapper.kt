@@ -1,0 +1,38 @@
+package com.google.android.apps.tips.hubui.base
+
+import androidx.compose.runtime.Composable
+import com.google.m.f.k_2
+
+private val logger = k_2.k("com/google/android/apps/tips/hubui/base/HubThemedNavigationWrapper")
+
+/**
+ * The route the themed hub's navigation starts at: the article [tipsId] itself for a direct
+ * article, else the hub [tipsId], limited to [featureIdsInHub] when the launch names them.
+ */
+internal fun hubThemedStartRoute(
+  directArticle: Boolean,
+  tipsId: String,
+  featureIdsInHub: Array<String>?,
+): String =
+  when {
+    directArticle -> "article/$tipsId"
+    featureIdsInHub.isNullOrEmpty() -> "hub/$tipsId"
+    else -> "hub/$tipsId?features=" + featureIdsInHub.joinToString(",")
+  }
+
+/**
+ * The themed hub screen's content: its navigation, started at the hub or article the launch names
+ * (see [hubThemedStartRoute]) and loaded as [contentLoadingType] says. The hub navigation host the
+ * routes lead to (HubNavigationContent) is not in this build, so only the start is worked out and
+ * logged here; nothing is composed yet.
+ */
+@Composable
+fun HubThemedNavigationWrapper(
+  directArticle: Boolean,
+  tipsId: String,
+  featureIdsInHub: Array<String>?,
+  contentLoadingType: HubContentLoadingType,
+) {
+  val startRoute = hubThemedStartRoute(directArticle, tipsId, featureIdsInHub)
+  logger.d().B("themed hub starts at %s; content type: %s", startRoute, contentLoadingType)
+}

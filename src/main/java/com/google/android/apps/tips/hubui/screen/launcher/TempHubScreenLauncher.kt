@@ -1,0 +1,42 @@
+package com.google.android.apps.tips.hubui.screen.launcher
+
+import androidx.a.a.b_2
+import androidx.activity.ComponentActivity
+import androidx.compose.e.d.e_2
+import com.google.android.apps.tips.hubui.base.HubContentLoadingType
+import com.google.android.apps.tips.hubui.base.HubThemedNavigationWrapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Opens the temp hub screen in a hub activity: HubThemedActivity calls [launch] from its retained
+ * scope, so the screen is shown once the scope gets to it rather than in onCreate.
+ */
+class TempHubScreenLauncher {
+
+  /**
+   * Shows the temp hub the activity's intent names ("p", "directArticle", "featureIdsInHub") as
+   * the activity's content, on the main thread. Does nothing once the activity is finishing.
+   */
+  suspend fun launch(activity: ComponentActivity) {
+    val intent = activity.intent
+    val tipsId = intent?.getStringExtra("p") ?: ""
+    val directArticle = intent?.getBooleanExtra("directArticle", false) == true
+    val featureIdsInHub = intent?.getStringArrayExtra("featureIdsInHub")
+    withContext(Dispatchers.Main) {
+      if (!activity.isFinishing) {
+        b_2.a(
+          activity,
+          e_2(1973727776, true) { _: Any?, _: Any? ->
+            HubThemedNavigationWrapper(
+              directArticle,
+              tipsId,
+              featureIdsInHub,
+              HubContentLoadingType.TEMP,
+            )
+          },
+        )
+      }
+    }
+  }
+}

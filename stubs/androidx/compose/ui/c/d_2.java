@@ -1,0 +1,42 @@
+// Stand-in for a small lambda class under its short name: kind 2 is the cancellation handler of a lifecycle state wait, which removes the observer on the main dispatcher.
+package androidx.compose.ui.c;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class d_2 implements Function1<Throwable, Unit> {
+  private final Object a;
+  private final Object b;
+  private final Object c;
+  private final int kind;
+
+  public d_2(Object a, Object b, Object c, int kind) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.kind = kind;
+  }
+
+  @Override
+  public Unit invoke(Throwable cause) {
+    switch (kind) {
+      case 2: {
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) a;
+        Lifecycle lifecycle = (Lifecycle) b;
+        LifecycleObserver observer = (LifecycleObserver) c;
+        if (dispatcher.isDispatchNeeded(EmptyCoroutineContext.INSTANCE)) {
+          dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> lifecycle.removeObserver(observer));
+        } else {
+          lifecycle.removeObserver(observer);
+        }
+        return Unit.INSTANCE;
+      }
+      default:
+        throw new IllegalStateException("d_2: unknown kind " + kind);
+    }
+  }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the app framework's work manager implementation (read as n and as WorkHelper): hands on to WorkManager. d(spec) enqueues one request built from the spec of the framework's work-spec builder (as unique work when the spec names it), enqueue(worker, inputs) one request of the worker per input (each input is the request's data).
+package com.google.apps.tiktok.contrib.work.b;
+
+import android.content.Context;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import com.google.apps.tiktok.contrib.work.g_2;
+import com.google.m.r.a.bo;
+import com.google.m.r.a.bv;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TikTokWorkManager implements com.google.apps.tiktok.contrib.work.helpers.WorkHelper {
+  private final Context context;
+
+  public TikTokWorkManager(Context context) {
+    this.context = context;
+  }
+
+  @Override
+  public bv d(Object workSpec) {
+    g_2.Spec spec = (g_2.Spec) workSpec;
+    OneTimeWorkRequest request = request(spec.worker, spec.inputData, spec);
+    WorkManager workManager = WorkManager.getInstance(context);
+    if (spec.uniqueWork != null) {
+      return bo.v(workManager.enqueueUniqueWork(spec.uniqueWork.name, spec.uniqueWork.existingWorkPolicy(), request)
+          .getResult());
+    }
+    return bo.v(workManager.enqueue(request).getResult());
+  }
+
+  @Override
+  public bv enqueue(Class<?> worker, List<?> inputs) {
+    List<OneTimeWorkRequest> requests = new ArrayList<>();
+    for (Object input : inputs) {
+      requests.add(request(worker, (Data) input, null));
+    }
+    return bo.v(WorkManager.getInstance(context).enqueue(requests).getResult());
+  }
+
+  @SuppressWarnings("unchecked")
+  private static OneTimeWorkRequest request(Class<?> worker, Data inputData, g_2.Spec spec) {
+    OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder((Class<? extends ListenableWorker>) worker);
+    if (inputData != null) {
+      builder.setInputData(inputData);
+    }
+    if (spec != null) {
+      if (spec.initialDelay != null) {
+        builder.setInitialDelay(spec.initialDelay.amount, spec.initialDelay.unit);
+      }
+      for (String tag : spec.tags) {
+        builder.addTag(tag);
+      }
+      if (spec.expedited != null) {
+        builder.setExpedited(spec.expedited);
+      }
+      if (spec.backoffPolicy != null && spec.backoffDelay != null) {
+        builder.setBackoffCriteria(spec.backoffPolicy, spec.backoffDelay.amount, spec.backoffDelay.unit);
+      }
+    }
+    return builder.build();
+  }
+}

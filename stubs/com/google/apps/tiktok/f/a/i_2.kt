@@ -1,0 +1,40 @@
+// Stand-in for the app framework's subscription mixin, under its short name: a(id, source) subscribes to a data source made by e_2.aO (one subscription per id): its load runs in the source's scope; an entry that is not fresh (no write time) is fetched anew and loaded again; the subscription's state follows.
+package com.google.apps.tiktok.f.a
+
+import com.google.ad.a.a.a.a.e_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class i_2 {
+    private val subscriptions = HashMap<Int, f_2>()
+
+    fun a(id: Int, source: Any?): f_2 =
+        subscriptions.getOrPut(id) {
+            val dataSource = source as e_2.CoroutineDataSource
+            val subscription = f_2(androidx.compose.effects.bw(p(), androidx.compose.effects.cq.c))
+            (dataSource.scope as CoroutineScope).launch {
+                try {
+                    val loaded = call(dataSource.load)
+                    publish(subscription, loaded)
+                    if (loaded is com.google.apps.tiktok.f.b_2 && !loaded.g()) {
+                        call(dataSource.fetch)
+                        publish(subscription, call(dataSource.load))
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (t: Throwable) {
+                    subscription.a.f(o(t))
+                }
+            }
+            subscription
+        }
+
+    private fun publish(subscription: f_2, loaded: Any?) {
+        val value = if (loaded is com.google.apps.tiktok.f.b_2) loaded.e() else loaded
+        subscription.a.f(if (value == null) q() else r(value))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun call(block: Any): Any? = (block as suspend () -> Any?)()
+}
