@@ -23,6 +23,8 @@ public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
     public static <T> T az(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static int bn(int a0) { return 0; }
     /** The proto number of an enum value held as its code: 1 is UNRECOGNIZED (no number), v >= 2 is v - 2. */
+    /** A protobuf enum's number, as the callers read it (0 for an unknown value). */
+    public static int bE(int number) { return number; }
     public static int bB(int value) { if (value == 1) throw new IllegalArgumentException("Can't get the number of an unknown enum value."); return value - 2; }
     public static <T> T cY(int a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T cZ(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }

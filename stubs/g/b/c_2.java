@@ -340,4 +340,9 @@ public final class c_2 {
     public static java.time.Instant cj(com.google.protobuf.Timestamp timestamp) {
         return java.time.Instant.ofEpochSecond(timestamp.getSeconds(), timestamp.getNanos());
     }
+
+    /** The reverse of cj: the Timestamp of an Instant (protobuf's Timestamps.fromInstant-like helper). */
+    public static com.google.protobuf.Timestamp ch(java.time.Instant instant) {
+        return com.google.protobuf.Timestamp.newBuilder().setSeconds(instant.getEpochSecond()).setNanos(instant.getNano()).build();
+    }
 }

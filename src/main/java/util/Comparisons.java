@@ -21,6 +21,36 @@ public final class Comparisons {
         return prefix + value;
     }
 
+    /**
+     * The range checks ValueVerifier's cases 1, 7, 8, 17 and 18 (one shared check), 3, 9 and 12 use.
+     * No message of the app names those verifiers and the callers do not show which enum each
+     * covers, so, like the app's other verifiers for stripped message info (EnumVerifiers,
+     * TipsEnumVerifiers), they accept every number an enum can have (zero and up).
+     */
+    public static boolean isInSharedRange(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isInRangeForVerifier3(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isInRangeForVerifier9(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isInRangeForVerifier12(int number) {
+        return number >= 0;
+    }
+
+    /**
+     * ValueVerifier case 10's lookup: the one-based index of the enum value a number stands for, 0
+     * when none does (the caller accepts non-zero); as above, every number from zero up counts.
+     */
+    public static int indexForVerifier10(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
     /** A stored enum number as read back: negative (unknown) numbers read as 0. */
     public static int enumNumber(int number) {
         return number < 0 ? 0 : number;

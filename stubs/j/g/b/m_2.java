@@ -53,6 +53,11 @@ public final class m_2 {
         Intrinsics.throwJavaNpe();
     }
 
+    /** Optional.getOrNull: the value, or null when the optional is empty. */
+    public static Object n(Object optional) {
+        return ((java.util.Optional<?>) optional).orElse(null);
+    }
+
     /** Optional.getOrDefault. */
     public static Object m(Object optional, Object defaultValue) {
         java.util.Optional<?> value = (java.util.Optional<?>) optional;

@@ -15,4 +15,9 @@ public final class bi {
         }
         return value - 2;
     }
+
+    /** Whether the two values are equal, either or both possibly null (Objects.equal). */
+    public static boolean O(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
+    }
 }

@@ -5,14 +5,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
 public final class q implements Runnable {
-  private final Object a;
-  private final Object b;
+  private final Lifecycle a;
+  private final LifecycleObserver b;
   private final int kind;
 
   /** The array only selects this overload. */
-  public q(Object a, Object b, int kind, char[] unused) {
-    this.a = a;
-    this.b = b;
+  public q(Lifecycle lifecycle, LifecycleObserver observer, int kind, char[] unused) {
+    this.a = lifecycle;
+    this.b = observer;
     this.kind = kind;
   }
 
@@ -20,7 +20,7 @@ public final class q implements Runnable {
   public void run() {
     switch (kind) {
       case 18:
-        ((Lifecycle) a).addObserver((LifecycleObserver) b);
+        a.addObserver(b);
         return;
       default:
         throw new IllegalStateException("q: unknown kind " + kind);

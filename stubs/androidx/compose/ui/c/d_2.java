@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class d_2 implements Function1<Throwable, Unit> {
-  private final Object a;
-  private final Object b;
-  private final Object c;
+  private final CoroutineDispatcher a;
+  private final Lifecycle b;
+  private final LifecycleObserver c;
   private final int kind;
 
-  public d_2(Object a, Object b, Object c, int kind) {
-    this.a = a;
-    this.b = b;
-    this.c = c;
+  public d_2(CoroutineDispatcher dispatcher, Lifecycle lifecycle, LifecycleObserver observer, int kind) {
+    this.a = dispatcher;
+    this.b = lifecycle;
+    this.c = observer;
     this.kind = kind;
   }
 
@@ -25,9 +25,9 @@ public final class d_2 implements Function1<Throwable, Unit> {
   public Unit invoke(Throwable cause) {
     switch (kind) {
       case 2: {
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) a;
-        Lifecycle lifecycle = (Lifecycle) b;
-        LifecycleObserver observer = (LifecycleObserver) c;
+        CoroutineDispatcher dispatcher = a;
+        Lifecycle lifecycle = b;
+        LifecycleObserver observer = c;
         if (dispatcher.isDispatchNeeded(EmptyCoroutineContext.INSTANCE)) {
           dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> lifecycle.removeObserver(observer));
         } else {

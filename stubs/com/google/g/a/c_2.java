@@ -7,4 +7,51 @@ public final class c_2 {
   public static com.google.apps.tiktok.account.data.AccountData aq(com.google.apps.tiktok.account.data.b.a.c_2 entry) {
     throw new IllegalStateException("The stored account entry's format is not in this build");
   }
+
+  /**
+   * Hilt's entry-point lookup: the entry point of a component, or of the component a component
+   * manager (an activity holding one) hands out; the result is cast to the entry point.
+   */
+  public static <T> T r(Object component, Class<T> entryPoint) {
+    if (component instanceof c.b.b.a_2) {
+      return entryPoint.cast(component);
+    }
+    if (component instanceof c.b.b.b_2) {
+      return r(((c.b.b.b_2<?>) component).A(), entryPoint);
+    }
+    return entryPoint.cast(component);
+  }
+
+  /**
+   * Called by the activity templates on every intent before startActivity, with the application
+   * context: whether the intent stays inside this app (its explicit component or package is the
+   * context's package). The templates ignore the answer.
+   */
+  public static boolean s(android.content.Intent intent, android.content.Context context) {
+    String own = context.getPackageName();
+    android.content.ComponentName component = intent.getComponent();
+    if (component != null) {
+      return own.equals(component.getPackageName());
+    }
+    return own.equals(intent.getPackage());
+  }
+
+  /** The proto DSL wrapper of an event payload builder: a_3 is the builder, T() builds the payload. */
+  public static PayloadDsl U(com.google.protobuf.bk builder) {
+    return new PayloadDsl(builder);
+  }
+
+  /** A message builder wrapped for the proto DSL. */
+  public static final class PayloadDsl {
+    public final com.google.protobuf.bk a_3;
+
+    PayloadDsl(com.google.protobuf.bk builder) {
+      this.a_3 = java.util.Objects.requireNonNull(builder);
+    }
+
+    /** The built message. */
+    public com.google.protobuf.bq T() {
+      return a_3.q();
+    }
+  }
 }

@@ -58,6 +58,11 @@ public class h_2 extends LogContext<a_2, h_2> {
         return DefaultPrintfMessageParser.getInstance();
     }
 
+    /** withStackTrace: attaches the stack of this call, of the given size. */
+    public h_2 k(ak size) {
+        return withStackTrace(size.size);
+    }
+
     /** Attaches the cause. */
     public h_2 i(Throwable cause) {
         return withCause(cause);
@@ -151,6 +156,10 @@ public class h_2 extends LogContext<a_2, h_2> {
     }
 
     public void I(String format, Object... args) {
+        emit(format, args);
+    }
+
+    public void J(String format, Object... args) {
         emit(format, args);
     }
 }

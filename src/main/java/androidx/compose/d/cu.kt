@@ -372,7 +372,7 @@ class cu private constructor(
                         "https://store.google.com/",
                         "/orderhistory"
                     )
-                    (storeLinks.urlOpener as com.google.protobuf.cs).r(account, targetUrl, "", "", null, false)
+                    (storeLinks.urlOpener as com.google.android.libraries.gstore.shop.webview.ShopPageOpener).r(account, targetUrl, "", "", null, false)
                 }
             }
         }

@@ -12,6 +12,22 @@ import androidx.compose.ui.p_2;
 public final class ah {
     private ah() {}
 
+    /**
+     * The state fragment key of the onboarding slot (R.id.onboarding_state_fragment_key), filled by
+     * the onboarding state fragment; the class is found by name so this file needs nothing of the
+     * onboarding package to compile.
+     */
+    public static com.google.apps.tiktok.c.a.a_2 n() {
+        try {
+            return com.google.apps.tiktok.c.a.a_2
+                .a(com.google.android.apps.tips.R.id.onboarding_state_fragment_key,
+                    Class.forName("com.google.android.apps.tips.fortnite.onboarding.OnboardingStateFragment"))
+                .d();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("The onboarding state fragment is missing", e);
+        }
+    }
+
     /** A tile: title, subtitle and caption; clicking runs onClick (a long click is not told apart). */
     public static void B(Object modifier, String title, String subtitle, String caption, int iconRes, int maxLines,
             Object style, Object tint, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {

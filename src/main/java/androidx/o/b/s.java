@@ -17,10 +17,10 @@ import androidx.core.view.ah;
 import androidx.e.aq;
 
 import com.google.android.libraries.gstore.common.log.utm.GStoreUtmTracker;
-import com.google.android.libraries.gstore.shop.ui.ShopComposables;
+import com.google.android.libraries.gstore.shop.ui.ShopComposablesKt;
 import com.google.apps.tiktok.account.Account2;
 import com.google.apps.tiktok.tracing.ConcurrencyUtil;
-import com.google.protobuf.cs;
+import com.google.android.libraries.gstore.shop.webview.ShopWebPageOpener;
 
 /**
  * One lambda for three jobs chosen by h. Kind 0 builds a transition spec, kind 1 adds sheet
@@ -58,7 +58,7 @@ public final class s implements j.g.a.l_2 {
             if (h != 1) {
                 String allowlist = (String) arg;
                 j.g.b.m_2.f(allowlist, "allowlist");
-                Object activity = ((cs) this.f).c;
+                Object activity = ((ShopWebPageOpener) this.f).c;
                 Object e = this.e;
                 boolean a = this.a;
                 Object d = this.d;
@@ -68,9 +68,9 @@ public final class s implements j.g.a.l_2 {
                 String dText = (String) d;
                 String eText = (String) e;
                 Context context = (Context) activity;
-                Intent intent = ShopComposables.createShopWebViewIntent(context, account, cText, allowlist, dText, a, eText);
+                Intent intent = ShopComposablesKt.getShopWebViewIntent(context, (com.google.apps.tiktok.account.a_2) account, cText, allowlist, dText, a, eText);
                 // UTM parameters are attached before either launch path, so both carry them.
-                GStoreUtmTracker.attachUtmParameters((Activity) activity, intent);
+                GStoreUtmTracker.INSTANCE.attachUtmParameters((Activity) activity, intent);
                 Object g = this.g;
                 // With a launcher in g, the intent goes through it; with none, it starts directly
                 // from the context.
@@ -144,7 +144,7 @@ public final class s implements j.g.a.l_2 {
      * Fields for the shop launch. The c of f must be an Activity, since it is cast to both Context
      * and Activity.
      */
-    public s(cs f, Account2 b, String c, String d, boolean a, String e, androidx.a.c.d_2 g, int kind) {
+    public s(ShopWebPageOpener f, Account2 b, String c, String d, boolean a, String e, androidx.a.c.d_2 g, int kind) {
         h = kind;
         this.f = f;
         this.b = b;

@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
  * getNumber() should be stored or sent. Each number must belong to exactly one constant, because
  * forNumber maps a number back to a single constant.
  */
-public enum ProductId implements Internal.EnumLite {
+public enum ProductId implements com.google.protobuf.bw {
     UNKNOWN(0),
     OTHER(1),
     THIRD_PARTY(301),
@@ -335,5 +335,10 @@ public enum ProductId implements Internal.EnumLite {
     @Override
     public final String toString() {
         return Integer.toString(number);
+    }
+
+    /** The runtime's short name for getNumber (protobuf.bw's a()), which EnumLookup hands out. */
+    public final int a() {
+        return getNumber();
     }
 }

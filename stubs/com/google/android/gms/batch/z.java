@@ -12,6 +12,21 @@ public class z extends com.google.android.gms.t.q {
         this.a_3 = a();
     }
 
+    /** Sets the failure; false when the task had already finished. */
+    public final boolean j(Exception error) {
+        synchronized (this) {
+            if (h()) {
+                return false;
+            }
+            try {
+                t(error);
+                return true;
+            } catch (IllegalStateException alreadyComplete) {
+                return false;
+            }
+        }
+    }
+
     /** Sets the result; false when the task had already finished. */
     public final boolean k(Object value) {
         synchronized (this) {

@@ -30,6 +30,11 @@ public final class GoogleSignatureVerifier {
         return v;
     }
 
+    /** getInstance under its short name. */
+    public static GoogleSignatureVerifier a(Context context) {
+        return getInstance(context);
+    }
+
     public boolean isUidGoogleSigned(int uid) {
         PackageManager pm = context.getPackageManager();
         if (pm.checkSignatures(uid, Process.myUid()) == PackageManager.SIGNATURE_MATCH) {

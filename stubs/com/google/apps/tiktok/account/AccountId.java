@@ -5,4 +5,9 @@ public class AccountId extends Account2 {
   AccountId(int id) {
     super(id);
   }
+
+  /** create(int) under its short name: the id as the short-named subclass. */
+  public static a_2 a(int id) {
+    return a_2.a(id);
+  }
 }

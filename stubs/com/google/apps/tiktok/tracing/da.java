@@ -7,6 +7,11 @@ public final class da implements com.google.common.base.Function<Object, Object>
   private final bu context;
   private final Object function;
 
+  /** A Kotlin lambda that ignores the input: applied, it gives the lambda's value. */
+  public da(bu context, kotlin.jvm.functions.Function0<?> supplier) {
+    this(context, (com.google.common.base.Function<Object, Object>) input -> supplier.invoke());
+  }
+
   public da(bu context, Object function) {
     this.context = context;
     this.function = com.google.common.base.Preconditions.checkNotNull(function);

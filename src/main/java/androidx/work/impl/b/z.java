@@ -206,12 +206,12 @@ public final class z implements j.g.a.l_2 {
             case 17:
                 androidx.o.ai navGraphBuilder = (androidx.o.ai) input;
                 j.g.b.m_2.f(navGraphBuilder, "$this$NavHost");
-                ((MainFragmentPeer) this.value).addNavDestinations(navGraphBuilder, (androidx.o.x) this.extra);
+                ((MainFragmentPeer) this.value).addTabsAndHero(navGraphBuilder, (androidx.o.x) this.extra);
                 return j.s.a;
             case 18:
                 androidx.o.ai graphBuilder = (androidx.o.ai) input;
                 j.g.b.m_2.f(graphBuilder, "$this$NavHost");
-                ((MainFragmentPeer) this.value).addNavDestinations(graphBuilder, (androidx.o.x) this.extra);
+                ((MainFragmentPeer) this.value).addTabsAndHero(graphBuilder, (androidx.o.x) this.extra);
                 return j.s.a;
             case 19:
                 androidx.compose.b.f.h_2 listScope = (androidx.compose.b.f.h_2) input;

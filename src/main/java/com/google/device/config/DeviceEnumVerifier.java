@@ -28,6 +28,9 @@ public final class DeviceEnumVerifier implements by {
     public static final by VERIFIER_2;
     static final by VERIFIER_1;
     static final by VERIFIER_0;
+    /** DeviceInfo's event type (the connected-device proto's EventType). */
+    public static final by EVENT_TYPE_VERIFIER =
+            number -> com.google.android.apps.tips.proto.EventType.forNumber(number) != null;
     private final int number;
 
     static {

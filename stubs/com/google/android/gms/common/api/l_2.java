@@ -22,6 +22,14 @@ public abstract class l_2<O> {
     this.c = api;
   }
 
+  /** doRead (method 0) or doWrite (method 1): runs the call on the API's service. */
+  public com.google.android.gms.t.l_2 j(int method, com.google.android.gms.common.api.internal.TaskApiCall call) {
+    com.google.android.gms.t.q task = new com.google.android.gms.t.q();
+    // 17 is CommonStatusCodes.API_NOT_CONNECTED.
+    task.t(new f_2(new Status(17, "API unavailable: Play services are not in this build (call " + call.c + ")")));
+    return task;
+  }
+
   /** doUnregisterEventListener: unregisters the listener under key, a call numbered methodKey. */
   public com.google.android.gms.t.l_2 k(com.google.android.gms.common.api.internal.ao key, int methodKey) {
     com.google.android.gms.t.q task = new com.google.android.gms.t.q();

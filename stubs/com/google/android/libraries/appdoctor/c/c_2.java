@@ -7,6 +7,8 @@ import com.google.protobuf.dg;
 
 public final class c_2 extends bq implements cx {
   public static final c_2 a;
+  /** The report's entries (appdoctor.c.a_2 messages). */
+  public com.google.protobuf.ce b = com.google.protobuf.df.b;
 
   private c_2() {}
 

@@ -2,6 +2,11 @@
 package com.google.apps.tiktok.account.data;
 
 public class z extends RuntimeException {
+  /** No detail: the stored account id itself is invalid. */
+  public z() {
+    super();
+  }
+
   public z(String message) {
     super(message);
   }

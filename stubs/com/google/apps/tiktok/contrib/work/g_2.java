@@ -21,6 +21,8 @@ public final class g_2 {
         public final OutOfQuotaPolicy expedited;
         public final BackoffPolicy backoffPolicy;
         public final i_2 backoffDelay;
+        /** The constraints the work waits for; null gives none (set by a(Constraints)). */
+        public androidx.work.Constraints constraints;
 
         Spec(g_2 builder) {
             worker = builder.worker;
@@ -76,5 +78,12 @@ public final class g_2 {
 
     public Spec a() {
         return new Spec(this);
+    }
+
+    /** The spec, with the constraints the work waits for (as the framework's setConstraints then build). */
+    public Spec a(androidx.work.Constraints constraints) {
+        Spec spec = new Spec(this);
+        spec.constraints = constraints;
+        return spec;
     }
 }

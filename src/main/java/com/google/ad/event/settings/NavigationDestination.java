@@ -4980,6 +4980,12 @@ public enum NavigationDestination implements bw {
       return this.number;
     }
 
+    /** The runtime's short name for getNumber (protobuf.bw). */
+    @Override
+    public final int a() {
+      return this.number;
+    }
+
     /**
      * This returns the number in decimal, not the constant's name. DEPRECATED_HOME_SCREEN prints as
      * "10000", so logs show numbers. name() still gives the identifier. Passing this string to

@@ -12,4 +12,11 @@ public final class a_2 {
 
   public static final com.google.android.gms.common.d_2 c =
       new com.google.android.gms.common.d_2("google_auth_service_token", 3L);
+
+  /**
+   * The feature the GoogleAuth API calls of aang.a.k_2 ask Play services for (all but the one
+   * that names "google_auth_api"); its name is not in this code.
+   */
+  public static final com.google.android.gms.common.d_2 h =
+      new com.google.android.gms.common.d_2("google_auth_aang", 1L);
 }

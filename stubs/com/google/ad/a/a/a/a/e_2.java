@@ -840,4 +840,8 @@ public class e_2 {
     public static CoroutineDataSource aO(Object scope, Object fetch, Object load, Object key) {
         return new CoroutineDataSource(scope, fetch, load, key);
     }
+    /** OneGoogle's display rules for an account as the converter reads it: the secondary name is hidden when the converter gives none. */
+    public static com.google.android.libraries.onegoogle.account.a.a_2 cm(Object account, com.google.android.libraries.onegoogle.account.a.b_2 converter) {
+        return new com.google.android.libraries.onegoogle.account.a.a_2(converter.d(account) == null);
+    }
 }

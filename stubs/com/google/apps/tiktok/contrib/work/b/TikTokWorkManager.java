@@ -50,6 +50,9 @@ public final class TikTokWorkManager implements com.google.apps.tiktok.contrib.w
       if (spec.initialDelay != null) {
         builder.setInitialDelay(spec.initialDelay.amount, spec.initialDelay.unit);
       }
+      if (spec.constraints != null) {
+        builder.setConstraints(spec.constraints);
+      }
       for (String tag : spec.tags) {
         builder.addTag(tag);
       }

@@ -21,7 +21,8 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.external.suggestions.FortniteSuggestionStateProviderEntryPoint,
         com.google.apps.tiktok.account.providers.AccountComponents,
         com.google.android.apps.tips.external.elcapitan.receiver.ElCapitanReceiverComponent,
-        com.google.android.apps.tips.fortnite.notification.proxy.ProxyComponent {
+        com.google.android.apps.tips.fortnite.notification.proxy.ProxyComponent,
+        com.google.android.apps.tips.fortnite.external.tipsprovider.TipsProviderEntryPoint {
 
   /** Read by ServiceModule.java. */
   public c.b.a.c.c.d_2 applicationContextProvider;
@@ -262,7 +263,7 @@ public final class ApplicationComponent extends FortniteBindings
     // as deviceConfigUseCaseProvider, ActivityModule as appIconCache): DtcEligibilityUseCase under
     // its bound name, over the DTC market travel grace period flag, the DTC eligibility checker,
     // the settings data store, the clock and the account manager.
-    // (W4) Bound now: the settings store (the settings DataStore, kept in the app's files, as the
+    // Bound now: the settings store (the settings DataStore, kept in the app's files, as the
     // store's first value, the background context as its second), the checker (the device country
     // flag is the location flag; the other four flags and the grace period flag have no flag in
     // the tree, so reading them fails; accounts are listed through the auth client stand-in), and
@@ -339,6 +340,8 @@ public final class ApplicationComponent extends FortniteBindings
         new com.google.apps.tiktok.contrib.work.b.TikTokWorkManager(applicationContext()));
     // The main activity's peer reads the same work manager as its work helper.
     workHelperProvider = tikTokWorkManagerProvider;
+    // The hub activities' injector (ActivityInjector) reads the account manager as actionProvider.
+    actionProvider = fortniteAccountManagerProvider;
   }
 
   /** A boolean flag, read on each call, as both a provider and a flag reader (a()). */
@@ -522,6 +525,19 @@ public final class ApplicationComponent extends FortniteBindings
     }
   }
 
+  // FortniteTipsProvider's entry point (TipsProviderEntryPoint).
+
+  /** The tips it serves; their source is not in this build yet (see UnboundTipRepository). */
+  @Override
+  public com.google.android.apps.tips.fortnite.external.tipsprovider.TipRepository tipRepository() {
+    return com.google.android.apps.tips.fortnite.external.tipsprovider.UnboundTipRepository.INSTANCE;
+  }
+
+  @Override
+  public com.google.android.apps.tips.data.targeting.TipVariantSelector tipVariantSelector() {
+    return new com.google.android.apps.tips.data.targeting.TipVariantSelector();
+  }
+
   /** The components of the accounts on the device, one per account. */
   private final java.util.concurrent.ConcurrentHashMap<com.google.apps.tiktok.account.Account2, FortniteAccountComponent>
       accountComponents = new java.util.concurrent.ConcurrentHashMap<>();
@@ -545,7 +561,7 @@ public final class ApplicationComponent extends FortniteBindings
   }
 
   /**
-   * The mute action's receiver (H8; read by MuteNotificationReceiver_Receiver): unscoped, over the
+   * The mute action's receiver (read by MuteNotificationReceiver_Receiver): unscoped, over the
    * application context (its notification manager) and the background scope it cancels in.
    */
   @Override
@@ -555,7 +571,7 @@ public final class ApplicationComponent extends FortniteBindings
   }
 
   /**
-   * The notification work (H8): the notification workers' scheduler (NotificationWorkSchedulerImpl,
+   * The notification work: the notification workers' scheduler (NotificationWorkSchedulerImpl,
    * which enqueues the NotificationWorker under a unique name) seen as NotificationWork; its
    * onboarding and periodic delays come from app.tips.flags.NotificationFlags, read per call.
    */
@@ -606,40 +622,6 @@ public final class ApplicationComponent extends FortniteBindings
 
     private static IllegalStateException unbound() {
       return new IllegalStateException("The tip-notification store (NotificationStore) is not in this build");
-    }
-  }
-
-  /**
-   * The notification work the El Capitan flow schedules (the software-drop or the El Capitan
-   * notification worker): its implementation is not in this build, so until it is, asking it to
-   * schedule fails here.
-   */
-  private enum UnboundNotificationWork
-      implements com.google.android.apps.tips.system.notification.worker.NotificationWork {
-    INSTANCE;
-
-    @Override
-    public Object getContent() {
-      throw unbound();
-    }
-
-    @Override
-    public Object getChannel() {
-      throw unbound();
-    }
-
-    @Override
-    public Object getSchedule() {
-      throw unbound();
-    }
-
-    @Override
-    public Object doWork(kotlin.coroutines.Continuation<Object> continuation) {
-      throw unbound();
-    }
-
-    private static IllegalStateException unbound() {
-      return new IllegalStateException("The notification work (the notification workers' scheduler) is not in this build");
     }
   }
 

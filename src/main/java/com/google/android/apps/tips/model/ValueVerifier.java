@@ -36,6 +36,26 @@ public final class ValueVerifier implements bu {
     public static final bu VALUE_2;
     public static final bu VALUE_1;
     static final bu VALUE_0;
+    /**
+     * TipAccount's country-source field: DeviceCountryImpl stores the ordinal of the source it took
+     * the country from (HARDCODED, SIM, NETWORK, LOCALE), so 0 to 3 are defined.
+     */
+    public static final bu ACCOUNT_VERIFIER = number -> number >= 0 && number <= 3;
+    /**
+     * TipDetail's enum field (also TipDevices' second one). No code in the app reads or writes it,
+     * so which enum it holds is not known: like the other tip-message verifiers (TipsEnumVerifiers),
+     * it accepts every number an enum can have; negative ones go to the unknown fields.
+     */
+    public static final bu DETAIL_VERIFIER = number -> number >= 0;
+    /**
+     * The enum fields of TipDevices (first), TipCard, TipPayload and TipSchedule (both): as with
+     * DETAIL_VERIFIER, no caller shows which enum each holds, so every enum number is accepted.
+     */
+    public static final bu DEVICES_VERIFIER = number -> number >= 0;
+    public static final bu CARD_VERIFIER = number -> number >= 0;
+    public static final bu PAYLOAD_VERIFIER = number -> number >= 0;
+    public static final bu SCHEDULE_FIRST_VERIFIER = number -> number >= 0;
+    public static final bu SCHEDULE_SECOND_VERIFIER = number -> number >= 0;
     private final int value;
 
     // Tells whether a number is a defined value of the enum this verifier stands for.

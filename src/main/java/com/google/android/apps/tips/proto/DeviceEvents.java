@@ -21,6 +21,22 @@ public final class DeviceEvents extends bq implements cx {
 
     private DeviceEvents() {}
 
+    /**
+     * The audience of the event: the enum field checked by EnumVerifiers.TIMESTAMP_MILLIS_VERIFIER
+     * (stored in timestampMillis); a number this build does not know reads as UNRECOGNIZED.
+     */
+    public com.google.android.apps.tips.proto.device.AudienceType getAudience() {
+        com.google.android.apps.tips.proto.device.AudienceType audience =
+                com.google.android.apps.tips.proto.device.AudienceType.forNumber(timestampMillis);
+        return audience == null ? com.google.android.apps.tips.proto.device.AudienceType.UNRECOGNIZED : audience;
+    }
+
+    /** The connected devices of the event. */
+    @SuppressWarnings("unchecked")
+    public java.util.List<DeviceInfo> getConnectedDevicesList() {
+        return devices;
+    }
+
     // Answers the protobuf runtime: message info, new instance, builder, default instance, parser.
     @Override
     protected final Object a(int type, Object fields) {

@@ -12,6 +12,10 @@ public final class DeviceInfo extends bq implements cx {
     public int deviceType = 0;
     public Object details;
     public int eventType;
+    // Read by ClientConfigs.toProto, which joins them into a connected device's item.
+    public String deviceName = "";
+    public String deviceAddress = "";
+    public String deviceModel = "";
 
     static {
         DeviceInfo defaultInstance = new DeviceInfo();

@@ -3,11 +3,10 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.a.a.o;
 import com.google.android.libraries.performance.primes.metrics.a.f_2;
 
 public final class ai extends com.google.android.gms.common.internal.a.a_2 {
-    public static final Parcelable.Creator<ai> CREATOR = new o(13);
+    public static final Parcelable.Creator<ai> CREATOR = new InternalParcelCreator(13);
     public final int a;
     public final int b;
     public final int c;

@@ -1,7 +1,7 @@
 package com.google.android.gms.e.c;
 
-import com.google.integrity.signals.e_2;
-import com.google.integrity.signals.f_2;
+import com.google.integrity.signals.SignalEvent;
+import com.google.integrity.signals.SignalLog;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.ce;
@@ -21,7 +21,7 @@ public final class c_2 {
     private c_2(c_2 other) {
         this.a = other.a;
         this.c = other.c;
-        this.d = other.d.clone();
+        this.d = (bk) other.d.clone();
         this.b = other.b;
     }
 
@@ -30,8 +30,8 @@ public final class c_2 {
         return new c_2(this);
     }
 
-    public final synchronized f_2 b() {
-        return (f_2) d.q();
+    public final synchronized SignalLog b() {
+        return (SignalLog) d.q();
     }
 
     /**
@@ -46,9 +46,9 @@ public final class c_2 {
             return;
         }
         synchronized (this) {
-            bk eventBuilder = e_2.a.k();
+            bk eventBuilder = SignalEvent.a.k();
             eventBuilder.t();
-            e_2 signalEvent = (e_2) eventBuilder.b;
+            SignalEvent signalEvent = (SignalEvent) eventBuilder.b;
             // Stores one less than signalType. For example, 1 is stored as 0.
             signalEvent.c = signalType - 1;
             signalEvent.b |= 1;
@@ -59,16 +59,16 @@ public final class c_2 {
             if (lastNanos >= 0) {
                 long millis = Duration.ofNanos(nanoTime - lastNanos).toMillis();
                 eventBuilder.t();
-                e_2 signalEvent2 = (e_2) eventBuilder.b;
+                SignalEvent signalEvent2 = (SignalEvent) eventBuilder.b;
                 signalEvent2.b |= 2;
                 signalEvent2.d = millis;
             }
             this.b = nanoTime;
             bk messageBuilder = this.d;
             messageBuilder.t();
-            f_2 signalLog = (f_2) messageBuilder.b;
-            e_2 signalEvent3 = (e_2) eventBuilder.q();
-            f_2 signalLog2 = f_2.a;
+            SignalLog signalLog = (SignalLog) messageBuilder.b;
+            SignalEvent signalEvent3 = (SignalEvent) eventBuilder.q();
+            SignalLog signalLog2 = SignalLog.a;
             Objects.requireNonNull(signalEvent3);
             ce protoList = signalLog.b;
             // The list is copied before appending unless c() reports it as writable.
@@ -83,7 +83,7 @@ public final class c_2 {
         com.google.android.gms.common.util.b_2 clock = com.google.android.gms.common.util.b_2.a;
         this.a = granularity;
         this.c = clock;
-        this.d = f_2.a.k();
+        this.d = SignalLog.a.k();
         this.b = -1L;
     }
 }

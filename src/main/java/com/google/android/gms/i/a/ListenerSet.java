@@ -10,8 +10,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * latest value at once.
  */
 public final class ListenerSet {
-  private final t dispatcher;
-  private final List<Object> listeners = new CopyOnWriteArrayList<>();
+  /** Hands values and failures to the listeners. */
+  public final t dispatcher;
+  /** The listeners, in the order they were added. */
+  public final List<Object> listeners = new CopyOnWriteArrayList<>();
   private Object latest;
 
   public ListenerSet(t dispatcher) {

@@ -8,7 +8,7 @@ import com.google.m.c.cu
 internal class aa : t {
     override fun a(aggregatedListener: Any, data: Any) {
         val aggregatedDataListener = aggregatedListener as com.google.android.gms.i.k_2
-        aggregatedDataListener.a(data as cu)
+        aggregatedDataListener.a(data as cu<*, *>)
     }
 
     override fun b(aggregatedListener: Any, e: Exception?) {

@@ -6,8 +6,8 @@ import com.google.m.c.cu
  * Fans out responses and errors to every listener in ah.l.
  */
 class ab : com.google.android.gms.i.k_2 {
-    override fun a(response: cu) {
-        ah.l.notifyListeners(response)
+    override fun a(response: cu<*, *>) {
+        ah.l.v(response)
     }
 
     override fun b(e: Exception?) {

@@ -2,8 +2,6 @@ package com.google.android.gms.i.a
 
 import android.content.Context
 import androidx.lifecycle.ao
-import com.google.android.gms.common.api.internal.ay
-import com.google.apps.tiktok.tracing.AttributeHolder
 
 class ah(context: Context?) : com.google.android.gms.common.api.l_2<com.google.android.gms.common.api.c_2>(
     context, null, n, com.google.android.gms.common.api.d_2.b,
@@ -25,17 +23,17 @@ class ah(context: Context?) : com.google.android.gms.common.api.l_2<com.google.a
          * Listeners here are dispatched through aa; ab fans responses and errors out to them.
          */
         @JvmField
-        val l = AttributeHolder(aa.a)
+        val l = ListenerSet(aa.a)
     }
 
     override fun a(
         obfuscatedGaiaId: String,
-        mobileDataRequest: com.google.ad.f.a.a.ah,
+        mobileDataRequest: com.google.ad.message.ah,
         languageTag: String
     ) {
         // Sends the three arguments in one call that declares the feature in b.
         super.j(0,
-            ay().apply {
+            com.google.android.gms.common.api.internal.TaskApiCallBuilder().apply {
                 a = com.google.android.gms.o.o(
                     obfuscatedGaiaId,
                     mobileDataRequest,

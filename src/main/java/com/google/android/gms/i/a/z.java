@@ -40,7 +40,7 @@ public final class z implements com.google.m.b.ai {
             case 4:
                 Throwable throwable = (Throwable) obj;
                 ((com.google.m.f.a.a_2) ((com.google.m.f.a.a_2) ((com.google.m.f.a.a_2) com.google.android.libraries.internal.growth.galmevio.internal.i.a.k_2.a.f()).i(throwable)).j("com/google/android/libraries/internal/growth/galmevio/internal/promotions/impl/PromotionsManagerImpl", "instrumentProcessResult", 187, "PromotionsManagerImpl.java")).s("Failed to process event");
-                return new com.google.android.libraries.notifications.platform.c_2(throwable, com.google.android.libraries.notifications.platform.e_2.GNP_FAILURE_TYPE_UNKNOWN);
+                return new com.google.android.libraries.notifications.platform.GenericPermanentFailure(throwable, com.google.android.libraries.notifications.platform.FailureType.GNP_FAILURE_TYPE_UNKNOWN);
             case 5:
                 Map map = (Map) obj;
                 com.google.m.f.a.e_2 logger = com.google.android.libraries.internal.growth.galmevio.internal.i.a.s.a;
@@ -79,7 +79,7 @@ public final class z implements com.google.m.b.ai {
             case 18:
                 com.google.android.libraries.onegoogle.accountmenu.a.l_2 addAccountContext = (com.google.android.libraries.onegoogle.accountmenu.a.l_2) obj;
                 j.g.b.m_2.f(addAccountContext, "addAccountContext");
-                return new android.support.v7.widget.d_2(addAccountContext, 19, null);
+                return new com.google.android.libraries.onegoogle.accountmenu.a.AddAccountClickListener(addAccountContext);
             case 19:
                 Context context = (Context) obj;
                 String tag = com.google.android.libraries.onegoogle.accountmenu.d.a_2.a;

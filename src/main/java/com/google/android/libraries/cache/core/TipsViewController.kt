@@ -124,6 +124,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TipsViewController {
     @JvmField
@@ -463,6 +464,20 @@ class TipsViewController {
         }
         return (config as DtcEligibilityUseCase).execute() as String
     }
+
+    /**
+     * [fetchDeviceConfig] as the shop-link blocks call it, with their continuation: the text, or
+     * COROUTINE_SUSPENDED while it is being fetched.
+     */
+    fun fetchNonEmptyText(continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val fetch: suspend () -> String = ::fetchDeviceConfig
+        @Suppress("UNCHECKED_CAST")
+        return fetch.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<String>)
+    }
+
+    /** The shop client the links open with (the client passed with the device-config use case). */
+    val delegate: Any?
+        get() = store
 
     /**
      * Each call increments the counter by exactly 1 for the given five field values.

@@ -5,11 +5,10 @@ import android.support.v7.app.k_2;
 
 import androidx.lifecycle.bb;
 
-import com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector;
 
 /**
  * Injection base of ShopPageActivity: holds the component manager, built once by
- * createComponentManager, and registers an ActivityInjector (kind 17) that injects once when a
+ * createComponentManager, and registers a ShopPageInjector that injects once when a
  * context is available.
  */
 public class ShopPageBaseActivity extends k_2 implements c.b.b.c_2 {
@@ -18,7 +17,7 @@ public class ShopPageBaseActivity extends k_2 implements c.b.b.c_2 {
   public boolean injected = false;
 
   public ShopPageBaseActivity() {
-    s(new ActivityInjector(this, 17));
+    s(new ShopPageInjector(this));
   }
 
   @Override

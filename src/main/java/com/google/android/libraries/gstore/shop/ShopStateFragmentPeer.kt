@@ -75,7 +75,7 @@ class ShopStateFragmentPeer(
   val webView: ShopWebViewJavascriptBridge,
   val enablePersistentCache: PersistentCache,
   val pageParams: PageParams,
-) {
+) : ak(account) {
   /**
    * These three flags are combined by isBusy(); the page counts as busy while any one of them is
    * true.
@@ -185,6 +185,16 @@ class ShopStateFragmentPeer(
   }
 
   fun isBusy(): Boolean = isSubmitting || isLoadingMore || isRefreshing
+
+  // The short-named face (ak) that the main screen calls.
+  override fun f(modifier: androidx.compose.ui.p_2?, composer: androidx.compose.effects.p, changed: Int) =
+    ShopPage()
+
+  override fun d(waitlistEvent: com.google.android.libraries.gstore.shop.e.f_2) =
+    updateWaitlistEvent(waitlistEvent as UpdateWaitlistEvent)
+
+  override fun c(userPrefsEvent: com.google.android.libraries.gstore.shop.e.e_2) =
+    handleProductEvent(userPrefsEvent as UpdateUserPrefsEvent)
 
   /** Renders the page for the current subscription state. */
   @Composable

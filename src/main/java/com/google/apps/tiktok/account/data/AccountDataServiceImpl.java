@@ -154,7 +154,7 @@ public final class AccountDataServiceImpl extends AccountDataService {
         throw new IllegalArgumentException();
       }
     } catch (IllegalArgumentException e) {
-      throw new InvalidAccountException(e);
+      throw new com.google.apps.tiktok.account.data.z(e);
     }
     return com.google.g.a.c_2.aq(entry);
   }

@@ -3,9 +3,7 @@ package com.google.apps.tiktok.account.providers;
 import com.google.android.apps.tips.data.settings.SettingController;
 import com.google.android.apps.tips.data.settings.impl.AppStateManagerImpl;
 import com.google.android.apps.tips.fortnite.NullableProvider;
-import com.google.apps.tiktok.concurrent.executors.TaskExecutor;
 
-import app.store.ge;
 
 public final class CompositeProvider
     implements c.c.d_2 {
@@ -58,11 +56,11 @@ public final class CompositeProvider
         if (mode == 0) {
             c.b.a.a_2 session = (c.b.a.a_2)((c.c.e_2) sessionProvider).b;
             g.a.h.ai account = (g.a.h.ai)accountProvider.b();
-            ShouldReindexContinuation settings = ((ScreenCaptureCallbackImpl) settingsProvider).b();
+            Object settings = ((AccountCacheProvider) settingsProvider).b();
             com.google.m.b.ar token = ((c.b.a.c.c.b_2) tokenProvider).a();
             AccountDataSource data = (AccountDataSource)dataProvider.b();
-            TaskExecutor executor = ((ExecutorFactory) executorProvider).b();
-            ge client = (ge)clientProvider.b();
+            Object executor = ((AccountStateProvider) executorProvider).b();
+            ActivityAccountListeners client = (ActivityAccountListeners)clientProvider.b();
             AccountContext context = (AccountContext)contextProvider.b();
             Object listener = listenerProvider.b();
             AccountScheduler scheduler = (AccountScheduler)schedulerProvider.b();

@@ -40,7 +40,7 @@ public final class GatewayActivity
      * Safe outside onCreate only once the peer exists, because createPeer throws when peer is null
      * and onCreate is not running.
      */
-    private com.google.firebase.messaging.a.e_2 getPeer() {
+    private GatewayPeer getPeer() {
         createPeer();
         return peer;
     }
@@ -55,7 +55,7 @@ public final class GatewayActivity
      * null.
      */
     private Context attachedContext;
-    private com.google.firebase.messaging.a.e_2 peer;
+    private GatewayPeer peer;
     private s lifecycleRegistry;
     private boolean destroyed;
     /**
@@ -164,7 +164,7 @@ public final class GatewayActivity
             }
             try (TimedSection ignored1 = Sections.begin(222, "CreatePeer")) {
                 // Built once; later calls skip everything because peer is non-null.
-                peer = ((GatewayPeerEntryPoint) ComponentLookup.get(this, GatewayPeerEntryPoint.class)).gatewayPeer();
+                peer = ((GatewayMessageSource) ComponentLookup.get(this, GatewayMessageSource.class)).messagingComponent();
             }
         }
     }

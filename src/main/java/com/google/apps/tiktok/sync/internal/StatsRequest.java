@@ -24,6 +24,11 @@ public final class StatsRequest {
     return this;
   }
 
+  /** Attaches the metadata to the request (the name the activity peers call). */
+  public StatsRequest add(Object value) {
+    return addMetadata(value);
+  }
+
   /** The request message's builder, as built. */
   public static final class Body {
     public final Object builder;

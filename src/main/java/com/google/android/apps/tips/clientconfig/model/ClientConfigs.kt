@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.clientconfig.model
 
-import com.google.android.apps.tips.clientconfig.proto.DeviceConfigsProto
+import com.google.android.apps.tips.clientconfig.proto.DetailsProto
 import com.google.android.apps.tips.clientconfig.proto.EntryProto
 import com.google.android.apps.tips.clientconfig.proto.WrapperProto
 import com.google.android.apps.tips.proto.DeviceEvents
@@ -27,7 +27,7 @@ data class ClientConfigs(
     // "[t:TYPE,a:AUDIENCE,cd:[...]]", with each device's fields joined without a separator.
     return WrapperProto.newBuilder()
       .setDetails(
-        DeviceConfigsProto.newBuilder()
+        DetailsProto.newBuilder()
           .setDeviceName(deviceConfigs.deviceName)
           .setApiLevel(deviceConfigs.apiLevel)
           .setBuildId(deviceConfigs.buildId)

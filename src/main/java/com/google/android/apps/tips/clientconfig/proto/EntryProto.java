@@ -22,6 +22,47 @@ public final class EntryProto extends bq implements cx {
         this.description = "";
     }
 
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** The builder ClientConfigs.toProto fills; each setter copies the message on first write. */
+    public static final class Builder extends bk {
+        Builder() {
+            super(EntryProto.defaultInstance);
+        }
+
+        private EntryProto message() {
+            t();
+            return (EntryProto) b;
+        }
+
+        public Builder setName(String value) {
+            EntryProto m = message();
+            m.name = java.util.Objects.requireNonNull(value);
+            m.bitField |= 1;
+            return this;
+        }
+
+        public Builder setTimestamp(long value) {
+            EntryProto m = message();
+            m.timestamp = value;
+            m.bitField |= 2;
+            return this;
+        }
+
+        public Builder setDescription(String value) {
+            EntryProto m = message();
+            m.description = java.util.Objects.requireNonNull(value);
+            m.bitField |= 4;
+            return this;
+        }
+
+        public EntryProto build() {
+            return (EntryProto) q();
+        }
+    }
+
     // Dispatches the message operations by their code; unknown codes yield null.
     @Override
     protected final Object a(final int operation, final Object argument) {

@@ -25,6 +25,56 @@ public final class WrapperProto extends bq implements cx {
         this.label = "";
     }
 
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** The builder ClientConfigs.toProto fills; each setter copies the message on first write. */
+    public static final class Builder extends bk {
+        Builder() {
+            super(WrapperProto.defaultInstance);
+        }
+
+        private WrapperProto message() {
+            t();
+            return (WrapperProto) b;
+        }
+
+        public Builder setDetails(DetailsProto value) {
+            WrapperProto m = message();
+            m.details = java.util.Objects.requireNonNull(value);
+            m.flags |= 1;
+            return this;
+        }
+
+        public Builder setSettings(EntryProto value) {
+            WrapperProto m = message();
+            m.settings = java.util.Objects.requireNonNull(value);
+            m.flags |= 2;
+            return this;
+        }
+
+        public Builder addAllItems(Iterable<String> values) {
+            WrapperProto m = message();
+            if (!m.items.c()) {
+                m.items = bq.C(m.items);
+            }
+            for (String value : values) {
+                m.items.add(java.util.Objects.requireNonNull(value));
+            }
+            return this;
+        }
+
+        public Builder setLabel(String value) {
+            message().label = java.util.Objects.requireNonNull(value);
+            return this;
+        }
+
+        public WrapperProto build() {
+            return (WrapperProto) q();
+        }
+    }
+
     // Dispatches the message operations by their code; unknown codes yield null.
     @Override
     protected final Object a(final int operation, final Object argument) {

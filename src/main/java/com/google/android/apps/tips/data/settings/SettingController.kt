@@ -11,4 +11,9 @@ interface SettingController {
   suspend fun getArticleState(articleRequest: ArticleRequest): ArticleState = getState(articleRequest)
 
   suspend fun getState(request: ArticleRequest): ArticleState = getArticleState(request)
+
+  companion object {
+    /** The state of an article that names no setting: empty text, not visible. */
+    val EMPTY_ARTICLE_STATE = ArticleState("", false)
+  }
 }

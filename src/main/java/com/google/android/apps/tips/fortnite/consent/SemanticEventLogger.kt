@@ -34,6 +34,16 @@ class SemanticEventLogger(
     logSemanticEvent(userConsentChecker.c(account), semanticId, metadata)
   }
 
+  /** [logSemanticEventForAccount] under the name the consent event and the smartspace service call. */
+  fun logEvent(semanticId: Int, metadata: q?) = logSemanticEventForAccount(semanticId, metadata)
+
+  /** [logSemanticEventForAccount] under the name the carrier-info sync calls. */
+  fun logSemanticEvent(semanticId: Int, metadata: q?) = logSemanticEventForAccount(semanticId, metadata)
+
+  /** [logSemanticEvent] with an explicit auth, under the name the heartbeat sync calls. */
+  fun logSemanticEventForAccount(veAuth: d_2, semanticId: Int, metadata: q?) =
+    logSemanticEvent(veAuth, semanticId, metadata)
+
   /** Logs a semantic event. */
   fun logSemanticEvent(veAuth: d_2, semanticId: Int, metadata: q?) {
     val logEventBuilder = j_2()

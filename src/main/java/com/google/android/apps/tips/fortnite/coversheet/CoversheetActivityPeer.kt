@@ -68,14 +68,14 @@ class CoversheetActivityPeer(
       .log("CoversheetActivityPeer onAccountChanged")
 
     // The tracker learns of the change before the fragment is replaced.
-    tipsAccountTracker.onAccountChanged(event.accountId)
+    tipsAccountTracker.onAccountChanged(event.R()!!)
 
     val transaction: bi = a_2(activity.a())
 
     val fragment = CoversheetFragment()
     // Arguments are initialized before the account is bound to the fragment.
     FragmentArguments.initialize(fragment)
-    AccountBinder.bindAccount(fragment, event.accountId)
+    AccountBinder.bindAccount(fragment, event.R()!!)
 
     // Replaces whatever is in R.id.content with the fresh fragment, so each account change gets a
     // new CoversheetFragment.

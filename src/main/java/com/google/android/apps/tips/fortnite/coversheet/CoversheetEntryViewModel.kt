@@ -24,7 +24,7 @@ class CoversheetEntryViewModel(
 ) :
   AppContext<CoversheetEntryViewModelState>(
     CoversheetEntryViewModelState(),
-    CoversheetStateMapper::mainStateMapper,
+    CoversheetStateMapper.mainStateMapper,
   ) {
 
   companion object {

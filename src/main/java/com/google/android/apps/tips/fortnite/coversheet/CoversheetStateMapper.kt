@@ -1,14 +1,14 @@
 package com.google.android.apps.tips.fortnite.coversheet
 
-import com.google.android.apps.tips.fortnite.main.MainLoadingState
-import com.google.android.apps.tips.fortnite.main.MainReadyState
+import com.google.android.apps.tips.fortnite.main.LoadingState as MainLoadingState
+import com.google.android.apps.tips.fortnite.main.ResultState as MainReadyState
 import com.google.android.apps.tips.fortnite.main.MainViewModelState
-import com.google.android.apps.tips.hubui.state.HubUiState
-import com.google.android.apps.tips.hubui.state.HubViewModelState
-import com.google.android.apps.tips.ui.viewmodel.StateMapper
+import com.google.android.apps.tips.hubui.viewmodel.LoadedState as HubUiState
+import com.google.android.apps.tips.hubui.viewmodel.GastlyViewModelState as HubViewModelState
+import com.google.android.apps.tips.ui.viewmodel.UiStateMapper
 
 // Maps a view-model state to a UI state; mapperId selects which kind of state is handled
-class CoversheetStateMapper private constructor(private val mapperId: Int) : StateMapper<Any?, Any> {
+class CoversheetStateMapper private constructor(private val mapperId: Int) : UiStateMapper<Any?, Any> {
   companion object  {
     /**
      * The id selects the branch in map; 0 falls to the else branch.
@@ -29,9 +29,9 @@ class CoversheetStateMapper private constructor(private val mapperId: Int) : Sta
         return when {
           // Until a fetch has been attempted the status is checking. A fetch with no layout means
           // there is nothing to show.
-          entryState.fetchCoversheetAttempted.not() -> CheckingStatus.instance
+          entryState.fetchCoversheetAttempted.not() -> CheckingStatus
           else -> when(val layout = entryState.coversheetHubLayout) {
-            null -> FinishedStatus.instance
+            null -> FinishedStatus
             else -> when {
               // A launch from a notification shows the content again even if it was already
               // viewed.
@@ -44,7 +44,7 @@ class CoversheetStateMapper private constructor(private val mapperId: Int) : Sta
       2 -> {
         val mainState = vmState as MainViewModelState
         return when {
-          mainState.isLoading -> MainLoadingState.instance
+          mainState.isLoading -> MainLoadingState
           else -> MainReadyState(mainState.canAccessGStore)
         }
       }
@@ -85,7 +85,7 @@ class CoversheetStateMapper private constructor(private val mapperId: Int) : Sta
               features,
             )
           }
-          else -> LoadingState.instance
+          else -> LoadingState
         }
       }
     }

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.main
 
 import androidx.compose.d.bx
 import androidx.compose.effects.render.e_2
-import androidx.compose.ui.lambda.i_2
+import androidx.compose.ui.v.i_2
 
 public object MainComposableSingletons {
 

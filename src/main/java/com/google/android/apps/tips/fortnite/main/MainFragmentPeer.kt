@@ -62,7 +62,7 @@ import com.google.android.apps.tips.hubui.base.window.layout.HubLayout
 import com.google.android.libraries.gstore.shop.af
 import com.google.android.libraries.gstore.shop.ak
 import com.google.apps.tiktok.tracing.cd
-import com.google.protobuf.cs
+import com.google.android.libraries.gstore.shop.webview.ShopPageOpener
 
 import kotlinx.coroutines.b.al
 
@@ -88,7 +88,7 @@ class MainFragmentPeer(
     @JvmField val shopWebView: com.google.android.libraries.gstore.shop.webview.j_2,
     @JvmField val mainActivityPeer: MainComposableSingletons,
     @JvmField val savedStateStore: ao,
-    private val protoStateRef: cs,
+    private val protoStateRef: ShopPageOpener,
     @JvmField val tabStateRef: TabState,
     @JvmField val accountmenuRef: RealAccountMenuService,
     @JvmField val eventSenderRef: com.google.android.apps.e.a.a.a.c_2,
@@ -114,7 +114,7 @@ class MainFragmentPeer(
             accountMenuState.f(value)
         }
 
-    @JvmField val mainViewModel: MainViewModel = bd(tipTypeRef).a(MainViewModel::class.java)
+    @JvmField val mainViewModel: MainViewModel = bd(tipTypeRef).a(MainViewModel::class.java) as MainViewModel
 
     private val appDataSubscription: com.google.apps.tiktok.f.a.f_2
 
@@ -598,8 +598,8 @@ class MainFragmentPeer(
                     is com.google.apps.tiktok.f.a.r -> {
                         // When d is null, s.a is read in its place, so the count test never meets
                         // a null.
-                        val cart = (tabData.a as com.google.bo.a.c.k.b.a.a.cl).d
-                        (cart ?: com.google.bo.a.c.k.b.a.a.s.a).d > 0
+                        val cart = (tabData.a as com.google.bo.a.c.k.b.a.a.style.cl).d
+                        (cart ?: com.google.bo.a.c.k.b.a.a.style.s.a).d > 0
                     }
                     is com.google.apps.tiktok.f.a.o,
                     is com.google.apps.tiktok.f.a.p,

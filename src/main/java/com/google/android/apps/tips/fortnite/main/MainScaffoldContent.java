@@ -30,7 +30,7 @@ public final class MainScaffoldContent implements j.g.a.p {
   @Override
   public final Object a(Object composerObject, Object changedObject) {
     if (flags != 0) {
-      androidx.compose.e.p composer = (androidx.compose.e.p) composerObject;
+      androidx.compose.effects.p composer = (androidx.compose.effects.p) composerObject;
       ((Integer) changedObject).intValue();
       int changed = this.changed;
       p_2 modifier = this.modifier;
@@ -55,7 +55,7 @@ public final class MainScaffoldContent implements j.g.a.p {
 
       return j.s.a;
     } else {
-      androidx.compose.e.p composer = (androidx.compose.e.p) composerObject;
+      androidx.compose.effects.p composer = (androidx.compose.effects.p) composerObject;
       ((Integer) changedObject).intValue();
       int changed = this.changed;
       p_2 modifier = this.modifier;

@@ -21,7 +21,7 @@ public final class MainTabComposable implements j.g.a.r {
   public final Object a(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
     androidx.compose.a.h_2 animatedVisibilityScope = (androidx.compose.a.h_2) scopeObject;
     androidx.o.t navBackStackEntry = (androidx.o.t) entryObject;
-    androidx.compose.e.p composer = (androidx.compose.e.p) composerObject;
+    androidx.compose.effects.p composer = (androidx.compose.effects.p) composerObject;
     ((Integer) changedObject).intValue();
 
     j.g.b.m_2.f(animatedVisibilityScope, "$this$composable");

@@ -30,7 +30,7 @@ public final class GoogleOneActivity extends UpsellBaseActivity implements com.g
    * values, not with wall-clock time.
    */
   private final long createdElapsedMillis;
-  private s lifecycleRegistry;
+  private m_2 lifecycleRegistry;
   private boolean destroyed;
   private GoogleOneActivityPeer peer;
   private boolean creating;
@@ -39,7 +39,7 @@ public final class GoogleOneActivity extends UpsellBaseActivity implements com.g
   public GoogleOneActivity() {
     this.tracingDelegate = new com.google.apps.tiktok.q.g_2(this, this);
     this.createdElapsedMillis = SystemClock.elapsedRealtime();
-    super.s(new com.google.android.apps.tips.contextual.triggering.ui.onscreen.e_2(this, 12));
+    super.s(new UpsellInjector(this, 12));
   }
 
   @Override

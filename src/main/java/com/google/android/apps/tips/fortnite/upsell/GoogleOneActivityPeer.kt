@@ -42,10 +42,13 @@ class GoogleOneActivityPeer(
   private val viewVisualElements: p,
   private val visualElements: y,
   feature: com.google.android.apps.tips.fortnite.account.PositiveFeedbackResIds,
-  private val enableG1CallToActionLaunchApi: i.a.a_2,
+  private val enableG1CallToActionLaunchApi: i.a.a_2<*>,
 ) : FeedbackResIdsProvider(), aq {
 
   val lifecycleOwner: ao
+
+  /** Set by GoogleOneActivity right after the peer is built (the activity's back-reference). */
+  @JvmField var googleOneActivity: GoogleOneActivity? = null
   private val onramp: cp
 
   init {

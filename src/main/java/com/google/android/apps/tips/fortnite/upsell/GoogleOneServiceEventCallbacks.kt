@@ -18,7 +18,8 @@ class GoogleOneServiceEventCallbacks(
   /**
    * Default handler, used until GoogleOneActivityPeer replaces it in its init.
    */
-  var flowStateCallback: (Boolean) -> Unit = UiEventHandler(5)
+  @Suppress("UNCHECKED_CAST")
+  var flowStateCallback: (Boolean) -> Unit = UiEventHandler(5) as (Boolean) -> Unit
 
   init {
     this.fortniteSemanticLogger = fortniteSemanticLogger

@@ -1,10 +1,9 @@
 package com.google.android.apps.tips.fortnite.upsell;
 
-import com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector;
 
 /**
  * Between UpsellActivity, which holds the component manager, and GoogleOneActivity: the manager is
- * the one the subclass makes in D(), and inject() runs the once-only injection (ActivityInjector
+ * the one the subclass makes in D(), and inject() runs the once-only injection (UpsellInjector
  * kind 13) on demand, before the peer is looked up.
  */
 public abstract class UpsellBaseActivity extends UpsellActivity {
@@ -19,6 +18,6 @@ public abstract class UpsellBaseActivity extends UpsellActivity {
 
   /** Injects this activity unless that already happened; later calls do nothing. */
   protected final void inject() {
-    new ActivityInjector(this, 13).a();
+    new UpsellInjector(this, 13).a();
   }
 }

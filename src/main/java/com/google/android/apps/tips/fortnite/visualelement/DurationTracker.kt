@@ -4,11 +4,22 @@ import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger
 import com.google.android.libraries.a.a_2
 import com.google.telemetry.settings.q
 
-abstract class DurationTracker(val semanticLogger: SemanticEventLogger, private val clock: a_2) {
+abstract class DurationTracker(val semanticLogger: SemanticEventLogger, protected val clock: a_2) {
     protected var startMillis: Long = 0L
     protected var elapsedMillis: Long = 0L
     var eventCount: Int = 0
     var metadata: q? = null
+
+    /** The semantic event id the trackers log under, as their users set it (kept in [eventCount]). */
+    var repeatCount: Int
+        get() = eventCount
+        set(value) {
+            eventCount = value
+        }
+
+    /** [isStarted] as the subclasses read it. */
+    protected val isStarted: Boolean
+        @JvmName("isStartedValue") get() = isStarted()
     protected abstract fun emit()
 
     open fun start() {
@@ -37,6 +48,16 @@ abstract class DurationTracker(val semanticLogger: SemanticEventLogger, private 
         emit()
         // Only the times are reset; eventCount and metadata carry over.
         resetTimes()
+    }
+
+    /** Metadata holding only the elapsed time, for a tracker that had none: bit 2 with field d, as above. */
+    private fun newTimeEvent(durationMillis: Long): q {
+        val builder = q.a.E()
+        builder.t()
+        val pending = builder.b as q
+        pending.b = pending.b or 2
+        pending.d = durationMillis
+        return builder.q() as q
     }
 
     open fun resetTimes() {

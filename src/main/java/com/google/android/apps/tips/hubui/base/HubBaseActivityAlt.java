@@ -5,7 +5,6 @@ import android.support.v7.app.k_2;
 
 import androidx.lifecycle.bb;
 
-import com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector;
 
 /** Base activity that lazily creates and holds its component manager. */
 public class HubBaseActivityAlt extends k_2 implements c.b.b.c_2 {
@@ -18,7 +17,7 @@ public class HubBaseActivityAlt extends k_2 implements c.b.b.c_2 {
     public boolean injected = false;
 
     public HubBaseActivityAlt() {
-        s(new ActivityInjector(this, 15));
+        s(new HubInjector(this, 15));
     }
 
     @Override

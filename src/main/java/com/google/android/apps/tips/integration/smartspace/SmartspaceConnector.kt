@@ -11,4 +11,17 @@ interface SmartspaceConnector {
       startTimeMs: Long,
       endTimeMs: Long,
   ): Boolean
+
+  /**
+   * Publishes a card of [category] shown from [startTime] to [endTime] (epoch millis) that opens
+   * [intentAction] when tapped. Returns whether the card was published; false signals a failure.
+   */
+  suspend fun publishCard(
+      title: String,
+      subtitle: String,
+      startTime: Long,
+      endTime: Long,
+      intentAction: String,
+      category: SmartspaceCategory,
+  ): Boolean
 }

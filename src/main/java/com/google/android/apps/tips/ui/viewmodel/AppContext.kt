@@ -6,15 +6,15 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.cardcontrollers.
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
 
-open class AppContext<T : Any?> constructor(initial: T, backMapper: StateMapper<T>) : ViewModel() {
+open class AppContext<T : Any?> constructor(initialState: T, stateMapper: UiStateMapper<in T, *>) : ViewModel() {
     private val scope = viewModelScope
     private val sharingStarted = ViewModelSharingScope().sharingStarted
-    private val stateFlow = MutableStateFlow(initial)
+    private val stateFlow = MutableStateFlow(initialState)
     /**
-     * Until the switched flow emits, readers of state see backMapper.map(initial).
+     * Until the switched flow emits, readers of state see stateMapper.map(initialState).
      */
-    private val sharedState = SwitchingFlow<T>(stateFlow, backMapper, 1)
-        .stateIn(scope, sharingStarted, backMapper.map(initial))
+    private val sharedState = SwitchingFlow<T>(stateFlow, stateMapper, 1)
+        .stateIn(scope, sharingStarted, stateMapper.map(initialState))
     val state = sharedState
 
     protected fun getValue(): T {
@@ -25,7 +25,7 @@ open class AppContext<T : Any?> constructor(initial: T, backMapper: StateMapper<
      * The callback can run more than once, because the loop retries whenever another writer
      * changes the value between the read and compareAndSet. Keep it free of side effects.
      */
-    fun updateState(callback: (T) -> T) {
+    fun updateState(callback: T.() -> T) {
         while (true) {
             val l  = stateFlow
             val hsm = l.value

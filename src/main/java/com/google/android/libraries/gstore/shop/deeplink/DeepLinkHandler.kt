@@ -5,9 +5,11 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Base64
 import com.google.android.libraries.cache.core.j_2
-import com.google.android.libraries.gstore.shop.ui.ShopComposables
+import com.google.android.libraries.gstore.shop.ui.getMicrositeIntent
+import com.google.android.libraries.gstore.shop.ui.getShopWebViewIntent
+import com.google.android.libraries.gstore.shop.ui.isAllowlistedUrl
 import com.google.apps.tiktok.account.a_2
-import com.google.apps.tiktok.account.providers.ag
+import com.google.apps.tiktok.account.b.a.ag
 import com.google.m.f.k_2
 
 /**
@@ -52,7 +54,7 @@ class DeepLinkHandler(
         }
       // The allowlist check runs after that expansion, so absolute and expanded URLs must both
       // pass it.
-      if (!ShopComposables.isUrlAllowlisted(targetUrl, rootUrl)) {
+      if (!isAllowlistedUrl(targetUrl, rootUrl)) {
         logger
           .f()
           .j(
@@ -64,7 +66,7 @@ class DeepLinkHandler(
           .v("Target URL is not allowlisted: %s", targetUrl)
         return null
       }
-      val intent = ShopComposables.createMicrositeIntent(context, accountId, targetUrl, false)
+      val intent = getMicrositeIntent(context, accountId, targetUrl, false)
       // The original deep link stays as the intent data. SINGLE_TOP with CLEAR_TOP reuses an
       // existing instance of the target activity instead of stacking another.
       return intent
@@ -81,7 +83,7 @@ class DeepLinkHandler(
     val path =
       when (uri.pathSegments.isNotEmpty() && uri.pathSegments[0] == "config") {
         // If the first path segment is 'config', open the WebView directly.
-        true -> return ShopComposables.createShopWebViewIntent(context, accountId, uri.toString(), rootUrl, "", false, "")
+        true -> return getShopWebViewIntent(context, accountId, uri.toString(), rootUrl, "", false, "")
         else ->
           // Determine in-app page navigation.
           when (uri.path) {

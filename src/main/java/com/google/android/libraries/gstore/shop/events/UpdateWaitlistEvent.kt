@@ -4,4 +4,4 @@ import com.google.apps.tiktok.r.a.a_2
 import com.google.bo.a.c.k.b.a.a.style.hj
 
 /** An event to update waitlist item. */
-data class UpdateWaitlistEvent(val updateWaitlistAction: hj) : a_2
+data class UpdateWaitlistEvent(val updateWaitlistAction: hj) : a_2, com.google.android.libraries.gstore.shop.e.f_2

@@ -26,7 +26,7 @@ public final class ShopWebViewActivity extends WebViewActivityBase implements co
     private final com.google.apps.tiktok.q.g_2 tracer = new com.google.apps.tiktok.q.g_2(this, this);
     private Context attachedContext;
     private final long creationElapsedTime;
-    private s lifecycleRegistry;
+    private androidx.lifecycle.m_2 lifecycleRegistry;
 
     @Override
     protected final void m() {
@@ -227,7 +227,7 @@ public final class ShopWebViewActivity extends WebViewActivityBase implements co
         try {
             ShopWebViewActivity activity = this.ensurePeer().activity;
             aa contentFragment = activity.a().e(R.id.content);
-            TracedWebViewFragment webViewFragment = contentFragment instanceof TracedWebViewFragment ? (TracedWebViewFragment) contentFragment : null;
+            ShopWebViewFragment webViewFragment = contentFragment instanceof ShopWebViewFragment ? (ShopWebViewFragment) contentFragment : null;
             if (webViewFragment != null) {
                 // The web view gets the first chance to handle the back press.
                 if (!webViewFragment.C().onBackPressed()) {
@@ -349,7 +349,7 @@ public final class ShopWebViewActivity extends WebViewActivityBase implements co
                 ((com.google.m.f.h_2) ShopWebViewActivityPeer.LOGGER.d().j("com/google/android/libraries/gstore/shop/webview/ShopWebViewActivityPeer", "onNewIntent", 120, "ShopWebViewActivityPeer.kt")).v("Loading webview target page: %s", str);
                 ShopWebViewActivity activity = peer.activity;
                 aa contentFragment = activity.a().e(R.id.content);
-                TracedWebViewFragment webViewFragment = contentFragment instanceof TracedWebViewFragment ? (TracedWebViewFragment) contentFragment : null;
+                ShopWebViewFragment webViewFragment = contentFragment instanceof ShopWebViewFragment ? (ShopWebViewFragment) contentFragment : null;
                 if (webViewFragment != null) {
                     webViewFragment.C().loadUrl(str);
                 }

@@ -35,6 +35,8 @@ class ShopWebViewActivityPeer(
   @JvmField var pageTitle: String? = null
   @JvmField var redirectUrl: String? = null
   @JvmField var isStorePurchaseComplete: Boolean = false
+  /** Set by ShopWebViewActivity right after the peer is built (the activity's back-reference). */
+  @JvmField var host: ShopWebViewActivity? = null
   /**
    * Every callback, this peer included, is added before bind(), so each is in place when binding
    * starts.

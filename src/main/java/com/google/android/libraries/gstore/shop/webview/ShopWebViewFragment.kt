@@ -12,7 +12,7 @@ import androidx.core.view.ad
 import androidx.lifecycle.`as`
 import com.google.android.apps.tips.R
 import com.google.android.libraries.gstore.shop.carousel.ContentLambda
-import com.google.android.libraries.gstore.shop.ui.ShopComposables
+import com.google.android.libraries.gstore.shop.ui.isAllowlistedUrl
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.WindowInsetsListener
 import com.google.android.libraries.urlmatching.UrlMatcher
 import com.google.apps.tiktok.sync.PeerProvider
@@ -138,7 +138,7 @@ class ShopWebViewFragment : HiltFragmentBase(), PeerProvider {
         when (resultCode) {
           Activity.RESULT_OK -> {
             val targetUrl = data?.getStringExtra("target_url")
-            if (targetUrl != null && ShopComposables.isUrlAllowlisted(targetUrl, peer.arguments.urlAllowList)) {
+            if (targetUrl != null && isAllowlistedUrl(targetUrl, peer.arguments.urlAllowList)) {
               peer.reloadUrl(targetUrl)
               if (data.getBooleanExtra("is_store_purchase_complete", false)) {
                 peer.analyticsPending = true
@@ -192,6 +192,9 @@ class ShopWebViewFragment : HiltFragmentBase(), PeerProvider {
     check(!peerDestroyed) { "peer() called after destroyed." }
     return peerField!!
   }
+
+  /** The peer under the short name ShopWebViewActivity uses. */
+  fun C(): ShopWebViewFragmentPeer = peer()
 
   override fun onStart(): Unit =
       tracer.beginViewSpan().use {

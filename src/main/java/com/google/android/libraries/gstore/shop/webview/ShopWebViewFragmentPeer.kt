@@ -182,6 +182,14 @@ class ShopWebViewFragmentPeer(
       false
     }
 
+  // The names ShopWebViewActivity calls: the back press goes to the web view first; when it is not
+  // handled the activity closes after onClose; a new intent's URL is loaded signed in.
+  fun onBackPressed(): Boolean = handleBackPress()
+
+  fun onClose() = finishHostIfNeeded()
+
+  fun loadUrl(url: String) = loadSignedInUrl(url)
+
   fun showSnackbar(stringId: Int) {
     m_2
       .k(getViews().rootView, stringId, 0)

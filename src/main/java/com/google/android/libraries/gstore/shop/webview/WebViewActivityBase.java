@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.bb;
 
-import com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector;
 
 public class WebViewActivityBase extends com.google.android.libraries.s.a.a.a_2 implements c.b.b.c_2 {
     private volatile c.b.a.c.b.b_2 component;
@@ -13,7 +12,7 @@ public class WebViewActivityBase extends com.google.android.libraries.s.a.a.a_2 
 
     public WebViewActivityBase() {
         super();
-        this.s(new ActivityInjector(this, 18));
+        this.s(new WebViewInjector(this));
     }
 
     @Override

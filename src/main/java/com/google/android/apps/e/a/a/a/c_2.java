@@ -38,6 +38,14 @@ public class c_2 {
     }
 
     /**
+     * The intent a UserRecoverableAuthException starts for a status resolution: the resolution's
+     * PendingIntent, carried as the "pendingIntent" extra (an Intent cannot be read out of it).
+     */
+    public static android.content.Intent l(android.app.PendingIntent pendingIntent) {
+        return new android.content.Intent().putExtra("pendingIntent", pendingIntent);
+    }
+
+    /**
      * The hub screens' content wrapper (HubActivity passes whether its content or a dark theme is
      * shown): this build's compose runtime draws no theme, so the content is composed as it is.
      */

@@ -47,11 +47,11 @@ constructor(
             (accountServiceHolder.a_3 as y).u(accountId),
             da(com.google.apps.tiktok.q.z.c(false)) { accountId },
             MoreExecutors.directExecutor(),
-          )
+          ) as ListenableFuture<AccountId>
         }
       return accountFuture.await()
     } catch (e: z) {
-      logger.f().withCause(e).log("account is invalidate")
+      logger.atWarning().withCause(e).log("account is invalidate")
       // After clearing, the next call returns null at the hasAccount check without another lookup.
       protoStore.updateData { it.toBuilder().clearAccount().build() }
       return null

@@ -97,6 +97,13 @@ constructor(
     }
   }
 
+  /** The account-change block's name for [setAccountInfo]: the auth to use from now on. */
+  fun setAuth(auth: d_2) = setAccountInfo(auth)
+
+  /** The optional delegate, as the account-change block reads it. */
+  val delegate: Optional<FortniteAccountManager>
+    get() = optionalDelegate
+
   companion object {
     val logger =
       GoogleLogger.forInjectedClassName(

@@ -309,7 +309,7 @@ class SuspendBlock private constructor(
                     result.throwOnFailure()
                     val lambda = RecentKodaVisitedUpdate(argument as RecentKodaResultRowModel, null)
                     label = 1
-                    val r = ((receiver as SupportHelper).firstDependency as k_2<*>).a(lambda, this)
+                    val r = ((receiver as SupportHelper).first as k_2<*>).a(lambda, this)
                     if (r === suspended) return suspended
                     return r
                 }
@@ -570,7 +570,7 @@ class SuspendBlock private constructor(
                 if (label != 0) result.throwOnFailure()
                 else {
                     result.throwOnFailure()
-                    val recent = (receiver as KodaCardModel).getRecentKodaResultRowModel()
+                    val recent = (receiver as KodaCardModel).recentKodaResultRowModel
                     // Without a recent row nothing is saved and the block does not suspend, but
                     // the action is handled either way.
                     if (recent != null) {
@@ -581,7 +581,7 @@ class SuspendBlock private constructor(
                 }
                 // The action is handled only after the save has completed, on both the direct and
                 // the resumed path.
-                val action = (receiver as KodaCardModel).getAction()
+                val action = (receiver as KodaCardModel).action
                 (argument as KodaStateFragmentPeer).handleAction(action)
                 return Unit
             }

@@ -22,7 +22,7 @@ import com.google.android.apps.tips.feed.model.FeedItem;
 import com.google.android.apps.tips.feed.model.FeedSection;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetAction;
 import com.google.android.apps.tips.fortnite.logging.VeLogging;
-import com.google.android.apps.tips.fortnite.main.MainScreenState;
+import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.TabItemContent;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
 import com.google.android.apps.tips.fortnite.main.tab.content.TabContent;
@@ -259,7 +259,7 @@ public final class CarouselContent implements j.g.a.q {
                         ek colors = com.google.ad.a.a.a.a.e_2.dJ(cb.A(composer).i, color, cb.A(composer).s, composer);
                         // The event is built on every pass, outside the rebuild check, so it
                         // always uses the current activity from fourth.
-                        com.google.m.l.c.q event = VeLogging.clickEvent(((MainScreenState) fourthValue).activity, null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483646);
+                        com.google.m.l.c.q event = VeLogging.clickEvent(((MainFragmentPeer) fourthValue).activityRef, null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483646);
                         boolean changed = composer.D(fourthValue) | composer.D(secondValue);
                         Object action = composer.f();
                         if (changed || action == androidx.compose.e.o.a) {
@@ -297,7 +297,7 @@ public final class CarouselContent implements j.g.a.q {
                         }
                         long color = androidx.compose.ui.g.q.h(cb.A(composer).f, 0.15F);
                         ek colors = com.google.ad.a.a.a.a.e_2.dJ(cb.A(composer).i, color, cb.A(composer).s, composer);
-                        com.google.m.l.c.q event = VeLogging.clickEvent(((MainScreenState) fourthValue).activity, null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483646);
+                        com.google.m.l.c.q event = VeLogging.clickEvent(((MainFragmentPeer) fourthValue).activityRef, null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483646);
                         boolean changed = composer.D(fourthValue) | composer.D(secondValue);
                         Object action = composer.f();
                         if (changed || action == androidx.compose.e.o.a) {
@@ -330,7 +330,7 @@ public final class CarouselContent implements j.g.a.q {
                         }
                         long color = androidx.compose.ui.g.q.h(cb.A(composer).f, 0.15F);
                         ek colors = com.google.ad.a.a.a.a.e_2.dJ(cb.A(composer).i, color, cb.A(composer).s, composer);
-                        com.google.m.l.c.q event = VeLogging.clickEvent(((MainScreenState) fourthValue).activity, null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483646);
+                        com.google.m.l.c.q event = VeLogging.clickEvent(((MainFragmentPeer) fourthValue).activityRef, null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483646);
                         boolean changed = composer.D(fourthValue) | composer.D(secondValue);
                         Object action = composer.f();
                         if (changed || action == androidx.compose.e.o.a) {
@@ -779,7 +779,7 @@ public final class CarouselContent implements j.g.a.q {
     /**
      * Used by cases 4 to 6. third is compared by reference against a MainTab constant.
      */
-    public CarouselContent(MainTab third, MainScreenState fourth, androidx.o.x second, ci first, int caseIndex) {
+    public CarouselContent(MainTab third, MainFragmentPeer fourth, androidx.o.x second, ci first, int caseIndex) {
         this.caseIndex = caseIndex;
         this.third = third;
         this.fourth = fourth;

@@ -15,7 +15,7 @@ import com.google.android.apps.tips.data.targeting.model.TargetingCriteria
 import com.google.android.apps.tips.external.tipsprovider.TurboManager
 import com.google.android.apps.tips.fortnite.main.tab.tips.data.model.CardItem
 import com.google.android.apps.tips.fortnite.main.tab.tips.data.model.Tip
-import com.google.android.gms.common.ab
+import com.google.android.gms.common.GoogleSignatureVerifier as ab
 import com.google.android.libraries.c.c.j_2
 import com.google.m.f.k_2
 import com.google.protobuf.bq
@@ -192,10 +192,10 @@ class FortniteTipsProvider : ContentProvider() {
       }
     val variants = tip.variants
     // Falls back to the first variant when the selected one is missing.
-    val variant = variants[localeTip] ?: g.b.c_2.al(variants.values)
+    val variant = variants[localeTip] ?: g.b.c_2.al(variants.values) as com.google.android.apps.tips.fortnite.main.tab.tips.data.model.TipVariant
     // Title, description, highlighted and label come from this value over all variants, while the
     // card content comes from the selected variant.
-    val averageLocale = j_2.p(g.b.c_2.aH(variants.values))
+    val averageLocale = j_2.p(g.b.c_2.aH(variants.values)) as com.google.android.apps.tips.fortnite.main.tab.tips.data.model.TipVariant?
     val cardItem =
       variant.items.firstOrNull { it is CardItem } as?
         CardItem

@@ -5,11 +5,10 @@ import android.support.v7.app.k_2;
 
 import androidx.lifecycle.bb;
 
-import com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector;
 
 /**
  * Injection base of HubFeatureActivity: holds the component manager, built once by
- * createComponentManager, and registers an ActivityInjector (kind 5) that injects once when a
+ * createComponentManager, and registers a HubFeatureInjector that injects once when a
  * context is available.
  */
 public class HubFeatureBaseActivity extends k_2 implements c.b.b.c_2 {
@@ -18,7 +17,7 @@ public class HubFeatureBaseActivity extends k_2 implements c.b.b.c_2 {
   public boolean injected = false;
 
   public HubFeatureBaseActivity() {
-    s(new ActivityInjector(this, 5));
+    s(new HubFeatureInjector(this));
   }
 
   @Override

@@ -1,9 +1,8 @@
 package com.google.android.apps.tips.fortnite.main.appdata
 
-import com.google.android.apps.tips.fortnite.main.data.AppStateSources
-
 /**
- * The key the app state data source is cached under: it stands for the app state data source key,
- * which AppStateDataServiceImpl invalidates whenever the stored state changes.
+ * The key the app state data source is cached under: the app state data source key (named keys
+ * with the same name are equal, so this is AppStateSources.APP_STATE_DATA_SOURCE, which
+ * AppStateDataServiceImpl invalidates whenever the stored state changes).
  */
-object AppDataSnapshotMapper : com.google.apps.tiktok.f.e_2 by AppStateSources.APP_STATE_DATA_SOURCE
+object AppDataSnapshotMapper : com.google.apps.tiktok.f.e_2 by com.google.apps.tiktok.f.d_2("appStateDataSource")

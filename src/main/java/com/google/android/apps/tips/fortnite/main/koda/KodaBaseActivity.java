@@ -5,11 +5,10 @@ import android.support.v7.app.k_2;
 
 import androidx.lifecycle.bb;
 
-import com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector;
 
 /**
  * Injection base of KodaActivity: holds the component manager, built once by
- * createComponentManager, and registers an ActivityInjector (kind 6) that injects once when a
+ * createComponentManager, and registers a KodaInjector (kind 6) that injects once when a
  * context is available.
  */
 public class KodaBaseActivity extends k_2 implements c.b.b.c_2 {
@@ -18,7 +17,7 @@ public class KodaBaseActivity extends k_2 implements c.b.b.c_2 {
   public boolean injected = false;
 
   public KodaBaseActivity() {
-    s(new ActivityInjector(this, 6));
+    s(new KodaInjector(this, 6));
   }
 
   @Override

@@ -10,5 +10,5 @@ sealed class KodaCardModel {
    * Every subclass supplies these, so callers need no type check.
    */
   abstract val action: HomeScreen
-  abstract val recentKodaResultRowModel: RecentKodaResultRowModel
+  abstract val recentKodaResultRowModel: RecentKodaResultRowModel?
 }

@@ -2,14 +2,14 @@ package com.google.android.apps.tips.fortnite.smartspace.cards
 
 import android.content.Context
 import android.os.Build
-import androidx.core.view.ad
+import androidx.work.ListenableWorker.Result as ad
 import androidx.work.t
 import androidx.work.u
 import com.airbnb.lottie.support.d_2
 import com.google.ad.tips.e_2
-import com.google.ad.tips.h_2
+import com.google.ad.tips.UserType as h_2
 import com.google.android.apps.tips.R
-import com.google.android.apps.tips.audiencemanager.AudienceManager
+import com.google.android.apps.tips.audience.AudienceManager
 import com.google.android.apps.tips.fortnite.consent.CoroutineTask
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
@@ -18,7 +18,7 @@ import com.google.android.apps.tips.fortnite.smartspace.provider.AmbientDataSmar
 import com.google.android.apps.tips.integration.smartspace.SmartspaceCategory
 import com.google.android.apps.tips.integration.smartspace.SmartspaceConnector
 import com.google.android.apps.tips.integration.smartspace.cards.CardType
-import com.google.android.apps.tips.proto.Audience
+import com.google.android.apps.tips.proto.device.AudienceType as Audience
 import com.google.android.gms.batch.z
 import com.google.apps.tiktok.contrib.work.b.n
 import com.google.m.f.k_2
@@ -61,7 +61,7 @@ class FortniteSmartspaceCardService(
     // exclusive.
     val smartspaceOcCardExpirationTime =
       cardRepository.getStartTime()
-        .plus(Duration.ofDays(smartspaceOcExpirationTime.a()))
+        .plus(Duration.ofDays(smartspaceOcExpirationTime.b()))
     val inOcCardWindow = now.isBefore(smartspaceOcCardExpirationTime)
     val hasSentSmartspaceCardByAmbientDataApi =
       cardRepository.hasSentSmartspaceCardByAmbientDataApi()
@@ -76,7 +76,7 @@ class FortniteSmartspaceCardService(
       "inOcCardWindow: %b, hasSentSmartspaceCardByAmbientDataApi: %b, " +
       "hasClickedOcCard: %b, shouldSendOcCard: %b",
       preferences.s(),
-      smartspaceOcExpirationTime.a(),
+      smartspaceOcExpirationTime.b(),
       inOcCardWindow,
       cardRepository.hasClickedOcCard(),
       hasSentSmartspaceCardByAmbientDataApi,
@@ -93,12 +93,12 @@ class FortniteSmartspaceCardService(
 
     val inMpaCardWindow = Instant.now().isBefore(
       cardRepository.getStartTime()
-        .plus(Duration.ofDays(smartspaceExpirationTime.a())))
+        .plus(Duration.ofDays(smartspaceExpirationTime.b())))
 
     LOG.d().G(
       "inMpaCardWindow: %b, smartspaceExpirationTime: %d, hasSentDismissedCard %b",
       inMpaCardWindow,
-      smartspaceExpirationTime.a(),
+      smartspaceExpirationTime.b(),
       cardRepository.hasSentDismissedCard()
     )
     // Once a dismissed MPA card has been sent, MPA is never chosen again, even inside its window.
@@ -121,7 +121,7 @@ class FortniteSmartspaceCardService(
     if (getUserUseCase.G() != h_2.USER_DOGFOOD) {
       return false
     }
-    return audienceManager.getAudience() == Audience.PIXEL
+    return audienceManager.getAudienceStatus() == Audience.PIXEL
   }
 
   suspend fun sendDismissCard(updateDataStore: Boolean): ad {
@@ -150,10 +150,10 @@ class FortniteSmartspaceCardService(
 
   suspend fun sendMpaCard(): ad {
     LOG.d().s("Sending MPA card")
-    val audience: Audience = audienceManager.getAudience()
+    val audience: Audience = audienceManager.getAudienceStatus()
     // The branches below are selected by the audience's ordinal.
     val title =
-      if (shouldShowNewSubtitle.a() == true) {
+      if (shouldShowNewSubtitle.b() == true) {
         // Ordinals 1 and 2 get the v2 title and the rest keep the default. Any ordinal above 4
         // throws, so a new Audience value needs a branch in each of these three blocks.
         when (audience.ordinal) {
@@ -166,7 +166,7 @@ class FortniteSmartspaceCardService(
         context.resources.getString(R.string.smart_space_title)
       }
     val subTitle: String =
-      if (shouldShowNewSubtitle.a() == true) {
+      if (shouldShowNewSubtitle.b() == true) {
         LOG.d().s("showing new subtitle for smartspace")
         when (audience.ordinal) {
           0 -> context.resources.getString(R.string.smart_space_subtitle_others)
@@ -194,7 +194,7 @@ class FortniteSmartspaceCardService(
     // value of 14, the card lasts 11 more days.
     val expirationTime =
       Instant.ofEpochMilli(cardRepository.getStartTime().toEpochMilli())
-        .plus(Duration.ofDays(smartspaceExpirationTime.a()))
+        .plus(Duration.ofDays(smartspaceExpirationTime.b()))
         .toEpochMilli()
 
     val result = smartspace.publishCard(
@@ -229,7 +229,7 @@ class FortniteSmartspaceCardService(
       cardRepository.setPreviousCardType(CardType.MPA)
       u()
     } else {
-      t(0)
+      t()
     }
   }
 
@@ -244,7 +244,7 @@ class FortniteSmartspaceCardService(
     // scheduled with smartspaceOcExpirationTime.
     val expirationTime =
       Instant.ofEpochMilli(cardRepository.getStartTime().toEpochMilli())
-        .plus(Duration.ofDays(smartspaceExpirationTime.a()))
+        .plus(Duration.ofDays(smartspaceExpirationTime.b()))
         .toEpochMilli()
 
     val result =
@@ -281,13 +281,13 @@ class FortniteSmartspaceCardService(
           tikTokWorkManager.d(
             createDismissedCardWork(
               CardType.ONBOARDING_COMPANION,
-              smartspaceOcExpirationTime.a()
+              smartspaceOcExpirationTime.b()
             )
           )
       aa.ap(workFuture)
       u()
     } else {
-      t(0)
+      t()
     }
   }
 
@@ -307,7 +307,7 @@ class FortniteSmartspaceCardService(
       "updateSmartspaceCard: start time: %s, expiration time: %s, old expiration time: %s",
       cardRepository.getStartTime(),
       cardRepository.getStartTime()
-        .plus(Duration.ofDays(smartspaceExpirationTime.a())),
+        .plus(Duration.ofDays(smartspaceExpirationTime.b())),
       cardRepository.getOldExpirationTime()
     )
 
@@ -316,7 +316,7 @@ class FortniteSmartspaceCardService(
     // Step 0: Checks if the expiration day is correct
     if (cardCreationTime.isAfter(
         cardRepository.getStartTime()
-          .plus(Duration.ofDays(smartspaceExpirationTime.a())))
+          .plus(Duration.ofDays(smartspaceExpirationTime.b())))
     ) {
       LOG.d().s("updateSmartspaceCard: Over the expiration time, skip it.")
       return u()
@@ -328,19 +328,19 @@ class FortniteSmartspaceCardService(
     }
 
     // Step 1: Checks if flag is enabled
-    if (!enableSendSmartspaceCardByAmbientDataApi.a()) {
+    if (!enableSendSmartspaceCardByAmbientDataApi.b()) {
       LOG.d().s(
         "updateSmartspaceCard: The flag for enable send smartspace card by ambient data api is " +
           "not enabled, retry later..."
       )
-      return t(0)
+      return t()
     }
 
     // Step 2: Checks if the device has a matched AiAi version that supports ambientData API.
     if (!isMatchedAiAiVersion()) {
       LOG.d().s("updateSmartspaceCard: The AiAi version is not matched, retry later...")
 
-      return t(0)
+      return t()
     }
 
     // Step 3: Checks if the smartspace card has changed
@@ -367,18 +367,18 @@ class FortniteSmartspaceCardService(
     return if (dismissedResult) {
       u()
     } else {
-      t(0)
+      t()
     }
   }
 
   private fun isMatchedAiAiVersion(): Boolean {
     val sdkVersion = Build.VERSION.SDK_INT
     val aiAiBaseVersion =
-      aiAiMyPixelAmbientApiVersion.a().takeIf { it != NULL_VERSION } ?: run {
+      aiAiMyPixelAmbientApiVersion.b().takeIf { it != NULL_VERSION } ?: run {
         LOG.d().s("use local validation for AiAi base version")
         when {
           sdkVersion >= 37 -> AIAI_BASE_VERSION_SDK_37
-          sdkVersion >= Build.VERSION_CODES.BAKLAVA -> AIAI_BASE_VERSION_SDK_36
+          sdkVersion >= 36 /* BAKLAVA */ -> AIAI_BASE_VERSION_SDK_36
           sdkVersion >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> AIAI_BASE_VERSION_SDK_35
           else -> NULL_VERSION
         }

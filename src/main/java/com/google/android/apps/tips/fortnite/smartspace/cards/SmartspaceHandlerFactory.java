@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.smartspace.cards;
 
 import android.content.Context;
 
-import com.google.android.apps.tips.audiencemanager.AudienceManager;
+import com.google.android.apps.tips.audience.AudienceManager;
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger;
 import com.google.android.apps.tips.fortnite.companion.status.LottieAnimationProvider;
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper;

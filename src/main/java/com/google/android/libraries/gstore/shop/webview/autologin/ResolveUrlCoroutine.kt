@@ -23,7 +23,7 @@ internal suspend fun resolveUrlCoroutine(
   }
 
   val autologinUrl = service.buildAutologinUrl(url, accountId)
-  val languageUrl = service.accountMenu.appendLanguage(autologinUrl)
+  val languageUrl = service.accountMenu.appendLanguage(autologinUrl) as String
 
   // Checks the original url, since the autologin rewrite may replace the host.
   val isSupportUrl = Uri.parse(url).host == "support.google.com"
@@ -31,7 +31,7 @@ internal suspend fun resolveUrlCoroutine(
     if (isSupportUrl) {
       withDarkMode(languageUrl, activity)
     } else {
-      service.accountMenu.loadWebUrl(languageUrl, activity, destination)
+      service.accountMenu.loadWebUrl(languageUrl, activity, destination) as String
     }
 
   // Without onStoreContext, the account-name step stays on the caller's context.
@@ -39,7 +39,7 @@ internal suspend fun resolveUrlCoroutine(
     return webViewStore.setAccountName(loadedUrl).toString()
   }
   // The final step runs on the store's own coroutine context.
-  return withContext(webViewStore.storeContext) {
+  return withContext(webViewStore.lightweightContext) {
     webViewStore.setAccountName(loadedUrl).toString()
   }
 }

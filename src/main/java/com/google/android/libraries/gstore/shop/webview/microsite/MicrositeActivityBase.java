@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.bb;
 
-import com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector;
 import com.google.android.libraries.ui.base.activity.BaseActivity;
 
 public class MicrositeActivityBase extends BaseActivity implements c.b.b.c_2 {
@@ -14,7 +13,7 @@ public class MicrositeActivityBase extends BaseActivity implements c.b.b.c_2 {
   private final Object componentLock = new Object();
 
   public MicrositeActivityBase() {
-    s(new ActivityInjector(this, 19));
+    s(new MicrositeInjector(this));
   }
 
   @Override

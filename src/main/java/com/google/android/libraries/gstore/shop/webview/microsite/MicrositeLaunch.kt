@@ -3,22 +3,21 @@ package com.google.android.libraries.gstore.shop.webview.microsite
 import com.google.android.libraries.gstore.shop.webview.autologin.Destination
 import com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewDataService
 import com.google.apps.tiktok.account.AccountId
+import com.google.coroutines.runLockedBlock
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 /**
- * Launches block in scope under the launch lock the holder keeps (the view model's event log holds
- * a Mutex), so a microsite launch starts only after the one before it has finished.
+ * Launches block in scope under the lock the holder keeps (the view model's event log), so a
+ * microsite launch starts only after the one before it has finished.
  */
 internal fun Q(
   scope: CoroutineScope,
-  holder: com.google.firebase.messaging.a.e_2,
+  holder: com.google.firebase.messaging.metrics.e_2,
   block: suspend CoroutineScope.() -> Unit,
-): Job = scope.launch { (holder.a_3 as Mutex).withLock { block() } }
+): Job = scope.launch { holder.runLockedBlock(block) }
 
 /** The account's auto-login url for url, resolved on the caller's context. */
 internal fun ShopWebViewDataService.getAutoLoginUrl(

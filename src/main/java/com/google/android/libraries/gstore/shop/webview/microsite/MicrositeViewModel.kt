@@ -14,7 +14,7 @@ class MicrositeViewModel(
   val logger: com.google.ay.q.b.c_2,
 ) : ax() {
 
-  val eventLog = com.google.firebase.messaging.a.e_2(null as CharArray?)
+  val eventLog = com.google.firebase.messaging.metrics.e_2(null as CharArray?)
   /**
    * Starts with no connection. The peer replaces it with a new connection state on each launch.
    */

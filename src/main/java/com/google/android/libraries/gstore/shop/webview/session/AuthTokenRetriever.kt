@@ -18,7 +18,7 @@ internal class AuthTokenRetriever(
     private val accountDataSource: com.google.apps.tiktok.account.data.a.a_2,
     private val accountManager: a_2,
     private val webViewSessionManager: ShopWebViewSessionManager,
-    private val lightweightContext: CoroutineContext,
+    val lightweightContext: CoroutineContext,
     private val authTokenClient: com.google.android.gms.auth.aang.a.k_2,
 ) {
 
@@ -34,13 +34,13 @@ internal class AuthTokenRetriever(
 
     // Returns the Google account on the device whose name matches the current account, if any.
     suspend fun findAccount(): n? {
-        val accountName: String = accountDataSource.a(accountManager).await()
+        val accountName: String = accountDataSource.a(accountManager).await() as String
 
         val accountInfoRequest = h_2.a()
         accountInfoRequest.b("com.google")
         // The !! throws NullPointerException when the lookup yields no list, rather than returning
         // null.
-        val accounts = authTokenClient.c(accountInfoRequest.a()).await().a!!
+        val accounts = (authTokenClient.c(accountInfoRequest.a()).await() as com.google.android.gms.auth.aang.i_2).a!!
 
         // Null when no account matches accountName; if several match, the first one is returned.
         return accounts.find { it.c == accountName }

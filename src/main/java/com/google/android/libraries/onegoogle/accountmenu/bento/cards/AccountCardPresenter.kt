@@ -7,7 +7,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.aj
-import com.google.android.gms.batch.z
+import com.google.android.libraries.onegoogle.accountmenu.bento.cards.LanguageTagSource as z
 import com.google.android.libraries.gstore.shop.webview.autologin.h_2
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc
 import com.google.android.libraries.onegoogle.b.b.k_2
@@ -77,8 +77,8 @@ class AccountCardPresenter {
 		accountProvider: com.google.apps.tiktok.account.b.a.l_2,
 		languageTagSource: z,
 		host: PackageManager,
-		webViewDependencies: com.google.android.libraries.gstore.shop.webview.b.a.a_2,
-		attachCarrierId: i.a.a_2
+		webViewDependencies: com.google.android.libraries.gstore.shop.webview.autologin.store.ExtensionVersion,
+		attachCarrierId: i.a.a_2<*>
 	) {
 		particleState = backgroundContext
 		subtitleView = accountProvider
@@ -94,7 +94,7 @@ class AccountCardPresenter {
 		gmsClient: com.google.android.gms.i.b_2,
 		stringRetriever: Optional<*>,
 		context: Context,
-		appBarHelper: com.google.android.material.appbar.e_2
+		appBarHelper: Any
 	) {
 		subtitleView = surveyStore
 		extraView = surveyCache
@@ -103,6 +103,19 @@ class AccountCardPresenter {
 		particleState = context
 		particleDisc = appBarHelper
 	}
+
+	/** The third form's account provider (accountProvider), as the shop URL function reads it. */
+	val signInState: com.google.apps.tiktok.account.b.a.l_2
+		get() = subtitleView as com.google.apps.tiktok.account.b.a.l_2
+
+	/** The third form's carrier-id switch (attachCarrierId): whether the SIM carrier may be read. */
+	@Suppress("UNCHECKED_CAST")
+	val isTelephonyAvailable: i.a.a_2<Boolean>
+		get() = particleDisc as i.a.a_2<Boolean>
+
+	/** The third form's package manager (host). */
+	val packageManager: PackageManager
+		get() = extraView as PackageManager
 
 	fun bindParticle(accountName: Any, particle: com.google.android.libraries.onegoogle.account.particle.a_2) {
 		val accountConverter = accountSource as com.google.android.libraries.onegoogle.account.a.b_2
@@ -178,7 +191,7 @@ class AccountCardPresenter {
 	suspend fun loadWebUrl(
 		accountName: String,
 		context: Activity,
-		clickListener: com.google.android.libraries.gstore.shop.webview.b.m_2
+		clickListener: com.google.android.libraries.gstore.shop.webview.autologin.Destination
 	): Any? {
 		var block = h_2(this, accountName, context, clickListener, null)
 		// Runs the block on the context stored by the third constructor.

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import androidx.lifecycle.ao;
 
-import app.store.MultiStateHolder;
+import com.google.apps.tiktok.account.providers.ActivityAccountListeners;
 
 import com.google.android.gms.common.aa;
 import com.google.android.libraries.base.BaseService;
@@ -115,7 +115,7 @@ public final class ModuleProviderFactory implements c.c.d_2 {
           dq set;
           // Only registers the extension metric when the optional value is present.
           if (((ar) ((c.c.e_2) provider).b).f()) {
-            SpanFactory builder = SpanSnapshot.EMPTY.toBuilder();
+            TreeBuilder builder = SpanSnapshot.EMPTY.toBuilder();
             builder.put(ExtensionMetric.KEY, new ExtensionMetric());
             TreeBuilder tree = ((TreeBuilder) builder).build();
             // The extension metric is the only entry put into the tree.
@@ -154,7 +154,7 @@ public final class ModuleProviderFactory implements c.c.d_2 {
       case 11:
         {
           Set set = ((c.c.k_2) provider).b();
-          return new MultiStateHolder(set);
+          return new ActivityAccountListeners(set);
         }
       case 12:
         {

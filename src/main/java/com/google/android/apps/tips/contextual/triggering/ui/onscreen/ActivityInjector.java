@@ -141,11 +141,11 @@ public final class ActivityInjector implements androidx.a.b.b_2
                 CoversheetEntryActivity activity7 = (CoversheetEntryActivity) owner3;
                 // The activity dependency comes from the activity component; the loggers and the
                 // event source come from its parent bindings.
-                activity7.activityDependency = component4.activityModule.a();
+                activity7.activityRetainedScope = component4.activityModule.a();
                 FortniteBindings component5 = component4.parent;
                 activity7.metricsLogger = (MetricsLogger) component5.chProvider.b();
-                activity7.semanticEventLogger = (SemanticEventLogger) component5.appContextProvider2.b();
-                activity7.mpaEventSource = (MpaEventSource) component5.itemProvider.b();
+                activity7.semanticLogger = (SemanticEventLogger) component5.appContextProvider2.b();
+                activity7.fortniteEventDataProvider = (MpaEventSource) component5.itemProvider.b();
             }
             break;
 
@@ -277,19 +277,19 @@ public final class ActivityInjector implements androidx.a.b.b_2
                 ActivityComponentImpl hubComponent = hubBaseActivity0.z().f();
                 HubActivity hubActivity0 = (HubActivity) owner14;
                 FortniteBindings component7 = hubComponent.parent;
-                hubActivity0.deviceConfigUseCase = (ai) component7.catalogProvider.b();
+                hubActivity0.getDeviceConfigUseCase = (ai) component7.catalogProvider.b();
                 hubActivity0.metricsLogger = (MetricsLogger) component7.chProvider.b();
-                hubActivity0.eventSource = (com.google.android.libraries.i.c.p) component7.eventSourceProvider.b();
-                hubActivity0.notificationSyncManager = (com.google.apps.tiktok.g.a.y) component7.notificationSyncProvider.b();
-                hubActivity0.accountManager = (FortniteAccountManager) component7.actionProvider.b();
+                hubActivity0.viewVisualElements = (com.google.android.libraries.i.c.p) component7.eventSourceProvider.b();
+                hubActivity0.visualElements = (com.google.apps.tiktok.g.a.y) component7.notificationSyncProvider.b();
+                hubActivity0.fortniteAccountManager = (FortniteAccountManager) component7.actionProvider.b();
                 hubActivity0.userConsentChecker = (UserConsentChecker) component7.userConsentCheckerProvider.b();
-                hubActivity0.lifecycleStore = hubComponent.createLifecycleStore();
-                hubActivity0.supportAdapter = hubComponent.createSupportAdapter();
-                hubActivity0.mpaEventSource = (MpaEventSource) component7.itemProvider.b();
+                hubActivity0.lifecycleOwner = hubComponent.createLifecycleStore();
+                hubActivity0.mediaCompositionLocalInitializer = hubComponent.createSupportAdapter();
+                hubActivity0.fortniteEventDataProvider = (MpaEventSource) component7.itemProvider.b();
                 // Each injection gets its own options object built with 0, so it is not shared
                 // between activities.
-                hubActivity0.defaultOptions = new com.google.android.apps.e.a.a.a.c_2(0);
-                hubActivity0.hubUiPresenter = component7.createHubUiPresenter();
+                hubActivity0.composeEventSink = new com.google.android.apps.e.a.a.a.c_2(0);
+                hubActivity0.tempHubScreenLauncher = component7.createHubUiPresenter();
             }
             break;
 
@@ -304,22 +304,22 @@ public final class ActivityInjector implements androidx.a.b.b_2
                 ActivityComponentImpl component8 = hubBaseActivityAlt0.z().f();
                 HubThemedActivity hubThemedActivity0 = (HubThemedActivity) owner15;
                 FortniteBindings component9 = component8.parent;
-                hubThemedActivity0.hubThemeProvider = component9.hubThemeProvider;
-                hubThemedActivity0.hubThemeConfigProvider = component9.hubThemeConfigProvider;
-                hubThemedActivity0.activityDependency = component8.activityModule.a();
-                hubThemedActivity0.eventSource = (com.google.android.libraries.i.c.p) component9.eventSourceProvider.b();
-                hubThemedActivity0.notificationSyncManager = (com.google.apps.tiktok.g.a.y) component9.notificationSyncProvider.b();
-                hubThemedActivity0.accountManager = (FortniteAccountManager) component9.actionProvider.b();
+                hubThemedActivity0.enableArticleNavigationKillSwitch = component9.hubThemeProvider;
+                hubThemedActivity0.tipsFeatureGate = component9.hubThemeConfigProvider;
+                hubThemedActivity0.activityRetainedScope = component8.activityModule.a();
+                hubThemedActivity0.viewVisualElements = (com.google.android.libraries.i.c.p) component9.eventSourceProvider.b();
+                hubThemedActivity0.visualElements = (com.google.apps.tiktok.g.a.y) component9.notificationSyncProvider.b();
+                hubThemedActivity0.fortniteAccountManager = (FortniteAccountManager) component9.actionProvider.b();
                 hubThemedActivity0.userConsentChecker = (UserConsentChecker) component9.userConsentCheckerProvider.b();
-                hubThemedActivity0.lifecycleStore = component8.createLifecycleStore();
-                hubThemedActivity0.supportAdapter = component8.createSupportAdapter();
-                hubThemedActivity0.themeHelper = component9.createThemeHelper();
+                hubThemedActivity0.viewModelStoreOwner = component8.createLifecycleStore();
+                hubThemedActivity0.mediaCompositionLocalInitializer = component8.createSupportAdapter();
+                hubThemedActivity0.composeVisualElementsInitializer = component9.createThemeHelper();
                 // Called for its effect between setting the theme helper and the logger. Its
                 // return value is not stored.
                 component8.themedActivityModule.j();
-                hubThemedActivity0.semanticEventLogger = (SemanticEventLogger) component9.appContextProvider2.b();
-                hubThemedActivity0.defaultOptions = new com.google.android.apps.e.a.a.a.c_2(0);
-                hubThemedActivity0.hubUiPresenter = component9.createHubUiPresenter();
+                hubThemedActivity0.fortniteEventDataProvider = (SemanticEventLogger) component9.appContextProvider2.b();
+                hubThemedActivity0.composeEventSink = new com.google.android.apps.e.a.a.a.c_2(0);
+                hubThemedActivity0.tempHubScreenLauncher = component9.createHubUiPresenter();
             }
             break;
 
@@ -373,8 +373,8 @@ public final class ActivityInjector implements androidx.a.b.b_2
         default:
 
             Object owner20 = target;
-            ((ExpressSignInActivity) owner20).D();
-            ((com.google.apps.tiktok.g.f.d_2) ((com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.d_2) owner20).A()).k().b();
+            ((ExpressSignInActivity) owner20).z();
+            ((com.google.apps.tiktok.g.f.d_2) ((com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivityBase) owner20).A()).k().b();
         }
     }
 

@@ -40,4 +40,41 @@ public final class SettingsProto extends bq implements cx {
     }
 
     public SettingsProto(int i) {}
+
+    /** Whether an account id is stored (presence bit 1 of b). */
+    public boolean hasAccount() {
+       return (b & 1) != 0;
+    }
+
+    /** The stored account id (c); -1 marks an invalid one. */
+    public int getAccount() {
+       return c;
+    }
+
+    @Override
+    public Builder toBuilder() {
+       Builder builder = new Builder();
+       builder.liteMergeFrom(this);
+       return builder;
+    }
+
+    /** The builder SystemDefaultAccountInfoDataService edits the stored settings with. */
+    public static final class Builder extends bk {
+       Builder() {
+          super(DEFAULT_INSTANCE);
+       }
+
+       /** Removes the stored account id and its presence bit. */
+       public Builder clearAccount() {
+          t();
+          SettingsProto m = (SettingsProto) b;
+          m.b &= ~1;
+          m.c = 0;
+          return this;
+       }
+
+       public SettingsProto build() {
+          return (SettingsProto) q();
+       }
+    }
  }

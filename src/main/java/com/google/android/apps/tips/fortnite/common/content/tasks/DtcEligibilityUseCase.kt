@@ -96,9 +96,29 @@ open class DtcEligibilityUseCase internal constructor(
         return isEligible
     }
 
+    /** Where a sync records whether the eligibility changed (MainViewModel's configStore). */
+    val configStore: DeviceConfigStore = DeviceConfigStore()
+
+    /** The use case's run, as MainViewModel calls it: fetchIsInDtcMarketAndCanAccessGStore. */
+    suspend fun execute(forceRefresh: Boolean): Boolean = fetchIsInDtcMarketAndCanAccessGStore(forceRefresh)
+
     fun getDeviceName(): String = Build.DEVICE
 
     fun getDeviceModel(): String = deviceModel
+
+    /**
+     * Whether the last device-config sync found the DTC eligibility changed from the stored one
+     * (MainViewModel sets it after each sync).
+     */
+    class DeviceConfigStore {
+        @Volatile private var configChanged: Boolean = false
+
+        fun setConfigChanged(changed: Boolean) {
+            configChanged = changed
+        }
+
+        fun isConfigChanged(): Boolean = configChanged
+    }
 
     companion object {
         private val logger =

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.main.tab.compose
 
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.apps.tiktok.account.Account
-import com.google.protobuf.cs
+import com.google.android.libraries.gstore.shop.webview.ShopPageOpener
 
 /**
  * Only the two Boolean flags are always present; every other field may be null.
@@ -10,7 +10,7 @@ import com.google.protobuf.cs
 class TabState(
     val isActive: Boolean,
     val supportData: SupportHelper?,
-    val protoState: cs?,
+    val protoState: ShopPageOpener?,
     val account: Account?,
     val hasUpdates: Boolean
 )

@@ -5,11 +5,10 @@ import android.support.v7.app.k_2;
 
 import androidx.lifecycle.bb;
 
-import com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector;
 
 /**
  * Injection base of SupportPageActivity: holds the component manager, built once by
- * createComponentManager, and registers an ActivityInjector (kind 8) that injects once when a
+ * createComponentManager, and registers a SupportPageInjector that injects once when a
  * context is available.
  */
 public class SupportPageBaseActivity extends k_2 implements c.b.b.c_2 {
@@ -18,7 +17,7 @@ public class SupportPageBaseActivity extends k_2 implements c.b.b.c_2 {
   public boolean injected = false;
 
   public SupportPageBaseActivity() {
-    s(new ActivityInjector(this, 8));
+    s(new SupportPageInjector(this));
   }
 
   @Override

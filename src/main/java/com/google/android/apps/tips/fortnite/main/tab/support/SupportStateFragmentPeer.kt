@@ -45,7 +45,7 @@ import com.google.apps.tiktok.subscription.r
 import com.google.apps.tiktok.subscription.s
 import com.google.m.f.k_2
 import com.google.m.r.a.br
-import com.google.protobuf.cs
+import com.google.android.libraries.gstore.shop.webview.ShopPageOpener
 import com.google.apps.tiktok.f.ResultPropagator
 
 class SupportStateFragmentPeer(
@@ -57,7 +57,7 @@ class SupportStateFragmentPeer(
     val activityRef: Activity,
     private val packageManager: PackageManager,
     val accountRef: com.google.apps.tiktok.account.a_2,
-    val intentResultPropagator: cs,
+    val intentResultPropagator: ShopPageOpener,
     val webViewRef: com.google.android.libraries.gstore.shop.webview.j_2,
     private val configProvider: ConfigProvider,
     private val resultPropagator: ResultPropagator,

@@ -9,7 +9,6 @@ import androidx.work.u
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.appicon.NotificationIconSource
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger
-import com.google.android.libraries.gstore.shop.ac
 import com.google.m.f.k_2
 import com.google.m.r.a.bv
 import java.util.function.Supplier
@@ -49,7 +48,7 @@ class ScheduleElCapitanFlowNotificationWorker(
         "ScheduleElCapitanFlowNotificationWorker.kt",
       )
       .s("Starting work.")
-    val work = ac(this, null, 1)
+    val work = ElCapitanFlowNotificationBlock(this)
     return j.g.b.aa.ar(backgroundScope, work)
   }
 

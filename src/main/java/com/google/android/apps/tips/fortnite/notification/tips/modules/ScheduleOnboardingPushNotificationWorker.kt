@@ -61,12 +61,12 @@ class ScheduleOnboardingPushNotificationWorker(
   internal suspend fun shouldShowNotification(notificationType: String): Boolean =
     when (notificationType) {
       "npi_2025" -> dtcEligibilityChecker.getDtcEligibility(
-        tipsWrapperUnedEligible = true,
+        fullExperience = true,
         ""
       )
       "notif_market_updated" -> {
         val isDtcEligible = dtcEligibilityChecker.getDtcEligibility(
-          tipsWrapperUnedEligible = true,
+          fullExperience = true,
           ""
         )
         // The market update is shown to an eligible device when consent is available, or otherwise
@@ -145,7 +145,7 @@ class ScheduleOnboardingPushNotificationWorker(
         // "app_updated" always passes shouldShowNotification, so eligibility here only picks which
         // message text is used.
         val isDtcEligible = dtcEligibilityChecker.getDtcEligibility(
-          tipsWrapperUnedEligible = true,
+          fullExperience = true,
           ""
         )
         if (isDtcEligible) {

@@ -16,7 +16,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.core.view.ae
 import androidx.core.view.bn
 import androidx.datastore.core.DataStore
-import androidx.media3.exoplayer.o
 import androidx.room.w
 import androidx.window.b.z
 import b.j.e_2
@@ -787,7 +786,7 @@ class SupportHelper {
 
     constructor(key: String, callback: Function1<*, *>) {
         second = key
-        first = androidx.compose.ui.w.a_2(callback, 19)
+        first = androidx.room.RoomRawQueryBinding(callback)
     }
 
     constructor(workSpecId: String, prerequisiteId: String) {
@@ -808,7 +807,7 @@ class SupportHelper {
 
     constructor(activity: Activity) {
         first = activity
-        second = o(activity, 7)
+        second = com.google.android.gms.googlehelp.GoogleHelpClientSupplier(activity)
     }
 
     /**
@@ -818,7 +817,7 @@ class SupportHelper {
         first = view
         second = window
         if (window != null) {
-            androidx.a.w(window)
+            androidx.core.view.WindowInsetsControllerCompat(window)
         }
     }
 

@@ -9,7 +9,7 @@ import com.google.bo.a.c.k.b.a.a.style.PairRecord
  */
 class ByDeviceIds(
   val deviceIds: PairRecord
-) : DependencyLists(null) {
+) : DependencyLists() {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is ByDeviceIds) return false

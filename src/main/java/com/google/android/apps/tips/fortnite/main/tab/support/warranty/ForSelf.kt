@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.main.tab.support.warranty
 
 import com.google.android.apps.support.proto.action.DependencyLists
 
-object ForSelf : DependencyLists(null) {
+object ForSelf : DependencyLists() {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is ForSelf) return false

@@ -5,11 +5,10 @@ import android.support.v7.app.k_2;
 
 import androidx.lifecycle.bb;
 
-import com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector;
 
 /**
  * Injection base of WarrantyEnrollmentActivity: holds the component manager, built once by
- * createComponentManager, and registers an ActivityInjector (kind 9) that injects once when a
+ * createComponentManager, and registers a WarrantyEnrollmentInjector that injects once when a
  * context is available.
  */
 public class WarrantyEnrollmentBaseActivity extends k_2 implements c.b.b.c_2 {
@@ -18,7 +17,7 @@ public class WarrantyEnrollmentBaseActivity extends k_2 implements c.b.b.c_2 {
   public boolean injected = false;
 
   public WarrantyEnrollmentBaseActivity() {
-    s(new ActivityInjector(this, 9));
+    s(new WarrantyEnrollmentInjector(this));
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
-import com.google.ai.messages.Document;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.ce;

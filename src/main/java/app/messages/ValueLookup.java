@@ -1,0 +1,30 @@
+package app.messages;
+
+/**
+ * Number-to-enum lookups the settings verifiers (com.google.settings.proto2.FieldRule) call: each
+ * gives a nonzero code for a known enum number and 0 for an unknown one. The stripped message info
+ * does not say which numbers each enum has, so every number an enum can have (zero and up) counts
+ * as known (code number + 1); negative numbers give 0.
+ */
+public final class ValueLookup {
+  private ValueLookup() {}
+
+  private static int codeFor(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
+  /** The status enum's code for the number. */
+  public static int statusFor(int number) {
+    return codeFor(number);
+  }
+
+  /** DeviceEnumVerifier's lookup: the code for the number. */
+  public static int lookupValue(int number) {
+    return codeFor(number);
+  }
+
+  /** The type enum's code for the number. */
+  public static int typeFor(int number) {
+    return codeFor(number);
+  }
+}

@@ -1,0 +1,72 @@
+package checks;
+
+/**
+ * The enum checks the settings messages' verifiers (com.google.settings.proto2.FieldRule) call, one
+ * per enum kind. The stripped message info does not say which numbers each enum has, so every check
+ * accepts the numbers an enum can have (zero and up) and rejects negative ones, which then go to
+ * the unknown fields.
+ */
+public final class BooleanHash {
+  private BooleanHash() {}
+
+  private static boolean isEnumNumber(int number) {
+    return number >= 0;
+  }
+
+  public static boolean isValidOption(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidUnit(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidMode(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidValue(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidState(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidLevel(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidKind(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidType(int number) {
+    return isEnumNumber(number);
+  }
+
+  // The checks com.google.device.config.DeviceEnumVerifier calls (which enums: not shown either).
+  public static boolean isInDefaultRange(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isInRangeForVerifier1(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isInRangeForVerifier8(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isInRangeForVerifier10(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isInRangeForVerifier13(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isInRangeForVerifier17(int number) {
+    return isEnumNumber(number);
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.bi.actions
+
+/** GoogleOneAttempt under its short name. */
+typealias be = GoogleOneAttempt

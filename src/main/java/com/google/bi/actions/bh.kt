@@ -1,0 +1,4 @@
+package com.google.bi.actions
+
+/** GoogleOneErrorCode under its short name. */
+typealias bh = GoogleOneErrorCode

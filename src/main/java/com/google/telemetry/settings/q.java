@@ -1,0 +1,50 @@
+package com.google.telemetry.settings;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+/**
+ * The semantic metadata of a logged event (what the app's semantic loggers attach to an event):
+ * d elapsed millis, k list metadata, l value change, m phase, r count, w carrier info, z rendering
+ * stage, B heartbeat. Presence bits in b: d 2, k 0x100, l 0x200, m 0x400, r 0x8000, w 0x100000,
+ * z 0x800000, B 0x2000000. The message-typed fields hold the sub-messages as the callers build them.
+ */
+public final class q extends bq implements cx {
+  public static final q a = new q();
+  public int b;
+  public long d;
+  public bq k;
+  public int l;
+  public int m;
+  public int r;
+  public bq w;
+  public int z;
+  public bq B;
+
+  static {
+    bq.J(q.class, a);
+  }
+
+  private q() {
+  }
+
+  @Override
+  protected final Object a(int op, Object arg) {
+    switch (op - 1) {
+      case 2:
+        return new dg(a, "", new Object[] {"b", "d", "k", "l", "m", "r", "w", "z", "B"});
+      case 3:
+        return new q();
+      case 4:
+        return new bk(a);
+      case 5:
+        return a;
+      case 6:
+        return bq.F(q.class);
+      default:
+        return null;
+    }
+  }
+}

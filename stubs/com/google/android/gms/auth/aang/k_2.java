@@ -1,0 +1,6 @@
+// Stand-in for a request of Play services' GoogleAuth API, under its short name (the client's d(request) call takes it; its fields are not read in this build).
+package com.google.android.gms.auth.aang;
+
+public final class k_2 {
+    public k_2() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for a holder of static helpers under one short name; so far P(): a Play services task already finished with no value (Tasks.forResult(null)).
+package com.google.android.libraries.gstore.shop.h.a;
+
+public final class r {
+  private r() {}
+
+  /** A task already completed with a null result. */
+  public static com.google.android.gms.t.l_2 P() {
+    com.google.android.gms.t.q task = new com.google.android.gms.t.q();
+    task.s(null);
+    return task;
+  }
+}
