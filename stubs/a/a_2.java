@@ -26,6 +26,8 @@ public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
     /** A protobuf enum's number, as the callers read it (0 for an unknown value). */
     public static int bE(int number) { return number; }
     public static int bB(int value) { if (value == 1) throw new IllegalArgumentException("Can't get the number of an unknown enum value."); return value - 2; }
+    /** Same as bB, for a Koda row's shape: the proto number of the value held as its code (v - 2; 1, UNRECOGNIZED, has none). */
+    public static int bA(int value) { return bB(value); }
     public static <T> T cY(int a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T cZ(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T cd(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
@@ -44,4 +46,6 @@ public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
     }
     /** Intrinsics.areEqual for two values. */
     public static boolean y(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
+    /** Logs {@code message} with {@code cause} at the log call's level (Flogger's withCause(cause).log(message)). */
+    public static void dg(com.google.m.f.h_2 api, String message, Throwable cause) { api.i(cause).r(message); }
 }

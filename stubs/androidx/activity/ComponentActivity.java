@@ -142,4 +142,32 @@ public class ComponentActivity extends Activity
     }
     super.onSaveInstanceState(outState);
   }
+
+  // The activity result registry: a launch keeps its callback under a fresh request code, and the
+  // result that comes back with that code is handed to it once.
+  private final java.util.Map<Integer, androidx.activity.result.ActivityResultCallback<? super androidx.activity.result.ActivityResult>> resultCallbacks =
+      new java.util.HashMap<>();
+  private int nextResultRequestCode = 0;
+
+  /** Starts the intent for a result; the callback gets it when it comes back to this activity. */
+  public final void startActivityForResult(
+      android.content.Intent intent,
+      Bundle options,
+      androidx.activity.result.ActivityResultCallback<? super androidx.activity.result.ActivityResult> callback) {
+    // Request codes stay within the lower 16 bits, which is what activities may use.
+    int requestCode = 0x8000 | (nextResultRequestCode++ & 0x7fff);
+    resultCallbacks.put(requestCode, callback);
+    startActivityForResult(intent, requestCode, options);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    androidx.activity.result.ActivityResultCallback<? super androidx.activity.result.ActivityResult> callback =
+        resultCallbacks.remove(requestCode);
+    if (callback != null) {
+      callback.onActivityResult(new androidx.activity.result.ActivityResult(resultCode, data));
+      return;
+    }
+    super.onActivityResult(requestCode, resultCode, data);
+  }
 }

@@ -11,6 +11,8 @@ public class t {
     /** The entry's unique id. */
     public final String c;
     private final Bundle arguments;
+    /** The entry's saved-state registry controller (savedStateRegistryController). */
+    public final androidx.savedstate.SavedStateRegistryController i = new androidx.savedstate.SavedStateRegistryController();
 
     public t(ae destination, Bundle arguments) {
         this.a = destination;

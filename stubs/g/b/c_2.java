@@ -299,6 +299,16 @@ public final class c_2 {
         return MapsKt.toMap(map);
     }
 
+    /** The proto number of an enum value held as its code (an icon type): v - 2, and -1 for 1 (UNRECOGNIZED). */
+    public static int cb(int value) {
+        return value == 1 ? -1 : value - 2;
+    }
+
+    /** forNumber of an enum held as its code (an icon type): a proto number n >= 0 is the code n + 2; 0 (none) for a negative number. */
+    public static int cc(int number) {
+        return number >= 0 ? number + 2 : 0;
+    }
+
     /** An Integer unboxed, null as 0. */
     public static int ca(Integer value) {
         return value == null ? 0 : value;

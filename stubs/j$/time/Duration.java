@@ -92,6 +92,10 @@ public final class Duration implements Comparable<Duration>, java.io.Serializabl
         return new Duration(duration.plus(other.duration));
     }
 
+    public Duration plusNanos(long nanos) {
+        return new Duration(duration.plusNanos(nanos));
+    }
+
     public Duration minus(Duration other) {
         return new Duration(duration.minus(other.duration));
     }

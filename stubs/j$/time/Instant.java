@@ -69,6 +69,10 @@ public final class Instant implements Temporal, Comparable<Instant>, java.io.Ser
         return new Instant(instant.plusMillis(millis));
     }
 
+    public Instant minusMillis(long millis) {
+        return new Instant(instant.minusMillis(millis));
+    }
+
     public Instant plusSeconds(long seconds) {
         return new Instant(instant.plusSeconds(seconds));
     }

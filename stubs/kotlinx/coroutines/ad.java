@@ -55,4 +55,14 @@ public final class ad {
     public static void u(CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** CoroutineContext.job: the context's Job (throws when it has none). */
+    public static Job r(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static DisposableHandle q(Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

@@ -88,4 +88,16 @@ public final class BooleanHash {
     public static float floatValue(androidx.compose.e.dn state) {
         return ((Number) state.a()).floatValue();
     }
+
+    /**
+     * A lazy-list item body that several merged item lambdas share (the home list's spacer items
+     * after each group and at the end). Its content can't be told from its callers: it keeps
+     * Compose's skip protocol and composes nothing.
+     */
+    public static Object itemContent(Object itemScope, androidx.compose.e.p composer, int changed) {
+        if (!composer.H((changed & 17) != 16, changed & 1)) {
+            composer.r();
+        }
+        return j.s.a;
+    }
 }

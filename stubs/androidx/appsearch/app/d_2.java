@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (kept for the composition's life: the plain stand-in saves no instance state), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) DrawScope.drawRect (ai: the plain stand-in draws nothing) and Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn).
+// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (kept for the composition's life: the plain stand-in saves no instance state), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) DrawScope.drawRect (ai: the plain stand-in draws nothing) Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn) and the sRGB Color(argb)/toArgb packing (aM, aL).
 package androidx.appsearch.app;
 
 import androidx.compose.runtime.plain.Fn;
@@ -101,6 +101,12 @@ public final class d_2 {
     }
 
     /** throwIndexOutOfBoundsException. */
+    /** Color(argb): an sRGB colour from its 32-bit ARGB int, packed as Compose does (the int in the high 32 bits). */
+    public static long aM(int argb) { return ((long) argb) << 32; }
+
+    /** Color.toArgb() of an sRGB colour packed as aM packs it. */
+    public static int aL(long color) { return (int) (color >>> 32); }
+
     public static void f(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -69,6 +69,26 @@ public class p {
 
     public void provideLocal(Object key, Object value) { locals.put(key, value); }
 
+    /** Has a value been provided to the composition local under key? */
+    public boolean hasLocal(Object key) { return locals.containsKey(key); }
+
+    /** CompositionLocalProvider: provides the values (ProvidedValues, ce) while content(composer, flags) runs, in a
+     * group of its own; the values in force before are back afterwards. */
+    public void provide(Object[] values, Object content, int changed) {
+        Map<Object, Object> saved = new HashMap<>(locals);
+        u(-1340434946);
+        try {
+            for (Object v : values) {
+                if (v instanceof ce && ((ce) v).key != null) locals.put(((ce) v).key, ((ce) v).provided);
+            }
+            Fn.call(content, this, (changed >> 3) & 14);
+        } finally {
+            n();
+            locals.clear();
+            locals.putAll(saved);
+        }
+    }
+
     /** Composes content (a composable lambda taking composer and flags) into the host, now. */
     public void setContent(Object content) {
         this.content = content;
@@ -289,7 +309,7 @@ public class p {
     }
 
     /** The applier: the node children are added to. */
-    public <T> T v() { return (T) nodes.peek(); }
+    public Object v() { return nodes.peek(); }
 
     /** Is the current node group being inserted (no node yet)? */
     public boolean F() { return cur.node == null; }
@@ -367,7 +387,7 @@ public class p {
     /** Reads a composition local: a provided value, else the local's default. */
     public <T> T e(Object local) {
         if (locals.containsKey(local)) return (T) locals.get(local);
-        if (local instanceof androidx.compose.runtime.plain.Local) return (T) ((androidx.compose.runtime.plain.Local) local).defaultValue(this);
+        if (local instanceof androidx.compose.runtime.plain.HasDefault) return (T) ((androidx.compose.runtime.plain.HasDefault) local).defaultValue(this);
         return null;
     }
 

@@ -1,7 +1,6 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's ProvidableCompositionLocal under a second short name: the same composition local (b(value) is provides).
 package androidx.compose.e;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class x extends androidx.compose.effects.x {
-    public static <T> T b(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
 }

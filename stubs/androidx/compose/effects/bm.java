@@ -8,7 +8,7 @@ public interface bm extends dn {
     default Object b() { return a(); }
 
     /** component2: the setter, a function of one argument. */
-    default Object c() {
+    default j.g.a.l_2 c() {
         return (j.g.a.l_2) v -> { f(v); return j.s.a; };
     }
 }

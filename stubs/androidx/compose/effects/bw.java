@@ -23,8 +23,19 @@ public class bw implements bm, androidx.compose.e.bm {
         this(Fn.call(calculation), cq.c);
     }
 
+    /** An observer of the state reads made on this thread (snapshotFlow), if one is set. */
+    public static final ThreadLocal<java.util.function.Consumer<bw>> READS = new ThreadLocal<>();
+    private final java.util.List<Runnable> writeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Runs listener after each write of a new value. */
+    public void addWriteListener(Runnable listener) { writeListeners.add(listener); }
+
+    public void removeWriteListener(Runnable listener) { writeListeners.remove(listener); }
+
     @Override
     public Object a() {
+        java.util.function.Consumer<bw> observer = READS.get();
+        if (observer != null) observer.accept(this);
         androidx.compose.e.p r = androidx.compose.e.p.reader();
         if (r != null) {
             synchronized (readers) { readers.add(r); }
@@ -39,6 +50,7 @@ public class bw implements bm, androidx.compose.e.bm {
         androidx.compose.e.p[] rs;
         synchronized (readers) { rs = readers.toArray(new androidx.compose.e.p[0]); }
         for (androidx.compose.e.p r : rs) r.invalidate();
+        for (Runnable l : writeListeners) l.run();
     }
 
     /** Sets the value from inside a composition: readers are not told (they are being composed now). */

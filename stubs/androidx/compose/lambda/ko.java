@@ -3,4 +3,7 @@ package androidx.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ko extends androidx.compose.ui.s.bb {
+    /** Typography text styles the callers read as TextStyle (the plain stand-in's styles carry nothing). */
+    public androidx.compose.ui.text.bb j_3 = new androidx.compose.ui.text.bb();
+    public androidx.compose.ui.text.bb m = new androidx.compose.ui.text.bb();
 }

@@ -3,16 +3,16 @@ package androidx.compose.lazygrid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class cl {
-    public static <T> T b(Object a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-    public static <T> T c(Object a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-    public static <T> T d(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static androidx.compose.ui.p_2 b(Object a0, float a1) { return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static androidx.compose.ui.p_2 c(Object a0, float a1) { return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static androidx.compose.ui.p_2 d(Object a0, Object a1) { return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T e(Object a0, float a1, float a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
-    public static <T> T f(Object a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static androidx.compose.ui.p_2 f(Object a0, float a1) { return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T g(Object a0, float a1, float a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
-    public static <T> T i(Object a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static androidx.compose.ui.p_2 i(Object a0, float a1) { return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T j(Object a0, float a1, float a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T k(Object a0, float a1, float a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
-    public static <T> T l(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    public static androidx.compose.ui.p_2 l(Object a0) { return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T n(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T o(Object a0, Object a1, int a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T p(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }

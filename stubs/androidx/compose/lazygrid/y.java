@@ -2,6 +2,6 @@
 package androidx.compose.lazygrid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface y {
+public interface y extends androidx.compose.lazygrid.x {
     public static androidx.compose.lazygrid.y a = (androidx.compose.lazygrid.y) androidx.compose.runtime.plain.Scope.INSTANCE;
 }

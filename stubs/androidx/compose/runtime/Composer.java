@@ -22,7 +22,7 @@ public class Composer extends androidx.compose.effects.ap {
     public void endNode() { m(); }
     public void startReplaceableGroup(int key) { u(key); }
     public void endReplaceableGroup() { n(); }
-    public <T> T getApplier() { return v(); }
+    public <T> T getApplier() { return (T) v(); }
     public long getCompositeKeyHashCode() { return a(); }
     public <T> T getCurrentCompositionLocalMap() { return M(); }
     public boolean getInserting() { return F(); }

@@ -16,4 +16,9 @@ public class CoordinatorLayout extends android.widget.FrameLayout {
   public CoordinatorLayout(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
   }
+
+  /** onChildViewsChanged(type): with no behaviors to tell, the children are laid out again. */
+  public final void i(int type) {
+    requestLayout();
+  }
 }

@@ -53,4 +53,30 @@ public class ai {
             throw new IllegalStateException("The hub window layouts are missing", e);
         }
     }
+
+    /** Whether a window width class x(configuration) gave is wider than Compact (an unfolded screen is, from 600 dp). */
+    public static boolean y(Object widthClass) {
+        return widthClass != null && !widthClass.getClass().getSimpleName().startsWith("Compact");
+    }
+
+    /** Kotlin proto DSL over a builder: copyOnWrite before the repeated field is changed. */
+    public static void w(com.google.protobuf.bk builder) {
+        builder.w();
+    }
+
+    /** Kotlin proto DSL over a builder: copyOnWrite before the map field is changed. */
+    public static void v(com.google.protobuf.bk builder) {
+        builder.t();
+    }
+
+    /** Kotlin proto DSL over a builder: appends value to the message's repeated field. */
+    public static void u(Object value, com.google.protobuf.bk builder) {
+        if (value == null) throw new NullPointerException();
+        builder.Q(value);
+    }
+
+    /** Kotlin proto DSL over a builder: _build. */
+    public static Object t(com.google.protobuf.bk builder) {
+        return builder.q();
+    }
 }

@@ -48,4 +48,19 @@ public interface au {
 
   /** release. */
   void release();
+
+  /** isCommandAvailable(command); a player without track selection reports none available. */
+  default boolean p(int command) {
+    return false;
+  }
+
+  /** getTrackSelectionParameters() (only called when p(29) is true). */
+  default Object P() {
+    throw new UnsupportedOperationException("This player has no track selection");
+  }
+
+  /** setTrackSelectionParameters(parameters) (only called when p(29) is true). */
+  default void ac(Object parameters) {
+    throw new UnsupportedOperationException("This player has no track selection");
+  }
 }

@@ -2,4 +2,8 @@
 package com.google.protobuf;
 
 public interface ca extends ce<Integer>, Internal.IntList {
+  /** addInt. */
+  default void g(int value) {
+    addInt(value);
+  }
 }

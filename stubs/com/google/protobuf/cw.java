@@ -6,4 +6,9 @@ public interface cw extends MessageLite {
   default byte[] f() {
     return toByteArray();
   }
+
+  /** getSerializedSize. */
+  default int j() {
+    return getSerializedSize();
+  }
 }

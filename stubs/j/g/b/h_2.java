@@ -200,4 +200,14 @@ public class h_2 {
     public static com.google.protobuf.dq.Dsl aZ(com.google.protobuf.bk builder) {
         return new com.google.protobuf.dq.Dsl(builder);
     }
+
+    /** A desugared Duration as the Duration message (seconds and nanos). */
+    public static com.google.protobuf.ay aC(j$.time.Duration duration) {
+        com.google.protobuf.bk builder = com.google.protobuf.ay.a.k();
+        builder.t();
+        com.google.protobuf.ay message = (com.google.protobuf.ay) builder.b;
+        message.b = duration.getSeconds();
+        message.c = duration.getNano();
+        return (com.google.protobuf.ay) builder.q();
+    }
 }

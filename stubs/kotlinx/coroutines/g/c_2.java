@@ -218,4 +218,9 @@ public final class c_2 {
             return super.onTransact(code, data, reply, flags);
         }
     }
+
+    /** As the app doctor's event logger: logs a fix-failure event (the report message) for {@code context}. */
+    public void v(Object context, Object report, Object config) {
+        android.util.Log.w("AppDoctor", "Fix failure reported: " + report);
+    }
 }

@@ -23,6 +23,16 @@ public final class ValueLookup {
     return codeFor(number);
   }
 
+  /** The logging event's enum code for the number (the proto DSL wrapper's O(index)). */
+  public static int l(int number) {
+    return codeFor(number);
+  }
+
+  /** A field rule's enum code for the number (FieldValidator kind 14). */
+  public static int forNumber(int number) {
+    return codeFor(number);
+  }
+
   /** The type enum's code for the number. */
   public static int typeFor(int number) {
     return codeFor(number);

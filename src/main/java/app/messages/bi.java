@@ -1,7 +1,10 @@
 package app.messages;
 
-/** Static helpers of the app's message enums. */
-public final class bi {
+/**
+ * Static helpers of the app's message enums; the shared composable bodies of the merged lambdas
+ * (U, X, N) come from the same merged class under its other name, e.a.a.a.bi.
+ */
+public final class bi extends e.a.a.a.bi {
     private bi() {
     }
 
@@ -19,5 +22,21 @@ public final class bi {
     /** Whether the two values are equal, either or both possibly null (Objects.equal). */
     public static boolean O(Object first, Object second) {
         return first == second || (first != null && first.equals(second));
+    }
+
+    /**
+     * Defaults that DefaultValueSupplier's cases 14-16 and 18 hand out. No caller in the tree
+     * builds a supplier of those cases and nothing shows their value, so each says so when asked.
+     */
+    public static Object g() {
+        throw new IllegalStateException("No default value known for this flag (case 14)");
+    }
+
+    public static Object h() {
+        throw new IllegalStateException("No default value known for this flag (case 18)");
+    }
+
+    public static Object i() {
+        throw new IllegalStateException("No default value known for this flag (cases 15, 16)");
     }
 }

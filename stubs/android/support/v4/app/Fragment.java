@@ -50,6 +50,13 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     return lifecycleRegistry;
   }
 
+  private final androidx.savedstate.SavedStateRegistry savedStateRegistry = new androidx.savedstate.SavedStateRegistry();
+
+  /** The registry of the state saved with this fragment's instance state. */
+  public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+    return savedStateRegistry;
+  }
+
   public LifecycleOwner getViewLifecycleOwner() {
     if (viewLifecycleOwner == null) {
       throw new IllegalStateException(

@@ -114,6 +114,31 @@ public class aa extends Fragment implements androidx.lifecycle.r, androidx.lifec
     return requireContext();
   }
 
+  /** requireContext, under the other short name its callers use (a context is needed at once). */
+  public final Context y() {
+    return requireContext();
+  }
+
+  /**
+   * registerForActivityResult(contract, callback) for the start-activity contract: the launcher
+   * starts its input intent from the host activity, whose result registry hands the parsed result
+   * to the callback.
+   */
+  public final androidx.a.c.d_2<Intent> K(
+      androidx.a.c.a.d_2 contract,
+      androidx.activity.result.ActivityResultCallback<? super androidx.activity.result.ActivityResult> callback) {
+    return new androidx.a.c.d_2<Intent>() {
+      @Override
+      public void b(Intent input, Object options) {
+        ((androidx.activity.ComponentActivity) requireActivity())
+            .startActivityForResult(
+                contract.createIntent(requireContext(), input),
+                options instanceof android.os.Bundle ? (android.os.Bundle) options : null,
+                result -> callback.onActivityResult(contract.parseResult(result.getResultCode(), result.getData())));
+      }
+    };
+  }
+
   /** getChildFragmentManager. */
   public final ay F() {
     return (ay) getChildFragmentManager();

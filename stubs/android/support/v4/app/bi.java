@@ -23,4 +23,12 @@ public abstract class bi extends FragmentTransaction {
   public final int h(boolean allowStateLoss, boolean reorder) {
     return allowStateLoss ? commitAllowingStateLoss() : commit();
   }
+
+  /** doAddOp(containerViewId, fragment, tag, opcmd): opcmd 1 adds the fragment. */
+  public final void e(int containerViewId, Fragment fragment, String tag, int opcmd) {
+    if (opcmd != 1) {
+      throw new IllegalArgumentException("Unknown fragment operation " + opcmd);
+    }
+    add(containerViewId, fragment, tag);
+  }
 }

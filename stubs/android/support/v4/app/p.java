@@ -9,6 +9,8 @@ import android.view.View;
 public class p extends aa implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
   /** The dialog, while the fragment has a view. */
   public Dialog e;
+  /** showsDialog: whether the fragment is shown as a dialog (else its view is embedded). */
+  public boolean d = true;
   private boolean dismissed;
 
   public p() {}

@@ -7,7 +7,15 @@ import androidx.compose.runtime.plain.Modifiers;
 import androidx.compose.ui.p_2;
 
 public final class l_2 {
+    private static androidx.compose.ui.g.f.f_2 icon;
+
     private l_2() {}
+
+    /** A vector icon, made once (the plain stand-in keeps no path data: nothing is drawn). */
+    public static androidx.compose.ui.g.f.f_2 f() {
+        if (icon == null) icon = new androidx.compose.ui.g.f.f_2();
+        return icon;
+    }
 
     /** Segments of the given widths and spacing, as one node (nothing drawn). */
     public static void g(java.util.List segments, String label, Object brush, float width, float height, float spacing,

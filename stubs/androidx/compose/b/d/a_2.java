@@ -10,7 +10,7 @@ public class a_2 {
     public static <T> T c(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     /** throwIllegalStateException. */
     public static void d(Object message) { throw new IllegalStateException(String.valueOf(message)); }
-    public static <T> T h(Object a0, float a1, boolean a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
+    public static androidx.compose.ui.p_2 h(Object a0, float a1, boolean a2) { return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T l(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T m(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T n(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }

@@ -3,5 +3,6 @@ package androidx.compose.b.e;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class cj {
-    public static androidx.compose.b.e.ci a;
+    /** RowScopeInstance. */
+    public static androidx.compose.b.e.ci a = androidx.compose.runtime.plain.Scope.INSTANCE;
 }

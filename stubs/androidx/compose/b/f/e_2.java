@@ -3,5 +3,6 @@ package androidx.compose.b.f;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 {
-    public static Object a;
+    /** The item content: (scope, index, composer, changed). */
+    public static j.g.a.r a;
 }

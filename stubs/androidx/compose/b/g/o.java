@@ -3,5 +3,6 @@ package androidx.compose.b.g;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class o {
-    public static Object a;
+    /** The page content: (scope, index, composer, changed). */
+    public static j.g.a.r a;
 }

@@ -3,7 +3,8 @@ package androidx.compose.b.g;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q {
-    public static Object a;
+    /** The pages, as intervals. */
+    public static androidx.compose.runtime.plain.Intervals a;
     public q(Object a0, Object a1, int a2) {}
     public q() {}
 }

@@ -19,6 +19,14 @@ public final class Fn {
             default: break;
         }
         if (f instanceof Runnable && args.length == 0) { ((Runnable) f).run(); return null; }
+        // A Kotlin lambda written without the Compose compiler (a plain `() -> Unit` or `Scope.() -> Unit` composable)
+        // takes no composer: called the Compose way (params..., composer, flags...), it gets its params alone. And a
+        // composable function object called without a composer gets the one running on this thread.
+        int arity = arity(f);
+        if (arity >= 0 && arity != args.length) {
+            Object[] adapted = adapt(args, arity);
+            if (adapted != null) return call(f, adapted);
+        }
         for (Method m : f.getClass().getMethods()) {
             if (m.getParameterCount() == args.length && (m.getName().equals("invoke") || m.getName().equals("a"))
                     && m.getDeclaringClass() != Object.class && allObject(m)) {
@@ -35,6 +43,47 @@ public final class Fn {
             }
         }
         throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + f.getClass().getName());
+    }
+
+    /** The arity of a Kotlin function object, or -1 when it is not one or implements several arities. */
+    static int arity(Object f) {
+        if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) f).getArity();
+        Class<?>[] types = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class,
+                kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class,
+                kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class,
+                kotlin.jvm.functions.Function6.class};
+        int found = -1;
+        for (int i = 0; i < types.length; i++) {
+            if (types[i].isInstance(f)) {
+                if (found >= 0) return -1;
+                found = i;
+            }
+        }
+        return found;
+    }
+
+    /** The args fitted to arity: the composer and the int flags after it dropped, or the running composer and 0
+     * flags added; null when they don't fit. */
+    static Object[] adapt(Object[] args, int arity) {
+        if (arity < args.length) {
+            int composerAt = -1;
+            for (int i = 0; i < args.length; i++) {
+                if (args[i] instanceof androidx.compose.e.p) { composerAt = i; break; }
+            }
+            if (composerAt < 0 || composerAt != arity) return null;
+            for (int i = composerAt + 1; i < args.length; i++) if (!(args[i] instanceof Integer)) return null;
+            Object[] out = new Object[arity];
+            System.arraycopy(args, 0, out, 0, arity);
+            return out;
+        }
+        androidx.compose.e.p composer = androidx.compose.e.p.current();
+        if (arity != args.length + 2 || composer == null) return null;
+        for (Object a : args) if (a instanceof androidx.compose.e.p) return null;
+        Object[] out = new Object[arity];
+        System.arraycopy(args, 0, out, 0, args.length);
+        out[args.length] = composer;
+        out[args.length + 1] = 0;
+        return out;
     }
 
     private static boolean allObject(Method m) {

@@ -2,7 +2,7 @@
 package androidx.compose.runtime.plain;
 
 /** A composition local whose default comes from the composing host (its context, for example). */
-public class Local {
+public class Local implements HasDefault {
     private final Object defaultFactory;
 
     /** defaultFactory: a Kotlin Function1 taking the composer, or a plain value. */
@@ -14,6 +14,10 @@ public class Local {
         return composer == null ? null : composer.e(this);
     }
 
+    /** provides: this local's value for the content of a CompositionLocalProvider. */
+    public androidx.compose.e.ce b(Object value) { return new androidx.compose.e.ce(this, value); }
+
+    @Override
     public Object defaultValue(androidx.compose.e.p composer) {
         if (defaultFactory instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1) defaultFactory).invoke(composer);

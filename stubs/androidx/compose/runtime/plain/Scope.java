@@ -3,7 +3,7 @@
 package androidx.compose.runtime.plain;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Scope implements androidx.compose.b.e.ae, androidx.compose.lazygrid.ae, androidx.compose.lazygrid.ci, androidx.compose.lazygrid.be, androidx.compose.b.e.be, androidx.compose.b.e.x, androidx.compose.lazygrid.x, androidx.compose.lazygrid.y, androidx.compose.a.w, androidx.compose.lazygrid.aa, androidx.compose.lambda.jm, androidx.compose.b.f.a.y {
+public final class Scope implements androidx.compose.b.e.ae, androidx.compose.lazygrid.ae, androidx.compose.lazygrid.ci, androidx.compose.b.e.ci, androidx.compose.lazygrid.be, androidx.compose.b.e.be, androidx.compose.b.e.x, androidx.compose.lazygrid.x, androidx.compose.lazygrid.y, androidx.compose.a.w, androidx.compose.lazygrid.aa, androidx.compose.lambda.jm, androidx.compose.b.f.a.y {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {}

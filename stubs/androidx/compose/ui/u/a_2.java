@@ -6,4 +6,6 @@ public class a_2 {
     public a_2(int a0) {}
     public a_2() {}
     public static <T> T g(int a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    /** Builds the message of a protobuf builder (the build step the update lambdas end with). */
+    public static Object G(com.google.protobuf.bk builder) { return builder.q(); }
 }

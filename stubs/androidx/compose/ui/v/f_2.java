@@ -19,6 +19,13 @@ public class f_2 {
     public static Object x;
     public static Object y;
     public static Object z;
+    private final android.util.SparseArray<Object> tags = new android.util.SparseArray<>();
+
+    /** setTag(key, tag): kept on this host as a view keeps it. */
+    public void setTag(int key, Object tag) { tags.put(key, tag); }
+
+    public Object getTag(int key) { return tags.get(key); }
+
     public static <T> T addView(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T draw(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static androidx.compose.runtime.plain.ret.f2_k k(Object a0) { androidx.compose.runtime.plain.Plain.call(a0); return new androidx.compose.runtime.plain.ret.f2_k(); }

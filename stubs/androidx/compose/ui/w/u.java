@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose UI's PopupLayout, under its short name: members the callers use, plain (no drawing); h and g_4 are its parent-coordinates and content-size states.
 package androidx.compose.ui.w;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -7,8 +7,10 @@ public class u {
     public static android.view.WindowManager.LayoutParams d;
     public static Object e;
     public static Object f;
-    public static Object g_4;
-    public static Object h;
+    /** The popup content's size, a state. */
+    public static androidx.compose.effects.bm g_4 = new androidx.compose.effects.bw(null, null);
+    /** The parent layout coordinates, a state. */
+    public static androidx.compose.effects.bm h = new androidx.compose.effects.bw(null, null);
     public static Object l;
     public static <T> T b(Object a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T getHandler() { return null; }

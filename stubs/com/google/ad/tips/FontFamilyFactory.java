@@ -72,6 +72,20 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         return D(value);
     }
 
+    /**
+     * Links a dependent future to the one it waits on: when dependent is cancelled, source is
+     * cancelled too (as Guava's propagateCancellation, without passing an interrupt on).
+     */
+    public static void linkFutures(java.util.concurrent.Future<?> dependent, java.util.concurrent.Future<?> source) {
+        if (dependent instanceof com.google.common.util.concurrent.ListenableFuture) {
+            ((com.google.common.util.concurrent.ListenableFuture<?>) dependent).addListener(() -> {
+                if (dependent.isCancelled()) {
+                    source.cancel(false);
+                }
+            }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+        }
+    }
+
     /** Futures.immediateFuture(value), as other callers name it. */
     public static <V> bv<V> futureOf(V value) {
         return D(value);
@@ -313,4 +327,9 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         eg(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
+
+  /** The tips protos' kind lookup (their verifiers call it): the kind's nonzero code (number + 1) for every number from zero up, 0 otherwise (the enum's numbers are not in the code; as app.messages.ValueLookup). */
+  public static int kindForNumber(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
 }

@@ -9,4 +9,10 @@ public class g_2 {
     this.a = callback;
     this.b = recursive;
   }
+
+  /** As a result pair: b the flag (applied, valid ...), a what goes with it (a future, a message ...). */
+  public g_2(boolean flag, Object value) {
+    this.a = value;
+    this.b = flag;
+  }
 }

@@ -4,6 +4,14 @@ package com.google.g.a;
 public final class c_2 {
   private c_2() {}
 
+  /**
+   * Whether loads are streamed (CacheEntry.loadIfEnabled starts a stream only then). No flag
+   * source is wired into this build, so the flag keeps its default: off.
+   */
+  public static boolean l() {
+    return false;
+  }
+
   public static com.google.apps.tiktok.account.data.AccountData aq(com.google.apps.tiktok.account.data.b.a.c_2 entry) {
     throw new IllegalStateException("The stored account entry's format is not in this build");
   }
@@ -39,6 +47,15 @@ public final class c_2 {
   /** The proto DSL wrapper of an event payload builder: a_3 is the builder, T() builds the payload. */
   public static PayloadDsl U(com.google.protobuf.bk builder) {
     return new PayloadDsl(builder);
+  }
+
+  /**
+   * Whether the process should request its initial phenotype snapshot, for the process sync
+   * manager and the optional per-process registration (InitialSnapshotTask). The rule is not in
+   * this build, so it fails.
+   */
+  public static boolean aJ(Object syncManager, j$.util.Optional<?> perProcessRegistration) {
+    throw new UnsupportedOperationException("The initial-snapshot rule is not in this build");
   }
 
   /** A message builder wrapped for the proto DSL. */

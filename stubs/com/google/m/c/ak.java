@@ -13,6 +13,11 @@ public final class ak {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final Collector a = Collectors.collectingAndThen(ImmutableList.toImmutableList(), list -> cn.wrap((ImmutableList) list));
 
+    /** toImmutableSet(). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final Collector b = Collectors.collectingAndThen(
+            com.google.common.collect.ImmutableSet.toImmutableSet(), set -> dq.wrap((com.google.common.collect.ImmutableSet) set));
+
     private ak() {}
 
     /** toImmutableMap(keyFunction, valueFunction, mergeFunction). */

@@ -162,4 +162,13 @@ public class h_2 extends LogContext<a_2, h_2> {
     public void J(String format, Object... args) {
         emit(format, args);
     }
+
+    /**
+     * The log(format, long, int) overload as a caller calls it whose constant format the decompiled
+     * source lost (RenderingTimer: elapsed millis and rendering stage): the two values are logged
+     * with a plain format.
+     */
+    public void P(long value1, int value2) {
+        emit("%s %s", new Object[] {value1, value2});
+    }
 }

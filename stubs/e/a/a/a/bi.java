@@ -7,4 +7,21 @@ public class bi {
     public static <T> T b(Object holder, Class<T> entryPoint) {
         return com.google.ad.a.a.a.a.e_2.aJ(holder, entryPoint);
     }
+
+    /**
+     * Composable bodies of (composer, changed) that several merged lambdas share (U, X and N are three of them).
+     * Their content can't be told from the callers: here they keep Compose's skip protocol and compose nothing.
+     */
+    public static Object U(Object composer, Object changed) { return sharedBody(composer, changed); }
+
+    public static Object X(Object composer, Object changed) { return sharedBody(composer, changed); }
+
+    public static Object N(Object composer, Object changed) { return sharedBody(composer, changed); }
+
+    private static Object sharedBody(Object composer, Object changed) {
+        androidx.compose.e.p c = (androidx.compose.e.p) composer;
+        int flags = (Integer) changed;
+        if (!c.H((flags & 3) != 2, flags & 1)) c.r();
+        return j.s.a;
+    }
 }

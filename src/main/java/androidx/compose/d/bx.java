@@ -5,7 +5,7 @@ import androidx.compose.ui.p_2;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetItems;
 import com.google.android.apps.tips.fortnite.main.tab.cards.CardContents;
-import com.google.android.apps.tips.hubui.base.components.loading.LoadingAnimations;
+import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
 
 import common.SharedComposables;
 
@@ -263,7 +263,7 @@ public final class bx implements j.g.a.q {
                 // Case 19 and the default differ only in passing primaryContent versus
                 // secondaryContent.
                 if (composer.H((changed & 17) != 16, changed & 1)) {
-                    LoadingAnimations.animateLoadingState(true, null, 0L, null, 0L, null,
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null,
                             CardContents.primaryContent, composer, 1572870, 62);
                 } else {
                     composer.r();
@@ -276,7 +276,7 @@ public final class bx implements j.g.a.q {
                 int changed = (Integer) third;
                 j.g.b.m_2.f(columnScope, "$this$Card");
                 if (composer.H((changed & 17) != 16, changed & 1)) {
-                    LoadingAnimations.animateLoadingState(true, null, 0L, null, 0L, null,
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null,
                             CardContents.secondaryContent, composer, 1572870, 62);
                 } else {
                     composer.r();

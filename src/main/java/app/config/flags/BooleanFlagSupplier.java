@@ -3,7 +3,6 @@ package app.config.flags;
 import app.config.lottie.AnimationSourceTwo;
 import app.config.directboot.flags.AnimationSourceFive;
 import app.config.directboot.flags.AnimationSourceSix;
-import binding.provider.EnableGaiaLogging;
 import inject.internal.Provider;
 import inject.internal.Provider2;
 
@@ -13,7 +12,7 @@ import inject.internal.Provider2;
  */
 public final class BooleanFlagSupplier implements Provider {
   private final int kind;
-  private final Provider2 source;
+  private final Object source;
 
   public BooleanFlagSupplier(Provider2 source, int kind) {
     this.kind = kind;
@@ -29,12 +28,12 @@ public final class BooleanFlagSupplier implements Provider {
       case 0: {
         // Kinds 0 and 1 need a StoreFlagsProvider, kinds 2 to 4 a TipsContentFlagFactoryProvider,
         // and kinds 5 to 7 a UiFlagFactoryProvider.
-        StoreFlags storeFlags = ((StoreFlagsProvider) source).get();
-        return (Boolean) StoreFlags.flag.e(9, "Store__enable_trusted_web_activity", false).gQ(storeFlags.context);
+        StoreFlags storeFlags = ((StoreFlagsProvider) source).b();
+        return (Boolean) StoreFlags.factory.e(9, "Store__enable_trusted_web_activity", false).gQ(storeFlags.context);
       }
       case 1: {
-        StoreFlags storeFlags = ((StoreFlagsProvider) source).get();
-        return (Boolean) StoreFlags.flag.e(6, "Store__enable_persistent_caching", false).gQ(storeFlags.context);
+        StoreFlags storeFlags = ((StoreFlagsProvider) source).b();
+        return (Boolean) StoreFlags.factory.e(6, "Store__enable_persistent_caching", false).gQ(storeFlags.context);
       }
       case 2: {
         TipsContentFlagFactory tipsContentFlags = ((TipsContentFlagFactoryProvider) source).get();
@@ -66,33 +65,33 @@ public final class BooleanFlagSupplier implements Provider {
       // fixed key. Kind 8 needs an AnimationSourceTwo, kind 9 an AnimationSourceFive, and every
       // later kind an AnimationSourceSix.
       case 8:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceTwo) source).create().gaiaLogging).get()).d("tiktok.device", "45686668").d();
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceTwo) source).b().a_3).get()).d("tiktok.device", "45686668").d();
       case 9:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceFive) source).create().gaiaLogging).get()).d("tiktok.directboot", "45709004").d();
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceFive) source).b().a_3).get()).d("tiktok.directboot", "45709004").d();
       case 10:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceSix) source).create().gaiaLogging).get()).d("tiktok.directboot", "45816215").d();
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceSix) source).b().a_3).get()).d("tiktok.directboot", "45816215").d();
       case 11:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceSix) source).create().gaiaLogging).get()).d("tiktok.directboot", "45782422").d();
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceSix) source).b().a_3).get()).d("tiktok.directboot", "45782422").d();
       case 12:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceSix) source).create().gaiaLogging).get()).d("tiktok.directboot", "45716810").d();
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceSix) source).b().a_3).get()).d("tiktok.directboot", "45716810").d();
       case 13:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceSix) source).create().gaiaLogging).get()).d("tiktok.directboot", "45786469").d();
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceSix) source).b().a_3).get()).d("tiktok.directboot", "45786469").d();
       case 14:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceSix) source).create().gaiaLogging).get()).d("tiktok.directboot", "45715562").d();
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceSix) source).b().a_3).get()).d("tiktok.directboot", "45715562").d();
       case 15:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceSix) source).create().gaiaLogging).get()).d("tiktok.directboot", "45724893").d();
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceSix) source).b().a_3).get()).d("tiktok.directboot", "45724893").d();
       case 16:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceSix) source).create().gaiaLogging).get()).d("tiktok.directboot", "45786470").d();
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceSix) source).b().a_3).get()).d("tiktok.directboot", "45786470").d();
       case 17:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceSix) source).create().gaiaLogging).get()).d("tiktok.directboot", "45798808").d();
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceSix) source).b().a_3).get()).d("tiktok.directboot", "45798808").d();
       case 18:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceSix) source).create().gaiaLogging).get()).d("tiktok.directboot", "45846409").d();
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceSix) source).b().a_3).get()).d("tiktok.directboot", "45846409").d();
       case 19:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceSix) source).create().gaiaLogging).get()).d("tiktok.directboot", "45814620").d();
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceSix) source).b().a_3).get()).d("tiktok.directboot", "45814620").d();
       // This branch takes kind 20 and every value outside 0 to 19, negatives included. A mistyped
       // kind therefore returns this flag instead of failing.
       default:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceSix) source).create().gaiaLogging).get()).d("tiktok.directboot", "45776417").d();}
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceSix) source).b().a_3).get()).d("tiktok.directboot", "45776417").d();}
   }
 
   /**

@@ -1,7 +1,6 @@
 package app.config.flags;
 
 import app.config.directboot.flags.AnimationSourceSix;
-import binding.provider.EnableGaiaLogging;
 import inject.internal.Provider;
 import inject.internal.Provider2;
 
@@ -11,7 +10,7 @@ import inject.internal.Provider2;
  */
 public final class LongFlagSupplier implements Provider {
   private final int kind;
-  private final Provider2 source;
+  private final Object source;
 
   public LongFlagSupplier(Provider2 source, int kind) {
     this.kind = kind;
@@ -23,16 +22,16 @@ public final class LongFlagSupplier implements Provider {
       case 0: {
         // Kinds 0 and 2 need a StoreFlagsProvider, kind 1 an OnboardingConfigFactoryProvider, and
         // kinds 3 to 5 a TipsContentFlagFactoryProvider.
-        StoreFlags storeFlags = ((StoreFlagsProvider) source).get();
-        return (Long) StoreFlags.flag.c(11, "Store__max_concurrent_prefetches", 2L).gQ(storeFlags.context);
+        StoreFlags storeFlags = ((StoreFlagsProvider) source).b();
+        return (Long) StoreFlags.factory.c(11, "Store__max_concurrent_prefetches", 2L).gQ(storeFlags.context);
       }
       case 1: {
-        OnboardingConfig onboardingConfig = ((OnboardingConfigFactoryProvider) source).get();
-        return (Long) OnboardingConfig.flag.c(6, "Onboarding__smartspace_oc_expiration_time", 3L).gQ(onboardingConfig.context);
+        OnboardingFlags onboardingConfig = ((OnboardingFlagsProvider) source).b();
+        return (Long) OnboardingFlags.factory.c(6, "Onboarding__smartspace_oc_expiration_time", 3L).gQ(onboardingConfig.context);
       }
       case 2: {
-        StoreFlags storeFlags = ((StoreFlagsProvider) source).get();
-        return (Long) StoreFlags.flag.c(12, "Store__max_pages_to_prefetch", 0L).gQ(storeFlags.context);
+        StoreFlags storeFlags = ((StoreFlagsProvider) source).b();
+        return (Long) StoreFlags.factory.c(12, "Store__max_pages_to_prefetch", 0L).gQ(storeFlags.context);
       }
       case 3: {
         TipsContentFlagFactory tipsContentFlags = ((TipsContentFlagFactoryProvider) source).get();
@@ -49,13 +48,13 @@ public final class LongFlagSupplier implements Provider {
       // Kinds 6 and up expect an AnimationSourceSix. They end in b() where the boolean supplier
       // ends in d().
       case 6:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceSix) source).create().gaiaLogging).get()).d("tiktok.directboot", "45764475").b();
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceSix) source).b().a_3).get()).d("tiktok.directboot", "45764475").b();
       case 7:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceSix) source).create().gaiaLogging).get()).d("tiktok.directboot", "45780221").b();
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceSix) source).b().a_3).get()).d("tiktok.directboot", "45780221").b();
       // This catches every kind other than 0 to 7, negatives included, so an unknown kind still
       // yields a value.
       default:
-        return ((okhttp3.internal.g.a.e_2) ((EnableGaiaLogging) ((AnimationSourceSix) source).create().gaiaLogging).get()).d("tiktok.directboot", "45777917").b();}
+        return ((okhttp3.internal.g.a.e_2) ((i.a.a_2) ((AnimationSourceSix) source).b().a_3).get()).d("tiktok.directboot", "45777917").b();}
   }
 
   @Override

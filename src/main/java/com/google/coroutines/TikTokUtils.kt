@@ -26,7 +26,7 @@ import androidx.core.view.ae
 import androidx.work.WorkerParameters
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.apps.tips.R
-import com.google.android.apps.tips.fortnite.TipsComponent
+import com.google.android.apps.tips.fortnite.notification.tips.TipsComponent
 import com.google.android.libraries.phenotype.client.stable.bu
 import com.google.android.setupcompat.a.a_2
 import com.google.android.setupcompat.a.c_2
@@ -34,7 +34,7 @@ import com.google.android.setupcompat.f_2
 import com.google.android.setupcompat.internal.TemplateLayout
 import com.google.android.setupdesign.GlifLayout
 import com.google.android.setupdesign.view.RichTextView
-import com.google.apps.tiktok.experiments.h_2
+import com.google.apps.tiktok.experiments.FlagValueHolder as h_2
 import com.google.apps.tiktok.experiments.phenotype.ab
 import com.google.apps.tiktok.experiments.phenotype.ai
 import com.google.apps.tiktok.experiments.phenotype.aj
@@ -43,7 +43,7 @@ import com.google.apps.tiktok.g.g.a.g_2
 import com.google.apps.tiktok.tracing2.k_2
 import com.google.apps.tiktok.tracing.ba
 import com.google.apps.tiktok.tracing.bc
-import com.google.apps.tiktok.tracing.bd
+import com.google.apps.tiktok.context.bd
 import com.google.apps.tiktok.tracing.bn
 import com.google.apps.tiktok.tracing.br
 import com.google.apps.tiktok.tracing.bx
@@ -414,7 +414,7 @@ open class TikTokUtils {
         @JvmStatic
         fun allOfFutures(futures: List<bv<*>>): bv<*> {
             return com.google.m.f.c.a_2.bF(futures)
-                .z(com.google.apps.tiktok.experiments.phenotype.x(futures, 1), aq.INSTANCE)
+                .z<Any?>(com.google.apps.tiktok.experiments.phenotype.x(futures, 1), aq.INSTANCE)
         }
 
         @JvmStatic
@@ -477,7 +477,7 @@ open class TikTokUtils {
                     val isLottie = this is LottieAnimationView
                     if (!isLottie) {
                         this.viewTreeObserver.addOnPreDrawListener(
-                            com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.f.s(this, 3)
+                            com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.layout.TooltipPreDrawListener(this, 3)
                         )
                     }
                     val params = this.layoutParams
@@ -571,8 +571,8 @@ open class TikTokUtils {
                             // Soft input mode 48 is SOFT_INPUT_ADJUST_NOTHING.
                             val typeMask =
                                 if (attributes != null && (attributes.softInputMode and 0xf0) == 48) 519 else 527
-                            val insets = ae.a(this)
-                            val navBarHeight = if (insets != null) insets.f(typeMask).e else 0
+                            val insets = this.rootWindowInsets?.let { androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(it) }
+                            val navBarHeight = if (insets != null) insets.getInsets(typeMask).bottom else 0
                             val stickyFooter = footerMixin?.f
                             if (footerMixin != null && stickyFooter != null && stickyFooter.visibility != 8) {
                                 bottomMargin += navBarHeight
@@ -643,8 +643,8 @@ open class TikTokUtils {
         }
 
         @JvmStatic
-        fun y.isAccountReady(account: Optional<*>): Boolean {
-            return this.w() || account.isPresent()
+        fun com.google.apps.tiktok.sync.internal.NotificationSyncManager.isAccountReady(account: Optional<*>): Boolean {
+            return this.isMainProcess() || account.isPresent()
         }
 
         @JvmStatic
@@ -666,9 +666,9 @@ open class TikTokUtils {
         @JvmStatic
         fun Boolean.forBoolean(): h_2 {
             if (this) {
-                return h_2.a
+                return h_2.ZERO_HOLDER
             }
-            return h_2.b
+            return h_2.TWO_HOLDER
         }
 
         @JvmStatic
@@ -682,7 +682,7 @@ open class TikTokUtils {
         }
 
         @JvmStatic
-        fun ofProto(valueProvider: j.g.a.a_2<*>?, defaultInstance: cw): h_2 {
+        fun ofProto(valueProvider: j.g.a.a_2, defaultInstance: cw): h_2 {
             return h_2(valueProvider, 6, defaultInstance, false)
         }
 
@@ -722,7 +722,7 @@ open class TikTokUtils {
         @JvmStatic
         fun buildWorkerSet(forceEnableAccountDetection: ar<Boolean>, amWorkConfigProvider: i.a.a_2<*>): Set<*> {
             if (forceEnableAccountDetection.d(false)) {
-                val worker = (amWorkConfigProvider as com.google.apps.tiktok.contrib.work.c.a.a_2).b()
+                val worker = (amWorkConfigProvider as com.google.apps.tiktok.contrib.work.providers.WorkConfigProvider).b()
                 return hw(worker)
             }
             return hi.a
@@ -748,7 +748,7 @@ open class TikTokUtils {
 
         @JvmStatic
         fun WorkerParameters.accountFromParams(): com.google.apps.tiktok.account.a_2 {
-            return this.c.accountFromTags()
+            return this.tags.accountFromTags()
         }
 
         @JvmStatic
@@ -1176,7 +1176,7 @@ open class TikTokUtils {
             } else if (parentFragment is android.support.v4.app.p) {
                 parentFragment.getDialogView()
             } else {
-                com.google.android.apps.tips.R
+                parentFragment.R
             }
             CommonUtils.checkNotNull(dialogView)
             dialogView!!.setTag(com.google.android.apps.tips.R.id.tiktok_event_parent, parent)
@@ -1818,19 +1818,19 @@ open class TikTokUtils {
 
         @JvmStatic
         fun androidx.work.f_2.getNetworkConstraintName(): String {
-            val requiresCharging = this.d
-            val requiredNetworkType = this.b
+            val requiresCharging = this.requiresCharging
+            val requiredNetworkType = this.requiredNetworkType
             if (requiresCharging) {
-                if (requiredNetworkType != androidx.work.x.UNMETERED) {
-                    if (requiredNetworkType == androidx.work.x.CONNECTED) {
+                if (requiredNetworkType != androidx.work.NetworkType.UNMETERED) {
+                    if (requiredNetworkType == androidx.work.NetworkType.CONNECTED) {
                         return "charger_connected"
                     }
                     return "charger"
                 }
                 return "charger_unmetered"
             }
-            if (requiredNetworkType != androidx.work.x.UNMETERED) {
-                if (requiredNetworkType == androidx.work.x.CONNECTED) {
+            if (requiredNetworkType != androidx.work.NetworkType.UNMETERED) {
+                if (requiredNetworkType == androidx.work.NetworkType.CONNECTED) {
                     return "connected"
                 }
                 return "none"
@@ -1917,23 +1917,23 @@ open class TikTokUtils {
                 if (current is c.b.b.c_2) {
                     val manager = current.z()
                     if (manager is c.b.a.c.b.b_2) {
-                        return manager.f()
+                        return manager.f<TipsComponent>()
                     }
                 }
                 current = current.F
             }
             com.google.m.f.c.a_2.aW(
-                this.R() is c.b.b.c_2,
+                this.D_2() is c.b.b.c_2,
                 "TikTok Fragments must be attached to a TikTok Activity. Found: %s",
-                this.R().javaClass
+                this.D_2().javaClass
             )
-            val manager = (this.R() as c.b.b.c_2).z()
+            val manager = (this.D_2() as c.b.b.c_2).z()
             com.google.m.f.c.a_2.aW(
                 manager is c.b.a.c.b.b_2,
                 "TikTok Fragments must be attached to a TikTok Activity. Found: %s",
-                this.R().javaClass
+                this.D_2().javaClass
             )
-            return (manager as c.b.a.c.b.b_2).f()
+            return (manager as c.b.a.c.b.b_2).f<TipsComponent>()
         }
 
         @JvmStatic

@@ -91,6 +91,26 @@ class j_2 {
         c = thirdValue
     }
 
+    /**
+     * The notification registration form (SwitchingProvider binding 11): clock, registration
+     * config, request config, the partitioned request factory (a notifications
+     * platform.internal.failure.RequestFactory) and the registration data source (a
+     * platform.internal.registration.RegistrationDataSource).
+     */
+    constructor(
+        clock: com.google.android.libraries.a.Clock,
+        gnpConfig: com.google.android.libraries.notifications.platform.config.GnpConfig,
+        requestConfig: com.google.android.libraries.notifications.platform.internal.requests.RequestConfig,
+        requestFactory: Any?,
+        registrationDataSource: Any?
+    ) {
+        a_3 = clock
+        b = gnpConfig
+        c = requestConfig
+        d = requestFactory
+        e = registrationDataSource
+    }
+
     constructor(block: j.g.a.p?, job: q?, source: bo?, callerContext: j.c.i_2, tracker: androidx.s.i_2?) {
         d = block
         b = job

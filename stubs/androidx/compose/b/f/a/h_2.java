@@ -3,5 +3,6 @@ package androidx.compose.b.f.a;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h_2 {
-    public static Object b;
+    /** The item content: (scope, index, composer, changed). */
+    public static j.g.a.r b;
 }

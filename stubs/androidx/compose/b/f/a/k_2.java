@@ -3,6 +3,7 @@ package androidx.compose.b.f.a;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
-    public static Object a;
+    /** The item content, as intervals. */
+    public static androidx.compose.runtime.plain.IntervalContent a;
     public static <T> T e(int a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
 }

@@ -1,8 +1,16 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's IntervalList.Interval, under its short name: a run of items starting at a, of size b, sharing value c.
 package androidx.compose.b.f.b;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class n {
-    public static int a;
-    public static Object c;
+    public int a;
+    public int b;
+    public Object c;
+
+    public n(int start, int size, Object value) {
+        this.a = start;
+        this.b = size;
+        this.c = value;
+    }
+
+    public n() {}
 }

@@ -68,6 +68,11 @@ public class EffectsBase {
         }
     }
 
+    /** LaunchedEffect(key1, key2, block, composer): block is launched when either key changes. */
+    public static void d(Object key1, Object key2, Object block, Object composer) {
+        e(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
     /** rememberCoroutineScope's scope: the composition's main-thread scope. */
     public static <T> T a(Object context, Object composer) {
         return (T) ((androidx.compose.e.p) composer).coroutineScope();

@@ -57,6 +57,8 @@ public class GrabBagBase {
 
     public static int bD(int number) { return number; }
 
+    public static int by(int number) { return number; }
+
     /** Intrinsics.areEqual. */
     public static boolean k(Object a, Object b) { return java.util.Objects.equals(a, b); }
 

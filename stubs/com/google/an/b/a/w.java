@@ -6,6 +6,15 @@ import com.google.protobuf.bq;
 
 public final class w extends bq {
   public static final w a;
+  /** Presence bits. */
+  public int c;
+  public String d = "";
+  public com.google.notifications.proto.bo e;
+  public long f;
+  public com.google.notifications.proto.bl g;
+  public int h;
+  public com.google.an.b.a.messages.cp i;
+  public com.google.protobuf.ce l = com.google.protobuf.df.b;
 
   static {
     a = new w();

@@ -40,6 +40,17 @@ public final class aa {
         return b_2.SUCCESS;
     }
 
+    /** Whether the services are being installed or updated right now (an install session of their package is open). */
+    public static boolean f(Context context) {
+        for (android.content.pm.PackageInstaller.SessionInfo session :
+                context.getPackageManager().getPackageInstaller().getAllSessions()) {
+            if (GMS_PACKAGE.equals(session.getAppPackageName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static void b(Context context, int minVersion) throws y {
         int code = c(context, minVersion);
         if (code != b_2.SUCCESS) {

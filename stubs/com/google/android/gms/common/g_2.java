@@ -14,6 +14,23 @@ public class g_2 {
         return aa.c(context, minVersion);
     }
 
+    /**
+     * showErrorDialogFragment: tells the user, in a dialog over activity, that the services can't be
+     * used (errorCode a ConnectionResult code); false (nothing shown) for SUCCESS.
+     */
+    public boolean h(android.app.Activity activity, int errorCode, int requestCode,
+            android.content.DialogInterface.OnCancelListener cancelListener) {
+        if (errorCode == b_2.SUCCESS) {
+            return false;
+        }
+        new android.app.AlertDialog.Builder(activity)
+                .setMessage("Google Play services is unavailable (" + errorCode + ").")
+                .setOnCancelListener(cancelListener)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+        return true;
+    }
+
     public int d(Context context) {
         return aa.c(context, b);
     }

@@ -5,6 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class ai extends Handler {
+  /** The (looper, unused) form callers use: same as ai(looper). */
+  public ai(Looper looper, byte[] unused) {
+    this(looper);
+  }
+
   public ai(Looper looper) {
     super(looper);
   }

@@ -24,4 +24,9 @@ public final class bd {
   public String toString() {
     return values.toString();
   }
+
+  /** The value an extras map holds under {@code key} (keys are told apart by their string form). */
+  public static com.google.apps.tiktok.tracing.ba j(Object key, bd extras) {
+    return com.google.apps.tiktok.tracing.ba.of(extras == null ? null : extras.values.get(String.valueOf(key)));
+  }
 }

@@ -10,6 +10,19 @@ public final class b_2 {
     this.b = writtenAt;
   }
 
+  /** The entry of a source that holds nothing (no value, no write time). */
+  public static final b_2 a_3 = new b_2(null, null);
+
+  /** An entry holding value, written at writtenAt. */
+  public static b_2 a(Object value, j$.time.Instant writtenAt) {
+    return new b_2(value, writtenAt);
+  }
+
+  /** A stale entry: the value, with no write time, so the source fetches anew after showing it. */
+  public static b_2 b(Object value) {
+    return new b_2(value, null);
+  }
+
   public boolean f() {
     return a != null;
   }

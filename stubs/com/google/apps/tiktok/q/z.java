@@ -40,4 +40,9 @@ public class z {
   public static com.google.apps.tiktok.tracing.bu c(boolean unusedFlag) {
     return com.google.apps.tiktok.tracing.z.c(unusedFlag);
   }
+
+  /** The trace current on this thread (null when none). */
+  public static Object b() {
+    return current();
+  }
 }

@@ -7,7 +7,7 @@ import com.google.apps.tiktok.q.z;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
-public class ServerTraceSpan extends com.google.apps.tiktok.q.az {
+public class ServerTraceSpan extends com.google.apps.tiktok.q.az implements bx {
   private ListenableFuture<?> attached;
 
   public ServerTraceSpan(int id, String name, bd extras) {

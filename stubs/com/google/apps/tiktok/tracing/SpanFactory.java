@@ -7,5 +7,8 @@ public final class SpanFactory {
   /** No extras. */
   public static final bd DEFAULT = com.google.apps.tiktok.context.bc.a;
 
+  /** No span extras (as loaders take them). */
+  public static final SpanSnapshot EMPTY = SpanSnapshot.EMPTY;
+
   private SpanFactory() {}
 }

@@ -16,6 +16,9 @@ public class Tracer {
     return new ServerTraceSpan(0, name, null);
   }
 
+  /** Checks the tracer may be used on this thread (a plain tracer may be used on any thread). */
+  public void checkAccess() {}
+
   /** Opens trace section {@code name} (numbered {@code id}); close it to end it. */
   public TraceFuture beginSpan(String name, int id) {
     return new TraceFuture(name);

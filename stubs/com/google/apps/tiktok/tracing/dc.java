@@ -49,11 +49,64 @@ public final class dc {
     };
   }
 
+  /** Applies {@code function} (a Function) under the span current now. */
+  @SuppressWarnings("unchecked")
+  public static com.google.common.base.Function<Object, Object> a(Object function) {
+    az span = z.current();
+    return input -> {
+      try (bw scope = new bw(span)) {
+        return ((com.google.common.base.Function<Object, Object>) function).apply(input);
+      }
+    };
+  }
+
+  /** Calls {@code task} (an AsyncCallable or a Callable) under the span current now, as an AsyncCallable. */
+  @SuppressWarnings("unchecked")
+  public static com.google.common.util.concurrent.AsyncCallable<Object> b(Object task) {
+    az span = z.current();
+    return () -> {
+      try (bw scope = new bw(span)) {
+        if (task instanceof com.google.common.util.concurrent.AsyncCallable) {
+          return ((com.google.common.util.concurrent.AsyncCallable<Object>) task).call();
+        }
+        return com.google.common.util.concurrent.Futures.immediateFuture(((Callable<Object>) task).call());
+      }
+    };
+  }
+
   /** Starts the activity {@code intent} names from {@code context}. */
   public static void l(Context context, Intent intent) {
     if (!(context instanceof android.app.Activity)) {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
     context.startActivity(intent);
+  }
+
+  /** Runs {@code callback}'s methods under the span current now. */
+  public static <V> com.google.common.util.concurrent.FutureCallback<V> f(com.google.common.util.concurrent.FutureCallback<V> callback) {
+    az span = z.current();
+    return new com.google.common.util.concurrent.FutureCallback<V>() {
+      @Override
+      public void onSuccess(V result) {
+        try (bw scope = new bw(span)) {
+          callback.onSuccess(result);
+        }
+      }
+
+      @Override
+      public void onFailure(Throwable t) {
+        try (bw scope = new bw(span)) {
+          callback.onFailure(t);
+        }
+      }
+    };
+  }
+
+  /** Marks an intent that stays in the app with the name of the span current now, so the started component can continue it. */
+  public static void k(Intent intent) {
+    az span = z.current();
+    if (span != null) {
+      intent.putExtra("tiktok_trace_parent", span.name);
+    }
   }
 }

@@ -152,7 +152,7 @@ public final class r implements j.g.a.p {
                     int maskA = changed & 0x12492492;
                     int maskB = changed & 0x24924924;
                     ((com.google.android.apps.tips.fortnite.main.MainFragmentPeer) owner)
-                            .HubUi(composer, changed & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB);
+                            .HubUi((androidx.compose.effects.p) composer, changed & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB);
                     return j.s.a;
                 }
             case 10:
@@ -164,8 +164,9 @@ public final class r implements j.g.a.p {
                     int changed = index | 1;
                     int maskA = changed & 0x12492492;
                     int maskB = changed & 0x24924924;
+                    // OnboardingPage is a plain composable: it runs in the composition of this thread's composer.
                     ((com.google.android.apps.tips.fortnite.onboarding.OnboardingStateFragmentPeer) owner)
-                            .OnboardingPage(composer, changed & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB);
+                            .OnboardingPage();
                     return j.s.a;
                 }
             case 11:
@@ -177,8 +178,9 @@ public final class r implements j.g.a.p {
                     int changed = index | 1;
                     int maskA = changed & 0x12492492;
                     int maskB = changed & 0x24924924;
+                    // OnboardingPage is a plain composable: it runs in the composition of this thread's composer.
                     ((com.google.android.apps.tips.fortnite.onboarding.OnboardingStateFragmentPeer) owner)
-                            .OnboardingPage(composer, changed & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB);
+                            .OnboardingPage();
                     return j.s.a;
                 }
             default:
@@ -190,8 +192,9 @@ public final class r implements j.g.a.p {
                     int changed = index | 1;
                     int maskA = changed & 0x12492492;
                     int maskB = changed & 0x24924924;
+                    // OnboardingPage is a plain composable: it runs in the composition of this thread's composer.
                     ((com.google.android.apps.tips.fortnite.onboarding.OnboardingStateFragmentPeer) owner)
-                            .OnboardingPage(composer, changed & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB);
+                            .OnboardingPage();
                     return j.s.a;
                 }
         }

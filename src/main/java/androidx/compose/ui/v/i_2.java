@@ -15,7 +15,7 @@ import androidx.compose.ui.p_2;
 import androidx.compose.ui.platform.ac;
 
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.main.koda.SearchResult;
+import com.google.android.apps.tips.fortnite.main.koda.RecentKodaResultRowModel;
 
 import app.messages.bi;
 
@@ -167,14 +167,14 @@ public final class i_2 implements j.g.a.p {
                 return scheme;
             case 16:
                 int position = ((Integer) obj).intValue();
-                SearchResult result = (SearchResult) arg;
+                RecentKodaResultRowModel result = (RecentKodaResultRowModel) arg;
                 j.g.b.m_2.f(result, "result");
                 // Example: position 3 gives "recent_visited_3_" followed by J applied to the
                 // title.
                 StringBuilder sb = new StringBuilder("recent_visited_");
                 sb.append(position);
                 sb.append('_');
-                sb.append(com.google.android.apps.d.a.a.a.i_2.J(result.title));
+                sb.append(com.google.android.apps.d.a.a.a.i_2.J(result.getTitle()));
                 return sb.toString();
             case 17:
                 p searchComposer = (p) obj;

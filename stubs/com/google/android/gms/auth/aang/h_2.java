@@ -8,6 +8,21 @@ public final class h_2 {
         this.a = accountType;
     }
 
+    /** The two string lists and two flags of a request read from a parcel (fields 2 to 5). */
+    public java.util.ArrayList<String> b;
+    public java.util.ArrayList<String> c;
+    public boolean d;
+    public boolean e;
+
+    public h_2(String accountType, java.util.ArrayList<String> first, java.util.ArrayList<String> second,
+            boolean firstFlag, boolean secondFlag) {
+        this(accountType);
+        this.b = first;
+        this.c = second;
+        this.d = firstFlag;
+        this.e = secondFlag;
+    }
+
     /** A builder of the request. */
     public static g_2 a() {
         return new g_2();

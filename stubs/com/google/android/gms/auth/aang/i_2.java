@@ -6,6 +6,14 @@ import java.util.List;
 public final class i_2 {
     public final List<n> a;
 
+    /** The accounts' states (field 2), when the response carries them; null otherwise. */
+    public List<a_2> b;
+
+    public i_2(List<n> accounts, List<a_2> states) {
+        this(accounts);
+        this.b = states;
+    }
+
     public i_2(List<n> accounts) {
         this.a = accounts;
     }

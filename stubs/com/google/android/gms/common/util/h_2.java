@@ -119,6 +119,20 @@ public final class h_2 {
         finish(p, start);
     }
 
+    public static void j(Parcel p, int id, float[] v) {
+        if (v == null) return;
+        int start = begin(p, id);
+        p.writeFloatArray(v);
+        finish(p, start);
+    }
+
+    public static void p(Parcel p, int id, long[] v) {
+        if (v == null) return;
+        int start = begin(p, id);
+        p.writeLongArray(v);
+        finish(p, start);
+    }
+
     public static void u(Parcel p, int id, String[] v) {
         if (v == null) return;
         int start = begin(p, id);

@@ -5,4 +5,10 @@ public interface j_2 {
   Object a();
 
   Object b();
+
+  /** The owner of the named account (authId tells which auth the lookup is for), as a future: the primary lookup (CacheEntry.observeOwnersFor). */
+  Object c(String accountName, int authId);
+
+  /** As c, by the secondary lookup. */
+  Object d(String accountName, int authId);
 }

@@ -80,6 +80,35 @@ public final class g_2 {
         return new Spec(this);
     }
 
+    /** The constraints build() gives the spec; null gives none. */
+    androidx.work.Constraints constraints;
+
+    /** g(uniqueWork), under the framework's real name. */
+    public g_2 setUniqueWork(j_2 uniqueWork) {
+        return g(uniqueWork);
+    }
+
+    /** e(tags), under the framework's real name. */
+    public g_2 setTags(Set<String> tags) {
+        return e(tags);
+    }
+
+    /** c(policy), under the framework's real name. */
+    public g_2 setExpeditedPolicy(OutOfQuotaPolicy policy) {
+        return c(policy);
+    }
+
+    /** The constraints the work waits for. */
+    public g_2 setConstraints(androidx.work.Constraints constraints) {
+        this.constraints = constraints;
+        return this;
+    }
+
+    /** The spec, with the constraints set (if any). */
+    public Spec build() {
+        return constraints == null ? a() : a(constraints);
+    }
+
     /** The spec, with the constraints the work waits for (as the framework's setConstraints then build). */
     public Spec a(androidx.work.Constraints constraints) {
         Spec spec = new Spec(this);

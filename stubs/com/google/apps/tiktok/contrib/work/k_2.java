@@ -8,4 +8,9 @@ public final class k_2 {
     public static g_2 a(Class<?> worker) {
         return new g_2(worker);
     }
+
+    /** The spec builder of a worker class, under the framework's real name (TikTokWorkSpec.builder). */
+    public static g_2 builder(Class<?> worker) {
+        return a(worker);
+    }
 }

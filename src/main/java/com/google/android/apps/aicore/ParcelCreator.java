@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.ServiceAddress;
-import com.google.android.apps.tips.hubui.article.ExampleLayout;
-import com.google.android.apps.tips.hubui.article.TipLayout;
+import com.google.android.apps.tips.hubui.article.Example;
+import com.google.android.apps.tips.hubui.article.Tip;
 import com.google.android.flexbox.j_2;
 import com.google.android.gms.auth.aang.ErrorDetails;
 import com.google.android.gms.auth.aang.a_2;
@@ -363,9 +363,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 7:
                 return new ServiceAddress[i];
             case 8:
-                return new ExampleLayout[i];
+                return new Example[i];
             case 9:
-                return new TipLayout[i];
+                return new Tip[i];
             case 10:
                 return new com.google.android.flexbox.f_2[i];
             case 11:
@@ -567,13 +567,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The int is read only to move the position past it. Its value is ignored, and the
                 // same shared instance is returned every time.
                 parcel.readInt();
-                return ExampleLayout.EXAMPLE;
+                return Example.INSTANCE;
             case 9:
                 j.g.b.m_2.f(parcel, "parcel");
                 // As for type 8, the int only advances the position, and TipLayout.TIP is always
                 // returned.
                 parcel.readInt();
-                return TipLayout.TIP;
+                return Tip.INSTANCE;
             case 10:
                 return new com.google.android.flexbox.f_2(parcel);
             case 11:

@@ -133,7 +133,7 @@ public class KodaComposables {
     private static volatile da interactiveGuidanceMethod;
     private static volatile eg serviceChannel;
 
-    private KodaComposables() {}
+    protected KodaComposables() {}
 
     public static void ShopCardImage(com.google.android.libraries.gstore.shop.h.a.a.b_2 imageModel, p parentComposer,
             int changedFlags) {
@@ -185,7 +185,7 @@ public class KodaComposables {
             p_2 imageModifier = androidx.compose.b.d.a_2.h(cl.f(baseModifier, 56.0F), 1.0F, false);
             // bd(3) and bd(4) are created only on the first call and capture none of the
             // arguments.
-            Object cached = com.google.android.apps.tips.R();
+            Object cached = ((ap) composer).R();
             Object empty = o.a;
             if (cached == empty) {
                 cached = new bd(3);
@@ -205,7 +205,7 @@ public class KodaComposables {
                     616);
             p_2 badgeModifier = cl.f(androidx.compose.b.d.a_2.o(boxScope.a(baseModifier, androidx.compose.ui.b_2.i),
                     2.0F), 24.0F);
-            Object cached2 = com.google.android.apps.tips.R();
+            Object cached2 = ((ap) composer).R();
             if (cached2 == empty) {
                 cached2 = new bd(4);
                 composerImpl.ab(cached2);
@@ -327,7 +327,7 @@ public class KodaComposables {
             boolean modelChanged = composer.D(model) | (dirty & 0x70) == 32;
             boolean onClickChanged = (dirty & 0x380) == 256;
             ap composerImpl = (ap) composer;
-            Object cached = com.google.android.apps.tips.R();
+            Object cached = ((ap) composer).R();
             if (onClickChanged | modelChanged || cached == o.a) {
                 cached = new CoversheetLambda(model, enabled, onClick, 2);
                 composerImpl.ab(cached);
@@ -397,7 +397,7 @@ public class KodaComposables {
             }
             composer.k();
             Object[] inputs = new Object[0];
-            Object cached = com.google.android.apps.tips.R();
+            Object cached = ((ap) composer).R();
             if (cached == o.a) {
                 cached = new ah(14);
                 composerImpl.ab(cached);
@@ -763,7 +763,7 @@ public class KodaComposables {
                     boolean onUnselectChanged = (dirty & 0x1c00000) == 8388608;
                     boolean onShareChanged = (dirty2 & 0x380000) == 1048576;
                     ap composerImpl = (ap) composer;
-                    Object cached = com.google.android.apps.tips.R();
+                    Object cached = ((ap) composer).R();
                     // The lambda captures keyboardController, focusManager, onSearch,
                     // onUnselectChip and onShare, so it is rebuilt when any of them is flagged.
                     // Each slot test compares with that slot's value 4, e.g. (dirty & 0x1c00) ==
@@ -943,7 +943,7 @@ public class KodaComposables {
                 com.google.android.apps.support.proto.action.d_2 logData =
                         com.google.android.apps.support.proto.action.d_2.T(logs);
                 boolean changed = onClickChanged | composer.D(item);
-                Object cached = com.google.android.apps.tips.R();
+                Object cached = ((ap) composer).R();
                 // Each item type builds its click lambda with a different third argument (12 to
                 // 15). The lambda is rebuilt when the item or onItemClick's slot (value 256) is
                 // flagged.
@@ -964,7 +964,7 @@ public class KodaComposables {
                 TopKodaResultCardModel topCard = (TopKodaResultCardModel) item;
                 p_2 fullWidth = cl.c(p_2.e_3, 1.0F);
                 boolean changed = onClickChanged | composer.D(item);
-                Object cached = com.google.android.apps.tips.R();
+                Object cached = ((ap) composer).R();
                 if (changed || cached == o.a) {
                     cached = new com.google.android.apps.tips.fortnite.coversheet.am(onItemClick, item, 13, null);
                     composerImpl.ab(cached);
@@ -982,7 +982,7 @@ public class KodaComposables {
                         (com.google.android.apps.tips.fortnite.main.koda.KodaCardModelA) item;
                 p_2 fullWidth = cl.c(p_2.e_3, 1.0F);
                 boolean changed = onClickChanged | composer.D(item);
-                Object cached = com.google.android.apps.tips.R();
+                Object cached = ((ap) composer).R();
                 if (changed || cached == o.a) {
                     cached = new com.google.android.apps.tips.fortnite.coversheet.am(onItemClick, item, 14, null);
                     composerImpl.ab(cached);
@@ -1005,7 +1005,7 @@ public class KodaComposables {
                 com.google.android.apps.tips.fortnite.main.koda.d_2 suggestion =
                         (com.google.android.apps.tips.fortnite.main.koda.d_2) item;
                 boolean changed = composer.D(item) | onClickChanged;
-                Object cached = com.google.android.apps.tips.R();
+                Object cached = ((ap) composer).R();
                 if (changed || cached == o.a) {
                     cached = new com.google.android.apps.tips.fortnite.coversheet.am(onItemClick, item, 15, null);
                     composerImpl.ab(cached);
@@ -1072,7 +1072,7 @@ public class KodaComposables {
         if (composer.H((dirty & 0x12492413) != 306783250 || (dirty1 & 3) != 2, dirty & 1)) {
             List results = state.a_3;
             ap composerImpl = (ap) composer;
-            Object cached = com.google.android.apps.tips.R();
+            Object cached = ((ap) composer).R();
             // Rebuilt when onTooltipDismissed (slot 10, value 536870912) is flagged. The effect
             // below takes both state and query.
             if ((0x70000000 & dirty) == 536870912 || cached == o.a) {
@@ -1080,7 +1080,7 @@ public class KodaComposables {
                 composerImpl.ab(cached);
             }
             androidx.compose.e.aj.d(state, query, (j.g.a.p) cached, composer);
-            Object cached2 = com.google.android.apps.tips.R();
+            Object cached2 = ((ap) composer).R();
             Object empty = o.a;
             // The expanded-keys holder starts as an empty set and is created only on the first
             // call. Because expandedKeys is an input of the list lambda, every new set rebuilds
@@ -1100,7 +1100,7 @@ public class KodaComposables {
             androidx.compose.ui.e.m_2 focusManager = (androidx.compose.ui.e.m_2) composer.e(bg.f);
             Boolean scrolling = listState.h();
             boolean changed = composer.B(listState) | composer.B(keyboardController) | composer.D(focusManager);
-            Object cached3 = com.google.android.apps.tips.R();
+            Object cached3 = ((ap) composer).R();
             androidx.compose.b.f.w stateForList;
             if (!changed && cached3 != empty) {
                 stateForList = listState;
@@ -1125,7 +1125,7 @@ public class KodaComposables {
             // capture them.
             boolean anyChanged = composer.B(setExpandedKeys) | (itemsChanged | handleChanged | shareChanged
                     | apiChanged | fetchChanged | gmbaChanged | dismissChanged);
-            Object cached4 = com.google.android.apps.tips.R();
+            Object cached4 = ((ap) composer).R();
             if (anyChanged || cached4 == empty) {
                 com.google.android.apps.tips.fortnite.main.koda.au listContent =
                         new com.google.android.apps.tips.fortnite.main.koda.au(results, expandedKeys, showHandleBar,
@@ -1213,7 +1213,7 @@ public class KodaComposables {
         // six hold 2.
         if (composer.H((0x12492493 & dirty) != 306783378 || (dirty2 & 0x12493) != 74898, 1 & dirty)) {
             ap composerImpl = (ap) composer;
-            Object cached = com.google.android.apps.tips.R();
+            Object cached = ((ap) composer).R();
             Object empty = o.a;
             if (cached == empty) {
                 // flagState starts false and is created only on the first call. The effect at 1151
@@ -1227,7 +1227,7 @@ public class KodaComposables {
             bm flagState = (bm) cached;
             w keyboardController = (w) composer.e(bg.l);
             androidx.compose.ui.e.m_2 focusManager = (androidx.compose.ui.e.m_2) composer.e(bg.f);
-            Object cached2 = com.google.android.apps.tips.R();
+            Object cached2 = ((ap) composer).R();
             if (cached2 == empty) {
                 // A single focus requester is created on the first call and reused after that.
                 cached2 = new androidx.compose.ui.e.u();
@@ -1235,7 +1235,7 @@ public class KodaComposables {
             }
             androidx.compose.ui.e.u focusRequester = (androidx.compose.ui.e.u) cached2;
             s unit = s.a;
-            Object cached3 = com.google.android.apps.tips.R();
+            Object cached3 = ((ap) composer).R();
             if (cached3 == empty) {
                 cached3 = new androidx.room.i_2(focusRequester, null, 14, null);
                 composerImpl.ab(cached3);
@@ -1244,7 +1244,7 @@ public class KodaComposables {
             androidx.compose.e.aj.e(unit, (j.g.a.p) cached3, composer);
             Boolean flagValue = a.a_2.ab(flagState);
             boolean changed = composer.B(keyboardController) | composer.D(focusManager);
-            Object cached4 = com.google.android.apps.tips.R();
+            Object cached4 = ((ap) composer).R();
             w controller;
             androidx.compose.ui.e.m_2 manager;
             if (!changed && cached4 != empty) {
@@ -1326,7 +1326,7 @@ public class KodaComposables {
             List suggestions = state.b;
             s unit = s.a;
             ap composerImpl = (ap) composer;
-            Object cached = com.google.android.apps.tips.R();
+            Object cached = ((ap) composer).R();
             // 536870912 is the value 4 in slot 10 (bits 28–30), i.e. onImageRecogResult flagged,
             // which rebuilds the effect lambda.
             if ((0x70000000 & dirty) == 536870912 || cached == o.a) {
@@ -1341,7 +1341,7 @@ public class KodaComposables {
             androidx.compose.ui.e.m_2 focusManager = (androidx.compose.ui.e.m_2) composer.e(bg.f);
             Boolean scrolling = listState.h();
             boolean changed = composer.B(listState) | composer.B(keyboardController) | composer.D(focusManager);
-            Object cached2 = com.google.android.apps.tips.R();
+            Object cached2 = ((ap) composer).R();
             if (changed || cached2 == o.a) {
                 cached2 = new com.google.android.apps.tips.fortnite.main.koda.ax(listState, keyboardController,
                         focusManager, null, 3, null);
@@ -1360,7 +1360,7 @@ public class KodaComposables {
             boolean bitmojiChanged = (dirty1 & 0x380) == 256;
             boolean gmbaChanged = (dirty1 & 0x70) == 32;
             boolean clickChanged = (dirty & 0x1c00) == 2048;
-            Object cached3 = com.google.android.apps.tips.R();
+            Object cached3 = ((ap) composer).R();
             if (suggestionsChanged | apiChanged | fetchChanged | tooltipChanged | dismissChanged | gmbaChanged
                     | bitmojiChanged | clickChanged || cached3 == o.a) {
                 cached3 = new com.google.android.apps.tips.fortnite.main.koda.au(suggestions, onKoda, hasApiState,
@@ -1397,7 +1397,7 @@ public class KodaComposables {
         }
         if (composer.H((dirty & 0x13) != 18, dirty & 1)) {
             ap composerImpl = (ap) composer;
-            Object cached = com.google.android.apps.tips.R();
+            Object cached = ((ap) composer).R();
             if ((dirty & 0xe) == 4 || cached == o.a) {
                 cached = new androidx.room.i_2(onNoResultsShown, (j.c.e_2) null, 16, (char[]) null);
                 composerImpl.ab(cached);
@@ -1580,14 +1580,14 @@ public class KodaComposables {
             s unit = s.a;
             boolean changed = composer.B(keyboardController);
             ap composerImpl = (ap) composer;
-            Object cached = com.google.android.apps.tips.R();
+            Object cached = ((ap) composer).R();
             if (changed || cached == o.a) {
                 cached = new androidx.room.i_2(keyboardController, null, 12);
                 composerImpl.ab(cached);
             }
             androidx.compose.e.aj.e(unit, (j.g.a.p) cached, composer);
             hh sheetState = cb.z(true, composer, 2);
-            Object cached2 = com.google.android.apps.tips.R();
+            Object cached2 = ((ap) composer).R();
             if (cached2 == o.a) {
                 // The coroutine scope is created on the first call and reused afterwards, whatever
                 // other inputs change.
@@ -1776,7 +1776,7 @@ public class KodaComposables {
         builder.t();
         CompanionTipsMessage message = (CompanionTipsMessage) builder.b;
         CompanionTipsMessage defaultInstance = CompanionTipsMessage.a;
-        message.e = e.a.a.a.bi.l(priority);
+        message.e = app.messages.bi.l(priority);
         // Bit 4 of message.b is set together with message.e; keep the two paired.
         message.b |= 4;
     }
@@ -2050,7 +2050,7 @@ public class KodaComposables {
             }
             boolean changed = composer.D(window);
             ap composerImpl = (ap) composer;
-            Object cached = com.google.android.apps.tips.R();
+            Object cached = ((ap) composer).R();
             if (changed || cached == o.a) {
                 cached = new ak(window, 3);
                 composerImpl.ab(cached);
@@ -2081,7 +2081,7 @@ public class KodaComposables {
             // The flag itself is the effect key.
             boolean changed = composer.D(activity) | ((dirty & 0xe) == 4 ? true : falseFlag);
             ap composerImpl = (ap) composer;
-            Object cached = com.google.android.apps.tips.R();
+            Object cached = ((ap) composer).R();
             if (changed || cached == o.a) {
                 cached = new el(activity, lightStatusBar, 4);
                 composerImpl.ab(cached);
@@ -2135,7 +2135,7 @@ public class KodaComposables {
             com.bumptech.glide.x dynamicProperties = createColorProperties(colorMap, composer);
             boolean changed = composer.B(progress);
             ap composerImpl = (ap) composer;
-            Object cached = com.google.android.apps.tips.R();
+            Object cached = ((ap) composer).R();
             if (changed || cached == o.a) {
                 cached = new af(progress, 4);
                 composerImpl.ab(cached);
@@ -2473,7 +2473,7 @@ public class KodaComposables {
             // url is the only entry in the inputs of both loadingState and errorState.
             Object[] inputs = {url};
             ap composerImpl = (ap) composer;
-            Object cached = com.google.android.apps.tips.R();
+            Object cached = ((ap) composer).R();
             Object empty = o.a;
             if (cached == empty) {
                 cached = new ah(0);
@@ -2481,7 +2481,7 @@ public class KodaComposables {
             }
             bm loadingState = (bm) androidx.appsearch.app.d_2.bg(inputs, (j.g.a.a_2) cached, composer, 48);
             Object[] inputs2 = {url};
-            Object cached2 = com.google.android.apps.tips.R();
+            Object cached2 = ((ap) composer).R();
             if (cached2 == empty) {
                 cached2 = new ah(2);
                 composerImpl.ab(cached2);
@@ -2802,7 +2802,7 @@ public class KodaComposables {
                     new com.google.android.apps.tips.fortnite.main.koda.layout.m_2(focusRequester, query,
                     onQueryChange, onKoda, placeholder, textStyle, onBackClick, backButtonDescription, onClearClick,
                     clearButtonDescription, 0), composer);
-            Object cached = com.google.android.apps.tips.R();
+            Object cached = ((ap) composer).R();
             if (cached == o.a) {
                 cached = new bd(6);
                 composerImpl.ab(cached);

@@ -50,7 +50,7 @@ public final class InitializeTask implements AsyncCallable {
             for (Object item : pending) {
                 AsyncFunction updater = (AsyncFunction) item;
                 try {
-                    futures.add(updater.apply(indexer));
+                    futures.add((ListenableFuture) updater.apply(indexer));
                 } catch (Exception ex) {
                     futures.add(FontFamilyFactory.immediateFailedFuture(ex));
                 }

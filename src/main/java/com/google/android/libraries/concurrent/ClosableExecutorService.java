@@ -34,7 +34,7 @@ public final class ClosableExecutorService extends AbstractExecutorService imple
 
     @Override
     public final void close() {
-        Unnamed.BooleanHash.closeExecutor(this);
+        shared.FutureUtils.shutdownAndAwait(this);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.google.android.libraries.concurrent;
 
 import android.content.Context;
 
-import com.google.android.apps.tips.fortnite.FlagValueProvider;
+import com.google.android.apps.tips.fortnite.NullableProvider;
 import com.google.android.apps.tips.fortnite.account.FortniteAccountManager;
 import com.google.android.apps.tips.fortnite.cache.CacheViewModelFactory;
 import com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase;
@@ -76,7 +76,7 @@ import com.google.m.b.aw;
 import com.google.m.r.a.by;
 import com.google.m.r.a.bz;
 
-import app.store.ge;
+import com.google.apps.tiktok.account.providers.ActivityAccountListeners;
 
 import j$.util.Objects;
 
@@ -127,11 +127,11 @@ public final class SwitchingProvider implements c.c.d_2 {
                 // providerE.b() above runs after providers A to D are resolved, and its result is
                 // dropped. It still runs on every build, and the cast still requires an
                 // ExecutorSetupProvider.
-                WrappingThreadFactory wrappedFactory = new WrappingThreadFactory(threadFactory, 0);
+                ContextClassLoaderThreadFactory wrappedFactory = new ContextClassLoaderThreadFactory(threadFactory, 0);
                 // There are two WrappingThreadFactory layers. The one built with 1 wraps the one
                 // built with 0, which wraps the injected factory. The "Blocking" label is applied
                 // outside both.
-                ThreadFactory blockingFactory = androidx.lifecycle.j_2.x("Blocking", new WrappingThreadFactory(wrappedFactory, 1));
+                ThreadFactory blockingFactory = androidx.lifecycle.j_2.x("Blocking", new ContextClassLoaderThreadFactory(wrappedFactory, 1));
                 ar exceptionHandler = executorConfig.uncaughtExceptionHandler;
                 // Threads get the exception-handling wrapper only when executorConfig carries a
                 // handler, that is, when f() is true. Otherwise handlingFactory is a_2.a, and
@@ -140,7 +140,7 @@ public final class SwitchingProvider implements c.c.d_2 {
                 // The pool built next uses a SynchronousQueue, which holds no elements. Each
                 // submitted task must be handed straight to a thread.
                 ThreadFactory finalFactory = (ThreadFactory) handlingFactory.d(blockingFactory);
-                by executor = com.google.ad.a.a.a.a.e_2.x(ExecutorWrappers.wrap(executorDecorator, new CloseableThreadPool(TimeUnit.SECONDS, new SynchronousQueue(), finalFactory)));
+                by executor = com.google.ad.a.a.a.a.e_2.x(ClosableExecutorService.wrap(executorDecorator, new CloseableThreadPool(TimeUnit.SECONDS, new SynchronousQueue(), finalFactory)));
                 // Plain tasks go to the thread pool built above, and scheduled work goes through
                 // scheduledExecutor from providerB.
                 return new ExceptionHandlingScheduledExecutor(executor, scheduledExecutor);
@@ -151,7 +151,7 @@ public final class SwitchingProvider implements c.c.d_2 {
                 DeviceSetupFactory hardwareSpecificEligibilityFactory = (DeviceSetupFactory) providerA;
                 DtcEligibilityCheckerImpl realDtcEligibilityChecker = hardwareSpecificEligibilityFactory.b();
                 androidx.lifecycle.ao viewModel = ((CacheViewModelFactory) provider3).b();
-                Clock clock = (Clock) provider2.b();
+                com.google.android.libraries.a.a_2 clock = (com.google.android.libraries.a.a_2) provider2.b();
                 FortniteAccountManager fortniteAccountManager = (FortniteAccountManager) this.providerC.b();
                 // providerE is handed over as a provider rather than a value, so no instance is
                 // created from it here.
@@ -173,7 +173,7 @@ public final class SwitchingProvider implements c.c.d_2 {
                 EventUploader eventUploader = (EventUploader) providerB.b();
                 ar sentinelOverride = (ar) ((c.c.e_2) providerA).b;
                 FileSystem fileSystemProduction = ((FileSystemProvider) this.providerC).b();
-                ar fetchEnabledValue = ((FlagValueProvider) this.providerE).resolveValue();
+                ar fetchEnabledValue = ((NullableProvider) this.providerE).resolveValue();
                 LoaderFactory loaderFactory = new LoaderFactory(jStoreRouterImpl, eventUploader, fileSystemProduction);
                 // sentinelSet is written only when the override is present. Otherwise
                 // LoaderFactory keeps whatever value it already holds.
@@ -321,7 +321,7 @@ public final class SwitchingProvider implements c.c.d_2 {
                 c.c.i_2 provider22 = this.providerD;
                 kotlinx.coroutines.f.j_2 lazySharedPreferencesDataStore = ((MetricStoreProvider) this.providerC).b();
                 c.a_2 lazyMetricsExtensionProvider = c.c.c_2.a(provider22);
-                ((FlagValueProvider) provider21).resolveValue();
+                ((NullableProvider) provider21).resolveValue();
                 // The resolveValue() call above runs on every build, and its result is not passed
                 // on.
                 Executor executor = (Executor) providerB.b();
@@ -375,7 +375,7 @@ public final class SwitchingProvider implements c.c.d_2 {
                 // applicationState and accountOptional come from the stored field b of c.c.e_2 and
                 // involve no provider call.
                 c.b.a.a_2 applicationState = (c.b.a.a_2) ((c.c.e_2) this.providerE).b;
-                ge multiNullableStatePerHandlerKeyHolder = (ge) provider30.b();
+                ActivityAccountListeners multiNullableStatePerHandlerKeyHolder = (ActivityAccountListeners) provider30.b();
                 AccountDataSource populated = (AccountDataSource) providerA.b();
                 ar accountOptional = (ar) ((c.c.e_2) providerB).b;
                 SyncManagerConfig syncManagerConfig = (SyncManagerConfig) this.providerD.b();

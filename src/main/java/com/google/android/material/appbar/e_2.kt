@@ -104,7 +104,7 @@ class e_2 {
 		@JvmStatic
 		fun an(request: ax, config: com.google.at.a.g_2): e_2 {
 			var schemaRequest = request
-			val documentTypes = androidx.e.i_2(0)
+			val documentTypes = androidx.e.i_2<Any?>(0)
 			// Only when config.b is set: every type referenced by a document property is
 			// collected, minus those listed in config.a or already in h(), and the rest are added
 			// to a rebuilt request.
@@ -134,7 +134,7 @@ class e_2 {
 			val schemas = schemaRequest.g()
 			val setCollector = com.google.m.c.ak.b
 			val schemaTypes = (schemas as Collection<Any?>).stream()
-				.map(com.google.android.gms.b.a.a.c_2(3)).collect(setCollector) as dq
+				.map(com.google.android.gms.b.a.a.c_2(3)).collect(setCollector) as dq<*>
 			val visibleTypes = androidx.e.i_2(schemaTypes)
 			// A type in h() counts as hidden only if none of the four visibility maps has it as a
 			// key. Example: schemas {A, B}, h() = {B}, and B is a key of c(). No type is hidden,
@@ -145,7 +145,7 @@ class e_2 {
 			hiddenTypes.removeAll(schemaRequest.d().keys)
 			hiddenTypes.removeAll(schemaRequest.c().keys)
 			visibleTypes.removeAll(hiddenTypes)
-			val attributedTypes = androidx.e.i_2(0)
+			val attributedTypes = androidx.e.i_2<Any?>(0)
 			for (schema in schemas as Set<t>) {
 				val properties = schema.b()
 				for (index in 0 until properties.size) {
@@ -172,13 +172,13 @@ class e_2 {
 			if (!attributedTypes.containsAll(visibleTypes)) {
 				val missingTypes = visibleTypes.stream()
 					.filter(com.google.android.libraries.appdoctor.b.i_2(attributedTypes, 3))
-					.collect(setCollector) as dq
+					.collect(setCollector) as dq<*>
 				throw IllegalArgumentException("Visible schema types must contain a G3AttributionInfo document property matching G3AttributionInfo#PROPERTY_CONFIG. Either add the document property or remove visibility for the following visible schema types: "
 						+ missingTypes)
 			}
 			// Every type named in config.a must be defined by a schema in the request.
 			val unknownTypes = (config.a as Collection<Any?>).stream()
-				.filter(com.google.android.libraries.appdoctor.b.i_2(schemaTypes, 2)).collect(setCollector) as dq
+				.filter(com.google.android.libraries.appdoctor.b.i_2(schemaTypes, 2)).collect(setCollector) as dq<*>
 			if (!unknownTypes.isEmpty()) {
 				throw IllegalArgumentException("The following schema types specified in G3SetSchemaConfig do not exist in the SetSchemaRequest: "
 						+ unknownTypes)
@@ -275,7 +275,7 @@ class e_2 {
 	}
 
 	private fun ap() {
-		(a_3 as ar).e() as com.google.android.libraries.onegoogle.accountmenu.bento.b.e_2?
+		(a_3 as ar<*>).e() as com.google.android.libraries.onegoogle.accountmenu.bento.b.e_2?
 	}
 
 	fun A(): Boolean {
@@ -324,7 +324,7 @@ class e_2 {
 				// account manager.
 				if (status != com.google.ao.b.a.b.r.ACTIVE) {
 					(b as ah).b(menu, status, accountId, consumer, state)
-				} else if ((a_3 as ar).f()) {
+				} else if ((a_3 as ar<*>).f()) {
 					state.e(bj.a(state.c() as bj, false, null, false, null, 11))
 					j.g.b.m_2.w(j.g.b.aa.ae(), null, 0,
 						com.google.android.libraries.notifications.a.b.a.d_2(this, accountId, state, null, 13), 3)
@@ -435,7 +435,7 @@ class e_2 {
 	 * two reads of the store.
 	 */
 	suspend fun O(): Any? {
-		return j.g.b.aa.ay(((b as c.a_2).b() as androidx.h.a.k_2).b())
+		return j.g.b.aa.ay(((b as c.a_2<*>).b() as androidx.h.a.k_2).b())
 	}
 
 	suspend fun P(): Any? {
@@ -451,18 +451,18 @@ class e_2 {
 		pseudonymousCookie: String?,
 		registered: Boolean
 	) {
-		val dataStore = (b as c.a_2).b() as androidx.h.a.k_2
+		val dataStore = (b as c.a_2<*>).b() as androidx.h.a.k_2
 		dataStore.a(com.google.android.libraries.notifications.platform.internal.p.a.w(status, internalTargetId,
 			registrationTime, registered, accountType, this, environmentUrl, pseudonymousCookie, null))
 	}
 
 	suspend fun R(value: String?) {
-		val dataStore = (b as c.a_2).b() as androidx.h.a.k_2
+		val dataStore = (b as c.a_2<*>).b() as androidx.h.a.k_2
 		dataStore.a(com.google.android.apps.tips.d.a.a.g_2(value, null as Continuation<*>?, 15, null as Array<BooleanArray>?))
 	}
 
 	suspend fun S(backend: com.google.android.libraries.notifications.platform.internal.p.b_2?) {
-		val dataStore = (b as c.a_2).b() as androidx.h.a.k_2
+		val dataStore = (b as c.a_2<*>).b() as androidx.h.a.k_2
 		dataStore.a(com.google.android.apps.tips.fortnite.main.b.e_2(this, backend, null, 2))
 	}
 
@@ -486,22 +486,22 @@ class e_2 {
 		return cached
 	}
 
-	suspend fun V(target: com.google.android.libraries.notifications.platform.e.a.b_2?): com.google.android.libraries.notifications.platform.f_2 {
-		val failureType = com.google.android.libraries.notifications.platform.e_2.NOTIFICATIONS_COUNT_MANAGER_FAILURE
+	suspend fun V(target: com.google.android.libraries.notifications.platform.e.a.b_2?): com.google.android.libraries.notifications.platform.ChimeTaskResult {
+		val failureType = com.google.android.libraries.notifications.platform.FailureType.NOTIFICATIONS_COUNT_MANAGER_FAILURE
 		return try {
 			val dataStore = (b as kotlinx.coroutines.g.c_2).o(target)
 			dataStore.a(androidx.compose.ui.platform.aj(null as Continuation<*>?, 8, null as Array<CharArray>?))
-			com.google.android.libraries.notifications.platform.h_2(Unit)
+			com.google.android.libraries.notifications.platform.Success(Unit)
 		} catch (e: Exception) {
 			// Exception also covers CancellationException; the coroutine context goes to ad.u
 			// before the failure result is built.
 			kotlinx.coroutines.ad.u(coroutineContext)
-			com.google.android.libraries.notifications.platform.c_2(e, failureType)
+			com.google.android.libraries.notifications.platform.GenericPermanentFailure(e, failureType)
 		}
 	}
 
-	suspend fun W(target: com.google.android.libraries.notifications.platform.e.a.b_2?): com.google.android.libraries.notifications.platform.f_2 {
-		val failureType = com.google.android.libraries.notifications.platform.e_2.NOTIFICATIONS_COUNT_MANAGER_FAILURE
+	suspend fun W(target: com.google.android.libraries.notifications.platform.e.a.b_2?): com.google.android.libraries.notifications.platform.ChimeTaskResult {
+		val failureType = com.google.android.libraries.notifications.platform.FailureType.NOTIFICATIONS_COUNT_MANAGER_FAILURE
 		return try {
 			val dataStore = (b as kotlinx.coroutines.g.c_2).o(target)
 			val counts = j.g.b.aa.ay(dataStore.b()) as com.google.android.libraries.notifications.internal.e.a.g_2
@@ -510,21 +510,21 @@ class e_2 {
 			val totalCount = (counts.c ?: com.google.android.libraries.notifications.internal.e.a.h_2.a).c
 			val taggedCounts = Collections.unmodifiableMap(counts.d as Map<Any?, Any?>)
 				.mapValues { (it.value as com.google.android.libraries.notifications.internal.e.a.h_2).c }
-			com.google.android.libraries.notifications.platform.h_2(
+			com.google.android.libraries.notifications.platform.Success(
 				com.google.android.libraries.notifications.a.a.a_2(totalCount, taggedCounts))
 		} catch (e: Exception) {
 			kotlinx.coroutines.ad.u(coroutineContext)
-			com.google.android.libraries.notifications.platform.c_2(e, failureType)
+			com.google.android.libraries.notifications.platform.GenericPermanentFailure(e, failureType)
 		}
 	}
 
 	suspend fun X(target: com.google.android.libraries.notifications.platform.e.a.b_2?) {
 		val result = W(target)
 		// Listeners are told only after a successful read, and only when one is registered.
-		if (result is com.google.android.libraries.notifications.platform.h_2) {
-			val listener = (a_3 as ar).e() as com.google.android.libraries.notifications.f.o?
+		if (result is com.google.android.libraries.notifications.platform.Success) {
+			val listener = (a_3 as ar<*>).e() as com.google.android.libraries.notifications.f.o?
 			if (listener != null) {
-				val counts = result.a as com.google.android.libraries.notifications.a.a.a_2
+				val counts = result.value as com.google.android.libraries.notifications.a.a.a_2
 				val totalCount = counts.a_3
 				val taggedCounts = counts.b
 				listener.a()
@@ -537,8 +537,8 @@ class e_2 {
 		totalCount: Long,
 		updateTime: Long,
 		taggedCounts: Map<*, *>?
-	): com.google.android.libraries.notifications.platform.f_2 {
-		val failureType = com.google.android.libraries.notifications.platform.e_2.NOTIFICATIONS_COUNT_MANAGER_FAILURE
+	): com.google.android.libraries.notifications.platform.ChimeTaskResult {
+		val failureType = com.google.android.libraries.notifications.platform.FailureType.NOTIFICATIONS_COUNT_MANAGER_FAILURE
 		return try {
 			val changed = j.g.b.u(0)
 			val update = com.google.android.libraries.notifications.internal.e.a.e_2(totalCount, changed, taggedCounts, updateTime)
@@ -549,17 +549,17 @@ class e_2 {
 			if (changed.a) {
 				X(target)
 			}
-			com.google.android.libraries.notifications.platform.h_2(Unit)
+			com.google.android.libraries.notifications.platform.Success(Unit)
 		} catch (e: Exception) {
 			kotlinx.coroutines.ad.u(coroutineContext)
-			com.google.android.libraries.notifications.platform.c_2(e, failureType)
+			com.google.android.libraries.notifications.platform.GenericPermanentFailure(e, failureType)
 		}
 	}
 
 	fun Z(bodyText: String): SpannableString? {
 		var result: SpannableString? = null
 		val clickHandler = com.google.apps.tiktok.account.b.a.l_2(this, null)
-		val parsed: com.google.android.libraries.notifications.platform.f_2 = try {
+		val parsed: com.google.android.libraries.notifications.platform.ChimeTaskResult = try {
 			// Flag 0 selects the legacy HTML mode. Each URLSpan is swapped for a span over the
 			// same range that routes clicks through clickHandler.
 			val spanned = Html.fromHtml(bodyText, 0)
@@ -577,16 +577,16 @@ class e_2 {
 					com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.a.b_2(url, clickHandler),
 					spanStart, spanEnd, 33)
 			}
-			com.google.android.libraries.notifications.platform.h_2(spannable)
+			com.google.android.libraries.notifications.platform.Success(spannable)
 		} catch (e: Exception) {
 			a.a_2.dg((a_3 as com.google.m.f.a_2).e(), "Failed to create SpannableString from HTML.", e)
-			com.google.android.libraries.notifications.platform.c_2(e,
-				com.google.android.libraries.notifications.platform.e_2.HTML_PARSING_FAILURE)
+			com.google.android.libraries.notifications.platform.GenericPermanentFailure(e,
+				com.google.android.libraries.notifications.platform.FailureType.HTML_PARSING_FAILURE)
 		}
 		// On failure the method logs twice, once with the exception and once with the input, and
 		// returns null.
-		if (parsed.j()) {
-			result = parsed.d() as SpannableString
+		if (!parsed.isFailure) {
+			result = (parsed as com.google.android.libraries.notifications.platform.Success).value as SpannableString
 		} else {
 			((a_3 as com.google.m.f.a_2).f() as com.google.m.f.a.a_2).v("Failed to parse HTML body text: %s", bodyText)
 		}
@@ -608,15 +608,15 @@ class e_2 {
 		promoContext: com.google.android.libraries.internal.growth.galmevio.internal.d.d_2,
 		callback: com.google.android.libraries.internal.growth.galmevio.internal.ui.f_2?
 	) {
-		j.g.b.aa.ar(a_3 as kotlinx.coroutines.aa, androidx.compose.d.b.o(this, promoContext, callback, null, 17))
+		j.g.b.aa.ar<Any?>(a_3 as kotlinx.coroutines.aa, androidx.compose.d.b.o(this, promoContext, callback, null, 17))
 	}
 
 	fun ab(promoContext: com.google.android.libraries.internal.growth.galmevio.internal.d.d_2, action: Int) {
-		j.g.b.aa.ar(a_3 as kotlinx.coroutines.aa,
+		j.g.b.aa.ar<Any?>(a_3 as kotlinx.coroutines.aa,
 			com.google.android.libraries.gstore.shop.ab(this, promoContext, action, null, 2))
 	}
 
-	fun ac(generalPromptUi: com.google.aa.e.c.ab): bv {
+	fun ac(generalPromptUi: com.google.aa.e.c.ab): bv<*> {
 		return j.g.b.aa.ar(a_3 as kotlinx.coroutines.aa,
 			com.google.android.libraries.internal.growth.galmevio.internal.n.a.i_2(this, generalPromptUi, null, 5))
 	}
@@ -763,7 +763,7 @@ class e_2 {
 	// Collects fixer results, reports their outcome and starts the restart timeout threads they ask for.
 	fun ak(futures: List<*>): com.google.android.libraries.appdoctor.a.h_2 {
 		val summary = com.google.android.libraries.appdoctor.a.h_2()
-		for (future in futures as List<bv>) {
+		for (future in futures as List<bv<*>>) {
 			try {
 				val result = future.get() as com.google.android.libraries.appdoctor.a.d_2?
 				if (result != null) {
@@ -909,7 +909,7 @@ class e_2 {
 		var summary = com.google.android.libraries.appdoctor.a.h_2()
 		try {
 			val fixers = cn.o(b as Collection<*>) as List<com.google.android.libraries.appdoctor.a.e_2>
-			val futures = ArrayList<bv>(fixers.size)
+			val futures = ArrayList<bv<*>>(fixers.size)
 			var anyPending = false
 			var anyApplied = false
 			try {
@@ -926,7 +926,7 @@ class e_2 {
 					val builder = com.google.android.libraries.appdoctor.a.f_2(request)
 					builder.g = fixer
 					val fixerRequest = builder.a()
-					val future: bv
+					val future: bv<*>
 					val applied: Boolean
 					if (!fixer.a(fixerRequest)) {
 						future = com.google.ad.a.a.a.a.e_2.D(com.google.android.libraries.appdoctor.a.d_2.a)
@@ -956,11 +956,11 @@ class e_2 {
 				// A RuntimeException while starting fixers is logged and returned as a failed
 				// future; futures already started are not collected.
 				com.google.android.libraries.c.c.j_2.C(e, request, "AppDoctorFixerFramework")
-				return com.google.at.a.g_2(false, com.google.ad.a.a.a.a.e_2.C(e))
+				return com.google.at.a.g_2(false, com.google.ad.a.a.a.a.e_2.C<Any?>(e))
 			}
 			// With everything done, results are collected here, and the finally block may restart
 			// from them.
-			val resultFuture: bv = if (!anyPending) {
+			val resultFuture: bv<*> = if (!anyPending) {
 				val completed = com.google.ad.a.a.a.a.e_2.D(null)
 				summary = ak(futures)
 				completed
@@ -1302,7 +1302,7 @@ class e_2 {
 		// The ring is added after the avatar, so it draws on top of it.
 		parent.addView(avatarView)
 		parent.addView(ringLayout)
-		avatarView.i(((a_3 as c.a_2).b() as com.google.android.libraries.onegoogle.c.b_2).b())
+		avatarView.i(((a_3 as c.a_2<*>).b() as com.google.android.libraries.onegoogle.c.b_2).b())
 		val flags = b as e_2
 		avatarView.j(flags.C())
 		avatarView.l()
@@ -1350,7 +1350,7 @@ class e_2 {
 		return f.a.a.d.a.a_2.a.gP().d(b as Context)
 	}
 
-	constructor(context: Context?, featureEnablement: ar) {
+	constructor(context: Context?, featureEnablement: ar<*>) {
 		b = context
 		a_3 = featureEnablement
 	}
@@ -1374,19 +1374,19 @@ class e_2 {
 	}
 
 	constructor(
-		targetingClausePredicate: c.a_2,
+		targetingClausePredicate: c.a_2<*>,
 		clearcutLogger: com.google.android.libraries.internal.growth.galmevio.internal.c.a_2
 	) {
 		a_3 = targetingClausePredicate
 		b = clearcutLogger
 	}
 
-	constructor(colorResolver: c.a_2, flags: e_2?) {
+	constructor(colorResolver: c.a_2<*>, flags: e_2?) {
 		a_3 = colorResolver
 		b = flags
 	}
 
-	constructor(registrationDataStore: c.a_2, blockingContext: CoroutineContext) {
+	constructor(registrationDataStore: c.a_2<*>, blockingContext: CoroutineContext) {
 		b = registrationDataStore
 		a_3 = blockingContext
 	}
@@ -1406,7 +1406,7 @@ class e_2 {
 
 	constructor(
 		hubFeatures: com.google.android.apps.tips.fortnite.hub.hubfeatures.c_2?,
-		modelManager: com.google.android.libraries.pixel.rag.a.b.a_2
+		modelManager: com.google.android.libraries.pixel.rag.modelmanager.ModelManager
 	) {
 		a_3 = hubFeatures
 		b = modelManager
@@ -1515,17 +1515,17 @@ class e_2 {
 	 * Same parameter types as the next overload apart from the marker, but the fields are assigned
 	 * the other way round: helper lands in a_3 here and in b there.
 	 */
-	constructor(cardStackListAdapter: i.a.a_2, helper: e_2?) {
+	constructor(cardStackListAdapter: i.a.a_2<*>, helper: e_2?) {
 		b = cardStackListAdapter
 		a_3 = helper
 	}
 
-	constructor(headerAvatarsAdapterProvider: i.a.a_2, helper: e_2?, marker: ByteArray?) {
+	constructor(headerAvatarsAdapterProvider: i.a.a_2<*>, helper: e_2?, marker: ByteArray?) {
 		a_3 = headerAvatarsAdapterProvider
 		b = helper
 	}
 
-	constructor(permissionRequestsStateDataStoreProvider: i.a.a_2, backgroundScope: kotlinx.coroutines.aa) {
+	constructor(permissionRequestsStateDataStoreProvider: i.a.a_2<*>, backgroundScope: kotlinx.coroutines.aa) {
 		b = permissionRequestsStateDataStoreProvider
 		a_3 = backgroundScope
 	}
@@ -1560,7 +1560,7 @@ class e_2 {
 		a_3 = lightweightContext
 	}
 
-	constructor(dataStoreFactory: kotlinx.coroutines.g.c_2, notificationsCountListener: ar) {
+	constructor(dataStoreFactory: kotlinx.coroutines.g.c_2, notificationsCountListener: ar<*>) {
 		b = dataStoreFactory
 		a_3 = notificationsCountListener
 	}
@@ -1587,8 +1587,8 @@ class e_2 {
 
 	constructor(
 		accountsHandler: ah?,
-		disabledAccountSwitchingEventHandler: ar,
-		customNonSelectedAccountClickHandler: ar
+		disabledAccountSwitchingEventHandler: ar<*>,
+		customNonSelectedAccountClickHandler: ar<*>
 	) {
 		b = accountsHandler
 		a_3 = customNonSelectedAccountClickHandler

@@ -3,10 +3,10 @@ package com.google.android.setupcompat.util
 import android.app.Activity
 import android.content.Context
 import android.provider.Settings
-import com.airbnb.lottie.support.d_2
+import com.google.android.setupcompat.util.Logger as d_2
 import com.google.android.setupcompat.LoggerHolder
-import com.google.android.setupcompat.config.ConfigHelper
-import com.google.android.setupcompat.config.ConfigKey
+import com.google.android.setupcompat.a.c_2 as ConfigHelper
+import com.google.android.setupcompat.a.a_2 as ConfigKey
 import com.google.coroutines.TikTokUtils
 
 /** Utility methods for handling setup wizard animations. */

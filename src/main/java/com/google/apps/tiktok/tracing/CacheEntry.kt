@@ -17,12 +17,12 @@ class CacheEntry {
     @JvmField
     val source: Any?
 
-    fun observeOwners(isPrimary: Boolean): com.google.m.r.a.bv {
+    fun observeOwners(isPrimary: Boolean): com.google.m.r.a.bv<*> {
         // The start time is read before the owners future is requested and is handed to the
         // listener with isPrimary.
         val startTime = Instant.now().toEpochMilli()
         val manager = value as com.google.android.libraries.onegoogle.owners.j_2
-        val future = if (isPrimary) manager.a() else manager.b()
+        val future = (if (isPrimary) manager.a() else manager.b()) as com.google.m.r.a.bv<Any?>
 
         val listener = com.google.android.libraries.onegoogle.owners.b.c_2(this, isPrimary, startTime)
         @Suppress("UNUSED_VARIABLE")
@@ -40,12 +40,12 @@ class CacheEntry {
         isPrimary: Boolean,
         accountName: String?,
         authId: Int,
-    ): com.google.m.r.a.bv {
+    ): com.google.m.r.a.bv<*> {
         val startTime = Instant.now().toEpochMilli()
         // This reads source where observeOwners reads value, matching the swapped manager slot in
         // the two owner constructors.
         val manager = source as com.google.android.libraries.onegoogle.owners.j_2
-        val accountFuture = if (isPrimary) manager.c(accountName, authId) else manager.d(accountName, authId)
+        val accountFuture = (if (isPrimary) manager.c(accountName, authId) else manager.d(accountName, authId)) as com.google.m.r.a.bv<Any?>
 
         val listener = com.google.android.libraries.onegoogle.owners.b.b_2(this, authId, isPrimary, startTime)
         @Suppress("UNUSED_VARIABLE")
@@ -122,7 +122,7 @@ class CacheEntry {
         source = androidx.q.c_2.b(state, "nav-entry-state:saved-state")
     }
 
-    constructor(loader: ResultLoader?, provider: i.a.a_2?, spans: Set<*>?, marker: Int) {
+    constructor(loader: ResultLoader?, provider: i.a.a_2<*>?, spans: Set<*>?, marker: Int) {
         value = loader
         // Loader entries always report sizeBytes 2.
         sizeBytes = 2
@@ -134,7 +134,7 @@ class CacheEntry {
     fun fetchRange(opId: Int, start: Long, requestedBytes: Long): TraceFuture {
         // Requires an entry from the loader constructor; type is always 2.
         return (value as ResultLoader).loadRange(
-            (key as i.a.a_2).b() as SpanSnapshot, start, requestedBytes, 2, opId
+            (key as i.a.a_2<*>).b() as SpanSnapshot, start, requestedBytes, 2, opId
         )
     }
 
@@ -145,7 +145,7 @@ class CacheEntry {
         extras: SpanSnapshot,
     ): TraceFuture {
         return (value as ResultLoader).loadFromKey(
-            name, SpanSnapshot.copyCombine((key as i.a.a_2).b() as SpanSnapshot, extras), 2, opId
+            name, SpanSnapshot.copyCombine((key as i.a.a_2<*>).b() as SpanSnapshot, extras), 2, opId
         )
     }
 
@@ -156,7 +156,7 @@ class CacheEntry {
         extras: SpanSnapshot,
     ): TraceStream {
         return (value as ResultLoader).streamFromKey(
-            name, SpanSnapshot.copyCombine((key as i.a.a_2).b() as SpanSnapshot, extras), 2, opId
+            name, SpanSnapshot.copyCombine((key as i.a.a_2<*>).b() as SpanSnapshot, extras), 2, opId
         )
     }
 
@@ -176,6 +176,6 @@ class CacheEntry {
     }
 
     fun loadForName(name: String?, opId: Int): TraceFuture {
-        return (value as ResultLoader).loadFromKey(name, (key as i.a.a_2).b() as SpanSnapshot, 2, opId)
+        return (value as ResultLoader).loadFromKey(name, (key as i.a.a_2<*>).b() as SpanSnapshot, 2, opId)
     }
 }

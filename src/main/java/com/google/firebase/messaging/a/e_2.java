@@ -165,7 +165,7 @@ public final class e_2 {
             }
             return object.getString(aa.b(field.name()));
         } catch (JSONException jsone) {
-            throw new RuntimeException(a.a_2.do__2(json, regionCode, "Invalid json for region code ", ": "));
+            throw new RuntimeException((String) a.a_2.do__2(json, regionCode, "Invalid json for region code ", ": "));
         }
     }
 
@@ -681,13 +681,13 @@ public final class e_2 {
         bk builder = (bk) this.a_3;
         builder.t();
         com.google.an.b.a.w message = (com.google.an.b.a.w) builder.b;
-        cb defaultInstance = com.google.an.b.a.w.a;
+        com.google.an.b.a.w defaultInstance = com.google.an.b.a.w.a;
         Objects.requireNonNull(value);
         message.c |= 1;
         message.d = value;
     }
 
-    public final void aa(com.google.bo.a.c.k.b.a.a.s value) {
+    public final void aa(com.google.bo.a.c.k.b.a.a.style.s value) {
         Intrinsics.f(value, "value");
         bk builder = (bk) this.a_3;
         builder.t();
@@ -951,7 +951,7 @@ public final class e_2 {
         bk builder = (bk) this.a_3;
         builder.t();
         com.google.an.b.a.w message = (com.google.an.b.a.w) builder.b;
-        cb defaultInstance = com.google.an.b.a.w.a;
+        com.google.an.b.a.w defaultInstance = com.google.an.b.a.w.a;
         // Only the number q from value is stored.
         int ref = value.q;
         message.h = ref;
@@ -962,7 +962,7 @@ public final class e_2 {
         bk builder = (bk) this.a_3;
         builder.t();
         com.google.an.b.a.w message = (com.google.an.b.a.w) builder.b;
-        cb defaultInstance = com.google.an.b.a.w.a;
+        com.google.an.b.a.w defaultInstance = com.google.an.b.a.w.a;
         message.c |= 4;
         message.f = value;
     }
@@ -972,7 +972,7 @@ public final class e_2 {
         bk builder = (bk) this.a_3;
         builder.t();
         com.google.an.b.a.w message = (com.google.an.b.a.w) builder.b;
-        cb defaultInstance = com.google.an.b.a.w.a;
+        com.google.an.b.a.w defaultInstance = com.google.an.b.a.w.a;
         Objects.requireNonNull(value);
         message.g = value;
         message.c |= 0x10;
@@ -983,7 +983,7 @@ public final class e_2 {
         bk builder = (bk) this.a_3;
         builder.t();
         com.google.an.b.a.w message = (com.google.an.b.a.w) builder.b;
-        cb defaultInstance = com.google.an.b.a.w.a;
+        com.google.an.b.a.w defaultInstance = com.google.an.b.a.w.a;
         Objects.requireNonNull(value);
         message.i = value;
         message.c |= 0x40;
@@ -994,7 +994,7 @@ public final class e_2 {
         bk builder = (bk) this.a_3;
         builder.t();
         com.google.an.b.a.w message = (com.google.an.b.a.w) builder.b;
-        cb defaultInstance = com.google.an.b.a.w.a;
+        com.google.an.b.a.w defaultInstance = com.google.an.b.a.w.a;
         Objects.requireNonNull(value);
         message.e = value;
         message.c |= 2;
@@ -1005,7 +1005,7 @@ public final class e_2 {
         bk builder = (bk) this.a_3;
         builder.t();
         com.google.an.b.a.w message = (com.google.an.b.a.w) builder.b;
-        cb defaultInstance = com.google.an.b.a.w.a;
+        com.google.an.b.a.w defaultInstance = com.google.an.b.a.w.a;
         ce threads = message.l;
         boolean isModifiable = threads.c();
         if(!isModifiable){

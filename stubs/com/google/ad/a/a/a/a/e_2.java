@@ -822,7 +822,7 @@ public class e_2 {
     }
 
     /** A data source run by coroutines: load gives the cached entry (a tiktok.f.b_2) or the value, fetch refreshes what load reads; both are suspend functions without arguments, run in scope; key is the key the source is cached under. */
-    public static final class CoroutineDataSource {
+    public static final class CoroutineDataSource implements com.google.apps.tiktok.f.c_2 {
         public final Object scope;
         public final Object fetch;
         public final Object load;
@@ -834,6 +834,35 @@ public class e_2 {
             this.load = load;
             this.key = key;
         }
+
+        /** The source's current value: runs load in scope (the stored value of an entry it gives). */
+        @Override
+        public com.google.m.r.a.ak a() {
+            return new com.google.m.r.a.ak(com.google.common.util.concurrent.Futures.transform(
+                run(load), loaded -> loaded instanceof com.google.apps.tiktok.f.b_2 ? ((com.google.apps.tiktok.f.b_2) loaded).e() : loaded,
+                com.google.common.util.concurrent.MoreExecutors.directExecutor()));
+        }
+
+        /** Refreshes the source: runs fetch in scope. */
+        @Override
+        public com.google.m.r.a.bv b() {
+            return new com.google.m.r.a.ak(run(fetch));
+        }
+
+        @Override
+        public Object c() {
+            return key;
+        }
+
+        /** Runs a suspend function without arguments in scope, as a future of its result. */
+        @SuppressWarnings("unchecked")
+        private com.google.common.util.concurrent.ListenableFuture<Object> run(Object block) {
+            return kotlinx.coroutines.guava.ListenableFutureKt.future(
+                (kotlinx.coroutines.CoroutineScope) scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (receiver, continuation) -> ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation));
+        }
     }
 
     /** Makes a coroutine data source of (scope, fetch, load, key), for a subscription mixin to subscribe to. */
@@ -843,5 +872,33 @@ public class e_2 {
     /** OneGoogle's display rules for an account as the converter reads it: the secondary name is hidden when the converter gives none. */
     public static com.google.android.libraries.onegoogle.account.a.a_2 cm(Object account, com.google.android.libraries.onegoogle.account.a.b_2 converter) {
         return new com.google.android.libraries.onegoogle.account.a.a_2(converter.d(account) == null);
+    }
+
+    /** The periodic sync config {@code config} running the work {@code workProvider} gives. */
+    public static com.google.apps.tiktok.o.h_2 aD(com.google.apps.tiktok.o.h_2 config, i.a.a_2<?> workProvider) {
+        return new com.google.apps.tiktok.o.h_2(config.b, config.c, config.d, workProvider);
+    }
+
+    /** The tracer of a framework component (a service): f(name, id) opens span {@code name} under the current span. */
+    public static ComponentTracer ax(Object component) {
+        return new ComponentTracer(component);
+    }
+
+    /** Opens spans for one framework component. */
+    public static final class ComponentTracer {
+        public final Object component;
+
+        ComponentTracer(Object component) {
+            this.component = component;
+        }
+
+        public com.google.apps.tiktok.tracing.bx f(String name, int id) {
+            return com.google.apps.tiktok.q.bx.open(id, name);
+        }
+    }
+
+    /** Posts {@code runnable} to run on the main thread. */
+    public static void bU(Runnable runnable) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(runnable);
     }
 }

@@ -2,5 +2,9 @@
 package com.google.android.libraries.phenotype.client.a;
 
 public class b_2 {
+  /** Presence bits. */
+  public int b;
+  /** The snapshot token. */
+  public String c = "";
   public b_2() {}
 }

@@ -10,4 +10,9 @@ public interface n {
 
   /** Enqueues one request of the worker class per input. */
   bv enqueue(Class<?> worker, List<?> inputs);
+
+  /** d(workSpec), under the framework's real name. */
+  default bv enqueue(Object workSpec) {
+    return d(workSpec);
+  }
 }

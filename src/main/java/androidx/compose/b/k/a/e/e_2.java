@@ -77,7 +77,7 @@ public final class e_2 implements p {
                     // 3, 6 gives 7 and 2 gives 3.
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    ((MainFragmentPeer) this.scope).TabContent((p_2) this.node, (x) this.state, (MainTab) this.callback, _composer,
+                    ((MainFragmentPeer) this.scope).TabContent((p_2) this.node, (x) this.state, (MainTab) this.callback, (androidx.compose.effects.p) _composer,
                             highBits >> 1 | lowBits | flags & 0xc9249249 | lowBits + lowBits & highBits);
                     return s.a;
                 }

@@ -41,7 +41,7 @@ class BluetoothSignalsDataStore(private val dataStore: DataStore<ConnectedDevice
         clearConnectedDevices()
         addAllConnectedDevices(connectedDevices.connectedDevicesList.filter { device ->
           // Only keeps devices whose type is not one of the given device types
-          !deviceTypes.contains(device.deviceType)
+          !deviceTypes.contains(DeviceType.forNumber(device.deviceType))
         })
       }.build()
     }

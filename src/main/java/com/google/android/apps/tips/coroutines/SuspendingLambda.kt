@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package com.google.android.apps.tips.coroutines
 
@@ -6,7 +6,7 @@ import androidx.core.view.ai
 import androidx.datastore.preferences.f_2
 import com.google.android.apps.common.proto.kotlin.dsl.DslFactories
 import com.google.android.apps.shared.proto.build.util.ProtoBuilds
-import com.google.android.apps.tips.fortnite.cache.CacheData
+import com.google.android.apps.tips.fortnite.cache.CachedEvent as CacheData
 import com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabState
 import com.google.android.apps.tips.fortnite.main.tab.support.data.SupportTabState
 import com.google.android.apps.tips.proto.DeviceType
@@ -133,7 +133,7 @@ class SuspendingLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val builder = (input as CacheData).E()
-                androidx.compose.ui.u.a_2.H(captured as String, builder)
+                CacheData.setDeviceLevelId(captured as String, builder)
                 return androidx.compose.ui.u.a_2.G(builder)
             }
             4 -> {
@@ -202,7 +202,7 @@ class SuspendingLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val value = captured as String
                 // An already handled key returns the same state instance, so the write is skipped
                 // and the key is never recorded twice.
-                if (state.handledKeys.contains(value)) {
+                if (state.labels.contains(value)) {
                     return state
                 }
                 val builder = state.E()
@@ -217,14 +217,14 @@ class SuspendingLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A key that is not pending leaves the state unchanged. Otherwise the key is
                 // removed from pendingByKey and then recorded with the same ai.w/ai.u calls as
                 // branch 8.
-                if (!state.pendingByKey.containsKey(key)) {
+                if (!state.options.containsKey(key)) {
                     return state
                 }
                 val builder = state.E()
                 ai.v(builder)
                 Objects.requireNonNull(key)
                 builder.t()
-                (builder.b as NotificationState).mutablePendingByKey().remove(key)
+                (builder.b as NotificationState).getOptions().remove(key)
                 ai.w(builder)
                 ai.u(key, builder)
                 return ai.t(builder)
@@ -268,7 +268,7 @@ class SuspendingLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 val dsl = ProtoDslHelpers.createSettingsDsl((input as GrowthSettings).E())
                 val value = captured as String
-                val builder = dsl.a_3 as bk<*, *>
+                val builder = dsl.a_3 as bk
                 builder.t()
                 val message = builder.b as GrowthSettings
                 Objects.requireNonNull(value)

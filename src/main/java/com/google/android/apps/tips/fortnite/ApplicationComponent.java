@@ -234,12 +234,45 @@ public final class ApplicationComponent extends FortniteBindings
     activitySupportProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.g.a.aa(
         applicationContext(), (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.b()));
 
-    // The account data service (tiktok's AccountDataServiceImpl, a singleton over the account
-    // store, its invalidator and the sync client) does not compile yet, so it is not in this
-    // build; until it is, asking for it (or for anything built on it) fails here.
-    accountDataServiceProvider = () -> {
-      throw new IllegalStateException("The account data service (AccountDataServiceImpl) is not in this build");
-    };
+    // The account data service (tiktok's AccountDataServiceImpl, a singleton) over the sync
+    // client, the account store, the store's invalidator and the all-accounts supplier of that
+    // client and store, with the clock and the background scheduler.
+    // The sync client (a singleton): its accounts backend is the store backend of the accounts
+    // data (file "accounts" in the app's files; loading it is not in this build, so the account
+    // lists fail when asked), run on the background executor.
+    c.c.i_2 accountSyncClientProvider = c.c.c_2.c(() -> {
+      java.util.concurrent.Executor background = (java.util.concurrent.Executor) executorProvider.b();
+      return new com.google.apps.tiktok.sync.internal.y(
+          new com.google.apps.tiktok.sync.internal.y(
+              new com.google.apps.tiktok.sync.internal.StoreBackend(
+                  new com.google.apps.tiktok.n.a.a_2(1, 0),
+                  new com.google.apps.tiktok.sync.internal.StorageRoots(applicationContext()),
+                  "accounts"),
+              background),
+          background);
+    });
+    // The account store (a singleton): the device's Google accounts as its client, its data (when
+    // the accounts were last refreshed) kept in the app's files, stored version 1. Nothing in the
+    // tree reads the store's delegate provider, so it is left unbound.
+    c.c.i_2 accountStoreProvider2 = c.c.c_2.c(() -> new com.google.apps.tiktok.account.data.AccountStore(
+        () -> new com.google.apps.tiktok.account.data.DeviceAccountClient(applicationContext()),
+        (com.google.apps.tiktok.sync.internal.y) accountSyncClientProvider.b(),
+        new com.google.apps.tiktok.account.data.AccountDataFileStore(
+            new java.io.File(applicationContext().getFilesDir(), "accounts/account_data")),
+        (com.google.android.libraries.a.a_2) clockProvider.b(),
+        () -> {
+          throw new IllegalStateException("The account store's delegate is not bound in this build");
+        },
+        1,
+        (java.util.concurrent.Executor) executorProvider.b()));
+    accountDataServiceProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.account.data.AccountDataServiceImpl(
+        (com.google.apps.tiktok.sync.internal.y) accountSyncClientProvider.b(),
+        (com.google.apps.tiktok.account.data.AccountStore) accountStoreProvider2.b(),
+        new com.google.apps.tiktok.account.data.AccountInvalidator(
+            (com.google.apps.tiktok.account.data.AccountStore) accountStoreProvider2.b()),
+        new com.google.apps.tiktok.account.data.AllAccountsSupplierFactory(accountSyncClientProvider, accountStoreProvider2),
+        (com.google.android.libraries.a.a_2) clockProvider.b(),
+        (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.b()));
     // The factory of the Google-account name store over that service (FortniteComponent reads it
     // as data.a.b_2), and the store the account manager keeps the current account in: the name
     // store with the current-account slot (a singleton, so the current account is one per app).
@@ -267,8 +300,7 @@ public final class ApplicationComponent extends FortniteBindings
     // store's first value, the background context as its second), the checker (the device country
     // flag is the location flag; the other four flags and the grace period flag have no flag in
     // the tree, so reading them fails; accounts are listed through the auth client stand-in), and
-    // the account manager, asked of its provider on each call (it still fails while
-    // AccountDataServiceImpl is not in the build, but only when eligibility is computed).
+    // the account manager, asked of its provider on each call.
     c.c.i_2 settingsStoreProvider = c.c.c_2.c(() -> new androidx.lifecycle.ao(
         new com.google.android.apps.tips.fortnite.common.content.tasks.FortniteSettingsDataStore(
             new java.io.File(applicationContext().getFilesDir(), "datastore/fortnite_settings.properties")),

@@ -17,7 +17,7 @@ import com.google.bi.actions.ActionType
 import com.google.android.apps.help.client.api.model.HelpClient
 import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.LinkClickListener
 import com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase
-import com.google.android.apps.tips.fortnite.consent.CoroutineTask
+import com.google.android.libraries.cache.core.AppUpdateTask as CoroutineTask
 import com.google.android.apps.tips.fortnite.external.functions.ValueFunction
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.RagMetadataDataStoreManager
 import com.google.android.apps.tips.fortnite.main.tab.support.data.SupportRepository
@@ -169,7 +169,7 @@ class TipsViewController {
                         val executor = BackgroundExecutors.forModule(moduleConfig)
                         val options = DefaultStorageOptions.INSTANCE
                         val factories = HashMap<Any, Any>()
-                        FactoryRegistry.register(SingleProcStorageFactory.INSTANCE, factories)
+                        FactoryRegistry.register(SingleProcStorageFactory.instance, factories)
                         StorageHolder.manager = ProtoStorageManager(executor, fileStorage, options, factories)
                     }
                 }
@@ -349,6 +349,20 @@ class TipsViewController {
         store = Mutex()
     }
 
+    /**
+     * The embedding-service manager as MultiFactory case 3 builds it, from its providers' values
+     * (typed there as the account holder, the hub app bar and the hub features): the same fields as
+     * the (ModelVersionProvider, FocusConfig, RagMetadataDataStoreManager) constructor, so the
+     * first value must give the model version and the third be the RAG metadata store.
+     */
+    constructor(modelVersionProvider: Any, focusConfig: Any, ragMetadataDataStoreManager: Any) {
+        service = modelVersionProvider
+        state = focusConfig
+        context = ragMetadataDataStoreManager
+        config = ConcurrentHashMap<Any, Any>()
+        store = Mutex()
+    }
+
     constructor(appContext: Context, name: String, clock: Clock, executor: Executor) {
         config = ConcurrentHashMap<Any, Any>()
         service = appContext
@@ -462,7 +476,7 @@ class TipsViewController {
         if (cached.length != 0) {
             return cached as String
         }
-        return (config as DtcEligibilityUseCase).execute() as String
+        return (config as DtcEligibilityUseCase).fetchCountry() as String
     }
 
     /**
@@ -518,7 +532,7 @@ class TipsViewController {
             val fallbackCallable = propertyWithFallback.getFallback()
             if (fallbackCallable != null) {
                 val rawFallback = Futures.submitAsync(fallbackCallable, config as Executor)
-                val function = ProtoByteArrayFunction.INSTANCE
+                val function = ProtoByteArrayFunction
                 // The fallback result is converted on the direct executor, so that conversion runs
                 // on whichever thread completes the fallback.
                 fallbackFuture = Futures.transform(
@@ -665,7 +679,7 @@ class TipsViewController {
             // after that are kept.
             val cutoff = Instant.now().toEpochMilli() - UploadWindow.durationMillis()
             val stored: UploadLimiterRecord = try {
-                storage.getData().get() as UploadLimiterRecord
+                storage.getLatest().get() as UploadLimiterRecord
             } catch (e: CancellationException) {
                 // If the stored record can't be read, pruning and the write-back are skipped and
                 // an empty default record is returned, so the caller starts with no entries.
@@ -697,7 +711,7 @@ class TipsViewController {
             try {
                 // Write failures are ignored. The pruned record is still returned and used in
                 // memory even if it was not persisted.
-                storage.updateData(ValueFunction(record, 10), MoreExecutors.directExecutor()).get()
+                storage.update(ValueFunction(record, 10), MoreExecutors.directExecutor()).get()
             } catch (e: CancellationException) {
             } catch (e: ExecutionException) {
             } catch (e: InterruptedException) {

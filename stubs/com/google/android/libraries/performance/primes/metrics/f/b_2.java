@@ -28,4 +28,9 @@ public final class b_2 {
     Object[] parts = header == null ? new Object[] {content} : new Object[] {header, content};
     androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, parts);
   }
+
+  /** The notification platform account of an account name (null: the device, signed out). */
+  public static com.google.android.libraries.notifications.platform.k.b_2 ax(String accountName) {
+    return new com.google.android.libraries.notifications.platform.k.b_2(accountName);
+  }
 }

@@ -13,7 +13,7 @@ class AppIconReceiver
 @Inject
 constructor(
   private val backgroundScope: CoroutineScope,
-  private val iconProvider: NotificationIconSource,
+  val iconProvider: NotificationIconSource,
 ) : e_2 {
   // The intent's action is only logged, so every action triggers the same lookup. The icon id
   // becomes the future's result.
@@ -25,7 +25,7 @@ constructor(
   }
 
   companion object {
-    private val logger =
-      GoogleLogger.forInjectedClassName("com/google/android/apps/tips/fortnite/appicon/AppIconReceiver")
+    val logger: com.google.m.f.k_2 =
+      com.google.m.f.k_2.k("com/google/android/apps/tips/fortnite/appicon/AppIconReceiver")
   }
 }

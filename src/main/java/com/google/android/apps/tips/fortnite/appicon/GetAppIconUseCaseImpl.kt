@@ -11,10 +11,14 @@ import javax.inject.Inject
 class GetAppIconUseCaseImpl
 @Inject
 constructor(
-  private val context: Context,
+  val context: Context,
   private val getDeviceConfigUseCase: DtcEligibilityUseCase,
 ) : NotificationIconSource {
   private val notificationIconCache = ConcurrentHashMap<String, ComponentIcon>()
+
+  /** The device-config use case the icon is chosen by (the app-icon update reads it). */
+  val deviceConfigUseCase: DtcEligibilityUseCase
+    get() = getDeviceConfigUseCase
 
   override fun getNotificationIcon(): Int {
     // Lowercased to match the lowercase keys of iconByDevice; for example, "Tokay" and "TOKAY"
@@ -30,9 +34,9 @@ constructor(
   }
 
   companion object {
-    private val logger =
-      GoogleLogger.forInjectedClassName("com/google/android/apps/tips/fortnite/appicon/GetAppIconUseCaseImpl")
-    private val defaultIcon = ComponentIcon(
+    val logger: com.google.m.f.k_2 =
+      com.google.m.f.k_2.k("com/google/android/apps/tips/fortnite/appicon/GetAppIconUseCaseImpl")
+    val defaultIcon = ComponentIcon(
       componentName = "com.google.android.apps.tips.fortnite.base",
       notificationIcon = R.drawable.ic_pixel_default_notification_icon,
     )

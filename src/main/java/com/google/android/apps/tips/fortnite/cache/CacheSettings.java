@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.cache;
 
-import com.google.bo.a.c.k.b.a.a.style.fh;
+import com.google.bo.a.c.k.b.a.a.style.Feedback;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.cx;
@@ -9,7 +9,7 @@ import com.google.protobuf.dg;
 public final class CacheSettings extends bq implements cx {
     public static final CacheSettings DEFAULT_INSTANCE;
     public int count;
-    public fh policy;
+    public Feedback policy;
     public boolean active;
     private byte initialized = 2;
 

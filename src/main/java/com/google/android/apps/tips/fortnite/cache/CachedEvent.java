@@ -24,6 +24,12 @@ public final class CachedEvent extends bq implements cx {
     public String subtitle = "";
     public String imageUrl = "";
     public String description = "";
+    /** Presence bits of the builder-set values: 0x80 primaryValue, 0x400 secondaryValue, 0x800 deviceLevelId. */
+    public int bitField0;
+    public String primaryValue = "";
+    public String secondaryValue = "";
+    /** The device-level id of the cached device state. */
+    public String deviceLevelId = "";
 
     static {
         CachedEvent cachedEvent = new CachedEvent();
@@ -32,6 +38,15 @@ public final class CachedEvent extends bq implements cx {
     }
 
     private CachedEvent() {
+    }
+
+    /** Sets the device-level id on the message of builder (a builder of a CachedEvent), with its presence bit. */
+    public static void setDeviceLevelId(String value, bk builder) {
+        builder.t();
+        CachedEvent message = (CachedEvent) builder.b;
+        java.util.Objects.requireNonNull(value);
+        message.bitField0 |= 0x800;
+        message.deviceLevelId = value;
     }
 
     // Protobuf-lite method dispatch, keyed by operation number.

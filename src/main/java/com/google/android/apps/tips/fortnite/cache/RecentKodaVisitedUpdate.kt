@@ -1,20 +1,20 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package com.google.android.apps.tips.fortnite.cache
 
-import com.google.android.apps.tips.fortnite.extras.CountedExtra
-import com.google.android.apps.tips.fortnite.extras.DetailExtra
+import com.google.android.apps.tips.fortnite.visualelement.Impression
+import com.google.android.apps.tips.fortnite.visualelement.Interaction
 import com.google.android.apps.tips.fortnite.main.koda.RecentKodaResultRowModel
 import com.google.bi.messages2.hv
 import com.google.bi.messages3.y
 import com.google.bo.a.c.k.b.a.a.style.dl
-import com.google.bo.a.c.k.b.a.a.style.fh
-import com.google.bo.a.c.k.b.a.a.style.fp
-import com.google.bo.a.c.k.b.a.a.style.gs
-import com.google.bo.a.c.k.b.a.a.style.ho
-import com.google.bo.a.c.k.b.a.a.style.hq
-import com.google.bo.a.c.k.b.a.a.style.hr
+import com.google.bo.a.c.k.b.a.a.style.Event
+import com.google.bo.a.c.k.b.a.a.style.Feedback
+import com.google.bo.a.c.k.b.a.a.style.HomeScreen
+import com.google.bo.a.c.k.b.a.a.style.Metric
+import com.google.bo.a.c.k.b.a.a.style.Reply
+import com.google.bo.a.c.k.b.a.a.style.Response
 import com.google.protobuf.b_2
 import com.google.protobuf.bk
 import com.google.protobuf.bq
@@ -34,33 +34,33 @@ public class RecentKodaVisitedUpdate(row: RecentKodaResultRowModel, completion: 
     // A failure passed to resume is rethrown here, before the stored record is read.
     result.getOrThrow()
     val state = kodaState as CacheRecord
-    val entryBuilder = RecentKodaVisitedEntry.DEFAULT_INSTANCE.k()
+    val entryBuilder = CacheSettings.DEFAULT_INSTANCE.k()
     val row = this.row
-    val defaultResult = fh.a
+    val defaultResult = Feedback.defaultInstance
     val resultBuilder = defaultResult.k()
-    val content = row.content
+    val content = row.title
     resultBuilder.t()
-    val resultWithContent = resultBuilder.b as fh
+    val resultWithContent = resultBuilder.b as Feedback
     // A null content fails with NullPointerException before any state is built or returned.
     Objects.requireNonNull(content)
-    resultWithContent.c = content
+    resultWithContent.data = content
     // The or-ed bits of fh.b record the fields that are set: 1 content, 2 shop info, 4 action, 8
     // extra.
-    resultWithContent.b = resultWithContent.b or 1
-    val shopInfoBuilder = gs.a.k()
-    val kind = row.kind
+    resultWithContent.count = resultWithContent.count or 1
+    val shopInfoBuilder = Metric.DEFAULT_INSTANCE.k()
+    val kind = row.shape
     shopInfoBuilder.t()
-    val shopInfoWithKind = shopInfoBuilder.b as gs
-    shopInfoWithKind.d = a.a_2.bA(kind)
+    val shopInfoWithKind = shopInfoBuilder.b as Metric
+    shopInfoWithKind.shape = a.a_2.bA(kind)
     // Bit 2 records the kind and bit 1 the shop reference, so both end up set.
-    shopInfoWithKind.b = shopInfoWithKind.b or 2
-    val shopItem = row.shopItem
+    shopInfoWithKind.bitField0_ = shopInfoWithKind.bitField0_ or 2
+    val shopItem = row.iconModel
     val shopReference: dl
     // reference.b is assigned, not or-ed, so only one case is set: 2 for this branch's id, 1 for
     // the number branch.
-    if (shopItem is com.google.android.libraries.gstore.shop.h.a.a.c_2) {
+    if (shopItem is com.google.android.libraries.gstore.shop.model.icon.IconImage) {
       val referenceDsl = hv.f(dl.a.k())
-      val shopItemId = shopItem.a
+      val shopItemId = shopItem.imageUrl
       val referenceBuilder = referenceDsl.a_3 as bk
       referenceBuilder.t()
       val reference = referenceBuilder.b as dl
@@ -68,9 +68,9 @@ public class RecentKodaVisitedUpdate(row: RecentKodaResultRowModel, completion: 
       reference.b = 2
       reference.c = shopItemId
       shopReference = referenceDsl.Y()
-    } else if (shopItem is com.google.android.libraries.gstore.shop.h.a.a.d_2) {
+    } else if (shopItem is com.google.android.libraries.gstore.shop.model.icon.IconType) {
       val referenceDsl = hv.f(dl.a.k())
-      val shopItemNumber = shopItem.b
+      val shopItemNumber = shopItem.type
       val referenceBuilder = referenceDsl.a_3 as bk
       referenceBuilder.t()
       val reference = referenceBuilder.b as dl
@@ -82,113 +82,113 @@ public class RecentKodaVisitedUpdate(row: RecentKodaResultRowModel, completion: 
       shopReference = hv.f(dl.a.k()).Y()
     }
     shopInfoBuilder.t()
-    val shopInfoWithReference = shopInfoBuilder.b as gs
+    val shopInfoWithReference = shopInfoBuilder.b as Metric
     Objects.requireNonNull(shopReference)
-    shopInfoWithReference.c = shopReference
-    shopInfoWithReference.b = shopInfoWithReference.b or 1
-    val shopInfo = shopInfoBuilder.q() as gs
+    shopInfoWithReference.icon = shopReference
+    shopInfoWithReference.bitField0_ = shopInfoWithReference.bitField0_ or 1
+    val shopInfo = shopInfoBuilder.q() as Metric
     resultBuilder.t()
-    val resultWithShopInfo = resultBuilder.b as fh
+    val resultWithShopInfo = resultBuilder.b as Feedback
     Objects.requireNonNull(shopInfo)
-    resultWithShopInfo.d = shopInfo
-    resultWithShopInfo.b = resultWithShopInfo.b or 2
+    resultWithShopInfo.section = shopInfo
+    resultWithShopInfo.count = resultWithShopInfo.count or 2
     val action = row.action
     resultBuilder.t()
-    val resultWithAction = resultBuilder.b as fh
+    val resultWithAction = resultBuilder.b as Feedback
     Objects.requireNonNull(action)
-    resultWithAction.e = action
-    resultWithAction.b = resultWithAction.b or 4
-    val extra = row.extra
-    var extraMessage: hr?
+    resultWithAction.page = action
+    resultWithAction.count = resultWithAction.count or 4
+    val extra = row.logData
+    var extraMessage: Response?
     if (extra != null) {
       extraMessage =
         when (extra) {
-          is CountedExtra -> {
-            val extraDsl = y.m(hr.a.k())
-            val countedBuilder = ho.a.k()
-            val count = extra.count
+          is Impression -> {
+            val extraDsl = y.m(Response.DEFAULT_INSTANCE.k())
+            val countedBuilder = Event.DEFAULT_INSTANCE.k()
+            val count = extra.veId
             // A null count leaves bit 1 clear, so the count stays unset instead of becoming zero.
             if (count != null) {
               val countValue = count.toInt()
               countedBuilder.t()
-              val countedWithCount = countedBuilder.b as ho
-              countedWithCount.b = countedWithCount.b or 1
-              countedWithCount.e = countValue
+              val countedWithCount = countedBuilder.b as Event
+              countedWithCount.bitField0 = countedWithCount.bitField0 or 1
+              countedWithCount.code = countValue
             }
-            val detail = extra.detail
+            val detail = extra.metadata
             if (detail != null) {
               countedBuilder.t()
-              val countedWithDetail = countedBuilder.b as ho
+              val countedWithDetail = countedBuilder.b as Event
               Objects.requireNonNull(detail)
-              countedWithDetail.d = detail
+              countedWithDetail.value = detail
               // Assigning c = 4 selects the detail case of the counted message.
-              countedWithDetail.c = 4
+              countedWithDetail.kind = 4
             }
-            val countedMessage = countedBuilder.q() as ho
+            val countedMessage = countedBuilder.q() as Event
             val extraBuilder = extraDsl.a_3 as bk
             extraBuilder.t()
-            val extraWithCounted = extraBuilder.b as hr
+            val extraWithCounted = extraBuilder.b as Response
             Objects.requireNonNull(countedMessage)
-            extraWithCounted.c = countedMessage
+            extraWithCounted.body = countedMessage
             // hr.b is 2 for a counted extra and 3 for a detail extra; each assignment replaces the
             // other.
-            extraWithCounted.b = 2
+            extraWithCounted.code = 2
             extraDsl.aN()
           }
-          is DetailExtra -> {
-            val extraDsl = y.m(hr.a.k())
-            val detailBuilder = hq.a.k()
-            val detail = extra.detail
+          is Interaction -> {
+            val extraDsl = y.m(Response.DEFAULT_INSTANCE.k())
+            val detailBuilder = Reply.DEFAULT_INSTANCE.k()
+            val detail = extra.interactionMetadata
             if (detail != null) {
               detailBuilder.t()
-              val detailWithValue = detailBuilder.b as hq
+              val detailWithValue = detailBuilder.b as Reply
               Objects.requireNonNull(detail)
-              detailWithValue.c = detail
-              detailWithValue.b = 3
+              detailWithValue.body = detail
+              detailWithValue.code = 3
             }
-            val detailMessage = detailBuilder.q() as hq
+            val detailMessage = detailBuilder.q() as Reply
             val extraBuilder = extraDsl.a_3 as bk
             extraBuilder.t()
-            val extraWithDetail = extraBuilder.b as hr
+            val extraWithDetail = extraBuilder.b as Response
             Objects.requireNonNull(detailMessage)
-            extraWithDetail.c = detailMessage
-            extraWithDetail.b = 3
+            extraWithDetail.body = detailMessage
+            extraWithDetail.code = 3
             extraDsl.aN()
           }
           else -> throw NoWhenBranchMatchedException()
         }
       // If the DSL yields null, the default hr.a is stored so that bit 8 is always set.
       if (extraMessage == null) {
-        extraMessage = hr.a
+        extraMessage = Response.DEFAULT_INSTANCE
       }
     } else {
-      extraMessage = hr.a
+      extraMessage = Response.DEFAULT_INSTANCE
     }
     resultBuilder.t()
-    val resultWithExtra = resultBuilder.b as fh
+    val resultWithExtra = resultBuilder.b as Feedback
     Objects.requireNonNull(extraMessage)
-    resultWithExtra.f = extraMessage
-    resultWithExtra.b = resultWithExtra.b or 8
-    val kodaResult = resultBuilder.q() as fh
+    resultWithExtra.updated = extraMessage
+    resultWithExtra.count = resultWithExtra.count or 8
+    val kodaResult = resultBuilder.q() as Feedback
     entryBuilder.t()
-    val entryWithResult = entryBuilder.b as RecentKodaVisitedEntry
+    val entryWithResult = entryBuilder.b as CacheSettings
     Objects.requireNonNull(kodaResult)
-    entryWithResult.result_ = kodaResult
-    entryWithResult.bitField0_ = entryWithResult.bitField0_ or 1
-    val flag = row.flag
+    entryWithResult.policy = kodaResult
+    entryWithResult.count = entryWithResult.count or 1
+    val flag = row.isTip
     entryBuilder.t()
-    val entryWithFlag = entryBuilder.b as RecentKodaVisitedEntry
-    entryWithFlag.bitField0_ = entryWithFlag.bitField0_ or 2
-    entryWithFlag.flag_ = flag
+    val entryWithFlag = entryBuilder.b as CacheSettings
+    entryWithFlag.count = entryWithFlag.count or 2
+    entryWithFlag.active = flag
     // The new entry is placed first, so the list stays ordered most recent first.
-    val list: MutableList<Any?> = mutableListOf(entryBuilder.q() as RecentKodaVisitedEntry)
-    val previous: Iterable<*> = state.recentKodaVisited_
+    val list: MutableList<Any?> = mutableListOf(entryBuilder.q() as CacheSettings)
+    val previous: Iterable<*> = state.items
     val kept = ArrayList<Any?>()
     for (item in previous) {
       // Entries without a result or action are compared by their defaults, so they still take part
       // in the duplicate check.
-      val itemResult = (item as RecentKodaVisitedEntry).result_ ?: defaultResult
-      val itemAction = itemResult.e ?: fp.a
+      val itemResult = (item as CacheSettings).policy ?: defaultResult
+      val itemAction = itemResult.page ?: HomeScreen.defaultInstance
       // Entries whose action gives the same i_2.J key as the new row are dropped. Example: old
       // [A(x), B(y), C(x)] plus a new x gives [new, B].
       if (com.google.android.apps.d.a.a.a.i_2.J(itemAction) !=
@@ -200,18 +200,18 @@ public class RecentKodaVisitedUpdate(row: RecentKodaResultRowModel, completion: 
     list.addAll(kept)
     val stateBuilder = state.E()
     stateBuilder.t()
-    (stateBuilder.b as CacheRecord).recentKodaVisited_ = df.b
+    (stateBuilder.b as CacheRecord).items = df.b
     // At most five entries are kept: the new one plus the first four survivors. Anything older is
     // lost.
     val trimmed = list.take(5)
     stateBuilder.t()
     val clearedState = stateBuilder.b as CacheRecord
-    val stored = clearedState.recentKodaVisited_
+    val stored = clearedState.items
     // When c() is false, the list is replaced via bq.C before b_2.h appends to it.
     if (!stored.c()) {
-      clearedState.recentKodaVisited_ = bq.C(stored)
+      clearedState.items = bq.C(stored)
     }
-    b_2.h(trimmed, clearedState.recentKodaVisited_)
+    b_2.h(trimmed, clearedState.items)
     return stateBuilder.q()
   }
 

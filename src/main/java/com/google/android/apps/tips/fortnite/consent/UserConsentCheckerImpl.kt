@@ -121,7 +121,7 @@ open class UserConsentCheckerImpl(
      */
     suspend fun updateConsentCache(consentState: ConsentState, elCapitanVersion: ElCapitanVersion) {
         val store = context.cachedUserConsentDataStore
-        store.updateData(MetricsSuspendFunction(consentState, elCapitanVersion, null, 1))
+        store.updateData(MetricsSuspendFunction(consentState, elCapitanVersion, null, 1) as suspend (EventStatus) -> EventStatus)
     }
 
     /**

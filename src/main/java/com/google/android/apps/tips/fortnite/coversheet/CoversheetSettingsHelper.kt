@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.coversheet
 
 import android.content.Context
 import android.provider.Settings
-import com.google.android.apps.tips.fortnite.logging.buildVisualElementEvent
+import com.google.android.apps.tips.fortnite.visualelement.buildVisualElementEvent
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger
 import com.google.m.f.h_2
 import com.google.m.f.k_2
@@ -51,7 +51,7 @@ class CoversheetSettingsHelper(
                 if (newValue == 1) com.google.m.l.c.p.SUCCESSFUL else com.google.m.l.c.p.FAILED
             semanticLogger.logSemanticEventForAccount(
                 gaiaId,
-                buildVisualElementEvent(operation = status)
+                buildVisualElementEvent(result = status)
             )
         } catch (e: Exception) {
             ((logger.e() as h_2).i(e).j(
@@ -63,11 +63,16 @@ class CoversheetSettingsHelper(
             semanticLogger.logSemanticEventForAccount(
                 gaiaId,
                 buildVisualElementEvent(
-                    operation = com.google.m.l.c.p.UNSPECIFIED,
-                    errorTypeUrl = e.javaClass.simpleName
+                    result = com.google.m.l.c.p.UNSPECIFIED,
+                    quota = e.javaClass.simpleName
                 )
             )
         }
+    }
+
+    /** Logs the semantic event eventId for the current account, with no metadata. */
+    fun log(eventId: Int) {
+        semanticLogger.logSemanticEventForAccount(eventId, null)
     }
 
     companion object {

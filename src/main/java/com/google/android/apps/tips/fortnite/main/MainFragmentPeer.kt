@@ -278,7 +278,7 @@ class MainFragmentPeer(
                 val localMap: Any? = composerImpl.ai()
                 val materializedModifier: p_2 = androidx.compose.e.a.f_2.x(`$composer`, columnModifier)
                 val nodeFactory = androidx.compose.ui.l.h_2.a
-                `$composer`.v<Any?>()
+                `$composer`.v()
                 if (composerImpl.w_2) {
                     `$composer`.i(nodeFactory)
                 } else {
@@ -362,7 +362,7 @@ class MainFragmentPeer(
                 val localMap: Any? = composerImpl.ai()
                 val materializedModifier: p_2 = androidx.compose.e.a.f_2.x(`$composer`, rowModifier)
                 val nodeFactory = androidx.compose.ui.l.h_2.a
-                `$composer`.v<Any?>()
+                `$composer`.v()
                 if (composerImpl.w_2) {
                     `$composer`.i(nodeFactory)
                 } else {
@@ -704,7 +704,7 @@ class MainFragmentPeer(
             val localMap: Any? = composerImpl.ai()
             val materializedModifier: p_2 = androidx.compose.e.a.f_2.x(`$composer`, boxModifier)
             val nodeFactory = androidx.compose.ui.l.h_2.a
-            `$composer`.v<Any?>()
+            `$composer`.v()
             if (composerImpl.w_2) {
                 `$composer`.i(nodeFactory)
             } else {

@@ -5,13 +5,13 @@ import com.google.ad.tips.e_2
 import com.google.android.apps.tips.fortnite.account.FortniteAccountManager
 import com.google.android.apps.tips.fortnite.onboarding.model.LoadedOnboardingState
 import com.google.apps.tiktok.f.v
-import com.google.apps.tiktok.sync.internal.y
+import com.google.apps.tiktok.sync.internal.NotificationSyncManager
 import com.google.m.f.k_2
 import j.g.b.aa
 
 class UserConsentUseCase(
     private val context: Context,
-    private val dataReader: y,
+    private val dataReader: NotificationSyncManager,
     private val fortniteAccountManager: FortniteAccountManager,
 ) {
   /**
@@ -31,7 +31,7 @@ class UserConsentUseCase(
       // Step 3: Fetch the content for the onboarding request
       val onboarding =
           try {
-            aa.ap(dataReader.b(onboardingState.getDataRequest(), v.DONT_CARE))
+            aa.ap(dataReader.getDataAsFuture(onboardingState.getDataRequest(), v.DONT_CARE))
           } catch (e: Exception) {
             logger
                 .f()

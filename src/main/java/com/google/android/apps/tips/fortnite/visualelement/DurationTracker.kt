@@ -29,6 +29,11 @@ abstract class DurationTracker(val semanticLogger: SemanticEventLogger, protecte
         }
     }
 
+    /** Stops the timing: records the time since start and emits it (nothing when not started). */
+    fun stop() {
+        recordElapsed()
+    }
+
     fun recordElapsed() {
         // Calling this before start() does nothing and emits nothing.
         if (!isStarted()) {

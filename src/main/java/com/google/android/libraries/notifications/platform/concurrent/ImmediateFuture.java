@@ -8,7 +8,7 @@ import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 
 /** A ListenableFuture for work that was submitted to the executor without delay. */
-public final class ImmediateFuture extends bc implements bx {
+public final class ImmediateFuture extends bc<Object> implements bx<Object> {
   // Both variants behave the same.
   private final int variant;
   private final long deadline;

@@ -74,7 +74,7 @@ class AppStateManagerImpl(
         logger.d()
             .C(
                 "getRealtimeArticleState: state = %s, visibility = %s",
-                articleState.state, articleState.visible)
+                articleState.state, articleState.visibility)
         return articleState
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * Data detail for device config including namespace name, value name and default visibility.
  */
-private data class DeviceConfigVisibleCriteria(
+data class DeviceConfigVisibleCriteria(
     val namespace: String,
     val name: String,
     val defaultVisibility: Boolean
@@ -84,7 +84,7 @@ class DeviceConfigSettingController(
         }
     }
 
-    private fun createNamespaceNameDefaultValueData(params: Map<String, String>): HasEventLogger? {
+    private fun createNamespaceNameDefaultValueData(params: Map<String, String>): DeviceConfigProvider? {
         val namespace = params["namespace"]
         val name = params["name"]
         val defaultState = params["default"]
@@ -93,11 +93,11 @@ class DeviceConfigSettingController(
         return if (namespace.isNullOrBlank() || name.isNullOrBlank() || defaultState.isNullOrBlank()) {
             null
         } else {
-            HasEventLogger(namespace, name, defaultState)
+            DeviceConfigProvider(namespace, name, defaultState)
         }
     }
 
-    private suspend fun getStateResult(namespaceNameDefaultValueData: HasEventLogger?): String {
+    private suspend fun getStateResult(namespaceNameDefaultValueData: DeviceConfigProvider?): String {
         if (namespaceNameDefaultValueData == null) {
             return ""
         }
@@ -105,7 +105,7 @@ class DeviceConfigSettingController(
             "getStateResult, namespace is %s, name is %s, defaultState is %s",
             namespaceNameDefaultValueData.namespace,
             namespaceNameDefaultValueData.name,
-            namespaceNameDefaultValueData.defaultState
+            namespaceNameDefaultValueData.defaultValue
         )
         return withContext(backgroundContext) {
             // Because defaultState is non-blank, an unset flag yields that default. The trailing
@@ -113,13 +113,13 @@ class DeviceConfigSettingController(
             DeviceConfig.getString(
                 namespaceNameDefaultValueData.namespace,
                 namespaceNameDefaultValueData.name,
-                namespaceNameDefaultValueData.defaultState
+                namespaceNameDefaultValueData.defaultValue
             )
         } ?: ""
     }
 
     companion object {
-        private val logger =
+        val logger =
             k_2.k("com/google/android/apps/tips/data/settings/impl/DeviceConfigSettingController")
     }
 }

@@ -16,7 +16,7 @@ import androidx.core.graphics.drawable.IconCompat
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
-import com.google.android.apps.core.ui.shortcut.impl.ShortcutUtils
+import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.shared.common.util.impl.SharedUtils
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.deviceconfig.DeviceConfigProxyImpl
@@ -26,31 +26,33 @@ import com.google.android.apps.tips.fortnite.appicon.AppIconReceiver
 import com.google.android.apps.tips.fortnite.appicon.GetAppIconUseCaseImpl
 import com.google.android.apps.tips.fortnite.appicon.NotificationIconTable
 import com.google.android.apps.tips.fortnite.common.audience.FortniteAudienceChangeHandler
+import com.google.android.apps.tips.fortnite.common.bluetooth.BluetoothDetectionWork
 import com.google.android.apps.tips.fortnite.common.bluetooth.BluetoothEventHandler
 import com.google.android.apps.tips.fortnite.common.media.MediaRepositoryImpl
 import com.google.android.apps.tips.fortnite.common.update.PackageUpdateHandler
 import com.google.android.apps.tips.fortnite.main.MainActivity
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.Icon2
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.ImageModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.Icon
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.Image
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.MediaItem
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.VideoModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.Video
 import com.google.android.apps.tips.fortnite.notification.proxy.MuteNotificationReceiver
 import com.google.android.apps.tips.fortnite.onboarding.receiver.OnboardingReceiver
 import com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncReceiver
 import com.google.android.apps.tips.integration.smartspace.receiver.FortniteSmartspaceReceiver
-import com.google.android.libraries.gstore.shop.webview.microsite.MicrositeEventLog
+import com.google.android.libraries.gstore.shop.webview.microsite.ServiceConnectionState
 import com.google.android.libraries.gstore.shop.webview.microsite.MicrositeViewModel
 import com.google.android.libraries.subscriptions.apkstate.PhotosBackupManager
 import com.google.android.libraries.subscriptions.serverdrivennative.ServerDrivenComposeFragment
 import com.google.android.libraries.subscriptions.serverdrivennative.viewmodel.ServerDrivenComposeViewModel
-import com.google.apps.tiktok.contrib.work.TikTokWorkSpec
-import com.google.apps.tiktok.contrib.work.UniqueWork
+import com.google.apps.tiktok.contrib.work.j_2 as UniqueWork
+import com.google.apps.tiktok.contrib.work.k_2 as TikTokWorkSpec
 import com.google.apps.tiktok.data.load.LoadState
 import com.google.apps.tiktok.data.load.LoadedState
 import com.google.apps.tiktok.data.load.LoadingState
 import com.google.bi.actions.AutoBackupStatus
 import com.google.bi.messages4.ResultCode
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.StateHelpers
@@ -125,6 +127,22 @@ class DispatchingSuspendLambda private constructor(
 
   constructor(items: List<*>, repository: MediaRepositoryImpl, label: Int) :
     this(label, repository, items)
+
+  // The compiled call sites pass their (unused) continuation before the label.
+  constructor(intent: Intent?, handler: PackageUpdateHandler, completion: Continuation<*>?, label: Int) :
+    this(intent, handler, label)
+
+  constructor(intent: Intent?, onboardingReceiver: OnboardingReceiver, completion: Continuation<*>?, label: Int) :
+    this(intent, onboardingReceiver, label)
+
+  constructor(intent: Intent?, syncReceiver: PeriodicContentSyncReceiver, completion: Continuation<*>?, label: Int) :
+    this(intent, syncReceiver, label)
+
+  constructor(peer: MainFragmentPeer, state: dn, completion: Continuation<*>?, label: Int) :
+    this(peer, state, label)
+
+  constructor(source: bm, destination: bm, completion: Continuation<*>?, label: Int) :
+    this(source, destination, label)
 
   /**
    * The label must match the constructor that built this instance. Each branch casts the receiver
@@ -334,7 +352,7 @@ class DispatchingSuspendLambda private constructor(
             "FortniteBluetoothEventReceiver.kt"
           )
           .B("address = %s, name = %s", bluetoothDevice.address, bluetoothDevice.name)
-        val workSpec = androidx.compose.ui.u.a_2.J()
+        val workSpec = BluetoothDetectionWork.spec()
         return (target as BluetoothEventHandler).tikTokWorkManager.enqueue(workSpec)
       }
       5 -> {
@@ -353,14 +371,14 @@ class DispatchingSuspendLambda private constructor(
             )
             .B("evict media file from disk cache: %s - %s", mediaItem.id, mediaItem.url)
           when (mediaItem) {
-            is ImageModel, is Icon2 -> {
+            is Image, is Icon -> {
               val diskCache = repository.imageLoader.c()
               // When the image loader has no disk cache, image eviction is skipped.
               if (diskCache != null) {
                 diskCache.b.i(b.c.i_2.b(mediaItem.url))
               }
             }
-            is VideoModel -> repository.videoCache.h(mediaItem.videoUrl)
+            is Video -> repository.videoCache.h(mediaItem.url)
           }
         }
         return Unit
@@ -402,7 +420,7 @@ class DispatchingSuspendLambda private constructor(
         // When the flag is set, three fixed-id dynamic shortcuts are published. Otherwise the
         // shortcuts are refreshed through ShortcutUtils.
         if (StateHelpers.readBoolean(receiver as dn)) {
-          val context = mainFragmentPeer.activity.applicationContext
+          val context = mainFragmentPeer.activityRef.applicationContext
           val launchIntentForPackage = context.packageManager.getLaunchIntentForPackage(context.packageName)
           val component = launchIntentForPackage?.component
           // Without a launcher intent that names a component, no shortcuts are published.
@@ -457,8 +475,8 @@ class DispatchingSuspendLambda private constructor(
             )
           }
         } else {
-          val context = mainFragmentPeer.activity.applicationContext
-          ShortcutUtils.updateShortcuts(context)
+          val context = mainFragmentPeer.activityRef.applicationContext
+          KodaComposables.updateShortcuts(context)
         }
         return Unit
       }
@@ -474,7 +492,7 @@ class DispatchingSuspendLambda private constructor(
       }
       11 -> {
         // The receiver flag is set to whatever enabled state the target currently holds.
-        val enabled = SharedUtils.readState(target as bm).isEnabled()
+        val enabled = SharedUtils.readState(target as bm).isValid
         StateHelpers.writeBoolean(receiver as bm, enabled)
         return Unit
       }
@@ -530,7 +548,7 @@ class DispatchingSuspendLambda private constructor(
         return Unit
       }
       13 -> {
-        val logger = OnboardingReceiver.LOGGER
+        val logger = OnboardingReceiver.logger
         logger.d()
           .j(
             "com/google/android/apps/tips/fortnite/onboarding/receiver/OnboardingReceiver",
@@ -578,7 +596,7 @@ class DispatchingSuspendLambda private constructor(
         return Unit
       }
       14 -> {
-        val logger = PeriodicContentSyncReceiver.LOGGER
+        val logger = PeriodicContentSyncReceiver.logger
         logger.d()
           .j(
             "com/google/android/apps/tips/fortnite/onboarding/receiver/PeriodicContentSyncReceiver",
@@ -618,7 +636,7 @@ class DispatchingSuspendLambda private constructor(
             )
             .s("Enqueue immediate content sync worker")
           val syncReceiver = target as PeriodicContentSyncReceiver
-          val workManager = syncReceiver.onboardingTaskManager.workManagerProvider.get()
+          val workManager = syncReceiver.onboardingTaskManager.tikTokWorkManager.get()
           val builder = TikTokWorkSpec.builder(ContentSyncWorker::class.java)
           // The fixed unique-work name and tag let a later enqueue be matched with an earlier one
           // instead of running side by side.
@@ -688,13 +706,13 @@ class DispatchingSuspendLambda private constructor(
       }
       17 -> {
         val micrositeViewModel = target as MicrositeViewModel
-        val serviceConnection = micrositeViewModel.eventLog.serviceConnection
+        val serviceConnection = micrositeViewModel.activeContinuation.connection
         // The service is unbound only if a connection exists. The event log is replaced in either
         // case, so later use starts from a fresh log.
         if (serviceConnection != null) {
           (receiver as Context).unbindService(serviceConnection)
         }
-        micrositeViewModel.eventLog = MicrositeEventLog(null)
+        micrositeViewModel.activeContinuation = ServiceConnectionState(null)
         return Unit
       }
       18 -> {
@@ -707,12 +725,12 @@ class DispatchingSuspendLambda private constructor(
         val viewModel = receiver as ServerDrivenComposeViewModel
         // The backup manager is created once per view model and reused by later calls.
         if (viewModel.backupManager == null) {
-          viewModel.backupManager = PhotosBackupManager.getInstance(viewModel.a())
+          viewModel.backupManager = PhotosBackupManager.getInstance(viewModel.getApplication<android.app.Application>())
         }
         val backupManager = viewModel.backupManager
         var backupState = 0
         if (backupManager != null) {
-          backupState = backupManager.getBackupState(viewModel.a(), target as String)
+          backupState = backupManager.getAutoBackupStatus(viewModel.getApplication<android.app.Application>(), target as String)
         }
         if (backupState != 0) {
           // A backup state of 2 maps to turned on and 3 to turned off. Any other value, including

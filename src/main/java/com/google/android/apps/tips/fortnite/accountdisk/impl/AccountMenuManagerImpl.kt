@@ -9,7 +9,7 @@ import com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.la
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.ButtonPosition
 import com.google.android.libraries.onegoogle.accountmenu.model.MenuItem
 import com.google.android.libraries.surveys.internal.view.ChoiceClickListener
-import com.google.apps.tiktok.tracing.CacheEntry
+import com.google.apps.tiktok.tracing.cd as CacheEntry
 import com.google.bo.a.c.k.b.a.a.style.Dimension
 import com.google.bo.a.c.k.b.a.a.style.ImageSpec
 import com.google.bo.a.c.k.b.a.a.style.TextSpec
@@ -34,11 +34,11 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
                              private val pixelCarePlusMarkets: a_2<String>,
                              private val dependencies: TipsViewController) {
 
-    fun getAccountMenu(listener: d_2,
+    fun getAccountMenu(listener: d_2<*>,
                        menuItems: List<ImageSpec>): List<Any> {
         // When the device is not eligible the method returns an empty list. The caller's menuItems
         // are dropped too, and no market set is consulted.
-        val eligible = deviceConfigUseCase.eligible
+        val eligible = deviceConfigUseCase.isEligible
         // Each flag value is a comma-separated list of country codes. Entries are not trimmed and
         // matching is case-sensitive, so "US, CA" yields " CA", which never equals "CA".
         // Duplicates collapse in the set. The first four providers must be ButtonPosition
@@ -101,12 +101,12 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
                 val accountMenuListItem = MenuItem.builder().run {
                     // contextValue must be a Context. Every entry casts it and resolves its label
                     // and icon from it.
-                    setLabel((dependencies.contextValue as Context).resources.getString(R.string.menu_item_name_manage_orders))
-                    icon = (dependencies.contextValue as Context).getDrawable(R.drawable.gs_orders_vd_theme_24)
+                    setLabel((dependencies.context as Context).resources.getString(R.string.menu_item_name_manage_orders))
+                    icon = (dependencies.context as Context).getDrawable(R.drawable.gs_orders_vd_theme_24)
                     // The second argument and the inner listener's int differ per fixed entry: 5/6
                     // here, then 9/7, 8/8, 6/4 and 10/5. The string describes the click. Keep the
                     // numbers with their entry when copying a block.
-                    onClick = ChoiceClickListener(dependencies.cacheEntry as CacheEntry,
+                    onClick = ChoiceClickListener(dependencies.state as CacheEntry,
                                                   5,
                                                   "click Manage Orders",
                                                   BottomSheetClickListener(
@@ -122,9 +122,9 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
 
             if (preferredCareMarkets.contains(deviceCountry)) {
                 val accountMenuListItem = MenuItem.builder().run {
-                    setLabel((dependencies.contextValue as Context).resources.getString(R.string.menu_item_name_preferred_care))
-                    icon = (dependencies.contextValue as Context).getDrawable(R.drawable.gs_health_cross_vd_theme_24)
-                    onClick = ChoiceClickListener(dependencies.cacheEntry as CacheEntry,
+                    setLabel((dependencies.context as Context).resources.getString(R.string.menu_item_name_preferred_care))
+                    icon = (dependencies.context as Context).getDrawable(R.drawable.gs_health_cross_vd_theme_24)
+                    onClick = ChoiceClickListener(dependencies.state as CacheEntry,
                                                   9,
                                                   "click Preferred Care",
                                                   BottomSheetClickListener(
@@ -142,10 +142,10 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
             if (pixelCarePlusMarkets.contains(deviceCountry)) {
                 val accountMenuListItem = MenuItem.builder().run {
 
-                    setLabel((dependencies.contextValue as Context).resources.getString(R.string.menu_item_name_pixel_care))
-                    icon = (dependencies.contextValue as Context)
+                    setLabel((dependencies.context as Context).resources.getString(R.string.menu_item_name_pixel_care))
+                    icon = (dependencies.context as Context)
                             .getDrawable(R.drawable.gs_health_and_safety_vd_theme_24)
-                    onClick = ChoiceClickListener(dependencies.cacheEntry as CacheEntry,
+                    onClick = ChoiceClickListener(dependencies.state as CacheEntry,
                                                   8,
                                                   "click Pixel Care plus",
                                                   BottomSheetClickListener(
@@ -161,9 +161,9 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
 
             if (manageRepairsMarkets.contains(deviceCountry)) {
                 val accountMenuListItem = MenuItem.builder().run {
-                    setLabel((dependencies.contextValue as Context).resources.getString(R.string.menu_item_name_manage_repairs))
-                    icon = (dependencies.contextValue as Context).getDrawable(R.drawable.gs_construction_vd_theme_24)
-                    onClick = ChoiceClickListener(dependencies.cacheEntry as CacheEntry,
+                    setLabel((dependencies.context as Context).resources.getString(R.string.menu_item_name_manage_repairs))
+                    icon = (dependencies.context as Context).getDrawable(R.drawable.gs_construction_vd_theme_24)
+                    onClick = ChoiceClickListener(dependencies.state as CacheEntry,
                                                   6,
                                                   "click Manage Repairs",
                                                   BottomSheetClickListener(
@@ -188,10 +188,10 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
                     setLabel(measure.text)
                     val source = menuItem.source ?: Version.DEFAULT_INSTANCE
                     // The icon number falls back to 1 when unmapped and to 2 when no icon number is set.
-                    val iconNumber = if (source.major == 1) {
+                    val iconNumber = if (source.numberCase_ == 1) {
                         // Only a source with major 1 has its number mapped. The cast throws if
                         // number does not hold an Int.
-                        c_2.cc(source.number as Int).let { if (it == 0) 1 else it }
+                        c_2.cc(source.number_ as Int).let { if (it == 0) 1 else it }
                     } else {
                         2
                     }
@@ -304,7 +304,7 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
                     }
                     // Dynamic items hand the originating ImageSpec to ScreenshotTip along with the
                     // caller's listener, so each click carries its own item.
-                    onClick = ChoiceClickListener(dependencies.cacheEntry as CacheEntry,
+                    onClick = ChoiceClickListener(dependencies.state as CacheEntry,
                                                   4,
                                                   "click action menu item",
                                                   ScreenshotTip(
@@ -314,7 +314,7 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
                                                           1
                                                   ),
                                                   2)
-                    icon = (dependencies.contextValue as Context).getDrawable(drawable)
+                    icon = (dependencies.context as Context).getDrawable(drawable)
                     build()
                 }
                 menu.add(accountMenuListItem)
@@ -324,10 +324,10 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
             // 13 and null. The caller's listener is never passed to it.
             if (notificationSettingsMarkets.contains(deviceCountry)) {
                 val accountMenuListItem = MenuItem.builder().run {
-                    setLabel((dependencies.contextValue as Context).resources.getString(R.string.menu_item_name_notification_settings))
-                    icon = (dependencies.contextValue as Context)
+                    setLabel((dependencies.context as Context).resources.getString(R.string.menu_item_name_notification_settings))
+                    icon = (dependencies.context as Context)
                             .getDrawable(R.drawable.gs_notifications_vd_theme_24)
-                    onClick = ChoiceClickListener(dependencies.cacheEntry as CacheEntry,
+                    onClick = ChoiceClickListener(dependencies.state as CacheEntry,
                                                   7,
                                                   "click Notification Settings",
                                                   android.support.v7.widget.d_2(
@@ -343,10 +343,10 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
 
             if (storeSettingsMarkets.contains(deviceCountry)) {
                 val accountMenuListItem = MenuItem.builder().run {
-                    setLabel((dependencies.contextValue as Context).resources.getString(R.string.menu_item_name_store_settings))
-                    icon = (dependencies.contextValue as Context)
+                    setLabel((dependencies.context as Context).resources.getString(R.string.menu_item_name_store_settings))
+                    icon = (dependencies.context as Context)
                             .getDrawable(R.drawable.gs_shopping_bag_vd_theme_24)
-                    onClick = ChoiceClickListener(dependencies.cacheEntry as CacheEntry,
+                    onClick = ChoiceClickListener(dependencies.state as CacheEntry,
                                                   10,
                                                   "click Store Settings",
                                                   BottomSheetClickListener(

@@ -39,12 +39,13 @@ import com.google.bo.a.c.k.b.a.a.style.ResourceRef2
 import com.google.bo.a.c.k.b.a.a.style.Sizing
 import com.google.bo.cache.proto.PageResponse
 import com.google.m.f.h_2
-import com.google.protobuf.cs
+import com.google.android.libraries.gstore.shop.webview.ShopPageOpener as cs
 import g.a.cw
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
@@ -164,7 +165,7 @@ class SuspendBlock private constructor(
                 val value = outcome as String
                 // The account Lazy is read only after the text fetch completes. If it yields null,
                 // nothing is opened and the block still returns Unit.
-                val account = (argument as Lazy<*>).value as Account2?
+                val account = (argument as Lazy<*>).value as com.google.apps.tiktok.account.a_2?
                 account?.let {
                     // The fetched text is joined with two fixed parts. Only the final fixed part
                     // differs across cases 0 to 3.
@@ -183,7 +184,7 @@ class SuspendBlock private constructor(
                     if (outcome === suspended) return suspended
                 }
                 val value = outcome as String
-                val account = (argument as Lazy<*>).value as Account2?
+                val account = (argument as Lazy<*>).value as com.google.apps.tiktok.account.a_2?
                 account?.let {
                     val u = OutlinedCalls.concat(value, "https://store.example/", "/repairhistory")
                     ((receiver as TipsViewController).delegate as cs).r(it, u, "", "", null, false)
@@ -200,7 +201,7 @@ class SuspendBlock private constructor(
                     if (outcome === suspended) return suspended
                 }
                 val value = outcome as String
-                val account = (argument as Lazy<*>).value as Account2?
+                val account = (argument as Lazy<*>).value as com.google.apps.tiktok.account.a_2?
                 account?.let {
                     val u = OutlinedCalls.concat(value, "https://store.example/", "/preferred_care")
                     ((receiver as TipsViewController).delegate as cs).r(it, u, "", "", null, false)
@@ -217,7 +218,7 @@ class SuspendBlock private constructor(
                     if (outcome === suspended) return suspended
                 }
                 val value = outcome as String
-                val account = (argument as Lazy<*>).value as Account2?
+                val account = (argument as Lazy<*>).value as com.google.apps.tiktok.account.a_2?
                 account?.let {
                     val u = OutlinedCalls.concat(value, "https://store.example/", "/account")
                     ((receiver as TipsViewController).delegate as cs).r(it, u, "", "", null, false)
@@ -469,7 +470,7 @@ class SuspendBlock private constructor(
                 val dispatcher = p2.backgroundContext
                 val blockFn = DispatchingSuspendLambda(p2, receiver as dn, null, 8)
                 label = 2
-                if (j.g.b.m_2.s(dispatcher, blockFn, this) === suspended) return suspended
+                if (j.g.b.m_2.s(dispatcher, blockFn as Function2<Any?, Any?, Any?>, this) === suspended) return suspended
                 return Unit
             }
             14 -> {
@@ -575,8 +576,8 @@ class SuspendBlock private constructor(
                     // the action is handled either way.
                     if (recent != null) {
                         label = 1
-                        if ((argument as KodaStateFragmentPeer).kodaCache.save(recent, this)
-                            === suspended) return suspended
+                        if ((suspend { (argument as KodaStateFragmentPeer).kodaCache.updateKodaResult(recent) })
+                            .startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                 }
                 // The action is handled only after the save has completed, on both the direct and

@@ -3,6 +3,8 @@ package com.google.android.apps.tips.fortnite.common.media
 import android.content.Context
 import androidx.media3.d.a.b_2
 import b.f_2
+import b.j.i_2 as ImageRequest
+import b.load
 import com.google.android.apps.tips.fortnite.common.data.repository.media.worker.SingleMediaFilePrefetchWorker
 import com.google.apps.tiktok.contrib.work.b.n
 import kotlin.coroutines.CoroutineContext
@@ -11,11 +13,11 @@ import kotlinx.coroutines.withContext
 /** Prefetches and fetches media files. */
 class MediaRepositoryImpl
 internal constructor(
-    private val context: Context,
+    val context: Context,
     private val backgroundContext: CoroutineContext,
     private val tikTokWorkManager: n,
-    private val imageLoader: f_2,
-    private val videoCache: b_2,
+    val imageLoader: f_2,
+    val videoCache: b_2,
 ) {
     /**
      * Prefetches media files in the background.
@@ -84,7 +86,7 @@ internal constructor(
         }
 
     companion object {
-        private val logger =
+        val logger =
             com.google.m.f.k_2.k("com/google/android/apps/tips/fortnite/common/data/repository/media/MediaRepositoryImpl")
     }
 }

@@ -17,6 +17,7 @@ import java.util.concurrent.Executor
 import j.a.p
 import kotlinx.coroutines.aa
 import kotlinx.coroutines.b.aw
+import kotlinx.coroutines.flow.first
 
 /**
  * Holds four dependencies; what each slot holds depends on the constructor used.
@@ -59,6 +60,22 @@ class HubFeaturesHolder {
         val resultKey: bv<*> = br.a_3
         val resultCode = KodaResultCodes.updated
         (resultPropagator as ResultPropagator).h(resultKey, KodaResults.updated)
+    }
+
+    /**
+     * The recently visited Koda cards (only on an instance built with the SupportHelper
+     * constructor): the cache's state flow, an empty list until the cache store has been read.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow: kotlinx.coroutines.flow.Flow<List<com.google.android.apps.tips.fortnite.main.koda.KodaCardModel>>
+        get() = tabSupport as kotlinx.coroutines.flow.StateFlow<List<com.google.android.apps.tips.fortnite.main.koda.KodaCardModel>>
+
+    /**
+     * Returns once the Koda cache store has been read (SupportHelper constructor only), so the
+     * recently visited items in [stateFlow] come from the store.
+     */
+    suspend fun awaitReady() {
+        ((supportHelper as SupportHelper).first as k_2<*>).b().first()
     }
 
     suspend fun refreshKodaResults() {

@@ -24,9 +24,7 @@ final class TipsAccountTracker(
     fortniteAccountManager.updateAccount(accountId)
 
     // Runs the account work in the lightweight scope, guarded by the shared lock.
-    with(TikTokUtils) {
-      (lightweightScope as aa).launchScoped(lock, SuspendBlock(this@TipsAccountTracker, accountId, null, 15))
-    }
+    TikTokUtils.run { (lightweightScope as aa).launchScoped(lock, SuspendBlock(this@TipsAccountTracker, accountId, null, 15)) }
   }
 
   /**

@@ -17,21 +17,21 @@ import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubIt
 import com.google.apps.tiktok.f.b_2
 import com.google.bo.a.c.k.b.a.a.style.aj
 import com.google.bo.a.c.k.b.a.a.style.cc
-import com.google.bo.a.c.k.b.a.a.style.ce
+import com.google.bo.a.c.k.b.a.a.style.Dimension
 import com.google.bo.a.c.k.b.a.a.style.ct
 import com.google.bo.a.c.k.b.a.a.style.dl
-import com.google.bo.a.c.k.b.a.a.style.ee
-import com.google.bo.a.c.k.b.a.a.style.fh
-import com.google.bo.a.c.k.b.a.a.style.fm
+import com.google.bo.a.c.k.b.a.a.style.TextSpec
+import com.google.bo.a.c.k.b.a.a.style.Feedback
+import com.google.bo.a.c.k.b.a.a.style.TabType
 import com.google.bo.a.c.k.b.a.a.style.fo
-import com.google.bo.a.c.k.b.a.a.style.fp
+import com.google.bo.a.c.k.b.a.a.style.HomeScreen
 import com.google.bo.a.c.k.b.a.a.style.fq
 import com.google.bo.a.c.k.b.a.a.style.fr
 import com.google.bo.a.c.k.b.a.a.style.fs
 import com.google.bo.a.c.k.b.a.a.style.ft
-import com.google.bo.a.c.k.b.a.a.style.gs
+import com.google.bo.a.c.k.b.a.a.style.Metric
 import com.google.bo.a.c.k.b.a.a.style.hf
-import com.google.bo.a.c.k.b.a.a.style.hr
+import com.google.bo.a.c.k.b.a.a.style.Response
 import com.google.m.f.k_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -64,11 +64,11 @@ class KodaDataServiceImpl(
    */
   private val mutex = Mutex()
 
-  override fun createDataSource(
+  override fun search(
     query: String,
     sessionId: String,
-    tabType: fm,
-  ): com.google.apps.tiktok.f.c_2<KodaState> {
+    tabType: TabType,
+  ): com.google.apps.tiktok.f.c_2 {
     logger.d().j("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl", "createDataSource", 76, "KodaDataServiceImpl.kt").v("Koda createDataSource for query: %s", query)
 
     // A blank query never fetches and shows only the sections from kodaCache (see below).
@@ -83,30 +83,30 @@ class KodaDataServiceImpl(
           // supplied.
           return e_2.aO(
               lightweightScope,
-              { fetchResults(query, sessionId, tabType) },
-              { loadDataOnline(query, tabType) },
-              KodaDataSourceOptions,
+              suspend { fetchResults(query, sessionId, tabType) },
+              suspend { loadDataOnline(query, tabType) },
+              KodaDataSourceKeys.dataSourceKey,
           )
         }
       }
       // Without a usable network nothing is fetched; results come from the cache and AppSearch.
       return e_2.aO(
           lightweightScope,
-          {},
-          { loadDataOffline(query, tabType) },
-          KodaDataSourceOptions,
+          suspend {},
+          suspend { loadDataOffline(query, tabType) },
+          KodaDataSourceKeys.dataSourceKey,
       )
     }
 
-    return e_2.aO(lightweightScope, {}, { loadSections() }, KodaDataSourceOptions)
+    return e_2.aO(lightweightScope, suspend {}, suspend { loadSections() }, KodaDataSourceKeys.dataSourceKey)
   }
 
-  private suspend fun loadSections(): KodaState {
+  private suspend fun loadSections(): UiState {
     val sections = kodaCache.stateFlow.first()
-    return SuccessState(emptyList(), sections)
+    return Success(emptyList(), sections)
   }
 
-  private suspend fun fetchResults(query: String, sessionId: String, tabType: fm) {
+  private suspend fun fetchResults(query: String, sessionId: String, tabType: TabType) {
     coroutineScope {
       store.fetchSearchResults(query, sessionId, tabType)
     }
@@ -122,12 +122,12 @@ class KodaDataServiceImpl(
     return searchableIds
   }
 
-  private suspend fun loadDataOffline(query: String, tabType: fm): b_2<KodaState> {
+  private suspend fun loadDataOffline(query: String, tabType: TabType): b_2 {
     logger.d().j("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl", "loadDataOffline", 219, "KodaDataServiceImpl.kt").v("Koda loadDataOffline, querying cache and AppSearch for query: %s", query)
     val key = i_2.ag(KodaCacheKey.newBuilder())
     key.S(query)
     key.T(tabType.a())
-    val cached = e_2.aP(cache.c(com.google.android.apps.tips.R()).await())!!
+    val cached = e_2.aP(cache.c(key.R()).await())!!
 
     // A cached entry that has not expired is served with its own timestamp. Otherwise AppSearch is
     // queried and the result is stamped with the current time.
@@ -135,42 +135,42 @@ class KodaDataServiceImpl(
       logger.d().j("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl", "loadDataOffline", 233, "KodaDataServiceImpl.kt").v("Koda loadDataOffline, cache hit for query: %s", query)
       val cachedItems = kodaCache.stateFlow.first()
       val ids = ensurePopulated()
-      val module = cached.e().c ?: fr.a
+      val module = (cached.e() as fo).c ?: fr.a
       return b_2.a(buildSections(module, cachedItems, ids), cached.d())
     }
 
-    val state: KodaState =
+    val state: UiState =
         try {
-          val results = remoteSource.search(query)
+          val results = remoteSource.query(query)
           val cachedItems = kodaCache.stateFlow.first()
           val ids = ensurePopulated()
-          val filtered = com.airbnb.lottie.e.c_2.Q(results, ids)
+          val filtered = searchableItems(results, ids)
           if (filtered.isEmpty()) {
-            EmptyState(false)
+            Empty(false)
           } else {
             val header =
-                if (filtered.any { (it as? TipItem)?.isTip == true }) {
+                if (filtered.any { (it as? KodaResult)?.isTip == true }) {
                   context.getString(R.string.tips_results_header)
                 } else {
                   context.getString(R.string.title_other_results)
                 }
-            SuccessState(listOf(KodaSection(header, filtered, null, 2.0f)), cachedItems)
+            Success(listOf(KodaResultSection(header, filtered, null, androidx.compose.ui.unit.Dp(2.0f))), cachedItems)
           }
         } catch (e: Exception) {
           logger.e().i(e).j("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl", "loadDataOffline", 267, "KodaDataServiceImpl.kt").v("Koda AppSearch failed for query: %s", query)
           // Any exception from search, reading kodaCache or population becomes ErrorState(false)
           // instead of propagating.
-          ErrorState(false)
+          Error(false)
         }
     return b_2.a(state, clock.d())
   }
 
-  private suspend fun loadDataOnline(query: String, tabType: fm): b_2<KodaState> {
+  private suspend fun loadDataOnline(query: String, tabType: TabType): b_2 {
     logger.d().j("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl", "loadDataOnline", 182, "KodaDataServiceImpl.kt").v("Koda loadDataOnline for query: %s", query)
     val key = i_2.ag(KodaCacheKey.newBuilder())
     key.S(query)
     key.T(tabType.a())
-    val cached = e_2.aP(cache.c(com.google.android.apps.tips.R()).await())!!
+    val cached = e_2.aP(cache.c(key.R()).await())!!
 
     // On a miss or an expired entry, b_2.a_3 is returned and no cached state is built.
     if (shouldFetchData(cached)) {
@@ -181,17 +181,17 @@ class KodaDataServiceImpl(
     val cachedItems = kodaCache.stateFlow.first()
 
     // A cached entry older than the policy's refresh interval is served as stale.
-    val policy = cached.e().d ?: com.google.bo.a.c.k.b.a.a_2.a
+    val policy = (cached.e() as fo).d ?: com.google.bo.a.c.k.b.a.a_2.a
     // Bit 1 of policy.b gates field c. Example: with c = 60000 and an entry stored at time t, it
     // turns stale at exactly t + 60000 ms, since the comparison is >=.
     val isStale =
         (policy.b and 1) != 0 &&
             clock.d()
-                .minusMillis((cached.e().d ?: com.google.bo.a.c.k.b.a.a_2.a).c)
+                .minusMillis(((cached.e() as fo).d ?: com.google.bo.a.c.k.b.a.a_2.a).c)
                 .compareTo(cached.d()) >= 0
 
     val ids = ensurePopulated()
-    val module = cached.e().c ?: fr.a
+    val module = (cached.e() as fo).c ?: fr.a
     val state = buildSections(module, cachedItems, ids)
     if (isStale) {
       return b_2.b(state)
@@ -203,13 +203,13 @@ class KodaDataServiceImpl(
    * A missing entry always needs a fetch. With bit 2 of policy.b set, the entry expires once now
    * minus d reaches its stored time. Without that bit, an entry never expires.
    */
-  private fun shouldFetchData(result: b_2<fo>): Boolean {
+  private fun shouldFetchData(result: b_2): Boolean {
     if (!result.f()) return true
 
-    val policy = result.e().d ?: com.google.bo.a.c.k.b.a.a_2.a
+    val policy = (result.e() as fo).d ?: com.google.bo.a.c.k.b.a.a_2.a
     return if ((policy.b and 2) != 0) {
       val now = clock.d()
-      val expiry = (result.e().d ?: com.google.bo.a.c.k.b.a.a_2.a).d
+      val expiry = ((result.e() as fo).d ?: com.google.bo.a.c.k.b.a.a_2.a).d
       now.minusMillis(expiry).compareTo(result.d()) >= 0
     } else {
       false
@@ -250,27 +250,27 @@ class KodaDataServiceImpl(
 
   private suspend fun buildSections(
     module: fr,
-    cachedItems: List<KodaItem>,
+    cachedItems: List<KodaCardModel>,
     ids: Set<String>,
-  ): KodaState {
-    val result = ArrayList<KodaSection>()
+  ): UiState {
+    val result = ArrayList<KodaResultSection>()
 
     // Sections left with no items after conversion and filtering are dropped. If every section is
     // dropped, the result is EmptyState(false).
     for (section in module.b) {
-      val items = ArrayList<KodaItem>()
+      val items = ArrayList<KodaCardModel>()
       for (item in section.d) {
         val converted = toKodaItem(item)
         if (converted != null) {
           items.add(converted)
         }
       }
-      var filtered = com.airbnb.lottie.e.c_2.Q(items, ids)
+      var filtered = searchableItems(items, ids)
       // The cap of 5 items applies only when the section has a title whose text is exactly "Help
       // resources".
       if ((section.b and 1) != 0) {
-        val sectionTitle = section.c ?: ce.a
-        if ((sectionTitle.b and 1) != 0 && (sectionTitle.c ?: ee.a).c == "Help resources") {
+        val sectionTitle = section.c ?: Dimension.DEFAULT_INSTANCE
+        if ((sectionTitle.unit_ and 1) != 0 && (sectionTitle.measure ?: TextSpec.DEFAULT_INSTANCE).text == "Help resources") {
           filtered = filtered.take(5)
         }
       }
@@ -281,14 +281,14 @@ class KodaDataServiceImpl(
       }
     }
 
-    if (result.isEmpty()) return EmptyState(false)
-    return SuccessState(result, cachedItems)
+    if (result.isEmpty()) return Empty(false)
+    return Success(result, cachedItems)
   }
 
-  private fun toKodaSection(section: ft, items: List<KodaItem>): KodaSection {
-    val title = ((section.c ?: ce.a).c ?: ee.a).c
+  private fun toKodaSection(section: ft, items: List<KodaCardModel>): KodaResultSection {
+    val title = ((section.c ?: Dimension.DEFAULT_INSTANCE).measure ?: TextSpec.DEFAULT_INSTANCE).text
     // A section action is set only when bit 2 of section.b is set.
-    val action = if ((section.b and 2) != 0) section.e ?: fp.a else null
+    val action = if ((section.b and 2) != 0) section.e ?: HomeScreen.defaultInstance else null
     // A layout value of 0 is treated as 1.
     var layout = a.a_2.bD(section.f)
     if (layout == 0) {
@@ -303,34 +303,34 @@ class KodaDataServiceImpl(
           4 -> 8.0f
           else -> 0.0f
         }
-    return KodaSection(title, items, action, weight)
+    return KodaResultSection(title, items, action, androidx.compose.ui.unit.Dp(weight))
   }
 
   /**
    * item.b selects the row kind: 1 tip row, 2 image row, 3 chip row, 4 via i_2.Y. Any other kind
    * returns null and is skipped by buildSections.
    */
-  private fun toKodaItem(item: fq): KodaItem? {
+  private fun toKodaItem(item: fq): KodaCardModel? {
     var subtitle = context.getString(R.string.hub_tip_subtitle)
     return when (item.b) {
       1 -> {
         val row = item.c as fs
-        val action = row.e ?: fp.a
+        val action = row.e ?: HomeScreen.defaultInstance
         val link = i_2.J(action)
         // A tip row with an empty link is dropped.
         if (link.isNotEmpty()) {
-          val title = ((row.b ?: ce.a).c ?: ee.a).c
+          val title = ((row.b ?: Dimension.DEFAULT_INSTANCE).measure ?: TextSpec.DEFAULT_INSTANCE).text
           // When i_2.L(link) holds, the default subtitle is kept unless the description is
           // non-empty. Otherwise the description replaces it even when empty.
           if (i_2.L(link)) {
-            val description = ((row.c ?: ce.a).c ?: ee.a).c
+            val description = ((row.c ?: Dimension.DEFAULT_INSTANCE).measure ?: TextSpec.DEFAULT_INSTANCE).text
             if (description.isNotEmpty()) {
               subtitle = description
             }
           } else {
-            subtitle = ((row.c ?: ce.a).c ?: ee.a).c
+            subtitle = ((row.c ?: Dimension.DEFAULT_INSTANCE).measure ?: TextSpec.DEFAULT_INSTANCE).text
           }
-          val rowIcon = (row.d ?: gs.a).c ?: dl.a
+          val rowIcon = (row.d ?: Metric.DEFAULT_INSTANCE).icon ?: dl.a
           // Rows without their own icon fall back to a default icon for their kind.
           val iconUrl =
               (if (rowIcon.b == 2) rowIcon.c as String else "").ifEmpty {
@@ -341,12 +341,12 @@ class KodaDataServiceImpl(
                 }
               }
           val isTip = i_2.M(link)
-          val icon = androidx.lifecycle.j_2.j((row.d ?: gs.a).c ?: dl.a)
+          val icon = i_2.iconModel((row.d ?: Metric.DEFAULT_INSTANCE).icon ?: dl.a)
           val iconType = iconTypeNumber(item)
           // Only tip rows pass true to i_2.Z. The other row kinds pass false.
-          val recentSearch = i_2.Z(item.d ?: fh.a, true)
-          val interactionLogs = d_2.T(row.f ?: hr.a)
-          TipItem(
+          val recentSearch = i_2.Z(item.d ?: Feedback.defaultInstance, true)
+          val interactionLogs = d_2.T(row.f ?: Response.DEFAULT_INSTANCE)
+          KodaResult(
               link,
               title,
               subtitle,
@@ -355,8 +355,8 @@ class KodaDataServiceImpl(
               iconType,
               isTip,
               action,
-              recentSearch = recentSearch,
-              interactionLogs = interactionLogs,
+              recentKodaResultRowModel = recentSearch,
+              logData = interactionLogs,
           )
         } else {
           null
@@ -365,29 +365,29 @@ class KodaDataServiceImpl(
       2 -> {
         val row = item.c as hf
         val image = row.d ?: ct.a
-        ImageRowItem(
-            com.google.android.libraries.gstore.shop.h.a.a.b_2(image.c, image.d, null),
-            row.b ?: ce.a,
-            row.c ?: ce.a,
-            row.e ?: fp.a,
-            i_2.Z(item.d ?: fh.a, false),
-            d_2.T(row.f ?: hr.a),
+        TopKodaResultCardModel(
+            com.google.android.libraries.gstore.shop.model.icon.FifeImageModel(image.c, image.d, null),
+            row.b ?: Dimension.DEFAULT_INSTANCE,
+            row.c ?: Dimension.DEFAULT_INSTANCE,
+            row.e ?: HomeScreen.defaultInstance,
+            i_2.Z(item.d ?: Feedback.defaultInstance, false),
+            d_2.T(row.f ?: Response.DEFAULT_INSTANCE),
         )
       }
       3 -> {
         val row = item.c as aj
         val image = row.e ?: ct.a
-        ChipRowItem(
-            com.google.android.libraries.gstore.shop.h.a.a.b_2(image.c, image.d, null),
-            row.b ?: ce.a,
-            row.c ?: ce.a,
-            row.d ?: ce.a,
-            row.f ?: fp.a,
-            i_2.Z(item.d ?: fh.a, false),
-            d_2.T(row.g ?: hr.a),
+        CollapsibleKodaResultCardModel(
+            com.google.android.libraries.gstore.shop.model.icon.FifeImageModel(image.c, image.d, null),
+            row.b ?: Dimension.DEFAULT_INSTANCE,
+            row.c ?: Dimension.DEFAULT_INSTANCE,
+            row.d ?: Dimension.DEFAULT_INSTANCE,
+            row.f ?: HomeScreen.defaultInstance,
+            i_2.Z(item.d ?: Feedback.defaultInstance, false),
+            d_2.T(row.g ?: Response.DEFAULT_INSTANCE),
         )
       }
-      4 -> i_2.Y(item.c as cc, i_2.Z(item.d ?: fh.a, false))
+      4 -> i_2.Y(item.c as cc, i_2.Z(item.d ?: Feedback.defaultInstance, false))
       else -> null
     }
   }
@@ -398,7 +398,7 @@ class KodaDataServiceImpl(
   private fun iconTypeNumber(item: fq): Long {
     if (item.b != 1) return 0L
     val row = item.c as fs
-    val rowIcon = (row.d ?: gs.a).c ?: dl.a
+    val rowIcon = (row.d ?: Metric.DEFAULT_INSTANCE).icon ?: dl.a
     var iconType: Int
     // An icon of kind 1 carries an Int in c. A converted value of 0 becomes 1, and an icon of any
     // other kind uses 2.

@@ -21,6 +21,16 @@ public final class KodaMessage extends bq
         this.text = "";
     }
 
+    /** The number of the tab the search page was opened from (a TabType number, set as the message's code). */
+    public int getEntryPointValue() {
+        return flags;
+    }
+
+    /** The query the search page was opened with; "" when none was given. */
+    public String getQuery() {
+        return text;
+    }
+
     @Override
     protected final Object a(int method, Object obj) {
         switch (method - 1) {

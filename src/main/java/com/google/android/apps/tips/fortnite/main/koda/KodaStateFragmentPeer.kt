@@ -40,22 +40,23 @@ import com.google.android.apps.tips.fortnite.consent.RenderingTimer
 import com.google.android.apps.tips.hubui.base.HubThemedActivity
 import com.google.android.gms.feedback.ErrorReport
 import com.google.android.gms.googlehelp.GoogleHelp
-import com.google.apps.tiktok.subscription.c_2
-import com.google.apps.tiktok.subscription.e_2
-import com.google.apps.tiktok.subscription.f_2
-import com.google.apps.tiktok.subscription.o
-import com.google.apps.tiktok.subscription.p
-import com.google.apps.tiktok.subscription.q
-import com.google.apps.tiktok.subscription.r
-import com.google.apps.tiktok.subscription.s
-import com.google.bo.a.c.k.b.a.a.style.dc
-import com.google.bo.a.c.k.b.a.a.style.dt
-import com.google.bo.a.c.k.b.a.a.style.du
-import com.google.bo.a.c.k.b.a.a.style.fm
-import com.google.bo.a.c.k.b.a.a.style.fp
-import com.google.bo.a.c.k.b.a.a.style.gh
-import com.google.bo.a.c.k.b.a.a.style.gi
-import com.google.bo.a.c.k.b.a.a.style.hv
+import com.google.apps.tiktok.f.a.c_2
+import com.google.apps.tiktok.f.a.e_2
+import com.google.apps.tiktok.f.a.f_2
+import com.google.apps.tiktok.f.a.o
+import com.google.apps.tiktok.f.a.p
+import com.google.apps.tiktok.f.a.q
+import com.google.apps.tiktok.f.a.r
+import com.google.apps.tiktok.f.a.s
+import com.google.bo.a.c.k.b.a.a.style.Counter
+import com.google.bo.a.c.k.b.a.a.style.Counter2
+import com.google.bo.a.c.k.b.a.a.style.HintSpec
+import com.google.bo.a.c.k.b.a.a.style.HomeScreen
+import com.google.bo.a.c.k.b.a.a.style.Item
+import com.google.bo.a.c.k.b.a.a.style.Label2
+import com.google.bo.a.c.k.b.a.a.style.LabelSpec
+import com.google.bo.a.c.k.b.a.a.style.TabType
+import com.google.bo.a.c.k.b.a.a.style.TextValue2
 import com.google.protobuf.az
 import com.google.android.libraries.gstore.shop.webview.ShopPageOpener
 
@@ -90,7 +91,7 @@ constructor(
   }
 
   // Falls back to UNKNOWN when the args carry an unrecognized entry point.
-  val entryPoint: fm = fm.b(args.entryPointValue) ?: fm.UNKNOWN
+  val entryPoint: TabType = TabType.fromNumber(args.entryPointValue) ?: TabType.UNKNOWN
 
   var subscription: f_2 =
     subscriptionFactory.a(
@@ -99,7 +100,7 @@ constructor(
     )
 
   private val queryState: MutableState<String> = mutableStateOf(args.query)
-  private val contentState: MutableState<gh?> = mutableStateOf(null)
+  private val contentState: MutableState<Item?> = mutableStateOf(null)
 
   // Looks up the retained store for the selection bottom sheet, creating and registering it on first use.
   val bottomSheetState: com.google.z.a.a.a_2 =
@@ -112,11 +113,11 @@ constructor(
       if (store == null) {
         store = com.google.z.a.a.a_2(
           instanceStateStoreFactory.d as com.google.android.libraries.a.a_2,
-          gh.a
+          Item.DEFAULT_INSTANCE
         )
         // Depending on the fragment lifecycle check against CREATED, the new store is registered
         // through s() or parked in map e. In both cases it is cached in b.
-        if (((instanceStateStoreFactory.f_3 as Fragment).L() as androidx.lifecycle.s).d
+        if ((instanceStateStoreFactory.f_3 as android.support.v4.app.aa).L().a()
             .a(androidx.lifecycle.l_2.CREATED)
         ) {
           instanceStateStoreFactory.s("show_selection_bottom_sheet", store)
@@ -127,6 +128,15 @@ constructor(
       }
       store
     }
+
+  /**
+   * Takes the screen's session events (an interaction, the end of a session) to
+   * [kodaSessionManager] (androidx callbacks hand them here).
+   */
+  val eventHandler: j.g.a.l_2 = j.g.a.l_2 { event ->
+    kodaSessionManager.onEvent(event as com.google.android.apps.cardloader.KodaComposables)
+    Unit
+  }
 
   fun getQuery(): String = queryState.value
 
@@ -155,24 +165,24 @@ constructor(
 
     // Result states are rebuilt so they carry the current indicator flag. Content keeps its
     // sections and recentVisited.
-    val screenState: KodaScreenState =
+    val screenState: UiState =
       when (loadState) {
-        is p, is q -> KodaLoadingState(showLoadingIndicator)
+        is p, is q -> Loading(showLoadingIndicator)
 
         is r -> {
-          when (val state = loadState.a as KodaScreenState) {
-            is KodaContentState ->
-              KodaContentState(state.sections, state.recentVisited, showLoadingIndicator)
-            is KodaErrorState -> KodaErrorState(showLoadingIndicator)
-            is KodaEmptyState -> KodaEmptyState(showLoadingIndicator)
-            is KodaLoadingState -> KodaLoadingState(showLoadingIndicator)
+          when (val state = loadState.a as UiState) {
+            is Success ->
+              Success(state.sections, state.recentVisited, showLoadingIndicator)
+            is Error -> Error(showLoadingIndicator)
+            is Empty -> Empty(showLoadingIndicator)
+            is Loading -> Loading(showLoadingIndicator)
           }
         }
 
         is o -> {
           // This is logged on every composition while the state is o, not once per failure.
           logger.e().i(loadState.a).s("Error fetching Koda state.")
-          KodaErrorState(showLoadingIndicator)
+          Error(showLoadingIndicator)
         }
       }
 
@@ -201,7 +211,7 @@ constructor(
 
     // This runs in the composition body, so stop() is called again on each recomposition in the
     // error state.
-    if (screenState is KodaErrorState) {
+    if (screenState is Error) {
       retryAction.stop()
     }
 
@@ -250,20 +260,20 @@ constructor(
         )
       }
     }
-    val onAction: (fp) -> Unit = { action -> handleAction(action) }
+    val onAction: (HomeScreen) -> Unit = { action -> handleAction(action) }
     // Submitting only stores the text and starts no search.
     val onQuerySubmitted: (String) -> Unit = { submitted -> setQuery(submitted) }
     // The boolean argument is ignored. A refresh is only issued from an error state with nothing
     // loading, so it never stacks on a request already in flight.
     val onRefreshRequested: (Boolean) -> Unit = { _ ->
-      if (!isLoading && screenState is KodaErrorState) {
+      if (!isLoading && screenState is Error) {
         subscription = subscriptionFactory.a(
           R.id.koda_state_subscription_id,
           stateSource.search(getQuery(), kodaSessionManager.sessionId, entryPoint)
         )
       }
     }
-    val onContentSelected: (gh) -> Unit = { content -> setContentState(content) }
+    val onContentSelected: (Item) -> Unit = { content -> setContentState(content) }
 
     KodaStateScreen(
       listState,
@@ -290,13 +300,21 @@ constructor(
       SelectionBottomSheet(
         selectedContent,
         { coroutineScope.launch { setContentState(null) } },
-        { action: fp -> handleAction(action) }
+        { action: HomeScreen -> handleAction(action) }
       )
     }
   }
 
-  fun handleAction(action: fp) {
-    val actionCase = com.google.bi.h.a.y.j(action.b)
+  /**
+   * [Screen] as compiled Compose code restarts it (androidx.compose.d.fc): the composer is the
+   * running one and the change flags are not needed.
+   */
+  fun Screen(composer: androidx.compose.e.p, changed: Int) {
+    Screen()
+  }
+
+  fun handleAction(action: HomeScreen) {
+    val actionCase = com.google.bi.h.a.y.j(action.kind)
     // A case of 0 is rejected with NullPointerException before any dispatch. The inner switch
     // repeats this check.
     if (actionCase == 0) {
@@ -307,19 +325,19 @@ constructor(
     // only when action.b matches its own tag, and otherwise uses the type's default instance.
     when (actionCase - 1) {
       1 -> {
-        val url = (if (action.b == 3) action.c as hv else hv.a).b
-        webLauncher.r(account, url, ScreenCaptureReceiver.toString(), "", null, false)
+        val url = (if (action.kind == 3) action.payload as TextValue2 else TextValue2.DEFAULT_INSTANCE).text_
+        webLauncher.r(account, url, "", "", null, false)
       }
 
       // Both the in-memory state and the retained store are updated. Only contentState decides
       // whether the sheet is shown.
       5 -> {
-        setContentState(if (action.b == 8) action.c as gh else gh.a)
-        bottomSheetState.g(az.a, if (action.b == 8) action.c as gh else gh.a)
+        setContentState(if (action.kind == 8) action.payload as Item else Item.DEFAULT_INSTANCE)
+        bottomSheetState.g(az.a, if (action.kind == 8) action.payload as Item else Item.DEFAULT_INSTANCE)
       }
 
       6 -> {
-        val url = (if (action.b == 9) action.c as du else du.a).b
+        val url = (if (action.kind == 9) action.payload as HintSpec else HintSpec.DEFAULT_INSTANCE).text
         val help = GoogleHelp(
           23, "store", null, null, null, null, null, true, true,
           ArrayList(), null, null, null, 0, 0, null, null, ArrayList(), 3, null,
@@ -338,7 +356,7 @@ constructor(
         }
         val launcherActivity = launcher.activity
         val context = launcherActivity as Context
-        var availability = com.google.android.gms.common.aa.b(context, 11925000)
+        var availability = com.google.android.gms.common.aa.c(context, 11925000)
         // A non-zero availability means the help client cannot be used. No help request is sent
         // after this point: every path ends in a browser intent or an error dialog.
         if (availability != 0) {
@@ -367,33 +385,33 @@ constructor(
           com.google.android.gms.common.g_2.a.h(launcherActivity as Activity, errorCode, 0, null)
           return
         }
-        ((launcher.client as com.google.m.b.bl).gP()
+        ((launcher.client as com.google.m.b.bl<*>).gP()
           as com.google.android.gms.googlehelp.internal.common.d_2).a(inProductHelp)
       }
 
       else -> {
-        val context = fragment.y()
-        val targetCase = com.google.bi.h.a.y.j(action.b)
+        val context = fragment.requireContext()
+        val targetCase = com.google.bi.h.a.y.j(action.kind)
         if (targetCase == 0) {
           throw NullPointerException()
         }
         val intent: Intent? =
           when (targetCase - 1) {
             0 -> {
-              val pageId = (if (action.b == 2) action.c as dc else dc.a).c
+              val pageId = (if (action.kind == 2) action.payload as Label2 else Label2.DEFAULT_INSTANCE).text_
               // Hub feature pages open through HubFeatures. Other pages get the account attached
               // to the intent.
               if (isHubFeatureContent(pageId)) {
                 HubFeatures.openTipsIntent(context, pageId, null)
               } else {
-                val pageIntent = com.google.android.libraries.c.c.j_2.g(context, pageId, false)
+                val pageIntent = HubFeatures.tipsIntent(context, null, pageId)
                 com.google.apps.tiktok.account.b.a.ag.a(pageIntent, account)
                 pageIntent
               }
             }
 
             2 -> {
-              val contentId = (if (action.b == 4) action.c as gi else gi.a).c
+              val contentId = (if (action.kind == 4) action.payload as Counter2 else Counter2.DEFAULT_INSTANCE).reason
               if (isHubFeatureContent(contentId)) {
                 // This one content id goes to the setup search instead of a feature screen.
                 if (contentId == "hub_action_setup_companion") {
@@ -416,7 +434,7 @@ constructor(
             }
 
             3 -> Intent("android.intent.action.VIEW").let {
-              it.data = Uri.parse((if (action.b == 5) action.c as dt else dt.a).b)
+              it.data = Uri.parse((if (action.kind == 5) action.payload as LabelSpec else LabelSpec.DEFAULT_INSTANCE).text)
               // The intent is pinned to a single package and carries the current query.
               it.setPackage("com.google.android.apps.pixel.support")
               it.putExtra("query", getQuery())
@@ -426,11 +444,11 @@ constructor(
 
             4 -> {
               val assetKey =
-                (if (action.b == 6) action.c as com.google.bo.a.c.k.b.a.a.da
-                else com.google.bo.a.c.k.b.a.a.da.a).b
+                (if (action.kind == 6) action.payload as Counter
+                else Counter.DEFAULT_INSTANCE).label_
               val assetType = com.google.bo.a.c.k.b.a.b_2.b(
-                (if (action.b == 6) action.c as com.google.bo.a.c.k.b.a.a.da
-                else com.google.bo.a.c.k.b.a.a.da.a).c
+                (if (action.kind == 6) action.payload as Counter
+                else Counter.DEFAULT_INSTANCE).count_
               )
               assetIntent(
                 context,
@@ -445,7 +463,7 @@ constructor(
           }
         // A null intent, from an unmatched case, starts nothing.
         if (intent != null) {
-          com.google.apps.tiktok.q.dc.l(fragment.y(), intent)
+          com.google.apps.tiktok.q.dc.l(fragment.requireContext(), intent)
         }
       }
     }
@@ -456,7 +474,7 @@ constructor(
     queryState.value = q
   }
 
-  fun setContentState(content: gh?) {
+  fun setContentState(content: Item?) {
     contentState.value = content
   }
 }

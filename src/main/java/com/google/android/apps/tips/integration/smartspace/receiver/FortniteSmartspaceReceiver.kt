@@ -25,6 +25,10 @@ class FortniteSmartspaceReceiver(
     return backgroundScope.ar { onReceiveInternal(intent) }
   }
 
+  /** What refreshes the smartspace card when a handled broadcast comes. */
+  val smartspaceUpdater: com.google.android.apps.tips.integration.smartspace.SmartspaceUpdater
+    get() = com.google.android.apps.tips.integration.smartspace.SmartspaceUpdater.UNBOUND
+
   private suspend fun onReceiveInternal(intent: Intent) {
   }
 
@@ -32,7 +36,7 @@ class FortniteSmartspaceReceiver(
     /**
      * Logger keyed by this class's path.
      */
-    private val LOG =
+    val LOG =
       k_2.k("com/google/android/apps/tips/integration/smartspace/receiver/FortniteSmartspaceReceiver")
   }
 }

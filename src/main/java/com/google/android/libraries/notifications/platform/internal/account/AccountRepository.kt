@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.account
 
 import com.google.android.libraries.notifications.platform.data.AccountNotFoundException
 import com.google.android.libraries.notifications.platform.data.account.AccountUpdateRequest
-import com.google.android.libraries.notifications.platform.registration.Account
+import com.google.android.libraries.notifications.platform.registration.Account2 as Account
 
 /**
  * Storage for registered accounts and their selection tokens. Only getAccount is non-suspending,

@@ -39,7 +39,7 @@ public final class AccountClickListener implements View.OnClickListener {
   /**
    * Use with action 0.
    */
-  public AccountClickListener(com.google.android.libraries.c.c.i_2 target, com.google.android.gms.b.z holder,
+  public AccountClickListener(com.google.android.libraries.cache.core.TipsViewController target, com.google.android.gms.batch.VeContext holder,
       View view, View.OnClickListener listener, int action) {
     this.action = action;
     this.target = target;
@@ -103,9 +103,9 @@ public final class AccountClickListener implements View.OnClickListener {
       // The metadata call runs before the wrapped listener, and both get the stored view, not the
       // clicked v.
       case 0: {
-        Object source = ((com.google.android.libraries.c.c.i_2) target).d;
-        com.google.android.libraries.i.c.h_2 metadata = ((com.google.android.libraries.i.c.j.f_2) source).a();
-        com.google.android.libraries.i.c.g_2 state = ((com.google.android.gms.b.z) holder).r();
+        Object source = ((com.google.android.libraries.cache.core.TipsViewController) target).context;
+        com.google.android.libraries.visualelements.core.primitives.VePrimitives.InteractionLogger metadata = ((com.google.android.libraries.visualelements.core.primitives.VePrimitives) source).a();
+        com.google.android.gms.batch.VeContext state = ((com.google.android.gms.batch.VeContext) holder).r();
         View clickedView = (View) view;
         metadata.a(state, clickedView);
         ((View.OnClickListener) listener).onClick(clickedView);
@@ -136,14 +136,14 @@ public final class AccountClickListener implements View.OnClickListener {
       }
       // Cases 2 and 3 log the interaction before acting.
       case 2: {
-        com.google.android.gms.b.z event = new com.google.android.gms.b.z(5);
+        com.google.android.gms.batch.VeContext event = new com.google.android.gms.batch.VeContext(5);
         ((InteractionLogger) target).logInteraction(event, v);
         ((ExpressSignInState) holder).selection.account = (ManagedAccount) listener;
         ((ExpressSignInController) view).continueWithAccount(v);
         break;
       }
       case 3: {
-        com.google.android.gms.b.z event = new com.google.android.gms.b.z(5);
+        com.google.android.gms.batch.VeContext event = new com.google.android.gms.batch.VeContext(5);
         ((InteractionLogger) target).logInteraction(event, v);
         // Case 3 reads the current selection from the ExpressSignInState held in view.
         Object selected = ((ExpressSignInState) view).selection.current();
@@ -157,13 +157,13 @@ public final class AccountClickListener implements View.OnClickListener {
         // Nothing happens if no handler is registered for this account type, or if its context
         // reports a demo user.
         if (((Map) handlers).containsKey(accountType)
-            && !((Context) ((com.google.z.a.a.q) ((com.google.aw.h.c.d_2) ((Map) handlers).get(accountType)).a).a_3)
+            && !((Context) ((AddAccountHandler) ((com.google.aw.h.c.d_2) ((Map) handlers).get(accountType)).a).a_3)
                 .getSystemService(UserManager.class).isDemoUser()) {
           com.google.m.f.c.a_2.aW(((Map) handlers).containsKey(accountType),
               "No AddAccountHandler found for account type %s", accountType);
           com.google.aw.h.c.d_2 entry = (com.google.aw.h.c.d_2) ((Map) handlers).get(accountType);
           Object handler = entry.a;
-          com.google.z.a.a.q addAccountHandler = (com.google.z.a.a.q) handler;
+          AddAccountHandler addAccountHandler = (AddAccountHandler) handler;
           Bundle options = (Bundle) ((com.google.m.b.ar) addAccountHandler.d).d(new Bundle());
           // allowSkip is forced to false on the Bundle that the handler's d returned.
           options.putBoolean("allowSkip", false);

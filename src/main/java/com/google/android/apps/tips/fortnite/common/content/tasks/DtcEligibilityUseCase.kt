@@ -107,6 +107,19 @@ open class DtcEligibilityUseCase internal constructor(
     fun getDeviceModel(): String = deviceModel
 
     /**
+     * The colour code of the device's hardware (the boot property ro.boot.hardware.color; empty when
+     * the device does not say).
+     */
+    fun getHardwareColor(): String =
+        try {
+            Class.forName("android.os.SystemProperties")
+                .getMethod("get", String::class.java, String::class.java)
+                .invoke(null, "ro.boot.hardware.color", "") as String
+        } catch (e: ReflectiveOperationException) {
+            ""
+        }
+
+    /**
      * Whether the last device-config sync found the DTC eligibility changed from the stored one
      * (MainViewModel sets it after each sync).
      */

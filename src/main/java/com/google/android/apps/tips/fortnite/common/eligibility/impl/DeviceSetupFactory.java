@@ -8,7 +8,7 @@ import androidx.lifecycle.ao;
 import c.c.i_2;
 
 import com.google.android.apps.tips.fortnite.account.FortniteAccountManager;
-import com.google.android.apps.tips.fortnite.cache.CacheFactory;
+import com.google.android.apps.tips.fortnite.cache.CacheViewModelFactory;
 import com.google.android.gms.auth.aang.api.k_2;
 import com.google.android.gms.auth.aang.o;
 import com.google.apps.tiktok.system.f_2;
@@ -27,7 +27,7 @@ public final class DeviceSetupFactory implements c.c.d_2 {
         TelephonyManager telephonyManagerProvider = ((f_2) this.telephonyProvider).b();
         k_2 googleAuthApiProvider = ((o) this.authProvider).b();
         FortniteAccountManager fortniteAccountProvider = (FortniteAccountManager) this.accountStoreProvider.b();
-        ao cacheViewModelFactoryProvider = ((CacheFactory) this.cacheProvider).b();
+        ao cacheViewModelFactoryProvider = ((CacheViewModelFactory) this.cacheProvider).b();
         i_2 activitiesProvider = this.sessionProvider;
         i_2 appStateProvider = this.scopeProvider;
         i_2 googlePlayServicesUtilProvider = this.hostProvider;

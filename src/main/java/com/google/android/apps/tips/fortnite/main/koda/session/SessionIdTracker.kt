@@ -25,8 +25,18 @@ class SessionIdTracker(
     return UUID.randomUUID().toString()
   }
 
+  /** A Koda screen session starts: counts as an interaction (a new id when the last one is too old). */
+  fun startSession() {
+    onEvent(InteractionEvent)
+  }
+
+  /** The Koda screen session ends: the next session gets a new id. */
+  fun endSession() {
+    onEvent(SessionEndEvent)
+  }
+
   fun onEvent(event: KodaComposables) {
-    val currentInstant = clock.now()
+    val currentInstant = clock.now().toJava()
     if (event is InteractionEvent) {
       // The first interaction after creation or a session end only records its time. Renewal needs
       // a gap strictly over the timeout: with 30000, a 30000 ms gap keeps the id.

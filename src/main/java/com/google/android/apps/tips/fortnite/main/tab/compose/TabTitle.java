@@ -56,7 +56,7 @@ public final class TabTitle implements j.g.a.p {
                   com.google.apps.tiktok.account.data.a_2 account =
                         (com.google.apps.tiktok.account.data.a_2) selectedAccount.a();
                   if (account != null) {
-                     name = account.b.e;
+                     name = account.b.d;
                   }
                }
 

@@ -31,7 +31,7 @@ internal object DetailIconComposables {
     // The body is skipped only when the low two bits of changed are 2 and the composer allows
     // skipping; changed = 6 gives 6 and 3 = 2, so it may skip, while changed = 1 always runs.
     if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
-      val modifier = cl.b(a_2.h(Modifier, 1.0f, false), 1.0f)
+      val modifier = cl.b(a_2.h(Modifier.Companion, 1.0f, false), 1.0f)
       com.google.ad.a.a.a.a.e_2.dL(
         cb.U(),
         androidx.compose.ui.platform.ac.s(R.string.detail_icon, composer),

@@ -17,7 +17,8 @@ import com.google.android.apps.tips.fortnite.core.intent.prepareIntent
 import com.google.android.apps.tips.fortnite.core.rememberFortniteColors
 import com.google.android.apps.tips.fortnite.error.ui.ErrorHandler
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureRouter
-import com.google.android.apps.tips.fortnite.main.tab.Tab
+import com.google.android.apps.tips.fortnite.main.tab.MainTab as Tab
+import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
 import com.google.android.apps.tips.fortnite.main.tab.content.HomeScreenContent
 import com.google.android.apps.tips.fortnite.main.tab.content.model.LoadedContent
@@ -31,29 +32,29 @@ import com.google.android.apps.tips.hubui.base.HubThemedActivity
 import com.google.android.apps.tips.hubui.base.ui.layout.HubScaffold
 import com.google.android.apps.tips.metrics.MetricsCollector
 import com.google.android.apps.tips.converters.MetricsLogger
-import com.google.apps.tiktok.subscription.c_2
-import com.google.apps.tiktok.subscription.o
-import com.google.apps.tiktok.subscription.p
-import com.google.apps.tiktok.subscription.q
-import com.google.apps.tiktok.subscription.r
-import com.google.apps.tiktok.subscription.s
+import com.google.apps.tiktok.f.a.c_2
+import com.google.apps.tiktok.f.a.o
+import com.google.apps.tiktok.f.a.p
+import com.google.apps.tiktok.f.a.q
+import com.google.apps.tiktok.f.a.r
+import com.google.apps.tiktok.f.a.s
 import com.google.bi.actions.cp
-import com.google.bo.a.c.k.b.a.a.style.bb
-import com.google.bo.a.c.k.b.a.a.style.bi
-import com.google.bo.a.c.k.b.a.a.style.db
-import com.google.bo.a.c.k.b.a.a.style.dc
-import com.google.bo.a.c.k.b.a.a.style.en
-import com.google.bo.a.c.k.b.a.a.style.ew
-import com.google.bo.a.c.k.b.a.a.style.fg
-import com.google.bo.a.c.k.b.a.a.style.fz
-import com.google.bo.a.c.k.b.a.a.style.ga
-import com.google.bo.a.c.k.b.a.a.style.gb
-import com.google.bo.a.c.k.b.a.a.style.gd
-import com.google.bo.a.c.k.b.a.a.style.ge
-import com.google.bo.a.c.k.b.a.a.style.gg
-import com.google.bo.a.c.k.b.a.a.style.gi
-import com.google.bo.a.c.k.b.a.a.style.hv
-import com.google.bo.a.c.k.b.a.a.style.j_2
+import com.google.bo.a.c.k.b.a.a.style.StatusDetail as bb
+import com.google.bo.a.c.k.b.a.a.style.PairRecord as bi
+import com.google.bo.a.c.k.b.a.a.style.Metadata as db
+import com.google.bo.a.c.k.b.a.a.style.Label2 as dc
+import com.google.bo.a.c.k.b.a.a.style.CountValue as en
+import com.google.bo.a.c.k.b.a.a.style.Tag2 as ew
+import com.google.bo.a.c.k.b.a.a.style.ErrorDetails2 as fg
+import com.google.bo.a.c.k.b.a.a.style.Version2 as fz
+import com.google.bo.a.c.k.b.a.a.style.Metadata2 as ga
+import com.google.bo.a.c.k.b.a.a.style.Descriptor as gb
+import com.google.bo.a.c.k.b.a.a.style.Query as gd
+import com.google.bo.a.c.k.b.a.a.style.Filter as ge
+import com.google.bo.a.c.k.b.a.a.style.Group as gg
+import com.google.bo.a.c.k.b.a.a.style.Counter2 as gi
+import com.google.bo.a.c.k.b.a.a.style.TextValue2 as hv
+import com.google.bo.a.c.k.b.a.a.style.ComponentState as j_2
 import com.google.protobuf.cs
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
@@ -73,7 +74,7 @@ class HomeStateFragmentPeer(
     val secondaryMetrics: MetricsCollector,
     val secondaryNavigator: Navigator,
     val metricsLogger: MetricsLogger,
-    private val tabRouter: cs,
+    private val tabRouter: com.google.android.libraries.gstore.shop.webview.ShopPageOpener,
     val webNavigator: com.google.android.gms.b.z,
     val shopWebView: com.google.android.libraries.gstore.shop.webview.j_2,
     val resultPropagator: cs,
@@ -269,18 +270,18 @@ class HomeStateFragmentPeer(
         // action.b says which payload action.c holds, and each branch casts action.c to that type.
         // A mismatched pair throws ClassCastException, and an unknown number falls to the last
         // branch, which only logs.
-        when (action.b) {
+        when (action.count_) {
             7 -> {
                 // Read before logging, so a payload of the wrong type throws before anything is
                 // logged.
-                val contentId = (action.c as gi).c
+                val contentId = (action.value_ as gi).reason
                 logger.d()
                     .j(
                         "com/google/android/apps/tips/fortnite/main/tab/home/HomeStateFragmentPeer",
                         "handleOnAction",
                         335,
                         "HomeStateFragmentPeer.kt",
-                    ).v("Navigating to tip: %s", (if (action.b == 7) action.c as gi else gi.a).c)
+                    ).v("Navigating to tip: %s", (if (action.count_ == 7) action.value_ as gi else gi.DEFAULT_INSTANCE).reason)
                 val intent = Intent(fragment.y(), HubThemedActivity::class.java)
                 // Content ids starting with "hub_new" are sent as TEMP, for example "hub_new_foo".
                 // All others are sent as UNKNOWN.
@@ -311,10 +312,10 @@ class HomeStateFragmentPeer(
                         "handleOnAction",
                         356,
                         "HomeStateFragmentPeer.kt",
-                    ).v("Navigating to url: %s", (if (action.b == 2) action.c as hv else hv.a).b)
+                    ).v("Navigating to url: %s", (if (action.count_ == 2) action.value_ as hv else hv.DEFAULT_INSTANCE).text_)
                 tabRouter.r(
                     account,
-                    (if (action.b == 2) action.c as hv else hv.a).b,
+                    (if (action.count_ == 2) action.value_ as hv else hv.DEFAULT_INSTANCE).text_,
                     "",
                     "",
                     null,
@@ -331,7 +332,7 @@ class HomeStateFragmentPeer(
                         "HomeStateFragmentPeer.kt",
                     ).s("Showing bottom sheet")
                 // A missing bottom sheet payload falls back to gd.a rather than null.
-                val bottomSheet = (if (action.b == 3) action.c as ge else ge.a).b ?: gd.a
+                val bottomSheet = (if (action.count_ == 3) action.value_ as ge else ge.DEFAULT_INSTANCE).query ?: gd.DEFAULT_INSTANCE
                 com.google.android.libraries.c.c.j_2
                     .R(account, bottomSheet)
                     .q(fragment.F(), "ShopBottomSheetFragment")
@@ -346,7 +347,7 @@ class HomeStateFragmentPeer(
                         "HomeStateFragmentPeer.kt",
                     ).s("Showing QR code bottom sheet")
                 // A missing QR code card falls back to fg.a rather than null.
-                val qrCodeCard = (if (action.b == 17) action.c as gg else gg.a).b ?: fg.a
+                val qrCodeCard = (if (action.count_ == 17) action.value_ as gg else gg.DEFAULT_INSTANCE).source ?: fg.defaultInstance
                 com.google.android.libraries.c.c.j_2
                     .ac(account, qrCodeCard)
                     .q(fragment.F(), "QrCodeBottomSheetFragment")
@@ -362,9 +363,9 @@ class HomeStateFragmentPeer(
                     ).s("Navigating to warranty enrollment.")
                 // Uses only the first configured locale, as a BCP 47 tag such as "en-US".
                 val languageTag = context.resources.configuration.locales[0].toLanguageTag()
-                val warranty = (if (action.b == 12) action.c as db else db.a).b
+                val warranty = (if (action.count_ == 12) action.value_ as db else db.DEFAULT_INSTANCE).data_
                 val callingIntent =
-                    com.google.android.apps.b.b.b.a.d_2.ah(context, account, warranty ?: bi.a, languageTag)
+                    com.google.android.apps.b.b.b.a.d_2.ah(context, account, warranty ?: bi.DEFAULT_INSTANCE, languageTag)
                 warrantyLauncher.b(callingIntent, null)
             }
 
@@ -375,8 +376,8 @@ class HomeStateFragmentPeer(
                         "handleOnAction",
                         382,
                         "HomeStateFragmentPeer.kt",
-                    ).v("Navigating to page: %s.", (if (action.b == 1) action.c as dc else dc.a).c)
-                val pageId = (if (action.b == 1) action.c as dc else dc.a).c
+                    ).v("Navigating to page: %s.", (if (action.count_ == 1) action.value_ as dc else dc.DEFAULT_INSTANCE).text_)
+                val pageId = (if (action.count_ == 1) action.value_ as dc else dc.DEFAULT_INSTANCE).text_
                 // Page ids without the prefix open as a page intent carrying the account. Prefixed
                 // ids switch tabs instead, for example ":deeplink//store" becomes "store" and
                 // opens the Shop tab. Any other name after the prefix does nothing.
@@ -406,7 +407,7 @@ class HomeStateFragmentPeer(
             }
 
             8 -> {
-                val uri = (action.c as bb).c
+                val uri = (action.value_ as bb).message
                 logger.d()
                     .j(
                         "com/google/android/apps/tips/fortnite/main/tab/home/HomeStateFragmentPeer",
@@ -441,7 +442,7 @@ class HomeStateFragmentPeer(
 
             14 -> {
                 // A channel number that cp.b can't map falls back to cp.UNRECOGNIZED.
-                val channel = cp.b((action.c as en).b)
+                val channel = cp.b((action.value_ as en).count_)
                 val notificationsIntent =
                     notificationSettingsIntent(
                         activity,
@@ -452,7 +453,7 @@ class HomeStateFragmentPeer(
             }
 
             16 -> {
-                val videoUrl = (action.c as ew).b
+                val videoUrl = (action.value_ as ew).tagName_
                 logger.d()
                     .j(
                         "com/google/android/apps/tips/fortnite/main/tab/home/HomeStateFragmentPeer",
@@ -472,11 +473,11 @@ class HomeStateFragmentPeer(
             }
 
             6 -> {
-                val preferences = ((action.c as gb).c ?: ga.a).b
+                val preferences = ((action.value_ as gb).config ?: ga.DEFAULT_INSTANCE).raw
                 // An empty preference list only logs a warning and changes nothing.
                 if (!preferences.isEmpty()) {
-                    val preferenceList = ((if (action.b == 6) action.c as gb else gb.a).c ?: ga.a).b
-                    val frequency = a.a_2.by((g.b.c_2.am(preferenceList) as fz).b)
+                    val preferenceList = ((if (action.count_ == 6) action.value_ as gb else gb.DEFAULT_INSTANCE).config ?: ga.DEFAULT_INSTANCE).raw
+                    val frequency = a.a_2.by((g.b.c_2.am(preferenceList) as fz).level)
                     // Notifications are enabled only when the frequency is 3; every other value,
                     // including 0, disables them.
                     val notificationsEnabled = frequency != 0 && frequency == 3

@@ -112,13 +112,13 @@ public final class TabCallbackLambda implements j.g.a.l_2 {
                 return j.s.a;
             }
             case 5: {
-                final com.google.bo.a.c.k.b.a.a.j_2 action = (com.google.bo.a.c.k.b.a.a.j_2) object;
+                final com.google.bo.a.c.k.b.a.a.style.ComponentState action = (com.google.bo.a.c.k.b.a.a.style.ComponentState) object;
                 j.g.b.m_2.f(action, "action");
                 ((HomeStateFragmentPeer) target).handleOnAction(action, (androidx.o.x) state, null, null);
                 return j.s.a;
             }
             case 6: {
-                final com.google.bo.a.c.k.b.a.a.bi deviceIds = (com.google.bo.a.c.k.b.a.a.bi) object;
+                final com.google.bo.a.c.k.b.a.a.style.PairRecord deviceIds = (com.google.bo.a.c.k.b.a.a.style.PairRecord) object;
                 j.g.b.m_2.f(deviceIds, "deviceIds");
                 final SupportStateFragmentPeer supportStateFragmentPeer = (SupportStateFragmentPeer) state;
                 final com.google.apps.tiktok.account.a_2 accountId = supportStateFragmentPeer.accountId;

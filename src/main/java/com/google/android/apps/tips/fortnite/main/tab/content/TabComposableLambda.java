@@ -65,7 +65,7 @@ public final class TabComposableLambda implements j.g.a.p {
                             com.google.apps.tiktok.account.data.a_2 accountData =
                                     (com.google.apps.tiktok.account.data.a_2) accountSource.a();
                             if (accountData != null) {
-                                displayName = accountData.b.e;
+                                displayName = accountData.b.d;
                             }
                         }
                         if (displayName == null) {
@@ -82,16 +82,18 @@ public final class TabComposableLambda implements j.g.a.p {
                         // Closes the outer group opened for the non-null account menu.
                         composer.n();
                     }
-                    CommonKt.Title(null, title, 5, 0L, false, composer, 0, 25);
+                    CommonKt.TitleText(null, title, 5, 0L, false, composer, 0, 25);
                 } else {
                     composer.r();
                 }
                 return j.s.a;
             }
             case 7:
-                return PurchaseStateListener.content((androidx.compose.e.p) object, (Integer) object2);
+                DetailIconComposables.detailIcon((androidx.compose.runtime.Composer) object, (Integer) object2);
+                return j.s.a;
             case 8:
-                return PurchaseStateListener.content((androidx.compose.e.p) object, (Integer) object2);
+                DetailIconComposables.detailIcon((androidx.compose.runtime.Composer) object, (Integer) object2);
+                return j.s.a;
             case 9:
                 return e.a.a.a.bi.N(object, object2);
             case 10: {

@@ -1,9 +1,9 @@
 package com.google.android.apps.tips.fortnite.main.tab.content
 
-import androidx.compose.lambda.bx
+import androidx.compose.d.bx
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.lambda.i_2
+import androidx.compose.ui.v.i_2
 
 /**
  * Composable lambda singletons for the tab screens.
@@ -16,7 +16,7 @@ internal object TabComposables {
    * The first argument is the lambda's fixed Compose group key and false makes it untracked;
    * changing a key changes that lambda's group identity.
    */
-  val loadingIndicator: Function2<Composer, Int, Any?> =
+  @JvmField val loadingIndicator: Function2<Composer, Int, Any?> =
     composableLambdaInstance(1593757343, false, i_2(19))
 
   /**
@@ -25,7 +25,7 @@ internal object TabComposables {
   val errorMessage: Function3<Any?, Composer, Int, Any?> =
     composableLambdaInstance(263608845, false, TabScopedComposableLambda(2))
 
-  val retryButton: Function2<Composer, Int, Any?> =
+  @JvmField val retryButton: Function2<Composer, Int, Any?> =
     composableLambdaInstance(747507976, false, TabComposableLambda(3))
 
   val headerTitle: Function3<Any?, Composer, Int, Any?> =
@@ -49,7 +49,7 @@ internal object TabComposables {
   val footerNote: Function2<Composer, Int, Any?> =
     composableLambdaInstance(1804024506, false, TabComposableLambda(1))
 
-  val cardBorder: Function2<Composer, Int, Any?> =
+  @JvmField val cardBorder: Function2<Composer, Int, Any?> =
     composableLambdaInstance(-395930332, false, TabComposableLambda(0))
 
   val badgeLabel: Function3<Any?, Composer, Int, Any?> =
@@ -58,7 +58,7 @@ internal object TabComposables {
   /**
    * The object is internal, so public here does not widen access beyond the module.
    */
-  public val bannerIcon: Function2<Composer, Int, Any?> =
+  @JvmField public val bannerIcon: Function2<Composer, Int, Any?> =
     composableLambdaInstance(85590413, false, TabComposableLambda(2))
 
   val dismissButton: Function3<Any?, Composer, Int, Any?> =

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.ac;
 
 import com.google.android.apps.cardloader.KodaComposables;
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.main.tab.compose.TabComposables2;
+import com.google.android.apps.tips.fortnite.main.tab.compose.TabComposables2Kt;
 import com.google.android.apps.tips.fortnite.main.tab.items.TabSemanticsLambda;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportLambdaHolderFour;
 import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
@@ -81,7 +81,7 @@ public final class TabContentLambda implements j.g.a.q {
         } else if (i == 4) {
             j.g.b.m_2.f((n) scope, "$this$item");
             if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                t.c(KodaComposables.autoFocusOnEntry(cl.d(cl.c(p_2.e_3, 1.0f), 1.0f), (p) composer), (p) composer, 0);
+                t.c(KodaComposables.autoFocusNextOnEntry(cl.d(cl.c(p_2.e_3, 1.0f), 1.0f), (p) composer), (p) composer, 0);
             } else {
                 ((p) composer).r();
             }
@@ -117,7 +117,7 @@ public final class TabContentLambda implements j.g.a.q {
         } else if (i == 8) {
             j.g.b.m_2.f((ae) scope, "$this$Card");
             if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, SupportLambdaHolderFour.content, (p) composer, 1572870, 62);
+                SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, SupportLambdaHolderFour.INSTANCE.getContent(), (p) composer, 1572870, 62);
             } else {
                 ((p) composer).r();
             }
@@ -139,7 +139,7 @@ public final class TabContentLambda implements j.g.a.q {
                 androidx.compose.ui.j.at measurePolicy = t.b(androidx.compose.ui.b_2.a, false);
                 // compositeKeyHash, localMap and materializedModifier are read before L() and v(),
                 // but are written through dr only after the factory or x() step.
-                int compositeKeyHash = Unnamed.BooleanHash.hash(((p) composer).a());
+                int compositeKeyHash = util.BooleanHash.hash(((p) composer).a());
                 androidx.compose.e.d.i_2 localMap = ((p) composer).M();
                 p_2 materializedModifier = androidx.compose.e.a.f_2.x((p) composer, semanticsModifier);
                 j.g.a.a_2 factory = androidx.compose.ui.l.h_2.a;
@@ -167,21 +167,23 @@ public final class TabContentLambda implements j.g.a.q {
             return s.a;
         } else if (i == 10) {
             // Cases 10 and 11 run the same code, as do cases 12 and 13.
-            return TabComposables2.addVerticalSpacer((n) scope, (p) composer, (Integer) changed);
+            TabComposables2Kt.addVerticalSpacer((n) scope, (p) composer, (Integer) changed);
+            return s.a;
         } else {
             if (i == 11) {
-                return TabComposables2.addVerticalSpacer((n) scope, (p) composer, (Integer) changed);
+                TabComposables2Kt.addVerticalSpacer((n) scope, (p) composer, (Integer) changed);
+                return s.a;
             }
             if (i == 12) {
-                return Unnamed.BooleanHash.itemContent((n) scope, (p) composer, (Integer) changed);
+                return util.BooleanHash.itemContent((n) scope, (p) composer, (Integer) changed);
             }
             if (i == 13) {
-                return Unnamed.BooleanHash.itemContent((n) scope, (p) composer, (Integer) changed);
+                return util.BooleanHash.itemContent((n) scope, (p) composer, (Integer) changed);
             }
             if (i == 14) {
                 j.g.b.m_2.f((ae) scope, "$this$Card");
                 if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2.errorContent, (p) composer, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2Kt.getTabComposableContent14(), (p) composer, 1572870, 62);
                 } else {
                     ((p) composer).r();
                 }
@@ -189,7 +191,7 @@ public final class TabContentLambda implements j.g.a.q {
             } else if (i == 15) {
                 j.g.b.m_2.f((ae) scope, "$this$Card");
                 if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2.headerContent, (p) composer, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2Kt.getTabComposableContent15(), (p) composer, 1572870, 62);
                 } else {
                     ((p) composer).r();
                 }
@@ -197,7 +199,7 @@ public final class TabContentLambda implements j.g.a.q {
             } else if (i == 16) {
                 j.g.b.m_2.f((ae) scope, "$this$Card");
                 if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2.carouselContent, (p) composer, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2Kt.getTabComposableContent16(), (p) composer, 1572870, 62);
                 } else {
                     ((p) composer).r();
                 }
@@ -205,7 +207,7 @@ public final class TabContentLambda implements j.g.a.q {
             } else if (i == 17) {
                 j.g.b.m_2.f((ae) scope, "$this$Card");
                 if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2.spacerContent, (p) composer, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2Kt.getTabComposableContent17(), (p) composer, 1572870, 62);
                 } else {
                     ((p) composer).r();
                 }
@@ -213,7 +215,7 @@ public final class TabContentLambda implements j.g.a.q {
             } else if (i == 18) {
                 j.g.b.m_2.f((ae) scope, "$this$Card");
                 if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2.sectionContent, (p) composer, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2Kt.getTabComposableContent18(), (p) composer, 1572870, 62);
                 } else {
                     ((p) composer).r();
                 }
@@ -221,7 +223,7 @@ public final class TabContentLambda implements j.g.a.q {
             } else if (i != 19) {
                 j.g.b.m_2.f((ae) scope, "$this$Card");
                 if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2.titleContent, (p) composer, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2Kt.getTabComposableContent20(), (p) composer, 1572870, 62);
                 } else {
                     ((p) composer).r();
                 }
@@ -229,7 +231,7 @@ public final class TabContentLambda implements j.g.a.q {
             } else {
                 j.g.b.m_2.f((ae) scope, "$this$Card");
                 if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2.videoCardContent, (p) composer, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2Kt.getTabComposableContent19(), (p) composer, 1572870, 62);
                 } else {
                     ((p) composer).r();
                 }

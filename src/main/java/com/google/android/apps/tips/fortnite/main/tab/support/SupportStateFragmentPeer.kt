@@ -28,7 +28,7 @@ import com.google.android.apps.tips.fortnite.data.cavalry.CavalryState
 import com.google.android.apps.tips.fortnite.action.ErrorActionHandler
 import com.google.android.apps.tips.fortnite.logging.VisualElementTracker
 import com.google.android.apps.tips.fortnite.logging.rememberVisualElementContext
-import com.google.android.apps.tips.fortnite.logging.semantic.FortniteSemanticLogger
+import com.google.android.apps.tips.fortnite.data.event.FortniteSemanticLogger
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.apps.tips.fortnite.main.tab.support.state.ContentState
 import com.google.android.apps.tips.fortnite.main.tab.support.state.ErrorState
@@ -38,11 +38,11 @@ import com.google.android.apps.tips.fortnite.main.tab.support.state.SupportTabSt
 import com.google.android.apps.tips.fortnite.main.tab.support.ui.SupportItem
 import com.google.android.apps.tips.fortnite.main.tab.support.ui.SupportTabModel
 import com.google.android.apps.tips.fortnite.main.tab.support.ui.SupportTabScreen
-import com.google.apps.tiktok.subscription.o
-import com.google.apps.tiktok.subscription.p
-import com.google.apps.tiktok.subscription.q
-import com.google.apps.tiktok.subscription.r
-import com.google.apps.tiktok.subscription.s
+import com.google.apps.tiktok.f.a.o
+import com.google.apps.tiktok.f.a.p
+import com.google.apps.tiktok.f.a.q
+import com.google.apps.tiktok.f.a.r
+import com.google.apps.tiktok.f.a.s
 import com.google.m.f.k_2
 import com.google.m.r.a.br
 import com.google.android.libraries.gstore.shop.webview.ShopPageOpener
@@ -72,9 +72,9 @@ class SupportStateFragmentPeer(
     private val supportStateSubscription: com.google.apps.tiktok.f.a.f_2
     private val cavalryStateSubscription: com.google.apps.tiktok.f.a.f_2
 
-    val supportLauncher: androidx.a.c.d_2
-    val chatLauncher: androidx.a.c.d_2
-    val contactLauncher: androidx.a.c.d_2
+    val supportLauncher: androidx.a.c.d_2<*>
+    val chatLauncher: androidx.a.c.d_2<*>
+    val contactLauncher: androidx.a.c.d_2<*>
 
     init {
         val assetKey = assetInfo.assetKey

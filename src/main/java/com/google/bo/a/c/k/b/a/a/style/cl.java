@@ -4,6 +4,8 @@ package com.google.bo.a.c.k.b.a.a.style;
 public final class cl extends com.google.protobuf.bq implements com.google.protobuf.cx {
     public static final cl a = new cl();
     public s d;
+    /** Presence bits (2: d). */
+    public int b;
 
     static {
         com.google.protobuf.bq.J(cl.class, a);

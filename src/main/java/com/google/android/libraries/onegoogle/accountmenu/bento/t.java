@@ -1,0 +1,17 @@
+// The account menu's main-thread step (kind 2): once its lifecycle-bound host (material.appbar.e_2's queue form) is initialized, runs the work queued on it (p()).
+package com.google.android.libraries.onegoogle.accountmenu.bento;
+
+public final class t implements Runnable {
+  private final Object host;
+  public final int kind;
+
+  public t(Object host, int kind) {
+    this.host = host;
+    this.kind = kind;
+  }
+
+  @Override
+  public void run() {
+    ((com.google.android.material.appbar.e_2) host).p();
+  }
+}

@@ -1,0 +1,31 @@
+package com.google.android.libraries.subscriptions.serverdrivennative
+
+import com.google.android.libraries.subscriptions.serverdrivennative.viewmodel.ServerDrivenComposeViewModel
+import com.google.bi.messages4.ResultCode
+import com.google.m.f.k_2
+
+/**
+ * The fragment showing a server-driven storefront screen. Its view model is set once the screen's
+ * arguments are known (null until then).
+ */
+open class ServerDrivenComposeFragment : BaseFragment() {
+
+  @JvmField
+  var viewModel: ServerDrivenComposeViewModel? = null
+
+  /** The last error the screen reported, or null when none was. */
+  var lastError: ResultCode? = null
+    private set
+
+  /** Records and logs an error of the screen (a failed load or call). */
+  fun reportError(resultCode: ResultCode) {
+    lastError = resultCode
+    logger.e().v("Server-driven screen error: %s", resultCode)
+  }
+
+  companion object {
+    @JvmField
+    val logger: k_2 =
+      k_2.k("com/google/android/libraries/subscriptions/serverdrivennative/ServerDrivenComposeFragment")
+  }
+}

@@ -1,0 +1,6 @@
+package com.google.android.material.appbar
+
+/** Whether clickable views get a keyboard focus ring. */
+interface FocusConfig {
+    fun isFocusRingEnabled(): Boolean
+}

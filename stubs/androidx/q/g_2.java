@@ -1,0 +1,5 @@
+// Stand-in for AndroidX SavedState's SavedStateRegistryOwner, under its short name: only handed around by the callers here.
+package androidx.q;
+
+public interface g_2 {
+}

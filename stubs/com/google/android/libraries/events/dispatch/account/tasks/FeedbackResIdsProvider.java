@@ -1,0 +1,4 @@
+// Stand-in for the events library's client of its event-log cache, under the readable name its loader factory takes it by.
+package com.google.android.libraries.events.dispatch.account.tasks;
+
+public interface FeedbackResIdsProvider {}

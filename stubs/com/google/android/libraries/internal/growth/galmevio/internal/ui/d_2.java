@@ -1,0 +1,4 @@
+// Stand-in for the promotions library (galmevio) UI presenter, under its short name: only handed around by the callers.
+package com.google.android.libraries.internal.growth.galmevio.internal.ui;
+
+public interface d_2 {}

@@ -1,0 +1,14 @@
+// Stand-in for the app framework's traced activity starts, under its short name: l(context, intent) starts the activity the intent names.
+package com.google.apps.tiktok.q;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class dc {
+  private dc() {}
+
+  /** Starts intent from context. */
+  public static void l(Context context, Intent intent) {
+    context.startActivity(intent);
+  }
+}

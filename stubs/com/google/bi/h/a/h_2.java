@@ -1,0 +1,31 @@
+// Stand-in for the subscriptions API's GetDynamicStorefrontInfo request message, under its short name: b presence bits, c header (bit 1), d info request (bit 2), e page (bit 4); a is the default.
+package com.google.bi.h.a;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+
+public final class h_2 extends bq {
+  public static final h_2 a;
+  public int b;
+  public com.google.bi.h.a.t c;
+  public com.google.bi.c.a.fa d;
+  public int e;
+
+  static {
+    a = new h_2();
+    bq.J(h_2.class, a);
+  }
+
+  public h_2() {}
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method) {
+      case 4: return new h_2();
+      case 5: return new bk(a);
+      case 6: return a;
+      case 7: return bq.F(h_2.class);
+      default: return method == 1 ? (byte) 1 : null;
+    }
+  }
+}

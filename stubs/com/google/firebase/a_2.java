@@ -1,0 +1,34 @@
+// Stand-in for a merged static-helper class, under its short name: af tells whether a character (or code point) may stand in XML/HTML text as it is.
+package com.google.firebase;
+
+public final class a_2 {
+  private a_2() {}
+
+  /** Whether the Cronet engine cannot be used (none was built). */
+  public static boolean t(org.chromium.net.CronetEngine engine) {
+    return engine == null;
+  }
+
+  public static boolean af(char ch) {
+    return !Character.isSurrogate(ch) && af((int) ch);
+  }
+
+  public static boolean af(int codePoint) {
+    if (codePoint < 0x20) {
+      return codePoint == '\t' || codePoint == '\n' || codePoint == '\f' || codePoint == '\r';
+    }
+    if (codePoint < 0x7f) {
+      return true;
+    }
+    if (codePoint < 0xa0) {
+      return false;
+    }
+    if (codePoint >= 0xd800 && codePoint <= 0xdfff) {
+      return false;
+    }
+    if (codePoint >= 0xfdd0 && codePoint <= 0xfdef) {
+      return false;
+    }
+    return (codePoint & 0xfffe) != 0xfffe && codePoint <= Character.MAX_CODE_POINT;
+  }
+}

@@ -1,0 +1,33 @@
+// Stand-in for a protobuf-lite message under its short name (what the proto DSL wrapper firebase.messaging.a.e_2 builds and sets): a is the default instance, b/c the presence bits where set with |=, the other fields as the setters write them.
+package com.google.m.l.c;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+
+public final class aa extends bq {
+  public static final aa a;
+  public int b;
+  public String c = "";
+  public String d = "";
+  public String e = "";
+  public String f = "";
+  public String g = "";
+
+  static {
+    a = new aa();
+    bq.J(aa.class, a);
+  }
+
+  private aa() {}
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 3: return new aa();
+      case 4: return new bk(a);
+      case 5: return a;
+      case 6: return bq.F(aa.class);
+      default: return method == 1 ? (byte) 1 : null;
+    }
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a protobuf-lite message under its short name (what the proto DSL wrapper firebase.messaging.a.e_2 builds and sets): a is the default instance, b/c the presence bits where set with |=, the other fields as the setters write them.
+package com.google.m.l.c;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+
+public final class s extends bq {
+  public static final s a;
+  public int b;
+  public com.google.m.l.c.c_2 c;
+
+  static {
+    a = new s();
+    bq.J(s.class, a);
+  }
+
+  private s() {}
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 3: return new s();
+      case 4: return new bk(a);
+      case 5: return a;
+      case 6: return bq.F(s.class);
+      default: return method == 1 ? (byte) 1 : null;
+    }
+  }
+}

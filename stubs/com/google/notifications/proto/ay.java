@@ -1,0 +1,30 @@
+// Stand-in for a protobuf-lite message under its short name (what the proto DSL wrapper firebase.messaging.a.e_2 builds and sets): a is the default instance, b/c the presence bits where set with |=, the other fields as the setters write them.
+package com.google.notifications.proto;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+
+public final class ay extends bq {
+  public static final ay a;
+  public int b;
+  public long c;
+  public String d = "";
+
+  static {
+    a = new ay();
+    bq.J(ay.class, a);
+  }
+
+  private ay() {}
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 3: return new ay();
+      case 4: return new bk(a);
+      case 5: return a;
+      case 6: return bq.F(ay.class);
+      default: return method == 1 ? (byte) 1 : null;
+    }
+  }
+}

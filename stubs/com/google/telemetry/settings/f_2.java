@@ -1,0 +1,30 @@
+// Stand-in for a protobuf-lite message under its short name (what the proto DSL wrapper firebase.messaging.a.e_2 builds and sets): a is the default instance, b/c the presence bits where set with |=, the other fields as the setters write them.
+package com.google.telemetry.settings;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+
+public final class f_2 extends bq {
+  public static final f_2 a;
+  public int b;
+  public String c = "";
+  public Object d;
+
+  static {
+    a = new f_2();
+    bq.J(f_2.class, a);
+  }
+
+  private f_2() {}
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 3: return new f_2();
+      case 4: return new bk(a);
+      case 5: return a;
+      case 6: return bq.F(f_2.class);
+      default: return method == 1 ? (byte) 1 : null;
+    }
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for gRPC's AbstractStub, under its short name: a the channel its calls go through, b the call options they carry.
+package g.a.j;
+
+public class d_2 {
+  public final g.a.i_2 a;
+  public final g.a.h_2 b;
+
+  public d_2(g.a.i_2 channel, g.a.h_2 callOptions) {
+    this.a = channel;
+    this.b = callOptions;
+  }
+}
