@@ -5,4 +5,7 @@ public abstract class m_2 {
   protected m_2() {}
 
   public void a(String name) {}
+
+  /** The shared instance traced blocks name (a(name) is then a no-op hook). */
+  public static final m_2 d = new m_2() {};
 }

@@ -20,4 +20,9 @@ public final class dk {
   public com.google.m.r.a.bo<Object> b(Callable<?> callable, Executor executor) {
     return com.google.m.r.a.bo.v(combiner.call((Callable<Object>) callable, executor));
   }
+  /** callAsync: the future the async callable gives once every future is done. */
+  @SuppressWarnings("unchecked")
+  public com.google.m.r.a.bo<Object> c(com.google.m.r.a.aa<?> callable, Executor executor) {
+    return com.google.m.r.a.bo.v(combiner.callAsync(() -> (ListenableFuture<Object>) (ListenableFuture<?>) callable.a(), executor));
+  }
 }

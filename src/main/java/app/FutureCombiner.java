@@ -13,11 +13,14 @@ import java.util.concurrent.Executor;
  */
 public final class FutureCombiner {
     private final boolean allMustSucceed;
-    private final Iterable<? extends ListenableFuture<?>> futures;
+    private final java.util.List<ListenableFuture<?>> futures = new java.util.ArrayList<>();
 
-    public FutureCombiner(boolean allMustSucceed, Iterable<? extends ListenableFuture<?>> futures) {
+    /** futures: the futures waited on (each a ListenableFuture). */
+    public FutureCombiner(boolean allMustSucceed, Iterable<?> futures) {
         this.allMustSucceed = allMustSucceed;
-        this.futures = futures;
+        for (Object future : futures) {
+            this.futures.add((ListenableFuture<?>) future);
+        }
     }
 
     public <C> bv<C> call(Callable<C> combiner, Executor executor) {

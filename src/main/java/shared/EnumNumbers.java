@@ -33,4 +33,11 @@ public final class EnumNumbers {
     return number >= 0 ? number + 1 : 0;
   }
 
+  /**
+   * The number a proto setter stores for the enum value of the given number (the shop URL
+   * function's request flags): a known number is kept, an unknown one gives 0.
+   */
+  public static int numberOf(int number) {
+    return number >= 0 ? number : 0;
+  }
 }

@@ -101,6 +101,21 @@ public final class d_2 {
     }
 
     /** throwIndexOutOfBoundsException. */
+    /** rememberScrollState(): the scroll position, an int state remembered at this place of the composition. */
+    public static androidx.compose.effects.de K(Object composer) {
+        androidx.compose.e.p c = (androidx.compose.e.p) composer;
+        Object slot = c.f();
+        if (slot instanceof androidx.compose.effects.de) return (androidx.compose.effects.de) slot;
+        androidx.compose.effects.de state = new androidx.compose.effects.de(0);
+        c.w(state);
+        return state;
+    }
+
+    /** verticalScroll(modifier, state, enabled): the plain layout does not scroll, so the modifier as given. */
+    public static androidx.compose.ui.p_2 L(Object modifier, Object state, boolean enabled) {
+        return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Modifiers.passThrough(modifier);
+    }
+
     /** Color(argb): an sRGB colour from its 32-bit ARGB int, packed as Compose does (the int in the high 32 bits). */
     public static long aM(int argb) { return ((long) argb) << 32; }
 
@@ -113,5 +128,10 @@ public final class d_2 {
 
     /** DrawScope.drawRect(color, topLeft, size, alpha, style): nothing is drawn by the plain stand-in. */
     public static void ai(Object drawScope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    /** AppCompatResources.getDrawable: the context's drawable of the resource. */
+    public static android.graphics.drawable.Drawable l(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
     }
 }

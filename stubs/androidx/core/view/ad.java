@@ -60,4 +60,8 @@ public final class ad {
         }
         return bundle;
     }
+    /** WorkManager.getInstance(context), in its short-named form (R8 merged this static here as well). */
+    public static androidx.work.ac q(android.content.Context context) {
+        return new androidx.work.ac(androidx.work.WorkManager.getInstance(context));
+    }
 }

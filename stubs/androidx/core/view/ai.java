@@ -79,4 +79,30 @@ public class ai {
     public static Object t(com.google.protobuf.bk builder) {
         return builder.q();
     }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, extras) of lifecycle-viewmodel-compose: the view model kept in the owner's
+     * store under key (or the class's default key), made by factory (with extras when it takes them) when absent.
+     */
+    public static androidx.lifecycle.ViewModel e(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.c.c_2 extras) {
+        Class<? extends androidx.lifecycle.ViewModel> jClass =
+                (Class<? extends androidx.lifecycle.ViewModel>) ((kotlin.jvm.internal.ClassBasedDeclarationContainer) modelClass).getJClass();
+        androidx.lifecycle.ViewModelProvider.Factory made = factory;
+        if (factory instanceof androidx.lifecycle.bb && extras != null) {
+            androidx.lifecycle.bb withExtras = (androidx.lifecycle.bb) factory;
+            made = new androidx.lifecycle.ViewModelProvider.Factory() {
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> c) {
+                    return (T) withExtras.b(c, extras);
+                }
+            };
+        } else if (factory == null) {
+            made = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
+        }
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), made);
+        return key != null ? provider.get(key, jClass) : provider.get(jClass);
+    }
 }

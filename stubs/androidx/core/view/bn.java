@@ -55,4 +55,11 @@ public final class bn {
   public static java.util.concurrent.ExecutorService r(int threads) {
     return java.util.concurrent.Executors.newFixedThreadPool(threads);
   }
+
+  /** Tasks.forResult: a play-services task already completed with the value. */
+  public static com.google.android.gms.t.l_2 m(Object value) {
+    com.google.android.gms.t.q task = new com.google.android.gms.t.q();
+    task.s(value);
+    return task;
+  }
 }

@@ -12,6 +12,11 @@ public final class s {
     this.a_3 = intent;
   }
 
+  /** The launch intent (a_3). */
+  public Intent getIntent() {
+    return (Intent) a_3;
+  }
+
   /** launchUrl. */
   public void q(Context context, Uri uri) {
     Intent intent = (Intent) a_3;

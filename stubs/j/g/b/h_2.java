@@ -210,4 +210,9 @@ public class h_2 {
         message.c = duration.getNano();
         return (com.google.protobuf.ay) builder.q();
     }
+
+    /** A desugared Instant as the Timestamp message (seconds and nanos). */
+    public static com.google.protobuf.du aD(j$.time.Instant instant) {
+        return com.google.protobuf.b.c_2.e(instant.getEpochSecond(), instant.getNano());
+    }
 }

@@ -37,4 +37,22 @@ public final class ValueLookup {
   public static int typeFor(int number) {
     return codeFor(number);
   }
+
+  /** The telemetry type enum's code for the number (com.google.telemetry.proto.FieldVerifier 8). */
+  public static int forTypeNumber(int number) {
+    return codeFor(number);
+  }
+
+  /** The telemetry reason enum's code for the number (com.google.telemetry.proto.FieldVerifier 12). */
+  public static int forReasonNumber(int number) {
+    return codeFor(number);
+  }
+
+  /**
+   * The number a proto setter stores for the enum value of the given number (the shop URL
+   * function's client-context total): a known number is kept, an unknown one gives 0.
+   */
+  public static int numberOf(int number) {
+    return number >= 0 ? number : 0;
+  }
 }

@@ -100,4 +100,9 @@ public final class a_2 {
   public static Object Z(Object modifier, Object paddingValues) {
     return androidx.compose.runtime.plain.Modifiers.passThrough(modifier);
   }
+
+  /** WindowInsets.Companion.current(composer): the insets holder of the composition's view. */
+  public static androidx.compose.lazygrid.cz ac(androidx.compose.e.p composer) {
+    return androidx.compose.lazygrid.cz.current(composer.hostView());
+  }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's RoundedCornerShape, under its short name: a Shape (androidx.compose.ui.g.am), plain (no drawing).
 package androidx.compose.b.j;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 {
+public class a_2 extends androidx.compose.ui.g.am {
     public static Object d;
     public static Object g;
 }

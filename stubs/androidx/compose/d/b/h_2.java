@@ -5,4 +5,5 @@ package androidx.compose.d.b;
 public class h_2 {
     public h_2(boolean a0, Object a1, int a2, int a3) {}
     public h_2() {}
+    public h_2(Object a0, boolean a1, int a2, int a3) {}
 }

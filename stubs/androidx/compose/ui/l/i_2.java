@@ -1,6 +1,5 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's CompositionLocalConsumerModifierNode, under its short name: a modifier node that reads composition locals (through g.i_2.y).
 package androidx.compose.ui.l;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class i_2 {
+public interface i_2 {
 }

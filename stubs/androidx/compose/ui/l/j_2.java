@@ -1,6 +1,5 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's DelegatableNode, under its short name: a modifier node the node helpers (g.i_2) take.
 package androidx.compose.ui.l;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class j_2 {
+public interface j_2 {
 }

@@ -40,6 +40,11 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         return cv(account);
     }
 
+    /** The visual-element metadata (auth) of an account (the web view client's page events). */
+    public static AccountMetadata forAccount(Object account) {
+        return cv(account);
+    }
+
     /** The visual-element metadata (auth) of an account. */
     public static AccountMetadata toEventMetadata(Object account) {
         return cv(account);
@@ -332,4 +337,71 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
   public static int kindForNumber(int number) {
     return number >= 0 ? number + 1 : 0;
   }
+    /** The notification library's unique work name of an account's job: work name, job id and account, joined. */
+    public static String formatRequestKey(Object account, int jobId, String workName) {
+        return workName + ":" + jobId + ":" + account;
+    }
+    /** The time window of an event's parent (the nearest one, or with nearest false the root's), null for a root event. */
+    public static com.google.m.l.g.b_2 findParentEvent(com.google.android.libraries.events.stats.model.EventInfo info, boolean nearest) {
+        com.google.android.libraries.events.stats.model.EventInfo parent = info.parent;
+        if (parent == null) {
+            return null;
+        }
+        if (!nearest) {
+            while (parent.parent != null) {
+                parent = parent.parent;
+            }
+        }
+        return parent.event;
+    }
+
+    /** The context an event's extensions are read from. */
+    public static com.google.android.libraries.events.stats.EventContext getContext(com.google.android.libraries.events.stats.model.EventInfo info) {
+        return info.context;
+    }
+
+    /** The context of an event's root event (its own when it is a root). */
+    public static com.google.android.libraries.events.stats.EventContext getRootContext(com.google.android.libraries.events.stats.model.EventInfo info) {
+        com.google.android.libraries.events.stats.model.EventInfo root = info;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root.context;
+    }
+
+    /** The enum-switch form of a report level number (number + 1, 0 for an unknown one). */
+    public static int levelNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    /** The context carrying an event's cache-key extensions. */
+    public static com.google.protobuf.bn newKeyBuilder(com.google.android.libraries.events.stats.model.EventInfo info) {
+        return info.keyContext;
+    }
+
+    /** The context carrying an event's cache-config extensions. */
+    public static com.google.protobuf.bn newCacheBuilder(com.google.android.libraries.events.stats.model.EventInfo info) {
+        return info.cacheContext;
+    }
+
+    /** ImmutableSet.copyOf. */
+    public static <E> com.google.common.collect.ImmutableSet<E> immutableCopy(java.util.Collection<? extends E> elements) {
+        return com.google.common.collect.ImmutableSet.copyOf(elements);
+    }
+
+    /** The set of the given ids. */
+    public static java.util.Set<Integer> indexesToSet(int[] ids) {
+        java.util.Set<Integer> set = new java.util.LinkedHashSet<>();
+        for (int id : ids) {
+            set.add(id);
+        }
+        return set;
+    }
+    /**
+     * The future of an account's sync metadata (an array of report-metadata builders) that the event cache loader reads
+     * from its file system's sync manager. How the sync manager yields them is not in the code, so this throws.
+     */
+    public static com.google.m.r.a.bv loadAccountSyncs(String accountName, Object syncManager) {
+        throw new UnsupportedOperationException("Account sync metadata for the event cache is not available in this build");
+    }
 }

@@ -24,4 +24,7 @@ public class bi {
         if (!c.H((flags & 3) != 2, flags & 1)) c.r();
         return j.s.a;
     }
+
+    /** Ends a trace section (androidx.s.i_2) a traced block began; the stand-in sections record nothing. */
+    public static void Y(Object section) {}
 }

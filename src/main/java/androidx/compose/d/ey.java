@@ -7,7 +7,7 @@ import com.google.android.apps.tips.fortnite.main.tab.layout.model.TabUiModel;
 import com.google.android.apps.tips.hubui.base.model.HubUiModel;
 import com.google.au.feedback.EmptyMessage;
 import com.google.au.feedback.Histogram;
-import com.google.au.apex.feedback.ui.FeedbackBottomSheetUiContent;
+import com.google.au.apex.feedback.ui.FeedbackBottomSheetUIContent;
 import com.google.au.apex.feedback.ui.FeedbackViewModel;
 import com.google.feedback.ui.FeedbackUi;
 
@@ -114,7 +114,7 @@ public final class ey implements j.g.a.p {
   /**
    * This is the slot layout for the default case. Any n outside 0 to 3 ends up here.
    */
-  public ey(boolean visible, FeedbackBottomSheetUiContent content,
+  public ey(boolean visible, FeedbackBottomSheetUIContent content,
             kotlinx.coroutines.ag scope, EmptyMessage emptyMessage, FeedbackViewModel viewModel,
             Histogram histogram,
             j.g.a.l_2 onSubmit,
@@ -254,7 +254,7 @@ public final class ey implements j.g.a.p {
         // matches the other cases.
         int updatedHigh = 0x24924924 & updated;
         FeedbackUi.FeedbackDialog(a,
-            (FeedbackBottomSheetUiContent) k, (kotlinx.coroutines.ag) i,
+            (FeedbackBottomSheetUIContent) k, (kotlinx.coroutines.ag) i,
             (EmptyMessage) j_3,
             (FeedbackViewModel) d, (Histogram) m, (j.g.a.l_2) h,
             (j.g.a.a_2) f,

@@ -135,4 +135,11 @@ public final class ah {
         }
         c.m();
     }
+
+    /**
+     * The onboarding dialog of a page type (1 tips only, 2 the full experience); its page actions
+     * go to onAction (a function of the action's component state). Not drawn.
+     */
+    public static void r(int type, Object onAction) {}
 }
+

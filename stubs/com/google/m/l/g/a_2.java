@@ -9,6 +9,8 @@ import com.google.protobuf.dg;
 public final class a_2 extends bq implements cx {
   public int b;
   public int d;
+  /** The client's time window (the root event of a report), as the event statistics pipeline reads it. */
+  public b_2 e;
 
   public static final a_2 a;
 

@@ -9,7 +9,7 @@ import androidx.compose.lazygrid.cl;
 import androidx.compose.lazygrid.cy;
 import androidx.compose.lazygrid.cz;
 import androidx.compose.lazygrid.t;
-import androidx.compose.lambda.ey;
+import androidx.compose.d.ey;
 import androidx.compose.lambda.hh;
 import androidx.compose.effects.aj;
 import androidx.compose.effects.ap;
@@ -34,22 +34,21 @@ import androidx.lifecycle.bb;
 import androidx.lifecycle.bf;
 
 import com.google.notifications.proto.an;
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures;
 import com.google.android.apps.tips.fortnite.main.koda.KodaBackgroundTask;
 import com.google.android.apps.tips.fortnite.main.koda.KodaPreviewDispatcher;
 import com.google.android.apps.tips.hubui.compose.effects.VisibilitySyncEffect;
 import com.google.android.libraries.gstore.shop.ui.be;
 import com.google.ao.b.a.b.a.r;
 import com.google.bi.messages5.q;
-import com.google.au.apex.feedback.ui.FeedbackBottomSheetUiContent;
-import com.google.feedback.ui.bottomsheet.compose.FeedbackContentRecompose;
-import com.google.feedback.ui.bottomsheet.compose.FeedbackDialogContent;
-import com.google.feedback.ui.bottomsheet.compose.FeedbackSheetComposables;
-import com.google.feedback.ui.bottomsheet.compose.FeedbackSubmitAction;
-import com.google.feedback.ui.bottomsheet.compose.FeedbackTagsRecompose;
+import com.google.au.apex.feedback.ui.FeedbackBottomSheetUIContent;
+import com.google.au.apex.feedback.ui.FeedbackSheetLambda;
+import com.google.au.apex.feedback.ui.FeedbackModalSheet;
+import com.google.au.apex.feedback.ui.FeedbackComposables;
+import com.google.au.apex.feedback.ui.FeedbackSubmitCoroutine;
+import com.google.au.apex.feedback.ui.FeedbackSelectionLambda;
 import com.google.au.apex.feedback.ui.FeedbackViewModel;
-import com.google.feedback.ui.model.AppCujType;
-import com.google.feedback.ui.model.FeedbackOptions;
+import com.google.au.feedback.EmptyMessage;
+import com.google.au.feedback.Histogram;
 import com.google.protobuf.bk;
 
 import g.a.da;
@@ -373,24 +372,24 @@ public final class FeedbackUi {
      * The HubFeatures factories A to G share one body. D alone takes a com.google.protobuf.bm
      * instead of a bk.
      */
-    public static final HubFeatures newHubFeaturesA(bk builder) {
+    public static final com.google.firebase.messaging.a.e_2 newHubFeaturesA(bk builder) {
         m_2.f(builder, "builder");
-        return new HubFeatures(builder, null);
+        return new com.google.firebase.messaging.a.e_2(builder, null);
     }
 
-    public static final HubFeatures newHubFeaturesB(bk builder) {
+    public static final com.google.firebase.messaging.a.e_2 newHubFeaturesB(bk builder) {
         m_2.f(builder, "builder");
-        return new HubFeatures(builder, null);
+        return new com.google.firebase.messaging.a.e_2(builder, null);
     }
 
-    public static final HubFeatures newHubFeaturesC(bk builder) {
+    public static final com.google.firebase.messaging.a.e_2 newHubFeaturesC(bk builder) {
         m_2.f(builder, "builder");
-        return new HubFeatures(builder, null);
+        return new com.google.firebase.messaging.a.e_2(builder, null);
     }
 
-    public static final HubFeatures newHubFeaturesD(com.google.protobuf.bm builder) {
+    public static final com.google.firebase.messaging.a.e_2 newHubFeaturesD(com.google.protobuf.bm builder) {
         m_2.f(builder, "builder");
-        return new HubFeatures(builder, null);
+        return new com.google.firebase.messaging.a.e_2(builder, null);
     }
 
     /**
@@ -478,7 +477,7 @@ public final class FeedbackUi {
         if (recomposeScope != null) {
             // Stores the same inputs and the original changed value, so a later run repeats this
             // call with identical arguments.
-            recomposeScope.c = new FeedbackTagsRecompose(selectedTags, tagOptions, changed);
+            recomposeScope.c = new FeedbackSelectionLambda(selectedTags, tagOptions, changed);
         }
     }
 
@@ -503,9 +502,9 @@ public final class FeedbackUi {
      * view model 0x6000, options 0x30000, callback 0x180000, dismiss 0xc00000, submitState
      * 0x6000000 and focusState 0x30000000. changed1 holds list in 0x30 and list2 in 0x180.
      */
-    public static final void FeedbackSheet(boolean enabled, FeedbackBottomSheetUiContent feedbackBottomSheetUiContent,
-            ag coroutineScope, AppCujType appCUJType, FeedbackViewModel feedbackViewModel,
-            FeedbackOptions feedbackOptions, l_2 callback, j.g.a.a_2 onDismissClose, bm submitState, bm focusState,
+    public static final void FeedbackSheet(boolean enabled, FeedbackBottomSheetUIContent feedbackBottomSheetUiContent,
+            ag coroutineScope, EmptyMessage appCUJType, FeedbackViewModel feedbackViewModel,
+            Histogram feedbackOptions, l_2 callback, j.g.a.a_2 onDismissClose, bm submitState, bm focusState,
             List list, List list2, p parentComposer, int changed, int changed1) {
         m_2.f(appCUJType, "appCUJType");
         m_2.f(onDismissClose, "onDismissClose");
@@ -673,7 +672,7 @@ public final class FeedbackUi {
             bm commentState = androidx.appsearch.app.d_2.bk(commentInputs, commentSaver, (j.g.a.a_2) commentInit,
                     composer);
             Object[] tagInputs = new Object[1];
-            LinkedHashMap tagOptions = feedbackBottomSheetUiContent.tagOptions;
+            LinkedHashMap tagOptions = feedbackBottomSheetUiContent.getTagsMap();
             tagInputs[0] = tagOptions;
             Object selectionInit = composerImpl.R();
             if (selectionInit == empty) {
@@ -706,7 +705,7 @@ public final class FeedbackUi {
             dr.b(composer, applyKeyHash);
             j.g.a.p setModifier = androidx.compose.ui.l.h_2.c;
             dr.c(composer, columnModifier, setModifier);
-            String title = feedbackBottomSheetUiContent.title;
+            String title = feedbackBottomSheetUiContent.getTitle();
             // An empty title emits no box at all. Both branches still open a group with their own
             // key and close it with W(false) so that the calls stay balanced.
             if (title.length() > 0) {
@@ -746,7 +745,7 @@ public final class FeedbackUi {
             boolean focusStateChanged = composer.B(resolvedFocusState);
             Object onFocusChanged = composerImpl.R();
             if (focusStateChanged || onFocusChanged == empty) {
-                onFocusChanged = new com.google.apps.tiktok.experiments.phenotype.w(resolvedFocusState, 12);
+                onFocusChanged = new com.google.apps.tiktok.experiments.phenotype.StateSetterLambda(resolvedFocusState, 12);
                 composerImpl.ab(onFocusChanged);
             }
             p_2 commentInputModifier = androidx.compose.ui.platform.ax.e(
@@ -754,7 +753,7 @@ public final class FeedbackUi {
             boolean commentStateChanged = composer.B(commentState);
             Object onCommentChange = composerImpl.R();
             if (commentStateChanged || onCommentChange == empty) {
-                onCommentChange = new com.google.apps.tiktok.experiments.phenotype.w(commentState, 13);
+                onCommentChange = new com.google.apps.tiktok.experiments.phenotype.StateSetterLambda(commentState, 13);
                 composerImpl.ab(onCommentChange);
             }
             com.google.android.libraries.performance.primes.metrics.f.b_2.bQ(commentValue, (l_2) onCommentChange,
@@ -766,7 +765,7 @@ public final class FeedbackUi {
                     null, null, null, 0, 0, null, null, composer, 14155776, 0, 0);
             androidx.appsearch.c.b.a_2.ad(cl.d(modifier, 16.0F), composer);
             composerImpl.W(false);
-            androidx.compose.ui.s.h_2 footerText = feedbackBottomSheetUiContent.footerText;
+            androidx.compose.ui.s.h_2 footerText = feedbackBottomSheetUiContent.getAnnotatedAdditionalDisclosureText();
             // When a() returns 0, both the footer text and the spacer after it are left out.
             if (footerText.a() == 0) {
                 composer.u(-780947321);
@@ -835,7 +834,7 @@ public final class FeedbackUi {
             boolean dismissChanged = (dirtyAll & 0x1c00000) == 8388608;
             Object onSubmit = composerImpl.R();
             if (allChanged | callbackChanged | dismissChanged || onSubmit == empty) {
-                FeedbackSubmitAction submitAction = new FeedbackSubmitAction(resolvedSubmitState, feedbackViewModel,
+                FeedbackSubmitCoroutine submitAction = new FeedbackSubmitCoroutine(resolvedSubmitState, feedbackViewModel,
                         enabled, coroutineScope, appCUJType, feedbackOptions, list, selectedTags, list2, callback,
                         onDismissClose, progressState, commentState, errorState);
                 composerImpl.ab(submitAction);
@@ -855,7 +854,7 @@ public final class FeedbackUi {
         if (recomposeScope != null) {
             // The resolved states are handed on rather than the incoming ones. This means the
             // holders created on a first run reach the next call.
-            recomposeScope.c = new FeedbackContentRecompose(enabled, feedbackBottomSheetUiContent, coroutineScope,
+            recomposeScope.c = new FeedbackSheetLambda(enabled, feedbackBottomSheetUiContent, coroutineScope,
                     appCUJType, feedbackViewModel, feedbackOptions, callback, onDismissClose, resolvedSubmitState,
                     resolvedFocusState, list, list2, changed, changed1, 0);
         }
@@ -865,9 +864,9 @@ public final class FeedbackUi {
      * The view model slot is forced to 0x2000 and never compared. OR-ing 0x36000000 sets both
      * flags of the two top slots, so list and list2 always pass the skip test.
      */
-    public static final void FeedbackDialog(boolean enabled, FeedbackBottomSheetUiContent feedbackBottomSheetUiContent,
-            ag coroutineScope, AppCujType appCUJType, FeedbackViewModel feedbackViewModel,
-            FeedbackOptions feedbackOptions, l_2 callback, j.g.a.a_2 onDismissRequest, List list, List list2,
+    public static final void FeedbackDialog(boolean enabled, FeedbackBottomSheetUIContent feedbackBottomSheetUiContent,
+            ag coroutineScope, EmptyMessage appCUJType, FeedbackViewModel feedbackViewModel,
+            Histogram feedbackOptions, l_2 callback, j.g.a.a_2 onDismissRequest, List list, List list2,
             cy cyVar, p parentComposer, int changed, int changed1) {
         m_2.f(appCUJType, "appCUJType");
         m_2.f(onDismissRequest, "onDismissRequest");
@@ -955,10 +954,10 @@ public final class FeedbackUi {
                 composerImpl.ab(onDismiss);
             }
             com.google.android.libraries.performance.primes.metrics.f.b_2.bU((j.g.a.a_2) onDismiss, null, sheetState,
-                    0.0F, false, null, containerColor, 0L, 0.0F, 0L, FeedbackSheetComposables.dragHandle,
+                    0.0F, false, null, containerColor, 0L, 0.0F, 0L, FeedbackComposables.INSTANCE.getContentLambda(),
                     new com.google.android.libraries.subscriptions.f.a.i_2(resolvedInsets, 10), null,
                     androidx.compose.e.a.f_2.m(-1522527919,
-                    new FeedbackDialogContent(sheetScope, sheetState, currentOnDismiss, enabled,
+                    new FeedbackModalSheet(sheetScope, sheetState, currentOnDismiss, enabled,
                     feedbackBottomSheetUiContent, coroutineScope, appCUJType, resolvedViewModel, feedbackOptions,
                     callback, resolvedList, resolvedList2), composer), composer, 0,
                     3078, 5050);
@@ -977,19 +976,19 @@ public final class FeedbackUi {
         }
     }
 
-    public static final HubFeatures newHubFeaturesE(bk builder) {
+    public static final com.google.firebase.messaging.a.e_2 newHubFeaturesE(bk builder) {
         m_2.f(builder, "builder");
-        return new HubFeatures(builder, null);
+        return new com.google.firebase.messaging.a.e_2(builder, null);
     }
 
-    public static final HubFeatures newHubFeaturesF(bk builder) {
+    public static final com.google.firebase.messaging.a.e_2 newHubFeaturesF(bk builder) {
         m_2.f(builder, "builder");
-        return new HubFeatures(builder, null);
+        return new com.google.firebase.messaging.a.e_2(builder, null);
     }
 
-    public static final HubFeatures newHubFeaturesG(bk builder) {
+    public static final com.google.firebase.messaging.a.e_2 newHubFeaturesG(bk builder) {
         m_2.f(builder, "builder");
-        return new HubFeatures(builder, null);
+        return new com.google.firebase.messaging.a.e_2(builder, null);
     }
 
     public static final void addNotificationThreads(bk messageBuilder) {

@@ -2,7 +2,7 @@ package com.google.privacy.category;
 
 import com.google.protobuf.bw;
 import com.google.protobuf.bx;
-import com.google.protos.enums.internal.shared.verifiers.IndexedEnumVerifier;
+import com.google.aj.action.source.EnumTypeRegistry;
 
 /**
  * Each constant carries a fixed number that does not depend on where it is declared. Constants are
@@ -381,7 +381,7 @@ public enum DataCategory implements bw {
      * number makes previously stored values resolve to a different constant or to null.
      */
     public final int number;
-    public static final bx internalValueMap = new IndexedEnumVerifier(18);
+    public static final bx internalValueMap = new EnumTypeRegistry(18);
     
     DataCategory(int value) {
         this.number = value;

@@ -88,18 +88,18 @@ import com.google.android.apps.tips.fortnite.main.koda.TopKodaResultCardModel;
 import com.google.android.apps.tips.fortnite.main.koda.layout.KodaResultCardKt;
 import com.google.android.apps.tips.n;
 import com.google.android.libraries.material.components.an;
-import com.google.bo.a.c.k.b.a.a.style.ce;
+import com.google.bo.a.c.k.b.a.a.style.Dimension;
 import com.google.bo.a.c.k.b.a.a.style.dc;
 import com.google.bo.a.c.k.b.a.a.style.dl;
 import com.google.bo.a.c.k.b.a.a.style.dt;
-import com.google.bo.a.c.k.b.a.a.style.fh;
+import com.google.bo.a.c.k.b.a.a.style.Feedback;
 import com.google.bo.a.c.k.b.a.a.style.fm;
-import com.google.bo.a.c.k.b.a.a.style.fp;
+import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
 import com.google.bo.a.c.k.b.a.a.style.gh;
 import com.google.bo.a.c.k.b.a.a.style.gi;
-import com.google.bo.a.c.k.b.a.a.style.gs;
-import com.google.bo.a.c.k.b.a.a.style.hr;
-import com.google.bo.a.c.k.b.a.a.style.hv;
+import com.google.bo.a.c.k.b.a.a.style.Metric;
+import com.google.bo.a.c.k.b.a.a.style.Response;
+import com.google.bo.a.c.k.b.a.a.style.TextValue2;
 import com.google.protobuf.bc;
 
 import g.a.cx;
@@ -254,7 +254,7 @@ public class KodaComposables {
         }
     }
 
-    public static void DescriptionText(ce text, p parentComposer, int changedFlags) {
+    public static void DescriptionText(Dimension text, p parentComposer, int changedFlags) {
         p composer = parentComposer.b(-353195498);
         boolean composeFlag = true;
         int dirty;
@@ -343,7 +343,7 @@ public class KodaComposables {
         }
     }
 
-    public static void SubtitleText(ce text, boolean expanded, p parentComposer, int changedFlags) {
+    public static void SubtitleText(Dimension text, boolean expanded, p parentComposer, int changedFlags) {
         p composer = parentComposer.b(1809651422);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -416,7 +416,7 @@ public class KodaComposables {
         }
     }
 
-    public static void ChipLabel(p_2 modifier, ce chipText, p parentComposer, int changedFlags) {
+    public static void ChipLabel(p_2 modifier, Dimension chipText, p parentComposer, int changedFlags) {
         j.g.b.m_2.f(chipText, "chipText");
         p composer = parentComposer.b(1179359392);
         // modifier's slot is preset to 6, so the modifier never makes the body run.
@@ -510,9 +510,9 @@ public class KodaComposables {
         }
     }
 
-    public static String getActionTarget(fp action) {
+    public static String getActionTarget(HomeScreen action) {
         j.g.b.m_2.f(action, "<this>");
-        int actionCase = action.b;
+        int actionCase = action.kind;
         // The decremented index selects one of six action kinds. An index above 5 returns an empty
         // string instead of failing.
         int caseIndex = com.google.bi.h.a.y.j(actionCase);
@@ -530,33 +530,33 @@ public class KodaComposables {
                             // Each branch reads action.c only when action.b equals the case it
                             // expects (8 here). Otherwise it reads the default instance's field,
                             // so a mismatch yields that default value rather than a cast error.
-                            String title = (actionCase == 8 ? (gh) action.c : gh.a).b;
+                            String title = (actionCase == 8 ? (gh) action.payload : gh.a).b;
                             j.g.b.m_2.e(title, "getTitle(...)");
                             return title;
                         }
-                        String assetKey = (actionCase == 6 ? (com.google.bo.a.c.k.b.a.a.da) action.c
+                        String assetKey = (actionCase == 6 ? (com.google.bo.a.c.k.b.a.a.da) action.payload
                                 : com.google.bo.a.c.k.b.a.a.da.a).b;
                         j.g.b.m_2.e(assetKey, "getAssetKey(...)");
                         return assetKey;
                     }
-                    String url = (actionCase == 5 ? (dt) action.c : dt.a).b;
+                    String url = (actionCase == 5 ? (dt) action.payload : dt.a).b;
                     j.g.b.m_2.e(url, "getUrl(...)");
                     return url;
                 }
-                String contentId = (actionCase == 4 ? (gi) action.c : gi.a).c;
+                String contentId = (actionCase == 4 ? (gi) action.payload : gi.a).c;
                 j.g.b.m_2.e(contentId, "getContentId(...)");
                 return contentId;
             }
-            String url = (actionCase == 3 ? (hv) action.c : hv.a).b;
+            String url = (actionCase == 3 ? (TextValue2) action.payload : TextValue2.DEFAULT_INSTANCE).text_;
             j.g.b.m_2.e(url, "getUrl(...)");
             return url;
         }
-        String pageId = (actionCase == 2 ? (dc) action.c : dc.a).c;
+        String pageId = (actionCase == 2 ? (dc) action.payload : dc.a).c;
         j.g.b.m_2.e(pageId, "getPageId(...)");
         return pageId;
     }
 
-    public static float getItemHeight(com.google.android.libraries.gstore.shop.h.a.a.f_2 item) {
+    public static float getItemHeight(com.google.android.libraries.gstore.shop.model.icon.Icon2 item) {
         // d_2 items get 24 and c_2 items get 56. Any other subtype, or null, gets 0.
         if (item instanceof com.google.android.libraries.gstore.shop.h.a.a.d_2) {
             return 24.0F;
@@ -716,7 +716,7 @@ public class KodaComposables {
         if (composer.H((0x12492493 & dirty) != 306783378 || (dirty2 & 0x92493) != 599186, dirty & 1)) {
             w keyboardController = (w) composer.e(bg.l);
             androidx.compose.ui.e.m_2 focusManager = (androidx.compose.ui.e.m_2) composer.e(bg.f);
-            p_2 fillModifier = ae.b(p_2.e_3, 1.0F, true);
+            p_2 fillModifier = ae.a.b(p_2.e_3, 1.0F, true);
             // Every branch calls composer.u with its own key and ends with W(false), including the
             // throwing branch. Keep one u and one W per branch when editing.
             if (state instanceof LoadingState) {
@@ -847,10 +847,10 @@ public class KodaComposables {
 
     public static void CoversheetItem(p_2 modifier, com.google.android.apps.tips.fortnite.main.koda.al item,
             l_2 onItemClick, androidx.compose.b.j.a_2 shape, boolean hasIcon,
-            com.google.android.libraries.gstore.shop.h.a.a.f_2 icon, boolean isSelected, String query,
+            com.google.android.libraries.gstore.shop.model.icon.Icon2 icon, boolean isSelected, String query,
             boolean iconIsLocal, boolean actionsCentered, boolean actionsVertical, float bottomPadding,
             p parentComposer, int changedFlags, int changedFlags2) {
-        com.google.android.libraries.gstore.shop.h.a.a.f_2 iconOverride = icon;
+        com.google.android.libraries.gstore.shop.model.icon.Icon2 iconOverride = icon;
         p composer = parentComposer.b(-925956835);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -927,20 +927,20 @@ public class KodaComposables {
                 KodaResult result = (KodaResult) item;
                 String title = result.d;
                 // A non-null icon argument replaces the result's own icon e.
-                com.google.android.libraries.gstore.shop.h.a.a.f_2 resolvedIcon = icon == null ? result.e
+                com.google.android.libraries.gstore.shop.model.icon.Icon2 resolvedIcon = icon == null ? result.e
                         : iconOverride;
                 boolean flag = result.f;
                 String subtitle = result.b;
                 com.google.android.apps.support.proto.action.d_2 visualElement = result.i;
-                hr logs = result.g.d;
-                // Absent interaction logs fall back to hr.a, so the log data is always built from
+                Response logs = result.g.d;
+                // Absent interaction logs fall back to Response.DEFAULT_INSTANCE, so the log data is always built from
                 // a non-null message.
                 if (logs == null) {
-                    logs = hr.a;
+                    logs = Response.DEFAULT_INSTANCE;
                 }
                 j.g.b.m_2.e(logs, "getUserInteractionLogs(...)");
                 boolean onClickChanged = onClickBits == 256;
-                com.google.android.apps.support.proto.action.d_2 logData =
+                com.google.android.apps.support.proto.action.DependencyLists logData =
                         com.google.android.apps.support.proto.action.d_2.T(logs);
                 boolean changed = onClickChanged | composer.D(item);
                 Object cached = ((ap) composer).R();
@@ -1439,23 +1439,23 @@ public class KodaComposables {
     public static com.google.android.apps.tips.fortnite.main.koda.d_2 toCardModel(
             com.google.bo.a.c.k.b.a.a.cc row, RecentKodaResultRowModel rowModel) {
         j.g.b.m_2.f(row, "<this>");
-        ce titleField = row.b;
+        Dimension titleField = row.b;
         // Every absent message field falls back to its default instance, so title, description,
         // icon, button and action are never null in the card model.
-        ce title = titleField == null ? ce.a : titleField;
+        Dimension title = titleField == null ? Dimension.DEFAULT_INSTANCE : titleField;
         j.g.b.m_2.e(title, "getTitle(...)");
-        ce descriptionField = row.c;
-        ce description = descriptionField == null ? ce.a : descriptionField;
+        Dimension descriptionField = row.c;
+        Dimension description = descriptionField == null ? Dimension.DEFAULT_INSTANCE : descriptionField;
         j.g.b.m_2.e(description, "getDescription(...)");
-        gs iconSpec = row.d;
-        dl icon = (iconSpec == null ? gs.a : iconSpec).c;
+        Metric iconSpec = row.d;
+        dl icon = (iconSpec == null ? Metric.DEFAULT_INSTANCE : iconSpec).icon;
         if (icon == null) {
             icon = dl.a;
         }
         j.g.b.m_2.e(icon, "getIcon(...)");
-        com.google.android.libraries.gstore.shop.h.a.a.f_2 iconModel = androidx.lifecycle.j_2.j(icon);
-        gs iconSpec2 = row.d;
-        int style = a.a_2.by((iconSpec2 == null ? gs.a : iconSpec2).d);
+        com.google.android.libraries.gstore.shop.model.icon.Icon2 iconModel = androidx.lifecycle.j_2.j(icon);
+        Metric iconSpec2 = row.d;
+        int style = a.a_2.by((iconSpec2 == null ? Metric.DEFAULT_INSTANCE : iconSpec2).shape);
         // A zero style becomes 1. With style 1, getIconSizeForStyle returns 0 and
         // getSpacingForStyle returns 12, because both subtract 2 before matching.
         if (style == 0) {
@@ -1467,62 +1467,62 @@ public class KodaComposables {
             buttonIcon = dl.a;
         }
         j.g.b.m_2.e(buttonIcon, "getIcon(...)");
-        com.google.android.libraries.gstore.shop.h.a.a.f_2 buttonIconModel = androidx.lifecycle.j_2.j(buttonIcon);
+        com.google.android.libraries.gstore.shop.model.icon.Icon2 buttonIconModel = androidx.lifecycle.j_2.j(buttonIcon);
         com.google.bo.a.c.k.b.a.a.q button2 = row.f;
-        ce buttonText = (button2 == null ? com.google.bo.a.c.k.b.a.a.q.a : button2).c;
+        Dimension buttonText = (button2 == null ? com.google.bo.a.c.k.b.a.a.q.a : button2).c;
         if (buttonText == null) {
-            buttonText = ce.a;
+            buttonText = Dimension.DEFAULT_INSTANCE;
         }
         j.g.b.m_2.e(buttonText, "getText(...)");
         com.google.bo.a.c.k.b.a.a.q button3 = row.f;
-        com.google.bo.a.c.k.b.a.a.p parsedType = com.google.bo.a.c.k.b.a.a.p.b(
+        com.google.bo.a.c.k.b.a.a.style.ColorRole2 parsedType = com.google.bo.a.c.k.b.a.a.style.ColorRole2.forNumber(
                 (button3 == null ? com.google.bo.a.c.k.b.a.a.q.a : button3).d);
         // A button type that p.b cannot map becomes UNRECOGNIZED instead of null.
-        com.google.bo.a.c.k.b.a.a.p buttonType = parsedType == null ? com.google.bo.a.c.k.b.a.a.p.UNRECOGNIZED
+        com.google.bo.a.c.k.b.a.a.style.ColorRole2 buttonType = parsedType == null ? com.google.bo.a.c.k.b.a.a.style.ColorRole2.UNRECOGNIZED
                 : parsedType;
-        com.google.android.libraries.gstore.shop.h.a.f_2 buttonModel =
-                new com.google.android.libraries.gstore.shop.h.a.f_2(buttonIconModel, buttonText, buttonType);
-        fp actionField = row.e;
-        fp action = actionField == null ? fp.a : actionField;
+        com.google.android.libraries.gstore.shop.compose.BadgeModel buttonModel =
+                new com.google.android.libraries.gstore.shop.compose.BadgeModel(buttonIconModel, buttonText, buttonType);
+        HomeScreen actionField = row.e;
+        HomeScreen action = actionField == null ? HomeScreen.defaultInstance : actionField;
         j.g.b.m_2.e(action, "getAction(...)");
-        hr logs = row.g;
-        // Absent logs fall back to hr.a, so T always receives a non-null message.
+        Response logs = row.g;
+        // Absent logs fall back to Response.DEFAULT_INSTANCE, so T always receives a non-null message.
         if (logs == null) {
-            logs = hr.a;
+            logs = Response.DEFAULT_INSTANCE;
         }
         j.g.b.m_2.e(logs, "getUserInteractionLogs(...)");
-        com.google.android.apps.support.proto.action.d_2 logData =
+        com.google.android.apps.support.proto.action.DependencyLists logData =
                 com.google.android.apps.support.proto.action.d_2.T(logs);
         // rowModel may be null, and ResultsDialogContent always passes null.
         return new com.google.android.apps.tips.fortnite.main.koda.d_2(title, description, iconModel, style,
                 buttonModel, action, rowModel, logData);
     }
 
-    public static RecentKodaResultRowModel toItemModel(fh item, boolean isUserInteraction) {
+    public static RecentKodaResultRowModel toItemModel(Feedback item, boolean isUserInteraction) {
         j.g.b.m_2.f(item, "<this>");
-        ce titleField = item.c;
-        ce title = titleField == null ? ce.a : titleField;
+        Dimension titleField = item.data;
+        Dimension title = titleField == null ? Dimension.DEFAULT_INSTANCE : titleField;
         j.g.b.m_2.e(title, "getTitle(...)");
-        gs iconSpec = item.d;
-        dl icon = (iconSpec == null ? gs.a : iconSpec).c;
+        Metric iconSpec = item.section;
+        dl icon = (iconSpec == null ? Metric.DEFAULT_INSTANCE : iconSpec).icon;
         if (icon == null) {
             icon = dl.a;
         }
         j.g.b.m_2.e(icon, "getIcon(...)");
-        com.google.android.libraries.gstore.shop.h.a.a.f_2 iconModel = androidx.lifecycle.j_2.j(icon);
-        gs iconSpec2 = item.d;
-        int parsedStyle = a.a_2.by((iconSpec2 == null ? gs.a : iconSpec2).d);
+        com.google.android.libraries.gstore.shop.model.icon.Icon2 iconModel = androidx.lifecycle.j_2.j(icon);
+        Metric iconSpec2 = item.section;
+        int parsedStyle = a.a_2.by((iconSpec2 == null ? Metric.DEFAULT_INSTANCE : iconSpec2).shape);
         // Same rule as toCardModel: a zero style becomes 1.
         int style = parsedStyle == 0 ? 1 : parsedStyle;
-        fp actionField = item.e;
-        fp action = actionField == null ? fp.a : actionField;
+        HomeScreen actionField = item.page;
+        HomeScreen action = actionField == null ? HomeScreen.defaultInstance : actionField;
         j.g.b.m_2.e(action, "getAction(...)");
-        hr logs = item.f;
+        Response logs = item.updated;
         if (logs == null) {
-            logs = hr.a;
+            logs = Response.DEFAULT_INSTANCE;
         }
         j.g.b.m_2.e(logs, "getUserInteractionLogs(...)");
-        com.google.android.apps.support.proto.action.d_2 logData =
+        com.google.android.apps.support.proto.action.DependencyLists logData =
                 com.google.android.apps.support.proto.action.d_2.T(logs);
         return new RecentKodaResultRowModel(title, iconModel, style, action, isUserInteraction, logData);
     }
@@ -1648,9 +1648,9 @@ public class KodaComposables {
                 j.g.b.m_2.c(row);
                 cardModels.add(toCardModel(row, null));
             }
-            hr logs = result.d;
+            Response logs = result.d;
             if (logs == null) {
-                logs = hr.a;
+                logs = Response.DEFAULT_INSTANCE;
             }
             j.g.b.m_2.e(logs, "getUserInteractionLogs(...)");
             com.google.android.apps.tips.fortnite.logging.e_2.f(com.google.android.apps.support.proto.action.d_2.T(logs),
@@ -2902,7 +2902,7 @@ public class KodaComposables {
         }
     }
 
-    public static long getIconColor(com.google.android.libraries.gstore.shop.h.a.a.f_2 icon, p composer) {
+    public static long getIconColor(com.google.android.libraries.gstore.shop.model.icon.Icon2 icon, p composer) {
         // c_2 icons use colors.J. Everything else, including null, uses colors.h. Each branch
         // wraps its read in its own u/n pair.
         if (icon instanceof com.google.android.libraries.gstore.shop.h.a.a.c_2) {

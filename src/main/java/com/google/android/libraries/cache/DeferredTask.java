@@ -114,7 +114,7 @@ public final class DeferredTask implements AsyncCallable {
                 Object owner = this.owner;
                 u transformed;
                 try {
-                    ListenableFuture accountFuture = ((NotificationSyncManager) owner).forAccount((Account2) context);
+                    ListenableFuture accountFuture = (ListenableFuture) ((NotificationSyncManager) owner).fetchAccountDetails((com.google.apps.tiktok.account.a_2) context);
                     PrimesConfigurationFactory function = new PrimesConfigurationFactory(value, executor, 9);
                     DirectExecutor directExecutor = DirectExecutor.INSTANCE;
                     long ticks = ConcurrencyUtil.timestamp;

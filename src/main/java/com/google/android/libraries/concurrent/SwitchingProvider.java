@@ -169,10 +169,10 @@ public final class SwitchingProvider implements c.c.d_2 {
                 return new EventDispatcher(executor, provider, set, eventTransformer);
             }
             case 3: {
-                RoutingConfigProvider jStoreRouterImpl = (RoutingConfigProvider) providerD.b();
+                com.google.android.libraries.events.tracking.cache.config.ConfigProvider jStoreRouterImpl = (com.google.android.libraries.events.tracking.cache.config.ConfigProvider) providerD.b();
                 EventUploader eventUploader = (EventUploader) providerB.b();
                 ar sentinelOverride = (ar) ((c.c.e_2) providerA).b;
-                FileSystem fileSystemProduction = ((FileSystemProvider) this.providerC).b();
+                com.google.android.libraries.storage.files.FileSystem fileSystemProduction = (com.google.android.libraries.storage.files.FileSystem) ((FileSystemProvider) this.providerC).b();
                 ar fetchEnabledValue = ((NullableProvider) this.providerE).resolveValue();
                 LoaderFactory loaderFactory = new LoaderFactory(jStoreRouterImpl, eventUploader, fileSystemProduction);
                 // sentinelSet is written only when the override is present. Otherwise

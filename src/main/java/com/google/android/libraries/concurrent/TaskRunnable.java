@@ -173,7 +173,7 @@ public final class TaskRunnable implements Runnable {
                     SourceRegistry sourceRegistry = metricsCollector2.sources;
                     // Attaches a callback to each source's future on the registry's executor.
                     for (MetricSource metricSource : sourceRegistry.entries) {
-                        bv future = metricSource.collect();
+                        bv future = metricSource.asFuture();
                         DispatchCallback callback = new DispatchCallback(sourceRegistry, 3);
                         Executor executor = sourceRegistry.executor;
                         int callbackMode = v.c;

@@ -24,9 +24,9 @@ import androidx.appsearch.app.q
 import androidx.appsearch.app.t
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.apps.tips.R
-import com.google.android.libraries.gstore.shop.cards.au
-import com.google.android.libraries.gstore.shop.cards.ci
-import com.google.android.libraries.gstore.shop.cards.cj
+import com.google.android.libraries.gstore.shop.cards.ClickableImage as au
+import com.google.android.libraries.gstore.shop.cards.CardStyle as ci
+import com.google.android.libraries.gstore.shop.cards.ProductCard as cj
 import com.google.android.libraries.mdi.search.g3appsearch.app.G3AttributionInfo
 import com.google.android.libraries.onegoogle.account.disc.RingFrameLayout
 import com.google.android.libraries.onegoogle.account.disc.SimpleAvatarView
@@ -39,7 +39,7 @@ import com.google.bi.actions.cp
 import com.google.bi.actions.cq
 import com.google.bi.actions.dc
 import com.google.bi.messages2.hv
-import com.google.bo.a.c.k.b.a.a.style.ce
+import com.google.bo.a.c.k.b.a.a.style.Dimension as ce
 import com.google.bo.a.c.k.b.a.a.style.ct
 import com.google.bo.a.c.k.b.a.a.style.dl
 import com.google.bo.a.c.k.b.a.a.style.ex
@@ -209,7 +209,7 @@ class e_2 {
 			defaultsMask: Int
 		): cj {
 			return helper.aj(proto, buttonsEnabled, if ((defaultsMask and 4) != 0) ci.STANDALONE else style!!, "", "",
-				com.google.android.libraries.gstore.shop.h.b.n(null, 15), onAction)
+				com.google.android.libraries.gstore.shop.cards.Impression(), onAction)
 		}
 
 		/**
@@ -671,7 +671,7 @@ class e_2 {
 		style: ci,
 		moduleTitle: String,
 		id: String,
-		interactionLogs: com.google.android.libraries.gstore.shop.h.b.n?,
+		interactionLogs: com.google.android.libraries.gstore.shop.cards.Impression,
 		onAction: ((Any?) -> Any?)?
 	): cj {
 		// Presence bits in proto.b pick the header. Bit 2 gives the detailed header from proto.d,
@@ -692,10 +692,10 @@ class e_2 {
 			val badgeModel = if (((proto.d ?: ez.a).b and 4) != 0) {
 				val icon = badge.b ?: dl.a
 				val iconModel = androidx.lifecycle.j_2.j(icon)
-				val text = badge.c ?: ce.a
-				val badgeStyle = com.google.bo.a.c.k.b.a.a.p.b(badge.d)
-					?: com.google.bo.a.c.k.b.a.a.p.UNRECOGNIZED
-				com.google.android.libraries.gstore.shop.h.a.f_2(iconModel, text, badgeStyle)
+				val text = badge.c ?: ce.DEFAULT_INSTANCE
+				val badgeStyle = com.google.bo.a.c.k.b.a.a.style.ColorRole2.forNumber(badge.d)
+					?: com.google.bo.a.c.k.b.a.a.style.ColorRole2.UNRECOGNIZED
+				com.google.android.libraries.gstore.shop.compose.BadgeModel(iconModel, text, badgeStyle)
 			} else {
 				null
 			}
@@ -708,56 +708,57 @@ class e_2 {
 			} else {
 				null
 			}
-			header = au(fifeImage, actionHandler, badgeModel, logs, partnerLogo, 8)
+			header = au(fifeImage, actionHandler, badgeModel, impressionLogData = logs, partnerLogoFifeImage = partnerLogo)
 		} else if ((presentFields and 1) != 0) {
 			val image = proto.c ?: ct.a
 			val fifeImage = androidx.lifecycle.j_2.m(image, b as com.google.apps.tiktok.media.h_2, null)
-			header = au(fifeImage, com.google.android.libraries.gstore.shop.a.b_2.a, null, null, null, 60)
+			header = au(fifeImage, com.google.android.libraries.gstore.shop.a.b_2.a)
 		} else {
 			header = null
 		}
-		val title = proto.e ?: ce.a
-		val description = proto.f ?: ce.a
+		val title = proto.e ?: ce.DEFAULT_INSTANCE
+		val description = proto.f ?: ce.DEFAULT_INSTANCE
 		val price = proto.g ?: ex.a
 		val buttons = (proto.h as Iterable<com.google.bo.a.c.k.b.a.a.k_2>).map { button ->
 			val buttonAction = button.f ?: com.google.bo.a.c.k.b.a.a.j_2.a
 			val buttonHandler = (a_3 as cs).s(buttonAction)
 			// A button gets a click listener only when its own bit 0x40 is set.
 			val clickListener = if ((button.b and 0x40) != 0) {
-				com.google.android.libraries.gstore.shop.webview.k_2(onAction, button, 10, null)
+				OnActionCallback(onAction, button)
 			} else {
 				null
 			}
 			androidx.lifecycle.j_2.p(button, buttonsEnabled, buttonHandler, clickListener)
 		}
-		val buttonGroup = com.google.android.libraries.gstore.shop.h.a.g_2(buttons)
+		val buttonGroup = com.google.android.libraries.gstore.shop.compose.ButtonContainerModel(buttons)
 		// The repeated promotion list wins. The single promotion behind bit 0x40 of proto.b is
 		// used only when that list is empty; example: an empty list with bit 0x40 set yields one
 		// entry.
-		val promotions: List<com.google.android.libraries.gstore.shop.h.a.z> = if (!(proto.k as Collection<*>).isEmpty()) {
+		val promotions: List<com.google.android.libraries.gstore.shop.compose.PromotionModel> = if (!(proto.k as Collection<*>).isEmpty()) {
 			(proto.k as Iterable<fe>).map { promotion ->
 				val icon = promotion.b ?: dl.a
 				val iconModel = androidx.lifecycle.j_2.j(icon)
-				val text = promotion.c ?: ce.a
-				com.google.android.libraries.gstore.shop.h.a.z(iconModel, text)
+				val text = promotion.c ?: ce.DEFAULT_INSTANCE
+				com.google.android.libraries.gstore.shop.compose.PromotionModel(iconModel, text)
 			}
 		} else if ((proto.b and 0x40) != 0) {
 			val promotion = proto.i ?: fe.a
 			val icon = promotion.b ?: dl.a
 			val iconModel = androidx.lifecycle.j_2.j(icon)
-			val text = promotion.c ?: ce.a
-			listOf(com.google.android.libraries.gstore.shop.h.a.z(iconModel, text))
+			val text = promotion.c ?: ce.DEFAULT_INSTANCE
+			listOf(com.google.android.libraries.gstore.shop.compose.PromotionModel(iconModel, text))
 		} else {
 			emptyList()
 		}
 		// Bit 0x80 adds a footer listener that receives the whole proto.
 		val footerListener = if ((proto.b and 0x80) != 0) {
-			com.google.android.libraries.gstore.shop.webview.k_2(onAction, proto, 11, null)
+			OnActionCallback(onAction, proto)
 		} else {
 			null
 		}
-		return cj(moduleTitle, id, interactionLogs, header, title, description, price, buttonGroup, promotions, style,
-			footerListener)
+		return cj(title = moduleTitle, id = id, impressionLogData = interactionLogs, clickableImage = header,
+			cardTitle = title, description = description, price = price, buttons = buttonGroup, promotions = promotions,
+			style = style, onReportCampaignInteraction = footerListener)
 	}
 
 	// Collects fixer results, reports their outcome and starts the restart timeout threads they ask for.
@@ -1285,7 +1286,7 @@ class e_2 {
 			readyContainer, loadingContainer)
 	}
 
-	fun t(parent: ViewGroup): com.google.z.a.a.a_2 {
+	fun t(parent: ViewGroup): com.google.android.libraries.onegoogle.account.disc.AvatarBinding {
 		val context = parent.context
 		// -1 is MATCH_PARENT, and the same params object is shared by both views.
 		val layoutParams = ViewGroup.LayoutParams(-1, -1)
@@ -1307,7 +1308,7 @@ class e_2 {
 		avatarView.j(flags.C())
 		avatarView.l()
 		com.google.android.libraries.performance.primes.metrics.f.b_2.ae(avatarView, flags.A())
-		return com.google.z.a.a.a_2(avatarView, ringLayout)
+		return com.google.android.libraries.onegoogle.account.disc.AvatarBinding(avatarView, ringLayout)
 	}
 
 	fun u(statement: e_2) {

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
-import androidx.lifecycle.f_2;
+import androidx.lifecycle.DefaultLifecycleObserverAdapter;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -88,7 +88,7 @@ public final class AttributeHolder {
       }
       this.source = observer;
       this.extra = initialState;
-      androidx.lifecycle.v lifecycling = androidx.lifecycle.v.a;
+      androidx.lifecycle.Lifecycling lifecycling = androidx.lifecycle.Lifecycling.a;
       // The observer is checked a second time before the adapter lookup.
       if (observer == null) {
          j.g.b.m_2.i("object");
@@ -97,9 +97,9 @@ public final class AttributeHolder {
       boolean isDefaultObserver = observer instanceof androidx.lifecycle.e_2;
       androidx.lifecycle.p eventObserver;
       if (isEventObserver && isDefaultObserver) {
-         eventObserver = new f_2((androidx.lifecycle.e_2) observer, (androidx.lifecycle.p) observer);
+         eventObserver = new DefaultLifecycleObserverAdapter((androidx.lifecycle.e_2) observer, (androidx.lifecycle.p) observer);
       } else if (isDefaultObserver) {
-         eventObserver = new f_2((androidx.lifecycle.e_2) observer, null);
+         eventObserver = new DefaultLifecycleObserverAdapter((androidx.lifecycle.e_2) observer, null);
       } else if (isEventObserver) {
          eventObserver = (androidx.lifecycle.p) observer;
       } else {
@@ -107,7 +107,7 @@ public final class AttributeHolder {
          // A result of 2 selects the constructor list cached for this class. The map entry must
          // exist, or g() is called.
          if (lifecycling.a(observerClass) == 2) {
-            Object constructors = androidx.lifecycle.v.b.get(observerClass);
+            Object constructors = androidx.lifecycle.Lifecycling.b.get(observerClass);
             if (constructors == null) {
                j.g.b.m_2.g();
             }
@@ -116,15 +116,15 @@ public final class AttributeHolder {
             // One constructor gives a single adapter in mode 0; several give an array in mode 1,
             // each adapter built around the same observer.
             if (size == 1) {
-               androidx.lifecycle.h_2 adapter = androidx.lifecycle.v.b((Constructor) constructorList.get(0), observer);
-               eventObserver = new androidx.lifecycle.aw(adapter, 0);
+               androidx.lifecycle.h_2 adapter = androidx.lifecycle.Lifecycling.b((Constructor) constructorList.get(0), observer);
+               eventObserver = new androidx.lifecycle.GeneratedAdaptersObserver(adapter, 0);
             } else {
                int count = constructorList.size();
                androidx.lifecycle.h_2[] adapters = new androidx.lifecycle.h_2[count];
                for (int index = 0; index < count; index++) {
-                  adapters[index] = androidx.lifecycle.v.b((Constructor) constructorList.get(index), observer);
+                  adapters[index] = androidx.lifecycle.Lifecycling.b((Constructor) constructorList.get(index), observer);
                }
-               eventObserver = new androidx.lifecycle.aw(adapters, 1);
+               eventObserver = new androidx.lifecycle.GeneratedAdaptersObserver(adapters, 1);
             }
          } else {
             // Any other result wraps the observer directly.
@@ -194,7 +194,7 @@ public final class AttributeHolder {
       } else {
          // Reads take no lock; each write publishes a whole new map through the AtomicReference.
          AtomicReference valuesRef = (AtomicReference)this.data;
-         return ((com.google.frameworks.client.data.android.ab)valuesRef.get()).a(threadId);
+         return ((androidx.compose.e.d.ThreadMap)valuesRef.get()).a(threadId);
       }
    }
 
@@ -207,7 +207,7 @@ public final class AttributeHolder {
          // entries.
          synchronized(this.source) {
             AtomicReference valuesRef = (AtomicReference)this.data;
-            com.google.frameworks.client.data.android.ab values = (com.google.frameworks.client.data.android.ab)valuesRef.get();
+            androidx.compose.e.d.ThreadMap values = (androidx.compose.e.d.ThreadMap)valuesRef.get();
             // When b reports true the current map is kept; otherwise e builds a replacement that
             // is published with set.
             if (values.b(threadId, value)) {
@@ -228,7 +228,7 @@ public final class AttributeHolder {
          Object value;
          synchronized(this.source) {
             AtomicReference valuesRef = (AtomicReference)this.data;
-            com.google.frameworks.client.data.android.ab values = (com.google.frameworks.client.data.android.ab)valuesRef.get();
+            androidx.compose.e.d.ThreadMap values = (androidx.compose.e.d.ThreadMap)valuesRef.get();
             // The old value is read before the entry is cleared and is returned. Storing null
             // stands for removal.
             value = values.a(threadId);
@@ -250,7 +250,7 @@ public final class AttributeHolder {
       } else {
          synchronized(this.source) {
             AtomicReference valuesRef = (AtomicReference)this.data;
-            com.google.frameworks.client.data.android.ab values = (com.google.frameworks.client.data.android.ab)valuesRef.get();
+            androidx.compose.e.d.ThreadMap values = (androidx.compose.e.d.ThreadMap)valuesRef.get();
             // A null entry counts as absent, so a stored null can be overwritten here.
             if (values.a(threadId) == null && !values.b(threadId, value)) {
                valuesRef.set(values.e(threadId, value));
@@ -494,7 +494,7 @@ public final class AttributeHolder {
          // closed on both paths, and extra keeps the intermediate state.
          try {
             com.google.android.apps.b.b.b.a.d_2.cc(tracer, error);
-            throw new j.c_2();
+            throw new kotlin.KotlinNothingValueException();
          } finally {
             e.a.a.a.bi.Y(section);
          }

@@ -27,4 +27,28 @@ public final class ClearRequest extends bq implements cx {
   }
 
   public ClearRequest(int i) { }
+
+  /** newBuilder: a builder of a new message. */
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /** toBuilder: a builder starting from a copy of this message. */
+  public Builder toBuilder() {
+    Builder builder = newBuilder();
+    builder.liteMergeFrom(this);
+    return builder;
+  }
+
+  /** The builder: its setters write the message being built ({@link bk#b}). */
+  public static final class Builder extends bk {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public ClearRequest build() {
+      return (ClearRequest) liteBuild();
+    }
+  }
 }

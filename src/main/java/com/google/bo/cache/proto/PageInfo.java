@@ -33,4 +33,73 @@ public final class PageInfo extends bq implements cx {
     }
     return null;
   }
+
+  /** newBuilder: a builder of a new message. */
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /** toBuilder: a builder starting from a copy of this message. */
+  public Builder toBuilder() {
+    Builder builder = newBuilder();
+    builder.liteMergeFrom(this);
+    return builder;
+  }
+
+  /** The builder: its setters write the message being built ({@link bk#b}). */
+  public static final class Builder extends bk {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    private PageInfo message() {
+      t();
+      return (PageInfo) b;
+    }
+
+    public String getKey() {
+      return (((PageInfo) b).key);
+    }
+
+    public void setKey(String value) {
+      message().key = value;
+    }
+
+    public String getValue() {
+      return (((PageInfo) b).value);
+    }
+
+    public void setValue(String value) {
+      message().value = value;
+    }
+
+    public String getLabel() {
+      return (((PageInfo) b).label);
+    }
+
+    public void setLabel(String value) {
+      message().label = value;
+    }
+
+    public int getSize() {
+      return (((PageInfo) b).size);
+    }
+
+    public void setSize(int value) {
+      message().size = value;
+    }
+
+    public int getLimit() {
+      return (((PageInfo) b).limit);
+    }
+
+    public void setLimit(int value) {
+      message().limit = value;
+    }
+
+    @Override
+    public PageInfo build() {
+      return (PageInfo) liteBuild();
+    }
+  }
 }

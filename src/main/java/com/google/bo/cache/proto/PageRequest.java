@@ -32,4 +32,57 @@ public final class PageRequest extends bq implements cx {
     }
     return null;
   }
+
+  /** newBuilder: a builder of a new message. */
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /** toBuilder: a builder starting from a copy of this message. */
+  public Builder toBuilder() {
+    Builder builder = newBuilder();
+    builder.liteMergeFrom(this);
+    return builder;
+  }
+
+  /** The builder: its setters write the message being built ({@link bk#b}). */
+  public static final class Builder extends bk {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    private PageRequest message() {
+      t();
+      return (PageRequest) b;
+    }
+
+    public String getName() {
+      return (((PageRequest) b).name);
+    }
+
+    public void setName(String value) {
+      message().name = value;
+    }
+
+    public int getFlags() {
+      return (((PageRequest) b).flags);
+    }
+
+    public void setFlags(int value) {
+      message().flags = value;
+    }
+
+    public long getTimestamp() {
+      return (((PageRequest) b).timestamp);
+    }
+
+    public void setTimestamp(long value) {
+      message().timestamp = value;
+    }
+
+    @Override
+    public PageRequest build() {
+      return (PageRequest) liteBuild();
+    }
+  }
 }

@@ -901,4 +901,10 @@ public class e_2 {
     public static void bU(Runnable runnable) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(runnable);
     }
+    /** Checks a unique work name before the notification library's scheduler enqueues or cancels under it (config unused). */
+    public static void cQ(String uniqueWorkName, Object gnpConfig) {
+        if (uniqueWorkName == null || uniqueWorkName.isEmpty()) {
+            throw new IllegalArgumentException("Unique work name must not be empty");
+        }
+    }
 }

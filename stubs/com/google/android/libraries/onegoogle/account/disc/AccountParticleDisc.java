@@ -26,4 +26,46 @@ public class AccountParticleDisc extends FrameLayout {
         CharSequence description = getContentDescription();
         return description == null ? null : description.toString();
     }
+
+    /** Told when the disc's account changes (the account, or null, and whether to animate). */
+    public interface Callback {
+        void onAccountChanged(AccountInfo account, boolean animate);
+    }
+
+    /** The disc's badge indicator: holds the badge shown over the avatar and its kind. */
+    public static final class Indicator {
+        private Object badge;
+        private int kind;
+
+        /** Shows badge (an account badge type, such as OVERLAP) with kind. */
+        public void setBadge(Object badge, int kind) {
+            this.badge = badge;
+            this.kind = kind;
+        }
+
+        public Object badge() {
+            return badge;
+        }
+
+        public int kind() {
+            return kind;
+        }
+    }
+
+    /** The listener told of account changes, or null. */
+    public Callback callback;
+
+    /** The badge indicator. */
+    public final Indicator indicator = new Indicator();
+
+    /** The bound account when it is an AccountInfo, else null. */
+    public AccountInfo getAccount() {
+        return account instanceof AccountInfo ? (AccountInfo) account : null;
+    }
+
+    /** Re-binds the account the disc shows and redraws it. */
+    public void refresh() {
+        h(account);
+        invalidate();
+    }
 }

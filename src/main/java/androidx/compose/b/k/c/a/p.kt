@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package androidx.compose.b.k.c.a
 
@@ -10,7 +10,10 @@ import androidx.compose.effects.dl
 import androidx.compose.effects.query.y
 import androidx.compose.ui.platform.cb
 import androidx.compose.ui.platform.cs
-import androidx.room.ao
+import androidx.room.TriggerBasedInvalidationTracker as ao
+import com.google.android.apps.tips.fortnite.account.data.SystemDefaultAccountInfoDataService
+import com.google.android.apps.tips.fortnite.account.data.proto.SettingsProto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.google.an.b.a.messages.cm
 import com.google.android.apps.tips.R
 import com.google.android.libraries.notifications.platform.internal.p.registration.bf
@@ -36,7 +39,7 @@ class p : SuspendLambda, Function2<Any?, Any?, Any?> {
     internal val b: Any?
     internal val c: Any?
 
-    constructor(owner: androidx.compose.b.c.j_2, value: y, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
+    constructor(owner: androidx.compose.b.c.j_2, value: y<*>, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         d = index
         b = owner
         c = value
@@ -261,7 +264,9 @@ class p : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val action = j_2(c as com.google.apps.tiktok.account.a_2, null, 4)
                     a_5 = 1
-                    if ((b as com.google.android.apps.tips.fortnite.a.b.c_2).a.a(action, this) === COROUTINE_SUSPENDED) {
+                    val store = (b as SystemDefaultAccountInfoDataService).protoStore
+                    val update: suspend () -> Any? = { store.updateData(action as suspend (SettingsProto) -> SettingsProto) }
+                    if (update.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -276,7 +281,7 @@ class p : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The statement is built from the SQL text in c.
                 val statement = androidx.room.e.a_2(c as String, null, 3)
                 a_5 = 1
-                val value = ((b as androidx.lifecycle.ao).a_3 as androidx.h.a.k_2).a(statement, this)
+                val value = ((b as androidx.lifecycle.ao).a_3 as androidx.datastore.core.k_2<*>).a(statement, this)
                 if (value === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -364,17 +369,17 @@ class p : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (d) {
             0 -> p(b as q, c as Function2<Any?, Any?, Any?>, continuation, 0)
             1 -> p(c as bk?, b as k_2, continuation, 1)
-            2 -> p(b as androidx.compose.b.c.j_2, c as y, continuation, 2)
+            2 -> p(b as androidx.compose.b.c.j_2, c as y<*>, continuation, 2)
             // Uses the overload with the extra array parameter, passing null. Fields are assigned
             // the same way as in the other overload.
-            3 -> p(b as androidx.compose.b.c.j_2, c as y, continuation, 3, null)
+            3 -> p(b as androidx.compose.b.c.j_2, c as y<*>, continuation, 3, null)
             4 -> p(c as kotlinx.coroutines.b.i_2, b as bm, continuation, 4)
             5 -> p(c as co, b as View, continuation, 5)
             6 -> p(b as androidx.compose.ui.s.b.g_2, c as androidx.compose.ui.s.b.n, continuation, 6)
             7 -> p(b as ao, c as j.g.a.a_2, continuation, 7)
             8 -> p(c as Function2<Any?, Any?, Any?>, b as androidx.room.a.i_2, continuation, 8)
             9 -> p(
-                b as com.google.android.apps.tips.fortnite.a.b.c_2,
+                b as SystemDefaultAccountInfoDataService,
                 c as com.google.apps.tiktok.account.a_2, continuation, 9
             )
             10 -> p(b as androidx.lifecycle.ao, c as String, continuation, 10)
@@ -389,7 +394,7 @@ class p : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * bs is not stored. Otherwise this matches the first constructor.
      */
-    constructor(owner: androidx.compose.b.c.j_2, value: y, completion: Continuation<Any?>?, index: Int, bs: ByteArray?) : super(2, completion) {
+    constructor(owner: androidx.compose.b.c.j_2, value: y<*>, completion: Continuation<Any?>?, index: Int, bs: ByteArray?) : super(2, completion) {
         d = index
         b = owner
         c = value
@@ -429,7 +434,7 @@ class p : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        owner: com.google.android.apps.tips.fortnite.a.b.c_2,
+        owner: SystemDefaultAccountInfoDataService,
         account: com.google.apps.tiktok.account.a_2,
         completion: Continuation<Any?>?,
         index: Int

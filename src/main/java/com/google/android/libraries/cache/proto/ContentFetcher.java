@@ -3,7 +3,7 @@ package com.google.android.libraries.cache.proto;
 import com.google.android.libraries.events.dispatch.LoggingEvent;
 import com.google.android.libraries.events.dispatch.account.tasks.NegativeFeedbackResIds;
 import com.google.android.libraries.events.tracking.cache.config.ConfigProvider;
-import com.google.android.libraries.events.tracking.event.EventInfo;
+import com.google.android.libraries.events.stats.model.EventInfo;
 import com.google.android.libraries.cache.config.CacheConfig;
 import com.google.android.libraries.cache.config.CacheConfigs;
 import com.google.m.b.ar;

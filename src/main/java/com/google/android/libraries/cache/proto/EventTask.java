@@ -1,7 +1,7 @@
 package com.google.android.libraries.cache.proto;
 
 import com.google.telemetry.proto.fm;
-import com.google.telemetry.proto.fp;
+import com.google.m.l.fp;
 import com.google.m.r.a.bv;
 import com.google.protobuf.bk;
 import com.google.protobuf.bm;

@@ -56,6 +56,6 @@ public final class UpsellSessionWithRequests implements PurchaseDependencies {
   }
 
   public final by getRequestConfig() {
-    return this.upsellConfig.backgroundExecutor;
+    return (by) this.upsellConfig.backgroundExecutor;
   }
 }

@@ -25,7 +25,6 @@ import androidx.compose.ui.p_2;
 import androidx.compose.ui.platform.bg;
 import androidx.compose.ui.dispatch.n;
 
-import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper;
 import com.google.android.apps.tips.hubui.article.compose.LaunchActionFunction;
 import com.google.apps.tiktok.experiments.phenotype.z;
 import com.google.feedback.ui.FeedbackUi;
@@ -50,7 +49,7 @@ public final class FeedbackModalSheet implements q {
   public final hh modalState;
   public final dn sheetState;
   public final boolean includeLogs;
-  public final FeedbackBottomSheetUiContent config;
+  public final FeedbackBottomSheetUIContent config;
   public final ag scope;
   public final EmptyMessage cujType;
   public final FeedbackViewModel inputHandler;
@@ -62,7 +61,7 @@ public final class FeedbackModalSheet implements q {
       hh modalState,
       dn sheetState,
       boolean includeLogs,
-      FeedbackBottomSheetUiContent config,
+      FeedbackBottomSheetUIContent config,
       ag scope,
       EmptyMessage cujType,
       FeedbackViewModel inputHandler,
@@ -127,10 +126,10 @@ public final class FeedbackModalSheet implements q {
       boolean changed = composer.B(owner) | composer.B(window);
       Object cache = composer.f();
       if (changed || cache == o.a) {
-        cache = new SupportHelper(owner, window);
+        cache = new SheetWindow(owner, window);
         composer.w(cache);
       }
-      SupportHelper helper = (SupportHelper) cache;
+      SheetWindow helper = (SheetWindow) cache;
       boolean helperChanged = composer.B(helper);
       Object effect = composer.f();
       if (helperChanged || effect == o.a) {

@@ -21,13 +21,13 @@ public final class FeedbackSelectionLambda implements p {
 
   @Override
   public final Object a(Object c, Object o) {
-    androidx.compose.e.p composer = (androidx.compose.e.p) c;
+    androidx.compose.effects.p composer = (androidx.compose.effects.p) c;
     ((Integer) o).intValue();
     // Recomputes the Compose changed flags for the nested call.
     int i = this.flags | 1;
     int i1 = 0x12492492 & i;
     int i2 = 0x24924924 & i;
-    FeedbackUi.drawLabelRow(
+    FeedbackUi.FeedbackTagsRow(
         this.tags,
         this.mediaMap,
         composer,

@@ -74,7 +74,7 @@ public final class FeedbackSheetLambda implements p {
 
   public FeedbackSheetLambda(
       boolean enabled,
-      FeedbackBottomSheetUiContent listState,
+      FeedbackBottomSheetUIContent listState,
       ag contentPadding,
       EmptyMessage colors,
       FeedbackViewModel scaffoldConfig,
@@ -134,7 +134,7 @@ public final class FeedbackSheetLambda implements p {
           this.changed1 & 0xc9249249 | (i2 | i4 >> 1) | i2 + i2 & i4);
       return s.a;
     }
-    androidx.compose.e.p composer2 = (androidx.compose.e.p) c;
+    androidx.compose.effects.p composer2 = (androidx.compose.effects.p) c;
     ((Integer) o).intValue();
     int i1 = this.changed | 1;
     int i2 = this.changed1 & 0x12492492;
@@ -143,7 +143,7 @@ public final class FeedbackSheetLambda implements p {
     int i5 = i1 & 0x24924924;
     FeedbackUi.FeedbackSheet(
         this.enabled,
-        (FeedbackBottomSheetUiContent) this.listState,
+        (FeedbackBottomSheetUIContent) this.listState,
         (ag) this.contentPadding,
         (EmptyMessage) this.colors,
         (FeedbackViewModel) this.scaffoldConfig,

@@ -82,7 +82,7 @@ public final class FeedbackSubmitCoroutine implements j.g.a.a_2 {
     boolean z = this.includeLogs;
     try {
       try {
-        String comment = FeedbackUi.unwrapState(bmVar).a();
+        String comment = FeedbackUi.currentCommentValue(bmVar).a();
         boolean ab = a.a_2.ab(bmVar2);
         m_2.f(emptyMessage, "appCUJType");
         m_2.f(histogram, "runtimeConfig");
@@ -90,7 +90,7 @@ public final class FeedbackSubmitCoroutine implements j.g.a.a_2 {
         m_2.f(set, "selectedTags");
         m_2.f(comment, "additionalComment");
         m_2.f(list2, "deferredMediaDonations");
-        aa ad = j.g.b.aa.ad(feedbackViewModel.coroutineContext);
+        aa ad = j.g.b.aa.ad(feedbackViewModel.getDispatcher());
         m_2.w(ad, null, 0, new SubmitFeedbackContinuation(agVar, ab, list, list2, feedbackViewModel, set, histogram, emptyMessage, comment, z, null), 3);
         a.a_2.Y(this.submittingFlag, true);
       } catch (Exception e) {

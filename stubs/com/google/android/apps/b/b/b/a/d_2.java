@@ -46,4 +46,24 @@ public class d_2 {
       throw new IllegalStateException("The support fragment is missing", e);
     }
   }
+
+  /** Rethrows the error a traced block failed with (the tracer is only named; it records nothing). */
+  public static void cc(Object tracer, Throwable error) {
+    d_2.<RuntimeException>rethrow(error);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <E extends Throwable> void rethrow(Throwable error) throws E {
+    throw (E) error;
+  }
+
+  /**
+   * A shared composable of one float (a size in dp) that the merged composable lambdas call. What it
+   * shows can't be told from its one caller: it keeps Compose's skip protocol and composes nothing.
+   */
+  public static void G(float value, androidx.compose.e.p composer, int changed) {
+    if (!composer.H((changed & 3) != 2, changed & 1)) {
+      composer.r();
+    }
+  }
 }

@@ -29,8 +29,61 @@ public final class b_2 {
     androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, parts);
   }
 
+  /**
+   * LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults): a node taking
+   * the modifier's room (the indeterminate bar is not drawn by the plain Compose stand-in).
+   */
+  public static void bN(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer,
+      int changed, int defaults) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
+  }
+
   /** The notification platform account of an account name (null: the device, signed out). */
   public static com.google.android.libraries.notifications.platform.k.b_2 ax(String accountName) {
     return new com.google.android.libraries.notifications.platform.k.b_2(accountName);
+  }
+
+  /**
+   * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+   * interactionSource, composer, changed, changed1, defaults): a container that clicks, holding the icons and the label
+   * (the selection is not drawn by the plain Compose stand-in).
+   */
+  public static void cc(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+      Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+      Object interactionSource, Object composer, int changed, int changed1, int defaults) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, androidx.compose.ui.p_2.with(modifier,
+        new androidx.compose.runtime.plain.Modifiers.Click(onClick, enabled)), leadingIcon, label, trailingIcon);
+  }
+
+  /**
+   * TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+   * supportingText, maxLines, minLines, keyboardOptions, colors, composer, changed, changed1, defaults): a container
+   * holding the label, then the value's text or, when it is empty, the placeholder (no text editing in the plain
+   * Compose stand-in, so onValueChange is not called).
+   */
+  public static void bQ(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+      Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, int maxLines,
+      int minLines, Object keyboardOptions, Object colors, Object composer, int changed, int changed1, int defaults) {
+    // The value is a text or a text field value; the plain stand-in's text field value keeps no text.
+    String text = value instanceof CharSequence ? value.toString() : "";
+    Object shown = text.isEmpty() ? placeholder : null;
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, leadingIcon, label, shown, trailingIcon,
+        supportingText);
+    if (!text.isEmpty()) {
+      androidx.compose.runtime.plain.Layouts.text(composer, text, null);
+    }
+  }
+
+  /**
+   * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ?, shape, containerColor, contentColor,
+   * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1,
+   * defaults): a container holding the drag handle and the content (given the column scope); the plain Compose
+   * stand-in shows it in place, with no scrim or dismissal gesture.
+   */
+  public static void bU(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
+      boolean flag, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+      Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, int changed,
+      int changed1, int defaults) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, dragHandle, content);
   }
 }

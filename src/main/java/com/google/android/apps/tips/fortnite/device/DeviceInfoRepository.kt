@@ -5,10 +5,10 @@ import android.content.pm.PackageManager
 import androidx.lifecycle.ao
 import com.airbnb.lottie.support.d_2
 import com.google.ad.tips.client.proto.info.ClientAppInfo
-import com.google.ad.tips.client.proto.info.ClientOsType
+import com.google.devicestats.proto.DeviceType2 as ClientOsType
 import com.google.android.apps.support.proto.action.DependencyLists
-import com.google.android.apps.tips.audiencemanager.AudienceManager
-import com.google.android.apps.tips.data.network.AudienceTypeConverter
+import com.google.android.apps.tips.audience.AudienceManager
+import com.google.android.apps.tips.data.converters.AudienceTypeConverter
 import com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase
 import com.google.protobuf.Timestamp
 import i.a.a_2
@@ -73,11 +73,11 @@ class DeviceInfoRepository(
      * Falls back to DEVICE_UNKNOWN when the converter yields null.
      */
     suspend fun getDeviceType(): ClientOsType =
-                            audienceTypeConverter.gj(audienceManager.getAudienceType()) ?: ClientOsType.DEVICE_UNKNOWN
+                            audienceTypeConverter.convert(audienceManager.getAudienceStatus()) as ClientOsType? ?: ClientOsType.DEVICE_UNKNOWN
 
     /**
      * The empty string never passes takeIf, so the name always comes from getDeviceConfigUseCase.
      */
     suspend fun getDeviceName(): String =
-            "".takeIf { it.isNotEmpty() } ?: getDeviceConfigUseCase.isEligible()
+            "".takeIf { it.isNotEmpty() } ?: getDeviceConfigUseCase.getDeviceName()
 }

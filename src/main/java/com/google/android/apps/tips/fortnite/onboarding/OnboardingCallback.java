@@ -137,7 +137,7 @@ public final class OnboardingCallback implements j.g.a.l_2 {
         // when the value case is 6.
         if (i3 == 1) {
             OnboardingStateFragmentPeer peer = (OnboardingStateFragmentPeer) this.state;
-            j.g.b.m_2.w(peer.coroutineScope, null, 0, new StartWorkLambda(peer, null, 3), 3);
+            j.g.b.m_2.w(peer.getBackgroundScope(), null, 0, new StartWorkLambda(peer, null, 3), 3);
         } else {
             int valueCase = componentState.b;
             if (valueCase == 6) {
@@ -161,7 +161,7 @@ public final class OnboardingCallback implements j.g.a.l_2 {
                         z = false;
                     }
                     OnboardingStateFragmentPeer peer = (OnboardingStateFragmentPeer) this.state;
-                    j.g.b.m_2.w(peer.coroutineScope, null, 0, new SavePreferenceLambda(peer, z, null, 6), 3);
+                    j.g.b.m_2.w(peer.getBackgroundScope(), null, 0, new SavePreferenceLambda(peer, z, null, 6), 3);
                 }
             }
         }

@@ -12,11 +12,12 @@ import com.google.android.apps.tips.fortnite.onboarding.model.FetchFailed
 import com.google.android.apps.tips.fortnite.onboarding.model.NoContent
 import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingState
 import com.google.android.apps.tips.fortnite.onboarding.model.UnsupportedRegion
-import com.google.apps.tiktok.subscription.i_2
-import com.google.apps.tiktok.subscription.o
-import com.google.apps.tiktok.subscription.p
-import com.google.apps.tiktok.subscription.q
-import com.google.apps.tiktok.subscription.r
+import com.google.apps.tiktok.f.a.i_2
+import com.google.apps.tiktok.f.a.o
+import com.google.apps.tiktok.f.a.p
+import com.google.apps.tiktok.f.a.q
+import com.google.apps.tiktok.f.a.r
+import com.google.apps.tiktok.f.a.s
 import com.google.m.f.k_2
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +34,7 @@ constructor(
   subscriptionMixin: i_2,
 ) {
   private val state =
-    onboardingContentRequest.dataRequest
+    onboardingContentRequest.getDataRequest()
 
   private val subscription =
     subscriptionMixin.a(
@@ -50,7 +51,7 @@ constructor(
     // States p and q return before anything is emitted. An r payload can be null, and then nothing
     // is shown.
     val result: OnboardingState? =
-      when (val state = subscription.a.a()) {
+      when (val state = subscription.a.a() as s) {
         is p -> return
         is q -> return
         is r -> state.a as OnboardingState?
@@ -94,7 +95,7 @@ constructor(
   }
 
   companion object {
-    val logger: k_2 =
+    @JvmField val logger: k_2 =
       k_2.k("com/google/android/apps/tips/fortnite/onboarding/OnboardingStateFragmentPeer");
   }
 }

@@ -67,11 +67,11 @@ internal class ShopTabWebViewClient private constructor(
           } else if (urlString.startsWith("tel:")) {
             Uri.parse(urlString).let { Intent(Intent.ACTION_DIAL, it) }
           } else {
-            MicrositeUtilImpl.buildCustomTabIntent(
+            MicrositeUtilImpl.createBrowserIntent(
               context,
               null,
               urlString,
-              converter.getCustomTabOptions(context),
+              converter.isEphemeralBrowsingSupported(context),
             ).intent
           }
         // Parse and resolution failures reach the catches below and show a snackbar. Any other

@@ -20,6 +20,16 @@ public final class WebViewConfig extends bq implements cx {
 
     private WebViewConfig() {}
 
+    /** The page url the web view loads (url_). */
+    public String getUrl() {
+        return url_;
+    }
+
+    /** The config's one flag (enabled_): the web view peer starts its analytics-pending state from it. */
+    public boolean getEnabled() {
+        return enabled_;
+    }
+
     // Answers the protobuf runtime's requests for message info, new instances, builders, the default instance and the parser.
     @Override
     protected final Object a(int method, Object argument) {

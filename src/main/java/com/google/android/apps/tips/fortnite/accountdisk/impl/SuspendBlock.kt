@@ -240,7 +240,7 @@ class SuspendBlock private constructor(
                     val delegate = j.g.b.m_2.n(manager.delegate) as SystemDefaultAccountInfoDataService?
                     if (delegate == null) return null
                     label = 1
-                    val op = j.g.b.aa.ac(androidx.compose.b.k.c.a.p(delegate, acct, null, 9), this)
+                    val op = j.g.b.aa.ac(androidx.compose.b.k.c.a.p(delegate, acct as com.google.apps.tiktok.account.a_2, null, 9), this)
                     // When the call does not suspend, its own result is replaced by Unit, so the
                     // cast on resume and on the direct path both see Unit.
                     outcome = if (op === suspended) op else Unit

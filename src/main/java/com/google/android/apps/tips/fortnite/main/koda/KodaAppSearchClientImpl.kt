@@ -113,7 +113,7 @@ class KodaAppSearchClientImpl(
             IconImage(iconUrl, null),
             action = buildTipProto(it.genericDocument),
             score = it.score,
-            recentQueryRowModel = RecentKodaResultRowModel(
+            recentKodaResultRowModel = RecentKodaResultRowModel(
               TextSpec.newBuilder()
                 .setText(Text.newBuilder().setText(title).build())
                 .build(),

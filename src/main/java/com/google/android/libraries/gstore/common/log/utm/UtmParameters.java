@@ -50,6 +50,31 @@ public final class UtmParameters extends bq implements cx {
     return null;
   }
 
+  /** utm_source ("" when absent). */
+  public String getSource() {
+    return utmSource_;
+  }
+
+  /** utm_medium ("" when absent). */
+  public String getMedium() {
+    return utmMedium_;
+  }
+
+  /** utm_campaign ("" when absent). */
+  public String getCampaign() {
+    return utmCampaign_;
+  }
+
+  /** utm_term ("" when absent). */
+  public String getTerm() {
+    return utmTerm_;
+  }
+
+  /** utm_content ("" when absent). */
+  public String getContent() {
+    return utmContent_;
+  }
+
   /** The builder; {@link #b} is the message being written, typed. */
   public static final class Builder extends bk {
     public UtmParameters b;

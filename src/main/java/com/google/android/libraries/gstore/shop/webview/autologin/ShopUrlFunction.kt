@@ -16,7 +16,7 @@ import com.google.bo.cache.proto.PageOperation
 import com.google.bo.cache.proto.PageRequest
 import com.google.bo.cache.proto.StatsRequest
 import com.google.m.j.f_2
-import enums.EnumNumbers
+import shared.EnumNumbers
 
 /**
  * A function that returns the URL for Shop.

@@ -32,7 +32,7 @@ class SchedulerImpl(
    * account update.
    */
   override suspend fun updateAccount(jobId: Int, account: AccountUpdateRequest, workName: String) {
-    withContext(lightweightContext, AccountMenuSuspendLambda(this, account, jobId, workName, null, 1))
+    withContext(lightweightContext, AccountMenuSuspendLambda(this, account, jobId, workName))
   }
 
   /**
@@ -62,6 +62,9 @@ class SchedulerImpl(
       } else {
         jobScheduler
       }
+
+  /** What an account update dispatches its job's unique work name to: the chosen scheduler, which cancels it. */
+  fun getDispatcher(): WorkDispatcher = WorkDispatcher(scheduler)
 
   companion object {
     private val logger = e_2.l("GnpSdk")

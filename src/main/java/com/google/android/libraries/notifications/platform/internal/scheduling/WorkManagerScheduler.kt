@@ -68,7 +68,7 @@ class WorkManagerScheduler(
       val duration = clock.currentTimeMillis() - startTimeInMillis
 
       clientStreamz.logTimedEvent(
-        duration,
+        duration.toDouble(),
         context.packageName,
         gnpConfig.clientId,
         Build.VERSION.SDK_INT,

@@ -7,7 +7,7 @@ import com.google.protobuf.bq;
 public final class q extends bq {
   public static final q a;
   public com.google.bo.a.c.k.b.a.a.style.dl b;
-  public com.google.bo.a.c.k.b.a.a.style.ce c;
+  public com.google.bo.a.c.k.b.a.a.style.Dimension c;
   public int d;
 
   static {

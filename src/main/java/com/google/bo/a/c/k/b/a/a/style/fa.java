@@ -9,8 +9,8 @@ public final class fa extends bq {
   public int b;
   public com.google.bo.a.c.k.b.a.a.style.ct c;
   public com.google.bo.a.c.k.b.a.a.style.ez d;
-  public com.google.bo.a.c.k.b.a.a.style.ce e;
-  public com.google.bo.a.c.k.b.a.a.style.ce f;
+  public com.google.bo.a.c.k.b.a.a.style.Dimension e;
+  public com.google.bo.a.c.k.b.a.a.style.Dimension f;
   public com.google.bo.a.c.k.b.a.a.style.ex g;
   public com.google.protobuf.ce h = com.google.protobuf.df.b;
   public com.google.bo.a.c.k.b.a.a.style.fe i;

@@ -1,0 +1,37 @@
+package com.google.android.apps.tips.fortnite.common.content
+
+import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTabLayout
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The hub content repository. So far it holds the layout part: the last layout fetched from the
+ * network source [remoteLayout] is kept as the local copy, and [fetchLayout] answers from that copy
+ * or from the network as the [FetchPolicy] asks.
+ */
+class ContentRepositoryImpl(
+    /** Loads the current layout from the network; null when none could be loaded. */
+    private val remoteLayout: suspend () -> HubTabLayout?,
+) {
+  /** Serializes network loads so two callers never fetch the layout at the same time. */
+  private val mutex = Mutex()
+
+  /** The locally kept layout: the last one the network gave; null until one was fetched. */
+  @Volatile private var localLayout: HubTabLayout? = null
+
+  /**
+   * LOCAL_CACHE_ONLY never touches the network and yields null while no layout is kept. LATEST
+   * always asks the network (null if it gives nothing). AUTO serves the kept layout and goes to the
+   * network only when none is kept yet.
+   */
+  suspend fun fetchLayout(policy: FetchPolicy): HubTabLayout? =
+      when (policy) {
+        FetchPolicy.LOCAL_CACHE_ONLY -> localLayout
+        FetchPolicy.LATEST -> loadRemote()
+        FetchPolicy.AUTO -> localLayout ?: loadRemote()
+      }
+
+  /** A layout from the network replaces the kept one; a failed load leaves it as it was. */
+  private suspend fun loadRemote(): HubTabLayout? =
+      mutex.withLock { remoteLayout()?.also { localLayout = it } }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a lite proto message of the event statistics pipeline, under its short name: the event envelope carried as an event-context extension; a is the default instance.
+package com.google.m.l;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+
+public final class c_2 extends bq {
+  public static final c_2 a;
+
+
+  static {
+    a = new c_2();
+    bq.J(c_2.class, a);
+  }
+
+  private c_2() {}
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 3: return new c_2();
+      case 4: return new bk(a);
+      case 5: return a;
+      case 6: return bq.F(c_2.class);
+      default: return method == 1 ? (byte) 1 : null;
+    }
+  }
+}
