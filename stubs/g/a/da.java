@@ -1,7 +1,7 @@
-// Stand-in for gRPC's MethodDescriptor: full method name, type, and request/response marshallers.
+// Stand-in for gRPC's MethodDescriptor<ReqT, RespT>: full method name, type, and request/response marshallers.
 package g.a;
 
-public final class da {
+public final class da<ReqT, RespT> {
     public final cz a;
     public final String b;
     public final Object c;
@@ -17,8 +17,8 @@ public final class da {
     }
 
     /** A new builder. */
-    public static cx c() {
-        return new cx();
+    public static <ReqT, RespT> cx<ReqT, RespT> c() {
+        return new cx<>();
     }
 
     /** "service/method". */

@@ -40,6 +40,11 @@ public abstract class bq extends LiteMessage implements cx, cw, c_2 {
     return z(defaultInstance, bytes, 0, bytes.length, bc.a());
   }
 
+  /** parseFrom(defaultInstance, bytes, registry). */
+  public static bq x(bq defaultInstance, byte[] bytes, bc registry) throws ck {
+    return z(defaultInstance, bytes, 0, bytes.length, registry);
+  }
+
   /** parsePartialFrom(defaultInstance, bytes, offset, length, registry). */
   public static bq z(bq defaultInstance, byte[] bytes, int offset, int length, bc registry)
       throws ck {

@@ -8,6 +8,15 @@ public final class bf extends bq {
   public static final bf a;
   public int c;
   public int g;
+  // Fields the launcher fills from a deeplink's utm and g1 parameters (readable names; their short names are unknown).
+  /** Presence bits: 1 attributionContext, 2 storefrontContext. */
+  public int bitField0;
+  public int platform;
+  public String utmId = "";
+  public int landingPage;
+  public int lastTouchpoint;
+  public com.google.proto.g1.sdk.StorefrontContext storefrontContext;
+  public com.google.protobuf.f_2 attributionContext;
   static {
     a = new bf();
     bq.J(bf.class, a);

@@ -3,6 +3,7 @@ package com.google.bi.c.a;
 
 public enum dq {
   PRODUCT_UNSPECIFIED(0),
+  GOOGLE_ONE(2),
   MY_PIXEL(70),
   UNRECOGNIZED(-1);
 
@@ -24,6 +25,7 @@ public enum dq {
   public static dq b(int number) {
     switch (number) {
       case 0: return PRODUCT_UNSPECIFIED;
+      case 2: return GOOGLE_ONE;
       case 70: return MY_PIXEL;
       default: return null;
     }

@@ -35,7 +35,7 @@ import g.a.cz
 import g.a.da
 import g.a.h_2
 import g.a.i_2
-import g.b.c_2
+import io.grpc.kotlin.ClientCalls as c_2
 
 /**
  * Coroutine stub issuing unary calls to MobileFrontendService.

@@ -39,17 +39,16 @@ import com.google.bi.messages4.ResultCode;
 import com.google.bi.messages4.TimeSpan;
 import com.google.bi.messages4.UiEventBundle;
 import com.google.proto.g1.sdk.ClientAccount;
-import com.google.proto.g1.sdk.ClientExtras;
 import com.google.bi.actions.DisplayName;
 import com.google.proto.g1.sdk.LandingPage;
 import com.google.bi.actions.OfferDetail;
 import com.google.bi.actions.Platform;
-import com.google.bi.actions.Query;
-import com.google.proto.g1.sdk.Status2;
+import com.google.bi.actions.t;
+import com.google.bi.c.a.dq;
 import com.google.proto.g1.sdk.StorefrontContext;
-import com.google.proto.g1.sdk.TipsContentConfig;
+import com.google.bi.actions.bf;
 import com.google.bi.actions.Touchpoint;
-import com.google.bi.actions.TypeLookup;
+import com.google.bi.actions.cp;
 import com.google.bi.actions.UpsellScreen;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.bc;
@@ -87,12 +86,12 @@ public final class GoogleOneLauncher {
    */
   public GoogleOneLauncher(ClientAccount account, FortniteIndexingTiktokWorker config) {
     com.google.m.f.c.a_2.aI(!account.accountName.isEmpty(), "Account name cannot be empty.");
-    Status2 accountProduct = Status2.forNumber(account.product);
+    dq accountProduct = dq.b(account.product);
     if (accountProduct == null) {
-      accountProduct = Status2.UNRECOGNIZED;
+      accountProduct = dq.UNRECOGNIZED;
     }
     com.google.m.f.c.a_2.aI(
-        !accountProduct.equals(Status2.PRODUCT_UNSPECIFIED), "Set a valid Product.");
+        !accountProduct.equals(dq.PRODUCT_UNSPECIFIED), "Set a valid Product.");
     this.account = account;
     this.upsell = config;
   }
@@ -108,7 +107,7 @@ public final class GoogleOneLauncher {
       FortniteIndexingTiktokWorker config = upsell;
       ClientAccount account = this.account;
 
-      Clock clock = config.clock;
+      com.google.android.libraries.a.a_2 clock = config.clock;
       String str = account.accountName;
       subscriptionsClient = new ClearcutEventLogger(applicationContext, clock, str);
       this.subscriptionsClient = subscriptionsClient;
@@ -123,7 +122,7 @@ public final class GoogleOneLauncher {
    * Bit 4 marks version. Bits 1 and 2 mark name and size, and are set only when an account exists;
    * size holds the product number, with unknown values as UNRECOGNIZED.
    */
-  public final RequestMessage buildRequest(TypeLookup newlyOnboardedStatus) {
+  public final RequestMessage buildRequest(cp newlyOnboardedStatus) {
     bk k =
         RequestMessage.DEFAULT_INSTANCE.k();
     k.t();
@@ -138,9 +137,9 @@ public final class GoogleOneLauncher {
       Objects.requireNonNull(str);
       requestMessage2.flags |= 1;
       requestMessage2.name = str;
-      Status2 b = Status2.forNumber(account.product);
+      dq b = dq.b(account.product);
       if (b == null) {
-        b = Status2.UNRECOGNIZED;
+        b = dq.UNRECOGNIZED;
       }
       k.t();
       RequestMessage requestMessage3 = (RequestMessage) k.b;
@@ -158,10 +157,10 @@ public final class GoogleOneLauncher {
     ClientAccount account = this.account;
     if (account != null && SdkFeatures.isEventLoggingEnabled(context)) {
       ClearcutEventLogger subscriptionsClient = this.subscriptionsClient = getSubscriptionsClient(context);
-      Status2 product = Status2.forNumber(account.product);
+      dq product = dq.b(account.product);
       subscriptionsClient.logUiEvent(i,
-          SdkUtils.buildUiEvent(product == null ? Status2.UNRECOGNIZED : product,
-              TypeLookup.ONRAMP_UNSPECIFIED, "", UpsellScreen.DEFAULT_INSTANCE),
+          SdkUtils.buildUiEvent(product == null ? dq.UNRECOGNIZED : product,
+              cp.ONRAMP_UNSPECIFIED, "", UpsellScreen.defaultInstance),
           account.accountName);
     }
   }
@@ -180,19 +179,19 @@ public final class GoogleOneLauncher {
   public final void launchFragment(
       ad activity,
       ay fragmentManager,
-      Query callToAction,
-      TipsContentConfig attributionOverride,
+      t callToAction,
+      bf attributionOverride,
       GoogleOneServiceEventCallbacks clientCallbacks,
-      ClientExtras clientExtras) {
+      com.google.bi.c.a.bk clientExtras) {
     // This check runs before the try, so a failure here reaches the caller and is not reported by
     // the catch below.
     com.google.m.f.c.a_2.bc(callToAction, "Set valid call to action.");
-    TipsContentConfig resolvedAttribution = attributionOverride;
+    bf resolvedAttribution = attributionOverride;
     // A missing attribution is logged as event 1688 whether or not the default is then allowed.
     if (attributionOverride == null) {
       logEvent(activity, 1688);
       if (LaunchFlags.isDefaultAttributionAllowed(activity.getApplicationContext())) {
-        resolvedAttribution = TipsContentConfig.DEFAULT_INSTANCE;
+        resolvedAttribution = bf.a;
       } else {
         com.google.m.f.c.a_2.bc(null, "Set valid attribution.");
       }
@@ -202,37 +201,37 @@ public final class GoogleOneLauncher {
       // For a deeplinked launch call, prefer the attribution parsed from the
       // callback URL when it is not empty.
       if (LaunchFlags.isDeeplinkAttributionEnabled(activity.getApplicationContext(),
-          account.accountName) && callToAction.actionCase == 3) {
+          account.accountName) && callToAction.b == 3) {
         Context context = activity.getApplicationContext();
-        com.google.m.i.a.g_2 detail = (callToAction.actionCase == 3 ?
-            (OfferDetail) callToAction.action : OfferDetail.DEFAULT_INSTANCE).detail;
+        com.google.m.i.a.g_2 detail = (callToAction.b == 3 ?
+            (OfferDetail) callToAction.c : OfferDetail.DEFAULT_INSTANCE).detail;
         // A missing detail is read as its default instance, so callbackUrl comes from that
         // default.
         String callbackUrl = com.google.m.i.a.h_2.a(detail == null ? com.google.m.i.a.g_2.a : detail).a;
-        TipsContentConfig parsedAttribution;
+        bf parsedAttribution;
         if (com.google.m.f.c.a_2.bi(callbackUrl)) {
-          parsedAttribution = TipsContentConfig.DEFAULT_INSTANCE;
+          parsedAttribution = bf.a;
         } else {
           try {
             // A malformed percent escape makes decoding throw IllegalArgumentException. The catch
             // at 289 turns that into the default attribution, so no partial result is kept.
             String decodedUrl = URLDecoder.decode(callbackUrl, StandardCharsets.UTF_8);
             if (com.google.m.f.c.a_2.bi(decodedUrl)) {
-              parsedAttribution = TipsContentConfig.DEFAULT_INSTANCE;
+              parsedAttribution = bf.a;
             } else {
               // Query parameters are read from the decoded URL. For example, "x%3Futm_source%3Dg1"
               // becomes "x?utm_source=g1" and yields source "g1".
               Uri uri = Uri.parse(decodedUrl);
-              bk attributionBuilder = TipsContentConfig.DEFAULT_INSTANCE.k();
+              bk attributionBuilder = bf.a.k();
               String source = uri.getQueryParameter("utm_source");
               if (!com.google.m.f.c.a_2.bi(source)) {
                 // The value "g1" maps to GOOGLE_ONE. Any other value is matched by constant name,
                 // falling back to PRODUCT_UNSPECIFIED.
-                Status2 sourceProduct = com.google.m.f.c.a_2.bn("g1", com.google.m.f.c.a_2.bh(source))
-                    ? Status2.GOOGLE_ONE
-                    : (Status2) SdkUtils.parseEnum(source, Status2.class, Status2.PRODUCT_UNSPECIFIED);
+                dq sourceProduct = com.google.m.f.c.a_2.bn("g1", com.google.m.f.c.a_2.bh(source))
+                    ? dq.GOOGLE_ONE
+                    : (dq) SdkUtils.parseEnumValue(source, dq.class, dq.PRODUCT_UNSPECIFIED);
                 attributionBuilder.t();
-                ((TipsContentConfig) attributionBuilder.b).product = sourceProduct.a();
+                ((bf) attributionBuilder.b).g = sourceProduct.a();
               }
               String medium = uri.getQueryParameter("utm_medium");
               if (!com.google.m.f.c.a_2.bi(medium)) {
@@ -240,30 +239,30 @@ public final class GoogleOneLauncher {
                 // back to PLATFORM_UNSPECIFIED.
                 Platform platform = com.google.m.f.c.a_2.bn("email", com.google.m.f.c.a_2.bh(medium))
                     ? Platform.EMAIL_ANDROID
-                    : (Platform) SdkUtils.parseEnum(medium, Platform.class, Platform.PLATFORM_UNSPECIFIED);
+                    : (Platform) SdkUtils.parseEnumValue(medium, Platform.class, Platform.PLATFORM_UNSPECIFIED);
                 attributionBuilder.t();
-                ((TipsContentConfig) attributionBuilder.b).platform = platform.a();
+                ((bf) attributionBuilder.b).platform = platform.a();
               }
               String campaign = uri.getQueryParameter("utm_campaign");
               if (!com.google.m.f.c.a_2.bi(campaign)) {
-                TypeLookup campaignOnramp =
-                    (TypeLookup) SdkUtils.parseEnum(campaign, TypeLookup.class, TypeLookup.ONRAMP_UNSPECIFIED);
+                cp campaignOnramp =
+                    (cp) SdkUtils.parseEnumValue(campaign, cp.class, cp.ONRAMP_UNSPECIFIED);
                 attributionBuilder.t();
-                ((TipsContentConfig) attributionBuilder.b).onramp = campaignOnramp.a();
+                ((bf) attributionBuilder.b).c = campaignOnramp.a();
               }
               String utmId = uri.getQueryParameter("utm_id");
               if (!com.google.m.f.c.a_2.bi(utmId)) {
                 attributionBuilder.t();
-                TipsContentConfig attribution = (TipsContentConfig) attributionBuilder.b;
+                bf attribution = (bf) attributionBuilder.b;
                 Objects.requireNonNull(utmId);
                 attribution.utmId = utmId;
               }
               String landingPageParam = uri.getQueryParameter("g1_landing_page");
               if (!com.google.m.f.c.a_2.bi(landingPageParam)) {
                 LandingPage page =
-                    (LandingPage) SdkUtils.parseEnum(landingPageParam, LandingPage.class, LandingPage.PAGE_UNSPECIFIED);
+                    (LandingPage) SdkUtils.parseEnumValue(landingPageParam, LandingPage.class, LandingPage.PAGE_UNSPECIFIED);
                 attributionBuilder.t();
-                ((TipsContentConfig) attributionBuilder.b).landingPage = page.a();
+                ((bf) attributionBuilder.b).landingPage = page.a();
               }
               // A touchpoint may be given as a number or as a constant name. A non-numeric value
               // is logged and then looked up by name. A number with no matching constant also
@@ -285,12 +284,12 @@ public final class GoogleOneLauncher {
                   }
                   // Fall back to matching the enum constant by name.
                   if (touchpoint == null) {
-                    touchpoint = (Touchpoint) SdkUtils.parseEnum(touchpointParam, Touchpoint.class,
+                    touchpoint = (Touchpoint) SdkUtils.parseEnumValue(touchpointParam, Touchpoint.class,
                         Touchpoint.G1_TOUCHPOINT_UNSPECIFIED);
                   }
                 }
                 attributionBuilder.t();
-                ((TipsContentConfig) attributionBuilder.b).lastTouchpoint = touchpoint.a();
+                ((bf) attributionBuilder.b).lastTouchpoint = touchpoint.a();
               }
               // The storefront context is decoded only with a non-null context and the feature on.
               // Bad input is logged and skipped, and the other attribution fields already set are
@@ -310,7 +309,7 @@ public final class GoogleOneLauncher {
                   StorefrontContext storefrontContext =
                       (StorefrontContext) bq.x(StorefrontContext.DEFAULT_INSTANCE, bytes, registry);
                   attributionBuilder.t();
-                  TipsContentConfig attribution = (TipsContentConfig) attributionBuilder.b;
+                  bf attribution = (bf) attributionBuilder.b;
                   Objects.requireNonNull(storefrontContext);
                   attribution.storefrontContext = storefrontContext;
                   // Bit 2 marks storefrontContext as present in the attribution.
@@ -322,70 +321,70 @@ public final class GoogleOneLauncher {
                       .s("Failed to decode storefront_context from URL param");
                 }
               }
-              parsedAttribution = (TipsContentConfig) attributionBuilder.q();
+              parsedAttribution = (bf) attributionBuilder.q();
             }
           } catch (IllegalArgumentException e) {
             Helpers.logWarningWithCause(SdkUtils.logger.f(), "Failed to decode URL to parse attribution.",
                 "com/google/android/libraries/subscriptions/clients/GoogleOneSdkUtils",
                 "getAttributionFromUrl", '\u026f', "GoogleOneSdkUtils.java", e);
-            parsedAttribution = TipsContentConfig.DEFAULT_INSTANCE;
+            parsedAttribution = bf.a;
           }
         }
         // A parsed attribution replaces the caller's only when it differs from the default
         // instance. A URL whose parameters are all absent or all resolve to unspecified values
         // therefore keeps the caller's attribution, or the default set at 173.
-        if (!parsedAttribution.equals(TipsContentConfig.DEFAULT_INSTANCE)) {
+        if (!parsedAttribution.equals(bf.a)) {
           resolvedAttribution = parsedAttribution;
         }
       }
 
-      Status2 product = Status2.forNumber(account.product);
+      dq product = dq.b(account.product);
       if (product == null) {
-        product = Status2.UNRECOGNIZED;
+        product = dq.UNRECOGNIZED;
       }
 
       // An unknown onramp number is treated as UNRECOGNIZED, which counts as specified.
-      TypeLookup type = TypeLookup.forNumber(callToAction.onramp);
+      cp type = cp.b(callToAction.d);
       if (type == null) {
-        type = TypeLookup.UNRECOGNIZED;
+        type = cp.UNRECOGNIZED;
       }
       // The call-to-action onramp wins unless it is ONRAMP_UNSPECIFIED; only then does the
       // attribution's onramp apply. An unknown number on the call to action is UNRECOGNIZED, not
       // unspecified, so it still wins and stays UNRECOGNIZED after the null check below.
-      TypeLookup subscriptionType =
-          type != TypeLookup.ONRAMP_UNSPECIFIED ?
-              TypeLookup.forNumber(callToAction.onramp) :
-              TypeLookup.forNumber(resolvedAttribution.onramp);
+      cp subscriptionType =
+          type != cp.ONRAMP_UNSPECIFIED ?
+              cp.b(callToAction.d) :
+              cp.b(resolvedAttribution.c);
       if (subscriptionType == null) {
-        subscriptionType = TypeLookup.UNRECOGNIZED;
+        subscriptionType = cp.UNRECOGNIZED;
       }
 
-      Status2 product2 = Status2.forNumber(resolvedAttribution.product);
+      dq product2 = dq.b(resolvedAttribution.g);
       if (product2 == null) {
-        product2 = Status2.UNRECOGNIZED;
+        product2 = dq.UNRECOGNIZED;
       }
       // The account product is filled in only when the attribution names none. An UNRECOGNIZED
       // product from an unknown number is kept as is.
-      if (product2 == Status2.PRODUCT_UNSPECIFIED) {
+      if (product2 == dq.PRODUCT_UNSPECIFIED) {
         bk k = resolvedAttribution.E();
 
         k.t();
-        ((TipsContentConfig) k.b).product = product.a();
-        TipsContentConfig b3 = (TipsContentConfig) k.q();
+        ((bf) k.b).g = product.a();
+        bf b3 = (bf) k.q();
         resolvedAttribution = b3;
       }
 
-      TypeLookup orDefault = TypeLookup.forNumber(resolvedAttribution.onramp);
+      cp orDefault = cp.b(resolvedAttribution.c);
       if (orDefault == null) {
-        orDefault = TypeLookup.UNRECOGNIZED;
+        orDefault = cp.UNRECOGNIZED;
       }
       // This must run after subscriptionType is computed. When the attribution has no onramp, it
       // takes the call-to-action onramp; when both are unspecified it stays unspecified.
-      if (orDefault == TypeLookup.ONRAMP_UNSPECIFIED) {
+      if (orDefault == cp.ONRAMP_UNSPECIFIED) {
         bk k2 = resolvedAttribution.E();
         k2.t();
-        ((TipsContentConfig) k2.b).onramp = subscriptionType.a();
-        TipsContentConfig b4 = (TipsContentConfig) k2.q();
+        ((bf) k2.b).c = subscriptionType.a();
+        bf b4 = (bf) k2.q();
         resolvedAttribution = b4;
       }
       ClearcutEventLogger clearcutEventLogger = subscriptionsClient;
@@ -398,7 +397,7 @@ public final class GoogleOneLauncher {
       b5.setProductExtension(CuiLog.productExtension(product, false));
       b5.setOnramp(subscriptionType);
 
-      bk k3 = ReportEnvelope.DEFAULT_INSTANCE.k();
+      bk k3 = ReportEnvelope.defaultInstance.k();
       bk k4 = TimeSpan.DEFAULT_INSTANCE.k();
       LandingPage landingPage = LandingPage.forNumber(resolvedAttribution.landingPage);
       if (landingPage == null) {
@@ -530,12 +529,12 @@ public final class GoogleOneLauncher {
         upsellViewModel.activityHandler = new UpsellActionHandler(this, activity);
       }
 
-      ClientExtras resolvedExtras;
+      com.google.bi.c.a.bk resolvedExtras;
       if (clientExtras != null) {
         resolvedExtras = clientExtras;
         try {
           // Reject an undetermined language ('und').
-          if ((clientExtras.bitField0 & 1) != 0) {
+          if ((clientExtras.b & 1) != 0) {
             DisplayName displayName = clientExtras.languagePreference;
             String languagePreference =
                 (displayName == null ? DisplayName.DEFAULT_INSTANCE : displayName).languageTag;
@@ -552,7 +551,7 @@ public final class GoogleOneLauncher {
           // Attribution bit 1 marks attributionContext as present. Only then is it copied onto the
           // screen, with screen bit 0x10 set.
           if ((resolvedAttribution.bitField0 & 1) != 0) {
-            bk screenBuilder = UpsellScreen.DEFAULT_INSTANCE.k();
+            bk screenBuilder = UpsellScreen.defaultInstance.k();
             com.google.protobuf.f_2 attributionContext = resolvedAttribution.attributionContext;
             if (attributionContext == null) {
               attributionContext = com.google.protobuf.f_2.a;
@@ -564,7 +563,7 @@ public final class GoogleOneLauncher {
             screen.bitField0 |= 0x10;
             upsellScreen = (UpsellScreen) screenBuilder.q();
           } else {
-            upsellScreen = UpsellScreen.DEFAULT_INSTANCE;
+            upsellScreen = UpsellScreen.defaultInstance;
           }
 
           UiEventBundle b6 =
@@ -572,17 +571,17 @@ public final class GoogleOneLauncher {
           bk eventBuilder =
               b6.E();
           bk elementBuilder =
-              (b6.eventCase == 7 ?
-                  (Element) b6.event :
-                  Element.DEFAULT_INSTANCE).E();
+              (b6.payloadCase == 7 ?
+                  (Element) b6.payload :
+                  Element.defaultInstance).E();
 
           // Attach the rejected language preference to the event.
           DisplayName displayName2 = clientExtras.languagePreference;
           String displayName3 =
               (displayName2 == null ? DisplayName.DEFAULT_INSTANCE : displayName2).languageTag;
-          bk badgeBuilder = Badge.DEFAULT_INSTANCE.k();
+          bk badgeBuilder = Badge.defaultInstance.k();
 
-          bk labelBuilder = Label.DEFAULT_INSTANCE.k();
+          bk labelBuilder = Label.defaultInstance.k();
           labelBuilder.t();
           Label label = (Label) labelBuilder.b;
           Objects.requireNonNull(displayName3);
@@ -601,7 +600,7 @@ public final class GoogleOneLauncher {
           elementBuilder.t();
           Element element = (Element) elementBuilder.b;
           Objects.requireNonNull(defaultInstance);
-          element.badge = defaultInstance;
+          element.position = defaultInstance;
           element.flags |= 32;
 
           eventBuilder.t();
@@ -609,9 +608,9 @@ public final class GoogleOneLauncher {
               (UiEventBundle) eventBuilder.b;
           Element element2 = (Element) elementBuilder.q();
           Objects.requireNonNull(element2);
-          b7.event = element2;
+          b7.payload = element2;
           // Case 7 selects the Element variant of the event oneof, the same case read at 512.
-          b7.eventCase = 7;
+          b7.payloadCase = 7;
           UiEventBundle uiEventBundle =
               (UiEventBundle) eventBuilder.q();
 
@@ -622,12 +621,12 @@ public final class GoogleOneLauncher {
               clientExtras.E();
           DisplayName displayName4 = DisplayName.DEFAULT_INSTANCE;
           k5.t();
-          ClientExtras extras = (ClientExtras) k5.b;
+          com.google.bi.c.a.bk extras = (com.google.bi.c.a.bk) k5.b;
           Objects.requireNonNull(displayName4);
           extras.languagePreference = displayName4;
-          extras.bitField0 |= 1;
+          extras.b |= 1;
           resolvedExtras =
-              (ClientExtras) k5.q();
+              (com.google.bi.c.a.bk) k5.q();
         }
       } else {
         resolvedExtras = clientExtras;
@@ -643,7 +642,7 @@ public final class GoogleOneLauncher {
         String launchSessionId = upsellViewModel.sessionId;
         UpsellScreen upsellScreen;
         if ((resolvedAttribution.bitField0 & 1) != 0) {
-          bk screenBuilder = UpsellScreen.DEFAULT_INSTANCE.k();
+          bk screenBuilder = UpsellScreen.defaultInstance.k();
           com.google.protobuf.f_2 attributionContext = resolvedAttribution.attributionContext;
           if (attributionContext == null) {
             attributionContext = com.google.protobuf.f_2.a;
@@ -655,7 +654,7 @@ public final class GoogleOneLauncher {
           screen.bitField0 |= 0x10;
           upsellScreen = (UpsellScreen) screenBuilder.q();
         } else {
-          upsellScreen = UpsellScreen.DEFAULT_INSTANCE;
+          upsellScreen = UpsellScreen.defaultInstance;
         }
 
         UiEventBundle b8 = SdkUtils.buildUiEvent(product,
@@ -664,12 +663,12 @@ public final class GoogleOneLauncher {
       }
 
       // Build the fragment arguments and start the fragment.
-      bk k6 = ClientSettings.DEFAULT_INSTANCE.k();
+      bk k6 = ClientSettings.defaultInstance.k();
       String str = this.account.accountName;
       k6.t();
       ClientSettings clientSettings = (ClientSettings) k6.b;
       Objects.requireNonNull(str);
-      clientSettings.accountName = str;
+      clientSettings.name = str;
 
       k6.t();
       ClientSettings clientSettings2 = (ClientSettings) k6.b;
@@ -694,7 +693,7 @@ public final class GoogleOneLauncher {
 
       // Null extras become the default instance, so field 4 is always present.
       if (resolvedExtras == null) {
-        resolvedExtras = ClientExtras.DEFAULT_INSTANCE;
+        resolvedExtras = com.google.bi.c.a.bk.a;
       }
       k6.t();
       ClientSettings clientSettings6 = (ClientSettings) k6.b;
@@ -716,9 +715,9 @@ public final class GoogleOneLauncher {
     } catch (RuntimeException e) {
       ClearcutEventLogger clearcutEventLogger6 = getSubscriptionsClient(activity);
       // The report uses the raw call-to-action onramp, not the resolved subscriptionType.
-      TypeLookup type2 = TypeLookup.forNumber(callToAction.onramp);
+      cp type2 = cp.b(callToAction.d);
       if (type2 == null) {
-        type2 = TypeLookup.UNRECOGNIZED;
+        type2 = cp.UNRECOGNIZED;
       }
       ErrorReporter.report(e, activity, clearcutEventLogger6,
           buildRequest(type2));

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.mobilefrontend
 
 import androidx.dispatch.w
 import com.google.ad.tips.e_2
-import com.google.ad.continuation.p
+import com.google.ad.continuation.MobileFrontendCoroutineStub as p
 import com.google.bo.a.c.k.b.a.a.style.ck
 import com.google.bo.a.c.k.b.a.a.style.eu
 import com.google.frameworks.client.data.android.a.h_2
@@ -46,7 +46,7 @@ class MobileFrontendServiceClient(
         val tempStub: p
         val urlOverrideFromPreferences = urlOverrideHolder.a_3 as String?
         // A locally set override wins over the non-prod host override.
-        val effectiveUrl = urlOverrideFromPreferences.takeUnless { it.isNullOrEmpty() } ?: nonProdHostOverride.a().takeUnless { it.isNullOrEmpty() }
+        val effectiveUrl = urlOverrideFromPreferences.takeUnless { it.isNullOrEmpty() } ?: nonProdHostOverride.b().takeUnless { it.isNullOrEmpty() }
         // Empty strings count as unset in both sources, so when both are null or empty the stub
         // keeps its default host.
         if (effectiveUrl != null) {

@@ -7,7 +7,7 @@ import com.google.m.r.a.by
 class FortniteIndexingTiktokWorker(
   val googleAuthUtilWrapper: j_2,
   val backgroundExecutor: by,
-  val clock: com.google.android.libraries.a.a_2,
+  @JvmField val clock: com.google.android.libraries.a.a_2,
   val traceCreation: cd,
   val vePrimitives: com.google.android.libraries.i.c.j.f_2,
   val subscriptionsConfig: com.google.android.libraries.subscriptions.k.a_2,

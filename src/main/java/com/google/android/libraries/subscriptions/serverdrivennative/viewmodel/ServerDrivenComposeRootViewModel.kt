@@ -3,7 +3,7 @@ package com.google.android.libraries.subscriptions.serverdrivennative.viewmodel
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import com.google.android.libraries.subscriptions.upsell.UpsellSessionWithRequests
-import com.google.apps.tiktok.account.data.providers.AccountProvider
+import com.google.apps.tiktok.account.AccountProvider
 import com.google.m.f.k_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -18,7 +18,7 @@ class ServerDrivenComposeRootViewModel(application: Application) : AndroidViewMo
   var accountManager: AccountProvider? = null
   var uiDelegate: UpsellSessionWithRequests? = null
 
-  var text = ""
+  @JvmField var text = ""
 
   // One-time events sent from this view model to the listening lower-level components.
   val channel = MutableSharedFlow<Unit>()

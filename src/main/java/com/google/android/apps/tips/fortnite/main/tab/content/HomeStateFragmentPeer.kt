@@ -10,18 +10,19 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.common.config.AppConfig
-import com.google.android.apps.tips.fortnite.core.ContentMetadata
+import com.google.android.apps.tips.fortnite.visualelement.Impression as ContentMetadata
 import com.google.android.apps.tips.fortnite.core.FortniteTheme
 import com.google.android.apps.tips.fortnite.core.Navigator
 import com.google.android.apps.tips.fortnite.core.intent.prepareIntent
 import com.google.android.apps.tips.fortnite.core.rememberFortniteColors
-import com.google.android.apps.tips.fortnite.error.ui.ErrorHandler
+import com.google.android.apps.tips.fortnite.action.ErrorActionHandler as ErrorHandler
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureRouter
 import com.google.android.apps.tips.fortnite.main.tab.MainTab as Tab
 import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
-import com.google.android.apps.tips.fortnite.main.tab.content.HomeScreenContent
-import com.google.android.apps.tips.fortnite.main.tab.content.model.LoadedContent
+import com.google.android.apps.tips.fortnite.main.tab.cards.HomeTabModel as HomeScreenContent
+import com.google.android.apps.tips.fortnite.main.tab.content.TabLoadException as HomeContentException
+import com.google.android.apps.tips.fortnite.main.tab.cards.Success as LoadedContent
 import com.google.android.apps.tips.fortnite.main.tab.content.model.LoadingContent
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ReloadingContent
 import com.google.android.apps.tips.fortnite.main.tab.compose.TabState
@@ -66,7 +67,7 @@ class HomeStateFragmentPeer(
     private val activity: Activity,
     private val fragment: HomeStateFragment,
     private val account: com.google.apps.tiktok.account.a_2,
-    val viewModel: HomeViewModel,
+    val viewModel: TabStateListener,
     private val errorHandler: ErrorHandler,
     subscriptions: com.google.apps.tiktok.f.a.i_2,
     val primaryMetrics: MetricsCollector,
@@ -123,7 +124,7 @@ class HomeStateFragmentPeer(
   @Composable
   fun Content() {
     // The error screen's retry action marks the view model as loading.
-    errorHandler.create { viewModel.setLoading(true) }.Content()
+    errorHandler.actionToFlow { viewModel.setLoading(true) }.invoke(androidx.compose.e.p.current(), 0)
   }
 
     @Composable
@@ -170,7 +171,7 @@ class HomeStateFragmentPeer(
                     // HomeContentException carries its own content to show. Any other throwable is
                     // logged and replaced by a generic error whose body is Content().
                     when (val throwable = state.a) {
-                        is HomeContentException -> throwable.content
+                        is HomeContentException -> throwable.errorInfo
 
                         else -> {
                             logger.e()
@@ -225,7 +226,7 @@ class HomeStateFragmentPeer(
 
                 is o -> {
                     when (val throwable = state.a) {
-                        is HomeContentException -> throwable.content
+                        is HomeContentException -> throwable.errorInfo
 
                         else -> {
                             // Errors here are not logged, unlike in HomeTabContent.
@@ -249,7 +250,7 @@ class HomeStateFragmentPeer(
                 val filteredContent =
                     LoadedContent(
                         content.items.filterIsInstance(type.java),
-                        emptyList(),
+                        emptyList<Any>(),
                         ContentMetadata(null, null),
                         null,
                     )

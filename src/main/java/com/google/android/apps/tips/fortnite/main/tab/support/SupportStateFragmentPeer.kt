@@ -18,7 +18,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.bq
 
-import com.google.ad.tips.e_2
+import com.google.ad.a.a.a.a.e_2
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.common.config.ConfigProvider
 import com.google.android.apps.tips.fortnite.common.config.LocalConfigProvider
@@ -26,16 +26,16 @@ import com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataService
 import com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataServiceImpl
 import com.google.android.apps.tips.fortnite.data.cavalry.CavalryState
 import com.google.android.apps.tips.fortnite.action.ErrorActionHandler
-import com.google.android.apps.tips.fortnite.logging.VisualElementTracker
-import com.google.android.apps.tips.fortnite.logging.rememberVisualElementContext
+import com.google.android.apps.tips.fortnite.visualelement.BindChildVisualElement as VisualElementTracker
+import com.google.android.apps.tips.fortnite.visualelement.getActivityVisualElements as rememberVisualElementContext
 import com.google.android.apps.tips.fortnite.data.event.FortniteSemanticLogger
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
-import com.google.android.apps.tips.fortnite.main.tab.support.state.ContentState
-import com.google.android.apps.tips.fortnite.main.tab.support.state.ErrorState
-import com.google.apps.tiktok.subscription.LoadingState
-import com.google.android.apps.tips.fortnite.main.tab.support.state.ReloadingState
-import com.google.android.apps.tips.fortnite.main.tab.support.state.SupportTabState
-import com.google.android.apps.tips.fortnite.main.tab.support.ui.SupportItem
+import com.google.android.apps.tips.fortnite.main.tab.support.state.State.Success as ContentState
+import com.google.android.apps.tips.fortnite.main.tab.support.state.State.Error as ErrorState
+import com.google.android.apps.tips.fortnite.main.tab.support.state.State.SkeletonLoading as LoadingState
+import com.google.android.apps.tips.fortnite.main.tab.support.state.State.SpinnerLoading as ReloadingState
+import com.google.android.apps.tips.fortnite.main.tab.support.state.State as SupportTabState
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.CavalryAction as SupportItem
 import com.google.android.apps.tips.fortnite.main.tab.support.ui.SupportTabModel
 import com.google.android.apps.tips.fortnite.main.tab.support.ui.SupportTabScreen
 import com.google.apps.tiktok.f.a.o
@@ -182,12 +182,12 @@ class SupportStateFragmentPeer(
                 // A SupportStateException carries a ready-made tab state that is shown as is.
                 // Other failures are logged and get a generic error whose retry calls reload().
                 val cause = supportState.a
-                if (cause is SupportStateException) {
-                    cause.state
+                if (cause is SupportDataException && cause.visualElement != null) {
+                    cause.visualElement
                 } else {
                     logger.e().i(cause).s("An unexpected error occurred while fetching the Support tab.")
                     ErrorState(
-                        stateFlowProvider.createErrorContent { supportStateDataService.reload() },
+                        stateFlowProvider.actionToFlow { supportStateDataService.reload() },
                     )
                 }
             }
@@ -216,7 +216,7 @@ class SupportStateFragmentPeer(
             LocalConfiguration.current.locales.takeUnless(LocaleList::isEmpty)?.get(0)?.toLanguageTag()
 
         // Null unless the tab is showing content, so actions are offered only in ContentState.
-        val onContentAction = (supportTabState as? ContentState)?.onAction
+        val onContentAction = (supportTabState as? ContentState)?.onNotificationCardDismiss
 
         // Opens a help link, passing the current language when known.
         val onHelpLinkClick: (String) -> Unit = { url ->

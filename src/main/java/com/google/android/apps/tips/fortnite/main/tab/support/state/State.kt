@@ -18,7 +18,7 @@ sealed interface State {
    * Only topBannerContent has a default; basicCart may be null but must be passed. Equality also
    * compares the dismiss callback.
    */
-  internal data class Success(
+  data class Success(
     val supportPageData: Annotation,
     val topBannerContent: FortniteIndexingTiktokWorker? = null,
     val basicCart: Sizing?,
@@ -26,7 +26,7 @@ sealed interface State {
     val onNotificationCardDismiss: l_2,
   ) : State
 
-  internal data class Error(
+  data class Error(
     val errorPage: p,
   ) : State
 }

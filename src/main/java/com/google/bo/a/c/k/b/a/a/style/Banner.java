@@ -8,6 +8,8 @@ import com.google.protobuf.dg;
 
 public final class Banner extends bq implements cx {
     public static final Banner defaultInstance = new Banner(0);
+    /** The default instance, under the name the gRPC stub reads. */
+    public static final Banner DEFAULT_INSTANCE = defaultInstance;
     public CardSpec2 meta;
     public Snapshot target;
     public int bitField0_;

@@ -7,6 +7,8 @@ import com.google.protobuf.dg;
 
 public final class EmptyResponse extends bq implements cx {
     public static final EmptyResponse defaultInstance = new EmptyResponse(0);
+    /** The default instance, under the name the gRPC stub reads. */
+    public static final EmptyResponse DEFAULT_INSTANCE = defaultInstance;
 
     static { J(EmptyResponse.class, defaultInstance); }
 

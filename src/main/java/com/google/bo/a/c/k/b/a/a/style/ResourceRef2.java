@@ -8,6 +8,8 @@ import com.google.protobuf.dg;
 
 public final class ResourceRef2 extends bq implements cx {
     public static final ResourceRef2 defaultInstance = new ResourceRef2();
+    /** The default instance, under the name the gRPC stub reads. */
+    public static final ResourceRef2 DEFAULT_INSTANCE = defaultInstance;
     public Snapshot target;
     public int position;
     public int bitField0_;

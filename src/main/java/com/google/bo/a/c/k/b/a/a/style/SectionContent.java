@@ -8,6 +8,8 @@ import com.google.protobuf.dg;
 
 public final class SectionContent extends bq implements cx {
     public static final SectionContent defaultInstance = new SectionContent();
+    /** The default instance, under the name the gRPC stub reads. */
+    public static final SectionContent DEFAULT_INSTANCE = defaultInstance;
     public Metrics footer;
     public Envelope header;
     public int bitField0_;

@@ -1,0 +1,10 @@
+package com.google.android.libraries.subscriptions.plans;
+
+import androidx.lifecycle.ax;
+
+/**
+ * The plans screen's view model. The launcher fetches it from the activity's view-model store before starting the SDK
+ * fragment, so that it exists (and survives configuration changes) for the whole launch; it holds
+ * no launcher-set state.
+ */
+public final class PlansViewModel extends ax {}
