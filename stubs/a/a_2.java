@@ -25,6 +25,8 @@ public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
     /** The proto number of an enum value held as its code: 1 is UNRECOGNIZED (no number), v >= 2 is v - 2. */
     /** A protobuf enum's number, as the callers read it (0 for an unknown value). */
     public static int bE(int number) { return number; }
+    /** A survey question/rating type number as its code (number + 2; 0 when the number is not one of the five known, 0..4). */
+    public static int bD(int number) { return number >= 0 && number <= 4 ? number + 2 : 0; }
     public static int bB(int value) { if (value == 1) throw new IllegalArgumentException("Can't get the number of an unknown enum value."); return value - 2; }
     /** Same as bB, for a Koda row's shape: the proto number of the value held as its code (v - 2; 1, UNRECOGNIZED, has none). */
     public static int bA(int value) { return bB(value); }

@@ -18,6 +18,32 @@ public class ao extends ax {
 
   public ao() {}
 
+  /**
+   * The flow of the holder's state, as a view model of this base class gives it (the locale
+   * wrapper's language flow): subclasses that have one override it; a plain holder has none and
+   * throws.
+   */
+  public kotlinx.coroutines.b.i_2 R() {
+    throw new UnsupportedOperationException("This holder has no state flow");
+  }
+
+  /**
+   * A suspending write of a value (compiled form: the caller's continuation last), as the main
+   * screen's saved-state store is called (SuspendBlock case 13). What it writes is not known from any
+   * caller, and nothing builds that case: it throws.
+   */
+  public Object P(Object value, kotlin.coroutines.Continuation<?> continuation) {
+    throw new UnsupportedOperationException("saved-state store write");
+  }
+
+  /**
+   * Sets the held flag (the error handler's flow holder: whether the last resolved server error
+   * blocks the screen; false only for an unsupported country). It is kept as the first value, a.
+   */
+  public void Q(boolean value) {
+    a = value;
+  }
+
   /** The holder's third value (for the text input service role: the open input session, null when none). */
   public Object g() {
     return c;

@@ -3,7 +3,7 @@ package g.a;
 
 import java.util.Locale;
 
-public abstract class cr {
+public abstract class cr<T> {
     public static final String BINARY_SUFFIX = "-bin";
 
     public final String a;

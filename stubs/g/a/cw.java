@@ -47,6 +47,16 @@ public final class cw {
         return v == null || v.isEmpty() ? null : key.e(v.get(v.size() - 1));
     }
 
+    /** All values under the key, in order, or null when it has none (gRPC's getAll). */
+    @SuppressWarnings("unchecked")
+    public final <T> Iterable<T> getAll(cr<T> key) {
+        List<String> v = values.get(key.a);
+        if (v == null) return null;
+        List<T> out = new ArrayList<>();
+        for (String s : v) out.add((T) key.e(s));
+        return out;
+    }
+
     /** Removes and returns all values under the key. */
     public final List<Object> e(cr key) {
         List<String> v = values.remove(key.a);

@@ -33,6 +33,8 @@ public final class el {
     public static final el j = Code.INTERNAL.status();
     public static final el k = Code.UNIMPLEMENTED.status();
     public static final el l = Code.UNAVAILABLE.status();
+    /** UNAVAILABLE too, under the other short name the error handler reads it by (the no-connection status). */
+    public static final el m = Code.UNAVAILABLE.status();
 
     public final Code p;
     public final String q;

@@ -355,4 +355,10 @@ public final class c_2 {
     public static com.google.protobuf.Timestamp ch(java.time.Instant instant) {
         return com.google.protobuf.Timestamp.newBuilder().setSeconds(instant.getEpochSecond()).setNanos(instant.getNano()).build();
     }
+
+  /** maxOf(a, b) of two comparable values (the first when they are equal). */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static Object k(Object a, Object b) {
+    return ((Comparable) a).compareTo(b) >= 0 ? a : b;
+  }
 }

@@ -103,6 +103,16 @@ public class GenericDocument {
     return getId();
   }
 
+  /** getPropertyString. */
+  public String m(String path) {
+    return getPropertyString(path);
+  }
+
+  /** getSchemaType. */
+  public String n() {
+    return getSchemaType();
+  }
+
   /** getPropertyStringArray. */
   public String[] w(String path) {
     return getPropertyStringArray(path);

@@ -11,12 +11,16 @@ import java.util.Map;
 public final class SearchSpec {
   public static final int TERM_MATCH_EXACT_ONLY = 1;
   public static final int TERM_MATCH_PREFIX = 2;
+  public static final int RANKING_STRATEGY_NONE = 0;
+  public static final int RANKING_STRATEGY_RELEVANCE_SCORE = 3;
 
   private final int termMatch;
   private final List<String> schemas;
   private final List<String> namespaces;
   private final int resultCountPerPage;
   private final Map<String, List<String>> projections;
+  private final List<String> packageNames;
+  private final int rankingStrategy;
 
   SearchSpec(Builder b) {
     termMatch = b.termMatch;
@@ -24,6 +28,16 @@ public final class SearchSpec {
     namespaces = Collections.unmodifiableList(new ArrayList<>(b.namespaces));
     resultCountPerPage = b.resultCountPerPage;
     projections = Collections.unmodifiableMap(new LinkedHashMap<>(b.projections));
+    packageNames = Collections.unmodifiableList(new ArrayList<>(b.packageNames));
+    rankingStrategy = b.rankingStrategy;
+  }
+
+  public List<String> getFilterPackageNames() {
+    return packageNames;
+  }
+
+  public int getRankingStrategy() {
+    return rankingStrategy;
   }
 
   public int getTermMatch() {
@@ -52,6 +66,40 @@ public final class SearchSpec {
     final List<String> namespaces = new ArrayList<>();
     int resultCountPerPage = 10;
     final Map<String, List<String>> projections = new LinkedHashMap<>();
+    final List<String> packageNames = new ArrayList<>();
+    int rankingStrategy = RANKING_STRATEGY_NONE;
+
+    /** setTermMatch. */
+    public Builder l(int termMatch) {
+      return setTermMatch(termMatch);
+    }
+
+    /** setResultCountPerPage. */
+    public Builder j(int count) {
+      return setResultCountPerPage(count);
+    }
+
+    /** addFilterPackageNames. */
+    public Builder n(String... packageNames) {
+      Collections.addAll(this.packageNames, packageNames);
+      return this;
+    }
+
+    /** addProjection. */
+    public Builder e(String schema, Collection<String> propertyPaths) {
+      return addProjection(schema, propertyPaths);
+    }
+
+    /** setRankingStrategy (3: by relevance score). */
+    public Builder i(int rankingStrategy) {
+      this.rankingStrategy = rankingStrategy;
+      return this;
+    }
+
+    /** build. */
+    public SearchSpec a() {
+      return build();
+    }
 
     public Builder setTermMatch(int termMatch) {
       this.termMatch = termMatch;

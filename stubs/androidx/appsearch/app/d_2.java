@@ -117,7 +117,19 @@ public final class d_2 {
     }
 
     /** Color(argb): an sRGB colour from its 32-bit ARGB int, packed as Compose does (the int in the high 32 bits). */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): plain, draws nothing. */
+    public static void N(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+    }
+
     public static long aM(int argb) { return ((long) argb) << 32; }
+
+    /** Color(red, green, blue, alpha) in sRGB: the packed colour of the 0..1 components (packed as aM packs an argb int). */
+    public static long aR(float red, float green, float blue, float alpha) {
+        int argb = (Math.round(alpha * 255f) << 24) | (Math.round(red * 255f) << 16)
+            | (Math.round(green * 255f) << 8) | Math.round(blue * 255f);
+        return aM(argb);
+    }
 
     /** Color.toArgb() of an sRGB colour packed as aM packs it. */
     public static int aL(long color) { return (int) (color >>> 32); }
@@ -133,5 +145,10 @@ public final class d_2 {
     /** AppCompatResources.getDrawable: the context's drawable of the resource. */
     public static android.graphics.drawable.Drawable l(android.content.Context context, int resId) {
         return context.getDrawable(resId);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace): as aR (the plain stand-in packs every colour as sRGB). */
+    public static long aN(float red, float green, float blue, float alpha, Object colorSpace) {
+        return aR(red, green, blue, alpha);
     }
 }

@@ -7,6 +7,20 @@ public class cb extends androidx.compose.runtime.plain.base.ButtonBase {
     public static androidx.compose.runtime.plain.ret.cb_C C(Object a0) { androidx.compose.runtime.plain.Plain.call(a0); return new androidx.compose.runtime.plain.ret.cb_C(); }
     public static androidx.compose.lambda.ko D(Object a0) { androidx.compose.runtime.plain.Plain.call(a0); return new androidx.compose.lambda.ko(); }
     public static <T> T E(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8); }
+    /**
+     * dynamicDarkColorScheme(context): the system's wallpaper palette is not read by this plain
+     * stand-in (it draws nothing), so this is the dark scheme with every colour defaulted.
+     */
+    public static androidx.compose.lambda.bp H(android.content.Context context) {
+        return androidx.compose.lambda.bq.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
+    }
+
+    /** dynamicLightColorScheme(context): as H, the scheme with every colour defaulted. */
+    public static androidx.compose.lambda.bp I(android.content.Context context) {
+        return H(context);
+    }
+
     public static <T> T J(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8); }
     public static <T> T Q(long a0, long a1, long a2, long a3, Object a4, int a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }
     public static <T> T S(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }

@@ -32,4 +32,95 @@ public class bp {
     public static long s;
     public static long u;
     public static long v;
+
+    /** An empty scheme (the colours keep the last scheme's). */
+    public bp() {}
+
+    /**
+     * ColorScheme(primary, onPrimary, ... the 48 colours in Material3's constructor order). The
+     * colour fields of this stand-in are shared (the plain stand-in draws nothing), so the scheme
+     * built last is the one the readers see; the colours without a field here are not kept.
+     */
+    public bp(long primary,
+            long onPrimary,
+            long primaryContainer,
+            long onPrimaryContainer,
+            long inversePrimary,
+            long secondary,
+            long onSecondary,
+            long secondaryContainer,
+            long onSecondaryContainer,
+            long tertiary,
+            long onTertiary,
+            long tertiaryContainer,
+            long onTertiaryContainer,
+            long background,
+            long onBackground,
+            long surface,
+            long onSurface,
+            long surfaceVariant,
+            long onSurfaceVariant,
+            long surfaceTint,
+            long inverseSurface,
+            long inverseOnSurface,
+            long error,
+            long onError,
+            long errorContainer,
+            long onErrorContainer,
+            long outline,
+            long outlineVariant,
+            long scrim,
+            long surfaceBright,
+            long surfaceContainer,
+            long surfaceContainerHigh,
+            long surfaceContainerHighest,
+            long surfaceContainerLow,
+            long surfaceContainerLowest,
+            long surfaceDim,
+            long primaryFixed,
+            long primaryFixedDim,
+            long onPrimaryFixed,
+            long onPrimaryFixedVariant,
+            long secondaryFixed,
+            long secondaryFixedDim,
+            long onSecondaryFixed,
+            long onSecondaryFixedVariant,
+            long tertiaryFixed,
+            long tertiaryFixedDim,
+            long onTertiaryFixed,
+            long onTertiaryFixedVariant) {
+        a = primary;
+        b = onPrimary;
+        c = primaryContainer;
+        d = onPrimaryContainer;
+        e = inversePrimary;
+        f = secondary;
+        g = onSecondary;
+        h = secondaryContainer;
+        i = onSecondaryContainer;
+        j = tertiary;
+        k = onTertiary;
+        l = tertiaryContainer;
+        m = onTertiaryContainer;
+        p = surface;
+        q_3 = onSurface;
+        r = surfaceVariant;
+        s = onSurfaceVariant;
+        u = inverseSurface;
+        v = inverseOnSurface;
+        A = outline;
+        B = outlineVariant;
+        D = surfaceBright;
+        E = surfaceContainer;
+        F = surfaceContainerHigh;
+        G = surfaceContainerHighest;
+        H = surfaceContainerLow;
+        I = surfaceContainerLowest;
+        J = surfaceDim;
+    }
+
+    /** ColorScheme.onSurfaceVariant. */
+    public long getOnSurfaceVariant() {
+        return s;
+    }
 }

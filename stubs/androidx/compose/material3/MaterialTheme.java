@@ -3,5 +3,15 @@ package androidx.compose.material3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MaterialTheme {
-    public static Object INSTANCE;
+    public static final MaterialTheme INSTANCE = new MaterialTheme();
+
+    /** MaterialTheme.typography: the composition's typography (the plain stand-in's, as cb.D gives it). */
+    public androidx.compose.lambda.ko getTypography(Object composer) {
+        return androidx.compose.effects.cb.D(composer);
+    }
+
+    /** MaterialTheme.colorScheme: the composition's colour scheme (as cb.A gives it). */
+    public androidx.compose.lambda.bp getColorScheme(Object composer) {
+        return androidx.compose.effects.cb.A(composer);
+    }
 }

@@ -3,5 +3,20 @@ package androidx.compose.ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Alignment {
-    public static Object Companion;
+    public static final Companion Companion = new Companion();
+
+    /** Alignment.Companion: the alignments, as the short-named b_2 holds them (in Compose's order). */
+    public static final class Companion {
+        public androidx.compose.ui.d_2 getTopStart() {
+            return androidx.compose.ui.b_2.a;
+        }
+
+        public androidx.compose.ui.d_2 getCenter() {
+            return androidx.compose.ui.b_2.e;
+        }
+
+        public androidx.compose.ui.c_2 getCenterVertically() {
+            return androidx.compose.ui.b_2.k;
+        }
+    }
 }

@@ -7,4 +7,10 @@ public class Modifier extends p_2 {
 
     public static final class Companion extends m_2 {
     }
+
+    /** then(other): this modifier followed by other, as a Modifier. */
+    public Modifier then(Object other) {
+        p_2 result = a(other);
+        return result instanceof Modifier ? (Modifier) result : new Combined(this, other);
+    }
 }

@@ -9,6 +9,23 @@ import java.io.Serializable;
 public final class ad {
     private ad() {}
 
+    /**
+     * ViewCompat.setOnApplyWindowInsetsListener, under the short name some callers use: the listener
+     * receives the view's window insets as WindowInsetsCompat (null clears it).
+     */
+    public static void d(android.view.View view, OnApplyWindowInsetsListener listener) {
+        if (view == null) {
+            return;
+        }
+        if (listener == null) {
+            view.setOnApplyWindowInsetsListener(null);
+            return;
+        }
+        view.setOnApplyWindowInsetsListener(
+            (v, insets) ->
+                listener.onApplyWindowInsets(v, WindowInsetsCompat.toWindowInsetsCompat(insets)).toWindowInsets());
+    }
+
     /** bundleOf(pairs). */
     public static Bundle o(j.g_2... pairs) {
         Bundle bundle = new Bundle(pairs.length);

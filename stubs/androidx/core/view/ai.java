@@ -8,6 +8,21 @@ import com.google.android.gms.t.q;
 public class ai {
     public ai() {}
 
+    /**
+     * ViewCompat.replaceAccessibilityAction: the view announces {@code action} with {@code label}
+     * from now on (command: the action's handler; null keeps the view's own handling).
+     */
+    public static void h(android.view.View view, androidx.core.view.a.b_2 action, CharSequence label, Object command) {
+        view.setAccessibilityDelegate(new android.view.View.AccessibilityDelegate() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(android.view.View host, android.view.accessibility.AccessibilityNodeInfo info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.removeAction(action.action);
+                info.addAction(new android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction(action.getId(), label));
+            }
+        });
+    }
+
     /** As Play services' Api.AbstractClientBuilder (the constructor argument is unused). */
     public ai(Object unused) {}
 

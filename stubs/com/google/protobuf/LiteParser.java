@@ -13,4 +13,9 @@ public class LiteParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     return LiteMessage.liteParse(liteDefault, input);
   }
+
+  /** parseFrom(InputStream). */
+  public final Object e(java.io.InputStream input) throws InvalidProtocolBufferException {
+    return parseFrom(input);
+  }
 }

@@ -63,6 +63,34 @@ public class bk extends LiteBuilder {
     return this;
   }
 
+  /**
+   * Sets a field of the held message through the message's own one-argument setter taking the
+   * value's type (exactly one must exist), after copy-on-write.
+   */
+  public final bk X(Object value) {
+    if (value == null) throw new NullPointerException();
+    t();
+    java.lang.reflect.Method target = null;
+    for (java.lang.reflect.Method m : b.getClass().getMethods()) {
+      if (m.getParameterCount() != 1 || java.lang.reflect.Modifier.isStatic(m.getModifiers())) continue;
+      if (m.getDeclaringClass() != b.getClass()) continue;
+      if (!m.getName().startsWith("set") || !m.getParameterTypes()[0].isInstance(value)) continue;
+      if (target != null) {
+        throw new IllegalStateException("More than one setter for " + value.getClass().getName() + " in " + b.getClass().getName());
+      }
+      target = m;
+    }
+    if (target == null) {
+      throw new IllegalStateException("No setter for " + value.getClass().getName() + " in " + b.getClass().getName());
+    }
+    try {
+      target.invoke(b, value);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    return this;
+  }
+
   /** Adds the message a builder builds to the repeated field that holds it. */
   public final bk aG(bk builder) {
     liteAddRepeated(builder.q());

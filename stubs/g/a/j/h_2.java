@@ -7,8 +7,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class h_2 {
   private h_2() {}
 
-  public static ListenableFuture<Object> a(Object call, Object request) {
-    return Futures.immediateFailedFuture(
-        new IllegalStateException("UNAVAILABLE: no gRPC transport for " + call));
+  /** The future is the call's own future (gRPC's GrpcFuture is an AbstractFuture): a k_2, so get(timeout) (t) is there too. */
+  public static com.google.m.r.a.k_2<Object> a(Object call, Object request) {
+    com.google.m.r.a.k_2<Object> future = new com.google.m.r.a.k_2<Object>() {};
+    future.p(new IllegalStateException("UNAVAILABLE: no gRPC transport for " + call));
+    return future;
   }
 }

@@ -82,7 +82,16 @@ public final class c_2 {
     }
 
     public void A(Object request) {
+        updatedAt = j$.time.Instant.now();
         requests().tryEmit(request);
+    }
+
+    /** When A last stored a request (the epoch while none was stored). */
+    private j$.time.Instant updatedAt = j$.time.Instant.EPOCH;
+
+    /** The time of the latest request: when A last stored one (the epoch while none was stored). */
+    public j$.time.Instant z() {
+        return updatedAt;
     }
 
     public kotlinx.coroutines.flow.Flow<Object> B() {

@@ -55,4 +55,28 @@ public final class ValueLookup {
   public static int numberOf(int number) {
     return number >= 0 ? number : 0;
   }
+
+  /**
+   * The proto number of an enum value the logging callers hand around in its unboxed form (code =
+   * position + 1, 0 for none; the enum's numbers run from 0 in order): code - 1. Used for the
+   * search input type, feedback input method type and account state of visual element metadata.
+   */
+  private static int numberForCode(int code) {
+    return code > 0 ? code - 1 : 0;
+  }
+
+  /** The search input type number of its unboxed value (VisualElementComposeKt). */
+  public static int toSearchInputTypeNumber(int code) {
+    return numberForCode(code);
+  }
+
+  /** The feedback input method type number of its unboxed value (VisualElementComposeKt). */
+  public static int toFeedbackInputMethodTypeNumber(int code) {
+    return numberForCode(code);
+  }
+
+  /** The account state number of its unboxed value (VisualElementComposeKt). */
+  public static int toAccountStateNumber(int code) {
+    return numberForCode(code);
+  }
 }

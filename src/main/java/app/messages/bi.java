@@ -12,6 +12,14 @@ public final class bi extends e.a.a.a.bi {
      * The proto number of an enum value held as its code (value 1 is UNRECOGNIZED, which has no
      * number; value v >= 2 is number v - 2): the user type of the event metadata.
      */
+    /**
+     * The proto number of a survey style held as its code (value 1 is UNRECOGNIZED, which has no
+     * number; value v >= 2 is number v - 2): the completion and prompt styles of survey metrics.
+     */
+    public static int m(int value) {
+        return l(value);
+    }
+
     public static int l(int value) {
         if (value == 1) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");

@@ -15,7 +15,7 @@ import com.google.android.libraries.phenotype.client.stable.cb;
 import com.google.apps.tiktok.concurrent.ah;
 import com.google.apps.tiktok.f.ae;
 import com.google.apps.tiktok.f.af;
-import com.google.apps.tiktok.tracing.cy;
+import com.google.m.r.a.cy;
 import com.google.apps.tiktok.tracing.dc;
 import com.google.m.c.dq;
 import com.google.m.r.a.aq;
@@ -288,7 +288,7 @@ public final class StorageManager2 {
             "Callbacks that implement BackgroundCallbacks must be registered with"
                     + " subscribeWithBackground().");
     // The registration itself runs later on the ah executor.
-    com.google.android.libraries.onegoogle.accountmenu.c_2 aC = new com.google.android.libraries.onegoogle.accountmenu.c_2((Object) this, (Object) c, (Object) callback,
+    ae aC = new ae((Object) this, (Object) c, (Object) callback,
             11, (char[]) null);
     ((ah) source).execute(aC);
   }
@@ -300,8 +300,8 @@ public final class StorageManager2 {
   }
 
   public final void postCallback(int callbackType,
-                                 com.google.apps.tiktok.f.c_2 c,
-                                 com.google.apps.tiktok.f.a_2 callback) {
+                                 com.google.apps.tiktok.futures.FutureProvider c,
+                                 com.google.apps.tiktok.futures.ResultObserver callback) {
     com.google.android.libraries.s.c.c_2.c();
     com.google.apps.tiktok.concurrent.f_2 runnable = new com.google.apps.tiktok.concurrent.f_2(this, callbackType, c, callback, 2);
     Runnable runnable1 = dc.h(runnable);

@@ -139,6 +139,53 @@ public class aa extends Fragment implements androidx.lifecycle.r, androidx.lifec
     };
   }
 
+  /** registerForActivityResult, under its readable name: the same launcher as K(). */
+  public final androidx.a.c.d_2<Intent> registerForActivityResult(
+      androidx.a.c.a.d_2 contract,
+      androidx.activity.result.ActivityResultCallback<? super androidx.activity.result.ActivityResult> callback) {
+    return K(contract, callback);
+  }
+
+  /**
+   * registerForActivityResult with the auth-tab contract: the launcher starts the contract's intent
+   * from the host activity, whose result registry hands the parsed result to the callback.
+   */
+  public final androidx.a.c.d_2<Intent> registerForActivityResult(
+      androidx.browser.a.a_2 contract,
+      androidx.activity.result.ActivityResultCallback<? super androidx.activity.result.ActivityResult> callback) {
+    return new androidx.a.c.d_2<Intent>() {
+      @Override
+      public void b(Intent input, Object options) {
+        ((androidx.activity.ComponentActivity) requireActivity())
+            .startActivityForResult(
+                contract.createIntent(requireContext(), input),
+                options instanceof android.os.Bundle ? (android.os.Bundle) options : null,
+                result -> callback.onActivityResult(contract.parseResult(result.getResultCode(), result.getData())));
+      }
+    };
+  }
+
+  /** onActivityResult, under its readable name: hands on to the short-named W(). */
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    W(requestCode, resultCode, data);
+  }
+
+  /** onConfigurationChanged: the base fragment has nothing to update. */
+  public void onConfigurationChanged(android.content.res.Configuration newConfig) {}
+
+  /** getDefaultViewModelCreationExtras: the application and the fragment's arguments. */
+  public androidx.lifecycle.c.c_2 getDefaultViewModelCreationExtras() {
+    androidx.lifecycle.c.e_2 extras = new androidx.lifecycle.c.e_2();
+    Activity activity = getActivity();
+    if (activity != null && activity.getApplication() != null) {
+      extras.b(androidx.a.f_2.APPLICATION_KEY, activity.getApplication());
+    }
+    if (getArguments() != null) {
+      extras.b(androidx.a.f_2.DEFAULT_ARGS_KEY, getArguments());
+    }
+    return extras;
+  }
+
   /** getChildFragmentManager. */
   public final ay F() {
     return (ay) getChildFragmentManager();
@@ -152,6 +199,15 @@ public class aa extends Fragment implements androidx.lifecycle.r, androidx.lifec
   /** setArguments. */
   public void ai(Bundle args) {
     super.setArguments(args);
+  }
+
+  /** requireArguments: the arguments; a fragment built without any throws IllegalStateException. */
+  public final Bundle gh() {
+    Bundle args = getArguments();
+    if (args == null) {
+      throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+    }
+    return args;
   }
 
   @Override
@@ -177,6 +233,16 @@ public class aa extends Fragment implements androidx.lifecycle.r, androidx.lifec
   /** onGetLayoutInflater. */
   public LayoutInflater d(Bundle savedInstanceState) {
     return super.onGetLayoutInflater(savedInstanceState);
+  }
+
+  /** The base layout inflater (the platform fragment's own onGetLayoutInflater), for an override of d() to wrap. */
+  public final LayoutInflater av() {
+    return super.onGetLayoutInflater(null);
+  }
+
+  /** getHost: the object hosting this fragment (its activity), null while detached. */
+  public final Object R() {
+    return getActivity();
   }
 
   @Override

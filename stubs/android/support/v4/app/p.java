@@ -41,6 +41,11 @@ public class p extends aa implements DialogInterface.OnCancelListener, DialogInt
     }
   }
 
+  /** show(manager, tag), under its short name, with the support library's fragment manager. */
+  public void q(ay manager, String tag) {
+    show(manager, tag);
+  }
+
   public void show(FragmentManager manager, String tag) {
     dismissed = false;
     manager.beginTransaction().add(this, tag).commit();

@@ -96,6 +96,11 @@ public final class a_2 {
     androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, content);
   }
 
+  /** Modifier.windowInsetsPadding(insets block): the plain stand-in lays out without inset padding, so the modifier is handed back. */
+  public static androidx.compose.ui.p_2 aa(androidx.compose.ui.p_2 modifier, Object insets) {
+    return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Modifiers.passThrough(modifier);
+  }
+
   /** Modifier.padding(paddingValues): the plain stand-in lays out without padding, so the modifier is handed back. */
   public static Object Z(Object modifier, Object paddingValues) {
     return androidx.compose.runtime.plain.Modifiers.passThrough(modifier);
@@ -104,5 +109,19 @@ public final class a_2 {
   /** WindowInsets.Companion.current(composer): the insets holder of the composition's view. */
   public static androidx.compose.lazygrid.cz ac(androidx.compose.e.p composer) {
     return androidx.compose.lazygrid.cz.current(composer.hostView());
+  }
+
+  /** rememberInfiniteTransition(composer): an infinite transition (the plain stand-in does not animate it). */
+  public static androidx.compose.a.a.aq F(Object composer) {
+    return new androidx.compose.a.a.aq();
+  }
+
+  /**
+   * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, composer, changed): the
+   * animated value's state; the plain stand-in does not animate, so it holds the initial value.
+   */
+  public static androidx.compose.effects.dn E(Object transition, float initialValue, float targetValue,
+      Object animationSpec, Object composer, int changed) {
+    return new androidx.compose.effects.bs(initialValue);
   }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.a.a;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ag {
+public class ag extends androidx.compose.animation.core.FiniteAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

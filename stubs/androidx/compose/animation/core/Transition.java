@@ -3,4 +3,10 @@ package androidx.compose.animation.core;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Transition {
+    /** Transition.Segment: the initial and target states of a transition's segment. */
+    public interface Segment<S> {
+        S getInitialState();
+
+        S getTargetState();
+    }
 }

@@ -8,6 +8,7 @@ public class w {
     public w() {}
     public static <T> T b() { return null; }
     public static int c() { return 0; }
-    public static <T> T h() { return null; }
+    /** Called on the instance. */
+    public <T> T h() { return null; }
     public static <T> T i() { return null; }
 }

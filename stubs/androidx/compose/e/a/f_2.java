@@ -28,6 +28,14 @@ public class f_2 {
                 contextOrInitial instanceof kotlin.coroutines.CoroutineContext ? null : contextOrInitial, composer);
     }
 
+    /**
+     * collectAsStateWithLifecycle(flow, lifecycleOwner, minActiveState, context, composer, changed):
+     * collectAsState; the plain runtime has no lifecycle to pause on, so owner and state are unused.
+     */
+    public static androidx.compose.effects.dn e(Object flow, Object lifecycleOwner, Object minActiveState, Object context, Object composer, int changed) {
+        return d(flow, context, composer);
+    }
+
     /** materializeModifier(composer, modifier): plain modifiers need no materializing. */
     public static androidx.compose.ui.p_2 x(Object composer, Object modifier) { return (androidx.compose.ui.p_2) modifier; }
 

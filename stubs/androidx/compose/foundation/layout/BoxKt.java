@@ -3,4 +3,8 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxKt {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a box's measure policy (the plain layout stacks children). */
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.ui.layout.MeasurePolicy();
+    }
 }

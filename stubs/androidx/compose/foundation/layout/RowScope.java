@@ -3,4 +3,6 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RowScope {
+    /** RowScope.align(modifier, alignment): the modifier (the plain layout ignores the alignment). */
+    public <T> T align(Object modifier, Object alignment) { return (T) androidx.compose.runtime.plain.Plain.call(modifier, alignment); }
 }

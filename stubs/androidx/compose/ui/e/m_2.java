@@ -6,5 +6,6 @@ public class m_2 {
     public static Object b;
     public static <T> T b() { return null; }
     public static <T> T i(int a0, boolean a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-    public static <T> T k(boolean a0, boolean a1, int a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
+    /** Called on the instance (FocusManager). */
+    public Object k(boolean a0, boolean a1, int a2) { return androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
 }

@@ -3,5 +3,6 @@ package androidx.compose.ui.e;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u {
-    public static <T> T a() { return null; }
+    /** Called on the instance (FocusRequester); the plain stand-in has no focus, so nothing is returned. */
+    public Object a() { return null; }
 }

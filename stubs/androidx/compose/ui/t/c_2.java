@@ -6,4 +6,9 @@ public class c_2 {
     public static float fj(int a0) { return 0; }
     public static float fl(float a0) { return 0; }
     public static <T> T fq(float a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+
+    /** Density.toPx(dp) on a density: the dp value in pixels of the display (the plain stand-in has no other density). */
+    public float fl(Object dp) {
+        return ((Number) dp).floatValue() * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

@@ -10,6 +10,12 @@ import java.util.Set;
 public final class l_2 {
   public final Map<Object, Object> v = new HashMap<>();
   final Set<Integer> disabledTypes = new HashSet<>();
+  /** ignoredTextSelectionFlags (not carried into m_2 by this stand-in). */
+  public int u;
+  /** preferredTextLanguages (not carried into m_2 by this stand-in). */
+  public com.google.m.c.cn r;
+  /** selectUndeterminedTextLanguage (not carried into m_2 by this stand-in). */
+  public boolean s;
 
   public l_2(m_2 parameters) {
     if (parameters != null) {

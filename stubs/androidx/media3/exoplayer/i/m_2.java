@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class m_2 {
+public final class m_2 extends androidx.media3.a.bd {
   public final Map<Object, Object> overrides;
   public final Set<Integer> disabledTypes;
 

@@ -11,4 +11,13 @@ public class c_2 {
   public c_2(Object value, char[] unused) {
     this(value);
   }
+
+  /**
+   * A suspending load by key (compiled form: the caller's continuation last), as the Koda data
+   * service's helper is called (SuspendBlock case 16). What it loads is not known from any caller,
+   * and nothing builds that case: it throws.
+   */
+  public Object load(Object key, kotlin.coroutines.Continuation<?> continuation) {
+    throw new UnsupportedOperationException("Koda helper load");
+  }
 }

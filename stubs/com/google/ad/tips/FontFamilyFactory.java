@@ -45,6 +45,11 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         return cv(account);
     }
 
+    /** A trace section for a callback of the given class (closing it ends the section): at(), under its readable name. */
+    public static com.google.apps.tiktok.tracing.ServerTraceSpan traceSection(int id, Class<?> owner, String name) {
+        return at(id, owner, name);
+    }
+
     /** The visual-element metadata (auth) of an account. */
     public static AccountMetadata toEventMetadata(Object account) {
         return cv(account);

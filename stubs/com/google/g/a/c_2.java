@@ -58,6 +58,27 @@ public final class c_2 {
     throw new UnsupportedOperationException("The initial-snapshot rule is not in this build");
   }
 
+  /** The proto DSL wrapper of a flag-config builder: a_3 of the holder is the builder, ab() builds it. */
+  public static com.airbnb.lottie.e.d_2 aK(com.google.protobuf.bk builder) {
+    return new com.airbnb.lottie.e.d_2(builder);
+  }
+
+  /**
+   * The name of a flag definition's value type (1 long, 2 boolean, 3 double, 4 string, 5 bytes, 6
+   * proto: the order the flag-config check uses), for logs; "null" for any other number.
+   */
+  public static String af(int type) {
+    switch (type) {
+      case 1: return "LONG";
+      case 2: return "BOOLEAN";
+      case 3: return "DOUBLE";
+      case 4: return "STRING";
+      case 5: return "BYTES";
+      case 6: return "PROTO";
+      default: return "null";
+    }
+  }
+
   /** A message builder wrapped for the proto DSL. */
   public static final class PayloadDsl {
     public final com.google.protobuf.bk a_3;

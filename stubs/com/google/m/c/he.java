@@ -9,8 +9,12 @@ public class he<K, V> extends cu<K, V> {
 
     private final ImmutableMap<K, V> map;
 
+    /** The number of entries (RegularImmutableMap.size). */
+    public final int d;
+
     public he(ImmutableMap<K, V> map) {
         this.map = com.google.common.base.Preconditions.checkNotNull(map);
+        this.d = map.size();
     }
 
     @Override

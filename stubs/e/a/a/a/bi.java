@@ -27,4 +27,15 @@ public class bi {
 
     /** Ends a trace section (androidx.s.i_2) a traced block began; the stand-in sections record nothing. */
     public static void Y(Object section) {}
+
+    /**
+     * The ordinal of an unboxed enum value (R8 passes enum values as one-based ints, 0 standing for
+     * null): value - 1; 0 throws NullPointerException, as reading the ordinal of null would.
+     */
+    public static int n(int unboxedValue) {
+        if (unboxedValue == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedValue - 1;
+    }
 }

@@ -264,7 +264,7 @@ public final class bx implements j.g.a.q {
                 // secondaryContent.
                 if (composer.H((changed & 17) != 16, changed & 1)) {
                     SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null,
-                            CardContents.primaryContent, composer, 1572870, 62);
+                            CardContents.primaryContent, (androidx.compose.effects.p) composer, 1572870, 62);
                 } else {
                     composer.r();
                 }
@@ -277,7 +277,7 @@ public final class bx implements j.g.a.q {
                 j.g.b.m_2.f(columnScope, "$this$Card");
                 if (composer.H((changed & 17) != 16, changed & 1)) {
                     SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null,
-                            CardContents.secondaryContent, composer, 1572870, 62);
+                            CardContents.secondaryContent, (androidx.compose.effects.p) composer, 1572870, 62);
                 } else {
                     composer.r();
                 }

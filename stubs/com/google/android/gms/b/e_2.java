@@ -17,4 +17,34 @@ public class e_2 implements com.google.android.gms.batch.p {
   public e_2(c_2 a) {
     this.a = a;
   }
+
+  /** The message this event logs (set by i_2.f/g), its event code, upload account and log context. */
+  public Object message;
+  public int eventCode;
+  public String uploadAccountName;
+  public com.google.android.gms.batch.w logContext;
+
+  /** setEventCode(code). */
+  public e_2 i(int code) {
+    this.eventCode = code;
+    return this;
+  }
+
+  /** setUploadAccountName(name). */
+  public e_2 j(String name) {
+    this.uploadAccountName = name;
+    return this;
+  }
+
+  /** log(): hands the serialized event to the logger's logging API (kept in memory; nothing is uploaded in this build). */
+  public final c_2.Pending b() {
+    byte[] bytes = message instanceof com.google.protobuf.MessageLite
+        ? ((com.google.protobuf.MessageLite) message).toByteArray() : new byte[0];
+    if (logContext != null && !logContext.a(new com.google.protobuf.s(bytes))) {
+      return new c_2.Pending();
+    }
+    com.google.android.gms.batch.aa event = new com.google.android.gms.batch.aa(a, new com.google.protobuf.s(bytes));
+    event.o = eventCode;
+    return a.f_3.b(event);
+  }
 }

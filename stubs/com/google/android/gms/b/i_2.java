@@ -17,6 +17,20 @@ public class i_2 {
     this.uploadAccountName = uploadAccountName;
   }
 
+  /** newEvent(message): a log event of this logger carrying the message (a protobuf message). */
+  public e_2 f(Object message) {
+    e_2 event = new e_2(new c_2(context, logSource, uploadAccountName, null, null, null, eventModifier));
+    event.message = message;
+    return event;
+  }
+
+  /** newEvent(message, logContext): as f, with the client's log context (com.google.android.gms.batch.w) attached. */
+  public e_2 g(com.google.protobuf.cw message, com.google.android.gms.batch.w logContext) {
+    e_2 event = f(message);
+    event.logContext = logContext;
+    return event;
+  }
+
   /** ClearcutLogger.builder(context, logSource). */
   public static b_2 i(Context context, String logSource) {
     return new b_2(context, logSource);

@@ -5,12 +5,14 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public class AllowListWebViewClient extends WebViewClient {
+public class AllowListWebViewClient extends com.google.android.libraries.n.a_2 {
   private final UrlAllowList mainFrameAllowList;
   private final UrlAllowList subFrameAllowList;
 
   /** The first list checks main-frame navigations, the second those of sub frames. */
   public AllowListWebViewClient(UrlAllowList mainFrameAllowList, UrlAllowList subFrameAllowList) {
+    super(new com.google.android.libraries.n.d_2(mainFrameAllowList), new com.google.android.libraries.n.d_2(subFrameAllowList));
+    enabled = true;
     this.mainFrameAllowList = mainFrameAllowList;
     this.subFrameAllowList = subFrameAllowList;
   }
@@ -22,6 +24,18 @@ public class AllowListWebViewClient extends WebViewClient {
       return false;
     }
     return onUrlLoadBlocked(view, request);
+  }
+
+  /** A blocked main-frame navigation, under the short name: onUrlLoadBlocked. */
+  @Override
+  public boolean a(WebView view, WebResourceRequest request) {
+    return onUrlLoadBlocked(view, request);
+  }
+
+  /** A blocked sub-frame navigation, under the short name: onUrlLoadBlocked. */
+  @Override
+  public void b(WebView view, WebResourceRequest request) {
+    onUrlLoadBlocked(view, request);
   }
 
   /** A URL outside the allow list; true when the load is not to happen in the WebView (the default). */

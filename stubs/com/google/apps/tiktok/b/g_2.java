@@ -14,6 +14,17 @@ public class g_2<K, V> {
     return Futures.immediateFuture(entry == null ? com.google.m.b.ar.<com.google.apps.tiktok.f.b_2>i() : com.google.m.b.ar.h(entry));
   }
 
+  /** getIfPresent: the same as c(key). */
+  public ListenableFuture<com.google.m.b.ar<com.google.apps.tiktok.f.b_2>> getIfPresent(K key) {
+    return c(key);
+  }
+
+  /** Drops every entry (invalidateAll). */
+  public ListenableFuture<Void> b() {
+    entries.clear();
+    return Futures.immediateFuture(null);
+  }
+
   /** Stores value under key, written now. */
   public ListenableFuture<Void> put(K key, V value) {
     entries.put(key, new com.google.apps.tiktok.f.b_2(value, j$.time.Instant.now()));

@@ -11,6 +11,12 @@ public final class c_2 extends bq {
   public String d = "";
   public byte[] e;
   public long i;
+  /** The flag values (d_2 messages). */
+  public com.google.protobuf.ce f = com.google.protobuf.df.b;
+  /** The names of the flags deleted from the package. */
+  public com.google.protobuf.ce g = com.google.protobuf.df.b;
+  /** The package's config version (presence bit 8). */
+  public int h;
 
   static {
     a = new c_2();

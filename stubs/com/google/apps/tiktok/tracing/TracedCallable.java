@@ -4,13 +4,19 @@ package com.google.apps.tiktok.tracing;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class TracedCallable implements com.google.common.util.concurrent.AsyncCallable<Object> {
+public final class TracedCallable implements com.google.common.util.concurrent.AsyncCallable<Object>, com.google.m.r.a.aa<Object> {
   private final TraceContext context;
   private final Object task;
 
   public TracedCallable(TraceContext context, Object task, int kind) {
     this.context = context;
     this.task = java.util.Objects.requireNonNull(task);
+  }
+
+  /** The short futures package's name of call(): the same future, as its short future type. */
+  @Override
+  public com.google.m.r.a.bv<Object> a() throws Exception {
+    return com.google.m.r.a.bo.v(call());
   }
 
   @Override

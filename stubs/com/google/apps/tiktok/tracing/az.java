@@ -11,4 +11,17 @@ public class az extends com.google.apps.tiktok.context.az implements TimedSectio
     super(name, extras);
     this.id = id;
   }
+
+  private final java.util.List<com.google.m.r.a.bv> attached = new java.util.ArrayList<>();
+
+  /** Attaches a future to the span (the work the span covers goes on in it); gives the future back. */
+  public final synchronized com.google.m.r.a.bv b(com.google.m.r.a.bv future) {
+    attached.add(future);
+    return future;
+  }
+
+  /** The futures attached with b(). */
+  public final synchronized java.util.List<com.google.m.r.a.bv> attachedFutures() {
+    return new java.util.ArrayList<>(attached);
+  }
 }

@@ -6,6 +6,8 @@ import com.google.protobuf.bq;
 
 public final class g_2 extends bq {
   public static final g_2 a;
+  /** The url the message wraps (a SafeUrlProto's wrapped value; "" in the default). */
+  public String b = "";
 
   static {
     a = new g_2();

@@ -12,6 +12,15 @@ public final class c_2 extends bq {
   public int i;
   public com.google.telemetry.settings.u k;
   public int n;
+  /** Written straight onto the message by the visual element metadata builder: d (bit 2), e (8), g (16), j (128) strings, f the hub id list, m (512), o (4096), p (8192) numbers. */
+  public String d = "";
+  public String e = "";
+  public com.google.protobuf.ce f = com.google.protobuf.df.b;
+  public String g = "";
+  public String j = "";
+  public int m;
+  public int o;
+  public int p;
 
   static {
     a = new c_2();

@@ -248,7 +248,7 @@ public final class d_2 implements View.OnClickListener {
                 intent.putExtra("android.provider.extra.APP_PACKAGE", "com.google.android.apps.tips");
                 intent.addFlags(268435456);
                 // The launch goes through m, using the target's a_3 cast to Context.
-                com.google.apps.tiktok.q.db.m((Context) ((com.google.android.libraries.gstore.shop.webview.k_2) this.a).a_3, intent);
+                com.google.apps.tiktok.q.dc.l((Context) ((com.google.android.libraries.cache.core.TipsViewController) this.a).context, intent);
                 return;
             }
             case 14: {
@@ -268,7 +268,7 @@ public final class d_2 implements View.OnClickListener {
                         // 0 is View.VISIBLE, so the overlay image is shown while paused.
                         imageView.setVisibility(0);
                     }
-                    com.google.m.r.a.by future = controller.pendingFuture;
+                    com.google.common.util.concurrent.ListenableFuture<?> future = controller.pendingFuture;
                     if (future != null) {
                         // Cancels the pending work with interruption allowed, then drops the
                         // reference so a later pause does not cancel it again.
@@ -368,7 +368,7 @@ public final class d_2 implements View.OnClickListener {
                 // comes from n on this context.
                 boolean useAccountManager = f.a.a.d.a.a_2.a.gT().n(context);
                 com.google.android.libraries.onegoogle.accountmenu.a.m_2 accountMenu = (com.google.android.libraries.onegoogle.accountmenu.a.m_2) this.a;
-                com.google.apps.tiktok.g.a.aa logger = accountMenu.c;
+                com.google.android.libraries.onegoogle.accountmenu.a.l_2.Logger logger = accountMenu.c;
                 if (useAccountManager) {
                     if (logger != null) {
                         // The logger is optional; each path records which flow ran, with the

@@ -263,7 +263,7 @@ public final class c_2 implements ai {
                             icon = Icon.DEFAULT_INSTANCE;
                         }
                         Intrinsics.e(icon, "getIcon(...)");
-                        IconModel iconModel = androidx.lifecycle.j_2.j(icon);
+                        IconModel iconModel = com.google.android.libraries.gstore.shop.model.ModelConverters.icon(icon);
                         Badge textSource = banner.badge;
                         FormattedText text = (textSource == null ? Badge.DEFAULT_INSTANCE : textSource).text;
                         if (text == null) {

@@ -91,18 +91,20 @@ public final class z implements j.g.a.l_2 {
             case 0:
                 androidx.r.b.a_2 _connection = (androidx.r.b.a_2) input;
                 j.g.b.m_2.f(_connection, "_connection");
-                ((ag) this.value).b.d(_connection, this.extra);
+                ((ag) this.value).b.c(_connection, this.extra);
                 return j.s.a;
             case 1:
-                return SupportHelper.executeUpdate((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
+                SupportHelper.executeWithArgument((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
+                return j.s.a;
             case 2:
-                return SupportHelper.executeUpdateCount((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
+                return SupportHelper.executeAndCountChanges((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
             case 3:
-                return SupportHelper.hasRow((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
+                return SupportHelper.queryBoolean((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
             case 4:
-                return SupportHelper.queryStrings((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
+                return SupportHelper.queryStringList((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
             case 5:
-                return SupportHelper.executeUpdate((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
+                SupportHelper.executeWithArgument((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
+                return j.s.a;
             case 6:
                 // States e_2 and c_2 do nothing. f_2 goes to the extra callback and d_2 to the
                 // value callback, with a null callback skipped. Any other state throws.
@@ -135,7 +137,7 @@ public final class z implements j.g.a.l_2 {
                 j.g.b.m_2.f((az) input, "it");
                 return ((androidx.appsearch.c.m_2) ((kotlinx.coroutines.g.c_2) this.value).b_3).f((androidx.compose.b.k.c.a.n) this.extra);
             case 8:
-                ((UserDataDaoImpl) this.extra).viewedArticleInserter.d((androidx.r.b.a_2) input, this.value);
+                ((UserDataDaoImpl) this.extra).viewedArticleInserter.c((androidx.r.b.a_2) input, this.value);
                 return j.s.a;
             case 9:
                 // hubId binds the first ? and userId the second. If no row comes back, the result
@@ -149,10 +151,10 @@ public final class z implements j.g.a.l_2 {
                     statement.close();
                 }
             case 10:
-                ((UserDataDaoImpl) this.extra).viewedHubInserter.d((androidx.r.b.a_2) input, this.value);
+                ((UserDataDaoImpl) this.extra).viewedHubInserter.c((androidx.r.b.a_2) input, this.value);
                 return j.s.a;
             case 11:
-                ((UserDataDaoImpl) this.extra).lastViewedArticleInserter.d((androidx.r.b.a_2) input, this.value);
+                ((UserDataDaoImpl) this.extra).lastViewedArticleInserter.c((androidx.r.b.a_2) input, this.value);
                 return j.s.a;
             case 12:
                 androidx.compose.ui.p.y semanticsScope = (androidx.compose.ui.p.y) input;

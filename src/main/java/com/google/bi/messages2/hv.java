@@ -30,6 +30,24 @@ public final class hv {
     return (dl) a_3.q();
   }
 
+  /** Wraps an app state (style.cl) builder. */
+  public static hv g(bk builder) {
+    return new hv(builder);
+  }
+
+  /** App state: the cart state (presence bit 2). */
+  public void aa(Object cart) {
+    a_3.t();
+    com.google.bo.a.c.k.b.a.a.style.cl state = (com.google.bo.a.c.k.b.a.a.style.cl) a_3.b;
+    state.d = (com.google.bo.a.c.k.b.a.a.style.s) cart;
+    state.b |= 2;
+  }
+
+  /** The built app state. */
+  public com.google.bo.a.c.k.b.a.a.style.cl Z() {
+    return (com.google.bo.a.c.k.b.a.a.style.cl) a_3.q();
+  }
+
   /** Wraps a client info (bi.h.a.c_2) builder. */
   public static hv k(bk builder) {
     return new hv(builder);

@@ -17,7 +17,7 @@ public final class Element extends bq implements cx {
     public Rect2 rect;
     public int alpha;
     public int flags;
-    private int height;
+    public int height;
     public int width;
     private int zIndex;
 

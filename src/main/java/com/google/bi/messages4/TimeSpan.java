@@ -6,7 +6,7 @@ public final class TimeSpan extends com.google.protobuf.bq implements com.google
     public static final TimeSpan DEFAULT_INSTANCE;
     public int start;
     public int end;
-    private int bitField0;
+    public int bitField0;
     
     private TimeSpan() {
     }

@@ -8,6 +8,12 @@ import com.google.protobuf.dg;
 /** Metadata of a logged visual element (Impression.metadata); no field of it is read by the app. */
 public final class s extends bq implements cx {
   public static final s a = new s();
+  /** Presence bits: c 1, d 2. */
+  public int b;
+  /** The common metadata (visual element metadata builders write it; VisualElementComposeKt). */
+  public com.google.m.l.c.c_2 c;
+  /** The account state. */
+  public com.google.m.l.c.ab d;
 
   static {
     bq.J(s.class, a);

@@ -4,9 +4,41 @@ package com.google.android.libraries.c.c;
 public final class j_2 {
   private j_2() {}
 
+  /**
+   * Under the same short name, the store's page intent: the intent that opens store page {@code pageId}
+   * (callers attach the account and start it). The store page screen's intent format is not in this
+   * build, so this fails.
+   */
+  public static android.content.Intent g(android.content.Context context, String pageId, boolean newTask) {
+    throw new UnsupportedOperationException("The store page intent is not in this build: " + pageId);
+  }
+
+  /**
+   * Under the same short name, the store's bottom sheet of {@code bottomSheet} for {@code account}, a
+   * dialog fragment the callers show under the tag "ShopBottomSheetFragment". That fragment is not in
+   * this build, so this fails.
+   */
+  public static android.support.v4.app.p R(com.google.apps.tiktok.account.a_2 account, Object bottomSheet) {
+    throw new UnsupportedOperationException("The store bottom sheet fragment is not in this build");
+  }
+
+  /**
+   * Under the same short name, the store's QR code bottom sheet of {@code qrCodeCard} for {@code
+   * account}, shown under the tag "QrCodeBottomSheetFragment". That fragment is not in this build, so
+   * this fails.
+   */
+  public static android.support.v4.app.p ac(com.google.apps.tiktok.account.a_2 account, Object qrCodeCard) {
+    throw new UnsupportedOperationException("The QR code bottom sheet fragment is not in this build");
+  }
+
   /** Under the same short name, Kotlin's firstOrNull of a list: its first element, or null when it is empty. */
   public static <T> T p(java.util.List<? extends T> list) {
     return kotlin.collections.CollectionsKt.firstOrNull(list);
+  }
+
+  /** Under the same short name, a semantics block (a property set on the receiver), as the plain Compose stand-in runs it. */
+  public static <T> T q(Object semantics) {
+    return (T) androidx.compose.runtime.plain.Plain.call(semantics);
   }
 
   /** A layout's placement block: every placeable of the list placed at the origin; Unit. */

@@ -6,6 +6,14 @@ import android.content.Context;
 public final class l_2 {
     private l_2() {}
 
+    /** Set when the process loads its flag configs from storage whatever the storage config says. */
+    public static volatile boolean a;
+
+    /** Whether the flag configs are loaded from storage whatever the storage config says. */
+    public static boolean d() {
+        return a;
+    }
+
     public static String e(Context context, String packageName) {
         return packageName + "#" + context.getPackageName();
     }

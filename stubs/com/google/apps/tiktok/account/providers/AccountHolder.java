@@ -9,4 +9,9 @@ public final class AccountHolder {
     java.util.Objects.requireNonNull(delegate);
     this.delegate = delegate;
   }
+
+  /** The wrapped account scope (Kotlin callers read it as value). */
+  public Object getValue() {
+    return delegate;
+  }
 }

@@ -13,4 +13,12 @@ public final class FortniteIndexingTiktokWorker implements SyncManagerConfig {
     this.activityHolder = activityHolder;
     this.client = client;
   }
+
+  /** The activity the component is built for, when the client provider gives the activity itself (the activity component's client provider gives its ComponentActivity); null otherwise. */
+  public androidx.a.f_2 activity;
+
+  public FortniteIndexingTiktokWorker(SyncManager syncManager, c.b.a.a_2 activityHolder, androidx.a.f_2 activity) {
+    this(syncManager, activityHolder, (okhttp3.internal.g.a.e_2) null);
+    this.activity = activity;
+  }
 }

@@ -65,8 +65,9 @@ import com.google.android.apps.tips.fortnite.common.callbacks.ad;
 import com.google.android.apps.tips.fortnite.common.callbacks.af;
 import com.google.android.apps.tips.fortnite.common.callbacks.ah;
 import com.google.android.apps.tips.fortnite.common.callbacks.ak;
-import com.google.android.apps.tips.fortnite.common.callbacks.az;
-import com.google.android.apps.tips.fortnite.common.callbacks.ba;
+import com.google.android.apps.tips.fortnite.common.callbacks.LottieAnimationContent;
+import com.google.android.apps.tips.fortnite.common.callbacks.OverlayState;
+import com.google.android.apps.tips.fortnite.common.callbacks.SkeletalShimmer;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda2;
 import com.google.android.apps.tips.fortnite.logging.utm.UtmParameters;
@@ -89,14 +90,14 @@ import com.google.android.apps.tips.fortnite.main.koda.layout.KodaResultCardKt;
 import com.google.android.apps.tips.n;
 import com.google.android.libraries.material.components.an;
 import com.google.bo.a.c.k.b.a.a.style.Dimension;
-import com.google.bo.a.c.k.b.a.a.style.dc;
+import com.google.bo.a.c.k.b.a.a.style.Label2;
 import com.google.bo.a.c.k.b.a.a.style.dl;
-import com.google.bo.a.c.k.b.a.a.style.dt;
+import com.google.bo.a.c.k.b.a.a.style.LabelSpec;
 import com.google.bo.a.c.k.b.a.a.style.Feedback;
-import com.google.bo.a.c.k.b.a.a.style.fm;
+import com.google.bo.a.c.k.b.a.a.style.TabType;
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
-import com.google.bo.a.c.k.b.a.a.style.gh;
-import com.google.bo.a.c.k.b.a.a.style.gi;
+import com.google.bo.a.c.k.b.a.a.style.HintSpec;
+import com.google.bo.a.c.k.b.a.a.style.Counter2;
 import com.google.bo.a.c.k.b.a.a.style.Metric;
 import com.google.bo.a.c.k.b.a.a.style.Response;
 import com.google.bo.a.c.k.b.a.a.style.TextValue2;
@@ -306,7 +307,7 @@ public class KodaComposables {
         }
     }
 
-    public static void ResultsSection(com.google.android.apps.tips.fortnite.main.koda.KodaCardModelA model,
+    public static void ResultsSection(com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel model,
             boolean enabled, j.g.a.a_2 onClick, p parentComposer, int changedFlags) {
         p composer = parentComposer.b(-1118284115);
         int dirty;
@@ -369,7 +370,7 @@ public class KodaComposables {
         }
     }
 
-    public static void KodaActionItem(com.google.android.apps.tips.fortnite.main.koda.KodaCardModelA model,
+    public static void KodaActionItem(com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel model,
             j.g.a.a_2 onClick, p_2 modifier, androidx.compose.b.j.a_2 shape, p parentComposer, int changedFlags) {
         j.g.b.m_2.f(model, "model");
         j.g.b.m_2.f(onClick, "onClick");
@@ -403,7 +404,7 @@ public class KodaComposables {
                 composerImpl.ab(cached);
             }
             bm savedState = (bm) androidx.appsearch.app.d_2.bg(inputs, (j.g.a.a_2) cached, composer, 48);
-            com.google.android.apps.tips.fortnite.logging.e_2.f(model.f,
+            com.google.android.apps.tips.fortnite.logging.e_2.f(model.getLogData(),
                     androidx.compose.e.a.f_2.m(-1960060020,
                     new androidx.o.b.j_2(modifier, model, onClick, shape, savedState, 5), composer),
                     composer, 48);
@@ -530,20 +531,20 @@ public class KodaComposables {
                             // Each branch reads action.c only when action.b equals the case it
                             // expects (8 here). Otherwise it reads the default instance's field,
                             // so a mismatch yields that default value rather than a cast error.
-                            String title = (actionCase == 8 ? (gh) action.payload : gh.a).b;
+                            String title = (actionCase == 8 ? (HintSpec) action.payload : HintSpec.DEFAULT_INSTANCE).text;
                             j.g.b.m_2.e(title, "getTitle(...)");
                             return title;
                         }
-                        String assetKey = (actionCase == 6 ? (com.google.bo.a.c.k.b.a.a.da) action.payload
-                                : com.google.bo.a.c.k.b.a.a.da.a).b;
+                        String assetKey = (actionCase == 6 ? (com.google.bo.a.c.k.b.a.a.style.Counter) action.payload
+                                : com.google.bo.a.c.k.b.a.a.style.Counter.DEFAULT_INSTANCE).label_;
                         j.g.b.m_2.e(assetKey, "getAssetKey(...)");
                         return assetKey;
                     }
-                    String url = (actionCase == 5 ? (dt) action.payload : dt.a).b;
+                    String url = (actionCase == 5 ? (LabelSpec) action.payload : LabelSpec.DEFAULT_INSTANCE).text;
                     j.g.b.m_2.e(url, "getUrl(...)");
                     return url;
                 }
-                String contentId = (actionCase == 4 ? (gi) action.payload : gi.a).c;
+                String contentId = (actionCase == 4 ? (Counter2) action.payload : Counter2.DEFAULT_INSTANCE).reason;
                 j.g.b.m_2.e(contentId, "getContentId(...)");
                 return contentId;
             }
@@ -551,7 +552,7 @@ public class KodaComposables {
             j.g.b.m_2.e(url, "getUrl(...)");
             return url;
         }
-        String pageId = (actionCase == 2 ? (dc) action.payload : dc.a).c;
+        String pageId = (actionCase == 2 ? (Label2) action.payload : Label2.DEFAULT_INSTANCE).text_;
         j.g.b.m_2.e(pageId, "getPageId(...)");
         return pageId;
     }
@@ -644,10 +645,10 @@ public class KodaComposables {
         }
     }
 
-    public static void KodaResultsContent(ae columnScope, com.google.android.apps.tips.fortnite.main.koda.bm state,
+    public static void KodaResultsContent(ae columnScope, com.google.android.apps.tips.fortnite.main.koda.KodaState state,
             String query, j.g.a.p onSearch, j.g.a.a_2 onKoda, l_2 onBackClick, boolean showBitmoji,
             j.g.a.a_2 onUnselectChip, boolean hasApiState, boolean modimidFetchFailed, boolean tooltipVisible,
-            l_2 onPhotopicker, l_2 onImageRecogResult, l_2 onDismissRequest, boolean isGmbaCompanion, fm bitmojiApi,
+            l_2 onPhotopicker, l_2 onImageRecogResult, l_2 onDismissRequest, boolean isGmbaCompanion, TabType bitmojiApi,
             l_2 onShare, p parentComposer, int changedFlags, int changedFlags2) {
         p composer = parentComposer.b(1394603387);
         int dirty;
@@ -845,7 +846,7 @@ public class KodaComposables {
         }
     }
 
-    public static void CoversheetItem(p_2 modifier, com.google.android.apps.tips.fortnite.main.koda.al item,
+    public static void CoversheetItem(p_2 modifier, com.google.android.apps.tips.fortnite.main.koda.KodaCardModel item,
             l_2 onItemClick, androidx.compose.b.j.a_2 shape, boolean hasIcon,
             com.google.android.libraries.gstore.shop.model.icon.Icon2 icon, boolean isSelected, String query,
             boolean iconIsLocal, boolean actionsCentered, boolean actionsVertical, float bottomPadding,
@@ -973,13 +974,13 @@ public class KodaComposables {
                 com.google.android.apps.support.proto.action.d_2.aH(topCard, (j.g.a.a_2) cached, fullWidth, shape,
                         false, composer, cardFlags);
                 composerImpl.W(false);
-            } else if (item instanceof com.google.android.apps.tips.fortnite.main.koda.KodaCardModelA) {
+            } else if (item instanceof com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel) {
                 int shapeBits = dirty & 0x1c00;
                 int itemBits = dirty >> 3 & 0xe | 0x180;
                 boolean onClickChanged = (dirty & 0x380) == 256;
                 composer.u(-225326713);
-                com.google.android.apps.tips.fortnite.main.koda.KodaCardModelA cardModel =
-                        (com.google.android.apps.tips.fortnite.main.koda.KodaCardModelA) item;
+                com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel cardModel =
+                        (com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel) item;
                 p_2 fullWidth = cl.c(p_2.e_3, 1.0F);
                 boolean changed = onClickChanged | composer.D(item);
                 Object cached = ((ap) composer).R();
@@ -993,7 +994,7 @@ public class KodaComposables {
             } else {
                 // Any other item type calls W(false) and throws j.e_2. New item types need a
                 // branch above this one.
-                if (!(item instanceof com.google.android.apps.tips.fortnite.main.koda.d_2)) {
+                if (!(item instanceof com.google.android.apps.tips.fortnite.main.koda.FancyKodaResultCardModel)) {
                     composer.u(-1392769147);
                     composerImpl.W(false);
                     throw new j.e_2();
@@ -1002,8 +1003,8 @@ public class KodaComposables {
                 boolean onClickChanged = (dirty & 0x380) == 256;
                 composer.u(-225102149);
                 p_2 fullWidth = cl.c(p_2.e_3, 1.0F);
-                com.google.android.apps.tips.fortnite.main.koda.d_2 suggestion =
-                        (com.google.android.apps.tips.fortnite.main.koda.d_2) item;
+                com.google.android.apps.tips.fortnite.main.koda.FancyKodaResultCardModel suggestion =
+                        (com.google.android.apps.tips.fortnite.main.koda.FancyKodaResultCardModel) item;
                 boolean changed = composer.D(item) | onClickChanged;
                 Object cached = ((ap) composer).R();
                 if (changed || cached == o.a) {
@@ -1148,10 +1149,10 @@ public class KodaComposables {
     }
 
     public static void SearchResults(androidx.compose.b.e.ca contentPadding, String query,
-            com.google.android.apps.tips.fortnite.main.koda.bm state, j.g.a.a_2 onBackClick, j.g.a.p onSearch,
+            com.google.android.apps.tips.fortnite.main.koda.KodaState state, j.g.a.a_2 onBackClick, j.g.a.p onSearch,
             j.g.a.a_2 onKoda, l_2 onQueryChange, l_2 onChipClick, boolean showBitmoji, boolean hasApiState,
             boolean modimidFetchFailed, l_2 onPhotopicker, l_2 onImageRecogResult, l_2 onShare,
-            boolean isGmbaCompanion, fm bitmojiApi, p parentComposer, int changedFlags, int changedFlags2) {
+            boolean isGmbaCompanion, TabType bitmojiApi, p parentComposer, int changedFlags, int changedFlags2) {
         j.g.b.m_2.f(query, "query");
         p composer = parentComposer.b(186522519);
         int dirty;
@@ -1277,7 +1278,7 @@ public class KodaComposables {
 
     public static void ListCardSection(p_2 modifier, SuccessState state, j.g.a.p onSearch, l_2 onSuggestionClick,
             j.g.a.a_2 onKoda, boolean hasApiState, boolean modimidFetchFailed, boolean tooltipVisible,
-            l_2 onPhotopicker, l_2 onImageRecogResult, l_2 onDismissRequest, boolean isGmbaCompanion, fm bitmojiApi,
+            l_2 onPhotopicker, l_2 onImageRecogResult, l_2 onDismissRequest, boolean isGmbaCompanion, TabType bitmojiApi,
             p parentComposer, int changedFlags, int changedFlags2) {
         p composer = parentComposer.b(592367982);
         int dirty;
@@ -1323,7 +1324,7 @@ public class KodaComposables {
         // The body never reads either, so neither can make it run; both go only to the restart
         // lambda.
         if (composer.H((0x10492413 & dirty) != 273228818 || (dirty1 & 0x93) != 146, dirty & 1)) {
-            List suggestions = state.b;
+            List suggestions = state.cachedItems;
             s unit = s.a;
             ap composerImpl = (ap) composer;
             Object cached = ((ap) composer).R();
@@ -1436,7 +1437,7 @@ public class KodaComposables {
         }
     }
 
-    public static com.google.android.apps.tips.fortnite.main.koda.d_2 toCardModel(
+    public static com.google.android.apps.tips.fortnite.main.koda.FancyKodaResultCardModel toCardModel(
             com.google.bo.a.c.k.b.a.a.cc row, RecentKodaResultRowModel rowModel) {
         j.g.b.m_2.f(row, "<this>");
         Dimension titleField = row.b;
@@ -1453,7 +1454,7 @@ public class KodaComposables {
             icon = dl.a;
         }
         j.g.b.m_2.e(icon, "getIcon(...)");
-        com.google.android.libraries.gstore.shop.model.icon.Icon2 iconModel = androidx.lifecycle.j_2.j(icon);
+        com.google.android.libraries.gstore.shop.model.icon.Icon2 iconModel = com.google.android.libraries.gstore.shop.model.ModelConverters.icon(icon);
         Metric iconSpec2 = row.d;
         int style = a.a_2.by((iconSpec2 == null ? Metric.DEFAULT_INSTANCE : iconSpec2).shape);
         // A zero style becomes 1. With style 1, getIconSizeForStyle returns 0 and
@@ -1467,7 +1468,7 @@ public class KodaComposables {
             buttonIcon = dl.a;
         }
         j.g.b.m_2.e(buttonIcon, "getIcon(...)");
-        com.google.android.libraries.gstore.shop.model.icon.Icon2 buttonIconModel = androidx.lifecycle.j_2.j(buttonIcon);
+        com.google.android.libraries.gstore.shop.model.icon.Icon2 buttonIconModel = com.google.android.libraries.gstore.shop.model.ModelConverters.icon(buttonIcon);
         com.google.bo.a.c.k.b.a.a.q button2 = row.f;
         Dimension buttonText = (button2 == null ? com.google.bo.a.c.k.b.a.a.q.a : button2).c;
         if (buttonText == null) {
@@ -1494,7 +1495,7 @@ public class KodaComposables {
         com.google.android.apps.support.proto.action.DependencyLists logData =
                 com.google.android.apps.support.proto.action.d_2.T(logs);
         // rowModel may be null, and ResultsDialogContent always passes null.
-        return new com.google.android.apps.tips.fortnite.main.koda.d_2(title, description, iconModel, style,
+        return new com.google.android.apps.tips.fortnite.main.koda.FancyKodaResultCardModel(title, description, iconModel, style,
                 buttonModel, action, rowModel, logData);
     }
 
@@ -1509,7 +1510,7 @@ public class KodaComposables {
             icon = dl.a;
         }
         j.g.b.m_2.e(icon, "getIcon(...)");
-        com.google.android.libraries.gstore.shop.model.icon.Icon2 iconModel = androidx.lifecycle.j_2.j(icon);
+        com.google.android.libraries.gstore.shop.model.icon.Icon2 iconModel = com.google.android.libraries.gstore.shop.model.ModelConverters.icon(icon);
         Metric iconSpec2 = item.section;
         int parsedStyle = a.a_2.by((iconSpec2 == null ? Metric.DEFAULT_INSTANCE : iconSpec2).shape);
         // Same rule as toCardModel: a zero style becomes 1.
@@ -1560,7 +1561,7 @@ public class KodaComposables {
         return method;
     }
 
-    public static void ResultsDialog(gh result, j.g.a.a_2 onDismissRequest, l_2 onResultClick, p parentComposer,
+    public static void ResultsDialog(HintSpec result, j.g.a.a_2 onDismissRequest, l_2 onResultClick, p parentComposer,
             int changedFlags) {
         j.g.b.m_2.f(onDismissRequest, "onDismissRequest");
         p composer = parentComposer.b(1567158018);
@@ -1620,7 +1621,7 @@ public class KodaComposables {
         }
     }
 
-    public static void ResultsDialogContent(gh result, j.g.a.a_2 onDismiss, p_2 modifier, l_2 onResultClick,
+    public static void ResultsDialogContent(HintSpec result, j.g.a.a_2 onDismiss, p_2 modifier, l_2 onResultClick,
             p parentComposer, int changedFlags) {
         j.g.b.m_2.f(onDismiss, "onDismiss");
         p composer = parentComposer.b(-100305768);
@@ -1640,7 +1641,7 @@ public class KodaComposables {
             dirty |= true != composer.D(onResultClick) ? 1024 : 2048;
         }
         if (composer.H((dirty & 0x493) != 1170, dirty & 1)) {
-            Iterable rows = result.c;
+            Iterable rows = result.resultRows;
             j.g.b.m_2.e(rows, "getResultRowsList(...)");
             ArrayList cardModels = new ArrayList<>(g.b.c_2.Y(rows, 10));
             // Dialog rows get a null row model. An empty row list gives an empty card list.
@@ -1648,7 +1649,7 @@ public class KodaComposables {
                 j.g.b.m_2.c(row);
                 cardModels.add(toCardModel(row, null));
             }
-            Response logs = result.d;
+            Response logs = result.userInteractionLogs;
             if (logs == null) {
                 logs = Response.DEFAULT_INSTANCE;
             }
@@ -1685,7 +1686,7 @@ public class KodaComposables {
         // Returns null when the intent has no "utm_parameters" extra. The log line is written only
         // when the extra is present.
         if (activity.getIntent().hasExtra("utm_parameters")) {
-            ((com.google.m.f.h_2) UtmTracker.a.d()
+            ((com.google.m.f.h_2) UtmTracker.LOGGER.d()
                     .j("com/google/android/apps/tips/fortnite/logging/utm/UtmTracker$Companion", "extractUtmParameters",
                     35, "UtmTracker.kt")).s("Found UTM parameters for the Activity.");
             return (UtmParameters) j.g.b.h_2.aH(activity.getIntent(), "utm_parameters", UtmParameters.a, bc.a());
@@ -2096,20 +2097,20 @@ public class KodaComposables {
         }
     }
 
-    public static com.google.android.apps.tips.f.a.n getMediaTypeFromUrl(String url) {
+    public static com.google.android.apps.tips.content.model.MediaType getMediaTypeFromUrl(String url) {
         j.g.b.m_2.f(url, "<this>");
         // Checked in the order video, image, icon, so a path holding both "/video/" and "/image/"
         // is VIDEO. A URL with none of them, or an empty one, is UNKNOWN.
         if (aa.E(url, "/video/", false)) {
-            return com.google.android.apps.tips.f.a.n.VIDEO;
+            return com.google.android.apps.tips.content.model.MediaType.VIDEO;
         }
         if (aa.E(url, "/image/", false)) {
-            return com.google.android.apps.tips.f.a.n.IMAGE;
+            return com.google.android.apps.tips.content.model.MediaType.IMAGE;
         }
         if (aa.E(url, "/icon/", false)) {
-            return com.google.android.apps.tips.f.a.n.ICON;
+            return com.google.android.apps.tips.content.model.MediaType.ICON;
         }
-        return com.google.android.apps.tips.f.a.n.UNKNOWN;
+        return com.google.android.apps.tips.content.model.MediaType.UNKNOWN;
     }
 
     public static void LottieWithColors(int rawRes, Map colorMap, p parentComposer, int changedFlags) {
@@ -2132,7 +2133,7 @@ public class KodaComposables {
             com.airbnb.lottie.e_2 composition = compositionResult.a();
             // createColorProperties runs on every pass of the body and keeps its own stored
             // values.
-            com.bumptech.glide.x dynamicProperties = createColorProperties(colorMap, composer);
+            com.airbnb.lottie.compose.LottieDynamicProperties dynamicProperties = createColorProperties(colorMap, composer);
             boolean changed = composer.B(progress);
             ap composerImpl = (ap) composer;
             Object cached = ((ap) composer).R();
@@ -2152,7 +2153,7 @@ public class KodaComposables {
     }
 
     public static void ColorSchemeLottie(String url, p_2 modifier, androidx.compose.ui.j.m_2 contentScale,
-            com.google.android.apps.tips.fortnite.common.callbacks.bc placeholder, p parentComposer,
+            OverlayState placeholder, p parentComposer,
             int changedFlags) {
         p composer = parentComposer.b(-1408705516);
         int dirty;
@@ -2166,10 +2167,10 @@ public class KodaComposables {
         // restart lambda receives those values.
         int dirty1 = ((changedFlags & 0x30) == 0 ? dirty | (true != composer.B(modifier) ? 16 : 32) : dirty) | 0xd80;
         androidx.compose.ui.j.m_2 resolvedScale;
-        com.google.android.apps.tips.fortnite.common.callbacks.bc resolvedPlaceholder;
+        OverlayState resolvedPlaceholder;
         if (composer.H((dirty1 & 0x493) != 1170, dirty1 & 1)) {
             resolvedScale = androidx.compose.ui.j.l_2.a;
-            ba defaultPlaceholder = ba.a;
+            OverlayState defaultPlaceholder = SkeletalShimmer.INSTANCE;
             com.airbnb.lottie.b.n compositionResult = com.airbnb.lottie.b.ab.d(new com.airbnb.lottie.b.t(url),
                     composer);
             com.airbnb.lottie.b.g_2 progress = androidx.compose.ui.t.b_2.E(compositionResult.a(), false, false, 0.0F,
@@ -2241,11 +2242,11 @@ public class KodaComposables {
             q outlineVariantColor = new q(outlineVariant);
             colorPairs[18] = new j.g_2(".outlineVariant", outlineVariantColor);
             Map colorLayerMap = g.b.c_2.E(colorPairs);
-            ba placeholderRef;
-            com.google.android.apps.tips.hubui.base.a.a.f_2.a(
+            OverlayState placeholderRef;
+            com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt.animateLoadingState(
                     j.g.b.m_2.k(defaultPlaceholder, defaultPlaceholder) && (isLoading || isFailed), modifier, 0L, null,
                     0L, null,
-                    androidx.compose.e.a.f_2.m(389949990, new az(isLoading, isFailed, colorLayerMap, progress,
+                    androidx.compose.e.a.f_2.m(389949990, new LottieAnimationContent(isLoading, isFailed, colorLayerMap, progress,
                     resolvedScale, placeholderRef = defaultPlaceholder, compositionResult), composer), composer,
                     dirty1 & 0x70 | 0x180000, 60);
             // The restart lambda gets the scale and placeholder the body actually used.
@@ -2309,7 +2310,7 @@ public class KodaComposables {
         }
     }
 
-    public static com.bumptech.glide.x createColorProperties(Map colorMap, p composer) {
+    public static com.airbnb.lottie.compose.LottieDynamicProperties createColorProperties(Map colorMap, p composer) {
         j.g.b.m_2.f(colorMap, "colorMap");
         // This u call must be matched by the n() after the loop, so don't return from inside the
         // loop.
@@ -2369,14 +2370,14 @@ public class KodaComposables {
         boolean changed = composer.z(Arrays.hashCode(propertyCopy));
         Object cached = composer.f();
         if (changed || cached == o.a) {
-            cached = new com.bumptech.glide.x(g.b.c_2.bw(propertyCopy));
+            cached = new com.airbnb.lottie.compose.LottieDynamicProperties(g.b.c_2.bw(propertyCopy));
             composer.w(cached);
         }
-        return (com.bumptech.glide.x) cached;
+        return (com.airbnb.lottie.compose.LottieDynamicProperties) cached;
     }
 
     public static void LinkItem(p_2 modifier, String url, String iconUrl, androidx.compose.ui.j.m_2 contentScale,
-            androidx.compose.ui.g.r colorFilter, com.google.android.apps.tips.fortnite.common.callbacks.bc placeholder,
+            androidx.compose.ui.g.r colorFilter, OverlayState placeholder,
             boolean isGmba, boolean lottieAnimation, p parentComposer, int changedFlags, int defaultFlags) {
         j.g.b.m_2.f(url, "url");
         // defaultFlags bits: 1 modifier, 4 iconUrl, 8 contentScale, 0x10 colorFilter, 0x20
@@ -2448,7 +2449,7 @@ public class KodaComposables {
         // 0xc00000 fills lottieAnimation's slot. Mask 0x492493 sees only its 0x400000 bit, which
         // already matches 4793490 (0x492492), so that argument never makes the body run.
         int dirty1 = 0xc00000 | dirty;
-        com.google.android.apps.tips.fortnite.common.callbacks.bc resolvedPlaceholder;
+        OverlayState resolvedPlaceholder;
         if (composer.H((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
             if (modifierDefault != 0) {
                 resolvedModifier = p_2.e_3;
@@ -2463,7 +2464,7 @@ public class KodaComposables {
                 resolvedColorFilter = null;
             }
             if (placeholderDefault != 0) {
-                resolvedPlaceholder = ba.a;
+                resolvedPlaceholder = SkeletalShimmer.INSTANCE;
             } else {
                 resolvedPlaceholder = placeholder;
             }
@@ -2491,13 +2492,13 @@ public class KodaComposables {
             // The placeholder shows only with the default placeholder ba.a, and then while
             // loading, or after an error when isGmba is false. Example: isGmba true, errorState
             // true, loadingState false gives no placeholder.
-            if (j.g.b.m_2.k(resolvedPlaceholder, ba.a)
+            if (j.g.b.m_2.k(resolvedPlaceholder, SkeletalShimmer.INSTANCE)
                     && (a.a_2.ab(loadingState) || !isGmba && a.a_2.ab(errorState))) {
                 showPlaceholder = true;
             } else {
                 showPlaceholder = false;
             }
-            com.google.android.apps.tips.hubui.base.a.a.f_2.a(showPlaceholder, null, 0L, null, 0L, null,
+            com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt.animateLoadingState(showPlaceholder, null, 0L, null, 0L, null,
                     androidx.compose.e.a.f_2.m(-1186301859,
                     new com.google.android.apps.tips.fortnite.common.callbacks.ai(url, resolvedIconUrl,
                     resolvedModifier, loadingState, errorState, resolvedScale, resolvedColorFilter,
@@ -2821,7 +2822,7 @@ public class KodaComposables {
         }
     }
 
-    public static void KodaSuggestionCard(p_2 modifier, com.google.android.apps.tips.fortnite.main.koda.d_2 model,
+    public static void KodaSuggestionCard(p_2 modifier, com.google.android.apps.tips.fortnite.main.koda.FancyKodaResultCardModel model,
             androidx.compose.b.j.a_2 shape, long containerColor, j.g.a.a_2 onClick, p parentComposer,
             int changedFlags, int defaultFlags) {
         j.g.b.m_2.f(model, "model");
@@ -2886,7 +2887,7 @@ public class KodaComposables {
                 }
             }
             composer.k();
-            com.google.android.apps.tips.fortnite.logging.e_2.f(model.g,
+            com.google.android.apps.tips.fortnite.logging.e_2.f(model.getLogData(),
                     androidx.compose.e.a.f_2.m(1737145994,
                     new com.google.android.apps.tips.fortnite.main.koda.layout.e_2(resolvedModifier,
                     resolvedColor = containerColor, model, onClick, resolvedShape), composer), composer, 48);

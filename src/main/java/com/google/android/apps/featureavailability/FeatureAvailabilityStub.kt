@@ -1,26 +1,28 @@
 package com.google.android.apps.featureavailability
 
-import net.alvotec.cx
-import net.alvotec.da
-import net.alvotec.db
-import net.alvotec.h_2
-import net.alvotec.i_2
+import com.google.android.apps.support.proto.action.ActionGroup as FeatureAvailabilityResponse
+import com.google.android.apps.support.proto.action.ActionList as FeatureAvailabilityRequest
+import g.a.cw as cx
+import g.a.cz as da
+import g.a.da as db
+import g.a.h_2
+import g.a.i_2
 import g.a.j.b_2
 import g.a.j.d_2
 
-class FeatureAvailabilityStub(channel: i_2, callOptions: h_2) : b_2(channel, callOptions, null) {
+class FeatureAvailabilityStub(channel: i_2, callOptions: h_2) : b_2<FeatureAvailabilityStub>(channel, callOptions) {
 
     /**
      * This returns a new FeatureAvailabilityStub, so a stub rebuilt with new channel or call
      * options is still this subclass.
      */
-    override fun a(channel: i_2, callOptions: h_2): d_2 = FeatureAvailabilityStub(channel, callOptions)
+    override fun a(channel: i_2, callOptions: h_2): FeatureAvailabilityStub = FeatureAvailabilityStub(channel, callOptions)
 
-    suspend fun checkFeatureAvailability(request: FeatureAvailabilityRequest, headers: cx) = g.b.c_2.j(a, dispatcher, request, b, headers)
+    suspend fun checkFeatureAvailability(request: FeatureAvailabilityRequest, headers: cx): FeatureAvailabilityResponse = io.grpc.kotlin.ClientCalls.f(a, dispatcher, request, b, headers)
 
     companion object {
         // Lazily builds the method descriptor once and caches it on the service class.
-        private val dispatcher: db
+        private val dispatcher: db<FeatureAvailabilityRequest, FeatureAvailabilityResponse>
             get() {
                 var localDispatcher = FeatureAvailabilityServiceGrpc.checkFeatureAvailabilityMethod
                 if (localDispatcher == null) {
@@ -29,11 +31,11 @@ class FeatureAvailabilityStub(channel: i_2, callOptions: h_2) : b_2(channel, cal
                     synchronized(FeatureAvailabilityServiceGrpc::class.java) {
                         localDispatcher = FeatureAvailabilityServiceGrpc.checkFeatureAvailabilityMethod
                         if (localDispatcher == null) {
-                            val builder = db.a()
+                            val builder = db.c<FeatureAvailabilityRequest, FeatureAvailabilityResponse>()
                             builder.d = da.UNARY
                             // The service and method names are fixed strings, so renaming the
                             // proto service or method means changing them here too.
-                            builder.e = db.c("java.com.google.android.apps.pixel.support.featureavailabilityservice.proto.FeatureAvailabilityService",
+                            builder.e = db.b("java.com.google.android.apps.pixel.support.featureavailabilityservice.proto.FeatureAvailabilityService",
                                 "CheckFeatureAvailability")
                             builder.b()
                             builder.b = g.a.i.a.b_2(FeatureAvailabilityRequest.DEFAULT_INSTANCE)
@@ -46,7 +48,7 @@ class FeatureAvailabilityStub(channel: i_2, callOptions: h_2) : b_2(channel, cal
                     }
                 }
 
-                return localDispatcher
+                return localDispatcher!!
             }
     }
 }

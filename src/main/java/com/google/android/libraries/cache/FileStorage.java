@@ -114,10 +114,10 @@ public final class FileStorage implements Storage {
                 }
                 return codec.defaultValue;
             } catch (IOException io) {
-                throw StorefrontHelper.resolveFileException(fileSystem, uri, io, name);
+                throw sneakyThrow(StorefrontHelper.resolveFileException(fileSystem, uri, io, name));
             }
         } catch (IOException e2) {
-            throw StorefrontHelper.resolveFileException(fileSystem, uri, e2, name);
+            throw sneakyThrow(StorefrontHelper.resolveFileException(fileSystem, uri, e2, name));
         }
     }
 

@@ -685,13 +685,13 @@ class e_2 {
 			val badge = (proto.d ?: ez.a).e ?: com.google.bo.a.c.k.b.a.a.q.a
 			val image = (proto.d ?: ez.a).c ?: ct.a
 			val imageManager = b as com.google.apps.tiktok.media.h_2
-			val fifeImage = androidx.lifecycle.j_2.m(image, imageManager, "")
+			val fifeImage = com.google.android.libraries.gstore.shop.model.ModelConverters.fifeImage(image, imageManager, "")
 			val action = (proto.d ?: ez.a).d ?: com.google.bo.a.c.k.b.a.a.j_2.a
 			val actionHandler = (a_3 as cs).s(action)
 			// Inside the details, bit 4 adds a badge and bit 0x10 adds a partner logo.
 			val badgeModel = if (((proto.d ?: ez.a).b and 4) != 0) {
 				val icon = badge.b ?: dl.a
-				val iconModel = androidx.lifecycle.j_2.j(icon)
+				val iconModel = com.google.android.libraries.gstore.shop.model.ModelConverters.icon(icon)
 				val text = badge.c ?: ce.DEFAULT_INSTANCE
 				val badgeStyle = com.google.bo.a.c.k.b.a.a.style.ColorRole2.forNumber(badge.d)
 					?: com.google.bo.a.c.k.b.a.a.style.ColorRole2.UNRECOGNIZED
@@ -704,14 +704,14 @@ class e_2 {
 			val details = proto.d
 			val partnerLogo = if (((details ?: ez.a).b and 0x10) != 0) {
 				val logoImage = (details ?: ez.a).g ?: ct.a
-				androidx.lifecycle.j_2.m(logoImage, imageManager, null)
+				com.google.android.libraries.gstore.shop.model.ModelConverters.fifeImage(logoImage, imageManager, null)
 			} else {
 				null
 			}
 			header = au(fifeImage, actionHandler, badgeModel, impressionLogData = logs, partnerLogoFifeImage = partnerLogo)
 		} else if ((presentFields and 1) != 0) {
 			val image = proto.c ?: ct.a
-			val fifeImage = androidx.lifecycle.j_2.m(image, b as com.google.apps.tiktok.media.h_2, null)
+			val fifeImage = com.google.android.libraries.gstore.shop.model.ModelConverters.fifeImage(image, b as com.google.apps.tiktok.media.h_2, null)
 			header = au(fifeImage, com.google.android.libraries.gstore.shop.a.b_2.a)
 		} else {
 			header = null
@@ -728,7 +728,7 @@ class e_2 {
 			} else {
 				null
 			}
-			androidx.lifecycle.j_2.p(button, buttonsEnabled, buttonHandler, clickListener)
+			com.google.android.libraries.gstore.shop.model.ModelConverters.actionButton(button, buttonsEnabled, buttonHandler, clickListener)
 		}
 		val buttonGroup = com.google.android.libraries.gstore.shop.compose.ButtonContainerModel(buttons)
 		// The repeated promotion list wins. The single promotion behind bit 0x40 of proto.b is
@@ -737,14 +737,14 @@ class e_2 {
 		val promotions: List<com.google.android.libraries.gstore.shop.compose.PromotionModel> = if (!(proto.k as Collection<*>).isEmpty()) {
 			(proto.k as Iterable<fe>).map { promotion ->
 				val icon = promotion.b ?: dl.a
-				val iconModel = androidx.lifecycle.j_2.j(icon)
+				val iconModel = com.google.android.libraries.gstore.shop.model.ModelConverters.icon(icon)
 				val text = promotion.c ?: ce.DEFAULT_INSTANCE
 				com.google.android.libraries.gstore.shop.compose.PromotionModel(iconModel, text)
 			}
 		} else if ((proto.b and 0x40) != 0) {
 			val promotion = proto.i ?: fe.a
 			val icon = promotion.b ?: dl.a
-			val iconModel = androidx.lifecycle.j_2.j(icon)
+			val iconModel = com.google.android.libraries.gstore.shop.model.ModelConverters.icon(icon)
 			val text = promotion.c ?: ce.DEFAULT_INSTANCE
 			listOf(com.google.android.libraries.gstore.shop.compose.PromotionModel(iconModel, text))
 		} else {

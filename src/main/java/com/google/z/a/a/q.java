@@ -28,7 +28,7 @@ import com.google.bc.messages.am;
 import com.google.bc.messages.an;
 import com.google.bc.messages.ao;
 import com.google.bc.messages.as;
-import com.google.bi.actions.ei;
+import com.google.bi.actions.OfferType;
 import com.google.m.b.ar;
 import com.google.m.b.bl;
 import com.google.m.c.ci;
@@ -91,7 +91,7 @@ public final class q {
 
   public final Object d;
 
-  public q(Context context, com.airbnb.lottie.e.d_2 mendelFactory, Map subpackagedToTier, okhttp3.internal.g.a.e_2 subpackager, by blockingExecutor, com.google.android.libraries.t.a.e_2 fileApi, ar hermeticOverrides, Map unused, com.google.apps.tiktok.experiments.a_2 experimentScope, j.g.a.l_2 getterLoggingThreshold, Executor snapshotExecutor, Map defaultExperimentFlagValues, j.g.a.p enableGaiaLogging, j.g.a.l_2 crossUserLogging, ab primesModuleAvailable, j.g.a.a_2 primesClickAction, Set flagRecorders) {
+  public q(Context context, com.airbnb.lottie.e.d_2 mendelFactory, Map subpackagedToTier, okhttp3.internal.g.a.e_2 subpackager, by blockingExecutor, com.google.android.libraries.t.a.e_2 fileApi, ar hermeticOverrides, Map unused, com.google.apps.tiktok.experiments.ExperimentScope experimentScope, j.g.a.l_2 getterLoggingThreshold, Executor snapshotExecutor, Map defaultExperimentFlagValues, j.g.a.p enableGaiaLogging, j.g.a.l_2 crossUserLogging, ab primesModuleAvailable, j.g.a.a_2 primesClickAction, Set flagRecorders) {
     mendelFactory.getClass();
     subpackagedToTier.getClass();
     subpackager.getClass();
@@ -114,7 +114,7 @@ public final class q {
       Map.Entry entry = (Map.Entry) it.next();
       // Matching is by identity, not equals. Only entries holding this exact scope object are
       // kept, in the source map's iteration order.
-      if (((com.google.apps.tiktok.experiments.a_2) entry.getValue()) == experimentScope) {
+      if (((com.google.apps.tiktok.experiments.ExperimentScope) entry.getValue()) == experimentScope) {
         linkedHashMap.put(entry.getKey(), entry.getValue());
       }
     }
@@ -973,7 +973,7 @@ public final class q {
     this.c = recorderMetadataFetcher;
   }
 
-  public q(com.google.frameworks.client.data.android.server.tiktok.d_2 serverComponent, Context context, Executor executor, cr requiredScope) {
+  public q(com.google.frameworks.client.data.android.server.tiktok.ServiceContext serverComponent, Context context, Executor executor, cr requiredScope) {
     this.d = serverComponent;
     this.c = context;
     this.b = executor;
@@ -987,7 +987,7 @@ public final class q {
     this.c = recorderMetadataPayloadKeyCert;
   }
 
-  public q(String payload, byte[] payloadSig, Instant localVerificationTimestamp, ei offerType) {
+  public q(String payload, byte[] payloadSig, Instant localVerificationTimestamp, OfferType offerType) {
     this.d = payload;
     this.b = payloadSig;
     this.c = localVerificationTimestamp;

@@ -53,6 +53,11 @@ public class e_2 {
     // The clock
 
     /** The elapsed-realtime clock in milliseconds (the clock spans are timed on). */
+    /** ColorSchemeKeyTokens.value (token ordinal) read from the current colour scheme: the plain colour scheme holds no token colours, so this is Color.Unspecified (16). */
+    public static long dX(int token, Object composer) {
+        return 16L;
+    }
+
     public static long aG() {
         return SystemClock.elapsedRealtime();
     }
@@ -422,7 +427,7 @@ public class e_2 {
     }
 
     /** A binder security policy admitting the UIDs of the allowed packages. */
-    public static final class PackagePolicy {
+    public static final class PackagePolicy extends g.a.b.c_2 {
         private final Context context;
         private final java.util.Set<String> packages;
         public final Executor executor;

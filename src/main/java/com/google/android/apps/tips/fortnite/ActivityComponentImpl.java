@@ -409,7 +409,7 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
         AccountLookup lookupComponent = ComponentLookupProvider.lookupComponent((AccountRef) this.activityHolder.accountProvider.b());
         EventSource eventSource = (EventSource) this.parent.eventSourceProvider.b();
         NotificationSyncManager notificationSyncManager = (NotificationSyncManager) this.parent.notificationSyncManagerProvider.b();
-        return new MicrositeWrapperActivityPeer(micrositeWrapperActivity, lookupComponent, eventSource, notificationSyncManager);
+        return new MicrositeWrapperActivityPeer(micrositeWrapperActivity, (com.google.apps.tiktok.account.providers.b_2) lookupComponent, eventSource, notificationSyncManager);
     }
 
     @Override

@@ -46,7 +46,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Supplier that picks, by its index, which value to create from the wrapped object. */
-public final class c_2 implements bl {
+public final class c_2 implements bl, Runnable {
    /**
     * Selects the branch in gT: 0 to 18 pick a case, and any other value falls to the default
     * inflater branch.
@@ -57,6 +57,48 @@ public final class c_2 implements bl {
    public c_2(Object source, int index) {
       this.b = index;
       this.a = source;
+   }
+
+   /** The data source and callbacks of a background subscription (run(), kind 11). */
+   private Object subscriptionSource;
+   private Object subscriptionCallbacks;
+
+   /**
+    * A background subscription posted by a callback mixin (app.storage.StorageManager2): kind 11
+    * subscribes the callbacks (tiktok.f.aa) to the data source (tiktok.f.c_2) when run.
+    */
+   public c_2(Object mixin, Object source, Object callbacks, int index, char[] unused) {
+      this.b = index;
+      this.a = mixin;
+      this.subscriptionSource = source;
+      this.subscriptionCallbacks = callbacks;
+   }
+
+   /**
+    * Kind 11: tells the callbacks a load is pending, then hands them the source's value or its
+    * failure on the thread that completes it (background callbacks are not bound to the UI).
+    */
+   @Override
+   public final void run() {
+      if (this.b != 11) {
+         throw new IllegalStateException("Not a subscription: " + this.b);
+      }
+      com.google.apps.tiktok.f.aa callbacks = (com.google.apps.tiktok.f.aa) subscriptionCallbacks;
+      com.google.m.r.a.ak future = ((com.google.apps.tiktok.f.c_2) subscriptionSource).a();
+      callbacks.c();
+      future.addListener(() -> {
+         Object value;
+         try {
+            value = com.google.common.util.concurrent.Futures.getDone(future);
+         } catch (java.util.concurrent.ExecutionException e) {
+            callbacks.a(e.getCause());
+            return;
+         } catch (java.util.concurrent.CancellationException e) {
+            callbacks.a(e);
+            return;
+         }
+         callbacks.b(value);
+      }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
    }
 
    @Override

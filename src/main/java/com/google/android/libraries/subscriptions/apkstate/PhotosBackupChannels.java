@@ -25,10 +25,10 @@ public final class PhotosBackupChannels {
         h_2 credentials = h_2.a;
         cc buildChannel = buildChannel(context, credentials);
         this.primaryChannel = buildChannel;
-        this.lazyHolder = com.google.m.f.c.a_2.aF(new com.google.android.libraries.performance.primes.g.c_2(this, 12));
+        this.lazyHolder = com.google.m.f.c.a_2.aF(new PhotosBackupSuppliers(this, 12));
         cc buildChannel2 = buildChannel(context, credentials);
         this.secondaryChannel = buildChannel2;
-        com.google.m.f.c.a_2.aF(new com.google.android.libraries.performance.primes.g.c_2(this, 13));
+        com.google.m.f.c.a_2.aF(new PhotosBackupSuppliers(this, 13));
     }
 
     private static cc buildChannel(Context context, h_2 credentials) {

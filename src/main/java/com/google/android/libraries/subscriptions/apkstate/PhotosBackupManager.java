@@ -9,7 +9,7 @@ import com.google.android.libraries.tips.proto.i_2;
 import com.google.android.libraries.tips.proto.j_2;
 import com.google.android.libraries.tips.proto.n;
 import com.google.android.libraries.subscriptions.clearcut.ClearcutEventLogger;
-import com.google.bi.messages4.bw;
+import com.google.bi.messages4.ResultCode;
 import com.google.m.c.dq;
 import com.google.m.f.h_2;
 import com.google.m.f.k_2;
@@ -153,7 +153,7 @@ public final class PhotosBackupManager {
 
             // Stays UNKNOWN_FAILURE unless a response is parsed, so the finally block records
             // failure for every caught or escaping exception.
-            bw resultCode = bw.UNKNOWN_FAILURE;
+            ResultCode resultCode = ResultCode.UNKNOWN_FAILURE;
 
             try {
 
@@ -205,7 +205,7 @@ public final class PhotosBackupManager {
                 }
 
                 // Set before returning so the finally block ends the event with OK.
-                resultCode = bw.OK;
+                resultCode = ResultCode.OK;
                 return i;
             } catch (ExecutionException e) {
                 ((h_2) ((h_2) ((h_2) logger.f())

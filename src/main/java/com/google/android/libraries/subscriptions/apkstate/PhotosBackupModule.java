@@ -19,7 +19,7 @@ public final class PhotosBackupModule {
 
         stateChecker = new PhotosApkStateChecker(
             applicationContext.getPackageManager(),
-            new com.google.android.libraries.performance.primes.g.c_2(applicationContext, 14));
+            new PhotosBackupSuppliers(applicationContext, 14));
     }
 
     static {

@@ -2,12 +2,12 @@ package com.google.android.libraries.subscriptions.clearcut;
 
 import android.content.Context;
 
-import com.google.android.gms.batch.i_2;
+import com.google.android.gms.b.i_2;
 import com.google.android.gms.batch.w;
 import com.google.android.material.appbar.e_2;
 import com.google.bi.messages4.ae;
 import com.google.bi.messages4.af;
-import com.google.bi.messages4.bw;
+import com.google.bi.messages4.ResultCode;
 import com.google.bi.messages4.bx;
 import com.google.bi.messages4.er;
 import com.google.bi.messages4.r;
@@ -85,7 +85,7 @@ public final class ClearcutEventLogger implements EventLogger {
    * and ending it a second time logs nothing. Elapsed time is the clock's current time minus the
    * start time, for example 5300 minus 5000 gives 300 ms.
    */
-  public final void endEvent(int requestMode, Object args, bw result) {
+  public final void endEvent(int requestMode, Object args, ResultCode result) {
     if (this.enabled) {
       e_2 tracker = this.tracker;
       String formatKey = e_2.d(requestMode, args);
@@ -107,7 +107,7 @@ public final class ClearcutEventLogger implements EventLogger {
         bk k2 = bx.a.k();
         k2.t();
         bx resultDetails = (bx) k2.b;
-        resultDetails.c = result.cd;
+        resultDetails.c = result.number;
         resultDetails.b |= 1;
         bk k3 = cuiLog.builder;
         k3.t();
@@ -143,7 +143,7 @@ public final class ClearcutEventLogger implements EventLogger {
    * Uses the caller's duration in place of the clock difference. Otherwise it behaves like
    * endEvent.
    */
-  public final void endEventWithDuration(int requestMode, Object args, bw result, long elapsedTimeMillis) {
+  public final void endEventWithDuration(int requestMode, Object args, ResultCode result, long elapsedTimeMillis) {
     if (this.enabled) {
       if (elapsedTimeMillis <= 0L) {
         // This check runs only while the logger is enabled; a disabled logger accepts any duration
@@ -169,7 +169,7 @@ public final class ClearcutEventLogger implements EventLogger {
         bk k2 = bx.a.k();
         k2.t();
         bx resultDetails = (bx) k2.b;
-        resultDetails.c = result.cd;
+        resultDetails.c = result.number;
         resultDetails.b |= 1;
         bk k3 = cuiLog.builder;
         k3.t();

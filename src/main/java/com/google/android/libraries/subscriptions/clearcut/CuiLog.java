@@ -2,10 +2,10 @@ package com.google.android.libraries.subscriptions.clearcut;
 
 import com.google.bi.actions.cp;
 import com.google.bi.actions.cq;
-import com.google.bi.actions.dq;
-import com.google.bi.messages3.y;
+import com.google.bi.c.a.dq;
+import com.google.ay.m.a.CuiEventTypes;
 import com.google.bi.messages4.bu;
-import com.google.bi.messages4.bw;
+import com.google.bi.messages4.ResultCode;
 import com.google.bi.messages4.er;
 import com.google.bi.messages4.r;
 import com.google.m.f.h_2;
@@ -119,7 +119,7 @@ public final class CuiLog {
     entry2.d = key.a();
     entry2.b |= 2;
     // The field is written only when y.a returns a nonzero value, and it is stored minus one.
-    int a = y.a(key.a());
+    int a = CuiEventTypes.a(key.a());
     if (a != 0) {
       builder.t();
       er entry3 = (er) builder.b;
@@ -132,23 +132,23 @@ public final class CuiLog {
   /**
    * Codes 9 and 10, and any value not listed here, map to UNKNOWN_FAILURE.
    */
-  public static bw fromStatusCode(int code) {
+  public static ResultCode fromStatusCode(int code) {
     switch (code) {
-      case -3: return bw.SERVICE_TIMEOUT;
-      case -2: return bw.FEATURE_NOT_SUPPORTED;
-      case -1: return bw.SERVICE_DISCONNECTED;
-      case 0: return bw.OK;
-      case 1: return bw.USER_CANCELLED;
-      case 2: return bw.SERVICE_UNAVAILABLE;
-      case 3: return bw.BILLING_UNAVAILABLE;
-      case 4: return bw.ITEM_UNAVAILABLE;
-      case 5: return bw.DEVELOPER_ERROR;
-      case 6: return bw.BILLING_API_ERROR;
-      case 7: return bw.ITEM_ALREADY_OWNED;
-      case 8: return bw.ITEM_NOT_OWNED;
-      case 11: return bw.EXPIRED_OFFER_TOKEN;
-      case 12: return bw.NETWORK_ERROR;
-      default: return bw.UNKNOWN_FAILURE;
+      case -3: return ResultCode.SERVICE_TIMEOUT;
+      case -2: return ResultCode.FEATURE_NOT_SUPPORTED;
+      case -1: return ResultCode.SERVICE_DISCONNECTED;
+      case 0: return ResultCode.OK;
+      case 1: return ResultCode.USER_CANCELLED;
+      case 2: return ResultCode.SERVICE_UNAVAILABLE;
+      case 3: return ResultCode.BILLING_UNAVAILABLE;
+      case 4: return ResultCode.ITEM_UNAVAILABLE;
+      case 5: return ResultCode.DEVELOPER_ERROR;
+      case 6: return ResultCode.BILLING_API_ERROR;
+      case 7: return ResultCode.ITEM_ALREADY_OWNED;
+      case 8: return ResultCode.ITEM_NOT_OWNED;
+      case 11: return ResultCode.EXPIRED_OFFER_TOKEN;
+      case 12: return ResultCode.NETWORK_ERROR;
+      default: return ResultCode.UNKNOWN_FAILURE;
     }
   }
 

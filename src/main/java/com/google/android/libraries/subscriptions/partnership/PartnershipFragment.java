@@ -37,7 +37,7 @@ import com.google.bi.actions.fo;
 import com.google.bi.actions.fw;
 import com.google.bi.actions.x;
 import com.google.bi.messages4.am;
-import com.google.bi.messages5.r;
+import com.google.bi.k.a.r;
 import com.google.m.f.k_2;
 import com.google.m.r.a.by;
 import com.google.protobuf.bc;

@@ -1,14 +1,14 @@
 package com.google.android.libraries.subscriptions.purchase;
 
-import com.google.android.libraries.stats.config.f_2;
-import com.google.apps.tiktok.tracing.cd;
+import com.google.android.libraries.stats.config.ConfigSource;
+import com.google.apps.tiktok.tracing.CacheEntry;
 
 /** Interface to handle funnel-level functions. */
 public interface FunnelHandler {
 
-  f_2 getLogger();
+  ConfigSource getLogger();
 
-  cd getSession();
+  CacheEntry getSession();
 
   void release();
 }

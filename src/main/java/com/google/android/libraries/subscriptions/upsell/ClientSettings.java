@@ -22,6 +22,18 @@ public final class ClientSettings extends bq implements cx {
     public int status;
     public int count;
 
+    /**
+     * What the launcher starts the SDK fragment with (GoogleOneLauncher.launchFragment): the
+     * product and onramp numbers, the launch case (3: a call to action), the call to action
+     * (presence bit 1), the attribution (bit 2) and the client extras (bit 4).
+     */
+    public int product;
+    public int onramp;
+    public int launchCase;
+    public com.google.bi.actions.t callToAction;
+    public com.google.bi.actions.bf attribution;
+    public com.google.bi.c.a.bk clientExtras;
+
     static {
         bq.J(ClientSettings.class, defaultInstance);
     }

@@ -41,10 +41,10 @@ public final class FragmentLifecycleCallback implements bc {
         }
         android.support.v4.app.aa owner = (android.support.v4.app.aa) target;
         if (owner.x() != null && fragment instanceof com.google.android.libraries.subscriptions.executor.AttachFragmentListener) {
-            ((com.google.m.f.h_2) ((com.google.m.f.h_2) GoogleOneSdkFragment.LOGGER.d())
+            ((com.google.m.f.h_2) ((com.google.m.f.h_2) GoogleOneSdkFragment.logger.d())
                     .j("com/google/android/libraries/subscriptions/clients/GoogleOneSdkFragment",
                     "addOnAttachFragmentListener", 314, "GoogleOneSdkFragment.java")).s("LifeCycle: onAttachFragment()");
-            ((com.google.android.libraries.subscriptions.executor.AttachFragmentListener) fragment).attach((GoogleOneSdkFragment) target);
+            ((com.google.android.libraries.subscriptions.executor.AttachFragmentListener) fragment).setListener((GoogleOneSdkFragment) target);
             if (owner.x() != null) {
                 // x() is checked again because attach() ran in between. The new callback carries
                 // the same target in mode 0.

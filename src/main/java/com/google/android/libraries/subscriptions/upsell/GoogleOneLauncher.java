@@ -10,7 +10,7 @@ import android.support.v4.app.bi;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.upsell.FortniteIndexingTiktokWorker;
+import com.google.android.apps.tips.fortnite.upsell.UpsellConfig;
 import com.google.android.apps.tips.fortnite.upsell.GoogleOneServiceEventCallbacks;
 import com.google.android.libraries.cache.core.TipsViewController;
 import com.google.android.libraries.g1.sdk.launch.config.flags.LaunchFlags;
@@ -29,7 +29,7 @@ import com.google.android.libraries.subscriptions.promo.sheet.PromoSheetViewMode
 import com.google.android.libraries.subscriptions.serverdrivennative.viewmodel.ServerDrivenComposeRootViewModel;
 import com.google.android.libraries.subscriptions.webview.SubscriptionViewModel;
 import com.google.android.libraries.a.Clock;
-import com.google.logs.cui.events.CuiEvent;
+import com.google.ay.m.a.b_2;
 import com.google.ay.request.RequestMessage;
 import com.google.bi.messages4.Badge;
 import com.google.bi.messages4.Element;
@@ -78,13 +78,13 @@ public final class GoogleOneLauncher {
   public TipsViewController scheduler;
   public com.airbnb.lottie.e.d_2 animation;
   public final ClientAccount account;
-  public final FortniteIndexingTiktokWorker upsell;
+  public final UpsellConfig upsell;
 
   /**
    * Rejects an empty account name and PRODUCT_UNSPECIFIED. A product number with no matching
    * constant becomes UNRECOGNIZED and is accepted.
    */
-  public GoogleOneLauncher(ClientAccount account, FortniteIndexingTiktokWorker config) {
+  public GoogleOneLauncher(ClientAccount account, UpsellConfig config) {
     com.google.m.f.c.a_2.aI(!account.accountName.isEmpty(), "Account name cannot be empty.");
     dq accountProduct = dq.b(account.product);
     if (accountProduct == null) {
@@ -104,10 +104,10 @@ public final class GoogleOneLauncher {
     ClearcutEventLogger subscriptionsClient = this.subscriptionsClient;
     if (subscriptionsClient == null) {
       Context applicationContext = context.getApplicationContext();
-      FortniteIndexingTiktokWorker config = upsell;
+      UpsellConfig config = upsell;
       ClientAccount account = this.account;
 
-      com.google.android.libraries.a.a_2 clock = config.clock;
+      com.google.android.libraries.a.a_2 clock = (com.google.android.libraries.a.a_2) config.clock;
       String str = account.accountName;
       subscriptionsClient = new ClearcutEventLogger(applicationContext, clock, str);
       this.subscriptionsClient = subscriptionsClient;
@@ -159,7 +159,7 @@ public final class GoogleOneLauncher {
       ClearcutEventLogger subscriptionsClient = this.subscriptionsClient = getSubscriptionsClient(context);
       dq product = dq.b(account.product);
       subscriptionsClient.logUiEvent(i,
-          SdkUtils.buildUiEvent(product == null ? dq.UNRECOGNIZED : product,
+          SdkUtils.createEvent(product == null ? dq.UNRECOGNIZED : product,
               cp.ONRAMP_UNSPECIFIED, "", UpsellScreen.defaultInstance),
           account.accountName);
     }
@@ -170,7 +170,7 @@ public final class GoogleOneLauncher {
    * NullPointerException.
    */
   public final com.airbnb.lottie.e.d_2 createLottieAnimation(Context context) {
-    FortniteIndexingTiktokWorker config = upsell;
+    UpsellConfig config = upsell;
     return com.airbnb.lottie.e.d_2.aQ(Objects.requireNonNull(config.serviceFactory), Objects.requireNonNull(config.executor), account.accountName,
       context.getApplicationContext());
   }
@@ -388,14 +388,14 @@ public final class GoogleOneLauncher {
         resolvedAttribution = b4;
       }
       ClearcutEventLogger clearcutEventLogger = subscriptionsClient;
-      CuiEvent cuiEvent =
-          CuiEvent.START_GOOGLE_ONE_FRAGMENT;
+      b_2 cuiEvent =
+          b_2.START_GOOGLE_ONE_FRAGMENT;
       // Trace 94 is ended with OK at 648 only after the transaction calls return. Any exception in
       // between goes to the catch instead.
-      CuiLog b5 = clearcutEventLogger.startCuiLog(94, cuiEvent);
+      CuiLog b5 = clearcutEventLogger.startEvent(94, cuiEvent);
 
-      b5.setProductExtension(CuiLog.productExtension(product, false));
-      b5.setOnramp(subscriptionType);
+      b5.setAction(CuiLog.getProduct(product, false));
+      b5.setEventType(subscriptionType);
 
       bk k3 = ReportEnvelope.defaultInstance.k();
       bk k4 = TimeSpan.DEFAULT_INSTANCE.k();
@@ -405,7 +405,7 @@ public final class GoogleOneLauncher {
       }
       k4.t();
       TimeSpan timeSpan = (TimeSpan) k4.b;
-      timeSpan.landingPage = landingPage.a();
+      timeSpan.start = landingPage.a();
       // Bit 1 marks landingPage as present on the TimeSpan.
       timeSpan.bitField0 =
           1 | timeSpan.bitField0;
@@ -413,7 +413,7 @@ public final class GoogleOneLauncher {
       ReportEnvelope reportEnvelope = (ReportEnvelope) k3.b;
       TimeSpan timeSpan2 = (TimeSpan) k4.q();
       Objects.requireNonNull(timeSpan2);
-      reportEnvelope.timeSpan = timeSpan2;
+      reportEnvelope.header = timeSpan2;
       // 524288 is 1 << 19, the presence bit for timeSpan in the envelope.
       reportEnvelope.revision |= 524288;
       ReportEnvelope reportEnvelope2 = (ReportEnvelope) k3.q();
@@ -422,9 +422,9 @@ public final class GoogleOneLauncher {
       // Hand the upsell config to every SDK view model.
       UpsellViewModel upsellViewModel =
           (UpsellViewModel) new ViewModelProvider(activity).get(UpsellViewModel.class);
-      FortniteIndexingTiktokWorker config = upsell;
+      UpsellConfig config = upsell;
       // The config is validated before any view model receives it.
-      UpsellViewModel.validateConfig(config);
+      UpsellViewModel.validateBindings(config);
       upsellViewModel.upsellConfig = config;
       ((SubscriptionViewModel) new ViewModelProvider(activity).get(SubscriptionViewModel.class)).binding =
           new UpsellSession(upsellViewModel, config);
@@ -436,7 +436,7 @@ public final class GoogleOneLauncher {
       j.g.b.m_2.f(applicationContext, "context");
       PromoSheetViewModel promoSheetViewModel =
           (PromoSheetViewModel) new ViewModelProvider(activity).get(PromoSheetViewModel.class);
-      new UpsellConfigAdapter(upsellViewModel, config);
+      new UpsellDelegateAdapterAlt(upsellViewModel, config);
       ((PartnershipViewModel) new ViewModelProvider(activity).get(PartnershipViewModel.class)).accountStore =
           new com.google.apps.tiktok.account.b.a.l_2(upsellViewModel, config);
       MembershipViewModel membershipViewModel =
@@ -501,18 +501,18 @@ public final class GoogleOneLauncher {
           UUID.randomUUID().toString() : "-1";
       upsellViewModel.sessionId = sessionId;
 
-      ((SubscriptionViewModel) new ViewModelProvider(activity).get(SubscriptionViewModel.class)).session =
+      ((SubscriptionViewModel) new ViewModelProvider(activity).get(SubscriptionViewModel.class)).accountName =
           sessionId;
       EmptyViewModel emptyViewModel3 =
           (EmptyViewModel) new ViewModelProvider(activity).get(EmptyViewModel.class);
       j.g.b.m_2.f(sessionId, "sessionId");
       PromoSheetViewModel promoSheetViewModel3 =
           (PromoSheetViewModel) new ViewModelProvider(activity).get(PromoSheetViewModel.class);
-      ((PartnershipViewModel) new ViewModelProvider(activity).get(PartnershipViewModel.class)).clientType =
+      ((PartnershipViewModel) new ViewModelProvider(activity).get(PartnershipViewModel.class)).errorMessage =
           sessionId;
       MembershipViewModel membershipViewModel3 =
           (MembershipViewModel) new ViewModelProvider(activity).get(MembershipViewModel.class);
-      ((AccountViewModel) new ViewModelProvider(activity).get(AccountViewModel.class)).sessionId =
+      ((AccountViewModel) new ViewModelProvider(activity).get(AccountViewModel.class)).accountName =
           sessionId;
       ServerDrivenComposeRootViewModel serverDrivenComposeRootViewModel =
           (ServerDrivenComposeRootViewModel) new ViewModelProvider(activity)
@@ -526,7 +526,7 @@ public final class GoogleOneLauncher {
       // The activity handler is installed only when the feature allows it for this activity.
       // Otherwise the field is left as it was.
       if (features.gP().handleActivityCallbacks(activity)) {
-        upsellViewModel.activityHandler = new UpsellActionHandler(this, activity);
+        upsellViewModel.actionHandler = new UpsellActionHandler(this, activity);
       }
 
       com.google.bi.c.a.bk resolvedExtras;
@@ -535,9 +535,9 @@ public final class GoogleOneLauncher {
         try {
           // Reject an undetermined language ('und').
           if ((clientExtras.b & 1) != 0) {
-            DisplayName displayName = clientExtras.languagePreference;
+            com.google.bi.actions.fo displayName = clientExtras.c;
             String languagePreference =
-                (displayName == null ? DisplayName.DEFAULT_INSTANCE : displayName).languageTag;
+                (displayName == null ? com.google.bi.actions.fo.a : displayName).b;
             if (com.google.z.b.f_2.b(languagePreference).c.equals("und")) {
               throw new IllegalArgumentException(String.format(
                   "Invalid language preference for SDK (sdk-docs.example): %s", languagePreference));
@@ -559,15 +559,15 @@ public final class GoogleOneLauncher {
             screenBuilder.t();
             UpsellScreen screen = (UpsellScreen) screenBuilder.b;
             Objects.requireNonNull(attributionContext);
-            screen.attributionContext = attributionContext;
-            screen.bitField0 |= 0x10;
+            screen.timing = attributionContext;
+            screen.flags |= 0x10;
             upsellScreen = (UpsellScreen) screenBuilder.q();
           } else {
             upsellScreen = UpsellScreen.defaultInstance;
           }
 
           UiEventBundle b6 =
-              SdkUtils.buildUiEvent(product, subscriptionType, eventSessionId, upsellScreen);
+              SdkUtils.createEvent(product, subscriptionType, eventSessionId, upsellScreen);
           bk eventBuilder =
               b6.E();
           bk elementBuilder =
@@ -576,9 +576,9 @@ public final class GoogleOneLauncher {
                   Element.defaultInstance).E();
 
           // Attach the rejected language preference to the event.
-          DisplayName displayName2 = clientExtras.languagePreference;
+          com.google.bi.actions.fo displayName2 = clientExtras.c;
           String displayName3 =
-              (displayName2 == null ? DisplayName.DEFAULT_INSTANCE : displayName2).languageTag;
+              (displayName2 == null ? com.google.bi.actions.fo.a : displayName2).b;
           bk badgeBuilder = Badge.defaultInstance.k();
 
           bk labelBuilder = Label.defaultInstance.k();
@@ -619,11 +619,11 @@ public final class GoogleOneLauncher {
           // Drop the rejected language preference.
           bk k5 =
               clientExtras.E();
-          DisplayName displayName4 = DisplayName.DEFAULT_INSTANCE;
+          com.google.bi.actions.fo displayName4 = com.google.bi.actions.fo.a;
           k5.t();
           com.google.bi.c.a.bk extras = (com.google.bi.c.a.bk) k5.b;
           Objects.requireNonNull(displayName4);
-          extras.languagePreference = displayName4;
+          extras.c = displayName4;
           extras.b |= 1;
           resolvedExtras =
               (com.google.bi.c.a.bk) k5.q();
@@ -650,14 +650,14 @@ public final class GoogleOneLauncher {
           screenBuilder.t();
           UpsellScreen screen = (UpsellScreen) screenBuilder.b;
           Objects.requireNonNull(attributionContext);
-          screen.attributionContext = attributionContext;
-          screen.bitField0 |= 0x10;
+          screen.timing = attributionContext;
+          screen.flags |= 0x10;
           upsellScreen = (UpsellScreen) screenBuilder.q();
         } else {
           upsellScreen = UpsellScreen.defaultInstance;
         }
 
-        UiEventBundle b8 = SdkUtils.buildUiEvent(product,
+        UiEventBundle b8 = SdkUtils.createEvent(product,
             subscriptionType, launchSessionId, upsellScreen);
         clearcutEventLogger4.logUiEvent(1652, b8, this.account.accountName);
       }
@@ -711,7 +711,7 @@ public final class GoogleOneLauncher {
       transaction.n(R.id.google_one_fragment_container, googleOneSdkFragment,
           "googleOneFragmentTag");
       transaction.c();
-      subscriptionsClient.endCuiLog(94, CuiEvent.START_GOOGLE_ONE_FRAGMENT, ResultCode.OK);
+      subscriptionsClient.endEvent(94, b_2.START_GOOGLE_ONE_FRAGMENT, ResultCode.OK);
     } catch (RuntimeException e) {
       ClearcutEventLogger clearcutEventLogger6 = getSubscriptionsClient(activity);
       // The report uses the raw call-to-action onramp, not the resolved subscriptionType.

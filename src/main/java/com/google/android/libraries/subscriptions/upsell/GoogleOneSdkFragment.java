@@ -46,7 +46,7 @@ import com.google.googleone.logging.proto.events.SdkEventExtension;
 import com.google.googleone.upsell.proto.Action;
 import com.google.googleone.upsell.proto.ActionConfigs;
 import com.google.googleone.upsell.proto.ActionTarget;
-import com.google.bi.actions.ActionType;
+import com.google.googleone.upsell.proto.ActionType;
 import com.google.googleone.upsell.proto.AddonCustomization;
 import com.google.googleone.upsell.proto.AddonFilter;
 import com.google.googleone.upsell.proto.AddonSpec;
@@ -153,7 +153,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
         Context context = x();
         GoogleOneSdkFragmentArgs currentArgs = args;
         Product product = Product.forNumber(currentArgs.product_);
-        com.google.firebase.messaging.n configs = SdkConfigs.loadActionConfigs(context,
+        com.google.android.libraries.googleone.sdk.config.internal.impl.ActionConfigSet configs = SdkConfigs.loadActionConfigs(context,
                 product == null ? Product.UNRECOGNIZED : product, currentArgs.accountName_);
         ActionType actionType = ActionType.forNumber(target.actionType_);
         if (actionType == null) {
@@ -161,12 +161,12 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
         }
         Object overrideConfigs = configs.d;
         if (overrideConfigs != null) {
-            ResolvedAction resolved = com.google.firebase.messaging.n.p(action, actionType, flowType, (ActionConfigs) overrideConfigs);
+            ResolvedAction resolved = com.google.android.libraries.googleone.sdk.config.internal.impl.ActionConfigSet.p(action, actionType, flowType, (ActionConfigs) overrideConfigs);
             if (resolved != null) {
                 return resolved;
             }
         }
-        return com.google.firebase.messaging.n.p(action, actionType, flowType, (ActionConfigs) configs.f);
+        return com.google.android.libraries.googleone.sdk.config.internal.impl.ActionConfigSet.p(action, actionType, flowType, (ActionConfigs) configs.f);
     }
 
     /**
@@ -314,19 +314,19 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
                 Context context = x();
                 GoogleOneSdkFragmentArgs currentArgs = args;
                 Product product = Product.forNumber(currentArgs.product_);
-                com.google.firebase.messaging.n configs = SdkConfigs.loadActionConfigs(context,
+                com.google.android.libraries.googleone.sdk.config.internal.impl.ActionConfigSet configs = SdkConfigs.loadActionConfigs(context,
                         product == null ? Product.UNRECOGNIZED : product, currentArgs.accountName_);
                 Object overrideConfigs = configs.b;
                 ar match;
                 if (overrideConfigs != null) {
-                    match = com.google.firebase.messaging.n.n(contextOnramp, path, (ActionConfigs) overrideConfigs);
+                    match = com.google.android.libraries.googleone.sdk.config.internal.impl.ActionConfigSet.n(contextOnramp, path, (ActionConfigs) overrideConfigs);
                     ResolvedAction primaryMatch = (ResolvedAction) match.e();
                     if (!match.f()) {
-                        match = com.google.firebase.messaging.n.n(contextOnramp, path, (ActionConfigs) configs.c_3);
+                        match = com.google.android.libraries.googleone.sdk.config.internal.impl.ActionConfigSet.n(contextOnramp, path, (ActionConfigs) configs.c_3);
                         ResolvedAction fallbackMatch = (ResolvedAction) match.e();
                     }
                 } else {
-                    match = com.google.firebase.messaging.n.n(contextOnramp, path, (ActionConfigs) configs.c_3);
+                    match = com.google.android.libraries.googleone.sdk.config.internal.impl.ActionConfigSet.n(contextOnramp, path, (ActionConfigs) configs.c_3);
                     ResolvedAction primaryMatch = (ResolvedAction) match.e();
                 }
                 ResolvedAction matchedAction = (ResolvedAction) match.e();
@@ -529,13 +529,13 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
         android.support.v4.app.ay fragmentManager = F();
         android.support.v4.app.a_2 transaction = new android.support.v4.app.a_2(fragmentManager);
         Object familySharingModule = ((aw) familySharingProvider).a;
-        bk argsBuilder = FamilySharingFragmentArgs.DEFAULT_INSTANCE.k();
+        bk argsBuilder = FamilySharingFragmentArgs.defaultInstance.k();
         String accountName = args.accountName_;
         argsBuilder.t();
         FamilySharingFragmentArgs accountArgs = (FamilySharingFragmentArgs) argsBuilder.b;
         Objects.requireNonNull(accountName);
-        accountArgs.bitField0_ |= 1;
-        accountArgs.accountName_ = accountName;
+        accountArgs.bitField0 |= 1;
+        accountArgs.accountName = accountName;
         ClientInfo clientInfo = clientInfoViewModel.getClientInfo();
         argsBuilder.t();
         FamilySharingFragmentArgs clientInfoArgs = (FamilySharingFragmentArgs) argsBuilder.b;
@@ -572,21 +572,21 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
         argsBuilder.t();
         PartnershipFragmentArgs accountArgs = (PartnershipFragmentArgs) argsBuilder.b;
         Objects.requireNonNull(accountName);
-        accountArgs.accountName_ = accountName;
+        accountArgs.c = accountName;
         Product product = Product.forNumber(args.product_);
         Product resolvedProduct = product == null ? Product.UNRECOGNIZED : product;
         argsBuilder.t();
-        ((PartnershipFragmentArgs) argsBuilder.b).product_ = resolvedProduct.a();
+        ((PartnershipFragmentArgs) argsBuilder.b).d = resolvedProduct.a();
         // this.onramp is set in I(). Reaching this earlier leaves it null, and currentOnramp.a()
         // throws NullPointerException. The same holds in openServerDrivenNative and openWebView.
         Onramp currentOnramp = this.onramp;
         argsBuilder.t();
-        ((PartnershipFragmentArgs) argsBuilder.b).onramp_ = currentOnramp.a();
+        ((PartnershipFragmentArgs) argsBuilder.b).e = currentOnramp.a();
         ClientContext clientContext = args.clientContext_;
         Page contextPage = Page.forNumber((clientContext == null ? ClientContext.DEFAULT_INSTANCE : clientContext).page_);
         Page resolvedPage = contextPage == null ? Page.UNRECOGNIZED : contextPage;
         argsBuilder.t();
-        ((PartnershipFragmentArgs) argsBuilder.b).page_ = resolvedPage.a();
+        ((PartnershipFragmentArgs) argsBuilder.b).f = resolvedPage.a();
         // A missing partnerConfig or partnerInfo falls back to the default instances, so the
         // onboarding screen always receives a partnerInfo.
         PartnerConfig partnerConfig = args.partnerConfig_;
@@ -598,7 +598,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
         PartnershipFragmentArgs partnerArgs = (PartnershipFragmentArgs) argsBuilder.b;
         Objects.requireNonNull(partnerInfo);
         partnerArgs.partnerInfo_ = partnerInfo;
-        partnerArgs.bitField0_ |= 1;
+        partnerArgs.b |= 1;
         PartnershipFragmentArgs partnershipArgs = (PartnershipFragmentArgs) argsBuilder.q();
         Bundle bundle = new Bundle(1);
         j.g.b.h_2.aN(bundle, "partnershipFragmentArgs", partnershipArgs);
@@ -1116,7 +1116,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
             if (product == null) {
                 product = Product.UNRECOGNIZED;
             }
-            com.google.firebase.messaging.n configs = SdkConfigs.loadActionConfigs(context, product,
+            com.google.android.libraries.googleone.sdk.config.internal.impl.ActionConfigSet configs = SdkConfigs.loadActionConfigs(context, product,
                     configArgs.accountName_);
             Action initialAction = args.action_;
             if (initialAction == null) {
@@ -1127,8 +1127,8 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
             ResolvedAction resolved;
             // The launch action is resolved against configs.a_3 first, and against configs.e when
             // a_3 is null or yields no match. The result may still be null.
-            if (overrideConfigs == null || (resolved = com.google.firebase.messaging.n.o(initialAction, currentOnramp, (ActionConfigs) overrideConfigs)) == null) {
-                resolved = com.google.firebase.messaging.n.o(initialAction, currentOnramp, (ActionConfigs) configs.e);
+            if (overrideConfigs == null || (resolved = com.google.android.libraries.googleone.sdk.config.internal.impl.ActionConfigSet.o(initialAction, currentOnramp, (ActionConfigs) overrideConfigs)) == null) {
+                resolved = com.google.android.libraries.googleone.sdk.config.internal.impl.ActionConfigSet.o(initialAction, currentOnramp, (ActionConfigs) configs.e);
             }
             // getEventLogger can return null, which is why the result goes through
             // Outlines.checkNotNull before it is cached and used.
@@ -1406,7 +1406,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
                     com.google.android.libraries.phenotype.client.stable.bk flagScope = SubscriptionUtils.accountFlagScope(args.accountName_);
                     String triggerId = HatsFlags.SUPPLIER.gP().exitSurveyTriggerId(surveyContext, flagScope);
                     G1HatsClient client = this.hatsClient;
-                    ad activity = E();
+                    ad activity = D_2();
                     bk requestBuilder = HatsSurveyRequest.DEFAULT_INSTANCE.k();
                     requestBuilder.t();
                     HatsSurveyRequest triggerRequest = (HatsSurveyRequest) requestBuilder.b;
@@ -1429,7 +1429,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
      * same flags. An empty stack is left alone.
      */
     public final void onBackNavigationRequest() {
-        if (D_2() != null && !E().isFinishing()) {
+        if (D_2() != null && !D_2().isFinishing()) {
             GoogleOneSdkViewModel viewModel = (GoogleOneSdkViewModel) new bd(E()).a(GoogleOneSdkViewModel.class);
             if (exitSurveyEnabled || cartSurveyEnabled) {
                 List actionStack = viewModel.actionStack;
@@ -1515,7 +1515,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
                 if (this.hatsClient != null) {
                     E();
                     G1HatsClient client = this.hatsClient;
-                    ad activity = E();
+                    ad activity = D_2();
                     bk requestBuilder = HatsSurveyRequest.DEFAULT_INSTANCE.k();
                     requestBuilder.t();
                     HatsSurveyRequest triggerRequest = (HatsSurveyRequest) requestBuilder.b;

@@ -21,7 +21,7 @@ class HiltUpsellFragment extends android.support.v4.app.aa implements c.b.b.c_2 
     private ContextWrapper contextWrapper;
     private volatile c.b.a.c.b.j_2 componentManager;
 
-    private boolean injected;
+    boolean injected;
     public boolean injectionDone;
     private final Object componentLock;
 

@@ -1,12 +1,12 @@
 package com.google.android.libraries.subscriptions.upsell;
 
-import com.google.bi.actions.Status2;
+import com.google.bi.c.a.dq;
 import com.google.bi.messages2.ClientType;
 import com.google.m.b.y;
 
 class HnProductConverter extends y {
 
-    public Status2 getDefaultProduct() {
+    public dq getDefaultProduct() {
         throw null;
     }
 
@@ -19,97 +19,97 @@ class HnProductConverter extends y {
         ClientType clientType = (ClientType) obj;
         switch (clientType.ordinal()) {
             case 2:
-                return Status2.GOOGLE_ONE;
+                return dq.GOOGLE_ONE;
             case 3:
-                return Status2.DRIVE;
+                return dq.DRIVE;
             case 4:
-                return Status2.PHOTOS;
+                return dq.PHOTOS;
             case 6:
-                return Status2.GMAIL;
+                return dq.GMAIL;
             case 7:
-                return Status2.MEET;
+                return dq.MEET;
             case 8:
-                return Status2.SEARCH;
+                return dq.SEARCH;
             case 10:
-                return Status2.GOOGLE_HOME;
+                return dq.GOOGLE_HOME;
             case 11:
-                return Status2.GOOGLE_DOCS;
+                return dq.GOOGLE_DOCS;
             case 12:
-                return Status2.GOOGLE_SLIDES;
+                return dq.GOOGLE_SLIDES;
             case 13:
-                return Status2.GOOGLE_SHEETS;
+                return dq.GOOGLE_SHEETS;
             case 16:
-                return Status2.GEMINI;
+                return dq.GEMINI;
             case 17:
-                return Status2.CHROME;
+                return dq.CHROME;
             case 18:
-                return Status2.CALENDAR;
+                return dq.CALENDAR;
             case 19:
-                return Status2.GMM;
+                return dq.GMM;
             case 20:
-                return Status2.VFX;
+                return dq.VFX;
             case 21:
-                return Status2.WHISK;
+                return dq.WHISK;
             case 22:
-                return Status2.NOTEBOOKLM;
+                return dq.NOTEBOOKLM;
             case 23:
-                return Status2.GMSCORE;
+                return dq.GMSCORE;
             case 24:
-                return Status2.MARINER;
+                return dq.MARINER;
             case 25:
-                return Status2.JULES;
+                return dq.JULES;
             case 26:
-                return Status2.CORE_GROWTH;
+                return dq.CORE_GROWTH;
             case 27:
-                return Status2.DEVELOPER_PROGRAM;
+                return dq.DEVELOPER_PROGRAM;
             case 28:
-                return Status2.GOOGLE_EARTH;
+                return dq.GOOGLE_EARTH;
             case 29:
-                return Status2.GOOGLE_SEARCH;
+                return dq.GOOGLE_SEARCH;
             case 30:
-                return Status2.GENIE;
+                return dq.GENIE;
             case 31:
-                return Status2.OPAL;
+                return dq.OPAL;
             case 32:
-                return Status2.JANUS;
+                return dq.JANUS;
             case 33:
-                return Status2.CC;
+                return dq.CC;
             case 34:
-                return Status2.ANTIGRAVITY;
+                return dq.ANTIGRAVITY;
             case 35:
-                return Status2.GOOGLE_TV;
+                return dq.GOOGLE_TV;
             case 36:
-                return Status2.GEMINI_CONNECT;
+                return dq.GEMINI_CONNECT;
             case 37:
-                return Status2.COSCIENTIST;
+                return dq.COSCIENTIST;
             case 38:
-                return Status2.ANDROID_STUDIO;
+                return dq.ANDROID_STUDIO;
             case 39:
-                return Status2.PLASMA;
+                return dq.PLASMA;
             case 40:
-                return Status2.AI_STUDIO;
+                return dq.AI_STUDIO;
             case 41:
-                return Status2.GEMINI_CLI;
+                return dq.GEMINI_CLI;
             case 42:
-                return Status2.GOOGLE_MAPS;
+                return dq.GOOGLE_MAPS;
             case 43:
-                return Status2.LOTUS;
+                return dq.LOTUS;
             case 44:
-                return Status2.MY_PIXEL;
+                return dq.MY_PIXEL;
             case 45:
-                return Status2.COLAB;
+                return dq.COLAB;
             case 46:
-                return Status2.FAMILIES_BACKEND;
+                return dq.FAMILIES_BACKEND;
             case 48:
-                return Status2.MESSAGES;
+                return dq.MESSAGES;
             case 49:
-                return Status2.GOOGLE_PAY;
+                return dq.GOOGLE_PAY;
             case 50:
-                return Status2.PLAY_STORE;
+                return dq.PLAY_STORE;
             case 51:
-                return Status2.PLAYGROUND;
+                return dq.PLAYGROUND;
             case 54:
-                return Status2.UNRECOGNIZED;
+                return dq.UNRECOGNIZED;
             default:
                 return getDefaultProduct();
         }
@@ -117,7 +117,7 @@ class HnProductConverter extends y {
 
     @Override
     protected final Object d(Object obj) {
-        switch (((Status2) obj).ordinal()) {
+        switch (((dq) obj).ordinal()) {
             case 1:
                 return ClientType.GOOGLE_ONE;
             case 2:

@@ -1,12 +1,12 @@
 package com.google.android.libraries.subscriptions.upsell;
 
-import com.google.bi.actions.Status2;
+import com.google.bi.c.a.dq;
 import com.google.bi.client.apps.proto.ClientApplication;
 import com.google.m.b.y;
 
 class ProductConverter extends y {
 
-    public Status2 getDefaultProduct() {
+    public dq getDefaultProduct() {
         throw null;
     }
 
@@ -19,83 +19,83 @@ class ProductConverter extends y {
         ClientApplication clientApplication = (ClientApplication) obj;
         switch (clientApplication.ordinal()) {
             case 1:
-                return Status2.PHOTOS;
+                return dq.PHOTOS;
             case 2:
-                return Status2.DRIVE;
+                return dq.DRIVE;
             case 3:
-                return Status2.RECORDER;
+                return dq.RECORDER;
             case 4:
-                return Status2.GMAIL;
+                return dq.GMAIL;
             case 5:
-                return Status2.GOOGLE_ONE;
+                return dq.GOOGLE_ONE;
             case 6:
-                return Status2.MESSAGES;
+                return dq.MESSAGES;
             case 7:
-                return Status2.GOOGLE_DOCS;
+                return dq.GOOGLE_DOCS;
             case 8:
-                return Status2.GOOGLE_SHEETS;
+                return dq.GOOGLE_SHEETS;
             case 9:
-                return Status2.GOOGLE_SLIDES;
+                return dq.GOOGLE_SLIDES;
             case 10:
-                return Status2.SEARCH;
+                return dq.SEARCH;
             case 11:
-                return Status2.GEMINI;
+                return dq.GEMINI;
             case 12:
-                return Status2.CHROME;
+                return dq.CHROME;
             case 13:
-                return Status2.CALENDAR;
+                return dq.CALENDAR;
             case 14:
-                return Status2.GMM;
+                return dq.GMM;
             case 15:
-                return Status2.VFX;
+                return dq.VFX;
             case 16:
-                return Status2.WHISK;
+                return dq.WHISK;
             case 17:
-                return Status2.NOTEBOOKLM;
+                return dq.NOTEBOOKLM;
             case 18:
-                return Status2.GMSCORE;
+                return dq.GMSCORE;
             case 19:
-                return Status2.MARINER;
+                return dq.MARINER;
             case 20:
-                return Status2.CORE_GROWTH;
+                return dq.CORE_GROWTH;
             case 21:
-                return Status2.GOOGLE_SEARCH;
+                return dq.GOOGLE_SEARCH;
             case 22:
-                return Status2.GOOGLE_HOME;
+                return dq.GOOGLE_HOME;
             case 23:
-                return Status2.GEMINI_CONNECT;
+                return dq.GEMINI_CONNECT;
             case 24:
-                return Status2.COSCIENTIST;
+                return dq.COSCIENTIST;
             case 25:
-                return Status2.ANDROID_STUDIO;
+                return dq.ANDROID_STUDIO;
             case 26:
-                return Status2.PLASMA;
+                return dq.PLASMA;
             case 27:
-                return Status2.AI_STUDIO;
+                return dq.AI_STUDIO;
             case 28:
-                return Status2.GOOGLE_MAPS;
+                return dq.GOOGLE_MAPS;
             case 29:
-                return Status2.MY_PIXEL;
+                return dq.MY_PIXEL;
             case 30:
-                return Status2.LOTUS;
+                return dq.LOTUS;
             case 31:
-                return Status2.COLAB;
+                return dq.COLAB;
             case 32:
-                return Status2.FAMILIES_BACKEND;
+                return dq.FAMILIES_BACKEND;
             case 33:
-                return Status2.PLAYGROUND;
+                return dq.PLAYGROUND;
             case 34:
-                return Status2.GOOGLE_ACCOUNT;
+                return dq.GOOGLE_ACCOUNT;
             case 35:
-                return Status2.MOTOROLA;
+                return dq.MOTOROLA;
             case 36:
-                return Status2.OPPO;
+                return dq.OPPO;
             case 37:
-                return Status2.VIVO;
+                return dq.VIVO;
             case 38:
-                return Status2.XIAOMI;
+                return dq.XIAOMI;
             case 39:
-                return Status2.SAMSUNG;
+                return dq.SAMSUNG;
             default:
                 return getDefaultProduct();
         }
@@ -103,7 +103,7 @@ class ProductConverter extends y {
 
     @Override
     protected final Object d(Object obj) {
-        int ordinal = ((Status2) obj).ordinal();
+        int ordinal = ((dq) obj).ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.subscriptions.upsell;
 
-import com.google.android.libraries.internal.growth.galmevio.internal.cache.CallbackDispatcher;
+import com.google.android.libraries.internal.growth.growthkit.internal.cache.CallbackDispatcher;
 import com.google.android.libraries.subscriptions.fetchers.BatchRecommendOfferExecutor;
 import com.google.android.libraries.subscriptions.fetchers.GetInterventionsExecutor;
 import com.google.bi.messages2.PageDetail;
@@ -40,13 +40,13 @@ public final class ResultCallback implements be {
         // does not reach the caller.
         switch (this.kind) {
             case 0:
-                SharedHelpers.logWithCause(GoogleOneLauncher.logger.f(), "GoogleOneService: Failed to update device phenotype experiments in background.", "com/google/android/libraries/subscriptions/clients/GoogleOneService$2", "onFailure", '\u053e', "GoogleOneService.java", q);
+                SharedHelpers.logWithCause(GoogleOneLauncher.LOGGER.f(), "GoogleOneService: Failed to update device phenotype experiments in background.", "com/google/android/libraries/subscriptions/clients/GoogleOneService$2", "onFailure", '\u053e', "GoogleOneService.java", q);
                 return;
             case 1:
                 com.android.billingclient.a.b_2.h("BillingClient", "RuntimeFlags registration failed.");
                 return;
             case 2:
-                SharedHelpers.logWithCause(GoogleOneLauncher.logger.f(), "GoogleOneService: Failed to set phenotype account in background.", "com/google/android/libraries/subscriptions/clients/GoogleOneService$3", "onFailure", '\u0552', "GoogleOneService.java", q);
+                SharedHelpers.logWithCause(GoogleOneLauncher.LOGGER.f(), "GoogleOneService: Failed to set phenotype account in background.", "com/google/android/libraries/subscriptions/clients/GoogleOneService$3", "onFailure", '\u0552', "GoogleOneService.java", q);
                 return;
             case 3:
                 SharedHelpers.logWithCause(BatchRecommendOfferExecutor.logger.f(), "Network update after cache read failed.", "com/google/android/libraries/subscriptions/clients/model/BatchRecommendOfferExecutor$1$1", "onFailure", '\u00bf', "BatchRecommendOfferExecutor.java", q);

@@ -25,16 +25,16 @@ import com.google.bi.actions.Query;
 import com.google.bi.actions.QueryRequest;
 import com.google.bi.actions.RenderType;
 import com.google.bi.actions.Session;
-import com.google.protos.actions.Status2;
+import com.google.bi.c.a.dq;
 import com.google.bi.actions.StatusLookup;
 import com.google.bi.actions.SummaryInfo;
 import com.google.bi.actions.Toggle;
 import com.google.bi.actions.ToggleState;
-import com.google.bi.actions.TypeLookup;
+import com.google.bi.actions.cp;
 import com.google.bi.actions.UpsellScreen;
 import com.google.bi.messages4.ComponentType;
 import com.google.bi.messages4.Element;
-import com.google.protos.messages4.EventSource;
+import com.google.bi.client.apps.proto.ClientApplication;
 import com.google.bi.messages4.PageRecord;
 import com.google.bi.messages4.UiEventBundle;
 
@@ -63,11 +63,11 @@ public final class SdkUtils {
     public static Query convertRequest(ActionMessage message) {
         Query query = Query.defaultInstance;
         bk builder = query.k();
-        TypeLookup typeLookup = TypeLookup.forNumber(message.startTime);
-        TypeLookup type = typeLookup == null ? TypeLookup.UNRECOGNIZED : typeLookup;
+        cp typeLookup = cp.b(message.startTime_);
+        cp type = typeLookup == null ? cp.UNRECOGNIZED : typeLookup;
         builder.t();
-        ((Query) builder.b).payloadType = type.getNumber();
-        int ordinal = ActionType.fromNumber(message.kind).ordinal();
+        ((Query) builder.b).payloadType = type.a();
+        int ordinal = ActionType.fromNumber(message.kind_).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -89,7 +89,7 @@ public final class SdkUtils {
                                                     target.payload = summaryInfo;
                                                     target.kindCase = 16;
                                                 } else {
-                                                    CampaignMetricsRequest metrics = CampaignMetricsRequest.defaultInstance;
+                                                    CampaignMetricsRequest metrics = CampaignMetricsRequest.DEFAULT_INSTANCE;
                                                     builder.t();
                                                     Query target = (Query) builder.b;
                                                     Objects.requireNonNull(metrics);
@@ -97,7 +97,7 @@ public final class SdkUtils {
                                                     target.kindCase = 15;
                                                 }
                                             } else {
-                                                EmptyResponse empty = EmptyResponse.defaultInstance;
+                                                EmptyResponse empty = EmptyResponse.DEFAULT_INSTANCE;
                                                 builder.t();
                                                 Query target = (Query) builder.b;
                                                 Objects.requireNonNull(empty);
@@ -121,17 +121,17 @@ public final class SdkUtils {
                                         target.kindCase = 11;
                                     }
                                 } else {
-                                    bk nestedBuilder = ContactInfo.defaultInstance.k();
+                                    bk nestedBuilder = ContactInfo.DEFAULT_INSTANCE.k();
                                     // Each "kind == N ? payload : defaultInstance" read falls back
                                     // to the default instance when message holds another kind of
                                     // payload. The fields then read as defaults instead of failing
                                     // the cast.
-                                    String email = (message.kind == 11 ? (AccountInfo2) message.payload : AccountInfo2.defaultInstance).email;
+                                    String email = (message.kind_ == 11 ? (AccountInfo2) message.plan_ : AccountInfo2.DEFAULT_INSTANCE).email;
                                     nestedBuilder.t();
                                     ContactInfo contact = (ContactInfo) nestedBuilder.b;
                                     Objects.requireNonNull(email);
                                     contact.title = email;
-                                    String phone = (message.kind == 11 ? (AccountInfo2) message.payload : AccountInfo2.defaultInstance).phone;
+                                    String phone = (message.kind_ == 11 ? (AccountInfo2) message.plan_ : AccountInfo2.DEFAULT_INSTANCE).phone;
                                     nestedBuilder.t();
                                     ContactInfo contact1 = (ContactInfo) nestedBuilder.b;
                                     Objects.requireNonNull(phone);
@@ -152,7 +152,7 @@ public final class SdkUtils {
                                 target.kindCase = 8;
                             }
                         } else {
-                            ToggleState toggleState = ToggleState.defaultInstance;
+                            ToggleState toggleState = ToggleState.DEFAULT_INSTANCE;
                             builder.t();
                             Query target = (Query) builder.b;
                             Objects.requireNonNull(toggleState);
@@ -160,7 +160,7 @@ public final class SdkUtils {
                             target.kindCase = 2;
                         }
                     } else {
-                        bk nestedBuilder = ToggleState.defaultInstance.k();
+                        bk nestedBuilder = ToggleState.DEFAULT_INSTANCE.k();
                         nestedBuilder.t();
                         ((ToggleState) nestedBuilder.b).enabled = true;
                         builder.t();
@@ -175,11 +175,11 @@ public final class SdkUtils {
                     // If bit 1 of the payload flags is set, the session gets a new QueryRequest
                     // that wraps offers with count 1. Otherwise it reuses message.query. A null
                     // offers or query becomes the default instance.
-                    if (((message.kind == 4 ? (OffersPayload) message.payload : OffersPayload.defaultInstance).flags & 1) != 0) {
-                        bk nestedBuilder = QueryRequest.defaultInstance.k();
-                        ListOffersRequest offers = (message.kind == 4 ? (OffersPayload) message.payload : OffersPayload.defaultInstance).offers;
+                    if (((message.kind_ == 4 ? (OffersPayload) message.plan_ : OffersPayload.defaultInstance).flags & 1) != 0) {
+                        bk nestedBuilder = QueryRequest.DEFAULT_INSTANCE.k();
+                        ListOffersRequest offers = (message.kind_ == 4 ? (OffersPayload) message.plan_ : OffersPayload.defaultInstance).offers;
                         if (offers == null) {
-                            offers = ListOffersRequest.defaultInstance;
+                            offers = ListOffersRequest.DEFAULT_INSTANCE;
                         }
                         nestedBuilder.t();
                         QueryRequest request = (QueryRequest) nestedBuilder.b;
@@ -190,10 +190,10 @@ public final class SdkUtils {
                     } else {
                         queryRequest = message.query;
                         if (queryRequest == null) {
-                            queryRequest = QueryRequest.defaultInstance;
+                            queryRequest = QueryRequest.DEFAULT_INSTANCE;
                         }
                     }
-                    bk nestedBuilder = Session.defaultInstance.k();
+                    bk nestedBuilder = Session.DEFAULT_INSTANCE.k();
                     nestedBuilder.t();
                     ((Session) nestedBuilder.b).status = 3;
                     nestedBuilder.t();
@@ -209,10 +209,10 @@ public final class SdkUtils {
                     target.kindCase = 1;
                 }
             } else {
-                bk nestedBuilder = Session.defaultInstance.k();
+                bk nestedBuilder = Session.DEFAULT_INSTANCE.k();
                 QueryRequest request = message.query;
                 if (request == null) {
-                    request = QueryRequest.defaultInstance;
+                    request = QueryRequest.DEFAULT_INSTANCE;
                 }
                 nestedBuilder.t();
                 Session session = (Session) nestedBuilder.b;
@@ -227,9 +227,9 @@ public final class SdkUtils {
                 target.kindCase = 1;
             }
         } else {
-            bk nestedBuilder = OfferDetail.defaultInstance.k();
+            bk nestedBuilder = OfferDetail.DEFAULT_INSTANCE.k();
             // A missing summaryDetail becomes g_2.a, so detail is never null.
-            com.google.m.i.a.g_2 color = (message.kind == 2 ? (OfferSummary) message.payload : OfferSummary.defaultInstance).summaryDetail;
+            com.google.m.i.a.g_2 color = (message.kind_ == 2 ? (OfferSummary) message.plan_ : OfferSummary.DEFAULT_INSTANCE).summaryDetail;
             if (color == null) {
                 color = com.google.m.i.a.g_2.a;
             }
@@ -253,16 +253,16 @@ public final class SdkUtils {
      * value set here pairs with its own bit in PageRecord.width or Element.flags. Text (0x80) and
      * color (0x200) are set only when present.
      */
-    public static UiEventBundle createEvent(Status2 status, TypeLookup typeLookup, String text, UpsellScreen screen) {
+    public static UiEventBundle createEvent(dq status, cp typeLookup, String text, UpsellScreen screen) {
         bk pageBuilder = PageRecord.DEFAULT_INSTANCE.k();
         pageBuilder.t();
         PageRecord page = (PageRecord) pageBuilder.b;
         page.pageIndex = 6;
         page.width |= 2;
-        EventSource source = (EventSource) SdkUtils.eventConverter.gj(status);
+        ClientApplication source = (ClientApplication) SdkUtils.eventConverter.e().gj(status);
         pageBuilder.t();
         PageRecord page1 = (PageRecord) pageBuilder.b;
-        page1.height = source.number;
+        page1.height = source.getNumber();
         page1.width |= 1;
         pageBuilder.t();
         PageRecord page2 = (PageRecord) pageBuilder.b;
@@ -278,7 +278,7 @@ public final class SdkUtils {
         element.flags |= 1;
         elementBuilder.t();
         Element element1 = (Element) elementBuilder.b;
-        element1.height = typeLookup.getNumber();
+        element1.height = typeLookup.a();
         element1.flags |= 4;
         elementBuilder.t();
         Element element2 = (Element) elementBuilder.b;
@@ -293,7 +293,7 @@ public final class SdkUtils {
         }
         // The color is copied only when screen has bit 0x10 set. A null timing falls back to
         // f_2.a.
-        if ((screen.presentFields & 0x10) != 0) {
+        if ((screen.flags & 0x10) != 0) {
             com.google.protobuf.f_2 color = screen.timing;
             if (color == null) {
                 color = com.google.protobuf.f_2.a;
@@ -318,16 +318,16 @@ public final class SdkUtils {
      * Works like createEvent and adds weight from statusLookup (flag 8) and padding from the
      * converted renderType (0x40). imageUrl (0x400) is added only when a_2.bi(imageUrl) is false.
      */
-    public static UiEventBundle createDetailedEvent(Status2 status, TypeLookup typeLookup, StatusLookup statusLookup, RenderType renderType, String text, UpsellScreen screen, String imageUrl) {
+    public static UiEventBundle createDetailedEvent(dq status, cp typeLookup, StatusLookup statusLookup, RenderType renderType, String text, UpsellScreen screen, String imageUrl) {
         bk pageBuilder = PageRecord.DEFAULT_INSTANCE.k();
         pageBuilder.t();
         PageRecord page = (PageRecord) pageBuilder.b;
         page.pageIndex = 6;
         page.width |= 2;
-        EventSource source = (EventSource) SdkUtils.eventConverter.gj(status);
+        ClientApplication source = (ClientApplication) SdkUtils.eventConverter.e().gj(status);
         pageBuilder.t();
         PageRecord page1 = (PageRecord) pageBuilder.b;
-        page1.height = source.number;
+        page1.height = source.getNumber();
         page1.width |= 1;
         pageBuilder.t();
         PageRecord page2 = (PageRecord) pageBuilder.b;
@@ -343,7 +343,7 @@ public final class SdkUtils {
         element.flags |= 1;
         elementBuilder.t();
         Element element1 = (Element) elementBuilder.b;
-        element1.height = typeLookup.getNumber();
+        element1.height = typeLookup.a();
         element1.flags |= 4;
         elementBuilder.t();
         Element element2 = (Element) elementBuilder.b;
@@ -372,7 +372,7 @@ public final class SdkUtils {
             element5.flags |= 0x400;
             element5.imageUrl = imageUrl;
         }
-        if ((screen.presentFields & 0x10) != 0) {
+        if ((screen.flags & 0x10) != 0) {
             com.google.protobuf.f_2 color = screen.timing;
             if (color == null) {
                 color = com.google.protobuf.f_2.a;
@@ -423,7 +423,7 @@ public final class SdkUtils {
             }
         }
         WeakReference reference = (WeakReference) enumMap.get(upper);
-        return (Enum) (reference == null ? com.google.m.b.a_2.a : com.google.m.b.ar.g((Enum) enumClass.cast(reference.get())))
+        return (Enum) ((com.google.m.b.ar) (reference == null ? com.google.m.b.a_2.a : com.google.m.b.ar.g((Enum) enumClass.cast(reference.get()))))
                 .d(defaultValue);
     }
 

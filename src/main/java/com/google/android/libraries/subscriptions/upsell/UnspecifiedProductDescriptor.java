@@ -1,6 +1,6 @@
 package com.google.android.libraries.subscriptions.upsell;
 
-import com.google.bi.actions.v1.Status2;
+import com.google.bi.c.a.dq;
 import com.google.bi.messages2.ClientType;
 
 /**
@@ -11,8 +11,8 @@ public final class UnspecifiedProductDescriptor extends HnProductConverter {
   public UnspecifiedProductDescriptor() {}
 
   @Override
-  public final Status2 getDefaultProduct() {
-    return Status2.PRODUCT_UNSPECIFIED;
+  public final dq getDefaultProduct() {
+    return dq.PRODUCT_UNSPECIFIED;
   }
 
   @Override

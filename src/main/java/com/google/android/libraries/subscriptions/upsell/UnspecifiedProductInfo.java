@@ -1,7 +1,7 @@
 package com.google.android.libraries.subscriptions.upsell;
 
-import com.google.bi.actions.v1.Status2;
-import com.google.bi.messages4.v1.enums.SurfaceType;
+import com.google.bi.c.a.dq;
+import com.google.bi.client.apps.proto.ClientApplication;
 
 /**
  * Fallback converter reporting no specific product or surface.
@@ -11,13 +11,13 @@ public final class UnspecifiedProductInfo extends ProductConverter {
   public UnspecifiedProductInfo() {}
 
   @Override
-  public final Status2 getDefaultProduct() {
-    return Status2.PRODUCT_UNSPECIFIED;
+  public final dq getDefaultProduct() {
+    return dq.PRODUCT_UNSPECIFIED;
   }
 
   @Override
-  public final SurfaceType getDefaultSurface() {
-    return SurfaceType.UNKNOWN_CLIENT;
+  public final ClientApplication getDefaultSurface() {
+    return ClientApplication.UNKNOWN_CLIENT;
   }
 
   /**

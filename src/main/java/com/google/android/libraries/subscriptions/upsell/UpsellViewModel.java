@@ -12,9 +12,9 @@ import com.google.android.libraries.subscriptions.cache.GoogleOneSdkDatabase;
 import com.google.android.libraries.subscriptions.cache.RpcCacheDao;
 import com.google.android.libraries.subscriptions.worker.WorkerResultCache;
 import com.google.android.libraries.a.Clock;
-import com.google.bi.actions.v1.AccountSpec;
 import com.google.bi.actions.v1.FlowState;
 import com.google.bi.actions.Query;
+import com.google.proto.g1.sdk.ClientAccount;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +31,9 @@ public final class UpsellViewModel extends ax {
   public UpsellActionHandler actionHandler;
 
   public GoogleOneServiceEventCallbacks upsellController;
+
+  /** The session id the launcher shares between all SDK view models; events of one launch carry it. */
+  public String sessionId;
 
   public FlowState clientType;
 
@@ -72,10 +75,10 @@ public final class UpsellViewModel extends ax {
     if (this.actionHandler != null) {
         Object object = this.actionHandler.callback;
         Object obj = ((ad) this.actionHandler.owner).getApplicationContext();
-        AccountSpec account = ((GoogleOneLauncher) object).account;
+        ClientAccount account = ((GoogleOneLauncher) object).account;
         // Cache database is per account name, so only this account's cached responses are cleared.
         final RpcCacheDao dao = ((RpcCacheDao) GoogleOneSdkDatabase.getInstance(((Context) obj), account.accountName).rpcCacheDao());
-        SharedHelpers.runDatabaseOperation(dao.__db, false, true, new BentoViewFunction(20));
+        SharedHelpers.runDatabaseOperation(dao.database, false, true, new BentoViewFunction(20));
         // In-memory worker results are cleared for every account, not only this one.
         WorkerResultCache.INSTANCE.results.clear();
     }

@@ -10,12 +10,12 @@ import com.google.m.f.h_2;
  */
 public final class WorkerServiceCallbacks implements WorkerCallback {
   @Override
-  public final void onSuccess(WorkerResult result) {
+  public final void onResult(WorkerResult result) {
       ((h_2)((h_2)WorkerServiceLogger.logger.d()).j("com/google/android/libraries/subscriptions/clients/GoogleOneWorkerService$WorkerServiceCallbacks", "onSuccess", 271, "GoogleOneWorkerService.java")).s("GoogleOneWorker Service: onSuccess");
   }
 
   @Override
-  public final void onFailure(WorkerMessage message) {
+  public final void onMessage(WorkerMessage message) {
       ((h_2)((h_2)WorkerServiceLogger.logger.d()).j("com/google/android/libraries/subscriptions/clients/GoogleOneWorkerService$WorkerServiceCallbacks", "onFailure", 277, "GoogleOneWorkerService.java")).s("GoogleOneWorker Service: onFailure");
   }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ax;
 
 import com.google.android.libraries.subscriptions.upsell.UpsellSession;
 import com.google.android.libraries.a.Clock;
-import com.google.android.libraries.time.impl.DefaultClock;
+import com.google.android.libraries.ticker.impl.DefaultClock;
 import com.google.m.f.c.a_2;
 
 import java.util.concurrent.ExecutorService;

@@ -33,7 +33,7 @@ final class WebViewWorkerCallback implements WorkerCallback {
    * gives count 7, status 4 gives 6, and any other status gives 4.
    */
   @Override
-  public final void onFailure(WorkerMessage workerMessage) {
+  public final void onMessage(WorkerMessage workerMessage) {
     try {
       int status = a.a_2.aK(workerMessage.version);
       // A status of 0 becomes 1, which lands in the default branch like any value other than 3 or
@@ -110,7 +110,7 @@ final class WebViewWorkerCallback implements WorkerCallback {
    * settled before it is parsed for an origin or loaded.
    */
   @Override
-  public final void onSuccess(WorkerResult workerResult) {
+  public final void onResult(WorkerResult workerResult) {
     try
     {
       final var api = SlapWebViewFragment.logger.d();

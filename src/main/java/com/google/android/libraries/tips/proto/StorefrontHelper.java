@@ -53,12 +53,12 @@ import com.google.android.libraries.onegoogle.expresssignin.SigninFunction;
 import com.google.android.libraries.onegoogle.owners.mdi.MdiFunction;
 import com.google.android.libraries.performance.primes.metrics.compose.ComposeMetricsHelpers;
 import com.google.android.libraries.phenotype.client.PhenotypeClient;
-import com.google.android.libraries.phenotype.client.stable.AccountScope;
+import com.google.android.libraries.phenotype.client.stable.bk;
 import com.google.android.libraries.phenotype.client.stable.FlagStore;
 import com.google.android.libraries.phenotype.client.stable.PackageFlagLoader;
 import com.google.android.libraries.phenotype.client.stable.PackageRegistration;
 import com.google.android.libraries.pixel.rag.generation.AiCoreGenerator;
-import com.google.android.libraries.storage.file.FileStorage;
+import com.google.android.libraries.storage.file.FileSystem;
 import com.google.android.libraries.storage.file.openers.FileOpener;
 import com.google.android.libraries.subscriptions.compose.components.ComponentKt;
 import com.google.android.libraries.subscriptions.compose.components.ComposeStyleMapper;
@@ -366,21 +366,21 @@ public class StorefrontHelper {
         // A missing topic on either side is replaced by the default ReportQuery, so the comparison
         // always gets two non-null ids.
         ReportQuery topic =
-            (conditionCase == 3 ? (ContentRef) condition.condition : ContentRef.defaultInstance).topic;
-        String topicId = (topic == null ? ReportQuery.defaultInstance : topic).id;
+            (conditionCase == 3 ? (ContentRef) condition.condition : ContentRef.DEFAULT_INSTANCE).topic;
+        String topicId = (topic == null ? ReportQuery.DEFAULT_INSTANCE : topic).id;
         ReportQuery searchTopic = storefrontData.searchTopic;
         return j.g.b.m_2.k(
-            topicId, (searchTopic == null ? ReportQuery.defaultInstance : searchTopic).id);
+            topicId, (searchTopic == null ? ReportQuery.DEFAULT_INSTANCE : searchTopic).id);
       }
       ItemRef addOnStatus;
       if (conditionCase == 2) {
         addOnStatus = (ItemRef) condition.condition;
       } else {
-        addOnStatus = ItemRef.defaultInstance;
+        addOnStatus = ItemRef.DEFAULT_INSTANCE;
       }
       Overview expectedAddOn = addOnStatus.addOn;
       if (expectedAddOn == null) {
-        expectedAddOn = Overview.defaultInstance;
+        expectedAddOn = Overview.DEFAULT_INSTANCE;
       }
       // Status numbers that Phase does not know are folded into UNRECOGNIZED, so two different
       // unknown numbers count as the same status.
@@ -406,7 +406,7 @@ public class StorefrontHelper {
       return false;
     }
     // Case 1 compares the condition's visible flag with the storefront's visibility flag directly.
-    return (conditionCase == 1 ? (Visibility) condition.condition : Visibility.defaultInstance).visible
+    return (conditionCase == 1 ? (Visibility) condition.condition : Visibility.DEFAULT_INSTANCE).visible
         == storefrontData.visibility;
   }
 
@@ -569,7 +569,7 @@ public class StorefrontHelper {
       Context context = (Context) composer.e(ae.b);
       boolean contextChanged = composer.B(context);
       androidx.compose.e.ap composerImpl = (androidx.compose.e.ap) composer;
-      Object flagsValue = com.google.android.apps.tips.R();
+      Object flagsValue = composerImpl.R();
       if (contextChanged || flagsValue == o.a) {
         flagsValue = new PlatformFeatureFlags(context);
         composerImpl.ab(flagsValue);
@@ -579,7 +579,7 @@ public class StorefrontHelper {
       // object always yields a new renderer; the flags must therefore be resolved before this
       // step.
       boolean rendererInputsChanged = composer.B(flagsHolder) | composer.B(veLoggingCallback);
-      Object rendererValue = com.google.android.apps.tips.R();
+      Object rendererValue = composerImpl.R();
       if (rendererInputsChanged || rendererValue == o.a) {
         rendererValue = new FlaggedComponentRenderer(flagsHolder, veLoggingCallback);
         composerImpl.ab(rendererValue);
@@ -639,12 +639,12 @@ public class StorefrontHelper {
       p_2 zStackModifier =
           ComposeStyleMapper.applySize(
               relatedFeatureUiHandleCallback,
-              size == null ? Segment2.defaultInstance : size,
+              size == null ? Segment2.DEFAULT_INSTANCE : size,
               composer);
       Segment2 size2 = styleClassSet.size;
       p_2 constrainedModifier =
           ComposeStyleMapper.applySizeLimits(
-              zStackModifier, size2 == null ? Segment2.defaultInstance : size2);
+              zStackModifier, size2 == null ? Segment2.DEFAULT_INSTANCE : size2);
       ce animations = styleClassSet.animations;
       p_2 zStackAnimatedModifier =
           ComposeStyleMapper.applyStyle(
@@ -747,7 +747,7 @@ public class StorefrontHelper {
 
   /** Renders a looping, muted video component. */
   public static void renderVideo(
-      Result videoComponent, p_2 modifier, int relatedFeatureUiHandleCallbackResId,
+      com.google.bi.model.VideoComponent videoComponent, p_2 modifier, int relatedFeatureUiHandleCallbackResId,
       VeMetadata videoMetadata, androidx.compose.e.p finalModifier,
       int relatedFeatureUiHandleCallbackResIdRel) {
     p_2 styledModifier = modifier;
@@ -774,7 +774,7 @@ public class StorefrontHelper {
       // player is reused across calls.
       boolean playerInputsChanged = composer.B(videoUrl) | composer.B(context);
       androidx.compose.e.ap composerImpl = (androidx.compose.e.ap) composer;
-      Object playerValue = com.google.android.apps.tips.R();
+      Object playerValue = composerImpl.R();
       if (playerInputsChanged || playerValue == o.a) {
         ExoPlayer newPlayer = new androidx.media3.exoplayer.p(context).a();
         playerValue = newPlayer;
@@ -789,7 +789,7 @@ public class StorefrontHelper {
       // The effect's callback is rebuilt when the player instance changes, so each player gets its
       // own callback.
       boolean playerChanged = composer.D(exoPlayer);
-      Object disposeValue = com.google.android.apps.tips.R();
+      Object disposeValue = composerImpl.R();
       if (playerChanged || disposeValue == o.a) {
         disposeValue = new BentoLambda(exoPlayer, 19);
         composerImpl.ab(disposeValue);
@@ -797,9 +797,9 @@ public class StorefrontHelper {
       aj.c(exoPlayer, (j.g.a.l_2) disposeValue, composer);
       x localFeatureFlags = SubscriptionStyles.localFeatureFlags;
       FeatureFlags videoFlags = (FeatureFlags) composer.e(localFeatureFlags);
-      Spend styleClassSet = videoComponent.styleClasses;
+      com.google.bi.model.VideoStyleClasses styleClassSet = videoComponent.styleClasses;
       if (styleClassSet == null) {
-        styleClassSet = Spend.defaultInstance;
+        styleClassSet = com.google.bi.model.VideoStyleClasses.DEFAULT_INSTANCE;
       }
       androidx.compose.ui.g.n brush = ComposeStyleMapper.DEFAULT_BRUSH;
       composer.u(1032147022);
@@ -807,7 +807,7 @@ public class StorefrontHelper {
         composerImpl.W(false);
       } else {
         FeatureFlags styleFlags = (FeatureFlags) composer.e(localFeatureFlags);
-        Spend spend;
+        com.google.bi.model.VideoStyleClasses spend;
         // Presence bit 2 governs the size: without it null is passed, which differs from passing
         // the default Segment.
         if ((styleClassSet.presence & 2) == 0) {
@@ -819,7 +819,7 @@ public class StorefrontHelper {
         if (spend != null) {
           size = spend.size;
           if (size == null) {
-            size = Segment.defaultInstance;
+            size = Segment.DEFAULT_INSTANCE;
           }
         } else {
           size = null;
@@ -838,7 +838,7 @@ public class StorefrontHelper {
           if (styleClassSet != null) {
             background = styleClassSet.background;
             if (background == null) {
-              background = RangeGroup.defaultInstance;
+              background = RangeGroup.DEFAULT_INSTANCE;
             }
           } else {
             background = null;
@@ -859,7 +859,7 @@ public class StorefrontHelper {
       if (videoFlags.usePlaceholderOverlay()) {
         composer.u(-233592154);
         boolean playerChanged2 = composer.B(exoPlayer);
-        Object playingValue = com.google.android.apps.tips.R();
+        Object playingValue = composerImpl.R();
         // The playing state starts as false and is created again for every new player.
         if (playerChanged2 || playingValue == o.a) {
           Boolean initial = Boolean.FALSE;
@@ -870,7 +870,7 @@ public class StorefrontHelper {
         }
         bm isPlaying = (bm) playingValue;
         boolean listenerChanged = composer.B(isPlaying) | composer.D(exoPlayer);
-        Object listenerValue = com.google.android.apps.tips.R();
+        Object listenerValue = composerImpl.R();
         if (listenerChanged || listenerValue == o.a) {
           listenerValue = new CardLambda(exoPlayer, isPlaying, 6, null);
           composerImpl.ab(listenerValue);
@@ -898,7 +898,7 @@ public class StorefrontHelper {
         if (!BooleanHash.isTrue(isPlaying)) {
           composer.u(-441590022);
           p_2 fillModifier = cl.l(p_2.e_3);
-          Object semanticsValue = com.google.android.apps.tips.R();
+          Object semanticsValue = composerImpl.R();
           if (semanticsValue == o.a) {
             semanticsValue = new SliceLambda(4);
             composerImpl.ab(semanticsValue);
@@ -912,7 +912,7 @@ public class StorefrontHelper {
           playerModifier = cl.l(p_2.e_3);
         }
         boolean changed = composer.D(context) | composer.B(videoFlags);
-        Object obj2 = com.google.android.apps.tips.R();
+        Object obj2 = composerImpl.R();
         if (changed || obj2 == o.a) {
           obj2 = new CardLambda(context, videoFlags, 7);
           composerImpl.ab(obj2);
@@ -922,7 +922,7 @@ public class StorefrontHelper {
         boolean changed1 = flattenedDependencies == 4;
         j.g.a.l_2 viewFactory = (j.g.a.l_2) obj2;
         boolean changed2 = changed1 | composer.D(exoPlayer);
-        Object obj3 = com.google.android.apps.tips.R();
+        Object obj3 = composerImpl.R();
         if (changed2 || obj3 == o.a) {
           obj3 = new CardLambda(videoComponent, exoPlayer, 8, null);
           composerImpl.ab(obj3);
@@ -956,12 +956,12 @@ public class StorefrontHelper {
             image1 = ImageStyleClasses.defaultInstance;
           }
           com.google.protobuf.bk styleClassSet2 = image1.E();
-          Spend videoStyle = videoComponent.styleClasses;
+          com.google.bi.model.VideoStyleClasses videoStyle = videoComponent.styleClasses;
           // Object fit numbers map from the video enum to the image enum: 0 is treated as 1, 1
           // maps to cf.a(), and any other number n becomes n - 2, so 4 becomes 2.
           int objectFitMode =
               BooleanHash.objectFitNumber(
-                  (videoStyle == null ? Spend.defaultInstance : videoStyle).objectFit);
+                  (videoStyle == null ? com.google.bi.model.VideoStyleClasses.DEFAULT_INSTANCE : videoStyle).objectFit);
           if (objectFitMode == 0) {
             objectFitMode = 1;
           }
@@ -1016,7 +1016,7 @@ public class StorefrontHelper {
           thumbnailUrl = "https://www.gstatic.com/images/branding/productlogos/googleg/v6/128px.svg";
         }
         boolean changed3 = composer.D(context) | composer.B(videoFlags);
-        Object obj4 = com.google.android.apps.tips.R();
+        Object obj4 = composerImpl.R();
         if (changed3 || obj4 == o.a) {
           obj4 = new CardLambda(context, videoFlags, 9);
           composerImpl.ab(obj4);
@@ -1027,7 +1027,7 @@ public class StorefrontHelper {
         // context changes.
         boolean changed5 =
             composer.D(exoPlayer) | changed4 | composer.B(thumbnailUrl) | composer.D(context);
-        Object obj5 = com.google.android.apps.tips.R();
+        Object obj5 = composerImpl.R();
         if (changed5 || obj5 == o.a) {
           TipsActionLambda update =
               new TipsActionLambda((Object) videoComponent, (Object) exoPlayer,
@@ -1080,11 +1080,11 @@ public class StorefrontHelper {
     if (composer.H((spacerComponentRel & 0x13) != 18, spacerComponentRel & 1)) {
       Segment2 size = spacerComponent.size;
       if (size == null) {
-        size = Segment2.defaultInstance;
+        size = Segment2.DEFAULT_INSTANCE;
       }
       Spacer2 width = size.width;
       if (width == null) {
-        width = Spacer2.defaultInstance;
+        width = Spacer2.DEFAULT_INSTANCE;
       }
       // A missing width becomes 0 and only a width above zero is applied, so zero and negative
       // widths leave the modifier as given.
@@ -1097,7 +1097,7 @@ public class StorefrontHelper {
       }
       Spacer2 height = size.height;
       if (height == null) {
-        height = Spacer2.defaultInstance;
+        height = Spacer2.DEFAULT_INSTANCE;
       }
       // Height follows the same rule; when both apply the spacer has a fixed size.
       float heightDp = ComposeStyleMapper.toDp(height, 0.0F);
@@ -1137,14 +1137,14 @@ public class StorefrontHelper {
       boolean hasStyleSet = (segmentedBar.presence & 2) != 0;
       SessionState styleClassSet = segmentedBar.styleClasses;
       if (styleClassSet == null) {
-        styleClassSet = SessionState.defaultInstance;
+        styleClassSet = SessionState.DEFAULT_INSTANCE;
       }
       float barHeightDp = 8.0F;
       if (hasStyleSet) {
         composer.u(-1950333784);
         Spacer2 height = styleClassSet.height;
         if (height == null) {
-          height = Spacer2.defaultInstance;
+          height = Spacer2.DEFAULT_INSTANCE;
         }
         barHeightDp = ComposeStyleMapper.toDp(height, 8.0F);
         composerImpl.W(false);
@@ -1157,7 +1157,7 @@ public class StorefrontHelper {
         composer.u(-1950174909);
         Spacer2 gap = styleClassSet.sliceGap;
         if (gap == null) {
-          gap = Spacer2.defaultInstance;
+          gap = Spacer2.DEFAULT_INSTANCE;
         }
         sliceGapDp = ComposeStyleMapper.toDp(gap, 0.0F);
         composerImpl.W(false);
@@ -1211,7 +1211,7 @@ public class StorefrontHelper {
       if (hasStyleSet) {
         padding = styleClassSet.padding;
         if (padding == null) {
-          padding = Summary.defaultInstance;
+          padding = Summary.DEFAULT_INSTANCE;
         }
       } else {
         padding = null;
@@ -1222,22 +1222,22 @@ public class StorefrontHelper {
         androidx.compose.ui.m_2 base = p_2.e_3;
         Spacer2 left = padding.left;
         if (left == null) {
-          left = Spacer2.defaultInstance;
+          left = Spacer2.DEFAULT_INSTANCE;
         }
         float leftDp = ComposeStyleMapper.toDp(left, 0.0F);
         Spacer2 top = padding.top;
         if (top == null) {
-          top = Spacer2.defaultInstance;
+          top = Spacer2.DEFAULT_INSTANCE;
         }
         float topDp = ComposeStyleMapper.toDp(top, 0.0F);
         Spacer2 right = padding.right;
         if (right == null) {
-          right = Spacer2.defaultInstance;
+          right = Spacer2.DEFAULT_INSTANCE;
         }
         float rightDp = ComposeStyleMapper.toDp(right, 0.0F);
         Spacer2 bottom = padding.bottom;
         if (bottom == null) {
-          bottom = Spacer2.defaultInstance;
+          bottom = Spacer2.DEFAULT_INSTANCE;
         }
         zStackModifier =
             androidx.compose.b.d.a_2.q(
@@ -1257,7 +1257,7 @@ public class StorefrontHelper {
       if (styleClassSet != null) {
         barSize = styleClassSet.size;
         if (barSize == null) {
-          barSize = Segment2.defaultInstance;
+          barSize = Segment2.DEFAULT_INSTANCE;
         }
       } else {
         barSize = null;
@@ -1315,7 +1315,7 @@ public class StorefrontHelper {
         // With no labelled slice the label ends after the percentage, with no trailing colon.
         if (!labelMeasurements.isEmpty()) {
           composer.u(-1947644007);
-          Object labelTransform = com.google.android.apps.tips.R();
+          Object labelTransform = composerImpl.R();
           if (labelTransform == o.a) {
             labelTransform = new SliceLambda(1);
             composerImpl.ab(labelTransform);
@@ -1374,7 +1374,7 @@ public class StorefrontHelper {
               0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
               androidx.compose.b.j.f_2.b(barHeightDp / 2.0F + 0.0F), true, 1042431);
       boolean changedSemantics = composer.y(animatedProgress) | composer.B(baseLabel);
-      Object progressSemantics = com.google.android.apps.tips.R();
+      Object progressSemantics = composerImpl.R();
       if (changedSemantics || progressSemantics == o.a) {
         progressSemantics = new ja(animatedProgress, baseLabel, 2);
         composerImpl.ab(progressSemantics);
@@ -1389,7 +1389,7 @@ public class StorefrontHelper {
               | composer.D(segmentedBarSlices)
               | composer.y(normalizationFactor)
               | composer.C(isRtl);
-      Object drawer = com.google.android.apps.tips.R();
+      Object drawer = composerImpl.R();
       if (drawerChanged || drawer == o.a) {
         SegmentedBarDrawer newDrawer =
             new SegmentedBarDrawer(trackColor, filteredSlices, sliceGapDp, segmentedBarSlices,
@@ -1436,12 +1436,12 @@ public class StorefrontHelper {
       p_2 zStackModifier =
           ComposeStyleMapper.applySize(
               relatedFeatureUiHandleCallback,
-              size == null ? Segment2.defaultInstance : size,
+              size == null ? Segment2.DEFAULT_INSTANCE : size,
               composer);
       Segment2 size2 = styleClassSet.size;
       p_2 constrainedModifier =
           ComposeStyleMapper.applySizeLimits(
-              zStackModifier, size2 == null ? Segment2.defaultInstance : size2);
+              zStackModifier, size2 == null ? Segment2.DEFAULT_INSTANCE : size2);
       ce animations = styleClassSet.animations;
       p_2 zStackAnimatedModifier =
           ComposeStyleMapper.applyStyle(
@@ -1452,7 +1452,7 @@ public class StorefrontHelper {
       composer.u(-632146136);
       Spacer2 gap = styleClassSet.gap;
       if (gap == null) {
-        gap = Spacer2.defaultInstance;
+        gap = Spacer2.DEFAULT_INSTANCE;
       }
       float styleSpacingValue = ComposeStyleMapper.toDp(gap, 0.0F);
       // Arrangement number 0 is treated as 1, then 2 is subtracted, so number 3 becomes mode 1 and
@@ -1612,7 +1612,7 @@ public class StorefrontHelper {
         }
         Spacer2 width = styleClassSet.gap;
         if (width == null) {
-          width = Spacer2.defaultInstance;
+          width = Spacer2.DEFAULT_INSTANCE;
         }
         // The flow path always passes the gap as its second spacing, and here toDp gets NaN rather
         // than 0 as its fallback.
@@ -1669,7 +1669,7 @@ public class StorefrontHelper {
         boolean componentChanged = (rootComponentRel & 0xe) == 4;
         boolean onActionChanged = onActionBits == 32;
         androidx.compose.e.ap composerImpl = (androidx.compose.e.ap) composer;
-        Object effectValue = com.google.android.apps.tips.R();
+        Object effectValue = composerImpl.R();
         if ((componentChanged | onActionChanged) || effectValue == o.a) {
           effectValue = new BentoSuspendLambda(rootComponent, onAction, null, 11);
           composerImpl.ab(effectValue);
@@ -1681,7 +1681,7 @@ public class StorefrontHelper {
         ((androidx.compose.e.ap) composer).W(false);
       }
       Component rootContent = rootComponent.rootContent;
-      Component finalOnAction = rootContent == null ? Component.defaultInstance : rootContent;
+      Component finalOnAction = rootContent == null ? Component.DEFAULT_INSTANCE : rootContent;
       // A missing rootContent is rendered as the default Component. Mask 0x3f0 forwards the
       // onAction and modifier slots; the first slot stays empty because the child is a different
       // object.
@@ -1831,7 +1831,7 @@ public class StorefrontHelper {
     return (TimedEvent) builder.q();
   }
 
-  public static IOException resolveFileException(FileStorage fileSystem, Uri target,
+  public static IOException resolveFileException(FileSystem fileSystem, Uri target,
                                                  IOException cause, String errorMessage) {
     File file;
     // If the file cannot be opened, only the original cause is wrapped; the open failure and
@@ -2033,16 +2033,16 @@ public class StorefrontHelper {
     }
   }
 
-  public static com.google.firebase.messaging.n buildProductHandles(Context context,
+  public static com.google.android.libraries.subscriptions.config.ProductFlagConfigs buildProductHandles(Context context,
                                                                     ProductType productType,
                                                                     String feature) {
     // A null context gives six default configs, the same as an unlisted product type.
     if (context == null) {
       ProductConfig defaultConfig = ProductConfig.defaultInstance;
-      return new com.google.firebase.messaging.n(defaultConfig, defaultConfig, defaultConfig,
+      return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(defaultConfig, defaultConfig, defaultConfig,
           defaultConfig, defaultConfig, defaultConfig);
     }
-    AccountScope featureConfig = ConfigFlags.accountScope(feature);
+    bk featureConfig = ConfigFlags.accountScope(feature);
     // Cases are keyed on ProductType ordinals, so reordering that enum changes which flag set is
     // used.
     switch (productType.ordinal()) {
@@ -2051,7 +2051,7 @@ public class StorefrontHelper {
         AccountFlagsForProduct1 accountFlags = AccountFlagsForProduct1.instance;
         // Arguments alternate device and account values for the primary, secondary and tertiary
         // configs; account values are scoped to feature.
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2062,7 +2062,7 @@ public class StorefrontHelper {
       case 2: {
         DeviceFlagsForProduct2 deviceFlags = DeviceFlagsForProduct2.instance;
         AccountFlagsForProduct2 accountFlags = AccountFlagsForProduct2.instance;
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2073,7 +2073,7 @@ public class StorefrontHelper {
       case 3: {
         DeviceFlagsForProduct3 deviceFlags = DeviceFlagsForProduct3.instance;
         AccountFlagsForProduct3 accountFlags = AccountFlagsForProduct3.instance;
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2084,7 +2084,7 @@ public class StorefrontHelper {
       case 4: {
         DeviceFlagsForProduct4 deviceFlags = DeviceFlagsForProduct4.instance;
         AccountFlagsForProduct4 accountFlags = AccountFlagsForProduct4.instance;
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2095,7 +2095,7 @@ public class StorefrontHelper {
       case 8: {
         DeviceFlagsForProduct8 deviceFlags = DeviceFlagsForProduct8.instance;
         AccountFlagsForProduct8 accountFlags = AccountFlagsForProduct8.instance;
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2106,7 +2106,7 @@ public class StorefrontHelper {
       case 11: {
         DeviceFlagsForProduct11 deviceFlags = DeviceFlagsForProduct11.instance;
         AccountFlagsForProduct11 accountFlags = AccountFlagsForProduct11.instance;
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2117,7 +2117,7 @@ public class StorefrontHelper {
       case 13: {
         DeviceFlagsForProduct13 deviceFlags = DeviceFlagsForProduct13.instance;
         AccountFlagsForProduct13 accountFlags = AccountFlagsForProduct13.instance;
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2128,7 +2128,7 @@ public class StorefrontHelper {
       case 14: {
         DeviceFlagsForProduct14 deviceFlags = DeviceFlagsForProduct14.instance;
         AccountFlagsForProduct14 accountFlags = AccountFlagsForProduct14.instance;
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2139,7 +2139,7 @@ public class StorefrontHelper {
       case 20: {
         DeviceFlagsForProduct20 deviceFlags = DeviceFlagsForProduct20.instance;
         AccountFlagsForProduct20 accountFlags = AccountFlagsForProduct20.instance;
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2149,7 +2149,7 @@ public class StorefrontHelper {
       }
       // Ordinals 22 and 29 share one flag set.
       case 22:
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             SharedDeviceProductFlags.primaryConfig(context),
             SharedAccountProductFlags.primaryConfig(context, featureConfig),
             SharedDeviceProductFlags.secondaryConfig(context),
@@ -2157,7 +2157,7 @@ public class StorefrontHelper {
             SharedDeviceProductFlags.tertiaryConfig(context),
             SharedAccountProductFlags.tertiaryConfig(context, featureConfig));
       case 29:
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             SharedDeviceProductFlags.primaryConfig(context),
             SharedAccountProductFlags.primaryConfig(context, featureConfig),
             SharedDeviceProductFlags.secondaryConfig(context),
@@ -2167,7 +2167,7 @@ public class StorefrontHelper {
       case 37: {
         DeviceFlagsForProduct37 deviceFlags = DeviceFlagsForProduct37.instance;
         AccountFlagsForProduct37 accountFlags = AccountFlagsForProduct37.instance;
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2178,7 +2178,7 @@ public class StorefrontHelper {
       case 39: {
         DeviceFlagsForProduct39 deviceFlags = DeviceFlagsForProduct39.instance;
         AccountFlagsForProduct39 accountFlags = AccountFlagsForProduct39.instance;
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2189,7 +2189,7 @@ public class StorefrontHelper {
       case 53: {
         DeviceFlagsForProduct53 deviceFlags = DeviceFlagsForProduct53.instance;
         AccountFlagsForProduct53 accountFlags = AccountFlagsForProduct53.instance;
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2200,7 +2200,7 @@ public class StorefrontHelper {
       case 60: {
         DeviceFlagsForProduct60 deviceFlags = DeviceFlagsForProduct60.instance;
         AccountFlagsForProduct60 accountFlags = AccountFlagsForProduct60.instance;
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2211,7 +2211,7 @@ public class StorefrontHelper {
       case 65: {
         DeviceFlagsForProduct65 deviceFlags = DeviceFlagsForProduct65.instance;
         AccountFlagsForProduct65 accountFlags = AccountFlagsForProduct65.instance;
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2222,7 +2222,7 @@ public class StorefrontHelper {
       case 68: {
         DeviceFlagsForProduct68 deviceFlags = DeviceFlagsForProduct68.instance;
         AccountFlagsForProduct68 accountFlags = AccountFlagsForProduct68.instance;
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2233,7 +2233,7 @@ public class StorefrontHelper {
       case 70: {
         DeviceFlagsForProduct70 deviceFlags = DeviceFlagsForProduct70.instance;
         AccountFlagsForProduct70 accountFlags = AccountFlagsForProduct70.instance;
-        return new com.google.firebase.messaging.n(
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(
             deviceFlags.gP().primaryConfig(context),
             accountFlags.gP().primaryConfig(context, featureConfig),
             deviceFlags.gP().secondaryConfig(context),
@@ -2243,7 +2243,7 @@ public class StorefrontHelper {
       }
       default: {
         ProductConfig defaultConfig = ProductConfig.defaultInstance;
-        return new com.google.firebase.messaging.n(defaultConfig, defaultConfig, defaultConfig,
+        return new com.google.android.libraries.subscriptions.config.ProductFlagConfigs(defaultConfig, defaultConfig, defaultConfig,
             defaultConfig, defaultConfig, defaultConfig);
       }
     }
@@ -2263,7 +2263,7 @@ public class StorefrontHelper {
 
   public static StorageUsage getPurchaseInfo(Context context, String feature) {
     return (context == null)
-        ? StorageUsage.defaultInstance
+        ? StorageUsage.DEFAULT_INSTANCE
         : ConfigFlagsSetFourHolder.instance.gP()
             .purchaseInfo(context, ConfigFlags.accountScope(feature));
   }

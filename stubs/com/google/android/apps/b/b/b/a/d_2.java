@@ -11,6 +11,51 @@ public class d_2 {
     this.a = mode;
   }
 
+  /**
+   * Under the same short name, the main screen's tab switch: navigates {@code navController} to the
+   * route of {@code tab} (the app's MainTab; its routes are those MainFragmentPeer registers).
+   */
+  public static void aC(androidx.o.x navController, Enum<?> tab) {
+    switch (tab.name()) {
+      case "TIPS": navController.m("tips_tab"); break;
+      case "SUPPORT": navController.m("support_tab"); break;
+      case "SHOP": navController.m("store_tab"); break;
+      default: navController.m("home_tab"); break;
+    }
+  }
+
+  /**
+   * Under the same short name, the tab bar's and rail's tab click: switches {@code navController} to
+   * {@code tab} the way aC does.
+   */
+  public static void aD(androidx.o.x navController, Enum<?> tab) {
+    aC(navController, tab);
+  }
+
+  /**
+   * Under the same short name, the warranty enrollment intent: the app's WarrantyEnrollmentActivity
+   * (named, since this helper sits outside the app's sources) for {@code account}, with the devices
+   * to enroll under "device_ids" (its peer reads them there). The enrollment screen reads no
+   * language, so {@code languageTag} is not put.
+   */
+  public static android.content.Intent ah(
+      android.content.Context context, com.google.apps.tiktok.account.a_2 account, Object deviceIds, String languageTag) {
+    android.content.Intent intent = new android.content.Intent().setClassName(
+        context, "com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentActivity");
+    j.g.b.h_2.aM(intent, "device_ids", deviceIds);
+    return com.google.apps.tiktok.account.b.a.ag.a(intent, account);
+  }
+
+  /**
+   * Under the same short name, the device support page intent for {@code deviceId} (Kotlin's
+   * default-argument form: {@code defaults} masks the arguments left out). The support page's intent
+   * format for a device is not in this build, so this fails.
+   */
+  public static android.content.Intent ax(
+      android.content.Context context, com.google.apps.tiktok.account.a_2 account, String deviceId, Object referrer, int defaults) {
+    throw new UnsupportedOperationException("The device support page intent is not in this build: " + deviceId);
+  }
+
   /** Rejects a hardware config, whose bitmaps are immutable. */
   public static void bk(Bitmap.Config config) {
     if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE) {

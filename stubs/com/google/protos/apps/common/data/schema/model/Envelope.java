@@ -9,7 +9,14 @@ import com.google.protobuf.dg;
 public final class Envelope extends bq implements cx {
   public static final Envelope DEFAULT_INSTANCE = new Envelope();
 
+  /** How long the response may be cached (the default policy when unset). */
+  public CachePolicy cachePolicy_;
+
   private Envelope() {}
+
+  public CachePolicy getCachePolicy() {
+    return cachePolicy_ == null ? CachePolicy.DEFAULT_INSTANCE : cachePolicy_;
+  }
 
   @Override
   protected final Object a(int methodToInvoke, Object arg) {

@@ -20,6 +20,17 @@ public final class ActionDetails extends bq implements cx {
     private ActionDetails() {
     }
 
+    /** The entry's label (the support tab uses the first entry's as its identity extra key). */
+    public String getLabel() {
+        return label;
+    }
+
+    /** The feature this entry reports on: its id is the feature type's number (UNRECOGNIZED when unknown). */
+    public FeatureType getFeatureType() {
+        FeatureType type = FeatureType.forNumber(id);
+        return type == null ? FeatureType.UNRECOGNIZED : type;
+    }
+
     // Dispatches the message's internal operations by index; unsupported ones return null.
     @Override
     protected final Object a(int method, Object other) {

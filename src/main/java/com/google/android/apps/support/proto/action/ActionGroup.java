@@ -19,6 +19,11 @@ public final class ActionGroup extends bq implements cx {
     private ActionGroup() {
     }
 
+    /** The empty response: no feature is listed, so none is available. */
+    public static ActionGroup getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     // Dispatches the message's internal operations by index; unsupported ones return null.
     @Override
     protected final Object a(int method, Object other) {

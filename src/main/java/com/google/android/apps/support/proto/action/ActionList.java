@@ -22,6 +22,47 @@ public final class ActionList extends bq implements cx {
     private ActionList() {
     }
 
+    /** A builder of a feature-availability request: its feature types are added with addFeatureType. */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** copyOnWrite before the feature types are read or written (the value of the compiled call is unused). */
+    public static void getFeatureTypes(Builder builder) {
+        builder.t();
+    }
+
+    /** Adds the feature type's number to the request's repeated feature types. */
+    public static void addFeatureType(FeatureType type, Builder builder) {
+        ActionList message = (ActionList) builder.b;
+        if (!message.actions.c()) {
+            message.actions = bq.A(message.actions);
+        }
+        message.actions.g(type.a());
+    }
+
+    /** The feature types asked for. */
+    public java.util.List<FeatureType> getFeatureTypes() {
+        java.util.List<FeatureType> types = new java.util.ArrayList<>();
+        for (int i = 0; i < actions.size(); i++) {
+            FeatureType type = FeatureType.forNumber(actions.getInt(i));
+            types.add(type == null ? FeatureType.UNRECOGNIZED : type);
+        }
+        return types;
+    }
+
+    /** The request's builder. */
+    public static final class Builder extends bk {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public ActionList build() {
+            return (ActionList) q();
+        }
+    }
+
     // Dispatches the message's internal operations by index; unsupported ones return null.
     @Override
     protected final Object a(int method, Object other) {

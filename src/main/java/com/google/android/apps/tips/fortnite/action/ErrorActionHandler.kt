@@ -6,7 +6,13 @@ interface ErrorActionHandler : ShopErrorHandler {
   /**
    * Returns a non-null ErrorState, so every handled error yields something to show.
    */
-  override suspend fun handleError(eventLogger: com.google.apps.tiktok.f.e_2, error: Throwable): ErrorState
+  suspend fun handleErrorInternal(eventLogger: com.google.apps.tiktok.f.e_2, error: Throwable): ErrorState
 
   fun actionToFlow(action: () -> Unit): j.g.a.p
+
+  /**
+   * The error page to show for [error], a failure of the data source under [key] (the page's retry
+   * refreshes that source).
+   */
+  suspend fun handleFailure(key: com.google.apps.tiktok.f.e_2, error: Throwable): j.g.a.p
 }

@@ -3,12 +3,13 @@ package com.google.android.apps.tips.fortnite.action
 import android.net.ConnectivityManager
 import androidx.lifecycle.ao
 import com.google.android.apps.tips.fortnite.account.AccountDataSource
-import com.google.android.apps.tips.fortnite.main.tab.compose.SideEffectLambda
+import com.google.android.apps.tips.fortnite.main.tab.compose.ActionDispatcher as SideEffectLambda
 import com.google.android.apps.tips.fortnite.main.tab.content.DeferredAction
 import com.google.android.apps.tips.fortnite.main.tab.content.TabActions
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportComposableLambda
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposeContentLambda
 import com.google.android.libraries.cache.core.TipsViewController
+import com.google.android.apps.tips.fortnite.update.ImmediateUpdateCheckResult
 import com.google.android.libraries.gstore.shop.ui.content.ErrorContent
 import com.google.android.libraries.gstore.shop.model.icon.IconImage
 import com.google.android.libraries.gstore.shop.model.icon.IconType
@@ -18,7 +19,7 @@ import com.google.apps.tiktok.f.e_2
 import com.google.m.f.ak
 import com.google.m.f.k_2
 import com.google.m.r.a.br
-import com.google.protobuf.cs
+import com.google.apps.tiktok.f.ResultPropagator as cs
 import com.google.smashberry.mobile.client.proto.ErrorPage
 import com.google.smashberry.mobile.client.proto.ErrorPageButton
 import com.google.smashberry.mobile.client.proto.Icon
@@ -37,7 +38,7 @@ import support.helpers.EnumHelpers
 
 class FortniteRpcErrorHandlerImpl(
     private val clock: Clock,
-    val appUpdateChecker: TipsViewController,
+    @JvmField val appUpdateChecker: TipsViewController,
     val dataSource: AccountDataSource,
     val uiStateHolder: ao,
     private val resultPropagator: cs,
@@ -48,10 +49,10 @@ class FortniteRpcErrorHandlerImpl(
 ) : ErrorActionHandler {
 
     override suspend fun handleError(e_: e_2, e1: Throwable): ErrorContent {
-        return ErrorContent(wrapContent(errorScreen(e_, e1)))
+        return ErrorContent(wrapContent(handleFailure(e_, e1)))
     }
 
-    override suspend fun errorScreen(e_: e_2, e1: Throwable): Function2<*, *, *> {
+    override suspend fun handleFailure(e_: e_2, e1: Throwable): j.g.a.p {
         return androidx.compose.e.d.e_2(
             -1561804430,
             true,
@@ -60,10 +61,10 @@ class FortniteRpcErrorHandlerImpl(
     }
 
     private fun emptyFallback(e_: e_2): ErrorState {
-        return GenericError(ScreenActionLambda(this, e_, 0))
+        return PageFailedToLoad(ScreenActionLambda(this, e_, 0) as () -> Unit)
     }
 
-    suspend fun handleErrorInternal(e_: e_2, e1: Throwable): ErrorState {
+    override suspend fun handleErrorInternal(e_: e_2, e1: Throwable): ErrorState {
         LOGGER.f()
             .i(e1)
             .k(ak.MEDIUM)
@@ -89,13 +90,13 @@ class FortniteRpcErrorHandlerImpl(
                           capabilities.hasCapability(16)) {
                     // A network that has internet and is validated means connectivity is not the
                     // cause, so LoggedOut is shown; anything less shows Offline.
-                    LoggedOut(DeferredAction(this, e_, 20, null))
+                    LoggedOut(DeferredAction(this, e_, 20, null) as () -> Unit)
                 } else {
-                    Offline(DeferredAction(this, e_, 19, null))
+                    Offline(DeferredAction(this, e_, 19, null) as () -> Unit)
                 }
             }
             if (statusCode == el.m.p) {
-                return Offline(ScreenActionLambda(this, e_, 1))
+                return Offline(ScreenActionLambda(this, e_, 1) as () -> Unit)
             }
             return emptyFallback(e_)
         }
@@ -150,7 +151,7 @@ class FortniteRpcErrorHandlerImpl(
                     val text = purchase.text_
                     val action = purchase.contentDescription_
                     // Without bit 8 the button is still shown but has no click action.
-                    val clickAction = if ((purchase.bitField0_ and 8) != 0) TabActions(this, purchase, e_, 9, null) else null
+                    val clickAction = if ((purchase.bitField0_ and 8) != 0) TabActions(this, purchase, e_, 9, null as ByteArray?) as () -> Unit else null
                     
                     val response = purchase.userInteractionLogs_ ?: UserInteractionLogs.DEFAULT_INSTANCE
                     errorButton = ErrorButton(text, action, clickAction, extractLogId(response))
@@ -194,7 +195,7 @@ class FortniteRpcErrorHandlerImpl(
         return action
     }
 
-    override fun actionToFlow(action: () -> Unit): Function2<*, *, *> {
+    override fun actionToFlow(action: () -> Unit): j.g.a.p {
         return androidx.compose.e.d.e_2(
             -1610043663,
             true,
@@ -203,7 +204,7 @@ class FortniteRpcErrorHandlerImpl(
     }
 
     suspend fun handleUnsupportedVersion(): ErrorState {
-        val updateInfo = appUpdateChecker.loadSuspending()
+        val updateInfo = appUpdateChecker.runOnLightweightContext() as ImmediateUpdateCheckResult
         
         LOGGER.f()
             .j("com/google/android/apps/tips/fortnite/net/error/FortniteRpcErrorHandlerImpl", "handleUnsupportedVersion", 189, "FortniteRpcErrorHandlerImpl.kt")
@@ -221,12 +222,12 @@ class FortniteRpcErrorHandlerImpl(
         // current instant when created.
         if (appUpdateEnabled && updateInfo.isUpdateAvailable()) {
             sideEffect = SideEffect(
-                DeferredAction(this, updateInfo, 18, null),
+                DeferredAction(this, updateInfo, 18, null) as () -> Unit,
                 clock.instant()
             )
         }
 
-        return AppUpdateRequired(primaryAction, sideEffect)
+        return AppUpdateRequired(primaryAction as () -> Unit, sideEffect)
     }
 
     fun wrapContent(p1: Function2<*, *, *>): Function2<*, *, *> {
@@ -255,7 +256,7 @@ class FortniteRpcErrorHandlerImpl(
             // A malformed trailer value is logged and treated like absent details, so the
             // status-code fallback applies.
             try {
-                return trailers.b(ERROR_DETAILS_KEY)?.toList()
+                return trailers.getAll(ERROR_DETAILS_KEY)?.toList()
             } catch (e: IllegalArgumentException) {
                 LOGGER.e()
                     .i(e)

@@ -52,13 +52,13 @@ public final class ScreenActionLambda implements j.g.a.a_2 {
             case 0:
                 {
                     Object second = this.second;
-                    ((FortniteRpcErrorHandlerImpl) this.first).handleError((com.google.apps.tiktok.f.e_2) second);
+                    ((FortniteRpcErrorHandlerImpl) this.first).publishResult((com.google.apps.tiktok.f.e_2) second);
                     return j.s.a;
                 }
             case 1:
                 {
                     Object second = this.second;
-                    ((FortniteRpcErrorHandlerImpl) this.first).handleError((com.google.apps.tiktok.f.e_2) second);
+                    ((FortniteRpcErrorHandlerImpl) this.first).publishResult((com.google.apps.tiktok.f.e_2) second);
                     return j.s.a;
                 }
             case 2:

@@ -6,4 +6,4 @@ import g.a.ei
 /**
  * Data class, so instances are equal only when both code and trailers are equal.
  */
-internal data class StatusCodeWithTrailers(val code: ei, val trailers: cw)
+data class StatusCodeWithTrailers(val code: ei, val trailers: cw)

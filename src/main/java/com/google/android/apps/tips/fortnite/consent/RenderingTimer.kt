@@ -25,7 +25,7 @@ class RenderingTimer(semanticLogger: SemanticEventLogger, clock: a_2) :
     logger.d().P(elapsedMillis, stage)
     val e =
       metadata?.let { current ->
-        val builder = e_2.an(current.E())
+        val builder = com.google.telemetry.settings.SemanticMetadataDsl(current.E())
         builder.o(startMillis)
         builder.p(elapsedMillis)
         val protoBuilder = builder.b as bk

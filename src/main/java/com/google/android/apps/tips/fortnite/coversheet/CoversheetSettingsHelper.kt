@@ -48,7 +48,7 @@ class CoversheetSettingsHelper(
             // setting holds, not whether putInt ran.
             val newValue = Settings.System.getInt(contentResolver, COVERSHEET_SUPPORT_MPR, 0)
             val status =
-                if (newValue == 1) com.google.m.l.c.p.SUCCESSFUL else com.google.m.l.c.p.FAILED
+                if (newValue == 1) com.google.telemetry.settings.p.SUCCESSFUL else com.google.telemetry.settings.p.FAILED
             semanticLogger.logSemanticEventForAccount(
                 gaiaId,
                 buildVisualElementEvent(result = status)
@@ -63,7 +63,7 @@ class CoversheetSettingsHelper(
             semanticLogger.logSemanticEventForAccount(
                 gaiaId,
                 buildVisualElementEvent(
-                    result = com.google.m.l.c.p.UNSPECIFIED,
+                    result = com.google.telemetry.settings.p.UNSPECIFIED,
                     quota = e.javaClass.simpleName
                 )
             )

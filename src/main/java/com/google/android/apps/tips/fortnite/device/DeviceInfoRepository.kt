@@ -33,6 +33,12 @@ class DeviceInfoRepository(
         ) {
 
     /**
+     * The device info every frontend request carries (the app data, shop page and notification
+     * registration requests), read on backgroundContext: getDeviceInfo.
+     */
+    suspend fun withBackground(): ClientAppInfo = getDeviceInfo()
+
+    /**
      * Runs on backgroundContext; the placeholder strings mark fields for which no value was found.
      */
     suspend fun getDeviceInfo(): ClientAppInfo =

@@ -51,7 +51,7 @@ import com.google.android.apps.tips.fortnite.main.koda.KodaHeroContent
 import com.google.android.apps.tips.fortnite.main.koda.KodaTransitionFunction
 import com.google.android.apps.tips.fortnite.main.tab.MainTab
 import com.google.android.apps.tips.fortnite.main.tab.home.HomeFragment
-import com.google.android.apps.tips.fortnite.main.tab.support.SupportFragment
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragment as SupportFragment
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.apps.tips.fortnite.main.tab.compose.TabState
 import com.google.android.apps.tips.fortnite.main.tab.tips.TipsTabScreen

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.lazygrid.cl;
 import androidx.compose.lambda.jz;
 import androidx.compose.effects.cb;
-import androidx.compose.effects.ce;
+import androidx.compose.e.ce;
 import androidx.compose.ui.content.ci;
 import androidx.compose.ui.p_2;
 import androidx.compose.ui.platform.ae;
@@ -14,7 +14,7 @@ import androidx.compose.ui.text.bb;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.common.accountmenu.AccountMenuLocals;
 import com.google.android.apps.tips.fortnite.common.actions.CommonActionsLocals;
-import com.google.android.apps.tips.fortnite.common.reference.ReferenceValue;
+import com.google.android.apps.tips.fortnite.common.device.DeviceTypes;
 import com.google.android.apps.tips.fortnite.main.koda.KodaPageContent;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
 import com.google.android.apps.tips.fortnite.main.tab.compose.TabState;
@@ -75,7 +75,7 @@ public final class MainScreenComposable implements j.g.a.p {
                                                 j.g.b.m_2.k(
                                                         com.google.android.apps.b.b.b.a.d_2.Q(
                                                                 (Context) composer.e(ae.b)),
-                                                        ReferenceValue.VALUE);
+                                                        DeviceTypes.primary);
                                         com.google.android.libraries.gstore.shop.webview.j_2 webViewManager =
                                                 onboardingStateHolder.webViewManager;
                                         TabState tabState = onboardingStateHolder.tabEventHandler;
@@ -92,7 +92,7 @@ public final class MainScreenComposable implements j.g.a.p {
                                                 remembered = new PurchaseStateListener(this.captured, 0);
                                                 composer.w(remembered);
                                         }
-                                        TipsScreenKt.tipsRoute(
+                                        TipsScreenKt.TipsTab(
                                                 true,
                                                 webViewManager,
                                                 tabState,

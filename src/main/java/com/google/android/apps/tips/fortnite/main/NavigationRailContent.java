@@ -9,7 +9,7 @@ import androidx.compose.effects.cb;
 import androidx.compose.ui.m_2;
 import androidx.compose.ui.p_2;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner;
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesContent;
+import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesLambda;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
 
 /**
@@ -167,7 +167,7 @@ public final class NavigationRailContent implements j.g.a.q {
           (j.g.a.a_2) shopClick,
           f_2.m(
               576959646,
-              new HubFeaturesContent(enabled, tab, 2),
+              new HubFeaturesLambda(enabled, tab, 2),
               composer
           ),
           shopModifier,

@@ -3,6 +3,8 @@ package com.google.android.apps.tips.fortnite.mobilefrontend
 import androidx.dispatch.w
 import com.google.ad.tips.e_2
 import com.google.ad.continuation.MobileFrontendCoroutineStub as p
+import com.google.ad.continuation.e
+import com.google.ad.continuation.j
 import com.google.bo.a.c.k.b.a.a.style.ck
 import com.google.bo.a.c.k.b.a.a.style.eu
 import com.google.frameworks.client.data.android.a.h_2
@@ -13,7 +15,7 @@ import com.google.m.b.ar
 import com.google.m.c.dq
 import com.google.m.c.hw
 import com.google.m.f.k_2
-import com.google.address.validation.model.q
+import com.google.z.a.a.q
 import g.a.cw
 import app.store.n
 import i.a.a_2
@@ -66,4 +68,23 @@ class MobileFrontendServiceClient(
     ) = client.e(request, cw(0))
 
     suspend fun fetchDetails(request: eu) = client.j(request, cw(0))
+
+    /**
+     * Sends the Koda search for [query] typed in the tab [tabType] during the search session
+     * [sessionId] and returns the service's answer. The request carries the query as its hint, the
+     * session id as its label and the tab's number as its position.
+     */
+    suspend fun fetchSearchResults(
+        query: String,
+        sessionId: String,
+        tabType: com.google.bo.a.c.k.b.a.a.style.TabType
+    ): com.google.bo.a.c.k.b.a.a.style.SectionContent {
+        val builder = com.google.bo.a.c.k.b.a.a.style.ResourceRef2.defaultInstance.k()
+        builder.t()
+        val request = builder.b as com.google.bo.a.c.k.b.a.a.style.ResourceRef2
+        request.hint = query
+        request.label = sessionId
+        request.position = tabType.a()
+        return client.search(builder.q() as com.google.bo.a.c.k.b.a.a.style.ResourceRef2, cw(0))
+    }
 }

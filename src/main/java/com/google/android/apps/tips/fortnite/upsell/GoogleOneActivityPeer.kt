@@ -14,7 +14,7 @@ import com.google.bc.messages.bi
 import com.google.bi.actions.aw
 import com.google.bi.actions.bf
 import com.google.bi.actions.cp
-import com.google.bi.actions.dq
+import com.google.bi.c.a.dq
 import com.google.bi.actions.dv
 import com.google.bi.actions.fo
 import com.google.bi.actions.t
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class GoogleOneActivityPeer(
-  val activity: GoogleOneActivity,
+  @JvmField val activity: GoogleOneActivity,
   private val accountDataStore: com.google.apps.tiktok.account.data.a.a_2,
   private val eventLogger: com.airbnb.lottie.e.c_2,
   private val callbacks: GoogleOneServiceEventCallbacks,
@@ -59,7 +59,7 @@ class GoogleOneActivityPeer(
     onramp = cp.b(activity.intent.getIntExtra("ONRAMP", 0)) ?: cp.ONRAMP_UNSPECIFIED
 
     // Set flow state callback
-    callbacks.flowStateCallback = TabActionHandler(this, 20)
+    callbacks.flowStateCallback = TabActionHandler(this, 20) as (Boolean) -> Unit
 
     // Hands out this before the constructor returns; every field above is already assigned, so
     // keep new field setup ahead of this call.
@@ -89,7 +89,7 @@ class GoogleOneActivityPeer(
   override fun d(source: w) {
     val task = TabSuspendTask(this, source, null, 13)
     // Returns at once; the work continues on backgroundScope.
-    backgroundScope.launch(block = task)
+    backgroundScope.launch(block = task as suspend CoroutineScope.() -> Unit)
   }
 
   /**
@@ -149,7 +149,7 @@ class GoogleOneActivityPeer(
         com.google.m.f.c.a_2.aI(!callToAction.equals(defaultCallToAction), "Set valid call to action.")
 
         if (attribution == bf.a) {
-          googleOneLauncher.c(activity, 1688)
+          googleOneLauncher.logEvent(activity, 1688)
           if (!com.google.android.libraries.j.b.a.a.a.i_2.o(activity.applicationContext)) {
             com.google.m.f.c.a_2.aI(attribution != bf.a, "Set valid attribution.")
           }
@@ -162,22 +162,22 @@ class GoogleOneActivityPeer(
           callbacks.onFlowStateChanged(com.google.bi.c.a.bi.a)
         } else {
           try {
-            googleOneLauncher.d(activity, fragmentManager, launchParams, attribution, callbacks, launchOptions)
+            googleOneLauncher.launchFragment(activity, fragmentManager, launchParams, attribution, callbacks, launchOptions)
           } catch (launchError: RuntimeException) {
-            val activityContext = googleOneLauncher.a(activity)
+            val activityContext = googleOneLauncher.getSubscriptionsClient(activity)
             // An onramp number that cp.b cannot map is reported as UNRECOGNIZED.
             val actionOnramp = cp.b(callToAction.f) ?: cp.UNRECOGNIZED
-            com.google.android.libraries.subscriptions.i.a_2.a(
+            com.google.android.libraries.subscriptions.model.ErrorReporter.report(
               launchError,
               activity,
               activityContext,
-              googleOneLauncher.b(actionOnramp)
+              googleOneLauncher.buildRequest(actionOnramp)
             )
           }
 
           val applicationContext = activity.applicationContext
-          val storefrontConfig = googleOneLauncher.c
-          val accountKey = storefrontConfig.b
+          val storefrontConfig = googleOneLauncher.account
+          val accountKey = storefrontConfig.accountName
           if (applicationContext != null) {
             val flagContext = com.google.android.libraries.subscriptions.x.c_2.b(accountKey)
             // Only when the flag is on and the call to action carries bit 8
@@ -192,8 +192,8 @@ class GoogleOneActivityPeer(
               hkBuilder.t()
               (hkBuilder.b as hk).d = hiBuilder.q() as hi
               (hkBuilder.b as hk).c = 2
-              val launchConfig = googleOneLauncher.e
-              val timestamp = j.g.b.h_2.aD(launchConfig.clock.d())
+              val launchConfig = googleOneLauncher.upsell
+              val timestamp = j.g.b.h_2.aD(launchConfig.clock.now())
               hkBuilder.t()
               (hkBuilder.b as hk).e = timestamp
               (hkBuilder.b as hk).b = (hkBuilder.b as hk).b or 1
@@ -202,7 +202,7 @@ class GoogleOneActivityPeer(
               val actionToken = callToAction.h
               val eventBuilder = hp.b.k()
               val platformMapping = com.google.android.libraries.subscriptions.e.m_2.b
-              val platformValue = dq.b(storefrontConfig.c)
+              val platformValue = dq.b(storefrontConfig.product)
               // A platform value dq.b cannot map falls back to UNRECOGNIZED before the lookup.
               val mappedPlatform = platformMapping.gj(platformValue ?: dq.UNRECOGNIZED) as hn
               eventBuilder.t()
@@ -212,8 +212,8 @@ class GoogleOneActivityPeer(
               val eventConfig = eventBuilder.q() as hp
               val callback = j_2(googleOneLauncher, appContext, 16)
               val executor = launchConfig.backgroundExecutor
-              val launcherContext = googleOneLauncher.d
-              n(eventConfig, actionToken, payload, callback, executor, launcherContext).l()
+              val launcherContext = googleOneLauncher.animation
+              com.google.android.libraries.subscriptions.upsell.CallToActionEventTask(eventConfig, actionToken, payload, callback, executor, launcherContext).l()
             }
           }
         }
@@ -235,7 +235,7 @@ class GoogleOneActivityPeer(
         subscriptionHubFeatures2.setLaunchOption(folderBuilder2.aA())
         // Unlike the branch above, a RuntimeException here reaches the outer catch and cancels the
         // activity.
-        googleOneLauncher.d(
+        googleOneLauncher.launchFragment(
           activity,
           fragmentManager2,
           fallbackParams,

@@ -19,6 +19,13 @@ public class UpsellConfig {
   public final CacheEntry traceCreation;
   public final ConfigSource vePrimitives;
   public final SubscriptionsConfig subscriptionsConfig;
+  /**
+   * The channel factory and the executor the launcher builds its Google One RPC client from
+   * (GoogleOneLauncher.createLottieAnimation); the app sets neither, and that call throws
+   * NullPointerException while either is unset.
+   */
+  public Object serviceFactory;
+  public java.util.concurrent.Executor executor;
 
   public UpsellConfig(
       j_2 googleAuthUtilWrapper,

@@ -17,6 +17,13 @@ abstract class DurationTracker(val semanticLogger: SemanticEventLogger, protecte
             eventCount = value
         }
 
+    /** The semantic event id under the name the media prefetch worker sets it (kept in [eventCount]). */
+    var sessionTypeId: Int
+        get() = eventCount
+        set(value) {
+            eventCount = value
+        }
+
     /** [isStarted] as the subclasses read it. */
     protected val isStarted: Boolean
         @JvmName("isStartedValue") get() = isStarted()

@@ -11,12 +11,15 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.ao
 import app.messages.ValueLookup
 import com.google.android.apps.cardloader.KodaComposables
-import com.google.android.apps.common.compose.logging.spec.LoggingSpec
-import com.google.android.gms.batch.z
+import com.google.android.apps.support.proto.action.DependencyLists as LoggingSpec
+import com.google.android.gms.batch.VeContext
+import com.google.android.libraries.i.c.VeComposition as z
 import com.google.protobuf.bk
 import com.google.protobuf.bq
 import java.util.Collections
 import java.util.Objects
+import com.google.android.apps.tips.fortnite.visualelement.Impression as VisualElementLoggingSpec
+import com.google.android.apps.tips.fortnite.visualelement.Interaction as ClickLoggingSpec
 
 /**
  * There is no default value. Reading this outside a provider throws IllegalStateException.
@@ -49,7 +52,7 @@ fun BindChildVisualElement(
         ) as com.google.m.f.h_2
     ).t("BindChildVE: %d", v)
     // The content is handed a plain Modifier, and the binding itself happens inside p.
-    LocalZeitgeistContext.current.p(v, binders, content = { content(Modifier) })
+    LocalZeitgeistContext.current.p(v, binders, content = { content(Modifier.Companion) })
 }
 
 @Composable
@@ -60,11 +63,11 @@ fun getActivityVisualElements(): Array<com.google.android.libraries.i.c.c_2> {
     val utmInfo = activity?.let { KodaComposables.extractUtm(it) }
         ?: return emptyArray<com.google.android.libraries.i.c.c_2>()
 
-    val visualElementMetadata = com.google.firebase.a_2.o(com.google.m.l.c.s.a.k()).run {
+    val visualElementMetadata = com.google.telemetry.settings.VisualElementMetadataDsl(com.google.telemetry.settings.s.a.k()).run {
         v(
-            com.google.g.a.c_2.O(com.google.m.l.c.c_2.a.k()).run {
+            com.google.firebase.messaging.a.e_2(com.google.m.l.c.c_2.a.k()).run {
                 N(
-                    com.google.firebase.a_2.l(com.google.m.l.c.aa.a.k()).run {
+                    com.google.firebase.messaging.a.e_2(com.google.m.l.c.aa.a.k()).run {
                         i(utmInfo.source)
                         h(utmInfo.medium)
                         f(utmInfo.campaign)
@@ -80,7 +83,7 @@ fun getActivityVisualElements(): Array<com.google.android.libraries.i.c.c_2> {
     }
 
     return arrayOf(
-        com.google.android.libraries.i.c.c_2(com.google.m.l.c.t.a, visualElementMetadata)
+        com.google.android.libraries.i.c.c_2(com.google.telemetry.settings.t.a, visualElementMetadata)
     )
 }
 
@@ -97,7 +100,7 @@ fun buildVisualElementMetadata(
     tags: List<String>? = null,
     settingsValue: String? = null,
     settingsMapKey: Int = 0,
-    clientSettings: com.google.m.l.c.u? = null,
+    clientSettings: com.google.telemetry.settings.u? = null,
     sortOrder: Int? = null,
     pageType: Int? = null,
     searchInputType: Int = 0,
@@ -122,11 +125,11 @@ fun buildVisualElementMetadata(
         && feedbackInputMethodType == 0
     ) return null
 
-    return com.google.g.a.c_2.O(com.google.m.l.c.c_2.a.k()).run {
+    return com.google.firebase.messaging.a.e_2(com.google.m.l.c.c_2.a.k()).run {
         activity?.let { KodaComposables.extractUtm(it) }
             ?.let { utmInfo ->
                 N(
-                    com.google.firebase.a_2.l(com.google.m.l.c.aa.a.k()).run {
+                    com.google.firebase.messaging.a.e_2(com.google.m.l.c.aa.a.k()).run {
                         i(utmInfo.source)
                         h(utmInfo.medium)
                         f(utmInfo.campaign)
@@ -141,7 +144,7 @@ fun buildVisualElementMetadata(
         // straight onto the message.
         utmSource?.let { L(it) }
         utmTerm?.let { value ->
-            val protoBuilder = a_3 as bk<*, *>
+            val protoBuilder = a_3 as bk
             protoBuilder.t()
             val metadata = protoBuilder.b as com.google.m.l.c.c_2
             // The value comes out of ?.let and is never null, so this check never throws.
@@ -153,7 +156,7 @@ fun buildVisualElementMetadata(
             metadata.d = value
         }
         utmCampaign?.let { value ->
-            val protoBuilder = a_3 as bk<*, *>
+            val protoBuilder = a_3 as bk
             protoBuilder.t()
             val metadata = protoBuilder.b as com.google.m.l.c.c_2
             Objects.requireNonNull(value)
@@ -161,7 +164,7 @@ fun buildVisualElementMetadata(
             metadata.e = value
         }
         utmContent?.let { value ->
-            val protoBuilder = a_3 as bk<*, *>
+            val protoBuilder = a_3 as bk
             protoBuilder.t()
             val metadata = protoBuilder.b as com.google.m.l.c.c_2
             Objects.requireNonNull(value)
@@ -169,7 +172,7 @@ fun buildVisualElementMetadata(
             metadata.j = value
         }
         tags?.let { values ->
-            val protoBuilder = a_3 as bk<*, *>
+            val protoBuilder = a_3 as bk
             // Reading the hub id list through its DSL wrapper before appending.
             com.google.protobuf.a.a_2(
                 Collections.unmodifiableList((protoBuilder.b as com.google.m.l.c.c_2).f)
@@ -185,7 +188,7 @@ fun buildVisualElementMetadata(
             com.google.protobuf.b_2.h(values, metadata.f)
         }
         settingsValue?.let { value ->
-            val protoBuilder = a_3 as bk<*, *>
+            val protoBuilder = a_3 as bk
             protoBuilder.t()
             val metadata = protoBuilder.b as com.google.m.l.c.c_2
             Objects.requireNonNull(value)
@@ -202,7 +205,7 @@ fun buildVisualElementMetadata(
             M(quotaConfig)
         }
         sortOrder?.let { value ->
-            val protoBuilder = a_3 as bk<*, *>
+            val protoBuilder = a_3 as bk
             protoBuilder.t()
             val metadata = protoBuilder.b as com.google.m.l.c.c_2
             metadata.b = metadata.b or 512
@@ -216,7 +219,7 @@ fun buildVisualElementMetadata(
         searchInputType
             .takeUnless { value -> value == 0 }
             ?.let { value ->
-                val protoBuilder = a_3 as bk<*, *>
+                val protoBuilder = a_3 as bk
                 protoBuilder.t()
                 val metadata = protoBuilder.b as com.google.m.l.c.c_2
                 metadata.o = ValueLookup.toSearchInputTypeNumber(value)
@@ -225,7 +228,7 @@ fun buildVisualElementMetadata(
         feedbackInputMethodType
             .takeUnless { value -> value == 0 }
             ?.let { value ->
-                val protoBuilder = a_3 as bk<*, *>
+                val protoBuilder = a_3 as bk
                 protoBuilder.t()
                 val metadata = protoBuilder.b as com.google.m.l.c.c_2
                 metadata.p = ValueLookup.toFeedbackInputMethodTypeNumber(value)
@@ -250,13 +253,13 @@ fun buildVisualElementEvent(
     day: Long = -1L,
     startTime: Long = -1L,
     endTime: Long = -1L,
-    result: com.google.m.l.c.p = com.google.m.l.c.p.UNSPECIFIED,
+    result: com.google.telemetry.settings.p = com.google.telemetry.settings.p.UNSPECIFIED,
     tags: List<String>? = null,
     cursor: String? = null,
     page: Int = 0,
     consistencyToken: com.google.m.l.c.m_2? = null,
-    retrySettings: com.google.m.l.c.u? = null,
-    contentState: com.google.m.l.c.o = com.google.m.l.c.o.CONTENT_STATE_UNSPECIFIED,
+    retrySettings: com.google.telemetry.settings.u? = null,
+    contentState: com.google.telemetry.settings.ContentState = com.google.telemetry.settings.ContentState.CONTENT_STATE_UNSPECIFIED,
     numResults: Long? = null,
     queryId: Long? = null,
     ear: com.google.m.l.c.d_2? = null,
@@ -266,8 +269,8 @@ fun buildVisualElementEvent(
     endIndex: Int? = null,
     sortOrder: Int = 0,
     searchInputType: Int = 0,
-): com.google.m.l.c.q =
-    com.google.ad.a.a.a.a.e_2.an(com.google.m.l.c.q.a.k()).run {
+): com.google.telemetry.settings.q =
+    com.google.telemetry.settings.SemanticMetadataDsl(com.google.telemetry.settings.q.a.k()).run {
         buildVisualElementMetadata(
             quid,
             quetzals,
@@ -302,15 +305,15 @@ fun buildVisualElementEvent(
             }
         // UNSPECIFIED is the default and is left off the event instead of being written.
         result
-            .takeUnless { value -> value == com.google.m.l.c.p.UNSPECIFIED }
+            .takeUnless { value -> value == com.google.telemetry.settings.p.UNSPECIFIED }
             ?.let { value ->
                 r(value)
             }
         quota
             ?.let { lastSessionId ->
-                val protoBuilder = this.b as bk<*, *>
+                val protoBuilder = this.b as bk
                 protoBuilder.t()
-                val event = protoBuilder.b as com.google.m.l.c.q
+                val event = protoBuilder.b as com.google.telemetry.settings.q
                 Objects.requireNonNull(lastSessionId)
                 event.b = event.b or 128
                 event.j = lastSessionId
@@ -320,27 +323,27 @@ fun buildVisualElementEvent(
         batchsize
             .takeUnless { value -> value == -1 }
             ?.let { int ->
-                val protoBuilder = this.b as bk<*, *>
+                val protoBuilder = this.b as bk
                 protoBuilder.t()
-                val event = protoBuilder.b as com.google.m.l.c.q
+                val event = protoBuilder.b as com.google.telemetry.settings.q
                 event.b = event.b or 64
                 event.i = int
             }
         consistencyToken
             ?.let { habitSyncedMetadata ->
-                val protoBuilder = this.b as bk<*, *>
+                val protoBuilder = this.b as bk
                 protoBuilder.t()
-                val event = protoBuilder.b as com.google.m.l.c.q
+                val event = protoBuilder.b as com.google.telemetry.settings.q
                 Objects.requireNonNull(habitSyncedMetadata)
                 event.n = habitSyncedMetadata
                 event.b = event.b or 2048
             }
         contentState
-            .takeUnless { value -> value == com.google.m.l.c.o.CONTENT_STATE_UNSPECIFIED }
+            .takeUnless { value -> value == com.google.telemetry.settings.ContentState.CONTENT_STATE_UNSPECIFIED }
             ?.let { value ->
-                val protoBuilder = this.b as bk<*, *>
+                val protoBuilder = this.b as bk
                 protoBuilder.t()
-                val event = protoBuilder.b as com.google.m.l.c.q
+                val event = protoBuilder.b as com.google.telemetry.settings.q
                 event.p = value.a()
                 event.b = event.b or 8192
             }
@@ -348,26 +351,26 @@ fun buildVisualElementEvent(
         // Only null skips these fields. A zero count or id is still written (bits 65536 and
         // 131072).
         numResults?.let { longValue ->
-            val protoBuilder = this.b as bk<*, *>
+            val protoBuilder = this.b as bk
             protoBuilder.t()
-            val event = protoBuilder.b as com.google.m.l.c.q
+            val event = protoBuilder.b as com.google.telemetry.settings.q
             event.b = event.b or 65536
             event.s = longValue
         }
 
         queryId?.let { longValue ->
-            val protoBuilder = this.b as bk<*, *>
+            val protoBuilder = this.b as bk
             protoBuilder.t()
-            val event = protoBuilder.b as com.google.m.l.c.q
+            val event = protoBuilder.b as com.google.telemetry.settings.q
             event.b = event.b or 131072
             event.t = longValue
         }
 
         ear
             ?.let { details ->
-                val protoBuilder = this.b as bk<*, *>
+                val protoBuilder = this.b as bk
                 protoBuilder.t()
-                val event = protoBuilder.b as com.google.m.l.c.q
+                val event = protoBuilder.b as com.google.telemetry.settings.q
                 Objects.requireNonNull(details)
                 event.u = details
                 event.b = event.b or 262144
@@ -375,9 +378,9 @@ fun buildVisualElementEvent(
 
         setting
             ?.let { lastFeedbackCategory ->
-                val protoBuilder = this.b as bk<*, *>
+                val protoBuilder = this.b as bk
                 protoBuilder.t()
-                val event = protoBuilder.b as com.google.m.l.c.q
+                val event = protoBuilder.b as com.google.telemetry.settings.q
                 Objects.requireNonNull(lastFeedbackCategory)
                 event.b = event.b or 4194304
                 event.y = lastFeedbackCategory
@@ -405,7 +408,7 @@ fun createVisualElements(
 ): Array<com.google.android.libraries.i.c.c_2> {
     // Metadata from buildVisualElementMetadata is attached only when at least one of its inputs is
     // set.
-    val metadataBuilder = com.google.firebase.a_2.o(com.google.m.l.c.s.a.k())
+    val metadataBuilder = com.google.telemetry.settings.VisualElementMetadataDsl(com.google.telemetry.settings.s.a.k())
     buildVisualElementMetadata(
         null,
         utmSource,
@@ -457,9 +460,9 @@ fun createVisualElements(
     // common metadata from buildVisualElementMetadata has been attached.
     accountStateEvent
         ?.let { stateEvent ->
-            val protoBuilder = metadataBuilder.a_3 as bk<*, *>
+            val protoBuilder = metadataBuilder.a_3 as bk
             protoBuilder.t()
-            val metadata = protoBuilder.b as com.google.m.l.c.s
+            val metadata = protoBuilder.b as com.google.telemetry.settings.s
             Objects.requireNonNull(stateEvent)
             metadata.d = stateEvent
             metadata.b = metadata.b or 2
@@ -469,7 +472,7 @@ fun createVisualElements(
     // exactly one binder.
     return enrichCampaignMetadata(metadataBuilder.u())
         ?.let { settings ->
-            arrayOf(com.google.android.libraries.i.c.c_2(com.google.m.l.c.t.a, settings))
+            arrayOf(com.google.android.libraries.i.c.c_2(com.google.telemetry.settings.t.a, settings))
         }
         ?: emptyArray<com.google.android.libraries.i.c.c_2>()
 }
@@ -494,7 +497,7 @@ fun bindVisualElementContent(
                         }
                         ?.let { settings ->
                             arrayOf(
-                                com.google.android.libraries.i.c.c_2(com.google.m.l.c.t.a, settings)
+                                com.google.android.libraries.i.c.c_2(com.google.telemetry.settings.t.a, settings)
                             )
                         }
                         ?: emptyArray<com.google.android.libraries.i.c.c_2>(),
@@ -516,17 +519,17 @@ fun LoggingSpec?.withClickLogging(onClick: () -> Unit): () -> Unit {
 
     val logger = LocalInteractionLogger.current
     val clickLogging = com.google.android.libraries.i.c.e.d_2.a.current
-    var event = visualElement.event
+    var event = visualElement.interactionMetadata
     val utmInfo = LocalActivity.current?.let { KodaComposables.extractUtm(it) }
     // The UTM block is built on copies, E() of the event and i().E() of its common metadata, so
     // the other fields in both are carried over.
     if (utmInfo != null && event != null) {
         // Attach the activity's UTM parameters to the click event's common metadata
-        event = com.google.ad.a.a.a.a.e_2.an(event.E()).run {
+        event = com.google.telemetry.settings.SemanticMetadataDsl(event.E()).run {
             l(
-                com.google.g.a.c_2.O(i().E()).run {
+                com.google.firebase.messaging.a.e_2(i().E()).run {
                     N(
-                        com.google.firebase.a_2.l(com.google.m.l.c.aa.a.k()).run {
+                        com.google.firebase.messaging.a.e_2(com.google.m.l.c.aa.a.k()).run {
                             i(utmInfo.source)
                             h(utmInfo.medium)
                             f(utmInfo.campaign)
@@ -544,8 +547,8 @@ fun LoggingSpec?.withClickLogging(onClick: () -> Unit): () -> Unit {
 
     // When there is no event, the set comes from g_2.a() and carries no click event extension.
     val metadataSet = if (event != null) {
-        val extension = com.google.android.libraries.i.c.f_2(com.google.m.l.c.r.a, event)
-        val setBuilder = z(5)
+        val extension = com.google.android.libraries.i.c.f_2(com.google.telemetry.settings.r.a, event)
+        val setBuilder = VeContext(5)
         setBuilder.s(extension)
         setBuilder.r()
     } else {
@@ -564,25 +567,25 @@ fun LoggingSpec?.withClickLogging(onClick: () -> Unit): () -> Unit {
 }
 
 fun ao.wrapClickWithVisualElement(
-    quotaProperties: com.google.m.l.c.q?,
+    quotaProperties: com.google.telemetry.settings.q?,
     onClick: () -> Unit,
 ): () -> Unit = {
     onClick()
 }
 
 @Composable
-private fun enrichCampaignMetadata(settings: com.google.m.l.c.s?): com.google.m.l.c.s? {
+private fun enrichCampaignMetadata(settings: com.google.telemetry.settings.s?): com.google.telemetry.settings.s? {
     val utmInfo = LocalActivity.current?.let { KodaComposables.extractUtm(it) }
     // Without an activity or UTM data, or when settings is null, the input is returned unchanged.
     if (utmInfo == null || settings == null) return settings
-    return com.google.firebase.a_2.o(settings.E()).run {
+    return com.google.telemetry.settings.VisualElementMetadataDsl(settings.E()).run {
         // When c is unset, the default instance a is used, so E() always has a message to copy.
         val commonMetadata =
-            ((a_3 as bk<*, *>).b as com.google.m.l.c.s).c ?: com.google.m.l.c.c_2.a
+            ((a_3 as bk).b as com.google.telemetry.settings.s).c ?: com.google.m.l.c.c_2.a
         v(
-            com.google.g.a.c_2.O(commonMetadata.E()).run {
+            com.google.firebase.messaging.a.e_2(commonMetadata.E()).run {
                 N(
-                    com.google.firebase.a_2.l(com.google.m.l.c.aa.a.k()).run {
+                    com.google.firebase.messaging.a.e_2(com.google.m.l.c.aa.a.k()).run {
                         i(utmInfo.source)
                         h(utmInfo.medium)
                         f(utmInfo.campaign)
@@ -597,3 +600,24 @@ private fun enrichCampaignMetadata(settings: com.google.m.l.c.s?): com.google.m.
         u()
     }
 }
+
+/**
+ * BindChildVisualElement in the form the Java-compiled composables call it (content taking the
+ * modifier, the composer and its changed flags; the caller's composer and flags): the content is
+ * composed inside the bound element with fresh flags.
+ */
+fun bindChildVisualElement(
+    v: Int,
+    binders: Array<com.google.android.libraries.i.c.c_2>,
+    content: Any?,
+    composer: Any?,
+    changed: Int,
+) {
+    BindChildVisualElement(v, binders) { modifier ->
+        androidx.compose.runtime.plain.Fn.call(content, modifier, composer, 0)
+    }
+}
+
+/** getActivityVisualElements in the form the Java-compiled composables call it (with their composer). */
+fun getActivityVisualElements(composer: Any?): Array<com.google.android.libraries.i.c.c_2> =
+    getActivityVisualElements()

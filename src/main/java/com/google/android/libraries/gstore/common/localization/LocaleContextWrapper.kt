@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.google.android.gms.batch.z
+import com.google.android.libraries.onegoogle.accountmenu.bento.cards.LanguageTagSource as z
 import com.google.m.f.k_2
 import java.util.Locale
 
@@ -16,7 +16,7 @@ import java.util.Locale
  * is available in this launching country, the default Context will be used. Otherwise, the
  * language provided by [localeProvider] will be force-set as the locale in the new Context.
  */
-internal class LocaleContextWrapper(private val localeProvider: z) {
+class LocaleContextWrapper(private val localeProvider: z) {
   @Composable
   fun setUpComposableWithLanguage(content: @Composable () -> Unit) {
     // remember keeps the same flow across recompositions, so collection is not restarted on every

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import androidx.lifecycle.bb;
 
-class HiltFragmentBase extends com.google.apps.tiktok.g.b.d_2 implements c.b.b.c_2 {
+public class HiltFragmentBase extends com.google.apps.tiktok.g.b.d_2 implements c.b.b.c_2 {
     private boolean contextAvailable;
     private final Object componentLock;
     private volatile com.google.apps.tiktok.g.g.a.g_2 componentManager;
@@ -17,6 +17,43 @@ class HiltFragmentBase extends com.google.apps.tiktok.g.b.d_2 implements c.b.b.c
         this.contextAvailable = false;
         this.componentLock = new Object();
         this.injected = false;
+    }
+
+    /** Traces the fragment's lifecycle callbacks (the subclass opens a section in each). */
+    protected final com.google.apps.tiktok.tracing.FragmentTracer tracer = new com.google.apps.tiktok.tracing.FragmentTracer(this);
+
+    /** The inflater the fragment's view was last inflated with (onCreateView records it). */
+    protected android.view.LayoutInflater viewInflater;
+
+    /** Records the inflater onCreateView inflates the fragment's view with. */
+    protected final void attachInflater(android.view.LayoutInflater inflater) {
+        this.viewInflater = inflater;
+    }
+
+    /** The base fragment's layout inflater, before the subclass wraps it in the fragment's context. */
+    protected final android.view.LayoutInflater baseLayoutInflater() {
+        return super.d(null);
+    }
+
+    // The base fragment's callbacks, for a subclass that overrides them and still runs the base first.
+    protected final void superOnActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    protected final void superOnCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    protected final void superOnStart() {
+        super.onStart();
+    }
+
+    protected final void superOnDestroyView() {
+        super.onDestroyView();
+    }
+
+    protected final void superOnDestroy() {
+        super.onDestroy();
     }
 
     private final void attachContextOnce() {

@@ -97,6 +97,11 @@ public final class ShopWebViewActivity extends WebViewActivityBase implements co
         }
     }
 
+    /** The peer, under the name the web-view fragment calls (the same as C()). */
+    public final ShopWebViewActivityPeer peer() {
+        return C();
+    }
+
     @Override
     public final androidx.lifecycle.m_2 L() {
         if (this.lifecycleRegistry == null) {

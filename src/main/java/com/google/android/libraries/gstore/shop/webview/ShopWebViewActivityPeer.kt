@@ -22,7 +22,7 @@ import com.google.apps.tiktok.sync.internal.NotificationSyncManager
 import com.google.ad.tips.FontFamilyFactory
 
 class ShopWebViewActivityPeer(
-  val activity: ShopWebViewActivity,
+  @JvmField val activity: ShopWebViewActivity,
   val shopNavigator: GStoreUtmTracker,
   accountHolder: AccountHolder,
   private val viewVisualElements: EventSource,
@@ -37,6 +37,8 @@ class ShopWebViewActivityPeer(
   @JvmField var isStorePurchaseComplete: Boolean = false
   /** Set by ShopWebViewActivity right after the peer is built (the activity's back-reference). */
   @JvmField var host: ShopWebViewActivity? = null
+  /** The store window setup ShopWebViewActivity applies after setting its content view. */
+  @JvmField val gstoreComponent = com.google.android.libraries.gstore.common.ui.activity.ActivitySetup()
   /**
    * Every callback, this peer included, is added before bind(), so each is in place when binding
    * starts.
@@ -72,7 +74,7 @@ class ShopWebViewActivityPeer(
   override fun onAccountChanged(account: w) {
     val url = this.url
     if (!url.isNullOrEmpty()) {
-      val loadArgs = FortniteIndexingTiktokWorker.newBuilder()
+      val loadArgs = WebViewConfig.newBuilder()
         .setUrl(url)
         .setPageTitle(pageTitle ?: "")
         .setRedirectUrl(redirectUrl ?: initialUrl)
@@ -84,7 +86,7 @@ class ShopWebViewActivityPeer(
           // Account id and arguments are attached before the transaction. The fragment's
           // setArguments rejects a second, different Bundle, so the arguments can be set only this
           // once.
-          ComponentManager.bindAccountId(fragment, com.google.android.apps.tips.R())
+          ComponentManager.bindAccountId(fragment, account.R())
           FragmentProtoArgs.put(fragment, loadArgs)
           val transaction: bi = android.support.v4.app.a_2(activity.a())
           transaction.n(R.id.content, fragment, null)

@@ -47,7 +47,7 @@ class ShopWebViewFragment : HiltFragmentBase(), PeerProvider {
       attachInflater(layoutInflater)
       val peer = peer()
       val views = ShopWebViewViews(
-          layoutInflater.inflate(R.layout.fragment_shop_webview, viewGroup, false))
+          layoutInflater.inflate(com.google.android.apps.tips.R.layout.fragment_shop_webview, viewGroup, false))
       peer.views = views
       // When not restoring state, swap in the WebView that the activity preloaded.
       if (peer.sharedAcrossWebView && savedInstanceState == null) {
@@ -68,7 +68,7 @@ class ShopWebViewFragment : HiltFragmentBase(), PeerProvider {
             parent.addView(webView, index)
             // Gives the swapped-in view the placeholder's id, so lookups by R.id.webview_container
             // resolve to it.
-            webView.id = R.id.webview_container
+            webView.id = com.google.android.apps.tips.R.id.webview_container
 
             // Mark the WebView as preloaded.
             peer.clearHistoryOnLoad = true
@@ -76,7 +76,7 @@ class ShopWebViewFragment : HiltFragmentBase(), PeerProvider {
         }
       }
       ad.d(views.relativeLayout, WindowInsetsListener(1))
-      views.toolBarView.a(androidx.compose.e.d.e_2(-670073253, true, ContentLambda(peer, 5)))
+      views.toolBarView?.a(androidx.compose.e.d.e_2(-670073253, true, ContentLambda(peer, 5)))
       return views.rootView
     } finally {
       TraceScopes.endSpan()
@@ -106,7 +106,7 @@ class ShopWebViewFragment : HiltFragmentBase(), PeerProvider {
       }
       super.onAttach(context)
       if (peerField == null) {
-        val viewModelHolder = TikTokUtils.castEntryPoint(this, WebViewModelHolder::class.java)
+        val viewModelHolder = with(TikTokUtils) { castEntryPoint(WebViewModelHolder::class.java) }
         FontFamilyFactory.traceSection(
             59,
             ShopWebViewFragment::class.java,
@@ -164,7 +164,7 @@ class ShopWebViewFragment : HiltFragmentBase(), PeerProvider {
                       657,
                       "ShopWebViewFragmentPeer.kt")
                   .s("User has no browser enabled.")
-              peer.showSnackbar(R.string.error_no_browser_available)
+              peer.showSnackbar(com.google.android.apps.tips.R.string.error_no_browser_available)
             }
           }
           else ->

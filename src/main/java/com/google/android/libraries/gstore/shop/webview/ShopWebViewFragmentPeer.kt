@@ -15,7 +15,7 @@ import com.google.android.libraries.gstore.common.localization.LocaleContextWrap
 import com.google.android.libraries.gstore.shop.ShopRestartLambda
 import com.google.android.libraries.gstore.shop.carousel.ContentLambda
 import com.google.android.libraries.gstore.shop.error.handler.ShopErrorHandler
-import com.google.android.libraries.gstore.shop.ui.ShopComposables
+import com.google.android.libraries.gstore.shop.ui.ShopTheme
 import com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewDataService
 import com.google.android.libraries.gstore.shop.webview.autologin.WebViewDestination
 import com.google.android.libraries.gstore.shop.webview.microsite.MicrositeUtilImpl
@@ -38,7 +38,7 @@ class ShopWebViewFragmentPeer(
   val traceCreation: CacheEntry,
   val sessionTracker: FileSystem,
   val eventLogger: LocaleContextWrapper,
-  val messagingEvents: com.google.firebase.messaging.a.e_2,
+  val messagingEvents: com.google.firebase.messaging.metrics.e_2,
   val futuresMixin: FuturesMixin,
   val shopRepository: ShopErrorHandler,
   private val urlResolver: ShopWebViewDataService,
@@ -54,7 +54,7 @@ class ShopWebViewFragmentPeer(
   /**
    * Stays null until set. getViews throws IllegalStateException while it is unset.
    */
-  var views: ShopWebViewViews? = null
+  @JvmField var views: ShopWebViewViews? = null
   var clearHistoryOnLoad = false
   var historyCleared = false
   var finishOnResult = false
@@ -72,6 +72,10 @@ class ShopWebViewFragmentPeer(
     )
 
   val urlFuturesCallback = UrlFuturesCallback(this)
+
+  /** The scope the page's JavaScript bridge runs its work in: the peer's lightweight scope. */
+  val lifetimeScope: aa
+    get() = lightweightScope
 
   /**
    * Looked up on every call. requireView throws if the fragment has no view.
@@ -99,7 +103,7 @@ class ShopWebViewFragmentPeer(
     // Composes the content unless the dirty flags show both inputs unchanged and the composer
     // allows skipping.
     if (restartComposer.H((dirty and 0x13) != 18, dirty and 1)) {
-      ShopComposables.ShopTheme(
+      ShopTheme(
         false,
         false,
         f_2.m(
@@ -145,7 +149,7 @@ class ShopWebViewFragmentPeer(
           url,
           account,
           activity,
-          WebViewDestination.instance,
+          WebViewDestination,
         ),
       ),
       w(url),
@@ -218,5 +222,9 @@ class ShopWebViewFragmentPeer(
 
   companion object {
     val logger = k_2.k("com/google/android/libraries/gstore/shop/webview/ShopWebViewFragmentPeer")
+
+    /** The logger under the name ShopWebViewFragment uses. */
+    val LOGGER: k_2
+      get() = logger
   }
 }

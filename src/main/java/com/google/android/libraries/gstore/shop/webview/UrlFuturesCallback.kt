@@ -50,7 +50,7 @@ class UrlFuturesCallback(
       getViews().errorView.visibility = View.VISIBLE
       // The error handler wraps the retry content into the error screen.
       val errorContent =
-        (shopRepository as FortniteRpcErrorHandlerImpl).createErrorContent(
+        (shopRepository as FortniteRpcErrorHandlerImpl).wrapContent(
           androidx.compose.e.d.e_2(
             -510071227,
             true,

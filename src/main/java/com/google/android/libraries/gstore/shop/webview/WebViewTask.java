@@ -47,7 +47,7 @@ public final class WebViewTask implements j.g.a.a_2 {
                 j.g.b.m_2.e(cartUrl, "getCartUrl(...)");
                 final com.google.android.libraries.c.c.i_2 controller = (com.google.android.libraries.c.c.i_2) this.first;
                 final Object account = controller.e;
-                ((cs) controller.b).r((com.google.apps.tiktok.account.a_2) account, cartUrl, "", "", null, false);
+                ((ShopPageOpener) controller.b).r((com.google.apps.tiktok.account.a_2) account, cartUrl, "", "", null, false);
                 return s.a;
             }
             case 2: {
@@ -66,12 +66,12 @@ public final class WebViewTask implements j.g.a.a_2 {
                 return s.a;
             }
             case 5: {
-                final String filterId = ((Filter) this.first).id;
+                final String filterId = ((Filter) this.first).getFilterId();
                 ((j.g.a.l_2) this.second).a(filterId);
                 return s.a;
             }
             case 6: {
-                final String filterId = ((Filter) this.first).id;
+                final String filterId = ((Filter) this.first).getFilterId();
                 ((j.g.a.l_2) this.second).a(filterId);
                 return s.a;
             }
@@ -91,9 +91,9 @@ public final class WebViewTask implements j.g.a.a_2 {
             }
             case 9: {
                 ((j.g.a.a_2) this.second).a();
-                final j.g.a.a_2 onReportCampaignInteraction = ((ActionButtonModel) this.first).onReportCampaignInteraction;
+                final kotlin.jvm.functions.Function0 onReportCampaignInteraction = ((ActionButtonModel) this.first).getOnReportCampaignInteraction();
                 if (onReportCampaignInteraction != null) {
-                    onReportCampaignInteraction.a();
+                    onReportCampaignInteraction.invoke();
                 }
                 return s.a;
             }

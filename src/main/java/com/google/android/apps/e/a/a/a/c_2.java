@@ -53,6 +53,14 @@ public class c_2 {
         content.invoke();
     }
 
+    /**
+     * e(themed, content) in its composable (compiled) form: content is a composable lambda of
+     * (composer, changed), changed and defaults are the caller's flags; composed as it is, like e.
+     */
+    public static void e(boolean themed, Object content, androidx.compose.e.p composer, int changed, int defaults) {
+        ((j.g.a.p) content).a(composer, 0);
+    }
+
     /** e(themed, content) with no theme flag. */
     public static void e(kotlin.jvm.functions.Function0<?> content) {
         content.invoke();

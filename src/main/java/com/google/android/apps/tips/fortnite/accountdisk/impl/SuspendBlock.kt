@@ -560,7 +560,7 @@ class SuspendBlock private constructor(
                     val ref = argument as ResourceRef2
                     val filter = cw(0)
                     label = 1
-                    val opResult = service.store.client.send(ref, filter, this)
+                    val opResult = (suspend { service.store.client.search(ref, filter) }).startCoroutineUninterceptedOrReturn(this)
                     if (opResult === suspended) return suspended
                     return opResult
                 }
@@ -594,7 +594,7 @@ class SuspendBlock private constructor(
                     val router = (receiver as HomeStateFragmentPeer).notificationRouter
                     val action = argument as String
                     label = 1
-                    if (router.open(action, this) === suspended) return suspended
+                    if ((suspend { router.open(action) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -606,7 +606,8 @@ class SuspendBlock private constructor(
                 // failure and never dismisses a second time.
                 if (saved == 0) {
                     label = 1
-                    val pair = (receiver as HomeStateFragmentPeer).notificationRouter.dismiss(argument as String, this)
+                    val pair = (suspend { (receiver as HomeStateFragmentPeer).notificationRouter.dismiss(argument as String) })
+                        .startCoroutineUninterceptedOrReturn(this)
                     if (pair === suspended) return suspended
                 }
                 return Unit

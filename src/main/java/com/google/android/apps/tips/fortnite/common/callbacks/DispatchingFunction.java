@@ -63,12 +63,12 @@ public final class DispatchingFunction implements j.g.a.l_2 {
                 CoversheetViewModelState state = (CoversheetViewModelState) value;
                 j.g.b.m_2.f(state, "it");
                 // Cases 5 and 6 differ only in the loading flag written into the copy.
-                return CoversheetViewModelState.copyWithLoading(state, true);
+                return CoversheetViewModelState.Companion.copyWithLoading(state, true);
             }
             case 6:
-                return CoversheetViewModelState.copyWithLoading((CoversheetViewModelState) value, false);
+                return CoversheetViewModelState.Companion.copyWithLoading((CoversheetViewModelState) value, false);
             case 7: {
-                androidx.h.a.c_2 corruption = (androidx.h.a.c_2) value;
+                androidx.datastore.core.CorruptionException corruption = (androidx.datastore.core.CorruptionException) value;
                 com.google.android.apps.tips.fortnite.visualelement.UserConsentStore store = com.google.android.apps.tips.fortnite.visualelement.UserConsentStore.INSTANCE;
                 j.g.b.m_2.f(corruption, "it");
                 // The corruption value is not used past the check, and the result is always the

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Fills its box with a Lottie animation only when neither isLoading nor isError is set. It shows a
- * 72-size indicator only while loading with textStyle equal to Spinner2.INSTANCE. In every other
+ * 72-size indicator only while loading with textStyle equal to Spinner.INSTANCE. In every other
  * case the box stays empty, including on error.
  */
 public final class LottieAnimationContent implements j.g.a.p {
@@ -17,10 +17,10 @@ public final class LottieAnimationContent implements j.g.a.p {
     public final Map animationParams;
     public final com.airbnb.lottie.b.g_2 composition;
     public final androidx.compose.ui.j.m_2 modifierParam;
-    public final CardState textStyle;
+    public final OverlayState textStyle;
     public final com.airbnb.lottie.b.n progressState;
 
-    public LottieAnimationContent(boolean isLoading, boolean isError, Map animationParams, com.airbnb.lottie.b.g_2 composition, androidx.compose.ui.j.m_2 modifierParam, CardState textStyle, com.airbnb.lottie.b.n progressState) {
+    public LottieAnimationContent(boolean isLoading, boolean isError, Map animationParams, com.airbnb.lottie.b.g_2 composition, androidx.compose.ui.j.m_2 modifierParam, OverlayState textStyle, com.airbnb.lottie.b.n progressState) {
         this.isLoading = isLoading;
         this.isError = isError;
         this.animationParams = animationParams;
@@ -91,7 +91,7 @@ public final class LottieAnimationContent implements j.g.a.p {
                 kv_dr_product.n();
                 // An error alone never shows the indicator. It needs loading plus a Spinner2
                 // textStyle.
-                if (loading && j.g.b.m_2.k(this.textStyle, Spinner2.INSTANCE)) {
+                if (loading && j.g.b.m_2.k(this.textStyle, Spinner.INSTANCE)) {
                     kv_dr_product.u(-199993721);
                     com.google.android.libraries.performance.primes.metrics.f.b_2.bW(boxScope.a(cl.f(companion, 72.0f), androidx.compose.ui.b_2.e), 0L, null, kv_dr_product, 0);
                     kv_dr_product.n();

@@ -135,7 +135,7 @@ public final class ParameterizedLambda implements j.g.a.p {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    SkeletonLoaderKt.skeletonScreen((Modifier) first, changed1, (j.g.a.p) second, composer,
+                    SkeletonLoaderKt.skeletonScreen((Modifier) first, changed1, (kotlin.jvm.functions.Function2) second, (androidx.compose.effects.p) composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return j.s.a;
                 }

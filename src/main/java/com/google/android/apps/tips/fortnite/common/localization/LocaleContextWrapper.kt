@@ -6,7 +6,7 @@ import androidx.compose.lambda.jy
 import androidx.compose.e.a.f_2
 import androidx.compose.effects.ap
 import androidx.compose.effects.cb
-import androidx.compose.effects.ce
+import androidx.compose.e.ce
 import androidx.compose.effects.o
 import androidx.compose.ui.platform.ae
 import androidx.lifecycle.ao

@@ -78,6 +78,15 @@ class HubFeaturesHolder {
         ((supportHelper as SupportHelper).first as k_2<*>).b().first()
     }
 
+    /**
+     * Opens a global G3 search session whose work runs on [executor] (meant for an instance built
+     * with the Context constructor). The G3 session implementation of this tree
+     * (g3appsearch/app/query/GlobalSearchSessionImpl) does not compile yet, so this throws;
+     * KodaAppSearchClientImpl catches it, logs it and answers no results.
+     */
+    fun createGlobalSearchSession(executor: Executor): com.google.android.libraries.mdi.search.g3appsearch.app.G3SearchSessionApi =
+        throw UnsupportedOperationException("G3 global search session is not available in this build")
+
     suspend fun refreshKodaResults() {
         (supportHelper as SupportHelper).refreshKodaResults()
         val resultKey: bv<*> = br.a_3

@@ -6,9 +6,9 @@ import com.google.android.libraries.a.a_2
 import com.google.bo.a.c.k.b.a.a.style.ck
 import com.google.m.f.k_2
 import com.google.protobuf.bk
-import com.google.protobuf.cs
-import g.b.c_2
-import java.time.Duration
+import com.google.apps.tiktok.f.ResultPropagator as cs
+import com.google.bo.a.c.k.b.a.a.style.AppDataRequestDsl as c_2
+import `j$`.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn

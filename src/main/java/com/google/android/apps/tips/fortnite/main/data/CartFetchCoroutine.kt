@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.data
 
 import com.google.bi.messages2.hv
-import com.google.bi.messages5.q
+import com.google.bi.k.a.q
 import com.google.bo.a.c.k.b.a.a.style.cl
 import com.google.bo.a.c.k.b.a.a.style.s
 

@@ -29,7 +29,7 @@ class RefreshStateCoroutine(
     return if (service.clock.d().isAfter(lastUpdated.plus(AppStateDataServiceImpl.CACHE_DURATION))) {
       b_2.b(data)
     } else {
-      b_2(data, lastUpdated, true)
+      b_2.a(data, lastUpdated)
     }
   }
 }

@@ -4,17 +4,16 @@ import android.content.Context
 import androidx.appsearch.app.GenericDocument
 import androidx.appsearch.app.SearchSpec
 import androidx.core.net.toUri
-import com.airbnb.lottie.support.c_2
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder
 import com.google.android.libraries.gstore.shop.model.icon.IconImage
-import com.google.android.libraries.mdi.search.g3appsearch.app.SearchSession
-import com.google.android.material.progressindicator.x
+import com.google.android.libraries.mdi.search.g3appsearch.app.G3SearchSessionApi as SearchSession
+import com.google.android.libraries.mdi.search.g3appsearch.app.AttributionSpec.Builder as x
 import com.google.common.flogger.GoogleLogger
 import com.google.bo.a.c.k.b.a.a.style.Counter2
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen
-import com.google.protos.koda.Text
-import com.google.bo.a.c.k.b.a.a.style.TextSpec
+import com.google.bo.a.c.k.b.a.a.style.TextSpec as Text
+import com.google.bo.a.c.k.b.a.a.style.Dimension as TextSpec
 import java.util.concurrent.Executor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -39,7 +38,7 @@ class KodaAppSearchClientImpl(
         hubFeatures.createGlobalSearchSession(backgroundExecutor)
       }
     } catch (e: Exception) {
-      logger.f().withCause(e).log("Failed to create G3GlobalSearchSession")
+      logger.atWarning().withCause(e).log("Failed to create G3GlobalSearchSession")
       // No session exists at this point, so there is nothing to close.
       return emptyList()
     }
@@ -67,7 +66,7 @@ class KodaAppSearchClientImpl(
       searchOptions.i()
       val items = searchSession.search(rawQuery, searchSpec, searchOptions.g()).await()
 
-      logger.d().log("AppSearch returned %d results for query: %s", items.size, rawQuery)
+      logger.atInfo().log("AppSearch returned %d results for query: %s", items.size, rawQuery)
 
       // Untitled results are dropped before ranking, so the top five by score are all titled.
       val results = items
@@ -76,7 +75,7 @@ class KodaAppSearchClientImpl(
           val id = it.genericDocument.k().toUri().lastPathSegment
           val hasTitle = !title.isNullOrEmpty()
           if (!hasTitle) {
-            logger.f().log("Filtering out result with title=[%s], id=[%s]", title, id)
+            logger.atWarning().log("Filtering out result with title=[%s], id=[%s]", title, id)
           }
           hasTitle
         }
@@ -127,17 +126,17 @@ class KodaAppSearchClientImpl(
         }
         .toList()
 
-      val finalResults = c_2.Q(results, emptySet())
+      val finalResults = searchableItems(results, emptySet()).filterIsInstance<KodaResult>()
 
       // Logs the result count after the final pass and the count before it.
-      logger.d().log(
+      logger.atInfo().log(
         "Returning %d KodaResults after filtering (initially %d)",
         finalResults.size,
         results.size
       )
       finalResults
     } catch (e: Exception) {
-      logger.f().withCause(e).log("Failed to query AppSearch")
+      logger.atWarning().withCause(e).log("Failed to query AppSearch")
       emptyList()
     } finally {
       // Closes the session after success and after every caught failure alike.

@@ -43,13 +43,13 @@ import kotlinx.coroutines.sync.withLock
 /** Service for the Koda Feature. */
 class KodaDataServiceImpl(
     private val context: Context,
-    private val store: MobileFrontendServiceClient,
+    val store: MobileFrontendServiceClient,
     private val kodaCache: HubFeaturesHolder,
     private val remoteSource: KodaAppSearchClientImpl,
     private val config: DeviceInfoRepository,
     private val clock: com.google.android.libraries.a.a_2,
     private val cache: com.google.apps.tiktok.b.g_2<KodaCacheKey, fo>,
-    private val helper: com.airbnb.lottie.e.c_2,
+    val helper: com.airbnb.lottie.e.c_2,
     private val lightweightScope: CoroutineScope,
     private val dataFetcher: ContentRepositoryImpl,
 ) : KodaDataSource {

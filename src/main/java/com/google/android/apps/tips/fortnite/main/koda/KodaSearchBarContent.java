@@ -70,7 +70,7 @@ public final class KodaSearchBarContent implements j.g.a.p {
 
     @Override
     public final Object a(Object param1, Object param2) {
-        androidx.compose.e.p currentComposer = (androidx.compose.e.p) param1;
+        androidx.compose.effects.p currentComposer = (androidx.compose.effects.p) param1;
         ((Integer) param2).intValue();
 
         // Re-derives the Compose change flags for the restarted call.

@@ -58,7 +58,7 @@ public final class KodaTopBarContent implements j.g.a.p {
 
     @Override
     public final Object a(Object composer, Object startRestartGroup) {
-        androidx.compose.e.p composablePanel = (androidx.compose.e.p) composer;
+        androidx.compose.effects.p composablePanel = (androidx.compose.effects.p) composer;
         ((Integer) startRestartGroup).intValue();
 
         // Re-derives the Compose change flags for the restarted call.

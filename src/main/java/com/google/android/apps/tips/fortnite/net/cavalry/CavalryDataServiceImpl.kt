@@ -1,11 +1,11 @@
 package com.google.android.apps.tips.fortnite.net.cavalry
 
 import android.content.pm.PackageManager
-import com.google.android.apps.support.cavalry.proto.action.ActionClient
+import com.google.android.apps.featureavailability.FeatureAvailabilityStub as ActionClient
 import com.google.android.apps.support.proto.action.ActionList
-import com.google.android.apps.support.proto.action.DependencyLists
-import com.google.android.apps.support.cavalry.proto.action.FeatureAvailability
-import com.google.android.apps.support.cavalry.proto.action.FeatureAvailabilityResponse
+import com.google.android.apps.support.proto.action.ActionList as DependencyLists
+import com.google.android.apps.support.proto.action.ActionDetails as FeatureAvailability
+import com.google.android.apps.support.proto.action.ActionGroup as FeatureAvailabilityResponse
 import com.google.android.apps.support.proto.action.FeatureType
 import com.google.apps.tiktok.b.g_2
 import com.google.apps.tiktok.f.d_2
@@ -24,7 +24,7 @@ class CavalryDataServiceImpl(
     val packageManager: PackageManager,
     private val actionClient: ActionClient,
     val lightweightScope: CoroutineScope,
-    val cache: g_2,
+    val cache: g_2<*, *>,
 ) : CavalryDataService {
 
     /** Returns the availability of the Cavalry features, or the default response if the request fails. */
@@ -38,7 +38,7 @@ class CavalryDataServiceImpl(
             DependencyLists.addFeatureType(FeatureType.FEATURE_TYPE_HUB, builder)
             DependencyLists.getFeatureTypes(builder)
             DependencyLists.addFeatureType(FeatureType.FEATURE_TYPE_CONTACT_SUPPORT, builder)
-            actionClient.getFeatureAvailability(builder.build(), cw(0))
+            actionClient.checkFeatureAvailability(builder.build(), cw(0))
         } catch (e: Exception) {
             // Any exception from building or sending the request is logged here, so callers always
             // receive a response.

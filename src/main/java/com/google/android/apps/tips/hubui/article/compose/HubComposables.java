@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.main.tab.compose.TabComposables2;
-import com.google.android.apps.tips.hubui.base.compose.ComposableLambdas;
+import com.google.android.apps.tips.hubui.base.compose.ComposableLambdasKt;
 import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
 import com.google.android.apps.tips.hubui.cardspec.CardSpecPreviews;
 import com.google.android.libraries.gstore.loading.fade.SkeletonPlaceholders;
@@ -272,7 +272,7 @@ public final class HubComposables implements Function3 {
                     ImageVector arrowBack = ArrowBackKt.getArrowBack();
                     // Read from the theme on each composition, so the tint follows theme changes.
                     long tint = MaterialTheme.INSTANCE.getColorScheme(composer9).getOnSurfaceVariant();
-                    FontFamilyFactory.Icon(arrowBack, StringResources_androidKt.stringResource(R.string.back_button_talkback_description, composer9), paddedFill, tint, composer9, 384, 0);
+                    IconKt.Icon(arrowBack, StringResources_androidKt.stringResource(R.string.back_button_talkback_description, composer9), paddedFill, tint, composer9, 384, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class HubComposables implements Function3 {
                 if (!composer10.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     composer10.skipToGroupEnd();
                 } else {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null, ComposableLambdas.emptyLabel, composer10, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null, ComposableLambdasKt.getEmptyLabel(), composer10, 1572870, 62);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -199,17 +199,17 @@ fun skeletonScreen(
   // 146 is 0x92, the "same" pattern for the three groups.
   if (restarted.H((dirty and 0x93) != 146, dirty and 1)) {
     resolvedModifier = p_2.e_3
-    val configurationLocal: x = androidx.compose.ui.platform.ae.a_3
+    val configurationLocal = androidx.compose.ui.platform.ae.a_3
     val screenWidth = (restarted.e(configurationLocal) as Configuration).screenWidthDp.toFloat()
     val screenHeight = (restarted.e(configurationLocal) as Configuration).screenHeightDp.toFloat()
     val screenExtent =
         (restarted.e(bg.e) as androidx.compose.ui.t.c_2)
             .fl(
                 (g.b.c_2.k(
-                        androidx.compose.ui.t.f_2(screenWidth),
-                        androidx.compose.ui.t.f_2(screenHeight))
-                        as androidx.compose.ui.t.f_2)
-                    .a)
+                        androidx.compose.ui.unit.Dp(screenWidth),
+                        androidx.compose.ui.unit.Dp(screenHeight))
+                        as androidx.compose.ui.unit.Dp)
+                    .value)
     val transition: aq = androidx.appsearch.c.b.a_2.F(restarted)
     val extentChanged = restarted.y(screenExtent)
     // A new state is built when the duration or extent reports a change, when C(true) reports one,
@@ -226,7 +226,7 @@ fun skeletonScreen(
     }
     val state = remembered as SkeletonLoaderState
     state.animate(restarted, 0)
-    cb.j(
+    cb.j<Any?>(
         LocalSkeletonLoaderState.b(state),
         androidx.compose.e.a.f_2.m(
             1149794,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 
-internal class AuthTokenRetriever(
+class AuthTokenRetriever(
     private val accountDataSource: com.google.apps.tiktok.account.data.a.a_2,
     private val accountManager: a_2,
     private val webViewSessionManager: ShopWebViewSessionManager,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
-internal class ShopWebViewSessionManager(
+class ShopWebViewSessionManager(
     private val lightweightContext: CoroutineContext,
     private val lightweightScope: CoroutineScope,
     private val tiktokHandler: ai,

@@ -224,7 +224,7 @@ public final class ModuleFactory implements c.c.d_2 {
                     cq builder = cu.g(allStaticPackages.size());
                     for (Map.Entry entry : (Set<Map.Entry>) allStaticPackages.entrySet()) {
                         String key = (String) entry.getKey();
-                        com.google.apps.tiktok.experiments.a_2 value = (com.google.apps.tiktok.experiments.a_2) entry.getValue();
+                        com.google.apps.tiktok.experiments.ExperimentScope value = (com.google.apps.tiktok.experiments.ExperimentScope) entry.getValue();
                         String subpackage = (String) baseToSubpackage.get(key);
                         if (subpackage != null) {
                             // A key with a mapped subpackage is stored under dj(subpackage, 35,

@@ -15,6 +15,10 @@ class SearchResultItem(val searchResult: at) {
     val value: z
         get() = lazyValue.value as z
 
+    /** The result's document (the same as [value]). */
+    val genericDocument: androidx.appsearch.app.GenericDocument
+        get() = value
+
     private val lazyValue: Lazy<Any?>
     val score: Double
 

@@ -9,5 +9,9 @@ import java.io.Closeable
 interface SearchSession : Closeable {
     suspend fun search(): Any
 
-    fun getResultsFuture(): bv
+    fun getResultsFuture(): bv<*>
+
+    /** The results of the search, once it has run: search() answers them as SearchResultItems. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun await(): List<SearchResultItem> = search() as List<SearchResultItem>
 }

@@ -4,7 +4,7 @@ import com.google.android.libraries.performance.primes.metrics.factory.HubFeatur
 import com.google.android.libraries.pixel.support.appsearch.api.AppSearchQuery
 import com.google.android.libraries.pixel.support.appsearch.api.SearchSource
 import com.google.android.libraries.pixel.support.appsearch.proto.PixelFlags
-import com.google.android.material.progressindicator.x
+import com.google.android.libraries.mdi.search.g3appsearch.app.AttributionSpec.Builder as x
 import com.google.m.f.k_2
 import i.a.a_2
 import java.time.Duration

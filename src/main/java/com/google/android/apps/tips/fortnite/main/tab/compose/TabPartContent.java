@@ -61,7 +61,7 @@ public final class TabPartContent implements j.g.a.p {
       int changedHigh = 0x24924924 & forcedChanged;
       // Only changed is remapped, with the same three-bit group mapping as in TabContentComposable
       // (for example, 0b100 becomes 0b010). defaults is passed through unchanged.
-      TipsScreenKt.tipsRoute(visible, shopBridge, tabState, useAppName, showGreeting, expanded, action, viewModel, composer,
+      TipsScreenKt.TipsTab(visible, shopBridge, tabState, useAppName, showGreeting, expanded, action, viewModel, composer,
             forcedChanged & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh, defaults);
       return j.s.a;
    }

@@ -43,19 +43,19 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 int success = 2;
                 TipsHomeModelState it = (TipsHomeModelState) obj;
                 j.g.b.m_2.f(it, "it");
-                int status = it.loadingStatus;
+                int status = it.getLoadingStatus();
                 // Only loadingStatus 1 is examined. For example, status 1 with a null layout or
                 // empty hubCategories gives 3, status 1 with categories gives 2, and status 0
                 // gives 2.
                 if (status == 1) {
-                    HubLayoutModel layout = it.hubLayout;
-                    if (layout == null || layout.hubCategories.isEmpty()) {
+                    HubLayoutModel layout = it.getHubLayout();
+                    if (layout == null || layout.getHubCategories().isEmpty()) {
                         success = 3;
                     }
                 }
 
                 // The false and null arguments are passed along with the computed status.
-                return TipsHomeModelState.copy(it, success, false, null, 13);
+                return it.copy(it.getContext(), success, it.getCanShowLoginCard(), it.getHubLayout());
             }
             case 5:
                 return BooleanHash.acceptValue(obj);
@@ -64,17 +64,17 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 j.g.b.m_2.f(it, "it");
                 // Cases 6 and 7 differ only in the boolean passed to copy. Case 8 passes false
                 // with a different trailing mask.
-                return ArticleViewModelState.copy(it, null, null, false, null, null, 19);
+                return it.copy(it.getHubId(), it.getArticleLayout(), false, null, it.getExampleInitialViewingMediaType());
             }
             case 7: {
                 ArticleViewModelState it = (ArticleViewModelState) obj;
                 j.g.b.m_2.f(it, "it");
-                return ArticleViewModelState.copy(it, null, null, true, null, null, 19);
+                return it.copy(it.getHubId(), it.getArticleLayout(), true, null, it.getExampleInitialViewingMediaType());
             }
             case 8: {
                 ArticleViewModelState it = (ArticleViewModelState) obj;
                 j.g.b.m_2.f(it, "it");
-                return ArticleViewModelState.copy(it, null, null, false, null, null, 23);
+                return it.copy(it.getHubId(), it.getArticleLayout(), it.isViewingTip(), null, it.getExampleInitialViewingMediaType());
             }
             case 9: {
                 y $this$semantics = (y) obj;

@@ -7,7 +7,7 @@ import com.google.android.apps.tips.fortnite.data.DevicesRepository
 import com.google.android.apps.tips.fortnite.action.ErrorActionHandler
 import com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient
 import com.google.android.apps.tips.fortnite.main.tab.home.conversion.HomeModelConverter
-import com.google.android.gms.batch.z
+import com.google.android.gms.batch.LocationConfigSource as z
 import com.google.apps.tiktok.b.g_2
 import com.google.apps.tiktok.f.b_2
 import com.google.apps.tiktok.f.e_2
@@ -15,9 +15,11 @@ import com.google.bo.a.c.k.b.a.a.style.et
 import com.google.m.f.h_2
 import com.google.m.f.k_2
 import com.google.m.r.a.br
-import com.google.protobuf.cs
+import com.google.apps.tiktok.f.ResultPropagator as cs
 import com.google.protobuf.dq
-import app.config.flags.bb
+import app.config.flags.BooleanFlagSupplier as bb
+import com.google.android.libraries.gstore.shop.proto.ShopPageMessage
+import com.google.android.libraries.gstore.shop.proto.TimeRangeMessage
 import i.a.a_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -29,14 +31,14 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 
 class HomeStateDataServiceImpl(
-    private val context: Context,
-    private val clock: com.google.android.libraries.a.a_2,
+    internal val context: Context,
+    internal val clock: com.google.android.libraries.a.a_2,
     private val lightweightScope: CoroutineScope,
     private val client: MobileFrontendServiceClient,
     private val resultPropagator: cs,
-    inMemoryCache: g_2,
-    persistentCache: g_2,
-    private val errorHandler: ErrorActionHandler,
+    inMemoryCache: g_2<Any, Any>,
+    persistentCache: g_2<Any, Any>,
+    internal val errorHandler: ErrorActionHandler,
     private val devicesRepository: DevicesRepository,
     private val homeModelConverter: HomeModelConverter,
     private val lifecycle: ao,
@@ -53,7 +55,7 @@ class HomeStateDataServiceImpl(
      * When the persistent cache is disabled, b() is still called on it before the in-memory cache
      * is chosen. The choice is made once, at construction.
      */
-    private val cache: g_2 = if ((enablePersistentCache as bb).a()) {
+    private val cache: g_2<Any, Any> = if ((enablePersistentCache as bb).resolveBoolean()) {
         persistentCache
     } else {
         persistentCache.b()
@@ -65,8 +67,35 @@ class HomeStateDataServiceImpl(
      * not one already running.
      */
     val refreshRequested = AtomicBoolean(false)
+
+    /** The scope the home subscription's data source runs its load and fetch in. */
+    val contentScope: CoroutineScope
+        get() = lightweightScope
     private var pendingRefresh: Job? = null
     private var pendingJob: Job? = null
+
+    /** The page cache the fetch reads and stores the home page in (the one chosen above). */
+    internal val responseCache: g_2<Any, Any>
+        get() = cache
+
+    /** The client the fetch requests the home page from. */
+    internal val mobileFrontendClient: MobileFrontendServiceClient
+        get() = client
+
+    /** The tracker timing the fetch's request (the load's duration tracker). */
+    internal val visualElementTracker: DurationTracker
+        get() = durationTracker
+
+    /** The scope the fetch starts its collectors in. */
+    internal val scope: CoroutineScope
+        get() = lightweightScope
+
+    /** The fetch's pending job; a new fetch cancels it and clears it. */
+    internal var job: Job?
+        get() = pendingJob
+        set(value) {
+            pendingJob = value
+        }
 
     override fun setLoading(loading: Boolean) {
         refreshRequested.set(loading)
@@ -88,22 +117,22 @@ class HomeStateDataServiceImpl(
     /** Returns true when nothing is cached or the cached page is past its expiry. */
     fun isStale(cacheData: b_2): Boolean {
         if (!cacheData.f()) return true
-        val validPeriod = (cacheData.e() as com.google.android.libraries.gstore.shop.g.b_2)
-            .d ?: com.google.android.libraries.gstore.shop.g.a_2.a
+        val validPeriod = (cacheData.e() as ShopPageMessage)
+            .range_ ?: TimeRangeMessage.DEFAULT_INSTANCE
 
         // When bit 2 of the flags is clear, the page has no expiry and cached data never counts as
         // stale.
-        if ((validPeriod.b and 2) == 0) return false
+        if ((validPeriod.bitField0_ and 2) == 0) return false
 
         // Stale once the elapsed time reaches the limit. With a limit of 60000 ms, data cached 61
         // s ago is stale.
         return clock.d()
-            .minusMillis(((cacheData.e() as com.google.android.libraries.gstore.shop.g.b_2)
-                .d ?: com.google.android.libraries.gstore.shop.g.a_2.a).d)
+            .minusMillis(((cacheData.e() as ShopPageMessage)
+                .range_ ?: TimeRangeMessage.DEFAULT_INSTANCE).endMillis_)
             .compareTo(cacheData.d()) >= 0
     }
 
-    private suspend fun loadHomeData(): b_2 {
+    internal suspend fun loadHomeData(): b_2 {
         (logger.d()
             .j("com/google/android/apps/tips/fortnite/main/tab/home/HomeStateDataServiceImpl",
                 "createDataSource\$<anonymous>", 195, "HomeStateDataServiceImpl.kt") as h_2)
@@ -112,17 +141,18 @@ class HomeStateDataServiceImpl(
         pendingRefresh?.cancel()
 
         val cart =
-            if ((enableCartIconOnHomePage as bb).a()) {
+            if ((enableCartIconOnHomePage as bb).resolveBoolean()) {
                 dispatcher
                     .B()
                     .first()
+                    .let { it as com.google.bo.a.c.k.b.a.a.style.Sizing }
                     .run {
                         // An empty cart is replaced by a built one that carries the cart URL, so
                         // the converter gets a link even with no items.
-                        if (c.isEmpty()) {
-                            val cartBuilder = com.google.bi.k.a.q.g(E())
-                            cartBuilder.bq("https://store.google.com/cart")
-                            cartBuilder.bp()
+                        if (cartUrl.isEmpty()) {
+                            val cartBuilder = toBuilder()
+                            cartBuilder.setCartUrl("https://store.google.com/cart")
+                            cartBuilder.build()
                         } else this
                     }
             } else null
@@ -140,22 +170,24 @@ class HomeStateDataServiceImpl(
             return b_2.a_3
         }
 
-        val shopPage = homeData.e() as com.google.android.libraries.gstore.shop.g.b_2
-        val editions = veContext.C()
-        val controlsInputs = veContext.D()
+        val shopPage = homeData.e() as ShopPageMessage
+        @Suppress("UNCHECKED_CAST")
+        val editions = veContext.getDismissedNotificationCardIds() as List<Int>
+        @Suppress("UNCHECKED_CAST")
+        val controlsInputs = veContext.getHeroCarouselInteractedIds() as List<String>
 
-        val homeModel = homeModelConverter.convert(
-            shopPage.c ?: et.a,
+        val homeModel = homeModelConverter.convertToState(
+            shopPage.header_ ?: et.a,
                 editions,
                 controlsInputs,
                 cart,
                 refreshRequested.get())
 
-        val range = shopPage.d ?: com.google.android.libraries.gstore.shop.g.a_2.a
+        val range = shopPage.range_ ?: TimeRangeMessage.DEFAULT_INSTANCE
         // Bit 1 gates a second, separate lifetime in range.c. Past it, the model is still
         // returned, but through b() instead of the full constructor.
-        if ((range.b and 1) != 0) {
-            if (clock.d().minusMillis(range.c).compareTo(homeData.d()) >= 0) {
+        if ((range.bitField0_ and 1) != 0) {
+            if (clock.d().minusMillis(range.startMillis_).compareTo(homeData.d()) >= 0) {
                 (logger.d()
                     .j("com/google/android/apps/tips/fortnite/main/tab/home/HomeStateDataServiceImpl",
                         "createDataSource\$<anonymous>", 224, "HomeStateDataServiceImpl.kt") as h_2)
@@ -163,12 +195,12 @@ class HomeStateDataServiceImpl(
                 return b_2.b(homeModel)
             }
 
-            if ((enableRefreshCacheOnTtl as bb).a()) {
+            if ((enableRefreshCacheOnTtl as bb).resolveBoolean()) {
                 // Time left before range.c runs out. Cached at 1000, with c = 5000 and now = 4000,
                 // this gives 2000 ms.
                 val refreshTtl =
                     homeData.d().toEpochMilli() +
-                        (shopPage.d ?: com.google.android.libraries.gstore.shop.g.a_2.a).c -
+                        (shopPage.range_ ?: TimeRangeMessage.DEFAULT_INSTANCE).startMillis_ -
                         clock.d().toEpochMilli()
                 // A zero or negative value means the lifetime has already passed, so no reload is
                 // scheduled.
@@ -183,11 +215,14 @@ class HomeStateDataServiceImpl(
             }
         }
 
-        return b_2(homeModel, homeData.d(), true)
+        return b_2.a(homeModel, homeData.d())
     }
 
     companion object {
-        val refreshKey: e_2 = HomeDataSourceKeys.homeKey
+        val refreshKey: e_2 = HomeDataSourceHolder.homeStateDataSource
+
+        /** The key the home subscription's data source is cached under: the one reloads invalidate. */
+        val CONTENT_KEY: e_2 = refreshKey
         val logger: k_2 = k_2.k("com/google/android/apps/tips/fortnite/main/tab/home/HomeStateDataServiceImpl")
     }
 }

@@ -5,7 +5,8 @@ import com.google.android.apps.tips.fortnite.main.tab.content.cards.RetryTabMode
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeMetadata
 import com.google.android.apps.tips.fortnite.visualelement.logging.LoggedVisualElement
 import com.google.android.libraries.mainthread.m_2
-import com.google.android.libraries.gstore.shop.proto.b_2
+import com.google.android.libraries.gstore.shop.proto.ShopPageMessage
+import com.google.android.libraries.gstore.shop.proto.TimeRangeMessage
 import com.google.bo.a.c.k.b.a.a.style.cq
 import com.google.bo.a.c.k.b.a.a.style.et
 import com.google.bo.a.c.k.b.a.a.style.eu
@@ -91,9 +92,9 @@ internal suspend fun HomeStateDataServiceImpl.fetchAndStoreData() {
     val storeKeyBuilder = h_2.aZ(dq.a.k())
     storeKeyBuilder.F("/home/app")
     val storeKey = storeKeyBuilder.E()
-    val entry = m_2.l(b_2.a.k())
+    val entry = m_2.l(ShopPageMessage.DEFAULT_INSTANCE.k())
     entry.x(response.c ?: et.a)
-    val entryContext = m_2.k(com.google.android.libraries.gstore.shop.g.a_2.a.k())
+    val entryContext = m_2.k(TimeRangeMessage.DEFAULT_INSTANCE.k())
     // Field c is copied only when its presence bit is set.
     if (((responseContext.c ?: com.google.bo.a.c.k.b.a.a_2.a).b and 1) != 0) {
         entryContext.v(((response.b ?: e_2.a).c ?: com.google.bo.a.c.k.b.a.a_2.a).c)

@@ -22,6 +22,7 @@ import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
 import com.google.android.apps.tips.fortnite.main.tab.cards.HomeTabModel as HomeScreenContent
 import com.google.android.apps.tips.fortnite.main.tab.content.TabLoadException as HomeContentException
+import com.google.android.apps.tips.fortnite.main.tab.content.HomeStateDataServiceImpl as HomeViewModelImpl
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success as LoadedContent
 import com.google.android.apps.tips.fortnite.main.tab.content.model.LoadingContent
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ReloadingContent
@@ -109,6 +110,12 @@ class HomeStateFragmentPeer(
       )
 
   val subscribers: MutableSet<Any> = mutableSetOf<Any>()
+
+  /**
+   * Opens and dismisses the tab's notification cards. It is bound by whoever builds the peer;
+   * nothing in this build binds it, so using it unbound fails.
+   */
+  lateinit var notificationRouter: HomeNotificationRouter
 
   /**
    * Whatever result the warranty flow returns, coming back marks the view model as loading.

@@ -11,7 +11,7 @@ import com.google.android.apps.tips.fortnite.main.tab.support.warranty.ServiceAd
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentSaveState;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStartCheckoutAction;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer;
-import com.google.android.apps.tips.fortnite.upsell.UpsellResultHandler;
+import com.google.android.apps.tips.fortnite.upsell.GoogleOneActivityPeer;
 import com.google.android.apps.tips.converters.MetricsLogger;
 import com.google.m.r.a.bv;
 
@@ -147,9 +147,9 @@ public final class TabActionHandler implements l_2 {
             case 5: {
                 m_2.f((Object)object, (String)"viewUrlAction");
                 ViewUrlAction viewUrlAction = (ViewUrlAction)object;
-                String url = viewUrlAction.url;
-                String title = viewUrlAction.title;
-                boolean triggerRatingPromptOnExit = viewUrlAction.triggerRatingPromptOnExit;
+                String url = viewUrlAction.getUrl();
+                String title = viewUrlAction.getTitle();
+                boolean triggerRatingPromptOnExit = viewUrlAction.getTriggerRatingPromptOnExit();
                 // contactLauncher is passed only when a rating prompt is wanted on exit. Otherwise
                 // null goes through.
                 if (triggerRatingPromptOnExit) {
@@ -203,7 +203,7 @@ public final class TabActionHandler implements l_2 {
         // The fallthrough requires a Boolean. A null would fail on unboxing. True sets RESULT_OK
         // (-1), and false leaves the activity's result as it was.
         if ((Boolean)object) {
-            ((UpsellResultHandler)this.target).activity.setResult(-1);
+            ((GoogleOneActivityPeer)this.target).activity.setResult(-1);
         }
         return (Object)j.s.a;
     }

@@ -1,6 +1,8 @@
 package com.google.android.apps.tips.fortnite.main.tab.support
 
-import com.google.android.apps.tips.fortnite.main.tab.support.state.ErrorState
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateDataServiceImpl.Companion.DATA_SOURCE_KEY
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateDataServiceImpl.Companion.logger
+import com.google.android.apps.tips.fortnite.main.tab.support.state.State.Error as ErrorState
 import com.google.bo.a.c.k.devices.DeviceType
 import com.google.bo.a.c.k.b.a.a.style.Sample
 import com.google.bo.a.c.k.b.a.a.style.SessionState
@@ -28,7 +30,7 @@ internal suspend fun SupportStateDataServiceImpl.fetchAndStoreSupportData(
     }.build()
 
     supportData = supportStateStore.client
-      .fetchContent(sample, cw(0))
+      .fetchSupportPage(sample, cw(0))
   } catch (e: Exception) {
     // Failures are reported no sooner than one second after the fetch started.
     val elapsedTimeMs = clock.now().toEpochMilli() - startTimeMs
@@ -52,8 +54,8 @@ internal suspend fun SupportStateDataServiceImpl.fetchAndStoreSupportData(
 
   // Started at most once, after the first successful store; each sizing emission calls reload().
   if (enabled && job == null) {
-    job = lightweightScope.fetchSizing()
+    job = coroutineContext.fetchSizing()
       .onEach { reload() }
-      .launchIn(backgroundScope)
+      .launchIn(lightweightScope)
   }
 }

@@ -1,7 +1,8 @@
 package com.google.android.apps.tips.fortnite.main.tab.support
 
 import com.google.ad.tips.e_2
-import com.google.android.apps.tips.fortnite.main.tab.support.state.SuccessState
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateDataServiceImpl.Companion.logger
+import com.google.android.apps.tips.fortnite.main.tab.support.state.State.Success as SuccessState
 import com.google.apps.tiktok.f.b_2
 import com.google.bo.a.c.k.b.a.a.style.SessionState
 import com.google.bo.a.c.k.b.a.a.style.Sizing
@@ -11,18 +12,18 @@ import kotlinx.coroutines.guava.await
 
 internal suspend fun SupportStateDataServiceImpl.loadSupportData(
   pageId: String
-): b_2<SuccessState> {
+): b_2 {
   logger.d().s("loadData() start")
   var sizing: Sizing? = null
   if (enabled) {
-    sizing = lightweightScope.fetchSizing().first()
+    sizing = coroutineContext.fetchSizing().first()
     // An empty cart URL falls back to the store cart page.
     if (sizing.cartUrl.isEmpty()) {
       sizing = sizing.toBuilder().setCartUrl("https://store.google.com/cart").build()
     }
   }
 
-  val cached: b_2<SessionState> =
+  val cached: b_2 =
     e_2.aP(cache.getIfPresent(StringValue.newBuilder().setValue(pageId).build()).await())
   // A cache miss yields an empty result rather than an error.
   if (!cached.f()) {
@@ -30,7 +31,7 @@ internal suspend fun SupportStateDataServiceImpl.loadSupportData(
   }
 
   // Cached data past its expiry is treated as missing.
-  val cachePolicy = cached.e().responseMetadata.cachePolicy
+  val cachePolicy = (cached.e() as SessionState).responseMetadata.cachePolicy
   // An unset or non-positive expiry never expires the entry; exactly expireAfterMs old already
   // counts as expired.
   if (cachePolicy.hasExpireAfterMs() && cachePolicy.expireAfterMs > 0L &&
@@ -40,7 +41,7 @@ internal suspend fun SupportStateDataServiceImpl.loadSupportData(
 
   val accountState = accountStateSource.K()
   val data = SuccessState(
-    cached.e().supportData,
+    (cached.e() as SessionState).supportData,
     sizing,
     accountState
   ) { reload() }

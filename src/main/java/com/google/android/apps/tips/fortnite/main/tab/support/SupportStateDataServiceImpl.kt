@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.main.tab.support
 
 import com.google.android.apps.tips.fortnite.data.ContentSource
 import com.google.android.apps.tips.fortnite.action.ErrorActionHandler
-import com.google.android.apps.tips.fortnite.data.store.StateStore
+import com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient as StateStore
 import com.google.apps.tiktok.b.g_2
 import com.google.apps.tiktok.f.d_2
 import com.google.m.f.k_2
@@ -10,7 +10,7 @@ import com.google.m.r.a.br
 import com.google.apps.tiktok.f.ResultPropagator
 
 import kotlinx.coroutines.aa
-import kotlinx.coroutines.bk
+import kotlinx.coroutines.Job as bk
 
 class SupportStateDataServiceImpl(
   val clock: com.google.android.libraries.a.a_2,
@@ -22,21 +22,24 @@ class SupportStateDataServiceImpl(
   val enabled: Boolean,
   val coroutineContext: kotlinx.coroutines.g.c_2,
   val lottieConfig: com.airbnb.lottie.e.c_2,
-  private val inMemoryCache: g_2,
-  private val persistentCache: g_2,
+  private val inMemoryCache: g_2<Any, Any>,
+  private val persistentCache: g_2<Any, Any>,
   usePersistentCache: Boolean,
 ) : SupportStateDataService {
   /**
    * With usePersistentCache the persistent cache is used as is; otherwise b() is called on it
    * once, during construction, before the in-memory cache is chosen.
    */
-  val cache: g_2 = if (usePersistentCache) {
+  val cache: g_2<Any, Any> = if (usePersistentCache) {
     persistentCache
   } else {
     persistentCache.b()
     inMemoryCache
   }
   var job: bk? = null
+
+  /** The notification cards dismissed on the support tab, which a loaded page leaves out. */
+  val accountStateSource = DismissedNotificationCards()
 
   /** Reloads Support content. */
   override fun reload() {

@@ -16,7 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.bq
+import com.google.android.apps.tips.fortnite.net.cavalry.CavalrySourceBlock as bq
 
 import com.google.ad.a.a.a.a.e_2
 import com.google.android.apps.tips.R
@@ -24,7 +24,7 @@ import com.google.android.apps.tips.fortnite.common.config.ConfigProvider
 import com.google.android.apps.tips.fortnite.common.config.LocalConfigProvider
 import com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataService
 import com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataServiceImpl
-import com.google.android.apps.tips.fortnite.data.cavalry.CavalryState
+import com.google.android.apps.tips.fortnite.net.cavalry.CavalryInfo as CavalryState
 import com.google.android.apps.tips.fortnite.action.ErrorActionHandler
 import com.google.android.apps.tips.fortnite.visualelement.BindChildVisualElement as VisualElementTracker
 import com.google.android.apps.tips.fortnite.visualelement.getActivityVisualElements as rememberVisualElementContext
@@ -57,7 +57,7 @@ class SupportStateFragmentPeer(
     val activityRef: Activity,
     private val packageManager: PackageManager,
     val accountRef: com.google.apps.tiktok.account.a_2,
-    val intentResultPropagator: ShopPageOpener,
+    @JvmField val intentResultPropagator: ShopPageOpener,
     val webViewRef: com.google.android.libraries.gstore.shop.webview.j_2,
     private val configProvider: ConfigProvider,
     private val resultPropagator: ResultPropagator,
@@ -69,12 +69,18 @@ class SupportStateFragmentPeer(
 ) {
     var isLoaded: Boolean = false
 
+    /** The account the tab is shown for ([accountRef], as the tab's action handler reads it). */
+    @JvmField val account: com.google.apps.tiktok.account.a_2 = accountRef
+
+    /** The asset the tab is about ([assetInfo], as the support cards read it). */
+    @JvmField val asset: FeedbackResIdsProvider = assetInfo
+
     private val supportStateSubscription: com.google.apps.tiktok.f.a.f_2
     private val cavalryStateSubscription: com.google.apps.tiktok.f.a.f_2
 
     val supportLauncher: androidx.a.c.d_2<*>
     val chatLauncher: androidx.a.c.d_2<*>
-    val contactLauncher: androidx.a.c.d_2<*>
+    @JvmField val contactLauncher: androidx.a.c.d_2<*>
 
     init {
         val assetKey = assetInfo.assetKey
@@ -102,7 +108,7 @@ class SupportStateFragmentPeer(
                 cavalryService.lightweightScope,
                 bq(cavalryService, null, 7),
                 bq(cavalryService, null, 8, null),
-                CavalryDataServiceImpl.DATA_SOURCE_KEY,
+                CavalryDataServiceImpl.CAVALRY_DATA_SOURCE,
             ),
         )
 
@@ -145,6 +151,11 @@ class SupportStateFragmentPeer(
             { activityRef.startActivity(intent) },
             isVisible,
         )
+    }
+
+    /** The compiled form MainFragmentPeer draws the tab with: [contentScaffold] in [composer]'s composition. */
+    fun Content(composer: androidx.compose.e.p?, changed: Int) {
+        contentScaffold()
     }
 
     @Composable

@@ -20,8 +20,8 @@ class SearchSessionImpl(
     private val session: i_2,
     private val executor: Executor
 ) : SearchSession {
-    override fun getResultsFuture(): bv {
-      val page: bv = session.a()
+    override fun getResultsFuture(): bv<*> {
+      val page: bv<*> = session.a()
       return v.f(
           page,
           DispatchingFunction(SwitchLambda(7), 18),

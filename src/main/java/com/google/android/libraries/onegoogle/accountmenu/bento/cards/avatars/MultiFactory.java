@@ -159,7 +159,7 @@ public final class MultiFactory implements c.c.d_2 {
         // The sync handler is read from field b of firstProvider; thirdProvider must be an
         // HttpClientProvider.
         c.b.a.a_2 syncHandler = (c.b.a.a_2) ((c.c.e_2) firstProvider).b;
-        okhttp3.internal.g.a.e_2 httpClient = ((HttpClientProvider) httpClientProvider).b();
+        androidx.a.f_2 httpClient = (androidx.a.f_2) httpClientProvider.b();
         return new FortniteIndexingTiktokWorker(syncManager, syncHandler, httpClient);
       }
 

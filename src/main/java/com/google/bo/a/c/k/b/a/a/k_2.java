@@ -8,6 +8,8 @@ public final class k_2 extends bq {
   public static final k_2 a;
   public int b;
   public com.google.bo.a.c.k.b.a.a.j_2 f;
+  /** The button's campaign metadata (null when unset). */
+  public com.google.bo.a.c.k.b.a.a.style.t i;
 
   static {
     a = new k_2();

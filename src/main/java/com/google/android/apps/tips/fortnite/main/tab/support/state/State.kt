@@ -2,6 +2,7 @@ package com.google.android.apps.tips.fortnite.main.tab.support.state
 
 import com.google.bo.a.c.k.b.a.a.style.Annotation
 import com.google.bo.a.c.k.b.a.a.style.Sizing
+import com.google.android.apps.tips.fortnite.main.tab.support.state.TopBannerContent as FortniteIndexingTiktokWorker
 import j.g.a.l_2
 import j.g.a.p
 
@@ -24,7 +25,15 @@ sealed interface State {
     val basicCart: Sizing?,
     val dismissedNotificationCardIds: List<String>,
     val onNotificationCardDismiss: l_2,
-  ) : State
+  ) : State {
+    /** A loaded page without a top banner. */
+    constructor(
+      supportPageData: Annotation,
+      basicCart: Sizing?,
+      dismissedNotificationCardIds: List<String>,
+      onNotificationCardDismiss: l_2,
+    ) : this(supportPageData, null, basicCart, dismissedNotificationCardIds, onNotificationCardDismiss)
+  }
 
   data class Error(
     val errorPage: p,

@@ -36,4 +36,26 @@ public final class Counter2 extends com.google.protobuf.bq implements com.google
             return new com.google.protobuf.dg(DEFAULT_INSTANCE, "", fieldInfo);
         }
     }
+
+    /** A builder in the generated API's shape: setReason sets the reason. */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** Builds a Counter2 over the lite builder. */
+    public static final class Builder {
+        private final com.google.protobuf.bk builder = DEFAULT_INSTANCE.k();
+
+        private Builder() {}
+
+        public Builder setReason(String reason) {
+            builder.t();
+            ((Counter2) builder.b).reason = java.util.Objects.requireNonNull(reason);
+            return this;
+        }
+
+        public Counter2 build() {
+            return (Counter2) builder.q();
+        }
+    }
 }

@@ -41,4 +41,28 @@ public final class Dimension extends bq implements cx {
   static {
     bq.J(Dimension.class, DEFAULT_INSTANCE);
   }
+
+  /** A builder in the generated API's shape: setText sets the text (measure, presence bit 1). */
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /** Builds a Dimension over the lite builder. */
+  public static final class Builder {
+    private final com.google.protobuf.bk builder = DEFAULT_INSTANCE.k();
+
+    private Builder() {}
+
+    public Builder setText(TextSpec text) {
+      builder.t();
+      Dimension message = (Dimension) builder.b;
+      message.measure = java.util.Objects.requireNonNull(text);
+      message.unit_ |= 1;
+      return this;
+    }
+
+    public Dimension build() {
+      return (Dimension) builder.q();
+    }
+  }
 }

@@ -43,4 +43,36 @@ public final class HomeScreen extends bq implements cx {
         return null;
     }
 
+    public static HomeScreen getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    /** A builder in the generated API's shape; hubKindEntityPath is the Counter2 action (kind 4). */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** Builds a HomeScreen over the lite builder. */
+    public static final class Builder {
+        private final bk builder = defaultInstance.k();
+
+        private Builder() {}
+
+        /** The Counter2 action, or its default instance when the action is of another kind. */
+        public Counter2 getHubKindEntityPath() {
+            HomeScreen message = (HomeScreen) builder.b;
+            return message.kind == 4 ? (Counter2) message.payload : Counter2.DEFAULT_INSTANCE;
+        }
+
+        public void setHubKindEntityPath(Counter2 path) {
+            builder.t();
+            HomeScreen message = (HomeScreen) builder.b;
+            message.payload = java.util.Objects.requireNonNull(path);
+            message.kind = 4;
+        }
+
+        public HomeScreen build() {
+            return (HomeScreen) builder.q();
+        }
+    }
 }

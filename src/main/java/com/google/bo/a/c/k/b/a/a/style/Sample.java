@@ -11,7 +11,65 @@ public final class Sample extends bq implements cx {
   /** The support page asked for; empty when unset. */
   public String pageId = "";
 
+  /** The device the page is asked for (unset: null). */
+  public com.google.store.api.proto.content.catalog.devices.Snapshot metadata;
+  /** The kind of device the page is about (0: unknown). */
+  public int deviceType_;
+
   private Sample() {}
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /** The request's builder: metadata, pageId and deviceType as properties. */
+  public static final class Builder extends bk {
+    Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    private Sample message() {
+      return (Sample) b;
+    }
+
+    public com.google.store.api.proto.content.catalog.devices.Snapshot getMetadata() {
+      return message().metadata;
+    }
+
+    public Builder setMetadata(com.google.store.api.proto.content.catalog.devices.Snapshot value) {
+      value.getClass();
+      t();
+      message().metadata = value;
+      return this;
+    }
+
+    public String getPageId() {
+      return message().pageId;
+    }
+
+    public Builder setPageId(String value) {
+      value.getClass();
+      t();
+      message().pageId = value;
+      return this;
+    }
+
+    public com.google.bo.a.c.k.devices.DeviceType getDeviceType() {
+      com.google.bo.a.c.k.devices.DeviceType type = com.google.bo.a.c.k.devices.DeviceType.forNumber(message().deviceType_);
+      return type == null ? com.google.bo.a.c.k.devices.DeviceType.UNRECOGNIZED : type;
+    }
+
+    public Builder setDeviceType(com.google.bo.a.c.k.devices.DeviceType value) {
+      t();
+      message().deviceType_ = value.a();
+      return this;
+    }
+
+    @Override
+    public Sample build() {
+      return (Sample) q();
+    }
+  }
 
   public Sample(int i) {}
 

@@ -21,6 +21,16 @@ public final class SessionState extends bq implements cx {
         this.memoizedIsInitialized = 2;
     }
 
+    /** The support page's data (its settings; the default when unset). */
+    public Annotation getSupportData() {
+        return settings == null ? Annotation.DEFAULT_INSTANCE : settings;
+    }
+
+    /** The response's metadata (its envelope, with the cache policy; the default when unset). */
+    public com.google.protos.apps.common.data.schema.model.Envelope getResponseMetadata() {
+        return credentials == null ? com.google.protos.apps.common.data.schema.model.Envelope.DEFAULT_INSTANCE : credentials;
+    }
+
     @Override
     protected final Object a(final int n, final Object o) {
         switch (n - 1) {

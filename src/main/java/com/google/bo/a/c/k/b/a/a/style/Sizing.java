@@ -14,6 +14,45 @@ public final class Sizing extends bq implements cx {
     private Sizing() {
     }
 
+    /** The cart's URL (its text; empty when unset). */
+    public String getCartUrl() {
+        return text_;
+    }
+
+    /** A builder starting from this cart. */
+    public Builder toBuilder() {
+        Builder builder = new Builder();
+        builder.copyFrom(this);
+        return builder;
+    }
+
+    /** The cart's builder. */
+    public static final class Builder extends bk {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        void copyFrom(Sizing from) {
+            t();
+            Sizing message = (Sizing) b;
+            message.text_ = from.text_;
+            message.kind_ = from.kind_;
+            message.count_ = from.count_;
+        }
+
+        public Builder setCartUrl(String value) {
+            value.getClass();
+            t();
+            ((Sizing) b).text_ = value;
+            return this;
+        }
+
+        @Override
+        public Sizing build() {
+            return (Sizing) q();
+        }
+    }
+
     @Override // com.google.protobuf.bq
     protected final Object a(int i, Object obj) {
         switch (i - 1) {

@@ -35,4 +35,26 @@ public final class TextSpec
         return null;
     }
   }
+
+  /** A builder in the generated API's shape: setText sets the text. */
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /** Builds a TextSpec over the lite builder. */
+  public static final class Builder {
+    private final com.google.protobuf.bk builder = DEFAULT_INSTANCE.k();
+
+    private Builder() {}
+
+    public Builder setText(String text) {
+      builder.t();
+      ((TextSpec) builder.b).text = java.util.Objects.requireNonNull(text);
+      return this;
+    }
+
+    public TextSpec build() {
+      return (TextSpec) builder.q();
+    }
+  }
 }

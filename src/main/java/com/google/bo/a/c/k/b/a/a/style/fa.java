@@ -15,6 +15,8 @@ public final class fa extends bq {
   public com.google.protobuf.ce h = com.google.protobuf.df.b;
   public com.google.bo.a.c.k.b.a.a.style.fe i;
   public com.google.protobuf.ce k = com.google.protobuf.df.b;
+  /** The card's campaign metadata (null when unset). */
+  public com.google.bo.a.c.k.b.a.a.style.t j;
 
   static {
     a = new fa();

@@ -4,6 +4,8 @@ package com.google.bo.a.c.k.b.a.a.style;
 public final class s extends com.google.protobuf.bq implements com.google.protobuf.cx {
     public static final s a = new s();
     public int d;
+    /** The url of the store's cart page ("" when unset). */
+    public String c = "";
 
     static {
         com.google.protobuf.bq.J(s.class, a);

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.BatteryManager
-import androidx.compose.ui.platform.aw
-import androidx.core.view.ad
+import androidx.media3.d.DataSourceUtil as aw
+import androidx.work.ListenableWorker.Result as ad
 import androidx.media3.d.a.b_2
 import androidx.media3.d.a.i_2
 import androidx.media3.d.k_2
@@ -14,6 +14,9 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.s
 import androidx.work.u
+import androidx.media3.d.a.e_2 as VideoCacheDataSourceFactory
+import b.j.i_2 as ImageRequest
+import b.load
 import b.f_2
 import com.google.android.apps.common.device.state.util.DeviceStateUtils
 import com.google.android.apps.tips.fortnite.visualelement.DurationTracker

@@ -1,0 +1,14 @@
+package com.google.android.libraries.subscriptions.config;
+
+import com.google.android.libraries.phenotype.client.stable.bk;
+
+/** Helpers for reading the subscriptions flags. */
+public final class ConfigFlags {
+    private ConfigFlags() {
+    }
+
+    /** The flag scope of the named account: reads with it see that account's flag values. */
+    public static bk accountScope(String accountName) {
+        return new bk(accountName);
+    }
+}

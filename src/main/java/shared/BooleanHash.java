@@ -1,0 +1,57 @@
+package shared;
+
+import androidx.compose.effects.bm;
+
+/** Small static helpers of the subscriptions compose rendering (state reads, key hashes, enum numbers, labels). */
+public final class BooleanHash {
+    private BooleanHash() {
+    }
+
+    /** Whether a Boolean state currently reads true. */
+    public static boolean isTrue(bm state) {
+        return ((Boolean) state.a()).booleanValue();
+    }
+
+    /** The int hash of a composer's compound key hash (Long.hashCode). */
+    public static int keyHash(long compoundKeyHash) {
+        return Long.hashCode(compoundKeyHash);
+    }
+
+    /**
+     * The enum code of a proto enum number (its number + 2), or 0 for a number the enum does not
+     * know; callers treat 0 as 1 (unrecognized) and subtract 2 to get the number back.
+     */
+    private static int enumCode(int number) {
+        return number >= 0 ? number + 2 : 0;
+    }
+
+    /** Enum code of an image/video object-fit number. */
+    public static int objectFitNumber(int number) {
+        return enumCode(number);
+    }
+
+    /** Enum code of a row arrangement number. */
+    public static int arrangementNumber(int number) {
+        return enumCode(number);
+    }
+
+    /** Enum code of a vertical alignment number. */
+    public static int alignmentNumber(int number) {
+        return enumCode(number);
+    }
+
+    /** Enum code of a wrap mode number. */
+    public static int wrapModeNumber(int number) {
+        return enumCode(number);
+    }
+
+    /** prefix + number + suffix, e.g. "Progress 40 percent". */
+    public static String wrapNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** prefix + text + suffix. */
+    public static String wrapText(String text, String prefix, String suffix) {
+        return prefix + text + suffix;
+    }
+}

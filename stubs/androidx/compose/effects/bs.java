@@ -1,0 +1,20 @@
+// Stand-in for Compose's mutableFloatStateOf, under its short name: a float state (a() reads it, b(value) writes it); the plain stand-in tracks no reads.
+package androidx.compose.effects;
+
+public class bs implements dn {
+    private volatile float value;
+
+    public bs(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        return value;
+    }
+
+    /** Sets the value. */
+    public void b(float value) {
+        this.value = value;
+    }
+}

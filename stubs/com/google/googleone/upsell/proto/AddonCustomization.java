@@ -1,0 +1,28 @@
+// Stand-in for the Google One SDK's AddonCustomization message: the fields callers read and write (proto-lite style: trailing underscore, bitField0_ the presence bits); DEFAULT_INSTANCE is the default.
+package com.google.googleone.upsell.proto;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+
+public final class AddonCustomization extends bq {
+  public static final AddonCustomization DEFAULT_INSTANCE;
+  public String addonId_ = "";
+
+  static {
+    DEFAULT_INSTANCE = new AddonCustomization();
+    bq.J(AddonCustomization.class, DEFAULT_INSTANCE);
+  }
+
+  private AddonCustomization() {}
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 3: return new AddonCustomization();
+      case 4: return new bk(DEFAULT_INSTANCE);
+      case 5: return DEFAULT_INSTANCE;
+      case 6: return bq.F(AddonCustomization.class);
+      default: return method == 1 ? (byte) 1 : null;
+    }
+  }
+}

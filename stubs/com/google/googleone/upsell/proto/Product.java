@@ -1,0 +1,36 @@
+// Stand-in for the Google One SDK's product enum (only the values callers name; a value's number is known only when 0 or -1).
+package com.google.googleone.upsell.proto;
+
+public enum Product {
+  PRODUCT_UNSPECIFIED(0),
+  UNRECOGNIZED(-1);
+
+  private final int number;
+
+  Product(int number) {
+    this.number = number;
+  }
+
+  /** getNumber; UNRECOGNIZED has none. Numbers below -1 stand for values whose number is not known here. */
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+    return number;
+  }
+
+  /** getNumber, under its short name. */
+  public final int a() {
+    return getNumber();
+  }
+
+  /** forNumber: null for an unknown number. */
+  public static Product forNumber(int number) {
+    for (Product value : values()) {
+      if (value != UNRECOGNIZED && value.number == number) {
+        return value;
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the Google One SDK's render mode enum (only the values callers name; a value's number is known only when 0 or -1).
+package com.google.googleone.upsell.proto;
+
+public enum RenderMode {
+  RENDER_MODE_UNSPECIFIED(0),
+  WEBVIEW(-2),
+  NATIVE(-3),
+  SERVER_DRIVEN_NATIVE(-4),
+  DEEPLINK(-5),
+  UNRECOGNIZED(-1);
+
+  private final int number;
+
+  RenderMode(int number) {
+    this.number = number;
+  }
+
+  /** getNumber; UNRECOGNIZED has none. Numbers below -1 stand for values whose number is not known here. */
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+    return number;
+  }
+
+  /** getNumber, under its short name. */
+  public final int a() {
+    return getNumber();
+  }
+
+  /** forNumber: null for an unknown number. */
+  public static RenderMode forNumber(int number) {
+    for (RenderMode value : values()) {
+      if (value != UNRECOGNIZED && value.number == number) {
+        return value;
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Google One SDK's ShareAction message: the fields callers read and write (proto-lite style: trailing underscore, bitField0_ the presence bits); DEFAULT_INSTANCE is the default.
+package com.google.googleone.upsell.proto;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+
+public final class ShareAction extends bq {
+  public static final ShareAction DEFAULT_INSTANCE;
+  public String title_ = "";
+  public String text_ = "";
+
+  static {
+    DEFAULT_INSTANCE = new ShareAction();
+    bq.J(ShareAction.class, DEFAULT_INSTANCE);
+  }
+
+  private ShareAction() {}
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 3: return new ShareAction();
+      case 4: return new bk(DEFAULT_INSTANCE);
+      case 5: return DEFAULT_INSTANCE;
+      case 6: return bq.F(ShareAction.class);
+      default: return method == 1 ? (byte) 1 : null;
+    }
+  }
+}
