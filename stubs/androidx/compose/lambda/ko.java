@@ -8,6 +8,8 @@ public class ko extends androidx.compose.ui.s.bb {
     public androidx.compose.ui.text.bb m = new androidx.compose.ui.text.bb();
     public androidx.compose.ui.text.bb C = new androidx.compose.ui.text.bb();
     public androidx.compose.ui.text.bb n = new androidx.compose.ui.text.bb();
+    public androidx.compose.ui.text.bb k = new androidx.compose.ui.text.bb();
+    public androidx.compose.ui.text.bb w = new androidx.compose.ui.text.bb();
 
     /** Typography.labelLargeEmphasized (the plain stand-in's styles carry nothing). */
     public androidx.compose.ui.text.TextStyle getLabelLargeEmphasized() {

@@ -80,6 +80,10 @@ object aa {
     @JvmStatic fun ad(context: CoroutineContext): kotlinx.coroutines.aa =
         kotlinx.coroutines.aa.of(kotlinx.coroutines.CoroutineScope(context))
 
+    /** MainScope(): a scope on the main dispatcher with a SupervisorJob. */
+    @JvmStatic fun ae(): kotlinx.coroutines.aa =
+        kotlinx.coroutines.aa.of(kotlinx.coroutines.MainScope())
+
     /** CoroutineScope.cancel(cause). */
     @JvmStatic fun ag(scope: CoroutineScope, cause: CancellationException?) {
         scope.cancel(cause)

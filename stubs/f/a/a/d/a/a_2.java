@@ -14,6 +14,30 @@ public final class a_2 {
     return values;
   }
 
+  private final FeatureValues featureValues = new FeatureValues();
+
+  /** The account menu's feature flags (the appbar e_2 feature wrapper reads them); none is served here, so each reads its default: off. */
+  public FeatureValues gP() {
+    return featureValues;
+  }
+
+  /** A static account-menu feature flag (read by the appbar e_2 feature wrapper); not served here: off. */
+  public static boolean d(Context context) {
+    return false;
+  }
+
+  /** The account menu's feature flag values; each is off unless served. */
+  public static final class FeatureValues {
+    FeatureValues() {}
+
+    public boolean a(Context context) { return false; }
+    public boolean b(Context context) { return false; }
+    public boolean c(Context context) { return false; }
+    public boolean d(Context context) { return false; }
+    public boolean f(Context context) { return false; }
+    public boolean l(Context context) { return false; }
+  }
+
   /** The flag values. */
   public static final class Values {
     private final boolean useAccountManager;

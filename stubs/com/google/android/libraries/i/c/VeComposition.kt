@@ -10,6 +10,12 @@ open class VeComposition {
     content()
   }
 
+  /** Binds a child visual element with id veId, its extension values and impression behaviours (no binders), and composes content inside it. */
+  fun p(veId: Int, extensions: Array<out Any?>, behaviors: Array<out Any?>, content: () -> Unit) {
+    bound.add(veId to emptyList())
+    content()
+  }
+
   /** The child elements bound so far: each id with its binders. */
   fun bound(): List<Pair<Int, List<c_2>>> = synchronized(bound) { bound.toList() }
 }

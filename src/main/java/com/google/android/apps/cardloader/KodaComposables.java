@@ -102,6 +102,11 @@ import com.google.bo.a.c.k.b.a.a.style.Metric;
 import com.google.bo.a.c.k.b.a.a.style.Response;
 import com.google.bo.a.c.k.b.a.a.style.TextValue2;
 import com.google.protobuf.bc;
+import com.google.android.apps.restore.onboarding.setupcompanion.oemtipscompanionservice.CompanionTipsMessage;
+import com.google.android.apps.restore.onboarding.setupcompanion.oemtipscompanionservice.GetCompanionTipsRequest;
+import com.google.android.apps.restore.onboarding.setupcompanion.oemtipscompanionservice.GetCompanionTipsResponse;
+import com.google.android.apps.restore.onboarding.setupcompanion.oemtipscompanionservice.IsInteractiveGuidanceAvailableRequest;
+import com.google.android.apps.restore.onboarding.setupcompanion.oemtipscompanionservice.IsInteractiveGuidanceAvailableResponse;
 
 import g.a.cx;
 import g.a.cz;
@@ -136,7 +141,7 @@ public class KodaComposables {
 
     protected KodaComposables() {}
 
-    public static void ShopCardImage(com.google.android.libraries.gstore.shop.h.a.a.b_2 imageModel, p parentComposer,
+    public static void ShopCardImage(com.google.android.libraries.gstore.shop.model.icon.FifeImageModel imageModel, p parentComposer,
             int changedFlags) {
         p composer = parentComposer.b(653805028);
         int dirty;
@@ -196,8 +201,8 @@ public class KodaComposables {
                     androidx.appsearch.app.d_2.aH(imageModifier, (l_2) cached),
                     com.google.android.apps.support.proto.action.d_2.aG(composer), androidx.compose.b.j.f_2.b(16.0F)),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, androidx.compose.b.j.f_2.b(16.0F), true, 1042431);
-            String imageUrl = imageModel.a;
-            String contentDescription = imageModel.b;
+            String imageUrl = imageModel.getImageUrl();
+            String contentDescription = imageModel.getContentDescription();
             com.google.android.apps.support.proto.action.d_2 placeholder = androidx.lifecycle.j_2.A(
                     com.google.android.apps.support.proto.action.d_2.aG(composer));
             com.google.android.apps.support.proto.action.d_2 errorPlaceholder = androidx.lifecycle.j_2.z(composer);
@@ -559,10 +564,10 @@ public class KodaComposables {
 
     public static float getItemHeight(com.google.android.libraries.gstore.shop.model.icon.Icon2 item) {
         // d_2 items get 24 and c_2 items get 56. Any other subtype, or null, gets 0.
-        if (item instanceof com.google.android.libraries.gstore.shop.h.a.a.d_2) {
+        if (item instanceof com.google.android.libraries.gstore.shop.model.icon.IconType) {
             return 24.0F;
         }
-        if (item instanceof com.google.android.libraries.gstore.shop.h.a.a.c_2) {
+        if (item instanceof com.google.android.libraries.gstore.shop.model.icon.IconImage) {
             return 56.0F;
         }
         return 0.0F;
@@ -1884,10 +1889,10 @@ public class KodaComposables {
     }
 
     public static void buildListCardItems(androidx.compose.b.f.h_2 $this$buildListCard,
-            com.google.android.apps.tips.fortnite.main.tab.c.b.m_2 listCard, float padding, l_2 onMediaItemClick) {
+            com.google.android.apps.tips.fortnite.main.tab.hub.ListCard listCard, float padding, l_2 onMediaItemClick) {
         j.g.b.m_2.f($this$buildListCard, "$this$buildListCard");
         j.g.b.m_2.f(listCard, "listCard");
-        List items = listCard.a;
+        List items = listCard.getItems();
         int size = items.size();
         int index = 0;
         // The loop bound is the size read before the first pass, and isLast compares with
@@ -1896,7 +1901,7 @@ public class KodaComposables {
         while (index < size) {
             boolean isFirst = index == 0;
             boolean isLast = index == items.size() - 1;
-            com.google.android.apps.tips.fortnite.main.tab.c.b.m_2 card;
+            com.google.android.apps.tips.fortnite.main.tab.hub.ListCard card;
             float itemPadding;
             com.google.android.apps.tips.fortnite.common.callbacks.c_2 itemContent =
                     new com.google.android.apps.tips.fortnite.common.callbacks.c_2(isFirst, isLast,
@@ -1910,8 +1915,8 @@ public class KodaComposables {
         }
     }
 
-    public static void ListItemPair(com.google.android.apps.tips.fortnite.main.tab.c.b.o firstItem,
-            com.google.android.apps.tips.fortnite.main.tab.c.b.o secondItem, l_2 onMediaItemClick,
+    public static void ListItemPair(com.google.android.apps.tips.fortnite.main.tab.hub.SimpleCardHalf firstItem,
+            com.google.android.apps.tips.fortnite.main.tab.hub.SimpleCardHalf secondItem, l_2 onMediaItemClick,
             p parentComposer, int changedFlags) {
         j.g.b.m_2.f(firstItem, "firstItem");
         p composer = parentComposer.b(835301645);
@@ -1949,7 +1954,7 @@ public class KodaComposables {
             dr.c(composer, keyHash, androidx.compose.ui.l.h_2.f);
             dr.b(composer, androidx.compose.ui.l.h_2.g);
             dr.c(composer, materialized, androidx.compose.ui.l.h_2.c);
-            String firstId = firstItem.a;
+            String firstId = firstItem.getId();
             ci rowScope = androidx.compose.b.e.cj.a;
             com.google.android.apps.tips.fortnite.logging.e_2.a(266995,
                     com.google.android.apps.tips.fortnite.logging.e_2.e(firstId, null, null, null, null, 0, 0, null,
@@ -1962,7 +1967,7 @@ public class KodaComposables {
             if (secondItem != null) {
                 composer.u(-235898043);
                 com.google.android.apps.tips.fortnite.logging.e_2.a(266995,
-                        com.google.android.apps.tips.fortnite.logging.e_2.e(secondItem.a, null, null, null, null, 0,
+                        com.google.android.apps.tips.fortnite.logging.e_2.e(secondItem.getId(), null, null, null, null, 0,
                         0, null, null, 0, 0, composer, 16382),
                         androidx.compose.e.a.f_2.m(-1429899883,
                         new com.google.android.apps.tips.fortnite.common.callbacks.d_2(rowScope, secondItem, activity,
@@ -2012,7 +2017,7 @@ public class KodaComposables {
         return new com.airbnb.lottie.e.d_2(builder, null);
     }
 
-    public static void ContentBlock(com.google.android.apps.tips.fortnite.common.callbacks.bg block,
+    public static void ContentBlock(com.google.android.apps.tips.fortnite.common.callbacks.TroubleshootButtonModel block,
             p parentComposer, int changedFlags) {
         p composer = parentComposer.b(-1232488020);
         int dirty;
@@ -2517,7 +2522,7 @@ public class KodaComposables {
         }
     }
 
-    public static void ErrorBlock(com.google.android.apps.tips.fortnite.common.callbacks.aa block, p parentComposer,
+    public static void ErrorState(com.google.android.apps.tips.fortnite.common.callbacks.CartData block, p parentComposer,
             int changedFlags) {
         p composer = parentComposer.b(939380359);
         int dirty;
@@ -2906,7 +2911,7 @@ public class KodaComposables {
     public static long getIconColor(com.google.android.libraries.gstore.shop.model.icon.Icon2 icon, p composer) {
         // c_2 icons use colors.J. Everything else, including null, uses colors.h. Each branch
         // wraps its read in its own u/n pair.
-        if (icon instanceof com.google.android.libraries.gstore.shop.h.a.a.c_2) {
+        if (icon instanceof com.google.android.libraries.gstore.shop.model.icon.IconImage) {
             composer.u(-512868449);
             long color = cb.A(composer).J;
             composer.n();

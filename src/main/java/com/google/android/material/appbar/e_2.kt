@@ -34,7 +34,7 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.ah
 import com.google.android.libraries.onegoogle.accountmenu.bento.at
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.TextViewContainer
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardFrameLayout
-import com.google.ao.b.a.model.bj
+import com.google.ao.b.a.b.bj
 import com.google.bi.actions.cp
 import com.google.bi.actions.cq
 import com.google.bi.actions.dc
@@ -616,6 +616,16 @@ class e_2 {
 			com.google.android.libraries.gstore.shop.ab(this, promoContext, action, null, 2))
 	}
 
+	// Records how the user answered the promotion's tooltip (the tooltip fragment calls it with
+	// POSITIVE_RESPONSE). It goes the same way as ab's button actions: the response's number is
+	// the action code handed on.
+	fun W(
+		promoContext: com.google.android.libraries.internal.growth.galmevio.internal.d.d_2,
+		response: com.google.aa.e.c.a_2
+	) {
+		ab(promoContext, response.ordinal)
+	}
+
 	fun ac(generalPromptUi: com.google.aa.e.c.ab): bv<*> {
 		return j.g.b.aa.ar(a_3 as kotlinx.coroutines.aa,
 			com.google.android.libraries.internal.growth.galmevio.internal.n.a.i_2(this, generalPromptUi, null, 5))
@@ -1076,7 +1086,7 @@ class e_2 {
 				synchronized(com.google.bi.h.a.y::class.java) {
 					method = com.google.bi.h.a.y.d
 					if (method == null) {
-						val descriptorBuilder = da.c()
+						val descriptorBuilder = da.c<Any?, Any?>()
 						descriptorBuilder.d = cz.UNARY
 						descriptorBuilder.e = da.b("google.internal.subscriptions.mobile.v1.SubscriptionsApiMobileService",
 							"GetDynamicStorefrontInfo")
@@ -1125,7 +1135,7 @@ class e_2 {
 				synchronized(com.google.bi.h.a.y::class.java) {
 					method = com.google.bi.h.a.y.g
 					if (method == null) {
-						val descriptorBuilder = da.c()
+						val descriptorBuilder = da.c<Any?, Any?>()
 						descriptorBuilder.d = cz.UNARY
 						descriptorBuilder.e = da.b("google.internal.subscriptions.mobile.v1.SubscriptionsApiMobileService",
 							"ProvisionReverseTrial")
@@ -1559,6 +1569,25 @@ class e_2 {
 	constructor(appStateCallbackMap: Map<*, *>, lightweightContext: CoroutineContext) {
 		b = appStateCallbackMap
 		a_3 = lightweightContext
+	}
+
+	/** A third slot, set only by the account menu event handler's constructor below. */
+	@JvmField
+	var c: Any? = null
+
+	/**
+	 * The account menu's event handler (F), as MultiFactory builds it: b the accounts handler that
+	 * takes inactive accounts, a_3 the optional coroutine helper F checks with f(), c the second
+	 * optional, which nothing here reads.
+	 */
+	constructor(
+		accountsHandler: com.google.android.libraries.onegoogle.accountmenu.bento.OnboardingConfigFactory,
+		coroutineHelper: ar<*>,
+		second: ar<*>
+	) {
+		b = accountsHandler
+		a_3 = coroutineHelper
+		c = second
 	}
 
 	constructor(dataStoreFactory: kotlinx.coroutines.g.c_2, notificationsCountListener: ar<*>) {

@@ -129,7 +129,7 @@ public final class q {
       String str = (String) next;
       // Each package gets its own executor wrapper around blockingExecutor. m() registers that
       // package's flag wrapper on it.
-      com.google.android.libraries.b.c.j_2 mainThreadExecutor = new com.google.android.libraries.b.c.j_2(blockingExecutor);
+      com.google.apps.tiktok.experiments.phenotype.PackageExecutor mainThreadExecutor = new com.google.apps.tiktok.experiments.phenotype.PackageExecutor(blockingExecutor);
       // Defaults are looked up under l_2.c(str), not the raw package name. With no entry, a fixed
       // o(7) provider is used.
       i.a.a_2 defaultValuesProvider = (i.a.a_2) defaultExperimentFlagValues.get(com.google.android.libraries.phenotype.client.l_2.c(str));
@@ -137,7 +137,7 @@ public final class q {
         defaultValuesProvider = new com.google.android.libraries.internal.growth.galmevio.internal.m.a.o(7);
       }
       bl storageSupplier = com.google.m.f.c.a_2.aF(new com.google.apps.tiktok.q.b.b_2(context, str, mainThreadExecutor, fileApi, getterLoggingThreshold, 1));
-      ag storage = m(str, mainThreadExecutor, fileApi, getterLoggingThreshold, new com.google.android.libraries.subscriptions.f.a.t(12));
+      ag storage = m(str, mainThreadExecutor, fileApi, getterLoggingThreshold, new com.google.android.libraries.subscriptions.compose.components.SwitchMapper(12));
       bz traceCallback = new bz(crossUserLogging, str, 1);
       com.google.android.libraries.performance.primes.metrics.i.g_2 primesCallback = new com.google.android.libraries.performance.primes.metrics.i.g_2(primesModuleAvailable, str, 12);
       ad phenotypeExperimentsHolder = (ad) mendelFactory.a_3;
@@ -155,7 +155,7 @@ public final class q {
     return new com.google.frameworks.client.data.android.a.g_2(preferredAccountTypes);
   }
 
-  public static final ag m(String str, com.google.android.libraries.b.c.j_2 mainThreadExecutor, com.google.android.libraries.t.a.e_2 fileApi, j.g.a.l_2 getterLoggingThreshold, j.g.a.l_2 crossUserLogging) {
+  public static final ag m(String str, com.google.apps.tiktok.experiments.phenotype.PackageExecutor mainThreadExecutor, com.google.android.libraries.t.a.e_2 fileApi, j.g.a.l_2 getterLoggingThreshold, j.g.a.l_2 crossUserLogging) {
     com.android.billingclient.api.f_2 loader = new com.android.billingclient.api.f_2((Object) getterLoggingThreshold, (Object) crossUserLogging, (Object) str, 10, (short[]) null);
     bw flagWrapper = new bw(loader);
     // The wrapper joins the executor's a_3 collection. The returned storage and the package state
@@ -214,7 +214,7 @@ public final class q {
       String str = (String) entry.getKey();
       bv flagsFuture = ((ac) entry.getValue()).d();
       aq directExecutor = aq.INSTANCE;
-      bv mappedFuture = com.google.m.f.c.a_2.bA(flagsFuture, new com.google.apps.tiktok.account.data.b.l_2(new com.google.android.libraries.subscriptions.f.a.t(16), 18), directExecutor);
+      bv mappedFuture = com.google.m.f.c.a_2.bA(flagsFuture, new com.google.apps.tiktok.account.data.b.l_2(new com.google.android.libraries.subscriptions.compose.components.SwitchMapper(16), 18), directExecutor);
       arrayList.add(com.google.m.f.c.a_2.bA(mappedFuture, new com.google.apps.tiktok.account.data.b.l_2(new com.google.apps.tiktok.experiments.phenotype.w(str, 1), 10), directExecutor));
     }
     return new com.google.firebase.j.b_2(com.google.ad.a.a.a.a.e_2.R(arrayList), null).y(new com.google.apps.tiktok.experiments.phenotype.k_2(arrayList, 0), aq.INSTANCE);
@@ -249,7 +249,7 @@ public final class q {
       com.google.apps.tiktok.experiments.c_2 withExperimentToken = (com.google.apps.tiktok.experiments.c_2) builder.b;
       Objects.requireNonNull(experimentToken);
       withExperimentToken.b |= 4;
-      withExperimentToken.e = experimentToken;
+      withExperimentToken.e = experimentToken.u();
     }
     String snapshotToken = configuration.c;
     snapshotToken.getClass();
@@ -481,7 +481,7 @@ public final class q {
     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.b).entrySet()) {
       String str = (String) entry.getKey();
       bv flagsFuture = ((ac) entry.getValue()).d();
-      bv mappedFuture = com.google.m.f.c.a_2.bA(flagsFuture, new com.google.apps.tiktok.account.data.b.l_2(new com.google.android.libraries.subscriptions.f.a.t(15), 15), aq.INSTANCE);
+      bv mappedFuture = com.google.m.f.c.a_2.bA(flagsFuture, new com.google.apps.tiktok.account.data.b.l_2(new com.google.android.libraries.subscriptions.compose.components.SwitchMapper(15), 15), aq.INSTANCE);
       com.google.apps.tiktok.concurrent.ad snapshotFuture = ((ac) entry.getValue()).r_3;
       boolean done = snapshotFuture.c();
       com.google.protobuf.s snapshotBytes = null;

@@ -4,18 +4,18 @@ import androidx.compose.effects.ap
 import androidx.compose.effects.o
 import androidx.compose.effects.x
 import com.google.android.libraries.gstore.shop.ui.compose.InteractionLambda
-import com.google.android.libraries.logging.ve.InteractionLogger
-import com.google.android.libraries.logging.ve.VisualElementNode
+import com.google.android.libraries.i.c.h_2 as InteractionLogger
+import com.google.android.libraries.i.c.e_2 as VisualElementNode
 import com.google.android.libraries.logging.ve.compose.LocalLoggers
 import com.google.android.libraries.subscriptions.compose.components.ComponentLambda
 import com.google.android.libraries.subscriptions.compose.components.ContentLambda
 import com.google.android.libraries.subscriptions.clearcut.ClearcutEventLogger
 import com.google.android.libraries.subscriptions.account.compose.AccountComposables
 import com.google.bi.messages4.AnalyticsRequest
-import com.google.bi.logging.proto.events.ClientInfo
-import com.google.bi.messages4.MetricPayload
-import com.google.bi.messages4.QueryStats
-import com.google.bi.messages4.UiEventBundle
+import com.google.bi.messages4.r as ClientInfo
+import com.google.bi.messages4.ComponentEventPayload as MetricPayload
+import com.google.bi.messages4.ComponentImpressionEvent as QueryStats
+import com.google.bi.messages4.ae as UiEventBundle
 import com.google.protobuf.bk
 import j.g.a.p
 
@@ -31,10 +31,10 @@ class FlaggedComponentRenderer(
         // Without a logger, none of the messages below are built.
         val logger = clearcutLogger ?: return
         // Each field set below also ORs its own bit into bitField. The version string is fixed.
-        val tipsActionMetadata: bk = ClientInfo.DEFAULT_INSTANCE.k()
+        val tipsActionMetadata: bk = ClientInfo.a.k()
         tipsActionMetadata.t()
-        (tipsActionMetadata.b as ClientInfo).bitField = (tipsActionMetadata.b as ClientInfo).bitField or 4
-        (tipsActionMetadata.b as ClientInfo).version = "1.202639.00"
+        (tipsActionMetadata.b as ClientInfo).b = (tipsActionMetadata.b as ClientInfo).b or 4
+        (tipsActionMetadata.b as ClientInfo).e = "1.202639.00"
         val packageInfo = tipsActionMetadata.q() as ClientInfo
         val tipsMetadata: bk = QueryStats.DEFAULT_INSTANCE.k()
         tipsMetadata.t()
@@ -64,13 +64,13 @@ class FlaggedComponentRenderer(
         (tipsActionContent.b as MetricPayload).eventCase = 2
         val metricPayload = tipsActionContent.q() as MetricPayload
 
-        val tipsExtension: bk = UiEventBundle.DEFAULT_INSTANCE.k()
+        val tipsExtension: bk = UiEventBundle.a.k()
         tipsExtension.t()
-        (tipsExtension.b as UiEventBundle).event = metricPayload
-        (tipsExtension.b as UiEventBundle).eventCase = 13
+        (tipsExtension.b as UiEventBundle).c = metricPayload
+        (tipsExtension.b as UiEventBundle).b = 13
         val uiEventBundle = tipsExtension.q() as UiEventBundle
 
-        logger.log(1686, uiEventBundle, logger.logContext)
+        logger.logClientEvent(1686, uiEventBundle, logger.logSource)
     }
 
     override fun renderVeComponent(

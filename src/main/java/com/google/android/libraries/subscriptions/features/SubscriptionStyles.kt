@@ -13,4 +13,12 @@ object SubscriptionStyles {
 
     @JvmField
     val secondaryStyle: x = dp(DefaultValueFactory(16))
+
+    /** The feature flags local (StorefrontHelper's name for primaryStyle). */
+    @JvmField
+    val localFeatureFlags: x = primaryStyle
+
+    /** The component renderer local (StorefrontHelper's name for secondaryStyle). */
+    @JvmField
+    val localComponentRenderer: x = secondaryStyle
 }

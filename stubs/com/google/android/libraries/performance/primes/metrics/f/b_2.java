@@ -19,6 +19,27 @@ public final class b_2 {
   }
 
   /**
+   * The account menu's request to select the account accountId, handed to its account manager's
+   * c(request): the converter turns the id into the manager's account when the request runs.
+   */
+  public static SelectAccountRequest e(Object manager, Object accountConverter, Object accountId) {
+    return new SelectAccountRequest(manager, accountConverter, accountId);
+  }
+
+  /** A request to select one account: the manager, the account converter and the account id. */
+  public static final class SelectAccountRequest {
+    public final Object manager;
+    public final Object accountConverter;
+    public final Object accountId;
+
+    SelectAccountRequest(Object manager, Object accountConverter, Object accountId) {
+      this.manager = manager;
+      this.accountConverter = accountConverter;
+      this.accountId = accountId;
+    }
+  }
+
+  /**
    * NavigationRail(modifier, containerColor, contentColor, header, windowInsets, content, composer,
    * changed): a container holding the header (when given) and then the content, both given the
    * column scope (handed to the plain Compose stand-in).
@@ -35,6 +56,14 @@ public final class b_2 {
    */
   public static void bN(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer,
       int changed, int defaults) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
+  }
+
+  /**
+   * CircularProgressIndicator(modifier, color, strokeWidth, composer, changed): a node taking the modifier's room (the
+   * indeterminate spinner is not drawn by the plain Compose stand-in).
+   */
+  public static void bW(Object modifier, long color, Object strokeWidth, Object composer, int changed) {
     androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
   }
 

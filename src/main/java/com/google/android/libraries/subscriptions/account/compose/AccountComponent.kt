@@ -1,6 +1,6 @@
 package com.google.android.libraries.subscriptions.account.compose
 
-import com.google.android.gms.batch.z
+import com.google.android.libraries.i.c.VeComposition as z
 import com.google.android.libraries.events.logging.EventMetadata
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
-import com.google.android.gms.batch.z
+import com.google.android.libraries.i.c.VeComposition as z
 import com.google.android.libraries.events.logging.EventMetadata
 import com.google.android.libraries.events.logging.ExtensionValue
 import com.google.android.libraries.events.logging.impression.common.ImpressionBehaviors

@@ -8,4 +8,9 @@ public final class i_2 {
   public static boolean o(android.content.Context context) {
     return false;
   }
+
+  /** Whether a storefront-info request gets its unset platform and product filled in from the caller (appbar e_2); not served here: no. */
+  public static boolean J(android.content.Context context) {
+    return false;
+  }
 }

@@ -61,7 +61,7 @@ public final class LottieAnimationContent implements j.g.a.p {
             dr.c(kv_dr_product, intb, androidx.compose.ui.l.h_2.f);
             dr.b(kv_dr_product, androidx.compose.ui.l.h_2.g);
             dr.c(kv_dr_product, materialized, androidx.compose.ui.l.h_2.c);
-            androidx.compose.b.e.x boxScope = androidx.compose.b.e.y.a;
+            androidx.compose.lazygrid.x boxScope = androidx.compose.b.e.y.a;
             if (!loading && !this.isError) {
                 com.airbnb.lottie.b.n progressState = this.progressState;
                 com.airbnb.lottie.b.g_2 composition = this.composition;
@@ -69,14 +69,14 @@ public final class LottieAnimationContent implements j.g.a.p {
                 kv_dr_product.u(-200347648);
                 androidx.compose.b.e.p alignment = new androidx.compose.b.e.p(androidx.compose.ui.b_2.e, true);
                 com.airbnb.lottie.e_2 lottieComposition = progressState.a();
-                com.bumptech.glide.x dynamicProperties = com.google.android.apps.d.a.a.a.i_2.s(params, kv_dr_product);
+                com.airbnb.lottie.compose.LottieDynamicProperties dynamicProperties = com.google.android.apps.cardloader.KodaComposables.createColorProperties(params, (androidx.compose.effects.p) kv_dr_product);
                 // Remember the progress provider until the composition changes.
                 boolean compositionChanged = kv_dr_product.B(composition);
                 Object progress = kv_dr_product.f();
                 // Also creates the provider on the first pass, when f() returns the o.a marker.
                 // The new provider is stored with w() so later passes reuse it.
                 if (compositionChanged || progress == androidx.compose.e.o.a) {
-                    progress = new DispatchingProvider(composition, 5);
+                    progress = new af(composition, 5);
                     kv_dr_product.w(progress);
                 }
                 androidx.compose.ui.j.m_2 scale = this.modifierParam;

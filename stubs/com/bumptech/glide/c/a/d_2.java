@@ -1,0 +1,16 @@
+// Stand-in for Glide's Compose integration (GlideImage), under its short name: the plain Compose stand-in loads no image, so the call is a node taking the modifier's room.
+package com.bumptech.glide.c.a;
+
+public final class d_2 {
+    private d_2() {}
+
+    /**
+     * GlideImage(model, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, loading, failure,
+     * requestBuilderTransform, composer, changed, defaults).
+     */
+    public static void c(Object model, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object loading, Object failure, Object transform,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for one of the account menu library's events without data, under its short name (the menu's event handler tells it apart by class only).
+package com.google.ao.b.a.b;
+
+public final class ac extends k_2 {
+  public ac(com.google.ao.b.a.d.a.a_2 dismissBehavior) {
+    super(dismissBehavior);
+  }
+}
