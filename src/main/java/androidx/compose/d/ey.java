@@ -118,7 +118,7 @@ public final class ey implements j.g.a.p {
             kotlinx.coroutines.ag scope, EmptyMessage emptyMessage, FeedbackViewModel viewModel,
             Histogram histogram,
             j.g.a.l_2 onSubmit,
-            j.g.a.a_2 onDismiss, List options, List selected, androidx.compose.b.e.cy insets,
+            j.g.a.a_2 onDismiss, List options, List selected, androidx.compose.lazygrid.cy insets,
             int changed, int changed1, int variant) {
     n = variant;
     this.a = visible;
@@ -259,7 +259,7 @@ public final class ey implements j.g.a.p {
             (FeedbackViewModel) d, (Histogram) m, (j.g.a.l_2) h,
             (j.g.a.a_2) f,
             (List) e, (List) l,
-            (androidx.compose.b.e.cy) g, composer,
+            (androidx.compose.lazygrid.cy) g, composer,
             updated & 0xc9249249 | (updatedLow | updatedHigh >> 1) | updatedLow + updatedLow & updatedHigh,
             c & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh);
         return j.s.a;

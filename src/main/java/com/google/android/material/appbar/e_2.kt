@@ -646,20 +646,20 @@ class e_2 {
 	}
 
 	suspend fun af(message: du?) {
-		com.google.android.libraries.performance.primes.metrics.f.b_2.aO(a_3 as kotlinx.coroutines.h.b_2,
-			androidx.h.a.an(this, message, null as Continuation<*>?, 6, null as ByteArray?))
+		withMutexLock(a_3 as kotlinx.coroutines.h.b_2,
+			androidx.h.a.an(this, message!!, null as Continuation<Any?>?, 6, null as ByteArray?))
 				as com.google.android.libraries.internal.growth.galmevio.internal.n.b_2
 	}
 
 	suspend fun ag(message: du?) {
-		com.google.android.libraries.performance.primes.metrics.f.b_2.aO(a_3 as kotlinx.coroutines.h.b_2,
-			androidx.h.a.an(this, message, null as Continuation<*>?, 7, null as CharArray?))
+		withMutexLock(a_3 as kotlinx.coroutines.h.b_2,
+			androidx.h.a.an(this, message!!, null as Continuation<Any?>?, 7, null as CharArray?))
 				as com.google.android.libraries.internal.growth.galmevio.internal.n.b_2
 	}
 
 	suspend fun ah(key: String?) {
-		com.google.android.libraries.performance.primes.metrics.f.b_2.aO(a_3 as kotlinx.coroutines.h.b_2,
-			androidx.h.a.an(this, key, null, 8))
+		withMutexLock(a_3 as kotlinx.coroutines.h.b_2,
+			androidx.h.a.an(owner = this, text = key!!, continuation = null, i = 8))
 				as com.google.android.libraries.internal.growth.galmevio.internal.n.b_2
 	}
 

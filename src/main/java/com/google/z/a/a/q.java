@@ -139,7 +139,7 @@ public final class q {
       bl storageSupplier = com.google.m.f.c.a_2.aF(new com.google.apps.tiktok.q.b.b_2(context, str, mainThreadExecutor, fileApi, getterLoggingThreshold, 1));
       ag storage = m(str, mainThreadExecutor, fileApi, getterLoggingThreshold, new com.google.android.libraries.subscriptions.compose.components.SwitchMapper(12));
       bz traceCallback = new bz(crossUserLogging, str, 1);
-      com.google.android.libraries.performance.primes.metrics.i.g_2 primesCallback = new com.google.android.libraries.performance.primes.metrics.i.g_2(primesModuleAvailable, str, 12);
+      com.google.apps.tiktok.experiments.phenotype.PackagePrimesCallback primesCallback = new com.google.apps.tiktok.experiments.phenotype.PackagePrimesCallback(primesModuleAvailable, str);
       ad phenotypeExperimentsHolder = (ad) mendelFactory.a_3;
       ac mendelPackage = new ac(((com.google.android.libraries.performance.primes.metrics.b.o) phenotypeExperimentsHolder.a).a(), (Optional) ((e_2) phenotypeExperimentsHolder.b).b, (by) ((i_2) phenotypeExperimentsHolder.c).b(), (com.google.android.libraries.a.a_2) ((i_2) phenotypeExperimentsHolder.d).b(), (Set) ((e_2) phenotypeExperimentsHolder.e).b, ((com.google.apps.tiktok.experiments.phenotype.s) phenotypeExperimentsHolder.g).b(), (i.a.a_2) phenotypeExperimentsHolder.h, (i.a.a_2) phenotypeExperimentsHolder.i, (com.google.android.libraries.phenotype.client.o) ((i_2) phenotypeExperimentsHolder.j).b(), (com.airbnb.lottie.e.d_2) ((i_2) phenotypeExperimentsHolder.k).b(), (com.google.firebase.messaging.n) ((i_2) phenotypeExperimentsHolder.l).b(), str, mainThreadExecutor, enableGaiaLogging, defaultValuesProvider, snapshotExecutor, storageSupplier, storage, traceCallback, primesCallback, primesClickAction);
       linkedHashMap2.put(next, mendelPackage);
@@ -215,9 +215,9 @@ public final class q {
       bv flagsFuture = ((ac) entry.getValue()).d();
       aq directExecutor = aq.INSTANCE;
       bv mappedFuture = com.google.m.f.c.a_2.bA(flagsFuture, new com.google.apps.tiktok.account.data.b.l_2(new com.google.android.libraries.subscriptions.compose.components.SwitchMapper(16), 18), directExecutor);
-      arrayList.add(com.google.m.f.c.a_2.bA(mappedFuture, new com.google.apps.tiktok.account.data.b.l_2(new com.google.apps.tiktok.experiments.phenotype.w(str, 1), 10), directExecutor));
+      arrayList.add(com.google.m.f.c.a_2.bA(mappedFuture, new com.google.apps.tiktok.account.data.b.l_2(new com.google.apps.tiktok.experiments.phenotype.PackageKeyedValue(str), 10), directExecutor));
     }
-    return new com.google.firebase.j.b_2(com.google.ad.a.a.a.a.e_2.R(arrayList), null).y(new com.google.apps.tiktok.experiments.phenotype.k_2(arrayList, 0), aq.INSTANCE);
+    return new app.FutureCombiner(true, arrayList).call(new com.google.apps.tiktok.experiments.phenotype.PhenotypeTask(arrayList, 0), aq.INSTANCE);
   }
 
   public final bv j(String mendelPackage, com.google.android.libraries.phenotype.client.a.c_2 configuration) {
@@ -464,7 +464,7 @@ public final class q {
     az trace = com.google.ad.a.a.a.a.e_2.au(180, "Updating flags from broadcast for: ".concat(String.valueOf(packageState.s_3)));
     bv updateFuture;
     try {
-      updateFuture = packageState.i.a(packageState.b, new com.google.android.libraries.performance.primes.metrics.i.g_2(packageState, builtConfig, 14, null));
+      updateFuture = packageState.i.a(packageState.b, new com.google.apps.tiktok.experiments.phenotype.StoreConfigTask(packageState, builtConfig));
       trace.b(updateFuture);
     } catch (Throwable error) {
       j.g.b.h_2.ae(trace, error);
@@ -473,7 +473,7 @@ public final class q {
     j.g.b.h_2.ae(trace, null);
     // The final step runs on packageState.l once the update future completes. It gets the built
     // config and the flagUpdate computed before the update.
-    return com.google.m.r.a.v.g(updateFuture, dc.c(new com.google.android.libraries.internal.growth.galmevio.internal.i.a.p(packageState, builtConfig, flagUpdate, 11, null)), packageState.l);
+    return com.google.m.r.a.v.g(updateFuture, dc.c(new com.google.apps.tiktok.experiments.phenotype.FlagUpdateResult(packageState, builtConfig, flagUpdate)), packageState.l);
   }
 
   public final List k() {
@@ -1044,7 +1044,7 @@ public final class q {
     this.d = context;
     this.a_3 = packageManager;
     this.c = backgroundExecutor;
-    this.b = new com.google.apps.tiktok.concurrent.ad(dc.b(new com.google.apps.tiktok.experiments.phenotype.x(this, 5)), backgroundExecutor);
+    this.b = new com.google.apps.tiktok.concurrent.ad(dc.b(new com.google.apps.tiktok.experiments.phenotype.PhenotypeTask(this, 3)), backgroundExecutor);
   }
 
   public q(com.google.apps.tiktok.g.d.a_2 experimentToken, com.airbnb.lottie.e.d_2 flag) {

@@ -80,6 +80,23 @@ public final class ac {
     this.r_3 = new com.google.apps.tiktok.concurrent.ad(() -> snapshotSource.i(true), snapshotExecutor);
   }
 
+  /** The same, for graphs that hold the account config as a desugared (j$) Optional. */
+  public ac(Object processInfo, j$.util.Optional accountConfig, com.google.m.r.a.by blockingExecutor,
+      com.google.android.libraries.a.a_2 clock, java.util.Set listeners, Object packageConfig,
+      i.a.a_2 userProvider, i.a.a_2 deviceProvider,
+      com.google.android.libraries.phenotype.client.o phenotypeContext,
+      com.airbnb.lottie.e.d_2 registrationHolder, com.google.firebase.messaging.n snapshotSource,
+      String packageName, Executor packageExecutor, j.g.a.p enableGaiaLogging,
+      i.a.a_2 schemaProvider, Executor snapshotExecutor, bl fallbackStorage,
+      com.google.android.libraries.cache.ag storage, Object traceCallback, Object primesCallback,
+      j.g.a.a_2 primesClickAction) {
+    this(processInfo, java.util.Optional.ofNullable(accountConfig.orElse(null)), blockingExecutor,
+        clock, listeners, packageConfig, userProvider, deviceProvider, phenotypeContext,
+        registrationHolder, snapshotSource, packageName, packageExecutor, enableGaiaLogging,
+        schemaProvider, snapshotExecutor, fallbackStorage, storage, traceCallback, primesCallback,
+        primesClickAction);
+  }
+
   /** The future of the package's flag snapshot (a phenotype.t), requested once and then kept. */
   public bv d() {
     return r_3.a();

@@ -91,7 +91,7 @@ public final class FeedbackModalSheet implements q {
     m_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
     if (composer.H((i & 0x11) != 16, i & 1)) {
       int ignored = com.google.a.b.a_2.a;
-      x key = androidx.compose.ui.platform.ae.f;
+      Object key = androidx.compose.ui.platform.ae.f;
       ViewParent value = ((View) composer.e(key)).getParent();
       n parent;
       if (value instanceof n) {

@@ -91,7 +91,7 @@ public final class FeedbackSubmitCoroutine implements j.g.a.a_2 {
         m_2.f(comment, "additionalComment");
         m_2.f(list2, "deferredMediaDonations");
         aa ad = j.g.b.aa.ad(feedbackViewModel.getDispatcher());
-        m_2.w(ad, null, 0, new SubmitFeedbackContinuation(agVar, ab, list, list2, feedbackViewModel, set, histogram, emptyMessage, comment, z, null), 3);
+        m_2.w(ad, null, 0, SubmitFeedbackContinuationKt.submitFeedback(agVar, ab, list, list2, feedbackViewModel, set, histogram, emptyMessage, comment, z), 3);
         a.a_2.Y(this.submittingFlag, true);
       } catch (Exception e) {
         Log.e("OnlineDataKit", "Feedback Submission Failed " + Log.getStackTraceString(e));

@@ -14,10 +14,10 @@ import com.google.au.apex.client.ApexSupport
 import com.google.au.apex.client.InteractionId
 import com.google.feedback.ui.MetricResponse
 import com.google.au.apex.common.ImpressionData
-import com.google.au.apex.common.LogSource
+import com.google.au.feedback.Histogram as LogSource
 import com.google.au.feedback.NegativeRatingTag
 import com.google.au.feedback.PositiveRatingTag
-import com.google.au.apex.common.Surface
+import com.google.au.feedback.EmptyMessage as Surface
 import com.google.protobuf.GeneratedMessageLite
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope

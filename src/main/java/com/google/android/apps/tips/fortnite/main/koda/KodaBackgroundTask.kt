@@ -125,7 +125,7 @@ class KodaBackgroundTask : j.c.b.a.g_2, j.g.a.p {
                 val lifecycle = (state as PreRegistrationRunner).callback.get() as RegistrationCallback?
                 if (lifecycle != null) {
                     when ((target as RegistrationReason).ordinal) {
-                        in 0..14 -> lifecycle.execute()
+                        in 0..14 -> lifecycle.onChanged()
                         else -> throw IllegalArgumentException("unknown enum value: " + target)
                     }
                 }
