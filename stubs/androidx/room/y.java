@@ -48,6 +48,11 @@ public abstract class y implements z {
   /** On open, on the newer-named connection. */
   public void d(androidx.r.b.a_2 connection) {}
 
+  /** onValidateSchema: whether the tables found match the schema (b), with the mismatch message (a); a delegate that checks nothing finds them valid. */
+  public com.google.at.a.g_2 g(androidx.r.b.a_2 connection) {
+    return new com.google.at.a.g_2(true, (String) null);
+  }
+
   public abstract void e();
 
   public abstract void f();

@@ -69,4 +69,33 @@ public final class BooleanHash {
   public static boolean isInRangeForVerifier17(int number) {
     return isEnumNumber(number);
   }
+
+  // The ranges bo.config.Category checks (its verifiers 0, 2, 4, 5, 6, 16, 17), as the others here.
+  public static boolean inRangeForVerifier0(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean inRangeForVerifier2(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean inRangeForVerifier4(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean inRangeForVerifier5(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean inRangeForVerifier6(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean inRangeForVerifier16(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean inRangeForVerifier17(int number) {
+    return isEnumNumber(number);
+  }
 }

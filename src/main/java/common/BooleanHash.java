@@ -24,4 +24,56 @@ public final class BooleanHash {
             Throwable cause) {
         Helpers.logWithCause(api, message, className, methodName, line, file, cause);
     }
+
+    // Known-number checks of the report enums (bi.messages4.ValueFilter), reached only through blank
+    // message infos that nothing decodes; their numbers are not told there, so every number counts
+    // as known, as for an open (proto3) enum.
+    public static boolean isKnownStatus(int number) {
+        return true;
+    }
+
+    public static boolean isKnownUnit(int number) {
+        return true;
+    }
+
+    public static boolean isKnownSource(int number) {
+        return true;
+    }
+
+    public static boolean isKnownReason(int number) {
+        return true;
+    }
+
+    public static boolean isKnownFormat(int number) {
+        return true;
+    }
+
+    public static boolean isKnownMode(int number) {
+        return true;
+    }
+
+    public static boolean isKnownCategory(int number) {
+        return true;
+    }
+
+    public static boolean isKnownLevel(int number) {
+        return true;
+    }
+
+    public static boolean isKnownOrigin(int number) {
+        return true;
+    }
+
+    public static boolean isKnownPriority(int number) {
+        return true;
+    }
+
+    public static boolean isKnownResult(int number) {
+        return true;
+    }
+
+    /** The type enum's code for the number (number + 1; 0, unknown, for a negative number). */
+    public static int typeCode(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

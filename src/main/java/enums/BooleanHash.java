@@ -216,4 +216,28 @@ public final class BooleanHash {
     return codeFor(number);
   }
 
+  public static boolean isValidCode(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidOrigin(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidQuantity(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidScope(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidTarget(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidUnit(int number) {
+    return known(number);
+  }
+
 }

@@ -54,4 +54,39 @@ public final class BooleanHash {
     public static String wrapText(String text, String prefix, String suffix) {
         return prefix + text + suffix;
     }
+
+    // Known-number checks of the client surface enums (bi.messages4.ClientSurfaceVerifier), reached only
+    // through blank message infos that nothing decodes; their numbers are not told there, so every
+    // number counts as known, as for an open (proto3) enum.
+    public static boolean isValidSeverity(int number) {
+        return true;
+    }
+
+    public static boolean isValidSurface(int number) {
+        return true;
+    }
+
+    public static boolean isValidSurfaceType(int number) {
+        return true;
+    }
+
+    public static boolean isValidTimingSurfaceType(int number) {
+        return true;
+    }
+
+    public static boolean isValidSurfaceId(int number) {
+        return true;
+    }
+
+    public static boolean isValidTransmissionStrategy(int number) {
+        return true;
+    }
+
+    public static boolean isValidClientSurfaceType(int number) {
+        return true;
+    }
+
+    public static boolean isValidCategory(int number) {
+        return true;
+    }
 }

@@ -24,4 +24,13 @@ public final class SharedHelpers {
   public static void logWithCause(h_2 api, String message, Throwable cause) {
     api.i(cause).s(message);
   }
+
+  /**
+   * Runs a database block (given the open connection) on the Room database's query executor, in a
+   * transaction when asked; the future answers the block's result.
+   */
+  public static <R> com.google.m.r.a.bv<R> runDatabaseOperation(
+      androidx.room.u database, boolean readOnly, boolean inTransaction, j.g.a.l_2 block) {
+    return database.performAsync(readOnly, inTransaction, connection -> (R) block.a(connection));
+  }
 }

@@ -151,4 +151,11 @@ public final class d_2 {
     public static long aN(float red, float green, float blue, float alpha, Object colorSpace) {
         return aR(red, green, blue, alpha);
     }
+
+    /** DrawScope.drawRoundRect$default(color, topLeft, size, cornerRadius, style, mask): the plain stand-in draws nothing. */
+    public static void bt(androidx.compose.ui.g.b.e_2 scope, long color, long topLeft, long size, long cornerRadius,
+            Object style, int mask) {}
+
+    /** DrawScope.drawPath$default(path, color, alpha, style, mask): the plain stand-in draws nothing. */
+    public static void bu(androidx.compose.ui.g.b.e_2 scope, Object path, long color, float alpha, Object style, int mask) {}
 }

@@ -8,6 +8,12 @@ public abstract class ag {
     /** setAppearanceLightNavigationBars. */
     public abstract void g(boolean light);
 
+    /** ViewCompat.requireViewById: the view with that id under view; throws IllegalArgumentException when none. */
+    @SuppressWarnings("unchecked")
+    public static <T extends android.view.View> T b(android.view.View view, int id) {
+        return (T) view.requireViewById(id);
+    }
+
     // The same short name also files Navigation-Compose functions; they hand on to androidx.navigation.compose.NavHostKt.
 
     /** rememberNavController(navigators): a controller remembered by the composition. */

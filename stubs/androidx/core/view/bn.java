@@ -2,7 +2,8 @@
 package androidx.core.view;
 
 public final class bn {
-  private bn() {}
+  /** The helpers are static; gms.j.b.a_2 and gms.j.f.a.a_2 hold an instance as their flag-holder field. */
+  public bn() {}
 
   /** getColumnIndexOrThrow: the column's index, also found when the name is quoted with backticks. */
   public static int g(androidx.r.a_2 statement, String name) {

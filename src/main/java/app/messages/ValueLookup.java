@@ -79,4 +79,39 @@ public final class ValueLookup {
   public static int toAccountStateNumber(int code) {
     return numberForCode(code);
   }
+
+  /** The client surface enum's code for the number (bi.messages4.ClientSurfaceVerifier 14). */
+  public static int numberToValue(int number) {
+    return codeFor(number);
+  }
+
+  /** An enum's code for the number (com.google.protobuf.ak 19). */
+  public static int lookup(int number) {
+    return codeFor(number);
+  }
+
+  /** The status enum's code for the number (ProtoEnumVerifier 3). */
+  public static int lookupStatus(int number) {
+    return codeFor(number);
+  }
+
+  /** The kind enum's code for the number (ProtoEnumVerifier 4). */
+  public static int lookupKind(int number) {
+    return codeFor(number);
+  }
+
+  /** The card style enum's code for the number (ProtoEnumVerifier 6). */
+  public static int lookupStyle(int number) {
+    return codeFor(number);
+  }
+
+  /** The enum code for the number (ai.messages.FieldPresenceChecker). */
+  public static int fromNumber(int number) {
+    return codeFor(number);
+  }
+
+  /** The kind enum's code for the number (bo.a.c.j.search.ValueRangeChecker). */
+  public static int resolve(int number) {
+    return codeFor(number);
+  }
 }

@@ -165,6 +165,16 @@ public class aa extends Fragment implements androidx.lifecycle.r, androidx.lifec
     };
   }
 
+  /**
+   * startActivityForResult: starts the intent from the host activity; its result comes back to
+   * W(requestCode, resultCode, data).
+   */
+  public final void ax(Intent intent, int requestCode) {
+    ((androidx.activity.ComponentActivity) requireActivity())
+        .startActivityForResult(
+            intent, null, result -> W(requestCode, result.getResultCode(), result.getData()));
+  }
+
   /** onActivityResult, under its readable name: hands on to the short-named W(). */
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     W(requestCode, resultCode, data);

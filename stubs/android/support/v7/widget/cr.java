@@ -34,4 +34,9 @@ public final class cr {
             int changed) {
         Layouts.boxAll(composer, modifier);
     }
+
+    /** Room's dropFtsSyncTriggers (on open), filed under this short name by the open delegates: hands on to the helper that does it. */
+    public static void B(androidx.r.b.a_2 connection) {
+        androidx.appsearch.c.a.e_2.e(connection);
+    }
 }

@@ -3,5 +3,6 @@ package androidx.compose.b.k;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ai {
-    public static Object b;
+    /** The onSearch action (a function of one argument), read by TextFieldState.runImeAction. */
+    public static j.g.a.l_2 b;
 }

@@ -8,5 +8,6 @@ public class x {
     public static long j(long a0) { return 0; }
     public static <T> T k(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T o(Object a0, boolean a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-    public static <T> T t() { return null; }
+    /** isAttached: a plain stand-in is never attached. */
+    public static boolean t() { return false; }
 }

@@ -32,6 +32,40 @@ public class d_2 {
   }
 
   /**
+   * A loader's result (the subscriptions SDK's loaders run this on their background thread): waits
+   * for the future and holds its value (a_3) or its failure (b_3). The callers' wait is in the given
+   * unit, but they pass no amount, so this waits until the future is done.
+   */
+  public static d_2 aS(java.util.concurrent.Future<?> future, java.util.concurrent.TimeUnit unit) {
+    try {
+      return new d_2(future.get(), null);
+    } catch (java.util.concurrent.ExecutionException e) {
+      return new d_2(null, e);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      return new d_2(null, e);
+    } catch (RuntimeException e) {
+      return new d_2(null, e);
+    }
+  }
+
+  /** A loader's failed result: aH() throws it, wrapped in an ExecutionException. */
+  public static d_2 aR(RuntimeException failure) {
+    return new d_2(null, failure);
+  }
+
+  /** The value of a loader's result (aS/aR); a failure is thrown as an ExecutionException. */
+  public final Object aH() throws java.util.concurrent.ExecutionException {
+    if (b_3 instanceof java.util.concurrent.ExecutionException) {
+      throw (java.util.concurrent.ExecutionException) b_3;
+    }
+    if (b_3 instanceof Throwable) {
+      throw new java.util.concurrent.ExecutionException((Throwable) b_3);
+    }
+    return a_3;
+  }
+
+  /**
    * The subscriptions API client of an account (built from the client config, the account or auth
    * provider, the account and the context): holds the config and the provider, like aQ's client. No
    * subscriptions service is served here, so its calls fail UNAVAILABLE (as the build's gRPC calls do).

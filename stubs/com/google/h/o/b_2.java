@@ -2,4 +2,8 @@
 package com.google.h.o;
 
 public interface b_2 {
+    /** The current instant (now()); the system clock unless an implementation reads another. */
+    default java.time.Instant a() {
+        return java.time.Instant.now();
+    }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.cx;
 import com.google.protobuf.dg;
-import app.proto.model.common.Detail;
+import app.proto.model.Detail;
 
 public final class Payload2 extends bq implements cx {
 

@@ -8,6 +8,8 @@ import com.google.m.b.bo;
  */
 public final class PromoFlags implements bl {
     public static final PromoFlags INSTANCE = new PromoFlags();
+    /** The same holder, under the name the storefront helper reads it by. */
+    public static final PromoFlags instance = INSTANCE;
     private final bl delegate;
 
     public PromoFlags() {

@@ -8,6 +8,8 @@ import com.google.m.b.bo;
  */
 public final class SetupFlags implements bl {
     public static final SetupFlags INSTANCE = new SetupFlags();
+    /** The same holder, under the name the storefront helper reads it by. */
+    public static final SetupFlags instance = INSTANCE;
     private final bl delegate;
 
     public SetupFlags() {

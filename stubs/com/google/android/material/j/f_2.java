@@ -55,4 +55,13 @@ public final class f_2 {
   public static <T> T U(T reference, String template, Object... args) {
     return Preconditions.checkNotNull(reference, template, args);
   }
+
+  /** checkEntryNotNull: a map entry's key and value must not be null. */
+  public static void x(Object key, Object value) {
+    if (key == null) {
+      throw new NullPointerException("null key in entry: null=" + value);
+    } else if (value == null) {
+      throw new NullPointerException("null value in entry: " + key + "=null");
+    }
+  }
 }

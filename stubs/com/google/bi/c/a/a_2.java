@@ -7,6 +7,21 @@ import com.google.protobuf.bq;
 public final class a_2 extends bq {
   public static final a_2 a;
 
+  /** Presence bits (0x10: q set). */
+  public int b;
+  /** The product number (dq). */
+  public int c;
+  /** The onramp number (bi.actions.cp). */
+  public int d;
+  /** The purchase platform number (bi.actions.dc). */
+  public int e;
+  /** The flow type number (bi.actions.cq). */
+  public int m;
+  /** The G1 touchpoint number (bi.actions.ay). */
+  public int n;
+  /** The acquisition data the partner flow hands over (presence bit 0x10). */
+  public com.google.protobuf.f_2 q = com.google.protobuf.f_2.a;
+
 
   static {
     a = new a_2();

@@ -1,6 +1,16 @@
 package com.google.ai.messages;
 
 final class FieldPresenceChecker implements com.google.protobuf.by {
+    // Named verifiers that messages put in their blank message infos; the enum each checks is not
+    // told there, so every number from zero up counts as known.
+    static final com.google.protobuf.by ATTACHMENT_VERIFIER = number -> number >= 0;
+    static final com.google.protobuf.by LABEL_VERSION_VERIFIER = number -> number >= 0;
+    static final com.google.protobuf.by RANGE_VERIFIER = number -> number >= 0;
+    static final com.google.protobuf.by REPORT_VERIFIER = number -> number >= 0;
+    static final com.google.protobuf.by REQUEST_VERIFIER = number -> number >= 0;
+    static final com.google.protobuf.by SESSION_VERIFIER = number -> number >= 0;
+    static final com.google.protobuf.by hostChecker = number -> number >= 0;
+    static final com.google.protobuf.by ownerChecker = number -> number >= 0;
 
   static final com.google.protobuf.by CHECKER_9 = new FieldPresenceChecker(9);
   static final com.google.protobuf.by CHECKER_8 = new FieldPresenceChecker(8);

@@ -32,6 +32,17 @@ public final class BenefitFeatureVerifier implements by {
     // Selects which enum check this instance applies.
     private final int checkerId;
 
+    // Named verifiers of enums that the bi.messages4 messages (DateRange, ScheduleSpec, Measurement,
+    // ReportEntry, Timing2, PurchaseSummary) name in their blank message infos. The enums' numbers
+    // are not told there, so every number from zero up counts as known.
+    public static final by verifier = number -> number >= 0;
+    public static final by startDayVerifier = verifier;
+    public static final by endDayVerifier = verifier;
+    public static final by frequencyVerifier = verifier;
+    public static final by MEASUREMENT_DEPTH_VERIFIER = verifier;
+    public static final by REPORT_WEIGHT_VERIFIER = verifier;
+    public static final by TIMING_STATUS_VERIFIER = verifier;
+
     private BenefitFeatureVerifier(int checkerId) {
         this.checkerId = checkerId;
     }

@@ -13,6 +13,8 @@ public final class ActionMessage extends com.google.protobuf.bq implements Messa
     public int endTime_;
     public ActionMetadata metadata_;
     public Object plan_;
+    // The offers query the upsell SDK reuses when converting this action (SdkUtils.convertRequest).
+    public QueryRequest query;
     public static final ActionMessage defaultInstance;
 
     static {
@@ -42,4 +44,7 @@ public final class ActionMessage extends com.google.protobuf.bq implements Messa
                 return null;
         }
     }
+
+    // The default instance under the name the force-upgrade content uses.
+    public static final ActionMessage DEFAULT_INSTANCE = defaultInstance;
 }

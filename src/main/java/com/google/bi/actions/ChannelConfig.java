@@ -44,4 +44,7 @@ public final class ChannelConfig extends com.google.protobuf.bq
     DEFAULT_INSTANCE = new ChannelConfig(0);
     com.google.protobuf.bq.J(ChannelConfig.class, DEFAULT_INSTANCE);
   }
+
+  // The default instance under the name the billing flow uses.
+  public static final ChannelConfig defaultInstance = DEFAULT_INSTANCE;
 }

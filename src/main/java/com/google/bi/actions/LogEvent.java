@@ -21,6 +21,8 @@ public final class LogEvent extends bq implements cx {
     public String region;
     public DeviceInfo details;
     public boolean success;
+    // The client type number (a ClientType, unboxed), as the billing flow reads it.
+    public int clientType$ar$edu;
     private String traceId;
     private Metadata info;
     private DeviceSetting context;

@@ -53,6 +53,11 @@ public enum Platform implements bw {
     }
 
 
+    /** forNumber under the name BenefitFeatureVerifier calls it by. */
+    public static Platform fromNumber(int value) {
+        return forNumber(value);
+    }
+
     public static Platform forNumber(int value) {
         switch (value) {
             case 0:

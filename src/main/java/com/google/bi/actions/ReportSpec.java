@@ -10,6 +10,9 @@ import com.google.protobuf.dg;
 
 public final class ReportSpec extends bq implements cx {
     public static final ReportSpec defaultInstance = new ReportSpec();
+    // The default instance and the presence bits under the names the partnership loader uses.
+    public static final ReportSpec DEFAULT_INSTANCE = defaultInstance;
+    public int bitField0;
     public UpsellScreen period;
     public QueryRequest metric;
     public com.google.protobuf.ca metadata;

@@ -21,6 +21,9 @@ public final class UpsellScreen extends com.google.protobuf.bq implements com.go
     public com.google.protobuf.f_2 timing;
     public int priority;
     public static final UpsellScreen defaultInstance = new UpsellScreen();
+    // The default instance and the presence bits under the names the partnership loader uses.
+    public static final UpsellScreen DEFAULT_INSTANCE = defaultInstance;
+    public int bitField0;
     private UpsellScreen() {
         title = "";
         subtitle = "";

@@ -11,8 +11,10 @@ public final class ResourceGroup extends bq implements cx {
     public static final ResourceGroup DEFAULT_INSTANCE = new ResourceGroup();
     public int bitField0_;
     public ClientInfo key_;
-    public ce items_ = df.b;
+    public ce resources = df.b;
     public CounterMessage value_;
+    // The request context whose client type keys the interventions cache (StorefrontHelper.buildInterventionsKey).
+    public com.google.bi.interventions.proto.RequestContext requestContext;
 
     static {
         bq.J(ResourceGroup.class, DEFAULT_INSTANCE);
@@ -43,9 +45,9 @@ public final class ResourceGroup extends bq implements cx {
     }
 
     public final void ensureItemsMutable() {
-        ce protoList = this.items_;
+        ce protoList = this.resources;
         if (!protoList.c()) {
-            this.items_ = bq.C(protoList);
+            this.resources = bq.C(protoList);
         }
     }
 }

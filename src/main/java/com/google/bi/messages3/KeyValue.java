@@ -9,8 +9,8 @@ public final class KeyValue extends bq implements cx {
     private KeyValue() {}
     public KeyValue(int i) {}
     public static final KeyValue DEFAULT_INSTANCE = new KeyValue(0);
-    public int key_;
-    public Request value_;
+    public int key;
+    public Request value;
     // Dispatch for the protobuf runtime, keyed by operation index.
     @Override
     protected final Object a(int methodId, Object obj) {

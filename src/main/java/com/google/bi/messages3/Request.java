@@ -9,8 +9,8 @@ public final class Request extends bq implements cx {
     private Request() {}
     public Request(int i) {}
     public static final Request DEFAULT_INSTANCE = new Request(0);
-    public QueryOptions query_;
-    public int version_;
+    public QueryOptions query;
+    public int version;
     // Dispatch for the protobuf runtime, keyed by operation index.
     @Override
     protected final Object a(int methodId, Object obj) {

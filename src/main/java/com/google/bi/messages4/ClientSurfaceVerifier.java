@@ -1,10 +1,15 @@
 package com.google.bi.messages4;
 
 import app.messages.ValueLookup;
+import com.google.bi.actions.RenderType;
 import com.google.protobuf.by;
 import shared.BooleanHash;
 
 final class ClientSurfaceVerifier implements by {
+    // Named verifiers that messages of this package put in their blank message infos; the enum each
+    // checks is not told there, so they take every number (see OpenEnumVerifier).
+    static final com.google.protobuf.by VERIFIER = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by rowCountVerifier = OpenEnumVerifier.INSTANCE;
 
     static final by VERIFIER_20 = new ClientSurfaceVerifier(20);
     static final by VERIFIER_19 = new ClientSurfaceVerifier(19);

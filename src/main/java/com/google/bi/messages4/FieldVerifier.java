@@ -8,6 +8,14 @@ import units.MetricUnit;
  *
  */
 final class FieldVerifier implements by {
+    // Named verifiers that messages of this package put in their blank message infos; the enum each
+    // checks is not told there, so they take every number (see OpenEnumVerifier).
+    static final com.google.protobuf.by counterKindVerifier = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by limitOptionVerifier = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by pageSizeVerifier = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by queryLimitVerifier = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by seriesIndexVerifier = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by seriesSizeVerifier = OpenEnumVerifier.INSTANCE;
   private final int verifierId;
 
   private FieldVerifier(int id) {

@@ -5,6 +5,23 @@ import enumchecks.EnumRanges;
 
 final class RangeVerifier implements com.google.protobuf.by
 {
+    // Named verifiers that messages of this package put in their blank message infos; the enum each
+    // checks is not told there, so they take every number (see OpenEnumVerifier).
+    static final com.google.protobuf.by ATTRIBUTION_AMOUNT_VERIFIER = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by COUNTER_SECONDARY_VERIFIER = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by DIMENSION_SECOND_VERIFIER = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by DIMENSION_THIRD_VERIFIER = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by MEASUREMENT_HEIGHT_VERIFIER = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by RANGE_HIGH_VERIFIER = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by REPORT_CODE_VERIFIER = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by REPORT_CURRENCY_VERIFIER = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by REPORT_DURATION_VERIFIER = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by REPORT_END_TIME_VERIFIER = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by REPORT_LOCALE_VERIFIER = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by REPORT_START_TIME_VERIFIER = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by REPORT_TIMEZONE_VERIFIER = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by REPORT_TOTALS_VERIFIER = OpenEnumVerifier.INSTANCE;
+    static final com.google.protobuf.by SESSION_ACTIVE_VERIFIER = OpenEnumVerifier.INSTANCE;
     static final com.google.protobuf.by VERIFY_20;
     static final com.google.protobuf.by VERIFY_19;
     static final com.google.protobuf.by VERIFY_18;

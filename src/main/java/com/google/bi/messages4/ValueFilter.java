@@ -7,6 +7,9 @@ import common.BooleanHash;
 import app.messages.ValueLookup;
 
 public final class ValueFilter implements by {
+    // Named verifiers that messages of this package put in their blank message infos; the enum each
+    // checks is not told there, so they take every number (see OpenEnumVerifier).
+    static final com.google.protobuf.by SEGMENT_WEIGHT_VERIFIER = OpenEnumVerifier.INSTANCE;
     public static final by CHECK_2 = new ValueFilter(2);
     static final by CHECK_0 = new ValueFilter(0);
     static final by CHECK_1 = new ValueFilter(1);
@@ -54,7 +57,7 @@ public final class ValueFilter implements by {
             case 6:
                 return BooleanHash.isKnownSource(value);
             case 7:
-                if (ValueLookup.codeFor(value) != 0) {
+                if (ValueLookup.forNumber(value) != 0) {
                     z = false;
                 }
                 return !z;

@@ -57,6 +57,8 @@ public final class CardSpec extends com.google.protobuf.bq
   public Component header;
   public Component body;
   public Component footer;
+  // The card's content component, as the support cards render it.
+  public Component content;
 
   public CardSpec(int i) {
   }

@@ -7,7 +7,7 @@ import com.google.protobuf.cx;
 import com.google.protobuf.dg;
 
 public final class ContentRef extends bq implements cx {
-    public ReportQuery content_;
+    public ReportQuery topic;
     private int revision_;
     public static final ContentRef DEFAULT_INSTANCE = new ContentRef(0);
 

@@ -9,10 +9,12 @@ import com.google.protobuf.dg;
 
 public final class Entity extends bq implements cx {
     public static final Entity DEFAULT_INSTANCE = new Entity();
-    public int bitField;
+    public int bitField0_;
     public Identifier id;
     public String label;
     public ce unknownFields;
+    // The entity's content component (presence bit 2), as the shop content renders it.
+    public Component content_;
 
     @Override
     protected final Object a(int method, Object params) {

@@ -8,8 +8,8 @@ import com.google.protobuf.dg;
 
 public final class ItemRef extends bq implements cx {
     public int index_;
-    public Overview ref_;
-    private int state_;
+    public Overview addOn;
+    public int status;
     public static final ItemRef DEFAULT_INSTANCE = new ItemRef(0);
 
     static {

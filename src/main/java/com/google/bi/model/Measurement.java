@@ -13,6 +13,12 @@ public final class Measurement extends bq
   public float ratio;
   public int size;
   public String title = "";
+  // A segmented bar slice as the storefront reads it: presence bits (2: color set), weight, color
+  // type number and accessibility label.
+  public int presence;
+  public float weight;
+  public int color;
+  public String ariaLabel = "";
 
   static
   {

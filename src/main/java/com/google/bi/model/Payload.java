@@ -6,8 +6,8 @@ import com.google.protobuf.cx;
 import com.google.protobuf.dg;
 
 public final class Payload extends bq implements cx {
-    public Object payload;
-    public int payloadCase = 0;
+    public Object condition;
+    public int conditionCase = 0;
     public static final Payload DEFAULT_INSTANCE = new Payload();
 
     static {

@@ -11,12 +11,12 @@ public final class QueryRequest extends bq
   implements cx
 {
   public static final QueryRequest DEFAULT_INSTANCE;
-  public com.google.bi.report.query.ReportQuery primary;
+  public com.google.bi.report.query.ReportQuery searchTopic;
   public int kind;
   public com.google.bi.report.query.ReportQuery secondary;
-  public boolean active;
+  public boolean visibility;
   private com.google.bi.report.query.Profile config;
-  public ce data = df.b;
+  public ce addOns = df.b;
 
   static
   {

@@ -8,6 +8,9 @@ import com.google.protobuf.dg;
 public final class Ratio extends bq implements cx {
     public int ratio_;
     private int weight_;
+    // The aspect ratio's terms as the compose style mapper reads them (numerator / denominator).
+    public int numerator;
+    public int denominator;
     public static final Ratio DEFAULT_INSTANCE = new Ratio(0);
 
     static {

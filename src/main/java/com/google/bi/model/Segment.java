@@ -8,9 +8,9 @@ import com.google.protobuf.dg;
 public final class Segment extends bq implements cx {
     public static final Segment DEFAULT_INSTANCE = new Segment(0);
     public int bitField;
-    public Value start;
-    public Value end;
-    public Bounds bounds;
+    public Spacer2 width;
+    public Spacer2 height;
+    public Ratio aspectRatio;
 
     @Override
     protected final Object a(int method, Object params) {

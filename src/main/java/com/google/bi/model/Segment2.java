@@ -16,6 +16,13 @@ public final class Segment2 extends bq
   public int version;
   public Spacer2 controlPoint;
   public Spacer2 endPoint;
+  // The size bounds as the storefront and the compose style mapper read them.
+  public Spacer2 width;
+  public Spacer2 height;
+  public Spacer2 minWidth;
+  public Spacer2 minHeight;
+  public Spacer2 maxWidth;
+  public Spacer2 maxHeight;
 
   static
   {

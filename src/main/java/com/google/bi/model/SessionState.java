@@ -9,13 +9,13 @@ public final class SessionState extends bq
   implements cx
 {
   public static final SessionState DEFAULT_INSTANCE;
-  public int flags;
-  public int height;
-  public int width;
-  public Spacer2 padding;
-  public Segment2 grid;
-  public Spacer2 origin;
-  public Summary bounds;
+  public int presence;
+  public int trackColor;
+  public int fillColor;
+  public Spacer2 height;
+  public Segment2 size;
+  public Spacer2 sliceGap;
+  public Summary padding;
 
   static
   {

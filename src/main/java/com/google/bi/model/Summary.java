@@ -8,10 +8,10 @@ import com.google.protobuf.dg;
 public final class Summary extends bq implements cx {
     public static final Summary DEFAULT_INSTANCE = new Summary(0);
     public int bitField;
-    public Value impressions;
-    public Value clicks;
-    public Value costs;
-    public Value conversions;
+    public Spacer2 left;
+    public Spacer2 top;
+    public Spacer2 right;
+    public Spacer2 bottom;
 
     @Override
     protected final Object a(int method, Object params) {

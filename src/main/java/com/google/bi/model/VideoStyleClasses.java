@@ -10,6 +10,8 @@ public final class VideoStyleClasses extends bq implements cx {
     public static final VideoStyleClasses DEFAULT_INSTANCE;
     public int presence;
     public Segment size;
+    // The video's background (presence bit 4), as the storefront renders it.
+    public RangeGroup background;
     public int objectFit;
 
     static {

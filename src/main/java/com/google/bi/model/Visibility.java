@@ -7,6 +7,8 @@ import com.google.protobuf.dg;
 
 public final class Visibility extends bq implements cx {
     public boolean visible_;
+    // The visible flag a storefront condition compares with the storefront's visibility.
+    public boolean visible;
     private int version_;
     public static final Visibility DEFAULT_INSTANCE = new Visibility(0);
 

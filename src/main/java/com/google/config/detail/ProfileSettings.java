@@ -9,7 +9,7 @@ import com.google.extension.cz;
 import com.google.extension.df;
 import com.google.extension.dj;
 import com.google.extension.ei;
-import com.google.config.ProfileHeader;
+import com.google.p.a.a.messages.ProfileHeader;
 
 public final class ProfileSettings extends bp implements cz {
   public static final ProfileSettings DEFAULT_INSTANCE;

@@ -81,6 +81,11 @@ public final class FeedbackUi {
      */
     public static volatile da scope;
 
+    /** The name of an OG image type (OgImage prints it): the same names as alertIconName. */
+    public static String ogImageTypeName(int type) {
+        return alertIconName(type);
+    }
+
     /**
      * Cases 1 to 22 each map to their own name. Every other value, including 0 and negatives,
      * falls back to "STORE".

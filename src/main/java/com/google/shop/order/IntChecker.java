@@ -1,6 +1,6 @@
 package com.google.shop.order;
 
-import Unnamed.BooleanHash;
+import enums.BooleanHash;
 import com.google.protobuf.by;
 
 public final class IntChecker implements by {
@@ -25,6 +25,13 @@ public final class IntChecker implements by {
     public static final by KIND_2 = new IntChecker(2);
     static final by KIND_1 = new IntChecker(1);
     static final by KIND_0 = new IntChecker(0);
+    /**
+     * Named verifiers that DetailRecord's message info asks for. The info is blank, so which enum
+     * each checks is not known; like the neighbours' named verifiers, each accepts every known
+     * (non-negative) number.
+     */
+    public static final by KIND_VERIFIER = number -> number >= 0;
+    public static final by SCORE_VERIFIER = number -> number >= 0;
     private final int kind;
 
     private IntChecker(int kind) {

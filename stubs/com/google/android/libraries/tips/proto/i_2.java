@@ -11,4 +11,24 @@ public final class i_2 {
   public i_2(int kind) {
     this.a = kind;
   }
+
+  /*
+   * The SDK's feature flags the partnership and family-sharing screens read. No flag store is in
+   * this build, so each reads its off state, as the SDK's other flags here do.
+   */
+
+  /** Whether the family-sharing screen hands a finished family flow back to the SDK fragment. */
+  public static boolean A(android.content.Context context) {
+    return false;
+  }
+
+  /** Whether the partnership screen offers the native (multi-line) purchase. */
+  public static boolean s(android.content.Context context) {
+    return false;
+  }
+
+  /** Whether the partnership screen waits for its web view's ready signal (with a 5 s progress timeout) for this account. */
+  public static boolean u(android.content.Context context, String accountName) {
+    return false;
+  }
 }

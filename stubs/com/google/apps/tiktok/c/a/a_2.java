@@ -15,6 +15,11 @@ public final class a_2 {
     return new Builder(id, fragmentClass);
   }
 
+  /** The same builder as a(id, fragmentClass), under the framework's own name. */
+  public static Builder newBuilder(int id, Class<?> fragmentClass) {
+    return a(id, fragmentClass);
+  }
+
   @Override
   public boolean equals(Object other) {
     return other instanceof a_2 && ((a_2) other).id == id && ((a_2) other).fragmentClass == fragmentClass;
@@ -42,6 +47,11 @@ public final class a_2 {
 
     public a_2 d() {
       return new a_2(id, fragmentClass);
+    }
+
+    /** The same key as d(), under the framework's own name. */
+    public a_2 build() {
+      return d();
     }
   }
 }

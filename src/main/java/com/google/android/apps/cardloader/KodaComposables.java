@@ -217,7 +217,7 @@ public class KodaComposables {
                 composerImpl.ab(cached2);
             }
             p_2 semanticsModifier = androidx.appsearch.app.d_2.aH(badgeModifier, (l_2) cached2);
-            androidx.graphics.a.a_2 shapes = do_.a;
+            Object shapes = do_.a; // the stand-in field do_.a is untyped
             am circleShape = u.c(u.e(), composer);
             long shadowColor = q.h(-72057594037927936L, 0.15F);
             long outerShadowColor = shadowColor == 16L ? -72057594037927936L : shadowColor;
@@ -1082,7 +1082,7 @@ public class KodaComposables {
             // Rebuilt when onTooltipDismissed (slot 10, value 536870912) is flagged. The effect
             // below takes both state and query.
             if ((0x70000000 & dirty) == 536870912 || cached == o.a) {
-                cached = new androidx.room.i_2(onTooltipDismissed, null, 13);
+                cached = new com.google.android.apps.tips.fortnite.main.koda.KodaEffectLambda(onTooltipDismissed, 13);
                 composerImpl.ab(cached);
             }
             androidx.compose.e.aj.d(state, query, (j.g.a.p) cached, composer);
@@ -1111,7 +1111,7 @@ public class KodaComposables {
             if (!changed && cached3 != empty) {
                 stateForList = listState;
             } else {
-                cached3 = new com.google.android.apps.tips.fortnite.main.koda.ax(stateForList = listState,
+                cached3 = new com.google.android.apps.tips.fortnite.main.koda.KodaBackgroundTask(stateForList = listState,
                         keyboardController, focusManager, null, 0);
                 composerImpl.ab(cached3);
             }
@@ -1243,7 +1243,7 @@ public class KodaComposables {
             s unit = s.a;
             Object cached3 = ((ap) composer).R();
             if (cached3 == empty) {
-                cached3 = new androidx.room.i_2(focusRequester, null, 14, null);
+                cached3 = new com.google.android.apps.tips.fortnite.main.koda.KodaEffectLambda(focusRequester, 14);
                 composerImpl.ab(cached3);
             }
             // The key s.a is a constant, so it never differs between calls.
@@ -1257,7 +1257,7 @@ public class KodaComposables {
                 controller = keyboardController;
                 manager = focusManager;
             } else {
-                cached4 = new com.google.android.apps.tips.fortnite.main.koda.ax(controller = keyboardController,
+                cached4 = new com.google.android.apps.tips.fortnite.main.koda.KodaBackgroundTask(controller = keyboardController,
                         manager = focusManager, flagState, null, 2);
                 composerImpl.ab(cached4);
             }
@@ -1336,7 +1336,7 @@ public class KodaComposables {
             // 536870912 is the value 4 in slot 10 (bits 28–30), i.e. onImageRecogResult flagged,
             // which rebuilds the effect lambda.
             if ((0x70000000 & dirty) == 536870912 || cached == o.a) {
-                cached = new androidx.room.i_2(onImageRecogResult, (j.c.e_2) null, 15, (byte[]) null);
+                cached = new com.google.android.apps.tips.fortnite.main.koda.KodaEffectLambda(onImageRecogResult, 15);
                 composerImpl.ab(cached);
             }
             // The effect's key is the constant s.a, so the key never differs between calls; only
@@ -1349,7 +1349,7 @@ public class KodaComposables {
             boolean changed = composer.B(listState) | composer.B(keyboardController) | composer.D(focusManager);
             Object cached2 = ((ap) composer).R();
             if (changed || cached2 == o.a) {
-                cached2 = new com.google.android.apps.tips.fortnite.main.koda.ax(listState, keyboardController,
+                cached2 = new com.google.android.apps.tips.fortnite.main.koda.KodaBackgroundTask(listState, keyboardController,
                         focusManager, null, 3, null);
                 composerImpl.ab(cached2);
             }
@@ -1405,7 +1405,7 @@ public class KodaComposables {
             ap composerImpl = (ap) composer;
             Object cached = ((ap) composer).R();
             if ((dirty & 0xe) == 4 || cached == o.a) {
-                cached = new androidx.room.i_2(onNoResultsShown, (j.c.e_2) null, 16, (char[]) null);
+                cached = new com.google.android.apps.tips.fortnite.main.koda.KodaEffectLambda(onNoResultsShown, 16);
                 composerImpl.ab(cached);
             }
             androidx.compose.e.aj.e(query, (j.g.a.p) cached, composer);
@@ -1588,7 +1588,7 @@ public class KodaComposables {
             ap composerImpl = (ap) composer;
             Object cached = ((ap) composer).R();
             if (changed || cached == o.a) {
-                cached = new androidx.room.i_2(keyboardController, null, 12);
+                cached = new com.google.android.apps.tips.fortnite.main.koda.KodaEffectLambda(keyboardController, 12);
                 composerImpl.ab(cached);
             }
             androidx.compose.e.aj.e(unit, (j.g.a.p) cached, composer);
@@ -1610,7 +1610,7 @@ public class KodaComposables {
             androidx.compose.ui.v.i_2 properties = new androidx.compose.ui.v.i_2(15);
             hh sheetStateRef;
             androidx.compose.e.d.e_2 content = androidx.compose.e.a.f_2.m(-1249552544,
-                    new com.google.android.apps.tips.fortnite.main.tab.b.j_2(maxHeight + 0.0F, result, coroutineScope,
+                    new com.google.android.apps.tips.fortnite.main.tab.content.SheetContent(maxHeight + 0.0F, result, coroutineScope,
                     sheetStateRef = sheetState, onDismissRequest, onResultClick, 1),
                     composer);
             com.google.android.libraries.performance.primes.metrics.f.b_2.bU(onDismissRequest, null, sheetStateRef,
@@ -1837,7 +1837,7 @@ public class KodaComposables {
             dr.c(composer, materialized, setModifier);
             m_2 baseModifier = p_2.e_3;
             p_2 circleModifier = cl.f(baseModifier, 160.0F);
-            androidx.graphics.a.a_2 shapes = do_.a;
+            Object shapes = do_.a; // the stand-in field do_.a is untyped
             am circleShape = u.c(u.f(), composer);
             p_2 circleBackground = ay.r(circleModifier, cb.A(composer).D, circleShape);
             at boxPolicy = t.b(androidx.compose.ui.b_2.a, false);
@@ -2615,7 +2615,8 @@ public class KodaComposables {
             if (navigationDefault != 0) {
                 navigation = ad.b;
             }
-            com.google.android.apps.tips.hubui.base.a.r windowSize = androidx.core.view.ai.x(
+            com.google.android.apps.tips.hubui.base.layout.CardLayout windowSize =
+                    (com.google.android.apps.tips.hubui.base.layout.CardLayout) androidx.core.view.ai.x(
                     (Configuration) composer.e(androidx.compose.ui.platform.ae.a_3));
             boolean edgeToEdge = ((com.google.android.apps.tips.fortnite.common.a.a_2) composer.e(
                     com.google.android.apps.tips.fortnite.common.a.b_2.a)).a;
@@ -2894,7 +2895,7 @@ public class KodaComposables {
             composer.k();
             com.google.android.apps.tips.fortnite.logging.e_2.f(model.getLogData(),
                     androidx.compose.e.a.f_2.m(1737145994,
-                    new com.google.android.apps.tips.fortnite.main.koda.layout.e_2(resolvedModifier,
+                    new com.google.android.apps.tips.fortnite.main.koda.layout.KodaPanelContent(resolvedModifier,
                     resolvedColor = containerColor, model, onClick, resolvedShape), composer), composer, 48);
         } else {
             composer.r();

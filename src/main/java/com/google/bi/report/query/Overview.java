@@ -65,6 +65,11 @@ static {
 
   public String name_;
 
+  // The add-on's id and activation status number (a Phase), as the storefront matches add-ons.
+  public String id = "";
+
+  public int status;
+
   public int count;
 
   public int level_;

@@ -27,6 +27,8 @@ public final class ReportQuery extends bq implements cx {
     private com.google.bi.report.query.Quota cohort;
     private ce metrics;
     public String name;
+    // The topic's id, as the storefront matches it against a condition's topic.
+    public String id = "";
     private ce sorts;
     private int limit;
     private com.google.bi.report.query.Timing paging;

@@ -6,7 +6,7 @@ import com.google.aa.a.state.content.Button
 import com.google.aa.a.state.content.Image
 import com.google.aa.a.state.content.PlatformString
 import com.google.aa.a.state.content.Text
-import com.google.logging.ve.VeImpressionMetadata
+import com.google.config.w as VeImpressionMetadata
 import dev.drewhamilton.poko.Poko
 
 /**

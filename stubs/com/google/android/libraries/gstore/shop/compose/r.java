@@ -7,6 +7,9 @@ import java.io.File;
 public final class r {
   private r() {}
 
+  /** An instance for the holder field of gms.j.b.a_2 (the members are static; the int is not used). */
+  public r(int unused) {}
+
   /** The path of name inside dir. */
   public static String O(File dir, String name) {
     return new File(dir, name).getPath();

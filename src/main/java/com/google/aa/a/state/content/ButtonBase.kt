@@ -1,6 +1,6 @@
 package com.google.aa.a.state.content
 
 /**
- * Sealed, so only this module can add implementations.
+ * What an Image holds: an OgImage here, or a BaseImageContent of the image package.
  */
-sealed interface ButtonBase
+interface ButtonBase

@@ -7,5 +7,5 @@ import com.google.aa.a.a.d.config.DismissBehavior
  * Unlike ManageYourGoogleAccountClick the account may be null; the menu is always dismissed.
  */
 public data class PrivacyPolicyClick(public val accountIdentifier: StatusError?) : AccountMenuAction {
-  override fun getDismissBehavior(): DismissBehavior = DismissBehavior.DISMISS
+  override val dismissBehavior: DismissBehavior get() = DismissBehavior.DISMISS
 }

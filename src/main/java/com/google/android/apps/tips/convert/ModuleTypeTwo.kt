@@ -7,6 +7,6 @@ public class ModuleTypeTwo {
     /**
      * Shared adapter built with value 2; sibling classes differ only here.
      */
-    public val adapter: u = ProtoEnumConverter(2)
+    public val adapter: u<*, *> = ProtoEnumConverter(2)
   }
 }

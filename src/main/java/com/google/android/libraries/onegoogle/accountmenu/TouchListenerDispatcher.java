@@ -25,6 +25,13 @@ public final class TouchListenerDispatcher implements View.OnTouchListener
         this.target=paramPopup;
     }
 
+    /** Mode 0: forwards a SelectedAccountDisc's touches to its two listeners. */
+    public TouchListenerDispatcher(SelectedAccountDisc disc, int paramInt)
+    {
+        this.mode = paramInt;
+        this.target = disc;
+    }
+
     @Override
     public final boolean onTouch(View view, MotionEvent event)
     {

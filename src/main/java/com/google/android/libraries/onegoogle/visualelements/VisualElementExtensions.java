@@ -10,7 +10,7 @@ import com.google.android.libraries.visualelement.VisualElementState;
 public final class VisualElementExtensions {
   public static final cs primaryExtension =
       bp.E(
-          VisualElementState.defaultInstance,
+          VisualElementState.DEFAULT_INSTANCE,
           VisualElementMetadata.defaultInstance,
           VisualElementMetadata.defaultInstance,
           null,
@@ -18,7 +18,7 @@ public final class VisualElementExtensions {
           ei.MESSAGE);
   public static final cs secondaryExtension =
       bp.E(
-          ActionEvent.defaultInstance,
+          ActionEvent.DEFAULT_INSTANCE,
           VisualElementMessage.defaultInstance,
           VisualElementMessage.defaultInstance,
           null,

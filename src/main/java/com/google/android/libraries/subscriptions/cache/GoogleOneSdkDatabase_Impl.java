@@ -57,7 +57,7 @@ public final class GoogleOneSdkDatabase_Impl extends GoogleOneSdkDatabase {
     } else {
       synchronized(this) {
         if(rpcDao == null) {
-          rpcDao = new RpcCacheDaoImpl(this);
+          rpcDao = new RpcCacheDao(this);
         }
         return rpcDao;
       }

@@ -55,13 +55,13 @@ final class RpcCacheCallback extends y {
 
   @Override
   public final com.google.at.a.g_2 g(final androidx.r.b.a_2 db) {
-    final HashMap<String, androidx.room.e.g_2> columnsRpcCache = new HashMap<String, androidx.room.e.g_2>(4);
+    final HashMap<String, androidx.room.e.h_2> columnsRpcCache = new HashMap<String, androidx.room.e.h_2>(4);
     // These four entries must match the CREATE TABLE in a() column by column, or the comparison
     // below reports a mismatch.
-    columnsRpcCache.put("cacheKey", new androidx.room.e.g_2("cacheKey", "TEXT", true, 1, null, 1));
-    columnsRpcCache.put("data", new androidx.room.e.g_2("data", "BLOB", false, 0, null, 1));
-    columnsRpcCache.put("timestampMillis", new androidx.room.e.g_2("timestampMillis", "INTEGER", false, 0, null, 1));
-    columnsRpcCache.put("cacheType", new androidx.room.e.g_2("cacheType", "TEXT", false, 0, null, 1));
+    columnsRpcCache.put("cacheKey", new androidx.room.e.h_2("cacheKey", "TEXT", true, 1, null, 1));
+    columnsRpcCache.put("data", new androidx.room.e.h_2("data", "BLOB", false, 0, null, 1));
+    columnsRpcCache.put("timestampMillis", new androidx.room.e.h_2("timestampMillis", "INTEGER", false, 0, null, 1));
+    columnsRpcCache.put("cacheType", new androidx.room.e.h_2("cacheType", "TEXT", false, 0, null, 1));
     final HashSet foreignKeysRpcCache = new HashSet<>(0);
     final HashSet indicesRpcCache = new HashSet<>(0);
     final j_2 infoRpcCache = new j_2("rpc_cache", columnsRpcCache, foreignKeysRpcCache, indicesRpcCache);

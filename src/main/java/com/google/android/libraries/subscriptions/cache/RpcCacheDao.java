@@ -22,11 +22,11 @@ public final class RpcCacheDao implements RpcCacheStore {
   @Override
   public final bv load(String str) {
     // Load and store differ only in the two flags passed to runAsync and in their callbacks.
-    return Unnamed.BooleanHash.runAsync(this.database, true, false, new LambdaDispatcher(str, 11));
+    return shared.SharedHelpers.runDatabaseOperation(this.database, true, false, new LambdaDispatcher(str, 11));
   }
 
   @Override
   public final bv store(ExperimentState experimentState) {
-    return Unnamed.BooleanHash.runAsync(this.database, false, true, new HasEventLogger(this, experimentState, 3));
+    return shared.SharedHelpers.runDatabaseOperation(this.database, false, true, new HasEventLogger(this, experimentState, 3));
   }
 }

@@ -18,15 +18,15 @@ import com.google.android.libraries.subscriptions.upsell.GoogleOneSdkFragment;
 import com.google.android.libraries.subscriptions.upsell.UpsellActionHandler;
 import com.google.android.libraries.subscriptions.executor.AttachFragmentListener;
 import com.google.bi.actions.ao;
-import com.google.bi.actions.ar;
-import com.google.bi.actions.as;
+import com.google.bi.actions.RenderType;
+import com.google.bi.actions.UpsellSurface;
 import com.google.bi.actions.at;
-import com.google.bi.actions.ay;
+import com.google.bi.actions.Touchpoint;
 import com.google.bi.actions.az;
 import com.google.bi.actions.bd;
 import com.google.bi.actions.bs;
 import com.google.bi.actions.cp;
-import com.google.bi.actions.dq;
+import com.google.bi.c.a.dq;
 import com.google.bi.actions.t;
 import com.google.m.f.k_2;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -55,8 +55,8 @@ public final class FamilySharingFragment extends BaseFamilySharingFragment imple
             return null;
         }
 
-        this.rootView = layoutInflater.inflate(R.layout.family_sharing_fragment, viewGroup, false);
-        ProgressBar progressBar = (ProgressBar) this.rootView.findViewById(R.id.progress_bar);
+        this.rootView = layoutInflater.inflate(com.google.android.apps.tips.R.layout.family_sharing_fragment, viewGroup, false);
+        ProgressBar progressBar = (ProgressBar) this.rootView.findViewById(com.google.android.apps.tips.R.id.progress_bar);
         this.progressBar = progressBar;
         return this.rootView;
     }
@@ -116,22 +116,22 @@ public final class FamilySharingFragment extends BaseFamilySharingFragment imple
             }
 
             int i2 = config.e;
-            ar forNumber = ar.b(i2);
+            RenderType forNumber = RenderType.forNumber(i2);
             if (forNumber == null) {
-                forNumber = ar.UNRECOGNIZED;
+                forNumber = RenderType.UNRECOGNIZED;
             }
 
-            if (forNumber == ar.DEEPLINK) {
+            if (forNumber == RenderType.DEEPLINK) {
                 launchFamilyActivity();
                 return;
             }
 
-            forNumber = ar.b(i2);
+            forNumber = RenderType.forNumber(i2);
             if (forNumber == null) {
-                forNumber = ar.UNRECOGNIZED;
+                forNumber = RenderType.UNRECOGNIZED;
             }
 
-            if (forNumber == ar.NATIVE) {
+            if (forNumber == RenderType.NATIVE) {
                 androidx.n.a.b_2.a(this).d(1, this.loaderCallbacks);
                 return;
             }
@@ -189,23 +189,23 @@ public final class FamilySharingFragment extends BaseFamilySharingFragment imple
             config = at.a;
         }
 
-        ay forNumber = ay.b(config.j);
+        Touchpoint forNumber = Touchpoint.forNumber(config.j);
         if (forNumber == null) {
-            forNumber = ay.UNRECOGNIZED;
+            forNumber = Touchpoint.UNRECOGNIZED;
         }
 
         FamilySharingFragmentArgs familySharingFragmentArgs2 = this.args;
 
-        ay forNumber3;
-        if (forNumber != ay.G1_TOUCHPOINT_UNSPECIFIED) {
+        Touchpoint forNumber3;
+        if (forNumber != Touchpoint.G1_TOUCHPOINT_UNSPECIFIED) {
             at config3 = familySharingFragmentArgs2.flowInfo;
             if (config3 == null) {
                 config3 = at.a;
             }
 
-            forNumber3 = ay.b(config3.j);
+            forNumber3 = Touchpoint.forNumber(config3.j);
             if (forNumber3 == null) {
-                forNumber3 = ay.UNRECOGNIZED;
+                forNumber3 = Touchpoint.UNRECOGNIZED;
             }
         } else {
             com.google.bi.c.a.a_2 productInfo = familySharingFragmentArgs2.productInfo;
@@ -213,9 +213,9 @@ public final class FamilySharingFragment extends BaseFamilySharingFragment imple
                 productInfo = com.google.bi.c.a.a_2.a;
             }
 
-            forNumber3 = ay.b(productInfo.n);
+            forNumber3 = Touchpoint.forNumber(productInfo.n);
             if (forNumber3 == null) {
-                forNumber3 = ay.UNRECOGNIZED;
+                forNumber3 = Touchpoint.UNRECOGNIZED;
             }
         }
 
@@ -230,7 +230,7 @@ public final class FamilySharingFragment extends BaseFamilySharingFragment imple
         GoogleOneSdkFragment googleOneSdkFragment = this.listener;
         if (googleOneSdkFragment != null) {
             bk builder2 = bs.a.k();
-            as upsellSurface = as.FAMILY_SHARING;
+            UpsellSurface upsellSurface = UpsellSurface.FAMILY_SHARING;
             builder2.t();
             ((bs) builder2.b).b = upsellSurface.a();
             googleOneSdkFragment.navigateInternal(query2, forNumber3, (bs) builder2.q());
@@ -246,7 +246,7 @@ public final class FamilySharingFragment extends BaseFamilySharingFragment imple
         }
 
         try {
-            familySharingFragmentArgs = this.args = (FamilySharingFragmentArgs) j.g.b.h_2.aI(gh(), "familySharingFragmentArgs", FamilySharingFragmentArgs.defaultInstance, ExtensionRegistryLite.a());
+            familySharingFragmentArgs = this.args = (FamilySharingFragmentArgs) j.g.b.h_2.aI(gh(), "familySharingFragmentArgs", FamilySharingFragmentArgs.defaultInstance, ExtensionRegistryLite.getEmptyRegistry());
         } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
             throw new IllegalArgumentException(invalidProtocolBufferException);
         }

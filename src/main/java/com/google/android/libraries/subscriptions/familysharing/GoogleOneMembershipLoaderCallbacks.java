@@ -7,8 +7,8 @@ import com.google.android.libraries.performance.primes.g.c_2;
 import com.google.android.libraries.subscriptions.fetchers.GoogleOneMembershipLoader;
 import com.google.bi.actions.cp;
 import com.google.bi.actions.dc;
-import com.google.bi.actions.dq;
-import com.google.bi.messages3.k_2;
+import com.google.bi.c.a.dq;
+import com.google.bi.messages3.Flag;
 import com.google.protobuf.bk;
 
 import j$.util.Objects;
@@ -76,12 +76,12 @@ public final class GoogleOneMembershipLoaderCallbacks implements androidx.n.a.a_
         }
 
         try {
-            k_2 flag = (k_2) listenableFuture.aH();
+            Flag flag = (Flag) listenableFuture.aH();
 
             if (flag == null) {
                 fragment.navigateToFamilySharing();
             } else {
-                int membershipStatus = a.a_2.aK(flag.b);
+                int membershipStatus = a.a_2.aK(flag.count_);
                 if (membershipStatus == 0 || membershipStatus != 3) {
                     fragment.launchFamilyActivity();
                 } else {

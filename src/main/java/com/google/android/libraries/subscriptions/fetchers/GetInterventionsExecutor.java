@@ -160,8 +160,8 @@ public final class GetInterventionsExecutor {
         ResourceGroup request = (ResourceGroup) builder.b;
         ClientInfo builtClientInfo = (ClientInfo) clientInfoBuilder.q();
         Objects.requireNonNull(builtClientInfo);
-        request.e = builtClientInfo;
-        request.b |= 2;
+        request.key_ = builtClientInfo;
+        request.bitField0_ |= 2;
     }
 
     public final RpcRepository createDefaultCache(ResourceGroup resourceGroup) {
@@ -194,7 +194,7 @@ public final class GetInterventionsExecutor {
         bl supplier = this.clientProvider;
         ResourceGroup request = buildRequest(str);
         bv interventions = ((com.airbnb.lottie.e.d_2) supplier.gP()).aG(request);
-        com.google.ad.a.a.a.a.e_2.M(interventions, new com.google.android.libraries.internal.growth.galmevio.internal.m.a.c_2(this, 13, (char[]) null), this.executor);
+        com.google.ad.a.a.a.a.e_2.M(interventions, new com.google.android.libraries.internal.growth.growthkit.internal.cache.CallbackDispatcher(this, 13, (char[]) null), this.executor);
         return interventions;
     }
 
@@ -214,12 +214,12 @@ public final class GetInterventionsExecutor {
         CounterMessage counterMessage = this.clientInfo;
         // A null counter message fails here, before any request is built.
         Objects.requireNonNull(counterMessage);
-        withKey.c = counterMessage;
-        withKey.b |= 1;
+        withKey.value_ = counterMessage;
+        withKey.bitField0_ |= 1;
         k.t();
         ResourceGroup resourceGroup = (ResourceGroup) k.b;
         resourceGroup.ensureItemsMutable();
-        ce items = resourceGroup.d;
+        ce items = resourceGroup.resources;
         // The request carries every allowed content type. processResponse instead builds one
         // request per type.
         com.google.protobuf.b_2.h(this.allowedTypes, items);
@@ -317,13 +317,13 @@ public final class GetInterventionsExecutor {
                 k.t();
                 ResourceGroup withKey = (ResourceGroup) k.b;
                 Objects.requireNonNull(counterMessage);
-                withKey.c = counterMessage;
-                withKey.b |= 1;
+                withKey.value_ = counterMessage;
+                withKey.bitField0_ |= 1;
                 k.t();
                 ResourceGroup resourceGroup = (ResourceGroup) k.b;
                 Objects.requireNonNull(promoContent);
                 resourceGroup.ensureItemsMutable();
-                resourceGroup.d.add(promoContent);
+                resourceGroup.resources.add(promoContent);
                 // The single-type request is built the same way as buildRequest, but without
                 // attribution text.
                 fillIntervention(k, null);

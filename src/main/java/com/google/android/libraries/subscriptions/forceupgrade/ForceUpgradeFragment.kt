@@ -19,7 +19,7 @@ import com.google.android.apps.tips.R
 import com.google.android.libraries.gstore.shop.ui.ActionLambda
 import com.google.android.libraries.gstore.shop.compose.RenderDispatcher
 import com.google.android.libraries.subscriptions.serverdrivennative.ContentLambda
-import com.google.android.libraries.subscriptions.upsell.SdkFragment
+import com.google.android.libraries.subscriptions.upsell.GoogleOneSdkFragment as SdkFragment
 import com.google.android.libraries.subscriptions.executor.AttachFragmentListener
 import com.google.m.f.k_2
 import j.g.a.p
@@ -42,9 +42,9 @@ class ForceUpgradeFragment : aa(), AttachFragmentListener {
      * layout is still returned, without that content.
      */
     override fun I(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
-        val rootView = inflater.inflate(R.layout.force_upgrade_fragment, group, false)
+        val rootView = inflater.inflate(com.google.android.apps.tips.R.layout.force_upgrade_fragment, group, false)
         try {
-            val composeView: ComposeView = rootView.findViewById(R.id.compose_view)
+            val composeView: ComposeView = rootView.findViewById(com.google.android.apps.tips.R.id.compose_view)
             composeView.k()
             composeView.a(
                 e_2(

@@ -28,14 +28,14 @@ import com.google.android.libraries.subscriptions.webview.ak;
 import com.google.android.libraries.surveys.internal.view.ab;
 import com.google.android.libraries.surveys.internal.view.al;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.bi.actions.ar;
+import com.google.bi.actions.RenderType;
 import com.google.bi.actions.cp;
 import com.google.bi.actions.cq;
 import com.google.bi.actions.dc;
-import com.google.bi.actions.dq;
+import com.google.bi.c.a.dq;
 import com.google.bi.actions.fo;
 import com.google.bi.actions.fw;
-import com.google.bi.actions.x;
+import com.google.bi.actions.ClientCapability;
 import com.google.bi.messages4.am;
 import com.google.bi.k.a.r;
 import com.google.m.f.k_2;
@@ -151,24 +151,24 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
     }
 
     if (isToolbarLayoutEnabled()) {
-      rootView = inflater.inflate(R.layout.partnership_fragment_v2, container, false);
-      toolbar = ag.b(rootView, R.id.toolbar);
+      rootView = inflater.inflate(com.google.android.apps.tips.R.layout.partnership_fragment_v2, container, false);
+      toolbar = ag.b(rootView, com.google.android.apps.tips.R.id.toolbar);
     } else {
-      rootView = inflater.inflate(R.layout.partnership_fragment, container, false);
-      ImageView logo = ag.b(rootView, R.id.app_logo);
+      rootView = inflater.inflate(com.google.android.apps.tips.R.layout.partnership_fragment, container, false);
+      ImageView logo = ag.b(rootView, com.google.android.apps.tips.R.id.app_logo);
       boolean isDarkMode =
-              logo.getContext().getResources().getBoolean(R.bool.is_dark_mode_enabled);
+              logo.getContext().getResources().getBoolean(com.google.android.apps.tips.R.bool.is_dark_mode_enabled);
       if (isDarkMode) {
-        logo.setImageDrawable(y().getDrawable(R.drawable.google_one_dark));
+        logo.setImageDrawable(y().getDrawable(com.google.android.apps.tips.R.drawable.google_one_dark));
       } else {
-        logo.setImageDrawable(y().getDrawable(R.drawable.google_one));
+        logo.setImageDrawable(y().getDrawable(com.google.android.apps.tips.R.drawable.google_one));
       }
     }
 
-    progressBar = ag.b(rootView, R.id.loading_circle);
-    errorContainer = ag.b(rootView, R.id.error_container);
-    scrollContainer = ag.b(rootView, R.id.scroll_container);
-    g1WebViewContainer = ag.b(rootView, R.id.g1_web_view_container);
+    progressBar = ag.b(rootView, com.google.android.apps.tips.R.id.loading_circle);
+    errorContainer = ag.b(rootView, com.google.android.apps.tips.R.id.error_container);
+    scrollContainer = ag.b(rootView, com.google.android.apps.tips.R.id.scroll_container);
+    g1WebViewContainer = ag.b(rootView, com.google.android.apps.tips.R.id.g1_web_view_container);
 
     if (eventLogger == null) {
       Context context = y();
@@ -295,7 +295,7 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
             productType == null ? dq.UNRECOGNIZED : productType,
             onrampType == null ? cp.UNRECOGNIZED : onrampType,
             cq.PARTNER_ONBOARDING,
-            ar.WEBVIEW,
+            RenderType.WEBVIEW,
             button,
             acquisitionViewModel != null
                 ? acquisitionViewModel.b()
@@ -401,8 +401,8 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
     com.google.protobuf.bk g1ScreensBuilder =
             fw.a.k();
 
-    g1ScreensBuilder.aa(x.PURCHASE_PLAN);
-    g1ScreensBuilder.aa(x.EXIT_WEB_VIEW);
+    g1ScreensBuilder.aa(ClientCapability.PURCHASE_PLAN);
+    g1ScreensBuilder.aa(ClientCapability.EXIT_WEB_VIEW);
 
     com.google.protobuf.bk upsellBuilder =
             com.google.bi.c.a.a_2.a.k();
@@ -424,7 +424,7 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
     g1Screens.b |= 2;
 
     if (nativePurchaseEnabled) {
-      g1ScreensBuilder.aa(x.MULTILINE_PURCHASE);
+      g1ScreensBuilder.aa(ClientCapability.MULTILINE_PURCHASE);
     }
     fw screens = (fw) g1ScreensBuilder.q();
 
@@ -516,10 +516,10 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
           this.webViewCallback = viewModel.a();
           viewModel.a_3 = new PositiveFeedbackResIds(this, this.webViewCallback, 0);
         }
-        fragmentTransaction.n(R.id.g1_web_view_container, ac.aN(request), null);
+        fragmentTransaction.n(com.google.android.apps.tips.R.id.g1_web_view_container, ac.aN(request), null);
         fragmentTransaction.c();
       } else {
-        fragmentTransaction.n(R.id.g1_web_view_container, ac.aN(request), null);
+        fragmentTransaction.n(com.google.android.apps.tips.R.id.g1_web_view_container, ac.aN(request), null);
         fragmentTransaction.c();
         setVisibleState(3);
         return;
@@ -531,7 +531,7 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
         progressBar.postDelayed(progressTimeoutRunnable, 5000L);
       }
     } else {
-      fragmentTransaction.n(R.id.g1_web_view_container, ac.aN(request), null);
+      fragmentTransaction.n(com.google.android.apps.tips.R.id.g1_web_view_container, ac.aN(request), null);
       fragmentTransaction.c();
       setVisibleState(3);
     }

@@ -468,7 +468,7 @@ public final class GoogleOneLauncher {
       PromoSheetViewModel promoSheetViewModel2 =
           (PromoSheetViewModel) new ViewModelProvider(activity).get(PromoSheetViewModel.class);
       Objects.requireNonNull(upsellViewModel);
-      ((PartnershipViewModel) new ViewModelProvider(activity).get(PartnershipViewModel.class)).callbacksHandler =
+      ((PartnershipViewModel) new ViewModelProvider(activity).get(PartnershipViewModel.class)).accountStore =
           new com.google.apps.tiktok.account.b.a.d_2(upsellViewModel, clientCallbacks, null);
 
       MembershipViewModel membershipViewModel2 =
@@ -585,8 +585,8 @@ public final class GoogleOneLauncher {
           labelBuilder.t();
           Label label = (Label) labelBuilder.b;
           Objects.requireNonNull(displayName3);
-          label.bitField0 =
-              1 | label.bitField0;
+          label.size =
+              1 | label.size;
           label.text = displayName3;
 
           badgeBuilder.t();
@@ -594,7 +594,7 @@ public final class GoogleOneLauncher {
           Label label2 = (Label) labelBuilder.q();
           Objects.requireNonNull(label2);
           badge.label = label2;
-          badge.bitField0 |= 1;
+          badge.state |= 1;
           Badge defaultInstance = (Badge) badgeBuilder.q();
 
           elementBuilder.t();

@@ -1591,7 +1591,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
     public final void g(Bundle bundle) {
         android.support.v4.app.ay fragmentManager = F();
         int surveysDisabled = 0;
-        fragmentManager.l(new FragmentManagerListener(this, 0));
+        fragmentManager.l(new FragmentLifecycleCallback(this, 0));
         super.g(bundle);
         GoogleOneSdkFragmentArgs parsedArgs;
         try {
@@ -1703,7 +1703,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
                 aq directExecutor = aq.INSTANCE;
                 com.google.ad.a.a.a.a.e_2.M(com.google.m.r.a.v.f(membershipFuture.w(resultMapper, directExecutor),
                         new com.google.android.libraries.onegoogle.expresssignin.a_2(account, 12), directExecutor),
-                        new com.google.android.libraries.internal.growth.galmevio.internal.m.a.c_2(this, 7), directExecutor);
+                        new com.google.android.libraries.internal.growth.growthkit.internal.cache.CallbackDispatcher(this, 7), directExecutor);
             }
         }
         Context context = x();

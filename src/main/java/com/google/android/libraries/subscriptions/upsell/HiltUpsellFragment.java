@@ -105,11 +105,11 @@ class HiltUpsellFragment extends android.support.v4.app.aa implements c.b.b.c_2 
             Object component = A();
             // The cast requires this to be a GoogleOneSdkFragment; any other subclass throws here.
             GoogleOneSdkFragment fragment = (GoogleOneSdkFragment)((Object) this);
-            fragment.partnerOnboardingKey = ar.h(new StorefrontHelper(0));
+            fragment.partnershipProvider = ar.h(new StorefrontHelper(0));
             ServerDrivenComposeFragment.Companion.getClass();
-            fragment.serverDrivenKey = ar.h(new StorefrontHelper(0));
-            fragment.familySharingKey = ar.h(new StorefrontHelper(0));
-            fragment.accountState = (com.google.m.n.l_2) ((FragmentComponentImpl) component).singletonComponent.accountStateProvider.b();
+            fragment.serverDrivenProvider = ar.h(new StorefrontHelper(0));
+            fragment.familySharingProvider = ar.h(new StorefrontHelper(0));
+            fragment.loggingContext = (com.google.m.n.l_2) ((FragmentComponentImpl) component).singletonComponent.accountStateProvider.b();
         }
     }
 

@@ -6,5 +6,5 @@ public interface SurveyFlowListener {
 
   void cancel();
 
-  void handleResult(ScreenCaptureCallbackImpl screenCapture);
+  void handleResult(SubscriptionEventsProto screenCapture);
 }

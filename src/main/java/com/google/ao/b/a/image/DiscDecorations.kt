@@ -1,5 +1,7 @@
 package com.google.ao.b.a.image
 
+import com.google.aa.a.state.content.RingData as PowerOffTip
+
 /** Decorations of an image's disc: an optional ring and an optional badge. */
 data class DiscDecorations(
         val badge: Badge? = null,

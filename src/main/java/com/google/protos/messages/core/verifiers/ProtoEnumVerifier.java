@@ -5,6 +5,9 @@ import com.google.protobuf.by;
 import app.messages.ValueLookup;
 
 public final class ProtoEnumVerifier implements by { private final int id; public static final by CARD_TYPE_VERIFIER = new ProtoEnumVerifier(7); public static final by CARD_STYLE_VERIFIER = new ProtoEnumVerifier(6); public static final by FIELD_VERIFIER_5 = new ProtoEnumVerifier(5); public static final by FIELD_VERIFIER_4 = new ProtoEnumVerifier(4); public static final by FIELD_VERIFIER_3 = new ProtoEnumVerifier(3); public static final by FIELD_VERIFIER_2 = new ProtoEnumVerifier(2); public static final by FIELD_VERIFIER_1 = new ProtoEnumVerifier(1); public static final by FIELD_VERIFIER_0 = new ProtoEnumVerifier(0); private ProtoEnumVerifier(int value) { this.id = value; }
+    // The metric amount enum's verifier (ai.messages.Metric's blank message info names it); its numbers
+    // are not told there, so every number from zero up counts as known.
+    public static final by METRIC_AMOUNT_VERIFIER = number -> number >= 0;
     @Override
     public final boolean a(int number) { switch (this.id) { case 0: return lookup.BooleanHash.isKnownValue(number);
             case 1: return lookup.BooleanHash.isKnownValue(number);

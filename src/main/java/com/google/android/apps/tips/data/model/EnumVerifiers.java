@@ -136,9 +136,9 @@ public final class EnumVerifiers implements bu
                 return EnumRangeChecks.isValidMode(i);
             case 14:
                 return (i != 0
-                        ? i != 1 ? i != 2 ? null : com.google.android.libraries.j.a.b.a_2.VIDEO
-                        : com.google.android.libraries.j.a.b.a_2.IMAGE
-                        : com.google.android.libraries.j.a.b.a_2.UNDEFINED_FILE_TYPE) != null;
+                        ? i != 1 ? i != 2 ? null : com.google.android.libraries.photos.filetypes.FileType.VIDEO
+                        : com.google.android.libraries.photos.filetypes.FileType.IMAGE
+                        : com.google.android.libraries.photos.filetypes.FileType.UNDEFINED_FILE_TYPE) != null;
             case 15:
                 return EnumRangeChecks.isValidType(i);
             case 16:

@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.data.model;
 
 import com.google.extension.ei;
-import com.google.android.libraries.performance.primes.util.b_2;
+import com.google.android.libraries.performance.primes.f.b_2;
 
 final class LayoutDescriptors {
     static final b_2 descriptor;

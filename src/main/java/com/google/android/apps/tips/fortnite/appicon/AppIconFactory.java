@@ -20,11 +20,11 @@ public final class AppIconFactory implements c.c.d_2 {
   }
 
   @Override
-  public NotificationIconProvider b() {
+  public GetAppIconUseCaseImpl b() {
     Context context = ((c.b.a.c.c.d_2) contextProvider).b();
     DtcEligibilityUseCase eligibilityUseCase = (DtcEligibilityUseCase) iconStoreProvider.b();
     // Touches the icon table so that its class is initialized.
-    Map iconTable = NotificationIconTable.iconByDevice;
-    return new NotificationIconProvider(context, eligibilityUseCase);
+    Map iconTable = NotificationIconTable.INSTANCE.getIconByDevice();
+    return new GetAppIconUseCaseImpl(context, eligibilityUseCase);
   }
 }

@@ -17,7 +17,7 @@ class StatusLogger(semanticLogger: SemanticEventLogger, clock: a_2) :
     // With null metadata no timing or status is sent, but the event is still logged.
     val f =
       metadata?.let { current ->
-        val builder = e_2.an(current.E())
+        val builder = com.google.telemetry.settings.SemanticMetadataDsl(current.E())
         builder.o(startMillis)
         builder.p(elapsedMillis)
         builder.r(status)

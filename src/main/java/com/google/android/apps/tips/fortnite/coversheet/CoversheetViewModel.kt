@@ -52,8 +52,10 @@ class CoversheetViewModel(
 
             is Refresh -> {
                 // The state update is applied before the reload coroutine is launched.
-                updateState(DispatchingFunction(priority = 5))
-                scope.launch(block = TipsCoroutineBlock(this, null, 15))
+                @Suppress("UNCHECKED_CAST")
+                updateState(DispatchingFunction(5) as CoversheetViewModelState.() -> CoversheetViewModelState)
+                @Suppress("UNCHECKED_CAST")
+                scope.launch(block = TipsCoroutineBlock(this, null, 15) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.main
 import androidx.compose.effects.dn
 import androidx.core.view.ah
 import androidx.lifecycle.ao
-import com.google.android.apps.tips.fortnite.common.config.CommonConfig
+import com.google.android.apps.tips.fortnite.common.actions.CommonActionsModule as CommonConfig
 import com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper
 import com.google.android.apps.tips.fortnite.main.tab.compose.TabState
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper

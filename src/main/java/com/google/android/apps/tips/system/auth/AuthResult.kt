@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.system.auth
 
-import android.support.v7.widget.cu
+import com.google.android.apps.tips.system.auth.AccountState as cu
 
 class AuthResult(val token: String?, val accountState: cu) {
   /**

@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.system.auth
 
 import android.content.Intent
-import android.support.v7.widget.cu
+import com.google.android.apps.tips.system.auth.AccountState as cu
 
 class UserRecoverableState(private val intent: Intent) : cu() {
   /**

@@ -2,6 +2,7 @@ package com.google.android.apps.tips.ui.coversheet
 
 import android.content.Intent
 import com.google.android.apps.tips.content.model.CtaButton
+import com.google.android.apps.tips.content.model.CoversheetItem
 
 /**
  * Every field has a default, so CoversheetViewModelState() serves as the initial state.

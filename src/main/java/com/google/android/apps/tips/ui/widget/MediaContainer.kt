@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.content.model.ArticleMediaItem
 import com.google.android.apps.tips.content.model.MediaItem
+import com.google.android.apps.tips.content.model.MediaType
 import com.google.android.apps.tips.widget.IllustrationVideoView
 import com.google.h.f.k
 
@@ -35,8 +36,8 @@ class MediaContainer(context: Context, attrs: AttributeSet? = null) : android.wi
             // and stop do nothing for them.
             this.controller =
                     when (mediaItem.mediaType) {
-                        MediaItem.MediaType.IMAGE -> PhotoController(LayoutInflater.from(context), this)
-                        MediaItem.MediaType.VIDEO -> VideoController(LayoutInflater.from(context), this)
+                        MediaType.IMAGE -> PhotoController(LayoutInflater.from(context), this)
+                        MediaType.VIDEO -> VideoController(LayoutInflater.from(context), this)
                         else -> null
                     }
             this.controller.let {

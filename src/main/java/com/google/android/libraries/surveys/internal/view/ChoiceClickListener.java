@@ -49,14 +49,14 @@ public final class ChoiceClickListener implements View.OnClickListener {
       case 1:
         PartnershipFragment partnershipFragment = (PartnershipFragment) this.owner;
         String str = partnershipFragment.e_3.a_3;
-        partnershipFragment.q(i, str, (com.google.bi.k.a.g_2) this.related);
+        partnershipFragment.logEvent(i, str, (com.google.bi.k.a.g_2) this.related);
         com.google.m.i.a.g_2 link = ((com.google.bi.k.a.r) this.payload).d;
         String str3 = com.google.m.i.a.h_2.a(link == null ? com.google.m.i.a.g_2.a : link).a;
         // When the resolved URL is empty, no intent is launched at all.
         if (!str3.isEmpty()) {
           Context context = ((android.support.v4.app.aa) this.owner).x();
           // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-          Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(str3)).putExtra("authAccount", partnershipFragment.b.c).setFlags(268435456);
+          Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(str3)).putExtra("authAccount", partnershipFragment.args.c).setFlags(268435456);
           addFlags.setPackage("com.google.android.apps.subscriptions.red");
           boolean z = false;
           // The targeted package is tried only for one.google.com URLs and only when it can
@@ -69,7 +69,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
               ((android.support.v4.app.aa) this.owner).aw(addFlags);
               return;
             } catch (RuntimeException e) {
-              ((com.google.m.f.h_2) ((com.google.m.f.h_2) ((com.google.m.f.h_2) PartnershipFragment.a_4.f()).i(e)).j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "openUrlInG1AppOrBrowser", 837, "PartnershipFragment.java")).v("G1 app found but failed to launch for URL: %s. Falling back to browser.", str3);
+              ((com.google.m.f.h_2) ((com.google.m.f.h_2) ((com.google.m.f.h_2) PartnershipFragment.logger.f()).i(e)).j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "openUrlInG1AppOrBrowser", 837, "PartnershipFragment.java")).v("G1 app found but failed to launch for URL: %s. Falling back to browser.", str3);
             }
           }
           // Clearing the package lets any handler take the URL; this is also reached when the
@@ -78,7 +78,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
           try {
             ((android.support.v4.app.aa) this.owner).aw(addFlags);
           } catch (RuntimeException e2) {
-            ((com.google.m.f.h_2) ((com.google.m.f.h_2) ((com.google.m.f.h_2) PartnershipFragment.a_4.e()).i(e2)).j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "openUrlInG1AppOrBrowser", 850, "PartnershipFragment.java")).v("Failed to redirect to URL: %s", str3);
+            ((com.google.m.f.h_2) ((com.google.m.f.h_2) ((com.google.m.f.h_2) PartnershipFragment.logger.e()).i(e2)).j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "openUrlInG1AppOrBrowser", 850, "PartnershipFragment.java")).v("Failed to redirect to URL: %s", str3);
             return;
           }
         }

@@ -24,16 +24,16 @@ public final class DefaultAccountMapper implements ai {
   @Override
   public Object apply(Object input) {
     AccountData accountData = (AccountData) input;
-    if (accountData.state != 2) {
+    if (accountData.getState() != 2) {
       throw new IllegalStateException();
     }
     bq message = baseMessage;
-    if (accountData.info.type.equals("incognito")) {
+    if (accountData.getAccountDetails().getType().equals("incognito")) {
       return message;
     }
     bk builder = message.E();
     builder.M(
-        loader.packageName, account.id);
+        loader.packageName, account.a);
     return (DefaultAccountData) builder.q();
   }
 }

@@ -3,6 +3,12 @@ package com.google.bo.a.c.j.enums;
 import com.google.protobuf.by;
 
 public final class ValueVerifier implements by {
+    // Named verifiers that messages put in their blank message infos; the enum each checks is not
+    // told there, so every number from zero up counts as known.
+    public static final com.google.protobuf.by COUNT_VERIFIER = number -> number >= 0;
+    public static final com.google.protobuf.by DURATION_VERIFIER = number -> number >= 0;
+    public static final com.google.protobuf.by LIMIT_VERIFIER = number -> number >= 0;
+    public static final com.google.protobuf.by OFFSET_VERIFIER = number -> number >= 0;
   public static final by VALUE_20 = new ValueVerifier(20);
   public static final by VALUE_19 = new ValueVerifier(19);
   public static final by VALUE_18 = new ValueVerifier(18);

@@ -5,6 +5,13 @@ import com.google.protobuf.by;
 
 // Enum verifier that checks a number against one of several value sets, chosen by index.
 public final class ValueRangeChecker implements by {
+    // Named verifiers that messages put in their blank message infos; the enum each checks is not
+    // told there, so every number from zero up counts as known.
+    public static final com.google.protobuf.by boolPairEnumVerifier = number -> number >= 0;
+    public static final com.google.protobuf.by configEnumVerifier = number -> number >= 0;
+    public static final com.google.protobuf.by messageListEnumVerifier = number -> number >= 0;
+    public static final com.google.protobuf.by sessionEnumVerifier = number -> number >= 0;
+    public static final com.google.protobuf.by sharedEnumVerifier = number -> number >= 0;
   public static final by validator15
       = new ValueRangeChecker(15);
   public static final by validator13

@@ -24,6 +24,12 @@ public final class StatusCode implements by {
     static final by VALUE_2 = new StatusCode(2);
     static final by VALUE_1 = new StatusCode(1);
     static final by VALUE_0 = new StatusCode(0);
+    /**
+     * The named verifier that PageOptions' message info asks for. The info is blank, so which enum
+     * it checks is not known; like the neighbours' named verifiers, it accepts every known
+     * (non-negative) number.
+     */
+    public static final by VERIFIER = number -> number >= 0;
     private final int kind;
 
     private StatusCode(int kind) {

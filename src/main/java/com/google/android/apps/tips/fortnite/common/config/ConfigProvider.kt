@@ -8,7 +8,13 @@ import androidx.compose.runtime.staticCompositionLocalOf
  * support tab's peer provides it to its screen through [LocalConfigProvider]). No caller reads a
  * member of it yet.
  */
-interface ConfigProvider
+interface ConfigProvider {
+  /** Whether the screen is laid out wide (the support tab's device details keep the side padding). */
+  val usesWideLayout: Boolean
+
+  /** Whether the support tab's device details show the current-device banner. */
+  val currentDeviceBannerEnabled: Boolean
+}
 
 /** The [ConfigProvider] of the screen being composed; reading it where none was provided throws. */
 val LocalConfigProvider: ProvidableCompositionLocal<ConfigProvider> =

@@ -42,7 +42,7 @@ class ActionRunner : () -> Any? {
           Unit
         }
         2 -> {
-          val state = target as bm<Any?>
+          val state = target as bm
           val currentValue = state.a()
           // Throws if the state holds null or a non-Boolean, since the value is cast before
           // negation.
@@ -55,7 +55,7 @@ class ActionRunner : () -> Any? {
           Unit
         }
         else -> {
-          val factoryOwner = j_2.d(payload as d_2<bf>) as? i_2
+          val factoryOwner = (payload as d_2<bf>).a() as? i_2
           // target's N() runs only when the lookup gives no i_2.
           factoryOwner?.N() ?: (target as aa).N()
         }

@@ -7,7 +7,7 @@ import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.apps.tiktok.account.Account2
-import com.google.apps.tiktok.state.keys.StateFragmentKey
+import com.google.apps.tiktok.c.a.a_2 as StateFragmentKey
 
 /**
  * Shows the Koda page held by its state fragment.

@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.main.koda;
 import androidx.compose.a.a.ay;
 import androidx.compose.lazygrid.ab;
 import androidx.compose.lazygrid.ae;
-import androidx.compose.lazygrid.ca;
+import androidx.compose.b.e.ca;
 import androidx.compose.lazygrid.cl;
 import androidx.compose.lazygrid.t;
 import androidx.compose.lambda.ht;
@@ -47,7 +47,7 @@ public final class KodaSearchScreenContent implements j.g.a.q {
     public final boolean showClearButton;
     public final boolean isEnabled;
     public final bm scrollState;
-    public final UiState state;
+    public final KodaState state;
     public final j.g.a.a_2 onClear;
     public final j.g.a.l_2 onTabChange;
     public final j.g.a.l_2 onGenreSelected;
@@ -69,7 +69,7 @@ public final class KodaSearchScreenContent implements j.g.a.q {
             boolean showClearButton,
             boolean isEnabled,
             bm scrollState,
-            UiState state,
+            KodaState state,
             j.g.a.a_2 onClear,
             j.g.a.l_2 onTabChange,
             j.g.a.l_2 onGenreSelected,
@@ -257,7 +257,7 @@ public final class KodaSearchScreenContent implements j.g.a.q {
 
             // The tag string is matched exactly by anything that looks the container up, so
             // renaming it breaks those lookups.
-            p_2 innerContentModifier = ae.b(
+            p_2 innerContentModifier = ae.a.b(
                     ax.e(
                             cl.c(p_2.e_3, 1.0f),
                             "koda_content_container_tag"),

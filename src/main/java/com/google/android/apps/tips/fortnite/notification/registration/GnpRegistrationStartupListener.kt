@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.notification.registration
 
 import android.app.Application
-import com.google.android.libraries.l.c.a_2
+import com.google.android.libraries.l.d_2 as a_2
 import com.google.m.f.k_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

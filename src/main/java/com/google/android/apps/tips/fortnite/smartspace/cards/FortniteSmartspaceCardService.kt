@@ -5,7 +5,7 @@ import android.os.Build
 import androidx.work.ListenableWorker.Result as ad
 import androidx.work.t
 import androidx.work.u
-import com.airbnb.lottie.support.d_2
+import com.airbnb.lottie.e.d_2
 import com.google.ad.tips.e_2
 import com.google.ad.tips.UserType as h_2
 import com.google.android.apps.tips.R
@@ -19,7 +19,7 @@ import com.google.android.apps.tips.integration.smartspace.SmartspaceCategory
 import com.google.android.apps.tips.integration.smartspace.SmartspaceConnector
 import com.google.android.apps.tips.integration.smartspace.cards.CardType
 import com.google.android.apps.tips.proto.device.AudienceType as Audience
-import com.google.android.gms.batch.z
+import com.google.android.gms.batch.LocationConfigSource as z
 import com.google.apps.tiktok.contrib.work.b.n
 import com.google.m.f.k_2
 import com.google.telemetry.settings.q
@@ -118,7 +118,7 @@ class FortniteSmartspaceCardService(
   suspend fun isPixelDogfooder(): Boolean {
     // Both conditions must hold: a dogfood user outside the PIXEL audience is not treated as a
     // Pixel dogfooder.
-    if (getUserUseCase.G() != h_2.USER_DOGFOOD) {
+    if (getUserUseCase.getUserType() != h_2.USER_DOGFOOD) {
       return false
     }
     return audienceManager.getAudienceStatus() == Audience.PIXEL

@@ -30,7 +30,7 @@ public final class ListenerFactory implements c.c.d_2 {
     }
 
     @Override
-    public final CompanionBootWorker b() {
+    public final CompanionSettingsCheckWorker b() {
         ((c.b.a.c.c.d_2) this.scopeProvider).b();
         aa scope = (aa) this.stateProvider.b();
         n workHelper = (n) this.bootProvider.b();
@@ -39,6 +39,6 @@ public final class ListenerFactory implements c.c.d_2 {
         // built.
         com.airbnb.lottie.e.d_2 companion = ((LottieAnimationProvider) this.companionProvider).b();
         SupportHelper supportHelper = ((SupportTabFactory) this.upsellProvider).b();
-        return new CompanionBootWorker(scope, workHelper, companion, supportHelper);
+        return new CompanionSettingsCheckWorker(scope, workHelper, companion, supportHelper);
     }
 }

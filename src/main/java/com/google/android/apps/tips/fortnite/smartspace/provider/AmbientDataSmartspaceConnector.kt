@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 class AmbientDataSmartspaceConnector(
     private val context: Context,
     private val backgroundExecutor: Executor,
-    private val backgroundContext: CoroutineContext,
+    internal val backgroundContext: CoroutineContext,
     private val ambientDataPublishingManager: AmbientDataPublishingManager
 ) : SmartspaceConnector {
 

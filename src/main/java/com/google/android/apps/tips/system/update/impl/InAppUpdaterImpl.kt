@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.h.f.k
 import f.a.a_2
 
-class InAppUpdaterImpl(val context: Context, val flagEnabled: a_2) {
+class InAppUpdaterImpl(val context: Context, val flagEnabled: a_2<*>) {
   companion object {
     /**
      * Logger keyed by this class's path within the package.

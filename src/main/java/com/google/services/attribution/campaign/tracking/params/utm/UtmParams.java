@@ -1,14 +1,14 @@
 package com.google.services.attribution.campaign.tracking.params.utm;
 
 import com.google.android.material.j.f_2;
-import com.google.h.c.bz;
+import com.google.h.c.ce;
 import com.google.h.c.ff;
 
 /**
  * UTM parameters used for attributing traffic.
  */
 public final class UtmParams {
-    public static final bz utmParams;
+    public static final ce utmParams;
 
     static {
         // Each key/value pair is checked before the map is built.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.statemachine.j
  */
 data class Success(
         val title: String,
-        val mediaUiState: j,
+        val mediaUiState: j<*>,
         val paragraph: String,
         val paragraphIcons: List<*>,
         val paragraphIconsFillColors: List<*>) : UiState

@@ -172,7 +172,7 @@ public final class ActionComposable implements p {
                 ((Integer) second).intValue();
                 int flags = this.defaultMask | 1;
                 int changedFlags2 = this.changed;
-                StorefrontHelper.StorefrontResult((Result) this.thirdArg, (p_2) this.firstArg, changedFlags2, (AnalyticsRequest) this.secondArg, composer, (flags & 0x24924924) >> 1 | (flags & 0x12492492) | (flags & 0xc9249249) | (flags & 0x12492492) << 1 & flags & 0x24924924);
+                StorefrontHelper.renderVideo((com.google.bi.model.VideoComponent) this.thirdArg, (p_2) this.firstArg, changedFlags2, (com.google.bi.logging.visual.proto.VeMetadata) this.secondArg, composer, (flags & 0x24924924) >> 1 | (flags & 0x12492492) | (flags & 0xc9249249) | (flags & 0x12492492) << 1 & flags & 0x24924924);
                 return s.a;
             }
             default: {
@@ -216,7 +216,7 @@ public final class ActionComposable implements p {
      * This constructor feeds case 12. Result is read back from thirdArg, and changed is
      * StorefrontResult's own int argument.
      */
-    public ActionComposable(Result result, p_2 modifier, int changed, AnalyticsRequest analyticsRequest, int defaultMask, int i) {
+    public ActionComposable(com.google.bi.model.VideoComponent result, p_2 modifier, int changed, com.google.bi.logging.visual.proto.VeMetadata analyticsRequest, int defaultMask, int i) {
         this.variant = i;
         this.thirdArg = result;
         this.firstArg = modifier;

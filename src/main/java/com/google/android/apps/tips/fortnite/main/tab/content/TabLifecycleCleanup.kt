@@ -1,10 +1,10 @@
 package com.google.android.apps.tips.fortnite.main.tab.content
 
-import androidx.compose.effects.ag
+import androidx.compose.e.f_2 as ag
 import androidx.lifecycle.p
 import androidx.lifecycle.r
 import com.google.android.apps.tips.common.ScreenController
-import com.google.android.apps.tips.fortnite.visualelement.VisualElementTracker
+import com.google.android.apps.tips.fortnite.visualelement.DurationTracker as VisualElementTracker
 
 /** Disposer for tab content lifecycle observers. */
 public class TabLifecycleCleanup(

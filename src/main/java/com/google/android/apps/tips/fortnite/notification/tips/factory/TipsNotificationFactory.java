@@ -5,7 +5,7 @@ import c.c.i_2;
 
 import com.google.android.apps.tips.system.notification.NotificationDataStore;
 import com.google.apps.tiktok.contrib.work.b.n;
-import com.google.apps.tiktok.system.c_2;
+import com.google.apps.tiktok.system.NotificationManagerProvider;
 
 public final class TipsNotificationFactory implements d_2 {
 
@@ -29,7 +29,7 @@ public final class TipsNotificationFactory implements d_2 {
 
     @Override
     public final NotificationHelperImpl b() {
-        return new NotificationHelperImpl(contextProvider, managerProvider, settingsProvider, clockProvider, (NotificationDataStore) channelProvider.b(), ((c_2) systemManagerProvider).b(), (n) workManagerProvider.b());
+        return new NotificationHelperImpl(contextProvider, managerProvider, settingsProvider, clockProvider, (NotificationDataStore) channelProvider.b(), ((NotificationManagerProvider) systemManagerProvider).b(), (n) workManagerProvider.b());
     }
 
 }

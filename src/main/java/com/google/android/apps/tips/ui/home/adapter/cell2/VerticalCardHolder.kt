@@ -4,7 +4,7 @@ import android.support.v7.widget.dp
 import android.view.View
 import androidx.room.ad
 import com.google.android.apps.tips.ui.home.ModuleTapListener
-import com.google.android.libraries.performance.primes.metrics.accountmenu.m
+import com.google.android.apps.tips.ui.home.adapter.cell2.VerticalCellBinding as m
 import kotlinx.coroutines.bg
 
 class VerticalCardHolder(

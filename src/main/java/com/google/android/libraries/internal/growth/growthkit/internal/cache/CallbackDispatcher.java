@@ -208,7 +208,7 @@ public final class CallbackDispatcher implements be {
                 logBuilder2.v("Network fetch failed for key: %s", ((RpcRepository) this.target).key);
                 return;
             case 7:
-                LogSiteHelper.logFailure(GoogleOneSdkFragment.LOGGER.f(), "Failed to get G1 membership.", "com/google/android/libraries/subscriptions/clients/GoogleOneSdkFragment$1", "onFailure", '\u0112', "GoogleOneSdkFragment.java", th);
+                LogSiteHelper.logFailure(GoogleOneSdkFragment.logger.f(), "Failed to get G1 membership.", "com/google/android/libraries/subscriptions/clients/GoogleOneSdkFragment$1", "onFailure", '\u0112', "GoogleOneSdkFragment.java", th);
                 return;
             case 8:
                 LogSiteHelper.logFailure(BatchRecommendOfferExecutor.LOGGER.f(), "Cache read failed.", "com/google/android/libraries/subscriptions/clients/model/BatchRecommendOfferExecutor$1", "onFailure", '\u00c7', "BatchRecommendOfferExecutor.java", th);
@@ -350,9 +350,9 @@ public final class CallbackDispatcher implements be {
                 // G1_NON_MEMBER. Only 2 or 3 can be set here.
                 int i = true != ((Boolean) obj).booleanValue() ? 3 : 2;
                 GoogleOneSdkFragment googleOneSdkFragment = (GoogleOneSdkFragment) this.target;
-                googleOneSdkFragment.flowMode = i;
-                h_2 logBuilder2 = (h_2) ((h_2) GoogleOneSdkFragment.LOGGER.d()).j("com/google/android/libraries/subscriptions/clients/GoogleOneSdkFragment$1", "onSuccess", 269, "GoogleOneSdkFragment.java");
-                int i2 = googleOneSdkFragment.flowMode;
+                googleOneSdkFragment.exitReason = i;
+                h_2 logBuilder2 = (h_2) ((h_2) GoogleOneSdkFragment.logger.d()).j("com/google/android/libraries/subscriptions/clients/GoogleOneSdkFragment$1", "onSuccess", 269, "GoogleOneSdkFragment.java");
+                int i2 = googleOneSdkFragment.exitReason;
                 String state = i2 != 1 ? i2 != 2 ? i2 != 3 ? "null" : "G1_NON_MEMBER" : "G1_MEMBER" : "UNKNOWN";
                 if (i2 == 0) {
                     throw null;

@@ -12,7 +12,7 @@ import com.google.aa.a.state.content.Text
 class TextCardViewBinder(
     private val colorResolver: q,
     val textFormatter: AccountMenuBinder
-): ViewBinder() {
+): ViewBinder<Any, Any>() {
     override fun prepare(viewsBinding: Any, data: Any) {
         viewsBinding as ElementHolder
         data as Text

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.google.ad.tips.e_2;
 import com.google.apps.tiktok.account.api.providers.AccountIntentFactory;
-import com.google.apps.tiktok.account.api.providers.AccountRequest;
+import com.google.apps.tiktok.account.providers.AccountRequest;
 import com.google.apps.tiktok.account.api.providers.Query;
 import com.google.m.r.a.bv;
 

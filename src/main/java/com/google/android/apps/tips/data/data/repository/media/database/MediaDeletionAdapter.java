@@ -20,6 +20,6 @@ final class MediaDeletionAdapter extends androidx.room.e_2 {
 
     @Override
     protected final void b(androidx.r.a_2 statement, Object val) {
-        statement.i(1, ((Media) val).hash);
+        statement.i(1, ((Media) val).getHash());
     }
 }

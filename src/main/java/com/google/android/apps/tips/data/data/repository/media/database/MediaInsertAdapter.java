@@ -15,22 +15,22 @@ final class MediaInsertAdapter extends androidx.room.e_2 {
     @Override // androidx.room.e_2
     public final void b(androidx.q.a_2 statement, Object obj) {
         Media media = (Media) obj;
-        statement.f(1, media.hash);
-        statement.f(2, media.mediaId);
-        statement.f(3, MediaDaoImpl.mediaTypeToString(media.mediaType));
-        statement.f(4, media.url);
-        statement.e(5, media.priority);
+        statement.f(1, media.getHash());
+        statement.f(2, media.getMediaId());
+        statement.f(3, MediaDaoImpl.mediaTypeToString(media.getMediaType()));
+        statement.f(4, media.getUrl());
+        statement.e(5, media.getPriority());
         // The boolean is stored as INTEGER 1 or 0.
-        statement.e(6, (long) (media.fillColor ? 1 : 0));
-        statement.f(7, MediaDaoImpl.downloadStateToString(media.downloadState));
-        String str = media.filePath;
+        statement.e(6, (long) (media.getFillColor() ? 1 : 0));
+        statement.f(7, MediaDaoImpl.downloadStateToString(media.getDownloadState()));
+        String str = media.getFilePath();
         // file_path is the only nullable column, so it is the only one checked for null.
         if (str == null) {
             statement.j();
         } else {
             statement.f(8, str);
         }
-        statement.e(9, media.fileSize);
-        statement.e(10, media.lastUsedTimestamp);
+        statement.e(9, media.getFileSize());
+        statement.e(10, media.getLastUsedTimestamp());
     }
 }

@@ -19,7 +19,7 @@ import com.google.android.apps.tips.data.data.repository.content.MediaType
  * @param lastUsedTimestamp Timestamp of the last use of the media
  */
 @Entity(tableName = "Media")
-internal data class Media(
+data class Media(
   @PrimaryKey
   val hash: String,
   val mediaId: String,

@@ -16,8 +16,8 @@ final class LastViewedArticleInserter extends androidx.room.e_2 {
     public final void b(androidx.q.a_2 statement, Object obj) {
         LastViewedArticleOfModule lastViewedArticleOfModule = (LastViewedArticleOfModule) obj;
         // Binding positions 1 to 3 must follow the column order in a().
-        statement.f(1, lastViewedArticleOfModule.userId);
-        statement.f(2, lastViewedArticleOfModule.moduleId);
-        statement.f(3, lastViewedArticleOfModule.lastViewedArticleId);
+        statement.f(1, lastViewedArticleOfModule.getUserId());
+        statement.f(2, lastViewedArticleOfModule.getModuleId());
+        statement.f(3, lastViewedArticleOfModule.getLastViewedArticleId());
     }
 }

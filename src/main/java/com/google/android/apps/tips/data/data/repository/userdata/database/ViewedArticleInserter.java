@@ -15,7 +15,7 @@ final class ViewedArticleInserter extends androidx.room.e_2 {
     public final void b(androidx.q.a_2 statement, Object obj) {
         ViewedArticle viewedArticle = (ViewedArticle) obj;
         // Binding positions must follow the column order in a().
-        statement.f(1, viewedArticle.userId);
-        statement.f(2, viewedArticle.articleId);
+        statement.f(1, viewedArticle.getUserId());
+        statement.f(2, viewedArticle.getArticleId());
     }
 }

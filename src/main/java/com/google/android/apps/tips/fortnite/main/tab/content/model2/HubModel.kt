@@ -1,5 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.content.model2
 
+import com.google.android.apps.tips.hub.model.HubFeature
+
 /**
  * Not a HubCard, so it cannot be placed in HubCategoryModel.hubs.
  */
@@ -14,5 +16,5 @@ data class HubModel(
     val features: List<HubFeature>,
     val hasGlobalContent: Boolean,
     val searchKeyword: String,
-    val relatedQuestions: List<RelatedQuestion>,
+    val relatedQuestions: List<String>,
 )

@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.support.cards
 
-import com.google.bo.a.c.k.b.a.a.style.bi
-import com.google.bo.a.c.k.devices.b_2
+import com.google.bo.a.c.k.b.a.a.style.PairRecord as bi
+import com.google.bo.a.c.k.b.a.b_2
 
 /**
  * preferredId may be null, but deviceIds is always present.

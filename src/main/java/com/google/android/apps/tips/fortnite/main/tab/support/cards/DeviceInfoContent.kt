@@ -10,8 +10,8 @@ import androidx.compose.effects.cb
 import androidx.compose.effects.cf
 import androidx.compose.ui.p_2
 import androidx.compose.ui.platform.bg
-import com.google.android.apps.tips.fortnite.common.config.LocalUiConfig
-import com.google.android.apps.tips.fortnite.common.config.UiConfig
+import com.google.android.apps.tips.fortnite.common.config.LocalConfigProvider as LocalUiConfig
+import com.google.android.apps.tips.fortnite.common.config.ConfigProvider as UiConfig
 import com.google.m.f.h_2
 import com.google.m.f.k_2
 

@@ -39,8 +39,8 @@ public final class SupportClickAction implements j.g.a.a_2 {
       Object newSelection = extra;
       // Adds the section to the selection or removes it from it.
       Set updated = this.selected
-          ? g.b.c_2.w((Set) newSelection, ((KodaResultSection) target).title)
-          : g.b.c_2.y((Set) newSelection, ((KodaResultSection) target).title);
+          ? g.b.c_2.w((Set) newSelection, ((KodaResultSection) target).getTitle())
+          : g.b.c_2.y((Set) newSelection, ((KodaResultSection) target).getTitle());
       callback.a(updated);
       return j.s.a;
     }

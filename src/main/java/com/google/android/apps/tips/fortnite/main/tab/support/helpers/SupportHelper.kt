@@ -717,6 +717,32 @@ class SupportHelper {
         }
     }
 
+    // The smartspace card service reads the same store under these names. The three flags, in the
+    // store's order (read and written in the service's order): the OC card was clicked or
+    // dismissed (first), the dismissed MPA card was sent (second), a card was sent through the
+    // ambient data API (third, only read here).
+    suspend fun hasClickedOcCard(): Boolean = readFirstValue()
+
+    suspend fun setOcCardDismissed(dismissed: Boolean) = saveFirstValue(dismissed)
+
+    suspend fun hasSentDismissedCard(): Boolean = readSecondValue()
+
+    suspend fun setHasSentDismissedCard(sent: Boolean) = saveSecondValue(sent)
+
+    suspend fun hasSentSmartspaceCardByAmbientDataApi(): Boolean = readThirdValue()
+
+    /** The stored card type as the service's CardType (the two enums share names and numbers). */
+    suspend fun getPreviousCardType(): com.google.android.apps.tips.integration.smartspace.cards.CardType =
+        com.google.android.apps.tips.integration.smartspace.cards.CardType.valueOf(getCardType().name)
+
+    suspend fun setPreviousCardType(cardType: com.google.android.apps.tips.integration.smartspace.cards.CardType) =
+        saveCardType(SmartspaceCardType.valueOf(cardType.name))
+
+    suspend fun setStartTime(instant: Instant) = saveStartTime(instant)
+
+    /** The expiration stored on first use (start time plus the flag's days), kept when the start moves. */
+    suspend fun getOldExpirationTime(): Instant = getExpirationTime()
+
     constructor(kodaDataStore: DataStore<*>, backgroundContext: CoroutineContext) {
         first = kodaDataStore
         second = backgroundContext

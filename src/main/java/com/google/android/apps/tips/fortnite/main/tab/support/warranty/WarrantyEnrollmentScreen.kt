@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.main.tab.support.warranty
 import androidx.dispatch.w
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.ao
-import com.google.android.apps.e.a.a.messages.c_2
+import com.google.android.apps.e.a.a.a.c_2
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.common.actions.CommonActionsModule
 import com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper

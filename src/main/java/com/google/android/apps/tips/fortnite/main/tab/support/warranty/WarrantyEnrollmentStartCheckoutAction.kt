@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.main.tab.support.warranty
 
-import com.google.bo.a.c.k.b.a.a.style.bi
+import com.google.bo.a.c.k.b.a.a.style.PairRecord as bi
 import com.google.bo.a.c.k.b.a.a.style.es
 
 /** Action dispatched to start checkout. */

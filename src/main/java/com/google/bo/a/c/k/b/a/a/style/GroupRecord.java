@@ -15,6 +15,9 @@ public final class GroupRecord extends bq implements GroupRecordOrBuilder {
     public boolean flag;
     public Dimension secondary;
     private byte memoizedIsInitialized = 2;
+    // Presence bits (8: group_ set) and the groups API group, as ProtoExtensionsKt.getGroupIfPresent reads them.
+    public int bitField0_;
+    public com.google.groups.model.core.data.types.api.proto.Group group_;
 
     static {
         bq.J(GroupRecord.class, DEFAULT_INSTANCE);

@@ -1,0 +1,39 @@
+package com.google.ad.d.a.b.a.a;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+// A message its readers hold under its short name; its message info is blank like the neighbours'.
+public final class d_2 extends bq implements cx {
+    public static final d_2 a;
+    public com.google.ad.d.a.a.a.c_2 b;
+
+    static {
+        d_2 instance = new d_2();
+        a = instance;
+        bq.J(d_2.class, instance);
+    }
+
+    private d_2() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                return new dg(a, "", new Object[0]);
+            case 3:
+                return new d_2();
+            case 4:
+                return new bk(a);
+            case 5:
+                return a;
+            case 6:
+                return bq.F(d_2.class);
+            default:
+                return null;
+        }
+    }
+}

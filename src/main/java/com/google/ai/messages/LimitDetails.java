@@ -1,0 +1,38 @@
+package com.google.ai.messages;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+// A message the neighbouring messages hold; its message info is blank like theirs.
+public final class LimitDetails extends bq implements cx {
+    public static final LimitDetails DEFAULT_INSTANCE = new LimitDetails();
+    public int bitField0_;
+
+    static {
+        bq.J(LimitDetails.class, DEFAULT_INSTANCE);
+    }
+
+    private LimitDetails() {
+    }
+
+    @Override
+    protected final Object a(int method, Object params) {
+        // Protobuf runtime dispatch on the requested operation.
+        switch (method - 1) {
+            case 2:
+                return new dg(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new LimitDetails();
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(LimitDetails.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.android.apps.tips.fortnite.main.koda;
+
+/**
+ * The lazy list contents of KodaComposables; kind picks which: 0 the results list (results,
+ * expandedKeys, showHandleBar, hasApiState, modimidFetchFailed, isGmbaCompanion, onShare,
+ * onDismissRequest, setExpandedKeys) and 1 the suggestions list (suggestions, onKoda, hasApiState,
+ * modimidFetchFailed, tooltipVisible, onDismissRequest, isGmbaCompanion, bitmojiApi,
+ * onSuggestionClick).
+ */
+public final class au implements j.g.a.l_2 {
+    public final Object items;
+    public final Object v1;
+    public final Object v2;
+    public final Object v3;
+    public final Object v4;
+    public final Object v5;
+    public final Object v6;
+    public final Object v7;
+    public final Object v8;
+    private final int kind;
+
+    public au(Object items, Object v1, Object v2, Object v3, Object v4, Object v5, Object v6, Object v7, Object v8,
+            int kind) {
+        this.items = items;
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
+        this.v4 = v4;
+        this.v5 = v5;
+        this.v6 = v6;
+        this.v7 = v7;
+        this.v8 = v8;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object listScope) {
+        // No caller shows which items these lists hold, so they are not written.
+        throw new IllegalStateException("KodaComposables list content au of kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.gstore.skeleton.spec;
+
+import androidx.compose.effects.dp;
+import androidx.compose.effects.x;
+import com.google.android.apps.tips.hubui.cardspec.LocalProviderFactory;
+
+/**
+ * Holder of the compose visual elements (LocalVisualElements) composition local. It has no usable default: reading it where no value is
+ * provided throws (LocalProviderFactory 10).
+ */
+public final class SkeletonSpec10 {
+  private SkeletonSpec10() {}
+
+  public static final x spec = new dp(new LocalProviderFactory(10));
+}

@@ -1,0 +1,4 @@
+package com.google.ao.b.a.model
+
+/** The subscription tier an account's capabilities name (AccountCapabilities.subscriptionTier). */
+interface SubscriptionTier

@@ -1,0 +1,27 @@
+package com.google.bo.a.c.k.b.a.a.style;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+
+/** A store bottom sheet message (the short name callers use), shown by ShowBottomSheetEvent. Its fields are not read in this app; the message info stays blank. a is the default. */
+public final class gd extends bq {
+  public static final gd a;
+
+  static {
+    a = new gd();
+    bq.J(gd.class, a);
+  }
+
+  public gd() {}
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method) {
+      case 4: return new gd();
+      case 5: return new bk(a);
+      case 6: return a;
+      case 7: return bq.F(gd.class);
+      default: return method == 1 ? (byte) 1 : null;
+    }
+  }
+}
