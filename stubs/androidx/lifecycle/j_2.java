@@ -13,4 +13,13 @@ public final class j_2 {
         .setThreadFactory(threadFactory)
         .build();
   }
+
+  /**
+   * NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState):
+   * the entry restored under its saved id (the context, host state and view-model provider are not kept by the plain entry).
+   */
+  public static androidx.o.t B(Object context, androidx.o.ae destination, android.os.Bundle arguments,
+      l_2 hostLifecycleState, androidx.o.av viewModelStoreProvider, String id, android.os.Bundle savedState) {
+    return new androidx.o.t(destination, arguments, id, savedState);
+  }
 }

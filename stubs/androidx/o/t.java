@@ -20,6 +20,16 @@ public class t {
         this.c = UUID.randomUUID().toString();
     }
 
+    /** An entry restored from its saved state: the saved id and the saved registry state (null when none). */
+    public t(ae destination, Bundle arguments, String id, Bundle savedState) {
+        this.a = destination;
+        this.arguments = arguments;
+        this.c = id;
+        if (savedState != null) {
+            i.performRestore(savedState);
+        }
+    }
+
     /** The arguments the entry was navigated with; null when there are none. */
     public Bundle a() {
         return arguments;

@@ -2,4 +2,6 @@
 package androidx.q;
 
 public interface g_2 {
+    /** The owner's lifecycle (getLifecycle, as a LifecycleOwner gives it). */
+    androidx.lifecycle.m_2 L();
 }

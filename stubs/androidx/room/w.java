@@ -27,4 +27,25 @@ public final class w {
     }
     return new h_2(values);
   }
+
+  /**
+   * Data.toByteArray: the count, then (value, key) pairs, as h reads them back; more than 10240 bytes is refused (the
+   * limit a work spec row keeps).
+   */
+  public static byte[] i(h_2 data) {
+    java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+    try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+      out.writeInt(data.b.size());
+      for (Map.Entry<String, Object> entry : data.b.entrySet()) {
+        out.writeObject(entry.getValue());
+        out.writeUTF(entry.getKey());
+      }
+    } catch (IOException e) {
+      throw new IllegalStateException("Error in Data#toByteArray: ", e);
+    }
+    if (bytes.size() > 10240) {
+      throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+    }
+    return bytes.toByteArray();
+  }
 }

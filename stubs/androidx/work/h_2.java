@@ -11,6 +11,9 @@ public class h_2 extends Data {
     super(values);
   }
 
+  /** The key-value map (values). */
+  public final Map<String, Object> b = values;
+
   /** getString. */
   public String b(String key) {
     return getString(key);

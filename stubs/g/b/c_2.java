@@ -361,4 +361,18 @@ public final class c_2 {
   public static Object k(Object a, Object b) {
     return ((Comparable) a).compareTo(b) >= 0 ? a : b;
   }
+
+    /** mapCapacity(expectedSize): the initial capacity a hash map needs to hold expectedSize entries without rehashing. */
+    public static int bT(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((expectedSize / 0.75f) + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

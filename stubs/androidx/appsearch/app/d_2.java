@@ -158,4 +158,9 @@ public final class d_2 {
 
     /** DrawScope.drawPath$default(path, color, alpha, style, mask): the plain stand-in draws nothing. */
     public static void bu(androidx.compose.ui.g.b.e_2 scope, Object path, long color, float alpha, Object style, int mask) {}
+
+    /** Rect.toComposeIntRect(): the same bounds as an IntRect. */
+    public static androidx.compose.ui.t.l_2 aA(android.graphics.Rect rect) {
+        return new androidx.compose.ui.t.l_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

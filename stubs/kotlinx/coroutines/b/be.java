@@ -14,4 +14,9 @@ public interface be extends bc, kotlinx.coroutines.flow.MutableStateFlow {
     default void e(Object newValue) {
         setValue(newValue);
     }
+
+    /** compareAndSet(expect, update). */
+    default boolean f(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

@@ -6,4 +6,8 @@ package androidx.work
 public object i_2 {
     @JvmField
     public val a: String = w.b("Data")
+
+    /** The bytes as boxed values (how Data stores a byte array). */
+    @JvmStatic
+    public fun a(value: ByteArray): Array<Byte> = Array(value.size) { value[it] }
 }

@@ -6,6 +6,12 @@ value class Color(val value: ULong) {
   /** The ARGB int of this color. */
   fun toArgb(): Int = (value shr 32).toInt()
 
+  /** This colour with its alpha replaced by [alpha] (0 to 1). */
+  fun copy(alpha: Float): Color {
+    val a = (alpha.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
+    return Color(((toArgb() and 0xFFFFFF) or (a shl 24)).toULong() shl 32)
+  }
+
   companion object {
     val Black = Color(0xFF000000.toInt())
     val White = Color(0xFFFFFFFF.toInt())

@@ -9,6 +9,8 @@ value class Dp(val value: Float) : Comparable<Dp> {
 
   operator fun times(other: Float): Dp = Dp(value * other)
 
+  operator fun div(other: Float): Dp = Dp(value / other)
+
   override operator fun compareTo(other: Dp): Int = value.compareTo(other.value)
 
   override fun toString(): String = "$value.dp"

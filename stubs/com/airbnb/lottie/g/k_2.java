@@ -15,4 +15,37 @@ public final class k_2 {
     bitmap.recycle();
     return resized;
   }
+
+  /**
+   * applyTrimPathIfNeeded: keeps only the part of the path between the fractions start and end of its length, shifted
+   * by offset (a fraction of the length), wrapping around the path's end.
+   */
+  public static void e(android.graphics.Path path, float start, float end, float offset) {
+    if (path == null) {
+      return;
+    }
+    android.graphics.PathMeasure measure = new android.graphics.PathMeasure(path, false);
+    float length = measure.getLength();
+    if (length < 1f || Math.abs(end - start - 1f) < 0.01f) {
+      return;
+    }
+    float from = Math.min(start, end) * length + offset * length;
+    float to = Math.max(start, end) * length + offset * length;
+    if (from == to) {
+      path.reset();
+      return;
+    }
+    // Bring the start into [0, length), keeping the segment's length.
+    float shift = (float) Math.floor(from / length) * length;
+    from -= shift;
+    to -= shift;
+    android.graphics.Path trimmed = new android.graphics.Path();
+    measure.getSegment(from, Math.min(to, length), trimmed, true);
+    if (to > length) {
+      android.graphics.Path wrapped = new android.graphics.Path();
+      measure.getSegment(0f, to - length, wrapped, true);
+      trimmed.addPath(wrapped);
+    }
+    path.set(trimmed);
+  }
 }

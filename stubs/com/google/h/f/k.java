@@ -14,4 +14,11 @@ public class k extends a_2 {
     public static k j(String className) {
         return l(className);
     }
+
+    /** forEnclosingClass: a logger named after the class whose code calls this. */
+    public static k k() {
+        StackTraceElement[] trace = new Throwable().getStackTrace();
+        String caller = trace.length > 1 ? trace[1].getClassName() : k.class.getName();
+        return l(caller.replace('.', '/'));
+    }
 }

@@ -401,7 +401,7 @@ class o : j.c.b.a.g_2, j.g.a.p {
                     j.g.b.m_2.f(values, "values")
                     carouselBuilder.t()
                     val carousel = carouselBuilder.b as com.google.android.libraries.gstore.shop.c.a_2
-                    val cardList: ce = carousel.b
+                    val cardList: ce<*> = carousel.b
                     if (!cardList.c()) {
                         carousel.b = bq.C(cardList)
                     }
@@ -418,7 +418,7 @@ class o : j.c.b.a.g_2, j.g.a.p {
                     updatedPage.c = 2
                     val builtPage: bq = pageBuilder.q()
                     j.g.b.m_2.e(builtPage, "build(...)")
-                    val future: bv = cache.d(pageKey, com.google.ad.a.a.a.a.e_2.D(builtPage as com.google.android.libraries.gstore.shop.c.d_2))
+                    val future: bv<*> = cache.d(pageKey, com.google.ad.a.a.a.a.e_2.D(builtPage as com.google.android.libraries.gstore.shop.c.d_2))
                     a = 1
                     if (j.g.b.aa.ap(future, this) == suspended) {
                         return suspended
@@ -443,7 +443,7 @@ class o : j.c.b.a.g_2, j.g.a.p {
                     val keyBuilder = j.g.b.h_2.aZ(dq.a.k())
                     keyBuilder.F(d as String?)
                     val pageKey: dq = keyBuilder.E()
-                    val cached: bv = (service as com.google.android.libraries.gstore.shop.ae).n.c(pageKey)
+                    val cached: bv<*> = (service as com.google.android.libraries.gstore.shop.ae).n.c(pageKey)
                     j.g.b.m_2.e(cached, "getIfPresent(...)")
                     a = 1
                     outcome = j.g.b.aa.ap(cached, this)
@@ -451,7 +451,7 @@ class o : j.c.b.a.g_2, j.g.a.p {
                         return suspended
                     }
                 }
-                val cachedPage = outcome as com.google.m.b.ar
+                val cachedPage = outcome as com.google.m.b.ar<*>
                 if (!cachedPage.f()) {
                     (com.google.android.libraries.gstore.shop.ae.b.f()
                         .j("com/google/android/libraries/gstore/shop/ShopStateDataService",
@@ -468,8 +468,8 @@ class o : j.c.b.a.g_2, j.g.a.p {
                     val keyBuilder = j.g.b.h_2.aZ(dq.a.k())
                     keyBuilder.F(d as String?)
                     val pageKey: dq = keyBuilder.E()
-                    val pageFuture: bv = com.google.ad.a.a.a.a.e_2.D(updatedPage)
-                    val future: bv = (service as com.google.android.libraries.gstore.shop.ae).n.d(pageKey, pageFuture)
+                    val pageFuture: bv<*> = com.google.ad.a.a.a.a.e_2.D(updatedPage)
+                    val future: bv<*> = (service as com.google.android.libraries.gstore.shop.ae).n.d(pageKey, pageFuture)
                     a = 2
                     if (j.g.b.aa.ap(future, this) == suspended) {
                         return suspended
@@ -554,7 +554,7 @@ class o : j.c.b.a.g_2, j.g.a.p {
                 val manager = c as com.google.android.libraries.internal.growth.galmevio.internal.n.a.o
                 val registry = manager.k
                 val key = (b as com.google.android.libraries.notifications.platform.e.a.b_2).b
-                val all: bv = (registry.T(key) as com.google.android.libraries.internal.growth.galmevio.internal.m.b_2).c()
+                val all: bv<*> = (registry.T(key) as com.google.android.libraries.internal.growth.galmevio.internal.m.b_2).c()
                 j.g.b.m_2.e(all, "getAll(...)")
                 val request = d
                 val filter = manager.c()
@@ -608,7 +608,7 @@ class o : j.c.b.a.g_2, j.g.a.p {
                 val manager = c as com.google.android.libraries.internal.growth.galmevio.internal.n.a.o
                 val registry = manager.k
                 val key = d as String?
-                val all: bv = (registry.T(key) as com.google.android.libraries.internal.growth.galmevio.internal.m.b_2).c()
+                val all: bv<*> = (registry.T(key) as com.google.android.libraries.internal.growth.galmevio.internal.m.b_2).c()
                 j.g.b.m_2.e(all, "getAll(...)")
                 val request = b
                 val filter = manager.c()

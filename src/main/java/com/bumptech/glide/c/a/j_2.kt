@@ -32,7 +32,7 @@ import com.google.notification.messages.ax
 import com.google.notification.messages.bd
 import com.google.notifications.proto.af
 import com.google.notifications.proto.p
-import com.google.apps.tiktok.tracing.cd
+import com.google.apps.tiktok.tracing.CacheEntry as cd
 import com.google.bo.a.c.k.b.a.a.style.ck
 import com.google.protobuf.bk
 import com.google.protobuf.df
@@ -112,13 +112,13 @@ class j_2 {
         extras: av?
     ): t {
         val state = a as cd
-        val args = state.b
+        val args = state.value
         if (args != null) {
             val appContext = context.a
             (args as Bundle).setClassLoader(if (appContext != null) (appContext as Context).classLoader else null)
         }
         return androidx.lifecycle.j_2.B(
-            context, destination, args as Bundle?, hostLifecycleState, extras, state.c as String, state.d as Bundle?
+            context, destination, args as Bundle?, hostLifecycleState, extras, state.key as String, state.source as Bundle?
         )
     }
 
@@ -516,23 +516,23 @@ class j_2 {
     }
 
     fun m(): androidx.q.f_2 {
-        return (a as com.google.apps.tiktok.account.data.device.h_2).b as androidx.q.f_2
+        return (a as com.google.apps.tiktok.account.data.device.AccountCardRepository).registryHandle as androidx.q.f_2
     }
 
     fun n() {
-        (a as com.google.apps.tiktok.account.data.device.h_2).f()
+        (a as com.google.apps.tiktok.account.data.device.AccountCardRepository).attachSavedState()
     }
 
     fun o(bundle: Bundle?) {
-        val controller = a as com.google.apps.tiktok.account.data.device.h_2
-        if (!controller.a) {
-            controller.f()
+        val controller = a as com.google.apps.tiktok.account.data.device.AccountCardRepository
+        if (!controller.cachePopulated) {
+            controller.attachSavedState()
         }
-        val owner = controller.c as androidx.q.g_2
+        val owner = controller.owner as androidx.q.g_2
         if (owner.L().a().a(androidx.lifecycle.l_2.STARTED)) {
             throw IllegalStateException("performRestore cannot be called when owner is " + owner.L().a())
         }
-        val registry = controller.d as androidx.q.b.a_2
+        val registry = controller.imageCache as androidx.q.b.a_2
         if (registry.a) {
             throw IllegalStateException("SavedStateRegistry was already restored.")
         }
@@ -549,7 +549,7 @@ class j_2 {
 
     fun p(outBundle: Bundle) {
         val savedState: Bundle =
-            ((a as com.google.apps.tiktok.account.data.device.h_2).d as androidx.q.b.a_2).a()
+            ((a as com.google.apps.tiktok.account.data.device.AccountCardRepository).imageCache as androidx.q.b.a_2).a()
         if (!savedState.isEmpty()) {
             outBundle.putBundle(
                 "androidx.lifecycle.BundlableSavedStateRegistry.key",
@@ -574,8 +574,8 @@ class j_2 {
         byEnd[end] = migration
     }
 
-    suspend fun r(collector: kotlinx.coroutines.b.j_2): Nothing {
-        (a as be).hy(collector)
+    suspend fun r(collector: kotlinx.coroutines.b.j_2<*>): Nothing {
+        (a as be).collect(collector)
     }
 
     fun s(id: Int): String {
@@ -587,25 +587,25 @@ class j_2 {
     }
 
     fun t(): Int {
-        return (a as cd).a
+        return (a as cd).sizeBytes
     }
 
     fun u(): Bundle {
-        val bundle: Bundle = ad.o(*arrayOf<Pair<String, Any?>>())
+        val bundle: Bundle = ad.o(*arrayOf<j.g_2>())
         val state = a as cd
-        androidx.q.h_2.j(bundle, "nav-entry-state:id", state.c as String)
-        bundle.putInt("nav-entry-state:destination-id", state.a)
-        val args = state.b
+        androidx.q.h_2.j(bundle, "nav-entry-state:id", state.key as String)
+        bundle.putInt("nav-entry-state:destination-id", state.sizeBytes)
+        val args = state.value
         bundle.putBundle(
             "nav-entry-state:args",
-            (if (args == null) ad.o(*arrayOf<Pair<String, Any?>>()) else args) as Bundle
+            (if (args == null) ad.o(*arrayOf<j.g_2>()) else args) as Bundle
         )
-        bundle.putBundle("nav-entry-state:saved-state", state.d as Bundle?)
+        bundle.putBundle("nav-entry-state:saved-state", state.source as Bundle?)
         return bundle
     }
 
     fun v(): String {
-        return (a as cd).c as String
+        return (a as cd).key as String
     }
 
     fun w(): bo {
@@ -689,7 +689,7 @@ class j_2 {
     }
 
     constructor(marker: CharArray?, otherMarker: ByteArray?) {
-        this.a = be(br.a)
+        this.a = kotlinx.coroutines.b.bf.a(br.a)
     }
 
     constructor(target: cw) {
@@ -732,7 +732,7 @@ class j_2 {
     }
 
     constructor(size: Int) {
-        this.a = be(IntArray(size))
+        this.a = kotlinx.coroutines.b.bf.a(IntArray(size))
     }
 
     constructor(marker: BooleanArray?) {

@@ -10,7 +10,7 @@ import com.google.android.apps.tips.TipSchedule
 import com.google.android.apps.tips.TipTimestamp
 import com.google.android.apps.tips.TipsSource
 import com.google.android.apps.tips.config.ClientConfigs
-import com.google.android.apps.tips.listeners.PermissionRequest
+import com.google.android.apps.tips.permissions.PermissionRequest
 import com.google.h.f.k
 
 /** Common base class of the metrics loggers. */

@@ -33,7 +33,7 @@ import com.google.android.apps.tips.convert.SignalTypeMapper
 import com.google.android.apps.tips.external.elcapitan.Initialed
 import com.google.android.apps.tips.external.elcapitan.ReviewState
 import com.google.android.apps.tips.listeners.PermissionPromptType
-import com.google.android.apps.tips.listeners.PermissionRequest
+import com.google.android.apps.tips.permissions.PermissionRequest
 import com.google.android.apps.tips.location.impl.DeviceCountryImpl
 import com.google.android.apps.tips.proto.device.AudienceType
 import com.google.android.apps.tips.proto.device.ConnectedDevice

@@ -100,7 +100,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 2:
                 {
-                    int viewType = CoversheetCardViewHolder.DEFAULT_VIEW_TYPE;
+                    int viewType = CoversheetCardViewHolder.Companion.getDEFAULT_VIEW_TYPE();
                     Object item = payload;
                     ((l) target).a(item);
                     return;
@@ -109,36 +109,36 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     // Cases 3 and 4 pass the item's fields in the order id, launchId, order.
                     HomeItem item = (HomeItem) payload;
-                    int order = item.order;
-                    String launchId = item.launchId;
-                    String id = item.id;
-                    ((ModuleViewHolder) target).clickListener.onModuleTapped(id, launchId, order);
+                    int order = item.getOrder();
+                    String launchId = item.getLaunchId();
+                    String id = item.getId();
+                    ((ModuleViewHolder) target).getModuleClickListener().onModuleTapped(id, launchId, order);
                     return;
                 }
             case 4:
                 {
                     HomeItem item = (HomeItem) payload;
-                    int order = item.order;
-                    String launchId = item.launchId;
-                    String id = item.id;
-                    ((VerticalCardHolder) target).clickListener.onModuleTapped(id, launchId, order);
+                    int order = item.getOrder();
+                    String launchId = item.getLaunchId();
+                    String id = item.getId();
+                    ((VerticalCardHolder) target).getModuleClickListener().onModuleTapped(id, launchId, order);
                     return;
                 }
             case 5:
                 {
                     HomeItem item = (HomeItem) payload;
-                    String id = item.id;
+                    String id = item.getId();
                     j.e(id, "id");
-                    String launchId = item.launchId;
+                    String launchId = item.getLaunchId();
                     j.e(launchId, "launchId");
                     // The module click is logged before the event is raised, so it is logged even
                     // if navigation fails.
                     com.google.h.f.h_2 logApi = (com.google.h.f.h_2) ModuleListFragment.LOGGER.c()
                             .h("com/google/android/apps/tips/ui/home/ModuleListFragment", "onCreateView$lambda$1", 71,
                             "ModuleListFragment.kt");
-                    int order = item.order;
+                    int order = item.getOrder();
                     logApi.z("onModuleClick.id: %s; launchId: %s; moduleOrder: %s", id, launchId, order);
-                    af fragment = ((ArticleClickHandler) ((VerticalSmallHolder) target).clickListener).fragment;
+                    af fragment = ((ArticleClickHandler) ((VerticalSmallHolder) target).getModuleClickListener()).fragment;
                     HomeViewModel viewModel = ((ModuleListFragment) fragment).initContext();
                     az fragmentManager = fragment.C();
                     // The transaction and the back stack count are taken from the fragment's
@@ -326,7 +326,7 @@ public final class ClickHandler implements View.OnClickListener {
                     AccountMenuConfig menu = (AccountMenuConfig) payload;
                     ((AccountMenuVisibility) menu.visibilityController.c()).setVisible(false);
                     bp event = (bp) target;
-                    bj builder = (bj) event.a(5, null);
+                    bj builder = (bj) event.o();
                     builder.o(event);
                     if (!builder.b.B()) {
                         builder.m();
@@ -354,7 +354,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // see the same account.
                     Object account = menu.accountSupplier.get();
                     bp event = (bp) eventObject;
-                    bj builder = (bj) event.a(5, null);
+                    bj builder = (bj) event.o();
                     builder.o(event);
                     if (!builder.b.B()) {
                         builder.m();
@@ -372,7 +372,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 17:
                 {
                     bp event = (bp) target;
-                    bj builder = (bj) event.a(5, null);
+                    bj builder = (bj) event.o();
                     builder.o(event);
                     if (!builder.b.B()) {
                         builder.m();

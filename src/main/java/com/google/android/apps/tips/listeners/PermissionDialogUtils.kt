@@ -1,7 +1,8 @@
 package com.google.android.apps.tips.listeners
 
 import android.content.SharedPreferences
-import android.support.v7.widget.cu
+import com.google.android.apps.tips.permissions.PermissionDialogUtils as cu
+import com.google.android.apps.tips.permissions.PermissionRequest
 import com.google.android.apps.tips.convert.MetricsLogger
 import com.google.h.f.h_2
 import com.google.h.f.k
@@ -20,7 +21,7 @@ class PermissionDialogUtils(val metricsLogger: MetricsLogger) {
   fun permissionShown(sharedPreferences: SharedPreferences, permissionRequest: PermissionRequest) {
     // The same key is read and written, so each call raises one stored count; a missing key starts
     // at 0.
-    val key = cu.D(permissionRequest)
+    val key = cu.permissionKey(permissionRequest)
     val permissionsAskedCount = sharedPreferences.getInt(key, 0)
     (logger
       .c()

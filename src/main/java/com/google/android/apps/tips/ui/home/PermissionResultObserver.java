@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.ui.home;
 
 import com.google.android.apps.tips.DialogAction;
-import com.google.android.apps.tips.listeners.PermissionRequest;
+import com.google.android.apps.tips.permissions.PermissionRequest;
 import com.google.android.apps.tips.ui.article.content.ArticleContentFragment;
 import com.google.android.apps.tips.ui.article.content.ReloadContent;
 

@@ -28,7 +28,7 @@ import com.google.android.apps.tips.metrics.listeners.SuccessListener
 import com.google.android.apps.tips.navigation.NavigationModeUtil
 import com.google.android.apps.tips.permissions.BoundClickListener
 import com.google.android.apps.tips.listeners.PermissionDialogUtils
-import com.google.android.apps.tips.listeners.PermissionRequest
+import com.google.android.apps.tips.permissions.PermissionRequest
 import com.google.android.apps.tips.permissions.RequestPermissionAction
 import com.google.android.apps.tips.system.notification.NotificationHelper
 import com.google.android.apps.tips.system.update.InAppUpdater

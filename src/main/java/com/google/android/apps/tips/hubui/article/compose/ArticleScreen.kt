@@ -228,7 +228,7 @@ fun ArticleScreenContent(
   onScrolledToBottom: (Boolean) -> Unit,
 ) {
   val article = contents.article
-  val windowLayout = ai.x(LocalConfiguration.current)
+  val windowLayout = ai.x(LocalConfiguration.current) as WindowLayout
   var initialTab: Int? = (contents as? SelectedArticleContents)?.selectedTab
   var showExamples by rememberSaveable { mutableStateOf(false) }
   // Back is intercepted only when the screen opened with a preselected tab. It leaves examples
@@ -878,8 +878,8 @@ fun TipTile(
             }
           val aspectRatio =
             when (windowLayout) {
-              is Compact, Expanded -> if (isCompactLayout) 1.25f else 1f
-              is Medium, Large -> 2.3f
+              is Compact, is Expanded -> if (isCompactLayout) 1.25f else 1f
+              is Medium, is Large -> 2.3f
             }
           Modifier.padding(horizontal = mediaPadding, vertical = 0.dp)
             .fillMaxWidth()

@@ -11,7 +11,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.TabCardsHolder;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TipCarouselCards;
 import com.google.android.apps.tips.fortnite.shared.lambdas.SharedLambda;
 import com.google.android.apps.tips.handler.ActionHandler;
-import com.google.bo.a.c.k.b.a.a.style.gh;
+import com.google.bo.a.c.k.b.a.a.style.HintSpec;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class SheetContent implements j.g.a.q {
      * Its parameter types match the casts in the mode 1 branch: content as gh, data as l_2, and
      * listener, target and action passed on to the dismiss callback.
      */
-    public SheetContent(float maxHeight, gh content, kotlinx.coroutines.aa scope, hh sheetState, j.g.a.a_2 onDismiss,
+    public SheetContent(float maxHeight, HintSpec content, kotlinx.coroutines.aa scope, hh sheetState, j.g.a.a_2 onDismiss,
             j.g.a.l_2 callback, int mode) {
         this.mode = mode;
         this.maxHeight = maxHeight;
@@ -107,7 +107,7 @@ public final class SheetContent implements j.g.a.q {
                 Object data = this.data;
                 Object content = this.content;
                 j.g.a.a_2 dismissAction = (j.g.a.a_2) onDismiss;
-                com.google.android.apps.d.a.a.a.i_2.ab((gh) content, dismissAction, sheetModifier, (j.g.a.l_2) data,
+                com.google.android.apps.d.a.a.a.i_2.ab((HintSpec) content, dismissAction, sheetModifier, (j.g.a.l_2) data,
                         composer, 0);
             } else {
                 composer.r();

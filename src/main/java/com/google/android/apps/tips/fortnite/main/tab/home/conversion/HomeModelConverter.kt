@@ -80,7 +80,7 @@ class HomeModelConverter(private val context: Context) {
     logger.d().t("Module count: %s", modules.size)
     modules.forEach { module ->
       val legalNotice = DependencyLists.fromLogs(module.userInteractionLogs)
-      val moduleType = module.moduleTypeCase
+      val moduleType = ModuleType.forNumber(module.moduleTypeCase)
       when (moduleType) {
         ModuleType.CAROUSEL_MODULE -> cards.addAll(
           parseCarouselItem(

@@ -14,8 +14,16 @@ public final class et extends bq implements cx {
     public static final et a;
     public int b;
     public boolean f;
+    /** The page's modules with its interaction logs (the home converter reads page.collection). */
+    public com.google.tips.server.proto.home.page.module.model.ModuleCollection collection_;
 
     private et() {
+    }
+
+    public com.google.tips.server.proto.home.page.module.model.ModuleCollection getCollection() {
+        return collection_ == null
+            ? com.google.tips.server.proto.home.page.module.model.ModuleCollection.DEFAULT_INSTANCE
+            : collection_;
     }
 
     @Override // com.google.protobuf.bq

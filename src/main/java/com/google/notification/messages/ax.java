@@ -1,0 +1,33 @@
+package com.google.notification.messages;
+
+/**
+ * A notification message held in an.a.b.l_2.h (no field is read here).
+ */
+public final class ax extends com.google.protobuf.bq implements com.google.protobuf.cx {
+    public static final ax a = new ax();
+
+    static {
+        com.google.protobuf.bq.J(ax.class, a);
+    }
+
+    private ax() {}
+
+    // Handles the runtime's generated-message operations, selected by i - 1 (the message info stays blank).
+    @Override
+    protected final Object a(int i, Object o) {
+        switch (i - 1) {
+            case 2:
+                return new com.google.protobuf.dg(a, "", new Object[] {});
+            case 3:
+                return new ax();
+            case 4:
+                return new com.google.protobuf.bk(a);
+            case 5:
+                return a;
+            case 6:
+                return com.google.protobuf.bq.F(ax.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's inline text content under its real name.
+package androidx.compose.foundation.text
+
+import androidx.compose.ui.text.Placeholder
+
+/** Content drawn in the room [placeholder] keeps in a text; [children] gets the alternate text. */
+class InlineTextContent(val placeholder: Placeholder, val children: (String) -> Unit)
+
+/** Appends [alternateText] standing for the inline content [id] (annotated as Compose does). */
+fun androidx.compose.ui.text.AnnotatedString.Builder.appendInlineContent(id: String, alternateText: String = "\uFFFD") {
+  val start = length
+  append(alternateText)
+  addStringAnnotation("androidx.compose.foundation.text.inlineContent", id, start, length)
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's ContentScale under its real name: how an image is scaled into its bounds.
+package androidx.compose.ui.layout
+
+interface ContentScale {
+  companion object {
+    val Crop: ContentScale = Named("Crop")
+    val Fit: ContentScale = Named("Fit")
+    val FillBounds: ContentScale = Named("FillBounds")
+    val Inside: ContentScale = Named("Inside")
+    val None: ContentScale = Named("None")
+  }
+}
+
+private class Named(val name: String) : ContentScale {
+  override fun toString(): String = name
+}

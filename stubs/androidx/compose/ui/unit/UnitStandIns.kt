@@ -1,0 +1,25 @@
+// Stand-in for Compose's unit types under their real names (Density, TextUnit and sp, IntSize).
+@file:JvmName("UnitStandInsKt")
+package androidx.compose.ui.unit
+
+/** A text size in scaled pixels. */
+@JvmInline
+value class TextUnit(val value: Float)
+
+val Int.sp: TextUnit
+  get() = TextUnit(toFloat())
+
+val Float.sp: TextUnit
+  get() = TextUnit(this)
+
+/** A size in whole pixels. */
+data class IntSize(val width: Int, val height: Int)
+
+/** Converts between dp and pixels at [density] pixels per dp. */
+open class Density(val density: Float, val fontScale: Float = 1f) {
+  fun Dp.toPx(): Float = value * density
+
+  fun Int.toDp(): Dp = Dp(this / density)
+
+  fun Float.toDp(): Dp = Dp(this / density)
+}
