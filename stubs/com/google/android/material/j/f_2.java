@@ -6,6 +6,12 @@ import com.google.common.base.Preconditions;
 public final class f_2 {
   private f_2() {}
 
+  /** Suppliers.memoize (the callers give it this name too): the delegate runs once, on the first a(). */
+  public static <T> com.google.h.b.al<T> C(com.google.h.b.al<T> delegate) {
+    com.google.common.base.Supplier<T> memo = com.google.common.base.Suppliers.memoize(delegate);
+    return memo::get;
+  }
+
   /** checkArgument. */
   public static void E(boolean expression) {
     Preconditions.checkArgument(expression);

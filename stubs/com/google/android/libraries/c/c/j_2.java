@@ -66,4 +66,12 @@ public final class j_2 {
   public static void C(Throwable error, Object request, String tag) {
     android.util.Log.e(tag, "Failed to handle " + request, error);
   }
+
+  /**
+   * The impression log data of a store element built from its user-interaction logs message. The
+   * message stand-in names no field yet, so what it carries over cannot be read from the callers.
+   */
+  public static <T> T H(Object userInteractionLogs) {
+    throw new IllegalStateException("j_2.H: the user-interaction logs conversion is not in the code");
+  }
 }

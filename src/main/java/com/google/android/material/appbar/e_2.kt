@@ -489,7 +489,7 @@ class e_2 {
 	suspend fun V(target: com.google.android.libraries.notifications.platform.e.a.b_2?): com.google.android.libraries.notifications.platform.ChimeTaskResult {
 		val failureType = com.google.android.libraries.notifications.platform.FailureType.NOTIFICATIONS_COUNT_MANAGER_FAILURE
 		return try {
-			val dataStore = (b as kotlinx.coroutines.g.c_2).o(target)
+			val dataStore = (b as com.google.android.libraries.notifications.internal.count.AccountCountStoreFactory).o(target)
 			dataStore.a(androidx.compose.ui.platform.aj(null as Continuation<*>?, 8, null as Array<CharArray>?))
 			com.google.android.libraries.notifications.platform.Success(Unit)
 		} catch (e: Exception) {
@@ -503,7 +503,7 @@ class e_2 {
 	suspend fun W(target: com.google.android.libraries.notifications.platform.e.a.b_2?): com.google.android.libraries.notifications.platform.ChimeTaskResult {
 		val failureType = com.google.android.libraries.notifications.platform.FailureType.NOTIFICATIONS_COUNT_MANAGER_FAILURE
 		return try {
-			val dataStore = (b as kotlinx.coroutines.g.c_2).o(target)
+			val dataStore = (b as com.google.android.libraries.notifications.internal.count.AccountCountStoreFactory).o(target)
 			val counts = j.g.b.aa.ay(dataStore.b()) as com.google.android.libraries.notifications.internal.e.a.g_2
 			// A missing total falls back to the default instance's count, and each tagged entry is
 			// reduced to its count.
@@ -542,7 +542,7 @@ class e_2 {
 		return try {
 			val changed = j.g.b.u(0)
 			val update = com.google.android.libraries.notifications.internal.e.a.e_2(totalCount, changed, taggedCounts, updateTime)
-			val dataStore = (b as kotlinx.coroutines.g.c_2).o(target)
+			val dataStore = (b as com.google.android.libraries.notifications.internal.count.AccountCountStoreFactory).o(target)
 			dataStore.a(com.google.android.apps.tips.d.a.a.g_2(update, null, 13))
 			// X re-reads the counts and notifies only when the update set changed.a; writes that
 			// leave it unset notify nobody.
@@ -608,7 +608,8 @@ class e_2 {
 		promoContext: com.google.android.libraries.internal.growth.galmevio.internal.d.d_2,
 		callback: com.google.android.libraries.internal.growth.galmevio.internal.ui.f_2?
 	) {
-		j.g.b.aa.ar<Any?>(a_3 as kotlinx.coroutines.aa, androidx.compose.d.b.o(this, promoContext, callback, null, 17))
+		j.g.b.aa.ar<Any?>(a_3 as kotlinx.coroutines.aa, androidx.compose.d.b.o(holder = this, target = promoContext, listener = callback,
+			completion = null, index = 17))
 	}
 
 	fun ab(promoContext: com.google.android.libraries.internal.growth.galmevio.internal.d.d_2, action: Int) {
@@ -697,7 +698,7 @@ class e_2 {
 			val imageManager = b as com.google.apps.tiktok.media.h_2
 			val fifeImage = com.google.android.libraries.gstore.shop.model.ModelConverters.fifeImage(image, imageManager, "")
 			val action = (proto.d ?: ez.a).d ?: com.google.bo.a.c.k.b.a.a.j_2.a
-			val actionHandler = (a_3 as cs).s(action)
+			val actionHandler = (a_3 as com.google.android.libraries.gstore.shop.actions.ShopActionHandlers).s(action)
 			// Inside the details, bit 4 adds a badge and bit 0x10 adds a partner logo.
 			val badgeModel = if (((proto.d ?: ez.a).b and 4) != 0) {
 				val icon = badge.b ?: dl.a
@@ -710,7 +711,7 @@ class e_2 {
 				null
 			}
 			val userInteractionLogs = (proto.d ?: ez.a).f ?: hr.a
-			val logs = com.google.android.libraries.c.c.j_2.H(userInteractionLogs)
+			val logs: com.google.android.libraries.gstore.shop.cards.Impression = com.google.android.libraries.c.c.j_2.H(userInteractionLogs)
 			val details = proto.d
 			val partnerLogo = if (((details ?: ez.a).b and 0x10) != 0) {
 				val logoImage = (details ?: ez.a).g ?: ct.a
@@ -722,7 +723,7 @@ class e_2 {
 		} else if ((presentFields and 1) != 0) {
 			val image = proto.c ?: ct.a
 			val fifeImage = com.google.android.libraries.gstore.shop.model.ModelConverters.fifeImage(image, b as com.google.apps.tiktok.media.h_2, null)
-			header = au(fifeImage, com.google.android.libraries.gstore.shop.a.b_2.a)
+			header = au(fifeImage, com.google.android.libraries.gstore.shop.item.EmptyItem)
 		} else {
 			header = null
 		}
@@ -731,7 +732,7 @@ class e_2 {
 		val price = proto.g ?: ex.a
 		val buttons = (proto.h as Iterable<com.google.bo.a.c.k.b.a.a.k_2>).map { button ->
 			val buttonAction = button.f ?: com.google.bo.a.c.k.b.a.a.j_2.a
-			val buttonHandler = (a_3 as cs).s(buttonAction)
+			val buttonHandler = (a_3 as com.google.android.libraries.gstore.shop.actions.ShopActionHandlers).s(buttonAction)
 			// A button gets a click listener only when its own bit 0x40 is set.
 			val clickListener = if ((button.b and 0x40) != 0) {
 				OnActionCallback(onAction, button)
@@ -1517,7 +1518,7 @@ class e_2 {
 		a_3 = futureScope
 	}
 
-	constructor(actionHandlers: cs?, imageManager: com.google.apps.tiktok.media.h_2) {
+	constructor(actionHandlers: com.google.android.libraries.gstore.shop.actions.ShopActionHandlers?, imageManager: com.google.apps.tiktok.media.h_2) {
 		a_3 = actionHandlers
 		b = imageManager
 	}
@@ -1590,7 +1591,7 @@ class e_2 {
 		c = second
 	}
 
-	constructor(dataStoreFactory: kotlinx.coroutines.g.c_2, notificationsCountListener: ar<*>) {
+	constructor(dataStoreFactory: com.google.android.libraries.notifications.internal.count.AccountCountStoreFactory, notificationsCountListener: ar<*>) {
 		b = dataStoreFactory
 		a_3 = notificationsCountListener
 	}

@@ -11,4 +11,7 @@ class StringResource(val resId: Int) : TextProvider {
     override fun getText(context: Context): String {
         return context.getString(resId)
     }
+
+    /** getText under the short name the account menu's binder calls. */
+    fun a(context: Context): String = getText(context)
 }

@@ -9,7 +9,7 @@ import com.google.android.apps.tips.proto.device.EventType
 import com.google.android.apps.tips.proto3.CoversheetPrefetchConfigProto
 import com.google.android.apps.tips.proto3.TipsEventProto
 import com.google.android.apps.tips.proto3.TipsNotificationProto
-import com.google.android.apps.tips.system.auth.Account2
+import com.google.android.apps.tips.system.auth.Account as Account2
 import d.b.c_2
 import java.time.ZonedDateTime
 import java.util.ArrayList
@@ -45,7 +45,7 @@ class ClientConfigs(
             if (!coversheetPrefetchConfigProto.b.B()) {
                 coversheetPrefetchConfigProto.m()
             }
-            val coversheetPrefetchConfigProto2 = coversheetPrefetchConfigProto.b
+            val coversheetPrefetchConfigProto2 = coversheetPrefetchConfigProto.b as CoversheetPrefetchConfigProto
             // Presence bits follow field order: deviceName 1, apiLevel 2, buildId 4, language 8,
             // country 16, mccMnc 32, userType 64, isDarkTheme 128, settingsLocale 256,
             // grammaticalGender 512. After all ten writes, bits 1 through 512 are set, which
@@ -56,28 +56,28 @@ class ClientConfigs(
             if (!coversheetPrefetchConfigProto.b.B()) {
                 coversheetPrefetchConfigProto.m()
             }
-            val coversheetPrefetchConfigProto3 = coversheetPrefetchConfigProto.b
+            val coversheetPrefetchConfigProto3 = coversheetPrefetchConfigProto.b as CoversheetPrefetchConfigProto
             coversheetPrefetchConfigProto3.bitField0_ = coversheetPrefetchConfigProto3.bitField0_ or 2
             coversheetPrefetchConfigProto3.apiLevel_ = apiLevel
             val buildId = this.deviceConfigs.buildId
             if (!coversheetPrefetchConfigProto.b.B()) {
                 coversheetPrefetchConfigProto.m()
             }
-            val coversheetPrefetchConfigProto4 = coversheetPrefetchConfigProto.b
+            val coversheetPrefetchConfigProto4 = coversheetPrefetchConfigProto.b as CoversheetPrefetchConfigProto
             coversheetPrefetchConfigProto4.bitField0_ = coversheetPrefetchConfigProto4.bitField0_ or 4
             coversheetPrefetchConfigProto4.buildId_ = buildId
             val language = this.deviceConfigs.language
             if (!coversheetPrefetchConfigProto.b.B()) {
                 coversheetPrefetchConfigProto.m()
             }
-            val coversheetPrefetchConfigProto5 = coversheetPrefetchConfigProto.b
+            val coversheetPrefetchConfigProto5 = coversheetPrefetchConfigProto.b as CoversheetPrefetchConfigProto
             coversheetPrefetchConfigProto5.bitField0_ = coversheetPrefetchConfigProto5.bitField0_ or 8
             coversheetPrefetchConfigProto5.language_ = language
             val country = this.deviceConfigs.country
             if (!coversheetPrefetchConfigProto.b.B()) {
                 coversheetPrefetchConfigProto.m()
             }
-            val coversheetPrefetchConfigProto6 = coversheetPrefetchConfigProto.b
+            val coversheetPrefetchConfigProto6 = coversheetPrefetchConfigProto.b as CoversheetPrefetchConfigProto
             coversheetPrefetchConfigProto6.bitField0_ = coversheetPrefetchConfigProto6.bitField0_ or 16
             // country, mccMnc and settingsLocale are nullable in DeviceConfigs and are assigned
             // here without a null check.
@@ -86,7 +86,7 @@ class ClientConfigs(
             if (!coversheetPrefetchConfigProto.b.B()) {
                 coversheetPrefetchConfigProto.m()
             }
-            val coversheetPrefetchConfigProto7 = coversheetPrefetchConfigProto.b
+            val coversheetPrefetchConfigProto7 = coversheetPrefetchConfigProto.b as CoversheetPrefetchConfigProto
             coversheetPrefetchConfigProto7.bitField0_ = coversheetPrefetchConfigProto7.bitField0_ or 32
             coversheetPrefetchConfigProto7.mccMnc_ = mccMnc
             // userType is stored by enum constant name, so renaming a UserType constant changes
@@ -95,70 +95,70 @@ class ClientConfigs(
             if (!coversheetPrefetchConfigProto.b.B()) {
                 coversheetPrefetchConfigProto.m()
             }
-            val coversheetPrefetchConfigProto8 = coversheetPrefetchConfigProto.b
+            val coversheetPrefetchConfigProto8 = coversheetPrefetchConfigProto.b as CoversheetPrefetchConfigProto
             coversheetPrefetchConfigProto8.bitField0_ = coversheetPrefetchConfigProto8.bitField0_ or 64
             coversheetPrefetchConfigProto8.userType_ = name
             val isDarkTheme = this.deviceConfigs.isDarkTheme
             if (!coversheetPrefetchConfigProto.b.B()) {
                 coversheetPrefetchConfigProto.m()
             }
-            val coversheetPrefetchConfigProto9 = coversheetPrefetchConfigProto.b
+            val coversheetPrefetchConfigProto9 = coversheetPrefetchConfigProto.b as CoversheetPrefetchConfigProto
             coversheetPrefetchConfigProto9.bitField0_ = coversheetPrefetchConfigProto9.bitField0_ or 128
             coversheetPrefetchConfigProto9.isDarkTheme_ = isDarkTheme
             val settingsLocale = this.deviceConfigs.settingsLocale
             if (!coversheetPrefetchConfigProto.b.B()) {
                 coversheetPrefetchConfigProto.m()
             }
-            val coversheetPrefetchConfigProto10 = coversheetPrefetchConfigProto.b
+            val coversheetPrefetchConfigProto10 = coversheetPrefetchConfigProto.b as CoversheetPrefetchConfigProto
             coversheetPrefetchConfigProto10.bitField0_ = coversheetPrefetchConfigProto10.bitField0_ or 256
             coversheetPrefetchConfigProto10.settingsLocale_ = settingsLocale
             val grammaticalGender = this.deviceConfigs.grammaticalGender
             if (!coversheetPrefetchConfigProto.b.B()) {
                 coversheetPrefetchConfigProto.m()
             }
-            val coversheetPrefetchConfigProto11 = coversheetPrefetchConfigProto.b
+            val coversheetPrefetchConfigProto11 = coversheetPrefetchConfigProto.b as CoversheetPrefetchConfigProto
             coversheetPrefetchConfigProto11.bitField0_ = coversheetPrefetchConfigProto11.bitField0_ or 512
             coversheetPrefetchConfigProto11.grammaticalGender_ = grammaticalGender
             val coversheetPrefetchConfigProto12 = coversheetPrefetchConfigProto.j() as CoversheetPrefetchConfigProto
             if (!tipsNotificationProto.b.B()) {
                 tipsNotificationProto.m()
             }
-            val tipsNotificationProto2 = tipsNotificationProto.b
-            tipsNotificationProto2.deviceConfigs_ = coversheetPrefetchConfigProto12
+            val tipsNotificationProto2 = tipsNotificationProto.b as TipsNotificationProto
+            tipsNotificationProto2.c = coversheetPrefetchConfigProto12
             // Outer presence bits: deviceConfigs uses 1, tipsAppConfigs 2 and account 4.
-            tipsNotificationProto2.bitField0_ = tipsNotificationProto2.bitField0_ or 1
+            tipsNotificationProto2.b = tipsNotificationProto2.b or 1
             val tipsEventProto = TipsEventProto.DEFAULT_INSTANCE.o()
             val appBuild = this.tipsAppConfigs.appBuild
             if (!tipsEventProto.b.B()) {
                 tipsEventProto.m()
             }
-            val tipsEventProto2 = tipsEventProto.b
-            tipsEventProto2.bitField0_ = tipsEventProto2.bitField0_ or 1
-            tipsEventProto2.appBuild_ = appBuild
+            val tipsEventProto2 = tipsEventProto.b as TipsEventProto
+            tipsEventProto2.b = tipsEventProto2.b or 1
+            tipsEventProto2.c = appBuild
             if (!tipsEventProto.b.B()) {
                 tipsEventProto.m()
             }
-            val tipsEventProto3 = tipsEventProto.b
-            tipsEventProto3.bitField0_ = tipsEventProto3.bitField0_ or 2
+            val tipsEventProto3 = tipsEventProto.b as TipsEventProto
+            tipsEventProto3.b = tipsEventProto3.b or 2
             // contentVersion is always written as 0; the contentVersion in TipsAppConfigs is also
             // fixed at 0 and is not read here.
-            tipsEventProto3.contentVersion_ = 0
+            tipsEventProto3.d = 0
             // launchFrom is sent by enum constant name, like userType above.
             val name2 = this.tipsAppConfigs.launchFrom.name
             if (!tipsEventProto.b.B()) {
                 tipsEventProto.m()
             }
-            val tipsEventProto4 = tipsEventProto.b
-            tipsEventProto4.bitField0_ = tipsEventProto4.bitField0_ or 4
-            tipsEventProto4.launchFrom_ = name2
+            val tipsEventProto4 = tipsEventProto.b as TipsEventProto
+            tipsEventProto4.b = tipsEventProto4.b or 4
+            tipsEventProto4.e = name2
             val tipsEventProto5 = tipsEventProto.j() as TipsEventProto
             if (!tipsNotificationProto.b.B()) {
                 tipsNotificationProto.m()
             }
-            val tipsNotificationProto3 = tipsNotificationProto.b
-            tipsNotificationProto3.tipsAppConfigs_ = tipsEventProto5
-            tipsNotificationProto3.bitField0_ = tipsNotificationProto3.bitField0_ or 2
-            com.google.af.a.a_2(Collections.unmodifiableList(tipsNotificationProto3.clientSignals_))
+            val tipsNotificationProto3 = tipsNotificationProto.b as TipsNotificationProto
+            tipsNotificationProto3.d = tipsEventProto5
+            tipsNotificationProto3.b = tipsNotificationProto3.b or 2
+            com.google.af.a.a_2(Collections.unmodifiableList(tipsNotificationProto3.e))
             // Each signal is written as "[t:<type>,a:<audience>,cd:<connected devices>]".
             val entries = this.clientSignals.entries
             val arrayList = ArrayList<String>(c_2.af(entries))
@@ -167,32 +167,32 @@ class ClientConfigs(
                 val next = it.next() as Map.Entry<EventType, DeviceSessionInfo>
                 val key = next.key
                 val value = next.value
-                val arrayList2 = ArrayList<String>(c_2.af(value.connectedDevices_))
-                val it2 = value.connectedDevices_.iterator()
+                val arrayList2 = ArrayList<String>(c_2.af(value.events))
+                val it2 = value.events.iterator()
                 while (it2.hasNext()) {
                     // Every connected device adds one string, which is empty when valueCase is
                     // outside 2 to 5. The cd list therefore always has as many items as
                     // connectedDevices_.
                     val deviceEventInfo = it2.next() as DeviceEventInfo
                     // Only the string-valued cases 2 to 5 contribute text.
-                    val valueCase = deviceEventInfo.valueCase_
+                    val valueCase = deviceEventInfo.eventKind
                     val part2 = if (valueCase == 2) {
-                        deviceEventInfo.value_ as String
+                        deviceEventInfo.deviceId as String
                     } else {
                         ""
                     }
                     val part3 = if (valueCase == 3) {
-                        deviceEventInfo.value_ as String
+                        deviceEventInfo.deviceId as String
                     } else {
                         ""
                     }
                     val part4 = if (valueCase == 4) {
-                        deviceEventInfo.value_ as String
+                        deviceEventInfo.deviceId as String
                     } else {
                         ""
                     }
                     val part5 = if (valueCase == 5) {
-                        deviceEventInfo.value_ as String
+                        deviceEventInfo.deviceId as String
                     } else {
                         ""
                     }
@@ -204,7 +204,7 @@ class ClientConfigs(
                 val name3 = key.name
                 // An audience_ number with no matching AudienceType constant becomes UNKNOWN
                 // instead of null, giving "a:UNKNOWN" in the signal string.
-                var forNumber = AudienceType.forNumber(value.audience_)
+                var forNumber = AudienceType.forNumber(value.sessionEnd)
                 if (forNumber == null) {
                     forNumber = AudienceType.UNKNOWN
                 }
@@ -213,22 +213,22 @@ class ClientConfigs(
             if (!tipsNotificationProto.b.B()) {
                 tipsNotificationProto.m()
             }
-            val tipsNotificationProto4 = tipsNotificationProto.b
-            var clientSignalsList = tipsNotificationProto4.clientSignals_
+            val tipsNotificationProto4 = tipsNotificationProto.b as TipsNotificationProto
+            var clientSignalsList = tipsNotificationProto4.e
             // Appends go to whichever list clientSignals_ holds after this check, so this
             // reassignment must happen before a_2.d.
             if (!clientSignalsList.c()) {
-                tipsNotificationProto4.clientSignals_ = bp.u(clientSignalsList)
+                tipsNotificationProto4.e = bp.u(clientSignalsList)
             }
-            a_2.d(arrayList, tipsNotificationProto4.clientSignals_)
+            a_2.d(arrayList, tipsNotificationProto4.e)
             if (!tipsNotificationProto.b.B()) {
                 tipsNotificationProto.m()
             }
-            val tipsNotificationProto5 = tipsNotificationProto.b
-            tipsNotificationProto5.bitField0_ = tipsNotificationProto5.bitField0_ or 4
+            val tipsNotificationProto5 = tipsNotificationProto.b as TipsNotificationProto
+            tipsNotificationProto5.b = tipsNotificationProto5.b or 4
             // account_ is always an empty string here, and presence bit 4 is still set; the
             // account property is not read.
-            tipsNotificationProto5.account_ = ""
+            tipsNotificationProto5.f = ""
             return tipsNotificationProto.j() as TipsNotificationProto
         }
 

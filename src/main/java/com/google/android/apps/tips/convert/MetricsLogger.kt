@@ -72,6 +72,23 @@ public abstract class MetricsLogger {
     status: OperationResult = OperationResult.UNDEFINED_RESULT
   )
   /**
+   * logEvent under the names the timers (MetricsTimer subclasses) pass: the timer's category goes
+   * in source, its errorCode in sourceId, its action in option, its start time and elapsed time
+   * in cachedDuration and duration. Unset arguments take logEvent's defaults.
+   */
+  public fun logEventWithDefaults(
+    timingType: TimingType,
+    fileType: FileType = FileType.UNDEFINED_FILE_TYPE,
+    category: String = "UNDEFINED",
+    errorCode: Int = -2,
+    action: String = "UNDEFINED",
+    startTimeMillis: Long,
+    elapsedMillis: Long = 0,
+    operationResult: OperationResult = OperationResult.UNDEFINED_RESULT
+  ) {
+    logEvent(timingType, fileType, category, errorCode, action, startTimeMillis, elapsedMillis, operationResult)
+  }
+  /**
    * TortalContentProvider passes each module's value and the calling package here, using "" when
    * the package is unknown.
    */

@@ -19,14 +19,14 @@ public abstract class MetricsTimer public constructor(public val metricsLogger: 
 
   /**
    * Without start() this neither logs nor changes state. Started at 1000 and stopped at 1250,
-   * log() sees elapsedMillis 250; both fields are then reset for reuse.
+   * submit() sees elapsedMillis 250; both fields are then reset for reuse.
    */
   public fun stop() {
     if (!isRunning) {
       return
     }
     elapsedMillis = System.currentTimeMillis() - startTimeMillis
-    log()
+    submit()
     startTimeMillis = 0
     elapsedMillis = 0
   }
@@ -34,5 +34,5 @@ public abstract class MetricsTimer public constructor(public val metricsLogger: 
   private val isRunning: Boolean
     get() = startTimeMillis != 0L
 
-  public abstract fun log()
+  public abstract fun submit()
 }

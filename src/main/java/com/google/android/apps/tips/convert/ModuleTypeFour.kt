@@ -7,6 +7,6 @@ public class ModuleTypeFour {
     /**
      * Shared adapter built with value 4; sibling classes differ only here.
      */
-    public val adapter: u = ProtoEnumConverter(4)
+    public val adapter: u<*, *> = ProtoEnumConverter(4)
   }
 }

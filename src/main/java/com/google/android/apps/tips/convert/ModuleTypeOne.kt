@@ -7,6 +7,6 @@ public class ModuleTypeOne {
     /**
      * Shared adapter built with value 1; sibling classes differ only here.
      */
-    public val adapter: u = ProtoEnumConverter(1)
+    public val adapter: u<*, *> = ProtoEnumConverter(1)
   }
 }

@@ -7,6 +7,6 @@ public class ModuleTypeThree {
     /**
      * Shared adapter built with value 3; sibling classes differ only here.
      */
-    public val adapter: u = ProtoEnumConverter(3)
+    public val adapter: u<*, *> = ProtoEnumConverter(3)
   }
 }

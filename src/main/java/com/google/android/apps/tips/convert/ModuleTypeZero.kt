@@ -7,6 +7,6 @@ public class ModuleTypeZero {
     /**
      * Shared adapter built with value 0; sibling classes differ only here.
      */
-    public val adapter: u = ProtoEnumConverter(0)
+    public val adapter: u<*, *> = ProtoEnumConverter(0)
   }
 }

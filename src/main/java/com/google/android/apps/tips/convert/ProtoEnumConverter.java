@@ -6,12 +6,10 @@ import com.google.android.apps.tips.PlatformType;
 import com.google.android.apps.tips.TipEventType;
 import com.google.android.apps.tips.UserType;
 import com.google.android.apps.tips.content.model.MediaType;
-import com.google.android.apps.tips.proto.device.AccessoryType;
 import com.google.android.apps.tips.proto.device.AudienceType;
 import com.google.android.apps.tips.proto.device.EventType;
 import com.google.android.libraries.onegoogle.account.a.c_2;
 import com.google.h.b.u;
-import com.google.devicestats.proto.am;
 
 public final class ProtoEnumConverter implements u {
     private final int kind;
@@ -27,7 +25,7 @@ public final class ProtoEnumConverter implements u {
         // null.
         switch (kind) {
             case 0:
-                AccessoryType deviceType = (AccessoryType) obj;
+                com.google.android.apps.tips.proto.device.DeviceType deviceType = (com.google.android.apps.tips.proto.device.DeviceType) obj;
                 // Because matching is by ordinal, reordering or inserting constants in the source
                 // enum silently shifts every later mapping.
                 switch (deviceType.ordinal()) {
@@ -92,7 +90,7 @@ public final class ProtoEnumConverter implements u {
                         throw new IllegalArgumentException("unknown enum value: " + String.valueOf(deviceTypeEnum3));
                 }
             case 4:
-                am userType = (am) obj;
+                com.google.devicestats.proto.UserType userType = (com.google.devicestats.proto.UserType) obj;
                 switch (userType.ordinal()) {
                     case 0:
                         return UserType.USER_INVALID;

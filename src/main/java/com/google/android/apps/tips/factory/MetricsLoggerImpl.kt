@@ -366,10 +366,10 @@ class MetricsLoggerImpl(
             index: Int,
             timeUsec: Long,
             tipsFileType: FileType,
-            source: TipsSource?,
-            category: String?,
-            action: String?,
-            label: String?
+            source: TipsSource,
+            category: String,
+            action: String,
+            label: String
     ) {
         val baseEvent = buildBaseEvent()
         val baseBuilder = baseEvent.a(5, null) as bj
@@ -416,7 +416,7 @@ class MetricsLoggerImpl(
         dispatchEvent(event)
     }
 
-    override fun logCardEvent(tipsId: String, timestamp: TipTimestamp?) {
+    override fun logCardEvent(tipsId: String, timestamp: TipTimestamp) {
         val baseEvent = buildBaseEvent()
         val baseBuilder = baseEvent.a(5, null) as bj
         baseBuilder.o(baseEvent)
@@ -434,7 +434,7 @@ class MetricsLoggerImpl(
         dispatchEvent(builder.q())
     }
 
-    override fun logModuleList(list: List<*>?, label: String?) {
+    override fun logModuleList(list: List<*>, label: String) {
         val baseEvent = buildBaseEvent()
         val baseBuilder = baseEvent.a(5, null) as bj
         baseBuilder.o(baseEvent)
@@ -682,7 +682,7 @@ class MetricsLoggerImpl(
         dispatchEvent(builder.q())
     }
 
-    override fun logCustomEvent(tipsId: String?, label: String?) {
+    override fun logCustomEvent(tipsId: String, label: String) {
         val baseEvent = buildBaseEvent()
         val baseBuilder = baseEvent.a(5, null) as bj
         baseBuilder.o(baseEvent)
@@ -881,7 +881,7 @@ class MetricsLoggerImpl(
         dispatchEvent(builder.q())
     }
 
-    override fun logEnumEvent(tipsId: String?, notificationType: NotificationType) {
+    override fun logEnumEvent(tipsId: String, notificationType: NotificationType) {
         val baseEvent = buildBaseEvent()
         val baseBuilder = baseEvent.a(5, null) as bj
         baseBuilder.o(baseEvent)

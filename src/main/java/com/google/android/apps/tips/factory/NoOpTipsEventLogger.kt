@@ -8,6 +8,6 @@ class NoOpTipsEventLogger : ModuleEventListener {
   /**
    * Ignores both arguments, so every event is dropped.
    */
-  override fun onModuleEvent(tipsEvent: TipsLog, eventName: String?) {
+  override fun onModuleEvent(tipsEvent: TipsLog, eventName: String) {
   }
 }

@@ -37,18 +37,18 @@ public final class TipUtils {
         return (int) (value ^ (value >>> 32));
     }
 
-    public static final com.google.android.gms.h.a.a_2 newTipBuilder(bj builder) {
+    public static final com.google.android.apps.tips.TipsLogDsl newTipBuilder(bj builder) {
         j.e(builder, "builder");
-        return new com.google.android.gms.h.a.a_2(builder);
+        return new com.google.android.apps.tips.TipsLogDsl(builder);
     }
 
-    public static final com.google.android.gms.h.a.a_2 newPromoBuilder(bj builder) {
+    public static final com.google.android.apps.tips.TipsLogDsl newPromoBuilder(bj builder) {
         j.e(builder, "builder");
-        return new com.google.android.gms.h.a.a_2(builder);
+        return new com.google.android.apps.tips.TipsLogDsl(builder);
     }
 
-    public static final com.google.android.gms.h.a.a_2 newFeedbackBuilder(bj builder) {
+    public static final com.google.android.apps.tips.TipsLogDsl newFeedbackBuilder(bj builder) {
         j.e(builder, "builder");
-        return new com.google.android.gms.h.a.a_2(builder);
+        return new com.google.android.apps.tips.TipsLogDsl(builder);
     }
 }

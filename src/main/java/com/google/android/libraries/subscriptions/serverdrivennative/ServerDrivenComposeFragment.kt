@@ -13,6 +13,10 @@ open class ServerDrivenComposeFragment : BaseFragment() {
   @JvmField
   var viewModel: ServerDrivenComposeViewModel? = null
 
+  /** Handles the screen's internal navigation calls to action; null while none is attached. */
+  @JvmField
+  var internalNavigationListener: com.google.android.libraries.subscriptions.upsell.GoogleOneSdkFragment? = null
+
   /** The last error the screen reported, or null when none was. */
   var lastError: ResultCode? = null
     private set

@@ -115,4 +115,12 @@ public final class b_2 {
       int changed1, int defaults) {
     androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, dragHandle, content);
   }
+
+  /**
+   * Applies an account-menu flag to a freshly built avatar view (the bento avatar binding passes
+   * its flags' A()). What the flag changes on the view cannot be read from the caller, and the
+   * plain avatar stand-in draws nothing, so it changes nothing here.
+   */
+  public static void ae(Object avatarView, boolean flag) {
+  }
 }

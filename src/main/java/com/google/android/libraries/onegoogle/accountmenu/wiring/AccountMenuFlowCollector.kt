@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.wiring
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.compose.effects.de
-import com.google.android.apps.tips.hubui.article.compose.ArticleScreenKt
+import com.google.android.apps.tips.hubui.article.compose.colorGalleryBackground
 import com.google.android.libraries.tips.proto.StorefrontHelper
 import com.google.android.libraries.onegoogle.account.disc.AccountDisc
 import com.google.android.libraries.onegoogle.account.disc.DiscContent
@@ -12,9 +12,9 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.cards.decoration
 import com.google.android.libraries.onegoogle.accountmenu.d.AccountMenuDrawables
 import com.google.android.libraries.performance.primes.metrics.f.TextResolver
 import com.google.android.libraries.subscriptions.serverdrivennative.ServerDrivenComposeFragment
-import com.google.android.libraries.subscriptions.serverdrivennative.viewmodel.InternalNavigationAction
-import com.google.android.libraries.subscriptions.serverdrivennative.viewmodel.ShowDialogAction
-import com.google.android.libraries.subscriptions.serverdrivennative.viewmodel.StartPurchaseFlowAction
+import com.google.android.libraries.subscriptions.serverdrivennative.viewmodel.InternalNavigation as InternalNavigationAction
+import com.google.android.libraries.subscriptions.serverdrivennative.viewmodel.ShowDialog as ShowDialogAction
+import com.google.android.libraries.subscriptions.serverdrivennative.viewmodel.StartPurchaseFlow as StartPurchaseFlowAction
 import com.google.android.material.appbar.e_2
 import com.google.ao.b.a.model.ColorRole
 import com.google.ao.b.a.model.OgImage
@@ -85,7 +85,7 @@ class AccountMenuFlowCollector(private val state: Any?, private val callback: An
             // The callback receives the int before state.j is called with the same value.
             val intValue = (value as Number).toInt()
             (callback as (Any?) -> Any?)(intValue)
-            val background = ArticleScreenKt.colorGalleryBackground
+            val background = colorGalleryBackground
             (state as de).j(intValue)
          }
          2 -> {
@@ -93,10 +93,10 @@ class AccountMenuFlowCollector(private val state: Any?, private val callback: An
             if (action != null) {
                val fragment = state as ServerDrivenComposeFragment
                // The pending action is cleared before the action held here is handled.
-               fragment.viewModel.setPendingAction(null)
+               fragment.viewModel!!.setPendingAction(null)
                when (action) {
                   is InternalNavigationAction -> {
-                     fragment.listener?.navigateInternalCallToAction(action.g1CallToAction, action.touchpoint, action.internalNavigation)
+                     fragment.internalNavigationListener?.navigateInternalCallToAction(action.g1CallToAction, action.touchpoint, action.internalNavigation)
                   }
                   is ShowDialogAction -> {
                      val component = action.component

@@ -87,7 +87,7 @@ class ElementHolder {
     throw NullPointerException()
   }
 
-  fun registerProvider(key: Any?, provider: i_2) {
+  fun registerProvider(key: Any?, provider: i_2<*>) {
     (value as LinkedHashMap<Any?, Any?>)[key] = provider
   }
 
@@ -136,7 +136,7 @@ class ElementHolder {
     return ElementHolder(card)
   }
 
-  fun getOptions(): bo {
+  fun getOptions(): bo<*> {
     return (value as z).a()
   }
 
@@ -499,7 +499,7 @@ class ElementHolder {
     // requireNonNull throws when the provider yields no Random, instead of building a sampler with
     // none.
     return com.google.android.libraries.performance.primes.k.e_2(
-        Objects.requireNonNull((value as f.a.a_2).b() as Random?),
+        Objects.requireNonNull((value as f.a.a_2<*>).b() as Random?),
         samplingProbability)
   }
 
@@ -679,11 +679,11 @@ class ElementHolder {
     value = m(holder)
   }
 
-  constructor(cardStackAdapter: f.a.a_2, marker: ByteArray?) {
+  constructor(cardStackAdapter: f.a.a_2<*>, marker: ByteArray?) {
     value = cardStackAdapter
   }
 
-  constructor(userTypeFlag: f.a.a_2, marker: ByteArray?, secondMarker: ByteArray?) {
+  constructor(userTypeFlag: f.a.a_2<*>, marker: ByteArray?, secondMarker: ByteArray?) {
     value = userTypeFlag
   }
 
@@ -744,7 +744,7 @@ class ElementHolder {
     value = com.google.android.material.j.f_2.C(com.google.android.libraries.onegoogle.b.a.g_2(context, 12))
   }
 
-  constructor(optional: ac, marker: ByteArray?) {
+  constructor(optional: ac<*>, marker: ByteArray?) {
     value = optional.f() as v
   }
 
@@ -764,7 +764,7 @@ class ElementHolder {
     value = AtomicLong()
   }
 
-  constructor(provider: f.a.a_2) {
+  constructor(provider: f.a.a_2<*>) {
     value = provider
   }
 

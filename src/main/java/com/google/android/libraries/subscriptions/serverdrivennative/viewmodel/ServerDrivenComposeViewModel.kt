@@ -12,4 +12,12 @@ class ServerDrivenComposeViewModel(application: Application) : AndroidViewModel(
 
   /** Made on first use, then reused. */
   var backupManager: PhotosBackupManager? = null
+
+  /** The storefront action waiting to be handled by the screen; null when there is none. */
+  val pendingAction = kotlinx.coroutines.flow.MutableStateFlow<com.google.android.libraries.tips.proto.StorefrontHelper?>(null)
+
+  /** Replaces the pending action; the screen clears it (null) before handling the one it took. */
+  fun setPendingAction(action: com.google.android.libraries.tips.proto.StorefrontHelper?) {
+    pendingAction.value = action
+  }
 }

@@ -176,7 +176,7 @@ val colorOverlayDark = Color(0xCC303030.toInt())
 private val maxContentWidthDp = 800.dp
 
 @JvmField
-val logger: k_2 = k_2.k("com/google/android/apps/tips/hubui/article/compose/ArticleScreenKt")
+val articleScreenLogger: k_2 = k_2.k("com/google/android/apps/tips/hubui/article/compose/ArticleScreenKt")
 
 @Composable
 fun SystemBarScrims(
@@ -316,7 +316,7 @@ fun ArticleScreenFromUiState(
   backButtonAction: () -> Unit,
   onScrolledToBottom: (Boolean) -> Unit,
 ) {
-  (logger
+  (articleScreenLogger
       .d()
       .j(
         "com/google/android/apps/tips/hubui/article/compose/ArticleScreenKt",
@@ -327,7 +327,7 @@ fun ArticleScreenFromUiState(
     .s("ArticleScreen with uiState")
   when (uiState) {
     is Loading -> {
-      (logger
+      (articleScreenLogger
           .d()
           .j(
             "com/google/android/apps/tips/hubui/article/compose/ArticleScreenKt",
@@ -342,7 +342,7 @@ fun ArticleScreenFromUiState(
     }
 
     is ArticleContents -> {
-      (logger
+      (articleScreenLogger
           .d()
           .j(
             "com/google/android/apps/tips/hubui/article/compose/ArticleScreenKt",
@@ -1307,7 +1307,7 @@ fun ArticleScreen(
   backButtonAction: () -> Unit,
   isPreviewContext: Boolean,
 ) {
-  (logger
+  (articleScreenLogger
       .d()
       .j(
         "com/google/android/apps/tips/hubui/article/compose/ArticleScreenKt",
@@ -1316,7 +1316,7 @@ fun ArticleScreen(
         "ArticleScreen.kt",
       ) as h_2)
     .s("ArticleScreen collecting uiState")
-  (logger
+  (articleScreenLogger
       .d()
       .j(
         "com/google/android/apps/tips/hubui/article/compose/ArticleScreenKt",

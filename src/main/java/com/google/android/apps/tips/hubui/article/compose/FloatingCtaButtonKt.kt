@@ -15,7 +15,7 @@ import androidx.compose.ui.p_2
 import androidx.compose.ui.platform.ae
 import com.google.android.apps.tips.data.model.CtaConfig
 import com.google.android.apps.tips.fortnite.common.card.actions.ActionComposable
-import com.google.android.apps.tips.fortnite.main.tab.compose.TabLambda
+import com.google.android.apps.tips.fortnite.main.tab.compose.UiEventHandler as TabLambda
 import com.google.android.apps.tips.fortnite.onboarding.OnboardingComposable
 import com.google.m.f.k_2
 
@@ -76,7 +76,7 @@ fun FloatingCtaButton(
       composerImpl.ab(rememberedOnResult)
     }
     val onResult = rememberedOnResult as (Any?) -> Any?
-    androidx.compose.e.a.f_2.c(contract, restartComposer)
+    androidx.compose.e.a.f_2.c<Any?>(contract, restartComposer)
     val currentOnResult: dn = androidx.compose.e.a.f_2.c(onResult, restartComposer)
     val noInputs = arrayOfNulls<Any>(0)
     var rememberedKeyFactory = composerImpl.R()
@@ -176,15 +176,15 @@ fun FloatingCtaButton(
     logApi.G("intent: %s, enabled: %s, exported: %s", intent, enabled, exported)
     if (resolvable != null) {
       restartComposer.u(868159778)
-      val taggedModifier = androidx.compose.ui.platform.ax.e(resolvedModifier, "cta")
+      val taggedModifier = androidx.compose.ui.platform.ax.e<p_2>(resolvedModifier, "cta")
       var rememberedSemantics = composerImpl.R()
       if (rememberedSemantics === empty) {
         rememberedSemantics = TabLambda(18)
         composerImpl.ab(rememberedSemantics)
       }
       val ctaModifier =
-          androidx.compose.ui.p.q.b(taggedModifier, false, rememberedSemantics as (Any?) -> Any?)
-      val colors = androidx.compose.d.ah.d(
+          androidx.compose.ui.p.q.b<p_2>(taggedModifier, false, rememberedSemantics as (Any?) -> Any?)
+      val colors = androidx.compose.d.ah.d<Any?>(
           cb.A(restartComposer).a, cb.A(restartComposer).b, 0L, 0L, restartComposer, 12)
       // A masked value of 256 means onCtaClick changed and 32 means tip changed. Either one, or a
       // new launcher, intent or context, rebuilds the click handler.

@@ -14,7 +14,7 @@ import com.google.android.apps.cardloader.KodaComposables;
 import com.google.android.apps.filters.ui.chip.compose.FilterChipsKt;
 import com.google.android.apps.tips.content.model.ArticleContent;
 import com.google.android.apps.tips.content.model.ContentBlock;
-import com.google.android.apps.tips.content.model.TipsModel;
+import com.google.android.apps.tips.data.model.CtaConfig;
 import com.google.android.apps.tips.converters.MetricsLogger;
 import com.google.android.apps.tips.fortnite.main.koda.KodaRenderLambda;
 import com.google.android.apps.tips.fortnite.main.tab.compose.ActionDispatcher;
@@ -85,7 +85,7 @@ public final class HubContentLambda implements j.g.a.q {
                         String subtitle = (String) this.state;
                         ChildBinder[] visualElements = VisualElementComposeKt.createVisualElements(title, subtitle, null,
                                 null, null, 0, 0, null, null, 0, 0, composer, 16380);
-                        TipsModel tipsModel = (TipsModel) items;
+                        CtaConfig tipsModel = (CtaConfig) items;
                         // The nested body is kind 2, built with the same context, model, title,
                         // subtitle and callback. Its click event therefore uses the same title and
                         // subtitle as the visual elements created here.
@@ -170,7 +170,7 @@ public final class HubContentLambda implements j.g.a.q {
                     Object context = this.context;
                     j.g.a.a_2 onClick = VisualElementComposeKt.wrapClickWithVisualElement(lifecycleOwner,
                             visualElementEvent, (j.g.a.a_2) cached);
-                    FloatingCtaButtonKt.FloatingCtaButton((p_2) context, (TipsModel) items, onClick, composer, 0, 0);
+                    FloatingCtaButtonKt.FloatingCtaButton((p_2) context, (CtaConfig) items, onClick, composer, 0, 0);
                 } else {
                     composer.r();
                 }
@@ -365,7 +365,7 @@ public final class HubContentLambda implements j.g.a.q {
         }
     }
 
-    public HubContentLambda(p_2 context, TipsModel items, String holder, String state, j.g.a.a_2 callback,
+    public HubContentLambda(p_2 context, CtaConfig items, String holder, String state, j.g.a.a_2 callback,
             int kind) {
         this.kind = kind;
         this.context = context;
@@ -375,7 +375,7 @@ public final class HubContentLambda implements j.g.a.q {
         this.callback = callback;
     }
 
-    public HubContentLambda(TipsModel items, String holder, String state, p_2 context, j.g.a.a_2 callback,
+    public HubContentLambda(CtaConfig items, String holder, String state, p_2 context, j.g.a.a_2 callback,
             int kind) {
         this.kind = kind;
         this.items = items;

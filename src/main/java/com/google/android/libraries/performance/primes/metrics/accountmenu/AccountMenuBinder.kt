@@ -82,14 +82,14 @@ class AccountMenuBinder {
      * Reads config, primes and binder from the providers on every call. A null executor or
      * lazyDependency throws NullPointerException only after the providers have already been read.
      */
-    fun create(executor: Executor?, lazyDependency: b.a_2?, provider: f.a.a_2?): MetricService {
-        val config = (colorSource as f.a.a_2).b() as MetricConfig
-        val primes = (secondaryView as f.a.a_2).b() as com.google.android.libraries.performance.primes.u
-        val binder = (stateSource as f.a.a_2).b()
+    fun create(executor: Executor?, lazyDependency: b.a_2<*>?, provider: f.a.a_2<*>?): MetricService {
+        val config = (colorSource as f.a.a_2<*>).b() as MetricConfig
+        val primes = (secondaryView as f.a.a_2<*>).b() as com.google.android.libraries.performance.primes.u
+        val binder = (stateSource as f.a.a_2<*>).b()
         executor!!
         lazyDependency!!
-        return MetricService(config, primaryView as f.a.a_2?, primes, binder as AccountMenuBinder?,
-                iconView as f.a.a_2?, executor, lazyDependency, provider)
+        return MetricService(config, primaryView as f.a.a_2<*>?, primes, binder as AccountMenuBinder?,
+                iconView as f.a.a_2<*>?, executor, lazyDependency, provider)
     }
 
     /**
@@ -106,22 +106,22 @@ class AccountMenuBinder {
                 // always uses grey900.
                 0 -> createLayeredDrawable(
                         context,
-                        context.getColor(if (((colorSource as b.a_2).b() as b.a.a.c.b.q).d()) R.color.google_white
+                        context.getColor(if (((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).d()) R.color.google_white
                                 else R.color.google_grey900),
                         R.drawable.card_alert_bg_vd,
-                        ((colorSource as b.a_2).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ERROR))
+                        ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ERROR))
                 1 -> createLayeredDrawable(
                         context,
                         context.getColor(R.color.google_grey900),
                         R.drawable.card_alert_bg_vd,
-                        ((colorSource as b.a_2).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.YELLOW))
+                        ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.YELLOW))
                 2 -> {
-                    val storageResources = (stateSource as ac).f()
+                    val storageResources = (stateSource as ac<*>).f()
                             as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.d_2?
                     if (storageResources != null) {
                         // The storage icon uses b() when d() is true and a() otherwise.
                         val drawable = a.a_2.V(context,
-                                if (((colorSource as b.a_2).b() as b.a.a.c.b.q).d()) storageResources.b()
+                                if (((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).d()) storageResources.b()
                                 else storageResources.a())
                         if (drawable != null) {
                             return drawable
@@ -130,11 +130,11 @@ class AccountMenuBinder {
                     throw IllegalStateException("Missing build dependencies for Storage card resources.")
                 }
                 3 -> {
-                    val backupSyncResources = (iconView as ac).f()
+                    val backupSyncResources = (iconView as ac<*>).f()
                             as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.a_2?
                     if (backupSyncResources != null) {
                         val drawable = com.google.android.gms.common.util.e_2.aK(context, backupSyncResources.b(),
-                                ((colorSource as b.a_2).b() as b.a.a.c.b.q)
+                                ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q)
                                         .c(com.google.aa.a.a.d.e_2.ON_SURFACE_VARIANT))
                         if (drawable != null) {
                             return drawable
@@ -143,11 +143,11 @@ class AccountMenuBinder {
                     throw IllegalStateException("Missing build dependencies for BackupSync card resources.")
                 }
                 4 -> {
-                    val backupSyncResources = (iconView as ac).f()
+                    val backupSyncResources = (iconView as ac<*>).f()
                             as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.a_2?
                     if (backupSyncResources != null) {
                         val drawable = com.google.android.gms.common.util.e_2.aK(context, backupSyncResources.a(),
-                                ((colorSource as b.a_2).b() as b.a.a.c.b.q)
+                                ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q)
                                         .c(com.google.aa.a.a.d.e_2.STATIC_TERTIARY))
                         if (drawable != null) {
                             return drawable
@@ -159,10 +159,10 @@ class AccountMenuBinder {
                 6 -> {
                     val addIcon = com.google.android.gms.common.util.e_2.aK(context,
                             R.drawable.gs_add_vd_theme_24,
-                            ((colorSource as b.a_2).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.PRIMARY))
+                            ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.PRIMARY))
                     val shape = OvalShape()
                     val circle = ShapeDrawable(shape)
-                    circle.paint.color = ((colorSource as b.a_2).b() as b.a.a.c.b.q)
+                    circle.paint.color = ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q)
                             .c(com.google.aa.a.a.d.e_2.SURFACE_CONTAINER)
                     // The circle comes first, so the add icon is painted over it.
                     val layers = arrayOf<Drawable>(circle, addIcon)
@@ -171,19 +171,19 @@ class AccountMenuBinder {
                 7 -> com.google.android.gms.common.util.e_2.aK(context,
                         if (com.google.android.libraries.onegoogle.accountmenu.c.d_2.b(context))
                             R.drawable.gs_account_circle_vd_theme_24 else R.drawable.gs_work_vd_theme_24,
-                        ((colorSource as b.a_2).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.PRIMARY))!!
+                        ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.PRIMARY))!!
                 8 -> {
                     val drawable: Drawable = com.google.android.gms.common.util.e_2.aK(context,
                             R.drawable.quantum_gm_ic_manage_accounts_vd_theme_24,
-                            ((colorSource as b.a_2).b() as b.a.a.c.b.q)
+                            ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q)
                                     .c(com.google.aa.a.a.d.e_2.ON_SURFACE_VARIANT))
                     drawable
                 }
                 9 -> {
-                    (secondaryView as af).a as com.google.android.gms.common.util.e_2
+                    (secondaryView as af<*>).a as com.google.android.gms.common.util.e_2
                     val drawable: Drawable = com.google.android.gms.common.util.e_2.aK(context,
                             R.drawable.gs_no_accounts_vd_theme_24,
-                            ((colorSource as b.a_2).b() as b.a.a.c.b.q)
+                            ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q)
                                     .c(com.google.aa.a.a.d.e_2.ON_SURFACE_VARIANT))
                     drawable
                 }
@@ -191,7 +191,7 @@ class AccountMenuBinder {
                         context,
                         context.getColor(R.color.gm3_ref_palette_neutral10),
                         R.drawable.gs_shield_fill1_vd_theme_24,
-                        ((colorSource as b.a_2).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.YELLOW))
+                        ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.YELLOW))
                 11 -> {
                     // ColorStateList uses the first state set that matches. Pressed must therefore
                     // come before enabled, or a pressed, enabled icon would take the enabled
@@ -201,9 +201,9 @@ class AccountMenuBinder {
                             intArrayOf(android.R.attr.state_enabled),
                             intArrayOf(-android.R.attr.state_enabled))
                     val colors = intArrayOf(
-                            ((colorSource as b.a_2).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.PRIMARY),
-                            ((colorSource as b.a_2).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ON_SURFACE),
-                            ((colorSource as b.a_2).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ON_SURFACE))
+                            ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.PRIMARY),
+                            ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ON_SURFACE),
+                            ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ON_SURFACE))
                     val tintList = ColorStateList(states, colors)
                     val editIcon = a.a_2.V(context, R.drawable.gs_edit_vd_theme_24)
                     com.google.android.gms.common.util.e_2.aM(editIcon, tintList)
@@ -232,19 +232,19 @@ class AccountMenuBinder {
                 12 -> {
                     val drawable: Drawable = com.google.android.gms.common.util.e_2.aK(context,
                             R.drawable.googlelogo_standard_color_74x24_vd,
-                            ((colorSource as b.a_2).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ON_SURFACE))
+                            ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ON_SURFACE))
                     drawable
                 }
                 13 -> {
                     // Ordinals 13 and 14 read incognito icon ids from primaryView. They differ
                     // only in the id taken and the tint applied.
-                    val incognitoResources = primaryView as ac
+                    val incognitoResources = primaryView as ac<*>
                     if (incognitoResources.f()
                                     as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.c_2? != null) {
                         val drawable = com.google.android.gms.common.util.e_2.aK(context,
                                 (incognitoResources.c()
                                         as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.c_2).b(),
-                                ((colorSource as b.a_2).b() as b.a.a.c.b.q)
+                                ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q)
                                         .c(com.google.aa.a.a.d.e_2.ON_SURFACE_VARIANT))
                         if (drawable != null) {
                             return drawable
@@ -253,13 +253,13 @@ class AccountMenuBinder {
                     throw IllegalStateException("Missing build dependencies for Incognito resources.")
                 }
                 14 -> {
-                    val incognitoResources = primaryView as ac
+                    val incognitoResources = primaryView as ac<*>
                     if (incognitoResources.f()
                                     as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.c_2? != null) {
                         val drawable = com.google.android.gms.common.util.e_2.aK(context,
                                 (incognitoResources.c()
                                         as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.c_2).a(),
-                                ((colorSource as b.a_2).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ON_PRIMARY))
+                                ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ON_PRIMARY))
                         if (drawable != null) {
                             return drawable
                         }
@@ -292,7 +292,7 @@ class AccountMenuBinder {
             return drawable
         }
         com.google.android.gms.common.util.e_2.aN(drawable,
-                ((colorSource as b.a_2).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ON_SURFACE_VARIANT))
+                ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ON_SURFACE_VARIANT))
         return drawable
     }
 
@@ -397,15 +397,15 @@ class AccountMenuBinder {
         val titleImageBinding = com.google.android.libraries.performance.primes.f.b_2(titleImage)
         val titleViews = com.google.android.libraries.performance.primes.metrics.f.x(
                 titleTextBinding as Any, titleImageBinding as Any, null as ByteArray?)
-        val firstStateViewSupplier: al = com.google.android.material.j.f_2.C(
+        val firstStateViewSupplier: al<*> = com.google.android.material.j.f_2.C(
                 com.google.android.libraries.h.b.b.b.d_2(accountsStateContainer, 6))
-        val secondStateViewSupplier: al = com.google.android.material.j.f_2.C(
+        val secondStateViewSupplier: al<*> = com.google.android.material.j.f_2.C(
                 com.google.android.libraries.h.b.b.b.d_2(accountsStateContainer, 7))
         val noAccountsDivider = container.findViewById<View>(R.id.og_bento_without_accounts_divider)
-        val accountCardSupplier: al = com.google.android.material.j.f_2.C(
+        val accountCardSupplier: al<*> = com.google.android.material.j.f_2.C(
                 com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.f_2(
                         this, accountCardContainer!!, 2, null))
-        val contentCardSupplier: al = com.google.android.material.j.f_2.C(
+        val contentCardSupplier: al<*> = com.google.android.material.j.f_2.C(
                 com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.f_2(this, container, 3, null))
         val policyFooterContainer: ViewGroup = container.findViewById(R.id.og_bento_policy_footer_container)
         val footerContext: Context = policyFooterContainer.context
@@ -415,16 +415,16 @@ class AccountMenuBinder {
         val termsOfServiceButton: MaterialButton = policyFooter.findViewById(R.id.og_bento_tos_button)
         val customButton: MaterialButton = policyFooter.findViewById(R.id.og_bento_custom_button)
         val policyFooterViews = BoundViews(policyFooter, privacyPolicyButton, termsOfServiceButton, customButton)
-        val storageCardSupplier: al = com.google.android.material.j.f_2.C(
+        val storageCardSupplier: al<*> = com.google.android.material.j.f_2.C(
                 com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.f_2(
                         this, storageCardContainer!!, 4, null))
-        val highPriorityStorageCardSupplier: al = com.google.android.material.j.f_2.C(
+        val highPriorityStorageCardSupplier: al<*> = com.google.android.material.j.f_2.C(
                 com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.f_2(
                         this, highPriorityStorageCardContainer!!, 5, null))
-        val switchProfileCardSupplier: al = com.google.android.material.j.f_2.C(
+        val switchProfileCardSupplier: al<*> = com.google.android.material.j.f_2.C(
                 com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.f_2(
                         this, switchProfileCardContainer!!, 6, null))
-        val productSpaceSupplier: al = com.google.android.material.j.f_2.C(
+        val productSpaceSupplier: al<*> = com.google.android.material.j.f_2.C(
                 com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.f_2(
                         this, productSpaceContainer!!, 7, null))
         return com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.u(parent, container,
@@ -476,26 +476,26 @@ class AccountMenuBinder {
                     // Ordinals 23, 24 and 26 take their text from secondaryView, 27 from iconView,
                     // 29 from colorSource, and 30 to 32 from primaryView. Each of those fields
                     // must hold the matching resources.
-                    23 -> ((secondaryView as ac).c()
+                    23 -> ((secondaryView as ac<*>).c()
                             as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.c_2).d().a(context)
-                    24 -> ((secondaryView as ac).c()
+                    24 -> ((secondaryView as ac<*>).c()
                             as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.c_2).e().a(context)
                     25 -> {
-                        (stateSource as af).a as com.google.android.gms.common.util.e_2
+                        (stateSource as af<*>).a as com.google.android.gms.common.util.e_2
                         com.google.aa.a.a.e.c_2(R.string.og_bento_use_without_an_account_fallback).a(context)
                     }
-                    26 -> ((secondaryView as ac).c()
+                    26 -> ((secondaryView as ac<*>).c()
                             as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.c_2).c().a(context)
-                    27 -> ((iconView as ac).c()
+                    27 -> ((iconView as ac<*>).c()
                             as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.b_2).a().a(context)
                     28 -> com.google.aa.a.a.e.c_2(R.string.og_bento_unicorn_account_header_title).a(context)
-                    29 -> ((colorSource as ac).c()
+                    29 -> ((colorSource as ac<*>).c()
                             as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.d_2).c().a(context)
-                    30 -> ((primaryView as ac).c()
+                    30 -> ((primaryView as ac<*>).c()
                             as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.a_2).c().a(context)
-                    31 -> ((primaryView as ac).c()
+                    31 -> ((primaryView as ac<*>).c()
                             as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.a_2).e().a(context)
-                    32 -> ((primaryView as ac).c()
+                    32 -> ((primaryView as ac<*>).c()
                             as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.a_2).d().a(context)
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -518,7 +518,7 @@ class AccountMenuBinder {
                     3 -> com.google.aa.a.a.e.b_2(
                             com.google.aa.a.a.e.c_2(R.string.og_bento_more_from_product), argument).a(context)
                     4 -> {
-                        (stateSource as af).a as com.google.android.gms.common.util.e_2
+                        (stateSource as af<*>).a as com.google.android.gms.common.util.e_2
                         com.google.aa.a.a.e.b_2(
                                 com.google.aa.a.a.e.c_2(R.string.og_bento_use_product_without_an_account), argument)
                                 .a(context)
@@ -713,8 +713,8 @@ class AccountMenuBinder {
         stateSource = textTipsCount
     }
 
-    constructor(colorResolver: b.a_2, storageResources: ac?, incognitoResources: ac?,
-                withoutAccountResources: ac?, backupSyncResources: ac?) {
+    constructor(colorResolver: b.a_2<*>, storageResources: ac<*>?, incognitoResources: ac<*>?,
+                withoutAccountResources: ac<*>?, backupSyncResources: ac<*>?) {
         colorSource = colorResolver
         stateSource = storageResources
         primaryView = incognitoResources
@@ -722,8 +722,8 @@ class AccountMenuBinder {
         iconView = backupSyncResources
     }
 
-    constructor(primaryProvider: b.b.i_2?, stateProvider: b.b.i_2?, iconProvider: b.b.i_2?,
-                secondaryProvider: b.b.i_2?, colorProvider: b.b.i_2?) {
+    constructor(primaryProvider: b.b.i_2<*>?, stateProvider: b.b.i_2<*>?, iconProvider: b.b.i_2<*>?,
+                secondaryProvider: b.b.i_2<*>?, colorProvider: b.b.i_2<*>?) {
         primaryView = primaryProvider
         stateSource = stateProvider
         iconView = iconProvider
@@ -732,8 +732,8 @@ class AccountMenuBinder {
     }
 
     @Suppress("UNUSED_PARAMETER")
-    constructor(iconProvider: b.b.i_2?, stateProvider: b.b.i_2?, colorProvider: b.b.i_2?,
-                primaryProvider: b.b.i_2?, secondaryProvider: b.b.i_2?, marker: ByteArray?) {
+    constructor(iconProvider: b.b.i_2<*>?, stateProvider: b.b.i_2<*>?, colorProvider: b.b.i_2<*>?,
+                primaryProvider: b.b.i_2<*>?, secondaryProvider: b.b.i_2<*>?, marker: ByteArray?) {
         iconView = iconProvider
         stateSource = stateProvider
         colorSource = colorProvider
@@ -761,8 +761,8 @@ class AccountMenuBinder {
         primaryView = colorResolver
     }
 
-    constructor(incognitoResources: ac?, withoutAccountResources: ac?, additionalResources: ac?,
-                storageResources: ac?, backupSyncResources: ac?) {
+    constructor(incognitoResources: ac<*>?, withoutAccountResources: ac<*>?, additionalResources: ac<*>?,
+                storageResources: ac<*>?, backupSyncResources: ac<*>?) {
         secondaryView = incognitoResources
         stateSource = withoutAccountResources
         iconView = additionalResources
@@ -781,8 +781,8 @@ class AccountMenuBinder {
         stateSource = particleConfig
     }
 
-    constructor(configProvider: f.a.a_2, primaryProvider: f.a.a_2, primesProvider: f.a.a_2,
-                binderProvider: f.a.a_2, iconProvider: f.a.a_2) {
+    constructor(configProvider: f.a.a_2<*>, primaryProvider: f.a.a_2<*>, primesProvider: f.a.a_2<*>,
+                binderProvider: f.a.a_2<*>, iconProvider: f.a.a_2<*>) {
         colorSource = configProvider
         primaryView = primaryProvider
         secondaryView = primesProvider
@@ -817,8 +817,8 @@ class AccountMenuBinder {
     constructor(firstMarker: ByteArray?, secondMarker: ByteArray?) : this(emptyMap<String, Any?>())
 
     @Suppress("UNUSED_PARAMETER")
-    constructor(iconProvider: f.a.a_2, stateProvider: f.a.a_2, secondaryProvider: f.a.a_2,
-                primaryProvider: f.a.a_2?, colorProvider: f.a.a_2, marker: ByteArray?) {
+    constructor(iconProvider: f.a.a_2<*>, stateProvider: f.a.a_2<*>, secondaryProvider: f.a.a_2<*>,
+                primaryProvider: f.a.a_2<*>?, colorProvider: f.a.a_2<*>, marker: ByteArray?) {
         iconView = iconProvider
         stateSource = stateProvider
         secondaryView = secondaryProvider
@@ -885,7 +885,7 @@ class AccountMenuBinder {
     companion object {
         /** Merges the experiment tokens of the matching flags into the log event. */
         @JvmStatic
-        fun addExperimentTokens(builder: com.google.android.gms.a.c_2, flagsSupplier: al?, flagsByName: u?) {
+        fun addExperimentTokens(builder: com.google.android.gms.a.c_2, flagsSupplier: al<*>?, flagsByName: u?) {
             // Flag names go into builder.h and the merged token goes into builder.g. Both lists
             // grow across calls rather than being replaced.
             val tokens = ArrayList<com.google.android.gms.k.f_2?>()
