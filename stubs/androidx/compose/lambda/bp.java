@@ -123,4 +123,14 @@ public class bp {
     public long getOnSurfaceVariant() {
         return s;
     }
+
+    /** ColorScheme.primary read through a scheme (Kotlin callers write scheme.a). */
+    public long getA() {
+        return a;
+    }
+
+    /** ColorScheme.onPrimary read through a scheme (Kotlin callers write scheme.b). */
+    public long getB() {
+        return b;
+    }
 }

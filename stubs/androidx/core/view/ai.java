@@ -74,6 +74,11 @@ public class ai {
         return widthClass != null && !widthClass.getClass().getSimpleName().startsWith("Compact");
     }
 
+    /** Whether a window width class x(configuration) gave is Compact (below 600 dp: a phone held upright); the opposite of y. */
+    public static boolean z(Object widthClass) {
+        return widthClass != null && widthClass.getClass().getSimpleName().startsWith("Compact");
+    }
+
     /** Kotlin proto DSL over a builder: copyOnWrite before the repeated field is changed. */
     public static void w(com.google.protobuf.bk builder) {
         builder.w();

@@ -5,15 +5,17 @@ import android.content.Context;
 import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 
-public final class d_2 {
+public final class d_2 extends a_2<Intent, ActivityResult> {
   public d_2() {}
 
   /** createIntent(context, input). */
+  @Override
   public Intent createIntent(Context context, Intent input) {
     return input;
   }
 
   /** parseResult(resultCode, intent). */
+  @Override
   public ActivityResult parseResult(int resultCode, Intent intent) {
     return new ActivityResult(resultCode, intent);
   }

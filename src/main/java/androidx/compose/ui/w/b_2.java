@@ -12,7 +12,7 @@ import androidx.compose.effects.x;
 import androidx.lifecycle.ao;
 
 import com.google.android.apps.tips.content.model.HubLayoutItem;
-import com.google.android.apps.tips.content.model.TipsModel;
+import com.google.android.apps.tips.data.model.CtaConfig;
 import com.google.android.apps.tips.fortnite.action.ScreenActionLambda;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.hubui.article.ArticleItem;
@@ -87,10 +87,10 @@ public final class b_2 implements j.g.a.a_2 {
                 // mode 2 gives 2 - 1 = 1, so only mode 2 hands the intent to the launcher. Every
                 // other mode starts it directly through the context. The click callback in b
                 // always runs first, whichever branch follows.
-                if (((TipsModel) this.a_3).mode - 1 != 1) {
+                if (((CtaConfig) this.a_3).mode - 1 != 1) {
                     Context context = (Context) this.e;
                     j.g.b.m_2.c(intent);
-                    FloatingCtaButtonKt.launchIntent(context, (Intent) intent);
+                    FloatingCtaButtonKt.startActivityOrPendingIntent(context, (Intent) intent);
                 } else {
                     Object launcher = this.c;
                     j.g.b.m_2.c(intent);
@@ -208,7 +208,7 @@ public final class b_2 implements j.g.a.a_2 {
         this.b = onClick;
     }
 
-    public b_2(j.g.a.a_2 onClick, TipsModel model, androidx.a.a.i_2 launcher, Intent intent, Context context,
+    public b_2(j.g.a.a_2 onClick, CtaConfig model, androidx.a.a.i_2 launcher, Intent intent, Context context,
             int caseIndex) {
         this.f = caseIndex;
         this.b = onClick;

@@ -33,7 +33,7 @@ import com.google.notification.messages.bd
 import com.google.notifications.proto.af
 import com.google.notifications.proto.p
 import com.google.apps.tiktok.tracing.CacheEntry as cd
-import com.google.bo.a.c.k.b.a.a.style.ck
+import com.google.bo.a.c.k.b.a.AppDataWrapper as ck
 import com.google.protobuf.bk
 import com.google.protobuf.df
 import g.a.cw
@@ -445,7 +445,7 @@ class j_2 {
         val controllers = a as Iterable<androidx.work.impl.a.a.d_2>
         val flows: List<kotlinx.coroutines.b.i_2> = controllers
             .filter { it.b(spec) }
-            .map { it.a(spec.k) }
+            .map { it.a(spec.constraints) }
         val array = flows.toList().toTypedArray()
         return kotlinx.coroutines.b.o.a(androidx.work.impl.a.h_2(array, 0))
     }

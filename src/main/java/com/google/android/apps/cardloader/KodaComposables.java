@@ -931,14 +931,14 @@ public class KodaComposables {
                 composer.u(-226145578);
                 p_2 fullWidth = cl.c(p_2.e_3, 1.0F);
                 KodaResult result = (KodaResult) item;
-                String title = result.d;
+                String title = result.getIconUrl();
                 // A non-null icon argument replaces the result's own icon e.
-                com.google.android.libraries.gstore.shop.model.icon.Icon2 resolvedIcon = icon == null ? result.e
+                com.google.android.libraries.gstore.shop.model.icon.Icon2 resolvedIcon = icon == null ? result.getIconModel()
                         : iconOverride;
-                boolean flag = result.f;
-                String subtitle = result.b;
+                boolean flag = result.isTip();
+                String subtitle = result.getTitle();
                 com.google.android.apps.support.proto.action.d_2 visualElement = result.i;
-                Response logs = result.g.d;
+                Response logs = result.getAction().updated;
                 // Absent interaction logs fall back to Response.DEFAULT_INSTANCE, so the log data is always built from
                 // a non-null message.
                 if (logs == null) {

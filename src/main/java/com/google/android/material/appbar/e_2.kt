@@ -297,8 +297,8 @@ class e_2 {
 		return f.a.a.d.a.a_2.a.gP().a(b as Context)
 	}
 
-	fun E(): com.google.android.libraries.onegoogle.c.b_2 {
-		return (a_3 as Lazy<*>).value as com.google.android.libraries.onegoogle.c.b_2
+	fun E(): com.google.android.libraries.onegoogle.ui.ColorResolver {
+		return (a_3 as Lazy<*>).value as com.google.android.libraries.onegoogle.ui.ColorResolver
 	}
 
 	// Applies an account menu event and dismisses the menu when the event asks for it.

@@ -27,6 +27,14 @@ open class ServerDrivenComposeFragment : BaseFragment() {
     logger.e().v("Server-driven screen error: %s", resultCode)
   }
 
+  /**
+   * Starts the purchase flow a storefront action asks for (StartPurchaseFlow, or the buy flow the
+   * view model builds). The code does not show how the flow is started from its arguments.
+   */
+  fun launchBuyFlow(args: com.google.android.libraries.subscriptions.purchase2.PurchaseFlowArgs?) {
+    throw IllegalStateException("ServerDrivenComposeFragment.launchBuyFlow: the buy flow it starts is not in the code")
+  }
+
   companion object {
     @JvmField
     val logger: k_2 =

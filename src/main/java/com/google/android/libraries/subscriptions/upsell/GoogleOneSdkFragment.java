@@ -1875,4 +1875,15 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
         // nor a share, which opens the default upsell page.
         openWebView(resolved, viewModel, 1668, navigationId);
     }
+
+    /**
+     * Navigates to the screen a server-driven call to action names (the link's surface), for the
+     * given touchpoint. Called by the server-driven storefront, the store's shop content and the
+     * web view's post-purchase navigation. The code does not show how the message is turned into a
+     * screen, so this throws.
+     */
+    public final void navigateInternalCallToAction(com.google.bi.actions.ActionMessage callToAction,
+            com.google.bi.actions.Touchpoint touchpoint, com.google.bi.actions.Link link) {
+        throw new IllegalStateException("GoogleOneSdkFragment.navigateInternalCallToAction: the navigation it performs is not in the code");
+    }
 }

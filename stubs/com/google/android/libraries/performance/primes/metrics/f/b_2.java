@@ -85,6 +85,18 @@ public final class b_2 {
   }
 
   /**
+   * A chip (onClick, label, modifier, enabled, shape, colors, elevation, border, contentPadding, composer, changed,
+   * defaults): a container that clicks, holding the label (shape, colours and padding are not drawn by the plain Compose
+   * stand-in). A caller that omits enabled passes false with a default bit set; Material's default is enabled.
+   */
+  public static void cd(Object onClick, Object label, Object modifier, boolean enabled, Object shape, Object colors,
+      Object elevation, Object border, Object contentPadding, Object composer, int changed, int defaults) {
+    boolean clickable = enabled || (defaults & 0xe) != 0;
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, androidx.compose.ui.p_2.with(modifier,
+        new androidx.compose.runtime.plain.Modifiers.Click(onClick, clickable)), label);
+  }
+
+  /**
    * TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
    * supportingText, maxLines, minLines, keyboardOptions, colors, composer, changed, changed1, defaults): a container
    * holding the label, then the value's text or, when it is empty, the placeholder (no text editing in the plain

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.compose.effects.de
 import com.google.android.apps.tips.hubui.article.compose.colorGalleryBackground
-import com.google.android.libraries.tips.proto.StorefrontHelper
+import com.google.android.libraries.subscriptions.serverdrivennative.viewmodel.StorefrontAction as StorefrontHelper
 import com.google.android.libraries.onegoogle.account.disc.AccountDisc
 import com.google.android.libraries.onegoogle.account.disc.DiscContent
 import com.google.android.libraries.onegoogle.account.disc.DiscInfo

@@ -1,6 +1,6 @@
 package com.google.android.libraries.subscriptions.serverdrivennative.viewmodel
 
-import com.google.android.libraries.tips.proto.StorefrontHelper
+import com.google.android.libraries.subscriptions.serverdrivennative.viewmodel.StorefrontAction as StorefrontHelper
 import com.google.bi.model.Component
 
 /**

@@ -199,7 +199,7 @@ public final class KodaSearchScreenContent implements j.g.a.q {
 
             // The placeholder and the two button descriptions are read from resources on every
             // composition, so they follow the current configuration.
-            KodaComposables.SearchBar(
+            KodaComposables.KodaSearchBar(
                     this.query,
                     handleSearchEvent,
                     onClearAction,
@@ -329,7 +329,7 @@ public final class KodaSearchScreenContent implements j.g.a.q {
                 composer2.w(queryEventScope);
             }
 
-            KodaComposables.SearchBody(
+            KodaComposables.KodaResultsContent(
                     columnScopeInstance,
                     this.state,
                     this.query,
@@ -359,7 +359,7 @@ public final class KodaSearchScreenContent implements j.g.a.q {
                 // Each branch opens a group with its own key and closes it. The empty else-group
                 // keeps the slot structure the same size whether or not loading is shown.
                 composer2.u(-277793243);
-                KodaComposables.LoadingOverlay(composer2, 0x0);
+                KodaComposables.KodaProgressIndicator(composer2, 0x0);
                 composer2.n();
             } else {
                 composer2.u(-277752881);

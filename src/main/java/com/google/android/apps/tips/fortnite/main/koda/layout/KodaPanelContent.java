@@ -42,7 +42,7 @@ public final class KodaPanelContent implements j.g.a.p {
 			long color = this.color;
 			p_2 sizedModifier = cl.c(modifier,1.0F);
 			an query = cb.Q(color,0L,0L,0L,kodaCard,14);
-			Response response = kodaState.action.userInteractionLogs;
+			Response response = kodaState.getAction().updated;
 			// A missing interaction-log response falls back to the default instance, so click
 			// logging never receives a null Response.
 			if (response == null){
@@ -51,7 +51,7 @@ public final class KodaPanelContent implements j.g.a.p {
 			a_2 shape = this.shape;
 			j.g.a.a_2 onClick = this.onClick;
 			j.g.b.m_2.e(response,"getUserInteractionLogs(...)");
-			cb.L(VisualElementComposeKt.withClickLogging(DependencyLists.fromResponse(response),onClick,kodaCard),sizedModifier,false,shape,query,null,null,f_2.m(1543213045,new CoversheetLambda2(kodaState,8),kodaCard),kodaCard,100663296,228);
+			cb.L(VisualElementComposeKt.withClickLogging(DependencyLists.fromLogs(response),onClick,kodaCard),sizedModifier,false,shape,query,null,null,f_2.m(1543213045,new CoversheetLambda2(kodaState,8),kodaCard),kodaCard,100663296,228);
 		} else {
 			kodaCard.r();
 		}
