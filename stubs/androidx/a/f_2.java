@@ -9,6 +9,35 @@ public class f_2 extends ComponentActivity implements androidx.lifecycle.r, andr
 
   public f_2() {}
 
+  /** reportFullyDrawnExecutor: runs the fully-drawn reports on the main thread. */
+  public final java.util.concurrent.Executor l =
+      command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
+
+  private androidx.p.b_2 navigationEvents;
+
+  /** getNavigationEventDispatcher: the activity's navigation-event dispatcher, made on first use. */
+  public androidx.p.b_2 gX() {
+    if (navigationEvents == null) {
+      navigationEvents = new androidx.p.b_2(this);
+    }
+    return navigationEvents;
+  }
+
+  /** The default arguments of the default view-model factory: the starting intent's extras. */
+  public android.os.Bundle gW() {
+    android.content.Intent intent = getIntent();
+    return intent != null ? intent.getExtras() : null;
+  }
+
+  /**
+   * addObserverForBackInvoker(dispatcher): the library's own short-named back dispatcher. This
+   * stand-in sends back presses through getOnBackPressedDispatcher() and never makes one, so a call
+   * here is a wiring error.
+   */
+  public void x(Object dispatcher) {
+    throw new IllegalStateException("addObserverForBackInvoker: back presses go through getOnBackPressedDispatcher() here");
+  }
+
   /** getLifecycle, as the short-named lifecycle. */
   @Override
   public m_2 L() {

@@ -6,6 +6,11 @@ public abstract class Lifecycle {
 
   public abstract void removeObserver(LifecycleObserver observer);
 
+  /** removeObserver, under its short name. */
+  public final void d(LifecycleObserver observer) {
+    removeObserver(observer);
+  }
+
   public abstract State getCurrentState();
 
   public enum State {

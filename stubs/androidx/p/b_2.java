@@ -28,6 +28,11 @@ public class b_2 {
         input.attach(this, priority);
     }
 
+    /** addInput, for the activity's direct input. */
+    public void a(g_2 input) {
+        input.attach(this);
+    }
+
     /** Dispatches back: the last added enabled handler takes it. */
     public boolean d() {
         for (int i = handlers.size() - 1; i >= 0; i--) {

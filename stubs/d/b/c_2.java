@@ -6,6 +6,11 @@ import java.util.List;
 public final class c_2 {
   private c_2() {}
 
+  /** first(): the first element of an int array (NoSuchElementException when empty). */
+  public static int ar(int[] array) {
+    return kotlin.collections.ArraysKt.first(array);
+  }
+
   /** collectionSizeOrDefault(10): the size of a collection, 10 for any other iterable (a presize hint). */
   public static int af(Iterable iterable) {
     return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);

@@ -89,4 +89,9 @@ public final class BooleanHash {
     public static boolean isValidCategory(int number) {
         return true;
     }
+
+    /** Writes a Boolean state (the setter isTrue reads back). */
+    public static void setBooleanState(bm state, boolean value) {
+        state.f(value);
+    }
 }

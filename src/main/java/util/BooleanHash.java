@@ -100,4 +100,12 @@ public final class BooleanHash {
         }
         return j.s.a;
     }
+
+    /**
+     * A fresh mutable state holding false (mutableStateOf(false), structural policy): the default
+     * of the boolean locals and remembered flags (e.g. an accessory's expanded state).
+     */
+    public static androidx.compose.effects.bw createDefault() {
+        return new androidx.compose.effects.bw(Boolean.FALSE, androidx.compose.effects.cq.c);
+    }
 }

@@ -10,7 +10,9 @@ public class bc {
     public static Object f;
     public static Object p;
     public static Object q;
-    public static Object r;
+    /** The running animation of the controller; the reset (kind 8 of androidx.a.b_2) stops it with e(). */
+    public interface RunningAnimation { void e(); }
+    public static RunningAnimation r;
     public static Object s_3;
     public static Object u;
     public static Object v;

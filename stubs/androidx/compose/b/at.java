@@ -3,7 +3,9 @@ package androidx.compose.b;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class at {
-    public static Object k;
-    public static Object l;
+    /** The layout coordinates state (a() gives them, or null when not attached). */
+    public static androidx.compose.e.dn k;
+    /** The packed position offset. */
+    public static long l;
     public static <T> T h() { return null; }
 }

@@ -3,5 +3,6 @@ package androidx.compose.coroutine;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class bh {
-    public static Object a;
+    /** The float state whose value (c()) the default kind of androidx.a.b_2 reads. */
+    public static androidx.compose.effects.bs a;
 }

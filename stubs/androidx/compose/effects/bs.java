@@ -13,6 +13,11 @@ public class bs implements dn {
         return value;
     }
 
+    /** getFloatValue: the value as a float. */
+    public float c() {
+        return value;
+    }
+
     /** Sets the value. */
     public void b(float value) {
         this.value = value;

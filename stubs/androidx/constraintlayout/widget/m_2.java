@@ -33,6 +33,11 @@ public class m_2 {
     constraint.anchors.put(startSide, new int[] {endId, endSide});
   }
 
+  /** connect(startId, startSide, endId, endSide) under the other version's name: the same as e. */
+  public void k(int startId, int startSide, int endId, int endSide) {
+    e(startId, startSide, endId, endSide);
+  }
+
   /** applyTo(layout): every child needs an id; the layout is then laid out again. */
   public void b(ConstraintLayout layout) {
     for (int i = 0; i < layout.getChildCount(); i++) {

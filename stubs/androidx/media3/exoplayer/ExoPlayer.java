@@ -5,4 +5,9 @@ import android.view.Surface;
 
 public interface ExoPlayer extends androidx.media3.a.au {
   void setVideoSurface(Surface surface);
+
+  /** release, under its short name. */
+  default void a() {
+    release();
+  }
 }

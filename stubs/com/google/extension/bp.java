@@ -15,6 +15,11 @@ public abstract class bp extends LiteMessage implements cz, cy {
     return (bj) a(5, null);
   }
 
+  /** newMutableInstance. */
+  public final bp p() {
+    return (bp) liteNewMutable();
+  }
+
   /** isMutable. */
   public final boolean B() {
     return liteIsMutable();

@@ -2,6 +2,9 @@
 package com.google.extension;
 
 public class cd extends com.google.protobuf.InvalidProtocolBufferException {
+  /** wasThrownFromInputStream: set where the input stream itself failed. */
+  public boolean a;
+
   public cd(String message) {
     super(message);
   }

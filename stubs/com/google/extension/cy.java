@@ -2,4 +2,8 @@
 package com.google.extension;
 
 public interface cy extends cz, com.google.protobuf.MessageLite {
+  /** writeTo(OutputStream). */
+  default void e(java.io.OutputStream output) throws java.io.IOException {
+    writeTo(output);
+  }
 }

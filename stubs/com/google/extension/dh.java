@@ -7,4 +7,9 @@ public final class dh {
 
   private dh() {
   }
+
+  /** schemaFor(message): the field-based schema of the copies. */
+  public dn b(Object message) {
+    return new dn();
+  }
 }

@@ -315,6 +315,11 @@ public abstract class LiteMessage extends AbstractMessageLite {
     }
   }
 
+  /** Merges the fields read from in into the mutable message m (for the copies' schemas). */
+  public static void liteMergeFrom(LiteMessage m, CodedInputStream in) throws IOException {
+    mergeFrom(m, in);
+  }
+
   static void mergeFrom(LiteMessage m, CodedInputStream in) throws IOException {
     Field[] fs = fields(m.getClass());
     while (true) {

@@ -11,4 +11,9 @@ public interface cw extends MessageLite {
   default int j() {
     return getSerializedSize();
   }
+
+  /** writeTo(OutputStream). */
+  default void e(java.io.OutputStream output) throws java.io.IOException {
+    writeTo(output);
+  }
 }

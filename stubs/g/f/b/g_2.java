@@ -57,6 +57,16 @@ public final class g_2 {
     }
 
     /** The generated component of the context's application (Hilt's EntryPoints over the application). */
+    /** The Timestamp message (seconds and nanos) of an instant. */
+    public static com.google.extension.dw M(java.time.Instant instant) {
+        com.google.extension.bj builder = com.google.extension.dw.a.o();
+        builder.m();
+        com.google.extension.dw timestamp = (com.google.extension.dw) builder.b;
+        timestamp.b = instant.getEpochSecond();
+        timestamp.c = instant.getNano();
+        return (com.google.extension.dw) builder.j();
+    }
+
     public static Object I(android.content.Context context) {
         Object application = context.getApplicationContext();
         if (application instanceof dagger.hilt.a.b_2) {

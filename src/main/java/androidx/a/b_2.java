@@ -119,13 +119,13 @@ public final class b_2 implements Producer {
                     animationController.b = androidx.appsearch.app.d_2.aM(0);
                     animationController.c = 1.0F;
                     animationController.d = 1.0F;
-                    w drawable = animationController.u;
+                    w drawable = (w) animationController.u;
                     if (drawable != null) {
                         drawable.C();
                     }
                     animationController.e = com.google.android.libraries.c.c.j_2.v(0.5F, 0.5F);
                     animationController.f = 0L;
-                    w previousDrawable = animationController.v;
+                    w previousDrawable = (w) animationController.v;
                     animationController.p = null;
                     animationController.q = null;
                     animationController.s_3 = null;

@@ -8,9 +8,4 @@ public class ad extends FragmentActivity {
   public ay a() {
     return (ay) getSupportFragmentManager();
   }
-
-  /** getSupportFragmentManager, under the other version's name. */
-  public ay b() {
-    return a();
-  }
 }

@@ -3,8 +3,9 @@ package androidx.compose.a.a;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ca {
-    public static Object c;
-    public static <T> T B() { return null; }
+    /** A boolean state (a() gives a Boolean) that keeps the transition running while true. */
+    public static androidx.compose.e.dn c;
+    public static boolean B() { return false; }
     public static boolean C() { return false; }
     public static <T> T a() { return null; }
     public static <T> T d() { return null; }

@@ -3,6 +3,8 @@ package androidx.compose.ui.v;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
+    /** The view holder's nested scroll dispatcher (its onNestedFling hands the fling on through d). */
+    public androidx.compose.ui.input.c.d_2 b;
     public static android.view.View c;
     public static Object d;
     public static Object h;

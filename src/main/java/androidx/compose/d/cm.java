@@ -351,7 +351,7 @@ public final class cm implements j.g.a.q {
                       // When the br.a local reads true, only t.c is emitted with the modifier and
                       // b is never read as a path. Otherwise b must be a String, or the cast below
                       // throws ClassCastException.
-                      if ((Boolean) composer.e(androidx.compose.ui.platform.br.a)) {
+                      if ((Boolean) composer.e(androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode)) {
                           composer.u(-879760554);
                           androidx.compose.b.e.t.c(modifier, composer, 0);
                           composer.n();

@@ -59,7 +59,7 @@ class c_2 : ag {
       }
       2 -> {
         (onDispose as m_2).l(owner as t)
-        val collection = (this.observer as y)
+        val collection = (this.observer as y<Any?>)
         collection.remove(owner)
       }
       3 -> {

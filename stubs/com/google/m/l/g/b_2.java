@@ -6,6 +6,12 @@ import com.google.protobuf.bq;
 
 public final class b_2 extends bq {
   public static final b_2 a;
+  /** Which fields are set (0x1: c, 0x2: d). */
+  public int b;
+  /** The shared start-time record of the process that made the event. */
+  public c_2 c;
+  /** The event's sequence number within the process. */
+  public long d;
 
 
   static {

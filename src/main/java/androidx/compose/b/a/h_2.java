@@ -354,7 +354,7 @@ public final class h_2 implements q {
           dr.c(composer, boxMaterialized, setModifier);
           x boxScope = androidx.compose.b.e.y.a;
           // Each branch opens u with its own key and closes it with n before the text is emitted.
-          if ((Boolean) composer.e(androidx.compose.ui.platform.br.a)) {
+          if ((Boolean) composer.e(androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode)) {
             composer.u(-1436582438);
             t.c(androidx.compose.b.d.a_2.o(boxScope.a(companion, androidx.compose.ui.b_2.e), 8.0F), composer, 0);
             composer.n();

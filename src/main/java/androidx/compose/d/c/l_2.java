@@ -178,7 +178,7 @@ public final class l_2 implements j.g.a.q {
                     if (composer.H((changed & 0x11) == 16 ? flagf : flagt, changed & 1)) {
                         // When the boolean local br.a is true, only a t.c placeholder is emitted
                         // and b is never read.
-                        if ((Boolean) composer.e(androidx.compose.ui.platform.br.a)) {
+                        if ((Boolean) composer.e(androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode)) {
                             composer.u(374498961);
                             androidx.compose.b.e.t.c(cl.b(p_2.e_3, 1.0F), composer, 6);
                             composer.n();

@@ -1,5 +1,6 @@
 package com.google.ads.config;
 
+import com.google.p.a.a.messages.ProviderType;
 import com.google.protobuf.Internal;
 
 /** Accepts exactly the numbers that belong to a {@link ProviderType} constant. */

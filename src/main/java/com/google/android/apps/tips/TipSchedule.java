@@ -27,6 +27,46 @@ public final class TipSchedule extends bp implements cz {
     private TipSchedule() {
     }
 
+    /** A builder of a new schedule, starting from the default (all fields unset). */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** Sets the schedule's fields on a copy; build() gives the message. */
+    public static final class Builder extends bj {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setStartHour(int value) {
+            m();
+            ((TipSchedule) b).startHour = value;
+            return this;
+        }
+
+        public Builder setEndHour(int value) {
+            m();
+            ((TipSchedule) b).endHour = value;
+            return this;
+        }
+
+        public Builder setEnabled(boolean value) {
+            m();
+            ((TipSchedule) b).enabled = value;
+            return this;
+        }
+
+        public Builder setWindow(dw value) {
+            m();
+            ((TipSchedule) b).window = value;
+            return this;
+        }
+
+        public TipSchedule build() {
+            return (TipSchedule) j();
+        }
+    }
+
     // Answers the message runtime by method code: initialization state, message info, new instance, builder, default instance or parser.
     @Override
     public final Object a(int method, Object arg) {

@@ -2,8 +2,8 @@ package com.google.android.libraries.events;
 
 import android.os.SystemClock;
 
-import com.google.sync.config.b_2;
-import com.google.sync.config.c_2;
+import com.google.m.l.g.b_2;
+import com.google.m.l.g.c_2;
 import com.google.protobuf.bk;
 
 import java.util.concurrent.atomic.AtomicInteger;

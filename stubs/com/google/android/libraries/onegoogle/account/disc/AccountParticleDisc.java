@@ -9,6 +9,37 @@ public class AccountParticleDisc extends FrameLayout {
 
     public AccountParticleDisc(Context context) {
         super(context);
+        avatarView = new AvatarView(context);
+        addView(avatarView);
+    }
+
+    /** The constructor layouts inflate the disc with. */
+    public AccountParticleDisc(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+        avatarView = new AvatarView(context);
+        addView(avatarView);
+    }
+
+    /** The avatar image the disc draws its account with. */
+    public final AvatarView avatarView;
+
+    private boolean initialized;
+    private int maxDiscContentSize = -1;
+
+    /** Whether the disc has been initialized; this stand-in has no initialize step, so never. */
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    /** Caps the size of the disc's content (the avatar) in pixels; -1 leaves it uncapped. */
+    public void setMaxDiscContentSize(int size) {
+        maxDiscContentSize = size;
+        requestLayout();
+    }
+
+    /** The content size cap set by setMaxDiscContentSize, or -1. */
+    public int maxDiscContentSize() {
+        return maxDiscContentSize;
     }
 
     /** Binds the disc to this account. */

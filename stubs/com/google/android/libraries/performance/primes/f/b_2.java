@@ -37,4 +37,29 @@ public class b_2 {
     this.valueType = valueType;
     this.defaultValue = defaultValue;
   }
+
+  /** Task completion source role: a_3 is the new task (a gms.n.o) that T and U complete. */
+  public b_2(byte[] unused, byte[] unusedToo, char[] unusedChars) {
+    this(new com.google.android.gms.n.o());
+  }
+
+  /** setResult (completion source role): completes the held task with the result. */
+  public void T(Object result) {
+    ((com.google.android.gms.n.o) a_3).p(result);
+  }
+
+  /** setException (completion source role): fails the held task. */
+  public void U(Exception exception) {
+    ((com.google.android.gms.n.o) a_3).o(exception);
+  }
+
+  /** trySetResult (completion source role): completes the held task unless it already finished. */
+  public boolean V(Object result) {
+    return ((com.google.android.gms.n.o) a_3).r(result);
+  }
+
+  /** setException (completion source role, the setResultOrApiException path): fails the held task. */
+  public void S(Exception exception) {
+    ((com.google.android.gms.n.o) a_3).o(exception);
+  }
 }

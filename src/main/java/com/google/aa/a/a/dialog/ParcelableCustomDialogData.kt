@@ -32,6 +32,6 @@ data class ParcelableCustomDialogData(
     }
 
     companion object {
-        @JvmField val CREATOR: Parcelable.Creator<ParcelableCustomDialogData> = BentoParcelableCreator(6)
+        @JvmField val CREATOR: Parcelable.Creator<ParcelableCustomDialogData> = BentoParcelableCreator(6) as Parcelable.Creator<ParcelableCustomDialogData>
     }
 }

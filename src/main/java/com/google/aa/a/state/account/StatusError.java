@@ -22,6 +22,11 @@ public final class StatusError extends bp implements cz {
     private StatusError() {
     }
 
+    /** The identifier string (status_), as its readers name it. */
+    public String getMessage() {
+        return status_;
+    }
+
     // Dispatches the generated-message operation selected by the method index.
     @Override
     public final Object a(int method, Object argument) {

@@ -21,6 +21,18 @@ public final class ConnectedDevicesState extends bq implements cx {
 
     private ConnectedDevicesState() {}
 
+    /** The state with no devices; a DataStore serializer's default value. */
+    public static ConnectedDevicesState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /** Parses a stored state; bytes that are not one throw InvalidProtocolBufferException. */
+    public static ConnectedDevicesState parseFrom(java.io.InputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ConnectedDevicesState) liteParse(DEFAULT_INSTANCE,
+                com.google.protobuf.CodedInputStream.newInstance(input));
+    }
+
     /** The connected devices (read-only). */
     public java.util.List<ConnectedDevice> getConnectedDevicesList() {
         return java.util.Collections.unmodifiableList(connectedDevices);

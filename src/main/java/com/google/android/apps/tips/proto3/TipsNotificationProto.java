@@ -10,6 +10,18 @@ import com.google.extension.di;
 import com.google.extension.dj;
 
 public final class TipsNotificationProto extends bp implements cz {
+    /** The message with every field unset; a DataStore serializer's default value. */
+    public static TipsNotificationProto getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /** Parses a stored message; bytes that are not one throw InvalidProtocolBufferException. */
+    public static TipsNotificationProto parseFrom(java.io.InputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TipsNotificationProto) liteParse(DEFAULT_INSTANCE,
+                com.google.protobuf.CodedInputStream.newInstance(input));
+    }
+
     private TipsNotificationProto() {
         this.e = di.b;
         this.f = "";

@@ -34,6 +34,13 @@ public class IllustrationVideoView extends TextureView {
         return player != null && currentState == STATE_PLAYING && player.isPlaying();
     }
 
+    /** Rewinds the attached player to the start of the video; without one there is nothing to rewind. */
+    public void resetPlayback() {
+        if (player != null) {
+            player.seekTo(0);
+        }
+    }
+
     /** Starts (or resumes) the attached player; without one only the target is recorded. */
     public void start() {
         if (player != null) {

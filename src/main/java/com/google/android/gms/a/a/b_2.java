@@ -131,7 +131,7 @@ public final class b_2 implements u {
                 {
                     Void voidR = (Void) ardInfo;
                     // Key and name match those used to register in case 3.
-                    ai listenerKey = com.google.android.gms.common.util.e_2.au(com.google.android.gms.g.a.h_2.a,
+                    com.google.android.gms.common.api.internal.ListenerKey listenerKey = com.google.android.gms.common.util.e_2.au(com.google.android.gms.g.a.h_2.a,
                             "accountHealthListener");
                     return ((com.google.android.gms.common.api.j) a).h(listenerKey, 28002);
                 }
@@ -163,7 +163,7 @@ public final class b_2 implements u {
                 {
                     Void voidR2 = (Void) ardInfo;
                     // Key and name match those used to register in case 5.
-                    ai listenerKey2 = com.google.android.gms.common.util.e_2.au(com.google.android.gms.g.a.n.a,
+                    com.google.android.gms.common.api.internal.ListenerKey listenerKey2 = com.google.android.gms.common.util.e_2.au(com.google.android.gms.g.a.n.a,
                             "accountMessagesListener");
                     return ((com.google.android.gms.common.api.j) a).h(listenerKey2, 28008);
                 }

@@ -2,7 +2,7 @@ package com.google.android.gms.a.a;
 
 import com.google.android.gms.common.api.Status;
 
-public final class c_2 extends i_2 {
+public final class c_2 extends com.google.android.gms.common.api.internal.ac {
     final com.google.android.libraries.performance.primes.f.b_2 a;
 
     public c_2(com.google.android.libraries.performance.primes.f.b_2 elementHolder) {

@@ -4,12 +4,12 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.a.a.o;
+
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.libraries.performance.primes.metrics.a.f_2;
 
 public final class ak extends com.google.android.gms.common.internal.a.a_2 {
-    public static final Parcelable.Creator<ak> CREATOR = new o(14);
+    public static final Parcelable.Creator<ak> CREATOR = new InternalParcelCreator(14);
     final int a;
     public final Account b;
     public final int c;

@@ -6,11 +6,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.apps.tips.settings.ParcelUtils;
-import com.google.android.gms.a.a.o;
+
 import com.google.android.libraries.performance.primes.metrics.a.f_2;
 
 public final class al extends com.google.android.gms.common.internal.a.a_2 {
-    public static final Parcelable.Creator<al> CREATOR = new o(15);
+    public static final Parcelable.Creator<al> CREATOR = new InternalParcelCreator(15);
     final IBinder b;
     public final com.google.android.gms.common.b_2 c;
     public final boolean e;

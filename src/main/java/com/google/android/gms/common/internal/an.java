@@ -3,11 +3,11 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.a.a.o;
+
 import com.google.android.libraries.performance.primes.metrics.a.f_2;
 
 public final class an extends com.google.android.gms.common.internal.a.a_2 {
-    public static final Parcelable.Creator<an> CREATOR = new o(16);
+    public static final Parcelable.Creator<an> CREATOR = new InternalParcelCreator(16);
     public final boolean c;
     public final boolean b;
     public final int e;

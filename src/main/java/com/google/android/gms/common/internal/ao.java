@@ -3,13 +3,13 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.a.a.o;
+
 import com.google.android.libraries.performance.primes.metrics.a.f_2;
 
 import java.util.List;
 
 public final class ao extends com.google.android.gms.common.internal.a.a_2 {
-    public static final Parcelable.Creator<ao> CREATOR = new o(17);
+    public static final Parcelable.Creator<ao> CREATOR = new InternalParcelCreator(17);
     /**
      * b is not final, so writeToParcel sends whatever list it holds at that moment.
      */

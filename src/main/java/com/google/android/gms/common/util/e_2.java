@@ -31,7 +31,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.n;
+import androidx.constraintlayout.widget.m_2;
 
 import com.google.extension.bj;
 import com.google.extension.bp;
@@ -43,23 +43,22 @@ import com.google.android.apps.tips.data.data.repository.content.ArticleItem;
 import com.google.android.apps.tips.data.data.repository.content.Module;
 import com.google.android.apps.tips.data.data.repository.content.Title;
 import com.google.android.apps.tips.listeners.ClickHandler;
-import com.google.android.apps.tips.system.notification.data.NotificationData;
+import com.google.android.apps.tips.system.notification.model.NotificationContent;
 import com.google.android.apps.tips.system.notification.proto.NotificationProto;
 import com.google.android.apps.tips.ui.articlecontainer.ArticleFragment;
 import com.google.android.apps.tips.ui.contextual.LoadTintedImagesCoroutine;
 import com.google.android.apps.tips.ui.home.TipsActivity;
 import com.google.android.apps.tips.widget.DrawableImageSpan;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.ai;
+import com.google.android.gms.common.api.internal.ListenerKey;
 import com.google.android.gms.common.api.internal.an;
 import com.google.android.gms.common.api.internal.q;
 import com.google.android.gms.common.api.o;
 import com.google.android.gms.common.api.r;
-import com.google.android.gms.common.internal.aj;
 import com.google.android.gms.common.internal.ak;
 import com.google.android.gms.common.internal.al;
 import com.google.android.libraries.onegoogle.account.disc.AvatarView;
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ab;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ActionButtonLayout;
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.y;
 import com.google.android.material.button.MaterialButton;
 import com.google.h.b.ac;
@@ -433,10 +432,10 @@ public class e_2 {
         return (NotificationProto) message;
     }
 
-    public static NotificationData aE(ArticleItem articleItem) {
+    public static NotificationContent aE(ArticleItem articleItem) {
         if (articleItem instanceof Article) {
             Article article = (Article) articleItem;
-            Iterator it = article.articleElements.iterator();
+            Iterator it = article.getArticleElements().iterator();
             String titleText;
             Object element;
             // Finds the first Title element; title stays null when the article has none.
@@ -450,10 +449,10 @@ public class e_2 {
                 element = it.next();
             } while (!((ArticleElement) element instanceof Title));
             Title title = (Title) (true != element instanceof Title ? null : element);
-            String id = article.id;
+            String id = article.getId();
             String name;
             if (title != null) {
-                name = title.featureName;
+                name = title.getFeatureName();
             } else {
                 name = null;
             }
@@ -465,7 +464,7 @@ public class e_2 {
             String iconHash = "";
             if (name == null) {
                 if (title != null) {
-                    name = title.text;
+                    name = title.getText();
                 } else {
                     name = null;
                 }
@@ -475,7 +474,7 @@ public class e_2 {
             }
             String description;
             if (title != null) {
-                description = title.featureDescription;
+                description = title.getFeatureDescription();
             } else {
                 description = null;
             }
@@ -486,7 +485,7 @@ public class e_2 {
             }
             if (description == null) {
                 if (title != null) {
-                    titleText = title.text;
+                    titleText = title.getText();
                 }
                 if (titleText == null) {
                     description = "";
@@ -495,19 +494,19 @@ public class e_2 {
                 }
             }
             if (title != null) {
-                String titleIconHash = title.iconHash;
+                String titleIconHash = title.getIconHash();
                 if (titleIconHash != null) {
                     iconHash = titleIconHash;
                 }
             }
-            return new NotificationData(id, name, description, iconHash);
+            return new NotificationContent(id, name, description, iconHash);
         }
         // Only Article and Module are handled; any other item throws.
         if (!(articleItem instanceof Module)) {
             throw new g.f_2();
         }
         Module module;
-        return new NotificationData((module = (Module) articleItem).id, module.title, module.summary, module.iconHash);
+        return new NotificationContent((module = (Module) articleItem).getId(), module.getTitle(), module.getSummary(), module.getIconHash());
     }
 
     /** Adds an attach state listener to the recyclerView, running it at once if already attached. */
@@ -531,7 +530,7 @@ public class e_2 {
      * @param startToEndOfViewIds        Array of chains of left to right items
      */
     public static void aG(ConstraintLayout constraintLayout, int[][] startToEndOfViewIds) {
-        n constraintSet = new n();
+        m_2 constraintSet = new m_2();
         constraintSet.c(constraintLayout);
         int count;
         for (int rowNumber = 0; rowNumber < startToEndOfViewIds.length; rowNumber = count) {
@@ -637,19 +636,19 @@ public class e_2 {
         aM(drawable, ColorStateList.valueOf(colorInt));
     }
 
-    public static Intent aO(String accountId, com.google.u.c.a.a.a.b_2 resourceKey,
-            com.google.u.c.a.a.a.c_2 themeChoice, ac accountSwitcher, ac utmMedium) {
+    public static Intent aO(String accountId, com.google.theme.model.ThemeSettings resourceKey,
+            com.google.theme.model.ThemeChoice themeChoice, ac accountSwitcher, ac utmMedium) {
         j.e(accountId, "accountId");
         j.e(resourceKey, "resourceKey");
         j.e(themeChoice, "themeChoice");
         Intent intent = new Intent();
         intent.setAction("com.google.android.gms.accountsettings.action.VIEW_SETTINGS");
         intent.setPackage("com.google.android.gms")
-                .putExtra("extra.screenId", resourceKey.c)
+                .putExtra("extra.screenId", resourceKey.flags)
                 .putExtra("extra.utmSource", "OG")
                 .putExtra("extra.accountName", accountId)
-                .putExtra("extra.themeChoice", themeChoice.d);
-        Map resourceParamsMap = DesugarCollections.unmodifiableMap(resourceKey.d);
+                .putExtra("extra.themeChoice", themeChoice.number);
+        Map resourceParamsMap = DesugarCollections.unmodifiableMap(resourceKey.entries);
         j.d(resourceParamsMap, "getResourceParamsMap(...)");
         // Each resource parameter becomes an extra named "extra.screen." plus its key. Example:
         // key "id" becomes "extra.screen.id".
@@ -897,15 +896,15 @@ public class e_2 {
         }
     }
 
-    public static com.google.android.gms.n.k ap(o client, al callback) {
+    public static com.google.android.gms.n.k ap(com.google.android.gms.common.api.PendingResult client, com.google.android.gms.common.internal.PendingResultUtil.ResultConverter callback) {
         com.google.android.libraries.performance.primes.f.b_2 taskCompletionSource = new com.google.android.libraries.performance.primes.f.b_2((byte[]) null,
                 (byte[]) null, (char[]) null);
-        client.c(new aj(client, taskCompletionSource, callback));
+        client.c(new com.google.android.gms.common.internal.PendingResultUtil.TaskListener(client, taskCompletionSource, callback));
         return (com.google.android.gms.n.k) taskCompletionSource.a_3;
     }
 
-    public static com.google.android.gms.n.k aq(o client) {
-        return ap(client, new ak());
+    public static com.google.android.gms.n.k aq(com.google.android.gms.common.api.PendingResult client) {
+        return ap(client, new com.google.android.gms.common.internal.PendingResultUtil.NullConverter());
     }
 
     public static String ar(List items, Object that) {
@@ -934,12 +933,12 @@ public class e_2 {
         return new com.google.android.gms.common.api.f_2(status);
     }
 
-    public static ai au(Object listener, String listenerType) {
+    public static ListenerKey au(Object listener, String listenerType) {
         ao(listener, "Listener must not be null");
         ao(listenerType, "Listener type must not be null");
         // Checked in order, so a null type reports the null message before the empty check.
         am(listenerType, "Listener type must not be empty");
-        return new ai(listener, listenerType);
+        return new ListenerKey(listener, listenerType);
     }
 
     public static com.google.android.gms.common.api.internal.ak av(Object listener, Looper looper, String listenerType) {
@@ -1213,48 +1212,48 @@ public class e_2 {
     }
 
     private static com.google.android.libraries.onegoogle.accountmenu.e.c_2 bH(com.google.android.libraries.onegoogle.accountmenu.e.c_2 menuItem,
-            int eventId, d.a.h.a.g_2 eventContext) {
-        com.google.android.libraries.onegoogle.common.d_2 listenerBuilder = new com.google.android.libraries.onegoogle.common.d_2(menuItem.f);
+            int eventId, com.google.android.libraries.onegoogle.logging.MenuEventContext eventContext) {
+        com.google.android.libraries.onegoogle.common.ClickListenerBuilder listenerBuilder = new com.google.android.libraries.onegoogle.common.ClickListenerBuilder(menuItem.f);
         listenerBuilder.n(eventContext, eventId);
-        return menuItem.b(new com.google.android.libraries.onegoogle.common.c_2(listenerBuilder));
+        return menuItem.b(new com.google.android.libraries.onegoogle.common.ClickListener(listenerBuilder));
     }
 
-    private static com.google.android.libraries.onegoogle.accountmenu.bento.j bI(Object account) {
+    private static com.google.android.libraries.onegoogle.accountmenu.bento.AccountSnapshot bI(Object account) {
         String displayName = bg(account);
         String familyName = bj(account);
         String givenName = bh(account);
-        com.google.android.libraries.performance.primes.metrics.a.o identifierBuilder = com.google.u.a.a.a.a.al.v(com.google.aa.a.a.d.d_2.a.o());
+        com.google.u.a.a.a.a.al identifierBuilder = com.google.u.a.a.a.a.al.v(com.google.aa.a.state.account.StatusError.DEFAULT_INSTANCE.o());
         identifierBuilder.B(bd(account));
-        com.google.aa.a.a.d.d_2 identifier = identifierBuilder.A();
+        com.google.aa.a.state.account.StatusError identifier = identifierBuilder.A();
         com.google.android.libraries.onegoogle.accountmenu.g.c_2 accountData = (com.google.android.libraries.onegoogle.accountmenu.g.c_2) account;
         String accountName = be(account);
         j.d(accountName, "getAccountName(...)");
         boolean isG1User = bi(account).a;
-        com.google.aa.a.a.b.a_2 accountModel = new com.google.aa.a.a.b.a_2(identifier, displayName, accountName, familyName,
+        com.google.accountmenu.core.state.content.AccountInfo accountModel = new com.google.accountmenu.core.state.content.AccountInfo(identifier, displayName, accountName, familyName,
                 givenName, isG1User);
         boolean isActive = bk(account);
         String avatarUrl = bf(account);
-        com.google.android.libraries.g.a.a_2 avatar = bl(account);
+        com.google.android.libraries.g.a.LogAuthSpec avatar = bl(account);
         com.google.android.libraries.onegoogle.account.a.c_2 unicornStatus = bi(account).b;
         // A missing unicorn status is shown as FALSE.
         com.google.android.libraries.onegoogle.account.a.c_2 resolvedUnicornStatus = unicornStatus == null
                 ? com.google.android.libraries.onegoogle.account.a.c_2.FALSE : unicornStatus;
-        return new com.google.android.libraries.onegoogle.accountmenu.bento.j(accountModel, isActive, avatarUrl, avatar,
+        return new com.google.android.libraries.onegoogle.accountmenu.bento.AccountSnapshot(accountModel, isActive, avatarUrl, avatar,
                 resolvedUnicornStatus);
     }
 
     public static bu ba(Context context, com.google.android.libraries.onegoogle.accountmenu.a.g_2 viewModel,
             com.google.ag.w.a.a.n sessionRequest) {
         com.google.h.c.bp menuItems = new com.google.h.c.bp();
-        d.a.h.a.g_2 eventContext = new d.a.h.a.g_2(viewModel.f, sessionRequest, viewModel.b);
+        com.google.android.libraries.onegoogle.logging.MenuEventContext eventContext = new com.google.android.libraries.onegoogle.logging.MenuEventContext(viewModel.f, sessionRequest, viewModel.b);
         com.google.android.libraries.onegoogle.accountmenu.e.c_2 incognitoModel = com.google.android.libraries.onegoogle.accountmenu.c.d_2.a(viewModel,
                 context);
         if (incognitoModel != null) {
             View.OnClickListener incognitoListener = incognitoModel.f;
-            com.google.android.libraries.onegoogle.common.d_2 listenerBuilder = new com.google.android.libraries.onegoogle.common.d_2(incognitoListener);
+            com.google.android.libraries.onegoogle.common.ClickListenerBuilder listenerBuilder = new com.google.android.libraries.onegoogle.common.ClickListenerBuilder(incognitoListener);
             // The logged event id is 42 or 41, depending on the context check.
             listenerBuilder.n(eventContext, true != com.google.android.libraries.onegoogle.accountmenu.c.d_2.b(context) ? 41 : 42);
-            menuItems.g(incognitoModel.b(new com.google.android.libraries.onegoogle.common.c_2(listenerBuilder)));
+            menuItems.g(incognitoModel.b(new com.google.android.libraries.onegoogle.common.ClickListener(listenerBuilder)));
         }
         viewModel.b.a();
         ac unusedFeature = viewModel.d.e;
@@ -1409,7 +1408,7 @@ public class e_2 {
 
     public static com.google.android.libraries.onegoogle.account.a.d_2 bi(Object account) {
         com.google.android.libraries.onegoogle.accountmenu.g.c_2 accountData = (com.google.android.libraries.onegoogle.accountmenu.g.c_2) account;
-        com.google.android.libraries.onegoogle.account.a.b_2 stateBuilder = new com.google.android.libraries.onegoogle.account.a.b_2();
+        com.google.android.libraries.onegoogle.account.a.d_2.Builder stateBuilder = new com.google.android.libraries.onegoogle.account.a.d_2.Builder();
         // Defaults are set first and then replaced by the account's values. c == 1 means isG1User
         // was set; otherwise the missing properties are listed in the exception.
         stateBuilder.a(false);
@@ -1440,15 +1439,15 @@ public class e_2 {
         return ((com.google.android.libraries.onegoogle.accountmenu.g.c_2) account).a;
     }
 
-    public static com.google.android.libraries.g.a.a_2 bl(Object account) {
+    public static com.google.android.libraries.g.a.LogAuthSpec bl(Object account) {
         if (account != null) {
             com.google.android.libraries.onegoogle.accountmenu.g.c_2 accountData = (com.google.android.libraries.onegoogle.accountmenu.g.c_2) account;
-            return com.google.android.libraries.g.a.a_2.a(bd(account));
+            return com.google.android.libraries.g.a.LogAuthSpec.of(bd(account));
         }
-        return new com.google.android.libraries.g.a.a_2(2, null);
+        return new com.google.android.libraries.g.a.LogAuthSpec(2, null);
     }
 
-    public static Object bm(Object account, bz valuesByName, Object defaultValue) {
+    public static Object bm(Object account, com.google.h.c.ce valuesByName, Object defaultValue) {
         // A null account gives null, not defaultValue. An account missing from valuesByName gives
         // defaultValue.
         if (account != null) {
@@ -1473,14 +1472,14 @@ public class e_2 {
     /** Returns the dismiss action for a clicked view. */
     public static Object bo(Object view) {
         j.e((View) view, "it");
-        return com.google.aa.a.a.d.a.b_2.DISMISS;
+        return com.google.aa.a.a.d.config.DismissBehavior.DISMISS;
     }
 
     public static com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.b_2 bq(ViewGroup parent) {
         j.e(parent, "parent");
         Context context = parent.getContext();
         j.d(context, "getContext(...)");
-        ab actionButtonLayout = new ab(context);
+        ActionButtonLayout actionButtonLayout = new ActionButtonLayout(context);
         parent.addView(actionButtonLayout, new ViewGroup.LayoutParams(-2, -2));
         int dimensionPixelSize = actionButtonLayout.getContext().getResources()
                 .getDimensionPixelSize(R.dimen.og_bento_card_default_button_vertical_margin);
@@ -1510,12 +1509,12 @@ public class e_2 {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
-    public static com.google.android.libraries.onegoogle.accountmenu.bento.ad bt(com.google.android.libraries.onegoogle.accountmenu.a.g_2 viewModel) {
+    public static com.google.android.libraries.onegoogle.accountmenu.bento.IncognitoModelInterface bt(com.google.android.libraries.onegoogle.accountmenu.a.g_2 viewModel) {
         j.e(viewModel, "<this>");
         Object selectedAccount = viewModel.b.a();
         ac unusedSetting = viewModel.h;
         Object currentAccount = viewModel.b.a();
-        com.google.android.libraries.onegoogle.accountmenu.bento.j selectedAccountModel;
+        com.google.android.libraries.onegoogle.accountmenu.bento.AccountSnapshot selectedAccountModel;
         if (currentAccount != null) {
             j.d(viewModel.p, "accountConverter(...)");
             selectedAccountModel = bI(currentAccount);
@@ -1539,12 +1538,12 @@ public class e_2 {
             j.d(viewModel.p, "accountConverter(...)");
             otherAccountModels.add(bI(account));
         }
-        return new com.google.android.libraries.onegoogle.accountmenu.bento.k(selectedAccountModel, otherAccountModels);
+        return new com.google.android.libraries.onegoogle.accountmenu.bento.AccountsModelData(selectedAccountModel, otherAccountModels);
     }
 
     /** Returns the only available account matching {@code identifier}, or null if none or several match. */
     public static Object bu(com.google.android.libraries.onegoogle.accountmenu.a.g_2 viewModel,
-            com.google.aa.a.a.d.d_2 identifier) {
+            com.google.aa.a.state.account.StatusError identifier) {
         j.e(identifier, "identifier");
         bu accounts = viewModel.b.e();
         j.d(accounts, "getAvailableAccounts(...)");
@@ -1553,7 +1552,7 @@ public class e_2 {
         Object match = null;
         while (it.hasNext()) {
             Object account = it.next();
-            if (a.a_2.k(bd(account), identifier.c)) {
+            if (a.a_2.k(bd(account), identifier.status_)) {
                 if (found != 0) {
                     return null;
                 }
@@ -1567,28 +1566,28 @@ public class e_2 {
         return match;
     }
 
-    public static com.google.android.libraries.g.c.c_2 bv(com.google.android.libraries.onegoogle.accountmenu.bento.ad model) {
+    public static com.google.android.libraries.visualelement.ViewKey bv(com.google.android.libraries.onegoogle.accountmenu.bento.IncognitoModelInterface model) {
         // Three outcomes: the selected account's identifier, the result for no selected account,
         // or the one for other model types.
-        if (model instanceof com.google.android.libraries.onegoogle.accountmenu.bento.k) {
-            com.google.android.libraries.onegoogle.accountmenu.bento.j selected = ((com.google.android.libraries.onegoogle.accountmenu.bento.k) model).a_3;
+        if (model instanceof com.google.android.libraries.onegoogle.accountmenu.bento.AccountsModelData) {
+            com.google.android.libraries.onegoogle.accountmenu.bento.AccountSnapshot selected = ((com.google.android.libraries.onegoogle.accountmenu.bento.AccountsModelData) model).getSelectedAccount();
             if (selected != null) {
-                return com.google.android.libraries.c.e_2.s(selected.a_3.c);
+                return com.google.android.libraries.collection.CollectionUtils.createNamedEvent(selected.getAccountInfo().getAccountName());
             }
-            return com.google.android.libraries.c.e_2.r();
+            return com.google.android.libraries.collection.CollectionUtils.createDefaultEvent();
         }
-        return com.google.android.libraries.c.e_2.t();
+        return com.google.android.libraries.collection.CollectionUtils.createEventType4();
     }
 
-    public static boolean bw(com.google.android.libraries.onegoogle.accountmenu.bento.ad bentoAccountMenuModel) {
-        return (bentoAccountMenuModel.b() != null) || (!bentoAccountMenuModel.c().isEmpty());
+    public static boolean bw(com.google.android.libraries.onegoogle.accountmenu.bento.IncognitoModelInterface bentoAccountMenuModel) {
+        return (bentoAccountMenuModel.getSelectedAccount() != null) || (!bentoAccountMenuModel.getItems().isEmpty());
     }
 
-    public static com.bumptech.glide.load.c.c.a_2 bx(ExecutorService backgroundExecutor) {
+    public static android.support.v7.recyclerview.extensions.AsyncDifferConfig bx(ExecutorService backgroundExecutor) {
         j.e(backgroundExecutor, "backgroundExecutor");
-        android.support.v7.c.a.a_2 builder = new android.support.v7.c.a.a_2(new com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.j());
-        builder.a = backgroundExecutor;
-        return builder.a();
+        android.support.v7.recyclerview.extensions.AsyncDifferConfig.Builder builder = new android.support.v7.recyclerview.extensions.AsyncDifferConfig.Builder(new com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.j());
+        builder.setBackgroundThreadExecutor(backgroundExecutor);
+        return builder.build();
     }
 
     public static void by(Status status, com.google.android.libraries.performance.primes.f.b_2 taskCompletionSource) {

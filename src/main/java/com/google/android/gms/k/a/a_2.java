@@ -38,7 +38,7 @@ public final class a_2 extends com.google.android.a.b_2 implements IInterface {
    * true.
    */
   @Override
-  protected final boolean y(int code, Parcel data, Parcel reply) {
+  protected final boolean z(int code, Parcel data, Parcel reply) {
     Status status;
     switch (code) {
       default:

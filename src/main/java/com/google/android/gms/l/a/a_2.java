@@ -23,7 +23,7 @@ public class a_2 extends com.google.android.a.b_2 implements IInterface {
 
   // Only transaction 1 is handled; transactions 2 to 5 are read and then rejected.
   @Override
-  protected final boolean y(int code, Parcel data, Parcel reply) {
+  protected final boolean z(int code, Parcel data, Parcel reply) {
     if (code != 1) {
       if (code != 2) {
         if (code != 3) {

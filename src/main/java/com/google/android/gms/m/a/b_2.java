@@ -16,7 +16,7 @@ public class b_2 extends com.google.android.a.b_2 implements IInterface {
 
    // Every known transaction is read from the parcel, but only code 8 is passed on.
    @Override
-   protected final boolean y(int code, Parcel data, Parcel reply) {
+   protected final boolean z(int code, Parcel data, Parcel reply) {
       switch(code) {
       case 3:
          // Values are read in the order they sit in the parcel, so unused reads must stay in this

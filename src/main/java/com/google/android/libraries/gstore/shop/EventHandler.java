@@ -38,7 +38,7 @@ public final class EventHandler implements com.google.apps.tiktok.r.a.c_2 {
             case 0:
                 OpenPageEvent openPageEvent = (OpenPageEvent) event;
                 j.g.b.m_2.f(openPageEvent, "event");
-                String pageId = openPageEvent.pageId;
+                String pageId = openPageEvent.getPageId();
                 ShopNotificationRegistrar registrar = (ShopNotificationRegistrar) this.peer;
                 Object activity = registrar.activity;
                 // The account and the UTM parameters are attached to the Intent before bv launches
@@ -90,7 +90,7 @@ public final class EventHandler implements com.google.apps.tiktok.r.a.c_2 {
                 // lookups must use the same tag.
                 ay F = ((android.support.v4.app.aa) shopNotificationRegistrar.fragment).F();
                 j.g.b.m_2.e(F, "getChildFragmentManager(...)");
-                gd bottomSheet = showBottomSheetEvent.bottomSheet;
+                gd bottomSheet = showBottomSheetEvent.getBottomSheet();
                 com.google.android.libraries.c.c.j_2.R((com.google.apps.tiktok.account.a_2) shopNotificationRegistrar.account, bottomSheet)
                         .q(F, "ShopBottomSheetFragment");
                 return com.google.apps.tiktok.r.a.d_2.a;
@@ -101,7 +101,7 @@ public final class EventHandler implements com.google.apps.tiktok.r.a.c_2 {
                 ShopNotificationRegistrar shopNotificationRegistrar2 = (ShopNotificationRegistrar) this.peer;
                 ay F2 = ((android.support.v4.app.aa) shopNotificationRegistrar2.fragment).F();
                 j.g.b.m_2.e(F2, "getChildFragmentManager(...)");
-                fg qrCodeCard = showQrCodeEvent.qrCodeCard;
+                fg qrCodeCard = showQrCodeEvent.getQrCodeCard();
                 com.google.android.libraries.c.c.j_2.ac((com.google.apps.tiktok.account.a_2) shopNotificationRegistrar2.account, qrCodeCard)
                         .q(F2, "QrCodeBottomSheetFragment");
                 return com.google.apps.tiktok.r.a.d_2.a;

@@ -34,4 +34,13 @@ class ColorResolver(private val context: Context) {
 
   /** The name the account card bindings use for getColor. */
   fun resolve(role: ColorRole): Int = getColor(role)
+
+  /** The short name the account menu's Kotlin bindings use for getColor. */
+  fun c(role: ColorRole): Int = getColor(role)
+
+  /** getColor of the account menu state's colour, through the role it maps to. */
+  fun c(color: com.google.aa.a.state.account.Color): Int = getColor(color.role)
+
+  /** The short name the account menu's Kotlin bindings use for isDarkTheme. */
+  fun d(): Boolean = isDarkTheme()
 }

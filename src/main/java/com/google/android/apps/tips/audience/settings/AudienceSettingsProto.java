@@ -25,6 +25,18 @@ public final class AudienceSettingsProto extends bp implements cz {
 
     private AudienceSettingsProto() {}
 
+    /** The default instance: all fields at their defaults. */
+    public static AudienceSettingsProto getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /** Parses a stored message; bytes that are not one throw InvalidProtocolBufferException. */
+    public static AudienceSettingsProto parseFrom(java.io.InputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (AudienceSettingsProto) liteParse(DEFAULT_INSTANCE,
+                com.google.protobuf.CodedInputStream.newInstance(input));
+    }
+
     @Override
     public final Object a(int i, Object o) {
         switch (i - 1) {

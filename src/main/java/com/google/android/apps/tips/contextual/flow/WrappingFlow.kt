@@ -4,7 +4,7 @@ package com.google.android.apps.tips.contextual.flow
 
 import com.google.android.libraries.onegoogle.accountmenu.bento.cards.NonEmptyFilter
 import g.f.b.t
-import kotlinx.coroutines.statemachine.aj
+import com.google.ui.elements.card.CardStack
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class WrappingFlow(
   private val upstream: Any,
   private val caseIndex: Int,
-) : Flow<Any?> {
+) : kotlinx.coroutines.b.j, kotlinx.coroutines.statemachine.j<Any?> {
   override suspend fun collect(collector: FlowCollector<Any?>) =
     when (caseIndex) {
       // The same index is passed down so SwitchingCollector applies the matching conversion.
@@ -31,13 +31,14 @@ internal class WrappingFlow(
       9 -> (upstream as Flow<Any?>).collect(SwitchingCollector(collector, caseIndex))
       10 -> (upstream as Flow<Any?>).collect(SwitchingCollector(collector, caseIndex))
       11 -> (upstream as Flow<Any?>).collect(SwitchingCollector(collector, caseIndex))
-      12 ->
-        t.u(
-          collector,
-          (upstream as Array<Flow<Any?>>),
-          aj(1),
-          NonEmptyFilter(null),
-        )
+      12 -> {
+        // aj(1), the array factory, is not needed: t.u builds the value array itself.
+        // NonEmptyFilter(null) is the combine's transform: it emits the stacks that have rows.
+        val transform: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit = { values ->
+          NonEmptyFilter(this as FlowCollector<List<CardStack>>, Array(values.size) { values[it] as CardStack })
+        }
+        t.u(collector, (upstream as Array<Flow<Any?>>), null, transform)
+      }
       else -> collector.emit(upstream)
     }
 }

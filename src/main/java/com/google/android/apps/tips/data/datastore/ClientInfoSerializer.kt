@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.data.datastore
 
-import androidx.h.a.an
-import androidx.h.a.b_2
+import androidx.datastore.core.ShortSerializer as an
+import androidx.datastore.core.CorruptionException as b_2
 import com.google.extension.cd
 import com.google.android.apps.tips.proto3.TipsNotificationProto
 import java.io.InputStream

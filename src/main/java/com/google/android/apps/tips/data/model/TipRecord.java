@@ -22,6 +22,18 @@ public final class TipRecord extends bp implements cz {
     public long timestamp;
     public String title = "";
 
+    /** The message with every field unset; a DataStore serializer's default value. */
+    public static TipRecord getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /** Parses a stored message; bytes that are not one throw InvalidProtocolBufferException. */
+    public static TipRecord parseFrom(java.io.InputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TipRecord) liteParse(DEFAULT_INSTANCE,
+                com.google.protobuf.CodedInputStream.newInstance(input));
+    }
+
     static {
         TipRecord tipRecord = new TipRecord();
         DEFAULT_INSTANCE = tipRecord;

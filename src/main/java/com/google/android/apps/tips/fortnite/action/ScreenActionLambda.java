@@ -63,7 +63,7 @@ public final class ScreenActionLambda implements j.g.a.a_2 {
                 }
             case 2:
                 {
-                    long colorGalleryBackground = ArticleScreenKt.colorGalleryBackground;
+                    long colorGalleryBackground = ArticleScreenKt.getColorGalleryBackground();
                     af scrollState = (af) this.first;
                     // The scroll action is launched only when m() is positive. At zero nothing
                     // runs.
@@ -76,7 +76,7 @@ public final class ScreenActionLambda implements j.g.a.a_2 {
             // Case 3 sends the loaded event and case 4 the retry event.
             case 3:
                 {
-                    long colorGalleryBackground = ArticleScreenKt.colorGalleryBackground;
+                    long colorGalleryBackground = ArticleScreenKt.getColorGalleryBackground();
                     ((j.g.a.l_2) this.second).a(Boolean.FALSE);
                     Object viewModel = this.first;
                     com.google.android.apps.tips.hubui.article.ArticleLoadedEvent event =
@@ -86,7 +86,7 @@ public final class ScreenActionLambda implements j.g.a.a_2 {
                 }
             case 4:
                 {
-                    long colorGalleryBackground = ArticleScreenKt.colorGalleryBackground;
+                    long colorGalleryBackground = ArticleScreenKt.getColorGalleryBackground();
                     ((j.g.a.l_2) this.second).a(Boolean.FALSE);
                     Object viewModel = this.first;
                     com.google.android.apps.tips.hubui.article.ArticleRetryEvent event =
@@ -125,7 +125,7 @@ public final class ScreenActionLambda implements j.g.a.a_2 {
             case 6:
                 {
                     Object first = this.first;
-                    long colorGalleryBackground = ArticleScreenKt.colorGalleryBackground;
+                    long colorGalleryBackground = ArticleScreenKt.getColorGalleryBackground();
                     // Case 6 flips the flag before bumping the counter. Case 7 does the same two
                     // steps in the opposite order.
                     a.a_2.Y((bm) first, !a.a_2.ab((bm) first));
@@ -136,7 +136,7 @@ public final class ScreenActionLambda implements j.g.a.a_2 {
             case 7:
                 {
                     Object first = this.first;
-                    long colorGalleryBackground = ArticleScreenKt.colorGalleryBackground;
+                    long colorGalleryBackground = ArticleScreenKt.getColorGalleryBackground();
                     dg counter = (dg) this.second;
                     counter.j(counter.g() + 1L);
                     a.a_2.Y((bm) first, !a.a_2.ab((bm) first));

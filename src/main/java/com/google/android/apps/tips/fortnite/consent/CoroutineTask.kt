@@ -39,13 +39,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cl
 
 /** Runs one of several coroutine bodies, selected by [maskIndex], against [scope]. */
-class CoroutineTask(private val maskIndex: Int, internal val scope: Any) {
+class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspend (CoroutineScope) -> Any? {
+
+    /** The callers' form (the captured object, the unused completion slot, the index). */
+    constructor(scope: Any, completion: kotlin.coroutines.Continuation<*>?, maskIndex: Int) : this(maskIndex, scope)
+
+    /** The same with the trailing unused slot some callers pass (always null). */
+    constructor(scope: Any, completion: kotlin.coroutines.Continuation<*>?, maskIndex: Int, unused: Any?) : this(maskIndex, scope)
 
     /**
      * The coroutine scope passed in is not used. The body always works on the object given to the
      * constructor, chosen by maskIndex.
      */
-    suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return invokeSuspend()
     }
 

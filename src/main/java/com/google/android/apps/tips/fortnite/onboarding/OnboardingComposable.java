@@ -20,7 +20,6 @@ import androidx.compose.effects.dr;
 import androidx.compose.ui.p_2;
 import androidx.compose.ui.platform.ac;
 import androidx.compose.ui.platform.ax;
-import androidx.compose.ui.platform.br;
 import androidx.compose.ui.text.bb;
 import androidx.core.view.ai;
 
@@ -149,7 +148,7 @@ public final class OnboardingComposable implements Function3 {
                     androidx.compose.b.f.a.m_2 itemScope = (androidx.compose.b.f.a.m_2) arg1;
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
                     int changed = (Integer) arg3;
-                    long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+                    long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.H((changed & 0x11) == 16 ? false : trueValue, changed & 1)) {
                         p_2 modifier = androidx.compose.b.d.a_2.q(cl.c(p_2.e_3, 1.0F), 0.0F, 10.0F, 0.0F, 16.0F);
@@ -195,7 +194,7 @@ public final class OnboardingComposable implements Function3 {
                     w visibilityScope = (w) arg1;
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
                     int changed = (Integer) arg3;
-                    long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+                    long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     if (composer.H((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         Object captured = this.captured;
@@ -413,7 +412,7 @@ public final class OnboardingComposable implements Function3 {
                         // When the boolean composition local br.a is true, a full-width 320
                         // dp-tall box stands in for the image and no URL is loaded. Otherwise
                         // captured is used as the image URL string.
-                        if ((Boolean) composer.e(br.a)) {
+                        if ((Boolean) composer.e(androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode)) {
                             composer.u(266042904);
                             t.c(cl.d(cl.c(p_2.e_3, 1.0F), 320.0F), composer, 6);
                             composer.n();

@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.system.notification
 
-import androidx.h.a.an
-import androidx.h.a.b_2
+import androidx.datastore.core.ShortSerializer as an
+import androidx.datastore.core.CorruptionException as b_2
 import com.google.extension.bc
 import com.google.extension.bp
 import com.google.extension.cd

@@ -1,23 +1,25 @@
 package com.google.android.apps.tips.ui.articlecontainer
 
+import android.support.v4.app.bh
 import com.google.android.apps.tips.contextual.flow.WrappingFlow
 import com.google.android.apps.tips.contextual.ui.universaledu.article.ErrorState
 import com.google.android.apps.tips.contextual.ui.universaledu.article.LoadingState2
-import com.google.android.apps.tips.contextual.ui.universaledu.article.SuccessState2
+import com.google.android.apps.tips.contextual.ui.universaledu.article.Success as SuccessState2
 import com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState
 import com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState
+import com.google.android.apps.tips.content.model.MediaItem
 import com.google.android.apps.tips.ui.article.content.ContentStateMapper
 import com.google.android.apps.tips.ui.article.content.ModuleEmptyState
 import com.google.android.apps.tips.ui.loader.ContentSource
 import com.google.android.apps.tips.ui.loader.FlowCombiner
-import com.google.android.apps.tips.ui.coversheet.CheckingState
-import com.google.android.apps.tips.ui.coversheet.ContentAvailableState
+import com.google.android.apps.tips.ui.coversheet.Checking as CheckingState
+import com.google.android.apps.tips.ui.coversheet.ContentAvailable as ContentAvailableState
 import com.google.android.apps.tips.ui.coversheet.CoversheetEntryViewModelState
 import com.google.android.apps.tips.ui.coversheet.CoversheetViewModelState
 import com.google.android.apps.tips.ui.coversheet.FailureResult
-import com.google.android.apps.tips.ui.coversheet.FinishedState
+import com.google.android.apps.tips.ui.coversheet.Finished as FinishedState
 import com.google.android.apps.tips.ui.coversheet.LoadingResult
-import com.google.android.apps.tips.ui.coversheet.SuccessResult
+import com.google.android.apps.tips.ui.coversheet.Success as SuccessResult
 import com.google.android.apps.tips.ui.home.HomeStateEmpty
 import com.google.android.apps.tips.ui.home.HomeStateInitial
 import com.google.android.apps.tips.ui.home.HomeStateSuccess
@@ -31,7 +33,7 @@ import kotlinx.coroutines.statemachine.n
  * Each instance maps exactly one state type, chosen by variant. lookup casts its input to that
  * type, so passing the wrong state throws ClassCastException.
  */
-class ViewStateMapper private constructor(private val variant: Int) : ContentSource {
+class ViewStateMapper private constructor(private val variant: Int) : ContentSource<Any?, Any> {
   override fun lookup(state: Any?): Any {
     return when (variant) {
       1 -> {
@@ -42,7 +44,7 @@ class ViewStateMapper private constructor(private val variant: Int) : ContentSou
           state.article != null -> {
             val article = state.article
             val loading = state.mediaLoadingText
-            val matcher = UniversalEduStateMapper()
+            val matcher: (String, MediaItem) -> Any = UniversalEduStateMapper::invoke
             val iconFlow = ai(loading, article!!.mediaFlow, matcher)
             SuccessState2(
                 article.title, n.a(iconFlow), article.paragraph, article.paragraphIconFlows,
@@ -60,7 +62,7 @@ class ViewStateMapper private constructor(private val variant: Int) : ContentSou
             val iconFlow =
                 n.a(FlowCombiner(
                     arrayOf(state.mediaLoadingText, c.mediaFlow, state.activeArticle),
-                    ContentStateMapper(state, null),
+                    ContentStateMapper(state),
                     9))
             com.google.android.apps.tips.ui.article.content.SuccessState(
                 c.title, wrappedFlow, c.titleIconFillColor, iconFlow,
@@ -134,7 +136,7 @@ class ViewStateMapper private constructor(private val variant: Int) : ContentSou
           homeResState.homeLayout != null -> {
             HomeStateSuccess(
                 homeResState.isLoading, homeResState.homeLayout!!, homeResState.selectedModule,
-                homeResState.fragmentTransaction)
+                homeResState.fragmentTransaction as bh?)
           }
           homeResState.isLoading -> HomeStateEmpty
           else -> HomeStateInitial

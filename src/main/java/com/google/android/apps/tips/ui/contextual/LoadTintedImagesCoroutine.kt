@@ -3,7 +3,7 @@ package com.google.android.apps.tips.ui.contextual
 import android.content.Context
 import android.widget.TextView
 import com.google.android.apps.tips.contextual.flow.WrappingFlow
-import com.google.android.apps.tips.widget.TintWidget
+import com.google.android.apps.tips.widget.DrawableImageSpan as TintWidget
 import kotlinx.coroutines.statemachine.n
 import kotlinx.coroutines.flow.Flow
 
@@ -15,5 +15,6 @@ public suspend fun loadTintedImages(modules: List<Flow<*>>, moduleIndex: Int, co
     val module = modules[moduleIndex]
     val uriFlow = n.a(WrappingFlow(module, 11))
     val collector = TintedUriLoader(context, textView, widget, flags, moduleIndex)
-    uriFlow.collect(collector)
+    @Suppress("UNCHECKED_CAST")
+    (uriFlow as Flow<android.net.Uri>).collect(collector)
 }

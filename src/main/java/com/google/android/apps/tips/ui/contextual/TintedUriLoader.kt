@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.TextView
 import com.bumptech.glide.b_2
-import com.google.android.apps.tips.widget.TintWidget
+import com.google.android.apps.tips.widget.DrawableImageSpan as TintWidget
 import com.google.android.apps.tips.widget.TintedTarget
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -19,5 +19,5 @@ class CoversheetViewModel(
   CoversheetState,
   >(
   initialState = CoversheetEntryViewModelState(),
-  lookup = ViewStateMapper.COVERSHEET_ENTRY,
+  lookup = ViewStateMapper.COVERSHEET_STATUS_MAPPER,
 )

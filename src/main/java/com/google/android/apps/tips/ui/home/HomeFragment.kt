@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Bundle
+import android.support.v4.app.FragmentTransaction
 import android.support.v4.app.b_2
 import android.support.v4.app.bh
 import android.support.v7.widget.GridLayoutManager
@@ -167,7 +168,7 @@ class HomeFragment : HiltHomeFragment() {
           if (delayMilliseconds != null) {
             delay(delayMilliseconds)
           }
-          viewModel.handleAction(Refresh(fragmentTransaction))
+          viewModel.handleAction(Refresh(fragmentTransaction as FragmentTransaction))
         }
       } catch (e: IllegalStateException) {
         logger.e()

@@ -8,7 +8,7 @@ import com.google.android.apps.tips.convert.MetricsLogger
 import com.google.android.apps.tips.system.functions.SelectorFunction
 import com.google.android.apps.tips.ui.loader.SharedStateViewModel
 import com.google.android.apps.tips.ui.shared.state.ModuleListTask
-import com.google.android.apps.tips.ui.shared.state.StateMappers
+import com.google.android.apps.tips.ui.articlecontainer.ViewStateMapper as StateMappers
 import com.google.android.libraries.performance.primes.util.b_2
 import kotlinx.coroutines.launch
 

@@ -34,7 +34,7 @@ import com.google.android.apps.tips.system.notification.NotificationHelper
 import com.google.android.apps.tips.system.update.InAppUpdater
 import com.google.android.apps.tips.system.update.inapp.UpdateResultCallback
 import com.google.android.apps.tips.ui.account.AccountsObserver
-import com.google.android.apps.tips.ui.common.insets.InsetsListener
+import com.google.android.apps.tips.ui.article.content.WindowInsetsApplier as InsetsListener
 import com.google.android.apps.tips.ui.common.tasks.ActivityTask
 import com.google.android.apps.tips.ui.viewmodel.TipsViewModel
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc

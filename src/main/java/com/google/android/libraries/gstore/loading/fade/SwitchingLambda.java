@@ -123,7 +123,7 @@ public final class SwitchingLambda implements l_2 {
                 Intent intent = (Intent) arg;
                 intent.getClass();
                 MicrositeWrapperActivityPeer peer = (MicrositeWrapperActivityPeer) this.target;
-                dc.l(peer.activity2, intent);
+                dc.l(peer.getActivity2(), intent);
                 return s.a;
             case 13:
                 y semantics3 = (y) arg;
@@ -147,12 +147,12 @@ public final class SwitchingLambda implements l_2 {
                 y semantics4 = (y) arg;
                 semantics4.getClass();
                 // Uses the card count, so a carousel with 5 cards passes (1, 5).
-                at.q(semantics4, new androidx.compose.ui.p.d_2(1, ((Carousel) this.target).cards.size()));
+                at.q(semantics4, new androidx.compose.ui.p.d_2(1, ((Carousel) this.target).getCards().size()));
                 return s.a;
             case 16:
                 androidx.compose.b.f.h_2 lazyRow = (androidx.compose.b.f.h_2) arg;
                 lazyRow.getClass();
-                List items = ((Category) this.target).items;
+                List items = ((Category) this.target).getItems();
                 int size = items.size();
                 androidx.compose.ui.w.e_2 itemFunction = new androidx.compose.ui.w.e_2(items, 12);
                 ShopSectionComposable2 section = new ShopSectionComposable2(items);

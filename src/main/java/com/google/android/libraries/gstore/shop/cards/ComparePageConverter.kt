@@ -12,12 +12,12 @@ import com.google.protos.store.shop.api.widget.data.model.CompareDevices
 import com.google.protos.store.shop.api.widget.data.model.ComparisonData
 import com.google.protos.store.shop.api.widget.data.model.DeviceView
 import com.google.protos.store.shop.api.widget.data.model.DisplayText
-import com.google.android.libraries.gstore.shop.cards.Filter
+import com.google.protos.store.shop.api.widget.data.model.Filter
 import com.google.protos.store.shop.api.widget.data.model.Image
-import com.google.android.libraries.gstore.shop.cards.ImageParagraphs
+import com.google.protos.store.shop.api.widget.data.model.ImageParagraphs
 import com.google.protos.store.shop.api.widget.data.model.Price
 import com.google.protos.store.shop.api.widget.data.model.ProductMenu
-import com.google.android.libraries.gstore.shop.cards.TextParagraphs
+import com.google.protos.store.shop.api.widget.data.model.TextParagraphs
 import com.google.protos.store.shop.api.widget.data.model.UserInteractionLogs
 import `j$`.util.DesugarCollections
 import kotlin.math.min
@@ -26,7 +26,7 @@ import util.ProtoCases
 /** Converts compare page protos into section, filter and device models. */
 class ComparePageConverter(
   private val context: Context,
-  private val actionHandler: com.google.protobuf.cs,
+  private val actionHandler: com.google.android.libraries.gstore.shop.actions.ShopActionHandlers,
   private val imageManager: com.google.apps.tiktok.media.h_2
 ) {
   val sections = mutableListOf<ComparedProduct>()
@@ -140,11 +140,11 @@ class ComparePageConverter(
             ),
             ButtonGroup(
               blueprint.buttons_.map { key ->
-                androidx.lifecycle.j_2.p(
+                com.google.android.libraries.gstore.shop.model.ModelConverters.actionButton(
                   key,
                   true,
-                  actionHandler.s(key.action_ ?: Action.DEFAULT_INSTANCE),
-                  null
+                  actionHandler.s(key.f ?: Action.a),
+                  null as (() -> Unit)?
                 )
               },
             ),
@@ -170,8 +170,7 @@ class ComparePageConverter(
         FilterItem(
           it.displayName_ ?: DisplayText.DEFAULT_INSTANCE,
           it.filterId_,
-          toImpression(it.userInteractionLogs_ ?: UserInteractionLogs.DEFAULT_INSTANCE),
-          4
+          impressionLogData = toImpression(it.userInteractionLogs_ ?: UserInteractionLogs.DEFAULT_INSTANCE),
         )
       }
     }

@@ -460,7 +460,7 @@ public final class ContentLambda implements p
                     CatalogItemModel shopComposables2 = (CatalogItemModel) this.captured;
                     // image is emitted before the inner sequence opens, so it belongs to the outer
                     // sequence, not the inner one.
-                    androidx.lifecycle.j_2.n(shopComposables2.image, f, null, 0L, composer20, 56, 12);
+                    androidx.lifecycle.j_2.n(shopComposables2.getImage(), f, null, 0L, composer20, 56, 12);
                     androidx.compose.ui.c_2 horizontal = androidx.compose.ui.b_2.j;
                     p_2 a3 = weight.a(androidx.compose.b.d.a_2.q(companion, 8.0F, 0.0F, 0.0F, 0.0F), 1.0F, true);
                     at a4 = ab.a(arrangement, horizontal, composer20, 54);

@@ -12,5 +12,5 @@ object EmptyItem : Item {
     override val hasContent = true
 
     @Composable
-    override fun compose(): () -> Unit = remember { LocalProviderFactory(17) }
+    override fun compose(): () -> Unit = remember { LocalProviderFactory(17) } as () -> Unit
 }

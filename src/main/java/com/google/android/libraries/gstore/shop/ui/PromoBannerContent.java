@@ -104,7 +104,7 @@ public final class PromoBannerContent implements j.g.a.p {
                 dr.b(composer, applyKeyHash);
                 dr.c(composer, boxModifier, setModifier);
                 p_2 fillModifier = cl.l(baseModifier);
-                IconModel icon = ((IconBanner) banner).icon;
+                IconModel icon = ((IconBanner) banner).getIcon();
                 long tint = cb.A(composer).i;
                 androidx.lifecycle.j_2.k(icon, fillModifier, new androidx.compose.ui.g.q(tint), false, composer, 48, 8);
                 // This m pairs with the icon box's L/v sequence above; the n after it pairs with
@@ -115,7 +115,7 @@ public final class PromoBannerContent implements j.g.a.p {
                 composer.u(-156788095);
                 p_2 imageModifier = androidx.compose.b.d.a_2.o(androidx.compose.a.a.ay.t(androidx.appsearch.app.d_2.aI(cl.f(baseModifier, 80.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, androidx.compose.b.j.f_2.b(16.0f), true, 1042431), -4294967296L), 16.0f);
                 ImageBanner imageBanner = (ImageBanner) banner;
-                androidx.lifecycle.j_2.n(imageBanner.image, imageModifier, null, 0L, composer, 8, 12);
+                androidx.lifecycle.j_2.n(imageBanner.getImage(), imageModifier, null, 0L, composer, 8, 12);
                 composer.n();
             } else if (banner instanceof NoImageBanner) {
                 // NoImageBanner draws no leading visual, yet the 12-unit spacer after this chain

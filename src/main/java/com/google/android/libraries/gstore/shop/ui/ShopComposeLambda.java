@@ -148,7 +148,7 @@ public final class ShopComposeLambda implements j.g.a.p {
                                 androidx.compose.b.d.a_2.h(cl.c(companion, 1.0F), 1.5F, false), cl.c(companion, 1.0F),
                                 cl.l(androidx.compose.b.d.a_2.h(companion, 1.0F, false)),
                                 androidx.compose.b.j.f_2.c(0.0F, 0.0F, 28.0F, 28.0F), composer, 3512);
-                        CardStyle style = card.style;
+                        CardStyle style = card.getStyle();
                         int ordinal = style.ordinal();
                         // Ordinal 0 keeps alignment b_2.k. Ordinals 1 and 2 switch to b_2.j, and
                         // any other ordinal throws j.e_2. The same three-way split is checked
@@ -276,7 +276,7 @@ public final class ShopComposeLambda implements j.g.a.p {
                             // Only a leading button with style 5 moves, by -12 horizontally, and
                             // only under m_2.a or m_2.g_3. Every other button, and every other
                             // arrangement, keeps offset 0.
-                            if (index == 0 && button.style == 5) {
+                            if (index == 0 && button.getStyle() == 5) {
                                 boolean isStart = j.g.b.m_2.k(currentHandler, startArrangement);
                                 offsetX = -12.0F;
                                 if (!isStart && !j.g.b.m_2.k(currentHandler, androidx.compose.b.e.m_2.g_3)) {
@@ -408,12 +408,12 @@ public final class ShopComposeLambda implements j.g.a.p {
                                 androidx.compose.b.j.f_2.b(28.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                                 androidx.compose.b.j.f_2.b(28.0F), true, 1042431);
                         ImageTileModel tile = (ImageTileModel) currentModel;
-                        androidx.lifecycle.j_2.n(tile.image, imageModifier, androidx.compose.ui.j.l_2.a, 0L, composer, 392, 8);
+                        androidx.lifecycle.j_2.n(tile.getImage(), imageModifier, androidx.compose.ui.j.l_2.a, 0L, composer, 392, 8);
                         androidx.appsearch.c.b.a_2.ad(cl.d(companion, 12.0F), composer);
                         p_2 titleModifier = androidx.compose.b.d.a_2.p(companion, 4.0F, 0.0F);
                         androidx.compose.ui.s.bb titleStyle = cb.D(composer).y;
                         long titleColor = cb.A(composer).q_3;
-                        com.google.ad.a.a.a.a.e_2.eA(tile.title, titleModifier, titleStyle, null, 0, titleColor, null, composer, 48, 88);
+                        com.google.ad.a.a.a.a.e_2.eA(tile.getTitle(), titleModifier, titleStyle, null, 0, titleColor, null, composer, 48, 88);
                         androidx.appsearch.c.b.a_2.ad(cl.d(companion, 4.0F), composer);
                         p_2 subtitleModifier = androidx.compose.b.d.a_2.p(companion, 4.0F, 0.0F);
                         androidx.compose.ui.s.bb subtitleStyle = cb.D(composer).k;
@@ -485,7 +485,7 @@ public final class ShopComposeLambda implements j.g.a.p {
                         dr.c(composer, boxHash, setCompositeHash);
                         dr.b(composer, reuseHash);
                         dr.c(composer, boxMaterialized, setModifier);
-                        TileImage thumbnail = tile.thumbnail;
+                        TileImage thumbnail = tile.getThumbnail();
                         androidx.compose.b.e.x boxScope = androidx.compose.b.e.y.a;
                         // Uses the same height factor as the image tile in case 8.
                         androidx.lifecycle.j_2.n(thumbnail,
@@ -504,7 +504,7 @@ public final class ShopComposeLambda implements j.g.a.p {
                         composer.m();
                         androidx.appsearch.c.b.a_2.ad(cl.d(companion, 12.0F), composer);
                         p_2 titleModifier = androidx.compose.b.d.a_2.p(companion, 4.0F, 0.0F);
-                        com.google.ad.a.a.a.a.e_2.eA(tile.title, titleModifier, cb.D(composer).y, null, 0, cb.A(composer).q_3, null, composer, 48, 88);
+                        com.google.ad.a.a.a.a.e_2.eA(tile.getTitle(), titleModifier, cb.D(composer).y, null, 0, cb.A(composer).q_3, null, composer, 48, 88);
                         androidx.appsearch.c.b.a_2.ad(cl.d(companion, 4.0F), composer);
                         p_2 subtitleModifier = androidx.compose.b.d.a_2.p(companion, 4.0F, 0.0F);
                         com.google.ad.a.a.a.a.e_2.eA(tile.subtitle, subtitleModifier, cb.D(composer).k, null, 0, cb.A(composer).s, null, composer, 48, 88);

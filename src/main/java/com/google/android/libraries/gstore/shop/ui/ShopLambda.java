@@ -107,7 +107,7 @@ public final class ShopLambda implements j.g.a.l_2 {
                     androidx.compose.ui.p.y semantics = (androidx.compose.ui.p.y) input;
                     j.g.b.m_2.f(semantics, "$this$semantics");
                     androidx.compose.ui.platform.at.s(semantics,
-                            ((com.google.android.libraries.gstore.shop.compose.ActionButtonModel) this.target).contentDescription);
+                            ((com.google.android.libraries.gstore.shop.compose.ActionButtonModel) this.target).getContentDescription());
                     return j.s.a;
                 }
             case 9:
@@ -135,14 +135,14 @@ public final class ShopLambda implements j.g.a.l_2 {
                 {
                     com.google.android.libraries.gstore.shop.compose.ImageGallery gallery = (com.google.android.libraries.gstore.shop.compose.ImageGallery) input;
                     j.g.b.m_2.f(gallery, "imageGallery");
-                    Iterable images = gallery.images;
+                    Iterable images = gallery.getImages();
                     // One Label per image, in image order. An empty gallery still calls the
                     // target, with an empty list.
                     Collection labels = new ArrayList<>(g.b.c_2.Y(images, 10));
                     for (com.google.android.libraries.gstore.shop.model.icon.FifeImageModel image : (Iterable<com.google.android.libraries.gstore.shop.model.icon.FifeImageModel>) images) {
                         bk builder = Label.DEFAULT_INSTANCE.k();
                         j.g.b.m_2.f(builder, "builder");
-                        String url = image.imageUrl;
+                        String url = image.getImageUrl();
                         // A null imageUrl stops the build here, before any Label is added for it.
                         j.g.b.m_2.f(url, "value");
                         builder.t();
@@ -154,7 +154,7 @@ public final class ShopLambda implements j.g.a.l_2 {
                         label.text = url;
                         // String.valueOf turns a null contentDescription into the text "null"
                         // rather than failing.
-                        String description = String.valueOf(image.contentDescription);
+                        String description = String.valueOf(image.getContentDescription());
                         j.g.b.m_2.f(description, "value");
                         builder.t();
                         Label label2 = (Label) builder.b;
@@ -165,7 +165,7 @@ public final class ShopLambda implements j.g.a.l_2 {
                         j.g.b.m_2.e(built, "build(...)");
                         labels.add((Label) built);
                     }
-                    ((j.g.a.p) this.target).a(labels, gallery.title);
+                    ((j.g.a.p) this.target).a(labels, gallery.getTitle());
                     return j.s.a;
                 }
             case 13:

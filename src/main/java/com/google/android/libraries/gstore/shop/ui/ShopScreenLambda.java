@@ -47,7 +47,7 @@ import com.google.bo.a.c.k.b.a.a.style.Bundle3;
 import com.google.bo.a.c.k.b.a.a.style.Dimension;
 import com.google.bo.a.c.k.b.a.a.style.TextSpec;
 
-import compat.KeyHashes;
+import util.KeyHashes;
 import support.iteration.CoroutineSupport;
 
 import java.util.List;
@@ -126,13 +126,13 @@ public final class ShopScreenLambda implements j.g.a.p {
                dr.c(composer, columnMaterialized, setModifier);
                androidx.compose.ui.s.bb titleStyle = cb.D(composer).h;
                CrmSignUp signUp = (CrmSignUp) model;
-               jz.b(signUp.cardTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+               jz.b(signUp.getCardTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 0, 0, 131070);
                androidx.appsearch.c.b.a_2.ad(cl.d(base, 16.0F), composer);
                androidx.compose.ui.s.bb bodyStyle = cb.D(composer).k;
-               jz.b(signUp.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+               jz.b(signUp.getDescription(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                      composer, 0, 0, 131070);
-               ActionButtonModel button = signUp.button;
+               ActionButtonModel button = signUp.getButton();
                // button must be non-null because isActionable is called on it. The 24 spacer and
                // the button box appear only when it returns true. The other path still pairs u
                // with n under its own key, so both paths pair the calls the same way.
@@ -227,7 +227,7 @@ public final class ShopScreenLambda implements j.g.a.p {
                // title and subtitle are stacked with a 4 gap, followed by a 12 gap before the
                // price box.
                DeviceMarketingAndCta card = (DeviceMarketingAndCta) model;
-               Dimension title = card.title;
+               Dimension title = card.getTitle();
                androidx.compose.b.e.ae columnScope = androidx.compose.b.e.ae.a;
                FontFamilyFactory.Text(title, null, cb.D(composer).u, null, 0, 0L, null, composer, 0, 122);
                androidx.appsearch.c.b.a_2.ad(cl.d(base, 4.0F), composer);
@@ -253,12 +253,12 @@ public final class ShopScreenLambda implements j.g.a.p {
                dr.c(composer, boxHash, setHash);
                dr.b(composer, applyHash);
                dr.c(composer, boxMaterialized, setModifier);
-               FontFamilyFactory.Price(card.price, androidx.compose.b.e.y.a.a(base, androidx.compose.ui.b_2.e), null,
+               FontFamilyFactory.Price(card.getPrice(), androidx.compose.b.e.y.a.a(base, androidx.compose.ui.b_2.e), null,
                      composer, 0, 4);
                // Ends the price box, so the buttons row and the cb.J block below are children of
                // the column, not the box.
                composer.m();
-               androidx.lifecycle.j_2.s(card.buttons, androidx.compose.b.d.a_2.p(base, 0.0F, 12.0F),
+               androidx.lifecycle.j_2.s(card.getButtons(), androidx.compose.b.d.a_2.p(base, 0.0F, 12.0F),
                      centeredArrangement, 0.0F, composer, 440, 8);
                // DeviceMarketingContent receives the same card, so it shares this branch's model.
                cb.J(null, androidx.compose.b.j.f_2.b(20.0F), null, null, null,
@@ -340,7 +340,7 @@ public final class ShopScreenLambda implements j.g.a.p {
                long tint = cb.A(composer).i;
                androidx.compose.ui.g.q tintColor = new androidx.compose.ui.g.q(tint);
                Error error = (Error) model;
-               androidx.lifecycle.j_2.k(error.icon, iconModifier, tintColor, false, composer, 48, 8);
+               androidx.lifecycle.j_2.k(error.getIcon(), iconModifier, tintColor, false, composer, 48, 8);
                // Ends the icon box before the spacer and message, which are siblings of the box
                // inside the row.
                composer.m();
@@ -395,7 +395,7 @@ public final class ShopScreenLambda implements j.g.a.p {
                composer.u(-654750703);
                int index = 0;
                // An empty highlights list leaves only the padded column with no children.
-               for (Object item : ((Highlight) model).highlights) {
+               for (Object item : ((Highlight) model).getHighlights()) {
                   int nextIndex = index + 1;
                   // index is checked before it is used, so a wrap past Integer.MAX_VALUE is
                   // caught. For example, index 2147483647 gives nextIndex -2147483648, and the
@@ -449,9 +449,9 @@ public final class ShopScreenLambda implements j.g.a.p {
                // The last argument is 90 here rather than the 122 used elsewhere. 122 minus bit 32
                // is 90, and this call, unlike those, passes a colour as the sixth argument. Keep
                // the two in step if the colour is dropped.
-               FontFamilyFactory.Text(intro.cardTitle, null, titleStyle, null, 0, titleColor, null, composer, 0, 90);
+               FontFamilyFactory.Text(intro.getCardTitle(), null, titleStyle, null, 0, titleColor, null, composer, 0, 90);
                androidx.compose.ui.s.bb descriptionStyle = cb.D(composer).n;
-               FontFamilyFactory.Text(intro.description, null, descriptionStyle, null, 0, 0L, null, composer, 0, 122);
+               FontFamilyFactory.Text(intro.getDescription(), null, descriptionStyle, null, 0, 0L, null, composer, 0, 122);
                composer.m();
             } else {
                composer.r();
@@ -497,8 +497,8 @@ public final class ShopScreenLambda implements j.g.a.p {
                KeyPoints keyPoints = (KeyPoints) model;
                // keyPoint.title itself must be non-null because textSpec is read from it. Only
                // textSpec may be missing.
-               for (KeyPoint keyPoint : keyPoints.keypoints) {
-                  TextSpec titleSpec = keyPoint.title.textSpec;
+               for (KeyPoint keyPoint : keyPoints.getKeypoints()) {
+                  TextSpec titleSpec = keyPoint.getTitle().textSpec;
                   // A missing textSpec is treated as TextSpec.DEFAULT_INSTANCE, so its text is
                   // what the length check below sees.
                   if (titleSpec == null) {
@@ -655,7 +655,7 @@ public final class ShopScreenLambda implements j.g.a.p {
                long labelColor = cb.A(composer).m;
                androidx.compose.ui.s.h.j_2 textAlign = new androidx.compose.ui.s.h.j_2(3);
                // The label's colour comes from the theme's m colour, not from the style.
-               jz.b(((MiniCompareItem) model).label, labelModifier, labelColor, 0L, null, null, null, 0L, textAlign,
+               jz.b(((MiniCompareItem) model).getLabel(), labelModifier, labelColor, 0L, null, null, null, 0L, textAlign,
                      0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130040);
             } else {
                composer.r();
@@ -738,10 +738,10 @@ public final class ShopScreenLambda implements j.g.a.p {
                p_2 imageModifier = androidx.appsearch.app.d_2.aI(cl.f(base, 52.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                      androidx.compose.b.j.f_2.b(16.0F), true, 1042431);
                ImageParagraph paragraph = (ImageParagraph) model;
-               androidx.lifecycle.j_2.n(paragraph.image, imageModifier, null, 0L, composer, 8, 12);
+               androidx.lifecycle.j_2.n(paragraph.getImage(), imageModifier, null, 0L, composer, 8, 12);
                androidx.appsearch.c.b.a_2.ad(cl.i(base, 12.0F), composer);
                androidx.compose.ui.s.bb textStyle = cb.D(composer).h;
-               jz.b(paragraph.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+               jz.b(paragraph.getText(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                      composer, 0, 0, 131070);
                composer.m();
             } else {
@@ -836,7 +836,7 @@ public final class ShopScreenLambda implements j.g.a.p {
                   composer.w(semantics);
                }
 
-               FontFamilyFactory.Label(((AppBarModel) model).title,
+               FontFamilyFactory.Label(((AppBarModel) model).getTitle(),
                      androidx.compose.ui.p.q.b(base, false, (j.g.a.l_2) semantics), 0, composer, 0, 4);
             } else {
                composer.r();
@@ -937,7 +937,7 @@ public final class ShopScreenLambda implements j.g.a.p {
             int changed = (Integer) changedArg;
             if (composer.H((changed & 3) != 2, changed & 1)) {
                ClickableCardModel card = (ClickableCardModel) this.model;
-               ImageItemModel image = card.image;
+               ImageItemModel image = card.getImage();
                // The image is optional. Without it, only an empty keyed pair is emitted, and the
                // column still follows.
                if (image != null) {
@@ -973,7 +973,7 @@ public final class ShopScreenLambda implements j.g.a.p {
                dr.c(composer, columnMaterialized, androidx.compose.ui.l.h_2.c);
                // The title is always emitted. Subtitle and price each appear only when not empty,
                // each with its own leading spacer.
-               ShopComposeKt.CardTitle(card.title, null, composer, 0);
+               ShopComposeKt.CardTitle(card.getTitle(), null, composer, 0);
                Dimension subtitle = card.subtitle;
                // The 4 spacer is tied to the subtitle, so an empty subtitle leaves no gap under
                // the title.
@@ -988,7 +988,7 @@ public final class ShopScreenLambda implements j.g.a.p {
                }
 
                // card.price must be non-null. Only its priceText may be missing.
-               Bundle3 price = card.price;
+               Bundle3 price = card.getPrice();
                Dimension priceText = price.priceText;
                // A missing priceText is treated as Dimension.DEFAULT_INSTANCE before the isEmpty
                // check. A card with no price text therefore shows neither the price nor its 12
@@ -1072,16 +1072,16 @@ public final class ShopScreenLambda implements j.g.a.p {
                long tint = cb.A(composer).i;
                androidx.compose.ui.g.q tintColor = new androidx.compose.ui.g.q(tint);
                IconCardModel card = (IconCardModel) model;
-               androidx.lifecycle.j_2.k(card.icon, iconModifier, tintColor, false, composer, 48, 8);
+               androidx.lifecycle.j_2.k(card.getIcon(), iconModifier, tintColor, false, composer, 48, 8);
                // Ends the icon box so the text and spacers that follow are children of the column.
                composer.m();
                androidx.appsearch.c.b.a_2.ad(cl.d(base, 12.0F), composer);
                androidx.compose.ui.s.bb titleStyle = cb.D(composer).h;
-               FontFamilyFactory.Text(card.title, null, titleStyle, null, 0, 0L, null, composer, 0, 122);
+               FontFamilyFactory.Text(card.getTitle(), null, titleStyle, null, 0, 0L, null, composer, 0, 122);
                // The subtitle uses the same h style as the title, and no spacer is placed between
                // them.
                androidx.compose.ui.s.bb subtitleStyle = cb.D(composer).h;
-               FontFamilyFactory.Text(card.subtitle, null, subtitleStyle, null, 0, 0L, null, composer, 0, 122);
+               FontFamilyFactory.Text(card.getSubtitle(), null, subtitleStyle, null, 0, 0L, null, composer, 0, 122);
                androidx.appsearch.c.b.a_2.ad(cl.d(base, 4.0F), composer);
                composer.u(1289602946);
                // An empty lines list emits nothing here, but the 4 spacer before it and the
@@ -1095,7 +1095,7 @@ public final class ShopScreenLambda implements j.g.a.p {
                // 32, both before the buttons.
                androidx.appsearch.c.b.a_2.ad(androidx.compose.b.e.ae.b(base, 1.0F, true), composer);
                androidx.appsearch.c.b.a_2.ad(cl.d(base, 32.0F), composer);
-               androidx.lifecycle.j_2.s(card.buttons, null, androidx.compose.b.e.m_2.b, 0.0F, composer, 392, 10);
+               androidx.lifecycle.j_2.s(card.getButtons(), null, androidx.compose.b.e.m_2.b, 0.0F, composer, 392, 10);
                composer.m();
             } else {
                composer.r();

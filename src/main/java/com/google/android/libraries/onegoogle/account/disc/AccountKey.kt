@@ -4,7 +4,7 @@ import com.google.m.b.ai
 
 /** Class for storing an account along with a unique identifier string.  */
 class AccountKey(
-  val account: ai,
+  val account: ai<*, *>,
   private val key: String
 ) {
   /**

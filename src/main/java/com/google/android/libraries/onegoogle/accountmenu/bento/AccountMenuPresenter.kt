@@ -11,8 +11,8 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.model.SelectedAc
 import com.google.h.b.ae
 import com.google.onegoogle.account.display.format.util.AccountDisplayFormatter
 import com.google.onegoogle.bento.state.common.AccountCapabilitiesMap
-import com.google.onegoogle.bento.state.common.ColorRole
-import com.google.onegoogle.bento.state.content.AccountInfo
+import com.google.aa.a.state.account.Color as ColorRole
+import com.google.accountmenu.core.state.content.AccountInfo
 import com.google.aa.a.state.content.AccountManagementData
 import com.google.aa.a.state.content.AccountMenuAlignment
 import com.google.aa.a.state.content.AccountMenuFooterData
@@ -111,7 +111,7 @@ internal class AccountMenuPresenter(
         ) {
             // Only a model whose key matches the one this presenter was built with is rendered.
             // Anything else returns without publishing, so the last published state stays.
-            if (model.modelKey() == presenter.initialModelData.modelKey()) {
+            if (model.cardState == presenter.initialModelData.cardState) {
                 // This stays null when there is no selected account. Later steps use null to mean
                 // "no title data": a non-collapsible list, no footer account and no alert
                 // greeting.
@@ -149,7 +149,7 @@ internal class AccountMenuPresenter(
                 // A LinkedHashMap keeps availableAccounts() order. Accounts without an alert are
                 // stored with a null value, so every account has an entry.
                 val latestAlerts: MutableMap<AccountSnapshot, Card?> = LinkedHashMap()
-                for (accountSnapshot in model.availableAccounts()) {
+                for (accountSnapshot in (model.items as List<AccountSnapshot>)) {
                     val accountInfo = accountSnapshot.accountInfo
                     // Alerts for list entries are requested with false, and with the
                     // caller-supplied map of previous alerts.
@@ -175,11 +175,11 @@ internal class AccountMenuPresenter(
                 // first and each group keeps its order. Example: [A, B(alert), C] becomes [B, A,
                 // C].
                 val accountList: List<AccountSnapshot> =
-                    model.availableAccounts().sortedWith(compareBy { latestAlerts[it] == null })
+                    (model.items as List<AccountSnapshot>).sortedWith(compareBy { latestAlerts[it] == null })
                 for (product in accountList) {
                     val updatedAlertData = latestAlerts[product]
                     val accountInfo = product.accountInfo
-                    (presenter.environment.appStateData.metricsScope.a as ae).a(accountInfo.accountIdentifier)
+                    (presenter.environment.appStateData.metricsScope.a as ae<Any?>).a(accountInfo.accountIdentifier)
                     presenter.environment.appStateData.viewBinder.invoke(product.accountInfo.accountIdentifier)
                     val displayName = accountInfo.displayName
                     // The secondary line is shown only when a display name exists, differs from
@@ -222,7 +222,7 @@ internal class AccountMenuPresenter(
                     val localAccountsModel: AccountsModelData =
                         model as AccountsModelData
                     val primaryAccountData: AccountSnapshot? =
-                        localAccountsModel.currentAccount
+                        localAccountsModel.selectedAccount
                     val selectedAccountInfo: AccountInfo? = primaryAccountData?.accountInfo
                     val appStateData = presenter.environment.appStateData
                     val selectedAccountState = presenter.environment.viewModelData.selectedAccountState
@@ -245,7 +245,7 @@ internal class AccountMenuPresenter(
                     // A badge is drawn only when there is title data to carry it.
                     if (newState != null && badge != null) {
                         newState = newState.copy(
-                            avatarData = AvatarData(newState.avatarData.scale, newState.avatarData.ringData, badge)
+                            avatarData = AvatarData(newState.avatarData.alpha, newState.avatarData.ringData, badge)
                         )
                     }
                     val avatarAction = presenter.environment.viewModelData.selectedAccountState.avatarAction
@@ -253,7 +253,7 @@ internal class AccountMenuPresenter(
                         // If newState is null it stays null; the action is dropped.
                         newState = newState?.copy(avatarAction = avatarAction)
                     }
-                    val currentAccount = localAccountsModel.currentAccount
+                    val currentAccount = localAccountsModel.selectedAccount
                     // The current account's alert is requested with true and with
                     // presenter.accountStates, not with the map parameter.
                     val alertData: Card? =
@@ -276,7 +276,7 @@ internal class AccountMenuPresenter(
                     if (alertData != null) {
                         val messages: List<PlatformString> = newState?.greetingMessages ?: emptyList()
                         if (newState != null) {
-                            val accountInfo = localAccountsModel.currentAccount?.accountInfo
+                            val accountInfo = localAccountsModel.selectedAccount?.accountInfo
                             val accountDisplayName = accountInfo?.greetingName()
                             val arguments = ArrayList<PlatformString>()
                             if (accountDisplayName != null) {
@@ -296,7 +296,7 @@ internal class AccountMenuPresenter(
                 } else finalCardAlert = null
 
                 val accountsState: AccountsState
-                if (model.isVisible()) {
+                if (model.isVisible) {
                     val accountActions = presenter.accountListState
                     val accountCards = ArrayList<Card>()
                     val addAccountCard = accountActions.addAccountCard
@@ -348,7 +348,7 @@ internal class AccountMenuPresenter(
                 val title: AccountMenuTitle
 
                 // Header of the menu: the selected account's name, or the logo when no accounts are shown.
-                if (model.isVisible()) {
+                if (model.isVisible) {
                     val accountInfo = model.selectedAccount?.accountInfo
                     val nameContentProto: Text
                     if (accountInfo != null) {
@@ -426,7 +426,7 @@ internal class AccountMenuPresenter(
                 // Toolbar account data exists only for AccountsModelData, so other models get a
                 // toolbar without an id or avatar.
                 if (isAccountsModel) {
-                    data = (model as AccountsModelData).currentAccount?.accountInfo
+                    data = (model as AccountsModelData).selectedAccount?.accountInfo
                 }
                 val id = data?.accountIdentifier
                 val toolbarAvatarData: AvatarData? = data?.avatarData()
@@ -446,10 +446,10 @@ internal class AccountMenuPresenter(
                 // Incognito always gets its own label. Otherwise the label depends on whether a
                 // current account exists, then on visibility.
                 val a11yLabel = if (isAccountsModel) {
-                    if ((model as AccountsModelData).currentAccount != null) PlatformString(
+                    if ((model as AccountsModelData).selectedAccount != null) PlatformString(
                         ResourceStringId.RESOURCE_STRING_ID_ACCOUNT_AND_SETTINGS_A11Y_LABEL
                     )
-                    else if (model.isVisible()) PlatformString(
+                    else if (model.isVisible) PlatformString(
                         ResourceStringId.RESOURCE_STRING_ID_CHOOSE_AN_ACCOUNT_TITLE
                     )
                     else PlatformString(ResourceStringId.RESOURCE_STRING_ID_SIGN_IN_BUTTON_TEXT)

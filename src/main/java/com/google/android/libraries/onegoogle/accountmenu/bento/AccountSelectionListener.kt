@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
-import com.google.ao.b.a.model.a_2
+import com.google.ao.b.a.model.AccountCapabilities as a_2
 
 /** Listens for account selections and responds accordingly */
 interface AccountSelectionListener {

@@ -2,12 +2,12 @@ package com.google.android.libraries.onegoogle.accountmenu.bento
 
 import com.google.accountmenu.core.state.content.AccountInfo
 import com.google.android.libraries.g.a.LogAuthSpec
-import com.google.android.libraries.onegoogle.account.status.UnicornStatus
+import com.google.android.libraries.onegoogle.account.a.c_2 as UnicornStatus
 
 /**
  * As a data class, equality and copy cover all five fields, including the private ones.
  */
-internal data class AccountSnapshot(
+data class AccountSnapshot(
 
   val accountInfo: AccountInfo,
 

@@ -6,5 +6,5 @@ public interface AccountsFlowProvider {
   /**
    * Implementers expose their accounts flow through this single property.
    */
-  public val accountsFlow: ac
+  public val accountsFlow: ac<*>
 }

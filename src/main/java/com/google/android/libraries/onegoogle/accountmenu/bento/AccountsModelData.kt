@@ -8,7 +8,7 @@ import com.google.android.libraries.visualelement.ViewKey
  */
 internal data class AccountsModelData(
   /** The selected account, or null when no account is selected. */
-  private val selectedAccount: AccountSnapshot?,
+  override val selectedAccount: AccountSnapshot?,
 
   /** The accounts other than the selected one. */
   private val nonSelectedAccounts: List<AccountSnapshot>,
@@ -20,16 +20,11 @@ internal data class AccountsModelData(
   override val cardState: ViewKey
     get() = e_2.bv(this)
 
-  /** @see AccountsModelData.selectedAccount */
-  override fun getSelectedAccount(): AccountSnapshot? {
-    return selectedAccount
-  }
 
   /** @see AccountsModelData.nonSelectedAccounts */
   override val items: List<AccountSnapshot>
     get() = nonSelectedAccounts
 
-  override fun isVisible(): Boolean {
-    return e_2.bw(this)
-  }
+  override val isVisible: Boolean
+    get() = e_2.bw(this)
 }

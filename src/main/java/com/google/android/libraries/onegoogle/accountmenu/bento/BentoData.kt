@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
-import com.google.android.libraries.onegoogle.accountmenu.bento.AppStateData
+import com.google.android.libraries.onegoogle.accountmenu.bento.state.AppStateData
 
 /**
  * Groups the controller, fragment injectables and app state, which are passed together.

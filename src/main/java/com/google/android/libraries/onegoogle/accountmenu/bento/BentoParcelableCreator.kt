@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import com.google.android.setupcompat.logging.MetricKey
-import com.google.devicestats.proto.al
+import com.google.u.a.a.a.a.al
 
 /**
  * One creator serves several Parcelable types. Each CREATOR passes its own fixed type, and that
@@ -18,7 +18,7 @@ class BentoParcelableCreator(private val type: Int) : Parcelable.Creator<Any> {
       1 -> {
         return ActivityResultContext(
           parcel.readParcelable<AccountMenuResult>(ActivityResultContext::class.java.classLoader),
-          com.google.aa.a.a.d.a.b_2.c.get(parcel.readInt()) as com.google.aa.a.a.d.a.b_2,
+          com.google.aa.a.a.d.config.DismissBehavior.entries.get(parcel.readInt()) as com.google.aa.a.a.d.config.DismissBehavior,
         )
       }
       2 -> {
@@ -47,13 +47,13 @@ class BentoParcelableCreator(private val type: Int) : Parcelable.Creator<Any> {
         // char sequences are read in their written order.
         val account =
           parcel.readString()?.let {
-            val builder = al.v(com.google.aa.a.a.d.d_2.a.o())
+            val builder = al.v(com.google.aa.a.state.account.StatusError.DEFAULT_INSTANCE.o())
             builder.B(it)
             builder.A()
           }
-        return com.google.aa.a.a.c.a_2(
-          account,
-          parcel.readString(),
+        return com.google.aa.a.a.dialog.ParcelableCustomDialogData(
+          account!!,
+          parcel.readString()!!,
           TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel),
           TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel),
           TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel),
@@ -74,6 +74,6 @@ class BentoParcelableCreator(private val type: Int) : Parcelable.Creator<Any> {
       3 -> arrayOfNulls<com.google.android.libraries.onegoogle.popovercontainer.a_2>(size)
       4 -> arrayOfNulls<com.google.android.material.checkbox.c_2>(size)
       5 -> arrayOfNulls<MetricKey>(size)
-      else -> arrayOfNulls<com.google.aa.a.a.c.a_2>(size)
+      else -> arrayOfNulls<com.google.aa.a.a.dialog.ParcelableCustomDialogData>(size)
     } as Array<Any?>
 }

@@ -48,6 +48,14 @@ class BentoSuspendLambda private constructor(
    */
   constructor(context: Context, account: String, kind: Int) : this(kind, context, account)
 
+  /**
+   * The form the Java callers use (StorefrontHelper kind 11, UpsellActionHandler kind 9): both
+   * values in the order their 3-argument constructor stores them, then the completion the
+   * coroutine machinery passes (null there). The lambda is run through invoke, so it is not kept.
+   */
+  constructor(receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+    this(kind, receiver, argument)
+
   constructor(owner: androidx.lifecycle.r, layout: com.google.android.setupdesign.d.g_2, kind: Int) :
     this(kind, owner, layout)
 

@@ -6,6 +6,6 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.state.AppStateDa
 data class FragmentScopedData(
   val appStateData: AppStateData,
   val viewModelData: ViewModelData,
-  val customDialogConsumer: androidx.core.e.a_2,
+  val customDialogConsumer: androidx.core.f.a_2,
   val handleWithFragment: (Any) -> Any?
 )

@@ -6,7 +6,7 @@ data object IncognitoModelData: IncognitoModelInterface {
    * cardState and isVisible are computed on every read by passing this object to helpers. items is
    * one shared empty list.
    */
-  override val cardState: com.google.android.libraries.g.c.c_2
+  override val cardState: com.google.android.libraries.visualelement.ViewKey
     get() = com.google.android.gms.common.util.e_2.bv(this)
   override val selectedAccount: AccountSnapshot?
     get() = null

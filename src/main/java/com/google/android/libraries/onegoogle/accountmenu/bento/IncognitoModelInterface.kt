@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento
 
 /** Information about the incognito section. */
 interface IncognitoModelInterface {
-  val cardState: com.google.android.libraries.g.c.c_2
+  val cardState: com.google.android.libraries.visualelement.ViewKey
   /**
    * Nullable; IncognitoModelData always returns null here.
    */

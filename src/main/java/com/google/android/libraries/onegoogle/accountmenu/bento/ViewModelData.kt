@@ -10,9 +10,9 @@ data class ViewModelData(
   val inAppReachData: com.google.android.libraries.performance.primes.metrics.f.x,
   val interactionEventHandler: com.google.android.libraries.performance.primes.f.b_2,
   val obakeFeatureExtractor: AlertState,
-  val appName: com.google.h.b.ac,
-  val storageCardExtractor: com.google.h.b.ac,
+  val appName: com.google.h.b.ac<*>,
+  val storageCardExtractor: com.google.h.b.ac<*>,
   val externalIdMapping: com.google.u.a.a.a.a.al,
-  val actionStacksFlowWrapper: com.google.h.b.ac,
+  val actionStacksFlowWrapper: com.google.h.b.ac<*>,
   val topRightDiscContext: com.google.android.gms.common.util.e_2
 )

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.cards
 
 import androidx.room.ao
-import kotlinx.coroutines.statemachine.d_2
+import kotlinx.coroutines.b.d_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -19,6 +19,8 @@ import widget.description.DescriptionHelper;
  */
 public final class MyAccountChip extends Chip implements ViewListenerRegistry {
     public static final /* synthetic */ int $r8$clinit = 0;
+    /** The name ClickHandler (kind 16) reads the class-init marker under; reading it only loads the class. */
+    public static final int DEFAULT_FLAG = $r8$clinit;
     public AccountMenuConfig accountMenu;
     public final DescriptionHelper descriptionHelper = new DescriptionHelper(this);
 

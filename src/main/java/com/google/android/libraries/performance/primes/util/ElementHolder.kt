@@ -19,7 +19,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.n
+import androidx.constraintlayout.widget.m_2 as n
 import androidx.lifecycle.ao
 
 import b.b.i_2
@@ -35,7 +35,7 @@ import com.google.android.apps.tips.R
 import com.google.android.apps.tips.data.data.repository.content.ContentRepository
 import com.google.android.apps.tips.data.data.repository.api.FetchMode
 import com.google.android.apps.tips.data.state.ActiveArticleState
-import com.google.android.apps.tips.device.country.DeviceCountry
+import com.google.android.apps.tips.location.impl.DeviceCountry
 import com.google.android.apps.tips.settings.proto.SettingValue
 import com.google.android.apps.tips.settings.proto.UserSettings
 import com.google.android.gms.n.o

@@ -12,13 +12,13 @@ class GmsAccountsRepository(
     lightweightExecutor: by,
     googleOwnersProvider: com.google.android.libraries.onegoogle.owners.j_2,
     accountIdResolver: com.google.android.gms.auth.a.a.c_2,
-    omitDuplicateGaiaIdInvalidAccountsProvider: i.a.a_2) {
+    omitDuplicateGaiaIdInvalidAccountsProvider: i.a.a_2<*>) {
     val authClient: com.google.android.gms.auth.j_2
     val blockingExecutor: by
     val lightweightExecutor: by
     val googleOwnersProvider: com.google.android.libraries.onegoogle.owners.j_2
     val accountIdResolver: com.google.android.gms.auth.a.a.c_2
-    val omitDuplicateGaiaIdInvalidAccountsProvider: i.a.a_2
+    val omitDuplicateGaiaIdInvalidAccountsProvider: i.a.a_2<*>
 
     fun getAccountId(accountName: String): bv<*> {
         // The trace closes when this block returns, so it is attached to the future before

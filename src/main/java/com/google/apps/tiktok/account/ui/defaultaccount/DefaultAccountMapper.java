@@ -32,7 +32,7 @@ public final class DefaultAccountMapper implements ai {
       return message;
     }
     bk builder = message.E();
-    builder.M(
+    builder.L(
         loader.packageName, account.a);
     return (DefaultAccountData) builder.q();
   }

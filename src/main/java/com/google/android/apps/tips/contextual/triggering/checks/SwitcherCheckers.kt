@@ -15,7 +15,7 @@ class SwitcherCheckers(
    * Audience is read once per call, so both checks see the same value.
    */
   suspend fun passedAllSwitcherChecks(tipId: String): Boolean {
-    val audience = audienceManager.audienceStatus()
+    val audience = audienceManager.getAudienceStatus()
     // Tips in this list show only to iOS switchers; any other audience is rejected.
     if ((blockNonIosSwitchers as c_2).a().b.contains(tipId) && audience != AudienceType.IOS) {
       logger.c().h("com/google/android/apps/tips/contextual/triggering/common/SwitcherCheckers", "passedAllSwitcherChecks", 30, "SwitcherCheckers.kt").x("tip %s is blocked for non-iOS switchers, audience = %s", tipId, audience)

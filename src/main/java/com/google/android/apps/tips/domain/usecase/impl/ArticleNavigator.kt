@@ -6,7 +6,7 @@ import android.support.v4.app.bh
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.data.data.repository.api.NetworkDataSource
 import com.google.android.apps.tips.data.data.repository.content.model.Entrypoint
-import com.google.android.apps.tips.domain.model.NavigationAction
+import com.google.android.apps.tips.content.model.EntrySource as NavigationAction
 import com.google.android.apps.tips.navigation.NavigationManager
 import com.google.android.gms.common.util.e_2
 

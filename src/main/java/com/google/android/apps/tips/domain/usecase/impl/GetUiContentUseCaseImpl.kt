@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.mapNotNull
  * and resolves media hashes through MediaRepository. Each call reads generalModulesFlow once with
  * first(), so every layout is a snapshot, not a live view.
  */
-internal class GetUiContentUseCaseImpl(
+class GetUiContentUseCaseImpl(
     private val context: Context,
     private val navigationUseCase: ArticleNavigator,
     private val contentRepository: NetworkDataSource,

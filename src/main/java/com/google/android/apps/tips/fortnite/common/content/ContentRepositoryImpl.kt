@@ -31,6 +31,9 @@ class ContentRepositoryImpl(
         FetchPolicy.AUTO -> localLayout ?: loadRemote()
       }
 
+  /** A content sync (the sync worker's run): refreshes the kept layout from the network. */
+  suspend fun syncContent(): HubTabLayout? = fetchLayout(FetchPolicy.LATEST)
+
   /** A layout from the network replaces the kept one; a failed load leaves it as it was. */
   private suspend fun loadRemote(): HubTabLayout? =
       mutex.withLock { remoteLayout()?.also { localLayout = it } }

@@ -51,7 +51,7 @@ class ActionRunner : () -> Any? {
           Unit
         }
         3 -> {
-          (target as Accessory).onClear(payload)
+          (target as Accessory).onClear(payload as com.google.android.libraries.gstore.shop.cards.CardAction)
           Unit
         }
         else -> {

@@ -61,7 +61,7 @@ public final class KodaCallback implements Function0 {
             case 2:
                 {
                     int index = this.index;
-                    long background = ArticleScreenKt.colorGalleryBackground;
+                    long background = ArticleScreenKt.getColorGalleryBackground();
                     Integer position = index;
                     Object payload = this.payload;
                     ((Function2) target).invoke(position, payload);
@@ -70,7 +70,7 @@ public final class KodaCallback implements Function0 {
             case 3:
                 {
                     int index = this.index;
-                    long background = ArticleScreenKt.colorGalleryBackground;
+                    long background = ArticleScreenKt.getColorGalleryBackground();
                     Integer position = index;
                     Object payload = this.payload;
                     ((Function2) target).invoke(position, payload);
@@ -79,7 +79,7 @@ public final class KodaCallback implements Function0 {
             case 4:
                 {
                     int index = this.index;
-                    long background = ArticleScreenKt.colorGalleryBackground;
+                    long background = ArticleScreenKt.getColorGalleryBackground();
                     Integer position = index;
                     Object payload = this.payload;
                     ((Function2) target).invoke(position, payload);
@@ -88,7 +88,7 @@ public final class KodaCallback implements Function0 {
             case 5:
                 {
                     int index = this.index;
-                    long background = ArticleScreenKt.colorGalleryBackground;
+                    long background = ArticleScreenKt.getColorGalleryBackground();
                     Integer position = index + 1;
                     Object payload = this.payload;
                     ((Function2) target).invoke(position, payload);

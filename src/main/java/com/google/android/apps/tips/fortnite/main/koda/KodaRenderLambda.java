@@ -127,7 +127,7 @@ public final class KodaRenderLambda implements Function4 {
                         Object callback = this.callback;
                         androidx.compose.e.d.e_2 content = androidx.compose.e.a.f_2.m(414607620,
                                 new ComposeContentLambda(callback, data, 16), composer);
-                        ShopComposeUtilsKt.trackImpression(((Accessory) callback).impressionLogData,
+                        ShopComposeUtilsKt.trackImpression(((Accessory) callback).getImpressionLogData(),
                                 null, content, composer, 384, 2);
                     } else {
                         composer.r();
@@ -166,7 +166,7 @@ public final class KodaRenderLambda implements Function4 {
                     }
                     if (composer.H((changed & 0x91) != 144 ? true : falseValue, changed & 1)) {
                         Object data = this.data;
-                        List images = ((ImageGallery) this.callback).images;
+                        List images = ((ImageGallery) this.callback).getImages();
                         ShopComposeKt.GalleryPage((FifeImageModel) images.get(page),
                                 page, images.size(), (Function0) data, composer, changed & 0x70 | 8);
                     } else {

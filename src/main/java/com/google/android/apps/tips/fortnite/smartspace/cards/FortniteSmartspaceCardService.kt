@@ -363,7 +363,7 @@ class FortniteSmartspaceCardService(
     // Requires smartspace to be an AmbientDataSmartspaceConnector; any other SmartspaceConnector
     // throws ClassCastException here.
     val connector = smartspace as AmbientDataSmartspaceConnector
-    val dismissedResult = m_2.s(connector.backgroundContext, CoroutineTask(connector, null, 14))
+    val dismissedResult = kotlinx.coroutines.withContext(connector.backgroundContext, CoroutineTask(connector, null, 14)) as Boolean
     return if (dismissedResult) {
       u()
     } else {

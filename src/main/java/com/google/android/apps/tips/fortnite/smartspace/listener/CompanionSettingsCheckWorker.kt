@@ -23,7 +23,7 @@ class CompanionSettingsCheckWorker(
   override fun a(workerParameters: WorkerParameters): bv<*> {
     // Runs on backgroundScope rather than the worker thread; cancelling the returned future also
     // cancels the coroutine.
-    return backgroundScope.future(block = CoroutineTask(this, null, 15))
+    return j.g.b.aa.ar(backgroundScope, CoroutineTask(this, null, 15))
   }
 
   override fun b(supplier: Supplier<*>) {

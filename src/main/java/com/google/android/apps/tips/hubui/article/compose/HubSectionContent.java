@@ -69,7 +69,7 @@ public final class HubSectionContent implements j.g.a.q {
                 androidx.compose.b.e.ae cardScope = (androidx.compose.b.e.ae) obj;
                 androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
                 int intValue = (Integer) obj3;
-                long backgroundColor = ArticleScreenKt.colorGalleryBackground;
+                long backgroundColor = ArticleScreenKt.getColorGalleryBackground();
                 j.g.b.m_2.f(cardScope, "$this$Card");
                 // The first argument is false only when bit 4 is set and bit 0 is clear, so 16
                 // gives false while 0 or 17 give true. When it is false, the else branch calls

@@ -58,14 +58,14 @@ public final class HubSwitchAction implements Function1 {
       }
       case 2: {
          ay layoutResult = (ay)p;
-         long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+         long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
          j.g.b.m_2.f(layoutResult, "it");
          ((bm)this.captured).f(layoutResult);
          return Unit.INSTANCE;
       }
       case 3: {
          androidx.compose.ui.p.y semantics = (androidx.compose.ui.p.y)p;
-         long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+         long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
          j.g.b.m_2.f(semantics, "$this$semantics");
          androidx.compose.ui.platform.at.v(semantics, ((LabeledItem)this.captured).label);
          return Unit.INSTANCE;
@@ -73,13 +73,13 @@ public final class HubSwitchAction implements Function1 {
       // Cases 4 and 5 are identical: the Long is unboxed and passed straight to captured.
       case 4: {
          long value = ((Long)p).longValue();
-         long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+         long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
          ((dg)this.captured).j(value);
          return Unit.INSTANCE;
       }
       case 5: {
          long value = ((Long)p).longValue();
-         long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+         long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
          ((dg)this.captured).j(value);
          return Unit.INSTANCE;
       }
@@ -88,27 +88,27 @@ public final class HubSwitchAction implements Function1 {
       case 6: {
          boolean flag = ((Boolean)p).booleanValue();
          Object flagState = this.captured;
-         long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+         long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
          BooleanHash.setBooleanState((bm)flagState, flag);
          return Unit.INSTANCE;
       }
       case 7: {
          boolean flag = ((Boolean)p).booleanValue();
          Object flagState = this.captured;
-         long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+         long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
          BooleanHash.setBooleanState((bm)flagState, flag);
          return Unit.INSTANCE;
       }
       case 8: {
          androidx.compose.ui.p.y semantics = (androidx.compose.ui.p.y)p;
-         long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+         long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
          j.g.b.m_2.f(semantics, "$this$semantics");
          androidx.compose.ui.platform.at.s(semantics, ((CardItem)this.captured).header.text);
          return Unit.INSTANCE;
       }
       case 9: {
          androidx.compose.ui.p.y semantics = (androidx.compose.ui.p.y)p;
-         long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+         long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
          j.g.b.m_2.f(semantics, "$this$semantics");
          androidx.compose.ui.platform.at.v(semantics, (String)this.captured);
          return Unit.INSTANCE;
@@ -116,14 +116,14 @@ public final class HubSwitchAction implements Function1 {
       case 10: {
          boolean flag = ((Boolean)p).booleanValue();
          Object flagState = this.captured;
-         long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+         long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
          BooleanHash.setBooleanState((bm)flagState, flag);
          return Unit.INSTANCE;
       }
       case 11: {
          boolean flag = ((Boolean)p).booleanValue();
          Object flagState = this.captured;
-         long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+         long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
          BooleanHash.setBooleanState((bm)flagState, flag);
          return Unit.INSTANCE;
       }
@@ -138,7 +138,7 @@ public final class HubSwitchAction implements Function1 {
          float borderWidth = SkeletonLoaderKt.borderWidth;
          j.g.b.m_2.f(coordinates, "it");
          long position = coordinates.j(0L);
-         ((SkeletonLoaderState)this.captured).brushState.f(new androidx.compose.ui.f.c_2(position));
+         ((SkeletonLoaderState)this.captured).getBrushState().f(new androidx.compose.ui.f.c_2(position));
          return Unit.INSTANCE;
       }
       case 14: {
@@ -152,7 +152,7 @@ public final class HubSwitchAction implements Function1 {
       case 15: {
          HubViewModelState state = (HubViewModelState)p;
          j.g.b.m_2.f(state, "it");
-         return HubViewModelState.copy(state, ((HubRefreshEvent)this.captured).hubId, null, null, 4);
+         return HubViewModelState.copy(state, ((HubRefreshEvent)this.captured).getHubId(), null, null, 4);
       }
       case 16:
          return HubViewModelState.copy((HubViewModelState)p, null, (HubLayout)this.captured, null, 1);

@@ -49,7 +49,7 @@ public final class HubTabAction implements Function0 {
       if(this.switchId != 0) {
          if(this.switchId != 1) {
             Object expandedState = this.state;
-            long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+            long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
             ((bm)this.lifecycleOwner).f(TipLayout.TIP);
             currentPage = ((androidx.compose.b.g.af)this.activity).m();
             if(this.index == currentPage) {
@@ -66,7 +66,7 @@ public final class HubTabAction implements Function0 {
             Object list = this.state;
             // position must be a valid index into items; an out-of-range value fails here before
             // any event is built.
-            String itemId = ((ListCardRowItem)((ListCard)list).items.get(position)).id;
+            String itemId = ((ListCardRowItem)((ListCard)list).getItems().get(position)).getId();
             com.google.m.l.c.q event = VisualElementComposeKt.buildVisualElementEvent((Activity)this.activity, itemId, null, null, null,
                   null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0,
                   2147483644);
@@ -78,7 +78,7 @@ public final class HubTabAction implements Function0 {
          }
       } else {
          Object expandedState = this.state;
-         long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+         long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
          ((bm)this.lifecycleOwner).f(TipLayout.TIP);
          currentPage = ((androidx.compose.b.g.af)this.activity).m();
          if(this.index == currentPage) {

@@ -22,7 +22,7 @@ import com.google.android.apps.tips.system.notification.NotificationStore
 import com.google.android.apps.tips.system.notification.model.NotificationChannelInfo
 import com.google.android.apps.tips.system.notification.model.NotificationContent
 import com.google.android.apps.tips.system.notification.model.NotificationEntry
-import com.google.android.gms.common.util.aE
+import com.google.android.gms.common.util.e_2
 import com.google.common.flogger.GoogleLogger
 import config.flags.StringFlag
 
@@ -312,7 +312,7 @@ class NotificationManagerImpl(
             )
             // Article lookup comes first. Article hits always log PROMOTION, whatever the channel.
             val article = contentRepository.k(tipId)
-            notificationData = article?.aE()
+            notificationData = article?.let { e_2.aE(it) }
 
             if (notificationData != null) {
                 metricsLogger.logSimpleEventWithDefaults(
@@ -324,7 +324,7 @@ class NotificationManagerImpl(
 
             // The module lookup runs only when the tip did not resolve as an article.
             val module = contentRepository.m(tipId)
-            notificationData = module?.aE()
+            notificationData = module?.let { e_2.aE(it) }
 
             if (notificationData != null) {
                 metricsLogger.logSimpleEventWithDefaults(

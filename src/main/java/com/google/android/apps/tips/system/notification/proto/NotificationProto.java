@@ -25,6 +25,11 @@ public final class NotificationProto extends bp
     bp.z(NotificationProto.class, notificationProto);
   }
   
+  /** The message with every field unset; the notification store's default value. */
+  public static NotificationProto getDefaultInstance() {
+    return defaultInstance;
+  }
+
   private NotificationProto()
   {
     this.entries = ct.a;

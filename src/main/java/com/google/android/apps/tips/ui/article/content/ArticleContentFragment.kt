@@ -23,6 +23,7 @@ import com.google.android.apps.tips.ui.widget.MediaContainer
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.google.android.apps.tips.ui.article.content.WindowInsetsApplier as ContentInsetsListener
 
 /**
  * Shows one article's title, media, paragraph and call-to-action button for the article, module

@@ -16,10 +16,10 @@ data class ArticleContentViewModelState(
     val moduleId: String = "UNDEFINED",
     val moduleOrder: Int = -2,
     val activeArticle: j<ActiveArticle> =
-        WrappingFlow(ActiveArticle(articleId = "", pinnedArticleId = null)),
+        WrappingFlow(ActiveArticle(currentArticleId = "", previousArticleId = null), 13) as j<ActiveArticle>,
     val content: ArticleContent? = null,
     val loading: Boolean = false,
-    val mediaLoadingText: j<String> = WrappingFlow(""),
+    val mediaLoadingText: j<String> = WrappingFlow("", 13) as j<String>,
     val imageFromVideoKeyFrame: ArticleMediaItem? = null,
     val navigation: Navigation? = null,
     val paragraphIconPlaceholderKey: String = "",

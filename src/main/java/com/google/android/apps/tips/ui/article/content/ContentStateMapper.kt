@@ -25,7 +25,7 @@ class ContentStateMapper(
                 val isCurrentArticle = articleToLog.currentArticleId == params.articleId
                 val isPreviousArticle = articleToLog.previousArticleId == params.articleId
                 Success(
-                    params.mediaDisplayConfig,
+                    params.imageFromVideoKeyFrame,
                     uiState,
                     isCurrentArticle,
                     isPreviousArticle,

@@ -1,9 +1,9 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.actions
 
-import com.google.aa.a.state.content.aa
-import com.google.aa.a.state.content.ab
-import com.google.aa.a.state.content.ad
-import com.google.aa.a.state.content.q
+import com.google.aa.a.state.content.OgImageType as aa
+import com.google.aa.a.state.content.OgImage as ab
+import com.google.aa.a.state.content.Image as ad
+import com.google.aa.a.state.content.ImageTitle as q
 
 internal class AlertState(
   val logger: com.google.android.setupcompat.logging.a.a_2,
@@ -14,7 +14,7 @@ internal class AlertState(
    * account, tap and image stay null until a caller sets them.
    */
   var account: com.google.aa.a.a.b.a_2? = null
-  var tap: com.google.aa.a.a.d.f_2? = null
+  var tap: com.google.aa.a.state.account.StatusRange? = null
   var image: q? = null
 
   companion object {

@@ -1,15 +1,15 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.actions
 
 import b.a.a.c.b.q
-import com.google.aa.a.state.content.aa
-import com.google.aa.a.state.content.ab
-import com.google.aa.a.state.content.ad
+import com.google.aa.a.state.content.OgImageType as aa
+import com.google.aa.a.state.content.OgImage as ab
+import com.google.aa.a.state.content.Image as ad
 import com.google.aa.a.state.content.am
-import com.google.aa.a.state.content.at
-import com.google.aa.a.state.content.au
+import com.google.aa.a.state.content.AccountMenuTextStyle as at
+import com.google.aa.a.state.content.Text as au
 import com.google.aa.a.state.content.r
 import com.google.aa.a.state.content.u
-import com.google.aa.a.state.account.e_2
+import com.google.aa.a.state.account.Color as e_2
 import com.google.android.gms.primes.callbacks.t
 import com.google.android.libraries.onegoogle.account.particle.f_2
 import com.google.android.libraries.onegoogle.accountmenu.bento.state.AppStateData

@@ -106,22 +106,22 @@ class AccountMenuBinder {
                 // always uses grey900.
                 0 -> createLayeredDrawable(
                         context,
-                        context.getColor(if (((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).d()) R.color.google_white
+                        context.getColor(if (((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver).d()) R.color.google_white
                                 else R.color.google_grey900),
                         R.drawable.card_alert_bg_vd,
-                        ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ERROR))
+                        ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver).c(com.google.aa.a.a.d.e_2.ERROR))
                 1 -> createLayeredDrawable(
                         context,
                         context.getColor(R.color.google_grey900),
                         R.drawable.card_alert_bg_vd,
-                        ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.YELLOW))
+                        ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver).c(com.google.aa.a.a.d.e_2.YELLOW))
                 2 -> {
                     val storageResources = (stateSource as ac<*>).f()
                             as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.d_2?
                     if (storageResources != null) {
                         // The storage icon uses b() when d() is true and a() otherwise.
                         val drawable = a.a_2.V(context,
-                                if (((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).d()) storageResources.b()
+                                if (((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver).d()) storageResources.b()
                                 else storageResources.a())
                         if (drawable != null) {
                             return drawable
@@ -134,7 +134,7 @@ class AccountMenuBinder {
                             as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.a_2?
                     if (backupSyncResources != null) {
                         val drawable = com.google.android.gms.common.util.e_2.aK(context, backupSyncResources.b(),
-                                ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q)
+                                ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver)
                                         .c(com.google.aa.a.a.d.e_2.ON_SURFACE_VARIANT))
                         if (drawable != null) {
                             return drawable
@@ -147,7 +147,7 @@ class AccountMenuBinder {
                             as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.a_2?
                     if (backupSyncResources != null) {
                         val drawable = com.google.android.gms.common.util.e_2.aK(context, backupSyncResources.a(),
-                                ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q)
+                                ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver)
                                         .c(com.google.aa.a.a.d.e_2.STATIC_TERTIARY))
                         if (drawable != null) {
                             return drawable
@@ -159,10 +159,10 @@ class AccountMenuBinder {
                 6 -> {
                     val addIcon = com.google.android.gms.common.util.e_2.aK(context,
                             R.drawable.gs_add_vd_theme_24,
-                            ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.PRIMARY))
+                            ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver).c(com.google.aa.a.a.d.e_2.PRIMARY))
                     val shape = OvalShape()
                     val circle = ShapeDrawable(shape)
-                    circle.paint.color = ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q)
+                    circle.paint.color = ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver)
                             .c(com.google.aa.a.a.d.e_2.SURFACE_CONTAINER)
                     // The circle comes first, so the add icon is painted over it.
                     val layers = arrayOf<Drawable>(circle, addIcon)
@@ -171,11 +171,11 @@ class AccountMenuBinder {
                 7 -> com.google.android.gms.common.util.e_2.aK(context,
                         if (com.google.android.libraries.onegoogle.accountmenu.c.d_2.b(context))
                             R.drawable.gs_account_circle_vd_theme_24 else R.drawable.gs_work_vd_theme_24,
-                        ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.PRIMARY))!!
+                        ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver).c(com.google.aa.a.a.d.e_2.PRIMARY))!!
                 8 -> {
                     val drawable: Drawable = com.google.android.gms.common.util.e_2.aK(context,
                             R.drawable.quantum_gm_ic_manage_accounts_vd_theme_24,
-                            ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q)
+                            ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver)
                                     .c(com.google.aa.a.a.d.e_2.ON_SURFACE_VARIANT))
                     drawable
                 }
@@ -183,7 +183,7 @@ class AccountMenuBinder {
                     (secondaryView as af<*>).a as com.google.android.gms.common.util.e_2
                     val drawable: Drawable = com.google.android.gms.common.util.e_2.aK(context,
                             R.drawable.gs_no_accounts_vd_theme_24,
-                            ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q)
+                            ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver)
                                     .c(com.google.aa.a.a.d.e_2.ON_SURFACE_VARIANT))
                     drawable
                 }
@@ -191,7 +191,7 @@ class AccountMenuBinder {
                         context,
                         context.getColor(R.color.gm3_ref_palette_neutral10),
                         R.drawable.gs_shield_fill1_vd_theme_24,
-                        ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.YELLOW))
+                        ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver).c(com.google.aa.a.a.d.e_2.YELLOW))
                 11 -> {
                     // ColorStateList uses the first state set that matches. Pressed must therefore
                     // come before enabled, or a pressed, enabled icon would take the enabled
@@ -201,9 +201,9 @@ class AccountMenuBinder {
                             intArrayOf(android.R.attr.state_enabled),
                             intArrayOf(-android.R.attr.state_enabled))
                     val colors = intArrayOf(
-                            ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.PRIMARY),
-                            ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ON_SURFACE),
-                            ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ON_SURFACE))
+                            ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver).c(com.google.aa.a.a.d.e_2.PRIMARY),
+                            ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver).c(com.google.aa.a.a.d.e_2.ON_SURFACE),
+                            ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver).c(com.google.aa.a.a.d.e_2.ON_SURFACE))
                     val tintList = ColorStateList(states, colors)
                     val editIcon = a.a_2.V(context, R.drawable.gs_edit_vd_theme_24)
                     com.google.android.gms.common.util.e_2.aM(editIcon, tintList)
@@ -232,7 +232,7 @@ class AccountMenuBinder {
                 12 -> {
                     val drawable: Drawable = com.google.android.gms.common.util.e_2.aK(context,
                             R.drawable.googlelogo_standard_color_74x24_vd,
-                            ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ON_SURFACE))
+                            ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver).c(com.google.aa.a.a.d.e_2.ON_SURFACE))
                     drawable
                 }
                 13 -> {
@@ -244,7 +244,7 @@ class AccountMenuBinder {
                         val drawable = com.google.android.gms.common.util.e_2.aK(context,
                                 (incognitoResources.c()
                                         as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.c_2).b(),
-                                ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q)
+                                ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver)
                                         .c(com.google.aa.a.a.d.e_2.ON_SURFACE_VARIANT))
                         if (drawable != null) {
                             return drawable
@@ -259,7 +259,7 @@ class AccountMenuBinder {
                         val drawable = com.google.android.gms.common.util.e_2.aK(context,
                                 (incognitoResources.c()
                                         as com.google.android.libraries.onegoogle.accountmenu.bento.e.a.c_2).a(),
-                                ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ON_PRIMARY))
+                                ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver).c(com.google.aa.a.a.d.e_2.ON_PRIMARY))
                         if (drawable != null) {
                             return drawable
                         }
@@ -292,7 +292,7 @@ class AccountMenuBinder {
             return drawable
         }
         com.google.android.gms.common.util.e_2.aN(drawable,
-                ((colorSource as b.a_2<*>).b() as b.a.a.c.b.q).c(com.google.aa.a.a.d.e_2.ON_SURFACE_VARIANT))
+                ((colorSource as b.a_2<*>).b() as com.google.android.libraries.onegoogle.ui.ColorResolver).c(com.google.aa.a.a.d.e_2.ON_SURFACE_VARIANT))
         return drawable
     }
 
@@ -373,10 +373,10 @@ class AccountMenuBinder {
             ad.i(parent, ap().a())
             com.google.android.libraries.performance.primes.metrics.a.b_2.Y(parent)
             com.google.android.libraries.performance.primes.metrics.a.b_2.Z(parent, true,
-                    (primaryView as b.a.a.c.b.q).d())
+                    (primaryView as com.google.android.libraries.onegoogle.ui.ColorResolver).d())
             // The 0x10 bit is set when d() is true and cleared otherwise. All other bits of
             // systemUiVisibility are kept.
-            parent.systemUiVisibility = if ((primaryView as b.a.a.c.b.q).d()) parent.systemUiVisibility or 0x10
+            parent.systemUiVisibility = if ((primaryView as com.google.android.libraries.onegoogle.ui.ColorResolver).d()) parent.systemUiVisibility or 0x10
                     else parent.systemUiVisibility and 0x10.inv()
         } else {
             // Screens of 600dp and wider skip the edge-to-edge setup and only react to layout
@@ -753,7 +753,7 @@ class AccountMenuBinder {
                 eventSource: d.a.h.a.g_2?,
                 scrollState: x?,
                 secondBinding: com.google.android.libraries.performance.primes.f.b_2?,
-                colorResolver: b.a.a.c.b.q?) {
+                colorResolver: com.google.android.libraries.onegoogle.ui.ColorResolver?) {
         colorSource = firstBinding
         iconView = eventSource
         stateSource = scrollState

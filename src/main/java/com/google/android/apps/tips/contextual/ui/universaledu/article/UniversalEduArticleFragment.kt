@@ -122,7 +122,7 @@ class UniversalEduArticleFragment : UniversalEduFragment() {
                 viewHolder?.run {
                     // ErrorState leaves every view as it was last set.
                     when (state) {
-                        is LoadingState -> {
+                        is LoadingState2 -> {
                             loadingIndicator.visibility = View.VISIBLE
                             title.visibility = View.GONE
                             titleIcon.visibility = View.GONE

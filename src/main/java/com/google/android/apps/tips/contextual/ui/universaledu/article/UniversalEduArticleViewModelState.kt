@@ -9,6 +9,6 @@ import kotlinx.coroutines.statemachine.j
  */
 data class UniversalEduArticleViewModelState(
         val article: UniversalEduArticle? = null,
-        val mediaLoadingText: j = WrappingFlow("", 13),
+        val mediaLoadingText: j<*> = WrappingFlow("", 13),
         val dismissed: Boolean = false
 )

@@ -18,7 +18,7 @@ internal class SpreadConstraintBlock(
     // Start follows the icon when one is shown, else the parent.
     if (showIcon) {
       // The icon size doubles as the start margin, so it varies with the card shape.
-      val margin = KodaComposables.getDefaultIconSize(config.shape)
+      val margin = KodaComposables.getIconSizeForStyle(config.shape)
       scope.d.h(iconAnchor.d, margin)
     } else {
       scope.d.h(scope.c.b, 0.0f)

@@ -23,7 +23,7 @@ internal class SpreadWrapConstraintBlock(
       val cardShape = config.shape
       scope.d.h(
         iconAnchor.d,
-        KodaComposables.getDefaultIconSize(cardShape)
+        KodaComposables.getIconSizeForStyle(cardShape)
       )
     } else {
       scope.d.h(scope.c.b, 0f)

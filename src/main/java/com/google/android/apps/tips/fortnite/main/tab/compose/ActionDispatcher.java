@@ -89,43 +89,43 @@ public final class ActionDispatcher implements j.g.a.a_2 {
             case 13: {
                 // Reading this static field makes sure ArticleScreenKt is initialised before the
                 // case runs. The value itself is discarded.
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 ((ArticleViewModel) target).processEvent(ArticleEvent.INSTANCE);
                 return j.s.a;
             }
             case 14: {
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 ((j.g.a.a_2) ((dn) target).a()).a();
                 return j.s.a;
             }
             case 15: {
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 BooleanHash.setStateFlag((bm) target, true);
                 return j.s.a;
             }
             case 16: {
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 ((ArticleViewModel) target).processEvent(ArticleEvent.INSTANCE);
                 return j.s.a;
             }
             case 17: {
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 bj scrollState = (bj) target;
                 // This is the only case that returns a Boolean instead of j.s.a. It is true once
                 // c() has reached or passed b().
                 return scrollState.c() >= scrollState.b();
             }
             case 18: {
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 BooleanHash.setStateFlag((bm) target, false);
                 return j.s.a;
             }
             case 19: {
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 return BooleanHash.invokeFunction((j.g.a.a_2) target);
             }
             default: {
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 return ((dg) target).g();
             }
         }

@@ -78,17 +78,17 @@ public final class UiEventHandler implements j.g.a.l_2 {
             }
             case 9: {
                 y $this$semantics = (y) obj;
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 return BooleanHash.applyArticleSemantics($this$semantics);
             }
             case 10: {
                 y $this$semantics = (y) obj;
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 return BooleanHash.applyArticleSemantics($this$semantics);
             }
             case 11: {
                 androidx.compose.b.f.a.y $this$item = (androidx.compose.b.f.a.y) obj;
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 j.g.b.m_2.f($this$item, "$this$item");
                 // Cases 11 and 12 are identical: each returns a span built from S(4).
                 long span = androidx.appsearch.c.b.a_2.S(4);
@@ -96,31 +96,31 @@ public final class UiEventHandler implements j.g.a.l_2 {
             }
             case 12: {
                 androidx.compose.b.f.a.y $this$item = (androidx.compose.b.f.a.y) obj;
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 j.g.b.m_2.f($this$item, "$this$item");
                 long span = androidx.appsearch.c.b.a_2.S(4);
                 return new androidx.compose.b.f.a.b_2(span);
             }
             case 13: {
                 ((Boolean) obj).booleanValue();
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 return j.s.a;
             }
             case 14: {
                 y $this$semantics = (y) obj;
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 return BooleanHash.applyArticleSemantics($this$semantics);
             }
             case 15: {
                 androidx.compose.ui.e.a_2 $this$Canvas = (androidx.compose.ui.e.a_2) obj;
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 j.g.b.m_2.f($this$Canvas, "<this>");
                 $this$Canvas.a();
                 return j.s.a;
             }
             case 16: {
                 y $this$semantics = (y) obj;
-                long unused = ArticleScreenKt.colorGalleryBackground;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
                 return BooleanHash.applyArticleSemantics($this$semantics);
             }
             case 17: {

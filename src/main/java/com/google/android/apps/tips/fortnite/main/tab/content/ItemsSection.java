@@ -12,7 +12,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem;
 import com.google.android.apps.tips.fortnite.performance.ScrollPerfTimers;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.theme.TabTheme;
-import compat.KeyHashes;
+import util.KeyHashes;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationItem;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TabCardsHolder;
 import com.google.android.apps.tips.theme.TabTheme;
 import com.google.design.compose.ui.material.components.Buttons;
-import compat.KeyHashes;
+import util.KeyHashes;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

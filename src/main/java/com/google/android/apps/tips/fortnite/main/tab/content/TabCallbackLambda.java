@@ -132,7 +132,7 @@ public final class TabCallbackLambda implements j.g.a.l_2 {
             }
             case 7: {
                 final int intValue = (Integer) object;
-                final long colorGalleryBackground = ArticleScreenKt.colorGalleryBackground;
+                final long colorGalleryBackground = ArticleScreenKt.getColorGalleryBackground();
                 // Only 1 runs the state callback. Every other value, including 0 and negatives,
                 // runs target.
                 if (intValue == 1) {
@@ -147,7 +147,7 @@ public final class TabCallbackLambda implements j.g.a.l_2 {
                 // -2. The counter is written before the flag is set.
                 final long value = (long) ((Float) object).floatValue();
                 final Object state = this.state;
-                final long colorGalleryBackground = ArticleScreenKt.colorGalleryBackground;
+                final long colorGalleryBackground = ArticleScreenKt.getColorGalleryBackground();
                 ((dg) target).j(value);
                 a.a_2.Y((bm) state, true);
                 return j.s.a;
@@ -155,7 +155,7 @@ public final class TabCallbackLambda implements j.g.a.l_2 {
             case 9: {
                 final androidx.compose.ui.f.c_2 position = (androidx.compose.ui.f.c_2) object;
                 final Object state = this.state;
-                final long colorGalleryBackground = ArticleScreenKt.colorGalleryBackground;
+                final long colorGalleryBackground = ArticleScreenKt.getColorGalleryBackground();
                 // Inverts the flag on every call, then increments the counter by one.
                 a.a_2.Y((bm) state, !a.a_2.ab((bm) state));
                 final dg counter = (dg) target;

@@ -16,7 +16,7 @@ import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeK
 import com.google.android.apps.tips.hubui.base.layout.WindowSizeInfo;
 import com.google.android.apps.tips.theme.TabTheme;
 import com.google.android.apps.tips.theme.ThemeFetcher;
-import compat.KeyHashes;
+import util.KeyHashes;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

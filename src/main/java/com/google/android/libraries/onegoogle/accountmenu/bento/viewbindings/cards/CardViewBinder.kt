@@ -22,7 +22,7 @@ class CardViewBinder(
     private val chipBinder: ContentBinder,
     private val contentBinder: CardsBundle,
     private val layoutMetrics: ViewClickLogger,
-    private val colorResolver: b.a_2<b.a.a.c.b.q>
+    private val colorResolver: b.a_2<com.google.android.libraries.onegoogle.ui.ColorResolver>
 ) : ViewBinder<CardViewHolder, Card>() {
     override fun prepare(viewsBinding: CardViewHolder, data: Card) {
         layoutMetrics.recordTapWithAccount(

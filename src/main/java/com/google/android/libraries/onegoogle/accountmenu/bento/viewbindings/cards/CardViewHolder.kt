@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ca
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.ConstraintSet
+import androidx.constraintlayout.widget.m_2 as ConstraintSet
 import com.google.android.libraries.performance.primes.util.ElementHolder
 import com.google.h.b.al
 

@@ -10,7 +10,7 @@ import com.google.ui.elements.card.ContentData
  */
 class ContentBinder(
     private val bindings: TextCardViewBinder,
-    private val colorResolver: b.a_2<b.a.a.c.b.q>,
+    private val colorResolver: b.a_2<com.google.android.libraries.onegoogle.ui.ColorResolver>,
     private val metrics: AccountMenuBinder
 ) : ViewBinder<MetricsCollector, ContentData>() {
     override fun prepare(viewsBinding: MetricsCollector, data: ContentData) {}

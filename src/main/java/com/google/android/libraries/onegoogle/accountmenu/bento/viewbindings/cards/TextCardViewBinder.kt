@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards
 
 import android.widget.TextView
-import b.a.a.c.b.q
+import com.google.android.libraries.onegoogle.ui.ColorResolver as q
 import com.google.android.apps.tips.R
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ViewBinder
 import com.google.android.libraries.performance.primes.metrics.accountmenu.AccountMenuBinder

@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements j.g.a.Function2 {
                 // is the ArticleLocation; any other types throw ClassCastException.
                 int index = (Integer) first;
                 com.google.android.apps.tips.article.model.ArticleLocation mediaType = (com.google.android.apps.tips.article.model.ArticleLocation) second;
-                long galleryBackgroundColor = com.google.android.apps.tips.hubui.article.compose.ArticleScreenKt.colorGalleryBackground;
+                long galleryBackgroundColor = com.google.android.apps.tips.hubui.article.compose.ArticleScreenKt.getColorGalleryBackground();
                 // mediaType is checked before any side effect, so a null value throws and neither
                 // the captured callback nor the event runs.
                 j.g.b.Intrinsics.checkNotNullParameter(mediaType, "mediaType");

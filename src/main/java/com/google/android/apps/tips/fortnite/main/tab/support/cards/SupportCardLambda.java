@@ -378,7 +378,7 @@ public final class SupportCardLambda implements j.g.a.q {
                 androidx.compose.a.w visibilityScope = (androidx.compose.a.w) object;
                 androidx.compose.e.p composer = (androidx.compose.e.p) object2;
                 int changed = (Integer) object3;
-                long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+                long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
                 j.g.b.m_2.f(visibilityScope, "$this$AnimatedVisibility");
                 if (composer.H((changed & 0x11) != 16, changed & 1)) {
                     Object badge = this.target;
@@ -435,7 +435,7 @@ public final class SupportCardLambda implements j.g.a.q {
                 androidx.compose.b.e.x boxScope = (androidx.compose.b.e.x) object;
                 androidx.compose.e.p composer = (androidx.compose.e.p) object2;
                 int changed = (Integer) object3;
-                long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+                long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
                 j.g.b.m_2.f(boxScope, "$this$VideoPlayerBottomControls");
                 if ((changed & 6) == 0) {
                     changed |= composer.B(boxScope) ? 4 : 2;

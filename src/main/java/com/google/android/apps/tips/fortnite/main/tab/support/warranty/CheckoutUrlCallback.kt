@@ -6,13 +6,13 @@ import android.net.Uri
 import com.google.android.apps.tips.R
 import com.google.android.libraries.gstore.common.log.utm.b_2
 import com.google.android.libraries.gstore.shop.ui.h_2
-import com.google.apps.tiktok.concurrent.a.c_2
+import com.google.apps.tiktok.concurrent.mixin.FuturesMixinCallback as c_2
 
 /**
  * Callback for getting the checkout page URL. Handles starting the checkout process.
  */
-internal class CheckoutUrlCallback(private val peer: WarrantyEnrollmentStateFragmentPeer) : c_2<Void?, String> {
-    override fun c(param: Void?, result: String) {
+class CheckoutUrlCallback(private val peer: WarrantyEnrollmentStateFragmentPeer) : c_2<Void?, String> {
+    override fun onSuccess(param: Void?, result: String) {
         // An empty URL launches nothing but still reaches setVisible(false) below.
         if (result.isNotEmpty()) {
 
@@ -46,7 +46,7 @@ internal class CheckoutUrlCallback(private val peer: WarrantyEnrollmentStateFrag
       .build()
       .toString()
 
-    override fun a(param: Void?, t: Throwable) {
+    override fun onFailure(param: Void?, t: Throwable) {
         WarrantyEnrollmentStateFragmentPeer.logger
                 .f()
                 .i(t)
@@ -62,7 +62,7 @@ internal class CheckoutUrlCallback(private val peer: WarrantyEnrollmentStateFrag
         peer.setVisible(false)
     }
 
-    override fun b(param: Void?) {
+    override fun onPending(param: Void?) {
         // Set visible when work starts; both the success and failure paths set it back to false.
         peer.setVisible(true)
     }

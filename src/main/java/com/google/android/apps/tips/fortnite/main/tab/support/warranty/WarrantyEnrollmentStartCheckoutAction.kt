@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.support.warranty
 
 import com.google.bo.a.c.k.b.a.a.style.PairRecord as bi
-import com.google.bo.a.c.k.b.a.a.style.es
+import com.google.bo.a.c.k.b.a.a.style.LabelPair as es
 
 /** Action dispatched to start checkout. */
 internal data class WarrantyEnrollmentStartCheckoutAction(

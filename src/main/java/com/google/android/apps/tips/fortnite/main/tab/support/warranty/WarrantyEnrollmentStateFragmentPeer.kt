@@ -55,7 +55,7 @@ class WarrantyEnrollmentStateFragmentPeer(
 
   val retryLauncher: d_2<Intent?>
 
-  val callbacks: CheckoutUrlCallback
+  @JvmField val callbacks: CheckoutUrlCallback
 
   // Initialized from Intent extras: either ForSelf or ByDeviceIds
   private val enrollmentType: DependencyLists

@@ -1,0 +1,23 @@
+package com.google.android.apps.tips.settings;
+
+import android.text.TextUtils;
+
+/**
+ * Checks the Play services parcelables use: null-safe equality and a non-empty argument check.
+ */
+public final class ParcelUtils {
+    private ParcelUtils() {}
+
+    /** True when both are null or a equals b. */
+    public static boolean equal(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+
+    /** Returns value, or throws IllegalArgumentException when it is null or empty. */
+    public static String checkNotEmpty(String value) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+}

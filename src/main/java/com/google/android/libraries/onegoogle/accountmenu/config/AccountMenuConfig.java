@@ -1,0 +1,9 @@
+package com.google.android.libraries.onegoogle.accountmenu.config;
+
+/**
+ * The configuration of one account menu, which its views (the selected-account disc, the my-account
+ * chip, the popover holder) keep a reference to. The built callers only hold it; members are added
+ * as their readers are built.
+ */
+public class AccountMenuConfig {
+}

@@ -1,0 +1,31 @@
+// Stand-in for the threading library's ThreadUtil under its short name: g() tells whether the caller runs on the main thread, c() requires it, e(runnable) posts to the main thread.
+package com.google.android.libraries.n.a;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class b_2 {
+    private static Handler mainHandler;
+
+    private b_2() {}
+
+    /** isMainThread. */
+    public static boolean g() {
+        return com.google.android.libraries.threading.util.ThreadUtil.isMainThread();
+    }
+
+    /** ensureMainThread: throws when called off the main thread. */
+    public static void c() {
+        if (!g()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    /** postOnUiThread. */
+    public static synchronized void e(Runnable runnable) {
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        mainHandler.post(runnable);
+    }
+}
