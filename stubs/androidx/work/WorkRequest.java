@@ -88,6 +88,10 @@ public abstract class WorkRequest {
       return getThis();
     }
 
+    public final B setBackoffCriteria(BackoffPolicy policy, java.time.Duration duration) {
+      return setBackoffCriteria(policy, duration.toMillis(), TimeUnit.MILLISECONDS);
+    }
+
     public final B setBackoffCriteria(BackoffPolicy policy, long delay, TimeUnit unit) {
       backoffPolicy = policy;
       backoffDelayMillis = unit.toMillis(delay);

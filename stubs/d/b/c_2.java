@@ -16,6 +16,11 @@ public final class c_2 {
     return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
   }
 
+  /** listOf(vararg elements): a read-only list of the elements, in order. */
+  public static <T> List<T> an(T[] elements) {
+    return kotlin.collections.CollectionsKt.listOf(elements);
+  }
+
   /** toList: a read-only copy of the elements, in order. */
   public static List W(Iterable iterable) {
     return kotlin.collections.CollectionsKt.toList(iterable);

@@ -66,6 +66,11 @@ public final class c_2 {
     }
 
     /** setOf(elements). */
+    /** setOf(vararg elements), under another short name (the same set as by). */
+    public static <T> Set<T> u(T[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
     public static Set by(Object[] elements) {
         return SetsKt.setOf(elements);
     }

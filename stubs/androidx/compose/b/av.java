@@ -3,4 +3,8 @@ package androidx.compose.b;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class av {
+    /** MutatePriority.Default, UserInput and PreventUserInput. */
+    public static final av Default = new av();
+    public static final av UserInput = new av();
+    public static final av PreventUserInput = new av();
 }

@@ -3,6 +3,7 @@ package androidx.compose.d;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class fz {
-    public static Object a_3;
+    /** A colour (packed Color value). */
+    public long a_3;
     public static Object b;
 }

@@ -3,5 +3,8 @@ package androidx.compose.lazygrid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ca extends androidx.compose.b.e.ca {
-    public static float a() { return 0; }
+    /** The bottom padding (Dp value). */
+    public float bottom;
+    /** calculateBottomPadding(). */
+    public float a() { return bottom; }
 }

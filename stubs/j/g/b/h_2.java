@@ -105,6 +105,11 @@ public class h_2 {
     }
 
     /** File.copyTo(target, overwrite). */
+    /** File.deleteRecursively: deletes the file or directory with all its contents; true when all went. */
+    public static boolean ac(File file) {
+        return kotlin.io.FilesKt.deleteRecursively(file);
+    }
+
     public static File ad(File source, File target, boolean overwrite) {
         return FilesKt.copyTo(source, target, overwrite, 8 * 1024);
     }

@@ -143,8 +143,8 @@ public final class ad
             // 0 is View.VISIBLE and 8 is View.GONE, so b is shown and c is hidden.
             case 7: {
                 CoversheetCardViewHolder holder = (CoversheetCardViewHolder) target;
-                holder.binding.b.setVisibility(0);
-                holder.binding.c.setVisibility(8);
+                holder.getBinding().b.setVisibility(0);
+                holder.getBinding().c.setVisibility(8);
                 return false;
             }
             // views and iconPlaceholder may each be null. In that case nothing is hidden, but the

@@ -59,11 +59,11 @@ public final class aj
             case 17: {
                 Object store = LocalContentDataStoreKt.store;
                 g.f.b.j.e((HubModel) obj, "hub");
-                return ((HubModel) obj).id;
+                return ((HubModel) obj).getId();
             }
             case 16: {
                 Object store = LocalContentDataStoreKt.store;
-                return ((ModuleModel) obj).id;
+                return ((ModuleModel) obj).getId();
             }
             case 15: {
                 Object store = LocalContentDataStoreKt.store;
@@ -76,14 +76,14 @@ public final class aj
             case 13: {
                 Media media = (Media) obj;
                 g.f.b.j.e(media, "it");
-                ((com.google.h.f.h_2) MediaDownloadTasksWorker.logger.c().h("com/google/android/apps/tips/data/data/repository/media/worker/MediaDownloadTasksWorker", "doWork$lambda$0", 113, "MediaDownloadTasksWorker.kt")).x("url=%s, downloadState=%s", media.url, media.downloadState);
+                ((com.google.h.f.h_2) MediaDownloadTasksWorker.logger.c().h("com/google/android/apps/tips/data/data/repository/media/worker/MediaDownloadTasksWorker", "doWork$lambda$0", 113, "MediaDownloadTasksWorker.kt")).x("url=%s, downloadState=%s", media.getUrl(), media.getDownloadState());
                 return g.s.a;
             }
             case 12: {
-                com.google.h.f.k logger = MediaDownloadQueue.logger;
+                com.google.h.f.k logger = MediaDownloadQueue.INSTANCE.getLogger();
                 Media media = (Media) obj;
                 g.f.b.j.e(media, "it");
-                ((com.google.h.f.h_2) MediaDownloadQueue.logger.c().h("com/google/android/apps/tips/data/data/repository/media/impl/MediaDownloadQueue", "printQueueStatus$lambda$5", 72, "MediaDownloadQueue.kt")).x("url=%s, downloadState=%s", media.url, media.downloadState);
+                ((com.google.h.f.h_2) MediaDownloadQueue.INSTANCE.getLogger().c().h("com/google/android/apps/tips/data/data/repository/media/impl/MediaDownloadQueue", "printQueueStatus$lambda$5", 72, "MediaDownloadQueue.kt")).x("url=%s, downloadState=%s", media.getUrl(), media.getDownloadState());
                 return g.s.a;
             }
             // Column indexes are resolved by name once before the row loop. The result is an empty

@@ -5,15 +5,15 @@ import android.content.IntentSender;
 import b.a.a.c.b.q;
 import com.google.android.apps.tips.content.model.CoversheetItem;
 import com.google.android.apps.tips.data.data.repository.content.MediaType;
-import com.google.android.apps.tips.data.data.repository.media.database.MediaDaoImpl_Impl;
+import com.google.android.apps.tips.data.data.repository.media.database.MediaDaoImpl;
 import com.google.android.apps.tips.data.data.repository.media.model.DownloadState;
-import com.google.android.apps.tips.external.elcapitan.ReviewedStatus;
-import com.google.android.apps.tips.external.elcapitan.StatusOne;
-import com.google.android.apps.tips.external.elcapitan.StatusThree;
-import com.google.android.apps.tips.external.elcapitan.StatusTwo;
-import com.google.android.apps.tips.external.elcapitan.StatusUnavailable;
-import com.google.android.apps.tips.external.elcapitan.StatusUnrecognized;
-import com.google.android.apps.tips.external.elcapitan.StatusZero;
+import com.google.android.apps.tips.external.elcapitan.ReviewState;
+import com.google.android.apps.tips.external.elcapitan.Version1;
+import com.google.android.apps.tips.external.elcapitan.Version3;
+import com.google.android.apps.tips.external.elcapitan.Version2;
+import com.google.android.apps.tips.external.elcapitan.Unreviewed;
+import com.google.android.apps.tips.external.elcapitan.Unknown;
+import com.google.android.apps.tips.external.elcapitan.Initialed;
 import com.google.android.apps.tips.factory.MetricsLoggerImpl;
 import com.google.android.apps.tips.system.update.impl.InAppUpdaterImpl;
 import com.google.android.apps.tips.ui.coversheet.ArticleTapped;
@@ -61,20 +61,20 @@ public final class r implements g.f.a.l {
             case 3: {
                 com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState state = (com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState) object;
                 g.f.b.j.e(state, "it");
-                return com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState.copy(
-                    state, null, ((com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModel) a_3).repository.getArticle(), false, 4);
+                return state.copy(
+                    null, ((com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModel) a_3).repository.getArticle(), state.component3());
             }
             case 4: {
                 com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState state = (com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState) object;
-                return com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState.copy(
-                    state, (com.google.android.apps.tips.contextual.article.model.UniversalEduArticle) a_3, null, false, 6);
+                return state.copy(
+                    (com.google.android.apps.tips.contextual.article.model.UniversalEduArticle) a_3, state.component2(), state.component3());
 
             }
             case 5: {
                 com.google.android.apps.tips.data.data.repository.content.Article article =
                     (com.google.android.apps.tips.data.data.repository.content.Article) object;
                 g.f.b.j.e(article, "it");
-                String id = article.id;
+                String id = article.getId();
 
                 return ((Set) a_3).contains(id);
             }
@@ -99,13 +99,13 @@ public final class r implements g.f.a.l {
                     if (statement.i()) {
                         final String _tmpHash = statement.d(_columnIndexOfHash);
                         final String _tmpId = statement.d(_columnIndexOfId);
-                        final MediaType _tmpMediaType = MediaDaoImpl_Impl.mediaTypeFromString(statement.d(_columnIndexOfMediaType));
+                        final MediaType _tmpMediaType = MediaDaoImpl.mediaTypeFromString(statement.d(_columnIndexOfMediaType));
                         final String _tmpUrl = statement.d(_columnIndexOfUrl);
                         final int _tmpPriority = (int) (statement.b(_columnIndexOfPriority));
                         final boolean _tmpFillColor;
                         final int _tmp = (int) (statement.b(_columnIndexOfFillColor));
                         _tmpFillColor = _tmp != 0;
-                        final DownloadState _tmpDownloadState = MediaDaoImpl_Impl.downloadStateFromString(statement.d(_columnIndexOfDownloadState));
+                        final DownloadState _tmpDownloadState = MediaDaoImpl.downloadStateFromString(statement.d(_columnIndexOfDownloadState));
                         final String _tmpFilePath;
                         if (statement.h(_columnIndexOfFile)) {
                             _tmpFilePath = null;
@@ -131,7 +131,7 @@ public final class r implements g.f.a.l {
                 List<com.google.android.apps.tips.data.data.repository.media.model.Media> media;
                 Object downloadState = this.a_3;
                 try {
-                    statement.f(1, MediaDaoImpl_Impl.downloadStateToString((DownloadState) downloadState));
+                    statement.f(1, MediaDaoImpl.downloadStateToString((DownloadState) downloadState));
                     final int _columnIndexOfHash = androidx.appsearch.c.a.g_2.i(statement, "hash");
                     final int _columnIndexOfId = androidx.appsearch.c.a.g_2.i(statement, "media_id");
                     final int _columnIndexOfMediaType = androidx.appsearch.c.a.g_2.i(statement, "media_type");
@@ -150,7 +150,7 @@ public final class r implements g.f.a.l {
                         final String _tmpId;
                         _tmpId = statement.d(_columnIndexOfId);
                         final MediaType _tmpMediaType;
-                        _tmpMediaType = MediaDaoImpl_Impl.mediaTypeFromString(statement.d(_columnIndexOfMediaType));
+                        _tmpMediaType = MediaDaoImpl.mediaTypeFromString(statement.d(_columnIndexOfMediaType));
                         final String _tmpUrl;
                         _tmpUrl = statement.d(_columnIndexOfUrl);
                         final int _tmpPriority;
@@ -160,7 +160,7 @@ public final class r implements g.f.a.l {
                         _tmp = (int) (statement.b(_columnIndexOfFillColor));
                         _tmpFillColor = _tmp != 0;
                         final DownloadState _tmpDownloadState;
-                        _tmpDownloadState = MediaDaoImpl_Impl.downloadStateFromString(statement.d(_columnIndexOfDownloadState));
+                        _tmpDownloadState = MediaDaoImpl.downloadStateFromString(statement.d(_columnIndexOfDownloadState));
                         final String _tmpFilePath;
                         if (statement.h(_columnIndexOfFile)) {
                             _tmpFilePath = null;
@@ -187,7 +187,7 @@ public final class r implements g.f.a.l {
                 final androidx.q.a_2 statement = connection.a("SELECT * FROM media WHERE media_type = ?");
                 Object mediaType = this.a_3;
                 try {
-                    statement.f(1, MediaDaoImpl_Impl.mediaTypeToString((MediaType) mediaType));
+                    statement.f(1, MediaDaoImpl.mediaTypeToString((MediaType) mediaType));
                     final int _columnIndexOfHash = androidx.appsearch.c.a.g_2.i(statement, "hash");
                     final int _columnIndexOfId = androidx.appsearch.c.a.g_2.i(statement, "media_id");
                     final int _columnIndexOfMediaType = androidx.appsearch.c.a.g_2.i(statement, "media_type");
@@ -206,7 +206,7 @@ public final class r implements g.f.a.l {
                         final String _tmpId;
                         _tmpId = statement.d(_columnIndexOfId);
                         final MediaType _tmpMediaType;
-                        _tmpMediaType = MediaDaoImpl_Impl.mediaTypeFromString(statement.d(_columnIndexOfMediaType));
+                        _tmpMediaType = MediaDaoImpl.mediaTypeFromString(statement.d(_columnIndexOfMediaType));
                         final String _tmpUrl;
                         _tmpUrl = statement.d(_columnIndexOfUrl);
                         final int _tmpPriority;
@@ -216,7 +216,7 @@ public final class r implements g.f.a.l {
                         _tmp = (int) (statement.b(_columnIndexOfFillColor));
                         _tmpFillColor = _tmp != 0;
                         final DownloadState _tmpDownloadState;
-                        _tmpDownloadState = MediaDaoImpl_Impl.downloadStateFromString(statement.d(_columnIndexOfDownloadState));
+                        _tmpDownloadState = MediaDaoImpl.downloadStateFromString(statement.d(_columnIndexOfDownloadState));
                         final String _tmpFilePath;
                         if (statement.h(_columnIndexOfFile)) {
                             _tmpFilePath = null;
@@ -258,13 +258,13 @@ public final class r implements g.f.a.l {
                     if (statement.i()) {
                         final String _tmpHash = statement.d(_columnIndexOfHash);
                         final String _tmpId = statement.d(_columnIndexOfId);
-                        final MediaType _tmpMediaType = MediaDaoImpl_Impl.mediaTypeFromString(statement.d(_columnIndexOfMediaType));
+                        final MediaType _tmpMediaType = MediaDaoImpl.mediaTypeFromString(statement.d(_columnIndexOfMediaType));
                         final String _tmpUrl = statement.d(_columnIndexOfUrl);
                         final int _tmpPriority = (int) (statement.b(_columnIndexOfPriority));
                         final boolean _tmpFillColor;
                         final int _tmp = (int) (statement.b(_columnIndexOfFillColor));
                         _tmpFillColor = _tmp != 0;
-                        final DownloadState _tmpDownloadState = MediaDaoImpl_Impl.downloadStateFromString(statement.d(_columnIndexOfDownloadState));
+                        final DownloadState _tmpDownloadState = MediaDaoImpl.downloadStateFromString(statement.d(_columnIndexOfDownloadState));
                         final String _tmpFilePath;
                         if (statement.h(_columnIndexOfFile)) {
                             _tmpFilePath = null;
@@ -308,40 +308,40 @@ public final class r implements g.f.a.l {
                 q result = (q) object;
                 MetricsLoggerImpl metricsLogger = (MetricsLoggerImpl) this.a_3;
                 ((com.google.h.f.h_2) MetricsLoggerImpl.LOGGER.c().h("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncElCapitanReviewedStatus$lambda$3", 100, "MetricsLoggerImpl.kt")).E(result.g(), result.f());
-                ReviewedStatus newState;
+                ReviewState newState;
                 if (result.g()) {
                     switch (result.f()) {
                         case -2: {
-                            newState = StatusUnavailable.INSTANCE;
+                            newState = Unreviewed.INSTANCE;
                             break;
                         }
                         case -1: {
-                            newState = StatusUnrecognized.INSTANCE;
+                            newState = Unknown.INSTANCE;
                             break;
                         }
                         case 0: {
-                            newState = StatusZero.INSTANCE;
+                            newState = Initialed.INSTANCE;
                             break;
                         }
                         case 1: {
-                            newState = StatusOne.INSTANCE;
+                            newState = Version1.INSTANCE;
                             break;
                         }
                         case 2: {
-                            newState = StatusTwo.INSTANCE;
+                            newState = Version2.INSTANCE;
                             break;
                         }
                         case 3: {
-                            newState = StatusThree.INSTANCE;
+                            newState = Version3.INSTANCE;
                             break;
                         }
                         default: {
-                            newState = StatusUnrecognized.INSTANCE;
+                            newState = Unknown.INSTANCE;
                             break;
                         }
                     }
                 } else {
-                    newState = StatusUnavailable.INSTANCE;
+                    newState = Unreviewed.INSTANCE;
                 }
 
                 metricsLogger.elCapitanState = newState;
@@ -372,20 +372,20 @@ public final class r implements g.f.a.l {
                 com.google.android.apps.tips.ui.articlecontainer.ArticleContainerViewModelState state =
                     (com.google.android.apps.tips.ui.articlecontainer.ArticleContainerViewModelState) object;
                 g.f.b.j.e(state, "it");
-                return com.google.android.apps.tips.ui.articlecontainer.ArticleContainerViewModelState.copy(state, null,
-                    ((com.google.android.apps.tips.ui.articlecontainer.PageSwiped) this.a_3).pageIndex, null, null, 0, null,
-                    false, null, null, null, true, 1021);
+                return state.copy(state.component1(),
+                    ((com.google.android.apps.tips.ui.articlecontainer.PageSwiped) this.a_3).getPageIndex(), state.component3(), state.component4(), state.component5(), state.component6(),
+                    state.component7(), state.component8(), state.component9(), state.component10(), true);
 
             }
             case 14: {
                 com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState state =
                     (com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState) object;
                 g.f.b.j.e(state, "it");
-                int moduleOrder = ((com.google.android.apps.tips.ui.article.content.Refresh) a_3).moduleOrder;
-                String moduleId = ((com.google.android.apps.tips.ui.article.content.Refresh) a_3).moduleId;
-                String articleId = ((com.google.android.apps.tips.ui.article.content.Refresh) a_3).articleId;
-                return com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState.copy(state, articleId, moduleId,
-                    moduleOrder, null, null, true, null, null, null, null, 984);
+                int moduleOrder = ((com.google.android.apps.tips.ui.article.content.Refresh) a_3).getModuleOrder();
+                String moduleId = ((com.google.android.apps.tips.ui.article.content.Refresh) a_3).getModuleId();
+                String articleId = ((com.google.android.apps.tips.ui.article.content.Refresh) a_3).getArticleId();
+                return state.copy(articleId, moduleId,
+                    moduleOrder, state.component4(), state.component5(), true, state.component7(), state.component8(), state.component9(), state.component10());
             }
             case 15: {
                 com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState state =
@@ -396,8 +396,8 @@ public final class r implements g.f.a.l {
             case 16: {
                 com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState state =
                     (com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState) object;
-                return com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState.copy(state, null, null, 0, null,
-                    (com.google.android.apps.tips.content.model.ArticleContent) this.a_3, false, null, null, null, null, 1007);
+                return state.copy(state.component1(), state.component2(), state.component3(), state.component4(),
+                    (com.google.android.apps.tips.content.model.ArticleContent) this.a_3, state.component6(), state.component7(), state.component8(), state.component9(), state.component10());
             }
             case 17: {
                 com.google.android.libraries.onegoogle.accountmenu.g.c_2 accountInfo =
@@ -416,16 +416,16 @@ public final class r implements g.f.a.l {
             case 19: {
                 CoversheetItem item = (CoversheetItem) object;
                 g.f.b.j.e(item, "it");
-                String articleId = item.id;
+                String articleId = item.getId();
                 ((CoversheetActivity) this.a_3).getViewModel().handleEvent(new ArticleTapped(articleId));
                 return g.s.a;
             }
             default: {
                 CoversheetViewModelState state = (CoversheetViewModelState) object;
                 g.f.b.j.e(state, "it");
-                String moduleId = state.moduleId;
+                String moduleId = state.getModuleId();
                 ((CoversheetViewModel) this.a_3).metricsLogger.logPromo(moduleId);
-                return CoversheetViewModelState.copy(state, null, null, null, true, null, null, null, 247);
+                return state.copy(state.component1(), state.component2(), state.component3(), true, state.component5(), state.component6(), state.component7(), state.component8());
             }
         }
     }

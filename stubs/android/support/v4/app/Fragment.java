@@ -159,6 +159,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
   void viewChanged() {}
 
+  /** Called when the fragment manager starts removing this fragment (removing is set). */
+  void removingChanged() {}
+
   void setTag(String tag) {
     this.tag = tag;
   }

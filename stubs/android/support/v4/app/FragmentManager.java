@@ -139,6 +139,7 @@ public class FragmentManager {
       return;
     }
     fragment.removing = true;
+    fragment.removingChanged();
     moveToState(fragment, Fragment.INITIALIZED);
     fragment.added = false;
     fragment.fragmentManager = null;

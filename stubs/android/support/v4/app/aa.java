@@ -19,8 +19,8 @@ public class aa extends Fragment implements androidx.lifecycle.r, androidx.lifec
   /** The parent fragment, when it is a short-named one. */
   public aa F;
 
-  /** The fragment's view. */
-  public View R;
+  /** The fragment's view (mView). */
+  public View mView;
 
   private m_2 shortLifecycle;
   private LifecycleOwner shortViewOwnerOf;
@@ -51,7 +51,7 @@ public class aa extends Fragment implements androidx.lifecycle.r, androidx.lifec
 
   @Override
   void viewChanged() {
-    R = getView();
+    mView = getView();
   }
 
   @Override

@@ -3,9 +3,4 @@ package android.support.v4.app;
 
 public class ad extends FragmentActivity {
   public ad() {}
-
-  /** getSupportFragmentManager. */
-  public ay a() {
-    return (ay) getSupportFragmentManager();
-  }
 }

@@ -24,6 +24,12 @@ public class ay extends FragmentManager {
     }
   }
 
+  /** beginTransaction: the transaction is a b_2, so it is also the third version's transaction (bh). */
+  @Override
+  public b_2 beginTransaction() {
+    return new b_2(this);
+  }
+
   /** beginTransaction. */
   public final be j() {
     return new a_2(this);

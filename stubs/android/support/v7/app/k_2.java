@@ -3,6 +3,11 @@ package android.support.v7.app;
 
 public class k_2 extends AppCompatActivity {
 
+  /** getSupportFragmentManager (the Hilt activities of the other version, on l, use a() for their component manager). */
+  public android.support.v4.app.ay a() {
+    return (android.support.v4.app.ay) getSupportFragmentManager();
+  }
+
   /** Up navigation is routed through l(), so an activity overriding l() sees it. */
   @Override
   public boolean onSupportNavigateUp() {

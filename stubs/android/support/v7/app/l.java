@@ -6,6 +6,23 @@ import androidx.lifecycle.ViewModelProvider;
 public class l extends AppCompatActivity {
   public l() {}
 
+  /** getDefaultViewModelProviderFactory, as the short-named factory bb (the Hilt activities wrap it). */
+  public androidx.lifecycle.bb J() {
+    ViewModelProvider.Factory base = getDefaultViewModelProviderFactory();
+    return new androidx.lifecycle.bb() {
+      @Override
+      public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+        return base.create(modelClass);
+      }
+
+      @Override
+      @SuppressWarnings("unchecked")
+      public androidx.lifecycle.ax b(Class modelClass, androidx.lifecycle.c.c_2 extras) {
+        return (androidx.lifecycle.ax) base.create(modelClass);
+      }
+    };
+  }
+
   /** getDefaultViewModelProviderFactory. */
   public androidx.lifecycle.am F() {
     ViewModelProvider.Factory base = getDefaultViewModelProviderFactory();

@@ -101,6 +101,9 @@ public class RecyclerView extends ViewGroup {
 
   public void setHasFixedSize(boolean hasFixedSize) {}
 
+  /** mHasFixedSize, for the callers that set it directly; the stand-in lays out every item either way. */
+  public boolean t;
+
   public void addItemDecoration(ItemDecoration decoration) {
     decorations.add(decoration);
     requestLayout();
@@ -235,6 +238,23 @@ public class RecyclerView extends ViewGroup {
         x = left + child.getMeasuredWidth() + o.right;
       }
     }
+  }
+
+  /** The layout manager's kind of params for an item view inflated into this list (a grid's tell the item's column). */
+  @Override
+  public LayoutParams generateLayoutParams(AttributeSet attrs) {
+    LayoutParams params = super.generateLayoutParams(attrs);
+    return layoutManager == null ? params : layoutManager.layoutParamsFor(params);
+  }
+
+  @Override
+  protected boolean checkLayoutParams(LayoutParams params) {
+    return params != null && (layoutManager == null || layoutManager.layoutParamsFor(params) == params);
+  }
+
+  @Override
+  protected LayoutParams generateLayoutParams(LayoutParams params) {
+    return layoutManager == null ? params : layoutManager.layoutParamsFor(params);
   }
 
   @Override
@@ -379,6 +399,11 @@ public class RecyclerView extends ViewGroup {
 
   public abstract static class LayoutManager {
     RecyclerView recyclerView;
+
+    /** The params an item view of this layout needs, made from the given ones (these by default). */
+    public ViewGroup.LayoutParams layoutParamsFor(ViewGroup.LayoutParams params) {
+      return params;
+    }
 
     public boolean canScrollVertically() {
       return false;

@@ -8,6 +8,10 @@ import androidx.compose.ui.p_2;
 
 public final class b_2 {
     private b_2() {}
+    /** The provided composition-local values as the persistent map of locals (the plain stand-in keeps the map it is given). */
+    public static androidx.compose.e.b.a.a_2 e(Object values) {
+        return (androidx.compose.e.b.a.a_2) values;
+    }
 
     /** A leading element of the given color, without slots. */
     public static void f(Object leading, long color, Object composer, int changed) {

@@ -5,5 +5,8 @@ package androidx.compose.b.e;
 public class ca {
     public static <T> T b(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T c(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T d() { return null; }
+    /** The top padding (Dp value). */
+    public float top;
+    /** calculateTopPadding(). */
+    public float d() { return top; }
 }

@@ -3,5 +3,7 @@ package androidx.compose.d.b;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class y {
-    public static <T> T a() { return null; }
+    /** The progress value (0 when nothing set it). */
+    public float progress;
+    public float a() { return progress; }
 }

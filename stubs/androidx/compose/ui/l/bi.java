@@ -13,6 +13,7 @@ public class bi {
     public static Object H;
     public static j.g.a.l_2 p;
     public static androidx.compose.ui.g.aj q = new androidx.compose.ui.g.aj();
-    public static Object t;
+    /** The layout node this coordinator belongs to. */
+    public androidx.compose.ui.node.LayoutNode t;
     public static <T> T ag() { return null; }
 }

@@ -3,8 +3,9 @@ package androidx.compose.ui.t;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
-    public static Object a;
-    public f_2(float a0) {}
+    /** The Dp value. */
+    public float a;
+    public f_2(float a0) { a = a0; }
     public f_2() {}
     public static int a(float a0, Object a1) { return 0; }
     public static boolean c(float a0, float a1) { return false; }

@@ -4,5 +4,8 @@ package androidx.datastore.core.handlers
 import androidx.datastore.core.CorruptionException
 
 class ReplaceFileCorruptionHandler<T>(private val produceNewData: (CorruptionException) -> T) {
+  /** The decompiled callers' form (handler, null): the second argument is never used. */
+  constructor(produceNewData: (CorruptionException) -> T, unused: Any?) : this(produceNewData)
+
   suspend fun handleCorruption(ex: CorruptionException): T = produceNewData(ex)
 }

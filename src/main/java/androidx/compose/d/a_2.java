@@ -93,7 +93,7 @@ public final class a_2 implements j.g.a.p {
                     androidx.compose.b.e.ca padding = e_2.a;
                     if (composer.H((flags & 3) != 2, flags & 1)) {
                         Object scope = this.a_3;
-                        p_2 padded = androidx.compose.b.d.a_2.n(androidx.compose.b.e.ae.b(p_2.e_3, 1.0F, false),
+                        p_2 padded = androidx.compose.b.d.a_2.n(androidx.compose.b.e.ae.a.b(p_2.e_3, 1.0F, false),
                                 androidx.compose.b.d.a_2.s(0.0F, 0.0F, 0.0F,
                                 true != ((Boolean) fb.a.a()).booleanValue() ? 24.0F : 16.0F, 7));
                         androidx.compose.ui.c_2 alignment = androidx.compose.ui.b_2.j;

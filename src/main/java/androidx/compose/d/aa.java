@@ -141,7 +141,7 @@ public final class aa implements j.g.a.a_2 {
             return j.s.a;
          }
          case 8 : {
-            ad task = new ad((com.google.z.a.a.a_2) this.a, null, 14);
+            ad task = new ad((androidx.compose.material3.TooltipState) this.a, null, 14);
             j.g.b.m_2.w((kotlinx.coroutines.aa) this.b, null, 0, task, 3);
             return Boolean.TRUE;
          }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package androidx.compose.d
 
@@ -6,6 +6,7 @@ import androidx.compose.a.a.e_2
 import androidx.compose.feature.content.r
 import androidx.compose.d.d.g_2
 import androidx.compose.ui.platform.ct
+import androidx.compose.material3.TooltipState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -81,10 +82,10 @@ class ad private constructor(
     constructor(target: ct, completion: Continuation<Any?>?, caseIndex: Int) :
         this(target as Any, completion, caseIndex)
 
-    constructor(target: com.google.z.a.a.a_2, completion: Continuation<Any?>?, caseIndex: Int) :
+    constructor(target: TooltipState, completion: Continuation<Any?>?, caseIndex: Int) :
         this(target as Any, completion, caseIndex)
 
-    constructor(target: com.google.z.a.a.a_2, completion: Continuation<Any?>?, caseIndex: Int, marker: ByteArray?) :
+    constructor(target: TooltipState, completion: Continuation<Any?>?, caseIndex: Int, marker: ByteArray?) :
         this(target as Any, completion, caseIndex)
 
     constructor(target: Function1<Continuation<Unit>, Any?>, completion: Continuation<Any?>?, caseIndex: Int) :
@@ -203,7 +204,7 @@ class ad private constructor(
                     result.throwOnFailure()
                     label = 1
                     val priority = androidx.compose.b.av.Default
-                    if ((target as com.google.z.a.a.a_2).j(priority, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((target as TooltipState).j(priority, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
             15 -> {
@@ -213,7 +214,7 @@ class ad private constructor(
                     result.throwOnFailure()
                     val priority = androidx.compose.b.av.UserInput
                     label = 1
-                    if ((target as com.google.z.a.a.a_2).j(priority, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((target as TooltipState).j(priority, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
             16 -> {
@@ -282,7 +283,7 @@ class ad private constructor(
                 result.throwOnFailure()
                 if (currentLabel == 0) {
                     label = 1
-                    if ((target as ct).a.r_3.s(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (ct.a.r_3.s(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
         }

@@ -87,7 +87,7 @@ public final class cj implements j.g.a.a_2 {
                     // Cases 2 and 3 differ only in the selector, 9 or 10, given to the click
                     // action. The event is built from the card id before the wrapped click runs.
                     Object card = this.a_3;
-                    String telemetryId = ((SimpleCardHalf) card).id;
+                    String telemetryId = ((SimpleCardHalf) card).getId();
                     com.google.m.l.c.q buildResult = VisualElementComposeKt.buildVisualElementEvent((Activity) this.b,
                             telemetryId, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null,
                             null, null, null, null, null, null, 0, 0, 2147483644);
@@ -99,7 +99,7 @@ public final class cj implements j.g.a.a_2 {
             case 3:
                 {
                     Object card = this.a_3;
-                    String telemetryId2 = ((SimpleCardHalf) card).id;
+                    String telemetryId2 = ((SimpleCardHalf) card).getId();
                     com.google.m.l.c.q buildResult3 = VisualElementComposeKt.buildVisualElementEvent((Activity) this.b,
                             telemetryId2, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null,
                             null, null, null, null, null, null, 0, 0, 2147483644);
@@ -142,33 +142,33 @@ public final class cj implements j.g.a.a_2 {
             case 8:
                 {
                     HeroCardHalf heroCardHalf = (HeroCardHalf) this.d;
-                    String name = heroCardHalf.hubContentLoadingType.name();
+                    String name = heroCardHalf.getHubContentLoadingType().name();
                     // toArray with an empty array returns an array sized to the list, so an empty
                     // featureIds list gives an empty array.
-                    String[] featureIds = (String[]) heroCardHalf.featureIds.toArray(new String[0]);
+                    String[] featureIds = (String[]) heroCardHalf.getFeatureIds().toArray(new String[0]);
                     // Cases 8, 9 and 11 read a HeroCardHalf and case 10 a HeroCardFull. Otherwise
                     // they differ only in the code given to TabActionHandler: 12, 18, 16 and 19.
                     TabActionHandler tabActionHandler = new TabActionHandler(this.a_3, 12);
-                    TipsScreenKt.handleCardClick((Context) this.b, heroCardHalf.id, name, featureIds,
+                    TipsScreenKt.handleCardClick((Context) this.b, heroCardHalf.getId(), name, featureIds,
                             (j.g.a.p) this.c, tabActionHandler);
                     return j.s.a;
                 }
             case 9:
                 {
                     HeroCardHalf heroCardHalf2 = (HeroCardHalf) this.d;
-                    String name2 = heroCardHalf2.hubContentLoadingType.name();
-                    String[] featureIds2 = (String[]) heroCardHalf2.featureIds.toArray(new String[0]);
+                    String name2 = heroCardHalf2.getHubContentLoadingType().name();
+                    String[] featureIds2 = (String[]) heroCardHalf2.getFeatureIds().toArray(new String[0]);
                     TabActionHandler tabActionHandler2 = new TabActionHandler(this.a_3, 18);
-                    TipsScreenKt.handleCardClick((Context) this.b, heroCardHalf2.id, name2, featureIds2,
+                    TipsScreenKt.handleCardClick((Context) this.b, heroCardHalf2.getId(), name2, featureIds2,
                             (j.g.a.p) this.c, tabActionHandler2);
                     return j.s.a;
                 }
             case 10:
                 {
                     HeroCardFull heroCardFull = (HeroCardFull) this.d;
-                    String id = heroCardFull.id;
-                    String name3 = heroCardFull.hubContentLoadingType.name();
-                    String[] featureIds3 = (String[]) heroCardFull.featureIds.toArray(new String[0]);
+                    String id = heroCardFull.getId();
+                    String name3 = heroCardFull.getHubContentLoadingType().name();
+                    String[] featureIds3 = (String[]) heroCardFull.getFeatureIds().toArray(new String[0]);
                     TabActionHandler tabActionHandler3 = new TabActionHandler(this.a_3, 16);
                     TipsScreenKt.handleCardClick((Context) this.b, id, name3, featureIds3, (j.g.a.p) this.c,
                             tabActionHandler3);
@@ -177,10 +177,10 @@ public final class cj implements j.g.a.a_2 {
             case 11:
                 {
                     HeroCardHalf heroCardHalf3 = (HeroCardHalf) this.d;
-                    String name4 = heroCardHalf3.hubContentLoadingType.name();
-                    String[] featureIds4 = (String[]) heroCardHalf3.featureIds.toArray(new String[0]);
+                    String name4 = heroCardHalf3.getHubContentLoadingType().name();
+                    String[] featureIds4 = (String[]) heroCardHalf3.getFeatureIds().toArray(new String[0]);
                     TabActionHandler tabActionHandler4 = new TabActionHandler(this.a_3, 19);
-                    TipsScreenKt.handleCardClick((Context) this.b, heroCardHalf3.id, name4, featureIds4,
+                    TipsScreenKt.handleCardClick((Context) this.b, heroCardHalf3.getId(), name4, featureIds4,
                             (j.g.a.p) this.c, tabActionHandler4);
                     return j.s.a;
                 }

@@ -36,7 +36,7 @@ public final class ht implements j.g.a.l_2 {
         this.c = "UPDATE workspec SET state=? WHERE id=?";
     }
 
-    public ht(String text, kotlinx.coroutines.aa scope, com.google.z.a.a.a_2 target, int i) {
+    public ht(String text, kotlinx.coroutines.aa scope, androidx.compose.material3.TooltipState target, int i) {
         this.d = i;
         this.c = text;
         this.b = scope;
@@ -172,7 +172,7 @@ public final class ht implements j.g.a.l_2 {
                 androidx.compose.ui.e.z focusState = (androidx.compose.ui.e.z) value;
                 // One coroutine is launched on the scope for each focus change, and it captures
                 // the focus state of that call.
-                j.g.b.m_2.w((kotlinx.coroutines.aa) this.b, null, 0, new androidx.compose.d.b.o(focusState, (androidx.compose.e.bm) this.c, (com.google.z.a.a.a_2) this.a_3, null, 0), 3);
+                j.g.b.m_2.w((kotlinx.coroutines.aa) this.b, null, 0, new androidx.compose.d.b.o(focusState, (androidx.compose.e.bm) this.c, (androidx.compose.material3.TooltipState) this.a_3, null, 0), 3);
                 return j.s.a;
             case 5:
                 androidx.compose.ui.p.y semantics = (androidx.compose.ui.p.y) value;

@@ -194,7 +194,7 @@ public final class kc implements j.g.a.p {
         int updated = b | 1;
         int sameBits = 0x12492492 & updated;
         int differentBits = 0x24924924 & updated;
-        ki.c((androidx.compose.ui.w.v) c, (j.g.a.q) d, (com.google.z.a.a.a_2) g, (p_2) e, a, (j.g.a.p) f, composer,
+        ki.c((androidx.compose.ui.w.v) c, (j.g.a.q) d, (androidx.compose.material3.TooltipState) g, (p_2) e, a, (j.g.a.p) f, composer,
                 sameBits + sameBits & differentBits | (updated & 0xc9249249 | (sameBits | differentBits >> 1)));
         return j.s.a;
     }
@@ -216,7 +216,7 @@ public final class kc implements j.g.a.p {
     /**
      * Pairs with h == 0.
      */
-    public kc(androidx.compose.ui.w.v c, j.g.a.q d, com.google.z.a.a.a_2 g, p_2 e, boolean a, j.g.a.p f, int b, int i) {
+    public kc(androidx.compose.ui.w.v c, j.g.a.q d, androidx.compose.material3.TooltipState g, p_2 e, boolean a, j.g.a.p f, int b, int i) {
         h = i;
         this.c = c;
         this.d = d;

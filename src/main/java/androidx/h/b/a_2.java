@@ -26,7 +26,7 @@ import com.google.android.apps.tips.fortnite.main.tab.hub.SimpleCardHalf;
 import com.google.android.apps.tips.fortnite.visualelement.DurationTracker;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.apps.tiktok.tracing.dc;
-import com.google.bo.a.c.k.b.a.a.style.j_2;
+import com.google.bo.a.c.k.b.a.a.style.ComponentState;
 
 import j.g.a.l_2;
 import j.g.b.Intrinsics;
@@ -134,21 +134,21 @@ public final class a_2 implements j.g.a.a_2 {
                 Object argument = this.a_3;
                 return ((l_2) this.b).a(argument);
             case 9:
-                String cardId = ((SimpleCardHalf) this.a_3).id;
+                String cardId = ((SimpleCardHalf) this.a_3).getId();
                 ((l_2) this.b).a(cardId);
                 return s.a;
             case 10:
-                String cardId2 = ((SimpleCardHalf) this.a_3).id;
+                String cardId2 = ((SimpleCardHalf) this.a_3).getId();
                 ((l_2) this.b).a(cardId2);
                 return s.a;
             case 11:
                 ButtonModel buttonModel = (ButtonModel) this.a_3;
-                j_2 action = buttonModel.action;
+                ComponentState action = buttonModel.getAction();
                 ((l_2) this.b).a(action);
                 return s.a;
             case 12:
                 ButtonModel buttonModel2 = (ButtonModel) this.a_3;
-                j_2 action2 = buttonModel2.action;
+                ComponentState action2 = buttonModel2.getAction();
                 ((l_2) this.b).a(action2);
                 return s.a;
             case 13:
@@ -184,7 +184,7 @@ public final class a_2 implements j.g.a.a_2 {
                 SuccessState successState = (SuccessState) this.a_3;
                 DurationTracker durationTracker = coversheetViewModel.repository;
                 durationTracker.repeatCount = 327414;
-                durationTracker.metadata = VisualElementComposeKt.buildVisualElementEvent(null, successState.hubId, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, 1, 0, 0, 2013265917);
+                durationTracker.metadata = VisualElementComposeKt.buildVisualElementEvent(null, successState.getHubId(), null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, 1, 0, 0, 2013265917);
                 durationTracker.start();
                 return s.a;
             case 19:

@@ -19,6 +19,17 @@ public class c_2 {
 
   private static c_2 instance;
 
+  /** The setup wizard's default-theme bundle, cached by the callers that query it (null until then). */
+  public static Bundle i;
+
+  /** The log tag. */
+  public static final String a_3 = TAG;
+
+  /** getContentUri: the partner provider's URI. */
+  public static Uri g() {
+    return PROVIDER;
+  }
+
   /** The cached answers of the wizard's feature switches (null until asked). */
   public static Bundle j;
   /** The cached answer of "isAnimatedIconEnabled" (Kotlin callers' name). */

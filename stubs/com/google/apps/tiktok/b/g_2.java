@@ -25,6 +25,22 @@ public class g_2<K, V> {
     return Futures.immediateFuture(null);
   }
 
+  /** Stores the value valueFuture completes with under key, written then; the returned future completes once it is stored, or fails as valueFuture fails. */
+  public com.google.m.r.a.bv<Void> d(K key, ListenableFuture<? extends V> valueFuture) {
+    com.google.m.r.a.k_2<Void> stored = new com.google.m.r.a.k_2<Void>() {};
+    valueFuture.addListener(() -> {
+      try {
+        put(key, Futures.getDone(valueFuture));
+        stored.o(null);
+      } catch (java.util.concurrent.ExecutionException e) {
+        stored.p(e.getCause() != null ? e.getCause() : e);
+      } catch (RuntimeException e) {
+        stored.p(e);
+      }
+    }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    return stored;
+  }
+
   /** Stores value under key, written now. */
   public ListenableFuture<Void> put(K key, V value) {
     entries.put(key, new com.google.apps.tiktok.f.b_2(value, j$.time.Instant.now()));

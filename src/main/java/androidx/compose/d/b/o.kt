@@ -1,6 +1,7 @@
 package androidx.compose.d.b
 
 import androidx.compose.b.b.bj
+import androidx.compose.material3.TooltipState
 import androidx.compose.lambda.cu
 import androidx.compose.lambda.if_
 import androidx.compose.effects.bm
@@ -47,7 +48,7 @@ class o : j.c.b.a.g_2, j.g.a.p {
         this.d = block
     }
 
-    constructor(condition: androidx.compose.ui.e.z?, flag: bm?, target: com.google.z.a.a.a_2?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(condition: androidx.compose.ui.e.z?, flag: bm?, target: TooltipState?, completion: j.c.e_2?, index: Int) : super(2, completion) {
         this.e = index
         this.d = condition
         this.b = flag
@@ -197,14 +198,14 @@ class o : j.c.b.a.g_2, j.g.a.p {
                         (b as bm).f(true)
                         val target = c
                         a = 1
-                        if ((target as com.google.z.a.a.a_2).j(androidx.compose.b.av.PreventUserInput, this) == suspended) {
+                        if ((target as TooltipState).j(androidx.compose.b.av.PreventUserInput, this) == suspended) {
                             return suspended
                         }
                     }
                 }
                 val flag = b as bm
                 if (flag.a() as Boolean) {
-                    val target = c as com.google.z.a.a.a_2
+                    val target = c as TooltipState
                     if (target.l() && !(d as androidx.compose.ui.e.z).b()) {
                         flag.f(false)
                         target.k()
@@ -687,7 +688,7 @@ class o : j.c.b.a.g_2, j.g.a.p {
 
     override fun c(value: Any?, completion: j.c.e_2): j.c.e_2 {
         return when (e) {
-            0 -> o(d as androidx.compose.ui.e.z?, b as bm?, c as com.google.z.a.a.a_2?, completion, 0)
+            0 -> o(d as androidx.compose.ui.e.z?, b as bm?, c as TooltipState?, completion, 0)
             1 -> o(b as if_?, c as androidx.compose.b.av?, d as j.g.a.p?, completion, 1)
             2 -> o(c as androidx.h.a.at?, d as androidx.s.i_2?, b as androidx.h.a.bj?, completion, 2)
             3 -> o(c as androidx.h.a.at?, b as kotlinx.coroutines.f.j_2?, d as androidx.s.i_2?, completion, 3)

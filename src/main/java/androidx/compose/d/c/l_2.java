@@ -122,7 +122,7 @@ public final class l_2 implements j.g.a.q {
                         androidx.compose.ui.m_2 modifier = p_2.e_3;
                         p_2 boxModifier = cl.d(cl.c(modifier, 1.0F), 180.0F);
                         at measurePolicy = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.e, false);
-                        int keyHash = Unnamed.BooleanHash.hash(composer.a());
+                        int keyHash = util.BooleanHash.hash(composer.a());
                         androidx.compose.e.d.i_2 locals = composer.M();
                         p_2 materializedModifier = androidx.compose.e.a.f_2.x(composer, boxModifier);
                         j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
@@ -187,7 +187,7 @@ public final class l_2 implements j.g.a.q {
                             androidx.compose.ui.m_2 modifier = p_2.e_3;
                             p_2 boxModifier = cl.l(modifier);
                             at measurePolicy = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.e, false);
-                            int keyHash = Unnamed.BooleanHash.hash(composer.a());
+                            int keyHash = util.BooleanHash.hash(composer.a());
                             androidx.compose.e.d.i_2 locals = composer.M();
                             p_2 materializedModifier = androidx.compose.e.a.f_2.x(composer, boxModifier);
                             j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
@@ -365,7 +365,7 @@ public final class l_2 implements j.g.a.q {
                                 null, null, null, null, 0, 0, null, null, 0, 0, composer, 16127);
                         p_2 boxModifier = androidx.compose.b.d.a_2.p(p_2.e_3, 16.0F, 0.0F);
                         at measurePolicy = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.a, false);
-                        int keyHash = Unnamed.BooleanHash.hash(composer.a());
+                        int keyHash = util.BooleanHash.hash(composer.a());
                         androidx.compose.e.d.i_2 locals = composer.M();
                         p_2 materializedModifier = androidx.compose.e.a.f_2.x(composer, boxModifier);
                         j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
@@ -417,7 +417,7 @@ public final class l_2 implements j.g.a.q {
                     ae cardScope = (ae) arg1;
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
                     int changed = (Integer) arg3;
-                    long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+                    long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
                     j.g.b.m_2.f(cardScope, "$this$Card");
                     if (composer.H((changed & 0x11) != 16 ? flagt : flagf, changed & 1)) {
                         Object data = this.b;
@@ -437,7 +437,7 @@ public final class l_2 implements j.g.a.q {
                     String key = (String) arg1;
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
                     int changed = (Integer) arg3;
-                    long galleryBackground = ArticleScreenKt.colorGalleryBackground;
+                    long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
                     j.g.b.m_2.f(key, "it");
                     if (composer.H((changed & 0x11) != 16 ? flagt : flagf, changed & 1)) {
                         boolean highlighted = this.a_3;
@@ -521,7 +521,7 @@ public final class l_2 implements j.g.a.q {
                         androidx.compose.ui.m_2 modifier = p_2.e_3;
                         p_2 columnModifier = cl.c(modifier, 1.0F);
                         at measurePolicy = cg.a(androidx.compose.b.e.m_2.a, androidx.compose.ui.b_2.n, composer, 54);
-                        int keyHash = Unnamed.BooleanHash.hash(composer.a());
+                        int keyHash = util.BooleanHash.hash(composer.a());
                         androidx.compose.e.d.i_2 locals = composer.M();
                         p_2 materializedModifier = androidx.compose.e.a.f_2.x(composer, columnModifier);
                         j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;

@@ -65,7 +65,7 @@ public final class b_2 implements j.g.a.a_2 {
                 return j.s.a;
             }
             case 3: {
-                long backgroundColor = ArticleScreenKt.colorGalleryBackground;
+                long backgroundColor = ArticleScreenKt.getColorGalleryBackground();
                 y itemRef = (y) this.b;
                 // The default callback runs only when itemRef holds nothing and the item is not an
                 // ArticleItem. Otherwise the held value is cleared before onReset runs, so onReset

@@ -121,7 +121,7 @@ public final class c_2 implements j.g.a.l_2 {
                 CoverSheetItemsContent itemsContent = new CoverSheetItemsContent(items, (ScreenType) this.e,
                         (String) this.d, (j.g.a.l_2) this.c);
                 androidx.appsearch.c.b.a_2.Y(listScope, size, new androidx.compose.e.d.e_2(-2006604535, true, itemsContent));
-                listScope.a(null, null, CoversheetComposables2.secondItemLambda);
+                listScope.a(null, null, CoversheetComposables2.INSTANCE.getSecondItemLambda());
                 return j.s.a;
             }
             case 5: {
@@ -163,18 +163,18 @@ public final class c_2 implements j.g.a.l_2 {
                 // card wins. The second card may be null. If neither card matches, the type is
                 // UNKNOWN and the feature ids are null, so handleCardClick can receive a null
                 // array.
-                if (j.g.b.m_2.k(card.id, hubId)) {
-                    HubType loadingType = card.hubContentLoadingType;
+                if (j.g.b.m_2.k(card.getId(), hubId)) {
+                    HubType loadingType = card.getHubContentLoadingType();
                     // toArray(new String[0]) yields a real String[], which is what lets the cast
                     // at the read site succeed.
-                    Object[] featureIds = card.featureIds.toArray(new String[0]);
+                    Object[] featureIds = card.getFeatureIds().toArray(new String[0]);
                     hubInfo = new j.g_2(loadingType, featureIds);
                 } else {
                     Object otherCardValue = this.a;
-                    if (j.g.b.m_2.k(otherCardValue != null ? ((SimpleCardHalf) otherCardValue).id : null, hubId)) {
+                    if (j.g.b.m_2.k(otherCardValue != null ? ((SimpleCardHalf) otherCardValue).getId() : null, hubId)) {
                         SimpleCardHalf otherCard = (SimpleCardHalf) otherCardValue;
-                        HubType loadingType = otherCard.hubContentLoadingType;
-                        Object[] featureIds = otherCard.featureIds.toArray(new String[0]);
+                        HubType loadingType = otherCard.getHubContentLoadingType();
+                        Object[] featureIds = otherCard.getFeatureIds().toArray(new String[0]);
                         hubInfo = new j.g_2(loadingType, featureIds);
                     } else {
                         HubType unknownType = HubType.UNKNOWN;

@@ -47,6 +47,11 @@ public final class j_2 {
     return j.s.a;
   }
 
+  /** A layout's placement block for one placeable: placed at the origin; Unit. */
+  public static Object y(androidx.compose.ui.j.br placeable, androidx.compose.ui.j.bq scope) {
+    androidx.compose.ui.j.bq.x(placeable, 0, 0);
+    return j.s.a;
+  }
   public static long v(float x, float y) {
     return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
   }

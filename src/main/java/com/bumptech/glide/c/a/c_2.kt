@@ -120,7 +120,7 @@ class c_2 : k_2, l_2 {
             // empty list gives it an empty list.
             e_2.B(list.map { config: com.google.t.c.a_2 ->
               // The trace span is closed once the runtime properties call has been attached to it.
-              val future: bv = e_2.`as`(195, "Setting runtime properties", bc.a, true).use { trace ->
+              val future: bv<*> = e_2.`as`(195, "Setting runtime properties", bc.a, true).use { trace ->
                 val result = aqVar.h.g(config.g)
                 // The result is handed to the trace before use closes the span.
                 trace.b(result)

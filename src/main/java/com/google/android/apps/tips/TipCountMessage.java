@@ -14,6 +14,34 @@ public final class TipCountMessage extends bq implements cx {
     private TipCountMessage() {
     }
 
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** Sets the country source (type) and the country code (label) on a copy; build() gives the message. */
+    public static final class Builder extends bk {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setType(int value) {
+            t();
+            ((TipCountMessage) b).type_ = value;
+            return this;
+        }
+
+        public Builder setLabel(String value) {
+            if (value == null) throw new NullPointerException();
+            t();
+            ((TipCountMessage) b).label_ = value;
+            return this;
+        }
+
+        public TipCountMessage build() {
+            return (TipCountMessage) q();
+        }
+    }
+
     static {
         TipCountMessage tipCountMessage = new TipCountMessage();
         DEFAULT_INSTANCE = tipCountMessage;

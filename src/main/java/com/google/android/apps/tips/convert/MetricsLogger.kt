@@ -161,6 +161,14 @@ public abstract class MetricsLogger {
   public abstract fun logCardDismiss(suiAccount: PermissionRequest)
   public abstract fun logModuleAction(key: String, value: String)
   public abstract fun logScreen(event: String)
+  /** An on-screen tip passed all its checks and was shown: a module action "shown" on the tip. */
+  public fun logTipShown(tipId: String) {
+    logModuleAction(tipId, "shown")
+  }
+  /** An on-screen tip was skipped by a check before showing: a module action "skipped" on the tip. */
+  public fun logTipSkipped(tipId: String) {
+    logModuleAction(tipId, "skipped")
+  }
   public abstract fun logModuleState(
     state: Boolean,
     restoredStatuses: List<*>,

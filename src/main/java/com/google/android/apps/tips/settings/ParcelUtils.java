@@ -20,4 +20,15 @@ public final class ParcelUtils {
         }
         return value;
     }
+
+    /**
+     * The exception a failed status completes a task with: a ResolvableApiException when the status
+     * carries a resolution, else an ApiException.
+     */
+    public static com.google.android.gms.common.api.f_2 statusToException(com.google.android.gms.common.api.Status status) {
+        if (status.h != null) {
+            return new com.google.android.gms.common.api.r(status);
+        }
+        return new com.google.android.gms.common.api.f_2(status);
+    }
 }

@@ -12,15 +12,15 @@ import java.util.concurrent.TimeUnit;
 /**
  * The two constructors set up two uses that a(Status) tells apart by kind.
  */
-public final class aj implements com.google.android.gms.common.api.l {
+public final class aj implements com.google.android.gms.common.api.PendingResult.StatusListener {
     private final int c;
-    final com.google.android.gms.common.api.m a;
+    final com.google.android.gms.common.api.PendingResult a;
     final Object b;
 
     /**
      * Use kind 0 with this form; any other kind casts b to h and fails.
      */
-    public aj(com.google.android.gms.common.api.m callback, ObjectWrapper wrapper, int kind) {
+    public aj(com.google.android.gms.common.api.PendingResult callback, ObjectWrapper wrapper, int kind) {
         this.c = kind;
         this.a = callback;
         this.b = wrapper;

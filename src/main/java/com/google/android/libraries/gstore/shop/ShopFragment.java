@@ -185,7 +185,7 @@ public final class ShopFragment extends Query implements com.google.apps.tiktok.
         bx scopeHandle = tracer.f();
         try {
             aH();
-            if (this.R == null) {
+            if (getView() == null) {
                 this.lifecycleTracker.w();
             }
         } catch (Throwable th) {

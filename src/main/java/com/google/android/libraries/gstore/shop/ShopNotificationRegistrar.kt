@@ -64,8 +64,8 @@ class ShopNotificationRegistrar {
         gnpRegistrationHandler: GnpRegistrationHandler,
         tokenStore: e_2?,
         backgroundContext: CoroutineContext,
-        disableFetchOnlyTokenRegistration: ar,
-        inappPushEnabledFlag: a_2,
+        disableFetchOnlyTokenRegistration: ar<*>,
+        inappPushEnabledFlag: a_2<*>,
         gnpConfig: GnpConfig
     ) {
         this.chimeRegistrationSyncer = chimeRegistrationSyncer
@@ -78,13 +78,13 @@ class ShopNotificationRegistrar {
     }
 
     constructor(
-        gnpConfig: i_2,
-        disableFetchOnlyTokenRegistration: i_2,
-        backgroundContext: i_2,
-        gnpRegistrationHandler: i_2,
-        tokenStore: i_2,
-        chimeRegistrationSyncer: i_2,
-        inappPushEnabledFlag: i_2
+        gnpConfig: i_2<*>,
+        disableFetchOnlyTokenRegistration: i_2<*>,
+        backgroundContext: i_2<*>,
+        gnpRegistrationHandler: i_2<*>,
+        tokenStore: i_2<*>,
+        chimeRegistrationSyncer: i_2<*>,
+        inappPushEnabledFlag: i_2<*>
     ) {
         this.gnpConfig = gnpConfig
         this.disableFetchOnlyTokenRegistration = disableFetchOnlyTokenRegistration
@@ -97,7 +97,7 @@ class ShopNotificationRegistrar {
 
     constructor(
         context: Context,
-        flagProvider: a_2,
+        flagProvider: a_2<*>,
         executor: Executor,
         listeningExecutor: by,
         scheduledExecutor: ScheduledExecutorService

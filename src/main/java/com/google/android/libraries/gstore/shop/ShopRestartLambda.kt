@@ -9,7 +9,7 @@ import com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer
  * groups remapped). Case 6: ShopWebViewFragmentPeer.ShopWebViewScreen(text), target the peer and
  * argument the text.
  * Cases 4 (ShopScaffold(topBar, content)) and 5 (RoundedImageTile(image, modifier)) restart
- * composables of shop/ui/ShopComposables.kt, which is not compiled in this build yet; they throw.
+ * composables of shop/ui/ShopComposables.kt.
  */
 class ShopRestartLambda(
   private val target: Any?,
@@ -27,6 +27,20 @@ class ShopRestartLambda(
       6 ->
         (target as ShopWebViewFragmentPeer).ShopWebViewScreen(
           argument as String,
+          p1 as androidx.compose.effects.p,
+          flags,
+        )
+      4 ->
+        com.google.android.libraries.gstore.shop.ui.ShopScaffold(
+          target as com.google.android.libraries.gstore.shop.ui.components.TopBarModel,
+          argument as (Any?, Any?, Any?) -> Unit,
+          p1 as androidx.compose.effects.p,
+          flags,
+        )
+      5 ->
+        com.google.android.libraries.gstore.shop.ui.RoundedImageTile(
+          target as com.google.android.libraries.gstore.shop.ui.components.gallery.GalleryImage,
+          argument as androidx.compose.ui.p_2,
           p1 as androidx.compose.effects.p,
           flags,
         )

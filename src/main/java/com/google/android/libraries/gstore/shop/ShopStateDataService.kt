@@ -15,9 +15,9 @@ import com.google.bo.a.c.k.b.a.a.style.et
 import com.google.bo.a.c.k.b.a.a.style.t
 import com.google.m.b.ar
 import com.google.m.r.a.br
-import com.google.protobuf.cs
+import com.google.apps.tiktok.f.ResultPropagator as cs
 import com.google.protobuf.dq
-import app.config.flags.bb
+import app.config.flags.BooleanFlagSupplier as bb
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
@@ -39,13 +39,13 @@ class ShopStateDataService(
     val tipsViewController: com.google.android.libraries.c.c.i_2,
     val errorHandler: ErrorHandler,
     val shopClient: ShopClient,
-    private val inMemoryCache: g_2,
-    private val persistentCache: g_2,
-    val clientCache: g_2,
-    private val enablePersistentCache: i.a.a_2,
-    val maxPagesToPrefetch: i.a.a_2,
-    val prefetchingEnabledOnPages: i.a.a_2,
-    val maxConcurrentPrefetches: i.a.a_2,
+    private val inMemoryCache: g_2<Any?, Any?>,
+    private val persistentCache: g_2<Any?, Any?>,
+    val clientCache: g_2<Any?, Any?>,
+    private val enablePersistentCache: i.a.a_2<*>,
+    val maxPagesToPrefetch: i.a.a_2<*>,
+    val prefetchingEnabledOnPages: i.a.a_2<*>,
+    val maxConcurrentPrefetches: i.a.a_2<*>,
     val composables: ShopComposables,
     private val resultPropagator: cs,
     val traceCreation: cd,
@@ -58,8 +58,8 @@ class ShopStateDataService(
     val dataHelper: com.google.android.material.appbar.e_2
 ) {
     // The persistent cache is used only when enabled; otherwise the in-memory cache is used.
-    val activeCache: g_2 =
-        if ((enablePersistentCache as bb).a()) persistentCache
+    val activeCache: g_2<Any?, Any?> =
+        if ((enablePersistentCache as bb).resolveBoolean()) persistentCache
         else {
             // Runs only when the persistent cache is disabled, just before the in-memory cache is
             // chosen.
@@ -104,7 +104,7 @@ class ShopStateDataService(
                     .await()
             // A null result throws here. The catch-all below logs it like any other prefetch
             // failure.
-            val storedModulePageDTO = com.google.ad.a.a.a.a.e_2.aP(storedModulePage as ar)!!
+            val storedModulePageDTO = com.google.ad.a.a.a.a.e_2.aP(storedModulePage as ar<com.google.apps.tiktok.f.b_2>)!!
             // The stale check must come first. It returns true for an entry with no stored value
             // before isPageExpired reads the value without checking.
             if (isPageStale(storedModulePageDTO) || isPageExpired(storedModulePageDTO)) {

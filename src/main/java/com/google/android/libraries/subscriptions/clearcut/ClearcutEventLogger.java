@@ -81,6 +81,24 @@ public final class ClearcutEventLogger implements EventLogger {
   }
 
   /**
+   * Logs a client event built as the readable UiEventBundle, the same message as ae: its payload
+   * case and payload are copied into an ae and sent through logClientEvent. A null bundle stays
+   * null.
+   */
+  public final void logUiEvent(int action, com.google.bi.messages4.UiEventBundle bundle, String logSourceInfo) {
+    ae event = null;
+    if (bundle != null) {
+      bk k = ae.a.k();
+      k.t();
+      ae copy = (ae) k.b;
+      copy.b = bundle.payloadCase;
+      copy.c = bundle.payload;
+      event = (ae) k.q();
+    }
+    logClientEvent(action, event, logSourceInfo);
+  }
+
+  /**
    * The entry is removed rather than read. The atomic remove lets only one caller end a given key,
    * and ending it a second time logs nothing. Elapsed time is the clock's current time minus the
    * start time, for example 5300 minus 5000 gives 300 ms.

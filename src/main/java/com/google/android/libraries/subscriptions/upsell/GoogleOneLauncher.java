@@ -458,7 +458,7 @@ public final class GoogleOneLauncher {
       upsellViewModel.upsellController =
           clientCallbacks;
 
-      ((SubscriptionViewModel) new ViewModelProvider(activity).get(SubscriptionViewModel.class)).client =
+      ((SubscriptionViewModel) new ViewModelProvider(activity).get(SubscriptionViewModel.class)).session =
           new PartnershipCallbackAdapter(upsellViewModel, clientCallbacks, 1);
 
       EmptyViewModel emptyViewModel2 =

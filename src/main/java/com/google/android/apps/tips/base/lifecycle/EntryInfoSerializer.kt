@@ -7,7 +7,7 @@ import androidx.h.a.b_2
 import androidx.room.aj
 import com.google.extension.cd
 import com.google.android.apps.tips.base.lifecycle.proto.ProtoMessage
-import com.google.android.gms.h.a.a_2
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as a_2
 import java.io.InputStream
 import java.io.OutputStream
 

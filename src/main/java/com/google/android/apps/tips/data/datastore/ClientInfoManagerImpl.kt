@@ -14,7 +14,7 @@ import com.google.android.apps.tips.config.TipsAppConfigs
 import com.google.android.apps.tips.proto3.TipsNotificationProto
 import com.google.android.apps.tips.location.impl.DeviceCountryImpl
 import com.google.android.apps.tips.signal.impl.SignalsDetectionManagerImpl
-import com.google.android.gms.h.a.a_2
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as a_2
 import com.google.android.libraries.performance.primes.util.b_2
 import com.google.h.f.k
 import core.app.flags.device.values.BooleanFlag

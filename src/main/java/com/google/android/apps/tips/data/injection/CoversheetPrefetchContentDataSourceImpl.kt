@@ -37,7 +37,7 @@ class CoversheetPrefetchContentDataSourceImpl(private val context: Context) : Co
     val Context.coversheetPrefetchContentDataStore by ay.e(
       "coversheet_prefetch_content.pb",
       ContentSerializer,
-      com.google.android.gms.h.a.a_2({ TipRecord.getDefaultInstance() }, null)
+      androidx.datastore.core.handlers.ReplaceFileCorruptionHandler({ TipRecord.getDefaultInstance() }, null)
     )
   }
 }

@@ -78,7 +78,7 @@ class LocalContentDataSourceImpl(
       ay.e(
         "local_content.pb",
         ContentSerializer,
-        com.google.android.gms.h.a.a_2({ TipRecord.getDefaultInstance() }, null)
+        androidx.datastore.core.handlers.ReplaceFileCorruptionHandler({ TipRecord.getDefaultInstance() }, null)
       )
   }
 }

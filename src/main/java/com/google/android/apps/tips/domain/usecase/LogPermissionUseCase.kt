@@ -8,4 +8,10 @@ interface LogPermissionUseCase {
      * permissions that have log history.
      */
     suspend fun logPermissionUpdates()
+
+    /**
+     * Logs the privacy state the periodic sync reports: the permission states, through
+     * logPermissionUpdates (this version keeps no separate app-version log).
+     */
+    suspend fun getAndLogPrivacyControlStateAndAppVersion() = logPermissionUpdates()
 }

@@ -23,7 +23,7 @@ class TipsFileProvider : b_2() {
 
     @Throws(FileNotFoundException::class)
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? {
-        return runBlocking(component.dispatcher().b()) {
+        return runBlocking(component.dispatcher().coroutineContext) {
             val file = getFileFromUri(uri)
             ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode))
         }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.aj
 import androidx.core.view.bn
 import androidx.lifecycle.ao
 import com.google.android.apps.tips.fortnite.common.factory.MediaStorageOptimizerImpl
-import com.google.android.apps.tips.fortnite.companion.model.CompanionSetupStatus
+import com.google.android.apps.tips.fortnite.companion.status.CompanionProgress as CompanionSetupStatus
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.PolicyEvaluator
 import com.google.android.apps.tips.fortnite.main.MainInitializer
@@ -29,7 +29,7 @@ import com.google.android.apps.tips.fortnite.smartspace.impl.AmbientDataSmartspa
 import com.google.android.apps.tips.fortnite.smartspace.listener.CompanionSettingsCheckWorker
 import com.google.android.apps.tips.fortnite.startup.StartupRunner
 import com.google.android.apps.tips.fortnite.update.AppUpdateState
-import com.google.android.apps.tips.integration.smartspace.model.SmartspaceCardType
+import com.google.android.apps.tips.integration.smartspace.proto.SmartspaceCardType
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import java.time.Instant
 import java.util.Arrays
@@ -286,9 +286,9 @@ class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspe
                             val contentResolver = (companionSetup.a_3 as Context).contentResolver
                             val notAvailable = CompanionSetupStatus.NOT_AVAILABLE
                             val statusValue = Settings.Secure.getInt(
-                                    contentResolver, "setup_companion_status", notAvailable.value)
+                                    contentResolver, "setup_companion_status", notAvailable.code)
                             val status = CompanionSetupStatus.entries
-                                  .firstOrNull { entry -> entry.value == statusValue } ?: notAvailable
+                                  .firstOrNull { entry -> entry.code == statusValue } ?: notAvailable
                             // Any status other than IN_PROGRESS, including NOT_AVAILABLE, re-arms
                             // the check worker instead of updating the card.
                             if (status != CompanionSetupStatus.IN_PROGRESS) {

@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.coversheet
 
-import androidx.compose.lambda.bx
+import androidx.compose.d.bx
 import androidx.compose.effects.render.e_2
 
 object CoversheetComposables {

@@ -6,10 +6,10 @@ import com.bumptech.glide.delegates.j_2
 import com.common.inject.ValueSource
 import com.google.android.apps.common.help.feedback.launch.HelpLauncher
 import com.google.android.apps.support.proto.action.DependencyLists
-import com.google.android.apps.tips.data.mapper.ConnectedDeviceConverter
-import com.google.android.apps.tips.data.mapper.DeviceKindConverter
+import com.google.android.apps.tips.data.network.DefaultAudienceConverter as ConnectedDeviceConverter
+import com.google.android.apps.tips.data.network.AudienceTypeConverter as DeviceKindConverter
 import com.google.android.apps.tips.device.model.DeviceSnapshot
-import com.google.android.apps.tips.fortnite.common.domain.usecase.config.GetDeviceConfigUseCase
+import com.google.android.apps.tips.fortnite.common.config.domain.usecase.GetDeviceConfigUseCase
 import com.google.android.apps.tips.fortnite.main.tab.support.data.SupportRepository
 import com.google.android.apps.tips.pairing.model.DeviceGroup
 import com.google.android.apps.tips.pairing.model.DeviceKind

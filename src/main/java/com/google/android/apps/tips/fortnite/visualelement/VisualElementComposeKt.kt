@@ -621,3 +621,54 @@ fun bindChildVisualElement(
 /** getActivityVisualElements in the form the Java-compiled composables call it (with their composer). */
 fun getActivityVisualElements(composer: Any?): Array<com.google.android.libraries.i.c.c_2> =
     getActivityVisualElements()
+
+/**
+ * bindChildVisualElement under the name the screens' composables call it: the content (a lambda of
+ * the modifier, the composer and its changed flags) is composed inside the visual element [v]
+ * bound with [binders].
+ */
+fun withVisualElement(
+    v: Int,
+    binders: Array<com.google.android.libraries.i.c.c_2>,
+    content: Any?,
+    composer: Any?,
+    changed: Int,
+) = bindChildVisualElement(v, binders, content, composer, changed)
+
+/**
+ * The binders of a card's visual element, in the form the Java-compiled composables call it: the
+ * same arguments as [createVisualElements] (the card's id first), then the composer and the
+ * default-argument mask.
+ */
+fun rememberCardVisualElement(
+    cardId: String?,
+    utmTerm: String?,
+    utmCampaign: String?,
+    utmContent: String?,
+    settingsValue: String?,
+    keyHash: Int,
+    queryId: Int,
+    sortOrder: Int?,
+    pageType: Int?,
+    filterSet: Int,
+    searchInputType: Int,
+    composer: Any?,
+    defaults: Int,
+): Array<com.google.android.libraries.i.c.c_2> =
+    createVisualElements(
+        cardId,
+        utmTerm,
+        utmCampaign,
+        utmContent,
+        settingsValue,
+        keyHash,
+        queryId,
+        sortOrder,
+        pageType,
+        filterSet,
+        searchInputType,
+    )
+
+/** The binders of a screen's visual element: the activity's, as [getActivityVisualElements] gives them. */
+fun rememberScreenVisualElement(composer: Any?): Array<com.google.android.libraries.i.c.c_2> =
+    getActivityVisualElements(composer)

@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
  */
 class HubViewModel(
   private val viewModelScope: CoroutineScope,
-  enablePreviewContentIndicatorProvider: a_2,
-  val enableGastlyProvider: a_2,
+  enablePreviewContentIndicatorProvider: a_2<*>,
+  val enableGastlyProvider: a_2<*>,
   val visualElementsInitializer: an,
   val repository: ContentRepositoryImpl,
   val composeHost: c_2,

@@ -18,4 +18,13 @@ interface SmartspaceDataSource {
   suspend fun setEnabled(enabled: Boolean): Any
 
   suspend fun getCards(): Any
+
+  /** Whether the smartspace card was sent already today (what refreshCards answers). */
+  suspend fun hasSentSmartspaceCard(): Boolean = refreshCards() as Boolean
+
+  /** Whether the dismissed card was sent already today (what clearCards answers). */
+  suspend fun hasSentDismissedCard(): Boolean = clearCards() as Boolean
+
+  /** When the sent card expires (what fetchCards answers). */
+  suspend fun getExpirationTime(): Instant = fetchCards() as Instant
 }

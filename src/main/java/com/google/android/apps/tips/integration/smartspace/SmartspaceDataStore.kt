@@ -7,7 +7,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.Serializer
 import com.google.extension.cd
 import com.google.android.apps.tips.integration.smartspace.proto.SmartspaceMessage
-import com.google.android.gms.h.a.a_2
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as a_2
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -23,7 +23,7 @@ object SmartspaceDataStore : Serializer<SmartspaceMessage> {
       SmartspaceDataStore,
       a_2({ SmartspaceMessage.getDefaultInstance() }, null))
 
-  override fun readFrom(input: InputStream): SmartspaceMessage {
+  override suspend fun readFrom(input: InputStream): SmartspaceMessage {
     return try {
       SmartspaceMessage.parseFrom(input)
     } catch (exception: cd) {
@@ -33,5 +33,5 @@ object SmartspaceDataStore : Serializer<SmartspaceMessage> {
     }
   }
 
-  override fun writeTo(t: SmartspaceMessage, output: OutputStream) = t.e(output)
+  override suspend fun writeTo(t: SmartspaceMessage, output: OutputStream) = t.e(output)
 }

@@ -7,7 +7,7 @@ import com.google.android.apps.tips.listeners.PermissionsLogSerializer
 import com.google.android.apps.tips.listeners.PermissionsRepository
 import com.google.android.apps.tips.proto.article.TipsArticle
 import com.google.android.apps.tips.system.functions.SelectorFunction
-import com.google.android.gms.h.a.a_2
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as a_2
 import kotlinx.coroutines.flow.firstOrNull
 
 /** Implementing class of [PermissionsRepository] that uses DataStore. */

@@ -6,7 +6,7 @@ import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.Serializer
 import com.google.android.apps.tips.system.state.TipsState
-import com.google.android.gms.h.a.a_2
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as a_2
 import com.google.protobuf.InvalidProtocolBufferException
 import java.io.InputStream
 import java.io.OutputStream

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.k;
 import android.support.v7.app.l;
 
-import androidx.lifecycle.bd;
+import androidx.lifecycle.bb;
 
 import inject.hilt.android.internal.managers.ActivityRetainedManager;
 
@@ -15,7 +15,7 @@ public class NotificationActivity extends l implements inject.hilt.internal.Gene
     }
 
     @Override
-    public final bd J() {
+    public final bb J() {
         return com.google.h.f.f.e_2.F(this, super.J());
     }
 

@@ -18,6 +18,17 @@ public final class TipsState extends bp implements cz {
         bp.z(TipsState.class, defaultInstance);
     }
 
+    public static TipsState getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    /** Parses a stored message; bytes that are not one throw InvalidProtocolBufferException. */
+    public static TipsState parseFrom(java.io.InputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TipsState) liteParse(defaultInstance,
+                com.google.protobuf.CodedInputStream.newInstance(input));
+    }
+
     private TipsState() {
     }
 

@@ -174,10 +174,10 @@ class ArticleFragment : TipsFragment() {
   override fun g(savedInstanceState: Bundle?) {
     super.g(savedInstanceState)
     val setBy = com.google.android.material.n.d_2(true)
-    super.y().i = setBy
+    super.ensureAnimationInfo().i = setBy
     ad(com.google.android.material.n.d_2(true))
     val transition = com.google.android.material.n.d_2(false)
-    super.y().j = transition
+    super.ensureAnimationInfo().j = transition
   }
 
   override fun j(outState: Bundle) {

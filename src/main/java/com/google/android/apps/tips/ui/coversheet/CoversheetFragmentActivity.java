@@ -2,10 +2,10 @@ package com.google.android.apps.tips.ui.coversheet;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.bd;
+import androidx.lifecycle.bb;
 
 import b.a.a.c.b.b_2;
-import b.a.a.c.b.q;
+import c.b.a.c.b.q;
 import b.a.b.c_2;
 
 import com.google.h.f.f.e_2;
@@ -40,7 +40,7 @@ public class CoversheetFragmentActivity extends androidx.a.g_2 implements c_2 {
    }
 
    @Override
-   public final bd J() {
+   public final bb J() {
       return e_2.F(this, super.J());
    }
 

@@ -2,10 +2,10 @@ package com.google.android.apps.tips.ui.home;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.bd;
+import androidx.lifecycle.bb;
 
 public class HiltActivity extends android.support.v7.app.l implements b.a.b.c_2 {
-    private b.a.a.c.b.q contextHolder;
+    private c.b.a.c.b.q contextHolder;
     private final Object componentLock = new Object();
     private volatile b.a.a.c.b.b_2 componentManager;
     public boolean injected = false;
@@ -15,7 +15,7 @@ public class HiltActivity extends android.support.v7.app.l implements b.a.b.c_2 
     }
 
     @Override
-    public final bd J() {
+    public final bb J() {
         return com.google.h.f.f.e_2.F(this, super.J());
     }
 
@@ -30,7 +30,7 @@ public class HiltActivity extends android.support.v7.app.l implements b.a.b.c_2 
         // contextHolder is set only for applications of this type; otherwise it stays null and
         // onDestroy skips it.
         if (getApplication() instanceof b.a.b.b_2) {
-            b.a.a.c.b.q retainedManager = a().a();
+            c.b.a.c.b.q retainedManager = a().a();
             this.contextHolder = retainedManager;
             if (retainedManager.b()) {
                 this.contextHolder.a = K();
@@ -41,7 +41,7 @@ public class HiltActivity extends android.support.v7.app.l implements b.a.b.c_2 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        b.a.a.c.b.q activityRetainedManager = this.contextHolder;
+        c.b.a.c.b.q activityRetainedManager = this.contextHolder;
         // Null when onCreate skipped the holder, so nothing is released.
         if (activityRetainedManager != null) {
             activityRetainedManager.a();

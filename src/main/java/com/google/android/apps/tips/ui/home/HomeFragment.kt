@@ -123,7 +123,7 @@ class HomeFragment : HiltHomeFragment() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     ad(d_2(true))
-    super.y().l = d_2(false)
+    super.ensureAnimationInfo().l = d_2(false)
     // Collection starts in onCreate, before the view exists, so the subscriber must tolerate a
     // null homeViews.
     lifecycleScope.launch {

@@ -180,26 +180,26 @@ fun AccessoryPdpConfigModule(model: AccessoryPdpConfigModel, composer: p, change
     }
     val composerImpl = restartComposer as ap
     val empty = androidx.compose.e.o.a
-    var selectionsFactory = com.google.android.apps.tips.R()
+    var selectionsFactory = composerImpl.R()
     if (selectionsFactory === empty) {
       selectionsFactory = InitialValueFactory(20)
       composerImpl.ab(selectionsFactory)
     }
     val selectionsState =
       androidx.appsearch.app.d_2.bg(arrayOf<Any>(), selectionsFactory as Function0<*>, restartComposer, 48) as bm
-    var saveLambda = com.google.android.apps.tips.R()
+    var saveLambda = composerImpl.R()
     if (saveLambda === empty) {
       saveLambda = SaverSaveLambda(18)
       composerImpl.ab(saveLambda)
     }
-    var restoreLambda = com.google.android.apps.tips.R()
+    var restoreLambda = composerImpl.R()
     if (restoreLambda === empty) {
       restoreLambda = SaverRestoreLambda(19)
       composerImpl.ab(restoreLambda)
     }
     val elementsSaver =
       androidx.compose.e.a.f_2.i(saveLambda as Function2<*, *, *>, restoreLambda as Function1<*, *>)
-    var elementsFactory = com.google.android.apps.tips.R()
+    var elementsFactory = composerImpl.R()
     if (elementsFactory === empty) {
       elementsFactory = EmptyListFactory(1)
       composerImpl.ab(elementsFactory)
@@ -214,7 +214,7 @@ fun AccessoryPdpConfigModule(model: AccessoryPdpConfigModel, composer: p, change
         // already made.
         elementsState.f(firstEntry.configuration.elementsList)
         for (element in getElements(elementsState)) {
-          val caseNumber = j.g.b.h_2.aA(element.elementCase_)
+          val caseNumber = util.ProtoCases.elementCaseOrdinal(element.elementCase_)
           if (caseNumber == 0) {
             throw NullPointerException()
           }
@@ -267,7 +267,7 @@ fun AccessoryPdpConfigModule(model: AccessoryPdpConfigModel, composer: p, change
     val modelKey = dirty and 0xe
     val modelChanged = modelKey == 4 || ((dirty and 8) != 0 && restartComposer.B(model))
     val entryInvalid = restartComposer.B(selections) or modelChanged
-    var selectedEntry = com.google.android.apps.tips.R()
+    var selectedEntry = composerImpl.R()
     if (entryInvalid || selectedEntry === empty) {
       // Picks the first entry whose configuration values contain every chosen value. For example,
       // choices {color: blue, size: L} match an entry listing [blue, L, ...]. An empty selection
@@ -307,7 +307,7 @@ fun AccessoryPdpConfigModule(model: AccessoryPdpConfigModel, composer: p, change
           (modelKey == 4 || ((dirty and 8) != 0 && restartComposer.D(model))) or
           restartComposer.B(elementsState) or
           restartComposer.D(view)
-      var onSelectionChanged = com.google.android.apps.tips.R()
+      var onSelectionChanged = composerImpl.R()
       if (lambdaInvalid || onSelectionChanged === empty) {
         onSelectionChanged = SelectionChangedLambda(model, view, selectionsState, elementsState, 11)
         composerImpl.ab(onSelectionChanged)
@@ -371,7 +371,7 @@ fun AccessoryPdpElement(
   }
   if (restartComposer.H((dirty and 0x2493) != 9362, dirty and 1)) {
     val composerImpl = restartComposer as ap
-    val caseNumber = j.g.b.h_2.aA(element.elementCase_)
+    val caseNumber = util.ProtoCases.elementCaseOrdinal(element.elementCase_)
     if (caseNumber == 0) {
       throw NullPointerException()
     }
@@ -412,7 +412,7 @@ fun AccessoryPdpElement(
         // An element with no recorded choice is shown with "" as its selected value.
         val selectedValue = currentSelections[element.elementId] ?: ""
         val lambdaInvalid = (callbackKey == 16384) or (elementKey == 2048)
-        var onSwatchSelected = com.google.android.apps.tips.R()
+        var onSwatchSelected = composerImpl.R()
         if (lambdaInvalid || onSwatchSelected === androidx.compose.e.o.a) {
           onSwatchSelected = ElementSelectionLambda(onSelectionChanged, element, 11)
           composerImpl.ab(onSwatchSelected)
@@ -429,7 +429,7 @@ fun AccessoryPdpElement(
           val callbackChanged = (dirty and 0xe000) == 16384
           restartComposer.u(-542297704)
           val elementChanged = elementKey == 2048
-          var onOptionSelected = com.google.android.apps.tips.R()
+          var onOptionSelected = composerImpl.R()
           if ((callbackChanged or elementChanged) || onOptionSelected === androidx.compose.e.o.a) {
             onOptionSelected = ElementSelectionLambda(onSelectionChanged, element, 12)
             composerImpl.ab(onOptionSelected)
@@ -455,7 +455,7 @@ fun AccessoryPdpElement(
           restartComposer.u(-541974219)
           val modelChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && restartComposer.D(model))
           val lambdaInvalid = restartComposer.D(actionButton) or modelChanged
-          var onClick = com.google.android.apps.tips.R()
+          var onClick = composerImpl.R()
           if (lambdaInvalid || onClick === androidx.compose.e.o.a) {
             // The click handler is rebuilt whenever the action button or the model changes, so it
             // always acts on the current pair.
@@ -532,7 +532,7 @@ fun GridItemRow(items: List<GridItem>, columnCount: Int, rowIndex: Int, composer
       )
     val semanticsInvalid = ((dirty and 0x70) == 32) or restartComposer.z(rowCount)
     val composerImpl = restartComposer as ap
-    var rowSemantics = com.google.android.apps.tips.R()
+    var rowSemantics = composerImpl.R()
     if (semanticsInvalid || rowSemantics === androidx.compose.e.o.a) {
       rowSemantics = GridSemanticsLambda(rowCount, columnCount, 0)
       composerImpl.ab(rowSemantics)
@@ -563,7 +563,7 @@ fun GridItemRow(items: List<GridItem>, columnCount: Int, rowIndex: Int, composer
         val item = items[column]
         val itemModifier = rowScope.a(cl.b(companion, 1.0f), 1.0f, true)
         val itemSemanticsInvalid = ((dirty and 0x380) == 256) or restartComposer.z(column)
-        var itemSemantics = com.google.android.apps.tips.R()
+        var itemSemantics = composerImpl.R()
         if (itemSemanticsInvalid || itemSemantics === androidx.compose.e.o.a) {
           itemSemantics = GridSemanticsLambda(rowIndex, column, 2)
           composerImpl.ab(itemSemantics)
@@ -646,7 +646,7 @@ fun CategoryFilter(
     val composerImpl = restartComposer as ap
     val empty = androidx.compose.e.o.a
     // The expanded flag starts false and is created only once per composition slot.
-    var expanded = com.google.android.apps.tips.R()
+    var expanded = composerImpl.R()
     if (expanded === empty) {
       val expandedHolder = bw(false, cq.c)
       composerImpl.ab(expandedHolder)
@@ -657,7 +657,7 @@ fun CategoryFilter(
     // The title shows the single filter that carries a name, if there is exactly one.
     val title = filters.singleOrNull { it.valueCase_ == 1 }?.displayName ?: category.categoryName
     val isExpanded = CompositionHelpers.readBoolean(expandedState)
-    var onExpandedChange = com.google.android.apps.tips.R()
+    var onExpandedChange = composerImpl.R()
     if (onExpandedChange === empty) {
       onExpandedChange = BooleanStateSetter(expandedState, 14)
       composerImpl.ab(onExpandedChange)
@@ -841,7 +841,7 @@ fun GalleryImageRow(images: List<GalleryImage>, columnCount: Int, rowIndex: Int,
     for (column in 0 until columnCount) {
       val itemModifier = rowScope.a(cl.b(companion, 1.0f), 1.0f, true)
       val semanticsInvalid = ((dirty and 0x380) == 256) or restartComposer.z(column)
-      var itemSemantics = com.google.android.apps.tips.R()
+      var itemSemantics = composerImpl.R()
       if (semanticsInvalid || itemSemantics === androidx.compose.e.o.a) {
         itemSemantics = GridSemanticsLambda(rowIndex, column, 1)
         composerImpl.ab(itemSemantics)
@@ -933,7 +933,7 @@ fun ImageGalleryPage(
   if (restartComposer.H((dirty and 0x493) != 1170, dirty and 1)) {
     val images = imagesList.map { androidx.lifecycle.j_2.m(it, imageManager, null) }
     val columnCount =
-      com.google.android.libraries.c.c.j_2.X(restartComposer.e(androidx.compose.ui.platform.ae.b) as Context, 1, 2)
+      com.google.android.libraries.cache.core.columnCount(restartComposer.e(androidx.compose.ui.platform.ae.b) as Context, 1, 2)
     // Splits images into rows of columnCount. For example, 5 images in 2 columns give rows of 2, 2
     // and 1, and GalleryImageRow pads the short last row.
     val rows = images.chunked(columnCount)
@@ -999,13 +999,13 @@ fun CarouselViewAllPage(clientPage: ClientPage, composer: p, changed: Int) {
   if (restartComposer.H((dirty and 3) != 2, dirty and 1)) {
     val items = clientPage.items
     val columnCount =
-      com.google.android.libraries.c.c.j_2.X(restartComposer.e(androidx.compose.ui.platform.ae.b) as Context, 1, 2)
+      com.google.android.libraries.cache.core.columnCount(restartComposer.e(androidx.compose.ui.platform.ae.b) as Context, 1, 2)
     // Same split as the gallery page: 3 items in 2 columns give rows of 2 and 1.
     val rows = items.chunked(columnCount)
     val companion = p_2.e_3
     val semanticsInvalid = restartComposer.D(rows) or restartComposer.z(columnCount)
     val composerImpl = restartComposer as ap
-    var listSemantics = com.google.android.apps.tips.R()
+    var listSemantics = composerImpl.R()
     if (semanticsInvalid || listSemantics === androidx.compose.e.o.a) {
       listSemantics = androidx.compose.d.b.b_2(rows, columnCount, 7)
       composerImpl.ab(listSemantics)
@@ -1014,7 +1014,7 @@ fun CarouselViewAllPage(clientPage: ClientPage, composer: p, changed: Int) {
     val padding: ca = androidx.compose.b.d.a_2.s(16.0f, 0.0f, 16.0f, 16.0f, 2)
     val arrangement = androidx.compose.b.e.m_2.g(16.0f)
     val contentInvalid = restartComposer.D(rows) or restartComposer.z(columnCount)
-    var listContent = com.google.android.apps.tips.R()
+    var listContent = composerImpl.R()
     if (contentInvalid || listContent === androidx.compose.e.o.a) {
       listContent = androidx.compose.d.b.b_2(rows, columnCount, 8)
       composerImpl.ab(listContent)
@@ -1057,7 +1057,7 @@ fun hasResult(result: ShopResult?): Boolean {
  * NumberFormatException instead of returning 0.
  */
 fun String.convertHexToLong(): Long {
-  val match = HexParser.hexRegex.find(this)
+  val match = HexParser.hexPattern.find(this)
   if (match == null) {
     HexParser.logger.e()
       .k(com.google.m.f.ak.MEDIUM)
@@ -1140,7 +1140,7 @@ fun ShopPageScreen(
       restartComposer.r()
       resolvedState = pageState
     } else {
-      var stateFactory = com.google.android.apps.tips.R()
+      var stateFactory = composerImpl.R()
       if (stateFactory === androidx.compose.e.o.a) {
         stateFactory = InitialValueFactory(12)
         composerImpl.ab(stateFactory)
@@ -1159,7 +1159,7 @@ fun ShopPageScreen(
     }
     restartComposer.k()
     val mapSaver = androidx.compose.e.a.f_2.i(SaverSaveLambda(13), SaverRestoreLambda(14))
-    var mapFactory = com.google.android.apps.tips.R()
+    var mapFactory = composerImpl.R()
     if (mapFactory === androidx.compose.e.o.a) {
       mapFactory = InitialValueFactory(13)
       composerImpl.ab(mapFactory)

@@ -556,7 +556,7 @@ public final class ShopComposeLambda implements j.g.a.p {
                         // A missing old item is logged and the new one is appended rather than
                         // dropped. For example, [B, C] with old A and new D becomes [B, C, D].
                         if (oldIndex == -1) {
-                            ((com.google.m.f.h_2) ComparePageConverter.logger.f()
+                            ((com.google.m.f.h_2) ComparePageConverter.Companion.getLOGGER().f()
                                     .j("com/google/android/libraries/gstore/shop/widget/data/ComparePageConverter",
                                     "onMenuItemSelected$<anonymous>", 185, "ComparePageConverter.kt"))
                                     .s("Selected device was not found in selectedDevices list.");

@@ -1,13 +1,13 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
 import android.content.Context
-import com.google.android.apps.tips.data.data.repository.userdata.database.b_2
+import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataLambda as b_2
 import com.google.android.gms.common.util.e_2
 import com.google.android.libraries.onegoogle.accountmenu.bento.cards.AccountActions
 import com.google.android.libraries.onegoogle.accountmenu.bento.cards.AccountMenuButtons
 import com.google.android.libraries.onegoogle.accountmenu.bento.cards.AccountMenuCardsProvider
-import com.google.android.libraries.onegoogle.accountmenu.bento.model.AccountAlertFactory
-import com.google.android.libraries.onegoogle.accountmenu.bento.model.SelectedAccountState
+import com.google.android.libraries.onegoogle.accountmenu.bento.actions.CriticalAlertFactory as AccountAlertFactory
+import com.google.android.libraries.onegoogle.accountmenu.bento.actions.AlertState as SelectedAccountState
 import com.google.h.b.ae
 import com.google.onegoogle.account.display.format.util.AccountDisplayFormatter
 import com.google.onegoogle.bento.state.common.AccountCapabilitiesMap
@@ -154,7 +154,7 @@ internal class AccountMenuPresenter(
                     // Alerts for list entries are requested with false, and with the
                     // caller-supplied map of previous alerts.
                     val card =
-                        (presenter.environment.viewModelData.alertFactoryHolder.value as AccountAlertFactory).getAlert(
+                        (presenter.environment.viewModelData.inAppReachData.b as AccountAlertFactory).createAlert(
                             accountInfo,
                             false,
                             map,
@@ -225,30 +225,30 @@ internal class AccountMenuPresenter(
                         localAccountsModel.selectedAccount
                     val selectedAccountInfo: AccountInfo? = primaryAccountData?.accountInfo
                     val appStateData = presenter.environment.appStateData
-                    val selectedAccountState = presenter.environment.viewModelData.selectedAccountState
+                    val selectedAccountState = presenter.environment.viewModelData.obakeFeatureExtractor
                     // Badge and avatar action are reset only when the selected account changes.
                     // For the same account, values set elsewhere survive repeated updates.
                     if (selectedAccountState.account != selectedAccountInfo) {
                         selectedAccountState.account = selectedAccountInfo
                         if (selectedAccountInfo != null) {
-                            selectedAccountState.avatarAction =
-                                selectedAccountState.tapMapper.createTapAction(
+                            selectedAccountState.tap =
+                                selectedAccountState.actionHandler.createTapAction(
                                     b_2(selectedAccountState, appStateData, 16, null)
                                 )
-                            selectedAccountState.badge = SelectedAccountState.INITIAL_BADGE
+                            selectedAccountState.image = SelectedAccountState.editProfileImage
                         } else {
-                            selectedAccountState.avatarAction = null
-                            selectedAccountState.badge = null
+                            selectedAccountState.tap = null
+                            selectedAccountState.image = null
                         }
                     }
-                    val badge = presenter.environment.viewModelData.selectedAccountState.badge
+                    val badge = presenter.environment.viewModelData.obakeFeatureExtractor.image
                     // A badge is drawn only when there is title data to carry it.
                     if (newState != null && badge != null) {
                         newState = newState.copy(
                             avatarData = AvatarData(newState.avatarData.alpha, newState.avatarData.ringData, badge)
                         )
                     }
-                    val avatarAction = presenter.environment.viewModelData.selectedAccountState.avatarAction
+                    val avatarAction = presenter.environment.viewModelData.obakeFeatureExtractor.tap
                     if (avatarAction != null) {
                         // If newState is null it stays null; the action is dropped.
                         newState = newState?.copy(avatarAction = avatarAction)
@@ -258,7 +258,7 @@ internal class AccountMenuPresenter(
                     // presenter.accountStates, not with the map parameter.
                     val alertData: Card? =
                         if (currentAccount != null) {
-                            (presenter.environment.viewModelData.alertFactoryHolder.value as AccountAlertFactory).getAlert(
+                            (presenter.environment.viewModelData.inAppReachData.b as AccountAlertFactory).createAlert(
                                 currentAccount.accountInfo,
                                 true,
                                 presenter.accountStates,

@@ -7,6 +7,6 @@ data class FragmentInjectables(
   val viewModelData: ViewModelData,
   val renderingObjects: RenderingObjects,
   val logAndDismissOnBackPressedCallback: BackPressedCallback,
-  val bentoIntentLauncherBinder: b.a.a.c.b.q,
+  val bentoIntentLauncherBinder: com.google.android.libraries.onegoogle.ui.ColorResolver,
   val onResultEventHandler: com.google.android.libraries.performance.primes.metrics.f.x
 )

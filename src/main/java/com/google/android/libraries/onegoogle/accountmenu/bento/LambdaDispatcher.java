@@ -110,7 +110,7 @@ public final class LambdaDispatcher implements j.g.a.l_2 {
          case 1: {
             android.support.v4.app.aa fragment = (android.support.v7.app.af) value;
             j.g.b.m_2.f(fragment, "fragment");
-            if (fragment.R != null) {
+            if (fragment.getView() != null) {
                MenuController menuController = ((AccountMenuState) this.receiver).menuController;
             }
             return j.s.a;

@@ -12,7 +12,7 @@ data class ViewModelData(
   val obakeFeatureExtractor: AlertState,
   val appName: com.google.h.b.ac<*>,
   val storageCardExtractor: com.google.h.b.ac<*>,
-  val externalIdMapping: com.google.u.a.a.a.a.al,
+  val externalIdMapping: com.google.devicestats.proto.al,
   val actionStacksFlowWrapper: com.google.h.b.ac<*>,
   val topRightDiscContext: com.google.android.gms.common.util.e_2
 )

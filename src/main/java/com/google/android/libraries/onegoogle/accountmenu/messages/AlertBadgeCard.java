@@ -33,7 +33,7 @@ public final class AlertBadgeCard
         extends DiscDecorationProvider {
     public boolean dismissed;
     public Object state;
-    private bz extras;
+    private com.google.h.c.ce extras;
     private final DiscDecoration card;
 
     public AlertBadgeCard(Context context, al messagesAvailableLiveData, LifecycleOwner lifecycleOwner, ac accountHasBeenRenderedOptional) {
@@ -81,7 +81,7 @@ public final class AlertBadgeCard
     /**
      * Only stores the map and posts an action. The map is read on the next setAccount, not here.
      */
-    public final void setExtras(bz extras) {
+    public final void setExtras(com.google.h.c.ce extras) {
         this.extras = extras;
         HealthStatsUtil.post(new ActionRunnable(this, 11));
     }

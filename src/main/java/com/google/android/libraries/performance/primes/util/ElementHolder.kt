@@ -29,7 +29,7 @@ import com.google.extension.be
 import com.google.extension.bj
 import com.google.extension.bl
 import com.google.extension.bp
-import com.google.extension.cs
+import com.google.extension.MapEntryMetadata as cs
 import com.google.extension.ei
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.data.data.repository.content.ContentRepository
@@ -39,11 +39,10 @@ import com.google.android.apps.tips.location.impl.DeviceCountry
 import com.google.android.apps.tips.settings.proto.SettingValue
 import com.google.android.apps.tips.settings.proto.UserSettings
 import com.google.android.gms.n.o
-import com.google.android.gms.wearable.internal.`as`
-import com.google.android.gms.wearable.internal.au
-import com.google.android.gms.wearable.internal.bh
+import com.google.android.gms.wearable.internal.`as` as bh
+import com.google.android.gms.wearable.internal.aw as au
 import com.google.android.libraries.b.v
-import com.google.android.libraries.visualelement.h_2
+import com.google.android.libraries.visualelement.ActionEvent as h_2
 import com.google.android.libraries.visualelement.l
 import com.google.android.libraries.visualelement.m
 import com.google.android.libraries.cache.storage.z
@@ -52,7 +51,7 @@ import com.google.h.b.ac
 import com.google.h.c.ey
 import com.google.h.p.a.bo
 import com.google.h.p.a.bs
-import com.google.devicestats.proto.am
+import com.google.devicestats.proto.UserType as am
 
 import d.a.g.ct
 import d.a.g.gs
@@ -156,23 +155,23 @@ class ElementHolder {
         // -1 means no time is available, and the impression then gets no timestamp. Milliseconds
         // become microseconds here, so 1500 ms is stored as 1500000.
         if (visibilityTime != -1L) {
-          val extensions = (identifiers as com.google.android.libraries.g.c.d_2).c
+          val extensions = (identifiers as com.google.android.libraries.visualelement.VisualElement).stateBuilder
           val visibilityTimeUs = visibilityTime * 1000L
           // Every write to extensions.b is preceded by this B()/m() check.
           if (!extensions.b.B()) {
             extensions.m()
           }
-          val impression = extensions.b as com.google.android.libraries.g.c.i_2
+          val impression = extensions.b as com.google.android.libraries.visualelement.VisualElementState
           // Bit 4 marks field f as set, and it is written together with the value.
-          impression.b = impression.b or 4
-          impression.f = visibilityTimeUs
+          impression.bits = impression.bits or 4
+          impression.created = visibilityTimeUs
         }
-        val element = identifiers as com.google.android.libraries.g.c.d_2
-        val parentRef = element.b
+        val element = identifiers as com.google.android.libraries.visualelement.VisualElement
+        val parentRef = element.tracker
         // Presence defaults to 1 and is overridden by the stored value unless that value is 0.
         var presence = 1
         if (parentRef is l) {
-          if (element.c.Z(com.google.android.libraries.g.c.e.d_2.a)) {
+          if (element.stateBuilder.Z(com.google.android.libraries.g.c.e.d_2.a)) {
             // h(true) is only applied when e() is not already set, while h(false) is always
             // applied.
             if (!parentRef.e()) {
@@ -183,16 +182,16 @@ class ElementHolder {
           }
         }
         val statePoints = (impressionListener.a as com.google.android.libraries.g.c.b.a.b_2).b
-        val extensions = element.c
-        val impression = element.b
-        val identifier = (extensions.b as com.google.android.libraries.g.c.i_2).d
-            ?: com.google.h.k.a.a_2.a
+        val extensions = element.stateBuilder
+        val impression = element.tracker
+        val identifier = (extensions.b as com.google.android.libraries.visualelement.VisualElementState).elementInfo
+            ?: com.google.config.detail.ProfileSettings.DEFAULT_INSTANCE
         // Only identifiers with bit 0x800 are compared by presence. Unchanged presence, or a
         // refusal from statePoints.d, skips b() for this listener. Other identifiers are always
         // queued in a_3.
-        if ((identifier.b and 0x800) != 0) {
+        if ((identifier.revision and 0x800) != 0) {
           val newPresence = impression.i()
-          val storedPresence = a.a_2.w((extensions.b as com.google.android.libraries.g.c.i_2).e)
+          val storedPresence = a.a_2.w((extensions.b as com.google.android.libraries.visualelement.VisualElementState).depth)
           if (storedPresence != 0) {
             presence = storedPresence
           }
@@ -218,8 +217,8 @@ class ElementHolder {
       }
       for (impressionListener in value as Set<*>) {
         impressionListener as ct
-        val element = identifiers as com.google.android.libraries.g.c.d_2
-        val activeListeners = element.f
+        val element = identifiers as com.google.android.libraries.visualelement.VisualElement
+        val activeListeners = element.primes
         // A removed impression will implicitly clear any active impressions.
         if (!(activeListeners.value as Set<*>).isEmpty()) {
           if (Log.isLoggable("GIL", Log.VERBOSE)) {
@@ -230,22 +229,22 @@ class ElementHolder {
             val visibilityTime =
                 (activeImpressionListener.a as com.google.android.libraries.g.c.b.a.b_2).j.getCurrentTimeMillis()
             if (visibilityTime != -1L) {
-              val extensions = element.c
+              val extensions = element.stateBuilder
               val visibilityTimeUs = visibilityTime * 1000L
               if (!extensions.b.B()) {
                 extensions.m()
               }
-              val impression = extensions.b as com.google.android.libraries.g.c.i_2
-              impression.b = impression.b or 4
-              impression.f = visibilityTimeUs
+              val impression = extensions.b as com.google.android.libraries.visualelement.VisualElementState
+              impression.bits = impression.bits or 4
+              impression.created = visibilityTimeUs
             }
             val states = (activeImpressionListener.a as com.google.android.libraries.g.c.b.a.b_2).b
             // An element counts as tracked when states.f is set or its identifier's d is listed in
             // states.g.
             var tracked = states.f
             if (!tracked) {
-              val identifier = element.a().d ?: com.google.h.k.a.a_2.a
-              tracked = states.g.contains(identifier.d)
+              val identifier = element.buildState().elementInfo ?: com.google.config.detail.ProfileSettings.DEFAULT_INSTANCE
+              tracked = states.g.contains(identifier.size)
             }
             if (tracked) {
               // The removed element's collection is emptied and parked in states.e, so the next
@@ -255,15 +254,15 @@ class ElementHolder {
                 interactions.clear()
                 states.e = interactions
               }
-              if (element.c()) {
-                val parentRef = element.b
+              if (element.hasUserAction()) {
+                val parentRef = element.tracker
                 val parentId = parentRef.c()
                 // The element is only recorded under its parent when the parent reports e() or the
                 // parent id reports c().
                 if (parentRef.e() || parentId != null && parentId.c()) {
                   val parentInteractions = states.d.get(parentId) as MutableCollection<Any?>?
                   if (parentInteractions != null) {
-                    parentInteractions.add(element.a())
+                    parentInteractions.add(element.buildState())
                   } else {
                     // states.e holds at most one spare container. Taking it clears the slot, and
                     // only an empty slot falls back to a new ArrayList.
@@ -276,7 +275,7 @@ class ElementHolder {
                       }
                       interactionsContainer = ArrayList()
                     }
-                    interactionsContainer.add(element.a())
+                    interactionsContainer.add(element.buildState())
                     states.d.put(parentId, interactionsContainer)
                   }
                 }
@@ -293,9 +292,9 @@ class ElementHolder {
         }
 
         // Drop the presence and index from the stored identifier.
-        val extensions = element.c
-        val identifier = (extensions.b as com.google.android.libraries.g.c.i_2).d
-            ?: com.google.h.k.a.a_2.a
+        val extensions = element.stateBuilder
+        val identifier = (extensions.b as com.google.android.libraries.visualelement.VisualElementState).elementInfo
+            ?: com.google.config.detail.ProfileSettings.DEFAULT_INSTANCE
         val identifierBuilder = identifier.a(5, null) as bj
         // Starts from a copy of the stored identifier, so fields other than the ones cleared below
         // keep their values.
@@ -304,25 +303,25 @@ class ElementHolder {
           identifierBuilder.m()
         }
         val message = identifierBuilder.b
-        val cleared = message as com.google.h.k.a.a_2
-        cleared.e = null
-        cleared.b = cleared.b and 0x800.inv()
+        val cleared = message as com.google.config.detail.ProfileSettings
+        cleared.summary = null
+        cleared.revision = cleared.revision and 0x800.inv()
         // The builder is checked for B() again before the second batch of writes.
         if (!message.B()) {
           identifierBuilder.m()
         }
-        val reset = identifierBuilder.b as com.google.h.k.a.a_2
-        reset.b = reset.b and 1.inv()
+        val reset = identifierBuilder.b as com.google.config.detail.ProfileSettings
+        reset.revision = reset.revision and 1.inv()
         // Clearing bit 1 and setting c to -1 go together.
-        reset.c = -1
-        val rebuilt = identifierBuilder.j() as com.google.h.k.a.a_2
+        reset.depth = -1
+        val rebuilt = identifierBuilder.j() as com.google.config.detail.ProfileSettings
         if (!extensions.b.B()) {
           extensions.m()
         }
-        val impression = extensions.b as com.google.android.libraries.g.c.i_2
-        impression.d = rebuilt
+        val impression = extensions.b as com.google.android.libraries.visualelement.VisualElementState
+        impression.elementInfo = rebuilt
         // The rebuilt identifier is stored back and bit 1 marks field d as present.
-        impression.b = impression.b or 1
+        impression.bits = impression.bits or 1
       }
     }
   }
@@ -331,33 +330,33 @@ class ElementHolder {
     return !(value as Set<*>).isEmpty()
   }
 
-  fun buildEvent(): com.google.android.libraries.g.c.f_2 {
-    return com.google.android.libraries.g.c.f_2((value as bj).j() as h_2)
+  fun buildEvent(): com.google.android.libraries.visualelement.LoggedEvent {
+    return com.google.android.libraries.visualelement.LoggedEvent((value as bj).j() as h_2)
   }
 
-  fun addImpression(extension: com.google.android.libraries.g.c.e_2) {
+  fun addImpression(extension: com.google.android.libraries.visualelement.IdValuePair) {
     com.google.android.material.j.f_2.S(extension)
     // Each extension may be added only once, and a repeat fails this check before anything is
     // written.
-    com.google.android.material.j.f_2.M(!(value as bl).Z(extension.b))
-    val fieldNumber = extension.b.a()
+    com.google.android.material.j.f_2.M(!(value as bl).Z(extension.id))
+    val fieldNumber = extension.id.a()
     val builder = value as bj
     if (!builder.b.B()) {
       builder.m()
     }
     val event = (value as bl).b as h_2
-    val numbers = event.d
+    val numbers = event.values
     // The field-number list is replaced by a copy from bp.s whenever c() reports false, before g()
     // appends to it.
     if (!numbers.c()) {
-      event.d = bp.s(numbers)
+      event.values = bp.s(numbers)
     }
-    event.d.g(fieldNumber)
-    (value as bl).aa(extension.b, extension.a)
+    event.values.g(fieldNumber)
+    (value as bl).aa(extension.id, extension.value)
   }
 
   fun getCurrentTimeMillis(): Long {
-    return (value as com.google.android.libraries.a.a_2).c().toEpochMilli()
+    return (value as com.google.android.libraries.a.a_2).d().toEpochMilli()
   }
 
   fun getOrCreateSession(key: com.google.android.libraries.b.d.d_2): com.google.android.libraries.b.d.i_2 {
@@ -393,7 +392,7 @@ class ElementHolder {
       }
       val request = bh()
       for (entry in (value as Map<*, *>).entries) {
-        val registration = entry.value as `as`
+        val registration = entry.value as com.google.android.gms.wearable.internal.au
         // A RemoteException for one registration is logged and skipped, and the remaining entries
         // are still sent.
         try {
@@ -503,7 +502,7 @@ class ElementHolder {
         samplingProbability)
   }
 
-  fun addRange(range: ey) {
+  fun addRange(range: ey<*>) {
     // An empty range fails here and is never added to the list.
     com.google.android.material.j.f_2.J(!range.c(), "range must not be empty, but was %s", range)
     (value as MutableList<Any?>).add(range)
@@ -720,7 +719,7 @@ class ElementHolder {
   constructor(builder: bj, marker: CharArray?) {
     // Only a builder whose identifier d is non-zero is accepted.
     com.google.android.material.j.f_2.F(
-        (builder.b as com.google.h.k.a.a_2).d != 0, "VeIdentifier must be non-zero")
+        (builder.b as com.google.config.detail.ProfileSettings).size != 0, "VeIdentifier must be non-zero")
     value = builder
   }
 
@@ -749,15 +748,15 @@ class ElementHolder {
   }
 
   constructor(veType: com.google.h.k.a.m) {
-    value = h_2.a.o() as bl
+    value = h_2.DEFAULT_INSTANCE.o() as bl
     com.google.android.material.j.f_2.S(veType)
     val builder = value as bj
     if (!builder.b.B()) {
       builder.m()
     }
     val event = (value as bl).b as h_2
-    event.c = veType.Z
-    event.b = event.b or 1
+    event.userActionId = veType.Z
+    event.bits = event.bits or 1
   }
 
   constructor(marker: ShortArray?) {
@@ -846,18 +845,18 @@ class ElementHolder {
     }
 
     @JvmStatic
-    fun mapIndex(veId: Int): com.google.android.libraries.g.c.a_2 {
+    fun mapIndex(veId: Int): com.google.android.libraries.visualelement.VisualElementBuilder {
       // A veId of 0 fails the non-zero check in the holder constructor.
-      val builder = com.google.h.k.a.a_2.a.o()
+      val builder = com.google.config.detail.ProfileSettings.DEFAULT_INSTANCE.o()
       if (!builder.b.B()) {
         builder.m()
       }
-      val identifier = builder.b as com.google.h.k.a.a_2
-      identifier.b = identifier.b or 8
-      identifier.d = veId
+      val identifier = builder.b as com.google.config.detail.ProfileSettings
+      identifier.revision = identifier.revision or 8
+      identifier.size = veId
       // The identifier gets bit 8 together with d before the holder checks it.
       val holder = ElementHolder(builder, null as CharArray?)
-      return com.google.android.libraries.g.c.a_2(holder)
+      return com.google.android.libraries.visualelement.VisualElementBuilder(holder)
     }
 
     @JvmStatic

@@ -2,7 +2,7 @@ package com.google.android.libraries.subscriptions.serverdrivennative.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import com.google.android.libraries.subscriptions.upsell.UpsellSessionWithRequests
+import com.google.android.libraries.subscriptions.purchase2.PurchaseDependencies
 import com.google.apps.tiktok.account.AccountProvider
 import com.google.m.f.k_2
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -16,7 +16,10 @@ class ServerDrivenComposeRootViewModel(application: Application) : AndroidViewMo
    * Both are set after construction and stay null until then.
    */
   var accountManager: AccountProvider? = null
-  var uiDelegate: UpsellSessionWithRequests? = null
+  @JvmField var uiDelegate: PurchaseDependencies? = null
+
+  /** The client-callbacks binding of this screen (upsell view model and the app's callbacks), set by GoogleOneLauncher. */
+  @JvmField var clientCallbacks: com.google.apps.tiktok.account.b.a.d_2? = null
 
   @JvmField var text = ""
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.support.v7.app.k;
 import android.support.v7.app.l;
 
-import androidx.lifecycle.bd;
+import androidx.lifecycle.bb;
 
-import b.a.a.c.b.q;
+import c.b.a.c.b.q;
 
 import com.google.h.f.f.e_2;
 
@@ -20,7 +20,7 @@ public class UniversalEduActivity extends l implements b.a.b.c_2
     private final Object componentLock = new Object();
 
     private volatile b.a.a.c.b.b_2 componentManager;
-    private b.a.a.c.b.q lifecycleHelper;
+    private c.b.a.c.b.q lifecycleHelper;
     public boolean injected = false;
 
     public UniversalEduActivity()
@@ -28,7 +28,7 @@ public class UniversalEduActivity extends l implements b.a.b.c_2
         m(new k(this, 5));
     }
     @Override
-    public final bd J()
+    public final bb J()
     {
         return e_2.F(this, super.J());
     }
@@ -46,7 +46,7 @@ public class UniversalEduActivity extends l implements b.a.b.c_2
         // lifecycleHelper stays null, and onDestroy skips it.
         if (application instanceof b.a.b.b_2)
         {
-            b.a.a.c.b.q helper = a().a();
+            c.b.a.c.b.q helper = a().a();
             lifecycleHelper = helper;
             if (helper.b())
             {

@@ -37,7 +37,7 @@ object SmartspaceWorkerOnboardingHelper {
         // With days = 3, the expiration is now plus 72 hours. It is saved before the work is
         // enqueued.
         val expirationTime = Instant.now().plus(days, ChronoUnit.DAYS)
-        supportHelper.saveInstant(expirationTime)
+        supportHelper.saveExpirationTime(expirationTime)
 
         val workRequest = k_2.a(SyncWorkFactory::class.java).let {
             it.g(j_2(SMARTSPACE_SEND_CARD_TASK_TAG, 1))

@@ -1,8 +1,8 @@
 package com.google.android.apps.tips.fortnite.common.callbacks
 
-import androidx.compose.lambda.bx
+import androidx.compose.d.bx
 import androidx.compose.effects.render.e_2
-import androidx.compose.ui.lambda.i_2
+import androidx.compose.ui.v.i_2
 import j.g.a.p
 import j.g.a.q
 
@@ -18,4 +18,7 @@ object ComposableLambdasA {
 
   val `lambda--70436333`: q =
     e_2(-70436333, false, bx(7))
+
+  /** The play icon lambda under the name the Koda image card (compose/d/c/l_2.java) reads it by, as its overlay. */
+  @JvmField val firstLambda: p = `lambda-1568286229`
 }

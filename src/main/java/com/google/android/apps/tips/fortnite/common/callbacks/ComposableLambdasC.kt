@@ -1,8 +1,8 @@
 package com.google.android.apps.tips.fortnite.common.callbacks
 
-import androidx.compose.lambda.bx
+import androidx.compose.d.bx
 import androidx.compose.effects.render.e_2
-import androidx.compose.ui.lambda.i_2
+import androidx.compose.ui.v.i_2
 import j.g.a.p
 import j.g.a.q
 

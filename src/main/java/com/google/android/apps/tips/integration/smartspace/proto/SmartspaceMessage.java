@@ -20,6 +20,17 @@ public final class SmartspaceMessage extends bp implements cz {
     bp.z(SmartspaceMessage.class, DEFAULT_INSTANCE);
   }
 
+  public static SmartspaceMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  /** Parses a stored message; bytes that are not one throw InvalidProtocolBufferException. */
+  public static SmartspaceMessage parseFrom(java.io.InputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (SmartspaceMessage) liteParse(DEFAULT_INSTANCE,
+        com.google.protobuf.CodedInputStream.newInstance(input));
+  }
+
   private SmartspaceMessage() {}
 
   @Override

@@ -6,7 +6,7 @@ import androidx.datastore.core.DataStore
 import com.google.android.apps.tips.system.functions.SelectorFunction
 import com.google.android.apps.tips.system.notification.NotificationStateSerializer
 import com.google.android.apps.tips.system.notification.proto.NotificationProto
-import com.google.android.gms.h.a.a_2
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as a_2
 
 /**
  * Records are kept in notification_record.pb and are read and written through

@@ -11,6 +11,11 @@ interface NotificationWork {
 
     suspend fun doWork(): Any
 
+    /** Queues the notification jobs: the work's schedule (getSchedule queues them). */
+    suspend fun scheduleNotifications() {
+        getSchedule()
+    }
+
     companion object {
         /**
          * Set when the companion object initializes. Reading it also initializes WorkerIntervals,

@@ -23,8 +23,8 @@ class ModuleListAdapter(private val scope: CoroutineScope,
      * layout. Every item must be a ModuleListCardCell or the cast throws.
      */
     override fun getItemViewType(position: Int): Int {
-        val module = (getItem(position) as ModuleListCardCell).module
-        return if (module.selected) {
+        val module = (getItem(position) as ModuleListCardCell).homeItem
+        return if (module.isSelected) {
             R.layout.item_module_list_selected
         } else {
             R.layout.item_module_list
@@ -40,7 +40,7 @@ class ModuleListAdapter(private val scope: CoroutineScope,
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         val holder = viewHolder as ModuleListViewHolder
-        val module = (getItem(position) as ModuleListCardCell).module
+        val module = (getItem(position) as ModuleListCardCell).homeItem
         // The listener is rebound each time so a reused holder reports its current module.
         holder.itemView.setOnClickListener { holder.onItemClick(module) }
         holder.binding.title.text = module.title

@@ -13,7 +13,7 @@ internal class AccountDiscImageLoader(private val accountMenuComponent: g_2) : c
    * early, leaving imageView untouched.
    */
   override fun a(accountDisc: Any?, imageView: ImageView?) {
-    val accountDiscData = accountDisc as com.google.aa.a.a.d.d_2?
+    val accountDiscData = accountDisc as com.google.aa.a.state.account.StatusError?
 
     if (accountDiscData == null) {
       accountMenuComponent.i.a(null, imageView)

@@ -21,7 +21,7 @@ class AppStateData(val accountMenuComponent: g_2) {
   val applicationContext: Context
   val metricsScope: j<*>
   val selectorProvider: x
-  val viewBinder: Function1<*, *>
+  val viewBinder: Function1<Any?, *>
   val alertSource: AccountActionHandlers
   val isEnabled: Boolean
   val isDarkMode: Boolean
@@ -72,7 +72,7 @@ class AppStateData(val accountMenuComponent: g_2) {
     logger = null
   }
 
-  fun bindAccountDisc(view: View, account: com.google.aa.a.a.d.d_2?) {
+  fun bindAccountDisc(view: View, account: com.google.aa.a.state.account.StatusError?) {
     val component = discBinder.a_3
     // A null account is passed to the binder as null disc data rather than skipped.
     val discData = if (account != null) e_2.bu(component as g_2, account) else null

@@ -133,7 +133,7 @@ public final class ViewClickLogger {
     /**
      * This is a static form of recordTapWithAccount with no detail.
      */
-    public static void recordTapEvent(ViewClickLogger remaining, View loggingFlag, int debugFlag, com.google.aa.a.a.d.f_2 secondaryFlag) {
+    public static void recordTapEvent(ViewClickLogger remaining, View loggingFlag, int debugFlag, com.google.aa.a.state.account.StatusRange secondaryFlag) {
         remaining.recordTapWithAccount(loggingFlag, debugFlag, secondaryFlag, (w)null);
     }
     
@@ -147,7 +147,7 @@ public final class ViewClickLogger {
     /**
      * The tap listener wraps the click handling of the given view for this one view.
      */
-    public final void recordTapWithAccount(View view, int n, com.google.aa.a.a.d.f_2 statusRange, w detail) {
+    public final void recordTapWithAccount(View view, int n, com.google.aa.a.state.account.StatusRange statusRange, w detail) {
         g.f.b.j.e((Object)view, "view");
         g.f.b.j.e((Object)statusRange, "tap");
         final TapLoggingClickListener viewClickListener = new TapLoggingClickListener(this, statusRange, view);

@@ -17,6 +17,13 @@ class TriggeringBottomSheetActivity : TriggeringBottomSheetActivity2() {
 
     lateinit var tipsPreferences: MetricsLogger
 
+    /** Filled by ActivityInjector (kind 1). */
+    lateinit var tipsSettings: com.google.android.apps.tips.converters.MetricsLogger
+
+    lateinit var fortniteHandler: com.google.android.apps.tips.fortnite.consent.SemanticEventLogger
+
+    lateinit var keyguardManager: android.app.KeyguardManager
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate; keep that order.
         i_2.a(this)

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.support.v7.app.k;
 import android.support.v7.app.l;
 
-import androidx.lifecycle.bd;
+import androidx.lifecycle.bb;
 
-import b.a.a.c.b.q;
+import c.b.a.c.b.q;
 
 /**
  * Activity that builds its component lazily through a() and exposes it through b(). onCreate and
@@ -18,7 +18,7 @@ public class TriggeringBottomSheetActivity2 extends l implements b.a.b.c_2
     private final Object componentLock = new Object();
 
     private volatile b.a.a.c.b.b_2 componentManager;
-    private b.a.a.c.b.q lifecycleHelper;
+    private c.b.a.c.b.q lifecycleHelper;
     public boolean injected = false;
 
     public TriggeringBottomSheetActivity2()
@@ -26,7 +26,7 @@ public class TriggeringBottomSheetActivity2 extends l implements b.a.b.c_2
         m(new k(this, 3));
     }
     @Override
-    public final bd J()
+    public final bb J()
     {
         return com.google.h.f.f.e_2.F(this, super.J());
     }
@@ -44,7 +44,7 @@ public class TriggeringBottomSheetActivity2 extends l implements b.a.b.c_2
         // lifecycleHelper stays null, and onDestroy skips it.
         if (application instanceof b.a.b.b_2)
         {
-            b.a.a.c.b.q helper = a().a();
+            c.b.a.c.b.q helper = a().a();
             lifecycleHelper = helper;
             if (helper.b())
             {

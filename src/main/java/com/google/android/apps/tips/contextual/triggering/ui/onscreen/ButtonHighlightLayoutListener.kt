@@ -15,6 +15,10 @@ import android.widget.ImageView
 import androidx.core.view.children
 import com.google.android.apps.tips.R
 import com.google.android.libraries.onegoogle.accountmenu.cards.n
+import com.google.android.apps.tips.contextual.triggering.ui.onscreen.LandscapeDown as LandscapeDownOrientation
+import com.google.android.apps.tips.contextual.triggering.ui.onscreen.LandscapeUp as LandscapeUpOrientation
+import com.google.android.apps.tips.contextual.triggering.ui.onscreen.PortraitDown as PortraitDownOrientation
+import com.google.android.apps.tips.contextual.triggering.ui.onscreen.PortraitUp as PortraitUpOrientation
 import kotlin.math.max
 import kotlin.math.min
 

@@ -20,12 +20,12 @@ suspend fun TriggeringOnScreenActivity.onCreateSetup() {
   }
 
   // A tip type whose flag is off closes before any view is inflated.
-  if (tipType == TAKE_SCREENSHOT && !enableTakeScreenshotOnScreenTip.b()) {
+  if (tipType == TakeScreenshot && !enableTakeScreenshotOnScreenTip.b()) {
     TriggeringOnScreenActivity.logger.c().log("take screenshot flag not enabled")
     finish()
     return
   }
-  if (tipType == POWER_OFF && !enablePowerOffOnScreenTip.b()) {
+  if (tipType == PowerOff && !enablePowerOffOnScreenTip.b()) {
     TriggeringOnScreenActivity.logger.c().log("power off flag not enabled")
     finish()
     return
@@ -52,7 +52,7 @@ suspend fun TriggeringOnScreenActivity.onCreateSetup() {
   // One highlight view per action; an empty action list adds none. Each tag carries the action
   // index.
   buttonHighlightViews =
-      (tipType.getActionList().indices).map {
+      (tipType.actionList.indices).map {
         layoutInflater
             .inflate(
                 R.layout.view_hardware_button_highlight,
@@ -64,14 +64,14 @@ suspend fun TriggeringOnScreenActivity.onCreateSetup() {
 
   contentView.apply {
     findViewById<Button>(R.id.more_tips_button).setOnClickListener { startTipSearchActivity() }
-    findViewById<ImageView>(R.id.top_icon).setImageResource(tipType.getIconRes())
-    findViewById<TextView>(R.id.title_text).text = resources.getString(tipType.getTitleRes())
+    findViewById<ImageView>(R.id.top_icon).setImageResource(tipType.iconRes)
+    findViewById<TextView>(R.id.title_text).text = resources.getString(tipType.titleRes)
     findViewById<TextView>(R.id.description_text).text =
-        resources.getString(tipType.getDescriptionRes())
+        resources.getString(tipType.descriptionRes)
   }
   backgroundStarView.apply {
     findViewById<ImageView>(R.id.image_view).contentDescription =
-        this@onCreateSetup.resources.getString(tipType.getTitleRes())
+        this@onCreateSetup.resources.getString(tipType.titleRes)
   }
 
   // Add order sets drawing order: the star background sits under the content, with the highlights
@@ -81,7 +81,7 @@ suspend fun TriggeringOnScreenActivity.onCreateSetup() {
   buttonHighlightViews.forEach { rootView.addView(it) }
 
   rootView.viewTreeObserver.addOnGlobalLayoutListener(
-      ButtonHighlightLayoutListener(activity = this, root = rootView)
+      ButtonHighlightLayoutListener(activity = this, layout = rootView)
   )
 
   rootView.setOnClickListener { finish(finishAnimate = true) }

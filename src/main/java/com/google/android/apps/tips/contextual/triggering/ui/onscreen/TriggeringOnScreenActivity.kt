@@ -23,18 +23,18 @@ import kotlinx.coroutines.launch
 /** An activity to handle on-screen triggering entry points. */
 class TriggeringOnScreenActivity : OnScreenTriggeringActivity() {
 
-  private lateinit var rootView: FrameLayout
-  private lateinit var backgroundStarView: View
-  private lateinit var contentView: View
-  private lateinit var buttonHighlightViews: List<View>
+  internal lateinit var rootView: FrameLayout
+  internal lateinit var backgroundStarView: View
+  internal lateinit var contentView: View
+  internal lateinit var buttonHighlightViews: List<View>
   private var currentTip: TipType? = null
-  private var screenReceiver: DismissSignalReceiver? = null
+  internal var screenReceiver: DismissSignalReceiver? = null
 
   @Inject
   lateinit var tipData: ArticleNavigator
 
   @Inject
-  lateinit var triggerRepository: SwitcherCheckers
+  lateinit var switcherCheckers: SwitcherCheckers
 
   @Inject
   lateinit var metricsLogger: MetricsLogger
@@ -45,7 +45,24 @@ class TriggeringOnScreenActivity : OnScreenTriggeringActivity() {
   @Inject
   lateinit var powerOffFlag: f.a.a_2<Boolean>
 
-  private var tipId = ""
+  /** The switches of the setup coroutine, read with b(): the two flags above. */
+  internal val enableTakeScreenshotOnScreenTip: f.a.a_2<Boolean>
+    get() = screenshotFlag
+  internal val enablePowerOffOnScreenTip: f.a.a_2<Boolean>
+    get() = powerOffFlag
+
+  /** Filled by ActivityInjector (kind 0): the on-screen providers are kept unresolved. */
+  lateinit var presenterProvider: c.c.i_2<*>
+  lateinit var controllerProvider: c.c.i_2<*>
+  lateinit var warrantyProvider: c.c.i_2<*>
+  lateinit var semanticEventLogger: com.google.android.apps.tips.fortnite.consent.SemanticEventLogger
+  lateinit var coroutineScope: kotlinx.coroutines.aa
+
+  /** The tip chosen in onCreate; the setup coroutine starts only after it is set. */
+  internal val tipType: TipType
+    get() = checkNotNull(currentTip) { "no on-screen tip chosen" }
+
+  internal var tipId = ""
   /**
    * Held as one instance so the same callback object is registered in onStart and unregistered in
    * onStop.
@@ -88,7 +105,7 @@ class TriggeringOnScreenActivity : OnScreenTriggeringActivity() {
     setContentView(R.layout.activity_triggering_on_screen)
 
     // Runs in lifecycleScope, so the setup is cancelled if the activity is destroyed first.
-    lifecycleScope.launch { OnCreateSetupCoroutine(this@TriggeringOnScreenActivity) }
+    lifecycleScope.launch { this@TriggeringOnScreenActivity.onCreateSetup() }
 
     onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
   }
@@ -123,7 +140,7 @@ class TriggeringOnScreenActivity : OnScreenTriggeringActivity() {
    * On devices whose suffix is "-wide", 300 becomes 150. Integer division drops the remainder, so
    * 301 also gives 150.
    */
-  private fun halveIfWide(value: Int): Int {
+  internal fun halveIfWide(value: Int): Int {
     return if (resources.getString(R.string.device_name_suffix_for_button_position) == "-wide") {
       value / 2
     } else {
@@ -131,13 +148,24 @@ class TriggeringOnScreenActivity : OnScreenTriggeringActivity() {
     }
   }
 
-  private fun onScreenCaptured() {
+  /** Finishes at once, or after the same fade-out as a screen capture when [finishAnimate]. */
+  internal fun finish(finishAnimate: Boolean) {
+    if (finishAnimate) onScreenCaptured() else finish()
+  }
+
+  /** The "more tips" button: opens the app's own start screen and closes the tip. */
+  internal fun startTipSearchActivity() {
+    packageManager.getLaunchIntentForPackage(packageName)?.let { startActivity(it) }
+    finish()
+  }
+
+  internal fun onScreenCaptured() {
     // Cleared first so the fade-out reveals the screen beneath rather than the root's own
     // background.
     rootView.setBackgroundColor(Color.TRANSPARENT)
 
     val animatorSet = AnimatorSet()
-    val animators = mutableListOf<ObjectAnimator>()
+    val animators = mutableListOf<Animator>()
     animators.add(ObjectAnimator.ofFloat(backgroundStarView, "rotation", 0f, 45f))
     animators.add(ObjectAnimator.ofFloat(backgroundStarView, "alpha", 1f, 0f))
     animators.add(ObjectAnimator.ofFloat(contentView, "alpha", 1f, 0f))

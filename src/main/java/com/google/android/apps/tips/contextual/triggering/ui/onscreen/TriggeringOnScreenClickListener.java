@@ -20,18 +20,18 @@ public final class TriggeringOnScreenClickListener implements View.OnClickListen
                         if (i != 4) {
                             return;
                         }
-                        com.google.m.f.k_2 logger = TriggeringOnScreenActivity.logger;
+                        com.google.h.f.k logger = TriggeringOnScreenActivity.Companion.getLogger();
                         return;
                     }
-                    com.google.m.f.k_2 logger = TriggeringOnScreenActivity.logger;
+                    com.google.h.f.k logger = TriggeringOnScreenActivity.Companion.getLogger();
                     return;
                 }
-                com.google.m.f.k_2 logger = TriggeringOnScreenActivity.logger;
+                com.google.h.f.k logger = TriggeringOnScreenActivity.Companion.getLogger();
                 return;
             }
-            com.google.m.f.k_2 logger = TriggeringOnScreenActivity.logger;
+            com.google.h.f.k logger = TriggeringOnScreenActivity.Companion.getLogger();
             return;
         }
-        com.google.m.f.k_2 logger = TriggeringOnScreenActivity.logger;
+        com.google.h.f.k logger = TriggeringOnScreenActivity.Companion.getLogger();
     }
 }

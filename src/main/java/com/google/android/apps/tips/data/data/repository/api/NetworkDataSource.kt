@@ -11,4 +11,6 @@ interface NetworkDataSource {
     suspend fun clearCache(fm: FetchMode, callback: (Any?) -> Any?): Any?
     suspend fun fetchByUrl(fm: FetchMode): Any?
     suspend fun refreshAll(): Any?
+    /** The periodic sync: refreshes all content from the network. */
+    suspend fun syncPeriodicContent(): Any? = refreshAll()
 }

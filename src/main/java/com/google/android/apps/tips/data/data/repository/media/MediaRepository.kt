@@ -16,4 +16,15 @@ interface MediaRepository {
   suspend fun appendMediaList(mediaList: List<Media>)
 
   suspend fun updateMediaList(mediaFileList: List<Media>)
+
+  /** Queues every icon for download: fetching by type stamps the media and queues it. */
+  suspend fun downloadIcons() {
+    fetchMediasByType(MediaType.ICON)
+  }
+
+  /** Queues every image and video for download, as [downloadIcons] does for icons. */
+  suspend fun downloadMedia() {
+    fetchMediasByType(MediaType.IMAGE)
+    fetchMediasByType(MediaType.VIDEO)
+  }
 }

@@ -43,7 +43,7 @@ import com.google.android.apps.tips.hubui.base.compose.LargeScreenLandscape
 import com.google.android.apps.tips.hubui.base.compose.LargeScreenPortrait
 import com.google.android.apps.tips.hubui.base.compose.PhoneLandscape
 import com.google.android.apps.tips.hubui.base.compose.ScreenType
-import com.google.android.apps.tips.hubui.base.compose.scaffold.HubScaffold
+import com.google.android.apps.tips.hubui.base.ui.layout.HubScaffold
 import com.google.apps.tiktok.tracing.dc
 import j.g.b.aa
 
@@ -96,13 +96,13 @@ fun TipCardRow(
     if (composer.H((dirty and 0x493) != 1170, dirty and 1)) {
         val activity = composer.e(androidx.a.a.f_2.a) as Activity
         val modifierCompanion = p_2.e_3
-        val rowModifier = androidx.compose.b.d.a_2.u(
+        val rowModifier: p_2 = androidx.compose.b.d.a_2.u(
             androidx.compose.b.d.a_2.p(cl.c(modifierCompanion, 1.0f), 16.0f, 0.0f), 2
         )
         val measurePolicy = cg.a(androidx.compose.b.e.m_2.g(8.0f), androidx.compose.ui.b_2.m, composer, 6)
         val composerImpl = composer as ap
         val compositeKeyHash = a.a_2.D(composerImpl.x_2)
-        val localMap = composerImpl.ai()
+        val localMap: Any? = composerImpl.ai()
         val materializedModifier = androidx.compose.e.a.f_2.x(composer, rowModifier)
         val nodeConstructor = androidx.compose.ui.l.h_2.a
         // Node emission order is fixed. Start the node, create it when inserting or reuse it
@@ -373,12 +373,12 @@ fun TipGrid(
     }
     // 0x13 with 18 checks that both parameter slots read "unchanged" and nothing forces a pass.
     if (composer.H((dirty and 0x13) != 18, dirty and 1)) {
-        val spacing = androidx.compose.b.e.m_2.g(8.0f)
+        val spacing: Any? = androidx.compose.b.e.m_2.g(8.0f)
         val modifierCompanion = p_2.e_3
-        val columnPolicy = ab.a(spacing, androidx.compose.ui.b_2.j, composer, 6)
+        val columnPolicy: Any? = ab.a(spacing, androidx.compose.ui.b_2.j, composer, 6)
         val composerImpl = composer as ap
         val columnKeyHash = a.a_2.D(composerImpl.x_2)
-        val columnLocals = composerImpl.ai()
+        val columnLocals: Any? = composerImpl.ai()
         val columnModifier = androidx.compose.e.a.f_2.x(composer, modifierCompanion)
         val nodeConstructor = androidx.compose.ui.l.h_2.a
         composer.v()
@@ -403,10 +403,10 @@ fun TipGrid(
         val rowCount = rows.size
         for (rowIndex in 0 until rowCount) {
             val row = rows[rowIndex] as List<*>
-            val rowModifier = androidx.compose.b.d.a_2.u(cl.c(modifierCompanion, 1.0f), 2)
+            val rowModifier: p_2 = androidx.compose.b.d.a_2.u(cl.c(modifierCompanion, 1.0f), 2)
             val rowPolicy = cg.a(androidx.compose.b.e.m_2.g(8.0f), androidx.compose.ui.b_2.m, composer, 6)
             val rowKeyHash = a.a_2.D(composerImpl.x_2)
-            val rowLocals = composerImpl.ai()
+            val rowLocals: Any? = composerImpl.ai()
             val materializedRowModifier = androidx.compose.e.a.f_2.x(composer, rowModifier)
             composer.v()
             if (composerImpl.w_2) {
@@ -560,13 +560,13 @@ fun TipsPlaceholder(
         } else {
             endPadding = 24.0f
         }
-        val paddedModifier = androidx.compose.b.d.a_2.q(fillModifier, startPadding, topPadding, endPadding, 0.0f)
+        val paddedModifier: p_2 = androidx.compose.b.d.a_2.q(fillModifier, startPadding, topPadding, endPadding, 0.0f)
         val insetsModifier: p_2
         // Insets apply through a separate modifier. Both branches open and close a group with
         // distinct keys so the slot layout stays stable when applyInsets flips.
         if (applyInsets) {
             composer.u(331365336)
-            val insets = androidx.compose.b.e.a.a_2.h(composer)
+            val insets: Any? = androidx.compose.b.e.a.a_2.h(composer)
             insetsModifier = androidx.appsearch.c.b.a_2.aa(modifierCompanion, bu(insets, 15))
             (composer as ap).W(false)
         } else {
@@ -668,7 +668,7 @@ fun TipsList(
         val insetsModifier: p_2
         if (applyInsets) {
             composer.u(1825281102)
-            val insets = androidx.compose.b.e.a.a_2.h(composer)
+            val insets: Any? = androidx.compose.b.e.a.a_2.h(composer)
             insetsModifier = androidx.appsearch.c.b.a_2.aa(modifierCompanion, bu(insets, 15))
             composerImpl.W(false)
         } else {
@@ -678,7 +678,7 @@ fun TipsList(
         }
         val listModifier = fillModifier.a(insetsModifier)
         val listState = x.a(composer)
-        com.google.android.apps.b.b.b.a.d_2.R(listState, ScrollPerfTimers.TIPS_LIST, null, composer, 0)
+        com.google.android.apps.b.b.b.a.d_2.R(listState, ScrollPerfTimers.tipsMainScroll, null, composer, 0)
         val topPadding = contentPadding.d()
         val startPadding: Float
         // Compact padding ignores the large-screen sizes. Without it, LargeScreenLandscape gets
@@ -710,7 +710,7 @@ fun TipsList(
         }
         val bottomPadding = contentPadding.a()
         val listPadding = cc(startPadding, topPadding, endPadding, bottomPadding)
-        val taggedModifier = ax.e(listModifier, "lazy-column")
+        val taggedModifier: Any? = ax.e(listModifier, "lazy-column")
         // The semantics block is built once and remembered, since it takes no inputs.
         var semanticsBlock = composerImpl.R()
         val emptySlot = androidx.compose.e.o.a
@@ -718,7 +718,7 @@ fun TipsList(
             semanticsBlock = k_2(0)
             composerImpl.ab(semanticsBlock)
         }
-        val semanticsModifier = androidx.compose.ui.p.q.b(taggedModifier, false, semanticsBlock as (Any?) -> Unit)
+        val semanticsModifier: Any? = androidx.compose.ui.p.q.b(taggedModifier, false, semanticsBlock as (Any?) -> Unit)
         // The list content lambda captures all of these values. It is rebuilt when any of them
         // differs, including the expanded state object and the Context. Otherwise the list would
         // keep drawing with stale callbacks.
@@ -734,7 +734,7 @@ fun TipsList(
             composerImpl.ab(content)
             listContent = content
         }
-        androidx.compose.b.e.a.a_2.n(
+        androidx.compose.b.e.a.a_2.n<Any?>(
             semanticsModifier, listState, listPadding, null, null, null, false, null, null,
             listContent as (Any?) -> Unit, composer, 0, 0, 1016
         )
@@ -812,13 +812,13 @@ fun TipsTwoPaneList(
         }
         val expandedState = androidx.appsearch.app.d_2.bg(saveableInputs, stateFactory as () -> Any?, composer, 0) as bm
         val listState = x.a(composer)
-        com.google.android.apps.b.b.b.a.d_2.R(listState, ScrollPerfTimers.TIPS_TWO_PANE_LIST, null, composer, 0)
+        com.google.android.apps.b.b.b.a.d_2.R(listState, ScrollPerfTimers.tipsMainScrollLargeScreen, null, composer, 0)
         // Only the top of contentPadding is applied to the column. The list itself gets no padding
         // argument.
-        val columnModifier = androidx.compose.b.d.a_2.q(cl.l(modifierCompanion), 0.0f, contentPadding.d(), 0.0f, 0.0f)
-        val measurePolicy = ab.a(androidx.compose.b.e.m_2.c, androidx.compose.ui.b_2.j, composer, 0)
+        val columnModifier: p_2 = androidx.compose.b.d.a_2.q(cl.l(modifierCompanion), 0.0f, contentPadding.d(), 0.0f, 0.0f)
+        val measurePolicy: Any? = ab.a(androidx.compose.b.e.m_2.c, androidx.compose.ui.b_2.j, composer, 0)
         val compositeKeyHash = a.a_2.D(composerImpl.x_2)
-        val localMap = composerImpl.ai()
+        val localMap: Any? = composerImpl.ai()
         val materializedModifier = androidx.compose.e.a.f_2.x(composer, columnModifier)
         val nodeConstructor = androidx.compose.ui.l.h_2.a
         composer.v()
@@ -838,14 +838,14 @@ fun TipsTwoPaneList(
             composer,
             0
         )
-        val taggedModifier = ax.e(cl.l(modifierCompanion), "lazy-column")
+        val taggedModifier: Any? = ax.e(cl.l(modifierCompanion), "lazy-column")
         var semanticsBlock = composerImpl.R()
         val emptySlot = androidx.compose.e.o.a
         if (semanticsBlock === emptySlot) {
             semanticsBlock = k_2(2)
             composerImpl.ab(semanticsBlock)
         }
-        val semanticsModifier = androidx.compose.ui.p.q.b(taggedModifier, false, semanticsBlock as (Any?) -> Unit)
+        val semanticsModifier: Any? = androidx.compose.ui.p.q.b(taggedModifier, false, semanticsBlock as (Any?) -> Unit)
         // Same rule as the single list, plus isEmbedded and the bottom inset. The bottom inset
         // goes into the content here instead of into list padding.
         val contentChanged = ((dirty and 0x1c00000) == 8388608) or composer.B(expandedState) or
@@ -861,7 +861,7 @@ fun TipsTwoPaneList(
             composerImpl.ab(content)
             listContent = content
         }
-        androidx.compose.b.e.a.a_2.n(
+        androidx.compose.b.e.a.a_2.n<Any?>(
             semanticsModifier, listState, null, null, null, null, false, null, null,
             listContent as (Any?) -> Unit, composer, 0, 0, 1020
         )
@@ -984,8 +984,8 @@ fun TipsTab(
             // IllegalStateException when no owner is provided.
             val owner = androidx.lifecycle.c.a.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val factory = androidx.compose.e.e.a.a_2.d(androidx.compose.ui.platform.i_2.g(owner), composer)
-            val extras = androidx.compose.ui.platform.i_2.h(owner)
+            val factory: androidx.lifecycle.ViewModelProvider.Factory = androidx.compose.e.e.a.a_2.d(androidx.compose.ui.platform.i_2.g(owner), composer)
+            val extras: androidx.lifecycle.c.c_2 = androidx.compose.ui.platform.i_2.h(owner)
             resolvedViewModel = ai.e(TipsViewModel::class, owner, null, factory, extras) as TipsViewModel
         }
         composer.k()
@@ -1115,7 +1115,7 @@ fun TipsScreenContent(
             composer.r()
             resolvedScreenType = screenType
         } else {
-            resolvedScreenType = ai.x(composer.e(ae.a_3) as Configuration)
+            resolvedScreenType = ai.x(composer.e<Any?>(ae.a_3) as Configuration) as ScreenType?
         }
         composer.k()
         // TipsConfig.enabled is read from the composition local on each pass and handed to the
@@ -1178,7 +1178,7 @@ fun TipCardRowItem(
         val modifierCompanion = p_2.e_3
         // The last row (rowIndex == rows.size - 1) gets no bottom padding, and every other row
         // gets 8. With 3 rows, rows 0 and 1 are padded.
-        val rowModifier = androidx.compose.b.d.a_2.q(
+        val rowModifier: p_2 = androidx.compose.b.d.a_2.q(
             androidx.compose.b.d.a_2.u(cl.c(modifierCompanion, 1.0f), 2),
             0.0f,
             0.0f,
@@ -1187,7 +1187,7 @@ fun TipCardRowItem(
         )
         val measurePolicy = cg.a(androidx.compose.b.e.m_2.g(8.0f), androidx.compose.ui.b_2.m, composer, 6)
         val compositeKeyHash = a.a_2.D(composer.a())
-        val localMap = composer.M()
+        val localMap: Any? = composer.M()
         val materializedModifier = androidx.compose.e.a.f_2.x(composer, rowModifier)
         val nodeConstructor = androidx.compose.ui.l.h_2.a
         composer.L()

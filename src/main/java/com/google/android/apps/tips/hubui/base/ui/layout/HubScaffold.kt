@@ -12,3 +12,18 @@ import androidx.compose.runtime.plain.Layouts
 fun HubScaffold(modifier: androidx.compose.ui.p_2?, variant: Int, content: @Composable () -> Unit) {
   Layouts.box(androidx.compose.e.p.current(), modifier, content, null)
 }
+
+/**
+ * HubScaffold as the decompiled composables call it (TipsTab): [content] is a composable lambda
+ * taking (composer, changed), drawn in the frame on the caller's [composer].
+ */
+@Suppress("UNUSED_PARAMETER")
+fun HubScaffold(
+  modifier: androidx.compose.ui.p_2?,
+  variant: Int,
+  content: Any,
+  composer: androidx.compose.e.p,
+  changed: Int,
+) {
+  Layouts.box(composer, modifier, content, null)
+}

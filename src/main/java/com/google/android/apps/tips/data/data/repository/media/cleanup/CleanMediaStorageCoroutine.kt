@@ -11,7 +11,7 @@ internal class CleanMediaStorageCoroutine(private val mediaCleanDelegate: MediaC
 	suspend fun invoke() {
 		// Keyed by filePath and looked up below with file URI strings. If two medias share a path,
 		// the last one wins.
-		val linkedHashMap = mediaCleanDelegate.mediaDao.getAllMedias().associateBy { it.filePath }
+		val linkedHashMap = mediaCleanDelegate.mediaDao.getAllMedia().associateBy { it.filePath }
 		val keptMedias = mediaCleanDelegate.getMediasShouldBeKept().associateBy { it.filePath }
 		val assetDirectory = File("${mediaCleanDelegate.context.filesDir.path}/download/asset")
 		// Created up front so the walk has a directory to visit even on the first run.

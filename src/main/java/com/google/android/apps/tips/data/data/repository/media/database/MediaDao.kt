@@ -68,4 +68,9 @@ internal interface MediaDao {
   @Query(value = "SELECT COUNT(hash) FROM Media")
   suspend fun getMediaCount(): Int
 
+  /** Deletes the media row with this hash, if there is one. */
+  suspend fun deleteByHash(hash: String) {
+    getMediaByHash(hash)?.let { deleteMedia(listOf(it)) }
+  }
+
 }

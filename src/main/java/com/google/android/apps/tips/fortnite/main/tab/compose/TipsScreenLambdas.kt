@@ -1,0 +1,244 @@
+package com.google.android.apps.tips.fortnite.main.tab.compose
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.lazygrid.ca
+import androidx.compose.ui.p_2
+import com.google.android.apps.tips.converters.MetricsLogger
+import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsFeed
+import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsUiState
+import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsViewModel
+import com.google.android.apps.tips.hubui.base.compose.ScreenType
+
+/**
+ * Compose's updateChangedFlags: in each 3-bit "changed" slot, "different" (0b10) becomes
+ * "uncertain" (0b01) for the restarted call; bit 0 and the third bits are kept.
+ */
+internal fun restartFlags(flags: Int): Int {
+    val lower = flags and 0x12492492
+    val upper = flags and 0x24924924
+    return (flags and 0xc9249249.toInt()) or ((lower + lower) and upper) or lower or (upper shr 1)
+}
+
+/** TipsFeedContent's restart lambda: runs it again with the same arguments. */
+class n(
+    private val contentPadding: ca,
+    private val feed: TipsFeed,
+    private val expandEnabled: Boolean,
+    private val isEmbedded: Boolean,
+    private val metricsLogger: MetricsLogger,
+    private val useCompactPadding: Boolean,
+    private val applyInsets: Boolean,
+    private val screenType: ScreenType?,
+    private val onLoginActionClicked: () -> Unit,
+    private val onLoginCardDismissed: () -> Unit,
+    private val getSetupCompanionIntent: (Context, String) -> Intent,
+    private val changed: Int,
+    private val changed1: Int,
+) : j.g.a.p {
+    override fun a(p1: Any?, p2: Any?): Any? {
+        TipsFeedContent(
+            contentPadding, feed, expandEnabled, isEmbedded, metricsLogger, useCompactPadding, applyInsets,
+            screenType, onLoginActionClicked, onLoginCardDismissed, getSetupCompanionIntent,
+            p1 as androidx.compose.e.p, restartFlags(changed or 1), restartFlags(changed1)
+        )
+        return j.s.a
+    }
+}
+
+/** TipsList's restart lambda: runs it again with the same arguments. */
+class o(
+    private val modifier: p_2?,
+    private val contentPadding: ca,
+    private val isEmbedded: Boolean,
+    private val applyInsets: Boolean,
+    private val screenType: ScreenType?,
+    private val feed: TipsFeed,
+    private val expandEnabled: Boolean,
+    private val metricsLogger: MetricsLogger,
+    private val useCompactPadding: Boolean,
+    private val onLoginActionClicked: () -> Unit,
+    private val onLoginCardDismissed: () -> Unit,
+    private val getSetupCompanionIntent: (Context, String) -> Intent,
+    private val changed: Int,
+    private val changed1: Int,
+) : j.g.a.p {
+    override fun a(p1: Any?, p2: Any?): Any? {
+        TipsList(
+            modifier, contentPadding, isEmbedded, applyInsets, screenType, feed, expandEnabled, metricsLogger,
+            useCompactPadding, onLoginActionClicked, onLoginCardDismissed, getSetupCompanionIntent,
+            p1 as androidx.compose.e.p, restartFlags(changed or 1), restartFlags(changed1)
+        )
+        return j.s.a
+    }
+}
+
+/** TipsTab's restart lambda: runs it again with the resolved values and the original defaults mask. */
+class q(
+    private val isTabSelected: Boolean,
+    private val webViewBridge: com.google.android.libraries.gstore.shop.webview.j_2,
+    private val webViewHandler: ShopWebViewHandler,
+    private val isEmbedded: Boolean,
+    private val useCompactPadding: Boolean,
+    private val applyInsets: Boolean,
+    private val onErrorAction: () -> Unit,
+    private val viewModel: TipsViewModel?,
+    private val changed: Int,
+    private val defaults: Int,
+) : j.g.a.p {
+    override fun a(p1: Any?, p2: Any?): Any? {
+        TipsTab(
+            isTabSelected, webViewBridge, webViewHandler, isEmbedded, useCompactPadding, applyInsets, onErrorAction,
+            viewModel, p1 as androidx.compose.e.p, restartFlags(changed or 1), defaults
+        )
+        return j.s.a
+    }
+}
+
+/** TipsScreenContent's restart lambda (index 0, the only one built): runs it again with the same arguments. */
+class h_2(
+    private val uiState: TipsUiState,
+    private val metricsLogger: MetricsLogger,
+    private val isTabSelected: Boolean,
+    private val isEmbedded: Boolean,
+    private val useCompactPadding: Boolean,
+    private val applyInsets: Boolean,
+    private val webViewBridge: com.google.android.libraries.gstore.shop.webview.j_2,
+    private val webViewHandler: ShopWebViewHandler,
+    private val screenType: ScreenType?,
+    private val onErrorAction: () -> Unit,
+    private val onLoginActionClicked: () -> Unit,
+    private val onLoginCardDismissed: () -> Unit,
+    private val getSetupCompanionIntent: (Context, String) -> Intent,
+    private val changed: Int,
+    private val changed1: Int,
+    private val index: Int,
+) : j.g.a.p {
+    override fun a(p1: Any?, p2: Any?): Any? {
+        // No other index is built by any caller; its body is not shown.
+        check(index == 0) { "TipsScreen lambda h_2 case $index is not known in this build" }
+        TipsScreenContent(
+            uiState, metricsLogger, isTabSelected, isEmbedded, useCompactPadding, applyInsets, webViewBridge,
+            webViewHandler, screenType, onErrorAction, onLoginActionClicked, onLoginCardDismissed,
+            getSetupCompanionIntent, p1 as androidx.compose.e.p, restartFlags(changed or 1), restartFlags(changed1)
+        )
+        return j.s.a
+    }
+}
+
+/** TipsPlaceholder's restart lambda (index 0, the only one built): runs it again with the same arguments. */
+class u(
+    private val modifier: p_2?,
+    private val contentPadding: ca,
+    private val isEmbedded: Boolean,
+    private val useCompactPadding: Boolean,
+    private val applyInsets: Boolean,
+    private val screenType: ScreenType?,
+    private val changed: Int,
+    private val index: Int,
+) : j.g.a.p {
+    override fun a(p1: Any?, p2: Any?): Any? {
+        // No other index is built by any caller; its body is not shown.
+        check(index == 0) { "TipsScreen lambda u case $index is not known in this build" }
+        TipsPlaceholder(
+            modifier, contentPadding, isEmbedded, useCompactPadding, applyInsets, screenType,
+            p1 as androidx.compose.e.p, restartFlags(changed or 1)
+        )
+        return j.s.a
+    }
+}
+
+/** The tab's content inside HubScaffold (TipsTab): holds what it is built with; its body is not shown, so composing it fails. */
+class p(
+    val viewModel: TipsViewModel?,
+    val isTabSelected: Boolean,
+    val isEmbedded: Boolean,
+    val applyInsets: Boolean,
+    val useCompactPadding: Boolean,
+    val webViewBridge: com.google.android.libraries.gstore.shop.webview.j_2,
+    val webViewHandler: ShopWebViewHandler,
+    val onErrorAction: () -> Unit,
+) : j.g.a.p {
+    override fun a(p1: Any?, p2: Any?): Any? =
+        throw IllegalStateException("TipsScreen lambda p (TipsTab content) is not known in this build")
+}
+
+/** TipsScreenContent's top bar content: holds what it is built with; its body is not shown, so composing it fails. */
+class f_2(
+    val applyInsets: Boolean,
+    val useCompactPadding: Boolean,
+    val isEmbedded: Boolean,
+    val isTabSelected: Boolean,
+    val webViewBridge: com.google.android.libraries.gstore.shop.webview.j_2,
+    val webViewHandler: ShopWebViewHandler,
+) : j.g.a.p {
+    override fun a(p1: Any?, p2: Any?): Any? =
+        throw IllegalStateException("TipsScreen lambda f_2 (top bar) is not known in this build")
+}
+
+/** TipsScreenContent's body content (padding, composer, changed): holds what it is built with; its body is not shown, so composing it fails. */
+class g_2(
+    val uiState: TipsUiState,
+    val useCompactPadding: Boolean,
+    val applyInsets: Boolean,
+    val configEnabled: Boolean,
+    val screenType: ScreenType?,
+    val isEmbedded: Boolean,
+    val metricsLogger: MetricsLogger,
+    val onLoginActionClicked: () -> Unit,
+    val onLoginCardDismissed: () -> Unit,
+    val getSetupCompanionIntent: (Context, String) -> Intent,
+    val onErrorAction: () -> Unit,
+) : j.g.a.q {
+    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? =
+        throw IllegalStateException("TipsScreen lambda g_2 (screen body) is not known in this build")
+}
+
+/** The placeholder's content inside its visual element: holds what it is built with; its body is not shown, so composing it fails. */
+class t(val modifier: p_2, val screenType: ScreenType?) : j.g.a.p {
+    override fun a(p1: Any?, p2: Any?): Any? =
+        throw IllegalStateException("TipsScreen lambda t (placeholder content) is not known in this build")
+}
+
+/** TipsTab's three view model callbacks (index 4, 5, 6): their bodies are not shown, so running one fails. */
+class j_2(val viewModel: TipsViewModel?, val index: Int) : () -> Unit {
+    override fun invoke() =
+        throw IllegalStateException("TipsScreen lambda j_2 case $index is not known in this build")
+}
+
+/** The lists' semantics block (index 0 single list, 2 two-pane list): its body is not shown, so running it fails. */
+class k_2(val index: Int) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) =
+        throw IllegalStateException("TipsScreen lambda k_2 case $index is not known in this build")
+}
+
+/** The single list's content (a LazyListScope block): holds what it is built with; its body is not shown, so running it fails. */
+class l_2(
+    val feed: TipsFeed,
+    val metricsLogger: MetricsLogger,
+    val getSetupCompanionIntent: (Context, String) -> Intent,
+    val expandedState: androidx.compose.effects.bm,
+    val useCompactPadding: Boolean,
+    val onLoginCardDismissed: () -> Unit,
+    val onLoginActionClicked: () -> Unit,
+    val context: Context,
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) =
+        throw IllegalStateException("TipsScreen lambda l_2 (list content) is not known in this build")
+}
+
+/** The two-pane list's content (a LazyListScope block): holds what it is built with; its body is not shown, so running it fails. */
+class m_2(
+    val feed: TipsFeed,
+    val expandedState: androidx.compose.effects.bm,
+    val onLoginCardDismissed: () -> Unit,
+    val onLoginActionClicked: () -> Unit,
+    val context: Context,
+    val metricsLogger: MetricsLogger,
+    val getSetupCompanionIntent: (Context, String) -> Intent,
+    val isEmbedded: Boolean,
+    val bottomInset: Float,
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) =
+        throw IllegalStateException("TipsScreen lambda m_2 (two-pane list content) is not known in this build")
+}

@@ -1,0 +1,30 @@
+package com.google.android.apps.tips.fortnite.main.tab.support.warranty;
+
+/**
+ * The warranty enrollment screen's state fragment: WarrantyEnrollmentScreen keeps it in the state
+ * fragment registry under WARRANTY_ENROLLMENT_STATE_FRAGMENT_KEY. It has no view of its own; like
+ * the support tab's state fragment, its component comes from the fragment's component manager.
+ */
+public final class WarrantyEnrollmentStateFragment extends com.google.apps.tiktok.g.b.d_2 implements c.b.b.c_2 {
+  private volatile com.google.apps.tiktok.g.g.a.g_2 componentManager;
+  private final Object componentLock = new Object();
+
+  public WarrantyEnrollmentStateFragment() {}
+
+  @Override
+  public final com.google.apps.tiktok.g.g.a.g_2 z() {
+    if (this.componentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.componentManager == null) {
+          this.componentManager = new com.google.apps.tiktok.g.f.h_2(this);
+        }
+      }
+    }
+    return this.componentManager;
+  }
+
+  @Override
+  public final Object A() {
+    return z().A();
+  }
+}

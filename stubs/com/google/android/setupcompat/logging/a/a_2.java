@@ -1,0 +1,11 @@
+// Stand-in for a class-merged helper under its short name (several small classes share it, told apart by constructor: the (byte[]) one is the plain instance: the account menu's logger held by its alerts and actions, a trie node, a write option): a and b are the merged holders' first two slots.
+package com.google.android.setupcompat.logging.a;
+
+public final class a_2 {
+  /** First slot (e.g. a trie node's child map). */
+  public Object a;
+  /** Second slot (e.g. a trie node's value). */
+  public Object b;
+
+  public a_2(byte[] marker) {}
+}
