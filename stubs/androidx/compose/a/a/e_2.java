@@ -11,4 +11,13 @@ public class e_2 {
     public static <T> T b(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T c() { return null; }
     public static <T> T d() { return null; }
+    /**
+     * animateTo(targetValue, animationSpec, ...) with its defaulted arguments masked in defaults, as the
+     * compiled suspend lambdas call it: plain (this stand-in holds no animated value and draws nothing),
+     * so no animation runs and it returns at once.
+     */
+    public static Object k(androidx.compose.a.a.e_2 animatable, float targetValue, Object animationSpec,
+            Object continuation, int defaults) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

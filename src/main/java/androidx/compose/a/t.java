@@ -63,8 +63,8 @@ public final class t implements j.g.a.a_2 {
                     androidx.compose.b.f.a.i_2 content = (androidx.compose.b.f.a.i_2) ((dn) this.b).a();
                     androidx.compose.b.f.a.ae state = (androidx.compose.b.f.a.ae) a;
                     j.k.e_2 context = state.d.c.a();
-                    com.google.frameworks.client.data.android.ab scope =
-                            new com.google.frameworks.client.data.android.ab(context, content);
+                    androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap scope =
+                            new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(context, content);
                     return new androidx.compose.b.f.a.k_2(state, content, scope);
                 }
             case 5:
@@ -78,8 +78,8 @@ public final class t implements j.g.a.a_2 {
                     androidx.compose.b.g.q content = (androidx.compose.b.g.q) ((dn) this.b).a();
                     androidx.compose.b.g.af state = (androidx.compose.b.g.af) a;
                     j.k.e_2 context = state.f.d.a();
-                    com.google.frameworks.client.data.android.ab scope =
-                            new com.google.frameworks.client.data.android.ab(context, content);
+                    androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap scope =
+                            new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(context, content);
                     return new androidx.compose.b.g.r(state, content, scope);
                 }
             // Cases 7 and 9 make the same call, and so do cases 8 and 10.

@@ -5,5 +5,18 @@ package androidx.compose.b.f.a;
 public class k_2 {
     /** The item content, as intervals. */
     public static androidx.compose.runtime.plain.IntervalContent a;
+
+    public k_2() {}
+
+    /** LazyListItemProviderImpl(state, intervalContent, keyIndexMap): the list's item provider. */
+    public k_2(Object state, Object content, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.keyIndexMap = keyIndexMap;
+    }
+
+    private Object state;
+    private Object content;
+    private androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyIndexMap;
     public static <T> T e(int a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
 }

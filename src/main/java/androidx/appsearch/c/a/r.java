@@ -14,8 +14,8 @@ import androidx.compose.ui.content.as;
 import androidx.compose.ui.platform.ae;
 import androidx.compose.ui.platform.bg;
 
-import lang.core.functions.Callback;
-import lang.core.functions.ClickAction2;
+import j.g.a.a_2;
+import j.g.a.l_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,7 +62,7 @@ public final class r {
         return new cv(f, f2, f3, f4);
     }
 
-    public static final void d(ClickAction2 action, androidx.compose.e.p composer, int changed) {
+    public static final void d(a_2 action, androidx.compose.e.p composer, int changed) {
         composer = composer.b(-1646555525);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -93,7 +93,7 @@ public final class r {
 
     }
 
-    public static final void e(View view, androidx.compose.ui.t.c_2 density, ClickAction2 action,
+    public static final void e(View view, androidx.compose.ui.t.c_2 density, a_2 action,
             androidx.compose.e.p composer, int changed) {
         androidx.compose.e.p restartComposer = composer.b(-1319522472);
         int dirty = changed;
@@ -146,7 +146,7 @@ public final class r {
                 slots.ab(remembered);
             }
 
-            Callback callback = (Callback)remembered;
+            l_2 callback = (l_2)remembered;
             aj.b(view, density, callback, restartComposer);
         } else {
             restartComposer.r();

@@ -9,6 +9,9 @@ import com.google.protobuf.dg;
 public final class ImmediatePurchaseAction extends bq implements cx {
     public static final ImmediatePurchaseAction DEFAULT_INSTANCE = new ImmediatePurchaseAction();
     public int bitField0_;
+    // Bit 1: the upsell SDK sends a fresh one-offer QueryRequest wrapping offers (SdkUtils.convertRequest).
+    public int flags;
+    public ListOffersRequest offers;
 
     static {
         bq.J(ImmediatePurchaseAction.class, DEFAULT_INSTANCE);

@@ -20,7 +20,7 @@ import com.google.bi.actions.ListOffersRequest;
 import com.google.bi.actions.OfferDetail;
 import com.google.bi.actions.OfferSummary;
 import com.google.bi.actions.OfferType;
-import com.google.protos.actions.OffersPayload;
+import com.google.bi.actions.ImmediatePurchaseAction;
 import com.google.bi.actions.Query;
 import com.google.bi.actions.QueryRequest;
 import com.google.bi.actions.RenderType;
@@ -175,9 +175,9 @@ public final class SdkUtils {
                     // If bit 1 of the payload flags is set, the session gets a new QueryRequest
                     // that wraps offers with count 1. Otherwise it reuses message.query. A null
                     // offers or query becomes the default instance.
-                    if (((message.kind_ == 4 ? (OffersPayload) message.plan_ : OffersPayload.defaultInstance).flags & 1) != 0) {
+                    if (((message.kind_ == 4 ? (ImmediatePurchaseAction) message.plan_ : ImmediatePurchaseAction.DEFAULT_INSTANCE).flags & 1) != 0) {
                         bk nestedBuilder = QueryRequest.DEFAULT_INSTANCE.k();
-                        ListOffersRequest offers = (message.kind_ == 4 ? (OffersPayload) message.plan_ : OffersPayload.defaultInstance).offers;
+                        ListOffersRequest offers = (message.kind_ == 4 ? (ImmediatePurchaseAction) message.plan_ : ImmediatePurchaseAction.DEFAULT_INSTANCE).offers;
                         if (offers == null) {
                             offers = ListOffersRequest.DEFAULT_INSTANCE;
                         }

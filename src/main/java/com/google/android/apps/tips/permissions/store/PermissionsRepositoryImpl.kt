@@ -35,6 +35,7 @@ class PermissionsRepositoryImpl(private val context: Context) : PermissionsRepos
     /**
      * The file name must stay fixed, or permissions logged earlier would no longer be read.
      */
+    @JvmField
     internal val loggedPermissionsStore =
       ay.e("logged_permissions.pb", PermissionsLogSerializer, a_2(SelectorFunction(1), null))
 

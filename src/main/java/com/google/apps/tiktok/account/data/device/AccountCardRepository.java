@@ -9,8 +9,8 @@ import androidx.window.b.ai;
 
 import com.google.android.libraries.gstore.shop.cards.CardStyle;
 import com.google.android.libraries.gstore.shop.cards.FilterableClickable;
-import com.google.android.libraries.gstore.shop.ui.cards.EmptyItem;
-import com.google.android.libraries.gstore.shop.cards.Filterable;
+import com.google.android.libraries.gstore.shop.item.EmptyItem;
+import com.google.android.libraries.gstore.shop.cards.Card;
 import com.google.android.libraries.gstore.shop.cards.FilterableProduct;
 import com.google.android.libraries.gstore.shop.compose.ShopComposeKt;
 import com.google.android.libraries.performance.primes.metrics.tasks.IndexedCallable;
@@ -95,7 +95,7 @@ public final class AccountCardRepository {
                 Iterator it = credential.scopes.iterator();
                 while (it.hasNext()) {
                     for (Account2 account2 : (Iterable<Account2>) ((Row) it.next()).spacing) {
-                        if (account2.enabled) {
+                        if (account2.enabled_) {
                             Intrinsics.c(account2);
                             linkedHashSet.add(account2);
                         } else if (loginReason != null) {
@@ -122,7 +122,7 @@ public final class AccountCardRepository {
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             OneofEnvelope oneofEnvelope = (OneofEnvelope) it2.next();
-            int cardCase = oneofEnvelope.valueCase;
+            int cardCase = oneofEnvelope.valueCase_;
             int ordinal = 0;
             // valueCase 1 gives a product card, 2 a clickable card and 0 EmptyItem. Any other
             // value leaves ordinal at 0 and throws NullPointerException.
@@ -146,12 +146,12 @@ public final class AccountCardRepository {
                 ArticleDetails product_card = cardCase == 1 ? (ArticleDetails) oneofEnvelope.value : ArticleDetails.defaultInstance;
                 Intrinsics.e(product_card, "getProductCard(...)");
                 CardStyle cardStyle = CardStyle.GALLERY;
-                card = new FilterableProduct(com.google.android.material.appbar.e_2.ao((com.google.android.material.appbar.e_2) this.owner, product_card, isTabletViewEnabled, cardStyle, accountPicker, 56), g.b.c_2.aO(oneofEnvelope.filterIds));
+                card = new FilterableProduct(com.google.android.material.appbar.e_2.ao((com.google.android.material.appbar.e_2) this.owner, product_card, isTabletViewEnabled, cardStyle, accountPicker, 56), g.b.c_2.aO(oneofEnvelope.items_));
                 break;
             case 1:
                 AggregateRecord clickable_card = cardCase == 2 ? (AggregateRecord) oneofEnvelope.value : AggregateRecord.DEFAULT_INSTANCE;
                 Intrinsics.e(clickable_card, "getClickableCard(...)");
-                card = new FilterableClickable(ShopComposeKt.toUiModel(clickable_card, (ImageManager) this.imageCache, (cs) this.registryHandle), g.b.c_2.aO(oneofEnvelope.filterIds));
+                card = new FilterableClickable(ShopComposeKt.toUiModel(clickable_card, (ImageManager) this.imageCache, (cs) this.registryHandle), g.b.c_2.aO(oneofEnvelope.items_));
                 break;
             case 2:
                 card = EmptyItem.INSTANCE;
@@ -163,7 +163,7 @@ public final class AccountCardRepository {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object next : arrayList) {
-            Filterable filterable = (Filterable) next;
+            Card filterable = (Card) next;
             Map value = (Map) this.cardCache;
             // Groups with nothing selected are skipped, so when nothing is selected every card is
             // kept.
