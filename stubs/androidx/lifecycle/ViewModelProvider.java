@@ -10,6 +10,16 @@ public class ViewModelProvider {
     default <T extends ViewModel> T create(Class<T> modelClass) {
       throw new UnsupportedOperationException("Factory.create(String) is unsupported.");
     }
+
+    /** create(modelClass, extras): a factory that reads no extras makes the view-model as create(modelClass). */
+    default <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+      return create(modelClass);
+    }
+
+    /** create(KClass, extras): as create(modelClass.java, extras). */
+    default <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+      return create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
   }
 
   public static class NewInstanceFactory implements Factory {

@@ -6,6 +6,17 @@ import java.util.concurrent.ThreadFactory;
 public final class j_2 {
   private j_2() {}
 
+  /** A remembered image-loading state handle of the composition (plain). */
+  public static Object z(Object composer) {
+    return androidx.compose.runtime.plain.Plain.call(composer);
+  }
+
+  /** An icon composable: a node of modifier for the icon (its image and colour filter are not drawn). */
+  public static void k(Object icon, Object modifier, Object colorFilter, boolean autoMirror, Object composer, int changed,
+      int defaults) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
+  }
+
   public static ThreadFactory x(String name, ThreadFactory threadFactory) {
     return new com.google.common.util.concurrent.ThreadFactoryBuilder()
         .setDaemon(true)

@@ -21,8 +21,33 @@ public final class c_2 {
     return kotlin.collections.CollectionsKt.listOf(elements);
   }
 
+  /**
+   * Result.throwOnFailure: rethrows the failure a coroutine resumed with. A Kotlin caller passing
+   * its Result parameter as a plain object hands over the boxed Result, which is unboxed first.
+   */
+  public static void j(Object result) {
+    if (result instanceof kotlin.Result) {
+      try {
+        result = kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    kotlin.ResultKt.throwOnFailure(result);
+  }
+
   /** toList: a read-only copy of the elements, in order. */
   public static List W(Iterable iterable) {
     return kotlin.collections.CollectionsKt.toList(iterable);
+  }
+
+  /** take(n): the first n elements (all of them when there are fewer). */
+  public static List Y(Iterable iterable, int n) {
+    return kotlin.collections.CollectionsKt.take(iterable, n);
+  }
+
+  /** plus(element): a new list of the elements followed by element. */
+  public static <T> List<T> V(java.util.Collection<? extends T> collection, T element) {
+    return kotlin.collections.CollectionsKt.plus(collection, element);
   }
 }

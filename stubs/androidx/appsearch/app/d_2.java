@@ -142,6 +142,14 @@ public final class d_2 {
     public static void ai(Object drawScope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 
+    /** DrawScope.drawCircle(color, radius, center, style) with defaults: nothing is drawn by the plain stand-in. */
+    public static void br(Object drawScope, long color, float radius, long center, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawOutline(outline, size): nothing is drawn by the plain stand-in. */
+    public static void aF(Object drawScope, Object outline, long size) {
+    }
+
     /** AppCompatResources.getDrawable: the context's drawable of the resource. */
     public static android.graphics.drawable.Drawable l(android.content.Context context, int resId) {
         return context.getDrawable(resId);
@@ -162,5 +170,31 @@ public final class d_2 {
     /** Rect.toComposeIntRect(): the same bounds as an IntRect. */
     public static androidx.compose.ui.t.l_2 aA(android.graphics.Rect rect) {
         return new androidx.compose.ui.t.l_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+    /** Color.luminance(): the relative luminance (0 to 1) of a colour packed as aM packs it. */
+    public static float aK(long color) { return android.graphics.Color.luminance(aL(color)); }
+
+    /** Color.Unspecified: the packed value of the colour that is not set. */
+    public static long aS() { return 0x10L; }
+
+    /**
+     * LinearGradientShader(from, to, colors, colorStops): an android linear gradient between the two packed offsets (x in
+     * the high, y in the low 32 bits, as float bits), over the colours (q or packed Long) at the given stops, clamped.
+     */
+    public static android.graphics.Shader aY(long from, long to, java.util.List<?> colors, java.util.List<Float> colorStops) {
+        int[] argbs = new int[colors.size()];
+        for (int n = 0; n < argbs.length; n++) {
+            Object c = colors.get(n);
+            argbs[n] = aL(c instanceof androidx.compose.ui.g.q ? ((androidx.compose.ui.g.q) c).packedValue() : ((Number) c).longValue());
+        }
+        float[] stops = null;
+        if (colorStops != null) {
+            stops = new float[colorStops.size()];
+            for (int n = 0; n < stops.length; n++) stops[n] = colorStops.get(n);
+        }
+        return new android.graphics.LinearGradient(
+                Float.intBitsToFloat((int) (from >>> 32)), Float.intBitsToFloat((int) from),
+                Float.intBitsToFloat((int) (to >>> 32)), Float.intBitsToFloat((int) to),
+                argbs, stops, android.graphics.Shader.TileMode.CLAMP);
     }
 }

@@ -32,6 +32,12 @@ public class bp {
     public static long s;
     public static long u;
     public static long v;
+    /** surfaceTint, error, onError, errorContainer, onErrorContainer (kept by the 48-colour constructor). */
+    public static long t;
+    public static long w;
+    public static long x;
+    public static long y;
+    public static long z;
 
     /** An empty scheme (the colours keep the last scheme's). */
     public bp() {}
@@ -107,7 +113,12 @@ public class bp {
         r = surfaceVariant;
         s = onSurfaceVariant;
         u = inverseSurface;
+        t = surfaceTint;
         v = inverseOnSurface;
+        w = error;
+        x = onError;
+        y = errorContainer;
+        z = onErrorContainer;
         A = outline;
         B = outlineVariant;
         D = surfaceBright;

@@ -5,4 +5,7 @@ package androidx.compose.lambda;
 public class dq {
     public dq(Object a0) {}
     public dq() {}
+
+    /** The colour scheme it carries (its colours are read from it). */
+    public androidx.compose.lambda.bp a;
 }

@@ -5,4 +5,5 @@ package androidx.compose.lambda;
 public class gq {
     public gq(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {}
     public gq() {}
+    public gq(Object a0, Object a1, Object a2, int a3, int a4) {}
 }

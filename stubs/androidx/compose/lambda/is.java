@@ -7,6 +7,6 @@ public class is {
     /** AssistChipDefaults.assistChipColors(container, label, leadingIcon, trailingIcon, disabledLabel, disabledLeadingIcon): the plain chip colours (nothing is drawn). */
     public static androidx.compose.d.bb a(long containerColor, long labelColor, long leadingIconColor,
             long trailingIconColor, long disabledLabelColor, long disabledLeadingIconColor, Object composer, int changed) {
-        return new androidx.compose.d.bb();
+        return new androidx.compose.d.bb(containerColor, labelColor, containerColor, disabledLabelColor);
     }
 }

@@ -9,6 +9,8 @@ public class cl {
     public static <T> T e(Object a0, float a1, float a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static androidx.compose.ui.p_2 f(Object a0, float a1) { return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T g(Object a0, float a1, float a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight): plain, the modifier as given. */
+    public static androidx.compose.ui.p_2 h(Object a0, float a1, float a2, float a3, float a4) { return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4); }
     public static androidx.compose.ui.p_2 i(Object a0, float a1) { return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T j(Object a0, float a1, float a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T k(Object a0, float a1, float a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }

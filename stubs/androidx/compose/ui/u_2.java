@@ -3,5 +3,6 @@ package androidx.compose.ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u_2 {
-    public static Object a;
+    /** ZIndexNode: the z-index this node places its child at (read per node). */
+    public float a;
 }

@@ -81,4 +81,9 @@ public final class ad {
     public static androidx.work.ac q(android.content.Context context) {
         return new androidx.work.ac(androidx.work.WorkManager.getInstance(context));
     }
+
+    /** dataStoreFile(context, fileName): the DataStore file of that name in the app's files directory. */
+    public static java.io.File f(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
 }

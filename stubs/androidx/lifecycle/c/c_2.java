@@ -4,11 +4,17 @@ package androidx.lifecycle.c;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class c_2 {
+public abstract class c_2 extends androidx.lifecycle.viewmodel.CreationExtras {
   public final Map<Object, Object> map = new LinkedHashMap<>();
 
   /** get. */
   public Object a(Object key) {
     return map.get(key);
+  }
+
+  /** get, under its real name. */
+  @Override
+  public Object get(Object key) {
+    return a(key);
   }
 }

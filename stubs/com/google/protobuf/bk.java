@@ -63,6 +63,27 @@ public class bk extends LiteBuilder {
     return this;
   }
 
+  /** Removes an entry from the held message's map field (its only map field). */
+  public final bk N(Object key) {
+    if (key == null) throw new NullPointerException();
+    t();
+    java.lang.reflect.Field target = null;
+    for (java.lang.reflect.Field f : LiteMessage.fields(b.getClass())) {
+      if (!java.util.Map.class.isAssignableFrom(f.getType())) continue;
+      if (target != null) {
+        throw new IllegalStateException("More than one map field in " + b.getClass().getName());
+      }
+      target = f;
+    }
+    if (target == null) {
+      throw new IllegalStateException("No map field in " + b.getClass().getName());
+    }
+    java.util.Map<Object, Object> m = LiteMessage.mutableMap(LiteMessage.get(target, b));
+    m.remove(key);
+    LiteMessage.set(target, b, m);
+    return this;
+  }
+
   /**
    * Sets a field of the held message through the message's own one-argument setter taking the
    * value's type (exactly one must exist), after copy-on-write.

@@ -202,6 +202,11 @@ public class aa extends Fragment implements androidx.lifecycle.r, androidx.lifec
   }
 
   /** getActivity, as the short-named FragmentActivity. */
+  /** The fragment's arguments (mArguments), read from Kotlin as n_3. */
+  public final android.os.Bundle getN_3() {
+    return getArguments();
+  }
+
   public final ad D_2() {
     return (ad) getActivity();
   }

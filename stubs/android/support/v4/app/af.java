@@ -19,6 +19,26 @@ public class af extends aa {
     return v();
   }
 
+  /** onCreateView, under this version's short name. */
+  public android.view.View E(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+    return super.I(inflater, container, savedInstanceState);
+  }
+
+  @Override
+  public android.view.View I(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+    return E(inflater, container, savedInstanceState);
+  }
+
+  /** onViewCreated, under this version's short name. */
+  public void Y(android.view.View view, Bundle savedInstanceState) {
+    super.ae(view, savedInstanceState);
+  }
+
+  @Override
+  public void ae(android.view.View view, Bundle savedInstanceState) {
+    Y(view, savedInstanceState);
+  }
+
   /** onGetLayoutInflater. */
   public LayoutInflater aZ(Bundle savedInstanceState) {
     return super.d(savedInstanceState);
@@ -92,6 +112,11 @@ public class af extends aa {
       animationInfo = new AnimationInfo();
     }
     return animationInfo;
+  }
+
+  /** getDefaultViewModelProviderFactory, as the short-named factory bb (the Hilt fragments wrap it): the same as N(). */
+  public androidx.lifecycle.bb J() {
+    return N();
   }
 
   /** setExitTransition. */

@@ -24,6 +24,39 @@ public class ay extends FragmentManager {
     }
   }
 
+  private final java.util.ArrayList<av> backStackListeners = new java.util.ArrayList<>();
+
+  /** addOnBackStackChangedListener. */
+  public void o(av listener) {
+    backStackListeners.add(listener);
+  }
+
+  /** removeOnBackStackChangedListener. */
+  public void removeBackStackListener(av listener) {
+    backStackListeners.remove(listener);
+  }
+
+  @Override
+  void addToBackStack(BackStackRecord record) {
+    super.addToBackStack(record);
+    notifyBackStackChanged();
+  }
+
+  @Override
+  public boolean popBackStackImmediate() {
+    boolean popped = super.popBackStackImmediate();
+    if (popped) {
+      notifyBackStackChanged();
+    }
+    return popped;
+  }
+
+  private void notifyBackStackChanged() {
+    for (av listener : new java.util.ArrayList<>(backStackListeners)) {
+      listener.b();
+    }
+  }
+
   /** beginTransaction: the transaction is a b_2, so it is also the third version's transaction (bh). */
   @Override
   public b_2 beginTransaction() {
@@ -85,6 +118,11 @@ public class ay extends FragmentManager {
             listener.g((aa) fragment);
           }
         });
+  }
+
+  /** enqueueAction(action, allowStateLoss): the pending pop runs on the main thread, after what is queued now. */
+  public final void I(au action, boolean allowStateLoss) {
+    new android.os.Handler(android.os.Looper.getMainLooper()).post(action::a);
   }
 
   /** noteStateNotSaved: state is never saved by this manager (isStateSaved is false), so nothing to clear. */

@@ -109,6 +109,11 @@ public class RecyclerView extends ViewGroup {
     requestLayout();
   }
 
+  /** addItemDecoration. */
+  public void at(ItemDecoration decoration) {
+    addItemDecoration(decoration);
+  }
+
   public void removeItemDecoration(ItemDecoration decoration) {
     decorations.remove(decoration);
     requestLayout();

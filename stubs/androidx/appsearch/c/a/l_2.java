@@ -11,6 +11,12 @@ public final class l_2 {
 
     private l_2() {}
 
+    /** ModalBottomSheet's hide-completion handler: once the sheet state is no longer visible, onDismissRequest runs. */
+    public static Object e(androidx.compose.lambda.hh sheetState, j.g.a.a_2 onDismiss) {
+        if (!sheetState.k()) onDismiss.a();
+        return j.s.a;
+    }
+
     /** A vector icon, made once (the plain stand-in keeps no path data: nothing is drawn). */
     public static androidx.compose.ui.g.f.f_2 f() {
         if (icon == null) icon = new androidx.compose.ui.g.f.f_2();

@@ -9,6 +9,9 @@ import androidx.compose.ui.p_2;
 public final class t {
     private t() {}
 
+    /** The cached article icon (an image vector), built on first use by its reader. */
+    public static Object a_3;
+
     /** A node of modifier for the given items, without slots. */
     public static void c(Object modifier, long color, long contentColor, Object shape, java.util.List items,
             Object composer, int changed) {

@@ -67,6 +67,29 @@ public final class a_2 {
     t(visible, modifier, enter, exit, label, content, composer, changed, defaults);
   }
 
+  /**
+   * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): a node holding the
+   * content for the transition's target state (the plain Transition stand-in's d()); no animation.
+   */
+  public static void C(androidx.compose.a.a.ca transition, Object modifier, Object transitionSpec, Object contentAlignment,
+      Object contentKey, Object content, Object composer, int changed) {
+    androidx.compose.e.p c = (androidx.compose.e.p) composer;
+    c.L();
+    if (c.F()) c.i(androidx.compose.ui.l.h_2.a); else c.x();
+    c.currentNode().setModifier(modifier);
+    androidx.compose.runtime.plain.Fn.call(content, androidx.compose.runtime.plain.Scope.INSTANCE, androidx.compose.a.a.ca.d(), c, 0);
+    c.m();
+  }
+
+  /**
+   * Transition.AnimatedVisibility(visible, modifier, enter, exit, content): the plain Transition stand-in keeps no
+   * state to test visible against, so the content is shown in a node, without enter/exit animation.
+   */
+  public static void y(androidx.compose.a.a.ca transition, Object visible, Object modifier, Object enter, Object exit,
+      Object content, Object composer, int changed) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, content);
+  }
+
   /** AnimatedContentTransitionScope.slideIntoContainer(towards, animationSpec): an enter transition. */
   public static androidx.compose.a.aq z(Object scope, int towards, Object animationSpec) {
     return new androidx.compose.a.aq();

@@ -12,6 +12,8 @@ public class ay extends androidx.compose.runtime.plain.base.ClickableBase {
     public static <T> T h(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T m(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
     public static <T> T n(float a0, long a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    /** Modifier.border(stroke, shape): plain, the modifier as given. */
+    public static <T> T p(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T r(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static androidx.compose.ui.p_2 t(Object a0, Object a1) { return null; }
     public static <T> T v(Object a0, boolean a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }

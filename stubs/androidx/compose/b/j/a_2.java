@@ -5,4 +5,9 @@ package androidx.compose.b.j;
 public class a_2 extends androidx.compose.ui.g.am {
     public static Object d;
     public static Object g;
+
+    public a_2() {}
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public a_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {}
 }

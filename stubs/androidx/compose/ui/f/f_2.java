@@ -3,7 +3,8 @@ package androidx.compose.ui.f;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
-    public static long a;
-    public f_2(long a0) {}
+    /** The packed size (width in the high 32 bits, height in the low 32 bits), per boxed Size. */
+    public long a;
+    public f_2(long a0) { this.a = a0; }
     public f_2() {}
 }

@@ -3,5 +3,6 @@ package androidx.compose.ui.g;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ao {
-    public static Object E;
+    /** SimpleGraphicsLayerModifier: its graphics-layer block (read per node). */
+    public j.g.a.l_2 E;
 }

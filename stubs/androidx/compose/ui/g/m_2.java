@@ -3,5 +3,6 @@ package androidx.compose.ui.g;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m_2 {
-    public static Object a;
+    /** BlockGraphicsLayerModifier: its graphics-layer block (read per node). */
+    public j.g.a.l_2 a;
 }

@@ -4,7 +4,11 @@ package androidx.compose.ui.g;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q {
     public static long a;
-    public q(long a0) {}
+    /** The packed colour this Color holds. */
+    private long packed;
+    public q(long a0) { this.packed = a0; }
+    /** Color.value: the packed colour given to the constructor. */
+    public long packedValue() { return packed; }
     public q() {}
     public static float a(long a0) { return 0; }
     public static <T> T b(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }

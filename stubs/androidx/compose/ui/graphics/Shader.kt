@@ -4,8 +4,8 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 
-/** A brush that paints with the shader it builds for the size of the area drawn. */
-abstract class ShaderBrush {
+/** A brush that paints with the shader it builds for the size of the area drawn (a Brush: n under its short name). */
+abstract class ShaderBrush : androidx.compose.ui.g.n() {
   abstract fun createShader(size: Size): android.graphics.Shader
 }
 

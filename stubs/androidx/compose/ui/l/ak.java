@@ -3,7 +3,8 @@ package androidx.compose.ui.l;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ak {
-    public static <T> T fl(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    /** Density.toPx(dp): the dp value in pixels at the system display density. */
+    public static float fl(float dp) { return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density; }
     public static <T> T fs(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T n() { return null; }
     public static int o() { return 0; }

@@ -37,4 +37,10 @@ public class ComposeView extends LinearLayout {
     }
 
     public Composer composer() { return composer; }
+
+    /**
+     * setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed), its one strategy passed by every caller: the
+     * plain view keeps its composition until the view goes away, so there is nothing to set.
+     */
+    public void k() {}
 }

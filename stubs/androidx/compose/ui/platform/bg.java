@@ -3,6 +3,11 @@ package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class bg {
+    /** LocalClipboard: the host's clipboard (a one-value holder of it); with no provider, reading it fails as in Compose. */
+    public static androidx.compose.runtime.ProvidableCompositionLocal<com.airbnb.lottie.e.c_2> c =
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> {
+                throw new IllegalStateException("CompositionLocal LocalClipboard not present");
+            });
     public static androidx.compose.e.x e = new androidx.compose.e.x();
     public static Object f;
     public static Object g;

@@ -3,11 +3,14 @@ package androidx.compose.ui.t;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static long a;
+    /** The packed constraints, per boxed Constraints. */
+    public long a;
     public static int a(long a0) { return 0; }
     public static int b(Object a0) { return 0; }
     public static <T> T c(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T d(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static boolean h(long a0) { return false; }
+    /** hasBoundedHeight: the maximum height a(a0) is not infinite. */
+    public static boolean g(long a0) { return a(a0) != Integer.MAX_VALUE; }
     public static <T> T l(Object a0, int a1, int a2, int a3, int a4, int a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }
 }

@@ -5,7 +5,8 @@ package androidx.compose.ui.w;
 public class u {
     public static Object c;
     public static android.view.WindowManager.LayoutParams d;
-    public static Object e;
+    /** The popup's position provider (r reads it per popup). */
+    public PopupPositionProvider e;
     public static Object f;
     /** The popup content's size, a state. */
     public static androidx.compose.effects.bm g_4 = new androidx.compose.effects.bw(null, null);

@@ -409,4 +409,23 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
     public static com.google.m.r.a.bv loadAccountSyncs(String accountName, Object syncManager) {
         throw new UnsupportedOperationException("Account sync metadata for the event cache is not available in this build");
     }
+
+    /** dynamicDarkColorScheme(context): the dark scheme of the system's palette (cb.H). */
+    public static androidx.compose.lambda.bp createDark(android.content.Context context) {
+        return androidx.compose.effects.cb.H(context);
+    }
+
+    /** dynamicLightColorScheme(context): the light scheme of the system's palette (cb.I). */
+    public static androidx.compose.lambda.bp createLight(android.content.Context context) {
+        return androidx.compose.effects.cb.I(context);
+    }
+
+    /**
+     * MaterialTheme(colorScheme, shapes, typography, content, composer, changed): the plain theme's colours are
+     * fixed, so it composes the content in place.
+     */
+    public static void applyTheme(Object colorScheme, Object shapes, Object typography, Object content, Object composer,
+            int changed) {
+        androidx.compose.runtime.plain.Fn.call(content, composer, 0);
+    }
 }

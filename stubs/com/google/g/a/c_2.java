@@ -1,4 +1,4 @@
-// Stand-in for the app framework's stored-account conversions, under its short name: aq(entry) is the account data of a stored account entry. The entry's format is not in this build, so converting fails.
+// Stand-in for the app framework's stored-account conversions, under its short name: aq(entry) is the account data of a stored account entry.
 package com.google.g.a;
 
 public final class c_2 {
@@ -12,8 +12,10 @@ public final class c_2 {
     return false;
   }
 
+  /** The account data of a stored account entry: its id (c), AccountInfo (d) and state (e). */
   public static com.google.apps.tiktok.account.data.AccountData aq(com.google.apps.tiktok.account.data.b.a.c_2 entry) {
-    throw new IllegalStateException("The stored account entry's format is not in this build");
+    return new com.google.apps.tiktok.account.data.a_2(
+        com.google.apps.tiktok.account.a_2.a(entry.c), entry.d, entry.e);
   }
 
   /**

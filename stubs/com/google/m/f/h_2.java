@@ -86,6 +86,11 @@ public class h_2 extends LogContext<a_2, h_2> {
         return with(key, value);
     }
 
+    /** Attaches the cause, under the other short name. */
+    public h_2 h(Throwable cause) {
+        return withCause(cause);
+    }
+
     // Log calls: each letter is one overload of log(format, args...).
     public void r(String message) {
         emit(message, null);

@@ -29,6 +29,16 @@ public class e_2 {
       throw new java.util.NoSuchElementException(missing());
     }
 
+    /** The flag's value as a string, read through d.a() (string flags, e.g. 45774375). */
+    public final StringValue d = new StringValue();
+
+    /** Reads the flag's value as a string. */
+    public final class StringValue {
+      public String a() {
+        throw new java.util.NoSuchElementException(missing());
+      }
+    }
+
     private String missing() {
       return "No value for flag " + flagName + " of package " + packageName + " (no flag store in this build)";
     }

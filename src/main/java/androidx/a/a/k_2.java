@@ -256,7 +256,7 @@ public final class k_2 implements j.g.a.l_2 {
 			case 19 -> {
 				androidx.compose.ui.p.s node = (androidx.compose.ui.p.s) value;
 				int id = node.c;
-				com.google.firebase.i.a_2 entry = (com.google.firebase.i.a_2) ((u) this.second).a(id);
+				com.google.firebase.i.a_2 entry = (com.google.firebase.i.a_2) ((androidx.e.IntObjectMap) this.second).a(id);
 				// A missing entry counts as false.
 				boolean hasEntry = entry != null && entry.a;
 				return androidx.compose.ui.platform.ac.q(node, (Resources) this.first, hasEntry);

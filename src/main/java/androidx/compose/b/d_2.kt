@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the Kotlin standard library; this class extends it directly.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "UNUSED_PARAMETER")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package androidx.compose.b
 

@@ -275,7 +275,7 @@ public final class v implements ClickAction2 {
                 JvmHelpers.checkNotNull(configuration, "<get-configuration>(...)");
                 List schedulers = workManager.f;
                 JvmHelpers.checkNotNull(schedulers, "getSchedulers(...)");
-                Object tags = workRequest.keys;
+                Object tags = workRequest.store;
                 String id = newSpec.b;
                 androidx.work.impl.b.w oldSpec = database.D().c(id);
                 if (oldSpec == null) {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST", "ClassName")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST", "ClassName")
 
 package androidx.h.a
 
@@ -137,7 +137,7 @@ class an : SuspendLambda, Function1<Continuation<Any?>, Any?> {
     }
 
     constructor(
-        collector: kotlinx.coroutines.b.j_2,
+        collector: kotlinx.coroutines.b.j_2<Any?>,
         ref: Ref.ObjectRef<Any?>,
         continuation: Continuation<Any?>?,
         i: Int,
@@ -170,7 +170,7 @@ class an : SuspendLambda, Function1<Continuation<Any?>, Any?> {
             7 -> an(c as com.google.android.material.appbar.e_2, b as du, continuation, 7, null as CharArray?)
             8 -> an(c as com.google.android.material.appbar.e_2, b as String, continuation, 8)
             9 -> an(c as bu, b as com.google.android.libraries.notifications.platform.e.a.b_2, continuation, 9)
-            else -> an(b as kotlinx.coroutines.b.j_2, c as Ref.ObjectRef<Any?>, continuation, 10)
+            else -> an(b as kotlinx.coroutines.b.j_2<Any?>, c as Ref.ObjectRef<Any?>, continuation, 10)
         }.invokeSuspend(Result.success(Unit))
     }
 
@@ -277,7 +277,7 @@ class an : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                     // The request is turned into a key and the future for that key is awaited.
                     // Label 1 means resumption skips rebuilding the request.
                     val key: dq = warranty.a(request)
-                    val future: bv = warranty.e.c(key)
+                    val future: bv<*> = warranty.e.c(key)
                     a = 1
                     value = j.g.b.aa.ap(future, this)
                     if (value === COROUTINE_SUSPENDED) {
@@ -285,7 +285,7 @@ class an : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                     }
                 }
                 val transformed: com.google.apps.tiktok.f.b_2 =
-                    com.google.ad.a.a.a.a.e_2.aP(value as com.google.m.b.ar)
+                    com.google.ad.a.a.a.a.e_2.aP(value as com.google.m.b.ar<*>)
                         .c(androidx.media3.a.b.c_2(16))
                 return transformed
             }
@@ -451,7 +451,7 @@ class an : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                     val account = b as com.google.android.libraries.notifications.platform.e.a.b_2
                     // !! throws NullPointerException when Q has no entry for the account, before h
                     // is called.
-                    val threads: cn = registry.Q(account)!!
+                    val threads: cn<*> = registry.Q(account)!!
                     a = 1
                     if (handler.h(account, threads, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -465,7 +465,7 @@ class an : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 val label = a
                 result.getOrThrow()
                 if (label == 0) {
-                    val collector = b as kotlinx.coroutines.b.j_2
+                    val collector = b as kotlinx.coroutines.b.j_2<Any?>
                     val ref = c as Ref.ObjectRef<Any?>
                     val nullSymbol: kotlinx.coroutines.e.ai = kotlinx.coroutines.b.a.v.a
                     val current = ref.element

@@ -45,7 +45,7 @@ class ConfigFlag(
       CoversheetFlagFactory.flags.d(5, "Coversheet__coversheet_hub_id_pattern", "hub_new_\\d+.*").gQ(flags.context) as String?
     }
     1 -> {
-      val value = (((provider as ConfigSupplierWrapper).b().config as a_2).b() as e_2)
+      val value = (((provider as ConfigSupplierWrapper).get().a_3 as a_2<*>).b() as e_2)
         .d("com.google.android.apps.pixel.support", "45774375").d.a() as String
       c_2.bS(value)
       value

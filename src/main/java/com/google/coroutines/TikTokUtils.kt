@@ -1155,7 +1155,7 @@ open class TikTokUtils {
 
         @JvmStatic
         fun android.support.v4.app.p.getDialogView(): View? {
-            val view = this.R
+            val view = this.mView
             if (view == null) {
                 val dialog = this.e
                 if (dialog != null) {
@@ -1176,7 +1176,7 @@ open class TikTokUtils {
             } else if (parentFragment is android.support.v4.app.p) {
                 parentFragment.getDialogView()
             } else {
-                parentFragment.R
+                parentFragment.mView
             }
             CommonUtils.checkNotNull(dialogView)
             dialogView!!.setTag(com.google.android.apps.tips.R.id.tiktok_event_parent, parent)
@@ -1189,7 +1189,7 @@ open class TikTokUtils {
                     "DialogFragment is being used as a dialog. Must return a valid view in onCreateView() or a valid Dialog in onCreateDialog()."
                 )
             }
-            if (!this.d && this.R == null) {
+            if (!this.d && this.mView == null) {
                 throw IllegalStateException(
                     "DialogFragment not being used as a dialog. Must return a valid view in onCreateView() -- onCreateDialog() is not called."
                 )

@@ -3,5 +3,7 @@ package androidx.compose.ui.input.pointer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class aa {
-    public static <T> T d() { return null; }
+    /** PointerInteropFilter's onTouchEvent handler (MotionEvent -> Boolean). */
+    public j.g.a.l_2 d;
+    public j.g.a.l_2 d() { return d; }
 }

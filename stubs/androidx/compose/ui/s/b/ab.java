@@ -5,6 +5,8 @@ package androidx.compose.ui.s.b;
 public class ab {
     public static Object b;
     public static androidx.compose.ui.s.b.ab d = new androidx.compose.ui.s.b.ab();
+    /** FontWeight.Medium (500), the fixed weight the 14/20 label style copies. */
+    public static androidx.compose.ui.s.b.ab g_3 = new androidx.compose.ui.s.b.ab(500);
     public static Object f;
     /** The weight (1 to 1000). */
     public int h;

@@ -4,5 +4,8 @@ package androidx.compose.ui.s.h;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
     public static androidx.compose.ui.s.h.k_2 a = new androidx.compose.ui.s.h.k_2();
+    /** The other two overflow modes the server-driven text styles pick (overflow 4 and 6). */
+    public static androidx.compose.ui.s.h.k_2 b = new androidx.compose.ui.s.h.k_2();
+    public static androidx.compose.ui.s.h.k_2 c = new androidx.compose.ui.s.h.k_2();
     public static Object d;
 }

@@ -4,9 +4,49 @@ package com.google.android.material.bottomsheet;
 import android.view.View;
 
 public class BottomSheetBehavior<V extends View> {
+  public static final int STATE_DRAGGING = 1;
+  public static final int STATE_SETTLING = 2;
+  public static final int STATE_EXPANDED = 3;
+  public static final int STATE_COLLAPSED = 4;
+  public static final int STATE_HIDDEN = 5;
+  public static final int STATE_HALF_EXPANDED = 6;
+
   public int state = 4;
+  /** maxWidth: the widest the sheet is laid out, in pixels (-1 for no limit). */
+  public int e = -1;
+  /** peekHeight: the height of the collapsed sheet, in pixels. */
+  public int peekHeight;
+  /** skipCollapsed: once set, the sheet goes from expanded straight to hidden. */
+  public boolean v;
+  /** The sheet view, once one is attached; callbacks are told of state changes of this view. */
+  public V sheet;
+  private final java.util.List<BottomSheetCallback> callbacks = new java.util.ArrayList<>();
 
   public void Q(int newState) {
     this.state = newState;
+    if (sheet != null) {
+      for (BottomSheetCallback callback : new java.util.ArrayList<>(callbacks)) {
+        callback.onStateChanged(sheet, newState);
+      }
+    }
+  }
+
+  /** addBottomSheetCallback. */
+  public void F(BottomSheetCallback callback) {
+    if (!callbacks.contains(callback)) {
+      callbacks.add(callback);
+    }
+  }
+
+  /** setPeekHeight. */
+  public void L(int height) {
+    this.peekHeight = Math.max(0, height);
+  }
+
+  /** Told when the sheet changes state or slides. */
+  public abstract static class BottomSheetCallback {
+    public abstract void onStateChanged(View bottomSheet, int newState);
+
+    public abstract void onSlide(View bottomSheet, float slideOffset);
   }
 }

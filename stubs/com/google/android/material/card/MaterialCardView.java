@@ -20,4 +20,8 @@ public class MaterialCardView extends android.widget.FrameLayout {
   public void setCardBackgroundColor(int color) {
     setBackgroundColor(color);
   }
+
+  public void setCardBackgroundColor(android.content.res.ColorStateList color) {
+    setBackgroundColor(color.getDefaultColor());
+  }
 }

@@ -76,21 +76,21 @@ class o : j.c.b.a.g_2, j.g.a.p {
         this.b = value
     }
 
-    constructor(service: com.google.android.libraries.gstore.shop.ae?, key: String?, update: et?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(service: com.google.android.libraries.gstore.shop.ShopStateDataService?, key: String?, update: et?, completion: j.c.e_2?, index: Int) : super(2, completion) {
         this.e = index
         this.c = service
         this.d = key
         this.b = update
     }
 
-    constructor(service: com.google.android.libraries.gstore.shop.ae?, key: String?, request: hs?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(service: com.google.android.libraries.gstore.shop.ShopStateDataService?, key: String?, request: hs?, completion: j.c.e_2?, index: Int) : super(2, completion) {
         this.e = index
         this.c = service
         this.d = key
         this.b = request
     }
 
-    constructor(service: com.google.android.libraries.gstore.shop.ae?, value: String?, values: List<*>?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(service: com.google.android.libraries.gstore.shop.ShopStateDataService?, value: String?, values: List<*>?, completion: j.c.e_2?, index: Int) : super(2, completion) {
         this.e = index
         this.c = service
         this.b = value
@@ -406,7 +406,7 @@ class o : j.c.b.a.g_2, j.g.a.p {
                     if (!cardList.c()) {
                         carousel.b = bq.C(cardList)
                     }
-                    val cache = (service as com.google.android.libraries.gstore.shop.ae).h
+                    val cache = (service as com.google.android.libraries.gstore.shop.ShopStateDataService).clientCache
                     com.google.protobuf.b_2.h(values as Iterable<*>?, carousel.b)
                     val builtCarousel: bq = carouselBuilder.q()
                     j.g.b.m_2.e(builtCarousel, "build(...)")
@@ -434,7 +434,7 @@ class o : j.c.b.a.g_2, j.g.a.p {
                 if (state != 0) {
                     if (state != 1) {
                         g.b.c_2.c(outcome)
-                        (c as com.google.android.libraries.gstore.shop.ae).d()
+                        (c as com.google.android.libraries.gstore.shop.ShopStateDataService).notifyDataSourceChanged()
                         return j.s.a
                     }
                     g.b.c_2.c(outcome)
@@ -444,7 +444,7 @@ class o : j.c.b.a.g_2, j.g.a.p {
                     val keyBuilder = j.g.b.h_2.aZ(dq.a.k())
                     keyBuilder.F(d as String?)
                     val pageKey: dq = keyBuilder.E()
-                    val cached: bv<*> = (service as com.google.android.libraries.gstore.shop.ae).n.c(pageKey)
+                    val cached: bv<*> = (service as com.google.android.libraries.gstore.shop.ShopStateDataService).activeCache.c(pageKey)
                     j.g.b.m_2.e(cached, "getIfPresent(...)")
                     a = 1
                     outcome = j.g.b.aa.ap(cached, this)
@@ -454,7 +454,7 @@ class o : j.c.b.a.g_2, j.g.a.p {
                 }
                 val cachedPage = outcome as com.google.m.b.ar<*>
                 if (!cachedPage.f()) {
-                    (com.google.android.libraries.gstore.shop.ae.b.f()
+                    (com.google.android.libraries.gstore.shop.ShopStateDataService.LOGGER.f()
                         .j("com/google/android/libraries/gstore/shop/ShopStateDataService",
                             "updateCachePage\$<anonymous>", 347, "ShopStateDataService.kt") as com.google.m.f.h_2)
                         .s("Trying to update a cache page that doesn't exist.")
@@ -470,12 +470,12 @@ class o : j.c.b.a.g_2, j.g.a.p {
                     keyBuilder.F(d as String?)
                     val pageKey: dq = keyBuilder.E()
                     val pageFuture: bv<*> = com.google.ad.a.a.a.a.e_2.D(updatedPage)
-                    val future: bv<*> = (service as com.google.android.libraries.gstore.shop.ae).n.d(pageKey, pageFuture)
+                    val future: bv<*> = (service as com.google.android.libraries.gstore.shop.ShopStateDataService).activeCache.d(pageKey, pageFuture)
                     a = 2
                     if (j.g.b.aa.ap(future, this) == suspended) {
                         return suspended
                     }
-                    (c as com.google.android.libraries.gstore.shop.ae).d()
+                    (c as com.google.android.libraries.gstore.shop.ShopStateDataService).notifyDataSourceChanged()
                 }
                 return j.s.a
             }
@@ -487,7 +487,7 @@ class o : j.c.b.a.g_2, j.g.a.p {
                 }
                 g.b.c_2.c(result)
                 a = 1
-                val client = (c as com.google.android.libraries.gstore.shop.ae).s_3
+                val client = (c as com.google.android.libraries.gstore.shop.ShopStateDataService).shopClient
                 val request = b as hs?
                 val outcome = client.d(d as String?, request, this)
                 if (outcome == suspended) {
@@ -695,9 +695,9 @@ class o : j.c.b.a.g_2, j.g.a.p {
             4 -> o(b as j.c.i_2?, d as kotlinx.coroutines.b.i_2?, c as bm?, completion, 4)
             5 -> o(c as com.google.android.apps.tips.hubui.a.s?, d as String?, b as String?, completion, 5)
             6 -> o(c as androidx.compose.b.g.af?, d as j.g.a.l_2?, b as de?, completion, 6)
-            7 -> o(c as com.google.android.libraries.gstore.shop.ae?, b as String?, d as List<*>?, completion, 7)
-            8 -> o(c as com.google.android.libraries.gstore.shop.ae?, d as String?, b as et?, completion, 8)
-            9 -> o(c as com.google.android.libraries.gstore.shop.ae?, d as String?, b as hs?, completion, 9)
+            7 -> o(c as com.google.android.libraries.gstore.shop.ShopStateDataService?, b as String?, d as List<*>?, completion, 7)
+            8 -> o(c as com.google.android.libraries.gstore.shop.ShopStateDataService?, d as String?, b as et?, completion, 8)
+            9 -> o(c as com.google.android.libraries.gstore.shop.ShopStateDataService?, d as String?, b as hs?, completion, 9)
             10 -> o(d as Instant?, b as com.google.android.libraries.a.a_2?, c as bm?, completion, 10)
             11 -> o(c as com.google.android.material.appbar.e_2?, b as com.google.aa.b.b.c.a.f_2?, d as com.google.aa.b.b.c.a.m_2?, completion, 11)
             12 -> o(c as com.google.android.material.appbar.e_2?, b as com.google.android.libraries.internal.growth.galmevio.internal.i.c_2?, d as Set<*>?, completion, 12)

@@ -52,17 +52,17 @@ class e_2 private constructor(
             }
             2 -> {
                 // Stages 2, 3 and 4 return the result of k_2.a; every other stage returns Unit.
-                return ((target as SupportRepository).store as k_2).a(
+                return ((target as SupportRepository).store as k_2<Any?>).a(
                     ThumbnailsTracker(delayMillis, null, 1, null as ByteArray?)
                 )
             }
             3 -> {
-                return ((target as ao).a_3 as k_2).a(
+                return ((target as ao).a_3 as k_2<Any?>).a(
                     ThumbnailsTracker(delayMillis, null, 0)
                 )
             }
             4 -> {
-                return ((target as SupportRepository).store as k_2).a(
+                return ((target as SupportRepository).store as k_2<Any?>).a(
                     ThumbnailsTracker(delayMillis, null, 2, null as CharArray?)
                 )
             }

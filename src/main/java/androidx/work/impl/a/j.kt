@@ -67,7 +67,7 @@ class j private constructor(
     private val argB: Any?,
     private val argC: Any?,
     private val thisRef: Any?,
-    completion: g.b.g_2?
+    completion: g.b.g_2<Any?>?
 ) : g.b.b.a.g_2(2, completion), p {
 
     /**
@@ -87,7 +87,7 @@ class j private constructor(
         view: UniversalEduView?,
         data: UniversalEduData?,
         fragment: UniversalEduFragment?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, fragment, data, view, completion)
 
@@ -95,7 +95,7 @@ class j private constructor(
         data: UniversalEduData?,
         view: UniversalEduView?,
         fragment: UniversalEduFragment?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, fragment, data, view, completion)
 
@@ -103,7 +103,7 @@ class j private constructor(
         loader: MediaLoader?,
         item: CoversheetItem?,
         view: ImageView?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, loader, item, view, completion)
 
@@ -111,7 +111,7 @@ class j private constructor(
         loader: ImageLoader?,
         item: ImageCardItem?,
         view: ImageView?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, loader, item, view, completion)
 
@@ -119,7 +119,7 @@ class j private constructor(
         loader: ImageLoader?,
         item: ImageCardItem?,
         view: ImageView?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int,
         bs: ByteArray?
     ) : this(switchId, loader, item, view, completion)
@@ -128,7 +128,7 @@ class j private constructor(
         loader: ImageLoader?,
         item: IconCardItem?,
         view: ImageView?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, loader, item, view, completion)
 
@@ -136,7 +136,7 @@ class j private constructor(
         loader: ImageLoader?,
         item: BannerCardItem?,
         view: ImageView?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, loader, item, view, completion)
 
@@ -148,7 +148,7 @@ class j private constructor(
         provider: TipsFileProvider?,
         uri: Uri?,
         mode: String?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, provider, mode, uri, completion)
 
@@ -156,7 +156,7 @@ class j private constructor(
         provider: TipsProvider?,
         tipId: String?,
         cursor: MatrixCursor?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, provider, tipId, cursor, completion)
 
@@ -164,7 +164,7 @@ class j private constructor(
         viewModel: DetailViewModel?,
         state: DetailState?,
         value: String?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, state, value, viewModel, completion)
 
@@ -176,7 +176,7 @@ class j private constructor(
         content: DetailContent?,
         fragment: DetailFragment?,
         holder: DetailViewHolder?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, content, holder, fragment, completion)
 
@@ -184,7 +184,7 @@ class j private constructor(
         content: DetailContent?,
         holder: DetailViewHolder?,
         fragment: DetailFragment?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, content, holder, fragment, completion)
 
@@ -192,7 +192,7 @@ class j private constructor(
         holder: DetailViewHolder?,
         content: DetailContent?,
         fragment: DetailFragment?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, content, holder, fragment, completion)
 
@@ -200,7 +200,7 @@ class j private constructor(
         item: MediaItem?,
         presenter: MediaPresenter?,
         descriptor: MediaDescriptor?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, presenter, item, descriptor, completion)
 
@@ -208,7 +208,7 @@ class j private constructor(
         source: com.google.android.gms.h.a.a_2?,
         workSpec: y?,
         target: g_2?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, source, workSpec, target, completion)
 
@@ -216,7 +216,7 @@ class j private constructor(
         data: ab?,
         account: com.google.aa.a.a.b.a_2?,
         holder: com.google.android.libraries.onegoogle.accountmenu.bento.h_2?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, data, account, holder, completion)
 
@@ -224,7 +224,7 @@ class j private constructor(
         data: ab?,
         account: com.google.aa.a.a.b.a_2?,
         holder: com.google.android.libraries.onegoogle.accountmenu.bento.h_2?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int,
         bs: ByteArray?
     ) : this(switchId, data, account, holder, completion)
@@ -238,7 +238,7 @@ class j private constructor(
         fragment: com.google.android.libraries.onegoogle.accountmenu.bento.t?,
         modelData: com.google.android.libraries.onegoogle.accountmenu.bento.ad?,
         binding: com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.u?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, modelData, binding, fragment, completion)
 
@@ -246,7 +246,7 @@ class j private constructor(
         fragment: com.google.android.libraries.onegoogle.accountmenu.bento.t?,
         modelData: com.google.android.libraries.onegoogle.accountmenu.bento.ad?,
         binding: com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.u?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int,
         bs: ByteArray?
     ) : this(switchId, modelData, binding, fragment, completion)
@@ -255,7 +255,7 @@ class j private constructor(
         holder: com.google.android.libraries.onegoogle.b.a.h_2?,
         task: v?,
         target: n?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, task, holder, target, completion)
 
@@ -266,7 +266,7 @@ class j private constructor(
         delayMillis: Long?,
         fragment: HomeFragment?,
         host: bh?,
-        completion: g.b.g_2?,
+        completion: g.b.g_2<Any?>?,
         switchId: Int
     ) : this(switchId, fragment, delayMillis, host, completion)
 
@@ -275,12 +275,12 @@ class j private constructor(
      * invocations. The copy starts at label 0 and is driven with Unit.
      */
     override fun b(p1: Any?, p2: Any?): Any? {
-        val created = this.c(p1 as kotlinx.coroutines.z, p2 as g.b.g_2)
+        val created = this.c(p1 as kotlinx.coroutines.z, p2 as g.b.g_2<Any?>)
         val unit = s.a
         return (created as j).aR(unit)
     }
 
-    override fun c(p1: Any?, completion: g.b.g_2): g.b.g_2 {
+    override fun c(p1: Any?, completion: g.b.g_2<Any?>): g.b.g_2<Any?> {
         // The copy keeps the same switchId and argument references; only the completion differs,
         // and label restarts at 0.
         return j(this.switchId, this.argB, this.argC, this.thisRef, completion)
@@ -331,7 +331,7 @@ class j private constructor(
                 // started.
                 w.a().c(tag, "Starting work for " + ((this.argC as com.google.android.libraries.onegoogle.b.a.h_2).b as y).d)
                 val task = this.argB as v
-                val listenableFuture: bo = task.a()
+                val listenableFuture: bo<*> = task.a()
                 // The label moves to 2 before the future is awaited. A resume through aR then
                 // takes the else branch of the inner when and returns the awaited result directly,
                 // instead of starting the task a second time.

@@ -6,7 +6,7 @@
  * variant. No body contains a suspending call, so each one runs to completion on its first resume
  * and returns its value directly.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 package androidx.work.impl.workers
 

@@ -9,7 +9,7 @@
  * secondary constructors each map their typed arguments onto the capture slots in a fixed order,
  * which create must reproduce for every case.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package androidx.work.impl.workers
 
@@ -344,7 +344,7 @@ class c_2 private constructor(
                     try {
                         // capture3's b() must yield an o. c() on capture2 runs before
                         // provider.a(), so a throw from c() also ends in the logged null.
-                        val provider = (capture3 as ar).b() as o
+                        val provider = (capture3 as ar<*>).b() as o
                         (capture2 as com.google.android.libraries.notifications.internal.i.f_2).c()
                         label = 1
                         refreshed = provider.a()
@@ -384,7 +384,7 @@ class c_2 private constructor(
                 // The handler is reached through the provider in capture4's b, then its get()
                 // result, then that value's a, before it is cast to a_2.
                 val pushHandler = (((capture4 as com.google.android.libraries.notifications.platform.entrypoints.push.s).b
-                        as OptionalHandlerProvider).get() as com.google.m.b.aw).a
+                        as OptionalHandlerProvider).get() as com.google.m.b.aw<*>).a
                 val account = capture2 as b_2?
                 val handler = pushHandler as com.google.android.libraries.notifications.entrypoints.a.a_2
                 // When the message's g is null, cm.a is passed instead, so c is not handed a null
@@ -676,7 +676,7 @@ class c_2 private constructor(
                 val thread = capture4 as com.google.android.libraries.notifications.platform.internal.g.f_2?
                 val config = capture1 as com.google.android.libraries.notifications.b.b_2?
                 val refreshSource = capture2 as com.google.android.libraries.notifications.internal.i.f_2?
-                c_2(capture3 as ar?, refreshSource, config, thread, continuation, 10)
+                c_2(capture3 as ar<*>?, refreshSource, config, thread, continuation, 10)
             }
             11 -> {
                 val target = capture1 as com.google.android.libraries.notifications.platform.i_2?
@@ -894,7 +894,7 @@ class c_2 private constructor(
      * instance.
      */
     constructor(
-        supplier: ar?,
+        supplier: ar<*>?,
         refreshSource: com.google.android.libraries.notifications.internal.i.f_2?,
         config: com.google.android.libraries.notifications.b.b_2?,
         thread: com.google.android.libraries.notifications.platform.internal.g.f_2?,

@@ -62,4 +62,21 @@ public final class RangeGroup extends com.google.protobuf.bq
 
     public RangeGroup(int i) {
     }
+
+    // The four border sides as the compose style mapper reads them (top, right, bottom, left: the slots in order).
+    public Segment3 getBorderTop() {
+        return first;
+    }
+
+    public Segment3 getBorderRight() {
+        return second;
+    }
+
+    public Segment3 getBorderBottom() {
+        return third;
+    }
+
+    public Segment3 getBorderLeft() {
+        return fourth;
+    }
 }

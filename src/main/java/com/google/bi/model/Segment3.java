@@ -59,4 +59,22 @@ public final class Segment3 extends com.google.protobuf.bq implements
 
 	public Segment3(int i) {
 	}
+
+	// A border side as the compose style mapper reads it: presence bits (1 radius, 2 colour, 8 size), corner
+	// radius, colour token number and stroke size.
+	public int getBitField() {
+		return bits;
+	}
+
+	public Spacer2 getBorderRadius() {
+		return payload;
+	}
+
+	public int getColor() {
+		return id;
+	}
+
+	public Segment2 getSize() {
+		return extra;
+	}
 }

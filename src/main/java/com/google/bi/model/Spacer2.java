@@ -38,4 +38,13 @@ public final class Spacer2 extends bq implements cx {
                 return null;
         }
     }
+
+    // The length's oneof as the compose style mapper reads it (case 1: an integer value).
+    public int getValueCase() {
+        return sizeCase;
+    }
+
+    public Object getValue() {
+        return size;
+    }
 }

@@ -7,7 +7,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public abstract class t {
+public abstract class t implements com.google.android.gms.common.api.e_2 {
     public final Context c;
     public final Looper looper;
     public final int apiId;

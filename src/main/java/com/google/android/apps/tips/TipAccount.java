@@ -24,6 +24,34 @@ public final class TipAccount extends bp implements cz {
     private TipAccount() {
     }
 
+    /** A builder of a new account message, starting from the default (all fields unset). */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** Sets the message's fields on a copy; build() gives the message. */
+    public static final class Builder extends bj {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setDeviceCount(int value) {
+            m();
+            ((TipAccount) b).deviceCount = value;
+            return this;
+        }
+
+        public Builder setAccountName(String value) {
+            m();
+            ((TipAccount) b).accountName = value;
+            return this;
+        }
+
+        public TipAccount build() {
+            return (TipAccount) j();
+        }
+    }
+
     // Answers the message runtime by method code: initialization state, message info, new instance, builder, default instance or parser.
     @Override
     public final Object a(int method, Object arg) {

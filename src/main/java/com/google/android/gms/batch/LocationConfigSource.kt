@@ -198,17 +198,12 @@ class LocationConfigSource {
         (store as k_2).a(update)
     }
 
-    suspend fun getDismissedNotificationCardIds(): Any {
-        val data = (instance as k_2).b()
-        val state = j.g.b.aa.ay(data)
-        return (state as HomeTabState).dismissedNotificationCardIds_
-    }
+    // Moved to HomeTabStateIds (the home tab state store's id lists).
+    suspend fun getDismissedNotificationCardIds(): Any =
+        com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateIds(instance as k_2<*>).getDismissedNotificationCardIds()
 
-    suspend fun getHeroCarouselInteractedIds(): Any {
-        val data = (instance as k_2).b()
-        val state = j.g.b.aa.ay(data)
-        return (state as HomeTabState).heroCarouselInteractedIds_
-    }
+    suspend fun getHeroCarouselInteractedIds(): Any =
+        com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateIds(instance as k_2<*>).getHeroCarouselInteractedIds()
 
     suspend fun addHeroCarouselInteractedId(id: String) {
         val store = instance
@@ -221,16 +216,9 @@ class LocationConfigSource {
         return message as FortniteSettings
     }
 
-    fun getUserType(): UserType {
-        val value: String = (instance as UserTypeFlag).value()
-        // Matching is exact and case-sensitive; any other value maps to USER_INVALID.
-        return when (value) {
-            "user_normal" -> UserType.USER_NORMAL
-            "user_dogfood" -> UserType.USER_DOGFOOD
-            "user_teamfood" -> UserType.USER_TEAMFOOD
-            else -> UserType.USER_INVALID
-        }
-    }
+    // Moved to UserTypeReader (the user-type flag mapping).
+    fun getUserType(): UserType =
+        com.google.android.apps.tips.fortnite.smartspace.cards.UserTypeReader(instance as i.a.a_2<*>, null).getUserType()
 
     suspend fun getPreferenceOption(): PreferenceOption {
         val context = instance

@@ -12,7 +12,6 @@ import com.google.android.libraries.mdi.core.internal.callbacks.DispatchCallback
 import com.google.android.libraries.onegoogle.account.disc.AccountInfo;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 import com.google.android.libraries.onegoogle.accountmenu.api.AccountMenuComponent;
-import com.google.android.libraries.onegoogle.accountmenu.bento.DispatchRunnable;
 import com.google.android.libraries.onegoogle.accountmenu.features.AccountListController;
 import com.google.android.libraries.onegoogle.accountmenu.securityalert.SecurityAlertBadge;
 import com.google.android.libraries.onegoogle.accountmenu.features.rows.AccountRow;
@@ -105,7 +104,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 7:
                 AccountMenuHost accountMenuHost = (AccountMenuHost) this.target;
-                AccountMenuComponent component = accountMenuHost.component;
+                AccountMenuComponent component = accountMenuHost.component.asMenuComponent();
                 Object account = component.accountSupplier.get();
                 // Builds the event message field by field, copying the builder's instance before each write.
                 bk builder = n.a.k();
@@ -187,7 +186,7 @@ public final class TaskRunnable implements Runnable {
                 if (((Boolean) ((i.a.a_2) retryPolicy.enabledFlag).b()).booleanValue()) {
                     // First run after the base interval plus a random share of the jitter, then repeat at the jitter period.
                     long round = Math.round(((Long) ((i.a.a_2) retryPolicy.intervalFlag).b()).longValue() + ((Random) retryPolicy.random).nextDouble() * ((Long) ((i.a.a_2) retryPolicy.jitterFlag).b()).longValue());
-                    ((bz) retryPolicy.scheduler).e_4(new DispatchRunnable(retryPolicy, 7), round, ((Long) ((i.a.a_2) retryPolicy.jitterFlag).b()).longValue(), TimeUnit.MILLISECONDS);
+                    ((bz) retryPolicy.scheduler).e_4(new com.google.android.libraries.performance.primes.metrics.sources.sampling.SampledWriterRegistration(retryPolicy), round, ((Long) ((i.a.a_2) retryPolicy.jitterFlag).b()).longValue(), TimeUnit.MILLISECONDS);
                     break;
                 }
                 break;

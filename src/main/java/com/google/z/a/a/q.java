@@ -148,11 +148,7 @@ public final class q {
   }
 
   public static com.google.frameworks.client.data.android.a.g_2 d(dq preferredAccountTypes) {
-    // Both checks run before anything is built: the list must be non-empty and must not contain
-    // "google".
-    com.google.m.f.c.a_2.aI(!preferredAccountTypes.isEmpty(), "Must provide at least one fallback account type");
-    com.google.m.f.c.a_2.aI(!preferredAccountTypes.contains("google"), "Cannot fall back for google accounts");
-    return new com.google.frameworks.client.data.android.a.g_2(preferredAccountTypes);
+    return com.google.frameworks.client.data.android.a.g_2.builder(preferredAccountTypes);
   }
 
   public static final ag m(String str, com.google.apps.tiktok.experiments.phenotype.PackageExecutor mainThreadExecutor, com.google.android.libraries.t.a.e_2 fileApi, j.g.a.l_2 getterLoggingThreshold, j.g.a.l_2 crossUserLogging) {
@@ -217,7 +213,7 @@ public final class q {
       bv mappedFuture = com.google.m.f.c.a_2.bA(flagsFuture, new com.google.apps.tiktok.account.data.b.l_2(new com.google.android.libraries.subscriptions.compose.components.SwitchMapper(16), 18), directExecutor);
       arrayList.add(com.google.m.f.c.a_2.bA(mappedFuture, new com.google.apps.tiktok.account.data.b.l_2(new com.google.apps.tiktok.experiments.phenotype.PackageKeyedValue(str), 10), directExecutor));
     }
-    return new app.FutureCombiner(true, arrayList).call(new com.google.apps.tiktok.experiments.phenotype.PhenotypeTask(arrayList, 0), aq.INSTANCE);
+    return new app.FutureCombiner(true, arrayList).call(new com.google.apps.tiktok.experiments.phenotype.FuturePairsToMap(arrayList), aq.INSTANCE);
   }
 
   public final bv j(String mendelPackage, com.google.android.libraries.phenotype.client.a.c_2 configuration) {
@@ -1044,7 +1040,7 @@ public final class q {
     this.d = context;
     this.a_3 = packageManager;
     this.c = backgroundExecutor;
-    this.b = new com.google.apps.tiktok.concurrent.ad(dc.b(new com.google.apps.tiktok.experiments.phenotype.PhenotypeTask(this, 3)), backgroundExecutor);
+    this.b = new com.google.apps.tiktok.concurrent.ad(dc.b(new com.google.apps.tiktok.experiments.phenotype.ComponentFlagsTask(this)), backgroundExecutor);
   }
 
   public q(com.google.apps.tiktok.g.d.a_2 experimentToken, com.airbnb.lottie.e.d_2 flag) {

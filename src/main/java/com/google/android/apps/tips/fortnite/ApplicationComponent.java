@@ -22,7 +22,8 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.apps.tiktok.account.providers.AccountComponents,
         com.google.android.apps.tips.external.elcapitan.receiver.ElCapitanReceiverComponent,
         com.google.android.apps.tips.fortnite.notification.proxy.ProxyComponent,
-        com.google.android.apps.tips.fortnite.external.tipsprovider.TipsProviderEntryPoint {
+        com.google.android.apps.tips.fortnite.external.tipsprovider.TipsProviderEntryPoint,
+        com.google.android.apps.tips.fortnite.notification.channel.receiver.ReceiverComponent {
 
   /** Read by ServiceModule.java. */
   public c.b.a.c.c.d_2 applicationContextProvider;
@@ -162,6 +163,16 @@ public final class ApplicationComponent extends FortniteBindings
   /** Read by FirebaseMessagingInjector.java. */
   public c.c.i_2 uiControllerProvider;
 
+  /**
+   * The notification library's preferences API (a singleton): each account's preference values as
+   * written, over one in-memory preference store; the channel change receiver's manager writes
+   * through it (proxyService()).
+   */
+  public c.c.i_2 chimePreferencesApiProvider;
+
+  /** The DTC eligibility checker (a singleton), which the channel preferences manager asks too. */
+  private c.c.i_2 dtcEligibilityProvider;
+
   public ApplicationComponent(Context applicationContext) {
     // The application context, under the three shapes its readers take: an instance factory read
     // through its field b, and context factories read through their field a.
@@ -238,8 +249,9 @@ public final class ApplicationComponent extends FortniteBindings
     // client, the account store, the store's invalidator and the all-accounts supplier of that
     // client and store, with the clock and the background scheduler.
     // The sync client (a singleton): its accounts backend is the store backend of the accounts
-    // data (file "accounts" in the app's files; loading it is not in this build, so the account
-    // lists fail when asked), run on the background executor.
+    // data, whose data store keeps the stored accounts (file "accounts_data" in the app's files)
+    // up to date with the device's Google accounts (AccountManager, through the account store's
+    // client), run on the background executor.
     c.c.i_2 accountSyncClientProvider = c.c.c_2.c(() -> {
       java.util.concurrent.Executor background = (java.util.concurrent.Executor) executorProvider.b();
       return new com.google.apps.tiktok.sync.internal.y(
@@ -247,7 +259,9 @@ public final class ApplicationComponent extends FortniteBindings
               new com.google.apps.tiktok.sync.internal.StoreBackend(
                   new com.google.apps.tiktok.n.a.a_2(1, 0),
                   new com.google.apps.tiktok.sync.internal.StorageRoots(applicationContext()),
-                  "accounts"),
+                  new com.google.apps.tiktok.account.data.DeviceAccountsDataStore(
+                      new java.io.File(applicationContext().getFilesDir(), "accounts_data"),
+                      new com.google.apps.tiktok.account.data.DeviceAccountClient(applicationContext()))),
               background),
           background);
     });
@@ -321,6 +335,10 @@ public final class ApplicationComponent extends FortniteBindings
             new com.google.android.apps.tips.fortnite.common.domain.usecase.impl.DeferredFortniteAccountManager(
                 fortniteAccountManagerProvider),
             (androidx.lifecycle.ao) settingsStoreProvider.b()));
+    dtcEligibilityProvider = dtcEligibilityCheckerProvider;
+    chimePreferencesApiProvider = c.c.c_2.c(() ->
+        new com.google.android.libraries.notifications.api.preferences.ChimePreferencesApiImpl(
+            new com.google.android.libraries.notifications.api.preferences.PreferenceStore()));
     deviceConfigUseCaseProvider = c.c.c_2.c(() ->
         new com.google.android.apps.tips.fortnite.common.domain.usecase.impl.ProductionGetDeviceConfigUseCaseImpl(
             new com.google.android.apps.tips.fortnite.common.eligibility.impl.UnboundFlag(
@@ -590,6 +608,39 @@ public final class ApplicationComponent extends FortniteBindings
     receiver.manager = new com.google.android.apps.tips.external.elcapitan.impl.ElCapitanManagerImpl(
         applicationContext(), notificationWork(), com.google.h.o.a_2.INSTANCE);
     receiver.coroutineScope = (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b();
+  }
+
+  /**
+   * The handler of the channel block-state broadcasts (ChannelChangeReceiver_Receiver): unscoped,
+   * a new one per broadcast, over the background scope; its manager writes the channels'
+   * preferences through the notification library's preferences API for every Google account of
+   * the account data service. The channel map (channel id to preference key) follows the new GNP
+   * channels flag, read per broadcast; the fetched keys are the four promotional topics (the keys of
+   * that map); the default opt-in countries are ConfigFlag 2 (Location__default_opt_in_countries).
+   */
+  @Override
+  public com.google.android.apps.tips.fortnite.notification.channel.receiver.ChannelChangeReceiver proxyService() {
+    Context context = applicationContext();
+    java.util.Map channelMap =
+        com.google.android.apps.tips.fortnite.notification.channel.config.ChannelTopicProvider.buildChannelTopics(
+            new app.config.flags.GnpChannelsCheck(context).isEnabled());
+    java.util.Set topics = com.google.common.collect.ImmutableSet.of(
+        "GOOGLE_STORE_PROMOTIONAL_ACCOUNT_ORDER_UPDATES",
+        "GOOGLE_STORE_PROMOTIONAL_PUSH_NOTIFICATIONS",
+        "GOOGLE_STORE_PROMOTIONAL_PUSH_CART_REMINDER",
+        "GOOGLE_STORE_PROMOTIONAL_SURVEYS");
+    com.google.android.apps.tips.fortnite.notification.channel.setup.ChimePreferencesManagerImpl manager =
+        new com.google.android.apps.tips.fortnite.notification.channel.setup.ChimePreferencesManagerImpl(
+            (com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi) chimePreferencesApiProvider.b(),
+            topics,
+            channelMap,
+            (com.google.apps.tiktok.account.data.AccountDataService) accountDataServiceProvider.b(),
+            ((com.google.apps.tiktok.account.data.gms.GmsAccountStore) accountDataService).b(),
+            (com.google.android.apps.tips.fortnite.common.eligibility.impl.DtcEligibilityCheckerImpl) dtcEligibilityProvider.b(),
+            new app.config.flags.ConfigFlag(new app.config.flags.DebugAnimatorListenerProvider(() -> context), 2),
+            context);
+    return new com.google.android.apps.tips.fortnite.notification.channel.receiver.ChannelChangeReceiver(
+        (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(), manager, channelMap);
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.google.android.gms.i.a;
 
-import com.google.apps.tiktok.tracing.dn;
+
 
 /**
  * Which registry a is handed to depends on b.
@@ -21,15 +21,15 @@ public final class g_2 implements com.google.android.gms.t.e_2 {
         // ah.l and z(0).
         int kind = this.b;
         if (kind == 0) {
-            dn registry = k_2.b;
+            ListenerSet registry = k_2.b;
             m_2 function = new m_2(1);
             registry.u(a, function);
         } else if (kind != 1) {
-            dn registry = ah.l;
+            ListenerSet registry = ah.l;
             z function = new z(0);
             registry.u(a, function);
         } else {
-            dn registry = e_2.b;
+            ListenerSet registry = e_2.b;
             androidx.media3.a.b.c_2 function = new androidx.media3.a.b.c_2(18);
             registry.u(a, function);
         }

@@ -1,7 +1,7 @@
 package com.google.android.gms.i.a;
 
 import com.google.android.apps.tips.detect.impl.WearableServiceProxy;
-import com.google.apps.tiktok.tracing.dn;
+
 
 import java.util.HashSet;
 
@@ -36,7 +36,7 @@ public final class l_2 implements com.google.android.gms.t.e_2 {
             HashSet set = new HashSet<>();
             ((j.c.e_2) a).w(set);
         } else {
-            dn registry = s.b;
+            ListenerSet registry = s.b;
             androidx.media3.a.b.c_2 function = new androidx.media3.a.b.c_2(20);
             registry.u(a, function);
         }

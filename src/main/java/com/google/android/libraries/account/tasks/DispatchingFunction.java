@@ -402,30 +402,8 @@ public final class DispatchingFunction implements ab {
                     return br.a_3;
                 }
                 case 11: {
-                    DefaultAccountData data = (DefaultAccountData) input;
-                    // With no account id, the input is combined with the loader's defaultData and
-                    // nothing is fetched. Otherwise the account's details are fetched and mapped
-                    // through DefaultAccountMapper.
-                    if (this.secondary == null) {
-                        bk builder = data.E();
-                        builder.N(((DefaultAccountLoader) this.primary).defaultData);
-                        DefaultAccountData merged = (DefaultAccountData) builder.q();
-                        if (merged == null) {
-                            return br.a_3;
-                        }
-                        return new br(merged);
-                    }
-                    DefaultAccountLoader loader = (DefaultAccountLoader) this.primary;
-                    NotificationSyncManager syncManager = loader.syncManager;
-                    AccountId accountId = (AccountId) this.secondary;
-                    bv future = syncManager.fetchAccountDetails(accountId);
-                    DefaultAccountMapper mapper = new DefaultAccountMapper(loader, data, accountId);
-                    long propagationId = TracePropagation.id;
-                    Trace trace = Tracer.current(false);
-                    TracedFunction tracedFunction = new TracedFunction(trace, mapper);
-                    u transformed = new u(future, tracedFunction);
-                    future.c(transformed, com.google.ad.a.a.a.a.e_2.z(aq.INSTANCE, transformed));
-                    return transformed;
+                    // Moved to DefaultAccountUpdateFunction (the default-account data update).
+                    return new com.google.apps.tiktok.account.ui.defaultaccount.DefaultAccountUpdateFunction(this.primary, this.secondary).a(input);
                 }
                 default: {
                     CronetEngine cronetEngine = (CronetEngine) input;

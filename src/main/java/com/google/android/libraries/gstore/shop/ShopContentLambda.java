@@ -513,7 +513,7 @@ public final class ShopContentLambda implements j.g.a.p {
                     return j.s.a;
                 }
             // data must be a SuccessState, or the cast throws. Its rootComponent is rendered
-            // first, then the ShopSuspendLambda is handed to aj.e together with that state.
+            // first, then the ServerDrivenStateEffect is handed to aj.e together with that state.
             case 15:
                 {
                     androidx.compose.e.p composer = (androidx.compose.e.p) composerObject;
@@ -526,10 +526,10 @@ public final class ShopContentLambda implements j.g.a.p {
                                 null, composer, 48, 12);
                         boolean fragmentChanged = composer.D(fragmentObject);
                         Object effect = composer.f();
-                        // Variant 7 of ShopSuspendLambda. The default case builds variant 8 with
+                        // Variant 7 of ServerDrivenStateEffect. The default case builds variant 8 with
                         // the same shape, so the integer is what tells the two apart.
                         if (fragmentChanged || effect == androidx.compose.e.o.a) {
-                            effect = new ShopSuspendLambda((ServerDrivenComposeFragment) fragmentObject, null, 7);
+                            effect = new ServerDrivenStateEffect((ServerDrivenComposeFragment) fragmentObject, null, 7);
                             composer.w(effect);
                         }
                         androidx.compose.e.aj.e(state, (j.g.a.p) effect, composer);
@@ -638,7 +638,7 @@ public final class ShopContentLambda implements j.g.a.p {
                     }
                     return j.s.a;
                 }
-            // Twin of case 15. It differs only in the ShopSuspendLambda variant (8 instead of 7)
+            // Twin of case 15. It differs only in the ServerDrivenStateEffect variant (8 instead of 7)
             // and in the extra trailing null passed to its constructor.
             default:
                 {
@@ -653,7 +653,7 @@ public final class ShopContentLambda implements j.g.a.p {
                         boolean fragmentChanged = composer.D(fragmentObject);
                         Object effect = composer.f();
                         if (fragmentChanged || effect == androidx.compose.e.o.a) {
-                            effect = new ShopSuspendLambda((ServerDrivenComposeFragment) fragmentObject, null, 8, null);
+                            effect = new ServerDrivenStateEffect((ServerDrivenComposeFragment) fragmentObject, null, 8, null);
                             composer.w(effect);
                         }
                         androidx.compose.e.aj.e(state, (j.g.a.p) effect, composer);

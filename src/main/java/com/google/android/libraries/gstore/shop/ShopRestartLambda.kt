@@ -8,8 +8,7 @@ import com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer
  * composable again with the captured arguments and the caller's change flags (force bit set, flag
  * groups remapped). Case 6: ShopWebViewFragmentPeer.ShopWebViewScreen(text), target the peer and
  * argument the text.
- * Cases 4 (ShopScaffold(topBar, content)) and 5 (RoundedImageTile(image, modifier)) restart
- * composables of shop/ui/ShopComposables.kt.
+ * Cases 4 (ShopScaffold) and 5 (RoundedImageTile) moved to ui/ShopComposablesRestartLambda.
  */
 class ShopRestartLambda(
   private val target: Any?,
@@ -27,20 +26,6 @@ class ShopRestartLambda(
       6 ->
         (target as ShopWebViewFragmentPeer).ShopWebViewScreen(
           argument as String,
-          p1 as androidx.compose.effects.p,
-          flags,
-        )
-      4 ->
-        com.google.android.libraries.gstore.shop.ui.ShopScaffold(
-          target as com.google.android.libraries.gstore.shop.ui.components.TopBarModel,
-          argument as (Any?, Any?, Any?) -> Unit,
-          p1 as androidx.compose.effects.p,
-          flags,
-        )
-      5 ->
-        com.google.android.libraries.gstore.shop.ui.RoundedImageTile(
-          target as com.google.android.libraries.gstore.shop.ui.components.gallery.GalleryImage,
-          argument as androidx.compose.ui.p_2,
           p1 as androidx.compose.effects.p,
           flags,
         )

@@ -18,7 +18,7 @@ public final class b_2 implements View.OnTouchListener {
    @Override
    public final boolean onTouch(View view, MotionEvent event) {
       SelectedAccountDisc disc = this.a;
-      View.OnTouchListener customListener = disc.c;
+      View.OnTouchListener customListener = disc.customTouchListener;
       boolean customConsumed;
       if (customListener != null && customListener.onTouch(view, event)) {
          customConsumed = true;
@@ -28,7 +28,7 @@ public final class b_2 implements View.OnTouchListener {
 
       // This listener is called even when the custom listener already consumed the event, so it
       // never misses an event.
-      View.OnTouchListener otherListener = disc.d;
+      View.OnTouchListener otherListener = disc.secondaryTouchListener;
       boolean otherConsumed;
       if (otherListener != null && otherListener.onTouch(view, event)) {
          otherConsumed = true;
@@ -37,7 +37,7 @@ public final class b_2 implements View.OnTouchListener {
       }
 
       // Both listeners see every event; the custom one must not consume it while the other is set.
-      if (disc.d != null && customConsumed) {
+      if (disc.secondaryTouchListener != null && customConsumed) {
          throw new RuntimeException("customOnTouchListener may not consume the event");
       } else {
          return otherConsumed || customConsumed;

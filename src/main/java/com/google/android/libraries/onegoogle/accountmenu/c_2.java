@@ -243,8 +243,8 @@ public final class c_2 implements bl, Runnable {
             return fallbackSupplier.gT();
          }
          case 3:
-            // Mode 0 is Context.MODE_PRIVATE.
-            return ((Context) source).getSharedPreferences("primes", 0);
+            // The primes preferences supplier, moved to its own class.
+            return new com.google.android.libraries.performance.primes.PrimesPreferencesSupplier(source).gT();
          case 4:
             return (Boolean) ((i.a.a_2) source).b();
          case 5: {
@@ -333,19 +333,9 @@ public final class c_2 implements bl, Runnable {
             future.c(new com.google.android.libraries.performance.primes.metrics.c.b_2(future, 8), executor);
             return future;
          }
-         case 18: {
-            com.google.apps.tiktok.concurrent.h_2 futures = (com.google.apps.tiktok.concurrent.h_2) source;
-            Map services = futures.e;
-            String processName = futures.a();
-            String message = "If you are using AndroidFutures on %s process, please load and call the generated_android_futures_services macro and name those processes.";
-            // Every process name must have an entry in services. Otherwise the check fails with
-            // the message, formatted with that process name.
-            com.google.m.f.c.a_2.aY(services.containsKey(processName), message, processName);
-            Class serviceClass = (Class) ((i.a.a_2) services.get(processName)).b();
-            Context context = futures.c;
-            Intent intent = new Intent(context, serviceClass);
-            return intent;
-         }
+         case 18:
+            // The futures service intent supplier, moved to its own class.
+            return new com.google.apps.tiktok.concurrent.FuturesServiceIntentSupplier(source).gT();
          case 19: {
             com.google.apps.tiktok.concurrent.h_2 futures = (com.google.apps.tiktok.concurrent.h_2) source;
             Map services = futures.f;

@@ -4,7 +4,6 @@ import androidx.room.f_2;
 import androidx.room.u;
 
 import com.google.address.validation.model.ExperimentState;
-import com.google.android.libraries.onegoogle.accountmenu.bento.LambdaDispatcher;
 import com.google.android.libraries.onegoogle.accountmenu.cards.HasEventLogger;
 import com.google.m.r.a.bv;
 
@@ -22,7 +21,7 @@ public final class RpcCacheDao implements RpcCacheStore {
   @Override
   public final bv load(String str) {
     // Load and store differ only in the two flags passed to runAsync and in their callbacks.
-    return shared.SharedHelpers.runDatabaseOperation(this.database, true, false, new LambdaDispatcher(str, 11));
+    return shared.SharedHelpers.runDatabaseOperation(this.database, true, false, new RpcCacheQuery(str));
   }
 
   @Override

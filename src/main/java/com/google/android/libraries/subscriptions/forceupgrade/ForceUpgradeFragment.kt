@@ -93,7 +93,7 @@ class ForceUpgradeFragment : aa(), AttachFragmentListener {
         } else {
             val isDarkTheme = ay.z(startRoot)
 
-            val context = startRoot.e(ae.b)
+            val context: Any? = startRoot.e(ae.b)
 
             // The cast throws ClassCastException if the value read from ae.b is not a Context.
             val fontFamily: bp? =

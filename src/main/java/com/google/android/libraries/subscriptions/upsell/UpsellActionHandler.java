@@ -3,7 +3,7 @@ package com.google.android.libraries.subscriptions.upsell;
 import android.support.v4.app.ad;
 
 import com.google.android.apps.tips.fortnite.upsell.GoogleOneServiceEventCallbacks;
-import com.google.android.libraries.onegoogle.accountmenu.bento.BentoSuspendLambda;
+import com.google.android.libraries.onegoogle.accountmenu.bento.content.items.ItemsLoadLambda;
 import com.google.android.libraries.onegoogle.accountmenu.bento.cards.avatars.AvatarCardController;
 import com.google.bi.actions.v1.FlowState;
 
@@ -50,7 +50,7 @@ public final class UpsellActionHandler {
 public final void launchUpsellFlow() {
   AvatarCardController account = (AvatarCardController) this.owner;
   Object account1 = account.scopeProvider.gP();
-  j.g.b.m_2.w((kotlinx.coroutines.aa) account1, null, 0, new BentoSuspendLambda(account, (kotlinx.coroutines.a.u) callback, null, 9), 3);
+  j.g.b.m_2.w((kotlinx.coroutines.aa) account1, null, 0, new ItemsLoadLambda(account, (kotlinx.coroutines.a.u) callback), 3);
 }
 
 }

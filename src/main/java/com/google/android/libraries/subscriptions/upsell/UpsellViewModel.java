@@ -7,7 +7,7 @@ import androidx.lifecycle.ax;
 
 import com.google.android.apps.tips.fortnite.upsell.GoogleOneServiceEventCallbacks;
 import com.google.android.apps.tips.fortnite.upsell.UpsellConfig;
-import com.google.android.libraries.onegoogle.accountmenu.bento.BentoViewFunction;
+import com.google.android.libraries.subscriptions.cache.RpcCacheClear;
 import com.google.android.libraries.subscriptions.cache.GoogleOneSdkDatabase;
 import com.google.android.libraries.subscriptions.cache.RpcCacheDao;
 import com.google.android.libraries.subscriptions.worker.WorkerResultCache;
@@ -78,7 +78,7 @@ public final class UpsellViewModel extends ax {
         ClientAccount account = ((GoogleOneLauncher) object).account;
         // Cache database is per account name, so only this account's cached responses are cleared.
         final RpcCacheDao dao = ((RpcCacheDao) GoogleOneSdkDatabase.getInstance(((Context) obj), account.accountName).rpcCacheDao());
-        SharedHelpers.runDatabaseOperation(dao.database, false, true, new BentoViewFunction(20));
+        SharedHelpers.runDatabaseOperation(dao.database, false, true, new RpcCacheClear());
         // In-memory worker results are cleared for every account, not only this one.
         WorkerResultCache.INSTANCE.results.clear();
     }

@@ -47,7 +47,6 @@ import com.google.android.libraries.gstore.shop.compose.RenderDispatcher;
 import com.google.android.libraries.internal.growth.growthkit.internal.callbacks.async.GrowthAsyncFunction;
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoLambda;
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoRunnable;
-import com.google.android.libraries.onegoogle.accountmenu.bento.BentoSuspendLambda;
 import com.google.android.libraries.onegoogle.accountmenu.cards.CardLambda;
 import com.google.android.libraries.onegoogle.expresssignin.SigninFunction;
 import com.google.android.libraries.onegoogle.owners.mdi.MdiFunction;
@@ -1671,7 +1670,7 @@ public class StorefrontHelper {
         androidx.compose.e.ap composerImpl = (androidx.compose.e.ap) composer;
         Object effectValue = composerImpl.R();
         if ((componentChanged | onActionChanged) || effectValue == o.a) {
-          effectValue = new BentoSuspendLambda(rootComponent, onAction, null, 11);
+          effectValue = new PageEffectLambda(rootComponent, onAction);
           composerImpl.ab(effectValue);
         }
         aj.e(pageMetadata, (j.g.a.p) effectValue, composer);

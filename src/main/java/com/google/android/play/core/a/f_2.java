@@ -16,13 +16,13 @@ public final class f_2 {
     }
 
     /**
-     * Creates a new {@link e_2} instance with default construction parameters.
+     * Creates a new {@link c_2} instance with default construction parameters.
      */
-    public static e_2 a() {
-        e_2 builder = new e_2();
+    public static c_2 a() {
+        c_2 builder = new c_2();
         // Type 1 is the default, and both required bits are marked set, so a() succeeds without
         // any further setter.
-        builder.a = 1;
+        builder.appUpdateType = 1;
         builder.b = 3;
         return builder;
     }

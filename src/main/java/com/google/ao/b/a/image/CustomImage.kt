@@ -1,7 +1,7 @@
 package com.google.ao.b.a.image
 
 import android.graphics.drawable.Drawable
-import com.google.feedback.ui.FeedbackUi
+import com.google.ao.b.a.model.AccessibilityLabel
 
 /**
  * An image held as a Drawable; contentDescription is null unless given.
@@ -9,5 +9,5 @@ import com.google.feedback.ui.FeedbackUi
 data class CustomImage(
         val icon: Drawable,
         override val shouldTint: Boolean,
-        val contentDescription: FeedbackUi? = null,
+        val contentDescription: AccessibilityLabel? = null,
 ) : TintableImage()

@@ -1,10 +1,10 @@
 package com.google.ao.b.a.image
 
-import com.google.feedback.ui.FeedbackUi
+import com.google.ao.b.a.model.AccessibilityLabel
 
 /** Image specified as a resource. */
 data class ResourceImage(
         val resourceIdentifier: Int,
         override val shouldTint: Boolean,
-        val contentDescription: FeedbackUi? = null,
+        val contentDescription: AccessibilityLabel? = null,
 ) : TintableImage()

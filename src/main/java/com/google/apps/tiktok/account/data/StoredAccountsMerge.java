@@ -1,13 +1,16 @@
 package com.google.apps.tiktok.account.data;
 
-import java.time.Duration;
-import java.time.Instant;
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
 
 /**
- * The step that combines the stored accounts with the default account once both futures are done
- * (AccountDataServiceImpl.fetchWithMaxAge, with the time and maximum age; AllAccountsSupplier,
- * without). How the two are combined is not in this build, so calling it fails.
+ * The step that combines the account store's data (when the accounts were last refreshed) with the
+ * accounts listed from the accounts data (the sync client's fetchDefaultAccountA) once both
+ * futures are done: AccountDataServiceImpl.fetchWithMaxAge passes the time and maximum age, and
+ * gets a StaleAccountsException when the accounts were never refreshed or not within the maximum
+ * age before that time (NO_MAX_AGE: any age is fine); AllAccountsSupplier passes neither and
+ * always gets the accounts.
  */
 public final class StoredAccountsMerge implements Callable<Object> {
   public final Object storedAccounts;
@@ -27,7 +30,17 @@ public final class StoredAccountsMerge implements Callable<Object> {
   }
 
   @Override
-  public Object call() {
-    throw new IllegalStateException("Combining the stored accounts with the default account is not in this build");
+  public Object call() throws Exception {
+    AccountData2 stored = (AccountData2) Futures.getDone((Future<?>) storedAccounts);
+    Object accounts = Futures.getDone((Future<?>) defaultAccount);
+    if (now != null && maxAge != null && !AccountDataService.NO_MAX_AGE.equals(maxAge)) {
+      boolean refreshed = (stored.bitField0 & 1) != 0;
+      j$.time.Instant oldest = ((j$.time.Instant) now).minus((j$.time.Duration) maxAge);
+      if (!refreshed || j$.time.Instant.ofEpochMilli(stored.lastUpdatedMillis).isBefore(oldest)) {
+        throw new StaleAccountsException(
+            "The accounts were last refreshed before " + oldest + " (maximum age " + maxAge + ")");
+      }
+    }
+    return accounts;
   }
 }

@@ -1,12 +1,15 @@
 package com.google.apps.tiktok.account.data;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * The steps of AccountRefresher over the stored accounts when the account client has accounts:
- * kind 11 gives the account to check from the stored accounts, kind 5 checks it. Their bodies are
- * not in this build, so they fail.
+ * The steps of AccountRefresher over the account store's data when the account client has
+ * accounts: kind 11 loads the accounts data again through the store's sync client
+ * (fetchDefaultAccountB), which brings the stored accounts up to date with the client's accounts;
+ * kind 5 follows it once that load is done (nothing is left to do: it gives null, and
+ * AccountUpdater then marks the store refreshed).
  */
 public final class StoredAccountsStep implements AsyncFunction<Object, Object> {
   public final AccountStore store;
@@ -18,7 +21,15 @@ public final class StoredAccountsStep implements AsyncFunction<Object, Object> {
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public ListenableFuture<Object> apply(Object input) {
-    throw new IllegalStateException("The account refresh step of kind " + kind + " is not in this build");
+    switch (kind) {
+      case 11:
+        return (ListenableFuture<Object>) store.clientProvider.t();
+      case 5:
+        return Futures.immediateFuture(null);
+      default:
+        throw new IllegalArgumentException("Unknown kind " + kind);
+    }
   }
 }

@@ -111,22 +111,9 @@ public final class AccountFunction
         case 12:
             return null;
 
-        case 10: {
-            List accounts = (List) obj;
-            List candidates = new ArrayList<>();
-            for (AccountData accountData : (List<AccountData>) accounts) {
-                if (accountData.state != 3) {
-                    AccountInfo info = accountData.info;
-                    if (!Objects.equals(info.accountType, "pseudonymous") && !Objects.equals(info.accountType, "incognito")) {
-                        candidates.add(accountData);
-                    }
-                }
-            }
-            if (candidates.size() == 1) {
-                return ((AccountData) candidates.get(0)).account;
-            }
-            return null;
-        }
+        case 10:
+            // AutoSelectAccountSource's single-account pick, moved to its own class.
+            return new com.google.apps.tiktok.account.ui.autoselect.SingleAccountSelector().apply(obj);
 
         case 11: {
             androidx.work.ac ignored = (androidx.work.ac) obj;

@@ -52,19 +52,9 @@ public final class PhenotypeTask implements Callable {
     public final Object call() throws em {
         // Values outside 0 to 7 all fall through to the service-binding default.
         switch (this.type) {
-            case 0: {
-                Object obj = this.payload;
-                int capacity = j.g.b.h_2.G(g.b.c_2.A(g.b.c_2.Y((Iterable) obj, 10)), 16);
-                Map mutableMap = new LinkedHashMap<>(capacity);
-                Iterator iterator = ((Iterable) obj).iterator();
-                while (iterator.hasNext()) {
-                    // Each future must yield a pair. If a key repeats, the later value overwrites
-                    // the earlier one, but the key keeps its first insertion position.
-                    j.g_2 pair = (j.g_2) com.google.ad.a.a.a.a.e_2.L((Future) iterator.next());
-                    mutableMap.put(pair.a, pair.b);
-                }
-                return mutableMap;
-            }
+            case 0:
+                // The pairs-to-map step of com.google.z.a.a.q, moved to its own class.
+                return new FuturePairsToMap(this.payload).call();
             case 1: {
                 // Deletes everything below the directory and fails unless it ends up empty.
                 Object obj2 = this.payload;
@@ -104,14 +94,9 @@ public final class PhenotypeTask implements Callable {
             }
             case 2:
                 return com.google.ad.a.a.a.a.e_2.L((Future) this.payload);
-            case 3: {
-                com.google.z.a.a.q verifier = (com.google.z.a.a.q) this.payload;
-                PackageManager packageManager = (PackageManager) verifier.a_3;
-                cn components = new com.google.android.libraries.phenotype.registration.f_2(packageManager)
-                        .b(((Context) verifier.d).getPackageName());
-                PhenotypeSelector selector = new PhenotypeSelector(0);
-                return com.google.m.f.c.a_2.B(components, new PhenotypeFunction(selector, 4));
-            }
+            case 3:
+                // The component flags task of com.google.z.a.a.q, moved to its own class.
+                return new ComponentFlagsTask(this.payload).call();
             case 4: {
                 Object obj3 = this.payload;
                 com.google.android.libraries.t.c.w defaults = CoreDefaults.DEFAULT;

@@ -111,4 +111,26 @@ public class d_2 {
       composer.r();
     }
   }
+
+  /**
+   * Under the same short name, Primes' scroll-jank tracking composable: while {@code state} (a lazy
+   * list, scroll or pager state) scrolls, jank is recorded on {@code service} under the trace name
+   * {@code event} (a(event) when a scroll starts, e(event) when it ends). Every caller passes a null
+   * service (its default); this plain stand-in draws no frames, so no scroll starts and nothing is
+   * recorded.
+   */
+  public static void R(Object state, Object event,
+      com.google.android.libraries.performance.primes.metrics.f.k_2 service, Object composer, int changed) {
+  }
+  /**
+   * Under the same short name, a composable TipsTab hands its view model's three callbacks to
+   * ({@code defaults} masks the arguments left out). What it does with them is not shown by its one
+   * caller: it keeps Compose's skip protocol and calls none of them.
+   */
+  public static void S(kotlin.jvm.functions.Function0<kotlin.Unit> first, kotlin.jvm.functions.Function0<kotlin.Unit> second,
+      kotlin.jvm.functions.Function0<kotlin.Unit> third, androidx.compose.e.p composer, int changed, int defaults) {
+    if (!composer.H((changed & 0x93) != 0x92, changed & 1)) {
+      composer.r();
+    }
+  }
 }

@@ -67,6 +67,17 @@ public final class b_2 {
     androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
   }
 
+  /**
+   * A clickable list item (headline, onClick, modifier, trailing, enabled, colors, padding, composer, changed, defaults),
+   * the same item as androidx.appsearch.c.a.m_2.c: clicking runs onClick while enabled; holds its headline, then trailing
+   * slot (colors and padding are not drawn by the plain Compose stand-in).
+   */
+  public static void bV(Object headline, Object onClick, Object modifier, Object trailing, boolean enabled,
+      Object colors, Object padding, Object composer, int changed, int defaults) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, androidx.compose.ui.p_2.with(modifier,
+        new androidx.compose.runtime.plain.Modifiers.Click(onClick, enabled)), headline, trailing);
+  }
+
   /** The notification platform account of an account name (null: the device, signed out). */
   public static com.google.android.libraries.notifications.platform.k.b_2 ax(String accountName) {
     return new com.google.android.libraries.notifications.platform.k.b_2(accountName);

@@ -4,22 +4,22 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.google.android.apps.tips.audience.AudienceManager
-import com.google.android.apps.tips.integration.smartspace.PeriodicContentSyncReceiverComponent
+import com.google.android.apps.tips.integration.smartspace.SmartspaceCallback
 import com.google.android.deviceorigin.contract.AudienceContract
 import com.google.h.f.k
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 class AudienceChangeWorker(
-    private val context: Context,
+    val context: Context,
     workerParameters: WorkerParameters,
     private val backgroundContext: CoroutineContext,
-    private val audienceManager: AudienceManager,
-    private val smartspaceManager: PeriodicContentSyncReceiverComponent
+    val audienceManager: AudienceManager,
+    val smartspaceManager: SmartspaceCallback
 ) : CoroutineWorker(context, workerParameters) {
 
     companion object {
-        private val logger = k.j("com/google/android/apps/tips/audience/worker/AudienceChangeWorker")
+        val logger = k.j("com/google/android/apps/tips/audience/worker/AudienceChangeWorker")
     }
 
     /**
@@ -42,7 +42,7 @@ class AudienceChangeWorker(
         return Result.success()
     }
 
-    private fun isWipedOut(): Boolean = try {
+    fun isWipedOut(): Boolean = try {
         // A null bundle or a missing key reads as not wiped out.
         context.contentResolver.call(
             AudienceContract.CONTENT_URI,

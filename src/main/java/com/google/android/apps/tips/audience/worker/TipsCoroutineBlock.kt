@@ -13,6 +13,7 @@ import com.google.android.apps.tips.base.app.TipsApplication
 import com.google.android.apps.tips.base.lifecycle.ActivityLifecycleObserver
 import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.TriggeringBottomSheetActivity
 import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.TriggeringBottomSheetFragment
+import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.TriggeringBottomSheetFragment2
 import com.google.android.apps.tips.data.data.repository.api.FetchMode
 import com.google.android.apps.tips.data.data.repository.content.MediaType
 import com.google.android.apps.tips.external.onboarding.worker.MediaDownloadWorker
@@ -42,37 +43,37 @@ import java.util.concurrent.atomic.AtomicInteger
 class TipsCoroutineBlock private constructor(
     private val variant: Int,
     internal val receiver: Any,
-    completion: g_2?
-) : g.b.b.a.g_2(2, completion), p {
+    completion: g_2<Any?>?
+) : g.b.b.a.g_2(2, completion), p<Any?, Any?, Any?> {
     // Value kept across a suspension point.
     internal var spilled: Any? = null
     internal var label: Int = 0
 
-    constructor(actor: z, completion: g_2?, variant: Int) : this(variant, actor, completion)
+    constructor(actor: z, completion: g_2<Any?>?, variant: Int) : this(variant, actor, completion)
 
-    constructor(worker: AudienceChangeWorker, completion: g_2?, variant: Int) : this(variant, worker, completion)
+    constructor(worker: AudienceChangeWorker, completion: g_2<Any?>?, variant: Int) : this(variant, worker, completion)
 
-    constructor(observer: ActivityLifecycleObserver, completion: g_2?, variant: Int) : this(variant, observer, completion)
+    constructor(observer: ActivityLifecycleObserver, completion: g_2<Any?>?, variant: Int) : this(variant, observer, completion)
 
-    constructor(application: TipsApplication, completion: g_2?, variant: Int) : this(variant, application, completion)
+    constructor(application: TipsApplication, completion: g_2<Any?>?, variant: Int) : this(variant, application, completion)
 
-    constructor(activity: TriggeringBottomSheetActivity, completion: g_2?, variant: Int) : this(variant, activity, completion)
+    constructor(activity: TriggeringBottomSheetActivity, completion: g_2<Any?>?, variant: Int) : this(variant, activity, completion)
 
-    constructor(worker: MediaDownloadWorker, completion: g_2?, variant: Int) : this(variant, worker, completion)
+    constructor(worker: MediaDownloadWorker, completion: g_2<Any?>?, variant: Int) : this(variant, worker, completion)
 
-    constructor(worker: PeriodicContentSyncWorker, completion: g_2?, variant: Int) : this(variant, worker, completion)
+    constructor(worker: PeriodicContentSyncWorker, completion: g_2<Any?>?, variant: Int) : this(variant, worker, completion)
 
-    constructor(manager: SmartspaceManagerImpl, completion: g_2?, variant: Int) : this(variant, manager, completion)
+    constructor(manager: SmartspaceManagerImpl, completion: g_2<Any?>?, variant: Int) : this(variant, manager, completion)
 
     // Separate overload for the card-update body; the array is not used.
-    constructor(manager: SmartspaceManagerImpl, completion: g_2?, variant: Int, marker: ByteArray?) : this(variant, manager, completion)
+    constructor(manager: SmartspaceManagerImpl, completion: g_2<Any?>?, variant: Int, marker: ByteArray?) : this(variant, manager, completion)
 
     override fun b(value: Any?, completion: Any?): Any? {
-        return (c(value, completion as g_2) as TipsCoroutineBlock).aR(s.a)
+        return (c(value, completion as g_2<Any?>) as TipsCoroutineBlock).aR(s.a)
     }
 
     @org.jetbrains.annotations.NotNull
-    override fun c(@org.jetbrains.annotations.Nullable value: Any?, @org.jetbrains.annotations.NotNull completion: g_2): g_2 {
+    override fun c(@org.jetbrains.annotations.Nullable value: Any?, @org.jetbrains.annotations.NotNull completion: g_2<Any?>): g_2<Any?> {
         return when (variant) {
             0 -> TipsCoroutineBlock(receiver as AudienceChangeWorker, completion, 0)
             1 -> TipsCoroutineBlock(receiver as z, completion, 1)
@@ -127,7 +128,7 @@ class TipsCoroutineBlock private constructor(
                         syncedType.name,
                         worker.isWipedOut())
                 if (savedType != syncedType) {
-                    worker.smartspaceManager.onAudienceChanged()
+                    worker.smartspaceManager.onAudienceTypeChanged()
                 }
 
                 if (!worker.isWipedOut()) {
@@ -160,7 +161,7 @@ class TipsCoroutineBlock private constructor(
                         this.spilled = null
                         this.label = 2
 
-                        if ((consumer as p).b(result, this) === coroutineSuspended) {
+                        if ((consumer as p<Any?, Any?, Any?>).b(result, this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
 
@@ -192,7 +193,7 @@ class TipsCoroutineBlock private constructor(
                     this.spilled = null
                     this.label = 2
 
-                    if ((consumer as p).b(message, this) === coroutineSuspended) {
+                    if ((consumer as p<Any?, Any?, Any?>).b(message, this) === coroutineSuspended) {
                         break
                     }
 
@@ -318,7 +319,7 @@ class TipsCoroutineBlock private constructor(
                     val tag = "TriggeringBottomSheetFragment"
 
                     if (manager.f(tag) == null) {
-                        TriggeringBottomSheetFragment().q(manager, tag)
+                        TriggeringBottomSheetFragment2().q(manager, tag)
                     }
                 }
                 return s.a

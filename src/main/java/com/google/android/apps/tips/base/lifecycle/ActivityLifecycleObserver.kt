@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
 class ActivityLifecycleObserver(
     private val coroutineScope: CoroutineScope,
     private val entryInfoManager : a_2,
-    private val metricsLogger : MetricsLogger,
+    val metricsLogger : MetricsLogger,
 ) : e_2 {
 
     companion object {
-        private val logger = k.j("com/google/android/apps/tips/base/lifecycle/ActivityLifecycleObserver")
+        val logger = k.j("com/google/android/apps/tips/base/lifecycle/ActivityLifecycleObserver")
     }
 
     /**

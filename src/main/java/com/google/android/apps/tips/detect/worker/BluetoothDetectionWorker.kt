@@ -145,6 +145,16 @@ class BluetoothDetectionWorker(
     val MATCH_BYTES_2 = byteArrayOf(112, 64)
     val MATCH_BYTES_3 = byteArrayOf(-47, 24)
     val MATCH_BYTES_4 = byteArrayOf(-128, 79)
+    // The PnP ID vendor and product bytes (little-endian) the GATT callback matches: vendor 0x00E0
+    // with product 0x4070 is the keyboard, vendor 0x18D1 with product 0x4F80 the stylus.
+    @OptIn(ExperimentalUnsignedTypes::class)
+    val KEYBOARD_VENDOR_ID: UByteArray = MATCH_BYTES_1.toUByteArray()
+    @OptIn(ExperimentalUnsignedTypes::class)
+    val KEYBOARD_PRODUCT_ID: UByteArray = MATCH_BYTES_2.toUByteArray()
+    @OptIn(ExperimentalUnsignedTypes::class)
+    val STYLUS_VENDOR_ID: UByteArray = MATCH_BYTES_3.toUByteArray()
+    @OptIn(ExperimentalUnsignedTypes::class)
+    val STYLUS_PRODUCT_ID: UByteArray = MATCH_BYTES_4.toUByteArray()
     // Kept in the companion object, so all worker instances in the process share one cache.
     val signalCache = d.c.a.g.b_2()
   }

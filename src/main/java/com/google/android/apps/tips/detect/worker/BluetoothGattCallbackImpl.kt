@@ -20,7 +20,7 @@ class BluetoothGattCallbackImpl(private val worker: BluetoothDetectionWorker) : 
      * Result through signalCache.d.
      */
     override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
-        BluetoothDetectionWorker.workerLogger.c()
+        BluetoothDetectionWorker.logger.c()
             .h(
                 "com/google/android/apps/tips/detect/worker/BluetoothDetectionWorker\$bluetoothGattCallback\$1",
                 "onConnectionStateChange", 177, "BluetoothDetectionWorker.kt"
@@ -29,7 +29,7 @@ class BluetoothGattCallbackImpl(private val worker: BluetoothDetectionWorker) : 
 
         // Device connect state change listener
         if (newState == BluetoothProfile.STATE_CONNECTED) {
-            BluetoothDetectionWorker.workerLogger.c()
+            BluetoothDetectionWorker.logger.c()
                 .h(
                     "com/google/android/apps/tips/detect/worker/BluetoothDetectionWorker\$bluetoothGattCallback\$1",
                     "onConnectionStateChange", 183, "BluetoothDetectionWorker.kt"
@@ -38,7 +38,7 @@ class BluetoothGattCallbackImpl(private val worker: BluetoothDetectionWorker) : 
             // The discovery result arrives in onServicesDiscovered.
             gatt.discoverServices()
         } else {
-            BluetoothDetectionWorker.workerLogger.e()
+            BluetoothDetectionWorker.logger.e()
                 .h(
                     "com/google/android/apps/tips/detect/worker/BluetoothDetectionWorker\$bluetoothGattCallback\$1",
                     "onConnectionStateChange", 179, "BluetoothDetectionWorker.kt"
@@ -51,7 +51,7 @@ class BluetoothGattCallbackImpl(private val worker: BluetoothDetectionWorker) : 
 
     override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) {
         if (status != BluetoothGatt.GATT_SUCCESS) {
-            BluetoothDetectionWorker.workerLogger.e()
+            BluetoothDetectionWorker.logger.e()
                 .h(
                     "com/google/android/apps/tips/detect/worker/BluetoothDetectionWorker\$bluetoothGattCallback\$1",
                     "onServicesDiscovered", 190, "BluetoothDetectionWorker.kt"
@@ -62,7 +62,7 @@ class BluetoothGattCallbackImpl(private val worker: BluetoothDetectionWorker) : 
             return
         }
 
-        BluetoothDetectionWorker.workerLogger.c()
+        BluetoothDetectionWorker.logger.c()
             .h(
                 "com/google/android/apps/tips/detect/worker/BluetoothDetectionWorker\$bluetoothGattCallback\$1",
                 "onServicesDiscovered", 196, "BluetoothDetectionWorker.kt"
@@ -72,7 +72,7 @@ class BluetoothGattCallbackImpl(private val worker: BluetoothDetectionWorker) : 
         val deviceInfoService: BluetoothGattService? =
             gatt.getService(BluetoothDetectionWorker.DEVICE_INFO_SERVICE_UUID).also {
                 if (it == null) {
-                    BluetoothDetectionWorker.workerLogger.e()
+                    BluetoothDetectionWorker.logger.e()
                         .h(
                             "com/google/android/apps/tips/detect/worker/BluetoothDetectionWorker\$bluetoothGattCallback\$1",
                             "onServicesDiscovered", 199, "BluetoothDetectionWorker.kt"
@@ -90,7 +90,7 @@ class BluetoothGattCallbackImpl(private val worker: BluetoothDetectionWorker) : 
         val pnpCharacteristic =
             deviceInfoService?.getCharacteristic(BluetoothDetectionWorker.PNP_ID_CHARACTERISTIC_UUID).also {
                 if (it == null) {
-                    BluetoothDetectionWorker.workerLogger.e()
+                    BluetoothDetectionWorker.logger.e()
                         .h(
                             "com/google/android/apps/tips/detect/worker/BluetoothDetectionWorker\$bluetoothGattCallback\$1",
                             "onServicesDiscovered", 205, "BluetoothDetectionWorker.kt"
@@ -102,7 +102,7 @@ class BluetoothGattCallbackImpl(private val worker: BluetoothDetectionWorker) : 
                 }
             }
 
-        BluetoothDetectionWorker.workerLogger.c()
+        BluetoothDetectionWorker.logger.c()
             .h(
                 "com/google/android/apps/tips/detect/worker/BluetoothDetectionWorker\$bluetoothGattCallback\$1",
                 "onServicesDiscovered", 209, "BluetoothDetectionWorker.kt"
@@ -122,7 +122,7 @@ class BluetoothGattCallbackImpl(private val worker: BluetoothDetectionWorker) : 
         content: ByteArray,
         status: Int
     ) {
-        BluetoothDetectionWorker.workerLogger.c()
+        BluetoothDetectionWorker.logger.c()
             .h(
                 "com/google/android/apps/tips/detect/worker/BluetoothDetectionWorker\$bluetoothGattCallback\$1",
                 "onCharacteristicRead", 124, "BluetoothDetectionWorker.kt"
@@ -145,7 +145,7 @@ class BluetoothGattCallbackImpl(private val worker: BluetoothDetectionWorker) : 
                 val productId = content.copyOfRange(3, 5)
                 val productVersion = content.copyOfRange(5, 7)
 
-                BluetoothDetectionWorker.workerLogger.c()
+                BluetoothDetectionWorker.logger.c()
                     .h(
                         "com/google/android/apps/tips/detect/worker/BluetoothDetectionWorker\$bluetoothGattCallback\$1",
                         "onCharacteristicRead", 137, "BluetoothDetectionWorker.kt"
@@ -161,7 +161,7 @@ class BluetoothGattCallbackImpl(private val worker: BluetoothDetectionWorker) : 
                             .build()
                         // The store write runs on worker.scope, so success is reported before the
                         // write completes.
-                        worker.scope.launch {
+                        worker.coroutineScope.launch {
                             worker.bluetoothSignalsDataStore.addDevice(signal)
                         }
                         BluetoothDetectionWorker.signalCache.d(Result.success())
@@ -176,7 +176,7 @@ class BluetoothGattCallbackImpl(private val worker: BluetoothDetectionWorker) : 
                             .setStylusId("KEYBOARD_0xd1U")
                             .setTimestamp(worker.timeSource.a().toProtoTimestamp())
                             .build()
-                        worker.scope.launch {
+                        worker.coroutineScope.launch {
                             worker.bluetoothSignalsDataStore.addDevice(signal)
                         }
                         BluetoothDetectionWorker.signalCache.d(Result.success())

@@ -19,7 +19,7 @@ class TipsIndexingWorker(
     // Indexing runs on the injected backgroundContext, and doWork suspends until index() returns
     // before producing its result.
     withContext(backgroundContext) {
-      indexer.index()
+      indexer.indexAllTips()
     }
     return u()
   }

@@ -4,12 +4,17 @@ import androidx.lifecycle.ao
 import androidx.work.u
 import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker
 import com.google.android.apps.tips.fortnite.external.search.FortniteIndexingTiktokWorker
+import com.google.android.apps.tips.fortnite.onboarding.OnboardingFinishedLambda
 import com.google.android.apps.tips.fortnite.onboarding.OnboardingStateFragmentPeer
 import com.google.m.b.aw
 import kotlinx.coroutines.CoroutineScope
 
 // Runs one of several background jobs on the receiver; caseIndex picks the job.
 class StartWorkLambda(private val receiver: Any, private val caseIndex: Int) : suspend (CoroutineScope) -> Any? {
+
+    /** The form the Java callers use: (receiver, completion, caseIndex); the completion is not kept. */
+    constructor(receiver: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(receiver, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Every caseIndex above 5 takes the last branch, and each branch casts receiver, so a
@@ -24,7 +29,7 @@ class StartWorkLambda(private val receiver: Any, private val caseIndex: Int) : s
                     .j("com/google/android/apps/tips/external/onboarding/worker/FortniteContentSyncWorker",
                         "startWork\$<anonymous>", 34, "FortniteContentSyncWorker.kt")
                     .s("startWork() - syncing content from the server.")
-                (receiver as FortniteContentSyncWorker).contentSyncer.syncContent()
+                (receiver as FortniteContentSyncWorker).contentSync.syncContent()
                 // Logged only if syncContent returns; a thrown exception skips this and u().
                 FortniteContentSyncWorker.logger.d()
                     .j("com/google/android/apps/tips/external/onboarding/worker/FortniteContentSyncWorker",
@@ -53,13 +58,9 @@ class StartWorkLambda(private val receiver: Any, private val caseIndex: Int) : s
                 }
                 u()
             }
-            3 -> {
-                (receiver as OnboardingStateFragmentPeer).repository.K()
-                // K's result is discarded; this branch always yields Unit.
-                Unit
-            }
+            3 -> OnboardingFinishedLambda(receiver as OnboardingStateFragmentPeer).invoke(scope)
             4 -> {
-                val client = ((receiver as com.google.android.libraries.notifications.internal.j.a.a_2).a as aw).a as com.google.android.gms.b.z
+                val client = ((receiver as com.google.android.libraries.notifications.internal.j.a.a_2).a as aw<*>).a as com.google.android.gms.b.z
                 (client.A() as com.google.android.libraries.notifications.g.b_2).a()
             }
             5 -> {

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.aj
 import androidx.core.view.bn
 import androidx.lifecycle.ao
 import com.google.android.apps.tips.fortnite.common.factory.MediaStorageOptimizerImpl
+import com.google.android.apps.tips.fortnite.common.factory.updateLastOpenTimestamp
 import com.google.android.apps.tips.fortnite.companion.status.CompanionProgress as CompanionSetupStatus
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.PolicyEvaluator
@@ -63,20 +64,20 @@ class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspe
             0 -> {
                 (scope as UserConsentChecker).let {
                     val state = it.getConsentState()
-                    it.updateConsentCache(state, null)
+                    it.updateConsentCache(state, it.getElCapitanReviewedVersion())
                 }
                 Unit
             }
             1 -> {
                 (scope as UserConsentChecker).let {
                     val state = it.getConsentState()
-                    it.updateConsentCache(state, null)
+                    it.updateConsentCache(state, it.getElCapitanReviewedVersion())
                 }
                 Unit
             }
             2 -> {
                 (scope as HubFeaturesHolder).let {
-                    (it.fourth as ao).y()
+                    (it.tabSupport as ao).y()
                 }
                 Unit
             }
@@ -89,7 +90,7 @@ class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspe
                             "NotificationHelperImpl.kt"
                           )
                           .s("dismissing the onboarding notification")
-                    val notificationHelper = it.third as NotificationHelperImpl
+                    val notificationHelper = it.lightweightScope as NotificationHelperImpl
                     // NotificationManager.cancel matches on both tag and id, so these two values
                     // must equal the ones used when the onboarding notification was posted.
                     notificationHelper.notificationManager.cancel("fortnite_onboarding", 60000)
@@ -102,7 +103,7 @@ class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspe
                             "NotificationHelperImpl.kt"
                           )
                           .s("dismissing the notification sent by education channel")
-                    val notificationManager = (it.third as NotificationHelperImpl).notificationManager
+                    val notificationManager = (it.lightweightScope as NotificationHelperImpl).notificationManager
                     // Cancels everything currently posted on the education channel.
                     val activeNotifications = notificationManager.activeNotifications
                     // Each match is cancelled with its own tag and id, so notifications posted
@@ -120,7 +121,8 @@ class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspe
                     // The time is read once, so the logged value and the stored value are always
                     // the same.
                     val timestamp: Long = Instant.now().toEpochMilli()
-                    MediaStorageOptimizerImpl.logger.d()
+                    // The optimizer's own logger is private; this one has the same class path.
+                    com.google.m.f.k_2.k("com/google/android/apps/tips/fortnite/common/data/optimization/MediaStorageOptimizerImpl").d()
                           .j(
                             "com/google/android/apps/tips/fortnite/common/data/optimization/MediaStorageOptimizerImpl",
                             "refreshLastUserForegroundAppOpenTimestamp",
@@ -128,7 +130,7 @@ class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspe
                             "MediaStorageOptimizerImpl.kt"
                           )
                           .u("Refreshing last open timestamp: %d", timestamp)
-                    (it.second as MediaStorageOptimizerImpl).storage.updateLastOpenTimestamp(timestamp)
+                    (it.supportHelper as MediaStorageOptimizerImpl).storage.updateLastOpenTimestamp(timestamp)
                 }
                 Unit
             }
@@ -147,10 +149,10 @@ class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspe
                     val dependencies = it.dependencies
                     // A non-null executorOverride takes precedence over the executor held in
                     // dependencies.
-                    val executor = it.executorOverride ?: dependencies.third
-                    val context = dependencies.second as Context
-                    val coroutineContext = dependencies.fourth
-                    val policyEvaluator = dependencies.first as PolicyEvaluator
+                    val executor = it.executorOverride ?: dependencies.lightweightScope
+                    val context = dependencies.supportHelper as Context
+                    val coroutineContext = dependencies.tabSupport
+                    val policyEvaluator = dependencies.resultPropagator as PolicyEvaluator
                     val client = com.google.android.libraries.c.c.i_2(
                             context,
                             executor as Executor,

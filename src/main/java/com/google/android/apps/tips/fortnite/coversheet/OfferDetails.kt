@@ -6,8 +6,8 @@ import com.bumptech.glide.delegates.j_2
 import com.common.inject.ValueSource
 import com.google.android.apps.common.help.feedback.launch.HelpLauncher
 import com.google.android.apps.support.proto.action.DependencyLists
-import com.google.android.apps.tips.data.network.DefaultAudienceConverter as ConnectedDeviceConverter
-import com.google.android.apps.tips.data.network.AudienceTypeConverter as DeviceKindConverter
+import com.google.h.b.t as ConnectedDeviceConverter
+import com.google.android.apps.tips.data.converters.AudienceTypeConverter as DeviceKindConverter
 import com.google.android.apps.tips.device.model.DeviceSnapshot
 import com.google.android.apps.tips.fortnite.common.config.domain.usecase.GetDeviceConfigUseCase
 import com.google.android.apps.tips.fortnite.main.tab.support.data.SupportRepository
@@ -150,7 +150,7 @@ class OfferDetails {
 
     constructor(
         deviceKindConverter: DeviceKindConverter?,
-        connectedDeviceConverter: ConnectedDeviceConverter?,
+        connectedDeviceConverter: ConnectedDeviceConverter<*, *>?,
         getDeviceConfigUseCase: GetDeviceConfigUseCase,
         storageStatus: com.airbnb.lottie.e.d_2?
     ) {
@@ -238,7 +238,7 @@ class OfferDetails {
         } else {
             priorKind = null
         }
-        val priorType = (serializedDocid as y).gj(priorKind) as DeviceType?
+        val priorType = (serializedDocid as com.google.common.base.Converter<Any?, Any?>).convert(priorKind) as DeviceType?
         val priorDeviceType = priorType ?: DeviceType.DEVICE_UNKNOWN
         infoBuilder.t()
         info = infoBuilder.b as DeviceInfo
@@ -251,7 +251,7 @@ class OfferDetails {
         )
         val connectedGroup = devicesByRole[DeviceRole.CONNECTED_DEVICE] as DeviceGroup?
         val connectedDevices: Iterable<*> = connectedGroup?.devices ?: emptyList<Any>()
-        val connectedConverter = offerTags as y
+        val connectedConverter = offerTags as com.google.common.base.Converter<Any?, Any?>
         val convertedDevices = Iterable { w(connectedConverter, connectedDevices) }
         infoBuilder.t()
         info = infoBuilder.b as DeviceInfo

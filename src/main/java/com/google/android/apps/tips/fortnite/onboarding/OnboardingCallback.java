@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.data.data.repository.media.database.MediaDao_Impl;
 import com.google.android.apps.tips.fortnite.cache.SavePreferenceLambda;
-import com.google.android.apps.tips.fortnite.cache.StartWorkLambda;
 import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingPage;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 import com.google.android.libraries.onegoogle.accountmenu.bento.aj;
@@ -137,7 +136,7 @@ public final class OnboardingCallback implements j.g.a.l_2 {
         // when the value case is 6.
         if (i3 == 1) {
             OnboardingStateFragmentPeer peer = (OnboardingStateFragmentPeer) this.state;
-            j.g.b.m_2.w(peer.getBackgroundScope(), null, 0, new StartWorkLambda(peer, null, 3), 3);
+            j.g.b.m_2.w(peer.getBackgroundScope(), null, 0, new OnboardingFinishedLambda(peer), 3);
         } else {
             int valueCase = componentState.b;
             if (valueCase == 6) {

@@ -239,6 +239,14 @@ fun buildVisualElementMetadata(
 }
 
 /**
+ * The event of a notification, as the notification workers call it (buildVisualElementEvent(
+ * notificationId = id)). This version's event has no field for a notification's id, so the id is
+ * not written and the event carries only the defaults.
+ */
+fun buildVisualElementEvent(@Suppress("UNUSED_PARAMETER") notificationId: String?): com.google.telemetry.settings.q =
+    buildVisualElementEvent()
+
+/**
  * Arguments left at their defaults (-1, null, UNSPECIFIED) are left off the event. Metadata is
  * attached only when buildVisualElementMetadata returns non-null.
  */

@@ -25,7 +25,7 @@ class HubViewModel(
     private val primaryTracker: DurationTracker,
     val structureHubStore: EventLoggerBase,
     val structureTracker: DurationTracker,
-) : AppContext<HubViewModelState, HubStateMapper>(HubViewModelState(), HubStateMapper) {
+) : AppContext<HubViewModelState>(HubViewModelState(), HubStateMapper) {
 
     companion object {
         private val LOGGER = k_2.k("com/google/android/apps/tips/hubui/hub/HubViewModel")
@@ -49,7 +49,7 @@ class HubViewModel(
                     2 -> 266928
                     else -> -1
                 }
-                tracker.metadata = buildVisualElementEvent(null, hubId, null, null, null, null, 0, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483645)
+                tracker.metadata = buildVisualElementEvent(quetzals = hubId)
                 // start() runs only after repeatCount and metadata have been set for this event.
                 tracker.start()
             }
@@ -80,10 +80,10 @@ class HubViewModel(
                         2 -> 267836
                         else -> -1
                     }
-                    metadata = buildVisualElementEvent(null, event.hubId, null, null, null, null, 0, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483645)
+                    metadata = buildVisualElementEvent(quetzals = event.hubId)
                     start()
                 }
-                dispatch(HubSwitchAction(event, 15))
+                updateState(HubSwitchAction(event, 15) as HubViewModelState.() -> HubViewModelState)
                 // launch returns at once, so the dispatch above always happens before
                 // tabSuspendTask starts.
                 ay.a(this).launch {
@@ -93,7 +93,7 @@ class HubViewModel(
 
             is HubFailureEvent -> {
                 // Throws ClassCastException if the current state is not a HubViewModelState.
-                val vmState = currentState() as HubViewModelState
+                val vmState = getValue() as HubViewModelState
                 val hubLayout = vmState.hubLayout
                 // If no layout is loaded yet, the failure is logged with an empty page id.
                 var pageVeId: String = ""
@@ -101,11 +101,11 @@ class HubViewModel(
                     pageVeId = hubLayout.id
                 }
                 metricsLogger.logFailure(event.hubId, pageVeId, 3)
-                dispatch(HubSwitchAction(event, 14))
+                updateState(HubSwitchAction(event, 14) as HubViewModelState.() -> HubViewModelState)
             }
 
             is BackEvent -> {
-                dispatch(HubNavigationLambdas(11))
+                updateState(HubNavigationLambdas(11) as HubViewModelState.() -> HubViewModelState)
             }
         }
     }

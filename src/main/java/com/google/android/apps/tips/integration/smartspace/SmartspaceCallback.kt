@@ -10,4 +10,7 @@ interface SmartspaceCallback {
   fun onCardsCleared()
 
   fun onError()
+
+  /** The device's audience type changed, so the card's audience-dependent wording is stale. */
+  fun onAudienceTypeChanged()
 }

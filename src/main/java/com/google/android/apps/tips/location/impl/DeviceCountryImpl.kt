@@ -23,26 +23,26 @@ public class DeviceCountryImpl public constructor(
       (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
 
     // Tries the configured value first, then the SIM, the network and finally the locale.
-    var isoCountry: DeviceCountry
+    var isoCountry: CountrySource
     var country: String? = (deviceCountryIso as g_2).a()
     if (checkTwoLetters(country)) {
-      isoCountry = DeviceCountry.HARDCODED
+      isoCountry = CountrySource.HARDCODED
     } else {
       country = tm.simCountryIso
-      isoCountry = DeviceCountry.SIM
+      isoCountry = CountrySource.SIM
     }
     if (!checkTwoLetters(country)) {
       // The network country is skipped on CDMA phones, where networkCountryIso may be unreliable.
       if (tm.phoneType != TelephonyManager.PHONE_TYPE_CDMA) {
         country = tm.networkCountryIso
-        isoCountry = DeviceCountry.NETWORK
+        isoCountry = CountrySource.NETWORK
       }
     }
     if (!checkTwoLetters(country)) {
       // The locale is the last resort and is not checked, so its country may be empty; the result
       // then carries LOCALE and an empty name.
       country = context.resources.configuration.locales[0].country
-      isoCountry = DeviceCountry.LOCALE
+      isoCountry = CountrySource.LOCALE
     }
     // The enum ordinal is stored, so reordering DeviceCountry changes the recorded value.
     return TipAccount.newBuilder().setDeviceCount(isoCountry.ordinal)

@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.signal.impl
 
-import com.google.android.apps.tips.audiencemanager.AudienceManager
+import com.google.android.apps.tips.audience.AudienceManager
 import com.google.android.apps.tips.coroutines.BluetoothSignalsDataStore
 import com.google.android.apps.tips.fortnite.consent.MpaEventSource
 import com.google.android.apps.tips.signal.proto.AudienceType
@@ -28,7 +28,7 @@ class SignalDetectionManager(
    */
   suspend fun getClientSignals(): SortedMap<EventType, DeviceEvents> {
       val signals: SortedMap<EventType, DeviceEvents> = sortedMapOf()
-      val audienceType: AudienceType = audienceManager.getAudienceType()
+      val audienceType: AudienceType = audienceManager.getAudienceStatus()
       val mode: Int
       // Audience types map by position to the provider's mode; any other type maps to 2.
       mode =

@@ -4,6 +4,7 @@ import androidx.lifecycle.ao
 import androidx.lifecycle.viewModelScope
 import com.google.android.apps.tips.domain.usecase.impl.ArticleNavigator
 import com.google.android.apps.tips.domain.usecase.impl.GetUiContentUseCaseImpl
+import com.google.android.apps.tips.ui.loader.ContentSource
 import com.google.android.apps.tips.ui.loader.SharedStateViewModel
 import com.google.android.libraries.performance.primes.util.ElementHolder
 import kotlinx.coroutines.launch
@@ -16,10 +17,10 @@ class ArticleContainerViewModel(
     private val navigationUseCase: ArticleNavigator,
     private val articleUseCase: GetUiContentUseCaseImpl,
     private val performanceLogger: ElementHolder,
-    private val viewState: ao,
-    private val uiState: ao
-) : SharedStateViewModel<ArticleContainerViewModelState, UiEvent>(
-  ArticleContainerViewModelState(), ViewStateMapper.ARTICLE_CONTAINER_MAPPER) {
+    val viewState: ao,
+    val uiState: ao
+) : SharedStateViewModel<ArticleContainerViewModelState, ArticleContainerState>(
+  ArticleContainerViewModelState(), ViewStateMapper.ARTICLE_CONTAINER_MAPPER as ContentSource<ArticleContainerViewModelState, ArticleContainerState>) {
 
   fun handleAction(action: UiEvent) {
     when (action) {

@@ -32,6 +32,9 @@ class ArticleFragment : TipsFragment() {
    * Gets two entries per swipe from PageChangeListener; nothing here clears it.
    */
   val trackedEvents = mutableListOf<String>()
+
+  /** Ids of the views whose window insets WindowInsetsApplier has applied (mode 1). */
+  val insetViewIds: MutableSet<Any> = LinkedHashSet()
   var articleViewHolder: ArticleViews? = null
 
   /**
@@ -106,12 +109,12 @@ class ArticleFragment : TipsFragment() {
     articleViewHolder?.let {
       // Initial listeners; each successful render replaces the ones on rootView and
       // articleMediaContainer.
-      it.articleMediaContainer.setOnClickListener(onPreviousModuleClick)
-      it.rootView.setOnClickListener(onPreviousArticleClick)
-      it.contentContainer.setOnClickListener(onNextModuleClick)
-      it.buttonLink.setOnClickListener(onNextArticleClick)
-      it.iconPlaceholder.setOnClickListener(null)
-      it.iconView.setOnClickListener(null)
+      (it.articleMediaContainer as View).setOnClickListener(onPreviousModuleClick)
+      (it.rootView as View).setOnClickListener(onPreviousArticleClick)
+      (it.contentContainer as View).setOnClickListener(onNextModuleClick)
+      (it.buttonLink as View).setOnClickListener(onNextArticleClick)
+      (it.iconPlaceholder as View).setOnClickListener(null)
+      (it.icon as View).setOnClickListener(null)
     }
 
     // Restores article ids saved under the same key in j() before the adapter is created.
@@ -152,16 +155,16 @@ class ArticleFragment : TipsFragment() {
     // Collection is tied to lifecycleScope, so it stops when the fragment's lifecycle is
     // destroyed.
     lifecycleScope.launch {
-      initContext().viewState.collect(StateRenderer(this@ArticleFragment))
+      initContext().state.collect(StateRenderer(this@ArticleFragment))
     }
     initContext()
       .run {
         // Missing arguments fall back to "UNDEFINED" and -2; the module title is left null.
         handleAction(
           Refresh(
-            o?.getString("key_module_id") ?: "UNDEFINED",
-            o?.getInt("key_module_order") ?: -2,
-            articleId = o?.getString("key_article_id") ?: "UNDEFINED"
+            arguments?.getString("key_module_id") ?: "UNDEFINED",
+            arguments?.getInt("key_module_order") ?: -2,
+            articleId = arguments?.getString("key_article_id") ?: "UNDEFINED"
           )
         )
       }
@@ -216,5 +219,5 @@ class ArticleFragment : TipsFragment() {
    * Read on every call, so it follows the current configuration.
    */
   fun isRtl(): Boolean =
-    x().configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
+    w().resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
 }

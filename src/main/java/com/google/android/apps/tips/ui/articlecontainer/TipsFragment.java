@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.app.af;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.bd;
+import androidx.lifecycle.bb;
 
 public class TipsFragment extends af
   implements inject.hilt.internal.GeneratedComponent
@@ -57,7 +57,7 @@ public class TipsFragment extends af
   }
   
   @Override
-  public final bd J()
+  public final bb J()
   {
     return com.google.h.f.f.e_2.G(this, super.J());
   }

@@ -17,7 +17,7 @@ import com.google.android.apps.tips.ui.coversheet.CoversheetEntryViewModel
 import com.google.android.apps.tips.ui.coversheet.CoversheetStateUpdate
 import com.google.android.apps.tips.ui.coversheet.CoversheetViewModel
 import com.google.android.apps.tips.ui.home.HomeFragment
-import com.google.android.apps.tips.ui.home.HomeStateCollector
+import com.google.android.apps.tips.ui.home.HomeStateSubscriber as HomeStateCollector
 import com.google.android.apps.tips.ui.home.HomeViewModel
 import com.google.android.apps.tips.ui.home.ModuleListFragment
 import com.google.android.apps.tips.ui.home.TipsActivity
@@ -33,6 +33,12 @@ class TipsSuspendLambda(
     val receiver: Any,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
+
+  /** The callers' decompiled form: a fresh lambda, so the completion is always null and unused. */
+  constructor(receiver: Any, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(receiver, caseIndex)
+
+  /** As above, with the overload marker (always null) that told the merged constructors apart. */
+  constructor(receiver: Any, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int, marker: Any?) : this(receiver, caseIndex)
 
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -136,11 +142,11 @@ class TipsSuspendLambda(
       }
       9 -> {
         val fragment = receiver as HomeFragment
-        fragment.viewModel.uiState.collect(HomeStateCollector(fragment))
+        fragment.viewModel.state.collect(HomeStateCollector(fragment))
       }
       10 -> {
         val fragment = receiver as ModuleListFragment
-        fragment.viewModel.uiState.collect(UiStateCollector(fragment, 5))
+        fragment.viewModel.state.collect(UiStateCollector(fragment, 5))
       }
       11 -> {
         val viewModel = receiver as HomeViewModel

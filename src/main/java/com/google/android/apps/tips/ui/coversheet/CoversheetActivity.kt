@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.ui.articlecontainer.TipsSuspendLambda
 import com.google.android.apps.tips.ui.article.content.WindowInsetsApplier
-import com.google.android.apps.tips.ui.coversheet.card.Comparisons
+import com.google.android.apps.tips.ui.coversheet.card.CoversheetAdapter as Comparisons
 import com.google.android.play.core.a.h_2
 import kotlinx.coroutines.launch
 
@@ -88,10 +88,10 @@ class CoversheetActivity : CoversheetActivity2() {
       }
       at(dividerItemDecoration)
     }
-    androidx.a.i_2.a(this)
+    androidx.a.h_2.a(this)
     views?.d?.let { (it as View).setOnApplyWindowInsetsListener(WindowInsetsApplier(this, 2)) }
 
-    androidx.core.f.z.e(this).launch(block = TipsSuspendLambda(this, null, 5, null))
+    androidx.core.f.z.e(this).launch(block = TipsSuspendLambda(this, null, 5, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     // Sent on every onCreate, including recreation, while the view model survives configuration
     // changes.
     viewModel.handleEvent(Refresh)

@@ -38,7 +38,7 @@ class CoversheetEntryActivity : CoversheetFragmentActivity() {
 
     metricsLogger.logEntry()
 
-    androidx.core.f.z.e(this).launch(block = TipsSuspendLambda(this, null, 6))
+    androidx.core.f.z.e(this).launch(block = TipsSuspendLambda(this, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     val viewModel = viewModel
     val scope = viewModel.viewModelScope

@@ -4,6 +4,7 @@ import com.google.android.apps.tips.convert.MetricsTimer
 import com.google.android.apps.tips.domain.usecase.impl.GetUiContentUseCaseImpl
 import com.google.android.apps.tips.system.notification.worker.NotificationWork
 import com.google.android.apps.tips.ui.articlecontainer.ViewStateMapper
+import com.google.android.apps.tips.ui.loader.ContentSource
 import com.google.android.apps.tips.ui.loader.SharedStateViewModel
 
 /**
@@ -19,5 +20,5 @@ class CoversheetViewModel(
   CoversheetState,
   >(
   initialState = CoversheetEntryViewModelState(),
-  lookup = ViewStateMapper.COVERSHEET_STATUS_MAPPER,
+  lookup = ViewStateMapper.COVERSHEET_STATUS_MAPPER as ContentSource<CoversheetEntryViewModelState, CoversheetState>,
 )

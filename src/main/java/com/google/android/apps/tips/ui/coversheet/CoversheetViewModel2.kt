@@ -7,9 +7,11 @@ import com.google.android.apps.tips.convert.MetricsTimer
 import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataLambda
 import com.google.android.apps.tips.domain.usecase.impl.ArticleNavigator
 import com.google.android.apps.tips.domain.usecase.impl.GetUiContentUseCaseImpl
+import com.google.android.apps.tips.factory.FileTypeMetrics
 import com.google.android.apps.tips.system.functions.SelectorFunction
 import com.google.android.apps.tips.ui.articlecontainer.TipsSuspendLambda
 import com.google.android.apps.tips.ui.articlecontainer.ViewStateMapper
+import com.google.android.apps.tips.ui.loader.ContentSource
 import com.google.android.apps.tips.ui.loader.SharedStateViewModel
 import kotlinx.coroutines.launch
 
@@ -18,7 +20,7 @@ class CoversheetViewModel2(
     val dataRepository: GetUiContentUseCaseImpl,
     val analytics: MetricsTimer,
     val metricsLogger: MetricsLogger
-) : SharedStateViewModel<CoversheetViewModelState>(CoversheetViewModelState(), ViewStateMapper.COVERSHEET_MAPPER) {
+) : SharedStateViewModel<CoversheetViewModelState, CoversheetResult>(CoversheetViewModelState(), ViewStateMapper.COVERSHEET_MAPPER as ContentSource<CoversheetViewModelState, CoversheetResult>) {
     var finished: Boolean = false
 
     /**
@@ -28,17 +30,17 @@ class CoversheetViewModel2(
         when (action) {
             is IntentConsumed -> update(SelectorFunction(8))
             is Exit -> update(androidx.room.r(this, 20))
-            is HomeClicked -> update(CoversheetLambda(this, 1))
+            is HomeClicked -> update(CoversheetLambda(this, 1) as CoversheetViewModelState.() -> CoversheetViewModelState)
             is Refresh -> {
                 // The action name is set before start() and the file type after; loading then runs
                 // in viewModelScope, so it is cancelled with the view model.
-                analytics.setAction("coversheet")
+                analytics.action = "coversheet"
                 analytics.start()
-                analytics.setFileType(FileType.STRUCTURE)
-                viewModelScope.launch(block = TipsSuspendLambda(this, null, 8))
+                (analytics as FileTypeMetrics).fileType = FileType.STRUCTURE
+                viewModelScope.launch(block = TipsSuspendLambda(this, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
             is ArticleTapped -> update(UserDataLambda(this, action, 9, null))
-            is Stop -> analytics.stop()
+            is ActivityStopped -> analytics.stop()
             else -> throw NoWhenBranchMatchedException()
         }
     }

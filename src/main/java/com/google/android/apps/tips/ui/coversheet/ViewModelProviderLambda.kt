@@ -1,8 +1,8 @@
 package com.google.android.apps.tips.ui.coversheet
 
 import androidx.activity.ComponentActivity
-import androidx.core.platform.y
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /** Supplies the view model store, factory, creation extras or owner selected by [index]. */
@@ -40,8 +40,8 @@ class ViewModelProviderLambda(
       8,
       12,
       19,
-      -> y.g(owner as Lazy<*>).viewModelStore
-      else -> y.g(owner as Lazy<*>).let { ownerProducerResult ->
+      -> ((owner as Lazy<*>).value as ViewModelStoreOwner).viewModelStore
+      else -> ((owner as Lazy<*>).value as ViewModelStoreOwner).let { ownerProducerResult ->
         (
           if (ownerProducerResult is HasDefaultViewModelProviderFactory) {
             ownerProducerResult.defaultViewModelCreationExtras

@@ -26,7 +26,7 @@ public final class BackStackListener implements av {
             ModuleListFragment moduleListFragment = (ModuleListFragment) this.host;
             int backStackCount = ((android.support.v4.app.af) moduleListFragment).C().a();
             // Hands the current back stack count to the view model on each change.
-            moduleListFragment.getViewModel().onBackStackChanged(new FragmentBackStackUpdate(backStackCount));
+            moduleListFragment.getViewModel().onEvent(new FragmentBackStackUpdate(backStackCount));
             return;
         }
         TipsActivity tipsActivity = (TipsActivity) this.host;

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.bd;
+import androidx.lifecycle.bb;
 
 import com.google.android.apps.tips.base.app.FragmentComponentImpl;
 
@@ -32,7 +32,7 @@ public class HiltHomeFragment extends android.support.v4.app.af implements b.a.b
     }
 
     @Override
-    public final bd J() {
+    public final bb J() {
         return com.google.h.f.f.e_2.G(this, super.J());
     }
 

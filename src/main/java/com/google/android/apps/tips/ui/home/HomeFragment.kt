@@ -74,7 +74,7 @@ class HomeFragment : HiltHomeFragment() {
     val coverSheetAdapter = ModuleAdapter(
       w(),
       lifecycleScope,
-      ArticleClickHandler(this),
+      ArticleClickHandler(this, 1),
       { refreshContent() }
     )
     homeViews?.let { homeViews ->
@@ -85,7 +85,7 @@ class HomeFragment : HiltHomeFragment() {
           // Both layout managers take their column count from the same resource. The grid uses
           // ItemViewTypeAdapter as its span lookup so cells can span different widths.
           layoutManager = when {
-            coverSheetAdapter.isNotStaggered() -> ItemViewTypeAdapter(coverSheetAdapter).let { spanSizeLookup ->
+            coverSheetAdapter.isNotStaggered -> ItemViewTypeAdapter(coverSheetAdapter).let { spanSizeLookup ->
               GridLayoutManager(context, resources.getInteger(R.integer.module_grid_layout_size)).apply {
                 this.spanSizeLookup = spanSizeLookup
               }
@@ -116,7 +116,7 @@ class HomeFragment : HiltHomeFragment() {
 
   override fun onResume() {
     super.onResume()
-    pageViewLogTimer.setCategory("home")
+    pageViewLogTimer.category = "home"
     pageViewLogTimer.start()
   }
 
@@ -127,7 +127,7 @@ class HomeFragment : HiltHomeFragment() {
     // Collection starts in onCreate, before the view exists, so the subscriber must tolerate a
     // null homeViews.
     lifecycleScope.launch {
-      viewModel.uiState.collect(HomeStateSubscriber(this@HomeFragment))
+      viewModel.state.collect(HomeStateSubscriber(this@HomeFragment))
     }
     // The request matches networks with internet capability on Wi‑Fi or cellular. Any failure to
     // register is logged, and content then refreshes only on other triggers.

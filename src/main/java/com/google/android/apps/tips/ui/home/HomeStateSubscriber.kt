@@ -41,7 +41,7 @@ class HomeStateSubscriber(val homeFragment: HomeFragment) : FlowCollector<HomeUi
                     val items: List<Any> = if (softwareDropHomeItems.isEmpty() &&
                         homeItems.isEmpty()
                     ) {
-                        listOf(SimpleItem(layoutResId = R.layout.item_no_content_hint))
+                        listOf(SimpleItem(R.layout.item_no_content_hint))
                     } else {
                         arrayListOf<Any>()
                                 .apply {
@@ -56,7 +56,7 @@ class HomeStateSubscriber(val homeFragment: HomeFragment) : FlowCollector<HomeUi
                                             IntroductionItem(it, false)
                                         } ?: IntroductionItem(
                                             resources.getString(R.string.introduction_text),
-                                            show_divider = true
+                                            true
                                         )
 
                                     )

@@ -6,7 +6,11 @@ import com.google.android.apps.tips.content.domain.usecase.NavigationUseCase
 import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataLambda
 import com.google.android.apps.tips.convert.MetricsLogger
 import com.google.android.apps.tips.system.functions.SelectorFunction
+import com.google.android.apps.tips.ui.loader.ContentSource
 import com.google.android.apps.tips.ui.loader.SharedStateViewModel
+import com.google.android.apps.tips.ui.home.HomeEvent2 as ModuleListEvent
+import com.google.android.apps.tips.ui.home.FragmentTransactionConsumed2 as ModuleTransactionConsumed
+import com.google.android.apps.tips.ui.home.Refresh2 as ModuleListRefresh
 import com.google.android.apps.tips.ui.shared.state.ModuleListTask
 import com.google.android.apps.tips.ui.articlecontainer.ViewStateMapper as StateMappers
 import com.google.android.libraries.performance.primes.util.b_2
@@ -18,9 +22,9 @@ class HomeViewModel(
   val navigationUseCase: NavigationUseCase,
   val metricsLogger: MetricsLogger,
   val primesReporter: b_2
-) : SharedStateViewModel<ModuleListViewModelState>(
+) : SharedStateViewModel<ModuleListViewModelState, HomeState>(
   ModuleListViewModelState(),
-  StateMappers.HOME_MAPPER
+  StateMappers.HOME_MAPPER as ContentSource<ModuleListViewModelState, HomeState>
 ) {
 
   init {

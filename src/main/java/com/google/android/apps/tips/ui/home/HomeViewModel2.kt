@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.ui.home
 
 import android.content.Intent
+import android.support.v4.app.bh
 import android.provider.Settings
 import androidx.lifecycle.viewModelScope
 import com.google.android.apps.tips.FileType
@@ -10,6 +11,7 @@ import com.google.android.apps.tips.convert.MetricsLogger
 import com.google.android.apps.tips.convert.MetricsTimer
 import com.google.android.apps.tips.factory.FileTypeMetrics
 import com.google.android.apps.tips.ui.articlecontainer.ViewStateMapper
+import com.google.android.apps.tips.ui.loader.ContentSource
 import com.google.android.apps.tips.ui.loader.SharedStateViewModel
 import kotlinx.coroutines.launch
 
@@ -17,9 +19,9 @@ class HomeViewModel2(
     val contentUseCase: GetUiContentUseCaseImpl,
     val metricsLogger: MetricsLogger,
     val pageViewLogger: MetricsTimer,
-    val navigationUseCase: ArticleNavigator) : SharedStateViewModel<HomeUiState, HomeViewModelState>(
-        state = HomeViewModelState(),
-        stateMapper = ViewStateMapper.HOME_DETAIL_MAPPER
+    val navigationUseCase: ArticleNavigator) : SharedStateViewModel<HomeViewModelState, HomeUiState>(
+        initialState = HomeViewModelState(),
+        lookup = ViewStateMapper.HOME_DETAIL_MAPPER as ContentSource<HomeViewModelState, HomeUiState>
     ) {
 
   /**
@@ -29,10 +31,10 @@ class HomeViewModel2(
   fun handleAction(event: HomeEvent) {
     when (event) {
       is Refresh -> {
-        pageViewLogger.setAction("home")
+        pageViewLogger.action = "home"
 
         pageViewLogger.start()
-        (pageViewLogger as FileTypeMetrics).setFileType(FileType.STRUCTURE)
+        (pageViewLogger as FileTypeMetrics).fileType = FileType.STRUCTURE
         // isLoading becomes true before the content flow starts and false again on each emitted
         // layout.
         update {
@@ -43,7 +45,7 @@ class HomeViewModel2(
         viewModelScope.launch {
           contentUseCase.invoke().collect {
             update {
-              copy(homeLayout = it, isLoading = false, fragmentTransaction = event.fragmentTransaction)
+              copy(homeLayout = it, isLoading = false, fragmentTransaction = event.fragmentTransaction as bh?)
             }
           }
         }

@@ -12,12 +12,13 @@ import com.google.android.apps.tips.ui.articlecontainer.TipsSuspendLambda
 import com.google.android.apps.tips.ui.home.adapter.ModuleListAdapter
 import com.google.h.f.k
 import kotlinx.coroutines.launch
+import com.google.android.apps.tips.ui.home.HomeViewModel as HomeContext
 
 public class ModuleListFragment : HiltFragment() {
     lateinit var jankMetricService: com.google.android.libraries.performance.primes.metrics.f.o
     lateinit var metricsLogger: com.google.android.gms.h.a.a_2
     var jankTracker: com.google.android.libraries.performance.primes.metrics.f.x? = null
-    private val viewModel: HomeContext by viewModels()
+    val viewModel: HomeContext by viewModels()
 
     public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_module_list, container, false)
@@ -54,7 +55,7 @@ public class ModuleListFragment : HiltFragment() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Launched from onCreate, so it runs once per fragment instance rather than once per view.
-        androidx.core.f.z.e(this).launch(block = TipsSuspendLambda(this, null, 10))
+        androidx.core.f.z.e(this).launch(block = TipsSuspendLambda(this, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         C().o(BackStackListener(this, 1))
     }
 

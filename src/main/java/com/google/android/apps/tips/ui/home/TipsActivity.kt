@@ -327,7 +327,7 @@ class TipsActivity : HiltActivity() {
             attachListener.onViewAttachedToWindow(discController.b)
             secondAttachListener.onViewAttachedToWindow(discController.b)
         }
-        discClickBinder.c = com.google.android.libraries.onegoogle.accountmenu.c_2(discSetup, 3)
+        discClickBinder.c = com.google.android.libraries.performance.primes.PrimesPreferencesSupplier(discSetup)
         discClickBinder.d = com.google.android.libraries.h.b.b.b.d_2(discSetup, 5)
         com.google.android.libraries.n.a.b_2.c()
         val clickBinding = com.google.android.libraries.onegoogle.accountmenu.d.b_2(discClickBinder)

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures
 import com.google.android.libraries.gstore.common.localization.LocaleContextWrapper
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.CardContainerBinding
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.PolicyFooterBinding
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.PolicyFooterLayout as PolicyFooterBinding
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.AccountCardBinding
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.TitleTextBinder
 import com.google.android.libraries.performance.primes.metrics.config.MetricsConfig
@@ -31,10 +31,10 @@ class PackageStateTracker {
   val failedPackages: Any
 
   constructor() {
-    installedPackages = androidx.e.i_2(0)
-    pendingPackages = androidx.e.i_2(0)
-    requestedPackages = androidx.e.i_2(0)
-    failedPackages = androidx.e.i_2(0)
+    installedPackages = androidx.e.i_2<String>(0)
+    pendingPackages = androidx.e.i_2<String>(0)
+    requestedPackages = androidx.e.i_2<String>(0)
+    failedPackages = androidx.e.i_2<String>(0)
   }
 
   constructor(

@@ -4,7 +4,7 @@ import androidx.compose.ui.p_2;
 
 import com.google.android.libraries.gstore.shop.cards.StickyFooter;
 import com.google.android.libraries.gstore.shop.compose.ShopComposeKt;
-import com.google.android.libraries.gstore.shop.ui.model.icon.IconModel;
+import com.google.android.libraries.gstore.shop.model.icon.Icon2;
 
 /**
  * One p implementation shared by several call sites. lambdaId picks which composable a calls and
@@ -51,7 +51,7 @@ public final class ComposeLambda implements j.g.a.p {
      * Field shape read by case 1. Here intArg is normalized and flags is passed on untouched as
      * the last argument.
      */
-    public ComposeLambda(p_2 firstArg, com.google.android.apps.tips.hubui.base.a.r secondArg, boolean booleanArg, j.g.a.a_2 thirdArg, int intArg, int flags, int lambdaId) {
+    public ComposeLambda(p_2 firstArg, com.google.android.apps.tips.hubui.base.compose.ScreenType secondArg, boolean booleanArg, kotlin.jvm.functions.Function0<?> thirdArg, int intArg, int flags, int lambdaId) {
         this.lambdaId = lambdaId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -64,7 +64,7 @@ public final class ComposeLambda implements j.g.a.p {
     /**
      * Field shape read by cases 2, 3 and 4, which make the same call and differ only in lambdaId.
      */
-    public ComposeLambda(IconModel thirdArg, p_2 firstArg, androidx.compose.ui.g.q secondArg, boolean booleanArg, int intArg, int flags, int lambdaId) {
+    public ComposeLambda(Icon2 thirdArg, p_2 firstArg, androidx.compose.ui.g.q secondArg, boolean booleanArg, int intArg, int flags, int lambdaId) {
         this.lambdaId = lambdaId;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
@@ -116,7 +116,7 @@ public final class ComposeLambda implements j.g.a.p {
                 int changed = this.intArg | 1;
                 int lowBits = changed & 0x12492492;
                 int highBits = 0x24924924 & changed;
-                com.google.android.apps.tips.hubui.base.a.d_2.a((p_2) this.firstArg, (com.google.android.apps.tips.hubui.base.a.r) this.secondArg, this.booleanArg, (j.g.a.a_2) this.thirdArg, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.flags);
+                com.google.android.apps.tips.hubui.base.compose.CommonKt.BackButton((p_2) this.firstArg, (com.google.android.apps.tips.hubui.base.compose.ScreenType) this.secondArg, this.booleanArg, (kotlin.jvm.functions.Function0<kotlin.Unit>) this.thirdArg, (androidx.compose.effects.p) composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.flags);
                 return j.s.a;
             }
             case 2: {
@@ -125,7 +125,7 @@ public final class ComposeLambda implements j.g.a.p {
                 int changed = this.intArg | 1;
                 int lowBits = changed & 0x12492492;
                 int highBits = 0x24924924 & changed;
-                androidx.lifecycle.j_2.k((IconModel) this.thirdArg, (p_2) this.firstArg, (androidx.compose.ui.g.q) this.secondArg, this.booleanArg, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.flags);
+                androidx.lifecycle.j_2.k((Icon2) this.thirdArg, (p_2) this.firstArg, (androidx.compose.ui.g.q) this.secondArg, this.booleanArg, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.flags);
                 return j.s.a;
             }
             case 3: {
@@ -134,7 +134,7 @@ public final class ComposeLambda implements j.g.a.p {
                 int changed = this.intArg | 1;
                 int lowBits = changed & 0x12492492;
                 int highBits = 0x24924924 & changed;
-                androidx.lifecycle.j_2.k((IconModel) this.thirdArg, (p_2) this.firstArg, (androidx.compose.ui.g.q) this.secondArg, this.booleanArg, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.flags);
+                androidx.lifecycle.j_2.k((Icon2) this.thirdArg, (p_2) this.firstArg, (androidx.compose.ui.g.q) this.secondArg, this.booleanArg, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.flags);
                 return j.s.a;
             }
             case 4: {
@@ -143,7 +143,7 @@ public final class ComposeLambda implements j.g.a.p {
                 int changed = this.intArg | 1;
                 int lowBits = changed & 0x12492492;
                 int highBits = 0x24924924 & changed;
-                androidx.lifecycle.j_2.k((IconModel) this.thirdArg, (p_2) this.firstArg, (androidx.compose.ui.g.q) this.secondArg, this.booleanArg, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.flags);
+                androidx.lifecycle.j_2.k((Icon2) this.thirdArg, (p_2) this.firstArg, (androidx.compose.ui.g.q) this.secondArg, this.booleanArg, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.flags);
                 return j.s.a;
             }
             case 5: {

@@ -35,7 +35,6 @@ import com.google.android.libraries.gstore.common.ui.state.BooleanStateSetter
 import com.google.android.libraries.gstore.shop.ShopPageContent
 import com.google.android.libraries.gstore.shop.ShopPageRestartLambda
 import com.google.android.libraries.gstore.shop.ShopPageState
-import com.google.android.libraries.gstore.shop.ShopRestartLambda
 import com.google.android.libraries.gstore.shop.content.ImageGalleryContentLambda
 import com.google.android.libraries.gstore.shop.content.ScaffoldTopBarLambda
 import com.google.android.libraries.gstore.shop.data.EmptyShopResult
@@ -786,7 +785,7 @@ fun RoundedImageTile(image: GalleryImage, modifier: p_2, composer: p, changed: I
   }
   val scope = restartComposer.I()
   if (scope != null) {
-    scope.c = ShopRestartLambda(image, modifier, changed, 5)
+    scope.c = ShopComposablesRestartLambda(image, modifier, changed, 5)
   }
 }
 
@@ -902,7 +901,7 @@ fun ShopScaffold(topBar: TopBarModel, content: (Any?, Any?, Any?) -> Unit, compo
   }
   val scope = restartComposer.I()
   if (scope != null) {
-    scope.c = ShopRestartLambda(topBar, content, changed, 4, null)
+    scope.c = ShopComposablesRestartLambda(topBar, content, changed, 4, null)
   }
 }
 

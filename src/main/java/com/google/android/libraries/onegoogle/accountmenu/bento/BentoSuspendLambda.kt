@@ -147,11 +147,9 @@ class BentoSuspendLambda private constructor(
         return Unit
       }
       9 -> {
-        // A non-List result from loadItems fails the cast here before anything is passed to the
-        // producer.
-        val items = (receiver as ItemsLoader).loadItems() as List<*>
-        (argument as kotlinx.coroutines.a.l_2<Any?>).j(items)
-        return Unit
+        // Moved to its own class (UpsellActionHandler's items load).
+        return com.google.android.libraries.onegoogle.accountmenu.bento.content.items.ItemsLoadLambda(receiver, argument)
+          .invoke(scope)
       }
       10 -> {
         val loader = receiver as CachingLoader
@@ -191,21 +189,8 @@ class BentoSuspendLambda private constructor(
         return j.g.b.aa.ap(result)
       }
       11 -> {
-        val config = receiver as com.google.bi.m.by
-        if ((config.b and 8) != 0) {
-          val delayMillis = config.f
-          if (delayMillis > 0L) {
-            kotlinx.coroutines.ad.i(delayMillis)
-          }
-        }
-        val onAction = argument as (com.google.bi.m.r, com.google.bi.m.ao, com.google.bi.m.r?, Any?) -> Any?
-        val onRender = config.d ?: com.google.bi.m.r.a
-        val defaultData = com.google.bi.m.ao.a
-        val secondaryAction = config.e ?: com.google.bi.m.r.a
-        // The secondary action is passed only when bit 4 of config.b is set. Otherwise the
-        // callback gets null.
-        onAction(onRender, defaultData, if ((config.b and 4) == 0) null else secondaryAction, null)
-        return Unit
+        // Moved to its own class (StorefrontHelper's page effect).
+        return com.google.android.libraries.tips.proto.PageEffectLambda(receiver, argument).invoke(scope)
       }
       12 -> {
         val fragment = receiver as SubscriptionsFragment

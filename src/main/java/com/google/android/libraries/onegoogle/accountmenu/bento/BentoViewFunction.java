@@ -121,14 +121,7 @@ public final class BentoViewFunction implements j.g.a.l_2 {
             case 19:
                 return BooleanHash.fromView((View) input);
         }
-        // For any id outside 0 to 19 the input must be an androidx.r.b.a_2. The rpc_cache rows are
-        // deleted and null is returned.
-        androidx.r.a_2 statement = ((androidx.r.b.a_2) input).a("DELETE FROM rpc_cache");
-        try {
-            statement.l();
-        } finally {
-            statement.close();
-        }
-        return null;
+        // For any id outside 0 to 19: the rpc_cache clear of UpsellViewModel, moved to its own class.
+        return new com.google.android.libraries.subscriptions.cache.RpcCacheClear().a(input);
     }
 }

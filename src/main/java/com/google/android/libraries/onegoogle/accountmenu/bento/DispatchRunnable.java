@@ -141,12 +141,10 @@ public final class DispatchRunnable implements Runnable {
                 controller.bind(controller.viewModel.selection.getAccount(), controller.viewModel.selection.getAccounts());
                 break;
             }
-            case 7: {
-                RpcInstrumentation instrumentation = (RpcInstrumentation) ((AccountUiBinder) this.target).instrumentation;
-                SampledEventWriter sampledEventWriter = new SampledEventWriter(instrumentation);
-                ((TraceRegistry) instrumentation.registry).register(sampledEventWriter);
+            case 7:
+                // The sampled-writer registration of TaskRunnable kind 14, moved to its own class.
+                new com.google.android.libraries.performance.primes.metrics.sources.sampling.SampledWriterRegistration(this.target).run();
                 break;
-            }
             case 8:
                 ((MetricCollector) this.target).collect();
                 break;

@@ -19,11 +19,9 @@ import com.google.android.libraries.subscriptions.serverdrivennative.ServerDrive
 import com.google.android.libraries.subscriptions.serverdrivennative.viewmodel.ServerDrivenComposeViewModel;
 import com.google.android.libraries.subscriptions.compose.components.ComposeStyleMapper;
 import com.google.android.libraries.subscriptions.compose.components.RadioGroupComposables;
-import com.google.cache.data.model.RpcCacheEntry;
 import com.google.ao.proto.settings.Payload;
 import com.google.menu.ui.core.item.action.DismissBehavior;
 import com.google.ao.b.a.model.AccessibilityLabel;
-import com.google.subscriptions.cache.model.RpcCacheType;
 import com.google.subscriptions.ui.Account;
 import com.google.bi.model.Campaign;
 import com.google.bi.model.Component;
@@ -148,98 +146,8 @@ public final class LambdaDispatcher implements j.g.a.l_2 {
             return j.s.a;
          }
          case 11: {
-            androidx.r.a_2 statement = ((androidx.r.b.a_2) value).a("SELECT * FROM rpc_cache WHERE cacheKey = ?");
-            RpcCacheEntry entry = null;
-            try {
-               // The single ? in the query is filled from the receiver, which must be the cache
-               // key String.
-               statement.i(1, (String) this.receiver);
-               // Columns are found by name, so the mapping does not depend on the column order of
-               // SELECT *.
-               int keyColumn = bn.g(statement, "cacheKey");
-               int dataColumn = bn.g(statement, "data");
-               int timestampColumn = bn.g(statement, "timestampMillis");
-               int typeColumn = bn.g(statement, "cacheType");
-               // If no row matches, entry stays null and the case returns null.
-               if (statement.l()) {
-                  String cacheKey;
-                  byte[] data;
-                  // A null column gives a null field, not a default value.
-                  if (statement.k(keyColumn)) {
-                     cacheKey = null;
-                  } else {
-                     cacheKey = statement.d(keyColumn);
-                  }
-
-                  if (statement.k(dataColumn)) {
-                     data = null;
-                  } else {
-                     data = statement.m(dataColumn);
-                  }
-
-                  Long timestampMillis;
-                  if (statement.k(timestampColumn)) {
-                     timestampMillis = null;
-                  } else {
-                     timestampMillis = statement.b(timestampColumn);
-                  }
-
-                  Instant timestamp;
-                  if (timestampMillis == null) {
-                     timestamp = null;
-                  } else {
-                     // The column holds milliseconds since the epoch; for example 1500 becomes 1.5
-                     // seconds after it.
-                     timestamp = Instant.ofEpochMilli(timestampMillis.longValue());
-                  }
-
-                  RpcCacheType cacheType = null;
-                  if (!statement.k(typeColumn)) {
-                     String typeName = statement.d(typeColumn);
-                     // The stored text must match a constant name exactly, including case; any
-                     // other text throws IllegalArgumentException.
-                     switch (typeName) {
-                        case "BATCH_RECOMMEND_OFFER":
-                           cacheType = RpcCacheType.BATCH_RECOMMEND_OFFER;
-                           break;
-                        case "GET_STORAGE_OVERVIEW":
-                           cacheType = RpcCacheType.GET_STORAGE_OVERVIEW;
-                           break;
-                        case "UNRECOGNIZED":
-                           cacheType = RpcCacheType.UNRECOGNIZED;
-                           break;
-                        case "TYPE_UNSPECIFIED":
-                           cacheType = RpcCacheType.TYPE_UNSPECIFIED;
-                           break;
-                        case "PROMO_API_NOTIFICATION":
-                           cacheType = RpcCacheType.PROMO_API_NOTIFICATION;
-                           break;
-                        case "GET_CTA_CONFIG":
-                           cacheType = RpcCacheType.GET_CTA_CONFIG;
-                           break;
-                        case "GET_INTERVENTIONS":
-                           cacheType = RpcCacheType.GET_INTERVENTIONS;
-                           break;
-                        case "GET_DYNAMIC_STOREFRONT_INFO":
-                           cacheType = RpcCacheType.GET_DYNAMIC_STOREFRONT_INFO;
-                           break;
-                        case "GET_SPONSORED_MEMBERSHIP_ELIGIBILITY":
-                           cacheType = RpcCacheType.GET_SPONSORED_MEMBERSHIP_ELIGIBILITY;
-                           break;
-                        default:
-                           throw new IllegalArgumentException("Can't convert value to enum, unknown value: "
-                                   .concat(String.valueOf(typeName)));
-                     }
-                  }
-
-                  entry = new RpcCacheEntry(cacheKey, data, timestamp, cacheType);
-               }
-            } finally {
-               // This also runs when the enum conversion throws, so the statement is always
-               // closed.
-               statement.close();
-            }
-            return entry;
+            // The rpc_cache row read of RpcCacheDao.load, moved to its own class.
+            return new com.google.android.libraries.subscriptions.cache.RpcCacheQuery((String) this.receiver).a(value);
          }
          case 12: {
             androidx.compose.ui.p.y semantics = (androidx.compose.ui.p.y) value;
@@ -265,16 +173,8 @@ public final class LambdaDispatcher implements j.g.a.l_2 {
             return Statics.applySemantics((String) this.receiver, semantics);
          }
          case 15: {
-            androidx.compose.ui.p.y semantics = (androidx.compose.ui.p.y) value;
-            androidx.compose.e.x radioLocal = RadioGroupComposables.defaultRadioLocal;
-            j.g.b.m_2.f(semantics, "$this$semantics");
-            String label = ((Entity) this.receiver).label;
-            j.g.b.m_2.e(label, "getAriaLabel(...)");
-            // An empty label leaves the semantics unchanged.
-            if (label.length() > 0) {
-               androidx.compose.ui.platform.at.s(semantics, label);
-            }
-            return j.s.a;
+            // The radio group's semantics block of RadioGroupComposables, moved to its own class.
+            return new com.google.android.libraries.subscriptions.compose.components.RadioLabelSemantics(this.receiver).a(value);
          }
          case 16: {
             androidx.compose.ui.p.y semantics = (androidx.compose.ui.p.y) value;

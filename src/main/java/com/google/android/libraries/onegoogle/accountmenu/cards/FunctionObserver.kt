@@ -5,6 +5,13 @@ import androidx.lifecycle.Observer
 /** Observer implementation that invokes a single function. */
 internal class FunctionObserver<T>(private val function: (T) -> Unit)  : Observer<T> {
 
+    /**
+     * The form CardStateHolder (kind 2) and ProgressCardFlow (kind 0) call: the kind only told
+     * merged observer classes apart, and the function's result is ignored as in onChanged.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(function: Function1<*, *>, kind: Int) : this(function as (T) -> Unit)
+
     override fun onChanged(value: T) {
         function(value)
     }

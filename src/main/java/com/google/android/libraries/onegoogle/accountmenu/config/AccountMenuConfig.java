@@ -6,4 +6,8 @@ package com.google.android.libraries.onegoogle.accountmenu.config;
  * as their readers are built.
  */
 public class AccountMenuConfig {
+    /** Whether the menu offers the other profile (read by ProfileSwitcher). */
+    public com.google.android.libraries.onegoogle.accountmenu.config.ProfileSwitchingConfig profileSwitching;
+    /** The menu's metrics collector, handed to the profile switch entry's click listener. */
+    public com.google.android.libraries.performance.primes.metrics.stats.MetricsCollector metricsCollector;
 }

@@ -81,3 +81,8 @@ class AngledLinearRadialShader(
         )
     }
 }
+
+/** The same brush from colours packed as Color.value's bits (as the compose style mapper holds them). */
+fun AngledLinearRadialShader(startColor: Long, endColor: Long, centerColor: Long, outerColor: Long): AngledLinearRadialShader =
+    AngledLinearRadialShader(
+        Color(startColor.toULong()), Color(endColor.toULong()), Color(centerColor.toULong()), Color(outerColor.toULong()))

@@ -11,7 +11,6 @@ import androidx.compose.ui.p_2 as Modifier
 import androidx.compose.ui.platform.ax
 import com.google.ad.tips.FontFamilyFactory
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportCardLambda
-import com.google.android.apps.tips.hubui.viewmodel.HubComposableLambda
 import com.google.android.libraries.gstore.shop.ui.ShopPanelLambda
 import com.google.android.libraries.material.components.MaterialTokens
 import com.google.android.libraries.storefront.conditions.evaluation.compose.internal.ConditionEvaluator
@@ -82,7 +81,7 @@ fun elevatedCard(cardComponent: Snapshot, onAction: (ClickAction) -> Unit, modif
     val scope = restartComposer.I()
     // On restart the function reruns with its original arguments and the caller's changed, not
     // changed2.
-    scope?.c = HubComposableLambda(cardComponent, onAction, modifier, changed, 18)
+    scope?.c = CardRestartLambda(cardComponent, onAction, modifier, changed, 18)
 }
 
 fun expressiveBlueBorderCard(cardComponent: Snapshot, onAction: (ClickAction) -> Unit, modifier: Modifier, composer: p, changed: Int) {
@@ -126,7 +125,7 @@ fun expressiveBlueBorderCard(cardComponent: Snapshot, onAction: (ClickAction) ->
         restartComposer.r()
     }
     val scope = restartComposer.I()
-    scope?.c = HubComposableLambda(cardComponent, onAction, modifier, changed, 20)
+    scope?.c = CardRestartLambda(cardComponent, onAction, modifier, changed, 20)
 }
 
 fun filledCard(cardComponent: Snapshot, onAction: (ClickAction) -> Unit, modifier: Modifier, composer: p, changed: Int) {
@@ -153,7 +152,7 @@ fun filledCard(cardComponent: Snapshot, onAction: (ClickAction) -> Unit, modifie
         restartComposer.r()
     }
     val scope = restartComposer.I()
-    scope?.c = HubComposableLambda(cardComponent, onAction, modifier, changed, 19)
+    scope?.c = CardRestartLambda(cardComponent, onAction, modifier, changed, 19)
 }
 
 fun geminiBorderCard(cardComponent: Snapshot, onAction: (ClickAction) -> Unit, modifier: Modifier, composer: p, changed: Int) {
@@ -186,7 +185,7 @@ fun geminiBorderCard(cardComponent: Snapshot, onAction: (ClickAction) -> Unit, m
         restartComposer.r()
     }
     val scope = restartComposer.I()
-    scope?.c = HubComposableLambda(cardComponent, onAction, modifier, changed, 15)
+    scope?.c = CardRestartLambda(cardComponent, onAction, modifier, changed, 15)
 }
 
 fun outlinedCard(cardComponent: Snapshot, onAction: (ClickAction) -> Unit, modifier: Modifier, composer: p, changed: Int) {
@@ -241,7 +240,7 @@ fun outlinedCard(cardComponent: Snapshot, onAction: (ClickAction) -> Unit, modif
         restartComposer.r()
     }
     val scope = restartComposer.I()
-    scope?.c = HubComposableLambda(cardComponent, onAction, modifier, changed, 14)
+    scope?.c = CardRestartLambda(cardComponent, onAction, modifier, changed, 14)
 }
 
 fun rainbowBorderCard(cardComponent: Snapshot, onAction: (ClickAction) -> Unit, modifier: Modifier, composer: p, changed: Int) {
@@ -291,7 +290,7 @@ fun rainbowBorderCard(cardComponent: Snapshot, onAction: (ClickAction) -> Unit, 
         restartComposer.r()
     }
     val scope = restartComposer.I()
-    scope?.c = HubComposableLambda(cardComponent, onAction, modifier, changed, 17)
+    scope?.c = CardRestartLambda(cardComponent, onAction, modifier, changed, 17)
 }
 
 public fun RenderCard(cardComponent: Snapshot, onAction: (ClickAction) -> Unit, modifier: Modifier, defaultDataCellModifier: QueryRequest, composer: p, changed: Int) {
@@ -521,7 +520,7 @@ public fun cardContents(cardComponent: Snapshot, onAction: (ClickAction) -> Unit
         usedModifier = modifier
     }
     val scope = restartComposer.I()
-    scope?.c = HubComposableLambda(cardComponent, onAction, usedModifier, changed, 16)
+    scope?.c = CardRestartLambda(cardComponent, onAction, usedModifier, changed, 16)
 }
 
 private fun shapeFor(style: CardContent, shape: am, composer: p): am {

@@ -8,21 +8,21 @@ import androidx.compose.b.j.f_2
 import androidx.compose.effects.ap
 import androidx.compose.effects.cb
 import androidx.compose.effects.p
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.p_2 as Modifier
 import androidx.compose.ui.text.bb
 import com.google.android.libraries.material.components.MaterialColors
 import com.google.bi.common.color.ColorToken
-import com.google.bi.model.BorderSide
+import com.google.bi.model.Segment3 as BorderSide
 import com.google.bi.model.ButtonComponent
 import com.google.bi.model.ChipComponent
 import com.google.bi.model.ChipStyleClasses
 import com.google.bi.model.Component
 import com.google.bi.model.ComponentType
-import com.google.bi.model.Margin
-import com.google.bi.model.Padding
+import com.google.bi.model.Summary as Margin
+import com.google.bi.model.Summary as Padding
 import com.google.bi.model.RangeGroup
 import com.google.bi.model.Ratio
-import com.google.bi.model.Report
+import com.google.bi.model.TextStyleClasses as Report
 import com.google.bi.model.Segment
 import com.google.bi.model.Segment2
 import com.google.bi.model.Spacer2
@@ -42,17 +42,17 @@ object ComposeStyleMapper {
     fun getMaxLines(component: Component): Int {
         // Each branch re-checks kind before the cast, so a mismatched payload reads its default
         // instance instead of throwing.
-        val textOptions = when (ComponentType.forNumber(component.kind).ordinal) {
+        val textOptions = when (ComponentType.forNumber(component.componentCase_).ordinal) {
             12 -> {
-                val text = if (component.kind == 11) component.component as TextComponent else TextComponent.DEFAULT_INSTANCE
+                val text = if (component.componentCase_ == 11) component.component as TextComponent else TextComponent.DEFAULT_INSTANCE
                 (text.styleClasses ?: Report.DEFAULT_INSTANCE).textOptions
             }
             13 -> {
-                val button = if (component.kind == 12) component.component as ButtonComponent else ButtonComponent.DEFAULT_INSTANCE
+                val button = if (component.componentCase_ == 12) component.component as ButtonComponent else ButtonComponent.DEFAULT_INSTANCE
                 (button.styleClasses ?: Report.DEFAULT_INSTANCE).textOptions
             }
             14 -> {
-                val chip = if (component.kind == 13) component.component as ChipComponent else ChipComponent.DEFAULT_INSTANCE
+                val chip = if (component.componentCase_ == 13) component.component as ChipComponent else ChipComponent.DEFAULT_INSTANCE
                 (chip.styleClasses ?: ChipStyleClasses.DEFAULT_INSTANCE).textOptions
             }
             else -> return 0
@@ -111,7 +111,7 @@ object ComposeStyleMapper {
             val startColor = if (useDarkColors) -847732054949888L else -64992003468820480L
             val middleColor = if (useDarkColors) -29387879931183104L else -46342503850311680L
             val endColor = if (useDarkColors) -47114077545168896L else -59837888094797824L
-            val fadedColor = androidx.compose.ui.g.q.h(middleColor, 0f)
+            val fadedColor: Long = androidx.compose.ui.g.q.h(middleColor, 0f)
             brush = AngledLinearRadialShader(startColor, endColor, middleColor, fadedColor)
             (context as ap).W(false)
         } else {
@@ -131,7 +131,7 @@ object ComposeStyleMapper {
         // shape's radius.
         if (borderTop.bitField and 1 != 0) {
             context.u(863711677)
-            val shape = f_2.b(resolveLength(borderTop.borderRadius ?: Spacer2.DEFAULT_INSTANCE, 0f))
+            val shape: androidx.compose.ui.g.am = f_2.b(resolveLength(borderTop.borderRadius ?: Spacer2.DEFAULT_INSTANCE, 0f))
             (context as ap).W(false)
             return shape
         }
@@ -194,7 +194,7 @@ object ComposeStyleMapper {
         }
 
         // Apply Margin
-        var m = androidx.compose.b.d.a_2.q(
+        var m: Modifier = androidx.compose.b.d.a_2.q(
             modifier,
             resolveLength(margin.left ?: Spacer2.DEFAULT_INSTANCE, 0f),
             resolveLength(margin.top ?: Spacer2.DEFAULT_INSTANCE, 0f),
@@ -359,7 +359,7 @@ object ComposeStyleMapper {
                 val bl = resolveLength((border.borderLeft ?: BorderSide.DEFAULT_INSTANCE).borderRadius ?: Spacer2.DEFAULT_INSTANCE, 0f)
 
                 // Clips the content to the rounded corners
-                val clipped = d_2.aI(modifier, 0f, 0f, 0f, 0f, 0f, f_2.c(tl, tr, br, bl), true, 1042431)
+                val clipped: Modifier = d_2.aI(modifier, 0f, 0f, 0f, 0f, 0f, f_2.c(tl, tr, br, bl), true, 1042431)
                 (context as ap).W(false)
                 (context as ap).W(false)
                 return clipped
@@ -408,8 +408,8 @@ object ComposeStyleMapper {
                 if (isPrimary) {
                     context.u(-1997068102)
                     val baseStyle = cb.D(context).B
-                    val fontSize = androidx.compose.ui.u.a_2.g(14)
-                    val lineHeight = androidx.compose.ui.u.a_2.g(20)
+                    val fontSize: Long = androidx.compose.ui.u.a_2.g(14)
+                    val lineHeight: Long = androidx.compose.ui.u.a_2.g(20)
                     val fontFamily = cb.D(context).m.m()
                     style = bb.z(
                         baseStyle, 0L, fontSize, androidx.compose.ui.s.b.ab.g_3, fontFamily, null, 0L, 0, 0,
@@ -483,6 +483,10 @@ object ComposeStyleMapper {
             ((height * 0.34f).toRawBits().toLong() and 0xffffffffL)
         return d_2.aY(start, end, gradientColors, colorStops)
     }
+
+    /** The gradient shader the alpha shader brushes build (createGradientShader under the name they call). */
+    @JvmStatic
+    fun createShader(size: Long, stopOffset: Float): Shader = createGradientShader(size, stopOffset)
 
     private val fallbackBrush: androidx.compose.ui.g.n = Alpha86ShaderBrush()
 

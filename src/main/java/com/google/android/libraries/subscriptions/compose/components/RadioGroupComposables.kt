@@ -15,7 +15,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import com.google.android.libraries.gstore.shop.ShopContentLambda
 import com.google.android.libraries.gstore.shop.ui.DefaultValueFactory
-import com.google.android.libraries.onegoogle.accountmenu.bento.LambdaDispatcher
 import com.google.android.libraries.onegoogle.accountmenu.cards.SelectionUpdateLambda
 import com.google.android.libraries.tips.proto.StorefrontHelper
 import com.google.android.libraries.subscriptions.compose.flags.FeatureFlagLocals
@@ -52,7 +51,7 @@ fun RadioGroup(
     modifier.semantics(
       mergeDescendants = false,
       properties =
-        remember(radioGroupComponent) { LambdaDispatcher(radioGroupComponent, 15) }
+        remember(radioGroupComponent) { RadioLabelSemantics(radioGroupComponent) }
           as SemanticsPropertyReceiver.() -> Unit,
     )
 

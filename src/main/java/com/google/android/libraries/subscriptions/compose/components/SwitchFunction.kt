@@ -145,7 +145,7 @@ class SwitchFunction(val data: Any?, private val functionId: Int) : () -> Any? {
                 return ByteString.copyFrom(Base64.decode(encoded, 3))
             }
             19 -> {
-                val message = data as com.google.firebase.messaging.n
+                val message = data as com.airbnb.lottie.e.c_2
                 val holder = message.a_3 as MapHolder
                 // The new map is empty: only its initial capacity comes from the holder's size.
                 // Load factor is 0.75 and concurrency level 4.

@@ -41,7 +41,9 @@ import com.google.m.f.k_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private val logger = k_2.k("com/google/android/libraries/subscriptions/compose/components/TabKt")
+// Read from Java as TabKt.tabLogger (see TabsComponentKt.kt).
+@JvmField
+val tabLogger: k_2 = k_2.k("com/google/android/libraries/subscriptions/compose/components/TabKt")
 
 @Composable
 private fun renderTabRow(
@@ -218,7 +220,7 @@ fun RenderTabGroup(
   val tabs = tabGroupComponent.tabsList
   // Returns before any pager state is remembered, so an empty group renders nothing.
   if (tabs.isEmpty()) {
-    logger.f()
+    tabLogger.f()
         .j("com/google/android/libraries/subscriptions/compose/components/TabKt", "RenderTabGroup", 81, "Tab.kt")
         .s("Tab group has no tabs to display.")
     return
@@ -228,7 +230,7 @@ fun RenderTabGroup(
   val defaultSelectedPosition =
     if (tabGroupComponent.defaultIndex in tabs.indices) tabGroupComponent.defaultIndex
     else {
-      logger.f()
+      tabLogger.f()
           .j("com/google/android/libraries/subscriptions/compose/components/TabKt", "RenderTabGroup", 92, "Tab.kt")
           .w(
             "Invalid defaultIndex %d provided for %d tabs. Defaulting to 0.",

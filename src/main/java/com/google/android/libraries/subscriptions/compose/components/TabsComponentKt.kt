@@ -1,3 +1,5 @@
+@file:JvmName("TabsComponentKt")
+
 package com.google.android.libraries.subscriptions.compose.components
 
 import android.support.v7.widget.dr
@@ -26,8 +28,10 @@ import j.g.a.r
 import kotlinx.coroutines.aa
 import util.KeyHashes
 
+// Read from Java as TabsComponentKt.tabsComponentLogger (a public "logger" would clash with the
+// file-private loggers of Component.kt and CardRenderKt.kt in this package).
 @JvmField
-val logger: k_2 = k_2.k("com/google/android/libraries/subscriptions/compose/components/TabsComponentKt")
+val tabsComponentLogger: k_2 = k_2.k("com/google/android/libraries/subscriptions/compose/components/TabsComponentKt")
 
 /**
  * Draws the tabs with the row from dr.s. RenderTabsComponent calls this only when the style type
@@ -158,7 +162,7 @@ fun RenderTabsComponent(
         // With no tabs, nothing is emitted. A message is logged and restart lambda 13 is
         // registered. The return comes before v(), so no column is left open.
         if (tabs.isEmpty()) {
-            (logger.f().j(
+            (tabsComponentLogger.f().j(
                 "com/google/android/libraries/subscriptions/compose/components/TabsComponentKt",
                 "RenderTabsComponent", 46, "TabsComponent.kt",
             ) as h_2).s("Tabs component has no tabs to display.")
@@ -175,7 +179,7 @@ fun RenderTabsComponent(
         // An out-of-range index falls back to the first tab. For example, defaultIndex 5 or -1
         // with 3 tabs gives 0.
         if (defaultIndex < 0 || defaultIndex >= size) {
-            (logger.f().j(
+            (tabsComponentLogger.f().j(
                 "com/google/android/libraries/subscriptions/compose/components/TabsComponentKt",
                 "RenderTabsComponent", 57, "TabsComponent.kt",
             ) as h_2).w("Invalid defaultIndex %d provided for %d tabs. Defaulting to 0.", tabsComponent.defaultIndex, tabs.size)

@@ -36,7 +36,7 @@ public final class AccountDataServiceImpl implements AccountLoader, AccountFetch
   @Override
   public bv loadAccountData(AccountLoadRequest request) {
     MultiStateHolder dependencies = this.dependencies;
-    Object store = dependencies.first;
+    Object store = dependencies.store;
     bv latest = ((AccountStore) store).executorFuture.getLatest();
     com.google.android.gms.b.d_2 storeFunction = new com.google.android.gms.b.d_2(store, 8);
     long baseTime = ConcurrencyUtil.baseTime;
@@ -52,7 +52,7 @@ public final class AccountDataServiceImpl implements AccountLoader, AccountFetch
     com.google.android.libraries.mdi.c.b.b.c_2 firstStep = new com.google.android.libraries.mdi.c.b.b.c_2(dependencies, 14);
     TraceContext firstContext = TraceContexts.capture(false);
     ad firstFunction = new ad(firstContext, firstStep, 1);
-    Object executor = dependencies.third;
+    Object executor = dependencies.listeners;
     bo afterFirst = chain.x(firstFunction, (Executor) executor);
     com.google.android.libraries.mdi.c.b.b.c_2 secondStep = new com.google.android.libraries.mdi.c.b.b.c_2(dependencies, 15);
     TraceContext secondContext = TraceContexts.capture(false);

@@ -4,7 +4,6 @@ import app.store.MultiStateHolder;
 import com.google.ad.tips.FontFamilyFactory;
 import com.google.apps.tiktok.account.Account2;
 import com.google.apps.tiktok.account.data.AccountDataService;
-import com.google.apps.tiktok.account.providers.AccountFunction;
 import com.google.apps.tiktok.account.providers.AccountLoader;
 import com.google.apps.tiktok.account.providers.AccountRequest;
 import com.google.apps.tiktok.account.providers.AccountStateLoader;
@@ -41,7 +40,7 @@ public final class AutoSelectAccountSource implements AccountLoader, AccountStat
 
   @Override
   public ListenableFuture loadState(Account2 accountId) {
-    return ((NotificationSyncManager) dataSource.second).getAccountState(accountId);
+    return ((NotificationSyncManager) dataSource.values).getAccountState(accountId);
   }
 
   @Override
@@ -52,8 +51,8 @@ public final class AutoSelectAccountSource implements AccountLoader, AccountStat
       u future;
       try {
         ListenableFuture accounts =
-            ((AccountDataService) dataSource.third).getAllAccountsWithin(CACHE_DURATION);
-        AccountFunction function = new AccountFunction(10);
+            ((AccountDataService) dataSource.listeners).getAllAccountsWithin(CACHE_DURATION);
+        SingleAccountSelector function = new SingleAccountSelector();
         // Only read; the value is not used.
         long timeout = ConcurrencyUtil.DEFAULT_TIMEOUT_MILLIS;
         TraceContext context = TraceContexts.capture(false);
@@ -81,11 +80,11 @@ public final class AutoSelectAccountSource implements AccountLoader, AccountStat
         SpanFactory.DEFAULT, true);
     u future;
     try {
-      Object legacyClient = dataSource.first;
-      FetchRequest fetchRequest = ((AccountDataService) dataSource.third).newFetchRequest();
+      Object legacyClient = dataSource.store;
+      FetchRequest fetchRequest = ((AccountDataService) dataSource.listeners).newFetchRequest();
       ListenableFuture accounts =
           ((NotificationSyncManager) legacyClient).fetch(fetchRequest, freshness);
-      AccountFunction function = new AccountFunction(10);
+      SingleAccountSelector function = new SingleAccountSelector();
       // Only read; the value is not used.
       long timeout = ConcurrencyUtil.DEFAULT_TIMEOUT_MILLIS;
       TraceContext context = TraceContexts.capture(false);

@@ -2,7 +2,7 @@ package com.google.apps.tiktok.account.ui.defaultaccount;
 
 import androidx.a.w;
 
-import com.google.android.libraries.account.tasks.DispatchingFunction;
+import com.google.apps.tiktok.account.ui.defaultaccount.DefaultAccountUpdateFunction;
 import com.google.apps.tiktok.account.Account2;
 import com.google.apps.tiktok.account.providers.AccountEvent;
 import com.google.apps.tiktok.account.providers.AccountListener;
@@ -32,7 +32,7 @@ public final class SetDefaultAccountCallback implements AccountListener {
   public void onSelected(w accountHost) {
     Account2 account = accountHost.R();
     DefaultAccountLoader loader = this.accountLoader;
-    DispatchingFunction function = new DispatchingFunction(loader, account, 11);
+    DefaultAccountUpdateFunction function = new DefaultAccountUpdateFunction(loader, account);
     // Only read; the value is not used.
     long timeout = ConcurrencyUtil.DEFAULT_TIMEOUT_MILLIS;
     TraceContext context = TraceContexts.capture(false);

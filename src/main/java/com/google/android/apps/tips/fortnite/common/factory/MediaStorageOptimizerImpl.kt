@@ -55,6 +55,13 @@ class MediaStorageOptimizerImpl(
         return difference > threshold
     }
 
+    /**
+     * The tab's settings store the last-open time is kept in (the one isInfrequentUser reads), under
+     * the name the app-open refresh (CoroutineTask case 4) writes it through.
+     */
+    val storage: SupportHelper
+        get() = tipsSettings
+
     companion object {
         private val logger =
             k_2.k("com/google/android/apps/tips/fortnite/common/data/optimization/MediaStorageOptimizerImpl")

@@ -27,3 +27,9 @@ internal class LastTrackedOpen(private val settings: SupportHelper) {
   suspend fun get(): Long =
     (settings.first as DataStore<AccountPreferences>).data.first().timestampMillis
 }
+
+/**
+ * Stores [timestamp] (epoch milliseconds) as the last tracked open of the tab, the value
+ * [lastTrackedOpen] reads back.
+ */
+internal suspend fun SupportHelper.updateLastOpenTimestamp(timestamp: Long) = recordTimestamp(timestamp)

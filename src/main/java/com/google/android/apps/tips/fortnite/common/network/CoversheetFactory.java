@@ -3,8 +3,8 @@ package com.google.android.apps.tips.fortnite.common.network;
 import c.c.d_2;
 import c.c.i_2;
 
-import com.google.android.apps.tips.data.network.AudienceTypeConverter;
-import com.google.android.apps.tips.data.network.DefaultAudienceConverter;
+import com.google.android.apps.tips.data.converters.AudienceTypeConverter;
+import com.google.android.apps.tips.data.converters.DeviceKindConverters;
 import com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase;
 import com.google.android.apps.tips.fortnite.companion.status.LottieAnimationProvider;
 import com.google.android.apps.tips.fortnite.coversheet.OfferDetails;
@@ -21,7 +21,7 @@ public final class CoversheetFactory implements d_2 {
     @Override
     public final OfferDetails b() {
         AudienceTypeConverter audienceTypeConverter = new AudienceTypeConverter();
-        DefaultAudienceConverter defaultAudienceConverter = new DefaultAudienceConverter();
+        com.google.h.b.t defaultAudienceConverter = DeviceKindConverters.converter;
         DtcEligibilityUseCase dtcEligibilityUseCase = (DtcEligibilityUseCase) dataSourceProvider.b();
         com.airbnb.lottie.e.d_2 animation = ((LottieAnimationProvider) companionProvider).b();
         return new OfferDetails(audienceTypeConverter, defaultAudienceConverter, dtcEligibilityUseCase, animation);

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.external.factory
 
 import androidx.work.WorkerParameters
 import com.google.ad.tips.e_2
-import com.google.apps.tiktok.contrib.work.a_2
+import com.google.apps.tiktok.contrib.work.b_2 as a_2
 import com.google.m.f.k_2
 import java.time.Duration
 import java.util.function.Supplier
@@ -26,7 +26,7 @@ constructor(
     }
 
   // The supplied initial delay and config flags are ignored by this worker.
-  override fun b(initialDelaySupplier: Supplier<Duration>?) {
+  override fun b(initialDelaySupplier: Supplier<*>?) {
     // No-op.
   }
 

@@ -78,15 +78,9 @@ class KodaLambdaAdapter(
             (source as FilterState).groupClickHandler.a(payload, it)
             j.s.a
         }
-        7 -> {
-            // Same body as the else branch.
-            val index = (o1 as Number).toInt()
-            (payload as j.g.a.l_2).a((source as List<*>).get(index))
-        }
-        else -> {
-            val index = (o1 as Number).toInt()
-            (payload as j.g.a.l_2).a((source as List<*>).get(index))
-        }
+        // Kinds 7 and 8 (a lazy list's key and content type) moved to ListIndexLambda.
+        7 -> ListIndexLambda(payload, source).a(o1)
+        else -> ListIndexLambda(payload, source).a(o1)
     }
 
     // Same values as the primary constructor, taken in swapped order.

@@ -19,7 +19,7 @@ import com.google.android.apps.tips.integration.smartspace.SmartspaceCategory
 import com.google.android.apps.tips.integration.smartspace.SmartspaceConnector
 import com.google.android.apps.tips.integration.smartspace.cards.CardType
 import com.google.android.apps.tips.proto.device.AudienceType as Audience
-import com.google.android.gms.batch.LocationConfigSource as z
+import com.google.android.apps.tips.fortnite.smartspace.cards.UserTypeReader as z
 import com.google.apps.tiktok.contrib.work.b.n
 import com.google.m.f.k_2
 import com.google.telemetry.settings.q

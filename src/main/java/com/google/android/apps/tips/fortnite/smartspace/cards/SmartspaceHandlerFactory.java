@@ -9,7 +9,7 @@ import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHel
 import com.google.android.apps.tips.fortnite.smartspace.provider.AmbientDataSmartspaceConnector;
 import com.google.android.apps.tips.fortnite.smartspace.provider.SmartspaceExecutorFactory;
 import com.google.android.apps.tips.integration.smartspace.support.SupportTabFactory;
-import com.google.android.gms.batch.LocationConfigSource;
+import com.google.android.apps.tips.fortnite.smartspace.cards.UserTypeReader;
 import com.google.apps.tiktok.contrib.work.b.n;
 
 /**
@@ -54,7 +54,7 @@ public final class SmartspaceHandlerFactory implements c.c.d_2 {
         AmbientDataSmartspaceConnector connector = ((SmartspaceExecutorFactory) this.dataProviderFactory).b();
         SupportHelper supportHelper = ((SupportTabFactory) this.fragmentProvider).b();
         AudienceManager audienceManager = (AudienceManager) this.repositoryProvider.b();
-        LocationConfigSource account = (LocationConfigSource) this.accountProvider.b();
+        UserTypeReader account = (UserTypeReader) this.accountProvider.b();
         SemanticEventLogger semanticEventLogger = (SemanticEventLogger) this.preferenceProvider.b();
         com.airbnb.lottie.e.d_2 animation = ((LottieAnimationProvider) this.disclosureProvider).b();
         n workManager = (n) this.workManagerProvider.b();

@@ -16,7 +16,7 @@ import androidx.compose.ui.content.at
 import androidx.compose.ui.p_2
 import androidx.compose.ui.platform.ax
 import com.google.android.apps.tips.fortnite.main.tab.compose.UiEventHandler
-import com.google.android.apps.tips.hubui.base.compose.loading.animateLoadingState
+import com.google.android.apps.tips.hubui.base.loading.animateLoadingState
 import com.google.android.libraries.cache.core.packOffset
 import com.google.android.libraries.gstore.shop.ui.ComposeLambda
 
@@ -71,7 +71,7 @@ public fun BackButton(
         }
         // When default bit 4 is set, the passed value is ignored and rowLayout becomes false.
         rowLayout = ((default and 4) == 0) and rowLayout
-        val buttonModifier = ax.e(
+        val buttonModifier: p_2 = ax.e(
             cl.f(androidx.compose.b.d.a_2.q(currentModifier, 0.0F, 0.0F, 20.0F, 0.0F), 40.0F),
             "back-button",
         )
@@ -221,7 +221,7 @@ public fun TitleBar(
         // (10-12) and isLoading (13-15) slots.
         val shiftedDirty = dirty shr 6
         restartComposer.k()
-        val barModifier = androidx.compose.b.d.a_2.q(cl.d(dc.b(currentModifier), 64.0F), 0.0F, 0.0F, 24.0F, 0.0F)
+        val barModifier: p_2 = androidx.compose.b.d.a_2.q(cl.d(dc.b(currentModifier), 64.0F), 0.0F, 0.0F, 24.0F, 0.0F)
         // Phone portrait always uses the row, whatever useRowLayout says.
         val isPhonePortrait = screenType is PhonePortrait
         // titleText sits at bits 4-6 in both functions, so it is forwarded unshifted.
@@ -339,7 +339,7 @@ public fun TitleBar(
                     composerImpl.ab(boxSemantics)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val boxModifier = androidx.compose.ui.p.q.b(barModifier, false, boxSemantics as (Any?) -> Unit)
+                val boxModifier: p_2 = androidx.compose.ui.p.q.b(barModifier, false, boxSemantics as (Any?) -> Unit)
                 val measurePolicy: at = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.d, false)
                 val keyHash = a.a_2.D(composerImpl.x_2)
                 val localMap: androidx.compose.e.d.i_2 = composerImpl.ai()
@@ -382,7 +382,7 @@ public fun TitleBar(
                     // The modifier bits stay 0 because the modifier is built here.
                     val backFlags = dirty shr 3
                     restartComposer.u(-1757871318)
-                    val backModifier = androidx.compose.b.d.a_2.q(companion, 48.0F, 0.0F, 0.0F, 0.0F)
+                    val backModifier: p_2 = androidx.compose.b.d.a_2.q(companion, 48.0F, 0.0F, 0.0F, 0.0F)
                     var backSemantics = composerImpl.R()
                     if (backSemantics === empty) {
                         backSemantics = CommonSemanticsLambda(1)

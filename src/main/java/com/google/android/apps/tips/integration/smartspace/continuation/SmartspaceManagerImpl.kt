@@ -56,6 +56,12 @@ internal class SmartspaceManagerImpl(
         coroutineScope.launch { smartspaceDataStore.getExpirationTime() }
     }
 
+    override fun onAudienceTypeChanged() {
+        // The card's subtitle is chosen by audience, so the card work is queued again; the worker
+        // itself skips a card that was already sent, dismissed or has expired.
+        WorkManager.getInstance(context).enqueue(createSmartspaceCardWork())
+    }
+
     companion object {
         val LOGGER: k =
             k.j("com/google/android/apps/tips/integration/smartspace/impl/SmartspaceManagerImpl")

@@ -48,7 +48,7 @@ class SendSmartspaceCardTaskWorker(
 
     // The checks run in order: already sent, then already dismissed, then expired. Any hit returns
     // before sending and before the metrics event.
-    val isCardSentAlreadyToday = smartspaceDataStore.refreshCards()
+    val isCardSentAlreadyToday = smartspaceDataStore.hasSentSmartspaceCard()
     if (isCardSentAlreadyToday) {
       // Card has been sent already, no need to send again.
       logger.b()
@@ -62,7 +62,7 @@ class SendSmartspaceCardTaskWorker(
       return s()
     }
 
-    val isCardDismissedAlreadyToday = smartspaceDataStore.clearCards()
+    val isCardDismissedAlreadyToday = smartspaceDataStore.hasSentDismissedCard()
     if (isCardDismissedAlreadyToday) {
       logger.c()
         .h(
@@ -77,7 +77,7 @@ class SendSmartspaceCardTaskWorker(
     val currentTime = timeSource.a()
 
     // isAfter is strict, so a run exactly at expireAt still sends the card.
-    val expireAt = smartspaceDataStore.fetchCards()
+    val expireAt = smartspaceDataStore.getExpirationTime()
     if (currentTime.isAfter(expireAt)) {
       // Over the expiration time, skip it.
       logger.c()
@@ -91,7 +91,7 @@ class SendSmartspaceCardTaskWorker(
       return s()
     }
 
-    val audienceId = audienceManager.getAudienceStatus()
+    val audienceId = AudienceId.fromAudienceType(audienceManager.getAudienceStatus())
     val title = context.resources.getString(R.string.smart_space_title)
     // The when covers every AudienceId, so a new value needs a branch here. INTERNAL_TEST reuses
     // the "others" subtitle.
@@ -114,7 +114,7 @@ class SendSmartspaceCardTaskWorker(
     val startTime = timeSource.a().toEpochMilli()
     // The end time is the expiration time, fetched again rather than reusing expireAt. For
     // example, with now at 10:00 and expiry at 12:00, the card spans 10:00 to 12:00.
-    val endTime = smartspaceDataStore.fetchCards().toEpochMilli()
+    val endTime = smartspaceDataStore.getExpirationTime().toEpochMilli()
     val result = smartspaceConnector.sendSmartspaceCard(title, subtitle, startTime, endTime)
     logger.c()
       .h(

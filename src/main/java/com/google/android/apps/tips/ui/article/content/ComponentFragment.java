@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.app.af;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.bd;
+import androidx.lifecycle.bb;
 
 import b.a.a.c.b.k;
 import b.a.a.c.b.r;
@@ -109,7 +109,7 @@ public class ComponentFragment extends af implements c_2 {
     }
 
     @Override
-    public final bd J() {
+    public final bb J() {
         return e_2.G(this, super.J());
     }
 }

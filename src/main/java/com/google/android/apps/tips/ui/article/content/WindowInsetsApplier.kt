@@ -36,13 +36,13 @@ class WindowInsetsApplier(val host: Any, private val mode: Int) : View.OnApplyWi
   private fun View.applyBottomInsets(windowInsets: WindowInsets): WindowInsets {
     // Mode 0 needs host to be an af, and in landscape also an ArticleContentFragment.
     val fragment = host as af
-    val paddingPixels = fragment.x().getDimensionPixelSize(R.dimen.module_indicator_container_height)
-    val marginPixels = fragment.x().getDimensionPixelSize(R.dimen.article_content_footer)
+    val paddingPixels = fragment.w().resources.getDimensionPixelSize(R.dimen.module_indicator_container_height)
+    val marginPixels = fragment.w().resources.getDimensionPixelSize(R.dimen.article_content_footer)
     val systemInsets = windowInsets.getInsets(Type.systemBars())
     // In landscape the padding and the media container's bottom margin get the same value. For
     // example, a 48px indicator plus a 24px inset gives 72px for both.
-    val margin = if (fragment.x().configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-      (host as ArticleContentFragment).views?.articleMediaContainer?.let {
+    val margin = if (fragment.w().resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+      ((host as ArticleContentFragment).views?.articleMediaContainer as View?)?.let {
         // Throws unless the media container's parent uses LinearLayout params.
         val layoutParams = it.layoutParams as LinearLayout.LayoutParams
         layoutParams.setMargins(layoutParams.leftMargin, layoutParams.topMargin, layoutParams.rightMargin, paddingPixels + systemInsets.bottom)
@@ -69,7 +69,7 @@ class WindowInsetsApplier(val host: Any, private val mode: Int) : View.OnApplyWi
     // 2 is the gestural navigation mode.
     if (SystemResUtils.getNavBarInteractionMode(fragment.v()) == 2) {
       // The background is painted only in gestural mode; in other modes it is left as it was.
-      setBackgroundColor(fragment.x().getColor(R.color.navigation_bar_background, fragment.v()?.theme))
+      setBackgroundColor(fragment.w().resources.getColor(R.color.navigation_bar_background, fragment.v()?.theme))
     }
     (host as ArticleFragment).insetViewIds.add(R.id.indicator_padding)
     return windowInsets
@@ -93,13 +93,13 @@ class WindowInsetsApplier(val host: Any, private val mode: Int) : View.OnApplyWi
   private fun View.applyHorizontalBarsInsets(windowInsets: WindowInsets): WindowInsets {
     val systemInsets = windowInsets.getInsets(Type.systemBars())
     val fragment = host as af
-    val paddingPixels = fragment.x().getDimensionPixelSize(R.dimen.module_container_padding_horizontal)
+    val paddingPixels = fragment.w().resources.getDimensionPixelSize(R.dimen.module_container_padding_horizontal)
     // Top padding is forced to zero, while the bottom follows the system bar.
     updatePadding(
       top = 0, bottom = systemInsets.bottom, left = paddingPixels,
       right = paddingPixels
     )
-    (host as HomeFragment).observers.add(R.id.module_container)
+    (host as HomeFragment).trackedItems.add(R.id.module_container)
     // Consumed, so child views see no system bar insets.
     return WindowInsets.CONSUMED
   }

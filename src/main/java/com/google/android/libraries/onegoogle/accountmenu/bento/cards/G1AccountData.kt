@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.cards
 
 import com.google.ad.message.aj
-import com.google.android.libraries.onegoogle.accountmenu.cards.k_2
+import com.google.android.libraries.onegoogle.accountmenu.cards.CardWithViewModelData as k_2
 
 /**
  * All fields are optional and default to null. Equality compares all three.

@@ -238,7 +238,7 @@ public final class x {
 
     public final void l() {
         com.google.android.material.j.f_2.N(((com.google.android.libraries.onegoogle.common.b_2) this.b).ax(), "Object was not initialized");
-        com.google.android.libraries.performance.primes.metrics.a.b_2.aa(new com.google.android.libraries.onegoogle.accountmenu.c_2(this, 18));
+        com.google.android.libraries.performance.primes.metrics.a.b_2.aa(new com.google.apps.tiktok.concurrent.FuturesServiceIntentSupplier(this));
     }
 
     /**

@@ -6,10 +6,10 @@ import com.google.android.apps.tips.R
 
 class BottomSheetLayoutListener(
     private val view: View,
-    private val fragment: TriggeringBottomSheetFragment) : ViewTreeObserver.OnGlobalLayoutListener {
+    private val fragment: TriggeringBottomSheetFragment2) : ViewTreeObserver.OnGlobalLayoutListener {
 
   override fun onGlobalLayout() {
-    val logger = TriggeringBottomSheetFragment.logger.b()
+    val logger = TriggeringBottomSheetFragment2.logger.b()
     logger.h(
       "com/google/android/apps/tips/contextual/triggering/ui/bottomsheet/TriggeringBottomSheetFragment\$onCreateView\$3",
       "onGlobalLayout",
@@ -22,7 +22,7 @@ class BottomSheetLayoutListener(
     val behavior = fragment.behavior
     val prompt = fragment.viewBinding.prompt
     val bottom = prompt.getBottom()
-    val resources = fragment.x()
+    val resources = fragment.resources
     // Example: prompt bottom 400 px plus a 24 px margin passes 424 to the behavior.
     behavior.L(bottom + resources.getDimensionPixelSize(R.dimen.bottom_sheet_prompt_margin_bottom))
   }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.bd;
+import androidx.lifecycle.bb;
 
 import b.a.a.c.b.k;
 import b.a.a.c.b.r;
@@ -39,7 +39,7 @@ public class TriggeringBottomSheetFragment extends o implements b.a.b.c_2
     }
 
     @Override
-    public final bd J() {
+    public final bb J() {
         return com.google.h.f.f.e_2.G(this, super.J());
     }
 

@@ -15,7 +15,6 @@ import com.google.android.apps.tips.content.model.MediaType
 import com.google.android.apps.tips.domain.usecase.impl.ArticleNavigator
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -23,7 +22,7 @@ import javax.inject.Inject
  * Fragment of BottomSheetDialog for on-device triggering entry points.
  */
 @AndroidEntryPoint
-public class TriggeringBottomSheetFragment : BottomSheetDialogFragment() {
+public class TriggeringBottomSheetFragment2 : TriggeringBottomSheetFragment() {
     @Inject public lateinit var tipData: ArticleNavigator
 
     @Inject public lateinit var metricsLogger: MetricsLogger
@@ -32,9 +31,9 @@ public class TriggeringBottomSheetFragment : BottomSheetDialogFragment() {
 
     private lateinit var tipId: String
 
-    private lateinit var viewBinding: BottomSheetViewBinding
+    internal lateinit var viewBinding: BottomSheetViewBinding
 
-    private lateinit var behavior: BottomSheetBehavior<*>
+    internal lateinit var behavior: BottomSheetBehavior<*>
 
     private lateinit var tipType: TriggeringType
 
@@ -199,7 +198,7 @@ public class TriggeringBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     public companion object {
-        private val logger: com.google.h.f.k =
+        internal val logger: com.google.h.f.k =
             com.google.h.f.k.j("com/google/android/apps/tips/contextual/triggering/ui/bottomsheet/TriggeringBottomSheetFragment")
 
         /**

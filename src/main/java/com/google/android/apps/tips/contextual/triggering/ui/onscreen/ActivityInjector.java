@@ -3,7 +3,7 @@ package com.google.android.apps.tips.contextual.triggering.ui.onscreen;
 import android.app.KeyguardManager;
 import android.content.Context;
 
-import com.google.android.apps.tips.audiencemanager.AudienceManager;
+import com.google.android.apps.tips.audience.AudienceManager;
 import com.google.android.apps.tips.contextual.triggering.checks.SwitcherCheckers;
 import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.InjectableBottomSheetActivity;
 import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.TriggeringBottomSheetActivity;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.app.af;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.bd;
+import androidx.lifecycle.bb;
 
 import b.a.a.c.b.r;
 
@@ -37,7 +37,7 @@ public class UniversalEduFragment extends af implements b.a.b.c_2
     }
 
     @Override
-    public final bd J() {
+    public final bb J() {
         return com.google.h.f.f.e_2.G(this, super.J());
     }
 

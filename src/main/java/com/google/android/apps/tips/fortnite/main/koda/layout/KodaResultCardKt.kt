@@ -14,10 +14,10 @@ import androidx.compose.effects.cb
 import androidx.compose.effects.dr
 import androidx.compose.ui.p_2
 import androidx.compose.ui.text.bb
-import com.google.android.apps.common.visualelement.compose.model.VisualElementHandle
+import com.google.android.apps.support.proto.action.DependencyLists as VisualElementHandle
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetRestartLambda
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubRestartLambda
-import com.google.android.apps.tips.fortnite.visualelement.VisualElementCompose
+import com.google.android.apps.tips.fortnite.logging.e_2 as VisualElementCompose
 import com.google.android.libraries.gstore.shop.model.icon.Icon2
 import com.google.android.libraries.gstore.shop.model.icon.IconImage
 import com.google.android.libraries.gstore.shop.model.icon.NoIcon
@@ -82,7 +82,7 @@ fun ResultCardImage(
             composer.u(-105859752)
             val modifier = cl.f(p_2.e_3, size)
             val imageUrl = icon.imageUrl
-            val imageDescription = icon.description
+            val imageDescription = icon.contentDescription
             val loadingHandle = androidx.lifecycle.j_2.z(composer)
             val failureHandle = androidx.lifecycle.j_2.z(composer)
             if (isHighlighted) {
@@ -223,14 +223,14 @@ fun ResultCardLayout(
         dirty = dirty or if (composer.C(isHighlighted)) 131072 else 65536
     }
     if (composer.H((0x12493 and dirty) != 74898, dirty and 1)) {
-        val shape = androidx.compose.b.j.f_2.b(16.0F)
-        val modifier = ay.r(androidx.appsearch.app.d_2.aI(cl.f(p_2.e_3, 56.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape,
+        val shape: Any? = androidx.compose.b.j.f_2.b(16.0F)
+        val modifier: p_2 = ay.r(androidx.appsearch.app.d_2.aI(cl.f(p_2.e_3, 56.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape,
             true, 1042431), cb.A(composer).h, shape)
         val measurePolicy = cg.a(androidx.compose.b.e.m_2.h(0.0F, androidx.compose.ui.b_2.k),
             androidx.compose.ui.b_2.n, composer, 54)
         val composerImpl = composer as ap
         val keyHash = composerImpl.x_2.hashCode()
-        val localMap = composerImpl.ai()
+        val localMap: androidx.compose.e.d.i_2 = composerImpl.ai()
         val materialized = androidx.compose.e.a.f_2.x(composer, modifier)
         val factory = androidx.compose.ui.l.h_2.a
         composer.v()
@@ -294,14 +294,14 @@ fun ResultCardBadge(
         dirty = dirty or if (composer.C(false)) 131072 else 65536
     }
     if (composer.H((0x12493 and dirty) != 74898, dirty and 1)) {
-        val shape = androidx.compose.b.j.f_2.b(12.0F)
-        val border = ay.n(2.0F, cb.A(composer).D)
+        val shape: Any? = androidx.compose.b.j.f_2.b(12.0F)
+        val border: Any? = ay.n(2.0F, cb.A(composer).D)
         val companion = p_2.e_3
-        val modifier = cl.g(companion, 56.0F, 56.0F)
+        val modifier: p_2 = cl.g(companion, 56.0F, 56.0F)
         val measurePolicy = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.a, false)
         val composerImpl = composer as ap
         val keyHash = composerImpl.x_2.hashCode()
-        val localMap = composerImpl.ai()
+        val localMap: androidx.compose.e.d.i_2 = composerImpl.ai()
         val materialized = androidx.compose.e.a.f_2.x(composer, modifier)
         val factory = androidx.compose.ui.l.h_2.a
         composer.v()
@@ -334,7 +334,7 @@ fun ResultCardBadge(
             0.0F, 0.0F, shape, true, 1042431), cb.A(composer).h)
         val frontMeasurePolicy = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.e, false)
         val frontKeyHash = composerImpl.x_2.hashCode()
-        val frontLocalMap = composerImpl.ai()
+        val frontLocalMap: androidx.compose.e.d.i_2 = composerImpl.ai()
         val frontMaterialized = androidx.compose.e.a.f_2.x(composer, frontModifier)
         composer.v()
         if (composerImpl.w_2) {
@@ -390,10 +390,10 @@ fun ResultCardText(
     // The masked value matches 146 (2 + 16 + 128) only when bit 0 is clear and none of the three
     // slots took its compare-true value.
     if (composer.H((dirty and 0x93) != 146, dirty and 1)) {
-        val measurePolicy = ab.a(androidx.compose.b.e.m_2.c, androidx.compose.ui.b_2.j, composer, 0)
+        val measurePolicy: Any? = ab.a(androidx.compose.b.e.m_2.c, androidx.compose.ui.b_2.j, composer, 0)
         val composerImpl = composer as ap
         val keyHash = composerImpl.x_2.hashCode()
-        val localMap = composerImpl.ai()
+        val localMap: androidx.compose.e.d.i_2 = composerImpl.ai()
         val materialized = androidx.compose.e.a.f_2.x(composer, modifier)
         val factory = androidx.compose.ui.l.h_2.a
         composer.v()
@@ -621,7 +621,7 @@ fun ResultCard(
             .H("KodaResultCard: title=%s, subtitle=%s, iconImage=%s, imageVector=%s", title, subtitle, iconImage, null)
         // The body lambda captures every argument except visualElement, which goes to provide
         // directly. (dirty2 and 0xe) forwards visualElement's slot from changed1.
-        VisualElementCompose.provide(visualElement,
+        VisualElementCompose.f(visualElement,
             androidx.compose.e.a.f_2.m(414927684, ResultCardBodyLambda(modifier, contentVisualElement, onClick, shape,
                 subtitle, iconImage, icon, isHighlighted, isCompact, title), composer), composer,
             (dirty2 and 0xe) or 0x30)

@@ -795,7 +795,7 @@ fun TipsTwoPaneList(
     if (composer.H((0x2492493 and dirty) != 38347922, dirty and 1)) {
         val modifierCompanion = p_2.e_3
         val context = composer.e(ae.b) as Context
-        val bottomInset = da.a(androidx.compose.b.e.a.a_2.g(composer), composer).a()
+        val bottomInset = da.a<ca>(androidx.compose.b.e.a.a_2.g(composer), composer).a()
         val saveableInputs = arrayOfNulls<Any>(0)
         val feedChanged: Boolean
         if ((dirty and 0x380) == 256) {

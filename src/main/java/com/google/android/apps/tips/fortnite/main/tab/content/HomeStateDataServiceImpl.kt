@@ -7,7 +7,7 @@ import com.google.android.apps.tips.fortnite.data.DevicesRepository
 import com.google.android.apps.tips.fortnite.action.ErrorActionHandler
 import com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient
 import com.google.android.apps.tips.fortnite.main.tab.home.conversion.HomeModelConverter
-import com.google.android.gms.batch.LocationConfigSource as z
+import com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateIds as z
 import com.google.apps.tiktok.b.g_2
 import com.google.apps.tiktok.f.b_2
 import com.google.apps.tiktok.f.e_2

@@ -134,6 +134,15 @@ class HomeStateFragmentPeer(
     errorHandler.actionToFlow { viewModel.setLoading(true) }.invoke(androidx.compose.e.p.current(), 0)
   }
 
+  /**
+   * The home tab's content as MainFragmentPeer.TabContent draws it (compiled form: the composer
+   * and its change flags follow the nav controller): the themed home tab.
+   */
+  @Suppress("UNUSED_PARAMETER")
+  fun Content(navController: androidx.o.x, composer: androidx.compose.e.p?, changed: Int) {
+    TabBar(navController)
+  }
+
     @Composable
     fun TabBar(navController: androidx.o.x) {
         FortniteTheme(264703, rememberFortniteColors()) {

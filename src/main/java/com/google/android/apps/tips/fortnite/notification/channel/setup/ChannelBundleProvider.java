@@ -49,8 +49,8 @@ public final class ChannelBundleProvider implements c.c.d_2 {
    */
   @Override
   public final ChimePreferencesManagerImpl b() {
-    com.google.android.libraries.notifications.a.b.b_2 chimePreferences =
-        (com.google.android.libraries.notifications.a.b.b_2) configProvider.b();
+    com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi chimePreferences =
+        (com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi) configProvider.b();
 
     Set chimePreferences2 = (Set) topicsProvider.b();
 
@@ -59,8 +59,8 @@ public final class ChannelBundleProvider implements c.c.d_2 {
     // call.
     Map FetchKeyMap = ((ChannelTopicProvider) channelMapProvider).buildTopicMap();
 
-    com.google.apps.tiktok.account.data.b_2 accountDataService =
-        (com.google.apps.tiktok.account.data.b_2) accountProvider.b();
+    com.google.apps.tiktok.account.data.AccountDataService accountDataService =
+        (com.google.apps.tiktok.account.data.AccountDataService) accountProvider.b();
 
     // Unlike the config, topics and account providers, these three providers are cast to concrete
     // types and called directly. Passing any other i_2 implementation for them fails here with
@@ -68,7 +68,8 @@ public final class ChannelBundleProvider implements c.c.d_2 {
     com.google.apps.tiktok.account.data.a.b_2 accountDataStoreProvider =
         (com.google.apps.tiktok.account.data.a.b_2) accountDataProvider;
 
-    com.google.apps.tiktok.account.data.a.a_2 accountDataStore = accountDataStoreProvider.b();
+    com.google.apps.tiktok.account.data.gms.AccountDataStore accountDataStore =
+        (com.google.apps.tiktok.account.data.gms.AccountDataStore) accountDataStoreProvider.b();
 
     DeviceSetupFactory chimeSettingsProvider = (DeviceSetupFactory) settingsProvider;
     DtcEligibilityCheckerImpl dtcEligibilityChecker = chimeSettingsProvider.b();

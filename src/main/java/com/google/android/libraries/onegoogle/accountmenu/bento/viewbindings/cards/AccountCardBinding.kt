@@ -37,7 +37,7 @@ import inject.Provider
 /**
  * 帳號卡片
  */
-internal class AccountCardBinding(
+class AccountCardBinding(
     private val failureListener: FailureListener,
     private val iconResolver: n,
     private val colorResolver: Provider<ColorResolver>,

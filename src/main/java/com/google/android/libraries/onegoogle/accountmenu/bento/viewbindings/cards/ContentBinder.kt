@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ca
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ViewBinder
 import com.google.android.libraries.performance.primes.metrics.accountmenu.AccountMenuBinder
 import com.google.android.libraries.performance.primes.metrics.stats.MetricsCollector
-import com.google.ui.elements.card.ContentData
+import com.google.ui.elements.card.TrailingContent as ContentData
 
 /**
  * CardViewBinder calls this for every card that has trailing content.

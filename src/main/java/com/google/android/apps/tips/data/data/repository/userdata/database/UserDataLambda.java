@@ -36,7 +36,6 @@ import com.google.android.libraries.onegoogle.accountmenu.cards.y;
 import com.google.android.libraries.performance.primes.metrics.stats.x;
 import com.google.h.b.ac;
 
-import g.a.m;
 import g.f.a.l;
 import g.f.b.g_2;
 import g.f.b.j;
@@ -132,21 +131,21 @@ public final class UserDataLambda implements l {
             case 4:
                 ArticleContainerViewModelState articleContainerViewModelState = (ArticleContainerViewModelState) obj;
                 j.e(articleContainerViewModelState, "it");
-                ModuleData moduleData = articleContainerViewModelState.previousModule;
+                ModuleData moduleData = articleContainerViewModelState.getPreviousModule();
                 if (moduleData != null) {
-                    List list = articleContainerViewModelState.previousModuleIds;
+                    List list = articleContainerViewModelState.getPreviousModuleIds();
                     // With zero or one previous id, the remaining list is m.a_3. Otherwise it
                     // comes from the list and size - 1, floored at 0; for 3 ids that count is 2.
-                    List remainingModuleIds = articleContainerViewModelState.previousModuleIds.size() > 1 ? d.b.c_2.Y(list, j.j(list.size() - 1, 0)) : m.a_3;
+                    List remainingModuleIds = articleContainerViewModelState.getPreviousModuleIds().size() > 1 ? d.b.c_2.Y(list, j.j(list.size() - 1, 0)) : kotlin.collections.CollectionsKt.emptyList();
                     String str = (String) d.b.c_2.Q(remainingModuleIds);
-                    bh fragmentTransaction = ((NavigatePreviousModule) this.owner).fragmentTransaction;
+                    bh fragmentTransaction = ((NavigatePreviousModule) this.owner).getFragmentTransaction();
                     ArticleContainerViewModel articleContainerViewModel = (ArticleContainerViewModel) this.argument;
                     articleContainerViewModel.trackArticle(str);
-                    articleContainerViewModel.navigationUseCase.openArticle(moduleData.label, moduleData.label, moduleData.order, EntrySource.PREVIOUS_MODULE, remainingModuleIds, fragmentTransaction);
+                    articleContainerViewModel.navigationUseCase.openArticle(moduleData.getLabel(), moduleData.getLabel(), moduleData.getOrder(), EntrySource.PREVIOUS_MODULE, remainingModuleIds, fragmentTransaction);
                     // Mask 2043 is binary 11111111011. Only bit 2 is clear, so only the third
                     // value, fragmentTransaction, replaces the current one. Every other field is
                     // kept.
-                    return ArticleContainerViewModelState.copy$default(articleContainerViewModelState, null, 0, fragmentTransaction, null, 0, null, false, null, null, null, false, 2043);
+                    return articleContainerViewModelState.copy(articleContainerViewModelState.component1(), articleContainerViewModelState.component2(), fragmentTransaction, articleContainerViewModelState.component4(), articleContainerViewModelState.component5(), articleContainerViewModelState.component6(), articleContainerViewModelState.component7(), articleContainerViewModelState.component8(), articleContainerViewModelState.component9(), articleContainerViewModelState.component10(), articleContainerViewModelState.component11());
                 }
                 // Callers must dispatch NavigatePreviousModule only while previousModule is set.
                 throw new IllegalStateException("Previous module should not be null when performing NavigatePreviousModule.");
@@ -158,13 +157,13 @@ public final class UserDataLambda implements l {
                 ArticleContainerViewModelState articleContainerViewModelState3 = (ArticleContainerViewModelState) ((l) this.owner).a(articleContainerViewModelState2);
                 // Mask 2045 leaves only bit 1 clear, so the clamped position is the single field
                 // changed.
-                ArticleContainerViewModelState clampedState = ArticleContainerViewModelState.copy$default(articleContainerViewModelState3, null, j.o(articleContainerViewModelState3.currentArticlePosition, Math.max(0, articleContainerViewModelState3.articleIds.size() - 1)), null, null, 0, null, false, null, null, null, false, 2045);
+                ArticleContainerViewModelState clampedState = articleContainerViewModelState3.copy(articleContainerViewModelState3.component1(), j.o(articleContainerViewModelState3.getCurrentArticlePosition(), Math.max(0, articleContainerViewModelState3.getArticleIds().size() - 1)), articleContainerViewModelState3.component3(), articleContainerViewModelState3.component4(), articleContainerViewModelState3.component5(), articleContainerViewModelState3.component6(), articleContainerViewModelState3.component7(), articleContainerViewModelState3.component8(), articleContainerViewModelState3.component9(), articleContainerViewModelState3.component10(), articleContainerViewModelState3.component11());
                 ((g.f.b.r) this.argument).a = clampedState;
                 return clampedState;
             case 6:
                 ArticleContainerViewModelState articleContainerViewModelState4 = (ArticleContainerViewModelState) obj;
                 j.e(articleContainerViewModelState4, "it");
-                ModuleData moduleData2 = articleContainerViewModelState4.nextModule;
+                ModuleData moduleData2 = articleContainerViewModelState4.getNextModule();
                 if (moduleData2 == null) {
                     // Callers must dispatch NavigateNextModule only while nextModule is set.
                     throw new IllegalStateException("Next module should not be null when performing NavigateNextModule.");
@@ -172,16 +171,16 @@ public final class UserDataLambda implements l {
                 ArticleContainerViewModel articleContainerViewModel2 = (ArticleContainerViewModel) this.argument;
                 // An empty label means there is no module to open. It clears tracking and, through
                 // mask 1983 (only bit 6 clear), sets navigateHome to true.
-                if (moduleData2.label.length() == 0) {
+                if (moduleData2.getLabel().length() == 0) {
                     articleContainerViewModel2.trackArticle(null);
-                    return ArticleContainerViewModelState.copy$default(articleContainerViewModelState4, null, 0, null, null, 0, null, true, null, null, null, false, 1983);
+                    return articleContainerViewModelState4.copy(articleContainerViewModelState4.component1(), articleContainerViewModelState4.component2(), articleContainerViewModelState4.component3(), articleContainerViewModelState4.component4(), articleContainerViewModelState4.component5(), articleContainerViewModelState4.component6(), true, articleContainerViewModelState4.component8(), articleContainerViewModelState4.component9(), articleContainerViewModelState4.component10(), articleContainerViewModelState4.component11());
                 }
-                bh fragmentTransaction2 = ((NavigateNextModule) this.owner).fragmentTransaction;
-                articleContainerViewModel2.trackArticle(moduleData2.label);
+                bh fragmentTransaction2 = ((NavigateNextModule) this.owner).getFragmentTransaction();
+                articleContainerViewModel2.trackArticle(moduleData2.getLabel());
                 // The list passed on is built from previousModuleIds and the current moduleId, so
                 // a later NavigatePreviousModule has an id to return to.
-                articleContainerViewModel2.navigationUseCase.openArticle(moduleData2.label, moduleData2.label, moduleData2.order, EntrySource.NEXT_MODULE, d.b.c_2.V(articleContainerViewModelState4.previousModuleIds, articleContainerViewModelState4.moduleId), fragmentTransaction2);
-                return ArticleContainerViewModelState.copy$default(articleContainerViewModelState4, null, 0, fragmentTransaction2, null, 0, null, false, null, null, null, false, 2043);
+                articleContainerViewModel2.navigationUseCase.openArticle(moduleData2.getLabel(), moduleData2.getLabel(), moduleData2.getOrder(), EntrySource.NEXT_MODULE, d.b.c_2.V(articleContainerViewModelState4.getPreviousModuleIds(), articleContainerViewModelState4.getModuleId()), fragmentTransaction2);
+                return articleContainerViewModelState4.copy(articleContainerViewModelState4.component1(), articleContainerViewModelState4.component2(), fragmentTransaction2, articleContainerViewModelState4.component4(), articleContainerViewModelState4.component5(), articleContainerViewModelState4.component6(), articleContainerViewModelState4.component7(), articleContainerViewModelState4.component8(), articleContainerViewModelState4.component9(), articleContainerViewModelState4.component10(), articleContainerViewModelState4.component11());
             case 7:
                 ArticleContainerViewModelState articleContainerViewModelState5 = (ArticleContainerViewModelState) obj;
                 j.e(articleContainerViewModelState5, "it");
@@ -189,41 +188,42 @@ public final class UserDataLambda implements l {
                 // Each field takes its value from uiState when the key is present and keeps the
                 // current value when it is absent. The stored values must have the cast types.
                 Object savedPosition = articleContainerViewModel3.uiState.b("current_position");
-                int iIntValue = savedPosition != null ? ((Integer) savedPosition).intValue() : articleContainerViewModelState5.currentArticlePosition;
+                int iIntValue = savedPosition != null ? ((Integer) savedPosition).intValue() : articleContainerViewModelState5.getCurrentArticlePosition();
                 Object savedModuleId = articleContainerViewModel3.uiState.b("module_id");
-                String str2 = savedModuleId != null ? (String) savedModuleId : articleContainerViewModelState5.moduleId;
+                String str2 = savedModuleId != null ? (String) savedModuleId : articleContainerViewModelState5.getModuleId();
                 Object savedModuleOrder = articleContainerViewModel3.uiState.b("module_order");
-                int iIntValue2 = savedModuleOrder != null ? ((Integer) savedModuleOrder).intValue() : articleContainerViewModelState5.moduleOrder;
+                int iIntValue2 = savedModuleOrder != null ? ((Integer) savedModuleOrder).intValue() : articleContainerViewModelState5.getModuleOrder();
                 Object savedModuleTitle = articleContainerViewModel3.uiState.b("module_title");
-                String str3 = savedModuleTitle != null ? (String) savedModuleTitle : articleContainerViewModelState5.moduleTitle;
+                String str3 = savedModuleTitle != null ? (String) savedModuleTitle : articleContainerViewModelState5.getModuleTitle();
                 Object savedNavigateHome = articleContainerViewModel3.uiState.b("navigate_home");
-                boolean zBooleanValue = savedNavigateHome != null ? ((Boolean) savedNavigateHome).booleanValue() : articleContainerViewModelState5.navigateHome;
+                boolean zBooleanValue = savedNavigateHome != null ? ((Boolean) savedNavigateHome).booleanValue() : articleContainerViewModelState5.getNavigateHome();
                 Object savedSmoothScroll = articleContainerViewModel3.uiState.b("smooth_scroll");
-                boolean zBooleanValue2 = savedSmoothScroll != null ? ((Boolean) savedSmoothScroll).booleanValue() : articleContainerViewModelState5.smoothScroll;
+                boolean zBooleanValue2 = savedSmoothScroll != null ? ((Boolean) savedSmoothScroll).booleanValue() : articleContainerViewModelState5.getSmoothScrollToArticle();
                 Object savedPreviousModuleIds = articleContainerViewModel3.uiState.b("previous_module_ids");
                 // Mask 388 (bits 2, 7 and 8) keeps fragmentTransaction, nextModule and
                 // previousModule. Every other field, including articleIds from argument, is
                 // replaced.
-                return ArticleContainerViewModelState.copy$default(articleContainerViewModelState5, (List) this.argument, iIntValue, null, str2, iIntValue2, str3, zBooleanValue, null, null, savedPreviousModuleIds != null ? (List) savedPreviousModuleIds : articleContainerViewModelState5.previousModuleIds, zBooleanValue2, 388);
+                return articleContainerViewModelState5.copy((List) this.argument, iIntValue, articleContainerViewModelState5.component3(), str2, iIntValue2, str3, zBooleanValue, articleContainerViewModelState5.component8(), articleContainerViewModelState5.component9(), savedPreviousModuleIds != null ? (List) savedPreviousModuleIds : articleContainerViewModelState5.getPreviousModuleIds(), zBooleanValue2);
             case 8:
                 ArticleContainerLayout articleContainerLayout = (ArticleContainerLayout) this.owner;
                 // Mask 68 (bits 2 and 6) keeps fragmentTransaction and navigateHome. smoothScroll
                 // is not masked, so a refresh always resets it to false.
-                return ArticleContainerViewModelState.copy$default((ArticleContainerViewModelState) obj, articleContainerLayout.articleIds, articleContainerLayout.indicatorPosition, null, ((Refresh) this.argument).moduleId, ((Refresh) this.argument).moduleOrder, articleContainerLayout.moduleTitle, false, articleContainerLayout.nextModule, articleContainerLayout.previousModule, articleContainerLayout.previousModuleIds, false, 68);
+                ArticleContainerViewModelState refreshedState = (ArticleContainerViewModelState) obj;
+                return refreshedState.copy(articleContainerLayout.getArticleIds(), articleContainerLayout.getIndicatorPosition(), refreshedState.component3(), ((Refresh) this.argument).getModuleId(), ((Refresh) this.argument).getModuleOrder(), articleContainerLayout.getModuleTitle(), refreshedState.component7(), articleContainerLayout.getNextModule(), articleContainerLayout.getPreviousModule(), articleContainerLayout.getPreviousModuleIds(), false);
             case 9:
                 ArticleTapped articleTapped = (ArticleTapped) this.owner;
                 CoversheetViewModelState coversheetViewModelState = (CoversheetViewModelState) obj;
                 j.e(coversheetViewModelState, "it");
-                ((CoversheetViewModel2) this.argument).metricsLogger.logArticleTapped(articleTapped.articleId, coversheetViewModelState.moduleId);
-                String str4 = coversheetViewModelState.moduleId;
-                String str5 = articleTapped.articleId;
+                ((CoversheetViewModel2) this.argument).metricsLogger.logArticleTapped(articleTapped.getArticleId(), coversheetViewModelState.getModuleId());
+                String str4 = coversheetViewModelState.getModuleId();
+                String str5 = articleTapped.getArticleId();
                 j.e(str5, "launchId");
                 j.e(str4, "moduleId");
                 EntrySource entrySource = EntrySource.FROM_COVERSHEET;
                 ((CoversheetViewModel2) this.argument).navigationUseCase.currentEntrySource = entrySource;
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. The intent carries the module under
                 // "module_id" and the article under "p".
-                return CoversheetViewModelState.copy$default(coversheetViewModelState, null, null, null, false, null, new Intent("com.google.android.apps.tips.action.COVERSHEET_DEEP_LINK").putExtra("module_id", str4).putExtra("p", str5).setFlags(268435456), null, 191);
+                return coversheetViewModelState.copy(coversheetViewModelState.component1(), coversheetViewModelState.component2(), coversheetViewModelState.component3(), coversheetViewModelState.component4(), coversheetViewModelState.component5(), coversheetViewModelState.component6(), new Intent("com.google.android.apps.tips.action.COVERSHEET_DEEP_LINK").putExtra("module_id", str4).putExtra("p", str5).setFlags(268435456), coversheetViewModelState.component8());
             case 10:
                 CoversheetViewModelState coversheetViewModelState2 = (CoversheetViewModelState) obj;
                 CoversheetViewModel2 coversheetViewModel2 = (CoversheetViewModel2) this.argument;
@@ -231,13 +231,13 @@ public final class UserDataLambda implements l {
                 // view model, even when the layout is applied again.
                 if (!coversheetViewModel2.finished) {
                     coversheetViewModel2.finished = true;
-                    coversheetViewModel2.metricsLogger.logCoversheetShown(((CoversheetLayout) this.owner).moduleId);
+                    coversheetViewModel2.metricsLogger.logCoversheetShown(((CoversheetLayout) this.owner).getModuleId());
                     AnalyticsLogger analyticsLogger = coversheetViewModel2.analytics;
                     ((AnalyticsLoggerImpl) analyticsLogger).contentShown = true;
                     analyticsLogger.flush();
                 }
                 CoversheetLayout coversheetLayout = (CoversheetLayout) this.owner;
-                return CoversheetViewModelState.copy$default(coversheetViewModelState2, coversheetLayout.moduleId, coversheetLayout.ctaButton, coversheetLayout.dismissButtonText, coversheetLayout.coversheetItems.isEmpty(), coversheetLayout.coversheetItems, null, coversheetLayout.title, 80);
+                return coversheetViewModelState2.copy(coversheetLayout.getModuleId(), coversheetLayout.getCtaButton(), coversheetLayout.getDismissButtonText(), coversheetLayout.getCoversheetItems().isEmpty(), coversheetViewModelState2.component5(), coversheetViewModelState2.component6(), null, coversheetViewModelState2.component8());
             case 11:
                 HomeViewModelState homeViewModelState = (HomeViewModelState) obj;
                 j.e(homeViewModelState, "it");

@@ -1,0 +1,39 @@
+package com.google.android.libraries.onegoogle.accountmenu.config;
+
+import com.google.android.libraries.collection.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The menu configuration a popover holder keeps. Views register observers while attached
+ * (AttachStateListener type 0); an observer is reset once the configuration is available, at once
+ * if it already is.
+ */
+public final class MenuConfiguration {
+    private final List<CollectionUtils> observers = new ArrayList<>();
+    private boolean available;
+
+    public void addObserver(CollectionUtils observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(CollectionUtils observer) {
+        observers.remove(observer);
+    }
+
+    public boolean isAvailable() {
+        return available;
+    }
+
+    /** Marks the configuration available and resets the registered observers. */
+    public void setAvailable() {
+        if (available) {
+            return;
+        }
+        available = true;
+        for (CollectionUtils observer : new ArrayList<>(observers)) {
+            observer.reset();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.google.bi.messages2;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.protobuf.cx;
+import com.google.protobuf.dg;
+
+// A message that AccountState names; nothing shows its fields.
+public final class AccountHistory extends bq implements cx {
+    public static final AccountHistory DEFAULT_INSTANCE = new AccountHistory();
+
+    static {
+        bq.J(AccountHistory.class, DEFAULT_INSTANCE);
+    }
+
+    private AccountHistory() {}
+
+    // Runtime dispatch on method - 1; unsupported operations return null. Its message info is blank like its users'.
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 3:
+                return new AccountHistory();
+            case 4:
+                return new bk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bq.F(AccountHistory.class);
+            case 2:
+                return new dg(DEFAULT_INSTANCE, "", new Object[0]);
+            default:
+                return null;
+        }
+    }
+}

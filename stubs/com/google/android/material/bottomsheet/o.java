@@ -1,0 +1,46 @@
+// Stand-in for Material's BottomSheetDialogFragment under another short name (the Hilt fragment bases extend it): the same fragment as m_2, with the short names of the support Fragment's other version (as af adds them to aa).
+package com.google.android.material.bottomsheet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public class o extends m_2 {
+  public o() {}
+
+  /** getContext. */
+  public Context v() {
+    return super.x();
+  }
+
+  @Override
+  public Context x() {
+    return v();
+  }
+
+  /** onGetLayoutInflater. */
+  public LayoutInflater aZ(Bundle savedInstanceState) {
+    return super.d(savedInstanceState);
+  }
+
+  @Override
+  public LayoutInflater d(Bundle savedInstanceState) {
+    return aZ(savedInstanceState);
+  }
+
+  /** onAttach(Activity). */
+  public void U(Activity activity) {
+    super.X(activity);
+  }
+
+  @Override
+  public void X(Activity activity) {
+    U(activity);
+  }
+
+  /** getDefaultViewModelProviderFactory, as the short-named factory bb (the Hilt fragments wrap it). */
+  public androidx.lifecycle.bb J() {
+    return N();
+  }
+}
