@@ -3,7 +3,6 @@ package androidx.room;
 import android.content.IntentSender;
 
 import b.a.a.c.b.q;
-import com.google.android.apps.tips.content.model.CoversheetItem;
 import com.google.android.apps.tips.data.data.repository.content.MediaType;
 import com.google.android.apps.tips.data.data.repository.media.database.MediaDaoImpl;
 import com.google.android.apps.tips.data.data.repository.media.model.DownloadState;
@@ -16,10 +15,8 @@ import com.google.android.apps.tips.external.elcapitan.Unknown;
 import com.google.android.apps.tips.external.elcapitan.Initialed;
 import com.google.android.apps.tips.factory.MetricsLoggerImpl;
 import com.google.android.apps.tips.system.update.impl.InAppUpdaterImpl;
-import com.google.android.apps.tips.ui.coversheet.ArticleTapped;
-import com.google.android.apps.tips.ui.coversheet.CoversheetActivity;
-import com.google.android.apps.tips.ui.coversheet.CoversheetViewModel;
-import com.google.android.apps.tips.ui.coversheet.CoversheetViewModelState;
+import com.google.android.apps.tips.ui.coversheet.ArticleTapListener;
+import com.google.android.apps.tips.ui.coversheet.CoversheetExitUpdate;
 import com.google.android.apps.tips.ui.home.TipsActivity;
 
 import java.util.ArrayList;
@@ -414,18 +411,10 @@ public final class r implements g.f.a.l {
                 return g.s.a;
             }
             case 19: {
-                CoversheetItem item = (CoversheetItem) object;
-                g.f.b.j.e(item, "it");
-                String articleId = item.getId();
-                ((CoversheetActivity) this.a_3).getViewModel().handleEvent(new ArticleTapped(articleId));
-                return g.s.a;
+                return new ArticleTapListener(this.a_3).a(object);
             }
             default: {
-                CoversheetViewModelState state = (CoversheetViewModelState) object;
-                g.f.b.j.e(state, "it");
-                String moduleId = state.getModuleId();
-                ((CoversheetViewModel) this.a_3).metricsLogger.logPromo(moduleId);
-                return state.copy(state.component1(), state.component2(), state.component3(), true, state.component5(), state.component6(), state.component7(), state.component8());
+                return new CoversheetExitUpdate(this.a_3).a(object);
             }
         }
     }

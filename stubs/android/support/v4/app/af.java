@@ -9,6 +9,11 @@ import android.view.LayoutInflater;
 public class af extends aa {
   public af() {}
 
+  /** startActivity, under this version's short name. */
+  public void aj(android.content.Intent intent) {
+    aw(intent);
+  }
+
   /** getContext. */
   public Context v() {
     return super.x();

@@ -11,6 +11,11 @@ public final class a_2 {
   /** The form the code builds with a marker argument (a holder of no state). */
   public a_2(char[] marker) {}
 
+  /** AnimatedVisibility's exitFinished: the enter/exit transition rests in PostExit (current and target). */
+  public static boolean v(androidx.compose.a.a.ca transition) {
+    return transition.f() == androidx.compose.a.ae.PostExit && transition.h() == androidx.compose.a.ae.PostExit;
+  }
+
   /** execSQL on a connection. */
   public static void m(androidx.room.b.a_2 connection, String sql) {
     connection.execSQL(sql);

@@ -3,7 +3,7 @@ package androidx.compose.b.g;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class af {
-    public static Object f;
+    public final LazyListScrollPosition f = new LazyListScrollPosition();
     public static int i() { return 0; }
     public static int m() { return 0; }
 }

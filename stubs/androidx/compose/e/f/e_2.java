@@ -3,6 +3,7 @@ package androidx.compose.e.f;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 {
-    public static java.util.Map b;
-    public static Object d;
+    // SaveableStateRegistry: b the restored values by key, d the registered value providers by key.
+    public final java.util.Map b = new java.util.HashMap();
+    public final androidx.e.bb d = new androidx.e.bb(6);
 }

@@ -17,6 +17,14 @@ public final class f_2 implements Callable<Object> {
     this.kind = kind;
   }
 
+  /** Kind 10's shape (the phenotype flag loader over the logging threshold, the cross-user logging and the package name); only kind 5 has a body here, so call() throws for it. */
+  public f_2(Object threshold, Object crossUserLogging, Object packageName, int kind, short[] marker) {
+    this.fixer = null;
+    this.request = null;
+    this.helper = packageName;
+    this.kind = kind;
+  }
+
   @Override
   public Object call() {
     if (kind != 5) {

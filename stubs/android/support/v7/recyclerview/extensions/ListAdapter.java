@@ -30,6 +30,11 @@ public abstract class ListAdapter<T, VH extends RecyclerView.ViewHolder> extends
     notifyDataSetChanged();
   }
 
+  /** submitList, under its short name. */
+  public void d(List<T> list) {
+    submitList(list);
+  }
+
   /** The list shown now (read-only). */
   public List<T> getCurrentList() {
     return currentList;

@@ -4,7 +4,7 @@ package androidx.compose.b.f.a;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ae {
     public static androidx.compose.e.f.k_2 a_3 = new androidx.compose.e.f.k_2();
-    public static Object d;
+    public final LazyGridScrollPosition d = new LazyGridScrollPosition();
     public static <T> T b() { return null; }
     public static <T> T c() { return null; }
     public static androidx.compose.runtime.plain.ret.ae_i i() { return new androidx.compose.runtime.plain.ret.ae_i(); }

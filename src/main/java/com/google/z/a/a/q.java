@@ -148,7 +148,11 @@ public final class q {
   }
 
   public static com.google.frameworks.client.data.android.a.g_2 d(dq preferredAccountTypes) {
-    return com.google.frameworks.client.data.android.a.g_2.builder(preferredAccountTypes);
+    // Both checks run before anything is built: the list must be non-empty and must not contain
+    // "google".
+    com.google.m.f.c.a_2.aI(!preferredAccountTypes.isEmpty(), "Must provide at least one fallback account type");
+    com.google.m.f.c.a_2.aI(!preferredAccountTypes.contains("google"), "Cannot fall back for google accounts");
+    return new com.google.frameworks.client.data.android.a.g_2(preferredAccountTypes);
   }
 
   public static final ag m(String str, com.google.apps.tiktok.experiments.phenotype.PackageExecutor mainThreadExecutor, com.google.android.libraries.t.a.e_2 fileApi, j.g.a.l_2 getterLoggingThreshold, j.g.a.l_2 crossUserLogging) {
@@ -898,7 +902,7 @@ public final class q {
             } else {
               com.google.android.libraries.surveys.internal.d.a_2.c();
               String controllerLabel = controller.l;
-              ay fragmentManager = ((android.support.v4.app.ad) host).a();
+              ay fragmentManager = (ay) ((android.support.v4.app.ad) host).getSupportFragmentManager();
               // The fragment tag keeps a second prompt from opening. In that case metrics are
               // still sent.
               if (fragmentManager.f("com.google.android.libraries.surveys.internal.PromptDialogFragment") == null) {

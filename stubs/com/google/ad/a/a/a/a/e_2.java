@@ -294,6 +294,40 @@ public class e_2 {
         return bf.q(Futures.allAsList((Iterable) futures));
     }
 
+    /**
+     * The cache library's proto data store as the phenotype flag storage builds it: its data is the
+     * result of {@code dataFuture} (the loader's future, or {@code defaultValue} when no future is
+     * given); when loading fails and the handler is a replacing corruption handler, its replacement
+     * message. a(transform, executor) applies transform (a Function or an AsyncFunction) to the
+     * current data on executor and keeps the result as the new data. The data is held in memory only:
+     * nothing is written to a file here.
+     */
+    @SuppressWarnings("unchecked")
+    public static com.google.android.libraries.cache.ag bl(String name, Object dataFuture, Object defaultValue,
+            Object registry, Object executor, com.google.m.b.ar<?> handler, Object fileApi) {
+        ListenableFuture<Object> source = dataFuture instanceof ListenableFuture
+                ? (ListenableFuture<Object>) dataFuture : Futures.immediateFuture(defaultValue);
+        if (handler.f() && handler.b() instanceof com.google.android.libraries.t.b.a.a_2) {
+            Object replacement = ((com.google.android.libraries.t.b.a.a_2) handler.b()).a();
+            source = Futures.catching(source, Exception.class, e -> replacement, MoreExecutors.directExecutor());
+        }
+        final ListenableFuture<Object> loaded = source;
+        return new com.google.android.libraries.cache.ag() {
+            private ListenableFuture<Object> data = loaded;
+
+            @Override
+            public synchronized bv d() {
+                return bf.q(Futures.nonCancellationPropagating(data));
+            }
+
+            @Override
+            public synchronized bv a(Object transform, Executor transformExecutor) {
+                data = com.google.m.r.a.w.f(data, transform, transformExecutor);
+                return d();
+            }
+        };
+    }
+
     /** Futures.allAsList(futures). */
     public static <V> bv<List<V>> B(Iterable<?> futures) {
         return I(futures);

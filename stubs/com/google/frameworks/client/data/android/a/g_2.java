@@ -9,18 +9,6 @@ public final class g_2 {
     this.fallbackAccountTypes = fallbackAccountTypes;
   }
 
-  /**
-   * The builder for the given fallback account types (moved here from the merged helper
-   * com.google.z.a.a.q, whose d() hands on to it).
-   */
-  public static g_2 builder(com.google.m.c.dq preferredAccountTypes) {
-    // Both checks run before anything is built: the list must be non-empty and must not contain
-    // "google".
-    com.google.m.f.c.a_2.aI(!preferredAccountTypes.isEmpty(), "Must provide at least one fallback account type");
-    com.google.m.f.c.a_2.aI(!preferredAccountTypes.contains("google"), "Cannot fall back for google accounts");
-    return new com.google.frameworks.client.data.android.a.g_2(preferredAccountTypes);
-  }
-
   /** Sets the provider of the Spatula header sent when no account can authorize the call. */
   public final g_2 a(app.store.n spatulaHeaderProvider) {
     this.spatulaHeaderProvider = spatulaHeaderProvider;

@@ -18,6 +18,7 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.fortnite.cache.CacheComponent,
         com.google.android.apps.tips.fortnite.appicon.AppIconComponent,
         com.google.android.apps.tips.fortnite.notification.tips.TipsProxyComponent,
+        com.google.android.apps.tips.fortnite.notification.tips.TipsFactoryComponent,
         com.google.android.apps.tips.external.suggestions.FortniteSuggestionStateProviderEntryPoint,
         com.google.apps.tiktok.account.providers.AccountComponents,
         com.google.android.apps.tips.external.elcapitan.receiver.ElCapitanReceiverComponent,
@@ -503,6 +504,36 @@ public final class ApplicationComponent extends FortniteBindings
     return new com.google.android.apps.tips.fortnite.notification.tips.NotificationDismissedReceiver(
         new com.google.android.apps.tips.system.notification.datastore.NotificationRecordStore(applicationContext()),
         (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b());
+  }
+
+  /**
+   * The handler of the boot and app-update broadcasts (NotificationReceiver_Receiver): unscoped, a
+   * new one per broadcast, over the background scope, the notification helper and the user manager
+   * (only the system user schedules notifications).
+   */
+  @Override
+  public com.google.android.apps.tips.fortnite.notification.tips.NotificationReceiver getFactory() {
+    return new com.google.android.apps.tips.fortnite.notification.tips.NotificationReceiver(
+        UnboundExternalDataProvider.INSTANCE,
+        createTipsNotificationHelper(),
+        applicationContext().getSystemService(android.os.UserManager.class),
+        (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b());
+  }
+
+  /**
+   * The El Capitan flow a boot starts: its manager (fortnite.external.elcapitan.ElCapitanManager)
+   * is not in this build (its software drop worker needs the visual-element events of the Compose
+   * visual elements), so until it is, starting the flow fails here, after the promotional
+   * notification is scheduled.
+   */
+  private enum UnboundExternalDataProvider
+      implements com.google.android.apps.tips.fortnite.external.data.ExternalDataProvider {
+    INSTANCE;
+
+    @Override
+    public Object startElCapitanFlow(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      throw new IllegalStateException("The El Capitan manager is not in this build");
+    }
   }
 
   // FortniteSuggestionStateProvider's entry point (FortniteSuggestionStateProviderEntryPoint).

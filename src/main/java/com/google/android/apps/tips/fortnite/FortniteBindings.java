@@ -489,6 +489,48 @@ public abstract class FortniteBindings extends FortniteTipsComponent {
     return new androidx.lifecycle.ao(createViewModelStore(), clientProvider.b());
   }
 
+  /**
+   * The notification helper that schedules the onboarding and promotional notification workers
+   * (read by the main activity's hub features and by the boot/update receiver NotificationReceiver):
+   * a new one per call, over the app framework's work manager and the notification record store.
+   * The promotional day of week and minute of day are read from app.tips.flags.NotificationFlags on
+   * each call; the onboarding message window (its start hour and its duration in hours) has no flag
+   * in this build, so scheduling the onboarding notification fails until one is bound.
+   */
+  public final com.google.android.apps.tips.fortnite.notification.tips.factory.NotificationHelperImpl createTipsNotificationHelper() {
+    return new com.google.android.apps.tips.fortnite.notification.tips.factory.NotificationHelperImpl(
+        new LongFlag(() -> (Long) app.tips.flags.NotificationFlags.periodicPromotionNotificationDayOfWeek.b()),
+        new LongFlag(() -> (Long) app.tips.flags.NotificationFlags.periodicPromotionNotificationMinuteOfDay.b()),
+        new LongFlag(() -> {
+          throw new IllegalStateException("The onboarding message window start hour flag is not in this build");
+        }),
+        new LongFlag(() -> {
+          throw new IllegalStateException("The onboarding message window duration flag is not in this build");
+        }),
+        (com.google.android.apps.tips.system.notification.NotificationDataStore) notificationDataStoreProvider.b(),
+        applicationContext().getSystemService(android.app.NotificationManager.class),
+        (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b());
+  }
+
+  /** A long flag read on each call, as both a provider (b()) and the framework's long flag (a()). */
+  private static final class LongFlag implements i.a.a_2<Long>, com.google.apps.tiktok.i.a_2 {
+    private final java.util.function.Supplier<Long> flag;
+
+    LongFlag(java.util.function.Supplier<Long> flag) {
+      this.flag = flag;
+    }
+
+    @Override
+    public Long b() {
+      return flag.get();
+    }
+
+    @Override
+    public long a() {
+      return flag.get();
+    }
+  }
+
   /** Whether the activity scopes are enabled: ActivityComponentImpl builds each ActivityScope with it. */
   public final boolean isFlagEnabled() {
     return (Boolean) activityScopeEnabledProvider.b();

@@ -1471,8 +1471,8 @@ public class e_2 {
 
     /** Returns the dismiss action for a clicked view. */
     public static Object bo(Object view) {
-        j.e((View) view, "it");
-        return com.google.aa.a.a.d.config.DismissBehavior.DISMISS;
+        // Moved to TapDismissBehavior (SelectorFunction's default kind calls it there).
+        return com.google.android.apps.tips.system.functions.TapDismissBehavior.bo(view);
     }
 
     public static com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.b_2 bq(ViewGroup parent) {

@@ -9,12 +9,12 @@ import android.os.RemoteException;
 import androidx.core.view.bn;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.av;
+import com.google.android.gms.common.api.internal.ar;
 
 /**
  * Kinds 0 and 1 send the package name and listener b; other kinds send request a.
  */
-public final class n implements av {
+public final class n implements ar {
     public final Object a;
     public final Object b;
     private final int c;

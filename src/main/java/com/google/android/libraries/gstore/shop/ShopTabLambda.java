@@ -133,7 +133,7 @@ public final class ShopTabLambda implements j.g.a.r {
                     } else {
                         composer.u(-1178849670);
                         composer.n();
-                        ((com.google.m.f.h_2) TabKt.logger.f()
+                        ((com.google.m.f.h_2) TabKt.tabLogger.f()
                                 .j("com/google/android/libraries/subscriptions/compose/components/TabKt",
                                 "RenderTabPager$<anonymous>", 199, "Tab.kt"))
                                 .t("Pager requested invalid page index: %d", intValue);

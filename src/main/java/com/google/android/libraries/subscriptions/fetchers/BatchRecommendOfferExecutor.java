@@ -258,7 +258,7 @@ public final class BatchRecommendOfferExecutor {
             Collection$_EL.stream(pageDetail.payload)
                 .filter(new IndexedPredicate(3))
                 .collect(ak.a(new c_2(18), new c_2(19),
-                    new MergeOperator(1)));
+                    new LaterValueMerge(1)));
 
     List dataTypesImplCopy =
         this.dataTypes;

@@ -301,7 +301,7 @@ public final class GetInterventionsExecutor {
         cu detailsByContent = (cu) Collection$_EL.stream(provisionOptionList.b)
                 .filter(new com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.dialogs.j_2(4))
                 .collect(ak.a(new com.google.android.gms.b.a.a.c_2(20), new com.google.apps.tiktok.o.b.i_2(1),
-                new MergeOperator(0)));
+                new LaterValueMerge(0)));
         List types = this.allowedTypes;
         int size = types.size();
         for (int index = 0; index < size; index++) {

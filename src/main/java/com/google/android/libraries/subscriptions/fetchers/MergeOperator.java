@@ -51,12 +51,9 @@ public final class MergeOperator implements BinaryOperator {
     switch (kind) {
       // Kinds 0 and 1 keep the later value when keys collide; the first value is dropped.
       case 0:
-        ProvisionDetails provisionDetails = (ProvisionDetails) a;
-        return (ProvisionDetails) b;
+        return new LaterValueMerge(0).apply(a, b);
       case 1:
-        LargeRecordMessage promoApiNotification = (LargeRecordMessage) a;
-        LargeRecordMessage promoApiNotification2 = (LargeRecordMessage) b;
-        return promoApiNotification2;
+        return new LaterValueMerge(1).apply(a, b);
       case 2:
         // Kind 2 mutates a, adding each element of b's a_3 to it, and returns a.
         com.google.firebase.messaging.a.e_2 target = (com.google.firebase.messaging.a.e_2) a;

@@ -149,7 +149,7 @@ class ForceUpgradeFragment : aa(), AttachFragmentListener {
                 val activity: ad? = D_2()
                 if (activity != null) {
                     val manager =
-                        activity.a()
+                        activity.supportFragmentManager as android.support.v4.app.ay
                     // Runs only when parsing failed and D_2() still returns an activity.
                     manager.I(
                         au(

@@ -15,6 +15,7 @@ import com.google.m.b.ar
 import com.google.m.c.dq
 import com.google.m.c.hw
 import com.google.m.f.k_2
+import com.google.z.a.a.q
 import g.a.cw
 import app.store.n
 import i.a.a_2
@@ -39,7 +40,7 @@ class MobileFrontendServiceClient(
     init {
         val authOptionsBuilder = h_2()
         authOptionsBuilder.a = ar.h(hw("https://www.googleapis.com/auth/mypixel"))
-        val spatulaOptionsBuilder = com.google.frameworks.client.data.android.a.g_2.builder(dq.r("incognito", "pseudonymous"))
+        val spatulaOptionsBuilder = q.d(dq.r("incognito", "pseudonymous"))
         spatulaOptionsBuilder.a(spatulaHeaderProvider)
         authOptionsBuilder.j(spatulaOptionsBuilder.b())
         val authOptions = authOptionsBuilder.a()

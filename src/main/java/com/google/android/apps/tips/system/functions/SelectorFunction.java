@@ -14,7 +14,6 @@ import com.google.android.apps.tips.ui.article.content.ArticleContentViewModelSt
 import com.google.android.apps.tips.ui.coversheet.CoversheetViewModelState;
 import com.google.android.apps.tips.ui.home.HomeViewModelState;
 import com.google.android.apps.tips.ui.home.ModuleListViewModelState;
-import com.google.android.gms.common.util.e_2;
 
 import g.f.a.l;
 import g.f.b.j;
@@ -115,7 +114,7 @@ public final class SelectorFunction implements l {
                 View view = (View) obj;
                 throw new IllegalStateException("Tap not set");
             default:
-                return e_2.bo(obj);
+                return TapDismissBehavior.bo(obj);
         }
     }
 }

@@ -120,7 +120,7 @@ class ArticleFragment : TipsFragment() {
     // Restores article ids saved under the same key in j() before the adapter is created.
     initContext()
       .run {
-        (uiState.b("article_ids") as List<*>?)?.let { update(UserDataLambda(this, it, 7)) }
+        (uiState.b("article_ids") as List<*>?)?.let { update(UserDataLambda(this, it, 7) as ArticleContainerViewModelState.() -> ArticleContainerViewModelState) }
       }
     articleViewHolder?.let {
       it.groupDf.let { groupDf ->

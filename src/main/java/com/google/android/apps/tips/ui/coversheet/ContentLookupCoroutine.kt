@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.ui.coversheet
 
-import com.google.android.apps.tips.convert.impl.MetricsTimerImpl
+import com.google.android.apps.tips.factory.LoadContentMetrics as MetricsTimerImpl
 import com.google.android.apps.tips.content.model.CoversheetLayout
 import com.google.android.apps.tips.ui.articlecontainer.TipsSuspendLambda
 import kotlinx.coroutines.withTimeoutOrNull
@@ -18,8 +18,8 @@ internal suspend fun CoversheetViewModel.contentLookupCoroutine() {
   val shouldShowEmptyState = contentOrNull?.coversheetItems.isNullOrEmpty()
   // A layout with no items still logs hasContent as true.
   val contentAvailable = contentOrNull != null
-  (logger as MetricsTimerImpl).hasContent = contentAvailable
-  logger.finish()
+  (logger as MetricsTimerImpl).success = contentAvailable
+  logger.stop()
   if (shouldShowEmptyState) {
     notificationWorkScheduler.getSchedule()
   }

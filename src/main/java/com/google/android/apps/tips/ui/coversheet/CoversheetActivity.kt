@@ -69,7 +69,7 @@ class CoversheetActivity : CoversheetActivity2() {
       Comparisons(
         this,
         androidx.core.f.z.e(this),
-        androidx.room.r(this, 19),
+        ArticleTapListener(this) as (com.google.android.apps.tips.content.model.CoversheetItem) -> Unit,
       )
     (views?.f as RecyclerView?)?.apply {
       U(

@@ -36,7 +36,7 @@ class CoversheetEntryActivity : CoversheetFragmentActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    metricsLogger.logEntry()
+    metricsLogger.logStart()
 
     androidx.core.f.z.e(this).launch(block = TipsSuspendLambda(this, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
@@ -44,7 +44,7 @@ class CoversheetEntryActivity : CoversheetFragmentActivity() {
     val scope = viewModel.viewModelScope
     // Label and start come before the launch so the timer spans the whole lookup, which calls
     // finish.
-    viewModel.logger.setLabel("prefetch_coversheet")
+    viewModel.logger.action = "prefetch_coversheet"
     viewModel.logger.start()
     // Runs in viewModelScope, so it survives configuration changes and stops when the view model
     // is cleared.

@@ -28,8 +28,8 @@ class CoversheetViewModel2(
      */
     fun handleEvent(action: CoversheetAction) {
         when (action) {
-            is IntentConsumed -> update(SelectorFunction(8))
-            is Exit -> update(androidx.room.r(this, 20))
+            is IntentConsumed -> update(SelectorFunction(8) as CoversheetViewModelState.() -> CoversheetViewModelState)
+            is Exit -> update(CoversheetExitUpdate(this) as CoversheetViewModelState.() -> CoversheetViewModelState)
             is HomeClicked -> update(CoversheetLambda(this, 1) as CoversheetViewModelState.() -> CoversheetViewModelState)
             is Refresh -> {
                 // The action name is set before start() and the file type after; loading then runs
@@ -39,7 +39,7 @@ class CoversheetViewModel2(
                 (analytics as FileTypeMetrics).fileType = FileType.STRUCTURE
                 viewModelScope.launch(block = TipsSuspendLambda(this, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
-            is ArticleTapped -> update(UserDataLambda(this, action, 9, null))
+            is ArticleTapped -> update(UserDataLambda(this, action, 9, null) as CoversheetViewModelState.() -> CoversheetViewModelState)
             is ActivityStopped -> analytics.stop()
             else -> throw NoWhenBranchMatchedException()
         }

@@ -50,7 +50,7 @@ class HomeFragment : HiltHomeFragment() {
         homeViews = com.google.android.libraries.performance.primes.metrics.f.x(
           it,
           A().findViewById<View>(R.id.loading_progress),
-          null
+          null as ByteArray?
         )
       }
     // Pads only the bottom of the list by the system window inset so the last items can scroll

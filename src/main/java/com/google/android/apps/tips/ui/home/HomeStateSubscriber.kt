@@ -10,7 +10,7 @@ import com.google.android.apps.tips.adapter.model.SimpleItem
 import com.google.android.apps.tips.ui.home.adapter.ModuleAdapter
 import com.google.android.apps.tips.ui.home.adapter.cell.VerticalCardCell
 import com.google.android.apps.tips.ui.home.adapter.cell.VerticalCardSmall
-import com.google.android.gms.h.a.a_2
+import com.google.android.apps.tips.ui.home.adapter.cell.highlightCells
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -66,7 +66,7 @@ class HomeStateSubscriber(val homeFragment: HomeFragment) : FlowCollector<HomeUi
                                         addAll(if (showNoContent) {
                                             listOf(SimpleItem(R.layout.item_empty_state))
                                         } else {
-                                            a_2.e(
+                                            highlightCells(
                                                 softwareDropItems,
                                                 false
                                             )
@@ -74,11 +74,11 @@ class HomeStateSubscriber(val homeFragment: HomeFragment) : FlowCollector<HomeUi
                                     } else {
                                         // The promotion layout applies only outside landscape. For
                                         // example, 6 home items give 1 VerticalCardCell, items 2–4
-                                        // through `a_2.e` with true, and items 5–6 as
+                                        // through `highlightCells` with true, and items 5–6 as
                                         // VerticalCardSmall. Here an empty drop list adds nothing.
                                         if (resources.getBoolean(R.bool.show_promotion) && resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE) {
                                             addAll(
-                                                a_2.e(
+                                                highlightCells(
                                                     softwareDropItems,
                                                     false
                                                 )
@@ -87,7 +87,7 @@ class HomeStateSubscriber(val homeFragment: HomeFragment) : FlowCollector<HomeUi
                                                 if (homeItems.isNotEmpty()) {
                                                     addAll(homeItems.take(1).map { VerticalCardCell(it) })
                                                     addAll(
-                                                        a_2.e(
+                                                        highlightCells(
                                                             homeItems.drop(1).take(3),
                                                             true
                                                         )
@@ -100,7 +100,7 @@ class HomeStateSubscriber(val homeFragment: HomeFragment) : FlowCollector<HomeUi
                                             // VerticalCardSmall, placed after the capped drop
                                             // items.
                                             addAll(
-                                                a_2.e(
+                                                highlightCells(
                                                     softwareDropItems,
                                                     false
                                                 )
@@ -110,7 +110,7 @@ class HomeStateSubscriber(val homeFragment: HomeFragment) : FlowCollector<HomeUi
                                     }
                                 }
                     }
-                    adapter.d(items)
+                    adapter.d(items as List<com.google.android.apps.tips.adapter.model.ListItem>)
                 }
                 // Each one-shot value is marked consumed before it is acted on, so later states
                 // from the view model carry null for it.

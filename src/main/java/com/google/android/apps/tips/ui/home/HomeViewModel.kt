@@ -41,16 +41,16 @@ class HomeViewModel(
         }
       }
       is ModuleTransactionConsumed -> {
-        update(SelectorFunction(14))
+        update(SelectorFunction(14) as ModuleListViewModelState.() -> ModuleListViewModelState)
       }
       is ModuleTapped -> {
         // Logging runs in its own coroutine, so the state update below does not wait for it.
         viewModelScope.launch { HomeActionContinuation(this@HomeViewModel, event, 0)(this) }
-        update(UserDataLambda(event, this, 12))
+        update(UserDataLambda(event, this, 12) as ModuleListViewModelState.() -> ModuleListViewModelState)
       }
       is ModuleListRefresh -> {
         // This state change is applied before the reload is launched.
-        update(SelectorFunction(13))
+        update(SelectorFunction(13) as ModuleListViewModelState.() -> ModuleListViewModelState)
         viewModelScope.launch(block = ModuleListTask(this, 13))
       }
     }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import androidx.core.view.bn;
 
 import com.google.android.gms.batch.z;
-import com.google.android.gms.common.api.internal.av;
+import com.google.android.gms.common.api.internal.ar;
 import com.google.android.gms.inappreach.p;
 import com.google.android.gms.inappreach.r;
 import com.google.android.gms.inappreach.s;
@@ -19,7 +19,7 @@ import com.google.android.gms.phenotype.u;
  * b.
  */
 public final class k_2
-        implements av {
+        implements ar {
     private final int b;
     public final Object a;
 

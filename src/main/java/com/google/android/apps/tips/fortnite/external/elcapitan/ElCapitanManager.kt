@@ -74,9 +74,9 @@ class ElCapitanManager(
       val workRequest = com.google.apps.tiktok.contrib.work.k_2.a(SoftwareDropNotificationWorker::class.java)
       workRequest.b = i_2(10L, TimeUnit.MINUTES)
       workRequest.g(j_2("fortnite_app_schedule_software_drop_notification_worker", 1))
-      val inputDataBuilder = com.bumptech.glide.c.a.j_2(null as ByteArray?, null as CharArray?)
-      inputDataBuilder.l("software_drop_notification_request_code", 0)
-      workRequest.d = inputDataBuilder.f()
+      val inputDataBuilder = androidx.work.Data.Builder()
+      inputDataBuilder.putInt("software_drop_notification_request_code", 0)
+      workRequest.d = inputDataBuilder.build()
       tikTokWorkManager.d(workRequest.a())
       LOGGER.d().s("software drop notification worker scheduled")
     } else {

@@ -250,7 +250,7 @@ public final class KodaRenderLambda implements Function4 {
                             } else {
                                 composer.u(-1296084280);
                                 composer.n();
-                                ((com.google.m.f.h_2) TabKt.logger.f()
+                                ((com.google.m.f.h_2) TabKt.tabLogger.f()
                                         .j("com/google/android/libraries/subscriptions/compose/components/TabKt",
                                         "RenderTabGroup$<anonymous>$<anonymous>", 174, "Tab.kt"))
                                         .t("Pager requested invalid page index: %d", page);
@@ -258,7 +258,7 @@ public final class KodaRenderLambda implements Function4 {
                         } else {
                             composer.u(-1296084280);
                             composer.n();
-                            ((com.google.m.f.h_2) TabKt.logger.f()
+                            ((com.google.m.f.h_2) TabKt.tabLogger.f()
                                     .j("com/google/android/libraries/subscriptions/compose/components/TabKt",
                                     "RenderTabGroup$<anonymous>$<anonymous>", 174, "Tab.kt"))
                                     .t("Pager requested invalid page index: %d", page);
@@ -293,7 +293,7 @@ public final class KodaRenderLambda implements Function4 {
                             } else {
                                 composer.u(-1303373594);
                                 composer.n();
-                                ((com.google.m.f.h_2) TabsComponentKt.logger.f()
+                                ((com.google.m.f.h_2) TabsComponentKt.tabsComponentLogger.f()
                                         .j("com/google/android/libraries/subscriptions/compose/components/TabsComponentKt",
                                         "RenderTabsComponent$<anonymous>$<anonymous>", 96, "TabsComponent.kt"))
                                         .t("Pager requested invalid page index: %d", page);
@@ -301,7 +301,7 @@ public final class KodaRenderLambda implements Function4 {
                         } else {
                             composer.u(-1303373594);
                             composer.n();
-                            ((com.google.m.f.h_2) TabsComponentKt.logger.f()
+                            ((com.google.m.f.h_2) TabsComponentKt.tabsComponentLogger.f()
                                     .j("com/google/android/libraries/subscriptions/compose/components/TabsComponentKt",
                                     "RenderTabsComponent$<anonymous>$<anonymous>", 96, "TabsComponent.kt"))
                                     .t("Pager requested invalid page index: %d", page);

@@ -36,7 +36,7 @@ class ActionCallback(internal val target: Any?, private val type: Int) : () -> A
       when (type) {
         0 -> (target as ca).h()
         1 -> (target as ca).h()
-        2 -> a.a_2.cT(target as n)
+        2 -> BackPressAction(target as n).invoke()
         3 -> a.a_2.cT(target as n)
         4 -> {
           (target as HubEventHandler).onEvent(HubEvent)

@@ -23,7 +23,7 @@ import androidx.core.view.ai;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.hubui.base.compose.CommonKt;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
-import com.google.android.apps.tips.hubui.base.loading.ActionCallback;
+import com.google.android.apps.tips.hubui.base.loading.BackPressAction;
 import com.google.android.libraries.gstore.shop.IntPairState;
 import com.google.android.libraries.gstore.shop.ui.ShopComposables;
 import com.google.android.libraries.gstore.shop.compose.content.ShopContentKt;
@@ -116,7 +116,7 @@ public final class TabComposables implements j.g.a.p {
                     boolean dispatcherChanged = composer.D(backDispatcher);
                     Object backAction = composer.f();
                     if (dispatcherChanged || backAction == androidx.compose.e.o.a) {
-                        backAction = new ActionCallback(backDispatcher, 2);
+                        backAction = new BackPressAction(backDispatcher);
                         composer.w(backAction);
                     }
                     CommonKt.TitleBar(null, "", screenType, false, (j.g.a.a_2) backAction, 0L, true, false, composer, 1572912, 169);

@@ -4,7 +4,9 @@ import android.content.Intent
 import com.google.android.apps.tips.fortnite.notification.channel.receiver.ChannelChangeReceiver
 import com.google.android.apps.tips.fortnite.notification.channel.receiver.handleBlockStateChange
 import com.google.android.apps.tips.fortnite.notification.tips.NotificationDismissedReceiver
+import com.google.android.apps.tips.fortnite.notification.tips.NotificationReceiver
 import com.google.android.apps.tips.fortnite.notification.tips.handleDismissal
+import com.google.android.apps.tips.fortnite.notification.tips.handleNotificationIntent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,10 +15,9 @@ import kotlinx.coroutines.CoroutineScope
  * are its two inputs in the order the caller gives them. The completion slot of the callers' form
  * is not used: the scope that runs the block supplies the continuation.
  *
- * Labels with a body: 5 (intent, [ChannelChangeReceiver]) and 8 (intent,
- * [NotificationDismissedReceiver]). Label 9 (NotificationReceiver, intent) is
- * NotificationReceiver.handleNotificationIntent(intent) in notification/tips/NotificationReceiverTasks.kt:
- * it joins here once NotificationReceiver compiles.
+ * Labels with a body: 5 (intent, [ChannelChangeReceiver]), 8 (intent,
+ * [NotificationDismissedReceiver]) and 9 ([NotificationReceiver], intent:
+ * handleNotificationIntent in notification/tips/NotificationReceiverTasks.kt).
  */
 class TabSuspendTask(
   private val first: Any?,
@@ -38,6 +39,7 @@ class TabSuspendTask(
     when (label) {
       5 -> (second as ChannelChangeReceiver).handleBlockStateChange(first as Intent?)
       8 -> (second as NotificationDismissedReceiver).handleDismissal(first as Intent?)
+      9 -> (first as NotificationReceiver).handleNotificationIntent(second as Intent?)
       else -> throw IllegalStateException("No block for label $label")
     }
 }

@@ -24,11 +24,11 @@ class CheckoutUrlCallback(private val peer: WarrantyEnrollmentStateFragmentPeer)
                 val account = peer.account
                 val intent = h_2.g(
                   s.c as Context, account, url, true)
-                b_2.a(
+                b_2.attachUtmParameters(
                   s.c as Activity,
                   intent
                 )
-                peer.cancelLauncher.launch(intent, null)
+                peer.cancelLauncher.b(intent, null)
             }
             else
                 peer.settings.r(peer.account, result, "", "", peer.enrollLauncher, false)

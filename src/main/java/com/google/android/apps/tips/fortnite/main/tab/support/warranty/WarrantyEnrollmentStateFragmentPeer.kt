@@ -24,7 +24,7 @@ import com.google.bo.a.c.k.b.a.a.style.ContactInfo
 import com.google.bo.a.c.k.b.a.a.style.PairRecord
 import com.google.m.f.k_2
 import com.google.protobuf.bc
-import com.google.protobuf.cs
+import com.google.android.libraries.gstore.shop.webview.ShopWebPageOpener as cs
 
 /**
  * Drives the warranty enrollment tab: picks the enrollment type from the launching intent,

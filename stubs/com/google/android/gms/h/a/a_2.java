@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged holder class of Google Play services under its short name: holds the one captured value a_3 (a Context where ServiceProvider/ServiceFactory build it and HomeFragment reads it back).
+package com.google.android.gms.h.a;
+
+public final class a_2 {
+    public final Object a_3;
+
+    public a_2(Object value) {
+        this.a_3 = value;
+    }
+
+    /** The same holder; the marker only tells the merged constructors apart. */
+    public a_2(Object value, byte[] marker) {
+        this.a_3 = value;
+    }
+}
