@@ -508,32 +508,18 @@ public final class ApplicationComponent extends FortniteBindings
 
   /**
    * The handler of the boot and app-update broadcasts (NotificationReceiver_Receiver): unscoped, a
-   * new one per broadcast, over the background scope, the notification helper and the user manager
-   * (only the system user schedules notifications).
+   * new one per broadcast, over the background scope, the notification helper, the user manager
+   * (only the system user schedules notifications) and the El Capitan manager a boot starts.
    */
   @Override
   public com.google.android.apps.tips.fortnite.notification.tips.NotificationReceiver getFactory() {
     return new com.google.android.apps.tips.fortnite.notification.tips.NotificationReceiver(
-        UnboundExternalDataProvider.INSTANCE,
+        new com.google.android.apps.tips.fortnite.external.elcapitan.ElCapitanManager(
+            applicationContext(),
+            (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b()),
         createTipsNotificationHelper(),
         applicationContext().getSystemService(android.os.UserManager.class),
         (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b());
-  }
-
-  /**
-   * The El Capitan flow a boot starts: its manager (fortnite.external.elcapitan.ElCapitanManager)
-   * is not in this build (its software drop worker needs the visual-element events of the Compose
-   * visual elements), so until it is, starting the flow fails here, after the promotional
-   * notification is scheduled.
-   */
-  private enum UnboundExternalDataProvider
-      implements com.google.android.apps.tips.fortnite.external.data.ExternalDataProvider {
-    INSTANCE;
-
-    @Override
-    public Object startElCapitanFlow(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-      throw new IllegalStateException("The El Capitan manager is not in this build");
-    }
   }
 
   // FortniteSuggestionStateProvider's entry point (FortniteSuggestionStateProviderEntryPoint).

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -20,33 +21,42 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * The tip notifications' receiver, sent a boot as the manifest registers it: the system user's
  * weekly promotional notification is scheduled again; an action it does not handle, sent first,
- * schedules nothing.
+ * schedules nothing. Ten seconds after a boot the El Capitan manager schedules the software drop
+ * notification, or, within a day of an El Capitan time stamp that no review followed, the El
+ * Capitan flow notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationReceiverTest {
   private static final String PROMOTIONAL = "fortnite_app_schedule_promotional_notification_worker";
+  private static final String SOFTWARE_DROP = "fortnite_app_schedule_software_drop_notification_worker";
+  private static final String EL_CAPITAN = "fortnite_app_schedule_el_capitan_flow_notification_worker";
 
   @Test
-  public void onlyABootSchedulesThePromotionalNotification() throws Exception {
-    assertFalse(scheduledAfter(Intent.ACTION_LOCALE_CHANGED));
-    assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED));
-    // The boot's El Capitan step, which follows, fails until its manager is built: wait for the
-    // receiver's log of it, so that it is written during this test.
-    for (int i = 0; i < 100 && ShadowLog.getLogsForTag("TikTokReceiver").isEmpty(); i++) {
-      Thread.sleep(20);
-    }
+  public void aBootSchedulesThePromotionalAndTheElCapitanOrSoftwareDropNotifications() throws Exception {
+    assertFalse(scheduledAfter(Intent.ACTION_LOCALE_CHANGED, PROMOTIONAL, 3_000));
+    assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, PROMOTIONAL, 3_000));
+    assertTrue(scheduled(SOFTWARE_DROP, 15_000));
+    // The next boot comes within a day of an El Capitan time stamp that no review followed.
+    Settings.Global.putLong(
+        RuntimeEnvironment.getApplication().getContentResolver(), "el_capitan_time_stamp", System.currentTimeMillis());
+    assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, EL_CAPITAN, 15_000));
+    assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
   }
 
-  /** Sends the action to the receiver and returns whether the promotional work got scheduled. */
-  private static boolean scheduledAfter(String action) throws Exception {
+  /** Sends the action to the receiver and returns whether the named work got scheduled in time. */
+  private static boolean scheduledAfter(String action, String work, long millis) throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     application.sendBroadcast(new Intent(action).setClass(application, NotificationReceiver_Receiver.class));
     shadowOf(Looper.getMainLooper()).idle();
-    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    long end = System.currentTimeMillis() + 3_000;
-    while (workManager.getUniqueWorkIds(PROMOTIONAL).isEmpty() && System.currentTimeMillis() < end) {
+    return scheduled(work, millis);
+  }
+
+  private static boolean scheduled(String work, long millis) throws Exception {
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    long end = System.currentTimeMillis() + millis;
+    while (workManager.getUniqueWorkIds(work).isEmpty() && System.currentTimeMillis() < end) {
       Thread.sleep(50);
     }
-    return !workManager.getUniqueWorkIds(PROMOTIONAL).isEmpty();
+    return !workManager.getUniqueWorkIds(work).isEmpty();
   }
 }
