@@ -24,7 +24,8 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.external.elcapitan.receiver.ElCapitanReceiverComponent,
         com.google.android.apps.tips.fortnite.notification.proxy.ProxyComponent,
         com.google.android.apps.tips.fortnite.external.tipsprovider.TipsProviderEntryPoint,
-        com.google.android.apps.tips.fortnite.notification.channel.receiver.ReceiverComponent {
+        com.google.android.apps.tips.fortnite.notification.channel.receiver.ReceiverComponent,
+        com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncComponent {
 
   /** Read by ServiceModule.java. */
   public c.b.a.c.c.d_2 applicationContextProvider;
@@ -520,6 +521,27 @@ public final class ApplicationComponent extends FortniteBindings
         createTipsNotificationHelper(),
         applicationContext().getSystemService(android.os.UserManager.class),
         (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b());
+  }
+
+  /**
+   * The handler of the app-update and phenotype-update broadcasts
+   * (PeriodicContentSyncReceiver_Receiver): unscoped, a new one per broadcast, over the background
+   * scope, the onboarding task manager (over the app's work manager) and the periodic sync interval
+   * flag (TipsContent__periodic_sync_interval_days, read on each call).
+   */
+  @Override
+  public com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncReceiver getContentSyncTarget() {
+    kotlinx.coroutines.CoroutineScope backgroundScope = (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b();
+    i.a.a_2<Long> periodicSyncIntervalDays = () -> (Long) app.config.flags.TipsContentFlagFactory.flags
+        .c(15, "TipsContent__periodic_sync_interval_days", 7L).gQ(applicationContext());
+    return new com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncReceiver(
+        backgroundScope,
+        new com.google.android.apps.tips.external.onboarding.impl.FortniteOnboardingTaskManagerImpl(
+            backgroundScope,
+            periodicSyncIntervalDays,
+            tikTokWorkManagerProvider,
+            applicationContext().getSystemService(android.os.UserManager.class)),
+        periodicSyncIntervalDays);
   }
 
   // FortniteSuggestionStateProvider's entry point (FortniteSuggestionStateProviderEntryPoint).

@@ -1,7 +1,6 @@
 package com.google.android.apps.tips.fortnite.common.audience
 
 import android.content.Intent
-import com.google.android.apps.tips.data.settings.impl.DispatchingSuspendLambda
 import com.google.apps.tiktok.contrib.work.b.n
 import com.google.apps.tiktok.k.e_2
 import com.google.m.f.k_2
@@ -10,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The audience-change receiver's handler: after a boot or an app update it enqueues the work that
- * checks the device's audience again (the block of label 3 of DispatchingSuspendLambda).
+ * checks the device's audience again (its AudienceChangeBlock).
  */
 class FortniteAudienceChangeHandler(
   private val backgroundScope: CoroutineScope,
@@ -19,7 +18,7 @@ class FortniteAudienceChangeHandler(
 
   /** The intent is handled on the background scope. */
   override fun a(intent: Intent): bv<*> =
-    j.g.b.aa.ar(backgroundScope, DispatchingSuspendLambda(intent, this, 3))
+    j.g.b.aa.ar(backgroundScope, AudienceChangeBlock(intent, this))
 
   companion object {
     @JvmField

@@ -6,7 +6,6 @@ import com.google.apps.tiktok.k.e_2
 import com.google.m.f.k_2
 import com.google.m.r.a.bv
 import kotlinx.coroutines.CoroutineScope
-import com.google.android.apps.tips.data.settings.impl.DispatchingSuspendLambda
 
 /**
  * A receiver reacting to a bluetooth event.
@@ -17,7 +16,7 @@ constructor(private val backgroundScope: CoroutineScope,
 
   // The future is launched in backgroundScope, so cancelling that scope cancels it.
   override fun a(intent: Intent): bv<*> {
-    return j.g.b.aa.ar(backgroundScope, DispatchingSuspendLambda(intent, this, 4))
+    return j.g.b.aa.ar(backgroundScope, BluetoothConnectedBlock(intent, this))
   }
 
   companion object {

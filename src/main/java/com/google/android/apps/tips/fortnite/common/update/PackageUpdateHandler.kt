@@ -1,7 +1,6 @@
 package com.google.android.apps.tips.fortnite.common.update
 
 import android.content.Intent
-import com.google.android.apps.tips.data.settings.impl.DispatchingSuspendLambda
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetSettingsHelper
 import com.google.apps.tiktok.k.e_2
@@ -22,11 +21,11 @@ class PackageUpdateHandler(
     }
 
     /**
-     * The intent is handled inside DispatchingSuspendLambda, launched on backgroundScope; that
+     * The intent is handled inside PackageUpdateBlock, launched on backgroundScope; that
      * scope decides how long the work can run.
      */
     override fun a(intent: Intent): bv<*> {
-        val block = DispatchingSuspendLambda(intent, this, null, 7)
+        val block = PackageUpdateBlock(intent, this)
         return j.g.b.aa.ar(
             this.backgroundScope,
             block
