@@ -50,4 +50,9 @@ public final class c_2 {
   public static <T> List<T> V(java.util.Collection<? extends T> collection, T element) {
     return kotlin.collections.CollectionsKt.plus(collection, element);
   }
+
+  /** last(): the last element; throws NoSuchElementException when the list is empty. */
+  public static <T> T P(List<? extends T> list) {
+    return kotlin.collections.CollectionsKt.last(list);
+  }
 }

@@ -8,4 +8,6 @@ public class hh {
     public hh() {}
     public static <T> T c() { return null; }
     public static boolean k() { return false; }
+    /** The call the compose dispatcher's launched task makes on its state holder; the plain stand-in holds no state to update. */
+    public void h() {}
 }

@@ -15,12 +15,10 @@ public class bl extends bj {
     return this;
   }
 
-  /** clearExtension. */
-  public final bl Z(com.google.af.cs extension) {
-    m();
+  /** hasExtension: whether the message being built holds a value for the extension. */
+  public final boolean Z(com.google.af.cs extension) {
     bm message = (bm) b;
     message.i(extension);
-    message.liteMutableExtensions().m(extension.c, null);
-    return this;
+    return message.liteExtensions().n(extension.c);
   }
 }

@@ -197,18 +197,9 @@ public final class e_2 implements Runnable {
                     return;
                 }
             case 10:
-                {
-                    com.google.android.libraries.subscriptions.e.b.c_2 executor = ((com.google.android.libraries.subscriptions.e.b.b_2) c).a;
-                    int messageIndex = this.a_3;
-                    com.google.android.libraries.subscriptions.cache.h_2 repository = executor.a();
-                    Object message = b;
-                    // The callback on d's result runs on executor.c. e() runs immediately without
-                    // waiting for d to complete.
-                    com.google.ad.a.a.a.a.e_2.M(repository.d((cw) message, messageIndex),
-                            new com.google.android.libraries.subscriptions.e.l_2(executor, 4), executor.c);
-                    executor.e((com.google.bi.e.a.c_2) message, messageIndex);
-                    return;
-                }
+                // Moved to its own class (the batch offer callback's cache save).
+                new OfferCacheSave(c, b, a_3).run();
+                return;
             case 11:
                 {
                     int answerIndex = this.a_3;

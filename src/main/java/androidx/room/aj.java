@@ -143,10 +143,8 @@ public final class aj
                 Object companion = ClientInfoManagerImpl.Companion;
                 return ClientInfo.DEFAULT_INSTANCE;
             }
-            case 4: {
-                Object serializer = EntryInfoSerializer.INSTANCE;
-                return EntryInfo.DEFAULT_INSTANCE;
-            }
+            case 4:
+                return new EntryInfoCorruptionDefault().a(obj);
             case 3: {
                 Object serializer = AudienceInfoSerializer.INSTANCE;
                 return AudienceInfo.DEFAULT_INSTANCE;

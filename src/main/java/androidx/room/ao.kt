@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.room
 
@@ -86,12 +86,12 @@ class ao : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.b = owner
     }
 
-    constructor(owner: com.google.android.libraries.onegoogle.accountmenu.bento.d.f_2, caller: Continuation<Any?>?, caseId: Int) : super(2, caller) {
+    constructor(owner: com.google.android.libraries.onegoogle.accountmenu.bento.cards.CardsFlow, caller: Continuation<Any?>?, caseId: Int) : super(2, caller) {
         this.d = caseId
         this.b = owner
     }
 
-    constructor(owner: com.google.android.libraries.onegoogle.accountmenu.cards.c_2, caller: Continuation<Any?>?, caseId: Int) : super(2, caller) {
+    constructor(owner: com.google.android.libraries.onegoogle.accountmenu.cards.CardFlowCollector, caller: Continuation<Any?>?, caseId: Int) : super(2, caller) {
         this.d = caseId
         this.b = owner
     }
@@ -483,7 +483,7 @@ class ao : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val collector = this.c as kotlinx.coroutines.b.k
                     // An empty b emits b_2(null, 3) once and never reaches CombinedFlow.
-                    if ((this.b as com.google.android.libraries.onegoogle.accountmenu.bento.d.f_2).b.isEmpty()) {
+                    if ((this.b as com.google.android.libraries.onegoogle.accountmenu.bento.cards.CardsFlow).cards.isEmpty()) {
                         val emptyState = com.google.aa.a.a.b.a.b_2(null, 3)
                         this.a = 1
                         if (collector.bJ(emptyState, this) == suspended) {
@@ -491,7 +491,7 @@ class ao : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     } else {
                         val owner = this.b
-                        val flows = (d.b.c_2.Z((owner as com.google.android.libraries.onegoogle.accountmenu.bento.d.f_2).b) as Collection<kotlinx.coroutines.b.j>)
+                        val flows = (d.b.c_2.Z((owner as com.google.android.libraries.onegoogle.accountmenu.bento.cards.CardsFlow).cards) as Collection<kotlinx.coroutines.b.j>)
                             .toTypedArray()
                         // The flows come from Z applied to b, in the order Z returns them.
                         val combined: kotlinx.coroutines.b.j = CombinedFlow(flows, owner, 2)
@@ -513,14 +513,14 @@ class ao : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 if (label == 0) {
                     val producer = this.c as kotlinx.coroutines.a.t
-                    val card = (this.b as com.google.android.libraries.onegoogle.accountmenu.cards.c_2).a
-                        .a(producer) as com.google.android.libraries.onegoogle.accountmenu.cards.b_2
+                    val card = (this.b as com.google.android.libraries.onegoogle.accountmenu.cards.CardFlowCollector).callback
+                        .invoke(producer) as com.google.android.libraries.onegoogle.accountmenu.cards.b_2
                     // card.b is false only while card.b() runs, and is left true afterwards.
                     card.b = false
                     card.b()
                     card.b = true
                     card.c.a(null)
-                    val closeBlock = ad(card, 16)
+                    val closeBlock = CardFlowClose(card)
                     this.a = 1
                     if (g.f.b.j.al(producer, closeBlock, this) == suspended) {
                         return suspended
@@ -645,7 +645,7 @@ class ao : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val owner = this.b
-                val lambda = ao(owner as com.google.android.libraries.onegoogle.accountmenu.bento.d.f_2, completion as Continuation<Any?>, 9)
+                val lambda = ao(owner as com.google.android.libraries.onegoogle.accountmenu.bento.cards.CardsFlow, completion as Continuation<Any?>, 9)
                 lambda.c = value
                 return lambda
             }
@@ -653,7 +653,7 @@ class ao : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val owner = this.b
                 // A template with any id above 9 produces a copy with id 10, which runs the same
                 // else body.
-                val lambda = ao(owner as com.google.android.libraries.onegoogle.accountmenu.cards.c_2, completion as Continuation<Any?>, 10)
+                val lambda = ao(owner as com.google.android.libraries.onegoogle.accountmenu.cards.CardFlowCollector, completion as Continuation<Any?>, 10)
                 lambda.c = value
                 return lambda
             }

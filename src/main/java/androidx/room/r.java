@@ -15,8 +15,10 @@ import com.google.android.apps.tips.external.elcapitan.Unknown;
 import com.google.android.apps.tips.external.elcapitan.Initialed;
 import com.google.android.apps.tips.factory.MetricsLoggerImpl;
 import com.google.android.apps.tips.system.update.impl.InAppUpdaterImpl;
+import com.google.android.apps.tips.ui.article.content.ArticleContentUpdate;
 import com.google.android.apps.tips.ui.coversheet.ArticleTapListener;
 import com.google.android.apps.tips.ui.coversheet.CoversheetExitUpdate;
+import com.google.android.apps.tips.ui.home.InAppUpdateCallback;
 import com.google.android.apps.tips.ui.home.TipsActivity;
 
 import java.util.ArrayList;
@@ -346,24 +348,7 @@ public final class r implements g.f.a.l {
                 return g.s.a;
             }
             case 12: {
-                com.google.android.play.core.a.a_2 intents = (com.google.android.play.core.a.a_2) object;
-                ((com.google.h.f.h_2) InAppUpdaterImpl.LOGGER.c().h("com/google/android/apps/tips/system/update/impl/InAppUpdaterImpl", "mayShowInAppUpdate$lambda$1", 43, "InAppUpdaterImpl.kt")).r("availableVersionCode = %s", intents.a);
-                if (intents.b == 2) {
-                    if (intents.a(com.google.android.play.core.a.d_2.a().a()) != null) {
-                        ((com.google.h.f.h_2) InAppUpdaterImpl.LOGGER.c().h("com/google/android/apps/tips/system/update/impl/InAppUpdaterImpl", "mayShowInAppUpdate$lambda$1", 48, "InAppUpdaterImpl.kt")).q("Update is available");
-                        com.google.android.play.core.a.d_2 options = com.google.android.play.core.a.d_2.a().a();
-                        if (intents != null && intents.a(options) != null && !intents.c) {
-                            final androidx.a.b.c_2 launcher = (androidx.a.b.c_2) this.a_3;
-                            intents.c = true;
-                            IntentSender sender = intents.a(options).getIntentSender();
-                            g.f.b.j.e(sender, "intentSender");
-                            final androidx.a.b.i_2 request = new androidx.a.b.i_2(sender, null, 0, 0);
-                            launcher.b(request);
-                        }
-                    }
-                }
-
-                return g.s.a;
+                return new InAppUpdateCallback(this.a_3).a(object);
             }
             case 13: {
                 com.google.android.apps.tips.ui.articlecontainer.ArticleContainerViewModelState state =
@@ -391,10 +376,7 @@ public final class r implements g.f.a.l {
                     (com.google.android.apps.tips.ui.article.content.ArticleContentViewModel) this.a_3, state);
             }
             case 16: {
-                com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState state =
-                    (com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState) object;
-                return state.copy(state.component1(), state.component2(), state.component3(), state.component4(),
-                    (com.google.android.apps.tips.content.model.ArticleContent) this.a_3, state.component6(), state.component7(), state.component8(), state.component9(), state.component10());
+                return new ArticleContentUpdate(this.a_3).a(object);
             }
             case 17: {
                 com.google.android.libraries.onegoogle.accountmenu.g.c_2 accountInfo =

@@ -95,6 +95,11 @@ public class ay extends FragmentManager {
     return getBackStackEntryCount();
   }
 
+  /** popBackStack: pops the top back-stack entry once pending work has run. */
+  public final void P() {
+    popBackStack();
+  }
+
   /** isStateSaved. */
   public final boolean aa() {
     return isStateSaved();

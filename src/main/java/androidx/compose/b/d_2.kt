@@ -204,41 +204,20 @@ class d_2 private constructor(captured: Any, completion: Continuation<Any?>?, di
 
             13 -> {
                 data.getOrThrow()
-                // Cases 13 to 15 remove fixed paths under filesDir/download. deleteRecursively
-                // also removes a plain file such as tipsfilter.json. A missing path or a false
-                // result is only logged and never thrown.
-                val file = File(((a as MediaCleanDelegate).context.filesDir.path.toString() + "/download/data"))
-                if (file.exists()) {
-                    val result = file.deleteRecursively()
-                    (MediaCleanDelegate.logger.d().j("com/google/android/apps/tips/data/data/repository/media/worker/MediaCleanDelegate", "deleteDataFolder\$<anonymous>", 59, "MediaCleanDelegate.kt") as h_2).C("Delete file %s result %b", file.absolutePath, result)
-                } else {
-                    (MediaCleanDelegate.logger.d().j("com/google/android/apps/tips/data/data/repository/media/worker/MediaCleanDelegate", "deleteDataFolder\$<anonymous>", 61, "MediaCleanDelegate.kt") as h_2).v("file %s is not existed, skip delete it", file.absolutePath)
-                }
-                return Unit
+                // Moved to its own class (MediaCleanDelegate's download-folder steps).
+                return DownloadCleanupBlock(a as MediaCleanDelegate, 13).run()
             }
 
             14 -> {
                 data.getOrThrow()
-                val file = File(((a as MediaCleanDelegate).context.filesDir.path.toString() + "/download/temp"))
-                if (file.exists()) {
-                    val result = file.deleteRecursively()
-                    (MediaCleanDelegate.logger.d().j("com/google/android/apps/tips/data/data/repository/media/worker/MediaCleanDelegate", "deleteTempFolder\$<anonymous>", 47, "MediaCleanDelegate.kt") as h_2).C("Delete file %s result %b", file.absolutePath, result)
-                } else {
-                    (MediaCleanDelegate.logger.d().j("com/google/android/apps/tips/data/data/repository/media/worker/MediaCleanDelegate", "deleteTempFolder\$<anonymous>", 49, "MediaCleanDelegate.kt") as h_2).v("file %s is not existed, skip delete it", file.absolutePath)
-                }
-                return Unit
+                // Moved to its own class (MediaCleanDelegate's download-folder steps).
+                return DownloadCleanupBlock(a as MediaCleanDelegate, 14).run()
             }
 
             15 -> {
                 data.getOrThrow()
-                val file = File(((a as MediaCleanDelegate).context.filesDir.path.toString() + "/download/tipsfilter.json"))
-                if (file.exists()) {
-                    val result = file.deleteRecursively()
-                    (MediaCleanDelegate.logger.d().j("com/google/android/apps/tips/data/data/repository/media/worker/MediaCleanDelegate", "deleteTipsFilter\$<anonymous>", 35, "MediaCleanDelegate.kt") as h_2).C("Delete file %s result %b", file.absolutePath, result)
-                } else {
-                    (MediaCleanDelegate.logger.d().j("com/google/android/apps/tips/data/data/repository/media/worker/MediaCleanDelegate", "deleteTipsFilter\$<anonymous>", 37, "MediaCleanDelegate.kt") as h_2).v("file %s is not existed, skip delete it", file.absolutePath)
-                }
-                return Unit
+                // Moved to its own class (MediaCleanDelegate's download-folder steps).
+                return DownloadCleanupBlock(a as MediaCleanDelegate, 15).run()
             }
 
             16 -> {

@@ -244,25 +244,8 @@ public final class ey implements j.g.a.p {
         return j.s.a;
       }
       default: {
-        androidx.compose.e.p composer = (androidx.compose.e.p) oc;
-        ((Integer) of).intValue();
-        int updated = b | 1;
-        int changedLow = c & 0x12492492;
-        int updatedLow = 0x12492492 & updated;
-        int changedHigh = c & 0x24924924;
-        // The operands are written in the other order here, but & is commutative, so the value
-        // matches the other cases.
-        int updatedHigh = 0x24924924 & updated;
-        FeedbackUi.FeedbackDialog(a,
-            (FeedbackBottomSheetUIContent) k, (kotlinx.coroutines.ag) i,
-            (EmptyMessage) j_3,
-            (FeedbackViewModel) d, (Histogram) m, (j.g.a.l_2) h,
-            (j.g.a.a_2) f,
-            (List) e, (List) l,
-            (androidx.compose.lazygrid.cy) g, composer,
-            updated & 0xc9249249 | (updatedLow | updatedHigh >> 1) | updatedLow + updatedLow & updatedHigh,
-            c & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh);
-        return j.s.a;
+        // Moved to its own class (FeedbackDialog's restart lambda).
+        return new FeedbackDialogRestart(a, k, i, j_3, d, m, h, f, e, l, g, b, c).a(oc, of);
       }
     }
   }

@@ -13,7 +13,6 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.apps.base.ui.shared.actions.CoversheetActions;
 import androidx.animation.DispatchLambda;
-import com.google.android.apps.tips.fortnite.consent.CoroutineTask;
 import com.google.android.apps.tips.fortnite.coversheet.Feature;
 import com.google.android.apps.tips.fortnite.main.tab.carousel.DeviceCarouselActions;
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem;
@@ -22,7 +21,6 @@ import com.google.listing.result.ListWithFlag;
 import com.google.address.validation.model.TopicOperationQueue;
 
 import common.collections.CoroutineSupport;
-import app.store.MultiStateHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +52,7 @@ public final class v implements ClickAction2 {
     /**
      * Stores manager in c, name in b and request in a_3, which is the layout cases 9 and 10 read.
      */
-    public v(WorkManagerImpl manager, String name, MultiStateHolder request, int kind) {
+    public v(WorkManagerImpl manager, String name, androidx.work.ShortWorkRequest request, int kind) {
         d = kind;
         c = manager;
         this.b = name;
@@ -262,7 +260,7 @@ public final class v implements ClickAction2 {
                     enqueueNew.run();
                     yield VoidResult.INSTANCE;
                 }
-                MultiStateHolder workRequest = (MultiStateHolder) request;
+                androidx.work.ShortWorkRequest workRequest = (androidx.work.ShortWorkRequest) request;
                 // The copy takes the existing workSpecId, and the lookup below then finds the
                 // stored spec by newSpec.b.
                 androidx.work.impl.b.w newSpec = androidx.work.impl.b.w.f((androidx.work.impl.b.w) workRequest.values, workSpecId, null, null,
@@ -338,7 +336,7 @@ public final class v implements ClickAction2 {
             }
             case 18 -> {
                 hh state = (hh) this.a_3;
-                CoroutineTask task = new CoroutineTask(state, null, 8);
+                com.google.android.apps.tips.fortnite.consent.StateHolderUpdateTask task = new com.google.android.apps.tips.fortnite.consent.StateHolderUpdateTask(state, null);
                 kotlinx.coroutines.bk job = JvmHelpers.launch((kotlinx.coroutines.aa) this.b, null, 0, task, 3);
                 // The handler receives c and is attached to the job returned by launch.
                 job.p(new DispatchLambda(c, 10));

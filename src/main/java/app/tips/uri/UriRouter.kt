@@ -10,7 +10,7 @@ import androidx.work.r
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.data.data.repository.content.ContentRepository
 import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataDao
-import com.google.android.apps.tips.system.account.manager.AccountManager
+import com.google.android.apps.tips.system.factory.AccountManagerImpl
 import com.google.android.libraries.performance.primes.metrics.stats.x
 import com.google.h.b.ai
 import com.google.h.b.al
@@ -203,7 +203,7 @@ class UriRouter {
 
     constructor(
         userDataRepository: com.google.android.gms.h.a.a_2,
-        accountManager: AccountManager,
+        accountManager: AccountManagerImpl,
         contentRepository: ContentRepository
     ) {
         this.backends = userDataRepository
@@ -486,31 +486,12 @@ class UriRouter {
         return (contentRequest.d as com.google.android.libraries.o.a.d.a_2).h(contentRequest.e as Uri)
     }
 
-    suspend fun loadArticleContent(articleId: String): Any? {
-        val userDataRepository = backends as com.google.android.gms.h.a.a_2
-        // With no selected account the lookup uses an empty email.
-        val email = (transforms as AccountManager).getSelectedAccount()?.email ?: ""
-        return t.w((userDataRepository.a_3 as UserDataDao).observeLastViewedArticle(email, articleId))
-    }
+    suspend fun loadArticleContent(articleId: String): Any? =
+        ArticleViewHistory(backends as com.google.android.gms.h.a.a_2, transforms as AccountManagerImpl, name as ContentRepository).loadArticleContent(articleId)
 
-    suspend fun checkActionApplies(action: String): Boolean {
-        // A single-article action applies only when exactly one matching record is counted.
-        if (com.bumptech.glide.d_2.k(name as ContentRepository, action) != null) {
-            val userDataRepository = backends as com.google.android.gms.h.a.a_2
-            val email = (transforms as AccountManager).getSelectedAccount()?.email ?: ""
-            val count = t.w(userDataRepository.m(email, d.b.c_2.G(action)))
-            return (count as Number).toInt() == 1
-        }
-        // An action that is neither a single article nor a collection does not apply.
-        val collection = com.bumptech.glide.d_2.m(name as ContentRepository, action) ?: return false
-        val userDataRepository = backends as com.google.android.gms.h.a.a_2
-        val email = (transforms as AccountManager).getSelectedAccount()?.email ?: ""
-        val count = t.w(userDataRepository.m(email, collection.articleIds))
-        // A collection applies only when every one of its article ids is counted.
-        return (count as Number).toInt() == collection.articleIds.size
-    }
+    suspend fun checkActionApplies(action: String): Boolean =
+        ArticleViewHistory(backends as com.google.android.gms.h.a.a_2, transforms as AccountManagerImpl, name as ContentRepository).checkActionApplies(action)
 
-    fun observeArticles(articleIds: List<String?>): kotlinx.coroutines.b.j<*> {
-        return kotlinx.coroutines.b.b_2(r(this, articleIds, null, 2))
-    }
+    fun observeArticles(articleIds: List<String?>): kotlinx.coroutines.b.j<*> =
+        ArticleViewHistory(backends as com.google.android.gms.h.a.a_2, transforms as AccountManagerImpl, name as ContentRepository).observeArticles(articleIds)
 }

@@ -344,22 +344,8 @@ public final class z implements j.g.a.p {
                     return j.s.a;
                 }
             default:
-                {
-                    androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                    int intValue = (Integer) second;
-                    if (composer.H((intValue & 3) != 2, intValue & 1)) {
-                        Object contentValue = b;
-                        Object gridState = this.a_3;
-                        fm tab = fm.HOME;
-                        com.google.android.apps.tips.fortnite.notification.proxy.proto.DeviceSupportKt.SupportContent(
-                                (com.google.android.libraries.gstore.shop.webview.j_2) gridState,
-                                false, tab, false, (com.google.android.apps.tips.fortnite.main.tab.compose.TabState) contentValue, composer, 432,
-                                8);
-                    } else {
-                        composer.r();
-                    }
-                    return j.s.a;
-                }
+                // Moved to its own class (the coversheet app bar's support content).
+                return new TabBarSupportContent(this.a_3, b).a(first, second);
         }
     }
 

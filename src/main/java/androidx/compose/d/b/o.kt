@@ -428,56 +428,11 @@ class o : j.c.b.a.g_2, j.g.a.p {
                 return j.s.a
             }
             8 -> {
-                val suspended = j.c.a.a_2.COROUTINE_SUSPENDED
-                var outcome = result
-                val state = a
-                if (state != 0) {
-                    if (state != 1) {
-                        g.b.c_2.c(outcome)
-                        (c as com.google.android.libraries.gstore.shop.ShopStateDataService).notifyDataSourceChanged()
-                        return j.s.a
-                    }
-                    g.b.c_2.c(outcome)
-                } else {
-                    g.b.c_2.c(outcome)
-                    val service = c
-                    val keyBuilder = j.g.b.h_2.aZ(dq.a.k())
-                    keyBuilder.F(d as String?)
-                    val pageKey: dq = keyBuilder.E()
-                    val cached: bv<*> = (service as com.google.android.libraries.gstore.shop.ShopStateDataService).activeCache.c(pageKey)
-                    j.g.b.m_2.e(cached, "getIfPresent(...)")
-                    a = 1
-                    outcome = j.g.b.aa.ap(cached, this)
-                    if (outcome == suspended) {
-                        return suspended
-                    }
-                }
-                val cachedPage = outcome as com.google.m.b.ar<*>
-                if (!cachedPage.f()) {
-                    (com.google.android.libraries.gstore.shop.ShopStateDataService.LOGGER.f()
-                        .j("com/google/android/libraries/gstore/shop/ShopStateDataService",
-                            "updateCachePage\$<anonymous>", 347, "ShopStateDataService.kt") as com.google.m.f.h_2)
-                        .s("Trying to update a cache page that doesn't exist.")
-                } else {
-                    val pageValue = (cachedPage.b() as com.google.apps.tiktok.g.a.y).b
-                    j.g.b.m_2.e(pageValue, "value(...)")
-                    val update = b
-                    val pageBuilder = com.google.android.libraries.b.c.m_2.l((pageValue as com.google.android.libraries.gstore.shop.g.b_2).E())
-                    pageBuilder.x(update as et?)
-                    val updatedPage = pageBuilder.w()
-                    val service = c
-                    val keyBuilder = j.g.b.h_2.aZ(dq.a.k())
-                    keyBuilder.F(d as String?)
-                    val pageKey: dq = keyBuilder.E()
-                    val pageFuture: bv<*> = com.google.ad.a.a.a.a.e_2.D(updatedPage)
-                    val future: bv<*> = (service as com.google.android.libraries.gstore.shop.ShopStateDataService).activeCache.d(pageKey, pageFuture)
-                    a = 2
-                    if (j.g.b.aa.ap(future, this) == suspended) {
-                        return suspended
-                    }
-                    (c as com.google.android.libraries.gstore.shop.ShopStateDataService).notifyDataSourceChanged()
-                }
-                return j.s.a
+                // Moved to its own class (ShopStateDataService.updatePage's block).
+                // On resume (label 1) the moved body has finished: its outcome is checked and Unit returned.
+                if (a != 0) { g.b.c_2.c(result); return j.s.a }
+                a = 1
+                return ShopCachePageUpdate(c as com.google.android.libraries.gstore.shop.ShopStateDataService?, d as String?, b as et?, null).a(null, this)
             }
             9 -> {
                 val suspended = j.c.a.a_2.COROUTINE_SUSPENDED
@@ -621,20 +576,11 @@ class o : j.c.b.a.g_2, j.g.a.p {
                 return outcome
             }
             17 -> {
-                val suspended = j.c.a.a_2.COROUTINE_SUSPENDED
-                if (a != 0) {
-                    g.b.c_2.c(result)
-                } else {
-                    g.b.c_2.c(result)
-                    a = 1
-                    val presenter = (b as com.google.android.material.appbar.e_2).b
-                    val listener = d as com.google.android.libraries.internal.growth.galmevio.internal.ui.f_2?
-                    if ((presenter as com.google.android.libraries.internal.growth.galmevio.internal.ui.d_2)
-                            .a(c as com.google.android.libraries.internal.growth.galmevio.internal.d.d_2?, listener, this) == suspended) {
-                        return suspended
-                    }
-                }
-                return j.s.a
+                // Moved to its own class (the promo holder's render block).
+                // On resume (label 1) the moved body has finished: its outcome is checked and Unit returned.
+                if (a != 0) { g.b.c_2.c(result); return j.s.a }
+                a = 1
+                return PromoRenderLambda(b as com.google.android.material.appbar.e_2?, c as com.google.android.libraries.internal.growth.galmevio.internal.d.d_2?, d as com.google.android.libraries.internal.growth.galmevio.internal.ui.f_2?, null).a(null, this)
             }
             18 -> {
                 val suspended = j.c.a.a_2.COROUTINE_SUSPENDED

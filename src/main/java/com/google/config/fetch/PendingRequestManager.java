@@ -15,7 +15,6 @@ import com.google.android.libraries.gstore.shop.webview.ShopWebViewJavascriptBri
 import com.google.apps.tiktok.account.Account2;
 import com.google.apps.tiktok.account.data.gms.AccountDataStore;
 import com.google.apps.tiktok.account.state.AccountStateHolder;
-import com.google.apps.tiktok.auth.account.AuthTokenFetch;
 import com.google.apps.tiktok.experiments.phenotype.Metadata;
 import com.google.apps.tiktok.sync.internal.NotificationSyncManager;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -49,23 +48,8 @@ public final class PendingRequestManager {
     this.scope = scope;
   }
 
-  public PendingRequestManager(Account2 account, NotificationSyncManager accountManager, AccountDataStore accountDataStore, ar availabilityChecker, aa lightweightScope) {
-    m_2.f(accountManager, "accountManager");
-    m_2.f(lightweightScope, "lightweightScope");
-
-    com.google.m.k.b.a.c_2 accountManagerSupplier;
-    this.scope = lightweightScope;
-
-    AuthTokenFetch authTokenFetch
-            = new AuthTokenFetch(accountManager,
-            account,
-            accountDataStore,
-            availabilityChecker,
-            null);
-
-    accountManagerSupplier = new com.google.m.k.b.a.c_2(authTokenFetch);
-    this.store = accountManagerSupplier;
-  }
+  // The (Account2, NotificationSyncManager, AccountDataStore, ar, aa) constructor, called by nobody,
+  // moved to AccountAuthTokenStore.
 
     public PendingRequestManager(AccountStateHolder stateHolder, kotlinx.coroutines.g.c_2 dispatcher) {
         this.scope = stateHolder;

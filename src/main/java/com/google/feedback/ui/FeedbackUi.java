@@ -9,7 +9,7 @@ import androidx.compose.lazygrid.cl;
 import androidx.compose.lazygrid.cy;
 import androidx.compose.lazygrid.cz;
 import androidx.compose.lazygrid.t;
-import androidx.compose.d.ey;
+import androidx.compose.d.FeedbackDialogRestart;
 import androidx.compose.lambda.hh;
 import androidx.compose.effects.aj;
 import androidx.compose.effects.ap;
@@ -975,9 +975,9 @@ public final class FeedbackUi {
         }
         cf recomposeScope = composer.I();
         if (recomposeScope != null) {
-            recomposeScope.c = new ey(enabled, feedbackBottomSheetUiContent, coroutineScope, appCUJType,
+            recomposeScope.c = new FeedbackDialogRestart(enabled, feedbackBottomSheetUiContent, coroutineScope, appCUJType,
                     resolvedViewModel, feedbackOptions, callback, onDismissRequest, resolvedList, resolvedList2,
-                    resolvedInsets, changed, changed1, 4);
+                    resolvedInsets, changed, changed1);
         }
     }
 

@@ -40,4 +40,14 @@ public abstract class AccountDataService implements b_2 {
   public bv c(Duration maxAge) {
     return getAccountWithMaxAge(maxAge);
   }
+
+  /** All accounts whose data is no older than maxAge, as getAccountWithMaxAge. */
+  public bv getAllAccountsWithin(Duration maxAge) {
+    return getAccountWithMaxAge(maxAge);
+  }
+
+  /** A new request for the legacy data-service fetch of the accounts. */
+  public com.google.apps.tiktok.dataservice.FetchRequest newFetchRequest() {
+    return new com.google.apps.tiktok.dataservice.FetchRequest();
+  }
 }

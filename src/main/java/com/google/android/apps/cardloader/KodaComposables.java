@@ -775,8 +775,8 @@ public class KodaComposables {
                     // Each slot test compares with that slot's value 4, e.g. (dirty & 0x1c00) ==
                     // 2048 for onSearch.
                     if (focusChanged | onSearchChanged | onUnselectChanged | onShareChanged || cached == o.a) {
-                        cached = new androidx.compose.ui.w.c_2(keyboardController, focusManager, onSearch,
-                                onUnselectChip, onShare, 5);
+                        cached = new androidx.compose.ui.w.SearchQueryClick(keyboardController, focusManager, onSearch,
+                                onUnselectChip, onShare);
                         composerImpl.ab(cached);
                     }
                     // The shifts move slots from this function's layout into ListCardSection's.
@@ -1987,7 +1987,7 @@ public class KodaComposables {
         boolean changed = composer.D(focusManager) | composer.z(1);
         Object cached = composer.f();
         if (changed || cached == o.a) {
-            cached = new androidx.window.b.ai(focusManager, 18);
+            cached = new androidx.window.b.FocusNextOnEntry(focusManager);
             composer.w(cached);
         }
         p_2 focusModifier = ay.v(androidx.appsearch.c.a.j_2.f($this$autoFocusNextOnEntry, (l_2) cached), true, null);
@@ -2352,7 +2352,7 @@ public class KodaComposables {
                 // The property object depends only on layerPath. The colour reaches it through
                 // callbackState, which is built from the current callback on every pass.
                 cached3 = new kotlinx.coroutines.g.c_2(colorFilterProperty, layerPath,
-                        new androidx.window.b.ai(callbackState, 13));
+                        new androidx.window.b.LottieValueCallback(callbackState));
                 composer.w(cached3);
             }
             properties.add((kotlinx.coroutines.g.c_2) cached3);

@@ -322,49 +322,18 @@ public class CollectionUtils {
     }
 
     public static ViewKey createDefaultEvent() {
-        cs extension = ViewKeyExtensions.viewKeyData;
-        bj builder = ViewKeyData.DEFAULT_INSTANCE.o();
-        if (!builder.b.B()) {
-            builder.m();
-        }
-        ViewKeyData data = (ViewKeyData) builder.b;
-        // Kind 2 and no name. Bit 2 of bitField0 marks kind as set, and bit 1 marks name.
-        data.kind = 2;
-        data.bitField0 |= 2;
-        return new ViewKey(extension, (ViewKeyData) builder.j());
+        // Moved to ViewKeys.
+        return ViewKeys.createDefaultEvent();
     }
 
     public static ViewKey createNamedEvent(String str) {
-        cs extension = ViewKeyExtensions.viewKeyData;
-        bj builder = ViewKeyData.DEFAULT_INSTANCE.o();
-        if (!builder.b.B()) {
-            builder.m();
-        }
-        ViewKeyData data = (ViewKeyData) builder.b;
-        data.kind = 1;
-        data.bitField0 |= 2;
-        if (!builder.b.B()) {
-            builder.m();
-        }
-        ViewKeyData data2 = (ViewKeyData) builder.b;
-        // A null str throws here, before anything is stored.
-        str.getClass();
-        data2.bitField0 |= 1;
-        data2.name = str;
-        return new ViewKey(extension, (ViewKeyData) builder.j());
+        // Moved to ViewKeys.
+        return ViewKeys.createNamedEvent(str);
     }
 
     public static ViewKey createEventType4() {
-        cs extension = ViewKeyExtensions.viewKeyData;
-        bj builder = ViewKeyData.DEFAULT_INSTANCE.o();
-        if (!builder.b.B()) {
-            builder.m();
-        }
-        ViewKeyData data = (ViewKeyData) builder.b;
-        // Kind 4 and no name.
-        data.kind = 4;
-        data.bitField0 |= 2;
-        return new ViewKey(extension, (ViewKeyData) builder.j());
+        // Moved to ViewKeys.
+        return ViewKeys.createEventType4();
     }
 
     public static ObservableAccountInformation createAccountParticle(s owner, ac first, ac second) {

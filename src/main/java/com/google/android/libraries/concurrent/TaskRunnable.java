@@ -63,20 +63,16 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // The exemption is set before the wrapped Runnable runs and is not cleared here
-                // after it returns.
-                MainThreadFlag.exempt.set(Boolean.TRUE);
-                ((Runnable) this.target).run();
+                // Moved to MainThreadExemptRunnable.
+                new MainThreadExemptRunnable((Runnable) this.target).run();
                 break;
             case 1:
                 DeferredTask deferredTask = (DeferredTask) this.target;
                 deferredTask.execute();
                 break;
             case 2:
-                ScheduledFutureWrapper scheduledFutureWrapper = (ScheduledFutureWrapper) this.target;
-                // Passing false lets a task that is already running finish instead of being
-                // interrupted.
-                scheduledFutureWrapper.delegate.cancel(false);
+                // Moved to DelegateCancelRunnable.
+                new DelegateCancelRunnable((ScheduledFutureWrapper) this.target).run();
                 break;
             case 3:
                 ImpressionBatcher impressionBatcher = (ImpressionBatcher) this.target;

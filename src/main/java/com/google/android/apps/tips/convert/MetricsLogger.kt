@@ -160,6 +160,8 @@ public abstract class MetricsLogger {
   public abstract fun logCardClick(suiAccount: PermissionRequest, status: DialogAction)
   public abstract fun logCardDismiss(suiAccount: PermissionRequest)
   public abstract fun logModuleAction(key: String, value: String)
+  /** A tap on a module card, with the module's id and its order (ModuleTapLogger). */
+  public abstract fun logIntEvent(moduleId: String, index: Int)
   public abstract fun logScreen(event: String)
   /** An on-screen tip passed all its checks and was shown: a module action "shown" on the tip. */
   public fun logTipShown(tipId: String) {

@@ -214,7 +214,7 @@ class MetricsLoggerImpl(
         // request through usageReportingClient.f.
         if (!isNotInitialed) {
             val builder = aw()
-            builder.a = com.google.android.gms.g.a.a_2(7)
+            builder.a = com.google.android.gms.g.a.UsageReportingStateCall()
             builder.c = 4511
             val stateTask = usageReportingClient.f(builder.a())
             val onState = r(this, 11)
@@ -834,7 +834,7 @@ class MetricsLoggerImpl(
      * Same LOADING_TIME event as logTiming, except that the caller picks the timing type and
      * articleId fills the tips id slot.
      */
-    override fun logRawEvent(
+    override fun logEvent(
             tipsMeasuringType: TimingType,
             tipsFileType: FileType,
             moduleId: String,

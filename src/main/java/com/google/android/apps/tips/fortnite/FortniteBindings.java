@@ -531,6 +531,18 @@ public abstract class FortniteBindings extends FortniteTipsComponent {
     }
   }
 
+  /**
+   * The cover sheet's presenter (a MediaStorageOptimizerImpl: whether the user has gone longer than
+   * the infrequent-user threshold flag without opening the tab), bound by the component; read by
+   * {@link #createCoverSheetPresenter()}.
+   */
+  public c.c.i_2 coverSheetPresenterProvider;
+
+  /** The cover sheet's presenter the main activity's hub features are built with (ActivityComponentImpl). */
+  public final com.google.android.apps.tips.fortnite.common.factory.MediaStorageOptimizerImpl createCoverSheetPresenter() {
+    return (com.google.android.apps.tips.fortnite.common.factory.MediaStorageOptimizerImpl) coverSheetPresenterProvider.b();
+  }
+
   /** Whether the activity scopes are enabled: ActivityComponentImpl builds each ActivityScope with it. */
   public final boolean isFlagEnabled() {
     return (Boolean) activityScopeEnabledProvider.b();

@@ -27,7 +27,7 @@ import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoDialogConfig;
 import com.google.android.libraries.onegoogle.accountmenu.cards.ActionCardViewModel;
 import com.google.android.libraries.onegoogle.accountmenu.cards.CardBinding;
-import com.google.android.libraries.onegoogle.accountmenu.cards.CardViewModel;
+import com.google.android.libraries.onegoogle.accountmenu.cards.DynamicCardViewHolder;
 import com.google.android.libraries.onegoogle.accountmenu.config.AccountMenuConfig;
 import com.google.android.libraries.onegoogle.accountmenu.config.AccountMenuVisibility;
 import com.google.android.libraries.onegoogle.accountmenu.launcher.AccountMenuPresenter;
@@ -41,7 +41,7 @@ import com.google.android.libraries.onegoogle.logging.OneGoogleConfig;
 import com.google.android.libraries.onegoogle.visualelements.ViewEventListener;
 import com.google.android.libraries.onegoogle.popovercontainer.PopoverFragment;
 import com.google.android.libraries.performance.primes.metrics.accountmenu.ViewClickLogger;
-import com.google.android.libraries.performance.primes.util.ElementHolder;
+import com.google.android.libraries.performance.primes.util.VeInteraction;
 import com.google.android.libraries.exception.MainThreadAssert;
 import com.google.android.play.core.a.h_2;
 import com.google.h.c.fa;
@@ -157,7 +157,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ((OneGoogleConfig) ui.f)
                             .logEvent(((AccountManagementActions) ui.a).getAccount(), (SessionRequest) ui.b_3);
                     m type = m.TAP;
-                    ElementHolder interaction = new ElementHolder(type);
+                    VeInteraction interaction = new VeInteraction(type);
                     ((ViewEventListener) ui.d).logInteraction(interaction, view);
                     Object item = target;
                     ((AccountManagementAdapter) ui.e).onAccountClicked(item);
@@ -173,7 +173,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // listener still runs.
                     if (menuConfig != null) {
                         m type = m.TAP;
-                        ElementHolder interaction = new ElementHolder(type);
+                        VeInteraction interaction = new VeInteraction(type);
                         menuConfig.visualElements.logInteraction(interaction, view);
                     }
                     AccountDisc accountDisc = disc.accountDisc;
@@ -253,10 +253,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 11:
                 {
                     m type = m.TAP;
-                    ElementHolder interaction = new ElementHolder(type);
-                    CardViewModel card = (CardViewModel) payload;
-                    // The tap is logged against the card's spinnerView, not the clicked view.
-                    card.eventListener.logInteraction(interaction, card.spinnerView);
+                    VeInteraction interaction = new VeInteraction(type);
+                    DynamicCardViewHolder card = (DynamicCardViewHolder) payload;
+                    // The tap is logged against the card's loading (spinner) view, not the clicked view.
+                    card.eventListener.logInteraction(interaction, card.loadingView);
                     com.google.h.b.ac listener = (com.google.h.b.ac) target;
                     // The click is forwarded only when g() is true, but the tap has already been
                     // logged.
@@ -269,18 +269,18 @@ public final class ClickHandler implements View.OnClickListener {
             case 12:
                 {
                     m type = m.TAP;
-                    ElementHolder interaction = new ElementHolder(type);
+                    VeInteraction interaction = new VeInteraction(type);
                     Object card = target;
-                    ((CardViewModel) card).eventListener.logInteraction(interaction, ((ActionCardViewModel) card).primaryTapTarget);
+                    ((DynamicCardViewHolder) card).eventListener.logInteraction(interaction, ((ActionCardViewModel) card).primaryTapTarget);
                     ((View.OnClickListener) payload).onClick(view);
                     return;
                 }
             case 13:
                 {
                     m type = m.TAP;
-                    ElementHolder interaction = new ElementHolder(type);
+                    VeInteraction interaction = new VeInteraction(type);
                     Object card = payload;
-                    ((CardViewModel) card).eventListener.logInteraction(interaction, ((ActionCardViewModel) card).secondaryTapTarget);
+                    ((DynamicCardViewHolder) card).eventListener.logInteraction(interaction, ((ActionCardViewModel) card).secondaryTapTarget);
                     ((View.OnClickListener) ((com.google.h.b.ac) target).c()).onClick(view);
                     return;
                 }
@@ -346,7 +346,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     int chipFlag = MyAccountChip.DEFAULT_FLAG;
                     m type = m.TAP;
-                    ElementHolder interaction = new ElementHolder(type);
+                    VeInteraction interaction = new VeInteraction(type);
                     AccountMenuConfig menu = (AccountMenuConfig) payload;
                     menu.visualElements.logInteraction(interaction, view);
                     Object eventObject = target;

@@ -124,4 +124,46 @@ public final class PageIndicator extends ViewGroup {
         animatedVectorDrawable.registerAnimationCallback(this.animationCallback);
         animatedVectorDrawable.start();
     }
+
+    /** The indicator's logger (same class name), for callers that log on its behalf (the article pager's renderer). */
+    public static final com.google.h.f.k logger = com.google.h.f.k.j("com/google/android/apps/tips/widget/PageIndicator");
+
+    /** Whether a dot is still running its move animation; the callback plays queued positions at its end. */
+    public final boolean isAnimating() {
+        int childCount = getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            View child = getChildAt(i);
+            if (child instanceof ImageView
+                    && ((ImageView) child).getDrawable() instanceof AnimatedVectorDrawable
+                    && ((AnimatedVectorDrawable) ((ImageView) child).getDrawable()).isRunning()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the layout direction is right to left. */
+    public final boolean isRtl() {
+        return this.configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** The width of one dot (the indicator width every dot is measured with). */
+    public final int getDotWidth() {
+        return this.indicatorWidth;
+    }
+
+    /** The height of one dot. */
+    public final int getDotHeight() {
+        return this.indicatorHeight;
+    }
+
+    /**
+     * Moves the selection to the encoded position (twice the page, plus one between pages): the
+     * animation callback takes it as the next queued position, animating between neighbouring
+     * positions and otherwise setting the tints directly.
+     */
+    public final void animateToPosition(int position) {
+        this.pendingPositions.add(0, position);
+        this.animationCallback.onAnimationEnd(null);
+    }
 }

@@ -128,37 +128,9 @@ public final class b_2 implements u {
                     return null;
                 }
             case 2:
-                {
-                    Void voidR = (Void) ardInfo;
-                    // Key and name match those used to register in case 3.
-                    com.google.android.gms.common.api.internal.ListenerKey listenerKey = com.google.android.gms.common.util.e_2.au(com.google.android.gms.g.a.h_2.a,
-                            "accountHealthListener");
-                    return ((com.google.android.gms.common.api.j) a).h(listenerKey, 28002);
-                }
             case 3:
-                {
-                    com.google.android.gms.g.j listener = (com.google.android.gms.g.j) ardInfo;
-                    Object obj2 = a;
-                    com.google.android.gms.g.a.g_2 callbackKey = com.google.android.gms.g.a.h_2.a;
-                    com.google.android.gms.common.api.j googleApi = (com.google.android.gms.common.api.j) obj2;
-                    // The same holder is passed to the q wrapper and stored as builtWith.c. Both
-                    // the success and failure callbacks on the returned task receive listener.
-                    ak createListenerHolder = googleApi.c(callbackKey, "accountHealthListener");
-                    q listenerWrapper = new q(createListenerHolder, 1, (byte[]) null);
-                    com.google.android.gms.g.a.d_2 dispatcher = new com.google.android.gms.g.a.d_2(obj2, listenerWrapper, 1);
-                    com.google.android.gms.common.internal.b.b_2 telemetryOperation = new com.google.android.gms.common.internal.b.b_2(obj2,
-                            2);
-                    ap builtWith = new ap();
-                    builtWith.c = createListenerHolder;
-                    builtWith.d = new com.google.android.gms.common.d_2[]{com.google.android.gms.f.a_2.a};
-                    builtWith.a = dispatcher;
-                    builtWith.b = telemetryOperation;
-                    builtWith.f = 28001;
-                    com.google.android.gms.n.k task = googleApi.g(builtWith.a());
-                    task.m(new com.google.android.apps.tips.h.a.i_2(listener, 3));
-                    task.l(new com.google.android.gms.g.a.b_2(listener, 0));
-                    return task;
-                }
+                // The account health listener's calls, moved to AccountHealthListenerCalls.
+                return new AccountHealthListenerCalls(a, b).aY(ardInfo);
             case 4:
                 {
                     Void voidR2 = (Void) ardInfo;
@@ -178,8 +150,8 @@ public final class b_2 implements u {
                     ak createListenerHolder2 = googleApi2.c(callbackKey2, "accountMessagesListener");
                     q listenerWrapper2 = new q(createListenerHolder2, 0);
                     com.google.android.gms.g.a.d_2 dispatcher2 = new com.google.android.gms.g.a.d_2(obj3, listenerWrapper2, 2);
-                    com.google.android.gms.common.internal.b.b_2 telemetryOperation2 = new com.google.android.gms.common.internal.b.b_2(obj3,
-                            5);
+                    com.google.android.gms.common.internal.b.AccountMessagesListenerCall telemetryOperation2 = new com.google.android.gms.common.internal.b.AccountMessagesListenerCall(
+                            obj3);
                     ap builtWith2 = new ap();
                     builtWith2.c = createListenerHolder2;
                     builtWith2.d = new com.google.android.gms.common.d_2[]{com.google.android.gms.f.a_2.b};
@@ -209,10 +181,8 @@ public final class b_2 implements u {
             case 8:
                 return ((g.f.a.l) a).a(ardInfo);
             case 9:
-                {
-                    com.google.aa.a.a.b.q badgeData = com.google.android.libraries.onegoogle.accountmenu.bento.c.m.a;
-                    return ((g.f.a.l) a).a(ardInfo);
-                }
+                // Moved to KotlinFunctionAdapter.
+                return new KotlinFunctionAdapter((g.f.a.l) a).aY(ardInfo);
             case 10:
                 {
                     String trigger = (String) ardInfo;
@@ -308,10 +278,8 @@ public final class b_2 implements u {
                             : defaultDetails2).d;
                 }
             case 16:
-                {
-                    Void voidR3 = (Void) ardInfo;
-                    return ((ae) a).a();
-                }
+                // Moved to FlagGroupCommitFunction.
+                return new FlagGroupCommitFunction((ae) a).aY(ardInfo);
             case 17:
                 {
                     com.google.android.libraries.phenotype.client.c.l overrideRequest = (com.google.android.libraries.phenotype.client.c.l) ardInfo;

@@ -130,16 +130,10 @@ public final class a_2 implements ar {
                 service.d(1, parcel);
                 return;
             }
-            case 7: {
-                com.google.android.gms.common.internal.i_2 client = (com.google.android.gms.p.a.h_2) apiClient;
-                com.google.android.gms.p.g_2 callback = new com.google.android.gms.p.g_2(
-                        (com.google.android.libraries.performance.primes.f.b_2) resultHolder);
-                com.google.android.a.a_2 service = (com.google.android.gms.p.a.d_2) client.u();
-                Parcel parcel = service.a();
-                com.google.android.a.c_2.d(parcel, callback);
-                service.c(13, parcel);
+            case 7:
+                // Moved to UsageReportingStateCall.
+                new UsageReportingStateCall().a(apiClient, resultHolder);
                 return;
-            }
             // Also reached for out-of-range kinds, so a typo in the constructor argument lands
             // here instead of failing.
             default: {

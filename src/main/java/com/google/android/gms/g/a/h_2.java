@@ -17,7 +17,7 @@ public final class h_2 {
     public static void a(String str, t api) {
         aw builder = new aw();
         builder.b = new com.google.android.gms.common.d_2[]{com.google.android.gms.f.a_2.a};
-        builder.a = new com.google.android.gms.common.internal.b.b_2(str, 3);
+        builder.a = new com.google.android.gms.common.internal.b.AccountStringRequestCall(str);
         builder.c = 28006;
         api.f(builder.a());
     }
@@ -35,10 +35,10 @@ public final class h_2 {
      * c registers through b.u with kind 3, and d through b.v with kind 2.
      */
     public static void c(com.google.android.gms.g.j callback, t api) {
-        b.u(callback, new com.google.android.gms.a.a.b_2(api, 3));
+        b.u(callback, new com.google.android.gms.a.a.AccountHealthListenerCalls(api, 3));
     }
 
     public static void d(com.google.android.gms.g.j callback, t api) {
-        b.v(callback, new com.google.android.gms.a.a.b_2(api, 2));
+        b.v(callback, new com.google.android.gms.a.a.AccountHealthListenerCalls(api, 2));
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.apps.storefront.ui.compare.layout.CompareContainerKt;
 import com.google.android.apps.tips.fortnite.action.ScreenActionLambda;
 import com.google.android.libraries.cache.core.ShopComposeUtilsKt;
 import com.google.android.libraries.gstore.loading.fade.SkeletonPlaceholders;
-import com.google.android.libraries.gstore.loading.fade.SwitchingLambda;
+import com.google.android.libraries.gstore.loading.fade.SkeletonLoaderLambda;
 import com.google.android.libraries.gstore.shop.cards.CompareSpec;
 import com.google.android.libraries.performance.primes.metrics.compose.ShopContentScreenKt;
 import com.google.android.libraries.subscriptions.clearcut.ClearcutEventLogger;
@@ -105,7 +105,7 @@ public final class ShopContentLambda implements j.g.a.p {
                         boolean stateChanged = composer.B(state);
                         Object semantics = composer.f();
                         if (stateChanged || semantics == androidx.compose.e.o.a) {
-                            semantics = new SwitchingLambda(state, 7);
+                            semantics = new SkeletonLoaderLambda(state, 7);
                             composer.w(semantics);
                         }
                         // 12582912 is 0xC00000, so bits 22 and 23 are set in the trailing flag
@@ -130,10 +130,10 @@ public final class ShopContentLambda implements j.g.a.p {
                         boolean stateChanged = composer.D(state);
                         Object remembered = composer.f();
                         if (stateChanged || remembered == androidx.compose.e.o.a) {
-                            remembered = new SwitchingLambda(state, 2);
+                            remembered = new SkeletonLoaderLambda(state, 2);
                             composer.w(remembered);
                         }
-                        // The modifier passed in is combined with a SwitchingLambda built from
+                        // The modifier passed in is combined with a SkeletonLoaderLambda built from
                         // data. That lambda is rebuilt only when data compares as changed.
                         p_2 contentModifier = androidx.compose.ui.g.i_2.B((p_2) this.modifier,
                                 (j.g.a.l_2) remembered);

@@ -11,6 +11,7 @@ import com.google.android.libraries.exception.MainThreadAssert;
 import com.google.android.libraries.onegoogle.accountmanagement.AccountManagementActions;
 import com.google.android.libraries.onegoogle.visualelements.extras.ExtraVisualElementInfo;
 import com.google.android.libraries.performance.primes.util.ElementHolder;
+import com.google.android.libraries.performance.primes.util.VeInteraction;
 import com.google.android.libraries.visualelement.IdValuePair;
 import com.google.android.libraries.visualelement.TreeKey;
 import com.google.android.libraries.visualelement.ViewKey;
@@ -107,7 +108,7 @@ public final class VisualElementsBinder implements ViewEventListener {
   }
 
   @Override
-  public final void populateInteraction(ElementHolder interactionBuilder, View view) {
+  public final void populateInteraction(VeInteraction interactionBuilder, View view) {
     if (accountOptional.g()) {
       interactionBuilder.addImpression(
           ((ExtraVisualElementInfo) accountOptional.c()).getInteractionInfo());
@@ -119,7 +120,7 @@ public final class VisualElementsBinder implements ViewEventListener {
       view.setTag(R.id.interaction_info_tag, null);
     }
 
-    entryPointVisitor.visit(interactionBuilder.build2(), view);
+    entryPointVisitor.visit(interactionBuilder.buildEvent(), view);
   }
 
   public final VisualElementBuilder createEvent(int veEventId, ac accountOptional) {

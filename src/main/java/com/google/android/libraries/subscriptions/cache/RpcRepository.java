@@ -10,7 +10,7 @@ import com.google.bi.actions.eg;
 import com.google.bi.actions.ei;
 import com.google.bi.messages4.ae;
 import com.google.bi.messages4.dn;
-import com.google.bi.messages4.q;
+import com.google.bi.messages4.ClientProduct;
 import com.google.bi.messages4.r;
 import com.google.m.f.h_2;
 import com.google.m.f.k_2;
@@ -140,39 +140,39 @@ public final class RpcRepository {
   public final r buildClientInfo() {
     com.google.protobuf.bk k = r.a.k();
     String packageName = context.getPackageName();
-    q clientApp;
+    ClientProduct clientApp;
     switch (packageName) {
       case "com.google.android.gm":
-        clientApp = q.GMAIL;
+        clientApp = ClientProduct.GMAIL;
         break;
       case "com.google.android.apps.photos":
-        clientApp = q.PHOTOS;
+        clientApp = ClientProduct.PHOTOS;
         break;
       case "com.google.android.apps.docs":
-        clientApp = q.DRIVE;
+        clientApp = ClientProduct.DRIVE;
         break;
       case "com.google.android.apps.docs.editors.sheets":
-        clientApp = q.GOOGLE_SHEETS;
+        clientApp = ClientProduct.GOOGLE_SHEETS;
         break;
       case "com.google.android.apps.docs.editors.docs":
-        clientApp = q.GOOGLE_DOCS;
+        clientApp = ClientProduct.GOOGLE_DOCS;
         break;
       case "com.google.android.apps.docs.editors.slides":
-        clientApp = q.GOOGLE_SLIDES;
+        clientApp = ClientProduct.GOOGLE_SLIDES;
         break;
       case "com.google.android.apps.bard":
-        clientApp = q.GEMINI;
+        clientApp = ClientProduct.GEMINI;
         break;
       case "com.google.android.googlequicksearchbox":
-        clientApp = q.GOOGLE_SEARCH;
+        clientApp = ClientProduct.GOOGLE_SEARCH;
         break;
       default:
-        clientApp = q.GOOGLE_ONE;
+        clientApp = ClientProduct.GOOGLE_ONE;
         break;
     }
     k.t();
     r b = (r) k.b;
-    b.c = clientApp.O;
+    b.c = clientApp.getNumber();
     b.b |= 1;
     k.t();
     r b2 = (r) k.b;

@@ -47,12 +47,10 @@ public final class BatchRecommendOfferCallback implements be {
           .s("Saving BatchRecommendOfferResponse to cache.");
       // Saving runs as a separate task on the executor, so O returns before caching finishes.
       branchExecutor.executor.submit(
-          new androidx.a.e_2(
+          new androidx.a.OfferCacheSave(
               this,
               pageDetail,
-              requestId,
-              10,
-              null));
+              requestId));
     }
   }
 }

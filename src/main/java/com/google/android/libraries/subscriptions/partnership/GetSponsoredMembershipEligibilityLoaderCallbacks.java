@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.BottomSheetClickListener;
+import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.ErrorToolbarClickListener;
 import com.google.android.apps.tips.fortnite.upsell.GoogleOneServiceEventCallbacks;
 import com.google.android.libraries.performance.primes.callbacks.IndexedCallback;
 import com.google.android.libraries.tips.proto.StorefrontHelper;
@@ -314,7 +314,7 @@ public final class GetSponsoredMembershipEligibilityLoaderCallbacks implements a
         Button secondaryButton = fragment.rootView.findViewById(R.id.secondary_cta);
 
         // The toolbar listener receives the report so its click handling can use this result.
-        fragment.toolbar.p(new BottomSheetClickListener(fragment, report, 18));
+        fragment.toolbar.p(new ErrorToolbarClickListener(fragment, report));
 
         // Update Title
         String title = (report.document == null ? Document.DEFAULT_INSTANCE : report.document).id;

@@ -64,7 +64,7 @@ import com.google.android.libraries.subscriptions.compose.components.ComposeStyl
 import com.google.android.libraries.subscriptions.compose.components.ContentComposable;
 import com.google.android.libraries.subscriptions.compose.components.SegmentedBarDrawer;
 import com.google.android.libraries.subscriptions.compose.components.SliceLambda;
-import com.google.android.libraries.subscriptions.compose.components.SwitchedComposable;
+import com.google.android.libraries.subscriptions.compose.components.ContainerRestartLambda;
 import com.google.android.libraries.subscriptions.compose.features.ActionButtonComposable;
 import com.google.android.libraries.subscriptions.features.ComponentRenderer;
 import com.google.android.libraries.subscriptions.compose.features.FeatureFlags;
@@ -719,7 +719,7 @@ public class StorefrontHelper {
     }
     cf scope = composer.I();
     if (scope != null) {
-      scope.c = new SwitchedComposable(zStackComponent, onAction, relatedFeatureUiHandleCallback,
+      scope.c = new ContainerRestartLambda(zStackComponent, onAction, relatedFeatureUiHandleCallback,
           relatedFeatureUiHandleCallbackResId, 16);
     }
   }
@@ -1628,7 +1628,7 @@ public class StorefrontHelper {
     }
     cf scope = composer.I();
     if (scope != null) {
-      scope.c = new SwitchedComposable(rowComponent, onAction, relatedFeatureUiHandleCallback,
+      scope.c = new ContainerRestartLambda(rowComponent, onAction, relatedFeatureUiHandleCallback,
           relatedFeatureUiHandleCallbackResId, 9);
     }
   }
@@ -1691,7 +1691,7 @@ public class StorefrontHelper {
     }
     cf scope = composer.I();
     if (scope != null) {
-      scope.c = new SwitchedComposable(rootComponent, onAction, relatedFeatureUiHandleCallback,
+      scope.c = new ContainerRestartLambda(rootComponent, onAction, relatedFeatureUiHandleCallback,
           relatedFeatureUiHandleCallbackResId, 8);
     }
   }

@@ -24,6 +24,9 @@ class c_2 {
     return tap
   }
 
+  /** The name the account menu's card builders use for [createTapAction]. */
+  fun create(handler: Function1<View, *>): StatusRange = createTapAction(handler)
+
   /** Runs the handler mapped to [tap] with the tapped [view]; null when none is mapped. */
   fun dispatch(tap: StatusRange, view: View): Any? {
     val handler = synchronized(handlers) { handlers[tap] } ?: return null

@@ -280,48 +280,9 @@ class TipsCoroutineBlock private constructor(
             }
 
             4 -> {
-                val activity = receiver as TriggeringBottomSheetActivity
-                val featureKey: Any?
-                val enabled: Any?
-                when (this.label) {
-                    0 -> {
-                        c_2.j(result)
-                        val action = activity.intent?.action
-                        val key = when (action) {
-                            "com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_MUTE_VOLUME" -> "tips_mute_volume"
-                            else -> ""
-                        }
-
-                        val switcherCheckers = activity.switcherCheckers
-
-                        this.spilled = key
-                        this.label = 1
-
-                        enabled = switcherCheckers.isEnabled(key, this)
-                        if (enabled === coroutineSuspended) {
-                            return coroutineSuspended
-                        }
-                        featureKey = key
-                    }
-
-                    else -> {
-                        featureKey = this.spilled
-                        c_2.j(result)
-                        enabled = result
-                    }
-                }
-
-                if (!(enabled as Boolean)) {
-                    activity.metricsLogger.logSwitcherDisabled(featureKey as String)
-                    activity.finish()
-                } else {
-                    val manager = activity.aU()
-                    val tag = "TriggeringBottomSheetFragment"
-
-                    if (manager.f(tag) == null) {
-                        TriggeringBottomSheetFragment2().q(manager, tag)
-                    }
-                }
+                // Moved to BottomSheetLaunchBlock: started once with this block as its continuation.
+                if (this.label == 0) { this.label = 1; return (BottomSheetLaunchBlock(receiver as TriggeringBottomSheetActivity) as Function2<Any?, Any?, Any?>).invoke(null, this) }
+                c_2.j(result)
                 return s.a
             }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.platform.ay
 import androidx.h.a.an
 import androidx.h.a.b_2
-import androidx.room.aj
+import androidx.room.EntryInfoCorruptionDefault
 import com.google.extension.cd
 import com.google.android.apps.tips.base.lifecycle.proto.ProtoMessage
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as a_2
@@ -25,7 +25,7 @@ object EntryInfoSerializer : an<ProtoMessage> {
     override val a: ProtoMessage = ProtoMessage.getDefaultInstance()
 
     /** Stores the entry info in disk. */
-    val Context.entryInfoDataStore by ay.e("entryInfo.pb", EntryInfoSerializer, a_2(aj(4), null))
+    val Context.entryInfoDataStore by ay.e("entryInfo.pb", EntryInfoSerializer, a_2(EntryInfoCorruptionDefault(), null))
 
     override suspend fun b(input: InputStream): ProtoMessage {
         try {

@@ -84,7 +84,7 @@ public final class SwitchingProvider implements i.a.a_2 {
             return ((ScopeStateFactory) delegate).b();
         }
         if (i == 17) {
-            return delegate;
+            return new HeldInstanceProvider(delegate).b();
         }
         if (i == 18) {
             return ((w) delegate).b();

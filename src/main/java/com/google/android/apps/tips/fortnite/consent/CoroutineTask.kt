@@ -165,18 +165,8 @@ class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspe
                           )
                 }
             }
-            8 -> {
-                (scope as hh).let {
-                    it.h()
-                }
-                Unit
-            }
-            9 -> {
-                (scope as KodaController).let {
-                    it.repository.refresh()
-                }
-                Unit
-            }
+            8 -> StateHolderUpdateTask(scope).execute() // moved to consent/StateHolderUpdateTask.kt
+            9 -> KodaRefreshTask(scope).execute() // moved to consent/KodaRefreshTask.kt
             10 -> {
                 (scope as KodaController).let {
                     (it.session as KodaSession).setActive(true)
@@ -226,121 +216,8 @@ class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspe
                 }
                 Unit
             }
-            14 -> {
-                (scope as AmbientDataSmartspaceConnectorImpl).let {
-                    AmbientDataSmartspaceConnectorImpl.logger.d().j(
-                            "com/google/android/apps/tips/fortnite/smartspace/impl/AmbientDataSmartspaceConnectorImpl",
-                            "sendDismissCard\$<anonymous>",
-                            89,
-                            "AmbientDataSmartspaceConnectorImpl.kt"
-                          )
-                          .s("Send dismiss card")
-                    // The branch returns false only when no write session is available. True means
-                    // the removal request was submitted; the removal itself completes later
-                    // through the future, and a failure there is reported with the message given
-                    // below.
-                    val session = it.openWriteSession(it.sessionConfig)
-                    if (session == null) {
-                        AmbientDataSmartspaceConnectorImpl.logger.d().j(
-                                "com/google/android/apps/tips/fortnite/smartspace/impl/AmbientDataSmartspaceConnectorImpl",
-                                "sendDismissCard\$<anonymous>",
-                                92,
-                                "AmbientDataSmartspaceConnectorImpl.kt"
-                              )
-                              .s("Doesn't get ambient write session")
-                        false
-                    } else {
-                        // The request targets documents with the id MY_PIXEL_ID in the AmbientData
-                        // namespace.
-                        val requestBuilder = an("AmbientData")
-                        requestBuilder.b()
-                        requestBuilder.c(Arrays.asList("MY_PIXEL_ID"))
-                        val request = requestBuilder.a()
-                        val future = (session.b_3 as androidx.appsearch.c.m_2).b(request)
-                        com.google.android.apps.b.b.b.a.d_2.t(
-                                future,
-                                session.a_3 as Executor,
-                                androidx.window.layout.adapter.sidecar.b_2(8),
-                                "Failed to remove documents."
-                              )
-                        true
-                    }
-                }
-            }
-            15 -> {
-                (scope as CompanionSettingsCheckWorker).let { worker ->
-                    CompanionSettingsCheckWorker.logger
-                          .d()
-                          .j(
-                            "com/google/android/apps/tips/fortnite/smartspace/listener/CompanionSettingsCheckWorker",
-                            "startWork\$<anonymous>",
-                            46,
-                            "CompanionSettingsCheckWorker.kt"
-                          )
-                          .s("CompanionSettingsCheckWorker running due to content URI trigger.")
-                    // The card type is read again after the first check.
-                    if (worker.cardTypeProvider.getCurrentCardType() != SmartspaceCardType.NONE &&
-                          worker.cardTypeProvider.getCurrentCardType() != SmartspaceCardType.MPA) {
-                        val companionSetup = worker.companionSetup
-                        // When s() is false, the status setting is not read, and the code goes
-                        // straight to the exiting path below.
-                        if (companionSetup.s()) {
-                            val contentResolver = (companionSetup.a_3 as Context).contentResolver
-                            val notAvailable = CompanionSetupStatus.NOT_AVAILABLE
-                            val statusValue = Settings.Secure.getInt(
-                                    contentResolver, "setup_companion_status", notAvailable.code)
-                            val status = CompanionSetupStatus.entries
-                                  .firstOrNull { entry -> entry.code == statusValue } ?: notAvailable
-                            // Any status other than IN_PROGRESS, including NOT_AVAILABLE, re-arms
-                            // the check worker instead of updating the card.
-                            if (status != CompanionSetupStatus.IN_PROGRESS) {
-                                CompanionSettingsCheckWorker.logger
-                                      .d()
-                                      .j(
-                                        "com/google/android/apps/tips/fortnite/smartspace/listener/CompanionSettingsCheckWorker",
-                                        "startWork\$<anonymous>",
-                                        73,
-                                        "CompanionSettingsCheckWorker.kt"
-                                      )
-                                      .s(
-                                         "OC card is still available, re-arming check worker to listen for future status changes"
-                                          )
-                                worker.workScheduler.enqueue(ProxyWorkRequests.createCheckWorkRequest())
-                                // The early return skips the card update request, so at most one
-                                // of the two requests is enqueued per run.
-                                return androidx.work.u()
-                            }
-                        }
-                        CompanionSettingsCheckWorker.logger
-                              .d()
-                              .j(
-                                "com/google/android/apps/tips/fortnite/smartspace/listener/CompanionSettingsCheckWorker",
-                                "startWork\$<anonymous>",
-                                61,
-                                "CompanionSettingsCheckWorker.kt"
-                              )
-                              .s(
-                                 "OC card is not available any more or flow is in progress, worker exiting."
-                                   )
-                        // This request is reached when s() is false or the status is IN_PROGRESS,
-                        // and it refreshes the ONBOARDING_COMPANION card.
-                        worker.workScheduler.enqueue(
-                              ProxyWorkRequests.createCardUpdateRequest(SmartspaceCardType.ONBOARDING_COMPANION, null))
-                        return androidx.work.u()
-                    }
-                }
-                // This path runs when the card type is NONE or MPA and enqueues nothing.
-                CompanionSettingsCheckWorker.logger
-                      .d()
-                      .j(
-                        "com/google/android/apps/tips/fortnite/smartspace/listener/CompanionSettingsCheckWorker",
-                        "startWork\$<anonymous>",
-                        51,
-                        "CompanionSettingsCheckWorker.kt"
-                      )
-                      .s("The card is not OC card any more, worker exiting.")
-                androidx.work.u()
-            }
+            14 -> SmartspaceDismissCardTask(scope).execute() // moved to consent/SmartspaceDismissCardTask.kt
+            15 -> CompanionSettingsCheckTask(scope).execute() // moved to consent/CompanionSettingsCheckTask.kt
             16 -> {
                 (scope as SmartspaceStateLoader).let {
                     it.source.load()

@@ -28,7 +28,7 @@ import com.google.android.apps.tips.fortnite.main.tab.common.model.TabScreenStat
 import com.google.android.apps.tips.fortnite.main.tab.common.model.TabUiState;
 import com.google.android.apps.tips.fortnite.main.tab.support.appbar.AppBarLambda;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.AppBarModel;
-import com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportLazyContent;
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportActionSemantics;
 import com.google.android.apps.tips.fortnite.theme.FortniteSurface;
 import com.google.android.apps.tips.hubui.base.layout.CardLayout;
 import com.google.android.apps.tips.hubui.base.compose.CommonKt;
@@ -256,8 +256,8 @@ public final class CoversheetLambda implements j.g.a.p {
                 int column = measure.fq(12.0F);
                 int row_2 = measure.fq(8.0F);
                 Object stateCopy = this.state;
-                androidx.compose.ui.tooling.c_2 titleCheckContent =
-                        new androidx.compose.ui.tooling.c_2(stateCopy, yHolder, 16);
+                androidx.compose.ui.tooling.CardTitleMeasureContent titleCheckContent =
+                        new androidx.compose.ui.tooling.CardTitleMeasureContent(stateCopy, yHolder);
                 // This slot is measured first and at full width. Its content fills yHolder, so
                 // yHolder.a may be read only after v has run. If nothing sets it, useColumn2 stays
                 // false.
@@ -444,7 +444,7 @@ public final class CoversheetLambda implements j.g.a.p {
                     long barColor = cb.A(composer).F;
                     com.google.android.apps.d.a.a.a.i_2.v(appBarModifier, flagCopy, false, TabAppBar.TITLE,
                             androidx.compose.e.a.f_2.m(949377080,
-                                    new androidx.compose.b.e.z(valueCopy, this.state, 11), composer),
+                                    new androidx.compose.b.e.TabBarSupportContent(valueCopy, this.state), composer),
                             null, barColor, composer, 27648, 36);
                 } else {
                     composer.r();
@@ -462,7 +462,7 @@ public final class CoversheetLambda implements j.g.a.p {
                     // pointer handling with the c state, then semantics from d, e and f.
                     p_2 base = androidx.appsearch.c.a.k_2.u(companion, target);
                     androidx.compose.e.bm stateG = model.g;
-                    androidx.compose.d.aa stateGLambda = new androidx.compose.d.aa(stateG, 2);
+                    androidx.compose.d.MenuAnchorReset stateGLambda = new androidx.compose.d.MenuAnchorReset(stateG);
                     p_2 withState = base.a(new cf(stateGLambda));
                     j.g.a.l_2 callback = model.h;
                     boolean enabled = model.b;
@@ -476,7 +476,7 @@ public final class CoversheetLambda implements j.g.a.p {
                     String textE = model.e;
                     String textD = model.d;
                     p_2 fullModifier = withState.a(androidx.compose.ui.p.q.b(combined, false,
-                            new SupportLazyContent(enabled, textD, textE, textF, target, pointerState, k, 1)));
+                            new SupportActionSemantics(enabled, textD, textE, textF, target, pointerState, k, 1)));
                     // ComponentLambda captures nothing, so it is created once and then passed
                     // through j_2.b.
                     Object objRef = composer.f();

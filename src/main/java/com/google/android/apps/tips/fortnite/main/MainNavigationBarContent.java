@@ -2,10 +2,10 @@ package com.google.android.apps.tips.fortnite.main;
 
 import androidx.compose.lazygrid.ci;
 import androidx.compose.e.a.f_2;
-import com.google.android.apps.tips.fortnite.common.callbacks.CarouselContent;
+import com.google.android.apps.tips.fortnite.common.callbacks.NavigationBarItemContent;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
-import com.google.android.apps.tips.hubui.article.compose.HubSectionContent;
+import com.google.android.apps.tips.hubui.article.compose.ShopTabNavigationItem;
 
 /**
  * Navigation bar body. It binds four items with ids 271500 to 271503, always in this order.
@@ -47,7 +47,7 @@ public final class MainNavigationBarContent implements j.g.a.q {
           VisualElementComposeKt.getActivityVisualElements(composer),
           f_2.m(
               -460199771,
-              new CarouselContent(tab, owner, navController, navigationBarScope, 4),
+              new NavigationBarItemContent(tab, owner, navController, navigationBarScope, 4),
               composer
           ),
           composer,
@@ -58,7 +58,7 @@ public final class MainNavigationBarContent implements j.g.a.q {
           VisualElementComposeKt.getActivityVisualElements(composer),
           f_2.m(
               -395369010,
-              new CarouselContent(tab, owner, navController, navigationBarScope, 5),
+              new NavigationBarItemContent(tab, owner, navController, navigationBarScope, 5),
               composer
           ),
           composer,
@@ -69,20 +69,20 @@ public final class MainNavigationBarContent implements j.g.a.q {
           VisualElementComposeKt.getActivityVisualElements(composer),
           f_2.m(
               505698925,
-              new CarouselContent(tab, owner, navController, navigationBarScope, 6),
+              new NavigationBarItemContent(tab, owner, navController, navigationBarScope, 6),
               composer
           ),
           composer,
           390
       );
       // Only this last item receives enabled. The three before it differ only by the
-      // CarouselContent variant: 4, 5, 6.
+      // NavigationBarItemContent variant: 4, 5, 6.
       VisualElementComposeKt.bindChildVisualElement(
           271503,
           VisualElementComposeKt.getActivityVisualElements(composer),
           f_2.m(
               1406766860,
-              new HubSectionContent(tab, owner, navController, navigationBarScope, enabled, 1),
+              new ShopTabNavigationItem(tab, owner, navController, navigationBarScope, enabled),
               composer
           ),
           composer,

@@ -38,9 +38,9 @@ import com.google.android.apps.tips.hubui.base.loading.ActionButtonKt;
 import com.google.android.apps.tips.hubui.base.loading.LoadingPlaceholders;
 import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
 import com.google.android.libraries.cache.core.ShopComposeUtilsKt;
-import com.google.android.libraries.gstore.shop.carousel.ContentLambda;
+import com.google.android.libraries.gstore.shop.carousel.DevicePickerHeaderContent;
 import com.google.android.libraries.gstore.shop.ui.SemanticsLambda2;
-import com.google.android.libraries.gstore.shop.ui.ShopScreenLambda;
+import com.google.android.libraries.gstore.shop.ui.MiniCompareBadgeLabel;
 import com.google.android.libraries.gstore.shop.cards.CatalogItemModel;
 import com.google.android.libraries.gstore.shop.cards.CompareDevicePicker;
 import com.google.android.libraries.gstore.shop.cards.CompareSpecSection;
@@ -218,97 +218,9 @@ public final class OnboardingComposable implements Function3 {
                     return Unit.INSTANCE;
                 }
             case 4:
-                {
-                    ci rowScope = (ci) arg1;
-                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
-                    int changed = (Integer) arg3;
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.H((changed & 0x11) != 16, changed & 1)) {
-                        androidx.compose.ui.m_2 companion = p_2.e_3;
-                        p_2 modifier = androidx.compose.b.d.a_2.p(companion, 0.0F, 8.0F);
-                        androidx.compose.ui.h_2 centerVertically = androidx.compose.ui.b_2.n;
-                        androidx.compose.ui.j.at measurePolicy = cg.a(androidx.compose.b.e.m_2.a, centerVertically, composer, 48);
-                        int keyHash = ComposeUtils.keyHash(composer.a());
-                        androidx.compose.e.d.i_2 localMap = composer.M();
-                        p_2 materialized = androidx.compose.e.a.f_2.x(composer, modifier);
-                        Function0 factory = androidx.compose.ui.l.h_2.a;
-                        composer.L();
-                        composer.v();
-                        if (composer.F()) {
-                            composer.i(factory);
-                        } else {
-                            composer.x();
-                        }
-                        Object captured = this.captured;
-                        dr.c(composer, measurePolicy, androidx.compose.ui.l.h_2.e);
-                        dr.c(composer, localMap, androidx.compose.ui.l.h_2.d);
-                        dr.c(composer, keyHash, androidx.compose.ui.l.h_2.f);
-                        dr.b(composer, androidx.compose.ui.l.h_2.g);
-                        dr.c(composer, materialized, androidx.compose.ui.l.h_2.c);
-                        TipsModel model = (TipsModel) captured;
-                        // The icon card is drawn only when F returns false for iconUrl. The same
-                        // result decides the title inset below.
-                        boolean iconBlank = j.g.b.aa.F(model.iconUrl);
-                        boolean hasIcon = !iconBlank;
-                        if (!iconBlank) {
-                            // Each branch opens and closes its own group with a distinct key, so
-                            // switching between icon and no icon is treated as a structural change
-                            // rather than reusing the other branch's slots. The empty else group
-                            // keeps that pairing even though it draws nothing.
-                            composer.u(1453240912);
-                            p_2 iconModifier = cl.f(companion, 20.0F);
-                            long containerColor = androidx.appsearch.app.d_2.aM(0);
-                            cb.J(iconModifier, androidx.compose.b.j.f_2.b(4.0F), cb.Q(containerColor, 0L, 0L, 0L, composer, 14), null, null,
-                                    androidx.compose.e.a.f_2.m(1018758220, new OnboardingComposable(captured, 5), composer), composer, 196614, 24);
-                            composer.n();
-                        } else {
-                            composer.u(1453843459);
-                            composer.n();
-                        }
-                        String title = model.title;
-                        // Example: with an icon the title starts 8 dp after it; without one it
-                        // starts at 0.
-                        p_2 titleModifier = androidx.compose.b.d.a_2.q(companion, true != hasIcon ? 0.0F : startPadding, 0.0F, 0.0F, 0.0F);
-                        bb style = cb.D(composer).h;
-                        jz.b(title, titleModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.s.h.j_2(3), 0L, 0, false,
-                                0, 0, null, style, composer, 0, 0, 130044);
-                        composer.m();
-                    } else {
-                        composer.r();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 5:
-                {
-                    ae cardScope = (ae) arg1;
-                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
-                    int changed = (Integer) arg3;
-                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if (composer.H((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
-                        Object captured = this.captured;
-                        p_2 modifier = cl.l(p_2.e_3);
-                        TipsModel model = (TipsModel) captured;
-                        androidx.compose.ui.g.k_2 colorFilter;
-                        // Tinted only when model.tinted, with the color read from the ca.a
-                        // composition local inside the branch's own group. Otherwise colorFilter
-                        // stays null and the image keeps its own colors.
-                        if (model.tinted) {
-                            composer.u(1587416421);
-                            long color = ((androidx.compose.ui.g.q) composer.e(ca.a)).a;
-                            colorFilter = new androidx.compose.ui.g.k_2(color, 5);
-                            composer.n();
-                        } else {
-                            composer.u(1587501516);
-                            composer.n();
-                            colorFilter = null;
-                        }
-                        RemoteImages.image(modifier, model.iconUrl, null, null, colorFilter, SkeletalShimmer.content, false, false,
-                                composer, 196614, 204);
-                    } else {
-                        composer.r();
-                    }
-                    return Unit.INSTANCE;
-                }
+                // Variants 4 and 5 (a tip's button content) are TipButtonContent.
+                return new TipButtonContent(this.captured, variant).invoke(arg1, arg2, arg3);
             case 6:
                 {
                     ae cardScope = (ae) arg1;
@@ -519,25 +431,8 @@ public final class OnboardingComposable implements Function3 {
                     return ComposeUtils.fifeImageCardContent((FifeImageModel) this.captured, cardScope, composer, changed);
                 }
             case 13:
-                {
-                    ae cardScope = (ae) arg1;
-                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
-                    int changed = (Integer) arg3;
-                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if (composer.H((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
-                        Object captured = this.captured;
-                        long color = cb.A(composer).m;
-                        bb style = cb.D(composer).n;
-                        p_2 modifier = androidx.compose.b.d.a_2.p(p_2.e_3, 8.0F, 2.0F);
-                        androidx.compose.ui.s.h.j_2 textAlign = new androidx.compose.ui.s.h.j_2(3);
-                        // Label text of the CatalogItemModel with a small 8 by 2 padding and theme
-                        // color m.
-                        StyledText.text(((CatalogItemModel) captured).label, modifier, style, textAlign, 0, color, null, composer, 48, 80);
-                    } else {
-                        composer.r();
-                    }
-                    return Unit.INSTANCE;
-                }
+                // Variant 13 (a catalog item's label card) is CatalogLabelContent.
+                return new CatalogLabelContent(this.captured, variant).invoke(arg1, arg2, arg3);
             case 14:
                 {
                     ci rowScope = (ci) arg1;
@@ -569,10 +464,10 @@ public final class OnboardingComposable implements Function3 {
                     Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeaderOrItem");
                     if (composer.H((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         Object captured = this.captured;
-                        // Header content is built from ContentLambda with the same
+                        // Header content is built from DevicePickerHeaderContent with the same
                         // CompareDevicePicker; the section title is its header field.
                         androidx.compose.e.d.e_2 content = androidx.compose.e.a.f_2.m(1077068159,
-                                new ContentLambda(captured, 20), composer);
+                                new DevicePickerHeaderContent(captured), composer);
                         ShopComposeUtilsKt.section(((CompareDevicePicker) captured).header, null, content, composer, 384, 2);
                     } else {
                         composer.r();
@@ -709,13 +604,13 @@ public final class OnboardingComposable implements Function3 {
                         StyledText.text(item.name, null, style, textAlign, 0, 0L, null, composer, 0, 114);
                         androidx.appsearch.c.b.a_2.ad(cl.d(companion, 6.0F), composer);
                         // The badge pill is drawn only for a non-empty badge string, with
-                        // ShopScreenLambda over the same item as its content. Both branches open
+                        // MiniCompareBadgeLabel over the same item as its content. Both branches open
                         // and close a keyed group, so changes in the badge state are tracked as
                         // structure.
                         if (item.badge.length() > 0) {
                             composer.u(1408327090);
                             ix.b(null, androidx.compose.b.j.f_2.b(32.0F), cb.A(composer).l, 0L, 0.0F, 0.0F, null,
-                                    androidx.compose.e.a.f_2.m(1194958586, new ShopScreenLambda(captured, 9), composer), composer, 121);
+                                    androidx.compose.e.a.f_2.m(1194958586, new MiniCompareBadgeLabel(captured), composer), composer, 121);
                             composer.n();
                         } else {
                             composer.u(1408769150);

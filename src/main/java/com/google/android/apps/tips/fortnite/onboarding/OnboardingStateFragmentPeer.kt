@@ -79,7 +79,7 @@ constructor(
             val dialog = result.dialog
             ah.r(
                 dialog.type,
-                remember(this, dialog) { OnboardingCallback(this, dialog, 0) },
+                remember(this, dialog) { OnboardingPageActionCallback(this, dialog) },
               )
             hasShownContent = true
           }

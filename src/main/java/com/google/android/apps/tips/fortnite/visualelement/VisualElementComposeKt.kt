@@ -247,6 +247,32 @@ fun buildVisualElementEvent(@Suppress("UNUSED_PARAMETER") notificationId: String
     buildVisualElementEvent()
 
 /**
+ * buildVisualElementEvent in the form the Compose-lowered Java callers call it (HubTabAction,
+ * HubContentLambda, LaunchActionFunction, ActivityLaunchLambda, ...): 24 positional arguments and a
+ * mask whose set bits mean "use the default". Those callers pass only the first eight (the
+ * activity, the five strings, the batch size and the day); the later ones must be masked.
+ */
+fun buildVisualElementEvent(
+    quid: Activity?, quetzals: String?, quotas: String?, quota: String?, utmCampaign: String?,
+    passwordWeakCheck: String?, batchsize: Int, day: Long,
+    a8: Any?, a9: Any?, a10: Any?, a11: Int, a12: Any?, a13: Any?, a14: Any?, a15: Any?, a16: Any?,
+    a17: Any?, a18: Any?, a19: Any?, a20: Any?, a21: Any?, a22: Int, a23: Int, mask: Int,
+): com.google.telemetry.settings.q {
+    require((mask ushr 8) and 0xFFFF == 0xFFFF) { "buildVisualElementEvent: only the first eight arguments can be given (mask $mask)" }
+    fun given(bit: Int) = (mask and (1 shl bit)) == 0
+    return buildVisualElementEvent(
+        quid = if (given(0)) quid else null,
+        quetzals = if (given(1)) quetzals else null,
+        quotas = if (given(2)) quotas else null,
+        quota = if (given(3)) quota else null,
+        utmCampaign = if (given(4)) utmCampaign else null,
+        passwordWeakCheck = if (given(5)) passwordWeakCheck else null,
+        batchsize = if (given(6)) batchsize else -1,
+        day = if (given(7)) day else -1L,
+    )
+}
+
+/**
  * Arguments left at their defaults (-1, null, UNSPECIFIED) are left off the event. Metadata is
  * attached only when buildVisualElementMetadata returns non-null.
  */
@@ -517,6 +543,13 @@ fun bindVisualElementContent(
         else -> content()
     }
 }
+
+/**
+ * withClickLogging as the Compose-lowered Java callers call it (KodaPanelContent, KodaHeaderContent,
+ * dw, ComposeLambda): the spec first and the composer last; the same wrapped click.
+ */
+fun withClickLogging(spec: LoggingSpec?, onClick: () -> Unit, composer: androidx.compose.e.p): () -> Unit =
+    spec.withClickLogging(onClick)
 
 @Composable
 fun LoggingSpec?.withClickLogging(onClick: () -> Unit): () -> Unit {

@@ -9,8 +9,8 @@ import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHel
 import com.google.android.apps.tips.fortnite.main.tab.tasks.tabSuspendTask
 import com.google.android.apps.tips.fortnite.visualelement.DurationTracker
 import com.google.android.apps.tips.fortnite.visualelement.buildVisualElementEvent
-import com.google.android.apps.tips.hubui.article.compose.HubSwitchAction
-import com.google.android.apps.tips.hubui.base.compose.HubNavigationLambdas
+import com.google.android.apps.tips.hubui.article.compose.HubStateUpdate
+import com.google.android.apps.tips.hubui.base.compose.HubSelectionReset
 import com.google.android.apps.tips.ui.viewmodel.AppContext
 import com.google.m.f.k_2
 import kotlinx.coroutines.g.c_2
@@ -83,7 +83,7 @@ class HubViewModel(
                     metadata = buildVisualElementEvent(quetzals = event.hubId)
                     start()
                 }
-                updateState(HubSwitchAction(event, 15) as HubViewModelState.() -> HubViewModelState)
+                updateState(HubStateUpdate(event, 15) as HubViewModelState.() -> HubViewModelState)
                 // launch returns at once, so the dispatch above always happens before
                 // tabSuspendTask starts.
                 ay.a(this).launch {
@@ -101,11 +101,11 @@ class HubViewModel(
                     pageVeId = hubLayout.id
                 }
                 metricsLogger.logFailure(event.hubId, pageVeId, 3)
-                updateState(HubSwitchAction(event, 14) as HubViewModelState.() -> HubViewModelState)
+                updateState(HubStateUpdate(event, 14) as HubViewModelState.() -> HubViewModelState)
             }
 
             is BackEvent -> {
-                updateState(HubNavigationLambdas(11) as HubViewModelState.() -> HubViewModelState)
+                updateState(HubSelectionReset() as HubViewModelState.() -> HubViewModelState)
             }
         }
     }

@@ -43,7 +43,7 @@ class ArticleContainerViewModel(
         // A swipe that lands on the current page requests navigation home instead of marking an
         // article.
         if (value.currentArticlePosition == action.pageIndex) {
-          update {
+          update { val it = this
             it.copy(navigateHome = true)
           }
         } else {
@@ -51,7 +51,7 @@ class ArticleContainerViewModel(
         }
       }
       is NavigatePreviousModule -> {
-        update {
+        update { val it = this
           // Navigates home when there is no previous module left.
           if (it.previousModuleIds.isEmpty()) {
             it.copy(navigateHome = true)
@@ -66,7 +66,7 @@ class ArticleContainerViewModel(
         }
       }
       is NavigateNextModule -> {
-        update {
+        update { val it = this
           // Pushes the current moduleId so NavigatePreviousModule can pop it later.
           val updatedList =
             it.previousModuleIds.toMutableList().apply {
@@ -75,7 +75,7 @@ class ArticleContainerViewModel(
           it.copy(previousModuleIds = updatedList)
         }
       }
-      is FragmentTransactionConsumed -> update {
+      is FragmentTransactionConsumed -> update { val it = this
         // Both one-shot fields are reset together once the transaction is consumed.
         it.copy(fragmentTransaction = null, smoothScrollToArticle = false)
       }
@@ -88,7 +88,7 @@ class ArticleContainerViewModel(
     // ref captures the state produced inside update. checkNotNull throws IllegalStateException if
     // update returned without running the lambda.
     var ref: ArticleContainerViewModelState? = null
-    update {
+    update { val it = this
       transform(it).also { newValue -> ref = newValue }
     }
     val value =

@@ -11,8 +11,7 @@ import androidx.viewpager2.a.f_2
 import androidx.viewpager2.widget.ViewPager2
 import androidx.viewpager2.widget.m
 import com.google.android.apps.tips.R
-import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataLambda
-import com.google.android.apps.tips.ui.article.content.ArticleViews
+import com.google.android.apps.tips.data.data.repository.userdata.database.ViewStateReducer
 import com.google.android.apps.tips.ui.article.content.WindowInsetsApplier
 import com.google.android.apps.tips.widget.PageIndicator
 import javax.inject.Inject
@@ -35,7 +34,7 @@ class ArticleFragment : TipsFragment() {
 
   /** Ids of the views whose window insets WindowInsetsApplier has applied (mode 1). */
   val insetViewIds: MutableSet<Any> = LinkedHashSet()
-  var articleViewHolder: ArticleViews? = null
+  var articleViewHolder: ArticlePagerViews? = null
 
   /**
    * Module navigation opens a fragment transaction at click time and hands it to the view model
@@ -93,7 +92,7 @@ class ArticleFragment : TipsFragment() {
       else rootView.findViewById<View>(R.id.arrow_right_wrapper)
 
     articleViewHolder =
-      ArticleViews(
+      ArticlePagerViews(
         groupDf,
         previousBtnWrapper!!,
         previousArticleContainer,
@@ -120,7 +119,7 @@ class ArticleFragment : TipsFragment() {
     // Restores article ids saved under the same key in j() before the adapter is created.
     initContext()
       .run {
-        (uiState.b("article_ids") as List<*>?)?.let { update(UserDataLambda(this, it, 7) as ArticleContainerViewModelState.() -> ArticleContainerViewModelState) }
+        (uiState.b("article_ids") as List<*>?)?.let { update(ViewStateReducer(this, it, 7) as ArticleContainerViewModelState.() -> ArticleContainerViewModelState) }
       }
     articleViewHolder?.let {
       it.groupDf.let { groupDf ->

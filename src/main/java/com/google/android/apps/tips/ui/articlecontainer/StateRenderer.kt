@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import androidx.viewpager2.a.f_2
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.widget.PageIndicator
-import com.google.android.libraries.performance.primes.metrics.stats.c_2
+import d.b.c_2
 import kotlinx.coroutines.statemachine.k
 
 /**
@@ -25,7 +25,7 @@ internal class StateRenderer(private val fragment: ArticleFragment) : k<Any?> {
           // loading.
           it.groupDf.visibility = View.INVISIBLE
           it.rootView.visibility = View.INVISIBLE
-          it.iconView.visibility = View.INVISIBLE
+          it.icon.visibility = View.INVISIBLE
           it.articleMediaContainer.visibility = View.INVISIBLE
           it.iconPlaceholder.visibility = View.INVISIBLE
           it.mediaContainer.visibility = View.INVISIBLE
@@ -36,7 +36,7 @@ internal class StateRenderer(private val fragment: ArticleFragment) : k<Any?> {
         fragment.A().title = renderState.moduleTitle
         // After the first successful render, a later Refresh built from these arguments carries
         // "UNDEFINED" instead of the original article id.
-        fragment.o?.putString("key_article_id", "UNDEFINED")
+        fragment.arguments?.putString("key_article_id", "UNDEFINED")
         fragment.articleViewHolder?.let {
           it.groupDf.visibility = View.VISIBLE
 
@@ -50,10 +50,10 @@ internal class StateRenderer(private val fragment: ArticleFragment) : k<Any?> {
               // With a label, the arrow wrapper stays INVISIBLE to keep its space while the
               // labelled icon and text show instead.
               it.rootView.visibility = View.INVISIBLE
-              it.iconView.visibility = View.VISIBLE
-              it.titleView.text = renderState.previousButtonLabel
-              it.titleView.visibility = View.VISIBLE
-              val iconLP = it.iconView.layoutParams as RelativeLayout.LayoutParams
+              it.icon.visibility = View.VISIBLE
+              it.title.text = renderState.previousButtonLabel
+              it.title.visibility = View.VISIBLE
+              val iconLP = it.icon.layoutParams as RelativeLayout.LayoutParams
               if (fragment.isRtl()) {
                 iconLP.addRule(
                   RelativeLayout.END_OF,
@@ -68,18 +68,18 @@ internal class StateRenderer(private val fragment: ArticleFragment) : k<Any?> {
                 )
               }
               // Assigning the params back requests a new layout so the added rule applies.
-              it.iconView.layoutParams = iconLP
+              it.icon.layoutParams = iconLP
             } else {
               it.rootView.visibility = View.VISIBLE
-              it.titleView.text = null
-              it.titleView.visibility = View.GONE
-              it.iconView.visibility = View.GONE
+              it.title.text = null
+              it.title.visibility = View.GONE
+              it.icon.visibility = View.GONE
             }
           } else {
             // A hidden button takes INVISIBLE or GONE straight from the state, for both the
             // wrapper and its icon.
             it.rootView.visibility = renderState.previousButtonVisibility
-            it.iconView.visibility = renderState.previousButtonVisibility
+            it.icon.visibility = renderState.previousButtonVisibility
           }
 
           // Next button.
@@ -92,8 +92,8 @@ internal class StateRenderer(private val fragment: ArticleFragment) : k<Any?> {
             if (renderState.nextButtonLabel != null) {
               it.articleMediaContainer.visibility = View.INVISIBLE
               it.iconPlaceholder.visibility = View.VISIBLE
-              it.paragraphView.text = renderState.nextButtonLabel
-              it.paragraphView.visibility = View.VISIBLE
+              it.paragraph.text = renderState.nextButtonLabel
+              it.paragraph.visibility = View.VISIBLE
               val iconLP = it.iconPlaceholder.layoutParams as RelativeLayout.LayoutParams
               if (fragment.isRtl()) {
                 iconLP.addRule(
@@ -110,8 +110,8 @@ internal class StateRenderer(private val fragment: ArticleFragment) : k<Any?> {
               it.iconPlaceholder.layoutParams = iconLP
             } else {
               it.articleMediaContainer.visibility = View.VISIBLE
-              it.paragraphView.text = null
-              it.paragraphView.visibility = View.GONE
+              it.paragraph.text = null
+              it.paragraph.visibility = View.GONE
               it.iconPlaceholder.visibility = View.GONE
             }
           } else {
@@ -148,7 +148,7 @@ internal class StateRenderer(private val fragment: ArticleFragment) : k<Any?> {
               addView(dot, ViewGroup.LayoutParams(dotWidth, dotHeight))
             }
             // currentPosition holds the encoded value, so shr 1 recovers the page, e.g. 5 gives 2.
-            updateSelection(currentPosition shr 1)
+            updateIndicatorTints(currentPosition shr 1)
 
             // Positions are encoded as twice the page index, plus one while between two pages.
             var position = renderState.indicatorPosition.toFloat()

@@ -104,7 +104,7 @@ class TipsSuspendLambda(
         val article = viewModel.selectArticle(viewModel.articleRepository.getArticle(articleId))
         // Only publish the article when it differs from the one already shown.
         if (article != null && ArticleContentViewModel.currentState(viewModel).article != article) {
-          viewModel.updateState(androidx.room.r(article, 16))
+          viewModel.updateState(com.google.android.apps.tips.ui.article.content.ArticleContentUpdate(article))
         }
         Unit
       }

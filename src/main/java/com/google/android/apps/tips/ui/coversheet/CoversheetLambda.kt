@@ -45,17 +45,17 @@ class CoversheetLambda(val captured: Any?, private val opcode: Int) : (Any?) -> 
                 navigationUseCase.navigationAction = navigationAction
                 return state.copy(navigationIntent = Intent(navigationUseCase.context, TipsActivity::class.java))
             }
-            2 -> return (arg as HomeViewModelState).copy(dialog = captured as bh)
+            2 -> return (arg as HomeViewModelState).copy(fragmentTransaction = captured as bh)
             3 -> {
                 val state = arg as HomeViewModelState
                 // A loaded layout always clears isLoading in the same copy.
-                return state.copy(isLoading = false, layout = captured as HomeLayout)
+                return state.copy(isLoading = false, homeLayout = captured as HomeLayout)
             }
             4 -> {
                 val state = arg as ModuleListViewModelState
-                return state.copy(activeModule = (captured as ActiveModule).module)
+                return state.copy(selectedModule = (captured as ActiveModule).currentModuleId)
             }
-            5 -> return (arg as ModuleListViewModelState).copy(isLoading = false, layout = captured as HomeLayout)
+            5 -> return (arg as ModuleListViewModelState).copy(isLoading = false, homeLayout = captured as HomeLayout)
             6 -> {
                 // The handler is called with captured as its argument; its result is dropped and
                 // Unit returned.

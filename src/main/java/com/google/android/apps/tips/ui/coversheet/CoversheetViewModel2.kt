@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.apps.tips.FileType
 import com.google.android.apps.tips.convert.MetricsLogger
 import com.google.android.apps.tips.convert.MetricsTimer
-import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataLambda
+import com.google.android.apps.tips.data.data.repository.userdata.database.ViewStateReducer
 import com.google.android.apps.tips.domain.usecase.impl.ArticleNavigator
 import com.google.android.apps.tips.domain.usecase.impl.GetUiContentUseCaseImpl
 import com.google.android.apps.tips.factory.FileTypeMetrics
@@ -39,7 +39,7 @@ class CoversheetViewModel2(
                 (analytics as FileTypeMetrics).fileType = FileType.STRUCTURE
                 viewModelScope.launch(block = TipsSuspendLambda(this, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
-            is ArticleTapped -> update(UserDataLambda(this, action, 9, null) as CoversheetViewModelState.() -> CoversheetViewModelState)
+            is ArticleTapped -> update(ViewStateReducer(this, action, 9, null) as CoversheetViewModelState.() -> CoversheetViewModelState)
             is ActivityStopped -> analytics.stop()
             else -> throw NoWhenBranchMatchedException()
         }

@@ -57,17 +57,7 @@ class HomeActionContinuation private constructor(
    */
   override suspend fun invoke(scope: CoroutineScope): Any? {
     when (index) {
-      0 -> {
-        val target = target as ModuleTapped
-        val dependency = dependency as HomeViewModel
-        val visible =
-          dependency.homeUseCase.isModuleVisible(target.moduleId, target.launchId)
-        if (visible) {
-          dependency.metricsLogger.logModuleAction(target.launchId, target.moduleId)
-        } else {
-          dependency.metricsLogger.logIntEvent(target.moduleId, target.moduleOrder)
-        }
-      }
+      0 -> ModuleTapLogger(dependency as HomeViewModel, target as ModuleTapped).invoke(scope)
       1 -> {
         val dependency = dependency as HomeContentViewModel
         val target = target as Refresh

@@ -543,7 +543,7 @@ class TipsActivity : HiltActivity() {
             serviceConnection.c(com.google.android.play.core.d.d_2(serviceConnection, remoteTaskSource, taskSource, remoteTask))
             updateInfoTask = taskSource.a_3
         }
-        val onUpdateInfo = androidx.room.r(updateLauncher, 12)
+        val onUpdateInfo = InAppUpdateCallback(updateLauncher)
         // Only a success listener is attached, so a lookup completed with an error leads to no
         // callback here.
         val successListener = SuccessListener(onUpdateInfo, 2)

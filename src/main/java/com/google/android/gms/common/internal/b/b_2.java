@@ -45,22 +45,13 @@ public final class b_2 implements ar {
 
     /** Runs the remote call selected by the kind given at construction. */
     @Override
-    public final void a(Object clientObject, Object resultObject) {
+    public final void a(Object clientObject, Object resultObject) throws RemoteException {
         // Each case casts clientObject and resultObject to the types its call needs. A caller must
         // pair the kind with a matching client and completion.
         switch (b) {
             case 0:
-                {
-                    com.google.android.a.a_2 proxy = (a_2) ((e_2) clientObject).u();
-                    Parcel parcel = proxy.a();
-                    com.google.android.a.c_2.c(parcel, (Parcelable) this.a);
-                    // No callback is sent here. The completion is resolved with null as soon as d
-                    // returns. If d throws, the completion is never set and the exception
-                    // propagates.
-                    proxy.d(1, parcel);
-                    ((com.google.android.libraries.performance.primes.f.b_2) resultObject).T(null);
-                    return;
-                }
+                new TelemetryLogCall(this.a).a(clientObject, resultObject);
+                return;
             case 1:
                 {
                     i_2 client = (g_2) clientObject;
@@ -79,48 +70,11 @@ public final class b_2 implements ar {
                     return;
                 }
             case 2:
-                {
-                    i_2 client = (r) clientObject;
-                    com.google.android.gms.g.a.g_2 ignoredInstance = h_2.a;
-                    com.google.android.libraries.performance.primes.f.b_2 completion = (com.google.android.libraries.performance.primes.f.b_2) resultObject;
-                    com.google.android.gms.g.a.e_2 callback = new com.google.android.gms.g.a.e_2(completion);
-                    Context clientContext = client.c;
-                    com.google.android.gms.common.api.h_2 options = new com.google.android.gms.common.api.h_2(-1, -1, 0,
-                            true);
-                    com.google.android.a.a_2 proxy = (p) client.u();
-                    // Sends the package name of the Context held by the payload's api object, not
-                    // the client's own context.
-                    String packageName = ((com.google.android.gms.common.api.j) this.a).c.getPackageName();
-                    com.google.android.gms.common.api.g_2 wrappedOptions = new com.google.android.gms.common.api.g_2(options);
-                    Parcel parcel = proxy.a();
-                    com.google.android.a.c_2.d(parcel, callback);
-                    parcel.writeString(packageName);
-                    com.google.android.a.c_2.c(parcel, wrappedOptions);
-                    // Cases 2 and 5 send the same parcel layout. Only the callback type and the
-                    // transaction code (2 here, 8 there) differ.
-                    proxy.c(2, parcel);
-                    return;
-                }
+                new AccountHealthListenerCall(this.a).a(clientObject, resultObject);
+                return;
             case 3:
-                {
-                    i_2 client = (r) clientObject;
-                    com.google.android.gms.g.a.g_2 ignoredInstance = h_2.a;
-                    com.google.android.libraries.performance.primes.f.b_2 completion = (com.google.android.libraries.performance.primes.f.b_2) resultObject;
-                    com.google.android.gms.g.a.f_2 callback = new com.google.android.gms.g.a.f_2(completion);
-                    Context clientContext = client.c;
-                    com.google.android.gms.common.api.h_2 options = new com.google.android.gms.common.api.h_2(-1, -1, 0,
-                            true);
-                    com.google.android.a.a_2 proxy = (p) client.u();
-                    com.google.android.gms.common.api.g_2 wrappedOptions = new com.google.android.gms.common.api.g_2(options);
-                    Parcel parcel = proxy.a();
-                    com.google.android.a.c_2.d(parcel, callback);
-                    // The payload is written as a plain String. A null payload is written as a
-                    // null string rather than failing here.
-                    parcel.writeString((String) this.a);
-                    com.google.android.a.c_2.c(parcel, wrappedOptions);
-                    proxy.c(6, parcel);
-                    return;
-                }
+                new AccountStringRequestCall(this.a).a(clientObject, resultObject);
+                return;
             case 4:
                 {
                     i_2 client = (r) clientObject;
@@ -145,24 +99,8 @@ public final class b_2 implements ar {
                     return;
                 }
             case 5:
-                {
-                    i_2 client = (r) clientObject;
-                    m ignoredInstance = n.a;
-                    com.google.android.libraries.performance.primes.f.b_2 completion = (com.google.android.libraries.performance.primes.f.b_2) resultObject;
-                    k callback = new k(completion);
-                    Context clientContext = client.c;
-                    com.google.android.gms.common.api.h_2 options = new com.google.android.gms.common.api.h_2(-1, -1, 0,
-                            true);
-                    com.google.android.a.a_2 proxy = (p) client.u();
-                    String packageName = ((com.google.android.gms.common.api.j) this.a).c.getPackageName();
-                    com.google.android.gms.common.api.g_2 wrappedOptions = new com.google.android.gms.common.api.g_2(options);
-                    Parcel parcel = proxy.a();
-                    com.google.android.a.c_2.d(parcel, callback);
-                    parcel.writeString(packageName);
-                    com.google.android.a.c_2.c(parcel, wrappedOptions);
-                    proxy.c(8, parcel);
-                    return;
-                }
+                new AccountMessagesListenerCall(this.a).a(clientObject, resultObject);
+                return;
             case 6:
                 {
                     i_2 client = (com.google.android.gms.j.a.a_2) clientObject;

@@ -26,9 +26,9 @@ public final class d_2 extends j {
         aw builder = new aw();
         builder.b = new com.google.android.gms.common.d_2[]{com.google.android.gms.b.a_2.a};
         builder.b();
-        // Kind 0 selects the call that sends the data on transaction code 1 and resolves the task
+        // The call (b_2 kind 0) that sends the data on transaction code 1 and resolves the task
         // with null.
-        builder.a = new b_2(data, 0);
+        builder.a = new TelemetryLogCall(data);
         return e(builder.a());
     }
 }

@@ -33,17 +33,11 @@ public final class k_2
     }
 
     @Override
-    public final void a(Object client, Object source) {
+    public final void a(Object client, Object source) throws android.os.RemoteException {
         // The kind chosen at construction selects which remote call is made.
         switch (this.b) {
             case 0: {
-                // Kind 0 completes the task with null as soon as the transaction is sent, so no
-                // result from the service reaches the caller.
-                com.google.android.a.a_2 service = (d_2) ((n) client).v();
-                Parcel parcel = service.c();
-                com.google.android.a.c_2.c(parcel, (Parcelable) this.a);
-                service.f(1, parcel);
-                ((z) source).k(null);
+                new TelemetryServiceLogCall(this.a).a(client, source);
                 break;
             }
             case 1: {

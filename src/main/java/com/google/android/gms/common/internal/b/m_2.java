@@ -25,15 +25,15 @@ public final class m_2 extends com.google.android.gms.common.api.l_2 implements 
     }
 
     /**
-     * Sends data through k_2 kind 0, so the returned task completes with null once the call is
-     * sent.
+     * Sends data through TelemetryServiceLogCall (k_2 kind 0), so the returned task completes with
+     * null once the call is sent.
      */
     public final com.google.android.gms.t.l_2 a(bc data) {
         ay taskApiCallBuilder = new ay();
         // The call requires only this one feature from the service.
         taskApiCallBuilder.b = new com.google.android.gms.common.d_2[]{com.google.android.gms.c.a_2.a};
         taskApiCallBuilder.b();
-        taskApiCallBuilder.a = new k_2(data, 0);
+        taskApiCallBuilder.a = new TelemetryServiceLogCall(data);
         return super.j(2, taskApiCallBuilder.a());
     }
 }

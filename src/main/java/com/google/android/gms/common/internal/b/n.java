@@ -32,15 +32,15 @@ public final class n
 
     @Override
     protected final IInterface b(IBinder iBinder) {
-        d_2 service;
+        a_2 service;
         IInterface queryLocalInterface;
         // In the same process the binder returns its local object, which is used directly;
-        // otherwise it is wrapped in the d_2 proxy.
+        // otherwise it is wrapped in the a_2 proxy.
         queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-        if (queryLocalInterface instanceof d_2) {
-            service = (d_2) queryLocalInterface;
+        if (queryLocalInterface instanceof a_2) {
+            service = (a_2) queryLocalInterface;
         } else {
-            service = new d_2(iBinder);
+            service = new a_2(iBinder);
         }
         return service;
     }

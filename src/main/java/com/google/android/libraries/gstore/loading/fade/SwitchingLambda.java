@@ -58,10 +58,7 @@ public final class SwitchingLambda implements l_2 {
     public final Object a(Object arg) {
         switch (this.caseId) {
             case 0:
-                aj layer = (aj) arg;
-                float cornerRadius = SkeletonPlaceholders.placeholderCornerRadius;
-                layer.o(ComposeHelpers.floatValue((dn) this.target));
-                return s.a;
+                return new SkeletonLoaderLambda(this.target, 0).a(arg);
             case 1:
                 y semantics = (y) arg;
                 semantics.getClass();
@@ -70,13 +67,7 @@ public final class SwitchingLambda implements l_2 {
                 at.v(semantics, label == null ? "" : label);
                 return s.a;
             case 2:
-                x coordinates = (x) arg;
-                float placeholderRadius = SkeletonPlaceholders.placeholderCornerRadius;
-                coordinates.getClass();
-                // The value from j(0L) is wrapped and stored on the gradient.
-                long position = coordinates.j(0L);
-                ((SkeletonLoaderState) this.target).gradient.f(new androidx.compose.ui.f.c_2(position));
-                return s.a;
+                return new SkeletonLoaderLambda(this.target, 2).a(arg);
             case 3:
                 ((de) this.target).j(((Integer) arg).intValue());
                 return s.a;
@@ -94,8 +85,7 @@ public final class SwitchingLambda implements l_2 {
                 ((IntPairState) this.target).setSecond(((Integer) arg).intValue());
                 return s.a;
             case 7:
-                y semantics2 = (y) arg;
-                return ComposeHelpers.applyTextSemantics((String) this.target, semantics2);
+                return new SkeletonLoaderLambda(this.target, 7).a(arg);
             case 8:
                 ComposeHelpers.setFlag((bm) this.target, !((Boolean) arg).booleanValue());
                 return s.a;

@@ -69,7 +69,8 @@ public final class ShopTask implements j.g.a.a_2 {
             case 3:
                 return new File(((Context) this.payload).getFilesDir(), "sync_data.pb");
             case 4:
-                return ((com.google.android.libraries.mdi.search.g3appsearch.app.SearchResultItem) this.payload).getSearchResult().a();
+                // Moved to SearchResultDocumentLoader.
+                return new com.google.android.libraries.mdi.search.g3appsearch.app.SearchResultDocumentLoader((com.google.android.libraries.mdi.search.g3appsearch.app.SearchResultItem) this.payload).a();
             case 5: {
                 final G3AttributionInfo attributionInfo = ((com.google.android.libraries.mdi.search.g3appsearch.app.a.c_2) this.payload).b;
                 final String i = attributionInfo.i;

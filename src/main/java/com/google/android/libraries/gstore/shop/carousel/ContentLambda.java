@@ -20,15 +20,11 @@ import androidx.compose.ui.content.at;
 import androidx.compose.ui.p_2;
 import androidx.compose.ui.text.bb;
 
-import com.google.android.apps.store.compare.ui.cards.DeviceCompareCards;
 import com.google.android.libraries.cache.core.ShopComposeUtilsKt;
 import com.google.android.libraries.gstore.shop.cards.CatalogItemModel;
 import com.google.android.libraries.gstore.shop.cards.CompareDevicePicker;
-import com.google.android.libraries.gstore.shop.cards.DevicePickerCardModel;
 import com.google.android.libraries.gstore.shop.compose.ShopComposeKt;
 import com.google.android.libraries.gstore.shop.webview.WebViewComposableSingletons;
-import com.google.android.libraries.gstore.shop.webview.WebViewScreen;
-import com.google.apps.tiktok.tracing.CacheEntry;
 import com.google.design.compose.material.components.core.DesignComponents;
 import com.google.bo.a.c.k.b.a.a.style.Row;
 
@@ -206,17 +202,8 @@ public final class ContentLambda implements p
                     }else{composer5.r();}
                 return s.a;
             }
-            case 5: {
-                androidx.compose.e.p composer6 = (androidx.compose.e.p) argument1;
-                int changed6 = (Integer)argument2;
-                if (composer6.H((changed6 & 3) != 2, changed6 & 1)) {
-                    // Case 7 also reads captured as WebViewScreen, so the value given to case 5
-                    // must be one.
-                    androidx.compose.e.d.e_2 m5 = androidx.compose.e.a.f_2.m(753903615, new ContentLambda(this.captured, 7), composer6);
-                    ((WebViewScreen) this.captured).themeWrapper.wrap(m5, composer6, 70);
-                }else{composer6.r();}
-                return s.a;
-            }
+            case 5:
+                return new WebViewScreenContent(this.captured, 5).a(argument1, argument2);
             case 6: {
                 androidx.compose.e.p composer7 = (androidx.compose.e.p) argument1;
                 int changed7 = (Integer)argument2;
@@ -228,17 +215,8 @@ public final class ContentLambda implements p
                 }else{composer7.r();}
                 return s.a;
             }
-            case 7: {
-                androidx.compose.e.p composer8 = (androidx.compose.e.p) argument1;
-                int changed8 = (Integer)argument2;
-                if (composer8.H((changed8 & 3) != 2, changed8 & 1)) {
-                    WebViewScreen m8 = (WebViewScreen) this.captured;
-                    String s2 = m8.page.title;
-                    m_2.e(s2, "getTitle(...)");
-                    m8.titleBar(s2, composer8, 0);
-                }else{composer8.r();}
-                return s.a;
-            }
+            case 7:
+                return new WebViewScreenContent(this.captured, 7).a(argument1, argument2);
             case 8: {
                 androidx.compose.e.p composer9 = (androidx.compose.e.p) argument1;
                 int changed9 = (Integer)argument2;
@@ -319,16 +297,8 @@ public final class ContentLambda implements p
                 }
                 return s.a;
             }
-            case 11: {
-                androidx.compose.e.p composer14 = (androidx.compose.e.p) argument1;
-                int changed13 = (Integer) argument2;
-                if (composer14.H((changed13 & 3) != 2, changed13 & 1)) {
-                    CacheEntry cacheEntry = ((WebViewScreen) this.captured).cacheEntry;
-                    cb.j(com.google.android.libraries.gstore.skeleton.spec.SkeletonSpec9.spec.b(cacheEntry),
-                            androidx.compose.e.a.f_2.m(-916885546, new ContentLambda(this.captured, 13), composer14), composer14, 48);
-                }else{composer14.r();}
-                return s.a;
-            }
+            case 11:
+                return new WebViewScreenContent(this.captured, 11).a(argument1, argument2);
             case 12: {
                 androidx.compose.e.p composer13 = (androidx.compose.e.p) argument1;
                 int changed12 = (Integer)argument2;
@@ -347,29 +317,10 @@ public final class ContentLambda implements p
                 }else{composer13.r();}
                 return s.a;
             }
-            case 13: {
-                androidx.compose.e.p composer15 = (androidx.compose.e.p) argument1;
-                int changed14 = (Integer)argument2;
-                if (composer15.H((changed14  & 3) != 2, changed14 & 1)) {
-                // Case 14 reads captured as WebViewScreen, so the value here, and for case 11
-                // above, must be one.
-                com.google.android.libraries.gstore.common.locals.layout.ContainerComposables.container(null, 0, androidx.compose.e.a.f_2.m(2063614695, new ContentLambda(this.captured, 14), composer15), composer15, 384);
-                }else{composer15.r();}
-                return s.a;
-            }
-            case 14: {
-                androidx.compose.e.p composer16 = (androidx.compose.e.p) argument1;
-                int changed15 = (Integer)argument2;
-                if (!composer16.H((changed15 & 3) != 2, changed15 & 1)) {
-                    composer16.r();
-                }else{
-                // bodyLambda is a shared instance from WebViewComposableSingletons and does not
-                // depend on this screen. Only themeWrapper comes from captured.
-                p bodyLambda = WebViewComposableSingletons.bodyLambda;
-                ((WebViewScreen) this.captured).themeWrapper.wrap(bodyLambda, composer16, 70);
-                }
-                return s.a;
-            }
+            case 13:
+                return new WebViewScreenContent(this.captured, 13).a(argument1, argument2);
+            case 14:
+                return new WebViewScreenContent(this.captured, 14).a(argument1, argument2);
             case 15: {
                 androidx.compose.e.p composer11 = (androidx.compose.e.p) argument1;
                 int changed10b = (Integer) argument2;
@@ -507,51 +458,8 @@ public final class ContentLambda implements p
 
                 return s.a;
             }
-            default: {
-                androidx.compose.e.p composer19 = (androidx.compose.e.p) argument1;
-                int changed20 = (Integer)argument2;
-                if (composer19.H((changed20 & 3) != 2, changed20 & 1)) {
-                    androidx.compose.ui.m_2 companion = p_2.e_3;
-                    p_2 padded = androidx.compose.b.d.a_2.q(ay.t(androidx.compose.b.d.a_2.u(companion, 2), cb.A(composer19).F), 24.0F,
-                            10.0F, 24.0F, 12.0F);
-                    at g = cg.a(androidx.compose.b.e.m_2.g(12.0F), androidx.compose.ui.b_2.n, composer19, 54);
-                    int hashCode3 = a.a_2.D(composer19.a());
-                    i_2 c5 = composer19.M();
-                    p_2 modifierFinal3 = androidx.compose.e.a.f_2.x(composer19, padded);
-                    j.g.a.a_2 s3 = androidx.compose.ui.l.h_2.a;
-                    composer19.L();
-                    composer19.v();
-                    if(composer19.F()) {
-                        composer19.i(s3);
-                    } else {
-                        composer19.x();
-                    }
-                    dr.c(composer19, g, androidx.compose.ui.l.h_2.e);
-
-                    dr.c(composer19, c5, androidx.compose.ui.l.h_2.d);
-
-                    dr.c(composer19, hashCode3, androidx.compose.ui.l.h_2.f);
-                    dr.b(composer19, androidx.compose.ui.l.h_2.g);
-                    dr.c(composer19, modifierFinal3, androidx.compose.ui.l.h_2.c);
-                    ci rowScope = cj.a;
-                    // The loop sits inside one u/n pair. With an empty devices list the pair still
-                    // runs and no deviceColumn is emitted.
-                    composer19.u(1085685414);
-                    CompareDevicePicker compareDevicePicker = (CompareDevicePicker) this.captured;
-                    // devices is cast to a List of DevicePickerCardModel without a check. An
-                    // element of another type fails only when the loop reaches it.
-                    for (DevicePickerCardModel item : (List<DevicePickerCardModel>) compareDevicePicker.devices) {
-                        // Every column gets the same selection, onSelect and rowScope.a arguments;
-                        // only item.device varies.
-                        DeviceCompareCards.deviceColumn(compareDevicePicker.selection, item.device, compareDevicePicker.onSelect, rowScope.a(companion, 1.0F, true), composer19, 72);
-                    }
-                    composer19.n();
-                    // Closes the single sequence opened above, after the group around the loop has
-                    // ended.
-                    composer19.m();
-                }else{composer19.r();}
-                return s.a;
-            }
+            default:
+                return new DevicePickerHeaderContent(this.captured).a(argument1, argument2);
         }
     }
 }

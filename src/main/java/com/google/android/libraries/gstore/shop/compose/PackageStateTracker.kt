@@ -6,12 +6,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures
 import com.google.android.libraries.gstore.common.localization.LocaleContextWrapper
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.CardContainerBinding
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.PolicyFooterLayout as PolicyFooterBinding
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.AccountCardBinding
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.TitleTextBinder
 import com.google.android.libraries.performance.primes.metrics.config.MetricsConfig
-import com.google.android.libraries.cache.core.TipsViewController
 import com.google.android.material.appbar.e_2
 import com.google.android.material.button.MaterialButton
 import com.google.apps.tiktok.tracing.CacheEntry
@@ -70,18 +66,6 @@ class PackageStateTracker {
     pendingPackages = privacyPolicyButton
     requestedPackages = termsOfServiceButton
     installedPackages = customButton
-  }
-
-  constructor(
-    pendingPackages: AccountCardBinding,
-    installedPackages: TipsViewController,
-    requestedPackages: TitleTextBinder,
-    failedPackages: CardContainerBinding
-  ) {
-    this.pendingPackages = pendingPackages
-    this.installedPackages = installedPackages
-    this.requestedPackages = requestedPackages
-    this.failedPackages = failedPackages
   }
 
   constructor(

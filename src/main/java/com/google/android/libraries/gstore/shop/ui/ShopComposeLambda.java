@@ -216,21 +216,7 @@ public final class ShopComposeLambda implements j.g.a.p {
                     return j.s.a;
                 }
             case 3:
-                {
-                    androidx.compose.e.p composer = (androidx.compose.e.p) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.H((intValue & 3) != 2 ? true : index != 0, intValue & 1)) {
-                        Object currentHandler = this.handler;
-                        Object currentModel = model;
-                        // handler must be a modifier here; it is padded with 24 and 0 before being
-                        // passed with the section.
-                        p_2 padded = androidx.compose.b.d.a_2.p((p_2) currentHandler, 24.0F, 0.0F);
-                        SpecSectionUi.SpecSection((SpecSection) currentModel, padded, composer, 8);
-                    } else {
-                        composer.r();
-                    }
-                    return j.s.a;
-                }
+                return new SpecSectionContent(this.model, this.handler).a(arg1, arg2);
             case 4:
                 {
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg1;

@@ -42,7 +42,6 @@ import com.google.android.libraries.gstore.shop.compose.ImageItemModel;
 import com.google.android.libraries.gstore.shop.compose.ShopComposeKt;
 import com.google.android.libraries.gstore.shop.ui.compose.ShopComposeSingletons;
 import com.google.android.libraries.gstore.shop.ui.compose.semantics.SemanticsLambda;
-import com.google.android.libraries.material.components.ThemeTokensKt;
 import com.google.bo.a.c.k.b.a.a.style.Bundle3;
 import com.google.bo.a.c.k.b.a.a.style.Dimension;
 import com.google.bo.a.c.k.b.a.a.style.TextSpec;
@@ -539,8 +538,8 @@ public final class ShopScreenLambda implements j.g.a.p {
                      // aligned through columnScope. context decides which one applies.
                      p_2 buttonModifier = ShopComposeUtilsKt.formFactorModifier(base, context, cl.c(base, 1.0F),
                            cl.i(columnScope.a(base, androidx.compose.ui.b_2.k), 402.0F));
-                     ca defaultPadding = ThemeTokensKt.defaultPadding;
-                     androidx.lifecycle.j_2.q(button, buttonModifier, ThemeTokensKt.defaultSpacing, composer, 8, 0);
+                     ca defaultPadding = androidx.compose.d.e_2.a;
+                     androidx.lifecycle.j_2.q(button, buttonModifier, com.google.android.libraries.material.a.g_2.c, composer, 8, 0);
                   }
 
                   composer.n();
@@ -645,24 +644,8 @@ public final class ShopScreenLambda implements j.g.a.p {
 
             return j.s.a;
          }
-         case 9: {
-            androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.H((changed & 3) != 2, changed & 1)) {
-               Object model = this.model;
-               p_2 labelModifier = androidx.compose.b.d.a_2.p(p_2.e_3, 8.0F, 4.0F);
-               androidx.compose.ui.s.bb labelStyle = cb.D(composer).n;
-               long labelColor = cb.A(composer).m;
-               androidx.compose.ui.s.h.j_2 textAlign = new androidx.compose.ui.s.h.j_2(3);
-               // The label's colour comes from the theme's m colour, not from the style.
-               jz.b(((MiniCompareItem) model).getLabel(), labelModifier, labelColor, 0L, null, null, null, 0L, textAlign,
-                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130040);
-            } else {
-               composer.r();
-            }
-
-            return j.s.a;
-         }
+         case 9:
+            return new MiniCompareBadgeLabel(this.model).a(composerArg, changedArg);
          case 10: {
             androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
             int changed = (Integer) changedArg;

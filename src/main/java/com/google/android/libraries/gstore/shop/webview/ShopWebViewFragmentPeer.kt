@@ -13,7 +13,7 @@ import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposeConte
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.libraries.gstore.common.localization.LocaleContextWrapper
 import com.google.android.libraries.gstore.shop.ShopRestartLambda
-import com.google.android.libraries.gstore.shop.carousel.ContentLambda
+import com.google.android.libraries.gstore.shop.carousel.WebViewScreenContent
 import com.google.android.libraries.gstore.shop.error.handler.ShopErrorHandler
 import com.google.android.libraries.gstore.shop.ui.ShopTheme
 import com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewDataService
@@ -207,7 +207,7 @@ class ShopWebViewFragmentPeer(
       androidx.compose.e.d.e_2(
         -819606378,
         true,
-        ContentLambda(this, 11),
+        WebViewScreenContent(this, 11),
       ),
     )
   }

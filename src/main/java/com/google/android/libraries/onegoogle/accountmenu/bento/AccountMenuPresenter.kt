@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento
 
 import android.content.Context
-import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataLambda as b_2
+import com.google.android.apps.tips.data.data.repository.userdata.database.AccountMenuCardLambda as b_2
 import com.google.android.gms.common.util.e_2
 import com.google.android.libraries.onegoogle.accountmenu.bento.cards.AccountActions
 import com.google.android.libraries.onegoogle.accountmenu.bento.cards.AccountMenuButtons
@@ -340,8 +340,8 @@ internal class AccountMenuPresenter(
                     // When accounts are not shown, only the logo content differs between incognito
                     // and signed-out.
                     accountsState = WithoutAccountsState(
-                        if (model is IncognitoModelData) presenter.logoProvider.incognitoContent
-                        else presenter.logoProvider.signedOutContent
+                        if (model is IncognitoModelData) presenter.logoProvider.incognitoOffButton
+                        else presenter.logoProvider.signInButton
                     )
                 }
 
@@ -434,7 +434,7 @@ internal class AccountMenuPresenter(
                     userInput.isScrolled
                 val toolbarData = AccountMenuToolbarData(id, toolbarAvatarData, productLinksButtonColorScheme)
                 val applicationContext: Context =
-                    presenter.environment.appStateData.accountMenuComponent.applicationContext()
+                    presenter.environment.appStateData.applicationContext
                 // The alignment is unspecified when e_2.bs is false. When it is true, flsId 1
                 // gives center and any other value gives end.
                 val accountsMenuAlignment = if (!e_2.bs(applicationContext))

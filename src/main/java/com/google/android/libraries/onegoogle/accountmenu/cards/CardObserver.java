@@ -77,29 +77,13 @@ public final class CardObserver implements androidx.lifecycle.ae {
             case 1:
                 ((AccountListAdapter) target).updateItems();
                 return;
-            case 2: {
-                com.google.h.b.ac it = (com.google.h.b.ac) t;
-                ((DynamicCardViewHolder) target).cardRootView.setOnClickListener(
-                        new ClickHandler(target, it, 11, null));
+            // Kinds 2 to 4 (a card holder's root: tap listener, description, loading state) moved
+            // to CardRootObserver.
+            case 2:
+            case 3:
+            case 4:
+                new CardRootObserver(target, kind).a(t);
                 return;
-            }
-            case 3: {
-                CharSequence description = (CharSequence) ((com.google.h.b.ac) t).f();
-                ((DynamicCardViewHolder) target).cardRootView.setContentDescription(description);
-                return;
-            }
-            case 4: {
-                Boolean it = (Boolean) t;
-                DynamicCardViewHolder holder = (DynamicCardViewHolder) target;
-                // 0 is View.VISIBLE and 8 is View.GONE, so the loading view and the content are
-                // always shown opposite each other. True shows the loading view.
-                int i = it.booleanValue() ? 0 : 8;
-                holder.loadingView.setVisibility(i);
-
-                int j = it.booleanValue() ? 8 : 0;
-                holder.contentRoot.setVisibility(j);
-                return;
-            }
             case 5: {
                 IconCard card = (IconCard) target;
                 CardIcon icon = (CardIcon) t;

@@ -90,9 +90,9 @@ public abstract class DynamicCardViewHolder extends dp {
         applyAccountSwitcher(this.cardRootView, cardModel);
         cardRootView.bind(eventListener);
         cardModel.start();
-        cardModel.accountSwitcherCard.d(lifecycleOwner, new CardObserver(this, 2));
-        cardModel.contentDescriptionData.d(lifecycleOwner, new CardObserver(this, 3));
-        cardModel.visibilityData.d(lifecycleOwner, new CardObserver(this, 4));
+        cardModel.accountSwitcherCard.d(lifecycleOwner, new CardRootObserver(this, 2));
+        cardModel.contentDescriptionData.d(lifecycleOwner, new CardRootObserver(this, 3));
+        cardModel.visibilityData.d(lifecycleOwner, new CardRootObserver(this, 4));
 
         // Posted to the root view's queue, so this part runs on a later main-loop pass, not inside
         // bind.

@@ -16,6 +16,7 @@ import com.google.android.libraries.onegoogle.popovercontainer.PopoverController
 import com.google.android.libraries.onegoogle.popovercontainer.PopoverFragment;
 import com.google.android.libraries.onegoogle.visualelements.ViewEventListener;
 import com.google.android.libraries.performance.primes.util.ElementHolder;
+import com.google.android.libraries.performance.primes.util.VeInteraction;
 import com.google.android.material.bottomsheet.n;
 import com.google.android.material.j.f_2;
 import com.google.android.setupdesign.GlifLayout;
@@ -46,7 +47,7 @@ public final class MenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionType) {
             case 0:
-                ElementHolder elementHolder = new ElementHolder(m.TAP);
+                VeInteraction elementHolder = new VeInteraction(m.TAP);
                 // Case 0 needs a MenuActionContext built by the constructor that stores a
                 // ViewEventListener, AccountMenuStyle and ElementHolder in these fields.
                 MenuActionContext menuActionContext = (MenuActionContext) this.target;
@@ -71,7 +72,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             case 2:
                 AccountChipView accountChipView = (AccountChipView) this.target;
-                accountChipView.interactionListener.logInteraction(new ElementHolder(m.TAP), view);
+                accountChipView.interactionListener.logInteraction(new VeInteraction(m.TAP), view);
                 // Each tap flips the current expanded state, so two taps restore the original
                 // state.
                 accountChipView.setExpanded(!accountChipView.expanded);
@@ -88,7 +89,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // With no popoverController the tap goes unlogged, but the dismiss call below
                 // still runs.
                 if (popoverController != null) {
-                    popoverController.eventListener.logInteraction(new ElementHolder(m.TAP), view);
+                    popoverController.eventListener.logInteraction(new VeInteraction(m.TAP), view);
                 }
                 ((w) obj).d();
                 return;

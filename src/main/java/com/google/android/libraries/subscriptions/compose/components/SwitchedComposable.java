@@ -191,22 +191,10 @@ public final class SwitchedComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                ((Integer) obj2).intValue();
-                int flags = selectedIndex | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                com.google.android.libraries.j.b.a.a.a.i_2.W((Snapshot) data, (j.g.a.r) state, (p_2) target, composer, (flags & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits));
-                return Unit.INSTANCE;
+                return new ContainerRestartLambda((bq) data, (j.g.a.r) state, (p_2) target, selectedIndex, 8).invoke(obj, obj2);
             }
             case 9: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                ((Integer) obj2).intValue();
-                int flags = selectedIndex | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                com.google.android.libraries.j.b.a.a.a.i_2.V((Spend) data, (j.g.a.r) state, (p_2) target, composer, (flags & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits));
-                return Unit.INSTANCE;
+                return new ContainerRestartLambda((bq) data, (j.g.a.r) state, (p_2) target, selectedIndex, 9).invoke(obj, obj2);
             }
             case 10: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) obj;
@@ -329,13 +317,7 @@ public final class SwitchedComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                ((Integer) obj2).intValue();
-                int flags = selectedIndex | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                com.google.android.libraries.j.b.a.a.a.i_2.P((SettingsBundle) data, (j.g.a.r) state, (p_2) target, composer, (flags & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits));
-                return Unit.INSTANCE;
+                return new ContainerRestartLambda((bq) data, (j.g.a.r) state, (p_2) target, selectedIndex, 16).invoke(obj, obj2);
             }
             case 17: {
                 // The fragment stored in state is the receiver here, and data and target are its

@@ -14,10 +14,10 @@ class ServerDrivenComposeViewModel(application: Application) : AndroidViewModel(
   var backupManager: PhotosBackupManager? = null
 
   /** The storefront action waiting to be handled by the screen; null when there is none. */
-  val pendingAction = kotlinx.coroutines.flow.MutableStateFlow<com.google.android.libraries.tips.proto.StorefrontHelper?>(null)
+  val pendingAction = kotlinx.coroutines.flow.MutableStateFlow<StorefrontAction?>(null)
 
   /** Replaces the pending action; the screen clears it (null) before handling the one it took. */
-  fun setPendingAction(action: com.google.android.libraries.tips.proto.StorefrontHelper?) {
+  fun setPendingAction(action: StorefrontAction?) {
     pendingAction.value = action
   }
 }

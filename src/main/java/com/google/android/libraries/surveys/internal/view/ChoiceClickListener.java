@@ -84,20 +84,8 @@ public final class ChoiceClickListener implements View.OnClickListener {
         }
         return;
       default:
-        // Runs the wrapped listener inside a trace span and always closes the span.
-        com.google.apps.tiktok.q.at span = ((cd) this.related).f((String) this.payload, i);
-        try {
-          ((View.OnClickListener) this.owner).onClick(view);
-        } catch (Throwable t) {
-          // The Throwable reaches the span closer and then propagates unchanged; the normal path
-          // closes the span with null.
-          try {
-            throw t;
-          } finally {
-            j.g.b.h_2.ae(span, t);
-          }
-        }
-        j.g.b.h_2.ae(span, null);
+        // The traced click, moved to TracedClickListener.
+        new TracedClickListener((cd) this.related, i, (String) this.payload, (View.OnClickListener) this.owner).onClick(view);
         return;
     }
   }

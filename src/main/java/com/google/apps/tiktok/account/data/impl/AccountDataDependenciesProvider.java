@@ -6,7 +6,7 @@ import com.google.apps.tiktok.account.data.AccountStore;
 import com.google.apps.tiktok.sync.internal.NotificationSyncManager;
 import com.google.m.r.a.by;
 
-import app.store.MultiStateHolder;
+import app.store.AccountDataDependencies;
 
 public final class AccountDataDependenciesProvider implements c.c.d_2 {
   private final i_2 storeProvider;
@@ -23,11 +23,11 @@ public final class AccountDataDependenciesProvider implements c.c.d_2 {
   }
 
   @Override
-  public MultiStateHolder b() {
+  public AccountDataDependencies b() {
     NotificationSyncManager store = (NotificationSyncManager) this.storeProvider.b();
     AccountStore accountStore = (AccountStore) this.accountDataProvider.b();
     by executor = (by) this.channelProvider.b();
 
-    return new MultiStateHolder(store, accountStore, executor, (char[]) null);
+    return new AccountDataDependencies(store, accountStore, executor);
   }
 }

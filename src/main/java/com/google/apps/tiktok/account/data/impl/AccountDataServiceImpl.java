@@ -17,16 +17,16 @@ import com.google.m.r.a.bv;
 import com.google.m.r.a.u;
 import com.google.m.r.a.v;
 
-import app.store.MultiStateHolder;
+import app.store.AccountDataDependencies;
 
 import java.util.concurrent.Executor;
 
 public final class AccountDataServiceImpl implements AccountLoader, AccountFetcher {
-  private final MultiStateHolder dependencies;
+  private final AccountDataDependencies dependencies;
   private final NotificationSyncManager delegate;
 
   public AccountDataServiceImpl(
-    MultiStateHolder dependencies,
+    AccountDataDependencies dependencies,
     NotificationSyncManager delegate
   ) {
     this.dependencies = dependencies;
@@ -35,9 +35,9 @@ public final class AccountDataServiceImpl implements AccountLoader, AccountFetch
 
   @Override
   public bv loadAccountData(AccountLoadRequest request) {
-    MultiStateHolder dependencies = this.dependencies;
+    AccountDataDependencies dependencies = this.dependencies;
     Object store = dependencies.store;
-    bv latest = ((AccountStore) store).executorFuture.getLatest();
+    bv latest = ((AccountStore) store).executorFuture.d();
     com.google.android.gms.b.d_2 storeFunction = new com.google.android.gms.b.d_2(store, 8);
     long baseTime = ConcurrencyUtil.baseTime;
     TraceContext traceContext = TraceContexts.capture(false);
@@ -49,12 +49,12 @@ public final class AccountDataServiceImpl implements AccountLoader, AccountFetch
     bo chain = bo.v(transformed);
 
     // Two follow-up steps, each traced, run on the holder's executor.
-    com.google.android.libraries.mdi.c.b.b.c_2 firstStep = new com.google.android.libraries.mdi.c.b.b.c_2(dependencies, 14);
+    AccountDataStep firstStep = new AccountDataStep(dependencies, 14);
     TraceContext firstContext = TraceContexts.capture(false);
     ad firstFunction = new ad(firstContext, firstStep, 1);
     Object executor = dependencies.listeners;
     bo afterFirst = chain.x(firstFunction, (Executor) executor);
-    com.google.android.libraries.mdi.c.b.b.c_2 secondStep = new com.google.android.libraries.mdi.c.b.b.c_2(dependencies, 15);
+    AccountDataStep secondStep = new AccountDataStep(dependencies, 15);
     TraceContext secondContext = TraceContexts.capture(false);
     return afterFirst.x(new ad(secondContext, secondStep, 1), (Executor) executor);
   }

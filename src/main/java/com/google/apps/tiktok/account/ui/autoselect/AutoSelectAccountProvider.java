@@ -1,10 +1,10 @@
 package com.google.apps.tiktok.account.ui.autoselect;
 
-import app.store.MultiStateHolder;
+import app.store.AutoSelectAccountClients;
 import c.c.Factory;
 import c.c.Provider;
 import com.google.apps.tiktok.account.data.AccountDataService;
-import com.google.apps.tiktok.dataservice.SyncManagerProvider;
+import com.google.android.libraries.sync.SyncManagerProvider;
 import com.google.apps.tiktok.sync.internal.NotificationSyncManager;
 
 public final class AutoSelectAccountProvider implements Factory {
@@ -22,10 +22,10 @@ public final class AutoSelectAccountProvider implements Factory {
   }
 
   @Override
-  public MultiStateHolder get() {
-    NotificationSyncManager client = ((SyncManagerProvider) clientProvider).get();
+  public AutoSelectAccountClients get() {
+    NotificationSyncManager client = ((SyncManagerProvider) clientProvider).b();
     NotificationSyncManager legacyClient = (NotificationSyncManager) legacyClientProvider.get();
     AccountDataService dataService = (AccountDataService) dataSourceProvider.get();
-    return new MultiStateHolder(client, legacyClient, dataService);
+    return new AutoSelectAccountClients(client, legacyClient, dataService);
   }
 }

@@ -1,6 +1,6 @@
 package com.google.apps.tiktok.account.ui.autoselect;
 
-import app.store.MultiStateHolder;
+import app.store.AutoSelectAccountClients;
 import com.google.ad.tips.FontFamilyFactory;
 import com.google.apps.tiktok.account.Account2;
 import com.google.apps.tiktok.account.data.AccountDataService;
@@ -30,10 +30,10 @@ import j$.time.Duration;
 public final class AutoSelectAccountSource implements AccountLoader, AccountStateLoader {
 
   private static final Duration CACHE_DURATION = Duration.ofDays(1);
-  private final MultiStateHolder dataSource;
+  private final AutoSelectAccountClients dataSource;
   private final boolean newFlowEnabled;
 
-  public AutoSelectAccountSource(MultiStateHolder dataSource, ar flagSource) {
+  public AutoSelectAccountSource(AutoSelectAccountClients dataSource, ar flagSource) {
     this.dataSource = dataSource;
     this.newFlowEnabled = (Boolean) flagSource.d(Boolean.FALSE);
   }

@@ -52,7 +52,7 @@ class PhenotypeSyncWorker(
                   com.google.android.libraries.onegoogle.owners.h_2(20),
                   phenotypeClient.b()
                 ),
-                com.google.android.gms.a.a.b_2(flagGroup, 16),
+                com.google.android.gms.a.a.FlagGroupCommitFunction(flagGroup),
                 phenotypeClient.b()
               ),
               com.google.android.libraries.g.b.a.a.d_2(phenotypeClient, flagGroup, 8, null),

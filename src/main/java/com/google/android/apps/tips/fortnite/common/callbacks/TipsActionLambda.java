@@ -182,20 +182,8 @@ public final class TipsActionLambda implements j.g.a.l_2 {
                 return j.s.a;
             }
             case 2: {
-                CharSequence currentQuery = (String) object;
-                j.g.b.m_2.f(currentQuery, "currentQuery");
-                Object focusOwner = this.handle;
-                // handle may be null; the k() call below runs either way.
-                if (focusOwner != null) {
-                    ((androidx.a.w) focusOwner).x();
-                }
-                ((androidx.compose.ui.e.m_2) this.binding).k(true, true, 8);
-                // An empty query skips owner, but the state is still set to true below.
-                if (currentQuery.length() > 0) {
-                    ((j.g.a.p) this.owner).a(currentQuery, Boolean.TRUE);
-                }
-                a.a_2.Y((bm) this.state, true);
-                return j.s.a;
+                // Case 2 (the search field's submit) is SearchQuerySubmit.
+                return new SearchQuerySubmit(this.handle, this.binding, this.owner, this.state).a(object);
             }
             case 3: {
                 com.google.bo.a.c.k.b.a.a.j_2 action = (com.google.bo.a.c.k.b.a.a.j_2) object;
@@ -427,27 +415,8 @@ public final class TipsActionLambda implements j.g.a.l_2 {
                 return j.s.a;
             }
             case 12: {
-                PlayerView playerView = (PlayerView) object;
-                j.g.b.m_2.f(playerView, "playerView");
-                cs media = (cs) this.handle;
-                playerView.setContentDescription(media.c);
-                playerView.e((androidx.media3.a.au) this.binding);
-                bp settings = media.d;
-                int decoded = a.a_2.bG((settings == null ? bp.a : settings).c);
-                // A decoded value of 0 falls back to mode 1.
-                int mode = decoded == 0 ? 1 : decoded;
-                Object context = this.state;
-                Object artworkUrl = this.owner;
-                playerView.f(com.google.android.libraries.j.b.a.a.a.i_2.S(mode));
-                playerView.t();
-                // With this flag the view drops touch events while another visible window covers
-                // it.
-                playerView.setFilterTouchesWhenObscured(true);
-                // Artwork loads asynchronously into a target wrapping playerView; this callback
-                // returns before it arrives.
-                com.bumptech.glide.b_2.d((Context) context).g((String) artworkUrl)
-                        .l(new com.google.android.libraries.subscriptions.f.a.ae(playerView));
-                return j.s.a;
+                // Case 12 (binding a video to its player view) is PlayerViewBinder.
+                return new PlayerViewBinder(this.handle, this.binding, this.owner, this.state).a(object);
             }
             default: {
                 androidx.h.c.a.c_2 preferences = (androidx.h.c.a.c_2) object;

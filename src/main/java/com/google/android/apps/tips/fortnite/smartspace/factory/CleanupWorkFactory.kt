@@ -27,7 +27,7 @@ class CleanupWorkFactory(
      * workerParams is not passed on, so every cleanup worker runs the same cleanUp call in
      * backgroundScope.
      */
-    override fun createWorker(workerParams: WorkerParameters): bv =
+    override fun createWorker(workerParams: WorkerParameters): bv<*> =
         aa.ar(backgroundScope) {
             delegate.cleanUp()
         }

@@ -27,7 +27,7 @@ class RefreshWorkFactory(
      * Every call builds a new worker that hands its own WorkerParameters to refresh, running in
      * backgroundScope.
      */
-    override fun createWorker(workerParams: WorkerParameters): bv =
+    override fun createWorker(workerParams: WorkerParameters): bv<*> =
         aa.ar(backgroundScope) {
             delegate.refresh(workerParams)
         }

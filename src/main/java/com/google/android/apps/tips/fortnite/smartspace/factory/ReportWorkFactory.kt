@@ -27,7 +27,7 @@ class ReportWorkFactory(
      * Every call builds a new worker that hands its own WorkerParameters to report, running in
      * backgroundScope.
      */
-    override fun createWorker(workerParams: WorkerParameters): bv =
+    override fun createWorker(workerParams: WorkerParameters): bv<*> =
         aa.ar(backgroundScope) {
             delegate.report(workerParams)
         }

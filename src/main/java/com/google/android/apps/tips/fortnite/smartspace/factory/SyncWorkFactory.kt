@@ -27,7 +27,7 @@ class SyncWorkFactory(
      * workerParams is not passed on, so every sync worker runs the same sync call in
      * backgroundScope.
      */
-    override fun createWorker(workerParams: WorkerParameters): bv =
+    override fun createWorker(workerParams: WorkerParameters): bv<*> =
         aa.ar(backgroundScope) {
             delegate.sync()
         }

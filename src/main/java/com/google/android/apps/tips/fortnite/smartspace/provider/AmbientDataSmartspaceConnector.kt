@@ -156,7 +156,8 @@ class AmbientDataSmartspaceConnector(
 
     private data class SmartspaceIcon(@androidx.annotation.DrawableRes val drawableId: Int, val blobLabel: String)
     companion object {
-        private val logger =
+        @JvmField
+        val logger =
             k_2.k("com/google/android/apps/tips/fortnite/smartspace/impl/AmbientDataSmartspaceConnectorImpl")
         private val icons =
             mapOf(

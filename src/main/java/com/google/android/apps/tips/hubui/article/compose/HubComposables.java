@@ -46,7 +46,7 @@ import com.google.android.apps.tips.hubui.base.compose.ComposableLambdasKt;
 import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
 import com.google.android.apps.tips.hubui.cardspec.CardSpecPreviews;
 import com.google.android.libraries.gstore.loading.fade.SkeletonPlaceholders;
-import com.google.android.libraries.gstore.loading.fade.SwitchingLambda;
+import com.google.android.libraries.gstore.loading.fade.SkeletonLoaderLambda;
 import com.google.ad.tips.FontFamilyFactory;
 
 import java.util.ArrayList;
@@ -128,21 +128,7 @@ public final class HubComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColumnScope Card = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                // The receiver is not read here, so only bit 0 and bit 4 are tested. A value of 16
-                // means no forced run, and the body is skipped.
-                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    // true keeps the loading state on. The mask 62 marks the five arguments after
-                    // the first as defaulted, so the null and 0L values passed for them are
-                    // placeholders.
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null, TabComposables2.actionContent, composer2, 1572870, 62);
-                }
-                return Unit.INSTANCE;
+                return new HubCardContents(1).invoke(obj, obj2, obj3);
             case 2:
                 RowScope Button2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -261,33 +247,9 @@ public final class HubComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ColumnScope Card5 = (ColumnScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int intValue8 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card5, "$this$Card");
-                // Same skip test as the other card bodies, with the branches in the opposite
-                // order.
-                if (composer9.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
-                    Modifier paddedFill = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, 8.0f));
-                    ImageVector arrowBack = ArrowBackKt.getArrowBack();
-                    // Read from the theme on each composition, so the tint follows theme changes.
-                    long tint = MaterialTheme.INSTANCE.getColorScheme(composer9).getOnSurfaceVariant();
-                    IconKt.Icon(arrowBack, StringResources_androidKt.stringResource(R.string.back_button_talkback_description, composer9), paddedFill, tint, composer9, 384, 0);
-                } else {
-                    composer9.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                return new HubCardContents(7).invoke(obj, obj2, obj3);
             case 8:
-                ColumnScope Card6 = (ColumnScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int intValue9 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card6, "$this$Card");
-                if (!composer10.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
-                    composer10.skipToGroupEnd();
-                } else {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null, ComposableLambdasKt.getEmptyLabel(), composer10, 1572870, 62);
-                }
-                return Unit.INSTANCE;
+                return new HubCardContents(8).invoke(obj, obj2, obj3);
             case 9:
                 Transition.Segment animateFloat = (Transition.Segment) obj;
                 Composer composer11 = (Composer) obj2;
@@ -407,7 +369,7 @@ public final class HubComposables implements Function3 {
                 // The layer block is rebuilt only when the composer reports a different alpha
                 // State or nothing is stored yet. Otherwise the stored block is reused.
                 if (alphaChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new SwitchingLambda(alpha, 0);
+                    rememberedValue = new SkeletonLoaderLambda(alpha, 0);
                     composer19.updateRememberedValue(rememberedValue);
                 }
                 // Appended after the receiver, so the layer follows whatever the caller's modifier

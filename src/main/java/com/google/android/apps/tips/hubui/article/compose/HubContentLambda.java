@@ -28,7 +28,7 @@ import com.google.android.libraries.gstore.shop.compose.ActionRunner;
 import com.google.android.libraries.gstore.shop.compose.ImageGallery;
 import com.google.android.libraries.gstore.shop.compose.ShopComposeKt;
 import com.google.android.libraries.gstore.shop.compose.SwatchModel;
-import com.google.logging.visual.events.VisualElementEvent;
+import com.google.telemetry.settings.q;
 import com.google.bo.a.c.k.b.a.a.style.ContainerRecord;
 import com.google.protos.tips.content.hub.card.shop.model.LabelSpec;
 import com.google.bo.a.c.k.b.a.a.style.TextSpec;
@@ -154,7 +154,7 @@ public final class HubContentLambda implements j.g.a.q {
                     Object holder = this.holder;
                     // The event is rebuilt on every pass from the current Activity and the title
                     // and subtitle strings. It is not part of any cache check.
-                    VisualElementEvent visualElementEvent = VisualElementComposeKt.buildVisualElementEvent(
+                    q visualElementEvent = VisualElementComposeKt.buildVisualElementEvent(
                             (Activity) composer.e(androidx.a.a.f_2.a), (String) holder, (String) state, null, null,
                             null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null,
                             null, 0, 0, 2147483640);

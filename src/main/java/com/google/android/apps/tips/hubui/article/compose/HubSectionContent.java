@@ -135,47 +135,8 @@ public final class HubSectionContent implements j.g.a.q {
                 }
             }
             // Variant 1 expects the first constructor.
-            case 1: {
-                androidx.lifecycle.ao visualElementScope = (androidx.lifecycle.ao) obj;
-                androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
-                int intValue = (Integer) obj3;
-                j.g.b.m_2.f(visualElementScope, "$this$VisualElement");
-                // When bits 1 and 2 are both clear, one of them is filled in: 4 if the check on
-                // the scope returns true, 2 otherwise. Bit 3 selects D instead of B, e.g. intValue
-                // 0 with B true becomes 4.
-                if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.B(visualElementScope) : composer.D(visualElementScope)) ? 4 : 2;
-                }
-                // False only when bits 1 and 4 are set and bit 0 is clear, as with 18.
-                if (composer.H((intValue & 19) != 18, intValue & 1)) {
-                    Object storeOwner = this.host;
-                    Object peer = this.source;
-                    Object tab = this.owner;
-                    boolean isShop = tab == MainTab.SHOP;
-                    long tintedColor = androidx.compose.ui.g.q.h(cb.A(composer).f, 0.15F);
-                    ek colors = com.google.ad.a.a.a.a.e_2.dJ(cb.A(composer).i, tintedColor, cb.A(composer).s, composer);
-                    com.google.m.l.c.q visualElement = VisualElementComposeKt.visualElementOf(((MainFragmentPeer) peer).rootVisualElement,
-                            null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null,
-                            null, null, null, null, 0, 0, 2147483646);
-                    // This uses | rather than ||, so D runs on both peer and storeOwner on every
-                    // pass.
-                    boolean invalid = composer.D(peer) | composer.D(storeOwner);
-                    Object remembered = composer.f();
-                    if (invalid || remembered == androidx.compose.e.o.a) {
-                        remembered = new CoversheetActionRunner(peer, storeOwner, 9, null);
-                        composer.w(remembered);
-                    }
-                    boolean enabled = this.enabled;
-                    com.google.ad.a.a.a.a.e_2.dI((ci) this.state, isShop,
-                            VisualElementComposeKt.withVisualElement(visualElementScope, visualElement, (j.g.a.a_2) remembered),
-                            androidx.compose.e.a.f_2.m(998180359, new HubFeaturesLambda(enabled, tab, 3), composer), null, false,
-                            androidx.compose.e.a.f_2.m(1094127114, new MainScreenComposable(tab, 15), composer), false, colors, composer, 1575936);
-                    break;
-                } else {
-                    composer.r();
-                    break;
-                }
-            }
+            case 1:
+                return new ShopTabNavigationItem((MainTab) this.owner, (MainFragmentPeer) this.source, (androidx.o.x) this.host, (ci) this.state, this.enabled).a(obj, obj2, obj3);
             // Variant 2 expects the third constructor. Host is cast to HubContent, so the
             // HubContentModel passed in must be a HubContent.
             case 2: {

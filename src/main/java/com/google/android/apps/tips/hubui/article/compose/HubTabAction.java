@@ -67,7 +67,7 @@ public final class HubTabAction implements Function0 {
             // position must be a valid index into items; an out-of-range value fails here before
             // any event is built.
             String itemId = ((ListCardRowItem)((ListCard)list).getItems().get(position)).getId();
-            com.google.m.l.c.q event = VisualElementComposeKt.buildVisualElementEvent((Activity)this.activity, itemId, null, null, null,
+            com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent((Activity)this.activity, itemId, null, null, null,
                   null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0,
                   2147483644);
             KodaCallback onClick = new KodaCallback(this.callback, list, position, 1);

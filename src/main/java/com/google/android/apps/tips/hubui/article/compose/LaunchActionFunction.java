@@ -132,7 +132,7 @@ public final class LaunchActionFunction implements Function0 {
 
             // Only the title, subtitle and block id are filled; the other arguments are null or 0
             // apart from the final constant.
-            SyncRecord event = VisualElementComposeKt.buildVisualElementEvent(
+            com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent(
                     null,
                     (String) controllerOrTitle,
                     (String) hostOrSubtitle,
@@ -183,7 +183,7 @@ public final class LaunchActionFunction implements Function0 {
         long defaultColor = ArticleScreenKt.DEFAULT_COLOR;
         ContentBlock block = (ContentBlock) sheetStateOrContentBlock;
 
-        SyncRecord event = VisualElementComposeKt.buildVisualElementEvent(
+        com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent(
                 null,
                 (String) controllerOrTitle,
                 (String) hostOrSubtitle,

@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.hubui.base.compose
 
 import androidx.compose.effects.render.e_2
-import com.google.android.apps.tips.hubui.article.compose.HubComposables
+import com.google.android.apps.tips.hubui.article.compose.HubCardContents
 
 /**
  * A top-level value, built once and shared by every BackButton.
@@ -9,5 +9,5 @@ import com.google.android.apps.tips.hubui.article.compose.HubComposables
 public val backIcon: Function3<*, *, *, *> = e_2(
     653284398,
     false,
-    HubComposables(7),
+    HubCardContents(7),
 )

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.hubui.base.compose
 
 import androidx.compose.effects.render.e_2
 import com.google.android.apps.tips.fortnite.main.tab.compose.TabComposables
-import com.google.android.apps.tips.hubui.article.compose.HubComposables
+import com.google.android.apps.tips.hubui.article.compose.HubCardContents
 
 /**
  * These are top-level values, each created once and shared by every caller.
@@ -21,5 +21,5 @@ public val emptyLabel: Function2<*, *, *> = e_2(
 public val defaultIcon: Function3<*, *, *, *> = e_2(
     1603518298,
     false,
-    HubComposables(8),
+    HubCardContents(8),
 )

@@ -10,5 +10,8 @@ class InAppUpdaterImpl(val context: Context, val flagEnabled: a_2<*>) {
      * Logger keyed by this class's path within the package.
      */
     private val logger: k = k.j("com/google/android/apps/tips/system/update/impl/InAppUpdaterImpl")
+
+    /** The same logger, for the update-check callback (ui/home/InAppUpdateCallback) to log through. */
+    @JvmField val LOGGER: k = logger
   }
 }

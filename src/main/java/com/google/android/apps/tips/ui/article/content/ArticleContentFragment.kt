@@ -39,7 +39,7 @@ class ArticleContentFragment() : ComponentFragment() {
     @Inject
     lateinit var contentDownloadLogTimer: MetricsTimer
 
-    var views: ArticleViews? = null
+    var views: ArticleContentViews? = null
 
     /**
      * Whether the current media is reloaded when the fragment resumes.
@@ -78,7 +78,7 @@ class ArticleContentFragment() : ComponentFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return inflater.inflate(R.layout.fragment_article_content, container, false).apply {
-            views = ArticleViews(
+            views = ArticleContentViews(
                 rootView = this,
                 articleMediaContainer = findViewById(R.id.article_media_container),
                 contentContainer = findViewById(R.id.article_container),
@@ -235,7 +235,7 @@ class ArticleContentFragment() : ComponentFragment() {
             )
             (articleViews.groupDf as Group).visibility =
                 if (state.isInternalOnly) View.VISIBLE else View.GONE
-            lifecycleScope.launch(block = androidx.work.impl.a.j(articleViews, state, this, null, 7))
+            lifecycleScope.launch(block = ParagraphTextRenderer(articleViews, state, this) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             // Only an active job needs cancelling; a finished or null one is simply replaced.
             if (iconColorJob?.isActive == true) {
                 iconColorJob?.cancel()
@@ -252,12 +252,12 @@ class ArticleContentFragment() : ComponentFragment() {
                 (articleViews.icon as ImageView).clearColorFilter()
             }
             iconColorJob =
-                lifecycleScope.launch(block = androidx.work.impl.a.j(state, articleViews, this, null, 8))
+                lifecycleScope.launch(block = TitleIconCollector(state, articleViews, this) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             if (paragraphIconJob?.isActive == true) {
                 paragraphIconJob?.cancel()
             }
             paragraphIconJob =
-                lifecycleScope.launch(block = androidx.work.impl.a.j(state, this, articleViews, null, 9))
+                lifecycleScope.launch(block = ContentViewBinder(state, this, articleViews) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
         val navigation = state.navigation
         if (navigation != null) {

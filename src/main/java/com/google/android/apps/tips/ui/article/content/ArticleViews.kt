@@ -32,30 +32,6 @@ class ArticleViews {
     val mediaContainer: Any
     val iconPlaceholder: Any
 
-    constructor(
-        rootView: View,
-        articleMediaContainer: View?,
-        contentContainer: View,
-        mediaContainer: MediaContainer,
-        title: TextView,
-        iconPlaceholder: View,
-        icon: ImageView,
-        paragraph: TextView,
-        buttonLink: Button,
-        groupDf: Group,
-    ) {
-        this.rootView = rootView
-        this.articleMediaContainer = articleMediaContainer
-        this.contentContainer = contentContainer
-        this.mediaContainer = mediaContainer
-        this.title = title
-        this.iconPlaceholder = iconPlaceholder
-        this.icon = icon
-        this.paragraph = paragraph
-        this.buttonLink = buttonLink
-        this.groupDf = groupDf
-    }
-
     fun rewinderFor(data: Any): com.bumptech.glide.load.data.g_2 {
         return (groupDf as com.bumptech.glide.load.data.j).a(data)
     }
@@ -142,34 +118,6 @@ class ArticleViews {
         transcoder: com.bumptech.glide.load.c.e.c_2,
     ) {
         (mediaContainer as com.google.android.gms.h.a.a_2).T(resourceClass, transcodeClass, transcoder)
-    }
-
-    /**
-     * Fills the same fields positionally with pager navigation views; for example, the pager is
-     * stored in groupDf and the page indicator in mediaContainer.
-     */
-    constructor(
-        articlesContainer: ViewPager2,
-        previousArticleButton: View,
-        previousModuleContainer: View,
-        previousModuleButton: View,
-        previousModuleText: TextView,
-        nextArticleButton: View,
-        nextModuleContainer: View,
-        nextModuleButton: View,
-        nextModuleText: TextView,
-        positionIndicator: PageIndicator,
-    ) {
-        groupDf = articlesContainer
-        rootView = previousArticleButton
-        icon = previousModuleContainer
-        buttonLink = previousModuleButton
-        title = previousModuleText
-        articleMediaContainer = nextArticleButton
-        iconPlaceholder = nextModuleContainer
-        contentContainer = nextModuleButton
-        paragraph = nextModuleText
-        mediaContainer = positionIndicator
     }
 
     constructor() {

@@ -33,7 +33,7 @@ class PageLoadLambda private constructor(private val receiver: Any, private val 
    */
   private var result: Any? = null
 
-  constructor(receiver: ArticleContentFragment, target: ArticleViews, completion: Continuation<Any?>?, kind: Int) :
+  constructor(receiver: ArticleContentFragment, target: ArticleContentViews, completion: Continuation<Any?>?, kind: Int) :
     this(receiver, target, kind, completion)
 
   constructor(receiver: ArticleViewBinding, target: UniversalEduArticleFragment, completion: Continuation<Any?>?, kind: Int) :
@@ -57,13 +57,13 @@ class PageLoadLambda private constructor(private val receiver: Any, private val 
         (receiver as ArticleContentFragment).ensureComponent().let { it as ContentDownloadLogTimer }
           .setFileType(MediaTypeToFileType.apply(mediaState.mediaItem.mediaType))
         when (mediaState) {
-          is Loading -> ((target as ArticleViews).mediaContainer as MediaContainer).showLoading(mediaState.loadingLabel)
+          is Loading -> ((target as ArticleContentViews).mediaContainer as MediaContainer).showLoading(mediaState.loadingLabel)
           is Success -> {
             val pageViewLogTimer = (receiver as ArticleContentFragment).pageViewLogTimer as PageViewLogTimer
             // A key-frame image makes the page log an image type even for video media.
             val mediaType = mediaState.imageFromVideoKeyFrame?.let { MediaType.IMAGE } ?: mediaState.mediaItem.mediaType
             pageViewLogTimer.appType = mediaType
-            val container = (target as ArticleViews).mediaContainer as MediaContainer
+            val container = (target as ArticleContentViews).mediaContainer as MediaContainer
             container.setMedia(mediaState.mediaItem, mediaState.imageFromVideoKeyFrame)
             // The placeholder is shown first, then shouldPlay decides between play and stop.
             container.showPlaceholder()
@@ -125,7 +125,7 @@ class PageLoadLambda private constructor(private val receiver: Any, private val 
     // The copy keeps the same kind and casts fields back to their constructor types; a mismatch
     // throws.
     val lambda = when (kind) {
-      0 -> PageLoadLambda(receiver as ArticleContentFragment, target as ArticleViews, continuation, 0)
+      0 -> PageLoadLambda(receiver as ArticleContentFragment, target as ArticleContentViews, continuation, 0)
       1 -> PageLoadLambda(receiver as ArticleViewBinding, target as UniversalEduArticleFragment, continuation, 1)
       else -> PageLoadLambda(target as ModuleViewHolder, receiver as ImageView, continuation, 2)
     }

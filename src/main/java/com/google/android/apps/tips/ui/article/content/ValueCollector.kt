@@ -19,17 +19,11 @@ class ValueCollector(private val source: Any, private val owner: Any, private va
   /**
    * Argument order differs from the primary constructor: owner comes first here.
    */
-  constructor(owner: ArticleViews, source: ArticleContentFragment, kind: Int) : this(source, owner, kind)
+  constructor(owner: ArticleContentViews, source: ArticleContentFragment, kind: Int) : this(source, owner, kind)
 
   override suspend fun emit(value: Any?) {
     when (kind) {
-      0 -> {
-        val iconView = (owner as ArticleViews).iconView
-        // Kind 0 expects value to be a String, and updateIcon goes to the load callbacks.
-        Glide.d(iconView as View).d(value as String)
-          .a(ImageLoadCallbacks((source as ArticleContentFragment)::updateIcon, 1))
-          .g((owner as ArticleViews).iconView as ImageView)
-      }
+      0 -> TitleIconLoader(owner as ArticleContentViews, source as ArticleContentFragment).emit(value)
       1 -> {
         (source as g_2).e(owner as y, value as ay)
       }

@@ -52,7 +52,7 @@ class CoversheetAdapter(context: Context, private val scope: CoroutineScope, pri
         if (currentJob != null && currentJob.isActive) {
             currentJob.cancel()
         }
-        val item = scope.launch(block = androidx.work.impl.a.j(coversheetItem, viewHolder, icon, null, 11))
+        val item = scope.launch(block = CoversheetIconLoader(coversheetItem, viewHolder, icon) as suspend CoroutineScope.() -> Unit)
         // Kept on the holder so the next bind of this holder can cancel it.
         viewHolder.job = item
     }

@@ -6,7 +6,6 @@ package com.google.android.libraries.mdi.search.g3appsearch.app
 
 import androidx.appsearch.app.at
 import androidx.appsearch.app.z
-import com.google.android.libraries.gstore.shop.actions.ShopTask
 
 class SearchResultItem(val searchResult: at) {
     /**
@@ -23,7 +22,7 @@ class SearchResultItem(val searchResult: at) {
     val score: Double
 
     init {
-        this.lazyValue = lazy(ShopTask(this, 4))
+        this.lazyValue = lazy(SearchResultDocumentLoader(this))
         val availability = searchResult.b
         val configId = searchResult.c
         this.score = searchResult.d

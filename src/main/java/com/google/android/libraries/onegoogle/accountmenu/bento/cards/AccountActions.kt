@@ -14,14 +14,14 @@ import com.google.aa.a.state.content.OgImageType
 import com.google.aa.a.state.content.PlatformString
 import com.google.aa.a.state.content.ResourceStringId
 import com.google.aa.a.state.content.Text
-import com.google.ui.elements.model.content.card.Card
+import com.google.ui.elements.card.Card
 import com.google.ui.elements.card.CardDefaults
 import com.google.ui.elements.card.ContainerType
 import com.google.aa.a.state.account.Color
 import com.google.aa.a.state.account.StatusError
 import com.google.aa.a.state.account.StatusInfo
 import com.google.aa.a.state.account.StatusRange
-import com.google.ui.elements.model.state.config.CardFactory
+import com.google.aa.a.a.d.a.c_2 as CardFactory
 
 /**
  * Manages account-related card actions (add, manage, switch profile) in a Card UI component model.
@@ -141,7 +141,7 @@ class AccountActions(
       Card(
         icon = image,
         title = Text(label, Color.ON_SURFACE, AccountMenuTextStyle.LABEL_LARGE),
-        action = cardsFlow,
+        tap = cardsFlow,
         backgroundColor = Color.SURFACE_CONTAINER_LOWEST,
         veId = veId,
         stableId = stableId,

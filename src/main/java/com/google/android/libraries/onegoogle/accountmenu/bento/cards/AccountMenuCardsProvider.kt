@@ -14,7 +14,7 @@ import com.google.common.collect.ImmutableList
 import com.google.ui.elements.card.CardDefaults
 import com.google.ui.elements.card.CardStack
 import com.google.aa.a.state.account.StatusInfo
-import com.google.ui.elements.model.state.config.CardFactory
+import com.google.aa.a.a.d.a.c_2 as CardFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine

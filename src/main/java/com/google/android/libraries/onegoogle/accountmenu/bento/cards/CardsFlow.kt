@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.cards
 
 import androidx.room.ao
-import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataLambda
+import com.google.android.apps.tips.data.data.repository.userdata.database.AccountMenuCardLambda
 import com.google.android.libraries.onegoogle.accountmenu.cards.CardFlowCollector
 import com.google.android.libraries.onegoogle.accountmenu.cards.DynamicCard
 import com.google.android.libraries.onegoogle.accountmenu.cards.MutableCard
@@ -22,13 +22,13 @@ class CardsFlow(cards: List<DynamicCard>, val sortKey: Int, metricsCollector: x)
     cards.map { dynamicCard ->
       when (dynamicCard) {
         is MutableCard<*> -> {
-          CardFlowCollector(UserDataLambda(dynamicCard, metricsCollector, 17, null))
+          CardFlowCollector(AccountMenuCardLambda(dynamicCard, metricsCollector, 17, null))
         }
         is StaticCard -> {
           // The cast throws ClassCastException unless valueState holds an Int or null.
           val selectedIndex = dynamicCard.valueState.value as Int?
           selectedIndex?.toInt()
-          CardFlowCollector(UserDataLambda(dynamicCard, metricsCollector, 18, null))
+          CardFlowCollector(AccountMenuCardLambda(dynamicCard, metricsCollector, 18, null))
         }
         else -> throw IllegalArgumentException("Unsupported card type")
       }

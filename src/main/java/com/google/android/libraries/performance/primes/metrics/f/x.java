@@ -410,22 +410,8 @@ public final class x {
         }
     }
 
-    public x(RecyclerView recyclerView, View loadingIndicator) {
-        recyclerView.getClass();
-        this.a = recyclerView;
-        loadingIndicator.getClass();
-        this.b = loadingIndicator;
-    }
-
-    /**
-     * Same as the two-argument form; the marker only selects an overload.
-     */
-    public x(RecyclerView recyclerView, View loadingIndicator, byte[] marker) {
-        recyclerView.getClass();
-        this.a = recyclerView;
-        loadingIndicator.getClass();
-        this.b = loadingIndicator;
-    }
+    // The (RecyclerView, loading indicator) constructors moved to
+    // com.google.android.apps.tips.ui.home.ModuleListViews (their only callers are the home lists).
 
     public x(TextView productSpaceTitle, com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.j cardsBinding) {
         productSpaceTitle.getClass();

@@ -196,58 +196,12 @@ public final class BottomSheetClickListener implements View.OnClickListener {
                     return;
                 }
             case 4:
-                {
-                    // Cases 4 to 8 share one shape: build an action from the host and argument,
-                    // then launch it in the host's scope e. They differ only in the int passed,
-                    // which is 1, 3, 20, 2 and 0 in case order. The trailing typed null picks the
-                    // constructor overload.
-                    Object argument = BottomSheetClickListener$ar$argument;
-                    Object host = this.BottomSheetClickListener$ar$host;
-                    com.google.android.libraries.c.c.i_2 scopeHolder = (com.google.android.libraries.c.c.i_2) host;
-                    ClickActionLambda action = new ClickActionLambda(scopeHolder,
-                            (j.d_2) argument, (j.c.e_2) null, 1, (byte[]) null);
-                    m_2.w((kotlinx.coroutines.aa) scopeHolder.e, null, 0, action, 3);
-                    return;
-                }
             case 5:
-                {
-                    Object argument = BottomSheetClickListener$ar$argument;
-                    Object host = this.BottomSheetClickListener$ar$host;
-                    com.google.android.libraries.c.c.i_2 scopeHolder = (com.google.android.libraries.c.c.i_2) host;
-                    ClickActionLambda action = new ClickActionLambda(scopeHolder,
-                            (j.d_2) argument, (j.c.e_2) null, 3, (short[]) null);
-                    m_2.w((kotlinx.coroutines.aa) scopeHolder.e, null, 0, action, 3);
-                    return;
-                }
             case 6:
-                {
-                    Object argument = BottomSheetClickListener$ar$argument;
-                    Object host = this.BottomSheetClickListener$ar$host;
-                    com.google.android.libraries.c.c.i_2 scopeHolder = (com.google.android.libraries.c.c.i_2) host;
-                    cu action = new cu(scopeHolder, (j.d_2) argument, null, 20);
-                    m_2.w((kotlinx.coroutines.aa) scopeHolder.e, null, 0, action, 3);
-                    return;
-                }
             case 7:
-                {
-                    Object argument = BottomSheetClickListener$ar$argument;
-                    Object host = this.BottomSheetClickListener$ar$host;
-                    com.google.android.libraries.c.c.i_2 scopeHolder = (com.google.android.libraries.c.c.i_2) host;
-                    ClickActionLambda action = new ClickActionLambda(scopeHolder,
-                            (j.d_2) argument, (j.c.e_2) null, 2, (char[]) null);
-                    m_2.w((kotlinx.coroutines.aa) scopeHolder.e, null, 0, action, 3);
-                    return;
-                }
             case 8:
-                {
-                    Object argument = BottomSheetClickListener$ar$argument;
-                    Object host = this.BottomSheetClickListener$ar$host;
-                    com.google.android.libraries.c.c.i_2 scopeHolder = (com.google.android.libraries.c.c.i_2) host;
-                    ClickActionLambda action = new ClickActionLambda(scopeHolder,
-                            (j.d_2) argument, null, 0);
-                    m_2.w((kotlinx.coroutines.aa) scopeHolder.e, null, 0, action, 3);
-                    return;
-                }
+                new AccountMenuActionClickListener(this.BottomSheetClickListener$ar$host, BottomSheetClickListener$ar$argument, switchingField).onClick(view);
+                return;
             case 9:
                 {
                     Object host = this.BottomSheetClickListener$ar$host;
@@ -382,12 +336,8 @@ public final class BottomSheetClickListener implements View.OnClickListener {
                     break;
                 }
             case 18:
-                {
-                    com.google.android.libraries.subscriptions.r.d_2 fragment = (com.google.android.libraries.subscriptions.r.d_2) this.BottomSheetClickListener$ar$host;
-                    fragment.q(1691, fragment.e_3.a_3, (com.google.bi.k.a.g_2) BottomSheetClickListener$ar$argument);
-                    fragment.ap.a();
-                    return;
-                }
+                new ErrorToolbarClickListener(this.BottomSheetClickListener$ar$host, BottomSheetClickListener$ar$argument).onClick(view);
+                return;
             case 19:
                 {
                     kotlinx.coroutines.g.b_2 result = new kotlinx.coroutines.g.b_2();

@@ -3,7 +3,7 @@ package com.google.android.apps.tips.contextual.triggering.ui.bottomsheet
 import android.os.Bundle
 import androidx.activity.i_2
 import androidx.core.platform.z
-import com.google.android.apps.tips.audience.worker.TipsCoroutineBlock
+import com.google.android.apps.tips.audience.worker.BottomSheetLaunchBlock
 import com.google.android.apps.tips.contextual.triggering.checks.SwitcherCheckers
 import com.google.android.apps.tips.convert.MetricsLogger
 
@@ -29,6 +29,6 @@ class TriggeringBottomSheetActivity : TriggeringBottomSheetActivity2() {
         i_2.a(this)
         super.onCreate(savedInstanceState)
 
-        g.f.b.g_2.j(z.e(this), null, null, TipsCoroutineBlock(this, null, 4), 3)
+        g.f.b.g_2.j(z.e(this), null, null, BottomSheetLaunchBlock(this) as Function2<*, *, *>, 3)
     }
 }

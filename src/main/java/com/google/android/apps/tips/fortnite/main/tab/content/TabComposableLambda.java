@@ -103,7 +103,7 @@ public final class TabComposableLambda implements j.g.a.p {
                     // The 8.0F modifier is applied first, then cl.f with 24.0F wraps the result.
                     p_2 modifier = cl.f(androidx.compose.b.d.a_2.o(p_2.e_3, 8.0F), 24.0F);
                     // The label is read from the Context held in the ae.b local, not through ac.s.
-                    com.google.ad.a.a.a.a.e_2.dL(androidx.appsearch.c.a.u.b(),
+                    com.google.ad.a.a.a.a.e_2.dL(androidx.appsearch.c.a.ArrowBackIcon.b(),
                             ((Context) composer3.e(ae.b)).getString(R.string.back_button_label), modifier, 0L,
                             composer3, 384, 8);
                 } else {

@@ -208,7 +208,8 @@ public final class CallbackDispatcher implements be {
                 logBuilder2.v("Network fetch failed for key: %s", ((RpcRepository) this.target).key);
                 return;
             case 7:
-                LogSiteHelper.logFailure(GoogleOneSdkFragment.logger.f(), "Failed to get G1 membership.", "com/google/android/libraries/subscriptions/clients/GoogleOneSdkFragment$1", "onFailure", '\u0112', "GoogleOneSdkFragment.java", th);
+                // Moved to G1MembershipCallback.
+                new G1MembershipCallback((GoogleOneSdkFragment) this.target).N(th);
                 return;
             case 8:
                 LogSiteHelper.logFailure(BatchRecommendOfferExecutor.LOGGER.f(), "Cache read failed.", "com/google/android/libraries/subscriptions/clients/model/BatchRecommendOfferExecutor$1", "onFailure", '\u00c7', "BatchRecommendOfferExecutor.java", th);
@@ -239,8 +240,8 @@ public final class CallbackDispatcher implements be {
                 }
                 return;
             case 13:
-                LogSiteHelper.logFailure(GetInterventionsExecutor.LOGGER.f(), "GetInterventions RPC failed.", "com/google/android/libraries/subscriptions/clients/model/GetInterventionsExecutor$4", "onFailure", '\u0136', "GetInterventionsExecutor.java", th);
-                ((GetInterventionsExecutor) this.target).reportFailure(th);
+                // Moved to InterventionsCallback.
+                new InterventionsCallback((GetInterventionsExecutor) this.target).N(th);
                 return;
             case 14:
                 Object eventLogger = ((com.google.firebase.messaging.n) this.target).e;
@@ -346,18 +347,8 @@ public final class CallbackDispatcher implements be {
                 com.google.ad.a.a.a.a.e_2.M(rpcRepository.put(message, 2), new CallbackDispatcher(this, 5), rpcRepository.executor);
                 return;
             case 7:
-                // true maps to flowMode 2 and logs G1_MEMBER; false maps to 3 and logs
-                // G1_NON_MEMBER. Only 2 or 3 can be set here.
-                int i = true != ((Boolean) obj).booleanValue() ? 3 : 2;
-                GoogleOneSdkFragment googleOneSdkFragment = (GoogleOneSdkFragment) this.target;
-                googleOneSdkFragment.exitReason = i;
-                h_2 logBuilder2 = (h_2) ((h_2) GoogleOneSdkFragment.logger.d()).j("com/google/android/libraries/subscriptions/clients/GoogleOneSdkFragment$1", "onSuccess", 269, "GoogleOneSdkFragment.java");
-                int i2 = googleOneSdkFragment.exitReason;
-                String state = i2 != 1 ? i2 != 2 ? i2 != 3 ? "null" : "G1_NON_MEMBER" : "G1_MEMBER" : "UNKNOWN";
-                if (i2 == 0) {
-                    throw null;
-                }
-                logBuilder2.v("hasG1Membership: %s", state);
+                // Moved to G1MembershipCallback.
+                new G1MembershipCallback((GoogleOneSdkFragment) this.target).O(obj);
                 return;
             case 8:
                 // This runs after the cache read succeeds. fetchBatch(5) then continues in a
@@ -393,12 +384,8 @@ public final class CallbackDispatcher implements be {
                 getInterventionsExecutor.fetchAfterCheck(5);
                 return;
             case 13:
-                ProvisionOptionList provisionOptionList = (ProvisionOptionList) obj;
-                ClearcutEventLogger clearcutEventLogger4 = ((GetInterventionsExecutor) this.target).metrics;
-                if (clearcutEventLogger4 != null) {
-                    clearcutEventLogger4.endEvent(94, SdkOperation.GET_INTERVENTION, ResultCode.OK);
-                }
-                ((GetInterventionsExecutor) this.target).processResponse(provisionOptionList, 2);
+                // Moved to InterventionsCallback.
+                new InterventionsCallback((GetInterventionsExecutor) this.target).O(obj);
                 return;
             case 14:
                 DefaultMessage defaultMessage = (DefaultMessage) obj;

@@ -6,6 +6,10 @@ import com.google.protobuf.bq;
 /** A store action message (the short name callers use); only its default is named so far: a. */
 public final class j_2 extends bq {
   public static final j_2 a;
+  /** The case of the value the action holds (6: the onboarding preferences, gb). */
+  public int b;
+  /** The value of case b. */
+  public Object c;
 
 
   static {

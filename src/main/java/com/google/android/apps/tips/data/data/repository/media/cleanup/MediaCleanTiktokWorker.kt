@@ -13,12 +13,12 @@ import java.util.function.Supplier
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-class MediaCleanTiktokWorker(
+class MediaCleanTiktokWorker internal constructor(
 	private val backgroundScope: CoroutineScope,
 	context: Context,
 	backgroundContext: CoroutineContext,
 	private val mediaDao: MediaDao,
-	private val mediaStorageUsageMaxLimitation: a_2
+	private val mediaStorageUsageMaxLimitation: a_2<*>
 ) : b_2 {
 	companion object {
 		val logger = k_2.k("com/google/android/apps/tips/data/data/repository/media/worker/MediaCleanTiktokWorker")
@@ -31,7 +31,7 @@ class MediaCleanTiktokWorker(
 		this.delegate = MediaCleanDelegate(context, backgroundContext, mediaDao, mediaStorageUsageMaxLimitation)
 	}
 
-	override fun a(parameters: WorkerParameters): bv {
+	override fun a(parameters: WorkerParameters): bv<*> {
 		logger.d().j("com/google/android/apps/tips/data/data/repository/media/worker/MediaCleanTiktokWorker", "startWork", 48, "MediaCleanTiktokWorker.kt").s("start MediaCleanTasksWork ")
 		val block = ac(this, null, 18)
 		// The work runs through backgroundScope, not a scope tied to this call.

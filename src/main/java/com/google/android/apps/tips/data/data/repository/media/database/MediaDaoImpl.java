@@ -6,11 +6,13 @@ import androidx.room.x;
 
 import com.google.android.apps.tips.data.data.repository.content.MediaType;
 import com.google.android.apps.tips.data.data.repository.media.model.DownloadState;
-import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataLambda;
+import com.google.android.apps.tips.data.data.repository.userdata.database.RoomStatementBlock;
 
 import g.b.g_2;
 
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.statemachine.j;
 
@@ -150,55 +152,61 @@ public final class MediaDaoImpl implements MediaDao {
      * Passes the same flag pair as the write methods, not the pair the other reads pass.
      */
     @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
-    public final Object getAllMedia(g_2 continuation) {
+    public final Object getAllMedia(Continuation continuation) {
         aj switchUnaryLambda = new aj(10);
-        return androidx.appsearch.c.a.g_2.m(this.database, false, true, switchUnaryLambda, continuation);
+        return androidx.appsearch.c.a.g_2.m(this.database, false, true, switchUnaryLambda, g_2.of(continuation));
     }
 
     @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
-    public final Object getMediaByDownloadState(DownloadState downloadState, g_2 continuation) {
+    public final Object getMediaByDownloadState(DownloadState downloadState, Continuation continuation) {
         r switchingFunction = new r(downloadState, 7);
-        return androidx.appsearch.c.a.g_2.m(this.database, true, false, switchingFunction, continuation);
+        return androidx.appsearch.c.a.g_2.m(this.database, true, false, switchingFunction, g_2.of(continuation));
     }
 
     @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
-    public final Object getMediaByType(MediaType mediaType, g_2 continuation) {
+    public final Object getMediaByType(MediaType mediaType, Continuation continuation) {
         r switchingFunction = new r(mediaType, 8);
-        return androidx.appsearch.c.a.g_2.m(this.database, true, false, switchingFunction, continuation);
+        return androidx.appsearch.c.a.g_2.m(this.database, true, false, switchingFunction, g_2.of(continuation));
     }
 
     @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
-    public final Object getMediaCount(g_2 continuation) {
+    public final Object getMediaCount(Continuation continuation) {
         aj switchUnaryLambda = new aj(11);
-        return androidx.appsearch.c.a.g_2.m(this.database, true, false, switchUnaryLambda, continuation);
+        return androidx.appsearch.c.a.g_2.m(this.database, true, false, switchUnaryLambda, g_2.of(continuation));
     }
 
     @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
-    public final Object getMediaByHash(String hash, g_2 continuation) {
+    public final Object getMediaByHash(String hash, Continuation continuation) {
         r switchingFunction = new r(hash, 9);
-        return androidx.appsearch.c.a.g_2.m(this.database, true, false, switchingFunction, continuation);
+        return androidx.appsearch.c.a.g_2.m(this.database, true, false, switchingFunction, g_2.of(continuation));
     }
 
     @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
-    public final Object deleteMedia(List list, g_2 continuation) {
+    public final Object deleteMedia(List list, Continuation continuation) {
         // A null list fails here with NullPointerException before anything is scheduled.
         list.getClass();
-        return androidx.appsearch.c.a.g_2.m(this.database, false, true, new UserDataLambda(this, list, 1), continuation);
+        return androidx.appsearch.c.a.g_2.m(this.database, false, true, new RoomStatementBlock(this, list, 1), g_2.of(continuation));
     }
 
     /**
      * The row is matched by hash, so an unknown hash changes nothing.
      */
     @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
-    public final Object updateLastUsed(String hash, long timestamp, g_2 continuation) {
+    public final Object updateLastUsed(String hash, long timestamp, Continuation continuation) {
         UpdateLastUsedAction updateLastUsedAction = new UpdateLastUsedAction(timestamp, hash);
-        return androidx.appsearch.c.a.g_2.m(this.database, false, true, updateLastUsedAction, continuation);
+        return androidx.appsearch.c.a.g_2.m(this.database, false, true, updateLastUsedAction, g_2.of(continuation));
     }
 
     @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
-    public final Object updateMediaFile(String hash, DownloadState downloadState, String filePath, long fileSize, g_2 continuation) {
+    public final Object updateMediaFile(String hash, DownloadState downloadState, String filePath, long fileSize, Continuation continuation) {
         UpdateDownloadStateAction updateDownloadStateAction = new UpdateDownloadStateAction(downloadState, filePath, fileSize, hash);
-        return androidx.appsearch.c.a.g_2.m(this.database, false, true, updateDownloadStateAction, continuation);
+        return androidx.appsearch.c.a.g_2.m(this.database, false, true, updateDownloadStateAction, g_2.of(continuation));
+    }
+
+    /** The interface's own body: reads the row by hash and deletes it when there is one. */
+    @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
+    public final Object deleteByHash(String hash, Continuation continuation) {
+        return MediaDao.DefaultImpls.deleteByHash(this, hash, continuation);
     }
 
     /**

@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 /** Media files download worker. */
-class MediaDownloadTasksWorker(
+class MediaDownloadTasksWorker internal constructor(
     private val context: Context,
     workerParameters: WorkerParameters,
     private val backgroundContext: CoroutineContext,

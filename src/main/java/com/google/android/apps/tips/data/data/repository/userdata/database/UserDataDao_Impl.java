@@ -10,6 +10,8 @@ import g.b.g_2;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.statemachine.j;
 
 public final class UserDataDao_Impl implements UserDataDao {
@@ -25,13 +27,13 @@ public final class UserDataDao_Impl implements UserDataDao {
     }
 
     @Override
-    public final Object insertViewedArticle(ViewedArticle viewedArticle, g_2 continuation) {
-        return androidx.appsearch.c.a.g_2.m(this.roomDatabase, false, true, new UserDataLambda(this, viewedArticle, 0), continuation);
+    public final Object insertViewedArticle(ViewedArticle viewedArticle, Continuation continuation) {
+        return androidx.appsearch.c.a.g_2.m(this.roomDatabase, false, true, new RoomStatementBlock(this, viewedArticle, 0), g_2.of(continuation));
     }
 
     @Override
-    public final Object insertLastViewedArticle(LastViewedArticleOfModule lastViewedArticleOfModule, g_2 continuation) {
-        return androidx.appsearch.c.a.g_2.m(this.roomDatabase, false, true, new UserDataLambda(this, lastViewedArticleOfModule, 3), continuation);
+    public final Object insertLastViewedArticle(LastViewedArticleOfModule lastViewedArticleOfModule, Continuation continuation) {
+        return androidx.appsearch.c.a.g_2.m(this.roomDatabase, false, true, new RoomStatementBlock(this, lastViewedArticleOfModule, 3), g_2.of(continuation));
     }
 
     @Override
@@ -62,6 +64,6 @@ public final class UserDataDao_Impl implements UserDataDao {
     @Override
     public final j observeLastViewedArticle(String str, String str2) {
         // userId becomes owner and moduleId argument, as case 2 binds them.
-        return androidx.appsearch.c.a.e_2.h(this.roomDatabase, new String[]{"LastViewedArticleOfModule"}, new UserDataLambda(str, str2, 2));
+        return androidx.appsearch.c.a.e_2.h(this.roomDatabase, new String[]{"LastViewedArticleOfModule"}, new RoomStatementBlock(str, str2, 2));
     }
 }

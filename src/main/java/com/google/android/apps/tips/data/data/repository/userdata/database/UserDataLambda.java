@@ -80,54 +80,13 @@ public final class UserDataLambda implements l {
     public final Object a(Object obj) {
         switch (this.switching_field) {
             case 0:
-                ((UserDataDao_Impl) this.owner).viewedArticleInserter.c((androidx.room.b.a_2) obj, this.argument);
-                return s.a;
+                return new RoomStatementBlock(this.owner, this.argument, 0).a(obj);
             case 1:
-                androidx.room.b.a_2 connection = (androidx.room.b.a_2) obj;
-                j.e(connection, "connection");
-                androidx.q.a_2 mediaStatement = connection.a("INSERT OR REPLACE INTO `Media` (`hash`,`media_id`,`media_type`,`url`,`priority`,`fill_color`,`download_state`,`file_path`,`file_size`,`last_used_timestamp`) VALUES (?,?,?,?,?,?,?,?,?,?)");
-                androidx.room.e_2 mediaInserter = ((MediaDaoImpl) this.owner).mediaInserter;
-                Object mediaEntities = this.argument;
-                // Binds and runs the insert for every non-null entity, then closes the statement.
-                try {
-                    for (Iterator iterator = ((Iterable) mediaEntities).iterator(); iterator.hasNext();) {
-                        Object mediaEntity = iterator.next();
-                        if (mediaEntity != null) {
-                            mediaInserter.b(mediaStatement, mediaEntity);
-                            // Each entity is bound and run, then g() is called before the next
-                            // entity reuses the same statement.
-                            mediaStatement.i();
-                            mediaStatement.g();
-                        }
-                    }
-                } catch (Throwable error) {
-                    // On failure the statement is closed with the error passed along, and the
-                    // original error is rethrown.
-                    try {
-                        throw error;
-                    } finally {
-                        g_2.l(mediaStatement, error);
-                    }
-                }
-                g_2.l(mediaStatement, null);
-                return s.a;
+                return new RoomStatementBlock(this.owner, this.argument, 1).a(obj);
             case 2:
-                androidx.q.a_2 queryStatement = ((androidx.room.b.a_2) obj)
-                        .a("SELECT lastViewedArticleId FROM LastViewedArticleOfModule where userId = ? AND moduleId = ?");
-                try {
-                    // Parameter 1 is the userId (owner) and parameter 2 the moduleId (argument),
-                    // in the order of the WHERE clause.
-                    queryStatement.f(1, (String) this.owner);
-                    queryStatement.f(2, (String) this.argument);
-                    // Yields null both when no row matches and when the stored lastViewedArticleId
-                    // is NULL. The finally block closes the statement on either path.
-                    return queryStatement.i() && !queryStatement.h(0) ? queryStatement.d(0) : null;
-                } finally {
-                    queryStatement.close();
-                }
+                return new RoomStatementBlock(this.owner, this.argument, 2).a(obj);
             case 3:
-                ((UserDataDao_Impl) this.owner).lastViewedArticleInserter.c((androidx.room.b.a_2) obj, this.argument);
-                return s.a;
+                return new RoomStatementBlock(this.owner, this.argument, 3).a(obj);
             case 4:
                 ArticleContainerViewModelState articleContainerViewModelState = (ArticleContainerViewModelState) obj;
                 j.e(articleContainerViewModelState, "it");
@@ -182,28 +141,7 @@ public final class UserDataLambda implements l {
                 articleContainerViewModel2.navigationUseCase.openArticle(moduleData2.getLabel(), moduleData2.getLabel(), moduleData2.getOrder(), EntrySource.NEXT_MODULE, d.b.c_2.V(articleContainerViewModelState4.getPreviousModuleIds(), articleContainerViewModelState4.getModuleId()), fragmentTransaction2);
                 return articleContainerViewModelState4.copy(articleContainerViewModelState4.component1(), articleContainerViewModelState4.component2(), fragmentTransaction2, articleContainerViewModelState4.component4(), articleContainerViewModelState4.component5(), articleContainerViewModelState4.component6(), articleContainerViewModelState4.component7(), articleContainerViewModelState4.component8(), articleContainerViewModelState4.component9(), articleContainerViewModelState4.component10(), articleContainerViewModelState4.component11());
             case 7:
-                ArticleContainerViewModelState articleContainerViewModelState5 = (ArticleContainerViewModelState) obj;
-                j.e(articleContainerViewModelState5, "it");
-                ArticleContainerViewModel articleContainerViewModel3 = (ArticleContainerViewModel) this.owner;
-                // Each field takes its value from uiState when the key is present and keeps the
-                // current value when it is absent. The stored values must have the cast types.
-                Object savedPosition = articleContainerViewModel3.uiState.b("current_position");
-                int iIntValue = savedPosition != null ? ((Integer) savedPosition).intValue() : articleContainerViewModelState5.getCurrentArticlePosition();
-                Object savedModuleId = articleContainerViewModel3.uiState.b("module_id");
-                String str2 = savedModuleId != null ? (String) savedModuleId : articleContainerViewModelState5.getModuleId();
-                Object savedModuleOrder = articleContainerViewModel3.uiState.b("module_order");
-                int iIntValue2 = savedModuleOrder != null ? ((Integer) savedModuleOrder).intValue() : articleContainerViewModelState5.getModuleOrder();
-                Object savedModuleTitle = articleContainerViewModel3.uiState.b("module_title");
-                String str3 = savedModuleTitle != null ? (String) savedModuleTitle : articleContainerViewModelState5.getModuleTitle();
-                Object savedNavigateHome = articleContainerViewModel3.uiState.b("navigate_home");
-                boolean zBooleanValue = savedNavigateHome != null ? ((Boolean) savedNavigateHome).booleanValue() : articleContainerViewModelState5.getNavigateHome();
-                Object savedSmoothScroll = articleContainerViewModel3.uiState.b("smooth_scroll");
-                boolean zBooleanValue2 = savedSmoothScroll != null ? ((Boolean) savedSmoothScroll).booleanValue() : articleContainerViewModelState5.getSmoothScrollToArticle();
-                Object savedPreviousModuleIds = articleContainerViewModel3.uiState.b("previous_module_ids");
-                // Mask 388 (bits 2, 7 and 8) keeps fragmentTransaction, nextModule and
-                // previousModule. Every other field, including articleIds from argument, is
-                // replaced.
-                return articleContainerViewModelState5.copy((List) this.argument, iIntValue, articleContainerViewModelState5.component3(), str2, iIntValue2, str3, zBooleanValue, articleContainerViewModelState5.component8(), articleContainerViewModelState5.component9(), savedPreviousModuleIds != null ? (List) savedPreviousModuleIds : articleContainerViewModelState5.getPreviousModuleIds(), zBooleanValue2);
+                return new ViewStateReducer(this.owner, this.argument, 7).a(obj);
             case 8:
                 ArticleContainerLayout articleContainerLayout = (ArticleContainerLayout) this.owner;
                 // Mask 68 (bits 2 and 6) keeps fragmentTransaction and navigateHome. smoothScroll
@@ -211,19 +149,7 @@ public final class UserDataLambda implements l {
                 ArticleContainerViewModelState refreshedState = (ArticleContainerViewModelState) obj;
                 return refreshedState.copy(articleContainerLayout.getArticleIds(), articleContainerLayout.getIndicatorPosition(), refreshedState.component3(), ((Refresh) this.argument).getModuleId(), ((Refresh) this.argument).getModuleOrder(), articleContainerLayout.getModuleTitle(), refreshedState.component7(), articleContainerLayout.getNextModule(), articleContainerLayout.getPreviousModule(), articleContainerLayout.getPreviousModuleIds(), false);
             case 9:
-                ArticleTapped articleTapped = (ArticleTapped) this.owner;
-                CoversheetViewModelState coversheetViewModelState = (CoversheetViewModelState) obj;
-                j.e(coversheetViewModelState, "it");
-                ((CoversheetViewModel2) this.argument).metricsLogger.logArticleTapped(articleTapped.getArticleId(), coversheetViewModelState.getModuleId());
-                String str4 = coversheetViewModelState.getModuleId();
-                String str5 = articleTapped.getArticleId();
-                j.e(str5, "launchId");
-                j.e(str4, "moduleId");
-                EntrySource entrySource = EntrySource.FROM_COVERSHEET;
-                ((CoversheetViewModel2) this.argument).navigationUseCase.currentEntrySource = entrySource;
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. The intent carries the module under
-                // "module_id" and the article under "p".
-                return coversheetViewModelState.copy(coversheetViewModelState.component1(), coversheetViewModelState.component2(), coversheetViewModelState.component3(), coversheetViewModelState.component4(), coversheetViewModelState.component5(), coversheetViewModelState.component6(), new Intent("com.google.android.apps.tips.action.COVERSHEET_DEEP_LINK").putExtra("module_id", str4).putExtra("p", str5).setFlags(268435456), coversheetViewModelState.component8());
+                return new ViewStateReducer(this.owner, this.argument, 9).a(obj);
             case 10:
                 CoversheetViewModelState coversheetViewModelState2 = (CoversheetViewModelState) obj;
                 CoversheetViewModel2 coversheetViewModel2 = (CoversheetViewModel2) this.argument;
@@ -247,13 +173,7 @@ public final class UserDataLambda implements l {
                 // tapped item's value.
                 return HomeViewModelState.copy$default(homeViewModelState, null, null, null, homeItemTapped.fragmentTransaction, 7);
             case 12:
-                ModuleListViewModelState moduleListViewModelState = (ModuleListViewModelState) obj;
-                j.e(moduleListViewModelState, "it");
-                ModuleTapped moduleTapped = (ModuleTapped) this.owner;
-                Navigation.openModule(((ModuleListViewModel) this.argument).navigationUseCase, moduleTapped.moduleId, moduleTapped.moduleTitle, moduleTapped.moduleOrder, EntrySource.FROM_MODULE_LIST, moduleTapped.fragmentTransaction);
-                // Mask 1 keeps the first field and replaces the rest. homeLayout is passed back
-                // unchanged.
-                return ModuleListViewModelState.copy$default(moduleListViewModelState, false, moduleListViewModelState.homeLayout, moduleTapped.fragmentTransaction, moduleTapped.moduleId, 1);
+                return new ViewStateReducer(this.owner, this.argument, 12).a(obj);
             case 13:
                 ad fragment = (ad) obj;
                 j.e(fragment, "fragment");
@@ -285,51 +205,13 @@ public final class UserDataLambda implements l {
                 }
                 return s.a;
             case 16:
-                j.e((View) obj, "<unused var>");
-                bj builder = com.google.u.c.a.a.a.b_2.a.o();
-                if (!builder.b.B()) {
-                    builder.m();
-                }
-                com.google.u.c.a.a.a.b_2 pendingMessage = (com.google.u.c.a.a.a.b_2) builder.b;
-                pendingMessage.b |= 1;
-                pendingMessage.c = 218;
-                builder.v();
-                com.google.android.libraries.onegoogle.accountmenu.bento.c.m accountAction = (com.google.android.libraries.onegoogle.accountmenu.bento.c.m) this.argument;
-                com.google.aa.a.a.b.a_2 account = accountAction.c;
-                String accountName;
-                // accountName falls back to "" when there is no account or its c is null.
-                if (account == null || (accountName = account.c) == null) {
-                    accountName = "";
-                }
-                b.a.a.c.b.q launcher = accountAction.g;
-                bp builtMessage = builder.j();
-                j.d(builtMessage, "build(...)");
-                com.google.android.setupcompat.logging.a.a_2 logger = accountAction.f;
-                ac transformed = logger.g().b(new com.google.android.gms.a.a.b_2(com.google.android.libraries.onegoogle.accountmenu.bento.c.l.a, 9));
-                Intent intent = com.google.android.gms.common.util.e_2.aO(accountName, (com.google.u.c.a.a.a.b_2) builtMessage, com.google.u.c.a.a.a.c_2.THEME_CHOICE_UNSPECIFIED, ((com.google.android.libraries.onegoogle.accountmenu.bento.a.d_2) this.owner).j_3, transformed);
-                launcher.e(intent, new com.google.android.libraries.onegoogle.accountmenu.bento.m(ae.a, com.google.aa.a.a.d.a.b_2.DISMISS));
-                // DISMISS is returned both here and in the launch callback built above.
-                return com.google.aa.a.a.d.a.b_2.DISMISS;
+                return new AccountMenuCardLambda(this.owner, this.argument, 16).a(obj);
             case 17:
-                kotlinx.coroutines.a.w sendChannel = (kotlinx.coroutines.a.w) obj;
-                j.e(sendChannel, "sendChannel");
-                y card = (y) this.argument;
-                ac availabilityChecker = card.h;
-                j.d(availabilityChecker, "getAvailabilityChecker(...)");
-                // Cases 17 and 18 wrap owner in a case-19 UserDataLambda carrying the card's
-                // availability checker.
-                return new com.google.android.libraries.onegoogle.accountmenu.cards.d_2(card, sendChannel, (com.google.aa.a.a.d.a.c_2) ((x) this.owner).a, new UserDataLambda(this.owner, availabilityChecker, 19));
+                return new AccountMenuCardLambda(this.owner, this.argument, 17).a(obj);
             case 18:
-                kotlinx.coroutines.a.w sendChannel2 = (kotlinx.coroutines.a.w) obj;
-                j.e(sendChannel2, "sendChannel");
-                com.google.android.libraries.onegoogle.accountmenu.cards.ah card2 = (com.google.android.libraries.onegoogle.accountmenu.cards.ah) this.argument;
-                ac availabilityChecker2 = card2.h;
-                j.d(availabilityChecker2, "getAvailabilityChecker(...)");
-                return new com.google.android.libraries.onegoogle.accountmenu.cards.b_2(card2, sendChannel2, (com.google.aa.a.a.d.a.c_2) ((x) this.owner).a, new UserDataLambda(this.owner, availabilityChecker2, 19));
+                return new AccountMenuCardLambda(this.owner, this.argument, 18).a(obj);
             case 19:
-                View.OnClickListener onClickListener = (View.OnClickListener) obj;
-                j.e(onClickListener, "onClickListener");
-                return new ActionFunction((x) this.owner, onClickListener, (ac) this.argument, 2);
+                return new AccountMenuCardLambda(this.owner, this.argument, 19).a(obj);
             default:
                 ((kotlinx.coroutines.android.b_2) this.argument).a_3.removeCallbacks((Runnable) this.owner);
                 return s.a;

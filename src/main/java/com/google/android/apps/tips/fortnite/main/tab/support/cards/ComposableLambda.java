@@ -493,7 +493,7 @@ public final class ComposableLambda implements j.g.a.q {
                             // Rebuilt when D(payload) is true or the slot holds o.a, so a replaced
                             // payload gets a new SwitchingProvider.
                             if (payloadChanged || rememberedValue == androidx.compose.e.o.a) {
-                                rememberedValue = new com.google.android.apps.tips.detect.worker.SwitchingProvider(payload, 17);
+                                rememberedValue = new com.google.android.apps.tips.detect.worker.HeldInstanceProvider(payload);
                                 composer1.w(rememberedValue);
                             }
                             com.google.ad.a.a.a.a.e_2.cj((i.a.a_2) rememberedValue, (com.google.android.libraries.gstore.shop.webview.j_2) callback, null, 0, composer1, 0);

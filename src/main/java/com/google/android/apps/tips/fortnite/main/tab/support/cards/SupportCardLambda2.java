@@ -11,7 +11,7 @@ import androidx.compose.ui.p_2;
 
 import com.google.android.apps.tips.fortnite.notification.proxy.proto.DeviceSupportKt;
 import com.google.android.apps.tips.fortnite.theme.TipsComposablesKt;
-import com.google.android.libraries.gstore.shop.ui.ShopComposeLambda;
+import com.google.android.libraries.gstore.shop.ui.SpecSectionContent;
 import com.google.android.libraries.gstore.shop.ui.ShopModifierLambda;
 import com.google.android.libraries.gstore.shop.compose.ShopComposeKt;
 import com.google.android.libraries.gstore.shop.cards.Footnote;
@@ -266,14 +266,14 @@ public final class SupportCardLambda2 implements j.g.a.q {
                                 : androidx.compose.b.d.a_2.q(p_2.e_3, 0.0F, 0.0F, 0.0F, 6.0F);
                     }
                     Object extra = this.extra;
-                    // Index 0 passes extra untyped into ShopComposeLambda, inside the tech spec's
+                    // Index 0 passes extra untyped into SpecSectionContent, inside the tech spec's
                     // impression container. Every later index needs extra to be a SpecSection, and
                     // payload must be a TechSpec on all indexes.
                     if (value == 0) {
                         composer.u(311865963);
                         ShopComposeUtilsKt.ImpressionContainer(((TechSpec) payload).impressionLogData, null,
                                 androidx.compose.e.a.f_2.m(-334881708,
-                                        new ShopComposeLambda(extra, padding, 3, null), composer),
+                                        new SpecSectionContent(extra, padding), composer),
                                 composer, 384, 2);
                         composer.n();
                     } else {

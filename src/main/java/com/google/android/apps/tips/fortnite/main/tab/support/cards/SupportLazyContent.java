@@ -40,44 +40,11 @@ public final class SupportLazyContent implements j.g.a.l_2 {
     this.navigator = navigator;
   }
 
-  /**
-   * Constructor for the semantics mode. editMode is fixed to "PrimaryNotEditable", and the String
-   * and e.u arguments are stored in fields named for the other mode.
-   */
-  public SupportLazyContent(boolean primary, String viewModel, String header, String description, androidx.compose.ui.e.u context, j.g.a.a_2 listener, androidx.a.w packageManager, int type) {
-    this.type = type;
-    this.editMode = "PrimaryNotEditable";
-    this.primary = primary;
-    this.viewModel = viewModel;
-    this.header = header;
-    this.description = description;
-    this.context = context;
-    this.navigator = listener;
-    this.packageManager = packageManager;
-  }
-
   @Override
   public final Object a(Object scope) {
     if (type != 0) {
-      androidx.compose.ui.p.y semanticsReceiver = (androidx.compose.ui.p.y) scope;
-      if (j.g.b.m_2.k(editMode, "SecondaryEditable")) {
-        Object description = this.description;
-        Object header = this.header;
-        Object viewModel = this.viewModel;
-        boolean primary = this.primary;
-        androidx.compose.ui.platform.at.x(semanticsReceiver, 0);
-        // When primary is true the viewModel string is used, otherwise header.
-        androidx.compose.ui.platform.at.z(semanticsReceiver, (String) (true == primary ? viewModel : header));
-        androidx.compose.ui.platform.at.s(semanticsReceiver, (String) description);
-      } else {
-        androidx.compose.ui.platform.at.x(semanticsReceiver, 6);
-      }
-      Object packageManager = this.packageManager;
-      Object navigator = this.navigator;
-      Object context = this.context;
-      androidx.compose.ui.platform.at.C(semanticsReceiver,
-          new cj((androidx.compose.ui.e.u) context, (j.g.a.a_2) navigator, (androidx.a.w) packageManager, 0));
-      return j.s.a;
+      // Any other type (the semantics mode) is SupportActionSemantics.
+      return new SupportActionSemantics(primary, viewModel, header, description, editMode, context, navigator, packageManager, type).a(scope);
     }
     // Items are added in display order: header section, warranty support, notification cards,
     // purchase card, support tools, info section, RMA card, footer.

@@ -1,0 +1,75 @@
+package com.google.android.apps.tips.hubui.article.compose;
+
+import androidx.compose.lazygrid.ci;
+import androidx.compose.lambda.ek;
+import androidx.compose.effects.cb;
+
+import com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner;
+import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesLambda;
+import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
+import com.google.android.apps.tips.fortnite.main.MainScreenComposable;
+import com.google.android.apps.tips.fortnite.main.tab.MainTab;
+import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
+
+/**
+ * HubSectionContent's variant 1 (with its constructor), moved here: the shop tab's item of the main
+ * navigation bar, inside the tab's visual element: selected on the shop tab, tinted colours, a
+ * click through the fragment peer, the tab's icon and label.
+ */
+public final class ShopTabNavigationItem implements j.g.a.q {
+    public final Object owner;
+    public final Object source;
+    public final Object host;
+    public final Object state;
+    public final boolean enabled;
+
+    public ShopTabNavigationItem(MainTab mainTab, MainFragmentPeer mainFragmentPeer, androidx.o.x viewModelStoreOwner, ci drawerState, boolean enabled) {
+        this.owner = mainTab;
+        this.source = mainFragmentPeer;
+        this.host = viewModelStoreOwner;
+        this.state = drawerState;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        androidx.lifecycle.ao visualElementScope = (androidx.lifecycle.ao) obj;
+        androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
+        int intValue = (Integer) obj3;
+        j.g.b.m_2.f(visualElementScope, "$this$VisualElement");
+        // When bits 1 and 2 are both clear, one of them is filled in: 4 if the check on
+        // the scope returns true, 2 otherwise. Bit 3 selects D instead of B, e.g. intValue
+        // 0 with B true becomes 4.
+        if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? composer.B(visualElementScope) : composer.D(visualElementScope)) ? 4 : 2;
+        }
+        // False only when bits 1 and 4 are set and bit 0 is clear, as with 18.
+        if (composer.H((intValue & 19) != 18, intValue & 1)) {
+            Object storeOwner = this.host;
+            Object peer = this.source;
+            Object tab = this.owner;
+            boolean isShop = tab == MainTab.SHOP;
+            long tintedColor = androidx.compose.ui.g.q.h(cb.A(composer).f, 0.15F);
+            ek colors = com.google.ad.a.a.a.a.e_2.dJ(cb.A(composer).i, tintedColor, cb.A(composer).s, composer);
+            com.google.m.l.c.q visualElement = VisualElementComposeKt.visualElementOf(((MainFragmentPeer) peer).rootVisualElement,
+                    null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null,
+                    null, null, null, null, 0, 0, 2147483646);
+            // This uses | rather than ||, so D runs on both peer and storeOwner on every
+            // pass.
+            boolean invalid = composer.D(peer) | composer.D(storeOwner);
+            Object remembered = composer.f();
+            if (invalid || remembered == androidx.compose.e.o.a) {
+                remembered = new CoversheetActionRunner(peer, storeOwner, 9, null);
+                composer.w(remembered);
+            }
+            boolean enabled = this.enabled;
+            com.google.ad.a.a.a.a.e_2.dI((ci) this.state, isShop,
+                    VisualElementComposeKt.withVisualElement(visualElementScope, visualElement, (j.g.a.a_2) remembered),
+                    androidx.compose.e.a.f_2.m(998180359, new HubFeaturesLambda(enabled, tab, 3), composer), null, false,
+                    androidx.compose.e.a.f_2.m(1094127114, new MainScreenComposable(tab, 15), composer), false, colors, composer, 1575936);
+        } else {
+            composer.r();
+        }
+        return j.s.a;
+    }
+}
