@@ -21,6 +21,11 @@ public final class c_2 {
     return kotlin.collections.CollectionsKt.listOf(elements);
   }
 
+  /** listOf(element): a read-only list holding just the element. */
+  public static <T> List<T> G(T element) {
+    return kotlin.collections.CollectionsKt.listOf(element);
+  }
+
   /**
    * Result.throwOnFailure: rethrows the failure a coroutine resumed with. A Kotlin caller passing
    * its Result parameter as a plain object hands over the boxed Result, which is unboxed first.

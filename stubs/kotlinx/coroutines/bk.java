@@ -16,6 +16,12 @@ public interface bk extends Job {
         cancel(cause);
     }
 
+    /** invokeOnCompletion(handler): the handler is called with the cause (null on normal completion). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default DisposableHandle p(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
     /** The job under this short name. */
     static bk of(Job job) {
         return job instanceof bk ? (bk) job : new Delegate(job);

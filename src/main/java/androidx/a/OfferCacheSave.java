@@ -21,14 +21,19 @@ public final class OfferCacheSave implements Runnable {
 
     @Override
     public final void run() {
-        com.google.android.libraries.subscriptions.e.b.c_2 executor = ((com.google.android.libraries.subscriptions.e.b.b_2) c).a;
+        // The merged class's names (e.b.b_2, e.b.c_2, cache.h_2, e.l_2, bi.e.a.c_2) are the
+        // subscriptions library's BatchRecommendOfferCallback, BatchRecommendOfferExecutor,
+        // RpcRepository, ResultCallback and PageDetail: a() = createCache(), d = put, c = executor,
+        // e = fetchPromoNotifications; ResultCallback kind 4 logs "BatchRecommendOfferResponse cached".
+        com.google.android.libraries.subscriptions.fetchers.BatchRecommendOfferExecutor executor =
+                ((com.google.android.libraries.subscriptions.fetchers.BatchRecommendOfferCallback) c).executor;
         int messageIndex = this.a_3;
-        com.google.android.libraries.subscriptions.cache.h_2 repository = executor.a();
+        com.google.android.libraries.subscriptions.cache.RpcRepository repository = executor.createCache();
         Object message = b;
-        // The callback on d's result runs on executor.c. e() runs immediately without
-        // waiting for d to complete.
-        com.google.ad.a.a.a.a.e_2.M(repository.d((cw) message, messageIndex),
-                new com.google.android.libraries.subscriptions.e.l_2(executor, 4), executor.c);
-        executor.e((com.google.bi.e.a.c_2) message, messageIndex);
+        // The callback on put's result runs on executor.executor. fetchPromoNotifications runs
+        // immediately without waiting for put to complete.
+        com.google.ad.a.a.a.a.e_2.M(repository.put((cw) message, messageIndex),
+                new com.google.android.libraries.subscriptions.upsell.ResultCallback(executor, 4), executor.executor);
+        executor.fetchPromoNotifications((com.google.bi.messages2.PageDetail) message, messageIndex);
     }
 }

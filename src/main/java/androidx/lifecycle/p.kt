@@ -13,7 +13,7 @@ import com.google.android.apps.tips.proto.device.AudienceType
 import com.google.android.apps.tips.proto.device.DeviceType
 import com.google.android.apps.tips.system.notification.model.NotificationEntry
 import com.google.android.apps.tips.system.notification.proto.NotificationProto
-import com.google.android.apps.tips.ui.articlecontainer.TipsSuspendLambda
+import com.google.android.apps.tips.ui.articlecontainer.AccountMenuPresenterJobs
 import dsl.ProtoDsl
 import `j$`.time.Instant
 import `j$`.util.DesugarCollections
@@ -216,19 +216,7 @@ class p : g.b.b.a.g_2, g.f.a.p<Any?, Any?, Any?> {
                 updated.currentTipLabelsToChannelIds.put(tipLabel, channelId)
                 return com.google.android.gms.common.util.e_2.aD(builder)
             }
-            else -> {
-                d.b.c_2.j(result)
-                val scope = b as kotlinx.coroutines.z
-                val menu = a_5 as com.google.android.libraries.onegoogle.accountmenu.bento.h_2
-                val state = menu.h
-                state.d(com.google.aa.a.a.b.ax.a(state.c() as com.google.aa.a.a.b.ax, false, null, 2))
-                g.f.b.g_2.j(scope, null, null, androidx.room.ao(menu, null, 6), 3)
-                g.f.b.g_2.j(scope, null, null, TipsSuspendLambda(menu, null as g.b.g_2<Any?>?, 18, null as ByteArray?), 3)
-                g.f.b.g_2.j(scope, null, null, TipsSuspendLambda(menu, null as g.b.g_2<Any?>?, 19, null as CharArray?), 3)
-                g.f.b.g_2.j(scope, null, null, TipsSuspendLambda(menu, null as g.b.g_2<Any?>?, 20, null as ShortArray?), 3)
-                g.f.b.g_2.j(scope, null, null, kotlinx.coroutines.b.m(menu, null, 1), 3)
-                return g.s.a
-            }
+            else -> return AccountMenuPresenterStart(a_5 as Any, null).b(b, this)
         }
     }
 

@@ -402,132 +402,15 @@ class ao : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
 
-            6 -> {
-                val suspended = COROUTINE_SUSPENDED
-                if (this.a != 0) {
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val scope = this.c as kotlinx.coroutines.z
-                    val owner = this.b as com.google.android.libraries.onegoogle.accountmenu.bento.h_2
-                    // The call returns only when g completes, and this body then ends with Unit.
-                    val flow = owner.a_3.d.c
-                    val collector = com.google.android.libraries.onegoogle.accountmenu.bento.g_2(owner, scope)
-                    this.a = 1
-                    if (kotlinx.coroutines.b.a.e_2.g(flow as kotlinx.coroutines.b.a.e_2, collector, this) == suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
+            6 -> return if (this.a != 0) result.getOrThrow() else { this.a = 1; AccountMenuModelCollect(this.b, null).invoke(this.c, this) }
 
-            7 -> {
-                val suspended = COROUTINE_SUSPENDED
-                if (this.a != 0) {
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val producer = this.c as kotlinx.coroutines.a.t
-                    val owner = this.b as com.google.android.libraries.performance.primes.metrics.b.b_2
-                    val observer: com.google.android.libraries.c.e_2 =
-                        com.google.android.libraries.onegoogle.accountmenu.bento.a.c_2(owner, producer)
-                    val onClose = com.google.android.libraries.onegoogle.accountmenu.a.i_2 { owner.d(producer) }
-                    (owner.c as com.google.android.libraries.onegoogle.accountmenu.a.h_2).c(observer)
-                    if ((owner.c as com.google.android.libraries.onegoogle.accountmenu.a.h_2).b()) {
-                        observer.a((owner.c as com.google.android.libraries.onegoogle.accountmenu.a.h_2).e())
-                    }
-                    // The close block receives both the observer and onClose, and onClose calls
-                    // owner.d with this producer.
-                    val closeBlock = com.google.android.libraries.onegoogle.accountmenu.bento.a.b_2(owner, observer, onClose, 0)
-                    this.a = 1
-                    if (g.f.b.j.al(producer, closeBlock, this) == suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
+            7 -> return if (this.a != 0) result.getOrThrow() else { this.a = 1; AccountsObserverProducer(this.b, null).invoke(this.c, this) }
 
-            8 -> {
-                val suspended = COROUTINE_SUSPENDED
-                if (this.a != 0) {
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val producer = this.c as kotlinx.coroutines.a.t
-                    // Each run gets its own map, so separate producers never share entries.
-                    val map = LinkedHashMap<Any?, Any?>()
-                    val owner = this.b
-                    val callback = com.google.android.libraries.onegoogle.accountmenu.bento.c.h_2(
-                        producer,
-                        map,
-                        owner as com.google.android.libraries.onegoogle.accountmenu.bento.c.j
-                    )
-                    // Registered with owner.b before the close block is built, and the same
-                    // callback is passed to d_2.
-                    com.google.android.gms.g.a.h_2.c(
-                        callback,
-                        (this.b as com.google.android.libraries.onegoogle.accountmenu.bento.c.j).b
-                    )
-                    val closeBlock = com.google.android.libraries.onegoogle.accountmenu.bento.c.d_2(this.b, callback, 3)
-                    this.a = 1
-                    if (g.f.b.j.al(producer, closeBlock, this) == suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
+            8 -> return if (this.a != 0) result.getOrThrow() else { this.a = 1; CriticalAlertProducer(this.b, null).invoke(this.c, this) }
 
-            9 -> {
-                val suspended = COROUTINE_SUSPENDED
-                if (this.a == 0) {
-                    result.getOrThrow()
-                    val collector = this.c as kotlinx.coroutines.b.k
-                    // An empty b emits b_2(null, 3) once and never reaches CombinedFlow.
-                    if ((this.b as com.google.android.libraries.onegoogle.accountmenu.bento.cards.CardsFlow).cards.isEmpty()) {
-                        val emptyState = com.google.aa.a.a.b.a.b_2(null, 3)
-                        this.a = 1
-                        if (collector.bJ(emptyState, this) == suspended) {
-                            return suspended
-                        }
-                    } else {
-                        val owner = this.b
-                        val flows = (d.b.c_2.Z((owner as com.google.android.libraries.onegoogle.accountmenu.bento.cards.CardsFlow).cards) as Collection<kotlinx.coroutines.b.j>)
-                            .toTypedArray()
-                        // The flows come from Z applied to b, in the order Z returns them.
-                        val combined: kotlinx.coroutines.b.j = CombinedFlow(flows, owner, 2)
-                        this.a = 2
-                        if (combined.a(collector, this) == suspended) {
-                            return suspended
-                        }
-                    }
-                } else {
-                    result.getOrThrow()
-                }
-                return Unit
-            }
+            9 -> return if (this.a != 0) result.getOrThrow() else { this.a = 1; CardStackFlowBody(this.b, null).invoke(this.c, this) }
 
-            else -> {
-                val suspended = COROUTINE_SUSPENDED
-                val label = this.a
-                // The result is checked once for both labels. Only label 0 runs the setup below.
-                result.getOrThrow()
-                if (label == 0) {
-                    val producer = this.c as kotlinx.coroutines.a.t
-                    val card = (this.b as com.google.android.libraries.onegoogle.accountmenu.cards.CardFlowCollector).callback
-                        .invoke(producer) as com.google.android.libraries.onegoogle.accountmenu.cards.b_2
-                    // card.b is false only while card.b() runs, and is left true afterwards.
-                    card.b = false
-                    card.b()
-                    card.b = true
-                    card.c.a(null)
-                    val closeBlock = CardFlowClose(card)
-                    this.a = 1
-                    if (g.f.b.j.al(producer, closeBlock, this) == suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
+            else -> return if (this.a != 0) result.getOrThrow() else { this.a = 1; CardFlowProducer(this.b, null).invoke(this.c, this) }
         }
     }
 

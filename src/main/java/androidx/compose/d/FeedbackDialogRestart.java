@@ -4,12 +4,12 @@ import com.google.au.feedback.EmptyMessage;
 import com.google.au.feedback.Histogram;
 import com.google.au.apex.feedback.ui.FeedbackBottomSheetUIContent;
 import com.google.au.apex.feedback.ui.FeedbackViewModel;
-import com.google.feedback.ui.FeedbackUi;
+import com.google.feedback.ui.FeedbackDialogs;
 
 import java.util.List;
 
 /**
- * FeedbackUi.FeedbackDialog's restart lambda: composes the dialog again with the same arguments
+ * FeedbackDialogs.FeedbackDialog's restart lambda: composes the dialog again with the same arguments
  * when its scope recomposes. The default kind (4) of the merged composable lambda {@link ey},
  * moved here with its slot layout; that kind hands on to this class.
  */
@@ -57,7 +57,7 @@ public final class FeedbackDialogRestart implements j.g.a.p {
     // The operands are written in the other order here, but & is commutative, so the value
     // matches the other cases.
     int updatedHigh = 0x24924924 & updated;
-    FeedbackUi.FeedbackDialog(a,
+    FeedbackDialogs.FeedbackDialog(a,
         (FeedbackBottomSheetUIContent) k, (kotlinx.coroutines.ag) i,
         (EmptyMessage) j_3,
         (FeedbackViewModel) d, (Histogram) m, (j.g.a.l_2) h,

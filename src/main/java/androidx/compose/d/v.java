@@ -335,12 +335,8 @@ public final class v implements ClickAction2 {
                 yield CoversheetActions.onItemClick((Context) this.a_3, (Feature) c, (Callback) this.b);
             }
             case 18 -> {
-                hh state = (hh) this.a_3;
-                com.google.android.apps.tips.fortnite.consent.StateHolderUpdateTask task = new com.google.android.apps.tips.fortnite.consent.StateHolderUpdateTask(state, null);
-                kotlinx.coroutines.bk job = JvmHelpers.launch((kotlinx.coroutines.aa) this.b, null, 0, task, 3);
-                // The handler receives c and is attached to the job returned by launch.
-                job.p(new DispatchLambda(c, 10));
-                yield VoidResult.INSTANCE;
+                // Moved to its own class (the sheet's dismiss action).
+                yield new SheetDismissAction(this.b, this.a_3, c).a();
             }
             case 19 -> {
                 yield DeviceCarouselActions.onItemClick((MetricsLogger) c, (DeviceCarouselItem) this.a_3, (Callback) this.b);

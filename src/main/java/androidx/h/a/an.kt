@@ -266,29 +266,7 @@ class an : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 database.o()
                 return value
             }
-            3 -> {
-                val value: Any?
-                if (a != 0) {
-                    value = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val request = b as com.google.android.apps.b.b.b.a.d_2
-                    val warranty = c as com.google.android.apps.tips.fortnite.main.tab.support.warranty.aj
-                    // The request is turned into a key and the future for that key is awaited.
-                    // Label 1 means resumption skips rebuilding the request.
-                    val key: dq = warranty.a(request)
-                    val future: bv<*> = warranty.e.c(key)
-                    a = 1
-                    value = j.g.b.aa.ap(future, this)
-                    if (value === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                val transformed: com.google.apps.tiktok.f.b_2 =
-                    com.google.ad.a.a.a.a.e_2.aP(value as com.google.m.b.ar<*>)
-                        .c(androidx.media3.a.b.c_2(16))
-                return transformed
-            }
+            3 -> return if (a != 0) result.getOrThrow() else { a = 1; WarrantyPageLoad(c as com.google.android.apps.tips.fortnite.main.tab.support.warranty.aj, b as com.google.android.apps.b.b.b.a.d_2, this).invokeSuspend(Result.success(Unit)) }
             4 -> {
                 var value: Any?
                 val label = a
@@ -387,60 +365,8 @@ class an : SuspendLambda, Function1<Continuation<Any?>, Any?> {
             }
             // Unlike body 5, bodies 6 to 8 write unconditionally, and resumption returns the
             // write's result.
-            6 -> {
-                if (a != 0) {
-                    return result.getOrThrow()
-                }
-                result.getOrThrow()
-                val update = com.google.android.apps.tips.d.a.a.d_2(
-                    b as du,
-                    null as Continuation<*>?,
-                    12,
-                    null as ByteArray?,
-                )
-                a = 1
-                val outcome = ((c as com.google.android.material.appbar.e_2).b as k_2).a(update, this)
-                if (outcome === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return outcome
-            }
-            7 -> {
-                if (a != 0) {
-                    return result.getOrThrow()
-                }
-                result.getOrThrow()
-                val update = com.google.android.apps.tips.d.a.a.d_2(
-                    b as du,
-                    null as Continuation<*>?,
-                    13,
-                    null as CharArray?,
-                )
-                a = 1
-                val outcome = ((c as com.google.android.material.appbar.e_2).b as k_2).a(update, this)
-                if (outcome === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return outcome
-            }
-            8 -> {
-                if (a != 0) {
-                    return result.getOrThrow()
-                }
-                result.getOrThrow()
-                val update = com.google.android.apps.tips.d.a.a.g_2(
-                    b as String,
-                    null as Continuation<*>?,
-                    12,
-                    null as Array<IntArray>?,
-                )
-                a = 1
-                val outcome = ((c as com.google.android.material.appbar.e_2).b as k_2).a(update, this)
-                if (outcome === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return outcome
-            }
+            6, 7 -> return if (a != 0) result.getOrThrow() else { a = 1; TimestampStoreUpdate(c as com.google.android.material.appbar.e_2, b as du, this, d).invokeSuspend(Result.success(Unit)) }
+            8 -> return if (a != 0) result.getOrThrow() else { a = 1; KeyStoreUpdate(c as com.google.android.material.appbar.e_2, b as String, this).invokeSuspend(Result.success(Unit)) }
             9 -> {
                 if (a != 0) {
                     result.getOrThrow()

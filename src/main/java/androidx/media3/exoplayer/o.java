@@ -118,46 +118,12 @@ public final class o implements com.google.m.b.bl {
                 j.g.b.m_2.c(input);
                 return com.google.android.libraries.performance.primes.metrics.f.b_2.ad((ViewGroup) input);
             }
-            case 13: {
-                FrameLayout container = (FrameLayout) this.a;
-                Context context = container.getContext();
-                ImageView imageView = new ImageView(context);
-                imageView.setContentDescription(null);
-                imageView.setId(R.id.og_bento_card_icon);
-                // -1 is MATCH_PARENT, so the icon fills the container.
-                container.addView(imageView, new ViewGroup.LayoutParams(-1, -1));
-                return new HubFeatures(imageView);
-            }
-            case 14: {
-                // Inflates og_bento_progress_content and looks up its indicator and subtitle
-                Object input = this.a;
-                j.g.b.m_2.c(input);
-                j.g.b.m_2.f(input, "parent");
-                ViewGroup parent = (ViewGroup) input;
-                // With parent as root, the layout is attached to parent and parent is returned.
-                // The lookups below therefore search all of parent, including any children it
-                // already had.
-                View inflated = LayoutInflater.from(parent.getContext()).inflate(R.layout.og_bento_progress_content, parent);
-                View indicatorView = inflated.findViewById(R.id.og_bento_card_progress_indicator);
-                j.g.b.m_2.e(indicatorView, "findViewById(...)");
-                // Throws ClassCastException if that id belongs to a view of another type.
-                LinearProgressIndicator indicator = (LinearProgressIndicator) indicatorView;
-                View subtitleView = inflated.findViewById(R.id.og_bento_card_progress_subtitle);
-                j.g.b.m_2.e(subtitleView, "findViewById(...)");
-                TextView subtitle = (TextView) subtitleView;
-                kotlinx.coroutines.g.c_2 textDispatcher = new kotlinx.coroutines.g.c_2(subtitle, null);
-                return new com.google.android.material.appbar.e_2((Object) indicator, (Object) textDispatcher, (char[]) null);
-            }
-            case 15: {
-                Object input = this.a;
-                j.g.b.m_2.c(input);
-                return com.google.android.libraries.performance.primes.metrics.f.b_2.ad((ViewGroup) input);
-            }
-            case 16: {
-                Object input = this.a;
-                j.g.b.m_2.c(input);
-                return com.google.android.libraries.performance.primes.metrics.f.b_2.ad((ViewGroup) input);
-            }
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                // Moved to its own class (the bento card's view suppliers).
+                return new BentoCardViewSuppliers(this.a, b).gP();
             case 17: {
                 // AppCompatTextView with maxLines=1, includeFontPadding=false, gravity=center-vertical
                 ViewGroup container = (ViewGroup) this.a;

@@ -3,7 +3,7 @@ package app.settings.flags;
 import android.content.Context;
 
 import com.google.android.libraries.phenotype.client.stable.bk;
-import com.google.ay.config.messages.c_2;
+import com.google.ay.config.messages.OptionList;
 
 /**
  * Each method reads one flag for the given Context and bk. ServiceFlags supplies ServiceValuesImpl
@@ -16,8 +16,8 @@ public interface ServiceValues {
     boolean isFlagCEnabled(Context context, bk bkVar);
     boolean isFlagDEnabled(Context context, bk bkVar);
     boolean isFlagEEnabled(Context context, bk bkVar);
-    c_2 getPrimaryConfig(Context context, bk bkVar);
-    c_2 getSecondaryConfig(Context context, bk bkVar);
+    OptionList getPrimaryConfig(Context context, bk bkVar);
+    OptionList getSecondaryConfig(Context context, bk bkVar);
     String getApiKey(Context context, bk bkVar);
     String getMapsApiKey(Context context, bk bkVar);
     String getSearchApiKey(Context context, bk bkVar);

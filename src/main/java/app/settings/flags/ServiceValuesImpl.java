@@ -2,11 +2,11 @@ package app.settings.flags;
 
 import android.content.Context;
 
-import app.explore.plans.ValueConverter;
+import app.explore.plans.OptionListConverter;
 import app.settings.GeminiFlags;
 import com.google.android.libraries.phenotype.client.stable.bh;
 import com.google.android.libraries.phenotype.client.stable.bk;
-import com.google.ay.config.messages.c_2;
+import com.google.ay.config.messages.OptionList;
 
 /**
  * Each getter reads one flag key. The int before each key runs from 0 to 11, with 10 unused, and
@@ -53,15 +53,15 @@ public final class ServiceValuesImpl implements ServiceValues {
     }
 
     @Override
-    public final c_2 getPrimaryConfig(Context context, bk bkVar) {
-        // ValueConverter(18) parses the stored string into c_2. The trailing literal is the
+    public final OptionList getPrimaryConfig(Context context, bk bkVar) {
+        // OptionListConverter parses the stored bytes into OptionList. The trailing literal is the
         // default, parsed the same way.
-        return (c_2) FLAGS.f(1, "45690828", new ValueConverter(18), "CgpHT09HTEVfT05FCgVHTUFJTAoGUEhPVE9TCgVEUklWRQoNR09PR0xFX1NIRUVUUwoLR09PR0xFX0RPQ1MKDUdPT0dMRV9TTElERVM").gR(context, bkVar);
+        return (OptionList) FLAGS.f(1, "45690828", new OptionListConverter(), "CgpHT09HTEVfT05FCgVHTUFJTAoGUEhPVE9TCgVEUklWRQoNR09PR0xFX1NIRUVUUwoLR09PR0xFX0RPQ1MKDUdPT0dMRV9TTElERVM").gR(context, bkVar);
     }
 
     @Override
-    public final c_2 getSecondaryConfig(Context context, bk bkVar) {
-        return (c_2) FLAGS.f(5, "45690829", new ValueConverter(18), "ChNQSE9UT1NfTUFHSUNfRURJVE9S").gR(context, bkVar);
+    public final OptionList getSecondaryConfig(Context context, bk bkVar) {
+        return (OptionList) FLAGS.f(5, "45690829", new OptionListConverter(), "ChNQSE9UT1NfTUFHSUNfRURJVE9S").gR(context, bkVar);
     }
 
     @Override

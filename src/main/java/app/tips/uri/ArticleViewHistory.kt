@@ -2,8 +2,9 @@ package app.tips.uri
 
 import androidx.work.r
 import com.google.android.apps.tips.data.data.repository.content.ContentRepository
+import com.google.android.apps.tips.data.data.repository.userdata.m
 import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataDao
-import com.google.android.apps.tips.system.factory.AccountManagerImpl
+import com.google.android.apps.tips.system.account.manager.AccountManager
 import g.f.b.t
 
 /**
@@ -14,7 +15,7 @@ import g.f.b.t
  */
 class ArticleViewHistory(
     userDataRepository: com.google.android.gms.h.a.a_2,
-    accountManager: AccountManagerImpl,
+    accountManager: AccountManager,
     contentRepository: ContentRepository
 ) {
     @JvmField
@@ -29,7 +30,7 @@ class ArticleViewHistory(
     suspend fun loadArticleContent(articleId: String): Any? {
         val userDataRepository = backends as com.google.android.gms.h.a.a_2
         // With no selected account the lookup uses an empty email.
-        val email = (transforms as AccountManagerImpl).getSelectedAccount()?.email ?: ""
+        val email = (transforms as AccountManager).getSelectedAccount()?.email ?: ""
         return t.w((userDataRepository.a_3 as UserDataDao).observeLastViewedArticle(email, articleId))
     }
 
@@ -37,20 +38,20 @@ class ArticleViewHistory(
         // A single-article action applies only when exactly one matching record is counted.
         if (com.bumptech.glide.d_2.k(name as ContentRepository, action) != null) {
             val userDataRepository = backends as com.google.android.gms.h.a.a_2
-            val email = (transforms as AccountManagerImpl).getSelectedAccount()?.email ?: ""
+            val email = (transforms as AccountManager).getSelectedAccount()?.email ?: ""
             val count = t.w(userDataRepository.m(email, d.b.c_2.G(action)))
             return (count as Number).toInt() == 1
         }
         // An action that is neither a single article nor a collection does not apply.
         val collection = com.bumptech.glide.d_2.m(name as ContentRepository, action) ?: return false
         val userDataRepository = backends as com.google.android.gms.h.a.a_2
-        val email = (transforms as AccountManagerImpl).getSelectedAccount()?.email ?: ""
+        val email = (transforms as AccountManager).getSelectedAccount()?.email ?: ""
         val count = t.w(userDataRepository.m(email, collection.articleIds))
         // A collection applies only when every one of its article ids is counted.
         return (count as Number).toInt() == collection.articleIds.size
     }
 
-    fun observeArticles(articleIds: List<String?>): kotlinx.coroutines.b.j<*> {
+    fun observeArticles(articleIds: List<String?>): kotlinx.coroutines.b.j {
         return kotlinx.coroutines.b.b_2(r(this, articleIds, null, 2))
     }
 }

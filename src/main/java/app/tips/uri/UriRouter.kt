@@ -10,7 +10,7 @@ import androidx.work.r
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.data.data.repository.content.ContentRepository
 import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataDao
-import com.google.android.apps.tips.system.factory.AccountManagerImpl
+import com.google.android.apps.tips.system.account.manager.AccountManager
 import com.google.android.libraries.performance.primes.metrics.stats.x
 import com.google.h.b.ai
 import com.google.h.b.al
@@ -203,7 +203,7 @@ class UriRouter {
 
     constructor(
         userDataRepository: com.google.android.gms.h.a.a_2,
-        accountManager: AccountManagerImpl,
+        accountManager: AccountManager,
         contentRepository: ContentRepository
     ) {
         this.backends = userDataRepository
@@ -487,11 +487,11 @@ class UriRouter {
     }
 
     suspend fun loadArticleContent(articleId: String): Any? =
-        ArticleViewHistory(backends as com.google.android.gms.h.a.a_2, transforms as AccountManagerImpl, name as ContentRepository).loadArticleContent(articleId)
+        ArticleViewHistory(backends as com.google.android.gms.h.a.a_2, transforms as AccountManager, name as ContentRepository).loadArticleContent(articleId)
 
     suspend fun checkActionApplies(action: String): Boolean =
-        ArticleViewHistory(backends as com.google.android.gms.h.a.a_2, transforms as AccountManagerImpl, name as ContentRepository).checkActionApplies(action)
+        ArticleViewHistory(backends as com.google.android.gms.h.a.a_2, transforms as AccountManager, name as ContentRepository).checkActionApplies(action)
 
-    fun observeArticles(articleIds: List<String?>): kotlinx.coroutines.b.j<*> =
-        ArticleViewHistory(backends as com.google.android.gms.h.a.a_2, transforms as AccountManagerImpl, name as ContentRepository).observeArticles(articleIds)
+    fun observeArticles(articleIds: List<String?>): kotlinx.coroutines.b.j =
+        ArticleViewHistory(backends as com.google.android.gms.h.a.a_2, transforms as AccountManager, name as ContentRepository).observeArticles(articleIds)
 }

@@ -242,13 +242,8 @@ public final class d_2 implements View.OnClickListener {
                 return;
             }
             case 13: {
-                // Opens the platform notification settings screen, naming this package in the
-                // extra so the screen is for this app.
-                Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-                intent.putExtra("android.provider.extra.APP_PACKAGE", "com.google.android.apps.tips");
-                intent.addFlags(268435456);
-                // The launch goes through m, using the target's a_3 cast to Context.
-                com.google.apps.tiktok.q.dc.l((Context) ((com.google.android.libraries.cache.core.TipsViewController) this.a).context, intent);
+                // Moved to its own class (the notification settings click).
+                new NotificationSettingsClick(this.a).onClick(v);
                 return;
             }
             case 14: {
@@ -350,13 +345,8 @@ public final class d_2 implements View.OnClickListener {
                 ((com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.f.k_2) this.a).a();
                 return;
             case 18: {
-                // Forwards the click, with the same view, to the listener in a.m when one is set;
-                // with none set the click is ignored.
-                View.OnClickListener onClickListener = ((com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.f.k_2) this.a).a.m;
-                if (onClickListener != null) {
-                    onClickListener.onClick(v);
-                    return;
-                }
+                // Moved to its own class (the promo view's click forwarder).
+                new PromoClickForwarder(this.a).onClick(v);
                 return;
             }
             case 19: {

@@ -2,7 +2,6 @@ package androidx.compose.ui.w;
 
 import androidx.compose.effects.cb;
 import androidx.compose.lambda.cr;
-import com.android.billingclient.api.ab;
 
 /**
  * The activity-result launcher's registration effect (FloatingCtaButtonKt's launcher): registers a
@@ -28,7 +27,7 @@ public final class LauncherRegisterEffect implements j.g.a.l_2 {
     @Override
     public final Object a(Object argument) {
         cb effectScope = (cb) argument;
-        ab resultCallback = new ab(this.c, 1);
+        LauncherResultCallback resultCallback = new LauncherResultCallback(this.c);
         // The launcher is registered under the given key and contract. The result callback
         // is built from the state held in c.
         androidx.a.c.d_2 launcher = ((androidx.a.c.h_2) this.d).a((String) this.b,

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.compose.ui.platform.bq;
 import androidx.lifecycle.av;
 import androidx.media3.exoplayer.events.af;
 
@@ -309,14 +308,7 @@ public final class TopicOperationQueue {
         items = new Handler(Looper.getMainLooper());
     }
 
-    public final Object runSuspended(androidx.compose.b.av composeStateFlow, j.c.e_2 continuation) {
-        bq conditionWaiter = new bq(this, null, 1);
-        com.google.android.apps.tips.fortnite.main.koda.StateWaitBlock receiver = new com.google.android.apps.tips.fortnite.main.koda.StateWaitBlock(this, composeStateFlow, conditionWaiter, null, 1);
-        Object result = ((androidx.compose.b.k.c.a.n) pending).s(composeStateFlow, receiver, continuation);
-        // COROUTINE_SUSPENDED is passed through so the caller suspends. Otherwise the inner result
-        // is discarded.
-        return result == j.c.a.a_2.COROUTINE_SUSPENDED ? result : j.s.a;
-    }
+    // runSuspended(flow, continuation) (called by nobody) moved to QueueStateWait.
 
     public final void clearFlag() {
         Boolean value = Boolean.FALSE;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.visualelement;
 
-import com.google.config.detail.UserActionId;
+import com.google.h.k.a.m;
 
 public final class LoggedEvent {
     public final ActionEvent event;
@@ -12,8 +12,8 @@ public final class LoggedEvent {
     @Override
     public final String toString() {
         String superString = super.toString();
-        UserActionId actionId = UserActionId.forNumber(this.event.userActionId);
-        String name = (actionId == null ? UserActionId.UNASSIGNED_USER_ACTION_ID : actionId).name();
+        m actionId = m.forNumber(this.event.userActionId);
+        String name = (actionId == null ? m.UNASSIGNED_USER_ACTION_ID : actionId).name();
         String valueOf = String.valueOf(this.event);
         return new StringBuilder(superString.length() + 1 + name.length() + 1 + valueOf.length()).append(superString).append(" ").append(name).append(" ").append(valueOf).toString();
     }

@@ -25,6 +25,16 @@ public final class a_2 implements AccountManagerCallback<Bundle> {
     this.accountConverter = accountConverter;
   }
 
+  /**
+   * The menu's "add another account" click: starts the platform's add-account flow for Google
+   * accounts from the clicked view's activity, with this callback logging its outcome. The selected
+   * account the menu hands in is not needed by the platform flow.
+   */
+  public void a(android.view.View view, Object selectedAccount) {
+    android.app.Activity activity = com.google.ad.a.a.a.a.e_2.cb(view.getContext(), android.app.Activity.class);
+    AccountManager.get(view.getContext()).addAccount("com.google", null, null, null, activity, this, null);
+  }
+
   @Override
   public void run(AccountManagerFuture<Bundle> future) {
     String outcome;

@@ -41,7 +41,7 @@ import com.google.android.apps.tips.fortnite.upsell.GoogleOneActivityPeer;
 import com.google.android.apps.tips.fortnite.upsell.GoogleOneServiceEventCallbacks;
 import com.google.android.apps.tips.fortnite.upsell.UpsellComponent;
 import com.google.android.apps.tips.system.notification.NotificationDataStore;
-import com.google.android.libraries.concurrent.SwitchingProvider;
+import com.google.android.libraries.concurrent.AccountDataServiceBuilder;
 import com.google.android.libraries.events.EventSource;
 import com.google.android.libraries.factory.ClientProvider;
 import com.google.android.libraries.gstore.common.log.utm.GStoreUtmTracker;
@@ -162,7 +162,7 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
         c.c.i_2 activityScopeProvider = this.accountProvider;
         c.c.i_2 taskMonitorProvider = this.taskFactory;
         c.c.i_2 componentAccessorProvider = this.activityScopeProvider;
-        this.accountDataProvider = c.c.c_2.c(new SwitchingProvider(activityScopeProvider, taskMonitorProvider, sessionStoreProvider, componentAccessorProvider, this.accountMenuProvider, 20, (char[]) null, (byte[]) null));
+        this.accountDataProvider = c.c.c_2.c(new AccountDataServiceBuilder(activityScopeProvider, taskMonitorProvider, sessionStoreProvider, componentAccessorProvider, this.accountMenuProvider));
         c.c.i_2 dispatcherProvider = activityComponent.concurrentHelperProvider;
         this.accountSessionProvider = new AccountStateProvider(activityScopeProvider, dispatcherProvider);
         JobEntryPoint jobEntryPointProvider = JobEntryPoints.entryPoint;

@@ -391,12 +391,8 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
             case 18:
-                {
-                    Object actions = target;
-                    ((AccountActionHandler) payload)
-                            .handle(view, ((AccountManagementActions) actions).getAccount());
-                    return;
-                }
+                new AccountActionClickHandler(payload, target).onClick(view);
+                return;
             default:
                 ((View.OnClickListener) payload).onClick(view);
                 ((com.google.android.setupdesign.c.b_2) target).c++;

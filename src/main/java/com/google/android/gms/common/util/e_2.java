@@ -42,12 +42,9 @@ import com.google.android.apps.tips.data.data.repository.content.ArticleElement;
 import com.google.android.apps.tips.data.data.repository.content.ArticleItem;
 import com.google.android.apps.tips.data.data.repository.content.Module;
 import com.google.android.apps.tips.data.data.repository.content.Title;
-import com.google.android.apps.tips.listeners.ClickHandler;
 import com.google.android.apps.tips.system.notification.model.NotificationContent;
 import com.google.android.apps.tips.system.notification.proto.NotificationProto;
-import com.google.android.apps.tips.ui.articlecontainer.ArticleFragment;
 import com.google.android.apps.tips.ui.contextual.LoadTintedImagesCoroutine;
-import com.google.android.apps.tips.ui.home.TipsActivity;
 import com.google.android.apps.tips.widget.DrawableImageSpan;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ListenerKey;
@@ -408,22 +405,6 @@ public class e_2 {
             }
         }
         return s.a;
-    }
-
-    /** Shows or hides the selected account disc of the activity. */
-    public static void aB(TipsActivity activity, boolean showContent) {
-        activity.getSelectedAccountDisc().setVisibility(showContent ? View.VISIBLE : View.GONE);
-    }
-
-    public static ArticleFragment aC(String moduleId, int moduleOrder, String articleId) {
-        j.e(moduleId, "moduleId");
-        ArticleFragment fragment = new ArticleFragment();
-        Bundle bundle = new Bundle();
-        bundle.putString("key_module_id", moduleId);
-        bundle.putInt("key_module_order", moduleOrder);
-        bundle.putString("key_article_id", articleId);
-        fragment.ac(bundle);
-        return fragment;
     }
 
     public static NotificationProto aD(bj builder) {
@@ -1283,7 +1264,7 @@ public class e_2 {
                 throw new NullPointerException("Null label");
             }
             actionBuilder.d = labelText;
-            actionBuilder.f = new ClickHandler(accountsInteractor, accountsModel, 18, null);
+            actionBuilder.f = new com.google.android.apps.tips.listeners.AccountActionClickHandler(accountsInteractor, accountsModel);
             actionBuilder.b(90141);
             // Bits of h: 1 is id, 2 is icon id, 4 is veId, so 7 means all three are set.
             if ((actionBuilder.h & 1) == 0) {
@@ -1352,7 +1333,7 @@ public class e_2 {
             com.google.android.material.j.f_2.S(drawable);
             itemBuilder.a = drawable;
             itemBuilder.d(context.getString(R.string.og_manage_accounts));
-            itemBuilder.e(new android.support.v7.widget.d_2(viewModel, 18, null));
+            itemBuilder.e(new android.support.v7.widget.PromoClickForwarder(viewModel));
             itemBuilder.f(90142);
             manageAccountsModel = itemBuilder.a();
         }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.an;
  * Request carrying version a and an request b. Its creator is h_2 with 1, and g_2 uses h_2 with 0.
  */
 public final class f_2 extends com.google.android.gms.common.internal.a.a_2 {
-   public static final Parcelable.Creator CREATOR = new h_2(1);
+   public static final Parcelable.Creator CREATOR = new SignInRequestCreator();
    final int a;
    final an b;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.ao;
  * Response carrying version a, result b and ao c. b_2 passes it to c() for code 8.
  */
 public final class g_2 extends com.google.android.gms.common.internal.a.a_2 {
-   public static final Parcelable.Creator CREATOR = new h_2(0);
+   public static final Parcelable.Creator CREATOR = new SignInResponseCreator();
    final int a;
    public final com.google.android.gms.common.b_2 b;
    public final ao c;

@@ -47,65 +47,12 @@ public final class h_2 implements Parcelable.Creator
     public final Object createFromParcel(final Parcel parcel) {
         switch (this.a) {
             case 0: {
-                final int end = e_2.J(parcel);
-                int number = 0;
-                com.google.android.gms.common.b_2 connectionStatus = null;
-                ao authResult = null;
-                // The loop stops once the position reaches end. Each header is read from wherever
-                // the previous branch left the position, so a branch that leaves it anywhere but
-                // the start of the next field misreads every later header.
-                while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 2: {
-                            connectionStatus = (com.google.android.gms.common.b_2)e_2.N(parcel, header, com.google.android.gms.common.b_2.CREATOR);
-                            continue;
-                        }
-                        case 1: {
-                            number = e_2.H(parcel, header);
-                            continue;
-                        }
-                        case 3: {
-                            authResult = (ao)e_2.N(parcel, header, ao.CREATOR);
-                            continue;
-                        }
-                        default: {
-                            e_2.V(parcel, header);
-                            continue;
-                        }
-                    }
-                }
-                // Runs with the same end bound after the loop and before any object is built.
-                // Every branch repeats this step.
-                e_2.T(parcel, end);
-                // Arguments follow field ids 1, 2, 3. The status and the result stay null when
-                // their fields are absent.
-                return new g_2(number, connectionStatus, authResult);
+                // Moved to SignInResponseCreator.
+                return new SignInResponseCreator().createFromParcel(parcel);
             }
             case 1: {
-                final int end = e_2.J(parcel);
-                int number = 0;
-                an authRequest = null;
-                while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 2: {
-                            authRequest = (an)e_2.N(parcel, header, an.CREATOR);
-                            continue;
-                        }
-                        case 1: {
-                            number = e_2.H(parcel, header);
-                            continue;
-                        }
-                        default: {
-                            e_2.V(parcel, header);
-                            continue;
-                        }
-                    }
-                }
-                e_2.T(parcel, end);
-                // Field 1 is the number and field 2 the request, passed in that order.
-                return new f_2(number, authRequest);
+                // Moved to SignInRequestCreator.
+                return new SignInRequestCreator().createFromParcel(parcel);
             }
             case 2: {
                 final int end = e_2.J(parcel);

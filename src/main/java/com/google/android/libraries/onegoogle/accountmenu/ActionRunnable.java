@@ -172,7 +172,7 @@ public final class ActionRunnable implements Runnable {
                 bentoFragment2.activityResultContext = null;
                 // d() is called only when dismissibility is DISMISS. Any other value leaves the
                 // fragment as it is.
-                if (activityResultContext.dismissibility == com.google.aa.a.a.d.a.b_2.DISMISS) {
+                if (activityResultContext.dismissibility == com.google.aa.a.a.d.config.DismissBehavior.DISMISS) {
                     ((android.support.v4.app.w) fragmentObject).d();
                     break;
                 }

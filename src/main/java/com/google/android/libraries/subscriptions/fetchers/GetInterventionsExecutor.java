@@ -194,7 +194,7 @@ public final class GetInterventionsExecutor {
         bl supplier = this.clientProvider;
         ResourceGroup request = buildRequest(str);
         bv interventions = ((com.airbnb.lottie.e.d_2) supplier.gP()).aG(request);
-        com.google.ad.a.a.a.a.e_2.M(interventions, new com.google.android.libraries.internal.growth.growthkit.internal.cache.CallbackDispatcher(this, 13, (char[]) null), this.executor);
+        com.google.ad.a.a.a.a.e_2.M(interventions, new com.google.android.libraries.internal.growth.growthkit.internal.cache.InterventionsCallback(this), this.executor);
         return interventions;
     }
 

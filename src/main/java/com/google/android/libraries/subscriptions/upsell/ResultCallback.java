@@ -1,6 +1,5 @@
 package com.google.android.libraries.subscriptions.upsell;
 
-import com.google.android.libraries.internal.growth.growthkit.internal.cache.CallbackDispatcher;
 import com.google.android.libraries.subscriptions.fetchers.BatchRecommendOfferExecutor;
 import com.google.android.libraries.subscriptions.fetchers.GetInterventionsExecutor;
 import com.google.bi.messages2.PageDetail;
@@ -120,7 +119,7 @@ public final class ResultCallback implements be {
         Objects.requireNonNull(googleOneLauncher);
     }
 
-    public ResultCallback(CallbackDispatcher callbackDispatcher, int kind) {
+    public ResultCallback(Object callbackDispatcher, int kind) {
      this.kind = kind;
         Objects.requireNonNull(callbackDispatcher);
     }

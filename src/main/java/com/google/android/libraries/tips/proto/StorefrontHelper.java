@@ -36,26 +36,18 @@ import androidx.media3.a.af;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import com.google.ad.async.util.internal.helpers.AsyncHelpers;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.common.callbacks.ParameterizedLambda;
-import com.google.android.apps.tips.fortnite.common.callbacks.TipsActionLambda;
+import com.google.android.apps.tips.fortnite.common.callbacks.PlayerViewBinder;
 import com.google.android.apps.tips.fortnite.common.card.actions.ActionComposable;
-import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposableLambda;
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComponentFlowContent;
 import com.google.android.libraries.browser.launch.BrowserUnavailableException;
 import com.google.android.libraries.gstore.shop.compose.RenderDispatcher;
-import com.google.android.libraries.internal.growth.growthkit.internal.callbacks.async.GrowthAsyncFunction;
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoLambda;
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoRunnable;
 import com.google.android.libraries.onegoogle.accountmenu.cards.CardLambda;
-import com.google.android.libraries.onegoogle.expresssignin.SigninFunction;
-import com.google.android.libraries.onegoogle.owners.mdi.MdiFunction;
 import com.google.android.libraries.performance.primes.metrics.compose.ComposeMetricsHelpers;
-import com.google.android.libraries.phenotype.client.PhenotypeClient;
 import com.google.android.libraries.phenotype.client.stable.bk;
-import com.google.android.libraries.phenotype.client.stable.FlagStore;
-import com.google.android.libraries.phenotype.client.stable.PackageFlagLoader;
-import com.google.android.libraries.phenotype.client.stable.PackageRegistration;
 import com.google.android.libraries.pixel.rag.generation.AiCoreGenerator;
 import com.google.android.libraries.storage.file.FileSystem;
 import com.google.android.libraries.storage.file.openers.FileOpener;
@@ -121,8 +113,6 @@ import com.google.m.c.cn;
 import com.google.m.c.cq;
 import com.google.m.c.dq;
 import com.google.m.c.gz;
-import com.google.m.r.a.br;
-import com.google.m.r.a.bv;
 import com.google.protobuf.bq;
 import com.google.protobuf.ce;
 
@@ -1028,9 +1018,9 @@ public class StorefrontHelper {
             composer.D(exoPlayer) | changed4 | composer.B(thumbnailUrl) | composer.D(context);
         Object obj5 = composerImpl.R();
         if (changed5 || obj5 == o.a) {
-          TipsActionLambda update =
-              new TipsActionLambda((Object) videoComponent, (Object) exoPlayer,
-                  (Object) thumbnailUrl, (Object) context, 12, (byte[]) null);
+          PlayerViewBinder update =
+              new PlayerViewBinder((Object) videoComponent, (Object) exoPlayer,
+                  (Object) thumbnailUrl, (Object) context);
           composerImpl.ab(update);
           obj5 = update;
         }
@@ -1619,7 +1609,7 @@ public class StorefrontHelper {
             androidx.compose.b.e.m_2.g(ComposeStyleMapper.toDp(width, Float.NaN)),
             verticalAlignment, 0, 0,
             androidx.compose.e.a.f_2.m(-919199945,
-                new ComposableLambda(rowComponent, styleClassSet, onAction, 14), composer),
+                new ComponentFlowContent(rowComponent, styleClassSet, onAction), composer),
             composer, 1572864, 48);
         ((androidx.compose.e.ap) composer).W(false);
       }
@@ -1763,36 +1753,8 @@ public class StorefrontHelper {
     return buildIOException(file, cause, errorMessage);
   }
 
-  /** Loads the flags of a config package that uses declarative registration. */
-  public static bv fetchConfig(Context context, String configPackage) {
-    PhenotypeClient phenotypeClient = PhenotypeClient.get(context);
-    if (phenotypeClient == null) {
-      PhenotypeClient.logMissing();
-      com.google.m.f.c.a_2.aT(false);
-      return br.a_3;
-    }
-    PackageRegistration configInfo =
-        (PackageRegistration) PackageRegistration.forContext(phenotypeClient.context)
-            .get(configPackage);
-    // A package without declarative registration yields a failed future carrying
-    // IllegalStateException rather than an exception thrown here.
-    if (configInfo == null) {
-      return AsyncHelpers.immediateFailure(new IllegalStateException(
-          BooleanHash.wrapText(configPackage, "Config package ",
-              " does not use declarative registration. See go.example/registration for more information.")));
-    }
-    FlagStore flagStore = phenotypeClient.flagStore;
-    boolean accountScoped = configInfo.accountScoped;
-    PackageFlagLoader loader =
-        new PackageFlagLoader(phenotypeClient, configPackage, "", accountScoped);
-    // Steps run in this order on the client's executor: sync the flag store, then the Throwable
-    // stage with MdiFunction(13), then the loader stage, then the GrowthAsyncFunction stage.
-    return com.google.m.r.a.bo.v(flagStore.sync(false))
-        .u(Throwable.class, new MdiFunction(13), phenotypeClient.executor())
-        .w(new SigninFunction(loader, 7), phenotypeClient.executor())
-        .x(new GrowthAsyncFunction(phenotypeClient, configPackage, loader, 4),
-            phenotypeClient.executor());
-  }
+  // fetchConfig(Context, String) (a config package's flag load through the phenotype client) moved
+  // to ConfigPackageFetch; its only caller is growthkit's TaskStep.
 
   /** Shifts each timestamp that is set back by {@code duration}. */
   public static TimedEvent subtractTimestamps(TimedEvent cliSensorMetrics, long duration) {

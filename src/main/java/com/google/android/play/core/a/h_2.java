@@ -41,14 +41,8 @@ public final class h_2 {
   public final Object d;
   public final Object a;
 
-  public h_2(View coversheetContentView, ImageView icon, View loadingIndicator, Button negativeButton, Button positiveButton, RecyclerView recyclerView, TextView title) {
-    this.d = coversheetContentView;
-    this.e = loadingIndicator;
-    this.c = negativeButton;
-    this.b_3 = positiveButton;
-    this.f = recyclerView;
-    this.a = title;
-  }
+  // The cover sheet's (content view, icon, loading indicator, buttons, list, title) constructor
+  // moved to com.google.android.apps.tips.ui.coversheet.CoversheetViews (its only caller).
 
   // Builds the stream chain starting from the given stream, then reverses it so the outermost wrapper comes first.
   public final List a(OutputStream stream) {

@@ -27,7 +27,7 @@ import androidx.compose.ui.dispatch.n;
 
 import com.google.android.apps.tips.hubui.article.compose.LaunchActionFunction;
 import com.google.apps.tiktok.experiments.phenotype.z;
-import com.google.feedback.ui.FeedbackUi;
+import com.google.feedback.ui.FeedbackDialogs;
 import com.google.au.feedback.EmptyMessage;
 import com.google.au.feedback.Histogram;
 
@@ -178,7 +178,7 @@ public final class FeedbackModalSheet implements q {
       dr.c(composer, l, androidx.compose.ui.l.h_2.f);
       dr.b(composer, androidx.compose.ui.l.h_2.g);
       dr.c(composer, materialized, androidx.compose.ui.l.h_2.c);
-      FeedbackUi.FeedbackSheet(this.includeLogs, this.config, this.scope, this.cujType, this.inputHandler, this.runtimeConfig, this.errorHandler, clickAction2, null, null, this.mediaDonations, this.deferredMediaDonations, composer, 12615680, 0);
+      FeedbackDialogs.FeedbackSheet(this.includeLogs, this.config, this.scope, this.cujType, this.inputHandler, this.runtimeConfig, this.errorHandler, clickAction2, null, null, this.mediaDonations, this.deferredMediaDonations, composer, 12615680, 0);
       composer.m();
     } else {
       composer.r();

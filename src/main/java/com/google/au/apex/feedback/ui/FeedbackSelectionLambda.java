@@ -1,6 +1,6 @@
 package com.google.au.apex.feedback.ui;
 
-import com.google.feedback.ui.FeedbackUi;
+import com.google.feedback.ui.FeedbackDialogs;
 
 import j.g.a.p;
 import j.s;
@@ -27,7 +27,7 @@ public final class FeedbackSelectionLambda implements p {
     int i = this.flags | 1;
     int i1 = 0x12492492 & i;
     int i2 = 0x24924924 & i;
-    FeedbackUi.FeedbackTagsRow(
+    FeedbackDialogs.FeedbackTagsRow(
         this.tags,
         this.mediaMap,
         composer,

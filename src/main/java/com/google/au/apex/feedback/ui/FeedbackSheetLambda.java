@@ -9,7 +9,7 @@ import androidx.compose.effects.bm;
 import androidx.compose.ui.g.am;
 import androidx.compose.ui.p_2;
 
-import com.google.feedback.ui.FeedbackUi;
+import com.google.feedback.ui.FeedbackDialogs;
 import com.google.au.feedback.EmptyMessage;
 import com.google.au.feedback.Histogram;
 
@@ -141,7 +141,7 @@ public final class FeedbackSheetLambda implements p {
     int i3 = 0x12492492 & i1;
     int i4 = this.changed1 & 0x24924924;
     int i5 = i1 & 0x24924924;
-    FeedbackUi.FeedbackSheet(
+    FeedbackDialogs.FeedbackSheet(
         this.enabled,
         (FeedbackBottomSheetUIContent) this.listState,
         (ag) this.contentPadding,

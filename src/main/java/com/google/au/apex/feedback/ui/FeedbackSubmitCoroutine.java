@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.effects.bm;
 
-import com.google.feedback.ui.FeedbackUi;
+import com.google.feedback.ui.FeedbackDialogs;
 import com.google.au.feedback.EmptyMessage;
 import com.google.au.feedback.Histogram;
 
@@ -82,7 +82,7 @@ public final class FeedbackSubmitCoroutine implements j.g.a.a_2 {
     boolean z = this.includeLogs;
     try {
       try {
-        String comment = FeedbackUi.currentCommentValue(bmVar).a();
+        String comment = FeedbackDialogs.currentCommentValue(bmVar).a();
         boolean ab = a.a_2.ab(bmVar2);
         m_2.f(emptyMessage, "appCUJType");
         m_2.f(histogram, "runtimeConfig");

@@ -10,6 +10,14 @@ import java.util.List;
 public final class b_2 {
   private b_2() {}
 
+  /**
+   * The bento card's button binding over its button container (the account menu memoizes one per
+   * primary/secondary button): the body is not shown to this code, so it throws naming itself.
+   */
+  public static Object ad(android.view.ViewGroup buttonContainer) {
+    throw new IllegalStateException("primes.metrics.f.b_2.ad: the bento card button binding is not shown");
+  }
+
   public static List<StatusBarNotification> aX(NotificationManager manager) {
     if (manager == null) {
       return Collections.emptyList();

@@ -1,10 +1,12 @@
 package com.google.android.apps.tips.fortnite.consent
 
-import androidx.compose.lambda.hh
+import androidx.compose.d.hh
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Calls h() on the captured state holder (the compose dispatcher's launched task).
+ * Hides the captured sheet state (SheetState.hide(), the stub's h): the sheet's dismiss action
+ * launches it and runs the dismiss callback when it completes.
  * (Moved here from the merged consent coroutine task, whose case 8 hands on to it.)
  */
 class StateHolderUpdateTask(internal val scope: Any) : suspend (CoroutineScope) -> Any? {
@@ -20,7 +22,8 @@ class StateHolderUpdateTask(internal val scope: Any) : suspend (CoroutineScope) 
     suspend fun execute(): Any? {
         return kotlin.run {
             (scope as hh).let {
-                it.h()
+                // hide(): the sheet state's suspend move, called with this coroutine's continuation.
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> it.h(continuation) }
             }
             Unit
         }

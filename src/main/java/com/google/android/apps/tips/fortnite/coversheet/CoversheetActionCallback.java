@@ -38,11 +38,11 @@ public final class CoversheetActionCallback implements Function0 {
     public final Object invoke() {
         // Dismissible features pass 4 in this argument and others pass 5; the event also carries
         // the feature id and icon.
-        com.google.telemetry.settings.q visualElementEvent = VisualElementComposeKt.buildVisualElementEvent(this.activity, this.message, this.item.id, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, this.iconRes, null, 2, true != this.isDismissible ? 5 : 4, 3, 385875960);
+        com.google.telemetry.settings.q visualElementEvent = VisualElementComposeKt.buildVisualElementEvent(this.activity, this.message, this.item.getId(), null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, this.iconRes, null, 2, true != this.isDismissible ? 5 : 4, 3, 385875960);
         // The event is logged before the wrapped action runs, so it is recorded even if onDismiss
         // throws.
         this.analyticsContext.logSemanticEventForAccount(345510, visualElementEvent);
-        VisualElementComposeKt.wrapClickWithVisualElement(this.lifecycleOwner, visualElementEvent, new CoversheetActionRunner(this.onDismiss, this.item, 3, null)).a();
+        VisualElementComposeKt.wrapClickWithVisualElement(this.lifecycleOwner, visualElementEvent, (Function0) new CoversheetActionRunner(this.onDismiss, this.item, 3, null)).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.coversheet
 
 import com.google.android.apps.tips.fortnite.main.koda.layout.ResultCardBadge
 import com.google.android.apps.tips.fortnite.main.koda.layout.ResultCardLayout
-import com.google.android.apps.tips.fortnite.main.tab.compose.restartFlags
+import com.google.android.libraries.gstore.common.theme.ShopThemeRestartLambda.Companion.restartFlags
 import com.google.android.libraries.gstore.shop.model.icon.Icon2
 
 /**

@@ -11,9 +11,9 @@ import androidx.compose.effects.dr;
 import androidx.compose.ui.p_2;
 import androidx.compose.ui.text.bb;
 
-import com.google.android.apps.media.image.compose.remote.RemoteImages;
+import com.google.android.apps.cardloader.KodaComposables;
 import com.google.android.apps.tips.fortnite.common.callbacks.SkeletalShimmer;
-import com.google.android.apps.tips.hub.model.TipsModel;
+import com.google.android.apps.tips.data.model.CtaConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class TipButtonContent implements Function3 {
                         dr.c(composer, keyHash, androidx.compose.ui.l.h_2.f);
                         dr.b(composer, androidx.compose.ui.l.h_2.g);
                         dr.c(composer, materialized, androidx.compose.ui.l.h_2.c);
-                        TipsModel model = (TipsModel) captured;
+                        CtaConfig model = (CtaConfig) captured;
                         // The icon card is drawn only when F returns false for iconUrl. The same
                         // result decides the title inset below.
                         boolean iconBlank = j.g.b.aa.F(model.iconUrl);
@@ -113,7 +113,7 @@ public final class TipButtonContent implements Function3 {
                     if (composer.H((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         Object captured = this.captured;
                         p_2 modifier = cl.l(p_2.e_3);
-                        TipsModel model = (TipsModel) captured;
+                        CtaConfig model = (CtaConfig) captured;
                         androidx.compose.ui.g.k_2 colorFilter;
                         // Tinted only when model.tinted, with the color read from the ca.a
                         // composition local inside the branch's own group. Otherwise colorFilter
@@ -128,7 +128,7 @@ public final class TipButtonContent implements Function3 {
                             composer.n();
                             colorFilter = null;
                         }
-                        RemoteImages.image(modifier, model.iconUrl, null, null, colorFilter, SkeletalShimmer.content, false, false,
+                        KodaComposables.LinkItem(modifier, model.iconUrl, null, null, colorFilter, SkeletalShimmer.INSTANCE, false, false,
                                 composer, 196614, 204);
                     } else {
                         composer.r();

@@ -21,8 +21,6 @@ import com.google.android.apps.tips.ui.home.HomeStateSubscriber as HomeStateColl
 import com.google.android.apps.tips.ui.home.HomeViewModel
 import com.google.android.apps.tips.ui.home.ModuleListFragment
 import com.google.android.apps.tips.ui.home.TipsActivity
-import com.google.android.libraries.onegoogle.accountmenu.bento.AccountMenuPresenter
-import com.google.android.libraries.onegoogle.accountmenu.bento.actions.CriticalAlertFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -191,30 +189,9 @@ class TipsSuspendLambda(
         (receiver as TipsActivity).logPermissionUseCase.execute()
         Unit
       }
-      17 -> {
-        coroutineScope(androidx.lifecycle.p(receiver as AccountMenuPresenter, null, 7))
-        Unit
-      }
-      18 -> {
-        val presenter = receiver as AccountMenuPresenter
-        val alerts =
-            flow(
-                androidx.room.ao(
-                    presenter.scopedData.model.criticalAlerts.value as CriticalAlertFactory,
-                    null,
-                    8))
-        alerts.collect(UiStateCollector(presenter, 7))
-        Unit
-      }
-      19 -> {
-        val presenter = receiver as AccountMenuPresenter
-        presenter.accountState.updates.collect(UiStateCollector(presenter, 8))
-        Unit
-      }
-      else -> {
-        val presenter = receiver as AccountMenuPresenter
-        presenter.events.collect(UiStateCollector(presenter, 9))
-      }
+      // Kinds 17 to 20 (the account menu presenter's bodies) moved to AccountMenuPresenterJobs.
+      17, 18, 19 -> AccountMenuPresenterJobs(receiver, caseIndex).invoke(scope)
+      else -> AccountMenuPresenterJobs(receiver, caseIndex).invoke(scope)
     }
   }
 }

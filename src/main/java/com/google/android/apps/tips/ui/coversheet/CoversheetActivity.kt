@@ -16,7 +16,6 @@ import com.google.android.apps.tips.R
 import com.google.android.apps.tips.ui.articlecontainer.TipsSuspendLambda
 import com.google.android.apps.tips.ui.article.content.WindowInsetsApplier
 import com.google.android.apps.tips.ui.coversheet.card.CoversheetAdapter as Comparisons
-import com.google.android.play.core.a.h_2
 import kotlinx.coroutines.launch
 
 /**
@@ -26,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 class CoversheetActivity : CoversheetActivity2() {
 
-  var views: h_2? = null
+  var views: CoversheetViews? = null
 
   /**
    * Indices 0, 1 and 2 select this activity's view model store, default factory and default
@@ -56,7 +55,7 @@ class CoversheetActivity : CoversheetActivity2() {
 
     // Looked up after setContentView; before it, findViewById finds nothing.
     views =
-      h_2(
+      CoversheetViews(
         findViewById<View>(R.id.coversheet),
         findViewById<ImageView>(R.id.icon),
         findViewById<View>(R.id.loading_progress),

@@ -70,54 +70,17 @@ class CoversheetLambda(val captured: Any?, private val opcode: Int) : (Any?) -> 
                 }
                 return Unit
             }
-            8 -> {
-                val accountIdentifier = arg as com.google.aa.a.a.d.d_2
-                val accountMenu = captured as com.google.android.libraries.onegoogle.accountmenu.a.g_2
-                if (com.google.android.gms.common.util.e_2.bu(accountMenu, accountIdentifier) != null) {
-                    val accounts = accountMenu.d.k
-                }
-                return null
-            }
-            9 -> {
-                val view = arg as View
-                val item = captured as com.google.android.libraries.onegoogle.accountmenu.bento.d.a_2
-                val identifier = item.a
-                item.g_3.a(view, identifier)
-                return com.google.aa.a.a.d.a.b_2.DISMISS
-            }
-            10 -> {
-                val view = arg as View
-                val action = requireNotNull((captured as com.google.android.libraries.onegoogle.accountmenu.bento.d.a_2).e)
-                action.f.onClick(view)
-                return com.google.aa.a.a.d.a.b_2.DISMISS
-            }
-            11 -> {
-                val view = arg as View
-                val item = captured as com.google.android.libraries.onegoogle.accountmenu.bento.d.a_2
-                val accountMenu: Any? = item.g_3.m.a_3
-                val identifier = item.a
-                // A null identifier skips the lookup, so null is passed on as the account.
-                val account = if (identifier != null) {
-                    com.google.android.gms.common.util.e_2.bu(
-                        accountMenu as com.google.android.libraries.onegoogle.accountmenu.a.g_2,
-                        identifier
-                    )
-                } else {
-                    null
-                }
-                (accountMenu as com.google.android.libraries.onegoogle.accountmenu.a.g_2).c.c.a(view, account)
-                // Branches 9 to 13 return DISMISS after acting; 14 and 15 return Unit.
-                return com.google.aa.a.a.d.a.b_2.DISMISS
-            }
+            // Kinds 8 to 11 (the account menu's callbacks) moved to AccountMenuActionLambda.
+            8, 9, 10, 11 -> return AccountMenuActionLambda(captured, opcode).invoke(arg)
             12 -> {
                 val view = arg as View
                 (captured as (View) -> Any?).invoke(view)
-                return com.google.aa.a.a.d.a.b_2.DISMISS
+                return com.google.aa.a.a.d.config.DismissBehavior.DISMISS
             }
             13 -> {
                 arg as View
                 (captured as com.google.android.libraries.onegoogle.accountmenu.bento.d.j).d_3.b(true)
-                return com.google.aa.a.a.d.a.b_2.DISMISS
+                return com.google.aa.a.a.d.config.DismissBehavior.DISMISS
             }
             14 -> {
                 arg as View

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 class HomeFragment : HiltHomeFragment() {
 
   val viewModel by viewModels<HomeViewModel2>()
-  var homeViews: com.google.android.libraries.performance.primes.metrics.f.x? = null
+  var homeViews: ModuleListViews? = null
   @Inject lateinit var pageViewLogTimer: TipEventMetrics
   @Inject lateinit var jankMetricService: com.google.android.libraries.performance.primes.metrics.f.o
   @Inject lateinit var cellGenerator: com.google.android.gms.h.a.a_2
@@ -47,7 +47,7 @@ class HomeFragment : HiltHomeFragment() {
     rootView
       .findViewById<RecyclerView>(R.id.module_container)
       .let {
-        homeViews = com.google.android.libraries.performance.primes.metrics.f.x(
+        homeViews = ModuleListViews(
           it,
           A().findViewById<View>(R.id.loading_progress),
           null as ByteArray?

@@ -17,7 +17,7 @@ import com.google.android.apps.tips.ui.home.HomeViewModel as HomeContext
 public class ModuleListFragment : HiltFragment() {
     lateinit var jankMetricService: com.google.android.libraries.performance.primes.metrics.f.o
     lateinit var metricsLogger: com.google.android.gms.h.a.a_2
-    var jankTracker: com.google.android.libraries.performance.primes.metrics.f.x? = null
+    var jankTracker: ModuleListViews? = null
     val viewModel: HomeContext by viewModels()
 
     public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -26,7 +26,7 @@ public class ModuleListFragment : HiltFragment() {
         val loadingProgress = A().findViewById<View?>(R.id.loading_progress)
         val moduleList = view.findViewById<View?>(R.id.module_list)
         // Throws if module_list is not a RecyclerView.
-        val moduleListTracker = com.google.android.libraries.performance.primes.metrics.f.x(moduleList as RecyclerView, loadingProgress)
+        val moduleListTracker = ModuleListViews(moduleList as RecyclerView, loadingProgress)
         this.jankTracker = moduleListTracker
         val primary = moduleListTracker.a
         // Scroll jank is reported only when the tracker exposes a list.

@@ -208,7 +208,7 @@ class TipsActivity : HiltActivity() {
         // this assignment must stay ahead of those reads.
         accountMenuManager = managerBuilder.a()
         accountMenuManager.b.c(AccountsObserver(this))
-        com.google.android.gms.common.util.e_2.aB(this, true)
+        SelectedAccountDiscs.show(this, true)
         val manager = accountMenuManager
         val disc = selectedAccountDiscHolder
         val particleProvider = binder.a
@@ -589,12 +589,12 @@ class TipsActivity : HiltActivity() {
         // fragment is only added at the root.
         if (aU().f("tips-v2-article-container-fragment") != null || backStackCount != 0) {
             f()?.g(true)
-            com.google.android.gms.common.util.e_2.aB(this, false)
+            SelectedAccountDiscs.show(this, false)
             return
         }
         setTitle(R.string.app_name)
         f()?.g(false)
-        com.google.android.gms.common.util.e_2.aB(this, true)
+        SelectedAccountDiscs.show(this, true)
         if (aU().f("tips-v2-home-fragment") == null) {
             val transaction: bh = android.support.v4.app.b_2(aU())
             transaction.q(R.id.main_content, HomeFragment(), "tips-v2-home-fragment")

@@ -109,16 +109,8 @@ public final class ComposeLambda implements j.g.a.p {
                 ShopComposeKt.AnimatedPanel((androidx.compose.b.e.x) this.firstArg, (StickyFooter) this.secondArg, this.booleanArg, this.intArg, (j.g.a.l_2) this.thirdArg, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return j.s.a;
             }
-            case 1: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                ((Integer) obj2).intValue();
-                // Cases 1 to 6 normalize intArg, not flags, in the same way as case 0.
-                int changed = this.intArg | 1;
-                int lowBits = changed & 0x12492492;
-                int highBits = 0x24924924 & changed;
-                com.google.android.apps.tips.hubui.base.compose.CommonKt.BackButton((p_2) this.firstArg, (com.google.android.apps.tips.hubui.base.compose.ScreenType) this.secondArg, this.booleanArg, (kotlin.jvm.functions.Function0<kotlin.Unit>) this.thirdArg, (androidx.compose.effects.p) composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.flags);
-                return j.s.a;
-            }
+            case 1:
+                return new BackButtonRestart((p_2) this.firstArg, (com.google.android.apps.tips.hubui.base.compose.ScreenType) this.secondArg, this.booleanArg, (kotlin.jvm.functions.Function0<?>) this.thirdArg, this.intArg, this.flags).a(obj, obj2);
             case 2: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) obj;
                 ((Integer) obj2).intValue();

@@ -8,7 +8,6 @@ import com.google.android.apps.tips.data.data.repository.api.NetworkDataSource
 import com.google.android.apps.tips.data.data.repository.content.model.Entrypoint
 import com.google.android.apps.tips.content.model.EntrySource as NavigationAction
 import com.google.android.apps.tips.navigation.NavigationManager
-import com.google.android.gms.common.util.e_2
 
 /** Navigate to article from different entry points. */
 class ArticleNavigator(
@@ -94,7 +93,7 @@ class ArticleNavigator(
             o()
             q(
                 R.id.main_content,
-                e_2.aC(
+                ArticleFragments.newInstance(
                     launchId,
                     index,
                     id
@@ -140,7 +139,7 @@ class ArticleNavigator(
         fragmentManager.run {
             q(
                 R.id.main_content,
-                e_2.aC(contentId, index, targetArticle),
+                ArticleFragments.newInstance(contentId, index, targetArticle),
                 "tips-v2-article-container-fragment"
             )
             r()

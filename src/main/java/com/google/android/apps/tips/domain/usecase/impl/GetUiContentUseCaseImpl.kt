@@ -2,7 +2,7 @@ package com.google.android.apps.tips.domain.usecase.impl
 
 import android.content.Context
 import android.content.Intent
-import app.tips.uri.UriRouter
+import app.tips.uri.ArticleViewHistory
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.data.data.repository.api.FetchMode
 import com.google.android.apps.tips.data.data.repository.api.NetworkDataSource
@@ -41,7 +41,7 @@ class GetUiContentUseCaseImpl(
     private val navigationUseCase: ArticleNavigator,
     private val contentRepository: NetworkDataSource,
     private val generalModulesFlow: b_2,
-    private val uriRouter: UriRouter,
+    private val uriRouter: ArticleViewHistory,
     private val mediaRepository: MediaRepository,
 ) {
 

@@ -325,10 +325,8 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
                     onClick = TracedClickListener(dependencies.state as CacheEntry,
                                                   7,
                                                   "click Notification Settings",
-                                                  android.support.v7.widget.d_2(
-                                                          dependencies,
-                                                          13,
-                                                          null
+                                                  android.support.v7.widget.NotificationSettingsClick(
+                                                          dependencies
                                                   ))
                     build()
                 }

@@ -31,10 +31,7 @@ public final class ActionLambda implements j.g.a.a_2 {
         boolean result = true;
         switch (variant) {
             case 0:
-                {
-                    ((AccountService) this.target).action.a();
-                    return j.s.a;
-                }
+                return new CartButtonClick(this.target).a();
             case 1:
                 return a.a_2.am((j.g.a.a_2) this.target);
             case 2:

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.media3.ui.PlayerView;
 
-import com.google.bi.model.bp;
-import com.google.bi.model.cs;
+import com.google.bi.model.VideoComponent;
+import com.google.bi.model.VideoStyleClasses;
 
 /**
  * Binds a video component to its player view (the merged tips action lambda's case 12, moved here;
@@ -30,11 +30,11 @@ public final class PlayerViewBinder implements j.g.a.l_2 {
     public final Object a(Object object) {
         PlayerView playerView = (PlayerView) object;
         j.g.b.m_2.f(playerView, "playerView");
-        cs media = (cs) this.handle;
-        playerView.setContentDescription(media.c);
+        VideoComponent media = (VideoComponent) this.handle;
+        playerView.setContentDescription(media.ariaLabel);
         playerView.e((androidx.media3.a.au) this.binding);
-        bp settings = media.d;
-        int decoded = a.a_2.bG((settings == null ? bp.a : settings).c);
+        VideoStyleClasses settings = media.styleClasses;
+        int decoded = a.a_2.bG((settings == null ? VideoStyleClasses.DEFAULT_INSTANCE : settings).objectFit);
         // A decoded value of 0 falls back to mode 1.
         int mode = decoded == 0 ? 1 : decoded;
         Object context = this.state;

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.hub.hubfeatures
 
 import com.google.android.apps.tips.fortnite.main.koda.layout.ResultCardContent
 import com.google.android.apps.tips.fortnite.main.koda.layout.ResultCardImage
-import com.google.android.apps.tips.fortnite.main.tab.compose.restartFlags
+import com.google.android.libraries.gstore.common.theme.ShopThemeRestartLambda.Companion.restartFlags
 import com.google.android.libraries.gstore.shop.model.icon.Icon2
 
 /**

@@ -51,13 +51,7 @@ public final class KodaCallback implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                {
-                    int index = this.index;
-                    String chipId = ((Chip) ((ChipGroup) this.payload).chips
-                            .get(index)).id;
-                    ((Function1) target).invoke(chipId);
-                    return Unit.INSTANCE;
-                }
+                return new ChipSelectCallback(this.target, this.payload, this.index).invoke();
             case 2:
                 {
                     int index = this.index;

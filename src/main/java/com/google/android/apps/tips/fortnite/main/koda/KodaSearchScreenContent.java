@@ -26,7 +26,7 @@ import androidx.lifecycle.ao;
 
 import com.google.android.apps.cardloader.KodaComposables;
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.common.callbacks.TipsActionLambda;
+import com.google.android.apps.tips.fortnite.common.callbacks.SearchQuerySubmit;
 import com.google.android.apps.tips.fortnite.main.MainActionLambda;
 import com.google.bo.a.c.k.b.a.a.style.TabType;
 
@@ -187,13 +187,11 @@ public final class KodaSearchScreenContent implements j.g.a.q {
             Object searchActionScope = composer2.f();
 
             if (needsSearchReset || searchActionScope == o.a) {
-                searchActionScope = new TipsActionLambda(
+                searchActionScope = new SearchQuerySubmit(
                         (Object) this.viewModel,
                         (Object) this.focusRequester,
                         (Object) this.onSearch,
-                        (Object) scrollState2,
-                        2,
-                        (byte[]) null);
+                        (Object) scrollState2);
                 composer2.w(searchActionScope);
             }
 

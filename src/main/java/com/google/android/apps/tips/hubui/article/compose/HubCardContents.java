@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.main.tab.compose.TabComposables2;
 import com.google.android.apps.tips.hubui.base.compose.ComposableLambdasKt;
 import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
 import kotlin.Unit;
@@ -19,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * HubComposables's kinds 1, 7 and 8, moved here (same switch): card bodies of the hub's shared
- * lambdas: 1 the tab's loading card, 7 the back arrow icon, 8 the loading card with an empty label.
+ * HubComposables's kinds 7 and 8, moved here (same switch): card bodies of the hub's shared
+ * lambdas: 7 the back arrow icon, 8 the loading card with an empty label.
  */
 public final class HubCardContents implements Function3 {
     private final int index;
@@ -32,22 +31,6 @@ public final class HubCardContents implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
-            case 1:
-                ColumnScope Card = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                // The receiver is not read here, so only bit 0 and bit 4 are tested. A value of 16
-                // means no forced run, and the body is skipped.
-                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    // true keeps the loading state on. The mask 62 marks the five arguments after
-                    // the first as defaulted, so the null and 0L values passed for them are
-                    // placeholders.
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null, TabComposables2.actionContent, composer2, 1572870, 62);
-                }
-                return Unit.INSTANCE;
             case 7:
                 ColumnScope Card5 = (ColumnScope) obj;
                 Composer composer9 = (Composer) obj2;

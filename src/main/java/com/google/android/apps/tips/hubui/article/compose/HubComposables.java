@@ -128,7 +128,7 @@ public final class HubComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                return new HubCardContents(1).invoke(obj, obj2, obj3);
+                return new TabLoadingCardContent().invoke(obj, obj2, obj3);
             case 2:
                 RowScope Button2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;

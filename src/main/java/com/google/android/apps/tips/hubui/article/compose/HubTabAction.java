@@ -5,11 +5,11 @@ import android.app.Activity;
 import androidx.compose.effects.bm;
 
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
-import com.google.android.apps.tips.fortnite.main.koda.KodaCallback;
+import com.google.android.apps.tips.fortnite.main.koda.ChipSelectCallback;
 import com.google.android.apps.tips.fortnite.main.tab.hub.ListCard;
 import com.google.android.apps.tips.fortnite.main.tab.hub.ListCardRowItem;
 import com.google.android.apps.tips.hubui.article.ArticleViewModel;
-import com.google.android.apps.tips.hubui.article.TipLayout;
+import com.google.android.apps.tips.hubui.article.Tip;
 import com.google.android.apps.tips.hubui.article.TipTabTapped;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class HubTabAction implements Function0 {
          if(this.switchId != 1) {
             Object expandedState = this.state;
             long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
-            ((bm)this.lifecycleOwner).f(TipLayout.TIP);
+            ((bm)this.lifecycleOwner).f(Tip.INSTANCE);
             currentPage = ((androidx.compose.b.g.af)this.activity).m();
             if(this.index == currentPage) {
                selected = true;
@@ -70,8 +70,8 @@ public final class HubTabAction implements Function0 {
             com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent((Activity)this.activity, itemId, null, null, null,
                   null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0,
                   2147483644);
-            KodaCallback onClick = new KodaCallback(this.callback, list, position, 1);
-            // The wrapped click is invoked immediately rather than returned. The KodaCallback
+            ChipSelectCallback onClick = new ChipSelectCallback(this.callback, list, position);
+            // The wrapped click is invoked immediately rather than returned. The ChipSelectCallback
             // receives the stored callback, list and position.
             VisualElementComposeKt.wrapClickWithVisualElement((androidx.lifecycle.ao)this.lifecycleOwner, event, onClick).invoke();
             return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class HubTabAction implements Function0 {
       } else {
          Object expandedState = this.state;
          long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
-         ((bm)this.lifecycleOwner).f(TipLayout.TIP);
+         ((bm)this.lifecycleOwner).f(Tip.INSTANCE);
          currentPage = ((androidx.compose.b.g.af)this.activity).m();
          if(this.index == currentPage) {
             selected = true;

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.ax
 import com.google.android.apps.tips.fortnite.main.tab.compose.UiEventHandler
 import com.google.android.apps.tips.hubui.base.loading.animateLoadingState
 import com.google.android.libraries.cache.core.packOffset
-import com.google.android.libraries.gstore.shop.ui.ComposeLambda
+import com.google.android.libraries.gstore.shop.ui.BackButtonRestart
 
 private val logger: com.google.m.f.k_2 =
     com.google.m.f.k_2.k("com/google/android/apps/tips/hubui/base/compose/CommonKt")
@@ -107,7 +107,7 @@ public fun BackButton(
     // changed and default bits.
     val scope: cf? = restartComposer.I()
     if (scope != null) {
-        scope.c = ComposeLambda(currentModifier, screenType, rowLayout, onBackButtonClick, changed, default, 1)
+        scope.c = BackButtonRestart(currentModifier, screenType, rowLayout, onBackButtonClick, changed, default)
     }
 }
 

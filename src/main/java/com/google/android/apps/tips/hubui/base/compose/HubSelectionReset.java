@@ -4,7 +4,7 @@ import com.google.android.apps.tips.hubui.state.HubViewModelState;
 import j.g.b.m_2;
 
 /**
- * HubNavigationLambdas's kind 11, moved here: the hub view model's state update that clears the
+ * Kind 11 of this package's merged navigation lambdas, moved here: the hub view model's state update that clears the
  * selected feature (hub id and layout kept).
  */
 public final class HubSelectionReset implements j.g.a.l_2 {

@@ -100,14 +100,7 @@ public final class ActionFunction implements l {
          }
       }
       case 2: {
-         View view = (View) o;
-         g.f.b.j.e(view, "view");
-         g.f.b.j.e(view, "view");
-         g.f.b.j.e(this.payload, "clickListener");
-         g.f.b.j.e(this.owner, "availabilityChecker");
-         ((View.OnClickListener) this.payload).onClick(view);
-         // Always answers DISMISS once the click has been delivered.
-         return com.google.aa.a.a.d.a.b_2.DISMISS;
+         return new CardActionClick((x) this.target, (View.OnClickListener) this.payload, (ac) this.owner).a(o);
       }
       default: {
          // Every kind other than 0, 1 and 2 lands here, including negative values.

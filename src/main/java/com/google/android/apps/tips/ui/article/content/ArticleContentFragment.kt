@@ -231,7 +231,7 @@ class ArticleContentFragment() : ComponentFragment() {
             (articleViews.buttonLink as Button).visibility = state.ctaVisibility
             (articleViews.buttonLink as Button).text = state.ctaLabel
             (articleViews.buttonLink as Button).setOnClickListener(
-                android.support.v7.widget.d_2(this, 13, null),
+                android.support.v7.widget.NotificationSettingsClick(this),
             )
             (articleViews.groupDf as Group).visibility =
                 if (state.isInternalOnly) View.VISIBLE else View.GONE

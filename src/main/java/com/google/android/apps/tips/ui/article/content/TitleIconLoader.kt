@@ -15,10 +15,10 @@ class TitleIconLoader(private val owner: ArticleContentViews, private val source
   override suspend fun emit(value: Any?) {
     val iconView = owner.icon
     // The value is expected to be a String. The load callback is the fragment's icon update
-    // (androidx.room.ad kind 6: hides the icon placeholder and returns false), as the home cell
+    // (androidx.room.IconPlaceholderHide, ad kind 6: hides the icon placeholder and returns false), as the home cell
     // holders pass ad(holder, 7/11/14) in ImageLoadCoroutine.
     Glide.d(iconView as View).d(value as String)
-      .a(ImageLoadCallbacks(androidx.room.ad(source, 6) as () -> Boolean))
+      .a(ImageLoadCallbacks(androidx.room.IconPlaceholderHide(source) as () -> Boolean))
       .g(owner.icon as ImageView)
   }
 }

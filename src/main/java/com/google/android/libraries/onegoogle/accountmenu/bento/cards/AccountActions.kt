@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.cards
 
-import com.google.android.apps.tips.ui.coversheet.CoversheetLambda
+import com.google.android.apps.tips.ui.coversheet.AccountMenuActionLambda
 import com.google.android.gms.common.util.e_2
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountStateStore
 import com.google.android.libraries.onegoogle.accountmenu.bento.ActionListener
@@ -70,7 +70,7 @@ class AccountActions(
         null
       }
     // This action is created whether or not a switch profile card is built.
-    cardsFlow = cardFactory.create(CoversheetLambda(this, 10))
+    cardsFlow = cardFactory.create(AccountMenuActionLambda(this, 10))
 
     // The add and manage ids are reserved even when those cards are not built, so later indexes
     // stay the same.
@@ -85,7 +85,7 @@ class AccountActions(
           Image(OgImage(OgImageType.ADD_ANOTHER_ACCOUNT)),
           veId = 90141,
           stableId = addAccountId,
-          cardsFlow = cardFactory.create(CoversheetLambda(this, 9)),
+          cardsFlow = cardFactory.create(AccountMenuActionLambda(this, 9)),
           containerType = ContainerType.ACCOUNT_MANAGEMENT_CONTAINER,
         )
       manageAccountsCard =
@@ -94,7 +94,7 @@ class AccountActions(
           Image(OgImage(OgImageType.MANAGE_ACCOUNTS)),
           veId = 90142,
           stableId = manageAccountsId,
-          cardsFlow = cardFactory.create(CoversheetLambda(this, 11)),
+          cardsFlow = cardFactory.create(AccountMenuActionLambda(this, 11)),
           containerType = ContainerType.ACCOUNT_MANAGEMENT_CONTAINER,
         )
     }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.cards
 
-import androidx.room.ao
+import androidx.room.CardStackFlowBody
 import com.google.android.apps.tips.data.data.repository.userdata.database.AccountMenuCardLambda
 import com.google.android.libraries.onegoogle.accountmenu.cards.CardFlowCollector
 import com.google.android.libraries.onegoogle.accountmenu.cards.DynamicCard
@@ -38,6 +38,6 @@ class CardsFlow(cards: List<DynamicCard>, val sortKey: Int, metricsCollector: x)
    * Each collect builds a new flow, so every collector starts its own collection.
    */
   override suspend fun collect(collector: FlowCollector<CardStack>) =
-    flow<CardStack>(ao(this, null, 9))
+    flow<CardStack>(CardStackFlowBody(this, null) as suspend FlowCollector<CardStack>.() -> Unit)
       .collect(collector)
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.state
 import android.content.Context
 import android.view.View
 import com.google.android.apps.tips.system.functions.SelectorFunction
-import com.google.android.apps.tips.ui.coversheet.CoversheetLambda
+import com.google.android.apps.tips.ui.coversheet.AccountMenuActionLambda
 import com.google.android.gms.common.util.e_2
 import com.google.android.libraries.onegoogle.accountmenu.a.g_2
 import com.google.android.libraries.onegoogle.accountmenu.bento.AccountActionHandlers
@@ -37,7 +37,7 @@ class AppStateData(val accountMenuComponent: g_2) {
       com.google.android.libraries.performance.primes.metrics.b.b_2(accountMenuComponent).a as j<*>
     accountMenuComponent.d.a_3
     selectorProvider = x(h_2(1), SelectorFunction(16))
-    viewBinder = CoversheetLambda(accountMenuComponent, 8)
+    viewBinder = AccountMenuActionLambda(accountMenuComponent, 8)
 
     val actionDependencies =
       com.google.android.libraries.performance.primes.f.b_2(accountMenuComponent, null)

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.room.ao;
+import androidx.room.AccountsObserverProducer;
 
 import com.google.extension.bj;
 import com.google.extension.bp;
@@ -119,7 +119,7 @@ public final class ViewClickLogger {
         // The accounts model is copied when the logger is built, so a null config throws here.
         this.containerOrModel = primitivesSource.accountsModel;
         this.secondaryHolder = null;
-        this.loggingSource = new kotlinx.coroutines.b.d_2(new ao(this, null, 7));
+        this.loggingSource = new kotlinx.coroutines.b.d_2(new AccountsObserverProducer(this, null));
     }
     
     /**

@@ -13,4 +13,8 @@ interface NetworkDataSource {
     suspend fun refreshAll(): Any?
     /** The periodic sync: refreshes all content from the network. */
     suspend fun syncPeriodicContent(): Any? = refreshAll()
+    /** The visible article with this id, or null when it is missing or hidden (the data layer's fetchArticle). */
+    suspend fun fetchArticle(fetchMode: FetchMode, id: String): com.google.android.apps.tips.data.data.repository.content.Article?
+    /** The module with this id, or null when none has it (the data layer's fetchModule). */
+    suspend fun fetchModule(fetchMode: FetchMode, id: String): com.google.android.apps.tips.data.data.repository.content.Module?
 }

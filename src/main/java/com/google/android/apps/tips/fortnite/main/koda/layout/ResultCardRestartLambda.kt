@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.main.koda.layout
 
 import androidx.compose.ui.p_2
 import com.google.android.apps.support.proto.action.DependencyLists
-import com.google.android.apps.tips.fortnite.main.tab.compose.restartFlags
+import com.google.android.libraries.gstore.common.theme.ShopThemeRestartLambda.Companion.restartFlags
 import com.google.android.libraries.gstore.shop.model.icon.Icon2
 
 /** The restart of ResultCard (case 0): runs it again with the same arguments and the caller's flags. */

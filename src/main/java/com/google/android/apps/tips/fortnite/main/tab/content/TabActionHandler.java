@@ -11,7 +11,6 @@ import com.google.android.apps.tips.fortnite.main.tab.support.warranty.ServiceAd
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentSaveState;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStartCheckoutAction;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer;
-import com.google.android.apps.tips.fortnite.upsell.GoogleOneActivityPeer;
 import com.google.android.apps.tips.converters.MetricsLogger;
 import com.google.m.r.a.bv;
 
@@ -200,12 +199,7 @@ public final class TabActionHandler implements l_2 {
                 return (Object)j.s.a;
             }
         }
-        // The fallthrough requires a Boolean. A null would fail on unboxing. True sets RESULT_OK
-        // (-1), and false leaves the activity's result as it was.
-        if ((Boolean)object) {
-            ((GoogleOneActivityPeer)this.target).activity.setResult(-1);
-        }
-        return (Object)j.s.a;
+        return new FlowStateResultCallback(this.target).a(object);
     }
 
     /**

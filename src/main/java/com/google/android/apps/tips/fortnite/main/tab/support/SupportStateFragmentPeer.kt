@@ -194,7 +194,7 @@ class SupportStateFragmentPeer(
                 // Other failures are logged and get a generic error whose retry calls reload().
                 val cause = supportState.a
                 if (cause is SupportDataException && cause.visualElement != null) {
-                    cause.visualElement
+                    cause.visualElement!!
                 } else {
                     logger.e().i(cause).s("An unexpected error occurred while fetching the Support tab.")
                     ErrorState(

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.extension.bj;
 import com.google.extension.bp;
-import com.google.android.apps.tips.ui.article.content.ActionFunction;
+import com.google.android.apps.tips.ui.article.content.CardActionClick;
 import com.google.android.libraries.onegoogle.accountmenu.bento.ae;
 import com.google.android.libraries.onegoogle.accountmenu.cards.y;
 import com.google.android.libraries.performance.primes.metrics.stats.x;
@@ -93,7 +93,7 @@ public final class AccountMenuCardLambda implements l {
             case 19:
                 View.OnClickListener onClickListener = (View.OnClickListener) obj;
                 j.e(onClickListener, "onClickListener");
-                return new ActionFunction((x) this.owner, onClickListener, (ac) this.argument, 2);
+                return new CardActionClick((x) this.owner, onClickListener, (ac) this.argument);
             default:
                 throw new IllegalArgumentException("AccountMenuCardLambda kind " + this.switching_field);
         }

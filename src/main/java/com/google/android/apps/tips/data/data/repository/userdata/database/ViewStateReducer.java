@@ -58,19 +58,19 @@ public final class ViewStateReducer implements l {
                 ArticleContainerViewModel articleContainerViewModel3 = (ArticleContainerViewModel) this.owner;
                 // Each field takes its value from uiState when the key is present and keeps the
                 // current value when it is absent. The stored values must have the cast types.
-                Object savedPosition = articleContainerViewModel3.uiState.b("current_position");
+                Object savedPosition = articleContainerViewModel3.getUiState().b("current_position");
                 int iIntValue = savedPosition != null ? ((Integer) savedPosition).intValue() : articleContainerViewModelState5.getCurrentArticlePosition();
-                Object savedModuleId = articleContainerViewModel3.uiState.b("module_id");
+                Object savedModuleId = articleContainerViewModel3.getUiState().b("module_id");
                 String str2 = savedModuleId != null ? (String) savedModuleId : articleContainerViewModelState5.getModuleId();
-                Object savedModuleOrder = articleContainerViewModel3.uiState.b("module_order");
+                Object savedModuleOrder = articleContainerViewModel3.getUiState().b("module_order");
                 int iIntValue2 = savedModuleOrder != null ? ((Integer) savedModuleOrder).intValue() : articleContainerViewModelState5.getModuleOrder();
-                Object savedModuleTitle = articleContainerViewModel3.uiState.b("module_title");
+                Object savedModuleTitle = articleContainerViewModel3.getUiState().b("module_title");
                 String str3 = savedModuleTitle != null ? (String) savedModuleTitle : articleContainerViewModelState5.getModuleTitle();
-                Object savedNavigateHome = articleContainerViewModel3.uiState.b("navigate_home");
+                Object savedNavigateHome = articleContainerViewModel3.getUiState().b("navigate_home");
                 boolean zBooleanValue = savedNavigateHome != null ? ((Boolean) savedNavigateHome).booleanValue() : articleContainerViewModelState5.getNavigateHome();
-                Object savedSmoothScroll = articleContainerViewModel3.uiState.b("smooth_scroll");
+                Object savedSmoothScroll = articleContainerViewModel3.getUiState().b("smooth_scroll");
                 boolean zBooleanValue2 = savedSmoothScroll != null ? ((Boolean) savedSmoothScroll).booleanValue() : articleContainerViewModelState5.getSmoothScrollToArticle();
-                Object savedPreviousModuleIds = articleContainerViewModel3.uiState.b("previous_module_ids");
+                Object savedPreviousModuleIds = articleContainerViewModel3.getUiState().b("previous_module_ids");
                 // Mask 388 (bits 2, 7 and 8) keeps fragmentTransaction, nextModule and
                 // previousModule. Every other field, including articleIds from argument, is
                 // replaced.
@@ -79,13 +79,13 @@ public final class ViewStateReducer implements l {
                 ArticleTapped articleTapped = (ArticleTapped) this.owner;
                 CoversheetViewModelState coversheetViewModelState = (CoversheetViewModelState) obj;
                 j.e(coversheetViewModelState, "it");
-                ((CoversheetViewModel2) this.argument).metricsLogger.logArticleTapped(articleTapped.getArticleId(), coversheetViewModelState.getModuleId());
+                ((CoversheetViewModel2) this.argument).getMetricsLogger().logArticleTapped(articleTapped.getArticleId(), coversheetViewModelState.getModuleId());
                 String str4 = coversheetViewModelState.getModuleId();
                 String str5 = articleTapped.getArticleId();
                 j.e(str5, "launchId");
                 j.e(str4, "moduleId");
                 EntrySource entrySource = EntrySource.FROM_COVERSHEET;
-                ((CoversheetViewModel2) this.argument).navigationUseCase.currentEntrySource = entrySource;
+                ((CoversheetViewModel2) this.argument).getNavigationUseCase().setNavigationAction(entrySource);
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. The intent carries the module under
                 // "module_id" and the article under "p".
                 return coversheetViewModelState.copy(coversheetViewModelState.component1(), coversheetViewModelState.component2(), coversheetViewModelState.component3(), coversheetViewModelState.component4(), coversheetViewModelState.component5(), coversheetViewModelState.component6(), new Intent("com.google.android.apps.tips.action.COVERSHEET_DEEP_LINK").putExtra("module_id", str4).putExtra("p", str5).setFlags(268435456), coversheetViewModelState.component8());

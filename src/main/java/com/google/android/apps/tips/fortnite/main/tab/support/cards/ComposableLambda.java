@@ -339,19 +339,8 @@ public final class ComposableLambda implements j.g.a.q {
                 return j.s.a;
             }
             case 8: {
-                androidx.lifecycle.ao owner = (androidx.lifecycle.ao) scope;
-                androidx.compose.e.p composer1 = (androidx.compose.e.p) composer;
-                int bits = (Integer) changed;
-                j.g.b.m_2.f(owner, "$this$VisualElement");
-                if (composer1.H((bits & 0x11) != 16, bits & 1)) {
-                    Object payload = this.payload;
-                    Object context = this.context;
-                    // The third argument is true only when the action from context is not null.
-                    com.google.ad.a.a.a.a.e_2.eg((j.g.a.a_2) callback, null, ((com.google.android.apps.tips.fortnite.action.ErrorViewModel) context).getAction() != null, null, null, null, null, null, androidx.compose.e.a.f_2.m(1227056520, new ContentRenderer(payload, 17), composer1), composer1, 805306368, 506);
-                } else {
-                    composer1.r();
-                }
-                return j.s.a;
+                // Case 8 (an error view's retry button) is ErrorRetryButtonContent.
+                return new ErrorRetryButtonContent((j.g.a.a_2) this.callback, (com.google.android.apps.tips.fortnite.action.ErrorViewModel) this.context, (Integer) this.payload).a(scope, composer, changed);
             }
             case 9: {
                 androidx.compose.b.k.c.a.n scope1 = (androidx.compose.b.k.c.a.n) scope;
@@ -525,47 +514,8 @@ public final class ComposableLambda implements j.g.a.q {
                 return j.s.a;
             }
             default: {
-                // Every caseIndex outside 0 to 13, including negative values, lands here and
-                // treats scope as a FlowRow scope.
-                ci flowScope = (be) scope;
-                androidx.compose.e.p composer1 = (androidx.compose.e.p) composer;
-                int bits = (Integer) changed;
-                j.g.b.m_2.f(flowScope, "$this$FlowRow");
-                // This uses the same bit handling as case 10. When bits 1–2 are unset, the state
-                // becomes 4 if B(flowScope) returns true, else 2.
-                if ((bits & 6) == 0) {
-                    bits |= true != composer1.B(flowScope) ? 2 : 4;
-                }
-                if (composer1.H((bits & 0x13) != 18, bits & 1)) {
-                    // An empty list b emits nothing and still returns j.s.a.
-                    for (com.google.bi.m.ao component : (Iterable<com.google.bi.m.ao>) ((bz) payload).b) {
-                        int maxLines;
-                        // maxLines stays 0 whenever i() on the local returns false.
-                        if (((com.google.android.libraries.subscriptions.f.b.a_2) composer1.e(com.google.android.libraries.subscriptions.f.b.b_2.a)).i()) {
-                            j.g.b.m_2.c(component);
-                            maxLines = com.google.android.libraries.subscriptions.f.a.ac.a(component);
-                        } else {
-                            maxLines = 0;
-                        }
-                        // Only a positive maxLines goes through flowScope.a. Zero or a negative
-                        // count leaves the plain modifier.
-                        p_2 modifier = maxLines > 0 ? flowScope.a(p_2.e_3, maxLines, true) : p_2.e_3;
-                        int alignment = a.a_2.by(((bh) context).k);
-                        // A result of 0 from by(...) is mapped to 1, so k(...) never receives 0.
-                        if (alignment == 0) {
-                            alignment = 1;
-                        }
-                        Object callback = this.callback;
-                        p_2 alignedModifier = com.google.android.libraries.subscriptions.f.a.ac.k(modifier, alignment);
-                        j.g.b.m_2.c(component);
-                        com.google.android.libraries.subscriptions.f.a.j_2.a(component, (j.g.a.r) callback, alignedModifier, null, composer1, 0, 8);
-                    }
-                    return j.s.a;
-                } else {
-                    composer1.r();
-                }
-
-                return j.s.a;
+                // Any other case (a row component's FlowRow) is ComponentFlowContent.
+                return new ComponentFlowContent(this.payload, this.context, this.callback).a(scope, composer, changed);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import com.google.android.apps.tips.R
 import com.google.android.libraries.gstore.common.log.utm.b_2
-import com.google.android.libraries.gstore.shop.ui.h_2
+import com.google.android.libraries.gstore.shop.ui.getMicrositeIntent
 import com.google.apps.tiktok.concurrent.mixin.FuturesMixinCallback as c_2
 
 /**
@@ -22,7 +22,7 @@ class CheckoutUrlCallback(private val peer: WarrantyEnrollmentStateFragmentPeer)
                 val url = checkoutUri(result)
                 val s  = peer.settings
                 val account = peer.account
-                val intent = h_2.g(
+                val intent = getMicrositeIntent(
                   s.c as Context, account, url, true)
                 b_2.attachUtmParameters(
                   s.c as Activity,

@@ -16,7 +16,7 @@ import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.common.config.LocalThemeConfig
 import com.google.android.apps.tips.fortnite.common.config.ThemeConfig
 import com.google.android.apps.tips.fortnite.action.ErrorActionHandler
-import com.google.android.apps.tips.fortnite.main.tab.content.ActivityResultHandler
+import com.google.android.apps.tips.fortnite.main.tab.content.WarrantyCheckoutResultHandler
 import com.google.android.apps.tips.fortnite.main.tab.content.TabActionRunnable
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.material.snackbar.m_2
@@ -70,16 +70,16 @@ class WarrantyEnrollmentStateFragmentPeer(
 
   init {
 
-    // The three launchers share ActivityResultHandler and differ only by the code passed in (5, 6,
+    // The three launchers share WarrantyCheckoutResultHandler and differ only by the code passed in (5, 6,
     // 7), which tells the results apart.
     enrollLauncher = viewModel.K(
-      androidx.a.c.a.d_2(), ActivityResultHandler(this, 5))
+      androidx.a.c.a.d_2(), WarrantyCheckoutResultHandler(this, 5))
 
     cancelLauncher = viewModel.K(
-      androidx.a.c.a.d_2(), ActivityResultHandler(this, 6))
+      androidx.a.c.a.d_2(), WarrantyCheckoutResultHandler(this, 6))
 
     retryLauncher = viewModel.K(
-      androidx.a.c.a.d_2(), ActivityResultHandler(this, 7))
+      androidx.a.c.a.d_2(), WarrantyCheckoutResultHandler(this, 7))
 
     callbacks = CheckoutUrlCallback(this)
 
@@ -103,7 +103,7 @@ class WarrantyEnrollmentStateFragmentPeer(
       com.google.ad.a.a.a.a.e_2.aO(
         dataSource.scope,
         EnrollmentStateFetcher(dataSource, enrollmentType, null),
-        androidx.h.a.an(dataSource, enrollmentType, null, 3),
+        androidx.h.a.WarrantyPageLoad(dataSource, enrollmentType, null),
         WarrantyEnrollmentStateDataSource.DATA_SOURCE_KEY
       )
     )

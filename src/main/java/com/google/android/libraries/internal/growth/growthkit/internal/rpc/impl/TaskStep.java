@@ -181,7 +181,7 @@ public final class TaskStep implements ab {
             Object executor = this.fourth;
             return bo.v(((PhenotypeClient)this.first).getSnapshot((String)name)).w(new ValueFunction(name, 8), (Executor)executor);
          } else {
-            return bo.v(StorefrontHelper.fetchConfig((Context)this.third, (String)name));
+            return bo.v(com.google.android.libraries.tips.proto.ConfigPackageFetch.fetchConfig((Context)this.third, (String)name));
          }
       }
       default: {

@@ -1,0 +1,21 @@
+package com.google.messages;
+
+import com.google.extension.bu;
+
+/**
+ * The enum verifiers of the visual-element messages: actionEventVerifier accepts the user-action
+ * numbers the user-action enum knows (ActionEvent's userActionId).
+ */
+public final class Status2 {
+
+    public static final bu actionEventVerifier = number -> com.google.h.k.a.m.forNumber(number) != null;
+
+    /**
+     * VisualElementState's enum field (its presence, stored in depth): no caller shows the enum's
+     * range, so every number is kept in the field.
+     */
+    public static final bu elementStateVerifier = number -> true;
+
+    private Status2() {
+    }
+}
