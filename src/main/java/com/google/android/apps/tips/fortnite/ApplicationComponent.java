@@ -25,7 +25,8 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.fortnite.notification.proxy.ProxyComponent,
         com.google.android.apps.tips.fortnite.external.tipsprovider.TipsProviderEntryPoint,
         com.google.android.apps.tips.fortnite.notification.channel.receiver.ReceiverComponent,
-        com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncComponent {
+        com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncComponent,
+        com.google.android.apps.tips.fortnite.common.audience.AudienceProvider {
 
   /** Read by ServiceModule.java. */
   public c.b.a.c.c.d_2 applicationContextProvider;
@@ -542,6 +543,18 @@ public final class ApplicationComponent extends FortniteBindings
             tikTokWorkManagerProvider,
             applicationContext().getSystemService(android.os.UserManager.class)),
         periodicSyncIntervalDays);
+  }
+
+  /**
+   * The handler of the boot and app-update broadcasts (FortniteAudienceChangeReceiver_Receiver):
+   * unscoped, a new one per broadcast, over the background scope and the app's work manager, which
+   * it enqueues the audience-change work with.
+   */
+  @Override
+  public com.google.android.apps.tips.fortnite.common.audience.FortniteAudienceChangeHandler getAudience() {
+    return new com.google.android.apps.tips.fortnite.common.audience.FortniteAudienceChangeHandler(
+        (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+        (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b());
   }
 
   // FortniteSuggestionStateProvider's entry point (FortniteSuggestionStateProviderEntryPoint).
