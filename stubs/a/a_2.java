@@ -30,6 +30,10 @@ public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
     public static int bB(int value) { if (value == 1) throw new IllegalArgumentException("Can't get the number of an unknown enum value."); return value - 2; }
     /** Same as bB, for a Koda row's shape: the proto number of the value held as its code (v - 2; 1, UNRECOGNIZED, has none). */
     public static int bA(int value) { return bB(value); }
+    /** A corner-radius enum's number as its internal code (number + 2; 0 for a negative, unknown number; the enum's size is not shown). */
+    public static int aK(int number) { return number >= 0 ? number + 2 : 0; }
+    /** A button action-type enum's number as its internal code (number + 2; 0 for a negative, unknown number; the enum's size is not shown). */
+    public static int aN(int number) { return number >= 0 ? number + 2 : 0; }
     public static <T> T cY(int a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T cZ(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T cd(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }

@@ -119,4 +119,13 @@ public class ao extends ax {
   public synchronized Set<String> keys() {
     return new LinkedHashSet<>(values.keySet());
   }
+
+  /**
+   * A composable wrapper (compiled form: content, composer, changed), as the holder is called when
+   * it provides its locals around content (the error screen's ui state holder, the hub's visual
+   * elements initializer, the coversheet frame): plain, it composes the content into a container.
+   */
+  public void x(Object content, androidx.compose.e.p composer, int changed) {
+    androidx.compose.runtime.plain.Plain.call(content, composer, changed);
+  }
 }

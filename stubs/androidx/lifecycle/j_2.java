@@ -11,9 +11,19 @@ public final class j_2 {
     return androidx.compose.runtime.plain.Plain.call(composer);
   }
 
+  /** The image loader's placeholder of one colour (plain: the loader stand-in draws no placeholder). */
+  public static Object A(Object color) {
+    return androidx.compose.runtime.plain.Plain.call(color);
+  }
+
   /** An icon composable: a node of modifier for the icon (its image and colour filter are not drawn). */
   public static void k(Object icon, Object modifier, Object colorFilter, boolean autoMirror, Object composer, int changed,
       int defaults) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
+  }
+
+  /** A badge composable (badge model, modifier, text style): a node of modifier for the badge (its icon, text and colours are not drawn). */
+  public static void o(Object badge, Object modifier, Object style, Object composer, int changed, int defaults) {
     androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
   }
 

@@ -32,4 +32,18 @@ public final class BooleanHash {
             throw new UncheckedExecutionException(e.getCause());
         }
     }
+
+    /** The value, checked not null (a null value throws NullPointerException). */
+    public static <T> T validate(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    /** Logs message with cause at the given log site (class, method, line, file) of the logger api. */
+    public static void logError(com.google.m.f.h_2 api, String message, String className,
+            String methodName, char line, String file, Throwable cause) {
+        api.i(cause).j(className, methodName, line, file).s(message);
+    }
 }

@@ -108,4 +108,12 @@ public final class BooleanHash {
     public static androidx.compose.effects.bw createDefault() {
         return new androidx.compose.effects.bw(Boolean.FALSE, androidx.compose.effects.cq.c);
     }
+
+    /**
+     * A callback that takes the value and does nothing with it (a default handler, e.g. the Google
+     * One flow-state callback until the activity peer replaces it): Unit.
+     */
+    public static Object acceptValue(Object value) {
+        return j.s.a;
+    }
 }

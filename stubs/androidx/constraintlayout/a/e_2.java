@@ -3,7 +3,7 @@ package androidx.constraintlayout.a;
 
 import androidx.constraintlayout.compose.HorizontalAnchor;
 
-public class e_2 {
+public class e_2 extends n {
     public final Object a;
     public final g_2 b;
     public final HorizontalAnchor c;
@@ -11,6 +11,7 @@ public class e_2 {
     public final HorizontalAnchor e;
 
     public e_2(Object id) {
+        super(id);
         this.a = id;
         this.b = new g_2(id, 0);
         this.c = new HorizontalAnchor(id, 0);

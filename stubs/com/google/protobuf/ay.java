@@ -24,4 +24,9 @@ public final class ay extends bq implements cx {
       default: return method == 1 ? (byte) 1 : null;
     }
   }
+
+  /** The duration's whole seconds (b). */
+  public long getSeconds() {
+    return b;
+  }
 }

@@ -117,4 +117,22 @@ public class bk extends LiteBuilder {
     liteAddRepeated(builder.q());
     return this;
   }
+
+  /** Adds the message a builder builds to the repeated field that holds it (the adder under another short name). */
+  public final bk aF(bk builder) {
+    liteAddRepeated(builder.q());
+    return this;
+  }
+
+  /** Adds a value (an enum value or a message) to the held message's repeated field of its type. */
+  public final bk aa(Object value) {
+    liteAddRepeated(value);
+    return this;
+  }
+
+  /** Adds a string to the held message's repeated string field. */
+  public final bk I(String value) {
+    liteAddRepeated(value);
+    return this;
+  }
 }

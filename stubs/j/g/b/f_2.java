@@ -23,6 +23,8 @@ public final class f_2 implements j.l.b_2<Object>, ClassBasedDeclarationContaine
     @Override public Class<?> getJClass() { return reference.getJClass(); }
     @Override public String getSimpleName() { return reference.getSimpleName(); }
     @Override public String getQualifiedName() { return reference.getQualifiedName(); }
+    /** The qualified name (the key of values stored by class). */
+    public String c() { return reference.getQualifiedName(); }
     @Override public Collection<KCallable<?>> getMembers() { return reference.getMembers(); }
     @Override public Collection<KFunction<Object>> getConstructors() { return reference.getConstructors(); }
     @Override public Collection<KClass<?>> getNestedClasses() { return reference.getNestedClasses(); }

@@ -220,4 +220,9 @@ public class h_2 {
     public static com.google.protobuf.du aD(j$.time.Instant instant) {
         return com.google.protobuf.b.c_2.e(instant.getEpochSecond(), instant.getNano());
     }
+
+    /** The local date of a date message (LocalDate.of(year, month, day); throws DateTimeException for an invalid or partial date). */
+    public static java.time.LocalDate aB(com.google.type.Date date) {
+        return java.time.LocalDate.of(date.getYear(), date.getMonth(), date.getDay());
+    }
 }

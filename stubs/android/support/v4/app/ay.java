@@ -26,6 +26,9 @@ public class ay extends FragmentManager {
 
   private final java.util.ArrayList<av> backStackListeners = new java.util.ArrayList<>();
 
+  /** The fragment result listeners (mResultListeners), by request key. */
+  public final java.util.Map<String, ar> k = new java.util.LinkedHashMap<>();
+
   /** addOnBackStackChangedListener. */
   public void o(av listener) {
     backStackListeners.add(listener);

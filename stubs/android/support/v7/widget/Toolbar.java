@@ -17,6 +17,11 @@ public class Toolbar extends android.widget.Toolbar {
     super(context, attrs, defStyleAttr);
   }
 
+  /** setNavigationOnClickListener. */
+  public void p(android.view.View.OnClickListener listener) {
+    setNavigationOnClickListener(listener);
+  }
+
   /** The collapse button's action: collapses the expanded action view. */
   public void j() {
     collapseActionView();

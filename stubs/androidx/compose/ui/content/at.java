@@ -3,4 +3,6 @@ package androidx.compose.ui.content;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface at {
+    /** measure(scope, measurables, constraints): never run by the plain stand-in, whose nodes measure themselves. */
+    default au e(aw scope, java.util.List<androidx.compose.ui.j.as> measurables, long constraints) { return null; }
 }

@@ -10,6 +10,10 @@ public class a_2 {
     public static <T> T c(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T d(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static boolean h(long a0) { return false; }
+    /** hasFixedWidth: the minimum width d(a0) equals the maximum b(a0). */
+    public static boolean j(long a0) { Object min = d(a0); return min instanceof Integer && (Integer) min == b(a0); }
+    /** hasFixedHeight: the minimum height c(a0) equals the maximum a(a0). */
+    public static boolean i(long a0) { Object min = c(a0); return min instanceof Integer && (Integer) min == a(a0); }
     /** hasBoundedHeight: the maximum height a(a0) is not infinite. */
     public static boolean g(long a0) { return a(a0) != Integer.MAX_VALUE; }
     public static <T> T l(Object a0, int a1, int a2, int a3, int a4, int a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }

@@ -4,6 +4,8 @@ package androidx.compose.ui.t;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j_2 {
     public static <T> T d(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    /** IntSize(width, height), packed: the width in the high 32 bits, the height in the low 32. */
+    public static long e(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
     public static <T> T f(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T g(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T i(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }

@@ -17,4 +17,42 @@ public class l_2 {
         }
         return reference;
     }
+
+    /** PARENT: the key of the root reference (the container). */
+    public static final Object a = 0;
+
+    /** The root reference, kept under PARENT. */
+    public final b_2 f = new b_2(a);
+
+    {
+        c.put(a, f);
+    }
+
+    /** Helper references (chains, barriers) by key. */
+    public final HashMap<Object, h_2> d = new HashMap<>();
+    /** Ids whose baseline is needed. */
+    public final ArrayList<Object> g = new ArrayList<>();
+    /** Whether the baseline-needing widgets must be looked up again. */
+    public boolean i;
+    /** The incoming constraints of the root (packed). */
+    public long k;
+    /** Whether the layout runs left to right. */
+    public boolean b = true;
+    /** Pixels per dp, for margins given in dp. */
+    public float dpToPixel = 1f;
+
+    /** helper(key, type): the helper reference of the given type under key, created on first use. */
+    public h_2 helper(Object key, String type) {
+        h_2 helper = d.get(key);
+        if (helper == null) {
+            helper = new h_2(key, this, type);
+            d.put(key, helper);
+        }
+        return helper;
+    }
+
+    /** convertDimension: dp to whole pixels. */
+    public int px(float dp) {
+        return Math.round(dp * dpToPixel);
+    }
 }

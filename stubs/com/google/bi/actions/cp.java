@@ -3,6 +3,7 @@ package com.google.bi.actions;
 
 public enum cp {
   ONRAMP_UNSPECIFIED(0),
+  GEMINI_UPSELL(-2),
   UNRECOGNIZED(-1);
 
   private final int number;

@@ -18,6 +18,8 @@ public final class er extends bq {
   public int k;
   public String l = "";
   public int m;
+  /** The report envelope (presence bit 0x8000). */
+  public bq n;
 
   static {
     a = new er();

@@ -94,4 +94,9 @@ public final class c_2 {
       return a_3.q();
     }
   }
+
+  /** The safe HTML a SafeHtmlProto holds (its HTML text, as sanitized when the proto was made). */
+  public static com.google.m.i.a.b_2 B(com.google.m.i.a.c_2 proto) {
+    return new com.google.m.i.a.b_2(proto.c);
+  }
 }

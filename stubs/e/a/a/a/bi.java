@@ -38,4 +38,15 @@ public class bi {
         }
         return unboxedValue - 1;
     }
+
+    /** A corner-shape enum's number as its internal code (number + 2; 0 for a negative, unknown number; the enum's size is not shown, so every non-negative number counts as known). */
+    public static int s(int number) {
+        return number >= 0 ? number + 2 : 0;
+    }
+
+    /** A corner-radius enum's internal code back to its number (code - 2; code 1, UNRECOGNIZED, has none). */
+    public static int l(int code) {
+        if (code == 1) throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        return code - 2;
+    }
 }

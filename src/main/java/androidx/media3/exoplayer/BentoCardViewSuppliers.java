@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardImageViews;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
@@ -39,7 +39,7 @@ public final class BentoCardViewSuppliers implements com.google.m.b.bl {
                 imageView.setId(R.id.og_bento_card_icon);
                 // -1 is MATCH_PARENT, so the icon fills the container.
                 container.addView(imageView, new ViewGroup.LayoutParams(-1, -1));
-                return new HubFeatures(imageView);
+                return new CardImageViews(imageView);
             }
             case 14: {
                 // Inflates og_bento_progress_content and looks up its indicator and subtitle

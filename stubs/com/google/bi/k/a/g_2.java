@@ -8,6 +8,13 @@ public final class g_2 extends bq {
   public static final g_2 a;
   public int b;
   public int d;
+  /** The eligibility state number (3: eligible). */
+  public int version;
+  public String titleText = "";
+  public String subtitle = "";
+  public String footer = "";
+  /** The error page shown to an ineligible user. */
+  public Document document;
 
   static {
     a = new g_2();

@@ -7,6 +7,8 @@ import com.google.protobuf.bq;
 public final class PartnerInfo extends bq {
   public static final PartnerInfo DEFAULT_INSTANCE;
   public String partnerId_ = "";
+  /** The partner's name as shown to the user. */
+  public String displayName_ = "";
 
   static {
     DEFAULT_INSTANCE = new PartnerInfo();

@@ -9,6 +9,8 @@ public final class WebViewParams extends bq {
   public int bitField0_;
   public OfferFilter offerFilter_;
   public ClientInfo clientInfo_;
+  /** The capabilities the client declares (repeated). */
+  public java.util.List<Capability> capabilities_;
 
   static {
     DEFAULT_INSTANCE = new WebViewParams();

@@ -23,6 +23,11 @@ public class bo<V> extends k_2<V> {
         return bo.v(com.google.m.r.a.v.<V, T>create(this, function, executor));
     }
 
+    /** transform, under the other short name some callers use: the same as x. */
+    public final <T> bo<T> w(Object function, Executor executor) {
+        return x(function, executor);
+    }
+
     /** addCallback(callback, executor). */
     public final void y(com.google.common.util.concurrent.FutureCallback<? super V> callback, Executor executor) {
         c(new bg<>(this, callback), executor);

@@ -4,6 +4,11 @@ package f.a.a.j.a;
 public final class d_2 {
   private d_2() {}
 
+  /** Whether the SDK's client (UI) events are logged (its default: off). */
+  public static boolean f(android.content.Context context) {
+    return false;
+  }
+
   /** isClearcutLoggingEnabled(context). */
   public static boolean d(android.content.Context context) {
     return false;

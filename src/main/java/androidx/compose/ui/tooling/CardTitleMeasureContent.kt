@@ -3,7 +3,7 @@ package androidx.compose.ui.tooling
 import androidx.compose.effects.cb
 import androidx.compose.ui.s.b.ab
 import androidx.compose.ui.text.bb
-import com.google.android.apps.tips.fortnite.main.koda.KodaCard
+import com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel as KodaCard
 import j.g.a.p
 import j.s
 

@@ -36,7 +36,7 @@ public final class SearchQueryClick implements j.g.a.l_2 {
         ((androidx.compose.ui.e.m_2) this.e).k(true, true, 8);
         ((j.g.a.p) this.b).a(clickedQuery, Boolean.TRUE);
         ((j.g.a.a_2) this.a).a();
-        ((j.g.a.l_2) this.c).a(InteractionEvent.DEFAULT);
+        ((j.g.a.l_2) this.c).a(InteractionEvent.INSTANCE);
         return j.s.a;
     }
 }

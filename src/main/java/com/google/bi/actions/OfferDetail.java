@@ -24,6 +24,8 @@ public final class OfferDetail extends bq implements cx {
 
     public int offerType;
     public Color detail;
+    /** The offer's link (its callback url, read through com.google.m.i.a.h_2). */
+    public com.google.m.i.a.g_2 link;
 
     @Override
     protected final Object a(int method, Object argument) {

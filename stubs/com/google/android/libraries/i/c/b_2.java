@@ -31,6 +31,11 @@ public class b_2 {
     return b(value);
   }
 
+  /** Marks the element with a client visual element marker (e.g. e_2.b, the root marker): added as metadata. */
+  public b_2 c(e_2 marker) {
+    return b(marker);
+  }
+
   /** The metadata added so far. */
   public List<Object> metadata() {
     return Collections.unmodifiableList(metadata);

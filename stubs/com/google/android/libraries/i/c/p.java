@@ -7,6 +7,9 @@ public interface p {
   /** Binds the element to the activity's content. */
   void d(Activity activity, Object visualElement);
 
+  /** Binds the element (a built element's builder) to a view: the root of a screen's elements. */
+  void c(android.view.View view, b_2 visualElement);
+
   /** Same as d(), under the name other callers use. */
   default void bind(Activity activity, Object visualElement) {
     d(activity, visualElement);

@@ -9,6 +9,8 @@ public final class HatsSurveyRequest extends bq {
   public int bitField0_;
   public String triggerId_ = "";
   public int containerViewId_;
+  /** The product names the survey is shown for (repeated). */
+  public java.util.List<String> products_;
 
   static {
     DEFAULT_INSTANCE = new HatsSurveyRequest();

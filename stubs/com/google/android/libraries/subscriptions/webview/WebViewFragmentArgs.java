@@ -15,6 +15,21 @@ public final class WebViewFragmentArgs extends bq {
   public com.google.googleone.upsell.proto.PartnerInfo partnerInfo_;
   public String partnerId_ = "";
   public String addonId_ = "";
+  /** The server-driven storefront session token a SLAP_SDS web view is opened with. */
+  public String sdsSessionToken_ = "";
+  /** The title the web view shows (the partner onboarding's eligibility title). */
+  public String title_ = "";
+  /** The partner's display name the web view shows. */
+  public String displayName_ = "";
+
+  /** Makes requests_ a mutable list before an add (proto-lite's ensureXIsMutable). */
+  public void ensureRequestsIsMutable() {
+    if (!(requests_ instanceof java.util.ArrayList)) {
+      requests_ = requests_ == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(requests_);
+    }
+  }
+  /** The key/value requests handed to the web view (repeated). */
+  public java.util.List<WebViewRequest> requests_;
 
   static {
     DEFAULT_INSTANCE = new WebViewFragmentArgs();

@@ -68,8 +68,8 @@ import com.google.android.apps.tips.fortnite.common.callbacks.ak;
 import com.google.android.apps.tips.fortnite.common.callbacks.LottieAnimationContent;
 import com.google.android.apps.tips.fortnite.common.callbacks.OverlayState;
 import com.google.android.apps.tips.fortnite.common.callbacks.SkeletalShimmer;
-import com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda;
-import com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda2;
+import com.google.android.apps.tips.fortnite.coversheet.KodaCardHeaderMeasurePolicy;
+import com.google.android.apps.tips.fortnite.coversheet.KodaErrorStateContent;
 import com.google.android.apps.tips.fortnite.logging.utm.UtmParameters;
 import com.google.android.apps.tips.fortnite.details.UtmTracker;
 import com.google.android.apps.tips.fortnite.main.koda.ag;
@@ -199,13 +199,13 @@ public class KodaComposables {
             }
             p_2 styledImageModifier = androidx.appsearch.app.d_2.aI(ay.r(
                     androidx.appsearch.app.d_2.aH(imageModifier, (l_2) cached),
-                    com.google.android.apps.support.proto.action.d_2.aG(composer), androidx.compose.b.j.f_2.b(16.0F)),
+                    com.google.android.apps.b.b.b.a.d_2.aG(composer), androidx.compose.b.j.f_2.b(16.0F)),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, androidx.compose.b.j.f_2.b(16.0F), true, 1042431);
             String imageUrl = imageModel.getImageUrl();
             String contentDescription = imageModel.getContentDescription();
-            com.google.android.apps.support.proto.action.d_2 placeholder = androidx.lifecycle.j_2.A(
-                    com.google.android.apps.support.proto.action.d_2.aG(composer));
-            com.google.android.apps.support.proto.action.d_2 errorPlaceholder = androidx.lifecycle.j_2.z(composer);
+            Object placeholder = androidx.lifecycle.j_2.A(
+                    com.google.android.apps.b.b.b.a.d_2.aG(composer));
+            Object errorPlaceholder = androidx.lifecycle.j_2.z(composer);
             com.bumptech.glide.c.a.d_2.c(imageUrl, contentDescription, styledImageModifier, null,
                     androidx.compose.ui.j.l_2.b, 0.0F, null, placeholder, errorPlaceholder, null, composer, 151019520,
                     616);
@@ -335,7 +335,7 @@ public class KodaComposables {
             ap composerImpl = (ap) composer;
             Object cached = ((ap) composer).R();
             if (onClickChanged | modelChanged || cached == o.a) {
-                cached = new CoversheetLambda(model, enabled, onClick, 2);
+                cached = new KodaCardHeaderMeasurePolicy(model, enabled, onClick);
                 composerImpl.ab(cached);
             }
             ca.a(null, (j.g.a.p) cached, composer, 0, 1);
@@ -418,7 +418,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new androidx.compose.d.b.j_2(model, onClick, modifier, shape, changedFlags, 7);
+            scope.c = new androidx.compose.d.b.KodaActionItemRestart(model, onClick, modifier, shape, changedFlags);
         }
     }
 
@@ -840,7 +840,7 @@ public class KodaComposables {
         if (composer.H((dirty & 3) != 2, dirty & 1)) {
             com.google.android.apps.tips.fortnite.logging.e_2.a(324812,
                     com.google.android.apps.tips.fortnite.logging.e_2.b(composer),
-                    androidx.compose.e.a.f_2.m(-1213766637, new CoversheetLambda2(modifier, 6), composer), composer,
+                    androidx.compose.e.a.f_2.m(-1213766637, new KodaErrorStateContent(modifier), composer), composer,
                     390);
         } else {
             composer.r();
@@ -937,7 +937,7 @@ public class KodaComposables {
                         : iconOverride;
                 boolean flag = result.isTip();
                 String subtitle = result.getTitle();
-                com.google.android.apps.support.proto.action.d_2 visualElement = result.i;
+                com.google.android.apps.support.proto.action.DependencyLists visualElement = result.getLogData();
                 Response logs = result.getAction().updated;
                 // Absent interaction logs fall back to Response.DEFAULT_INSTANCE, so the log data is always built from
                 // a non-null message.
@@ -959,8 +959,8 @@ public class KodaComposables {
                 }
                 int cardFlags = shiftedDown & 0x380000 | 6 | dirty << 12 & 0x1c00000 | dirty & 0xe000000
                         | dirty << 9 & 0x70000000;
-                KodaResultCardKt.g(fullWidth, title, resolvedIcon, flag, subtitle, query, shape, isSelected,
-                        visualElement, logData, (j.g.a.a_2) cached, composer, cardFlags, 0);
+                KodaResultCardKt.ResultCard(fullWidth, title, resolvedIcon, flag, subtitle, query, shape, isSelected,
+                        visualElement, logData, (kotlin.jvm.functions.Function0) cached, composer, cardFlags, 0);
                 composerImpl.W(false);
             } else if (item instanceof TopKodaResultCardModel) {
                 int shapeBits = dirty & 0x1c00;
@@ -976,7 +976,7 @@ public class KodaComposables {
                     composerImpl.ab(cached);
                 }
                 int cardFlags = itemBits | shapeBits;
-                com.google.android.apps.support.proto.action.d_2.aH(topCard, (j.g.a.a_2) cached, fullWidth, shape,
+                com.google.android.apps.b.b.b.a.d_2.aH(topCard, (j.g.a.a_2) cached, fullWidth, shape,
                         false, composer, cardFlags);
                 composerImpl.W(false);
             } else if (item instanceof com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel) {
@@ -1258,7 +1258,7 @@ public class KodaComposables {
                 manager = focusManager;
             } else {
                 cached4 = new com.google.android.apps.tips.fortnite.main.koda.KodaBackgroundTask(controller = keyboardController,
-                        manager = focusManager, flagState, null, 2);
+                        manager = focusManager, (androidx.compose.e.bm) flagState, null, 2);
                 composerImpl.ab(cached4);
             }
             androidx.compose.e.aj.e(flagValue, (j.g.a.p) cached4, composer);
@@ -1427,7 +1427,7 @@ public class KodaComposables {
             dr.c(composer, keyHash, androidx.compose.ui.l.h_2.f);
             dr.b(composer, androidx.compose.ui.l.h_2.g);
             dr.c(composer, materialized, androidx.compose.ui.l.h_2.c);
-            com.google.android.apps.support.proto.action.d_2.aL(composer, 0);
+            com.google.android.apps.b.b.b.a.d_2.aL(composer, 0);
             String description = ac.s(R.string.no_results_found_description, composer);
             bb textStyle = bb.z(cb.D(composer).k, 0L, 0L, null, null, null, 0L, 3, 0, 0L, null, null, 16744447);
             jz.b(description, null, cb.A(composer).q_3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1610,8 +1610,8 @@ public class KodaComposables {
             androidx.compose.ui.v.i_2 properties = new androidx.compose.ui.v.i_2(15);
             hh sheetStateRef;
             androidx.compose.e.d.e_2 content = androidx.compose.e.a.f_2.m(-1249552544,
-                    new com.google.android.apps.tips.fortnite.main.tab.content.SheetContent(maxHeight + 0.0F, result, coroutineScope,
-                    sheetStateRef = sheetState, onDismissRequest, onResultClick, 1),
+                    new com.google.android.apps.tips.fortnite.main.tab.content.ResultsSheetContent(maxHeight + 0.0F, result, coroutineScope,
+                    sheetStateRef = sheetState, onDismissRequest, onResultClick),
                     composer);
             com.google.android.libraries.performance.primes.metrics.f.b_2.bU(onDismissRequest, null, sheetStateRef,
                     0.0F, false, null, containerColor, 0L, 0.0F, 0L, null, properties, null, content, composer,
@@ -1668,7 +1668,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new androidx.compose.d.b.j_2(result, onDismiss, modifier, onResultClick, changedFlags, 6);
+            scope.c = new androidx.compose.d.b.ResultsDialogRestart(result, onDismiss, modifier, onResultClick, changedFlags);
         }
     }
 
@@ -2255,8 +2255,8 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new androidx.compose.d.b.j_2((Object) url, (Object) modifier, (Object) resolvedScale,
-                    (Object) resolvedPlaceholder, changedFlags, 5, (char[]) null);
+            scope.c = new androidx.compose.d.b.ColorSchemeLottieRestart((Object) url, (Object) modifier, (Object) resolvedScale,
+                    (Object) resolvedPlaceholder, changedFlags);
         }
     }
 

@@ -37,7 +37,16 @@ public final class ViewVisualElementsEventSource implements EventSource {
     synchronized (bound) {
       bound.put(activity, element);
     }
-    View content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    logWhenAttached(activity.getWindow().getDecorView().findViewById(android.R.id.content), element);
+  }
+
+  /** Binds the element to a view (the root of a screen's elements): logged once the view is attached. */
+  @Override
+  public void c(View view, com.google.android.libraries.i.c.b_2 visualElement) {
+    logWhenAttached(view, java.util.Objects.requireNonNull(visualElement));
+  }
+
+  private void logWhenAttached(View content, Object element) {
     if (content == null || content.isAttachedToWindow()) {
       log(element);
       return;

@@ -507,6 +507,35 @@ public class e_2 {
         return new AccountMetadata(account);
     }
 
+    /** The visual element auth of the account with this name (the same as cv, given the name). */
+    public static AccountMetadata eq(String accountName) {
+        return new AccountMetadata(accountName);
+    }
+
+    /** The visual-element metadata naming the client app an element was shown in (e.g. "red_android"). */
+    public static ClientAppMetadata em(String clientApp) {
+        return new ClientAppMetadata(clientApp);
+    }
+
+    /** Metadata of a visual element: the client app it was shown in, as given. */
+    public static final class ClientAppMetadata extends com.google.android.libraries.i.c.d_2 {
+        public final String clientApp;
+
+        ClientAppMetadata(String clientApp) {
+            this.clientApp = java.util.Objects.requireNonNull(clientApp);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ClientAppMetadata && clientApp.equals(((ClientAppMetadata) other).clientApp);
+        }
+
+        @Override
+        public int hashCode() {
+            return clientApp.hashCode();
+        }
+    }
+
     /** Metadata of a visual element, the auth its events are attributed to: the account, as given. */
     public static final class AccountMetadata extends com.google.android.libraries.i.c.d_2 {
         public final Object account;

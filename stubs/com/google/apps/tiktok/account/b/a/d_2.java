@@ -12,6 +12,9 @@ public class d_2 {
     this.b_3 = callbacks;
   }
 
+  /** Nothing to release: the binding owns neither the view model nor the callbacks (the SDK's other client bindings, such as UpsellSession, release nothing either). */
+  public void release() {}
+
   /** The callers' three-argument form; the third argument is unused (always null). */
   public d_2(Object viewModel, Object callbacks, Object unused) {
     this(viewModel, callbacks);

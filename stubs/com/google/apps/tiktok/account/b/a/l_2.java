@@ -5,6 +5,11 @@ public class l_2 {
   public final Object a_3;
   public final Object b;
 
+  /** One value (b stays null). */
+  public l_2(Object a) {
+    this(a, null);
+  }
+
   public l_2(Object a, Object b) {
     this.a_3 = a;
     this.b = b;

@@ -57,7 +57,7 @@ import com.google.android.libraries.gstore.shop.webview.microsite.MicrositeWrapp
 import com.google.android.libraries.gstore.shop.webview.microsite.MicrositeWrapperActivityPeer;
 import com.google.android.libraries.gstore.shop.webview.session.ShopWebViewSessionManager;
 import com.google.android.libraries.notifications.platform.entrypoints.job.JobEntryPoint;
-import com.google.android.libraries.onegoogle.accountmenu.bento.cards.avatars.MultiFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.cards.avatars.SyncComponentFactory;
 import com.google.android.libraries.performance.primes.metrics.core.ModuleProviderFactory;
 import com.google.apps.tiktok.account.Account2;
 import com.google.apps.tiktok.account.data.AccountDataService;
@@ -154,7 +154,7 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
         c.c.i_2 accountProvider = this.accountProvider;
         c.c.i_2 storeProvider = activityComponent.accountProvider;
         c.c.i_2 profileItProvider = activityComponent.clientProvider;
-        this.accountMenuProvider = c.c.c_2.c(new MultiFactory(storeProvider, accountProvider, profileItProvider, 7, (byte[]) null));
+        this.accountMenuProvider = c.c.c_2.c(new SyncComponentFactory(storeProvider, accountProvider, profileItProvider));
         c.c.i_2 sessionStoreProvider = activityComponent.storeProvider;
         // This local shadows the field of the same name and holds this.accountProvider, not the
         // field's value. The SwitchingProvider, AccountStateProvider and CompositeProvider below

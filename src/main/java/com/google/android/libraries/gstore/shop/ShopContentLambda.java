@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.apps.storefront.ui.compare.layout.CompareContainerKt;
-import com.google.android.apps.tips.fortnite.action.ScreenActionLambda;
+import com.google.android.apps.tips.fortnite.action.ArticleScrollLaunchAction;
 import com.google.android.libraries.cache.core.ShopComposeUtilsKt;
 import com.google.android.libraries.gstore.loading.fade.SkeletonPlaceholders;
 import com.google.android.libraries.gstore.loading.fade.SkeletonLoaderLambda;
@@ -91,7 +91,7 @@ public final class ShopContentLambda implements j.g.a.p {
                         boolean invalid = composer.D(action) | composer.B(target);
                         Object remembered = composer.f();
                         if (invalid || remembered == androidx.compose.e.o.a) {
-                            remembered = new ScreenActionLambda(action, target, 15, null);
+                            remembered = new ArticleScrollLaunchAction(target, action);
                             composer.w(remembered);
                         }
                         Object state = data;

@@ -95,6 +95,15 @@ public final class CuiLog {
     entry.b |= 0x4000;
   }
 
+  public final void setReportEnvelope(com.google.bi.messages4.ReportEnvelope reportEnvelope) {
+    bk messageBuilder = this.builder;
+    messageBuilder.t();
+    er entry = (er) messageBuilder.b;
+    Objects.requireNonNull(reportEnvelope);
+    entry.n = reportEnvelope;
+    entry.b |= 0x8000;
+  }
+
   private static final k_2 logger = k_2.k("com/google/android/libraries/subscriptions/clearcut/CuiLog");
   public static final r CLIENT_INFO;
   public final bk builder = er.a.k();

@@ -11,4 +11,9 @@ public final class ConfigFlags {
     public static bk accountScope(String accountName) {
         return new bk(accountName);
     }
+
+    /** A server message in HTML (it may carry links) as the styled text a TextView shows. */
+    public static android.text.Spanned formatMessage(String html) {
+        return android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY);
+    }
 }

@@ -12,6 +12,10 @@ public final class FamilySharingFragmentArgs extends bq implements MessageLiteOr
     public at flowInfo;
     public com.google.bi.c.a.a_2 productInfo;
     public String accountName = "";
+    /** The client info GoogleOneSdkFragment's family sharing opener sets (presence bit 2). */
+    public com.google.googleone.upsell.proto.ClientInfo clientInfo_;
+    /** The action GoogleOneSdkFragment's family sharing opener sets (presence bit 4). */
+    public com.google.googleone.upsell.proto.ResolvedAction action_;
 
     static {
         bq.J(FamilySharingFragmentArgs.class, defaultInstance);

@@ -30,7 +30,7 @@ public final class GoogleOneMembershipLoaderCallbacks implements androidx.n.a.a_
         }
 
         Context context = fragment.y();
-        c_2 membershipCallable = new c_2(this, 10);
+        MembershipServiceSupplier membershipCallable = new MembershipServiceSupplier(this);
 
         bk createBuilder = com.google.bi.h.a.c_2.a.k();
         com.google.bi.c.a.a_2 productInfo = fragment.args.productInfo;

@@ -11,27 +11,27 @@ import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.ErrorToolbarClickListener;
 import com.google.android.apps.tips.fortnite.upsell.GoogleOneServiceEventCallbacks;
 import com.google.android.libraries.performance.primes.callbacks.IndexedCallback;
-import com.google.android.libraries.tips.proto.StorefrontHelper;
+import com.google.android.libraries.tips.proto.PartnershipFlagChecks;
 import com.google.android.libraries.subscriptions.acquisition.AcquisitionViewModel;
 import com.google.android.libraries.subscriptions.partnership.eligibility.EligibilityLoader;
 import com.google.android.libraries.subscriptions.config.ConfigFlags;
-import com.google.android.libraries.subscriptions.webview.WebViewParam;
+import com.google.android.libraries.subscriptions.webview.WebViewFragmentArgs;
 import com.google.android.libraries.subscriptions.webview.WebViewRequest;
 import com.google.android.libraries.subscriptions.webview.WebViewType;
-import com.google.eventlogs.subscriptions.types.EventType;
-import com.google.bi.actions.ClientCapability;
-import com.google.bi.actions.DisplayName;
+import com.google.googleone.upsell.proto.Capability;
+import com.google.googleone.upsell.proto.ClientInfo;
+import com.google.googleone.upsell.proto.PartnerInfo;
+import com.google.googleone.upsell.proto.WebViewParams;
 import com.google.bi.actions.GoogleOneAttempt;
-import com.google.protos.actions.common.GoogleOneErrorCode;
+import com.google.bi.actions.GoogleOneErrorCode;
 import com.google.bi.actions.Platform;
-import com.google.bi.actions.ReportSpec;
-import com.google.protos.actions.common.Status2;
+import com.google.bi.c.a.dq;
 import com.google.bi.actions.StatusLookup;
 import com.google.bi.actions.TypeLookup;
 import com.google.bi.actions.UpsellScreen;
-import com.google.bi.messages5.Config;
-import com.google.bi.messages5.Document;
-import com.google.bi.messages5.Report;
+import com.google.bi.k.a.Document;
+import com.google.bi.k.a.g_2;
+import com.google.bi.k.a.r;
 import com.google.bi.messages4.ResultCode;
 import com.google.m.f.h_2;
 import com.google.protobuf.bk;
@@ -64,16 +64,16 @@ public final class GetSponsoredMembershipEligibilityLoaderCallbacks implements a
         acquisitionViewModel != null ? acquisitionViewModel.getUpsellScreen() : UpsellScreen.DEFAULT_INSTANCE;
     // forNumber returns null for numbers it does not know. Such values become UNRECOGNIZED so the
     // loader never receives a null enum.
-    Status2 productType = Status2.forNumber(fragment.args.productType);
-    TypeLookup onrampType = TypeLookup.forNumber(fragment.args.onrampType);
+    dq productType = dq.b(fragment.args.d);
+    TypeLookup onrampType = TypeLookup.forNumber(fragment.args.e);
     return new EligibilityLoader(
         fragment.rootView.getContext(),
         new IndexedCallback(this, 11),
         fragment.executor,
         fragment.authAccount,
-        fragment.args.accountName,
+        fragment.args.c,
         fragment.eventLogger,
-        productType == null ? Status2.UNRECOGNIZED : productType,
+        productType == null ? dq.UNRECOGNIZED : productType,
         onrampType == null ? TypeLookup.UNRECOGNIZED : onrampType,
         fragment.viewModel.errorMessage,
         upsellScreen);
@@ -89,12 +89,12 @@ public final class GetSponsoredMembershipEligibilityLoaderCallbacks implements a
     // Event 1663 is logged before the result is read, so it fires on success and failure alike.
     fragment.logEvent(1663, fragment.viewModel.errorMessage, null);
     try {
-      Report report = (Report) future.aH();
+      g_2 report = (g_2) future.aH();
       BooleanHash.validate(report);
       AcquisitionViewModel acquisitionViewModel = fragment.getAcquisitionViewModel();
       // If the user is allowed but there is no acquisition view model, this returns early. No
       // eligibility event is logged and the visible state is left unchanged.
-      if (StorefrontHelper.isUserAllowed(fragment.x(), fragment.args.accountName) && acquisitionViewModel == null) {
+      if (PartnershipFlagChecks.isUserAllowed(fragment.x(), fragment.args.c) && acquisitionViewModel == null) {
         ((h_2) ((h_2) PartnershipFragment.logger.f())
                 .j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "onNewData", 358, "PartnershipFragment.java"))
             .s("onNewData: getAcquisitionViewModel() is null");
@@ -113,97 +113,97 @@ public final class GetSponsoredMembershipEligibilityLoaderCallbacks implements a
           // The timing read below comes from this view model.
           BooleanHash.validate(acquisitionViewModel);
 
-          boolean deviceSupported = StorefrontHelper.isDeviceSupported(fragment.x());
+          boolean deviceSupported = PartnershipFlagChecks.isDeviceSupported(fragment.x());
 
           // The spec always advertises PURCHASE_PLAN and EXIT_WEB_VIEW. MULTILINE_PURCHASE is
           // added further down, and only on supported devices.
-          bk reportSpecBuilder = ReportSpec.DEFAULT_INSTANCE.k();
-          reportSpecBuilder.aa(ClientCapability.PURCHASE_PLAN);
-          reportSpecBuilder.aa(ClientCapability.EXIT_WEB_VIEW);
-          bq upsellScreenDefault = UpsellScreen.DEFAULT_INSTANCE;
+          bk reportSpecBuilder = WebViewParams.DEFAULT_INSTANCE.k();
+          reportSpecBuilder.aa(Capability.PURCHASE_PLAN);
+          reportSpecBuilder.aa(Capability.EXIT_WEB_VIEW);
+          bq upsellScreenDefault = ClientInfo.DEFAULT_INSTANCE;
           bk metadataBuilder = upsellScreenDefault.k();
           com.google.protobuf.f_2 timing = acquisitionViewModel.getTiming();
           // Every direct write to builder.b in this method comes right after t(). Keep that
           // pairing when adding fields.
           metadataBuilder.t();
-          UpsellScreen metadata = (UpsellScreen) metadataBuilder.b;
+          ClientInfo metadata = (ClientInfo) metadataBuilder.b;
           Objects.requireNonNull(timing);
-          metadata.timing = timing;
+          metadata.extension_ = timing;
           // Bit 0x10 is set together with the timing field. Assigning the field without the bit
           // would leave it unmarked.
-          metadata.bitField0 |= 0x10;
+          metadata.bitField0_ |= 0x10;
           // Unsupported devices report PLATFORM_UNSPECIFIED in the spec metadata. The request's
           // own UpsellScreen below always says ANDROID.
           Platform platform = deviceSupported ? Platform.ANDROID : Platform.PLATFORM_UNSPECIFIED;
           metadataBuilder.t();
-          ((UpsellScreen) metadataBuilder.b).order = platform.getNumber();
+          ((ClientInfo) metadataBuilder.b).platform_ = platform.getNumber();
           reportSpecBuilder.t();
-          ReportSpec reportSpecMessage = (ReportSpec) reportSpecBuilder.b;
-          UpsellScreen builtMetadata = (UpsellScreen) metadataBuilder.q();
+          WebViewParams reportSpecMessage = (WebViewParams) reportSpecBuilder.b;
+          ClientInfo builtMetadata = (ClientInfo) metadataBuilder.q();
           Objects.requireNonNull(builtMetadata);
-          reportSpecMessage.metadata = builtMetadata;
-          reportSpecMessage.bitField0 |= 2;
-          ReportSpec reportSpec = (ReportSpec) reportSpecBuilder.q();
+          reportSpecMessage.clientInfo_ = builtMetadata;
+          reportSpecMessage.bitField0_ |= 2;
+          WebViewParams reportSpec = (WebViewParams) reportSpecBuilder.q();
 
           if (deviceSupported) {
             // E() starts a builder from the already built spec, so the extra capability yields a
             // new ReportSpec that replaces the old one.
             bk capabilityBuilder = reportSpec.E();
-            capabilityBuilder.aa(ClientCapability.MULTILINE_PURCHASE);
-            reportSpec = (ReportSpec) capabilityBuilder.q();
+            capabilityBuilder.aa(Capability.MULTILINE_PURCHASE);
+            reportSpec = (WebViewParams) capabilityBuilder.q();
           }
 
-          boolean isG1SignUp = fragment.x() != null && fragment.args.productType == Status2.GOOGLE_ONE.getNumber();
+          boolean isG1SignUp = fragment.x() != null && fragment.args.d == dq.GOOGLE_ONE.a();
 
-          bk requestBuilder = WebViewRequest.DEFAULT_INSTANCE.k();
-          String accountName = fragment.args.accountName;
+          bk requestBuilder = WebViewFragmentArgs.DEFAULT_INSTANCE.k();
+          String accountName = fragment.args.c;
           requestBuilder.t();
           Objects.requireNonNull(accountName);
-          ((WebViewRequest) requestBuilder.b).accountName = accountName;
+          ((WebViewFragmentArgs) requestBuilder.b).accountName_ = accountName;
 
           bk upsellScreenBuilder = upsellScreenDefault.k();
-          Status2 productType = Status2.forNumber(fragment.args.productType);
+          dq productType = dq.b(fragment.args.d);
           upsellScreenBuilder.t();
-          ((UpsellScreen) upsellScreenBuilder.b).version =
-              (productType == null ? Status2.UNRECOGNIZED : productType).getNumber();
-          TypeLookup onrampType = TypeLookup.forNumber(fragment.args.onrampType);
+          ((ClientInfo) upsellScreenBuilder.b).product_ =
+              (productType == null ? dq.UNRECOGNIZED : productType).a();
+          TypeLookup onrampType = TypeLookup.forNumber(fragment.args.e);
           upsellScreenBuilder.t();
-          ((UpsellScreen) upsellScreenBuilder.b).priority =
+          ((ClientInfo) upsellScreenBuilder.b).onramp_ =
               (onrampType == null ? TypeLookup.UNRECOGNIZED : onrampType).getNumber();
           upsellScreenBuilder.t();
-          ((UpsellScreen) upsellScreenBuilder.b).order = Platform.ANDROID.getNumber();
-          StatusLookup statusCode = StatusLookup.forNumber(fragment.args.statusCode);
+          ((ClientInfo) upsellScreenBuilder.b).platform_ = Platform.ANDROID.getNumber();
+          StatusLookup statusCode = StatusLookup.forNumber(fragment.args.f);
           upsellScreenBuilder.t();
-          ((UpsellScreen) upsellScreenBuilder.b).count =
+          ((ClientInfo) upsellScreenBuilder.b).page_ =
               (statusCode == null ? StatusLookup.UNRECOGNIZED : statusCode).getNumber();
           com.google.protobuf.f_2 requestTiming = acquisitionViewModel.getTiming();
           upsellScreenBuilder.t();
-          UpsellScreen requestUpsellScreen = (UpsellScreen) upsellScreenBuilder.b;
+          ClientInfo requestUpsellScreen = (ClientInfo) upsellScreenBuilder.b;
           Objects.requireNonNull(requestTiming);
-          requestUpsellScreen.timing = requestTiming;
-          requestUpsellScreen.bitField0 |= 0x10;
-          UpsellScreen builtUpsellScreen = (UpsellScreen) upsellScreenBuilder.q();
+          requestUpsellScreen.extension_ = requestTiming;
+          requestUpsellScreen.bitField0_ |= 0x10;
+          ClientInfo builtUpsellScreen = (ClientInfo) upsellScreenBuilder.q();
           requestBuilder.t();
-          WebViewRequest requestMessage = (WebViewRequest) requestBuilder.b;
+          WebViewFragmentArgs requestMessage = (WebViewFragmentArgs) requestBuilder.b;
           Objects.requireNonNull(builtUpsellScreen);
-          requestMessage.upsellScreen = builtUpsellScreen;
-          requestMessage.bitField0 |= 1;
+          requestMessage.clientInfo_ = builtUpsellScreen;
+          requestMessage.bitField0_ |= 1;
           requestBuilder.t();
-          ((WebViewRequest) requestBuilder.b).type = WebViewType.PARTNER_EFT_ONBOARD.getNumber();
+          ((WebViewFragmentArgs) requestBuilder.b).webViewType_ = WebViewType.PARTNER_EFT_ONBOARD.getNumber();
           String title = report.titleText;
           requestBuilder.t();
           Objects.requireNonNull(title);
-          ((WebViewRequest) requestBuilder.b).title = title;
-          DisplayName clientInfo = fragment.args.clientInfo;
-          String displayName = (clientInfo == null ? DisplayName.DEFAULT_INSTANCE : clientInfo).displayName;
+          ((WebViewFragmentArgs) requestBuilder.b).title_ = title;
+          PartnerInfo clientInfo = fragment.args.partnerInfo_;
+          String displayName = (clientInfo == null ? PartnerInfo.DEFAULT_INSTANCE : clientInfo).displayName_;
           requestBuilder.t();
           Objects.requireNonNull(displayName);
-          ((WebViewRequest) requestBuilder.b).displayName = displayName;
+          ((WebViewFragmentArgs) requestBuilder.b).displayName_ = displayName;
 
-          bq paramDefault = WebViewParam.DEFAULT_INSTANCE;
+          bq paramDefault = WebViewRequest.DEFAULT_INSTANCE;
           bk wvpBuilder = paramDefault.k();
           wvpBuilder.t();
-          ((WebViewParam) wvpBuilder.b).key = "wvp";
+          ((WebViewRequest) wvpBuilder.b).key_ = "wvp";
           // A Google One sign-up on an unsupported device sends the literal "1". Every other case
           // sends the encoded ReportSpec.
           String wvpValue =
@@ -212,13 +212,13 @@ public final class GetSponsoredMembershipEligibilityLoaderCallbacks implements a
                   : com.google.m.j.f_2.d.g().j(reportSpec.f());
           wvpBuilder.t();
           Objects.requireNonNull(wvpValue);
-          ((WebViewParam) wvpBuilder.b).value = wvpValue;
-          WebViewParam wvpParam = (WebViewParam) wvpBuilder.q();
+          ((WebViewRequest) wvpBuilder.b).value_ = wvpValue;
+          WebViewRequest wvpParam = (WebViewRequest) wvpBuilder.q();
           requestBuilder.t();
-          WebViewRequest paramsRequest = (WebViewRequest) requestBuilder.b;
+          WebViewFragmentArgs paramsRequest = (WebViewFragmentArgs) requestBuilder.b;
           Objects.requireNonNull(wvpParam);
-          paramsRequest.ensureParamsIsMutable();
-          paramsRequest.params.add(wvpParam);
+          paramsRequest.ensureRequestsIsMutable();
+          paramsRequest.requests_.add(wvpParam);
 
           // The partner param is added only when subtitle or footer is non-empty. The subtitle
           // wins when both are set.
@@ -226,19 +226,19 @@ public final class GetSponsoredMembershipEligibilityLoaderCallbacks implements a
             String partnerName = !report.subtitle.isEmpty() ? report.subtitle : report.footer;
             bk partnerBuilder = paramDefault.k();
             partnerBuilder.t();
-            ((WebViewParam) partnerBuilder.b).key = "partner";
+            ((WebViewRequest) partnerBuilder.b).key_ = "partner";
             partnerBuilder.t();
             Objects.requireNonNull(partnerName);
-            ((WebViewParam) partnerBuilder.b).value = partnerName;
+            ((WebViewRequest) partnerBuilder.b).value_ = partnerName;
             requestBuilder.aF(partnerBuilder);
           }
-          fragment.commitWebViewAndDeferReady(transaction, (WebViewRequest) requestBuilder.q());
+          fragment.commitWebViewAndDeferReady(transaction, (WebViewFragmentArgs) requestBuilder.q());
         } else {
           // The web view already exists, so only the visible state changes. CHECK_USER_ELIGIBILITY
           // is still logged as OK below.
           fragment.setVisibleState(3);
         }
-        fragment.eventLogger.log(100, EventType.CHECK_USER_ELIGIBILITY, ResultCode.OK);
+        fragment.eventLogger.endEvent(100, com.google.ay.m.a.b_2.CHECK_USER_ELIGIBILITY, ResultCode.OK);
         return;
       }
 
@@ -338,14 +338,14 @@ public final class GetSponsoredMembershipEligibilityLoaderCallbacks implements a
         }
 
         // Update Primary Button
-        Config first = (report.document == null ? Document.DEFAULT_INSTANCE : report.document).first;
+        r first = (report.document == null ? Document.DEFAULT_INSTANCE : report.document).first;
         // A missing first or second Config is passed as the default instance, so configureButton
         // never sees null. 1692 and 1693 tell the two buttons apart.
-        fragment.configureButton(primaryButton, first == null ? Config.DEFAULT_INSTANCE : first, 1692, report);
+        fragment.configureButton(primaryButton, first == null ? r.a : first, 1692, report);
 
         // Update Secondary Button
-        Config second = (report.document == null ? Document.DEFAULT_INSTANCE : report.document).second;
-        fragment.configureButton(secondaryButton, second == null ? Config.DEFAULT_INSTANCE : second, 1693, report);
+        r second = (report.document == null ? Document.DEFAULT_INSTANCE : report.document).second;
+        fragment.configureButton(secondaryButton, second == null ? r.a : second, 1693, report);
       }
 
       // Log the loaded event only once
@@ -359,9 +359,9 @@ public final class GetSponsoredMembershipEligibilityLoaderCallbacks implements a
 
       // Every ineligible path ends the same way: log the result, switch to state 2, and report
       // GOOGLE_ONE_PURCHASE_INELIGIBLE to the account callbacks.
-      fragment.eventLogger.log(100, EventType.CHECK_USER_ELIGIBILITY, ResultCode.USER_INELIGIBLE_TO_PURCHASE_PLANS);
+      fragment.eventLogger.endEvent(100, com.google.ay.m.a.b_2.CHECK_USER_ELIGIBILITY, ResultCode.USER_INELIGIBLE_TO_PURCHASE_PLANS);
       fragment.setVisibleState(2);
-      ((GoogleOneServiceEventCallbacks) fragment.account.callbacks)
+      ((GoogleOneServiceEventCallbacks) fragment.account.b_3)
           .onFailure(GoogleOneAttempt.GOOGLE_ONE_PURCHASE, GoogleOneErrorCode.GOOGLE_ONE_PURCHASE_INELIGIBLE);
     } catch (ExecutionException e) {
       // The log gets the cause of the ExecutionException rather than the wrapper.
@@ -376,8 +376,8 @@ public final class GetSponsoredMembershipEligibilityLoaderCallbacks implements a
       // A failed call shows the same state 2 as an ineligible user, but it logs RPC_FAILURE and
       // reports an unspecified error code.
       fragment2.setVisibleState(2);
-      fragment2.eventLogger.log(100, EventType.CHECK_USER_ELIGIBILITY, ResultCode.RPC_FAILURE);
-      ((GoogleOneServiceEventCallbacks) fragment2.account.callbacks)
+      fragment2.eventLogger.endEvent(100, com.google.ay.m.a.b_2.CHECK_USER_ELIGIBILITY, ResultCode.RPC_FAILURE);
+      ((GoogleOneServiceEventCallbacks) fragment2.account.b_3)
           .onFailure(GoogleOneAttempt.GOOGLE_ONE_PURCHASE, GoogleOneErrorCode.GOOGLE_ONE_ERROR_CODE_UNSPECIFIED);
       // The account is released only on this failure path.
       fragment2.account.release();

@@ -21,12 +21,17 @@ import com.google.android.apps.tips.R;
 import com.google.android.gms.auth.j_2;
 import com.google.android.libraries.tips.proto.i_2;
 import com.google.android.libraries.onegoogle.accountmenu.bento.t;
-import com.google.android.libraries.subscriptions.webview.ac;
-import com.google.android.libraries.subscriptions.webview.ad;
-import com.google.android.libraries.subscriptions.webview.ae;
-import com.google.android.libraries.subscriptions.webview.ak;
+import com.google.android.libraries.subscriptions.webview.WebViewFragment;
+import com.google.android.libraries.subscriptions.webview.SurveyFlowListener;
+import com.google.android.libraries.subscriptions.webview.SubscriptionViewModel;
+import com.google.android.libraries.subscriptions.webview.WebViewFragmentArgs;
+import com.google.android.libraries.subscriptions.webview.WebViewRequest;
+import com.google.android.libraries.subscriptions.webview.WebViewType;
+import com.google.android.libraries.subscriptions.acquisition.AcquisitionViewModel;
+import com.google.android.libraries.subscriptions.clearcut.ClearcutEventLogger;
+import com.google.android.libraries.subscriptions.clearcut.CuiLog;
 import com.google.android.libraries.surveys.internal.view.ab;
-import com.google.android.libraries.surveys.internal.view.al;
+import com.google.android.libraries.surveys.internal.view.PartnerOfferClickListener;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.bi.actions.RenderType;
 import com.google.bi.actions.cp;
@@ -34,9 +39,17 @@ import com.google.bi.actions.cq;
 import com.google.bi.actions.dc;
 import com.google.bi.c.a.dq;
 import com.google.bi.actions.fo;
-import com.google.bi.actions.fw;
+import com.google.googleone.upsell.proto.Capability;
+import com.google.googleone.upsell.proto.ClientInfo;
+import com.google.googleone.upsell.proto.PartnerInfo;
+import com.google.googleone.upsell.proto.WebViewParams;
 import com.google.bi.actions.ClientCapability;
-import com.google.bi.messages4.am;
+import com.google.bi.messages4.Element;
+import com.google.bi.messages4.Rect2;
+import com.google.bi.messages4.UiEventBundle;
+import com.google.bi.actions.StatusLookup;
+import com.google.bi.actions.UpsellScreen;
+import com.google.android.libraries.subscriptions.upsell.SdkUtils;
 import com.google.bi.k.a.r;
 import com.google.m.f.k_2;
 import com.google.m.r.a.by;
@@ -68,12 +81,12 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
   public View rootView;
   public MaterialToolbar toolbar;
   private FrameLayout g1WebViewContainer;
-  private com.google.android.libraries.subscriptions.a.a_2 acquisitionViewModel;
+  private AcquisitionViewModel acquisitionViewModel;
   public boolean hasLoggedFragmentLoadedEvent = false;
   private boolean slapLoaded = false;
 
-  public com.google.android.libraries.subscriptions.d.d_2 eventLogger;
-  private ad webViewCallback;
+  public ClearcutEventLogger eventLogger;
+  private SurveyFlowListener webViewCallback;
   public Runnable progressTimeoutRunnable;
 
   private static final String SLAP_LOADED = "hasSlapLoaded";
@@ -117,7 +130,7 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
           "onCreate", 160, "PartnershipFragment.java").s("onCreate: Activity is null");
       return;
     }
-    viewModel = new bd(activity).a(PartnershipViewModel.class);
+    viewModel = (PartnershipViewModel) new bd(activity).a(PartnershipViewModel.class);
     if (!viewModel.isReady()) {
       logger.e().j(
           "com/google/android/libraries/subscriptions/partnership/PartnershipFragment",
@@ -176,21 +189,21 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
           ((com.google.android.apps.tips.fortnite.upsell.f_2) viewModel.getAccountComponent().a_3).c;
       a.a_2.ay(logClient);
       eventLogger =
-          new com.google.android.libraries.subscriptions.d.d_2(
+          new ClearcutEventLogger(
               context,
               logClient,
               args.c);
     }
-    eventLogger.b = f.a.a.j.a.d_2.d(y());
-    com.google.android.libraries.subscriptions.d.a_2 logArgs =
-        eventLogger.e(100, com.google.ay.m.a.b_2.CHECK_USER_ELIGIBILITY);
+    eventLogger.enabled = f.a.a.j.a.d_2.d(y());
+    CuiLog logArgs =
+        eventLogger.startEvent(100, com.google.ay.m.a.b_2.CHECK_USER_ELIGIBILITY);
 
     dq productType = dq.b(args.d);
-    logArgs.i(com.google.android.libraries.subscriptions.d.a_2.g(
+    logArgs.setAction(CuiLog.getProduct(
             productType == null ? dq.UNRECOGNIZED : productType, false));
 
     cp onrampType = cp.b(args.e);
-    logArgs.f(onrampType == null ? cp.UNRECOGNIZED : onrampType);
+    logArgs.setEventType(onrampType == null ? cp.UNRECOGNIZED : onrampType);
 
     if (savedInstanceState != null) {
       hasLoggedFragmentLoadedEvent =
@@ -222,9 +235,9 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
     if (webViewCallback != null) {
       android.support.v4.app.ad activity = D_2();
       if (activity != null) {
-        ae viewModel = new bd(activity).a(ae.class);
-        if (viewModel.b()) {
-          viewModel.a_3 = webViewCallback;
+        SubscriptionViewModel viewModel = (SubscriptionViewModel) new bd(activity).a(SubscriptionViewModel.class);
+        if (viewModel.isBound()) {
+          viewModel.session = webViewCallback;
         }
       }
       webViewCallback = null;
@@ -243,15 +256,14 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
     }
   }
 
-  com.google.android.libraries.subscriptions.a.a_2 getAcquisitionViewModel() {
+  AcquisitionViewModel getAcquisitionViewModel() {
     if (acquisitionViewModel != null) {
       return acquisitionViewModel;
     }
     android.support.v4.app.ad activity = D_2();
     if (activity != null) {
       acquisitionViewModel =
-          new bd(activity).a(com.google.android.libraries.subscriptions
-              .a.a_2.class);
+          (AcquisitionViewModel) new bd(activity).a(AcquisitionViewModel.class);
     }
     return acquisitionViewModel;
   }
@@ -286,70 +298,70 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
       return;
     }
 
-    com.google.android.libraries.subscriptions.a.a_2 acquisitionViewModel =
+    AcquisitionViewModel acquisitionViewModel =
         getAcquisitionViewModel();
     dq productType = dq.b(args.d);
     cp onrampType = cp.b(args.e);
-    com.google.bi.j.a.a.ae event =
-        com.google.android.libraries.subscriptions.e.k_2.c(
+    UiEventBundle event =
+        SdkUtils.createDetailedEvent(
             productType == null ? dq.UNRECOGNIZED : productType,
             onrampType == null ? cp.UNRECOGNIZED : onrampType,
-            cq.PARTNER_ONBOARDING,
+            StatusLookup.PARTNER_ONBOARDING,
             RenderType.WEBVIEW,
             button,
             acquisitionViewModel != null
-                ? acquisitionViewModel.b()
-                : com.google.bi.c.a.a_2.a,
+                ? acquisitionViewModel.getUpsellScreen()
+                : UpsellScreen.DEFAULT_INSTANCE,
             "");
 
     if (report != null && isToolbarLayoutEnabled()) {
       com.google.protobuf.bk builder = event.E();
       com.google.protobuf.bk screenBuilder =
-              (event.b == 7
-                      ? (am) event.c
-                      : am.a)
+              (event.payloadCase == 7
+                      ? (Element) event.payload
+                      : Element.defaultInstance)
               .E();
       com.google.protobuf.bk rectBuilder =
-              com.google.bi.j.a.a.ak.a.k();
+              Rect2.defaultInstance.k();
       int cornerShape = e.a.a.a.bi.s(report.b);
       if (cornerShape == 0) {
         cornerShape = 1;
       }
       rectBuilder.t();
-      com.google.bi.j.a.a.ak rect =
-              (com.google.bi.j.a.a.ak) rectBuilder.b;
-      rect.c = cornerShape == 1 ? cf.a() : cornerShape - 2;
-      rect.b = 1 | rect.b;
+      Rect2 rect =
+              (Rect2) rectBuilder.b;
+      rect.y = cornerShape == 1 ? cf.a() : cornerShape - 2;
+      rect.x = 1 | rect.x;
 
       int cornerRadius = a.a_2.aK(report.d);
       if (cornerRadius == 0) {
         cornerRadius = 1;
       }
       rectBuilder.t();
-      com.google.bi.j.a.a.ak rect2 =
-              (com.google.bi.j.a.a.ak) rectBuilder.b;
-      rect2.d = e.a.a.a.bi.l(cornerRadius);
-      rect2.b |= 2;
+      Rect2 rect2 =
+              (Rect2) rectBuilder.b;
+      rect2.z = e.a.a.a.bi.l(cornerRadius);
+      rect2.x |= 2;
 
-      com.google.bi.j.a.a.ak builtRect = (com.google.bi.j.a.a.ak) rectBuilder.q();
+      Rect2 builtRect = (Rect2) rectBuilder.q();
       screenBuilder.t();
-      am screen =
-              (am) screenBuilder.b;
+      Element screen =
+              (Element) screenBuilder.b;
       Objects.requireNonNull(builtRect);
-      screen.m = builtRect;
-      screen.b = 1 << 11 | screen.b;
+      screen.rect = builtRect;
+      screen.flags = 1 << 11 | screen.flags;
 
       builder.t();
-      com.google.bi.j.a.a.ae eventMessage =
-              (com.google.bi.j.a.a.ae) builder.b;
-      am builtScreen = (am) screenBuilder.q();
+      UiEventBundle eventMessage =
+              (UiEventBundle) builder.b;
+      Element builtScreen = (Element) screenBuilder.q();
       Objects.requireNonNull(builtScreen);
-      eventMessage.c = builtScreen;
-      eventMessage.b = 7;
-      event = (com.google.bi.j.a.a.ae) builder.q();
+      eventMessage.payload = builtScreen;
+      eventMessage.payloadCase = 7;
+      event = (UiEventBundle) builder.q();
     }
 
-    eventLogger.a(eventType, event, args.c);
+    eventLogger.logUiEvent(eventType, event, args.c);
   }
 
   public void configureButton(Button button, r config, int eventType,
@@ -375,7 +387,7 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
           return;
         }
         button.setOnClickListener(
-            new al(this, eventType, report, config, 1));
+            new PartnerOfferClickListener(this, eventType, report, config));
       }
       button.setText(text);
       button.setVisibility(View.VISIBLE);
@@ -389,7 +401,7 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
 
     boolean nativePurchaseEnabled = i_2.s(x());
 
-    com.google.android.libraries.subscriptions.a.a_2 acquisitionViewModel = getAcquisitionViewModel();
+    AcquisitionViewModel acquisitionViewModel = getAcquisitionViewModel();
     if (acquisitionViewModel == null) {
       logger.e().j(
               "com/google/android/libraries/subscriptions/partnership/PartnershipFragment",
@@ -399,99 +411,99 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
     }
 
     com.google.protobuf.bk g1ScreensBuilder =
-            fw.a.k();
+            WebViewParams.DEFAULT_INSTANCE.k();
 
-    g1ScreensBuilder.aa(ClientCapability.PURCHASE_PLAN);
-    g1ScreensBuilder.aa(ClientCapability.EXIT_WEB_VIEW);
+    g1ScreensBuilder.aa(Capability.PURCHASE_PLAN);
+    g1ScreensBuilder.aa(Capability.EXIT_WEB_VIEW);
 
     com.google.protobuf.bk upsellBuilder =
-            com.google.bi.c.a.a_2.a.k();
-    com.google.protobuf.f_2 acquisitionData = acquisitionViewModel.a();
+            ClientInfo.DEFAULT_INSTANCE.k();
+    com.google.protobuf.f_2 acquisitionData = acquisitionViewModel.getTiming();
     upsellBuilder.t();
-    com.google.bi.c.a.a_2 upsell = (com.google.bi.c.a.a_2) upsellBuilder.b;
+    ClientInfo upsell = (ClientInfo) upsellBuilder.b;
     Objects.requireNonNull(acquisitionData);
-    upsell.q = acquisitionData;
-    upsell.b |= 0x10;
+    upsell.extension_ = acquisitionData;
+    upsell.bitField0_ |= 0x10;
     upsellBuilder.t();
-    ((com.google.bi.c.a.a_2) upsellBuilder.b).e = (nativePurchaseEnabled ? dc.ANDROID : dc.PLATFORM_UNSPECIFIED).a();
+    ((ClientInfo) upsellBuilder.b).platform_ = (nativePurchaseEnabled ? dc.ANDROID : dc.PLATFORM_UNSPECIFIED).a();
 
     g1ScreensBuilder.t();
-    fw g1Screens =
-            (fw) g1ScreensBuilder.b;
-    com.google.bi.c.a.a_2 builtUpsell = (com.google.bi.c.a.a_2) upsellBuilder.q();
+    WebViewParams g1Screens =
+            (WebViewParams) g1ScreensBuilder.b;
+    ClientInfo builtUpsell = (ClientInfo) upsellBuilder.q();
     Objects.requireNonNull(builtUpsell);
-    g1Screens.d = builtUpsell;
-    g1Screens.b |= 2;
+    g1Screens.clientInfo_ = builtUpsell;
+    g1Screens.bitField0_ |= 2;
 
     if (nativePurchaseEnabled) {
-      g1ScreensBuilder.aa(ClientCapability.MULTILINE_PURCHASE);
+      g1ScreensBuilder.aa(Capability.MULTILINE_PURCHASE);
     }
-    fw screens = (fw) g1ScreensBuilder.q();
+    WebViewParams screens = (WebViewParams) g1ScreensBuilder.q();
 
     com.google.protobuf.bk requestBuilder =
-            com.google.android.libraries.subscriptions.ab.e_2.a.k();
+            WebViewFragmentArgs.DEFAULT_INSTANCE.k();
     String accountName = args.c;
     requestBuilder.t();
     Objects.requireNonNull(accountName);
-    ((com.google.android.libraries.subscriptions.ab.e_2) requestBuilder.b).c = accountName;
+    ((WebViewFragmentArgs) requestBuilder.b).accountName_ = accountName;
 
     com.google.protobuf.bk upsellRequestBuilder =
-            com.google.bi.c.a.a_2.a.k();
+            ClientInfo.DEFAULT_INSTANCE.k();
 
     dq productType = dq.b(args.d);
     upsellRequestBuilder.t();
-    ((com.google.bi.c.a.a_2) upsellRequestBuilder.b).c = (productType == null ? dq.UNRECOGNIZED : productType).a();
+    ((ClientInfo) upsellRequestBuilder.b).product_ = (productType == null ? dq.UNRECOGNIZED : productType).a();
     upsellRequestBuilder.t();
-    ((com.google.bi.c.a.a_2) upsellRequestBuilder.b).d = cp.GEMINI_UPSELL.a();
+    ((ClientInfo) upsellRequestBuilder.b).onramp_ = cp.GEMINI_UPSELL.a();
     upsellRequestBuilder.t();
-    ((com.google.bi.c.a.a_2) upsellRequestBuilder.b).e = dc.ANDROID.a();
+    ((ClientInfo) upsellRequestBuilder.b).platform_ = dc.ANDROID.a();
     cq flowType = cq.b(args.f);
     upsellRequestBuilder.t();
-    ((com.google.bi.c.a.a_2) upsellRequestBuilder.b).m = (flowType == null ? cq.UNRECOGNIZED : flowType).a();
+    ((ClientInfo) upsellRequestBuilder.b).page_ = (flowType == null ? cq.UNRECOGNIZED : flowType).a();
 
-    com.google.protobuf.f_2 requestAcquisitionData = acquisitionViewModel.a();
+    com.google.protobuf.f_2 requestAcquisitionData = acquisitionViewModel.getTiming();
     upsellRequestBuilder.t();
-    com.google.bi.c.a.a_2 upsellRequest = (com.google.bi.c.a.a_2) upsellRequestBuilder.b;
+    ClientInfo upsellRequest = (ClientInfo) upsellRequestBuilder.b;
     Objects.requireNonNull(requestAcquisitionData);
-    upsellRequest.q = requestAcquisitionData;
-    upsellRequest.b |= 0x10;
+    upsellRequest.extension_ = requestAcquisitionData;
+    upsellRequest.bitField0_ |= 0x10;
 
-    com.google.bi.c.a.a_2 builtUpsellRequest = (com.google.bi.c.a.a_2) upsellRequestBuilder.q();
+    ClientInfo builtUpsellRequest = (ClientInfo) upsellRequestBuilder.q();
     requestBuilder.t();
-    com.google.android.libraries.subscriptions.ab.e_2 requestMessage =
-            (com.google.android.libraries.subscriptions.ab.e_2) requestBuilder.b;
+    WebViewFragmentArgs requestMessage =
+            (WebViewFragmentArgs) requestBuilder.b;
     Objects.requireNonNull(builtUpsellRequest);
-    requestMessage.d = builtUpsellRequest;
-    requestMessage.b |= 1;
+    requestMessage.clientInfo_ = builtUpsellRequest;
+    requestMessage.bitField0_ |= 1;
 
     requestBuilder.t();
-    ((com.google.android.libraries.subscriptions.ab.e_2) requestBuilder.b).e = com.google.android.libraries.subscriptions.ab.d_2.SLAP_SDS.a();
+    ((WebViewFragmentArgs) requestBuilder.b).webViewType_ = WebViewType.SLAP_SDS.a();
 
     Context context = y();
     String sdsSessionToken =
             f.a.a.j.a.g_2.a.gP().a(context);
     requestBuilder.t();
     Objects.requireNonNull(sdsSessionToken);
-    ((com.google.android.libraries.subscriptions.ab.e_2) requestBuilder.b).f = sdsSessionToken;
+    ((WebViewFragmentArgs) requestBuilder.b).sdsSessionToken_ = sdsSessionToken;
 
-    fo clientInfo = args.g == null ? fo.a : args.g;
-    String clientValue = clientInfo.b;
+    PartnerInfo clientInfo = args.partnerInfo_ == null ? PartnerInfo.DEFAULT_INSTANCE : args.partnerInfo_;
+    String clientValue = clientInfo.partnerId_;
     requestBuilder.t();
     Objects.requireNonNull(clientValue);
-    ((com.google.android.libraries.subscriptions.ab.e_2) requestBuilder.b).i = clientValue;
+    ((WebViewFragmentArgs) requestBuilder.b).partnerId_ = clientValue;
 
-    com.google.protobuf.bk sdsSessionConfigBuilder = ak.a.k();
+    com.google.protobuf.bk sdsSessionConfigBuilder = WebViewRequest.DEFAULT_INSTANCE.k();
     sdsSessionConfigBuilder.t();
-    ((ak) sdsSessionConfigBuilder.b).b = "";
+    ((WebViewRequest) sdsSessionConfigBuilder.b).key_ = "";
     String hash = com.google.m.j.f_2.d.g().j(screens.f());
     sdsSessionConfigBuilder.t();
     Objects.requireNonNull(hash);
-    ((ak) sdsSessionConfigBuilder.b).c = hash;
+    ((WebViewRequest) sdsSessionConfigBuilder.b).value_ = hash;
 
     requestBuilder.aF(sdsSessionConfigBuilder);
 
-    com.google.android.libraries.subscriptions.ab.e_2 request =
-            (com.google.android.libraries.subscriptions.ab.e_2) requestBuilder.q();
+    WebViewFragmentArgs request =
+            (WebViewFragmentArgs) requestBuilder.q();
 
     if (isSlapEnabled()) {
       slapLoaded = true;
@@ -501,7 +513,7 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
   }
 
   public void commitWebViewAndDeferReady(bi fragmentTransaction,
-                                         com.google.android.libraries.subscriptions.ab.e_2 request) {
+                                         WebViewFragmentArgs request) {
     if (i_2.u(x(), args.c)) {
       android.support.v4.app.ad activity = D_2();
       if (activity == null) {
@@ -510,16 +522,16 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
                 .s("commitWebViewAndDeferReady: activity is null");
         return;
       }
-      ae viewModel = new bd(activity).a(ae.class);
-      if (viewModel.b()) {
+      SubscriptionViewModel viewModel = (SubscriptionViewModel) new bd(activity).a(SubscriptionViewModel.class);
+      if (viewModel.isBound()) {
         if (i_2.u(x(), args.c)) {
-          this.webViewCallback = viewModel.a();
-          viewModel.a_3 = new PositiveFeedbackResIds(this, this.webViewCallback, 0);
+          this.webViewCallback = viewModel.getSession();
+          viewModel.session = new PositiveFeedbackResIds(this, this.webViewCallback, 0);
         }
-        fragmentTransaction.n(com.google.android.apps.tips.R.id.g1_web_view_container, ac.aN(request), null);
+        fragmentTransaction.n(com.google.android.apps.tips.R.id.g1_web_view_container, WebViewFragment.newInstance(request), null);
         fragmentTransaction.c();
       } else {
-        fragmentTransaction.n(com.google.android.apps.tips.R.id.g1_web_view_container, ac.aN(request), null);
+        fragmentTransaction.n(com.google.android.apps.tips.R.id.g1_web_view_container, WebViewFragment.newInstance(request), null);
         fragmentTransaction.c();
         setVisibleState(3);
         return;
@@ -531,7 +543,7 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
         progressBar.postDelayed(progressTimeoutRunnable, 5000L);
       }
     } else {
-      fragmentTransaction.n(com.google.android.apps.tips.R.id.g1_web_view_container, ac.aN(request), null);
+      fragmentTransaction.n(com.google.android.apps.tips.R.id.g1_web_view_container, WebViewFragment.newInstance(request), null);
       fragmentTransaction.c();
       setVisibleState(3);
     }

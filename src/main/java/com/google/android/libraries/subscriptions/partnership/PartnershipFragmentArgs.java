@@ -13,6 +13,8 @@ public final class PartnershipFragmentArgs extends bq implements cx {
     public int e;
     public int f;
     public fo g;
+    /** The partner the onboarding is for (presence bit 1 of b); GoogleOneSdkFragment sets it. */
+    public com.google.googleone.upsell.proto.PartnerInfo partnerInfo_;
     public String c = "";
 
     static {

@@ -8,7 +8,7 @@ import com.google.m.f.k_2
  * The fragment showing a server-driven storefront screen. Its view model is set once the screen's
  * arguments are known (null until then).
  */
-open class ServerDrivenComposeFragment : BaseFragment() {
+open class ServerDrivenComposeFragment : android.support.v4.app.aa() {
 
   @JvmField
   var viewModel: ServerDrivenComposeViewModel? = null

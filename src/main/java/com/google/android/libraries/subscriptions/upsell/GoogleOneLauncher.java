@@ -204,7 +204,7 @@ public final class GoogleOneLauncher {
           account.accountName) && callToAction.b == 3) {
         Context context = activity.getApplicationContext();
         com.google.m.i.a.g_2 detail = (callToAction.b == 3 ?
-            (OfferDetail) callToAction.c : OfferDetail.DEFAULT_INSTANCE).detail;
+            (OfferDetail) callToAction.c : OfferDetail.DEFAULT_INSTANCE).link;
         // A missing detail is read as its default instance, so callbackUrl comes from that
         // default.
         String callbackUrl = com.google.m.i.a.h_2.a(detail == null ? com.google.m.i.a.g_2.a : detail).a;
@@ -446,7 +446,7 @@ public final class GoogleOneLauncher {
           .get(ServerDrivenComposeRootViewModel.class)).uiDelegate =
           new UpsellSessionAdapterAlt(upsellViewModel, config);
       ((BaseViewModel) new ViewModelProvider(activity).get(BaseViewModel.class)).sessionCallbacks =
-          new okhttp3.internal.g.a.e_2(upsellViewModel, config);
+          new BaseSessionCallbacks(upsellViewModel, config);
       ApplicationViewModel applicationViewModel =
           (ApplicationViewModel) new ViewModelProvider(activity).get(ApplicationViewModel.class);
       new UpsellSessionAdapter(upsellViewModel, config);

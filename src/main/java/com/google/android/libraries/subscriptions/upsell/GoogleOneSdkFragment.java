@@ -541,12 +541,12 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
         FamilySharingFragmentArgs clientInfoArgs = (FamilySharingFragmentArgs) argsBuilder.b;
         Objects.requireNonNull(clientInfo);
         clientInfoArgs.clientInfo_ = clientInfo;
-        clientInfoArgs.bitField0_ |= 2;
+        clientInfoArgs.bitField0 |= 2;
         argsBuilder.t();
         FamilySharingFragmentArgs actionArgs = (FamilySharingFragmentArgs) argsBuilder.b;
         Objects.requireNonNull(action);
         actionArgs.action_ = action;
-        actionArgs.bitField0_ |= 4;
+        actionArgs.bitField0 |= 4;
         FamilySharingFragmentArgs familySharingArgs = (FamilySharingFragmentArgs) argsBuilder.q();
         Bundle bundle = new Bundle(1);
         j.g.b.h_2.aN(bundle, "familySharingFragmentArgs", familySharingArgs);
@@ -1591,7 +1591,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
     public final void g(Bundle bundle) {
         android.support.v4.app.ay fragmentManager = F();
         int surveysDisabled = 0;
-        fragmentManager.l(new FragmentLifecycleCallback(this, 0));
+        fragmentManager.l(new SdkFragmentAttachCallback(this));
         super.g(bundle);
         GoogleOneSdkFragmentArgs parsedArgs;
         try {
@@ -1697,12 +1697,12 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
             if (currentMembership != null) {
                 String accountName = args.accountName_;
                 Account account = new Account(accountName, "com.google");
-                com.airbnb.lottie.h_2 membershipTask = new com.airbnb.lottie.h_2(currentMembership, 16);
+                com.google.android.libraries.subscriptions.membership.MembershipFetchTask membershipTask = new com.google.android.libraries.subscriptions.membership.MembershipFetchTask(currentMembership);
                 bo membershipFuture = bo.v(((by) currentMembership.b).submit(membershipTask));
                 MembershipResultMapper resultMapper = new MembershipResultMapper(2);
                 aq directExecutor = aq.INSTANCE;
                 com.google.ad.a.a.a.a.e_2.M(com.google.m.r.a.v.f(membershipFuture.w(resultMapper, directExecutor),
-                        new com.google.android.libraries.onegoogle.expresssignin.a_2(account, 12), directExecutor),
+                        new com.google.android.libraries.subscriptions.membership.MembershipAccountCheck(account), directExecutor),
                         new com.google.android.libraries.internal.growth.growthkit.internal.cache.G1MembershipCallback(this), directExecutor);
             }
         }
@@ -1710,12 +1710,12 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
         if (context != null && SdkConfigs.isServerDrivenToNativeEnabled(context, args.accountName_)) {
             android.support.v4.app.ay childManager = F();
             NativeFlowResultListener resultListener = new NativeFlowResultListener(this);
-            androidx.lifecycle.s lifecycle = this.aa_2;
+            androidx.lifecycle.m_2 lifecycle = L();
             // The listener under key sdn_to_native_flow_result is registered only while the
             // lifecycle is not DESTROYED. A listener already stored under that key is replaced and
             // its observer removed from its lifecycle, so only one stays active.
-            if (lifecycle.d != androidx.lifecycle.l_2.DESTROYED) {
-                bg observer = new bg(childManager, resultListener, lifecycle, 1);
+            if (lifecycle.a() != androidx.lifecycle.l_2.DESTROYED) {
+                android.support.v4.app.FragmentResultObserver observer = new android.support.v4.app.FragmentResultObserver(childManager, resultListener, lifecycle);
                 android.support.v4.app.ar previousListener = (android.support.v4.app.ar) childManager.k.put("sdn_to_native_flow_result",
                         new android.support.v4.app.ar(lifecycle, observer));
                 if (previousListener != null) {
@@ -1885,5 +1885,16 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
     public final void navigateInternalCallToAction(com.google.bi.actions.ActionMessage callToAction,
             com.google.bi.actions.Touchpoint touchpoint, com.google.bi.actions.Link link) {
         throw new IllegalStateException("GoogleOneSdkFragment.navigateInternalCallToAction: the navigation it performs is not in the code");
+    }
+
+    /**
+     * Navigates for a child screen's action (the family sharing screen's close action, for its
+     * touchpoint and the surface it names): the same navigation as navigateInternalCallToAction,
+     * for the launch-parameter form of the action. The code does not show how it is turned into a
+     * screen, so this throws.
+     */
+    public final void navigateInternal(com.google.bi.actions.t action, com.google.bi.actions.Touchpoint touchpoint,
+            com.google.bi.actions.bs surface) {
+        throw new IllegalStateException("GoogleOneSdkFragment.navigateInternal: the navigation it performs is not in the code");
     }
 }

@@ -127,6 +127,38 @@ public class d_2 {
    * ({@code defaults} masks the arguments left out). What it does with them is not shown by its one
    * caller: it keeps Compose's skip protocol and calls none of them.
    */
+  /**
+   * Under the same short name, the colour a Koda result image sits on and loads with (its background
+   * and the image loader's placeholder; KodaComposables' shop card image, the top result cards). Which
+   * theme colour it is can't be told from its callers: Color.Unspecified (packed 16), which draws
+   * nothing.
+   */
+  public static long aG(Object composer) {
+    return 16L;
+  }
+
+  /**
+   * Under the same short name, a top Koda result card composable (model, onClick, modifier, shape,
+   * enabled, composer, changed), as the Koda result list and its restart lambda call it. Its body is
+   * not shown by its callers: it keeps Compose's skip protocol and composes nothing.
+   */
+  public static void aH(Object model, Object onClick, Object modifier, Object shape, boolean enabled,
+      androidx.compose.e.p composer, int changed) {
+    if (!composer.H((changed & 0x12493) != 0x12492, changed & 1)) {
+      composer.r();
+    }
+  }
+
+  /**
+   * Under the same short name, a composable the Koda "no results" message shows above its text. What
+   * it shows can't be told from its one caller: it keeps Compose's skip protocol and composes nothing.
+   */
+  public static void aL(androidx.compose.e.p composer, int changed) {
+    if (!composer.H(changed != 0, changed & 1)) {
+      composer.r();
+    }
+  }
+
   public static void S(kotlin.jvm.functions.Function0<kotlin.Unit> first, kotlin.jvm.functions.Function0<kotlin.Unit> second,
       kotlin.jvm.functions.Function0<kotlin.Unit> third, androidx.compose.e.p composer, int changed, int defaults) {
     if (!composer.H((changed & 0x93) != 0x92, changed & 1)) {

@@ -154,4 +154,29 @@ public final class b_2 {
    */
   public static void ae(Object avatarView, boolean flag) {
   }
+
+  /**
+   * NavigationRailItemDefaults.colors(selectedIconColor, indicatorColor, unselectedIconColor; composer): the rail
+   * item colors (not drawn by the plain Compose stand-in).
+   */
+  public static androidx.compose.lambda.er bT(long selectedIconColor, long indicatorColor, long unselectedIconColor,
+      Object composer) {
+    return new androidx.compose.lambda.er();
+  }
+
+  /**
+   * NavigationRailItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer,
+   * changed): a clickable container holding the icon, then the label when it is always shown or the item is
+   * selected.
+   */
+  public static void bP(boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
+      Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
+    kotlin.jvm.functions.Function2<Object, Object, Object> slots = (c, ignored) -> {
+      androidx.compose.runtime.plain.Fn.call(icon, c, 0);
+      if (label != null && (alwaysShowLabel || selected)) androidx.compose.runtime.plain.Fn.call(label, c, 0);
+      return kotlin.Unit.INSTANCE;
+    };
+    androidx.compose.runtime.plain.Layouts.box(composer, androidx.compose.ui.p_2.with(modifier,
+        new androidx.compose.runtime.plain.Modifiers.Click(onClick, enabled)), slots, null);
+  }
 }

@@ -45,4 +45,25 @@ public abstract class DependencyLists {
             return "InteractionLogs(logs=" + logs + ")";
         }
     }
+
+    /**
+     * The impression of a page's user-interaction logs (as d_2.T reads them); an impression with no
+     * id or metadata when they hold none.
+     */
+    public static com.google.android.apps.tips.fortnite.visualelement.Impression impressionFromLogs(
+            com.google.bo.a.c.k.b.a.a.style.Response logs) {
+        DependencyLists data = d_2.T(logs);
+        return data instanceof com.google.android.apps.tips.fortnite.visualelement.Impression
+                ? (com.google.android.apps.tips.fortnite.visualelement.Impression) data
+                : new com.google.android.apps.tips.fortnite.visualelement.Impression(null, null);
+    }
+
+    /**
+     * The Koda error state's illustration (a composable: composer, changed), shown above the error
+     * description by KodaErrorStateContent. Its body is not shown to this code: it throws naming
+     * itself.
+     */
+    public static void errorIllustration(androidx.compose.e.p composer, int changed) {
+        throw new IllegalStateException("DependencyLists.errorIllustration: the Koda error illustration is not shown");
+    }
 }

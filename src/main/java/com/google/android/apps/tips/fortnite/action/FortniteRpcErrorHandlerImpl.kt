@@ -3,11 +3,14 @@ package com.google.android.apps.tips.fortnite.action
 import android.net.ConnectivityManager
 import androidx.lifecycle.ao
 import com.google.android.apps.tips.fortnite.account.AccountDataSource
-import com.google.android.apps.tips.fortnite.main.tab.compose.ActionDispatcher as SideEffectLambda
-import com.google.android.apps.tips.fortnite.main.tab.content.DeferredAction
-import com.google.android.apps.tips.fortnite.main.tab.content.TabActions
-import com.google.android.apps.tips.fortnite.main.tab.support.SupportComposableLambda
-import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposeContentLambda
+import com.google.android.apps.tips.fortnite.main.tab.compose.AppUpdateCheckAction
+import com.google.android.apps.tips.fortnite.main.tab.content.AccountUpdateAction
+import com.google.android.apps.tips.fortnite.main.tab.content.DataSourceKeysUpdate
+import com.google.android.apps.tips.fortnite.main.tab.content.PurchaseErrorAction
+import com.google.android.apps.tips.fortnite.main.tab.content.UpdateResultPublish
+import com.google.android.apps.tips.fortnite.main.tab.support.DialogSpecContent
+import com.google.android.apps.tips.fortnite.main.tab.support.SecondaryDialogContent
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.ErrorScreenContent
 import com.google.android.libraries.cache.core.TipsViewController
 import com.google.android.apps.tips.fortnite.update.ImmediateUpdateCheckResult
 import com.google.android.libraries.gstore.shop.ui.content.ErrorContent
@@ -56,12 +59,12 @@ class FortniteRpcErrorHandlerImpl(
         return androidx.compose.e.d.e_2(
             -1561804430,
             true,
-            SupportComposableLambda(handleErrorInternal(e_, e1), 19)
+            DialogSpecContent(handleErrorInternal(e_, e1))
         )
     }
 
     private fun emptyFallback(e_: e_2): ErrorState {
-        return PageFailedToLoad(ScreenActionLambda(this, e_, 0) as () -> Unit)
+        return PageFailedToLoad(RpcErrorRetryAction(this, e_) as () -> Unit)
     }
 
     override suspend fun handleErrorInternal(e_: e_2, e1: Throwable): ErrorState {
@@ -90,13 +93,13 @@ class FortniteRpcErrorHandlerImpl(
                           capabilities.hasCapability(16)) {
                     // A network that has internet and is validated means connectivity is not the
                     // cause, so LoggedOut is shown; anything less shows Offline.
-                    LoggedOut(DeferredAction(this, e_, 20, null) as () -> Unit)
+                    LoggedOut(DataSourceKeysUpdate(this, e_) as () -> Unit)
                 } else {
-                    Offline(DeferredAction(this, e_, 19, null) as () -> Unit)
+                    Offline(AccountUpdateAction(this, e_) as () -> Unit)
                 }
             }
             if (statusCode == el.m.p) {
-                return Offline(ScreenActionLambda(this, e_, 1) as () -> Unit)
+                return Offline(RpcErrorRetryAction(this, e_) as () -> Unit)
             }
             return emptyFallback(e_)
         }
@@ -151,7 +154,7 @@ class FortniteRpcErrorHandlerImpl(
                     val text = purchase.text_
                     val action = purchase.contentDescription_
                     // Without bit 8 the button is still shown but has no click action.
-                    val clickAction = if ((purchase.bitField0_ and 8) != 0) TabActions(this, purchase, e_, 9, null as ByteArray?) as () -> Unit else null
+                    val clickAction = if ((purchase.bitField0_ and 8) != 0) PurchaseErrorAction(this, purchase, e_) as () -> Unit else null
                     
                     val response = purchase.userInteractionLogs_ ?: UserInteractionLogs.DEFAULT_INSTANCE
                     errorButton = ErrorButton(text, action, clickAction, extractLogId(response))
@@ -199,7 +202,7 @@ class FortniteRpcErrorHandlerImpl(
         return androidx.compose.e.d.e_2(
             -1610043663,
             true,
-            SupportComposableLambda(action, 18)
+            SecondaryDialogContent(action)
         )
     }
 
@@ -212,9 +215,9 @@ class FortniteRpcErrorHandlerImpl(
 
         // Without an available update the primary action falls back to a different handler.
         val primaryAction: Function0<*> = if (updateInfo.isUpdateAvailable()) {
-            DeferredAction(this, updateInfo, 17, null)
+            UpdateResultPublish(this, updateInfo)
         } else {
-            SideEffectLambda(this, 9)
+            AppUpdateCheckAction(this)
         }
 
         var sideEffect: SideEffect? = null
@@ -222,7 +225,7 @@ class FortniteRpcErrorHandlerImpl(
         // current instant when created.
         if (appUpdateEnabled && updateInfo.isUpdateAvailable()) {
             sideEffect = SideEffect(
-                DeferredAction(this, updateInfo, 18, null) as () -> Unit,
+                UpdateResultPublish(this, updateInfo) as () -> Unit,
                 clock.instant()
             )
         }
@@ -234,12 +237,27 @@ class FortniteRpcErrorHandlerImpl(
         return androidx.compose.e.d.e_2(
             1844008639,
             true,
-            ComposeContentLambda(this, p1, 4)
+            ErrorScreenContent(this, p1)
         )
     }
 
     fun publishResult(e_: e_2) {
         resultPropagator.i(br.a_3, e_)
+    }
+
+    /**
+     * The registry the LoggedOut action signs in through (DataSourceKeysUpdate); the activity that
+     * hosts the sign-in sets it. Null until then.
+     */
+    @JvmField
+    var accountRegistry: AccountRegistry? = null
+
+    /**
+     * The Offline action when the network is not validated (AccountUpdateAction): once the
+     * connection is back the data source is fetched again, as the other Offline action does.
+     */
+    fun updateAccount(e_: e_2) {
+        publishResult(e_)
     }
 
     companion object {

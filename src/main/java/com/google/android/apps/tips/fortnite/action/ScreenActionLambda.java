@@ -51,9 +51,7 @@ public final class ScreenActionLambda implements j.g.a.a_2 {
             // Cases 0 and 1 do the same thing: they hand second to first's error handler.
             case 0:
                 {
-                    Object second = this.second;
-                    ((FortniteRpcErrorHandlerImpl) this.first).publishResult((com.google.apps.tiktok.f.e_2) second);
-                    return j.s.a;
+                    return new RpcErrorRetryAction(this.first, this.second).a();
                 }
             case 1:
                 {
@@ -220,10 +218,7 @@ public final class ScreenActionLambda implements j.g.a.a_2 {
                 }
             case 15:
                 {
-                    Object first = this.first;
-                    ArticleScrollAction scroll = new ArticleScrollAction((w) first, null, 4);
-                    j.g.b.m_2.w((aa) this.second, null, 0, scroll, 3);
-                    return j.s.a;
+                    return new ArticleScrollLaunchAction(this.first, this.second).a();
                 }
             case 16:
                 {

@@ -8,7 +8,7 @@ import androidx.compose.e.a.f_2;
 import androidx.compose.effects.cb;
 import androidx.compose.ui.m_2;
 import androidx.compose.ui.p_2;
-import com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner;
+import com.google.android.apps.tips.fortnite.coversheet.MainTabClickAction;
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesLambda;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
 
@@ -67,14 +67,14 @@ public final class NavigationRailContent implements j.g.a.q {
           (j.g.a.a_2) homeClick,
           f_2.m(
               -173154249,
-              new MainScreenComposable(tab, 5),
+              new MainTabItemContent(tab, 5),
               composer
           ),
           homeModifier,
           false,
           f_2.m(
               -1873890348,
-              new MainScreenComposable(tab, 6),
+              new MainTabItemContent(tab, 6),
               composer
           ),
           false,
@@ -91,7 +91,7 @@ public final class NavigationRailContent implements j.g.a.q {
       boolean tipsInvalid = composer.D(owner) | composer.D(navController);
       Object tipsClick = composer.f();
       if (tipsInvalid || tipsClick == androidx.compose.e.o.a) {
-        tipsClick = new CoversheetActionRunner(owner, navController, 5, null);
+        tipsClick = new MainTabClickAction(navController, owner, 5);
         composer.w(tipsClick);
       }
       com.google.android.libraries.performance.primes.metrics.f.b_2.bP(
@@ -99,14 +99,14 @@ public final class NavigationRailContent implements j.g.a.q {
           (j.g.a.a_2) tipsClick,
           f_2.m(
               -403791136,
-              new MainScreenComposable(tab, 7),
+              new MainTabItemContent(tab, 7),
               composer
           ),
           tipsModifier,
           false,
           f_2.m(
               1571357501,
-              new MainScreenComposable(tab, 8),
+              new MainTabItemContent(tab, 8),
               composer
           ),
           false,
@@ -132,14 +132,14 @@ public final class NavigationRailContent implements j.g.a.q {
           (j.g.a.a_2) supportClick,
           f_2.m(
               -2060899393,
-              new MainScreenComposable(tab, 9),
+              new MainTabItemContent(tab, 9),
               composer
           ),
           supportModifier,
           false,
           f_2.m(
               -85750756,
-              new MainScreenComposable(tab, 10),
+              new MainTabItemContent(tab, 10),
               composer
           ),
           false,
@@ -156,7 +156,7 @@ public final class NavigationRailContent implements j.g.a.q {
       boolean shopInvalid = composer.D(owner) | composer.D(navController);
       Object shopClick = composer.f();
       if (shopInvalid || shopClick == androidx.compose.e.o.a) {
-        shopClick = new CoversheetActionRunner(owner, navController, 6, null);
+        shopClick = new MainTabClickAction(navController, owner, 6);
         composer.w(shopClick);
       }
       // enabled feeds only the shop item's first content lambda. The other items depend on tab
@@ -174,7 +174,7 @@ public final class NavigationRailContent implements j.g.a.q {
           false,
           f_2.m(
               -1742859013,
-              new MainScreenComposable(tab, 4),
+              new MainTabItemContent(tab, 4),
               composer
           ),
           false,

@@ -46,6 +46,10 @@ class LocaleContextWrapper(private val localeProvider: z) {
     }
   }
 
+  /** setUpComposableWithLanguage in the form the Compose-lowered Java callers call it (content, composer, changed). */
+  fun setUpComposableWithLanguage(content: Any?, composer: androidx.compose.e.p, changed: Int) =
+    setUpComposableWithLanguage { androidx.compose.runtime.plain.Fn.call(content, composer, 0) }
+
   companion object {
     private val logger = k_2.k(
         "com/google/android/libraries/gstore/common/localization/LocaleContextWrapper")

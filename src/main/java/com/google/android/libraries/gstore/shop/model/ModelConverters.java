@@ -58,4 +58,18 @@ public final class ModelConverters {
         };
     return actionButton(button, enabled, actionHandler, callback);
   }
+
+  /**
+   * The model of a home page card button: its text, content description and style, the
+   * impression of its interaction logs (the home converter's countdown button), whether it is
+   * enabled, its action handler and the campaign callback (null: none). It has no icon, and its
+   * interaction log data is empty like the store buttons'.
+   */
+  public static ActionButtonModel actionButton(
+      com.google.tips.server.proto.home.page.module.model.CardButton button, boolean enabled,
+      Item actionHandler, kotlin.jvm.functions.Function0<kotlin.Unit> onReportCampaignInteraction) {
+    return new ActionButtonModel(button.getText(), null, button.getContentDescription(),
+        com.google.android.libraries.cache.core.ModuleLogsKt.moduleImpressionOf(button.getUserInteractionLogs()),
+        new Interaction(), button.getStyle(), enabled, actionHandler, onReportCampaignInteraction);
+  }
 }

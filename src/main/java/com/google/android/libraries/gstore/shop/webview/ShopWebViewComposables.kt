@@ -1,6 +1,8 @@
 package com.google.android.libraries.gstore.shop.webview
 
-import com.google.android.apps.tips.fortnite.main.tab.compose.TabComposables
+import com.google.android.apps.tips.fortnite.main.tab.compose.BackArrowIcon
+import com.google.android.apps.tips.fortnite.main.tab.compose.ShopContentBox
+import com.google.android.apps.tips.fortnite.main.tab.compose.ShopGradientSurface
 
 /** Static Composables for the shop web view. */
 object ShopWebViewComposables {
@@ -8,11 +10,11 @@ object ShopWebViewComposables {
    * Built once, when the object is first used, and shared by every caller.
    */
   val appBarComposable =
-    androidx.compose.e.d.e_2(1981878989, false, TabComposables(15))
+    androidx.compose.e.d.e_2(1981878989, false, ShopContentBox())
 
   val progressComposable =
-    androidx.compose.e.d.e_2(1527646553, false, TabComposables(17))
+    androidx.compose.e.d.e_2(1527646553, false, BackArrowIcon())
 
   val errorComposable =
-    androidx.compose.e.d.e_2(1281459339, false, TabComposables(16))
+    androidx.compose.e.d.e_2(1281459339, false, ShopGradientSurface())
 }

@@ -9,7 +9,7 @@ import androidx.compose.e.a.f_2
 import androidx.compose.effects.p
 import com.android.billingclient.api.ab
 import com.google.android.apps.tips.R
-import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposeContentLambda
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.ShopWebViewTopBarContent
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.libraries.gstore.common.localization.LocaleContextWrapper
 import com.google.android.libraries.gstore.shop.ShopRestartLambda
@@ -108,7 +108,7 @@ class ShopWebViewFragmentPeer(
         false,
         f_2.m(
           -756716758,
-          ComposeContentLambda(text, this, 12, null),
+          ShopWebViewTopBarContent(this, text),
           restartComposer,
         ),
         restartComposer,

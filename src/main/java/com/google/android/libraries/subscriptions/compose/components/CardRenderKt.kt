@@ -10,7 +10,8 @@ import androidx.compose.ui.g.am
 import androidx.compose.ui.p_2 as Modifier
 import androidx.compose.ui.platform.ax
 import com.google.ad.tips.FontFamilyFactory
-import com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportCardLambda
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.CardColumnRenderContent
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.ElevatedCardRenderContent
 import com.google.android.libraries.gstore.shop.ui.ShopPanelLambda
 import com.google.android.libraries.material.components.MaterialTokens
 import com.google.android.libraries.storefront.conditions.evaluation.compose.internal.ConditionEvaluator
@@ -74,7 +75,7 @@ fun elevatedCard(cardComponent: Snapshot, onAction: (ClickAction) -> Unit, modif
         val defaultCardColors = FontFamilyFactory.dW(containerColor, restartComposer)
         // The disabled colors are derived from the enabled ones at 0.38 alpha.
         val defaultCardColors2 = cb.Q(containerColor, defaultCardColors, androidx.appsearch.app.d_2.aP(androidx.compose.ui.g.q.h(FontFamilyFactory.dX(34, restartComposer), 0.38f), FontFamilyFactory.dT(cb.A(restartComposer), 1.0f)), androidx.compose.ui.g.q.h(defaultCardColors, 0.38f), restartComposer, 0)
-        FontFamilyFactory.ea(m, shape, defaultCardColors2, null, androidx.compose.e.a.f_2.m(-1523604448, SupportCardLambda(cardComponent, onAction, 20, null), restartComposer), restartComposer, 24576)
+        FontFamilyFactory.ea(m, shape, defaultCardColors2, null, androidx.compose.e.a.f_2.m(-1523604448, ElevatedCardRenderContent(cardComponent, onAction), restartComposer), restartComposer, 24576)
     } else {
         restartComposer.r()
     }
@@ -180,7 +181,7 @@ fun geminiBorderCard(cardComponent: Snapshot, onAction: (ClickAction) -> Unit, m
         val styleFromCard = CardColor.normalize(style.alignment)
         val containerColor = resolveColor(if (styleFromCard != 0) styleFromCard else 1, restartComposer)
         val defaultCardColors = FontFamilyFactory.ef(containerColor, restartComposer)
-        FontFamilyFactory.eb(m, shape, defaultCardColors, null, border, androidx.compose.e.a.f_2.m(1064471582, SupportCardLambda(cardComponent, onAction, 18, null), restartComposer), restartComposer, 196608)
+        FontFamilyFactory.eb(m, shape, defaultCardColors, null, border, androidx.compose.e.a.f_2.m(1064471582, CardColumnRenderContent(cardComponent, onAction), restartComposer), restartComposer, 196608)
     } else {
         restartComposer.r()
     }
@@ -235,7 +236,7 @@ fun outlinedCard(cardComponent: Snapshot, onAction: (ClickAction) -> Unit, modif
         val styleFromCard = CardColor.normalize(style.alignment)
         val containerColor = resolveColor(if (styleFromCard != 0) styleFromCard else 1, restartComposer)
         val defaultCardColors = FontFamilyFactory.ef(containerColor, restartComposer)
-        FontFamilyFactory.eb(m, shape, defaultCardColors, null, stroke, androidx.compose.e.a.f_2.m(-1892671553, SupportCardLambda(cardComponent, onAction, 17, null), restartComposer), restartComposer, 196608)
+        FontFamilyFactory.eb(m, shape, defaultCardColors, null, stroke, androidx.compose.e.a.f_2.m(-1892671553, CardColumnRenderContent(cardComponent, onAction), restartComposer), restartComposer, 196608)
     } else {
         restartComposer.r()
     }
@@ -285,7 +286,7 @@ fun rainbowBorderCard(cardComponent: Snapshot, onAction: (ClickAction) -> Unit, 
         val styleFromCard = CardColor.normalize(style.alignment)
         val containerColor = resolveColor(if (styleFromCard != 0) styleFromCard else 1, restartComposer)
         val defaultCardColors = FontFamilyFactory.ef(containerColor, restartComposer)
-        FontFamilyFactory.eb(m, shape, defaultCardColors, null, border, androidx.compose.e.a.f_2.m(-1619841793, SupportCardLambda(cardComponent, onAction, 19, null), restartComposer), restartComposer, 196608)
+        FontFamilyFactory.eb(m, shape, defaultCardColors, null, border, androidx.compose.e.a.f_2.m(-1619841793, CardColumnRenderContent(cardComponent, onAction), restartComposer), restartComposer, 196608)
     } else {
         restartComposer.r()
     }

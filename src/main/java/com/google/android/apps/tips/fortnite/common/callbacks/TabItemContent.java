@@ -52,7 +52,7 @@ public final class TabItemContent implements j.g.a.q {
                     com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt.createVisualElements(((com.google.android.apps.tips.fortnite.main.tab.hub.list.ListCardItem) listCard.entries.get(i)).loggingInfo,
                             null, null, null, null, 0, 0, null, null, 0, 0, scope, 16382),
                     androidx.compose.e.a.f_2.m(-1854562261,
-                            new com.google.android.apps.tips.fortnite.main.tab.support.cards.VisualElementContent(listCard, i, padding, cardShape, callback, 1), scope),
+                            new com.google.android.apps.tips.fortnite.main.tab.support.cards.ListCardRowContent(listCard, i, padding, cardShape, callback), scope),
                     scope, 390);
         } else {
             scope.r();

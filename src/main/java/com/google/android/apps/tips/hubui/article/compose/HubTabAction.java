@@ -62,19 +62,7 @@ public final class HubTabAction implements Function0 {
             BooleanHash.setBooleanState((bm)expandedState, false);
             return Unit.INSTANCE;
          } else {
-            int position = this.index;
-            Object list = this.state;
-            // position must be a valid index into items; an out-of-range value fails here before
-            // any event is built.
-            String itemId = ((ListCardRowItem)((ListCard)list).getItems().get(position)).getId();
-            com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent((Activity)this.activity, itemId, null, null, null,
-                  null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0,
-                  2147483644);
-            ChipSelectCallback onClick = new ChipSelectCallback(this.callback, list, position);
-            // The wrapped click is invoked immediately rather than returned. The ChipSelectCallback
-            // receives the stored callback, list and position.
-            VisualElementComposeKt.wrapClickWithVisualElement((androidx.lifecycle.ao)this.lifecycleOwner, event, onClick).invoke();
-            return Unit.INSTANCE;
+            return new ListCardRowClick((androidx.lifecycle.ao)this.lifecycleOwner, (Activity)this.activity, (ListCard)this.state, this.index, (Function1)this.callback).invoke();
          }
       } else {
          Object expandedState = this.state;

@@ -4,10 +4,10 @@ import androidx.compose.lazygrid.ci;
 import androidx.compose.lambda.ek;
 import androidx.compose.effects.cb;
 
-import com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner;
+import com.google.android.apps.tips.fortnite.coversheet.MainTabClickAction;
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesLambda;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
-import com.google.android.apps.tips.fortnite.main.MainScreenComposable;
+import com.google.android.apps.tips.fortnite.main.MainTabItemContent;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 
@@ -51,7 +51,7 @@ public final class ShopTabNavigationItem implements j.g.a.q {
             boolean isShop = tab == MainTab.SHOP;
             long tintedColor = androidx.compose.ui.g.q.h(cb.A(composer).f, 0.15F);
             ek colors = com.google.ad.a.a.a.a.e_2.dJ(cb.A(composer).i, tintedColor, cb.A(composer).s, composer);
-            com.google.m.l.c.q visualElement = VisualElementComposeKt.visualElementOf(((MainFragmentPeer) peer).rootVisualElement,
+            com.google.telemetry.settings.q visualElement = VisualElementComposeKt.buildVisualElementEvent(((MainFragmentPeer) peer).activityRef,
                     null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null,
                     null, null, null, null, 0, 0, 2147483646);
             // This uses | rather than ||, so D runs on both peer and storeOwner on every
@@ -59,14 +59,14 @@ public final class ShopTabNavigationItem implements j.g.a.q {
             boolean invalid = composer.D(peer) | composer.D(storeOwner);
             Object remembered = composer.f();
             if (invalid || remembered == androidx.compose.e.o.a) {
-                remembered = new CoversheetActionRunner(peer, storeOwner, 9, null);
+                remembered = new MainTabClickAction(storeOwner, peer, 9);
                 composer.w(remembered);
             }
             boolean enabled = this.enabled;
             com.google.ad.a.a.a.a.e_2.dI((ci) this.state, isShop,
-                    VisualElementComposeKt.withVisualElement(visualElementScope, visualElement, (j.g.a.a_2) remembered),
+                    VisualElementComposeKt.wrapClickWithVisualElement(visualElementScope, visualElement, (kotlin.jvm.functions.Function0) remembered),
                     androidx.compose.e.a.f_2.m(998180359, new HubFeaturesLambda(enabled, tab, 3), composer), null, false,
-                    androidx.compose.e.a.f_2.m(1094127114, new MainScreenComposable(tab, 15), composer), false, colors, composer, 1575936);
+                    androidx.compose.e.a.f_2.m(1094127114, new MainTabItemContent(tab, 15), composer), false, colors, composer, 1575936);
         } else {
             composer.r();
         }

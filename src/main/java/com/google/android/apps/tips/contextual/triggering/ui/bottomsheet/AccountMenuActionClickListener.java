@@ -2,7 +2,7 @@ package com.google.android.apps.tips.contextual.triggering.ui.bottomsheet;
 
 import android.view.View;
 
-import androidx.compose.lambda.cu;
+
 
 import com.google.android.apps.tips.fortnite.ui.card.action.ClickActionLambda;
 
@@ -56,7 +56,7 @@ public final class AccountMenuActionClickListener implements View.OnClickListene
                     Object argument = this.argument;
                     Object host = this.host;
                     com.google.android.libraries.c.c.i_2 scopeHolder = (com.google.android.libraries.c.c.i_2) host;
-                    cu action = new cu(scopeHolder, (j.d_2) argument, null, 20);
+                    MenuItemActionLambda action = new MenuItemActionLambda(scopeHolder, (j.d_2) argument, null, 20);
                     m_2.w((kotlinx.coroutines.aa) scopeHolder.e, null, 0, action, 3);
                     return;
                 }

@@ -103,11 +103,7 @@ public final class ActionComposable implements p {
                 return s.a;
             }
             case 4: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                ((Integer) second).intValue();
-                int flags = this.changed | 1;
-                FloatingCtaButtonKt.FloatingCtaButton((p_2) this.firstArg, (TipsModel) this.secondArg, (j.g.a.a_2) this.thirdArg, composer, (flags & 0x24924924) >> 1 | (flags & 0x12492492) | (flags & 0xc9249249) | (flags & 0x12492492) << 1 & flags & 0x24924924, this.defaultMask);
-                return s.a;
+                return new FloatingCtaButtonRestart(this.firstArg, this.secondArg, this.thirdArg, this.changed, this.defaultMask).a(first, second);
             }
             case 5: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) first;

@@ -13,7 +13,7 @@ import androidx.compose.ui.s.b.ab
 import androidx.compose.ui.text.bb
 
 import com.google.android.apps.tips.fortnite.main.koda.FancyKodaResultCardModel
-import com.google.bo.a.c.k.b.a.a.style.ce
+import com.google.bo.a.c.k.b.a.a.style.Dimension as ce
 
 class CardContent(
     private val scope: bm,
@@ -49,23 +49,23 @@ class CardContent(
             val titleRef = layoutScope.c()
             val badgeRef = layoutScope.c()
             val subtitleRef = layoutScope.c()
-            val iconStyle = cardState.iconStyle
-            val containerSize = com.google.android.apps.d.a.a.a.i_2.N(iconStyle)
-            val icon = cardState.icon
-            val iconSize = com.google.android.apps.d.a.a.a.i_2.K(icon)
-            val containerShape: am = com.google.android.apps.d.a.a.a.i_2.O(iconStyle)
+            val iconStyle = cardState.shape
+            val containerSize = com.google.android.apps.cardloader.KodaComposables.getIconSizeForStyle(iconStyle)
+            val icon = cardState.iconModel
+            val iconSize = com.google.android.apps.cardloader.KodaComposables.getItemHeight(icon)
+            val containerShape: am = com.google.android.apps.cardloader.KodaComposables.getContentPadding(iconStyle)
             val badge = cardState.badge
             // Each emptiness test runs once. The has* flags handed to the constraint blocks let
             // each element's placement depend on which siblings are shown.
-            val badgeEmpty = com.google.ad.a.a.a.a.e_2.eD(badge.b)
+            val badgeEmpty = com.google.ad.a.a.a.a.e_2.eD(com.google.android.apps.d.a.a.a.i_2.J(badge.text))
             val hasBadge = !badgeEmpty
             val title: ce = cardState.title
-            val titleEmpty = com.google.ad.a.a.a.a.e_2.eD(title)
+            val titleEmpty = com.google.ad.a.a.a.a.e_2.eD(com.google.android.apps.d.a.a.a.i_2.J(title))
             val hasTitle = !titleEmpty
-            val subtitle: ce = cardState.subtitle
-            val subtitleEmpty = com.google.ad.a.a.a.a.e_2.eD(subtitle)
+            val subtitle: ce = cardState.description
+            val subtitleEmpty = com.google.ad.a.a.a.a.e_2.eD(com.google.android.apps.d.a.a.a.i_2.J(subtitle))
             val hasSubtitle = !subtitleEmpty
-            val containerColor = com.google.android.apps.d.a.a.a.i_2.y(icon, composer)
+            val containerColor = com.google.android.apps.cardloader.KodaComposables.getIconColor(icon, composer as androidx.compose.effects.p)
             // Each branch, including the empty else, opens its own keyed group and closes it. This
             // keeps the group structure distinct when showIcon flips.
             if (showIcon) {
@@ -89,7 +89,7 @@ class CardContent(
                 )
                 val measurePolicy: at = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.e, false)
                 val compositeKeyHash = a.a_2.D(composer.a())
-                val localMap = composer.M()
+                val localMap: androidx.compose.e.d.i_2 = composer.M()
                 val materializedModifier = androidx.compose.e.a.f_2.x(composer, constrainedModifier)
                 val nodeFactory = androidx.compose.ui.l.h_2.a
                 composer.L()

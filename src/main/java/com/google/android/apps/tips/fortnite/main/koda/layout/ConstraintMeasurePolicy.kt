@@ -237,7 +237,7 @@ class ConstraintMeasurePolicy(
       measureScope,
       (layoutSize shr 32).toInt(),
       (layoutSize and 0xffffffffL).toInt(),
-      androidx.compose.ui.c.d_2(constraintSet, measurables, placeables, 4, null)
+      androidx.constraintlayout.a.p(constraintSet, measurables, placeables)
     )
   }
 }

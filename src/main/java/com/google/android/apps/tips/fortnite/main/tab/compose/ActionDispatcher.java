@@ -75,8 +75,7 @@ public final class ActionDispatcher implements j.g.a.a_2 {
                 return j.s.a;
             }
             case 9:
-                ((FortniteRpcErrorHandlerImpl) target).appUpdateChecker.check();
-                return j.s.a;
+                return new AppUpdateCheckAction(target).a();
             case 10:
                 // Cases 10 and 11 do the same thing, as do 13 and 16.
                 BooleanHash.updateStateFlag((bm) target);

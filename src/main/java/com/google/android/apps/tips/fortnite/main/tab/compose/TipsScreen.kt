@@ -169,14 +169,12 @@ fun TipCardRow(
     // with the original change flags.
     val scope = composer.I()
     if (scope != null) {
-        scope.c = androidx.compose.d.b.j_2(
+        scope.c = androidx.compose.d.b.TipCardRowRestart(
             firstItem as Any,
             secondItem as Any?,
             metricsLogger as Any,
             getSetupCompanionIntent as Any,
-            changed,
-            14,
-            null as ByteArray?
+            changed
         )
     }
 }
@@ -226,14 +224,12 @@ fun TipCard(
     }
     val scope = composer.I()
     if (scope != null) {
-        scope.c = androidx.compose.d.b.j_2(
+        scope.c = androidx.compose.d.b.TipCardRestart(
             modifier as Any,
             item as Any,
             metricsLogger as Any,
             getSetupCompanionIntent as Any,
-            changed,
-            13,
-            null as ByteArray?
+            changed
         )
     }
 }

@@ -58,7 +58,7 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 return it.copy(it.getContext(), success, it.getCanShowLoginCard(), it.getHubLayout());
             }
             case 5:
-                return BooleanHash.acceptValue(obj);
+                return new DefaultFlowStateCallback().a(obj);
             case 6: {
                 ArticleViewModelState it = (ArticleViewModelState) obj;
                 j.g.b.m_2.f(it, "it");

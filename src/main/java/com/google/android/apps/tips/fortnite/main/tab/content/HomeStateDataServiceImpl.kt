@@ -223,6 +223,12 @@ class HomeStateDataServiceImpl(
 
         /** The key the home subscription's data source is cached under: the one reloads invalidate. */
         val CONTENT_KEY: e_2 = refreshKey
+
+        /**
+         * The key a failed home fetch is reported under to the error handler: the home data source's,
+         * which the error screen's retry reloads.
+         */
+        val HOME_LOAD_ERROR: e_2 = refreshKey
         val logger: k_2 = k_2.k("com/google/android/apps/tips/fortnite/main/tab/home/HomeStateDataServiceImpl")
     }
 }

@@ -46,12 +46,10 @@ public final class TabActionRunnable implements j.g.a.a_2 {
                 return com.google.android.apps.b.b.b.a.d_2.ab((DeviceInfoModel)this.target);
             }
             case 13: {
-                return a.a_2.am((j.g.a.a_2)this.target);
+                return new RunCallback(this.target).a();
             }
             case 12: {
-                AppBarModel appBarModel = (AppBarModel)this.target;
-                appBarModel.onKodaButtonClicked.a();
-                return (Object)j.s.a;
+                return new KodaButtonClick(this.target).a();
             }
             case 11: {
                 WarrantyEnrollmentStateFragmentPeer warrantyEnrollmentStateFragmentPeer = (WarrantyEnrollmentStateFragmentPeer)this.target;
@@ -66,13 +64,13 @@ public final class TabActionRunnable implements j.g.a.a_2 {
                 return a.a_2.cT((androidx.compose.b.k.c.a.n)this.target);
             }
             case 9: {
-                return a.a_2.am((j.g.a.a_2)this.target);
+                return new RunCallback(this.target).a();
             }
             case 8: {
-                return a.a_2.am((j.g.a.a_2)this.target);
+                return new RunCallback(this.target).a();
             }
             case 7: {
-                return a.a_2.am((j.g.a.a_2)this.target);
+                return new RunCallback(this.target).a();
             }
             case 6: {
                 SupportStateFragmentPeer supportStateFragmentPeer = (SupportStateFragmentPeer)this.target;
@@ -96,7 +94,7 @@ public final class TabActionRunnable implements j.g.a.a_2 {
                 return (Object)j.s.a;
             }
             case 2: {
-                return a.a_2.am((j.g.a.a_2)this.target);
+                return new RunCallback(this.target).a();
             }
             case 1: {
                 HomeStateFragmentPeer homeStateFragmentPeer = (HomeStateFragmentPeer)this.target;
@@ -111,7 +109,7 @@ public final class TabActionRunnable implements j.g.a.a_2 {
             }
         }
         // Ids outside 0..19 land here, and `target` must then be a j.g.a.a_2.
-        return a.a_2.am((j.g.a.a_2)this.target);
+        return new RunCallback(this.target).a();
     }
 
     public TabActionRunnable(Object object, int caseId) {

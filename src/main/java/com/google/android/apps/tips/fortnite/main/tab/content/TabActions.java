@@ -145,38 +145,7 @@ public final class TabActions implements Function0 {
                 ((cs) this.data).r((com.google.apps.tiktok.account.a_2) this.receiver, url, "", "", null, false);
                 return Unit.INSTANCE;
             case 9:
-                Selection selection = ((Purchase) this.callback).selection;
-                if (selection == null) {
-                    selection = Selection.DEFAULT_INSTANCE;
-                }
-                j.g.b.m_2.e(selection, "getAction(...)");
-                // valueCase 0 means no action is set and maps to 2. Case 1 maps to 1. Any other
-                // case maps to 0, and throw null then raises a NullPointerException.
-                int i = selection.valueCase;
-                // 1 when an action is set, 2 when it is not, 0 for an unrecognized case.
-                int actionKind = 2;
-                if (i != 0) {
-                    if (i == 1) {
-                        actionKind = 1;
-                    } else {
-                        actionKind = 0;
-                    }
-                }
-                if (actionKind == 0) {
-                    throw null;
-                }
-                // actionKind can only be 1 or 2 here, so branch is 0 or 1 and the
-                // NoWhenBranchMatchedException cannot be reached.
-                int branch = actionKind - 1;
-                if (branch == 0) {
-                    ((FortniteRpcErrorHandlerImpl) this.data).publishResult((com.google.apps.tiktok.f.e_2) this.receiver);
-                } else {
-                    if (branch != 1) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    ((com.google.m.f.h_2) FortniteRpcErrorHandlerImpl.LOGGER.f().j("com/google/android/apps/tips/fortnite/net/error/FortniteRpcErrorHandlerImpl", "handle", 333, "FortniteRpcErrorHandlerImpl.kt")).s("Error action not set.");
-                }
-                return Unit.INSTANCE;
+                return new PurchaseErrorAction(this.data, this.callback, this.receiver).invoke();
             case 10:
                 // The data state is updated before the first button's action is dispatched.
                 a.a_2.Z((bm) this.data);
@@ -226,12 +195,8 @@ public final class TabActions implements Function0 {
             case 12:
                 j.g.b.m_2.w((CoroutineScope) this.callback, null, 0, new TabSuspendTask((hh) this.data, (bm) this.receiver, null, 10), 3);
                 return Unit.INSTANCE;
-            // The text is copied on the callback scope with an empty clip label.
             case 18:
-                String copiedText = ((TextItem) this.receiver).text;
-                Object clipboardHost = this.data;
-                j.g.b.m_2.w((CoroutineScope) this.callback, null, 0, new ShopSuspendLambda2((com.airbnb.lottie.e.c_2) clipboardHost, ClipData.newPlainText("", copiedText), null, 8), 3);
-                return Unit.INSTANCE;
+                return new CopyTextAction((TextItem) this.receiver, (CoroutineScope) this.callback, (com.airbnb.lottie.e.c_2) this.data).invoke();
             // This kind sets the data state to false before invoking callback. The default branch
             // does the same two steps in the opposite order.
             case 19:

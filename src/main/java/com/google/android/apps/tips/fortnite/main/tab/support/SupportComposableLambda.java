@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ac;
 import androidx.compose.ui.text.bb;
 
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda2;
+import com.google.android.apps.tips.fortnite.coversheet.WarrantyEnrollmentVisualElementContent;
 import com.google.android.apps.tips.fortnite.main.koda.OnboardingConfig;
 import com.google.android.apps.tips.fortnite.main.koda.SupportConfig;
 import com.google.android.apps.tips.fortnite.main.tab.hub.config.LocationConfigSource;
@@ -165,7 +165,7 @@ public final class SupportComposableLambda implements j.g.a.p {
                         Object captured = this.target;
                         com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt.withVisualElement(264745,
                                 com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt.getActivityVisualElements(composer),
-                                androidx.compose.e.a.f_2.m(-282231446, new CoversheetLambda2(captured, 20), composer), composer, 390);
+                                androidx.compose.e.a.f_2.m(-282231446, new WarrantyEnrollmentVisualElementContent(captured), composer), composer, 390);
                     } else {
                         composer.r();
                     }
@@ -381,58 +381,19 @@ public final class SupportComposableLambda implements j.g.a.p {
                 }
             case 17:
                 {
-                    androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                    int changed = (Integer) second;
-                    com.google.m.f.k_2 logger = com.google.android.apps.tips.fortnite.ui.dialog.DialogComposables.logger;
-                    if (composer.H((changed & 3) != 2 ? true : falseValue, changed & 1)) {
-                        Object captured = this.target;
-                        // Here the target must be a j.g.a.a_2. It is wrapped in PrimaryDialogSpec,
-                        // while case 18 wraps the same type in SecondaryDialogSpec.
-                        com.google.android.apps.tips.fortnite.notification.proxy.ui.ProxyComposablesKt.DialogScreen(new com.google.android.apps.tips.fortnite.ui.dialog.PrimaryDialogSpec((j.g.a.a_2) captured),
-                                composer, 8);
-                    } else {
-                        composer.r();
-                    }
-                    return j.s.a;
+                    return new PrimaryDialogContent(this.target).a(first, second);
                 }
             case 18:
                 {
-                    androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                    int changed = (Integer) second;
-                    com.google.m.f.k_2 logger = com.google.android.apps.tips.fortnite.ui.dialog.DialogComposables.logger;
-                    if (composer.H((changed & 3) != 2 ? true : falseValue, changed & 1)) {
-                        Object captured = this.target;
-                        com.google.android.apps.tips.fortnite.notification.proxy.ui.ProxyComposablesKt.DialogScreen(new com.google.android.apps.tips.fortnite.ui.dialog.SecondaryDialogSpec((j.g.a.a_2) captured),
-                                composer, 8);
-                    } else {
-                        composer.r();
-                    }
-                    return j.s.a;
+                    return new SecondaryDialogContent(this.target).a(first, second);
                 }
             case 19:
                 {
-                    androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                    int changed = (Integer) second;
-                    com.google.m.f.k_2 logger = com.google.android.apps.tips.fortnite.ui.dialog.DialogComposables.logger;
-                    if (composer.H((changed & 3) == 2 ? false : trueValue, changed & 1)) {
-                        // Here the target is already a DialogSpec and is passed through without
-                        // wrapping.
-                        com.google.android.apps.tips.fortnite.notification.proxy.ui.ProxyComposablesKt.DialogScreen((com.google.android.apps.tips.fortnite.ui.dialog.DialogSpec) this.target,
-                                composer, 0);
-                    } else {
-                        composer.r();
-                    }
-                    return j.s.a;
+                    return new DialogSpecContent(this.target).a(first, second);
                 }
             default:
                 {
-                    androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                    int changed = (Integer) second;
-                    Object captured = this.target;
-                    com.google.m.f.k_2 logger = com.google.android.apps.tips.fortnite.ui.dialog.DialogComposables.logger;
-                    // The target must be a j.g.a.p. The composer and changed are forwarded
-                    // unchanged, and al's result is returned.
-                    return a.a_2.al((j.g.a.p) captured, composer, changed);
+                    return new WrappedComposableContent(this.target).a(first, second);
                 }
         }
     }

@@ -4,7 +4,7 @@ import com.google.android.libraries.subscriptions.upsell.GoogleOneSdkFragment;
 import com.google.m.f.h_2;
 import com.google.m.r.a.be;
 
-import logging.LogSiteHelper;
+import outlines.Outlines;
 
 /**
  * The Google One membership check's callback (CallbackDispatcher's type 7, moved here): records on the fragment whether the account is a member, or logs the failure.
@@ -18,7 +18,7 @@ public final class G1MembershipCallback implements be {
 
     @Override // com.google.m.r.a.be
     public final void N(Throwable th) {
-                LogSiteHelper.logFailure(GoogleOneSdkFragment.logger.f(), "Failed to get G1 membership.", "com/google/android/libraries/subscriptions/clients/GoogleOneSdkFragment$1", "onFailure", '\u0112', "GoogleOneSdkFragment.java", th);
+                Outlines.logFailure(GoogleOneSdkFragment.logger.f(), "Failed to get G1 membership.", "com/google/android/libraries/subscriptions/clients/GoogleOneSdkFragment$1", "onFailure", '\u0112', "GoogleOneSdkFragment.java", th);
                 return;
     }
 

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.main.tab.home.conversion
 
 import android.content.Context
 import android.text.format.DateFormat
-import androidx.lifecycle.j_2
+import com.google.android.libraries.gstore.shop.model.ModelConverters
 import com.google.android.apps.support.proto.action.DependencyLists
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.common.model.ButtonModel
@@ -27,7 +27,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.Success
 import com.google.android.apps.tips.fortnite.main.tab.cards.TabCardsHolder
 import com.google.android.apps.tips.fortnite.main.tab.cards.TipCarouselCards
 import com.google.android.apps.tips.fortnite.main.tab.home.model.TipCarouselItem
-import com.google.android.apps.tips.fortnite.main.tab.cards.TipModuleCarouselItem
+import com.google.android.apps.tips.fortnite.main.tab.cards.videoCardOf as TipModuleCarouselItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.VideoCardCards
 import com.google.android.libraries.cache.core.drawableResourceOf
 import com.google.android.libraries.cache.core.interactionOf
@@ -136,7 +136,7 @@ class HomeModelConverter(private val context: Context) {
             ExpandedContent(
               Instant.ofEpochMilli(countdownModule.body.endTimeMillis),
               if (countdownModule.body.hasLabel()) countdownModule.body.label else null,
-              j_2.p(countdownModule.body.button, !isHomePageBackgroundFromThemePackLight, EmptyItem, null)
+              ModelConverters.actionButton(countdownModule.body.button, !isHomePageBackgroundFromThemePackLight, EmptyItem, null)
             ),
             countdownModule.expanded
           )
@@ -161,7 +161,7 @@ class HomeModelConverter(private val context: Context) {
             moduleImpressionOf(module.userInteractionLogs),
             loadingModule.fullScreen,
             loadingModule.style,
-            j_2.j(loadingModule.icon)
+            ModelConverters.icon(loadingModule.icon)
           )
           val impression = Impression(loadingModel.impression.veId, null)
           cards.add(
@@ -178,7 +178,7 @@ class HomeModelConverter(private val context: Context) {
             module.moduleInfo.moduleId,
             module.collapsible,
             moduleImpressionOf(module.userInteractionLogs),
-            j_2.j(errorModule.icon),
+            ModelConverters.icon(errorModule.icon),
             IconStyle(),
             errorModule.description,
             errorModule.retryButtonText
@@ -270,7 +270,7 @@ class HomeModelConverter(private val context: Context) {
             if (details.hasBadge()) {
               // The badge is built only when one is set; otherwise the item gets null.
               BadgeModel(
-                j_2.j(details.badge.icon),
+                ModelConverters.icon(details.badge.icon),
                 details.badge.text,
                 details.badge.color
               )
@@ -484,7 +484,7 @@ class HomeModelConverter(private val context: Context) {
       } catch (ignore: IllegalArgumentException) {
         // DateTimeFormatter.ofPattern throws IllegalArgumentException on a bad pattern. The error
         // is logged and the summary is used instead.
-        logger.f().r(ignore)
+        logger.f().i(ignore).r(ignore.message)
       }
     }
     return summary
@@ -539,7 +539,7 @@ class HomeModelConverter(private val context: Context) {
         else
           null
       } catch (e: IllegalArgumentException) {
-        logger.f().r(e)
+        logger.f().i(e).r(e.message)
         // When formatting fails, no talkback subtitle is given; the error is logged first.
         null
       }

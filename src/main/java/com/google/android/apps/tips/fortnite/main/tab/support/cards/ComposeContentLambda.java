@@ -228,20 +228,7 @@ public final class ComposeContentLambda implements j.g.a.Function2 {
                 return j.Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    // onRetry is captured inside SupportComposableLambda with tag 20, and
-                    // screenHost's uiStateHolder renders that content.
-                    Object onRetry = this.captured;
-                    Object screenHost = this.payload;
-                    androidx.compose.e.d.e_2 content = androidx.compose.e.a.f_2.m(1569248512,
-                            new com.google.android.apps.tips.fortnite.main.tab.support.SupportComposableLambda(onRetry, 20), composer);
-                    ((com.google.android.apps.tips.fortnite.rpc.errors.ErrorScreenHost) screenHost).uiStateHolder.x(content, composer, 70);
-                } else {
-                    composer.r();
-                }
-                return j.Unit.INSTANCE;
+                return new ErrorScreenContent(this.payload, this.captured).invoke(first, second);
             }
             case 5: {
                 // This case is not composable. The first argument is the position and the second
@@ -477,70 +464,16 @@ public final class ComposeContentLambda implements j.g.a.Function2 {
                 return j.Unit.INSTANCE;
             }
             case 12: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    Object payload = this.payload;
-                    Object captured = this.captured;
-                    p_2 modifier = cl.n(p_2.e_3);
-                    // The colors come from dD using the theme's F value; captured feeds b_2 tag 8
-                    // and payload feeds b_2 tag 9.
-                    kk colors = com.google.ad.a.a.a.a.e_2.dD(cb.A(composer).F, composer);
-                    com.google.android.libraries.material.a.c_2.a(androidx.compose.e.a.f_2.m(720310254,
-                            new com.google.android.libraries.gstore.shop.f.b_2(captured, 8), composer), modifier,
-                            androidx.compose.e.a.f_2.m(1004295792,
-                            new com.google.android.libraries.gstore.shop.f.b_2(payload, 9), composer), null, 0.0F, null, colors,
-                            composer, 438, 184);
-                } else {
-                    composer.r();
-                }
-                return j.Unit.INSTANCE;
+                return new ShopWebViewTopBarContent(this.payload, this.captured).invoke(first, second);
             }
             case 13: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    Object payload = this.payload;
-                    Object captured = this.captured;
-                    androidx.compose.e.d.e_2 content = androidx.compose.e.a.f_2.m(-975098997,
-                            new com.google.android.libraries.gstore.shop.f.b_2(payload, 15), composer);
-                    ((com.google.android.libraries.gstore.shop.webview.m_2) captured).f.a(content, composer, 70);
-                } else {
-                    composer.r();
-                }
-                return j.Unit.INSTANCE;
+                return new ShopWebViewErrorBodyContent(this.payload, this.captured).invoke(first, second);
             }
             case 14: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    Object payload = this.payload;
-                    Object captured = this.captured;
-                    cd providedValue = ((com.google.android.libraries.gstore.shop.webview.m_2) captured).e;
-                    // Case 15 is built with the swapped-order constructor, so captured stays the
-                    // m_2 holder and payload stays payload, as case 15 expects.
-                    cb.j(com.google.android.libraries.gstore.a.b.f_2.a.b(providedValue),
-                            androidx.compose.e.a.f_2.m(-1697387732, new ComposeContentLambda(captured, payload, 15, null), composer), composer, 48);
-                } else {
-                    composer.r();
-                }
-                return j.Unit.INSTANCE;
+                return new ShopWebViewErrorContent(this.payload, this.captured).invoke(first, second);
             }
             case 15: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    Object payload = this.payload;
-                    Object captured = this.captured;
-                    // Case 13 is built the same way, so it still finds the m_2 holder in captured
-                    // and passes payload on to b_2 with tag 15.
-                    androidx.compose.e.d.e_2 content = androidx.compose.e.a.f_2.m(615903496, new ComposeContentLambda(captured, payload, 13, null),
-                            composer);
-                    ((com.google.android.libraries.gstore.shop.webview.m_2) captured).z.l(content, composer, 70);
-                } else {
-                    composer.r();
-                }
-                return j.Unit.INSTANCE;
+                return new ShopWebViewErrorScaffoldContent(this.payload, this.captured).invoke(first, second);
             }
             case 16: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) first;
@@ -657,64 +590,7 @@ public final class ComposeContentLambda implements j.g.a.Function2 {
                 return j.Unit.INSTANCE;
             }
             case 18: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    // The semantics lambda l_2(7) is created once and reused; q.b gets it together
-                    // with true on every pass.
-                    p_2 paddedModifier = androidx.compose.b.d.a_2.p((p_2) this.payload, 24.0F, 0.0F);
-                    Object semantics = composer.f();
-                    if (semantics == androidx.compose.e.o.a) {
-                        semantics = new com.google.android.libraries.gstore.shop.h.l_2(7);
-                        composer.w(semantics);
-                    }
-                    p_2 semanticsModifier = androidx.compose.ui.p.q.b(paddedModifier, true, (j.g.a.Function1) semantics);
-                    androidx.compose.ui.j.at measurePolicy = cg.a(androidx.compose.b.e.m_2.a, androidx.compose.ui.b_2.m, composer,
-                            0);
-                    int compositeKeyHash = a.a_2.D(composer.a());
-                    androidx.compose.e.d.i_2 localMap = composer.M();
-                    p_2 materializedModifier = androidx.compose.e.a.f_2.x(composer, semanticsModifier);
-                    j.g.a.Function0 nodeFactory = androidx.compose.ui.l.h_2.a;
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(nodeFactory);
-                    } else {
-                        composer.x();
-                    }
-                    Object captured = this.captured;
-                    dr.c(composer, measurePolicy, androidx.compose.ui.l.h_2.e);
-                    dr.c(composer, localMap, androidx.compose.ui.l.h_2.d);
-                    dr.c(composer, compositeKeyHash, androidx.compose.ui.l.h_2.f);
-                    dr.b(composer, androidx.compose.ui.l.h_2.g);
-                    dr.c(composer, materializedModifier, androidx.compose.ui.l.h_2.c);
-                    cx token = (cx) captured;
-                    CharSequence symbol = token.b;
-                    j.g.b.Intrinsics.checkNotNullExpressionValue(symbol, "getSymbol(...)");
-                    // An empty symbol draws nothing before the body. A non-empty one is drawn with
-                    // a trailing space, so "x" becomes "x ".
-                    if (symbol.length() > 0) {
-                        composer.u(-2013405154);
-                        String text = String.valueOf(token.b);
-                        androidx.compose.ui.s.bb textStyle = cb.D(composer).k;
-                        long color = cb.A(composer).s;
-                        jz.b(text.concat(" "), null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
-                                composer, 0, 0, 131066);
-                        composer.n();
-                    } else {
-                        composer.u(-2013209637);
-                        composer.n();
-                    }
-                    com.google.bo.a.c.k.b.a.a.ce rawBody = token.c;
-                    // A null body falls back to ce.a, so eA always receives a non-null value.
-                    com.google.bo.a.c.k.b.a.a.ce body = rawBody == null ? com.google.bo.a.c.k.b.a.a.ce.a : rawBody;
-                    j.g.b.Intrinsics.checkNotNullExpressionValue(body, "getBody(...)");
-                    com.google.ad.a.a.a.a.e_2.eA(body, null, cb.D(composer).k, null, 0, 0L, null, composer, 0, 122);
-                    composer.m();
-                } else {
-                    composer.r();
-                }
-                return j.Unit.INSTANCE;
+                return new SymbolBodyRowContent(this.payload, this.captured).invoke(first, second);
             }
             case 19: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) first;

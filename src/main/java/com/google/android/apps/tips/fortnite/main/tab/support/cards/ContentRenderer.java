@@ -84,7 +84,7 @@ public final class ContentRenderer implements j.g.a.q {
                             // click handler stays the same object across calls while data is
                             // unchanged.
                             if (dataChanged || remembered == androidx.compose.e.o.a) {
-                                remembered = new com.google.android.apps.tips.fortnite.main.tab.content.TabActionRunnable(data, 12);
+                                remembered = new com.google.android.apps.tips.fortnite.main.tab.content.KodaButtonClick(data);
                                 composer.w(remembered);
                             }
                             content.Content(com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt.trackedClick(elementScope, metadata, (j.g.a.a_2) remembered), composer, 0);
@@ -127,7 +127,7 @@ public final class ContentRenderer implements j.g.a.q {
                         // This follows the same reuse rule as kind 0, but it is keyed by B(data)
                         // and builds TabActionRunnable with 13.
                         if (dataChanged || remembered == androidx.compose.e.o.a) {
-                            remembered = new com.google.android.apps.tips.fortnite.main.tab.content.TabActionRunnable(data, 13);
+                            remembered = new com.google.android.apps.tips.fortnite.main.tab.content.RunCallback(data);
                             composer.w(remembered);
                         }
                         com.google.design.compose.material.components.buttons.ButtonsKt.StyledButton(com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt.trackedClick(elementScope, metadata, (j.g.a.a_2) remembered), null, false, colors, null, SupportLambdaHolderOne.content, composer, 1572864, 54);

@@ -78,21 +78,7 @@ public final class SupportCardLambda implements j.g.a.q {
             // Runs for every caseIndex without a case label, including negative values and
             // anything above 19.
             default: {
-                androidx.compose.b.e.ae columnScope = (androidx.compose.b.e.ae) object;
-                androidx.compose.e.p composer = (androidx.compose.e.p) object2;
-                int changed = (Integer) object3;
-                j.g.b.m_2.f(columnScope, "$this$ElevatedCard");
-                // The mask 0x11 keeps bits 0 and 4 of changed. Only the value 16 (bit 4 set, bit 0
-                // clear) makes the first argument false. For example, changed = 16 gives false,
-                // while 17 or 0 give true. When composer.H returns false, the body is skipped and
-                // composer.r runs instead.
-                if (composer.H((changed & 0x11) != 16, changed & 1)) {
-                    Object target = this.target;
-                    CardRenderKt.renderCard((Snapshot2) this.extra, (j.g.a.r) target, null, composer, 0);
-                    break;
-                }
-                composer.r();
-                break;
+                return new ElevatedCardRenderContent(this.extra, this.target).a(object, object2, object3);
             }
             case 19: {
                 androidx.compose.b.e.ae columnScope = (androidx.compose.b.e.ae) object;
@@ -114,12 +100,7 @@ public final class SupportCardLambda implements j.g.a.q {
                         changed);
             }
             case 17: {
-                androidx.compose.b.e.ae columnScope = (androidx.compose.b.e.ae) object;
-                androidx.compose.e.p composer = (androidx.compose.e.p) object2;
-                int changed = (Integer) object3;
-                Object target = this.target;
-                return CardRenderKt.renderCardContent((Snapshot2) this.extra, (j.g.a.r) target, columnScope, composer,
-                        changed);
+                return new CardColumnRenderContent(this.extra, this.target).a(object, object2, object3);
             }
             case 16: {
                 androidx.compose.a.w visibilityScope = (androidx.compose.a.w) object;

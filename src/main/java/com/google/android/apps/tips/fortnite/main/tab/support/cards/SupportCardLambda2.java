@@ -211,7 +211,7 @@ public final class SupportCardLambda2 implements j.g.a.q {
                             : new Impression(null, 15);
                     Object payload = this.payload;
                     ShopComposeUtilsKt.ImpressionContainer(impression, null,
-                            androidx.compose.e.a.f_2.m(-672406013, new ComposeContentLambda(padding, payload, 18),
+                            androidx.compose.e.a.f_2.m(-672406013, new SymbolBodyRowContent(padding, payload),
                                     composer),
                             composer, 384, 2);
                 } else {

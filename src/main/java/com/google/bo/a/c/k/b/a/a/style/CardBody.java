@@ -49,4 +49,12 @@ public final class CardBody extends bq
         memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
         return null;
     }
+
+    /** The cards of a home banner carousel. */
+    public com.google.protobuf.ce cards_ = com.google.protobuf.df.b;
+
+    @SuppressWarnings("unchecked")
+    public java.util.List<com.google.tips.server.proto.home.page.module.model.HeroCard> getCardsList() {
+        return (java.util.List<com.google.tips.server.proto.home.page.module.model.HeroCard>) cards_;
+    }
 }

@@ -50,4 +50,16 @@ public final class CardList extends bq
         memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
         return null;
     }
+
+    /** Where the carousel's header link leads (null when unset). */
+    public ComponentState headerAction_;
+
+    @SuppressWarnings("unchecked")
+    public java.util.List<CardMessage> getCardsList() {
+        return (java.util.List<CardMessage>) cards;
+    }
+
+    public ComponentState getHeaderAction() {
+        return headerAction_ == null ? ComponentState.DEFAULT_INSTANCE : headerAction_;
+    }
 }

@@ -52,4 +52,26 @@ public final class CardMessage extends bq
         memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
         return null;
     }
+
+    /** Which card an entry of a home carousel holds: 1 a clickable card, 2 a product card, 0 none. */
+    public int cardCase_;
+    public Object card_;
+
+    public boolean hasClickableCard() {
+        return cardCase_ == 1;
+    }
+
+    public com.google.tips.server.proto.home.page.module.model.ClickableCard getClickableCard() {
+        return cardCase_ == 1 ? (com.google.tips.server.proto.home.page.module.model.ClickableCard) card_
+            : com.google.tips.server.proto.home.page.module.model.ClickableCard.getDefaultInstance();
+    }
+
+    public boolean hasProductCard() {
+        return cardCase_ == 2;
+    }
+
+    public com.google.tips.server.proto.home.page.module.model.ProductCard getProductCard() {
+        return cardCase_ == 2 ? (com.google.tips.server.proto.home.page.module.model.ProductCard) card_
+            : com.google.tips.server.proto.home.page.module.model.ProductCard.getDefaultInstance();
+    }
 }

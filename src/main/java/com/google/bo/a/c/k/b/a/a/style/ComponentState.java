@@ -44,4 +44,37 @@ public final class ComponentState extends bq implements cx {
         DEFAULT_INSTANCE = componentState;
         bq.J(ComponentState.class, componentState);
     }
+
+    /** The deep link the action opens (null when none was set; the home converter's header links set it). */
+    public com.google.tips.server.proto.home.page.module.model.DeepLink deepLink_;
+
+    public com.google.tips.server.proto.home.page.module.model.DeepLink getDeepLink() {
+        return deepLink_ == null ? com.google.tips.server.proto.home.page.module.model.DeepLink.getDefaultInstance() : deepLink_;
+    }
+
+    /** What the action's taps log (state_). */
+    public Response getUserInteractionLogs() {
+        return state_ == null ? Response.DEFAULT_INSTANCE : state_;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** The builder the home converter makes its header actions with; each setter copies the message on first write. */
+    public static final class Builder extends bk {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setDeepLink(com.google.tips.server.proto.home.page.module.model.DeepLink value) {
+            t();
+            ((ComponentState) b).deepLink_ = java.util.Objects.requireNonNull(value);
+            return this;
+        }
+
+        public ComponentState build() {
+            return (ComponentState) q();
+        }
+    }
 }

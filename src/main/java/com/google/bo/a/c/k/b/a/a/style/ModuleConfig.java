@@ -56,4 +56,59 @@ public final class ModuleConfig extends bq implements cx {
     }
 
     public String title_;
+
+    /** What identifies the module (its id). */
+    public com.google.tips.server.proto.home.page.module.model.ModuleInfo moduleInfo_;
+
+    public String getTitle() {
+        return title_;
+    }
+
+    /** What the module's views and taps log (response_). */
+    public Response getUserInteractionLogs() {
+        return response_ == null ? Response.DEFAULT_INSTANCE : response_;
+    }
+
+    /** Whether the module can be collapsed or dismissed (enabled_). */
+    public boolean getCollapsible() {
+        return enabled_;
+    }
+
+    public com.google.tips.server.proto.home.page.module.model.ModuleInfo getModuleInfo() {
+        return moduleInfo_ == null ? com.google.tips.server.proto.home.page.module.model.ModuleInfo.getDefaultInstance() : moduleInfo_;
+    }
+
+    // The module kinds the home page reads, by their case numbers in ModuleType.forNumber; another
+    // kind set gives the default message.
+    public CardList getCarouselModule() {
+        return moduleTypeCase == 24 ? (CardList) moduleValue_ : CardList.DEFAULT_INSTANCE;
+    }
+
+    public CardBody getCarouselBannerModule() {
+        return moduleTypeCase == 30 ? (CardBody) moduleValue_ : CardBody.DEFAULT_INSTANCE;
+    }
+
+    public com.google.tips.server.proto.home.page.module.model.NotificationModule getNotificationModule() {
+        return moduleTypeCase == 31 ? (com.google.tips.server.proto.home.page.module.model.NotificationModule) moduleValue_
+            : com.google.tips.server.proto.home.page.module.model.NotificationModule.getDefaultInstance();
+    }
+
+    public PriceSummary getDiscoverTipsModule() {
+        return moduleTypeCase == 34 ? (PriceSummary) moduleValue_ : PriceSummary.DEFAULT_INSTANCE;
+    }
+
+    public com.google.tips.server.proto.home.page.module.model.CountdownModule getCountdownModule() {
+        return moduleTypeCase == 43 ? (com.google.tips.server.proto.home.page.module.model.CountdownModule) moduleValue_
+            : com.google.tips.server.proto.home.page.module.model.CountdownModule.getDefaultInstance();
+    }
+
+    public com.google.tips.server.proto.home.page.module.model.LoadingModule getLoadingModule() {
+        return moduleTypeCase == 44 ? (com.google.tips.server.proto.home.page.module.model.LoadingModule) moduleValue_
+            : com.google.tips.server.proto.home.page.module.model.LoadingModule.getDefaultInstance();
+    }
+
+    public com.google.tips.server.proto.home.page.module.model.ErrorModule getErrorModule() {
+        return moduleTypeCase == 45 ? (com.google.tips.server.proto.home.page.module.model.ErrorModule) moduleValue_
+            : com.google.tips.server.proto.home.page.module.model.ErrorModule.getDefaultInstance();
+    }
 }

@@ -45,4 +45,10 @@ public final class PriceSummary extends
         return null;
     }
   }
+
+  /** The discover-tips entries (extras_). */
+  @SuppressWarnings("unchecked")
+  public java.util.List<Profile> getExtrasList() {
+    return (java.util.List<Profile>) extras_;
+  }
 }

@@ -44,4 +44,49 @@ public final class Profile extends com.google.protobuf.bq implements com.google.
                 "",
                 objects);
     }
+
+    /** The entry's image id (a discover-tips video's thumbnail). */
+    public String imageId_ = "";
+    /** The date the entry was published (null when unset). */
+    public com.google.type.Date publicationDate_;
+
+    /** The entry's kind (its number in major_). */
+    public com.google.tips.server.proto.home.page.module.model.ExtrasKind getKind() {
+        return com.google.tips.server.proto.home.page.module.model.ExtrasKind.forNumber(major_);
+    }
+
+    public String getTitle() {
+        return title_;
+    }
+
+    public String getImageId() {
+        return imageId_;
+    }
+
+    /** The link the entry opens (url_). */
+    public String getUrlLink() {
+        return url_;
+    }
+
+    /** The entry's summary (description_). */
+    public String getSummary() {
+        return description_;
+    }
+
+    /** Whether the video's duration (extra_) is set. */
+    public boolean hasDuration() {
+        return extra_ != null;
+    }
+
+    public com.google.protobuf.ay getDuration() {
+        return extra_ == null ? com.google.protobuf.ay.a : extra_;
+    }
+
+    public boolean hasPublicationDate() {
+        return publicationDate_ != null;
+    }
+
+    public com.google.type.Date getPublicationDate() {
+        return publicationDate_ == null ? com.google.type.Date.DEFAULT_INSTANCE : publicationDate_;
+    }
 }

@@ -40,4 +40,8 @@ public final class TextValue extends bq implements cx {
     private TextValue() {
         this.text_ = "";
     }
+
+    public String getText() {
+        return text_;
+    }
 }

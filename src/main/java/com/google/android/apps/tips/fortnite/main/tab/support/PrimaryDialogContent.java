@@ -1,0 +1,32 @@
+package com.google.android.apps.tips.fortnite.main.tab.support;
+
+
+/**
+ * A dialog screen whose action (target, a j.g.a.a_2) is wrapped in a PrimaryDialogSpec. Moved verbatim from SupportComposableLambda case 17.
+ */
+public final class PrimaryDialogContent implements j.g.a.p {
+    public final Object target;
+
+    public PrimaryDialogContent(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(Object first, Object second) {
+        androidx.compose.e.p composer = (androidx.compose.e.p) first;
+        int changed = (Integer) second;
+        // A constant of the merged switch that this body reads.
+        boolean falseValue = false;
+        com.google.m.f.k_2 logger = com.google.android.apps.tips.fortnite.ui.dialog.DialogComposables.logger;
+        if (composer.H((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+            Object captured = this.target;
+            // Here the target must be a j.g.a.a_2. It is wrapped in PrimaryDialogSpec,
+            // while case 18 wraps the same type in SecondaryDialogSpec.
+            com.google.android.apps.tips.fortnite.notification.proxy.ui.ProxyComposablesKt.DialogScreen(new com.google.android.apps.tips.fortnite.ui.dialog.PrimaryDialogSpec((j.g.a.a_2) captured),
+                    composer, 8);
+        } else {
+            composer.r();
+        }
+        return j.s.a;
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.gstore.shop.compose.content;
+
+/**
+ * The store's ShopContent composable, as its one caller names it (the shop web view's boxed content
+ * slot, TabComposables kind 15 / ShopContentBox): ShopContent(modifier, flag, composer, changed,
+ * defaults), called with both parameters defaulted. No caller shows what it draws.
+ */
+public final class ShopContentKt {
+    private ShopContentKt() {}
+
+    /** Its body is not shown by any caller: throws, naming it. */
+    public static void ShopContent(androidx.compose.ui.p_2 modifier, boolean flag, androidx.compose.e.p composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("ShopContent: its content is not shown by any caller");
+    }
+}
