@@ -44,6 +44,16 @@ public class ao extends ax {
     a = value;
   }
 
+  /** Sets the holder's second value, b (the home fetch's UI state: what its response context holds under presence bit 4). */
+  public void F(Object value) {
+    b = value;
+  }
+
+  /** Sets the holder's third value, c (the home fetch's UI state: the response's UI config). */
+  public void N(Object value) {
+    c = value;
+  }
+
   /** The holder's third value (for the text input service role: the open input session, null when none). */
   public Object g() {
     return c;

@@ -100,6 +100,11 @@ public final class c_2 {
         return CollectionsKt.first(list);
     }
 
+    /** first of an iterable, under the same short name (a subcompose slot's measurables). */
+    public static Object ao(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
     /** first of an iterable. */
     public static Object am(Iterable iterable) {
         return CollectionsKt.first(iterable);

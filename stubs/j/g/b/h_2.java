@@ -173,14 +173,18 @@ public class h_2 {
         intent.putExtra(key, ((MessageLite) message).toByteArray());
     }
 
-    /** Reads a proto message that aN put in the bundle. */
+    /** Reads a proto message that aN put in the bundle; a bad message is thrown as ck, the short name callers catch. */
     public static MessageLite aI(Bundle bundle, String key, Object defaultInstance, Object registry)
-            throws InvalidProtocolBufferException {
+            throws com.google.protobuf.ck {
         byte[] bytes = bundle.getByteArray(key);
         if (bytes == null) {
             throw new IllegalArgumentException("No proto under key " + key);
         }
-        return ((MessageLite) defaultInstance).getParserForType().parseFrom(bytes, (ExtensionRegistryLite) registry);
+        try {
+            return ((MessageLite) defaultInstance).getParserForType().parseFrom(bytes, (ExtensionRegistryLite) registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw e instanceof com.google.protobuf.ck ? (com.google.protobuf.ck) e : new com.google.protobuf.ck(e);
+        }
     }
 
     /** Reads a proto message from an intent's extras; a bad message is an IllegalStateException. */

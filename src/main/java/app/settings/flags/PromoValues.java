@@ -14,4 +14,7 @@ public interface PromoValues {
     boolean isNudgeEnabled(Context context, bk bkVar);
 
     boolean isPromoEnabled(Context context, bk bkVar);
+
+    /** Whether the account may take the sponsored-membership offer (read by the partnership eligibility loader). */
+    boolean userAllowed(Context context, bk bkVar);
 }

@@ -33,6 +33,15 @@ public final class PromoValuesImpl implements PromoValues {
         return ((Boolean) FLAGS.e(3, "45727798", false).gR(context, bkVar)).booleanValue();
     }
 
+    /**
+     * The set's unread slot 1, off by default, so the gate stays closed unless the flag is set.
+     * Its flag id is not in the sources: the name follows the code's other named flags.
+     */
+    @Override
+    public final boolean userAllowed(Context context, bk bkVar) {
+        return ((Boolean) FLAGS.e(1, "PromoFlags__user_allowed", false).gR(context, bkVar)).booleanValue();
+    }
+
     @Override
     public final boolean isNudgeEnabled(Context context, bk bkVar) {
         return ((Boolean) FLAGS.e(5, "45843043", false).gR(context, bkVar)).booleanValue();

@@ -26,22 +26,17 @@ public final class ControllerScopeHolder implements c.b.a.c.a.ActivityComponentB
   }
 
   /**
-   * The activity-level component is ActivityComponentImpl over the per-activity graph:
-   * <pre>
-   *   FortniteBindings bindings = (FortniteBindings) component;
-   *   ActivityComponent activityComponent = new ActivityComponent(component, retainedComponent, activity);
-   *   return new ActivityComponentImpl(bindings, new ActivityRetainedComponent(bindings, retainedComponent),
-   *       activityComponent, null);
-   * </pre>
-   * ActivityComponentImpl builds the peer of every activity of the app, and those peers do not all
-   * compile yet, so it is not in this build; until it is, building an activity's component fails
-   * here (after the activity is checked), and the retained component compiles without it.
+   * The activity-level component: ActivityComponentImpl over the per-activity graph ({@link
+   * ActivityComponent}), under the application's bindings and this retained component.
    */
   @Override
   public Object build() {
     if (activity == null) {
       throw new IllegalStateException(Activity.class.getCanonicalName() + " must be set");
     }
-    throw new IllegalStateException("The activity component (ActivityComponentImpl) is not in this build");
+    FortniteBindings bindings = (FortniteBindings) component;
+    ActivityComponent activityComponent = new ActivityComponent(component, retainedComponent, activity);
+    return new ActivityComponentImpl(bindings, new ActivityRetainedComponent(bindings, retainedComponent),
+        activityComponent, null);
   }
 }

@@ -28,6 +28,19 @@ public final class GoogleOneMembershipLoader extends androidx.n.b.b_2 {
     this.request = request;
   }
 
+  /** The caller's form: the request as the other class of the same wire message, re-read as QueryOptions from its bytes. */
+  public GoogleOneMembershipLoader(Context context, bl messageHolder, com.google.bi.h.a.c_2 request) {
+    this(context, messageHolder, asQueryOptions(request));
+  }
+
+  private static QueryOptions asQueryOptions(com.google.bi.h.a.c_2 request) {
+    try {
+      return (QueryOptions) com.google.protobuf.bq.u(QueryOptions.DEFAULT_INSTANCE, request.f());
+    } catch (com.google.protobuf.ck e) {
+      throw new IllegalArgumentException(e);
+    }
+  }
+
   @Override
   public final Object a() {
     // The same default instance also serves as the request marshaller prototype when the

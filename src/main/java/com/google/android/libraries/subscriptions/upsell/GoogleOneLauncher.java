@@ -437,8 +437,8 @@ public final class GoogleOneLauncher {
       PromoSheetViewModel promoSheetViewModel =
           (PromoSheetViewModel) new ViewModelProvider(activity).get(PromoSheetViewModel.class);
       new UpsellDelegateAdapterAlt(upsellViewModel, config);
-      ((PartnershipViewModel) new ViewModelProvider(activity).get(PartnershipViewModel.class)).accountStore =
-          new com.google.apps.tiktok.account.b.a.l_2(upsellViewModel, config);
+      ((PartnershipViewModel) new ViewModelProvider(activity).get(PartnershipViewModel.class)).accountComponent =
+          new com.google.apps.tiktok.account.providers.l_2(upsellViewModel, config);
       MembershipViewModel membershipViewModel =
           (MembershipViewModel) new ViewModelProvider(activity).get(MembershipViewModel.class);
       new UpsellActionHandlerAlt(upsellViewModel, config);
@@ -475,7 +475,7 @@ public final class GoogleOneLauncher {
           (MembershipViewModel) new ViewModelProvider(activity).get(MembershipViewModel.class);
       Objects.requireNonNull(upsellViewModel);
       ((AccountViewModel) new ViewModelProvider(activity).get(AccountViewModel.class)).accountInfo =
-          new com.google.apps.tiktok.account.b.a.l_2(upsellViewModel, clientCallbacks);
+          new com.google.apps.tiktok.account.providers.l_2(upsellViewModel, clientCallbacks);
 
       ((ServerDrivenComposeRootViewModel) new ViewModelProvider(activity)
           .get(ServerDrivenComposeRootViewModel.class)).clientCallbacks =

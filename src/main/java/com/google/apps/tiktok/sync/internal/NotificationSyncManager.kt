@@ -974,6 +974,20 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
     return resultFuture
   }
 
+  /** fetchAccountDetails, in the form the account data service calls: the account's state in the store. */
+  fun fetchAccountState(accountId: com.google.apps.tiktok.account.AccountId): bv<*> =
+    fetchAccountDetails(accountId as com.google.apps.tiktok.account.a_2)
+
+  /** fetchAccountDetails, in the form the auto-select account source calls. */
+  fun getAccountState(account: com.google.apps.tiktok.account.Account2): bv<*> =
+    fetchAccountDetails(account as com.google.apps.tiktok.account.a_2)
+
+  /** The auto-select source's legacy accounts fetch: its body is not in this build, so it fails. */
+  fun fetch(
+    request: com.google.apps.tiktok.dataservice.FetchRequest,
+    freshness: com.google.apps.tiktok.dataservice.CacheFreshness
+  ): bv<*> = throw IllegalStateException("The legacy account fetch is not in this build")
+
   fun fetchPhenotypeFlags(
     namespace: String?,
     group: String?

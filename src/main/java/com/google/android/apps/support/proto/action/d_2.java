@@ -35,4 +35,21 @@ public final class d_2 {
     }
     return null;
   }
+
+  /**
+   * The device's type as the telemetry event metadata carries it (read once from the context by
+   * the home fetch and the list event logger). How the type is numbered there is not shown to this
+   * code, so it throws naming itself.
+   */
+  public static int z(android.content.Context context) {
+    throw new IllegalStateException("d_2.z: the telemetry device type numbering is not known");
+  }
+
+  /**
+   * The device info message the telemetry event metadata carries (read with z). Its fields are not
+   * shown to this code, so it throws naming itself.
+   */
+  public static com.google.telemetry.settings.u y(android.content.Context context) {
+    throw new IllegalStateException("d_2.y: the telemetry device info is not known");
+  }
 }

@@ -112,7 +112,7 @@ public final class FancyKodaResultCardContent implements j.g.a.q {
                         remeasureRequested);
                 composer.w(policyValue);
             }
-            androidx.compose.ui.j.at measurePolicy = (androidx.compose.ui.j.at) policyValue;
+            androidx.compose.ui.content.at measurePolicy = (androidx.compose.ui.content.at) policyValue;
             Object helpersValue = composer.f();
             if (helpersValue == empty) {
                 // The runner is built once and never replaced. This is consistent

@@ -35,7 +35,6 @@ import androidx.o.ai
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.accountdisk.impl.AccountMenuManagerImpl
 import com.google.android.apps.tips.fortnite.common.accountmenu.RealAccountMenuService
-import com.google.android.apps.tips.fortnite.common.callbacks.ParameterizedLambda
 import com.google.android.apps.tips.fortnite.common.callbacks.DispatchingFunction
 import com.google.android.apps.tips.fortnite.common.functions.RouteRecomposeFunction
 import com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper
@@ -92,7 +91,7 @@ class MainFragmentPeer(
     @JvmField val tabStateRef: TabState,
     @JvmField val accountmenuRef: RealAccountMenuService,
     @JvmField val eventSenderRef: com.google.android.apps.e.a.a.a.c_2,
-    @JvmField val configRef: ParameterizedLambda,
+    @JvmField val configRef: j.g.a.p,
     @JvmField val accountWorkManager: com.google.z.a.a.q,
     @JvmField val primesMetrics: com.google.android.libraries.performance.primes.metrics.f.k_2,
     @JvmField val isSubscribedRef: Boolean,

@@ -37,7 +37,7 @@ public final class WebViewScreenContent implements p
                     // Case 7 also reads captured as WebViewScreen, so the value given to case 5
                     // must be one.
                     androidx.compose.e.d.e_2 m5 = androidx.compose.e.a.f_2.m(753903615, new WebViewScreenContent(this.captured, 7), composer6);
-                    ((ShopWebViewFragmentPeer) this.captured).eventLogger.setUpComposableWithLanguage(m5, composer6, 70);
+                    ((ShopWebViewFragmentPeer) this.captured).getSessionTracker().wrap(m5, composer6, 70);
                 }else{composer6.r();}
                 return s.a;
             }
@@ -46,9 +46,9 @@ public final class WebViewScreenContent implements p
                 int changed8 = (Integer)argument2;
                 if (composer8.H((changed8 & 3) != 2, changed8 & 1)) {
                     ShopWebViewFragmentPeer m8 = (ShopWebViewFragmentPeer) this.captured;
-                    String s2 = m8.arguments.getTitle();
+                    String s2 = m8.getArguments().getTitle();
                     m_2.e(s2, "getTitle(...)");
-                    m8.ShopWebViewScreen(s2, composer8, 0);
+                    m8.ShopWebViewScreen(s2, (androidx.compose.effects.p) composer8, 0);
                 }else{composer8.r();}
                 return s.a;
             }
@@ -56,7 +56,7 @@ public final class WebViewScreenContent implements p
                 androidx.compose.e.p composer14 = (androidx.compose.e.p) argument1;
                 int changed13 = (Integer) argument2;
                 if (composer14.H((changed13 & 3) != 2, changed13 & 1)) {
-                    CacheEntry cacheEntry = ((ShopWebViewFragmentPeer) this.captured).traceCreation;
+                    CacheEntry cacheEntry = ((ShopWebViewFragmentPeer) this.captured).getTraceCreation();
                     cb.j(com.google.android.libraries.gstore.skeleton.spec.SkeletonSpec9.spec.b(cacheEntry),
                             androidx.compose.e.a.f_2.m(-916885546, new WebViewScreenContent(this.captured, 13), composer14), composer14, 48);
                 }else{composer14.r();}
@@ -81,7 +81,7 @@ public final class WebViewScreenContent implements p
                 // bodyLambda is a shared instance from WebViewComposableSingletons and does not
                 // depend on this screen. Only themeWrapper comes from captured.
                 p bodyLambda = ShopWebViewComposables.INSTANCE.getAppBarComposable();
-                ((ShopWebViewFragmentPeer) this.captured).eventLogger.setUpComposableWithLanguage(bodyLambda, composer16, 70);
+                ((ShopWebViewFragmentPeer) this.captured).getSessionTracker().wrap(bodyLambda, composer16, 70);
                 }
                 return s.a;
             }

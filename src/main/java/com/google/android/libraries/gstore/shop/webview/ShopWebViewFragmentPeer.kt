@@ -36,7 +36,7 @@ class ShopWebViewFragmentPeer(
   val account: AccountId,
   val fragment: ShopWebViewFragment,
   val traceCreation: CacheEntry,
-  val sessionTracker: FileSystem,
+  val sessionTracker: com.google.android.libraries.theme.api.ThemeWrapper,
   val eventLogger: LocaleContextWrapper,
   val messagingEvents: com.google.firebase.messaging.metrics.e_2,
   val futuresMixin: FuturesMixin,

@@ -12,6 +12,10 @@ public final class t implements Runnable {
 
   @Override
   public void run() {
+    if (kind == 19) {
+      // PartnershipFragment's progress timeout (new t(this, 19)): the merged body is not shown here.
+      throw new IllegalStateException("bento t kind 19 (partnership progress timeout): body not shown");
+    }
     ((com.google.android.material.appbar.e_2) host).p();
   }
 }

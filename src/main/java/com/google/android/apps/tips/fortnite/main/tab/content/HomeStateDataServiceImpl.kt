@@ -97,6 +97,52 @@ class HomeStateDataServiceImpl(
             pendingJob = value
         }
 
+    /** The device info source the fetch's page request carries (the injected devices repository). */
+    internal val homeRequestParams: DevicesRepository
+        get() = devicesRepository
+
+    /** The UI state holder the fetch writes the response's UI state to (the injected holder). */
+    internal val uiState: ao
+        get() = lifecycle
+
+    /**
+     * Whether loads take live updates (the async loading flag): the fetch then asks the server for
+     * them and may schedule a refresh.
+     */
+    internal val liveUpdatesFlag: bb
+        get() = enableAsyncLoading as bb
+
+    /** Whether the fetch collects cart updates (the cart icon flag, under which the load reads the cart). */
+    internal val updatesCollectionFlag: bb
+        get() = enableCartIconOnHomePage as bb
+
+    /** The cart updates the fetch collects (the cart flow the load reads the cart from). */
+    internal val updatesSource: c_2
+        get() = dispatcher
+
+    /** The job collecting updatesSource; the first fetch that collects starts it and later ones reuse it. */
+    internal var updatesJob: Job? = null
+
+    /** Whether a cached home page is there to show (the load shows it) before the fetch asks the server. */
+    internal fun applyResponse(cached: b_2): Boolean = cached.f()
+
+    /**
+     * A cart update: the home model is built again from the stored page, since the load reads the
+     * cart anew.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    internal fun handleUpdate(update: Any?) {
+        notifyRefresh()
+    }
+
+    /**
+     * Schedules the page's timed reload: the data source loads the stored page again, and that load
+     * schedules the reload from the page's range.
+     */
+    internal fun scheduleRefresh() {
+        notifyRefresh()
+    }
+
     override fun setLoading(loading: Boolean) {
         refreshRequested.set(loading)
         notifyRefresh()

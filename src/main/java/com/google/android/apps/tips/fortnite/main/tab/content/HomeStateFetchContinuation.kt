@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.main.tab.content
 
 import com.google.android.apps.support.proto.action.d_2
 import com.google.android.apps.tips.fortnite.main.tab.content.cards.RetryTabModel
-import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeMetadata
+import com.google.android.apps.tips.fortnite.visualelement.buildVisualElementEvent
 import com.google.android.apps.tips.fortnite.visualelement.logging.LoggedVisualElement
 import com.google.android.libraries.mainthread.m_2
 import com.google.android.libraries.gstore.shop.proto.ShopPageMessage
@@ -10,6 +10,7 @@ import com.google.android.libraries.gstore.shop.proto.TimeRangeMessage
 import com.google.bo.a.c.k.b.a.a.style.cq
 import com.google.bo.a.c.k.b.a.a.style.et
 import com.google.bo.a.c.k.b.a.a.style.eu
+import com.google.bo.a.c.k.b.a.a.style.PageRequestDsl
 import com.google.bo.a.c.k.devices.e_2
 import com.google.telemetry.settings.p
 import com.google.m.r.a.br
@@ -34,7 +35,7 @@ internal suspend fun HomeStateDataServiceImpl.fetchAndStoreData() {
     // Throws if the cached response cannot be read, before any network request is made.
     val responseApplied = applyResponse(homePageResponse!!)
     // Live updates count only when the flag is on and the cached response was applied.
-    val enabled = liveUpdatesFlag.a() && responseApplied
+    val enabled = liveUpdatesFlag.resolveBoolean() && responseApplied
 
     // Any earlier job is cancelled so two fetches never keep it running together.
     job?.cancel()
@@ -42,15 +43,15 @@ internal suspend fun HomeStateDataServiceImpl.fetchAndStoreData() {
 
     visualElementTracker.repeatCount = 267985
     visualElementTracker.metadata =
-        VisualElementComposeMetadata.buildVisualElementEvent(
-            xPosition = d_2.z(context),
-            yPosition = d_2.y(context),
+        buildVisualElementEvent(
+            page = d_2.z(context),
+            retrySettings = d_2.y(context),
         )
     visualElementTracker.start()
     val startTime = clock.d().toEpochMilli()
     val response =
         try {
-            val request = h_2.bb(eu.a.k())
+            val request = PageRequestDsl.bb(eu.a.k())
             request.`as`(homeRequestParams.withBackground())
             request.ar("/home/app")
 
@@ -118,10 +119,10 @@ internal suspend fun HomeStateDataServiceImpl.fetchAndStoreData() {
     uiState.Q(true)
 
     // The updates collector is started once and reused by later fetches.
-    if (updatesCollectionFlag.a() && updatesJob == null) {
+    if (updatesCollectionFlag.resolveBoolean() && updatesJob == null) {
         updatesJob = updatesSource.B().onEach { handleUpdate(it) }.launchIn(scope)
     }
-    if (liveUpdatesFlag.a() && enabled) {
+    if (liveUpdatesFlag.resolveBoolean() && enabled) {
         // A refresh is scheduled only when bit 2 is set and field f is false.
         if (((response.c ?: et.a).b and 2) != 0 && !(response.c ?: et.a).f) {
             scheduleRefresh()

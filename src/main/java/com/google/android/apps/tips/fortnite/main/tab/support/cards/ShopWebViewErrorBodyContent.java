@@ -22,7 +22,7 @@ public final class ShopWebViewErrorBodyContent implements j.g.a.Function2 {
             Object captured = this.captured;
             androidx.compose.e.d.e_2 content = androidx.compose.e.a.f_2.m(-975098997,
                     new com.google.android.libraries.gstore.shop.f.b_2(payload, 15), composer);
-            ((com.google.android.libraries.gstore.shop.webview.m_2) captured).f.a(content, composer, 70);
+            ((com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer) captured).getEventLogger().setUpComposableWithLanguage(content, composer, 70);
         } else {
             composer.r();
         }

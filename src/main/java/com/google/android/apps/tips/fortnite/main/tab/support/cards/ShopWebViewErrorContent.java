@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.support.cards;
 
 import androidx.compose.effects.cb;
-import com.google.apps.tiktok.tracing.cd;
+import com.google.apps.tiktok.tracing.CacheEntry;
 
 /**
  * The shop web view's error content: provides the holder's (captured, gstore webview m_2) local and shows ShopWebViewErrorScaffoldContent. Moved verbatim from ComposeContentLambda case 14.
@@ -22,10 +22,10 @@ public final class ShopWebViewErrorContent implements j.g.a.Function2 {
         if (composer.H((changed & 3) != 2, changed & 1)) {
             Object payload = this.payload;
             Object captured = this.captured;
-            cd providedValue = ((com.google.android.libraries.gstore.shop.webview.m_2) captured).e;
+            CacheEntry providedValue = ((com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer) captured).getTraceCreation();
             // The scaffold (ComposeContentLambda case 15 before the move) gets the same
             // payload and captured: captured stays the m_2 holder.
-            cb.j(com.google.android.libraries.gstore.a.b.f_2.a.b(providedValue),
+            cb.j(com.google.android.libraries.gstore.skeleton.spec.SkeletonSpec9.spec.b(providedValue),
                     androidx.compose.e.a.f_2.m(-1697387732, new ShopWebViewErrorScaffoldContent(payload, captured), composer), composer, 48);
         } else {
             composer.r();

@@ -25,7 +25,7 @@ public final class ShopWebViewErrorScaffoldContent implements j.g.a.Function2 {
             // b_2 with tag 15.
             androidx.compose.e.d.e_2 content = androidx.compose.e.a.f_2.m(615903496, new ShopWebViewErrorBodyContent(payload, captured),
                     composer);
-            ((com.google.android.libraries.gstore.shop.webview.m_2) captured).z.l(content, composer, 70);
+            ((com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer) captured).getSessionTracker().wrap(content, composer, 70);
         } else {
             composer.r();
         }

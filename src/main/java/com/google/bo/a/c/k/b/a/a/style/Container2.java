@@ -49,4 +49,9 @@ public final class Container2 extends bq implements cx {
 
     private Container2() {
     }
+
+    /** The response's context (the home fetch reads its cache policy and UI state from it; null when unset). */
+    public com.google.bo.a.c.k.devices.e_2 b;
+    /** The page the response holds (the home fetch stores it; null when unset). */
+    public et c;
 }

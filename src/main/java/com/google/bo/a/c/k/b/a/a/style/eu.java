@@ -5,6 +5,12 @@ public final class eu extends com.google.protobuf.bq implements com.google.proto
     public static final eu a = new eu();
     /** Presence bits. */
     public int b;
+    /** The device info the request carries (bit 1). */
+    public com.google.ad.tips.client.proto.info.ClientAppInfo c;
+    /** The path of the page asked for, e.g. "/home/app" (bit 2). */
+    public String d = "";
+    /** The request's options (bit 4). */
+    public cq e;
 
     static {
         com.google.protobuf.bq.J(eu.class, a);
