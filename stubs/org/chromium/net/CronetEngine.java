@@ -65,6 +65,13 @@ public abstract class CronetEngine {
 
     public abstract UrlRequest.Builder newUrlRequestBuilder(String url, UrlRequest.Callback callback, Executor executor);
 
+    /** Opens a connection to the URL, sent to the loopback server with the URL's host in a header. */
+    public java.net.URLConnection openConnection(java.net.URL url) throws java.io.IOException {
+        java.net.URLConnection connection = new java.net.URL(LoopbackAddress.rewrite(url.toString())).openConnection();
+        connection.setRequestProperty(LoopbackAddress.ORIGINAL_HOST_HEADER, url.getAuthority());
+        return connection;
+    }
+
     public abstract String getVersionString();
 
     public abstract void shutdown();

@@ -176,6 +176,12 @@ public final class ApplicationComponent extends FortniteBindings
   /** The DTC eligibility checker (a singleton), which the channel preferences manager asks too. */
   private c.c.i_2 dtcEligibilityProvider;
 
+  /**
+   * The hub content repository (a singleton): its layout comes from the content server
+   * (NetworkLayoutSource); the content sync work refreshes it, the app's readers read it.
+   */
+  public c.c.i_2 contentRepositoryProvider;
+
   public ApplicationComponent(Context applicationContext) {
     // The application context, under the three shapes its readers take: an instance factory read
     // through its field b, and context factories read through their field a.
@@ -237,6 +243,8 @@ public final class ApplicationComponent extends FortniteBindings
     helperCoroutineProvider = coroutineScopeProvider;
     // The background scope the broadcast receivers and the smartspace sources run their work in.
     backgroundScopeProvider = coroutineScopeProvider;
+    contentRepositoryProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl(
+        new com.google.android.apps.tips.fortnite.common.network.NetworkLayoutSource(applicationContext())));
     // The UI context: the main thread's dispatcher. The activity-retained components derive their
     // scope's main-immediate context from it (RetainedComponent's bridgeProvider).
     activityRetainedProvider = c.c.c_2.c(() -> kotlinx.coroutines.Dispatchers.getMain());
@@ -728,6 +736,12 @@ public final class ApplicationComponent extends FortniteBindings
    */
   private com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl tikTokWorkerFactory() {
     java.util.Map<Class<?>, javax.inject.Provider<?>> workers = new java.util.LinkedHashMap<>();
+    // The content sync (enqueued by PeriodicContentSyncReceiver): a new worker per run, over the
+    // background scope and the content repository.
+    workers.put(com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker.class,
+        () -> new com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker(
+            (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+            (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) contentRepositoryProvider.b()));
     return new com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl(workers);
   }
 

@@ -5,7 +5,7 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import com.google.android.apps.tips.external.onboarding.impl.FortniteOnboardingTaskManagerImpl
-import com.google.android.apps.tips.external.onboarding.worker.ContentSyncWorker
+import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker
 import com.google.apps.tiktok.contrib.work.j_2 as UniqueWork
 import com.google.apps.tiktok.contrib.work.k_2 as TikTokWorkSpec
 import kotlinx.coroutines.CoroutineScope
@@ -62,7 +62,8 @@ class PeriodicContentSyncBlock(
         .s("Enqueue immediate content sync worker")
       val syncReceiver = target as PeriodicContentSyncReceiver
       val workManager = syncReceiver.onboardingTaskManager.tikTokWorkManager.get()
-      val builder = TikTokWorkSpec.builder(ContentSyncWorker::class.java)
+      // The framework's spec names the framework worker of the sync (the tiktok one).
+      val builder = TikTokWorkSpec.builder(FortniteContentSyncWorker::class.java)
       // The fixed unique-work name and tag let a later enqueue be matched with an earlier one
       // instead of running side by side.
       builder.setUniqueWork(UniqueWork("immediate-content-sync-work", 1))

@@ -1,5 +1,7 @@
 package com.google.android.apps.tips.fortnite.onboarding.receiver;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +11,20 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker;
+import com.google.android.apps.tips.fortnite.common.content.FetchPolicy;
+import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubCard;
+import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubSection;
+import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTab;
+import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTabLayout;
+import com.google.apps.tiktok.contrib.work.impl.TikTokListenableWorker;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import org.chromium.net.LoopbackServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +34,8 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * The periodic content sync receiver, sent the broadcasts the manifest registers it for: a
  * phenotype update for another package enqueues nothing; an app update enqueues the immediate
- * content sync.
+ * content sync, whose work (through the app's worker factory) keeps the content server's layout
+ * in the content repository.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodicContentSyncReceiverTest {
@@ -35,6 +50,33 @@ public class PeriodicContentSyncReceiverTest {
     assertFalse(enqueuedAfter(otherPackage, 1_000));
     assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
     assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
+  }
+
+  @Test
+  public void theImmediateSyncKeepsTheServersLayout() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    workManager.cancelUniqueWork(IMMEDIATE_SYNC);
+    String layout = "{\"tabs\": [{\"sections\": [{\"id\": \"top\", \"items\": [{\"id\": \"tip-1\"}]}]}]}";
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/pixel-tips/2/production/hub_layout.json", layout.getBytes(UTF_8)).start()) {
+      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
+      List<UUID> ids = workManager.getUniqueWorkIds(IMMEDIATE_SYNC);
+      UUID id = ids.get(ids.size() - 1);
+      long end = System.currentTimeMillis() + 5_000;
+      while (!workManager.getState(id).isFinished() && System.currentTimeMillis() < end) {
+        Thread.sleep(50);
+      }
+      assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(id));
+    }
+    // The repository the work manager's worker factory gives its content sync workers.
+    FortniteContentSyncWorker worker = (FortniteContentSyncWorker) ((TikTokListenableWorker) workManager
+        .getConfiguration().getWorkerFactory().a(application, FortniteContentSyncWorker.class.getName(),
+            new WorkerParameters(UUID.randomUUID(), androidx.work.Data.EMPTY, Collections.emptySet(), 0, Runnable::run))).getWorker();
+    HubTabLayout kept = (HubTabLayout) kotlinx.coroutines.BuildersKt.runBlocking(
+        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> worker.getContentSync().fetchLayout(FetchPolicy.LOCAL_CACHE_ONLY, continuation));
+    assertEquals(new HubTabLayout(List.of(new HubTab(List.of(new HubSection("top", List.of(new HubCard("tip-1"))))))), kept);
   }
 
   /** Sends the intent to the receiver and returns whether an immediate sync got enqueued in time. */
