@@ -202,7 +202,7 @@ public final class ApplicationComponent extends FortniteBindings
         new c.c.k_2<com.google.android.libraries.l.d_2>(
             java.util.Collections.<c.c.i_2<com.google.android.libraries.l.d_2>>singletonList(
                 () -> new com.google.apps.tiktok.contrib.work.impl.WorkManagerStartup(
-                    applicationContext(), tikTokWorkerFactory())),
+                    applicationContext(), workerFactory())),
             java.util.Collections.emptyList());
 
     // The process's background scheduler (a singleton binding): the on-device endpoint server
@@ -729,6 +729,61 @@ public final class ApplicationComponent extends FortniteBindings
   private com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl tikTokWorkerFactory() {
     java.util.Map<Class<?>, javax.inject.Provider<?>> workers = new java.util.LinkedHashMap<>();
     return new com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl(workers);
+  }
+
+  /**
+   * WorkManager's worker factory (WorkManager's DelegatingWorkerFactory): the framework's worker
+   * factory, then AndroidX Hilt's, which makes the app's own workers by class name.
+   */
+  private androidx.work.k_2 workerFactory() {
+    androidx.work.k_2 factory = new androidx.work.k_2();
+    factory.a_3.add(tikTokWorkerFactory());
+    factory.a_3.add(new androidx.m.a.a_2(hiltWorkerFactories()));
+    return factory;
+  }
+
+  /** The app's own workers' assisted factories (androidx.m.a.b_2), by worker class name. */
+  private java.util.Map<String, androidx.m.a.b_2> hiltWorkerFactories() {
+    java.util.Map<String, androidx.m.a.b_2> factories = new java.util.LinkedHashMap<>();
+    // The audience-change work (case 1 of data/.../worker/TipsWorkerFactory, which stays out of
+    // the build with its other workers): it refreshes the stored audience on the background
+    // dispatcher and tells the smartspace manager.
+    factories.put("com.google.android.apps.tips.audience.worker.AudienceChangeWorker",
+        (context, parameters) -> new com.google.android.apps.tips.audience.worker.AudienceChangeWorker(
+            context, parameters, backgroundContext(), audienceManager(),
+            new com.google.android.apps.tips.integration.smartspace.continuation.SmartspaceManagerImpl(
+                applicationContext(), (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+                smartspaceDataSource())));
+    return factories;
+  }
+
+  /** The background dispatcher: the background scheduler's pool. */
+  private kotlin.coroutines.CoroutineContext backgroundContext() {
+    return kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) executorProvider.b());
+  }
+
+  /**
+   * The device's audience (AudienceManagerImpl): asked of the device-origin app, kept in the
+   * audience data store (the file audienceInfo.pb).
+   */
+  private com.google.android.apps.tips.audience.AudienceManager audienceManager() {
+    return new com.google.android.apps.tips.audience.impl.AudienceManagerImpl(
+        applicationContext(), backgroundContext(),
+        new com.google.android.gms.h.a.a_2(
+            com.google.android.apps.tips.audience.AudienceInfoSerializer.INSTANCE.getAudienceDataStore(applicationContext())));
+  }
+
+  /**
+   * The smartspace data store (integration/smartspace/continuation/SmartspaceDataStoreImpl) is not
+   * in this build: each of its calls fails. The audience change reads none of it.
+   */
+  private com.google.android.apps.tips.integration.smartspace.SmartspaceDataSource smartspaceDataSource() {
+    return (com.google.android.apps.tips.integration.smartspace.SmartspaceDataSource) java.lang.reflect.Proxy.newProxyInstance(
+        getClass().getClassLoader(),
+        new Class<?>[] {com.google.android.apps.tips.integration.smartspace.SmartspaceDataSource.class},
+        (proxy, method, args) -> {
+          throw new IllegalStateException("The smartspace data store (SmartspaceDataStoreImpl) is not in this build");
+        });
   }
 
   /**

@@ -1,40 +1,79 @@
 package com.google.android.apps.tips.fortnite.common.audience;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+
+import com.google.android.apps.tips.audience.AudienceInfoSerializer;
+import com.google.android.apps.tips.audience.settings.AudienceSettingsProto;
+import com.google.android.apps.tips.proto.device.AudienceType;
+import com.google.android.deviceorigin.contract.AudienceContract;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 /**
- * The audience-change receiver, sent a boot as the manifest registers it; its handler, from the
- * application component, enqueues the audience-change work after a boot and nothing after a
- * broadcast it does not handle.
+ * The audience-change receiver, sent a boot as the manifest registers it: its handler, from the
+ * application component, enqueues the audience-change work, which WorkManager makes through the
+ * app's worker factory and which stores the audience the device-origin app tells; a broadcast it
+ * does not handle enqueues nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteAudienceChangeReceiverTest {
 
   @Test
-  public void aBootEnqueuesTheAudienceChangeWork() throws Exception {
+  public void aBootStoresTheDevicesAudience() throws Exception {
+    Robolectric.setupContentProvider(DeviceOrigin.class, AudienceContract.AUTHORITY);
     Application application = RuntimeEnvironment.getApplication();
     application.sendBroadcast(
         new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(application, FortniteAudienceChangeReceiver_Receiver.class));
     shadowOf(Looper.getMainLooper()).idle();
+    int stored = 0;
+    // The work runs on WorkManager's threads.
+    for (int i = 0; i < 100 && stored != AudienceType.PIXEL.number; i++) {
+      Thread.sleep(50);
+      stored = ((AudienceSettingsProto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          FlowKt.first(AudienceInfoSerializer.INSTANCE.getAudienceDataStore(application).getData(), continuation))).c;
+    }
+    assertEquals(AudienceType.PIXEL.number, stored);
     FortniteAudienceChangeHandler handler =
         ((AudienceProvider) ((c.b.b.b_2<?>) application).A()).getAudience();
     assertNull(handler.a(new Intent(Intent.ACTION_LOCALE_CHANGED)).get(5, TimeUnit.SECONDS));
-    assertNotNull(handler.a(new Intent(Intent.ACTION_BOOT_COMPLETED)).get(5, TimeUnit.SECONDS));
-    assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
+  }
+
+  /** The device-origin app: this device was set up from a Pixel. */
+  public static final class DeviceOrigin extends ContentProvider {
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+      Bundle answer = new Bundle();
+      answer.putString("source_device", "android");
+      answer.putString("source_device_name", "Pixel 9");
+      return answer;
+    }
+
+    @Override public boolean onCreate() { return true; }
+    @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+    @Override public String getType(Uri uri) { return null; }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+    @Override public int update(Uri uri, ContentValues values, String s, String[] a) { return 0; }
   }
 }
