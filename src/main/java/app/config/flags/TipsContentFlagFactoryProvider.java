@@ -9,7 +9,7 @@ import inject.internal.Provider2;
  * Nothing is reused between calls; every get() wraps the current context in a new
  * TipsContentFlagFactory. Source must be a ContextProvider.
  */
-public final class TipsContentFlagFactoryProvider implements Provider {
+public final class TipsContentFlagFactoryProvider implements Provider2 {
   private final Provider2 source;
 
   public TipsContentFlagFactoryProvider(Provider2 source) {

@@ -1,4 +1,4 @@
-// Stand-in for one of the app framework's generated switching providers over two dependencies, under its short name. Case 8 gives the activity host (g.d.a_2) over the activity the first dependency gives. Case 1 gives the activity-retained coroutine scope: made on the main thread from the main-immediate context (first dependency) with a new job, and cancelled when the retained lifecycle (second dependency) is cleared. Other ids are other bindings of the framework, not in this stand-in.
+// Stand-in for one of the app framework's generated switching providers over two dependencies, under its short name. Case 8 gives the activity host (g.d.a_2) over the activity the first dependency gives. Case 1 gives the activity-retained coroutine scope: made on the main thread from the main-immediate context (first dependency) with a new job, and cancelled when the retained lifecycle (second dependency) is cleared. Case 12 gives the activity's account monitor, its contribution to the activity's set of account listeners, over the activity's account store (first) and context (second); the set's holder only keeps it. Other ids are other bindings of the framework, not in this stand-in.
 package com.google.apps.tiktok.e;
 
 import android.os.Looper;
@@ -38,8 +38,21 @@ public final class c_2 implements c.c.d_2<Object> {
       case 8:
         // The activity host, over the activity the first dependency gives.
         return new com.google.apps.tiktok.g.d.a_2((android.support.v4.app.ad) first.b());
+      case 12:
+        return new AccountMonitor(first.b(), second.b());
       default:
         throw new AssertionError(id);
+    }
+  }
+
+  /** The activity's account monitor: the account store and the context it watches. */
+  public static final class AccountMonitor {
+    public final Object store;
+    public final Object context;
+
+    AccountMonitor(Object store, Object context) {
+      this.store = store;
+      this.context = context;
     }
   }
 }

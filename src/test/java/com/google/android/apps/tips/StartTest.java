@@ -1,6 +1,10 @@
 package com.google.android.apps.tips;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -9,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.apps.tips.fortnite.main.MainActivity;
+import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,9 +47,25 @@ public class StartTest {
             .setup()
             .get();
     System.out.println("Launcher: " + activity.getClass().getName());
+    // The launcher is resumed and shows the container its peer puts the account's screen into.
+    assertFalse(activity.isFinishing());
+    assertNotNull(activity.findViewById(R.id.content));
     StringBuilder screen = new StringBuilder();
     printVisibleText(activity.getWindow().getDecorView(), screen);
     System.out.print(screen);
+  }
+
+  @Test
+  public void aLaunchLabelOpensItsArticleInTheHubAndFinishesTheLauncher() {
+    Intent launch =
+        new Intent(Intent.ACTION_MAIN)
+            .addCategory(Intent.CATEGORY_LAUNCHER)
+            .putExtra("launch_label", "tips_battery");
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals("tips_battery", started.getStringExtra("p"));
+    assertTrue(activity.isFinishing());
   }
 
   private static void printVisibleText(View view, StringBuilder out) {

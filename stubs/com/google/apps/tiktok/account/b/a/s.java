@@ -14,7 +14,8 @@ public final class s implements c.c.d_2<Object> {
   }
 
   /** The activity's account store: the host it belongs to. */
-  public static final class Store implements com.google.apps.tiktok.account.data.impl.AccountDataSource {
+  public static final class Store implements com.google.apps.tiktok.account.data.impl.AccountDataSource,
+      com.google.apps.tiktok.account.providers.AccountContext {
     public final Object host;
 
     Store(Object host) {

@@ -1,4 +1,4 @@
-// Stand-in for the app framework's factory of the activity's account-bound context (the binding read by the activity entry point q()), under its short name: a is its one instance. What the context is built from is not in this code, so asking it fails.
+// Stand-in for the app framework's factory of the activity's account-bound context (the binding read by the activity entry point q()), under its short name: a is its one instance. It builds a new context (a one-value holder) that holds no account until one is chosen; nothing in this code reads the value.
 package com.google.apps.tiktok.c.a.a;
 
 public enum a_2 implements c.c.d_2<Object> {
@@ -6,6 +6,6 @@ public enum a_2 implements c.c.d_2<Object> {
 
   @Override
   public Object b() {
-    throw new IllegalStateException("The activity's account-bound context binding is not in this build");
+    return new com.google.firebase.i.b_2(null, null);
   }
 }

@@ -242,6 +242,25 @@ public final class ApplicationComponent extends FortniteBindings
     activityRetainedProvider = c.c.c_2.c(() -> kotlinx.coroutines.Dispatchers.getMain());
     webviewScopeProvider = c.c.c_2.c(() -> newScope((kotlin.coroutines.CoroutineContext) activityRetainedProvider.b()));
     webViewCoroutineProvider = webviewScopeProvider;
+    // The app's contribution to each activity's set of account listeners: the experiment flags'
+    // account listener, which reads the flags for the activity's account.
+    appListenerProvider = c.c.c_2.c(() ->
+        new com.google.apps.tiktok.experiments.phenotype.PhenotypeAccountListener(applicationContext(), 0));
+    // The app-wide account data and account interceptors each activity's account component keeps
+    // (it reads no member of them): the account data service, and no interceptor.
+    accountDataProvider = c.c.c_2.c(() ->
+        new com.google.apps.tiktok.account.providers.ServerConfigSource.Of(accountDataServiceProvider.b()));
+    interceptorProvider = c.c.c_2.c(() ->
+        new com.google.apps.tiktok.account.providers.AccountScheduler.Of(java.util.Collections.emptySet()));
+    // The account handle, account extension and enabled flag each activity's account controller
+    // (ActivityScope) is built with: which values they are does not show in this code, and no
+    // reader asks the controller for them, so none is bound (null, off).
+    accountHandleProvider = () -> null;
+    protoProvider = () -> null;
+    activityScopeEnabledProvider = () -> false;
+    // The view-model keys (the launcher's activity reads them): none until the view-model
+    // component binds its view models.
+    clientProvider = (com.google.android.libraries.factory.ClientProvider) java.util.Collections::emptyMap;
 
     // The app-level support each activity's support context is built on (ActivityComponent's
     // serviceProvider): the application context with the background scheduler.
@@ -388,6 +407,42 @@ public final class ApplicationComponent extends FortniteBindings
             kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) executorProvider.b()),
             (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
             new com.google.apps.tiktok.concurrent.ai(android.os.Looper.getMainLooper())));
+    // The cover sheet's presenter the main activity's hub features are built with: over the
+    // infrequent-user threshold flag (days) and the tab's settings, the account preferences store
+    // read in the background context.
+    coverSheetPresenterProvider = new com.google.android.apps.tips.fortnite.common.factory.TabComponentProvider(
+        new app.config.flags.bc(new app.config.flags.LongFlagSupplier(new app.config.flags.TipsContentFlagFactoryProvider(
+            new inject.components.android.internal.modules.ContextProvider(applicationContext())), 4)),
+        new com.google.android.apps.tips.fortnite.common.factory.tabs.TabSupportFactory(callbackProvider,
+            c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.common.factory.AccountPreferencesStore(applicationContext()))));
+    // The main activity's peer's collaborators (singletons). The MPA event source, over the user
+    // type (its flag does not show in this code; an empty type is logged as unknown), the CMF
+    // logging flag and the device-config use case.
+    mpaEventSourceProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.consent.MpaEventSource(
+        "", (Boolean) app.tips.flags.LoggingFlags.enableCmfLogging.b(),
+        (com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase) deviceConfigUseCaseProvider.b()));
+    // The metrics logger: its implementation is not in this build (UnboundMetricsLogger).
+    metricsLoggerProvider = c.c.c_2.c(UnboundMetricsLogger::new);
+    // The account task the peer completes with the chosen account's data.
+    veContextProvider = c.c.c_2.c(com.google.android.gms.b.z::new);
+    // The user consent checker, over the background scope and the usage reporting client.
+    userConsentCheckerProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.consent.UserConsentChecker(
+        applicationContext(), (kotlinx.coroutines.aa) backgroundScopeProvider.b(),
+        new com.google.android.gms.v.i_2(applicationContext(), null)));
+    // The visual-elements logger the event source and the peers log through.
+    notificationSyncManagerProvider = c.c.c_2.c(() ->
+        new com.google.apps.tiktok.sync.internal.NotificationSyncManager((Object) null, (Object) null));
+    // The account tracker, over the background scope, the account manager, the Google-account
+    // store, the metrics logger and the notification platform's registration API (not in this
+    // build: scheduling a registration fails).
+    tipsAccountTrackerProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.main.accounttracker.TipsAccountTracker(
+        (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+        (com.google.android.apps.tips.fortnite.account.FortniteAccountManager) fortniteAccountManagerProvider.b(),
+        ((com.google.apps.tiktok.account.data.gms.GmsAccountStore) accountDataService).b(),
+        (com.google.android.apps.tips.converters.MetricsLogger) metricsLoggerProvider.b(),
+        continuation -> {
+          throw new IllegalStateException("The notification platform's registration API is not in this build");
+        }));
     // The app framework's work manager (a singleton), over WorkManager of the application context.
     tikTokWorkManagerProvider = c.c.c_2.c(() ->
         new com.google.apps.tiktok.contrib.work.b.TikTokWorkManager(applicationContext()));
