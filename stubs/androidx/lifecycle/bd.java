@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewModelProvider, under its short name: a(class) gets the view-model; a short-named factory gets the key under bd.a in its creation extras.
+// Stand-in for AndroidX's ViewModelProvider, under its short name: a(class) gets the view-model (over an owner, with the owner's default factory); a short-named factory gets the key under bd.a in its creation extras.
 package androidx.lifecycle;
 
 public class bd extends ViewModelProvider {
@@ -13,8 +13,21 @@ public class bd extends ViewModelProvider {
   private final androidx.lifecycle.c.c_2 defaults;
 
   public bd(bf owner) {
-    super(owner);
+    super(owner, defaultFactory(owner));
     defaults = null;
+  }
+
+  /** The owner's default factory: its short-named one (N()), which the Hilt activities and fragments wrap. */
+  private static ViewModelProvider.Factory defaultFactory(bf owner) {
+    if (owner instanceof androidx.a.f_2) {
+      return ((androidx.a.f_2) owner).N();
+    }
+    if (owner instanceof android.support.v4.app.aa) {
+      return ((android.support.v4.app.aa) owner).N();
+    }
+    return owner instanceof HasDefaultViewModelProviderFactory
+        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+        : NewInstanceFactory.getInstance();
   }
 
   public bd(bf owner, bb factory) {

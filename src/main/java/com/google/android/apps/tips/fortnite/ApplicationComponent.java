@@ -352,6 +352,18 @@ public final class ApplicationComponent extends FortniteBindings
             new com.google.android.apps.tips.fortnite.common.domain.usecase.impl.DeferredFortniteAccountManager(
                 fortniteAccountManagerProvider)));
     appIconCache = deviceConfigUseCaseProvider;
+    // The launcher's view model (FortniteBindings2) reads the settings store and that use case.
+    mainStateProvider = settingsStoreProvider;
+    mainSyncProvider = deviceConfigUseCaseProvider;
+    // The view-model factory of the view-model holders the activity components make
+    // (createViewModelProvider, createLifecycleStore): the launcher's view model, the one of the
+    // view-model component's map (FortniteBindings2) whose factory is in this build, is made by a
+    // new view-model component; the factory refuses other view models.
+    clientProvider = (com.google.android.libraries.factory.ClientProvider<androidx.lifecycle.bb>) () ->
+        new c.b.a.c.a.HiltViewModelFactory(
+            java.util.Collections.singletonMap(com.google.android.apps.tips.fortnite.main.MainViewModel.class.getName(), true),
+            new androidx.lifecycle.bb() {},
+            new UserActionMapper(this));
 
     // The clock (a singleton): the system's.
     clockProvider = c.c.c_2.c(com.google.android.libraries.a.SystemClockImpl::new);

@@ -47,20 +47,16 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
     accountInitialization = c.c.e_2.a(primesModule);
 
     // backgroundExecutor below is this same instance, so both fields always refer to one executor.
-    executor = DefaultProvider.INSTANCE;
+    executor = unbound("DefaultProvider");
 
-    cachedHandler = new com.google.android.libraries.l.b.c_2(accountInitialization, executor, 3);
+    cachedHandler = unbound("libraries.l.b.c_2 kind 3");
 
-    hubUiProvider = new com.google.android.apps.tips.hubui.article.ComponentFactory(component.commonUiProvider,
-      component.hubContentProvider, component.hubStateProvider, component.hubSettingsProvider, component.hubLayoutProvider,
-      component.hubNavigationProvider, component.hubThemeProvider, component.hubImageProvider, component.articleProvider,
-      component.mainStateProvider, 0);
+    hubUiProvider = unbound("hubui.article.ComponentFactory kind 0");
 
     backgroundExecutor = executor;
 
-    contextProvider = c.c.l_2.a(new com.google.android.apps.tips.callbacks.ModuleFactory(component.callbackContextProvider,
-        component.callbackStoreProvider, component.sharedExecutionProvider, component.callbackRegistryProvider,
-        component.callbackSourceProvider, component.callbackTargetProvider, backgroundExecutor, 14, (char[][][]) null));
+    // The main thread's immediate context (as the retained components' bridgeProvider).
+    contextProvider = c.c.l_2.a(new com.google.apps.tiktok.e.d_2(component.activityRetainedProvider, 2));
 
     configProvider = c.c.e_2.a(configuration);
 
@@ -68,50 +64,40 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
     // one provider object.
     taskProvider = c.c.c_2.c(new com.google.apps.tiktok.e.c_2(contextProvider, configProvider, 3, null));
 
-    coversheetProvider = new com.google.android.apps.tips.callbacks.ModuleFactory(component.hubContentProvider,
-        component.coversheetContentProvider, component.hubStateProvider, component.coversheetHeaderProvider,
-        component.coversheetBodyProvider, component.coversheetFooterProvider, taskProvider, 1, (byte[]) null);
+    coversheetProvider = unbound("callbacks.ModuleFactory kind 1");
 
-    entrypointProvider = new com.google.android.libraries.notifications.entrypoints.scheduled.e_2(taskProvider,
-        component.hubContentProvider, component.hubStateProvider, component.entrypointConfigProvider,
-        component.hubSettingsProvider, component.hubNavigationProvider, 1, (byte[]) null);
+    entrypointProvider = unbound("notifications.entrypoints.scheduled.e_2 kind 1");
 
-    primesMetricsProvider = new com.google.android.libraries.performance.primes.metrics.b.h_2(accountInitialization, 12);
+    primesMetricsProvider = unbound("primes.metrics.b.h_2 kind 12");
 
-    // KodaModuleFactory is reused for galleryProvider with a different argument list and number 6;
-    // keep each number with its own arguments.
-    kodaProvider = new com.google.android.apps.tips.fortnite.main.koda.KodaModuleFactory(component.commonUiProvider,
-        component.kodaClientProvider, component.kodaConfigProvider, component.kodaSessionProvider,
-        component.kodaStorageProvider, component.kodaLoggerProvider, 13, (byte[][][]) null);
+    kodaProvider = unbound("koda.KodaModuleFactory kind 13");
 
-    primesProvider = new com.google.android.libraries.performance.primes.g_2(accountInitialization,
-        component.commonUiProvider, component.sharedExecutionProvider, 16, (float[][]) null);
+    primesProvider = unbound("primes.g_2 kind 16");
 
-    hubProvider = new com.google.android.apps.tips.fortnite.main.accounttracker.SwitchingProvider(taskProvider,
-        component.hubRepositoryProvider, component.hubLoaderProvider, component.mainStateProvider,
-        component.hubRendererProvider, 2, (char[]) null);
+    hubProvider = unbound("accounttracker.SwitchingProvider kind 2");
 
-    baseProvider = new com.google.android.apps.tips.di.app.module.ModuleProvider(component.hubContentProvider, 17);
+    baseProvider = unbound("di.app.module.ModuleProvider kind 17");
 
-    hubCProvider = new com.google.android.libraries.b.l_2(component.hubContentProvider,
-        component.coversheetContentProvider, component.hubStateProvider, component.hubSettingsProvider,
-        component.hubLayoutProvider, component.hubNavigationProvider,
-        component.hubThemeProvider, component.hubImageProvider, 1, (byte[]) null);
+    hubCProvider = unbound("libraries.b.l_2 kind 1");
 
-    mainProvider = new com.google.android.apps.tips.fortnite.common.data.sync.ComponentFactory(taskProvider,
-        component.mainStateProvider, component.mainSyncProvider, 4, (int[]) null);
+    // The launcher's view model (common.data.sync.ComponentFactory kind 4): the view-model scope,
+    // the settings store and the device-config use case.
+    mainProvider = () -> new com.google.android.apps.tips.fortnite.main.MainViewModel(
+        (kotlinx.coroutines.aa) taskProvider.b(), (androidx.lifecycle.ao) component.mainStateProvider.b(),
+        (com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase) component.mainSyncProvider.b());
 
-    galleryProvider = new com.google.android.apps.tips.fortnite.main.koda.KodaModuleFactory(component.micrositeUrlProvider,
-        taskProvider, component.micrositeWebViewProvider, component.micrositeClientProvider,
-        component.micrositeConfigProvider, component.micrositeLoggerProvider, 6, (float[]) null);
+    galleryProvider = unbound("koda.KodaModuleFactory kind 6");
 
-    tabProvider = new com.google.android.libraries.performance.primes.g_2(component.timeSourceProvider,
-        component.tabDataProvider, component.sharedExecutionProvider, 18, (float[]) null);
+    tabProvider = unbound("primes.g_2 kind 18");
 
-    tabCProvider = new com.google.android.libraries.i.c.f.b.m_2(component.commonUiProvider, taskProvider,
-        component.timeSourceProvider, component.hubRendererProvider, component.hubSettingsProvider,
-        component.hubLayoutProvider, component.hubNavigationProvider, component.hubThemeProvider,
-        component.hubImageProvider, component.mainStateProvider, component.entrypointConfigProvider, 1, (byte[]) null);
+    tabCProvider = unbound("libraries.i.c.f.b.m_2 kind 1");
+  }
+
+  /** A binding whose factory is not in this build: asking it fails, naming the factory. */
+  private static c.c.i_2 unbound(String factory) {
+    return () -> {
+      throw new IllegalStateException("The view-model binding's factory " + factory + " is not in this build");
+    };
   }
 
   @Override
@@ -136,7 +122,7 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
 
     // This entry and the last two use shared static instances rather than constructor-built
     // fields.
-    contributionsBuilder.c("com.google.apps.tiktok.f.a.m", com.google.apps.tiktok.f.a.n.a);
+    contributionsBuilder.c("com.google.apps.tiktok.f.a.m", unbound("tiktok.f.a.n.a"));
 
 
     contributionsBuilder.c("com.google.android.apps.tips.fortnite.coversheet.q", coversheetProvider);
@@ -154,7 +140,7 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
 
     contributionsBuilder.c("com.google.android.apps.tips.hubui.c.n", hubCProvider);
 
-    contributionsBuilder.c("com.google.android.apps.tips.fortnite.main.z", mainProvider);
+    contributionsBuilder.c("com.google.android.apps.tips.fortnite.main.MainViewModel", mainProvider);
 
     contributionsBuilder.c("com.google.android.libraries.gstore.shop.webview.microsite.i", galleryProvider);
 
@@ -163,10 +149,10 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
     contributionsBuilder.c("com.google.android.apps.tips.fortnite.main.tab.c.b.z", tabCProvider);
 
     contributionsBuilder.c("com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.g",
-      com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.BottomSheetModelFactory.INSTANCE);
+      unbound("contextual.triggering.ui.bottomsheet.BottomSheetModelFactory.INSTANCE"));
 
     contributionsBuilder.c("com.google.android.apps.tips.contextual.triggering.ui.onscreen.z",
-      com.google.android.apps.tips.contextual.triggering.ui.onscreen.OnScreenModelFactory.INSTANCE);
+      unbound("contextual.triggering.ui.onscreen.OnScreenModelFactory.INSTANCE"));
     // Each call wraps the result in a new c.c.f_2.
     cu set = contributionsBuilder.a(true);
     return new c.c.f_2(set);

@@ -30,14 +30,13 @@ public final class UserActionMapper implements c.b.a.c.a.ViewModelComponentBuild
   }
 
   /**
-   * The view-model factory's call: keeps the creation extras. The saved state handle is not made
-   * from them here (no SavedStateHandle support exists in this build yet), so it must still be
-   * bound through savedStateHandle().
+   * The view-model factory's call: keeps the creation extras and binds the view model's saved
+   * state handle made from them (their default arguments).
    */
   @Override
   public UserActionMapper creationExtras(androidx.lifecycle.c.c_2 extras) {
     this.creationExtras = java.util.Objects.requireNonNull(extras);
-    return this;
+    return savedStateHandle(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
   }
 
   @Override
@@ -46,13 +45,7 @@ public final class UserActionMapper implements c.b.a.c.a.ViewModelComponentBuild
     return this;
   }
 
-  /**
-   * The view-model component is FortniteBindings2 under the singleton component: {@code new
-   * FortniteBindings2((ApplicationComponent) component, savedStateHandle, viewModelLifecycle)}. Its
-   * view-model factories (hub, coversheet, koda, main tabs, contextual triggering) do not compile
-   * yet, so it is not in this build; until it is, asking for a view model fails here, and the
-   * activity graph compiles without it.
-   */
+  /** The view-model component: FortniteBindings2 under the singleton component. */
   @Override
   public Object build() {
     if (savedStateHandle == null) {
@@ -61,6 +54,6 @@ public final class UserActionMapper implements c.b.a.c.a.ViewModelComponentBuild
     if (viewModelLifecycle == null) {
       throw new IllegalStateException(c.b.a.b_2.class.getCanonicalName() + " must be set");
     }
-    throw new IllegalStateException("The view-model component (FortniteBindings2) is not in this build");
+    return new FortniteBindings2((ApplicationComponent) component, savedStateHandle, viewModelLifecycle);
   }
 }

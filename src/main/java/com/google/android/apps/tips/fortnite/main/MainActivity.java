@@ -55,6 +55,12 @@ public final class MainActivity extends android.support.v7.app.k_2 implements c.
     return new com.google.apps.tiktok.g.f.g_2(this);
   }
 
+  /** The default view-model factory: Hilt's, over the activity component's view models. */
+  @Override
+  public final androidx.lifecycle.bb N() {
+    return g.b.c_2.bX(this, super.N());
+  }
+
   @Override
   public final MainActivityPeer C() {
     if (peer == null) {

@@ -1,12 +1,12 @@
 package com.google.android.apps.tips.ui.viewmodel
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ax
 import androidx.lifecycle.viewModelScope
 import com.google.android.libraries.onegoogle.accountmenu.bento.cardcontrollers.SwitchingFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
 
-open class AppContext<T : Any?> constructor(initialState: T, stateMapper: UiStateMapper<in T, *>) : ViewModel() {
+open class AppContext<T : Any?> constructor(initialState: T, stateMapper: UiStateMapper<in T, *>) : ax() {
     private val scope = viewModelScope
     private val sharingStarted = ViewModelSharingScope().sharingStarted
     private val stateFlow = MutableStateFlow(initialState)
