@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -34,6 +36,8 @@ public class StartTest {
     System.out.println("Application: " + application.getClass().getName());
     // FortniteAppBase.onCreate injects the trace service from the application's component.
     assertNotNull(((com.google.apps.tiktok.g.b.b_2) application).a);
+    // The device has a Google account: the launcher chooses it when it starts.
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     Intent launch =
         application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     if (launch == null) {

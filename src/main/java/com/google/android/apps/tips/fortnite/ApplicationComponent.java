@@ -258,9 +258,6 @@ public final class ApplicationComponent extends FortniteBindings
     accountHandleProvider = () -> null;
     protoProvider = () -> null;
     activityScopeEnabledProvider = () -> false;
-    // The view-model keys (the launcher's activity reads them): none until the view-model
-    // component binds its view models.
-    clientProvider = (com.google.android.libraries.factory.ClientProvider) java.util.Collections::emptyMap;
 
     // The app-level support each activity's support context is built on (ActivityComponent's
     // serviceProvider): the application context with the background scheduler.
@@ -371,6 +368,18 @@ public final class ApplicationComponent extends FortniteBindings
             new com.google.android.apps.tips.fortnite.common.domain.usecase.impl.DeferredFortniteAccountManager(
                 fortniteAccountManagerProvider)));
     appIconCache = deviceConfigUseCaseProvider;
+    // The launcher's view model (FortniteBindings2) reads the settings store and that use case.
+    mainStateProvider = settingsStoreProvider;
+    mainSyncProvider = deviceConfigUseCaseProvider;
+    // The view-model factory of the view-model holders the activity components make
+    // (createViewModelProvider, createLifecycleStore): the launcher's view model, the one of the
+    // view-model component's map (FortniteBindings2) whose factory is in this build, is made by a
+    // new view-model component; the factory refuses other view models.
+    clientProvider = (com.google.android.libraries.factory.ClientProvider<androidx.lifecycle.bb>) () ->
+        new c.b.a.c.a.HiltViewModelFactory(
+            java.util.Collections.singletonMap(com.google.android.apps.tips.fortnite.main.MainViewModel.class.getName(), true),
+            new androidx.lifecycle.bb() {},
+            new UserActionMapper(this));
 
     // The clock (a singleton): the system's.
     clockProvider = c.c.c_2.c(com.google.android.libraries.a.SystemClockImpl::new);

@@ -31,6 +31,7 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
   private final cs extension;
   private final boolean enabled;
   private final List<Object> callbacks = new ArrayList<>();
+  private boolean selected;
 
   public ActivityScope(Activity activity, AccountLookup accountLookup, Object stateHolder,
       ShopWebViewSessionManager sessionManager, AccountHandle accountHandle, cs extension,
@@ -42,6 +43,54 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
     this.accountHandle = accountHandle;
     this.extension = extension;
     this.enabled = enabled;
+    // As the framework's account controller: the account is chosen when the activity starts.
+    if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+      ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(
+          new androidx.lifecycle.DefaultLifecycleObserver() {
+            @Override
+            public void onStart(androidx.lifecycle.LifecycleOwner owner) {
+              selectAccount();
+            }
+          });
+    }
+  }
+
+  /**
+   * Chooses the activity's account once, from the app's account data (the stored accounts, kept up
+   * to date with the device's Google accounts): the first Google account, else the pseudonymous
+   * ("no account") one; then tells the aq callbacks it is loading, changed and ready.
+   */
+  private void selectAccount() {
+    // A finishing activity (e.g. the launcher handing a launch label on) shows no account.
+    if (selected || activity.isFinishing()) {
+      return;
+    }
+    selected = true;
+    onAccountLoading();
+    Object account = com.google.apps.tiktok.account.a_2.a(0);
+    String kind = "pseudonymous";
+    try {
+      com.google.apps.tiktok.account.data.AccountDataService accountData =
+          (com.google.apps.tiktok.account.data.AccountDataService)
+              ((com.google.android.apps.tips.fortnite.FortniteBindings)
+                      ((c.b.b.c_2) activity.getApplication()).A())
+                  .accountDataServiceProvider.b();
+      for (Object data : (List<?>) accountData.getAccountsSync().get()) {
+        com.google.apps.tiktok.account.data.AccountData stored =
+            (com.google.apps.tiktok.account.data.AccountData) data;
+        if ("google".equals(stored.getAccountDetails().k)) {
+          account = stored.getAccount();
+          kind = "google";
+          break;
+        }
+      }
+    } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
+      onAccountError(new com.google.apps.tiktok.account.b.a.z());
+      return;
+    }
+    com.google.apps.tiktok.g.a.y result = new com.google.apps.tiktok.g.a.y(account, kind, null);
+    onAccountChanged(result);
+    onAccountReady(new androidx.a.w(result));
   }
 
   private void add(Object callback) {
