@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import org.junit.Test;
@@ -54,6 +55,9 @@ public class StartTest {
     // The launcher is resumed and shows the container its peer puts the account's screen into.
     assertFalse(activity.isFinishing());
     assertNotNull(activity.findViewById(R.id.content));
+    // The device's Google account was chosen: the account's screen is in the content container.
+    assertTrue(
+        ((MainActivity) activity).a().findFragmentById(R.id.content) instanceof AccountFragment);
     StringBuilder screen = new StringBuilder();
     printVisibleText(activity.getWindow().getDecorView(), screen);
     System.out.print(screen);
