@@ -1,7 +1,13 @@
 package com.google.android.apps.tips;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -9,6 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.apps.tips.fortnite.main.AccountFragment;
+import com.google.android.apps.tips.fortnite.main.MainActivity;
+import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +37,8 @@ public class StartTest {
     System.out.println("Application: " + application.getClass().getName());
     // FortniteAppBase.onCreate injects the trace service from the application's component.
     assertNotNull(((com.google.apps.tiktok.g.b.b_2) application).a);
+    // The device has a Google account: the launcher chooses it when it starts.
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     Intent launch =
         application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     if (launch == null) {
@@ -41,9 +52,28 @@ public class StartTest {
             .setup()
             .get();
     System.out.println("Launcher: " + activity.getClass().getName());
+    // The launcher is resumed and shows the container its peer puts the account's screen into.
+    assertFalse(activity.isFinishing());
+    assertNotNull(activity.findViewById(R.id.content));
+    // The device's Google account was chosen: the account's screen is in the content container.
+    assertTrue(
+        ((MainActivity) activity).a().findFragmentById(R.id.content) instanceof AccountFragment);
     StringBuilder screen = new StringBuilder();
     printVisibleText(activity.getWindow().getDecorView(), screen);
     System.out.print(screen);
+  }
+
+  @Test
+  public void aLaunchLabelOpensItsArticleInTheHubAndFinishesTheLauncher() {
+    Intent launch =
+        new Intent(Intent.ACTION_MAIN)
+            .addCategory(Intent.CATEGORY_LAUNCHER)
+            .putExtra("launch_label", "tips_battery");
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals("tips_battery", started.getStringExtra("p"));
+    assertTrue(activity.isFinishing());
   }
 
   private static void printVisibleText(View view, StringBuilder out) {
