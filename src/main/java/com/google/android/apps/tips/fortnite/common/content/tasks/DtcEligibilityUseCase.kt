@@ -49,7 +49,7 @@ open class DtcEligibilityUseCase internal constructor(
                 val elapsedSinceCutover =
                     now -
                         (androidx.work.impl.workers.g_2(
-                            (fortniteDataStore.a_3 as androidx.h.a.k_2).b(),
+                            fortniteDataStore.settingsDataStore.b(),
                             6,
                         ).first() as Long)
                 // Both bounds are inclusive. With a 24-hour grace period the limit is 86,400,000
