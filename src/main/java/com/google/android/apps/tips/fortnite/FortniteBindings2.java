@@ -37,13 +37,14 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
 
   /**
    * Assignment order matters: configProvider and contextProvider must exist before taskProvider,
-   * and taskProvider before the seven factories that take it.
+   * and taskProvider before mainProvider. Bindings whose factories are not in this build are
+   * unbound (see unbound()).
    */
   public FortniteBindings2(ApplicationComponent component, androidx.lifecycle.ao primesModule,
       c.b.a.b_2 configuration) {
     this.component = component;
 
-    // This one wrapped primesModule feeds cachedHandler, primesMetricsProvider and primesProvider.
+    // The view model's saved state handle.
     accountInitialization = c.c.e_2.a(primesModule);
 
     // backgroundExecutor below is this same instance, so both fields always refer to one executor.
@@ -60,8 +61,8 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
 
     configProvider = c.c.e_2.a(configuration);
 
-    // Wrapped through c.c.c_2.c once and then passed to several factories, so they all share this
-    // one provider object.
+    // The view model's coroutine scope, made once per component and cancelled when the view model
+    // is cleared.
     taskProvider = c.c.c_2.c(new com.google.apps.tiktok.e.c_2(contextProvider, configProvider, 3, null));
 
     coversheetProvider = unbound("callbacks.ModuleFactory kind 1");
