@@ -31,4 +31,9 @@ public final class i_2 {
   public static boolean u(android.content.Context context, String accountName) {
     return false;
   }
+
+  /** The fetch of the package's flag pack from the phenotype service (see FlagPackFetch). */
+  public static com.google.android.libraries.phenotype.client.stable.FlagPackFetch a(android.content.Context context, String packageName) {
+    return new com.google.android.libraries.phenotype.client.stable.FlagPackFetch(packageName);
+  }
 }

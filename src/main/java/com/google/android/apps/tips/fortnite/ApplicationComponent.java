@@ -742,6 +742,11 @@ public final class ApplicationComponent extends FortniteBindings
         () -> new com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker(
             (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
             (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) contentRepositoryProvider.b()));
+    // The phenotype sync (the onboarding's first work): a new worker per run (the program's
+    // ContextualServiceProvider), over the background scope and the application context.
+    workers.put(com.google.android.apps.tips.external.onboarding.worker.FortnitePhenotypeSyncWorker.class,
+        new com.google.android.apps.tips.external.onboarding.worker.ContextualServiceProvider(
+            backgroundScopeProvider, applicationContextProvider)::b);
     return new com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl(workers);
   }
 
