@@ -41,10 +41,7 @@ public class StartTest {
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     Intent launch =
         application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-    if (launch == null) {
-      System.out.println("Launcher: none registered in the manifest yet");
-      return;
-    }
+    assertNotNull("the manifest registers a launcher", launch);
     Activity activity =
         Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class),
