@@ -637,10 +637,11 @@ public final class ApplicationComponent extends FortniteBindings
 
   // FortniteTipsProvider's entry point (TipsProviderEntryPoint).
 
-  /** The tips it serves; their source is not in this build yet (see UnboundTipRepository). */
+  /** The tips it serves: those of the layout the content repository keeps. */
   @Override
   public com.google.android.apps.tips.fortnite.external.tipsprovider.TipRepository tipRepository() {
-    return com.google.android.apps.tips.fortnite.external.tipsprovider.UnboundTipRepository.INSTANCE;
+    return new com.google.android.apps.tips.fortnite.external.tipsprovider.LayoutTipRepository(
+        (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) contentRepositoryProvider.b());
   }
 
   @Override
