@@ -24,6 +24,7 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.external.elcapitan.receiver.ElCapitanReceiverComponent,
         com.google.android.apps.tips.fortnite.notification.proxy.ProxyComponent,
         com.google.android.apps.tips.fortnite.external.tipsprovider.TipsProviderEntryPoint,
+        com.google.android.apps.tips.external.tipsprovider.FileProviderComponent,
         com.google.android.apps.tips.fortnite.notification.channel.receiver.ReceiverComponent,
         com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncComponent,
         com.google.android.apps.tips.fortnite.common.audience.AudienceProvider {
@@ -647,6 +648,31 @@ public final class ApplicationComponent extends FortniteBindings
   @Override
   public com.google.android.apps.tips.data.targeting.TipVariantSelector tipVariantSelector() {
     return new com.google.android.apps.tips.data.targeting.TipVariantSelector();
+  }
+
+  // TipsFileProvider's entry point (FileProviderComponent).
+
+  /** The media repository (a singleton) over the media table of the "media-db" database. */
+  private com.google.android.apps.tips.data.data.repository.media.MediaRepository mediaRepository;
+
+  @Override
+  public synchronized com.google.android.apps.tips.data.data.repository.media.MediaRepository mediaRepository() {
+    if (mediaRepository == null) {
+      com.google.android.apps.tips.data.data.repository.media.database.MediaDatabase database = androidx.room.Room
+          .databaseBuilder(applicationContext(), com.google.android.apps.tips.data.data.repository.media.database.MediaDatabase.class, "media-db")
+          .build();
+      mediaRepository = new com.google.android.apps.tips.data.data.repository.media.callbacks.MediaRepositoryImpl(
+          (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+          new com.google.android.apps.tips.data.data.repository.media.callbacks.MediaDownloadManager(applicationContext()),
+          database.getMediaDao(), com.google.h.o.a_2.INSTANCE);
+    }
+    return mediaRepository;
+  }
+
+  /** The background scope the file lookups run in. */
+  @Override
+  public kotlinx.coroutines.z dispatcher() {
+    return (kotlinx.coroutines.z) backgroundScopeProvider.b();
   }
 
   /** The components of the accounts on the device, one per account. */

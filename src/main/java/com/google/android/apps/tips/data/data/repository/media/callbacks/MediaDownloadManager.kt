@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.core.platform.aq
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
-import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OutOfQuotaPolicy
@@ -46,14 +45,14 @@ class MediaDownloadManager(
         Constraints.Builder()
           .setRequiredNetworkType(NetworkType.CONNECTED)
           .build(),
-      ).d(BackoffPolicy.LINEAR, TimeUnit.MILLISECONDS)
-      .i()
+      ).setBackoffCriteria(BackoffPolicy.LINEAR, OneTimeWorkRequest.MIN_BACKOFF_MILLIS, TimeUnit.MILLISECONDS)
+      .build()
 
     // Under KEEP, pending work with this name stays and this request is dropped. The items are
     // already in MediaDownloadQueue, so none are lost.
-    aq.i(context).e(
+    aq.i(context).d(
       MEDIA_SYNC_JOB_TAG,
-      ExistingWorkPolicy.KEEP,
+      androidx.work.l.KEEP,
       downloadWork,
     )
   }

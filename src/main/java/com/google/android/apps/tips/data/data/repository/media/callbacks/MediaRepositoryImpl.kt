@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-class MediaRepositoryImpl(
+class MediaRepositoryImpl internal constructor(
   private val coroutineScope: CoroutineScope,
   private val mediaDownloadManager: MediaDownloadManager,
   private val mediaDao: MediaDao,

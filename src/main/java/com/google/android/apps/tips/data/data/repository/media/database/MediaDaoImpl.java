@@ -1,12 +1,9 @@
 package com.google.android.apps.tips.data.data.repository.media.database;
 
-import androidx.room.aj;
-import androidx.room.r;
 import androidx.room.x;
 
 import com.google.android.apps.tips.data.data.repository.content.MediaType;
 import com.google.android.apps.tips.data.data.repository.media.model.DownloadState;
-import com.google.android.apps.tips.data.data.repository.userdata.database.RoomStatementBlock;
 
 import g.b.g_2;
 
@@ -153,31 +150,31 @@ public final class MediaDaoImpl implements MediaDao {
      */
     @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
     public final Object getAllMedia(Continuation continuation) {
-        aj switchUnaryLambda = new aj(10);
+        MediaDaoQueries switchUnaryLambda = new MediaDaoQueries(null, 3);
         return androidx.appsearch.c.a.g_2.m(this.database, false, true, switchUnaryLambda, g_2.of(continuation));
     }
 
     @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
     public final Object getMediaByDownloadState(DownloadState downloadState, Continuation continuation) {
-        r switchingFunction = new r(downloadState, 7);
+        MediaDaoQueries switchingFunction = new MediaDaoQueries(downloadState, 1);
         return androidx.appsearch.c.a.g_2.m(this.database, true, false, switchingFunction, g_2.of(continuation));
     }
 
     @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
     public final Object getMediaByType(MediaType mediaType, Continuation continuation) {
-        r switchingFunction = new r(mediaType, 8);
+        MediaDaoQueries switchingFunction = new MediaDaoQueries(mediaType, 2);
         return androidx.appsearch.c.a.g_2.m(this.database, true, false, switchingFunction, g_2.of(continuation));
     }
 
     @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
     public final Object getMediaCount(Continuation continuation) {
-        aj switchUnaryLambda = new aj(11);
+        MediaDaoQueries switchUnaryLambda = new MediaDaoQueries(null, 4);
         return androidx.appsearch.c.a.g_2.m(this.database, true, false, switchUnaryLambda, g_2.of(continuation));
     }
 
     @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
     public final Object getMediaByHash(String hash, Continuation continuation) {
-        r switchingFunction = new r(hash, 9);
+        MediaDaoQueries switchingFunction = new MediaDaoQueries(hash, 0);
         return androidx.appsearch.c.a.g_2.m(this.database, true, false, switchingFunction, g_2.of(continuation));
     }
 
@@ -185,7 +182,7 @@ public final class MediaDaoImpl implements MediaDao {
     public final Object deleteMedia(List list, Continuation continuation) {
         // A null list fails here with NullPointerException before anything is scheduled.
         list.getClass();
-        return androidx.appsearch.c.a.g_2.m(this.database, false, true, new RoomStatementBlock(this, list, 1), g_2.of(continuation));
+        return androidx.appsearch.c.a.g_2.m(this.database, false, true, new MediaDaoQueries(list, 5), g_2.of(continuation));
     }
 
     /**
@@ -215,7 +212,7 @@ public final class MediaDaoImpl implements MediaDao {
     @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
     public final j observeMedia(String hash) {
         String[] tables = {"media"};
-        r switchingFunction = new r(hash, 6);
+        MediaDaoQueries switchingFunction = new MediaDaoQueries(hash, 0);
         return androidx.appsearch.c.a.e_2.h(this.database, tables, switchingFunction);
     }
 }

@@ -1,6 +1,5 @@
 package com.google.android.apps.tips.data.data.repository.media.database;
 
-import androidx.room.m;
 import androidx.room.z;
 
 import java.util.ArrayList;
@@ -18,10 +17,10 @@ public final class MediaDatabase_Impl extends MediaDatabase {
     private volatile MediaDao mediaDao;
 
     @Override // androidx.room.x
-    protected final m a() {
+    protected final androidx.room.InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new m(this, hashMap, hashMap2, "Media");
+        return new androidx.room.InvalidationTracker(this, hashMap, hashMap2, "Media");
     }
 
     @Override // androidx.room.x
@@ -30,14 +29,14 @@ public final class MediaDatabase_Impl extends MediaDatabase {
     }
 
     @Override // androidx.room.x
-    protected final Map g() {
+    protected final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(MediaDao.class, Collections.EMPTY_LIST);
         return hashMap;
     }
 
     @Override // androidx.room.x
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 

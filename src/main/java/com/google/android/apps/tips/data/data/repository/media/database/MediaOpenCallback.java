@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.data.data.repository.media.database;
 
-import androidx.room.e.h_2;
+import androidx.room.e.j_2;
 import androidx.room.y;
 
 import java.util.HashMap;
@@ -52,30 +52,30 @@ final class MediaOpenCallback extends y {
 
     /** Checks that the existing Media table matches the expected schema. */
     @Override // androidx.room.y
-    public final d.a.y g(androidx.room.b.a_2 connection) {
+    public final com.google.at.a.g_2 g(androidx.r.b.a_2 connection) {
         // Expected columns must mirror the CREATE TABLE above: names, types, nullability, and hash
         // as primary key position 1.
         HashMap hashMap = new HashMap(10);
-        hashMap.put("hash", new androidx.room.e.e_2("hash", "TEXT", true, 1, null, 1));
-        hashMap.put("media_id", new androidx.room.e.e_2("media_id", "TEXT", true, 0, null, 1));
-        hashMap.put("media_type", new androidx.room.e.e_2("media_type", "TEXT", true, 0, null, 1));
-        hashMap.put("url", new androidx.room.e.e_2("url", "TEXT", true, 0, null, 1));
-        hashMap.put("priority", new androidx.room.e.e_2("priority", "INTEGER", true, 0, null, 1));
-        hashMap.put("fill_color", new androidx.room.e.e_2("fill_color", "INTEGER", true, 0, null, 1));
-        hashMap.put("download_state", new androidx.room.e.e_2("download_state", "TEXT", true, 0, null, 1));
+        hashMap.put("hash", new androidx.room.e.h_2("hash", "TEXT", true, 1, null, 1));
+        hashMap.put("media_id", new androidx.room.e.h_2("media_id", "TEXT", true, 0, null, 1));
+        hashMap.put("media_type", new androidx.room.e.h_2("media_type", "TEXT", true, 0, null, 1));
+        hashMap.put("url", new androidx.room.e.h_2("url", "TEXT", true, 0, null, 1));
+        hashMap.put("priority", new androidx.room.e.h_2("priority", "INTEGER", true, 0, null, 1));
+        hashMap.put("fill_color", new androidx.room.e.h_2("fill_color", "INTEGER", true, 0, null, 1));
+        hashMap.put("download_state", new androidx.room.e.h_2("download_state", "TEXT", true, 0, null, 1));
         // Only file_path is expected to be nullable.
-        hashMap.put("file_path", new androidx.room.e.e_2("file_path", "TEXT", false, 0, null, 1));
-        hashMap.put("file_size", new androidx.room.e.e_2("file_size", "INTEGER", true, 0, null, 1));
-        hashMap.put("last_used_timestamp", new androidx.room.e.e_2("last_used_timestamp", "INTEGER", true, 0, null, 1));
+        hashMap.put("file_path", new androidx.room.e.h_2("file_path", "TEXT", false, 0, null, 1));
+        hashMap.put("file_size", new androidx.room.e.h_2("file_size", "INTEGER", true, 0, null, 1));
+        hashMap.put("last_used_timestamp", new androidx.room.e.h_2("last_used_timestamp", "INTEGER", true, 0, null, 1));
         HashSet hashSet = new HashSet(0);
         HashSet hashSet2 = new HashSet(0);
-        h_2 expected = new h_2("Media", hashMap, hashSet, hashSet2);
-        h_2 found = androidx.appsearch.c.a.h_2.o(connection, "Media");
-        if (androidx.appsearch.c.a.h_2.n(expected, found)) {
-            return new d.a.y(true, (String) null);
+        j_2 expected = new j_2("Media", hashMap, hashSet, hashSet2);
+        j_2 found = androidx.appsearch.b.a.a_2.C(connection, "Media");
+        if (androidx.appsearch.b.a.a_2.B(expected, found)) {
+            return new com.google.at.a.g_2(true, (String) null);
         }
         // On mismatch, the message prints both the expected and the found table descriptions so
         // the difference can be compared.
-        return new d.a.y(false, "Media(com.google.android.apps.tips.data.data.repository.media.model.Media).\n Expected:\n" + androidx.appsearch.c.a.h_2.j(expected) + "\n Found:\n" + androidx.appsearch.c.a.h_2.j(found));
+        return new com.google.at.a.g_2(false, (Object) ("Media(com.google.android.apps.tips.data.data.repository.media.model.Media).\n Expected:\n" + expected + "\n Found:\n" + found));
     }
 }

@@ -33,10 +33,10 @@ internal class FileDownloader(
           // Reached only once the whole stream is copied. Records a file: URI and the byte length
           // on disk.
           worker.mediaDao.updateMediaFile(
-            mediaHash = task.hash,
-            status = DownloadState.DOWNLOADED,
-            localPath = file.toURI().toString(),
-            totalSize = file.length()
+            hash = task.hash,
+            downloadState = DownloadState.DOWNLOADED,
+            filePath = file.toURI().toString(),
+            fileSize = file.length()
           )
         }
       }

@@ -6,7 +6,6 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.google.android.apps.tips.data.data.repository.media.callbacks.MediaDownloadQueue
-import com.google.android.apps.tips.data.data.repository.media.callbacks.MediaResultCallback
 import com.google.android.apps.tips.data.data.repository.media.database.MediaDao
 import com.google.android.apps.tips.data.data.repository.media.model.DownloadState
 import com.google.android.apps.tips.data.data.repository.media.model.Media
@@ -23,7 +22,7 @@ class MediaDownloadTasksWorker internal constructor(
     private val context: Context,
     workerParameters: WorkerParameters,
     private val backgroundContext: CoroutineContext,
-    private val mediaDao: MediaDao
+    internal val mediaDao: MediaDao
 ) : CoroutineWorker(context, workerParameters) {
     companion object {
         private val LOGGER = k.j("com/google/android/apps/tips/data/data/repository/media/worker/MediaDownloadTasksWorker")
@@ -52,7 +51,7 @@ class MediaDownloadTasksWorker internal constructor(
             // still-queued item before failing.
             if (runAttemptCount >= 3) {
                 LOGGER.d().h("com/google/android/apps/tips/data/data/repository/media/worker/MediaDownloadTasksWorker", "doWork", 55, "MediaDownloadTasksWorker.kt").q("Reach out the retry limitation")
-                MediaDownloadQueue.queue.stream().forEach(MediaResultCallback(taskSizes = 12))
+                MediaDownloadQueue.queue.stream().forEach { LOGGER.d().t("Download file %s failed!", it.url) }
                 return Result.failure()
             }
 
@@ -93,7 +92,7 @@ class MediaDownloadTasksWorker internal constructor(
                     // The blocking download runs on backgroundContext, not the worker's own
                     // dispatcher.
                     withContext(backgroundContext) {
-                        downloadFile(media, localFile)
+                        FileDownloader(media, localFile, this@MediaDownloadTasksWorker).download()
                     }
                 } catch (e: Exception) {
                     when (e) {
@@ -123,7 +122,7 @@ class MediaDownloadTasksWorker internal constructor(
             if (downloadFailMedias.size > 0) {
                 LOGGER.b().h("com/google/android/apps/tips/data/data/repository/media/worker/MediaDownloadTasksWorker", "doWork", 111, "MediaDownloadTasksWorker.kt")
                     .q("downloadFailMedias is not empty")
-                downloadFailMedias.stream().forEach(MediaResultCallback(taskSizes = 13))
+                downloadFailMedias.stream().forEach { LOGGER.d().t("Download file %s failed!", it.url) }
                 // Failed items go back into the queue for the run that Result.retry schedules.
                 MediaDownloadQueue.enqueueAll(downloadFailMedias)
                 return Result.retry()
