@@ -24,6 +24,7 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.external.elcapitan.receiver.ElCapitanReceiverComponent,
         com.google.android.apps.tips.fortnite.notification.proxy.ProxyComponent,
         com.google.android.apps.tips.fortnite.external.tipsprovider.TipsProviderEntryPoint,
+        com.google.android.apps.tips.external.tipsprovider.FileProviderComponent,
         com.google.android.apps.tips.fortnite.notification.channel.receiver.ReceiverComponent,
         com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncComponent,
         com.google.android.apps.tips.fortnite.common.audience.AudienceProvider {
@@ -701,15 +702,41 @@ public final class ApplicationComponent extends FortniteBindings
 
   // FortniteTipsProvider's entry point (TipsProviderEntryPoint).
 
-  /** The tips it serves; their source is not in this build yet (see UnboundTipRepository). */
+  /** The tips it serves: those of the layout the content repository keeps. */
   @Override
   public com.google.android.apps.tips.fortnite.external.tipsprovider.TipRepository tipRepository() {
-    return com.google.android.apps.tips.fortnite.external.tipsprovider.UnboundTipRepository.INSTANCE;
+    return new com.google.android.apps.tips.fortnite.external.tipsprovider.LayoutTipRepository(
+        (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) contentRepositoryProvider.b());
   }
 
   @Override
   public com.google.android.apps.tips.data.targeting.TipVariantSelector tipVariantSelector() {
     return new com.google.android.apps.tips.data.targeting.TipVariantSelector();
+  }
+
+  // TipsFileProvider's entry point (FileProviderComponent).
+
+  /** The media repository (a singleton) over the media table of the "media-db" database. */
+  private com.google.android.apps.tips.data.data.repository.media.MediaRepository mediaRepository;
+
+  @Override
+  public synchronized com.google.android.apps.tips.data.data.repository.media.MediaRepository mediaRepository() {
+    if (mediaRepository == null) {
+      com.google.android.apps.tips.data.data.repository.media.database.MediaDatabase database = androidx.room.Room
+          .databaseBuilder(applicationContext(), com.google.android.apps.tips.data.data.repository.media.database.MediaDatabase.class, "media-db")
+          .build();
+      mediaRepository = new com.google.android.apps.tips.data.data.repository.media.callbacks.MediaRepositoryImpl(
+          (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+          new com.google.android.apps.tips.data.data.repository.media.callbacks.MediaDownloadManager(applicationContext()),
+          database.getMediaDao(), com.google.h.o.a_2.INSTANCE);
+    }
+    return mediaRepository;
+  }
+
+  /** The background scope the file lookups run in. */
+  @Override
+  public kotlinx.coroutines.z dispatcher() {
+    return (kotlinx.coroutines.z) backgroundScopeProvider.b();
   }
 
   /** The components of the accounts on the device, one per account. */
