@@ -1,4 +1,4 @@
-// Stand-in for AppSearch's AppSearchSession: schema, indexing, lookup and search in one database.
+// Stand-in for AppSearch's AppSearchSession: schema, indexing, lookup, search and removal in one database.
 package androidx.appsearch.app;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -12,6 +12,9 @@ public interface AppSearchSession extends Closeable {
   ListenableFuture<AppSearchBatchResult<String, GenericDocument>> getByDocumentIdAsync(GetByDocumentIdRequest request);
 
   SearchResults search(String queryExpression, SearchSpec searchSpec);
+
+  /** Removes the documents the query and spec match. */
+  ListenableFuture<Void> removeAsync(String queryExpression, SearchSpec searchSpec);
 
   @Override
   void close();

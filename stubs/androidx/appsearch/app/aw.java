@@ -1,4 +1,4 @@
-// Stand-in for AppSearch's SetSchemaRequest.Builder, under its short name: starts from a request (aw(request)); f(type) marks a schema type as not displayed by the system; a() builds.
+// Stand-in for AppSearch's SetSchemaRequest.Builder, under its short name: starts from a request (aw(request)); f(type) marks a schema type as not displayed by the system; i(class) adds a document class, g(type, package) makes a type visible to a package, h(n) sets the version, e() forces the override; a() builds.
 package androidx.appsearch.app;
 
 import java.util.LinkedHashMap;
@@ -13,6 +13,9 @@ public final class aw {
   private final Map<String, Set<Object>> visibleToPermissions = new LinkedHashMap<>();
   private final Map<String, Object> publiclyVisible = new LinkedHashMap<>();
   private final Map<String, Set<Object>> visibleToConfigs = new LinkedHashMap<>();
+  private final java.util.List<Class<?>> documentClasses = new java.util.ArrayList<>();
+  private int version;
+  private boolean forceOverride;
 
   public aw() {}
 
@@ -37,8 +40,36 @@ public final class aw {
     return this;
   }
 
+  /** addDocumentClasses. */
+  public aw i(Class<?> documentClass) {
+    documentClasses.add(documentClass);
+    return this;
+  }
+
+  /** setSchemaTypeVisibilityForPackage(type, true, package). */
+  public aw g(String schemaType, String packageName) {
+    visibleToPackages.computeIfAbsent(schemaType, k -> new LinkedHashSet<>()).add(packageName);
+    return this;
+  }
+
+  /** setVersion. */
+  public aw h(int version) {
+    this.version = version;
+    return this;
+  }
+
+  /** setForceOverride(true). */
+  public aw e() {
+    forceOverride = true;
+    return this;
+  }
+
   public ax a() {
-    return new ax(schemas, notDisplayedBySystem, visibleToPackages, visibleToPermissions, publiclyVisible,
+    ax request = new ax(schemas, notDisplayedBySystem, visibleToPackages, visibleToPermissions, publiclyVisible,
         visibleToConfigs);
+    request.documentClasses = java.util.Collections.unmodifiableList(new java.util.ArrayList<>(documentClasses));
+    request.version = version;
+    request.forceOverride = forceOverride;
+    return request;
   }
 }

@@ -14,6 +14,10 @@ public final class ax {
   final Map<String, Set<Object>> visibleToPermissions;
   final Map<String, Object> publiclyVisible;
   final Map<String, Set<Object>> visibleToConfigs;
+  /** The document classes whose schemas the request sets (addDocumentClasses), its version and whether it overrides. */
+  public java.util.List<Class<?>> documentClasses = Collections.emptyList();
+  public int version;
+  public boolean forceOverride;
 
   ax(Set<t> schemas, Set<String> notDisplayedBySystem, Map<String, Set<Object>> visibleToPackages,
       Map<String, Set<Object>> visibleToPermissions, Map<String, Object> publiclyVisible,

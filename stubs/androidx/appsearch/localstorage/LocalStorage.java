@@ -1,4 +1,4 @@
-// Stand-in for AppSearch's LocalStorage: opens sessions on a database of this process, kept in memory by name; a session checks documents against the schema, indexes the terms of indexed string properties and answers term queries (all terms must match a token, by prefix unless exact matching is asked).
+// Stand-in for AppSearch's LocalStorage: opens sessions on a database of this process, kept in memory by name; a session checks documents against the schema, indexes the terms of indexed string properties, answers term queries (all terms must match a token, by prefix unless exact matching is asked) and removes what a query matches.
 package androidx.appsearch.localstorage;
 
 import android.content.Context;
@@ -189,6 +189,23 @@ public final class LocalStorage {
         @Override
         public void close() {}
       };
+    }
+
+    @Override
+    public ListenableFuture<Void> removeAsync(String queryExpression, SearchSpec spec) {
+      List<SearchResult> hits = new ArrayList<>();
+      SearchResults results = search(queryExpression, spec);
+      for (List<SearchResult> page = Futures.getUnchecked(results.getNextPageAsync()); !page.isEmpty();
+          page = Futures.getUnchecked(results.getNextPageAsync())) {
+        hits.addAll(page);
+      }
+      synchronized (db) {
+        for (SearchResult hit : hits) {
+          GenericDocument d = hit.getGenericDocument();
+          db.documents.remove(Database.key(d.getNamespace(), d.getId()));
+        }
+      }
+      return Futures.immediateFuture(null);
     }
 
     private void collectTokens(GenericDocument d, List<String> out) {

@@ -10,6 +10,12 @@ public final class c_2 {
     public Object d;
 
     /** One value. */
+    /** As the search allowlist holder: the packages the app's search schema is visible to, held in a_3 (none when unset). */
+    @SuppressWarnings("unchecked")
+    public java.util.List<String> K() {
+        return a_3 == null ? java.util.Collections.emptyList() : (java.util.List<String>) a_3;
+    }
+
     public c_2(Object first) {
         this(first, null, null);
     }

@@ -12,6 +12,11 @@ import androidx.compose.ui.p_2;
 public final class ah {
     private ah() {}
 
+    /** The name a content model's type prints under: the type names are not in the code, so its number. */
+    public static String y(int type) {
+        return String.valueOf(type);
+    }
+
     /**
      * The state fragment key of the onboarding slot (R.id.onboarding_state_fragment_key), filled by
      * the onboarding state fragment; the class is found by name so this file needs nothing of the

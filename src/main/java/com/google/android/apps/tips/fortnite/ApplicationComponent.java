@@ -176,6 +176,17 @@ public final class ApplicationComponent extends FortniteBindings
   /** The DTC eligibility checker (a singleton), which the channel preferences manager asks too. */
   private c.c.i_2 dtcEligibilityProvider;
 
+  /**
+   * The network's tips home layout, which the content repository keeps for search indexing: the
+   * network content source is not in this build yet, so it gives none (null) until it is.
+   */
+  public kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel>, Object> tipsHomeLayoutSource = continuation -> null;
+
+  /** The content repository (a singleton); its hub tab layout source is not in this build yet. */
+  private final c.c.i_2 contentRepositoryProvider = c.c.c_2.c(() ->
+      new com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl(
+          continuation -> null, continuation -> tipsHomeLayoutSource.invoke(continuation)));
+
   public ApplicationComponent(Context applicationContext) {
     // The application context, under the three shapes its readers take: an instance factory read
     // through its field b, and context factories read through their field a.
@@ -721,6 +732,42 @@ public final class ApplicationComponent extends FortniteBindings
             UnboundNotificationStore.INSTANCE));
   }
 
+  /** The indexing use case: enqueues the unique search-indexing work (FortniteIndexingWorker). */
+  public com.google.android.apps.tips.fortnite.common.content.tasks.ScheduleIndexingUseCaseImpl scheduleIndexingUseCase() {
+    return new com.google.android.apps.tips.fortnite.common.content.tasks.ViewModelFactory(tikTokWorkManagerProvider).b();
+  }
+
+  /**
+   * The search indexer over the content repository's tips home layout, on the background pool: its
+   * media repository loads icons with the image loader, and the packages its search schema is
+   * visible to (a flag the code does not name) are none.
+   */
+  private com.google.android.apps.tips.fortnite.external.factory.FortniteIndexer fortniteIndexer() {
+    Context context = applicationContext();
+    java.util.concurrent.ExecutorService pool = (java.util.concurrent.ExecutorService) executorProvider.b();
+    com.google.m.r.a.by executor = new com.google.m.r.a.s() {
+      @Override public void execute(Runnable command) { pool.execute(command); }
+      @Override public void shutdown() { pool.shutdown(); }
+      @Override public java.util.List<Runnable> shutdownNow() { return pool.shutdownNow(); }
+      @Override public boolean isShutdown() { return pool.isShutdown(); }
+      @Override public boolean isTerminated() { return pool.isTerminated(); }
+      @Override public boolean awaitTermination(long timeout, java.util.concurrent.TimeUnit unit) throws InterruptedException {
+        return pool.awaitTermination(timeout, unit);
+      }
+    };
+    kotlin.coroutines.CoroutineContext backgroundContext = kotlinx.coroutines.ExecutorsKt.from(pool);
+    return new com.google.android.apps.tips.fortnite.external.factory.FortniteIndexer(
+        context,
+        new com.google.android.apps.tips.fortnite.external.indexing.PlatformIndex(context, executor, backgroundContext),
+        (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) contentRepositoryProvider.b(),
+        new com.google.android.apps.tips.fortnite.common.media.MediaRepositoryImpl(
+            context, backgroundContext, (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b(),
+            new b.RealImageLoader(), new androidx.media3.d.a.s(new java.io.File(context.getCacheDir(), "video"), null)),
+        new kotlinx.coroutines.g.c_2((Object) java.util.Collections.emptyList()),
+        executor,
+        j.c.i_2.of(backgroundContext));
+  }
+
   /**
    * The framework's WorkManager worker factory: the framework workers (contrib.work.b_2) that work
    * enqueued through the framework's work manager names, each by its class, with its provider.
@@ -728,6 +775,9 @@ public final class ApplicationComponent extends FortniteBindings
    */
   private com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl tikTokWorkerFactory() {
     java.util.Map<Class<?>, javax.inject.Provider<?>> workers = new java.util.LinkedHashMap<>();
+    workers.put(com.google.android.apps.tips.fortnite.external.indexing.FortniteIndexingWorker.class,
+        () -> new com.google.android.apps.tips.fortnite.external.indexing.FortniteIndexingWorker(
+            (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(), fortniteIndexer()));
     return new com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl(workers);
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for Primes' notification helpers, under its short name: aX(manager) gives the app's posted notifications (none when there is no manager).
+// Stand-in for Primes' notification helpers, under its short name: aX(manager) gives the app's posted notifications (none when there is no manager); bz/bB open the G3 AppSearch session of the app (merged into this class).
 package com.google.android.libraries.performance.primes.metrics.f;
 
 import android.app.NotificationManager;
@@ -178,5 +178,24 @@ public final class b_2 {
     };
     androidx.compose.runtime.plain.Layouts.box(composer, androidx.compose.ui.p_2.with(modifier,
         new androidx.compose.runtime.plain.Modifiers.Click(onClick, enabled)), slots, null);
+  }
+
+  /**
+   * The G3 AppSearch library's session request for the app (its platform storage, here AppSearch's
+   * local storage in this process): the future of an AppSearch session of the app's G3 database.
+   * The executor and coroutine context the library runs on are not needed by the local storage.
+   */
+  public static com.google.common.util.concurrent.ListenableFuture<androidx.appsearch.app.AppSearchSession> bz(
+      android.content.Context context, Object backgroundExecutor, Object backgroundContext) {
+    return androidx.appsearch.localstorage.LocalStorage.createSearchSessionAsync(
+        new androidx.appsearch.localstorage.LocalStorage.SearchContext.Builder(context, "g3appsearch").build());
+  }
+
+  /** The G3 search session over the session bz() gives. */
+  public static com.google.common.util.concurrent.ListenableFuture<com.google.android.libraries.mdi.search.g3appsearch.app.b_2> bB(
+      com.google.common.util.concurrent.ListenableFuture<androidx.appsearch.app.AppSearchSession> session) {
+    return com.google.common.util.concurrent.Futures.transform(
+        session, com.google.android.libraries.mdi.search.g3appsearch.app.b_2::new,
+        com.google.common.util.concurrent.MoreExecutors.directExecutor());
   }
 }

@@ -33,7 +33,7 @@ public final class SearchTextUtils {
     }
 
     /** Strips punctuation and extra whitespace, NFC-normalizes and removes stop words from the query. */
-    public static String normalize2(String query) {
+    public static String normalize(String query) {
         // A null query is treated as the empty string.
         String filteredQuery = com.google.m.f.c.a_2.bl(query == null ? "" : query);
 

@@ -1,6 +1,8 @@
 package com.google.android.apps.tips.fortnite.common.content
 
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTabLayout
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -12,6 +14,8 @@ import kotlinx.coroutines.sync.withLock
 class ContentRepositoryImpl(
     /** Loads the current layout from the network; null when none could be loaded. */
     private val remoteLayout: suspend () -> HubTabLayout?,
+    /** Loads the current tips home layout (hub categories, hubs, articles); null when none could be loaded. */
+    private val remoteTipsHomeLayout: suspend () -> HubLayoutModel? = { null },
 ) {
   /** Serializes network loads so two callers never fetch the layout at the same time. */
   private val mutex = Mutex()
@@ -31,10 +35,27 @@ class ContentRepositoryImpl(
         FetchPolicy.AUTO -> localLayout ?: loadRemote()
       }
 
+  /** The locally kept tips home layout: the last one the network gave; null until one was fetched. */
+  @Volatile private var localTipsHomeLayout: HubLayoutModel? = null
+
+  /** The tips home layout (what search indexes), under the same [FetchPolicy] rules as [fetchLayout]. */
+  suspend fun fetchTipsHomeLayout(policy: FetchPolicy): HubLayoutModel? =
+      when (policy) {
+        FetchPolicy.LOCAL_CACHE_ONLY -> localTipsHomeLayout
+        FetchPolicy.LATEST -> loadRemoteTipsHomeLayout()
+        FetchPolicy.AUTO -> localTipsHomeLayout ?: loadRemoteTipsHomeLayout()
+      }
+
+  /** Internal-only articles are not shown to users, so they count as unavailable. */
+  fun isArticleAvailable(article: ArticleModel): Boolean = !article.isInternalOnly
+
   /** A content sync (the sync worker's run): refreshes the kept layout from the network. */
   suspend fun syncContent(): HubTabLayout? = fetchLayout(FetchPolicy.LATEST)
 
   /** A layout from the network replaces the kept one; a failed load leaves it as it was. */
   private suspend fun loadRemote(): HubTabLayout? =
       mutex.withLock { remoteLayout()?.also { localLayout = it } }
+
+  private suspend fun loadRemoteTipsHomeLayout(): HubLayoutModel? =
+      mutex.withLock { remoteTipsHomeLayout()?.also { localTipsHomeLayout = it } }
 }

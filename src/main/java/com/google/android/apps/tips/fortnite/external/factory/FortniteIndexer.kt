@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.appsearch.app.aw
 import com.google.android.apps.tips.external.search.SearchTextUtils
-import com.google.android.apps.tips.external.search.impl.PlatformIndex
+import com.google.android.apps.tips.fortnite.external.indexing.PlatformIndex
 import com.google.android.apps.tips.external.search.impl.Tip
 import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
 import com.google.android.apps.tips.fortnite.common.content.FetchPolicy
@@ -54,7 +54,7 @@ class FortniteIndexer constructor(
      * Sets the schema first, then fetches the layout, and wipes and refills the index only once
      * the layout is in hand.
      */
-    suspend fun indexAll() {
+    suspend fun indexAllTips() {
         // Connect to Appsearch
         logger.d().s("indexAllTips: getting allowlistedPackages")
         val allowlistedPackages = allowlistProvider.K()
@@ -202,7 +202,7 @@ class FortniteIndexer constructor(
         val titleModel =
             componentList.mapNotNull { it as? TitleModel }.lastOrNull() ?: return
         // suspend until icon fetched
-        val icon: Bitmap = iconRepository.fetchMedia(titleModel.iconUrl)
+        val icon = iconRepository.fetchMedia(titleModel.iconUrl)
         val uri = buildTipUri(item.id)
         // Every article uses this fixed lightbulb icon, whatever icon its title has.
         val iconUrl =

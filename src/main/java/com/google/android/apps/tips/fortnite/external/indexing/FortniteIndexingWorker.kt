@@ -2,6 +2,7 @@ package com.google.android.apps.tips.fortnite.external.indexing
 
 import androidx.work.WorkerParameters
 import com.google.ad.a.a.a.a.e_2
+import com.google.android.apps.tips.fortnite.external.factory.FortniteIndexer
 import com.google.apps.tiktok.contrib.work.b_2
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.m.f.k_2

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.common.content.tasks
 
 import androidx.work.BackoffPolicy
 import androidx.work.OutOfQuotaPolicy
-import com.google.android.apps.tips.fortnite.external.worker.FortniteIndexingWorker
+import com.google.android.apps.tips.fortnite.external.indexing.FortniteIndexingWorker
 import com.google.apps.tiktok.contrib.work.b.n
 import com.google.apps.tiktok.contrib.work.i_2
 import com.google.apps.tiktok.contrib.work.j_2

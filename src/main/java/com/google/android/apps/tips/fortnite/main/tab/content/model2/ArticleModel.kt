@@ -15,7 +15,7 @@ data class ArticleModel(
     val publicationDate: LocalDate,
     val isInternalOnly: Boolean,
     val settingController: SettingControllerModel?,
-    val articleContentOfStates: Map<*, *>,
+    val articleContentOfStates: Map<*, ArticleContentOfStateModel>,
     val searchKeyword: String,
     val relatedQuestions: List<*>,
 ) : Identifiable {

@@ -7,7 +7,7 @@ data class FeatureGroupModel(
     val type: Int,
     val cardType: CardType,
     val title: String,
-    val articles: List<*>,
+    val articles: List<ArticleModel>,
 ) : Identifiable {
     // Prints the type by name.
     override fun toString(): String {

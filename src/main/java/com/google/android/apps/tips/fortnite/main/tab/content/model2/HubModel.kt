@@ -1,10 +1,6 @@
 package com.google.android.apps.tips.fortnite.main.tab.content.model2
 
-import com.google.android.apps.tips.hub.model.HubFeature
-
-/**
- * Not a HubCard, so it cannot be placed in HubCategoryModel.hubs.
- */
+/** A hub of a hub category: its card and its features (articles and feature groups) in order. */
 data class HubModel(
     val id: String,
     val cardType: CardType,
@@ -13,7 +9,7 @@ data class HubModel(
     val iconUrl: String,
     val imageUrl: String,
     val textOnImage: String,
-    val features: List<HubFeature>,
+    val features: List<Identifiable>,
     val hasGlobalContent: Boolean,
     val searchKeyword: String,
     val relatedQuestions: List<String>,
