@@ -183,6 +183,12 @@ public final class ApplicationComponent extends FortniteBindings
    */
   public c.c.i_2 contentRepositoryProvider;
 
+  /**
+   * The network's tips home layout, which the content repository keeps for search indexing: the
+   * network content source is not in this build yet, so it gives none (null) until it is.
+   */
+  public kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel>, Object> tipsHomeLayoutSource = continuation -> null;
+
   public ApplicationComponent(Context applicationContext) {
     // The application context, under the three shapes its readers take: an instance factory read
     // through its field b, and context factories read through their field a.
@@ -245,7 +251,8 @@ public final class ApplicationComponent extends FortniteBindings
     // The background scope the broadcast receivers and the smartspace sources run their work in.
     backgroundScopeProvider = coroutineScopeProvider;
     contentRepositoryProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl(
-        new com.google.android.apps.tips.fortnite.common.network.NetworkLayoutSource(applicationContext())));
+        new com.google.android.apps.tips.fortnite.common.network.NetworkLayoutSource(applicationContext()),
+        continuation -> tipsHomeLayoutSource.invoke(continuation)));
     // The UI context: the main thread's dispatcher. The activity-retained components derive their
     // scope's main-immediate context from it (RetainedComponent's bridgeProvider).
     activityRetainedProvider = c.c.c_2.c(() -> kotlinx.coroutines.Dispatchers.getMain());
@@ -820,6 +827,42 @@ public final class ApplicationComponent extends FortniteBindings
             UnboundNotificationStore.INSTANCE));
   }
 
+  /** The indexing use case: enqueues the unique search-indexing work (FortniteIndexingWorker). */
+  public com.google.android.apps.tips.fortnite.common.content.tasks.ScheduleIndexingUseCaseImpl scheduleIndexingUseCase() {
+    return new com.google.android.apps.tips.fortnite.common.content.tasks.ViewModelFactory(tikTokWorkManagerProvider).b();
+  }
+
+  /**
+   * The search indexer over the content repository's tips home layout, on the background pool: its
+   * media repository loads icons with the image loader, and the packages its search schema is
+   * visible to (a flag the code does not name) are none.
+   */
+  private com.google.android.apps.tips.fortnite.external.factory.FortniteIndexer fortniteIndexer() {
+    Context context = applicationContext();
+    java.util.concurrent.ExecutorService pool = (java.util.concurrent.ExecutorService) executorProvider.b();
+    com.google.m.r.a.by executor = new com.google.m.r.a.s() {
+      @Override public void execute(Runnable command) { pool.execute(command); }
+      @Override public void shutdown() { pool.shutdown(); }
+      @Override public java.util.List<Runnable> shutdownNow() { return pool.shutdownNow(); }
+      @Override public boolean isShutdown() { return pool.isShutdown(); }
+      @Override public boolean isTerminated() { return pool.isTerminated(); }
+      @Override public boolean awaitTermination(long timeout, java.util.concurrent.TimeUnit unit) throws InterruptedException {
+        return pool.awaitTermination(timeout, unit);
+      }
+    };
+    kotlin.coroutines.CoroutineContext backgroundContext = kotlinx.coroutines.ExecutorsKt.from(pool);
+    return new com.google.android.apps.tips.fortnite.external.factory.FortniteIndexer(
+        context,
+        new com.google.android.apps.tips.fortnite.external.indexing.PlatformIndex(context, executor, backgroundContext),
+        (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) contentRepositoryProvider.b(),
+        new com.google.android.apps.tips.fortnite.common.media.MediaRepositoryImpl(
+            context, backgroundContext, (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b(),
+            new b.RealImageLoader(), new androidx.media3.d.a.s(new java.io.File(context.getCacheDir(), "video"), null)),
+        new kotlinx.coroutines.g.c_2((Object) java.util.Collections.emptyList()),
+        executor,
+        j.c.i_2.of(backgroundContext));
+  }
+
   /**
    * The framework's WorkManager worker factory: the framework workers (contrib.work.b_2) that work
    * enqueued through the framework's work manager names, each by its class, with its provider.
@@ -838,6 +881,11 @@ public final class ApplicationComponent extends FortniteBindings
     workers.put(com.google.android.apps.tips.external.onboarding.worker.FortnitePhenotypeSyncWorker.class,
         new com.google.android.apps.tips.external.onboarding.worker.ContextualServiceProvider(
             backgroundScopeProvider, applicationContextProvider)::b);
+    // The search indexing (enqueued by the indexing use case): a new worker per run, over the
+    // background scope and the indexer.
+    workers.put(com.google.android.apps.tips.fortnite.external.indexing.FortniteIndexingWorker.class,
+        () -> new com.google.android.apps.tips.fortnite.external.indexing.FortniteIndexingWorker(
+            (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(), fortniteIndexer()));
     return new com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl(workers);
   }
 
