@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's collection helpers (CollectionsKt, SetsKt, MapsKt, ArraysKt), ResultKt and
-// ExceptionsKt, kept under one short name: hands on to kotlin-stdlib (and dagger for a presized list).
+// ExceptionsKt, kept under one short name: hands on to kotlin-stdlib (and dagger for a presized list); bW gives
+// the application's generated component (handing on to g.f.b.g_2.I).
 package g.b;
 
 import java.util.ArrayList;
@@ -18,6 +19,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** The application's generated component (Hilt's entry-point lookup), as g.f.b.g_2.I gives it. */
+    public static Object bW(android.content.Context context) {
+        return g.f.b.g_2.I(context);
     }
 
     /** Result.throwOnFailure: rethrows the failure a coroutine resumed with. */

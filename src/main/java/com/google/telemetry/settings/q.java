@@ -26,7 +26,7 @@ public final class q extends bq implements cx {
    * Written by the visual element event builders (VisualElementComposeKt.buildVisualElementEvent and
    * its DSL, SemanticMetadataDsl): c common metadata (bit 1), e/f/g day, start and end times (4, 8,
    * 16), h result number (32), i batch size (64), j last session id (128), n consistency token
-   * (0x800), p content state number (0x2000), s result count (0x10000), t query id (0x20000), u
+   * (0x800), o conversion value (0x1000; ConversionTrackingReceiver), p content state number (0x2000), s result count (0x10000), t query id (0x20000), u
    * details (0x40000), v view metadata (0x80000), y last feedback category (0x400000).
    */
   public com.google.m.l.c.c_2 c;
@@ -37,6 +37,7 @@ public final class q extends bq implements cx {
   public int i;
   public String j = "";
   public com.google.m.l.c.m_2 n;
+  public int o;
   public int p;
   public long s;
   public long t;

@@ -50,6 +50,11 @@ public class e_2 {
         return "e_2(" + kind + ")";
     }
 
+    /** The semantic metadata's proto DSL over its builder (q.a.k()). */
+    public static com.google.telemetry.settings.SemanticMetadataDsl an(com.google.protobuf.bk builder) {
+        return new com.google.telemetry.settings.SemanticMetadataDsl(builder);
+    }
+
     // The clock
 
     /** The elapsed-realtime clock in milliseconds (the clock spans are timed on). */

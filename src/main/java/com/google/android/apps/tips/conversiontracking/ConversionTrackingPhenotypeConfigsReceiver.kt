@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import com.google.m.f.k_2
 
 class ConversionTrackingPhenotypeConfigsReceiver : HiltConversionTrackingPhenotypeConfigsReceiver() {
-  lateinit var enableConversionTrackingReceiver: i.a.a_2
+  lateinit var enableConversionTrackingReceiver: i.a.a_2<*>
 
   override fun onReceive(context: Context, intent: Intent?) {
     if (!injected) {

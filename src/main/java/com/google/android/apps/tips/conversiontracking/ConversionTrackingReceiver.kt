@@ -3,10 +3,10 @@ package com.google.android.apps.tips.conversiontracking
 import android.content.Context
 import android.content.Intent
 import com.google.ad.a.a.a.a.e_2
-import com.google.android.apps.tips.fortnite.logging.semantic.FortniteSemanticLogger
+import com.google.android.apps.tips.fortnite.data.event.FortniteSemanticLogger
 import com.google.android.apps.tips.metrics.MetricsLogger
 import com.google.m.f.k_2
-import com.google.m.l.c.q
+import com.google.telemetry.settings.q
 import com.google.protobuf.bk
 import com.google.protobuf.bq
 

@@ -131,4 +131,5 @@ abstract class MetricsLogger {
   abstract fun logCancel(status: String)
   abstract fun logList(index: List<*>, detailIns: String)
   abstract fun logMessage(status: String)
+  abstract fun logConversionTrackingEvent(conversionId: Long, conversionValue: Int, timestamp: Long, upTime: Long)
 }

@@ -26,7 +26,8 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.fortnite.external.tipsprovider.TipsProviderEntryPoint,
         com.google.android.apps.tips.fortnite.notification.channel.receiver.ReceiverComponent,
         com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncComponent,
-        com.google.android.apps.tips.fortnite.common.audience.AudienceProvider {
+        com.google.android.apps.tips.fortnite.common.audience.AudienceProvider,
+        com.google.android.apps.tips.conversiontracking.ConversionTrackingPhenotypeConfigsReceiverInjector {
 
   /** Read by ServiceModule.java. */
   public c.b.a.c.c.d_2 applicationContextProvider;
@@ -727,6 +728,17 @@ public final class ApplicationComponent extends FortniteBindings
             () -> (Long) app.tips.flags.NotificationFlags.periodicPromotionNotificationDayOfWeek.b(),
             () -> (Long) app.tips.flags.NotificationFlags.periodicPromotionNotificationMinuteOfDay.b(),
             UnboundNotificationStore.INSTANCE));
+  }
+
+  /**
+   * Injects the phenotype-update receiver that turns the conversion tracking receiver on or off:
+   * its flag (ConversionTracking__enable_conversion_tracking_receiver), read on each broadcast.
+   */
+  @Override
+  public void injectConversionTrackingPhenotypeConfigsReceiver(
+      com.google.android.apps.tips.conversiontracking.ConversionTrackingPhenotypeConfigsReceiver receiver) {
+    receiver.enableConversionTrackingReceiver = () ->
+        app.config.flags.ConversionTrackingFlagFactory.enableConversionTrackingReceiver.gQ(applicationContext());
   }
 
   /**

@@ -1,0 +1,32 @@
+package app.common.flags;
+
+import com.google.android.libraries.phenotype.client.stable.w;
+import com.google.protobuf.bq;
+import com.google.protobuf.ck;
+
+/**
+ * The converter of the proto-valued flags: parses a flag's bytes into the message its kind names.
+ * Kind 6: the allowed conversion ids (ConversionTracking__allowed_conversion_ids).
+ */
+public final class FlagValueParser implements w {
+
+  private final int kind;
+
+  public FlagValueParser(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object a(Object obj) {
+    try {
+      switch (kind) {
+        case 6:
+          return (com.google.ay.q.b.b_2) bq.u(com.google.ay.q.b.b_2.a, (byte[]) obj);
+        default:
+          throw new IllegalStateException("The message of flag kind " + kind + " is not in this build");
+      }
+    } catch (ck e) {
+      throw new IllegalArgumentException(e);
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package com.google.android.apps.tips.conversiontracking;
+
+import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
+import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The phenotype-update receiver turns the conversion tracking receiver on or off as its flag
+ * (ConversionTracking__enable_conversion_tracking_receiver, read through the application's
+ * component) says.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConversionTrackingPhenotypeConfigsReceiverTest {
+
+  @After
+  public void clearFlags() {
+    FlagOverrides.clear();
+  }
+
+  @Test
+  public void aPhenotypeUpdateSetsTheTrackingReceiversState() {
+    Application application = RuntimeEnvironment.getApplication();
+    ComponentName tracking = new ComponentName(application, ConversionTrackingReceiver.class);
+    sendUpdate(application);
+    assertEquals(COMPONENT_ENABLED_STATE_ENABLED,
+        application.getPackageManager().getComponentEnabledSetting(tracking));
+    FlagOverrides.set("com.google.android.apps.tips", null,
+        "ConversionTracking__enable_conversion_tracking_receiver", false);
+    sendUpdate(application);
+    assertEquals(COMPONENT_ENABLED_STATE_DISABLED,
+        application.getPackageManager().getComponentEnabledSetting(tracking));
+  }
+
+  private static void sendUpdate(Application application) {
+    application.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE")
+        .setClass(application, ConversionTrackingPhenotypeConfigsReceiver.class));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
