@@ -27,7 +27,8 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.external.tipsprovider.FileProviderComponent,
         com.google.android.apps.tips.fortnite.notification.channel.receiver.ReceiverComponent,
         com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncComponent,
-        com.google.android.apps.tips.fortnite.common.audience.AudienceProvider {
+        com.google.android.apps.tips.fortnite.common.audience.AudienceProvider,
+        com.google.android.apps.tips.conversiontracking.ConversionTrackingPhenotypeConfigsReceiverInjector {
 
   /** Read by ServiceModule.java. */
   public c.b.a.c.c.d_2 applicationContextProvider;
@@ -861,6 +862,17 @@ public final class ApplicationComponent extends FortniteBindings
         new kotlinx.coroutines.g.c_2((Object) java.util.Collections.emptyList()),
         executor,
         j.c.i_2.of(backgroundContext));
+  }
+
+  /**
+   * Injects the phenotype-update receiver that turns the conversion tracking receiver on or off:
+   * its flag (ConversionTracking__enable_conversion_tracking_receiver), read on each broadcast.
+   */
+  @Override
+  public void injectConversionTrackingPhenotypeConfigsReceiver(
+      com.google.android.apps.tips.conversiontracking.ConversionTrackingPhenotypeConfigsReceiver receiver) {
+    receiver.enableConversionTrackingReceiver = () ->
+        app.config.flags.ConversionTrackingFlagFactory.enableConversionTrackingReceiver.gQ(applicationContext());
   }
 
   /**
