@@ -50,4 +50,5 @@ internal class UnboundMetricsLogger : MetricsLogger() {
   override fun logCancel(status: String) = unbound()
   override fun logList(index: List<*>, detailIns: String) = unbound()
   override fun logMessage(status: String) = unbound()
+  override fun logConversionTrackingEvent(conversionId: Long, conversionValue: Int, timestamp: Long, upTime: Long) = unbound()
 }
