@@ -404,6 +404,8 @@ public final class ApplicationComponent extends FortniteBindings
     // background scheduler as a dispatcher.
     callbackProvider = c.c.c_2.c(() -> j.c.i_2.of(
         kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) executorProvider.b())));
+    // The background context of the main screen's peer (MainFragmentPeer): the same dispatcher.
+    backgroundContextProvider = callbackProvider;
     // Whether the Google One activity launches the purchase flow through the call-to-action launch
     // API: its flag, read on each call. The activity reads the provider itself as the flag.
     googleOneProvider = new BooleanFlagProvider(

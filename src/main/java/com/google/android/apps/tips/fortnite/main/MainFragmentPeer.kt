@@ -28,6 +28,7 @@ import androidx.compose.ui.p_2
 import androidx.compose.ui.platform.ax
 import androidx.core.view.ag
 import androidx.core.view.ah
+import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.ao
 import androidx.lifecycle.bd
 import androidx.o.ai
@@ -141,6 +142,25 @@ class MainFragmentPeer(
     @JvmField val shopStateFragment: dn = stateFragmentRegistry.G(SHOP_STATE_FRAGMENT_KEY)
     private val supportStateFragment: dn = stateFragmentRegistry.G(SUPPORT_STATE_FRAGMENT_KEY)
     @JvmField val onboardingStateFragment: dn = stateFragmentRegistry.G(ONBOARDING_STATE_FRAGMENT_KEY)
+
+    /**
+     * The fragment's view (MainFragmentPeer\$onCreateView in the logs), drawn as the other copy's
+     * root draws it: the loading content while the view model loads, then the scaffold with the
+     * bottom bar and the tab navigation (BottomNav hosts the NavHost addTabsAndHero builds).
+     */
+    fun onCreateView(inflater: android.view.LayoutInflater): android.view.View {
+        val view = androidx.compose.ui.platform.ComposeView(inflater.context)
+        view.a({ composer: p, _: Int -> MainContent(composer) })
+        return view
+    }
+
+    private fun MainContent(composer: p) {
+        if (mainViewModel.state.collectAsState().value is ResultState) {
+            BottomNav(ag.o(arrayOf<androidx.o.ax>(), composer), 0, composer, 0)
+        } else {
+            androidx.compose.material3.CircularProgressIndicator()
+        }
+    }
 
     /** Opens web page from intent extras */
     fun openWebPageFromIntent() {
