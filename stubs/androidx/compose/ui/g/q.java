@@ -14,5 +14,9 @@ public class q {
     public static <T> T b(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T c(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T d(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T h(long a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    /** Color.copy(alpha) of a packed colour (the ARGB int in the upper 32 bits), as the Color stand-in does. */
+    public static <T> T h(long a0, float a1) {
+        long a = (long) (Math.max(0f, Math.min(1f, a1)) * 255f + 0.5f);
+        return (T) Long.valueOf((((a0 >>> 32) & 0xFFFFFFL) | (a << 24)) << 32);
+    }
 }

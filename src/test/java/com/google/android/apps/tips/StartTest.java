@@ -11,12 +11,17 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.bd;
 
 import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
+import com.google.android.apps.tips.fortnite.main.MainViewModel;
+import com.google.android.apps.tips.fortnite.main.MainViewModelState;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,11 +61,31 @@ public class StartTest {
     assertFalse(activity.isFinishing());
     assertNotNull(activity.findViewById(R.id.content));
     // The device's Google account was chosen: the account's screen is in the content container.
-    assertTrue(
-        ((MainActivity) activity).a().findFragmentById(R.id.content) instanceof AccountFragment);
+    AccountFragment fragment =
+        (AccountFragment) ((MainActivity) activity).a().findFragmentById(R.id.content);
+    // Its peer draws the main screen: the loading content while MainViewModel syncs (the sync
+    // needs the DTC flags, which are not in the tree, so it stays loading).
+    assertTrue(fragment.getView() instanceof ComposeView);
     StringBuilder screen = new StringBuilder();
     printVisibleText(activity.getWindow().getDecorView(), screen);
     System.out.print(screen);
+    assertEquals("", screen.toString());
+  }
+
+  @Test
+  public void onceTheViewModelHasItsResultTheMainScreenShowsTheBottomBar() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    AccountFragment fragment = (AccountFragment) activity.a().findFragmentById(R.id.content);
+    // The view model's result (what its sync publishes when the DTC flags are read).
+    ((MainViewModel) new bd(fragment).a(MainViewModel.class))
+        .updateState(state -> new MainViewModelState(false, false));
+    shadowOf(Looper.getMainLooper()).idle();
+    StringBuilder screen = new StringBuilder();
+    printVisibleText(fragment.getView(), screen);
+    System.out.print(screen);
+    assertTrue(screen.toString().contains("Home"));
   }
 
   @Test

@@ -156,7 +156,13 @@ class MainFragmentPeer(
 
     private fun MainContent(composer: p) {
         if (mainViewModel.state.collectAsState().value is ResultState) {
-            BottomNav(ag.o(arrayOf<androidx.o.ax>(), composer), 0, composer, 0)
+            // The screen's visual elements bind to the root's visual-element context.
+            val visualElements = androidx.compose.runtime.remember { com.google.android.libraries.i.c.VeComposition() }
+            androidx.compose.runtime.CompositionLocalProvider(
+                com.google.android.apps.tips.fortnite.visualelement.LocalZeitgeistContext provides visualElements,
+            ) {
+                BottomNav(ag.o(arrayOf<androidx.o.ax>(), composer), 0, composer, 0)
+            }
         } else {
             androidx.compose.material3.CircularProgressIndicator()
         }

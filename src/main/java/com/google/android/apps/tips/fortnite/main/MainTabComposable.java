@@ -30,7 +30,8 @@ public final class MainTabComposable implements j.g.a.r {
     androidx.o.x navController = this.navController;
     // The tab comes from tabIndex, not from the back stack entry, which is only null-checked.
     MainTab tabForIndex = MainFragmentPeer.getTabForIndex(tabIndex);
-    owner.TabContent((p_2) null, navController, tabForIndex, composer, 0);
+    // The modifier is TabContent's default one (the empty Modifier), which its body uses.
+    owner.TabContent(p_2.e_3, navController, tabForIndex, composer, 0);
 
     return j.s.a;
   }

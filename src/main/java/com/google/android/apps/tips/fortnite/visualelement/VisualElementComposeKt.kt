@@ -654,8 +654,9 @@ fun bindChildVisualElement(
     composer: Any?,
     changed: Int,
 ) {
+    // The Java-compiled contents take the element's scope (ao, holding the modifier) first.
     BindChildVisualElement(v, binders) { modifier ->
-        androidx.compose.runtime.plain.Fn.call(content, modifier, composer, 0)
+        androidx.compose.runtime.plain.Fn.call(content, ao(modifier), composer, 0)
     }
 }
 
