@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend blocks under a short name that several unrelated call sites share; [label] picks the
- * body. Only the blocks of FortniteSuggestionStateProvider are here (labels 14 to 16); the
- * completion passed by the compiled call sites is not used.
+ * body. Only the blocks of FortniteSuggestionStateProvider (labels 14 to 16) and of the onboarding
+ * receiver (label 10) are here; the completion passed by the compiled call sites is not used.
  */
 class o private constructor(
   private val receiver: Any?,
@@ -22,6 +22,8 @@ class o private constructor(
 
   override suspend fun invoke(scope: CoroutineScope): Any? =
     when (label) {
+      // The onboarding tasks a boot of an unprovisioned device starts.
+      10 -> (receiver as com.google.android.apps.tips.external.onboarding.impl.FortniteOnboardingTaskManagerImpl).enqueueOnboardingTasks()
       // Whether the settings suggestion is complete (the provider asks only when the check flag
       // is on).
       14 -> (receiver as FortniteSuggestionStateProvider).component().settingsSuggestionSource().isSuggestionComplete()

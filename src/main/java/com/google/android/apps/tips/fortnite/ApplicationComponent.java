@@ -26,7 +26,9 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.fortnite.external.tipsprovider.TipsProviderEntryPoint,
         com.google.android.apps.tips.fortnite.notification.channel.receiver.ReceiverComponent,
         com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncComponent,
-        com.google.android.apps.tips.fortnite.common.audience.AudienceProvider {
+        com.google.android.apps.tips.fortnite.common.audience.AudienceProvider,
+        com.google.android.apps.tips.fortnite.onboarding.receiver.OnboardingReceiverComponent,
+        com.google.android.apps.tips.fortnite.common.update.UpdateComponentProvider {
 
   /** Read by ServiceModule.java. */
   public c.b.a.c.c.d_2 applicationContextProvider;
@@ -362,6 +364,23 @@ public final class ApplicationComponent extends FortniteBindings
     eventSourceProvider = c.c.c_2.c(() -> new com.google.android.libraries.events.ViewVisualElementsEventSource(
         () -> (com.google.apps.tiktok.g.a.y) notificationSyncManagerProvider.b()));
 
+    // The semantic-event logger (a singleton) the receivers' coversheet helper logs through: it
+    // logs each event to the app's visual-elements logger (NotificationSyncManager, a singleton,
+    // which keeps what it logs), with the auth the user's consent allows for the current account
+    // (UserConsentChecker, a singleton, over its cached consent; the usage reporting client it
+    // holds is not asked). No MakeMetrics logger is bound, so nothing is mirrored.
+    notificationSyncManagerProvider = c.c.c_2.c(() ->
+        new com.google.apps.tiktok.sync.internal.NotificationSyncManager(applicationContext()));
+    userConsentCheckerProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.consent.UserConsentChecker(
+        applicationContext(),
+        (kotlinx.coroutines.aa) backgroundScopeProvider.b(),
+        new com.google.android.gms.v.i_2() {}));
+    semanticEventLoggerProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.consent.SemanticEventLogger(
+        (com.google.apps.tiktok.g.a.y) notificationSyncManagerProvider.b(),
+        (com.google.android.apps.tips.fortnite.account.FortniteAccountManager) fortniteAccountManagerProvider.b(),
+        (com.google.android.apps.tips.fortnite.consent.UserConsentChecker) userConsentCheckerProvider.b(),
+        java.util.Optional.empty()));
+
     // The bindings the activity components read (ActivityComponentImpl).
     // The factory of the Google-account name store: the activity peers (main, Google One) read it
     // as gmsAccountStore, FortniteComponent as accountDataService; one factory under both names.
@@ -555,6 +574,43 @@ public final class ApplicationComponent extends FortniteBindings
     return new com.google.android.apps.tips.fortnite.common.audience.FortniteAudienceChangeHandler(
         (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
         (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b());
+  }
+
+  /**
+   * The handler of the boot broadcast (OnboardingReceiver_Receiver): unscoped, a new one per
+   * broadcast, over the background scope, the coversheet settings helper (over the semantic-event
+   * logger) and the onboarding task manager (over the app's work manager).
+   */
+  @Override
+  public com.google.android.apps.tips.fortnite.onboarding.receiver.OnboardingReceiver getOnboardingTarget() {
+    kotlinx.coroutines.CoroutineScope backgroundScope = (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b();
+    com.google.android.apps.tips.fortnite.consent.SemanticEventLogger logger =
+        (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b();
+    return new com.google.android.apps.tips.fortnite.onboarding.receiver.OnboardingReceiver(
+        backgroundScope,
+        applicationContext(),
+        new com.google.android.apps.tips.fortnite.coversheet.CoversheetSettingsHelper(applicationContext(), logger),
+        new com.google.android.apps.tips.external.onboarding.impl.FortniteOnboardingTaskManagerImpl(
+            backgroundScope,
+            () -> (Long) app.config.flags.TipsContentFlagFactory.flags
+                .c(15, "TipsContent__periodic_sync_interval_days", 7L).gQ(applicationContext()),
+            tikTokWorkManagerProvider,
+            applicationContext().getSystemService(android.os.UserManager.class)),
+        logger);
+  }
+
+  /**
+   * The handler of the app-update broadcast (PackageUpdateReceiver_Receiver): unscoped, a new one
+   * per broadcast, over the background scope and the coversheet settings helper it logs through.
+   */
+  @Override
+  public com.google.android.apps.tips.fortnite.common.update.PackageUpdateHandler getUpdateComponent() {
+    com.google.android.apps.tips.fortnite.consent.SemanticEventLogger logger =
+        (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b();
+    return new com.google.android.apps.tips.fortnite.common.update.PackageUpdateHandler(
+        (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+        new com.google.android.apps.tips.fortnite.coversheet.CoversheetSettingsHelper(applicationContext(), logger),
+        logger);
   }
 
   // FortniteSuggestionStateProvider's entry point (FortniteSuggestionStateProviderEntryPoint).

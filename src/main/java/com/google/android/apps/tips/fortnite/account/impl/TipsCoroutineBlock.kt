@@ -26,6 +26,8 @@ class TipsCoroutineBlock(
   override suspend fun invoke(scope: CoroutineScope): Any? =
     when (label) {
       9 -> invalidateAfterLocaleChange(receiver as FortniteLocaleChangedReceiver)
+      // The user consent checker's restore of its cached consent, started when it is created.
+      18 -> (receiver as com.google.android.apps.tips.fortnite.consent.UserConsentCheckerImpl).restoreFromCache()
       else -> throw IllegalStateException("No block for label $label")
     }
 
