@@ -16,6 +16,26 @@ public class d_2 {
     return (T) ((com.google.protobuf.bk) a_3).q();
   }
 
+  /**
+   * As the setup companion state (built over a context, LottieAnimationProvider): whether the
+   * onboarding companion (OC) feature is on, that is the setup companion status setting says it is
+   * there (any status but not available, 0).
+   */
+  public final boolean t() {
+    return setupCompanionStatus() != 0;
+  }
+
+  /** As the setup companion state: whether the OC card is still available (there, not completed, 10). */
+  public final boolean s() {
+    int status = setupCompanionStatus();
+    return status != 0 && status != 10;
+  }
+
+  private int setupCompanionStatus() {
+    return android.provider.Settings.Secure.getInt(
+        ((android.content.Context) a_3).getContentResolver(), "setup_companion_status", 0);
+  }
+
   /** A holder of one object (the second is null). */
   public d_2(Object only) {
     this(only, null);

@@ -28,7 +28,8 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncComponent,
         com.google.android.apps.tips.fortnite.common.audience.AudienceProvider,
         com.google.android.apps.tips.fortnite.onboarding.receiver.OnboardingReceiverComponent,
-        com.google.android.apps.tips.fortnite.common.update.UpdateComponentProvider {
+        com.google.android.apps.tips.fortnite.common.update.UpdateComponentProvider,
+        com.google.android.apps.tips.fortnite.smartspace.listener.CompanionBootListener {
 
   /** Read by ServiceModule.java. */
   public c.b.a.c.c.d_2 applicationContextProvider;
@@ -611,6 +612,17 @@ public final class ApplicationComponent extends FortniteBindings
         (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
         new com.google.android.apps.tips.fortnite.coversheet.CoversheetSettingsHelper(applicationContext(), logger),
         logger);
+  }
+
+  /**
+   * Fills CompanionSettingsBootReceiver's members on its first broadcast: the app's work manager and
+   * the setup companion state over the application context.
+   */
+  @Override
+  public void onCompanionSettingsBoot(com.google.android.apps.tips.fortnite.smartspace.listener.CompanionSettingsBootReceiver receiver) {
+    receiver.tikTokWorkManager = (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b();
+    receiver.setupCompanionStateProvider =
+        new com.google.android.apps.tips.fortnite.companion.status.LottieAnimationProvider(applicationContextProvider).b();
   }
 
   // FortniteSuggestionStateProvider's entry point (FortniteSuggestionStateProviderEntryPoint).

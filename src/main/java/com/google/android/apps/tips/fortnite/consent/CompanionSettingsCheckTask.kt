@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.consent
 import android.content.Context
 import android.provider.Settings
 import com.google.android.apps.tips.fortnite.companion.status.CompanionProgress as CompanionSetupStatus
-import com.google.android.apps.tips.fortnite.notification.proxy.work.ProxyWorkRequests
+import com.google.android.apps.tips.fortnite.notification.proxy.work.WorkRequests
 import com.google.android.apps.tips.fortnite.smartspace.listener.CompanionSettingsCheckWorker
 import com.google.android.apps.tips.integration.smartspace.proto.SmartspaceCardType
 import kotlinx.coroutines.CoroutineScope
@@ -35,9 +35,9 @@ class CompanionSettingsCheckTask(internal val scope: Any) : suspend (CoroutineSc
                       )
                       .s("CompanionSettingsCheckWorker running due to content URI trigger.")
                 // The card type is read again after the first check.
-                if (worker.cardTypeProvider.getCurrentCardType() != SmartspaceCardType.NONE &&
-                      worker.cardTypeProvider.getCurrentCardType() != SmartspaceCardType.MPA) {
-                    val companionSetup = worker.companionSetup
+                if (worker.tabSupport.getCardType() != SmartspaceCardType.NONE &&
+                      worker.tabSupport.getCardType() != SmartspaceCardType.MPA) {
+                    val companionSetup = worker.settingsCheck
                     // When s() is false, the status setting is not read, and the code goes
                     // straight to the exiting path below.
                     if (companionSetup.s()) {
@@ -61,7 +61,7 @@ class CompanionSettingsCheckTask(internal val scope: Any) : suspend (CoroutineSc
                                   .s(
                                      "OC card is still available, re-arming check worker to listen for future status changes"
                                       )
-                            worker.workScheduler.enqueue(ProxyWorkRequests.createCheckWorkRequest())
+                            worker.tikTokWorkManager.d(WorkRequests.companionSettingsCheckWork())
                             // The early return skips the card update request, so at most one
                             // of the two requests is enqueued per run.
                             return androidx.work.u()
@@ -80,8 +80,7 @@ class CompanionSettingsCheckTask(internal val scope: Any) : suspend (CoroutineSc
                                )
                     // This request is reached when s() is false or the status is IN_PROGRESS,
                     // and it refreshes the ONBOARDING_COMPANION card.
-                    worker.workScheduler.enqueue(
-                          ProxyWorkRequests.createCardUpdateRequest(SmartspaceCardType.ONBOARDING_COMPANION, null))
+                    worker.tikTokWorkManager.d(WorkRequests.cardUpdateWork(SmartspaceCardType.ONBOARDING_COMPANION))
                     return androidx.work.u()
                 }
             }
