@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,6 +29,8 @@ public class FortniteAudienceChangeReceiverTest {
   @Test
   public void aBootEnqueuesTheAudienceChangeWork() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
+    // A set-up device (the other boot receivers read it).
+    Settings.Global.putInt(application.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
     application.sendBroadcast(
         new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(application, FortniteAudienceChangeReceiver_Receiver.class));
     shadowOf(Looper.getMainLooper()).idle();

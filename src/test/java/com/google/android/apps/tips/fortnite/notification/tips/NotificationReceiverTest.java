@@ -33,6 +33,8 @@ public class NotificationReceiverTest {
 
   @Test
   public void aBootSchedulesThePromotionalAndTheElCapitanOrSoftwareDropNotifications() throws Exception {
+    // A set-up device (the other boot receivers read it).
+    Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
     assertFalse(scheduledAfter(Intent.ACTION_LOCALE_CHANGED, PROMOTIONAL, 3_000));
     assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, PROMOTIONAL, 3_000));
     assertTrue(scheduled(SOFTWARE_DROP, 15_000));

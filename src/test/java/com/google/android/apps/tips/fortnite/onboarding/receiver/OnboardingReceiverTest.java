@@ -2,13 +2,11 @@ package com.google.android.apps.tips.fortnite.onboarding.receiver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.work.WorkManager;
@@ -31,8 +29,8 @@ public class OnboardingReceiverTest {
     Application application = RuntimeEnvironment.getApplication();
     Settings.Global.putInt(application.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 0);
     ComponentName receiver = new ComponentName(application, OnboardingReceiver_Receiver.class);
-    application.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(receiver));
-    shadowOf(Looper.getMainLooper()).idle();
+    // Delivered to this receiver alone (a sent boot would reach every boot receiver of the app).
+    new OnboardingReceiver_Receiver().onReceive(application, new Intent(Intent.ACTION_BOOT_COMPLETED));
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     PackageManager packageManager = application.getPackageManager();
     for (int i = 0; i < 100 && (workManager.getUniqueWorkIds("onboarding-work-chain").isEmpty()

@@ -1,11 +1,9 @@
 package com.google.android.apps.tips.fortnite.smartspace.listener;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.work.WorkManager;
@@ -28,14 +26,13 @@ public class CompanionSettingsBootReceiverTest {
   public void aBootArmsTheCompanionSettingsCheckWhenTheSetupCompanionIsThere() {
     Application application = RuntimeEnvironment.getApplication();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(application, CompanionSettingsBootReceiver.class);
-    application.sendBroadcast(boot);
-    shadowOf(Looper.getMainLooper()).idle();
+    // Delivered to this receiver alone (a sent boot would reach every boot receiver of the app).
+    Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED);
+    new CompanionSettingsBootReceiver().onReceive(application, boot);
     assertEquals(0, workManager.getUniqueWorkIds(CHECK).size());
 
     Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 1);
-    application.sendBroadcast(boot);
-    shadowOf(Looper.getMainLooper()).idle();
+    new CompanionSettingsBootReceiver().onReceive(application, boot);
     assertEquals(1, workManager.getUniqueWorkIds(CHECK).size());
   }
 }
