@@ -12,6 +12,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.google.android.apps.tips.audience.AudienceInfoSerializer;
 import com.google.android.apps.tips.audience.settings.AudienceSettingsProto;
@@ -43,6 +44,8 @@ public class FortniteAudienceChangeReceiverTest {
   public void aBootStoresTheDevicesAudience() throws Exception {
     Robolectric.setupContentProvider(DeviceOrigin.class, AudienceContract.AUTHORITY);
     Application application = RuntimeEnvironment.getApplication();
+    // A set-up device (the other boot receivers read it).
+    Settings.Global.putInt(application.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
     application.sendBroadcast(
         new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(application, FortniteAudienceChangeReceiver_Receiver.class));
     shadowOf(Looper.getMainLooper()).idle();
