@@ -74,4 +74,21 @@ public class d_2 {
       android.content.Context context) {
     return new d_2(clientConfig, accountProvider);
   }
+
+  /**
+   * As the smartspace card service's preferences (a holder of the context, LottieAnimationProvider):
+   * whether the onboarding companion's card is offered. That state belongs to the onboarding
+   * companion, which is not on this device, so it is not offered.
+   */
+  public final boolean s() {
+    return false;
+  }
+
+  /**
+   * As the smartspace card service's preferences: the start of the card window that the onboarding
+   * companion stored (epoch millis; 0 is unset). Not on this device, so unset.
+   */
+  public final long q() {
+    return 0L;
+  }
 }

@@ -74,4 +74,12 @@ public final class SemanticMetadataDsl {
     event.v = value;
     event.b |= 0x80000;
   }
+
+  /** The smartspace card event (bit 0x1000), as the smartspace card service logs it. */
+  public void s(com.google.m.l.c.z value) {
+    Objects.requireNonNull(value);
+    q event = message();
+    event.o = value;
+    event.b |= 0x1000;
+  }
 }

@@ -7,12 +7,11 @@ import java.time.Instant
  */
 data class MetaData(
     val id: String = "MY_PIXEL_ID",
-    val instanceId: String,
     private val attribution: String?,
     private val createAtInstant: Instant,
     val ttlMillis: Long,
     val startTime: Instant,
     val endTime: Instant,
+    val importantTimes: List<TimeWindow>,
     private val confidence: Double = 1.0,
-    val importantTimes: List<Instant>
 )

@@ -728,7 +728,73 @@ public final class ApplicationComponent extends FortniteBindings
    */
   private com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl tikTokWorkerFactory() {
     java.util.Map<Class<?>, javax.inject.Provider<?>> workers = new java.util.LinkedHashMap<>();
+    // The smartspace card's dismissal (createDismissedCardWork), run by the card service.
+    workers.put(com.google.android.apps.tips.fortnite.smartspace.factory.ReportWorkFactory.class,
+        new com.google.android.apps.tips.fortnite.smartspace.factory.ScopeDataFactory(
+            backgroundScopeProvider, smartspaceCardServiceFactory()));
     return new com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl(workers);
+  }
+
+  /**
+   * The smartspace card service (FortniteSmartspaceCardService, a new one per call): the ambient
+   * data connector, the card's store (the smartspace DataStore with the expiration flag), the
+   * framework's work manager and the Onboarding flags it reads. The AiAi version flag is named
+   * nowhere in the code, so it reads unset (0: the service's own version table decides); the
+   * audience manager and the user-type flag are not bound yet (see the Unbound* below), and the
+   * semantic event logger is the one FortniteBindings holds, when assigned.
+   */
+  private com.google.android.apps.tips.fortnite.smartspace.cards.SmartspaceHandlerFactory smartspaceCardServiceFactory() {
+    c.c.i_2<Long> expirationDays = new app.config.flags.bc(() ->
+        app.config.flags.OnboardingFlags.factory.c(5, "Onboarding__smartspace_expiration_time", 7L).gQ(applicationContext()));
+    return new com.google.android.apps.tips.fortnite.smartspace.cards.SmartspaceHandlerFactory(
+        applicationContextProvider,
+        new com.google.android.apps.tips.fortnite.smartspace.provider.SmartspaceExecutorFactory(
+            applicationContextProvider, executorProvider,
+            () -> j.c.i_2.of(kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) executorProvider.b())),
+            com.google.android.ambient.app.backend.documents.AmbientDataPublishingManager::new),
+        new com.google.android.apps.tips.integration.smartspace.support.SupportTabFactory(
+            applicationContextProvider, expirationDays,
+            () -> com.google.android.apps.tips.integration.smartspace.SmartspaceCardStoreKt.getSmartspaceCardDataStore(applicationContext())),
+        () -> UnboundAudienceManager.INSTANCE,
+        () -> new com.google.android.apps.tips.fortnite.smartspace.cards.UserTypeReader(UnboundUserTypeFlag.INSTANCE, null),
+        () -> semanticEventLoggerProvider == null ? null : semanticEventLoggerProvider.b(),
+        new com.google.android.apps.tips.fortnite.companion.status.LottieAnimationProvider(applicationContextProvider),
+        tikTokWorkManagerProvider,
+        () -> 0L,
+        () -> app.config.flags.OnboardingFlags.factory.e(3, "Onboarding__enable_send_smartspace_card_by_ambient_data_api", true).gQ(applicationContext()),
+        () -> app.config.flags.OnboardingFlags.factory.e(4, "Onboarding__enable_smartspace_new_subtitle", false).gQ(applicationContext()),
+        expirationDays,
+        () -> app.config.flags.OnboardingFlags.factory.c(6, "Onboarding__smartspace_oc_expiration_time", 3L).gQ(applicationContext()));
+  }
+
+  /** The device's audience for the smartspace card: the audience manager is not bound here yet. */
+  private enum UnboundAudienceManager implements com.google.android.apps.tips.audience.AudienceManager {
+    INSTANCE;
+
+    @Override
+    public Object getAudienceStatus(kotlin.coroutines.Continuation continuation) {
+      throw new IllegalStateException("The audience manager (AudienceManager) is not bound yet");
+    }
+
+    @Override
+    public Object refreshAudienceStatus(kotlin.coroutines.Continuation continuation) {
+      throw new IllegalStateException("The audience manager (AudienceManager) is not bound yet");
+    }
+  }
+
+  /** The user-type flag the smartspace card service reads: its name is not in the code. */
+  private enum UnboundUserTypeFlag implements c.c.i_2<Object>, c.a.a.d.a.g_2 {
+    INSTANCE;
+
+    @Override
+    public String a() {
+      throw new IllegalStateException("The user-type flag is not named in the code");
+    }
+
+    @Override
+    public Object b() {
+      return this;
+    }
   }
 
   /**

@@ -165,4 +165,23 @@ public class d_2 {
       composer.r();
     }
   }
+
+  /**
+   * Under the same short name, the ambient data library's future logging: when future ends, its value goes to
+   * onSuccess (a function of one argument) on executor; a failure is logged with message.
+   */
+  public static void t(com.google.common.util.concurrent.ListenableFuture<?> future, java.util.concurrent.Executor executor,
+      j.g.a.l_2 onSuccess, String message) {
+    com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
+      @Override
+      public void onSuccess(Object value) {
+        onSuccess.a(value);
+      }
+
+      @Override
+      public void onFailure(Throwable t) {
+        android.util.Log.w("AmbientLib", message, t);
+      }
+    }, executor);
+  }
 }

@@ -34,7 +34,7 @@ class SmartspaceDismissCardTask(internal val scope: Any) : suspend (CoroutineSco
                 // the removal request was submitted; the removal itself completes later
                 // through the future, and a failure there is reported with the message given
                 // below.
-                val session = it.openWriteSession(it.sessionConfig)
+                val session = it.publish(it.context)
                 if (session == null) {
                     AmbientDataSmartspaceConnectorImpl.logger.d().j(
                             "com/google/android/apps/tips/fortnite/smartspace/impl/AmbientDataSmartspaceConnectorImpl",

@@ -2,7 +2,9 @@ package com.google.android.apps.tips.fortnite.smartspace.factory
 
 import androidx.work.WorkerParameters
 import com.google.ad.logging.event.api.config.HasEventLogger
+import com.google.android.apps.tips.fortnite.notification.proxy.proto.DISMISSED_CARD_TYPE_KEY
 import com.google.android.apps.tips.fortnite.smartspace.cards.FortniteSmartspaceCardService
+import com.google.android.apps.tips.integration.smartspace.cards.CardType
 import com.google.apps.tiktok.contrib.work.TiktokWorkerFactory
 import com.google.m.r.a.bv
 import j.g.b.aa
@@ -29,6 +31,9 @@ class ReportWorkFactory(
      */
     override fun createWorker(workerParams: WorkerParameters): bv<*> =
         aa.ar(backgroundScope) {
-            delegate.report(workerParams)
+            // The dismissed card work (createDismissedCardWork) names the card type to dismiss.
+            delegate.sendDismissCardWithCardType(
+                true,
+                CardType.valueOf(workerParams.inputData.getString(DISMISSED_CARD_TYPE_KEY)!!))
         }
 }

@@ -16,7 +16,7 @@ import com.google.android.apps.tips.R
 import com.google.android.apps.tips.integration.smartspace.SmartspaceCategory
 import com.google.android.apps.tips.integration.smartspace.SmartspaceConnector
 import com.google.m.f.k_2
-import com.google.protobuf.r
+import com.google.protobuf.ByteString
 import java.security.MessageDigest
 import java.time.Duration
 import java.time.Instant
@@ -25,7 +25,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 class AmbientDataSmartspaceConnector(
-    private val context: Context,
+    internal val context: Context,
     private val backgroundExecutor: Executor,
     internal val backgroundContext: CoroutineContext,
     private val ambientDataPublishingManager: AmbientDataPublishingManager
@@ -41,7 +41,7 @@ class AmbientDataSmartspaceConnector(
         endTime: Long,
         intentAction: String,
         category: SmartspaceCategory
-    ) {
+    ): Boolean {
         // Categories with no icon of their own fall back to the first entry of icons. A mapOf
         // literal keeps insertion order, so that is the MPA icon.
         val ic = icons[category] ?: icons.values.first()
@@ -62,11 +62,11 @@ class AmbientDataSmartspaceConnector(
                     af.k(this, intrinsicWidth, intrinsicHeight)
                 }?.run {
                     val data =
-                        r().run {
+                        ByteString.newOutput().run {
                             // PNG is lossless, so the quality argument of 100 has no effect on the
                             // output.
                             compress(Bitmap.CompressFormat.PNG, 100, this)
-                            b().u()
+                            toByteString().toByteArray()
                         }
 
                     // The handle is keyed by the SHA-256 of the PNG bytes, so identical bytes give
@@ -143,10 +143,21 @@ class AmbientDataSmartspaceConnector(
 
         logger.d().v("MyPixelAmbientData = %s", myPixelAmbientData)
 
+        // Without a write session nothing is published; the documents themselves are written by
+        // PublishAmbientDataContinuation, which is not in this build.
         withContext(backgroundContext) {
             publish(context)
-        }
+        } ?: return false
+        throw IllegalStateException("Writing the card's ambient documents is not in this build")
     }
+
+    /** The older smartspace service's send, which this connector (the ambient data API) does not offer. */
+    override suspend fun sendSmartspaceCard(
+        promoId: String,
+        title: String,
+        startTimeMs: Long,
+        endTimeMs: Long,
+    ): Boolean = throw UnsupportedOperationException("The ambient data connector publishes cards only")
 
     /**
      * Keyed by drawable resource id. Entries are never removed and last only as long as this

@@ -29,7 +29,7 @@ public final class SmartspaceExecutorFactory implements c.c.d_2 {
         // Whatever loggerProvider supplies must be a j.c.i_2, since it is passed as the coroutine
         // context.
         j.c.i_2 coroutineContext = (j.c.i_2) this.loggerProvider.b();
-        com.google.android.ambient.app.backend.documents.a_2 documents = (com.google.android.ambient.app.backend.documents.a_2) this.documentsProvider.b();
+        com.google.android.ambient.app.backend.documents.AmbientDataPublishingManager documents = (com.google.android.ambient.app.backend.documents.AmbientDataPublishingManager) this.documentsProvider.b();
         return new AmbientDataSmartspaceConnector(context, executor, coroutineContext, documents);
     }
 }

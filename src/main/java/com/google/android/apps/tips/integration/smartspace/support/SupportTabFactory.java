@@ -19,7 +19,8 @@ public final class SupportTabFactory implements d_2 {
     @Override
     public final SupportHelper b() {
         ((c.b.a.c.c.d_2) this.controllerProvider).b();
-        androidx.h.a.k_2 lifecycle = (androidx.h.a.k_2) this.lifecycleProvider.b();
+        // The smartspace card's store (a DataStore of SmartspaceData) with the expiration flag.
+        androidx.datastore.core.DataStore lifecycle = (androidx.datastore.core.DataStore) this.lifecycleProvider.b();
         return new SupportHelper(this.dataProvider, lifecycle);
     }
 }
