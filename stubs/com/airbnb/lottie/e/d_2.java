@@ -16,6 +16,26 @@ public class d_2 {
     return (T) ((com.google.protobuf.bk) a_3).q();
   }
 
+  /**
+   * As the setup companion state (built over a context, LottieAnimationProvider): whether the
+   * onboarding companion (OC) feature is on, that is the setup companion status setting says it is
+   * there (any status but not available, 0).
+   */
+  public final boolean t() {
+    return setupCompanionStatus() != 0;
+  }
+
+  /** As the setup companion state: whether the OC card is still available (there, not completed, 10). */
+  public final boolean s() {
+    int status = setupCompanionStatus();
+    return status != 0 && status != 10;
+  }
+
+  private int setupCompanionStatus() {
+    return android.provider.Settings.Secure.getInt(
+        ((android.content.Context) a_3).getContentResolver(), "setup_companion_status", 0);
+  }
+
   /** A holder of one object (the second is null). */
   public d_2(Object only) {
     this(only, null);
@@ -76,17 +96,9 @@ public class d_2 {
   }
 
   /**
-   * As the smartspace card service's preferences (a holder of the context, LottieAnimationProvider):
-   * whether the onboarding companion's card is offered. That state belongs to the onboarding
-   * companion, which is not on this device, so it is not offered.
-   */
-  public final boolean s() {
-    return false;
-  }
-
-  /**
-   * As the smartspace card service's preferences: the start of the card window that the onboarding
-   * companion stored (epoch millis; 0 is unset). Not on this device, so unset.
+   * As the smartspace card service's preferences (the setup companion state): the start of the card
+   * window that the onboarding companion stored (epoch millis; 0 is unset). The code names no
+   * setting for it, so it reads unset.
    */
   public final long q() {
     return 0L;
