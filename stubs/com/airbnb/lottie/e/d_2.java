@@ -94,4 +94,13 @@ public class d_2 {
       android.content.Context context) {
     return new d_2(clientConfig, accountProvider);
   }
+
+  /**
+   * As the smartspace card service's preferences (the setup companion state): the start of the card
+   * window that the onboarding companion stored (epoch millis; 0 is unset). The code names no
+   * setting for it, so it reads unset.
+   */
+  public final long q() {
+    return 0L;
+  }
 }

@@ -4,7 +4,7 @@ import android.os.UserManager
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
-import com.google.android.apps.tips.external.onboarding.worker.ContentSyncWorker
+import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker
 import com.google.apps.tiktok.contrib.work.b.n
 import com.google.m.f.k_2
 import i.a.a_2
@@ -26,7 +26,7 @@ class FortniteOnboardingTaskManagerImpl(
      * work already pending under "onboarding-work-chain" is kept. It waits for a connected network.
      */
     fun enqueueOnboardingTasks() {
-        val builder = com.google.apps.tiktok.contrib.work.k_2.builder(ContentSyncWorker::class.java)
+        val builder = com.google.apps.tiktok.contrib.work.k_2.builder(FortniteContentSyncWorker::class.java)
         builder.setUniqueWork(com.google.apps.tiktok.contrib.work.j_2("onboarding-work-chain", 2))
         builder.setTags(setOf("content-sync-work"))
         builder.setExpeditedPolicy(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
