@@ -75,11 +75,9 @@ public final class SemanticMetadataDsl {
     event.b |= 0x80000;
   }
 
-  /** The smartspace card event (bit 0x1000), as the smartspace card service logs it. */
+  /** The smartspace card event, as the smartspace card service logs it. */
   public void s(com.google.m.l.c.z value) {
     Objects.requireNonNull(value);
-    q event = message();
-    event.o = value;
-    event.b |= 0x1000;
+    message().cardEvent = value;
   }
 }

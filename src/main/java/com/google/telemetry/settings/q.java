@@ -44,8 +44,8 @@ public final class q extends bq implements cx {
   public com.google.m.l.c.d_2 u;
   public com.google.m.l.c.g_2 v;
   public String y = "";
-  /** The smartspace card event (bit 0x1000), written by SemanticMetadataDsl.s. */
-  public com.google.m.l.c.z o;
+  /** The smartspace card event, written by SemanticMetadataDsl.s (its field number is not in the code). */
+  public com.google.m.l.c.z cardEvent;
 
   static {
     bq.J(q.class, a);

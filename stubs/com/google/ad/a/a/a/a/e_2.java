@@ -981,11 +981,6 @@ public class e_2 {
         }
     }
 
-    /** The proto DSL wrapper of a semantic metadata builder (com.google.telemetry.settings.q). */
-    public static com.google.telemetry.settings.SemanticMetadataDsl an(com.google.protobuf.bk builder) {
-        return new com.google.telemetry.settings.SemanticMetadataDsl(builder);
-    }
-
     /** The proto DSL wrapper of a smartspace card event builder (com.google.m.l.c.z). */
     public static com.google.m.l.c.z.Dsl am(com.google.protobuf.bk builder) {
         return new com.google.m.l.c.z.Dsl(builder);
