@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface CardsPresenter extends com.google.apps.tiktok.k.e_2 {
-  com.google.m.r.a.by handle(Intent intent);
+  com.google.m.r.a.bv handle(Intent intent);
 
   @Override
   default ListenableFuture<?> a(Intent intent) {

@@ -26,7 +26,9 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.fortnite.external.tipsprovider.TipsProviderEntryPoint,
         com.google.android.apps.tips.fortnite.notification.channel.receiver.ReceiverComponent,
         com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncComponent,
-        com.google.android.apps.tips.fortnite.common.audience.AudienceProvider {
+        com.google.android.apps.tips.fortnite.common.audience.AudienceProvider,
+        com.google.apps.tiktok.account.data.device.AccountsChangedComponent,
+        com.google.apps.tiktok.account.data.device.DeviceReceiverComponent {
 
   /** Read by ServiceModule.java. */
   public c.b.a.c.c.d_2 applicationContextProvider;
@@ -173,6 +175,13 @@ public final class ApplicationComponent extends FortniteBindings
    */
   public c.c.i_2 chimePreferencesApiProvider;
 
+  /**
+   * The device-accounts tracker (a singleton, so the accounts-changed receiver is registered once
+   * per process): the account data service refreshes its accounts from the device's on the
+   * background executor.
+   */
+  private c.c.i_2 deviceAccountsTrackerProvider;
+
   /** The DTC eligibility checker (a singleton), which the channel preferences manager asks too. */
   private c.c.i_2 dtcEligibilityProvider;
 
@@ -298,6 +307,11 @@ public final class ApplicationComponent extends FortniteBindings
         new com.google.apps.tiktok.account.data.AllAccountsSupplierFactory(accountSyncClientProvider, accountStoreProvider2),
         (com.google.android.libraries.a.a_2) clockProvider.b(),
         (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.b()));
+    deviceAccountsTrackerProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.account.data.device.DeviceAccountsTracker(
+        applicationContext(),
+        java.util.Collections.singleton(
+            (com.google.apps.tiktok.account.data.AccountDataService) accountDataServiceProvider.b()),
+        (java.util.concurrent.Executor) executorProvider.b()));
     // The factory of the Google-account name store over that service (FortniteComponent reads it
     // as data.a.b_2), and the store the account manager keeps the current account in: the name
     // store with the current-account slot (a singleton, so the current account is one per app).
@@ -471,6 +485,20 @@ public final class ApplicationComponent extends FortniteBindings
         (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
         applicationContext(),
         new com.google.android.gms.batch.z());
+  }
+
+  /** The handler of the system's accounts-changed broadcast (DeviceAccountsChangedReceiver_Receiver). */
+  @Override
+  public com.google.apps.tiktok.account.data.device.DeviceAccountsChangedHandler getChangedHandler() {
+    return new com.google.apps.tiktok.account.data.device.DeviceAccountsChangedHandler(
+        (com.google.apps.tiktok.account.data.device.DeviceAccountsTracker) deviceAccountsTrackerProvider.b());
+  }
+
+  /** The handler of the receiver DeviceAccountsTracker registers (DeviceAccountsReceiver). */
+  @Override
+  public com.google.apps.tiktok.account.data.device.AccountIntentHandler getReceiverAdapter() {
+    return new com.google.apps.tiktok.account.data.device.AccountIntentHandler(
+        (com.google.apps.tiktok.account.data.device.DeviceAccountsTracker) deviceAccountsTrackerProvider.b());
   }
 
   /**

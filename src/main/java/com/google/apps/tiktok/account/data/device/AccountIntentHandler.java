@@ -6,9 +6,9 @@ import com.google.apps.tiktok.receiver.CardsPresenter;
 import com.google.m.r.a.bv;
 
 public final class AccountIntentHandler implements CardsPresenter {
-  private final AccountChangeTracker changeTracker;
+  private final DeviceAccountsTracker changeTracker;
 
-  public AccountIntentHandler(AccountChangeTracker changeTracker) {
+  public AccountIntentHandler(DeviceAccountsTracker changeTracker) {
     this.changeTracker = changeTracker;
   }
 

@@ -11,9 +11,9 @@ import com.google.m.r.a.bv;
 
 public final class DeviceAccountsChangedHandler implements CardsPresenter, ReceiverOptions {
   private static final k_2 logger = k_2.j("com/google/apps/tiktok/account/data/device/DeviceAccountsChangedReceiver");
-  private final AccountChangeTracker tracker;
+  private final DeviceAccountsTracker tracker;
 
-  public DeviceAccountsChangedHandler(AccountChangeTracker tracker) {
+  public DeviceAccountsChangedHandler(DeviceAccountsTracker tracker) {
     this.tracker = tracker;
   }
 
@@ -22,7 +22,7 @@ public final class DeviceAccountsChangedHandler implements CardsPresenter, Recei
     ((h_2) ((h_2) logger.c())
         .i("com/google/apps/tiktok/account/data/device/DeviceAccountsChangedReceiver", "onReceive", 40, "DeviceAccountsChangedReceiver.java"))
         .r("");
-    AccountChangeTracker tracker = this.tracker;
+    DeviceAccountsTracker tracker = this.tracker;
     if (tracker.isRegistered()) {
       return BadgeIconConverter.immediateFuture(null);
     }
