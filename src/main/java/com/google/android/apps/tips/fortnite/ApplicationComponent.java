@@ -722,15 +722,24 @@ public final class ApplicationComponent extends FortniteBindings
   @Override
   public synchronized com.google.android.apps.tips.data.data.repository.media.MediaRepository mediaRepository() {
     if (mediaRepository == null) {
-      com.google.android.apps.tips.data.data.repository.media.database.MediaDatabase database = androidx.room.Room
-          .databaseBuilder(applicationContext(), com.google.android.apps.tips.data.data.repository.media.database.MediaDatabase.class, "media-db")
-          .build();
       mediaRepository = new com.google.android.apps.tips.data.data.repository.media.callbacks.MediaRepositoryImpl(
           (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
           new com.google.android.apps.tips.data.data.repository.media.callbacks.MediaDownloadManager(applicationContext()),
-          database.getMediaDao(), com.google.h.o.a_2.INSTANCE);
+          mediaDao(), com.google.h.o.a_2.INSTANCE);
     }
     return mediaRepository;
+  }
+
+  /** The media table's DAO, of the "media-db" database (a singleton). */
+  private com.google.android.apps.tips.data.data.repository.media.database.MediaDao mediaDao;
+
+  private synchronized com.google.android.apps.tips.data.data.repository.media.database.MediaDao mediaDao() {
+    if (mediaDao == null) {
+      mediaDao = androidx.room.Room
+          .databaseBuilder(applicationContext(), com.google.android.apps.tips.data.data.repository.media.database.MediaDatabase.class, "media-db")
+          .build().getMediaDao();
+    }
+    return mediaDao;
   }
 
   /** The background scope the file lookups run in. */
@@ -864,6 +873,11 @@ public final class ApplicationComponent extends FortniteBindings
             new com.google.android.apps.tips.integration.smartspace.continuation.SmartspaceManagerImpl(
                 applicationContext(), (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
                 smartspaceDataSource())));
+    // The media download work (case 2 of TipsWorkerFactory; enqueued by the media repository's
+    // lookups): on the background dispatcher, over the media table.
+    factories.put("com.google.android.apps.tips.data.data.repository.media.worker.MediaDownloadTasksWorker",
+        (context, parameters) -> new com.google.android.apps.tips.data.data.repository.media.worker.MediaDownloadTasksWorker(
+            context, parameters, backgroundContext(), mediaDao()));
     return factories;
   }
 
