@@ -348,8 +348,11 @@ public final class ApplicationComponent extends FortniteBindings
     // the settings data store, the clock and the account manager.
     // Bound now: the settings store (the settings DataStore, kept in the app's files, as the
     // store's first value, the background context as its second), the checker (the device country
-    // flag is the location flag; the other four flags and the grace period flag have no flag in
-    // the tree, so reading them fails; accounts are listed through the auth client stand-in), and
+    // flag is the location flag; the markets languages flag is ConfigFlag's kind 3, the full
+    // experience and selected user fallback flags are the onboarding table's slots 1 and 2 (as
+    // FlagSupplier kinds 14/15 read them); the DTC markets flag and the grace period flag have no
+    // name in the tree, so reading them fails; accounts are listed through the auth client
+    // stand-in), and
     // the account manager, asked of its provider on each call.
     c.c.i_2 settingsStoreProvider = c.c.c_2.c(() -> new androidx.lifecycle.ao(
         new com.google.android.apps.tips.fortnite.common.content.tasks.FortniteSettingsDataStore(
@@ -360,12 +363,11 @@ public final class ApplicationComponent extends FortniteBindings
             applicationContext(),
             (c.c.i_2) () -> app.tips.flags.LocationFlags.deviceCountryIso.b(),
             (i.a.a_2) new com.google.android.apps.tips.fortnite.common.eligibility.impl.UnboundFlag("The DTC markets flag"),
-            (i.a.a_2) new com.google.android.apps.tips.fortnite.common.eligibility.impl.UnboundFlag(
-                "The DTC markets languages flag (Location__dtc_markets_languages)"),
-            (i.a.a_2) new com.google.android.apps.tips.fortnite.common.eligibility.impl.UnboundFlag(
-                "The full experience flag (Onboarding__enable_full_experience)"),
-            (i.a.a_2) new com.google.android.apps.tips.fortnite.common.eligibility.impl.UnboundFlag(
-                "The selected user fallback flag (Onboarding__enable_selected_user_fallback)"),
+            (i.a.a_2) new app.config.flags.ConfigFlag(new app.config.flags.DebugAnimatorListenerProvider(() -> applicationContext()), 3),
+            (c.c.i_2) () -> app.config.flags.OnboardingFlags.factory.e(1, "Onboarding__enable_full_experience", false)
+                .gQ(applicationContext()),
+            (c.c.i_2) () -> app.config.flags.OnboardingFlags.factory.e(2, "Onboarding__enable_selected_user_fallback", true)
+                .gQ(applicationContext()),
             applicationContext().getSystemService(android.telephony.TelephonyManager.class),
             new com.google.android.gms.auth.aang.api.AccountManagerAuthClient(applicationContext()),
             new com.google.android.apps.tips.fortnite.common.domain.usecase.impl.DeferredFortniteAccountManager(
