@@ -530,6 +530,10 @@ public abstract class LiteMessage extends AbstractMessageLite {
       out.writeRawByte(8);
       out.writeStringNoTag(v.getClass().getName());
       out.writeBytesNoTag(((LiteMessage) v).toByteString());
+    } else if (v instanceof MessageLite) {
+      out.writeRawByte(12);
+      out.writeStringNoTag(v.getClass().getName());
+      out.writeBytesNoTag(((MessageLite) v).toByteString());
     } else if (v instanceof List) {
       out.writeRawByte(11);
       out.writeUInt32NoTag(((List<?>) v).size());
@@ -577,6 +581,14 @@ public abstract class LiteMessage extends AbstractMessageLite {
         List<Object> list = new ArrayList<>();
         for (int i = 0; i < size; i++) list.add(untagged(in.readByteArray(), loader));
         return list;
+      }
+      case 12: {
+        Class<?> type = load(in.readStringRequireUtf8(), loader);
+        try {
+          return type.getMethod("parseFrom", byte[].class).invoke(null, (Object) in.readByteArray());
+        } catch (ReflectiveOperationException e) {
+          throw new InvalidProtocolBufferException(e.getMessage());
+        }
       }
       default:
         throw new InvalidProtocolBufferException("Unknown value kind " + kind);
