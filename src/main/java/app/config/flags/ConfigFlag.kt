@@ -37,7 +37,7 @@ class ConfigFlag(
   }
 
   /**
-   * Any index above 12 falls through to the tips prod host key.
+   * Any index above 12 other than 14 falls through to the tips prod host key.
    */
   fun resolveValue(): String? = when (flag) {
     0 -> {
@@ -85,6 +85,11 @@ class ConfigFlag(
     11 -> {
       val flags = (provider as ServerConfigFlagsProvider).b()
       ServerConfigFlags.factory.d(2, "ServerConfiguration__mpa_api_server_non_prod_host", "").gQ(flags.context) as String?
+    }
+    // Kind 14 is the location table's slot 3, the DTC markets (comma-separated country codes).
+    14 -> {
+      val flags = (provider as DebugAnimatorListenerProvider).b()
+      DebugAnimatorListener.flagFactory.d(3, "Location__dtc_markets", "AU,GB,JP,TW,US").gQ(flags.config) as String?
     }
     12 -> {
       val flags = (provider as ServerConfigFlagsProvider).b()

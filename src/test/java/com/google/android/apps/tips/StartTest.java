@@ -16,12 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.bd;
 
 import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
-import com.google.android.apps.tips.fortnite.main.MainViewModel;
-import com.google.android.apps.tips.fortnite.main.MainViewModelState;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,27 +57,17 @@ public class StartTest {
     // The device's Google account was chosen: the account's screen is in the content container.
     AccountFragment fragment =
         (AccountFragment) ((MainActivity) activity).a().findFragmentById(R.id.content);
-    // Its peer draws the main screen: the loading content while MainViewModel syncs (the sync
-    // needs the DTC flags, which are not in the tree, so it stays loading).
+    // Its peer draws the main screen: once MainViewModel's first sync (the DTC eligibility) is
+    // done, the main scaffold with the tabs' bottom bar.
     assertTrue(fragment.getView() instanceof ComposeView);
     StringBuilder screen = new StringBuilder();
-    printVisibleText(activity.getWindow().getDecorView(), screen);
-    System.out.print(screen);
-    assertEquals("", screen.toString());
-  }
-
-  @Test
-  public void onceTheViewModelHasItsResultTheMainScreenShowsTheBottomBar() {
-    Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    AccountFragment fragment = (AccountFragment) activity.a().findFragmentById(R.id.content);
-    // The view model's result (what its sync publishes when the DTC flags are read).
-    ((MainViewModel) new bd(fragment).a(MainViewModel.class))
-        .updateState(state -> new MainViewModelState(false, false));
-    shadowOf(Looper.getMainLooper()).idle();
-    StringBuilder screen = new StringBuilder();
-    printVisibleText(fragment.getView(), screen);
+    // The sync reads the settings store on the background pool and resumes on the main thread.
+    for (int i = 0; i < 100 && screen.indexOf("Home") < 0; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+      screen.setLength(0);
+      printVisibleText(activity.getWindow().getDecorView(), screen);
+    }
     System.out.print(screen);
     assertTrue(screen.toString().contains("Home"));
   }

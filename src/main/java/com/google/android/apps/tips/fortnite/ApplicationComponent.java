@@ -367,9 +367,9 @@ public final class ApplicationComponent extends FortniteBindings
     // store's first value, the background context as its second), the checker (the device country
     // flag is the location flag; the markets languages flag is ConfigFlag's kind 3, the full
     // experience and selected user fallback flags are the onboarding table's slots 1 and 2 (as
-    // FlagSupplier kinds 14/15 read them); the DTC markets flag and the grace period flag have no
-    // name in the tree, so reading them fails; accounts are listed through the auth client
-    // stand-in), and
+    // FlagSupplier kinds 14/15 read them); the DTC markets flag is ConfigFlag's kind 14 and the
+    // grace period flag (hours) the location table's slot 2; accounts are listed through the auth
+    // client stand-in), and
     // the account manager, asked of its provider on each call.
     c.c.i_2 settingsStoreProvider = c.c.c_2.c(() -> new androidx.lifecycle.ao(
         new com.google.android.apps.tips.fortnite.common.content.tasks.FortniteSettingsDataStore(
@@ -379,7 +379,7 @@ public final class ApplicationComponent extends FortniteBindings
         new com.google.android.apps.tips.fortnite.common.eligibility.impl.DtcEligibilityCheckerImpl(
             applicationContext(),
             (c.c.i_2) () -> app.tips.flags.LocationFlags.deviceCountryIso.b(),
-            (i.a.a_2) new com.google.android.apps.tips.fortnite.common.eligibility.impl.UnboundFlag("The DTC markets flag"),
+            (i.a.a_2) new app.config.flags.ConfigFlag(new app.config.flags.DebugAnimatorListenerProvider(() -> applicationContext()), 14),
             (i.a.a_2) new app.config.flags.ConfigFlag(new app.config.flags.DebugAnimatorListenerProvider(() -> applicationContext()), 3),
             (c.c.i_2) () -> app.config.flags.OnboardingFlags.factory.e(1, "Onboarding__enable_full_experience", false)
                 .gQ(applicationContext()),
@@ -396,8 +396,8 @@ public final class ApplicationComponent extends FortniteBindings
             new com.google.android.libraries.notifications.api.preferences.PreferenceStore()));
     deviceConfigUseCaseProvider = c.c.c_2.c(() ->
         new com.google.android.apps.tips.fortnite.common.domain.usecase.impl.ProductionGetDeviceConfigUseCaseImpl(
-            new com.google.android.apps.tips.fortnite.common.eligibility.impl.UnboundFlag(
-                "The DTC market travel grace period flag"),
+            new LongFlag(() -> (Long) app.config.flags.DebugAnimatorListener.flagFactory
+                .c(2, "Location__dtc_market_travel_grace_period_hours", 24L).gQ(applicationContext())),
             (com.google.android.apps.tips.fortnite.common.eligibility.impl.DtcEligibilityChecker) dtcEligibilityCheckerProvider.b(),
             (androidx.lifecycle.ao) settingsStoreProvider.b(),
             (com.google.android.libraries.a.a_2) clockProvider.b(),
