@@ -86,15 +86,15 @@ class ConfigFlag(
       val flags = (provider as ServerConfigFlagsProvider).b()
       ServerConfigFlags.factory.d(2, "ServerConfiguration__mpa_api_server_non_prod_host", "").gQ(flags.context) as String?
     }
-    // Kind 14 is the location table's slot 3, the DTC markets (comma-separated country codes).
-    14 -> {
-      val flags = (provider as DebugAnimatorListenerProvider).b()
-      DebugAnimatorListener.flagFactory.d(3, "Location__dtc_markets", "AU,GB,JP,TW,US").gQ(flags.config) as String?
-    }
     12 -> {
       val flags = (provider as ServerConfigFlagsProvider).b()
       ServerConfigFlags.factory.d(4, "ServerConfiguration__tips_api_server_host",
         "pixelonboarding-pa.googleapis.com").gQ(flags.context) as String?
+    }
+    // Kind 14 is the location table's slot 3, the DTC markets (comma-separated country codes).
+    14 -> {
+      val flags = (provider as DebugAnimatorListenerProvider).b()
+      DebugAnimatorListener.flagFactory.d(3, "Location__dtc_markets", "AU,GB,JP,TW,US").gQ(flags.config) as String?
     }
     else -> {
       val flags = (provider as ServerConfigFlagsProvider).b()

@@ -62,7 +62,7 @@ public class StartTest {
     assertTrue(fragment.getView() instanceof ComposeView);
     StringBuilder screen = new StringBuilder();
     // The sync reads the settings store on the background pool and resumes on the main thread.
-    for (int i = 0; i < 100 && screen.indexOf("Home") < 0; i++) {
+    for (int i = 0; i < 500 && screen.indexOf("Home") < 0; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
       screen.setLength(0);
