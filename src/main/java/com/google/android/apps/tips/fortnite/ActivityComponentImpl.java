@@ -100,7 +100,7 @@ import java.util.concurrent.Executor;
  * IllegalStateException when the activity is of another type, so calling the wrong accessor fails
  * fast instead of producing a bad cast later.
  */
-public final class ActivityComponentImpl implements CoversheetComponent, HubFeaturesComponent, MainActivityComponent, KodaSource, SupportPageComponent, WarrantyEnrollmentComponent, TipsComponent, UpsellComponent, ShopContentProvider, WebViewComponentHolder, MicrositeComponent, ComponentAccessor, SelectorEntryPoint, WorkComponent, SyncInternalComponent, GatewayMessageSource, GatewayEventSource, c.b.a.c.b.i_2, c.b.a.c.a.a_2, c.b.a.c.b.r, c.b.b.a_2 {
+public final class ActivityComponentImpl implements CoversheetComponent, HubFeaturesComponent, MainActivityComponent, KodaSource, SupportPageComponent, WarrantyEnrollmentComponent, TipsComponent, UpsellComponent, ShopContentProvider, WebViewComponentHolder, MicrositeComponent, ComponentAccessor, SelectorEntryPoint, WorkComponent, SyncInternalComponent, GatewayMessageSource, GatewayEventSource, com.google.apps.tiktok.g.f.d_2, c.b.a.c.b.i_2, c.b.a.c.a.a_2, c.b.a.c.b.r, c.b.b.a_2 {
     /**
      * Kept as a separate reference so that r() can hand this same component to the view builder.
      */
@@ -389,8 +389,9 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
         // The holder is bound to this activity's lifecycle as supplied by the activity holder.
         PreloadedWebViewHolder preloadedWebViewHolder = new PreloadedWebViewHolder(activity2, lifecycle);
         this.activityHolder.getFragmentManager();
-        String registrationId = this.parent.getRegistrationId();
-        return new ShopWebViewActivityPeer(shopWebViewActivity, createDataStoreBuilder, createAccountManager, eventSource, notificationSyncManager, preloadedWebViewHolder, registrationId);
+        // The allowlist the page keeps when the intent brings none: the store URL allowlist flag.
+        String storeUrlAllowlist = new app.config.flags.StoreFlags(this.parent.applicationContext()).getStoreUrlAllowlist();
+        return new ShopWebViewActivityPeer(shopWebViewActivity, createDataStoreBuilder, createAccountManager, eventSource, notificationSyncManager, preloadedWebViewHolder, storeUrlAllowlist);
     }
 
     @Override
@@ -474,6 +475,15 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
     @Override
     public final ActivityScopeHolder i() {
         return this.activityHolder.i();
+    }
+
+    /**
+     * The traced activities' setup once their component exists (their injectors get it): the
+     * activity's account listeners (the app's and the activity's), made once.
+     */
+    @Override
+    public final i.a.a_2<?> k() {
+        return this.taskFactory;
     }
 
     public final SupportHelper createSupportAdapter() {

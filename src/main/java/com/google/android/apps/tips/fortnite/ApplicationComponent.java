@@ -507,6 +507,15 @@ public final class ApplicationComponent extends FortniteBindings
     workHelperProvider = tikTokWorkManagerProvider;
     // The hub activities' injector (ActivityInjector) reads the account manager as actionProvider.
     actionProvider = fortniteAccountManagerProvider;
+    // The media composition locals of the hub activities (ActivityComponentImpl.createSupportAdapter,
+    // as the storage module's cases 10 and 8 make them; singletons): the image loader and the video
+    // cache's data source factory, over the disk cache fortnite_video_cache.
+    supportSourceProvider = c.c.c_2.c(b.RealImageLoader::new);
+    notificationChannelSourceProvider = c.c.c_2.c(() -> {
+      androidx.media3.d.a.e_2 dataSourceFactory = new androidx.media3.d.a.e_2(0);
+      dataSourceFactory.a_3 = new androidx.media3.d.a.s(new java.io.File(applicationContext().getCacheDir(), "fortnite_video_cache"), null);
+      return dataSourceFactory;
+    });
   }
 
   /** A boolean flag, read on each call, as both a provider and a flag reader (a()). */

@@ -8,7 +8,6 @@ import com.google.android.apps.tips.fortnite.consent.MpaEventSource;
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger;
 import com.google.android.apps.tips.fortnite.consent.UserConsentChecker;
 import com.google.android.apps.tips.hubui.screen.launcher.TempHubScreenLauncher;
-import com.google.android.gms.common.internal.ai;
 
 import j$.util.Objects;
 
@@ -51,15 +50,16 @@ public final class HubInjector implements androidx.a.b.b_2 {
         ActivityComponentImpl component = base.z().f();
         HubActivity activity = (HubActivity) target;
         FortniteBindings bindings = component.parent;
-        activity.getDeviceConfigUseCase = (ai) bindings.catalogProvider.b();
-        activity.metricsLogger = (MetricsLogger) bindings.chProvider.b();
+        // getDeviceConfigUseCase is left unset: its binding is not identified in this build, and
+        // the activity never reads it.
+        activity.metricsLogger = (MetricsLogger) bindings.metricsLoggerProvider.b();
         activity.viewVisualElements = (com.google.android.libraries.i.c.p) bindings.eventSourceProvider.b();
-        activity.visualElements = (com.google.apps.tiktok.g.a.y) bindings.notificationSyncProvider.b();
+        activity.visualElements = (com.google.apps.tiktok.g.a.y) bindings.notificationSyncManagerProvider.b();
         activity.fortniteAccountManager = (FortniteAccountManager) bindings.actionProvider.b();
         activity.userConsentChecker = (UserConsentChecker) bindings.userConsentCheckerProvider.b();
         activity.lifecycleOwner = component.createLifecycleStore();
         activity.mediaCompositionLocalInitializer = component.createSupportAdapter();
-        activity.fortniteEventDataProvider = (MpaEventSource) bindings.itemProvider.b();
+        activity.fortniteEventDataProvider = (MpaEventSource) bindings.mpaEventSourceProvider.b();
         // A new sink per injection, so activities never share one.
         activity.composeEventSink = new com.google.android.apps.e.a.a.a.c_2(0);
         // The launcher keeps no state (the activity's intent says what to show): a new one each.
@@ -81,14 +81,14 @@ public final class HubInjector implements androidx.a.b.b_2 {
         // The scope that outlives configuration changes, so the tip check survives a rotation.
         activity.activityRetainedScope = component.activityModule.retainedComponent.getRetainedCoroutineScope();
         activity.viewVisualElements = (com.google.android.libraries.i.c.p) bindings.eventSourceProvider.b();
-        activity.visualElements = (com.google.apps.tiktok.g.a.y) bindings.notificationSyncProvider.b();
+        activity.visualElements = (com.google.apps.tiktok.g.a.y) bindings.notificationSyncManagerProvider.b();
         activity.fortniteAccountManager = (FortniteAccountManager) bindings.actionProvider.b();
         activity.userConsentChecker = (UserConsentChecker) bindings.userConsentCheckerProvider.b();
         activity.viewModelStoreOwner = component.createLifecycleStore();
         activity.mediaCompositionLocalInitializer = component.createSupportAdapter();
         // composeVisualElementsInitializer is left unset: its binding is not identified in this
         // build, and the activity never reads it.
-        activity.fortniteEventDataProvider = (SemanticEventLogger) bindings.appContextProvider2.b();
+        activity.fortniteEventDataProvider = (SemanticEventLogger) bindings.semanticEventLoggerProvider.b();
         activity.composeEventSink = new com.google.android.apps.e.a.a.a.c_2(0);
         activity.tempHubScreenLauncher = new TempHubScreenLauncher();
     }

@@ -85,6 +85,12 @@ public final class ShopWebViewActivity extends WebViewActivityBase implements co
         return new com.google.apps.tiktok.g.f.g_2(this);
     }
 
+    /** The base's component manager is the one D() makes. */
+    @Override
+    protected final c.b.a.c.b.b_2 createComponent() {
+        return D();
+    }
+
     @Override
     public final ShopWebViewActivityPeer C() {
         if (this.peer == null) {

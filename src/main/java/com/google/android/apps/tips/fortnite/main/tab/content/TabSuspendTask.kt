@@ -7,6 +7,7 @@ import com.google.android.apps.tips.fortnite.notification.tips.NotificationDismi
 import com.google.android.apps.tips.fortnite.notification.tips.NotificationReceiver
 import com.google.android.apps.tips.fortnite.notification.tips.handleDismissal
 import com.google.android.apps.tips.fortnite.notification.tips.handleNotificationIntent
+import com.google.android.apps.tips.fortnite.upsell.GoogleOneActivityPeer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +18,8 @@ import kotlinx.coroutines.CoroutineScope
  *
  * Labels with a body: 5 (intent, [ChannelChangeReceiver]), 8 (intent,
  * [NotificationDismissedReceiver]) and 9 ([NotificationReceiver], intent:
- * handleNotificationIntent in notification/tips/NotificationReceiverTasks.kt).
+ * handleNotificationIntent in notification/tips/NotificationReceiverTasks.kt) and 13
+ * ([GoogleOneActivityPeer], the chosen account's holder: its purchase flow for that account).
  */
 class TabSuspendTask(
   private val first: Any?,
@@ -40,6 +42,7 @@ class TabSuspendTask(
       5 -> (second as ChannelChangeReceiver).handleBlockStateChange(first as Intent?)
       8 -> (second as NotificationDismissedReceiver).handleDismissal(first as Intent?)
       9 -> (first as NotificationReceiver).handleNotificationIntent(second as Intent?)
+      13 -> (first as GoogleOneActivityPeer).launchPurchaseFlow((second as androidx.a.w).R()!!)
       else -> throw IllegalStateException("No block for label $label")
     }
 }

@@ -1,0 +1,41 @@
+package com.google.android.apps.tips.fortnite.upsell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import com.google.android.apps.tips.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Google One upsell screen. */
+@RunWith(RobolectricTestRunner.class)
+public class GoogleOneActivityTest {
+
+  /**
+   * No caller in the tree names an onramp (the launch's "ONRAMP" extra), so once the device's
+   * account is chosen the purchase flow refuses to start and the screen closes, cancelled.
+   */
+  @Test
+  public void withoutAnOnrampTheScreenClosesCancelled() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    Intent intent = new Intent(application, GoogleOneActivity.class);
+    GoogleOneActivity activity =
+        Robolectric.buildActivity(GoogleOneActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(activity.findViewById(R.id.google_one_fragment_container));
+    assertTrue(activity.isFinishing());
+    assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+  }
+}
