@@ -100,7 +100,7 @@ import java.util.concurrent.Executor;
  * IllegalStateException when the activity is of another type, so calling the wrong accessor fails
  * fast instead of producing a bad cast later.
  */
-public final class ActivityComponentImpl implements CoversheetComponent, HubFeaturesComponent, MainActivityComponent, KodaSource, SupportPageComponent, WarrantyEnrollmentComponent, TipsComponent, UpsellComponent, ShopContentProvider, WebViewComponentHolder, MicrositeComponent, ComponentAccessor, SelectorEntryPoint, WorkComponent, SyncInternalComponent, GatewayMessageSource, GatewayEventSource, c.b.a.c.b.i_2, c.b.a.c.a.a_2, c.b.a.c.b.r, c.b.b.a_2 {
+public final class ActivityComponentImpl implements CoversheetComponent, HubFeaturesComponent, MainActivityComponent, KodaSource, SupportPageComponent, WarrantyEnrollmentComponent, TipsComponent, UpsellComponent, ShopContentProvider, WebViewComponentHolder, MicrositeComponent, ComponentAccessor, SelectorEntryPoint, WorkComponent, SyncInternalComponent, GatewayMessageSource, GatewayEventSource, com.google.apps.tiktok.g.f.d_2, c.b.a.c.b.i_2, c.b.a.c.a.a_2, c.b.a.c.b.r, c.b.b.a_2 {
     /**
      * Kept as a separate reference so that r() can hand this same component to the view builder.
      */
@@ -450,6 +450,16 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
         Executor executor = (Executor) this.parent.executorProvider.b();
         GatewayIntentListenerSender listenerSender = new GatewayIntentListenerSender(emptyListeners, executor);
         return new GatewayMixin(activity, gateways, gatewayConfig, concurrentHelper, listenerSender);
+    }
+
+    /**
+     * The framework set-up a traced activity's context listener runs once its component exists
+     * (the notification action, Koda, upsell and store activities): the activity's account
+     * listeners, built once from the app-wide and activity-bound listener bindings.
+     */
+    @Override
+    public final i.a.a_2<?> k() {
+        return this.taskFactory;
     }
 
     @Override

@@ -137,38 +137,49 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
     return Collections.unmodifiableList(callbacks);
   }
 
-  /** Tells the aq callbacks that the account is loading. */
+  /** Tells the aq callbacks (and the peers' AccountListeners) that the account is loading. */
   public void onAccountLoading() {
     for (Object callback : new ArrayList<>(callbacks)) {
       if (callback instanceof aq) {
         ((aq) callback).a();
+      } else if (callback instanceof AccountListener) {
+        ((AccountListener) callback).onReady();
       }
     }
   }
 
-  /** Tells the aq callbacks of an account error. */
+  /** Tells the aq callbacks (and the peers' AccountListeners) of an account error. */
   public void onAccountError(com.google.apps.tiktok.account.b.a.z event) {
     for (Object callback : new ArrayList<>(callbacks)) {
       if (callback instanceof aq) {
         ((aq) callback).b(event);
+      } else if (callback instanceof AccountListener) {
+        ((AccountListener) callback).onNoAccountAvailable(
+            new com.google.apps.tiktok.account.api.listeners.AccountUnavailable(event));
       }
     }
   }
 
-  /** Tells the aq callbacks that the account changed. */
+  /** Tells the aq callbacks (and the peers' AccountListeners) that the account changed. */
   public void onAccountChanged(com.google.apps.tiktok.g.a.y result) {
     for (Object callback : new ArrayList<>(callbacks)) {
       if (callback instanceof aq) {
         ((aq) callback).c(result);
+      } else if (callback instanceof AccountListener
+          && result instanceof com.google.apps.tiktok.sync.internal.NotificationSyncManager) {
+        ((AccountListener) callback).onActivityAccountReady(
+            (com.google.apps.tiktok.sync.internal.NotificationSyncManager) result);
       }
     }
   }
 
-  /** Tells the aq callbacks that the account is ready. */
+  /** Tells the aq callbacks (and the peers' AccountListeners) that the account is ready. */
   public void onAccountReady(androidx.a.w holder) {
     for (Object callback : new ArrayList<>(callbacks)) {
       if (callback instanceof aq) {
         ((aq) callback).d(holder);
+      } else if (callback instanceof AccountListener) {
+        ((AccountListener) callback).onAccountChanged(holder);
       }
     }
   }

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.SystemClock;
 
+import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.apps.tiktok.q.az;
 import com.google.apps.tiktok.q.bx;
 import com.google.apps.tiktok.q.z;
@@ -19,6 +20,8 @@ public final class NotificationActionActivity extends TipsActivityBase
     implements com.google.apps.tiktok.g.d_2, com.google.apps.tiktok.g.c_2,
     com.google.apps.tiktok.g.b.e_2 {
   private static final String GMS_PACKAGE = "com.google.android.gms";
+  private static final String ACTION_SOFTWARE_DROP =
+      "com.google.android.apps.tips.action.NOTIFICATION_ACTION_SOFTWARE_DROP";
   private final com.google.apps.tiktok.q.g_2 tracingDelegate;
   /** From SystemClock.elapsedRealtime(). */
   private final long createdElapsedMillis;
@@ -72,10 +75,14 @@ public final class NotificationActionActivity extends TipsActivityBase
       creating = true;
       super.onCreate(savedInstanceState);
       createPeer();
-      // The notification's action (and its consent extra) names a screen of the services
-      // package: it is handed on to that package, and this trampoline closes whether or not the
-      // screen exists.
-      Intent forward = new Intent(getIntent()).setComponent(null).setPackage(GMS_PACKAGE);
+      // The software drop names its entry in extra "p": the hub screen opens it, as the launcher
+      // opens a launch label. The El Capitan actions (and their consent extra) name a screen of
+      // the services package: they are handed on to that package, and this trampoline closes
+      // whether or not the screen exists.
+      Intent forward =
+          ACTION_SOFTWARE_DROP.equals(getIntent().getAction())
+              ? new Intent(this, HubThemedActivity.class).putExtra("p", getIntent().getStringExtra("p"))
+              : new Intent(getIntent()).setComponent(null).setPackage(GMS_PACKAGE);
       try {
         startActivity(forward);
       } catch (ActivityNotFoundException e) {

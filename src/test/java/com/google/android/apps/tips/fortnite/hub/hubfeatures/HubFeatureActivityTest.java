@@ -1,0 +1,41 @@
+package com.google.android.apps.tips.fortnite.hub.hubfeatures;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.VideoView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home tab's video action opens the hub feature screen, which plays the named video. */
+@RunWith(RobolectricTestRunner.class)
+public class HubFeatureActivityTest {
+
+  @Test
+  public void theVideoActionShowsTheVideo() {
+    // The intent HomeStateFragmentPeer starts for a video action.
+    Intent play =
+        new Intent()
+            .setClassName(
+                RuntimeEnvironment.getApplication(),
+                "com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureActivity")
+            .putExtra("video_uri", "https://example.com/tip.mp4");
+    Activity activity = Robolectric.buildActivity(HubFeatureActivity.class, play).setup().get();
+    assertFalse(activity.isFinishing());
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    assertTrue(((ViewGroup) content.getChildAt(0)).getChildAt(0) instanceof VideoView);
+  }
+
+  @Test
+  public void withoutAVideoTheScreenCloses() {
+    Activity activity = Robolectric.buildActivity(HubFeatureActivity.class).setup().get();
+    assertTrue(activity.isFinishing());
+  }
+}

@@ -1,0 +1,49 @@
+package com.google.android.apps.tips.fortnite.notification.tips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.apps.tips.hubui.base.HubThemedActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A tap on a tip notification opens the screen it names and closes the trampoline. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationActionActivityTest {
+
+  @Test
+  public void theSoftwareDropNotificationOpensItsEntryInTheHub() {
+    // The tap intent the software drop notification carries (SoftwareDropNotificationWorker).
+    Intent tap =
+        new Intent("com.google.android.apps.tips.action.NOTIFICATION_ACTION_SOFTWARE_DROP")
+            .setClass(RuntimeEnvironment.getApplication(), NotificationActionActivity.class)
+            .putExtra("p", "feature_drop_entry");
+    Activity activity = Robolectric.buildActivity(NotificationActionActivity.class, tap).setup().get();
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals("feature_drop_entry", started.getStringExtra("p"));
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void theElCapitanNotificationOpensTheConsentScreen() {
+    // The tap intent the El Capitan flow notification carries (ElCapitanFlowNotificationBlock).
+    Intent tap =
+        new Intent("com.google.android.gms.auth.GOOGLE_SERVICES")
+            .setClass(RuntimeEnvironment.getApplication(), NotificationActionActivity.class)
+            .putExtra("post_ota_el_capitan_consent", 1);
+    Activity activity = Robolectric.buildActivity(NotificationActionActivity.class, tap).setup().get();
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.google.android.gms.auth.GOOGLE_SERVICES", started.getAction());
+    assertEquals("com.google.android.gms", started.getPackage());
+    assertEquals(1, started.getIntExtra("post_ota_el_capitan_consent", 0));
+    assertTrue(activity.isFinishing());
+  }
+}
