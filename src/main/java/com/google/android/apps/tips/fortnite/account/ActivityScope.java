@@ -137,18 +137,20 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
     return Collections.unmodifiableList(callbacks);
   }
 
-  /** Tells the aq callbacks (and the peers' AccountListeners) that the account is loading. */
+  /** Tells the aq callbacks (and the peers' AccountListeners and AccountCallbacks) that the account is loading. */
   public void onAccountLoading() {
     for (Object callback : new ArrayList<>(callbacks)) {
       if (callback instanceof aq) {
         ((aq) callback).a();
       } else if (callback instanceof AccountListener) {
         ((AccountListener) callback).onReady();
+      } else if (callback instanceof AccountCallbacks) {
+        ((AccountCallbacks) callback).onStart();
       }
     }
   }
 
-  /** Tells the aq callbacks (and the peers' AccountListeners) of an account error. */
+  /** Tells the aq callbacks (and the peers' AccountListeners and AccountCallbacks) of an account error. */
   public void onAccountError(com.google.apps.tiktok.account.b.a.z event) {
     for (Object callback : new ArrayList<>(callbacks)) {
       if (callback instanceof aq) {
@@ -156,11 +158,14 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
       } else if (callback instanceof AccountListener) {
         ((AccountListener) callback).onNoAccountAvailable(
             new com.google.apps.tiktok.account.api.listeners.AccountUnavailable(event));
+      } else if (callback instanceof AccountCallbacks) {
+        ((AccountCallbacks) callback).onAccountChanged(
+            new com.google.apps.tiktok.account.providers.callbacks.AccountChange(null));
       }
     }
   }
 
-  /** Tells the aq callbacks (and the peers' AccountListeners) that the account changed. */
+  /** Tells the aq callbacks (and the peers' AccountListeners and AccountCallbacks) that the account changed. */
   public void onAccountChanged(com.google.apps.tiktok.g.a.y result) {
     for (Object callback : new ArrayList<>(callbacks)) {
       if (callback instanceof aq) {
@@ -169,17 +174,23 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
           && result instanceof com.google.apps.tiktok.sync.internal.NotificationSyncManager) {
         ((AccountListener) callback).onActivityAccountReady(
             (com.google.apps.tiktok.sync.internal.NotificationSyncManager) result);
+      } else if (callback instanceof AccountCallbacks
+          && result instanceof com.google.apps.tiktok.sync.internal.NotificationSyncManager) {
+        ((AccountCallbacks) callback).onViewed(
+            (com.google.apps.tiktok.sync.internal.NotificationSyncManager) result);
       }
     }
   }
 
-  /** Tells the aq callbacks (and the peers' AccountListeners) that the account is ready. */
+  /** Tells the aq callbacks (and the peers' AccountListeners and AccountCallbacks) that the account is ready. */
   public void onAccountReady(androidx.a.w holder) {
     for (Object callback : new ArrayList<>(callbacks)) {
       if (callback instanceof aq) {
         ((aq) callback).d(holder);
       } else if (callback instanceof AccountListener) {
         ((AccountListener) callback).onAccountChanged(holder);
+      } else if (callback instanceof AccountCallbacks) {
+        ((AccountCallbacks) callback).showKodaFragment(holder);
       }
     }
   }

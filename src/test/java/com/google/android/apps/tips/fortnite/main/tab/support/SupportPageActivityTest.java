@@ -1,0 +1,32 @@
+package com.google.android.apps.tips.fortnite.main.tab.support;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.os.Looper;
+
+import com.google.android.apps.tips.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A device asset's support page opens on the device's Google account. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportPageActivityTest {
+
+  @Test
+  public void theSupportPageShowsItsFragmentForTheAccount() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    SupportPageActivity activity = Robolectric.buildActivity(SupportPageActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(activity.isFinishing());
+    assertTrue(activity.a().findFragmentById(R.id.content) instanceof SupportFragment);
+  }
+}
