@@ -137,7 +137,7 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
     return Collections.unmodifiableList(callbacks);
   }
 
-  /** Tells the aq callbacks (and the peers' AccountListeners and AccountCallbacks) that the account is loading. */
+  /** Tells the callbacks (aq, AccountListener, AccountCallbacks) that the account is loading. */
   public void onAccountLoading() {
     for (Object callback : new ArrayList<>(callbacks)) {
       if (callback instanceof aq) {
@@ -150,7 +150,7 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
     }
   }
 
-  /** Tells the aq callbacks (and the peers' AccountListeners and AccountCallbacks) of an account error. */
+  /** Tells the callbacks (aq, AccountListener, AccountCallbacks) of an account error. */
   public void onAccountError(com.google.apps.tiktok.account.b.a.z event) {
     for (Object callback : new ArrayList<>(callbacks)) {
       if (callback instanceof aq) {
@@ -165,7 +165,7 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
     }
   }
 
-  /** Tells the aq callbacks (and the peers' AccountListeners and AccountCallbacks) that the account changed. */
+  /** Tells the callbacks (aq, AccountListener, AccountCallbacks) that the account changed. */
   public void onAccountChanged(com.google.apps.tiktok.g.a.y result) {
     for (Object callback : new ArrayList<>(callbacks)) {
       if (callback instanceof aq) {
@@ -182,7 +182,7 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
     }
   }
 
-  /** Tells the aq callbacks (and the peers' AccountListeners and AccountCallbacks) that the account is ready. */
+  /** Tells the callbacks (aq, AccountListener, AccountCallbacks) that the account is ready. */
   public void onAccountReady(androidx.a.w holder) {
     for (Object callback : new ArrayList<>(callbacks)) {
       if (callback instanceof aq) {

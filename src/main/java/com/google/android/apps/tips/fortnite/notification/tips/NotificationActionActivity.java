@@ -81,7 +81,8 @@ public final class NotificationActionActivity extends TipsActivityBase
       // whether or not the screen exists.
       Intent forward =
           ACTION_SOFTWARE_DROP.equals(getIntent().getAction())
-              ? new Intent(this, HubThemedActivity.class).putExtra("p", getIntent().getStringExtra("p"))
+              ? new Intent(this, HubThemedActivity.class)
+                  .putExtra("p", getIntent().getStringExtra("p"))
               : new Intent(getIntent()).setComponent(null).setPackage(GMS_PACKAGE);
       try {
         startActivity(forward);
