@@ -453,16 +453,6 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
         return new GatewayMixin(activity, gateways, gatewayConfig, concurrentHelper, listenerSender);
     }
 
-    /**
-     * The framework set-up a traced activity's context listener runs once its component exists
-     * (the notification action, Koda, upsell and store activities): the activity's account
-     * listeners, built once from the app-wide and activity-bound listener bindings.
-     */
-    @Override
-    public final i.a.a_2<?> k() {
-        return this.taskFactory;
-    }
-
     @Override
     public final ar accountOptional() {
         // The account comes from the session produced by accountDataProvider, not from
