@@ -1047,7 +1047,7 @@ public final class ApplicationComponent extends FortniteBindings
    * The device's audience (AudienceManagerImpl): asked of the device-origin app, kept in the
    * audience data store (the file audienceInfo.pb).
    */
-  private com.google.android.apps.tips.audience.AudienceManager audienceManager() {
+  com.google.android.apps.tips.audience.AudienceManager audienceManager() {
     return new com.google.android.apps.tips.audience.impl.AudienceManagerImpl(
         applicationContext(), backgroundContext(),
         new com.google.android.gms.h.a.a_2(

@@ -27,10 +27,9 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
   }
 
   /**
-   * The account fragment's peer. Bound from the singleton component; the collaborators whose own
-   * collaborators no component binds yet (the app state service's frontend client and device
-   * info, the support helper, the account menu manager) are instances whose constructors did not
-   * run ({@link #unbuilt}): the first screen does not use them.
+   * The account fragment's peer. Bound from the singleton component; the account menu manager,
+   * whose market flags are named nowhere, is an instance whose constructor did not run
+   * ({@link #unbuilt}): the first screen does not use it.
    */
   @Override
   public final com.google.android.apps.tips.fortnite.main.MainFragmentPeer getMainFragment() {
@@ -38,12 +37,14 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     kotlinx.coroutines.aa scope = (kotlinx.coroutines.aa) singletonComponent.coroutineScopeProvider.b();
     com.google.android.apps.tips.fortnite.main.data.AppStateDataServiceImpl appState =
         new com.google.android.apps.tips.fortnite.main.data.AppStateDataServiceImpl(scope,
-            unbuilt(com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient.class),
-            unbuilt(com.google.android.apps.tips.fortnite.device.DeviceInfoRepository.class),
+            mobileFrontendServiceClient(), deviceInfoRepository(),
             new kotlinx.coroutines.g.c_2((char[]) null), new com.google.apps.tiktok.f.ResultPropagator(),
             (com.google.android.libraries.a.a_2) singletonComponent.clockProvider.b());
+    com.google.apps.tiktok.account.a_2 fragmentAccount =
+        (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
+    // ActivityModule.createSupportComponent: the activity and the account.
     com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper supportHelper =
-        unbuilt(com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper.class);
+        new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(activity, fragmentAccount);
     // The store's page opener (gstore/shop/webview/ShopWebPageOpener.kt) is not in the build: its
     // page-opening lambda androidx/o/b/s needs the store's UTM tracker and composables.
     com.google.android.libraries.gstore.shop.webview.ShopPageOpener shopPageOpener =
@@ -51,8 +52,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
           throw new IllegalStateException("ShopWebPageOpener is not in the build: cannot open " + url);
         };
     return new com.google.android.apps.tips.fortnite.main.MainFragmentPeer(activity,
-        (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG),
-        (com.google.android.apps.tips.fortnite.main.AccountFragment) fragment,
+        fragmentAccount, (com.google.android.apps.tips.fortnite.main.AccountFragment) fragment,
         ((ApplicationComponent) singletonComponent).c(),
         new com.google.apps.tiktok.f.a.i_2(), new c.b.a.c.b.q(), appState,
         singletonComponent.createViewModelProvider(), supportHelper,
@@ -72,6 +72,41 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
           @Override public void e(Object event) {}
         },
         false);
+  }
+
+  /**
+   * The device info every frontend request carries (FortniteComponent.createDeviceInfoRepository):
+   * the device-config use case, the audience and its converter, the setup companion state and the
+   * settings store. The device features flag is bound by no component (the repository never reads
+   * it): asking it throws.
+   */
+  private com.google.android.apps.tips.fortnite.device.DeviceInfoRepository deviceInfoRepository() {
+    ApplicationComponent component = (ApplicationComponent) singletonComponent;
+    android.content.Context context = (android.content.Context) singletonComponent.applicationContextHolder.a;
+    return new com.google.android.apps.tips.fortnite.device.DeviceInfoRepository(context,
+        singletonComponent.packageManager(), (j.c.i_2) singletonComponent.backgroundContextProvider.b(),
+        (com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase) component.mainSyncProvider.b(),
+        new com.google.android.apps.b.b.b.a.d_2(0), component.audienceManager(),
+        new com.google.android.apps.tips.data.converters.AudienceTypeConverter(),
+        new com.google.android.apps.tips.fortnite.companion.status.LottieAnimationProvider(singletonComponent.applicationContextHolder).b(),
+        (androidx.lifecycle.ao) component.mainStateProvider.b(),
+        () -> {
+          throw new IllegalStateException("The device features flag is bound by no component");
+        });
+  }
+
+  /**
+   * The frontend (MobileFrontendService) client (FortniteComponent.createMobileFrontendServiceClient):
+   * its stub on the channel to the service's host (the loopback server), the auth strategy
+   * factory (kind 12, as the component numbers it; the client does not read it), a Spatula header
+   * provider and the non-prod host flag (ServerConfiguration__mpa_api_server_non_prod_host).
+   */
+  private com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient mobileFrontendServiceClient() {
+    return new com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient(
+        new com.google.ad.continuation.MobileFrontendCoroutineStub(new g.a.LoopbackChannel(), g.a.h_2.a),
+        new com.google.ad.tips.e_2(12), new app.store.n() {},
+        (i.a.a_2) new app.config.flags.ConfigFlag(
+            new app.config.flags.ServerConfigFlagsProvider(singletonComponent.applicationContextHolder), 11));
   }
 
   /** An instance of {@code type} whose constructor did not run (its fields are unset): a placeholder. */

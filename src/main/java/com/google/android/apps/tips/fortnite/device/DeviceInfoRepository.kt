@@ -3,10 +3,8 @@ package com.google.android.apps.tips.fortnite.device
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.lifecycle.ao
-import com.airbnb.lottie.support.d_2
 import com.google.ad.tips.client.proto.info.ClientAppInfo
 import com.google.devicestats.proto.DeviceType2 as ClientOsType
-import com.google.android.apps.support.proto.action.DependencyLists
 import com.google.android.apps.tips.audience.AudienceManager
 import com.google.android.apps.tips.data.converters.AudienceTypeConverter
 import com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase
@@ -24,10 +22,10 @@ class DeviceInfoRepository(
         val packageManager: PackageManager,
         private val backgroundContext: CoroutineContext,
         private val getDeviceConfigUseCase: DtcEligibilityUseCase,
-        val featureAccess: DependencyLists,
+        val featureAccess: com.google.android.apps.b.b.b.a.d_2,
         private val audienceManager: AudienceManager,
         private val audienceTypeConverter: AudienceTypeConverter,
-        val compositionCache: d_2,
+        val compositionCache: com.airbnb.lottie.e.d_2,
         val lifecycleState: ao,
         val attachCarrierId: a_2<*>,
         ) {
