@@ -149,11 +149,14 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
 
     contributionsBuilder.c("com.google.android.apps.tips.fortnite.main.tab.c.b.z", tabCProvider);
 
-    contributionsBuilder.c("com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.g",
-      unbound("contextual.triggering.ui.bottomsheet.BottomSheetModelFactory.INSTANCE"));
+    // The triggering screens' view models take no arguments (contextual/triggering/ui/onscreen/
+    // IndexedProvider cases 1 and 0 make them; case 0 names OnScreenViewModel
+    // TriggeringOnScreenViewModel).
+    contributionsBuilder.c("com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.TriggeringViewModel",
+      (c.c.i_2) com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.TriggeringViewModel::new);
 
-    contributionsBuilder.c("com.google.android.apps.tips.contextual.triggering.ui.onscreen.z",
-      unbound("contextual.triggering.ui.onscreen.OnScreenModelFactory.INSTANCE"));
+    contributionsBuilder.c("com.google.android.apps.tips.contextual.triggering.ui.onscreen.OnScreenViewModel",
+      (c.c.i_2) com.google.android.apps.tips.contextual.triggering.ui.onscreen.OnScreenViewModel::new);
     // Each call wraps the result in a new c.c.f_2.
     cu set = contributionsBuilder.a(true);
     return new c.c.f_2(set);

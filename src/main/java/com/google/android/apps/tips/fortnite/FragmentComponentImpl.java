@@ -26,11 +26,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     return activityComponent.n();
   }
 
-  /**
-   * The account fragment's peer. Bound from the singleton component; the account menu manager,
-   * whose market flags are named nowhere, is an instance whose constructor did not run
-   * ({@link #unbuilt}): the first screen does not use it.
-   */
+  /** The account fragment's peer. Bound from the singleton component. */
   @Override
   public final com.google.android.apps.tips.fortnite.main.MainFragmentPeer getMainFragment() {
     android.app.Activity activity = fragment.getActivity();
@@ -58,7 +54,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         singletonComponent.createViewModelProvider(), supportHelper,
         (j.c.i_2) singletonComponent.backgroundContextProvider.b(), new androidx.a.w((int[]) null),
         new com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper(singletonComponent.createViewModelProvider()),
-        unbuilt(com.google.android.apps.tips.fortnite.accountdisk.impl.AccountMenuManagerImpl.class),
+        accountMenuManager(shopPageOpener),
         new com.google.android.libraries.gstore.shop.webview.j_2((Object) null),
         com.google.android.apps.tips.fortnite.main.MainComposableSingletons.INSTANCE,
         singletonComponent.createViewModelProvider(), shopPageOpener,
@@ -109,16 +105,32 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
             new app.config.flags.ServerConfigFlagsProvider(singletonComponent.applicationContextHolder), 11));
   }
 
-  /** An instance of {@code type} whose constructor did not run (its fields are unset): a placeholder. */
-  @SuppressWarnings("unchecked")
-  private static <T> T unbuilt(Class<T> type) {
-    try {
-      java.lang.reflect.Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-      unsafe.setAccessible(true);
-      Object instance = unsafe.get(null);
-      return (T) instance.getClass().getMethod("allocateInstance", Class.class).invoke(instance, type);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+  /**
+   * The account menu's entries by market (ActivityModule's details component): the store settings
+   * markets flag (Location__store_settings_markets) and the menu's dependencies (the context, the
+   * trace creation, the store's page opener, the device-config use case, the background scope).
+   * The other five market flags are named nowhere in the code: reading them throws.
+   */
+  private com.google.android.apps.tips.fortnite.accountdisk.impl.AccountMenuManagerImpl accountMenuManager(
+      com.google.android.libraries.gstore.shop.webview.ShopPageOpener shopPageOpener) {
+    ApplicationComponent component = (ApplicationComponent) singletonComponent;
+    android.content.Context context = (android.content.Context) singletonComponent.applicationContextHolder.a;
+    com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase useCase =
+        (com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase) component.mainSyncProvider.b();
+    return new com.google.android.apps.tips.fortnite.accountdisk.impl.AccountMenuManagerImpl(useCase,
+        unnamedMarkets("manage orders"), unnamedMarkets("preferred care"), unnamedMarkets("manage repairs"),
+        unnamedMarkets("notification settings"),
+        (app.config.flags.m_2) () -> new app.config.flags.ConfigFlag(
+            new app.config.flags.DebugAnimatorListenerProvider(() -> context), 4).resolveValue(),
+        (app.config.flags.m_2) () -> unnamedMarkets("Pixel Care+").resolveValue(),
+        new com.google.android.libraries.cache.core.TipsViewController(context, component.c(), shopPageOpener,
+            useCase, (kotlinx.coroutines.CoroutineScope) singletonComponent.backgroundScopeProvider.b()));
+  }
+
+  /** A market-list flag of the account menu that the code names nowhere: reading it throws. */
+  private static com.google.android.libraries.notifications.platform.internal.rpc.impl.ButtonPosition unnamedMarkets(String entry) {
+    return () -> {
+      throw new IllegalStateException("The account menu's " + entry + " markets flag is named nowhere in the code");
+    };
   }
 }

@@ -187,8 +187,8 @@ class TipsViewController {
 
     constructor(
         context: Context,
-        traceCreation: CacheEntry,
-        extension: ExtensionLite<*, *>,
+        traceCreation: com.google.apps.tiktok.tracing.cd,
+        extension: com.google.android.libraries.gstore.shop.webview.ShopPageOpener,
         getDeviceConfigUseCase: DtcEligibilityUseCase,
         backgroundScope: CoroutineScope,
     ) {
