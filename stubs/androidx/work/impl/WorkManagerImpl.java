@@ -99,6 +99,14 @@ public class WorkManagerImpl extends WorkManager {
     return ids == null ? new ArrayList<>() : new ArrayList<>(ids);
   }
 
+  /** As WorkManager's TestDriver: runs the delayed work with this id now. */
+  public synchronized void setInitialDelayMet(UUID id) {
+    Record r = records.get(id);
+    if (r != null && r.state == State.ENQUEUED && r.pending != null && r.pending.cancel(false)) {
+      schedule(r, 0);
+    }
+  }
+
   @Override
   public synchronized Operation enqueue(List<? extends WorkRequest> requests) {
     for (WorkRequest request : requests) {

@@ -1004,6 +1004,17 @@ public final class ApplicationComponent extends FortniteBindings
     workers.put(com.google.android.apps.tips.fortnite.smartspace.factory.ReportWorkFactory.class,
         new com.google.android.apps.tips.fortnite.smartspace.factory.ScopeDataFactory(
             backgroundScopeProvider, smartspaceCardServiceFactory()));
+    // The El Capitan flow notification (scheduled by the fortnite ElCapitanManager): a new worker
+    // per run (as the program's notification/tips/modules/TipsWorkerFactory builds it), over the
+    // background scope, the notification manager, the loggers and the app-icon use case.
+    workers.put(com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleElCapitanFlowNotificationWorker.class,
+        () -> new com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleElCapitanFlowNotificationWorker(
+            (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+            applicationContext(),
+            applicationContext().getSystemService(android.app.NotificationManager.class),
+            (com.google.android.apps.tips.converters.MetricsLogger) metricsLoggerProvider.b(),
+            (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b(),
+            new com.google.android.apps.tips.fortnite.appicon.AppIconFactory(applicationContextProvider, deviceConfigUseCaseProvider).b()));
     return new com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl(workers);
   }
 

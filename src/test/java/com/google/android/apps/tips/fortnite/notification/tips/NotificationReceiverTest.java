@@ -1,10 +1,13 @@
 package com.google.android.apps.tips.fortnite.notification.tips;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -12,6 +15,8 @@ import android.provider.Settings;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import java.util.List;
+import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +47,24 @@ public class NotificationReceiverTest {
     Settings.Global.putLong(
         RuntimeEnvironment.getApplication().getContentResolver(), "el_capitan_time_stamp", System.currentTimeMillis());
     assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, EL_CAPITAN, 15_000));
+    // Its day's delay met, the El Capitan work runs through the app's worker factory and posts the
+    // El Capitan notification.
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    List<UUID> ids = workManager.getUniqueWorkIds(EL_CAPITAN);
+    workManager.setInitialDelayMet(ids.get(ids.size() - 1));
+    assertEquals("New tips available", postedTitle("fortnite_el_capitan", 20000));
     assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
+  }
+
+  /** The title of the notification with this tag and id, once posted (null if none in time). */
+  static String postedTitle(String tag, int id) throws Exception {
+    NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    long end = System.currentTimeMillis() + 5_000;
+    while (shadowOf(manager).getNotification(tag, id) == null && System.currentTimeMillis() < end) {
+      Thread.sleep(50);
+    }
+    Notification notification = shadowOf(manager).getNotification(tag, id);
+    return notification == null ? null : notification.extras.getString(Notification.EXTRA_TITLE);
   }
 
   /** Sends the action to the receiver and returns whether the named work got scheduled in time. */
