@@ -935,6 +935,12 @@ public final class ApplicationComponent extends FortniteBindings
     return new com.google.android.apps.tips.fortnite.common.content.tasks.ViewModelFactory(tikTokWorkManagerProvider).b();
   }
 
+  /** The indexing synclet of the sync: schedules the search indexing, in the background scope. */
+  public com.google.android.apps.tips.fortnite.sync.LightweightSyncTask lightweightSyncTask() {
+    return new com.google.android.apps.tips.fortnite.sync.LightweightSyncTask(
+        (kotlinx.coroutines.aa) backgroundScopeProvider.b(), scheduleIndexingUseCase());
+  }
+
   /**
    * The search indexer over the content repository's tips home layout, on the background pool: its
    * media repository loads icons with the image loader, and the packages its search schema is

@@ -1,22 +1,18 @@
 package com.google.android.apps.tips.fortnite.sync
 
 import com.google.android.apps.tips.fortnite.common.content.tasks.ScheduleIndexingUseCaseImpl
-import com.google.android.apps.tips.fortnite.consent.CoroutineTask
-import com.google.android.apps.tips.fortnite.external.factory.ExternalStore
 import com.google.apps.tiktok.o.g_2
 import kotlinx.coroutines.aa
 
 /**
- * Synclet that runs [CoroutineTask] in the lightweight scope.
+ * Synclet that schedules the search indexing in the lightweight scope.
  */
-public class LightweightSyncTask public constructor(
+public class LightweightSyncTask internal constructor(
   private val lightweightScope: aa,
-  val store: ExternalStore,
-  val config: ScheduleIndexingUseCaseImpl,
+  internal val config: ScheduleIndexingUseCaseImpl,
 ) : g_2 {
   /**
-   * Runs the CoroutineTask in lightweightScope and passes this task to it, so it can reach store
-   * and config.
+   * Runs in lightweightScope and enqueues the indexing work through config.
    */
-  override fun a() = j.g.b.aa.ar(lightweightScope, CoroutineTask(this, null, 18))
+  override fun a() = j.g.b.aa.ar(lightweightScope) { config.schedule() }
 }

@@ -2,12 +2,18 @@ package com.google.android.apps.tips.external.tipsprovider;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.apps.tips.data.data.repository.content.MediaType;
 import com.google.android.apps.tips.data.data.repository.media.MediaRepository;
+import com.google.android.apps.tips.data.data.repository.media.callbacks.MediaDownloadQueue;
 import com.google.android.apps.tips.data.data.repository.media.model.DownloadState;
 import com.google.android.apps.tips.data.data.repository.media.model.Media;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
@@ -15,6 +21,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,5 +45,44 @@ public class TipsFileProviderTest {
     InputStream in = application.getContentResolver()
         .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/abc123"));
     assertEquals("icon", new String(in.readAllBytes(), UTF_8));
+  }
+
+  /** A lookup of a pending media row enqueues its download; once the work ran, the provider opens the file. */
+  @Test
+  public void opensTheFileThatTheDownloadWorkFetched() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 1);
+    File source = new File(application.getCacheDir(), "video.mp4");
+    Files.write(source.toPath(), "video".getBytes(UTF_8));
+    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
+    // WorkManager and the download queue are one per process: earlier tests' applications set
+    // WorkManager up and queued their media, so this application's start-up sets it up again.
+    MediaDownloadQueue.INSTANCE.getQueue().clear();
+    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    for (Object listener : (java.util.Set<?>) component.applicationListeners.b()) {
+      ((com.google.android.libraries.l.d_2) listener).a();
+    }
+    MediaRepository repository = component.mediaRepository();
+    Media media = new Media("def456", "video-1", MediaType.VIDEO, source.toURI().toString(), 0, false,
+        DownloadState.PENDING, null, 0, 0);
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> repository.appendMediaList(List.of(media), continuation));
+    repository.fetchMediaByHash("def456");
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    WorkManagerImpl.State state = null;
+    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+      shadowOf(Looper.getMainLooper()).idle();
+      List<UUID> ids = workManager.getUniqueWorkIds("media-download-tasks-work");
+      state = ids.isEmpty() ? null : workManager.getState(ids.get(ids.size() - 1));
+      if (state != null && state.isFinished()) {
+        break;
+      }
+    }
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, state);
+    InputStream in = application.getContentResolver()
+        .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/def456"));
+    assertEquals("video", new String(in.readAllBytes(), UTF_8));
   }
 }

@@ -31,15 +31,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The search indexing work, scheduled through the application component's indexing use case: it
- * runs through the app's worker factory and indexes the tips home layout, so a search finds its
- * hub and its article.
+ * The search indexing work, scheduled by the sync's indexing synclet (LightweightSyncTask, through
+ * the indexing use case): it runs through the app's worker factory and indexes the tips home
+ * layout, so a search finds its hub and its article.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteIndexingWorkerTest {
 
   @Test
-  public void theScheduledIndexingWorkIndexesTheTipsHomeLayout() throws Exception {
+  public void theSyncsIndexingWorkIndexesTheTipsHomeLayout() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     // The device has AppSearch (Robolectric registers no such service).
     shadowOf(application).setSystemService(Context.APP_SEARCH_SERVICE, new AppSearchManager(application, IAppSearchManager.Stub.asInterface(new Binder())));
@@ -62,7 +62,7 @@ public class FortniteIndexingWorkerTest {
       ((com.google.android.libraries.l.d_2) listener).a();
     }
 
-    component.scheduleIndexingUseCase().schedule();
+    component.lightweightSyncTask().a().get();
 
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     WorkManagerImpl.State state = null;
