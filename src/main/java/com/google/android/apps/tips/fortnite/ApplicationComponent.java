@@ -33,7 +33,8 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.fortnite.common.update.UpdateComponentProvider,
         com.google.android.apps.tips.fortnite.smartspace.listener.CompanionBootListener,
         com.google.apps.tiktok.account.data.device.AccountsChangedComponent,
-        com.google.apps.tiktok.account.data.device.DeviceReceiverComponent {
+        com.google.apps.tiktok.account.data.device.DeviceReceiverComponent,
+        com.google.android.apps.tips.data.data.repository.media.receiver.MediaCleanTasksReceiverInjector {
 
   /** Read by ServiceModule.java. */
   public c.b.a.c.c.d_2 applicationContextProvider;
@@ -1035,6 +1036,13 @@ public final class ApplicationComponent extends FortniteBindings
     factories.put("com.google.android.apps.tips.data.data.repository.media.worker.MediaDownloadTasksWorker",
         (context, parameters) -> new com.google.android.apps.tips.data.data.repository.media.worker.MediaDownloadTasksWorker(
             context, parameters, backgroundContext(), mediaDao()));
+    // The media clean-up work (case 0 of TipsWorkerFactory; enqueued by MediaCleanTasksReceiver):
+    // on the background dispatcher, over the media table, with the storage limit flag (MiB).
+    factories.put("com.google.android.apps.tips.data.data.repository.media.worker.MediaCleanTasksWorker",
+        (context, parameters) -> new com.google.android.apps.tips.data.data.repository.media.worker.MediaCleanTasksWorker(
+            context, parameters, backgroundContext(), mediaDao(),
+            () -> (Long) app.config.flags.TipsContentFlagFactory.flags.c(
+                14, "TipsContent__media_storage_usage_max_limitation", 400L).gQ(applicationContext())));
     return factories;
   }
 
@@ -1140,6 +1148,16 @@ public final class ApplicationComponent extends FortniteBindings
     private static IllegalStateException unbound() {
       return new IllegalStateException("The tip-notification store (NotificationStore) is not in this build");
     }
+  }
+
+  /** The media clean-up receiver's interval (days) between clean-ups: its flag (LongFlagSupplier kind 5). */
+  @Override
+  public void injectMediaCleanTasksReceiver(
+      com.google.android.apps.tips.data.data.repository.media.receiver.MediaCleanTasksReceiver receiver) {
+    app.config.flags.LongFlagSupplier interval = new app.config.flags.LongFlagSupplier(
+        new app.config.flags.TipsContentFlagFactoryProvider(
+            new inject.components.android.internal.modules.ContextProvider(applicationContext())), 5);
+    receiver.mediaCleanTasksExecutionDailyInterval = interval::resolveLong;
   }
 
   /** Builder of a service's component ({@link ServiceModule}), read by the service manager. */

@@ -69,7 +69,7 @@ class MediaRepositoryImpl internal constructor(
         27,
         "MediaRepositoryImpl.kt",
       ).q("appending to media file list")
-    mediaDao.deleteMedia(mediaList)
+    mediaDao.insertMedia(mediaList)
   }
 
   override suspend fun updateMediaList(mediaList: List<Media>) {
@@ -81,7 +81,7 @@ class MediaRepositoryImpl internal constructor(
         "MediaRepositoryImpl.kt",
       ).q("update local media by media file list")
     mediaDao.getAllMedia()
-    mediaDao.deleteMedia(mediaList)
+    mediaDao.insertMedia(mediaList)
   }
 
   companion object {

@@ -57,6 +57,11 @@ internal interface MediaDao {
   suspend fun updateLastUsed(hash: String, timestamp: Long)
 
   /**
+   * Insert a list of media, replacing the rows of the same hash
+   */
+  suspend fun insertMedia(media: List<Media>)
+
+  /**
    * Delete a list of media
    */
   @Delete

@@ -179,10 +179,15 @@ public final class MediaDaoImpl implements MediaDao {
     }
 
     @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
-    public final Object deleteMedia(List list, Continuation continuation) {
+    public final Object insertMedia(List list, Continuation continuation) {
         // A null list fails here with NullPointerException before anything is scheduled.
         list.getClass();
         return androidx.appsearch.c.a.g_2.m(this.database, false, true, new MediaDaoQueries(list, 5), g_2.of(continuation));
+    }
+
+    @Override // com.google.android.apps.tips.data.data.repository.media.database.MediaDao
+    public final Object deleteMedia(List list, Continuation continuation) {
+        return androidx.appsearch.c.a.g_2.m(this.database, false, true, new MediaDaoQueries(list, 6), g_2.of(continuation));
     }
 
     /**

@@ -13,7 +13,8 @@ import java.util.List;
  * The blocks MediaDaoImpl runs on a connection (moved out of the merged lambdas androidx/room/r.java,
  * kinds 6 to 9, androidx/room/aj.java, kind 11, and RoomStatementBlock, kind 1): 0 the row with the
  * hash (or null), 1 the rows in a download state (least recently used first), 2 the rows of a media
- * type, 3 all rows, 4 the row count, 5 inserts (or replaces, by hash) the media of a list.
+ * type, 3 all rows, 4 the row count, 5 inserts (or replaces, by hash) the media of a list, 6
+ * deletes the media of a list (by hash).
  */
 final class MediaDaoQueries implements l {
     private final Object argument;
@@ -27,13 +28,17 @@ final class MediaDaoQueries implements l {
     @Override
     public final Object a(Object object) {
         androidx.room.b.a_2 connection = (androidx.room.b.a_2) object;
-        if (kind == 5) {
+        if (kind == 5 || kind == 6) {
             MediaInsertAdapter inserter = new MediaInsertAdapter();
-            androidx.q.a_2 statement = connection.a(inserter.a());
+            androidx.q.a_2 statement = connection.a(kind == 5 ? inserter.a() : "DELETE FROM `Media` WHERE `hash` = ?");
             try {
                 for (Object media : (Iterable<?>) argument) {
                     if (media != null) {
-                        inserter.b(statement, media);
+                        if (kind == 5) {
+                            inserter.b(statement, media);
+                        } else {
+                            statement.f(1, ((Media) media).getHash());
+                        }
                         statement.i();
                         statement.g();
                     }

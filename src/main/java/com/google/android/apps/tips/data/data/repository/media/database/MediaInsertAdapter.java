@@ -26,7 +26,7 @@ final class MediaInsertAdapter extends androidx.room.e_2 {
         String str = media.getFilePath();
         // file_path is the only nullable column, so it is the only one checked for null.
         if (str == null) {
-            statement.j();
+            statement.c(8);
         } else {
             statement.f(8, str);
         }

@@ -23,7 +23,7 @@ internal class MediaCleanTasksReceiver : InjectableBroadcastReceiver() {
     // Inject the dependencies only once
     if (!injected) {
       // Rechecked under the lock so two concurrent broadcasts cannot both run injection.
-      synchronized(injectedLock) {
+      synchronized(componentLock) {
         if (!injected) {
           (g.f.b.g_2.I(context) as MediaCleanTasksReceiverInjector).injectMediaCleanTasksReceiver(this)
           injected = true

@@ -4,5 +4,5 @@ public interface MediaCleanTasksReceiverInjector {
     /**
      * Takes a receiver that already exists, so injection runs after its constructor.
      */
-    void inject(final MediaCleanTasksReceiver receiver);
+    void injectMediaCleanTasksReceiver(final MediaCleanTasksReceiver receiver);
 }

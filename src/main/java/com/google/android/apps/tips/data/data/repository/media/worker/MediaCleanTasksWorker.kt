@@ -94,8 +94,10 @@ internal class MediaCleanTasksWorker(
    * Clean enough media to free space to store new media files
    */
   private suspend fun cleanStorage() {
-    // A failed file deletion is ignored, and the row is still deleted.
-    selectMediaToRemove()
+    // A failed file deletion is ignored, and the row is still deleted. The downloaded media left
+    // out of the remaining list are the ones removed.
+    val remainingMedia = selectMediaToRemove()
+    mediaDao.getMediaByDownloadState(DownloadState.DOWNLOADED).filter { it !in remainingMedia }
       .onEach { media -> media.filePath?.let { File(it).delete() } }
       .also {
         if (it.isNotEmpty()) {
