@@ -10,7 +10,7 @@ import inject.internal.Provider2;
  * One provider class serves many boolean flags. The kind given at construction picks the branch,
  * and source must be the exact type that branch casts to, or the cast throws ClassCastException.
  */
-public final class BooleanFlagSupplier implements Provider {
+public final class BooleanFlagSupplier implements Provider<Object>, i.a.a_2<Object> {
   private final int kind;
   private final Object source;
 
@@ -99,6 +99,12 @@ public final class BooleanFlagSupplier implements Provider {
    */
   @Override
   public final Object get() {
+    return resolveBoolean();
+  }
+
+  /** The same value under the framework provider's name (the data services take the flag as one). */
+  @Override
+  public final Object b() {
     return resolveBoolean();
   }
 }

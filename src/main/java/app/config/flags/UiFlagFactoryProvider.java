@@ -8,7 +8,7 @@ import inject.internal.Provider2;
 /**
  * Each get() returns a new UiFlagFactory. Source must be a ContextProvider, or the cast fails.
  */
-public final class UiFlagFactoryProvider implements Provider {
+public final class UiFlagFactoryProvider implements Provider2 {
   private final Provider2 source;
 
   public UiFlagFactoryProvider(Provider2 source) {

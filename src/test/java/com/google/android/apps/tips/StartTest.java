@@ -19,6 +19,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
+import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
+import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +72,14 @@ public class StartTest {
     }
     System.out.print(screen);
     assertTrue(screen.toString().contains("Home"));
+    // The home tab draws the state fragment the account fragment's registry holds under the home
+    // key: it was added as the account fragment's child and its peer (the home tab's logic) built.
+    HomeStateFragment home =
+        (HomeStateFragment)
+            fragment
+                .getChildFragmentManager()
+                .findFragmentByTag(MainFragmentPeer.HOME_STATE_FRAGMENT_KEY.toString());
+    assertNotNull(home.peer());
   }
 
   @Test

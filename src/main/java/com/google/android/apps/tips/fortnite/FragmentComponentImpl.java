@@ -6,7 +6,8 @@ package com.google.android.apps.tips.fortnite;
  * components it is built under.
  */
 public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
-    com.google.android.apps.tips.fortnite.main.MainFragmentProvider {
+    com.google.android.apps.tips.fortnite.main.MainFragmentProvider,
+    com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragmentPeerProvider {
   public final FortniteBindings singletonComponent;
   public final RetainedComponent retainedComponent;
   public final ActivityComponent activityComponent;
@@ -38,7 +39,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.android.apps.tips.fortnite.main.data.AppStateDataServiceImpl appState =
         new com.google.android.apps.tips.fortnite.main.data.AppStateDataServiceImpl(scope,
             mobileFrontendServiceClient(), deviceInfoRepository(),
-            new kotlinx.coroutines.g.c_2((char[]) null), new com.google.apps.tiktok.f.ResultPropagator(),
+            cartStore(), new com.google.apps.tiktok.f.ResultPropagator(),
             (com.google.android.libraries.a.a_2) singletonComponent.clockProvider.b());
     com.google.apps.tiktok.account.a_2 fragmentAccount =
         (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
@@ -56,7 +57,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         ((ApplicationComponent) singletonComponent).c(),
         new com.google.apps.tiktok.f.a.i_2(), new c.b.a.c.b.q(), appState,
         singletonComponent.createViewModelProvider(), supportHelper,
-        (j.c.i_2) singletonComponent.backgroundContextProvider.b(), new androidx.a.w((int[]) null),
+        (j.c.i_2) singletonComponent.backgroundContextProvider.b(), stateFragmentRegistry(),
         new com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper(singletonComponent.createViewModelProvider()),
         unbuilt(com.google.android.apps.tips.fortnite.accountdisk.impl.AccountMenuManagerImpl.class),
         new com.google.android.libraries.gstore.shop.webview.j_2((Object) null),
@@ -120,5 +121,105 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  private kotlinx.coroutines.g.c_2 cartStore;
+
+  /**
+   * The account's cart store, kept by the account fragment's component: its app state service
+   * stores each fetched cart in it, and the home tab's data service (in the account fragment's
+   * child, the home state fragment) waits for the cart in it.
+   */
+  private synchronized kotlinx.coroutines.g.c_2 cartStore() {
+    if (cartStore == null) {
+      cartStore = new kotlinx.coroutines.g.c_2((char[]) null);
+    }
+    return cartStore;
+  }
+
+  /**
+   * The account fragment's state-fragment registry: once the fragment is created, the home tab's
+   * state fragment is added as its child and the registry's home key holds it. (The shop,
+   * support and onboarding keys stay empty: no component gives their fragments' peers yet.)
+   */
+  private androidx.a.w stateFragmentRegistry() {
+    return com.google.apps.tiktok.c.a.a.StateFragments.attach(fragment, new androidx.a.w((int[]) null),
+        com.google.android.apps.tips.fortnite.main.MainFragmentPeer.HOME_STATE_FRAGMENT_KEY);
+  }
+
+  /**
+   * The home tab's state fragment's peer: its view model, the home data service, fetches the home
+   * page through the frontend client (with the device info, in the home page caches) and shows a
+   * failed fetch through the frontend error handler. The metrics collectors, navigators and app
+   * config are markers no caller reads; the companion setup router, the store page opener and
+   * Play's update manager are not in the build (using them throws).
+   */
+  @Override
+  public final com.google.android.apps.tips.fortnite.main.tab.content.HomeStateFragmentPeer getHomeStateFragmentPeer() {
+    ApplicationComponent component = (ApplicationComponent) singletonComponent;
+    android.content.Context context = (android.content.Context) singletonComponent.applicationContextHolder.a;
+    android.app.Activity activity = fragment.getActivity();
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) singletonComponent.coroutineScopeProvider.b();
+    kotlinx.coroutines.CoroutineScope backgroundScope = (kotlinx.coroutines.CoroutineScope) singletonComponent.backgroundScopeProvider.b();
+    com.google.android.libraries.a.a_2 clock = (com.google.android.libraries.a.a_2) singletonComponent.clockProvider.b();
+    com.google.apps.tiktok.account.a_2 account =
+        (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
+    inject.components.android.internal.modules.ContextProvider contextProvider =
+        new inject.components.android.internal.modules.ContextProvider(context);
+    com.google.apps.tiktok.f.ResultPropagator resultPropagator = new com.google.apps.tiktok.f.ResultPropagator();
+    // The UI state the fetch and the error handler write (the response's UI state, whether an error blocks).
+    androidx.lifecycle.ao uiState = new androidx.lifecycle.ao();
+    kotlinx.coroutines.update.AppUpdateManager appUpdateManager = new kotlinx.coroutines.update.AppUpdateManager() {
+      @Override public com.google.android.play.core.appupdate.a_2 getAppUpdateInfo() {
+        throw new IllegalStateException("Play's app update manager is not in the build");
+      }
+      @Override public boolean startUpdateFlow(com.google.android.play.core.appupdate.a_2 info, android.app.Activity from,
+          com.google.android.play.core.appupdate.f_2 options) {
+        throw new IllegalStateException("Play's app update manager is not in the build");
+      }
+    };
+    com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl errorHandler =
+        new com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl(clock,
+            new com.google.android.libraries.cache.core.TipsViewController(activity, context.getPackageManager(), scope,
+                scope.getCoroutineContext(), appUpdateManager),
+            new com.google.android.apps.tips.fortnite.account.AccountDataSource() {}, uiState, resultPropagator,
+            context.getSystemService(android.net.ConnectivityManager.class),
+            (Boolean) app.config.flags.ErrorFlagFactory.enableServerErrorPages.gQ(context),
+            (Boolean) app.tips.flags.InAppUpdateFlags.enableInAppUpdate.b(), uiState);
+    com.google.android.apps.tips.fortnite.main.tab.content.HomeStateDataServiceImpl viewModel =
+        new com.google.android.apps.tips.fortnite.main.tab.content.HomeStateDataServiceImpl(context, clock, scope,
+            mobileFrontendServiceClient(), resultPropagator, new com.google.apps.tiktok.b.g_2<>(),
+            new com.google.apps.tiktok.b.g_2<>(), errorHandler, deviceInfoRepository(),
+            new com.google.android.apps.tips.fortnite.main.tab.home.conversion.HomeModelConverter(context), uiState,
+            new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateIds(
+                new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore()),
+            new com.google.android.apps.tips.fortnite.visualelement.impl.DurationTrackerImpl(
+                (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) singletonComponent.semanticEventLoggerProvider.b(), clock),
+            (i.a.a_2) new app.config.flags.BooleanFlagSupplier(new app.config.flags.TipsContentFlagFactoryProvider(contextProvider), 2),
+            (i.a.a_2) new app.config.flags.BooleanFlagSupplier(new app.config.flags.TipsContentFlagFactoryProvider(contextProvider), 3),
+            (i.a.a_2) new app.config.flags.BooleanFlagSupplier(new app.config.flags.UiFlagFactoryProvider(contextProvider), 5),
+            (i.a.a_2) new app.config.flags.BooleanFlagSupplier(new app.config.flags.UiFlagFactoryProvider(contextProvider), 7),
+            ((FragmentComponentImpl) ((com.google.android.apps.tips.fortnite.main.AccountFragment) fragment.getParentFragment()).z().c()).cartStore());
+    com.google.android.libraries.gstore.shop.webview.ShopPageOpener shopPageOpener =
+        (pageAccount, url, extra, title, callback, enabled) -> {
+          throw new IllegalStateException("ShopWebPageOpener is not in the build: cannot open " + url);
+        };
+    return new com.google.android.apps.tips.fortnite.main.tab.content.HomeStateFragmentPeer(scope, activity,
+        (com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment) fragment, account, viewModel, errorHandler,
+        new com.google.apps.tiktok.f.a.i_2(), new com.google.android.apps.tips.metrics.MetricsCollector() {},
+        new com.google.android.apps.tips.fortnite.core.Navigator() {}, new com.google.android.apps.tips.metrics.MetricsCollector() {},
+        new com.google.android.apps.tips.fortnite.core.Navigator() {},
+        (com.google.android.apps.tips.converters.MetricsLogger) singletonComponent.metricsLoggerProvider.b(), shopPageOpener,
+        new com.google.android.gms.b.z(), new com.google.android.libraries.gstore.shop.webview.j_2((Object) null),
+        resultPropagator,
+        new com.google.android.apps.tips.fortnite.common.config.AppConfig() {},
+        new com.google.android.libraries.gstore.a.b.a_2(),
+        new com.google.android.apps.tips.fortnite.main.tab.compose.TabState(false,
+            new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(activity, account), shopPageOpener, null, false),
+        (from, source) -> {
+          throw new IllegalStateException("The companion setup router is not in the build");
+        },
+        new com.google.android.libraries.performance.primes.metrics.a.e_2(), clock,
+        component.proxyService().getChannelManager(), backgroundScope);
   }
 }

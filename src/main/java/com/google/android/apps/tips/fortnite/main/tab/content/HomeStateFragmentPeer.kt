@@ -57,7 +57,7 @@ import com.google.bo.a.c.k.b.a.a.style.Group as gg
 import com.google.bo.a.c.k.b.a.a.style.Counter2 as gi
 import com.google.bo.a.c.k.b.a.a.style.TextValue2 as hv
 import com.google.bo.a.c.k.b.a.a.style.ComponentState as j_2
-import com.google.protobuf.cs
+import com.google.apps.tiktok.f.ResultPropagator as cs
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
