@@ -1,4 +1,4 @@
-// Stand-in for AndroidX DataStore's single-process file store: keeps the value in a file, read through the serializer on first use, written to a temporary file and renamed on each update, one update at a time.
+// Stand-in for AndroidX DataStore's single-process file store: keeps the value in a file, read through the serializer on first use, written to a temporary file and renamed on each update, one update at a time. It is also the short-named DataStore (k_2).
 package androidx.datastore.core
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
@@ -22,7 +22,7 @@ class SingleProcessDataStore<T>(
   private val produceFile: () -> File,
   private val serializer: Serializer<T>,
   private val corruptionHandler: ReplaceFileCorruptionHandler<T>? = null,
-) : DataStore<T> {
+) : k_2<T> {
   private val mutex = Mutex()
   private val state = MutableStateFlow<Holder<T>?>(null)
 

@@ -28,6 +28,7 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.fortnite.notification.channel.receiver.ReceiverComponent,
         com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncComponent,
         com.google.android.apps.tips.fortnite.common.audience.AudienceProvider,
+        com.google.android.apps.tips.fortnite.common.bluetooth.BluetoothSessionSource,
         com.google.android.apps.tips.conversiontracking.ConversionTrackingPhenotypeConfigsReceiverInjector,
         com.google.android.apps.tips.fortnite.onboarding.receiver.OnboardingReceiverComponent,
         com.google.android.apps.tips.fortnite.common.update.UpdateComponentProvider,
@@ -684,6 +685,18 @@ public final class ApplicationComponent extends FortniteBindings
   }
 
   /**
+   * The handler of the Bluetooth connection broadcast (FortniteBluetoothEventReceiver_Receiver):
+   * unscoped, a new one per broadcast, over the background scope and the app's work manager, which
+   * it enqueues the paired-devices detection work with.
+   */
+  @Override
+  public com.google.android.apps.tips.fortnite.common.bluetooth.BluetoothEventHandler getSession() {
+    return new com.google.android.apps.tips.fortnite.common.bluetooth.BluetoothEventHandler(
+        (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+        (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b());
+  }
+
+  /**
    * The handler of the boot broadcast (OnboardingReceiver_Receiver): unscoped, a new one per
    * broadcast, over the background scope, the coversheet settings helper (over the semantic-event
    * logger) and the onboarding task manager (over the app's work manager).
@@ -1004,6 +1017,18 @@ public final class ApplicationComponent extends FortniteBindings
     workers.put(com.google.android.apps.tips.fortnite.smartspace.factory.ReportWorkFactory.class,
         new com.google.android.apps.tips.fortnite.smartspace.factory.ScopeDataFactory(
             backgroundScopeProvider, smartspaceCardServiceFactory()));
+    // The paired-devices detection (enqueued by the Bluetooth event receiver): a new worker per run
+    // (the program's TipsServiceProvider), over the background scope, the Bluetooth signals store
+    // (the DataStore bluetooth_signals.pb), the wearable node lookup and the Personalization flags
+    // of the Pixel Buds UUIDs and the Pixel Watch model names.
+    workers.put(com.google.android.apps.tips.detect.worker.FortniteBluetoothPairedDevicesDetectionWorker.class,
+        new com.google.android.apps.tips.detect.worker.TipsServiceProvider(
+            applicationContextProvider, backgroundScopeProvider,
+            new com.google.android.apps.tips.coroutines.SessionProvider(() ->
+                com.google.android.apps.tips.detect.BluetoothSignalsSerializer.INSTANCE.getDataStore(applicationContext())),
+            () -> new com.google.android.apps.tips.detect.impl.WearableServiceProxy(applicationContext()),
+            () -> app.config.flags.PersonalizationFlags.pixelBudsUuids.gQ(applicationContext()),
+            () -> app.config.flags.PersonalizationFlags.pixelWatchModelNames.gQ(applicationContext()))::b);
     return new com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl(workers);
   }
 

@@ -3,7 +3,7 @@ package com.google.android.gms.wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class az extends com.google.android.gms.common.internal.a.a_2 {
+public final class az extends com.google.android.gms.common.internal.a.a_2 implements com.google.android.gms.wearable.Node {
    public static final Parcelable.Creator CREATOR = new ai(12);
    public final String a;
    public final String b;
@@ -21,6 +21,11 @@ public final class az extends com.google.android.gms.common.internal.a.a_2 {
     * Equality and hash use only the id a, so nodes with the same id but different name, hops or
     * nearby flag count as equal.
     */
+   @Override
+   public final String getDisplayName() {
+      return this.b;
+   }
+
    @Override
    public final boolean equals(Object other) {
       // A null id on the other node throws here.

@@ -1,0 +1,81 @@
+package com.google.android.apps.tips.fortnite.common.bluetooth;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.ParcelUuid;
+
+import com.google.android.apps.tips.coroutines.ConnectedDevice;
+import com.google.android.apps.tips.detect.BluetoothSignalsSerializer;
+import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
+import com.google.ay.q.b.c_2;
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The Bluetooth event receiver, sent a device's connection as the manifest registers it: its
+ * handler enqueues the paired-devices detection work, which runs through the app's worker factory
+ * and stores the bonded Pixel Buds (their UUID is in the buds flag) in the Bluetooth signals store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FortniteBluetoothEventReceiverTest {
+  private static final String BUDS = "f8d1fbe4-7966-4334-8024-ff96c9330e15";
+
+  @After
+  public void clearFlags() {
+    FlagOverrides.clear();
+  }
+
+  @Test
+  public void aConnectionStoresTheBondedBuds() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+    bk uuids = c_2.DEFAULT_INSTANCE.k();
+    uuids.t();
+    ((c_2) uuids.b).b = bq.C(((c_2) uuids.b).b);
+    ((c_2) uuids.b).b.add(BUDS);
+    FlagOverrides.set(application.getPackageName(), null, "Personalization__pixel_buds_uuids",
+        ((c_2) uuids.q()).toByteArray());
+    BluetoothAdapter adapter = application.getSystemService(BluetoothManager.class).getAdapter();
+    BluetoothDevice buds = adapter.getRemoteDevice("00:11:22:33:AA:BB");
+    shadowOf(buds).setUuids(new ParcelUuid[] {ParcelUuid.fromString(BUDS)});
+    shadowOf(adapter).setBondedDevices(Collections.singleton(buds));
+
+    application.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED)
+        .putExtra(BluetoothDevice.EXTRA_DEVICE, buds)
+        .setClass(application, FortniteBluetoothEventReceiver_Receiver.class));
+    shadowOf(Looper.getMainLooper()).idle();
+    List<ConnectedDevice> stored = Collections.emptyList();
+    // The work runs on WorkManager's threads.
+    for (int i = 0; i < 100 && stored.isEmpty(); i++) {
+      Thread.sleep(50);
+      stored = ((com.google.android.apps.tips.coroutines.ConnectedDevicesState) BuildersKt.runBlocking(
+          EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
+              BluetoothSignalsSerializer.INSTANCE.getDataStore(application).getData(), continuation)))
+          .getConnectedDevicesList();
+    }
+    assertEquals(1, stored.size());
+    assertEquals(2, stored.get(0).deviceType);
+    assertEquals(BUDS, stored.get(0).identifier);
+  }
+}
