@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed, retries with backoff and repeats periodic work.
+// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed (content-URI-triggered work once one of its URIs changes), retries with backoff and repeats periodic work.
 package androidx.work.impl;
 
 import android.content.Context;
@@ -216,6 +216,21 @@ public class WorkManagerImpl extends WorkManager {
     records.put(request.getId(), r);
     if (name != null) {
       unique.computeIfAbsent(name, k -> new ArrayList<>()).add(request.getId());
+    }
+    androidx.work.Constraints c = request.getWorkSpec().constraints;
+    if (c != null && !c.getContentUriTriggers().isEmpty()) {
+      // Content-URI-triggered work waits for a change of one of its URIs, then runs once.
+      android.database.ContentObserver observer = new android.database.ContentObserver(null) {
+        @Override
+        public void onChange(boolean selfChange) {
+          context.getContentResolver().unregisterContentObserver(this);
+          schedule(r, 0);
+        }
+      };
+      for (android.net.Uri uri : c.getContentUriTriggers()) {
+        context.getContentResolver().registerContentObserver(uri, false, observer);
+      }
+      return;
     }
     schedule(r, request.getWorkSpec().initialDelay);
   }

@@ -1029,6 +1029,23 @@ public final class ApplicationComponent extends FortniteBindings
             () -> new com.google.android.apps.tips.detect.impl.WearableServiceProxy(applicationContext()),
             () -> app.config.flags.PersonalizationFlags.pixelBudsUuids.gQ(applicationContext()),
             () -> app.config.flags.PersonalizationFlags.pixelWatchModelNames.gQ(applicationContext()))::b);
+    // The companion settings check (armed by CompanionSettingsBootReceiver, run when the setup
+    // companion status changes): a new worker per run (the program's ListenerFactory), over the
+    // background scope, the app's work manager, the setup companion state and the smartspace card
+    // store (as the card service's SupportTabFactory).
+    workers.put(com.google.android.apps.tips.fortnite.smartspace.listener.CompanionSettingsCheckWorker.class,
+        new com.google.android.apps.tips.fortnite.smartspace.listener.ListenerFactory(
+            applicationContextProvider, backgroundScopeProvider, tikTokWorkManagerProvider,
+            new com.google.android.apps.tips.fortnite.companion.status.LottieAnimationProvider(applicationContextProvider),
+            new com.google.android.apps.tips.integration.smartspace.support.SupportTabFactory(
+                applicationContextProvider,
+                new app.config.flags.bc(() ->
+                    app.config.flags.OnboardingFlags.factory.c(5, "Onboarding__smartspace_expiration_time", 7L).gQ(applicationContext())),
+                () -> com.google.android.apps.tips.integration.smartspace.SmartspaceCardStoreKt.getSmartspaceCardDataStore(applicationContext())))::b);
+    // The smartspace card update (enqueued by the companion settings check): the card service.
+    workers.put(com.google.android.apps.tips.fortnite.smartspace.work.UpdateSmartspaceCardWorker.class,
+        () -> new com.google.android.apps.tips.fortnite.smartspace.work.UpdateSmartspaceCardWorker(
+            (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(), smartspaceCardServiceFactory().b()));
     return new com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl(workers);
   }
 

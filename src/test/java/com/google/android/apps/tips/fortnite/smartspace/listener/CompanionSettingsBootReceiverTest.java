@@ -9,6 +9,13 @@ import android.provider.Settings;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper;
+import com.google.android.apps.tips.integration.smartspace.SmartspaceCardStoreKt;
+import com.google.android.apps.tips.integration.smartspace.proto.SmartspaceCardType;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,11 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The companion settings boot receiver, sent a boot: with no setup companion on the device it
- * arms nothing; with one available it arms the companion settings check.
+ * arms nothing; with one available it arms the companion settings check, which runs when the setup
+ * companion status changes and, with the companion card shown and its setup in progress, asks for
+ * the card's update.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionSettingsBootReceiverTest {
   private static final String CHECK = "companion_settings_check_tag";
+  private static final String UPDATE = "update_smartspace_card_task_work";
 
   @Test
   public void aBootArmsTheCompanionSettingsCheckWhenTheSetupCompanionIsThere() {
@@ -28,11 +38,35 @@ public class CompanionSettingsBootReceiverTest {
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     // Delivered to this receiver alone (a sent boot would reach every boot receiver of the app).
     Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED);
+    // The work manager outlives a test: checks armed by the other test stay in its records.
+    int armed = workManager.getUniqueWorkIds(CHECK).size();
     new CompanionSettingsBootReceiver().onReceive(application, boot);
-    assertEquals(0, workManager.getUniqueWorkIds(CHECK).size());
+    assertEquals(armed, workManager.getUniqueWorkIds(CHECK).size());
 
     Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 1);
     new CompanionSettingsBootReceiver().onReceive(application, boot);
-    assertEquals(1, workManager.getUniqueWorkIds(CHECK).size());
+    assertEquals(armed + 1, workManager.getUniqueWorkIds(CHECK).size());
+  }
+
+  @Test
+  public void aStatusChangeRunsTheCheckWhichAsksForTheCardUpdate() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    SupportHelper cardStore = new SupportHelper((i.a.a_2<Long>) () -> 7L,
+        SmartspaceCardStoreKt.getSmartspaceCardDataStore(application));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        cardStore.saveCardType(SmartspaceCardType.ONBOARDING_COMPANION, continuation));
+    Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 1);
+    new CompanionSettingsBootReceiver().onReceive(application, new Intent(Intent.ACTION_BOOT_COMPLETED));
+    assertEquals(0, workManager.getUniqueWorkIds(UPDATE).size());
+
+    // The setup starts (the settings provider tells the setting's observers).
+    Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 2);
+    application.getContentResolver().notifyChange(Settings.Secure.getUriFor("setup_companion_status"), null);
+    // The check runs on WorkManager's threads.
+    for (int i = 0; i < 100 && workManager.getUniqueWorkIds(UPDATE).isEmpty(); i++) {
+      Thread.sleep(50);
+    }
+    assertEquals(1, workManager.getUniqueWorkIds(UPDATE).size());
   }
 }
