@@ -28,6 +28,7 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.fortnite.notification.channel.receiver.ReceiverComponent,
         com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncComponent,
         com.google.android.apps.tips.fortnite.common.audience.AudienceProvider,
+        com.google.android.apps.tips.fortnite.common.bluetooth.BluetoothSessionSource,
         com.google.android.apps.tips.conversiontracking.ConversionTrackingPhenotypeConfigsReceiverInjector,
         com.google.android.apps.tips.fortnite.onboarding.receiver.OnboardingReceiverComponent,
         com.google.android.apps.tips.fortnite.common.update.UpdateComponentProvider,
@@ -694,6 +695,18 @@ public final class ApplicationComponent extends FortniteBindings
   }
 
   /**
+   * The handler of the Bluetooth connection broadcast (FortniteBluetoothEventReceiver_Receiver):
+   * unscoped, a new one per broadcast, over the background scope and the app's work manager, which
+   * it enqueues the paired-devices detection work with.
+   */
+  @Override
+  public com.google.android.apps.tips.fortnite.common.bluetooth.BluetoothEventHandler getSession() {
+    return new com.google.android.apps.tips.fortnite.common.bluetooth.BluetoothEventHandler(
+        (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+        (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b());
+  }
+
+  /**
    * The handler of the boot broadcast (OnboardingReceiver_Receiver): unscoped, a new one per
    * broadcast, over the background scope, the coversheet settings helper (over the semantic-event
    * logger) and the onboarding task manager (over the app's work manager).
@@ -1031,6 +1044,35 @@ public final class ApplicationComponent extends FortniteBindings
             (com.google.android.apps.tips.converters.MetricsLogger) metricsLoggerProvider.b(),
             (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b(),
             new com.google.android.apps.tips.fortnite.appicon.AppIconFactory(applicationContextProvider, deviceConfigUseCaseProvider).b()));
+    // The paired-devices detection (enqueued by the Bluetooth event receiver): a new worker per run
+    // (the program's TipsServiceProvider), over the background scope, the Bluetooth signals store
+    // (the DataStore bluetooth_signals.pb), the wearable node lookup and the Personalization flags
+    // of the Pixel Buds UUIDs and the Pixel Watch model names.
+    workers.put(com.google.android.apps.tips.detect.worker.FortniteBluetoothPairedDevicesDetectionWorker.class,
+        new com.google.android.apps.tips.detect.worker.TipsServiceProvider(
+            applicationContextProvider, backgroundScopeProvider,
+            new com.google.android.apps.tips.coroutines.SessionProvider(() ->
+                com.google.android.apps.tips.detect.BluetoothSignalsSerializer.INSTANCE.getDataStore(applicationContext())),
+            () -> new com.google.android.apps.tips.detect.impl.WearableServiceProxy(applicationContext()),
+            () -> app.config.flags.PersonalizationFlags.pixelBudsUuids.gQ(applicationContext()),
+            () -> app.config.flags.PersonalizationFlags.pixelWatchModelNames.gQ(applicationContext()))::b);
+    // The companion settings check (armed by CompanionSettingsBootReceiver, run when the setup
+    // companion status changes): a new worker per run (the program's ListenerFactory), over the
+    // background scope, the app's work manager, the setup companion state and the smartspace card
+    // store (as the card service's SupportTabFactory).
+    workers.put(com.google.android.apps.tips.fortnite.smartspace.listener.CompanionSettingsCheckWorker.class,
+        new com.google.android.apps.tips.fortnite.smartspace.listener.ListenerFactory(
+            applicationContextProvider, backgroundScopeProvider, tikTokWorkManagerProvider,
+            new com.google.android.apps.tips.fortnite.companion.status.LottieAnimationProvider(applicationContextProvider),
+            new com.google.android.apps.tips.integration.smartspace.support.SupportTabFactory(
+                applicationContextProvider,
+                new app.config.flags.bc(() ->
+                    app.config.flags.OnboardingFlags.factory.c(5, "Onboarding__smartspace_expiration_time", 7L).gQ(applicationContext())),
+                () -> com.google.android.apps.tips.integration.smartspace.SmartspaceCardStoreKt.getSmartspaceCardDataStore(applicationContext())))::b);
+    // The smartspace card update (enqueued by the companion settings check): the card service.
+    workers.put(com.google.android.apps.tips.fortnite.smartspace.work.UpdateSmartspaceCardWorker.class,
+        () -> new com.google.android.apps.tips.fortnite.smartspace.work.UpdateSmartspaceCardWorker(
+            (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(), smartspaceCardServiceFactory().b()));
     return new com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl(workers);
   }
 
