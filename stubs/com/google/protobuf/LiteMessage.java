@@ -358,8 +358,18 @@ public abstract class LiteMessage extends AbstractMessageLite {
         sub.liteMakeImmutable();
         set(f, m, sub);
       } else {
-        Object v = untagged(in.readByteArray(), m.getClass().getClassLoader());
+        byte[] bytes = in.readByteArray();
         Object old = get(f, m);
+        if (Internal.LongList.class.isAssignableFrom(t) && !isTaggedLong(bytes)) {
+          // A long list in protobuf's packed wire form (as the code's flag defaults hold it): its
+          // varints, in order.
+          Collection<Object> c = mutableCollection(old, 1);
+          CodedInputStream packed = CodedInputStream.newInstance(bytes);
+          while (!packed.isAtEnd()) c.add(packed.readInt64());
+          set(f, m, c);
+          continue;
+        }
+        Object v = untagged(bytes, m.getClass().getClassLoader());
         if (Collection.class.isAssignableFrom(t)) {
           Collection<Object> c = mutableCollection(old, 1);
           c.add(v);
@@ -547,6 +557,18 @@ public abstract class LiteMessage extends AbstractMessageLite {
     }
     out.flush();
     return bytes.toByteArray();
+  }
+
+  /** Whether bytes are one long as this stand-in writes a list element: its kind (2) and one varint. */
+  private static boolean isTaggedLong(byte[] bytes) {
+    try {
+      CodedInputStream in = CodedInputStream.newInstance(bytes);
+      if (in.isAtEnd() || in.readRawByte() != 2) return false;
+      in.readInt64();
+      return in.isAtEnd();
+    } catch (IOException e) {
+      return false;
+    }
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})

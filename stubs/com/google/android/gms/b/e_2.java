@@ -30,6 +30,16 @@ public class e_2 implements com.google.android.gms.batch.p {
     return this;
   }
 
+  /** The event's time span (start and end), when set. */
+  public long spanStart, spanEnd;
+
+  /** Sets the event's time span. */
+  public e_2 g(long start, long end) {
+    this.spanStart = start;
+    this.spanEnd = end;
+    return this;
+  }
+
   /** setUploadAccountName(name). */
   public e_2 j(String name) {
     this.uploadAccountName = name;

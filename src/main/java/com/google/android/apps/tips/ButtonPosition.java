@@ -2,15 +2,21 @@ package com.google.android.apps.tips;
 
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
+import com.google.protobuf.ce;
 import com.google.protobuf.cx;
+import com.google.protobuf.df;
 import com.google.protobuf.dg;
 
 /**
- * The message type of TipMessage's repeated message field (a button's place on a tip). The app's
- * code reads none of its fields, so it declares none.
+ * The message type of TipMessage's repeated message field: one connection log of a visit (its
+ * platform, event type and connected devices, which MetricsLoggerImpl.logVisit writes).
  */
 public final class ButtonPosition extends bq implements cx {
     public static final ButtonPosition DEFAULT_INSTANCE;
+    public int bitField0;
+    public int platform;
+    public int eventType;
+    public ce connectedDevices = df.b;
 
     private ButtonPosition() {
     }
@@ -27,7 +33,7 @@ public final class ButtonPosition extends bq implements cx {
             case 1:
                 return null;
             case 2:
-                return new dg(DEFAULT_INSTANCE, "", new Object[0]);
+                return new dg(DEFAULT_INSTANCE, "", new Object[] {"bitField0", "platform", "eventType", "connectedDevices"});
             case 3:
                 return new ButtonPosition();
             case 4:

@@ -48,6 +48,22 @@ public final class NavigationState extends bq implements cx {
   public int failureReason;
   public int resultReason;
   public ce moduleIds = df.b;
+  /** The fields NavigationStateDsl sets: the event kind, source, ids, file, download, result and count. */
+  public int eventType;
+  public int launchSource;
+  public String extra = "";
+  public String articleId = "";
+  public String moduleId = "";
+  public int fileType;
+  public long fileLength;
+  public int downloadStatus;
+  public int result;
+  public int count;
+  /** A conversion event's id, value, timestamp and up time (MetricsLoggerImpl.logConversionTrackingEvent). */
+  public long conversionId;
+  public int conversionValue;
+  public long conversionTimestamp;
+  public long upTime;
 
   private NavigationState() {}
 
@@ -68,7 +84,9 @@ public final class NavigationState extends bq implements cx {
             "detail", "subject", "sessionId", "tag", "label", "category", "clientId", "userType",
             "deviceConfig", "device", "eventSource", "downloadSize", "filesDownload",
             "pendingFileCount", "failedFileCount", "searchQuery", "action", "tipMessage",
-            "elapsedMillis", "totalMillis", "failureReason", "resultReason", "moduleIds"});
+            "elapsedMillis", "totalMillis", "failureReason", "resultReason", "moduleIds", "eventType",
+            "launchSource", "extra", "articleId", "moduleId", "fileType", "fileLength", "downloadStatus",
+            "result", "count", "conversionId", "conversionValue", "conversionTimestamp", "upTime"});
       case 3:
         return new NavigationState();
       case 4:

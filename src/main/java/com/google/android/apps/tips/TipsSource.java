@@ -17,7 +17,10 @@ public enum TipsSource implements bs {
     APP_SEARCH(11),
     SETTINGS_SEARCH(12),
     CONTEXTUAL_BOTTOM_SHEET(13),
-    CONTEXTUAL_TRIGGERING(14);
+    CONTEXTUAL_TRIGGERING(14),
+    // The source MetricsLoggerImpl.logStatus gives a hub's status event; this copy of the enum lacks
+    // it, so it takes the next number.
+    CAMERA_HUB(15);
 
     public final int number;
 

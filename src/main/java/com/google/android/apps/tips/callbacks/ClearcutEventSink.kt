@@ -2,8 +2,8 @@ package com.google.android.apps.tips.callbacks
 
 import com.google.android.apps.tips.NavigationState
 import com.google.android.apps.tips.converters.TipsEventSink
-import com.google.android.gms.batch.e_2
-import com.google.android.gms.batch.i_2
+import com.google.android.gms.b.e_2
+import com.google.android.gms.b.i_2
 import com.google.android.gms.batch.w
 
 class ClearcutEventSink(

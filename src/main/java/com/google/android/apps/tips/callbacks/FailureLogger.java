@@ -3,7 +3,6 @@ package com.google.android.apps.tips.callbacks;
 import android.os.SystemClock;
 import android.util.Log;
 
-import com.google.android.apps.tips.external.elcapitan.ElCapitanReviewState;
 import com.google.android.gms.inappreach.s;
 import com.google.apps.tiktok.tracing.dn;
 
@@ -66,12 +65,10 @@ public final class FailureLogger implements com.google.android.gms.t.g_2 {
                registry.u(this.owner, function);
             }
          } else {
-            ((com.google.m.f.h_2)MetricsLoggerImpl.LOGGER.c().j("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncUserConsent$<anonymous>", 82, "MetricsLoggerImpl.kt")).s("Failed to get user opted in status");
-            ((MetricsLoggerImpl)this.owner).userConsentState = 3;
+            new MetricsFailureListener(this.owner, 1).c(exception);
          }
       } else {
-         ((com.google.m.f.h_2)MetricsLoggerImpl.LOGGER.d().j("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncElCapitanReviewedStatus$<anonymous>", 117, "MetricsLoggerImpl.kt")).v("ElCapitanOptionsTask Failed: %s", exception);
-         ((MetricsLoggerImpl)this.owner).elCapitanReviewedStatus = ElCapitanReviewState.UNKNOWN;
+         new MetricsFailureListener(this.owner, 0).c(exception);
       }
    }
 }

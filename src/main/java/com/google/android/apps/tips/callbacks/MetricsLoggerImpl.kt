@@ -1,14 +1,14 @@
 package com.google.android.apps.tips.callbacks
 
 import android.os.Build
-import androidx.compose.ui.u.a_2
-import com.google.android.apps.tips.ConnectionLogProto
+import com.google.android.apps.tips.ButtonPosition as ConnectionLogProto
 import com.google.android.apps.tips.DeviceConfig
 import com.google.android.apps.tips.DeviceType
 import com.google.android.apps.tips.EventType
 import com.google.android.apps.tips.FileType
 import com.google.android.apps.tips.LaunchSource
 import com.google.android.apps.tips.NavigationState
+import com.google.android.apps.tips.NavigationStateDsl as a_2
 import com.google.android.apps.tips.Platform
 import com.google.android.apps.tips.ResultCode
 import com.google.android.apps.tips.SignalLogEntryProto
@@ -17,13 +17,14 @@ import com.google.android.apps.tips.TipSettingsMessage
 import com.google.android.apps.tips.TipStateMessage
 import com.google.android.apps.tips.clientconfig.model.ClientConfigs
 import com.google.android.apps.tips.deviceconfig.impl.DeviceConfigProvider
-import com.google.android.apps.tips.proto.Audience
+import com.google.android.apps.tips.proto.device.AudienceType as Audience
 import com.google.android.apps.tips.proto.DeviceEvents
 import com.google.android.apps.tips.proto.DeviceInfo
 import com.google.android.apps.tips.devices.proto.DeviceType as ProtoDeviceType
-import com.google.android.apps.tips.devices.proto.EventType as ProtoEventType
-import com.google.android.apps.tips.external.account.DefaultGaiaAccountState
-import com.google.android.apps.tips.external.account.GaiaAccountState
+import com.google.android.apps.tips.proto.device.EventType as ProtoEventType
+import com.google.android.apps.tips.external.elcapitan.Initialed
+import com.google.android.apps.tips.external.elcapitan.ReviewState
+import com.google.android.apps.tips.fortnite.smartspace.cards.UserTypeReader
 import com.google.android.apps.tips.converters.ConnectionEventMapper
 import com.google.android.apps.tips.converters.ConnectionTypeMapper
 import com.google.android.apps.tips.converters.DeviceTypeMapper
@@ -31,15 +32,12 @@ import com.google.android.apps.tips.converters.LogFieldNames
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.converters.SignalLogMapper
 import com.google.android.apps.tips.converters.TipsEventSink
-import com.google.android.gms.batch.z
-import com.google.android.gms.common.internal.ai
-import com.google.android.gms.parcel.i_2
+import com.google.android.gms.v.i_2
 import com.google.m.c.cn
 import com.google.m.f.k_2
 import com.google.protobuf.b_2
 import com.google.protobuf.bk
 import com.google.protobuf.bq
-import app.config.flags.r
 import java.util.ArrayList
 import java.util.Objects
 
@@ -47,17 +45,17 @@ class MetricsLoggerImpl(
   private val clearcutLogger: TipsEventSink,
   private val localEventLogger: TipsEventSink,
   private val usageReportingClient: i_2,
-  private val getUserUseCase: z,
-  private val getDeviceConfigUseCase: ai,
-  private val enableGaiaLogging: i.a.a_2,
-  getFeatureFlagsUseCase: a_2
+  private val getUserUseCase: UserTypeReader,
+  private val getDeviceConfigUseCase: DeviceConfigProvider,
+  private val enableGaiaLogging: i.a.a_2<*>,
+  getFeatureFlagsUseCase: Any?
 ) : MetricsLogger() {
   private val sinks = cn.r(clearcutLogger, localEventLogger)
 
   // 3: events are queued until the usage reporting result arrives; 2: events go to the sinks while
   // logging is enabled and a GAIA account state is known, otherwise they are queued; 1: events are dropped.
-  var state = 3
-  var gaiaAccountState: GaiaAccountState = DefaultGaiaAccountState.INSTANCE
+  @JvmField var userConsentState = 3
+  @JvmField var elCapitanReviewedStatus: ReviewState = Initialed
   private val pendingEvents = ArrayList<NavigationState>()
 
   // Base event carrying the session and device fields shared by every metric.
@@ -67,7 +65,7 @@ class MetricsLoggerImpl(
       val messageBuilder = eventBuilder.a_3 as bk
       messageBuilder.t()
       (messageBuilder.b as NavigationState).let {
-        it.surface = surface.number
+        it.surface = eventStatus.value
         it.bitField0 = it.bitField0 or 0x100000
       }
       eventBuilder.L(source)
@@ -118,14 +116,14 @@ class MetricsLoggerImpl(
         it.bitField1 = it.bitField1 or 0x10
         it.clientId = currentClientId
       }
-      val userType = getUserUseCase.G().name
+      val userType = getUserUseCase.getUserType().name
       messageBuilder.t()
       (messageBuilder.b as NavigationState).let {
         it.bitField1 = it.bitField1 or 0x20
         it.userType = userType
       }
       val deviceConfig: DeviceConfig =
-        (getDeviceConfigUseCase.a as DeviceConfigProvider).getDeviceConfig()
+        getDeviceConfigUseCase.getDeviceConfig()
       messageBuilder.t()
       (messageBuilder.b as NavigationState).let {
         it.deviceConfig = deviceConfig
@@ -144,7 +142,7 @@ class MetricsLoggerImpl(
    * Any account state other than the default instance counts as registered.
    */
   private val isGaiaRegistered: Boolean
-    get() = gaiaAccountState != DefaultGaiaAccountState.INSTANCE
+    get() = elCapitanReviewedStatus != Initialed
 
   /**
    * Flushes queued events through logEvent. When state is 2, logging is enabled and an account is
@@ -152,7 +150,7 @@ class MetricsLoggerImpl(
    */
   override fun logStart() {
     synchronized(this) {
-      if (state == 2 && isLoggingEnabled() && isGaiaRegistered) {
+      if (userConsentState == 2 && hasCustomAccount && isGaiaRegistered) {
         val iterator = pendingEvents.iterator()
         while (iterator.hasNext()) {
           logEvent(iterator.next(), 0L, 0L)
@@ -161,7 +159,7 @@ class MetricsLoggerImpl(
       // Keeps the queue while any of these conditions still holds. In state 1, with logging
       // enabled and an account known, the queue is cleared without being sent, so queued events
       // are dropped.
-      if (state == 3 || !isLoggingEnabled() || !isGaiaRegistered) {
+      if (userConsentState == 3 || !hasCustomAccount || !isGaiaRegistered) {
         return
       }
       pendingEvents.clear()
@@ -271,25 +269,25 @@ class MetricsLoggerImpl(
   private fun logEvent(event: NavigationState, startTime: Long, endTime: Long) {
     // A new usage reporting request is issued on every call while state stays 3. Any successful
     // result moves state to 2, whatever its value.
-    if (state == 3) {
+    if (userConsentState == 3) {
       val task = usageReportingClient.b()
-      task.q(ResultForwarder({ _: Any? -> state = 2 }, 1))
-      task.p(FailureLogger(this, 1))
+      task.q(ResultForwarder({ _: Any? -> userConsentState = 2; Unit }, 1))
+      task.p(MetricsFailureListener(this, 1))
     }
     // The account lookup is also repeated on every call until a non-default GaiaAccountState is
     // stored.
     if (!isGaiaRegistered) {
       val task = usageReportingClient.a()
-      task.q(ResultForwarder({ result: Any? -> gaiaAccountState = result as GaiaAccountState }, 0))
-      task.p(FailureLogger(this, 0))
+      task.q(ResultForwarder({ result: Any? -> elCapitanReviewedStatus = result as ReviewState; Unit }, 0))
+      task.p(MetricsFailureListener(this, 0))
     }
     // Reads state once, so the checks below work on one value even if a callback changes state
     // meanwhile.
-    val currentState = state
+    val currentState = userConsentState
     if (currentState != 1) {
       // Queues the event in state 3, and in state 2 while logging is disabled or no account is
       // known. logStart later flushes these.
-      if (currentState != 2 || (!isLoggingEnabled() || !isGaiaRegistered)) {
+      if (currentState != 2 || (!hasCustomAccount || !isGaiaRegistered)) {
         // Takes the same lock as logStart, so adding an event cannot overlap with a flush of the
         // queue.
         synchronized(this) {
@@ -304,22 +302,22 @@ class MetricsLoggerImpl(
         // The account is attached only when the account level is at least 2, the GAIA logging flag
         // is on, and the account is non-blank and not the "Initial GAIA account" placeholder. In
         // every other case the sink gets a null account.
-        if (gaiaAccountState.level() >= 2 && (enableGaiaLogging as r).a()) {
+        if (elCapitanReviewedStatus.value >= 2 && (enableGaiaLogging as f.a.a.f.a.c_2).a()) {
           val account = accountState
           if (account != null && !account.isBlank() && account != "Initial GAIA account") {
-            sink.log(event, accountState, startTime, endTime)
+            sink.logEvent(event, accountState, startTime, endTime)
             continue
           }
         }
-        sink.log(event, null, startTime, endTime)
+        sink.logEvent(event, null, startTime, endTime)
       }
     }
   }
 
   override fun logSearchResult(
     articleId: String,
-    query: String?,
-    moduleId: String?,
+    query: String,
+    moduleId: String,
   ) {
     val event = a_2.M(metricsDefaultBuilder.E()).apply {
       S(48)
@@ -338,7 +336,7 @@ class MetricsLoggerImpl(
     logEvent(event.J(), 0L, 0L)
   }
 
-  override fun logAction(tipsId: String?, action: String?, moduleId: String?) {
+  override fun logAction(tipsId: String, action: String, moduleId: String) {
     val event = a_2.M(metricsDefaultBuilder.E()).apply {
       S(4)
       N(moduleId)
@@ -357,42 +355,42 @@ class MetricsLoggerImpl(
   }
 
   override fun logVisit(clientConfigs: ClientConfigs) {
-    val eventBuilder = z(metricsDefaultBuilder.E())
+    val eventBuilder = a_2(metricsDefaultBuilder.E())
     eventBuilder.S(26)
     val tipMessageBuilder = TipMessage.DEFAULT_INSTANCE.k()
     tipMessageBuilder.t()
     (tipMessageBuilder.b as TipMessage).let {
-      val fields = it.fields
+      val fields = it.tags_
       if (!fields.c()) {
         val size = fields.size
-        it.fields = fields.e(size + size)
+        it.tags_ = fields.e(size + size)
       }
-      b_2.h(LogFieldNames.DEFAULT_FIELDS, it.fields)
+      b_2.h(LogFieldNames.NESTED_MESSAGE_FIELDS, it.tags_)
     }
     val deviceConfigs = clientConfigs.deviceConfigs
-    val loggingEnabled = deviceConfigs.loggingEnabled
+    val loggingEnabled = deviceConfigs.isDarkTheme
     tipMessageBuilder.t()
     (tipMessageBuilder.b as TipMessage).let {
-      it.bitField0 = it.bitField0 or 4
-      it.loggingEnabled = loggingEnabled
+      it.bitField0_ = it.bitField0_ or 4
+      it.enabled_ = loggingEnabled
     }
-    val signalVal = SignalLogMapper.INSTANCE.apply(deviceConfigs.signalLogLevel) as SignalLogEntryProto
+    val signalVal = SignalLogMapper.INSTANCE.apply(deviceConfigs.userType) as SignalLogEntryProto
     tipMessageBuilder.t()
     (tipMessageBuilder.b as TipMessage).let {
-      it.signalLogEntry = signalVal.number
-      it.bitField0 = it.bitField0 or 2
+      it.priority_ = signalVal.value
+      it.bitField0_ = it.bitField0_ or 2
     }
 
     // Each connection event becomes one ConnectionLogProto, and the map keys are ignored. Unknown
     // connection type numbers fall back to Audience.UNKNOWN before mapping.
-    val connectionLogs = clientConfigs.connectionEvents.map { (_, value) ->
+    val connectionLogs = clientConfigs.clientSignals.map { (_, value) ->
       val deviceEvents = value as DeviceEvents
       val connectionLogBuilder = ConnectionLogProto.DEFAULT_INSTANCE.k()
-      val audience = Audience.forNumber(deviceEvents.connectionType) ?: Audience.UNKNOWN
+      val audience = Audience.forNumber(deviceEvents.timestampMillis) ?: Audience.UNKNOWN
       val platform = ConnectionTypeMapper.INSTANCE.apply(audience) as Platform
       connectionLogBuilder.t()
       (connectionLogBuilder.b as ConnectionLogProto).let {
-        it.platform = platform.number
+        it.platform = platform.value
         it.bitField0 = it.bitField0 or 2
       }
       // Unknown event type numbers fall back to UNDEFINED_EVENT before mapping.
@@ -401,12 +399,12 @@ class MetricsLoggerImpl(
       val eventType = ConnectionEventMapper.INSTANCE.apply(protoEventType) as EventType
       connectionLogBuilder.t()
       (connectionLogBuilder.b as ConnectionLogProto).let {
-        it.eventType = eventType.number
+        it.eventType = eventType.value
         it.bitField0 = it.bitField0 or 1
       }
 
       val connectedDevices =
-        (deviceEvents.connectedDevices as Iterable<DeviceInfo>).map { device ->
+        deviceEvents.connectedDevicesList.map { device ->
           val tipSettingsBuilder = TipSettingsMessage.DEFAULT_INSTANCE.k()
           // Unknown device type numbers fall back to UNKNOWN_DEVICE before mapping.
           val protoDeviceType =
@@ -414,10 +412,10 @@ class MetricsLoggerImpl(
           val deviceTypeVal = DeviceTypeMapper.INSTANCE.apply(protoDeviceType) as DeviceType
           tipSettingsBuilder.t()
           (tipSettingsBuilder.b as TipSettingsMessage).let {
-            it.deviceType = deviceTypeVal.number
-            it.bitField0 = it.bitField0 or 1
+            it.kind_ = deviceTypeVal.value
+            it.bitField0_ = it.bitField0_ or 1
           }
-          val deviceIdCase = device.deviceIdCase
+          val deviceIdCase = device.eventType
           val caseIndex = a.a_2.aC(deviceIdCase)
           // A case index of 0 is rejected with a NullPointerException. Each value from 1 to 5
           // selects one branch below, and any other value throws NoWhenBranchMatchedException.
@@ -428,28 +426,28 @@ class MetricsLoggerImpl(
             0 -> {
               // deviceId is read only when deviceIdCase is 2; otherwise an empty string is stored.
               // Branches 1 to 3 follow the same rule for cases 3, 4 and 5.
-              val budsUuid = if (deviceIdCase == 2) device.deviceId as String else ""
+              val budsUuid = if (deviceIdCase == 2) device.details as String else ""
               tipSettingsBuilder.t()
               (tipSettingsBuilder.b as TipSettingsMessage).let {
-                it.deviceIdCase = 2
-                it.deviceId = budsUuid
+                it.mode_ = 2
+                it.payload_ = budsUuid
               }
             }
             1 -> {
-              val watchModelName = if (deviceIdCase == 3) device.deviceId as String else ""
-              com.google.android.apps.d.a.a.a.i_2.d(watchModelName, tipSettingsBuilder)
+              val watchModelName = if (deviceIdCase == 3) device.details as String else ""
+              setDeviceId(tipSettingsBuilder, 3, watchModelName)
             }
             2 -> {
-              val stylusModelName = if (deviceIdCase == 4) device.deviceId as String else ""
+              val stylusModelName = if (deviceIdCase == 4) device.details as String else ""
               tipSettingsBuilder.t()
               (tipSettingsBuilder.b as TipSettingsMessage).let {
-                it.deviceIdCase = 4
-                it.deviceId = stylusModelName
+                it.mode_ = 4
+                it.payload_ = stylusModelName
               }
             }
             3 -> {
-              val keyboardModelName = if (deviceIdCase == 5) device.deviceId as String else ""
-              com.google.android.apps.d.a.a.a.i_2.d(keyboardModelName, tipSettingsBuilder)
+              val keyboardModelName = if (deviceIdCase == 5) device.details as String else ""
+              setDeviceId(tipSettingsBuilder, 5, keyboardModelName)
             }
             // This case attaches no device id, only the device type.
             4 -> {}
@@ -473,12 +471,12 @@ class MetricsLoggerImpl(
     // All connection logs collected above go into the signalLog list of the tip message.
     tipMessageBuilder.t()
     (tipMessageBuilder.b as TipMessage).let {
-      val signalLog = it.signalLog
+      val signalLog = it.tipIds_
       if (!signalLog.c()) {
         val size = signalLog.size
-        it.signalLog = signalLog.e(size + size)
+        it.tipIds_ = signalLog.e(size + size)
       }
-      b_2.h(connectionLogs, it.signalLog)
+      b_2.h(connectionLogs, it.tipIds_)
     }
     val tipMessageProto = tipMessageBuilder.q() as TipMessage
 
@@ -528,7 +526,7 @@ class MetricsLoggerImpl(
     logEvent(event.J(), startTime, endTime)
   }
 
-  override fun logPairEvent(articleId: String, moduleId: String?) {
+  override fun logPairEvent(articleId: String, moduleId: String) {
     val event = a_2.M(metricsDefaultBuilder.E()).apply {
       S(50)
       U()
@@ -603,7 +601,7 @@ class MetricsLoggerImpl(
     logEvent(event.J(), 0L, 0L)
   }
 
-  override fun logDetails(articleId: String, moduleId: String?) {
+  override fun logDetails(articleId: String, moduleId: String) {
     val event = a_2.M(metricsDefaultBuilder.E()).apply {
       S(51)
       U()
@@ -694,7 +692,7 @@ class MetricsLoggerImpl(
     logEvent(event.J(), 0L, 0L)
   }
 
-  override fun logList(list: List<String>?, clientId: String?) {
+  override fun logList(list: List<*>, clientId: String) {
     val event = a_2.M(metricsDefaultBuilder.E()).apply {
       S(24)
       val messageBuilder = a_3 as bk
@@ -711,7 +709,7 @@ class MetricsLoggerImpl(
     logEvent(event.J(), 0L, 0L)
   }
 
-  override fun logResult(result: ResultCode?, reason: Int) {
+  override fun logResult(result: ResultCode, reason: Int) {
     val event = a_2.M(metricsDefaultBuilder.E()).apply {
       S(39)
       P(result)
@@ -726,8 +724,35 @@ class MetricsLoggerImpl(
     logEvent(event.J(), 0L, 0L)
   }
 
+  /**
+   * The conversion event of ConversionTrackingReceiver: the session fields and the conversion's id,
+   * value, timestamp and up time. (This version's events name no event kind for it, so none is set.)
+   */
+  override fun logConversionTrackingEvent(conversionId: Long, conversionValue: Int, timestamp: Long, upTime: Long) {
+    val event = a_2.M(metricsDefaultBuilder.E()).apply {
+      val messageBuilder = a_3 as bk
+      messageBuilder.t()
+      (messageBuilder.b as NavigationState).let {
+        it.conversionId = conversionId
+        it.conversionValue = conversionValue
+        it.conversionTimestamp = timestamp
+        it.upTime = upTime
+      }
+    }
+    logEvent(event.J(), 0L, 0L)
+  }
+
+  // Sets the device id of a connected-device entry with its case (the watch and keyboard branches).
+  private fun setDeviceId(builder: bk, case: Int, id: String) {
+    builder.t()
+    (builder.b as TipSettingsMessage).let {
+      it.mode_ = case
+      it.payload_ = id
+    }
+  }
+
   companion object {
     @JvmField
-    val logger: k_2 = k_2.k("com/google/android/apps/tips/log/impl/MetricsLoggerImpl")
+    val LOGGER: k_2 = k_2.k("com/google/android/apps/tips/log/impl/MetricsLoggerImpl")
   }
 }

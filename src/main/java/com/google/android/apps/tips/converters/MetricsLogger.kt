@@ -103,10 +103,10 @@ abstract class MetricsLogger {
   abstract fun logArticleView(articleId: String)
   abstract fun logVisit(clientConfigs: ClientConfigs)
   abstract fun logSearch(queryString: String)
-  abstract fun logClick(resultName: String)
+  abstract fun logScroll(resultName: String)
   abstract fun logOpen(resultName: String)
   abstract fun logClose(resultName: String)
-  abstract fun logShare(resultName: String)
+  abstract fun logTipHidden(resultName: String)
   abstract fun logDismiss(resultName: String)
   abstract fun logRefresh(resultName: String)
   abstract fun logTiming(
@@ -117,7 +117,7 @@ abstract class MetricsLogger {
   )
 
   abstract fun logFinish()
-  abstract fun logPropertySelected(source: String)
+  abstract fun logTipShown(source: String)
   abstract fun logSelect(queryString: String)
   abstract fun logTap(queryString: String)
   abstract fun logAction(action: String, detail: String, extra: String)

@@ -29,6 +29,7 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncComponent,
         com.google.android.apps.tips.fortnite.common.audience.AudienceProvider,
         com.google.android.apps.tips.conversiontracking.ConversionTrackingPhenotypeConfigsReceiverInjector,
+        com.google.android.apps.tips.conversiontracking.ConversionTrackingReceiverInjector,
         com.google.android.apps.tips.fortnite.onboarding.receiver.OnboardingReceiverComponent,
         com.google.android.apps.tips.fortnite.common.update.UpdateComponentProvider,
         com.google.android.apps.tips.fortnite.smartspace.listener.CompanionBootListener,
@@ -478,8 +479,21 @@ public final class ApplicationComponent extends FortniteBindings
     mpaEventSourceProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.consent.MpaEventSource(
         "", (Boolean) app.tips.flags.LoggingFlags.enableCmfLogging.b(),
         (com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase) deviceConfigUseCaseProvider.b()));
-    // The metrics logger: its implementation is not in this build (UnboundMetricsLogger).
-    metricsLoggerProvider = c.c.c_2.c(UnboundMetricsLogger::new);
+    // The metrics logger (a singleton): its events go to the Clearcut logger of the app's log source
+    // and to the local sink (none: NoOpEventSink), once the usage-reporting client answers (it does
+    // not here: Play services are not in this build, so they wait in its queue); over the user type
+    // (its flag is not named in the code: read as empty, an unknown user type), the device config
+    // and the GAIA logging flag.
+    metricsLoggerProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.callbacks.MetricsLoggerImpl(
+        new com.google.android.apps.tips.callbacks.ClearcutEventSink(
+            new com.google.android.gms.b.i_2(applicationContext(), "PIXEL_TIPS", null),
+            new com.google.android.libraries.account.tasks.AcceptAllFilter()),
+        new com.google.android.apps.tips.callbacks.NoOpEventSink(),
+        new com.google.android.gms.v.i_2(applicationContext(), null),
+        new com.google.android.apps.tips.fortnite.smartspace.cards.UserTypeReader(EmptyUserTypeFlag.INSTANCE, null),
+        new com.google.android.apps.tips.deviceconfig.impl.DeviceConfigProvider(),
+        new BooleanFlagProvider(() -> (Boolean) app.tips.flags.LoggingFlags.enableGaiaLogging.b()),
+        null));
     // The account task the peer completes with the chosen account's data.
     veContextProvider = c.c.c_2.c(com.google.android.gms.b.z::new);
     // The user consent checker, over the background scope and the usage reporting client.
@@ -967,6 +981,21 @@ public final class ApplicationComponent extends FortniteBindings
   }
 
   /**
+   * Injects the conversion tracking receiver on its first broadcast: the allowed conversion ids
+   * (its flag, ConversionTracking__allowed_conversion_ids), the metrics logger and the semantic
+   * event logger.
+   */
+  @Override
+  public void injectConversionTrackingReceiver(
+      com.google.android.apps.tips.conversiontracking.ConversionTrackingReceiver receiver) {
+    receiver.allowedConversionIds = (com.google.ay.q.b.b_2)
+        app.config.flags.ConversionTrackingFlagFactory.allowedConversionIds.gQ(applicationContext());
+    receiver.metricsLogger = (com.google.android.apps.tips.converters.MetricsLogger) metricsLoggerProvider.b();
+    receiver.fortniteSemanticLogger =
+        (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b();
+  }
+
+  /**
    * Injects the phenotype-update receiver that turns the conversion tracking receiver on or off:
    * its flag (ConversionTracking__enable_conversion_tracking_receiver), read on each broadcast.
    */
@@ -1096,6 +1125,24 @@ public final class ApplicationComponent extends FortniteBindings
         () -> app.config.flags.OnboardingFlags.factory.e(4, "Onboarding__enable_smartspace_new_subtitle", false).gQ(applicationContext()),
         expirationDays,
         () -> app.config.flags.OnboardingFlags.factory.c(6, "Onboarding__smartspace_oc_expiration_time", 3L).gQ(applicationContext()));
+  }
+
+  /**
+   * The user-type flag as the metrics logger reads it: its name is not in the code, so it reads
+   * empty (an unknown user type, as the MPA event source gets it).
+   */
+  private enum EmptyUserTypeFlag implements c.c.i_2<Object>, c.a.a.d.a.g_2 {
+    INSTANCE;
+
+    @Override
+    public String a() {
+      return "";
+    }
+
+    @Override
+    public Object b() {
+      return this;
+    }
   }
 
   /** The user-type flag the smartspace card service reads: its name is not in the code. */
