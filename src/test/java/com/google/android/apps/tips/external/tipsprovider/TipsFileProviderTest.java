@@ -18,6 +18,7 @@ import com.google.android.apps.tips.data.data.repository.media.model.DownloadSta
 import com.google.android.apps.tips.data.data.repository.media.model.Media;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.List;
@@ -72,17 +73,24 @@ public class TipsFileProviderTest {
     repository.fetchMediaByHash("def456");
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     WorkManagerImpl.State state = null;
-    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+    String read = null;
+    // The lookup queues the download apart from the caller, so a download work the start-up
+    // queued may finish first: wait until the work that fetched this file has finished.
+    for (long end = System.currentTimeMillis() + 10_000; read == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
       shadowOf(Looper.getMainLooper()).idle();
       List<UUID> ids = workManager.getUniqueWorkIds("media-download-tasks-work");
       state = ids.isEmpty() ? null : workManager.getState(ids.get(ids.size() - 1));
       if (state != null && state.isFinished()) {
-        break;
+        try {
+          InputStream in = application.getContentResolver()
+              .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/def456"));
+          read = new String(in.readAllBytes(), UTF_8);
+        } catch (FileNotFoundException notYetDownloaded) {
+          // not downloaded yet
+        }
       }
     }
     assertEquals(WorkManagerImpl.State.SUCCEEDED, state);
-    InputStream in = application.getContentResolver()
-        .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/def456"));
-    assertEquals("video", new String(in.readAllBytes(), UTF_8));
+    assertEquals("video", read);
   }
 }
