@@ -20,8 +20,10 @@ public class FragmentActivity extends androidx.a.f_2 {
 
   @Override
   protected void onStart() {
-    super.onStart();
+    // As on a device, the fragments have their views before the activity's ON_START observers
+    // (dispatched by super.onStart() here) run.
     fragments.moveHostTo(Fragment.VIEW_CREATED);
+    super.onStart();
     fragments.executePendingTransactions();
     fragments.moveHostTo(Fragment.STARTED);
   }

@@ -14,6 +14,11 @@ public class ComposeView extends LinearLayout {
         this(context, null, 0);
     }
 
+    /** The constructor layout inflation uses. */
+    public ComposeView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public ComposeView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         setOrientation(VERTICAL);

@@ -7,6 +7,12 @@ public final class c_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults). */
     public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, navigationIcon, title, actions);
+        // The title and navigation icon are plain composables (composer, changed); the actions take a row scope.
+        androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, plain(navigationIcon), plain(title), actions);
+    }
+
+    private static Object plain(Object content) {
+        return content == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+                androidx.compose.runtime.plain.Fn.call(content, c, changed);
     }
 }

@@ -12,12 +12,16 @@ import com.google.apps.tiktok.account.Account2;
  * ApplicationComponent#accountComponent}: it holds the account-scoped bindings that code outside
  * injection looks up with the account entry-point lookup (e_2.aN).
  */
-public final class FortniteAccountComponent implements PixelCareAccountEntryPoint {
+public final class FortniteAccountComponent implements PixelCareAccountEntryPoint,
+    com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewComponent,
+    com.google.android.libraries.gstore.shop.webview.autologin.AccountProvider {
+  private final Context applicationContext;
   private final Account2 account;
   private final c.c.i_2 timestampStoreProvider;
   private final c.c.i_2 eligibilitySourceProvider;
 
   FortniteAccountComponent(Context applicationContext, Account2 account) {
+    this.applicationContext = applicationContext;
     this.account = account;
     // The account's own preferences file, so that each account keeps its own Pixel Care expiry;
     // read and written on the IO dispatcher (singletons of this account).
@@ -49,5 +53,28 @@ public final class FortniteAccountComponent implements PixelCareAccountEntryPoin
   @Override
   public PixelCareTimestampStore pixelCareTimestampSource() {
     return (PixelCareTimestampStore) timestampStoreProvider.b();
+  }
+
+  /**
+   * The store web view's session of this account: the device-account name store, this account,
+   * the app's store web-view session manager, the background context and the device's account
+   * client.
+   */
+  @Override
+  public com.google.android.libraries.gstore.shop.webview.session.AuthTokenRetriever getWebViewStore() {
+    FortniteBindings bindings = (FortniteBindings) ((c.b.b.c_2) applicationContext).A();
+    return new com.google.android.libraries.gstore.shop.webview.session.AuthTokenRetriever(
+        ((com.google.apps.tiktok.account.data.a.b_2) bindings.accountDataService).b(),
+        (com.google.apps.tiktok.account.a_2) account,
+        (com.google.android.libraries.gstore.shop.webview.session.ShopWebViewSessionManager)
+            bindings.shopWebViewSessionManagerProvider.b(),
+        (kotlin.coroutines.CoroutineContext) bindings.backgroundContextProvider.b(),
+        new com.google.android.gms.auth.aang.a.k_2(applicationContext));
+  }
+
+  /** The store's autologin account of this account: none is kept in this build (no host rewrite). */
+  @Override
+  public java.util.Optional<Object> getAccount() {
+    return java.util.Optional.empty();
   }
 }

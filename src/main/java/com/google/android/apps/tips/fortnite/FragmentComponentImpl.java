@@ -6,7 +6,8 @@ package com.google.android.apps.tips.fortnite;
  * components it is built under.
  */
 public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
-    com.google.android.apps.tips.fortnite.main.MainFragmentProvider {
+    com.google.android.apps.tips.fortnite.main.MainFragmentProvider,
+    com.google.android.libraries.gstore.shop.webview.WebViewModelHolder {
   public final FortniteBindings singletonComponent;
   public final RetainedComponent retainedComponent;
   public final ActivityComponent activityComponent;
@@ -132,5 +133,65 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     return () -> {
       throw new IllegalStateException("The account menu's " + entry + " markets flag is named nowhere in the code");
     };
+  }
+
+  /**
+   * The store web view fragment's peer (WebViewModelHolder): the fragment's account and its load
+   * arguments (the activity peer's WebViewConfig), the store's URL service (as WebViewProvider and
+   * AccountMenuProvider make it) and the app's bindings.
+   */
+  @Override
+  public final com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer getViewModel() {
+    android.app.Activity activity = fragment.getActivity();
+    android.content.Context context = (android.content.Context) singletonComponent.applicationContextHolder.a;
+    com.google.apps.tiktok.account.a_2 account =
+        (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
+    com.google.android.libraries.gstore.shop.webview.WebViewConfig config;
+    try {
+      config = (com.google.android.libraries.gstore.shop.webview.WebViewConfig) j.g.b.h_2.aI(fragment.getArguments(),
+          com.google.apps.tiktok.g.f.i_2.ARGS_KEY, com.google.android.libraries.gstore.shop.webview.WebViewConfig.DEFAULT_INSTANCE,
+          com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+    } catch (com.google.protobuf.ck e) {
+      throw new IllegalStateException(e);
+    }
+    kotlinx.coroutines.aa scope = (kotlinx.coroutines.aa) singletonComponent.backgroundScopeProvider.b();
+    // The store's language: none is kept in this build, so both users fall back to the device's.
+    com.google.android.libraries.onegoogle.accountmenu.bento.cards.LanguageTagSource language =
+        () -> kotlinx.coroutines.flow.FlowKt.flowOf((String) null);
+    // The store's client context (none stored) and the carrier-id switch (named nowhere: off).
+    com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewDataService urls =
+        new com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewDataService(context, scope,
+            new com.google.android.libraries.onegoogle.accountmenu.bento.cards.AccountCardPresenter(
+                (kotlin.coroutines.CoroutineContext) singletonComponent.backgroundContextProvider.b(),
+                new com.google.apps.tiktok.account.b.a.l_2(null), language, activity.getPackageManager(),
+                new com.google.android.libraries.gstore.shop.webview.autologin.store.ExtensionVersion(),
+                (i.a.a_2<Boolean>) () -> false),
+            new com.google.android.libraries.gstore.shop.webview.autologin.store.ExtensionVersion());
+    return new com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer(activity, account,
+        (com.google.android.libraries.gstore.shop.webview.ShopWebViewFragment) fragment,
+        new com.google.apps.tiktok.tracing.CacheEntry(null, 0, null, null),
+        new com.google.android.libraries.theme.api.ThemeWrapper(),
+        new com.google.android.libraries.gstore.common.localization.LocaleContextWrapper(language),
+        new com.google.firebase.messaging.metrics.e_2((char[]) null),
+        new com.google.apps.tiktok.concurrent.mixin.FuturesMixin(),
+        // The error screen's handler is the app's RPC error handler (FortniteRpcErrorHandlerImpl),
+        // whose account data source no built class implements: it is not built here.
+        (com.google.android.libraries.gstore.shop.error.handler.ShopErrorHandler) (logger, error, continuation) -> {
+          throw new IllegalStateException("The store's RPC error handler is not in the build", error);
+        },
+        urls,
+        // The store's page opener (ShopWebPageOpener.kt) is not in the build, as for the launcher.
+        (com.google.android.libraries.gstore.shop.webview.ShopPageOpener) (pageAccount, url, extra, title, callback, enabled) -> {
+          throw new IllegalStateException("ShopWebPageOpener is not in the build: cannot open " + url);
+        },
+        (com.google.apps.tiktok.sync.internal.NotificationSyncManager) singletonComponent.notificationSyncManagerProvider.b(),
+        new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(activity, account),
+        // Ephemeral browsing and custom tabs: named nowhere, off.
+        new com.google.android.libraries.gstore.shop.webview.microsite.MicrositeUtilImpl(false,
+            new com.airbnb.lottie.e.d_2(activity), urls, false),
+        scope,
+        // The activity preloads a web view for its page: the fragment takes it.
+        true, config,
+        ((FortniteAccountComponent) ((ApplicationComponent) singletonComponent).accountComponent(account)).getWebViewStore());
   }
 }

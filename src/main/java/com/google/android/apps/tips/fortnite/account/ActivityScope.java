@@ -22,7 +22,8 @@ import java.util.List;
  * and readiness through the on* methods.
  */
 public final class ActivityScope implements PositiveFeedbackResIds, AccountObserverRegistry,
-    AccountController, AccountProvider, AccountSubscriber, AccountCallbacksRegistry {
+    AccountController, AccountProvider, AccountSubscriber, AccountCallbacksRegistry,
+    FortniteAccountComponent {
   private final Activity activity;
   private final AccountLookup accountLookup;
   private final Object stateHolder;
@@ -221,5 +222,57 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
 
   public boolean isEnabled() {
     return enabled;
+  }
+
+  // FortniteAccountComponent: what the store web-view peer binds its account callbacks through.
+
+  @Override
+  public com.google.apps.tiktok.account.api.providers.AccountRequirements getBaseRequirements() {
+    return com.google.apps.tiktok.account.api.providers.AccountRequirements.NONE;
+  }
+
+  /** A binder whose bind() registers each callback here, so the chosen account reaches them. */
+  @Override
+  public com.google.apps.tiktok.account.api.providers.AccountUiBinder getAccountUiBinder() {
+    return new com.google.apps.tiktok.account.api.providers.AccountUiBinder(callback -> {
+      add(callback);
+      return kotlin.Unit.INSTANCE;
+    }, getBaseRequirements());
+  }
+
+  /**
+   * The default account loader over the default account data ("DefaultAccountData", the name
+   * tiktok's DefaultAccountDataProvider gives its store), a proto file in the app's files.
+   */
+  @Override
+  public com.google.apps.tiktok.account.ui.defaultaccount.DefaultAccountLoader getDefaultAccountLoader() {
+    android.net.Uri uri = new com.google.android.libraries.storage.backend.android.AndroidUriBuilder(activity)
+        .setRelativePath("DefaultAccountData.pb").build();
+    com.google.android.libraries.cache.StorageSpec spec = com.google.android.libraries.cache.StorageSpec.newBuilder()
+        .setUri(uri)
+        .setSchema(com.google.apps.tiktok.account.ui.defaultaccount.proto.DefaultAccountData.DEFAULT_INSTANCE)
+        .build();
+    com.google.android.libraries.storage.file.FileSystem files =
+        new com.google.android.libraries.storage.backend.SynchronousFileStorage(java.util.Collections.singletonList(
+            new com.google.android.libraries.storage.backend.android.AndroidFileBackend(
+                new com.google.apps.tiktok.tracing.AttributeHolder(activity))));
+    com.google.android.libraries.cache.StorageController storage = new com.google.android.libraries.cache.StorageController(
+        com.google.android.libraries.cache.SingleProcStorageFactory.instance.create(spec, uri.toString(),
+            com.google.m.r.a.DirectExecutor.INSTANCE, files),
+        com.google.ad.tips.FontFamilyFactory.immediateFuture(null), false);
+    // No account-details client is bound: only the default-account update reads it, and this
+    // controller chooses the account itself (it never asks that update).
+    return new com.google.apps.tiktok.account.ui.defaultaccount.DefaultAccountLoader(activity, storage, null);
+  }
+
+  /** No phenotype source is bound in this build; the account listener only keeps it. */
+  @Override
+  public Object getPhenotypeSource() {
+    return null;
+  }
+
+  @Override
+  public Object getBindingContext() {
+    return activity;
   }
 }

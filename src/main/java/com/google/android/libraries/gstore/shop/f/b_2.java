@@ -29,11 +29,30 @@ public final class b_2 implements j.g.a.p {
                     composer.r();
                 }
                 return j.s.a;
-            // The title (8) and navigation icon (9) bodies are not shown by any caller.
             case 8:
-                throw new IllegalStateException("shop web view top app bar title lambda (b_2 kind 8): body not shown");
+                // The title: the page's title text.
+                if (composer.H((changed & 3) != 2, changed & 1)) {
+                    com.google.ad.a.a.a.a.e_2.eA(this.captured, null, null, null, 1, 0L, null, composer, 0, 0);
+                } else {
+                    composer.r();
+                }
+                return j.s.a;
             case 9:
-                throw new IllegalStateException("shop web view top app bar navigation icon lambda (b_2 kind 9): body not shown");
+                // The navigation icon: the shop web view's back arrow, which leaves the page as the back
+                // key does.
+                if (composer.H((changed & 3) != 2, changed & 1)) {
+                    android.app.Activity activity =
+                            ((com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer) this.captured).getActivity();
+                    com.google.ad.a.a.a.a.e_2.dM((kotlin.jvm.functions.Function0<Object>) () -> {
+                        activity.onBackPressed();
+                        return j.s.a;
+                    }, null, true, null, null,
+                            com.google.android.libraries.gstore.shop.webview.ShopWebViewComposables.INSTANCE.getProgressComposable(),
+                            composer, 0, 0);
+                } else {
+                    composer.r();
+                }
+                return j.s.a;
             default:
                 throw new IllegalArgumentException("b_2 kind " + this.kind + " is not known");
         }

@@ -90,7 +90,8 @@ class ShopWebViewActivityPeer(
           FragmentProtoArgs.put(fragment, loadArgs)
           val transaction: bi = android.support.v4.app.a_2(activity.a())
           transaction.n(R.id.content, fragment, null)
-          transaction.c()
+          // Committed now: the fragment is attached (its peer made) before the url is loaded.
+          transaction.commitNow()
           fragment.peer().loadSignedInUrl(url)
         }
     } else {

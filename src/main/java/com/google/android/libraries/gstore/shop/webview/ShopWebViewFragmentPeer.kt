@@ -27,7 +27,6 @@ import com.google.apps.tiktok.concurrent.mixin.FuturesMixin
 import com.google.apps.tiktok.sync.internal.NotificationSyncManager
 import com.google.apps.tiktok.tracing.CacheEntry
 import com.google.m.f.k_2
-import com.google.protobuf.cs
 import kotlinx.coroutines.aa
 import org.json.JSONObject
 
@@ -42,7 +41,7 @@ class ShopWebViewFragmentPeer(
   val futuresMixin: FuturesMixin,
   val shopRepository: ShopErrorHandler,
   private val urlResolver: ShopWebViewDataService,
-  val resultPropagator: cs,
+  val resultPropagator: ShopPageOpener,
   val visualElements: NotificationSyncManager,
   val tabSupport: SupportHelper,
   val micrositeResolver: MicrositeUtilImpl,

@@ -3,7 +3,6 @@ package com.google.android.libraries.gstore.shop.webview
 import android.app.Activity
 import android.webkit.JavascriptInterface
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
-import com.google.protobuf.cs
 import kotlinx.coroutines.aa
 
 /**
@@ -15,7 +14,7 @@ import kotlinx.coroutines.aa
 class ShopWebViewJavascriptBridge(
   @JvmField val activity: Activity,
   @JvmField val fragment: ShopWebViewFragment,
-  @JvmField val resultPropagator: cs,
+  @JvmField val resultPropagator: ShopPageOpener,
   @JvmField val supportHelper: SupportHelper,
   @JvmField val lifetimeScope: aa,
 ) {

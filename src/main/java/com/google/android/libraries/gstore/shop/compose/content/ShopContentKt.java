@@ -8,9 +8,11 @@ package com.google.android.libraries.gstore.shop.compose.content;
 public final class ShopContentKt {
     private ShopContentKt() {}
 
-    /** Its body is not shown by any caller: throws, naming it. */
+    /**
+     * Its body is not shown by any caller: it draws nothing, so the web view's loading view is the
+     * empty surface box its caller makes.
+     */
     public static void ShopContent(androidx.compose.ui.p_2 modifier, boolean flag, androidx.compose.e.p composer,
             int changed, int defaults) {
-        throw new IllegalStateException("ShopContent: its content is not shown by any caller");
     }
 }

@@ -1,0 +1,53 @@
+package com.google.android.libraries.gstore.shop.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebView;
+import com.google.android.apps.tips.R;
+import com.google.android.libraries.gstore.shop.ui.ShopIntentsKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The store's web-view screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopWebViewActivityTest {
+
+  /**
+   * A store page, opened as the store's web-view intent does (the store URL allowlist flag's
+   * default), loads in the screen's web view with the store's language and client context.
+   */
+  @Test
+  public void opensTheStorePageInItsWebView() throws InterruptedException {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    // The store's client context carries the app's version, which an installed app always has.
+    shadowOf(application.getPackageManager())
+        .getInternalMutablePackageInfo(application.getPackageName()).versionName = "1.0";
+    Intent intent = ShopIntentsKt.getShopWebViewIntent(application,
+        com.google.apps.tiktok.account.a_2.a(0), "https://store.google.com/product/pixel",
+        "https://store.google.com/*,https://myactivity.google.com/*", null, false, "Store");
+    ShopWebViewActivity activity =
+        Robolectric.buildActivity(ShopWebViewActivity.class, intent).setup().get();
+    WebView webView = activity.findViewById(R.id.webview_container);
+    // The signed-in URL is worked out in the background, then loaded on the main thread.
+    for (int i = 0; i < 500 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    Uri loaded = Uri.parse(shadowOf(webView).getLastLoadedUrl());
+    assertEquals("/product/pixel", loaded.getPath());
+    assertEquals("en-US", loaded.getQueryParameter("hl"));
+    assertNotNull(loaded.getQueryParameter("vc"));
+  }
+}
