@@ -169,6 +169,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
             new com.google.android.libraries.gstore.shop.webview.autologin.store.ExtensionVersion());
     return new com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer(activity, account,
         (com.google.android.libraries.gstore.shop.webview.ShopWebViewFragment) fragment,
+        // The trace creation the loading view provides to its content: of this type none is built
+        // (the launcher's is a tracing cd); an empty entry.
         new com.google.apps.tiktok.tracing.CacheEntry(null, 0, null, null),
         new com.google.android.libraries.theme.api.ThemeWrapper(),
         new com.google.android.libraries.gstore.common.localization.LocaleContextWrapper(language),
@@ -186,9 +188,10 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         },
         (com.google.apps.tiktok.sync.internal.NotificationSyncManager) singletonComponent.notificationSyncManagerProvider.b(),
         new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(activity, account),
-        // Ephemeral browsing and custom tabs: named nowhere, off.
+        // Ephemeral browsing and custom tabs: named nowhere, off. The microsite connections' visual
+        // elements (a sync.internal.y) are bound by no component.
         new com.google.android.libraries.gstore.shop.webview.microsite.MicrositeUtilImpl(false,
-            new com.airbnb.lottie.e.d_2(activity), urls, false),
+            new com.airbnb.lottie.e.d_2((Object) null), urls, false),
         scope,
         // The activity preloads a web view for its page: the fragment takes it.
         true, config,
