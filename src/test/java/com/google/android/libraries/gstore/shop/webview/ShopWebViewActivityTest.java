@@ -10,7 +10,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 import com.google.android.apps.tips.R;
 import com.google.android.libraries.gstore.shop.ui.ShopIntentsKt;
 import org.junit.Test;
@@ -49,5 +52,22 @@ public class ShopWebViewActivityTest {
     assertEquals("/product/pixel", loaded.getPath());
     assertEquals("en-US", loaded.getQueryParameter("hl"));
     assertNotNull(loaded.getQueryParameter("vc"));
+    // The top bar shows the page's title.
+    assertNotNull(findText(activity.getWindow().getDecorView(), "Store"));
+  }
+
+  private static View findText(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = findText(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 }
