@@ -181,7 +181,9 @@ public class h_2 {
             throw new IllegalArgumentException("No proto under key " + key);
         }
         try {
-            return ((MessageLite) defaultInstance).getParserForType().parseFrom(bytes, (ExtensionRegistryLite) registry);
+            // The short-named registry (protobuf.bc, the empty one callers pass) holds no extensions.
+            return ((MessageLite) defaultInstance).getParserForType().parseFrom(bytes,
+                    registry instanceof ExtensionRegistryLite ? (ExtensionRegistryLite) registry : ExtensionRegistryLite.getEmptyRegistry());
         } catch (InvalidProtocolBufferException e) {
             throw e instanceof com.google.protobuf.ck ? (com.google.protobuf.ck) e : new com.google.protobuf.ck(e);
         }

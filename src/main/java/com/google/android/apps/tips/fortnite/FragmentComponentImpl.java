@@ -6,7 +6,9 @@ package com.google.android.apps.tips.fortnite;
  * components it is built under.
  */
 public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
-    com.google.android.apps.tips.fortnite.main.MainFragmentProvider {
+    com.google.android.apps.tips.fortnite.main.MainFragmentProvider,
+    com.google.android.apps.tips.fortnite.main.koda.KodaPageContentProvider,
+    com.google.android.apps.tips.fortnite.main.tab.support.SupportPageStateHolderProvider {
   public final FortniteBindings singletonComponent;
   public final RetainedComponent retainedComponent;
   public final ActivityComponent activityComponent;
@@ -132,5 +134,37 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     return () -> {
       throw new IllegalStateException("The account menu's " + entry + " markets flag is named nowhere in the code");
     };
+  }
+
+  /**
+   * The Koda page's content: the fragment's account, its view-model store, the support helper and
+   * locale wrapper (as the launcher's fragment gets them), the fragment as its presenter, the message
+   * it was opened with and its state-fragment registry.
+   */
+  @Override
+  public final com.google.android.apps.tips.fortnite.main.koda.KodaPageContent getKodaPageContent() {
+    com.google.android.apps.tips.fortnite.main.koda.KodaFragment kodaFragment =
+        (com.google.android.apps.tips.fortnite.main.koda.KodaFragment) fragment;
+    com.google.apps.tiktok.account.a_2 account =
+        (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
+    return new com.google.android.apps.tips.fortnite.main.koda.KodaPageContent(account,
+        singletonComponent.createViewModelProvider(),
+        new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(fragment.getActivity(), account),
+        new com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper(singletonComponent.createViewModelProvider()),
+        kodaFragment, kodaFragment.kodaMessage(), new androidx.a.w((int[]) null));
+  }
+
+  /** The support page's state holder: as the Koda page's content, with the page's arguments. */
+  @Override
+  public final com.google.android.apps.tips.fortnite.main.tab.support.SupportPageStateHolder getSupportPageStateHolder() {
+    com.google.android.apps.tips.fortnite.main.tab.support.SupportFragment supportFragment =
+        (com.google.android.apps.tips.fortnite.main.tab.support.SupportFragment) fragment;
+    com.google.apps.tiktok.account.a_2 account =
+        (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
+    return new com.google.android.apps.tips.fortnite.main.tab.support.SupportPageStateHolder(account,
+        singletonComponent.createViewModelProvider(),
+        new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(fragment.getActivity(), account),
+        new com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper(singletonComponent.createViewModelProvider()),
+        supportFragment, new androidx.a.w((int[]) null), supportFragment.supportArguments());
   }
 }

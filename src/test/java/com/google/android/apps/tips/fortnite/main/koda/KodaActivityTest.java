@@ -26,6 +26,9 @@ public class KodaActivityTest {
     KodaActivity activity = Robolectric.buildActivity(KodaActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(activity.isFinishing());
-    assertTrue(activity.a().findFragmentById(android.R.id.content) instanceof KodaFragment);
+    KodaFragment fragment = (KodaFragment) activity.a().findFragmentById(android.R.id.content);
+    // The page's content (from the fragment component) draws it in the fragment's Compose view.
+    assertTrue(fragment.getView() instanceof androidx.compose.ui.platform.ComposeView);
+    assertTrue(fragment.getView().isShown());
   }
 }

@@ -27,6 +27,9 @@ public class SupportPageActivityTest {
     SupportPageActivity activity = Robolectric.buildActivity(SupportPageActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(activity.isFinishing());
-    assertTrue(activity.a().findFragmentById(R.id.content) instanceof SupportFragment);
+    SupportFragment fragment = (SupportFragment) activity.a().findFragmentById(R.id.content);
+    // The page's state holder (from the fragment component) draws it in the fragment's Compose view.
+    assertTrue(fragment.getView() instanceof androidx.compose.ui.platform.ComposeView);
+    assertTrue(fragment.getView().isShown());
   }
 }
