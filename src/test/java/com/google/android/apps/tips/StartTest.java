@@ -85,6 +85,24 @@ public class StartTest {
     assertTrue(activity.isFinishing());
   }
 
+  @Test
+  public void withNoGoogleAccountTheLauncherChoosesTheStoredPseudonymousAccount() throws Exception {
+    // Robolectric's device has no Google account: the launcher chooses the pseudonymous one.
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertTrue(
+        activity.a().findFragmentById(R.id.content)
+            instanceof com.google.android.apps.tips.fortnite.main.PseudonymousAccountFragment);
+    // The peer's account-data job (background) completes the account task with its stored data.
+    com.google.android.gms.t.l_2 task = activity.C().getSmartspaceManager().a_3;
+    for (int i = 0; i < 250 && !task.h(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(
+        "pseudonymous",
+        ((com.google.apps.tiktok.account.data.AccountData) task.e()).getAccountDetails().k);
+  }
+
   private static void printVisibleText(View view, StringBuilder out) {
     if (view.getVisibility() != View.VISIBLE) {
       return;

@@ -6,7 +6,8 @@ package com.google.android.apps.tips.fortnite;
  * components it is built under.
  */
 public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
-    com.google.android.apps.tips.fortnite.main.MainFragmentProvider {
+    com.google.android.apps.tips.fortnite.main.MainFragmentProvider,
+    com.google.android.apps.tips.fortnite.main.OnboardingStateHolderProvider {
   public final FortniteBindings singletonComponent;
   public final RetainedComponent retainedComponent;
   public final ActivityComponent activityComponent;
@@ -132,5 +133,27 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     return () -> {
       throw new IllegalStateException("The account menu's " + entry + " markets flag is named nowhere in the code");
     };
+  }
+
+  /**
+   * The pseudonymous account fragment's peer, built like the account fragment's (the same support
+   * helper, common header, web view bridge, tab state and state-fragment registry); its common
+   * actions module has no member to supply.
+   */
+  @Override
+  public final com.google.android.apps.tips.fortnite.main.OnboardingStateHolder getOnboardingStateHolder() {
+    com.google.apps.tiktok.account.a_2 fragmentAccount =
+        (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
+    com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper supportHelper =
+        new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(fragment.getActivity(), fragmentAccount);
+    return new com.google.android.apps.tips.fortnite.main.OnboardingStateHolder(fragmentAccount,
+        (com.google.android.apps.tips.fortnite.main.PseudonymousAccountFragment) fragment,
+        singletonComponent.createViewModelProvider(), supportHelper,
+        new com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper(singletonComponent.createViewModelProvider()),
+        new com.google.android.libraries.gstore.shop.webview.j_2((Object) null),
+        new com.google.android.apps.tips.fortnite.main.tab.compose.TabState(false, supportHelper, null, null, false),
+        new androidx.a.w((int[]) null),
+        new com.google.android.apps.tips.fortnite.common.actions.CommonActionsModule() {},
+        (kotlinx.coroutines.aa) singletonComponent.coroutineScopeProvider.b());
   }
 }

@@ -23,13 +23,17 @@ import java.util.concurrent.ExecutionException;
  * client lists (DeviceAccountClient: the device's Google accounts, from Android's AccountManager).
  * A device account not stored yet gets the next free id; a stored account no longer on the device
  * is dropped; the others keep their ids. Every account stored is a Google account ("google") in
- * the enabled state (1).
+ * the enabled state (1), but for the pseudonymous ("no account") account, which the pseudonymous
+ * source always lists (impl/PseudonymousAccountDataSource: id and type "pseudonymous") and which
+ * is stored after the device's accounts, with an id of its own.
  */
 public final class DeviceAccountsDataStore implements com.google.android.libraries.b.c.j_2 {
   /** The account type of the AccountInfo of a Google account. */
   static final String GOOGLE = "google";
   /** The state of an account on the device. */
   static final int STATE_ENABLED = 1;
+  /** The id and type of the pseudonymous account. */
+  static final String PSEUDONYMOUS = "pseudonymous";
 
   private final File file;
   private final AccountClient client;
@@ -58,11 +62,12 @@ public final class DeviceAccountsDataStore implements com.google.android.librari
       for (Object account : client.m().d_3()) {
         names.add(((Account) account).name);
       }
+      names.add(PSEUDONYMOUS);
       a_2 current = new a_2();
       int nextId = 0;
       for (Map.Entry<Integer, c_2> entry : stored.d.entrySet()) {
         nextId = Math.max(nextId, entry.getKey() + 1);
-        if (names.remove(entry.getValue().d.g)) {
+        if (names.remove(name(entry.getValue()))) {
           current.d.put(entry.getKey(), entry.getValue());
         }
       }
@@ -77,21 +82,33 @@ public final class DeviceAccountsDataStore implements com.google.android.librari
     }
   }
 
-  /** The entry of a Google account of that name, enabled. */
+  /** The entry of a Google account of that name (or of the pseudonymous account), enabled. */
   private static c_2 entry(int id, String name) {
     bk infoBuilder = com.google.apps.tiktok.account.data.g_2.a.E();
     infoBuilder.t();
     com.google.apps.tiktok.account.data.g_2 info = (com.google.apps.tiktok.account.data.g_2) infoBuilder.b;
-    info.g = name;
-    info.b |= 0x10;
-    info.k = GOOGLE;
-    info.b |= 0x100;
+    if (PSEUDONYMOUS.equals(name)) {
+      info.c = PSEUDONYMOUS;
+      info.b |= 0x1;
+      info.k = PSEUDONYMOUS;
+      info.b |= 0x100;
+    } else {
+      info.g = name;
+      info.b |= 0x10;
+      info.k = GOOGLE;
+      info.b |= 0x100;
+    }
     c_2 entry = new c_2();
     entry.c = id;
     entry.d = (com.google.apps.tiktok.account.data.g_2) infoBuilder.q();
     entry.e = STATE_ENABLED;
     entry.b = 0x1 | 0x2 | 0x4;
     return entry;
+  }
+
+  /** The name an entry is stored under: the Google account's name, or "pseudonymous". */
+  private static String name(c_2 entry) {
+    return PSEUDONYMOUS.equals(entry.d.k) ? PSEUDONYMOUS : entry.d.g;
   }
 
   private a_2 load() throws IOException {
@@ -120,7 +137,7 @@ public final class DeviceAccountsDataStore implements com.google.android.librari
       out.writeInt(accounts.d.size());
       for (Map.Entry<Integer, c_2> entry : accounts.d.entrySet()) {
         out.writeInt(entry.getKey());
-        out.writeUTF(entry.getValue().d.g);
+        out.writeUTF(name(entry.getValue()));
         out.writeInt(entry.getValue().e);
       }
     }

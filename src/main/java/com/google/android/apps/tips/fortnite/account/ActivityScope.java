@@ -83,6 +83,10 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
           kind = "google";
           break;
         }
+        // The stored pseudonymous account: the choice unless a Google account is stored.
+        if ("pseudonymous".equals(stored.getAccountDetails().k)) {
+          account = stored.getAccount();
+        }
       }
     } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
       onAccountError(new com.google.apps.tiktok.account.b.a.z());
