@@ -1,5 +1,11 @@
-// Stand-in for the channel the data framework builds to a service's host: its authority is the loopback server's address (org.chromium.net.LoopbackAddress, the system property loopback.server); gRPC's call stand-in (g.a.j.h_2) has no transport, so calls made on it fail UNAVAILABLE.
+// Stand-in for the channel the data framework builds to a service's host: its authority is the loopback server's address (org.chromium.net.LoopbackAddress, the system property loopback.server); a call POSTs the request's bytes (the method's request marshaller) to http://<authority>/<service>/<method> and reads the answer's bytes with the response marshaller; a non-200 answer fails the call UNAVAILABLE.
 package g.a;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 public final class LoopbackChannel extends i_2 {
     @Override
@@ -10,12 +16,41 @@ public final class LoopbackChannel extends i_2 {
     /** A call of the method on this channel (it names both; gRPC's call stand-in runs it). */
     @Override
     public j.g.b.h_2 b(da methodDescriptor, h_2 callOptions) {
-        String name = methodDescriptor + " on " + a();
-        return new j.g.b.h_2() {
-            @Override
-            public String toString() {
-                return name;
+        return new Call(methodDescriptor, a());
+    }
+
+    /** One unary call: send(request) is its round trip. */
+    public static final class Call extends j.g.b.h_2 {
+        private final da method;
+        private final String authority;
+
+        Call(da method, String authority) {
+            this.method = method;
+            this.authority = authority;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Object send(Object request) throws IOException {
+            HttpURLConnection connection =
+                    (HttpURLConnection) new URL("http://" + authority + "/" + method.b).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-protobuf");
+            try (InputStream body = ((g.a.i.a.b_2) method.c).stream((com.google.protobuf.MessageLite) request);
+                    OutputStream out = connection.getOutputStream()) {
+                body.transferTo(out);
             }
-        };
+            if (connection.getResponseCode() != 200) {
+                throw new IOException("UNAVAILABLE: HTTP " + connection.getResponseCode() + " for " + this);
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return ((g.a.i.a.b_2) method.d).parse(in);
+            }
+        }
+
+        @Override
+        public String toString() {
+            return method + " on " + authority;
+        }
     }
 }

@@ -2,4 +2,8 @@
 package kotlinx.coroutines;
 
 public interface z extends aa {
+    /** The context work of this scope runs in. */
+    default kotlin.coroutines.CoroutineContext b() {
+        return getCoroutineContext();
+    }
 }

@@ -369,6 +369,16 @@ public abstract class LiteMessage extends AbstractMessageLite {
           set(f, m, c);
           continue;
         }
+        if (Collection.class.isAssignableFrom(t) && !isTagged(bytes)) {
+          // A string list element in protobuf's wire form (as the code's flag defaults hold the
+          // string lists): its UTF-8 bytes.
+          Collection<Object> c = mutableCollection(old, 1);
+          ByteString utf8 = ByteString.copyFrom(bytes);
+          if (!utf8.isValidUtf8()) throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
+          c.add(utf8.toStringUtf8());
+          set(f, m, c);
+          continue;
+        }
         Object v = untagged(bytes, m.getClass().getClassLoader());
         if (Collection.class.isAssignableFrom(t)) {
           Collection<Object> c = mutableCollection(old, 1);
@@ -569,6 +579,11 @@ public abstract class LiteMessage extends AbstractMessageLite {
     } catch (IOException e) {
       return false;
     }
+  }
+
+  /** Whether bytes begin with one of this stand-in's value kinds (0-12), as no printable string does. */
+  private static boolean isTagged(byte[] bytes) {
+    return bytes.length > 0 && bytes[0] >= 0 && bytes[0] <= 12;
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})

@@ -25,9 +25,10 @@ public abstract class bq extends LiteMessage implements cx, cw, c_2 {
   }
 
   /** mutableCopy of a list field. */
-  public static ce C(ce list) {
+  @SuppressWarnings("unchecked")
+  public static <E> ce<E> C(ce<E> list) {
     int size = list.size();
-    return (ce) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    return (ce<E>) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
   }
 
   public static ca A(ca list) {

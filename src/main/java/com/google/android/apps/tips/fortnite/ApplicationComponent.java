@@ -36,7 +36,8 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.android.apps.tips.fortnite.smartspace.listener.CompanionBootListener,
         com.google.apps.tiktok.account.data.device.AccountsChangedComponent,
         com.google.apps.tiktok.account.data.device.DeviceReceiverComponent,
-        com.google.android.apps.tips.data.data.repository.media.receiver.MediaCleanTasksReceiverInjector {
+        com.google.android.apps.tips.data.data.repository.media.receiver.MediaCleanTasksReceiverInjector,
+        com.google.android.apps.tips.external.tortal.TortalEntryPoint {
 
   /** Read by ServiceModule.java. */
   public c.b.a.c.c.d_2 applicationContextProvider;
@@ -1302,5 +1303,36 @@ public final class ApplicationComponent extends FortniteBindings
       }
       return new ServiceModule(component, service);
     }
+  }
+
+  /**
+   * TortalContentProvider's fetcher: the info-module list from the content repository's tips home
+   * layout, its icons loaded by the hub media repository (image loader) in the background scope.
+   */
+  @Override
+  public com.google.android.apps.tips.domain.usecase.impl.TortalContentFetcher getFetcher() {
+    Context context = applicationContext();
+    return new com.google.android.apps.tips.fortnite.common.content.tasks.FortniteTortalContentUseCaseImpl(
+        context,
+        (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) contentRepositoryProvider.b(),
+        new com.google.android.apps.tips.fortnite.common.media.MediaRepositoryImpl(
+            context, dispatcher().b(), (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b(),
+            new b.RealImageLoader(), new androidx.media3.d.a.s(new java.io.File(context.getCacheDir(), "video"), null)));
+  }
+
+  /** The setup content switch (Onboarding__enable_setup_content), read on each call. */
+  @Override
+  public f.a.a_2<Boolean> getFeatureFlag() {
+    return () -> (Boolean) app.tips.flags.OnboardingFlags.enableSetupContent.b();
+  }
+
+  @Override
+  public kotlinx.coroutines.z getDispatcher() {
+    return dispatcher();
+  }
+
+  @Override
+  public com.google.android.apps.tips.converters.MetricsLogger getMetricsLogger() {
+    return (com.google.android.apps.tips.converters.MetricsLogger) metricsLoggerProvider.b();
   }
 }

@@ -75,7 +75,7 @@ public class TortalContentProvider : ContentProvider() {
           response.e.size, callingPackage
         )
       // callingPackage can be null; it is logged as an empty string.
-      entryPoint.metricsLogger.logModuleList(
+      entryPoint.metricsLogger.logList(
         response.e.map { info ->
           info.c
         },

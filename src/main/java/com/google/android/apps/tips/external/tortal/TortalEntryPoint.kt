@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.external.tortal
 
-import com.google.android.apps.tips.convert.MetricsLogger
+import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.domain.usecase.impl.TortalContentFetcher
 import f.a.a_2
 import kotlinx.coroutines.z

@@ -15,11 +15,12 @@ import android.os.ParcelUuid;
 import com.google.android.apps.tips.coroutines.ConnectedDevice;
 import com.google.android.apps.tips.detect.BluetoothSignalsSerializer;
 import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
-import com.google.ay.q.b.c_2;
-import com.google.protobuf.bk;
-import com.google.protobuf.bq;
+import com.google.protobuf.CodedOutputStream;
 
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,7 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The Bluetooth event receiver, sent a device's connection as the manifest registers it: its
  * handler enqueues the paired-devices detection work, which runs through the app's worker factory
- * and stores the bonded Pixel Buds (their UUID is in the buds flag) in the Bluetooth signals store.
+ * and stores the bonded Pixel Buds (their UUID is in the buds flag, served in protobuf's wire form)
+ * and the bonded watch (its name holds a model name of the watch flag's default) in the Bluetooth
+ * signals store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteBluetoothEventReceiverTest {
@@ -47,19 +50,21 @@ public class FortniteBluetoothEventReceiverTest {
   }
 
   @Test
-  public void aConnectionStoresTheBondedBuds() throws Exception {
+  public void aConnectionStoresTheBondedBudsAndWatch() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-    bk uuids = c_2.DEFAULT_INSTANCE.k();
-    uuids.t();
-    ((c_2) uuids.b).b = bq.C(((c_2) uuids.b).b);
-    ((c_2) uuids.b).b.add(BUDS);
+    ByteArrayOutputStream uuids = new ByteArrayOutputStream();
+    CodedOutputStream out = CodedOutputStream.newInstance(uuids);
+    out.writeString(1, BUDS);
+    out.flush();
     FlagOverrides.set(application.getPackageName(), null, "Personalization__pixel_buds_uuids",
-        ((c_2) uuids.q()).toByteArray());
+        uuids.toByteArray());
     BluetoothAdapter adapter = application.getSystemService(BluetoothManager.class).getAdapter();
     BluetoothDevice buds = adapter.getRemoteDevice("00:11:22:33:AA:BB");
     shadowOf(buds).setUuids(new ParcelUuid[] {ParcelUuid.fromString(BUDS)});
-    shadowOf(adapter).setBondedDevices(Collections.singleton(buds));
+    BluetoothDevice watch = adapter.getRemoteDevice("00:11:22:33:AA:CC");
+    shadowOf(watch).setName("Pixel Watch 3 (1A2B)");
+    shadowOf(adapter).setBondedDevices(new HashSet<>(Arrays.asList(buds, watch)));
 
     application.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED)
         .putExtra(BluetoothDevice.EXTRA_DEVICE, buds)
@@ -67,15 +72,18 @@ public class FortniteBluetoothEventReceiverTest {
     shadowOf(Looper.getMainLooper()).idle();
     List<ConnectedDevice> stored = Collections.emptyList();
     // The work runs on WorkManager's threads.
-    for (int i = 0; i < 100 && stored.isEmpty(); i++) {
+    for (int i = 0; i < 100 && stored.size() < 2; i++) {
       Thread.sleep(50);
       stored = ((com.google.android.apps.tips.coroutines.ConnectedDevicesState) BuildersKt.runBlocking(
           EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
               BluetoothSignalsSerializer.INSTANCE.getDataStore(application).getData(), continuation)))
           .getConnectedDevicesList();
     }
-    assertEquals(1, stored.size());
-    assertEquals(2, stored.get(0).deviceType);
-    assertEquals(BUDS, stored.get(0).identifier);
+    assertEquals(2, stored.size());
+    ConnectedDevice storedBuds = stored.get(0).deviceType == 2 ? stored.get(0) : stored.get(1);
+    ConnectedDevice storedWatch = stored.get(0).deviceType == 2 ? stored.get(1) : stored.get(0);
+    assertEquals(BUDS, storedBuds.identifier);
+    assertEquals(1, storedWatch.deviceType);
+    assertEquals("Pixel Watch 3 (1A2B)", storedWatch.identifier);
   }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import com.google.android.apps.common.deeplink.intent.builder.DeepLinkIntentBuilder
 import com.google.android.apps.tips.R
+import com.google.android.apps.tips.domain.usecase.impl.TortalContentFetcher
+import com.google.android.apps.tips.fortnite.common.content.FetchPolicy
 import com.google.android.apps.tips.fortnite.common.data.repository.content.ContentRepository
 import com.google.android.apps.tips.fortnite.common.data.repository.media.MediaRepository
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel
@@ -24,14 +26,14 @@ internal class FortniteTortalContentUseCaseImpl(
   private val context: Context,
   private val tortalRepository: ContentRepository,
   private val contentDataSource: MediaRepository,
-) {
+) : TortalContentFetcher {
 
   companion object {
     private val logger: k_2 =
       k_2.k("com/google/android/apps/tips/fortnite/common/domain/usecase/impl/FortniteGetTortalContentUseCaseImpl")
   }
 
-  suspend fun fetchTortalLayout(requestingPackage: String): d_2 {
+  override suspend fun fetchTortalLayout(requestingPackage: String?): d_2 {
     logger.c()
       .j(
         "com/google/android/apps/tips/fortnite/common/domain/usecase/impl/FortniteGetTortalContentUseCaseImpl",
@@ -41,7 +43,7 @@ internal class FortniteTortalContentUseCaseImpl(
       )
       .v("fetching Tortal layout with requestingPackage %s", requestingPackage)
     val sectionDsl = com.airbnb.lottie.e.d_2(d_2.a.k(), null)
-    val sectionBuilder = sectionDsl.a_3 as bk<*, *>
+    val sectionBuilder = sectionDsl.a_3 as bk
 
     val title =
       if (com.google.android.setupcompat.a.c_2.u(context)) {
@@ -68,7 +70,7 @@ internal class FortniteTortalContentUseCaseImpl(
     subtitledSection.d = subtitle
 
     // When this yields null the hub list stays empty, but the section is still built and returned.
-    androidx.compose.ui.u.a_2.F(tortalRepository)?.let { hubLayoutModel ->
+    tortalRepository.fetchTipsHomeLayout(FetchPolicy.AUTO)?.let { hubLayoutModel ->
       val newHubs = hubLayoutModel.hubCategories
         .flatMap { it.hubs }
         .take(3).map {
@@ -109,9 +111,9 @@ internal class FortniteTortalContentUseCaseImpl(
   /**
    * Item presence bits run 1 through 0x40, one per field, and every item sets all of them.
    */
-  private suspend fun buildTipItem(hub: HubModel, requestingPackage: String): b_2 {
+  private suspend fun buildTipItem(hub: HubModel, requestingPackage: String?): b_2 {
     val itemDsl = com.airbnb.lottie.e.d_2(b_2.a.k(), null)
-    val itemBuilder = itemDsl.a_3 as bk<*, *>
+    val itemBuilder = itemDsl.a_3 as bk
 
     val tortalId = hub.id
     itemBuilder.t()
@@ -153,7 +155,7 @@ internal class FortniteTortalContentUseCaseImpl(
     linkItem.g = actionLinkUrl
 
     // A missing or unconvertible image leaves an empty icon, yet its presence bit is still set.
-    val icon = contentDataSource.fetchMedia(hub.iconUrl)?.toRawByteString() ?: ByteString.EMPTY
+    val icon = ((contentDataSource.fetchMedia(hub.iconUrl) as? b.j.q)?.a as? Bitmap)?.toRawByteString() ?: ByteString.EMPTY
     itemBuilder.t()
     val iconItem = itemBuilder.b as b_2
     iconItem.b = iconItem.b or 0x20
