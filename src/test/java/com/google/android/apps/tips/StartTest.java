@@ -21,6 +21,7 @@ import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment;
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragment;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +81,13 @@ public class StartTest {
                 .getChildFragmentManager()
                 .findFragmentByTag(MainFragmentPeer.HOME_STATE_FRAGMENT_KEY.toString());
     assertNotNull(home.peer());
+    // So is the support tab's, which the support tab draws when selected.
+    SupportStateFragment support =
+        (SupportStateFragment)
+            fragment
+                .getChildFragmentManager()
+                .findFragmentByTag(MainFragmentPeer.SUPPORT_STATE_FRAGMENT_KEY.toString());
+    assertNotNull(support.peer());
   }
 
   @Test

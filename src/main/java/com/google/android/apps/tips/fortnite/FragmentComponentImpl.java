@@ -11,7 +11,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.android.libraries.gstore.shop.webview.WebViewModelHolder,
     com.google.android.apps.tips.fortnite.main.koda.KodaPageContentProvider,
     com.google.android.apps.tips.fortnite.main.tab.support.SupportPageStateHolderProvider,
-    com.google.android.apps.tips.fortnite.main.OnboardingStateHolderProvider {
+    com.google.android.apps.tips.fortnite.main.OnboardingStateHolderProvider,
+    com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeerProvider {
   public final FortniteBindings singletonComponent;
   public final RetainedComponent retainedComponent;
   public final ActivityComponent activityComponent;
@@ -155,12 +156,13 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
 
   /**
    * The account fragment's state-fragment registry: once the fragment is created, the home tab's
-   * state fragment is added as its child and the registry's home key holds it. (The shop,
-   * support and onboarding keys stay empty: no component gives their fragments' peers yet.)
+   * and support tabs' state fragments are added as its children and the registry's keys hold them.
+   * (The shop and onboarding keys stay empty: no component gives their fragments' peers yet.)
    */
   private androidx.a.w stateFragmentRegistry() {
     return com.google.apps.tiktok.c.a.a.StateFragments.attach(fragment, new androidx.a.w((int[]) null),
-        com.google.android.apps.tips.fortnite.main.MainFragmentPeer.HOME_STATE_FRAGMENT_KEY);
+        com.google.android.apps.tips.fortnite.main.MainFragmentPeer.HOME_STATE_FRAGMENT_KEY,
+        com.google.android.apps.tips.fortnite.main.MainFragmentPeer.SUPPORT_STATE_FRAGMENT_KEY);
   }
 
   /**
@@ -354,5 +356,94 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         new androidx.a.w((int[]) null),
         new com.google.android.apps.tips.fortnite.common.actions.CommonActionsModule() {},
         (kotlinx.coroutines.aa) singletonComponent.coroutineScopeProvider.b());
+  }
+
+  /**
+   * The support tab's state fragment's peer (for the launcher's support tab, about no particular
+   * asset): its data service fetches the support page through the frontend client (waiting, with
+   * the cart flag, for the account's cart) into in-memory caches and shows a failed fetch through
+   * the frontend error handler; the cavalry service asks the feature availability service on the
+   * loopback channel. The cavalry flags, the tab's configuration and the request's device snapshot
+   * are named or bound nowhere in the code: reading them throws.
+   */
+  @Override
+  public final com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer getSupportStateFragmentPeer() {
+    android.content.Context context = (android.content.Context) singletonComponent.applicationContextHolder.a;
+    android.app.Activity activity = fragment.getActivity();
+    kotlinx.coroutines.aa scope = (kotlinx.coroutines.aa) singletonComponent.coroutineScopeProvider.b();
+    com.google.android.libraries.a.a_2 clock = (com.google.android.libraries.a.a_2) singletonComponent.clockProvider.b();
+    com.google.apps.tiktok.account.a_2 account =
+        (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
+    com.google.apps.tiktok.f.ResultPropagator resultPropagator = new com.google.apps.tiktok.f.ResultPropagator();
+    com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl errorHandler =
+        errorHandler(activity, context, scope, clock, resultPropagator);
+    com.google.android.apps.tips.fortnite.data.ContentSource snapshotSource = continuation -> {
+      throw new IllegalStateException("The support request's device snapshot is bound by no component");
+    };
+    com.google.android.apps.tips.fortnite.main.tab.support.SupportStateDataServiceImpl dataService =
+        new com.google.android.apps.tips.fortnite.main.tab.support.SupportStateDataServiceImpl(clock, scope,
+            mobileFrontendServiceClient(), errorHandler, resultPropagator, snapshotSource,
+            (Boolean) new app.config.flags.BooleanFlagSupplier(new app.config.flags.UiFlagFactoryProvider(
+                new inject.components.android.internal.modules.ContextProvider(context)), 5).get(),
+            ((FragmentComponentImpl) ((com.google.android.apps.tips.fortnite.main.AccountFragment) fragment.getParentFragment()).z().c()).cartStore(),
+            new com.airbnb.lottie.e.c_2(null), new com.google.apps.tiktok.b.g_2<>(), new com.google.apps.tiktok.b.g_2<>(), true);
+    com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataServiceImpl cavalryService =
+        new com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataServiceImpl(unnamedFlag("cavalry minimum version"),
+            unnamedFlag("cavalry contact-us minimum version"), unnamedFlag("cavalry troubleshooter"),
+            unnamedFlag("cavalry device health"), unnamedFlag("cavalry contact-us"), context.getPackageManager(),
+            new com.google.android.apps.featureavailability.FeatureAvailabilityStub(new g.a.LoopbackChannel(), g.a.h_2.a),
+            scope, new com.google.apps.tiktok.b.g_2<>());
+    com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper supportHelper =
+        new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(activity, account);
+    return new com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer(dataService, cavalryService,
+        new com.google.apps.tiktok.f.a.i_2(), (android.support.v4.app.aa) fragment, errorHandler, activity,
+        context.getPackageManager(), account,
+        (pageAccount, url, extra, title, callback, enabled) -> {
+          throw new IllegalStateException("ShopWebPageOpener is not in the build: cannot open " + url);
+        },
+        new com.google.android.libraries.gstore.shop.webview.j_2((Object) null),
+        new com.google.android.apps.tips.fortnite.common.config.ConfigProvider() {
+          @Override public boolean getUsesWideLayout() {
+            throw new IllegalStateException("The support tab's configuration is bound by no component");
+          }
+          @Override public boolean getCurrentDeviceBannerEnabled() {
+            throw new IllegalStateException("The support tab's configuration is bound by no component");
+          }
+        },
+        resultPropagator,
+        (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) singletonComponent.semanticEventLoggerProvider.b(),
+        supportHelper, new com.google.android.apps.b.b.b.a.d_2(0), supportHelper,
+        new com.google.android.apps.tips.fortnite.main.tab.support.FeedbackResIdsProvider("",
+            com.google.bo.a.c.k.devices.DeviceType.DEVICE_TYPE_UNKNOWN, ""));
+  }
+
+  /** The frontend error handler of a tab's state fragment, as the home tab's peer builds it. */
+  private com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl errorHandler(android.app.Activity activity,
+      android.content.Context context, kotlinx.coroutines.CoroutineScope scope, com.google.android.libraries.a.a_2 clock,
+      com.google.apps.tiktok.f.ResultPropagator resultPropagator) {
+    androidx.lifecycle.ao uiState = new androidx.lifecycle.ao();
+    kotlinx.coroutines.update.AppUpdateManager appUpdateManager = new kotlinx.coroutines.update.AppUpdateManager() {
+      @Override public com.google.android.play.core.appupdate.a_2 getAppUpdateInfo() {
+        throw new IllegalStateException("Play's app update manager is not in the build");
+      }
+      @Override public boolean startUpdateFlow(com.google.android.play.core.appupdate.a_2 info, android.app.Activity from,
+          com.google.android.play.core.appupdate.f_2 options) {
+        throw new IllegalStateException("Play's app update manager is not in the build");
+      }
+    };
+    return new com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl(clock,
+        new com.google.android.libraries.cache.core.TipsViewController(activity, context.getPackageManager(), scope,
+            scope.getCoroutineContext(), appUpdateManager),
+        new com.google.android.apps.tips.fortnite.account.AccountDataSource() {}, uiState, resultPropagator,
+        context.getSystemService(android.net.ConnectivityManager.class),
+        (Boolean) app.config.flags.ErrorFlagFactory.enableServerErrorPages.gQ(context),
+        (Boolean) app.tips.flags.InAppUpdateFlags.enableInAppUpdate.b(), uiState);
+  }
+
+  /** A flag of the support tab that the code names nowhere: reading it throws. */
+  private static i.a.a_2<Object> unnamedFlag(String name) {
+    return () -> {
+      throw new IllegalStateException("The " + name + " flag is named nowhere in the code");
+    };
   }
 }

@@ -79,13 +79,13 @@ public class d_2 {
   }
 
   /**
-   * The state fragment key of the support tab's fragment slot {@code id} (the app's SupportFragment,
+   * The state fragment key of the support tab's fragment slot {@code id} (the app's SupportStateFragment,
    * reached by name since this helper sits outside the app's sources).
    */
   public static com.google.apps.tiktok.c.a.a_2 as(int id) {
     try {
       return com.google.apps.tiktok.c.a.a_2
-          .a(id, Class.forName("com.google.android.apps.tips.fortnite.main.tab.support.SupportFragment"))
+          .a(id, Class.forName("com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragment"))
           .d();
     } catch (ClassNotFoundException e) {
       throw new IllegalStateException("The support fragment is missing", e);
