@@ -187,23 +187,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.apps.tiktok.f.ResultPropagator resultPropagator = new com.google.apps.tiktok.f.ResultPropagator();
     // The UI state the fetch and the error handler write (the response's UI state, whether an error blocks).
     androidx.lifecycle.ao uiState = new androidx.lifecycle.ao();
-    kotlinx.coroutines.update.AppUpdateManager appUpdateManager = new kotlinx.coroutines.update.AppUpdateManager() {
-      @Override public com.google.android.play.core.appupdate.a_2 getAppUpdateInfo() {
-        throw new IllegalStateException("Play's app update manager is not in the build");
-      }
-      @Override public boolean startUpdateFlow(com.google.android.play.core.appupdate.a_2 info, android.app.Activity from,
-          com.google.android.play.core.appupdate.f_2 options) {
-        throw new IllegalStateException("Play's app update manager is not in the build");
-      }
-    };
     com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl errorHandler =
-        new com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl(clock,
-            new com.google.android.libraries.cache.core.TipsViewController(activity, context.getPackageManager(), scope,
-                scope.getCoroutineContext(), appUpdateManager),
-            new com.google.android.apps.tips.fortnite.account.AccountDataSource() {}, uiState, resultPropagator,
-            context.getSystemService(android.net.ConnectivityManager.class),
-            (Boolean) app.config.flags.ErrorFlagFactory.enableServerErrorPages.gQ(context),
-            (Boolean) app.tips.flags.InAppUpdateFlags.enableInAppUpdate.b(), uiState);
+        errorHandler(activity, context, scope, clock, resultPropagator, uiState);
     com.google.android.apps.tips.fortnite.main.tab.content.HomeStateDataServiceImpl viewModel =
         new com.google.android.apps.tips.fortnite.main.tab.content.HomeStateDataServiceImpl(context, clock, scope,
             mobileFrontendServiceClient(), resultPropagator, new com.google.apps.tiktok.b.g_2<>(),
@@ -376,7 +361,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
     com.google.apps.tiktok.f.ResultPropagator resultPropagator = new com.google.apps.tiktok.f.ResultPropagator();
     com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl errorHandler =
-        errorHandler(activity, context, scope, clock, resultPropagator);
+        errorHandler(activity, context, scope, clock, resultPropagator, new androidx.lifecycle.ao());
     com.google.android.apps.tips.fortnite.data.ContentSource snapshotSource = continuation -> {
       throw new IllegalStateException("The support request's device snapshot is bound by no component");
     };
@@ -417,11 +402,13 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
             com.google.bo.a.c.k.devices.DeviceType.DEVICE_TYPE_UNKNOWN, ""));
   }
 
-  /** The frontend error handler of a tab's state fragment, as the home tab's peer builds it. */
+  /**
+   * The frontend error handler of a tab's state fragment, writing the tab's UI state (the
+   * response's UI state, whether an error blocks).
+   */
   private com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl errorHandler(android.app.Activity activity,
       android.content.Context context, kotlinx.coroutines.CoroutineScope scope, com.google.android.libraries.a.a_2 clock,
-      com.google.apps.tiktok.f.ResultPropagator resultPropagator) {
-    androidx.lifecycle.ao uiState = new androidx.lifecycle.ao();
+      com.google.apps.tiktok.f.ResultPropagator resultPropagator, androidx.lifecycle.ao uiState) {
     kotlinx.coroutines.update.AppUpdateManager appUpdateManager = new kotlinx.coroutines.update.AppUpdateManager() {
       @Override public com.google.android.play.core.appupdate.a_2 getAppUpdateInfo() {
         throw new IllegalStateException("Play's app update manager is not in the build");
