@@ -9,8 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * it. The cases on the app's settings (FortniteSettings, the value of its settings data store):
  * 6 the time the country was last taken from the device (Long), 10 whether the region was
  * supported, 12 whether the MPA region is supported, 13 whether that was already checked
- * (Booleans). Cases 1 (the window layout of WindowLayoutContent) and 17 (the support tab state of
- * HubFeaturesHolder) map values whose types are not in this build, so they fail when collected.
+ * (Booleans). Case 17 takes the recently visited Koda cards (HubFeaturesHolder's state) from the
+ * Koda data store's value: its entry has no card field (KodaCacheUpdates stores no row), so none.
+ * Case 1 (the window layout of WindowLayoutContent) maps values whose type is not in this build, so
+ * it fails when collected.
  */
 class g_2(private val source: Flow<*>, private val caseIndex: Int) : Flow<Any?> {
 
@@ -24,6 +26,9 @@ class g_2(private val source: Flow<*>, private val caseIndex: Int) : Flow<Any?> 
             10 -> (value as FortniteSettings).wasSupportedRegion
             12 -> (value as FortniteSettings).mpaRegionSupported
             13 -> (value as FortniteSettings).mpaRegionSupportedInitialized
+            17 -> (value as com.google.android.apps.tips.fortnite.cache.CacheData).let {
+                emptyList<com.google.android.apps.tips.fortnite.main.koda.KodaCardModel>()
+            }
             else -> throw IllegalStateException("Case $caseIndex of this map flow is not in this build")
         }
 }

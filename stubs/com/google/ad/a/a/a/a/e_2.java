@@ -218,9 +218,10 @@ public class e_2 {
         return Math.round(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
     }
 
-    /** Optional.orNull. */
+    /** The entry a cache lookup found, or the empty entry (tiktok.f.b_2.a_3) when it found none. */
+    @SuppressWarnings("unchecked")
     public static <T> T aP(com.google.m.b.ar<T> optional) {
-        return optional.e();
+        return optional.f() ? optional.b() : (T) com.google.apps.tiktok.f.b_2.a_3;
     }
 
     /** Optional.orNull. */

@@ -10,6 +10,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragmentPeerProvider,
     com.google.android.libraries.gstore.shop.webview.WebViewModelHolder,
     com.google.android.apps.tips.fortnite.main.koda.KodaPageContentProvider,
+    com.google.android.apps.tips.fortnite.main.koda.KodaPageStateFragmentPeerProvider,
     com.google.android.apps.tips.fortnite.main.tab.support.SupportPageStateHolderProvider,
     com.google.android.apps.tips.fortnite.main.OnboardingStateHolderProvider,
     com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeerProvider {
@@ -145,11 +146,12 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
   /**
    * The account's cart store, kept by the account fragment's component: its app state service
    * stores each fetched cart in it, and the home tab's data service (in the account fragment's
-   * child, the home state fragment) waits for the cart in it.
+   * child, the home state fragment) waits for the cart in it. Its data store (in c) starts from the
+   * empty cart.
    */
   private synchronized kotlinx.coroutines.g.c_2 cartStore() {
     if (cartStore == null) {
-      cartStore = new kotlinx.coroutines.g.c_2((char[]) null);
+      cartStore = new kotlinx.coroutines.g.c_2(null, null, new com.google.android.apps.tips.fortnite.main.data.CartStore());
     }
     return cartStore;
   }
@@ -292,7 +294,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
   /**
    * The Koda page's content: the fragment's account, its view-model store, the support helper and
    * locale wrapper (as the launcher's fragment gets them), the fragment as its presenter, the message
-   * it was opened with and its state-fragment registry.
+   * it was opened with and its state-fragment registry, which holds the page's Koda state fragment
+   * (a child) once the page fragment is created.
    */
   @Override
   public final com.google.android.apps.tips.fortnite.main.koda.KodaPageContent getKodaPageContent() {
@@ -304,10 +307,58 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         singletonComponent.createViewModelProvider(),
         new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(fragment.getActivity(), account),
         new com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper(singletonComponent.createViewModelProvider()),
-        kodaFragment, kodaFragment.kodaMessage(), new androidx.a.w((int[]) null));
+        kodaFragment, kodaFragment.kodaMessage(), com.google.apps.tiktok.c.a.a.StateFragments.attach(fragment,
+            new androidx.a.w((int[]) null), com.google.android.apps.tips.fortnite.main.koda.KodaPageContent.Companion.getKODA_PAGE_STATE_FRAGMENT_KEY()));
   }
 
-  /** The support page's state holder: as the Koda page's content, with the page's arguments. */
+  /**
+   * The Koda state fragment's peer: the message its page (the parent Koda fragment) was opened with,
+   * the Koda data service (the frontend client's search on the loopback channel, the Koda cache, the
+   * app search client, the device info, in-memory results and the content repository's layout), the
+   * Koda cache (the recently visited cards of the Koda data store), the rendering timer, the session
+   * tracker and the fragment's instance-state stores. The store page opener is not in the build
+   * (using it throws); the session timeout flag is named nowhere in the code, so a session ends only
+   * with the screen.
+   */
+  @Override
+  public final com.google.android.apps.tips.fortnite.main.koda.KodaStateFragmentPeer getKodaStateFragmentPeer() {
+    ApplicationComponent component = (ApplicationComponent) singletonComponent;
+    android.content.Context context = (android.content.Context) singletonComponent.applicationContextHolder.a;
+    kotlinx.coroutines.aa scope = (kotlinx.coroutines.aa) singletonComponent.coroutineScopeProvider.b();
+    kotlin.coroutines.CoroutineContext backgroundContext = (kotlin.coroutines.CoroutineContext) singletonComponent.backgroundContextProvider.b();
+    com.google.android.libraries.a.a_2 clock = (com.google.android.libraries.a.a_2) singletonComponent.clockProvider.b();
+    com.google.apps.tiktok.account.a_2 account =
+        (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
+    com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder kodaCache =
+        new com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder(
+            new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(
+                new com.google.android.apps.tips.fortnite.cache.KodaCacheStore(context), backgroundContext),
+            scope, new com.google.apps.tiktok.f.ResultPropagator());
+    com.google.android.apps.tips.fortnite.main.koda.KodaDataServiceImpl dataService =
+        new com.google.android.apps.tips.fortnite.main.koda.KodaDataServiceImpl(context, mobileFrontendServiceClient(),
+            kodaCache, new com.google.android.apps.tips.fortnite.main.koda.KodaAppSearchClientImpl(context, kodaCache,
+                backgroundContext, (java.util.concurrent.Executor) component.executorProvider.b()),
+            deviceInfoRepository(), clock, new com.google.apps.tiktok.b.g_2<>(), new com.airbnb.lottie.e.c_2(null), scope,
+            (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) component.contentRepositoryProvider.b());
+    return new com.google.android.apps.tips.fortnite.main.koda.KodaStateFragmentPeer(
+        ((com.google.android.apps.tips.fortnite.main.koda.KodaFragment) fragment.getParentFragment()).kodaMessage(),
+        fragment, account, dataService, new com.google.apps.tiktok.f.a.i_2(),
+        new com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures(null),
+        (pageAccount, url, extra, title, callback, enabled) -> {
+          throw new IllegalStateException("ShopWebPageOpener is not in the build: cannot open " + url);
+        },
+        new com.google.android.apps.tips.fortnite.main.koda.HasEventLogger(fragment.getActivity()),
+        new com.google.android.apps.tips.fortnite.consent.RenderingTimer(
+            (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) singletonComponent.semanticEventLoggerProvider.b(), clock),
+        clock, scope, kodaCache, singletonComponent.createViewModelProvider(),
+        new com.google.android.apps.tips.fortnite.main.koda.session.SessionIdTracker(clock, Long.MAX_VALUE),
+        new com.google.android.libraries.c.c.i_2(fragment, clock));
+  }
+
+  /**
+   * The support page's state holder: as the Koda page's content, with the page's arguments; once the
+   * page fragment is created, its registry holds the page's support state fragment (a child).
+   */
   @Override
   public final com.google.android.apps.tips.fortnite.main.tab.support.SupportPageStateHolder getSupportPageStateHolder() {
     com.google.android.apps.tips.fortnite.main.tab.support.SupportFragment supportFragment =
@@ -318,7 +369,9 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         singletonComponent.createViewModelProvider(),
         new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(fragment.getActivity(), account),
         new com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper(singletonComponent.createViewModelProvider()),
-        supportFragment, new androidx.a.w((int[]) null), supportFragment.supportArguments());
+        supportFragment, com.google.apps.tiktok.c.a.a.StateFragments.attach(fragment, new androidx.a.w((int[]) null),
+            com.google.android.apps.tips.fortnite.main.tab.support.SupportPageStateHolder.SUPPORT_PAGE_STATE_FRAGMENT_KEY),
+        supportFragment.supportArguments());
   }
 
   /**
@@ -344,11 +397,11 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
   }
 
   /**
-   * The support tab's state fragment's peer (for the launcher's support tab, about no particular
-   * asset): its data service fetches the support page through the frontend client (waiting, with
-   * the cart flag, for the account's cart) into in-memory caches and shows a failed fetch through
-   * the frontend error handler; the cavalry service asks the feature availability service on the
-   * loopback channel. The cavalry flags, the tab's configuration and the request's device snapshot
+   * The support tab's state fragment's peer (for the launcher's support tab or a support page, about
+   * no particular asset): its data service fetches the support page through the frontend client
+   * (waiting, with the cart flag, for the cart of the host fragment's component) into in-memory
+   * caches and shows a failed fetch through the frontend error handler; the cavalry service asks the
+   * feature availability service on the loopback channel. The cavalry flags, the tab's configuration and the request's device snapshot
    * are named or bound nowhere in the code: reading them throws.
    */
   @Override
@@ -370,7 +423,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
             mobileFrontendServiceClient(), errorHandler, resultPropagator, snapshotSource,
             (Boolean) new app.config.flags.BooleanFlagSupplier(new app.config.flags.UiFlagFactoryProvider(
                 new inject.components.android.internal.modules.ContextProvider(context)), 5).get(),
-            ((FragmentComponentImpl) ((com.google.android.apps.tips.fortnite.main.AccountFragment) fragment.getParentFragment()).z().c()).cartStore(),
+            ((FragmentComponentImpl) ((c.b.b.c_2) fragment.getParentFragment()).A()).cartStore(),
             new com.airbnb.lottie.e.c_2(null), new com.google.apps.tiktok.b.g_2<>(), new com.google.apps.tiktok.b.g_2<>(), true);
     com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataServiceImpl cavalryService =
         new com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataServiceImpl(unnamedFlag("cavalry minimum version"),

@@ -60,10 +60,8 @@ public abstract class DependencyLists {
 
     /**
      * The Koda error state's illustration (a composable: composer, changed), shown above the error
-     * description by KodaErrorStateContent. Its body is not shown to this code: it throws naming
-     * itself.
+     * description by KodaErrorStateContent. Its image is named nowhere in the code: nothing is drawn.
      */
     public static void errorIllustration(androidx.compose.e.p composer, int changed) {
-        throw new IllegalStateException("DependencyLists.errorIllustration: the Koda error illustration is not shown");
     }
 }

@@ -55,6 +55,13 @@ fun BindChildVisualElement(
     LocalZeitgeistContext.current.p(v, binders, content = { content(Modifier.Companion) })
 }
 
+/** [content] under a root visual-element context of its own, as a page's root provides it. */
+@Composable
+fun VisualElementRoot(content: @Composable () -> Unit) {
+    val visualElements = remember { z() }
+    androidx.compose.runtime.CompositionLocalProvider(LocalZeitgeistContext provides visualElements) { content() }
+}
+
 @Composable
 fun getActivityVisualElements(): Array<com.google.android.libraries.i.c.c_2> {
     val activity = LocalActivity.current

@@ -1,6 +1,9 @@
 package com.google.android.apps.koda.ui.compose.screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.tips.fortnite.main.koda.Empty
 import com.google.android.apps.tips.fortnite.main.koda.Error
 import com.google.android.apps.tips.fortnite.main.koda.KodaLabels
@@ -24,8 +27,10 @@ fun isHubFeatureContent(id: String): Boolean = KodaLabels.isHubLabel(id)
  * picking a suggestion, opening a card's action, submitting, pulling to refresh and opening a
  * selection sheet.
  *
- * Drawing is the Compose UI's part, which the plain Compose stand-in of this build does not do;
- * here the screen only tells which of its views the state selects.
+ * Here the screen draws the state's body as the Koda results content does for its states: an
+ * error as the error banner, loading as the progress indicator, nothing found as the no-results
+ * message. The search bar and the result sections with the recently visited cards (whose
+ * composables are not in the build) are not drawn.
  */
 @Composable
 fun KodaStateScreen(
@@ -46,20 +51,14 @@ fun KodaStateScreen(
   isCacheReady: Boolean,
   entryPoint: TabType,
 ) {
-  kodaScreenView(state, isCacheReady)
-}
-
-/** The view of the screen [state] selects: results, recent cards only, nothing found, error or loading. */
-internal fun kodaScreenView(state: UiState, isCacheReady: Boolean): String =
+  val composer = currentComposer
   when (state) {
-    is Success ->
-      if (state.sections.isNotEmpty()) "results"
-      else if (isCacheReady && state.recentVisited.isNotEmpty()) "recent"
-      else "empty"
-    is Empty -> "empty"
-    is Error -> "error"
-    is Loading -> "loading"
+    is Error -> KodaComposables.InfoBanner(Modifier, composer, 0)
+    is Loading -> KodaComposables.KodaProgressIndicator(composer, 0)
+    is Empty -> KodaComposables.NoResultsMessage(j.g.a.l_2 { }, query, composer, 0)
+    is Success -> {}
   }
+}
 
 /**
  * The bottom sheet of a selection ([content]): its items' actions go to [onAction], closing it to

@@ -20,17 +20,17 @@ class AccountPreferencesStore(context: Context) :
     k_2<AccountPreferences>, DataStore<AccountPreferences> by context.accountPreferencesDataStore
 
 private val Context.accountPreferencesDataStore: DataStore<AccountPreferences> by
-    androidx.datastore.dataStore("AccountPreferences.pb", AccountPreferencesSerializer)
+    androidx.datastore.dataStore("AccountPreferences.pb", ProtoSerializer(AccountPreferences.DEFAULT_INSTANCE))
 
-private object AccountPreferencesSerializer : Serializer<AccountPreferences> {
-    override val defaultValue: AccountPreferences = AccountPreferences.DEFAULT_INSTANCE
-
-    override suspend fun readFrom(input: InputStream): AccountPreferences =
+/** Reads and writes a DataStore file of one proto message ([defaultValue]'s type). */
+internal class ProtoSerializer<T : bq>(override val defaultValue: T) : Serializer<T> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun readFrom(input: InputStream): T =
         try {
-            bq.u(AccountPreferences.DEFAULT_INSTANCE, input.readBytes()) as AccountPreferences
+            bq.u(defaultValue, input.readBytes()) as T
         } catch (e: InvalidProtocolBufferException) {
             throw CorruptionException("Cannot read proto", e)
         }
 
-    override suspend fun writeTo(t: AccountPreferences, output: OutputStream) = t.writeTo(output)
+    override suspend fun writeTo(t: T, output: OutputStream) = t.writeTo(output)
 }

@@ -34,7 +34,10 @@ class KodaFragment : com.google.apps.tiktok.g.b.d_2(), c.b.b.c_2 {
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     val view = androidx.compose.ui.platform.ComposeView(inflater.context)
-    view.a({ _: androidx.compose.e.p, _: Int -> content!!.Screen() })
+    // The page's visual elements bind to a root visual-element context, as the launcher's do.
+    view.a({ _: androidx.compose.e.p, _: Int ->
+      com.google.android.apps.tips.fortnite.visualelement.VisualElementRoot { content!!.Screen() }
+    })
     return view
   }
 

@@ -18,16 +18,17 @@ data class DialogButton(
   @JvmField val onClick: j.g.a.a_2,
 )
 
-/** Which dialog a screen shows, with the action its button runs. */
-sealed interface DialogSpec {
-  val action: j.g.a.a_2
-}
+/**
+ * Which dialog a screen shows: an RPC error's state (the error handler's ErrorState, which the
+ * support tab's error page passes as its dialog), or one of the dialogs around an action.
+ */
+interface DialogSpec
 
 /** The dialog whose button carries the main action. */
-data class PrimaryDialogSpec(override val action: j.g.a.a_2) : DialogSpec
+data class PrimaryDialogSpec(val action: j.g.a.a_2) : DialogSpec
 
 /** The dialog whose button carries a secondary action. */
-data class SecondaryDialogSpec(override val action: j.g.a.a_2) : DialogSpec
+data class SecondaryDialogSpec(val action: j.g.a.a_2) : DialogSpec
 
 /** Shared parts of the dialog screens. */
 object DialogComposables {

@@ -1,16 +1,31 @@
 package com.google.android.apps.tips.fortnite.notification.proxy.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.google.android.apps.tips.fortnite.action.ErrorViewModel
 import com.google.android.apps.tips.fortnite.ui.dialog.DialogSpec
 
 /**
  * The dialog screen an RPC error shows: [spec] tells which dialog it is and holds the action its
- * button runs. What the screen draws is not shown by its callers (PrimaryDialogContent,
- * SecondaryDialogContent and DialogSpecContent), so composing it fails.
+ * button runs. An error state with its texts as resources (ErrorViewModel) shows its headline, its
+ * body and its button (when it has one), whose tap runs the state's action. What the other dialogs
+ * draw is not shown by their callers (PrimaryDialogContent, SecondaryDialogContent, a server error
+ * page whose texts the code keeps hidden), so composing them fails.
  */
 @Composable
 fun DialogScreen(spec: DialogSpec) {
-  throw IllegalStateException("DialogScreen: what the dialog draws is not known (spec $spec)")
+  if (spec !is ErrorViewModel) {
+    throw IllegalStateException("DialogScreen: what the dialog draws is not known (spec $spec)")
+  }
+  Column {
+    Text(stringResource(spec.headlineRes))
+    Text(stringResource(spec.bodyRes))
+    spec.buttonTextRes?.let { Text(stringResource(it), Modifier.clickable { spec.action?.invoke() }) }
+  }
 }
 
 /** [DialogScreen] in the compiled form its Java caller uses (the composer and change flags follow). */

@@ -1,0 +1,37 @@
+package com.google.android.apps.tips.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/** The texts an activity's window shows, read as the main thread settles. */
+public final class ScreenText {
+  private ScreenText() {}
+
+  /** Runs the main looper (for at most about ten seconds) until the screen shows {@code text}; the screen's texts. */
+  public static String await(Activity activity, String text) throws InterruptedException {
+    String shown = "";
+    for (int i = 0; i < 500 && !shown.contains(text); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+      shown = of(activity.getWindow().getDecorView());
+    }
+    return shown;
+  }
+
+  private static String of(View view) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return "";
+    }
+    String own = view instanceof TextView ? ((TextView) view).getText() + "\n" : "";
+    StringBuilder all = new StringBuilder(own);
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      all.append(of(((ViewGroup) view).getChildAt(i)));
+    }
+    return all.toString();
+  }
+}
