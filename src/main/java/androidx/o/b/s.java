@@ -17,7 +17,7 @@ import androidx.core.view.ah;
 import androidx.e.aq;
 
 import com.google.android.libraries.gstore.common.log.utm.GStoreUtmTracker;
-import com.google.android.libraries.gstore.shop.ui.ShopComposablesKt;
+import com.google.android.libraries.gstore.shop.ui.ShopIntentsKt;
 import com.google.apps.tiktok.account.Account2;
 import com.google.apps.tiktok.tracing.ConcurrencyUtil;
 import com.google.android.libraries.gstore.shop.webview.ShopWebPageOpener;
@@ -68,7 +68,7 @@ public final class s implements j.g.a.l_2 {
                 String dText = (String) d;
                 String eText = (String) e;
                 Context context = (Context) activity;
-                Intent intent = ShopComposablesKt.getShopWebViewIntent(context, (com.google.apps.tiktok.account.a_2) account, cText, allowlist, dText, a, eText);
+                Intent intent = ShopIntentsKt.getShopWebViewIntent(context, (com.google.apps.tiktok.account.a_2) account, cText, allowlist, dText, a, eText);
                 // UTM parameters are attached before either launch path, so both carry them.
                 GStoreUtmTracker.INSTANCE.attachUtmParameters((Activity) activity, intent);
                 Object g = this.g;

@@ -23,6 +23,7 @@ import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragment;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
+import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -88,6 +89,18 @@ public class StartTest {
                 .getChildFragmentManager()
                 .findFragmentByTag(MainFragmentPeer.SUPPORT_STATE_FRAGMENT_KEY.toString());
     assertNotNull(support.peer());
+    // A view-URL action of the support tab opens the page through the store page opener: an
+    // allowlisted store URL opens in the store's web view.
+    support.peer().intentResultPropagator.r(support.peer().account,
+        "https://store.google.com/product/pixel", "supportStateDataSource", "Store", null, false);
+    Intent store = null;
+    for (int i = 0; i < 100 && store == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+      store = shadowOf(activity).getNextStartedActivity();
+    }
+    assertEquals(ShopWebViewActivity.class.getName(), store.getComponent().getClassName());
+    assertEquals("https://store.google.com/product/pixel", store.getStringExtra("webview_url"));
   }
 
   @Test

@@ -47,12 +47,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     // ActivityModule.createSupportComponent: the activity and the account.
     com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper supportHelper =
         new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(activity, fragmentAccount);
-    // The store's page opener (gstore/shop/webview/ShopWebPageOpener.kt) is not in the build: its
-    // page-opening lambda androidx/o/b/s needs the store's UTM tracker and composables.
-    com.google.android.libraries.gstore.shop.webview.ShopPageOpener shopPageOpener =
-        (account, url, extra, title, callback, enabled) -> {
-          throw new IllegalStateException("ShopWebPageOpener is not in the build: cannot open " + url);
-        };
+    com.google.android.libraries.gstore.shop.webview.ShopPageOpener shopPageOpener = shopPageOpener(activity);
     return new com.google.android.apps.tips.fortnite.main.MainFragmentPeer(activity,
         fragmentAccount, (com.google.android.apps.tips.fortnite.main.AccountFragment) fragment,
         ((ApplicationComponent) singletonComponent).c(),
@@ -203,10 +198,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
             (i.a.a_2) new app.config.flags.BooleanFlagSupplier(new app.config.flags.UiFlagFactoryProvider(contextProvider), 5),
             (i.a.a_2) new app.config.flags.BooleanFlagSupplier(new app.config.flags.UiFlagFactoryProvider(contextProvider), 7),
             ((FragmentComponentImpl) ((com.google.android.apps.tips.fortnite.main.AccountFragment) fragment.getParentFragment()).z().c()).cartStore());
-    com.google.android.libraries.gstore.shop.webview.ShopPageOpener shopPageOpener =
-        (pageAccount, url, extra, title, callback, enabled) -> {
-          throw new IllegalStateException("ShopWebPageOpener is not in the build: cannot open " + url);
-        };
+    com.google.android.libraries.gstore.shop.webview.ShopPageOpener shopPageOpener = shopPageOpener(activity);
     return new com.google.android.apps.tips.fortnite.main.tab.content.HomeStateFragmentPeer(scope, activity,
         (com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment) fragment, account, viewModel, errorHandler,
         new com.google.apps.tiktok.f.a.i_2(), new com.google.android.apps.tips.metrics.MetricsCollector() {},
@@ -273,10 +265,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
           throw new IllegalStateException("The store's RPC error handler is not in the build", error);
         },
         urls,
-        // The store's page opener (ShopWebPageOpener.kt) is not in the build, as for the launcher.
-        (com.google.android.libraries.gstore.shop.webview.ShopPageOpener) (pageAccount, url, extra, title, callback, enabled) -> {
-          throw new IllegalStateException("ShopWebPageOpener is not in the build: cannot open " + url);
-        },
+        shopPageOpener(activity),
         (com.google.apps.tiktok.sync.internal.NotificationSyncManager) singletonComponent.notificationSyncManagerProvider.b(),
         new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(activity, account),
         // Ephemeral browsing and custom tabs: named nowhere, off. The microsite connections' visual
@@ -383,9 +372,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     return new com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer(dataService, cavalryService,
         new com.google.apps.tiktok.f.a.i_2(), (android.support.v4.app.aa) fragment, errorHandler, activity,
         context.getPackageManager(), account,
-        (pageAccount, url, extra, title, callback, enabled) -> {
-          throw new IllegalStateException("ShopWebPageOpener is not in the build: cannot open " + url);
-        },
+        shopPageOpener(activity),
         new com.google.android.libraries.gstore.shop.webview.j_2((Object) null),
         new com.google.android.apps.tips.fortnite.common.config.ConfigProvider() {
           @Override public boolean getUsesWideLayout() {
@@ -400,6 +387,20 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         supportHelper, new com.google.android.apps.b.b.b.a.d_2(0), supportHelper,
         new com.google.android.apps.tips.fortnite.main.tab.support.FeedbackResIdsProvider("",
             com.google.bo.a.c.k.devices.DeviceType.DEVICE_TYPE_UNKNOWN, ""));
+  }
+
+  /**
+   * The store's page opener, as ActivityModule.createClient builds it (the activity, the host list,
+   * the host override provider, the lightweight scope). Its host list is the allowlist its
+   * page-opening lambda hands to the store web view: the store URL allowlist flag, as the store web
+   * view's peer reads it; the host override provider is the frontend's non-prod host override.
+   */
+  private com.google.android.libraries.gstore.shop.webview.ShopWebPageOpener shopPageOpener(android.app.Activity activity) {
+    return new com.google.android.libraries.gstore.shop.webview.ShopWebPageOpener(activity,
+        new app.config.flags.StoreFlags((android.content.Context) singletonComponent.applicationContextHolder.a).getStoreUrlAllowlist(),
+        java.util.Optional.of(new app.config.flags.ConfigFlag(
+            new app.config.flags.ServerConfigFlagsProvider(singletonComponent.applicationContextHolder), 11)),
+        (kotlinx.coroutines.CoroutineScope) singletonComponent.coroutineScopeProvider.b());
   }
 
   /**
