@@ -194,6 +194,9 @@ public final class ApplicationComponent extends FortniteBindings
   /** The DTC eligibility checker (a singleton), which the channel preferences manager asks too. */
   private c.c.i_2 dtcEligibilityProvider;
 
+  /** The app framework's sync manager (a singleton), which runs the application's synclets. */
+  private c.c.i_2 syncManagerProvider;
+
   /**
    * The hub content repository (a singleton): its layout comes from the content server
    * (NetworkLayoutSource); the content sync work refreshes it, the app's readers read it.
@@ -227,12 +230,14 @@ public final class ApplicationComponent extends FortniteBindings
     // identified contribution, GnpRegistrationStartupListener (case 1 of
     // notification.factories.SwitchingProvider), needs the GNP registration API, the Chime
     // thread-update callbacks and the background scope, which are not bound yet; until they are,
-    // the set holds only the framework's WorkManager start-up (tikTokWorkerFactory() below).
+    // the set holds the framework's WorkManager start-up (tikTokWorkerFactory() below) and then the
+    // framework's sync manager, which schedules the next sync of the synclets.
     applicationListeners =
         new c.c.k_2<com.google.android.libraries.l.d_2>(
-            java.util.Collections.<c.c.i_2<com.google.android.libraries.l.d_2>>singletonList(
+            java.util.List.<c.c.i_2<com.google.android.libraries.l.d_2>>of(
                 () -> new com.google.apps.tiktok.contrib.work.impl.WorkManagerStartup(
-                    applicationContext(), workerFactory())),
+                    applicationContext(), workerFactory()),
+                () -> (com.google.android.libraries.l.d_2) syncManagerProvider.b()),
             java.util.Collections.emptyList());
 
     // The process's background scheduler (a singleton binding): the on-device endpoint server
@@ -522,6 +527,17 @@ public final class ApplicationComponent extends FortniteBindings
         new com.google.apps.tiktok.contrib.work.b.TikTokWorkManager(applicationContext()));
     // The main activity's peer reads the same work manager as its work helper.
     workHelperProvider = tikTokWorkManagerProvider;
+    // The sync manager, over the app framework's work manager, with the application's synclets by
+    // key (as the framework component's synclet map q() has them): the indexing synclet
+    // (AppSearchIndexerSynclet) with its periodic config. The code names neither of that config's
+    // flags (the component reads them as appSearchSyncletConfigProvider and
+    // appSearchSyncletScheduleProvider): the synclet is on, as its registration implies, and its
+    // period is a day (24 hours).
+    syncManagerProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.o.b.d_2(applicationContext(),
+        java.util.Map.of("AppSearchIndexerSynclet",
+            new com.google.android.apps.tips.fortnite.common.data.sync.PeriodicSyncletConfig(
+                new LongFlag(() -> 24L), () -> true, this::lightweightSyncTask)),
+        tikTokWorkManagerProvider));
     // The hub activities' injector (ActivityInjector) reads the account manager as actionProvider.
     actionProvider = fortniteAccountManagerProvider;
     // The media composition locals of the hub activities (ActivityComponentImpl.createSupportAdapter,
@@ -1054,6 +1070,9 @@ public final class ApplicationComponent extends FortniteBindings
     workers.put(com.google.android.apps.tips.external.onboarding.worker.FortnitePhenotypeSyncWorker.class,
         new com.google.android.apps.tips.external.onboarding.worker.ContextualServiceProvider(
             backgroundScopeProvider, applicationContextProvider)::b);
+    // The sync (scheduled by the sync manager): one sync of the application's synclets.
+    workers.put(com.google.apps.tiktok.o.b.d_2.Worker.class,
+        () -> new com.google.apps.tiktok.o.b.d_2.Worker((com.google.apps.tiktok.o.b.d_2) syncManagerProvider.b()));
     // The search indexing (enqueued by the indexing use case): a new worker per run, over the
     // background scope and the indexer.
     workers.put(com.google.android.apps.tips.fortnite.external.indexing.FortniteIndexingWorker.class,

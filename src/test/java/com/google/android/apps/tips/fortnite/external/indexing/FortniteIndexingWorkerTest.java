@@ -7,6 +7,10 @@ import android.app.Application;
 import android.app.appsearch.AppSearchManager;
 import android.app.appsearch.aidl.IAppSearchManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.BatteryManager;
 import android.os.Binder;
 import android.os.Looper;
 import androidx.appsearch.app.SearchResult;
@@ -29,17 +33,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The search indexing work, scheduled by the sync's indexing synclet (LightweightSyncTask, through
- * the indexing use case): it runs through the app's worker factory and indexes the tips home
- * layout, so a search finds its hub and its article.
+ * the indexing use case), which the app framework's sync manager runs from the application's start:
+ * it runs through the app's worker factory and indexes the tips home layout, so a search finds its
+ * hub and its article.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteIndexingWorkerTest {
 
   @Test
-  public void theSyncsIndexingWorkIndexesTheTipsHomeLayout() throws Exception {
+  public void theStartsSyncRunsTheIndexingWorkWhichIndexesTheTipsHomeLayout() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     // The device has AppSearch (Robolectric registers no such service).
     shadowOf(application).setSystemService(Context.APP_SEARCH_SERVICE, new AppSearchManager(application, IAppSearchManager.Stub.asInterface(new Binder())));
@@ -53,16 +59,19 @@ public class FortniteIndexingWorkerTest {
         new HubModel("hub_camera", CardType.LARGE, "Camera basics", "Take better photos", "", "", "",
             List.of(article), false, "", List.of())))), false);
     component.tipsHomeLayoutSource = continuation -> layout;
+    // The device is on the charger and on Wi-Fi (unmetered): the indexing synclet's constraints hold.
+    application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+        .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
+    shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     // WorkManager is one per process: earlier tests' applications set it up, so this one's start-up
     // (its application listeners) sets it up again with this application's worker factory.
     java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
     instance.setAccessible(true);
     instance.set(null, null);
-    for (Object listener : (java.util.Set<?>) component.applicationListeners.b()) {
-      ((com.google.android.libraries.l.d_2) listener).a();
-    }
 
-    component.lightweightSyncTask().a().get();
+    // The application's start: its sync manager's sync runs the indexing synclet.
+    application.onCreate();
 
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     WorkManagerImpl.State state = null;

@@ -36,7 +36,7 @@ import com.google.m.c.hw;
 import com.google.m.r.a.by;
 import com.google.protobuf.cs;
 
-import app.config.flags.c_2;
+import f.a.a.f.a.c_2;
 
 import g.a.b.h_2;
 import galmevio.dialog.aj;
@@ -153,38 +153,9 @@ public final class ComponentFactory implements d_2 {
                     return executor.f(service, g.a.b.e_2.a, channel, options);
                 }
             case 7:
-                {
-                    boolean enabled = ((c_2) secondProvider).a();
-                    // The period is taken as hours; the task builder and both constraint windows
-                    // below all use TimeUnit.HOURS.
-                    long periodHours = ((com.google.apps.tiktok.i.a_2) this.firstProvider).a();
-                    i_2 syncletProvider = this.thirdProvider;
-                    m_2.f(syncletProvider, "syncletProvider");
-                    // When the flag is off, the shared h_2.a value is returned and no builder or
-                    // constraints are created. The m_2.f call on syncletProvider above still runs
-                    // in that case, because it comes before this test.
-                    if (!enabled) {
-                        return com.google.apps.tiktok.o.h_2.a;
-                    }
-                    // The period is set first, then both constraints are added to the same builder
-                    // before it is built.
-                    com.google.apps.tiktok.o.a_2 taskBuilder = new com.google.apps.tiktok.o.a_2();
-                    taskBuilder.c(periodHours, TimeUnit.HOURS);
-                    com.google.apps.tiktok.o.c_2 chargerConstraint = new com.google.apps.tiktok.o.c_2();
-                    chargerConstraint.b = com.google.apps.tiktok.o.e_2.ON_CHARGER;
-                    // Constraint windows span seven sync periods.
-                    long extendedPeriod = periodHours * 7L;
-                    // Example: a 24-hour period gives a 168-hour window for both the charger and
-                    // the unmetered constraint. The product is a long, so it only wraps for
-                    // periods above Long.MAX_VALUE / 7 hours.
-                    chargerConstraint.b(extendedPeriod, TimeUnit.HOURS);
-                    taskBuilder.b(chargerConstraint.a());
-                    com.google.apps.tiktok.o.c_2 unmeteredConstraint = new com.google.apps.tiktok.o.c_2();
-                    unmeteredConstraint.b = com.google.apps.tiktok.o.e_2.ON_NETWORK_UNMETERED;
-                    unmeteredConstraint.b(extendedPeriod, TimeUnit.HOURS);
-                    taskBuilder.b(unmeteredConstraint.a());
-                    return com.google.ad.a.a.a.a.e_2.aD(taskBuilder.a(), syncletProvider);
-                }
+                // The periodic sync config of a synclet (PeriodicSyncletConfig).
+                return new PeriodicSyncletConfig((com.google.apps.tiktok.i.a_2) this.firstProvider, (c_2) secondProvider,
+                        this.thirdProvider).b();
             case 8:
                 {
                     aa scope = (aa) secondProvider.b();

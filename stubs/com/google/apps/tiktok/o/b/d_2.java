@@ -1,0 +1,140 @@
+// Stand-in for the app framework's sync manager (the SyncManager that SyncModule provides), under its short name: it holds the registered synclets (key -> periodic sync config, whose provider gives the synclet); as a startup listener it schedules (once the start-up is done) the next sync as one-time unique work of its worker through the framework's work manager; sync() runs each enabled synclet that is due (never run, or its period passed since its last run) once its constraints hold or their hold-back time has passed, records when it ran, and schedules the next sync.
+package com.google.apps.tiktok.o.b;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.BatteryManager;
+import androidx.work.WorkerParameters;
+import com.google.apps.tiktok.o.e_2;
+import com.google.apps.tiktok.o.g_2;
+import com.google.apps.tiktok.o.h_2;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+public final class d_2 implements com.google.android.libraries.l.d_2 {
+  private final Context context;
+  private final Map<String, ? extends i.a.a_2<h_2>> synclets;
+  private final i.a.a_2<? extends com.google.apps.tiktok.contrib.work.b.n> workManager;
+  private final SharedPreferences lastRuns;
+
+  public d_2(Context context, Map<String, ? extends i.a.a_2<h_2>> synclets,
+      i.a.a_2<? extends com.google.apps.tiktok.contrib.work.b.n> workManager) {
+    this.context = context;
+    this.synclets = synclets;
+    this.workManager = workManager;
+    this.lastRuns = context.getSharedPreferences("tiktok_sync_last_runs", Context.MODE_PRIVATE);
+  }
+
+  /** At start-up: schedules the next sync, once the start-up listeners (WorkManager's set-up among them) have run. */
+  @Override
+  public void a() {
+    new android.os.Handler(android.os.Looper.getMainLooper()).post(this::scheduleNext);
+  }
+
+  /** Runs the synclets that may run now; the future ends once they have all ended. */
+  public ListenableFuture<?> sync() {
+    long now = System.currentTimeMillis();
+    List<ListenableFuture<?>> runs = new ArrayList<>();
+    synchronized (this) {
+      for (Map.Entry<String, ? extends i.a.a_2<h_2>> entry : synclets.entrySet()) {
+        h_2 config = entry.getValue().b();
+        if (config.b > 0 && due(entry.getKey(), config) <= now && mayRun(entry.getKey(), config, now)) {
+          lastRuns.edit().putLong(entry.getKey(), now).apply();
+          runs.add(Futures.nonCancellationPropagating(((g_2) config.e.b()).a()));
+        }
+      }
+    }
+    return Futures.whenAllComplete(runs).call(() -> {
+      scheduleNext();
+      return null;
+    }, MoreExecutors.directExecutor());
+  }
+
+  private long due(String key, h_2 config) {
+    long last = lastRuns.getLong(key, Long.MIN_VALUE);
+    if (last == Long.MIN_VALUE) {
+      // First seen now: due at once, and its constraints may hold it back from now on.
+      last = System.currentTimeMillis() - config.b;
+      lastRuns.edit().putLong(key, last).apply();
+    }
+    return last + config.b;
+  }
+
+  /** Whether each constraint holds, or the synclet is overdue by more than the constraint may hold it back. */
+  private boolean mayRun(String key, h_2 config, long now) {
+    if (config.d && !holds(e_2.ON_CHARGER)) {
+      return false;
+    }
+    for (com.google.apps.tiktok.o.d_2 constraint : config.c) {
+      if (!holds(constraint.a) && now - due(key, config) < constraint.b) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  private boolean holds(e_2 kind) {
+    if (kind == e_2.ON_CHARGER) {
+      Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+      return battery != null && battery.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0;
+    }
+    ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+    NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+    boolean connected = network != null && network.isConnected();
+    return kind == e_2.ON_NETWORK_CONNECTED ? connected : connected && !connectivity.isActiveNetworkMetered();
+  }
+
+  /** Schedules the sync worker for when the first enabled synclet falls due (or may run despite its constraints). */
+  private void scheduleNext() {
+    long next = Long.MAX_VALUE;
+    for (Map.Entry<String, ? extends i.a.a_2<h_2>> entry : synclets.entrySet()) {
+      h_2 config = entry.getValue().b();
+      if (config.b <= 0) {
+        continue;
+      }
+      long due = due(entry.getKey(), config);
+      long holdBack = maxHoldBack(config);
+      long at = System.currentTimeMillis() < due || mayRun(entry.getKey(), config, System.currentTimeMillis()) ? due
+          : holdBack >= Long.MAX_VALUE - due ? Long.MAX_VALUE : due + holdBack;
+      next = Math.min(next, at);
+    }
+    if (next == Long.MAX_VALUE) {
+      return;
+    }
+    com.google.apps.tiktok.contrib.work.g_2 spec = com.google.apps.tiktok.contrib.work.k_2.a(Worker.class);
+    spec.b = new com.google.apps.tiktok.contrib.work.i_2(Math.max(0L, next - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
+    spec.g(new com.google.apps.tiktok.contrib.work.j_2(Worker.class.getName(), 1));
+    workManager.b().d(spec.a());
+  }
+
+  private static long maxHoldBack(h_2 config) {
+    long max = 0L;
+    for (com.google.apps.tiktok.o.d_2 constraint : config.c) {
+      max = Math.max(max, constraint.b);
+    }
+    return max;
+  }
+
+  /** The framework worker that the scheduled work runs: one sync of its manager. */
+  public static final class Worker implements com.google.apps.tiktok.contrib.work.b_2 {
+    private final com.google.apps.tiktok.o.b.d_2 manager;
+
+    public Worker(com.google.apps.tiktok.o.b.d_2 manager) {
+      this.manager = manager;
+    }
+
+    @Override
+    public ListenableFuture<?> a(WorkerParameters parameters) {
+      return manager.sync();
+    }
+  }
+}
