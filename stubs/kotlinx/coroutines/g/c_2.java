@@ -76,6 +76,8 @@ public final class c_2 {
     /**
      * In its request-queue role (a state store for requests such as the store cart): A(request)
      * stores the latest request, B() is the flow of them (replaying the latest to a new collector).
+     * A store made with one value (its empty value, as a proto store's default instance) gives that
+     * value until A stores one.
      */
     private kotlinx.coroutines.flow.MutableSharedFlow<Object> requests;
 
@@ -83,6 +85,9 @@ public final class c_2 {
         if (requests == null) {
             requests = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
                     1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+            if (a_3 != null) {
+                requests.tryEmit(a_3);
+            }
         }
         return requests;
     }

@@ -16,7 +16,7 @@ import com.google.android.apps.tips.fortnite.cache.KodaHeader
 import com.google.android.apps.tips.fortnite.cache.RecentKodaCache
 import com.google.android.apps.tips.fortnite.main.state.MainState
 import com.google.bo.cache.proto.h_2
-import com.google.bo.a.c.k.b.a.a.style.s
+import com.google.bo.a.c.k.b.a.a.style.Sizing
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.coroutines.b.j_2
@@ -100,7 +100,7 @@ class a_2(val delegate: Any, private val kind: Int) : j_2<Any?> {
       19 -> (delegate as j_2<Any?>).a(
         (value as RecentKodaCache).recentKodaVisitedList.map { i_2.Z(it.recentSearchResultRow, it.lastVisitedTime) }
       )
-      else -> (delegate as j_2<Any?>).a((value as MainState).content ?: s.a)
+      else -> (delegate as j_2<Any?>).a((value as MainState).content ?: Sizing.DEFAULT_INSTANCE)
     }
   }
 }

@@ -39,7 +39,7 @@ public final class hv {
   public void aa(Object cart) {
     a_3.t();
     com.google.bo.a.c.k.b.a.a.style.cl state = (com.google.bo.a.c.k.b.a.a.style.cl) a_3.b;
-    state.d = (com.google.bo.a.c.k.b.a.a.style.s) cart;
+    state.d = (com.google.bo.a.c.k.b.a.a.style.Sizing) cart;
     state.b |= 2;
   }
 

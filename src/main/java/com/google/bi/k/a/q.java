@@ -1,10 +1,10 @@
 package com.google.bi.k.a;
 
-import com.google.bo.a.c.k.b.a.a.style.s;
+import com.google.bo.a.c.k.b.a.a.style.Sizing;
 import com.google.protobuf.bk;
 
 /**
- * The proto DSL wrapper of a store cart state (style.s) builder: a_3 is the builder, bq sets the
+ * The proto DSL wrapper of a store cart (style.Sizing) builder: a_3 is the builder, bq sets the
  * url of the cart page, bp builds.
  */
 public final class q {
@@ -22,11 +22,11 @@ public final class q {
   /** The cart page's url. */
   public void bq(String url) {
     a_3.t();
-    ((s) a_3.b).c = url;
+    ((Sizing) a_3.b).text_ = url;
   }
 
-  /** The built cart state. */
-  public s bp() {
-    return (s) a_3.q();
+  /** The built cart. */
+  public Sizing bp() {
+    return (Sizing) a_3.q();
   }
 }

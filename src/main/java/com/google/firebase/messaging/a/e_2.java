@@ -687,7 +687,7 @@ public final class e_2 {
         message.d = value;
     }
 
-    public final void aa(com.google.bo.a.c.k.b.a.a.style.s value) {
+    public final void aa(com.google.bo.a.c.k.b.a.a.style.Sizing value) {
         Intrinsics.f(value, "value");
         bk builder = (bk) this.a_3;
         builder.t();

@@ -23,6 +23,15 @@ import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragment;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
+import com.google.bo.a.c.k.b.a.a.style.Container2;
+import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
+import com.google.bo.a.c.k.b.a.a.style.et;
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.tips.server.proto.home.page.module.model.ErrorModule;
+import com.google.tips.server.proto.home.page.module.model.ModuleCollection;
+import java.util.function.Consumer;
+import org.chromium.net.LoopbackServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +53,18 @@ public class StartTest {
     assertNotNull(((com.google.apps.tiktok.g.b.b_2) application).a);
     // The device has a Google account: the launcher chooses it when it starts.
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    // The frontend server (on loopback) holds a home page of one module.
+    ErrorModule error =
+        message(ErrorModule.DEFAULT_INSTANCE, m -> m.description_ = "Your phone is up to date");
+    ModuleConfig module =
+        message(ModuleConfig.DEFAULT_INSTANCE, m -> { m.moduleTypeCase = 45; m.moduleValue_ = error; });
+    ModuleCollection modules =
+        message(ModuleCollection.DEFAULT_INSTANCE, m -> (m.modules_ = bq.C(m.modules_)).add(module));
+    Container2 page =
+        message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules));
+    LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage", page.toByteArray())
+        .start();
     Intent launch =
         application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     assertNotNull("the manifest registers a launcher", launch);
@@ -65,14 +86,17 @@ public class StartTest {
     assertTrue(fragment.getView() instanceof ComposeView);
     StringBuilder screen = new StringBuilder();
     // The sync reads the settings store on the background pool and resumes on the main thread.
-    for (int i = 0; i < 500 && screen.indexOf("Home") < 0; i++) {
+    // The home tab then loads the account's cart and the home page, and shows the page's module.
+    for (int i = 0; i < 500 && screen.indexOf("Your phone is up to date") < 0; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
       screen.setLength(0);
       printVisibleText(activity.getWindow().getDecorView(), screen);
     }
+    server.close();
     System.out.print(screen);
     assertTrue(screen.toString().contains("Home"));
+    assertTrue(screen.toString().contains("Your phone is up to date"));
     // The home tab draws the state fragment the account fragment's registry holds under the home
     // key: it was added as the account fragment's child and its peer (the home tab's logic) built.
     HomeStateFragment home =
@@ -119,6 +143,14 @@ public class StartTest {
     assertEquals(
         "pseudonymous",
         ((com.google.apps.tiktok.account.data.AccountData) task.e()).getAccountDetails().k);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends bq> T message(T defaultInstance, Consumer<T> fill) {
+    bk builder = defaultInstance.k();
+    builder.t();
+    fill.accept((T) builder.b);
+    return (T) builder.q();
   }
 
   private static void printVisibleText(View view, StringBuilder out) {

@@ -218,9 +218,11 @@ public class e_2 {
         return Math.round(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
     }
 
-    /** Optional.orNull. */
+    /** A cache lookup's entry: the stored entry, or the empty entry (tiktok.f.b_2.a_3) when none is stored, as the callers read a miss. */
+    @SuppressWarnings("unchecked")
     public static <T> T aP(com.google.m.b.ar<T> optional) {
-        return optional.e();
+        T value = optional.e();
+        return value != null ? value : (T) com.google.apps.tiktok.f.b_2.a_3;
     }
 
     /** Optional.orNull. */

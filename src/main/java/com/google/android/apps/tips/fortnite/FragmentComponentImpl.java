@@ -145,11 +145,12 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
   /**
    * The account's cart store, kept by the account fragment's component: its app state service
    * stores each fetched cart in it, and the home tab's data service (in the account fragment's
-   * child, the home state fragment) waits for the cart in it.
+   * child, the home state fragment) waits for the cart in it. Like a proto store, it holds the
+   * cart's default instance until a cart is stored.
    */
   private synchronized kotlinx.coroutines.g.c_2 cartStore() {
     if (cartStore == null) {
-      cartStore = new kotlinx.coroutines.g.c_2((char[]) null);
+      cartStore = new kotlinx.coroutines.g.c_2((Object) com.google.bo.a.c.k.b.a.a.style.Sizing.DEFAULT_INSTANCE);
     }
     return cartStore;
   }
@@ -196,7 +197,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
             new com.google.android.apps.tips.fortnite.main.tab.home.conversion.HomeModelConverter(context), uiState,
             new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateIds(
                 new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore()),
-            new com.google.android.apps.tips.fortnite.visualelement.impl.DurationTrackerImpl(
+            // The fetch's tracker keeps the load's outcome (the fetch marks a successful load).
+            new com.google.android.apps.tips.fortnite.visualelement.logging.LoggedVisualElement(
                 (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) singletonComponent.semanticEventLoggerProvider.b(), clock),
             (i.a.a_2) new app.config.flags.BooleanFlagSupplier(new app.config.flags.TipsContentFlagFactoryProvider(contextProvider), 2),
             (i.a.a_2) new app.config.flags.BooleanFlagSupplier(new app.config.flags.TipsContentFlagFactoryProvider(contextProvider), 3),

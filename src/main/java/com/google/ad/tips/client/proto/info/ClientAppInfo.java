@@ -5,24 +5,41 @@ import com.google.protobuf.Timestamp;
 
 /**
  * What the client tells the server about the device it runs on: when the info was taken (if
- * known), its carrier id, region, device type and device name. Immutable; changed copies come from
- * {@link #toBuilder()}.
+ * known), its carrier id, region, device type and device name. A message on the protobuf runtime,
+ * so the requests that carry it can be written; changed copies come from {@link #toBuilder()}.
  */
-public final class ClientAppInfo {
-  private static final ClientAppInfo DEFAULT_INSTANCE = new Builder().build();
+public final class ClientAppInfo extends com.google.protobuf.bq implements com.google.protobuf.cx {
+  private static final ClientAppInfo DEFAULT_INSTANCE = new ClientAppInfo();
 
-  private final Timestamp timestamp;
-  private final String carrierId;
-  private final String region;
-  private final DeviceType2 deviceType;
-  private final String deviceName;
+  private Timestamp timestamp;
+  private String carrierId = "";
+  private String region = "";
+  private DeviceType2 deviceType = DeviceType2.DEVICE_UNKNOWN;
+  private String deviceName = "";
 
-  private ClientAppInfo(Builder builder) {
-    this.timestamp = builder.timestamp;
-    this.carrierId = builder.carrierId;
-    this.region = builder.region;
-    this.deviceType = builder.deviceType;
-    this.deviceName = builder.deviceName;
+  static {
+    com.google.protobuf.bq.J(ClientAppInfo.class, DEFAULT_INSTANCE);
+  }
+
+  private ClientAppInfo() {}
+
+  // Handles the runtime's generated-message operations, selected by i - 1.
+  @Override
+  protected final Object a(int i, Object o) {
+    switch (i - 1) {
+      case 2:
+        return new com.google.protobuf.dg(DEFAULT_INSTANCE, "", new Object[] {"", ""});
+      case 3:
+        return new ClientAppInfo();
+      case 4:
+        return new com.google.protobuf.bk(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return com.google.protobuf.bq.F(ClientAppInfo.class);
+      default:
+        return null;
+    }
   }
 
   /** The info with no field set: empty strings, an unknown device and no timestamp. */
@@ -37,11 +54,13 @@ public final class ClientAppInfo {
   /** A builder holding this info's values. */
   public Builder toBuilder() {
     Builder builder = new Builder();
-    builder.timestamp = timestamp;
-    builder.carrierId = carrierId;
-    builder.region = region;
-    builder.deviceType = deviceType;
-    builder.deviceName = deviceName;
+    builder.t();
+    ClientAppInfo copy = (ClientAppInfo) builder.b;
+    copy.timestamp = timestamp;
+    copy.carrierId = carrierId;
+    copy.region = region;
+    copy.deviceType = deviceType;
+    copy.deviceName = deviceName;
     return builder;
   }
 
@@ -70,67 +89,45 @@ public final class ClientAppInfo {
     return deviceName;
   }
 
-  @Override
-  public boolean equals(Object other) {
-    if (!(other instanceof ClientAppInfo)) {
-      return false;
-    }
-    ClientAppInfo that = (ClientAppInfo) other;
-    return java.util.Objects.equals(timestamp, that.timestamp)
-        && carrierId.equals(that.carrierId)
-        && region.equals(that.region)
-        && deviceType == that.deviceType
-        && deviceName.equals(that.deviceName);
-  }
-
-  @Override
-  public int hashCode() {
-    return java.util.Objects.hash(timestamp, carrierId, region, deviceType, deviceName);
-  }
-
-  @Override
-  public String toString() {
-    return "ClientAppInfo{timestamp=" + timestamp + ", carrierId=" + carrierId + ", region=" + region
-        + ", deviceType=" + deviceType + ", deviceName=" + deviceName + "}";
-  }
-
   /** Builds a {@link ClientAppInfo}; unset strings are empty and the device type is unknown. */
-  public static final class Builder {
-    private Timestamp timestamp;
-    private String carrierId = "";
-    private String region = "";
-    private DeviceType2 deviceType = DeviceType2.DEVICE_UNKNOWN;
-    private String deviceName = "";
+  public static final class Builder extends com.google.protobuf.bk {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
 
-    private Builder() {}
+    private ClientAppInfo message() {
+      t();
+      return (ClientAppInfo) b;
+    }
 
     public Builder setTimestamp(Timestamp value) {
-      this.timestamp = java.util.Objects.requireNonNull(value);
+      message().timestamp = java.util.Objects.requireNonNull(value);
       return this;
     }
 
     public Builder setCarrierId(String value) {
-      this.carrierId = java.util.Objects.requireNonNull(value);
+      message().carrierId = java.util.Objects.requireNonNull(value);
       return this;
     }
 
     public Builder setRegion(String value) {
-      this.region = java.util.Objects.requireNonNull(value);
+      message().region = java.util.Objects.requireNonNull(value);
       return this;
     }
 
     public Builder setDeviceType(DeviceType2 value) {
-      this.deviceType = java.util.Objects.requireNonNull(value);
+      message().deviceType = java.util.Objects.requireNonNull(value);
       return this;
     }
 
     public Builder setDeviceName(String value) {
-      this.deviceName = java.util.Objects.requireNonNull(value);
+      message().deviceName = java.util.Objects.requireNonNull(value);
       return this;
     }
 
+    @Override
     public ClientAppInfo build() {
-      return new ClientAppInfo(this);
+      return (ClientAppInfo) q();
     }
   }
 }

@@ -39,17 +39,17 @@ public final class d_2 {
   /**
    * The device's type as the telemetry event metadata carries it (read once from the context by
    * the home fetch and the list event logger). How the type is numbered there is not shown to this
-   * code, so it throws naming itself.
+   * code, so it gives 0, the unset value, which the event builder leaves off the event.
    */
   public static int z(android.content.Context context) {
-    throw new IllegalStateException("d_2.z: the telemetry device type numbering is not known");
+    return 0;
   }
 
   /**
    * The device info message the telemetry event metadata carries (read with z). Its fields are not
-   * shown to this code, so it throws naming itself.
+   * shown to this code, so it is the message's default instance.
    */
   public static com.google.telemetry.settings.u y(android.content.Context context) {
-    throw new IllegalStateException("d_2.y: the telemetry device info is not known");
+    return com.google.telemetry.settings.u.a;
   }
 }

@@ -621,10 +621,10 @@ class MainFragmentPeer(
             val hasCompatibleEbike: Boolean =
                 when (tabData) {
                     is com.google.apps.tiktok.f.a.r -> {
-                        // When d is null, s.a is read in its place, so the count test never meets
+                        // When d is null, the default cart is read in its place, so the count test never meets
                         // a null.
                         val cart = (tabData.a as com.google.bo.a.c.k.b.a.a.style.cl).d
-                        (cart ?: com.google.bo.a.c.k.b.a.a.style.s.a).d > 0
+                        (cart ?: com.google.bo.a.c.k.b.a.a.style.Sizing.DEFAULT_INSTANCE).count_ > 0
                     }
                     is com.google.apps.tiktok.f.a.o,
                     is com.google.apps.tiktok.f.a.p,

@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.main.data
 import com.google.bi.messages2.hv
 import com.google.bi.k.a.q
 import com.google.bo.a.c.k.b.a.a.style.cl
-import com.google.bo.a.c.k.b.a.a.style.s
+import com.google.bo.a.c.k.b.a.a.style.Sizing
 
 class CartFetchCoroutine(
   private val items: List<CartType>,
@@ -36,15 +36,15 @@ class CartFetchCoroutine(
 
           // Fall back to a basic cart that only points at the store's cart page.
           val result = hv.g(cl.a.k())
-          val settings = q.g(s.a.k())
+          val settings = q.g(Sizing.DEFAULT_INSTANCE.k())
           settings.bq("https://store.google.com/cart")
           result.aa(settings.bp())
           result.Z()
         }
 
-      // Only the basic cart is stored, fallback included; a null d stores s.a.
+      // Only the basic cart is stored, fallback included; a null d stores the default cart.
       if (it == CartType.BASIC_CART) {
-        service.stateStore.A(fetchedState.d ?: s.a)
+        service.stateStore.A(fetchedState.d ?: Sizing.DEFAULT_INSTANCE)
       }
     }
   }

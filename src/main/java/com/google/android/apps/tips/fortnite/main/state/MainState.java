@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.main.state;
 
-import com.google.bo.a.c.k.b.a.a.style.s;
+import com.google.bo.a.c.k.b.a.a.style.Sizing;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.cx;
@@ -9,7 +9,7 @@ import com.google.protobuf.dg;
 public final class MainState extends bq implements cx {
     public static final MainState DEFAULT_INSTANCE = new MainState(0);
     public int mode;
-    public s sizing;
+    public Sizing sizing;
     public long time;
 
     static {

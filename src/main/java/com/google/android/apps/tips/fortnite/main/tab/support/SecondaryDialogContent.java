@@ -19,8 +19,9 @@ public final class SecondaryDialogContent implements j.g.a.p {
         boolean falseValue = false;
         com.google.m.f.k_2 logger = com.google.android.apps.tips.fortnite.ui.dialog.DialogComposables.logger;
         if (composer.H((changed & 3) != 2 ? true : falseValue, changed & 1)) {
-            Object captured = this.target;
-            com.google.android.apps.tips.fortnite.notification.proxy.ui.ProxyComposablesKt.DialogScreen(new com.google.android.apps.tips.fortnite.ui.dialog.SecondaryDialogSpec((j.g.a.a_2) captured),
+            // The action is a Kotlin () -> Unit (actionToFlow's), handed on as the spec's action.
+            kotlin.jvm.functions.Function0<?> captured = (kotlin.jvm.functions.Function0<?>) this.target;
+            com.google.android.apps.tips.fortnite.notification.proxy.ui.ProxyComposablesKt.DialogScreen(new com.google.android.apps.tips.fortnite.ui.dialog.SecondaryDialogSpec(captured::invoke),
                     composer, 8);
         } else {
             composer.r();

@@ -3,7 +3,7 @@ package com.google.bo.a.c.k.b.a.a.style;
 /** The app state the main screen reads: d is the cart state (null when the state holds none). */
 public final class cl extends com.google.protobuf.bq implements com.google.protobuf.cx {
     public static final cl a = new cl();
-    public s d;
+    public Sizing d;
     /** Presence bits (2: d). */
     public int b;
 
