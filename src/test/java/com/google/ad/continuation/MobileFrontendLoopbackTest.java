@@ -29,16 +29,19 @@ public class MobileFrontendLoopbackTest {
       new MobileFrontendCoroutineStub(new g.a.LoopbackChannel(), g.a.h_2.a);
   private final eu request = message(eu.a, r -> r.d = "/home/app");
 
-  @Test
-  public void fetchesTheHomePageTheServerHolds() throws Exception {
-    ErrorModule error =
-        message(ErrorModule.DEFAULT_INSTANCE, m -> m.description_ = "Your phone is up to date");
+  /** A home page of one error module with the description (the page the tests' server holds). */
+  public static Container2 homePage(String description) {
+    ErrorModule error = message(ErrorModule.DEFAULT_INSTANCE, m -> m.description_ = description);
     ModuleConfig module =
         message(ModuleConfig.DEFAULT_INSTANCE, m -> { m.moduleTypeCase = 45; m.moduleValue_ = error; });
     ModuleCollection modules =
         message(ModuleCollection.DEFAULT_INSTANCE, m -> (m.modules_ = bq.C(m.modules_)).add(module));
-    Container2 page =
-        message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules));
+    return message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules));
+  }
+
+  @Test
+  public void fetchesTheHomePageTheServerHolds() throws Exception {
+    Container2 page = homePage("Your phone is up to date");
     try (LoopbackServer server = new LoopbackServer()
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage", page.toByteArray())
         .start()) {

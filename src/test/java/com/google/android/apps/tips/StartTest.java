@@ -23,14 +23,7 @@ import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragment;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
-import com.google.bo.a.c.k.b.a.a.style.Container2;
-import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
-import com.google.bo.a.c.k.b.a.a.style.et;
-import com.google.protobuf.bk;
-import com.google.protobuf.bq;
-import com.google.tips.server.proto.home.page.module.model.ErrorModule;
-import com.google.tips.server.proto.home.page.module.model.ModuleCollection;
-import java.util.function.Consumer;
+import com.google.ad.continuation.MobileFrontendLoopbackTest;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,16 +47,9 @@ public class StartTest {
     // The device has a Google account: the launcher chooses it when it starts.
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     // The frontend server (on loopback) holds a home page of one module.
-    ErrorModule error =
-        message(ErrorModule.DEFAULT_INSTANCE, m -> m.description_ = "Your phone is up to date");
-    ModuleConfig module =
-        message(ModuleConfig.DEFAULT_INSTANCE, m -> { m.moduleTypeCase = 45; m.moduleValue_ = error; });
-    ModuleCollection modules =
-        message(ModuleCollection.DEFAULT_INSTANCE, m -> (m.modules_ = bq.C(m.modules_)).add(module));
-    Container2 page =
-        message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules));
     LoopbackServer server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage", page.toByteArray())
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
         .start();
     Intent launch =
         application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
@@ -143,14 +129,6 @@ public class StartTest {
     assertEquals(
         "pseudonymous",
         ((com.google.apps.tiktok.account.data.AccountData) task.e()).getAccountDetails().k);
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends bq> T message(T defaultInstance, Consumer<T> fill) {
-    bk builder = defaultInstance.k();
-    builder.t();
-    fill.accept((T) builder.b);
-    return (T) builder.q();
   }
 
   private static void printVisibleText(View view, StringBuilder out) {
