@@ -23,6 +23,8 @@ import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragment;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
+import com.google.ad.continuation.MobileFrontendLoopbackTest;
+import org.chromium.net.LoopbackServer;
 import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +47,11 @@ public class StartTest {
     assertNotNull(((com.google.apps.tiktok.g.b.b_2) application).a);
     // The device has a Google account: the launcher chooses it when it starts.
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    // The frontend server (on loopback) holds a home page of one module.
+    LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+        .start();
     Intent launch =
         application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     assertNotNull("the manifest registers a launcher", launch);
@@ -66,14 +73,17 @@ public class StartTest {
     assertTrue(fragment.getView() instanceof ComposeView);
     StringBuilder screen = new StringBuilder();
     // The sync reads the settings store on the background pool and resumes on the main thread.
-    for (int i = 0; i < 500 && screen.indexOf("Home") < 0; i++) {
+    // The home tab then loads the account's cart and the home page, and shows the page's module.
+    for (int i = 0; i < 500 && screen.indexOf("Your phone is up to date") < 0; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
       screen.setLength(0);
       printVisibleText(activity.getWindow().getDecorView(), screen);
     }
+    server.close();
     System.out.print(screen);
     assertTrue(screen.toString().contains("Home"));
+    assertTrue(screen.toString().contains("Your phone is up to date"));
     // The home tab draws the state fragment the account fragment's registry holds under the home
     // key: it was added as the account fragment's child and its peer (the home tab's logic) built.
     HomeStateFragment home =

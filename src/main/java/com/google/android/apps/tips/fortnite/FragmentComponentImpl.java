@@ -141,12 +141,13 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
   /**
    * The account's cart store, kept by the account fragment's component: its app state service
    * stores each fetched cart in it, and the home tab's data service (in the account fragment's
-   * child, the home state fragment) waits for the cart in it. Its data store (in c) starts from the
-   * empty cart.
+   * child, the home state fragment) waits for the cart in it. Like a proto store, it holds the
+   * cart's default instance until a cart is stored; its data store (in c) starts from the empty cart.
    */
   private synchronized kotlinx.coroutines.g.c_2 cartStore() {
     if (cartStore == null) {
-      cartStore = new kotlinx.coroutines.g.c_2(null, null, new com.google.android.apps.tips.fortnite.main.data.CartStore());
+      cartStore = new kotlinx.coroutines.g.c_2(
+          com.google.bo.a.c.k.b.a.a.style.Sizing.DEFAULT_INSTANCE, null, new com.google.android.apps.tips.fortnite.main.data.CartStore());
     }
     return cartStore;
   }
@@ -193,7 +194,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
             new com.google.android.apps.tips.fortnite.main.tab.home.conversion.HomeModelConverter(context), uiState,
             new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateIds(
                 new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore()),
-            new com.google.android.apps.tips.fortnite.visualelement.impl.DurationTrackerImpl(
+            // The fetch's tracker keeps the load's outcome (the fetch marks a successful load).
+            new com.google.android.apps.tips.fortnite.visualelement.logging.LoggedVisualElement(
                 (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) singletonComponent.semanticEventLoggerProvider.b(), clock),
             (i.a.a_2) new app.config.flags.BooleanFlagSupplier(new app.config.flags.TipsContentFlagFactoryProvider(contextProvider), 2),
             (i.a.a_2) new app.config.flags.BooleanFlagSupplier(new app.config.flags.TipsContentFlagFactoryProvider(contextProvider), 3),
