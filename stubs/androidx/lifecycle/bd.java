@@ -18,7 +18,7 @@ public class bd extends ViewModelProvider {
   }
 
   /** The owner's default factory: its short-named one (N()), which the Hilt activities and fragments wrap. */
-  private static ViewModelProvider.Factory defaultFactory(bf owner) {
+  public static ViewModelProvider.Factory defaultFactory(bf owner) {
     if (owner instanceof androidx.a.f_2) {
       return ((androidx.a.f_2) owner).N();
     }

@@ -3,5 +3,6 @@ package androidx.compose.lazygrid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class cj implements androidx.compose.lazygrid.ci {
-    public static androidx.compose.lazygrid.ci a;
+    /** RowScopeInstance: the row scope the rows hand their content. */
+    public static androidx.compose.lazygrid.ci a = new cj();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's composition locals (compositionLocalOf, provides, CompositionLocalProvider): in a composition the provided values are kept by the plain composer for the content; without one, on a per-thread stack while the content runs.
 package androidx.compose.runtime
 
-open class CompositionLocal<T>(private val defaultFactory: () -> T) {
+open class CompositionLocal<T>(private val defaultFactory: () -> T) : androidx.compose.runtime.plain.HasDefault {
   /** The key values are provided and read under: this local, or the plain local it stands for. */
   open val providerKey: Any
     get() = this
@@ -19,6 +19,9 @@ open class CompositionLocal<T>(private val defaultFactory: () -> T) {
       }
       return defaultFactory()
     }
+
+  /** What a composable reading this local from its composer (e(local)) gets when none is provided under it. */
+  override fun defaultValue(composer: androidx.compose.e.p): Any? = current
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {

@@ -4,6 +4,8 @@ package androidx.compose.ui.platform;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i_2 {
     public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }
-    public static <T> T g(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T h(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    /** The view-model store owner's default factory (HasDefaultViewModelProviderFactory's), as hiltViewModel reads it. */
+    public static <T> T g(Object owner) { return (T) androidx.lifecycle.bd.defaultFactory((androidx.lifecycle.bf) owner); }
+    /** The owner's default creation extras, as hiltViewModel reads them: the plain owners give none. */
+    public static <T> T h(Object owner) { return (T) new androidx.lifecycle.c.e_2(); }
 }

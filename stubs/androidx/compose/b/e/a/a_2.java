@@ -12,7 +12,17 @@ public class a_2 {
     public static <T> T j(Object a0) { return (T) new androidx.compose.lazygrid.cy(); }
     public static <T> T k(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T l(Object a0, Object a1, Object a2, boolean a3, Object a4, boolean a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, int a14, int a15, int a16) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16); }
-    public static <T> T n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12, int a13) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13); }
+    /**
+     * LazyColumn(modifier, state, contentPadding, ..., content, composer, ...): its content (a LazyListScope block)
+     * declares the items, which fill a plain column; other calls under this name are plain.
+     */
+    public static <T> T n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12, int a13) {
+        if (a9 instanceof kotlin.jvm.functions.Function1 && a10 instanceof androidx.compose.e.p) {
+            androidx.compose.b.f.h_2.compose(a10, a0, a9);
+            return null;
+        }
+        return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
+    }
     public static <T> T o(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12, int a13) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13); }
     public static <T> T q(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }
     public static <T> T s(Object a0, Object a1, int a2, Object a3, Object a4, int a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }

@@ -3,6 +3,16 @@ package androidx.compose.e.e.a;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static <T> T d(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    /**
+     * createHiltViewModelFactory's HiltViewModelFactory(LocalContext.current, delegateFactory): Hilt's factory of the
+     * composition's activity over the owner's default factory.
+     */
+    public static <T> T d(Object delegateFactory, Object composer) {
+        android.content.Context context = ((androidx.compose.e.p) composer).context;
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (T) c.b.a.c.a.DefaultViewModelFactories.wrap(context, delegateFactory);
+    }
     public static <T> T f(int a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
 }

@@ -15,11 +15,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.util.List;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.CardType;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubCategoryModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel;
 import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragment;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
@@ -105,6 +110,12 @@ public class StartTest {
 
   @Test
   public void withNoGoogleAccountTheLauncherChoosesTheStoredPseudonymousAccount() throws Exception {
+    // The content repository's tips home layout (as the network would serve it).
+    ((com.google.android.apps.tips.fortnite.ApplicationComponent)
+            ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A())
+        .tipsHomeLayoutSource = continuation -> new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera",
+            List.of(new HubModel("hub_camera", CardType.LARGE, "Camera basics", "Take better photos", "", "", "",
+                List.of(), false, "", List.of())))), false);
     // Robolectric's device has no Google account: the launcher chooses the pseudonymous one.
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertTrue(
@@ -119,6 +130,15 @@ public class StartTest {
     assertEquals(
         "pseudonymous",
         ((com.google.apps.tiktok.account.data.AccountData) task.e()).getAccountDetails().k);
+    // Its screen is the tips tab: a card for each hub of the layout, with its title and summary.
+    StringBuilder screen = new StringBuilder();
+    for (int i = 0; i < 250 && screen.indexOf("Camera basics") < 0; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+      screen.setLength(0);
+      printVisibleText(activity.getWindow().getDecorView(), screen);
+    }
+    assertTrue(screen.toString(), screen.toString().contains("Camera basics\nTake better photos"));
   }
 
   private static void printVisibleText(View view, StringBuilder out) {

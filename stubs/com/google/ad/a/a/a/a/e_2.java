@@ -677,7 +677,8 @@ public class e_2 {
     public static void dG(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
-        Object innerPadding = new androidx.compose.b.e.cc(0f, 0f, 0f, 0f);
+        // The plain layout puts the bars in line with the content, so the content is padded by nothing.
+        Object innerPadding = new androidx.compose.lazygrid.ca();
         kotlin.jvm.functions.Function2<Object, Object, Object> slots = (c, ignored) -> {
             androidx.compose.runtime.plain.Fn.call(topBar, c, 0);
             androidx.compose.runtime.plain.Fn.call(content, innerPadding, c, 0);

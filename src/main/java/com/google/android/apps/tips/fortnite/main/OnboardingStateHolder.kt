@@ -41,4 +41,22 @@ class OnboardingStateHolder constructor(
         // holder looks up the same shared key.
         stateFragment = stateFragmentRegistry.G(ONBOARDING_STATE_FRAGMENT_KEY)
     }
+
+    /**
+     * The fragment's view: the pseudonymous screen's content ([OnboardingTipsContent]), its visual
+     * elements bound to the root's visual-element context (as the account fragment's view binds
+     * them).
+     */
+    fun onCreateView(inflater: android.view.LayoutInflater): android.view.View {
+        val view = androidx.compose.ui.platform.ComposeView(inflater.context)
+        view.a({ composer: androidx.compose.e.p, changed: Int ->
+            val visualElements = androidx.compose.runtime.remember { com.google.android.libraries.i.c.VeComposition() }
+            androidx.compose.runtime.CompositionLocalProvider(
+                com.google.android.apps.tips.fortnite.visualelement.LocalZeitgeistContext provides visualElements,
+            ) {
+                OnboardingTipsContent(this).a(composer, changed)
+            }
+        })
+        return view
+    }
 }

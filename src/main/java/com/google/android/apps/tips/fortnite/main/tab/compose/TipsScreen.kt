@@ -656,7 +656,8 @@ fun TipsList(
         // The state factory is rebuilt only when feed or expandEnabled differ from the last pass.
         // Otherwise the remembered one is reused so the expanded state is not re-seeded.
         if ((feedChanged or expandEnabledChanged) || stateFactory === androidx.compose.e.o.a) {
-            stateFactory = ck(feed, expandEnabled, 8)
+            // The merged lambda ck kind 8: the expanded state from the feed.
+            stateFactory = { createExpandedState(feed, expandEnabled) }
             composerImpl.ab(stateFactory)
         }
         val expandedState = androidx.appsearch.app.d_2.bg(saveableInputs, stateFactory as () -> Any?, composer, 0) as bm
@@ -1111,7 +1112,7 @@ fun TipsScreenContent(
             composer.r()
             resolvedScreenType = screenType
         } else {
-            resolvedScreenType = ai.x(composer.e<Any?>(ae.a_3) as Configuration) as ScreenType?
+            resolvedScreenType = com.google.android.apps.tips.hubui.base.compose.screenTypeOf(composer.e<Any?>(ae.a_3) as Configuration)
         }
         composer.k()
         // TipsConfig.enabled is read from the composition local on each pass and handed to the

@@ -3,9 +3,11 @@ package com.google.android.apps.tips.fortnite.main.tab.compose
 import android.content.Context
 import android.content.Intent
 import androidx.compose.lazygrid.ca
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.p_2
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsFeed
+import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsLoaded
 import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsUiState
 import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsViewModel
 import com.google.android.apps.tips.hubui.base.compose.ScreenType
@@ -148,7 +150,11 @@ class u(
     }
 }
 
-/** The tab's content inside HubScaffold (TipsTab): holds what it is built with; its body is not shown, so composing it fails. */
+/**
+ * The tab's content inside HubScaffold (TipsTab): the screen for the view model's state, with the
+ * view model's metrics logger and its companion setup intent. The login card's two callbacks have
+ * no body in the tree (no login card is drawn), so they do nothing.
+ */
 class p(
     val viewModel: TipsViewModel?,
     val isTabSelected: Boolean,
@@ -159,11 +165,24 @@ class p(
     val webViewHandler: ShopWebViewHandler,
     val onErrorAction: () -> Unit,
 ) : j.g.a.p {
-    override fun a(p1: Any?, p2: Any?): Any? =
-        throw IllegalStateException("TipsScreen lambda p (TipsTab content) is not known in this build")
+    override fun a(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as androidx.compose.e.p
+        val changed = p2 as Int
+        if (composer.H((changed and 3) != 2, changed and 1)) {
+            val model = viewModel!!
+            TipsScreenContent(
+                model.uiState.collectAsState().value, model.metricsLogger, isTabSelected, isEmbedded, useCompactPadding,
+                applyInsets, webViewBridge, webViewHandler, null, onErrorAction, {}, {}, model.hubFeatureRouter::createIntent,
+                composer, 0, 0
+            )
+        } else {
+            composer.r()
+        }
+        return j.s.a
+    }
 }
 
-/** TipsScreenContent's top bar content: holds what it is built with; its body is not shown, so composing it fails. */
+/** TipsScreenContent's top bar content: its body is not shown in the tree, so it draws nothing. */
 class f_2(
     val applyInsets: Boolean,
     val useCompactPadding: Boolean,
@@ -172,11 +191,13 @@ class f_2(
     val webViewBridge: com.google.android.libraries.gstore.shop.webview.j_2,
     val webViewHandler: ShopWebViewHandler,
 ) : j.g.a.p {
-    override fun a(p1: Any?, p2: Any?): Any? =
-        throw IllegalStateException("TipsScreen lambda f_2 (top bar) is not known in this build")
+    override fun a(p1: Any?, p2: Any?): Any? = j.s.a
 }
 
-/** TipsScreenContent's body content (padding, composer, changed): holds what it is built with; its body is not shown, so composing it fails. */
+/**
+ * TipsScreenContent's body content (padding, composer, changed): the placeholder while the feed
+ * loads, then the feed (its cards expand while the tips config is enabled).
+ */
 class g_2(
     val uiState: TipsUiState,
     val useCompactPadding: Boolean,
@@ -190,14 +211,24 @@ class g_2(
     val getSetupCompanionIntent: (Context, String) -> Intent,
     val onErrorAction: () -> Unit,
 ) : j.g.a.q {
-    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? =
-        throw IllegalStateException("TipsScreen lambda g_2 (screen body) is not known in this build")
+    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val padding = p1 as ca
+        val composer = p2 as androidx.compose.e.p
+        if (uiState is TipsLoaded) {
+            TipsFeedContent(
+                padding, uiState.feed, configEnabled, isEmbedded, metricsLogger, useCompactPadding, applyInsets, screenType,
+                onLoginActionClicked, onLoginCardDismissed, getSetupCompanionIntent, composer, 0, 0
+            )
+        } else {
+            TipsPlaceholder(null, padding, isEmbedded, useCompactPadding, applyInsets, screenType, composer, 0)
+        }
+        return j.s.a
+    }
 }
 
-/** The placeholder's content inside its visual element: holds what it is built with; its body is not shown, so composing it fails. */
+/** The placeholder's content inside its visual element: its body is not shown in the tree, so it draws nothing. */
 class t(val modifier: p_2, val screenType: ScreenType?) : j.g.a.p {
-    override fun a(p1: Any?, p2: Any?): Any? =
-        throw IllegalStateException("TipsScreen lambda t (placeholder content) is not known in this build")
+    override fun a(p1: Any?, p2: Any?): Any? = j.s.a
 }
 
 /** TipsTab's three view model callbacks (index 4, 5, 6): their bodies are not shown, so running one fails. */
@@ -212,7 +243,10 @@ class k_2(val index: Int) : (Any?) -> Unit {
         throw IllegalStateException("TipsScreen lambda k_2 case $index is not known in this build")
 }
 
-/** The single list's content (a LazyListScope block): holds what it is built with; its body is not shown, so running it fails. */
+/**
+ * The single list's content (a LazyListScope block): the feed's cards in rows of two (as TipCardRow
+ * holds them). The login card the callbacks serve is not in the tree.
+ */
 class l_2(
     val feed: TipsFeed,
     val metricsLogger: MetricsLogger,
@@ -223,8 +257,15 @@ class l_2(
     val onLoginActionClicked: () -> Unit,
     val context: Context,
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) =
-        throw IllegalStateException("TipsScreen lambda l_2 (list content) is not known in this build")
+    override fun invoke(p1: Any?) {
+        val rows = feed.cards.chunked(2)
+        androidx.appsearch.c.b.a_2.Y(p1, rows.size) { itemScope: Any?, index: Int, composer: Any?, changed: Int ->
+            TipCardRowItem(
+                index, rows, rows[index], metricsLogger, getSetupCompanionIntent,
+                itemScope as androidx.compose.b.k.c.a.n, composer as androidx.compose.e.p, changed
+            )
+        }
+    }
 }
 
 /** The two-pane list's content (a LazyListScope block): holds what it is built with; its body is not shown, so running it fails. */

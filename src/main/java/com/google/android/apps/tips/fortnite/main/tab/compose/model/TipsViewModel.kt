@@ -1,12 +1,46 @@
 package com.google.android.apps.tips.fortnite.main.tab.compose.model
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ax
+import com.google.android.apps.tips.converters.MetricsLogger
+import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
+import com.google.android.apps.tips.fortnite.common.content.FetchPolicy
+import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureRouter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
- * The tips tab's view model, resolved by TipsTab from the nearest ViewModelStoreOwner. The tab
- * reports what happens on screen through [onEvent]; the implementation comes from the view model
- * factory (none is in this tree).
+ * The tips tab's view model, resolved by TipsTab from the nearest ViewModelStoreOwner (the
+ * view-model component binds it under this class's name). In its scope it loads the tab's feed: one
+ * card per hub of the content repository's tips home layout, in order (a card's id is its hub id).
+ * The tab reports what happens on screen through [onEvent].
  */
-abstract class TipsViewModel : ViewModel() {
-    abstract fun onEvent(event: TipsEvent)
+class TipsViewModel(
+    viewModelScope: CoroutineScope,
+    private val contentRepository: ContentRepositoryImpl,
+    val metricsLogger: MetricsLogger,
+    /** Makes the companion setup intent that the tab's action cards open. */
+    val hubFeatureRouter: HubFeatureRouter,
+) : ax() {
+    private val state = MutableStateFlow<TipsUiState>(TipsLoading)
+    val uiState: StateFlow<TipsUiState> = state
+
+    init {
+        viewModelScope.launch { state.value = TipsLoaded(loadFeed()) }
+    }
+
+    /** With no layout the feed is off and empty. */
+    private suspend fun loadFeed(): TipsFeed {
+        val layout = contentRepository.fetchTipsHomeLayout(FetchPolicy.AUTO) ?: return TipsFeed(false, emptyList())
+        return TipsFeed(
+            true,
+            layout.hubCategories.flatMap { it.hubs }.map {
+                TipCardItem(it.id, it.title, it.summary, it.imageUrl, null, null, it.features.map { f -> f.id }.toTypedArray())
+            },
+        )
+    }
+
+    /** The screen-shown event changes nothing here: its logging (the tab's content logger) is not in the build. */
+    fun onEvent(event: TipsEvent) {}
 }
