@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -139,6 +140,13 @@ public class StartTest {
       printVisibleText(activity.getWindow().getDecorView(), screen);
     }
     assertTrue(screen.toString(), screen.toString().contains("Camera basics\nTake better photos"));
+    // A tap on the card opens its hub.
+    ArrayList<View> titles = new ArrayList<>();
+    activity.getWindow().getDecorView().findViewsWithText(titles, "Camera basics", View.FIND_VIEWS_WITH_TEXT);
+    ((View) titles.get(0).getParent()).performClick();
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("hub_camera", opened.getStringExtra("p"));
   }
 
   private static void printVisibleText(View view, StringBuilder out) {
