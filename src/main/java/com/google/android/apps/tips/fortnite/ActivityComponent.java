@@ -195,7 +195,7 @@ public final class ActivityComponent implements com.google.apps.tiktok.c.a.a.d_2
         builder.d("com.google.android.apps.tips.hubui.a.s", true);
         builder.d("com.google.apps.tiktok.f.a.k", true);
         builder.d("com.google.android.apps.tips.fortnite.coversheet.o", true);
-        builder.d("com.google.android.apps.tips.fortnite.coversheet.ap", true);
+        builder.d("com.google.android.apps.tips.fortnite.coversheet.CoversheetViewModel", true);
         builder.d("com.google.apps.tiktok.account.b.a.ba", true);
         builder.d("com.google.au.a.b.c.h", true);
         builder.d("com.google.apps.tiktok.concurrent.a.f", true);

@@ -199,6 +199,11 @@ public final class ApplicationComponent extends FortniteBindings
    * (NetworkLayoutSource); the content sync work refreshes it, the app's readers read it.
    */
   public c.c.i_2 contentRepositoryProvider;
+  /**
+   * The support helper over the account preferences store (read in the background context): the
+   * cover sheet's presenter and the coversheet's view model are built with it.
+   */
+  public c.c.i_2 accountPreferencesHelperProvider;
 
   /**
    * The network's tips home layout, which the content repository keeps for search indexing: the
@@ -471,11 +476,12 @@ public final class ApplicationComponent extends FortniteBindings
     // The cover sheet's presenter the main activity's hub features are built with: over the
     // infrequent-user threshold flag (days) and the tab's settings, the account preferences store
     // read in the background context.
+    accountPreferencesHelperProvider = new com.google.android.apps.tips.fortnite.common.factory.tabs.TabSupportFactory(callbackProvider,
+        c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.common.factory.AccountPreferencesStore(applicationContext())));
     coverSheetPresenterProvider = new com.google.android.apps.tips.fortnite.common.factory.TabComponentProvider(
         new app.config.flags.bc(new app.config.flags.LongFlagSupplier(new app.config.flags.TipsContentFlagFactoryProvider(
             new inject.components.android.internal.modules.ContextProvider(applicationContext())), 4)),
-        new com.google.android.apps.tips.fortnite.common.factory.tabs.TabSupportFactory(callbackProvider,
-            c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.common.factory.AccountPreferencesStore(applicationContext()))));
+        accountPreferencesHelperProvider);
     // The main activity's peer's collaborators (singletons). The MPA event source, over the user
     // type (its flag does not show in this code; an empty type is logged as unknown), the CMF
     // logging flag and the device-config use case.

@@ -67,7 +67,19 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
 
     coversheetProvider = unbound("callbacks.ModuleFactory kind 1");
 
-    entrypointProvider = unbound("notifications.entrypoints.scheduled.e_2 kind 1");
+    // The coversheet's view model (notifications.entrypoints.scheduled.e_2 kind 1): the view-model
+    // scope, the coversheet's content holder (over the content repository; its other two parts, the
+    // user-data repository of a factory absent from the sources and the unbuilt AppStateManagerImpl,
+    // are not in this build), the support helper over the account preferences store, the metrics
+    // logger and the duration tracker of the semantic logger.
+    entrypointProvider = () -> new com.google.android.apps.tips.fortnite.coversheet.CoversheetViewModel(
+        (kotlinx.coroutines.aa) taskProvider.b(),
+        new kotlinx.coroutines.g.c_2(component.contentRepositoryProvider.b()),
+        (com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper) component.accountPreferencesHelperProvider.b(),
+        (com.google.android.apps.tips.converters.MetricsLogger) component.metricsLoggerProvider.b(),
+        new com.google.android.apps.tips.fortnite.visualelement.impl.DurationTrackerImpl(
+            (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) component.semanticEventLoggerProvider.b(),
+            (com.google.android.libraries.a.a_2) component.clockProvider.b()));
 
     primesMetricsProvider = unbound("primes.metrics.b.h_2 kind 12");
 
@@ -127,7 +139,7 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
 
 
     contributionsBuilder.c("com.google.android.apps.tips.fortnite.coversheet.q", coversheetProvider);
-    contributionsBuilder.c("com.google.android.apps.tips.fortnite.coversheet.bl", entrypointProvider);
+    contributionsBuilder.c("com.google.android.apps.tips.fortnite.coversheet.CoversheetViewModel", entrypointProvider);
 
     contributionsBuilder.c("com.google.apps.tiktok.account.b.a.bf", primesMetricsProvider);
 
