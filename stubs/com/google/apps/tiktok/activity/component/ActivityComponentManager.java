@@ -3,7 +3,7 @@ package com.google.apps.tiktok.activity.component;
 
 import android.app.Activity;
 
-public class ActivityComponentManager extends com.google.apps.tiktok.g.f.g_2 {
+public class ActivityComponentManager extends component.generated.internal.manager.api.ComponentManager {
   public ActivityComponentManager(Activity activity) {
     super(activity);
   }

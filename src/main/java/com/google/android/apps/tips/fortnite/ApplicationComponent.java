@@ -533,6 +533,21 @@ public final class ApplicationComponent extends FortniteBindings
       dataSourceFactory.a_3 = new androidx.media3.d.a.s(new java.io.File(applicationContext().getCacheDir(), "fortnite_video_cache"), null);
       return dataSourceFactory;
     });
+    // The deep-link gateways' handler (HubFactory's collaborators, whose own factories are not in
+    // this build): the shop's deep links over the store URL allowlist, the default account loader,
+    // and the hub features, whose intents it takes from their static builders (no hub feature
+    // activity at this scope).
+    deepLinkGatewayProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.deeplink.DeepLinkGatewayHandler(
+        applicationContext(), (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+        new com.google.android.libraries.gstore.shop.deeplink.DeepLinkHandler(applicationContext(),
+            new app.config.flags.StoreFlags(applicationContext()).getStoreUrlAllowlist()),
+        com.google.android.apps.tips.fortnite.account.ActivityScope.defaultAccountLoader(applicationContext()),
+        new com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures(null),
+        (com.google.android.apps.tips.fortnite.consent.MpaEventSource) mpaEventSourceProvider.b(),
+        (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b(),
+        new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(
+            (b.f_2) supportSourceProvider.b(), (androidx.media3.d.a.e_2) notificationChannelSourceProvider.b()),
+        (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b()));
   }
 
   /** A boolean flag, read on each call, as both a provider and a flag reader (a()). */

@@ -33,6 +33,10 @@ public final class ShopPageActivity extends ShopPageBaseActivity {
     creating = true;
     super.onCreate(savedInstanceState);
     createPeer();
+    // The controller puts the page fragment into this container.
+    android.widget.FrameLayout content = new android.widget.FrameLayout(this);
+    content.setId(com.google.android.apps.tips.R.id.content);
+    setContentView(content);
     creating = false;
   }
 

@@ -10,7 +10,6 @@ import android.view.MenuItem;
 
 import androidx.lifecycle.as;
 import androidx.lifecycle.m_2;
-import androidx.lifecycle.s;
 import androidx.lifecycle.c.c_2;
 import androidx.lifecycle.c.e_2;
 
@@ -33,7 +32,7 @@ public final class GatewayActivity
     extends GatewayActivityBase
     implements PeerHolder, ComponentManagerHolder, TracedLifecycleOwner {
     public GatewayActivity() {
-        s(new GatewayContextListener(this, 2));
+        s(new GatewayRunnable(this, 2));
     }
 
     /**
@@ -56,7 +55,7 @@ public final class GatewayActivity
      */
     private Context attachedContext;
     private GatewayPeer peer;
-    private s lifecycleRegistry;
+    private m_2 lifecycleRegistry;
     private boolean destroyed;
     /**
      * True only while onCreate runs; createPeer refuses to build the peer at any other time, so it
@@ -160,7 +159,7 @@ public final class GatewayActivity
             }
             // The component is created before the lookup below, which reads from it.
             try (TimedSection ignored1 = Sections.begin(221, "CreateComponent")) {
-                createComponent();
+                A();
             }
             try (TimedSection ignored1 = Sections.begin(222, "CreatePeer")) {
                 // Built once; later calls skip everything because peer is non-null.
@@ -204,7 +203,7 @@ public final class GatewayActivity
             inOnCreate = true;
             ((TracedLifecycleRegistry) L()).setTracer(localTracer);
             super.onCreate(savedInstanceState);
-            ((GatewayController) getPeer().a_3).onCreate(savedInstanceState);
+            ((GatewayMixin) getPeer().a_3).onCreate(savedInstanceState);
             // Cleared only after the controller's onCreate, which may still need createPeer.
             inOnCreate = false;
             localTracer.onCreateFinished();
@@ -269,7 +268,7 @@ public final class GatewayActivity
     protected final void onPostCreate(Bundle savedInstanceState) {
         try (TraceScope ignored = tracer.beginOnPostCreate()) {
             super.onPostCreate(savedInstanceState);
-            ((GatewayController) getPeer().a_3).onPostCreate(savedInstanceState);
+            ((GatewayMixin) getPeer().a_3).onPostCreate(savedInstanceState);
         }
     }
 
@@ -312,7 +311,7 @@ public final class GatewayActivity
     protected final void onSaveInstanceState(Bundle outState) {
         try (TraceScope ignored = tracer.beginOnSaveInstanceState()) {
             super.onSaveInstanceState(outState);
-            ((GatewayController) getPeer().a_3).onSaveInstanceState(outState);
+            ((GatewayMixin) getPeer().a_3).onSaveInstanceState(outState);
         }
     }
 

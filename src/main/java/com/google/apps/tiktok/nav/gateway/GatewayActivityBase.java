@@ -18,7 +18,7 @@ class GatewayActivityBase extends ad implements c.b.b.c_2 {
   /**
    * Subclasses must override this; the base version always throws.
    */
-  protected c.b.a.c.b.b_2 createComponentManager() {
+  public c.b.a.c.b.b_2 componentManager() {
     throw null;
   }
 
@@ -36,7 +36,7 @@ class GatewayActivityBase extends ad implements c.b.b.c_2 {
     if (this.componentManager == null) {
       synchronized (this.componentLock) {
         if (this.componentManager == null) {
-          this.componentManager = createComponentManager();
+          this.componentManager = componentManager();
         }
       }
     }

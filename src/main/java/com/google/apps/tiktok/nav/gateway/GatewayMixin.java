@@ -36,6 +36,27 @@ public class GatewayMixin extends l_2 {
     return (c.c.i_2) gateways.get(className);
   }
 
+  /**
+   * Asks the gateway named by the activity's component (the alias that opened it) for the result
+   * of the activity's intent, for the activity's account, and runs it.
+   */
+  public final void onCreate(android.os.Bundle savedInstanceState) {
+    GatewayIntentCallback callback = new GatewayIntentCallback(this);
+    Object account = com.google.components.lookup.ComponentLookup
+        .get(activity, com.google.apps.tiktok.work.components.internal.SyncInternalComponent.class)
+        .accountOptional().e();
+    try {
+      callback.onSuccess(null, ((GatewayHandler) gateway(activity.getComponentName().getClassName()).b())
+          .getRedirectIntent(activity.getIntent(), (com.google.apps.tiktok.account.AccountId) account));
+    } catch (RuntimeException e) {
+      callback.onFailure(null, e);
+    }
+  }
+
+  public final void onPostCreate(android.os.Bundle savedInstanceState) {}
+
+  public final void onSaveInstanceState(android.os.Bundle outState) {}
+
   /** Starts the result's intents, hands on its result code, then finishes the activity. */
   public final void handleResult(GatewayResult result) {
     if (result.resultCode != null) {

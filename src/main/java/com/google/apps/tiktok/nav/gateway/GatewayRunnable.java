@@ -4,7 +4,6 @@ import android.support.v4.app.ad;
 
 import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
 import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivityBase;
-import com.google.apps.tiktok.components.activity.ActivityEntryPoint;
 
 import j$.util.Objects;
 
@@ -63,9 +62,7 @@ public final class GatewayRunnable implements androidx.a.b.b_2 {
         if (kind == 2) {
           ad activity = this.activity;
           ((GatewayActivity) activity).createPeer();
-          ((ActivityEntryPoint) ((GatewayActivityBase) activity).A())
-              .contextListener()
-              .onContextAvailable();
+          ((com.google.apps.tiktok.g.f.d_2) ((GatewayActivityBase) activity).A()).k().b();
           return;
         }
         ad activity = this.activity;
@@ -95,8 +92,8 @@ public final class GatewayRunnable implements androidx.a.b.b_2 {
         ad activity = this.activity;
         ExpressSignInActivityBase base = (ExpressSignInActivityBase) activity;
         // The injected flag limits z().f() to the first call.
-        if (!base.injected) {
-          base.injected = true;
+        if (!base.isDone) {
+          base.isDone = true;
           base.z().f();
           ExpressSignInActivity unused = (ExpressSignInActivity) activity;
         }
@@ -106,8 +103,6 @@ public final class GatewayRunnable implements androidx.a.b.b_2 {
     // Kind 0: same steps as kind 2, but for the animated activity.
     ad activity = this.activity;
     ((AnimatedGatewayActivity) activity).createPeer();
-    ((ActivityEntryPoint) ((AnimatedGatewayActivityBase) activity).A())
-        .contextListener()
-        .onContextAvailable();
+    ((com.google.apps.tiktok.g.f.d_2) ((AnimatedGatewayActivityBase) activity).A()).k().b();
   }
 }

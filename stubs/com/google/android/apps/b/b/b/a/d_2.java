@@ -35,14 +35,16 @@ public class d_2 {
   /**
    * Under the same short name, the warranty enrollment intent: the app's WarrantyEnrollmentActivity
    * (named, since this helper sits outside the app's sources) for {@code account}, with the devices
-   * to enroll under "device_ids" (its peer reads them there). The enrollment screen reads no
-   * language, so {@code languageTag} is not put.
+   * to enroll, when there are any, under "device_ids" (its peer reads them there). The enrollment
+   * screen reads no language, so {@code languageTag} is not put.
    */
   public static android.content.Intent ah(
       android.content.Context context, com.google.apps.tiktok.account.a_2 account, Object deviceIds, String languageTag) {
     android.content.Intent intent = new android.content.Intent().setClassName(
         context, "com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentActivity");
-    j.g.b.h_2.aM(intent, "device_ids", deviceIds);
+    if (deviceIds != null) {
+      j.g.b.h_2.aM(intent, "device_ids", deviceIds);
+    }
     return com.google.apps.tiktok.account.b.a.ag.a(intent, account);
   }
 

@@ -16,6 +16,13 @@ public abstract class DependencyLists {
         return new InteractionLogs(logs);
     }
 
+    /** The warranty enrollment intent for {@code account} and the devices of {@code deviceIds}. */
+    public static android.content.Intent createAccountIntent(android.content.Context context,
+            com.google.apps.tiktok.account.AccountId account, Object deviceIds, String languageTag) {
+        return com.google.android.apps.b.b.b.a.d_2.ah(
+                context, (com.google.apps.tiktok.account.a_2) account, deviceIds, languageTag);
+    }
+
     /** Same as fromLogs, under the name other callers use. */
     public static DependencyLists forLogs(Object logs) {
         return fromLogs(logs);

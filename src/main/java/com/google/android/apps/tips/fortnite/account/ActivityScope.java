@@ -196,6 +196,8 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
         ((AccountListener) callback).onAccountChanged(holder);
       } else if (callback instanceof AccountCallbacks) {
         ((AccountCallbacks) callback).showKodaFragment(holder);
+      } else if (callback instanceof AccountUiCallbacks) {
+        ((AccountUiCallbacks) callback).onAccountReady(holder);
       }
     }
   }
@@ -250,6 +252,12 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
    */
   @Override
   public com.google.apps.tiktok.account.ui.defaultaccount.DefaultAccountLoader getDefaultAccountLoader() {
+    return defaultAccountLoader(activity);
+  }
+
+  /** The default account loader of the default account data, for {@code activity}'s app. */
+  public static com.google.apps.tiktok.account.ui.defaultaccount.DefaultAccountLoader defaultAccountLoader(
+      android.content.Context activity) {
     android.net.Uri uri = new com.google.android.libraries.storage.backend.android.AndroidUriBuilder(activity)
         .setRelativePath("DefaultAccountData.pb").build();
     com.google.android.libraries.cache.StorageSpec spec = com.google.android.libraries.cache.StorageSpec.newBuilder()

@@ -10,12 +10,14 @@ import com.google.android.apps.tips.fortnite.details.DeepLinkUtmParser
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures
 import com.google.android.apps.tips.fortnite.main.tab.MainTab
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
-import com.google.android.libraries.gstore.shop.deeplink.a_2
+import com.google.android.libraries.gstore.shop.deeplink.DeepLinkHandler as a_2
 import com.google.apps.tiktok.account.AccountId
-import com.google.apps.tiktok.account.ui.defaultaccount.e_2
+import com.google.apps.tiktok.account.ui.defaultaccount.DefaultAccountLoader as e_2
 import com.google.apps.tiktok.contrib.work.b.n
-import com.google.bo.a.c.k.b.a.a.style.bi
-import com.google.bo.a.c.k.b.a.a.style.bm
+import com.google.apps.tiktok.nav.gateway.GatewayHandler
+import com.google.apps.tiktok.nav.gateway.GatewayResult
+import com.google.bo.a.c.k.b.a.a.style.PairRecord as bi
+import com.google.bo.a.c.k.b.a.a.style.ServiceTerm as bm
 import com.google.m.f.h_2
 import com.google.m.f.k_2
 import com.google.protobuf.bq
@@ -35,7 +37,16 @@ class DeepLinkGatewayHandler(
   val fortniteSemanticLogger: SemanticEventLogger,
   val tabSupport: SupportHelper,
   val tikTokWorkManager: n,
-) {
+) : GatewayHandler {
+
+  /**
+   * The gateway's result for [intent]: a My Pixel page's intents, else the browser result (type 3),
+   * as the redirect coroutine answers them.
+   */
+  override fun getRedirectIntent(intent: Intent, account: AccountId): GatewayResult =
+    createMyPixelIntents(intent.data, intent.action, account)
+      ?.let { GatewayResult(1, it, null, true, null, null) }
+      ?: GatewayResult(3, null, null, false, null, null)
 
   /**
    * Creates a list of intents for the given My Pixel path.
@@ -89,7 +100,7 @@ class DeepLinkGatewayHandler(
 
     outIntents = link
     outIntents?.forEach { 
-      intent -> DeepLinkUtmParser.propagateDeepLinkParameters(intent, data) 
+      intent -> intent?.let { DeepLinkUtmParser.propagateDeepLinkParameters(it, data) } 
     }
 
     return outIntents
@@ -114,13 +125,13 @@ class DeepLinkGatewayHandler(
 
     // Builds a device record holding one serial entry taken from the link.
     val record: bi? = deviceSerial?.let { parsed ->
-      val pair = bi.a.k()
-      val service = bm.a.k()
+      val pair = bi.DEFAULT_INSTANCE.k()
+      val service = bm.DEFAULT_INSTANCE.k()
       service.t()
       val serialEntry = service.b as bm
       // Marks the serial field as set before storing it.
-      serialEntry.b = serialEntry.b or 2
-      serialEntry.d = parsed
+      serialEntry.startDay_ = serialEntry.startDay_ or 2
+      serialEntry.label_ = parsed
       val parsedSerial = service.q() as bm
       
       pair.t()
@@ -128,10 +139,10 @@ class DeepLinkGatewayHandler(
       /**
        * If c() reports false, the list is replaced by bq.C's result before the serial is added.
        */
-      if (!pendingRecord.b.c()) {
-        pendingRecord.b = bq.C(pendingRecord.b)
+      if (!pendingRecord.first.c()) {
+        pendingRecord.first = bq.C(pendingRecord.first)
       }
-      pendingRecord.b.add(parsedSerial)
+      pendingRecord.first.add(parsedSerial)
       pair.q() as bi
     }
 
@@ -153,7 +164,7 @@ class DeepLinkGatewayHandler(
     }
 
     intents.forEach { 
-      intent -> data?.let { uri -> DeepLinkUtmParser.propagateDeepLinkParameters(intent, uri) } 
+      intent -> data?.let { uri -> intent?.let { DeepLinkUtmParser.propagateDeepLinkParameters(it, uri) } } 
     }
     
     return intents

@@ -5,4 +5,8 @@ package com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector;
  * checks for this class before it builds the ExpressSignInHolder.
  */
 public final class ExpressSignInActivity extends ExpressSignInActivityBase {
+  @Override
+  protected c.b.a.c.b.b_2 createComponent() {
+    return new com.google.apps.tiktok.g.f.g_2(this);
+  }
 }

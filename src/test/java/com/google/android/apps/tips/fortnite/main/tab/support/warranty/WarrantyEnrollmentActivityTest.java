@@ -1,0 +1,44 @@
+package com.google.android.apps.tips.fortnite.main.tab.support.warranty;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import com.google.android.apps.common.deeplink.intent.builder.DeepLinkIntentBuilder;
+import com.google.android.apps.tips.R;
+import com.google.apps.tiktok.nav.gateway.GatewayActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The warranty enrollment screen, opened by the gateway's warranty enrollment link. */
+@RunWith(RobolectricTestRunner.class)
+public class WarrantyEnrollmentActivityTest {
+
+  @Test
+  public void theWarrantyLinkOpensTheEnrollmentScreenOverTheHome() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    Intent link = DeepLinkIntentBuilder.createIntent("warranty_enrollment", null)
+        .setComponent(new ComponentName(application, "com.google.android.apps.tips.fortnite.deeplink.DeepLinkGateway"));
+    GatewayActivity gateway = Robolectric.buildActivity(GatewayActivity.class, link).setup().get();
+    // The enrollment screen is started over the home screen, which starts the task beneath it.
+    Intent enrollment = shadowOf(gateway).getNextStartedActivity();
+    Intent home = shadowOf(gateway).getNextStartedActivity();
+    assertEquals("com.google.android.apps.tips.fortnite.main.MainActivity", home.getComponent().getClassName());
+    assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
+
+    WarrantyEnrollmentActivity activity =
+        Robolectric.buildActivity(WarrantyEnrollmentActivity.class, enrollment).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.a().findFragmentById(R.id.content) instanceof WarrantyEnrollmentFragment);
+  }
+}

@@ -1,0 +1,34 @@
+package com.google.android.libraries.gstore.shop;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+import com.google.android.apps.tips.R;
+import com.google.android.libraries.gstore.shop.deeplink.DeepLinkHandler;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The shop's page screen, opened by the shop's deep-link intent. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopPageActivityTest {
+
+  @Test
+  public void aStoreLinkOpensTheShopPageForTheAccount() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    android.content.Intent intent = new DeepLinkHandler(application, "https://store.google.com/*")
+        .buildIntent(Uri.parse("https://store.google.com/"), com.google.apps.tiktok.account.a_2.a(0));
+
+    ShopPageActivity activity = Robolectric.buildActivity(ShopPageActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.a().findFragmentById(R.id.content) instanceof ShopPageFragment);
+  }
+}

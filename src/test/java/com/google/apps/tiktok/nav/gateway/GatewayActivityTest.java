@@ -1,0 +1,41 @@
+package com.google.apps.tiktok.nav.gateway;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import com.google.android.apps.common.deeplink.intent.builder.DeepLinkIntentBuilder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The deep-link gateway: a My Pixel link opens the page it names, and the gateway closes. */
+@RunWith(RobolectricTestRunner.class)
+public class GatewayActivityTest {
+
+  @Test
+  public void aMyPixelStoreLinkOpensTheStoreTab() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    Intent link = DeepLinkIntentBuilder.createIntent("store", "com.example.caller");
+    // The link resolves to the deep-link gateway (the alias of GatewayActivity).
+    ActivityInfo gateway = application.getPackageManager().resolveActivity(link, 0).activityInfo;
+    assertEquals("com.google.android.apps.tips.fortnite.deeplink.DeepLinkGateway", gateway.name);
+    link.setComponent(new ComponentName(gateway.packageName, gateway.name));
+
+    GatewayActivity activity = Robolectric.buildActivity(GatewayActivity.class, link).setup().get();
+
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.google.android.apps.tips.fortnite.main.MainActivity", opened.getComponent().getClassName());
+    assertEquals(3, opened.getIntExtra("tab_index", -1));
+    assertTrue(activity.isFinishing());
+  }
+}
