@@ -5,8 +5,6 @@ import android.support.v7.app.k_2;
 
 import androidx.lifecycle.bb;
 
-import com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector;
-
 public class ApexBaseActivity extends k_2 implements c.b.b.c_2 {
     /**
      * volatile, so a thread that sees a non-null component also sees it fully built.
@@ -18,7 +16,7 @@ public class ApexBaseActivity extends k_2 implements c.b.b.c_2 {
     public ApexBaseActivity() {
         componentLock = new Object();
         injected = false;
-        s(new ActivityInjector(this, 4));
+        s(new ApexInjector(this));
     }
 
     @Override

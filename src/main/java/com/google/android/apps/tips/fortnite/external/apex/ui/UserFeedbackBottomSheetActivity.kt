@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 
-class UserFeedbackBottomSheetActivity : BaseBottomSheetActivity() {
+class UserFeedbackBottomSheetActivity : ApexBaseActivity() {
   val logger = k_2.k("com/google/android/apps/tips/fortnite/external/apex/ui/UserFeedbackBottomSheetActivity")
 
   @Inject lateinit var scope: CoroutineScope
@@ -28,7 +28,7 @@ class UserFeedbackBottomSheetActivity : BaseBottomSheetActivity() {
 
   var isThumbsUp = false
   lateinit var cujType: String
-  lateinit var cujTypeEnum: com.google.au.a.c.k_2
+  lateinit var cujTypeEnum: com.google.au.feedback.TipsCujType
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -39,7 +39,7 @@ class UserFeedbackBottomSheetActivity : BaseBottomSheetActivity() {
     // that or any name that is not an exact constant, so onCreate fails unless callers pass a
     // valid name.
     val actualCujType = intent.getStringExtra("cuj_type") ?: ""
-    cujTypeEnum = enumValueOf<com.google.au.a.c.k_2>(actualCujType)
+    cujTypeEnum = enumValueOf<com.google.au.feedback.TipsCujType>(actualCujType)
     setContent {
       val context = LocalContext.current
       // Saveable, so whether the dialog is open survives configuration changes and activity
