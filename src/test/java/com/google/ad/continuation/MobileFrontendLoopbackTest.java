@@ -29,9 +29,15 @@ public class MobileFrontendLoopbackTest {
       new MobileFrontendCoroutineStub(new g.a.LoopbackChannel(), g.a.h_2.a);
   private final eu request = message(eu.a, r -> r.d = "/home/app");
 
-  /** A home page of one error module with the description (the page the tests' server holds). */
+  /**
+   * A home page of one error module with the description and a "Check again" retry button (the page
+   * the tests' server holds).
+   */
   public static Container2 homePage(String description) {
-    ErrorModule error = message(ErrorModule.DEFAULT_INSTANCE, m -> m.description_ = description);
+    ErrorModule error = message(ErrorModule.DEFAULT_INSTANCE, m -> {
+      m.description_ = description;
+      m.retryButtonText_ = "Check again";
+    });
     ModuleConfig module =
         message(ModuleConfig.DEFAULT_INSTANCE, m -> { m.moduleTypeCase = 45; m.moduleValue_ = error; });
     ModuleCollection modules =

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
+import com.google.android.apps.tips.fortnite.main.tab.content.HomeStateDataServiceImpl;
 import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragment;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
@@ -84,6 +85,9 @@ public class StartTest {
     System.out.print(screen);
     assertTrue(screen.toString().contains("Home"));
     assertTrue(screen.toString().contains("Your phone is up to date"));
+    // The module is drawn by its card (the error card with its retry button), not as its model.
+    assertTrue(screen.toString().contains("Check again"));
+    assertFalse(screen.toString().contains("ErrorItem("));
     // The home tab draws the state fragment the account fragment's registry holds under the home
     // key: it was added as the account fragment's child and its peer (the home tab's logic) built.
     HomeStateFragment home =
@@ -92,6 +96,11 @@ public class StartTest {
                 .getChildFragmentManager()
                 .findFragmentByTag(MainFragmentPeer.HOME_STATE_FRAGMENT_KEY.toString());
     assertNotNull(home.peer());
+    // The card's retry button marks the home tab's view model as loading, as the tab's retries do.
+    HomeStateDataServiceImpl homeViewModel = (HomeStateDataServiceImpl) home.peer().getViewModel();
+    assertFalse(homeViewModel.getRefreshRequested().get());
+    ((View) findText(activity.getWindow().getDecorView(), "Check again").getParent()).performClick();
+    assertTrue(homeViewModel.getRefreshRequested().get());
     // So is the support tab's, which the support tab draws when selected.
     SupportStateFragment support =
         (SupportStateFragment)
@@ -142,6 +151,21 @@ public class StartTest {
     assertEquals(
         "pseudonymous",
         ((com.google.apps.tiktok.account.data.AccountData) task.e()).getAccountDetails().k);
+  }
+
+  private static TextView findText(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return (TextView) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   private static void printVisibleText(View view, StringBuilder out) {

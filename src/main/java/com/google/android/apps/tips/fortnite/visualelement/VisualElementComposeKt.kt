@@ -55,6 +55,20 @@ fun BindChildVisualElement(
     LocalZeitgeistContext.current.p(v, binders, content = { content(Modifier.Companion) })
 }
 
+/**
+ * VisualElement as the Compose-lowered Java callers call it (the home tab's card items): [content]
+ * (a composable lambda of the element's scope) bound to [visualElement], as BindChildVisualElement binds it.
+ */
+fun VisualElement(
+    visualElement: VisualElementLoggingSpec,
+    content: j.g.a.q,
+    composer: androidx.compose.e.p,
+    changed: Int,
+) {
+    val scope = remember(visualElement) { ao().also { it.a = visualElement } }
+    bindVisualElementContent(visualElement) { content.a(scope, composer, 0) }
+}
+
 /** [content] under a root visual-element context of its own, as a page's root provides it. */
 @Composable
 fun VisualElementRoot(content: @Composable () -> Unit) {

@@ -2,6 +2,7 @@ package com.google.android.apps.tips.fortnite.main.tab.content
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.plain.Layouts
+import com.google.android.apps.tips.fortnite.main.tab.cards.ErrorItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.HomeTabModel
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
@@ -21,7 +22,7 @@ fun HomeTabScreen(
 ) {
   when (content) {
     is ErrorContent -> content.content()
-    is Success -> HomeSectionList(content.items)
+    is Success -> HomeSectionList(content.items, showFooter) { peer.viewModel.setLoading(true) }
     // LoadingContent and ReloadingContent: nothing to show yet.
     else -> Layouts.box(androidx.compose.e.p.current(), null, null, null)
   }
@@ -35,12 +36,25 @@ fun FilteredContentScreen(
     navController: androidx.o.x,
     peer: HomeStateFragmentPeer,
 ) {
-  HomeSectionList(content.items)
+  HomeSectionList(content.items, true) { peer.viewModel.setLoading(true) }
 }
 
-/** A list holding one text per section, in order. */
+/**
+ * The sections as a lazy list, one item per section: an error section is the code's error card
+ * (TabItemsBuilder's ErrorItem item, [onRetry] its retry); the other kinds are one text each, as
+ * their item composables (the rest of TabItemsBuilder) are not built.
+ */
 @Composable
-private fun HomeSectionList(items: List<*>) {
+private fun HomeSectionList(items: List<*>, showFooter: Boolean, onRetry: () -> Unit) {
   val composer = androidx.compose.e.p.current()
-  Layouts.box(composer, null, { items.forEach { Layouts.text(composer, it, null) } }, null)
+  androidx.compose.b.f.h_2.compose(composer, null, { scope: androidx.compose.b.f.h_2 ->
+    items.forEach {
+      if (it is ErrorItem) {
+        scope.a(null, null, androidx.compose.effects.render.e_2(-834802163, true,
+            TabPagerContent(it, showFooter, j.g.a.a_2 { onRetry() }, 0)))
+      } else {
+        scope.a(null, null, { _: Any?, c: Any?, _: Any? -> Layouts.text(c, it, null) })
+      }
+    }
+  })
 }

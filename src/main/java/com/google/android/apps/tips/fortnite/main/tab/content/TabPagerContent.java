@@ -7,14 +7,14 @@ import androidx.compose.b.k.bk;
 import androidx.compose.effects.dn;
 import androidx.compose.ui.p_2;
 
-import com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda;
-import com.google.android.apps.tips.fortnite.logging.VisualElements;
-import com.google.android.apps.tips.fortnite.main.tab.content.cards.SectionCards;
+import com.google.android.apps.tips.fortnite.coversheet.CoversheetComposableLambda;
+import com.google.android.apps.tips.fortnite.main.tab.cards.ErrorItem;
+import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TabCardsHolder;
 
 /**
- * mode 0 builds a list item for a SectionCards source, and any other value returns a scroll
- * modifier element for a pager. The (bk, boolean, k_2) constructor matches the second case.
+ * mode 0 builds a list item for an ErrorItem source (the error card), and any other value
+ * returns a scroll modifier element for a pager. The (bk, boolean, k_2) constructor matches the second case.
  */
 public final class TabPagerContent implements j.g.a.q {
     private final int mode;
@@ -91,10 +91,10 @@ public final class TabPagerContent implements j.g.a.q {
             Object subject = this.subject;
             boolean enabled = this.enabled;
             Object source = this.source;
-            // source must be a SectionCards here.
-            VisualElements.VisualElement(((SectionCards) source).visualElement,
+            // source must be an ErrorItem here.
+            VisualElementComposeKt.VisualElement(((ErrorItem) source).visualElement,
                     androidx.compose.e.a.f_2.m(-257330115,
-                    new CoversheetLambda(source, enabled, subject, 7), composer), composer, 48);
+                    new CoversheetComposableLambda(source, enabled, subject, 3), composer), composer, 48);
         } else {
             composer.r();
         }
