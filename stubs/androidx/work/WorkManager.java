@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManager: enqueues work requests, by themselves or under a unique name, and cancels them.
+// Stand-in for WorkManager's WorkManager: enqueues work requests, by themselves, under a unique name or as a unique chain, and cancels them.
 package androidx.work;
 
 import android.content.Context;
@@ -44,6 +44,9 @@ public abstract class WorkManager {
   public Operation enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest work) {
     return enqueueUniqueWork(uniqueWorkName, policy, Collections.singletonList(work));
   }
+
+  /** Starts a chain of unique work: later requests run once the ones before them have succeeded. */
+  public abstract WorkContinuation beginUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest work);
 
   public abstract Operation enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest work);
 

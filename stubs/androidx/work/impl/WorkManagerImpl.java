@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed (content-URI-triggered work once one of its URIs changes), retries with backoff and repeats periodic work.
+// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed (content-URI-triggered work once one of its URIs changes; chained work once the work before it has succeeded, and fails or is cancelled with it), retries with backoff and repeats periodic work.
 package androidx.work.impl;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.Operation;
 import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkContinuation;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -47,6 +48,8 @@ public class WorkManagerImpl extends WorkManager {
     int runAttemptCount;
     ScheduledFuture<?> pending;
     androidx.work.v worker;
+    /** The chained work that waits for this one. */
+    final List<Record> dependents = new ArrayList<>();
 
     Record(WorkRequest request, String uniqueName) {
       this.request = request;
@@ -110,22 +113,47 @@ public class WorkManagerImpl extends WorkManager {
   @Override
   public synchronized Operation enqueue(List<? extends WorkRequest> requests) {
     for (WorkRequest request : requests) {
-      add(request, null);
+      add(request, null, null);
     }
     return done();
   }
 
   @Override
   public synchronized Operation enqueueUniqueWork(String name, ExistingWorkPolicy policy, List<OneTimeWorkRequest> work) {
-    boolean running = hasUnfinished(name);
-    if (running && policy == ExistingWorkPolicy.KEEP) {
+    if (keepsPending(name, policy)) {
       return done();
     }
-    if (running && policy == ExistingWorkPolicy.REPLACE) {
-      cancelUnique(name);
-    }
     for (OneTimeWorkRequest request : work) {
-      add(request, name);
+      add(request, name, null);
+    }
+    return done();
+  }
+
+  @Override
+  public WorkContinuation beginUniqueWork(String name, ExistingWorkPolicy policy, OneTimeWorkRequest work) {
+    List<OneTimeWorkRequest> chain = new ArrayList<>();
+    chain.add(work);
+    return new WorkContinuation() {
+      @Override
+      public WorkContinuation then(OneTimeWorkRequest next) {
+        chain.add(next);
+        return this;
+      }
+
+      @Override
+      public Operation enqueue() {
+        return enqueueChain(name, policy, chain);
+      }
+    };
+  }
+
+  private synchronized Operation enqueueChain(String name, ExistingWorkPolicy policy, List<OneTimeWorkRequest> chain) {
+    if (keepsPending(name, policy)) {
+      return done();
+    }
+    Record before = null;
+    for (OneTimeWorkRequest request : chain) {
+      before = add(request, name, before);
     }
     return done();
   }
@@ -139,7 +167,7 @@ public class WorkManagerImpl extends WorkManager {
     if (running) {
       cancelUnique(name);
     }
-    add(work, name);
+    add(work, name, null);
     return done();
   }
 
@@ -183,6 +211,15 @@ public class WorkManagerImpl extends WorkManager {
     return () -> f;
   }
 
+  /** Whether pending work of the name is kept (KEEP); REPLACE cancels it. */
+  private boolean keepsPending(String name, ExistingWorkPolicy policy) {
+    boolean running = hasUnfinished(name);
+    if (running && policy == ExistingWorkPolicy.REPLACE) {
+      cancelUnique(name);
+    }
+    return running && policy == ExistingWorkPolicy.KEEP;
+  }
+
   private boolean hasUnfinished(String name) {
     for (UUID id : getUniqueWorkIds(name)) {
       Record r = records.get(id);
@@ -207,6 +244,7 @@ public class WorkManagerImpl extends WorkManager {
       return;
     }
     r.state = State.CANCELLED;
+    settleDependents(r, State.CANCELLED);
     if (r.pending != null) {
       r.pending.cancel(false);
     }
@@ -219,12 +257,25 @@ public class WorkManagerImpl extends WorkManager {
     worker.stop();
   }
 
-  private void add(WorkRequest request, String name) {
+  /** Keeps the request; chained after {@code before} (if given) it waits for it, else it starts. */
+  private Record add(WorkRequest request, String name, Record before) {
     Record r = new Record(request, name);
     records.put(request.getId(), r);
     if (name != null) {
       unique.computeIfAbsent(name, k -> new ArrayList<>()).add(request.getId());
     }
+    if (before == null) {
+      start(r);
+    } else {
+      r.state = State.BLOCKED;
+      before.dependents.add(r);
+    }
+    return r;
+  }
+
+  /** Starts the work: content-URI-triggered work waits for a change, other work runs after its delay. */
+  private void start(Record r) {
+    WorkRequest request = r.request;
     androidx.work.Constraints c = request.getWorkSpec().constraints;
     if (c != null && !c.getContentUriTriggers().isEmpty()) {
       // Content-URI-triggered work waits for a change of one of its URIs, then runs once.
@@ -318,6 +369,26 @@ public class WorkManagerImpl extends WorkManager {
       schedule(r, interval);
     } else {
       r.state = result instanceof ListenableWorker.Result.Success ? State.SUCCEEDED : State.FAILED;
+      if (r.state == State.SUCCEEDED) {
+        for (Record next : r.dependents) {
+          if (next.state == State.BLOCKED) {
+            next.state = State.ENQUEUED;
+            start(next);
+          }
+        }
+      } else {
+        settleDependents(r, State.FAILED);
+      }
+    }
+  }
+
+  /** Fails or cancels the chained work that waits for this one. */
+  private static void settleDependents(Record r, State state) {
+    for (Record next : r.dependents) {
+      if (next.state == State.BLOCKED) {
+        next.state = state;
+        settleDependents(next, state);
+      }
     }
   }
 

@@ -1,10 +1,11 @@
-// Stand-in for the app framework's work manager implementation (read as n and as WorkHelper): hands on to WorkManager. d(spec) enqueues one request built from the spec of the framework's work-spec builder (as unique work when the spec names it), enqueue(worker, inputs) one request of the worker per input (each input is the request's data).
+// Stand-in for the app framework's work manager implementation (read as n and as WorkHelper): hands on to WorkManager. d(spec) enqueues one request built from the spec of the framework's work-spec builder (as unique work when the spec names it), enqueue(worker, inputs) one request of the worker per input (each input is the request's data), enqueueChain(specs) the specs' requests as one unique chain (WorkManager's beginUniqueWork/then).
 package com.google.apps.tiktok.contrib.work.b;
 
 import android.content.Context;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkContinuation;
 import androidx.work.WorkManager;
 import com.google.apps.tiktok.contrib.work.g_2;
 import com.google.m.r.a.bo;
@@ -29,6 +30,18 @@ public final class TikTokWorkManager implements com.google.apps.tiktok.contrib.w
           .getResult());
     }
     return bo.v(workManager.enqueue(request).getResult());
+  }
+
+  @Override
+  public bv enqueueChain(List<?> workSpecs) {
+    g_2.Spec first = (g_2.Spec) workSpecs.get(0);
+    WorkContinuation chain = WorkManager.getInstance(context).beginUniqueWork(
+        first.uniqueWork.name, first.uniqueWork.existingWorkPolicy(), request(first.worker, first.inputData, first));
+    for (Object next : workSpecs.subList(1, workSpecs.size())) {
+      g_2.Spec spec = (g_2.Spec) next;
+      chain = chain.then(request(spec.worker, spec.inputData, spec));
+    }
+    return bo.v(chain.enqueue().getResult());
   }
 
   @Override

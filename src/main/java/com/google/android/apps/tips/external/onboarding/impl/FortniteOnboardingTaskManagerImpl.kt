@@ -5,6 +5,7 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker
+import com.google.android.apps.tips.external.onboarding.worker.FortnitePhenotypeSyncWorker
 import com.google.apps.tiktok.contrib.work.b.n
 import com.google.m.f.k_2
 import i.a.a_2
@@ -22,17 +23,25 @@ class FortniteOnboardingTaskManagerImpl(
 ) {
 
     /**
-     * Enqueues the onboarding content sync through the app's work manager, once per chain name:
-     * work already pending under "onboarding-work-chain" is kept. It waits for a connected network.
+     * Enqueues the onboarding work chain through the app's work manager, once per chain name: work
+     * already pending under "onboarding-work-chain" is kept. The phenotype sync runs first, then the
+     * content sync (the framework workers of the older chain's first two steps, as their work tags
+     * pair them); each waits for a connected network.
      */
     fun enqueueOnboardingTasks() {
-        val builder = com.google.apps.tiktok.contrib.work.k_2.builder(FortniteContentSyncWorker::class.java)
-        builder.setUniqueWork(com.google.apps.tiktok.contrib.work.j_2("onboarding-work-chain", 2))
-        builder.setTags(setOf("content-sync-work"))
+        val phenotypeSync = onboardingWork(FortnitePhenotypeSyncWorker::class.java, "phenotype-sync-work")
+        phenotypeSync.setUniqueWork(com.google.apps.tiktok.contrib.work.j_2("onboarding-work-chain", 2))
+        val contentSync = onboardingWork(FortniteContentSyncWorker::class.java, "content-sync-work")
+        tikTokWorkManager.get().enqueueChain(listOf(phenotypeSync.build(), contentSync.build()))
+        logger.c().s("Enqueued onboarding worker chain to the app's work manager.")
+    }
+
+    private fun onboardingWork(worker: Class<*>, tag: String): com.google.apps.tiktok.contrib.work.g_2 {
+        val builder = com.google.apps.tiktok.contrib.work.k_2.builder(worker)
+        builder.setTags(setOf(tag))
         builder.setExpeditedPolicy(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
         builder.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-        tikTokWorkManager.get().enqueue(builder.build())
-        logger.c().s("Enqueued onboarding worker chain to the app's work manager.")
+        return builder
     }
 
     companion object {

@@ -69,14 +69,18 @@ public class PeriodicContentSyncReceiverTest {
       }
       assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(id));
     }
-    // The repository the work manager's worker factory gives its content sync workers.
-    FortniteContentSyncWorker worker = (FortniteContentSyncWorker) ((TikTokListenableWorker) workManager
+    assertEquals(new HubTabLayout(List.of(new HubTab(List.of(new HubSection("top", List.of(new HubCard("tip-1"))))))), keptLayout());
+  }
+
+  /** The layout kept by the repository the work manager's worker factory gives its content sync workers. */
+  static HubTabLayout keptLayout() throws InterruptedException {
+    Application application = RuntimeEnvironment.getApplication();
+    FortniteContentSyncWorker worker = (FortniteContentSyncWorker) ((TikTokListenableWorker) ((WorkManagerImpl) WorkManager.getInstance(application))
         .getConfiguration().getWorkerFactory().a(application, FortniteContentSyncWorker.class.getName(),
             new WorkerParameters(UUID.randomUUID(), androidx.work.Data.EMPTY, Collections.emptySet(), 0, Runnable::run))).getWorker();
-    HubTabLayout kept = (HubTabLayout) kotlinx.coroutines.BuildersKt.runBlocking(
+    return (HubTabLayout) kotlinx.coroutines.BuildersKt.runBlocking(
         kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> worker.getContentSync().fetchLayout(FetchPolicy.LOCAL_CACHE_ONLY, continuation));
-    assertEquals(new HubTabLayout(List.of(new HubTab(List.of(new HubSection("top", List.of(new HubCard("tip-1"))))))), kept);
   }
 
   /** Sends the intent to the receiver and returns whether an immediate sync got enqueued in time. */
