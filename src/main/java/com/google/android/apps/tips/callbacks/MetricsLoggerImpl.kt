@@ -253,6 +253,24 @@ class MetricsLoggerImpl(
     logEvent(event.J(), 0L, 0L)
   }
 
+  override fun logScreen(tipId: String) {
+    val event = a_2.M(metricsDefaultBuilder.E()).apply {
+      S(32)
+      U()
+      R(tipId)
+    }
+    logEvent(event.J(), 0L, 0L)
+  }
+
+  override fun logTipSkipped(tipId: String) {
+    val event = a_2.M(metricsDefaultBuilder.E()).apply {
+      S(43)
+      U()
+      R(tipId)
+    }
+    logEvent(event.J(), 0L, 0L)
+  }
+
   override fun logMessage(tipsId: String) {
     val event = a_2.M(metricsDefaultBuilder.E()).apply {
       S(59)

@@ -118,6 +118,10 @@ abstract class MetricsLogger {
 
   abstract fun logFinish()
   abstract fun logTipShown(source: String)
+  /** A contextual tip's intent was received (its screen named by the tip id). */
+  abstract fun logScreen(tipId: String)
+  /** A contextual tip was skipped by the switcher checks. */
+  abstract fun logTipSkipped(tipId: String)
   abstract fun logSelect(queryString: String)
   abstract fun logTap(queryString: String)
   abstract fun logAction(action: String, detail: String, extra: String)

@@ -11,6 +11,7 @@ import com.google.android.apps.tips.fortnite.common.factory.MediaStorageOptimize
 import com.google.android.apps.tips.fortnite.consent.MpaEventSource;
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger;
 import com.google.android.apps.tips.fortnite.consent.UserConsentChecker;
+import com.google.android.apps.tips.contextual.triggering.ui.onscreen.TriggeringOnScreenActivity;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetActivity;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetActivityPeer;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetComponent;
@@ -451,6 +452,18 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
         Executor executor = (Executor) this.parent.executorProvider.b();
         GatewayIntentListenerSender listenerSender = new GatewayIntentListenerSender(emptyListeners, executor);
         return new GatewayMixin(activity, gateways, gatewayConfig, concurrentHelper, listenerSender);
+    }
+
+    /**
+     * Injects the on-screen tip activity, as ActivityInjector's case 0 does for it: the switcher
+     * checks, the metrics logger, and the two on-screen tip switches.
+     */
+    public void injectTriggeringOnScreenActivity(TriggeringOnScreenActivity activity) {
+        ApplicationComponent component = (ApplicationComponent) this.parent;
+        activity.switcherCheckers = component.switcherCheckers();
+        activity.metricsLogger = component.getMetricsLogger();
+        activity.screenshotFlag = () -> (Boolean) app.tips.flags.ContextualTipsFlags.enableTakeScreenshotOnScreenTip.b();
+        activity.powerOffFlag = () -> (Boolean) app.tips.flags.ContextualTipsFlags.enablePowerOffOnScreenTip.b();
     }
 
     @Override

@@ -1161,6 +1161,16 @@ public final class ApplicationComponent extends FortniteBindings
   }
 
   /**
+   * The contextual tips' switcher checks (CheckerProvider's case 0): the two block lists and the
+   * device's audience.
+   */
+  com.google.android.apps.tips.contextual.triggering.checks.SwitcherCheckers switcherCheckers() {
+    return new com.google.android.apps.tips.contextual.triggering.checks.SwitcherCheckers(
+        new app.tips.flags.c_2(app.tips.flags.ContextualTipsFlags.blockNonIosSwitchers),
+        new app.tips.flags.c_2(app.tips.flags.ContextualTipsFlags.blockPixelSwitchers), audienceManager());
+  }
+
+  /**
    * The smartspace data store (integration/smartspace/continuation/SmartspaceDataStoreImpl) is not
    * in this build: each of its calls fails. The audience change reads none of it.
    */

@@ -15,8 +15,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.lifecycle.lifecycleScope
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.contextual.triggering.checks.SwitcherCheckers
-import com.google.android.apps.tips.convert.MetricsLogger
-import com.google.android.apps.tips.domain.usecase.impl.ArticleNavigator
+import com.google.android.apps.tips.converters.MetricsLogger
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -29,9 +28,6 @@ class TriggeringOnScreenActivity : OnScreenTriggeringActivity() {
   internal lateinit var buttonHighlightViews: List<View>
   private var currentTip: TipType? = null
   internal var screenReceiver: DismissSignalReceiver? = null
-
-  @Inject
-  lateinit var tipData: ArticleNavigator
 
   @Inject
   lateinit var switcherCheckers: SwitcherCheckers

@@ -1,0 +1,29 @@
+package app.tips.flags;
+
+import com.google.android.libraries.phenotype.client.stable.t;
+import com.google.android.libraries.phenotype.client.stable.x;
+import com.google.h.c.cq;
+
+/**
+ * The contextual tips' flags. The switcher block lists are named, with their defaults, by
+ * app/config/flags/ContextualTipsProtoSupplier (kinds 1 and 0); their bytes are read as they are,
+ * by the tip-name list flag c_2. The two on-screen tip switches are named nowhere: their names are
+ * the setup's property names (enableTakeScreenshotOnScreenTip, enablePowerOffOnScreenTip) in this
+ * table's convention, off by default.
+ */
+public final class ContextualTipsFlags {
+    public static final t blockNonIosSwitchers;
+    public static final t blockPixelSwitchers;
+    public static final t enableTakeScreenshotOnScreenTip;
+    public static final t enablePowerOffOnScreenTip;
+
+    static {
+        cq clientTags = cq.p("PIXEL_TIPS", "PIXEL_TIPS_ANDROID_PRIMES", "CLIENT_LOGGING_PROD");
+        blockNonIosSwitchers = x.e("ContextualTips__block_non_ios_switchers", bytes -> bytes, "ChR0aXBzX3Rha2Vfc2NyZWVuc2hvdA", "com.google.android.apps.tips", clientTags, false, false);
+        blockPixelSwitchers = x.e("ContextualTips__block_pixel_switchers", bytes -> bytes, "Cg50aXBzX3Bvd2VyX29mZgoQdGlwc19tdXRlX3ZvbHVtZQ", "com.google.android.apps.tips", clientTags, false, false);
+        enableTakeScreenshotOnScreenTip = x.d("ContextualTips__enable_take_screenshot_on_screen_tip", false, "com.google.android.apps.tips", clientTags, false, false);
+        enablePowerOffOnScreenTip = x.d("ContextualTips__enable_power_off_on_screen_tip", false, "com.google.android.apps.tips", clientTags, false, false);
+    }
+
+    private ContextualTipsFlags() {}
+}
