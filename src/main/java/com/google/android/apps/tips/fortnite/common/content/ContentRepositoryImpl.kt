@@ -2,6 +2,7 @@ package com.google.android.apps.tips.fortnite.common.content
 
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTabLayout
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.FeatureGroupModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -49,8 +50,23 @@ class ContentRepositoryImpl(
   /** Internal-only articles are not shown to users, so they count as unavailable. */
   fun isArticleAvailable(article: ArticleModel): Boolean = !article.isInternalOnly
 
-  /** A content sync (the sync worker's run): refreshes the kept layout from the network. */
-  suspend fun syncContent(): HubTabLayout? = fetchLayout(FetchPolicy.LATEST)
+  /**
+   * The article with [articleId] in the kept tips home layout (in a hub, or in a hub's feature
+   * group); null when no layout is kept or no article has that id.
+   */
+  suspend fun getArticle(articleId: String): ArticleModel? =
+      fetchTipsHomeLayout(FetchPolicy.LOCAL_CACHE_ONLY)?.hubCategories.orEmpty()
+          .flatMap { it.hubs }
+          .flatMap { it.features }
+          .flatMap { if (it is FeatureGroupModel) it.articles else listOf(it) }
+          .firstOrNull { it is ArticleModel && it.id == articleId } as ArticleModel?
+
+  /**
+   * A content sync (the sync worker's run): refreshes the kept layout and the kept tips home layout
+   * (its hubs and their articles) from the network.
+   */
+  suspend fun syncContent(): HubTabLayout? =
+      fetchLayout(FetchPolicy.LATEST).also { fetchTipsHomeLayout(FetchPolicy.LATEST) }
 
   /** A layout from the network replaces the kept one; a failed load leaves it as it was. */
   private suspend fun loadRemote(): HubTabLayout? =
