@@ -19,16 +19,9 @@ import androidx.appsearch.localstorage.LocalStorage;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleContentOfStateModel;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.CardType;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubCategoryModel;
+import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.TitleModel;
-import java.time.LocalDate;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,14 +43,7 @@ public class FortniteIndexingWorkerTest {
     // The device has AppSearch (Robolectric registers no such service).
     shadowOf(application).setSystemService(Context.APP_SEARCH_SERVICE, new AppSearchManager(application, IAppSearchManager.Stub.asInterface(new Binder())));
     ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
-    ArticleModel article = new ArticleModel("tip_night_sight", 1, CardType.SMALL, "", "", "", List.of(),
-        LocalDate.of(2024, 5, 1), false, null,
-        Map.of(0, new ArticleContentOfStateModel(List.of(
-            new TitleModel("Night Sight", "", false, "Night Sight", "Photos in low light")))),
-        "dark", List.of());
-    HubLayoutModel layout = new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera", List.of(
-        new HubModel("hub_camera", CardType.LARGE, "Camera basics", "Take better photos", "", "", "",
-            List.of(article), false, "", List.of())))), false);
+    HubLayoutModel layout = TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
     component.tipsHomeLayoutSource = continuation -> layout;
     // The device is on the charger and on Wi-Fi (unmetered): the indexing synclet's constraints hold.
     application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)

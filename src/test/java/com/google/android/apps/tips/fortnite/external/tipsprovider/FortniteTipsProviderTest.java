@@ -9,17 +9,11 @@ import android.net.Uri;
 
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleContentOfStateModel;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel;
+import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.CardType;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.FeatureGroupModel;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubCategoryModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.TitleModel;
-import java.time.LocalDate;
 import java.util.List;
-import java.util.Map;
 import com.google.android.libraries.pixel.b.c.a_2;
 import com.google.protobuf.bq;
 import org.chromium.net.LoopbackServer;
@@ -41,14 +35,8 @@ public class FortniteTipsProviderTest {
     ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
     ContentRepositoryImpl repository = (ContentRepositoryImpl) component.contentRepositoryProvider.b();
     // The network's tips home layout: tip-2 is an article of a feature group of a hub.
-    ArticleModel article = new ArticleModel("tip-2", 1, CardType.SMALL, "", "", "", List.of(),
-        LocalDate.of(2024, 5, 1), false, null,
-        Map.of(0, new ArticleContentOfStateModel(List.of(
-            new TitleModel("Night Sight", "", false, "Night Sight", "Photos in low light")))),
-        "", List.of());
-    HubLayoutModel tipsHome = new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera", List.of(
-        new HubModel("hub_camera", CardType.LARGE, "Camera basics", "", "", "", "",
-            List.of(new FeatureGroupModel("night", 2, CardType.SMALL, "Night", List.of(article))), false, "", List.of())))), false);
+    HubLayoutModel tipsHome = TipsHomeLayouts.camera(new FeatureGroupModel("night", 2, CardType.SMALL, "Night",
+        List.of(TipsHomeLayouts.nightSight("tip-2", ""))));
     component.tipsHomeLayoutSource = continuation -> tipsHome;
     String layout = "{\"tabs\": [{\"sections\": [{\"id\": \"top\", \"items\": [{\"id\": \"tip-1\"},"
         + " {\"cards\": [{\"id\": \"tip-2\"}]}]}]}]}";
