@@ -2,8 +2,10 @@ package com.google.android.apps.tips.hubui.base;
 
 import com.google.android.apps.tips.converters.MetricsLogger;
 import com.google.android.apps.tips.fortnite.ActivityComponentImpl;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.FortniteBindings;
 import com.google.android.apps.tips.fortnite.account.FortniteAccountManager;
+import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl;
 import com.google.android.apps.tips.fortnite.consent.MpaEventSource;
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger;
 import com.google.android.apps.tips.fortnite.consent.UserConsentChecker;
@@ -62,8 +64,9 @@ public final class HubInjector implements androidx.a.b.b_2 {
         activity.fortniteEventDataProvider = (MpaEventSource) bindings.mpaEventSourceProvider.b();
         // A new sink per injection, so activities never share one.
         activity.composeEventSink = new com.google.android.apps.e.a.a.a.c_2(0);
-        // The launcher keeps no state (the activity's intent says what to show): a new one each.
-        activity.tempHubScreenLauncher = new TempHubScreenLauncher();
+        // The launcher keeps no state (the activity's intent says what to show): a new one each, on
+        // the app's content repository.
+        activity.tempHubScreenLauncher = new TempHubScreenLauncher(contentRepository(bindings));
     }
 
     private void injectHubThemedActivity() {
@@ -90,6 +93,11 @@ public final class HubInjector implements androidx.a.b.b_2 {
         // build, and the activity never reads it.
         activity.fortniteEventDataProvider = (SemanticEventLogger) bindings.semanticEventLoggerProvider.b();
         activity.composeEventSink = new com.google.android.apps.e.a.a.a.c_2(0);
-        activity.tempHubScreenLauncher = new TempHubScreenLauncher();
+        activity.tempHubScreenLauncher = new TempHubScreenLauncher(contentRepository(bindings));
+    }
+
+    /** The content repository of the application component (the one instance of the bindings). */
+    private static ContentRepositoryImpl contentRepository(FortniteBindings bindings) {
+        return (ContentRepositoryImpl) ((ApplicationComponent) bindings).contentRepositoryProvider.b();
     }
 }

@@ -1,13 +1,16 @@
 package com.google.android.apps.tips.hubui.base
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import com.google.android.apps.tips.hubui.base.compose.TipsAppNavigation
 import com.google.m.f.k_2
 
 private val logger = k_2.k("com/google/android/apps/tips/hubui/base/HubThemedNavigationWrapper")
 
 /**
  * The route the themed hub's navigation starts at: the article [tipsId] itself for a direct
- * article, else the hub [tipsId], limited to [featureIdsInHub] when the launch names them.
+ * article (in the hub "UNDEFINED", as HubContentLambda's hub id is for one), else the hub [tipsId],
+ * limited to [featureIdsInHub] when the launch names them.
  */
 internal fun hubThemedStartRoute(
   directArticle: Boolean,
@@ -15,16 +18,15 @@ internal fun hubThemedStartRoute(
   featureIdsInHub: Array<String>?,
 ): String =
   when {
-    directArticle -> "article/$tipsId"
+    directArticle -> "article/UNDEFINED/$tipsId"
     featureIdsInHub.isNullOrEmpty() -> "hub/$tipsId"
     else -> "hub/$tipsId?features=" + featureIdsInHub.joinToString(",")
   }
 
 /**
- * The themed hub screen's content: its navigation, started at the hub or article the launch names
- * (see [hubThemedStartRoute]) and loaded as [contentLoadingType] says. The hub navigation host the
- * routes lead to (HubNavigationContent) is not in this build, so only the start is worked out and
- * logged here; nothing is composed yet.
+ * The themed hub screen's content: its navigation (TipsAppNavigation, on the content repository of
+ * the activity's hub launcher), started at the hub or article the launch names (see
+ * [hubThemedStartRoute]) and loaded as [contentLoadingType] says.
  */
 @Composable
 fun HubThemedNavigationWrapper(
@@ -35,4 +37,6 @@ fun HubThemedNavigationWrapper(
 ) {
   val startRoute = hubThemedStartRoute(directArticle, tipsId, featureIdsInHub)
   logger.d().B("themed hub starts at %s; content type: %s", startRoute, contentLoadingType)
+  val activity = LocalContext.current as HubThemedActivity
+  TipsAppNavigation(startRoute, activity.tempHubScreenLauncher.contentRepository)
 }

@@ -2,11 +2,25 @@ package com.google.android.apps.tips.hubui.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleContentOfStateModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.CardType;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubCategoryModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.TitleModel;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,5 +47,37 @@ public class HubThemedActivityTest {
     assertEquals(
         new HubThemedViewModel.TipAvailability.Available("tips_battery", HubContentType.UNKNOWN),
         activity.getViewModel().getTipAvailability().getValue());
+  }
+
+  @Test
+  public void aHubShowsItsArticlesFromTheContentRepository() {
+    Application application = RuntimeEnvironment.getApplication();
+    ArticleModel article = new ArticleModel("tip_night_sight", 1, CardType.SMALL, "", "", "", List.of(),
+        LocalDate.of(2024, 5, 1), false, null,
+        Map.of(0, new ArticleContentOfStateModel(List.of(
+            new TitleModel("Night Sight", "", false, "Night Sight mode", "Photos in low light")))),
+        "dark", List.of());
+    HubLayoutModel layout = new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera", List.of(
+        new HubModel("hub_camera", CardType.LARGE, "Camera basics", "Take better photos", "", "", "",
+            List.of(article), false, "", List.of())))), false);
+    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource = continuation -> layout;
+    // The home tab opens a hub by its id.
+    Intent intent = new Intent(application, HubThemedActivity.class).putExtra("p", "hub_camera");
+    HubThemedActivity activity =
+        Robolectric.buildActivity(HubThemedActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    View screen = activity.getWindow().getDecorView();
+    assertNotNull(findText(screen, "Camera basics"));
+    // The hub's article opens on the article route.
+    findText(screen, "Night Sight").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(findText(screen, "Photos in low light"));
+  }
+
+  /** The first view under root that shows text (as Android's findViewsWithText finds it). */
+  private static View findText(View root, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    return found.isEmpty() ? null : found.get(0);
   }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.tips.hubui.screen.launcher
 import androidx.a.a.b_2
 import androidx.activity.ComponentActivity
 import androidx.compose.e.d.e_2
+import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
 import com.google.android.apps.tips.hubui.base.HubContentLoadingType
 import com.google.android.apps.tips.hubui.base.HubThemedNavigationWrapper
 import kotlinx.coroutines.Dispatchers
@@ -10,9 +11,10 @@ import kotlinx.coroutines.withContext
 
 /**
  * Opens the temp hub screen in a hub activity: HubThemedActivity calls [launch] from its retained
- * scope, so the screen is shown once the scope gets to it rather than in onCreate.
+ * scope, so the screen is shown once the scope gets to it rather than in onCreate. The hub screens
+ * take their hubs and articles from [contentRepository].
  */
-class TempHubScreenLauncher {
+class TempHubScreenLauncher(val contentRepository: ContentRepositoryImpl) {
 
   /**
    * Shows the temp hub the activity's intent names ("p", "directArticle", "featureIdsInHub") as

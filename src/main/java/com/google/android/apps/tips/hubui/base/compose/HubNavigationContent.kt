@@ -1,0 +1,123 @@
+package com.google.android.apps.tips.hubui.base.compose
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.compose.NavHostKt
+import androidx.o.ai
+import androidx.o.t
+import androidx.o.x
+import com.google.android.apps.tips.content.model.Article
+import com.google.android.apps.tips.content.model.ArticleTip
+import com.google.android.apps.tips.content.model.Section
+import com.google.android.apps.tips.content.model.SectionList
+import com.google.android.apps.tips.content.model.TipGallery
+import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
+import com.google.android.apps.tips.fortnite.common.content.FetchPolicy
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.TitleModel
+import com.google.android.apps.tips.hubui.article.ContentsViewModel
+import com.google.android.apps.tips.hubui.article.compose.ArticleScreen
+import com.google.m.f.k_2
+
+/**
+ * The hub navigation host (Navigation.kt): a hub route "hub/{hub_id}" and an article route
+ * "article/{hub_id}/{article_id}?showAll={showAll}" (the article screen), the routes NavGraphContent
+ * declares. The hubs and articles come from the content repository's tips home layout.
+ */
+object HubNavigationContent {
+  @JvmField val LOGGER: k_2 = k_2.k("com/google/android/apps/tips/hubui/base/compose/NavigationKt")
+
+  @JvmField val logger: k_2 = LOGGER
+}
+
+/** The hub navigation, started at [startRoute]. */
+@Composable
+fun TipsAppNavigation(startRoute: String, repository: ContentRepositoryImpl) {
+  val composer = androidx.compose.e.p.current()
+  val navController = NavHostKt.rememberNavController(composer)
+  val graph: (ai) -> Unit = { builder ->
+    NavHostKt.composable(builder, "hub/{hub_id}", null, null, null, null, null,
+      destination { entry ->
+        val hubId = entry.a()?.getString("hub_id") ?: ""
+        HubNavigationContent.logger.d().v("navigating to Hub with id: %s", hubId)
+        HubPage(hubId, repository, navController)
+      })
+    NavHostKt.composable(builder, "article/{hub_id}/{article_id}?showAll={showAll}", null, null, null,
+      null, null,
+      destination { entry ->
+        val hubId = entry.a()?.getString("hub_id") ?: ""
+        val articleId = entry.a()?.getString("article_id") ?: ""
+        HubNavigationContent.LOGGER.d().v("navigating to Article with id: %s", articleId)
+        ArticlePage(hubId, articleId, repository)
+      })
+  }
+  NavHostKt.NavHost(navController, startRoute, null, null, graph, composer)
+}
+
+/** A destination's content: composed with its back stack entry. */
+private fun destination(content: @Composable (t) -> Unit): j.g.a.r =
+  j.g.a.r { _, entry, _, _ ->
+    content(entry as t)
+    j.s.a
+  }
+
+/** The tips home layout, as the repository has it (fetched once when none is kept). */
+@Composable
+private fun rememberHubs(repository: ContentRepositoryImpl): List<HubModel>? {
+  var hubs by remember { mutableStateOf<List<HubModel>?>(null) }
+  LaunchedEffect(repository) {
+    hubs = repository.fetchTipsHomeLayout(FetchPolicy.AUTO)?.hubCategories?.flatMap { it.hubs } ?: emptyList()
+  }
+  return hubs
+}
+
+/** The hub [hubId]: its title, its summary and its available articles, each opening its article. */
+@Composable
+private fun HubPage(hubId: String, repository: ContentRepositoryImpl, navController: x) {
+  val hub = rememberHubs(repository)?.firstOrNull { it.id == hubId } ?: return
+  Column {
+    Text(hub.title)
+    Text(hub.summary)
+    hub.features.filterIsInstance<ArticleModel>().filter { repository.isArticleAvailable(it) }.forEach {
+      Text(it.title(), Modifier.clickable { navController.navigate("article/$hubId/${it.id}") })
+    }
+  }
+}
+
+/**
+ * The article [articleId] of the hub [hubId] on the article screen, whose view model is handed the
+ * article once the layout has it: its tip is the article's title, with the feature's description as
+ * its body. Back leaves the article as system back does.
+ */
+@Composable
+private fun ArticlePage(hubId: String, articleId: String, repository: ContentRepositoryImpl) {
+  val viewModel: ContentsViewModel = hiltViewModel(key = articleId)
+  val article =
+    rememberHubs(repository)?.flatMap { it.features }?.filterIsInstance<ArticleModel>()?.firstOrNull {
+      it.id == articleId
+    }
+  LaunchedEffect(article) {
+    val title = article?.titles()?.firstOrNull() ?: return@LaunchedEffect
+    val tip = ArticleTip(title.text, "", "", SectionList(listOf(Section(title.featureDescription))))
+    viewModel.showContents(Article(article.id, tip, TipGallery("", emptyList())), hubId)
+  }
+  val activity = LocalContext.current as ComponentActivity
+  ArticleScreen(viewModel, hubId, articleId, false, {}, { activity.onBackPressedDispatcher.onBackPressed() }, false)
+}
+
+private fun ArticleModel.titles(): List<TitleModel> =
+  articleContentOfStates.values.flatMap { it.components }.filterIsInstance<TitleModel>()
+
+private fun ArticleModel.title(): String = titles().firstOrNull()?.text ?: id
