@@ -25,6 +25,7 @@ import com.google.android.apps.tips.content.model.TipGallery
 import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
 import com.google.android.apps.tips.fortnite.common.content.FetchPolicy
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.FeatureGroupModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.TitleModel
 import com.google.android.apps.tips.hubui.article.ContentsViewModel
@@ -83,15 +84,30 @@ private fun rememberHubs(repository: ContentRepositoryImpl): List<HubModel>? {
   return hubs
 }
 
-/** The hub [hubId]: its title, its summary and its available articles, each opening its article. */
+/**
+ * The hub [hubId]: its title and summary, then its features in order: an available article, or a
+ * feature group's title over its available articles. An article opens on the route the hub screen
+ * opens one with ("article/h1/a7?showAll=true").
+ */
 @Composable
 private fun HubPage(hubId: String, repository: ContentRepositoryImpl, navController: x) {
   val hub = rememberHubs(repository)?.firstOrNull { it.id == hubId } ?: return
+  val articleRow: @Composable (ArticleModel) -> Unit = {
+    if (repository.isArticleAvailable(it)) {
+      Text(it.title(), Modifier.clickable { navController.navigate("article/$hubId/${it.id}?showAll=true") })
+    }
+  }
   Column {
     Text(hub.title)
     Text(hub.summary)
-    hub.features.filterIsInstance<ArticleModel>().filter { repository.isArticleAvailable(it) }.forEach {
-      Text(it.title(), Modifier.clickable { navController.navigate("article/$hubId/${it.id}") })
+    hub.features.forEach { feature ->
+      when (feature) {
+        is ArticleModel -> articleRow(feature)
+        is FeatureGroupModel -> {
+          Text(feature.title)
+          feature.articles.forEach(articleRow)
+        }
+      }
     }
   }
 }
