@@ -10,17 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleContentOfStateModel;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.CardType;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubCategoryModel;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel;
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.TitleModel;
-import java.time.LocalDate;
+import com.google.android.apps.tips.fortnite.external.indexing.FortniteIndexingWorkerTest;
 import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,15 +43,8 @@ public class HubThemedActivityTest {
   @Test
   public void aHubShowsItsArticlesFromTheContentRepository() {
     Application application = RuntimeEnvironment.getApplication();
-    ArticleModel article = new ArticleModel("tip_night_sight", 1, CardType.SMALL, "", "", "", List.of(),
-        LocalDate.of(2024, 5, 1), false, null,
-        Map.of(0, new ArticleContentOfStateModel(List.of(
-            new TitleModel("Night Sight", "", false, "Night Sight mode", "Photos in low light")))),
-        "dark", List.of());
-    HubLayoutModel layout = new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera", List.of(
-        new HubModel("hub_camera", CardType.LARGE, "Camera basics", "Take better photos", "", "", "",
-            List.of(article), false, "", List.of())))), false);
-    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource = continuation -> layout;
+    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource =
+        continuation -> FortniteIndexingWorkerTest.tipsHomeLayout();
     // The home tab opens a hub by its id.
     Intent intent = new Intent(application, HubThemedActivity.class).putExtra("p", "hub_camera");
     HubThemedActivity activity =

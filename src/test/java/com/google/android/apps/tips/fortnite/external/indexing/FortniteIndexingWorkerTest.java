@@ -50,14 +50,7 @@ public class FortniteIndexingWorkerTest {
     // The device has AppSearch (Robolectric registers no such service).
     shadowOf(application).setSystemService(Context.APP_SEARCH_SERVICE, new AppSearchManager(application, IAppSearchManager.Stub.asInterface(new Binder())));
     ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
-    ArticleModel article = new ArticleModel("tip_night_sight", 1, CardType.SMALL, "", "", "", List.of(),
-        LocalDate.of(2024, 5, 1), false, null,
-        Map.of(0, new ArticleContentOfStateModel(List.of(
-            new TitleModel("Night Sight", "", false, "Night Sight", "Photos in low light")))),
-        "dark", List.of());
-    HubLayoutModel layout = new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera", List.of(
-        new HubModel("hub_camera", CardType.LARGE, "Camera basics", "Take better photos", "", "", "",
-            List.of(article), false, "", List.of())))), false);
+    HubLayoutModel layout = tipsHomeLayout();
     component.tipsHomeLayoutSource = continuation -> layout;
     // The device is on the charger and on Wi-Fi (unmetered): the indexing synclet's constraints hold.
     application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
@@ -86,6 +79,18 @@ public class FortniteIndexingWorkerTest {
     assertEquals(WorkManagerImpl.State.SUCCEEDED, state);
     assertEquals("Photos in low light", search("night").getGenericDocument().getPropertyString("description"));
     assertEquals("Take better photos", search("camera basics").getGenericDocument().getPropertyString("description"));
+  }
+
+  /** A tips home layout of one hub, "Camera basics", with one article, "Night Sight". */
+  public static HubLayoutModel tipsHomeLayout() {
+    ArticleModel article = new ArticleModel("tip_night_sight", 1, CardType.SMALL, "", "", "", List.of(),
+        LocalDate.of(2024, 5, 1), false, null,
+        Map.of(0, new ArticleContentOfStateModel(List.of(
+            new TitleModel("Night Sight", "", false, "Night Sight", "Photos in low light")))),
+        "dark", List.of());
+    return new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera", List.of(
+        new HubModel("hub_camera", CardType.LARGE, "Camera basics", "Take better photos", "", "", "",
+            List.of(article), false, "", List.of())))), false);
   }
 
   /** The one hit of the query in the tips namespace of the app's search session. */
