@@ -2,11 +2,16 @@ package com.google.android.apps.tips.hubui.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,5 +38,30 @@ public class HubThemedActivityTest {
     assertEquals(
         new HubThemedViewModel.TipAvailability.Available("tips_battery", HubContentType.UNKNOWN),
         activity.getViewModel().getTipAvailability().getValue());
+  }
+
+  @Test
+  public void aHubShowsItsArticlesFromTheContentRepository() {
+    Application application = RuntimeEnvironment.getApplication();
+    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource =
+        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
+    // The home tab opens a hub by its id.
+    Intent intent = new Intent(application, HubThemedActivity.class).putExtra("p", "hub_camera");
+    HubThemedActivity activity =
+        Robolectric.buildActivity(HubThemedActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    View screen = activity.getWindow().getDecorView();
+    assertNotNull(findText(screen, "Camera basics"));
+    // The hub's article opens on the article route.
+    findText(screen, "Night Sight").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(findText(screen, "Photos in low light"));
+  }
+
+  /** The first view under root that shows text (as Android's findViewsWithText finds it). */
+  private static View findText(View root, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    return found.isEmpty() ? null : found.get(0);
   }
 }
