@@ -198,6 +198,13 @@ public final class ApplicationComponent extends FortniteBindings
   private c.c.i_2 syncManagerProvider;
 
   /**
+   * The Koda cache (a singleton, the framework component's kodaCacheProvider): the Koda search
+   * responses by query and tab (SqliteKeyValueCache:KodaCache, built with a lifetime of 7), kept in
+   * memory; the Koda data service reads and writes it, its expired-entry synclet prunes it.
+   */
+  public c.c.i_2 kodaCacheProvider;
+
+  /**
    * The hub content repository (a singleton): its layout comes from the content server
    * (NetworkLayoutSource); the content sync work refreshes it, the app's readers read it.
    */
@@ -532,12 +539,31 @@ public final class ApplicationComponent extends FortniteBindings
     // (AppSearchIndexerSynclet) with its periodic config. The code names neither of that config's
     // flags (the component reads them as appSearchSyncletConfigProvider and
     // appSearchSyncletScheduleProvider): the synclet is on, as its registration implies, and its
-    // period is a day (24 hours).
+    // period is a day (24 hours). Then the device analytics synclet (CarrierSyncTask): its config
+    // flag (deviceAnalyticsSyncletConfigProvider) is named nowhere, so it runs daily, with no
+    // constraints; it is an account's synclet (the framework component that builds it is the
+    // account's), so with no current account there is none to run. Then the Koda cache's
+    // expired-entry synclet (the key the framework gives the Koda module's cache): its sync drops
+    // the cache's entries older than the cache's lifetime. The code gives no config for it (the
+    // framework component builds it from the cache alone): it runs daily, with no constraints.
     syncManagerProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.o.b.d_2(applicationContext(),
         java.util.Map.of("AppSearchIndexerSynclet",
             new com.google.android.apps.tips.fortnite.common.data.sync.PeriodicSyncletConfig(
-                new LongFlag(() -> 24L), () -> true, this::lightweightSyncTask)),
+                new LongFlag(() -> 24L), () -> true, this::lightweightSyncTask),
+            "DeviceAnalyticsSynclet",
+            (i.a.a_2<com.google.apps.tiktok.o.h_2>) () ->
+                ((com.google.android.apps.tips.fortnite.account.FortniteAccountManager) fortniteAccountManagerProvider.b())
+                        .getAccountId() == null
+                    ? com.google.apps.tiktok.o.h_2.a
+                    : new com.google.apps.tiktok.o.h_2(java.util.concurrent.TimeUnit.DAYS.toMillis(1),
+                        java.util.List.of(), false, this::deviceAnalyticsSynclet),
+            "com.google.android.apps.tips.fortnite.main.koda.KodaModule_provideKodaCache_ExpiredEntrySyncletModule",
+            (i.a.a_2<com.google.apps.tiktok.o.h_2>) () -> new com.google.apps.tiktok.o.h_2(
+                java.util.concurrent.TimeUnit.DAYS.toMillis(1), java.util.List.of(), false,
+                () -> (com.google.apps.tiktok.o.g_2) ((com.google.apps.tiktok.b.g_2) kodaCacheProvider.b())::a)),
         tikTokWorkManagerProvider));
+    kodaCacheProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.b.g_2<>(
+        (com.google.android.libraries.a.a_2) clockProvider.b(), 7));
     // The hub activities' injector (ActivityInjector) reads the account manager as actionProvider.
     actionProvider = fortniteAccountManagerProvider;
     // The media composition locals of the hub activities (ActivityComponentImpl.createSupportAdapter,
@@ -993,6 +1019,26 @@ public final class ApplicationComponent extends FortniteBindings
   public com.google.android.apps.tips.fortnite.sync.LightweightSyncTask lightweightSyncTask() {
     return new com.google.android.apps.tips.fortnite.sync.LightweightSyncTask(
         (kotlinx.coroutines.aa) backgroundScopeProvider.b(), scheduleIndexingUseCase());
+  }
+
+  /**
+   * The device analytics synclet (the framework component's DeviceAnalyticsSynclet): logs the
+   * country, the SIM carrier, the app's version, whether MPA is enabled and whether the app works
+   * for the device's Google account, for the account the app works for now; in the background scope,
+   * over the device-config use case and the settings store's MPA flags.
+   */
+  public com.google.android.apps.tips.fortnite.sync.CarrierSyncTask deviceAnalyticsSynclet() {
+    return new com.google.android.apps.tips.fortnite.sync.CarrierSyncTask(applicationContext(),
+        (kotlinx.coroutines.aa) backgroundScopeProvider.b(),
+        (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b(),
+        applicationContext().getPackageManager(),
+        (com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase) deviceConfigUseCaseProvider.b(),
+        new com.google.android.apps.tips.fortnite.common.content.tasks.MpaEligibilityUseCase(
+            (androidx.lifecycle.ao) mainStateProvider.b()),
+        (com.google.apps.tiktok.account.a_2)
+            ((com.google.android.apps.tips.fortnite.account.FortniteAccountManager) fortniteAccountManagerProvider.b())
+                .getAccountId(),
+        (com.google.apps.tiktok.account.data.b_2) accountDataServiceProvider.b());
   }
 
   /**

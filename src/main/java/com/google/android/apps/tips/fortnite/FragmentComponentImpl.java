@@ -329,7 +329,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         new com.google.android.apps.tips.fortnite.main.koda.KodaDataServiceImpl(context, mobileFrontendServiceClient(),
             kodaCache, new com.google.android.apps.tips.fortnite.main.koda.KodaAppSearchClientImpl(context, kodaCache,
                 backgroundContext, (java.util.concurrent.Executor) component.executorProvider.b()),
-            deviceInfoRepository(), clock, new com.google.apps.tiktok.b.g_2<>(), new com.airbnb.lottie.e.c_2(null), scope,
+            deviceInfoRepository(), clock, (com.google.apps.tiktok.b.g_2) component.kodaCacheProvider.b(), new com.airbnb.lottie.e.c_2(null), scope,
             (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) component.contentRepositoryProvider.b());
     return new com.google.android.apps.tips.fortnite.main.koda.KodaStateFragmentPeer(
         ((com.google.android.apps.tips.fortnite.main.koda.KodaFragment) fragment.getParentFragment()).kodaMessage(),

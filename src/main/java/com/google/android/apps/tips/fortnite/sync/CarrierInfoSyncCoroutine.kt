@@ -14,7 +14,7 @@ class CarrierInfoSyncCoroutine(private val owner: CarrierSyncTask) {
 
   /** Logs the SIM carrier, app version and Google account state as a semantic event. */
   suspend fun invoke() {
-    val country = owner.getDeviceConfigUseCase.resolveCountry() as String
+    val country = owner.getDeviceConfigUseCase.fetchCountry() as String
     val signedInAccounts =
       j.g.b.aa.ap(owner.accountDataService.c(com.google.apps.tiktok.account.data.b_2.a)) as List<*>
     val googleAccount = signedInAccounts.firstOrNull {
@@ -73,7 +73,7 @@ class CarrierInfoSyncCoroutine(private val owner: CarrierSyncTask) {
     carrierAccount.e = isUsingGoogleAccount
     val carrierInfo = carrierBuilder.q() as j_2
 
-    val eventBuilder = semanticEvent.b as bk<*, *>
+    val eventBuilder = semanticEvent.b as bk
     eventBuilder.t()
     val event = eventBuilder.b as q
     event.w = carrierInfo

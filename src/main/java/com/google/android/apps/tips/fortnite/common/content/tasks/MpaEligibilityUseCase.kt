@@ -13,7 +13,7 @@ class MpaEligibilityUseCase(
      * either stored flag changes.
      */
     fun getMpaEnabledFlow(canAccessGStore: Boolean): Flow<Boolean> {
-        val dataStore = fortniteDataStore.a_3 as androidx.h.a.k_2
+        val dataStore = fortniteDataStore.settingsDataStore
         return combine(
             androidx.work.impl.workers.g_2(dataStore.b(), 12) as Flow<Boolean>,
             androidx.work.impl.workers.g_2(dataStore.b(), 13) as Flow<Boolean>,

@@ -1,0 +1,68 @@
+package com.google.android.apps.tips.fortnite.main.koda;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.work.WorkManager;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.apps.tiktok.b.g_2;
+import com.google.bo.a.c.k.b.a.a.style.fo;
+import com.google.protobuf.bk;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The Koda cache's expired-entry synclet, which the app framework's sync manager runs from the
+ * application's start: it drops the cached Koda responses older than the cache's lifetime (7 days)
+ * and keeps the newer ones.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KodaExpiredEntrySyncletTest {
+
+  @Test
+  public void theStartsSyncDropsTheKodaCachesExpiredEntries() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
+    // The app's clock, set back eight days while the first response is cached.
+    long[] offset = {java.util.concurrent.TimeUnit.DAYS.toMillis(8)};
+    com.google.android.libraries.a.a_2 clock = new com.google.android.libraries.a.a_2() {
+      @Override public j$.time.Instant d() { return now(); }
+      @Override public long b() { return System.nanoTime(); }
+      @Override public j$.time.Instant now() { return j$.time.Instant.ofEpochMilli(currentTimeMillis()); }
+      @Override public long currentTimeMillis() { return System.currentTimeMillis() - offset[0]; }
+      @Override public long elapsedRealtime() { return android.os.SystemClock.elapsedRealtime(); }
+    };
+    component.clockProvider = () -> clock;
+    g_2 cache = (g_2) component.kodaCacheProvider.b();
+    KodaCacheKey old = key("night sight");
+    KodaCacheKey recent = key("battery");
+    cache.put(old, fo.a);
+    offset[0] = 0;
+    cache.put(recent, fo.a);
+
+    // WorkManager is one per process: this application's start sets it up again with its factory.
+    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    application.onCreate();
+
+    for (long end = System.currentTimeMillis() + 10_000;
+        System.currentTimeMillis() < end && ((com.google.m.b.ar<?>) cache.c(old).get()).f(); Thread.sleep(50)) {
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertFalse(((com.google.m.b.ar<?>) cache.c(old).get()).f());
+    assertTrue(((com.google.m.b.ar<?>) cache.c(recent).get()).f());
+  }
+
+  private static KodaCacheKey key(String query) {
+    bk builder = KodaCacheKey.newBuilder();
+    builder.t();
+    ((KodaCacheKey) builder.b).query = query;
+    return (KodaCacheKey) builder.q();
+  }
+}
