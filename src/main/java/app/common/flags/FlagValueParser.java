@@ -22,6 +22,9 @@ public final class FlagValueParser implements w {
       switch (kind) {
         case 6:
           return (com.google.ay.q.b.b_2) bq.u(com.google.ay.q.b.b_2.a, (byte[]) obj);
+        // Kind 10: the store's string lists (Store__twa_trusted_origins, Store__prefetching_enabled_on_pages).
+        case 10:
+          return (com.google.ay.q.b.c_2) bq.u(com.google.ay.q.b.c_2.DEFAULT_INSTANCE, (byte[]) obj);
         default:
           throw new IllegalStateException("The message of flag kind " + kind + " is not in this build");
       }

@@ -10,7 +10,7 @@ import inject.internal.Provider2;
  */
 public final class StoreCoversheetProtoSupplier implements Provider {
   private final int kind;
-  private final Provider2 source;
+  private final Object source;
 
   public StoreCoversheetProtoSupplier(Provider2 source, int kind) {
     this.kind = kind;
@@ -32,12 +32,12 @@ public final class StoreCoversheetProtoSupplier implements Provider {
         return (com.google.ay.q.b.c_2) CoversheetFlagFactory.flags.f(4, "Coversheet__coversheet_content_publish_date_block_list", new FlagValueParser(7), "CggyMDI1MDgyNQoIMjAyNTEyMDIKCDIwMjUxMjE5CggyMDI2MDEzMQoIMjAyNjA1MTg").gQ(coversheetFlags.context);
       }
       case 2:
-        flags = ((StoreFlagsProvider) source).get();
-        return (com.google.ay.q.b.c_2) StoreFlags.flag.f(13, "Store__prefetching_enabled_on_pages", new FlagValueParser(10), "CgsvaG9tZS9zdG9yZQ").gQ(flags.context);
+        flags = ((StoreFlagsProvider) source).b();
+        return (com.google.ay.q.b.c_2) StoreFlags.factory.f(13, "Store__prefetching_enabled_on_pages", new FlagValueParser(10), "CgsvaG9tZS9zdG9yZQ").gQ(flags.context);
       // This branch is reached by kind 3 and by any value outside 0 to 2.
       default:
-        flags = ((StoreFlagsProvider) source).get();
-        return (com.google.ay.q.b.c_2) StoreFlags.flag.f(15, "Store__twa_trusted_origins", new FlagValueParser(10), "ChhodHRwczovL3N0b3JlLmdvb2dsZS5jb20").gQ(flags.context);}
+        flags = ((StoreFlagsProvider) source).b();
+        return (com.google.ay.q.b.c_2) StoreFlags.factory.f(15, "Store__twa_trusted_origins", new FlagValueParser(10), "ChhodHRwczovL3N0b3JlLmdvb2dsZS5jb20").gQ(flags.context);}
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.config.flags;
 
 import android.content.Context;
 
-public final class StoreFlagsProvider implements c.c.d_2 {
+public final class StoreFlagsProvider implements c.c.d_2, inject.internal.Provider2 {
 
     private final c.c.i_2 contextProvider;
 

@@ -203,7 +203,7 @@ public final class ActivityComponent implements com.google.apps.tiktok.c.a.a.d_2
         builder.d("com.google.android.apps.tips.hubui.base.g", true);
         builder.d("com.google.android.apps.tips.hubui.c.n", true);
         builder.d("com.google.android.apps.tips.fortnite.main.MainViewModel", true);
-        builder.d("com.google.android.libraries.gstore.shop.webview.microsite.h", true);
+        builder.d("com.google.android.libraries.gstore.shop.webview.microsite.MicrositeViewModel", true);
         builder.d("com.google.apps.tiktok.f.af", true);
         builder.d("com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsViewModel", true);
         builder.d("com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.TriggeringViewModel", true);

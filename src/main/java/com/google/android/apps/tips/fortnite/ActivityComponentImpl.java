@@ -404,13 +404,12 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
             throw new IllegalStateException(message);
         }
         MicrositeWrapperActivity micrositeWrapperActivity = (MicrositeWrapperActivity) activity;
-        // Unlike the other peers, this one gets no ActivityScope. Its lookup is resolved from the
-        // activity's own account reference rather than from accountComponentProvider, so it can
-        // differ from accountComponent().
-        AccountLookup lookupComponent = ComponentLookupProvider.lookupComponent((AccountRef) this.activityHolder.accountProvider.b());
+        // The framework's account controller of the activity's account reference: in this build the
+        // activity's account controller, ActivityScope (the reference holds no account component).
+        com.google.apps.tiktok.account.providers.b_2 lookupComponent = buildActivityScope();
         EventSource eventSource = (EventSource) this.parent.eventSourceProvider.b();
         NotificationSyncManager notificationSyncManager = (NotificationSyncManager) this.parent.notificationSyncManagerProvider.b();
-        return new MicrositeWrapperActivityPeer(micrositeWrapperActivity, (com.google.apps.tiktok.account.providers.b_2) lookupComponent, eventSource, notificationSyncManager);
+        return new MicrositeWrapperActivityPeer(micrositeWrapperActivity, lookupComponent, eventSource, notificationSyncManager);
     }
 
     @Override

@@ -99,7 +99,27 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
         (kotlinx.coroutines.aa) taskProvider.b(), (androidx.lifecycle.ao) component.mainStateProvider.b(),
         (com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase) component.mainSyncProvider.b());
 
-    galleryProvider = unbound("koda.KodaModuleFactory kind 6");
+    // The microsite wrapper's view model (its factory, koda.KodaModuleFactory kind 6, is not in the
+    // tree; its util made as MicrositeProvider makes it): the store flags for ephemeral custom tabs
+    // and the blocking connection, the connection factory over the visual elements (as the wrapper's
+    // peer gets them), the store's URL service in the device's language, the view-model scope, the
+    // background context, and the trusted web activity switch and its trusted origins (the store
+    // flags BooleanFlagSupplier kind 0 and StoreCoversheetProtoSupplier kind 3 read).
+    galleryProvider = () -> {
+      android.content.Context context = component.applicationContext();
+      app.config.flags.StoreFlags storeFlags = new app.config.flags.StoreFlags(context);
+      com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewDataService urls =
+          FragmentComponentImpl.shopUrls(context, component, () -> kotlinx.coroutines.flow.FlowKt.flowOf((String) null));
+      app.config.flags.StoreFlagsProvider flags = new app.config.flags.StoreFlagsProvider(component.applicationContextHolder);
+      return new com.google.android.libraries.gstore.shop.webview.microsite.MicrositeViewModel(
+          new com.google.android.libraries.gstore.shop.webview.microsite.MicrositeUtilImpl(
+              storeFlags.isEphemeralCustomTabsEnabled(),
+              new com.airbnb.lottie.e.d_2(component.notificationSyncManagerProvider.b()), urls,
+              storeFlags.isCustomTabsBlockingConnectionEnabled()),
+          (kotlinx.coroutines.aa) taskProvider.b(), (j.c.i_2) component.backgroundContextProvider.b(), urls,
+          new app.config.flags.BooleanFlagSupplier(flags, 0).resolveBoolean(),
+          new app.config.flags.StoreCoversheetProtoSupplier(flags, 3).resolveList());
+    };
 
     tabProvider = unbound("primes.g_2 kind 18");
 
@@ -164,7 +184,7 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
 
     contributionsBuilder.c("com.google.android.apps.tips.fortnite.main.MainViewModel", mainProvider);
 
-    contributionsBuilder.c("com.google.android.libraries.gstore.shop.webview.microsite.i", galleryProvider);
+    contributionsBuilder.c("com.google.android.libraries.gstore.shop.webview.microsite.MicrositeViewModel", galleryProvider);
 
     contributionsBuilder.c("com.google.apps.tiktok.f.ah", tabProvider);
 

@@ -245,15 +245,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     // The store's language: none is kept in this build, so both users fall back to the device's.
     com.google.android.libraries.onegoogle.accountmenu.bento.cards.LanguageTagSource language =
         () -> kotlinx.coroutines.flow.FlowKt.flowOf((String) null);
-    // The store's client context (none stored) and the carrier-id switch (named nowhere: off).
     com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewDataService urls =
-        new com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewDataService(context, scope,
-            new com.google.android.libraries.onegoogle.accountmenu.bento.cards.AccountCardPresenter(
-                (kotlin.coroutines.CoroutineContext) singletonComponent.backgroundContextProvider.b(),
-                new com.google.apps.tiktok.account.b.a.l_2(null), language, activity.getPackageManager(),
-                new com.google.android.libraries.gstore.shop.webview.autologin.store.ExtensionVersion(),
-                (i.a.a_2<Boolean>) () -> false),
-            new com.google.android.libraries.gstore.shop.webview.autologin.store.ExtensionVersion());
+        shopUrls(context, singletonComponent, language);
     return new com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer(activity, account,
         (com.google.android.libraries.gstore.shop.webview.ShopWebViewFragment) fragment,
         // The trace creation the loading view provides to its content: of this type none is built
@@ -442,6 +435,23 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         supportHelper, new com.google.android.apps.b.b.b.a.d_2(0), supportHelper,
         new com.google.android.apps.tips.fortnite.main.tab.support.FeedbackResIdsProvider("",
             com.google.bo.a.c.k.devices.DeviceType.DEVICE_TYPE_UNKNOWN, ""));
+  }
+
+  /**
+   * The store's URL service in the store's language: the store's client context (none stored) and
+   * the carrier-id switch (named nowhere: off).
+   */
+  static com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewDataService shopUrls(
+      android.content.Context context, FortniteBindings singletonComponent,
+      com.google.android.libraries.onegoogle.accountmenu.bento.cards.LanguageTagSource language) {
+    return new com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewDataService(context,
+        (kotlinx.coroutines.aa) singletonComponent.backgroundScopeProvider.b(),
+        new com.google.android.libraries.onegoogle.accountmenu.bento.cards.AccountCardPresenter(
+            (kotlin.coroutines.CoroutineContext) singletonComponent.backgroundContextProvider.b(),
+            new com.google.apps.tiktok.account.b.a.l_2(null), language, context.getPackageManager(),
+            new com.google.android.libraries.gstore.shop.webview.autologin.store.ExtensionVersion(),
+            (i.a.a_2<Boolean>) () -> false),
+        new com.google.android.libraries.gstore.shop.webview.autologin.store.ExtensionVersion());
   }
 
   /**

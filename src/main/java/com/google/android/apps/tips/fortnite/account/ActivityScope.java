@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class ActivityScope implements PositiveFeedbackResIds, AccountObserverRegistry,
     AccountController, AccountProvider, AccountSubscriber, AccountCallbacksRegistry,
-    FortniteAccountComponent {
+    FortniteAccountComponent, com.google.apps.tiktok.account.providers.b_2 {
   private final Activity activity;
   private final AccountLookup accountLookup;
   private final Object stateHolder;
@@ -228,6 +228,19 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
 
   public boolean isEnabled() {
     return enabled;
+  }
+
+  // The framework's account controller (b_2), as the microsite wrapper's peer registers with it:
+  // whatever the requirements, the activity's chosen account reaches the callbacks.
+
+  @Override
+  public com.google.apps.tiktok.account.providers.b_2 a(com.google.apps.tiktok.account.providers.az requirements) {
+    return this;
+  }
+
+  @Override
+  public void e(aq callbacks) {
+    add(callbacks);
   }
 
   // FortniteAccountComponent: what the store web-view peer binds its account callbacks through.

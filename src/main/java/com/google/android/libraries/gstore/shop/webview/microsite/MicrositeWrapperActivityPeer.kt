@@ -35,7 +35,7 @@ class MicrositeWrapperActivityPeer(
     androidx.lifecycle.az(
       MicrositeViewModel::class,
       { activity2.viewModelStore },
-      { activity2.defaultViewModelProviderFactory },
+      { activity2.N() },
       { activity2.defaultViewModelCreationExtras },
     )
 

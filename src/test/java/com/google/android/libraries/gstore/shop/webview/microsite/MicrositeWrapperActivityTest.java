@@ -1,0 +1,43 @@
+package com.google.android.libraries.gstore.shop.webview.microsite;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import com.google.android.libraries.gstore.shop.ui.ShopIntentsKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The microsite wrapper, which the store page opener sends URLs outside the store allowlist to. */
+@RunWith(RobolectricTestRunner.class)
+public class MicrositeWrapperActivityTest {
+
+  /** A URL outside the allowlist opens the wrapper, which opens it in a custom tab. */
+  @Test
+  public void opensANonAllowlistedUrlInACustomTab() throws InterruptedException {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    String url = "https://support.example.com/warranty";
+    Intent intent = ShopIntentsKt.getShopWebViewIntent(application,
+        com.google.apps.tiktok.account.a_2.a(0), url,
+        "https://store.google.com/*,https://myactivity.google.com/*", null, false, "Store");
+    assertEquals(MicrositeWrapperActivity.class.getName(), intent.getComponent().getClassName());
+    MicrositeWrapperActivity activity =
+        Robolectric.buildActivity(MicrositeWrapperActivity.class, intent).setup().get();
+    Intent tab = null;
+    for (int i = 0; i < 250 && tab == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+      tab = shadowOf(activity).getNextStartedActivity();
+    }
+    assertEquals(Intent.ACTION_VIEW, tab.getAction());
+    assertEquals(url, tab.getDataString());
+  }
+}
