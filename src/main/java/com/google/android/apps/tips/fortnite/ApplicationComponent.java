@@ -1113,7 +1113,33 @@ public final class ApplicationComponent extends FortniteBindings
             applicationContext().getSystemService(android.app.NotificationManager.class),
             (com.google.android.apps.tips.converters.MetricsLogger) metricsLoggerProvider.b(),
             (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b(),
-            new com.google.android.apps.tips.fortnite.appicon.AppIconFactory(applicationContextProvider, deviceConfigUseCaseProvider).b()));
+            notificationIcon()));
+    // The software drop notification (scheduled by the fortnite ElCapitanManager): a new worker per
+    // run (as the program's NotificationFactoryCompact builds it), over the background scope, the
+    // content repository, the notification store, the loggers and the app-icon use case.
+    workers.put(com.google.android.apps.tips.fortnite.notification.tips.modules.SoftwareDropNotificationWorker.class,
+        () -> new com.google.android.apps.tips.fortnite.notification.tips.modules.SoftwareDropNotificationWorker(
+            (kotlinx.coroutines.aa) backgroundScopeProvider.b(), applicationContext(),
+            (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) contentRepositoryProvider.b(), scopeHolder(),
+            applicationContext().getSystemService(android.app.NotificationManager.class),
+            (com.google.android.apps.tips.system.notification.NotificationDataStore) notificationDataStoreProvider.b(),
+            (com.google.android.apps.tips.converters.MetricsLogger) metricsLoggerProvider.b(),
+            (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b(), notificationIcon()));
+    // The weekly promotional notification (scheduled by the notification helper): a new worker per
+    // run (as the program's NotificationFactoryFull builds it), with the two promotion label flags
+    // (ConfigFlag kinds 6 and 7) and the same pieces.
+    workers.put(com.google.android.apps.tips.fortnite.notification.tips.workers.SchedulePromotionalNotificationWorker.class,
+        () -> new com.google.android.apps.tips.fortnite.notification.tips.workers.SchedulePromotionalNotificationWorker(
+            (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(), applicationContext(),
+            new app.config.flags.ConfigFlag(new app.config.flags.GnpChannelsCheckProvider(applicationContextProvider), 7),
+            new app.config.flags.ConfigFlag(new app.config.flags.GnpChannelsCheckProvider(applicationContextProvider), 6),
+            createTipsNotificationHelper(),
+            applicationContext().getSystemService(android.app.NotificationManager.class),
+            (com.google.android.apps.tips.system.notification.NotificationDataStore) notificationDataStoreProvider.b(),
+            scopeHolder(),
+            (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) contentRepositoryProvider.b(),
+            (com.google.android.apps.tips.converters.MetricsLogger) metricsLoggerProvider.b(),
+            (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b(), notificationIcon()));
     // The paired-devices detection (enqueued by the Bluetooth event receiver): a new worker per run
     // (the program's TipsServiceProvider), over the background scope, the Bluetooth signals store
     // (the DataStore bluetooth_signals.pb), the wearable node lookup and the Personalization flags
@@ -1144,6 +1170,20 @@ public final class ApplicationComponent extends FortniteBindings
         () -> new com.google.android.apps.tips.fortnite.smartspace.work.UpdateSmartspaceCardWorker(
             (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(), smartspaceCardServiceFactory().b()));
     return new com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl(workers);
+  }
+
+  /** The notification workers' small icon: the app-icon use case's for this device. */
+  private com.google.android.apps.tips.fortnite.appicon.NotificationIconSource notificationIcon() {
+    return new com.google.android.apps.tips.fortnite.appicon.AppIconFactory(applicationContextProvider, deviceConfigUseCaseProvider).b();
+  }
+
+  /**
+   * The notification workers' holder, as the program's LocalScopeFactory builds it (the account
+   * manager, a listener and the content repository): their work reads none of it, and the listener
+   * is not bound here.
+   */
+  private kotlinx.coroutines.g.c_2 scopeHolder() {
+    return new kotlinx.coroutines.g.c_2(fortniteAccountManagerProvider.b(), null, contentRepositoryProvider.b());
   }
 
   /**

@@ -15,8 +15,20 @@ import android.provider.Settings;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleContentOfStateModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.CardType;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubCategoryModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.TitleModel;
+import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
+import java.time.LocalDate;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +40,8 @@ import org.robolectric.shadows.ShadowLog;
  * weekly promotional notification is scheduled again; an action it does not handle, sent first,
  * schedules nothing. Ten seconds after a boot the El Capitan manager schedules the software drop
  * notification, or, within a day of an El Capitan time stamp that no review followed, the El
- * Capitan flow notification.
+ * Capitan flow notification. Run as scheduled, the software drop work posts the layout's highest
+ * hub, and the promotional work the first promoted tip of the layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationReceiverTest {
@@ -38,6 +51,7 @@ public class NotificationReceiverTest {
 
   @Test
   public void aBootSchedulesThePromotionalAndTheElCapitanOrSoftwareDropNotifications() throws Exception {
+    startWorkManagerAgain();
     // A set-up device (the other boot receivers read it).
     Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
     assertFalse(scheduledAfter(Intent.ACTION_LOCALE_CHANGED, PROMOTIONAL, 3_000));
@@ -49,11 +63,70 @@ public class NotificationReceiverTest {
     assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, EL_CAPITAN, 15_000));
     // Its day's delay met, the El Capitan work runs through the app's worker factory and posts the
     // El Capitan notification.
-    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
-    List<UUID> ids = workManager.getUniqueWorkIds(EL_CAPITAN);
-    workManager.setInitialDelayMet(ids.get(ids.size() - 1));
+    runWhenScheduled(EL_CAPITAN, 0);
     assertEquals("New tips available", postedTitle("fortnite_el_capitan", 20000));
     assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
+  }
+
+  @After
+  public void clearFlags() {
+    FlagOverrides.clear();
+  }
+
+  @Test
+  public void theSoftwareDropWorkRunAsScheduledPostsTheLayoutsHighestHub() throws Exception {
+    bootWithLayout();
+    runWhenScheduled(SOFTWARE_DROP, 15_000);
+    assertEquals("What's new", postedTitle("hub_feature_drop", 20000));
+    // Its tap opens NotificationActionActivity with the hub in extra "p".
+    NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    Intent tap = shadowOf(shadowOf(manager).getNotification("hub_feature_drop", 20000).contentIntent).getSavedIntent();
+    assertEquals(NotificationActionActivity.class.getName(), tap.getComponent().getClassName());
+    assertEquals("hub_feature_drop", tap.getStringExtra("p"));
+  }
+
+  @Test
+  public void thePromotionalWorkRunAsScheduledPostsTheFirstPromotedTipOfTheLayout() throws Exception {
+    FlagOverrides.set(RuntimeEnvironment.getApplication().getPackageName(), null,
+        "Notifications__contextual_tips_promotion_labels", "tip_unknown,tip_battery_saver");
+    bootWithLayout();
+    runWhenScheduled(PROMOTIONAL, 3_000);
+    assertEquals("Tip: Battery Saver", postedTitle("tip_battery_saver", 20000));
+  }
+
+  /** Boots with a tips home layout of one hub and its article. */
+  private static void bootWithLayout() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    ArticleModel article = new ArticleModel("tip_battery_saver", 1, CardType.SMALL, "", "", "", List.of(),
+        LocalDate.of(2024, 5, 1), false, null,
+        Map.of(0, new ArticleContentOfStateModel(List.of(
+            new TitleModel("Battery Saver", "", false, "Battery Saver", "Make your battery last longer")))),
+        "", List.of());
+    HubLayoutModel layout = new HubLayoutModel(List.of(new HubCategoryModel("new", "New", List.of(
+        new HubModel("hub_feature_drop", CardType.HERO, "What's new", "The features of this update", "", "", "",
+            List.of(article), false, "", List.of())))), false);
+    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource = continuation -> layout;
+    startWorkManagerAgain();
+    assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, PROMOTIONAL, 3_000));
+  }
+
+  /**
+   * WorkManager is one per process: earlier tests' applications set it up, so this application's
+   * start-up sets it up again, with no work and this application's worker factory.
+   */
+  private static void startWorkManagerAgain() throws Exception {
+    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    RuntimeEnvironment.getApplication().onCreate();
+  }
+
+  /** Waits for the named work and meets its initial delay. */
+  private static void runWhenScheduled(String work, long millis) throws Exception {
+    assertTrue(scheduled(work, millis));
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    List<UUID> ids = workManager.getUniqueWorkIds(work);
+    workManager.setInitialDelayMet(ids.get(ids.size() - 1));
   }
 
   /** The title of the notification with this tag and id, once posted (null if none in time). */

@@ -9,6 +9,7 @@ import com.google.android.apps.tips.fortnite.common.content.CoversheetComponentP
 import com.google.android.apps.tips.fortnite.common.content.tasks.LocalScopeFactory;
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger;
 import com.google.android.apps.tips.fortnite.notification.tips.factory.TipsNotificationFactory;
+import com.google.android.apps.tips.fortnite.notification.tips.workers.SchedulePromotionalNotificationWorker;
 import com.google.android.apps.tips.system.notification.NotificationDataStore;
 
 import kotlinx.coroutines.aa;
@@ -57,8 +58,8 @@ public final class NotificationFactoryFull implements d_2 {
 
 
         @Override
-        public final PromotionalNotificationWorker b() {
-            return new PromotionalNotificationWorker(
+        public final SchedulePromotionalNotificationWorker b() {
+            return new SchedulePromotionalNotificationWorker(
                     (aa) coroutineScopeProvider.b(),
                     ((c.b.a.c.c.d_2) contextProvider).b(),
                     newTipsPromotionLabelsProvider,
