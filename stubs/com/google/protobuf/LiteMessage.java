@@ -337,6 +337,12 @@ public abstract class LiteMessage extends AbstractMessageLite {
       }
       Field f = fs[n - 1];
       Class<?> t = f.getType();
+      if ((tag & 7) != wireType(t)) {
+        // A field in another wire type than its kind's (as when a message is read under another
+        // class of its wire message) is an unknown field to protobuf: skipped.
+        if (!in.skipField(tag)) return;
+        continue;
+      }
       if (t == int.class) set(f, m, in.readInt32());
       else if (t == short.class) set(f, m, (short) in.readInt32());
       else if (t == char.class) set(f, m, (char) in.readInt32());
@@ -394,6 +400,16 @@ public abstract class LiteMessage extends AbstractMessageLite {
         }
       }
     }
+  }
+
+  /** The wire type a field of type t is written in. */
+  private static int wireType(Class<?> t) {
+    if (t == int.class || t == short.class || t == char.class || t == long.class || t == boolean.class) {
+      return WireFormat.WIRETYPE_VARINT;
+    }
+    if (t == float.class) return WireFormat.WIRETYPE_FIXED32;
+    if (t == double.class) return WireFormat.WIRETYPE_FIXED64;
+    return WireFormat.WIRETYPE_LENGTH_DELIMITED;
   }
 
   @SuppressWarnings("unchecked")
