@@ -14,8 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The family-sharing screen's membership load: the screen builds its request as c_2 (as
- * GoogleOneMembershipLoaderCallbacks does) and the loader re-reads it as QueryOptions from its
- * bytes, then asks the subscriptions service, here on the loopback server, for the membership.
+ * GoogleOneMembershipLoaderCallbacks does: onramp, product, platform) and the loader re-reads it
+ * as QueryOptions from its bytes, then asks the subscriptions service, here on the loopback
+ * server, for the membership.
  * The service stub comes from the test: the screen's own supplier's body is not shown in the code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,8 @@ public class GoogleOneMembershipLoaderTest {
     request.t();
     ((c_2) request.b).g = com.google.bi.c.a.dq.GOOGLE_ONE.a();
     ((c_2) request.b).h = dc.ANDROID.a();
+    // An onramp's number: the code names none (its enum knows only ONRAMP_UNSPECIFIED, 0).
+    ((c_2) request.b).f = 1;
     Flag membership = new Flag(0);
     membership.count_ = 3;
     try (LoopbackServer server = new LoopbackServer().put(
