@@ -1,4 +1,4 @@
-// Stand-in for the app framework's subscription mixin, under its short name: a(id, source) subscribes to a data source made by e_2.aO (one subscription per id): its load runs in the source's scope; an entry that is not fresh (no write time) is fetched anew and loaded again; the subscription's state follows.
+// Stand-in for the app framework's subscription mixin, under its short name: a(id, source) subscribes to a data source made by e_2.aO (one subscription per id): its load runs in the source's scope; an entry that is not fresh (no write time) is fetched anew and loaded again; the subscription's state follows. Given the fragment's result propagator, a source whose key it reports changed is loaded again, and fetched first when it must be reloaded.
 package com.google.apps.tiktok.f.a
 
 import com.google.ad.a.a.a.a.e_2
@@ -6,29 +6,38 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class i_2 {
+class i_2 @JvmOverloads constructor(private val propagator: com.google.apps.tiktok.f.ResultPropagator? = null) {
     private val subscriptions = HashMap<Int, f_2>()
 
     fun a(id: Int, source: Any?): f_2 =
         subscriptions.getOrPut(id) {
             val dataSource = source as e_2.CoroutineDataSource
             val subscription = f_2(androidx.compose.effects.bw(p(), androidx.compose.effects.cq.c))
-            (dataSource.scope as CoroutineScope).launch {
-                try {
-                    val loaded = call(dataSource.load)
-                    publish(subscription, loaded)
-                    if (loaded is com.google.apps.tiktok.f.b_2 && !loaded.g()) {
-                        call(dataSource.fetch)
-                        publish(subscription, call(dataSource.load))
-                    }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (t: Throwable) {
-                    subscription.a.f(o(t))
-                }
-            }
+            update(dataSource, subscription, false)
+            propagator?.j(dataSource.c()) { _, reload -> update(dataSource, subscription, reload) }
             subscription
         }
+
+    /** Loads the source again (fetching it first when it must be reloaded); the subscription's state follows. */
+    private fun update(dataSource: e_2.CoroutineDataSource, subscription: f_2, reload: Boolean) {
+        (dataSource.scope as CoroutineScope).launch {
+            try {
+                if (reload) {
+                    call(dataSource.fetch)
+                }
+                val loaded = call(dataSource.load)
+                publish(subscription, loaded)
+                if (loaded is com.google.apps.tiktok.f.b_2 && !loaded.g()) {
+                    call(dataSource.fetch)
+                    publish(subscription, call(dataSource.load))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Throwable) {
+                subscription.a.f(o(t))
+            }
+        }
+    }
 
     private fun publish(subscription: f_2, loaded: Any?) {
         val value = if (loaded is com.google.apps.tiktok.f.b_2) loaded.e() else loaded

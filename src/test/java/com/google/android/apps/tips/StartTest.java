@@ -30,6 +30,7 @@ import com.google.android.apps.tips.fortnite.main.tab.content.HomeStateDataServi
 import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragment;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
+import com.google.android.apps.tips.testing.ScreenText;
 import com.google.ad.continuation.MobileFrontendLoopbackTest;
 import org.chromium.net.LoopbackServer;
 import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
@@ -126,6 +127,24 @@ public class StartTest {
     }
     assertEquals(ShopWebViewActivity.class.getName(), store.getComponent().getClassName());
     assertEquals("https://store.google.com/product/pixel", store.getStringExtra("webview_url"));
+  }
+
+  @Test
+  public void withNoHomePageServedTheHomeTabShowsTheErrorPageAndItsRetryFetchesAgain() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    // The frontend server (on loopback) holds no home page: the home tab's fetch fails.
+    LoopbackServer server = new LoopbackServer().start();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    String screen = ScreenText.await(activity, "Try again");
+    assertTrue(screen, screen.contains("Page didn’t load\nCheck your connection and try again.\nTry again"));
+    // Once the page is served, the error page's retry fetches it again and the tab shows its module.
+    server.put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+        MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray());
+    findText(activity.getWindow().getDecorView(), "Try again").performClick();
+    screen = ScreenText.await(activity, "Your phone is up to date");
+    server.close();
+    assertTrue(screen, screen.contains("Your phone is up to date"));
   }
 
   @Test

@@ -205,7 +205,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.android.libraries.gstore.shop.webview.ShopPageOpener shopPageOpener = shopPageOpener(activity);
     return new com.google.android.apps.tips.fortnite.main.tab.content.HomeStateFragmentPeer(scope, activity,
         (com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment) fragment, account, viewModel, errorHandler,
-        new com.google.apps.tiktok.f.a.i_2(), new com.google.android.apps.tips.metrics.MetricsCollector() {},
+        new com.google.apps.tiktok.f.a.i_2(resultPropagator), new com.google.android.apps.tips.metrics.MetricsCollector() {},
         new com.google.android.apps.tips.fortnite.core.Navigator() {}, new com.google.android.apps.tips.metrics.MetricsCollector() {},
         new com.google.android.apps.tips.fortnite.core.Navigator() {},
         (com.google.android.apps.tips.converters.MetricsLogger) singletonComponent.metricsLoggerProvider.b(), shopPageOpener,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.plain.Layouts
 import com.google.android.apps.tips.fortnite.main.tab.cards.ErrorItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.HomeTabModel
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success
+import com.google.android.apps.tips.fortnite.main.tab.content.cards.RetryTabModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
 
 /**
@@ -22,6 +23,8 @@ fun HomeTabScreen(
 ) {
   when (content) {
     is ErrorContent -> content.content()
+    // A failed fetch's error screen, as the error handler gave it.
+    is RetryTabModel -> content.content.a(androidx.compose.e.p.current(), 0)
     is Success -> HomeSectionList(content.items, showFooter) { peer.viewModel.setLoading(true) }
     // LoadingContent and ReloadingContent: nothing to show yet.
     else -> Layouts.box(androidx.compose.e.p.current(), null, null, null)
