@@ -1,4 +1,4 @@
-// Stand-in for the app framework's keyed cache of proto values, under its short name: c(key) a future of the entry stored under key (a tiktok.f.b_2: the value and when it was written; absent when none), put(key, value) stores value as written now (on the cache's clock); a cache with a lifetime (in days, the number its SqliteKeyValueCache is built with, -1 for none) drops the entries older than it when its expired-entry synclet runs (a()). Kept in memory.
+// Stand-in for the app framework's keyed cache of proto values, under its short name: c(key) a future of the entry stored under key (a tiktok.f.b_2: the value and when it was written; absent when none), put(key, value) stores value as written now (on the cache's clock), put(key, valueFuture) what the future completes with; a cache with a lifetime (in days, the number its SqliteKeyValueCache is built with, -1 for none) drops the entries older than it when its expired-entry synclet runs (a()). Kept in memory.
 package com.google.apps.tiktok.b;
 
 import com.google.common.util.concurrent.Futures;
@@ -61,6 +61,11 @@ public class g_2<K, V> {
       }
     }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     return stored;
+  }
+
+  /** put(key, valueFuture): the same as d(key, valueFuture). */
+  public com.google.m.r.a.bv<Void> put(K key, ListenableFuture<? extends V> valueFuture) {
+    return d(key, valueFuture);
   }
 
   /** Stores value under key, written now. */

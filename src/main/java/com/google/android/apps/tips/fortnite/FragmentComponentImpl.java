@@ -38,10 +38,11 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
   public final com.google.android.apps.tips.fortnite.main.MainFragmentPeer getMainFragment() {
     android.app.Activity activity = fragment.getActivity();
     kotlinx.coroutines.aa scope = (kotlinx.coroutines.aa) singletonComponent.coroutineScopeProvider.b();
+    com.google.apps.tiktok.f.ResultPropagator appStatePropagator = new com.google.apps.tiktok.f.ResultPropagator();
     com.google.android.apps.tips.fortnite.main.data.AppStateDataServiceImpl appState =
         new com.google.android.apps.tips.fortnite.main.data.AppStateDataServiceImpl(scope,
             mobileFrontendServiceClient(), deviceInfoRepository(),
-            cartStore(), new com.google.apps.tiktok.f.ResultPropagator(),
+            cartStore(), appStatePropagator,
             (com.google.android.libraries.a.a_2) singletonComponent.clockProvider.b());
     com.google.apps.tiktok.account.a_2 fragmentAccount =
         (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
@@ -52,7 +53,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     return new com.google.android.apps.tips.fortnite.main.MainFragmentPeer(activity,
         fragmentAccount, (com.google.android.apps.tips.fortnite.main.AccountFragment) fragment,
         ((ApplicationComponent) singletonComponent).c(),
-        new com.google.apps.tiktok.f.a.i_2(), new c.b.a.c.b.q(), appState,
+        new com.google.apps.tiktok.f.a.i_2(appStatePropagator), new c.b.a.c.b.q(), appState,
         singletonComponent.createViewModelProvider(), supportHelper,
         (j.c.i_2) singletonComponent.backgroundContextProvider.b(), stateFragmentRegistry(),
         new com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper(singletonComponent.createViewModelProvider()),
@@ -313,11 +314,12 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.android.libraries.a.a_2 clock = (com.google.android.libraries.a.a_2) singletonComponent.clockProvider.b();
     com.google.apps.tiktok.account.a_2 account =
         (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
+    com.google.apps.tiktok.f.ResultPropagator kodaPropagator = new com.google.apps.tiktok.f.ResultPropagator();
     com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder kodaCache =
         new com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder(
             new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(
                 new com.google.android.apps.tips.fortnite.cache.KodaCacheStore(context), backgroundContext),
-            scope, new com.google.apps.tiktok.f.ResultPropagator());
+            scope, kodaPropagator);
     com.google.android.apps.tips.fortnite.main.koda.KodaDataServiceImpl dataService =
         new com.google.android.apps.tips.fortnite.main.koda.KodaDataServiceImpl(context, mobileFrontendServiceClient(),
             kodaCache, new com.google.android.apps.tips.fortnite.main.koda.KodaAppSearchClientImpl(context, kodaCache,
@@ -326,7 +328,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
             (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) component.contentRepositoryProvider.b());
     return new com.google.android.apps.tips.fortnite.main.koda.KodaStateFragmentPeer(
         ((com.google.android.apps.tips.fortnite.main.koda.KodaFragment) fragment.getParentFragment()).kodaMessage(),
-        fragment, account, dataService, new com.google.apps.tiktok.f.a.i_2(),
+        fragment, account, dataService, new com.google.apps.tiktok.f.a.i_2(kodaPropagator),
         new com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures(null),
         (pageAccount, url, extra, title, callback, enabled) -> {
           throw new IllegalStateException("ShopWebPageOpener is not in the build: cannot open " + url);
@@ -385,8 +387,10 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
    * no particular asset): its data service fetches the support page through the frontend client
    * (waiting, with the cart flag, for the cart of the host fragment's component) into in-memory
    * caches and shows a failed fetch through the frontend error handler; the cavalry service asks the
-   * feature availability service on the loopback channel. The cavalry flags, the tab's configuration and the request's device snapshot
-   * are named or bound nowhere in the code: reading them throws.
+   * feature availability service on the loopback channel. The request's device info is the device info repository's (the
+   * component gives it where a ContentSource is asked for); the subscription mixin reloads the page when the error page's
+   * retry reports its key to the propagator. The cavalry flags and the tab's configuration are named or bound nowhere in the
+   * code: reading them throws.
    */
   @Override
   public final com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer getSupportStateFragmentPeer() {
@@ -399,12 +403,9 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.apps.tiktok.f.ResultPropagator resultPropagator = new com.google.apps.tiktok.f.ResultPropagator();
     com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl errorHandler =
         errorHandler(activity, context, scope, clock, resultPropagator, new androidx.lifecycle.ao());
-    com.google.android.apps.tips.fortnite.data.ContentSource snapshotSource = continuation -> {
-      throw new IllegalStateException("The support request's device snapshot is bound by no component");
-    };
     com.google.android.apps.tips.fortnite.main.tab.support.SupportStateDataServiceImpl dataService =
         new com.google.android.apps.tips.fortnite.main.tab.support.SupportStateDataServiceImpl(clock, scope,
-            mobileFrontendServiceClient(), errorHandler, resultPropagator, snapshotSource,
+            mobileFrontendServiceClient(), errorHandler, resultPropagator, deviceInfoRepository(),
             (Boolean) new app.config.flags.BooleanFlagSupplier(new app.config.flags.UiFlagFactoryProvider(
                 new inject.components.android.internal.modules.ContextProvider(context)), 5).get(),
             ((FragmentComponentImpl) ((c.b.b.c_2) fragment.getParentFragment()).A()).cartStore(),
@@ -418,7 +419,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper supportHelper =
         new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(activity, account);
     return new com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer(dataService, cavalryService,
-        new com.google.apps.tiktok.f.a.i_2(), (android.support.v4.app.aa) fragment, errorHandler, activity,
+        new com.google.apps.tiktok.f.a.i_2(resultPropagator), (android.support.v4.app.aa) fragment, errorHandler, activity,
         context.getPackageManager(), account,
         shopPageOpener(activity),
         new com.google.android.libraries.gstore.shop.webview.j_2((Object) null),

@@ -1,11 +1,12 @@
 package com.google.android.apps.tips.fortnite.data
 
-import com.google.store.api.proto.content.catalog.devices.Snapshot
+import com.google.ad.tips.client.proto.info.ClientAppInfo
 
 /**
- * Gives the device snapshot that the frontend requests carry as their metadata (the support data
- * service puts it into each support page request).
+ * Gives the device info that the frontend requests carry as their metadata (the support data
+ * service puts it into each support page request). The device info repository is the one source
+ * (FortniteComponent gives it where a ContentSource is asked for).
  */
 interface ContentSource {
-    suspend fun fetch(): Snapshot
+    suspend fun fetch(): ClientAppInfo
 }

@@ -28,13 +28,17 @@ class DeviceInfoRepository(
         val compositionCache: com.airbnb.lottie.e.d_2,
         val lifecycleState: ao,
         val attachCarrierId: a_2<*>,
-        ) : com.google.android.apps.tips.fortnite.data.DevicesRepository {
+        ) : com.google.android.apps.tips.fortnite.data.DevicesRepository,
+        com.google.android.apps.tips.fortnite.data.ContentSource {
 
     /**
      * The device info every frontend request carries (the app data, shop page and notification
      * registration requests), read on backgroundContext: getDeviceInfo.
      */
     override suspend fun withBackground(): ClientAppInfo = getDeviceInfo()
+
+    /** The same device info, as the support page request's metadata. */
+    override suspend fun fetch(): ClientAppInfo = getDeviceInfo()
 
     /**
      * Runs on backgroundContext; the placeholder strings mark fields for which no value was found.

@@ -1,4 +1,4 @@
-// Stand-in for the lite protobuf message Annotation (the settings of a SessionState), under the short protobuf names the neighbouring messages use; no caller reads its fields, so it holds none (message info stays hidden).
+// Stand-in for the lite protobuf message Annotation (the settings of a SessionState: the support page's data), under the short protobuf names the neighbouring messages use; it holds the one field a caller reads, the page's footer c (getFooter, SupportPageLambda) (message info stays hidden).
 package com.google.bo.a.c.k.b.a.a.style;
 
 import com.google.protobuf.bk;
@@ -8,6 +8,8 @@ import com.google.protobuf.dg;
 
 public final class Annotation extends bq implements cx {
   public static final Annotation DEFAULT_INSTANCE = new Annotation();
+  /** The page's footer note; empty when unset. */
+  public String c = "";
 
   private Annotation() {}
 

@@ -1,16 +1,20 @@
 package com.google.android.apps.tips.fortnite.main.tab.support;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.app.Application;
-import android.os.Looper;
+import android.view.View;
 
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.testing.ScreenText;
+import com.google.bo.a.c.k.b.a.a.style.Annotation;
+import com.google.bo.a.c.k.b.a.a.style.SessionState;
+import com.google.protobuf.bk;
+import java.util.ArrayList;
+import org.chromium.net.LoopbackServer;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,24 +23,54 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A device asset's support page opens on the device's Google account; its support state fragment
- * shows the support page fetch's state.
+ * fetches the support page from the frontend server (on loopback) and shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportPageActivityTest {
+  private static final String PATH = "/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage";
+
+  @Before
+  public void addAccount() {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+  }
 
   @Test
-  public void theSupportPageShowsItsFragmentForTheAccount() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    SupportPageActivity activity = Robolectric.buildActivity(SupportPageActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertFalse(activity.isFinishing());
-    SupportFragment fragment = (SupportFragment) activity.a().findFragmentById(R.id.content);
-    // The page's state holder (from the fragment component) draws it in the fragment's Compose view.
-    assertTrue(fragment.getView() instanceof androidx.compose.ui.platform.ComposeView);
-    assertTrue(fragment.getView().isShown());
-    // The fetch fails (its request's device snapshot is bound nowhere): the error handler's page.
-    String screen = ScreenText.await(activity, "Page didn’t load");
-    assertTrue(screen, screen.contains("Page didn’t load\nCheck your connection and try again.\nTry again"));
+  public void theSupportPageShowsTheServedPage() throws Exception {
+    try (LoopbackServer server = new LoopbackServer().put(PATH, supportPage("Help is one tap away")).start()) {
+      SupportPageActivity activity = Robolectric.buildActivity(SupportPageActivity.class).setup().get();
+      SupportFragment fragment = (SupportFragment) activity.a().findFragmentById(R.id.content);
+      // The page's state holder (from the fragment component) draws it in the fragment's Compose view.
+      assertTrue(fragment.getView() instanceof androidx.compose.ui.platform.ComposeView);
+      String screen = ScreenText.await(activity, "Help is one tap away");
+      assertTrue(screen, screen.contains("Help is one tap away"));
+    }
+  }
+
+  @Test
+  public void withNoPageServedTheErrorPagesRetryFetchesAgain() throws Exception {
+    try (LoopbackServer server = new LoopbackServer().start()) {
+      SupportPageActivity activity = Robolectric.buildActivity(SupportPageActivity.class).setup().get();
+      String screen = ScreenText.await(activity, "Try again");
+      assertTrue(screen, screen.contains("Page didn’t load\nCheck your connection and try again.\nTry again"));
+      server.put(PATH, supportPage("Help is one tap away"));
+      ArrayList<View> buttons = new ArrayList<>();
+      activity.getWindow().getDecorView().findViewsWithText(buttons, "Try again", View.FIND_VIEWS_WITH_TEXT);
+      // The last match is the button (the body's text ends in "try again." too).
+      buttons.get(buttons.size() - 1).performClick();
+      screen = ScreenText.await(activity, "Help is one tap away");
+      assertTrue(screen, screen.contains("Help is one tap away"));
+    }
+  }
+
+  /** A support page whose data has the footer note. */
+  private static byte[] supportPage(String footer) {
+    bk data = Annotation.DEFAULT_INSTANCE.k();
+    data.t();
+    ((Annotation) data.b).c = footer;
+    bk page = SessionState.DEFAULT_INSTANCE.k();
+    page.t();
+    ((SessionState) page.b).settings = (Annotation) data.q();
+    return ((SessionState) page.q()).toByteArray();
   }
 }

@@ -8,8 +8,9 @@ import com.google.android.apps.tips.fortnite.main.tab.support.state.State
 
 /**
  * The support tab: shows [state] (the loading states as an empty container, an error as its
- * ready-made error page). The support page content of a success state is not drawn by this plain
- * screen; [model], [listState] and [onLinkClick] are what that content is given.
+ * ready-made error page, a loaded page as its footer note, the text SupportPageLambda gives the
+ * device info content). The rest of the page content (the device info and cards) is not drawn by
+ * this plain screen; [model], [listState] and [onLinkClick] are what that content is given.
  */
 @Composable
 fun SupportTabScreen(
@@ -22,6 +23,8 @@ fun SupportTabScreen(
   when (state) {
     State.SkeletonLoading, State.SpinnerLoading -> Layouts.box(composer, null, null, null)
     is State.Error -> state.errorPage.a(composer, 0)
-    is State.Success -> Layouts.box(composer, null, null, null)
+    is State.Success -> Layouts.box(composer, null, { c: Any?, _: Int ->
+      Layouts.text(c, state.supportPageData.c, null)
+    }, null)
   }
 }

@@ -11,8 +11,8 @@ public final class Sample extends bq implements cx {
   /** The support page asked for; empty when unset. */
   public String pageId = "";
 
-  /** The device the page is asked for (unset: null). */
-  public com.google.store.api.proto.content.catalog.devices.Snapshot metadata;
+  /** The device info of the device the page is asked from (the device info repository's; unset: null). */
+  public com.google.ad.tips.client.proto.info.ClientAppInfo metadata;
   /** The kind of device the page is about (0: unknown). */
   public int deviceType_;
 
@@ -32,11 +32,11 @@ public final class Sample extends bq implements cx {
       return (Sample) b;
     }
 
-    public com.google.store.api.proto.content.catalog.devices.Snapshot getMetadata() {
+    public com.google.ad.tips.client.proto.info.ClientAppInfo getMetadata() {
       return message().metadata;
     }
 
-    public Builder setMetadata(com.google.store.api.proto.content.catalog.devices.Snapshot value) {
+    public Builder setMetadata(com.google.ad.tips.client.proto.info.ClientAppInfo value) {
       value.getClass();
       t();
       message().metadata = value;
