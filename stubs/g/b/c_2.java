@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection helpers (CollectionsKt, SetsKt, MapsKt, ArraysKt), ResultKt and
-// ExceptionsKt, kept under one short name: hands on to kotlin-stdlib (and dagger for a presized list); bW gives
+// ExceptionsKt, kept under one short name (with protobuf's Date-to-LocalDate conversion): hands on to kotlin-stdlib (and dagger for a presized list); bW gives
 // the application's generated component (handing on to g.f.b.g_2.I).
 package g.b;
 
@@ -390,5 +390,10 @@ public final class c_2 {
             return (int) ((expectedSize / 0.75f) + 1.0f);
         }
         return Integer.MAX_VALUE;
+    }
+
+    /** The LocalDate a google.type.Date message stands for (throws for an unset or invalid date). */
+    public static java.time.LocalDate ce(com.google.type.Date date) {
+        return java.time.LocalDate.of(date.getYear(), date.getMonth(), date.getDay());
     }
 }

@@ -231,4 +231,9 @@ public class h_2 {
     public static java.time.LocalDate aB(com.google.type.Date date) {
         return java.time.LocalDate.of(date.getYear(), date.getMonth(), date.getDay());
     }
+
+    /** The Instant a protobuf Timestamp (du: b seconds, c nanos) stands for. */
+    public static java.time.Instant aF(com.google.protobuf.du timestamp) {
+        return java.time.Instant.ofEpochSecond(timestamp.b, timestamp.c);
+    }
 }

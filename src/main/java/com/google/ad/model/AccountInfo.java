@@ -40,4 +40,7 @@ public final class AccountInfo extends bq implements cx {
 			return defaultInstance;
 		}
 	}
+
+	public String getClassName() { return name_; }
+	public AuthToken getParameter() { return auth_ == null ? AuthToken.defaultInstance : auth_; }
 }

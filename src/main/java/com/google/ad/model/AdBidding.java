@@ -52,4 +52,9 @@ public final class AdBidding extends bq implements cx {
             }
         }
     }
+
+    public boolean getEnabled() { return enabled; }
+    public java.util.List<String> getCoversheetAllowedBuildIdsList() { return amounts; }
+    public java.util.List<AdEvent> getTipsHomeCategoriesList() { return prices; }
+    public java.util.List<AdEvent> getCoversheetCategoriesList() { return values; }
 }

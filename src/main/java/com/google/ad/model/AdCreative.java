@@ -54,4 +54,10 @@ public final class AdCreative extends bq implements cx {
             }
         }
     }
+
+    public DeviceReport getArticle() { return location == null ? DeviceReport.defaultInstance : location; }
+    public String getIconId() { return name; }
+    public String getImageId() { return label; }
+    public String getHeroImageId() { return code; }
+    public java.util.List<AdSlotInfo> getGalleryMediasList() { return items; }
 }

@@ -52,4 +52,18 @@ public final class AdEvent extends bq implements cx {
             }
         }
     }
+
+    public java.util.List<AdEvent> getChildrenList() { return events; }
+    public int getLayoutValue() { return type; }
+    public int getNodeCaseValue() { return count; }
+    private String id(int nodeCase) { return count == nodeCase ? (String) payload : ""; }
+    public String getHubId() { return id(2); }
+    public String getFeatureGroupId() { return id(3); }
+    public String getArticleId() { return id(4); }
+    public String getIntroVideoId() { return id(5); }
+    public String getPodcastId() { return id(6); }
+    public String getBlogPostId() { return id(7); }
+    public String getHubCategoryId() { return id(9); }
+    public String getGalleryMediaGroupId() { return id(10); }
+    public String getGalleryMediaPageId() { return id(11); }
 }

@@ -47,4 +47,7 @@ public final class AdFormat extends bq implements cx {
             }
         }
     }
+
+    public String getHubCategoryId() { return name; }
+    public String getTitle() { return value; }
 }

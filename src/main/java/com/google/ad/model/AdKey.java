@@ -47,4 +47,7 @@ public final class AdKey extends bq implements cx {
             }
         }
     }
+
+    public String getFeatureGroupId() { return key; }
+    public String getTitle() { return value; }
 }

@@ -49,4 +49,7 @@ public final class AdLabel extends bq implements cx {
             }
         }
     }
+
+    public String getSearchKeyword() { return name; }
+    public java.util.List<String> getRelatedQuestionsList() { return items; }
 }

@@ -48,4 +48,9 @@ public final class AdMetric extends bq implements cx {
             }
         }
     }
+
+    public int getMediaCaseValue() { return kind; }
+    public String getImageId() { return kind == 1 ? (String) data : ""; }
+    public String getVideoId() { return kind == 2 ? (String) data : ""; }
+    public String getTalkbackDescription() { return label; }
 }

@@ -52,4 +52,10 @@ public final class AdPlacement extends bq implements cx {
             }
         }
     }
+
+    public String getIconId() { return name; }
+    public String getIconUrl() { return title; }
+    public String getHash() { return description; }
+    public boolean getShouldFillWithThemeColor() { return enabled; }
+    public int getFetchingStrategyValue() { return count; }
 }

@@ -50,4 +50,8 @@ public final class AdPricing extends bq implements cx {
             }
         }
     }
+
+    public java.util.List<AdPlacement> getIconsList() { return keys; }
+    public java.util.List<AdRegion> getImagesList() { return entries; }
+    public java.util.List<AdSize> getVideosList() { return values; }
 }

@@ -51,4 +51,9 @@ public final class AdRegion extends bq implements cx {
             }
         }
     }
+
+    public String getImageId() { return name; }
+    public String getImageUrl() { return title; }
+    public String getHash() { return description; }
+    public int getFetchingStrategyValue() { return count; }
 }

@@ -51,4 +51,9 @@ public final class AdSize extends bq implements cx {
             }
         }
     }
+
+    public String getVideoId() { return name; }
+    public String getVideoUrl() { return title; }
+    public String getHash() { return description; }
+    public int getFetchingStrategyValue() { return count; }
 }

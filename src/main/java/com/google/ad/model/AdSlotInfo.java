@@ -52,4 +52,10 @@ public final class AdSlotInfo extends bq implements cx {
             }
         }
     }
+
+    public String getGalleryMediaId() { return name; }
+    public String getGalleryMediaAuthor() { return label; }
+    public String getAuthorAvatarId() { return code; }
+    public double getAspectRatio() { return amount; }
+    public int getMediaTypeValue() { return version; }
 }

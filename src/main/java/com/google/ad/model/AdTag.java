@@ -51,4 +51,8 @@ public final class AdTag extends bq implements cx {
             }
         }
     }
+
+    public String getText() { return name; }
+    public java.util.List<String> getInlineIconIdsList() { return items; }
+    public String getTalkbackText() { return label; }
 }

@@ -52,4 +52,9 @@ public final class AdTargeting extends bq implements cx {
             }
         }
     }
+
+    public String getGalleryMediaPageId() { return name; }
+    public String getTitle() { return label; }
+    public DeviceDetails getCallToAction() { return detail == null ? DeviceDetails.defaultInstance : detail; }
+    public java.util.List<AdSlotInfo> getGalleryMediasList() { return items; }
 }

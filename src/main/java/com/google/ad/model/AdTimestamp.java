@@ -50,4 +50,8 @@ public final class AdTimestamp extends bq implements cx {
             }
         }
     }
+
+    public du getExpireTime() { return time == null ? du.a : time; }
+    public long getMillis() { return millis; }
+    public java.util.List<Integer> getServerExperimentIdsList() { return samples; }
 }

@@ -51,4 +51,9 @@ public final class AdUnitInfo extends bq implements cx {
             }
         }
     }
+
+    public String getGalleryMediaGroupId() { return name; }
+    public String getTitle() { return label; }
+    public String getIconId() { return code; }
+    public String getImageId() { return description; }
 }

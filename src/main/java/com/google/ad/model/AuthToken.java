@@ -49,4 +49,7 @@ public final class AuthToken extends bq implements cx {
 			return defaultInstance;
 		}
 	}
+
+	public java.util.Map<String, String> getStateParameterMap() { return token_; }
+	public java.util.Map<String, String> getVisibilityParameterMap() { return refreshToken_; }
 }

@@ -42,4 +42,9 @@ public final class BuildInfo extends bq implements cx {
 			return defaultInstance;
 		}
 	}
+
+	public String getText() { return release_; }
+	public String getIconId() { return board_; }
+	public String getFeatureName() { return hardware_; }
+	public String getFeatureDescription() { return product_; }
 }

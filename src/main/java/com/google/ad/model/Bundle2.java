@@ -1,6 +1,6 @@
 package com.google.ad.model;
 
-import com.google.geo.Size;
+import com.google.type.Date;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.ce;
@@ -12,7 +12,7 @@ public final class Bundle2 extends bq implements cx {
 	public static final Bundle2 defaultInstance = new Bundle2();
 	public AdTimestamp config_;
 	private int count_;
-	public Size device_;
+	public Date device_;
 	public AdPricing user_;
 	public AdBidding primaryInfo_;
 	public AdBidding secondaryInfo_;
@@ -66,4 +66,19 @@ public final class Bundle2 extends bq implements cx {
 			return defaultInstance;
 		}
 	}
+
+	public AdTimestamp getConfig() { return config_ == null ? AdTimestamp.defaultInstance : config_; }
+	public Date getPublishDate() { return device_ == null ? Date.DEFAULT_INSTANCE : device_; }
+	public AdPricing getMediaFileList() { return user_ == null ? AdPricing.defaultInstance : user_; }
+	public AdBidding getPrimaryInfo() { return primaryInfo_ == null ? AdBidding.defaultInstance : primaryInfo_; }
+	public AdBidding getSecondaryInfo() { return secondaryInfo_ == null ? AdBidding.defaultInstance : secondaryInfo_; }
+	public java.util.List<AdFormat> getHubCategoriesList() { return tagsA_; }
+	public java.util.List<TipType> getHubsList() { return tagsB_; }
+	public java.util.List<AdKey> getHubFeatureGroupsList() { return tagsC_; }
+	public java.util.List<AdCreative> getHubArticlesList() { return tagsD_; }
+	public java.util.List<GStoreIndexingTiktokWorker> getIntroVideosList() { return tagsE_; }
+	public java.util.List<NegativeFeedbackResIds> getPodcastsList() { return tagsF_; }
+	public java.util.List<AdItem> getBlogPostsList() { return tagsG_; }
+	public java.util.List<AdUnitInfo> getGalleryMediaGroupsList() { return tagsH_; }
+	public java.util.List<AdTargeting> getGalleryMediaPagesList() { return tagsI_; }
 }

@@ -43,4 +43,9 @@ public final class DeviceDetails extends bq implements cx {
 			return defaultInstance;
 		}
 	}
+
+	public String getText() { return brand_; }
+	public String getIntentUri() { return manufacturer_; }
+	public int getIntentTypeValue() { return level_; }
+	public String getCtaIconId() { return serial_; }
 }

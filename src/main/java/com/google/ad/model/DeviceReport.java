@@ -1,6 +1,6 @@
 package com.google.ad.model;
 
-import com.google.geo.Size;
+import com.google.type.Date;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.ce;
@@ -12,7 +12,7 @@ public final class DeviceReport extends bq implements cx {
 	public static final DeviceReport defaultInstance = new DeviceReport();
 	public AccountInfo info_;
 	public int version_;
-	public Size header_;
+	public Date header_;
 	public AdLabel status_;
 	public String model_ = "";
 	public ce tags_ = df.b;
@@ -47,4 +47,12 @@ public final class DeviceReport extends bq implements cx {
 			return defaultInstance;
 		}
 	}
+
+	public String getArticleId() { return model_; }
+	public Date getPublicationDate() { return header_ == null ? Date.DEFAULT_INSTANCE : header_; }
+	public boolean hasSettingController() { return info_ != null; }
+	public AccountInfo getSettingController() { return info_ == null ? AccountInfo.defaultInstance : info_; }
+	public java.util.List<Envelope> getConditionedStatesList() { return tags_; }
+	public boolean getHighlighted() { return ready_; }
+	public AdLabel getSearchInfo() { return status_ == null ? AdLabel.defaultInstance : status_; }
 }

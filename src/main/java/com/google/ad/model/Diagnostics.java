@@ -45,4 +45,13 @@ public final class Diagnostics extends bq implements cx {
 
 	public Diagnostics(int i) {
 	}
+
+	public boolean hasTitle() { return buildInfo_ != null; }
+	public BuildInfo getTitle() { return buildInfo_; }
+	public boolean hasParagraph() { return network_ != null; }
+	public AdTag getParagraph() { return network_; }
+	public boolean hasMedia() { return battery_ != null; }
+	public AdMetric getMedia() { return battery_; }
+	public boolean hasCallToAction() { return client_ != null; }
+	public DeviceDetails getCallToAction() { return client_; }
 }

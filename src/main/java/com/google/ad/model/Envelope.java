@@ -43,4 +43,7 @@ public final class Envelope extends bq implements cx {
 
 	public Envelope(int i) {
 	}
+
+	public Identifier2 getCondition() { return identifier_ == null ? Identifier2.defaultInstance : identifier_; }
+	public Diagnostics getElements() { return details_ == null ? Diagnostics.defaultInstance : details_; }
 }

@@ -39,4 +39,6 @@ public final class Identifier2 extends bq implements cx {
 			return defaultInstance;
 		}
 	}
+
+	public String getName() { return value_; }
 }

@@ -79,4 +79,7 @@ public final class ImpressionVerifier implements by {
 
 	public static final by VERIFIER_0 = new ImpressionVerifier(0);
 
+	/** The content bundle's media fetching strategy (its icons', images' and videos' numbers 0 to 3). */
+	public static final by enumVerifier = number -> number >= 0 && number <= 3;
+
 }

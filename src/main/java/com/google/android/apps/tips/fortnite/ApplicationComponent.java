@@ -217,9 +217,9 @@ public final class ApplicationComponent extends FortniteBindings
 
   /**
    * The network's tips home layout, which the content repository keeps for search indexing: the
-   * network content source is not in this build yet, so it gives none (null) until it is.
+   * network content source's (the content bundle of the content server).
    */
-  public kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel>, Object> tipsHomeLayoutSource = continuation -> null;
+  public kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel>, Object> tipsHomeLayoutSource;
 
   public ApplicationComponent(Context applicationContext) {
     // The application context, under the three shapes its readers take: an instance factory read
@@ -284,6 +284,7 @@ public final class ApplicationComponent extends FortniteBindings
     helperCoroutineProvider = coroutineScopeProvider;
     // The background scope the broadcast receivers and the smartspace sources run their work in.
     backgroundScopeProvider = coroutineScopeProvider;
+    tipsHomeLayoutSource = new com.google.android.apps.tips.fortnite.common.network.NetworkContentDataSourceImpl(applicationContext);
     contentRepositoryProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl(
         new com.google.android.apps.tips.fortnite.common.network.NetworkLayoutSource(applicationContext()),
         continuation -> tipsHomeLayoutSource.invoke(continuation)));

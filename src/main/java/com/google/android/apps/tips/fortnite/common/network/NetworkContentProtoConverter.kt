@@ -2,29 +2,31 @@ package com.google.android.apps.tips.fortnite.common.network
 
 import com.google.ad.model.AdEvent
 import com.google.ad.model.Bundle2
-import com.google.ad.model.CallToAction
-import com.google.ad.model.Condition
+import com.google.ad.model.DeviceDetails as CallToAction
+import com.google.ad.model.Identifier2 as Condition
 import com.google.ad.model.Diagnostics
-import com.google.ad.model.GalleryMedia
-import com.google.ad.model.Media
-import com.google.ad.model.Paragraph
-import com.google.ad.model.Title
+import com.google.ad.model.AdSlotInfo as GalleryMedia
+import com.google.ad.model.AdMetric as Media
+import com.google.ad.model.AdTag as Paragraph
+import com.google.ad.model.BuildInfo as Title
 import com.google.android.apps.tips.fortnite.common.network.content.NetworkContent
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.BlogPostModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.CallToActionModel
-import com.google.android.apps.tips.fortnite.main.tab.tips.data.model.CardModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.Identifiable as CardModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.CardType
-import com.google.android.apps.tips.fortnite.main.tab.tips.data.model.ComponentsModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleContentOfStateModel as ComponentsModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.ComponentModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.Content
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.FeatureGroupModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.GalleryMediaGroupModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.GalleryMediaModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.GalleryMediaModel.GalleryMediaType
 import com.google.android.apps.tips.fortnite.main.tab.tips.data.model.GalleryMediaPageModel
-import com.google.android.apps.tips.fortnite.main.tab.tips.data.model.HubCategoryModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubCategoryModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.Icon2
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.ImageModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.Icon as Icon2
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.Image as ImageModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.IntroVideoModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.LoadOnDemand
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.MediaFetchingStrategy
@@ -37,10 +39,10 @@ import com.google.android.apps.tips.fortnite.main.tab.content.model2.Prefetch
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.SettingControllerModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.Streaming
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.TitleModel
-import com.google.android.apps.tips.fortnite.main.tab.tips.data.model.TopicMessageViewModel
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.VideoModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel as TopicMessageViewModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.Video as VideoModel
 import com.google.common.collect.ImmutableList
-import com.google.common.flogger.GoogleLogger
+import com.google.h.f.k
 import com.google.type.Date
 import java.time.LocalDate
 import kotlin.time.DurationUnit
@@ -48,7 +50,7 @@ import kotlin.time.toDuration
 import proto.ProtoEnums
 
 object NetworkContentProtoConverter {
-    private val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/tips/fortnite/common/data/network/NetworkContentProtoConverter")
+    private val logger = k.j("com/google/android/apps/tips/fortnite/common/data/network/NetworkContentProtoConverter")
     /**
      * Returned for any publication or publish date that fails to convert.
      */
@@ -169,7 +171,7 @@ object NetworkContentProtoConverter {
                 group.title,
                 group.iconId,
                 group.imageId,
-                emptyList(),
+                emptyList<GalleryMediaPageModel>(),
             )
         }
 
@@ -330,25 +332,25 @@ object NetworkContentProtoConverter {
             // A hub accepts any CardModel child. Children of other types are dropped without a
             // log.
             2 -> hubs.getValue(hubId).copy(
-                layout = layout,
-                cards = children.filterIsInstance<CardModel>(),
+                cardType = layout,
+                features = children.filterIsInstance<CardModel>(),
             )
             // Feature groups keep only article children.
             3 -> featureGroups.getValue(featureGroupId).copy(
-                layout = layout,
-                cards = children.filterIsInstance<ArticleModel>(),
+                cardType = layout,
+                articles = children.filterIsInstance<ArticleModel>(),
             )
-            4 -> articles.getValue(articleId).copy(layout = layout)
-            5 -> introVideos.getValue(introVideoId).copy(layout = layout)
-            6 -> podcasts.getValue(podcastId).copy(layout = layout)
-            7 -> blogPosts.getValue(blogPostId).copy(layout = layout)
+            4 -> articles.getValue(articleId).copy(cardType = layout)
+            5 -> introVideos.getValue(introVideoId).copy(cardType = layout)
+            6 -> podcasts.getValue(podcastId).copy(cardType = layout)
+            7 -> blogPosts.getValue(blogPostId).copy(cardType = layout)
             // Categories take no layout, and they keep only hub children.
             9 -> hubCategories.getValue(hubCategoryId).copy(
                 hubs = children.filterIsInstance<HubModel>(),
             )
             10 -> galleryMediaGroups.getValue(galleryMediaGroupId).copy(
-                layout = layout,
-                pages = children.filterIsInstance<GalleryMediaPageModel>(),
+                cardType = layout,
+                galleryMediaPages = children.filterIsInstance<GalleryMediaPageModel>(),
             )
             // Pages ignore both their children and the layout.
             11 -> galleryMediaPages.getValue(galleryMediaPageId)
@@ -393,12 +395,12 @@ object NetworkContentProtoConverter {
         val url = medias[galleryMediaId]?.url ?: ""
         val authorAvatarUrl = medias[authorAvatarId]?.url ?: ""
         val typeIndex = ProtoEnums.typeIndex(mediaTypeValue)
-        // Same shift as call to action. Example: index 2 gives 2, index 3 gives 3, and 0, 1 or
-        // anything else gives 1.
+        // Same shift as call to action. Example: index 2 gives IMAGE, index 3 gives VIDEO, and 0, 1
+        // or anything else gives UNKNOWN.
         val type = when ((if (typeIndex == 0) 1 else typeIndex) - 1) {
-            1 -> 2
-            2 -> 3
-            else -> 1
+            1 -> GalleryMediaType.IMAGE
+            2 -> GalleryMediaType.VIDEO
+            else -> GalleryMediaType.UNKNOWN
         }
         return GalleryMediaModel(galleryMediaId, url, aspectRatio, galleryMediaAuthor, authorAvatarUrl, type)
     }
@@ -459,7 +461,7 @@ object NetworkContentProtoConverter {
     private fun Diagnostics.toComponents(
         previous: Diagnostics?,
         medias: Map<String, MediaItem>,
-    ): List<Any> {
+    ): List<ComponentModel> {
         val headline = if (hasTitle()) {
             title.toFeatureTitle(medias)
         } else if (previous != null && previous.hasTitle()) {
@@ -496,7 +498,7 @@ object NetworkContentProtoConverter {
         return try {
             g.b.c_2.ce(this)
         } catch (e: Exception) {
-            logger.f().withInjectedLogSite("com/google/android/apps/tips/fortnite/common/data/network/NetworkContentProtoConverter", "toLocalDateOrDefault", 585, "NetworkContentProtoConverter.kt").r(e)
+            logger.f().withInjectedLogSite("com/google/android/apps/tips/fortnite/common/data/network/NetworkContentProtoConverter", "toLocalDateOrDefault", 585, "NetworkContentProtoConverter.kt").withCause(e).log()
             defaultDate
         }
     }

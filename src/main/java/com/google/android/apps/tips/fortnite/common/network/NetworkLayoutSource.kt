@@ -21,16 +21,10 @@ import org.json.JSONObject
 class NetworkLayoutSource(private val context: Context) : suspend () -> HubTabLayout? {
 
   override suspend fun invoke(): HubTabLayout? {
-    val connection = CronetEngine.Builder(context).build().openConnection(URL(LAYOUT_URL)) as HttpURLConnection
-    try {
-      if (connection.responseCode != HttpURLConnection.HTTP_OK) return null
-      val json = JSONObject(connection.inputStream.bufferedReader().use { it.readText() })
-      return HubTabLayout(json.getJSONArray("tabs").map { tab ->
-        HubTab(tab.getJSONArray("sections").map { HubSection(it.getString("id"), it.getJSONArray("items").map(::entry)) })
-      })
-    } finally {
-      connection.disconnect()
-    }
+    val json = JSONObject(String(readFile(context, LAYOUT_URL) ?: return null))
+    return HubTabLayout(json.getJSONArray("tabs").map { tab ->
+      HubTab(tab.getJSONArray("sections").map { HubSection(it.getString("id"), it.getJSONArray("items").map(::entry)) })
+    })
   }
 
   private fun entry(item: JSONObject): HubLayoutEntry =
@@ -40,6 +34,17 @@ class NetworkLayoutSource(private val context: Context) : suspend () -> HubTabLa
   private fun <T> JSONArray.map(transform: (JSONObject) -> T): List<T> = List(length()) { transform(getJSONObject(it)) }
 
   companion object {
+    /** A file of the content server, read through Cronet's engine; null when the server has none. */
+    fun readFile(context: Context, url: String): ByteArray? {
+      val connection = CronetEngine.Builder(context).build().openConnection(URL(url)) as HttpURLConnection
+      try {
+        if (connection.responseCode != HttpURLConnection.HTTP_OK) return null
+        return connection.inputStream.use { it.readBytes() }
+      } finally {
+        connection.disconnect()
+      }
+    }
+
     /** The layout file under the content server's production base (TipsContent__version_info). */
     const val LAYOUT_URL = "https://ssl.gstatic.com/pixel-tips/2/production/hub_layout.json"
   }

@@ -8,22 +8,38 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.google.ad.model.AdBidding;
+import com.google.ad.model.AdCreative;
+import com.google.ad.model.AdEvent;
+import com.google.ad.model.AdFormat;
+import com.google.ad.model.BuildInfo;
+import com.google.ad.model.Bundle2;
+import com.google.ad.model.DeviceReport;
+import com.google.ad.model.Diagnostics;
+import com.google.ad.model.Envelope;
+import com.google.ad.model.TipType;
 import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker;
 import com.google.android.apps.tips.fortnite.common.content.FetchPolicy;
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubCard;
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubSection;
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTab;
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTabLayout;
+import com.google.android.libraries.pixel.b.c.a_2;
 import com.google.apps.tiktok.contrib.work.impl.TikTokListenableWorker;
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Consumer;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +51,8 @@ import org.robolectric.shadows.ShadowLog;
  * The periodic content sync receiver, sent the broadcasts the manifest registers it for: a
  * phenotype update for another package enqueues nothing; an app update enqueues the immediate
  * content sync, whose work (through the app's worker factory) keeps the content server's layout
- * in the content repository.
+ * in the content repository, and the articles of its content bundle, which the tips provider then
+ * answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodicContentSyncReceiverTest {
@@ -70,6 +87,76 @@ public class PeriodicContentSyncReceiverTest {
       assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(id));
     }
     assertEquals(new HubTabLayout(List.of(new HubTab(List.of(new HubSection("top", List.of(new HubCard("tip-1"))))))), keptLayout());
+  }
+
+  @Test
+  public void theImmediateSyncBringsTheServedArticles() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    // WorkManager is one per process: earlier tests' applications set it up, so this application's
+    // start-up sets it up again, with this application's worker factory (and its repository).
+    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    application.onCreate();
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    String layout = "{\"tabs\": [{\"sections\": [{\"id\": \"top\", \"items\": [{\"id\": \"tip-2\"}]}]}]}";
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/pixel-tips/2/production/hub_layout.json", layout.getBytes(UTF_8))
+        .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray()).start()) {
+      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
+      List<UUID> ids = workManager.getUniqueWorkIds(IMMEDIATE_SYNC);
+      UUID id = ids.get(ids.size() - 1);
+      long end = System.currentTimeMillis() + 5_000;
+      while (!workManager.getState(id).isFinished() && System.currentTimeMillis() < end) {
+        Thread.sleep(50);
+      }
+    }
+    try (Cursor cursor = application.getContentResolver().query(
+        Uri.parse("content://com.google.android.apps.tips.repository/tips/tip-2"), null, null, null, null)) {
+      cursor.moveToFirst();
+      a_2 tip = (a_2) bq.u(a_2.a, cursor.getBlob(cursor.getColumnIndexOrThrow("tip")));
+      assertEquals("Night Sight", tip.d);
+      assertEquals("Photos in low light", tip.e);
+    }
+  }
+
+  /** A content bundle whose tips home holds the camera category, its hub and the tip-2 article. */
+  private static Bundle2 nightSightBundle() {
+    BuildInfo title = message(BuildInfo.defaultInstance, t -> {
+      t.release_ = "Night Sight";
+      t.hardware_ = "Night Sight";
+      t.product_ = "Photos in low light";
+    });
+    Envelope state = message(Envelope.defaultInstance,
+        e -> e.details_ = message(Diagnostics.defaultInstance, d -> d.buildInfo_ = title));
+    DeviceReport article = message(DeviceReport.defaultInstance, a -> {
+      a.model_ = "tip-2";
+      (a.tags_ = bq.C(a.tags_)).add(state);
+    });
+    AdEvent node = node(9, "camera", node(2, "hub_camera", node(4, "tip-2")));
+    return message(Bundle2.defaultInstance, b -> {
+      (b.tagsA_ = bq.C(b.tagsA_)).add(message(AdFormat.defaultInstance, c -> c.name = "camera"));
+      (b.tagsB_ = bq.C(b.tagsB_)).add(message(TipType.defaultInstance, h -> h.hubId_ = "hub_camera"));
+      (b.tagsD_ = bq.C(b.tagsD_)).add(message(AdCreative.defaultInstance, h -> h.location = article));
+      b.primaryInfo_ = message(AdBidding.defaultInstance, p -> (p.prices = bq.C(p.prices)).add(node));
+    });
+  }
+
+  /** A node of the bundle's tree: its case (9 category, 2 hub, 4 article), id and children. */
+  private static AdEvent node(int nodeCase, String id, AdEvent... children) {
+    return message(AdEvent.defaultInstance, n -> {
+      n.count = nodeCase;
+      n.payload = id;
+      (n.events = bq.C(n.events)).addAll(List.of(children));
+    });
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends bq> T message(T defaultInstance, Consumer<T> fill) {
+    bk builder = defaultInstance.k();
+    builder.t();
+    fill.accept((T) builder.b);
+    return (T) builder.q();
   }
 
   /** The layout kept by the repository the work manager's worker factory gives its content sync workers. */

@@ -12,7 +12,7 @@ import com.google.android.apps.tips.fortnite.main.tab.content.model2.Content
  */
 public data class NetworkContent(
     val content: Content,
-    val expIds: List<String>,
+    val expIds: List<Int>,
     val contentChecksum: Long,
     val rawServerResponse: Bundle2,
 )
