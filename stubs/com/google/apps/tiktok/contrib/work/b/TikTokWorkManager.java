@@ -1,4 +1,4 @@
-// Stand-in for the app framework's work manager implementation (read as n and as WorkHelper): hands on to WorkManager. d(spec) enqueues one request built from the spec of the framework's work-spec builder (as unique work when the spec names it), enqueue(worker, inputs) one request of the worker per input (each input is the request's data), enqueueChain(specs) the specs' requests as one unique chain (WorkManager's beginUniqueWork/then).
+// Stand-in for the app framework's work manager implementation (read as n and as WorkHelper): hands on to WorkManager. d(spec) enqueues one request built from the spec of the framework's work-spec builder (as unique work when the spec names it), enqueue(worker, inputs) one request of the worker per input (each input, its data or a map of its values, is the request's data), enqueueChain(specs) the specs' requests as one unique chain (WorkManager's beginUniqueWork/then).
 package com.google.apps.tiktok.contrib.work.b;
 
 import android.content.Context;
@@ -48,7 +48,7 @@ public final class TikTokWorkManager implements com.google.apps.tiktok.contrib.w
   public bv enqueue(Class<?> worker, List<?> inputs) {
     List<OneTimeWorkRequest> requests = new ArrayList<>();
     for (Object input : inputs) {
-      requests.add(request(worker, (Data) input, null));
+      requests.add(request(worker, input instanceof Data ? (Data) input : new Data((java.util.Map<String, ?>) input), null));
     }
     return bo.v(WorkManager.getInstance(context).enqueue(requests).getResult());
   }

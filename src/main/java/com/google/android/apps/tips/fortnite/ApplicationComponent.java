@@ -286,7 +286,7 @@ public final class ApplicationComponent extends FortniteBindings
     backgroundScopeProvider = coroutineScopeProvider;
     contentRepositoryProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl(
         new com.google.android.apps.tips.fortnite.common.network.NetworkLayoutSource(applicationContext()),
-        continuation -> tipsHomeLayoutSource.invoke(continuation)));
+        continuation -> tipsHomeLayoutSource.invoke(continuation), hubMediaRepository()));
     // The UI context: the main thread's dispatcher. The activity-retained components derive their
     // scope's main-immediate context from it (RetainedComponent's bridgeProvider).
     activityRetainedProvider = c.c.c_2.c(() -> kotlinx.coroutines.Dispatchers.getMain());
@@ -574,8 +574,11 @@ public final class ApplicationComponent extends FortniteBindings
     actionProvider = fortniteAccountManagerProvider;
     // The media composition locals of the hub activities (ActivityComponentImpl.createSupportAdapter,
     // as the storage module's cases 10 and 8 make them; singletons): the image loader and the video
-    // cache's data source factory, over the disk cache fortnite_video_cache.
-    supportSourceProvider = c.c.c_2.c(b.RealImageLoader::new);
+    // cache's data source factory, over the disk cache fortnite_video_cache. The code names no
+    // directory for the image loader's disk cache (its builder's lambda is not in the sources): it
+    // is Coil's own, image_cache in the cache directory.
+    supportSourceProvider = c.c.c_2.c(() -> new b.RealImageLoader(
+        new b.d.a_2(new java.io.File(applicationContext().getCacheDir(), "image_cache"))));
     notificationChannelSourceProvider = c.c.c_2.c(() -> {
       androidx.media3.d.a.e_2 dataSourceFactory = new androidx.media3.d.a.e_2(0);
       dataSourceFactory.a_3 = new androidx.media3.d.a.s(new java.io.File(applicationContext().getCacheDir(), "fortnite_video_cache"), null);
@@ -1085,9 +1088,7 @@ public final class ApplicationComponent extends FortniteBindings
         context,
         new com.google.android.apps.tips.fortnite.external.indexing.PlatformIndex(context, executor, backgroundContext),
         (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) contentRepositoryProvider.b(),
-        new com.google.android.apps.tips.fortnite.common.media.MediaRepositoryImpl(
-            context, backgroundContext, (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b(),
-            new b.RealImageLoader(), new androidx.media3.d.a.s(new java.io.File(context.getCacheDir(), "video"), null)),
+        hubMediaRepository(),
         new kotlinx.coroutines.g.c_2((Object) java.util.Collections.emptyList()),
         executor,
         j.c.i_2.of(backgroundContext));
@@ -1267,6 +1268,24 @@ public final class ApplicationComponent extends FortniteBindings
             context, parameters, backgroundContext(), mediaDao(),
             () -> (Long) app.config.flags.TipsContentFlagFactory.flags.c(
                 14, "TipsContent__media_storage_usage_max_limitation", 400L).gQ(applicationContext())));
+    // The media prefetch work (enqueued by the hub media repository's prefetchMedia): its injected
+    // members from this component: the video cache and its data source factory and the image
+    // loader (the hub's media composition locals), and a duration tracker of the semantic logger.
+    factories.put("com.google.android.apps.tips.fortnite.common.data.repository.media.worker.SingleMediaFilePrefetchWorker",
+        (context, parameters) -> {
+          com.google.android.apps.tips.fortnite.common.data.repository.media.worker.SingleMediaFilePrefetchWorker worker =
+              new com.google.android.apps.tips.fortnite.common.data.repository.media.worker.SingleMediaFilePrefetchWorker(context, parameters);
+          androidx.media3.d.a.e_2 videoCacheFactory = (androidx.media3.d.a.e_2) notificationChannelSourceProvider.b();
+          worker.setContext(applicationContext());
+          worker.setBackgroundContext(backgroundContext());
+          worker.setMediaCache((androidx.media3.d.a.b_2) videoCacheFactory.a_3);
+          worker.setVideoCacheFactory(videoCacheFactory);
+          worker.setStatsRecorder(new com.google.android.apps.tips.fortnite.visualelement.impl.DurationTrackerImpl(
+              (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b(),
+              (com.google.android.libraries.a.a_2) clockProvider.b()));
+          worker.setImageLoader((b.f_2) supportSourceProvider.b());
+          return worker;
+        });
     return factories;
   }
 
@@ -1451,9 +1470,19 @@ public final class ApplicationComponent extends FortniteBindings
     return new com.google.android.apps.tips.fortnite.common.content.tasks.FortniteTortalContentUseCaseImpl(
         context,
         (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) contentRepositoryProvider.b(),
-        new com.google.android.apps.tips.fortnite.common.media.MediaRepositoryImpl(
-            context, dispatcher().b(), (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b(),
-            new b.RealImageLoader(), new androidx.media3.d.a.s(new java.io.File(context.getCacheDir(), "video"), null)));
+        hubMediaRepository());
+  }
+
+  /**
+   * The hub media repository (common/media/MediaRepositoryImpl, as the program's media
+   * WorkerFactory builds it): on the background dispatcher, it prefetches through the framework's
+   * work manager into the image loader's disk cache and the video cache, and loads media with the
+   * image loader.
+   */
+  public com.google.android.apps.tips.fortnite.common.media.MediaRepositoryImpl hubMediaRepository() {
+    return new com.google.android.apps.tips.fortnite.common.media.WorkerFactory(applicationContextProvider,
+        () -> j.c.i_2.of(backgroundContext()), tikTokWorkManagerProvider, supportSourceProvider,
+        () -> ((androidx.media3.d.a.e_2) notificationChannelSourceProvider.b()).a_3).b();
   }
 
   /** The setup content switch (Onboarding__enable_setup_content), read on each call. */

@@ -1,9 +1,17 @@
 package com.google.android.apps.tips.fortnite.common.content
 
+import com.google.android.apps.tips.fortnite.common.media.ExpiringMedia
+import com.google.android.apps.tips.fortnite.common.media.MediaPackage
+import com.google.android.apps.tips.fortnite.common.media.MediaRepositoryImpl
+import com.google.android.apps.tips.fortnite.common.media.MediaType
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTabLayout
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.Content
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.FeatureGroupModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.MediaItem
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.Prefetch
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.Video
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -17,6 +25,8 @@ class ContentRepositoryImpl(
     private val remoteLayout: suspend () -> HubTabLayout?,
     /** Loads the current tips home layout (hub categories, hubs, articles); null when none could be loaded. */
     private val remoteTipsHomeLayout: suspend () -> HubLayoutModel? = { null },
+    /** The hub media repository, which keeps the content's media on the device. */
+    private val mediaRepository: MediaRepositoryImpl,
 ) {
   /** Serializes network loads so two callers never fetch the layout at the same time. */
   private val mutex = Mutex()
@@ -67,6 +77,23 @@ class ContentRepositoryImpl(
    */
   suspend fun syncContent(): HubTabLayout? =
       fetchLayout(FetchPolicy.LATEST).also { fetchTipsHomeLayout(FetchPolicy.LATEST) }
+
+  /**
+   * The media step of a content sync: the media of [content] marked for prefetching ([Prefetch])
+   * go to the media repository, each kept until the content expires (a video by its url, an image
+   * or icon by its url).
+   */
+  suspend fun prefetchMedia(content: Content) {
+    val expirationTimeMillis = content.expirationTime.toEpochMilli()
+    mediaRepository.prefetchMedia(
+        content.mediaSet
+            .map { it as MediaItem }
+            .filter { it.mediaFetchingStrategy == Prefetch }
+            .map {
+              if (it is Video) ExpiringMedia(MediaType.VIDEO, MediaPackage(it.url, ""), expirationTimeMillis)
+              else ExpiringMedia(MediaType.IMAGE, MediaPackage("", it.url), expirationTimeMillis)
+            })
+  }
 
   /** A layout from the network replaces the kept one; a failed load leaves it as it was. */
   private suspend fun loadRemote(): HubTabLayout? =

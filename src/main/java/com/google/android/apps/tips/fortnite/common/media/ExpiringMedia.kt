@@ -32,8 +32,10 @@ enum class MediaType {
 internal fun String.isValidUrl(): Boolean = URLUtil.isValidUrl(this)
 
 /**
- * The url a video file id is served from. Nothing in this version names the host or the path
- * scheme of video files, so no url can be built from an id.
+ * The url a video file id is served from. The network content names each video by its url, which
+ * stands as its file id; nothing in this version names the host or the path scheme of other ids,
+ * so no url can be built from them.
  */
 internal fun getVideoUri(videoFileId: String): String =
-    throw UnsupportedOperationException("No url scheme is known for video file $videoFileId")
+    if (videoFileId.isValidUrl()) videoFileId
+    else throw UnsupportedOperationException("No url scheme is known for video file $videoFileId")
