@@ -284,7 +284,10 @@ public final class ApplicationComponent extends FortniteBindings
     helperCoroutineProvider = coroutineScopeProvider;
     // The background scope the broadcast receivers and the smartspace sources run their work in.
     backgroundScopeProvider = coroutineScopeProvider;
-    tipsHomeLayoutSource = new com.google.android.apps.tips.fortnite.common.network.NetworkContentDataSourceImpl(applicationContext);
+    // The network content source; the content it gives has its media prefetched (the sync's media step).
+    tipsHomeLayoutSource = new com.google.android.apps.tips.fortnite.common.network.NetworkContentDataSourceImpl(applicationContext,
+        (content, continuation) -> ((com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl)
+            contentRepositoryProvider.b()).prefetchMedia(content, continuation));
     contentRepositoryProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl(
         new com.google.android.apps.tips.fortnite.common.network.NetworkLayoutSource(applicationContext()),
         continuation -> tipsHomeLayoutSource.invoke(continuation), hubMediaRepository()));

@@ -3,6 +3,7 @@ package com.google.android.apps.tips.fortnite.common.network
 import android.content.Context
 import com.google.ad.model.Bundle2
 import com.google.android.apps.tips.fortnite.common.network.content.NetworkContent
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.Content
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel
 import com.google.protobuf.bq
 import java.util.UUID
@@ -10,9 +11,13 @@ import java.util.UUID
 /**
  * The network content source: reads the content bundle (a [Bundle2]) from the content server, as
  * [NetworkLayoutSource] reads the layout file, and converts it with [NetworkContentProtoConverter]
- * under a new personalization session id. As a source it gives the content's tips home layout.
+ * under a new personalization session id. As a source it gives the content's tips home layout, and
+ * hands the content to [mediaStep] (the sync's media prefetch).
  */
-class NetworkContentDataSourceImpl(private val context: Context) : suspend () -> HubLayoutModel? {
+class NetworkContentDataSourceImpl(
+    private val context: Context,
+    private val mediaStep: suspend (Content) -> Unit = {},
+) : suspend () -> HubLayoutModel? {
 
   /** The server's content; null when the server has no bundle. */
   suspend fun getContent(): NetworkContent? {
@@ -20,7 +25,8 @@ class NetworkContentDataSourceImpl(private val context: Context) : suspend () ->
     return NetworkContentProtoConverter.convert(bq.u(Bundle2.defaultInstance, bytes) as Bundle2, UUID.randomUUID().toString())
   }
 
-  override suspend fun invoke(): HubLayoutModel? = getContent()?.content?.tipsHomeLayout
+  override suspend fun invoke(): HubLayoutModel? =
+      getContent()?.content?.also { mediaStep(it) }?.tipsHomeLayout
 
   companion object {
     /** The content bundle under the content server's production base (the code names no file). */
