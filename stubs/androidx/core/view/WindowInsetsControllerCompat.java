@@ -15,6 +15,11 @@ public final class WindowInsetsControllerCompat {
     impl.f(light);
   }
 
+  /** setAppearanceLightStatusBars, under its short name. */
+  public void o(boolean light) {
+    setAppearanceLightStatusBars(light);
+  }
+
   public void setAppearanceLightNavigationBars(boolean light) {
     impl.g(light);
   }

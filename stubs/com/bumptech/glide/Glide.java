@@ -60,6 +60,15 @@ public final class Glide {
     public RequestBuilder d(Object model) {
       return load(model);
     }
+
+    /** load(model), under the short names of the triggering sheet's version (a URL string, a Uri). */
+    public RequestBuilder g(Object model) {
+      return load(model);
+    }
+
+    public RequestBuilder e(Object model) {
+      return load(model);
+    }
   }
 
   /** Where a request's image goes when it is not an ImageView: called on the main thread. */
@@ -79,6 +88,20 @@ public final class Glide {
     RequestBuilder(Context context, Object model) {
       this.context = context;
       this.model = model;
+    }
+
+    /** The request options set by j(options); null when none are set. */
+    public com.bumptech.glide.f.i_2 options;
+
+    /** apply(options), under its short name. */
+    public RequestBuilder j(com.bumptech.glide.f.i_2 requestOptions) {
+      this.options = requestOptions;
+      return this;
+    }
+
+    /** into(view), under the triggering sheet's short name. */
+    public void n(ImageView view) {
+      into(view);
     }
 
     /** into(target), under its short name. */

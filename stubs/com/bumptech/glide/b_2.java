@@ -10,4 +10,9 @@ public final class b_2 {
   public static Glide.RequestManager c(Context context) {
     return Glide.with(context);
   }
+
+  /** with(context), under another short name. */
+  public static Glide.RequestManager d(Context context) {
+    return Glide.with(context);
+  }
 }

@@ -39,6 +39,11 @@ public final class bk {
         return this;
     }
 
+    /** reset, under another version's short name. */
+    public bk d() {
+        return g();
+    }
+
     /** elapsed(unit). */
     public long b(TimeUnit unit) {
         long nanos = a_3 ? ticker.read() - startTick + elapsedNanos : elapsedNanos;

@@ -30,7 +30,8 @@ public class j_2 implements c.b.b.b_2<Object> {
 
   protected Object createComponent() {
     Activity host = c();
-    Object activityComponent = ((c.b.b.b_2<?>) host).A();
+    // The other version's activities (b.a.b.b_2) give their component as b().
+    Object activityComponent = host instanceof c.b.b.b_2 ? ((c.b.b.b_2<?>) host).A() : ((b.a.b.b_2) host).b();
     Object builder;
     if (activityComponent instanceof r) {
       builder = ((r) activityComponent).i();
@@ -56,7 +57,7 @@ public class j_2 implements c.b.b.b_2<Object> {
       throw new NullPointerException(
           "Fragment component requested before the fragment was attached to an activity.");
     }
-    if (!(host instanceof c.b.b.b_2)) {
+    if (!(host instanceof c.b.b.b_2) && !(host instanceof b.a.b.b_2)) {
       throw new IllegalStateException(
           "Injected fragments must be attached to an activity that holds a component manager."
               + " Found: " + host.getClass());

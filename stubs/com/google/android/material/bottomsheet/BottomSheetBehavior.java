@@ -18,6 +18,10 @@ public class BottomSheetBehavior<V extends View> {
   public int peekHeight;
   /** skipCollapsed: once set, the sheet goes from expanded straight to hidden. */
   public boolean v;
+  /** maxWidth, under the other version's short name. */
+  public int f = -1;
+  /** skipCollapsed, under the other version's short name. */
+  public boolean w;
   /** The sheet view, once one is attached; callbacks are told of state changes of this view. */
   public V sheet;
   private final java.util.List<BottomSheetCallback> callbacks = new java.util.ArrayList<>();
@@ -29,6 +33,16 @@ public class BottomSheetBehavior<V extends View> {
         callback.onStateChanged(sheet, newState);
       }
     }
+  }
+
+  /** setState, under the other version's short name. */
+  public void O(int newState) {
+    Q(newState);
+  }
+
+  /** addBottomSheetCallback, under the other version's short name. */
+  public void E(e_2 callback) {
+    F(callback);
   }
 
   /** addBottomSheetCallback. */

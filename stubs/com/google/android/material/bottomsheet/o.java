@@ -1,4 +1,4 @@
-// Stand-in for Material's BottomSheetDialogFragment under another short name (the Hilt fragment bases extend it): the same fragment as m_2, with the short names of the support Fragment's other version (as af adds them to aa).
+// Stand-in for Material's BottomSheetDialogFragment under another short name (the Hilt fragment bases extend it): a dialog fragment (DialogFragmentCore: in this version b() is the Hilt base's component, not requireDialog) with the short names of the support Fragment's other version (as af adds them to aa); its subclasses make their dialog.
 package com.google.android.material.bottomsheet;
 
 import android.app.Activity;
@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public class o extends m_2 {
+public class o extends android.support.v4.app.DialogFragmentCore {
   public o() {}
 
   /** getContext. */

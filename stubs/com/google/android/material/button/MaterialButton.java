@@ -16,4 +16,13 @@ public class MaterialButton extends android.widget.Button {
   public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
   }
+
+  /** The icon's resource id (0 for none). */
+  public int iconResource;
+
+  /** setIconResource: shows the drawable at the start of the button. */
+  public void f(int resId) {
+    iconResource = resId;
+    setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0);
+  }
 }

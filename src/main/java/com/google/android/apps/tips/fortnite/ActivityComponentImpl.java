@@ -465,6 +465,19 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
         activity.powerOffFlag = () -> (Boolean) app.tips.flags.ContextualTipsFlags.enablePowerOffOnScreenTip.b();
     }
 
+    /**
+     * Injects the triggering bottom sheet's activity, as ActivityInjector's case 1 does for it: the
+     * switcher checks, the metrics logger, the semantic logger and the keyguard manager.
+     */
+    public void injectTriggeringBottomSheetActivity(
+            com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.TriggeringBottomSheetActivity activity) {
+        ApplicationComponent component = (ApplicationComponent) this.parent;
+        activity.switcherCheckers = component.switcherCheckers();
+        activity.tipsSettings = component.getMetricsLogger();
+        activity.fortniteHandler = (SemanticEventLogger) component.semanticEventLoggerProvider.b();
+        activity.keyguardManager = (android.app.KeyguardManager) activity.getSystemService("keyguard");
+    }
+
     @Override
     public final ar accountOptional() {
         // The account comes from the session produced by accountDataProvider, not from

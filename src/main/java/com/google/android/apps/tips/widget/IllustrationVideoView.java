@@ -20,6 +20,18 @@ public class IllustrationVideoView extends TextureView {
             new com.google.m.b.bk(com.google.common.base.Ticker.systemTicker()), com.google.android.apps.tips.VideoPlaybackStats.newBuilder());
     public int currentState;
     public int targetState;
+    /** The video startPlayer plays, and the position (ms) it starts from. */
+    public android.net.Uri videoUri;
+    public int currentPosition;
+    public MediaPlayer.OnCompletionListener onCompletionListener;
+    public MediaPlayer.OnPreparedListener onPreparedListener;
+    /**
+     * The playback statistics as the triggering sheet resets them: a_3 the ten play counters, b_3
+     * the stats builder, c the play-time stopwatch.
+     */
+    public kotlinx.coroutines.g.c_2 playbackStats = new kotlinx.coroutines.g.c_2(new long[10],
+            com.google.android.apps.tips.VideoPlaybackStats.newBuilder(),
+            new com.google.m.b.bk(com.google.common.base.Ticker.systemTicker()));
 
     public IllustrationVideoView(Context context) {
         super(context);
@@ -49,5 +61,48 @@ public class IllustrationVideoView extends TextureView {
             ((com.google.m.b.bk) playbackMetrics.b_3).e();
         }
         targetState = STATE_PLAYING;
+    }
+
+    /** Ready: a player is attached and prepared (or playing, or paused). */
+    public boolean isVideoReady() {
+        return player != null && currentState >= 2;
+    }
+
+    /** Attaches a player for videoUri and prepares it; once prepared it seeks to currentPosition and plays if asked to. */
+    public void startPlayer() {
+        releasePlayer();
+        if (videoUri == null) {
+            return;
+        }
+        MediaPlayer mediaPlayer = new MediaPlayer();
+        try {
+            mediaPlayer.setDataSource(getContext(), videoUri);
+        } catch (java.io.IOException e) {
+            mediaPlayer.release();
+            return;
+        }
+        mediaPlayer.setOnCompletionListener(onCompletionListener);
+        mediaPlayer.setOnPreparedListener(prepared -> {
+            currentState = 2;
+            if (onPreparedListener != null) {
+                onPreparedListener.onPrepared(prepared);
+            }
+            prepared.seekTo(currentPosition);
+            if (targetState == STATE_PLAYING) {
+                start();
+            }
+        });
+        player = mediaPlayer;
+        currentState = 1;
+        mediaPlayer.prepareAsync();
+    }
+
+    /** Releases the attached player, if any. */
+    public void releasePlayer() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        currentState = 0;
     }
 }

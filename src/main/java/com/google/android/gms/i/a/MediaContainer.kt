@@ -11,6 +11,16 @@ class MediaContainer constructor(
     var viewModel: Playable? = null
     var mediaController: MediaHandler? = null
 
+    /** The media the container shows (the triggering sheet sets it with its renderer). */
+    var media: com.google.android.apps.tips.media.model.MediaSource? = null
+
+    /** The renderer of [media], under the name the triggering sheet sets: the playable [play] starts. */
+    var renderer: Playable?
+        get() = viewModel
+        set(value) {
+            viewModel = value
+        }
+
     /**
      * Does nothing when no viewModel is set. UnsupportedOperationException is logged and
      * swallowed; other exceptions still propagate.

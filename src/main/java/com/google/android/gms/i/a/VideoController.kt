@@ -12,7 +12,6 @@ import androidx.core.view.aj
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.widget.IllustrationVideoView
 import com.google.android.libraries.phenotype.client.stable.ScheduledTask
-import com.google.apps.tiktok.account.providers.AccountHolder
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListenableScheduledFuture
@@ -30,7 +29,6 @@ import java.util.concurrent.TimeUnit
 class VideoController(
     inflater: LayoutInflater,
     val container: ViewGroup) : Playable {
-    private val accountListener = AccountHolder(this, null)
     private val completionListener = CompletionListener(this)
     private val preparedListener = PreparedListener()
     val placeholder: ImageView?
@@ -63,7 +61,6 @@ class VideoController(
         videoView = (root.findViewById<IllustrationVideoView>(R.id.video).apply {
             onCompletionListener = completionListener
             onPreparedListener = preparedListener
-            playbackListener = accountListener
         })
 
         container.setOnClickListener { play() }
@@ -74,7 +71,7 @@ class VideoController(
      * about 500 ms later.
      */
     override fun play() {
-        if (videoView.isVideoPlaying()) {
+        if (videoView.isPlaying()) {
             return
         }
         hidePlayButton()
@@ -93,6 +90,12 @@ class VideoController(
             pendingFuture as ListenableScheduledFuture<Void?>,
             PlayDelayCallback(delayed, this),
             com.bumptech.glide.h.g_2.a)
+    }
+
+    /** Shows the placeholder (the video's thumbnail) and the play button over the video. */
+    override fun render() {
+        placeholder?.visibility = View.VISIBLE
+        playButton?.visibility = View.VISIBLE
     }
 
     override fun clearContentDescription() {
@@ -121,7 +124,7 @@ class VideoController(
       * it is still shown.
       */
      fun onVideoStarted() {
-        videoView.startPlayback()
+        videoView.start()
         aj.h(container, androidx.core.view.a.b_2.a,
             container.getContext().getResources().getString(R.string.action_hint_video_playing), null)
         if (videoView.isVideoReady) {

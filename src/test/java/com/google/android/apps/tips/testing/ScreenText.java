@@ -14,11 +14,24 @@ public final class ScreenText {
 
   /** Runs the main looper (for at most about ten seconds) until the screen shows {@code text}; the screen's texts. */
   public static String await(Activity activity, String text) throws InterruptedException {
+    return await(() -> activity.getWindow().getDecorView(), text);
+  }
+
+  /** The same for the latest dialog's window (a sheet shown over its activity). */
+  public static String awaitDialog(String text) throws InterruptedException {
+    return await(() -> {
+      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+      return dialog == null ? null : dialog.getWindow().getDecorView();
+    }, text);
+  }
+
+  private static String await(java.util.function.Supplier<View> root, String text) throws InterruptedException {
     String shown = "";
     for (int i = 0; i < 500 && !shown.contains(text); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
-      shown = of(activity.getWindow().getDecorView());
+      View view = root.get();
+      shown = view == null ? "" : of(view);
     }
     return shown;
   }

@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.audience.worker
 
 import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.TriggeringBottomSheetActivity
-import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.TriggeringBottomSheetFragment2
+import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.TriggeringBottomSheetFragment
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,6 +15,12 @@ class BottomSheetLaunchBlock(private val activity: TriggeringBottomSheetActivity
         val action = activity.intent?.action
         val key = when (action) {
             "com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_MUTE_VOLUME" -> "tips_mute_volume"
+            // The sheet's other tips, as this block's copy in app/imagepainter/TaskCoroutine.checkActivity maps them.
+            "com.google.android.settings.intelligence.action.TRANSIT_TRIGGER_TIP" -> "tips_contri_transit_mode_v2"
+            "com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_DOUBLE_POWER_SHORTCUT_FOR_CAMERA" -> "tips_power_shortcut_for_camera"
+            "com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_BESTIES" -> "tips_besties"
+            "com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_DOUBLE_POWER_SHORTCUT_FOR_WALLET" -> "tips_power_shortcut_for_wallet"
+            "com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_WHATSAPP_IMPORT_REMINDER" -> "tips_whatsapp_import"
             else -> ""
         }
         // The merged body called isEnabled(key) and logSwitcherDisabled(key): the activity's
@@ -30,7 +36,7 @@ class BottomSheetLaunchBlock(private val activity: TriggeringBottomSheetActivity
             val tag = "TriggeringBottomSheetFragment"
 
             if (manager.f<android.support.v4.app.Fragment>(tag) == null) {
-                TriggeringBottomSheetFragment2().q(manager, tag)
+                TriggeringBottomSheetFragment().q(manager, tag)
             }
         }
     }

@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.dispatch.w
+import androidx.core.view.WindowInsetsControllerCompat as w
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.b_2
 import com.bumptech.glide.f.i_2
@@ -17,11 +17,11 @@ import com.bumptech.glide.load.a.r
 import com.bumptech.glide.load.c.a.bb
 import com.google.android.apps.shared.ui.bottomsheet.provider.BottomSheetTipTypeProvider
 import com.google.android.apps.tips.R
-import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.entries.BestiesEntry
-import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.entries.DoublePowerCameraEntry
-import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.entries.DoublePowerWalletEntry
+import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.entries.Besties
+import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.entries.DoublePowerShortcutForCamera
+import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.entries.DoublePowerShortcutForWallet
 import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.entries.TriggeringEntry
-import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.entries.WhatsappImportEntry
+import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.entries.WhatsappImport
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.external.apex.feedback.SendFeedbackUseCase
 import com.google.android.apps.tips.fortnite.semantic.buildVisualElementEvent
@@ -98,13 +98,13 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 
 		// Triggered metrics are logged before the flag and action checks, so disabled or
 		// unrecognized launches still count as triggered.
-		metricsLogger.logTipTriggered(tipId)
+		metricsLogger.logScreen(tipId)
 		logTipEventWithMetadata(269561, metadata)
 
 		when (action) {
 			"com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_BESTIES" -> {
 				if (enableBestiesBottomSheetTip.b()) {
-					tipType = BestiesEntry
+					tipType = Besties
 				} else {
 					LOGGER.d().s(
 						"Besties bottom sheet tip is disabled"
@@ -118,7 +118,7 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 
 			"com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_DOUBLE_POWER_SHORTCUT_FOR_WALLET" -> {
 				if (enableDoublePowerShortcutBottomSheetTips.b()) {
-					tipType = DoublePowerWalletEntry
+					tipType = DoublePowerShortcutForWallet
 				} else {
 					LOGGER.d().s(
 						"Double power shortcut bottom sheet tips are disabled"
@@ -130,7 +130,7 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 
 			"com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_DOUBLE_POWER_SHORTCUT_FOR_CAMERA" -> {
 				if (enableDoublePowerShortcutBottomSheetTips.b()) {
-					tipType = DoublePowerCameraEntry
+					tipType = DoublePowerShortcutForCamera
 				} else {
 					LOGGER.d().s(
 						"Double power shortcut bottom sheet tips are disabled"
@@ -142,7 +142,7 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 
 			"com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_WHATSAPP_IMPORT_REMINDER" -> {
 				if (enableWhatsappImportBottomSheetTip.b()) {
-					tipType = WhatsappImportEntry
+					tipType = WhatsappImport
 				} else {
 					LOGGER.d().s(
 						"WhatsApp import bottom sheet tip is disabled"
@@ -192,7 +192,7 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 			thumbsDownButton = bottomSheetView.findViewById(R.id.thumbs_down),
 		)
 		with(viewBinding) {
-			val prompt = tipType.promptTextRes
+			val prompt = tipType.collapsedPromptRes
 			// With a prompt, the sheet first shows only the prompt and opens when tapped. Without
 			// one, it opens at once.
 			if (prompt != null) {
@@ -209,7 +209,7 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 			title.text = resources.getString(tipType.titleRes)
 			description.text = resources.getString(tipType.descriptionRes)
 
-			tipType.dismissButtonTextRes?.let { dismissLabelRes ->
+			tipType.secondaryButtonRes?.let { dismissLabelRes ->
 				dismissButton.text = resources.getString(dismissLabelRes)
 				dismissButton.setOnClickListener {
 					dismissBottomSheet(true)
@@ -217,7 +217,7 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 				dismissButton.visibility = View.VISIBLE
 			}
 
-			tipType.ctaButtonTextRes?.let { ctaLabelRes ->
+			tipType.primaryButtonRes?.let { ctaLabelRes ->
 				ctaButton.text = resources.getString(ctaLabelRes)
 				ctaButton.setOnClickListener {
 					// The CTA closes the tip without logging a dismissal.
@@ -225,10 +225,10 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 				}
 			}
 
-			if (tipType.videoRes != null) {
+			if (tipType.iconRes != null) {
 				// This builds an android.resource URI from the package name and the raw resource
 				// id.
-				val uri = Uri.parse("android.resource://${context?.packageName}/${tipType.videoRes}")
+				val uri = Uri.parse("android.resource://${context?.packageName}/${tipType.iconRes}")
 				val media = MediaSource(ArticleLocation.VIDEO, uri)
 				// The renderer is rebuilt only when the media differs from what the container
 				// already holds.
@@ -271,7 +271,7 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 							// The thumbnail load and player start are skipped when there is no
 							// URI.
 							if (media.uri != null) {
-								renderer.thumbnailView?.let { thumbnail ->
+								renderer.placeholder?.let { thumbnail ->
 									val options = i_2(0)
 										.I(bb.a_3, 1000L)
 										.I(bb.b, 3)
@@ -333,7 +333,7 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 			}
 		}
 
-		metricsLogger.logTipRendered(tipId)
+		metricsLogger.logClose(tipId)
 		logTipEventWithMetadata(269562, metadata)
 
 		// keyguardDismissed lives in the ViewModel, so a recreated fragment reopens already
@@ -380,13 +380,13 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 			innerScrollView.visibility = View.VISIBLE
 			promptText.visibility = View.GONE
 
-			tipType.videoRes?.let {
+			tipType.iconRes?.let {
 				mediaContainer.visibility = View.VISIBLE
 				mediaContainer.play()
 			}
 		}
 
-		metricsLogger.logTipExpanded(tipId)
+		metricsLogger.logOpen(tipId)
 		logTipEvent(269566)
 
 		behavior.w = true
@@ -401,7 +401,7 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 	fun dismissBottomSheet(logDismissal: Boolean) {
 		LOGGER.c().s("dismissBottomSheet")
 		if (logDismissal) {
-			metricsLogger.logTipDismissed(tipId)
+			metricsLogger.logRefresh(tipId)
 			logTipEvent(269563)
 		}
 

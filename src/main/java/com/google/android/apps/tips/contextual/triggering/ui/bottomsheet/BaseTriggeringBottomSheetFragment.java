@@ -11,12 +11,15 @@ import androidx.lifecycle.bb;
 import b.a.a.c.b.k;
 import b.a.a.c.b.r;
 
-import com.google.android.apps.tips.base.app.AccountMenuBindings;
-import com.google.android.apps.tips.domain.usecase.impl.ArticleNavigator;
-import com.google.android.apps.tips.convert.MetricsLogger;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.FragmentComponentImpl;
 import com.google.android.material.bottomsheet.o;
 
-public class TriggeringBottomSheetFragment extends o implements b.a.b.c_2
+/**
+ * The Hilt base of TriggeringBottomSheetFragment (the file was named after the fragment of the
+ * other version, TriggeringBottomSheetFragment2, whose fields it filled from AccountMenuBindings).
+ */
+public class BaseTriggeringBottomSheetFragment extends o implements b.a.b.c_2
 {
     private boolean disableGetContext;
     private volatile k componentManager;
@@ -84,13 +87,19 @@ public class TriggeringBottomSheetFragment extends o implements b.a.b.c_2
             // later attach.
             injected = true;
             Object objec = b();
-            // These casts throw unless this instance is a TriggeringBottomSheetFragment2 and the
-            // component is an AccountMenuBindings.
-            TriggeringBottomSheetFragment2 triggeringBottomSheetFragment = (TriggeringBottomSheetFragment2) this;
-            AccountMenuBindings accountMenuBindings = (AccountMenuBindings) objec;
-            triggeringBottomSheetFragment.tipData = (ArticleNavigator) accountMenuBindings.parentComponent.articleNavigatorProvider.b();
-            triggeringBottomSheetFragment.metricsLogger = (MetricsLogger) accountMenuBindings.parentComponent.tipsManagerProvider.b();
-            triggeringBottomSheetFragment.enableMuteVolumeBottomSheetTip = accountMenuBindings.parentComponent.enableMuteVolumeBottomSheetTip;
+            // These casts throw unless this instance is a TriggeringBottomSheetFragment and the
+            // component is a FragmentComponentImpl.
+            TriggeringBottomSheetFragment triggeringBottomSheetFragment = (TriggeringBottomSheetFragment) this;
+            ApplicationComponent component = (ApplicationComponent) ((FragmentComponentImpl) objec).singletonComponent;
+            triggeringBottomSheetFragment.metricsLogger = component.getMetricsLogger();
+            triggeringBottomSheetFragment.backgroundScope = (kotlinx.coroutines.CoroutineScope) component.backgroundScopeProvider.b();
+            triggeringBottomSheetFragment.semanticLogger = (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) component.semanticEventLoggerProvider.b();
+            triggeringBottomSheetFragment.enableBestiesBottomSheetTip = () -> (Boolean) app.tips.flags.ContextualTipsFlags.enableBestiesBottomSheetTip.b();
+            triggeringBottomSheetFragment.enableDoublePowerShortcutBottomSheetTips = () -> (Boolean) app.tips.flags.ContextualTipsFlags.enableDoublePowerShortcutBottomSheetTips.b();
+            triggeringBottomSheetFragment.enableWhatsappImportBottomSheetTip = () -> (Boolean) app.tips.flags.ContextualTipsFlags.enableWhatsappImportBottomSheetTip.b();
+            triggeringBottomSheetFragment.enableContriTransitModeV2 = () -> (Boolean) app.tips.flags.ContextualTipsFlags.enableContriTransitModeV2.b();
+            triggeringBottomSheetFragment.apexEventLogger = new com.google.android.apps.tips.fortnite.external.apex.feedback.SendFeedbackUseCase();
+            triggeringBottomSheetFragment.bottomSheetTipTypeProvider = new com.google.android.apps.shared.ui.bottomsheet.provider.BottomSheetTipTypeProvider();
 
         }
     }

@@ -1,0 +1,80 @@
+package com.google.android.apps.tips.contextual.triggering.ui.bottomsheet;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.testing.ScreenText;
+import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The triggering bottom sheet opened by its tip's action shows the tip; its thumbs-down closes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TriggeringBottomSheetActivityTest.PlainWallpaperManager.class)
+public class TriggeringBottomSheetActivityTest {
+  /**
+   * Robolectric's own WallpaperManager shadow names a class of a later SDK than the tests run on
+   * (android.app.wallpaper.WallpaperDescription), so the sheet's wallpaper-colour read would fail
+   * to load it; this shadow leaves the platform's WallpaperManager as it is.
+   */
+  @Implements(WallpaperManager.class)
+  public static class PlainWallpaperManager {}
+
+  private static final String ACTION = "com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_";
+  private static final String FLAGS = "com.google.android.apps.tips";
+
+  @After
+  public void clearFlags() {
+    FlagOverrides.clear();
+  }
+
+  @Test
+  public void theWalletTipShowsItsSheetAndThumbsDownClosesIt() throws Exception {
+    FlagOverrides.set(FLAGS, null, "ContextualTips__enable_double_power_shortcut_bottom_sheet_tips", true);
+    TriggeringBottomSheetActivity activity = launch("DOUBLE_POWER_SHORTCUT_FOR_WALLET");
+    String shown = ScreenText.awaitDialog("open your wallet");
+    assertTrue(shown, shown.contains("Press power twice"));
+    assertTrue(shown, shown.contains("Press the power button twice to open your wallet."));
+
+    ShadowDialog.getLatestDialog().findViewById(R.id.thumbs_down).performClick();
+    awaitFinishing(activity);
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void aTipClosesUnshownWhenItsSwitchIsOffOrTheSwitcherListBlocksIt() throws Exception {
+    TriggeringBottomSheetActivity switchedOff = launch("WHATSAPP_IMPORT_REMINDER");
+    awaitFinishing(switchedOff);
+    FlagOverrides.set(FLAGS, null, "ContextualTips__enable_whatsapp_import_bottom_sheet_tip", true);
+    FlagOverrides.set(FLAGS, null, "ContextualTips__block_non_ios_switchers", java.util.List.of("tips_whatsapp_import"));
+    TriggeringBottomSheetActivity blocked = launch("WHATSAPP_IMPORT_REMINDER");
+    awaitFinishing(blocked);
+    assertTrue(switchedOff.isFinishing());
+    assertTrue(blocked.isFinishing());
+    assertNull(blocked.getSupportFragmentManager().findFragmentByTag("TriggeringBottomSheetFragment"));
+  }
+
+  private static void awaitFinishing(TriggeringBottomSheetActivity activity) throws InterruptedException {
+    for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  private static TriggeringBottomSheetActivity launch(String tip) {
+    return Robolectric.buildActivity(TriggeringBottomSheetActivity.class, new Intent(ACTION + tip)).setup().get();
+  }
+}
