@@ -8,4 +8,6 @@ public class i_2 {
     public static <T> T g(Object owner) { return (T) androidx.lifecycle.bd.defaultFactory((androidx.lifecycle.bf) owner); }
     /** The owner's default creation extras, as hiltViewModel reads them: the plain owners give none. */
     public static <T> T h(Object owner) { return (T) new androidx.lifecycle.c.e_2(); }
+    /** collectAsState(flow) in the composition (a StateFlow starts at its value). */
+    public static androidx.compose.effects.dn f(Object flow, Object composer) { return androidx.compose.runtime.plain.FlowState.collectAsState(flow, null, composer); }
 }

@@ -221,6 +221,13 @@ public final class ApplicationComponent extends FortniteBindings
    */
   public kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel>, Object> tipsHomeLayoutSource = continuation -> null;
 
+  /**
+   * The network's coversheet layout (the content's coversheet layout), which the content repository
+   * keeps for the coversheet: like the tips home layout, it gives none (null) until the network
+   * content source is in this build.
+   */
+  public kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel>, Object> coversheetLayoutSource = continuation -> null;
+
   public ApplicationComponent(Context applicationContext) {
     // The application context, under the three shapes its readers take: an instance factory read
     // through its field b, and context factories read through their field a.
@@ -286,7 +293,8 @@ public final class ApplicationComponent extends FortniteBindings
     backgroundScopeProvider = coroutineScopeProvider;
     contentRepositoryProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl(
         new com.google.android.apps.tips.fortnite.common.network.NetworkLayoutSource(applicationContext()),
-        continuation -> tipsHomeLayoutSource.invoke(continuation)));
+        continuation -> tipsHomeLayoutSource.invoke(continuation),
+        continuation -> coversheetLayoutSource.invoke(continuation)));
     // The UI context: the main thread's dispatcher. The activity-retained components derive their
     // scope's main-immediate context from it (RetainedComponent's bridgeProvider).
     activityRetainedProvider = c.c.c_2.c(() -> kotlinx.coroutines.Dispatchers.getMain());

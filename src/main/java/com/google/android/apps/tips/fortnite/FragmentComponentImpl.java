@@ -10,6 +10,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragmentPeerProvider,
     com.google.android.libraries.gstore.shop.webview.WebViewModelHolder,
     com.google.android.apps.tips.fortnite.main.koda.KodaPageContentProvider,
+    com.google.android.apps.tips.fortnite.coversheet.CoversheetScreenLauncherProvider,
     com.google.android.apps.tips.fortnite.main.koda.KodaPageStateFragmentPeerProvider,
     com.google.android.apps.tips.fortnite.main.tab.support.SupportPageStateHolderProvider,
     com.google.android.apps.tips.fortnite.main.OnboardingStateHolderProvider,
@@ -273,6 +274,18 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         // The activity preloads a web view for its page: the fragment takes it.
         true, config,
         ((FortniteAccountComponent) ((ApplicationComponent) singletonComponent).accountComponent(account)).getWebViewStore());
+  }
+
+  /**
+   * The coversheet fragment's screen launcher. Its three flags (the coversheet version, the maximum
+   * tile and total card counts) are named nowhere in the code: the version is 2, the only one whose
+   * screen is in the sources, and the counts set no cap (every feature shows, as a tile).
+   */
+  @Override
+  public final com.google.android.apps.tips.fortnite.coversheet.CoversheetScreenLauncherV2 getCoversheetScreenLauncher() {
+    return new com.google.android.apps.tips.fortnite.coversheet.CoversheetScreenLauncherV2(
+        new FortniteBindings.LongFlag(() -> 2L), new FortniteBindings.LongFlag(() -> (long) Integer.MAX_VALUE),
+        new FortniteBindings.LongFlag(() -> (long) Integer.MAX_VALUE));
   }
 
   /**

@@ -71,4 +71,14 @@ public abstract class DependencyLists {
      */
     public static void errorIllustration(androidx.compose.e.p composer, int changed) {
     }
+
+    /**
+     * The coversheet screen before version 2 (CoversheetScreenLauncherV2's legacy branch): its
+     * screen is in no source file, so it cannot be drawn.
+     */
+    public static void LegacyCoversheetScreen(boolean showMoreFeatures, kotlin.jvm.functions.Function2 gastlyContent,
+            com.google.android.apps.tips.fortnite.coversheet.CoversheetViewModel viewModel, androidx.compose.e.p composer,
+            int changed) {
+        throw new IllegalStateException("The legacy coversheet screen is not in the sources");
+    }
 }

@@ -6,13 +6,13 @@ package com.google.android.apps.tips.fortnite.coversheet;
  */
 public final class CoverSheetContentWrapper implements j.g.a.p {
     public final boolean enabled;
-    public final j.g.a.p content;
+    public final kotlin.jvm.functions.Function2 content;
     public final CoversheetViewModel viewModel;
     public final int startIndex;
     public final int endIndex;
     public final int changed;
 
-    public CoverSheetContentWrapper(boolean enabled, j.g.a.p content, CoversheetViewModel viewModel, int startIndex,
+    public CoverSheetContentWrapper(boolean enabled, kotlin.jvm.functions.Function2 content, CoversheetViewModel viewModel, int startIndex,
             int endIndex, int changed) {
         this.enabled = enabled;
         this.content = content;
@@ -28,7 +28,7 @@ public final class CoverSheetContentWrapper implements j.g.a.p {
         ((Integer) changedArg).intValue();
         boolean enabled = this.enabled;
         int changed = this.changed;
-        j.g.a.p content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         // The changed argument passed in is ignored. The flags captured at construction are reused
         // with bit 0 set.
         int flags = changed | 1;
@@ -39,7 +39,7 @@ public final class CoverSheetContentWrapper implements j.g.a.p {
         int startIndex = this.startIndex;
         int highBits = 0x24924924 & flags;
         // Recomputes the changed flags for the restarted composable call.
-        CoverSheetScreenKt.CoversheetScreenWithViewModel(enabled, content, viewModel, startIndex, endIndex, composer,
+        CoversheetScreenKt.CoversheetScreenWithViewModel(enabled, content, viewModel, startIndex, endIndex, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
         return j.s.a;
     }

@@ -2,8 +2,6 @@ package com.google.android.apps.tips.fortnite.coversheet;
 
 import android.content.Context;
 
-import androidx.compose.lambda.ht;
-
 import java.util.List;
 
 /**
@@ -45,7 +43,11 @@ public final class CoversheetContent2 implements j.g.a.q {
          boolean changed = composer.D(viewModel) | composer.D(context) | composer.D(items);
          Object onItemClick = composer.f();
          if (changed || onItemClick == androidx.compose.e.o.a) {
-            ht callback = new ht((Object) viewModel, (Object) context, (Object) items, 19, (short[]) null);
+            // A feature's click: the view model logs it (FeatureClicked).
+            j.g.a.l_2 callback = feature -> {
+               viewModel.handleEvent(new FeatureClicked(((Feature) feature).getId()));
+               return j.s.a;
+            };
             composer.w(callback);
             onItemClick = callback;
          }

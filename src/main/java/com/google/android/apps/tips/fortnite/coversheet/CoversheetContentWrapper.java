@@ -71,7 +71,7 @@ public final class CoversheetContentWrapper implements j.g.a.p {
       int highBits = flagsD & 0x24924924;
       int changedHighBits = changed & 0x24924924;
       // Re-encodes the Compose "changed" bit groups before forwarding them.
-      CoversheetContentWrapperKt.CoversheetV2Page(content, actions, title, onClick, subtitle, label, description, isEnabled, isVisible, onDismiss, onConfirm, flagsA, this.flagsB, composer,
+      CoversheetV2ComponentsKt.CoversheetV2Page(content, actions, title, onClick, subtitle, label, description, isEnabled, isVisible, onDismiss, onConfirm, flagsA, this.flagsB, composer,
             changed & 0xc9249249 | (changedLowBits | changedHighBits >> 1) | changedLowBits + changedLowBits & changedHighBits,
             flagsD & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.flagsE);
       return j.s.a;

@@ -1,14 +1,27 @@
+@file:JvmName("CoversheetScreenKt")
+
 package com.google.android.apps.tips.fortnite.coversheet
 
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
-import com.google.android.apps.tips.fortnite.common.callbacks.ActionLambda
 import com.google.android.apps.tips.fortnite.notification.proxy.proto.LifecycleEffect
 import com.google.android.apps.tips.hubui.base.ui.container.HubContainer
 import com.google.android.apps.tips.hubui.cardspec.ComposableRestartLambda
+import com.google.android.apps.tips.fortnite.visualelement.buildVisualElementEvent
 import com.google.m.f.h_2
 import com.google.m.f.k_2
+
+/**
+ * The tracking of the screen's time for [uiState]'s hub: the duration tracker of [viewModel] logs
+ * event 327414 with the hub's id once it stops.
+ */
+private fun startTracking(viewModel: CoversheetViewModel, uiState: SuccessState): () -> Unit = {
+    val tracker = viewModel.repository
+    tracker.repeatCount = 327414
+    tracker.metadata = buildVisualElementEvent(quetzals = uiState.hubId, startIndex = 2)
+    tracker.start()
+}
 
 private val LOGGER: k_2 =
     k_2.k("com/google/android/apps/tips/fortnite/coversheet/CoversheetScreenV2Kt")
@@ -21,7 +34,7 @@ fun CoversheetScreen(
     uiState: SuccessState,
     showMoreFeatures: Boolean,
     viewModel: CoversheetViewModel,
-    onFeatureClicked: (Feature) -> Unit,
+    onFeatureClicked: (Feature) -> Any?,
     maxTileCardCount: Int,
     maxTotalCardCount: Int,
     composer: androidx.compose.e.p,
@@ -87,7 +100,7 @@ fun CoversheetScreen(
         // order. On first composition the slot is empty, and a new lambda is stored.
         val rememberedBack = slotComposer.R()
         val onBackPressed: () -> Unit = if (backActionInvalid || rememberedBack == androidx.compose.e.o.a) {
-            (CoversheetActionRunner(viewModel, uiState, 1, null) as () -> Unit).also { slotComposer.ab(it) }
+            startTracking(viewModel, uiState).also { slotComposer.ab(it) }
         } else {
             rememberedBack as () -> Unit
         }
@@ -95,7 +108,7 @@ fun CoversheetScreen(
         val blockInvalid = groupComposer.D(viewModel)
         val rememberedBlock = slotComposer.R()
         val block: () -> Unit = if (blockInvalid || rememberedBlock == androidx.compose.e.o.a) {
-            (ActionLambda(viewModel, 14) as () -> Unit).also { slotComposer.ab(it) }
+            { viewModel.repository.stop() }.also { slotComposer.ab(it) }
         } else {
             rememberedBlock as () -> Unit
         }
@@ -106,13 +119,15 @@ fun CoversheetScreen(
         val title = uiState.title
         val subtitle = uiState.subtitle
         val headerTag = uiState.headerTag
-        val block5 = CoversheetLambda(uiState, showMoreFeatures, currentConfiguration, 0)
-        val content = androidx.compose.e.a.f_2.m(-1848068618, block5, groupComposer)
+        val block5 = j.g.a.p { composer, _ ->
+            HeroImage(uiState.heroImageUrl, showMoreFeatures, currentConfiguration, composer as androidx.compose.e.p, 0)
+        }
+        val content = androidx.compose.e.a.f_2.m<j.g.a.p>(-1848068618, block5, groupComposer)
         val activityInvalid = groupComposer.D(activity)
         val rememberedStart = slotComposer.R()
         val onStartLearningClicked: () -> Unit
         if (activityInvalid || rememberedStart == androidx.compose.e.o.a) {
-            onStartLearningClicked = ActionLambda(activity, 15) as () -> Unit
+            onStartLearningClicked = { activity.finish() }
             slotComposer.ab(onStartLearningClicked)
         } else {
             onStartLearningClicked = rememberedStart as () -> Unit
@@ -122,7 +137,9 @@ fun CoversheetScreen(
         val rememberedMore = slotComposer.R()
         val onMoreFeaturesClicked: () -> Unit
         if (moreFeaturesInvalid || rememberedMore == androidx.compose.e.o.a) {
-            onMoreFeaturesClicked = CoversheetActionRunner(context, viewModel, 0) as () -> Unit
+            onMoreFeaturesClicked = {
+                com.google.apps.tiktok.tracing.dc.l(context, viewModel.getTipsIntent(context, context.packageName))
+            }
             slotComposer.ab(onMoreFeaturesClicked)
         } else {
             onMoreFeaturesClicked = rememberedMore as () -> Unit
@@ -219,8 +236,9 @@ fun CoversheetScreenWithViewModel(
             val localViewModelStoreOwner = androidx.lifecycle.c.a.a_2.a
             val owner = androidx.lifecycle.c.a.a_2.a(groupComposer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val factory = androidx.compose.e.e.a.a_2.d(androidx.compose.ui.platform.i_2.g(owner), groupComposer)
-            val extras = androidx.compose.ui.platform.i_2.h(owner)
+            val factory = androidx.compose.e.e.a.a_2.d<androidx.lifecycle.ViewModelProvider.Factory>(
+                androidx.compose.ui.platform.i_2.g<Any>(owner), groupComposer)
+            val extras = androidx.compose.ui.platform.i_2.h<androidx.lifecycle.c.c_2>(owner)
             resolvedViewModel =
                 androidx.core.view.ai.e(CoversheetViewModel::class, owner, null, factory, extras) as CoversheetViewModel
         }
@@ -238,12 +256,9 @@ fun CoversheetScreenWithViewModel(
         val viewModelInvalid = groupComposer.D(resolvedViewModel)
         val rememberedEffect = slotComposer.R()
         val effect = if (viewModelInvalid || rememberedEffect == androidx.compose.e.o.a) {
-            androidx.room.i_2(
-                resolvedViewModel,
-                null,
-                9,
-                null
-            ).also { slotComposer.ab(it) }
+            // The screen's start: the view model reloads the coversheet.
+            val start: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { resolvedViewModel!!.handleEvent(Refresh) }
+            start.also { slotComposer.ab(it) }
         } else {
             rememberedEffect
         }
@@ -251,7 +266,7 @@ fun CoversheetScreenWithViewModel(
         // resolvedViewModel must be non-null here; the !! throws otherwise.
         val hubState = androidx.compose.ui.platform.i_2.f(resolvedViewModel!!.state, groupComposer).a() as HubState
 
-        val action = CoversheetSectionContent2(
+        val action = CoversheetSection(
             hubState,
             gastlyContent,
             showMoreFeatures,
@@ -259,10 +274,9 @@ fun CoversheetScreenWithViewModel(
             context,
             maxTileCardCount,
             maxTotalCardCount,
-            1,
         )
 
-        val settingsModal = androidx.compose.e.a.f_2.m(1027001408, action, groupComposer)
+        val settingsModal = androidx.compose.e.a.f_2.m<j.g.a.p>(1027001408, action, groupComposer)
         HubContainer.Container(null, 0, settingsModal, groupComposer, 384)
     } else {
         groupComposer.r()

@@ -4,8 +4,12 @@ import android.content.Context
 import android.content.Intent
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.account.impl.TipsCoroutineBlock
+import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
 import com.google.android.apps.tips.fortnite.common.callbacks.DispatchingFunction
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.FeatureGroupModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.TitleModel
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.apps.tips.fortnite.visualelement.DurationTracker
 import com.google.android.apps.tips.ui.viewmodel.AppContext
@@ -34,6 +38,36 @@ class CoversheetViewModel(
             // NEW_TASK is needed to start an activity from a non-activity context; with
             // MULTIPLE_TASK a new task is opened even if one exists.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
+        }
+    }
+
+    /**
+     * Reloads the coversheet from the content repository (held by [dispatcher]): the first hub of
+     * the coversheet layout's first category (the kept one, else the network's), under its category's
+     * title as the header tag, with the available articles of its features (a feature group's
+     * articles in its place) as the features, each titled by its first title component. With no
+     * such hub the state only stops loading.
+     */
+    suspend fun reload() {
+        val repository = dispatcher.a_3 as ContentRepositoryImpl
+        val category = repository.fetchCoversheetLayout()?.hubCategories?.firstOrNull()
+        val hub = category?.hubs?.firstOrNull()
+        if (hub == null) {
+            @Suppress("UNCHECKED_CAST")
+            updateState(DispatchingFunction(6) as CoversheetViewModelState.() -> CoversheetViewModelState)
+            return
+        }
+        val features = hub.features.flatMap { if (it is FeatureGroupModel) it.articles else listOf(it) }
+            .filterIsInstance<ArticleModel>()
+            .filter(repository::isArticleAvailable)
+            .map { article ->
+                val title = article.articleContentOfStates.values.flatMap { it.components }
+                    .filterIsInstance<TitleModel>().firstOrNull()
+                Feature(article.id, article.thumbnailUrl, title?.iconUrl ?: article.featureCardIconUrl,
+                    title?.iconFillColor ?: false, title?.text ?: "", title?.featureDescription ?: "")
+            }
+        updateState {
+            CoversheetViewModelState.create(hub.id, category.title, hub.title, hub.summary, false, hub.imageUrl, features)
         }
     }
 

@@ -1,17 +1,17 @@
 package com.google.android.apps.tips.fortnite.coversheet;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.os.Looper;
-import androidx.lifecycle.ViewModelProvider;
-
-import com.google.android.apps.tips.R;
+import android.view.View;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,23 +20,30 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The coversheet opens on the device's Google account and puts its fragment into its content; the
- * fragment's view model is made by the view-model component.
+ * fragment's screen reloads its view model from the content repository's coversheet layout and
+ * shows the layout's hub and its features.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoversheetActivityTest {
 
   @Test
-  public void theCoversheetShowsItsFragmentForTheAccount() {
+  public void theCoversheetShowsTheLayoutsHubForTheAccount() {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).coversheetLayoutSource =
+        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
     CoversheetActivity activity = Robolectric.buildActivity(CoversheetActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(activity.isFinishing());
-    CoversheetFragment fragment = (CoversheetFragment) activity.a().findFragmentById(R.id.content);
-    // The coversheet screen's view model comes from the fragment's store through its factory (the
-    // view-model component's binding); it starts loading.
-    CoversheetViewModel viewModel =
-        new ViewModelProvider(fragment.getViewModelStore(), fragment.N()).get(CoversheetViewModel.class);
-    assertEquals(LoadingState.INSTANCE, viewModel.getState().getValue());
+    View screen = activity.getWindow().getDecorView();
+    assertNotNull(findText(screen, "Camera basics"));
+    assertNotNull(findText(screen, "Night Sight"));
+  }
+
+  /** The first view under root that shows text (as Android's findViewsWithText finds it). */
+  private static View findText(View root, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    return found.isEmpty() ? null : found.get(0);
   }
 }

@@ -26,6 +26,8 @@ class TipsCoroutineBlock(
   override suspend fun invoke(scope: CoroutineScope): Any? =
     when (label) {
       9 -> invalidateAfterLocaleChange(receiver as FortniteLocaleChangedReceiver)
+      // The coversheet's reload (its Refresh event's).
+      15 -> (receiver as com.google.android.apps.tips.fortnite.coversheet.CoversheetViewModel).reload()
       // The consent checker's start: its state is read back from the cache.
       18 -> (receiver as com.google.android.apps.tips.fortnite.consent.UserConsentCheckerImpl).restoreFromCache()
       else -> throw IllegalStateException("No block for label $label")

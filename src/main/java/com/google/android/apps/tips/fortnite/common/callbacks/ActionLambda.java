@@ -67,7 +67,7 @@ public final class ActionLambda implements j.g.a.a_2 {
                     return result;
                 }
             case 10:
-                ((CoversheetViewModel) this.target).handler.handle();
+                ((CoversheetViewModel) this.target).getRepository().stop();
                 return j.s.a;
             case 11:
                 {
@@ -95,7 +95,7 @@ public final class ActionLambda implements j.g.a.a_2 {
             case 13:
                 return a.a_2.cT((androidx.compose.b.k.c.a.n) this.target);
             case 14:
-                ((CoversheetViewModel) this.target).handler.handle();
+                ((CoversheetViewModel) this.target).getRepository().stop();
                 return j.s.a;
             case 15:
                 {

@@ -17,6 +17,8 @@ class ContentRepositoryImpl(
     private val remoteLayout: suspend () -> HubTabLayout?,
     /** Loads the current tips home layout (hub categories, hubs, articles); null when none could be loaded. */
     private val remoteTipsHomeLayout: suspend () -> HubLayoutModel? = { null },
+    /** Loads the current coversheet layout (its hub categories and hubs); null when none could be loaded. */
+    private val remoteCoversheetLayout: suspend () -> HubLayoutModel? = { null },
 ) {
   /** Serializes network loads so two callers never fetch the layout at the same time. */
   private val mutex = Mutex()
@@ -47,6 +49,12 @@ class ContentRepositoryImpl(
         FetchPolicy.AUTO -> localTipsHomeLayout ?: loadRemoteTipsHomeLayout()
       }
 
+  /** The locally kept coversheet layout: the last one the network gave; null until one was fetched. */
+  @Volatile private var localCoversheetLayout: HubLayoutModel? = null
+
+  /** The coversheet layout (the hub the coversheet shows): the kept one, else the network's. */
+  suspend fun fetchCoversheetLayout(): HubLayoutModel? = localCoversheetLayout ?: loadRemoteCoversheetLayout()
+
   /** Internal-only articles are not shown to users, so they count as unavailable. */
   fun isArticleAvailable(article: ArticleModel): Boolean = !article.isInternalOnly
 
@@ -62,11 +70,14 @@ class ContentRepositoryImpl(
           .firstOrNull { it is ArticleModel && it.id == articleId } as ArticleModel?
 
   /**
-   * A content sync (the sync worker's run): refreshes the kept layout and the kept tips home layout
-   * (its hubs and their articles) from the network.
+   * A content sync (the sync worker's run): refreshes the kept layout, the kept tips home layout
+   * (its hubs and their articles) and the kept coversheet layout from the network.
    */
   suspend fun syncContent(): HubTabLayout? =
-      fetchLayout(FetchPolicy.LATEST).also { fetchTipsHomeLayout(FetchPolicy.LATEST) }
+      fetchLayout(FetchPolicy.LATEST).also {
+        fetchTipsHomeLayout(FetchPolicy.LATEST)
+        loadRemoteCoversheetLayout()
+      }
 
   /** A layout from the network replaces the kept one; a failed load leaves it as it was. */
   private suspend fun loadRemote(): HubTabLayout? =
@@ -74,4 +85,7 @@ class ContentRepositoryImpl(
 
   private suspend fun loadRemoteTipsHomeLayout(): HubLayoutModel? =
       mutex.withLock { remoteTipsHomeLayout()?.also { localTipsHomeLayout = it } }
+
+  private suspend fun loadRemoteCoversheetLayout(): HubLayoutModel? =
+      mutex.withLock { remoteCoversheetLayout()?.also { localCoversheetLayout = it } }
 }

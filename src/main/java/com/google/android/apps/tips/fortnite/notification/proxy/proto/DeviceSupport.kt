@@ -9,3 +9,18 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 fun DeviceSupportPreview(composer: androidx.compose.e.p, changed: Int) {}
+
+/**
+ * The placeholder a screen shows while its content loads, in the lowered form its callers use
+ * (modifier and sizes left to their defaults by [defaults]): a progress indicator.
+ */
+fun LoadingPlaceholder(
+  type: Int,
+  size: Float,
+  modifier: androidx.compose.ui.Modifier?,
+  composer: androidx.compose.e.p,
+  changed: Int,
+  defaults: Int,
+) {
+  androidx.compose.material3.CircularProgressIndicator(modifier ?: androidx.compose.ui.Modifier)
+}
