@@ -221,6 +221,12 @@ public final class ApplicationComponent extends FortniteBindings
    */
   public kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel>, Object> tipsHomeLayoutSource;
 
+  /**
+   * The network's coversheet layout (the content's coversheet layout, from the network content
+   * source), which the content repository keeps for the coversheet.
+   */
+  public kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel>, Object> coversheetLayoutSource;
+
   public ApplicationComponent(Context applicationContext) {
     // The application context, under the three shapes its readers take: an instance factory read
     // through its field b, and context factories read through their field a.
@@ -288,9 +294,12 @@ public final class ApplicationComponent extends FortniteBindings
     tipsHomeLayoutSource = new com.google.android.apps.tips.fortnite.common.network.NetworkContentDataSourceImpl(applicationContext,
         (content, continuation) -> ((com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl)
             contentRepositoryProvider.b()).prefetchMedia(content, continuation));
+    coversheetLayoutSource = ((com.google.android.apps.tips.fortnite.common.network.NetworkContentDataSourceImpl)
+        tipsHomeLayoutSource)::coversheetLayout;
     contentRepositoryProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl(
         new com.google.android.apps.tips.fortnite.common.network.NetworkLayoutSource(applicationContext()),
-        continuation -> tipsHomeLayoutSource.invoke(continuation), hubMediaRepository()));
+        continuation -> tipsHomeLayoutSource.invoke(continuation),
+        continuation -> coversheetLayoutSource.invoke(continuation), hubMediaRepository()));
     // The UI context: the main thread's dispatcher. The activity-retained components derive their
     // scope's main-immediate context from it (RetainedComponent's bridgeProvider).
     activityRetainedProvider = c.c.c_2.c(() -> kotlinx.coroutines.Dispatchers.getMain());

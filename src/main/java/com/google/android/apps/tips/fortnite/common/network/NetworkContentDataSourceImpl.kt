@@ -25,6 +25,9 @@ class NetworkContentDataSourceImpl(
     return NetworkContentProtoConverter.convert(bq.u(Bundle2.defaultInstance, bytes) as Bundle2, UUID.randomUUID().toString())
   }
 
+  /** The content's coversheet layout; null when the server has no bundle. */
+  suspend fun coversheetLayout(): HubLayoutModel? = getContent()?.content?.coversheetLayout
+
   override suspend fun invoke(): HubLayoutModel? =
       getContent()?.content?.also { mediaStep(it) }?.tipsHomeLayout
 
