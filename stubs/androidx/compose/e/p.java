@@ -369,9 +369,14 @@ public class p {
     /** apply(value, block): runs block(node, value) on the current node. */
     public void h(Object value, Object block) { Fn.call(block, nodes.peek(), value); }
 
-    /** Emits a leaf view: made once by maker, then updated by update(view) on every pass. */
+    /**
+     * Emits a leaf view: made once by maker, then updated by update(view) on every pass. The leaf's
+     * group is keyed by its kind, so a leaf never takes over another kind's node (a container or
+     * another leaf) composed at its place before (as when a branch of the caller changes).
+     */
     public android.view.View emit(int key, PlainNode.ViewMaker maker, java.util.function.Consumer<android.view.View> update, Object modifier) {
-        L();
+        startGroup(-125 - key, null);
+        w_2 = cur.node == null;
         if (cur.node == null) cur.node = new PlainNode(maker);
         PlainNode node = cur.node;
         enterNode(node);

@@ -29,6 +29,7 @@ class ColorScheme(
   val surface: Color,
   val onSurface: Color,
   val onSurfaceVariant: Color,
+  val background: Color = surface,
 )
 
 /** The theme's text styles. */

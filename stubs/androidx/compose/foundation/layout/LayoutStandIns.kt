@@ -85,6 +85,8 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
 
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
 
+fun Modifier.statusBarsPadding(): Modifier = this
+
 fun Modifier.wrapContentHeight(): Modifier = this
 
 fun Modifier.wrapContentWidth(): Modifier = this

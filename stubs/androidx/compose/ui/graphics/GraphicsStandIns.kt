@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorFilter under its real name.
+// Stand-in for Compose's ColorFilter and Shape under their real names.
 @file:JvmName("GraphicsStandInsKt")
 package androidx.compose.ui.graphics
 
@@ -8,3 +8,6 @@ class ColorFilter private constructor(val color: Color, val blendMode: Any?) {
     fun tint(color: Color, blendMode: Any? = null): ColorFilter = ColorFilter(color, blendMode)
   }
 }
+
+/** The outline of an element (the plain layout does not draw it). */
+interface Shape

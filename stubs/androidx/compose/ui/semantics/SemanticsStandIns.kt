@@ -32,6 +32,12 @@ var SemanticsPropertyReceiver.paneTitle: String
     values["paneTitle"] = value
   }
 
+var SemanticsPropertyReceiver.testTagsAsResourceId: Boolean
+  get() = values["testTagsAsResourceId"] == true
+  set(value) {
+    values["testTagsAsResourceId"] = value
+  }
+
 var SemanticsPropertyReceiver.isTraversalGroup: Boolean
   get() = values["isTraversalGroup"] == true
   set(value) {

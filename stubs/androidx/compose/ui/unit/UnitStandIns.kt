@@ -1,4 +1,4 @@
-// Stand-in for Compose's unit types under their real names (Density, TextUnit and sp, IntSize).
+// Stand-in for Compose's unit types under their real names (Density, TextUnit and sp, IntSize, Constraints).
 @file:JvmName("UnitStandInsKt")
 package androidx.compose.ui.unit
 
@@ -23,3 +23,6 @@ open class Density(val density: Float, val fontScale: Float = 1f) {
 
   fun Float.toDp(): Dp = Dp(this / density)
 }
+
+/** The smallest and largest size a layout may measure its child at, in pixels. */
+data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE)

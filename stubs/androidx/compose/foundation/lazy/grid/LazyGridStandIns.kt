@@ -29,6 +29,10 @@ class LazyGridState(firstVisibleItemIndex: Int = 0) {
   var firstVisibleItemIndex: Int = firstVisibleItemIndex
     private set
 
+  /** The first item's scrolled offset: the plain grid never scrolls. */
+  val firstVisibleItemScrollOffset: Int
+    get() = 0
+
   val canScrollForward: Boolean
     get() = false
 
@@ -43,7 +47,12 @@ fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0): LazyGridState 
 class LazyGridScope internal constructor(internal val columns: Int) {
   internal val items = ArrayList<() -> Unit>()
 
-  fun item(content: LazyGridItemScope.() -> Unit) {
+  fun item(
+    key: Any? = null,
+    span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null,
+    contentType: Any? = null,
+    content: LazyGridItemScope.() -> Unit,
+  ) {
     items.add { LazyGridItemScope().content() }
   }
 }

@@ -735,3 +735,25 @@ fun rememberCardVisualElement(
 /** The binders of a screen's visual element: the activity's, as [getActivityVisualElements] gives them. */
 fun rememberScreenVisualElement(composer: Any?): Array<com.google.android.libraries.i.c.c_2> =
     getActivityVisualElements(composer)
+
+/**
+ * The binders of a hub card's visual element: the card's metadata with the opened article's id as
+ * the card's id (as [rememberCardVisualElement] takes it first). This version's metadata has no
+ * field named for the hub's title or the content id, so those are not written.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun rememberVeMetadata(
+    hubTitle: String,
+    articleId: String,
+    contentId: String,
+): Array<com.google.android.libraries.i.c.c_2> =
+    remember(articleId) { createVisualElements(articleId) }
+
+/** [content] composed inside the visual element [veId] bound with [binders] (BindChildVisualElement). */
+@Composable
+fun VisualElement(
+    veId: Int,
+    binders: Array<com.google.android.libraries.i.c.c_2>,
+    content: @Composable () -> Unit,
+) = BindChildVisualElement(veId, binders) { content() }

@@ -10,12 +10,12 @@ private val logger = k_2.k("com/google/android/apps/tips/hubui/base/HubNavigatio
 /**
  * HubActivity's content: the hub navigation, started at the article [tipsId] for a direct article,
  * else at the hub [tipsId] (the same start routes as the themed hub, see hubThemedStartRoute), on
- * the content repository of the activity's hub launcher.
+ * the activity's hub launcher; its hub type is not named by the launch (UNKNOWN).
  */
 @Composable
 fun HubNavigationWrapper(directArticle: Boolean, tipsId: String) {
   val startRoute = hubThemedStartRoute(directArticle, tipsId, null)
   logger.d().v("hub starts at %s", startRoute)
   val activity = LocalContext.current as HubActivity
-  TipsAppNavigation(startRoute, activity.tempHubScreenLauncher.contentRepository)
+  TipsAppNavigation(startRoute, activity.tempHubScreenLauncher, HubType.UNKNOWN)
 }

@@ -24,9 +24,9 @@ internal fun hubThemedStartRoute(
   }
 
 /**
- * The themed hub screen's content: its navigation (TipsAppNavigation, on the content repository of
- * the activity's hub launcher), started at the hub or article the launch names (see
- * [hubThemedStartRoute]) and loaded as [contentLoadingType] says.
+ * The themed hub screen's content: its navigation (TipsAppNavigation, on the activity's hub
+ * launcher), started at the hub or article the launch names (see [hubThemedStartRoute]); its hubs
+ * are of the hub type of the same name as [contentLoadingType].
  */
 @Composable
 fun HubThemedNavigationWrapper(
@@ -38,5 +38,5 @@ fun HubThemedNavigationWrapper(
   val startRoute = hubThemedStartRoute(directArticle, tipsId, featureIdsInHub)
   logger.d().B("themed hub starts at %s; content type: %s", startRoute, contentLoadingType)
   val activity = LocalContext.current as HubThemedActivity
-  TipsAppNavigation(startRoute, activity.tempHubScreenLauncher.contentRepository)
+  TipsAppNavigation(startRoute, activity.tempHubScreenLauncher, HubType.valueOf(contentLoadingType.name))
 }

@@ -55,7 +55,6 @@ import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.unit.dp
-import androidx.core.view.ai
 import androidx.navigation.NavController
 import com.google.android.apps.common.compose.hardware.events.HardwareOverrideEventHandler
 import com.google.android.apps.shared.compose.header.effects.HeaderSideEffect
@@ -77,9 +76,12 @@ import com.google.android.apps.tips.hubui.base.compose.LargeScreenPortrait
 import com.google.android.apps.tips.hubui.base.compose.PhoneLandscape
 import com.google.android.apps.tips.hubui.base.compose.PhonePortrait
 import com.google.android.apps.tips.hubui.base.compose.ScreenType
-import com.google.android.apps.tips.hubui.hub.ArticleDismissed
-import com.google.android.apps.tips.hubui.hub.HubUiState
+import com.google.android.apps.tips.hubui.base.compose.screenTypeOf
+import com.google.android.apps.tips.hubui.screen.launcher.TempHubScreenLauncher
+import com.google.android.apps.tips.hubui.state.BackEvent
+import com.google.android.apps.tips.hubui.state.HubStateBase
 import com.google.android.apps.tips.hubui.state.HubViewModel
+import com.google.android.apps.tips.hubui.state.NoLayoutHubState
 import com.google.android.apps.tips.hubui.state.TempHubState
 import com.google.common.flogger.GoogleLogger
 
@@ -89,8 +91,8 @@ import com.google.common.flogger.GoogleLogger
 val logger: GoogleLogger = GoogleLogger.forEnclosingClass()
 
 /** Span that covers a whole row of the hub grid for the given [screenType]. */
-fun fullRowSpan(screenType: ScreenType): Span =
-  if (screenType == PhonePortrait) SpanTwo else SpanFour
+internal fun fullRowSpan(screenType: ScreenType): Span =
+  if (screenType == PhonePortrait) Two else Four
 
 /**
  * Entry point for Hub.
@@ -128,43 +130,39 @@ fun HubScreen(
   )
   // Read from LocalConfiguration, so a rotation or resize recomposes with a new screen type that
   // all the layouts below depend on.
-  val screenType = ai.x(LocalConfiguration.current)
+  val screenType = screenTypeOf(LocalConfiguration.current)
 
   // Only Loading and Success are handled here, and content() below runs after either branch.
   when (uiState) {
-    is HubUiState.Loading -> {
+    is NoLayoutHubState -> {
       logger.atInfo().log("HubScreen - Loading")
-      // COVERSHEET shows the proxy loading screen with a working back action. REUSABLE_WRAPPER
-      // shows a plain column of cards with 8dp gaps and no top bar. RW_SUPPORT and TEMP show a
-      // grid of placeholders under an empty top bar.
+      // FEATURE and BASIC (the coversheet-style card hubs) show the proxy loading screen with a
+      // working back action. UNKNOWN and TEMP show a grid of placeholders under an empty top bar.
       when (hubType) {
-        HubType.COVERSHEET -> {
+        HubType.FEATURE, HubType.BASIC -> {
           ProxyLoadingScreen(onBackClick = backButtonAction)
         }
-        HubType.RW_SUPPORT -> {
+        HubType.UNKNOWN -> {
           LoadingPlaceholder(isFullScreen, screenType)
-        }
-        HubType.REUSABLE_WRAPPER -> {
-          LoadingPlaceholder(verticalArrangement = Arrangement.spacedBy(8.dp))
         }
         HubType.TEMP -> {
           LoadingPlaceholder(isFullScreen, screenType)
         }
       }
     }
-    is HubUiState.Success -> {
+    is HubStateBase -> {
       logger.atInfo().log("HubScreen - Success")
       // A delegated property cannot be smart cast, so the cast is written out even though the
       // branch already checked the type.
-      val hubState = uiState as HubUiState.Success
-      val articleToOpen = hubState.articleToOpen
+      val hubState = uiState as HubStateBase
+      val articleToOpen = hubState.selectedFeatureId
       // For hubId "h1" and article "a7", the route is "article/h1/a7?showAll=true".
-      // ArticleDismissed is sent right after navigating because every recomposition that still
-      // sees a non-null articleToOpen would navigate again.
+      // The dismissal (BackEvent) is sent right after navigating because every recomposition that
+      // still sees a non-null articleToOpen would navigate again.
       if (articleToOpen != null) {
         val hubId = hubState.hubId
         navController.navigate("article/$hubId/$articleToOpen?showAll=true")
-        viewModel.processEvent(ArticleDismissed)
+        viewModel.processEvent(BackEvent)
       }
 
       // Temp states get their own renderer through the launcher, and every other success state
@@ -178,7 +176,7 @@ fun HubScreen(
         )
       } else {
         FeatureCardScreen(
-          hubLayout = hubState.layout,
+          hubLayout = hubState.hubLayout,
           onFeatureCardClick = { viewModel.onFeatureClicked(it) },
           isFullScreen = isFullScreen,
           screenType = screenType,
@@ -331,7 +329,7 @@ fun FeatureCardScreen(
       isFullScreen = isFullScreen,
       screenType = screenType,
       lazyGridState = rememberLazyGridState(),
-      hubType = HubType.COVERSHEET,
+      hubType = if (hubLayout.features.isEmpty()) HubType.BASIC else HubType.FEATURE,
     )
   }
 }
@@ -437,14 +435,14 @@ fun TopBar(title: String, alpha: Float, isFullScreen: Boolean, onBack: () -> Uni
     ) {
       HubTopAppBar(
         title = title,
-        screenType = ai.x(LocalConfiguration.current),
+        screenType = screenTypeOf(LocalConfiguration.current),
         onBackClick = {},
       )
     }
     Row(Modifier.statusBarsPadding().fillMaxWidth()) {
       HubTopAppBar(
         title = "",
-        screenType = ai.x(LocalConfiguration.current),
+        screenType = screenTypeOf(LocalConfiguration.current),
         showBackButton = isFullScreen,
         onBackClick = onBack,
       )
@@ -453,14 +451,14 @@ fun TopBar(title: String, alpha: Float, isFullScreen: Boolean, onBack: () -> Uni
 }
 
 /** Adds a grid item that covers the columns of [span]. */
-fun LazyGridScope.spannedItem(
+internal fun LazyGridScope.spannedItem(
   span: Span,
   key: String?,
   content: @Composable LazyGridItemScope.() -> Unit,
 ) {
   // With a null key the grid falls back to position-based keys, which the spacers and headers rely
   // on since they have no id.
-  item(key = key, span = { GridItemSpan(span.columns) }, content = content)
+  item(key = key, span = { GridItemSpan(span.spanCount) }, content = content)
 }
 
 /**
@@ -548,7 +546,7 @@ fun LazyGridScope.hubSection(
   spannedItem(fullRowSpan(screenType), null) { SectionHeader(group) }
   spannedItem(fullRowSpan(screenType), null) { Spacer(Modifier.height(8.dp)) }
   // When collapsed, the count is always 8, whatever the size of the group.
-  val visibleCount = if (showAll) group.items.size else 8
+  val visibleCount = if (showAll) group.items.size else minOf(8, group.items.size)
   var index = 0
   // The feature section is only used off phone portrait, and only when the group starts with an
   // article and the spans of all its items add up to more than one four-column row.
@@ -559,7 +557,7 @@ fun LazyGridScope.hubSection(
       for (item in items) {
         // Using resolveCardSpec, articles and wide cards each count 2 columns and links count 1.
         // For example, Article, Link, Link, Wide gives 6.
-        totalSpan += resolveCardSpec(item.kind, screenType).span.columns
+        totalSpan += resolveCardSpec(item.kind, screenType).span.spanCount
       }
       if (totalSpan > 4) {
         spannedItem(fullRowSpan(screenType), null) {
@@ -572,7 +570,7 @@ fun LazyGridScope.hubSection(
         // plus the 4 on the right. For Article, Link, Link, Wide the running total is 2, 3, 4, 6,
         // so consumedCount is 4. For Article, Wide, Wide it is 2, 4, 6, so consumedCount is 3.
         while (consumedSpan < 6) {
-          consumedSpan += resolveCardSpec(items[consumedCount].kind, screenType).span.columns
+          consumedSpan += resolveCardSpec(items[consumedCount].kind, screenType).span.spanCount
           consumedCount++
         }
         index = consumedCount
@@ -670,7 +668,7 @@ fun HubScaffold(
 
 /** Item within the hub grid */
 @Composable
-fun FeatureSlot(
+internal fun FeatureSlot(
   veId: Int,
   hubTitle: String,
   item: HubLayoutItem,
@@ -733,8 +731,8 @@ private fun resolveCardSpec(type: HubItemKind, screenType: ScreenType): CardSpec
   // portrait and 1.0 elsewhere. Since the when has no else, every kind needs a branch here.
   return when (type) {
     is ArticleKind ->
-      CardSpec(SpanTwo, if (screenType == PhonePortrait) 1.5f else 1.0f, 84f, 48f, 140f)
-    is WideKind -> CardSpec(SpanTwo, 2.0f, 100f, 56f, 93f)
-    is LinkKind -> CardSpec(SpanOne, 1.0f, 56f, 24f, 93f)
+      CardSpec(Two, if (screenType == PhonePortrait) 1.5f else 1.0f, 84.dp, 48.dp, 140.dp)
+    is WideKind -> CardSpec(Two, 2.0f, 100.dp, 56.dp, 93.dp)
+    is LinkKind -> CardSpec(One, 1.0f, 56.dp, 24.dp, 93.dp)
   }
 }

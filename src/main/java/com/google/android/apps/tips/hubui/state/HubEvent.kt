@@ -12,6 +12,3 @@ object OnStopEvent : HubEvent {
 object BackEvent : HubEvent {
     override fun toString(): String = "BackEvent"
 }
-
-/** Loading the layout of [hubId] failed. */
-data class HubFailureEvent(val hubId: String) : HubEvent

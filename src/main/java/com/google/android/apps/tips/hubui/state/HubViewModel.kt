@@ -5,12 +5,15 @@ import com.google.android.apps.tips.FileType
 import com.google.android.apps.tips.converters.EventLoggerBase
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.callbacks.FileTypeEventLogger
+import com.google.android.apps.tips.data.model.HubLayoutItem
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.apps.tips.fortnite.main.tab.tasks.tabSuspendTask
 import com.google.android.apps.tips.fortnite.visualelement.DurationTracker
 import com.google.android.apps.tips.fortnite.visualelement.buildVisualElementEvent
 import com.google.android.apps.tips.hubui.article.compose.HubStateUpdate
+import com.google.android.apps.tips.hubui.base.HubType
 import com.google.android.apps.tips.hubui.base.compose.HubSelectionReset
+import com.google.android.apps.tips.hubui.viewmodel.OpenArticleEvent
 import com.google.android.apps.tips.ui.viewmodel.AppContext
 import com.google.m.f.k_2
 import kotlinx.coroutines.g.c_2
@@ -30,6 +33,24 @@ class HubViewModel(
     companion object {
         private val LOGGER = k_2.k("com/google/android/apps/tips/hubui/hub/HubViewModel")
     }
+
+    /** The hub screen's state, as the hub state mapper gives it (NoLayoutHubState or a HubStateBase). */
+    val uiState get() = state
+
+    /** The hub screen is shown: starts its timed logging for the hub [uiState] names. */
+    fun onHubShown(hubType: HubType, uiState: Any?) {
+        val hubId = when (uiState) {
+            is NoLayoutHubState -> uiState.hubId ?: ""
+            else -> (uiState as HubStateBase).hubId
+        }
+        processEvent(OnStartEvent(hubId, hubType))
+    }
+
+    /** The hub screen is hidden. */
+    fun onHubHidden() = processEvent(OnStopEvent)
+
+    /** A card of the hub was tapped: the article it opens becomes the one to open. */
+    fun onFeatureClicked(item: HubLayoutItem) = processEvent(OpenArticleEvent(item.contentId))
 
     fun processEvent(event: HubEvent) {
         LOGGER.d().j("com/google/android/apps/tips/hubui/hub/HubViewModel", "processEvent", 48, "HubViewModel.kt").v("[Process Event] >> event: %s", event)
@@ -91,7 +112,7 @@ class HubViewModel(
                 }
             }
 
-            is HubFailureEvent -> {
+            is OpenArticleEvent -> {
                 // Throws ClassCastException if the current state is not a HubViewModelState.
                 val vmState = getValue() as HubViewModelState
                 val hubLayout = vmState.hubLayout
@@ -100,7 +121,7 @@ class HubViewModel(
                 if (hubLayout != null) {
                     pageVeId = hubLayout.id
                 }
-                metricsLogger.logFailure(event.hubId, pageVeId, 3)
+                metricsLogger.logFailure(event.articleId, pageVeId, 3)
                 updateState(HubStateUpdate(event, 14) as HubViewModelState.() -> HubViewModelState)
             }
 

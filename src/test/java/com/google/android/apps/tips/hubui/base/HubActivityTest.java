@@ -1,11 +1,25 @@
 package com.google.android.apps.tips.hubui.base;
 
+import static com.google.android.apps.tips.hubui.base.HubThemedActivityTest.clickable;
+import static com.google.android.apps.tips.hubui.base.HubThemedActivityTest.findText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.CardType;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.FeatureGroupModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.Identifiable;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,5 +40,54 @@ public class HubActivityTest {
             .get();
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(activity.isFinishing());
+  }
+
+  @Test
+  public void theHubScreenShowsTheHubsCardsAndACardOpensItsArticle() {
+    View screen = openCameraHub(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
+    // The hub screen's top bar has the hub's title, and its grid the article's card.
+    assertNotNull(findText(screen, "Camera basics"));
+    assertNull(findText(screen, "Photos in low light"));
+    clickable(findText(screen, "Night Sight")).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    // The card opened the article route: the article's text, in place of the hub.
+    assertNotNull(findText(screen, "Photos in low light"));
+    assertNull(findText(screen, "Camera basics"));
+  }
+
+  @Test
+  public void aGroupOfMoreThanEightCardsShowsEightUntilSeeAll() {
+    List<ArticleModel> articles = new ArrayList<>();
+    for (int i = 0; i < 9; i++) {
+      articles.add(TipsHomeLayouts.nightSight("tip_" + i, "dark"));
+    }
+    View screen =
+        openCameraHub(new FeatureGroupModel("photos", 1, CardType.SMALL, "Photo modes", articles));
+    assertNotNull(findText(screen, "Photo modes"));
+    assertEquals(8, countTexts(screen, "Night Sight"));
+    clickable(findText(screen, "See all")).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(9, countTexts(screen, "Night Sight"));
+    assertNull(findText(screen, "See all"));
+  }
+
+  /** The screen of the hub activity opened on the camera hub, whose features the layout holds. */
+  private static View openCameraHub(Identifiable... features) {
+    Application application = RuntimeEnvironment.getApplication();
+    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource =
+        continuation -> TipsHomeLayouts.camera(features);
+    HubActivity activity =
+        Robolectric.buildActivity(
+                HubActivity.class, HubFeatures.tipsIntent(application, null, "hub_camera"))
+            .setup()
+            .get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity.getWindow().getDecorView();
+  }
+
+  private static int countTexts(View root, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    return found.size();
   }
 }

@@ -52,14 +52,22 @@ public class HubThemedActivityTest {
     shadowOf(Looper.getMainLooper()).idle();
     View screen = activity.getWindow().getDecorView();
     assertNotNull(findText(screen, "Camera basics"));
-    // The hub's article opens on the article route.
-    findText(screen, "Night Sight").performClick();
+    // The hub's article card opens the article route.
+    clickable(findText(screen, "Night Sight")).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertNotNull(findText(screen, "Photos in low light"));
   }
 
+  /** The view itself, or its nearest clickable parent (the card a text is drawn on). */
+  static View clickable(View view) {
+    while (!view.isClickable()) {
+      view = (View) view.getParent();
+    }
+    return view;
+  }
+
   /** The first view under root that shows text (as Android's findViewsWithText finds it). */
-  private static View findText(View root, String text) {
+  static View findText(View root, String text) {
     ArrayList<View> found = new ArrayList<>();
     root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
     return found.isEmpty() ? null : found.get(0);

@@ -1,5 +1,6 @@
 package com.google.android.apps.tips.hubui.article.compose;
 
+import com.google.android.apps.tips.data.model.HubLayout;
 import com.google.android.apps.tips.hubui.state.HubRefreshEvent;
 import com.google.android.apps.tips.hubui.state.HubViewModelState;
 import com.google.android.apps.tips.hubui.viewmodel.OpenArticleEvent;
@@ -7,8 +8,9 @@ import com.google.android.apps.tips.hubui.viewmodel.OpenArticleEvent;
 import kotlin.jvm.functions.Function1;
 
 /**
- * HubSwitchAction's kinds 14 and 15, moved here (same switch): the hub view model's state
- * updates: 14 selects the opened article's feature, 15 sets the refreshed hub's id.
+ * HubSwitchAction's kinds 14 to 16, moved here (same switch): the hub view model's state
+ * updates: 14 selects the opened article's feature, 15 sets the refreshed hub's id, 16 sets the
+ * loaded hub layout.
  */
 public final class HubStateUpdate implements Function1 {
    private final int switchId;
@@ -35,6 +37,8 @@ public final class HubStateUpdate implements Function1 {
          j.g.b.m_2.f(state, "it");
          return HubViewModelState.copy(state, ((HubRefreshEvent)this.captured).getHubId(), null, null, 4);
       }
+      case 16:
+         return HubViewModelState.copy((HubViewModelState)p, null, (HubLayout)this.captured, null, 1);
       default:
          throw new IllegalArgumentException("HubStateUpdate kind " + this.switchId + " is not known");
       }

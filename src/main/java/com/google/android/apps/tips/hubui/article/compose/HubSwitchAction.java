@@ -143,9 +143,8 @@ public final class HubSwitchAction implements Function1 {
       }
       case 14:
       case 15:
-         return new HubStateUpdate(this.captured, this.switchId).invoke(p);
       case 16:
-         return HubViewModelState.copy((HubViewModelState)p, null, (HubLayout)this.captured, null, 1);
+         return new HubStateUpdate(this.captured, this.switchId).invoke(p);
       case 17: {
          ay layoutResult = (ay)p;
          j.g.b.m_2.f(layoutResult, "it");

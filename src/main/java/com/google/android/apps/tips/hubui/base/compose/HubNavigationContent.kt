@@ -1,11 +1,9 @@
 package com.google.android.apps.tips.hubui.base.compose
 
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -13,6 +11,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.compose.NavHostKt
 import androidx.o.ai
 import androidx.o.t
@@ -25,11 +26,16 @@ import com.google.android.apps.tips.content.model.TipGallery
 import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
 import com.google.android.apps.tips.fortnite.common.content.FetchPolicy
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel
-import com.google.android.apps.tips.fortnite.main.tab.content.model2.FeatureGroupModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.TitleModel
+import com.google.android.apps.tips.fortnite.visualelement.VisualElementRoot
 import com.google.android.apps.tips.hubui.article.ContentsViewModel
 import com.google.android.apps.tips.hubui.article.compose.ArticleScreen
+import com.google.android.apps.tips.hubui.base.HubType
+import com.google.android.apps.tips.hubui.cardspec.HubScreen
+import com.google.android.apps.tips.hubui.screen.launcher.TempHubScreenLauncher
+import com.google.android.apps.tips.hubui.state.HubRefreshEvent
+import com.google.android.apps.tips.hubui.state.HubViewModel
 import com.google.m.f.k_2
 
 /**
@@ -43,9 +49,24 @@ object HubNavigationContent {
   @JvmField val logger: k_2 = LOGGER
 }
 
-/** The hub navigation, started at [startRoute]. */
+/**
+ * The hub navigation, started at [startRoute]: its hubs are [hubType] hubs, drawn by the hub screen
+ * on one hub view model (kept by the activity, made by the activity's hub [launcher]) and the
+ * launcher's content repository. As NavGraphContent does, the last hub id the hub route refreshed is
+ * kept for the navigation.
+ */
 @Composable
-fun TipsAppNavigation(startRoute: String, repository: ContentRepositoryImpl) {
+fun TipsAppNavigation(startRoute: String, launcher: TempHubScreenLauncher, hubType: HubType) {
+  val repository = launcher.contentRepository
+  val activity = LocalContext.current as ComponentActivity
+  val hubViewModel = remember {
+    val factory = object : ViewModelProvider.Factory {
+      @Suppress("UNCHECKED_CAST")
+      override fun <T : ViewModel> create(modelClass: Class<T>): T = launcher.hubViewModel() as T
+    }
+    ViewModelProvider(activity as ViewModelStoreOwner, factory).get(HubViewModel::class.java)
+  }
+  val lastHubId = remember { mutableStateOf<String?>(null) }
   val composer = androidx.compose.e.p.current()
   val navController = NavHostKt.rememberNavController(composer)
   val graph: (ai) -> Unit = { builder ->
@@ -53,7 +74,7 @@ fun TipsAppNavigation(startRoute: String, repository: ContentRepositoryImpl) {
       destination { entry ->
         val hubId = entry.a()?.getString("hub_id") ?: ""
         HubNavigationContent.logger.d().v("navigating to Hub with id: %s", hubId)
-        HubPage(hubId, repository, navController)
+        HubPage(hubId, hubType, hubViewModel, lastHubId, launcher, navController)
       })
     NavHostKt.composable(builder, "article/{hub_id}/{article_id}?showAll={showAll}", null, null, null,
       null, null,
@@ -85,30 +106,28 @@ private fun rememberHubs(repository: ContentRepositoryImpl): List<HubModel>? {
 }
 
 /**
- * The hub [hubId]: its title and summary, then its features in order: an available article, or a
- * feature group's title over its available articles. An article opens on the route the hub screen
- * opens one with ("article/h1/a7?showAll=true").
+ * The hub [hubId] on the hub screen (HubScreen) of [viewModel], in the visual elements of the screen.
+ * As the first-commit hub route (HubNavGraphBuilder) does, the view model is then sent a refresh of
+ * the hub when its id is not [lastHubId] (which loads the hub's layout), and the id is kept. A tapped
+ * card opens the article route, the hub screen's form "article/h1/a7?showAll=true"; back leaves the
+ * hub as system back does.
  */
 @Composable
-private fun HubPage(hubId: String, repository: ContentRepositoryImpl, navController: x) {
-  val hub = rememberHubs(repository)?.firstOrNull { it.id == hubId } ?: return
-  val articleRow: @Composable (ArticleModel) -> Unit = {
-    if (repository.isArticleAvailable(it)) {
-      Text(it.title(), Modifier.clickable { navController.navigate("article/$hubId/${it.id}?showAll=true") })
-    }
+private fun HubPage(
+  hubId: String,
+  hubType: HubType,
+  viewModel: HubViewModel,
+  lastHubId: MutableState<String?>,
+  launcher: TempHubScreenLauncher,
+  navController: x,
+) {
+  val activity = LocalContext.current as ComponentActivity
+  VisualElementRoot {
+    HubScreen(viewModel, navController, false, hubType, { activity.onBackPressedDispatcher.onBackPressed() }, launcher) {}
   }
-  Column {
-    Text(hub.title)
-    Text(hub.summary)
-    hub.features.forEach { feature ->
-      when (feature) {
-        is ArticleModel -> articleRow(feature)
-        is FeatureGroupModel -> {
-          Text(feature.title)
-          feature.articles.forEach(articleRow)
-        }
-      }
-    }
+  if (hubId != lastHubId.value) {
+    viewModel.processEvent(HubRefreshEvent(hubId, hubType))
+    lastHubId.value = hubId
   }
 }
 
@@ -136,4 +155,4 @@ private fun ArticlePage(hubId: String, articleId: String, repository: ContentRep
 private fun ArticleModel.titles(): List<TitleModel> =
   articleContentOfStates.values.flatMap { it.components }.filterIsInstance<TitleModel>()
 
-private fun ArticleModel.title(): String = titles().firstOrNull()?.text ?: id
+internal fun ArticleModel.title(): String = titles().firstOrNull()?.text ?: id

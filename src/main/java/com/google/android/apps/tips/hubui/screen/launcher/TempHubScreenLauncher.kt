@@ -3,18 +3,37 @@ package com.google.android.apps.tips.hubui.screen.launcher
 import androidx.a.a.b_2
 import androidx.activity.ComponentActivity
 import androidx.compose.e.d.e_2
+import androidx.compose.runtime.Composable
+import com.google.android.apps.tips.content.model.HubLayoutItem
 import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
 import com.google.android.apps.tips.hubui.base.HubContentLoadingType
 import com.google.android.apps.tips.hubui.base.HubThemedNavigationWrapper
+import com.google.android.apps.tips.hubui.base.compose.ScreenType
+import com.google.android.apps.tips.hubui.cardspec.HubUi
+import com.google.android.apps.tips.hubui.state.HubViewModel
+import com.google.android.apps.tips.hubui.state.TempHubState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Opens the temp hub screen in a hub activity: HubThemedActivity calls [launch] from its retained
  * scope, so the screen is shown once the scope gets to it rather than in onCreate. The hub screens
- * take their hubs and articles from [contentRepository].
+ * take their hubs and articles from [contentRepository]; [hubViewModel] makes a hub screen's view
+ * model.
  */
-class TempHubScreenLauncher(val contentRepository: ContentRepositoryImpl) {
+class TempHubScreenLauncher(
+  val contentRepository: ContentRepositoryImpl,
+  val hubViewModel: () -> HubViewModel,
+) {
+
+  /** Draws the temp hub [uiState] (its header over its grid); a tapped card goes to [onFeatureClicked]. */
+  @Composable
+  fun render(
+    uiState: TempHubState,
+    isFullScreen: Boolean,
+    screenType: ScreenType,
+    onFeatureClicked: (HubLayoutItem) -> Unit,
+  ) = HubUi(uiState, isFullScreen, screenType, onFeatureClicked)
 
   /**
    * Shows the temp hub the activity's intent names ("p", "directArticle", "featureIdsInHub") as

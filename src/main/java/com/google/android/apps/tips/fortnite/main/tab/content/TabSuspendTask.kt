@@ -8,6 +8,9 @@ import com.google.android.apps.tips.fortnite.notification.tips.NotificationRecei
 import com.google.android.apps.tips.fortnite.notification.tips.handleDismissal
 import com.google.android.apps.tips.fortnite.notification.tips.handleNotificationIntent
 import com.google.android.apps.tips.fortnite.upsell.GoogleOneActivityPeer
+import com.google.android.apps.tips.hubui.state.HubRefreshEvent
+import com.google.android.apps.tips.hubui.state.HubViewModel
+import com.google.android.apps.tips.hubui.state.refreshHub
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +22,8 @@ import kotlinx.coroutines.CoroutineScope
  * Labels with a body: 5 (intent, [ChannelChangeReceiver]), 8 (intent,
  * [NotificationDismissedReceiver]) and 9 ([NotificationReceiver], intent:
  * handleNotificationIntent in notification/tips/NotificationReceiverTasks.kt) and 13
- * ([GoogleOneActivityPeer], the chosen account's holder: its purchase flow for that account).
+ * ([GoogleOneActivityPeer], the chosen account's holder: its purchase flow for that account) and 14
+ * ([HubViewModel], [HubRefreshEvent]: the hub refresh, refreshHub in hubui/state/HubRefresh.kt).
  */
 class TabSuspendTask(
   private val first: Any?,
@@ -43,6 +47,7 @@ class TabSuspendTask(
       8 -> (second as NotificationDismissedReceiver).handleDismissal(first as Intent?)
       9 -> (first as NotificationReceiver).handleNotificationIntent(second as Intent?)
       13 -> (first as GoogleOneActivityPeer).launchPurchaseFlow((second as androidx.a.w).R()!!)
+      14 -> (first as HubViewModel).refreshHub(second as HubRefreshEvent)
       else -> throw IllegalStateException("No block for label $label")
     }
 }

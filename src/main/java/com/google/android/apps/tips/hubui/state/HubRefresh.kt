@@ -1,0 +1,56 @@
+package com.google.android.apps.tips.hubui.state
+
+import com.google.android.apps.tips.content.model.ArticleKind
+import com.google.android.apps.tips.data.model.HubGroup
+import com.google.android.apps.tips.data.model.HubLayout
+import com.google.android.apps.tips.data.model.HubLayoutItem
+import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
+import com.google.android.apps.tips.fortnite.common.content.FetchPolicy
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.FeatureGroupModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel
+import com.google.android.apps.tips.hubui.article.compose.HubStateUpdate
+import com.google.android.apps.tips.hubui.base.compose.title
+
+/**
+ * The hub refresh (TabSuspendTask label 14): the hub [event] names, as the content repository's tips
+ * home layout has it (the repository the view model's holder carries), becomes the view model's hub
+ * layout (HubSwitchAction kind 16, HubStateUpdate). A hub the layout does not hold leaves the hub loading.
+ */
+internal suspend fun HubViewModel.refreshHub(event: HubRefreshEvent) {
+    val repository = ioDispatcher.c as ContentRepositoryImpl
+    val hub =
+        repository.fetchTipsHomeLayout(FetchPolicy.AUTO)?.hubCategories?.flatMap { it.hubs }
+            ?.firstOrNull { it.id == event.hubId } ?: return
+    @Suppress("UNCHECKED_CAST")
+    updateState(HubStateUpdate(hub.toHubLayout(repository), 16) as HubViewModelState.() -> HubViewModelState)
+}
+
+/**
+ * The hub's layout: its card type, title and summary; each feature group is a group of its
+ * available articles, and each run of loose available articles one untitled group (keyed by its
+ * first article); every article card is one of the layout's features. A card shows the article's
+ * title (the hub model has no subtitle for it) and opens the article.
+ */
+private fun HubModel.toHubLayout(repository: ContentRepositoryImpl): HubLayout {
+    fun card(article: ArticleModel) =
+        HubLayoutItem(article.id, article.title(), "", article.id, ArticleKind)
+    val groups = ArrayList<HubGroup>()
+    var loose = ArrayList<HubLayoutItem>()
+    fun endLooseRun() {
+        if (loose.isNotEmpty()) groups.add(HubGroup(loose[0].id, "", loose))
+        loose = ArrayList()
+    }
+    for (feature in features) {
+        when (feature) {
+            is ArticleModel -> if (repository.isArticleAvailable(feature)) loose.add(card(feature))
+            is FeatureGroupModel -> {
+                endLooseRun()
+                val cards = feature.articles.filter { repository.isArticleAvailable(it) }.map(::card)
+                if (cards.isNotEmpty()) groups.add(HubGroup(feature.id, feature.title, cards))
+            }
+        }
+    }
+    endLooseRun()
+    return HubLayout(id, cardType, title, summary, groups = groups, features = groups.flatMap { it.items })
+}
