@@ -32,9 +32,10 @@ public final class g_2 {
         return m_2.w(scope, context, startIndex, block, mask);
     }
 
-    /** The entry point of a component: the component itself, seen as the entry-point interface. */
-    public static Object K(Object component, Class entryPoint) {
-        return entryPoint.cast(component);
+    /** The entry point of a component (or of the application holding it), seen as the entry-point interface (j.g.b.h_2.ax). */
+    @SuppressWarnings("unchecked")
+    public static <T> T K(Object component, Class<T> entryPoint) {
+        return (T) h_2.ax(component, entryPoint);
     }
     /** runBlocking(context, block): runs the block to its end on this thread and returns its result. */
     public static Object g(CoroutineContext context, Function2 block) throws InterruptedException {

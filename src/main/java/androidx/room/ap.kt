@@ -10,7 +10,7 @@ import android.support.v7.widget.cu
 import com.google.extension.bp
 import com.google.extension.cd
 import com.google.android.apps.tips.data.data.repository.content.Article
-import com.google.android.apps.tips.contextual.provider.ProviderComponent
+import com.google.android.apps.tips.contextual.provider.ContextualTipsComponent
 import com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModel
 import com.google.android.apps.tips.data.data.repository.media.impl.ConsumerAdapter
 import com.google.android.apps.tips.data.data.repository.tips.model.TipEntity
@@ -74,7 +74,7 @@ class ap private constructor(
     constructor(controller: androidx.work.impl.a.e_2, channel: kotlinx.coroutines.a.t, i: Int) :
         this(i, controller, channel)
 
-    constructor(component: ProviderComponent, key: String, i: Int) : this(i, component, key)
+    constructor(component: ContextualTipsComponent, key: String, i: Int) : this(i, component, key)
 
     constructor(viewModel: UniversalEduArticleViewModel, articleId: String, i: Int) : this(i, viewModel, articleId)
 
@@ -153,7 +153,7 @@ class ap private constructor(
                 )
                 (extra as kotlinx.coroutines.a.j).j(androidx.work.impl.a.b_2(7))
             }
-            3 -> return (receiver as ProviderComponent).dataSource().ab(extra as String)
+            3 -> return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { ProviderArticleLookup(receiver as ContextualTipsComponent, extra as String).invoke(scope, it) }
             4 -> {
                 val article = (receiver as UniversalEduArticleViewModel).repository.getArticle(extra as String) as Article?
                 (UniversalEduArticleViewModel.logger.c()

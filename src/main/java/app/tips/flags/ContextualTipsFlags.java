@@ -11,7 +11,9 @@ import com.google.h.c.cq;
  * the setup's property names (enableTakeScreenshotOnScreenTip, enablePowerOffOnScreenTip) in this
  * table's convention, off by default. So are the triggering bottom sheet's four tip switches
  * (the sheet's property names enableBestiesBottomSheetTip, enableDoublePowerShortcutBottomSheetTips,
- * enableWhatsappImportBottomSheetTip, enableContriTransitModeV2).
+ * enableWhatsappImportBottomSheetTip, enableContriTransitModeV2). The contextual tips provider's
+ * universal bottom sheet switch and block list are named nowhere either: their names are its entry
+ * point's method names (bottomSheetFlag, blocklist), off and empty by default.
  */
 public final class ContextualTipsFlags {
     public static final t blockNonIosSwitchers;
@@ -22,6 +24,8 @@ public final class ContextualTipsFlags {
     public static final t enableDoublePowerShortcutBottomSheetTips;
     public static final t enableWhatsappImportBottomSheetTip;
     public static final t enableContriTransitModeV2;
+    public static final t bottomSheetFlag;
+    public static final t blocklist;
 
     static {
         cq clientTags = cq.p("PIXEL_TIPS", "PIXEL_TIPS_ANDROID_PRIMES", "CLIENT_LOGGING_PROD");
@@ -33,6 +37,8 @@ public final class ContextualTipsFlags {
         enableDoublePowerShortcutBottomSheetTips = x.d("ContextualTips__enable_double_power_shortcut_bottom_sheet_tips", false, "com.google.android.apps.tips", clientTags, false, false);
         enableWhatsappImportBottomSheetTip = x.d("ContextualTips__enable_whatsapp_import_bottom_sheet_tip", false, "com.google.android.apps.tips", clientTags, false, false);
         enableContriTransitModeV2 = x.d("ContextualTips__enable_contri_transit_mode_v2", false, "com.google.android.apps.tips", clientTags, false, false);
+        bottomSheetFlag = x.d("ContextualTips__bottom_sheet_flag", false, "com.google.android.apps.tips", clientTags, false, false);
+        blocklist = x.e("ContextualTips__blocklist", bytes -> bytes, "", "com.google.android.apps.tips", clientTags, false, false);
     }
 
     private ContextualTipsFlags() {}

@@ -271,6 +271,21 @@ class MetricsLoggerImpl(
     logEvent(event.J(), 0L, 0L)
   }
 
+  override fun logCustomEvent(tipsId: String, label: String) {
+    val event = a_2.M(metricsDefaultBuilder.E()).apply {
+      S(31)
+      U()
+      R(tipsId)
+      val messageBuilder = a_3 as bk
+      messageBuilder.t()
+      (messageBuilder.b as NavigationState).let {
+        it.bitField0 = it.bitField0 or 0x20000000
+        it.label = label
+      }
+    }
+    logEvent(event.J(), 0L, 0L)
+  }
+
   override fun logMessage(tipsId: String) {
     val event = a_2.M(metricsDefaultBuilder.E()).apply {
       S(59)

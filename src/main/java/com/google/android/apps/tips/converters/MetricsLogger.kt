@@ -122,6 +122,8 @@ abstract class MetricsLogger {
   abstract fun logScreen(tipId: String)
   /** A contextual tip was skipped by the switcher checks. */
   abstract fun logTipSkipped(tipId: String)
+  /** Another app asked the contextual tips provider for a tip (the tip id and the calling package). */
+  abstract fun logCustomEvent(tipsId: String, label: String)
   abstract fun logSelect(queryString: String)
   abstract fun logTap(queryString: String)
   abstract fun logAction(action: String, detail: String, extra: String)

@@ -37,7 +37,8 @@ public final class ApplicationComponent extends FortniteBindings
         com.google.apps.tiktok.account.data.device.AccountsChangedComponent,
         com.google.apps.tiktok.account.data.device.DeviceReceiverComponent,
         com.google.android.apps.tips.data.data.repository.media.receiver.MediaCleanTasksReceiverInjector,
-        com.google.android.apps.tips.external.tortal.TortalEntryPoint {
+        com.google.android.apps.tips.external.tortal.TortalEntryPoint,
+        com.google.android.apps.tips.contextual.provider.ContextualTipsComponent {
 
   /** Read by ServiceModule.java. */
   public c.b.a.c.c.d_2 applicationContextProvider;
@@ -1503,5 +1504,31 @@ public final class ApplicationComponent extends FortniteBindings
   @Override
   public com.google.android.apps.tips.converters.MetricsLogger getMetricsLogger() {
     return (com.google.android.apps.tips.converters.MetricsLogger) metricsLoggerProvider.b();
+  }
+
+  // ContextualTipsProvider's entry point (ContextualTipsComponent); its dispatcher is dispatcher().
+
+  /** The logger of the tips it hands out: the app's metrics logger. */
+  @Override
+  public com.google.android.apps.tips.converters.MetricsLogger tipStore() {
+    return getMetricsLogger();
+  }
+
+  /** The tips the universal bottom sheet never shows (ContextualTips__blocklist). */
+  @Override
+  public f.a.a_2<?> blocklist() {
+    return new app.tips.flags.c_2(app.tips.flags.ContextualTipsFlags.blocklist);
+  }
+
+  /** The universal bottom sheet switch (ContextualTips__bottom_sheet_flag), read on each call. */
+  @Override
+  public f.a.a_2<?> bottomSheetFlag() {
+    return () -> app.tips.flags.ContextualTipsFlags.bottomSheetFlag.b();
+  }
+
+  /** The article lookup: the content repository. */
+  @Override
+  public com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl primesTimer() {
+    return (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) contentRepositoryProvider.b();
   }
 }

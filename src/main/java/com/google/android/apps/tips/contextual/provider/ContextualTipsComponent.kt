@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.contextual.provider
 
-import com.google.android.apps.tips.convert.MetricsLogger
-import com.google.android.libraries.performance.primes.util.b_2
+import com.google.android.apps.tips.converters.MetricsLogger
+import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
 import f.a.a_2
 import kotlinx.coroutines.z
 
@@ -16,7 +16,7 @@ interface ContextualTipsComponent {
 
   fun bottomSheetFlag(): a_2<*>
 
-  fun primesTimer(): b_2
+  fun primesTimer(): ContentRepositoryImpl
 
   fun dispatcher(): z
 }

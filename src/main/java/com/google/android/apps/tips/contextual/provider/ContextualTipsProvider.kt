@@ -5,10 +5,10 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
 import android.os.Bundle
-import androidx.room.ap
-import com.google.messages.items.a_2
+import androidx.room.ProviderArticleLookup
+import app.tips.flags.c_2
 import com.google.android.apps.tips.proto2.d_2
-import com.google.android.apps.tips.data.data.repository.content.Article
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel
 import com.google.h.f.k
 import g.f.b.g_2
 
@@ -45,7 +45,7 @@ class ContextualTipsProvider : ContentProvider() {
       if (string != null) {
         // The blocklist is checked before the article is loaded; a blocked tip returns null.
         val name =
-            (contextualTipsComponent.blocklist().b() as a_2).b.contains(string)
+            (contextualTipsComponent.blocklist().b() as c_2.TipNames).b.contains(string)
         if (name) {
           logger.c().h("com/google/android/apps/tips/contextual/provider/ContextualTipsProvider", "call", 45, "ContextualTipsProvider.kt").t("article %s is blocked by the blocklist", string)
           return null
@@ -53,7 +53,7 @@ class ContextualTipsProvider : ContentProvider() {
         // When no article is found for the id, the caller gets a bundle whose launchIntent is
         // null.
         val article = g_2.i(contextualTipsComponent.dispatcher().b(),
-            ap(contextualTipsComponent, string, null, 3)) as Article?
+            ProviderArticleLookup(contextualTipsComponent, string)) as ArticleModel?
         if (article == null) {
           bundle.putString("launchIntent", null)
           return bundle
