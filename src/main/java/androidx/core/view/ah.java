@@ -92,6 +92,29 @@ public final class ah {
         card(composer, modifier, onClick, enabled, chipText, title, subtitle);
     }
 
+    /**
+     * A notification card: title, subtitle and description, then a button per ButtonModel, labelled with its text,
+     * whose click runs onAction with its action (the icon is not drawn; onDismiss is kept for the dismiss control,
+     * not simulated).
+     */
+    public static void P(Object modifier, Object icon, String title, String subtitle, String description, java.util.List buttons,
+            Object logData, String dismissId, Object onDismiss, Object shape, Object onAction, Object composer, int changed,
+            int defaults) {
+        androidx.compose.e.p c = (androidx.compose.e.p) composer;
+        c.L();
+        if (c.F()) c.i(androidx.compose.ui.l.h_2.a); else c.x();
+        c.currentNode().setModifier(modifier);
+        for (Object text : new Object[] {title, subtitle, description}) {
+            if (text != null && !text.toString().isEmpty()) Layouts.text(c, text, null);
+        }
+        for (Object button : buttons) {
+            com.google.android.apps.tips.fortnite.common.model.ButtonModel model =
+                    (com.google.android.apps.tips.fortnite.common.model.ButtonModel) button;
+            card(c, null, (j.g.a.a_2) () -> ((j.g.a.l_2) onAction).a(model.getAction()), true, model.getText());
+        }
+        c.m();
+    }
+
     /** A dismissible area: clicking runs onClick (onDismiss is kept for the dismiss gesture, not simulated). */
     public static void N(Object modifier, Object shape, Object onClick, Object onDismiss, Object composer, int changed) {
         card(composer, modifier, onClick, true);

@@ -566,6 +566,19 @@ fun bindVisualElementContent(
 }
 
 /**
+ * bindVisualElementContent as the Compose-lowered Java callers call it (the home tab's section
+ * items): [content], a composable lambda, bound to [definition].
+ */
+fun bindVisualElementContent(
+    definition: LoggingSpec?,
+    content: j.g.a.p,
+    composer: androidx.compose.e.p,
+    changed: Int,
+) {
+    bindVisualElementContent(definition) { content.a(composer, 0) }
+}
+
+/**
  * withClickLogging as the Compose-lowered Java callers call it (KodaPanelContent, KodaHeaderContent,
  * dw, ComposeLambda): the spec first and the composer last; the same wrapped click.
  */

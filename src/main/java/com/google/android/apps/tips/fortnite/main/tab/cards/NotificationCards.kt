@@ -7,7 +7,7 @@ import com.google.bo.a.c.k.b.a.a.style.LayoutType
  * layoutType is required even when the items list is empty.
  */
 public data class NotificationCards(
-  val items: List<NotificationItem>,
-  val moduleLogData: DependencyLists?,
-  val layoutType: LayoutType
+  @JvmField val items: List<NotificationItem>,
+  @JvmField val moduleLogData: DependencyLists?,
+  @JvmField val layoutType: LayoutType
 ) : TabCardsHolder

@@ -7,11 +7,11 @@ import com.google.android.apps.tips.fortnite.common.model.NotificationIcon
  * buttons is non-null, so an empty list means no buttons; dismissId may be null.
  */
 public data class NotificationItem(
-  val dismissId: String?,
-  val imageModel: NotificationIcon?,
-  val title: String,
-  val subtitle: String,
-  val description: String,
-  val buttons: List<Button>,
-  val cardLogData: DependencyLists?
+  @JvmField val dismissId: String?,
+  @JvmField val imageModel: NotificationIcon?,
+  @JvmField val title: String,
+  @JvmField val subtitle: String,
+  @JvmField val description: String,
+  @JvmField val buttons: List<Button>,
+  @JvmField val cardLogData: DependencyLists?
 )

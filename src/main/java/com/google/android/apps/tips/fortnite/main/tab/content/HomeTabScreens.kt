@@ -1,9 +1,16 @@
+@file:JvmName("TabComposablesKt")
+
 package com.google.android.apps.tips.fortnite.main.tab.content
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.plain.Layouts
 import com.google.android.apps.tips.fortnite.main.tab.cards.ErrorItem
+import com.google.android.apps.tips.converters.MetricsLogger
+import com.google.android.apps.tips.fortnite.main.tab.cards.HeaderItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.HomeTabModel
+import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationCards
+import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success
 import com.google.android.apps.tips.fortnite.main.tab.content.cards.RetryTabModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
@@ -25,7 +32,7 @@ fun HomeTabScreen(
     is ErrorContent -> content.content()
     // A failed fetch's error screen, as the error handler gave it.
     is RetryTabModel -> content.content.a(androidx.compose.e.p.current(), 0)
-    is Success -> HomeSectionList(content.items, showFooter) { peer.viewModel.setLoading(true) }
+    is Success -> HomeSectionList(peer, navController, content.items, showFooter) { peer.viewModel.setLoading(true) }
     // LoadingContent and ReloadingContent: nothing to show yet.
     else -> Layouts.box(androidx.compose.e.p.current(), null, null, null)
   }
@@ -39,25 +46,83 @@ fun FilteredContentScreen(
     navController: androidx.o.x,
     peer: HomeStateFragmentPeer,
 ) {
-  HomeSectionList(content.items, true) { peer.viewModel.setLoading(true) }
+  HomeSectionList(peer, navController, content.items, true) { peer.viewModel.setLoading(true) }
 }
 
 /**
- * The sections as a lazy list, one item per section: an error section is the code's error card
- * (TabItemsBuilder's ErrorItem item, [onRetry] its retry); the other kinds are one text each, as
- * their item composables (the rest of TabItemsBuilder) are not built.
+ * The sections as a lazy list, one item per section, as TabItemsBuilder builds them: a header is
+ * its title row, an error section is the code's error card ([onRetry] its retry), a notification
+ * section its cards
+ * (SectionItem: the cards not dismissed, the first two until "see all" is clicked; a card's action
+ * goes to the peer's handleOnAction); the other kinds are one text each, as their item composables
+ * (the rest of TabItemsBuilder) are not built.
  */
 @Composable
-private fun HomeSectionList(items: List<*>, showFooter: Boolean, onRetry: () -> Unit) {
+private fun HomeSectionList(
+    peer: HomeStateFragmentPeer,
+    navController: androidx.o.x,
+    items: List<*>,
+    showFooter: Boolean,
+    onRetry: () -> Unit,
+) {
   val composer = androidx.compose.e.p.current()
+  val hiddenIds = remember { androidx.compose.effects.bw(emptySet<String>(), null) }
+  val expanded = remember { androidx.compose.effects.bw(false, null) }
+  val customTabs = remember { androidx.browser.b.b_2().d() }
+  val onAction = j.g.a.l_2 { action ->
+    peer.handleOnAction(action as com.google.bo.a.c.k.b.a.a.style.ComponentState, navController, customTabs,
+        peer.lightweightScope)
+    j.s.a
+  }
   androidx.compose.b.f.h_2.compose(composer, null, { scope: androidx.compose.b.f.h_2 ->
     items.forEach {
       if (it is ErrorItem) {
         scope.a(null, null, androidx.compose.effects.render.e_2(-834802163, true,
             TabPagerContent(it, showFooter, j.g.a.a_2 { onRetry() }, 0)))
+      } else if (it is HeaderItem) {
+        scope.a(null, null, androidx.compose.effects.render.e_2(-1170752818, true, HomeHeaderRow(it, onAction)))
+      } else if (it is NotificationCards) {
+        // Skip notifications that were already dismissed.
+        val shown = it.items.filter { item -> item.dismissId !in readHiddenIds(hiddenIds) }
+        // Collapsed, the section counts its first two cards (the "see all" button shows only
+        // under more than two); expanded, all of them.
+        val count = androidx.compose.effects.dn { if (expanded.a() == true) shown.size else 2 }
+        scope.a(null, null, androidx.compose.effects.render.e_2(-1490579514, true,
+            SectionItem(it, shown, j.g.a.l_2 { _ -> j.s.a }, peer.metricsLogger, onAction, hiddenIds, count,
+                expanded)))
       } else {
         scope.a(null, null, { _: Any?, c: Any?, _: Any? -> Layouts.text(c, it, null) })
       }
     }
   })
+}
+
+/** The ids of the dismissed notification cards the state holds. */
+@Suppress("UNCHECKED_CAST")
+fun readHiddenIds(state: androidx.compose.effects.bm): Set<String> = state.a() as Set<String>
+
+/** The number of notification cards a section counts. */
+fun readCountState(state: androidx.compose.effects.dn): Int = state.a() as Int
+
+/**
+ * The notification cards of a carousel section as the Compose-lowered Java callers call it: each
+ * card not dismissed, its action logged with its title and handed to [onAction].
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ShowItemList(
+    items: List<NotificationItem>,
+    hiddenIds: Set<String>,
+    onDismiss: Function1<Any?, Any?>,
+    contentPadding: Any?,
+    logger: MetricsLogger,
+    onAction: Function1<Any?, Any?>,
+    composer: androidx.compose.e.p,
+    changed: Int,
+) {
+  Layouts.box(composer, null, { c: Any?, _: Any? ->
+    items.filter { it.dismissId !in hiddenIds }.forEach {
+      androidx.core.view.ah.P(null, it.imageModel, it.title, it.subtitle, it.description, it.buttons, it.cardLogData,
+          it.dismissId, onDismiss, null, NotificationActionClick(logger, it, onAction), c, 0, 0)
+    }
+  }, null)
 }

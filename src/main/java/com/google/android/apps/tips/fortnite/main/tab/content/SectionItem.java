@@ -7,7 +7,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationCards;
 import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationItem;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TabCardsHolder;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
-import com.google.android.apps.tips.theme.TabTheme;
+import com.google.android.apps.tips.converters.MetricsLogger;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,11 +24,11 @@ public final class SectionItem implements Function3 {
     public final bm $pagerState;
     public final dn $scrollInfo;
     public final TabCardsHolder $section;
-    public final TabTheme $theme;
+    public final MetricsLogger $theme;
     public final List<NotificationItem> $values;
     public final bm $visibilityState;
 
-    public SectionItem(TabCardsHolder section, List<NotificationItem> values, Function1 onItemClick, TabTheme theme,
+    public SectionItem(TabCardsHolder section, List<NotificationItem> values, Function1 onItemClick, MetricsLogger theme,
             Function1 onToggle, bm visibilityState, dn scrollInfo, bm pagerState) {
         this.$section = section;
         this.$values = values;

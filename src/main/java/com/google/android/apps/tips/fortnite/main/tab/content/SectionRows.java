@@ -8,12 +8,12 @@ import androidx.compose.ui.p_2;
 
 import com.google.android.apps.support.proto.action.DependencyLists;
 import com.google.android.apps.tips.fortnite.common.model.NotificationIcon;
-import com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda2;
+import com.google.android.apps.tips.converters.MetricsLogger;
+import com.google.android.apps.tips.fortnite.coversheet.SeeAllButtonLabel;
 import com.google.android.apps.tips.fortnite.main.MainLambda;
 import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationCards;
 import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationItem;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TabCardsHolder;
-import com.google.android.apps.tips.theme.TabTheme;
 import com.google.design.compose.ui.material.components.Buttons;
 import util.KeyHashes;
 import java.util.List;
@@ -34,11 +34,11 @@ public final class SectionRows implements Function2 {
     public final bm $pagerState;
     public final dn $scrollInfo;
     public final TabCardsHolder $section;
-    public final TabTheme $theme;
+    public final MetricsLogger $theme;
     public final List<NotificationItem> $values;
     public final bm $visibilityState;
 
-    public SectionRows(TabCardsHolder section, List<NotificationItem> values, Function1 onItemClick, TabTheme theme,
+    public SectionRows(TabCardsHolder section, List<NotificationItem> values, Function1 onItemClick, MetricsLogger theme,
             Function1 onToggle, bm visibilityState, dn scrollInfo, bm pagerState) {
         this.$section = section;
         this.$values = values;
@@ -104,9 +104,9 @@ public final class SectionRows implements Function2 {
                         boolean invalid = composer.D(this.$theme) | composer.B(notificationItem) | composer.B(this.$onToggle);
                         Object callback = composer.f();
                         if (invalid || callback == androidx.compose.e.o.a) {
-                            ShouldReindexContinuation shouldReindexContinuation = new ShouldReindexContinuation(this.$theme, notificationItem, this.$onToggle, 5);
-                            composer.w(shouldReindexContinuation);
-                            callback = shouldReindexContinuation;
+                            NotificationActionClick actionClick = new NotificationActionClick(this.$theme, notificationItem, this.$onToggle);
+                            composer.w(actionClick);
+                            callback = actionClick;
                         }
                         androidx.core.view.ah.P(padded, imageModel, title, subtitle, description, buttons, cardLogData, dismissId, this.$onItemClick, null, (Function1) callback, composer, 6, 0);
                         if (i2 != readCountState) {
@@ -148,7 +148,7 @@ public final class SectionRows implements Function2 {
                                     onClick = new MainLambda(this.$pagerState, 17);
                                     composer.w(onClick);
                                 }
-                                Buttons.ActionButton((Function0) onClick, buttonModifier, false, null, null, null, androidx.compose.e.a.f_2.m(1632749234, new CoversheetLambda2(this.$pagerState, 14), composer), composer, 805306368, 508);
+                                Buttons.ActionButton((Function0) onClick, buttonModifier, false, null, null, null, androidx.compose.e.a.f_2.m(1632749234, new SeeAllButtonLabel(this.$pagerState), composer), composer, 805306368, 508);
                                 composer.m();
                                 composer.n();
                             } else {

@@ -94,14 +94,8 @@ public final class ShouldReindexContinuation implements j.g.a.l_2 {
                 ((j.g.a.l_2) second).a(componentState);
                 return j.s.a;
             }
-            case 5: {
-                com.google.bo.a.c.k.b.a.a.j_2 componentState = (com.google.bo.a.c.k.b.a.a.j_2) obj;
-                j.g.b.m_2.f(componentState, "action");
-                String title = ((NotificationItem) first).title;
-                ((MetricsLogger) third).logDebug(title);
-                ((j.g.a.l_2) second).a(componentState);
-                return j.s.a;
-            }
+            case 5:
+                return new NotificationActionClick(third, first, second).a(obj);
             case 6: {
                 androidx.compose.ui.f.c_2 taps = (androidx.compose.ui.f.c_2) obj;
                 androidx.compose.ui.s.ay layoutResult = (androidx.compose.ui.s.ay) ((dn) first).a();

@@ -1,0 +1,30 @@
+package com.google.android.apps.tips.fortnite.main;
+
+import util.BooleanHash;
+
+/**
+ * The main screens' merged no-argument lambda; {@code kind} selects the body. Kind 17 is the
+ * notification section's "see all" button: it flips the section's expanded state.
+ */
+public final class MainLambda implements j.g.a.a_2 {
+    private final int kind;
+    public final Object captured;
+
+    public MainLambda(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 17: {
+                androidx.compose.effects.bm expanded = (androidx.compose.effects.bm) captured;
+                expanded.f(!BooleanHash.isTrue(expanded));
+                return j.s.a;
+            }
+            default:
+                throw new IllegalStateException("MainLambda kind " + kind);
+        }
+    }
+}

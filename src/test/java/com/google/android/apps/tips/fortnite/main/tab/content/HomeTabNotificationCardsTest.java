@@ -1,0 +1,117 @@
+package com.google.android.apps.tips.fortnite.main.tab.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.tips.fortnite.main.MainActivity;
+import com.google.android.apps.tips.hubui.base.HubThemedActivity;
+import com.google.android.apps.tips.testing.ScreenText;
+import com.google.bo.a.c.k.b.a.a.style.ComponentState;
+import com.google.bo.a.c.k.b.a.a.style.Container2;
+import com.google.bo.a.c.k.b.a.a.style.Counter2;
+import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
+import com.google.bo.a.c.k.b.a.a.style.TextValue;
+import com.google.bo.a.c.k.b.a.a.style.et;
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.tips.server.proto.home.page.module.model.CardButton;
+import com.google.tips.server.proto.home.page.module.model.CardText;
+import com.google.tips.server.proto.home.page.module.model.ModuleCollection;
+import com.google.tips.server.proto.home.page.module.model.NotificationCard;
+import com.google.tips.server.proto.home.page.module.model.NotificationModule;
+import java.util.function.Consumer;
+import org.chromium.net.LoopbackServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home tab draws a served notification module's cards with their own texts and buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabNotificationCardsTest {
+
+  @Test
+  public void aNotificationCardShowsItsTextsAndItsButtonOpensItsTip() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    ComponentState openTip = message(ComponentState.DEFAULT_INSTANCE, a -> {
+      a.count_ = 7;
+      a.value_ = Counter2.newBuilder().setReason("hub_camera").build();
+    });
+    NotificationModule notifications = message(NotificationModule.DEFAULT_INSTANCE, m -> {
+      m.cards_ = bq.C(m.cards_);
+      for (String title : new String[] {"Camera tips", "Battery tips", "Display tips"}) {
+        m.cards_.add(card(title, "Learn the basics in two minutes", openTip));
+      }
+    });
+    ModuleConfig module = message(ModuleConfig.DEFAULT_INSTANCE,
+        m -> { m.moduleTypeCase = 31; m.moduleValue_ = notifications; m.title_ = "For you"; });
+    ModuleCollection modules =
+        message(ModuleCollection.DEFAULT_INSTANCE, m -> (m.modules_ = bq.C(m.modules_)).add(module));
+    LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules)).toByteArray())
+        .start();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    String screen = ScreenText.await(activity, "Camera tips");
+    // The module's title is its header row; each card shows its title and body as texts of their
+    // own, then its button; the section shows its first two cards and a "See all" button under them.
+    assertTrue(screen, screen.contains("For you\nCamera tips\nLearn the basics in two minutes\nOpen\n"
+        + "Battery tips\nLearn the basics in two minutes\nOpen\nSee all\n"));
+    assertFalse(screen, screen.contains("Display tips") || screen.contains("Cards(") || screen.contains("Item("));
+    // "See all" shows the third card.
+    ((View) findText(activity.getWindow().getDecorView(), "See all").getParent()).performClick();
+    screen = ScreenText.await(activity, "Display tips");
+    server.close();
+    assertTrue(screen, screen.contains("Display tips\nLearn the basics in two minutes\nOpen\nSee less\n"));
+    // A card's button runs its action: this one opens its tip in the hub.
+    ((View) findText(activity.getWindow().getDecorView(), "Open").getParent()).performClick();
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("hub_camera", opened.getStringExtra("p"));
+  }
+
+  private static NotificationCard card(String title, String body, ComponentState action) {
+    return message(NotificationCard.DEFAULT_INSTANCE, c -> {
+      c.title_ = text(title);
+      c.body_ = text(body);
+      c.bitField0_ |= 1;
+      c.button_ = message(CardButton.getDefaultInstance(), b -> { b.text_ = "Open"; b.action_ = action; });
+    });
+  }
+
+  private static CardText text(String value) {
+    TextValue text = message(TextValue.DEFAULT_INSTANCE, t -> t.text_ = value);
+    return message(CardText.getDefaultInstance(), t -> t.value_ = text);
+  }
+
+  private static TextView findText(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return (TextView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends bq> T message(T defaultInstance, Consumer<T> fill) {
+    bk builder = defaultInstance.k();
+    builder.t();
+    fill.accept((T) builder.b);
+    return (T) builder.q();
+  }
+}
