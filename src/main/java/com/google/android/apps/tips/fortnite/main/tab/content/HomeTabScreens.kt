@@ -68,12 +68,16 @@ private fun HomeSectionList(
   val composer = androidx.compose.e.p.current()
   val hiddenIds = remember { androidx.compose.effects.bw(emptySet<String>(), null) }
   val expanded = remember { androidx.compose.effects.bw(false, null) }
+  // The custom-tabs intent handleOnAction takes (none of its actions reads it), from its builder.
   val customTabs = remember { androidx.browser.b.b_2().d() }
   val onAction = j.g.a.l_2 { action ->
     peer.handleOnAction(action as com.google.bo.a.c.k.b.a.a.style.ComponentState, navController, customTabs,
         peer.lightweightScope)
     j.s.a
   }
+  // A dismissed card's id joins the hidden ids, as TabCallbackLambda case 3 does (its hand-on to
+  // the peer's notification router is left out: the router is bound nowhere).
+  val onDismiss = j.g.a.l_2 { id -> hiddenIds.f(readHiddenIds(hiddenIds) + (id as String)); j.s.a }
   androidx.compose.b.f.h_2.compose(composer, null, { scope: androidx.compose.b.f.h_2 ->
     items.forEach {
       if (it is ErrorItem) {
@@ -88,8 +92,7 @@ private fun HomeSectionList(
         // under more than two); expanded, all of them.
         val count = androidx.compose.effects.dn { if (expanded.a() == true) shown.size else 2 }
         scope.a(null, null, androidx.compose.effects.render.e_2(-1490579514, true,
-            SectionItem(it, shown, j.g.a.l_2 { _ -> j.s.a }, peer.metricsLogger, onAction, hiddenIds, count,
-                expanded)))
+            SectionItem(it, shown, onDismiss, peer.metricsLogger, onAction, hiddenIds, count, expanded)))
       } else {
         scope.a(null, null, { _: Any?, c: Any?, _: Any? -> Layouts.text(c, it, null) })
       }
