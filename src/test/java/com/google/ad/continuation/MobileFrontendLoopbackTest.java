@@ -63,7 +63,7 @@ public class MobileFrontendLoopbackTest {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends bq> T message(T defaultInstance, Consumer<T> fill) {
+  public static <T extends bq> T message(T defaultInstance, Consumer<T> fill) {
     bk builder = defaultInstance.k();
     builder.t();
     fill.accept((T) builder.b);

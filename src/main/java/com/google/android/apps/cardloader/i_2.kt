@@ -14,7 +14,7 @@ import com.google.bo.a.c.k.b.a.a.style.Feedback
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen
 import com.google.bo.a.c.k.b.a.a.style.Metric
 import com.google.bo.a.c.k.b.a.a.style.Response
-import com.google.bo.a.c.k.b.a.a.style.cc
+import com.google.bo.a.c.k.b.a.a.style.Frame
 import com.google.bo.a.c.k.b.a.a.style.dl
 import com.google.protobuf.bk
 
@@ -70,7 +70,7 @@ object i_2 {
    * description, icon, shape, badge, action and logs). The card message's fields are not known in
    * this build, so no card is made and the item is left out of its section.
    */
-  @JvmStatic fun Y(card: cc, recent: RecentKodaResultRowModel): KodaCardModel? = null
+  @JvmStatic fun Y(card: Frame, recent: RecentKodaResultRowModel): KodaCardModel? = null
 
   /** The icon an icon reference names: an image for a URL (case 2), a built-in icon for a number (case 1), else none. */
   @JvmStatic

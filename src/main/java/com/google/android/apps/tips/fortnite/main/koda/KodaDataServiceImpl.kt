@@ -15,22 +15,23 @@ import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubCard
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubItemGroup
 import com.google.apps.tiktok.f.b_2
-import com.google.bo.a.c.k.b.a.a.style.aj
-import com.google.bo.a.c.k.b.a.a.style.cc
+import com.google.bo.a.c.k.b.a.a.style.DoubleRecord
+import com.google.bo.a.c.k.b.a.a.style.Frame
 import com.google.bo.a.c.k.b.a.a.style.Dimension
-import com.google.bo.a.c.k.b.a.a.style.ct
+import com.google.bo.a.c.k.b.a.a.style.Label
 import com.google.bo.a.c.k.b.a.a.style.dl
 import com.google.bo.a.c.k.b.a.a.style.TextSpec
 import com.google.bo.a.c.k.b.a.a.style.Feedback
 import com.google.bo.a.c.k.b.a.a.style.TabType
-import com.google.bo.a.c.k.b.a.a.style.fo
+import com.google.bo.a.c.k.b.a.a.style.SectionContent
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen
-import com.google.bo.a.c.k.b.a.a.style.fq
-import com.google.bo.a.c.k.b.a.a.style.fr
-import com.google.bo.a.c.k.b.a.a.style.fs
-import com.google.bo.a.c.k.b.a.a.style.ft
+import com.google.bo.a.c.k.b.a.a.style.TopicScreen
+import com.google.bo.a.c.k.b.a.a.style.Envelope
+import com.google.bo.a.c.k.b.a.a.style.Record2
+import com.google.bo.a.c.k.b.a.a.style.Attachment
 import com.google.bo.a.c.k.b.a.a.style.Metric
-import com.google.bo.a.c.k.b.a.a.style.hf
+import com.google.bo.a.c.k.b.a.a.style.RequestEvent
+import com.google.bo.a.c.k.devices.Metrics
 import com.google.bo.a.c.k.b.a.a.style.Response
 import com.google.m.f.k_2
 import kotlinx.coroutines.CoroutineScope
@@ -48,7 +49,7 @@ class KodaDataServiceImpl(
     private val remoteSource: KodaAppSearchClientImpl,
     private val config: DeviceInfoRepository,
     private val clock: com.google.android.libraries.a.a_2,
-    private val cache: com.google.apps.tiktok.b.g_2<KodaCacheKey, fo>,
+    private val cache: com.google.apps.tiktok.b.g_2<KodaCacheKey, SectionContent>,
     val helper: com.airbnb.lottie.e.c_2,
     private val lightweightScope: CoroutineScope,
     private val dataFetcher: ContentRepositoryImpl,
@@ -108,7 +109,11 @@ class KodaDataServiceImpl(
 
   private suspend fun fetchResults(query: String, sessionId: String, tabType: TabType) {
     coroutineScope {
-      store.fetchSearchResults(query, sessionId, tabType)
+      // The answer is stored under the query and the tab's number, where the load reads it.
+      val key = i_2.ag(KodaCacheKey.newBuilder())
+      key.S(query)
+      key.T(tabType.a())
+      cache.put(key.R(), store.fetchSearchResults(query, sessionId, tabType)).await()
     }
   }
 
@@ -135,7 +140,7 @@ class KodaDataServiceImpl(
       logger.d().j("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl", "loadDataOffline", 233, "KodaDataServiceImpl.kt").v("Koda loadDataOffline, cache hit for query: %s", query)
       val cachedItems = kodaCache.stateFlow.first()
       val ids = ensurePopulated()
-      val module = (cached.e() as fo).c ?: fr.a
+      val module = (cached.e() as SectionContent).header ?: Envelope.DEFAULT_INSTANCE
       return b_2.a(buildSections(module, cachedItems, ids), cached.d())
     }
 
@@ -181,17 +186,17 @@ class KodaDataServiceImpl(
     val cachedItems = kodaCache.stateFlow.first()
 
     // A cached entry older than the policy's refresh interval is served as stale.
-    val policy = (cached.e() as fo).d ?: com.google.bo.a.c.k.b.a.a_2.a
-    // Bit 1 of policy.b gates field c. Example: with c = 60000 and an entry stored at time t, it
+    val policy = (cached.e() as SectionContent).footer ?: Metrics.DEFAULT_INSTANCE
+    // Bit 1 of policy.count gates startTime. Example: with startTime = 60000 and an entry stored at time t, it
     // turns stale at exactly t + 60000 ms, since the comparison is >=.
     val isStale =
-        (policy.b and 1) != 0 &&
+        (policy.count and 1) != 0 &&
             clock.d()
-                .minusMillis(((cached.e() as fo).d ?: com.google.bo.a.c.k.b.a.a_2.a).c)
+                .minusMillis(((cached.e() as SectionContent).footer ?: Metrics.DEFAULT_INSTANCE).startTime)
                 .compareTo(cached.d()) >= 0
 
     val ids = ensurePopulated()
-    val module = (cached.e() as fo).c ?: fr.a
+    val module = (cached.e() as SectionContent).header ?: Envelope.DEFAULT_INSTANCE
     val state = buildSections(module, cachedItems, ids)
     if (isStale) {
       return b_2.b(state)
@@ -200,16 +205,16 @@ class KodaDataServiceImpl(
   }
 
   /**
-   * A missing entry always needs a fetch. With bit 2 of policy.b set, the entry expires once now
-   * minus d reaches its stored time. Without that bit, an entry never expires.
+   * A missing entry always needs a fetch. With bit 2 of policy.count set, the entry expires once now
+   * minus endTime reaches its stored time. Without that bit, an entry never expires.
    */
   private fun shouldFetchData(result: b_2): Boolean {
     if (!result.f()) return true
 
-    val policy = (result.e() as fo).d ?: com.google.bo.a.c.k.b.a.a_2.a
-    return if ((policy.b and 2) != 0) {
+    val policy = (result.e() as SectionContent).footer ?: Metrics.DEFAULT_INSTANCE
+    return if ((policy.count and 2) != 0) {
       val now = clock.d()
-      val expiry = ((result.e() as fo).d ?: com.google.bo.a.c.k.b.a.a_2.a).d
+      val expiry = ((result.e() as SectionContent).footer ?: Metrics.DEFAULT_INSTANCE).endTime
       now.minusMillis(expiry).compareTo(result.d()) >= 0
     } else {
       false
@@ -249,7 +254,7 @@ class KodaDataServiceImpl(
   }
 
   private suspend fun buildSections(
-    module: fr,
+    module: Envelope,
     cachedItems: List<KodaCardModel>,
     ids: Set<String>,
   ): UiState {
@@ -257,9 +262,9 @@ class KodaDataServiceImpl(
 
     // Sections left with no items after conversion and filtering are dropped. If every section is
     // dropped, the result is EmptyState(false).
-    for (section in module.b) {
+    for (section in module.payload as List<Attachment>) {
       val items = ArrayList<KodaCardModel>()
-      for (item in section.d) {
+      for (item in section.value as List<TopicScreen>) {
         val converted = toKodaItem(item)
         if (converted != null) {
           items.add(converted)
@@ -268,8 +273,8 @@ class KodaDataServiceImpl(
       var filtered = searchableItems(items, ids)
       // The cap of 5 items applies only when the section has a title whose text is exactly "Help
       // resources".
-      if ((section.b and 1) != 0) {
-        val sectionTitle = section.c ?: Dimension.DEFAULT_INSTANCE
+      if ((section.count and 1) != 0) {
+        val sectionTitle = section.key ?: Dimension.DEFAULT_INSTANCE
         if ((sectionTitle.unit_ and 1) != 0 && (sectionTitle.measure ?: TextSpec.DEFAULT_INSTANCE).text == "Help resources") {
           filtered = filtered.take(5)
         }
@@ -285,12 +290,12 @@ class KodaDataServiceImpl(
     return Success(result, cachedItems)
   }
 
-  private fun toKodaSection(section: ft, items: List<KodaCardModel>): KodaResultSection {
-    val title = ((section.c ?: Dimension.DEFAULT_INSTANCE).measure ?: TextSpec.DEFAULT_INSTANCE).text
-    // A section action is set only when bit 2 of section.b is set.
-    val action = if ((section.b and 2) != 0) section.e ?: HomeScreen.defaultInstance else null
+  private fun toKodaSection(section: Attachment, items: List<KodaCardModel>): KodaResultSection {
+    val title = ((section.key ?: Dimension.DEFAULT_INSTANCE).measure ?: TextSpec.DEFAULT_INSTANCE).text
+    // A section action is set only when bit 2 of section.count is set.
+    val action = if ((section.count and 2) != 0) section.info ?: HomeScreen.defaultInstance else null
     // A layout value of 0 is treated as 1.
-    var layout = a.a_2.bD(section.f)
+    var layout = a.a_2.bD(section.index)
     if (layout == 0) {
       layout = 1
     }
@@ -307,30 +312,30 @@ class KodaDataServiceImpl(
   }
 
   /**
-   * item.b selects the row kind: 1 tip row, 2 image row, 3 chip row, 4 via i_2.Y. Any other kind
+   * item.kind selects the row kind: 1 tip row, 2 image row, 3 chip row, 4 via i_2.Y. Any other kind
    * returns null and is skipped by buildSections.
    */
-  private fun toKodaItem(item: fq): KodaCardModel? {
+  private fun toKodaItem(item: TopicScreen): KodaCardModel? {
     var subtitle = context.getString(R.string.hub_tip_subtitle)
-    return when (item.b) {
+    return when (item.kind) {
       1 -> {
-        val row = item.c as fs
-        val action = row.e ?: HomeScreen.defaultInstance
+        val row = item.payload as Record2
+        val action = row.extra ?: HomeScreen.defaultInstance
         val link = i_2.J(action)
         // A tip row with an empty link is dropped.
         if (link.isNotEmpty()) {
-          val title = ((row.b ?: Dimension.DEFAULT_INSTANCE).measure ?: TextSpec.DEFAULT_INSTANCE).text
+          val title = ((row.first ?: Dimension.DEFAULT_INSTANCE).measure ?: TextSpec.DEFAULT_INSTANCE).text
           // When i_2.L(link) holds, the default subtitle is kept unless the description is
           // non-empty. Otherwise the description replaces it even when empty.
           if (i_2.L(link)) {
-            val description = ((row.c ?: Dimension.DEFAULT_INSTANCE).measure ?: TextSpec.DEFAULT_INSTANCE).text
+            val description = ((row.second ?: Dimension.DEFAULT_INSTANCE).measure ?: TextSpec.DEFAULT_INSTANCE).text
             if (description.isNotEmpty()) {
               subtitle = description
             }
           } else {
-            subtitle = ((row.c ?: Dimension.DEFAULT_INSTANCE).measure ?: TextSpec.DEFAULT_INSTANCE).text
+            subtitle = ((row.second ?: Dimension.DEFAULT_INSTANCE).measure ?: TextSpec.DEFAULT_INSTANCE).text
           }
-          val rowIcon = (row.d ?: Metric.DEFAULT_INSTANCE).icon ?: dl.a
+          val rowIcon = (row.detail ?: Metric.DEFAULT_INSTANCE).icon ?: dl.a
           // Rows without their own icon fall back to a default icon for their kind.
           val iconUrl =
               (if (rowIcon.b == 2) rowIcon.c as String else "").ifEmpty {
@@ -341,11 +346,11 @@ class KodaDataServiceImpl(
                 }
               }
           val isTip = i_2.M(link)
-          val icon = i_2.iconModel((row.d ?: Metric.DEFAULT_INSTANCE).icon ?: dl.a)
+          val icon = i_2.iconModel((row.detail ?: Metric.DEFAULT_INSTANCE).icon ?: dl.a)
           val iconType = iconTypeNumber(item)
           // Only tip rows pass true to i_2.Z. The other row kinds pass false.
-          val recentSearch = i_2.Z(item.d ?: Feedback.defaultInstance, true)
-          val interactionLogs = d_2.T(row.f ?: Response.DEFAULT_INSTANCE)
+          val recentSearch = i_2.Z(item.overview ?: Feedback.defaultInstance, true)
+          val interactionLogs = d_2.T(row.owner ?: Response.DEFAULT_INSTANCE)
           KodaResult(
               link,
               title,
@@ -363,31 +368,31 @@ class KodaDataServiceImpl(
         }
       }
       2 -> {
-        val row = item.c as hf
-        val image = row.d ?: ct.a
+        val row = item.payload as RequestEvent
+        val image = row.timestamp ?: Label.DEFAULT_INSTANCE
         TopKodaResultCardModel(
-            com.google.android.libraries.gstore.shop.model.icon.FifeImageModel(image.c, image.d, null),
-            row.b ?: Dimension.DEFAULT_INSTANCE,
-            row.c ?: Dimension.DEFAULT_INSTANCE,
-            row.e ?: HomeScreen.defaultInstance,
-            i_2.Z(item.d ?: Feedback.defaultInstance, false),
-            d_2.T(row.f ?: Response.DEFAULT_INSTANCE),
+            com.google.android.libraries.gstore.shop.model.icon.FifeImageModel(image.text_, image.hint, null),
+            row.requestId ?: Dimension.DEFAULT_INSTANCE,
+            row.sessionId ?: Dimension.DEFAULT_INSTANCE,
+            row.detail ?: HomeScreen.defaultInstance,
+            i_2.Z(item.overview ?: Feedback.defaultInstance, false),
+            d_2.T(row.source ?: Response.DEFAULT_INSTANCE),
         )
       }
       3 -> {
-        val row = item.c as aj
-        val image = row.e ?: ct.a
+        val row = item.payload as DoubleRecord
+        val image = row.name_ ?: Label.DEFAULT_INSTANCE
         CollapsibleKodaResultCardModel(
-            com.google.android.libraries.gstore.shop.model.icon.FifeImageModel(image.c, image.d, null),
-            row.b ?: Dimension.DEFAULT_INSTANCE,
-            row.c ?: Dimension.DEFAULT_INSTANCE,
-            row.d ?: Dimension.DEFAULT_INSTANCE,
-            row.f ?: HomeScreen.defaultInstance,
-            i_2.Z(item.d ?: Feedback.defaultInstance, false),
-            d_2.T(row.g ?: Response.DEFAULT_INSTANCE),
+            com.google.android.libraries.gstore.shop.model.icon.FifeImageModel(image.text_, image.hint, null),
+            row.first_ ?: Dimension.DEFAULT_INSTANCE,
+            row.second_ ?: Dimension.DEFAULT_INSTANCE,
+            row.third_ ?: Dimension.DEFAULT_INSTANCE,
+            row.options_ ?: HomeScreen.defaultInstance,
+            i_2.Z(item.overview ?: Feedback.defaultInstance, false),
+            d_2.T(row.details_ ?: Response.DEFAULT_INSTANCE),
         )
       }
-      4 -> i_2.Y(item.c as cc, i_2.Z(item.d ?: Feedback.defaultInstance, false))
+      4 -> i_2.Y(item.payload as Frame, i_2.Z(item.overview ?: Feedback.defaultInstance, false))
       else -> null
     }
   }
@@ -395,10 +400,10 @@ class KodaDataServiceImpl(
   /**
    * Non-tip items always yield 0.
    */
-  private fun iconTypeNumber(item: fq): Long {
-    if (item.b != 1) return 0L
-    val row = item.c as fs
-    val rowIcon = (row.d ?: Metric.DEFAULT_INSTANCE).icon ?: dl.a
+  private fun iconTypeNumber(item: TopicScreen): Long {
+    if (item.kind != 1) return 0L
+    val row = item.payload as Record2
+    val rowIcon = (row.detail ?: Metric.DEFAULT_INSTANCE).icon ?: dl.a
     var iconType: Int
     // An icon of kind 1 carries an Int in c. A converted value of 0 becomes 1, and an icon of any
     // other kind uses 2.

@@ -14,7 +14,7 @@ import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures;
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger;
 import com.google.android.apps.tips.fortnite.notification.proxy.PixelNotificationConstants;
 import com.google.android.apps.tips.fortnite.notification.proxy.PixelNotificationProxyImpl;
-import com.google.bo.a.c.k.b.a.a.style.fo;
+import com.google.bo.a.c.k.b.a.a.style.SectionContent;
 import com.google.bo.a.c.k.b.a.a.style.hc;
 import com.google.m.c.dq;
 import com.google.m.r.a.by;
@@ -154,7 +154,7 @@ public final class KodaObjectProvider implements c.c.d_2 {
                 ((com.google.apps.tiktok.b.o) this.managerProvider).b();
                 ((com.google.android.libraries.t.c.c_2) this.executorProvider).b();
                 com.google.apps.tiktok.b.h_2 configBuilder = com.google.apps.tiktok.b.i_2.a();
-                configBuilder.c(fo.a);
+                configBuilder.c(SectionContent.DEFAULT_INSTANCE);
                 configBuilder.b(1048576);
                 com.google.apps.tiktok.b.i_2 config = configBuilder.a();
                 com.google.aw.h.c.d_2 accountKey = ((com.google.apps.tiktok.account.c.a_2) this.accountProvider).b();

@@ -1,5 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.koda;
 
+import static com.google.ad.continuation.MobileFrontendLoopbackTest.message;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +15,16 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import com.google.android.apps.tips.testing.ScreenText;
+import com.google.bo.a.c.k.b.a.a.style.Attachment;
+import com.google.bo.a.c.k.b.a.a.style.Dimension;
+import com.google.bo.a.c.k.b.a.a.style.Envelope;
+import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
+import com.google.bo.a.c.k.b.a.a.style.Label2;
+import com.google.bo.a.c.k.b.a.a.style.Record2;
+import com.google.bo.a.c.k.b.a.a.style.SectionContent;
+import com.google.bo.a.c.k.b.a.a.style.TextSpec;
+import com.google.bo.a.c.k.b.a.a.style.TopicScreen;
+import com.google.protobuf.bq;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,18 +42,9 @@ public class KodaActivityTest {
 
   @Test
   public void kodaShowsItsFragmentForTheAccount() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    // The device is online: the search goes to the frontend server.
-    ConnectivityManager connectivity = application.getSystemService(ConnectivityManager.class);
-    NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-    Intent intent = new Intent(application, KodaActivity.class).putExtra("query", "battery");
     // The server holds no search answer: the search fails.
     try (LoopbackServer server = new LoopbackServer().start()) {
-      KodaActivity activity = Robolectric.buildActivity(KodaActivity.class, intent).setup().get();
-      shadowOf(Looper.getMainLooper()).idle();
+      KodaActivity activity = launchOnline();
       assertFalse(activity.isFinishing());
       KodaFragment fragment = (KodaFragment) activity.a().findFragmentById(android.R.id.content);
       // The page's content (from the fragment component) draws it in the fragment's Compose view.
@@ -50,5 +53,63 @@ public class KodaActivityTest {
       // The state fragment's peer shows the failed search as the Koda error banner.
       assertTrue(ScreenText.await(activity, "Something went wrong").contains("Something went wrong"));
     }
+  }
+
+  /**
+   * The server answers the search with one section of one tip row: the page's search stores the
+   * answer in the Koda cache under the query and tab, and the page's data source reads it back as
+   * that section with its row.
+   */
+  @Test
+  public void kodaStoresTheServedAnswer() throws Exception {
+    Record2 row = message(Record2.DEFAULT_INSTANCE, r -> {
+      r.first = title("Extend battery life");
+      r.extra = message(HomeScreen.defaultInstance, a -> {
+        a.kind = 2;
+        a.payload = message(Label2.DEFAULT_INSTANCE, l -> l.text_ = "tips/battery");
+      });
+    });
+    TopicScreen item = message(TopicScreen.defaultInstance, i -> { i.kind = 1; i.payload = row; });
+    Attachment section = message(Attachment.DEFAULT_INSTANCE, s -> {
+      s.count = 1;
+      s.key = title("Battery");
+      (s.value = bq.C(s.value)).add(item);
+    });
+    SectionContent answer = message(SectionContent.defaultInstance, c -> c.header =
+        message(Envelope.DEFAULT_INSTANCE, e -> (e.payload = bq.C(e.payload)).add(section)));
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/Search", answer.toByteArray()).start()) {
+      KodaActivity activity = launchOnline();
+      KodaFragment fragment = (KodaFragment) activity.a().findFragmentById(android.R.id.content);
+      KodaStateFragmentPeer peer = null;
+      for (Object child : fragment.getChildFragmentManager().getFragments()) {
+        if (child instanceof KodaPageStateFragment) {
+          peer = ((KodaPageStateFragment) child).getPeer();
+        }
+      }
+      Success loaded = (Success) peer.getStateSource()
+          .search("battery", peer.getKodaSessionManager().getSessionId(), peer.getEntryPoint()).a().get();
+      assertEquals("Battery", loaded.getSections().get(0).getTitle());
+      assertEquals("Extend battery life",
+          ((KodaResult) loaded.getSections().get(0).getKodaResults().get(0)).getTitle());
+    }
+  }
+
+  private static KodaActivity launchOnline() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    // The device is online: the search goes to the frontend server.
+    ConnectivityManager connectivity = application.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+    Intent intent = new Intent(application, KodaActivity.class).putExtra("query", "battery");
+    KodaActivity activity = Robolectric.buildActivity(KodaActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
+  private static Dimension title(String text) {
+    return Dimension.newBuilder().setText(TextSpec.newBuilder().setText(text).build()).build();
   }
 }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.work.WorkManager;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.apps.tiktok.b.g_2;
-import com.google.bo.a.c.k.b.a.a.style.fo;
+import com.google.bo.a.c.k.b.a.a.style.SectionContent;
 import com.google.protobuf.bk;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,9 +41,9 @@ public class KodaExpiredEntrySyncletTest {
     g_2 cache = (g_2) component.kodaCacheProvider.b();
     KodaCacheKey old = key("night sight");
     KodaCacheKey recent = key("battery");
-    cache.put(old, fo.a);
+    cache.put(old, SectionContent.DEFAULT_INSTANCE);
     offset[0] = 0;
-    cache.put(recent, fo.a);
+    cache.put(recent, SectionContent.DEFAULT_INSTANCE);
 
     // WorkManager is one per process: this application's start sets it up again with its factory.
     java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
