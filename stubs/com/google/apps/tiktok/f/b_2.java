@@ -10,6 +10,15 @@ public final class b_2 {
     this.b = writtenAt;
   }
 
+  /** An entry holding value, written at writtenAt, with the entry's flag (c). */
+  public b_2(Object value, j$.time.Instant writtenAt, boolean flag) {
+    this(value, writtenAt);
+    this.c = flag;
+  }
+
+  /** The entry's flag, as its maker gave it (false for the two-value forms). */
+  public boolean c;
+
   /** The entry of a source that holds nothing (no value, no write time). */
   public static final b_2 a_3 = new b_2(null, null);
 

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A flow that emits one value for each value of its source: caseIndex picks what is taken from
  * it. The cases on the app's settings (FortniteSettings, the value of its settings data store):
- * 6 the time the country was last taken from the device (Long), 10 whether the region was
+ * 3 the DTC (direct-to-consumer) eligibility, which the onboarding request sends as its consumer
+ * flag, 6 the time the country was last taken from the device (Long), 10 whether the region was
  * supported, 12 whether the MPA region is supported, 13 whether that was already checked
  * (Booleans). Case 17 takes the recently visited Koda cards (HubFeaturesHolder's state) from the
  * Koda data store's value: its entry has no card field (KodaCacheUpdates stores no row), so none.
@@ -22,6 +23,7 @@ class g_2(private val source: Flow<*>, private val caseIndex: Int) : Flow<Any?> 
 
     private fun select(value: Any?): Any? =
         when (caseIndex) {
+            3 -> (value as FortniteSettings).dtcEligible
             6 -> (value as FortniteSettings).countryUpdatedAtMillis
             10 -> (value as FortniteSettings).wasSupportedRegion
             12 -> (value as FortniteSettings).mpaRegionSupported

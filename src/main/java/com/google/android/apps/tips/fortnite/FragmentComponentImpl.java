@@ -13,6 +13,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.android.apps.tips.fortnite.main.koda.KodaPageStateFragmentPeerProvider,
     com.google.android.apps.tips.fortnite.main.tab.support.SupportPageStateHolderProvider,
     com.google.android.apps.tips.fortnite.main.OnboardingStateHolderProvider,
+    com.google.android.apps.tips.fortnite.onboarding.PeerProvider,
     com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeerProvider {
   public final FortniteBindings singletonComponent;
   public final RetainedComponent retainedComponent;
@@ -154,14 +155,36 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
   }
 
   /**
-   * The account fragment's state-fragment registry: once the fragment is created, the home tab's
-   * and support tabs' state fragments are added as its children and the registry's keys hold them.
-   * (The shop and onboarding keys stay empty: no component gives their fragments' peers yet.)
+   * The account fragment's state-fragment registry: once the fragment is created, the home tab's,
+   * support tab's and onboarding state fragments are added as its children and the registry's keys
+   * hold them. (The shop key stays empty: no component gives its fragment's peer yet.)
    */
   private androidx.a.w stateFragmentRegistry() {
     return com.google.apps.tiktok.c.a.a.StateFragments.attach(fragment, new androidx.a.w((int[]) null),
         com.google.android.apps.tips.fortnite.main.MainFragmentPeer.HOME_STATE_FRAGMENT_KEY,
-        com.google.android.apps.tips.fortnite.main.MainFragmentPeer.SUPPORT_STATE_FRAGMENT_KEY);
+        com.google.android.apps.tips.fortnite.main.MainFragmentPeer.SUPPORT_STATE_FRAGMENT_KEY,
+        com.google.android.apps.tips.fortnite.main.MainFragmentPeer.ONBOARDING_STATE_FRAGMENT_KEY);
+  }
+
+  /**
+   * The onboarding state fragment's peer. Its view model, the onboarding state service, is built as
+   * FortniteComponent.createOnboardingStateDataService builds it: the background scope, the frontend
+   * client, the clock, the device info repository (its ContentSource), the application context (in
+   * a two-value holder) and the settings store; the peer's channel manager is the notification
+   * preferences manager of the channel receiver, its lifecycle owner the same settings store.
+   */
+  @Override
+  public final com.google.android.apps.tips.fortnite.onboarding.OnboardingStateFragmentPeer getPeer() {
+    ApplicationComponent component = (ApplicationComponent) singletonComponent;
+    kotlinx.coroutines.aa scope = (kotlinx.coroutines.aa) singletonComponent.backgroundScopeProvider.b();
+    androidx.lifecycle.ao settingsStore = (androidx.lifecycle.ao) component.mainStateProvider.b();
+    com.google.android.apps.tips.fortnite.onboarding.OnboardingStateDataServiceImpl dataService =
+        new com.google.android.apps.tips.fortnite.onboarding.OnboardingStateDataServiceImpl(scope,
+            mobileFrontendServiceClient(), (com.google.android.libraries.a.a_2) singletonComponent.clockProvider.b(),
+            deviceInfoRepository(), new androidx.lifecycle.an(singletonComponent.applicationContextHolder.a, null, null),
+            settingsStore);
+    return new com.google.android.apps.tips.fortnite.onboarding.OnboardingStateFragmentPeer(settingsStore,
+        component.proxyService().getChannelManager(), scope, dataService, new com.google.apps.tiktok.f.a.i_2());
   }
 
   /**

@@ -186,4 +186,9 @@ public class d_2 {
       }
     }, executor);
   }
+
+  /** Under the same short name, the log data of a user-interaction logs message (DependencyLists.fromLogs). */
+  public static com.google.android.apps.support.proto.action.DependencyLists T(Object logs) {
+    return com.google.android.apps.support.proto.action.DependencyLists.fromLogs(logs);
+  }
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.onboarding
 
-import androidx.datastore.core.k_2
-import com.bumptech.glide.delegates.j_2
+import com.google.android.apps.tips.fortnite.common.content.tasks.settingsDataStore
+import com.google.bo.a.c.k.b.a.a.style.AppDataRequestDsl as j_2
 import com.google.bi.messages2.hv
 import com.google.bo.a.c.k.b.a.a.style.cj
 import com.google.bo.a.c.k.b.a.a.style.ck
@@ -12,7 +12,15 @@ import java.util.Objects
 
 internal class FetchOnboardingContentContinuation(
     private val outer: OnboardingStateDataServiceImpl,
-) {
+) : suspend () -> Unit {
+
+  /** The form the data service builds it in: (outer, completion); the completion is not kept. */
+  constructor(outer: OnboardingStateDataServiceImpl, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+      this(outer)
+
+  /** Run as the data source's fetch. */
+  override suspend fun invoke() = fetchOnboardingContent()
+
   /**
    * Every failure, including one while reading the consumer flag, ends in the fallback state, so
    * cachedState is set on either path.
@@ -20,10 +28,10 @@ internal class FetchOnboardingContentContinuation(
   suspend fun fetchOnboardingContent() {
     try {
       val accountIsConsumer =
-          aa.ay(androidx.work.impl.a.h_2((outer.lifecycleOwner.a_3 as k_2).b(), 3)) as Boolean
+          aa.ay(androidx.work.impl.workers.g_2(outer.lifecycleOwner.settingsDataStore.b(), 3)) as Boolean
       val client = outer.regionProvider
-      val request = g.b.c_2.cn(ck.a.k()) as j_2
-      request.K(outer.contentSource.withBackground())
+      val request = j_2.cn(ck.a.k())
+      request.K(outer.contentSource.fetch())
 
       // Consent message carrying the consumer flag (field bit 2).
       val consentBuilder = cj.a.k()

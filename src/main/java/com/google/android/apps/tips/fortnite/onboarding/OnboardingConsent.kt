@@ -4,7 +4,7 @@ import com.google.android.apps.tips.fortnite.onboarding.model.ContentAvailable
 import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingActionButton
 import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingContent
 import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingPage
-import com.google.bo.a.c.k.b.a.a.style.ComponentState
+import com.google.bo.a.c.k.b.a.a.j_2
 
 // The names the consent check (UserConsentUseCase) reads the loaded onboarding content by.
 
@@ -17,5 +17,5 @@ internal val OnboardingContent.items: List<OnboardingActionButton>
   get() = actionButtons
 
 /** Which kind of action the button runs: the case of the action's oneof (6 asks for consent). */
-internal val ComponentState.type: Int
-  get() = count_
+internal val j_2.type: Int
+  get() = b

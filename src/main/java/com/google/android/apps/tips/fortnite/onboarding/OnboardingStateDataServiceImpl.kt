@@ -5,7 +5,7 @@ import androidx.lifecycle.ao
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.data.ContentSource
 import com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient
-import com.google.android.apps.tips.fortnite.onboarding.model.ActionButton
+import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingActionButton as ActionButton
 import com.google.android.apps.tips.fortnite.onboarding.model.ContentAvailable
 import com.google.android.apps.tips.fortnite.onboarding.model.NoContent
 import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingContent
@@ -13,7 +13,9 @@ import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingDialog
 import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingState
 import com.google.android.apps.tips.fortnite.onboarding.model.UnsupportedRegion
 import com.google.android.apps.tips.fortnite.visualelement.Impression
-import com.google.android.gms.batch.z
+import androidx.lifecycle.an as z
+import com.google.android.apps.tips.fortnite.common.content.tasks.B
+import com.google.android.apps.tips.fortnite.common.content.tasks.settingsDataStore
 import com.google.android.libraries.a.a_2
 import com.google.apps.tiktok.f.b_2
 import com.google.apps.tiktok.f.c_2
@@ -27,7 +29,7 @@ import com.google.bo.a.c.k.b.a.a.style.ee
 import com.google.bo.a.c.k.b.a.a.style.gf
 import com.google.bo.a.c.k.b.a.a.style.hr
 import com.google.bo.a.c.k.b.a.a.style.ib
-import com.google.bo.a.c.k.b.a.a.style.j_2
+import com.google.bo.a.c.k.b.a.a.j_2
 import com.google.m.f.k_2
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -47,24 +49,23 @@ constructor(
   /** Cached onboarding state; null is reported as a cache miss. */
   var cachedState: cl? = null
 
-  override val dataRequest: c_2<OnboardingState>
-    get() {
+  override fun getDataRequest(): c_2 {
       val fetchOnboardingContentContinuation = FetchOnboardingContentContinuation(this, null)
       return com.google.ad.a.a.a.a.e_2.aO(
         lightweightScope,
         fetchOnboardingContentContinuation,
-        {
+        suspend load@{
           val isSupportedRegion = lifecycleOwner.B()
-          val dataStore = lifecycleOwner.a_3 as androidx.h.a.k_2
+          val dataStore = lifecycleOwner.settingsDataStore
           val wasSupportedRegion =
-            j.g.b.aa.ay(androidx.work.impl.workers.g_2(dataStore.b(), 10))
+            j.g.b.aa.ay(androidx.work.impl.workers.g_2(dataStore.b(), 10)) as Boolean
           // Only a move from a supported to an unsupported region gives UnsupportedRegion. A
           // region that was never supported falls through to the cached state.
           if (!isSupportedRegion && wasSupportedRegion) {
-            return@aO b_2(UnsupportedRegion, clock.d(), true)
+            return@load b_2(UnsupportedRegion, clock.d(), true)
           }
           val firetvRedesignState =
-            cachedState ?: return@aO b_2.a_3
+            cachedState ?: return@load b_2.a_3
           val onboardingState: OnboardingState =
             if ((firetvRedesignState.b and 1) != 0) {
               // When e is false, the dialog is built from local string resources, and c is never

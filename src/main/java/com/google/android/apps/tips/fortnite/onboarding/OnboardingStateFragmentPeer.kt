@@ -36,7 +36,7 @@ constructor(
   private val state =
     onboardingContentRequest.getDataRequest()
 
-  private val subscription =
+  val subscription =
     subscriptionMixin.a(
       R.id.onboarding_state_service_subscription_id,
       state,

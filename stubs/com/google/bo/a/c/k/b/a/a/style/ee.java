@@ -1,4 +1,4 @@
-// Stand-in for a protobuf-lite message under its short name (a field value the proto DSL wrapper firebase.messaging.a.e_2 sets): a is the default instance; no field of it is read in this build.
+// Stand-in for a protobuf-lite message under its short name (a field value the proto DSL wrapper firebase.messaging.a.e_2 sets, and a text of the onboarding dialog): a is the default instance; c is the text.
 package com.google.bo.a.c.k.b.a.a.style;
 
 import com.google.protobuf.bk;
@@ -6,6 +6,7 @@ import com.google.protobuf.bq;
 
 public final class ee extends bq {
   public static final ee a;
+  public String c = "";
 
   static {
     a = new ee();

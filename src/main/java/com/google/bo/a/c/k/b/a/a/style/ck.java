@@ -1,15 +1,15 @@
 package com.google.bo.a.c.k.b.a.a.style;
 
 /**
- * The app data request (FetchAppData): c is the kind of cart asked for (4: the basic cart) and d
- * whether the cart details are wanted.
+ * The app data request (FetchAppData): c is the case of what is asked for and d its value (4: the
+ * basic cart, d whether the cart details are wanted; 3: the onboarding content, d the consent, cj).
  */
 public final class ck extends com.google.protobuf.bq implements com.google.protobuf.cx {
     public static final ck a = new ck();
     /** Presence bits. */
     public int b;
     public int c;
-    public boolean d;
+    public Object d;
     /** The device info the request carries (presence bit 4). */
     public com.google.ad.tips.client.proto.info.ClientAppInfo e;
 

@@ -1,0 +1,109 @@
+package com.google.android.apps.tips.fortnite.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.os.Looper;
+import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.fortnite.main.AccountFragment;
+import com.google.android.apps.tips.fortnite.main.MainActivity;
+import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
+import com.google.android.apps.tips.fortnite.onboarding.model.ContentAvailable;
+import com.google.android.apps.tips.fortnite.onboarding.model.NoContent;
+import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingContent;
+import com.google.apps.tiktok.f.a.r;
+import com.google.apps.tiktok.f.a.s;
+import com.google.bo.a.c.k.b.a.a.j_2;
+import com.google.bo.a.c.k.b.a.a.style.DialogButton;
+import com.google.bo.a.c.k.b.a.a.style.bn;
+import com.google.bo.a.c.k.b.a.a.style.ce;
+import com.google.bo.a.c.k.b.a.a.style.cl;
+import com.google.bo.a.c.k.b.a.a.style.ee;
+import com.google.bo.a.c.k.b.a.a.style.gf;
+import com.google.bo.a.c.k.b.a.a.style.ib;
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import java.util.function.Consumer;
+import org.chromium.net.LoopbackServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The launcher started with a Google account: the account fragment's registry adds the onboarding
+ * state fragment, whose peer subscribes to the onboarding state service; its fetch asks the
+ * frontend server (on loopback) for the app data and the peer holds what it gave.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingStateFragmentTest {
+
+  @Test
+  public void thePeerHoldsTheServedOnboardingDialog() throws Exception {
+    cl appData = message(cl.a, state -> {
+      state.b = 1;
+      state.e = true;
+      state.c = message(j_2.a, action -> {
+        action.b = 5;
+        action.c = message(gf.a, holder -> holder.b = message(bn.a, dialog -> {
+          dialog.c = text("Welcome to your phone");
+          dialog.d = message(ib.a, body -> body.b = text("Find tips for your new phone"));
+          (dialog.e = bq.C(dialog.e)).add(message(DialogButton.a, button -> button.e = "Get started"));
+        }));
+      });
+    });
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchAppData", appData.toByteArray())
+        .start()) {
+      ContentAvailable state = (ContentAvailable) awaitState();
+      assertEquals(1, state.getDialog().getType());
+      OnboardingContent content = state.getDialog().getContent();
+      assertEquals("Welcome to your phone", content.getTitle());
+      assertEquals("Find tips for your new phone", content.getSummary());
+      assertEquals("Get started", content.getActionButtons().get(0).getText());
+    }
+  }
+
+  /** A failed fetch leaves the empty app state: there is no onboarding content. */
+  @Test
+  public void withNoAppDataServedThePeerHoldsNoContent() throws Exception {
+    try (LoopbackServer server = new LoopbackServer().start()) {
+      assertSame(NoContent.INSTANCE, awaitState());
+    }
+  }
+
+  private static Object awaitState() throws InterruptedException {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    AccountFragment fragment = (AccountFragment) activity.a().findFragmentById(R.id.content);
+    OnboardingStateFragment onboarding = (OnboardingStateFragment) fragment.getChildFragmentManager()
+        .findFragmentByTag(MainFragmentPeer.ONBOARDING_STATE_FRAGMENT_KEY.toString());
+    OnboardingStateFragmentPeer peer = onboarding.peer();
+    assertNotNull(peer);
+    s state = peer.getSubscription().state();
+    for (int i = 0; i < 250 && !(state instanceof r); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+      state = peer.getSubscription().state();
+    }
+    return ((r) state).a;
+  }
+
+  private static ce text(String value) {
+    return message(ce.a, text -> text.c = message(ee.a, string -> string.c = value));
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends bq> T message(T defaultInstance, Consumer<T> fill) {
+    bk builder = defaultInstance.k();
+    builder.t();
+    fill.accept((T) builder.b);
+    return (T) builder.q();
+  }
+}
