@@ -1142,6 +1142,22 @@ public final class ApplicationComponent extends FortniteBindings
     workers.put(com.google.android.apps.tips.external.onboarding.worker.FortnitePhenotypeSyncWorker.class,
         new com.google.android.apps.tips.external.onboarding.worker.ContextualServiceProvider(
             backgroundScopeProvider, applicationContextProvider)::b);
+    // The smartspace step (the onboarding's third work): a new worker per run (the program's
+    // TabRepositoryProvider), over the background scope, the smartspace card store, the app's work
+    // manager and the card's expiration days (Onboarding__smartspace_expiration_time); it stores
+    // the expiration and enqueues the card's sync (SyncWorkFactory): the card service's first card
+    // update (the program's ScopeRecordFactory).
+    c.c.i_2<Long> smartspaceExpirationDays = new app.config.flags.bc(() ->
+        app.config.flags.OnboardingFlags.factory.c(5, "Onboarding__smartspace_expiration_time", 7L).gQ(applicationContext()));
+    workers.put(com.google.android.apps.tips.external.onboarding.worker.SmartspaceSyncWorker.class,
+        new com.google.android.apps.tips.external.onboarding.worker.TabRepositoryProvider(backgroundScopeProvider,
+            new com.google.android.apps.tips.integration.smartspace.support.SupportTabFactory(
+                applicationContextProvider, smartspaceExpirationDays,
+                () -> com.google.android.apps.tips.integration.smartspace.SmartspaceCardStoreKt.getSmartspaceCardDataStore(applicationContext())),
+            tikTokWorkManagerProvider, smartspaceExpirationDays)::b);
+    workers.put(com.google.android.apps.tips.fortnite.smartspace.factory.SyncWorkFactory.class,
+        new com.google.android.apps.tips.fortnite.smartspace.factory.ScopeRecordFactory(
+            backgroundScopeProvider, smartspaceCardServiceFactory()));
     // The sync (scheduled by the sync manager): one sync of the application's synclets.
     workers.put(com.google.apps.tiktok.o.b.d_2.Worker.class,
         () -> new com.google.apps.tiktok.o.b.d_2.Worker((com.google.apps.tiktok.o.b.d_2) syncManagerProvider.b()));

@@ -6,6 +6,7 @@ import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker
 import com.google.android.apps.tips.external.onboarding.worker.FortnitePhenotypeSyncWorker
+import com.google.android.apps.tips.external.onboarding.worker.SmartspaceSyncWorker
 import com.google.apps.tiktok.contrib.work.b.n
 import com.google.m.f.k_2
 import i.a.a_2
@@ -25,14 +26,18 @@ class FortniteOnboardingTaskManagerImpl(
     /**
      * Enqueues the onboarding work chain through the app's work manager, once per chain name: work
      * already pending under "onboarding-work-chain" is kept. The phenotype sync runs first, then the
-     * content sync (the framework workers of the older chain's first two steps, as their work tags
-     * pair them); each waits for a connected network.
+     * content sync, then the smartspace step (the framework workers of the older chain's steps, as
+     * their work tags pair them); the two syncs wait for a connected network, the smartspace step
+     * (as in the older chain) does not.
      */
     fun enqueueOnboardingTasks() {
         val phenotypeSync = onboardingWork(FortnitePhenotypeSyncWorker::class.java, "phenotype-sync-work")
         phenotypeSync.setUniqueWork(com.google.apps.tiktok.contrib.work.j_2("onboarding-work-chain", 2))
         val contentSync = onboardingWork(FortniteContentSyncWorker::class.java, "content-sync-work")
-        tikTokWorkManager.get().enqueueChain(listOf(phenotypeSync.build(), contentSync.build()))
+        val smartspace = com.google.apps.tiktok.contrib.work.k_2.builder(SmartspaceSyncWorker::class.java)
+        smartspace.setTags(setOf("smartspace-work"))
+        smartspace.setExpeditedPolicy(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+        tikTokWorkManager.get().enqueueChain(listOf(phenotypeSync.build(), contentSync.build(), smartspace.build()))
         logger.c().s("Enqueued onboarding worker chain to the app's work manager.")
     }
 

@@ -3,7 +3,7 @@ package com.google.android.apps.tips.external.onboarding.worker
 import androidx.work.WorkerParameters
 import com.google.ad.tips.e_2
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
-import com.google.android.gms.batch.z
+import com.google.apps.tiktok.contrib.work.b.n
 import com.google.apps.tiktok.contrib.work.b_2
 import com.google.m.r.a.bv
 import i.a.a_2
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 class SmartspaceSyncWorker(
     private val backgroundScope: CoroutineScope,
     val mainTabSupport: SupportHelper,
-    val smartspaceManager: z,
+    val smartspaceManager: n,
     val smartspaceExpirationTime: a_2<Long>
 ) : b_2 {
 

@@ -4,7 +4,6 @@ import androidx.work.BackoffPolicy
 import androidx.work.OutOfQuotaPolicy
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.apps.tips.fortnite.smartspace.factory.SyncWorkFactory
-import com.google.android.gms.batch.z
 import com.google.apps.tiktok.contrib.work.b.n
 import com.google.apps.tiktok.contrib.work.i_2
 import com.google.apps.tiktok.contrib.work.j_2
@@ -24,7 +23,7 @@ object SmartspaceWorkerOnboardingHelper {
      * Saves the card's expiration time and enqueues the work that sends the Smartspace card.
      */
     suspend fun maybeSendSmartspaceCard(
-        smartspaceManager: z,
+        smartspaceManager: n,
         supportHelper: SupportHelper,
         days: Long
     ) {
@@ -49,7 +48,7 @@ object SmartspaceWorkerOnboardingHelper {
             it.h(BackoffPolicy.LINEAR, i_2(15, TimeUnit.MINUTES))
             it.a()
         }
-        (smartspaceManager.a_3 as n).d(workRequest)
+        smartspaceManager.d(workRequest)
     }
 
     private const val SMARTSPACE_SEND_CARD_TASK_TAG = "send_smartspace_card_task_work"

@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.external.onboarding.worker;
 
 import com.google.android.apps.tips.integration.smartspace.support.SupportTabFactory;
-import com.google.android.gms.batch.z;
+import com.google.apps.tiktok.contrib.work.b.n;
 
 import kotlinx.coroutines.aa;
 
@@ -36,7 +36,7 @@ public final class TabRepositoryProvider implements c.c.d_2 {
         return new SmartspaceSyncWorker(
                 coroutineScope,
                 ((SupportTabFactory) this.tabRepository).b(),
-                (z) this.settings.b(),
+                (n) this.settings.b(),
                 this.messageProvider);
     }
 }

@@ -29,6 +29,6 @@ class SyncWorkFactory(
      */
     override fun createWorker(workerParams: WorkerParameters): bv<*> =
         aa.ar(backgroundScope) {
-            delegate.sync()
+            delegate.scheduleSmartspaceCardUpdate()
         }
 }

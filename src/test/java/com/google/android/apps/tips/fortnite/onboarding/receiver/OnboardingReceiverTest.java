@@ -2,6 +2,7 @@ package com.google.android.apps.tips.fortnite.onboarding.receiver;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -17,10 +18,15 @@ import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubCa
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubSection;
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTab;
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTabLayout;
+import com.google.android.apps.tips.integration.smartspace.SmartspaceCardStoreKt;
+import com.google.android.apps.tips.integration.smartspace.proto.SmartspaceData;
 import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
 import com.google.android.libraries.phenotype.client.stable.FlagPackFetch;
 import java.util.List;
 import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +36,13 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The onboarding receiver, sent the boot of a device whose setup has not finished: it enqueues the
  * onboarding work chain and disables itself, so later boots do not reach it. The chain's phenotype
- * sync commits the served flags, then its content sync keeps the content server's layout.
+ * sync commits the served flags, then its content sync keeps the content server's layout, then its
+ * smartspace step stores the card's expiration and runs the card's sync.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingReceiverTest {
   private static final String CHAIN = "onboarding-work-chain";
+  private static final String CARD = "send_smartspace_card_task_work";
   private static final String FLAG = "GrammaticalGender__enable_grammatical_gender";
 
   @Test
@@ -50,16 +58,19 @@ public class OnboardingReceiverTest {
         .put("/pixel-tips/2/production/hub_layout.json", layout.getBytes(UTF_8)).start()) {
       // Delivered to this receiver alone (a sent boot would reach every boot receiver of the app).
       new OnboardingReceiver_Receiver().onReceive(application, new Intent(Intent.ACTION_BOOT_COMPLETED));
-      long end = System.currentTimeMillis() + 8_000;
-      while ((workManager.getUniqueWorkIds(CHAIN).size() < 2
-          || !workManager.getState(workManager.getUniqueWorkIds(CHAIN).get(1)).isFinished())
+      long end = System.currentTimeMillis() + 15_000;
+      while ((workManager.getUniqueWorkIds(CHAIN).size() < 3
+          || !workManager.getState(workManager.getUniqueWorkIds(CHAIN).get(2)).isFinished()
+          || workManager.getUniqueWorkIds(CARD).isEmpty()
+          || !workManager.getState(workManager.getUniqueWorkIds(CARD).get(0)).isFinished())
           && System.currentTimeMillis() < end) {
         Thread.sleep(50);
       }
       List<UUID> chain = workManager.getUniqueWorkIds(CHAIN);
-      assertEquals(2, chain.size());
+      assertEquals(3, chain.size());
       assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(chain.get(0)));
       assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(chain.get(1)));
+      assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(chain.get(2)));
       assertEquals(true, GrammaticalGenderFlagFactory.flags.gQ(application));
     } finally {
       FlagPackFetch.serve("com.google.android.apps.tips", FLAG, null);
@@ -67,6 +78,13 @@ public class OnboardingReceiverTest {
     }
     assertEquals(new HubTabLayout(List.of(new HubTab(List.of(new HubSection("setup", List.of(new HubCard("tip-onboarding"))))))),
         PeriodicContentSyncReceiverTest.keptLayout());
+    // The smartspace step stored the card's expiration (the flag's 7 days from now) and its card
+    // sync, the card service's first update, stored the card's start time.
+    SmartspaceData card = (SmartspaceData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> FlowKt.first(
+            SmartspaceCardStoreKt.getSmartspaceCardDataStore(application).getData(), continuation));
+    assertTrue(card.hasStartTime());
+    assertEquals(7, Math.round((card.getExpirationTime().getSeconds() - card.getStartTime().getSeconds()) / 86400.0));
     assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(receiver));
   }
 }
