@@ -8,7 +8,7 @@ import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 
 /**
- * A card row of Koda results (the short name callers use; the card form of style.fs): b title, c
+ * A card row of Koda results (the short name callers use): b title, c
  * description, d icon (Metric: icon reference and shape), e action, f button (q), g interaction
  * logs; a is the default. Absent message fields are null (callers fall back to the defaults).
  */
