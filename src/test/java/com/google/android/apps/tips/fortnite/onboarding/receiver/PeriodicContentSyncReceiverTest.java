@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.onboarding.receiver;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -20,6 +22,8 @@ import com.google.ad.model.AdBidding;
 import com.google.ad.model.AdCreative;
 import com.google.ad.model.AdEvent;
 import com.google.ad.model.AdFormat;
+import com.google.ad.model.AdPricing;
+import com.google.ad.model.AdRegion;
 import com.google.ad.model.BuildInfo;
 import com.google.ad.model.Bundle2;
 import com.google.ad.model.DeviceReport;
@@ -27,7 +31,9 @@ import com.google.ad.model.Diagnostics;
 import com.google.ad.model.Envelope;
 import com.google.ad.model.TipType;
 import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.common.content.FetchPolicy;
+import com.google.android.apps.tips.fortnite.common.media.MediaRepositoryImpl;
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubCard;
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubSection;
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTab;
@@ -36,10 +42,14 @@ import com.google.android.libraries.pixel.b.c.a_2;
 import com.google.apps.tiktok.contrib.work.impl.TikTokListenableWorker;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.Consumer;
+import javax.imageio.ImageIO;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,11 +62,13 @@ import org.robolectric.shadows.ShadowLog;
  * phenotype update for another package enqueues nothing; an app update enqueues the immediate
  * content sync, whose work (through the app's worker factory) keeps the content server's layout
  * in the content repository, and the articles of its content bundle, which the tips provider then
- * answers.
+ * answers; the bundle's prefetch image is fetched by the sync's media step into the image loader's
+ * disk cache, from which the hub media repository loads it with the server gone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodicContentSyncReceiverTest {
   private static final String IMMEDIATE_SYNC = "immediate-content-sync-work";
+  private static final String NIGHT_PNG = "https://media.example.com/tips/night.png";
 
   @Test
   public void anAppUpdateEnqueuesTheImmediateContentSync() throws Exception {
@@ -99,18 +111,29 @@ public class PeriodicContentSyncReceiverTest {
     instance.set(null, null);
     application.onCreate();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    MediaRepositoryImpl media = ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).hubMediaRepository();
     String layout = "{\"tabs\": [{\"sections\": [{\"id\": \"top\", \"items\": [{\"id\": \"tip-2\"}]}]}]}";
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", png);
     try (LoopbackServer server = new LoopbackServer()
         .put("/pixel-tips/2/production/hub_layout.json", layout.getBytes(UTF_8))
-        .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray()).start()) {
+        .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray())
+        .put("/tips/night.png", png.toByteArray()).start()) {
       assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
       List<UUID> ids = workManager.getUniqueWorkIds(IMMEDIATE_SYNC);
       UUID id = ids.get(ids.size() - 1);
-      long end = System.currentTimeMillis() + 5_000;
-      while (!workManager.getState(id).isFinished() && System.currentTimeMillis() < end) {
+      long end = System.currentTimeMillis() + 10_000;
+      while ((!workManager.getState(id).isFinished() || media.getImageLoader().c().a(NIGHT_PNG) == null)
+          && System.currentTimeMillis() < end) {
         Thread.sleep(50);
       }
     }
+    // The sync's media step stored the served image; with the server gone the media repository loads it.
+    assertArrayEquals(png.toByteArray(),
+        Files.readAllBytes(media.getImageLoader().c().a(NIGHT_PNG).a().b().toPath()));
+    Object loaded = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> media.fetchMedia(NIGHT_PNG, continuation));
+    assertTrue(((b.j.q) loaded).a instanceof Bitmap);
     try (Cursor cursor = application.getContentResolver().query(
         Uri.parse("content://com.google.android.apps.tips.repository/tips/tip-2"), null, null, null, null)) {
       cursor.moveToFirst();
@@ -120,7 +143,10 @@ public class PeriodicContentSyncReceiverTest {
     }
   }
 
-  /** A content bundle whose tips home holds the camera category, its hub and the tip-2 article. */
+  /**
+   * A content bundle whose tips home holds the camera category, its hub and the tip-2 article, and
+   * whose media file list holds one image to prefetch (fetching strategy 1, Prefetch).
+   */
   private static Bundle2 nightSightBundle() {
     BuildInfo title = message(BuildInfo.defaultInstance, t -> {
       t.release_ = "Night Sight";
@@ -139,6 +165,12 @@ public class PeriodicContentSyncReceiverTest {
       (b.tagsB_ = bq.C(b.tagsB_)).add(message(TipType.defaultInstance, h -> h.hubId_ = "hub_camera"));
       (b.tagsD_ = bq.C(b.tagsD_)).add(message(AdCreative.defaultInstance, h -> h.location = article));
       b.primaryInfo_ = message(AdBidding.defaultInstance, p -> (p.prices = bq.C(p.prices)).add(node));
+      b.user_ = message(AdPricing.defaultInstance, m -> (m.entries = bq.C(m.entries)).add(
+          message(AdRegion.defaultInstance, i -> {
+            i.name = "night";
+            i.title = NIGHT_PNG;
+            i.count = 1;
+          })));
     });
   }
 
