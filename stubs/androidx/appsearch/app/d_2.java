@@ -102,11 +102,11 @@ public final class d_2 {
 
     /** throwIndexOutOfBoundsException. */
     /** rememberScrollState(): the scroll position, an int state remembered at this place of the composition. */
-    public static androidx.compose.effects.de K(Object composer) {
+    public static androidx.compose.b.bj K(Object composer) {
         androidx.compose.e.p c = (androidx.compose.e.p) composer;
         Object slot = c.f();
-        if (slot instanceof androidx.compose.effects.de) return (androidx.compose.effects.de) slot;
-        androidx.compose.effects.de state = new androidx.compose.effects.de(0);
+        if (slot instanceof androidx.compose.b.bj) return (androidx.compose.b.bj) slot;
+        androidx.compose.b.bj state = new androidx.compose.b.bj(0);
         c.w(state);
         return state;
     }

@@ -2,6 +2,11 @@
 package androidx.compose.b;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class bj {
+public class bj extends androidx.compose.effects.de {
+    /** ScrollState(initial): the scroll position, an int state. */
+    public bj(int initial) {
+        super(initial);
+    }
+
     public static <T> T c() { return null; }
 }

@@ -107,11 +107,28 @@ public final class ah {
         for (Object text : new Object[] {title, subtitle, description}) {
             if (text != null && !text.toString().isEmpty()) Layouts.text(c, text, null);
         }
-        for (Object button : buttons) {
-            com.google.android.apps.tips.fortnite.common.model.ButtonModel model =
-                    (com.google.android.apps.tips.fortnite.common.model.ButtonModel) button;
-            card(c, null, (j.g.a.a_2) () -> ((j.g.a.l_2) onAction).a(model.getAction()), true, model.getText());
+        buttons(c, buttons, onAction);
+        c.m();
+    }
+
+    /**
+     * An offer card: its image (clicking it runs onImageClick), title and description, then a button per ButtonModel,
+     * labelled with its text, whose click runs onAction with its action (the price, badge and partner logo are taken
+     * but not drawn: the code shows no text form of them).
+     */
+    public static void Q(Object modifier, float width, String imageUri, Object imageLogData, String title,
+            String description, Object price, Object badge, String partnerLogoUri, boolean hasBadges,
+            java.util.List buttons, Object onImageClick, Object onAction, Object shape, Object composer, int changed,
+            int defaults) {
+        androidx.compose.e.p c = (androidx.compose.e.p) composer;
+        c.L();
+        if (c.F()) c.i(androidx.compose.ui.l.h_2.a); else c.x();
+        c.currentNode().setModifier(modifier);
+        card(c, null, onImageClick, true);
+        for (Object text : new Object[] {title, description}) {
+            if (text != null && !text.toString().isEmpty()) Layouts.text(c, text, null);
         }
+        buttons(c, buttons, onAction);
         c.m();
     }
 
@@ -151,6 +168,15 @@ public final class ah {
     /** The value of NavHost's visible-entries state: a list of back-stack entries. */
     public static java.util.List j(androidx.compose.effects.dn visibleEntries) {
         return (java.util.List) visibleEntries.a();
+    }
+
+    /** A button per ButtonModel, labelled with its text, whose click runs onAction with its action. */
+    private static void buttons(androidx.compose.e.p c, java.util.List buttons, Object onAction) {
+        for (Object button : buttons) {
+            com.google.android.apps.tips.fortnite.common.model.ButtonModel model =
+                    (com.google.android.apps.tips.fortnite.common.model.ButtonModel) button;
+            card(c, null, (j.g.a.a_2) () -> ((j.g.a.l_2) onAction).a(model.getAction()), true, model.getText());
+        }
     }
 
     private static void card(Object composer, Object modifier, Object onClick, boolean enabled, Object... texts) {

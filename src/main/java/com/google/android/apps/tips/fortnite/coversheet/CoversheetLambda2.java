@@ -471,21 +471,8 @@ public final class CoversheetLambda2 implements j.g.a.q {
                 // The same body as case 14 apart from the u() keys: the see-all button's content.
                 return new SeeAllButtonLabel(this.argument).a(arg1, arg2, arg3);
             case 13:
-                {
-                    androidx.compose.b.k.c.a.n itemScope = (androidx.compose.b.k.c.a.n) arg1;
-                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
-                    int changed = (Integer) arg3;
-                    j.g.b.m_2.f(itemScope, "$this$item");
-                    if (composer.H((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
-                        Object item = this.argument;
-                        VisualElementComposeKt.bindVisualElementContent(((LoadingItem) item).visualElement,
-                                androidx.compose.e.a.f_2.m(1489687676, new KodaComposableLambda(item, 9), composer),
-                                composer, 48);
-                    } else {
-                        composer.r();
-                    }
-                    return j.s.a;
-                }
+                // The home tab's loading card.
+                return new LoadingCardItem(this.argument).a(arg1, arg2, arg3);
             case 14:
                 return new SeeAllButtonLabel(this.argument).a(arg1, arg2, arg3);
             case 15:

@@ -18,7 +18,7 @@ object ScrollPerfTimers {
     val homeTipCarouselScrollLargeScreen: h_2 = h_2("HomeTipCarouselScrollLargeScreen")
     val homeDeviceCarouselScroll: h_2 = h_2("HomeDeviceCarouselScroll")
     val homeDeviceCarouselScrollLargeScreen: h_2 = h_2("HomeDeviceCarouselScrollLargeScreen")
-    val homeOfferCarouselScroll: h_2 = h_2("HomeOfferCarouselScroll")
+    @JvmField val homeOfferCarouselScroll: h_2 = h_2("HomeOfferCarouselScroll")
     val homeOfferCarouselScrollLargeScreen: h_2 = h_2("HomeOfferCarouselScrollLargeScreen")
 
     val tipsMainScroll: h_2 = h_2("TipsMainScroll")

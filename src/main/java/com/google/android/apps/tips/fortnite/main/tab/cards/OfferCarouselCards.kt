@@ -7,5 +7,5 @@ import com.google.android.apps.support.proto.action.DependencyLists
  */
 public data class OfferCarouselCards(
   val items: List<OfferCarouselItem>,
-  val logData: DependencyLists?
+  @JvmField val logData: DependencyLists?
 ) : TabCardsHolder

@@ -10,13 +10,13 @@ import com.google.bo.a.c.k.b.a.a.style.ComponentState
  * null, so an empty list means the offer has none.
  */
 public data class OfferCarouselItem(
-  val marketingImageUri: String,
-  val imageAction: ComponentState?,
-  val imageLogData: DependencyLists?,
-  val title: String,
-  val description: String?,
-  val price: Bundle3?,
-  val buttons: List<Button>,
-  val badge: BadgeModel?,
-  val partnerLogoFifeImageUri: String?
+  @JvmField val marketingImageUri: String,
+  @JvmField val imageAction: ComponentState?,
+  @JvmField val imageLogData: DependencyLists?,
+  @JvmField val title: String,
+  @JvmField val description: String?,
+  @JvmField val price: Bundle3?,
+  @JvmField val buttons: List<Button>,
+  @JvmField val badge: BadgeModel?,
+  @JvmField val partnerLogoFifeImageUri: String?
 )

@@ -9,9 +9,12 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.ErrorItem
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.main.tab.cards.HeaderItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.HomeTabModel
+import com.google.android.apps.tips.fortnite.main.tab.cards.LoadingItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationItem
+import com.google.android.apps.tips.fortnite.main.tab.cards.OfferCarouselCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success
+import com.google.android.apps.tips.fortnite.coversheet.LoadingCardItem
 import com.google.android.apps.tips.fortnite.main.tab.content.cards.RetryTabModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
 
@@ -54,8 +57,10 @@ fun FilteredContentScreen(
  * its title row, an error section is the code's error card ([onRetry] its retry), a notification
  * section its cards
  * (SectionItem: the cards not dismissed, the first two until "see all" is clicked; a card's action
- * goes to the peer's handleOnAction); the other kinds are one text each, as their item composables
- * (the rest of TabItemsBuilder) are not built.
+ * goes to the peer's handleOnAction), a loading section the code's loading card, an offer carousel
+ * its offer cards (FeaturedListItem: [width] is the screen's width, from which it takes its margins);
+ * the other kinds are one text each, as their item composables (the rest of TabItemsBuilder) are not
+ * built.
  */
 @Composable
 private fun HomeSectionList(
@@ -66,6 +71,7 @@ private fun HomeSectionList(
     onRetry: () -> Unit,
 ) {
   val composer = androidx.compose.e.p.current()
+  val width = (composer.e(androidx.compose.ui.platform.ae.a_3) as android.content.res.Configuration).screenWidthDp.toFloat()
   val hiddenIds = remember { androidx.compose.effects.bw(emptySet<String>(), null) }
   val expanded = remember { androidx.compose.effects.bw(false, null) }
   // The custom-tabs intent handleOnAction takes (none of its actions reads it), from its builder.
@@ -93,12 +99,24 @@ private fun HomeSectionList(
         val count = androidx.compose.effects.dn { if (expanded.a() == true) shown.size else 2 }
         scope.a(null, null, androidx.compose.effects.render.e_2(-1490579514, true,
             SectionItem(it, shown, onDismiss, peer.metricsLogger, onAction, hiddenIds, count, expanded)))
+      } else if (it is LoadingItem) {
+        scope.a(null, null, androidx.compose.effects.render.e_2(912215628, true, LoadingCardItem(it)))
+      } else if (it is OfferCarouselCards) {
+        // True when at least one offer has a badge, as TabItemsBuilder computes it.
+        scope.a(null, null, androidx.compose.effects.render.e_2(1858301705, true,
+            FeaturedListItem(it.items, width, it, peer.metricsLogger, onAction, it.items.any { o -> o.badge != null })))
       } else {
         scope.a(null, null, { _: Any?, c: Any?, _: Any? -> Layouts.text(c, it, null) })
       }
     }
   })
 }
+
+/**
+ * The width a carousel item's image takes, from the item's [width] (FeaturedListItem's offer cards,
+ * TabItemsBuilder's carousels): the code names no other rule, so the item's width.
+ */
+fun getCarouselItemWidth(width: Float): Float = width
 
 /** The ids of the dismissed notification cards the state holds. */
 @Suppress("UNCHECKED_CAST")
@@ -125,7 +143,7 @@ fun ShowItemList(
   Layouts.box(composer, null, { c: Any?, _: Any? ->
     items.filter { it.dismissId !in hiddenIds }.forEach {
       androidx.core.view.ah.P(null, it.imageModel, it.title, it.subtitle, it.description, it.buttons, it.cardLogData,
-          it.dismissId, onDismiss, null, NotificationActionClick(logger, it, onAction), c, 0, 0)
+          it.dismissId, onDismiss, null, NotificationActionClick(logger, it, onAction, 5), c, 0, 0)
     }
   }, null)
 }

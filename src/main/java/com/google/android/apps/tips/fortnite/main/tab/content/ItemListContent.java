@@ -91,32 +91,32 @@ public final class ItemListContent implements j.g.a.p {
                 // Same rule as the device cards. A null imageAction gives no click log data, and a
                 // null state falls back to Response.DEFAULT_INSTANCE.
                 if (imageAction != null) {
-                    Response state = imageAction.state;
+                    Response state = imageAction.state_;
                     if (state == null) {
                         state = Response.DEFAULT_INSTANCE;
                     }
                     if (state != null) {
-                        clickLogData = DependencyLists.of(state);
+                        clickLogData = DependencyLists.fromLogs(state);
                     }
                 }
                 j.g.a.l_2 callback = this.callback;
                 MetricsLogger logger = this.logger;
                 // Two handlers are remembered per card, both keyed on the item, logger and
-                // callback. ButtonPositions (tag 5) serves the image click and
-                // ShouldReindexContinuation (tag 1) serves the buttons. Reusing them keeps each
+                // callback. OfferImageClick serves the image click and
+                // NotificationActionClick (kind 1) serves the buttons. Reusing them keeps each
                 // card's lambdas stable when none of the three changed.
                 boolean invalid = composer.B(offerCarouselItem) | composer.D(logger) | composer.B(callback);
                 Object remembered = composer.f();
                 if (invalid || remembered == androidx.compose.e.o.a) {
-                    remembered = new ButtonPositions(offerCarouselItem, logger, callback, 5);
+                    remembered = new OfferImageClick(offerCarouselItem, logger, callback);
                     composer.w(remembered);
                 }
-                j.g.a.a_2 imageClick = VisualElementComposeKt.withClickLogging(clickLogData,
-                        (j.g.a.a_2) remembered, composer);
+                kotlin.jvm.functions.Function0 imageClick = VisualElementComposeKt.withClickLogging(clickLogData,
+                        (kotlin.jvm.functions.Function0) remembered, composer);
                 boolean buttonInvalid = composer.D(logger) | composer.B(offerCarouselItem) | composer.B(callback);
                 Object rememberedButton = composer.f();
                 if (buttonInvalid || rememberedButton == androidx.compose.e.o.a) {
-                    rememberedButton = new ShouldReindexContinuation(logger, offerCarouselItem, callback, 1);
+                    rememberedButton = new NotificationActionClick(logger, offerCarouselItem, callback, 1);
                     composer.w(rememberedButton);
                 }
                 boolean flag = this.flag;

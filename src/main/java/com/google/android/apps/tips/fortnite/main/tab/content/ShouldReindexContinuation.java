@@ -62,14 +62,8 @@ public final class ShouldReindexContinuation implements j.g.a.l_2 {
                 ((j.g.a.l_2) second).a(componentState);
                 return j.s.a;
             }
-            case 1: {
-                com.google.bo.a.c.k.b.a.a.j_2 componentState = (com.google.bo.a.c.k.b.a.a.j_2) obj;
-                j.g.b.m_2.f(componentState, "it");
-                String title = ((OfferCarouselItem) first).title;
-                ((MetricsLogger) third).logRating(title);
-                ((j.g.a.l_2) second).a(componentState);
-                return j.s.a;
-            }
+            case 1:
+                return new NotificationActionClick(third, first, second, 1).a(obj);
             case 2: {
                 com.google.bo.a.c.k.b.a.a.j_2 componentState = (com.google.bo.a.c.k.b.a.a.j_2) obj;
                 j.g.b.m_2.f(componentState, "it");
@@ -95,7 +89,7 @@ public final class ShouldReindexContinuation implements j.g.a.l_2 {
                 return j.s.a;
             }
             case 5:
-                return new NotificationActionClick(third, first, second).a(obj);
+                return new NotificationActionClick(third, first, second, 5).a(obj);
             case 6: {
                 androidx.compose.ui.f.c_2 taps = (androidx.compose.ui.f.c_2) obj;
                 androidx.compose.ui.s.ay layoutResult = (androidx.compose.ui.s.ay) ((dn) first).a();

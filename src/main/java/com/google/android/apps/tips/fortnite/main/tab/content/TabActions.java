@@ -164,15 +164,7 @@ public final class TabActions implements Function0 {
                 return Unit.INSTANCE;
             // Kinds 5 and 3 log the rating only when an action exists, unlike the tip-card kinds.
             case 5:
-                OfferCarouselItem offerCarouselItem = (OfferCarouselItem) this.data;
-                Response offerAction = offerCarouselItem.action;
-                if (offerAction != null) {
-                    Object callbackTarget = this.callback;
-                    Object logger = this.receiver;
-                    ((MetricsLogger) logger).logRating(offerCarouselItem.id);
-                    ((Function1) callbackTarget).invoke(offerAction);
-                }
-                return Unit.INSTANCE;
+                return new OfferImageClick(this.data, this.receiver, this.callback).a();
             case 2:
                 TipModuleCarouselItem tipItem = (TipModuleCarouselItem) this.data;
                 ((MetricsLogger) this.receiver).logCancel(tipItem.id);

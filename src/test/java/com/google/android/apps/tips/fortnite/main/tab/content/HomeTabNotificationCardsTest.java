@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.apps.tips.testing.ScreenText;
+import com.google.bo.a.c.k.b.a.a.style.CardList;
+import com.google.bo.a.c.k.b.a.a.style.CardMessage;
 import com.google.bo.a.c.k.b.a.a.style.ComponentState;
 import com.google.bo.a.c.k.b.a.a.style.Container2;
 import com.google.bo.a.c.k.b.a.a.style.Counter2;
@@ -24,9 +26,11 @@ import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.tips.server.proto.home.page.module.model.CardButton;
 import com.google.tips.server.proto.home.page.module.model.CardText;
+import com.google.tips.server.proto.home.page.module.model.LoadingModule;
 import com.google.tips.server.proto.home.page.module.model.ModuleCollection;
 import com.google.tips.server.proto.home.page.module.model.NotificationCard;
 import com.google.tips.server.proto.home.page.module.model.NotificationModule;
+import com.google.tips.server.proto.home.page.module.model.ProductCard;
 import java.util.function.Consumer;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
@@ -35,7 +39,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home tab draws a served notification module's cards with their own texts and buttons. */
+/**
+ * The home tab draws a served notification module's cards with their own texts and buttons, a loading
+ * module's loading card and an offer carousel's offer cards.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabNotificationCardsTest {
 
@@ -55,8 +62,28 @@ public class HomeTabNotificationCardsTest {
     });
     ModuleConfig module = message(ModuleConfig.DEFAULT_INSTANCE,
         m -> { m.moduleTypeCase = 31; m.moduleValue_ = notifications; m.title_ = "For you"; });
-    ModuleCollection modules =
-        message(ModuleCollection.DEFAULT_INSTANCE, m -> (m.modules_ = bq.C(m.modules_)).add(module));
+    // A loading module, and a carousel of one product card: an offer.
+    ModuleConfig loading = message(ModuleConfig.DEFAULT_INSTANCE, m -> {
+      m.moduleTypeCase = 44;
+      m.moduleValue_ = LoadingModule.getDefaultInstance();
+      m.title_ = "Finding offers";
+    });
+    ProductCard offer = message(ProductCard.DEFAULT_INSTANCE, c -> {
+      c.title_ = text("Pixel Buds");
+      c.subtitle_ = text("Save 20 percent");
+      (c.buttons_ = bq.C(c.buttons_))
+          .add(message(CardButton.getDefaultInstance(), b -> { b.text_ = "Buy"; b.action_ = openTip; }));
+    });
+    CardList offers = message(CardList.DEFAULT_INSTANCE, l -> (l.cards = bq.C(l.cards))
+        .add(message(CardMessage.DEFAULT_INSTANCE, c -> { c.cardCase_ = 2; c.card_ = offer; })));
+    ModuleConfig carousel = message(ModuleConfig.DEFAULT_INSTANCE,
+        m -> { m.moduleTypeCase = 24; m.moduleValue_ = offers; m.title_ = "Deals"; });
+    ModuleCollection modules = message(ModuleCollection.DEFAULT_INSTANCE, m -> {
+      m.modules_ = bq.C(m.modules_);
+      m.modules_.add(module);
+      m.modules_.add(loading);
+      m.modules_.add(carousel);
+    });
     LoopbackServer server = new LoopbackServer()
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
             message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules)).toByteArray())
@@ -67,6 +94,9 @@ public class HomeTabNotificationCardsTest {
     // own, then its button; the section shows its first two cards and a "See all" button under them.
     assertTrue(screen, screen.contains("For you\nCamera tips\nLearn the basics in two minutes\nOpen\n"
         + "Battery tips\nLearn the basics in two minutes\nOpen\nSee all\n"));
+    // The loading module is the loading card with its title; the offer card shows its title,
+    // description and button under the carousel's header.
+    assertTrue(screen, screen.contains("See all\nFinding offers\nDeals\nPixel Buds\nSave 20 percent\nBuy\n"));
     assertFalse(screen, screen.contains("Display tips") || screen.contains("Cards(") || screen.contains("Item("));
     // "See all" shows the third card.
     ((View) findText(activity.getWindow().getDecorView(), "See all").getParent()).performClick();
@@ -78,6 +108,9 @@ public class HomeTabNotificationCardsTest {
     Intent opened = shadowOf(activity).getNextStartedActivity();
     assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
     assertEquals("hub_camera", opened.getStringExtra("p"));
+    // So does an offer's button.
+    ((View) findText(activity.getWindow().getDecorView(), "Buy").getParent()).performClick();
+    assertEquals("hub_camera", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
   }
 
   private static NotificationCard card(String title, String body, ComponentState action) {
