@@ -396,8 +396,8 @@ public class p {
         return null;
     }
 
-    /** The composition locals in force. */
-    public <T> T M() { return null; }
+    /** The composition locals in force: a plain map (the locals themselves are read through e). */
+    public <T> T M() { return (T) new androidx.compose.e.d.i_2(); }
 
     /** Called by states when read: the composer to tell when they change. */
     public static p reader() { return CURRENT.get(); }

@@ -5,6 +5,8 @@ package androidx.compose.b.j;
 public class f_2 {
     public static androidx.compose.b.j.a_2 a = new androidx.compose.b.j.a_2();
     public static <T> T a(int a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T b(float a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T c(float a0, float a1, float a2, float a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
+    /** RoundedCornerShape(size): a shape (plain). */
+    public static <T> T b(float a0) { return (T) new a_2(); }
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): a shape (plain). */
+    public static <T> T c(float a0, float a1, float a2, float a3) { return (T) new a_2(); }
 }

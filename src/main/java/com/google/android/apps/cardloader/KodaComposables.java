@@ -73,6 +73,10 @@ import com.google.android.apps.tips.fortnite.coversheet.KodaErrorStateContent;
 import com.google.android.apps.tips.fortnite.logging.utm.UtmParameters;
 import com.google.android.apps.tips.fortnite.details.UtmTracker;
 import com.google.android.apps.tips.fortnite.main.koda.ag;
+import com.google.android.apps.tips.fortnite.main.koda.Empty;
+import com.google.android.apps.tips.fortnite.main.koda.Error;
+import com.google.android.apps.tips.fortnite.main.koda.Loading;
+import com.google.android.apps.tips.fortnite.main.koda.Success;
 import com.google.android.apps.tips.fortnite.main.koda.KodaResult;
 import com.google.android.apps.tips.fortnite.main.koda.KodaPreviewDispatcher;
 import com.google.android.apps.tips.fortnite.main.koda.KodaSearchScreenContent;
@@ -80,10 +84,6 @@ import com.google.android.apps.tips.fortnite.main.koda.KodaSearchBarContent;
 import com.google.android.apps.tips.fortnite.main.koda.KodaTopBarContent;
 import com.google.android.apps.tips.fortnite.main.koda.av;
 import com.google.android.apps.tips.fortnite.main.koda.bd;
-import com.google.android.apps.tips.fortnite.main.koda.EmptyState;
-import com.google.android.apps.tips.fortnite.main.koda.ErrorState;
-import com.google.android.apps.tips.fortnite.main.koda.LoadingState;
-import com.google.android.apps.tips.fortnite.main.koda.SuccessState;
 import com.google.android.apps.tips.fortnite.main.koda.RecentKodaResultRowModel;
 import com.google.android.apps.tips.fortnite.main.koda.TopKodaResultCardModel;
 import com.google.android.apps.tips.fortnite.main.koda.layout.KodaResultCardKt;
@@ -650,7 +650,7 @@ public class KodaComposables {
         }
     }
 
-    public static void KodaResultsContent(ae columnScope, com.google.android.apps.tips.fortnite.main.koda.KodaState state,
+    public static void KodaResultsContent(ae columnScope, com.google.android.apps.tips.fortnite.main.koda.UiState state,
             String query, j.g.a.p onSearch, j.g.a.a_2 onKoda, l_2 onBackClick, boolean showBitmoji,
             j.g.a.a_2 onUnselectChip, boolean hasApiState, boolean modimidFetchFailed, boolean tooltipVisible,
             l_2 onPhotopicker, l_2 onImageRecogResult, l_2 onDismissRequest, boolean isGmbaCompanion, TabType bitmojiApi,
@@ -725,15 +725,15 @@ public class KodaComposables {
             p_2 fillModifier = ae.a.b(p_2.e_3, 1.0F, true);
             // Every branch calls composer.u with its own key and ends with W(false), including the
             // throwing branch. Keep one u and one W per branch when editing.
-            if (state instanceof LoadingState) {
+            if (state instanceof Loading) {
                 composer.u(1411689623);
                 androidx.appsearch.c.b.a_2.ad(fillModifier, composer);
                 ((ap) composer).W(false);
-            } else if (state instanceof ErrorState) {
+            } else if (state instanceof Error) {
                 composer.u(1411766317);
                 InfoBanner(fillModifier, composer, 0);
                 ((ap) composer).W(false);
-            } else if (state instanceof EmptyState) {
+            } else if (state instanceof Empty) {
                 composer.u(1411853024);
                 // query is the third slot here (bits 7–9) and the second slot of NoResultsMessage
                 // (bits 4–6), hence >> 3 & 0x70. onImageRecogResult is the third slot of dirty2
@@ -743,13 +743,13 @@ public class KodaComposables {
             } else {
                 // A state outside the four handled types calls W(false) and then throws j.e_2. A
                 // new state type needs its own branch here.
-                if (!(state instanceof SuccessState)) {
+                if (!(state instanceof Success)) {
                     composer.u(184085949);
                     ((ap) composer).W(false);
                     throw new j.e_2();
                 }
                 composer.u(1411997794);
-                // An empty query shows the suggestion list held in SuccessState. A non-empty query
+                // An empty query shows the suggestion list held in Success. A non-empty query
                 // shows the results list, or, when a_3 is empty, the same spacer call that
                 // LoadingState uses.
                 if (query.length() == 0) {
@@ -763,7 +763,7 @@ public class KodaComposables {
                     int bits19 = shiftedDown9 & 0x380000;
                     int bits16 = shiftedDown9 & 0x70000;
                     composer.u(1412006877);
-                    SuccessState successState = (SuccessState) state;
+                    Success successState = (Success) state;
                     boolean focusChanged = composer.B(keyboardController) | composer.D(focusManager);
                     boolean onSearchChanged = (dirty & 0x1c00) == 2048;
                     boolean onUnselectChanged = (dirty & 0x1c00000) == 8388608;
@@ -797,8 +797,8 @@ public class KodaComposables {
                             isGmbaCompanion, bitmojiApi, composer, listFlags, listFlags1);
                     composerImpl.W(false);
                 } else {
-                    SuccessState successState = (SuccessState) state;
-                    if (!successState.a_3.isEmpty()) {
+                    Success successState = (Success) state;
+                    if (!successState.getSections().isEmpty()) {
                         int shiftedDown9 = dirty >> 9;
                         int shiftedUp21 = dirty2 << 21;
                         composer.u(1412872242);
@@ -1031,7 +1031,7 @@ public class KodaComposables {
         }
     }
 
-    public static void ResultsList(p_2 modifier, SuccessState state, boolean showDisclaimer, String query,
+    public static void ResultsList(p_2 modifier, Success state, boolean showDisclaimer, String query,
             l_2 onDismissRequest, boolean hasApiState, boolean modimidFetchFailed, boolean isGmbaCompanion,
             l_2 onShare, l_2 onTooltipDismissed, boolean showHandleBar, p parentComposer, int changedFlags,
             int changedFlags2) {
@@ -1076,7 +1076,7 @@ public class KodaComposables {
         // argument never makes the body run; it reaches only the restart lambda. From the second
         // word only showHandleBar is tested.
         if (composer.H((dirty & 0x12492413) != 306783250 || (dirty1 & 3) != 2, dirty & 1)) {
-            List results = state.a_3;
+            List results = state.getSections();
             ap composerImpl = (ap) composer;
             Object cached = ((ap) composer).R();
             // Rebuilt when onTooltipDismissed (slot 10, value 536870912) is flagged. The effect
@@ -1154,7 +1154,7 @@ public class KodaComposables {
     }
 
     public static void SearchResults(androidx.compose.b.e.ca contentPadding, String query,
-            com.google.android.apps.tips.fortnite.main.koda.KodaState state, j.g.a.a_2 onBackClick, j.g.a.p onSearch,
+            com.google.android.apps.tips.fortnite.main.koda.UiState state, j.g.a.a_2 onBackClick, j.g.a.p onSearch,
             j.g.a.a_2 onKoda, l_2 onQueryChange, l_2 onChipClick, boolean showBitmoji, boolean hasApiState,
             boolean modimidFetchFailed, l_2 onPhotopicker, l_2 onImageRecogResult, l_2 onShare,
             boolean isGmbaCompanion, TabType bitmojiApi, p parentComposer, int changedFlags, int changedFlags2) {
@@ -1281,7 +1281,7 @@ public class KodaComposables {
         }
     }
 
-    public static void ListCardSection(p_2 modifier, SuccessState state, j.g.a.p onSearch, l_2 onSuggestionClick,
+    public static void ListCardSection(p_2 modifier, Success state, j.g.a.p onSearch, l_2 onSuggestionClick,
             j.g.a.a_2 onKoda, boolean hasApiState, boolean modimidFetchFailed, boolean tooltipVisible,
             l_2 onPhotopicker, l_2 onImageRecogResult, l_2 onDismissRequest, boolean isGmbaCompanion, TabType bitmojiApi,
             p parentComposer, int changedFlags, int changedFlags2) {
@@ -1329,7 +1329,7 @@ public class KodaComposables {
         // The body never reads either, so neither can make it run; both go only to the restart
         // lambda.
         if (composer.H((0x10492413 & dirty) != 273228818 || (dirty1 & 0x93) != 146, dirty & 1)) {
-            List suggestions = state.cachedItems;
+            List suggestions = state.getRecentVisited();
             s unit = s.a;
             ap composerImpl = (ap) composer;
             Object cached = ((ap) composer).R();

@@ -163,7 +163,7 @@ class KodaDataServiceImpl(
           }
         } catch (e: Exception) {
           logger.e().i(e).j("com/google/android/apps/tips/fortnite/main/koda/KodaDataServiceImpl", "loadDataOffline", 267, "KodaDataServiceImpl.kt").v("Koda AppSearch failed for query: %s", query)
-          // Any exception from search, reading kodaCache or population becomes ErrorState(false)
+          // Any exception from search, reading kodaCache or population becomes Error(false)
           // instead of propagating.
           Error(false)
         }
@@ -261,7 +261,7 @@ class KodaDataServiceImpl(
     val result = ArrayList<KodaResultSection>()
 
     // Sections left with no items after conversion and filtering are dropped. If every section is
-    // dropped, the result is EmptyState(false).
+    // dropped, the result is Empty(false).
     for (section in module.payload as List<Attachment>) {
       val items = ArrayList<KodaCardModel>()
       for (item in section.value as List<TopicScreen>) {

@@ -8,13 +8,13 @@ import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
  * Renders one section as a link button inside a list item.
  */
 public final class KodaLinkButtonItem implements j.g.a.q {
-    public final KodaSection section;
+    public final KodaResultSection section;
     public final boolean isEnabled;
     public final boolean isSelected;
     public final boolean isExpanded;
     public final j.g.a.l_2 onClick;
 
-    public KodaLinkButtonItem(KodaSection section, boolean enabled, boolean selected, boolean expanded, j.g.a.l_2 onClick) {
+    public KodaLinkButtonItem(KodaResultSection section, boolean enabled, boolean selected, boolean expanded, j.g.a.l_2 onClick) {
         this.section = section;
         this.isEnabled = enabled;
         this.isSelected = selected;
@@ -29,9 +29,9 @@ public final class KodaLinkButtonItem implements j.g.a.q {
         int changed = (Integer) changedObject;
         j.g.b.m_2.f(itemScope, "$this$item");
         if (composer.H((changed & 17) != 16, changed & 1)) {
-            KodaSection section = this.section;
+            KodaResultSection section = this.section;
             androidx.compose.ui.m_2 modifier = p_2.e_3;
-            HomeScreen destination = section.destination;
+            HomeScreen destination = section.getSectionAction();
             j.g.a.a_2 clickAction = null;
             // A section without a destination gets a null click action. Each branch passes its own
             // key to u(), so keep the two keys distinct.
@@ -51,7 +51,7 @@ public final class KodaLinkButtonItem implements j.g.a.q {
                 clickAction = (j.g.a.a_2) remembered;
             }
             composer.n();
-            com.google.android.apps.common.compose.ui.buttons.ButtonsKt.LinkButton(section.title, modifier, null, null, clickAction, this.isEnabled, this.isSelected, this.isExpanded, null, composer, 48, 268);
+            com.google.android.apps.common.compose.ui.buttons.ButtonsKt.LinkButton(section.getTitle(), modifier, null, null, clickAction, this.isEnabled, this.isSelected, this.isExpanded, null, composer, 48, 268);
         } else {
             composer.r();
         }

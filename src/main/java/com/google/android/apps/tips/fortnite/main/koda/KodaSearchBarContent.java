@@ -12,7 +12,7 @@ import com.google.bo.a.c.k.b.a.a.style.TabType;
 public final class KodaSearchBarContent implements j.g.a.p {
     public final ca kodaSearchViewModifier;
     public final String currentQuery;
-    public final KodaState currentSearchState;
+    public final UiState currentSearchState;
     public final j.g.a.a_2 onFocusRequest;
     public final j.g.a.p getText;
     public final j.g.a.a_2 onClearRequest;
@@ -32,7 +32,7 @@ public final class KodaSearchBarContent implements j.g.a.p {
     public KodaSearchBarContent(
             ca kodaSearchViewModifier,
             String currentQuery,
-            KodaState currentSearchState,
+            UiState currentSearchState,
             j.g.a.a_2 onFocusRequest,
             j.g.a.p getText,
             j.g.a.a_2 onClearRequest,

@@ -47,7 +47,7 @@ public final class KodaSearchScreenContent implements j.g.a.q {
     public final boolean showClearButton;
     public final boolean isEnabled;
     public final bm scrollState;
-    public final KodaState state;
+    public final UiState state;
     public final j.g.a.a_2 onClear;
     public final j.g.a.l_2 onTabChange;
     public final j.g.a.l_2 onGenreSelected;
@@ -69,7 +69,7 @@ public final class KodaSearchScreenContent implements j.g.a.q {
             boolean showClearButton,
             boolean isEnabled,
             bm scrollState,
-            KodaState state,
+            UiState state,
             j.g.a.a_2 onClear,
             j.g.a.l_2 onTabChange,
             j.g.a.l_2 onGenreSelected,

@@ -13,14 +13,14 @@ import java.util.Set;
  */
 public final class KodaViewMoreButtonItem implements j.g.a.q {
     public final boolean isExpanded;
-    public final KodaSection section;
+    public final KodaResultSection section;
     public final j.g.a.l_2 onToggle;
     public final Set expandedKeys;
     public final boolean showIcon;
     public final boolean enabled;
     public final boolean showDivider;
 
-    public KodaViewMoreButtonItem(boolean expanded, KodaSection section, j.g.a.l_2 onToggle, Set expandedKeys, boolean showIcon, boolean enabled, boolean showDivider) {
+    public KodaViewMoreButtonItem(boolean expanded, KodaResultSection section, j.g.a.l_2 onToggle, Set expandedKeys, boolean showIcon, boolean enabled, boolean showDivider) {
         this.isExpanded = expanded;
         this.section = section;
         this.onToggle = onToggle;
@@ -50,16 +50,16 @@ public final class KodaViewMoreButtonItem implements j.g.a.q {
                 buttonText = androidx.compose.ui.platform.ac.s(R.string.view_more_button_text, composer);
                 composer.n();
             }
-            KodaSection section = this.section;
+            KodaResultSection section = this.section;
             if (expanded) {
                 composer.u(-1820026372);
                 // The section title is a format argument, so the description names the section
                 // while the visible text stays generic.
-                contentDescription = androidx.compose.ui.platform.ac.t(R.string.view_less_with_section, new Object[]{section.title}, composer);
+                contentDescription = androidx.compose.ui.platform.ac.t(R.string.view_less_with_section, new Object[]{section.getTitle()}, composer);
                 composer.n();
             } else {
                 composer.u(-1819925188);
-                contentDescription = androidx.compose.ui.platform.ac.t(R.string.view_more_with_section, new Object[]{section.title}, composer);
+                contentDescription = androidx.compose.ui.platform.ac.t(R.string.view_more_with_section, new Object[]{section.getTitle()}, composer);
                 composer.n();
             }
             if (expanded) {

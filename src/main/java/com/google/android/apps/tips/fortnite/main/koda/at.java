@@ -8,7 +8,7 @@ import com.google.android.apps.cardloader.KodaComposables;
  */
 public final class at implements j.g.a.p {
     private final androidx.compose.lazygrid.ae columnScope;
-    private final com.google.android.apps.tips.fortnite.main.koda.KodaState state;
+    private final com.google.android.apps.tips.fortnite.main.koda.UiState state;
     private final String query;
     private final j.g.a.p onSearch;
     private final j.g.a.a_2 onKoda;
@@ -27,7 +27,7 @@ public final class at implements j.g.a.p {
     private final int changedFlags;
     private final int changedFlags2;
 
-    public at(androidx.compose.lazygrid.ae columnScope, com.google.android.apps.tips.fortnite.main.koda.KodaState state, String query, j.g.a.p onSearch, j.g.a.a_2 onKoda, j.g.a.l_2 onBackClick, boolean showBitmoji, j.g.a.a_2 onUnselectChip, boolean hasApiState, boolean modimidFetchFailed, boolean tooltipVisible, j.g.a.l_2 onPhotopicker, j.g.a.l_2 onImageRecogResult, j.g.a.l_2 onDismissRequest, boolean isGmbaCompanion, com.google.bo.a.c.k.b.a.a.style.TabType bitmojiApi, j.g.a.l_2 onShare, int changedFlags, int changedFlags2) {
+    public at(androidx.compose.lazygrid.ae columnScope, com.google.android.apps.tips.fortnite.main.koda.UiState state, String query, j.g.a.p onSearch, j.g.a.a_2 onKoda, j.g.a.l_2 onBackClick, boolean showBitmoji, j.g.a.a_2 onUnselectChip, boolean hasApiState, boolean modimidFetchFailed, boolean tooltipVisible, j.g.a.l_2 onPhotopicker, j.g.a.l_2 onImageRecogResult, j.g.a.l_2 onDismissRequest, boolean isGmbaCompanion, com.google.bo.a.c.k.b.a.a.style.TabType bitmojiApi, j.g.a.l_2 onShare, int changedFlags, int changedFlags2) {
         this.columnScope = columnScope;
         this.state = state;
         this.query = query;

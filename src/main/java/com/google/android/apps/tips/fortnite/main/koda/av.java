@@ -8,7 +8,7 @@ import com.google.android.apps.cardloader.KodaComposables;
  */
 public final class av implements j.g.a.p {
     private final androidx.compose.ui.p_2 modifier;
-    private final com.google.android.apps.tips.fortnite.main.koda.SuccessState state;
+    private final com.google.android.apps.tips.fortnite.main.koda.Success state;
     private final boolean showDisclaimer;
     private final String query;
     private final j.g.a.l_2 onDismissRequest;
@@ -21,7 +21,7 @@ public final class av implements j.g.a.p {
     private final int changedFlags;
     private final int changedFlags2;
 
-    public av(androidx.compose.ui.p_2 modifier, com.google.android.apps.tips.fortnite.main.koda.SuccessState state, boolean showDisclaimer, String query, j.g.a.l_2 onDismissRequest, boolean hasApiState, boolean modimidFetchFailed, boolean isGmbaCompanion, j.g.a.l_2 onShare, j.g.a.l_2 onTooltipDismissed, boolean showHandleBar, int changedFlags, int changedFlags2) {
+    public av(androidx.compose.ui.p_2 modifier, com.google.android.apps.tips.fortnite.main.koda.Success state, boolean showDisclaimer, String query, j.g.a.l_2 onDismissRequest, boolean hasApiState, boolean modimidFetchFailed, boolean isGmbaCompanion, j.g.a.l_2 onShare, j.g.a.l_2 onTooltipDismissed, boolean showHandleBar, int changedFlags, int changedFlags2) {
         this.modifier = modifier;
         this.state = state;
         this.showDisclaimer = showDisclaimer;

@@ -1,7 +1,6 @@
 package com.google.android.apps.tips.fortnite.main.koda;
 
 import static com.google.ad.continuation.MobileFrontendLoopbackTest.message;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,12 +55,11 @@ public class KodaActivityTest {
   }
 
   /**
-   * The server answers the search with one section of one tip row: the page's search stores the
-   * answer in the Koda cache under the query and tab, and the page's data source reads it back as
-   * that section with its row.
+   * The server answers the search with one section of one tip row: the page shows the section's
+   * title and the row's title.
    */
   @Test
-  public void kodaStoresTheServedAnswer() throws Exception {
+  public void kodaShowsTheServedAnswer() throws Exception {
     Record2 row = message(Record2.DEFAULT_INSTANCE, r -> {
       r.first = title("Extend battery life");
       r.extra = message(HomeScreen.defaultInstance, a -> {
@@ -80,18 +78,8 @@ public class KodaActivityTest {
     try (LoopbackServer server = new LoopbackServer()
         .put("/google.internal.mypixel.v1.MobileFrontendService/Search", answer.toByteArray()).start()) {
       KodaActivity activity = launchOnline();
-      KodaFragment fragment = (KodaFragment) activity.a().findFragmentById(android.R.id.content);
-      KodaStateFragmentPeer peer = null;
-      for (Object child : fragment.getChildFragmentManager().getFragments()) {
-        if (child instanceof KodaPageStateFragment) {
-          peer = ((KodaPageStateFragment) child).getPeer();
-        }
-      }
-      Success loaded = (Success) peer.getStateSource()
-          .search("battery", peer.getKodaSessionManager().getSessionId(), peer.getEntryPoint()).a().get();
-      assertEquals("Battery", loaded.getSections().get(0).getTitle());
-      assertEquals("Extend battery life",
-          ((KodaResult) loaded.getSections().get(0).getKodaResults().get(0)).getTitle());
+      String screen = ScreenText.await(activity, "Extend battery life");
+      assertTrue(screen, screen.contains("Battery") && screen.contains("Extend battery life"));
     }
   }
 

@@ -58,7 +58,7 @@ public final class KodaHeaderContent implements j.g.a.p {
 			// subtitle, image, expanded, selected and badge, in that order. Click logging takes
 			// item directly, unlike KodaPanelContent, which builds its DependencyLists from a
 			// Response.
-			cb.L(VisualElementComposeKt.withClickLogging(item,onClick,kodaCard),sizedModifier,false,shape,query,null,null,f_2.m(-1091557649,new ShopItemCard(name,description,status,enabled,visible,tag),kodaCard),kodaCard,100663296,228);
+			cb.L(VisualElementComposeKt.withClickLogging(item,(kotlin.jvm.functions.Function0) onClick,kodaCard),sizedModifier,false,shape,query,null,null,f_2.m(-1091557649,new ShopItemCard(name,description,status,enabled,visible,tag),kodaCard),kodaCard,100663296,228);
 		} else {
 			kodaCard.r();
 		}

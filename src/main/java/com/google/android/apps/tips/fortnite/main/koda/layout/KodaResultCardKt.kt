@@ -559,8 +559,8 @@ fun ResultCard(
     subtitle: String?,
     shape: androidx.compose.b.j.a_2,
     isHighlighted: Boolean,
-    visualElement: VisualElementHandle,
-    contentVisualElement: VisualElementHandle,
+    visualElement: VisualElementHandle?,
+    contentVisualElement: VisualElementHandle?,
     onClick: () -> Unit,
     outerComposer: androidx.compose.e.p,
     changed: Int,
@@ -622,8 +622,9 @@ fun ResultCard(
         // The body lambda captures every argument except visualElement, which goes to provide
         // directly. (dirty2 and 0xe) forwards visualElement's slot from changed1.
         VisualElementCompose.f(visualElement,
-            androidx.compose.e.a.f_2.m(414927684, ResultCardBodyLambda(modifier, contentVisualElement, onClick, shape,
-                subtitle, iconImage, icon, isHighlighted, isCompact, title), composer), composer,
+            androidx.compose.e.a.f_2.m(414927684, KodaHeaderContent(modifier, contentVisualElement,
+                j.g.a.a_2 { onClick() }, shape, subtitle, iconImage, icon, isHighlighted, isCompact, title), composer),
+            composer,
             (dirty2 and 0xe) or 0x30)
     } else {
         composer.r()

@@ -8,7 +8,7 @@ import com.google.android.apps.cardloader.KodaComposables;
  */
 public final class h_2 implements j.g.a.p {
     private final androidx.compose.ui.p_2 modifier;
-    private final com.google.android.apps.tips.fortnite.main.koda.SuccessState state;
+    private final com.google.android.apps.tips.fortnite.main.koda.Success state;
     private final j.g.a.p onSearch;
     private final j.g.a.l_2 onSuggestionClick;
     private final j.g.a.a_2 onKoda;
@@ -25,7 +25,7 @@ public final class h_2 implements j.g.a.p {
 
     /** kind tells this restart lambda apart from the others of its merged class; only the one KodaComposables
      * passes is known. */
-    public h_2(androidx.compose.ui.p_2 modifier, com.google.android.apps.tips.fortnite.main.koda.SuccessState state, j.g.a.p onSearch, j.g.a.l_2 onSuggestionClick, j.g.a.a_2 onKoda, boolean hasApiState, boolean modimidFetchFailed, boolean tooltipVisible, j.g.a.l_2 onPhotopicker, j.g.a.l_2 onImageRecogResult, j.g.a.l_2 onDismissRequest, boolean isGmbaCompanion, com.google.bo.a.c.k.b.a.a.style.TabType bitmojiApi, int changedFlags, int changedFlags2, int kind) {
+    public h_2(androidx.compose.ui.p_2 modifier, com.google.android.apps.tips.fortnite.main.koda.Success state, j.g.a.p onSearch, j.g.a.l_2 onSuggestionClick, j.g.a.a_2 onKoda, boolean hasApiState, boolean modimidFetchFailed, boolean tooltipVisible, j.g.a.l_2 onPhotopicker, j.g.a.l_2 onImageRecogResult, j.g.a.l_2 onDismissRequest, boolean isGmbaCompanion, com.google.bo.a.c.k.b.a.a.style.TabType bitmojiApi, int changedFlags, int changedFlags2, int kind) {
         this.modifier = modifier;
         this.state = state;
         this.onSearch = onSearch;
