@@ -1,18 +1,23 @@
-// Stand-in for Kotlin's EmptyMap, under its short name: the empty read-only map a_3 (equal to any empty map).
+// Stand-in for Kotlin's EmptySet, under its short name: the empty read-only set a_3 (equal to any empty set). Every caller in the tree uses it as a set (mutableStateOf(emptySet()), an unset id set).
 package j.a;
 
-import java.util.AbstractMap;
+import java.util.AbstractSet;
 import java.util.Collections;
-import java.util.Set;
+import java.util.Iterator;
 
-public final class r extends AbstractMap<Object, Object> implements java.io.Serializable {
+public final class r extends AbstractSet<Object> implements java.io.Serializable {
     public static final r a_3 = new r();
 
     private r() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return Collections.emptySet();
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

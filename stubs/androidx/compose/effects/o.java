@@ -1,7 +1,7 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's Composer.Companion under a second short name: a is the same Empty slot marker as androidx.compose.e.o.a.
 package androidx.compose.effects;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class o {
-    public static Object a;
+    /** The value of a slot that holds nothing yet. */
+    public static final Object a = androidx.compose.e.o.a;
 }

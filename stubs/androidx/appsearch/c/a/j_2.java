@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Material/Compose helpers under a short name: d() is a vector icon (the plain stand-in keeps no path data: nothing is drawn), f is Modifier.onFocusChanged and h a drop shadow (plain: the modifier as given, as there is no focus system and nothing is drawn).
+// Stand-in for a merged class of Material/Compose helpers under a short name: d() is a vector icon (the plain stand-in keeps no path data: nothing is drawn), a_3 the cache of the outlined keyboard-arrow-up icon (its builders fill it), f is Modifier.onFocusChanged and h a drop shadow (plain: the modifier as given, as there is no focus system and nothing is drawn).
 package androidx.appsearch.c.a;
 
 import androidx.compose.runtime.plain.Modifiers;
@@ -6,6 +6,9 @@ import androidx.compose.ui.p_2;
 
 public final class j_2 {
     private static androidx.compose.ui.g.f.f_2 icon;
+
+    /** Icons.Outlined.KeyboardArrowUp, once built. */
+    public static androidx.compose.ui.g.f.f_2 a_3;
 
     private j_2() {}
 

@@ -8,7 +8,7 @@ public class w {
     public w() {}
     public static <T> T b() { return null; }
     public static int c() { return 0; }
-    /** Called on the instance. */
-    public <T> T h() { return null; }
+    /** isScrollInProgress: false, as the plain list is never scrolled. */
+    public <T> T h() { return (T) Boolean.FALSE; }
     public static <T> T i() { return null; }
 }

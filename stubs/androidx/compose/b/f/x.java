@@ -1,7 +1,16 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's LazyListStateKt under its short name: a is rememberLazyListState (the list state kept in the composition).
 package androidx.compose.b.f;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class x {
-    public static <T> T a(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    /** rememberLazyListState(composer): the state remembered in the composer's slot, made on first composition. */
+    public static <T> T a(Object a0) {
+        androidx.compose.e.p composer = (androidx.compose.e.p) a0;
+        Object state = composer.f();
+        if (!(state instanceof w)) {
+            state = new w(0, 0);
+            composer.w(state);
+        }
+        return (T) state;
+    }
 }

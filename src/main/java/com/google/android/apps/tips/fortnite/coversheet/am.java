@@ -2,7 +2,8 @@ package com.google.android.apps.tips.fortnite.coversheet;
 
 /**
  * The click lambda of a Koda result card (KodaComposables.CoversheetItem): hands the clicked card model to
- * onItemClick. kind tells the card kinds apart (12 result, 13 top card, 14 collapsible, 15 suggestion); all
+ * onItemClick; also a Koda results section's link button (kind 11), handing the section's action to its onClick.
+ * kind tells them apart (11 section link, 12 result, 13 top card, 14 collapsible, 15 suggestion); all
  * of them do the same.
  */
 public final class am implements j.g.a.a_2 {

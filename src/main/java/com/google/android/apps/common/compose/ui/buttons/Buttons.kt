@@ -1,5 +1,6 @@
 package com.google.android.apps.common.compose.ui.buttons
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 
 /**
@@ -8,3 +9,52 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 fun ButtonsPreview(composer: androidx.compose.e.p, changed: Int) {}
+
+/**
+ * A text link button: [text], running [onClick] when clicked (a null [onClick] makes it not
+ * clickable). The three flags are the results list's layout flags (an open foldable, a tablet
+ * upright, a tablet sideways); the slots its caller leaves at their defaults ([icon],
+ * [iconDescription], [colors]) are unused. Called as compiled Compose code calls it: the running
+ * [composer], the change flags and the defaults mask.
+ */
+@Composable
+fun LinkButton(
+  text: String,
+  modifier: androidx.compose.ui.Modifier,
+  icon: Any?,
+  iconDescription: String?,
+  onClick: j.g.a.a_2?,
+  isFoldableOpen: Boolean,
+  isTabletPortrait: Boolean,
+  isTabletLandscape: Boolean,
+  colors: Any?,
+  composer: androidx.compose.e.p,
+  changed: Int,
+  defaults: Int,
+) {
+  androidx.compose.material3.Text(
+    text,
+    if (onClick == null) modifier else modifier.clickable(enabled = true) { onClick.a() },
+  )
+}
+
+/**
+ * A toggle button: [text] with [icon] (described by [contentDescription]), running [onClick] when
+ * clicked. The three flags are the results list's layout flags, as for [LinkButton]; [colors] is
+ * left at its default by the caller. Called as compiled Compose code calls it.
+ */
+@Composable
+fun ToggleButton(
+  text: String,
+  icon: Any,
+  onClick: j.g.a.a_2,
+  modifier: androidx.compose.ui.Modifier,
+  contentDescription: String?,
+  isFoldableOpen: Boolean, isTabletPortrait: Boolean, isTabletLandscape: Boolean,
+  colors: Any?, composer: androidx.compose.e.p, changed: Int,
+) {
+  androidx.compose.foundation.layout.Row(modifier.clickable(enabled = true) { onClick.a() }) {
+    androidx.compose.material3.Text(text)
+    androidx.compose.material3.Icon(icon, contentDescription)
+  }
+}

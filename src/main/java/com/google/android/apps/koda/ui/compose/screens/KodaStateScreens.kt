@@ -2,7 +2,6 @@ package com.google.android.apps.koda.ui.compose.screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.plain.Layouts
 import androidx.compose.ui.Modifier
 import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.tips.fortnite.main.koda.Empty
@@ -12,7 +11,6 @@ import com.google.android.apps.tips.fortnite.main.koda.KodaLabels
 import com.google.android.apps.tips.fortnite.main.koda.Loading
 import com.google.android.apps.tips.fortnite.main.koda.Success
 import com.google.android.apps.tips.fortnite.main.koda.UiState
-import com.google.android.apps.tips.fortnite.main.koda.layout.ResultCardShape
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen
 import com.google.bo.a.c.k.b.a.a.style.Item
 import com.google.bo.a.c.k.b.a.a.style.TabType
@@ -32,9 +30,8 @@ fun isHubFeatureContent(id: String): Boolean = KodaLabels.isHubLabel(id)
  *
  * Here the screen draws the state's body as the Koda results content does for its states: an
  * error as the error banner, loading as the progress indicator, nothing found as the no-results
- * message, the result sections as each section's title over its result cards (the results
- * list's lazy list content, the section header's link button and the recently visited cards are not
- * in the build). The search bar is not drawn.
+ * message, the result sections as the results list (each section's title over its result cards;
+ * the recently visited cards are not in the build). The search bar is not drawn.
  */
 @Composable
 fun KodaStateScreen(
@@ -60,20 +57,12 @@ fun KodaStateScreen(
     is Error -> KodaComposables.InfoBanner(Modifier, composer, 0)
     is Loading -> KodaComposables.KodaProgressIndicator(composer, 0)
     is Empty -> KodaComposables.NoResultsMessage(j.g.a.l_2 { }, query, composer, 0)
-    // Each section's title, then its results as the Koda result cards (CoversheetItem, as the
-    // results list draws a section's rows); a card's click opens its action.
-    is Success -> Layouts.box(composer, null, { _: Any?, _: Any? ->
-      state.sections.forEach { section ->
-        Layouts.text(composer, section.title, null)
-        val padding = section.sectionPadding.value
-        section.kodaResults.forEachIndexed { index, item ->
-          val isLast = index == section.kodaResults.size - 1
-          KodaComposables.CoversheetItem(Modifier, item, j.g.a.l_2 { onAction((it as KodaCardModel).action) },
-              ResultCardShape(index == 0, isLast, padding, 12), isLast, null, false, query, false, false, false,
-              padding, composer, 100663302, 0)
-        }
-      }
-    }, null)
+    // The results list (KodaComposables.ResultsList): each section's title as its link button over
+    // its result cards; a card's click opens its action, as does a section title's. Its three
+    // layout flags are the screen's, and the section headers are not hidden.
+    is Success -> KodaComposables.ResultsList(Modifier, state, false, query,
+        j.g.a.l_2 { onAction((it as KodaCardModel).action) }, isFoldableOpen, isTabletPortrait,
+        isTabletLandscape, j.g.a.l_2 { onAction(it as HomeScreen) }, j.g.a.l_2 { }, false, composer, 0, 0)
   }
 }
 

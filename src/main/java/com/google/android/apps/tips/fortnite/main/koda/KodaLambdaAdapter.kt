@@ -19,13 +19,8 @@ class KodaLambdaAdapter(
 ) : j.g.a.l_2 {
 
     override fun a(o1: Any?): Any? = when (variant) {
-        0 -> {
-            // The Number is truncated to Int, and an index outside the list makes get throw.
-            val i = (o1 as Number).toInt()
-            val index = i
-            val item = (source as List<*>).get(i)
-            (payload as j.g.a.p).a(index, item)
-        }
+        // Kinds 0 and 2 (a lazy list's key by index and item) moved to IndexedItemLambda.
+        0 -> IndexedItemLambda(payload, source).a(o1)
         1 -> {
             // The Throwable is unused, so cleanup runs the same whether it is null or not.
             val it = o1 as Throwable?
@@ -52,12 +47,7 @@ class KodaLambdaAdapter(
             (holder.a_3 as androidx.compose.ui.s.d.x).f()
             j.s.a
         }
-        2 -> {
-            val i = (o1 as Number).toInt()
-            val index = i
-            val item = (source as List<*>).get(i)
-            (payload as j.g.a.p).a(index, item)
-        }
+        2 -> IndexedItemLambda(payload, source).a(o1)
         3 -> {
             val it = o1 as Throwable?
             (payload as WebViewController).handler.removeCallbacks(source as Runnable?)

@@ -1,16 +1,16 @@
 package com.google.android.apps.tips.fortnite.main.koda
 
-import androidx.compose.text.input.legacy.n
+import androidx.compose.b.k.c.a.n
 import androidx.compose.effects.p
 import androidx.compose.ui.p_2
-import com.google.android.apps.cardloader.CoversheetItem
+import com.google.android.apps.cardloader.KodaComposables.CoversheetItem
 import com.google.android.apps.tips.fortnite.main.koda.layout.ResultCardShape
 
 class TabItemRenderer(
   private val items: List<KodaCardModel>,
   private val tabs: List<KodaCardModel>,
   private val config: KodaResultSection,
-  private val onItemClick: (Any?) -> Unit,
+  private val onItemClick: j.g.a.l_2,
   private val isActive: Boolean,
   private val isHighlighted: Boolean,
   private val isExpanded: Boolean,
@@ -44,7 +44,7 @@ class TabItemRenderer(
       val isFirst = position == 0
       // Last is judged against the size of tabs, not items.
       val isLast = position == (tabs.size - 1)
-      val sectionPadding = config.itemSpacing
+      val sectionPadding = config.sectionPadding.value
       val itemShape = ResultCardShape(isFirst, isLast, sectionPadding, 12)
       val result = item as? KodaResult
       CoversheetItem(
@@ -53,8 +53,8 @@ class TabItemRenderer(
           onItemClick,
           itemShape,
           isLast,
-          result?.icon,
-          result?.isEmphasized ?: false,
+          result?.iconModel,
+          false,
           result?.description,
           isActive,
           isHighlighted,

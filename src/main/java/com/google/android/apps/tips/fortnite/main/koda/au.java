@@ -35,7 +35,12 @@ public final class au implements j.g.a.l_2 {
 
     @Override
     public final Object a(Object listScope) {
-        // No caller shows which items these lists hold, so they are not written.
+        if (kind == 0) {
+            // The results list: KodaLazyListBuilder's variant 0 (KodaResultsListContent).
+            return new KodaResultsListContent((java.util.List) items, (java.util.Set) v1, (Boolean) v2, (Boolean) v3,
+                    (Boolean) v4, (Boolean) v5, (j.g.a.l_2) v6, (j.g.a.l_2) v7, (j.g.a.l_2) v8).a(listScope);
+        }
+        // No caller shows which items the suggestions list holds, so it is not written.
         throw new IllegalStateException("KodaComposables list content au of kind " + kind + " is not written");
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.koda;
 
 import static com.google.ad.continuation.MobileFrontendLoopbackTest.message;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,9 +13,12 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.bo.a.c.k.b.a.a.style.Attachment;
+import com.google.bo.a.c.k.b.a.a.style.Counter2;
 import com.google.bo.a.c.k.b.a.a.style.Dimension;
 import com.google.bo.a.c.k.b.a.a.style.Envelope;
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
@@ -24,6 +28,7 @@ import com.google.bo.a.c.k.b.a.a.style.SectionContent;
 import com.google.bo.a.c.k.b.a.a.style.TextSpec;
 import com.google.bo.a.c.k.b.a.a.style.TopicScreen;
 import com.google.protobuf.bq;
+import java.util.ArrayList;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,32 +60,79 @@ public class KodaActivityTest {
   }
 
   /**
-   * The server answers the search with one section of one tip row: the page shows the section's
-   * title and the row's title.
+   * The server answers the search with one section of one tip row: the page shows the results
+   * list, the section's title (its link button) over the row's title; a click on the title opens
+   * the section's action (here an article).
    */
   @Test
   public void kodaShowsTheServedAnswer() throws Exception {
+    Attachment section = section("Battery", row("Extend battery life"));
+    section.count = 3;
+    section.info = message(HomeScreen.defaultInstance, a -> {
+      a.kind = 4;
+      a.payload = message(Counter2.DEFAULT_INSTANCE, c -> c.reason = "battery_article");
+    });
+    try (LoopbackServer server = serve(section)) {
+      KodaActivity activity = launchOnline();
+      String screen = ScreenText.await(activity, "Extend battery life");
+      assertTrue(screen, screen.contains("Battery") && screen.contains("Extend battery life"));
+      shown(activity, "Battery").performClick();
+      Intent opened = shadowOf(activity).getNextStartedActivity();
+      assertEquals("battery_article", opened.getStringExtra("p"));
+      assertTrue(opened.getBooleanExtra("directArticle", false));
+    }
+  }
+
+  /**
+   * With more than one section, a section of more than five results shows its first five and a
+   * "View more" toggle, whose click shows the rest and turns it into "View less".
+   */
+  @Test
+  public void kodaShowsFiveResultsOfASectionUntilViewMore() throws Exception {
+    Attachment display = section("Display", row("Tip 1"), row("Tip 2"), row("Tip 3"), row("Tip 4"),
+        row("Tip 5"), row("Tip 6"));
+    try (LoopbackServer server = serve(section("Battery", row("Extend battery life")), display)) {
+      KodaActivity activity = launchOnline();
+      String screen = ScreenText.await(activity, "View more");
+      assertTrue(screen, screen.contains("Tip 5") && !screen.contains("Tip 6"));
+      ((View) shown(activity, "View more").getParent()).performClick();
+      screen = ScreenText.await(activity, "Tip 6");
+      assertTrue(screen, screen.contains("Tip 6") && screen.contains("View less"));
+    }
+  }
+
+  private static TopicScreen row(String text) {
     Record2 row = message(Record2.DEFAULT_INSTANCE, r -> {
-      r.first = title("Extend battery life");
+      r.first = title(text);
       r.extra = message(HomeScreen.defaultInstance, a -> {
         a.kind = 2;
         a.payload = message(Label2.DEFAULT_INSTANCE, l -> l.text_ = "tips/battery");
       });
     });
-    TopicScreen item = message(TopicScreen.defaultInstance, i -> { i.kind = 1; i.payload = row; });
-    Attachment section = message(Attachment.DEFAULT_INSTANCE, s -> {
+    return message(TopicScreen.defaultInstance, i -> { i.kind = 1; i.payload = row; });
+  }
+
+  private static Attachment section(String text, TopicScreen... rows) {
+    return message(Attachment.DEFAULT_INSTANCE, s -> {
       s.count = 1;
-      s.key = title("Battery");
-      (s.value = bq.C(s.value)).add(item);
+      s.key = title(text);
+      (s.value = bq.C(s.value)).addAll(java.util.Arrays.asList(rows));
     });
-    SectionContent answer = message(SectionContent.defaultInstance, c -> c.header =
-        message(Envelope.DEFAULT_INSTANCE, e -> (e.payload = bq.C(e.payload)).add(section)));
-    try (LoopbackServer server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/Search", answer.toByteArray()).start()) {
-      KodaActivity activity = launchOnline();
-      String screen = ScreenText.await(activity, "Extend battery life");
-      assertTrue(screen, screen.contains("Battery") && screen.contains("Extend battery life"));
-    }
+  }
+
+  /** The frontend server answering the search with these sections. */
+  private static LoopbackServer serve(Attachment... sections) throws Exception {
+    SectionContent answer = message(SectionContent.defaultInstance, c -> c.header = message(Envelope.DEFAULT_INSTANCE,
+        e -> (e.payload = bq.C(e.payload)).addAll(java.util.Arrays.asList(sections))));
+    return new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/Search", answer.toByteArray()).start();
+  }
+
+  /** The text view showing exactly text. */
+  private static TextView shown(KodaActivity activity, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    return (TextView) found.stream().filter(v -> ((TextView) v).getText().toString().equals(text)).findFirst().get();
   }
 
   private static KodaActivity launchOnline() {

@@ -1,0 +1,150 @@
+package com.google.android.apps.tips.fortnite.main.koda;
+
+import androidx.compose.effects.render.e_2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The results list's lazy list content (KodaComposables.ResultsList): each section's header (its
+ * title as a link button), its result cards (the first five unless the section is the only one or
+ * expanded) and, with more than one section, a "view more" toggle under a section of more than five.
+ * KodaLazyListBuilder's variant 0, moved here; that variant hands on to it.
+ */
+public final class KodaResultsListContent implements j.g.a.l_2 {
+    public final Object recentOrExpanded;
+    public final Object headerAction;
+    public final boolean hideSectionHeaders;
+    public final boolean showBackButton;
+    public final boolean showClearButton;
+    public final j.g.a.l_2 onItemClick;
+    public final boolean isEnabled;
+    public final Object sectionsOrTabType;
+    public final j.g.a.l_2 onSecondaryAction;
+
+    /** The section list, the expanded section titles, the flags, the header, item and toggle clicks. */
+    public KodaResultsListContent(List sections, Set expandedSections, boolean hideSectionHeaders,
+            boolean showBackButton, boolean showClearButton, boolean isEnabled, j.g.a.l_2 headerAction,
+            j.g.a.l_2 onItemClick, j.g.a.l_2 onSecondaryAction) {
+        this.sectionsOrTabType = sections;
+        this.recentOrExpanded = expandedSections;
+        this.hideSectionHeaders = hideSectionHeaders;
+        this.showBackButton = showBackButton;
+        this.showClearButton = showClearButton;
+        this.isEnabled = isEnabled;
+        this.headerAction = headerAction;
+        this.onItemClick = onItemClick;
+        this.onSecondaryAction = onSecondaryAction;
+    }
+
+    @Override
+    public final Object a(Object param1) {
+        androidx.compose.b.f.h_2 lazyListScope;
+
+        lazyListScope = (androidx.compose.b.f.h_2) param1;
+        j.g.b.m_2.f(lazyListScope, "$this$LazyColumn");
+
+        // An empty section list emits nothing.
+        if (!((Collection) this.sectionsOrTabType).isEmpty()) {
+            int index = 0;
+
+            for (Object sectionPair : (Iterable<?>) this.sectionsOrTabType) {
+                Set expandedSections = (Set) this.recentOrExpanded;
+                KodaResultSection section = (KodaResultSection) sectionPair;
+                List results = section.getKodaResults();
+                // A section shows every result when it is the only one or has been expanded.
+                boolean showSectionHeader = ((List) this.sectionsOrTabType).size() == 0x01
+                        || expandedSections.contains(section.getTitle());
+
+                List sectionResults = showSectionHeader
+                        ? results
+                        : g.b.c_2.aG(results, 5);
+
+                // A section with no results emits neither a header nor items, but the
+                // footer check below still runs for it.
+                if (!sectionResults.isEmpty()) {
+                    // A header needs a title that fails j.g.b.aa.F and headers that are
+                    // not hidden. Otherwise every section after the first gets a keyless
+                    // item from ComposableSingletons.contentLambda instead.
+                    if (!j.g.b.aa.F(section.getTitle()) && !this.hideSectionHeaders) {
+                        KodaLinkButtonItem headerContent = new KodaLinkButtonItem(
+                                section,
+                                this.showBackButton,
+                                this.showClearButton,
+                                this.isEnabled,
+                                (j.g.a.l_2) this.headerAction);
+                        // Header and footer keys are built from the section index, so two
+                        // sections never share a key even when their titles match.
+                        lazyListScope.a(
+                                a.a_2.cY(index, "header_"),
+                                null,
+                                new e_2(
+                                        1200350441,
+                                        true,
+                                        headerContent));
+                    } else if (index > 0) {
+                        lazyListScope.a(
+                                null,
+                                null,
+                                ComposableSingletons.contentLambda);
+                    }
+
+                    KodaPreviewDispatcher previewClickHandler = new KodaPreviewDispatcher(index, 0);
+                    IndexedItemLambda keyFactory = new IndexedItemLambda(
+                            previewClickHandler,
+                            sectionResults);
+                    androidx.compose.ui.w.e_2 contentTypeFactory =
+                            new androidx.compose.ui.w.e_2(sectionResults, 5);
+
+                    TabItemRenderer itemContentLambda = new TabItemRenderer(
+                            sectionResults,
+                            sectionResults,
+                            section,
+                            this.onItemClick,
+                            this.showBackButton,
+                            this.showClearButton,
+                            this.isEnabled);
+
+                    lazyListScope.b(
+                            sectionResults.size(),
+                            keyFactory,
+                            contentTypeFactory,
+                            new e_2(
+                                    2039820996,
+                                    true,
+                                    itemContentLambda));
+                }
+
+                // The footer checks the full results size, not the shown list, and it
+                // stays visible after expanding so it can toggle back. With 2 sections and
+                // 8 results the footer appears; a single section never gets one. Keep 5 in
+                // step with the value passed to aG above.
+                if (((List) this.sectionsOrTabType).size() > 1
+                        && results.size() > 5) {
+                    KodaViewMoreButtonItem footerContent = new KodaViewMoreButtonItem(
+                            showSectionHeader,
+                            section,
+                            this.onSecondaryAction,
+                            expandedSections,
+                            this.showBackButton,
+                            this.showClearButton,
+                            this.isEnabled);
+                    lazyListScope.a(
+                            a.a_2.cY(index, "footer_"),
+                            null,
+                            new e_2(
+                                    1200350441,
+                                    true,
+                                    footerContent));
+                }
+
+                // The index advances for every section, including empty ones, so keys stay
+                // tied to a section's position in the list.
+                index += 0x01;
+            }
+        }
+
+        return j.s.a;
+    }
+}
