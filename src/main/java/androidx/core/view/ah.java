@@ -86,10 +86,13 @@ public final class ah {
         card(composer, modifier, onClick, true, title, subtitle);
     }
 
-    /** A product card: chip text, title and subtitle over the image; clicking runs onClick while enabled. */
+    /**
+     * A product card: chip text, title and subtitle over the image; clicking runs onClick. hasChipText (the
+     * carousel has a card with a chip: its callers pass DeviceCarouselCards.hasChipText) keeps the chip's room, not drawn.
+     */
     public static void K(Object modifier, Object imageModifier, String imageUri, String chipText, Object title,
-            Object subtitle, boolean enabled, Object shape, Object onClick, Object composer, int changed) {
-        card(composer, modifier, onClick, enabled, chipText, title, subtitle);
+            Object subtitle, boolean hasChipText, Object shape, Object onClick, Object composer, int changed) {
+        card(composer, modifier, onClick, true, chipText, title, subtitle);
     }
 
     /**

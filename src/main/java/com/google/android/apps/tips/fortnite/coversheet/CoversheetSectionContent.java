@@ -230,18 +230,7 @@ public final class CoversheetSectionContent implements Function3 {
                 return Unit.INSTANCE;
             // Any branch value other than 0, 1 and 2 lands here.
             default:
-                androidx.compose.b.k.c.a.n itemScope2 = (androidx.compose.b.k.c.a.n) scope;
-                androidx.compose.e.p composer4 = (androidx.compose.e.p) composerArg;
-                int intValue4 = (Integer) flagsArg;
-                Intrinsics.f(itemScope2, "$this$item");
-                if (composer4.H((intValue4 & 17) != 16, intValue4 & 1)) {
-                    // TabContentLambda4 receives its own branch value 2, independent of this
-                    // object's branch.
-                    VisualElementComposeKt.bindVisualElementContent(((DeviceCarouselCards) this.onAction).moduleLogData, androidx.compose.e.a.f_2.m(-693745347, new TabContentLambda4((DeviceCarouselItem) this.onDismiss, (MetricsLogger) this.callback, (Function1) this.header, (p_2) this.model, this.isSelected, 2), composer4), composer4, 48);
-                } else {
-                    composer4.r();
-                }
-                return Unit.INSTANCE;
+                return new DeviceCarouselSection((TabCardsHolder) this.onAction, (DeviceCarouselItem) this.onDismiss, (MetricsLogger) this.callback, (Function1) this.header, (p_2) this.model, this.isSelected).invoke(scope, composerArg, flagsArg);
         }
     }
 

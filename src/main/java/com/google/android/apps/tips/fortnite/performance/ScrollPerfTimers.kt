@@ -16,7 +16,7 @@ object ScrollPerfTimers {
     val homeHeroCarouselScrollLargeScreen: h_2 = h_2("HomeHeroCarouselScrollLargeScreen")
     val homeTipCarouselScroll: h_2 = h_2("HomeTipCarouselScroll")
     val homeTipCarouselScrollLargeScreen: h_2 = h_2("HomeTipCarouselScrollLargeScreen")
-    val homeDeviceCarouselScroll: h_2 = h_2("HomeDeviceCarouselScroll")
+    @JvmField val homeDeviceCarouselScroll: h_2 = h_2("HomeDeviceCarouselScroll")
     val homeDeviceCarouselScrollLargeScreen: h_2 = h_2("HomeDeviceCarouselScrollLargeScreen")
     @JvmField val homeOfferCarouselScroll: h_2 = h_2("HomeOfferCarouselScroll")
     val homeOfferCarouselScrollLargeScreen: h_2 = h_2("HomeOfferCarouselScrollLargeScreen")

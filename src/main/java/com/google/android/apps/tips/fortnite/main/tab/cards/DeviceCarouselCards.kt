@@ -6,7 +6,7 @@ import com.google.android.apps.support.proto.action.DependencyLists
  * hasChipText is stored apart from the items; nothing here derives it from their chipText.
  */
 public data class DeviceCarouselCards(
-  val hasChipText: Boolean,
-  val items: List<DeviceCarouselItem>,
-  val moduleLogData: DependencyLists?
+  @JvmField val hasChipText: Boolean,
+  @JvmField val items: List<DeviceCarouselItem>,
+  @JvmField val moduleLogData: DependencyLists?
 ) : TabCardsHolder

@@ -7,10 +7,10 @@ import com.google.bo.a.c.k.b.a.a.style.ComponentState
  * Only the image URI and title are required; chip text, subtitle, action and log data may be null.
  */
 public data class DeviceCarouselItem(
-  val productImageUri: String,
-  val chipText: String?,
-  val title: String,
-  val subtitle: String?,
-  val action: ComponentState?,
-  val cardLogData: DependencyLists?
+  @JvmField val productImageUri: String,
+  @JvmField val chipText: String?,
+  @JvmField val title: String,
+  @JvmField val subtitle: String?,
+  @JvmField val action: ComponentState?,
+  @JvmField val cardLogData: DependencyLists?
 )

@@ -5,6 +5,8 @@ package com.google.android.apps.tips.fortnite.main.tab.content
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.plain.Layouts
+import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselCards
+import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.ErrorItem
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.main.tab.cards.HeaderItem
@@ -14,6 +16,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.OfferCarouselCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success
+import com.google.android.apps.tips.fortnite.coversheet.DeviceCarouselSection
 import com.google.android.apps.tips.fortnite.coversheet.LoadingCardItem
 import com.google.android.apps.tips.fortnite.main.tab.content.cards.RetryTabModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
@@ -58,7 +61,8 @@ fun FilteredContentScreen(
  * section its cards
  * (SectionItem: the cards not dismissed, the first two until "see all" is clicked; a card's action
  * goes to the peer's handleOnAction), a loading section the code's loading card, an offer carousel
- * its offer cards (FeaturedListItem: [width] is the screen's width, from which it takes its margins);
+ * its offer cards (FeaturedListItem: [width] is the screen's width, from which it takes its margins),
+ * a device carousel its device cards (one device: DeviceCarouselSection; more: RowsWithHeader's pager);
  * the other kinds are one text each, as their item composables (the rest of TabItemsBuilder) are not
  * built.
  */
@@ -105,6 +109,13 @@ private fun HomeSectionList(
         // True when at least one offer has a badge, as TabItemsBuilder computes it.
         scope.a(null, null, androidx.compose.effects.render.e_2(1858301705, true,
             FeaturedListItem(it.items, width, it, peer.metricsLogger, onAction, it.items.any { o -> o.badge != null })))
+      } else if (it is DeviceCarouselCards) {
+        // As TabItemsBuilder: a carousel of exactly one device is a plain section, any other count a pager.
+        val modifier = androidx.compose.lazygrid.cl.d(androidx.compose.ui.p_2.e_3, getCarouselItemWidth(getCardWidth(it.items.size, width)))
+        scope.a(null, null, if (it.items.size == 1) androidx.compose.effects.render.e_2(-578240755, true,
+            DeviceCarouselSection(it, it.items[0], peer.metricsLogger, onAction, modifier, it.hasChipText))
+        else androidx.compose.effects.render.e_2(411929124, true,
+            RowsWithHeader(it.items, it, getCardWidth(it.items.size, width), peer.metricsLogger, onAction, modifier, it.hasChipText)))
       } else {
         scope.a(null, null, { _: Any?, c: Any?, _: Any? -> Layouts.text(c, it, null) })
       }
@@ -117,6 +128,24 @@ private fun HomeSectionList(
  * TabItemsBuilder's carousels): the code names no other rule, so the item's width.
  */
 fun getCarouselItemWidth(width: Float): Float = width
+
+/**
+ * The width of each card of a carousel of [count] cards, from the list's [width] (TabItemsBuilder's
+ * carousels): the code names no other rule, so the list's width.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun getCardWidth(count: Int, width: Float): Float = width
+
+/**
+ * A device card's click: hands the card's action, when it has one, to [onAction] (TabActions kinds
+ * 0 and 1). The code shows no log call of its own here: the click is logged by the click logging
+ * around it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SubmitCardAction(logger: MetricsLogger, item: DeviceCarouselItem, onAction: Function1<Any?, Any?>): Any {
+  item.action?.let { onAction(it) }
+  return Unit
+}
 
 /** The ids of the dismissed notification cards the state holds. */
 @Suppress("UNCHECKED_CAST")

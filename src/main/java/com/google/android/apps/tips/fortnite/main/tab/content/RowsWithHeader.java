@@ -9,7 +9,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TabCardsHolder;
 import com.google.android.apps.tips.fortnite.performance.ScrollPerfTimers;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
-import com.google.android.apps.tips.theme.TabTheme;
+import com.google.android.apps.tips.converters.MetricsLogger;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,10 +27,10 @@ public final class RowsWithHeader implements Function3 {
     public final Function1 $onToggle;
     public final List<DeviceCarouselItem> $rows;
     public final TabCardsHolder $section;
-    public final TabTheme $theme;
+    public final MetricsLogger $theme;
     public final float $width;
 
-    public RowsWithHeader(List<DeviceCarouselItem> rows, TabCardsHolder section, float width, TabTheme theme,
+    public RowsWithHeader(List<DeviceCarouselItem> rows, TabCardsHolder section, float width, MetricsLogger theme,
             Function1 onToggle, p_2 modifier, boolean expanded) {
         this.$rows = rows;
         this.$section = section;
@@ -66,8 +66,8 @@ public final class RowsWithHeader implements Function3 {
         androidx.compose.b.g.af pagerState = androidx.compose.b.g.ah.b(0, (Function0) pageCount, composer, 6, 2);
         // Scrolling in this carousel is timed under homeDeviceCarouselScroll, which is separate
         // from the main pager timer.
-        DependencyLists.trackScrollPerformance(pagerState, ScrollPerfTimers.homeDeviceCarouselScroll, null, composer, 0);
+        com.google.android.apps.b.b.b.a.d_2.R(pagerState, ScrollPerfTimers.homeDeviceCarouselScroll, null, composer, 0);
         // $section must be a DeviceCarouselCards, or the cast throws ClassCastException.
-        VisualElementComposeKt.bindVisualElementContent(((DeviceCarouselCards) this.$section).moduleLogData, androidx.compose.e.a.f_2.m(1055383636, new TabSectionContent(this.$width, pagerState, this.$rows, this.$theme, this.$onToggle, this.$modifier, this.$expanded), composer), composer, 48);
+        VisualElementComposeKt.bindVisualElementContent(((DeviceCarouselCards) this.$section).moduleLogData, androidx.compose.e.a.f_2.m(1055383636, new TabSectionContent(this.$width, pagerState, this.$rows, this.$theme, (j.g.a.l_2) this.$onToggle, this.$modifier, this.$expanded), composer), composer, 48);
     }
 }

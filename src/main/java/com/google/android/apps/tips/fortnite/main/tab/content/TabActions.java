@@ -114,9 +114,8 @@ public final class TabActions implements Function0 {
         switch (this.kind) {
             // Kinds 0 and 1 do the same thing.
             case 0:
-                return TabComposablesKt.SubmitCardAction((MetricsLogger) this.receiver, (DeviceCarouselItem) this.data, (Function1) this.callback);
             case 1:
-                return TabComposablesKt.SubmitCardAction((MetricsLogger) this.receiver, (DeviceCarouselItem) this.data, (Function1) this.callback);
+                return new DeviceCardClick((MetricsLogger) this.receiver, this.data, (Function1) this.callback).a();
             // The action is handed to callback before the receiver Function0 runs. Kind 13 keeps
             // the same order.
             case 11:

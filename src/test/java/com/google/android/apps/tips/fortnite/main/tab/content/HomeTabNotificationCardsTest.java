@@ -22,6 +22,10 @@ import com.google.bo.a.c.k.b.a.a.style.Counter2;
 import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
 import com.google.bo.a.c.k.b.a.a.style.TextValue;
 import com.google.bo.a.c.k.b.a.a.style.et;
+import com.google.tips.server.proto.home.page.module.model.CardBadge;
+import com.google.tips.server.proto.home.page.module.model.CardFooter;
+import com.google.tips.server.proto.home.page.module.model.ClickableCard;
+import com.google.tips.server.proto.home.page.module.model.ClickableCardContent;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.tips.server.proto.home.page.module.model.CardButton;
@@ -41,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home tab draws a served notification module's cards with their own texts and buttons, a loading
- * module's loading card and an offer carousel's offer cards.
+ * module's loading card, an offer carousel's offer cards and a device carousel's device cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabNotificationCardsTest {
@@ -111,6 +115,63 @@ public class HomeTabNotificationCardsTest {
     // So does an offer's button.
     ((View) findText(activity.getWindow().getDecorView(), "Buy").getParent()).performClick();
     assertEquals("hub_camera", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
+  }
+
+  @Test
+  public void aDeviceCarouselShowsItsCardsAndACardOpensItsTip() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    ComponentState openTip = message(ComponentState.DEFAULT_INSTANCE, a -> {
+      a.count_ = 7;
+      a.value_ = Counter2.newBuilder().setReason("hub_watch").build();
+    });
+    // A carousel of clickable cards without a badge icon: device cards, the first with a chip.
+    CardList devices = message(CardList.DEFAULT_INSTANCE, l -> {
+      l.cards = bq.C(l.cards);
+      l.cards.add(device("Pixel 9", "New", "Your phone", null));
+      l.cards.add(device("Pixel Watch 3", "", "Your watch", openTip));
+    });
+    ModuleConfig carousel = message(ModuleConfig.DEFAULT_INSTANCE,
+        m -> { m.moduleTypeCase = 24; m.moduleValue_ = devices; m.title_ = "Your devices"; });
+    // A carousel of one device, without a chip, is drawn as a plain section.
+    CardList tablet = message(CardList.DEFAULT_INSTANCE,
+        l -> (l.cards = bq.C(l.cards)).add(device("Pixel Tablet", "", "Your tablet", openTip)));
+    ModuleConfig single = message(ModuleConfig.DEFAULT_INSTANCE, m -> { m.moduleTypeCase = 24; m.moduleValue_ = tablet; });
+    ModuleCollection modules = message(ModuleCollection.DEFAULT_INSTANCE, m -> {
+      m.modules_ = bq.C(m.modules_);
+      m.modules_.add(carousel);
+      m.modules_.add(single);
+    });
+    LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules)).toByteArray())
+        .start();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    String screen = ScreenText.await(activity, "Pixel Watch 3");
+    server.close();
+    // Under the carousel's header, each page of the pager is a card: chip (blank for the second),
+    // title and description.
+    assertTrue(screen, screen.contains("Your devices\nNew\nPixel 9\nYour phone\n\nPixel Watch 3\nYour watch\n"
+        + "\nPixel Tablet\nYour tablet\n"));
+    // A card's click runs its action: this one opens its tip in the hub.
+    ((View) findText(activity.getWindow().getDecorView(), "Pixel Watch 3").getParent()).performClick();
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("hub_watch", opened.getStringExtra("p"));
+    // So does the card of a carousel where no card has a chip.
+    ((View) findText(activity.getWindow().getDecorView(), "Pixel Tablet").getParent()).performClick();
+    assertEquals("hub_watch", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
+  }
+
+  private static CardMessage device(String title, String chip, String description, ComponentState action) {
+    ClickableCard card = message(ClickableCard.getDefaultInstance(), c -> {
+      c.footer_ = message(CardFooter.getDefaultInstance(), f -> f.label_ = text(title));
+      c.content_ = message(ClickableCardContent.getDefaultInstance(),
+          x -> x.badge_ = message(CardBadge.getDefaultInstance(), b -> b.text_ = text(chip)));
+      c.description_ = text(description);
+      c.action_ = action;
+    });
+    return message(CardMessage.DEFAULT_INSTANCE, m -> { m.cardCase_ = 1; m.card_ = card; });
   }
 
   private static NotificationCard card(String title, String body, ComponentState action) {
