@@ -128,14 +128,14 @@ public class HomeTabNotificationCardsTest {
     // A carousel of clickable cards without a badge icon: device cards, the first with a chip.
     CardList devices = message(CardList.DEFAULT_INSTANCE, l -> {
       l.cards = bq.C(l.cards);
-      l.cards.add(device("Pixel 9", "New", "Your phone", null));
-      l.cards.add(device("Pixel Watch 3", "", "Your watch", openTip));
+      l.cards.add(device("Phone", "New", "Bought in May", null));
+      l.cards.add(device("Watch", "", "Paired", openTip));
     });
     ModuleConfig carousel = message(ModuleConfig.DEFAULT_INSTANCE,
         m -> { m.moduleTypeCase = 24; m.moduleValue_ = devices; m.title_ = "Your devices"; });
     // A carousel of one device, without a chip, is drawn as a plain section.
     CardList tablet = message(CardList.DEFAULT_INSTANCE,
-        l -> (l.cards = bq.C(l.cards)).add(device("Pixel Tablet", "", "Your tablet", openTip)));
+        l -> (l.cards = bq.C(l.cards)).add(device("Tablet", "", "Docked", openTip)));
     ModuleConfig single = message(ModuleConfig.DEFAULT_INSTANCE, m -> { m.moduleTypeCase = 24; m.moduleValue_ = tablet; });
     ModuleCollection modules = message(ModuleCollection.DEFAULT_INSTANCE, m -> {
       m.modules_ = bq.C(m.modules_);
@@ -147,19 +147,19 @@ public class HomeTabNotificationCardsTest {
             message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules)).toByteArray())
         .start();
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    String screen = ScreenText.await(activity, "Pixel Watch 3");
+    String screen = ScreenText.await(activity, "Paired");
     server.close();
     // Under the carousel's header, each page of the pager is a card: chip (blank for the second),
     // title and description.
-    assertTrue(screen, screen.contains("Your devices\nNew\nPixel 9\nYour phone\n\nPixel Watch 3\nYour watch\n"
-        + "\nPixel Tablet\nYour tablet\n"));
+    assertTrue(screen, screen.contains("Your devices\nNew\nPhone\nBought in May\n\nWatch\nPaired\n"
+        + "\nTablet\nDocked\n"));
     // A card's click runs its action: this one opens its tip in the hub.
-    ((View) findText(activity.getWindow().getDecorView(), "Pixel Watch 3").getParent()).performClick();
+    ((View) findText(activity.getWindow().getDecorView(), "Watch").getParent()).performClick();
     Intent opened = shadowOf(activity).getNextStartedActivity();
     assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
     assertEquals("hub_watch", opened.getStringExtra("p"));
     // So does the card of a carousel where no card has a chip.
-    ((View) findText(activity.getWindow().getDecorView(), "Pixel Tablet").getParent()).performClick();
+    ((View) findText(activity.getWindow().getDecorView(), "Tablet").getParent()).performClick();
     assertEquals("hub_watch", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
   }
 
