@@ -12,6 +12,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.model.CardModel;
 import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardFull;
 import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf;
 import com.google.android.apps.tips.fortnite.main.tab.hub.SimpleCardHalf;
+import com.google.android.apps.tips.fortnite.main.tab.content.HeroCardClick;
 import com.google.android.apps.tips.fortnite.main.tab.content.TabActionHandler;
 import com.google.android.apps.tips.fortnite.main.tab.hub.HubItem;
 import com.google.android.apps.tips.converters.MetricsLogger;
@@ -130,15 +131,12 @@ public final class cj implements j.g.a.a_2 {
                     return j.s.a;
                 }
             case 5:
-                // Cases 5, 6 and 7 make the same call.
-                return com.google.android.apps.b.b.b.a.d_2.aB((MetricsLogger) this.d, (HubItem) this.b,
-                        (j.g.a.l_2) this.a_3, (j.g.a.l_2) this.c);
+                // Cases 5, 6 and 7 make the same call: a hero carousel card's click.
+                return new HeroCardClick(this.d, this.b, this.a_3, this.c).a();
             case 6:
-                return com.google.android.apps.b.b.b.a.d_2.aB((MetricsLogger) this.d, (HubItem) this.b,
-                        (j.g.a.l_2) this.a_3, (j.g.a.l_2) this.c);
+                return new HeroCardClick(this.d, this.b, this.a_3, this.c).a();
             case 7:
-                return com.google.android.apps.b.b.b.a.d_2.aB((MetricsLogger) this.d, (HubItem) this.b,
-                        (j.g.a.l_2) this.a_3, (j.g.a.l_2) this.c);
+                return new HeroCardClick(this.d, this.b, this.a_3, this.c).a();
             case 8:
                 {
                     HeroCardHalf heroCardHalf = (HeroCardHalf) this.d;

@@ -33,10 +33,13 @@ public final class ah {
         }
     }
 
-    /** A tile: title, subtitle and caption; clicking runs onClick (a long click is not told apart). */
-    public static void B(Object modifier, String title, String subtitle, String caption, int iconRes, int maxLines,
-            Object style, Object tint, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
-        card(composer, modifier, onClick, true, title, subtitle, caption);
+    /**
+     * A hero card: title and subtitle over the image at imageUri; clicking runs onCardClick (its
+     * callers, the hero carousel's cards, pass the card's click last; onClick is taken but not drawn).
+     */
+    public static void B(Object modifier, String imageUri, String title, String subtitle, int iconRes, int maxLines,
+            Object style, Object tint, Object onClick, Object onCardClick, Object composer, int changed, int defaults) {
+        card(composer, modifier, onCardClick, true, title, subtitle);
     }
 
     /** An image with its description: a node of the modifier, showing the description. */

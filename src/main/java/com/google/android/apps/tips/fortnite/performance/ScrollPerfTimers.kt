@@ -12,7 +12,7 @@ object ScrollPerfTimers {
      */
     val homeMainScroll: h_2 = h_2("HomeMainScroll")
     val homeMainScrollLargeScreen: h_2 = h_2("HomeMainScrollLargeScreen")
-    val homeHeroCarouselScroll: h_2 = h_2("HomeHeroCarouselScroll")
+    @JvmField val homeHeroCarouselScroll: h_2 = h_2("HomeHeroCarouselScroll")
     val homeHeroCarouselScrollLargeScreen: h_2 = h_2("HomeHeroCarouselScrollLargeScreen")
     val homeTipCarouselScroll: h_2 = h_2("HomeTipCarouselScroll")
     val homeTipCarouselScrollLargeScreen: h_2 = h_2("HomeTipCarouselScrollLargeScreen")

@@ -7,5 +7,5 @@ import com.google.android.apps.support.proto.action.DependencyLists
  */
 public data class HeroCarouselCards(
   val items: List<HeroCarouselItem>,
-  val logData: DependencyLists?
+  @JvmField val logData: DependencyLists?
 ) : TabCardsHolder

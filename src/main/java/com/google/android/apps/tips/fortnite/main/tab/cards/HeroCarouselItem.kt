@@ -7,11 +7,11 @@ import com.google.bo.a.c.k.b.a.a.style.ComponentState
  * The action and each kind of log data may be null separately.
  */
 public data class HeroCarouselItem(
-  val backgroundImageUri: String,
-  val id: String,
-  val title: String,
-  val subtitle: String,
-  val action: ComponentState?,
-  val actionLogData: DependencyLists?,
-  val logData: DependencyLists?
+  @JvmField val backgroundImageUri: String,
+  @JvmField val id: String,
+  @JvmField val title: String,
+  @JvmField val subtitle: String,
+  @JvmField val action: ComponentState?,
+  @JvmField val actionLogData: DependencyLists?,
+  @JvmField val logData: DependencyLists?
 )

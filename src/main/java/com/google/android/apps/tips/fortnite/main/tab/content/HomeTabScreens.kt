@@ -8,6 +8,7 @@ import androidx.compose.runtime.plain.Layouts
 import com.google.android.apps.tips.fortnite.main.tab.cards.ErrorItem
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.main.tab.cards.HeaderItem
+import com.google.android.apps.tips.fortnite.main.tab.cards.HeroCarouselCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.HomeTabModel
 import com.google.android.apps.tips.fortnite.main.tab.cards.LoadingItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationCards
@@ -17,6 +18,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.Success
 import com.google.android.apps.tips.fortnite.coversheet.LoadingCardItem
 import com.google.android.apps.tips.fortnite.main.tab.content.cards.RetryTabModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
+import com.google.android.apps.tips.fortnite.main.tab.support.HeroCarouselSection
 
 /**
  * The home tab's screen for [content]: the loaded sections as a list, the error screen of a failed
@@ -58,7 +60,8 @@ fun FilteredContentScreen(
  * section its cards
  * (SectionItem: the cards not dismissed, the first two until "see all" is clicked; a card's action
  * goes to the peer's handleOnAction), a loading section the code's loading card, an offer carousel
- * its offer cards (FeaturedListItem: [width] is the screen's width, from which it takes its margins);
+ * its offer cards (FeaturedListItem: [width] is the screen's width, from which it takes its margins),
+ * a hero carousel its cards' pager (HeroCarouselSection: a card's click goes to the peer's handleOnAction);
  * the other kinds are one text each, as their item composables (the rest of TabItemsBuilder) are not
  * built.
  */
@@ -71,7 +74,8 @@ private fun HomeSectionList(
     onRetry: () -> Unit,
 ) {
   val composer = androidx.compose.e.p.current()
-  val width = (composer.e(androidx.compose.ui.platform.ae.a_3) as android.content.res.Configuration).screenWidthDp.toFloat()
+  val configuration = composer.e(androidx.compose.ui.platform.ae.a_3) as android.content.res.Configuration
+  val width = configuration.screenWidthDp.toFloat()
   val hiddenIds = remember { androidx.compose.effects.bw(emptySet<String>(), null) }
   val expanded = remember { androidx.compose.effects.bw(false, null) }
   // The custom-tabs intent handleOnAction takes (none of its actions reads it), from its builder.
@@ -105,12 +109,24 @@ private fun HomeSectionList(
         // True when at least one offer has a badge, as TabItemsBuilder computes it.
         scope.a(null, null, androidx.compose.effects.render.e_2(1858301705, true,
             FeaturedListItem(it.items, width, it, peer.metricsLogger, onAction, it.items.any { o -> o.badge != null })))
+      } else if (it is HeroCarouselCards) {
+        // The card's own callback (TabItemsBuilder's onAction, made by ShowTabContent, not in the
+        // tree) is bound nowhere: the clicked card's id goes nowhere.
+        scope.a(null, null, androidx.compose.effects.render.e_2(256438277, true, HeroCarouselSection(it.items, it,
+            com.google.android.apps.tips.hubui.base.compose.screenTypeOf(configuration), onAction, peer.metricsLogger,
+            j.g.a.l_2 { j.s.a })))
       } else {
         scope.a(null, null, { _: Any?, c: Any?, _: Any? -> Layouts.text(c, it, null) })
       }
     }
   })
 }
+
+/**
+ * The page size of the hero carousel's pager with several cards on a phone in landscape
+ * (HeroCarouselPager): the code shows no rule for it, and the pager stand-in lays out no pages.
+ */
+@JvmField val LANDSCAPE_BEHAVIOR = androidx.compose.b.g.k_2()
 
 /**
  * The width a carousel item's image takes, from the item's [width] (FeaturedListItem's offer cards,

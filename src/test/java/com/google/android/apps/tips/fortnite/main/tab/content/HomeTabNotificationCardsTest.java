@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.apps.tips.testing.ScreenText;
+import com.google.bo.a.c.k.b.a.a.style.CardBody;
 import com.google.bo.a.c.k.b.a.a.style.CardList;
 import com.google.bo.a.c.k.b.a.a.style.CardMessage;
 import com.google.bo.a.c.k.b.a.a.style.ComponentState;
@@ -26,6 +27,7 @@ import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.tips.server.proto.home.page.module.model.CardButton;
 import com.google.tips.server.proto.home.page.module.model.CardText;
+import com.google.tips.server.proto.home.page.module.model.HeroCard;
 import com.google.tips.server.proto.home.page.module.model.LoadingModule;
 import com.google.tips.server.proto.home.page.module.model.ModuleCollection;
 import com.google.tips.server.proto.home.page.module.model.NotificationCard;
@@ -41,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home tab draws a served notification module's cards with their own texts and buttons, a loading
- * module's loading card and an offer carousel's offer cards.
+ * module's loading card, an offer carousel's offer cards and a hero carousel's cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabNotificationCardsTest {
@@ -110,6 +112,43 @@ public class HomeTabNotificationCardsTest {
     assertEquals("hub_camera", opened.getStringExtra("p"));
     // So does an offer's button.
     ((View) findText(activity.getWindow().getDecorView(), "Buy").getParent()).performClick();
+    assertEquals("hub_camera", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
+  }
+
+  @Test
+  public void aHeroCarouselShowsItsFirstCardAndItsClickOpensItsTip() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    ComponentState openTip = message(ComponentState.DEFAULT_INSTANCE, a -> {
+      a.count_ = 7;
+      a.value_ = Counter2.newBuilder().setReason("hub_camera").build();
+    });
+    CardBody banners = message(CardBody.DEFAULT_INSTANCE, b -> {
+      b.cards_ = bq.C(b.cards_);
+      for (String title : new String[] {"Meet your new phone", "Try the new camera"}) {
+        b.cards_.add(message(HeroCard.DEFAULT_INSTANCE, c -> {
+          c.title_ = text(title);
+          c.subtitle_ = text("Start here");
+          c.action_ = openTip;
+        }));
+      }
+    });
+    ModuleConfig hero = message(ModuleConfig.DEFAULT_INSTANCE,
+        m -> { m.moduleTypeCase = 30; m.moduleValue_ = banners; m.title_ = "Highlights"; });
+    ModuleCollection modules = message(ModuleCollection.DEFAULT_INSTANCE,
+        m -> (m.modules_ = bq.C(m.modules_)).add(hero));
+    LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules)).toByteArray())
+        .start();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    String screen = ScreenText.await(activity, "Meet your new phone");
+    server.close();
+    // The module's title is its header row; the pager shows its first card's title and subtitle.
+    assertTrue(screen, screen.contains("Highlights\nMeet your new phone\nStart here\n"));
+    assertFalse(screen, screen.contains("HeroCarouselCards("));
+    // The card's click runs its action: this one opens its tip in the hub.
+    ((View) findText(activity.getWindow().getDecorView(), "Meet your new phone").getParent()).performClick();
     assertEquals("hub_camera", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
   }
 
