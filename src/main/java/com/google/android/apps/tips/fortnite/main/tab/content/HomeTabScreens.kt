@@ -10,6 +10,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.ErrorItem
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.main.tab.cards.HeaderItem
+import com.google.android.apps.tips.fortnite.main.tab.cards.HeroCarouselCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.HomeTabModel
 import com.google.android.apps.tips.fortnite.main.tab.cards.LoadingItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationCards
@@ -20,6 +21,7 @@ import com.google.android.apps.tips.fortnite.coversheet.DeviceCarouselSection
 import com.google.android.apps.tips.fortnite.coversheet.LoadingCardItem
 import com.google.android.apps.tips.fortnite.main.tab.content.cards.RetryTabModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
+import com.google.android.apps.tips.fortnite.main.tab.support.HeroCarouselSection
 
 /**
  * The home tab's screen for [content]: the loaded sections as a list, the error screen of a failed
@@ -63,6 +65,7 @@ fun FilteredContentScreen(
  * goes to the peer's handleOnAction), a loading section the code's loading card, an offer carousel
  * its offer cards (FeaturedListItem: [width] is the screen's width, from which it takes its margins),
  * a device carousel its device cards (one device: DeviceCarouselSection; more: RowsWithHeader's pager);
+ * a hero carousel its cards' pager (HeroCarouselSection: a card's click goes to the peer's handleOnAction);
  * the other kinds are one text each, as their item composables (the rest of TabItemsBuilder) are not
  * built.
  */
@@ -75,7 +78,8 @@ private fun HomeSectionList(
     onRetry: () -> Unit,
 ) {
   val composer = androidx.compose.e.p.current()
-  val width = (composer.e(androidx.compose.ui.platform.ae.a_3) as android.content.res.Configuration).screenWidthDp.toFloat()
+  val configuration = composer.e(androidx.compose.ui.platform.ae.a_3) as android.content.res.Configuration
+  val width = configuration.screenWidthDp.toFloat()
   val hiddenIds = remember { androidx.compose.effects.bw(emptySet<String>(), null) }
   val expanded = remember { androidx.compose.effects.bw(false, null) }
   // The custom-tabs intent handleOnAction takes (none of its actions reads it), from its builder.
@@ -116,12 +120,24 @@ private fun HomeSectionList(
             DeviceCarouselSection(it, it.items[0], peer.metricsLogger, onAction, modifier, it.hasChipText))
         else androidx.compose.effects.render.e_2(411929124, true,
             RowsWithHeader(it.items, it, getCardWidth(it.items.size, width), peer.metricsLogger, onAction, modifier, it.hasChipText)))
+      } else if (it is HeroCarouselCards) {
+        // The card's own callback (TabItemsBuilder's onAction, made by ShowTabContent, not in the
+        // tree) is bound nowhere: the clicked card's id goes nowhere.
+        scope.a(null, null, androidx.compose.effects.render.e_2(256438277, true, HeroCarouselSection(it.items, it,
+            com.google.android.apps.tips.hubui.base.compose.screenTypeOf(configuration), onAction, peer.metricsLogger,
+            j.g.a.l_2 { j.s.a })))
       } else {
         scope.a(null, null, { _: Any?, c: Any?, _: Any? -> Layouts.text(c, it, null) })
       }
     }
   })
 }
+
+/**
+ * The page size of the hero carousel's pager with several cards on a phone in landscape
+ * (HeroCarouselPager): the code shows no rule for it, and the pager stand-in lays out no pages.
+ */
+@JvmField val LANDSCAPE_BEHAVIOR = androidx.compose.b.g.k_2()
 
 /**
  * The width a carousel item's image takes, from the item's [width] (FeaturedListItem's offer cards,
