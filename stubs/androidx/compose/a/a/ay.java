@@ -6,7 +6,20 @@ public class ay extends androidx.compose.runtime.plain.base.ClickableBase {
     public static <T> T J(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, int a7, int a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, int a15, int a16) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16); }
     public static <T> T S(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T T(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-    public static <T> T U(Object a0, Object a1, Object a2, Object a3, int a4, float a5, Object a6, Object a7, boolean a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, int a15, int a16, int a17) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17); }
+    /**
+     * HorizontalPager(state, modifier, ..., pageContent): a node of the modifier with every page of the state's count
+     * composed in order (the stand-in has no viewport, so no page is left out).
+     */
+    public static <T> T U(Object a0, Object a1, Object a2, Object a3, int a4, float a5, Object a6, Object a7, boolean a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, int a15, int a16, int a17) {
+        androidx.compose.e.p c = (androidx.compose.e.p) a14;
+        c.L();
+        if (c.F()) c.i(androidx.compose.ui.l.h_2.a); else c.x();
+        c.currentNode().setModifier(a1);
+        int count = a0 instanceof androidx.compose.b.g.af ? ((androidx.compose.b.g.af) a0).pageCount() : 0;
+        for (int page = 0; page < count; page++) ((j.g.a.r) a13).a(new androidx.compose.b.g.v(), page, c, 0);
+        c.m();
+        return null;
+    }
     public static <T> T X(Object a0, Object a1, int a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T c(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T h(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }

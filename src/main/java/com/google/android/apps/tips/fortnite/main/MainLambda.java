@@ -4,7 +4,8 @@ import util.BooleanHash;
 
 /**
  * The main screens' merged no-argument lambda; {@code kind} selects the body. Kind 17 is the
- * notification section's "see all" button: it flips the section's expanded state.
+ * notification section's "see all" button: it flips the section's expanded state. Kind 16 is the
+ * tip pager's page count (SheetContent mode 0): the number of its tips.
  */
 public final class MainLambda implements j.g.a.a_2 {
     private final int kind;
@@ -23,6 +24,8 @@ public final class MainLambda implements j.g.a.a_2 {
                 expanded.f(!BooleanHash.isTrue(expanded));
                 return j.s.a;
             }
+            case 16:
+                return ((java.util.List) captured).size();
             default:
                 throw new IllegalStateException("MainLambda kind " + kind);
         }

@@ -3,9 +3,10 @@ package com.google.android.apps.tips.fortnite.main.tab.cards
 import com.google.android.apps.support.proto.action.DependencyLists
 
 /**
- * moduleLogData is nullable, while each carousel item carries its own cardLogData.
+ * The module's log data (visualElement, the name the tip pager reads it by) is nullable, while each
+ * carousel item carries its own cardLogData.
  */
 data class TipCarouselCards(
     val items: List<TipModuleCarouselItem>,
-    val moduleLogData: DependencyLists?
+    @JvmField val visualElement: DependencyLists?
 ) : TabCardsHolder

@@ -14,6 +14,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.OfferCarouselCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success
+import com.google.android.apps.tips.fortnite.main.tab.cards.TipCarouselCards
 import com.google.android.apps.tips.fortnite.coversheet.LoadingCardItem
 import com.google.android.apps.tips.fortnite.main.tab.content.cards.RetryTabModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
@@ -58,7 +59,8 @@ fun FilteredContentScreen(
  * section its cards
  * (SectionItem: the cards not dismissed, the first two until "see all" is clicked; a card's action
  * goes to the peer's handleOnAction), a loading section the code's loading card, an offer carousel
- * its offer cards (FeaturedListItem: [width] is the screen's width, from which it takes its margins);
+ * its offer cards (FeaturedListItem: [width] is the screen's width, from which it takes its margins),
+ * a tip carousel its tip pager (SheetContent mode 2: a card per tip, its click opens the tip);
  * the other kinds are one text each, as their item composables (the rest of TabItemsBuilder) are not
  * built.
  */
@@ -105,6 +107,12 @@ private fun HomeSectionList(
         // True when at least one offer has a badge, as TabItemsBuilder computes it.
         scope.a(null, null, androidx.compose.effects.render.e_2(1858301705, true,
             FeaturedListItem(it.items, width, it, peer.metricsLogger, onAction, it.items.any { o -> o.badge != null })))
+      } else if (it is TipCarouselCards) {
+        // The tip pager (SheetContent mode 2), its cards' width and modifier as TabItemsBuilder gives them.
+        val cardWidth = getCardWidth(it.items.size, width)
+        scope.a(null, null, androidx.compose.effects.render.e_2(1057369991, true, SheetContent(it.items, it, cardWidth,
+            androidx.compose.lazygrid.cl.d(androidx.compose.ui.p_2.e_3, getCarouselItemWidth(cardWidth)),
+            peer.metricsLogger, onAction, 2)))
       } else {
         scope.a(null, null, { _: Any?, c: Any?, _: Any? -> Layouts.text(c, it, null) })
       }
@@ -117,6 +125,13 @@ private fun HomeSectionList(
  * TabItemsBuilder's carousels): the code names no other rule, so the item's width.
  */
 fun getCarouselItemWidth(width: Float): Float = width
+
+/**
+ * The width of a carousel's card from the item [count] and the screen's [width] (TabItemsBuilder's
+ * spacing), named nowhere else: FeaturedListItem's rule for its offer cards from the same width, the
+ * code's only one (the two 16dp margins off, and the 8dp spacing off when more than one card shows).
+ */
+fun getCardWidth(count: Int, width: Float): Float = if (count != 1) width - 16f - 16f - 8f else width - 16f - 16f
 
 /** The ids of the dismissed notification cards the state holds. */
 @Suppress("UNCHECKED_CAST")

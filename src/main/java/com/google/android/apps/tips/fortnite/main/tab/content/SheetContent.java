@@ -4,13 +4,13 @@ import androidx.compose.lazygrid.cl;
 import androidx.compose.lambda.hh;
 import androidx.compose.ui.p_2;
 
-import com.google.android.apps.tips.fortnite.elements.PagerElements;
-import com.google.android.apps.tips.fortnite.logging.VisualElements;
+import com.google.android.apps.tips.converters.MetricsLogger;
 import com.google.android.apps.tips.fortnite.main.MainLambda;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TabCardsHolder;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TipCarouselCards;
+import com.google.android.apps.tips.fortnite.performance.ScrollPerfTimers;
 import com.google.android.apps.tips.fortnite.shared.lambdas.SharedLambda;
-import com.google.android.apps.tips.handler.ActionHandler;
+import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.bo.a.c.k.b.a.a.style.HintSpec;
 
 import java.util.List;
@@ -73,10 +73,10 @@ public final class SheetContent implements j.g.a.q {
                     androidx.compose.b.g.af pagerState = androidx.compose.b.g.ah.b(0, (j.g.a.a_2) pageCount, composer,
                             6, 2);
                     // This is the only tag difference from mode 0, which uses PRIMARY_PAGER.
-                    com.google.android.apps.b.b.b.a.d_2.R(pagerState, PagerElements.SECONDARY_PAGER, null, composer, 0);
-                    VisualElements.VisualElement(((TipCarouselCards) content).visualElement,
+                    com.google.android.apps.b.b.b.a.d_2.R(pagerState, ScrollPerfTimers.homeTipCarouselScroll, null, composer, 0);
+                    VisualElementComposeKt.bindVisualElementContent(((TipCarouselCards) content).visualElement,
                             androidx.compose.e.a.f_2.m(1634842039,
-                            new CardPagerPage(maxHeight, pagerState, (List) data, (p_2) target, (ActionHandler) action,
+                            new TabListSection(maxHeight, pagerState, (List) data, (p_2) target, (MetricsLogger) action,
                                     (j.g.a.l_2) listener),
                             composer), composer, 48);
                 } else {
@@ -88,7 +88,9 @@ public final class SheetContent implements j.g.a.q {
                     (j.g.a.a_2) this.action, (j.g.a.l_2) this.data).a(receiver, composerObject, changedObject);
         }
         // Mode 0 mirrors the last branch, but with MainLambda, TipPagerPage and the primary pager
-        // tag.
+        // tag. TipPagerPage and CardPagerPage, named nowhere else, are both TabListSection (its
+        // constructor takes the same arguments); the pager tags are the tip carousel's scroll
+        // timers.
         androidx.compose.b.k.c.a.n scope = (androidx.compose.b.k.c.a.n) receiver;
         androidx.compose.e.p composer = (androidx.compose.e.p) composerObject;
         int changed = (Integer) changedObject;
@@ -107,10 +109,10 @@ public final class SheetContent implements j.g.a.q {
             float maxHeight = this.maxHeight;
             Object content = this.content;
             androidx.compose.b.g.af pagerState = androidx.compose.b.g.ah.b(0, (j.g.a.a_2) pageCount, composer, 6, 2);
-            com.google.android.apps.b.b.b.a.d_2.R(pagerState, PagerElements.PRIMARY_PAGER, null, composer, 0);
-            VisualElements.VisualElement(((TipCarouselCards) content).visualElement,
+            com.google.android.apps.b.b.b.a.d_2.R(pagerState, ScrollPerfTimers.homeTipCarouselScrollLargeScreen, null, composer, 0);
+            VisualElementComposeKt.bindVisualElementContent(((TipCarouselCards) content).visualElement,
                     androidx.compose.e.a.f_2.m(1225334070,
-                    new TipPagerPage(maxHeight, pagerState, (List) data, (p_2) target, (ActionHandler) action,
+                    new TabListSection(maxHeight, pagerState, (List) data, (p_2) target, (MetricsLogger) action,
                             (j.g.a.l_2) listener), composer), composer,
                     48);
         } else {
@@ -119,7 +121,7 @@ public final class SheetContent implements j.g.a.q {
         return j.s.a;
     }
 
-    public SheetContent(List data, TabCardsHolder content, float maxHeight, p_2 target, ActionHandler action,
+    public SheetContent(List data, TabCardsHolder content, float maxHeight, p_2 target, MetricsLogger action,
             j.g.a.l_2 listener, int mode) {
         this.mode = mode;
         this.data = data;

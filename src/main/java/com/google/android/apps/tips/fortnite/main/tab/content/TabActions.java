@@ -155,24 +155,12 @@ public final class TabActions implements Function0 {
             // Kinds 4 and 2 always log the cancel, even for an item with no action. Only a
             // non-null action is forwarded.
             case 4:
-                TipModuleCarouselItem tipModuleCarouselItem = (TipModuleCarouselItem) this.data;
-                ((MetricsLogger) this.receiver).logCancel(tipModuleCarouselItem.id);
-                Response response = tipModuleCarouselItem.action;
-                if (response != null) {
-                    ((Function1) this.callback).invoke(response);
-                }
-                return Unit.INSTANCE;
+                return new TipCardClick(this.data, this.receiver, this.callback).a();
             // Kinds 5 and 3 log the rating only when an action exists, unlike the tip-card kinds.
             case 5:
                 return new OfferImageClick(this.data, this.receiver, this.callback).a();
             case 2:
-                TipModuleCarouselItem tipItem = (TipModuleCarouselItem) this.data;
-                ((MetricsLogger) this.receiver).logCancel(tipItem.id);
-                Response tipAction = tipItem.action;
-                if (tipAction != null) {
-                    ((Function1) this.callback).invoke(tipAction);
-                }
-                return Unit.INSTANCE;
+                return new TipCardClick(this.data, this.receiver, this.callback).a();
             case 3:
                 OfferCarouselItem offerItem = (OfferCarouselItem) this.data;
                 Response offerResponse = offerItem.action;

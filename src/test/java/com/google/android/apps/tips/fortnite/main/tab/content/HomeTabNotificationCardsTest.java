@@ -24,8 +24,13 @@ import com.google.bo.a.c.k.b.a.a.style.TextValue;
 import com.google.bo.a.c.k.b.a.a.style.et;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
+import com.google.tips.server.proto.home.page.module.model.BadgeIcon;
+import com.google.tips.server.proto.home.page.module.model.CardBadge;
 import com.google.tips.server.proto.home.page.module.model.CardButton;
+import com.google.tips.server.proto.home.page.module.model.CardFooter;
 import com.google.tips.server.proto.home.page.module.model.CardText;
+import com.google.tips.server.proto.home.page.module.model.ClickableCard;
+import com.google.tips.server.proto.home.page.module.model.ClickableCardContent;
 import com.google.tips.server.proto.home.page.module.model.LoadingModule;
 import com.google.tips.server.proto.home.page.module.model.ModuleCollection;
 import com.google.tips.server.proto.home.page.module.model.NotificationCard;
@@ -41,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home tab draws a served notification module's cards with their own texts and buttons, a loading
- * module's loading card and an offer carousel's offer cards.
+ * module's loading card, an offer carousel's offer cards and a tip carousel's tips.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabNotificationCardsTest {
@@ -111,6 +116,48 @@ public class HomeTabNotificationCardsTest {
     // So does an offer's button.
     ((View) findText(activity.getWindow().getDecorView(), "Buy").getParent()).performClick();
     assertEquals("hub_camera", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
+  }
+
+  @Test
+  public void aTipCarouselShowsItsTipsAndATipOpensIt() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    // A carousel of clickable cards with a badge icon: tips, each opening its hub.
+    CardList tips = message(CardList.DEFAULT_INSTANCE, l -> {
+      l.cards = bq.C(l.cards);
+      for (String hub : new String[] {"hub_camera", "hub_battery"}) {
+        ComponentState openTip = message(ComponentState.DEFAULT_INSTANCE, a -> {
+          a.count_ = 7;
+          a.value_ = Counter2.newBuilder().setReason(hub).build();
+        });
+        ClickableCard tip = message(ClickableCard.getDefaultInstance(), c -> {
+          c.content_ = message(ClickableCardContent.getDefaultInstance(), t -> t.badge_ = message(
+              CardBadge.getDefaultInstance(), b -> b.icon_ = message(BadgeIcon.getDefaultInstance(),
+                  i -> i.imageUrl_ = "https://example.com/" + hub + ".png")));
+          c.footer_ = message(CardFooter.getDefaultInstance(), f -> f.label_ = text("Tips for " + hub));
+          c.action_ = openTip;
+        });
+        l.cards.add(message(CardMessage.DEFAULT_INSTANCE, c -> { c.cardCase_ = 1; c.card_ = tip; }));
+      }
+    });
+    ModuleConfig carousel = message(ModuleConfig.DEFAULT_INSTANCE,
+        m -> { m.moduleTypeCase = 24; m.moduleValue_ = tips; m.title_ = "Discover"; });
+    ModuleCollection modules = message(ModuleCollection.DEFAULT_INSTANCE,
+        m -> (m.modules_ = bq.C(m.modules_)).add(carousel));
+    LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules)).toByteArray())
+        .start();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    String screen = ScreenText.await(activity, "Tips for hub_battery");
+    server.close();
+    // The header, then a page per tip with its title.
+    assertTrue(screen, screen.contains("Discover\nTips for hub_camera\nTips for hub_battery\n"));
+    // A tip's click opens it in the hub.
+    ((View) findText(activity.getWindow().getDecorView(), "Tips for hub_battery").getParent()).performClick();
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("hub_battery", opened.getStringExtra("p"));
   }
 
   private static NotificationCard card(String title, String body, ComponentState action) {
