@@ -16,7 +16,7 @@ public class ay extends androidx.compose.runtime.plain.base.ClickableBase {
         c.currentNode().setModifier(a1);
         int count = ((androidx.compose.b.g.af) a0).pageCount();
         for (int page = 0; page < count; page++) {
-            androidx.compose.runtime.plain.Fn.call(a13, androidx.compose.runtime.plain.Scope.INSTANCE, page, c, 0);
+            androidx.compose.runtime.plain.Fn.call(a13, new androidx.compose.b.g.v(), page, c, 0);
         }
         c.m();
         return null;

@@ -4,8 +4,9 @@ import util.BooleanHash;
 
 /**
  * The main screens' merged no-argument lambda; {@code kind} selects the body. Kind 17 is the
- * notification section's "see all" button: it flips the section's expanded state. Kind 18 is a
- * device carousel's page count: the number of its rows.
+ * notification section's "see all" button: it flips the section's expanded state. Kind 16 is the
+ * tip pager's page count (SheetContent mode 0): the number of its tips. Kind 18 is a device
+ * carousel's page count: the number of its rows.
  */
 public final class MainLambda implements j.g.a.a_2 {
     private final int kind;
@@ -24,6 +25,7 @@ public final class MainLambda implements j.g.a.a_2 {
                 expanded.f(!BooleanHash.isTrue(expanded));
                 return j.s.a;
             }
+            case 16:
             case 18:
                 return ((java.util.List) captured).size();
             default:

@@ -18,6 +18,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.OfferCarouselCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success
 import com.google.android.apps.tips.fortnite.coversheet.DeviceCarouselSection
+import com.google.android.apps.tips.fortnite.main.tab.cards.TipCarouselCards
 import com.google.android.apps.tips.fortnite.coversheet.LoadingCardItem
 import com.google.android.apps.tips.fortnite.main.tab.content.cards.RetryTabModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
@@ -66,6 +67,7 @@ fun FilteredContentScreen(
  * its offer cards (FeaturedListItem: [width] is the screen's width, from which it takes its margins),
  * a device carousel its device cards (one device: DeviceCarouselSection; more: RowsWithHeader's pager);
  * a hero carousel its cards' pager (HeroCarouselSection: a card's click goes to the peer's handleOnAction);
+ * a tip carousel its tip pager (SheetContent mode 2: a card per tip, its click opens the tip);
  * the other kinds are one text each, as their item composables (the rest of TabItemsBuilder) are not
  * built.
  */
@@ -126,6 +128,12 @@ private fun HomeSectionList(
         scope.a(null, null, androidx.compose.effects.render.e_2(256438277, true, HeroCarouselSection(it.items, it,
             com.google.android.apps.tips.hubui.base.compose.screenTypeOf(configuration), onAction, peer.metricsLogger,
             j.g.a.l_2 { j.s.a })))
+      } else if (it is TipCarouselCards) {
+        // The tip pager (SheetContent mode 2), its cards' width and modifier as TabItemsBuilder gives them.
+        val cardWidth = getCardWidth(it.items.size, width)
+        scope.a(null, null, androidx.compose.effects.render.e_2(1057369991, true, SheetContent(it.items, it, cardWidth,
+            androidx.compose.lazygrid.cl.d(androidx.compose.ui.p_2.e_3, getCarouselItemWidth(cardWidth)),
+            peer.metricsLogger, onAction, 2)))
       } else {
         scope.a(null, null, { _: Any?, c: Any?, _: Any? -> Layouts.text(c, it, null) })
       }
@@ -146,11 +154,11 @@ private fun HomeSectionList(
 fun getCarouselItemWidth(width: Float): Float = width
 
 /**
- * The width of each card of a carousel of [count] cards, from the list's [width] (TabItemsBuilder's
- * carousels): the code names no other rule, so the list's width.
+ * The width of a carousel's card from the item [count] and the screen's [width] (TabItemsBuilder's
+ * spacing), named nowhere else: FeaturedListItem's rule for its offer cards from the same width, the
+ * code's only one (the two 16dp margins off, and the 8dp spacing off when more than one card shows).
  */
-@Suppress("UNUSED_PARAMETER")
-fun getCardWidth(count: Int, width: Float): Float = width
+fun getCardWidth(count: Int, width: Float): Float = if (count != 1) width - 16f - 16f - 8f else width - 16f - 16f
 
 /**
  * A device card's click: hands the card's action, when it has one, to [onAction] (TabActions kinds
