@@ -50,6 +50,20 @@ public final class ah {
         card(composer, modifier, onClick, true, title, subtitle, description);
     }
 
+    /**
+     * A video card: title and description; clicking it while enabled logs the card's id and plays the video at
+     * actionUrl (PlayVideoClick, the click the code has for these arguments). The image and shape are not drawn.
+     */
+    public static void E(Object modifier, String title, boolean enabled, String description, String id,
+            String imageUrl, String actionUrl, Object shape, Object logger, Object composer, int changed,
+            int defaults) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.e.p) composer)
+                .e(androidx.compose.ui.platform.ae.b);
+        card(composer, modifier, new androidx.compose.d.PlayVideoClick(
+                (com.google.android.apps.tips.converters.MetricsLogger) logger, id, context, actionUrl), enabled, title,
+                description);
+    }
+
     /** An action row: title, subtitle and label; clicking runs onClick while enabled. */
     public static void G(Object modifier, String title, boolean enabled, String subtitle, String label, Object tint,
             long timeoutMillis, Object onClick, Object composer, int changed) {

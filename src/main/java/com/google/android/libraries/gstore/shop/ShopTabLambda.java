@@ -83,29 +83,10 @@ public final class ShopTabLambda implements j.g.a.r {
                 }
                 return j.s.a;
             }
-            case 1: {
-                androidx.compose.b.k.c.a.n itemScope = (androidx.compose.b.k.c.a.n) scope;
-                int intValue2 = (Integer) pageArg;
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                int changed = (Integer) changedArg;
-                j.g.b.m_2.f(itemScope, "$this$items");
-                if ((changed & 48) == 0) {
-                    changed |= composer.z(intValue2) ? 32 : 16;
-                }
-                if (composer.H((changed & 145) != 144, changed & 1)) {
-                    DependencyLists dependencyLists;
-                    if (intValue2 == 0) {
-                        dependencyLists = ((VideoCardCards) this.tabs).moduleLogData;
-                        intValue2 = 0;
-                    } else {
-                        dependencyLists = null;
-                    }
-                    VisualElementComposeKt.bindVisualElementContent(dependencyLists, androidx.compose.e.a.f_2.m(1819141393, new TabContentLambda3((List) this.content, intValue2, (MetricsLogger) this.selector, 2), composer), composer, 48);
-                } else {
-                    composer.r();
-                }
-                return j.s.a;
-            }
+            case 1:
+                // The home tab's video cards.
+                return new VideoModuleItem((TabCardsHolder) this.tabs, (List) this.content, (MetricsLogger) this.selector)
+                        .a(scope, pageArg, composerArg, changedArg);
             default: {
                 androidx.compose.b.g.v pagerScope = (androidx.compose.b.g.v) scope;
                 int intValue = (Integer) pageArg;

@@ -7,5 +7,5 @@ import com.google.android.apps.support.proto.action.DependencyLists
  */
 data class VideoCardCards(
     val items: List<*>,
-    val moduleLogData: DependencyLists?
+    @JvmField val moduleLogData: DependencyLists?
 ) : TabCardsHolder

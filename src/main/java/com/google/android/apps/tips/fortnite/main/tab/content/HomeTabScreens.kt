@@ -14,6 +14,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.OfferCarouselCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success
+import com.google.android.apps.tips.fortnite.main.tab.cards.VideoCardCards
 import com.google.android.apps.tips.fortnite.coversheet.LoadingCardItem
 import com.google.android.apps.tips.fortnite.main.tab.content.cards.RetryTabModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
@@ -105,6 +106,11 @@ private fun HomeSectionList(
         // True when at least one offer has a badge, as TabItemsBuilder computes it.
         scope.a(null, null, androidx.compose.effects.render.e_2(1858301705, true,
             FeaturedListItem(it.items, width, it, peer.metricsLogger, onAction, it.items.any { o -> o.badge != null })))
+      } else if (it is VideoCardCards) {
+        // A video module: one item per video card (a card's click plays its video), the first under the
+        // module's log data, as TabItemsBuilder gives them.
+        androidx.appsearch.c.b.a_2.Y(scope, it.items.size, androidx.compose.effects.render.e_2(345044705, true,
+            com.google.android.libraries.gstore.shop.VideoModuleItem(it, it.items, peer.metricsLogger)))
       } else {
         scope.a(null, null, { _: Any?, c: Any?, _: Any? -> Layouts.text(c, it, null) })
       }

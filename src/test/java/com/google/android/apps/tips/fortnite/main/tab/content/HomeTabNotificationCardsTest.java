@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureActivity;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.apps.tips.testing.ScreenText;
@@ -20,17 +21,21 @@ import com.google.bo.a.c.k.b.a.a.style.ComponentState;
 import com.google.bo.a.c.k.b.a.a.style.Container2;
 import com.google.bo.a.c.k.b.a.a.style.Counter2;
 import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
+import com.google.bo.a.c.k.b.a.a.style.PriceSummary;
+import com.google.bo.a.c.k.b.a.a.style.Profile;
 import com.google.bo.a.c.k.b.a.a.style.TextValue;
 import com.google.bo.a.c.k.b.a.a.style.et;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.tips.server.proto.home.page.module.model.CardButton;
 import com.google.tips.server.proto.home.page.module.model.CardText;
+import com.google.tips.server.proto.home.page.module.model.ExtrasKind;
 import com.google.tips.server.proto.home.page.module.model.LoadingModule;
 import com.google.tips.server.proto.home.page.module.model.ModuleCollection;
 import com.google.tips.server.proto.home.page.module.model.NotificationCard;
 import com.google.tips.server.proto.home.page.module.model.NotificationModule;
 import com.google.tips.server.proto.home.page.module.model.ProductCard;
+import java.util.Arrays;
 import java.util.function.Consumer;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
@@ -41,15 +46,13 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home tab draws a served notification module's cards with their own texts and buttons, a loading
- * module's loading card and an offer carousel's offer cards.
+ * module's loading card, an offer carousel's offer cards and a discover-tips module's video cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabNotificationCardsTest {
 
   @Test
   public void aNotificationCardShowsItsTextsAndItsButtonOpensItsTip() throws Exception {
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account("user@gmail.com", "com.google"));
     ComponentState openTip = message(ComponentState.DEFAULT_INSTANCE, a -> {
       a.count_ = 7;
       a.value_ = Counter2.newBuilder().setReason("hub_camera").build();
@@ -78,16 +81,7 @@ public class HomeTabNotificationCardsTest {
         .add(message(CardMessage.DEFAULT_INSTANCE, c -> { c.cardCase_ = 2; c.card_ = offer; })));
     ModuleConfig carousel = message(ModuleConfig.DEFAULT_INSTANCE,
         m -> { m.moduleTypeCase = 24; m.moduleValue_ = offers; m.title_ = "Deals"; });
-    ModuleCollection modules = message(ModuleCollection.DEFAULT_INSTANCE, m -> {
-      m.modules_ = bq.C(m.modules_);
-      m.modules_.add(module);
-      m.modules_.add(loading);
-      m.modules_.add(carousel);
-    });
-    LoopbackServer server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules)).toByteArray())
-        .start();
+    LoopbackServer server = serveHome(module, loading, carousel);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     String screen = ScreenText.await(activity, "Camera tips");
     // The module's title is its header row; each card shows its title and body as texts of their
@@ -111,6 +105,51 @@ public class HomeTabNotificationCardsTest {
     // So does an offer's button.
     ((View) findText(activity.getWindow().getDecorView(), "Buy").getParent()).performClick();
     assertEquals("hub_camera", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
+  }
+
+  @Test
+  public void aVideoCardShowsItsTextsAndItsClickPlaysItsVideo() throws Exception {
+    // A discover-tips module of two video entries, which the home tab shows as its video cards.
+    PriceSummary videos = message(PriceSummary.DEFAULT_INSTANCE, m -> {
+      m.extras_ = bq.C(m.extras_);
+      m.extras_.add(video("Camera basics", "Take better photos", "https://video.test/camera"));
+      m.extras_.add(video("Night Sight", "Photos in the dark", "https://video.test/night"));
+    });
+    ModuleConfig module = message(ModuleConfig.DEFAULT_INSTANCE,
+        m -> { m.moduleTypeCase = 34; m.moduleValue_ = videos; m.title_ = "Watch and learn"; });
+    LoopbackServer server = serveHome(module);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    String screen = ScreenText.await(activity, "Night Sight");
+    server.close();
+    // The module's title is its header row; each video card shows its title and its summary.
+    assertTrue(screen, screen.contains(
+        "Watch and learn\nCamera basics\nTake better photos\nNight Sight\nPhotos in the dark\n"));
+    // A card's click plays its video full screen.
+    ((View) findText(activity.getWindow().getDecorView(), "Night Sight").getParent()).performClick();
+    Intent played = shadowOf(activity).getNextStartedActivity();
+    assertEquals(HubFeatureActivity.class.getName(), played.getComponent().getClassName());
+    assertEquals("https://video.test/night", played.getStringExtra("video_uri"));
+  }
+
+  /** With a Google account on the device, serves a home page of these modules on the loopback server. */
+  private static LoopbackServer serveHome(ModuleConfig... shown) throws java.io.IOException {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    ModuleCollection modules = message(ModuleCollection.DEFAULT_INSTANCE,
+        m -> (m.modules_ = bq.C(m.modules_)).addAll(Arrays.asList(shown)));
+    return new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules)).toByteArray())
+        .start();
+  }
+
+  private static Profile video(String title, String summary, String url) {
+    return message(Profile.DEFAULT_INSTANCE, v -> {
+      v.major_ = ExtrasKind.CARD_VIDEO.getNumber();
+      v.title_ = title;
+      v.description_ = summary;
+      v.url_ = url;
+    });
   }
 
   private static NotificationCard card(String title, String body, ComponentState action) {
