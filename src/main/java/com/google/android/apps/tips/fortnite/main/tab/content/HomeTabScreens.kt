@@ -19,6 +19,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.OfferCarouselCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success
 import com.google.android.apps.tips.fortnite.coversheet.DeviceCarouselSection
 import com.google.android.apps.tips.fortnite.main.tab.cards.TipCarouselCards
+import com.google.android.apps.tips.fortnite.main.tab.cards.VideoCardCards
 import com.google.android.apps.tips.fortnite.coversheet.LoadingCardItem
 import com.google.android.apps.tips.fortnite.main.tab.content.cards.RetryTabModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
@@ -68,6 +69,7 @@ fun FilteredContentScreen(
  * a device carousel its device cards (one device: DeviceCarouselSection; more: RowsWithHeader's pager);
  * a hero carousel its cards' pager (HeroCarouselSection: a card's click goes to the peer's handleOnAction);
  * a tip carousel its tip pager (SheetContent mode 2: a card per tip, its click opens the tip);
+ * a video module its video cards (VideoModuleItem: a card's click plays its video);
  * the other kinds are one text each, as their item composables (the rest of TabItemsBuilder) are not
  * built.
  */
@@ -134,6 +136,11 @@ private fun HomeSectionList(
         scope.a(null, null, androidx.compose.effects.render.e_2(1057369991, true, SheetContent(it.items, it, cardWidth,
             androidx.compose.lazygrid.cl.d(androidx.compose.ui.p_2.e_3, getCarouselItemWidth(cardWidth)),
             peer.metricsLogger, onAction, 2)))
+      } else if (it is VideoCardCards) {
+        // A video module: one item per video card (a card's click plays its video), the first under the
+        // module's log data, as TabItemsBuilder gives them.
+        androidx.appsearch.c.b.a_2.Y(scope, it.items.size, androidx.compose.effects.render.e_2(345044705, true,
+            com.google.android.libraries.gstore.shop.VideoModuleItem(it, it.items, peer.metricsLogger)))
       } else {
         scope.a(null, null, { _: Any?, c: Any?, _: Any? -> Layouts.text(c, it, null) })
       }
