@@ -1,4 +1,4 @@
-// Stand-in for Media3's CacheDataSource (writing through to the cache), under its real name: b(spec) opens the resource over HTTP from the spec's position and gives the length it resolves to (-1 unknown), a(buffer, offset, length) reads the next bytes (-1 at the end of input) and writes them into the cache, d() closes.
+// Stand-in for Media3's CacheDataSource (writing through to the cache), under its real name: b(spec) opens the resource from the cache when the cache holds the requested range, otherwise over HTTP (from the loopback server, as the network stand-ins send every request) from the spec's position, and gives the length it resolves to (-1 unknown); a(buffer, offset, length) reads the next bytes (-1 at the end of input), writing those read over HTTP into the cache; d() closes.
 package androidx.media3.d.a;
 
 import androidx.media3.d.DataSpec;
@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import org.chromium.net.LoopbackAddress;
 
 public class CacheDataSource {
   private final s cache;
@@ -27,7 +28,15 @@ public class CacheDataSource {
   /** open: requests [spec.f, spec.f + spec.g) of the resource (to its end when g is -1). */
   public long b(DataSpec spec) throws IOException {
     String key = spec.a.toString();
-    connection = (HttpURLConnection) new URL(key).openConnection();
+    long contentLength = cache.d(key).a();
+    long end = spec.g != -1 ? spec.f + spec.g : contentLength;
+    if (end != -1 && cache.a(key, spec.f, end - spec.f) == end - spec.f) {
+      input = cache.openForRead(key, spec.f);
+      remaining = end - spec.f;
+      return remaining;
+    }
+    connection = (HttpURLConnection) new URL(LoopbackAddress.rewrite(key)).openConnection();
+    connection.setRequestProperty(LoopbackAddress.ORIGINAL_HOST_HEADER, LoopbackAddress.originalHost(key));
     String range = "bytes=" + spec.f + "-" + (spec.g == -1 ? "" : Long.toString(spec.f + spec.g - 1));
     connection.setRequestProperty("Range", range);
     int code = connection.getResponseCode();
@@ -67,7 +76,7 @@ public class CacheDataSource {
     int toRead = remaining == -1 ? length : (int) Math.min(length, remaining);
     int n = input.read(buffer, offset, toRead);
     if (n == -1) return -1;
-    output.write(buffer, offset, n);
+    if (output != null) output.write(buffer, offset, n);
     if (remaining != -1) remaining -= n;
     return n;
   }

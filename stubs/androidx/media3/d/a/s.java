@@ -1,4 +1,4 @@
-// Stand-in for Media3's SimpleCache, under its short name: the video disk cache in a directory, one file per resource (by key) holding the bytes cached from its start, plus a small file with its content length once known. The database argument (the cache index's database provider) is not needed by this layout.
+// Stand-in for Media3's SimpleCache, under its short name: the video disk cache in a directory, one file per resource (by key) holding the bytes cached from its start, plus a small file with its content length once known; a write makes the directory again when it is gone, as SimpleCache does. The database argument (the cache index's database provider) is not needed by this layout.
 package androidx.media3.d.a;
 
 import java.io.File;
@@ -79,7 +79,15 @@ public class s implements b_2 {
 
   /** Records the resource's content length. */
   public synchronized void setContentLength(String key, long contentLength) throws IOException {
+    directory.mkdirs();
     Files.write(lengthFile(key).toPath(), Long.toString(contentLength).getBytes(StandardCharsets.UTF_8));
+  }
+
+  /** The cached bytes of the resource from position on. */
+  public synchronized java.io.InputStream openForRead(String key, long position) throws IOException {
+    java.io.InputStream input = Files.newInputStream(dataFile(key).toPath());
+    input.skipNBytes(position);
+    return input;
   }
 
   /** A file to write the resource's bytes into, positioned at position (only the end of the cached run extends it). */
@@ -87,6 +95,7 @@ public class s implements b_2 {
     if (position > cachedLength(key)) {
       throw new IOException("Cannot cache " + key + " from " + position + ": only a run from the start is kept");
     }
+    directory.mkdirs();
     RandomAccessFile file = new RandomAccessFile(dataFile(key), "rw");
     file.seek(position);
     return file;

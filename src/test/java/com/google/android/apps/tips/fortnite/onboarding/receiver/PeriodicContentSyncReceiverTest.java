@@ -24,6 +24,7 @@ import com.google.ad.model.AdEvent;
 import com.google.ad.model.AdFormat;
 import com.google.ad.model.AdPricing;
 import com.google.ad.model.AdRegion;
+import com.google.ad.model.AdSize;
 import com.google.ad.model.BuildInfo;
 import com.google.ad.model.Bundle2;
 import com.google.ad.model.DeviceReport;
@@ -63,12 +64,15 @@ import org.robolectric.shadows.ShadowLog;
  * content sync, whose work (through the app's worker factory) keeps the content server's layout
  * in the content repository, and the articles of its content bundle, which the tips provider then
  * answers; the bundle's prefetch image is fetched by the sync's media step into the image loader's
- * disk cache, from which the hub media repository loads it with the server gone.
+ * disk cache, from which the hub media repository loads it with the server gone; its prefetch video
+ * is written by the media step into the video cache, from which the player's cache data source
+ * reads it with the server gone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodicContentSyncReceiverTest {
   private static final String IMMEDIATE_SYNC = "immediate-content-sync-work";
   private static final String NIGHT_PNG = "https://media.example.com/tips/night.png";
+  private static final String NIGHT_MP4 = "https://media.example.com/tips/night.mp4";
 
   @Test
   public void anAppUpdateEnqueuesTheImmediateContentSync() throws Exception {
@@ -104,14 +108,8 @@ public class PeriodicContentSyncReceiverTest {
   @Test
   public void theImmediateSyncBringsTheServedArticles() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    // WorkManager is one per process: earlier tests' applications set it up, so this application's
-    // start-up sets it up again, with this application's worker factory (and its repository).
-    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    application.onCreate();
+    MediaRepositoryImpl media = restartedComponent().hubMediaRepository();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    MediaRepositoryImpl media = ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).hubMediaRepository();
     String layout = "{\"tabs\": [{\"sections\": [{\"id\": \"top\", \"items\": [{\"id\": \"tip-2\"}]}]}]}";
     ByteArrayOutputStream png = new ByteArrayOutputStream();
     ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", png);
@@ -143,9 +141,36 @@ public class PeriodicContentSyncReceiverTest {
     }
   }
 
+  @Test
+  public void theImmediateSyncCachesTheServedVideo() throws Exception {
+    ApplicationComponent component = restartedComponent();
+    androidx.media3.d.a.b_2 videoCache = component.hubMediaRepository().getVideoCache();
+    byte[] video = "the night sight video".getBytes(UTF_8);
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/pixel-tips/2/production/hub_layout.json", "{\"tabs\": []}".getBytes(UTF_8))
+        .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray())
+        .put("/tips/night.mp4", video).start()) {
+      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
+      long end = System.currentTimeMillis() + 10_000;
+      while (videoCache.a(NIGHT_MP4, 0, -1) < video.length && System.currentTimeMillis() < end) {
+        Thread.sleep(50);
+      }
+    }
+    // With the server gone the player's cache data source reads the video from the video cache.
+    androidx.media3.d.a.CacheDataSource source =
+        ((androidx.media3.d.a.e_2) component.notificationChannelSourceProvider.b()).createDataSource();
+    androidx.media3.d.k_2 spec = new androidx.media3.d.k_2();
+    spec.a = Uri.parse(NIGHT_MP4);
+    byte[] read = new byte[64];
+    assertEquals(video.length, source.b(spec.a()));
+    assertEquals(video.length, source.a(read, 0, read.length));
+    source.d();
+    assertArrayEquals(video, java.util.Arrays.copyOf(read, video.length));
+  }
+
   /**
    * A content bundle whose tips home holds the camera category, its hub and the tip-2 article, and
-   * whose media file list holds one image to prefetch (fetching strategy 1, Prefetch).
+   * whose media file list holds one image and one video to prefetch (fetching strategy 1, Prefetch).
    */
   private static Bundle2 nightSightBundle() {
     BuildInfo title = message(BuildInfo.defaultInstance, t -> {
@@ -165,12 +190,18 @@ public class PeriodicContentSyncReceiverTest {
       (b.tagsB_ = bq.C(b.tagsB_)).add(message(TipType.defaultInstance, h -> h.hubId_ = "hub_camera"));
       (b.tagsD_ = bq.C(b.tagsD_)).add(message(AdCreative.defaultInstance, h -> h.location = article));
       b.primaryInfo_ = message(AdBidding.defaultInstance, p -> (p.prices = bq.C(p.prices)).add(node));
-      b.user_ = message(AdPricing.defaultInstance, m -> (m.entries = bq.C(m.entries)).add(
-          message(AdRegion.defaultInstance, i -> {
-            i.name = "night";
-            i.title = NIGHT_PNG;
-            i.count = 1;
-          })));
+      b.user_ = message(AdPricing.defaultInstance, m -> {
+        (m.entries = bq.C(m.entries)).add(message(AdRegion.defaultInstance, i -> {
+          i.name = "night";
+          i.title = NIGHT_PNG;
+          i.count = 1;
+        }));
+        (m.values = bq.C(m.values)).add(message(AdSize.defaultInstance, v -> {
+          v.name = "night-video";
+          v.title = NIGHT_MP4;
+          v.count = 1;
+        }));
+      });
     });
   }
 
@@ -200,6 +231,19 @@ public class PeriodicContentSyncReceiverTest {
     return (HubTabLayout) kotlinx.coroutines.BuildersKt.runBlocking(
         kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> worker.getContentSync().fetchLayout(FetchPolicy.LOCAL_CACHE_ONLY, continuation));
+  }
+
+  /**
+   * WorkManager is one per process: earlier tests' applications set it up, so this application's
+   * start-up sets it up again, with this application's worker factory (and its repositories).
+   */
+  private static ApplicationComponent restartedComponent() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    application.onCreate();
+    return (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
   }
 
   /** Sends the intent to the receiver and returns whether an immediate sync got enqueued in time. */
