@@ -191,9 +191,55 @@ public final class ah {
     }
 
     /**
-     * The onboarding dialog of a page type (1 tips only, 2 the full experience); its page actions
-     * go to onAction (a function of the action's component state). Not drawn.
+     * The onboarding dialog of a page type (1 tips only, 2 the full experience) and its content; its page actions
+     * go to onAction (a function of the action's component state). While its shown state holds, it draws the page's
+     * bottom sheet (OnboardingSheet) over a remembered sheet state, shown state and coroutine scope.
      */
-    public static void r(int type, Object onAction) {}
+    public static void r(int type, Object content, Object onAction) {
+        androidx.compose.e.p c = androidx.compose.e.p.current();
+        Object sheetState = c.f();
+        if (sheetState == androidx.compose.e.o.a) {
+            sheetState = new androidx.compose.d.hh();
+            c.w(sheetState);
+        }
+        Object shown = c.f();
+        if (shown == androidx.compose.e.o.a) {
+            shown = new androidx.compose.effects.bw(true, androidx.compose.effects.cq.c);
+            c.w(shown);
+        }
+        if (a.a_2.ab(shown)) {
+            new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheet(
+                    new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetContent(
+                            (com.google.android.apps.tips.fortnite.onboarding.model.OnboardingContent) content, type,
+                            kotlinx.coroutines.aa.of(c.coroutineScope()), sheetState, shown, (j.g.a.l_2) onAction)).a(c, 0);
+        }
+    }
+
+    /**
+     * The onboarding sheet's page: its title, summary, consent text and footer, then its action buttons
+     * (OnboardingButtons kind 17: each runs onAction with its action, then onDismiss). The type is taken but does
+     * not change the plain layout.
+     */
+    public static void x(String title, String summary, int type, String consentText, Object footer,
+            java.util.List buttons, Object onDismiss, Object onAction, Object composer, int changed) {
+        androidx.compose.e.p c = (androidx.compose.e.p) composer;
+        c.L();
+        if (c.F()) c.i(androidx.compose.ui.l.h_2.a); else c.x();
+        c.currentNode().setModifier(null);
+        String footerText = footer == null ? null
+                : ((com.google.bo.a.c.k.b.a.a.style.ce) footer).c == null ? null
+                : ((com.google.bo.a.c.k.b.a.a.style.ce) footer).c.c;
+        for (String text : new String[] {title, summary, consentText, footerText}) {
+            if (text != null && !text.isEmpty()) Layouts.text(c, text, null);
+        }
+        new com.google.android.apps.tips.fortnite.onboarding.OnboardingButtons(buttons, (j.g.a.l_2) onAction,
+                (j.g.a.a_2) onDismiss, 17).a(c, 0);
+        c.m();
+    }
+
+    /** A button showing text; clicking runs onClick. */
+    public static void o(String text, Object onClick, Object composer, int changed) {
+        card(composer, null, onClick, true, text);
+    }
 }
 

@@ -398,8 +398,9 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
 
   /**
    * The pseudonymous account fragment's peer, built like the account fragment's (the same support
-   * helper, common header, web view bridge, tab state and state-fragment registry); its common
-   * actions module has no member to supply.
+   * helper, common header, web view bridge, tab state and state-fragment registry, which adds the
+   * onboarding state fragment as its child once it is created); its common actions module has no
+   * member to supply.
    */
   @Override
   public final com.google.android.apps.tips.fortnite.main.OnboardingStateHolder getOnboardingStateHolder() {
@@ -413,7 +414,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         new com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper(singletonComponent.createViewModelProvider()),
         new com.google.android.libraries.gstore.shop.webview.j_2((Object) null),
         new com.google.android.apps.tips.fortnite.main.tab.compose.TabState(false, supportHelper, null, null, false),
-        new androidx.a.w((int[]) null),
+        com.google.apps.tiktok.c.a.a.StateFragments.attach(fragment, new androidx.a.w((int[]) null),
+            com.google.android.apps.tips.fortnite.main.OnboardingStateHolder.ONBOARDING_STATE_FRAGMENT_KEY),
         new com.google.android.apps.tips.fortnite.common.actions.CommonActionsModule() {},
         (kotlinx.coroutines.aa) singletonComponent.coroutineScopeProvider.b());
   }

@@ -79,6 +79,7 @@ constructor(
             val dialog = result.dialog
             ah.r(
                 dialog.type,
+                dialog.content,
                 remember(this, dialog) { OnboardingPageActionCallback(this, dialog) },
               )
             hasShownContent = true

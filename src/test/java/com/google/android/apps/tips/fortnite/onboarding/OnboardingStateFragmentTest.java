@@ -3,6 +3,7 @@ package com.google.android.apps.tips.fortnite.onboarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -15,6 +16,7 @@ import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.onboarding.model.ContentAvailable;
 import com.google.android.apps.tips.fortnite.onboarding.model.NoContent;
 import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingContent;
+import com.google.android.apps.tips.testing.ScreenText;
 import com.google.apps.tiktok.f.a.r;
 import com.google.apps.tiktok.f.a.s;
 import com.google.bo.a.c.k.b.a.a.j_2;
@@ -45,7 +47,35 @@ public class OnboardingStateFragmentTest {
 
   @Test
   public void thePeerHoldsTheServedOnboardingDialog() throws Exception {
-    cl appData = message(cl.a, state -> {
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchAppData", servedDialog().toByteArray())
+        .start()) {
+      ContentAvailable state = (ContentAvailable) awaitState();
+      assertEquals(1, state.getDialog().getType());
+      OnboardingContent content = state.getDialog().getContent();
+      assertEquals("Welcome to your phone", content.getTitle());
+      assertEquals("Find tips for your new phone", content.getSummary());
+      assertEquals("Get started", content.getActionButtons().get(0).getText());
+    }
+  }
+
+  /**
+   * With no Google account, the pseudonymous screen draws the onboarding state fragment's page: the served
+   * dialog's sheet shows its title, message and button.
+   */
+  @Test
+  public void thePseudonymousScreenDrawsTheServedDialog() throws Exception {
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchAppData", servedDialog().toByteArray())
+        .start()) {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      String screen = ScreenText.await(activity, "Get started");
+      assertTrue(screen, screen.contains("Welcome to your phone\nFind tips for your new phone\nGet started"));
+    }
+  }
+
+  private static cl servedDialog() {
+    return message(cl.a, state -> {
       state.b = 1;
       state.e = true;
       state.c = message(j_2.a, action -> {
@@ -57,16 +87,6 @@ public class OnboardingStateFragmentTest {
         }));
       });
     });
-    try (LoopbackServer server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchAppData", appData.toByteArray())
-        .start()) {
-      ContentAvailable state = (ContentAvailable) awaitState();
-      assertEquals(1, state.getDialog().getType());
-      OnboardingContent content = state.getDialog().getContent();
-      assertEquals("Welcome to your phone", content.getTitle());
-      assertEquals("Find tips for your new phone", content.getSummary());
-      assertEquals("Get started", content.getActionButtons().get(0).getText());
-    }
   }
 
   /** A failed fetch leaves the empty app state: there is no onboarding content. */

@@ -120,10 +120,8 @@ public final class TabActions implements Function0 {
             // The action is handed to callback before the receiver Function0 runs. Kind 13 keeps
             // the same order.
             case 11:
-                OnboardingActionButton onboardingActionButton = (OnboardingActionButton) this.data;
-                ((Function1) this.callback).invoke(onboardingActionButton.action);
-                ((Function0) this.receiver).invoke();
-                return Unit.INSTANCE;
+                return new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetActions(this.callback, this.data,
+                        this.receiver, 11).a();
             case 14:
                 // Reads the carousel constant; the value itself is not used.
                 long scrollPackedValue = CarouselKt.packedValue;
@@ -146,12 +144,11 @@ public final class TabActions implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 return new PurchaseErrorAction(this.data, this.callback, this.receiver).invoke();
+            // The onboarding sheet's actions (moved to their own class).
             case 10:
-                // The data state is updated before the first button's action is dispatched.
-                a.a_2.Z((bm) this.data);
-                Response buttonAction = ((OnboardingActionButton) g.b.c_2.am(((OnboardingContent) this.receiver).buttons)).action;
-                ((Function1) this.callback).invoke(buttonAction);
-                return Unit.INSTANCE;
+            case 12:
+                return new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetActions(this.callback, this.data,
+                        this.receiver, this.kind).a();
             // Kinds 4 and 2 always log the cancel, even for an item with no action. Only a
             // non-null action is forwarded.
             case 4:
@@ -183,9 +180,6 @@ public final class TabActions implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 j.g.b.m_2.w((CoroutineScope) this.callback, null, 0, new TabSuspendTask((com.airbnb.lottie.e.c_2) this.data, (DeviceInfoItem) this.receiver, null, 4), 3);
-                return Unit.INSTANCE;
-            case 12:
-                j.g.b.m_2.w((CoroutineScope) this.callback, null, 0, new TabSuspendTask((hh) this.data, (bm) this.receiver, null, 10), 3);
                 return Unit.INSTANCE;
             case 18:
                 return new CopyTextAction((TextItem) this.receiver, (CoroutineScope) this.callback, (com.airbnb.lottie.e.c_2) this.data).invoke();

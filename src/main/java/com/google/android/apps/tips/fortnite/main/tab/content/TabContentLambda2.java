@@ -106,35 +106,11 @@ public final class TabContentLambda2 implements j.g.a.q {
                 }
                 return j.s.a;
             }
-            case 2: {
-                androidx.compose.b.e.ae sheetScope = (androidx.compose.b.e.ae) obj;
-                androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
-                int changed = (Integer) obj3;
-                j.g.b.m_2.f(sheetScope, "$this$ModalBottomSheet");
-                if (composer.H((changed & 0x11) != 16, changed & 1)) {
-                    // Only the values the action captures (callback, source, kind) invalidate the
-                    // cached action. The content fields are read fresh below on every run.
-                    boolean inputsChanged = composer.D(this.callback) | composer.B(this.source) | composer.B(this.kind);
-                    Object onAction = composer.f();
-                    if (inputsChanged || onAction == androidx.compose.e.o.a) {
-                        TabContentAction action = new TabContentAction(this.callback, this.source, this.kind, 12,
-                                (char[]) null);
-                        composer.w(action);
-                        onAction = action;
-                    }
-                    OnboardingContent content = (OnboardingContent) this.items;
-                    List entries = content.entries;
-                    ce media = content.media;
-                    String detail = content.detail;
-                    String subtitle = content.subtitle;
-                    String headline = content.headline;
-                    androidx.core.view.ah.x(headline, subtitle, this.index, detail, media, entries,
-                            (j.g.a.a_2) onAction, (j.g.a.l_2) this.label, composer, 0);
-                } else {
-                    composer.r();
-                }
-                return j.s.a;
-            }
+            // The onboarding sheet's content (moved to its own class).
+            case 2:
+                return new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetContent(
+                        (OnboardingContent) this.items, this.index, (kotlinx.coroutines.aa) this.callback, this.source,
+                        this.kind, (j.g.a.l_2) this.label).a(obj, obj2, obj3);
             case 3:
             case 4: {
                 androidx.lifecycle.ao elementScope = (androidx.lifecycle.ao) obj;

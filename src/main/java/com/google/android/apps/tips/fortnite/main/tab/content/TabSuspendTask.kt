@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.content
 
 import android.content.Intent
+import com.google.android.apps.tips.fortnite.consent.StateHolderUpdateTask
 import com.google.android.apps.tips.fortnite.notification.channel.receiver.ChannelChangeReceiver
 import com.google.android.apps.tips.fortnite.notification.channel.receiver.handleBlockStateChange
 import com.google.android.apps.tips.fortnite.notification.tips.NotificationDismissedReceiver
@@ -21,7 +22,8 @@ import kotlinx.coroutines.CoroutineScope
  *
  * Labels with a body: 5 (intent, [ChannelChangeReceiver]), 8 (intent,
  * [NotificationDismissedReceiver]) and 9 ([NotificationReceiver], intent:
- * handleNotificationIntent in notification/tips/NotificationReceiverTasks.kt) and 13
+ * handleNotificationIntent in notification/tips/NotificationReceiverTasks.kt), 10 (the onboarding
+ * sheet's state, the dialog's shown state) and 13
  * ([GoogleOneActivityPeer], the chosen account's holder: its purchase flow for that account) and 14
  * ([HubViewModel], [HubRefreshEvent]: the hub refresh, refreshHub in hubui/state/HubRefresh.kt).
  */
@@ -46,6 +48,12 @@ class TabSuspendTask(
       5 -> (second as ChannelChangeReceiver).handleBlockStateChange(first as Intent?)
       8 -> (second as NotificationDismissedReceiver).handleDismissal(first as Intent?)
       9 -> (first as NotificationReceiver).handleNotificationIntent(second as Intent?)
+      10 -> {
+        // The onboarding sheet's dismiss (its captures: the sheet state, then the dialog's shown state): the sheet
+        // hides, then the dialog is no longer shown.
+        StateHolderUpdateTask(first!!).execute()
+        a.a_2.Y(second, false)
+      }
       13 -> (first as GoogleOneActivityPeer).launchPurchaseFlow((second as androidx.a.w).R()!!)
       14 -> (first as HubViewModel).refreshHub(second as HubRefreshEvent)
       else -> throw IllegalStateException("No block for label $label")

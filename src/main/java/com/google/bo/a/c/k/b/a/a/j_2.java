@@ -10,6 +10,8 @@ public final class j_2 extends bq {
   public int b;
   /** The value of case b. */
   public Object c;
+  /** The action's user-interaction logs (the onboarding buttons log their clicks with them). */
+  public com.google.bo.a.c.k.b.a.a.style.hr userInteractionLogs;
 
 
   static {
