@@ -10,7 +10,8 @@ public class ButtonBase {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
     public static void L(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        Layouts.box(composer, p_2.with(modifier, new Modifiers.Click(onClick, enabled)), content,
+        // Bit 2 of defaults: enabled is left at its default (true).
+        Layouts.box(composer, p_2.with(modifier, new Modifiers.Click(onClick, enabled || (defaults & 4) != 0)), content,
                 androidx.compose.runtime.plain.Scope.INSTANCE);
     }
 

@@ -50,7 +50,8 @@ public class EffectsBase {
         }
     }
 
-    /** LaunchedEffect(key, block, composer): block(scope, continuation) is launched on a key change. */
+    /** LaunchedEffect(key, block, composer): block(scope, continuation) is launched on a key change; its scope is the
+     * coroutine's under the short scope names. */
     public static void e(Object key, Object block, Object composer) {
         androidx.compose.e.p c = (androidx.compose.e.p) composer;
         boolean changed = c.B(key);
@@ -62,7 +63,8 @@ public class EffectsBase {
             CoroutineScope scope = c.coroutineScope();
             c.q((j.g.a.a_2) () -> {
                 l.job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2) block);
+                        (kotlin.jvm.functions.Function2) (s, k) -> ((kotlin.jvm.functions.Function2) block)
+                                .invoke(kotlinx.coroutines.aa.of((CoroutineScope) s), k));
                 return j.s.a;
             });
         }

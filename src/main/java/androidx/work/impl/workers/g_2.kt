@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * 3 the DTC (direct-to-consumer) eligibility, which the onboarding request sends as its consumer
  * flag, 6 the time the country was last taken from the device (Long), 10 whether the region was
  * supported, 12 whether the MPA region is supported, 13 whether that was already checked
- * (Booleans). Case 17 takes the recently visited Koda cards (HubFeaturesHolder's state) from the
- * Koda data store's value: its entry has no card field (KodaCacheUpdates stores no row), so none.
+ * (Booleans). Case 17 takes the recently visited Koda results (HubFeaturesHolder's state) from the
+ * Koda data store's visit records (most recent first), each as its recent row.
  * Case 1 (the window layout of WindowLayoutContent) maps values whose type is not in this build, so
  * it fails when collected.
  */
@@ -28,8 +28,10 @@ class g_2(private val source: Flow<*>, private val caseIndex: Int) : Flow<Any?> 
             10 -> (value as FortniteSettings).wasSupportedRegion
             12 -> (value as FortniteSettings).mpaRegionSupported
             13 -> (value as FortniteSettings).mpaRegionSupportedInitialized
-            17 -> (value as com.google.android.apps.tips.fortnite.cache.CacheData).let {
-                emptyList<com.google.android.apps.tips.fortnite.main.koda.KodaCardModel>()
+            17 -> (value as com.google.android.apps.tips.fortnite.cache.CacheRecord).items.map {
+                val visit = it as com.google.android.apps.tips.fortnite.cache.CacheSettings
+                com.google.android.apps.cardloader.KodaComposables.toItemModel(
+                    visit.policy ?: com.google.bo.a.c.k.b.a.a.style.Feedback.defaultInstance, visit.active)
             }
             else -> throw IllegalStateException("Case $caseIndex of this map flow is not in this build")
         }

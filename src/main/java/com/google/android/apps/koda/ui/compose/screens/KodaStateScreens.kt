@@ -30,8 +30,8 @@ fun isHubFeatureContent(id: String): Boolean = KodaLabels.isHubLabel(id)
  *
  * Here the screen draws the state's body as the Koda results content does for its states: an
  * error as the error banner, loading as the progress indicator, nothing found as the no-results
- * message, the result sections as the results list (each section's title over its result cards;
- * the recently visited cards are not in the build). The search bar is not drawn.
+ * message, the result sections as the results list (each section's title over its result cards),
+ * or, for an empty query, the recently visited results. The search bar is not drawn.
  */
 @Composable
 fun KodaStateScreen(
@@ -60,7 +60,16 @@ fun KodaStateScreen(
     // The results list (KodaComposables.ResultsList): each section's title as its link button over
     // its result cards; a card's click opens its action, as does a section title's. Its three
     // layout flags are the screen's, and the section headers are not hidden.
-    is Success -> KodaComposables.ResultsList(Modifier, state, false, query,
+    // With an empty query the code draws the suggestions list instead (KodaComposables'
+    // ListCardSection, as KodaResultsContent does): the recently visited results under their
+    // header (a row's click opens its action), or the onboarding chips (a chip searches its text)
+    // when there are none. Its three layout flags are the screen's.
+    is Success -> if (query.isEmpty()) KodaComposables.ListCardSection(Modifier, state,
+        j.g.a.p { text, search -> onQueryChange(text as String, search as Boolean) },
+        j.g.a.l_2 { onSuggestionSelected(it as String) }, j.g.a.a_2 { }, isFoldableOpen, isTabletPortrait,
+        isTabletLandscape, j.g.a.l_2 { }, j.g.a.l_2 { }, j.g.a.l_2 { onAction(it as HomeScreen) }, false, entryPoint,
+        composer, 0, 0)
+    else KodaComposables.ResultsList(Modifier, state, false, query,
         j.g.a.l_2 { onAction((it as KodaCardModel).action) }, isFoldableOpen, isTabletPortrait,
         isTabletLandscape, j.g.a.l_2 { onAction(it as HomeScreen) }, j.g.a.l_2 { }, false, composer, 0, 0)
   }

@@ -63,12 +63,12 @@ class HubFeaturesHolder {
     }
 
     /**
-     * The recently visited Koda cards (only on an instance built with the SupportHelper
+     * The recently visited Koda results (only on an instance built with the SupportHelper
      * constructor): the cache's state flow, an empty list until the cache store has been read.
      */
     @Suppress("UNCHECKED_CAST")
-    val stateFlow: kotlinx.coroutines.flow.Flow<List<com.google.android.apps.tips.fortnite.main.koda.KodaCardModel>>
-        get() = tabSupport as kotlinx.coroutines.flow.StateFlow<List<com.google.android.apps.tips.fortnite.main.koda.KodaCardModel>>
+    val stateFlow: kotlinx.coroutines.flow.Flow<List<RecentKodaResultRowModel>>
+        get() = tabSupport as kotlinx.coroutines.flow.StateFlow<List<RecentKodaResultRowModel>>
 
     /**
      * Returns once the Koda cache store has been read (SupportHelper constructor only), so the

@@ -1,11 +1,11 @@
 package com.google.android.apps.tips.fortnite.main.koda
 
 import androidx.compose.lazygrid.cl
-import androidx.compose.text.input.legacy.n
+import androidx.compose.b.k.c.a.n
 import androidx.compose.effects.o
 import androidx.compose.effects.p
 import androidx.compose.ui.p_2
-import com.google.android.apps.cardloader.applyCardPadding
+import com.google.android.apps.cardloader.KodaComposables.applyCardPadding
 import com.google.android.apps.support.proto.action.RecentResultRow
 import com.google.android.apps.tips.fortnite.main.koda.layout.ResultCardShape
 

@@ -255,7 +255,7 @@ class KodaDataServiceImpl(
 
   private suspend fun buildSections(
     module: Envelope,
-    cachedItems: List<KodaCardModel>,
+    cachedItems: List<RecentKodaResultRowModel>,
     ids: Set<String>,
   ): UiState {
     val result = ArrayList<KodaResultSection>()

@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.main.koda;
 
-import androidx.compose.bringintoview.h_2;
+import androidx.compose.b.f.h_2;
 import androidx.compose.effects.render.e_2;
 
 import com.google.bo.a.c.k.b.a.a.style.TabType;
@@ -108,7 +108,7 @@ public final class KodaLazyListBuilder implements j.g.a.l_2 {
                                     headerContent));
 
                     androidx.compose.ui.v.i_2 keyFactory = new androidx.compose.ui.v.i_2(0x10);
-                    KodaLambdaAdapter keyFactoryLambda = new KodaLambdaAdapter(keyFactory, recentItems, 0x2);
+                    IndexedItemLambda keyFactoryLambda = new IndexedItemLambda(keyFactory, recentItems);
                     androidx.compose.ui.w.e_2 contentTypeFactory = new androidx.compose.ui.w.e_2(recentItems, 0x6);
                     ChipItemRenderer itemContentLambda = new ChipItemRenderer(
                             recentItems,
@@ -116,7 +116,7 @@ public final class KodaLazyListBuilder implements j.g.a.l_2 {
                             this.hideSectionHeaders,
                             this.showBackButton,
                             this.showClearButton,
-                            this.onItemClick);
+                            (kotlin.jvm.functions.Function1) this.onItemClick);
 
                     lazyListScope.b(
                             recentItems.size(),
@@ -127,14 +127,13 @@ public final class KodaLazyListBuilder implements j.g.a.l_2 {
                                     true,
                                     itemContentLambda));
                 } else {
-                    KodaChipsContent itemContentLambda = new KodaChipsContent(
+                    KodaOnboardingChipsContent itemContentLambda = new KodaOnboardingChipsContent(
                             this.isEnabled,
                             (TabType) this.sectionsOrTabType,
                             this.showClearButton,
                             this.showBackButton,
                             this.hideSectionHeaders,
-                            this.onSecondaryAction,
-                            0);
+                            this.onSecondaryAction);
                     lazyListScope.a(
                             "onboarding_card",
                             null,

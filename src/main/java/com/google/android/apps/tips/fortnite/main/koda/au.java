@@ -40,7 +40,10 @@ public final class au implements j.g.a.l_2 {
             return new KodaResultsListContent((java.util.List) items, (java.util.Set) v1, (Boolean) v2, (Boolean) v3,
                     (Boolean) v4, (Boolean) v5, (j.g.a.l_2) v6, (j.g.a.l_2) v7, (j.g.a.l_2) v8).a(listScope);
         }
-        // No caller shows which items the suggestions list holds, so it is not written.
-        throw new IllegalStateException("KodaComposables list content au of kind " + kind + " is not written");
+        // The suggestions list: KodaLazyListBuilder's other variant (the recently visited rows, or the
+        // onboarding chips when there are none).
+        return new KodaLazyListBuilder((java.util.List) items, (j.g.a.a_2) v1, (Boolean) v2, (Boolean) v3,
+                (Boolean) v4, (j.g.a.l_2) v5, (Boolean) v6, (com.google.bo.a.c.k.b.a.a.style.TabType) v7,
+                (j.g.a.l_2) v8, 1).a(listScope);
     }
 }

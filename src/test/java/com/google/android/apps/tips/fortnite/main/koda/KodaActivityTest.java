@@ -16,7 +16,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.tips.fortnite.cache.KodaCacheStore;
+import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder;
+import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper;
 import com.google.android.apps.tips.testing.ScreenText;
+import com.google.android.libraries.gstore.shop.model.icon.NoIcon;
+import com.google.apps.tiktok.f.ResultPropagator;
 import com.google.bo.a.c.k.b.a.a.style.Attachment;
 import com.google.bo.a.c.k.b.a.a.style.Counter2;
 import com.google.bo.a.c.k.b.a.a.style.Dimension;
@@ -29,6 +34,9 @@ import com.google.bo.a.c.k.b.a.a.style.TextSpec;
 import com.google.bo.a.c.k.b.a.a.style.TopicScreen;
 import com.google.protobuf.bq;
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +109,34 @@ public class KodaActivityTest {
     }
   }
 
+  /**
+   * A result the user visited is stored by the Koda cache's update in the Koda data store; the page
+   * opened without a query shows the recently visited list: its header over the visit's title, and
+   * a click on the row opens its action.
+   */
+  @Test
+  public void kodaShowsTheRecentlyVisitedResultsForAnEmptyQuery() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    HomeScreen article = message(HomeScreen.defaultInstance, a -> {
+      a.kind = 4;
+      a.payload = message(Counter2.DEFAULT_INSTANCE, c -> c.reason = "battery_article");
+    });
+    HubFeaturesHolder cache = new HubFeaturesHolder(new SupportHelper(new KodaCacheStore(application),
+        Dispatchers.getIO()), kotlinx.coroutines.aa.of(Dispatchers.getIO()), new ResultPropagator());
+    RecentKodaResultRowModel visit = new RecentKodaResultRowModel(title("Extend battery life"), NoIcon.INSTANCE, 0,
+        article, true, null);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> cache.updateKodaResult(visit, k));
+    KodaActivity activity = launch(new Intent(application, KodaActivity.class));
+    String screen = ScreenText.await(activity, "Extend battery life");
+    assertTrue(screen, screen.contains("Recently visited"));
+    View row = shown(activity, "Extend battery life");
+    while (!row.isClickable()) {
+      row = (View) row.getParent();
+    }
+    row.performClick();
+    assertEquals("battery_article", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
+  }
+
   private static TopicScreen row(String text) {
     Record2 row = message(Record2.DEFAULT_INSTANCE, r -> {
       r.first = title(text);
@@ -137,13 +173,17 @@ public class KodaActivityTest {
 
   private static KodaActivity launchOnline() {
     Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     // The device is online: the search goes to the frontend server.
     ConnectivityManager connectivity = application.getSystemService(ConnectivityManager.class);
     NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
     shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-    Intent intent = new Intent(application, KodaActivity.class).putExtra("query", "battery");
+    return launch(new Intent(application, KodaActivity.class).putExtra("query", "battery"));
+  }
+
+  private static KodaActivity launch(Intent intent) {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
     KodaActivity activity = Robolectric.buildActivity(KodaActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     return activity;
