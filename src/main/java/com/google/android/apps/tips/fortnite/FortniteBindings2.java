@@ -91,7 +91,26 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
 
     baseProvider = unbound("di.app.module.ModuleProvider kind 17");
 
-    hubCProvider = unbound("libraries.b.l_2 kind 1");
+    // The hub screens' view model (libraries.b.l_2 kind 1, eight providers as its eight
+    // arguments): its holder carries the account manager and the content repository (the hub
+    // refresh reads the hub from it), then the support helper, the metrics logger, and a file-type
+    // logger with a duration tracker for the hub and another pair for its structure.
+    hubCProvider = () -> {
+      com.google.android.apps.tips.converters.MetricsLogger metricsLogger =
+          (com.google.android.apps.tips.converters.MetricsLogger) component.metricsLoggerProvider.b();
+      com.google.android.apps.tips.fortnite.consent.SemanticEventLogger semanticLogger =
+          (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) component.semanticEventLoggerProvider.b();
+      com.google.android.libraries.a.a_2 clock = (com.google.android.libraries.a.a_2) component.clockProvider.b();
+      kotlinx.coroutines.g.c_2 holder = new kotlinx.coroutines.g.c_2(component.fortniteAccountManagerProvider.b(), null,
+          component.contentRepositoryProvider.b());
+      return new com.google.android.apps.tips.hubui.state.HubViewModel(holder, holder,
+          new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(
+              (b.f_2) component.supportSourceProvider.b(), (androidx.media3.d.a.e_2) component.notificationChannelSourceProvider.b()),
+          metricsLogger, new com.google.android.apps.tips.callbacks.FileTypeEventLogger(metricsLogger),
+          new com.google.android.apps.tips.fortnite.visualelement.impl.DurationTrackerImpl(semanticLogger, clock),
+          new com.google.android.apps.tips.callbacks.FileTypeEventLogger(metricsLogger),
+          new com.google.android.apps.tips.fortnite.visualelement.impl.DurationTrackerImpl(semanticLogger, clock));
+    };
 
     // The launcher's view model (common.data.sync.ComponentFactory kind 4): the view-model scope,
     // the settings store and the device-config use case.
@@ -180,7 +199,7 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
 
     contributionsBuilder.c("com.google.android.apps.tips.hubui.base.f", baseProvider);
 
-    contributionsBuilder.c("com.google.android.apps.tips.hubui.c.n", hubCProvider);
+    contributionsBuilder.c("com.google.android.apps.tips.hubui.state.HubViewModel", hubCProvider);
 
     contributionsBuilder.c("com.google.android.apps.tips.fortnite.main.MainViewModel", mainProvider);
 

@@ -10,10 +10,6 @@ import com.google.android.apps.tips.fortnite.consent.MpaEventSource;
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger;
 import com.google.android.apps.tips.fortnite.consent.UserConsentChecker;
 import com.google.android.apps.tips.hubui.screen.launcher.TempHubScreenLauncher;
-import com.google.android.apps.tips.hubui.state.HubViewModel;
-import com.google.android.apps.tips.callbacks.FileTypeEventLogger;
-import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper;
-import com.google.android.apps.tips.fortnite.visualelement.impl.DurationTrackerImpl;
 
 import j$.util.Objects;
 
@@ -70,7 +66,7 @@ public final class HubInjector implements androidx.a.b.b_2 {
         activity.composeEventSink = new com.google.android.apps.e.a.a.a.c_2(0);
         // The launcher keeps no state (the activity's intent says what to show): a new one each, on
         // the app's content repository.
-        activity.tempHubScreenLauncher = new TempHubScreenLauncher(contentRepository(bindings), () -> hubViewModel(bindings));
+        activity.tempHubScreenLauncher = new TempHubScreenLauncher(contentRepository(bindings));
     }
 
     private void injectHubThemedActivity() {
@@ -97,26 +93,7 @@ public final class HubInjector implements androidx.a.b.b_2 {
         // build, and the activity never reads it.
         activity.fortniteEventDataProvider = (SemanticEventLogger) bindings.semanticEventLoggerProvider.b();
         activity.composeEventSink = new com.google.android.apps.e.a.a.a.c_2(0);
-        activity.tempHubScreenLauncher = new TempHubScreenLauncher(contentRepository(bindings), () -> hubViewModel(bindings));
-    }
-
-    /**
-     * A hub screen's view model on the application component's loggers: its holder carries the
-     * account manager and the content repository (as the program's scope holder does, which the hub
-     * refresh reads the hub from), then the metrics logger, and a file-type logger with a duration
-     * tracker for the hub and another pair for its structure.
-     */
-    private static HubViewModel hubViewModel(FortniteBindings bindings) {
-        MetricsLogger metricsLogger = (MetricsLogger) bindings.metricsLoggerProvider.b();
-        SemanticEventLogger semanticLogger = (SemanticEventLogger) bindings.semanticEventLoggerProvider.b();
-        com.google.android.libraries.a.a_2 clock = (com.google.android.libraries.a.a_2) bindings.clockProvider.b();
-        kotlinx.coroutines.g.c_2 holder =
-                new kotlinx.coroutines.g.c_2(bindings.fortniteAccountManagerProvider.b(), null, contentRepository(bindings));
-        return new HubViewModel(holder, holder,
-                new SupportHelper((b.f_2) bindings.supportSourceProvider.b(),
-                        (androidx.media3.d.a.e_2) bindings.notificationChannelSourceProvider.b()),
-                metricsLogger, new FileTypeEventLogger(metricsLogger), new DurationTrackerImpl(semanticLogger, clock),
-                new FileTypeEventLogger(metricsLogger), new DurationTrackerImpl(semanticLogger, clock));
+        activity.tempHubScreenLauncher = new TempHubScreenLauncher(contentRepository(bindings));
     }
 
     /** The content repository of the application component (the one instance of the bindings). */

@@ -11,7 +11,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.compose.NavHostKt
@@ -51,7 +50,7 @@ object HubNavigationContent {
 
 /**
  * The hub navigation, started at [startRoute]: its hubs are [hubType] hubs, drawn by the hub screen
- * on one hub view model (kept by the activity, made by the activity's hub [launcher]) and the
+ * on one hub view model (kept by the activity, made by its view-model factory) and the
  * launcher's content repository. As NavGraphContent does, the last hub id the hub route refreshed is
  * kept for the navigation.
  */
@@ -60,11 +59,7 @@ fun TipsAppNavigation(startRoute: String, launcher: TempHubScreenLauncher, hubTy
   val repository = launcher.contentRepository
   val activity = LocalContext.current as ComponentActivity
   val hubViewModel = remember {
-    val factory = object : ViewModelProvider.Factory {
-      @Suppress("UNCHECKED_CAST")
-      override fun <T : ViewModel> create(modelClass: Class<T>): T = launcher.hubViewModel() as T
-    }
-    ViewModelProvider(activity as ViewModelStoreOwner, factory).get(HubViewModel::class.java)
+    ViewModelProvider(activity as ViewModelStoreOwner, (activity as androidx.a.f_2).N()).get(HubViewModel::class.java)
   }
   val lastHubId = remember { mutableStateOf<String?>(null) }
   val composer = androidx.compose.e.p.current()

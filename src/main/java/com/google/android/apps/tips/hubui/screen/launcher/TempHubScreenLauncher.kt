@@ -10,7 +10,6 @@ import com.google.android.apps.tips.hubui.base.HubContentLoadingType
 import com.google.android.apps.tips.hubui.base.HubThemedNavigationWrapper
 import com.google.android.apps.tips.hubui.base.compose.ScreenType
 import com.google.android.apps.tips.hubui.cardspec.HubUi
-import com.google.android.apps.tips.hubui.state.HubViewModel
 import com.google.android.apps.tips.hubui.state.TempHubState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,12 +17,10 @@ import kotlinx.coroutines.withContext
 /**
  * Opens the temp hub screen in a hub activity: HubThemedActivity calls [launch] from its retained
  * scope, so the screen is shown once the scope gets to it rather than in onCreate. The hub screens
- * take their hubs and articles from [contentRepository]; [hubViewModel] makes a hub screen's view
- * model.
+ * take their hubs and articles from [contentRepository].
  */
 class TempHubScreenLauncher(
   val contentRepository: ContentRepositoryImpl,
-  val hubViewModel: () -> HubViewModel,
 ) {
 
   /** Draws the temp hub [uiState] (its header over its grid); a tapped card goes to [onFeatureClicked]. */
