@@ -17,7 +17,7 @@ public enum AssetCategory implements bw {
     public static final bx assetCategoryValueMap;
 
     static {
-        assetCategoryValueMap = new com.google.protos.click.internal.enums.EnumValueLookup(18);
+        assetCategoryValueMap = new com.google.ay.click.EnumValueLookup(18);
     }
 
     private AssetCategory(int i) {
@@ -25,7 +25,7 @@ public enum AssetCategory implements bw {
     }
 
     @Override
-    public final int getNumber() {
+    public final int a() {
         if (this == UNRECOGNIZED) {
             return cf.a();
         }

@@ -15,7 +15,7 @@ public enum BuildComponent implements bw {
     public static final bx valueMap;
 
     static {
-        valueMap = new LayoutEnumLookup(1);
+        valueMap = new EnumValueLookup(1);
     }
 
     private BuildComponent(int i) {
@@ -23,7 +23,7 @@ public enum BuildComponent implements bw {
     }
 
     @Override
-    public final int getNumber() {
+    public final int a() {
         if (this == UNRECOGNIZED) {
             return cf.a();
         }

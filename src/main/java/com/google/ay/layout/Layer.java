@@ -20,7 +20,7 @@ public enum Layer implements bw {
     public static final bx layerValueMap;
 
     static {
-        layerValueMap = new com.google.protos.click.internal.enums.EnumValueLookup(19);
+        layerValueMap = new com.google.ay.click.EnumValueLookup(19);
     }
 
     private Layer(int i) {
@@ -28,7 +28,7 @@ public enum Layer implements bw {
     }
 
     @Override
-    public final int getNumber() {
+    public final int a() {
         if (this == UNRECOGNIZED) {
             return cf.a();
         }

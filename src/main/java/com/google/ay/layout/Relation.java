@@ -16,7 +16,7 @@ public enum Relation implements bw {
     public static final bx relationValueMap;
 
     static {
-        relationValueMap = new com.google.protos.click.internal.enums.EnumValueLookup(20);
+        relationValueMap = new com.google.ay.click.EnumValueLookup(20);
     }
 
     private Relation(int i) {
@@ -24,7 +24,7 @@ public enum Relation implements bw {
     }
 
     @Override
-    public final int getNumber() {
+    public final int a() {
         if (this == UNRECOGNIZED) {
             return cf.a();
         }

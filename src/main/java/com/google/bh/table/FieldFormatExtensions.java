@@ -1,5 +1,6 @@
 package com.google.bh.table;
 
+import com.google.catalog.table.FieldFormatType;
 import com.google.protobuf.ap;
 import com.google.protobuf.ar;
 import com.google.protobuf.bq;
@@ -9,16 +10,16 @@ import com.google.protobuf.ef;
 public final class FieldFormatExtensions {
   public static final cs tableFormatExtension =
       bq.Q(ap.a,
-          PositiveFeedbackResIds.DEFAULT_FORMAT,
+          FieldFormatType.DEFAULT_FORMAT,
           null,
-          PositiveFeedbackResIds.internalValueMap,
+          FieldFormatType.internalValueMap,
           68711883,
           ef.ENUM);
   public static final cs valueFormatExtension =
       bq.Q(ap.a,
-          PositiveFeedbackResIds.DEFAULT_FORMAT,
+          FieldFormatType.DEFAULT_FORMAT,
           null,
-          PositiveFeedbackResIds.internalValueMap,
+          FieldFormatType.internalValueMap,
           49796453,
           ef.ENUM);
   public static final cs encodingExtension =

@@ -1,10 +1,11 @@
 package com.google.ay.aj.modality;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.bw;
 import com.google.protobuf.cf;
 import com.google.ay.click.EnumValueLookup;
 
-public enum ModalityType implements Internal.EnumLite {
+public enum ModalityType implements bw {
     MODALITY_UNKNOWN(0),
     MODALITY_UNIMODAL(1),
     MODALITY_MULTIMODAL(2),
@@ -48,6 +49,11 @@ public enum ModalityType implements Internal.EnumLite {
             return cf.a();
         }
         return this.number;
+    }
+
+    @Override
+    public final int a() {
+        return getNumber();
     }
 
     @Override
