@@ -26,9 +26,4 @@ public enum DataFormat implements bw {
     public final int a() {
         return this.value;
     }
-
-    @Override
-    public final String toString() {
-        return Integer.toString(this.value);
-    }
 }

@@ -24,9 +24,4 @@ public enum DataFormatLookup implements bw {
     public final int a() {
         return this.value;
     }
-
-    @Override
-    public final String toString() {
-        return Integer.toString(this.value);
-    }
 }

@@ -41,9 +41,4 @@ public enum FieldFormatType implements bw {
   public final int a() {
     return value;
   }
-
-  @Override
-  public final String toString() {
-    return Integer.toString(value);
-  }
 }
