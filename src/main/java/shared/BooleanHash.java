@@ -90,6 +90,36 @@ public final class BooleanHash {
         return true;
     }
 
+    // Known-number checks of the config enums (com.google.config.proto3.ProtoEnumVerifier), likewise
+    // reached only through blank message infos; open (proto3) enums, so every number counts as known.
+    public static boolean isValidNumberForKind0(int number) {
+        return true;
+    }
+
+    public static boolean isValidNumberForKind1(int number) {
+        return true;
+    }
+
+    public static boolean isValidNumberForKind2(int number) {
+        return true;
+    }
+
+    public static boolean isValidNumberForKind5(int number) {
+        return true;
+    }
+
+    public static boolean isValidNumberForKind7(int number) {
+        return true;
+    }
+
+    public static boolean isValidNumberForKind8(int number) {
+        return true;
+    }
+
+    public static boolean isValidNumberForKind18(int number) {
+        return true;
+    }
+
     /** Writes a Boolean state (the setter isTrue reads back). */
     public static void setBooleanState(bm state, boolean value) {
         state.f(value);

@@ -1,5 +1,6 @@
 package com.google.telemetry.proto;
 
+import com.google.lens.selection.PageVertical;
 import com.google.protobuf.by;
 
 // Enum value checks referenced from the message schemas in this package; the kind selects the check.
@@ -78,7 +79,7 @@ public final class ProtoEnumVerifier implements by {
             case 17: return EnumRanges.BooleanHash.isValidForKind11(number);
             // Accepted values are listed inline; 2 is not among them.
             case 18: return number == 0 || number == 1 || number == 3 || number == 4 || number == 5 || number == 6;
-            case 19: return PageVertical.Lookup.forNumber(number) != null;
+            case 19: return PageVertical.forNumber(number) != null;
             default: return EnumRanges.BooleanHash.isValidForKind6(number);
         }
     }
