@@ -3,6 +3,12 @@ package com.google.android.apps.tips.data.article;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.apps.tips.data.article.element.ActionElement;
+import com.google.android.apps.tips.data.article.element.HintElement;
+import com.google.android.apps.tips.data.article.element.LinkElement;
+import com.google.android.apps.tips.data.article.element.MediaElement;
+import com.google.android.apps.tips.data.article.element.ParagraphElement;
+import com.google.android.apps.tips.data.article.element.TitleElement;
 import com.google.android.apps.tips.data.article.element.TryItElement;
 
 /**
@@ -12,6 +18,12 @@ import com.google.android.apps.tips.data.article.element.TryItElement;
 public final class ParcelableCreator implements Parcelable.Creator {
   /** Kind number of {@link TryItElement}. */
   private static final int TRY_IT = 7;
+  private static final int HINT = 14;
+  private static final int LINK = 15;
+  private static final int MEDIA = 16;
+  private static final int PARAGRAPH = 17;
+  private static final int TITLE = 18;
+  private static final int ACTION = 19;
 
   private final int kind;
 
@@ -24,6 +36,18 @@ public final class ParcelableCreator implements Parcelable.Creator {
     switch (kind) {
       case TRY_IT:
         return new TryItElement(source);
+      case HINT:
+        return new HintElement(source);
+      case LINK:
+        return new LinkElement(source);
+      case MEDIA:
+        return new MediaElement(source);
+      case PARAGRAPH:
+        return new ParagraphElement(source);
+      case TITLE:
+        return new TitleElement(source);
+      case ACTION:
+        return new ActionElement(source);
       default:
         throw new IllegalStateException("Unknown parcelable kind " + kind);
     }
@@ -34,6 +58,18 @@ public final class ParcelableCreator implements Parcelable.Creator {
     switch (kind) {
       case TRY_IT:
         return new TryItElement[size];
+      case HINT:
+        return new HintElement[size];
+      case LINK:
+        return new LinkElement[size];
+      case MEDIA:
+        return new MediaElement[size];
+      case PARAGRAPH:
+        return new ParagraphElement[size];
+      case TITLE:
+        return new TitleElement[size];
+      case ACTION:
+        return new ActionElement[size];
       default:
         throw new IllegalStateException("Unknown parcelable kind " + kind);
     }

@@ -1,13 +1,13 @@
 package com.google.android.apps.tips.data.article.element;
 
 import android.os.Parcel;
-import android.support.v4.app.d_2;
+import com.google.android.apps.tips.data.article.ParcelableCreator;
 
 import com.google.gson.a.b_2;
 
 public final class ActionElement extends ArticleElement {
 
-    public static final Creator<ActionElement> CREATOR = new d_2(19);
+    public static final Creator<ActionElement> CREATOR = new ParcelableCreator(19);
     @b_2(a = "uri")
     private final String uri;
     @b_2(a = "action_type")

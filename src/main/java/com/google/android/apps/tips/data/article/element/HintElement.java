@@ -1,13 +1,13 @@
 package com.google.android.apps.tips.data.article.element;
 
 import android.os.Parcel;
-import android.support.v4.app.d_2;
+import com.google.android.apps.tips.data.article.ParcelableCreator;
 
 import com.google.gson.a.b_2;
 
 public final class HintElement extends ArticleElement {
 
-    public static final Creator<HintElement> CREATOR = new d_2(14);
+    public static final Creator<HintElement> CREATOR = new ParcelableCreator(14);
     @b_2(a = "text", b = "hint")
     private String text;
 

@@ -1,13 +1,13 @@
 package com.google.android.apps.tips.data.article.element;
 
 import android.os.Parcel;
-import android.support.v4.app.d_2;
+import com.google.android.apps.tips.data.article.ParcelableCreator;
 
 import com.google.gson.a.b_2;
 
 public final class MediaElement extends ArticleElement {
 
-    public static final Creator<MediaElement> CREATOR = new d_2(16);
+    public static final Creator<MediaElement> CREATOR = new ParcelableCreator(16);
     @b_2(a = "element")
     private String element;
     @b_2(a = "type")

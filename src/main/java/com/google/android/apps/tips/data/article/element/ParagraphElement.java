@@ -1,13 +1,13 @@
 package com.google.android.apps.tips.data.article.element;
 
 import android.os.Parcel;
-import android.support.v4.app.d_2;
+import com.google.android.apps.tips.data.article.ParcelableCreator;
 
 import com.google.gson.a.b_2;
 
 public final class ParagraphElement extends ArticleElement {
 
-    public static final Creator<ParagraphElement> CREATOR = new d_2(17);
+    public static final Creator<ParagraphElement> CREATOR = new ParcelableCreator(17);
     @b_2(a = "text")
     private String text;
     @b_2(a = "icons")
