@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.libraries.phenotype.client.stable.ao;
 import com.google.android.libraries.phenotype.client.stable.ap;
 import com.google.bi.actions.bl;
-import app.explore.plans.phenotype.FlagRegistry;
 
 /**
  * Follows the same layout as GeminiFlags but has no boolean flag. Each flag passes converter index
@@ -19,7 +18,7 @@ public final class ExploreFlagSetImpl implements ExploreFlagSet {
     static {
         // The provider is read once, during class initialization. A null value makes the first f
         // call throw and the class fail to initialize.
-        ap flagProvider = FlagRegistry.flagProvider;
+        ap flagProvider = app.settings.GeminiFlags.FLAGS;
         studioPlansFlag = flagProvider.f("45793024", new ValueConverter(2),
                 "CgwQARgEMgYvcGxhbnMKExAEGAIyDS9leHBsb3JlLXBsYW4KCRAHGAIyAy9haQoREBkYBDILL2FpLXN0dWRlbnQKGRADGAEyEy9zdG9yYWdlL21hbmFnZW1lbnQKDRABGAQyBy91cHNlbGwKFBAHGAQyDi9keW5hbWljLXBsYW5zChcQARgEMhEvb25yYW1wL2FpX3N0dWRpbw");
         studioLinkFlag = flagProvider.f("45793022", new ValueConverter(2),

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.libraries.phenotype.client.stable.ao;
 import com.google.android.libraries.phenotype.client.stable.ap;
 import com.google.bi.actions.bl;
-import app.explore.plans.phenotype.FlagRegistry;
 
 /**
  * Serves the three FlagsSetSixApi getters from static flags that are built once, when the class is
@@ -19,7 +18,7 @@ public final class ExplorePlanFlags implements FlagsSetSixApi {
     static {
         // The provider is read only during class initialization. If it is null, the first f call
         // throws and the class fails to initialize.
-        ap flagProvider = FlagRegistry.flagProvider;
+        ap flagProvider = app.settings.GeminiFlags.FLAGS;
         explorePlansFlag = flagProvider.f("45764580", new ValueConverter(17),
                 "CgwQARgEMgYvcGxhbnMKExAEGAIyDS9leHBsb3JlLXBsYW4KCRAHGAIyAy9haQoREBkYBDILL2FpLXN0dWRlbnQKGRADGAEyEy9zdG9yYWdlL21hbmFnZW1lbnQKDRABGAQyBy91cHNlbGwKFBAHGAQyDi9keW5hbWljLXBsYW5zChoQARgEMhQvb25yYW1wL2dvb2dsZXNsaWRlcw");
         upsellLinkFlag = flagProvider.f("45625171", new ValueConverter(17),

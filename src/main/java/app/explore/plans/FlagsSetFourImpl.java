@@ -2,7 +2,6 @@ package app.explore.plans;
 
 import android.content.Context;
 
-import app.core.config.flags.FlagRegistry;
 import com.google.android.libraries.phenotype.client.stable.ao;
 import com.google.android.libraries.phenotype.client.stable.ap;
 import com.google.bi.actions.bl;
@@ -20,7 +19,7 @@ public final class FlagsSetFourImpl implements FlagsSetThreeApi {
   static {
     // Must be non-null when this class first loads, or static initialization fails and the class
     // stays unusable.
-    ap flagProvider = FlagRegistry.flagFactory;
+    ap flagProvider = app.settings.GeminiFlags.FLAGS;
 
     primaryFlag = flagProvider.f("45764579", new ValueConverter(14),
         "CgwQARgEMgYvcGxhbnMKExAEGAIyDS9leHBsb3JlLXBsYW4KCRAHGAIyAy9haQoREBkYBDILL2FpLXN0dWRlbnQKGRADGAEyEy9zdG9yYWdlL21hbmFnZW1lbnQKDRABGAQyBy91cHNlbGwKFBAHGAQyDi9keW5hbWljLXBsYW5zChQQARgEMg4vb25yYW1wL3Bob3Rvcw");

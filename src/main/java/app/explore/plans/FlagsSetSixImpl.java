@@ -2,7 +2,6 @@ package app.explore.plans;
 
 import android.content.Context;
 
-import app.core.config.flags.FlagRegistry;
 import com.google.android.libraries.phenotype.client.stable.ao;
 import com.google.android.libraries.phenotype.client.stable.ap;
 import com.google.bi.actions.bl;
@@ -18,7 +17,7 @@ public final class FlagsSetSixImpl implements FlagsSetFiveApi {
   static {
     // Must be non-null when this class first loads. Otherwise static initialization fails and the
     // class stays unusable.
-    ap flagProvider = FlagRegistry.flagFactory;
+    ap flagProvider = app.settings.GeminiFlags.FLAGS;
 
     // Starts with FlagsSetTwoImpl's whole primary string and adds its own tail.
     primaryFlag = flagProvider.f("45764571", new ValueConverter(16),

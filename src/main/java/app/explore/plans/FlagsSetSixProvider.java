@@ -10,7 +10,7 @@ public final class FlagsSetSixProvider implements bl {
   /**
    * The cast in gP needs FlagsSetSevenImpl to implement FlagsSetSixApi, so change both together.
    */
-  private final bl api = new bo(new FlagsSetSevenImpl());
+  private final bl api = new bo(new ExplorePlanFlags());
 
   @Override
   public final FlagsSetSixApi gP() {

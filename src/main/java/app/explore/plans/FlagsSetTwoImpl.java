@@ -2,7 +2,6 @@ package app.explore.plans;
 
 import android.content.Context;
 
-import app.core.config.flags.FlagRegistry;
 import com.google.android.libraries.phenotype.client.stable.ao;
 import com.google.android.libraries.phenotype.client.stable.ap;
 import com.google.bi.actions.bl;
@@ -17,7 +16,7 @@ public final class FlagsSetTwoImpl implements FlagsSetOneApi {
 
   static {
     // Must be non-null when this class first loads, or static initialization fails.
-    ap flagProvider = FlagRegistry.flagFactory;
+    ap flagProvider = app.settings.GeminiFlags.FLAGS;
 
     // Every other primary string starts with exactly this text and only adds more at its end.
     primaryFlag = flagProvider.f("45766977", new ValueConverter(12),

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.libraries.phenotype.client.stable.ao;
 import com.google.android.libraries.phenotype.client.stable.ap;
 import com.google.bi.actions.bl;
-import app.explore.plans.phenotype.FlagRegistry;
 
 /**
  * Holds four static flags that are built once, during class initialization. Three take a converter
@@ -20,7 +19,7 @@ public final class GeminiFlags implements PlanFlags {
     static {
         // The provider is read only here. A null provider makes the first f call throw, and class
         // initialization fails.
-        ap flagProvider = FlagRegistry.flagProvider;
+        ap flagProvider = app.settings.GeminiFlags.FLAGS;
         // Index 0 maps to parse in ValueConverter. Indexes 2 and 17, used by the other flag
         // classes, map to the same parser.
         geminiPlansFlag = flagProvider.f("45764573", new ValueConverter(0),

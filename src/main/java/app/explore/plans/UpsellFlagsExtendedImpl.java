@@ -2,7 +2,6 @@ package app.explore.plans;
 
 import android.content.Context;
 
-import app.shared.config.flags.FlagRegistry;
 import com.google.android.libraries.phenotype.client.stable.ao;
 import com.google.bi.actions.bl;
 
@@ -15,17 +14,17 @@ public final class UpsellFlagsExtendedImpl implements UpsellFlagsExtended {
      * This default begins with the same text as the other plan defaults and differs only at the
      * end. Shared text must be edited in every copy.
      */
-    private static final ao planFlag = FlagRegistry.provider.f("45764576", new ValueConverter(4), "CgwQARgEMgYvcGxhbnMKExAEGAIyDS9leHBsb3JlLXBsYW4KCRAHGAIyAy9haQoREBkYBDILL2FpLXN0dWRlbnQKGRADGAEyEy9zdG9yYWdlL21hbmFnZW1lbnQKDRABGAQyBy91cHNlbGwKFBAHGAQyDi9keW5hbWljLXBsYW5zChMQARgEMg0vb25yYW1wL2RyaXZl");
+    private static final ao planFlag = app.settings.GeminiFlags.FLAGS.f("45764576", new ValueConverter(4), "CgwQARgEMgYvcGxhbnMKExAEGAIyDS9leHBsb3JlLXBsYW4KCRAHGAIyAy9haQoREBkYBDILL2FpLXN0dWRlbnQKGRADGAEyEy9zdG9yYWdlL21hbmFnZW1lbnQKDRABGAQyBy91cHNlbGwKFBAHGAQyDi9keW5hbWljLXBsYW5zChMQARgEMg0vb25yYW1wL2RyaXZl");
     /**
      * Registered with false as its default value.
      */
-    private static final ao enabledFlag = FlagRegistry.provider.e("45671404", false);
-    private static final ao bannerFlag = FlagRegistry.provider.f("45620120", new ValueConverter(4), "CgsIpAgQAxgBKgISAAoLCKMIEAMYASoCEgAKChACGAEqBBICCAEKCBADGAEqAhIACjUQBxgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKAAo4CJYDEAcYAiIraHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS9zZXJ2aWNlLWludGVycnVwdGlvbioCUgAKMQjHCBAHGAIiJGh0dHBzOi8vb25lLmdvb2dsZS5jb20vZHluYW1pYy1wbGFucyoCCgAKMQjCCBAHGAIiJGh0dHBzOi8vb25lLmdvb2dsZS5jb20vZHluYW1pYy1wbGFucyoCCgAKMQjGCBAHGAIiJGh0dHBzOi8vb25lLmdvb2dsZS5jb20vZHluYW1pYy1wbGFucyoCCgAKJgi/CBAHGAIiGWh0dHBzOi8vb25lLmdvb2dsZS5jb20vYWkqAgoACiYIwAgQBxgCIhlodHRwczovL29uZS5nb29nbGUuY29tL2FpKgIKAAomCMQIEAcYAiIZaHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS9haSoCCgA");
+    private static final ao enabledFlag = app.settings.GeminiFlags.FLAGS.e("45671404", false);
+    private static final ao bannerFlag = app.settings.GeminiFlags.FLAGS.f("45620120", new ValueConverter(4), "CgsIpAgQAxgBKgISAAoLCKMIEAMYASoCEgAKChACGAEqBBICCAEKCBADGAEqAhIACjUQBxgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKAAo4CJYDEAcYAiIraHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS9zZXJ2aWNlLWludGVycnVwdGlvbioCUgAKMQjHCBAHGAIiJGh0dHBzOi8vb25lLmdvb2dsZS5jb20vZHluYW1pYy1wbGFucyoCCgAKMQjCCBAHGAIiJGh0dHBzOi8vb25lLmdvb2dsZS5jb20vZHluYW1pYy1wbGFucyoCCgAKMQjGCBAHGAIiJGh0dHBzOi8vb25lLmdvb2dsZS5jb20vZHluYW1pYy1wbGFucyoCCgAKJgi/CBAHGAIiGWh0dHBzOi8vb25lLmdvb2dsZS5jb20vYWkqAgoACiYIwAgQBxgCIhlodHRwczovL29uZS5nb29nbGUuY29tL2FpKgIKAAomCMQIEAcYAiIZaHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS9haSoCCgA");
     /**
      * This is the same default as every other dynamic flag. Only the key and the converter
      * argument differ.
      */
-    private static final ao dynamicFlag = FlagRegistry.provider.f("45659071", new ValueConverter(4), "ChAQCBgBKgQKAggDOAVCAggDChAQCBgBKgQKAggDOE1CAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgFQgIIAwo7EAEYAiIraHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS91cHNlbGw/aGlkZV9vZ2I9dHJ1ZSoCCgA4BkICCAMKOxABGAIiK2h0dHBzOi8vb25lLmdvb2dsZS5jb20vdXBzZWxsP2hpZGVfb2diPXRydWUqAgoAOAdCAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgJQgIIAgoOEAMYASoCEgA4OkICCAIKTBALGAIiPGh0dHBzOi8vb25lLmdvb2dsZS5jb20vZmFtaWx5LWVkdWNhdGlvbmFsLXBhZ2U/aGlkZV9vZ2I9dHJ1ZSoCQgA4RUICCAsKDhALGAMqAkIAOEJCAggLCg4QCxgDKgJCADhIQgIIBwoOEAoYBCoCMgA4BUICCAgKDhAKGAQqAjIAOE1CAggICgwQBxgEKgIKAEICCBY");
+    private static final ao dynamicFlag = app.settings.GeminiFlags.FLAGS.f("45659071", new ValueConverter(4), "ChAQCBgBKgQKAggDOAVCAggDChAQCBgBKgQKAggDOE1CAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgFQgIIAwo7EAEYAiIraHR0cHM6Ly9vbmUuZ29vZ2xlLmNvbS91cHNlbGw/aGlkZV9vZ2I9dHJ1ZSoCCgA4BkICCAMKOxABGAIiK2h0dHBzOi8vb25lLmdvb2dsZS5jb20vdXBzZWxsP2hpZGVfb2diPXRydWUqAgoAOAdCAggDCjsQARgCIitodHRwczovL29uZS5nb29nbGUuY29tL3Vwc2VsbD9oaWRlX29nYj10cnVlKgIKADgJQgIIAgoOEAMYASoCEgA4OkICCAIKTBALGAIiPGh0dHBzOi8vb25lLmdvb2dsZS5jb20vZmFtaWx5LWVkdWNhdGlvbmFsLXBhZ2U/aGlkZV9vZ2I9dHJ1ZSoCQgA4RUICCAsKDhALGAMqAkIAOEJCAggLCg4QCxgDKgJCADhIQgIIBwoOEAoYBCoCMgA4BUICCAgKDhAKGAQqAjIAOE1CAggICgwQBxgEKgIKAEICCBY");
 
     @Override
     public final bl getPlanConfig(Context context) {

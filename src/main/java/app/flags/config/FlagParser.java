@@ -5,6 +5,7 @@ import com.google.bi.actions.eg;
 import com.google.bi.actions.eh;
 import com.google.bi.messages2.hp;
 import com.google.protobuf.bq;
+import com.google.protobuf.ck;
 import parsing.FlagValues;
 
 /**
@@ -23,6 +24,7 @@ public final class FlagParser implements w {
     // Kinds 1, 2, 7, 8 and 9 cast the value to byte[], so any other type throws
     // ClassCastException. Kind 0 uses parseListMessage. Every other kind, including any above 19,
     // uses parseMessage.
+    try {
     switch (kind) {
       case 0:
         return FlagValues.parseListMessage(obj);
@@ -71,6 +73,9 @@ public final class FlagParser implements w {
         return FlagValues.parseMessage(obj);
       default:
         return FlagValues.parseMessage(obj);
+    }
+    } catch (ck e) {
+      throw new IllegalArgumentException(e);
     }
   }
 

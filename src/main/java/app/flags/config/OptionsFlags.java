@@ -18,15 +18,15 @@ public final class OptionsFlags implements bl {
         this.delegate = new bo(new ProtoFlagProviderThreeImpl());
     }
 
-    public static com.google.bi.c.a.bl getFirstOptions(Context context, bk bkVar) {
+    public static com.google.bi.actions.bl getFirstOptions(Context context, bk bkVar) {
         return INSTANCE.gP().getPrimaryConfig(context, bkVar);
     }
 
-    public static com.google.bi.c.a.bl getSecondOptions(Context context, bk bkVar) {
+    public static com.google.bi.actions.bl getSecondOptions(Context context, bk bkVar) {
         return INSTANCE.gP().getSecondaryConfig(context, bkVar);
     }
 
-    public static com.google.bi.c.a.bl getThirdOptions(Context context, bk bkVar) {
+    public static com.google.bi.actions.bl getThirdOptions(Context context, bk bkVar) {
         return INSTANCE.gP().getTertiaryConfig(context, bkVar);
     }
 

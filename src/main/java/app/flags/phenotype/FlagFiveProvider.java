@@ -4,7 +4,7 @@ import com.google.m.b.bl;
 import com.google.m.b.bo;
 
 public final class FlagFiveProvider implements bl {
-    private final bl delegate = new bo(new FiveFlagImpl());
+    private final bl delegate = new bo(new FlagImplA());
 
     @Override
     public final FiveFlag gP() {

@@ -1,6 +1,6 @@
 package app.surveys.flags;
 
-import app.flags.store.FlagStoreOptions;
+import app.explore.FlagSourceProvider;
 import com.google.android.libraries.phenotype.client.stable.aj;
 import com.google.android.libraries.phenotype.client.stable.ap;
 import com.google.android.libraries.phenotype.client.stable.bc;
@@ -19,7 +19,7 @@ public final class SurveysFlags {
      * Must stay above registry. Static fields initialize in file order, so registry would
      * otherwise receive null.
      */
-    private static final bc FLAGS_CONFIG = new bf(new FlagStoreOptions(3)).a();
+    private static final bc FLAGS_CONFIG = new bf(new FlagSourceProvider(3)).a();
 
     /** Creates the surveys flags. */
     public static final ap registry = new aj("com.google.android.libraries.surveys", FLAGS_CONFIG);

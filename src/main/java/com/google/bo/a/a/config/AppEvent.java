@@ -25,7 +25,7 @@ public final class AppEvent extends com.google.protobuf.bq implements com.google
             return memoizedIsInitialized;
         }
         if (op == 2) {
-            Object[] objs = new Object[] {"", "", "", "", LocationConfigSource.VERIFY_14, "", LocationConfigSource.VERIFY_8, ""};
+            Object[] objs = new Object[] {"", "", "", "", RangeChecker.VERIFY_14, "", RangeChecker.VERIFY_8, ""};
             return new com.google.protobuf.dg(defaultInstance, "", objs);
         }
         if (op == 3) {

@@ -18,7 +18,7 @@ public final class LatencyRecord extends com.google.protobuf.bq implements com.g
     protected final Object a(int i, Object o) {
         int op = i - 1;
         if (op == 2) {
-            Object[] objs = new Object[] {"", "", "", LocationConfigSource.VERIFY_5};
+            Object[] objs = new Object[] {"", "", "", RangeChecker.VERIFY_5};
             return new com.google.protobuf.dg(defaultInstance, "", objs);
         }
         if (op == 3) {

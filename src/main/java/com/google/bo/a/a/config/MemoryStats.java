@@ -23,7 +23,7 @@ public final class MemoryStats extends com.google.protobuf.bq implements com.goo
             return memoizedIsInitialized;
         }
         if (op == 2) {
-            Object[] objs = new Object[] {"", "", "", "", LocationConfigSource.VERIFY_11};
+            Object[] objs = new Object[] {"", "", "", "", RangeChecker.VERIFY_11};
             return new com.google.protobuf.dg(defaultInstance, "", objs);
         }
         if (op == 3) {

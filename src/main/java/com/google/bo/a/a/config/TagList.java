@@ -16,7 +16,7 @@ public final class TagList extends com.google.protobuf.bq implements com.google.
     protected final Object a(int i, Object o) {
         int op = i - 1;
         if (op == 2) {
-            Object[] objs = new Object[] {"", LocationConfigSource.VERIFY_4};
+            Object[] objs = new Object[] {"", RangeChecker.VERIFY_4};
             return new com.google.protobuf.dg(defaultInstance, "", objs);
         }
         if (op == 3) {

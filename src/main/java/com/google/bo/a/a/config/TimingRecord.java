@@ -19,7 +19,7 @@ public final class TimingRecord extends com.google.protobuf.bq implements com.go
     protected final Object a(int i, Object o) {
         int op = i - 1;
         if (op == 2) {
-            Object[] objs = new Object[] {"", "", "", LocationConfigSource.VERIFY_2, "", LocationConfigSource.VERIFY_3};
+            Object[] objs = new Object[] {"", "", "", RangeChecker.VERIFY_2, "", RangeChecker.VERIFY_3};
             return new com.google.protobuf.dg(defaultInstance, "", objs);
         }
         if (op == 3) {

@@ -1,0 +1,33 @@
+package app.explore.plans;
+
+import com.google.protobuf.ck;
+import parsing.FlagValues;
+
+/**
+ * The parsers ValueConverter hands the Google One flag values to. Every flag built with this
+ * converter casts its value to bl, so parse reads the stored bytes as that message, as the
+ * config flags' FlagValues.parseMessage does.
+ */
+final class ValueParsers {
+    private ValueParsers() {
+    }
+
+    static final class BooleanHash {
+        private BooleanHash() {
+        }
+
+        static Object parse(Object obj) {
+            try {
+                return FlagValues.parseMessage(obj);
+            } catch (ck e) {
+                throw new IllegalArgumentException("Could not parse the flag value", e);
+            }
+        }
+
+        // Kinds 1 and 18: no flag of the code is built with them, so the code does not show which
+        // message they read.
+        static Object parseAlternate(Object obj) {
+            throw new IllegalStateException("No flag reads converter kinds 1 or 18");
+        }
+    }
+}

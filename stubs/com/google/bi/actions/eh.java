@@ -1,0 +1,27 @@
+// Stand-in for the subscriptions API's config message, under its short name: a Google One flag config of the app's flag holders (no caller reads a field); a is the default.
+package com.google.bi.actions;
+
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+
+public final class eh extends bq {
+  public static final eh a;
+
+  static {
+    a = new eh();
+    bq.J(eh.class, a);
+  }
+
+  private eh() {}
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 3: return new eh();
+      case 4: return new bk(a);
+      case 5: return a;
+      case 6: return bq.F(eh.class);
+      default: return method == 1 ? (byte) 1 : null;
+    }
+  }
+}
