@@ -16,6 +16,11 @@ public final class Status2 {
      */
     public static final bu elementStateVerifier = number -> true;
 
+    // ResultMessage's (VERIFIER) and Record's (verifier) enum fields: their blank message infos do
+    // not tell the enums' numbers, so every number an enum can have (zero and up) is known.
+    public static final bu VERIFIER = number -> number >= 0;
+    public static final bu verifier = number -> number >= 0;
+
     private Status2() {
     }
 }
