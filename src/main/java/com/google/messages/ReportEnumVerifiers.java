@@ -5,14 +5,9 @@ import com.google.extension.bu;
 // The enum verifiers of this package's messages, one per enum field, named as their callers name them.
 // The blank message infos do not say which numbers each enum has, so, as in
 // com.google.bo.a.a.config.EnumVerifiers, every number an enum can have (zero and up) is known.
-final class ReportEnumVerifiers implements bu {
-    static final bu EVENT_KIND_VERIFIER = new ReportEnumVerifiers();
+final class ReportEnumVerifiers {
+    static final bu EVENT_KIND_VERIFIER = number -> number >= 0;
 
     private ReportEnumVerifiers() {
-    }
-
-    @Override
-    public final boolean a(int number) {
-        return number >= 0;
     }
 }

@@ -1,0 +1,14 @@
+package com.google.messages;
+
+import com.google.af.bj;
+import com.google.af.bp;
+import com.google.af.cz;
+
+// The base of the messages EventDetails holds, whose message infos are blank like EventDetails': the
+// runtime makes their instances, default instances and parsers from the class; the builder is answered here.
+abstract class BlankRecord extends bp implements cz {
+    @Override
+    public final Object a(int method, Object params) {
+        return method == 5 ? new bj((bp) liteDefaultInstance()) : null;
+    }
+}
