@@ -32,6 +32,14 @@ public final class IntChecker implements by {
      */
     public static final by KIND_VERIFIER = number -> number >= 0;
     public static final by SCORE_VERIFIER = number -> number >= 0;
+    /** The same, for the bo request messages' enum fields (Range, Request, Response, Status2). */
+    public static final by RANGE_FIRST_CHECKER = number -> number >= 0;
+    public static final by RANGE_LAST_CHECKER = number -> number >= 0;
+    public static final by REQUEST_CHECKER = number -> number >= 0;
+    public static final by RESPONSE_FIRST_CHECKER = number -> number >= 0;
+    public static final by RESPONSE_LAST_CHECKER = number -> number >= 0;
+    public static final by SHARED_CHECKER = number -> number >= 0;
+    public static final by STATUS_CHECKER = number -> number >= 0;
     private final int kind;
 
     private IntChecker(int kind) {
