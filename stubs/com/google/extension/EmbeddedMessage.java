@@ -1,8 +1,12 @@
 // Stand-in for the message a primes timer event holds (its fields are not told): a blank message whose
-// instances, default instance and parser the runtime makes from the class.
+// instances and parser the runtime makes from the class.
 package com.google.extension;
 
 public final class EmbeddedMessage extends BaseMessage {
+  static {
+    registerDefaultInstance(EmbeddedMessage.class, new EmbeddedMessage());
+  }
+
   private EmbeddedMessage() {
   }
 

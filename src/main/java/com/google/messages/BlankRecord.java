@@ -5,7 +5,8 @@ import com.google.af.bp;
 import com.google.af.cz;
 
 // The base of the messages EventDetails holds, whose message infos are blank like EventDetails': the
-// runtime makes their instances, default instances and parsers from the class; the builder is answered here.
+// runtime makes their instances and parsers from the class (their default instances register themselves);
+// the builder is answered here.
 abstract class BlankRecord extends bp implements cz {
     @Override
     public final Object a(int method, Object params) {

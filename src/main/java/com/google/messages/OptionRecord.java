@@ -2,6 +2,10 @@ package com.google.messages;
 
 // A message EventDetails holds; its message info is blank like EventDetails'.
 public final class OptionRecord extends BlankRecord {
+    static {
+        z(OptionRecord.class, new OptionRecord());
+    }
+
     private OptionRecord() {
     }
 }

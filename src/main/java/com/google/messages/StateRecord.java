@@ -2,6 +2,10 @@ package com.google.messages;
 
 // A message EventDetails holds; its message info is blank like EventDetails'.
 public final class StateRecord extends BlankRecord {
+    static {
+        z(StateRecord.class, new StateRecord());
+    }
+
     private StateRecord() {
     }
 }

@@ -5,8 +5,12 @@ import com.google.protobuf.bq;
 import com.google.protobuf.cx;
 
 // The message ItemList holds; its message info is blank like ItemList's, so the runtime makes its
-// instances, default instance and parser from the class; the builder is answered here.
+// instances and parser from the class (its default instance registers itself); the builder is answered here.
 public final class ConfigRoot extends bq implements cx {
+    static {
+        bq.J(ConfigRoot.class, new ConfigRoot());
+    }
+
     private ConfigRoot() {
     }
 
