@@ -6,5 +6,5 @@ object TinySpacing {
     /**
      * Built from 3f, below ComponentDimensions' smallest step, SpacingXxs at 4f.
      */
-    val SpacingTiny = f_2.b(3f)
+    val SpacingTiny: Any = f_2.b(3f)
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.hub.model
 
-import com.google.android.apps.tips.data.data.repository.model.action.ActionType
+import com.google.android.apps.tips.data.data.repository.content.ActionType
 
 /**
  * equals(), hashCode() and copy() cover all five fields, including actionType.

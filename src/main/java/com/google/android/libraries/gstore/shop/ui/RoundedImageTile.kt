@@ -20,7 +20,7 @@ fun RoundedImageTile(image: GalleryImage, modifier: p_2, composer: p, changed: I
     dirty = dirty or (if (restartComposer.B(modifier)) 32 else 16)
   }
   if (restartComposer.H((dirty and 0x13) != 18, dirty and 1)) {
-    val clippedModifier =
+    val clippedModifier: androidx.compose.ui.p_2 =
       androidx.appsearch.app.d_2.aI(
         modifier,
         0.0f,
@@ -35,7 +35,7 @@ fun RoundedImageTile(image: GalleryImage, modifier: p_2, composer: p, changed: I
     val measurePolicy = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.a, false)
     val composerImpl = restartComposer as ap
     val keyHash = CompositionHelpers.keyHash(composerImpl.x_2)
-    val localMap = composerImpl.ai()
+    val localMap: androidx.compose.e.d.i_2 = composerImpl.ai()
     val materialized = androidx.compose.e.a.f_2.x(restartComposer, clippedModifier)
     val factory = androidx.compose.ui.l.h_2.a
     restartComposer.v()

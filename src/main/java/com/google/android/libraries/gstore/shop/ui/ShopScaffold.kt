@@ -4,6 +4,7 @@ import androidx.compose.lazygrid.cl
 import androidx.compose.effects.cb
 import androidx.compose.effects.p
 import androidx.compose.ui.p_2
+import com.google.android.apps.tips.fortnite.main.tab.compose.F
 import com.google.android.libraries.gstore.shop.content.ScaffoldTopBarLambda
 import com.google.android.libraries.gstore.shop.ui.components.TopBarModel
 
