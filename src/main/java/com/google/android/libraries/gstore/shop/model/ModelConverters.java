@@ -33,6 +33,13 @@ public final class ModelConverters {
     return new FifeImageModel(image.c, description, imageManager);
   }
 
+  /** The same for an image held in a Label message (text_ its URL, hint its description, as the Koda rows read it). */
+  public static FifeImageModel fifeImage(com.google.bo.a.c.k.b.a.a.style.Label image, ImageManager imageManager,
+      String contentDescription) {
+    String description = contentDescription != null ? contentDescription : (image.hint.isEmpty() ? null : image.hint);
+    return new FifeImageModel(image.text_, description, imageManager);
+  }
+
   /**
    * The model of a card button: its action handler, whether it is enabled and the callback run
    * when it reports a campaign interaction. The button message holds no text, icon or style field

@@ -33,7 +33,7 @@ fun ImageGalleryPage(
     dirty = dirty or (if (restartComposer.D(onCartButtonClickedAction)) 2048 else 1024)
   }
   if (restartComposer.H((dirty and 0x493) != 1170, dirty and 1)) {
-    val images = imagesList.map { androidx.lifecycle.j_2.m(it, imageManager, null) }
+    val images = imagesList.map { com.google.android.libraries.gstore.shop.model.ModelConverters.fifeImage(it, imageManager, null) }
     val columnCount =
       com.google.android.libraries.cache.core.columnCount(restartComposer.e(androidx.compose.ui.platform.ae.b) as Context, 1, 2)
     // Splits images into rows of columnCount. For example, 5 images in 2 columns give rows of 2, 2
