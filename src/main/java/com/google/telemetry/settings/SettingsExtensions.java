@@ -1,6 +1,6 @@
 package com.google.telemetry.settings;
 
-import com.google.android.libraries.events.EventContext;
+import com.google.android.libraries.events.stats.EventContext;
 import com.google.protobuf.bq;
 import com.google.protobuf.cs;
 import com.google.protobuf.ef;

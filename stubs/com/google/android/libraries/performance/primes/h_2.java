@@ -8,6 +8,11 @@ public final class h_2 {
     this.a = value;
   }
 
+  /** concat: the two names joined. */
+  public static h_2 a(h_2 first, h_2 second) {
+    return new h_2(String.valueOf(first.a).concat(String.valueOf(second.a)));
+  }
+
   @Override
   public String toString() {
     return String.valueOf(a);

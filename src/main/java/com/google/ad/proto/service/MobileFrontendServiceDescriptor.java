@@ -15,7 +15,7 @@ import com.google.m.c.dq;
 public final class MobileFrontendServiceDescriptor implements ag {
     private final cu methodsByName;
     public final cn allowedHosts;
-    public final dq oauthScopes;
+    public final dq defaultScopes;
     public final static h_2 serviceNamePrefix = new h_2("google.internal.mypixel.v1.MobileFrontendService.");
     /**
      * The slash form strips full method names:
@@ -69,7 +69,7 @@ public final class MobileFrontendServiceDescriptor implements ag {
         this.allowedHosts = hostsBuilder.g();
         do_ scopesBuilder = new do_();
         scopesBuilder.j("https://www.service.example/auth/frontend");
-        this.oauthScopes = scopesBuilder.g();
+        this.defaultScopes = scopesBuilder.g();
         af[] remainingMethods = new af[] {fetchAppDataMethod, addToCartMethod, fetchAccountMenuMethod, fetchNotificationRegistrationPreferencesMethod, validatePageMethod, searchMethod, fetchAppSearchEntitiesMethod, reportCampaignInteractionMethod, fetchSupportedModulesMethod, fetchExtendedWarrantyEnrollmentInfoMethod, fetchCompanionOverviewItemsMethod, fetchCompanionHighlightPageMethod, fetchCompanionExtendedWarrantyEnrollmentInfoMethod};
         dq.v(fetchPageMethod, fetchSupportPageMethod, fetchExtendedWarrantyEnrollmentPageMethod, updateUserPrefsMethod, constructExtendedWarrantyCheckoutUrlMethod, updateWaitlistMethod, remainingMethods);
         cq methodsBuilder = new cq(4);

@@ -1,6 +1,6 @@
 package com.google.ad.proto.service;
 
-import c.b.a.c.a.PowerOffTip;
+import c.b.a.c.a.i_2;
 import c.c.d_2;
 
 import com.google.ad.tips.content.TipsContentService;
@@ -61,9 +61,9 @@ public final class ServiceProvider implements d_2 {
         }
         return pixelTipsConfig;
       case 5:
-        return new PowerOffTip();
+        return new i_2();
       default:
-        return new PowerOffTip();
+        return new i_2();
     }
   }
 }

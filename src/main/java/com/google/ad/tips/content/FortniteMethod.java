@@ -5,7 +5,7 @@ import com.google.ad.proto.service.MobileFrontendServiceDescriptor;
 import com.google.au.apex.wipeout.PixelApexApiServices;
 import com.google.frameworks.client.data.android.af;
 import com.google.frameworks.client.data.android.ag;
-import com.google.apps.methods.b_2;
+import com.google.apps.methods.FrontendMethodType;
 import com.google.m.c.dq;
 import com.google.m.c.hi;
 import com.google.m.c.hw;
@@ -283,11 +283,11 @@ public final class FortniteMethod implements af {
     }
 
     /**
-     * Both branches yield b_2.MUTATE, so the mode has no effect on this result.
+     * Both branches yield FrontendMethodType.MUTATE, so the mode has no effect on this result.
      */
     @Override
-    public final b_2 b() {
-        return this.mode != 0 ? b_2.MUTATE : b_2.MUTATE;
+    public final FrontendMethodType b() {
+        return this.mode != 0 ? FrontendMethodType.MUTATE : FrontendMethodType.MUTATE;
     }
 
     /**

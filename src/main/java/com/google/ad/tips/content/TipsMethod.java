@@ -2,7 +2,7 @@ package com.google.ad.tips.content;
 
 import com.google.android.libraries.performance.primes.h_2;
 import com.google.ad.proto.service.MobileFrontendServiceDescriptor;
-import com.google.apps.methods.b_2;
+import com.google.apps.methods.FrontendMethodType;
 import com.google.frameworks.client.data.android.af;
 import com.google.frameworks.client.data.android.ag;
 import com.google.m.c.dq;
@@ -210,12 +210,12 @@ public final class TipsMethod implements af {
     }
 
     /**
-     * Both branches give b_2.MUTATE, so every method described here reports MUTATE whatever its
+     * Both branches give FrontendMethodType.MUTATE, so every method described here reports MUTATE whatever its
      * mode.
      */
     @Override
-    public final b_2 b() {
-        return this.mode != 0 ? b_2.MUTATE : b_2.MUTATE;
+    public final FrontendMethodType b() {
+        return this.mode != 0 ? FrontendMethodType.MUTATE : FrontendMethodType.MUTATE;
     }
 
     /**

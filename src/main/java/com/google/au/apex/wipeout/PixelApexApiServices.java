@@ -11,33 +11,33 @@ import com.google.m.c.do_;
 import com.google.m.c.dq;
 
 public final class PixelApexApiServices implements ag {
-  public static final h_2 SERVICE_PREFIX = new h_2("pixel.apex.api.proto.PixelApexApiService.");
+  public static final h_2 RPC_PREFIX = new h_2("pixel.apex.api.proto.PixelApexApiService.");
   private static final h_2 METHOD_PREFIX = new h_2("pixel.apex.api.proto.PixelApexApiService/");
 
   public static final af logFeedbackMethod =
-      new com.google.ad.a.a.a.a.b.b_2(13, (byte[][][]) null);
+      new com.google.ad.tips.content.FortniteMethod(13, (byte[][][]) null);
   public static final af getVerdictsMethod =
-      new com.google.ad.a.a.a.a.b.b_2(14, (char[][][]) null);
+      new com.google.ad.tips.content.FortniteMethod(14, (char[][][]) null);
   public static final af logAlwaysOnTracingMethod =
-      new com.google.ad.a.a.a.a.b.b_2(15, (short[][][]) null);
+      new com.google.ad.tips.content.FortniteMethod(15, (short[][][]) null);
   public static final af wipeoutAlwaysOnTracingDataMethod =
-      new com.google.ad.a.a.a.a.b.b_2(16, (int[][][]) null);
+      new com.google.ad.tips.content.FortniteMethod(16, (int[][][]) null);
   public static final af genUiSemanticAnnotationMethod =
-      new com.google.ad.a.a.a.a.b.b_2(17, (boolean[][][]) null);
+      new com.google.ad.tips.content.FortniteMethod(17, (boolean[][][]) null);
   public static final af logFeedbackV2Method =
-      new com.google.ad.a.a.a.a.b.b_2(18, (float[][][]) null);
+      new com.google.ad.tips.content.FortniteMethod(18, (float[][][]) null);
   public static final af getVerdictsV2Method =
-      new com.google.ad.a.a.a.a.b.b_2(19, (byte[]) null, (byte[]) null);
+      new com.google.ad.tips.content.FortniteMethod(19, (byte[]) null, (byte[]) null);
   public static final af logAlwaysOnTracingV2Method =
-      new com.google.ad.a.a.a.a.b.b_2(20, (char[]) null, (byte[]) null);
+      new com.google.ad.tips.content.FortniteMethod(20, (char[]) null, (byte[]) null);
   public static final af wipeoutDonationsV2Method = new WipeoutDonationsV2Method();
   public static final af uploadDonationMethod =
-      new com.google.ad.a.a.a.a.b.b_2(12, (float[][]) null);
+      new com.google.ad.tips.content.FortniteMethod(12, (float[][]) null);
   public static final PixelApexApiServices INSTANCE = new PixelApexApiServices();
 
   private static final h_2 PIXEL_HOST = new h_2("pixelapex-pa.googleapis.com");
   public final cn endpointHosts;
-  public final dq defaultTags;
+  public final dq defaultScopes;
   private final cu methodsByName;
 
   private PixelApexApiServices() {
@@ -58,7 +58,7 @@ public final class PixelApexApiServices implements ag {
     this.endpointHosts = immutableSetBuilder.g();
 
     do_ immutableStringSetBuilder = new do_();
-    this.defaultTags = immutableStringSetBuilder.g();
+    this.defaultScopes = immutableStringSetBuilder.g();
 
     af[] laterMethods = {
       getVerdictsV2Method, logAlwaysOnTracingV2Method, wipeoutDonationsV2Method, uploadDonationMethod

@@ -10,7 +10,7 @@ import java.util.Set;
 
 final class WipeoutDonationsV2Method implements af {
   private final h_2 trace =
-      h_2.a(PixelApexApiServices.SERVICE_PREFIX, new h_2("WipeoutDonationsV2"));
+      h_2.a(PixelApexApiServices.RPC_PREFIX, new h_2("WipeoutDonationsV2"));
   private final dq keys = hi.a;
 
   public WipeoutDonationsV2Method() {}
@@ -21,8 +21,8 @@ final class WipeoutDonationsV2Method implements af {
   }
 
   @Override
-  public final com.google.apps.c.b.b_2 b() {
-    return com.google.apps.c.b.b_2.MUTATE;
+  public final com.google.apps.methods.FrontendMethodType b() {
+    return com.google.apps.methods.FrontendMethodType.MUTATE;
   }
 
   @Override
@@ -36,7 +36,7 @@ final class WipeoutDonationsV2Method implements af {
     // Falls back to the service-wide set when this method declares none.
     if (c.isEmpty()) {
       PixelApexApiServices pixelApexApiServices = PixelApexApiServices.INSTANCE;
-      c = pixelApexApiServices.defaultTags;
+      c = pixelApexApiServices.defaultScopes;
     }
     return c;
   }
