@@ -98,4 +98,75 @@ public final class BooleanHash {
   public static boolean inRangeForVerifier17(int number) {
     return isEnumNumber(number);
   }
+
+  // The checks the same helper answers under the name Comparisons (com.google.p.a.a.messages.ValueVerifier,
+  // com.google.ag.w.b.filter.ValueFilter, app.metrics.proto.ValueChecker), likewise.
+  public static boolean isValid(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isAccepted(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isKnown(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isRecognized(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidCode(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidEntry(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidLevelValue(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidModeValue(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidSampleValue(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidUserRecordValue(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidVersionValue(int number) {
+    return isEnumNumber(number);
+  }
+
+  // The one-based index of the enum value a number stands for, 0 when none does.
+  public static int codeForNumber(int number) {
+    return isEnumNumber(number) ? number + 1 : 0;
+  }
+
+  public static int entryForNumber(int number) {
+    return isEnumNumber(number) ? number + 1 : 0;
+  }
+
+  public static int kindForNumber(int number) {
+    return isEnumNumber(number) ? number + 1 : 0;
+  }
+
+  public static int lookup(int number) {
+    return isEnumNumber(number) ? number + 1 : 0;
+  }
+
+  public static int resolve(int number) {
+    return isEnumNumber(number) ? number + 1 : 0;
+  }
+
+  public static int valueForNumber(int number) {
+    return isEnumNumber(number) ? number + 1 : 0;
+  }
 }

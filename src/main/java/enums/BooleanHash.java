@@ -240,4 +240,20 @@ public final class BooleanHash {
     return known(number);
   }
 
+  public static boolean isValidDeviceType(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidPriority(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidRecordType(int number) {
+    return known(number);
+  }
+
+  public static int lookupIndex(int number) {
+    return codeFor(number);
+  }
+
 }

@@ -51,4 +51,42 @@ public final class BooleanHash {
     public static boolean isValidType(int number) {
         return number >= 0;
     }
+
+    public static boolean isValidCode(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidLimit(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidPolicy(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidQuota(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidTag(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidPriority(int number) {
+        return number >= 0;
+    }
+
+    // The one-based index of the enum value a number stands for, 0 when none does (the callers
+    // accept non-zero); as above, every number from zero up counts.
+    public static int formatOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int originOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int statusOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

@@ -21,17 +21,17 @@ public final class ValueChecker implements com.google.af.bu {
     public final boolean a(final int n) {
         // Each mode delegates to a different value check.
         return switch (this.mode) {
-            case 9 -> checks.Comparisons.isValidLevelValue(n);
-            case 8 -> checks.Comparisons.isValidModeValue(n);
-            case 7 -> checks.Comparisons.isValidLevelValue(n);
-            case 6 -> checks.Comparisons.isValidModeValue(n);
-            case 5 -> checks.Comparisons.isValidVersionValue(n);
-            case 4 -> checks.Comparisons.isValidLevelValue(n);
-            case 3 -> checks.Comparisons.isValidSampleValue(n);
-            case 2 -> checks.Comparisons.isValidVersionValue(n);
-            case 1 -> checks.Comparisons.isValidSampleValue(n);
-            case 0 -> checks.Comparisons.isValidUserRecordValue(n);
-            default -> checks.Comparisons.isValidLevelValue(n);
+            case 9 -> checks.BooleanHash.isValidLevelValue(n);
+            case 8 -> checks.BooleanHash.isValidModeValue(n);
+            case 7 -> checks.BooleanHash.isValidLevelValue(n);
+            case 6 -> checks.BooleanHash.isValidModeValue(n);
+            case 5 -> checks.BooleanHash.isValidVersionValue(n);
+            case 4 -> checks.BooleanHash.isValidLevelValue(n);
+            case 3 -> checks.BooleanHash.isValidSampleValue(n);
+            case 2 -> checks.BooleanHash.isValidVersionValue(n);
+            case 1 -> checks.BooleanHash.isValidSampleValue(n);
+            case 0 -> checks.BooleanHash.isValidUserRecordValue(n);
+            default -> checks.BooleanHash.isValidLevelValue(n);
         };
     }
 

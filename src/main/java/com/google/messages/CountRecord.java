@@ -44,7 +44,7 @@ public final class CountRecord extends com.google.af.bp implements com.google.af
                 return new CountRecord();
             }
             case 2: {
-                final Object[] objects = {"", "", EnumVerifier.COUNT_RECORD_VERIFIER};
+                final Object[] objects = {"", "", EnumVerifiers.COUNT_RECORD_VERIFIER};
                 final CountRecord defaultInstance = CountRecord.DEFAULT_INSTANCE;
                 return new com.google.af.dj(defaultInstance, "", objects);
             }

@@ -44,7 +44,7 @@ public final class CountedHeader extends com.google.af.bp implements com.google.
                 return new CountedHeader();
             }
             case 2: {
-                final Object[] objects = {"", "", EnumVerifier.COUNTED_HEADER_VERIFIER};
+                final Object[] objects = {"", "", EnumVerifiers.COUNTED_HEADER_VERIFIER};
                 final CountedHeader defaultInstance = CountedHeader.DEFAULT_INSTANCE;
                 return new com.google.af.dj(defaultInstance, "", objects);
             }

@@ -34,45 +34,45 @@ final class EnumVerifier implements com.google.af.bu {
             case 0:
                 return com.google.android.libraries.performance.primes.metrics.f.c_2.f(i) != 0;
             case 1:
-                return validation.Comparisons.isValidCode(i);
+                return validation.BooleanHash.isValidCode(i);
             case 2:
                 return com.google.android.libraries.performance.primes.metrics.f.c_2.f(i) != 0;
             case 3:
-                return validation.Comparisons.isValidType(i);
+                return validation.BooleanHash.isValidType(i);
             case 4:
-                return validation.Comparisons.isValidMode(i);
+                return validation.BooleanHash.isValidMode(i);
             case 5:
-                return validation.Comparisons.isValidState(i);
+                return validation.BooleanHash.isValidState(i);
             case 6:
-                return validation.Comparisons.isValidCode(i);
+                return validation.BooleanHash.isValidCode(i);
             case 7:
-                return validation.Comparisons.isValidType(i);
+                return validation.BooleanHash.isValidType(i);
             case 8:
-                return validation.Comparisons.isValidMode(i);
+                return validation.BooleanHash.isValidMode(i);
             case 9:
-                return validation.Comparisons.isValidCode(i);
+                return validation.BooleanHash.isValidCode(i);
             case 10:
-                return validation.Comparisons.isValidType(i);
+                return validation.BooleanHash.isValidType(i);
             case 11:
-                return validation.Comparisons.isValidLevel(i);
+                return validation.BooleanHash.isValidLevel(i);
             case 12:
-                return validation.Comparisons.isValidType(i);
+                return validation.BooleanHash.isValidType(i);
             case 13:
-                return validation.Comparisons.isValidCode(i);
+                return validation.BooleanHash.isValidCode(i);
             case 14:
-                return validation.Comparisons.isValidMode(i);
+                return validation.BooleanHash.isValidMode(i);
             case 15:
-                return validation.Comparisons.isValidState(i);
+                return validation.BooleanHash.isValidState(i);
             case 16:
-                return validation.Comparisons.isValidMode(i);
+                return validation.BooleanHash.isValidMode(i);
             case 17:
-                return validation.Comparisons.isValidCode(i);
+                return validation.BooleanHash.isValidCode(i);
             case 18:
-                return validation.Comparisons.isValidMode(i);
+                return validation.BooleanHash.isValidMode(i);
             case 19:
-                return validation.Comparisons.isValidLevel(i);
+                return validation.BooleanHash.isValidLevel(i);
             default:
-                return validation.Comparisons.isValidMode(i);
+                return validation.BooleanHash.isValidMode(i);
         }
     }
 }

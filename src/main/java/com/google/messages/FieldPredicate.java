@@ -1,7 +1,7 @@
 package com.google.messages;
 
 import com.google.extension.bu;
-import validation.Comparisons;
+import validation.BooleanHash;
 
 final class FieldPredicate implements bu {
     static final bu ruleZero = new FieldPredicate(0);
@@ -36,17 +36,17 @@ final class FieldPredicate implements bu {
     public final boolean a(int number) {
         switch (ruleId) {
             case 0:
-                return Comparisons.isValidMode(number);
+                return BooleanHash.isValidMode(number);
             case 1:
-                return Comparisons.isValidStatus(number);
+                return BooleanHash.isValidStatus(number);
             case 2:
-                return Comparisons.isValidStatus(number);
+                return BooleanHash.isValidStatus(number);
             case 3:
-                return Comparisons.isValidType(number);
+                return BooleanHash.isValidType(number);
             case 4:
-                return Comparisons.isValidType(number);
+                return BooleanHash.isValidType(number);
             case 5:
-                return Comparisons.isValidCategory(number);
+                return BooleanHash.isValidCategory(number);
             case 6:
                 switch (number) {
                     case 0:
@@ -81,29 +81,29 @@ final class FieldPredicate implements bu {
                         return false;
                 }
             case 7:
-                return Comparisons.isValidSource(number);
+                return BooleanHash.isValidSource(number);
             case 8:
-                return Comparisons.isValidStatus(number);
+                return BooleanHash.isValidStatus(number);
             case 9:
-                return Comparisons.isValidFormat(number);
+                return BooleanHash.isValidFormat(number);
             case 10:
-                return Comparisons.isValidState(number);
+                return BooleanHash.isValidState(number);
             case 11:
-                return Comparisons.isValidStatus(number);
+                return BooleanHash.isValidStatus(number);
             case 12:
-                return Comparisons.isValidStatus(number);
+                return BooleanHash.isValidStatus(number);
             case 13:
-                return Comparisons.isValidStatus(number);
+                return BooleanHash.isValidStatus(number);
             case 14:
-                return Comparisons.isValidFormat(number);
+                return BooleanHash.isValidFormat(number);
             case 15:
-                return Comparisons.isValidType(number);
+                return BooleanHash.isValidType(number);
             case 16:
-                return Comparisons.isValidState(number);
+                return BooleanHash.isValidState(number);
             case 17:
-                return Comparisons.isValidReason(number);
+                return BooleanHash.isValidReason(number);
             case 18:
-                return Comparisons.isValidStatus(number);
+                return BooleanHash.isValidStatus(number);
             case 19:
                 if (number != 0 && number != 6 && number != 11 && number != 13 && number != 22 && number != 24 && number != 34 && number != 40 && number != 48 && number != 19 && number != 20 && number != 15 && number != 16 && number != 17) {
                     switch (number) {
@@ -118,7 +118,7 @@ final class FieldPredicate implements bu {
                 }
                 return true;
             default:
-                return Comparisons.isValidType(number);
+                return BooleanHash.isValidType(number);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class Metrics extends com.google.af.bp implements com.google.af.cz 
                 return new Metrics();
             }
             case 2: {
-                final Object[] objects = {"", "", "", "", "", "", EnumVerifier.METRICS_VERIFIER, "", ""};
+                final Object[] objects = {"", "", "", "", "", "", EnumVerifiers.METRICS_VERIFIER, "", ""};
                 final Metrics defaultInstance = Metrics.DEFAULT_INSTANCE;
                 return new com.google.af.dj(defaultInstance, "", objects);
             }

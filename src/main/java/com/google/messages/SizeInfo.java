@@ -44,7 +44,7 @@ public final class SizeInfo extends com.google.af.bp implements com.google.af.cz
                 return new SizeInfo();
             }
             case 2: {
-                final Object[] objects = {"", "", EnumVerifier.SIZE_INFO_VERIFIER};
+                final Object[] objects = {"", "", EnumVerifiers.SIZE_INFO_VERIFIER};
                 final SizeInfo defaultInstance = SizeInfo.DEFAULT_INSTANCE;
                 return new com.google.af.dj(defaultInstance, "", objects);
             }

@@ -2,7 +2,7 @@ package com.google.api.schema;
 
 import com.google.extension.bu;
 import com.google.p.a.a.messages.ProviderType;
-import enums.Comparisons;
+import enums.BooleanHash;
 
 public final class EnumVerifier implements bu {
     public static final bu rangeVerifier0;
@@ -50,7 +50,7 @@ public final class EnumVerifier implements bu {
                         return true;
                 }
             case 1:
-                return Comparisons.isValidDeviceType(value);
+                return BooleanHash.isValidDeviceType(value);
             case 2:
                 switch (value) {
                     case 0:
@@ -63,11 +63,11 @@ public final class EnumVerifier implements bu {
                         return false;
                 }
             case 3:
-                return Comparisons.isValidMode(value);
+                return BooleanHash.isValidMode(value);
             case 4:
-                return Comparisons.isValidState(value);
+                return BooleanHash.isValidState(value);
             case 5:
-                return Comparisons.isValidLevel(value);
+                return BooleanHash.isValidLevel(value);
             case 6:
                 switch (value) {
                     case 0:
@@ -80,7 +80,7 @@ public final class EnumVerifier implements bu {
                         return 33 == value;
                 }
             case 7:
-                return Comparisons.isValidSource(value);
+                return BooleanHash.isValidSource(value);
             case 8:
                 switch (value) {
                     case 0:
@@ -99,7 +99,7 @@ public final class EnumVerifier implements bu {
                         return true;
                 }
             case 9:
-                return Comparisons.lookupIndex(value) != 0;
+                return BooleanHash.lookupIndex(value) != 0;
             case 10:
                 switch (value) {
                     case 0:
@@ -120,11 +120,11 @@ public final class EnumVerifier implements bu {
                         return false;
                 }
             case 11:
-                return Comparisons.isValidRecordType(value);
+                return BooleanHash.isValidRecordType(value);
             case 12:
-                return Comparisons.isValidRecordType(value);
+                return BooleanHash.isValidRecordType(value);
             case 13:
-                return Comparisons.isValidReason(value);
+                return BooleanHash.isValidReason(value);
             case 14:
                 return value == 1 || value == 2 || value == 3 || value == 4 || value == 17 || value == 18;
             case 15:
@@ -156,9 +156,9 @@ public final class EnumVerifier implements bu {
                         }
                 }
             case 16:
-                return Comparisons.isValidPriority(value);
+                return BooleanHash.isValidPriority(value);
             case 17:
-                return Comparisons.isValidState(value);
+                return BooleanHash.isValidState(value);
             case 18:
                 switch (value) {
                     case 1:
@@ -181,7 +181,7 @@ public final class EnumVerifier implements bu {
                         return false;
                 }
             case 19:
-                return Comparisons.isValidFormat(value);
+                return BooleanHash.isValidFormat(value);
             default:
                 return ProviderType.forNumber(value) != null;
         }

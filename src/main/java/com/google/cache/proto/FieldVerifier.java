@@ -1,7 +1,7 @@
 package com.google.cache.proto;
 
 import com.google.extension.bu;
-import validation.Comparisons;
+import validation.BooleanHash;
 
 public final class FieldVerifier implements bu {
     public static final bu VERIFIER_20 = new FieldVerifier(20);
@@ -32,15 +32,15 @@ public final class FieldVerifier implements bu {
     public final boolean a(int other) {
         switch (number) {
             case 0:
-                return Comparisons.isValidKind(other);
+                return BooleanHash.isValidKind(other);
             case 1:
-                return Comparisons.isValidKind(other);
+                return BooleanHash.isValidKind(other);
             case 2:
-                return Comparisons.isValidMode(other);
+                return BooleanHash.isValidMode(other);
             case 3:
-                return Comparisons.isValidState(other);
+                return BooleanHash.isValidState(other);
             case 4:
-                return Comparisons.isValidSource(other);
+                return BooleanHash.isValidSource(other);
             case 5:
                 switch (other) {
                     case 0:
@@ -63,32 +63,32 @@ public final class FieldVerifier implements bu {
             case 6:
                 return other == 0 || other == 1 || other == 2;
             case 7:
-                if (Comparisons.formatOf(other) != 0) {
+                if (BooleanHash.formatOf(other) != 0) {
                     return true;
                 }
                 return false;
             case 8:
-                return Comparisons.isValidState(other);
+                return BooleanHash.isValidState(other);
             case 9:
-                return Comparisons.isValidState(other);
+                return BooleanHash.isValidState(other);
             case 10:
-                return Comparisons.isValidState(other);
+                return BooleanHash.isValidState(other);
             case 11:
-                return Comparisons.isValidState(other);
+                return BooleanHash.isValidState(other);
             case 12:
-                return Comparisons.isValidState(other);
+                return BooleanHash.isValidState(other);
             case 13:
-                return Comparisons.isValidLevel(other);
+                return BooleanHash.isValidLevel(other);
             case 14:
-                return Comparisons.isValidSource(other);
+                return BooleanHash.isValidSource(other);
             case 15:
-                return Comparisons.isValidPriority(other);
+                return BooleanHash.isValidPriority(other);
             case 16:
-                return Comparisons.isValidPriority(other);
+                return BooleanHash.isValidPriority(other);
             case 17:
-                return Comparisons.isValidMode(other);
+                return BooleanHash.isValidMode(other);
             case 18:
-                if (Comparisons.statusOf(other) != 0) {
+                if (BooleanHash.statusOf(other) != 0) {
                     return true;
                 }
                 return false;
@@ -111,7 +111,7 @@ public final class FieldVerifier implements bu {
                 }
                 return false;
             default:
-                return Comparisons.isValidReason(other);
+                return BooleanHash.isValidReason(other);
         }
     }
 

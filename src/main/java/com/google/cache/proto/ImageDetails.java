@@ -37,7 +37,7 @@ public final class ImageDetails extends bp implements cz {
         }
         if (index == 2) {
             ImageDetails defaultInstance = DEFAULT_INSTANCE;
-            return new dj(defaultInstance, "", new Object[]{"", "", "", "", EnumVerifiers.VERIFIER_3, "", "", EnumVerifiers.VERIFIER_2, "", ""});
+            return new dj(defaultInstance, "", new Object[]{"", "", "", "", FieldVerifier.VERIFIER_3, "", "", FieldVerifier.VERIFIER_2, "", ""});
         } else if (index == 3) {
             return new ImageDetails();
         } else {

@@ -33,7 +33,7 @@ public final class ImageHeader extends bp implements cz {
         }
         if (index == 2) {
             ImageHeader defaultInstance = DEFAULT_INSTANCE;
-            return new dj(defaultInstance, "", new Object[]{"", "", "", EnumVerifiers.VERIFIER_0, ""});
+            return new dj(defaultInstance, "", new Object[]{"", "", "", FieldVerifier.VERIFIER_0, ""});
         } else if (index == 3) {
             return new ImageHeader();
         } else {

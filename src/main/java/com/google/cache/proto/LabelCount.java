@@ -32,7 +32,7 @@ public final class LabelCount extends bp implements cz {
         }
         if (index == 2) {
             LabelCount defaultInstance = DEFAULT_INSTANCE;
-            return new dj(defaultInstance, "", new Object[]{"", "", EnumVerifiers.VERIFIER_5, ""});
+            return new dj(defaultInstance, "", new Object[]{"", "", FieldVerifier.VERIFIER_5, ""});
         } else if (index == 3) {
             return new LabelCount();
         } else {

@@ -3,7 +3,7 @@ package com.google.config.proto3;
 import com.google.protobuf.by;
 import com.google.meet.focus.FocusArea;
 import com.google.meet.focus.Severity;
-import validation.EnumValidation;
+import validation.BooleanHash;
 
 public final class ValueKind implements by {
 	static final by KIND_0 = new ValueKind(0);
@@ -38,47 +38,47 @@ public final class ValueKind implements by {
 	public final boolean a(int index) {
 		switch (this.value) {
 			case 0:
-				return EnumValidation.isValidKind(index);
+				return BooleanHash.isValidKind(index);
 			case 1:
-				return EnumValidation.isValidKind(index);
+				return BooleanHash.isValidKind(index);
 			case 2:
-				return EnumValidation.isValidMode(index);
+				return BooleanHash.isValidMode(index);
 			case 3:
-				return EnumValidation.isValidMode(index);
+				return BooleanHash.isValidMode(index);
 			case 4:
 				return FocusArea.fromNumber(index) != null;
 			case 5:
-				return EnumValidation.isValidSource(index);
+				return BooleanHash.isValidSource(index);
 			case 6:
 				return Severity.fromNumber(index) != null;
 			case 7:
-				return EnumValidation.isValidState(index);
+				return BooleanHash.isValidState(index);
 			case 8:
-				return EnumValidation.isValidReason(index);
+				return BooleanHash.isValidReason(index);
 			case 9:
-				return EnumValidation.isValidLevel(index);
+				return BooleanHash.isValidLevel(index);
 			case 10:
-				return EnumValidation.isValidKind(index);
+				return BooleanHash.isValidKind(index);
 			case 11:
-				return EnumValidation.isValidLevel(index);
+				return BooleanHash.isValidLevel(index);
 			case 12:
-				return EnumValidation.isValidKind(index);
+				return BooleanHash.isValidKind(index);
 			case 13:
-				return EnumValidation.isValidMode(index);
+				return BooleanHash.isValidMode(index);
 			case 14:
-				return EnumValidation.isValidMode(index);
+				return BooleanHash.isValidMode(index);
 			case 15:
-				return EnumValidation.isValidKind(index);
+				return BooleanHash.isValidKind(index);
 			case 16:
-				return EnumValidation.isValidState(index);
+				return BooleanHash.isValidState(index);
 			case 17:
-				return EnumValidation.isValidPolicy(index);
+				return BooleanHash.isValidPolicy(index);
 			case 18:
-				return EnumValidation.isValidQuota(index);
+				return BooleanHash.isValidQuota(index);
 			case 19:
-				return EnumValidation.isValidLimit(index);
+				return BooleanHash.isValidLimit(index);
 			default:
-				return EnumValidation.isValidTag(index);
+				return BooleanHash.isValidTag(index);
 		}
 	}
 }

@@ -9,6 +9,8 @@ import com.google.protobuf.dg;
 @Deprecated
 public final class LegacyRecord extends bn implements bo {
 	public static final LegacyRecord DEFAULT_INSTANCE = new LegacyRecord();
+	// The extensions of this message (com.google.ads.config and others) read it under this name.
+	public static final LegacyRecord defaultInstance = DEFAULT_INSTANCE;
 	private byte memoizedIsInitialized = 2;
 	static {
 		bq.J(LegacyRecord.class, DEFAULT_INSTANCE);

@@ -28,5 +28,19 @@ final class EnumRanges {
         static boolean isValidForKind10(int number) { return known(number); }
         static boolean isValidForKind11(int number) { return known(number); }
         static boolean isValidForKind16(int number) { return known(number); }
+
+        // FieldVerifier2's checks, likewise.
+        static boolean isInRangeForVerifier0(int number) { return known(number); }
+        static boolean isInRangeForVerifier1(int number) { return known(number); }
+        static boolean isInRangeForVerifier2(int number) { return known(number); }
+        static boolean isInRangeForVerifier4(int number) { return known(number); }
+        static boolean isInRangeForVerifier5(int number) { return known(number); }
+        static boolean isInRangeForVerifier6(int number) { return known(number); }
+        static boolean isInRangeForVerifier8(int number) { return known(number); }
+        static boolean isInRangeForVerifier9(int number) { return known(number); }
+        static boolean isInRangeForVerifier13(int number) { return known(number); }
+        static boolean isInRangeForVerifier15(int number) { return known(number); }
+        static boolean isInRangeForVerifier18(int number) { return known(number); }
+        static boolean isInRangeForVerifier19(int number) { return known(number); }
     }
 }

@@ -13,6 +13,6 @@ public final class ExtensionRegistry
         final Request defaultInstance = Request.defaultInstance;
         final Detail defaultInstance2 = Detail.defaultInstance;
         requestExtension = bq.Q(defaultInstance, defaultInstance2, defaultInstance2, null, 618, ef.MESSAGE);
-        detailExtension = bq.Q(PlaceholderMessage.defaultInstance, defaultInstance2, defaultInstance2, null, 126, ef.MESSAGE);
+        detailExtension = bq.Q(PlaceholderMessage.DEFAULT_INSTANCE, defaultInstance2, defaultInstance2, null, 126, ef.MESSAGE);
     }
 }

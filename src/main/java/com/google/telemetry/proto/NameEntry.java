@@ -46,7 +46,7 @@ public final class NameEntry extends bq implements cx {
 
     static {
         bq.J(NameEntry.class, defaultInstance = new NameEntry());
-        final PlaceholderMessage defaultInstance2 = PlaceholderMessage.defaultInstance;
+        final PlaceholderMessage defaultInstance2 = PlaceholderMessage.DEFAULT_INSTANCE;
         final NameEntry defaultInstance3 = NameEntry.defaultInstance;
         extensionHolder = bq.Q(defaultInstance2, defaultInstance3, defaultInstance3, null, 374, ef.MESSAGE);
     }

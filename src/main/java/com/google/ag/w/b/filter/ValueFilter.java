@@ -2,7 +2,7 @@ package com.google.ag.w.b.filter;
 
 import com.google.extension.bu;
 
-import checks.Comparisons;
+import checks.BooleanHash;
 import support.types.lookup.Preconditions;
 
 /**
@@ -44,45 +44,45 @@ public final class ValueFilter implements bu {
       case 0:
         return Preconditions.forNumber(number) != 0;
       case 1:
-        return Comparisons.codeForNumber(number) != 0;
+        return BooleanHash.codeForNumber(number) != 0;
       case 2:
-        return Comparisons.valueForNumber(number) != 0;
+        return BooleanHash.valueForNumber(number) != 0;
       case 3:
-        return Comparisons.isValidCode(number);
+        return BooleanHash.isValidCode(number);
       case 4:
-        return Comparisons.codeForNumber(number) != 0;
+        return BooleanHash.codeForNumber(number) != 0;
       case 5:
-        return Comparisons.isValidCode(number);
+        return BooleanHash.isValidCode(number);
       case 6:
-        return Comparisons.isValidValue(number);
+        return BooleanHash.isValidValue(number);
       case 7:
-        return Comparisons.isValidEntry(number);
+        return BooleanHash.isValidEntry(number);
       case 8:
-        return Comparisons.isValidEntry(number);
+        return BooleanHash.isValidEntry(number);
       case 9:
-        return Comparisons.isValidKind(number);
+        return BooleanHash.isValidKind(number);
       case 10:
-        return Comparisons.isValidValue(number);
+        return BooleanHash.isValidValue(number);
       case 11:
-        return Comparisons.isValidEntry(number);
+        return BooleanHash.isValidEntry(number);
       case 12:
-        return Comparisons.isValidEntry(number);
+        return BooleanHash.isValidEntry(number);
       case 13:
-        return Comparisons.isValidType(number);
+        return BooleanHash.isValidType(number);
       case 14:
-        return Comparisons.entryForNumber(number) != 0;
+        return BooleanHash.entryForNumber(number) != 0;
       case 15:
-        return Comparisons.isValidEntry(number);
+        return BooleanHash.isValidEntry(number);
       case 16:
-        return Comparisons.kindForNumber(number) != 0;
+        return BooleanHash.kindForNumber(number) != 0;
       case 17:
-        return Comparisons.isValidState(number);
+        return BooleanHash.isValidState(number);
       case 18:
-        return Comparisons.isValidMode(number);
+        return BooleanHash.isValidMode(number);
       case 19:
-        return Comparisons.isValidValue(number);
+        return BooleanHash.isValidValue(number);
       default:
-        return Comparisons.isValidKind(number);
+        return BooleanHash.isValidKind(number);
     }
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.proto;
 
 import com.google.extension.bu;
-import validation.Comparisons;
+import validation.BooleanHash;
 
 final class PackageEnumVerifiers implements bu {
     static final bu ENUM_VERIFIER_20 = new PackageEnumVerifiers(20);
@@ -36,11 +36,11 @@ final class PackageEnumVerifiers implements bu {
     public final boolean a(int number) {
         switch (this.index) {
             case 0:
-                return Comparisons.isValidType(number);
+                return BooleanHash.isValidType(number);
             case 1:
-                return Comparisons.isValidSource(number);
+                return BooleanHash.isValidSource(number);
             case 2:
-                return Comparisons.isValidSource(number);
+                return BooleanHash.isValidSource(number);
             case 3:
                 switch (number) {
                     case 0:
@@ -90,27 +90,27 @@ final class PackageEnumVerifiers implements bu {
                         return false;
                 }
             case 4:
-                return Comparisons.isValidLevel(number);
+                return BooleanHash.isValidLevel(number);
             case 5:
-                return Comparisons.isValidKind(number);
+                return BooleanHash.isValidKind(number);
             case 6:
-                return Comparisons.isValidKind(number);
+                return BooleanHash.isValidKind(number);
             case 7:
-                return Comparisons.isValidSource(number);
+                return BooleanHash.isValidSource(number);
             case 8:
-                return Comparisons.isValidSource(number);
+                return BooleanHash.isValidSource(number);
             case 9:
-                return Comparisons.isValidSource(number);
+                return BooleanHash.isValidSource(number);
             case 10:
-                return Comparisons.isValidMode(number);
+                return BooleanHash.isValidMode(number);
             case 11:
-                return Comparisons.isValidType(number);
+                return BooleanHash.isValidType(number);
             case 12:
-                return Comparisons.isValidKind(number);
+                return BooleanHash.isValidKind(number);
             case 13:
-                return Comparisons.isValidType(number);
+                return BooleanHash.isValidType(number);
             case 14:
-                return Comparisons.isValidLevel(number);
+                return BooleanHash.isValidLevel(number);
             case 15:
                 if (number != 100) {
                     switch (number) {
@@ -142,15 +142,15 @@ final class PackageEnumVerifiers implements bu {
                 }
                 return true;
             case 16:
-                return Comparisons.originOf(number) != 0;
+                return BooleanHash.originOf(number) != 0;
             case 17:
-                return Comparisons.isValidState(number);
+                return BooleanHash.isValidState(number);
             case 18:
-                return Comparisons.isValidKind(number);
+                return BooleanHash.isValidKind(number);
             case 19:
-                return Comparisons.isValidReason(number);
+                return BooleanHash.isValidReason(number);
             default:
-                return Comparisons.isValidLevel(number);
+                return BooleanHash.isValidLevel(number);
         }
     }
 }

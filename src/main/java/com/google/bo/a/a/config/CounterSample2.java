@@ -14,7 +14,7 @@ public final class CounterSample2 extends com.google.protobuf.bq implements com.
     protected final Object a(final int i, final Object o) {
         switch (i - 1) {
             case 2: {
-                final Object[] objects = { "", "", ConfigEnumVerifiers.counterTypeVerifier, "", "" };
+                final Object[] objects = { "", "", EnumVerifiers.counterTypeVerifier, "", "" };
                 return new com.google.protobuf.dg(CounterSample2.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {

@@ -17,7 +17,7 @@ public final class DeviceInfo3 extends com.google.protobuf.bq implements com.goo
     protected final Object a(final int i, final Object o) {
         switch (i - 1) {
             case 2: {
-                final Object[] objects = { "", "", ConfigEnumVerifiers.deviceInfoStatusVerifier, "", "", "", "" };
+                final Object[] objects = { "", "", EnumVerifiers.deviceInfoStatusVerifier, "", "", "", "" };
                 return new com.google.protobuf.dg(DeviceInfo3.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {

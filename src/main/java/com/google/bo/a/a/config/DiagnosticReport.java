@@ -44,7 +44,7 @@ public final class DiagnosticReport extends com.google.protobuf.bq implements co
         switch (i - 1) {
             case 2: {
                 final Object[] objects = { "", "", FlagKind.verifier, "", DiagnosticEntry.class, "", SharedEnumVerifiers.diagnosticKindVerifier, "", DiagnosticEnumVerifiers.stateVerifier, "", "", "", "", "", DiagnosticEnumVerifiers.sourceVerifier, "", "",
-                        DiagnosticEntry.class, "", "", "", "", SharedEnumVerifiers.diagnosticExtraVerifier, "", "", ConfigEnumVerifiers.diagnosticReportVerifier, "", "" };
+                        DiagnosticEntry.class, "", "", "", "", SharedEnumVerifiers.diagnosticExtraVerifier, "", "", EnumVerifiers.diagnosticReportVerifier, "", "" };
                 return new com.google.protobuf.dg(DiagnosticReport.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {

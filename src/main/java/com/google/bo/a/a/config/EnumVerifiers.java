@@ -12,6 +12,22 @@ final class EnumVerifiers implements com.google.protobuf.by {
     static final com.google.protobuf.by SETTINGS_VERIFIER = new EnumVerifiers();
     static final com.google.protobuf.by TASK_VERIFIER = new EnumVerifiers();
 
+    // The same holder as the callers name ConfigEnumVerifiers and SharedEnumVerifiers.
+    static final com.google.protobuf.by featureModeVerifier = new EnumVerifiers();
+    static final com.google.protobuf.by timeRangeKindVerifier = new EnumVerifiers();
+    static final com.google.protobuf.by counterTypeVerifier = new EnumVerifiers();
+    static final com.google.protobuf.by deviceInfoStatusVerifier = new EnumVerifiers();
+    static final com.google.protobuf.by diagnosticReportVerifier = new EnumVerifiers();
+    static final com.google.protobuf.by EVENT_VERIFIER = new EnumVerifiers();
+    static final com.google.protobuf.by metricsLevelVerifier = new EnumVerifiers();
+    static final com.google.protobuf.by OPTIONS_VERIFIER = new EnumVerifiers();
+    static final com.google.protobuf.by pointTypeVerifier = new EnumVerifiers();
+    static final com.google.protobuf.by REQUEST_PRIMARY_VERIFIER = new EnumVerifiers();
+    static final com.google.protobuf.by REQUEST_SECONDARY_VERIFIER = new EnumVerifiers();
+    static final com.google.protobuf.by settingCategoryVerifier = new EnumVerifiers();
+    static final com.google.protobuf.by statusPrimaryVerifier = new EnumVerifiers();
+    static final com.google.protobuf.by statusSecondaryVerifier = new EnumVerifiers();
+
     @Override
     public final boolean a(int number) {
         return number >= 0;

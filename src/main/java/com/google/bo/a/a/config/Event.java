@@ -29,7 +29,7 @@ public final class Event extends com.google.protobuf.bq
                 return new com.google.protobuf.dg(
                         DEFAULT_INSTANCE,
                         "",
-                        new Object[] {"", "", "", ConfigEnumVerifiers.EVENT_VERIFIER, "", "", ""});
+                        new Object[] {"", "", "", EnumVerifiers.EVENT_VERIFIER, "", "", ""});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -17,7 +17,7 @@ public final class FeatureFlags extends com.google.protobuf.bq implements com.go
     protected final Object a(final int i, final Object o) {
         switch (i - 1) {
             case 2: {
-                final Object[] objects = { "", "", "", "", SharedEnumVerifiers.featureModeVerifier, "", FlagKind.verifier, "" };
+                final Object[] objects = { "", "", "", "", EnumVerifiers.featureModeVerifier, "", FlagKind.verifier, "" };
                 return new com.google.protobuf.dg(FeatureFlags.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {

@@ -36,7 +36,7 @@ public final class MetricsSnapshot2 extends com.google.protobuf.bq implements co
     protected final Object a(final int i, final Object o) {
         switch (i - 1) {
             case 2: {
-                final Object[] objects = { "", "", ConfigEnumVerifiers.metricsLevelVerifier, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "" };
+                final Object[] objects = { "", "", EnumVerifiers.metricsLevelVerifier, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "" };
                 return new com.google.protobuf.dg(MetricsSnapshot2.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {

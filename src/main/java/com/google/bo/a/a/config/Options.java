@@ -23,7 +23,7 @@ public final class Options extends com.google.protobuf.bq
                 return new com.google.protobuf.dg(
                         DEFAULT_INSTANCE,
                         "",
-                        new Object[] {"", "", ConfigEnumVerifiers.OPTIONS_VERIFIER, ""});
+                        new Object[] {"", "", EnumVerifiers.OPTIONS_VERIFIER, ""});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -13,7 +13,7 @@ public final class Point2D extends com.google.protobuf.bq implements com.google.
     protected final Object a(final int i, final Object o) {
         switch (i - 1) {
             case 2: {
-                final Object[] objects = { "", "", ConfigEnumVerifiers.pointTypeVerifier, "" };
+                final Object[] objects = { "", "", EnumVerifiers.pointTypeVerifier, "" };
                 return new com.google.protobuf.dg(Point2D.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {

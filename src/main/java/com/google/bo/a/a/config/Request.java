@@ -41,10 +41,10 @@ public final class Request extends com.google.protobuf.bq
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] {"", "", "", "", "", "", "",
-                                      ConfigEnumVerifiers.REQUEST_PRIMARY_VERIFIER, "",
-                                      ConfigEnumVerifiers.REQUEST_SECONDARY_VERIFIER, "", "", "", "",
-                                      Request.class, "", ConfigEnumVerifiers.EVENT_VERIFIER,
-                                      "", "", "", ConfigEnumVerifiers.OPTIONS_VERIFIER, "",
+                                      EnumVerifiers.REQUEST_PRIMARY_VERIFIER, "",
+                                      EnumVerifiers.REQUEST_SECONDARY_VERIFIER, "", "", "", "",
+                                      Request.class, "", EnumVerifiers.EVENT_VERIFIER,
+                                      "", "", "", EnumVerifiers.OPTIONS_VERIFIER, "",
                                       Tag.class, Tag.class});
             case 5:
                 return DEFAULT_INSTANCE;

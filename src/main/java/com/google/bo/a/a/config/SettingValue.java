@@ -14,7 +14,7 @@ public final class SettingValue extends com.google.protobuf.bq implements com.go
     protected final Object a(final int i, final Object o) {
         switch (i - 1) {
             case 2: {
-                final Object[] objects = { "", "", com.google.schema.api.model.ModelEnumVerifiers.settingTypeVerifier, "", ConfigEnumVerifiers.settingCategoryVerifier };
+                final Object[] objects = { "", "", com.google.schema.api.model.ModelEnumVerifiers.settingTypeVerifier, "", EnumVerifiers.settingCategoryVerifier };
                 return new com.google.protobuf.dg(SettingValue.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {

@@ -41,7 +41,7 @@ public final class Settings2 extends com.google.protobuf.bq
                 return new com.google.protobuf.dg(
                         DEFAULT_INSTANCE,
                         "",
-                        new Object[] {"", "", ConfigEnumVerifiers.EVENT_VERIFIER, "",
+                        new Object[] {"", "", EnumVerifiers.EVENT_VERIFIER, "",
                                       EnumVerifiers.SETTINGS_VERIFIER, "", "", Event.class, "", "",
                                       MetricsSnapshot.class, "", "", Options.class, "",
                                       "", "", "", "", "", "", "", ""});

@@ -16,7 +16,7 @@ public final class StatusReport2 extends com.google.protobuf.bq implements com.g
     protected final Object a(final int i, final Object o) {
         switch (i - 1) {
             case 2: {
-                final Object[] objects = { "", "", ConfigEnumVerifiers.statusPrimaryVerifier, "", ConfigEnumVerifiers.statusSecondaryVerifier, "", "", "" };
+                final Object[] objects = { "", "", EnumVerifiers.statusPrimaryVerifier, "", EnumVerifiers.statusSecondaryVerifier, "", "", "" };
                 return new com.google.protobuf.dg(StatusReport2.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {

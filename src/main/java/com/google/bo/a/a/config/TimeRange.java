@@ -12,7 +12,7 @@ public final class TimeRange extends com.google.protobuf.bq implements com.googl
     protected final Object a(final int i, final Object o) {
         switch (i - 1) {
             case 2: {
-                final Object[] objects = { "", "", SharedEnumVerifiers.timeRangeKindVerifier };
+                final Object[] objects = { "", "", EnumVerifiers.timeRangeKindVerifier };
                 return new com.google.protobuf.dg(TimeRange.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {

@@ -2,7 +2,7 @@ package com.google.p.a.a.messages;
 
 import com.google.extension.bu;
 import com.google.devicestats.proto.DeviceType;
-import validation.Comparisons;
+import validation.BooleanHash;
 
 public final class FieldVerifier implements bu {
     public static final bu verifier20 = new FieldVerifier(20);
@@ -32,7 +32,7 @@ public final class FieldVerifier implements bu {
     public final boolean a(int i) {
         switch (index) {
             case 0:
-                return Comparisons.isValidCode(i);
+                return BooleanHash.isValidCode(i);
             case 1:
                 boolean z = true;
                 if (!(i == 0 || i == 1 || i == 2 || i == 3 || i == 4 || i == 65)) {
@@ -51,17 +51,17 @@ public final class FieldVerifier implements bu {
                 }
                 return z;
             case 2:
-                return Comparisons.isValidCode(i);
+                return BooleanHash.isValidCode(i);
             case 3:
-                return Comparisons.isValidType(i);
+                return BooleanHash.isValidType(i);
             case 4:
-                return Comparisons.isValidKind(i);
+                return BooleanHash.isValidKind(i);
             case 5:
-                return Comparisons.isValidCode(i);
+                return BooleanHash.isValidCode(i);
             case 6:
-                return Comparisons.isValidMode(i);
+                return BooleanHash.isValidMode(i);
             case 7:
-                return Comparisons.isValidLevel(i);
+                return BooleanHash.isValidLevel(i);
             case 8:
                 switch (i) {
                     case 1:
@@ -82,9 +82,9 @@ public final class FieldVerifier implements bu {
                         return false;
                 }
             case 9:
-                return Comparisons.isValidMode(i);
+                return BooleanHash.isValidMode(i);
             case 10:
-                return Comparisons.isValidKind(i);
+                return BooleanHash.isValidKind(i);
             case 11:
                 boolean z2 = true;
                 switch (i) {
@@ -269,11 +269,11 @@ public final class FieldVerifier implements bu {
                         return false;
                 }
             case 17:
-                return Comparisons.isValidState(i);
+                return BooleanHash.isValidState(i);
             case 18:
-                return Comparisons.isValidSource(i);
+                return BooleanHash.isValidSource(i);
             case 19:
-                return Comparisons.isValidType(i);
+                return BooleanHash.isValidType(i);
             default:
                 return (i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? null : DeviceType.DEVICE_PIXEL_KEYBOARD : DeviceType.DEVICE_PIXEL_STYLUS : DeviceType.DEVICE_PIXEL_BUDS : DeviceType.DEVICE_PIXEL_WATCH : DeviceType.DEVICE_INVALID) != null;
         }

@@ -1,6 +1,6 @@
 package com.google.p.a.a.messages;
 
-import checks.Comparisons;
+import checks.BooleanHash;
 import com.google.codes.enums.values.ValueCodes;
 
 final class ValueVerifier implements com.google.af.bu
@@ -90,7 +90,7 @@ final class ValueVerifier implements com.google.af.bu
                 break;
             }
             case 1: {
-                b = Comparisons.isValid(n);
+                b = BooleanHash.isValid(n);
                 break;
             }
             case 2: {
@@ -221,11 +221,11 @@ final class ValueVerifier implements com.google.af.bu
                 break;
             }
             case 4: {
-                b = Comparisons.isAccepted(n);
+                b = BooleanHash.isAccepted(n);
                 break;
             }
             case 5: {
-                b = Comparisons.isValid(n);
+                b = BooleanHash.isValid(n);
                 break;
             }
             case 6: {
@@ -258,19 +258,19 @@ final class ValueVerifier implements com.google.af.bu
                 break;
             }
             case 10: {
-                b = Comparisons.isKnown(n);
+                b = BooleanHash.isKnown(n);
                 break;
             }
             case 11: {
-                b = Comparisons.isRecognized(n);
+                b = BooleanHash.isRecognized(n);
                 break;
             }
             case 12: {
-                b = (Comparisons.lookup(n) != 0);
+                b = (BooleanHash.lookup(n) != 0);
                 break;
             }
             case 13: {
-                b = (Comparisons.resolve(n) != 0);
+                b = (BooleanHash.resolve(n) != 0);
                 break;
             }
             case 14: {
@@ -313,7 +313,7 @@ final class ValueVerifier implements com.google.af.bu
                 break;
             }
             case 16: {
-                b = Comparisons.isKnown(n);
+                b = BooleanHash.isKnown(n);
                 break;
             }
             case 17: {
@@ -363,7 +363,7 @@ final class ValueVerifier implements com.google.af.bu
                 break;
             }
             default: {
-                b = Comparisons.isValid(n);
+                b = BooleanHash.isValid(n);
                 break;
             }
         }
