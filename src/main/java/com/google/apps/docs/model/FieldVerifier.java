@@ -25,6 +25,12 @@ final class FieldVerifier implements by {
     static final by verifier2;
     static final by verifier1;
     static final by verifier0;
+    // Verifiers that ItemList, Label2, Option, Range2 and Span name in their blank message infos.
+    static final by itemsVerifier = n -> n >= 0;
+    static final by labelVerifier = n -> n >= 0;
+    static final by optionVerifier = n -> n >= 0;
+    static final by rangeVerifier = n -> n >= 0;
+    static final by spanVerifier = n -> n >= 0;
     private final int kind;
 
     static {

@@ -1,0 +1,19 @@
+package com.google.apps.docs.model;
+
+import com.google.protobuf.by;
+
+/**
+ * Enum verifiers that Color, Hyperlink, Settings2 and ShapeProperties name in their blank message
+ * infos (the enums' numbers are not told there): every number from zero up counts as known.
+ */
+final class Alignment {
+    static final by COLOR_VERIFIER = number -> number >= 0;
+    static final by HYPERLINK_VERIFIER = number -> number >= 0;
+    static final by SHAPE_PROPERTIES_VERIFIER = number -> number >= 0;
+    static final by alignmentVerifier = number -> number >= 0;
+    static final by marginVerifier = number -> number >= 0;
+    static final by paddingVerifier = number -> number >= 0;
+
+    private Alignment() {
+    }
+}
