@@ -1,7 +1,7 @@
 package com.google.telemetry.proto;
 
 import com.google.protobuf.by;
-import common.BooleanHash;
+import enums.BooleanHash;
 
 // Enum value verifiers; each kind delegates to one range check.
 final class ByteStringVerifier3 implements by {

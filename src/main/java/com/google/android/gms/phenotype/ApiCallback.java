@@ -8,9 +8,9 @@ import androidx.core.view.bn;
 import com.google.android.gms.batch.z;
 import com.google.android.gms.common.ab;
 import com.google.android.gms.common.api.internal.av;
-import com.google.android.gms.inappreach.ag;
-import com.google.android.gms.inappreach.ah;
-import com.google.android.gms.inappreach.y;
+import com.google.android.gms.i.a.ag;
+import com.google.android.gms.i.a.ah;
+import com.google.android.gms.i.a.y;
 import com.google.android.gms.phenotype.t;
 import com.google.android.gms.phenotype.u;
 

@@ -7,7 +7,7 @@ import androidx.core.view.bn;
 
 import com.google.android.gms.batch.z;
 import com.google.android.gms.common.api.internal.av;
-import com.google.android.gms.inappreach.y;
+import com.google.android.gms.i.a.y;
 import com.google.android.gms.phenotype.u;
 
 /**

@@ -3,8 +3,8 @@ package com.google.android.apps.tips.fortnite.consent;
 import com.google.android.apps.tips.fortnite.account.impl.TipsCoroutineBlock;
 import com.google.android.apps.tips.fortnite.external.elcapitan.ElCapitanStatus;
 import com.google.android.apps.tips.fortnite.consent2.ConsentState;
-import com.google.android.gms.inappreach.ah;
-import com.google.android.gms.inappreach.z;
+import com.google.android.gms.i.a.ah;
+import com.google.android.gms.i.a.z;
 import com.google.apps.tiktok.tracing.dn;
 
 /**

@@ -8,10 +8,10 @@ import androidx.core.view.bn;
 
 import com.google.android.gms.batch.z;
 import com.google.android.gms.common.api.internal.ar;
-import com.google.android.gms.inappreach.p;
-import com.google.android.gms.inappreach.r;
-import com.google.android.gms.inappreach.s;
-import com.google.android.gms.inappreach.y;
+import com.google.android.gms.i.a.p;
+import com.google.android.gms.i.a.r;
+import com.google.android.gms.i.a.s;
+import com.google.android.gms.i.a.y;
 import com.google.android.gms.phenotype.u;
 
 /**

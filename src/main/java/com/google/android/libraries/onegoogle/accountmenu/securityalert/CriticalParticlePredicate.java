@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.securityalert;
 
-import com.google.android.gms.inappreach.m_2;
+import com.google.android.gms.i.a.m_2;
 import com.google.android.gms.alertproto.j_2;
 import com.google.android.libraries.onegoogle.account.particle.AccountParticle;
 import com.google.android.libraries.onegoogle.account.particle.AccountParticles;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.platform.tiktok.fetch;
 
-import com.google.android.gms.inappreach.m_2;
-import com.google.android.gms.inappreach.z;
+import com.google.android.gms.i.a.m_2;
+import com.google.android.gms.i.a.z;
 import com.google.android.libraries.notifications.platform.http.FetchRequest;
 import com.google.android.libraries.notifications.platform.http.HeaderKey;
 import com.google.android.libraries.notifications.platform.http.RequestFetcher;

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import androidx.window.b.z;
 
-import com.google.android.gms.inappreach.aj;
+import com.google.android.gms.i.a.aj;
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ActionButtonsBinder;
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.AccountStateProvider;
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.DefaultFlagContext;

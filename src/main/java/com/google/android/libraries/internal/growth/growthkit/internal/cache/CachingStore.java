@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.cache;
 
-import com.google.android.gms.inappreach.z;
+import com.google.android.gms.i.a.z;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.DismissedPromotionStore;
 import com.google.m.r.a.aq;
 import com.google.m.r.a.bv;
