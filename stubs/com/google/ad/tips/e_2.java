@@ -2,7 +2,8 @@
 // as com.google.ad.a.a.a.a.e_2, which it extends (its static members are reached through this name too).
 package com.google.ad.tips;
 
-public class e_2 extends com.google.ad.a.a.a.a.e_2 {
+public class e_2 extends com.google.ad.a.a.a.a.e_2
+        implements com.google.android.libraries.onegoogle.accountmenu.core.AccountMenuController.LoadObserver {
     public e_2(int kind) {
         super(kind);
     }
@@ -12,7 +13,7 @@ public class e_2 extends com.google.ad.a.a.a.a.e_2 {
         super(0);
     }
 
-    /** Model-loaded callback of an account menu controller observer: nothing here; observers override it. */
+    /** Model-loaded callback of an account menu controller observer (LoadObserver): nothing here; observers override it. */
     public void gJ() {
     }
 

@@ -13,7 +13,7 @@ public final class ClientInfoHolder {
   static {
 
     com.google.android.material.j.f_2.E(true);
-    cs enumLookup = CacheConfigExtensions.extension;
+    cs enumLookup = CacheConfigExtensions.cacheConfig;
     bj builder = CacheConfigProto.DEFAULT_INSTANCE.o();
     if (!builder.b.B()) {
       builder.m();

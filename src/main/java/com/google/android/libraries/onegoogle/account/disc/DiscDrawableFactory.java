@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.account.disc;
 
-import com.google.apps.tiktok.account.data.model.AccountInfo;
+import com.google.apps.tiktok.account.data.AccountInfo;
 
 /**
  * Builds the drawable the disc shows for one account.

@@ -11,7 +11,7 @@ class CardFlowCombiner(private val cardsFlow: CardsFlow) {
     values: Array<out CardWithViewModelData?>,
   ) {
     // Skip missing cards and wrap the others as stack items
-    val rows = values.mapNotNull { card -> card?.let { CardStackItemCard(it.data) } }
+    val rows = values.mapNotNull { card -> card?.let { CardStackItemCard(it.card) } }
     // Every emitted stack carries the owning CardsFlow's sortKey, even when all cards were missing
     // and no rows remain.
     val stableId = cardsFlow.sortKey
