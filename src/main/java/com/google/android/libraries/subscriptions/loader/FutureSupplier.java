@@ -1,6 +1,6 @@
 package com.google.android.libraries.subscriptions.loader;
 
-import com.google.m.r.a.by;
+import com.google.m.r.a.bv;
 
 /**
  * Equivalent to a java.util.function.Supplier, but it returns a Future<T>.
@@ -9,5 +9,5 @@ import com.google.m.r.a.by;
  */
 public interface FutureSupplier<T> {
     /** Returns a future that will hold the object when it is ready. */
-    by<T> fetch();
+    bv<T> fetch();
 }

@@ -8,7 +8,7 @@ import com.google.m.b.bl;
 import com.google.m.c.cn;
 import com.google.m.f.k_2;
 import com.google.m.r.a.by;
-import com.google.subscriptions.actions.ProductType;
+import com.google.bi.c.a.dq;
 import com.google.bi.actions.TypeLookup;
 import com.google.bi.messages2.ClientInfo;
 import com.google.bi.messages2.CounterMessage;
@@ -22,7 +22,7 @@ public final class GetInterventionsWorker implements Worker {
     public final Context context;
     public final ClearcutEventLogger eventLogger;
     public final Clock clock;
-    public final ProductType status;
+    public final dq status;
     public final int eventCode;
     public final TypeLookup eventType;
     public final by executor;
@@ -36,7 +36,7 @@ public final class GetInterventionsWorker implements Worker {
         logger = k_2.k("com/google/android/libraries/subscriptions/worker/GetInterventionsWorker");
     }
 
-    public GetInterventionsWorker(final Context context, final String name, final Clock clock, final ClearcutEventLogger eventLogger, final ProductType status, final int eventCode, final TypeLookup eventType, final by executor, final bl holder, final CounterMessage counter, final cn items, final ClientInfo clientInfo, final com.google.android.gms.auth.j_2 account) {
+    public GetInterventionsWorker(final Context context, final String name, final Clock clock, final ClearcutEventLogger eventLogger, final dq status, final int eventCode, final TypeLookup eventType, final by executor, final bl holder, final CounterMessage counter, final cn items, final ClientInfo clientInfo, final com.google.android.gms.auth.j_2 account) {
         this.eventLogger = eventLogger;
         this.context = context;
         this.name = name;

@@ -7,7 +7,7 @@ import com.google.android.libraries.a.Clock;
 import com.google.m.b.bl;
 import com.google.m.f.k_2;
 import com.google.m.r.a.by;
-import com.google.subscriptions.actions.ProductType;
+import com.google.bi.c.a.dq;
 import com.google.bi.actions.TypeLookup;
 import com.google.bi.actions.UpsellScreen;
 
@@ -20,7 +20,7 @@ public final class SponsoredMembershipEligibilityWorker implements Worker {
     public final ClearcutEventLogger eventLogger;
     public final UpsellScreen upsell;
     public final Clock clock;
-    public final ProductType status;
+    public final dq status;
     public final TypeLookup eventType;
     public final by executor;
     public final bl holder;
@@ -31,7 +31,7 @@ public final class SponsoredMembershipEligibilityWorker implements Worker {
         logger = k_2.k("com/google/android/libraries/subscriptions/worker/GetSponsoredMembershipEligibilityDataWorker");
     }
 
-    public SponsoredMembershipEligibilityWorker(final Context context, final String name, final Clock clock, final ClearcutEventLogger eventLogger, final ProductType status, final TypeLookup eventType, final by executor, final bl holder, final com.google.android.gms.auth.j_2 account, final UpsellScreen upsell) {
+    public SponsoredMembershipEligibilityWorker(final Context context, final String name, final Clock clock, final ClearcutEventLogger eventLogger, final dq status, final TypeLookup eventType, final by executor, final bl holder, final com.google.android.gms.auth.j_2 account, final UpsellScreen upsell) {
         this.context = context;
         this.name = name;
         this.clock = clock;

@@ -12,7 +12,7 @@ import com.google.android.libraries.gstore.skeleton.spec.SkeletonSpec6;
 import com.google.android.libraries.gstore.skeleton.spec.SkeletonSpec7;
 import com.google.android.libraries.gstore.skeleton.spec.SkeletonSpec8;
 import com.google.android.libraries.gstore.skeleton.spec.SkeletonSpec9;
-import com.google.android.libraries.gstore.loading.fade.SkeletonPlaceholders;
+import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
 import com.google.android.libraries.gstore.shop.IntPairState;
 
 import util.BooleanHash;
@@ -73,7 +73,7 @@ public final /* synthetic */ class LocalProviderFactory implements j.g.a.a_2 {
                 throw new IllegalStateException("LocalVisualElements can only be accessed from within a UI hierarchy that provides an instance of ComposeVisualElements.");
             }
             case 11: {
-                float cornerRadius = SkeletonPlaceholders.placeholderCornerRadius;
+                float cornerRadius = SkeletonLoaderKt.borderWidth;
                 throw new IllegalStateException("Loading animations must reside in a SkeletonLoader ancestor.");
             }
             case 12:
