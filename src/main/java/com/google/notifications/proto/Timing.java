@@ -1,6 +1,6 @@
 package com.google.notifications.proto;
 
-import com.google.protobuf.ByteString;
+import com.google.protobuf.s;
 import com.google.protobuf.bq;
 import com.google.protobuf.dg;
 import com.google.protobuf.bk;
@@ -10,7 +10,7 @@ public final class Timing extends bq implements cx {
     public static final Timing DEFAULT_INSTANCE = new Timing();
     public String label = "";
     public int flags;
-    public ByteString data;
+    public s data;
     public long start;
     public long end;
 
@@ -19,7 +19,7 @@ public final class Timing extends bq implements cx {
     }
 
     private Timing() {
-        data = ByteString.EMPTY;
+        data = s.d;
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.google.android.libraries.impressions.scheduling.TaskScheduler;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.PromoResult;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.dialogs.PromptDialogFragment;
 import com.google.android.libraries.mdi.core.tasks.SyncScheduler;
+import com.google.android.libraries.notifications.platform.concurrent.DelegateCanceller;
 import com.google.android.libraries.notifications.platform.concurrent.ForwardingScheduledFuture;
 import com.google.android.libraries.notifications.platform.tasks.PlatformTask;
 import com.google.android.libraries.onegoogle.account.converters.AccountConverter;
@@ -139,7 +140,7 @@ public final class TaskDispatcher implements Runnable {
           ((SyncScheduler) payload).start();
           return;
         case 13:
-          ((ForwardingScheduledFuture) payload).delegate.cancel(false);
+          new DelegateCanceller((ForwardingScheduledFuture) payload).run();
           return;
         case 14:
           ((PlatformTask) payload).execute();

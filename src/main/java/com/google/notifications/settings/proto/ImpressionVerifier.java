@@ -82,4 +82,7 @@ public final class ImpressionVerifier implements by {
 	/** The content bundle's media fetching strategy (its icons', images' and videos' numbers 0 to 3). */
 	public static final by enumVerifier = number -> number >= 0 && number <= 3;
 
+	/** The event batch's kind, an enum reached only through blank message infos: every number from zero up. */
+	public static final by INSTANCE = number -> number >= 0;
+
 }

@@ -11,6 +11,18 @@ sealed interface ChimeTaskResult {
   val isFailure: Boolean
     get() = this is Failure
 
+  /** True for every [Success]. */
+  val isSuccess: Boolean
+    get() = this is Success
+
+  /** True for every [TransientFailure]. */
+  val isTransient: Boolean
+    get() = this is TransientFailure
+
+  /** True for every [PermanentFailure]. */
+  val isPermanent: Boolean
+    get() = this is PermanentFailure
+
   /** A finished task; the implementing class holds the value. */
   interface Success : ChimeTaskResult
 

@@ -1,9 +1,9 @@
 package com.google.android.libraries.notifications.proto;
 
-import com.google.protobuf.bx;
+import com.google.protobuf.bw;
 import com.google.protobuf.cg;
 
-public enum SourceTypeProto implements bx {
+public enum SourceTypeProto implements bw {
     UNKNOWN(0),
     SYSTEM_TRAY(1),
     INBOX(2),
@@ -28,7 +28,7 @@ public enum SourceTypeProto implements bx {
         }
     }
 
-    @Override // com.google.protobuf.bx
+    @Override // com.google.protobuf.bw
     public final int a() {
         if (this == UNRECOGNIZED) {
             return cg.b();

@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.platform.concurrent;
 
-import com.google.android.libraries.mainthread.TaskDispatcher;
 import com.google.m.r.a.aq;
 import com.google.m.r.a.bc;
 import com.google.m.r.a.bv;
@@ -13,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * A ListenableFuture that forwards to a wrapped future and takes its delay from a scheduled
  * delegate. The delegate can be set after initialization.
  */
-public final class ForwardingScheduledFuture extends bc implements bx {
+public final class ForwardingScheduledFuture extends bc<Object> implements bx<Object> {
   /**
    * Volatile because the rescheduling run writes it on one thread while callers of getDelay() read
    * it on another.
@@ -30,7 +29,7 @@ public final class ForwardingScheduledFuture extends bc implements bx {
 
     // Runs once the wrapped future completes.
     delegate.c(
-        new TaskDispatcher(this, 13),
+        new DelegateCanceller(this),
         aq.INSTANCE);
   }
 

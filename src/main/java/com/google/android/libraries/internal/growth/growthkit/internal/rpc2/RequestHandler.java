@@ -1,6 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.rpc2;
 
-import com.google.android.libraries.internal.growth.growthkit.internal.store.EventBatch;
+import com.google.android.libraries.internal.growth.galmevio.internal.store.EventBatch;
 import com.google.m.r.a.bv;
 
 /** Handles fetch requests for batches of events. */
