@@ -1,6 +1,9 @@
 package com.google.android.libraries.notifications.platform.concurrent;
 
-/** Cancels the scheduled delegate of a {@link ForwardingScheduledFuture} once the wrapped future completes. */
+/**
+ * Cancels the scheduled delegate of a {@link ForwardingScheduledFuture}; it runs once the wrapped
+ * future completes.
+ */
 public final class DelegateCanceller implements Runnable {
 
   private final ForwardingScheduledFuture future;
