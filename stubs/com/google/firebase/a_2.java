@@ -4,6 +4,11 @@ package com.google.firebase;
 public final class a_2 {
   private a_2() {}
 
+  /** The proto DSL wrapper over a list record (telemetry k_2) builder. */
+  public static com.google.firebase.messaging.a.e_2 p(com.google.protobuf.bk builder) {
+    return new com.google.firebase.messaging.a.e_2(builder);
+  }
+
   /** Whether the Cronet engine cannot be used (none was built). */
   public static boolean t(org.chromium.net.CronetEngine engine) {
     return engine == null;

@@ -4,6 +4,11 @@ package com.google.g.a;
 public final class c_2 {
   private c_2() {}
 
+  /** The proto DSL wrapper over a common metadata (com.google.m.l.c.c_2) builder. */
+  public static com.google.firebase.messaging.a.e_2 O(com.google.protobuf.bk builder) {
+    return new com.google.firebase.messaging.a.e_2(builder);
+  }
+
   /**
    * Whether loads are streamed (CacheEntry.loadIfEnabled starts a stream only then). No flag
    * source is wired into this build, so the flag keeps its default: off.

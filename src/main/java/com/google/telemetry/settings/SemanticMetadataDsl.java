@@ -15,6 +15,11 @@ public final class SemanticMetadataDsl {
     this.b = Objects.requireNonNull(builder);
   }
 
+  /** The same wrapper as ConsentEvent makes it (its second argument, a marker, is null and unread). */
+  public SemanticMetadataDsl(bk builder, Object marker) {
+    this(builder);
+  }
+
   private q message() {
     b.t();
     return (q) b.b;
@@ -37,6 +42,13 @@ public final class SemanticMetadataDsl {
     q event = message();
     event.c = value;
     event.b |= 1;
+  }
+
+  /** The elapsed time (bit 2, as DurationTracker.recordElapsed marks it). */
+  public void t(long value) {
+    q event = message();
+    event.d = value;
+    event.b |= 2;
   }
 
   /** The day (bit 4). */

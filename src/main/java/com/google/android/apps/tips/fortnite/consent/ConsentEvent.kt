@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.consent
 
 import com.google.android.apps.tips.fortnite.visualelement.DurationTracker
 import com.google.android.libraries.a.a_2
-import com.google.firebase.j.b_2
+import com.google.telemetry.settings.SemanticMetadataDsl as b_2
 import com.google.telemetry.settings.p
 import com.google.telemetry.settings.q
 import com.google.protobuf.bk

@@ -33,7 +33,7 @@ val LocalZeitgeistContext = compositionLocalOf<z> { throw IllegalStateException(
 val LocalInteractionLogger =
     compositionLocalOf<com.google.android.libraries.i.c.h_2> { throw IllegalStateException() }
 
-val logger = com.google.m.f.k_2.k(
+@JvmField val logger = com.google.m.f.k_2.k(
     "com/google/android/apps/tips/fortnite/logging/VisualElementExtensionKt"
 )
 

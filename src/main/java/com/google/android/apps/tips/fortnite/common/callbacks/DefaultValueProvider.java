@@ -54,7 +54,7 @@ public final class DefaultValueProvider implements j.g.a.a_2 {
                 {
                     // Reading ViewDefaults.defaultValue initializes that class before null is
                     // returned.
-                    androidx.compose.e.x local = ViewDefaults.defaultValue;
+                    androidx.compose.effects.x local = ViewDefaults.defaultValue;
                     return null;
                 }
             case 12:

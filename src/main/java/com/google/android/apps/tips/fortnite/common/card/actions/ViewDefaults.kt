@@ -8,5 +8,5 @@ object ViewDefaults {
     /**
      * Built once, when ViewDefaults is first accessed, and shared by every caller.
      */
-    val defaultValue: x = dp(DefaultValueProvider(11))
+    @JvmField val defaultValue: x = dp(DefaultValueProvider(11))
 }

@@ -53,7 +53,7 @@ public final class NotificationFactoryCompact implements d_2 {
                     ((c.b.a.c.c.d_2) contextProvider).b(),
                     ((CoversheetComponentProvider) contentRepositoryProvider).b(),
                     ((LocalScopeFactory) coroutineDispatcherProvider).b(),
-                    ((com.google.apps.tiktok.d.c_2) notificationManagerProvider).b(),
+                    ((com.google.apps.tiktok.system.NotificationManagerProvider) notificationManagerProvider).b(),
                     (NotificationDataStore) notificationDataStoreProvider.b(),
                     (MetricsLogger) metricsLoggerProvider.b(),
                     (SemanticEventLogger) semanticLoggerProvider.b(),

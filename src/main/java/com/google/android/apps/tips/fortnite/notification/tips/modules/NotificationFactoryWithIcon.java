@@ -54,7 +54,7 @@ public final class NotificationFactoryWithIcon implements d_2 {
             return new ScheduleOnboardingPushNotificationWorker(
                     (aa) coroutineScopeProvider.b(),
                     ((c.b.a.c.c.d_2) contextProvider).b(),
-                    ((com.google.apps.tiktok.d.c_2) notificationManagerProvider).b(),
+                    ((com.google.apps.tiktok.system.NotificationManagerProvider) notificationManagerProvider).b(),
                     (NotificationDataStore) notificationDataStoreProvider.b(),
                     clockProvider,
                     (MetricsLogger) metricsLoggerProvider.b(),

@@ -39,7 +39,7 @@ public final class TipsWorkerFactory implements d_2 {
             return new ScheduleElCapitanFlowNotificationWorker(
                     (aa) coroutineScopeProvider.b(),
                     ((c.b.a.c.c.d_2) contextProvider).b(),
-                    ((com.google.apps.tiktok.d.c_2) notificationManagerProvider).b(),
+                    ((com.google.apps.tiktok.system.NotificationManagerProvider) notificationManagerProvider).b(),
                     (MetricsLogger) metricsLoggerProvider.b(),
                     (SemanticEventLogger) semanticLoggerProvider.b(),
                     ((AppIconFactory) appIconFactoryProvider).b());
