@@ -1181,16 +1181,14 @@ public final class ApplicationComponent extends FortniteBindings
         new com.google.android.apps.tips.fortnite.smartspace.factory.ScopeDataFactory(
             backgroundScopeProvider, smartspaceCardServiceFactory()));
     // The El Capitan flow notification (scheduled by the fortnite ElCapitanManager): a new worker
-    // per run (as the program's notification/tips/modules/TipsWorkerFactory builds it), over the
-    // background scope, the notification manager, the loggers and the app-icon use case.
+    // per run from the program's notification/tips/modules/TipsWorkerFactory, over the background
+    // scope, the notification manager, the loggers and the app-icon use case.
     workers.put(com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleElCapitanFlowNotificationWorker.class,
-        () -> new com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleElCapitanFlowNotificationWorker(
-            (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
-            applicationContext(),
-            applicationContext().getSystemService(android.app.NotificationManager.class),
-            (com.google.android.apps.tips.converters.MetricsLogger) metricsLoggerProvider.b(),
-            (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b(),
-            notificationIcon()));
+        new com.google.android.apps.tips.fortnite.notification.tips.modules.TipsWorkerFactory(
+            backgroundScopeProvider, applicationContextProvider,
+            new com.google.apps.tiktok.system.NotificationManagerProvider(applicationContextProvider),
+            metricsLoggerProvider, semanticEventLoggerProvider,
+            new com.google.android.apps.tips.fortnite.appicon.AppIconFactory(applicationContextProvider, deviceConfigUseCaseProvider))::b);
     // The software drop notification (scheduled by the fortnite ElCapitanManager): a new worker per
     // run (as the program's NotificationFactoryCompact builds it), over the background scope, the
     // content repository, the notification store, the loggers and the app-icon use case.
