@@ -25,6 +25,14 @@ final class PackageEnumVerifiers implements bu {
     static final bu ENUM_VERIFIER_2 = new PackageEnumVerifiers(2);
     static final bu ENUM_VERIFIER_1 = new PackageEnumVerifiers(1);
     static final bu ENUM_VERIFIER_0 = new PackageEnumVerifiers(0);
+    // Verifiers of Contact, Count, Event, Index and Range: their message infos are blank, so every
+    // number from zero up counts as known.
+    static final bu CONTACT_AGE_VERIFIER = number -> number >= 0;
+    static final bu COUNT_AMOUNT_VERIFIER = number -> number >= 0;
+    static final bu EVENT_KIND_VERIFIER = number -> number >= 0;
+    static final bu INDEX_OFFSET_VERIFIER = number -> number >= 0;
+    static final bu INDEX_POSITION_VERIFIER = number -> number >= 0;
+    static final bu RANGE_UPPER_VERIFIER = number -> number >= 0;
     private final int index;
 
     private PackageEnumVerifiers(int index) {

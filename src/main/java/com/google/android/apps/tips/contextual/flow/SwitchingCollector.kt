@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Ref
 internal class SwitchingCollector(
   private val downstream: Any,
   private val caseIndex: Int,
-) : FlowCollector<Any?> {
-  override suspend fun emit(value: Any?) =
+) : kotlinx.coroutines.statemachine.k<Any?> {
+  override suspend fun bJ(value: Any?) =
     when (caseIndex) {
       0 ->
         (downstream as FlowCollector<Any?>).emit(
