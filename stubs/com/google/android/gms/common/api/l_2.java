@@ -23,7 +23,7 @@ public abstract class l_2<O> {
   }
 
   /** doRead (method 0) or doWrite (method 1): runs the call on the API's service. */
-  public com.google.android.gms.t.l_2 j(int method, com.google.android.gms.common.api.internal.TaskApiCall call) {
+  public com.google.android.gms.t.l_2 j(int method, com.google.android.gms.common.api.internal.ax call) {
     com.google.android.gms.t.q task = new com.google.android.gms.t.q();
     // 17 is CommonStatusCodes.API_NOT_CONNECTED.
     task.t(new f_2(new Status(17, "API unavailable: Play services are not in this build (call " + call.c + ")")));

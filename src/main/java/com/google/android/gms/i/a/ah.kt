@@ -33,7 +33,7 @@ class ah(context: Context?) : com.google.android.gms.common.api.l_2<com.google.a
     ) {
         // Sends the three arguments in one call that declares the feature in b.
         super.j(0,
-            com.google.android.gms.common.api.internal.TaskApiCallBuilder().apply {
+            com.google.android.gms.common.api.internal.aw().apply {
                 a = com.google.android.gms.o.o(
                     obfuscatedGaiaId,
                     mobileDataRequest,

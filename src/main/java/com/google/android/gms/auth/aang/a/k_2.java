@@ -11,7 +11,7 @@ import com.google.android.gms.auth.aang.p;
 import com.google.android.gms.auth.aang.r;
 import com.google.android.gms.batch.z;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.TaskApiCallBuilder;
+import com.google.android.gms.common.api.internal.aw;
 import com.google.android.gms.common.api.l_2;
 import com.google.android.gms.common.api.q;
 
@@ -71,7 +71,7 @@ public final class k_2 extends l_2 implements q {
    }
 
    public final com.google.android.gms.t.l_2 a(String value) {
-      TaskApiCallBuilder builder = new TaskApiCallBuilder();
+      aw builder = new aw();
       builder.b = new com.google.android.gms.common.d_2[]{com.google.android.gms.auth.a_2.h};
       builder.a = new d_2(this, value, 2, null);
       builder.c = 1681;
@@ -79,7 +79,7 @@ public final class k_2 extends l_2 implements q {
    }
 
    public final com.google.android.gms.t.l_2 b(com.google.android.gms.auth.aang.f_2 request) {
-      TaskApiCallBuilder builder = new TaskApiCallBuilder();
+      aw builder = new aw();
       builder.b = new com.google.android.gms.common.d_2[]{com.google.android.gms.auth.a_2.h};
       builder.a = new d_2(this, request, 3);
       builder.c = 1683;
@@ -87,7 +87,7 @@ public final class k_2 extends l_2 implements q {
    }
 
    public final com.google.android.gms.t.l_2 c(com.google.android.gms.auth.aang.h_2 request) {
-      TaskApiCallBuilder builder = new TaskApiCallBuilder();
+      aw builder = new aw();
       builder.b = new com.google.android.gms.common.d_2[]{com.google.android.gms.auth.a_2.h};
       builder.a = new d_2(this, request, 0);
       builder.c = 1676;
@@ -98,7 +98,7 @@ public final class k_2 extends l_2 implements q {
      // Unlike the other calls, this one requires a feature built here, named "google_auth_api"
      // with version 1, rather than the shared a_2.h constant.
      com.google.android.gms.common.d_2[] availableFeatures = new com.google.android.gms.common.d_2[]{new com.google.android.gms.common.d_2("google_auth_api", -1, 1L,false)};
-     TaskApiCallBuilder builder = new TaskApiCallBuilder();
+     aw builder = new aw();
       builder.b = availableFeatures;
       builder.a = new d_2(this, request, 4);
       builder.c = 1680;
@@ -106,7 +106,7 @@ public final class k_2 extends l_2 implements q {
    }
 
    public final com.google.android.gms.t.l_2 e(p request) {
-      TaskApiCallBuilder builder = new TaskApiCallBuilder();
+      aw builder = new aw();
       builder.b = new com.google.android.gms.common.d_2[]{com.google.android.gms.auth.a_2.h};
       builder.a = new d_2(this, request, 1);
       builder.c = 1682;

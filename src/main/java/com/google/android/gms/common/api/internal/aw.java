@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
-import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.d_2;
 
 public final class aw {
     /**
@@ -8,7 +8,7 @@ public final class aw {
      */
     private boolean d = true;
     public ar a;
-    public Feature[] b;
+    public d_2[] b;
     public int c = 0;
 
     public final ax a() {

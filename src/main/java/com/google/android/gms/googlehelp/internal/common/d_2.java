@@ -2,7 +2,7 @@ package com.google.android.gms.googlehelp.internal.common;
 
 import android.app.Activity;
 
-import com.google.android.gms.common.api.internal.TaskApiCallBuilder;
+import com.google.android.gms.common.api.internal.aw;
 import com.google.android.gms.common.api.k_2;
 import com.google.android.gms.common.api.l_2;
 
@@ -20,7 +20,7 @@ public final class d_2 extends l_2 {
     }
 
     public final void a(com.google.android.gms.googlehelp.e_2 helpRequest) {
-        TaskApiCallBuilder builder = new TaskApiCallBuilder();
+        aw builder = new aw();
         builder.a = new com.google.android.gms.auth.aang.a.d_2(this, helpRequest, 8);
         builder.c = 34402;
         super.j(1, builder.a());
