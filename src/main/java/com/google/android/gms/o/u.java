@@ -6,7 +6,7 @@ import android.util.Pair;
 import androidx.core.view.bn;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.ay;
+import com.google.android.gms.common.api.internal.aw;
 import com.google.android.gms.t.l_2;
 
 /**
@@ -38,7 +38,7 @@ public final class u extends com.google.android.gms.common.api.l_2 {
     }
 
     public final l_2 b(String name) {
-        ay builder = new ay();
+        aw builder = new aw();
         builder.a = new com.google.android.gms.common.internal.b.k_2(name, 5);
         return j(0, builder.a());
     }
@@ -47,7 +47,7 @@ public final class u extends com.google.android.gms.common.api.l_2 {
         if (!this.o(11021000)) {
             return t();
         }
-        ay builder = new ay();
+        aw builder = new aw();
         builder.a = new com.google.android.gms.common.internal.b.h_2(entries, 10);
         return j(0, builder.a());
     }
@@ -55,7 +55,7 @@ public final class u extends com.google.android.gms.common.api.l_2 {
     public final l_2 c(com.google.android.libraries.phenotype.client.a.b_2 request) {
         // Throws NullPointerException on a null request before anything is built.
         request.getClass();
-        ay builder = new ay();
+        aw builder = new aw();
         builder.a = new com.google.android.gms.common.internal.b.h_2(request, 11);
         builder.b = new com.google.android.gms.common.d_2[]{g_2.a};
         builder.b();
@@ -63,7 +63,7 @@ public final class u extends com.google.android.gms.common.api.l_2 {
     }
 
     public final l_2 d() {
-        ay builder = new ay();
+        aw builder = new aw();
         builder.a = new com.google.android.gms.common.internal.b.h_2(this, 9);
         builder.b = new com.google.android.gms.common.d_2[]{g_2.i};
         builder.b();
@@ -78,20 +78,20 @@ public final class u extends com.google.android.gms.common.api.l_2 {
         } else if (!this.o(11925000)) {
             return t();
         } else {
-            ay builder = new ay();
+            aw builder = new aw();
             builder.a = new com.google.android.gms.auth.aang.a.d_2(name, data, 20, null);
             return j(0, builder.a());
         }
     }
 
     public final l_2 f(String name, int value, String[] values, byte[] data) {
-        ay builder = new ay();
+        aw builder = new aw();
         builder.a = new q(name, value, values, data);
         return j(0, builder.a());
     }
 
     public final l_2 g(String name, com.google.t.b.a.c_2 message) {
-        ay builder = new ay();
+        aw builder = new aw();
         builder.a = new o(this, name, message, 2);
         builder.b = new com.google.android.gms.common.d_2[]{g_2.h};
         builder.b();
@@ -102,13 +102,13 @@ public final class u extends com.google.android.gms.common.api.l_2 {
         if (!this.o(12451000)) {
             return t();
         }
-        ay builder = new ay();
+        aw builder = new aw();
         builder.a = new r(name, 1);
         return j(0, builder.a());
     }
 
     public final l_2 q(String first, String second) {
-        ay builder = new ay();
+        aw builder = new aw();
         builder.a = new com.google.android.gms.auth.aang.a.d_2(first, second, 19, null);
         return j(0, builder.a());
     }
@@ -117,13 +117,13 @@ public final class u extends com.google.android.gms.common.api.l_2 {
      * The returned task is dropped, so callers cannot observe success or failure.
      */
     public final void r(int[] values, String first, String second) {
-        ay builder = new ay();
+        aw builder = new aw();
         builder.a = new o(first, second, values, 3);
         j(0, builder.a());
     }
 
     public final l_2 s(String name) {
-        ay builder = new ay();
+        aw builder = new aw();
         builder.a = new r(this, name, 0);
         return j(0, builder.a());
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Base64;
 
-import common.BooleanHash;
+import util.BooleanHash;
 
 import java.util.Arrays;
 

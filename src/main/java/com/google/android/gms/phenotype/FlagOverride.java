@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.util.h_2;
 import com.google.android.gms.people.c.g_2;
 
-import common.BooleanHash;
+import util.BooleanHash;
 
 public final class FlagOverride extends com.google.android.gms.common.internal.a.a_2
 {

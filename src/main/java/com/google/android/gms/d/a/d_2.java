@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.view.ai;
 import androidx.lifecycle.ao;
 
-import com.google.android.gms.common.api.internal.ay;
+import com.google.android.gms.common.api.internal.aw;
 import com.google.android.gms.common.api.k_2;
 import com.google.android.gms.common.api.l_2;
 import com.google.android.gms.common.api.q;
@@ -28,7 +28,7 @@ public final class d_2 extends l_2 implements q {
      * only required feature.
      */
     public final com.google.android.gms.t.l_2 a(m_2 config) {
-        ay builder = new ay();
+        aw builder = new aw();
         com.google.android.gms.common.d_2[] features = new com.google.android.gms.common.d_2[1];
         com.google.android.gms.common.d_2 feature = f_2.a;
         features[0] = feature;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.view.ai;
 import androidx.lifecycle.ao;
 
-import com.google.android.gms.common.api.internal.ay;
+import com.google.android.gms.common.api.internal.aw;
 import com.google.android.gms.common.api.q;
 import com.google.android.gms.common.internal.bc;
 import com.google.android.gms.common.internal.bd;
@@ -29,7 +29,7 @@ public final class m_2 extends com.google.android.gms.common.api.l_2 implements 
      * null once the call is sent.
      */
     public final com.google.android.gms.t.l_2 a(bc data) {
-        ay taskApiCallBuilder = new ay();
+        aw taskApiCallBuilder = new aw();
         // The call requires only this one feature from the service.
         taskApiCallBuilder.b = new com.google.android.gms.common.d_2[]{com.google.android.gms.c.a_2.a};
         taskApiCallBuilder.b();
