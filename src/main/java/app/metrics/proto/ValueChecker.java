@@ -11,6 +11,10 @@ public final class ValueChecker implements com.google.af.bu {
     static final com.google.af.bu PREDICATE_2;
     static final com.google.af.bu PREDICATE_1;
     static final com.google.af.bu PREDICATE_0;
+    // The settings package's connection and session config verifiers (blank message infos): every number
+    // from zero up is known, as the checks above answer.
+    public static final com.google.af.bu connectionChecker = checks.BooleanHash::isValid;
+    public static final com.google.af.bu sessionChecker = checks.BooleanHash::isValid;
     private final int mode;
 
     private ValueChecker(final int mode) {

@@ -31,6 +31,8 @@ public final class DeviceEnumVerifier implements by {
     /** DeviceInfo's event type (the connected-device proto's EventType). */
     public static final by EVENT_TYPE_VERIFIER =
             number -> com.google.android.apps.tips.proto.EventType.forNumber(number) != null;
+    /** The cache settings message's enum (blank message info): every number from zero up is known. */
+    public static final by CACHE_SETTINGS_VERIFIER = BooleanHash::isInDefaultRange;
     private final int number;
 
     static {

@@ -28,7 +28,7 @@ public abstract class DelegatingScheduledExecutorService extends bd implements A
 
     @Override
     public final void close() {
-        Unnamed.BooleanHash.closeExecutor(this);
+        shared.FutureUtils.shutdownAndAwait(this);
     }
 
     @Override

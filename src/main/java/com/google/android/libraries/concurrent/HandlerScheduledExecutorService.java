@@ -82,7 +82,7 @@ public final class HandlerScheduledExecutorService extends s implements AutoClos
 
     @Override
     public final void close() {
-        Unnamed.BooleanHash.closeHandlerExecutor(this);
+        shared.FutureUtils.shutdownAndAwait(this);
     }
 
     @Override

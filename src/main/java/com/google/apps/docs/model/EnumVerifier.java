@@ -26,6 +26,8 @@ public final class EnumVerifier
     public static final com.google.protobuf.by verifierOf18 = new EnumVerifier(18);
     public static final com.google.protobuf.by verifierOf19 = new EnumVerifier(19);
     public static final com.google.protobuf.by verifierOf20 = new EnumVerifier(20);
+    // The account preferences message's verifier (blank message info): every number from zero up is known.
+    public static final com.google.protobuf.by INSTANCE = number -> number >= 0;
     // Selects which range check a(int) performs.
     private final int method;
 
