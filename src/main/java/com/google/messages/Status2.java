@@ -20,6 +20,12 @@ public final class Status2 {
     // not tell the enums' numbers, so every number an enum can have (zero and up) is known.
     public static final bu VERIFIER = number -> number >= 0;
     public static final bu verifier = number -> number >= 0;
+    // The same for the config package's Pair2, Point, Range, Record and Size enum fields.
+    public static final bu PAIR_VERIFIER = number -> number >= 0;
+    public static final bu POINT_VERIFIER = number -> number >= 0;
+    public static final bu RANGE_VERIFIER = number -> number >= 0;
+    public static final bu RECORD_VERIFIER = number -> number >= 0;
+    public static final bu SIZE_VERIFIER = number -> number >= 0;
 
     private Status2() {
     }

@@ -10,6 +10,8 @@ public final class EnumVerifiers {
     public static final by DIMENSIONS_VERIFIER = number -> number >= 0;
     public static final by REQUEST_INFO_VERIFIER = number -> number >= 0;
     public static final by SCALED_SETTING_VERIFIER = number -> number >= 0;
+    public static final by CONTAINER_SECONDARY_VERIFIER = number -> number >= 0;
+    public static final by CONTAINER_VERIFIER = number -> number >= 0;
 
     private EnumVerifiers() {
     }

@@ -11,6 +11,8 @@ public final class Identity2 {
     public static final by OPTION_VERIFIER = number -> number >= 0;
     public static final by first = number -> number >= 0;
     public static final by second = number -> number >= 0;
+    public static final by itemVerifier = number -> number >= 0;
+    public static final by levelVerifier = number -> number >= 0;
 
     private Identity2() {
     }

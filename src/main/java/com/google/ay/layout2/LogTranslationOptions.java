@@ -18,6 +18,9 @@ public final class LogTranslationOptions {
     public static final by validator13 = number -> number >= 0;
     public static final by validator14 = number -> number >= 0;
     public static final by validator15 = number -> number >= 0;
+    public static final by configMessageVerifier = number -> number >= 0;
+    public static final by trackingDetailVerifier = number -> number >= 0;
+    public static final by trackingEventDetailsVerifier = number -> number >= 0;
 
     private LogTranslationOptions() {
     }

@@ -11,4 +11,7 @@ public final class FeedbackResIdsProvider {
   private FeedbackResIdsProvider() {}
 
   public static final by kindVerifier = number -> number >= 0;
+  public static final by levelVerifier = number -> number >= 0;
+  public static final by priorityVerifier = number -> number >= 0;
+  public static final by timeoutVerifier = number -> number >= 0;
 }
