@@ -1,0 +1,15 @@
+package com.google.kit.base.enums;
+
+// The enum verifiers its callers' messages name in their message infos. Those infos are blank and
+// do not say which numbers each enum has, so, as in com.google.bo.cache.entries.EnumVerifiers,
+// every number an enum can have (zero and up) is known.
+public final class EnumVerifiers implements com.google.extension.bu {
+    public static final com.google.extension.bu LIMITS_VERIFIER = new EnumVerifiers();
+    public static final com.google.extension.bu OPTIONS_VERIFIER = new EnumVerifiers();
+    public static final com.google.extension.bu SNAPSHOT_VERIFIER = new EnumVerifiers();
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

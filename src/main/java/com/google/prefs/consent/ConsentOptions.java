@@ -1,0 +1,15 @@
+package com.google.prefs.consent;
+
+// The enum verifiers its callers' messages name in their message infos. Those infos are blank and
+// do not say which numbers each enum has, so, as in com.google.bo.cache.entries.EnumVerifiers,
+// every number an enum can have (zero and up) is known.
+public final class ConsentOptions implements com.google.protobuf.by {
+    public static final com.google.protobuf.by ATTRIBUTES_VERIFIER = new ConsentOptions();
+    public static final com.google.protobuf.by ORIENTATION_VERIFIER = new ConsentOptions();
+    public static final com.google.protobuf.by QUALITY_VERIFIER = new ConsentOptions();
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

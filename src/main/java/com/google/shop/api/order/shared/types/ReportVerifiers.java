@@ -1,0 +1,15 @@
+package com.google.shop.api.order.shared.types;
+
+// The enum verifiers its callers' messages name in their message infos. Those infos are blank and
+// do not say which numbers each enum has, so, as in com.google.bo.cache.entries.EnumVerifiers,
+// every number an enum can have (zero and up) is known.
+public final class ReportVerifiers implements com.google.protobuf.by {
+    public static final com.google.protobuf.by REPORT_FIRST_VERIFIER = new ReportVerifiers();
+    public static final com.google.protobuf.by REPORT_SECOND_VERIFIER = new ReportVerifiers();
+    public static final com.google.protobuf.by REPORT_THIRD_VERIFIER = new ReportVerifiers();
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}
