@@ -1,0 +1,14 @@
+package com.google.bi.messages4;
+
+// The enum verifiers its callers' messages name in their message infos. Those infos are blank and
+// do not say which numbers each enum has, so, as in com.google.bo.cache.entries.EnumVerifiers,
+// every number an enum can have (zero and up) is known.
+final class SessionStatsVerifiers implements com.google.protobuf.by {
+    static final com.google.protobuf.by PRIMARY_VERIFIER = new SessionStatsVerifiers();
+    static final com.google.protobuf.by SECONDARY_VERIFIER = new SessionStatsVerifiers();
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}
