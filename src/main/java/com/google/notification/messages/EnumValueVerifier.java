@@ -32,6 +32,13 @@ public final class EnumValueVerifier implements by {
     static final by VERIFIER_2 = new EnumValueVerifier(2);
     static final by SOURCE_VERIFIER = new EnumValueVerifier(1);
     static final by THREE_VALUE_VERIFIER = new EnumValueVerifier(0);
+    public static final by VERIFIER_8 = new EnumValueVerifier(8);
+    public static final by VERIFIER_9 = new EnumValueVerifier(9);
+    public static final by VERIFIER_10 = new EnumValueVerifier(10);
+    public static final by VERIFIER_13 = new EnumValueVerifier(13);
+    public static final by VERIFIER_14 = new EnumValueVerifier(14);
+    public static final by VERIFIER_15 = new EnumValueVerifier(15);
+    public static final by VERIFIER_19 = new EnumValueVerifier(19);
 
     // Selects which enum's numbers this instance accepts.
     private final int value;

@@ -28,6 +28,7 @@ public final class FieldRule implements by {
    static final by RULE_2 = new FieldRule(2);
    public static final by RULE_1 = new FieldRule(1);
    static final by RULE_0 = new FieldRule(0);
+   public static final by LIMIT_RULE = new FieldRule(21);
    private final int kind;
 
    private FieldRule(int kind) {
@@ -88,6 +89,8 @@ public final class FieldRule implements by {
          return BooleanHash.isValidValue(number);
       case 19:
          return BooleanHash.isValidType(number);
+      case 21:
+         return number >= 0;
       default:
          return BooleanHash.isValidValue(number);
       }

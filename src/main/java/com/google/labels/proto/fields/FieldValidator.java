@@ -29,6 +29,18 @@ public final class FieldValidator implements by {
     public static final by validator2;
     public static final by validator1;
     static final by validator0;
+    public static final by CODE_VERIFIER;
+    public static final by END_LINE_VERIFIER;
+    public static final by LINE_VERIFIER;
+    public static final by NUMERIC_CODE_VERIFIER;
+    public static final by SEVERITY_VERIFIER;
+    public static final by START_LINE_VERIFIER;
+    public static final by annotationKindVerifier;
+    public static final by constraintTypeVerifier;
+    public static final by constraintValueTypeVerifier;
+    public static final by flagChoiceVerifier;
+    public static final by stateValidator;
+    public static final by verifier;
     private final int typeCode;
 
     static {
@@ -53,6 +65,18 @@ public final class FieldValidator implements by {
         validator2 = new FieldValidator(2);
         validator1 = new FieldValidator(1);
         validator0 = new FieldValidator(0);
+        CODE_VERIFIER = new FieldValidator(21);
+        END_LINE_VERIFIER = new FieldValidator(21);
+        LINE_VERIFIER = new FieldValidator(21);
+        NUMERIC_CODE_VERIFIER = new FieldValidator(21);
+        SEVERITY_VERIFIER = new FieldValidator(21);
+        START_LINE_VERIFIER = new FieldValidator(21);
+        annotationKindVerifier = new FieldValidator(21);
+        constraintTypeVerifier = new FieldValidator(21);
+        constraintValueTypeVerifier = new FieldValidator(21);
+        flagChoiceVerifier = new FieldValidator(21);
+        stateValidator = new FieldValidator(21);
+        verifier = new FieldValidator(21);
     }
 
     private FieldValidator(int typeCode) {
@@ -237,6 +261,8 @@ public final class FieldValidator implements by {
                 return BooleanHash.isValidType(i);
             case 19:
                 return BooleanHash.isValidState(i);
+            case 21:
+                return i >= 0;
             default:
                 return BooleanHash.isValidReason(i);
         }
