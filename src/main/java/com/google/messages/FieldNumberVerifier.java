@@ -3,6 +3,12 @@ package com.google.messages;
 import com.google.extension.bu;
 
 final class FieldNumberVerifier implements bu {
+    // Named verifiers that messages put in their blank message infos; the enum each checks is not
+    // told there, so every number from zero up counts as known.
+    static final bu ACCOUNT_SETTINGS_VERIFIER = number -> number >= 0;
+    static final bu LEGACY_RECORD_VERIFIER = number -> number >= 0;
+    static final bu SELECTION_VERIFIER = number -> number >= 0;
+    static final bu TIME_RANGE_VERIFIER = number -> number >= 0;
     static final bu CHECKER_0 = new FieldNumberVerifier(0);
     static final bu CHECKER_1 = new FieldNumberVerifier(1);
     static final bu CHECKER_10 = new FieldNumberVerifier(10);

@@ -4,6 +4,7 @@ final class FieldPresenceChecker implements com.google.protobuf.by {
     // Named verifiers that messages put in their blank message infos; the enum each checks is not
     // told there, so every number from zero up counts as known.
     static final com.google.protobuf.by ATTACHMENT_VERIFIER = number -> number >= 0;
+    static final com.google.protobuf.by CURSOR_VERIFIER = number -> number >= 0;
     static final com.google.protobuf.by LABEL_VERSION_VERIFIER = number -> number >= 0;
     static final com.google.protobuf.by RANGE_VERIFIER = number -> number >= 0;
     static final com.google.protobuf.by REPORT_VERIFIER = number -> number >= 0;

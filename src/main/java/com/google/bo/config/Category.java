@@ -5,6 +5,10 @@ import com.google.protobuf.by;
 import enums.EnumNumbers;
 
 public final class Category implements by {
+    // Named verifiers that messages put in their blank message infos; the enum each checks is not
+    // told there, so every number from zero up counts as known.
+    public static final by CLIENT_VERIFIER = number -> number >= 0;
+    public static final by SESSION_VERIFIER = number -> number >= 0;
   public static final by VERIFIER_20 = new Category(20);
   public static final by VERIFIER_19 = new Category(19);
   public static final by VERIFIER_18 = new Category(18);

@@ -4,6 +4,13 @@ import com.google.extension.bu;
 import validation.BooleanHash;
 
 public final class FieldVerifier implements bu {
+    // Named verifiers that messages put in their blank message infos; the enum each checks is not
+    // told there, so every number from zero up counts as known.
+    public static final bu CLUSTER_SETTINGS_VERIFIER = number -> number >= 0;
+    public static final bu LISTED_RECORD_VERIFIER = number -> number >= 0;
+    public static final bu LIST_HOLDER_VERIFIER = number -> number >= 0;
+    public static final bu depthVerifier = number -> number >= 0;
+    public static final bu kindVerifier = number -> number >= 0;
     public static final bu VERIFIER_20 = new FieldVerifier(20);
     public static final bu VERIFIER_19 = new FieldVerifier(19);
     public static final bu VERIFIER_18 = new FieldVerifier(18);

@@ -6,6 +6,11 @@ import com.google.meet.focus.Severity;
 import validation.BooleanHash;
 
 public final class ValueKind implements by {
+    // Named verifiers that messages put in their blank message infos; the enum each checks is not
+    // told there, so every number from zero up counts as known.
+    public static final by DETAIL_PRIMARY_VERIFIER = number -> number >= 0;
+    public static final by DETAIL_SECONDARY_VERIFIER = number -> number >= 0;
+    public static final by PRIORITY_VERIFIER = number -> number >= 0;
 	static final by KIND_0 = new ValueKind(0);
 	static final by KIND_1 = new ValueKind(1);
 	static final by KIND_2 = new ValueKind(2);

@@ -7,6 +7,9 @@ import com.google.protobuf.by;
  * selected via the value field.
  */
 final class EnumValidator implements by {
+    // Named verifiers that messages put in their blank message infos; the enum each checks is not
+    // told there, so every number from zero up counts as known.
+    static final by memoryMajorFaultsVerifier = number -> number >= 0;
 
   static final by VALUE_20 = new EnumValidator(20);
 

@@ -4,6 +4,10 @@ import com.google.apps.model.StateType;
 import com.google.protobuf.by;
 
 public final class EnumVerifier implements by {
+    // Named verifiers that messages put in their blank message infos; the enum each checks is not
+    // told there, so every number from zero up counts as known.
+    public static final by secondCountVerifier = number -> number >= 0;
+    public static final by thirdCountVerifier = number -> number >= 0;
     public static final by ID_20 = new EnumVerifier(20);
     public static final by ID_19 = new EnumVerifier(19);
     public static final by ID_18 = new EnumVerifier(18);

@@ -6,6 +6,10 @@ import com.google.protobuf.by;
 import validation.EnumNumberChecks;
 
 public final class EnumVerifiers implements by {
+    // Named verifiers that messages put in their blank message infos; the enum each checks is not
+    // told there, so every number from zero up counts as known.
+    public static final by optionTypeVerifier = number -> number >= 0;
+    public static final by statusVerifier = number -> number >= 0;
   public static final by verifier20 = new EnumVerifiers(20);
   public static final by verifier19 = new EnumVerifiers(19);
   public static final by verifier18 = new EnumVerifiers(18);

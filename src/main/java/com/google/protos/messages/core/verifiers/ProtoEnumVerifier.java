@@ -8,6 +8,7 @@ public final class ProtoEnumVerifier implements by { private final int id; publi
     // The metric amount enum's verifier (ai.messages.Metric's blank message info names it); its numbers
     // are not told there, so every number from zero up counts as known.
     public static final by METRIC_AMOUNT_VERIFIER = number -> number >= 0;
+    public static final by ADDRESS_VERIFIER = number -> number >= 0;
     @Override
     public final boolean a(int number) { switch (this.id) { case 0: return lookup.BooleanHash.isKnownValue(number);
             case 1: return lookup.BooleanHash.isKnownValue(number);

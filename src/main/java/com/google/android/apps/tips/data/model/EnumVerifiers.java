@@ -9,6 +9,11 @@ import common.EnumRangeChecks;
 
 public final class EnumVerifiers implements bu
 {
+    // Named verifiers that messages put in their blank message infos; the enum each checks is not
+    // told there, so every number from zero up counts as known.
+    public static final bu COUNT_VERIFIER = number -> number >= 0;
+    public static final bu SECOND_VALUE_VERIFIER = number -> number >= 0;
+    public static final bu THIRD_VALUE_VERIFIER = number -> number >= 0;
     public static final bu VERIFIER_20 = new EnumVerifiers(20);
     public static final bu VERIFIER_19 = new EnumVerifiers(19);
     public static final bu VERIFIER_18 = new EnumVerifiers(18);

@@ -8,6 +8,7 @@ public final class ValueVerifier implements by {
     public static final com.google.protobuf.by COUNT_VERIFIER = number -> number >= 0;
     public static final com.google.protobuf.by DURATION_VERIFIER = number -> number >= 0;
     public static final com.google.protobuf.by LIMIT_VERIFIER = number -> number >= 0;
+    public static final com.google.protobuf.by MODULE_CONTAINER_VERIFIER = number -> number >= 0;
     public static final com.google.protobuf.by OFFSET_VERIFIER = number -> number >= 0;
   public static final by VALUE_20 = new ValueVerifier(20);
   public static final by VALUE_19 = new ValueVerifier(19);

@@ -12,6 +12,7 @@ public final class ValueRangeChecker implements by {
     public static final com.google.protobuf.by messageListEnumVerifier = number -> number >= 0;
     public static final com.google.protobuf.by sessionEnumVerifier = number -> number >= 0;
     public static final com.google.protobuf.by sharedEnumVerifier = number -> number >= 0;
+    public static final com.google.protobuf.by VERIFIER = number -> number >= 0;
   public static final by validator15
       = new ValueRangeChecker(15);
   public static final by validator13
