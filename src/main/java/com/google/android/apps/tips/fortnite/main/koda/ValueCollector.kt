@@ -19,7 +19,7 @@ class ValueCollector(private val target: Any, private val type: Int) : FlowColle
       }
 
       1 -> {
-        val instant = Instant.ofEpochMilli((value as MainState).timestampMillis)
+        val instant = Instant.ofEpochMilli((value as MainState).time)
         (target as FlowCollector<Any?>).emit(instant)
       }
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.main.koda.onboarding;
 
-import androidx.appsearch.migration.l_2;
+import androidx.appsearch.c.a.l_2;
 import androidx.compose.animation.h_2;
 import androidx.compose.effects.cb;
 import androidx.compose.effects.p;

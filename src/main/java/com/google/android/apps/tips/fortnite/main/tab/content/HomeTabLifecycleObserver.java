@@ -32,7 +32,7 @@ public final class HomeTabLifecycleObserver implements androidx.lifecycle.p {
         if (event == androidx.lifecycle.k_2.ON_RESUME) {
             logger.setScreenName(screenName);
             logger.start();
-            tracker.eventCode = 266925;
+            tracker.setEventCount(266925);
             tracker.start();
             return;
         }
