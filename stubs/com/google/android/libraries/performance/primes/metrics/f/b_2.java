@@ -86,6 +86,11 @@ public final class b_2 {
         new androidx.compose.runtime.plain.Modifiers.Click(onClick, enabled)), headline, trailing);
   }
 
+  /** The text of a growth promo type's code (IntentBuilderParams.toString), as MetricsUtils.promoTypeToString gives it. */
+  public static String ch(int promoType) {
+    return com.google.android.libraries.performance.primes.metrics.util.MetricsUtils.promoTypeToString(promoType);
+  }
+
   /** The notification platform account of an account name (null: the device, signed out). */
   public static com.google.android.libraries.notifications.platform.k.b_2 ax(String accountName) {
     return new com.google.android.libraries.notifications.platform.k.b_2(accountName);

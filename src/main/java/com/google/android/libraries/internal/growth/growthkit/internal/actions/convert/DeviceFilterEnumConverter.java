@@ -14,9 +14,9 @@ final class DeviceFilterEnumConverter extends com.google.m.b.y {
     DasherDeviceFilter entry = (DasherDeviceFilter) o;
     switch (entry) {
       case DASHER_DEVICE_FILTER_UNKNOWN:
-        return com.google.growth.service.api.messages.DasherDeviceFilter.DASHER_DEVICE_FILTER_UNSPECIFIED;
+        return com.google.an.b.a.messages.DasherDeviceFilter.DASHER_DEVICE_FILTER_UNSPECIFIED;
       case BLOCK_WHEN_DASHER_ON_DEVICE:
-        return com.google.growth.service.api.messages.DasherDeviceFilter.BLOCK_WHEN_DASHER_ON_DEVICE;
+        return com.google.an.b.a.messages.DasherDeviceFilter.BLOCK_WHEN_DASHER_ON_DEVICE;
       default:
         throw new IllegalArgumentException("unknown enum value: " + entry.toString());
     }
@@ -24,8 +24,8 @@ final class DeviceFilterEnumConverter extends com.google.m.b.y {
 
   @Override
   protected final Object d(Object o) {
-    com.google.growth.service.api.messages.DasherDeviceFilter value =
-        (com.google.growth.service.api.messages.DasherDeviceFilter) o;
+    com.google.an.b.a.messages.DasherDeviceFilter value =
+        (com.google.an.b.a.messages.DasherDeviceFilter) o;
     switch (value) {
       case DASHER_DEVICE_FILTER_UNSPECIFIED:
         return DasherDeviceFilter.DASHER_DEVICE_FILTER_UNKNOWN;
