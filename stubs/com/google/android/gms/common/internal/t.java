@@ -1,4 +1,4 @@
-// Stand-in for Play services' GmsClient, under its short name: one client of a Play services service (its API id, settings and connection listeners), with the hooks each client overrides (minimum service version a(), service-request extras b(), binder wrapper c(), interface descriptor d(), start action e(), required features h()).
+// Stand-in for Play services' GmsClient, under its short name: one client of a Play services service (its API id, settings and connection listeners), with the hooks each client overrides (minimum service version a(), service-request extras b(), binder wrapper c(), interface descriptor d(), start action e(), required features h()); u() gives the bound service, and since nothing binds here it throws as for a client that is not connected.
 package com.google.android.gms.common.internal;
 
 import android.content.Context;
@@ -56,6 +56,11 @@ public abstract class t implements com.google.android.gms.common.api.e_2 {
     /** The features the service must offer; none by default. */
     public com.google.android.gms.common.d_2[] h() {
         return new com.google.android.gms.common.d_2[0];
+    }
+
+    /** getService: the bound service's interface; nothing binds here, so the client is never connected. */
+    public final IInterface u() {
+        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
     }
 
     /** A yes/no property some clients turn on (they override it to answer true); false by default. */
