@@ -17,6 +17,10 @@ open class ServerDrivenComposeFragment : android.support.v4.app.aa() {
   @JvmField
   var internalNavigationListener: com.google.android.libraries.subscriptions.upsell.GoogleOneSdkFragment? = null
 
+  /** Handles a back press on the screen (BackPressCallback); null while none is attached. */
+  @JvmField
+  var backNavigationHandler: com.google.android.libraries.subscriptions.upsell.GoogleOneSdkFragment? = null
+
   /** The last error the screen reported, or null when none was. */
   var lastError: ResultCode? = null
     private set
