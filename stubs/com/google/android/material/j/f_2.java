@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions, under the short name the code gives it in Material's package: the checks hand on to com.google.common.base.Preconditions.
+// Stand-in for Guava's Preconditions (and Strings.lenientFormat), under the short name the code gives it in Material's package: the checks hand on to com.google.common.base.Preconditions.
 package com.google.android.material.j;
 
 import com.google.common.base.Preconditions;
@@ -10,6 +10,11 @@ public final class f_2 {
   public static <T> com.google.h.b.al<T> C(com.google.h.b.al<T> delegate) {
     com.google.common.base.Supplier<T> memo = com.google.common.base.Suppliers.memoize(delegate);
     return memo::get;
+  }
+
+  /** Strings.lenientFormat: the template with each %s filled by the next argument. */
+  public static String D(String template, Object... args) {
+    return com.google.common.base.Strings.lenientFormat(template, args);
   }
 
   /** checkArgument. */

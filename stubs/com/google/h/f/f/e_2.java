@@ -1,4 +1,4 @@
-// Stand-in for a merged static-helper class of the second Guava copy (Preconditions.checkNotNull, LongMath.checkedAdd) and of Hilt's FragmentGetContextFix, under its short name: each hands on to Guava or to the Hilt stand-ins. Hilt's view-model factories (F, G) hand on to c.b.a.c.a.DefaultViewModelFactories.
+// Stand-in for a merged static-helper class of the second Guava copy (Preconditions.checkNotNull, LongMath.checkedAdd, the Timestamp-to-Instant conversion) and of Hilt's FragmentGetContextFix, under its short name: each hands on to Guava or to the Hilt stand-ins. Hilt's view-model factories (F, G) hand on to c.b.a.c.a.DefaultViewModelFactories.
 package com.google.h.f.f;
 
 import com.google.common.base.Preconditions;
@@ -20,6 +20,11 @@ public final class e_2 {
     /** LongMath.checkedAdd(a, b). */
     public static long g(long a, long b) {
         return LongMath.checkedAdd(a, b);
+    }
+
+    /** The Instant a Timestamp message (extension dw: b seconds, c nanos) stands for. */
+    public static j$.time.Instant N(com.google.extension.dw timestamp) {
+        return j$.time.Instant.ofEpochSecond(timestamp.b, timestamp.c);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.apps.model;
 
-import com.google.android.libraries.tips.proto.c_2;
+import com.google.android.libraries.tips.proto.EnumVerifier;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.cx;
@@ -33,7 +33,7 @@ public final class Details extends bq implements cx {
             case 3:
                 return new Details();
             case 2: {
-                return new dg(Details.DEFAULT_INSTANCE, "", new Object[]{"", "", "", c_2.h});
+                return new dg(Details.DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifier.detailsVerifier});
             }
             default:
                 return null;

@@ -1,6 +1,6 @@
 package com.google.apps.model;
 
-import com.google.android.libraries.tips.proto.c_2;
+import com.google.android.libraries.tips.proto.EnumVerifier;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.bt;
@@ -36,7 +36,7 @@ public final class Request extends bq implements cx {
     @Override
     protected final Object a(final int n, final Object o) {
         return switch (n - 1) {
-            case 2 -> new dg(Request.DEFAULT_INSTANCE, "", new Object[]{"", "", Details.class, "", c_2.f, "", "", Request.class, "", c_2.g});
+            case 2 -> new dg(Request.DEFAULT_INSTANCE, "", new Object[]{"", "", Details.class, "", EnumVerifier.requestFirstVerifier, "", "", Request.class, "", EnumVerifier.requestSecondVerifier});
             case 3 -> new Request();
             case 4 -> new bk(Request.DEFAULT_INSTANCE);
             case 5 -> Request.DEFAULT_INSTANCE;

@@ -86,26 +86,26 @@ final class Span extends AtomicInteger {
       return parentId;
    }
 
-   public final com.google.apps.tiktok.tracing.SpanProto toProto(boolean includeCount, int position, Map sourceTagIds, Map sourceNameIds) {
-      com.google.protobuf.bk builder = com.google.apps.tiktok.tracing.SpanProto.a.k();
+   public final com.google.apps.tiktok.q.ay toProto(boolean includeCount, int position, Map sourceTagIds, Map sourceNameIds) {
+      com.google.protobuf.bk builder = com.google.apps.tiktok.q.ay.a.k();
       builder.t();
-      com.google.apps.tiktok.tracing.SpanProto proto = (com.google.apps.tiktok.tracing.SpanProto)builder.b;
+      com.google.apps.tiktok.q.ay proto = (com.google.apps.tiktok.q.ay)builder.b;
       String spanName = this.name;
       Objects.requireNonNull(spanName);
       proto.b |= 1;
       proto.c = spanName;
       int id = this.spanId;
       builder.t();
-      proto = (com.google.apps.tiktok.tracing.SpanProto)builder.b;
+      proto = (com.google.apps.tiktok.q.ay)builder.b;
       proto.b |= 2;
       proto.d = id;
       builder.t();
-      proto = (com.google.apps.tiktok.tracing.SpanProto)builder.b;
+      proto = (com.google.apps.tiktok.q.ay)builder.b;
       proto.b |= 4;
       proto.e = position;
       int spanState = this.state;
       builder.t();
-      proto = (com.google.apps.tiktok.tracing.SpanProto)builder.b;
+      proto = (com.google.apps.tiktok.q.ay)builder.b;
       // A state of 0 throws NullPointerException; otherwise the state minus one is written, so the
       // initial 2 becomes 1.
       int stateValue = spanState - 1;
@@ -116,12 +116,12 @@ final class Span extends AtomicInteger {
       proto.b |= 512;
       boolean isSampled = this.sampled;
       builder.t();
-      proto = (com.google.apps.tiktok.tracing.SpanProto)builder.b;
+      proto = (com.google.apps.tiktok.q.ay)builder.b;
       proto.b |= 1024;
       proto.m = isSampled;
       long start = this.startTime;
       builder.t();
-      proto = (com.google.apps.tiktok.tracing.SpanProto)builder.b;
+      proto = (com.google.apps.tiktok.q.ay)builder.b;
       proto.b |= 8;
       // Divided by 1,000,000: a start of 2,500,000,000 becomes 2500.
       proto.f = start / 1000000L;
@@ -130,12 +130,12 @@ final class Span extends AtomicInteger {
          // The low 62 bits hold the end time; bit 62 is a flag.
          long endValue = (end & 4611686018427387903L) / 1000000L;
          builder.t();
-         proto = (com.google.apps.tiktok.tracing.SpanProto)builder.b;
+         proto = (com.google.apps.tiktok.q.ay)builder.b;
          proto.b |= 32;
          proto.h = endValue;
          boolean endFlag = (end & 4611686018427387904L) != 0L;
          builder.t();
-         proto = (com.google.apps.tiktok.tracing.SpanProto)builder.b;
+         proto = (com.google.apps.tiktok.q.ay)builder.b;
          proto.b |= 256;
          proto.k = endFlag;
       }
@@ -143,7 +143,7 @@ final class Span extends AtomicInteger {
       if (includeCount) {
          int count = this.get();
          builder.t();
-         proto = (com.google.apps.tiktok.tracing.SpanProto)builder.b;
+         proto = (com.google.apps.tiktok.q.ay)builder.b;
          proto.b |= 128;
          proto.j = count;
       }
@@ -159,7 +159,7 @@ final class Span extends AtomicInteger {
          if (sourceTagIds.containsKey(tag)) {
             int tagId = (Integer)sourceTagIds.get(tag);
             builder.t();
-            proto = (com.google.apps.tiktok.tracing.SpanProto)builder.b;
+            proto = (com.google.apps.tiktok.q.ay)builder.b;
             proto.b |= 2048;
             proto.n = tagId;
          }
@@ -167,18 +167,18 @@ final class Span extends AtomicInteger {
          if (sourceNameIds.containsKey(source)) {
             int sourceId = (Integer)sourceNameIds.get(source);
             builder.t();
-            proto = (com.google.apps.tiktok.tracing.SpanProto)builder.b;
+            proto = (com.google.apps.tiktok.q.ay)builder.b;
             proto.b |= 4096;
             proto.o_3 = sourceId;
          }
 
          builder.t();
-         proto = (com.google.apps.tiktok.tracing.SpanProto)builder.b;
+         proto = (com.google.apps.tiktok.q.ay)builder.b;
          proto.b |= 8192;
          proto.p = spanWeight;
       }
 
-      return (com.google.apps.tiktok.tracing.SpanProto)builder.q();
+      return (com.google.apps.tiktok.q.ay)builder.q();
    }
 
    // Walks the linked metadata chain into a snapshot.
@@ -187,18 +187,18 @@ final class Span extends AtomicInteger {
       // replaced meanwhile.
       Object metadata = ACCESSOR.getMetadata(this);
       if (metadata == null) {
-         return com.google.apps.tiktok.tracing.SpanFactory.a;
+         return com.google.apps.tiktok.tracing.SpanFactory.EMPTY;
       } else {
-         com.google.apps.tiktok.tracing.SpanSnapshotBuilder builder = com.google.apps.tiktok.tracing.SpanFactory.a.c();
+         com.google.apps.tiktok.tracing.TreeBuilder builder = com.google.apps.tiktok.tracing.SpanFactory.EMPTY.toBuilder();
 
          while(true) {
             com.google.apps.tiktok.tracing.AttributeHolder holder = (com.google.apps.tiktok.tracing.AttributeHolder)metadata;
             // Each holder supplies data as the key and source as the value; extra links to the
             // next holder, and null ends the chain.
-            builder.a((com.google.ad.a.a.a.a.e_2)holder.data, holder.source);
+            builder.put((com.google.ad.a.a.a.a.e_2)holder.data, holder.source);
             metadata = holder.extra;
             if (metadata == null) {
-               return ((com.google.apps.tiktok.tracing.SpanSnapshot)builder).f();
+               return ((com.google.apps.tiktok.tracing.TreeBuilder)builder).build();
             }
          }
       }

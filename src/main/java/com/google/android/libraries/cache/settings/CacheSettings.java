@@ -1,6 +1,6 @@
 package com.google.android.libraries.cache.settings;
 
-import com.google.android.libraries.events.proto.EventContext;
+import com.google.android.libraries.events.stats.EventContext;
 import com.google.protobuf.bq;
 import com.google.protobuf.cs;
 import com.google.protobuf.ef;

@@ -8,6 +8,9 @@ public final class EnumVerifier implements by {
     // told there, so every number from zero up counts as known.
     public static final by secondCountVerifier = number -> number >= 0;
     public static final by thirdCountVerifier = number -> number >= 0;
+    public static final by requestFirstVerifier = number -> number >= 0;
+    public static final by requestSecondVerifier = number -> number >= 0;
+    public static final by detailsVerifier = number -> number >= 0;
     public static final by ID_20 = new EnumVerifier(20);
     public static final by ID_19 = new EnumVerifier(19);
     public static final by ID_18 = new EnumVerifier(18);

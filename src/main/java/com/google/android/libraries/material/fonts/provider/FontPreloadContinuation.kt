@@ -9,6 +9,6 @@ import kotlinx.coroutines.ad
 internal class FontPreloadContinuation : suspend (aa) -> Unit {
 
     override suspend fun invoke(scope: aa) {
-        ad.h()
+        kotlinx.coroutines.yield()
     }
 }
