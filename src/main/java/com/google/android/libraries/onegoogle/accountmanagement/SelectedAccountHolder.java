@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmanagement;
 
-import com.google.h.b.ak;
+import com.google.h.b.ac;
 
 /** Static access to information about the selected Account. */
 public final class SelectedAccountHolder {
@@ -10,7 +10,7 @@ public final class SelectedAccountHolder {
      */
     public static final SelectedAccountHolder INSTANCE = new SelectedAccountHolder();
 
-    public ak selectedAccount = com.google.h.b.a_2.a;
+    public ac selectedAccount = com.google.h.b.a_2.a;
     public boolean enabled = false;
 
     private SelectedAccountHolder() {}

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import c.c.i_2;
 
-import com.google.android.libraries.onegoogle.owners.DeviceOwnersSource;
-import com.google.android.libraries.onegoogle.owners.OwnersSource;
+import com.google.android.libraries.onegoogle.owners.AccountManagerOwners;
+import com.google.android.libraries.onegoogle.owners.OwnerSource;
 
 import j.g.b.m_2;
 
 import java.util.concurrent.ExecutorService;
 
 /**
- * Each call returns a new DeviceOwnersSource; executorProvider must yield an ExecutorService, or
+ * Each call returns a new AccountManagerOwners; executorProvider must yield an ExecutorService, or
  * the cast throws.
  */
 public final class ExecutorOwnersFactory implements c.c.d_2 {
@@ -25,13 +25,13 @@ public final class ExecutorOwnersFactory implements c.c.d_2 {
   }
 
   @Override
-  public final OwnersSource b() {
+  public final OwnerSource b() {
     Context activity = ((c.b.a.c.c.d_2) this.contextProvider).b();
     ExecutorService acl = (ExecutorService) this.executorProvider.b();
 
     // The label backgroundExecutor matches the one MultiFactory uses for its executor.
     m_2.f(acl, "backgroundExecutor");
 
-    return new DeviceOwnersSource(activity, acl);
+    return new AccountManagerOwners(activity, acl);
   }
 }

@@ -6,7 +6,7 @@ import inject.internal.Provider;
 import inject.internal.Provider2;
 import inject.internal.ProviderUtil;
 
-public final class LabelFactory implements Provider {
+public final class LabelFactory implements Provider<e_2> {
    private final Provider2 bentoViewFactory;
    private final Provider2 eventProvider;
 
