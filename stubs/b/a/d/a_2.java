@@ -1,4 +1,4 @@
-// Stand-in for Dagger's dagger.internal.Preconditions, under this short name: hands on to dagger.internal.Preconditions; C(context) is Hilt's entry-point lookup on the application's component.
+// Stand-in for Dagger's dagger.internal.Preconditions, under this short name: hands on to dagger.internal.Preconditions; C(context) is Hilt's entry-point lookup on the application's component, D(activity, factory) Hilt's view-model factory of an activity.
 package b.a.d;
 
 public final class a_2 {
@@ -30,5 +30,10 @@ public final class a_2 {
     throw new IllegalStateException(
         "Given component holder " + (application == null ? null : application.getClass())
             + " does not implement a generated component manager.");
+  }
+
+  /** Hilt's view-model factory of an activity: hands on to Hilt's DefaultViewModelFactories stand-in. */
+  public static <F> F D(Object activity, F delegateFactory) {
+    return c.b.a.c.a.DefaultViewModelFactories.wrap(activity, delegateFactory);
   }
 }

@@ -32,6 +32,6 @@ public final class CoreScopeHolder implements c.b.a.c.a.ViewModelComponentBuilde
 
   @Override
   public FortniteBindings2 build() {
-    return builder.build();
+    return (FortniteBindings2) builder.build();
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the performance library's span name map, under its short name: the names (by span id) that may be reported.
+// Stand-in for the performance library's span name map, under its short name: the names (by span id) that may be reported;
+// ab(activity, factory) is Hilt's view-model factory of an activity, which the same short name stands for in other files.
 package com.google.android.libraries.performance.primes.metrics.e;
 
 import java.util.HashMap;
@@ -6,4 +7,9 @@ import java.util.Map;
 
 public final class d_2 {
   public final Map<Integer, String> a = new HashMap<>();
+
+  /** Hilt's view-model factory of an activity: hands on to Hilt's DefaultViewModelFactories stand-in. */
+  public static <F> F ab(Object activity, F delegateFactory) {
+    return c.b.a.c.a.DefaultViewModelFactories.wrap(activity, delegateFactory);
+  }
 }
