@@ -169,4 +169,88 @@ public final class BooleanHash {
   public static int valueForNumber(int number) {
     return isEnumNumber(number) ? number + 1 : 0;
   }
+
+  // The checks com.google.api.messages.FieldRules and ValueVerifier and com.google.ay.common.ValueCategory
+  // call, likewise.
+  public static boolean isValidFlag(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidStatus(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidReason(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidOrigin(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidFormat(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidSource(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidShape(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidSize(int number) {
+    return isEnumNumber(number);
+  }
+
+  // The checks com.google.ay.aj.cache.CacheValueVerifier and com.google.bo.a.a.config.ValueRange call,
+  // likewise.
+  public static boolean isValidForVerifier0(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidForVerifier1(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidForVerifier2(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidForVerifier4(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidForVerifier8(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidForVerifier17(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidForVerifier3(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidForVerifier5(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidForVerifier11(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidForVerifier13(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidForVerifier16(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isValidForVerifier20(int number) {
+    return isEnumNumber(number);
+  }
 }

@@ -256,4 +256,32 @@ public final class BooleanHash {
     return codeFor(number);
   }
 
+  // The checks com.google.aw.config.proto.LevelEnumHolder calls, likewise.
+  public static boolean isValidForEnumValue0(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidForEnumValue9(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidForEnumValue10(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidForEnumValue12(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidForEnumValue13(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidForEnumValue16(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidForEnumValue19(int number) {
+    return known(number);
+  }
 }

@@ -12,4 +12,32 @@ public final class EnumNumbers {
     public static int forNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    public static boolean isValidKind(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidUnit(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidScale(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidMode(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidSource(int number) {
+        return number >= 0;
+    }
+
+    public static int stateForNumber(int number) {
+        return forNumber(number);
+    }
+
+    public static int statusForNumber(int number) {
+        return forNumber(number);
+    }
 }

@@ -6,6 +6,11 @@ public abstract class b_2<S extends d_2> extends d_2 {
     super(channel, callOptions);
   }
 
+  /** The same; the int only selects this constructor (generated stubs call super(channel, callOptions, 0)). */
+  public b_2(g.a.i_2 channel, g.a.h_2 callOptions, int unused) {
+    this(channel, callOptions);
+  }
+
   /** build: a new stub of the same kind on the channel with the call options. */
   protected abstract S a(g.a.i_2 channel, g.a.h_2 callOptions);
 

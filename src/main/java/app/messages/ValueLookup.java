@@ -114,4 +114,27 @@ public final class ValueLookup {
   public static int resolve(int number) {
     return codeFor(number);
   }
+
+  /** The flag enum's code for the number (com.google.api.messages.FieldRules 16). */
+  public static int lookupFlag(int number) {
+    return codeFor(number);
+  }
+
+  /** The enum codes for the number of com.google.aw.config.proto.LevelEnumHolder 1 and 15. */
+  public static int lookupForEnumValue1(int number) {
+    return codeFor(number);
+  }
+
+  public static int lookupForEnumValue15(int number) {
+    return codeFor(number);
+  }
+
+  /** The enum codes for the number of com.google.bo.a.a.config.ValueRange 3 and 16. */
+  public static int lookupForVerifier3(int number) {
+    return codeFor(number);
+  }
+
+  public static int lookupForVerifier16(int number) {
+    return codeFor(number);
+  }
 }

@@ -24,6 +24,7 @@ public final class Status2 {
     public static final bu PAIR_VERIFIER = number -> number >= 0;
     public static final bu POINT_VERIFIER = number -> number >= 0;
     public static final bu RANGE_VERIFIER = number -> number >= 0;
+    public static final bu TRIPLE_VERIFIER = number -> number >= 0;
     public static final bu RECORD_VERIFIER = number -> number >= 0;
     public static final bu SIZE_VERIFIER = number -> number >= 0;
 

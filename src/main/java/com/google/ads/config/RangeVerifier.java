@@ -26,6 +26,7 @@ public final class RangeVerifier implements com.google.protobuf.by {
   static final com.google.protobuf.by verifier2 = new RangeVerifier(2);
   public static final com.google.protobuf.by verifier1 = new RangeVerifier(1);
   static final com.google.protobuf.by verifier0 = new RangeVerifier(0);
+  public static final com.google.protobuf.by SCREEN_SIZE = number -> number >= 0;
 
   private final int kind;
 

@@ -7,8 +7,9 @@ import com.google.protobuf.by;
  * LayoutSettings, MetricsSettings, RangeSpec2, SessionResponse, StatusFlags) name in their blank
  * message infos (the enums' numbers are not told there): every number from zero up counts as known.
  */
-final class Status2 {
-    static final by VERIFIER = number -> number >= 0;
+public final class Status2 {
+    public static final by VERIFIER = number -> number >= 0;
+    public static final by t = number -> number >= 0;
     static final by counterKindVerifier = number -> number >= 0;
     static final by counterValueVerifier = number -> number >= 0;
     static final by displayKindVerifier = number -> number >= 0;

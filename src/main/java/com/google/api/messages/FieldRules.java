@@ -27,6 +27,15 @@ public final class FieldRules implements by {
 	static final by rule2;
 	static final by rule1;
 	static final by rule0;
+	static final by COUNTER = number -> number >= 0;
+	static final by ONEOF_VALUE = number -> number >= 0;
+	static final by REGION = number -> number >= 0;
+	static final by boundsEnumVerifier = number -> number >= 0;
+	static final by dimensionsEnumVerifier = number -> number >= 0;
+	static final by tagEnumVerifier = number -> number >= 0;
+	static final by variantEnumVerifier = number -> number >= 0;
+	static final by featureEnumVerifier = number -> number >= 0;
+	static final by featureValueVerifier = number -> number >= 0;
 	
 	private FieldRules(int ruleId) {
 		this.ruleId = ruleId;

@@ -1,9 +1,9 @@
 package com.google.api.messages;
 
 import app.messages.ValueLookup;
+import checks.BooleanHash;
 import com.google.firebase.a_2;
 import com.google.protobuf.by;
-import com.google.w.a.a.core.CoreState;
 
 public final class ValueVerifier implements by {
   private final int value;
@@ -32,6 +32,18 @@ public final class ValueVerifier implements by {
   static final by VERIFIER_2 = new ValueVerifier(2);
   public static final by VERIFIER_1 = new ValueVerifier(1);
   static final by VERIFIER_0 = new ValueVerifier(0);
+  public static final by STATUS_VERIFIER = number -> number >= 0;
+  public static final by EVENT_VERIFIER = number -> number >= 0;
+  public static final by EXTENSION_SETTINGS_VERIFIER = number -> number >= 0;
+  public static final by GEOMETRY_VERIFIER = number -> number >= 0;
+  public static final by LABEL_VERIFIER = number -> number >= 0;
+  public static final by TUNING_VERIFIER = number -> number >= 0;
+  public static final by CONFIG_MODE_VERIFIER = number -> number >= 0;
+  public static final by CONFIG_SIZE_VERIFIER = number -> number >= 0;
+  public static final by PROFILE_SUMMARY = number -> number >= 0;
+  public static final by SESSION_REPORT = number -> number >= 0;
+  public static final by verifier1 = new ValueVerifier(1);
+  public static final by verifier14 = new ValueVerifier(14);
   // Checks whether the number is a known value of the enum chosen by the constructor argument.
   @Override
   public final boolean a(int number) {
@@ -39,29 +51,29 @@ public final class ValueVerifier implements by {
       case 0:
         return a_2.r(number) != 0;
       case 1:
-        return CoreState.isValidStatus(number);
+        return BooleanHash.isValidStatus(number);
       case 2:
-        return CoreState.isValidCode(number);
+        return BooleanHash.isValidCode(number);
       case 3:
         return number == 0 || number == 1 || number == 2 || number == 33;
       case 4:
-        return CoreState.isValidLevel(number);
+        return BooleanHash.isValidLevel(number);
       case 5:
         return ValueLookup.resolve(number) != 0;
       case 6:
-        return CoreState.isValidMode(number);
+        return BooleanHash.isValidMode(number);
       case 7:
         return number == 0 || number == 16 || number == 32 || number == 40 || number == 48 || number == 64;
       case 8:
-        return CoreState.isValidType(number);
+        return BooleanHash.isValidType(number);
       case 9:
-        return CoreState.isValidSource(number);
+        return BooleanHash.isValidSource(number);
       case 10:
-        return CoreState.isValidState(number);
+        return BooleanHash.isValidState(number);
       case 11:
-        return CoreState.isValidState(number);
+        return BooleanHash.isValidState(number);
       case 12:
-        return CoreState.isValidFormat(number);
+        return BooleanHash.isValidFormat(number);
       case 13:
         return number == 1 || number == 2 || number == 3 || number == 4 || number == 17 || number == 18;
       case 14:
@@ -81,9 +93,9 @@ public final class ValueVerifier implements by {
             return false;
         }
       case 15:
-        return CoreState.isValidReason(number);
+        return BooleanHash.isValidReason(number);
       case 16:
-        return CoreState.isValidStatus(number);
+        return BooleanHash.isValidStatus(number);
       case 17:
         switch (number) {
           case 1:
@@ -99,11 +111,11 @@ public final class ValueVerifier implements by {
             return false;
         }
       case 18:
-        return CoreState.isValidOrigin(number);
+        return BooleanHash.isValidOrigin(number);
       case 19:
         return number == 100 || number == 200 || number == 300 || number == 400 || number == 500 || number == 600 || number == 700 || number == 800;
       default:
-        return CoreState.isValidCode(number);
+        return BooleanHash.isValidCode(number);
     }
   }
 }

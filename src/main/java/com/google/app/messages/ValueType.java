@@ -25,6 +25,7 @@ public final class ValueType implements by {
     static final by TYPE_2 = new ValueType(2);
     static final by TYPE_1 = new ValueType(1);
     static final by TYPE_0 = new ValueType(0);
+    public static final by VERIFIER = number -> number >= 0;
     private final int value;
 
     static {

@@ -1,6 +1,6 @@
 package com.google.ay.common;
 
-import checks.EnumChecks;
+import checks.BooleanHash;
 import com.google.bc.messages.BitUtil;
 import com.google.ay.feature.kind.Granularity;
 import com.google.protobuf.by;
@@ -28,6 +28,18 @@ implements by {
     public static final by KIND_VERIFIER;
     static final by SETTINGS_VERSION_VERIFIER;
     public static final by DATA_FORMAT_LOOKUP_VERIFIER;
+    public static final by RANGE_VERIFIER = number -> number >= 0;
+    public static final by sizeVerifier = number -> number >= 0;
+    public static final by RECORD_ELEMENT_VERIFIER = number -> number >= 0;
+    public static final by OPTION_VERIFIER = number -> number >= 0;
+    public static final by VALUE_VERIFIER = number -> number >= 0;
+    public static final by SETTINGS_LEADING_VERIFIER = number -> number >= 0;
+    public static final by SETTINGS_TRAILING_VERIFIER = number -> number >= 0;
+    public static final by REQUEST_FIRST_ENUM_VERIFIER = number -> number >= 0;
+    public static final by REQUEST_SECOND_ENUM_VERIFIER = number -> number >= 0;
+    public static final by SETTINGS_FIRST_ENUM_VERIFIER = number -> number >= 0;
+    public static final by SETTINGS_SECOND_ENUM_VERIFIER = number -> number >= 0;
+    public static final by VALUE_3 = new ValueCategory(3);
     private final int val;
 
     private ValueCategory(int value) {
@@ -39,61 +51,61 @@ implements by {
     public final boolean a(int format) {
         switch (this.val) {
             default: {
-                return EnumChecks.isValidKind(format);
+                return BooleanHash.isValidKind(format);
             }
             case 19: {
-                return EnumChecks.isValidKind(format);
+                return BooleanHash.isValidKind(format);
             }
             case 18: {
-                return EnumChecks.isValidLevel(format);
+                return BooleanHash.isValidLevel(format);
             }
             case 17: {
                 return Granularity.forNumber((int)format) != null;
             }
             case 16: {
-                return EnumChecks.isValidType(format);
+                return BooleanHash.isValidType(format);
             }
             case 15: {
-                return EnumChecks.isValidStatus(format);
+                return BooleanHash.isValidStatus(format);
             }
             case 14: {
-                return EnumChecks.isValidCode(format);
+                return BooleanHash.isValidCode(format);
             }
             case 13: {
-                return EnumChecks.isValidState(format);
+                return BooleanHash.isValidState(format);
             }
             case 12: {
-                return EnumChecks.isValidLevel(format);
+                return BooleanHash.isValidLevel(format);
             }
             case 11: {
-                return EnumChecks.isValidKind(format);
+                return BooleanHash.isValidKind(format);
             }
             case 10: {
-                return EnumChecks.isValidLevel(format);
+                return BooleanHash.isValidLevel(format);
             }
             case 9: {
-                return EnumChecks.isValidLevel(format);
+                return BooleanHash.isValidLevel(format);
             }
             case 8: {
-                return EnumChecks.isValidCode(format);
+                return BooleanHash.isValidCode(format);
             }
             case 7: {
                 return BitUtil.checkedNumber(format) != 0;
             }
             case 6: {
-                return EnumChecks.isValidKind(format);
+                return BooleanHash.isValidKind(format);
             }
             case 5: {
-                return EnumChecks.isValidMode(format);
+                return BooleanHash.isValidMode(format);
             }
             case 4: {
-                return EnumChecks.isValidMode(format);
+                return BooleanHash.isValidMode(format);
             }
             case 3: {
-                return EnumChecks.isValidLevel(format);
+                return BooleanHash.isValidLevel(format);
             }
             case 2: {
-                return EnumChecks.isValidKind(format);
+                return BooleanHash.isValidKind(format);
             }
             case 1: {
                 return format == 0 || format == 1 || format == 10 || format == 30 || format == 40 || format == 50 || format == 58 || format == 60 || format == 70 || format == 80 || format == 1000 || format == 20 || format == 21;

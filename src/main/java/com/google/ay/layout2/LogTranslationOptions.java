@@ -21,6 +21,11 @@ public final class LogTranslationOptions {
     public static final by configMessageVerifier = number -> number >= 0;
     public static final by trackingDetailVerifier = number -> number >= 0;
     public static final by trackingEventDetailsVerifier = number -> number >= 0;
+    public static final by tagOptions = number -> number >= 0;
+    public static final by translationMode = number -> number >= 0;
+    public static final by translationFormat = number -> number >= 0;
+    public static final by translationLevel = number -> number >= 0;
+    public static final by translationTarget = number -> number >= 0;
 
     private LogTranslationOptions() {
     }

@@ -12,4 +12,8 @@ public final class BitUtil {
     public static int forNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    public static int checkedNumber(int number) {
+        return forNumber(number);
+    }
 }

@@ -9,6 +9,7 @@ public final class Category implements by {
     // told there, so every number from zero up counts as known.
     public static final by CLIENT_VERIFIER = number -> number >= 0;
     public static final by SESSION_VERIFIER = number -> number >= 0;
+    public static final by VERIFIER = number -> number >= 0;
   public static final by VERIFIER_20 = new Category(20);
   public static final by VERIFIER_19 = new Category(19);
   public static final by VERIFIER_18 = new Category(18);

@@ -1,6 +1,8 @@
 package com.google.integrity.signals;
 
+import com.google.enumlookup.EnumLookup;
 import com.google.protobuf.bw;
+import com.google.protobuf.bx;
 
 /**
  * A setup/snapshot/event phase, as EnumLookup (kind 7) maps numbers 0 to 9 to it.
@@ -16,6 +18,8 @@ public enum PowerOffTip implements bw {
   S_SETUP(7),
   S_SNAPSHOT(8),
   S_HANDLE_EVENT(9);
+
+  public static final bx valueMap = new EnumLookup(7);
 
   private final int number;
 

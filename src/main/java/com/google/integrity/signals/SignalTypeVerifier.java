@@ -1,14 +1,21 @@
 package com.google.integrity.signals;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.bw;
+import com.google.protobuf.bx;
 
 /** Maps wire numbers to their {@link SignalId} values, or null for unknown numbers. */
-final class SignalTypeVerifier implements Internal.EnumLiteMap {
+final class SignalTypeVerifier implements bx {
     /**
      * Holds no state, so a single instance can serve every lookup. Calls from several threads do
      * not interfere with one another.
      */
     public SignalTypeVerifier() {
+    }
+
+    @Override
+    public final bw a(int number) {
+        return (bw) findValueByNumber(number);
     }
 
     /**

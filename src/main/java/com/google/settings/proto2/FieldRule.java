@@ -25,7 +25,7 @@ public final class FieldRule implements by {
    static final by RULE_5 = new FieldRule(5);
    static final by RULE_4 = new FieldRule(4);
    static final by RULE_3 = new FieldRule(3);
-   static final by RULE_2 = new FieldRule(2);
+   public static final by RULE_2 = new FieldRule(2);
    public static final by RULE_1 = new FieldRule(1);
    static final by RULE_0 = new FieldRule(0);
    public static final by LIMIT_RULE = new FieldRule(21);

@@ -5,7 +5,7 @@ import com.google.aw.h.f.descriptors.InputMethod;
 import com.google.protobuf.by;
 
 import app.messages.ValueLookup;
-import enums.EnumChecks;
+import enums.BooleanHash;
 
 // Enum value verifiers; the number given at construction selects which check is applied.
 public final class LevelEnumHolder implements by {
@@ -30,6 +30,7 @@ public final class LevelEnumHolder implements by {
 	public static final by enumValue18 = new LevelEnumHolder(18);
 	public static final by enumValue19 = new LevelEnumHolder(19);
 	public static final by enumValue20 = new LevelEnumHolder(20);
+	public static final by verifier = number -> number >= 0;
 	private final int number;
 
 	private LevelEnumHolder(int value) {
@@ -40,47 +41,47 @@ public final class LevelEnumHolder implements by {
 	public final boolean a(int value) {
 		switch(number) {
 		case 0:
-			return EnumChecks.isValidForEnumValue0(value);
+			return BooleanHash.isValidForEnumValue0(value);
 		case 1:
 			return ValueLookup.lookupForEnumValue1(value) != 0;
 		case 2:
-			return EnumChecks.isValidForEnumValue0(value);
+			return BooleanHash.isValidForEnumValue0(value);
 		case 3:
-			return EnumChecks.isValidForEnumValue0(value);
+			return BooleanHash.isValidForEnumValue0(value);
 		case 4:
-			return EnumChecks.isValidForEnumValue0(value);
+			return BooleanHash.isValidForEnumValue0(value);
 		case 5:
 			return SensitiveClassificationReasonCode.forNumber(value) != null;
 		case 6:
-			return EnumChecks.isValidForEnumValue0(value);
+			return BooleanHash.isValidForEnumValue0(value);
 		case 7:
-			return EnumChecks.isValidForEnumValue0(value);
+			return BooleanHash.isValidForEnumValue0(value);
 		case 8:
 			return DataCategory.forNumber(value) != null;
 		case 9:
-			return EnumChecks.isValidForEnumValue9(value);
+			return BooleanHash.isValidForEnumValue9(value);
 		case 10:
-			return EnumChecks.isValidForEnumValue10(value);
+			return BooleanHash.isValidForEnumValue10(value);
 		case 11:
 			return InputMethod.forNumber(value) != null;
 		case 12:
-			return EnumChecks.isValidForEnumValue12(value);
+			return BooleanHash.isValidForEnumValue12(value);
 		case 13:
-			return EnumChecks.isValidForEnumValue13(value);
+			return BooleanHash.isValidForEnumValue13(value);
 		case 14:
-			return EnumChecks.isValidForEnumValue0(value);
+			return BooleanHash.isValidForEnumValue0(value);
 		case 15:
 			return ValueLookup.lookupForEnumValue15(value) != 0;
 		case 16:
-			return EnumChecks.isValidForEnumValue16(value);
+			return BooleanHash.isValidForEnumValue16(value);
 		case 17:
-			return EnumChecks.isValidForEnumValue10(value);
+			return BooleanHash.isValidForEnumValue10(value);
 		case 18:
-			return EnumChecks.isValidForEnumValue9(value);
+			return BooleanHash.isValidForEnumValue9(value);
 		case 19:
-			return EnumChecks.isValidForEnumValue19(value);
+			return BooleanHash.isValidForEnumValue19(value);
 		default:
-			return EnumChecks.isValidForEnumValue9(value);
+			return BooleanHash.isValidForEnumValue9(value);
 		}
 	}
 }

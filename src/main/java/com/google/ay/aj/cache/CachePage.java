@@ -50,7 +50,7 @@ public final class CachePage extends bq implements cx {
                 objects[1] = "";
                 objects[2] = "";
                 objects[3] = "";
-                final WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+                final com.google.protobuf.ef stringType = com.google.protobuf.ef.STRING;
                 // Default entry of the string-to-string map field.
                 objects[4] = new b_2(stringType, "", stringType, "");
                 objects[5] = "";

@@ -29,6 +29,16 @@ public final class CacheValueVerifier implements Internal.EnumVerifier {
     public static final Internal.EnumVerifier VERIFIER_2 = new CacheValueVerifier(2);
     static final Internal.EnumVerifier VERIFIER_1 = new CacheValueVerifier(1);
     static final Internal.EnumVerifier VERIFIER_0 = new CacheValueVerifier(0);
+    public static final Internal.EnumVerifier COUNTER_KIND_VERIFIER = number -> number >= 0;
+    public static final Internal.EnumVerifier FEATURE_KIND_VERIFIER = number -> number >= 0;
+    public static final Internal.EnumVerifier FEATURE_TYPE_VERIFIER = number -> number >= 0;
+    public static final Internal.EnumVerifier NOTE_KIND_VERIFIER = number -> number >= 0;
+    public static final Internal.EnumVerifier PAGE_KIND_VERIFIER = number -> number >= 0;
+    public static final Internal.EnumVerifier RECT_KIND_VERIFIER = number -> number >= 0;
+    public static final Internal.EnumVerifier STATS_KIND_VERIFIER = number -> number >= 0;
+    public static final Internal.EnumVerifier STATS_SOURCE_VERIFIER = number -> number >= 0;
+    public static final Internal.EnumVerifier STATS_STATE_VERIFIER = number -> number >= 0;
+    public static final Internal.EnumVerifier SUMMARY_KIND_VERIFIER = number -> number >= 0;
     private final int value;
 
     private CacheValueVerifier(final int i) {

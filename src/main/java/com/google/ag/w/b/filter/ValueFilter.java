@@ -31,6 +31,12 @@ public final class ValueFilter implements bu {
   public static final bu FILTER_2 = new ValueFilter(2);
   public static final bu FILTER_1 = new ValueFilter(1);
   public static final bu FILTER_0 = new ValueFilter(0);
+  public static final bu KIND_FILTER = number -> number >= 0;
+  public static final bu STATUS_FILTER = number -> number >= 0;
+  public static final bu verifier = number -> number >= 0;
+  public static final bu LIMIT_FILTER = number -> number >= 0;
+  public static final bu THRESHOLD_FILTER = number -> number >= 0;
+  public static final bu VERIFIER = number -> number >= 0;
 
   private final int kind;
 

@@ -10,6 +10,7 @@ public final class EnumVerifiers implements by {
     // told there, so every number from zero up counts as known.
     public static final by optionTypeVerifier = number -> number >= 0;
     public static final by statusVerifier = number -> number >= 0;
+    public static final by statusCodeVerifier = number -> number >= 0;
   public static final by verifier20 = new EnumVerifiers(20);
   public static final by verifier19 = new EnumVerifiers(19);
   public static final by verifier18 = new EnumVerifiers(18);

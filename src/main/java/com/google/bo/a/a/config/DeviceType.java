@@ -8,6 +8,7 @@ import com.google.protobuf.by;
  */
 public final class DeviceType {
     public static final by DEFAULT = number -> number >= 0;
+    public static final by INSTANCE = number -> number >= 0;
 
     private DeviceType() {
     }

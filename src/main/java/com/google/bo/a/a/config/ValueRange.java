@@ -27,6 +27,14 @@ public final class ValueRange implements by {
     static final by VERIFIER_2 = new ValueRange(2);
     static final by VERIFIER_1 = new ValueRange(1);
     static final by VERIFIER_0 = new ValueRange(0);
+    public static final by CENTER_VERIFIER = number -> number >= 0;
+    public static final by LOWER_VERIFIER = number -> number >= 0;
+    public static final by TYPE_VERIFIER = number -> number >= 0;
+    public static final by UPPER_VERIFIER = number -> number >= 0;
+    public static final by VERIFY_11 = new ValueRange(11);
+    public static final by VERIFY_12 = new ValueRange(12);
+    public static final by VERIFY_13 = new ValueRange(13);
+    public static final by VERIFY_14 = new ValueRange(14);
 
     private final int kind;
 

@@ -12,6 +12,7 @@ public final class EnumVerifiers {
     public static final by VALUE_18 = number -> number >= 0;
     public static final by VALUE_19 = number -> number >= 0;
     public static final by VALUE_20 = number -> number >= 0;
+    public static final by VALUE_15 = number -> number >= 0;
 
     private EnumVerifiers() {
     }
