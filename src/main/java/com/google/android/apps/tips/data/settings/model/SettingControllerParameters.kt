@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.data.settings.model
 
-import com.google.h.c.bz
+import com.google.h.c.ce
 
 /** Data class for bundling parameters for the setting controller. */
-data class SettingControllerParameters(val stateParameters: bz, val visibilityParameters: bz)
+data class SettingControllerParameters(val stateParameters: ce<String, String>, val visibilityParameters: ce<String, String>)
