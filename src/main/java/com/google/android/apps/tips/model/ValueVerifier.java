@@ -56,6 +56,8 @@ public final class ValueVerifier implements bu {
     public static final bu PAYLOAD_VERIFIER = number -> number >= 0;
     public static final bu SCHEDULE_FIRST_VERIFIER = number -> number >= 0;
     public static final bu SCHEDULE_SECOND_VERIFIER = number -> number >= 0;
+    /** The enum field that the app config's ClientConfig names in its blank message info: as above. */
+    public static final bu INSTANCE = number -> number >= 0;
     private final int value;
 
     // Tells whether a number is a defined value of the enum this verifier stands for.

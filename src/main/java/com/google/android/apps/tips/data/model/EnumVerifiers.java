@@ -14,6 +14,9 @@ public final class EnumVerifiers implements bu
     public static final bu COUNT_VERIFIER = number -> number >= 0;
     public static final bu SECOND_VALUE_VERIFIER = number -> number >= 0;
     public static final bu THIRD_VALUE_VERIFIER = number -> number >= 0;
+    public static final bu STATE_VERIFIER = number -> number >= 0;
+    public static final bu TYPE_VERIFIER = number -> number >= 0;
+    public static final bu RANK_VERIFIER = number -> number >= 0;
     public static final bu VERIFIER_20 = new EnumVerifiers(20);
     public static final bu VERIFIER_19 = new EnumVerifiers(19);
     public static final bu VERIFIER_18 = new EnumVerifiers(18);
