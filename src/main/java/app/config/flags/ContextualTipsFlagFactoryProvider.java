@@ -9,7 +9,7 @@ import inject.internal.Provider2;
  * No caching is done here; every get() returns a new ContextualTipsFlagFactory. Source must be a
  * ContextProvider.
  */
-public final class ContextualTipsFlagFactoryProvider implements Provider {
+public final class ContextualTipsFlagFactoryProvider implements Provider2 {
   private final Provider2 source;
 
   public ContextualTipsFlagFactoryProvider(Provider2 source) {

@@ -31,11 +31,11 @@ public final class ContextualTipsProtoSupplier implements Provider {
         return (com.google.ay.q.b.c_2) ContextualTipsFlagFactory.flags.f(0, "ContextualTips__block_non_ios_switchers", new FlagValueParser(5), "ChR0aXBzX3Rha2Vfc2NyZWVuc2hvdA").gQ(flags.context);
       }
       case 2:
-        context = ((PersonalizationFlagsProvider) source).get().context;
+        context = ((PersonalizationFlagsProvider) source).b().context;
         return (com.google.ay.q.b.c_2) PersonalizationFlags.pixelBudsUuids.gQ(context);
       // This branch covers kind 3 and any other value outside 0 to 2.
       default:
-        context = ((PersonalizationFlagsProvider) source).get().context;
+        context = ((PersonalizationFlagsProvider) source).b().context;
         return (com.google.ay.q.b.c_2) PersonalizationFlags.pixelWatchModelNames.gQ(context);
     }
   }

@@ -42,7 +42,7 @@ public final class FlagValueProvider implements c.c.d_2 {
             }
             case 1: {
                 CoversheetFlagFactory flags = ((CoversheetFlagFactoryProvider) contextProvider)
-                        .b();
+                        .get();
                 Long value = (Long) CoversheetFlagFactory.flags.c(
                         0,
                         "Coversheet__coversheet_cache_lookup_timeout_millis",
@@ -64,7 +64,7 @@ public final class FlagValueProvider implements c.c.d_2 {
             }
             case 3: {
                 StoreFlagFactory factory = ((StoreFlagFactoryProvider) contextProvider)
-                        .b();
+                        .get();
                 Context ctx = factory.context;
                 // Kinds 3 and 4 share the default 2884 but read different flags, at indexes 0 and
                 // 1.
@@ -78,7 +78,7 @@ public final class FlagValueProvider implements c.c.d_2 {
             }
             case 4: {
                 StoreFlagFactory factory = ((StoreFlagFactoryProvider) contextProvider)
-                        .b();
+                        .get();
                 Context ctx = factory.context;
                 Long value = (Long) StoreFlagFactory.flags.c(
                         1,
@@ -90,7 +90,7 @@ public final class FlagValueProvider implements c.c.d_2 {
             }
             case 5: {
                 TipsContentFlagFactory factory = ((TipsContentFlagFactoryProvider) contextProvider)
-                        .b();
+                        .get();
                 Context ctx = factory.context;
                 Long value = (Long) TipsContentFlagFactory.flags.c(
                         14,
@@ -102,7 +102,7 @@ public final class FlagValueProvider implements c.c.d_2 {
             }
             default: {
                 TipsContentFlagFactory factory = ((TipsContentFlagFactoryProvider) contextProvider)
-                        .b();
+                        .get();
                 Context ctx = factory.context;
                 Long value = (Long) TipsContentFlagFactory.flags.c(
                         15,
