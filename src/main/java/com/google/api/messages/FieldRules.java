@@ -36,6 +36,10 @@ public final class FieldRules implements by {
 	static final by variantEnumVerifier = number -> number >= 0;
 	static final by featureEnumVerifier = number -> number >= 0;
 	static final by featureValueVerifier = number -> number >= 0;
+	static final by requestEnumVerifier = number -> number >= 0;
+	static final by requestListVerifier = number -> number >= 0;
+	static final by requestThirdListVerifier = number -> number >= 0;
+	static final by requestFourthListVerifier = number -> number >= 0;
 	
 	private FieldRules(int ruleId) {
 		this.ruleId = ruleId;

@@ -31,6 +31,7 @@ public final class LevelEnumHolder implements by {
 	public static final by enumValue19 = new LevelEnumHolder(19);
 	public static final by enumValue20 = new LevelEnumHolder(20);
 	public static final by verifier = number -> number >= 0;
+	public static final by flagsVerifier = number -> number >= 0;
 	private final int number;
 
 	private LevelEnumHolder(int value) {

@@ -12,10 +12,14 @@ public final class ClientInfo {
     public static final com.google.protobuf.by METRICS_VERIFIER = number -> number >= 0;
     public static final com.google.protobuf.by TIMING_VERIFIER = number -> number >= 0;
     public static final com.google.protobuf.by TOP_VERIFIER = number -> number >= 0;
+    public static final com.google.protobuf.by codeVerifier = number -> number >= 0;
     public static final com.google.protobuf.by VERTICAL_VERIFIER = number -> number >= 0;
     public static final com.google.protobuf.by countVerifier = number -> number >= 0;
     public static final com.google.protobuf.by levelVerifier = number -> number >= 0;
     public static final com.google.protobuf.by messageType = number -> number >= 0;
+    public static final com.google.protobuf.by offsetVerifier = number -> number >= 0;
+    public static final com.google.protobuf.by pageCountVerifier = number -> number >= 0;
+    public static final com.google.protobuf.by pageSizeVerifier = number -> number >= 0;
 
     private ClientInfo() {
     }
