@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.config
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.android.libraries.internal.growth.growthkit.internal.parcel.IndexedCreator
+import com.google.android.libraries.internal.growth.growthkit.internal.parcel.IndexedParcelableCreator
 
 /**
  * Configuration for the account menu theme and styling.
@@ -25,6 +25,6 @@ data class ThemeConfiguration(val themeStyleRes: Int, val enableDynamicColors: B
 
   companion object {
     @JvmField
-    val CREATOR: Parcelable.Creator<*> = IndexedCreator(10)
+    val CREATOR: Parcelable.Creator<*> = IndexedParcelableCreator(10)
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.providers
 
-import com.google.aa.a.state.account.e_2
+import com.google.aa.a.state.account.Color as e_2
 
 internal object ThemeColors {
   /**

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings;
 
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.HubFeatures;
 import com.google.android.libraries.onegoogle.accountmenu.bento.disc.DiscConfigProvider;
 import com.google.android.libraries.onegoogle.accountmenu.bento.discscope.DiscScopeCProvider;
 import com.google.android.libraries.onegoogle.accountmenu.bento.view.BentoViewFactory;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings;
 
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.HubFeatures;
 
 public final class HubFeatureFromContextProvider implements c.c.d_2 {
   private final c.c.i_2 contextProvider;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings;
 
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.HubFeatures;
 import com.google.android.libraries.gstore.shop.compose.PackageStateTracker;
 import com.google.android.libraries.onegoogle.accountmenu.bento.view.BentoViewFactory;
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.HubFeatureFactory;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards
 
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.HubFeatures
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.BaseViewBinding
 import com.google.bento.card.data.model.cards.ActionCard
 

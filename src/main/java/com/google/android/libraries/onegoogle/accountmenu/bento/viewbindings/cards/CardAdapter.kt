@@ -4,7 +4,7 @@ import android.content.Context
 import android.support.v7.c.a.a_2
 import android.support.v7.widget.dm
 import android.view.ViewGroup
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.HubFeatures
 import com.google.android.libraries.onegoogle.ui.list.AsyncListAdapter
 import com.google.android.libraries.surveys.internal.view.SurveyViewHolder
 import com.google.android.material.appbar.e_2

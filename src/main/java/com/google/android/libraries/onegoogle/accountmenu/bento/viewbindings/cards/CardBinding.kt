@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.h_2
 import com.google.account.menu.data.model.cards.ProgressStatus
 import com.google.account.menu.data.model.cards.TextStatus
 import com.google.android.apps.tips.R
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.HubFeatures
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.BaseViewBinding
 import com.google.android.libraries.performance.primes.metrics.util.AccessibilityChecks
 import com.google.layout.util.display.metrics.units.DisplayUnits

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.apps.tips.R
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.HubFeatures
 import com.google.android.libraries.chips.views.ChipRowViews
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.BaseViewBinding
 import com.google.android.libraries.onegoogle.color.AccountMenuConfig

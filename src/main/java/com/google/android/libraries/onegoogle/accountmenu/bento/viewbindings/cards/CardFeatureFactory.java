@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards;
 
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.HubFeatures;
 import com.google.android.material.appbar.e_2;
 import inject.internal.Provider;
 import inject.internal.Provider2;

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ca
 
 import android.graphics.drawable.Animatable
 import android.widget.ImageView
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.HubFeatures
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.BaseViewBinding
 import com.google.android.libraries.performance.primes.metrics.f.b_2
 import com.google.ao.b.a.model.Icon2
