@@ -116,4 +116,12 @@ public final class BooleanHash {
     public static Object acceptValue(Object value) {
         return j.s.a;
     }
+
+    /**
+     * The semantics block of the title bar's box (TitleBoxSemantics). Which properties it sets
+     * can't be told from its callers: it sets none, and returns Unit.
+     */
+    public static Object applyItemSemantics(androidx.compose.ui.p.y semantics) {
+        return j.s.a;
+    }
 }

@@ -10,6 +10,7 @@ object CompositionDefaults {
   /**
    * Built once when the object initialises and shared by every caller.
    */
+  @JvmField
   val defaultLocalProvider: x =
     ah(cq.c, ae(5))
 }

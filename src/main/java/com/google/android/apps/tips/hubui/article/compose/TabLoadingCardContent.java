@@ -2,7 +2,7 @@ package com.google.android.apps.tips.hubui.article.compose;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import com.google.android.apps.tips.fortnite.main.tab.compose.TabComposables2;
+import com.google.android.apps.tips.fortnite.main.tab.compose.TabComposables2Kt;
 import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +28,7 @@ public final class TabLoadingCardContent implements Function3 {
             // true keeps the loading state on. The mask 62 marks the five arguments after
             // the first as defaulted, so the null and 0L values passed for them are
             // placeholders.
-            SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null, TabComposables2.actionContent, composer2, 1572870, 62);
+            SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null, (kotlin.jvm.functions.Function2) TabComposables2Kt.getTabComposableContent13(), composer2, 1572870, 62);
         }
         return Unit.INSTANCE;
     }

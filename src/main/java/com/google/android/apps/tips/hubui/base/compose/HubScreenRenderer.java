@@ -53,7 +53,7 @@ public final class HubScreenRenderer implements j.g.a.p {
 
         // Arguments follow constructor order: isLoading holds the constructor's isRefreshing, and
         // isError holds its refreshEnabled.
-        CommonKt.HubScreenContent(modifier1, title1, state1, enabled1, retry1, bgColor1, refreshEnabled1, this.isError, composer,
+        CommonKt.TitleBar(modifier1, title1, state1, enabled1, (kotlin.jvm.functions.Function0) retry1, bgColor1, refreshEnabled1, this.isError, (androidx.compose.effects.p) composer,
                 $dirty | $dirty2 >> 1 | $changed & 0xc9249249 | $dirty + $dirty & $dirty2, this.defaultFlags);
         return j.s.a;
     }

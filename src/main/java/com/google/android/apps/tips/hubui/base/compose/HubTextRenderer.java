@@ -40,7 +40,7 @@ public final class HubTextRenderer implements j.g.a.p {
         long fontSize1 = this.fontSize;
         int $dirty2 = 0x24924924 & $changed;
 
-        CommonKt.HubText(modifier1, text1, textColor1, fontSize1, enabled, composer,
+        CommonKt.TitleText(modifier1, text1, textColor1, fontSize1, enabled, (androidx.compose.effects.p) composer,
                 $changed & 0xc9249249 | ($dirty | $dirty2 >> 1) | $dirty + $dirty & $dirty2, this.defaultFlags);
         return j.s.a;
     }

@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.main.tab.compose;
 
-import com.google.android.apps.tips.fortnite.main.tab.compose.hub.TabViewModel;
+import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsViewModel;
 
 /**
  * Holds the arguments of one tipsRoute call so it can be replayed through a().
@@ -13,7 +13,7 @@ public final class TabPartContent implements j.g.a.p {
    public final boolean showGreeting;
    public final boolean expanded;
    public final j.g.a.a_2 action;
-   public final TabViewModel viewModel;
+   public final TipsViewModel viewModel;
    public final int changed;
    public final int defaults;
 
@@ -25,7 +25,7 @@ public final class TabPartContent implements j.g.a.p {
       boolean showGreeting,
       boolean expanded,
       j.g.a.a_2 action,
-      TabViewModel viewModel,
+      TipsViewModel viewModel,
       int changed,
       int defaults
    ) {
@@ -61,7 +61,7 @@ public final class TabPartContent implements j.g.a.p {
       int changedHigh = 0x24924924 & forcedChanged;
       // Only changed is remapped, with the same three-bit group mapping as in TabContentComposable
       // (for example, 0b100 becomes 0b010). defaults is passed through unchanged.
-      TipsScreenKt.TipsTab(visible, shopBridge, tabState, useAppName, showGreeting, expanded, action, viewModel, composer,
+      TipsScreenKt.TipsTab(visible, shopBridge, tabState, useAppName, showGreeting, expanded, (kotlin.jvm.functions.Function0) action, viewModel, composer,
             forcedChanged & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh, defaults);
       return j.s.a;
    }

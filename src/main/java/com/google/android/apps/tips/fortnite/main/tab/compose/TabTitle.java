@@ -44,7 +44,7 @@ public final class TabTitle implements j.g.a.p {
          if (this.showGreeting) {
             composer.u(453246647);
             com.google.android.libraries.onegoogle.accountmenu.a.j_2 accountMenu =
-                  (com.google.android.libraries.onegoogle.accountmenu.a.j_2) composer.e(CompositionDefaults.localAccountMenu);
+                  (com.google.android.libraries.onegoogle.accountmenu.a.j_2) composer.e(CompositionDefaults.defaultLocalProvider);
             if (accountMenu == null) {
                composer.u(1165744170);
                composer.n();
@@ -79,7 +79,7 @@ public final class TabTitle implements j.g.a.p {
             composer.n();
          }
 
-         CommonKt.TitleText(p_2.e_3, title, 5, 0L, false, composer, 6, 24);
+         CommonKt.TitleText(p_2.e_3, title, 5, 0L, false, (androidx.compose.effects.p) composer, 6, 24);
       } else {
          composer.r();
       }

@@ -137,14 +137,9 @@ public final class UiEventHandler implements j.g.a.l_2 {
             case 18:
                 return ShopComposeUtilsKt.applyHeadingSemantics((y) obj);
             case 19:
-                return BooleanHash.applyItemSemantics((y) obj);
-            default: {
-                y $this$semantics = (y) obj;
-                j.g.b.m_2.f($this$semantics, "$this$semantics");
-                // Any kind outside 0–19 ends here and applies at.A with 2.0F.
-                at.A($this$semantics, 2.0F);
-                return j.s.a;
-            }
+                return new TitleBoxSemantics().a(obj);
+            default:
+                return new TitleTextSemantics().a(obj);
         }
     }
 }

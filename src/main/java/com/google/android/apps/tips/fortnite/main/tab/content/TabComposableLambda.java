@@ -82,7 +82,7 @@ public final class TabComposableLambda implements j.g.a.p {
                         // Closes the outer group opened for the non-null account menu.
                         composer.n();
                     }
-                    CommonKt.TitleText(null, title, 5, 0L, false, composer, 0, 25);
+                    CommonKt.TitleText(null, title, 5, 0L, false, (androidx.compose.effects.p) composer, 0, 25);
                 } else {
                     composer.r();
                 }

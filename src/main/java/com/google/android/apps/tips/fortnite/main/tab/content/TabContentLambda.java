@@ -49,7 +49,7 @@ public final class TabContentLambda implements j.g.a.q {
             if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
                 // All Card cases (0–3, 8, 14–19 and the fallback) pass the same arguments and
                 // differ only in the seventh. Keep them in step when changing one.
-                SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables.bannerIcon, (p) composer, 1572870, 62);
+                SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, (kotlin.jvm.functions.Function2) TabComposables.bannerIcon, (p) composer, 1572870, 62);
             } else {
                 ((p) composer).r();
             }
@@ -57,7 +57,7 @@ public final class TabContentLambda implements j.g.a.q {
         } else if (i == 1) {
             j.g.b.m_2.f((ae) scope, "$this$Card");
             if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables.cardBorder, (p) composer, 1572870, 62);
+                SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, (kotlin.jvm.functions.Function2) TabComposables.cardBorder, (p) composer, 1572870, 62);
             } else {
                 ((p) composer).r();
             }
@@ -65,7 +65,7 @@ public final class TabContentLambda implements j.g.a.q {
         } else if (i == 2) {
             j.g.b.m_2.f((ae) scope, "$this$Card");
             if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables.loadingIndicator, (p) composer, 1572870, 62);
+                SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, (kotlin.jvm.functions.Function2) TabComposables.loadingIndicator, (p) composer, 1572870, 62);
             } else {
                 ((p) composer).r();
             }
@@ -73,7 +73,7 @@ public final class TabContentLambda implements j.g.a.q {
         } else if (i == 3) {
             j.g.b.m_2.f((ae) scope, "$this$Card");
             if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables.retryButton, (p) composer, 1572870, 62);
+                SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, (kotlin.jvm.functions.Function2) TabComposables.retryButton, (p) composer, 1572870, 62);
             } else {
                 ((p) composer).r();
             }
@@ -117,7 +117,7 @@ public final class TabContentLambda implements j.g.a.q {
         } else if (i == 8) {
             j.g.b.m_2.f((ae) scope, "$this$Card");
             if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, SupportLambdaHolderFour.INSTANCE.getContent(), (p) composer, 1572870, 62);
+                SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, (kotlin.jvm.functions.Function2) SupportLambdaHolderFour.INSTANCE.getContent(), (p) composer, 1572870, 62);
             } else {
                 ((p) composer).r();
             }
@@ -183,7 +183,7 @@ public final class TabContentLambda implements j.g.a.q {
             if (i == 14) {
                 j.g.b.m_2.f((ae) scope, "$this$Card");
                 if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2Kt.getTabComposableContent14(), (p) composer, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, (kotlin.jvm.functions.Function2) TabComposables2Kt.getTabComposableContent14(), (p) composer, 1572870, 62);
                 } else {
                     ((p) composer).r();
                 }
@@ -191,7 +191,7 @@ public final class TabContentLambda implements j.g.a.q {
             } else if (i == 15) {
                 j.g.b.m_2.f((ae) scope, "$this$Card");
                 if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2Kt.getTabComposableContent15(), (p) composer, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, (kotlin.jvm.functions.Function2) TabComposables2Kt.getTabComposableContent15(), (p) composer, 1572870, 62);
                 } else {
                     ((p) composer).r();
                 }
@@ -199,7 +199,7 @@ public final class TabContentLambda implements j.g.a.q {
             } else if (i == 16) {
                 j.g.b.m_2.f((ae) scope, "$this$Card");
                 if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2Kt.getTabComposableContent16(), (p) composer, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, (kotlin.jvm.functions.Function2) TabComposables2Kt.getTabComposableContent16(), (p) composer, 1572870, 62);
                 } else {
                     ((p) composer).r();
                 }
@@ -207,7 +207,7 @@ public final class TabContentLambda implements j.g.a.q {
             } else if (i == 17) {
                 j.g.b.m_2.f((ae) scope, "$this$Card");
                 if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2Kt.getTabComposableContent17(), (p) composer, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, (kotlin.jvm.functions.Function2) TabComposables2Kt.getTabComposableContent17(), (p) composer, 1572870, 62);
                 } else {
                     ((p) composer).r();
                 }
@@ -215,7 +215,7 @@ public final class TabContentLambda implements j.g.a.q {
             } else if (i == 18) {
                 j.g.b.m_2.f((ae) scope, "$this$Card");
                 if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2Kt.getTabComposableContent18(), (p) composer, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, (kotlin.jvm.functions.Function2) TabComposables2Kt.getTabComposableContent18(), (p) composer, 1572870, 62);
                 } else {
                     ((p) composer).r();
                 }
@@ -223,7 +223,7 @@ public final class TabContentLambda implements j.g.a.q {
             } else if (i != 19) {
                 j.g.b.m_2.f((ae) scope, "$this$Card");
                 if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2Kt.getTabComposableContent20(), (p) composer, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, (kotlin.jvm.functions.Function2) TabComposables2Kt.getTabComposableContent20(), (p) composer, 1572870, 62);
                 } else {
                     ((p) composer).r();
                 }
@@ -231,7 +231,7 @@ public final class TabContentLambda implements j.g.a.q {
             } else {
                 j.g.b.m_2.f((ae) scope, "$this$Card");
                 if (((p) composer).H((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, TabComposables2Kt.getTabComposableContent19(), (p) composer, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0, null, 0, null, (kotlin.jvm.functions.Function2) TabComposables2Kt.getTabComposableContent19(), (p) composer, 1572870, 62);
                 } else {
                     ((p) composer).r();
                 }
