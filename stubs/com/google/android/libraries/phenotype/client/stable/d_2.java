@@ -2,6 +2,7 @@
 package com.google.android.libraries.phenotype.client.stable;
 
 import android.net.Uri;
+import android.util.Base64;
 import com.google.android.libraries.phenotype.client.w;
 import com.google.android.libraries.phenotype.client.y;
 
@@ -36,6 +37,28 @@ public final class d_2 {
 
     public final y f(String name, boolean defaultValue) {
         return new Typed(this, name, defaultValue);
+    }
+
+    /** A flag whose default is a message; a stored value (bytes, or web-safe base64 text) is read through the converter. */
+    public final y g(String name, Object defaultValue, com.google.android.libraries.phenotype.client.stable.w converter) {
+        return new Converted(this, name, defaultValue, converter);
+    }
+
+    static final class Converted extends w {
+        private final com.google.android.libraries.phenotype.client.stable.w converter;
+
+        Converted(d_2 source, String name, Object defaultValue, com.google.android.libraries.phenotype.client.stable.w converter) {
+            super(source, name, defaultValue);
+            this.converter = converter;
+        }
+
+        @Override
+        public Object a(Object value) {
+            if (value instanceof String) {
+                value = Base64.decode((String) value, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+            }
+            return converter.a(value);
+        }
     }
 
     /** A flag of the default's type; a raw string value is parsed to that type. */

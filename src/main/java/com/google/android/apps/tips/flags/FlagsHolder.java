@@ -2,7 +2,7 @@ package com.google.android.apps.tips.flags;
 
 import android.content.Context;
 
-import com.google.android.gms.common.api.internal.ap;
+import com.google.android.libraries.phenotype.client.ap;
 import com.google.android.libraries.phenotype.client.stable.d_2;
 import com.google.android.libraries.phenotype.client.y;
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.tips.flags;
 
+import com.google.android.apps.tips.phenotype.DefaultDurations;
 import com.google.android.libraries.phenotype.client.y;
 
 /**
@@ -15,16 +16,16 @@ public final class NotificationFlags {
     public static final y periodicPromotionMinuteOfDay;
 
     static  {
-        // Defaults come from LatencyDurations in minutes, so flag and duration agree until
+        // Defaults come from DefaultDurations in minutes, so flag and duration agree until
         // overridden.
         y flag1 = FlagsHolder.flagStore.d("Notifications__back_gesture_notification_latency_minutes",
-                LatencyDurations.backGestureNotificationLatency.toMinutes());
+                DefaultDurations.backGestureLatency.toMinutes());
         backGestureNotificationLatencyMinutes = flag1;
         y flag2 = FlagsHolder.flagStore.d("Notifications__notification_latency_minutes",
-                LatencyDurations.notificationLatency.toMinutes());
+                DefaultDurations.notificationLatency.toMinutes());
         notificationLatencyMinutes = flag2;
         y flag3 = FlagsHolder.flagStore.d("Notifications__promotion_notification_latency_minutes",
-                LatencyDurations.promotionNotificationLatency.toMinutes());
+                DefaultDurations.promotionLatency.toMinutes());
         promotionNotificationLatencyMinutes = flag3;
         y flag4 = FlagsHolder.flagStore.e("Notifications__new_tips_promotion_labels", "");
         newTipsPromotionLabels = flag4;

@@ -17,9 +17,9 @@ public final class PersonalizationFlags {
         enablePersonalization = FlagsHolder.flagStore.f("Personalization__enable_personalization", false);
         // Unlike the string and boolean flags, these two use the store's g variant, which takes a
         // default plus a converter argument.
-        pixelBudsUuids = FlagsHolder.flagStore.g("Personalization__pixel_buds_uuids", com.google.ac.g.b.a_2.b,
-                new com.google.android.gms.a.a.k(1));
+        pixelBudsUuids = FlagsHolder.flagStore.g("Personalization__pixel_buds_uuids", com.google.ay.q.b.c_2.DEFAULT_INSTANCE,
+                new app.base.parsing.FlagParser(9));
         pixelWatchModelName = FlagsHolder.flagStore.g("Personalization__pixel_watch_model_name",
-                com.google.ac.g.b.a_2.b, new com.google.android.gms.a.a.k(1));
+                com.google.ay.q.b.c_2.DEFAULT_INSTANCE, new app.base.parsing.FlagParser(9));
     }
 }
