@@ -62,6 +62,6 @@ public final class CarCrashSettingController extends AbstractSettingController
    */
   @Override
   public void queryState(Context context, SettingStateCallback callback) {
-    callback.onResult("unnecessaryQuery");
+    callback.setState("unnecessaryQuery");
   }
 }

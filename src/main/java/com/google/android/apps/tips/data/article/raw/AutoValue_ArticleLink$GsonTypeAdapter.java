@@ -34,35 +34,35 @@ final class AutoValue_ArticleLink$GsonTypeAdapter extends TypeAdapter<ArticleLin
       stringAdapter = gson.getAdapter(String.class);
       this.stringAdapter = stringAdapter;
     }
-    stringAdapter.write(jsonWriter, object.group());
+    stringAdapter.write(jsonWriter, object.getGroup());
     jsonWriter.name("audience");
     TypeAdapter<String> stringAdapter1 = this.stringAdapter;
     if (stringAdapter1 == null) {
       stringAdapter1 = gson.getAdapter(String.class);
       this.stringAdapter = stringAdapter1;
     }
-    stringAdapter1.write(jsonWriter, object.audience());
+    stringAdapter1.write(jsonWriter, object.getAudience());
     jsonWriter.name("id");
     TypeAdapter<String> stringAdapter2 = this.stringAdapter;
     if (stringAdapter2 == null) {
       stringAdapter2 = gson.getAdapter(String.class);
       this.stringAdapter = stringAdapter2;
     }
-    stringAdapter2.write(jsonWriter, object.id());
+    stringAdapter2.write(jsonWriter, object.getId());
     jsonWriter.name("label");
     TypeAdapter<String> stringAdapter3 = this.stringAdapter;
     if (stringAdapter3 == null) {
       stringAdapter3 = gson.getAdapter(String.class);
       this.stringAdapter = stringAdapter3;
     }
-    stringAdapter3.write(jsonWriter, object.label());
+    stringAdapter3.write(jsonWriter, object.getLabel());
     jsonWriter.name("priority");
     TypeAdapter<Integer> integerAdapter = this.integerAdapter;
     if (integerAdapter == null) {
       integerAdapter = gson.getAdapter(Integer.class);
       this.integerAdapter = integerAdapter;
     }
-    integerAdapter.write(jsonWriter, object.priority());
+    integerAdapter.write(jsonWriter, object.getPriority());
     jsonWriter.endObject();
   }
 
@@ -75,8 +75,8 @@ final class AutoValue_ArticleLink$GsonTypeAdapter extends TypeAdapter<ArticleLin
     jsonReader.beginObject();
     // group and audience default to "", so only id, label and priority are required.
     ArticleLinkBuilder builder = new ArticleLinkBuilder();
-    builder.group("");
-    builder.audience("");
+    builder.setGroup("");
+    builder.setAudience("");
     while (jsonReader.hasNext()) {
       String _name = jsonReader.nextName();
       if (jsonReader.peek() == JsonToken.NULL) {
@@ -90,7 +90,7 @@ final class AutoValue_ArticleLink$GsonTypeAdapter extends TypeAdapter<ArticleLin
             stringAdapter = gson.getAdapter(String.class);
             this.stringAdapter = stringAdapter;
           }
-          builder.group(stringAdapter.read(jsonReader));
+          builder.setGroup(stringAdapter.read(jsonReader));
           break;
         }
         case "audience": {
@@ -99,7 +99,7 @@ final class AutoValue_ArticleLink$GsonTypeAdapter extends TypeAdapter<ArticleLin
             stringAdapter1 = gson.getAdapter(String.class);
             this.stringAdapter = stringAdapter1;
           }
-          builder.audience(stringAdapter1.read(jsonReader));
+          builder.setAudience(stringAdapter1.read(jsonReader));
           break;
         }
         case "id": {

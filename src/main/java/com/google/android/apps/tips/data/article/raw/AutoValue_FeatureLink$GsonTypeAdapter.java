@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Only "label" is read or written. All other properties are skipped on read.
  */
-final class AutoValue_FeatureLink$GsonTypeAdapter extends TypeAdapter<RawArticle> {
+final class AutoValue_FeatureLink$GsonTypeAdapter extends TypeAdapter<FeatureLink> {
 
   private final Gson gson;
   private volatile TypeAdapter<String> stringAdapter;
@@ -21,7 +21,7 @@ final class AutoValue_FeatureLink$GsonTypeAdapter extends TypeAdapter<RawArticle
   }
 
   @Override
-  public void write(JsonWriter jsonWriter, RawArticle object) throws IOException {
+  public void write(JsonWriter jsonWriter, FeatureLink object) throws IOException {
     if (object == null) {
       jsonWriter.nullValue();
       return;
@@ -33,12 +33,12 @@ final class AutoValue_FeatureLink$GsonTypeAdapter extends TypeAdapter<RawArticle
       stringAdapter = gson.getAdapter(String.class);
       this.stringAdapter = stringAdapter;
     }
-    stringAdapter.write(jsonWriter, object.label());
+    stringAdapter.write(jsonWriter, object.getLabel());
     jsonWriter.endObject();
   }
 
   @Override
-  public RawArticle read(JsonReader jsonReader) throws IOException {
+  public FeatureLink read(JsonReader jsonReader) throws IOException {
     if (jsonReader.peek() == JsonToken.NULL) {
       jsonReader.nextNull();
       return null;

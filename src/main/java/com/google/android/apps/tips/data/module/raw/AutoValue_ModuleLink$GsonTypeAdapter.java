@@ -40,25 +40,25 @@ final class AutoValue_ModuleLink$GsonTypeAdapter extends TypeAdapter<ModuleLink>
     if (stringAdapter == null) {
       stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
     }
-    stringAdapter.write(jsonWriter, object.group());
+    stringAdapter.write(jsonWriter, object.getGroup());
     jsonWriter.name("id");
     TypeAdapter<String> stringAdapter2 = this.stringAdapter;
     if (stringAdapter2 == null) {
       stringAdapter2 = this.stringAdapter = gson.getAdapter(String.class);
     }
-    stringAdapter2.write(jsonWriter, object.id());
+    stringAdapter2.write(jsonWriter, object.getId());
     jsonWriter.name("label");
     TypeAdapter<String> stringAdapter3 = this.stringAdapter;
     if (stringAdapter3 == null) {
       stringAdapter3 = this.stringAdapter = gson.getAdapter(String.class);
     }
-    stringAdapter3.write(jsonWriter, object.label());
+    stringAdapter3.write(jsonWriter, object.getLabel());
     jsonWriter.name("priority");
     TypeAdapter<Integer> integerAdapter = this.integerAdapter;
     if (integerAdapter == null) {
       integerAdapter = this.integerAdapter = gson.getAdapter(Integer.class);
     }
-    integerAdapter.write(jsonWriter, object.priority());
+    integerAdapter.write(jsonWriter, object.getPriority());
     jsonWriter.endObject();
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.external.onboarding.impl
 
 import android.os.UserManager
-import com.google.apps.tiktok.account.ui.onegoogle.h_2
+import com.google.apps.tiktok.contrib.work.b.n
 import com.google.m.f.k_2
 import javax.inject.Inject
 import kotlinx.coroutines.ac
@@ -15,7 +15,7 @@ class FortniteOnboardingTaskManager
 constructor(
     private val backgroundScope: ac,
     private val periodicSyncIntervalDays: i.a.a_2<Long>,
-    private val tikTokWorkManager: i.a.a_2<h_2>,
+    private val tikTokWorkManager: i.a.a_2<n>,
     private val userManager: UserManager,
 ) {
   companion object {

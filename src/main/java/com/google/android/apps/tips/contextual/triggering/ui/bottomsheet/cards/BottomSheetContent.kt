@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.cards
 
 import android.content.Intent
-import com.google.feedback.data.TipsCujType
+import com.google.au.feedback.TipsCujType
 
 /**
  * Potential tips that can be shown on the bottom sheet.

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.cards
 
 import android.content.Intent
 import com.google.android.apps.tips.R
-import com.google.feedback.data.TipsCujType
+import com.google.au.feedback.TipsCujType
 
 /** Trigger the Double Power Shortcut for Wallet Tip. */
 data object DoublePowerShortcutForWallet : BottomSheetContent {

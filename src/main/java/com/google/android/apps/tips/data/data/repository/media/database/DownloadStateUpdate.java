@@ -29,7 +29,7 @@ final class DownloadStateUpdate implements l {
     // The finally block closes the statement even when a bind or the execute throws, so a failed
     // update does not leak it.
     try {
-      statement.f(1, MediaDaoImpl.stateToString(this.state));
+      statement.f(1, MediaDaoImpl.downloadStateToString(this.state));
       statement.f(2, this.hash);
       statement.e(3, this.fileSize);
       statement.f(4, this.filePath);
