@@ -15,8 +15,8 @@ public final class d_2 implements inject.core.Provider {
      * The provider must supply an a_2, or the cast throws; each call wraps it in a new c_2.
      */
     @Override
-    public final br b() {
-        a_2 source = (a_2) a.b();
+    public final br get() {
+        a_2 source = (a_2) a.get();
         return new c_2(source);
     }
 }

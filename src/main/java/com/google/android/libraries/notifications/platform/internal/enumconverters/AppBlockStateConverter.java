@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.enumconverters;
 
-import com.google.notification.messages.al;
+import com.google.notification.messages.AppBlockState;
 import com.google.notifications.proto.bb;
 import com.google.m.b.y;
 
@@ -10,7 +10,7 @@ import com.google.m.b.y;
 class AppBlockStateConverter extends y {
     @Override // com.google.m.b.y
     protected final Object c(Object obj) {
-        al appBlockState = (al) obj;
+        AppBlockState appBlockState = (AppBlockState) obj;
         // A null argument throws NullPointerException here. Any constant besides the three listed
         // throws IllegalArgumentException.
         switch (appBlockState) {
@@ -30,11 +30,11 @@ class AppBlockStateConverter extends y {
         bb bbVar = (bb) obj;
         switch (bbVar) {
             case APP_BLOCK_STATE_UNKNOWN:
-                return al.APP_BLOCK_STATE_UNKNOWN;
+                return AppBlockState.APP_BLOCK_STATE_UNKNOWN;
             case ALLOWED:
-                return al.ALLOWED;
+                return AppBlockState.ALLOWED;
             case BANNED:
-                return al.BANNED;
+                return AppBlockState.BANNED;
             default:
                 throw new IllegalArgumentException("unknown enum value: " + bbVar.toString());
         }

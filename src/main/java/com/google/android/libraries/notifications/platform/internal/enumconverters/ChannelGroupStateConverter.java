@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.enumconverters;
 
-import com.google.notification.messages.b_2;
+import com.google.notification.messages.ChannelGroupState;
 import com.google.notifications.proto.bf;
 import com.google.m.b.y;
 
@@ -10,7 +10,7 @@ import com.google.m.b.y;
 class ChannelGroupStateConverter extends y {
     @Override // com.google.m.b.y
     protected final Object c(Object obj) {
-        b_2 channelGroupState = (b_2) obj;
+        ChannelGroupState channelGroupState = (ChannelGroupState) obj;
         switch (channelGroupState) {
             // The unknown constants have different names on each side (CHANNEL_GROUP_STATE_UNKNOWN
             // and CHANNEL_GROUP_UNKNOWN), so a lookup by name would not pair them.
@@ -30,11 +30,11 @@ class ChannelGroupStateConverter extends y {
         bf bfVar = (bf) obj;
         switch (bfVar) {
             case CHANNEL_GROUP_UNKNOWN:
-                return b_2.CHANNEL_GROUP_STATE_UNKNOWN;
+                return ChannelGroupState.CHANNEL_GROUP_STATE_UNKNOWN;
             case ALLOWED:
-                return b_2.ALLOWED;
+                return ChannelGroupState.ALLOWED;
             case BANNED:
-                return b_2.BANNED;
+                return ChannelGroupState.BANNED;
             default:
                 throw new IllegalArgumentException("unknown enum value: " + bfVar.toString());
         }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.enumconverters;
 
-import com.google.notification.messages.e_2;
+import com.google.notification.messages.Importance;
 import com.google.notifications.proto.bd;
 import com.google.m.b.y;
 
@@ -10,7 +10,7 @@ import com.google.m.b.y;
 class ImportanceConverter extends y {
     @Override // com.google.m.b.y
     protected final Object c(Object obj) {
-        e_2 importance = (e_2) obj;
+        Importance importance = (Importance) obj;
         // A null argument throws NullPointerException here. Any constant not listed throws
         // IllegalArgumentException, so a level added to either enum needs a case in both switches.
         switch (importance) {
@@ -38,19 +38,19 @@ class ImportanceConverter extends y {
         bd bdVar = (bd) obj;
         switch (bdVar) {
             case IMPORTANCE_UNSPECIFIED:
-                return e_2.IMPORTANCE_UNSPECIFIED;
+                return Importance.IMPORTANCE_UNSPECIFIED;
             case IMPORTANCE_NONE:
-                return e_2.IMPORTANCE_NONE;
+                return Importance.IMPORTANCE_NONE;
             case IMPORTANCE_MIN:
-                return e_2.IMPORTANCE_MIN;
+                return Importance.IMPORTANCE_MIN;
             case IMPORTANCE_LOW:
-                return e_2.IMPORTANCE_LOW;
+                return Importance.IMPORTANCE_LOW;
             case IMPORTANCE_DEFAULT:
-                return e_2.IMPORTANCE_DEFAULT;
+                return Importance.IMPORTANCE_DEFAULT;
             case IMPORTANCE_HIGH:
-                return e_2.IMPORTANCE_HIGH;
+                return Importance.IMPORTANCE_HIGH;
             case IMPORTANCE_MAX:
-                return e_2.IMPORTANCE_MAX;
+                return Importance.IMPORTANCE_MAX;
             default:
                 throw new IllegalArgumentException("unknown enum value: " + bdVar.toString());
         }

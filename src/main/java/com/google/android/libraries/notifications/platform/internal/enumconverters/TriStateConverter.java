@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.enumconverters;
 
-import com.google.notification.messages.d_2;
+import com.google.notification.messages.TriState;
 import com.google.notifications.proto.bc;
 import com.google.m.b.y;
 
@@ -10,7 +10,7 @@ import com.google.m.b.y;
 class TriStateConverter extends y {
     @Override // com.google.m.b.y
     protected final Object c(Object obj) {
-        d_2 triState = (d_2) obj;
+        TriState triState = (TriState) obj;
         // A null argument throws NullPointerException here. Any constant besides the three listed
         // throws IllegalArgumentException.
         switch (triState) {
@@ -30,11 +30,11 @@ class TriStateConverter extends y {
         bc bcVar = (bc) obj;
         switch (bcVar) {
             case UNSPECIFIED:
-                return d_2.UNSPECIFIED;
+                return TriState.UNSPECIFIED;
             case TRUE:
-                return d_2.TRUE;
+                return TriState.TRUE;
             case FALSE:
-                return d_2.FALSE;
+                return TriState.FALSE;
             default:
                 throw new IllegalArgumentException("unknown enum value: " + bcVar.toString());
         }
