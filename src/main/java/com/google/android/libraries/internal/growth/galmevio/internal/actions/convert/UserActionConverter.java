@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.galmevio.internal.actions.c
 
 import com.google.config.ui.proto.UserAction;
 import com.google.m.b.y;
-import com.google.notifications.settings.proto.SettingsUserAction;
+import com.google.android.libraries.internal.growth.growthkit.promo.ActionType;
 
 /**
  * Converts between {@link SettingsUserAction} and {@link UserAction}.
@@ -14,7 +14,7 @@ final class UserActionConverter extends y {
    */
   @Override
   protected final Object c(Object o) {
-    SettingsUserAction settingsUserAction = (SettingsUserAction) o;
+    ActionType settingsUserAction = (ActionType) o;
     switch (settingsUserAction.ordinal()) {
       case 0:
         return UserAction.USER_ACTION_UNSPECIFIED;
@@ -42,15 +42,15 @@ final class UserActionConverter extends y {
     UserAction old = (UserAction) o;
     switch (old.ordinal()) {
       case 0:
-        return SettingsUserAction.ACTION_UNKNOWN;
+        return ActionType.ACTION_UNKNOWN;
       case 1:
-        return SettingsUserAction.ACTION_POSITIVE;
+        return ActionType.ACTION_POSITIVE;
       case 2:
-        return SettingsUserAction.ACTION_NEGATIVE;
+        return ActionType.ACTION_NEGATIVE;
       case 3:
-        return SettingsUserAction.ACTION_DISMISS;
+        return ActionType.ACTION_DISMISS;
       case 4:
-        return SettingsUserAction.ACTION_ACKNOWLEDGE;
+        return ActionType.ACTION_ACKNOWLEDGE;
       default:
         throw new IllegalArgumentException("unknown enum value: ".concat(old.toString()));
     }
