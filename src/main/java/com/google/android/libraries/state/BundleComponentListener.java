@@ -2,7 +2,7 @@ package com.google.android.libraries.state;
 
 import android.os.Bundle;
 
-import checks.Checks;
+import util.Checks;
 
 import j$.util.Objects;
 
