@@ -52,6 +52,43 @@ public final class BooleanHash {
         return number >= 0;
     }
 
+    // The level checks com.google.ay.aj.level.LevelValue names (its enums are reached the same way).
+    public static boolean isValidLevel2(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidLevel3(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidLevel4(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidLevel5(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidLevel7(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidLevel11(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidLevel13(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidLevel14(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidLevel15(int number) {
+        return number >= 0;
+    }
+
     /** The enum's code for the number: number + 1, 0 (unknown) for a negative number. */
     public static int resolveKind(int number) {
         return number >= 0 ? number + 1 : 0;

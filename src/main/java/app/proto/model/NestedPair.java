@@ -1,5 +1,6 @@
 package app.proto.model;
 
+import com.google.ai.messages.NotificationsConfigSource;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.cx;

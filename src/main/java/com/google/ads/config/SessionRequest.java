@@ -1,5 +1,6 @@
 package com.google.ads.config;
 
+import com.google.ad.model.GStoreIndexingTiktokWorker;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.ce;

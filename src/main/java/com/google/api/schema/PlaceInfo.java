@@ -1,5 +1,6 @@
 package com.google.api.schema;
 
+import com.google.p.a.a.messages.PeriodicContentSyncReceiverComponent;
 import com.google.extension.bj;
 import com.google.extension.bk;
 import com.google.extension.bp;

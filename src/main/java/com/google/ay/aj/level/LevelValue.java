@@ -86,26 +86,26 @@ public final class LevelValue implements by {
             test = ValueLookup.lookup(value) != 0;
             break;
          case 2:
-            test = Unnamed.BooleanHash.isValidLevel2(value);
+            test = enumchecks.BooleanHash.isValidLevel2(value);
             break;
          case 3:
-            test = Unnamed.BooleanHash.isValidLevel3(value);
+            test = enumchecks.BooleanHash.isValidLevel3(value);
             break;
          case 4:
          case 6:
          case 12:
-            test = Unnamed.BooleanHash.isValidLevel4(value);
+            test = enumchecks.BooleanHash.isValidLevel4(value);
             break;
          case 5:
-            test = Unnamed.BooleanHash.isValidLevel5(value);
+            test = enumchecks.BooleanHash.isValidLevel5(value);
             break;
          case 7:
-            test = Unnamed.BooleanHash.isValidLevel7(value);
+            test = enumchecks.BooleanHash.isValidLevel7(value);
             break;
          case 8:
          case 9:
          case 19:
-            test = Unnamed.BooleanHash.isValidLevel7(value);
+            test = enumchecks.BooleanHash.isValidLevel7(value);
             break;
          case 10:
             if (value == 0 || value == 1 || value == 2 || value == 3 || value == 5 || value == 6 || value == 9 || value == 11 || value == 13 || value == 14) {
@@ -113,26 +113,26 @@ public final class LevelValue implements by {
             }
             break;
          case 11:
-            test = Unnamed.BooleanHash.isValidLevel11(value);
+            test = enumchecks.BooleanHash.isValidLevel11(value);
             break;
          case 13:
-            test = Unnamed.BooleanHash.isValidLevel13(value);
+            test = enumchecks.BooleanHash.isValidLevel13(value);
             break;
          case 14:
-            test = Unnamed.BooleanHash.isValidLevel14(value);
+            test = enumchecks.BooleanHash.isValidLevel14(value);
             break;
          case 15:
-            test = Unnamed.BooleanHash.isValidLevel15(value);
+            test = enumchecks.BooleanHash.isValidLevel15(value);
             break;
          case 16:
          case 17:
-            test = Unnamed.BooleanHash.isValidLevel3(value);
+            test = enumchecks.BooleanHash.isValidLevel3(value);
             break;
          case 18:
-            test = Unnamed.BooleanHash.isValidLevel2(value);
+            test = enumchecks.BooleanHash.isValidLevel2(value);
             break;
          default:
-            test = Unnamed.BooleanHash.isValidLevel4(value);
+            test = enumchecks.BooleanHash.isValidLevel4(value);
       }
 
       return test;

@@ -1,5 +1,6 @@
 package com.google.notifications.settings.proto;
 
+import com.google.ad.model.NegativeFeedbackResIds;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.cx;

@@ -1,5 +1,7 @@
 package com.google.an.b.a.messages;
 
+import com.google.feedback.proto.common.PositiveFeedbackResIds;
+
 public final class Binding extends com.google.protobuf.bq
     implements com.google.protobuf.cx {
     public static final Binding DEFAULT_INSTANCE = new Binding(0);

@@ -1,5 +1,6 @@
 package com.google.bo.a.a.config;
 
+import com.google.ai.messages.NotificationsConfigSource;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.cx;

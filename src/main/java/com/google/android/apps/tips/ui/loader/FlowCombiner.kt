@@ -22,4 +22,7 @@ class FlowCombiner(
       else -> throw IllegalStateException("FlowCombiner variant $variant is not known")
     }
   }
+
+  /** [collect] under its short name, as the continuations of its suspended collect re-enter it (kotlinx/coroutines/b/p, q, t, w). */
+  suspend fun a(collector: FlowCollector<Any>) = collect(collector)
 }

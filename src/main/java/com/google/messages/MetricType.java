@@ -1,0 +1,11 @@
+package com.google.messages;
+
+// The verifier of the enum Metric's message info names (its constants are in no file). Those infos are
+// blank and do not say which numbers the enums have, so, as the tree's other verifier holders, every
+// number from zero up is known.
+final class MetricType {
+    static final com.google.extension.bu verifier = number -> number >= 0;
+
+    private MetricType() {
+    }
+}

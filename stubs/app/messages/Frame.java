@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the app.messages protos: the type of a message field in DetailMessage's message info; its message info is blank like its holder's.
+package app.messages;
+
+import com.google.protobuf.BlankLite;
+
+public final class Frame extends BlankLite {
+    static {
+        J(Frame.class, new Frame());
+    }
+
+    private Frame() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.android.apps.support.proto protos: the type of com.google.telemetry.proto.UsageEvent.detail; its message info is blank like its holder's.
+package com.google.android.apps.support.proto;
+
+import com.google.protobuf.BlankLite;
+
+public final class EventDetail extends BlankLite {
+    static {
+        J(EventDetail.class, new EventDetail());
+    }
+
+    private EventDetail() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.api.messages protos: the type of a message field in Envelope3's message info; its message info is blank like its holder's.
+package com.google.api.messages;
+
+import com.google.protobuf.BlankLite;
+
+public final class Empty extends BlankLite {
+    static {
+        J(Empty.class, new Empty());
+    }
+
+    private Empty() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.ay.common protos: the type of ConfigBlock.primary_; its message info is blank like its holder's.
+package com.google.ay.common;
+
+import com.google.protobuf.BlankLite;
+
+public final class ConfigEntry extends BlankLite {
+    static {
+        J(ConfigEntry.class, new ConfigEntry());
+    }
+
+    private ConfigEntry() {
+    }
+}

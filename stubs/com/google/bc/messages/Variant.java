@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.bc.messages protos: the type of a message field in Choice's message info; its message info is blank like its holder's.
+package com.google.bc.messages;
+
+import com.google.protobuf.BlankLite;
+
+public final class Variant extends BlankLite {
+    static {
+        J(Variant.class, new Variant());
+    }
+
+    private Variant() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.notifications.settings.proto protos: the type of a message field in Screen's message info; its message info is blank like its holder's.
+package com.google.notifications.settings.proto;
+
+import com.google.protobuf.BlankLite;
+
+public final class ScreenBody extends BlankLite {
+    static {
+        J(ScreenBody.class, new ScreenBody());
+    }
+
+    private ScreenBody() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.schema.model.feature.details protos: the type of com.google.ay.aj.config.ConfigMessage.details; its message info is blank like its holder's.
+package com.google.schema.model.feature.details;
+
+import com.google.protobuf.BlankLite;
+
+public final class ConfigDetails extends BlankLite {
+    static {
+        J(ConfigDetails.class, new ConfigDetails());
+    }
+
+    private ConfigDetails() {
+    }
+}
