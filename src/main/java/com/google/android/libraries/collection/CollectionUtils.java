@@ -52,17 +52,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadFactory;
 
-public class CollectionUtils {
+public class CollectionUtils extends AccountsChangeObserver {
     public static volatile CollectionUtils instance;
 
-    public void onEvent(bu list) {
-    }
-
-    public void onValue(Object obj) {
-    }
-
-    public void reset() {
-    }
+    // onEvent, onValue and reset (the observer role) moved to AccountsChangeObserver.
 
     public CollectionUtils() {
     }

@@ -24,6 +24,7 @@ import com.google.android.libraries.onegoogle.account.links.AccountEvents;
 import com.google.android.libraries.onegoogle.accountmanagement.AccountManagementActions;
 import com.google.android.libraries.onegoogle.accountmanagement.adapter.AccountManagementAdapter;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
+import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDiscClick;
 import com.google.android.libraries.onegoogle.accountmenu.bento.BentoDialogConfig;
 import com.google.android.libraries.onegoogle.accountmenu.cards.ActionCardViewModel;
 import com.google.android.libraries.onegoogle.accountmenu.cards.CardBinding;
@@ -167,34 +168,9 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 7:
                 {
-                    SelectedAccountDisc disc = (SelectedAccountDisc) target;
-                    AccountMenuConfig menuConfig = disc.accountMenuConfig;
-                    // When there is no menu config, the tap is not logged, but the wrapped
-                    // listener still runs.
-                    if (menuConfig != null) {
-                        m type = m.TAP;
-                        VeInteraction interaction = new VeInteraction(type);
-                        menuConfig.visualElements.logInteraction(interaction, view);
-                    }
-                    AccountDisc accountDisc = disc.accountDisc;
-                    if (accountDisc != null) {
-                        // Walks the disc's items without acting on them.
-                        while (true) {
-                            List items = accountDisc.items;
-                            if (i >= ((fa) items).c) {
-                                break;
-                            }
-                            AccountDiscItem item = (AccountDiscItem) items.get(i);
-                            i++;
-                        }
-                    }
-                    Object listener = payload;
-                    // payload is optional here, and a null payload makes the click end after
-                    // logging.
-                    if (listener != null) {
-                        ((View.OnClickListener) listener).onClick(view);
-                    }
-                    break;
+                    // Moved to SelectedAccountDiscClick.
+                    new SelectedAccountDiscClick((SelectedAccountDisc) target, (View.OnClickListener) payload).onClick(view);
+                    return;
                 }
             case 8:
                 {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmanagement;
 
-import com.google.android.apps.tips.settings.SettingsUtils;
+import com.google.android.libraries.collection.AccountsChangeObserver;
 
 /** For reading information about available accounts */
 public interface AccountModel {
@@ -9,9 +9,9 @@ public interface AccountModel {
      */
     boolean isSignedIn();
 
-    void addListener(SettingsUtils listener);
+    void addListener(AccountsChangeObserver listener);
 
-    void removeListener(SettingsUtils listener);
+    void removeListener(AccountsChangeObserver listener);
 
     Object getSelectedAccount();
 }

@@ -2,8 +2,8 @@ package com.google.android.libraries.onegoogle.accountmanagement;
 
 import android.util.Log;
 
-import com.google.android.apps.tips.settings.SettingsUtils;
-import com.google.android.libraries.onegoogle.account.model.AccountEntry;
+import com.google.android.libraries.collection.AccountsChangeObserver;
+import com.google.android.libraries.onegoogle.account.snapshot.AccountSnapshot;
 import com.google.h.c.bu;
 import com.google.h.c.bz;
 import com.google.h.c.fx;
@@ -24,7 +24,7 @@ public final class AccountModelImpl implements AccountListener, AccountModel {
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
     public final Object lock = new Object();
     public bz accounts;
-    public AccountEntry selectedAccountEntry;
+    public AccountSnapshot selectedAccountEntry;
     public final Map cache = new HashMap();
     public boolean started;
 
@@ -50,7 +50,7 @@ public final class AccountModelImpl implements AccountListener, AccountModel {
         synchronized (lock) {
             Iterator iterator = accounts.listIterator();
             while (iterator.hasNext()) {
-                AccountEntry entry = (AccountEntry) iterator.next();
+                AccountSnapshot entry = (AccountSnapshot) iterator.next();
                 builder.g(entry.account);
             }
         }
@@ -63,7 +63,7 @@ public final class AccountModelImpl implements AccountListener, AccountModel {
     public final void notifyAccountChanged() {
         Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            ((SettingsUtils) iterator.next()).onAccountChanged(extractAccount(selectedAccountEntry));
+            ((AccountsChangeObserver) iterator.next()).onValue(extractAccount(selectedAccountEntry));
         }
     }
 
@@ -76,12 +76,12 @@ public final class AccountModelImpl implements AccountListener, AccountModel {
             started = true;
             Iterator iterator = listeners.iterator();
             while (iterator.hasNext()) {
-                ((SettingsUtils) iterator.next()).onReset();
+                ((AccountsChangeObserver) iterator.next()).reset();
             }
         }
     }
 
-    private static Object extractAccount(AccountEntry entry) {
+    private static Object extractAccount(AccountSnapshot entry) {
         if (entry != null) {
             return entry.account;
         }
@@ -99,12 +99,12 @@ public final class AccountModelImpl implements AccountListener, AccountModel {
     }
 
     @Override
-    public final void addListener(SettingsUtils listener) {
+    public final void addListener(AccountsChangeObserver listener) {
         throw null;
     }
 
     @Override
-    public final void removeListener(SettingsUtils listener) {
+    public final void removeListener(AccountsChangeObserver listener) {
         throw null;
     }
 }

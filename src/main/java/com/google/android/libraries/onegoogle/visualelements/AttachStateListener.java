@@ -2,14 +2,14 @@ package com.google.android.libraries.onegoogle.visualelements;
 
 import android.view.View;
 
-import com.google.android.libraries.collection.CollectionUtils;
+import com.google.android.libraries.collection.AccountsChangeObserver;
 import com.google.android.libraries.onegoogle.accountmanagement.AccountManagementActions;
 import app.tips.uri.UriRouter;
 
 /** Observes account changes for a view while it is attached to a window. */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
   public final UriRouter accountManager;
-  private final CollectionUtils postingListener;
+  private final AccountsChangeObserver postingListener;
 
   public AttachStateListener(UriRouter accountManager, View view, int index) {
     this.accountManager = accountManager;

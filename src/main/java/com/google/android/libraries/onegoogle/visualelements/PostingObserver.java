@@ -2,11 +2,11 @@ package com.google.android.libraries.onegoogle.visualelements;
 
 import android.view.View;
 
-import com.google.android.libraries.collection.CollectionUtils;
+import com.google.android.libraries.collection.AccountsChangeObserver;
 import com.google.android.libraries.onegoogle.account.disc.DiscPostRunnable;
 
 /** Posts each observed value to the view's message queue before handling it. */
-public final class PostingObserver extends CollectionUtils {
+public final class PostingObserver extends AccountsChangeObserver {
   public final AttachStateListener attachState;
 
   final View view;

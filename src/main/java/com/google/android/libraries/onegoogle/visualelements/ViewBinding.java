@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.google.android.libraries.cache.config.CacheHandle;
-import com.google.android.libraries.collection.CollectionUtils;
+import com.google.android.libraries.collection.AccountsChangeObserver;
 import com.google.android.libraries.onegoogle.accountmenu.config.AccountMenuConfig;
 import com.google.android.libraries.onegoogle.accountmenu.viewproviders.AccountMenuViewProvider2;
 import com.google.android.libraries.onegoogle.logging.UriTarget;
@@ -41,13 +41,13 @@ public final class ViewBinding {
   }
 
   public final void register() {
-    CollectionUtils listener = ((AccountMenuViewProvider2) target).observer;
+    AccountsChangeObserver listener = ((AccountMenuViewProvider2) target).observer;
     ((AccountMenuConfig) source).accountsModel.addObserver(listener);
     ((AccountMenuViewProvider2) target).refresh();
   }
 
   public final void unregister(){
-    CollectionUtils listener = ((AccountMenuViewProvider2) target).observer;
+    AccountsChangeObserver listener = ((AccountMenuViewProvider2) target).observer;
     ((AccountMenuConfig) source).accountsModel.removeObserver(listener);
   }
 

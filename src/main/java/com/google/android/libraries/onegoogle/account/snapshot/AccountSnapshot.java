@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.account.snapshot;
 
 import com.google.android.gms.common.util.e_2;
-import com.google.android.libraries.onegoogle.account.core.GaiaAccountData;
+import com.google.android.libraries.onegoogle.account.a.d_2;
 
 /** A snapshot of an account and its metadata. */
 public final class AccountSnapshot {
@@ -38,7 +38,7 @@ public final class AccountSnapshot {
   /** Whether metadata is available for the account. */
   private final boolean metadataAvailable;
   /** Gaia account data associated with the account. */
-  private final GaiaAccountData gaiaAccountData;
+  private final d_2 gaiaAccountData;
 
   /**
    * account and gaiaAccountData must be non-null because equals, hashCode and toString call
@@ -52,7 +52,7 @@ public final class AccountSnapshot {
       String familyName,
       String avatarUrl,
       boolean metadataAvailable,
-      GaiaAccountData gaiaAccountData) {
+      d_2 gaiaAccountData) {
     this.account = account;
     this.accountName = accountName;
     this.displayName = displayName;

@@ -10,7 +10,7 @@ import com.google.ag.messages.SessionRequest;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.listeners.ClickHandler;
 import com.google.android.gms.common.util.e_2;
-import com.google.android.libraries.collection.CollectionUtils;
+import com.google.android.libraries.collection.AccountsChangeObserver;
 import com.google.android.libraries.exception.MainThreadAssert;
 import com.google.android.libraries.onegoogle.account.disc.AccountDiscConfig;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
@@ -44,7 +44,7 @@ public final class AccountListAdapter extends RecyclerView.Adapter
     public Object selectedAccount;
     public bu accounts;
     private final List displayedItems = new ArrayList();
-    private final CollectionUtils accountsChangedListener = new AccountsChangedHandler(this);
+    private final AccountsChangeObserver accountsChangedListener = new AccountsChangedHandler(this);
     public boolean attached = false;
     private final Observer particleObserver = new AccountObserver(this, 1);
     private final AccountDiscConfig discConfig;

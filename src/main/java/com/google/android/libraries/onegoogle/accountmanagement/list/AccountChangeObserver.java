@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.aa;
 
-import com.google.android.apps.tips.settings.SettingsUtils;
+import com.google.android.libraries.onegoogle.account.api.AccountConverter;
 import com.google.android.libraries.onegoogle.common.ActionProvider;
 import com.google.android.libraries.onegoogle.support.ViewCallbacks;
 import com.google.h.b.ak;
@@ -38,7 +38,7 @@ public final class AccountChangeObserver implements aa {
             if (particleInfo.criticalAlertFeature.f()) {
                 com.google.android.libraries.onegoogle.account.particle.CriticalAlertFeature particle =
                         (com.google.android.libraries.onegoogle.account.particle.CriticalAlertFeature) particleInfo.criticalAlertFeature.c();
-                SettingsUtils accountConverter = additionalAccountInfo.accountConverter;
+                AccountConverter accountConverter = additionalAccountInfo.accountConverter;
                 // The last argument is always false from this observer.
                 particle.showCriticalAlert(holder.a.getContext(), holder.account, container,
                         commonConfig, holder.a, scope,

@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmanagement.list;
 
 import com.google.android.apps.tips.settings.SettingsUtils;
-import com.google.android.libraries.onegoogle.account.model.AccountEntry;
+import com.google.android.libraries.onegoogle.account.snapshot.AccountSnapshot;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ final class AccountDiffCallback extends android.support.v7.f.c_2 {
     public final boolean c(int oldItemPosition, int newItemPosition) {
         Object oldItem = oldItems.get(oldItemPosition);
         Object newItem = newItems.get(newItemPosition);
-        return AccountEntry.of(oldItem).equals(AccountEntry.of(newItem));
+        return AccountSnapshot.forAccount(oldItem).equals(AccountSnapshot.forAccount(newItem));
     }
 
     @Override

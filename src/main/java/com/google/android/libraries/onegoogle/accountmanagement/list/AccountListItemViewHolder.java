@@ -11,7 +11,7 @@ import androidx.lifecycle.aa;
 import androidx.lifecycle.q;
 
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.settings.SettingsUtils;
+import com.google.android.libraries.onegoogle.account.api.AccountConverter;
 import com.google.android.libraries.onegoogle.account.disc.AvatarImageLoader;
 import com.google.android.libraries.onegoogle.account.disc.DiscDecorationSource;
 import com.google.android.libraries.onegoogle.account.particle.AccountParticle;
@@ -53,7 +53,7 @@ public final class AccountListItemViewHolder extends ef {
     public AccountListItemViewHolder(
             ViewGroup parent,
             Context context,
-            SettingsUtils accountConverter,
+            AccountConverter accountConverter,
             AvatarImageLoader imageLoader,
             ak sourceOptional,
             boolean useBadging,

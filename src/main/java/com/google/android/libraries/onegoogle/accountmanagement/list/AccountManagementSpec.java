@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmanagement.list;
 
-import com.google.android.apps.tips.settings.SettingsUtils;
+import com.google.android.libraries.onegoogle.account.api.AccountConverter;
 import com.google.android.libraries.onegoogle.account.disc.AvatarImageLoader;
 import com.google.android.libraries.onegoogle.accountmanagement.AccountModel;
 import com.google.android.libraries.performance.primes.util.AccountMenuHelper;
@@ -10,7 +10,7 @@ import com.google.h.b.ak;
 public final class AccountManagementSpec {
 
     public AvatarImageLoader avatarImageLoader;
-    public SettingsUtils accountConverter;
+    public AccountConverter accountConverter;
     private ak launchAppDialogTracker;
     public AccountModel accountsModel;
     public Class accountClass;
@@ -28,7 +28,7 @@ public final class AccountManagementSpec {
      * The seventh argument is stored as deactivatedAccountsFeature and the eighth as
      * launchAppDialogTracker.
      */
-    public AccountManagementSpec(AvatarImageLoader imageLoader, SettingsUtils SettingsUtils, AccountModel AccountModel, Class cls, boolean z, AccountMenuHelper primesScopesExt, ak privacyTermsCrossSellParamsFeature, ak optional) {
+    public AccountManagementSpec(AvatarImageLoader imageLoader, AccountConverter SettingsUtils, AccountModel AccountModel, Class cls, boolean z, AccountMenuHelper primesScopesExt, ak privacyTermsCrossSellParamsFeature, ak optional) {
         avatarImageLoader = imageLoader;
         accountConverter = SettingsUtils;
         accountsModel = AccountModel;

@@ -3,11 +3,11 @@ package com.google.android.libraries.onegoogle.accountmenu.alert;
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.s;
 
-import com.google.android.libraries.collection.CollectionUtils;
+import com.google.android.libraries.collection.AccountsChangeObserver;
 import com.google.android.libraries.onegoogle.accountmenu.model.AccountMenuStyle;
 
 public final class AlertLifecycleObserver implements e_2 {
-    private final CollectionUtils observer = new AlertPresenterBridge(this);
+    private final AccountsChangeObserver observer = new AlertPresenterBridge(this);
     private final AccountMenuStyle repository;
     public final CriticalAlertPresenter presenter;
 

@@ -1,11 +1,11 @@
 package com.google.android.libraries.onegoogle.accountmenu.alert;
 
-import com.google.android.libraries.collection.CollectionUtils;
+import com.google.android.libraries.collection.AccountsChangeObserver;
 import com.google.android.libraries.onegoogle.accountmenu.ActionRunnable;
 import com.google.android.libraries.exception.MainThreadAssert;
 import com.google.h.c.bu;
 
-final class AlertPresenterBridge extends CollectionUtils {
+final class AlertPresenterBridge extends AccountsChangeObserver {
     final AlertLifecycleObserver owner;
 
     public AlertPresenterBridge(AlertLifecycleObserver alertLifecycleObserver) {

@@ -86,8 +86,8 @@ public final class CardObserver implements androidx.lifecycle.ae {
                 return;
             case 5: {
                 IconCard card = (IconCard) target;
-                CardIcon icon = (CardIcon) t;
-                card.iconView.setImageDrawable(icon.resolve(card.context, card.iconColor));
+                TintAwareIcon icon = (TintAwareIcon) t;
+                card.iconView.setImageDrawable(icon.getDrawable(card.iconColor));
                 return;
             }
             case 6: {
@@ -153,8 +153,7 @@ public final class CardObserver implements androidx.lifecycle.ae {
                 AvatarCard card = (AvatarCard) target;
                 // The icon is resolved once and shared by the primary and secondary views. The
                 // secondary view is only touched when hasSecondary is set.
-                Drawable icon = ((CardIcon) t).resolve(
-                    ((DynamicCardViewHolder) target).context, card.iconColor);
+                Drawable icon = ((TintAwareIcon) t).getDrawable(card.iconColor);
                 card.primaryIconView.setImageDrawable(icon);
                 if (card.hasSecondary) {
                     card.secondaryIconView.setImageDrawable(icon);

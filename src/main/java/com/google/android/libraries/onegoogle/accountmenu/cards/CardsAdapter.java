@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.tips.R;
-import com.google.android.libraries.collection.CollectionUtils;
+import com.google.android.libraries.collection.AccountsChangeObserver;
 import com.google.android.libraries.onegoogle.accountmanagement.AccountManagementActions;
 import com.google.android.libraries.onegoogle.common.ClickHandlerConfig;
 import com.google.android.libraries.onegoogle.visualelements.ViewEventListener;
@@ -32,7 +32,7 @@ public final class CardsAdapter extends cs {
     private final ClickHandlerConfig clickConfig;
     private final ViewEventListener eventListener;
     private final androidx.lifecycle.aa liveData;
-    private final CollectionUtils valueListener;
+    private final AccountsChangeObserver valueListener;
     private final androidx.lifecycle.ae observer;
     private final int padding;
     public final android.support.v7.e.l sortedList;

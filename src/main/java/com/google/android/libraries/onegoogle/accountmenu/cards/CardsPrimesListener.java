@@ -1,11 +1,11 @@
 package com.google.android.libraries.onegoogle.accountmenu.cards;
 
-import com.google.android.libraries.collection.CollectionUtils;
+import com.google.android.libraries.collection.AccountsChangeObserver;
 import com.google.android.libraries.performance.primes.metrics.healthstats.HealthStatsUtil;
 import com.google.android.libraries.threadpriority.tasks.TaskRunnable;
 
 /** Receives the current account values on behalf of a {@link CardsAdapter}. */
-public final class CardsPrimesListener extends CollectionUtils {
+public final class CardsPrimesListener extends AccountsChangeObserver {
 
     public final CardsAdapter adapter;
 

@@ -10,4 +10,6 @@ public class AccountMenuConfig {
     public com.google.android.libraries.onegoogle.accountmenu.config.ProfileSwitchingConfig profileSwitching;
     /** The menu's metrics collector, handed to the profile switch entry's click listener. */
     public com.google.android.libraries.performance.primes.metrics.stats.MetricsCollector metricsCollector;
+    /** The listener the menu's views log their interactions (a tap on the selected-account disc) to. */
+    public com.google.android.libraries.onegoogle.visualelements.ViewEventListener visualElements;
 }

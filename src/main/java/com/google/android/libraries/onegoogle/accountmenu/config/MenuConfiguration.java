@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.config;
 
-import com.google.android.libraries.collection.CollectionUtils;
+import com.google.android.libraries.collection.AccountsChangeObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,14 +11,14 @@ import java.util.List;
  * if it already is.
  */
 public final class MenuConfiguration {
-    private final List<CollectionUtils> observers = new ArrayList<>();
+    private final List<AccountsChangeObserver> observers = new ArrayList<>();
     private boolean available;
 
-    public void addObserver(CollectionUtils observer) {
+    public void addObserver(AccountsChangeObserver observer) {
         observers.add(observer);
     }
 
-    public void removeObserver(CollectionUtils observer) {
+    public void removeObserver(AccountsChangeObserver observer) {
         observers.remove(observer);
     }
 
@@ -32,7 +32,7 @@ public final class MenuConfiguration {
             return;
         }
         available = true;
-        for (CollectionUtils observer : new ArrayList<>(observers)) {
+        for (AccountsChangeObserver observer : new ArrayList<>(observers)) {
             observer.reset();
         }
     }

@@ -13,7 +13,7 @@ import com.google.android.libraries.onegoogle.accountmenu.base.AccountMenuStyle;
 import com.google.android.libraries.onegoogle.avatar.AvatarCallback;
 import com.google.android.libraries.onegoogle.owners.mdi.MdiOwnersProvider;
 import com.google.android.libraries.performance.primes.metrics.stats.CollectionHelpers;
-import com.google.android.libraries.collection.CollectionUtils;
+import com.google.android.libraries.collection.AccountsChangeObserver;
 import com.google.h.c.bp;
 import com.google.h.c.bu;
 import com.google.h.c.fa;
@@ -158,7 +158,7 @@ public final class AccountMenuCallback implements ba {
                 if (!accountsState.listeners.isEmpty()) {
                     Iterator it2 = accountsState.listeners.iterator();
                     while (it2.hasNext()) {
-                        CollectionUtils collectionUtils = (CollectionUtils) it2.next();
+                        AccountsChangeObserver collectionUtils = (AccountsChangeObserver) it2.next();
                         collectionUtils.onEvent(accountsState.getAvailableAccounts());
                         if (change != null) collectionUtils.onValue(accountsState.getSelectedAccount());
                     }

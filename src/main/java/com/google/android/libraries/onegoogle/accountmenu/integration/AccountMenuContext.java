@@ -2,14 +2,14 @@ package com.google.android.libraries.onegoogle.accountmenu.integration;
 
 import android.content.Context;
 
-import com.google.android.libraries.onegoogle.avatar.AvatarRetriever;
+import com.google.android.libraries.onegoogle.avatar.AvatarsProvider;
 import com.google.android.libraries.onegoogle.owners.OwnersProvider;
 
 /**
  * Holds the context and owners provider that AccountMenuFactory installs as the menu's avatar
  * retriever.
  */
-public final class AccountMenuContext implements AvatarRetriever {
+public final class AccountMenuContext implements AvatarsProvider {
 
     public final Context context;
 

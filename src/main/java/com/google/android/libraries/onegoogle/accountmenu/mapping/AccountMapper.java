@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.mapping;
 
-import com.google.android.libraries.onegoogle.account.model.AccountType;
+import com.google.android.libraries.onegoogle.account.a.c_2;
 import com.google.android.libraries.onegoogle.owners.OwnerInfo;
 import com.google.h.b.u;
 
@@ -20,8 +20,8 @@ abstract class AccountMapper implements u {
         // required-property check. Metadata and G1 are then overwritten with the owner's values.
         builder.setMetadataAvailable(true);
         builder.setG1User(false);
-        builder.setDasherUserType(AccountType.UNKNOWN);
-        builder.setUnicornUserType(AccountType.UNKNOWN);
+        builder.setDasherUserType(c_2.UNKNOWN);
+        builder.setUnicornUserType(c_2.UNKNOWN);
         builder.setMetadataAvailable(ownerInfo.metadataAvailable);
         String str = ownerInfo.givenName;
         // A null optional field leaves the builder's value untouched.

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.messages;
 
-import com.google.android.libraries.onegoogle.accountmenu.cards.CardIcon;
+import com.google.android.libraries.onegoogle.accountmenu.cards.TintAwareIcon;
 
 /**
  * Value holder. equals and hashCode use all four fields and dereference each one, so none of them
@@ -8,8 +8,8 @@ import com.google.android.libraries.onegoogle.accountmenu.cards.CardIcon;
  */
 public final class AccountMessagesResources {
     public final String recommendedActions;
-    public final CardIcon yellowAlertIcon;
-    public final CardIcon shieldIcon;
+    public final TintAwareIcon yellowAlertIcon;
+    public final TintAwareIcon shieldIcon;
     public final String appPackageName;
 
     public AccountMessagesResources() {
@@ -53,7 +53,7 @@ public final class AccountMessagesResources {
         return "AccountMessagesResources{recommendedActions=" + recommendedActions + ", yellowAlertIcon=" + arrays + ", shieldIcon=" + arrays2 + ", appPackageName=" + appPackageName + "}";
     }
 
-    public AccountMessagesResources(String recommendedActions, CardIcon yellowAlertIcon, CardIcon shieldIcon, String appPackageName) {
+    public AccountMessagesResources(String recommendedActions, TintAwareIcon yellowAlertIcon, TintAwareIcon shieldIcon, String appPackageName) {
         this.recommendedActions = recommendedActions;
         this.yellowAlertIcon = yellowAlertIcon;
         this.shieldIcon = shieldIcon;

@@ -8,7 +8,7 @@ import android.support.v7.widget.cs;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.libraries.collection.CollectionUtils;
+import com.google.android.libraries.collection.AccountsChangeObserver;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 import com.google.android.libraries.onegoogle.account.disc.DiscObserver;
 import com.google.android.libraries.onegoogle.accountmenu.config.MenuConfiguration;
@@ -37,9 +37,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         // configuration is already available.
         if (i == 0) {
             MenuConfiguration menuConfiguration = ((MenuHolder) this.host).menuDelegate;
-            menuConfiguration.addObserver((CollectionUtils) this.target);
+            menuConfiguration.addObserver((AccountsChangeObserver) this.target);
             if (menuConfiguration.isAvailable()) {
-                ((CollectionUtils) this.target).reset();
+                ((AccountsChangeObserver) this.target).reset();
             }
         } else if (i != 1) {
             // Any type other than 0, 1 or 2 sets target as the RecyclerView's adapter; detach
@@ -63,7 +63,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         int i = this.type;
         // Detach undoes each attach registration so observers do not outlive the view.
         if (i == 0) {
-            ((MenuHolder) this.host).menuDelegate.removeObserver((CollectionUtils) this.target);
+            ((MenuHolder) this.host).menuDelegate.removeObserver((AccountsChangeObserver) this.target);
         } else if (i != 1) {
             if (i != 2) {
                 ((RecyclerView) this.host).T(null);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmenu.popover;
 
-import com.google.android.libraries.collection.CollectionUtils;
+import com.google.android.libraries.collection.AccountsChangeObserver;
 import com.google.android.libraries.onegoogle.accountmenu.ActionRunnable;
 import com.google.android.libraries.performance.primes.metrics.healthstats.HealthStatsUtil;
 
@@ -8,7 +8,7 @@ import com.google.android.libraries.performance.primes.metrics.healthstats.Healt
  * Observer tied to a MenuHolder; reset posts an ActionRunnable with code 2 instead of running it
  * inline.
  */
-public final class RefreshTask extends CollectionUtils {
+public final class RefreshTask extends AccountsChangeObserver {
     public final MenuHolder holder;
 
     public RefreshTask(MenuHolder menuHolder) {

@@ -1,12 +1,12 @@
 package com.google.android.libraries.onegoogle.accountmenu.viewproviders;
 
-import com.google.android.libraries.collection.CollectionUtils;
+import com.google.android.libraries.collection.AccountsChangeObserver;
 import com.google.h.c.bu;
 
 /**
  * Every callback triggers owner.refresh(), whatever its argument, so any event redraws the owner.
  */
-final class ViewCallback extends CollectionUtils {
+final class ViewCallback extends AccountsChangeObserver {
 
   public ViewCallback(AccountMenuViewProvider2 owner) {
     super((int[]) null);

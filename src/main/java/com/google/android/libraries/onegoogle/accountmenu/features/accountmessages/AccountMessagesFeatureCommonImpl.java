@@ -15,7 +15,7 @@ import com.google.android.gms.g.k;
 import com.google.android.gms.g.l;
 import com.google.android.libraries.onegoogle.account.disc.DiscDecoration;
 import com.google.android.libraries.onegoogle.accountmenu.cards.AccountMenuCard;
-import com.google.android.libraries.onegoogle.accountmenu.cards.CardIcon;
+import com.google.android.libraries.onegoogle.accountmenu.cards.TintAwareIcon;
 import com.google.android.libraries.onegoogle.accountmenu.cards.aa;
 import com.google.android.libraries.onegoogle.accountmenu.features.AccountMessagesFeature;
 import com.google.android.libraries.onegoogle.accountmenu.state.AccountMenuState;
@@ -140,8 +140,8 @@ public abstract class AccountMessagesFeatureCommonImpl<AccountT> extends Account
         Drawable alertDrawable = com.google.android.libraries.performance.primes.metrics.a.f_2.r(
                 systemColors,
                 ThemeConfig.get(context).lightVariant ? R.drawable.yellow_alert_vd : R.drawable.yellow_alert_dark_vd);
-        CardIcon alertIcon = new CardIcon(alertDrawable, false);
-        CardIcon shieldIcon = CardIcon.of(com.google.android.libraries.performance.primes.metrics.a.f_2.r(
+        TintAwareIcon alertIcon = new TintAwareIcon(alertDrawable, false);
+        TintAwareIcon shieldIcon = TintAwareIcon.withTint(com.google.android.libraries.performance.primes.metrics.a.f_2.r(
                 systemColors, R.drawable.safer_gshield_ic_outline_hero));
         String appPackageName = context.getPackageName();
         if (appPackageName == null) {
