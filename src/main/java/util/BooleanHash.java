@@ -102,6 +102,19 @@ public final class BooleanHash {
     }
 
     /**
+     * The store list's item placeholder and a button's content (the shop's merged item lambdas, kinds 4, 5 and 10):
+     * like itemContent, what they show can't be told from their callers; they keep the skip protocol and compose
+     * nothing.
+     */
+    public static Object itemPlaceholder(Object itemScope, androidx.compose.e.p composer, int changed) {
+        return itemContent(itemScope, composer, changed);
+    }
+
+    public static Object buttonContent(Object rowScope, androidx.compose.e.p composer, int changed) {
+        return itemContent(rowScope, composer, changed);
+    }
+
+    /**
      * A fresh mutable state holding false (mutableStateOf(false), structural policy): the default
      * of the boolean locals and remembered flags (e.g. an accessory's expanded state).
      */

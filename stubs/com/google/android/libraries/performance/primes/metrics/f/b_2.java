@@ -76,6 +76,15 @@ public final class b_2 {
   }
 
   /**
+   * CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults):
+   * a node taking the modifier's room (the indeterminate spinner is not drawn by the plain Compose stand-in).
+   */
+  public static void bM(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+      Object composer, int changed, int defaults) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
+  }
+
+  /**
    * A clickable list item (headline, onClick, modifier, trailing, enabled, colors, padding, composer, changed, defaults),
    * the same item as androidx.appsearch.c.a.m_2.c: clicking runs onClick while enabled; holds its headline, then trailing
    * slot (colors and padding are not drawn by the plain Compose stand-in).

@@ -6,5 +6,5 @@ data class Faq(
   override val id: String,
   val dismissible: Boolean,
   override val impressionLogData: GStoreIndexer,
-  val faqs: List<ShowcaseRecord>
+  val faqs: List<FaqItem>
 ) : ContentModule(), AccessoryPdpContent

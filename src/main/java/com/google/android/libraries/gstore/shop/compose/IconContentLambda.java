@@ -33,7 +33,7 @@ public final class IconContentLambda implements Function2 {
             // fallback is never set, so this test is simply (changed & 3) != 2.
             if (composer.H((changed & 3) != 2 ? true : fallback, changed & 1)) {
                 long tint = this.tint;
-                FontFamilyFactory.TintedIcon(androidx.appsearch.c.a.c_2.e(), null, cl.f(p_2.e_3, 24.0F), tint, composer, 432, 0);
+                FontFamilyFactory.vectorIcon(androidx.appsearch.c.a.c_2.e(), null, cl.f(p_2.e_3, 24.0F), tint, composer, 432, 0);
             } else {
                 composer.r();
             }

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.ac;
 import androidx.compose.ui.s.h.j_2;
 
 import com.google.android.apps.tips.R;
-import com.google.android.libraries.gstore.loading.fade.SkeletonPlaceholders;
+import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
 import com.google.android.libraries.gstore.shop.ui.ShopLoadingComposables;
 import com.google.ad.tips.FontFamilyFactory;
 
@@ -31,7 +31,7 @@ import j.g.a.q;
 import j.g.b.m_2;
 import j.s;
 
-import shared.BooleanHash;
+import util.BooleanHash;
 
 public final class ShopUiLambda implements q {
     private final int caseIndex;
@@ -94,7 +94,7 @@ public final class ShopUiLambda implements q {
                 int changed = ((Integer) flags).intValue();
                 m_2.f(scope, "");
                 if (c.H((changed & 17) != 16, changed & 1)) {
-                    SkeletonPlaceholders.placeholderContent(true, null, 0L, null, 0L, null, ShopLoadingComposables.loadingPlaceholder, c, 1572870, 62);
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null, (kotlin.jvm.functions.Function2) ShopLoadingComposables.loadingPlaceholder, c, 1572870, 62);
                 } else {
                     c.r();
                 }

@@ -76,7 +76,7 @@ public final class ShopComposableLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.H((intValue & 3) != 2, intValue & 1)) {
                     p_2 modifier = cl.f(androidx.compose.b.d.a_2.o(p_2.e_3, 8.0F), 24.0F);
-                    com.google.ad.a.a.a.a.e_2.dL(androidx.appsearch.c.a.u.b(),
+                    com.google.ad.a.a.a.a.e_2.dL(androidx.appsearch.c.a.ArrowBackIcon.b(),
                             androidx.compose.ui.platform.ac.s(R.string.back_button_label, composer), modifier, 0L,
                             composer, 384, 8);
                 } else {

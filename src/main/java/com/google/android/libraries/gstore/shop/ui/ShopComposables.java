@@ -41,6 +41,17 @@ public final class ShopComposables {
     }
 
     /**
+     * The footer's content (the store's merged content lambda, kind 2, which FooterComposables builds): what it shows
+     * can't be told from its callers, so it keeps Compose's skip protocol and composes nothing.
+     */
+    public static Object content(androidx.compose.e.p composer, Integer changed) {
+        if (!composer.H((changed & 3) != 2, changed & 1)) {
+            composer.r();
+        }
+        return j.s.a;
+    }
+
+    /**
      * The default branch of a multi-kind composable lambda (TabComposables): no kind beyond its
      * cases is ever built, and nothing tells what such a kind would draw.
      */

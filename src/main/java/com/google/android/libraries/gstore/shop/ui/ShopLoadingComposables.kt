@@ -9,6 +9,7 @@ object ShopLoadingComposables {
   /**
    * Both lambdas are created once on first access to the object and shared by all callers.
    */
+  @JvmField
   val loadingPlaceholder: Function2<*, *, *> =
     e_2(-866513945, false, ShopComposableLambda(4))
 
