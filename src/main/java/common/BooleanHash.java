@@ -8,6 +8,9 @@ import util.Helpers;
 public final class BooleanHash {
     private BooleanHash() {}
 
+    /** Called from a static initializer only to have this class loaded first; it does nothing else. */
+    public static void ensureLoaded() {}
+
     /** Throws a NullPointerException when the value is null; hands the value back otherwise. */
     public static <T> T checkNotNull(T value) {
         return Helpers.checkNotNull(value);

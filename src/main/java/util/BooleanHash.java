@@ -6,6 +6,9 @@ import java.util.Objects;
 public final class BooleanHash {
     private BooleanHash() {}
 
+    /** Called from a static initializer only to have this class loaded first; it does nothing else. */
+    public static void initialize() {}
+
     public static <T> T checkNotNull(T value) {
         return Checks.checkNotNull(value);
     }

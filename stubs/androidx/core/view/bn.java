@@ -63,4 +63,12 @@ public final class bn {
     task.s(value);
     return task;
   }
+
+  /**
+   * Under the same short name, the concurrent library's provider of a scheduled executor: the
+   * optional's executor when one is bound, else the provider's.
+   */
+  public static com.google.m.r.a.bz j(c.c.i_2 provider, com.google.m.b.ar override) {
+    return (com.google.m.r.a.bz) (override.f() ? override.b() : provider.b());
+  }
 }

@@ -7,6 +7,11 @@ public abstract class bq extends LiteMessage implements cx, cw, c_2 {
     return (bk) a(5, null);
   }
 
+  /** getSerializedSize(schema): the stand-in has one schema per message, so the size is getSerializedSize(). */
+  public int c(Object schema) {
+    return getSerializedSize();
+  }
+
   /** toBuilder: a builder starting from a copy of this message. */
   public bk E() {
     bk builder = k();

@@ -5,7 +5,7 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.internal.logging.EventLogger
 import common.BooleanHash
 
-class ScheduledEntryPoint(
+internal class ScheduledEntryPoint(
     taskMap: Map<*, *>,
     chimeClearcutLogger: ChimeUpdateSinkFactory,
     gnpConfig: GnpConfig,
