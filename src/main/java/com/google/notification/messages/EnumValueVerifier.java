@@ -41,6 +41,7 @@ public final class EnumValueVerifier implements by {
     public static final by PRIORITY_VERIFIER = number -> number >= 0;
     public static final by RANKING_SCORE_VERIFIER = number -> number >= 0;
     public static final by VERIFIER_19 = new EnumValueVerifier(19);
+    public static final by VERIFIER_20 = new EnumValueVerifier(20);
 
     // Selects which enum's numbers this instance accepts.
     private final int value;

@@ -9,7 +9,7 @@ import com.google.protobuf.cx;
 import com.google.protobuf.dg;
 
 public final class AccountSettings extends bq implements cx {
-	public static final cb PARSER_FACTORY = new com.google.android.libraries.notifications.platform.internal.util.proto.EnumConverter(5);
+	public static final cb PARSER_FACTORY = new com.google.android.libraries.notifications.platform.internal.proto.converter.EnumConverter(5);
 	public static final AccountSettings DEFAULT_INSTANCE;
 	static {
 		bq.J(AccountSettings.class, DEFAULT_INSTANCE = new AccountSettings());

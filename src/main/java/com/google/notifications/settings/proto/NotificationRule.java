@@ -1,5 +1,6 @@
 package com.google.notifications.settings.proto;
 
+import com.google.bo.cache.entries.OnboardingConfig;
 import com.google.protobuf.bq;
 import com.google.protobuf.ce;
 import com.google.protobuf.cx;

@@ -1,5 +1,6 @@
 package com.google.notifications.settings.proto;
 
+import com.google.ai.messages.NotificationsConfigSource;
 import com.google.protobuf.bq;
 import com.google.protobuf.cx;
 import com.google.protobuf.dg;

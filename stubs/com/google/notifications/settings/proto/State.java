@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.notifications.settings.proto protos: the type of Document.status; its message info is blank like its holder's.
+package com.google.notifications.settings.proto;
+
+import com.google.protobuf.BlankLite;
+
+public final class State extends BlankLite {
+    static {
+        J(State.class, new State());
+    }
+
+    private State() {
+    }
+}
