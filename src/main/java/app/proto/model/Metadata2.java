@@ -7,7 +7,7 @@ import com.google.protobuf.cx;
 import com.google.protobuf.df;
 import com.google.protobuf.dg;
 import com.google.protobuf.du;
-import app.proto.model.common.ChannelType;
+import app.proto.model.core.shared.enums.ChannelType;
 
 public final class Metadata2 extends bq implements cx {
 

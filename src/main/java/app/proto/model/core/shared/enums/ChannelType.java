@@ -8,6 +8,7 @@ public final class ChannelType implements com.google.protobuf.by {
     public static final com.google.protobuf.by MODE_VERIFIER = new ChannelType();
     public static final com.google.protobuf.by PRIORITY_VERIFIER = new ChannelType();
     public static final com.google.protobuf.by STRING_FIELD = new ChannelType();
+    public static final com.google.protobuf.by DEFAULT = new ChannelType();
 
     @Override
     public final boolean a(int number) {
