@@ -39,18 +39,13 @@ import com.google.android.apps.tips.location.impl.DeviceCountry
 import com.google.android.apps.tips.settings.proto.SettingValue
 import com.google.android.apps.tips.settings.proto.UserSettings
 import com.google.android.gms.n.o
-import com.google.android.libraries.b.v
 import com.google.android.libraries.visualelement.ActionEvent as h_2
-import com.google.android.libraries.visualelement.m
-import com.google.android.libraries.cache.storage.z
-import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.p
 import com.google.h.b.ac
 import com.google.h.c.ey
 import com.google.h.p.a.bo
 import com.google.h.p.a.bs
 import com.google.devicestats.proto.UserType as am
 
-import d.a.g.ct
 
 import java.io.File
 import java.util.Collections
@@ -75,63 +70,17 @@ class ElementHolder {
    */
   @JvmField val value: Any?
 
-  constructor() {
+  constructor() : this(null as Any?) {
     // Building a holder with no value always throws, so every instance holds whatever another
     // constructor stored.
     throw NullPointerException()
   }
 
+  // The members whose types or members are in no file (the Bento card views, the thread-pool
+  // sessions, the lifecycle listeners, several constructors, ...) moved to ElementHolderParts.
+
   fun registerProvider(key: Any?, provider: i_2<*>) {
     (value as LinkedHashMap<Any?, Any?>)[key] = provider
-  }
-
-  fun createBentoCard(parent: ViewGroup): p {
-    // Find views
-    val rootView = LayoutInflater.from(parent.context)
-        .inflate(R.layout.og_bento_card, parent, false) as ConstraintLayout
-    val trailingContent = rootView.findViewById<FrameLayout>(R.id.og_bento_card_trailing_content)
-    val progressContent = rootView.findViewById<LinearLayout>(R.id.og_bento_card_progress_content)
-    val primaryButton = rootView.findViewById<FrameLayout>(R.id.og_bento_card_primary_button)
-    val secondaryButton = rootView.findViewById<FrameLayout>(R.id.og_bento_card_secondary_button)
-
-    // Create ConstraintSet
-    val rootConstraintSet = n()
-    rootConstraintSet.c(rootView)
-
-    // Create card
-    return p(
-        rootView,
-        rootConstraintSet,
-        ElementHolder(rootView.findViewById<View>(R.id.og_bento_card_icon) as ImageView),
-        ElementHolder(rootView.findViewById<View>(R.id.og_bento_card_title) as TextView),
-        ElementHolder(rootView.findViewById<View>(R.id.og_bento_card_subtitle) as TextView),
-        rootView.findViewById<View>(R.id.og_bento_card_top_content) as ConstraintLayout,
-        trailingContent,
-        com.google.android.material.j.f_2.C(
-            com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.f_2(
-                this, trailingContent, 8, null)),
-        rootView.findViewById<View>(R.id.og_bento_card_main_content),
-        ElementHolder(rootView.findViewById<View>(R.id.og_bento_card_paragraph) as TextView),
-        com.google.android.material.j.f_2.C(
-            com.google.android.libraries.h.b.b.b.d_2(progressContent, 8)),
-        progressContent,
-        com.google.android.material.j.f_2.C(
-            com.google.android.libraries.h.b.b.b.d_2(primaryButton, 9)),
-        primaryButton,
-        com.google.android.material.j.f_2.C(
-            com.google.android.libraries.h.b.b.b.d_2(secondaryButton, 10)),
-        secondaryButton,
-        rootView.findViewById<View>(R.id.og_bento_card_buttons_flow))
-  }
-
-  fun createAndAddCard(parent: ViewGroup): ElementHolder {
-    val card = (value as ElementHolder).createBentoCard(parent)
-    parent.addView(card.r)
-    return ElementHolder(card)
-  }
-
-  fun getOptions(): bo<*> {
-    return (value as z).a()
   }
 
   // notifyInserted / notifyRemoved (the impression listeners' calls, called by nobody) moved to
@@ -153,21 +102,6 @@ class ElementHolder {
 
   fun getCurrentTimeMillis(): Long {
     return (value as com.google.android.libraries.a.a_2).d().toEpochMilli()
-  }
-
-  fun getOrCreateSession(key: com.google.android.libraries.b.d.d_2): com.google.android.libraries.b.d.i_2 {
-    // A new session is always created, and put replaces any entry already held for key.
-    val session = com.google.android.libraries.b.d.j(key)
-    (value as MutableMap<Any?, Any?>).put(key, session)
-    return session
-  }
-
-  fun orElseDefault(defaultValue: bs): bs {
-    val delegate = value
-    if (delegate == null) {
-      return defaultValue
-    }
-    return (delegate as v).a()
   }
 
   // onPostInitHandler(binder) (the wearable listener registrations sent once the service binds),
@@ -230,12 +164,6 @@ class ElementHolder {
     return Unit
   }
 
-  fun addListener(listener: a_2) {
-    com.google.android.material.j.f_2.S(listener)
-    val tracker = (value as com.google.android.libraries.performance.primes.metrics.a.o).a
-    (tracker as c_2).a.add(listener)
-  }
-
   fun getUserType(): am {
     val userType: String = (value as c.a.a.d.a.g_2).a()
     // Any string other than the three listed, including an empty one, maps to USER_INVALID.
@@ -245,15 +173,6 @@ class ElementHolder {
       "user_teamfood" -> am.USER_TEAMFOOD
       else -> am.USER_INVALID
     }
-  }
-
-  fun fetchContent(contentId: String, continuation: Continuation<Any?>): Any? {
-    return (value as ContentRepository).getContent(FetchMode.AUTO, contentId, continuation)
-  }
-
-  fun removeListener(listener: a_2) {
-    val tracker = (value as com.google.android.libraries.performance.primes.metrics.a.o).a
-    (tracker as c_2).a.remove(listener)
   }
 
   // createSampler(probability) (called by nobody) moved to SamplerFactory.
@@ -324,13 +243,6 @@ class ElementHolder {
     if (Log.isLoggable("PlayCore", Log.WARN)) {
       Log.w("PlayCore", formatLogMessage(value as String, format, *args))
     }
-  }
-
-  fun getSize(): Int {
-    val state = ((value as kotlinx.a.d_2).a_3 as w).b.b
-    // Difference between the two 30-bit indices packed into the state word.
-    return (((state and 0xfffffffc0000000L) shr 30).toInt() - (state and 0x3fffffffL).toInt()) and
-        0x3fffffff
   }
 
   fun popValue(): Any? {
@@ -428,10 +340,6 @@ class ElementHolder {
     value = deviceCountry
   }
 
-  constructor(holder: ElementHolder?, marker: ByteArray?) {
-    value = m(holder)
-  }
-
   constructor(cardStackAdapter: f.a.a_2<*>, marker: ByteArray?) {
     value = cardStackAdapter
   }
@@ -456,33 +364,11 @@ class ElementHolder {
     value = ElementHolder(null as ByteArray?, null as ByteArray?, null as CharArray?)
   }
 
-  constructor(capacity: Int, marker: ByteArray?) {
-    value = g.f.b.g_2.E(capacity)
-  }
-
-  constructor(context: Context, monitor: com.google.android.libraries.performance.primes.metrics.a.o) {
-    value = monitor
-    val callbacks = monitor.a
-    // context must be an Application, or the cast throws. monitor.a is registered for both
-    // activity lifecycle and component callbacks.
-    val application = context as Application
-    application.registerActivityLifecycleCallbacks(callbacks as Application.ActivityLifecycleCallbacks)
-    application.registerComponentCallbacks(monitor.a as ComponentCallbacks)
-  }
-
   constructor(builder: bj, marker: CharArray?) {
     // Only a builder whose identifier d is non-zero is accepted.
     com.google.android.material.j.f_2.F(
         (builder.b as com.google.config.detail.ProfileSettings).size != 0, "VeIdentifier must be non-zero")
     value = builder
-  }
-
-  constructor(source: ElementHolder, marker: CharArray?) {
-    value = o()
-    val callback = ct(this)
-    // This holder's task is completed through the ct callback once source's task is done.
-    val listener = com.google.android.gms.n.a_2(callback)
-    (source.value as o).n(listener)
   }
 
   constructor(marker: ByteArray?, secondMarker: CharArray?) {
@@ -491,14 +377,6 @@ class ElementHolder {
 
   constructor(marker: CharArray?, secondMarker: ByteArray?, thirdMarker: ByteArray?) {
     value = Collections.EMPTY_LIST
-  }
-
-  constructor(context: Context) {
-    value = com.google.android.material.j.f_2.C(com.google.android.libraries.onegoogle.b.a.g_2(context, 12))
-  }
-
-  constructor(optional: ac<*>, marker: ByteArray?) {
-    value = optional.f() as v
   }
 
   constructor(veType: com.google.h.k.a.m) {
@@ -518,14 +396,6 @@ class ElementHolder {
     value = ArrayList<Any?>(20)
   }
 
-  constructor(marker: IntArray?) {
-    value = ConcurrentHashMap<Any, Any>()
-    val myPid = android.os.Process.myPid()
-    val defaultType = com.google.android.libraries.b.d.f_2.a
-    // The "Main" session for the current process is registered as soon as the holder is built.
-    getOrCreateSession(com.google.android.libraries.b.d.d_2("Main", 1, true, defaultType)).d(myPid)
-  }
-
   constructor(size: Int) {
     val refs = arrayOfNulls<kotlinx.a.d_2>(size)
     var i = 0
@@ -540,12 +410,6 @@ class ElementHolder {
   constructor(tag: String, marker: ByteArray?) {
     // The prefix reads, for example, "UID: [10123]  PID: [4567] tag", with two spaces before PID.
     value = "UID: [" + android.os.Process.myUid() + "]  PID: [" + android.os.Process.myPid() + "] " + tag
-  }
-
-  constructor(tagClass: Class<*>) : this(tagClass.simpleName)
-
-  constructor(tag: String) {
-    value = a.a_2.an(tag, "[", "] ")
   }
 
   constructor(marker: ByteArray?, secondMarker: ByteArray?) {
@@ -585,28 +449,6 @@ class ElementHolder {
     }
 
     @JvmStatic
-    fun checkCondition(condition: Boolean) {
-      if (!condition) {
-        com.google.android.libraries.c.e_2.B(IllegalStateException())
-      }
-    }
-
-    @JvmStatic
-    fun mapIndex(veId: Int): com.google.android.libraries.visualelement.VisualElementBuilder {
-      // A veId of 0 fails the non-zero check in the holder constructor.
-      val builder = com.google.config.detail.ProfileSettings.DEFAULT_INSTANCE.o()
-      if (!builder.b.B()) {
-        builder.m()
-      }
-      val identifier = builder.b as com.google.config.detail.ProfileSettings
-      identifier.revision = identifier.revision or 8
-      identifier.size = veId
-      // The identifier gets bit 8 together with d before the holder checks it.
-      val holder = ElementHolder(builder, null as CharArray?)
-      return com.google.android.libraries.visualelement.VisualElementBuilder(holder)
-    }
-
-    @JvmStatic
     fun getDevice(): String {
       return Build.DEVICE
     }
@@ -631,14 +473,6 @@ class ElementHolder {
         }
       }
       return a.a_2.aq(formattedMessage, tag, " : ")
-    }
-
-    @JvmStatic
-    fun isEnabled(config: com.google.android.libraries.onegoogle.a.f_2): Boolean {
-      if (config.c) {
-        return true
-      }
-      return false
     }
 
     @JvmStatic
