@@ -1,0 +1,7 @@
+// Stand-in for the visual-element library's tracker of an instrumented view: the kinds of tracker are its subclasses
+// (VisualElement prints the subclass name); each answers how many it counts. Only the members built files call.
+package com.google.android.libraries.visualelement;
+
+public abstract class ViewTracker {
+  public abstract int getCount();
+}
