@@ -55,4 +55,15 @@ public final class Comparisons {
     public static int enumNumber(int number) {
         return number < 0 ? 0 : number;
     }
+
+    /**
+     * The check a value class's hashCode runs on an enum property held as its number (AuthChannel's
+     * type): hashing the enum needs one, and 0 stands for none (a null enum), which throws as
+     * hashing a null enum would.
+     */
+    public static void checkValue(int number) {
+        if (number == 0) {
+            throw new NullPointerException();
+        }
+    }
 }

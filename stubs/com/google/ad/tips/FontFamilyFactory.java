@@ -215,6 +215,14 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
 
+    /**
+     * A size in pixels given in the context's density-independent pixels (rounded), the unit the owners avatar
+     * loader takes (OneGoogle's Glide owners loader scales its target width with it).
+     */
+    public static int scaleSize(android.content.Context context, int pixels) {
+        return Math.round(pixels / context.getResources().getDisplayMetrics().density);
+    }
+
     // Guava's MoreExecutors
 
     /** MoreExecutors.rejectionPropagatingExecutor(executor, future). */

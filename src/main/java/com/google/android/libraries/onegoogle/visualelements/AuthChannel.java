@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.visualelements;
 
-import support.Comparisons;
+import util.Comparisons;
 
 /** The auth channel, GAIA with an account or anonymous, under which visual elements are logged. */
 public final class AuthChannel {

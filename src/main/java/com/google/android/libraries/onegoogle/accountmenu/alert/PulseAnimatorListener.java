@@ -3,16 +3,16 @@ package com.google.android.libraries.onegoogle.accountmenu.alert;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import ui.common.ring.PulseAnimationHelper;
+import com.google.android.libraries.onegoogle.accountmenu.securityalert.PulseAnimationHolder;
 
 public final class PulseAnimatorListener extends AnimatorListenerAdapter {
     /**
      * Never cleared here, so once cancelled the animator is not restarted by this listener.
      */
     boolean cancelled;
-    final PulseAnimationHelper helper;
+    final PulseAnimationHolder helper;
 
-    public PulseAnimatorListener(PulseAnimationHelper pulseHelper) {
+    public PulseAnimatorListener(PulseAnimationHolder pulseHelper) {
         this.helper = pulseHelper;
     }
 
@@ -24,7 +24,7 @@ public final class PulseAnimatorListener extends AnimatorListenerAdapter {
     // Restarts the animation after a short pause while pulsing is still on.
     @Override
     public final void onAnimationEnd(Animator animator) {
-        if (this.helper.pulsing && !this.cancelled) {
+        if (this.helper.running && !this.cancelled) {
             // 416 ms pause between pulses.
             animator.setStartDelay(416);
             animator.start();
