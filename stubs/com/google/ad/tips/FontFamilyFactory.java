@@ -223,6 +223,23 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         return Math.round(pixels / context.getResources().getDisplayMetrics().density);
     }
 
+    // OneGoogle's policy footer customizer, merged in as a base (accountmenu/footer/PolicyFooterCustomizer): the
+    // footer's click listeners, absent unless the customizer gives one, and the ready callback.
+
+    /** The privacy policy link's click listener (absent here). */
+    public com.google.m.b.ar getPrivacyPolicyClickListener() {
+        return com.google.m.b.ar.i();
+    }
+
+    /** The terms of service link's click listener (absent here). */
+    public com.google.m.b.ar getTermsOfServiceClickListener() {
+        return com.google.m.b.ar.i();
+    }
+
+    /** Called once the footer is ready; nothing to do here. */
+    public void onReady() {
+    }
+
     // Guava's MoreExecutors
 
     /** MoreExecutors.rejectionPropagatingExecutor(executor, future). */

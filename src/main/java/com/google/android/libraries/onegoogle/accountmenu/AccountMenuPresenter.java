@@ -24,4 +24,19 @@ public final class AccountMenuPresenter {
     this.veAuthSideChannelGetter = veAuthSideChannelGetter;
     this.actionOnDarkPooledGaia = actionOnDarkPooledGaia;
   }
+
+  /** Clears the account the disc shows (before another is set, or when the model resets). */
+  public void resetDisc() {
+    selectedDisc.particleDisc.h(null);
+  }
+
+  /** Shows account (the model's selected account) on the disc. */
+  public void setAccount(Object account) {
+    selectedDisc.particleDisc.h(account);
+  }
+
+  /** Redraws the disc's account after the model's accounts changed. */
+  public void updateDisc() {
+    selectedDisc.particleDisc.refresh();
+  }
 }
