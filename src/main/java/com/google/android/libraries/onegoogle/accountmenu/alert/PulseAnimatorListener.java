@@ -3,16 +3,16 @@ package com.google.android.libraries.onegoogle.accountmenu.alert;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.libraries.onegoogle.accountmenu.securityalert.PulseAnimationHolder;
+import ui.common.ring.PulseAnimationHelper;
 
 public final class PulseAnimatorListener extends AnimatorListenerAdapter {
     /**
      * Never cleared here, so once cancelled the animator is not restarted by this listener.
      */
     boolean cancelled;
-    final PulseAnimationHolder helper;
+    final PulseAnimationHelper helper;
 
-    public PulseAnimatorListener(PulseAnimationHolder pulseHelper) {
+    public PulseAnimatorListener(PulseAnimationHelper pulseHelper) {
         this.helper = pulseHelper;
     }
 
@@ -24,7 +24,7 @@ public final class PulseAnimatorListener extends AnimatorListenerAdapter {
     // Restarts the animation after a short pause while pulsing is still on.
     @Override
     public final void onAnimationEnd(Animator animator) {
-        if (this.helper.running && !this.cancelled) {
+        if (this.helper.pulsing && !this.cancelled) {
             // 416 ms pause between pulses.
             animator.setStartDelay(416);
             animator.start();
