@@ -1,24 +1,12 @@
-// Stand-in for OneGoogle's Glide model of an account avatar: key holds the account id, the avatar image URL (null
-// when none) and whether the default (owners) avatar is loaded.
+// Stand-in for OneGoogle's Glide model of an account avatar: key is the avatar request key (onegoogle.a.f_2: the
+// account name the owners load the avatar by, the image URL when there is one, and whether the default letter-tile
+// avatar is drawn).
 package com.google.android.libraries.onegoogle.imageloader.glide;
 
 public final class AccountModel {
-  public final Key key;
+  public final com.google.android.libraries.onegoogle.a.f_2 key;
 
-  public AccountModel(Key key) {
+  public AccountModel(com.google.android.libraries.onegoogle.a.f_2 key) {
     this.key = key;
-  }
-
-  /** What an avatar load is keyed on. */
-  public static final class Key {
-    public final String accountId;
-    public final String imageUrl;
-    public final boolean useDefault;
-
-    public Key(String accountId, String imageUrl, boolean useDefault) {
-      this.accountId = accountId;
-      this.imageUrl = imageUrl;
-      this.useDefault = useDefault;
-    }
   }
 }

@@ -37,13 +37,13 @@ public final class AvatarModelLoader implements ad {
       boolean key = false;
       // Non-zero modes accept only models that have an imageUrl.
       if (mode != 0) {
-         if (((AccountModel)model).key.imageUrl != null) {
+         if (((AccountModel)model).key.c != null) {
             key = true;
          }
 
          return key;
       } else {
-         return ((AccountModel)model).key.useDefault;
+         return ((AccountModel)model).key.d;
       }
    }
 
@@ -53,7 +53,7 @@ public final class AvatarModelLoader implements ad {
       int size;
       Object source;
       if (mode != 0) {
-         String imageUrl = ((AccountModel)model).key.imageUrl;
+         String imageUrl = ((AccountModel)model).key.c;
          // Null here throws, but a() already rejects models without an imageUrl.
          imageUrl.getClass();
          return ((ai)this.source).a(String.class, InputStream.class).b(imageUrl, width, height, options);

@@ -52,7 +52,7 @@ final class LocalBitmapDataFetcher implements com.bumptech.glide.load.data.e_2 {
 
    @Override
    public final void g(r priority, com.bumptech.glide.load.data.d_2 callback) {
-      String accountId = this.model.key.accountId;
+      String accountId = this.model.key.a;
       int size = this.size;
       bv future = this.loader.owners.loadAvatar(accountId, size);
       // Stored before the listener is attached, so a cancel during the wait reaches this future.

@@ -21,7 +21,7 @@ final class OwnersModelLoader implements ad {
    @Override
    public final boolean a(Object model) {
       // Accepts only models whose key has useDefault set.
-      return ((AccountModel)model).key.useDefault;
+      return ((AccountModel)model).key.d;
    }
 
    @Override
