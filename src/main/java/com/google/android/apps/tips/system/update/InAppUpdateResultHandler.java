@@ -14,7 +14,7 @@ public final class InAppUpdateResultHandler implements b_2 {
         j.e(activityResult, "result");
 
         if (activityResult.a == -1) {
-            ((h_2) InAppUpdater.logger.c()
+            ((h_2) com.google.android.apps.tips.system.update.impl.InAppUpdaterImpl.LOGGER.c()
                     .h("com/google/android/apps/tips/system/update/impl/InAppUpdaterImpl",
                             "mayShowInAppUpdate$lambda$0",
                             34,
@@ -23,7 +23,7 @@ public final class InAppUpdateResultHandler implements b_2 {
             return;
         }
 
-        ((h_2) InAppUpdater.logger.c()
+        ((h_2) com.google.android.apps.tips.system.update.impl.InAppUpdaterImpl.LOGGER.c()
                 .h("com/google/android/apps/tips/system/update/impl/InAppUpdaterImpl",
                         "mayShowInAppUpdate$lambda$0",
                         36,

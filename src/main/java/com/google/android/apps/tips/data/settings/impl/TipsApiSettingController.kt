@@ -94,6 +94,6 @@ class TipsApiSettingController(
         }
 
         val extensionRegistry: ExtensionRegistryLite =
-            ExtensionRegistryLite.getGeneratedRegistry()
+            ExtensionRegistryLite.getEmptyRegistry()
     }
 }
