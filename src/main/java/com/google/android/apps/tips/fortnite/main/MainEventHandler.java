@@ -8,7 +8,7 @@ import com.google.android.apps.tips.fortnite.common.events.HubOpenEvent;
 import com.google.android.apps.tips.fortnite.details.UtmTracker;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.libraries.gstore.shop.af;
-import com.google.apps.tiktok.account.providers.ag;
+import com.google.apps.tiktok.account.b.a.ag;
 import com.google.bo.a.c.k.b.a.a.style.gd;
 
 /**
@@ -61,13 +61,13 @@ final class MainEventHandler implements com.google.apps.tiktok.r.a.c_2 {
             }
             return com.google.apps.tiktok.r.a.d_2.a;
           } else {
-            com.google.android.libraries.gstore.shop.e.c_2 bottomSheetEvent =
-                (com.google.android.libraries.gstore.shop.e.c_2) event;
+            com.google.android.libraries.gstore.shop.events.ShowBottomSheetEvent bottomSheetEvent =
+                (com.google.android.libraries.gstore.shop.events.ShowBottomSheetEvent) event;
             j.g.b.m_2.f(bottomSheetEvent, "event");
             MainFragmentPeer owner = this.owner;
             ay childFragmentManager = owner.tipTypeRef.F();
             j.g.b.m_2.e(childFragmentManager, "getChildFragmentManager(...)");
-            gd bottomSheet = bottomSheetEvent.a;
+            gd bottomSheet = bottomSheetEvent.getBottomSheet();
             // The sheet goes on the child fragment manager under the tag
             // "ShopBottomSheetFragment".
             com.google.android.libraries.c.c.j_2.R(owner.accountRef, bottomSheet)
@@ -76,10 +76,10 @@ final class MainEventHandler implements com.google.apps.tiktok.r.a.c_2 {
           }
       }
     } else {
-      com.google.android.libraries.gstore.shop.e.b_2 openPageEvent =
-          (com.google.android.libraries.gstore.shop.e.b_2) event;
+      com.google.android.libraries.gstore.shop.events.OpenPageEvent openPageEvent =
+          (com.google.android.libraries.gstore.shop.events.OpenPageEvent) event;
       j.g.b.m_2.f(openPageEvent, "event");
-      String pageId = openPageEvent.a;
+      String pageId = openPageEvent.getPageId();
       MainFragmentPeer owner = this.owner;
       Activity activity = owner.activityRef;
       Intent intent = com.google.android.libraries.c.c.j_2.g(activity, pageId, false);
