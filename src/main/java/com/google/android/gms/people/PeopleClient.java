@@ -17,7 +17,7 @@ public final class PeopleClient
                 context,
                 PeopleApi.API,
                 options,
-                com.google.android.gms.common.api.i_2.a
+                com.google.android.gms.common.api.k_2.a
         );
     }
 }
