@@ -12,4 +12,7 @@ class FormattedText(val resource: StringResource, private val formatArgument: An
     override fun getText(context: Context): String {
         return context.getString(resource.resId, formatArgument)
     }
+
+    /** getText under the short name the account menu's binder calls. */
+    fun a(context: Context): String = getText(context)
 }
