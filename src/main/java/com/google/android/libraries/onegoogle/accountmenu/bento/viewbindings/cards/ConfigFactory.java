@@ -17,7 +17,7 @@ public final class ConfigFactory implements b.b.d_2 {
     public final TextCardViewBinder b() {
         // The provider named contextProvider must be a ConfigModule. Its result is the config,
         // passed first to TextCardViewBinder.
-        b.a.a.c.b.q config = ((ConfigModule) this.contextProvider).b();
+        com.google.android.libraries.onegoogle.ui.ColorResolver config = ((ConfigModule) this.contextProvider).b();
 
         AccountMenuBinder section = ((MetricsProvider) this.sectionProvider).b();
 
