@@ -12,7 +12,7 @@ class ResizableButtonLayout(context: Context) : FrameLayout(context) {
     var button: MaterialButton? = null
     var textController: TextMeasurer? = null
     var style: ButtonStyle = ButtonStyle.FILLED
-    var items: cn = hd.a
+    var items: cn<*> = hd.a
     var sizeAdjuster: SizeAdjuster? = null
     var buttonParams: LayoutParams = FrameLayout.LayoutParams(
         LayoutParams.WRAP_CONTENT,
