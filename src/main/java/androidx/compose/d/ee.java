@@ -81,7 +81,7 @@ public final class ee implements j.g.a.p {
             Object bmContent = composer.f();
             if (bmContent == emptySlot) {
                 g_2 scrollAction = new g_2(actionModel, 10);
-                AttributeHolder attributeHolder = androidx.compose.e.dk.a;
+                Object attributeHolder = androidx.compose.e.dk.a;
                 androidx.compose.e.ae bmInit = new androidx.compose.e.ae(scrollAction, null);
                 composer.w(bmInit);
                 bmContent = bmInit;

@@ -129,7 +129,7 @@ public final class TipButtonContent implements Function3 {
                             colorFilter = null;
                         }
                         KodaComposables.LinkItem(modifier, model.iconUrl, null, null, colorFilter, SkeletalShimmer.INSTANCE, false, false,
-                                composer, 196614, 204);
+                                (androidx.compose.effects.p) composer, 196614, 204);
                     } else {
                         composer.r();
                     }
