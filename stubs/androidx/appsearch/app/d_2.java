@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (kept for the composition's life: the plain stand-in saves no instance state), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) DrawScope.drawRect (ai: the plain stand-in draws nothing) Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn) and the sRGB Color(argb)/toArgb packing (aM, aL).
+// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (kept for the composition's life: the plain stand-in saves no instance state), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) DrawScope.drawRect (ai: the plain stand-in draws nothing) Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn) the sRGB Color(argb)/toArgb packing (aM, aL) and the colour lerp (aQ).
 package androidx.appsearch.app;
 
 import androidx.compose.runtime.plain.Fn;
@@ -128,6 +128,18 @@ public final class d_2 {
     public static long aR(float red, float green, float blue, float alpha) {
         int argb = (Math.round(alpha * 255f) << 24) | (Math.round(red * 255f) << 16)
             | (Math.round(green * 255f) << 8) | Math.round(blue * 255f);
+        return aM(argb);
+    }
+
+    /** lerp(start, stop, fraction) of two colours packed as aM packs them: each sRGB component blended linearly. */
+    public static long aQ(long start, long stop, float fraction) {
+        int a = aL(start), b = aL(stop);
+        float f = Math.max(0f, Math.min(1f, fraction));
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xff, to = (b >>> shift) & 0xff;
+            argb |= Math.round(from + (to - from) * f) << shift;
+        }
         return aM(argb);
     }
 

@@ -4,8 +4,10 @@ package androidx.compose.background.work;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class af {
     public static androidx.compose.ui.t.c_2 p = new androidx.compose.ui.t.c_2();
-    public static <T> T c() { return null; }
-    public static <T> T i() { return null; }
+    /** PagerState.currentPageOffsetFraction: the plain pager never scrolls, so it sits on its page. */
+    public float c() { return 0f; }
+    /** PagerState.currentPage: the plain pager stays on its first page. */
+    public int i() { return 0; }
     public static float j() { return 0; }
     public static int m() { return 0; }
     public static androidx.compose.runtime.plain.ret.af_v v() { return new androidx.compose.runtime.plain.ret.af_v(); }

@@ -7,6 +7,13 @@ public final class ConfigFlags {
     private ConfigFlags() {
     }
 
+    /**
+     * The marker span that OpacityTagHandler leaves where its tag opens (kind 0), found again and
+     * replaced by the opacity span when the tag closes. It carries nothing.
+     */
+    public ConfigFlags(int kind) {
+    }
+
     /** The flag scope of the named account: reads with it see that account's flag values. */
     public static bk accountScope(String accountName) {
         return new bk(accountName);
