@@ -5,8 +5,8 @@
 // lookups give its nonzero code (number + 1); negative numbers are unknown (false, 0).
 package enums;
 
-public final class BooleanHash {
-  private BooleanHash() {}
+public class BooleanHash {
+  BooleanHash() {}
 
   private static boolean known(int number) {
     return number >= 0;
@@ -283,5 +283,41 @@ public final class BooleanHash {
 
   public static boolean isValidForEnumValue19(int number) {
     return known(number);
+  }
+
+  public static boolean isValidForFilter0(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidForFilter1(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidForFilter6(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidForFilter7(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidForFilter8(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidForFilter11(int number) {
+    return known(number);
+  }
+
+  public static boolean isValidForFilter17(int number) {
+    return known(number);
+  }
+
+  public static int numberForFilter18(int number) {
+    return codeFor(number);
+  }
+
+  public static int numberForFilter19(int number) {
+    return codeFor(number);
   }
 }

@@ -4,8 +4,10 @@ package com.google.ay.common;
 import com.google.protobuf.BlankLite;
 
 public final class ConfigEntry extends BlankLite {
+    public static final ConfigEntry DEFAULT_INSTANCE = new ConfigEntry();
+
     static {
-        J(ConfigEntry.class, new ConfigEntry());
+        J(ConfigEntry.class, DEFAULT_INSTANCE);
     }
 
     private ConfigEntry() {

@@ -20,6 +20,7 @@ public final class CommonMetadata {
   public static final by RULE_VERIFIER = KNOWN;
   public static final by START_TYPE_VERIFIER = KNOWN;
   public static final by VERSION_VERIFIER = KNOWN;
+  public static final by VERIFIER_20 = KNOWN;
   public static final by enumVerifier = KNOWN;
   public static final by typeField = KNOWN;
   public static final by valueField = KNOWN;

@@ -15,6 +15,6 @@ public final class ExtensionRegistry {
 
     static {
         envelopeExtension = bq.Q(ap.a, Envelope.DEFAULT_INSTANCE, Envelope.DEFAULT_INSTANCE, null, 158361448, ef.MESSAGE);
-        snapshotExtension = bq.Q(as.a, Record.DEFAULT_INSTANCE, Record.DEFAULT_INSTANCE, null, 161893301, ef.MESSAGE);
+        snapshotExtension = bq.Q(as.a, Record.defaultInstance, Record.defaultInstance, null, 161893301, ef.MESSAGE);
     }
 }

@@ -28,6 +28,14 @@ public final class FieldFilter implements bu {
   static final bu filter2 = new FieldFilter(2);
   static final bu filter1 = new FieldFilter(1);
   static final bu filter0 = new FieldFilter(0);
+  public static final bu entryVerifier = number -> number >= 0;
+  public static final bu errorVerifier = number -> number >= 0;
+  public static final bu eventFilter = number -> number >= 0;
+  static final bu kindVerifier = number -> number >= 0;
+  public static final bu listVerifier = number -> number >= 0;
+  public static final bu profileFilter = number -> number >= 0;
+  public static final bu profileVerifier = number -> number >= 0;
+  public static final bu START_VERIFIER = number -> number >= 0;
 
   private final int kind;
 

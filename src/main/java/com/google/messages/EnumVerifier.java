@@ -22,6 +22,7 @@ final class EnumVerifier implements com.google.af.bu {
     static final com.google.af.bu CHECKER_2 = new EnumVerifier(2);
     static final com.google.af.bu CHECKER_1 = new EnumVerifier(1);
     static final com.google.af.bu CHECKER_0 = new EnumVerifier(0);
+    static final com.google.af.bu RANGE_BOUNDS_VERIFIER = number -> number >= 0;
     private final int index;
 
     private EnumVerifier(int i) {

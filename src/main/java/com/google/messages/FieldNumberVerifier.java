@@ -9,6 +9,8 @@ final class FieldNumberVerifier implements bu {
     static final bu LEGACY_RECORD_VERIFIER = number -> number >= 0;
     static final bu SELECTION_VERIFIER = number -> number >= 0;
     static final bu TIME_RANGE_VERIFIER = number -> number >= 0;
+    static final bu KIND_VERIFIER = number -> number >= 0;
+    static final bu STATUS_CODE_VERIFIER = number -> number >= 0;
     static final bu CHECKER_0 = new FieldNumberVerifier(0);
     static final bu CHECKER_1 = new FieldNumberVerifier(1);
     static final bu CHECKER_10 = new FieldNumberVerifier(10);

@@ -12,6 +12,8 @@ public final class EnumVerifiers {
     public static final by SCALED_SETTING_VERIFIER = number -> number >= 0;
     public static final by CONTAINER_SECONDARY_VERIFIER = number -> number >= 0;
     public static final by CONTAINER_VERIFIER = number -> number >= 0;
+    public static final by ENTRY_VERIFIER = number -> number >= 0;
+    public static final by VIEW_OPTIONS_VERIFIER = number -> number >= 0;
 
     private EnumVerifiers() {
     }

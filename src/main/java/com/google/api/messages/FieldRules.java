@@ -40,6 +40,11 @@ public final class FieldRules implements by {
 	static final by requestListVerifier = number -> number >= 0;
 	static final by requestThirdListVerifier = number -> number >= 0;
 	static final by requestFourthListVerifier = number -> number >= 0;
+	public static final by codeVerifier = number -> number >= 0;
+	static final by EVENT_ENVELOPE = number -> number >= 0;
+	static final by METRICS_BATCH = number -> number >= 0;
+	static final by SAMPLE_SET = number -> number >= 0;
+	static final by TRACK_INFO = number -> number >= 0;
 	
 	private FieldRules(int ruleId) {
 		this.ruleId = ruleId;

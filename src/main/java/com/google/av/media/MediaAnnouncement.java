@@ -65,7 +65,7 @@ public final class MediaAnnouncement extends bq implements cx {
     bq.J(MediaAnnouncement.class, defaultInstance);
     announcementExtension = bq
       .Q(
-        SessionReport.defaultInstance,
+        SessionReport.DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         null,

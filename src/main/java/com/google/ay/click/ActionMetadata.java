@@ -16,6 +16,8 @@ public final class ActionMetadata {
     public static final com.google.protobuf.by priorityMap = number -> number >= 0;
     public static final com.google.protobuf.by probeModeMap = number -> number >= 0;
     public static final com.google.protobuf.by sdkKindMap = number -> number >= 0;
+    public static final com.google.protobuf.by TRANSLATION_VERIFIER = number -> number >= 0;
+    public static final com.google.protobuf.by enumMap = number -> number >= 0;
 
     private ActionMetadata() {
     }

@@ -41,6 +41,8 @@ implements by {
     public static final by SETTINGS_SECOND_ENUM_VERIFIER = number -> number >= 0;
     public static final by VALUE_3 = new ValueCategory(3);
     public static final by VALUE_20 = new ValueCategory(20);
+    public static final by VALUE_17 = new ValueCategory(17);
+    public static final by VALUE_0 = new ValueCategory(0);
     private final int val;
 
     private ValueCategory(int value) {

@@ -11,6 +11,9 @@ public final class ValueKind implements by {
     public static final by DETAIL_PRIMARY_VERIFIER = number -> number >= 0;
     public static final by DETAIL_SECONDARY_VERIFIER = number -> number >= 0;
     public static final by PRIORITY_VERIFIER = number -> number >= 0;
+    public static final by INSTANCE = number -> number >= 0;
+    public static final by EXTENDED_VERIFIER = number -> number >= 0;
+    public static final by ROOT_VERIFIER = number -> number >= 0;
 	static final by KIND_0 = new ValueKind(0);
 	static final by KIND_1 = new ValueKind(1);
 	static final by KIND_2 = new ValueKind(2);

@@ -38,8 +38,10 @@ public final class EnumValueVerifier implements by {
     public static final by VERIFIER_13 = new EnumValueVerifier(13);
     public static final by VERIFIER_14 = new EnumValueVerifier(14);
     public static final by VERIFIER_15 = new EnumValueVerifier(15);
+    public static final by VERIFIER_7 = new EnumValueVerifier(7);
     public static final by PRIORITY_VERIFIER = number -> number >= 0;
     public static final by RANKING_SCORE_VERIFIER = number -> number >= 0;
+    public static final by VERIFIER = number -> number >= 0;
     public static final by VERIFIER_19 = new EnumValueVerifier(19);
     public static final by VERIFIER_20 = new EnumValueVerifier(20);
 

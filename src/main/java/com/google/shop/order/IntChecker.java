@@ -33,6 +33,9 @@ public final class IntChecker implements by {
     public static final by KIND_VERIFIER = number -> number >= 0;
     public static final by SCORE_VERIFIER = number -> number >= 0;
     public static final by SESSION_VERIFIER = number -> number >= 0;
+    public static final by BATCH_VERIFIER = number -> number >= 0;
+    public static final by PRIMARY_VERIFIER = number -> number >= 0;
+    public static final by SECONDARY_VERIFIER = number -> number >= 0;
     /** The same, for the bo request messages' enum fields (Range, Request, Response, Status2). */
     public static final by RANGE_FIRST_CHECKER = number -> number >= 0;
     public static final by RANGE_LAST_CHECKER = number -> number >= 0;

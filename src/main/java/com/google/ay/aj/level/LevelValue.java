@@ -26,6 +26,11 @@ public final class LevelValue implements by {
    public static final by VALUE_2 = new LevelValue(2);
    public static final by VALUE_1 = new LevelValue(1);
    static final by DEFAULT_VALUE = new LevelValue(0);
+   public static final by ALPHA_VERIFIER = number -> number >= 0;
+   public static final by BETA_VERIFIER = number -> number >= 0;
+   public static final by DELTA_VERIFIER = number -> number >= 0;
+   public static final by EPSILON_VERIFIER = number -> number >= 0;
+   public static final by GAMMA_VERIFIER = number -> number >= 0;
    private final int value;
 
    private LevelValue(int value) {

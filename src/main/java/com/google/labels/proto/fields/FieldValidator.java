@@ -41,6 +41,8 @@ public final class FieldValidator implements by {
     public static final by flagChoiceVerifier;
     public static final by stateValidator;
     public static final by verifier;
+    public static final by configLabelVerifier;
+    public static final by enumVerifier;
     private final int typeCode;
 
     static {
@@ -77,6 +79,8 @@ public final class FieldValidator implements by {
         flagChoiceVerifier = new FieldValidator(21);
         stateValidator = new FieldValidator(21);
         verifier = new FieldValidator(21);
+        configLabelVerifier = new FieldValidator(21);
+        enumVerifier = new FieldValidator(21);
     }
 
     private FieldValidator(int typeCode) {

@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.ay.messages protos: the type of a message field in ChoiceRecord's message info; its message info is blank like its holder's.
+package com.google.ay.messages;
+
+import com.google.protobuf.BlankLite;
+
+public final class ChoiceTwo extends BlankLite {
+    static {
+        J(ChoiceTwo.class, new ChoiceTwo());
+    }
+
+    private ChoiceTwo() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.core.proto.records.cache.entries protos: the type of MainEntry.counters_; its message info is blank like its holder's.
+package com.google.core.proto.records.cache.entries;
+
+import com.google.protobuf.BlankLite;
+
+public final class Counters extends BlankLite {
+    static {
+        J(Counters.class, new Counters());
+    }
+
+    private Counters() {
+    }
+}

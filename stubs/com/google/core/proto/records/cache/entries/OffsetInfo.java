@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.core.proto.records.cache.entries protos: the type of MainEntry.offsetInfo_; its message info is blank like its holder's.
+package com.google.core.proto.records.cache.entries;
+
+import com.google.protobuf.BlankLite;
+
+public final class OffsetInfo extends BlankLite {
+    static {
+        J(OffsetInfo.class, new OffsetInfo());
+    }
+
+    private OffsetInfo() {
+    }
+}
