@@ -14,6 +14,12 @@ public enum DeviceType implements bs {
     
     public final int value;
 
+    /** The verifier of a DeviceType field: the numbers of the constants above. */
+    public static final com.google.extension.bu DEVICE_TYPE_VALIDATOR = number -> number >= 0 && number <= 4;
+
+    /** The verifier of the platform field beside it; its enum's numbers are not in the code, so every number from zero up. */
+    public static final com.google.extension.bu PLATFORM_VALIDATOR = number -> number >= 0;
+
     DeviceType(int n) {
         this.value = n;
     }

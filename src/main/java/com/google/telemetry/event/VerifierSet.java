@@ -27,6 +27,7 @@ public final class VerifierSet implements by {
 	static final by verifier2 = new VerifierSet(2);
 	public static final by verifier1 = new VerifierSet(1);
 	static final by verifier0 = new VerifierSet(0);
+	public static final by VERIFIER = number -> number >= 0;
 	private final int rangeIndex;
 
 	private VerifierSet(int index) {

@@ -37,6 +37,7 @@ public final class FeatureVerifier implements by
     public static final by trafficVerifier;
     static final by stateVerifier;
     static final by defaultVerifier;
+    public static final by eventTypeVerifier = number -> number >= 0;
     /** The state range check (id 1, as stateVerifier) that a session message's state field is verified with. */
     public static final by INSTANCE = new FeatureVerifier(1);
     private final int id;

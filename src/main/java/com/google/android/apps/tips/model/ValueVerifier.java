@@ -48,6 +48,11 @@ public final class ValueVerifier implements bu {
      */
     public static final bu DETAIL_VERIFIER = number -> number >= 0;
     /**
+     * The device stats client messages' enum field (com.google.devicestats.proto.ClientInfo,
+     * ClientReport); their message infos are blank, so it accepts every number an enum can have.
+     */
+    public static final bu VERIFIER = number -> number >= 0;
+    /**
      * The enum fields of TipDevices (first), TipCard, TipPayload and TipSchedule (both): as with
      * DETAIL_VERIFIER, no caller shows which enum each holds, so every enum number is accepted.
      */
