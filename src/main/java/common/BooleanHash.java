@@ -5,8 +5,8 @@ import com.google.m.f.h_2;
 import util.Helpers;
 
 /** Small static helpers of the subscriptions SDK utilities: a null check, a blank test and logging with a cause at a given call site. */
-public final class BooleanHash {
-    private BooleanHash() {}
+public class BooleanHash {
+    BooleanHash() {}
 
     /** Called from a static initializer only to have this class loaded first; it does nothing else. */
     public static void ensureLoaded() {}
@@ -77,6 +77,37 @@ public final class BooleanHash {
 
     /** The type enum's code for the number (number + 1; 0, unknown, for a negative number). */
     public static int typeCode(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    // Known-number checks of the device stats enums (com.google.devicestats.proto.EnumVerifier), reached
+    // only through blank message infos that do not tell their numbers: every number from zero up is known;
+    // the lookups give its code (number + 1; 0, unknown, for a negative number).
+    public static boolean isKnownNumber(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidNumber(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isDefinedNumber(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isSupportedNumber(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isRecognizedNumber(int number) {
+        return number >= 0;
+    }
+
+    public static int lookupNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int resolveNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.loadshedding;
 
-import com.google.app.schema.EnumLookup;
+import com.google.ag.schema.EnumLookup;
 import com.google.extension.bs;
 import com.google.extension.bt;
 

@@ -2,7 +2,7 @@ package com.google.options;
 
 import com.google.w.schema.detail.Record;
 import com.google.ads.config.ProviderIdVerifier;
-import com.google.ads.config.ProviderType;
+import com.google.p.a.a.messages.ProviderType;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.cx;

@@ -1,5 +1,6 @@
 package com.google.ads.config;
 
+import com.google.p.a.a.messages.ProviderType;
 import com.google.protobuf.bq;
 import com.google.protobuf.dg;
 import com.google.protobuf.bk;

@@ -1,7 +1,7 @@
 package com.google.api.messages;
 
 import com.google.ads.config.ProviderIdVerifier;
-import com.google.ads.config.ProviderType;
+import com.google.p.a.a.messages.ProviderType;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.cx;

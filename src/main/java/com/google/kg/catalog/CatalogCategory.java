@@ -2,7 +2,7 @@ package com.google.kg.catalog;
 
 import com.google.extension.bs;
 import com.google.extension.bt;
-import com.google.protos.schema.EnumLookup;
+import com.google.ag.schema.EnumLookup;
 
 public enum CatalogCategory implements bs {
     UNKNOWN_CATEGORY(0),

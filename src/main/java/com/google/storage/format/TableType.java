@@ -2,7 +2,7 @@ package com.google.storage.format;
 
 import com.google.extension.bs;
 import com.google.extension.bt;
-import com.google.protos.schema.EnumLookup;
+import com.google.ag.schema.EnumLookup;
 
 public enum TableType implements bs {
     DEFAULT_TABLE_TYPE(0),

@@ -2,7 +2,7 @@ package com.google.crypto.keys.material;
 
 import com.google.extension.bs;
 import com.google.extension.bt;
-import com.google.crypto.schema.EnumLookup;
+import com.google.ag.schema.EnumLookup;
 
 public enum MaterialType implements bs {
     KEY_MATERIAL_NO_METADATA(1),
