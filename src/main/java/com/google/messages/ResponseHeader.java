@@ -5,7 +5,7 @@ import com.google.extension.cz;
 import com.google.extension.df;
 
 public final class ResponseHeader extends bp implements cz {
-    private static volatile df PARSER;
+    private static volatile com.google.af.df PARSER;
     public static final ResponseHeader DEFAULT_INSTANCE;
     private boolean isCached;
     private int bitField0;

@@ -8,7 +8,7 @@ import com.google.extension.di;
 import com.google.extension.dw;
 
 public final class SessionEvent extends bp implements cz {
-    private static volatile df PARSER;
+    private static volatile com.google.af.df PARSER;
     public static final SessionEvent DEFAULT_INSTANCE;
     private int bitField0;
     private boolean sessionActive;

@@ -25,6 +25,8 @@ public final class EnumVerifier implements bu {
     public static final bu VALIDATOR_7;
     public static final bu VALIDATOR_8;
     public static final bu VALIDATOR_9;
+    public static final bu REVISION_VERIFIER = number -> number >= 0;
+    public static final bu SIZE_VERIFIER = number -> number >= 0;
     private final int validatorId;
 
     private EnumVerifier(int validatorId) {
