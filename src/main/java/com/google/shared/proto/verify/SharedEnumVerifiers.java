@@ -9,6 +9,8 @@ import com.google.protobuf.by;
 public final class SharedEnumVerifiers {
     public static final by COMMON_VERIFIER = number -> number >= 0;
     public static final by TIMING_VERIFIER = number -> number >= 0;
+    public static final by CONTENT_BINDING_VERIFIER = number -> number >= 0;
+    public static final by DETAILS_VERIFIER = number -> number >= 0;
 
     private SharedEnumVerifiers() {
     }
