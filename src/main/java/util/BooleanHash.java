@@ -140,4 +140,39 @@ public final class BooleanHash {
     public static Object applyItemSemantics(androidx.compose.ui.p.y semantics) {
         return j.s.a;
     }
+
+    // Known-number checks of the notification protos' enums (com.google.notifications.proto.FeatureRule),
+    // reached only through blank message infos that do not tell their numbers: every number from zero up
+    // is known; the int forms give the enum code (number + 1; 0, unknown, for a negative number).
+    public static boolean getBoolFlag(int number) {
+        return number >= 0;
+    }
+
+    public static boolean getBoolFlagB(int number) {
+        return number >= 0;
+    }
+
+    public static boolean getBoolFlagC(int number) {
+        return number >= 0;
+    }
+
+    public static boolean getBoolFlagD(int number) {
+        return number >= 0;
+    }
+
+    public static boolean getBoolFlagE(int number) {
+        return number >= 0;
+    }
+
+    public static boolean getBoolFlagF(int number) {
+        return number >= 0;
+    }
+
+    public static int getIntFlag(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int getIntFlagB(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

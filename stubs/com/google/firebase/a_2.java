@@ -37,7 +37,7 @@ public final class a_2 {
     return (codePoint & 0xfffe) != 0xfffe && codePoint <= Character.MAX_CODE_POINT;
   }
 
-  /** The code of an enum value for its number (q, r and ac, one per enum) (number + 1; 0 for an unknown, negative number). */
+  /** The code of an enum value for its number (q, r, ac and T, one per enum) (number + 1; 0 for an unknown, negative number). */
   public static int q(int number) {
     return number >= 0 ? number + 1 : 0;
   }
@@ -47,6 +47,10 @@ public final class a_2 {
   }
 
   public static int ac(int number) {
+    return q(number);
+  }
+
+  public static int T(int number) {
     return q(number);
   }
 }
