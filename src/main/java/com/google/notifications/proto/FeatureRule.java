@@ -27,6 +27,7 @@ public final class FeatureRule implements by {
    public static final by RULE_18 = new FeatureRule(18);
    public static final by RULE_19 = new FeatureRule(19);
    public static final by RULE_20 = new FeatureRule(20);
+   public static final by THIRD_ENUM_VERIFIER = number -> number >= 0;
    private final int ruleId;
 
    private FeatureRule(int ruleId) {
