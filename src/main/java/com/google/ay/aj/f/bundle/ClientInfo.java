@@ -5,6 +5,7 @@ package com.google.ay.aj.f.bundle;
 // com.google.bo.a.a.config.EnumVerifiers, every number an enum can have (zero and up) is known.
 public final class ClientInfo {
     public static final com.google.protobuf.by BOTTOM_VERIFIER = number -> number >= 0;
+    public static final com.google.protobuf.by CODE = number -> number >= 0;
     public static final com.google.protobuf.by COLOR_SPACE_VERIFIER = number -> number >= 0;
     public static final com.google.protobuf.by DENSITY_VERIFIER = number -> number >= 0;
     public static final com.google.protobuf.by FORMAT_VERIFIER = number -> number >= 0;

@@ -25,6 +25,7 @@ public final class RangeChecker implements by {
   static final by VERIFY_1 = new RangeChecker(1);
   static final by VERIFY_0 = new RangeChecker(0);
   static final by DOMAIN_ALIAS_VERIFIER = number -> number >= 0;
+  public static final by VERIFIER = number -> number >= 0;
 
   private final int value;
 
