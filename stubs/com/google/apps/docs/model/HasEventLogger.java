@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.apps.docs.model protos: the type of a message field in Record3's message info; its message info is blank like its holder's.
+package com.google.apps.docs.model;
+
+import com.google.protobuf.BlankLite;
+
+public final class HasEventLogger extends BlankLite {
+    static {
+        J(HasEventLogger.class, new HasEventLogger());
+    }
+
+    private HasEventLogger() {
+    }
+}
