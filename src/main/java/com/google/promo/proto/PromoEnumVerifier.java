@@ -24,6 +24,14 @@ final class PromoEnumVerifier implements Internal.EnumVerifier {
     static final Internal.EnumVerifier verifier7 = new PromoEnumVerifier(7);
     static final Internal.EnumVerifier verifier8 = new PromoEnumVerifier(8);
     static final Internal.EnumVerifier verifier9 = new PromoEnumVerifier(9);
+    static final Internal.EnumVerifier attributesVerifier = number -> number >= 0;
+    static final Internal.EnumVerifier contextSequenceVerifier = number -> number >= 0;
+    static final Internal.EnumVerifier eventExtrasVerifier = number -> number >= 0;
+    static final Internal.EnumVerifier eventIdVerifier = number -> number >= 0;
+    static final Internal.EnumVerifier localeCodeVerifier = number -> number >= 0;
+    static final Internal.EnumVerifier responseStatusVerifier = number -> number >= 0;
+    static final Internal.EnumVerifier timingPriorityVerifier = number -> number >= 0;
+    static final Internal.EnumVerifier timingRetriesVerifier = number -> number >= 0;
     private final int number;
 
     private PromoEnumVerifier(int i) {

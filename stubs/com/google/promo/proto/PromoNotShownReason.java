@@ -1,0 +1,59 @@
+// Stand-in for a proto enum of the com.google.promo.proto protos (the reason a promo was not shown): its constants and numbers are the ones
+// PromoEnumVerifier resolves; forNumber(n) gives the constant of a number, null for an unknown one.
+package com.google.promo.proto;
+
+public enum PromoNotShownReason implements com.google.protobuf.Internal.EnumLite {
+  PROMO_NOT_SHOWN_UNKNOWN(0),
+  PROMO_NOT_SHOWN_INTERNAL_ERROR(1),
+  PROMO_NOT_SHOWN_CLIENT_BLOCK(2),
+  PROMO_NOT_SHOWN_CONTROL_GROUP(3),
+  PROMO_NOT_SHOWN_VIEW_NOT_IN_SCREEN(4),
+  PROMO_NOT_SHOWN_KEYBOARD_PRESENT(5),
+  PROMO_NOT_SHOWN_VOICE_OVER_ENABLED(6),
+  PROMO_NOT_SHOWN_IMAGE_NOT_PREFETCHED(7),
+  PROMO_NOT_SHOWN_NO_VALID_SCHEME(8),
+  PROMO_NOT_SHOWN_ACCESSIBILITY_ENABLED(9),
+  PROMO_NOT_SHOWN_CLIENT_CALLBACK_NOT_REGISTERED(10),
+  PROMO_NOT_SHOWN_CLIENT_RETURNED_NULL_ACTIVITY(11),
+  PROMO_NOT_SHOWN_CLIENT_RETURNED_NULL_PROMO_RESPONSE(12),
+  PROMO_NOT_SHOWN_THEME_NOT_FOUND(13),
+  PROMO_NOT_SHOWN_UNSUPPORTED_PROMO_UI(15),
+  PROMO_NOT_SHOWN_VIEW_MOSTLY_HIDDEN(16),
+  PROMO_NOT_SHOWN_RENDERER_INTERNAL_ERROR(17),
+  PROMO_NOT_SHOWN_INVALID_PROMOTION(18),
+  PROMO_NOT_SHOWN_PERMISSION_GRANTED(19),
+  PROMO_NOT_SHOWN_APPLICATION_IN_BACKGROUND(20),
+  PROMO_NOT_SHOWN_ALREADY_PRESENTING(21),
+  PROMO_NOT_SHOWN_MODAL_OPEN(22),
+  PROMO_NOT_SHOWN_ANOTHER_PROMO_SELECTED(23),
+  PROMO_NOT_SHOWN_PENDING_SYNC(24),
+  PROMO_NOT_SHOWN_VIEW_MISSING_WINDOW(25),
+  PROMO_NOT_SHOWN_VIEW_TRANSPARENT(26),
+  PROMO_NOT_SHOWN_VIEW_DISABLED(27),
+  PROMO_NOT_SHOWN_VIEW_NOT_LAID_OUT(28),
+  PROMO_NOT_SHOWN_NOT_ENOUGH_SPACE(29),
+  PROMO_NOT_SHOWN_UNSUPPORTED_CUSTOM_UI_TYPE(30),
+  PROMO_NOT_SHOWN_INVALID_CUSTOM_UI_PROTO(31),
+  PROMO_NOT_SHOWN_MISSING_ASSETS(32),
+  PROMO_NOT_SHOWN_TIMEOUT(33);
+
+  private final int number;
+
+  PromoNotShownReason(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public int getNumber() {
+    return number;
+  }
+
+  public static PromoNotShownReason forNumber(int number) {
+    for (PromoNotShownReason value : values()) {
+      if (value.number == number) {
+        return value;
+      }
+    }
+    return null;
+  }
+}
