@@ -1,0 +1,12 @@
+// Stand-in for a proto enum of the com.google.android.libraries.tips.proto.data.model.enums protos, as far as the code
+// reaches it: its verifier (the one com.google.aw.config.ClientConfig's message info names). The enum's numbers are not
+// in the code, so, as the tree's other such checks, every number from zero up is known.
+package com.google.android.libraries.tips.proto.data.model.enums;
+
+import com.google.protobuf.by;
+
+public final class TipType {
+  public static final by VERIFIER = number -> number >= 0;
+
+  private TipType() {}
+}
