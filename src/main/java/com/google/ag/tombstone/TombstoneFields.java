@@ -6,6 +6,7 @@ import com.google.extension.as;
 import com.google.extension.bp;
 import com.google.extension.cs;
 import com.google.extension.ei;
+import com.google.logging.identifiers.LogsidKind;
 
 /** Extension declarations. */
 public final class TombstoneFields {
@@ -13,9 +14,9 @@ public final class TombstoneFields {
   public static final cs tombstoneLogSid =
       bp.E(
           aq.a,
-          LogSidEnum.LOGSID_NONE,
+          LogsidKind.LOGSID_NONE,
           null,
-          LogSidEnum.internalValueMap,
+          LogsidKind.internalValueMap,
           21713708,
           ei.ENUM);
   public static final cs retainTombstone =
@@ -81,9 +82,9 @@ public final class TombstoneFields {
   public static final cs logSidTombstone =
       bp.E(
           as.a,
-          LogSidEnum.LOGSID_NONE,
+          LogsidKind.LOGSID_NONE,
           null,
-          LogSidEnum.internalValueMap,
+          LogsidKind.internalValueMap,
           21713708,
           ei.ENUM);
   public static final cs logSidRetain =
