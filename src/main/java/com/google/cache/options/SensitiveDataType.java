@@ -11,7 +11,7 @@ import com.google.protobuf.bx;
  * Reordering, grouping or inserting constants changes ordinal() and the order of values(), but
  * every number stays as written.
  */
-public enum PurchaseStateListener implements bw {
+public enum SensitiveDataType implements bw {
   /**
    * NONE has both number 0 and ordinal 0. That match does not hold further down: UNKNOWN has
    * ordinal 1 but number 21.
@@ -727,7 +727,7 @@ public enum PurchaseStateListener implements bw {
    * initialization, in declaration order. The value is stored without any check, so a duplicate,
    * negative or out-of-order number is accepted silently.
    */
-  private PurchaseStateListener(int value) {
+  private SensitiveDataType(int value) {
     this.value = value;
   }
 }
