@@ -1,4 +1,4 @@
-// Stand-in for Play services' GmsClient (a client bound to a Play services service), under its short name: a subclass names the service (c the interface descriptor, d the bind action), wraps its binder (b), gives the minimum Play services version (a) and the features it needs (g). Play services are not part of this build, so nothing binds.
+// Stand-in for Play services' GmsClient (a client bound to a Play services service), under its short name: a subclass names the service (c the interface descriptor, d the bind action), wraps its binder (b), gives the minimum Play services version (a) and the features it needs (g); e, f, g, K and h have defaults a client may override. Play services are not part of this build, so nothing binds.
 package com.google.android.gms.common.internal;
 
 import android.content.Context;
@@ -31,12 +31,28 @@ public abstract class x implements com.google.android.gms.common.api.e_2 {
   /** The intent action that binds the service. */
   protected abstract String d();
 
-  /** Whether the service is bound through the Play services package only. */
-  protected abstract boolean e();
+  /** Whether the service is bound through the Play services package only (a client that is overrides this). */
+  protected boolean e() {
+    return false;
+  }
 
-  /** Whether the client uses the dynamic-lookup binding. */
-  public abstract boolean f();
+  /** Whether the client uses the dynamic-lookup binding (a client that does overrides this). */
+  public boolean f() {
+    return false;
+  }
 
-  /** The features the service must offer. */
-  public abstract com.google.android.gms.common.d_2[] g();
+  /** The features the service must offer (none unless a client names them). */
+  public com.google.android.gms.common.d_2[] g() {
+    return new com.google.android.gms.common.d_2[0];
+  }
+
+  /** A flag a client may turn off (the phenotype client answers false); on by default. */
+  public boolean K() {
+    return true;
+  }
+
+  /** The extras sent with the service request (a client adds its own, e.g. the telemetry API name). */
+  protected android.os.Bundle h() {
+    return new android.os.Bundle();
+  }
 }

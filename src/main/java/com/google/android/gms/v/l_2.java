@@ -15,9 +15,9 @@ final class l_2 extends ai {
     * and listener passed through unchanged.
     */
    @Override
-   public final com.google.android.gms.common.api.e_2 r(Context context, Looper looper,
+   public final com.google.android.gms.common.api.e_2 s(Context context, Looper looper,
          com.google.android.gms.common.internal.l_2 settings, Object options,
-         com.google.android.gms.common.api.n callbacks, com.google.android.gms.common.api.o listener) {
+         com.google.android.gms.common.api.internal.t callbacks, com.google.android.gms.common.api.internal.as listener) {
       // Fails with a ClassCastException when the options are not of type n.
       n apiOptions = (n)options;
       return new com.google.android.gms.v.a.h_2(context, looper, settings, callbacks, listener);

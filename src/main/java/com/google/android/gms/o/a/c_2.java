@@ -5,8 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.n;
-import com.google.android.gms.common.api.o;
+import com.google.android.gms.common.api.internal.as;
+import com.google.android.gms.common.api.internal.t;
 import com.google.android.gms.common.d_2;
 import com.google.android.gms.common.internal.l_2;
 import com.google.android.gms.common.internal.x;
@@ -18,7 +18,7 @@ import com.google.android.gms.phenotype.g_2;
  */
 public final class c_2 extends x {
 
-    public c_2(Context context, Looper looper, l_2 settings, n callbacks, o listener) {
+    public c_2(Context context, Looper looper, l_2 settings, t callbacks, as listener) {
         super(context, looper, 51, settings, callbacks, listener);
     }
 

@@ -5,15 +5,15 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.n;
-import com.google.android.gms.common.api.o;
+import com.google.android.gms.common.api.internal.as;
+import com.google.android.gms.common.api.internal.t;
 import com.google.android.gms.common.internal.l_2;
 import com.google.android.gms.common.internal.x;
 
 public final class e_2 extends x {
     public final com.google.android.gms.googlehelp.a_2 u;
 
-    public e_2(Context context, Looper looper, l_2 clientSettings, n callbacks, o listener) {
+    public e_2(Context context, Looper looper, l_2 clientSettings, t callbacks, as listener) {
         super(context, looper, 63, clientSettings, callbacks, listener);
         this.u = new c_2();
     }
