@@ -6,6 +6,8 @@ public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
     public static <T> T J(Object a0, Object a1, Object a2, Object a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
     public static boolean K(long a0, long a1) { return false; }
     public static <T> T L(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    /** Room's schema-mismatch message (TableInfo check of the older DAO code), as com.airbnb.lottie.f.a.e_2.d gives it. */
+    public static String S(androidx.room.e.i found, androidx.room.e.i expected, String prefix) { return com.airbnb.lottie.f.a.e_2.d(found, expected, prefix); }
     public static <T> T U(Object a0, Object a1, Object a2, Object a3, char a4, Object a5, Object a6) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6); }
     public static <T> T V(Object a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     /** A drawable resource of the context's theme (ContextCompat's getDrawable), as the callers that pass a context use it. */

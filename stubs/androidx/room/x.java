@@ -43,6 +43,11 @@ public abstract class x {
     getInvalidationTracker();
   }
 
+  /** The same, as the older open delegates call it, on the older-named connection. */
+  public void v(androidx.core.g.a.f_2 opened) {
+    getInvalidationTracker();
+  }
+
   /** Opens the database file of this name (an in-memory database when null). */
   public void init(Context context, String name) {
     z marker = c();

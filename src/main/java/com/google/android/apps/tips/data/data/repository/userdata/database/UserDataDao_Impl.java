@@ -4,7 +4,6 @@ import androidx.room.x;
 
 import com.google.android.apps.tips.data.data.repository.userdata.database.model.LastViewedArticleOfModule;
 import com.google.android.apps.tips.data.data.repository.userdata.database.model.ViewedArticle;
-import com.google.android.apps.tips.ui.article.content.ActionFunction;
 
 import g.b.g_2;
 
@@ -58,7 +57,7 @@ public final class UserDataDao_Impl implements UserDataDao {
         // ViewedArticle is the only table named for observation, matching the table the query
         // reads.
         String[] strArr = {"ViewedArticle"};
-        return androidx.appsearch.c.a.e_2.h(this.roomDatabase, strArr, new ActionFunction(string, str, list, 1));
+        return androidx.appsearch.c.a.e_2.h(this.roomDatabase, strArr, new ViewedArticleCountQuery(string, str, list));
     }
 
     @Override

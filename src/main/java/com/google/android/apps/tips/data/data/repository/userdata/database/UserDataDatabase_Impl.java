@@ -1,6 +1,5 @@
 package com.google.android.apps.tips.data.data.repository.userdata.database;
 
-import androidx.room.m;
 import androidx.room.z;
 
 import java.util.ArrayList;
@@ -22,24 +21,24 @@ public final class UserDataDatabase_Impl extends UserDataDatabase {
     }
 
     @Override
-    protected final m a() {
+    protected final androidx.room.InvalidationTracker createInvalidationTracker() {
         HashMap shadowTablesMap = new HashMap(0);
         HashMap viewTablesMap = new HashMap(0);
-        return new m(this, shadowTablesMap, viewTablesMap, "LastViewedArticleOfModule", "ViewedArticle");
+        return new androidx.room.InvalidationTracker(this, shadowTablesMap, viewTablesMap, "LastViewedArticleOfModule", "ViewedArticle");
     }
 
     @Override
     protected final z c() {
-        return new UserDataOpenHelper(this);
+        return new UserDataDatabaseOpenCallback(this);
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    protected final Map g() {
+    protected final Map getRequiredTypeConverters() {
         HashMap converters = new HashMap();
         converters.put(UserDataDao.class, Collections.EMPTY_LIST);
         return converters;
