@@ -3,4 +3,4 @@ package com.google.android.apps.tips.data.data.repository.userdata.database.enti
 /**
  * Ties a user and module to the ID of the last article viewed.
  */
-data class LastViewedArticleOfModule(val userId: String, val moduleId: String, val lastViewedArticleId: String)
+data class LastViewedArticleOfModule(@JvmField val userId: String, @JvmField val moduleId: String, @JvmField val lastViewedArticleId: String)

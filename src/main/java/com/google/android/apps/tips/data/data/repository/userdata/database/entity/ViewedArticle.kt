@@ -3,4 +3,4 @@ package com.google.android.apps.tips.data.data.repository.userdata.database.enti
 /**
  * Records that the user with userId has viewed articleId.
  */
-data class ViewedArticle(val userId: String, val articleId: String)
+data class ViewedArticle(@JvmField val userId: String, @JvmField val articleId: String)

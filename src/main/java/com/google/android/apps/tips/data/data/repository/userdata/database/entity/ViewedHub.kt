@@ -3,4 +3,4 @@ package com.google.android.apps.tips.data.data.repository.userdata.database.enti
 /**
  * Maps to a ViewedHub row, keyed by both userId and hubId.
  */
-data class ViewedHub(val userId: String, val hubId: String)
+data class ViewedHub(@JvmField val userId: String, @JvmField val hubId: String)
