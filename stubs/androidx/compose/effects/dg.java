@@ -1,8 +1,9 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for a Compose runtime/UI class, under its short name: a mutable long state (g() reads it, j(long) sets it).
 package androidx.compose.effects;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class dg {
-    public static long g() { return 0; }
-    public static <T> T j(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    private long value;
+
+    public long g() { return value; }
+    public void j(long a0) { value = a0; }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.common.callbacks
 
-import Unnamed.BooleanHash
+import shared.BooleanHash
 import androidx.compose.effects.bm
 import androidx.compose.effects.dg
 import androidx.media3.exoplayer.ExoPlayer
@@ -28,8 +28,8 @@ internal suspend fun playbackProgressCoroutine(
   totalDurationMsState.j(
     h_2.K(player.E(), 0L)
   )
-  controlsCallbacks.updateTotalDurationMs.a(currentTimeMsState.g())
-  controlsCallbacks.updateCurrentTimeMs.a(totalDurationMsState.g())
+  controlsCallbacks.updateTotalDurationMs(currentTimeMsState.g())
+  controlsCallbacks.updateCurrentTimeMs(totalDurationMsState.g())
 
   if (BooleanHash.isTrue(isPlayingState) ||
     BooleanHash.isTrue(isReadyState)
@@ -50,7 +50,7 @@ internal suspend fun playbackProgressCoroutine(
   ) {
     // Dismisses only past 1500, e.g. counter 2000 and mark 400 gives 1600.
     if (videoLoadingInterruptCountState.g() - lastCurrentTimeMsState.g() > 1500L) {
-      controlsCallbacks.onDismiss.a()
+      controlsCallbacks.onDismiss()
     }
   }
   videoLoadingInterruptCountState.j(videoLoadingInterruptCountState.g() + 10L)
