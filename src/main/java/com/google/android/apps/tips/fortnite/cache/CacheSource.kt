@@ -8,8 +8,8 @@ public interface CacheSource {
   /**
    * All three stores share one type, so callers choose by property.
    */
-  public val primaryCache: g_2
-  public val secondaryCache: g_2
-  public val tertiaryCache: g_2
+  public val primaryCache: g_2<*, *>
+  public val secondaryCache: g_2<*, *>
+  public val tertiaryCache: g_2<*, *>
   public val flowState: c_2
 }
