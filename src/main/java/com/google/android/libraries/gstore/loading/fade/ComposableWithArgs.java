@@ -46,7 +46,7 @@ public final class ComposableWithArgs implements p {
             int changed = this.flags | 1;
             int lowBits = 0x12492492 & changed;
             int highBits = 0x24924924 & changed;
-            SkeletonLoaderKt.animateLoadingState(this.enabled, this.shape, this.color, this.brush, this.size, this.alignment, this.content, composer,
+            SkeletonLoaderKt.animateLoadingState(this.enabled, this.shape, this.color, this.brush, this.size, this.alignment, (kotlin.jvm.functions.Function2) this.content, (androidx.compose.effects.p) composer,
                     (changed & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits), this.padding);
             return s.a;
         }
@@ -56,7 +56,7 @@ public final class ComposableWithArgs implements p {
         int changed = this.flags | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        SkeletonPlaceholders.placeholderContent(this.enabled, this.shape, this.color, this.brush, this.size, this.alignment, this.content, composer,
+        SkeletonLoaderKt.animateLoadingState(this.enabled, this.shape, this.color, this.brush, this.size, this.alignment, (kotlin.jvm.functions.Function2) this.content, (androidx.compose.effects.p) composer,
                 (changed & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits), this.padding);
         return s.a;
     }
