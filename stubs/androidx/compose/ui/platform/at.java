@@ -15,7 +15,7 @@ public class at {
     public static <T> T n(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T p(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T q(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-    public static <T> T r(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    public static void r(Object a0, Object a1) { androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T s(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T u(Object a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T v(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }

@@ -11,7 +11,7 @@ internal class SemanticsBlock(
   private val `$rowIndex`: Int,
   private val `$columnIndex`: Int,
   private val `$switch`: Int,
-) : Function1 {
+) : Function1<Any?, Any?> {
   override fun invoke(`$this$semantics`: Any?): Any? {
     // Values outside 0..3 fall to the else branch, so any switch value is accepted and gives the
     // same result.
