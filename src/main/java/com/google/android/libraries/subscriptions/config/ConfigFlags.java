@@ -2,9 +2,12 @@ package com.google.android.libraries.subscriptions.config;
 
 import com.google.android.libraries.phenotype.client.stable.bk;
 
-/** Helpers for reading the subscriptions flags. */
-public final class ConfigFlags {
-    private ConfigFlags() {
+/**
+ * Helpers for reading the subscriptions flags; merged with the base of the action handlers' results
+ * (actions/handlers/Failure extends it).
+ */
+public class ConfigFlags {
+    public ConfigFlags() {
     }
 
     /**
