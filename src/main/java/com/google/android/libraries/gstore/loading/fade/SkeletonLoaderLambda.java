@@ -5,6 +5,9 @@ import androidx.compose.ui.g.aj;
 import androidx.compose.ui.content.x;
 import androidx.compose.ui.p.y;
 
+import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
+import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderState;
+
 import j.g.a.l_2;
 import j.s;
 
@@ -31,16 +34,16 @@ public final class SkeletonLoaderLambda implements l_2 {
         switch (this.caseId) {
             case 0:
                 aj layer = (aj) arg;
-                float cornerRadius = SkeletonPlaceholders.placeholderCornerRadius;
-                layer.o(ComposeHelpers.floatValue((dn) this.target));
+                float cornerRadius = SkeletonLoaderKt.borderWidth;
+                layer.o(util.BooleanHash.floatValue((dn) this.target));
                 return s.a;
             case 2:
                 x coordinates = (x) arg;
-                float placeholderRadius = SkeletonPlaceholders.placeholderCornerRadius;
+                float placeholderRadius = SkeletonLoaderKt.borderWidth;
                 coordinates.getClass();
                 // The value from j(0L) is wrapped and stored on the gradient.
                 long position = coordinates.j(0L);
-                ((SkeletonLoaderState) this.target).gradient.f(new androidx.compose.ui.f.c_2(position));
+                ((SkeletonLoaderState) this.target).getBrushState().f(new androidx.compose.ui.f.c_2(position));
                 return s.a;
             case 7:
                 y semantics2 = (y) arg;
