@@ -2,15 +2,11 @@ package com.google.android.apps.tips.phenotype;
 
 import android.content.Context;
 
-import com.google.android.apps.tips.common.gson.ImmutableMapDeserializer;
 import com.google.android.libraries.phenotype.client.c_2;
-import com.google.android.libraries.phenotype.client.l;
-import com.google.android.libraries.phenotype.client.w;
+import com.google.android.libraries.phenotype.client.k;
+import com.google.android.libraries.phenotype.client.stable.d_2;
 import com.google.android.libraries.phenotype.client.y;
-import com.google.d.b.aw;
-import com.google.d.b.df;
 import com.google.d.c.e_2;
-import com.google.gson.p;
 
 import j$.time.Duration;
 
@@ -24,9 +20,9 @@ public final class PhenotypeFlags {
    */
   private static PhenotypeFlags instance;
   /** Phenotype flag factory for the Tips application. */
-  public static final w flagFactory =
-      new w(
-          l.a("com.google.android.apps.tips"));
+  public static final d_2 flagFactory =
+      new d_2(
+          k.a("com.google.android.apps.tips"));
 
   /** A cache for a collection of Phenotype flags for configurations. */
   private final c_2 flagCache;
@@ -45,8 +41,8 @@ public final class PhenotypeFlags {
     flagCache =
         c_2.a(
             context.getApplicationContext().getContentResolver(),
-            l.a("com.google.android.apps.tips"),
-            androidx.core.d.a_2.a);
+            k.a("com.google.android.apps.tips"),
+            new com.google.android.libraries.phenotype.client.ap(1));
   }
 
   /** Removes the cache of the Phenotype flags. */
@@ -81,21 +77,4 @@ public final class PhenotypeFlags {
     return (String) TipsContentFlags.versionInfo.b();
   }
 
-  public aw getDogfoodTipsInfo() {
-    String jsonString = (String) TipsContentFlags.dogfoodTipsInfo.b();
-    try {
-      com.google.gson.e_2 builder = new com.google.gson.e_2();
-      // The registered deserializer and the type token below make both keys and values come out as
-      // String.
-      builder.c(aw.class, new ImmutableMapDeserializer());
-      aw dogfoodMap = (aw) builder.a().h(jsonString, new ImmutableMapTypeToken().b);
-      return dogfoodMap;
-    } catch (p e) {
-      logger.e().g(e).h(
-              "com/google/android/apps/tips/experiments/phenotype/PhenotypeFlags", "getDogfoodTipsInfo", 139, "PhenotypeFlags.java")
-          .q("Parse json string fail, json string is %s", jsonString);
-      // Malformed JSON is logged with the raw string and yields df.a instead of an exception.
-      return df.a;
-    }
-  }
 }
