@@ -26,7 +26,7 @@ class AppIconStateReceiver : AppIconReceiver() {
       // two concurrent broadcasts from injecting twice.
       synchronized(receiverLock) {
         if (!receiverRegistered) {
-          (g_2.I(context) as AppIconStateReceiverInjector).inject()
+          (g_2.I(context) as AppIconListener).onAppIconChanged()
           receiverRegistered = true
         }
       }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @EntryPoint
 @InstallIn(SingletonComponent::class)
-interface TortalComponent {
+internal interface TortalComponent {
     fun getLayoutService(): FortniteTortalContentUseCaseImpl
 
     fun getModuleStore(): MetricsLogger

@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.android.apps.tips.proto protos: the type of ServiceConfig.ranking; its message info is blank like its holder's.
+package com.google.android.apps.tips.proto;
+
+import com.google.extension.BlankLite;
+
+public final class Ranking extends BlankLite {
+    static {
+        z(Ranking.class, new Ranking());
+    }
+
+    private Ranking() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.android.device.model protos: the type of LogEvent.clientInfo (com.google.android.apps.tips.proto); its message info is blank like its holder's.
+package com.google.android.device.model;
+
+import com.google.extension.BlankLite;
+
+public final class ClientInfo extends BlankLite {
+    static {
+        z(ClientInfo.class, new ClientInfo());
+    }
+
+    private ClientInfo() {
+    }
+}
