@@ -18,13 +18,13 @@ interface SuggestionDependencies {
      * The four dispatcher getters share one return type, so callers choose a dispatcher by which
      * method they call, not by the returned type.
      */
-    fun getIoDispatcher(): i.a.a_2
+    fun getIoDispatcher(): i.a.a_2<*>
 
-    fun getMainDispatcher(): i.a.a_2
+    fun getMainDispatcher(): i.a.a_2<*>
 
-    fun getDefaultDispatcher(): i.a.a_2
+    fun getDefaultDispatcher(): i.a.a_2<*>
 
-    fun getUnconfinedDispatcher(): i.a.a_2
+    fun getUnconfinedDispatcher(): i.a.a_2<*>
 
     fun getClock(): com.google.android.libraries.a.a_2
 
