@@ -5,8 +5,6 @@ import android.support.v7.app.k;
 
 import androidx.lifecycle.aq;
 
-import com.google.android.libraries.performance.primes.metrics.util.CommonUtils;
-
 public class HiltBaseActivity extends k implements dagger.hilt.a.b_2 {
     private volatile dagger.hilt.android.internal.managers.b_2 hiltManager;
     private final Object hiltLock;
@@ -32,7 +30,7 @@ public class HiltBaseActivity extends k implements dagger.hilt.a.b_2 {
 
     @Override
     public final aq o() {
-        return CommonUtils.getViewModelFactory(this, super.o());
+        return com.google.android.libraries.performance.primes.metrics.e.d_2.ab(this, super.o());
     }
 
     public void throwNotReady() {
