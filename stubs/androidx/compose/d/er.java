@@ -4,10 +4,10 @@ package androidx.compose.d;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class er {
     public static long a_3;
-    public static Object b;
+    public static long b;
     public static Object c;
     public static long d;
-    public static Object e;
+    public static long e;
     public static long f;
-    public static Object g;
+    public static long g;
 }
