@@ -4,4 +4,9 @@ package com.google.android.libraries.visualelement;
 
 public abstract class ViewTracker {
   public abstract int getCount();
+
+  /** The visual element bound to the view (held in its ve_tag), or null when none is bound. */
+  public static VisualElement fromView(android.view.View view) {
+    return (VisualElement) view.getTag(com.google.android.apps.tips.R.id.ve_tag);
+  }
 }
