@@ -137,4 +137,38 @@ public final class ValueLookup {
   public static int lookupForVerifier16(int number) {
     return codeFor(number);
   }
+
+  /**
+   * Duration defaults (com.google.protobuf.ay) of the flags FlagConfigurator registers over
+   * app.proto.lazy.ProtoDefaultSupplier (getBoolean, getString, getLong, getDouble) and
+   * app.proto.lazy.ProtoSupplier (f, ae, g). No file shows their values, so, as app.messages.bi's
+   * g/h/i, each says so when asked.
+   */
+  public static Object getBoolean() {
+    throw new IllegalStateException("No default value known for this flag (getBoolean)");
+  }
+
+  public static Object getString() {
+    throw new IllegalStateException("No default value known for this flag (getString)");
+  }
+
+  public static Object getLong() {
+    throw new IllegalStateException("No default value known for this flag (getLong)");
+  }
+
+  public static Object getDouble() {
+    throw new IllegalStateException("No default value known for this flag (getDouble)");
+  }
+
+  public static Object f() {
+    throw new IllegalStateException("No default value known for this flag (f)");
+  }
+
+  public static Object ae() {
+    throw new IllegalStateException("No default value known for this flag (ae)");
+  }
+
+  public static Object g() {
+    throw new IllegalStateException("No default value known for this flag (g)");
+  }
 }

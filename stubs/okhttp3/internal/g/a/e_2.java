@@ -11,7 +11,7 @@ public class e_2 {
     return new PackageFlag(packageName, flagName);
   }
 
-  /** One flag of a configuration package: b() its value as a long, d() as a boolean. */
+  /** One flag of a configuration package: b() its value as a long, d() as a boolean, a() as a double. */
   public static class PackageFlag {
     public final String packageName;
     public final String flagName;
@@ -26,6 +26,11 @@ public class e_2 {
     }
 
     public Boolean d() {
+      throw new java.util.NoSuchElementException(missing());
+    }
+
+    /** The flag's value as a double (ScoreThresholdProvider's 45786909 and 45786910). */
+    public Double a() {
       throw new java.util.NoSuchElementException(missing());
     }
 

@@ -4,5 +4,5 @@ public final class FirstProtoHolder {
     /**
      * Single shared value for argument 1, built once when this class is first loaded.
      */
-    public static final ConfigValue instance = new ConfigValue(1);
+    public static final FlagConfigurator instance = new FlagConfigurator(1);
 }

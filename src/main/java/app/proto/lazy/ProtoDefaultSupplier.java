@@ -2,15 +2,14 @@ package app.proto.lazy;
 
 import android.util.Base64;
 
-import app.action.ClickAction2;
 import app.messages.ValueLookup;
-import com.google.ay.config.messages.b_2;
-import com.google.ay.config.messages.c_2;
+import com.google.ay.q.b.b_2;
+import com.google.ay.q.b.c_2;
 import com.google.protobuf.ay;
 import com.google.protobuf.bq;
 
 /** Supplies the default value of a proto-typed flag, selected by index. */
-public final class ProtoDefaultSupplier implements ClickAction2 {
+public final class ProtoDefaultSupplier implements j.g.a.a_2 {
   /**
    * Fixed at construction. It chooses the branch taken by every get() call.
    */
@@ -25,7 +24,7 @@ public final class ProtoDefaultSupplier implements ClickAction2 {
    * because nothing is cached here.
    */
   @Override
-  public final Object get() {
+  public final Object a() {
     switch (index) {
       case 0:
         // Several indices delegate to ValueLookup instead of parsing fixed bytes.
@@ -69,7 +68,7 @@ public final class ProtoDefaultSupplier implements ClickAction2 {
       case 5:
         try {
           // Returns a shared constant without parsing, so every call gets the same object.
-          return c_2.a;
+          return c_2.DEFAULT_INSTANCE;
         }
         catch (RuntimeException e) {
           throw e;
@@ -141,7 +140,7 @@ public final class ProtoDefaultSupplier implements ClickAction2 {
       default:
         try {
           byte[] decodedBytes = Base64.decode("Cktjb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5waXhlbC5zdXBwb3J0LmRpYWdub3N0aWNzaWduYWxzZXJ2aWNlLnRlc3RpbmdjbGllbnQKJ2NvbS5nb29nbGUuYW5kcm9pZC5nb29nbGVxdWlja3NlYXJjaGJveA", Base64.NO_PADDING | Base64.NO_WRAP);
-          return (c_2) bq.u(c_2.a, decodedBytes);
+          return (c_2) bq.u(c_2.DEFAULT_INSTANCE, decodedBytes);
         }
         catch (RuntimeException e) {
           throw e;

@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import app.messages.ValueLookup;
 
-import com.google.ay.config.messages.c_2;
+import com.google.ay.q.b.c_2;
 import com.google.protobuf.ay;
 import com.google.protobuf.bq;
 
@@ -84,7 +84,7 @@ public final class ProtoSupplier implements j.g.a.a_2 {
                     byte[] data = Base64.decode(
                             "CgJlbg",
                             3);
-                    return bq.u(c_2.a, data);
+                    return bq.u(c_2.DEFAULT_INSTANCE, data);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -124,7 +124,7 @@ public final class ProtoSupplier implements j.g.a.a_2 {
                     byte[] data = Base64.decode(
                             "ChpEZXZpY2UgY3VycmVudCB0ZW1wZXJhdHVyZQoUQmF0dGVyeSBub3QgY2hhcmdpbmcKFkNhbid0IG1ha2UgcGhvbmUgY2FsbHM",
                             3);
-                    return bq.u(c_2.a, data);
+                    return bq.u(c_2.DEFAULT_INSTANCE, data);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -150,7 +150,7 @@ public final class ProtoSupplier implements j.g.a.a_2 {
                     byte[] data = Base64.decode(
                             "ChlTRVRUSU5HX05BTUVfV0lGSV9TRVRUSU5H",
                             3);
-                    return bq.u(c_2.a, data);
+                    return bq.u(c_2.DEFAULT_INSTANCE, data);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {

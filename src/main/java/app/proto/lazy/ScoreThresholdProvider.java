@@ -2,7 +2,7 @@ package app.proto.lazy;
 
 import app.inject.Provider;
 import app.inject.Provider2;
-import app.logging.EnableGaiaLogging;
+import c.c.i_2;
 
 /** Reads one of two double-valued flags, chosen by variant. */
 public final class ScoreThresholdProvider implements Provider {
@@ -23,10 +23,10 @@ public final class ScoreThresholdProvider implements Provider {
     boolean isTwoVariant=variant != 0;
     Provider2 source=this.source;
     if (isTwoVariant) {
-      return ((okhttp3.internal.g.a.e_2)((EnableGaiaLogging)((ConfigSupplierWrapper)source).get().a_3).get())
+      return ((okhttp3.internal.g.a.e_2)((i_2)((ConfigSupplierWrapper)source).get().a_3).get())
                 .d("com.google.android.apps.pixel.support", "45786910").a();
     }
-    return ((okhttp3.internal.g.a.e_2)((EnableGaiaLogging)((ConfigSupplierWrapper)source).get().a_3).get())
+    return ((okhttp3.internal.g.a.e_2)((i_2)((ConfigSupplierWrapper)source).get().a_3).get())
                 .d("com.google.android.apps.pixel.support", "45786909").a();
   }
 

@@ -4,5 +4,5 @@ public final class SecondProtoHolder {
     /**
      * Single shared value for argument 0, built once when this class is first loaded.
      */
-    public static final ConfigValue instance = new ConfigValue(0);
+    public static final FlagConfigurator instance = new FlagConfigurator(0);
 }

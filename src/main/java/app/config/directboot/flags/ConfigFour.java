@@ -1,8 +1,10 @@
 package app.config.directboot.flags;
 
+import app.proto.lazy.FlagConfigurator;
+
 public final class ConfigFour {
     /**
      * A FlagConfigValue created once at class load, holding the integer 4.
      */
-    public static final FlagConfigValue VALUE = new FlagConfigValue(4);
+    public static final FlagConfigurator VALUE = new FlagConfigurator(4);
 }
