@@ -24,11 +24,13 @@ final class EnumVerifiers implements com.google.protobuf.by {
     static final com.google.protobuf.by VERIFY_2 = new EnumVerifiers(2);
     static final com.google.protobuf.by VERIFY_1 = new EnumVerifiers(1);
     static final com.google.protobuf.by VERIFY_0 = new EnumVerifiers(0);
-    // The attachment, coordinates and event messages' enum verifiers: their message infos are blank and do
-    // not tell the enums' numbers, so every number from zero up is known.
+    // The attachment, coordinates, event, record-info and sample messages' enum verifiers: their message
+    // infos are blank and do not tell the enums' numbers, so every number from zero up is known.
     static final com.google.protobuf.by ATTACHMENT_ENUM_VERIFIER = number -> number >= 0;
     static final com.google.protobuf.by COORDINATES_ENUM_VERIFIER = number -> number >= 0;
     static final com.google.protobuf.by EVENT_ENUM_VERIFIER = number -> number >= 0;
+    static final com.google.protobuf.by RECORD_INFO_ENUM_VERIFIER = number -> number >= 0;
+    static final com.google.protobuf.by SAMPLE_ENUM_VERIFIER = number -> number >= 0;
     private final int verifierId;
 
     private EnumVerifiers(int id) {

@@ -1,6 +1,5 @@
 package app.proto.model;
 
-import com.google.enumverifiers.ValueVerifier;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.cx;
@@ -40,7 +39,7 @@ public final class RecordInfo extends bq implements cx {
                     "",
                     "",
                     "",
-                    ValueVerifier.RECORD_INFO_ENUM_VERIFIER,
+                    EnumVerifiers.RECORD_INFO_ENUM_VERIFIER,
                     "",
                     "",
                     "",

@@ -1,6 +1,5 @@
 package app.proto.model;
 
-import com.google.enumverifiers.ValueVerifier;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.cx;
@@ -37,7 +36,7 @@ public final class Sample extends bq implements cx {
                     "",
                     "",
                     "",
-                    ValueVerifier.SAMPLE_ENUM_VERIFIER,
+                    EnumVerifiers.SAMPLE_ENUM_VERIFIER,
                     IntTriple.class,
                     ""
                 };
