@@ -6,7 +6,8 @@ import com.google.protobuf.ck;
 
 /**
  * The converter of the Personalization flags: parses a flag's bytes into the message its kind
- * names. Kind 9: the string lists (the Pixel Buds UUIDs, the Pixel Watch model names).
+ * names. Kind 8: the reportable VE interaction list. Kind 9: the string lists (the Pixel Buds UUIDs, the Pixel
+ * Watch model names).
  */
 public final class FlagParser implements w {
 
@@ -20,6 +21,8 @@ public final class FlagParser implements w {
   public final Object a(Object obj) {
     try {
       switch (kind) {
+        case 8:
+          return (com.google.ay.q.b.a_2) bq.u(com.google.ay.q.b.a_2.DEFAULT_INSTANCE, (byte[]) obj);
         case 9:
           return (com.google.ay.q.b.c_2) bq.u(com.google.ay.q.b.c_2.DEFAULT_INSTANCE, (byte[]) obj);
         default:
