@@ -20,7 +20,7 @@ public class AccountMenuViewModel : ViewModel() {
     get() = _state
 
   /** A state flow of account menu actions, starting with an empty [UserInput]. */
-  public val actionFlow: MutableStateFlow<AccountMenuAction> = MutableStateFlow(UserInput(null))
+  public val actionFlow: MutableStateFlow<UserInput> = MutableStateFlow(UserInput(isAccountManagementExpanded = null))
 
   /**
    * Stays null until a caller assigns it.
