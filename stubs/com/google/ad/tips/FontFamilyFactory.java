@@ -65,6 +65,26 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         return cv(account);
     }
 
+    /** The auth of a Gaia account of the account model: the account with this name (eq). */
+    public static AccountMetadata forGaiaAccount(String accountName) {
+        return eq(accountName);
+    }
+
+    /** The auth of the account model's incognito account: no Gaia account, so events name nobody (cv(null)). */
+    public static AccountMetadata forIncognitoAccount() {
+        return cv(null);
+    }
+
+    /** The auth of the account model's signed-out account: no account, so events name nobody (cv(null)). */
+    public static AccountMetadata forSignedOutAccount() {
+        return cv(null);
+    }
+
+    /** The auth of a non-Gaia account of the account model: no Gaia account, so events name nobody (cv(null)). */
+    public static AccountMetadata forNonGaiaAccount() {
+        return cv(null);
+    }
+
     /** The auth when the user has not granted consent: no account, so events name nobody (cv(null)). */
     public static AccountMetadata deniedAuth() {
         return cv(null);

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.account.model
 
 import com.google.ad.tips.FontFamilyFactory
 import com.google.ao.proto.settings.Payload
-import com.google.android.libraries.events.metrics.PurchaseStateListener
+import com.google.ad.a.a.a.a.e_2.AccountMetadata as PurchaseStateListener
 
 data object IncognitoAccount : Account2 {
   /**
