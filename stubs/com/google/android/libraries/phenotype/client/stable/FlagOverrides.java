@@ -25,6 +25,18 @@ public final class FlagOverrides {
         VALUES.clear();
     }
 
+    /** The values set for the package's flags with no account, by flag name. */
+    public static Map<String, Object> forPackage(String pkg) {
+        String prefix = key(pkg, null, "");
+        Map<String, Object> values = new java.util.HashMap<>();
+        for (Map.Entry<String, Object> entry : VALUES.entrySet()) {
+            if (entry.getKey().startsWith(prefix)) {
+                values.put(entry.getKey().substring(prefix.length()), entry.getValue());
+            }
+        }
+        return values;
+    }
+
     /** The value set for this flag and account, else for the flag with no account, else null. */
     public static Object get(String pkg, String account, String name) {
         if (account != null) {

@@ -21,6 +21,29 @@ public final class o extends Exception {
     public final com.google.android.libraries.phenotype.client.stable.cb f =
             new com.google.android.libraries.phenotype.client.stable.cb();
 
+    /** The listener told when a flag store's served flags change (none unless one is set). */
+    public volatile com.google.android.libraries.phenotype.client.stable.FlagChangeListener flagChangeListener;
+
+    /** Supplies flagChangeListener to the flag stores. */
+    public final com.google.m.b.bl d = new com.google.m.b.bl() {
+        @Override
+        public Object gP() {
+            return flagChangeListener;
+        }
+    };
+
+    /** The experiment tokens the flag stores read with their snapshots. */
+    public final com.google.android.libraries.phenotype.client.stable.ExperimentTokenStore i =
+            new com.google.android.libraries.phenotype.client.stable.ExperimentTokenStore();
+
+    private final com.google.android.libraries.phenotype.client.stable.ConfigClient configClient =
+            new com.google.android.libraries.phenotype.client.stable.ConfigClient();
+
+    /** The phenotype API client the flag stores commit their snapshots with. */
+    public com.google.android.libraries.phenotype.client.stable.ConfigClient b() {
+        return configClient;
+    }
+
     /** The background executor of the flag stores, made on first use (see c()). */
     private volatile com.google.m.r.a.bz executor;
 

@@ -16,6 +16,15 @@ public final class t implements Runnable {
       // PartnershipFragment's progress timeout (new t(this, 19)): the merged body is not shown here.
       throw new IllegalStateException("bento t kind 19 (partnership progress timeout): body not shown");
     }
+    if (kind == 10) {
+      // A flag store's load of its served flags (DispatchRunnable kind 10).
+      ((com.google.android.libraries.phenotype.client.stable.FlagStore) host).loadFlags();
+      return;
+    }
+    if (kind == 11) {
+      // A flag store's load from its flag file (DispatchRunnable kind 11) reads a loader the store has not here.
+      throw new IllegalStateException("bento t kind 11 (flag file load): the store's loader is in no file");
+    }
     ((com.google.android.material.appbar.e_2) host).p();
   }
 }

@@ -196,15 +196,15 @@ public final class FlagStore {
                                             this.packageName, false, false);
                                 }
                                 if (!this.configName.equals("")) {
-                                    this.context.c().execute(new TaskRunnable(this, 1));
+                                    this.context.c().execute(new ConfigSyncTask(this));
                                 }
                                 FlagReader reader = this.flagReader;
-                                FlagStorageConfig storageConfig = reader.context.f;
+                                cb storageConfig = reader.context.f;
                                 boolean readerDirectBoot = reader.directBoot;
                                 com.google.t.b.a.a_2 fileSource = com.google.t.b.a.a_2.FILE;
                                 if (readerDirectBoot) {
                                     com.google.android.libraries.phenotype.client.c.k_2 config =
-                                            storageConfig.getDirectBootConfig();
+                                            storageConfig.b();
                                     if (!config.e || !new cc(config.i,
                                             com.google.android.libraries.phenotype.client.c.k_2.a).contains(fileSource)
                                             || config.n) {
@@ -212,7 +212,7 @@ public final class FlagStore {
                                     }
                                 } else {
                                     com.google.android.libraries.phenotype.client.c.j_2 config =
-                                            storageConfig.getConfig();
+                                            storageConfig.a();
                                     if (!config.e || !new cc(config.j,
                                             com.google.android.libraries.phenotype.client.c.j_2.a).contains(fileSource)
                                             || config.o) {
