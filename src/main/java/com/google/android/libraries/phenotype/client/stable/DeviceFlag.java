@@ -29,12 +29,12 @@ abstract class DeviceFlag extends AbstractFlag implements CacheableFlag {
   }
 
   @Override
-  protected final Object readValue(com.google.android.libraries.phenotype.client.PhenotypeClient client) {
+  protected final Object readValue(com.google.android.libraries.phenotype.client.o client) {
     return readFlagValue(this, client, "");
   }
 
   @Override
-  protected final Object readAccountValue(com.google.android.libraries.phenotype.client.PhenotypeClient client,
+  protected final Object readAccountValue(com.google.android.libraries.phenotype.client.o client,
                                           String accountName) {
     throw new UnsupportedOperationException("DeviceFlag does not support accounts.");
   }

@@ -18,7 +18,7 @@ final class LazyConvertedFlag extends ConvertedFlag {
       synchronized (this) {
         if (initialized) {
           Object value = parseRaw((String) rawValue);
-          common.BooleanHash.record(value);
+          common.BooleanHash.checkNotNull(value);
           rawValue = value;
           initialized = false;
         }
