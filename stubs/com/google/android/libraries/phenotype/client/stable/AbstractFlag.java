@@ -7,7 +7,7 @@ import com.google.android.libraries.phenotype.client.o;
 
 import java.util.Map;
 
-public abstract class AbstractFlag {
+public abstract class AbstractFlag implements Flag {
     public final String packageName;
     public final String name;
     public final FlagStoreFactory storeFactory;
