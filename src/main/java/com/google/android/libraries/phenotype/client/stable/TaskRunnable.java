@@ -87,14 +87,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 1: {
-                Object target = this.target;
-                FlagStore flagStore = (FlagStore) target;
-                String configName = flagStore.configName;
-                String packageName = flagStore.packageName;
-                com.google.android.libraries.phenotype.client.o context = flagStore.context;
-                com.google.m.r.a.bv registration = ConfigSync.register(context, packageName, configName);
-                registration.c(new com.google.android.libraries.onegoogle.account.disc.i_2(target, registration, 17, null),
-                        context.c());
+                new ConfigSyncTask((FlagStore) this.target).run();
                 return;
             }
             case 2: {
