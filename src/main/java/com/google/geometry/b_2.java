@@ -8,12 +8,15 @@ import com.google.extension.df;
 import com.google.extension.dj;
 
 /**
- * The metadata message that CardInfo and CardDetails hold. Its fields are not known to the code, so
- * its message info stays blank (opaque, like Bounds).
+ * The metadata message that CardInfo and CardDetails hold: a date (the date validators read its year b, month c
+ * and day d). Its message info stays blank (opaque, like Bounds).
  */
 public final class b_2 extends bp implements cz {
     public static final b_2 DEFAULT_INSTANCE;
     private static volatile df PARSER;
+    public int b;
+    public int c;
+    public int d;
 
     private b_2() {
     }

@@ -1,5 +1,6 @@
 package com.google.geo.calendar;
 
+import com.google.date.validation.DateFieldKey;
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
 
@@ -11,8 +12,8 @@ public final class DateUtil {
     DEFAULT_VALUE = 0;
     Comparator$_EL.thenComparingInt(
         Comparator$_EL.thenComparingInt(
-            Comparator$_CC.comparingInt(new DateFieldExtractor(1)), new DateFieldExtractor(0)),
-        new DateFieldExtractor(2));
+            Comparator$_CC.comparingInt(new DateFieldKey(1)), new DateFieldKey(0)),
+        new DateFieldKey(2));
   }
 
   public static int daysInMonth(int month, boolean isLeapYear) {
