@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.bo.a.a.messages protos: a message field in PageSet's message info; its message info is blank like its holder's.
+package com.google.bo.a.a.messages;
+
+import com.google.protobuf.BlankLite;
+
+public final class Page extends BlankLite {
+    static {
+        J(Page.class, new Page());
+    }
+
+    private Page() {
+    }
+}
