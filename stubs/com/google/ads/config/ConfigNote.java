@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.ads.config protos: the type of ProfileMessage.configNote_; its message info is blank like its holder's.
+package com.google.ads.config;
+
+import com.google.protobuf.BlankLite;
+
+public final class ConfigNote extends BlankLite {
+    static {
+        J(ConfigNote.class, new ConfigNote());
+    }
+
+    private ConfigNote() {
+    }
+}

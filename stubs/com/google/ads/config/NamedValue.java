@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.ads.config protos: the type of ProfileMessage.firstNamedValue_; its message info is blank like its holder's.
+package com.google.ads.config;
+
+import com.google.protobuf.BlankLite;
+
+public final class NamedValue extends BlankLite {
+    static {
+        J(NamedValue.class, new NamedValue());
+    }
+
+    private NamedValue() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.messages protos: a message field in TelemetryEvent's message info; its message info is blank like its holder's.
+package com.google.messages;
+
+import com.google.extension.BlankLite;
+
+public final class PowerRecord extends BlankLite {
+    static {
+        z(PowerRecord.class, new PowerRecord());
+    }
+
+    private PowerRecord() {
+    }
+}

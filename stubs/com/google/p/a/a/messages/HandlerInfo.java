@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.p.a.a.messages protos: the type of ClientConfig.handlerInfo; its message info is blank like its holder's.
+package com.google.p.a.a.messages;
+
+import com.google.extension.BlankLite;
+
+public final class HandlerInfo extends BlankLite {
+    static {
+        z(HandlerInfo.class, new HandlerInfo());
+    }
+
+    private HandlerInfo() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.p.a.a.messages protos: the type of ClientConfig.listenerRef; its message info is blank like its holder's.
+package com.google.p.a.a.messages;
+
+import com.google.extension.BlankLite;
+
+public final class ListenerRef extends BlankLite {
+    static {
+        z(ListenerRef.class, new ListenerRef());
+    }
+
+    private ListenerRef() {
+    }
+}

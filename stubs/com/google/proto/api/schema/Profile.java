@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.proto.api.schema protos: the type of ClientConfig.profile; its message info is blank like its holder's.
+package com.google.proto.api.schema;
+
+import com.google.extension.BlankLite;
+
+public final class Profile extends BlankLite {
+    static {
+        z(Profile.class, new Profile());
+    }
+
+    private Profile() {
+    }
+}

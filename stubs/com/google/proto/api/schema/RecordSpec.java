@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.proto.api.schema protos: the type of ClientConfig.recordSpec; its message info is blank like its holder's.
+package com.google.proto.api.schema;
+
+import com.google.extension.BlankLite;
+
+public final class RecordSpec extends BlankLite {
+    static {
+        z(RecordSpec.class, new RecordSpec());
+    }
+
+    private RecordSpec() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.schema.main.messages protos: the type of ProfileMessage.customRecord_; its message info is blank like its holder's.
+package com.google.schema.main.messages;
+
+import com.google.protobuf.BlankLite;
+
+public final class CustomRecord extends BlankLite {
+    static {
+        J(CustomRecord.class, new CustomRecord());
+    }
+
+    private CustomRecord() {
+    }
+}

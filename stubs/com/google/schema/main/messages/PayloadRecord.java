@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.schema.main.messages protos: the type of ProfileMessage.payloadRecord_; its message info is blank like its holder's.
+package com.google.schema.main.messages;
+
+import com.google.protobuf.BlankLite;
+
+public final class PayloadRecord extends BlankLite {
+    static {
+        J(PayloadRecord.class, new PayloadRecord());
+    }
+
+    private PayloadRecord() {
+    }
+}
