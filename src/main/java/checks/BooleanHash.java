@@ -253,4 +253,41 @@ public final class BooleanHash {
   public static boolean isValidForVerifier20(int number) {
     return isEnumNumber(number);
   }
+
+  // The checks com.google.ay.aj.f.verifier's VerifierA and VerifierB call (which enums: not shown either).
+  public static boolean isKnownOption(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isKnownCode(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isKnownLevel(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isKnownValue(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isKnownTag(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isKnownEntry(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isKnownFlag(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isKnownKind(int number) {
+    return isEnumNumber(number);
+  }
+
+  public static boolean isKnownKey(int number) {
+    return isEnumNumber(number);
+  }
 }
