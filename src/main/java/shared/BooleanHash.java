@@ -124,4 +124,31 @@ public final class BooleanHash {
     public static void setBooleanState(bm state, boolean value) {
         state.f(value);
     }
+
+    // Known-number checks of the store request enums (com.google.bo.a.c.h.proto.EnumVerifier), reached only through
+    // blank message infos that nothing decodes; their numbers are not told there, so every number from zero up is
+    // known.
+    public static boolean isValidStatus(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidType(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidPriority(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidKind(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidSource(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isValidFormat(int number) {
+        return number >= 0;
+    }
 }
