@@ -58,6 +58,6 @@ public final class ShedOptions extends bp implements cz {
 
     static {
         bp.z(ShedOptions.class, defaultInstance);
-        priorityExtension = bp.E(EmptyMessage.defaultInstance, defaultInstance, defaultInstance, null, 30461376, ei.MESSAGE);
+        priorityExtension = bp.E(EmptyMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 30461376, ei.MESSAGE);
     }
 }
