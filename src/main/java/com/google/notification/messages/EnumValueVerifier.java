@@ -44,6 +44,11 @@ public final class EnumValueVerifier implements by {
     public static final by VERIFIER = number -> number >= 0;
     public static final by VERIFIER_19 = new EnumValueVerifier(19);
     public static final by VERIFIER_20 = new EnumValueVerifier(20);
+    public static final by VERIFIER_11 = new EnumValueVerifier(11);
+    public static final by VERIFIER_12 = new EnumValueVerifier(12);
+    public static final by VERIFIER_16 = new EnumValueVerifier(16);
+    public static final by VERIFIER_17 = new EnumValueVerifier(17);
+    public static final by VERIFIER_18 = new EnumValueVerifier(18);
 
     // Selects which enum's numbers this instance accepts.
     private final int value;
