@@ -320,4 +320,29 @@ public class BooleanHash {
   public static int numberForFilter19(int number) {
     return codeFor(number);
   }
+
+  // The checks and codes com.google.flags.levels.FlagLevel calls.
+  public static boolean isKnownMode(int number) {
+    return known(number);
+  }
+
+  public static boolean isKnownStatus(int number) {
+    return known(number);
+  }
+
+  public static boolean isKnownKind(int number) {
+    return known(number);
+  }
+
+  public static boolean isKnownLevel(int number) {
+    return known(number);
+  }
+
+  public static int codeForNumber(int number) {
+    return codeFor(number);
+  }
+
+  public static int categoryForNumber(int number) {
+    return codeFor(number);
+  }
 }

@@ -137,4 +137,17 @@ public final class ValueLookup {
   public static int lookupForVerifier16(int number) {
     return codeFor(number);
   }
+
+  /** The enum codes for the number of com.google.flags.levels.FlagLevel's source, state and type enums. */
+  public static int sourceForNumber(int number) {
+    return codeFor(number);
+  }
+
+  public static int stateForNumber(int number) {
+    return codeFor(number);
+  }
+
+  public static int typeForNumber(int number) {
+    return codeFor(number);
+  }
 }

@@ -5,7 +5,8 @@ import com.google.protobuf.by;
 /**
  * Enum verifiers that Color, Hyperlink, Settings2 and ShapeProperties name in their blank message
  * infos, and com.google.search.settings.SettingsMessage and the cache entry DetailedEntry from other
- * packages (the enums' numbers are not told there): every number from zero up counts as known.
+ * packages (the enums' numbers are not told there; com.google.ai.config.ConfigMessage's too): every number from zero
+ * up counts as known.
  */
 public final class Alignment {
     static final by COLOR_VERIFIER = number -> number >= 0;
@@ -16,6 +17,8 @@ public final class Alignment {
     static final by paddingVerifier = number -> number >= 0;
     public static final by HORIZONTAL_VERIFIER = number -> number >= 0;
     public static final by VERTICAL_VERIFIER = number -> number >= 0;
+    public static final by PRIMARY_VERIFIER = number -> number >= 0;
+    public static final by SECONDARY_VERIFIER = number -> number >= 0;
     public static final by verifier = number -> number >= 0;
 
     private Alignment() {
