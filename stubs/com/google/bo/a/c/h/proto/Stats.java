@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.bo.a.c.h.proto protos: the type of Session2.stats; its message info is blank like its holder's.
+package com.google.bo.a.c.h.proto;
+
+import com.google.protobuf.BlankLite;
+
+public final class Stats extends BlankLite {
+    static {
+        J(Stats.class, new Stats());
+    }
+
+    private Stats() {
+    }
+}
