@@ -11,6 +11,7 @@ public final class Category implements by {
     public static final by SESSION_VERIFIER = number -> number >= 0;
     public static final by VERIFIER = number -> number >= 0;
     public static final by FLAG_VERIFIER = number -> number >= 0;
+    public static final by SETTINGS_VERIFIER = number -> number >= 0;
     public static final by MEASUREMENT_VERIFIER = number -> number >= 0;
   public static final by VERIFIER_20 = new Category(20);
   public static final by VERIFIER_19 = new Category(19);
