@@ -110,4 +110,30 @@ public class BooleanHash {
     public static int resolveNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    // Known-number checks of the location config enums (com.google.messages.shared.types.config.LocationConfigSource),
+    // likewise reached only through blank message infos: every number from zero up is known.
+    public static boolean isSharedNumber(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isKind5Number(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isKind7Number(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isKind10Number(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isKind19Number(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isDefaultKindNumber(int number) {
+        return number >= 0;
+    }
 }
