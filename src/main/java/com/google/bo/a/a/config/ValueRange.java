@@ -35,6 +35,7 @@ public final class ValueRange implements by {
     public static final by VERIFY_12 = new ValueRange(12);
     public static final by VERIFY_13 = new ValueRange(13);
     public static final by VERIFY_14 = new ValueRange(14);
+    public static final by VERIFY_15 = new ValueRange(15);
 
     private final int kind;
 
