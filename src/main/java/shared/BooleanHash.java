@@ -151,4 +151,12 @@ public final class BooleanHash {
     public static boolean isValidFormat(int number) {
         return number >= 0;
     }
+
+    /** The value itself; NullPointerException when null (com.google.collect.views.NonNullList's check). */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

@@ -53,4 +53,16 @@ public final class a_2 {
   public static int T(int number) {
     return q(number);
   }
+
+  /**
+   * Under the same short name, the constrained list's element check (com.google.collect.views.NonNullList's addAll):
+   * a copy of the elements, each checked not to be null.
+   */
+  public static java.util.Collection f(java.util.Collection elements) {
+    java.util.ArrayList copy = new java.util.ArrayList(elements);
+    for (Object element : copy) {
+      com.google.common.base.Preconditions.checkNotNull(element);
+    }
+    return copy;
+  }
 }
