@@ -65,4 +65,13 @@ public final class ad {
     public static DisposableHandle q(Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /**
+     * Under the same short name, an enum lookup com.google.enumverifiers.ValueVerifier calls (its kind 10): the
+     * enum's nonzero code for a known number (number + 1; every number from zero up, as the blank message infos do
+     * not say which numbers the enum has) and 0 for a negative one.
+     */
+    public static int C(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }
