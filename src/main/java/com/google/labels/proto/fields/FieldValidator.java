@@ -43,6 +43,8 @@ public final class FieldValidator implements by {
     public static final by verifier;
     public static final by configLabelVerifier;
     public static final by enumVerifier;
+    public static final by priorityValidator;
+    public static final by importanceValidator;
     private final int typeCode;
 
     static {
@@ -81,6 +83,8 @@ public final class FieldValidator implements by {
         verifier = new FieldValidator(21);
         configLabelVerifier = new FieldValidator(21);
         enumVerifier = new FieldValidator(21);
+        priorityValidator = new FieldValidator(21);
+        importanceValidator = new FieldValidator(21);
     }
 
     private FieldValidator(int typeCode) {
