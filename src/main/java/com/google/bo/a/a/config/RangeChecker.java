@@ -26,6 +26,8 @@ public final class RangeChecker implements by {
   static final by VERIFY_0 = new RangeChecker(0);
   static final by DOMAIN_ALIAS_VERIFIER = number -> number >= 0;
   public static final by VERIFIER = number -> number >= 0;
+  static final by REQUEST_MODE_VERIFIER = number -> number >= 0;
+  static final by REQUEST_LEVEL_VERIFIER = number -> number >= 0;
 
   private final int value;
 
