@@ -31,6 +31,7 @@ public final class ValueRange implements by {
     public static final by LOWER_VERIFIER = number -> number >= 0;
     public static final by TYPE_VERIFIER = number -> number >= 0;
     public static final by UPPER_VERIFIER = number -> number >= 0;
+    public static final by PROFILE_VERIFIER = number -> number >= 0;
     public static final by VERIFY_11 = new ValueRange(11);
     public static final by VERIFY_12 = new ValueRange(12);
     public static final by VERIFY_13 = new ValueRange(13);

@@ -10,6 +10,8 @@ public final class ProtoEnumVerifier implements by { private final int id; publi
     public static final by METRIC_AMOUNT_VERIFIER = number -> number >= 0;
     public static final by ADDRESS_VERIFIER = number -> number >= 0;
     public static final by BO_TYPE = number -> number >= 0;
+    public static final by PROFILE_FIRST_VERIFIER = number -> number >= 0;
+    public static final by PROFILE_SECOND_VERIFIER = number -> number >= 0;
     @Override
     public final boolean a(int number) { switch (this.id) { case 0: return lookup.BooleanHash.isKnownValue(number);
             case 1: return lookup.BooleanHash.isKnownValue(number);
