@@ -8,5 +8,5 @@ import com.google.aa.a.a.d.config.DismissBehavior
  */
 public data class ManageYourGoogleAccountClick(public val accountIdentifier: StatusError) :
   AccountMenuAction {
-  override fun getDismissBehavior(): DismissBehavior = DismissBehavior.DISMISS
+  override val dismissBehavior: DismissBehavior get() = DismissBehavior.DISMISS
 }
