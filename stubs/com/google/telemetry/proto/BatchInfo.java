@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.telemetry.proto protos: the type of DeviceReport.batchInfo_; its message info is blank like its holder's.
+package com.google.telemetry.proto;
+
+import com.google.protobuf.BlankLite;
+
+public final class BatchInfo extends BlankLite {
+    static {
+        J(BatchInfo.class, new BatchInfo());
+    }
+
+    private BatchInfo() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.telemetry.proto protos: the type of DeviceReport.resourceUsage_; its message info is blank like its holder's.
+package com.google.telemetry.proto;
+
+import com.google.protobuf.BlankLite;
+
+public final class ResourceUsage extends BlankLite {
+    static {
+        J(ResourceUsage.class, new ResourceUsage());
+    }
+
+    private ResourceUsage() {
+    }
+}

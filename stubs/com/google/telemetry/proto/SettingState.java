@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite message of the com.google.telemetry.proto protos: the type of DeviceReport.settingState_; its message info is blank like its holder's.
+package com.google.telemetry.proto;
+
+import com.google.protobuf.BlankLite;
+
+public final class SettingState extends BlankLite {
+    static {
+        J(SettingState.class, new SettingState());
+    }
+
+    private SettingState() {
+    }
+}
