@@ -33,9 +33,6 @@ public final class ValueVerifier implements by
     public static final by VERIFIER_2 = new ValueVerifier(2);
     public static final by VERIFIER_1 = new ValueVerifier(1);
     public static final by VERIFIER_0 = new ValueVerifier(0);
-    // Named in app.proto.model's RecordInfo and Sample; which enums: not shown, so every number from zero up is known.
-    public static final by RECORD_INFO_ENUM_VERIFIER = number -> number >= 0;
-    public static final by SAMPLE_ENUM_VERIFIER = number -> number >= 0;
     @Override
     public final boolean a(int number)
     {
