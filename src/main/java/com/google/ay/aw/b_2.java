@@ -1,0 +1,13 @@
+package com.google.ay.aw;
+
+// The enum verifier com.google.bo.a.c.h.a.bj's message info names under this short name. That info is blank and does not say which
+// numbers the enum has, so, as in kit.common.base.core.model.types.ChannelType, every number an enum can have (zero and
+// up) is known.
+public final class b_2 implements com.google.protobuf.by {
+    public static final com.google.protobuf.by i = new b_2();
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}
