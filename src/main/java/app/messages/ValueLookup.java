@@ -138,6 +138,19 @@ public final class ValueLookup {
     return codeFor(number);
   }
 
+  /** The enum codes for the number of com.google.flags.levels.FlagLevel's source, state and type enums. */
+  public static int sourceForNumber(int number) {
+    return codeFor(number);
+  }
+
+  public static int stateForNumber(int number) {
+    return codeFor(number);
+  }
+
+  public static int typeForNumber(int number) {
+    return codeFor(number);
+  }
+
   /**
    * Duration defaults (com.google.protobuf.ay) of the flags FlagConfigurator registers over
    * app.proto.lazy.ProtoDefaultSupplier (getBoolean, getString, getLong, getDouble) and
