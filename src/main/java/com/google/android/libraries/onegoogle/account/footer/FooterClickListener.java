@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.google.extension.bj;
 import com.google.extension.bp;
-import com.google.ag.messages.n;
+import com.google.ag.w.a.a.n;
 import com.google.android.libraries.onegoogle.account.core.ClickHandler;
 import com.google.android.libraries.performance.primes.util.VeInteraction;
-import com.google.config.detail.m;
+import com.google.h.k.a.m;
 
 /**
  * Wraps the clickHandler in another click handler that logs a view interaction event.
@@ -35,7 +35,7 @@ public final class FooterClickListener implements View.OnClickListener {
     Object account = fv.accountSupplier.h();
     // Copies the log context and records the clicked item in it.
     bp logContext = fv.logContext;
-    bj builder = (bj) logContext.a(5, null);
+    bj builder = logContext.o();
     builder.o(logContext);
     if (!builder.b.B()) {
       builder.m();

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.account.footer;
 
-import com.google.ag.messages.n;
+import com.google.ag.w.a.a.n;
 import com.google.android.libraries.onegoogle.account.core.ClickHandler;
 import com.google.android.libraries.onegoogle.common.ClickHandlerConfig;
 import com.google.android.libraries.onegoogle.logging.EventLogger;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.ag.messages.n;
+import com.google.ag.w.a.a.n;
 import com.google.android.apps.tips.R;
 import com.google.android.libraries.onegoogle.account.core.ClickHandler;
 import com.google.android.libraries.onegoogle.common.ClickHandlerConfig;
