@@ -21,7 +21,7 @@ class PlayStoreUpdateSettingController(
     private val backgroundContext: CoroutineContext
 ) : SettingsSource {
 
-    override suspend fun getArticleState(parameters: SettingControllerParameters): ArticleState {
+    override suspend fun fetch(parameters: SettingControllerParameters): ArticleState {
         var state = ""
         val visibilityIntent = parameters.visibilityParameters.getIntent()
         val stateIntent = parameters.stateParameters.getIntent()
