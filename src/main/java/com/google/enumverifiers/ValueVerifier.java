@@ -33,6 +33,13 @@ public final class ValueVerifier implements by
     public static final by VERIFIER_2 = new ValueVerifier(2);
     public static final by VERIFIER_1 = new ValueVerifier(1);
     public static final by VERIFIER_0 = new ValueVerifier(0);
+    // The verifiers Config's blank message info names: every number an enum can have (zero and up) is known.
+    public static final by CONFIG_DENSITY_VERIFIER = number -> number >= 0;
+    public static final by CONFIG_DEPTH_VERIFIER = number -> number >= 0;
+    public static final by CONFIG_QUALITY_VERIFIER = number -> number >= 0;
+    public static final by HEIGHT_VERIFIER = number -> number >= 0;
+    public static final by PADDING_VERIFIER = number -> number >= 0;
+    public static final by WIDTH_VERIFIER = number -> number >= 0;
     @Override
     public final boolean a(int number)
     {

@@ -21,6 +21,8 @@ public final class ClientInfo {
     public static final com.google.protobuf.by offsetVerifier = number -> number >= 0;
     public static final com.google.protobuf.by pageCountVerifier = number -> number >= 0;
     public static final com.google.protobuf.by pageSizeVerifier = number -> number >= 0;
+    public static final com.google.protobuf.by clientId = number -> number >= 0;
+    public static final com.google.protobuf.by name = number -> number >= 0;
 
     private ClientInfo() {
     }

@@ -1,0 +1,14 @@
+// Stand-in for a protobuf-lite message of the com.google.core.proto.records.cache.entries protos: the type of
+// EntryBundle.section_; its message info is blank like its holder's.
+package com.google.core.proto.records.cache.entries;
+
+import com.google.protobuf.BlankLite;
+
+public final class Section extends BlankLite {
+    static {
+        J(Section.class, new Section());
+    }
+
+    private Section() {
+    }
+}
