@@ -1,6 +1,6 @@
 package com.google.ad.message;
 
-import com.google.android.libraries.notifications.platform.internal.proto.convert.IndexedConverter;
+import com.google.android.libraries.notifications.platform.internal.h.b.a_2;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.bt;
@@ -11,7 +11,7 @@ import com.google.protobuf.dg;
 import com.google.shared.proto.verify.SharedEnumVerifiers;
 
 public final class AdWrapper extends bq implements cx {
-   public static final cb SCHEMA = new IndexedConverter(6);
+   public static final cb SCHEMA = new a_2(6);
    public static final AdWrapper DEFAULT_INSTANCE = new AdWrapper();
    public int version;
    public AdContainer ad;

@@ -12,6 +12,7 @@ public final class ValueFilter implements by {
     static final com.google.protobuf.by SEGMENT_WEIGHT_VERIFIER = OpenEnumVerifier.INSTANCE;
     public static final by VERIFIER = OpenEnumVerifier.INSTANCE;
     public static final by KIND_VERIFIER = OpenEnumVerifier.INSTANCE;
+    public static final by VALUE_VERIFIER = OpenEnumVerifier.INSTANCE;
     public static final by CHECK_2 = new ValueFilter(2);
     static final by CHECK_0 = new ValueFilter(0);
     static final by CHECK_1 = new ValueFilter(1);

@@ -9,7 +9,7 @@ import com.google.protobuf.cx;
 import com.google.protobuf.dg;
 
 public final class ConfigList extends bq implements cx {
-    public static final cb SIZE_VALIDATOR = new com.google.android.libraries.notifications.platform.internal.protos.converters.EnumListConverter(11);
+    public static final cb SIZE_VALIDATOR = new com.google.android.libraries.notifications.platform.internal.h.b.a_2(11);
     public static final ConfigList DEFAULT_INSTANCE = new ConfigList();
     public ca items = bt.a;
 

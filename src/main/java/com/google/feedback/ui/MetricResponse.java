@@ -1,6 +1,6 @@
 package com.google.feedback.ui;
 
-import com.google.android.libraries.notifications.platform.internal.proto.converters.ListConverter;
+import com.google.android.libraries.notifications.platform.internal.h.b.a_2;
 import com.google.au.feedback.Histogram;
 import com.google.au.feedback.Metadata;
 import com.google.au.feedback.Payload;
@@ -14,8 +14,8 @@ import com.google.protobuf.cx;
 import com.google.protobuf.dg;
 
 public final class MetricResponse extends bq implements cx {
-  public static final cb keyMap = new ListConverter(12);
-  public static final cb valueMap = new ListConverter(13);
+  public static final cb keyMap = new a_2(12);
+  public static final cb valueMap = new a_2(13);
   public static final MetricResponse DEFAULT_INSTANCE = new MetricResponse();
   public int bitField;
   public String name = "";

@@ -1,6 +1,6 @@
 package com.google.notifications.proto;
 
-import com.google.android.libraries.notifications.platform.internal.protos.verifiers.SelectingEnumVerifier;
+import com.google.android.libraries.notifications.platform.internal.h.b.a_2;
 import com.google.apps.model2.Bounds;
 import com.google.an.b.a.messages.Change;
 import com.google.an.b.a.messages.ListHolder;
@@ -19,7 +19,7 @@ import com.google.protobuf.ef;
 public final class ComprehensiveMessage extends bq implements cx {
 
   public static final cb enumVerifier =
-          new SelectingEnumVerifier(7);
+          new a_2(7);
 
   public static final ComprehensiveMessage defaultInstance = new ComprehensiveMessage();
 

@@ -1,6 +1,6 @@
 package com.google.notifications.proto;
 
-import com.google.android.libraries.notifications.platform.internal.protos.converters.EnumListConverter;
+import com.google.android.libraries.notifications.platform.internal.h.b.a_2;
 import com.google.an.b.a.messages.Change;
 import com.google.an.b.a.messages.ListHolder;
 import com.google.an.b.a.messages.Metadata;
@@ -17,7 +17,7 @@ import com.google.protobuf.dg;
 import com.google.protobuf.ef;
 
 public final class NotificationSettings extends com.google.protobuf.bq implements cx {
-   public static final cb CONVERTER = new EnumListConverter(8);
+   public static final cb CONVERTER = new a_2(8);
    public static final NotificationSettings DEFAULT_INSTANCE = new NotificationSettings();
    public static final cs descriptor;
    public int bitField0;

@@ -30,6 +30,12 @@ public final class LevelEnumHolder implements by {
 	public static final by enumValue18 = new LevelEnumHolder(18);
 	public static final by enumValue19 = new LevelEnumHolder(19);
 	public static final by enumValue20 = new LevelEnumHolder(20);
+	// The verifiers Settings2's blank message info names: every number an enum can have (zero and up) is known.
+	public static final by levelVerifier = number -> number >= 0;
+	public static final by modeVerifier = number -> number >= 0;
+	public static final by sourceVerifier = number -> number >= 0;
+	public static final by stateVerifier = number -> number >= 0;
+	public static final by typeVerifier = number -> number >= 0;
 	public static final by verifier = number -> number >= 0;
 	public static final by flagsVerifier = number -> number >= 0;
 	private final int number;

@@ -1,6 +1,6 @@
 package com.google.an.b.a.messages;
 
-import com.google.android.libraries.notifications.platform.internal.proto.adapters.EnumListConverter;
+import com.google.android.libraries.notifications.platform.internal.h.b.a_2;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.bt;
@@ -16,7 +16,7 @@ public final class ListHolder extends bq implements cx {
     public ca items;
 
     static {
-        EnumListConverter converter = new EnumListConverter(9);
+        a_2 converter = new a_2(9);
         ITEMS_CONVERTER = converter;
         ListHolder listHolder = new ListHolder();
         DEFAULT_INSTANCE = listHolder;

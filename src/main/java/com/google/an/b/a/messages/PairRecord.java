@@ -1,6 +1,6 @@
 package com.google.an.b.a.messages;
 
-import com.google.android.libraries.notifications.platform.internal.proto.adapters.EnumListConverter;
+import com.google.android.libraries.notifications.platform.internal.h.b.a_2;
 import com.google.geo.Bounds;
 import com.google.bi.messages4.ValueFilter;
 import com.google.protobuf.bk;
@@ -20,7 +20,7 @@ public final class PairRecord extends bq implements cx {
     public Bounds secondary;
 
     static {
-        EnumListConverter converter = new EnumListConverter(10);
+        a_2 converter = new a_2(10);
         ENTRIES_CONVERTER = converter;
         PairRecord pairRecord = new PairRecord();
         DEFAULT_INSTANCE = pairRecord;

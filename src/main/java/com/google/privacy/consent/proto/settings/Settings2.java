@@ -1,6 +1,6 @@
 package com.google.privacy.consent.proto.settings;
 
-import com.google.android.libraries.notifications.platform.internal.proto.converters.EnumListConverter;
+import com.google.android.libraries.notifications.platform.internal.h.b.a_2;
 import com.google.aw.config.proto.LevelEnumHolder;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
@@ -92,10 +92,10 @@ public final class Settings2 extends bq implements cx
     public static final cb VERSION_17;
     
     static {
-    	VERSION_14 = new EnumListConverter(14);
-    	VERSION_15 = new EnumListConverter(15);
-    	VERSION_16 = new EnumListConverter(16);
-    	VERSION_17 = new EnumListConverter(17);
+    	VERSION_14 = new a_2(14);
+    	VERSION_15 = new a_2(15);
+    	VERSION_16 = new a_2(16);
+    	VERSION_17 = new a_2(17);
     	DEFAULT_INSTANCE = new Settings2();
     	bq.J(Settings2.class, DEFAULT_INSTANCE);
     }
