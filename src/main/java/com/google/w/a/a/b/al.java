@@ -1,5 +1,7 @@
 package com.google.w.a.a.b;
 
+import com.google.ads.config.ProviderIdVerifier;
+import com.google.p.a.a.messages.ProviderType;
 import com.google.protobuf.dg;
 
 public final class al extends com.google.protobuf.bq implements com.google.protobuf.cx {
@@ -21,8 +23,8 @@ public final class al extends com.google.protobuf.bq implements com.google.proto
     protected final Object a(int method, Object arg) {
         switch (method - 1) {
             case 2:
-                p anyProvider = p.PROVIDER_ANY;
-                Object[] objects = {"", "", o.a, ""};
+                ProviderType anyProvider = ProviderType.PROVIDER_ANY;
+                Object[] objects = {"", "", ProviderIdVerifier.INSTANCE, ""};
                 return new dg(a, "", objects);
             case 3:
                 return new al();
