@@ -39,6 +39,7 @@ implements by {
     public static final by REQUEST_SECOND_ENUM_VERIFIER = number -> number >= 0;
     public static final by SETTINGS_FIRST_ENUM_VERIFIER = number -> number >= 0;
     public static final by SETTINGS_SECOND_ENUM_VERIFIER = number -> number >= 0;
+    public static final by VERIFIER = number -> number >= 0;
     public static final by VALUE_3 = new ValueCategory(3);
     public static final by VALUE_20 = new ValueCategory(20);
     public static final by VALUE_17 = new ValueCategory(17);

@@ -36,6 +36,24 @@ public final class LevelEnumHolder implements by {
 	public static final by sourceVerifier = number -> number >= 0;
 	public static final by stateVerifier = number -> number >= 0;
 	public static final by typeVerifier = number -> number >= 0;
+	// And MessageSettings': every number is known too.
+	public static final by FIRST_VERIFIER = number -> number >= 0;
+	public static final by SECOND_VERIFIER = number -> number >= 0;
+	public static final by THIRD_VERIFIER = number -> number >= 0;
+	public static final by FOURTH_VERIFIER = number -> number >= 0;
+	public static final by FIFTH_VERIFIER = number -> number >= 0;
+	public static final by SIXTH_VERIFIER = number -> number >= 0;
+	public static final by SEVENTH_VERIFIER = number -> number >= 0;
+	public static final by EIGHTH_VERIFIER = number -> number >= 0;
+	public static final by NINTH_VERIFIER = number -> number >= 0;
+	public static final by TENTH_VERIFIER = number -> number >= 0;
+	public static final by ELEVENTH_VERIFIER = number -> number >= 0;
+	public static final by TWELFTH_VERIFIER = number -> number >= 0;
+	public static final by THIRTEENTH_VERIFIER = number -> number >= 0;
+	public static final by FOURTEENTH_VERIFIER = number -> number >= 0;
+	public static final by FIFTEENTH_VERIFIER = number -> number >= 0;
+	public static final by SIXTEENTH_VERIFIER = number -> number >= 0;
+	public static final by SEVENTEENTH_VERIFIER = number -> number >= 0;
 	public static final by verifier = number -> number >= 0;
 	public static final by flagsVerifier = number -> number >= 0;
 	private final int number;

@@ -4,6 +4,8 @@ import com.google.protobuf.by;
 
 public final class KnownEnumValues implements by {
     public static final by INSTANCE = new KnownEnumValues();
+    // The name MessageSettings' message info gives it.
+    public static final by VERIFIER = INSTANCE;
 
     // Accepts only the enum numbers listed below.
     @Override

@@ -10,6 +10,12 @@ public final class EnumVerifiers implements by {
     // told there, so every number from zero up counts as known.
     public static final by optionTypeVerifier = number -> number >= 0;
     public static final by statusVerifier = number -> number >= 0;
+    public static final by FIRST_VERIFIER = number -> number >= 0;
+    public static final by SECOND_VERIFIER = number -> number >= 0;
+    public static final by THIRD_VERIFIER = number -> number >= 0;
+    public static final by FOURTH_VERIFIER = number -> number >= 0;
+    public static final by FIFTH_VERIFIER = number -> number >= 0;
+    public static final by SIXTH_VERIFIER = number -> number >= 0;
     public static final by statusCodeVerifier = number -> number >= 0;
   public static final by verifier20 = new EnumVerifiers(20);
   public static final by verifier19 = new EnumVerifiers(19);
