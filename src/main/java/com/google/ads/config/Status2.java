@@ -24,6 +24,8 @@ public final class Status2 {
     static final by responseStatusVerifier = number -> number >= 0;
     static final by responseValueVerifier = number -> number >= 0;
     static final by statusFlagsVerifier = number -> number >= 0;
+    // MessageSchema's blank message info names these too: every number (zero and up) is known.
+    public static final by FIELD_Q = number -> number >= 0;
 
     private Status2() {
     }

@@ -18,6 +18,12 @@ public final class ActionMetadata {
     public static final com.google.protobuf.by sdkKindMap = number -> number >= 0;
     public static final com.google.protobuf.by TRANSLATION_VERIFIER = number -> number >= 0;
     public static final com.google.protobuf.by enumMap = number -> number >= 0;
+    // MessageSchema's blank message info names these too: every number (zero and up) is known.
+    public static final com.google.protobuf.by FIELD_P = number -> number >= 0;
+    public static final com.google.protobuf.by FIELD_Q = number -> number >= 0;
+    public static final com.google.protobuf.by FIELD_R = number -> number >= 0;
+    public static final com.google.protobuf.by FIELD_S = number -> number >= 0;
+    public static final com.google.protobuf.by FIELD_T = number -> number >= 0;
 
     private ActionMetadata() {
     }

@@ -44,6 +44,10 @@ implements by {
     public static final by VALUE_20 = new ValueCategory(20);
     public static final by VALUE_17 = new ValueCategory(17);
     public static final by VALUE_0 = new ValueCategory(0);
+    public static final by VALUE_18 = new ValueCategory(18);
+    public static final by VALUE_19 = new ValueCategory(19);
+    public static final by VALUE_2 = new ValueCategory(2);
+    public static final by VALUE_7 = new ValueCategory(7);
     private final int val;
 
     private ValueCategory(int value) {

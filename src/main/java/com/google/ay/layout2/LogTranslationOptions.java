@@ -26,6 +26,8 @@ public final class LogTranslationOptions {
     public static final by translationFormat = number -> number >= 0;
     public static final by translationLevel = number -> number >= 0;
     public static final by translationTarget = number -> number >= 0;
+    // MessageSchema's blank message info names these too: every number (zero and up) is known.
+    public static final by FIELD_S = number -> number >= 0;
 
     private LogTranslationOptions() {
     }

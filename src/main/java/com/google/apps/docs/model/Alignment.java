@@ -20,6 +20,16 @@ public final class Alignment {
     public static final by PRIMARY_VERIFIER = number -> number >= 0;
     public static final by SECONDARY_VERIFIER = number -> number >= 0;
     public static final by verifier = number -> number >= 0;
+    // MessageSchema's blank message info names these too: every number (zero and up) is known.
+    public static final by FIELD_L = number -> number >= 0;
+    public static final by FIELD_M = number -> number >= 0;
+    public static final by FIELD_O = number -> number >= 0;
+    public static final by FIELD_P = number -> number >= 0;
+    public static final by FIELD_Q = number -> number >= 0;
+    public static final by FIELD_R = number -> number >= 0;
+    public static final by FIELD_S = number -> number >= 0;
+    public static final by FIELD_T = number -> number >= 0;
+    public static final by FIELD_U = number -> number >= 0;
 
     private Alignment() {
     }

@@ -1,0 +1,13 @@
+package com.google.app.core.cache.value.entry.verifier;
+
+// The enum verifiers com.google.app.schema.MessageSchema's message info names. That info is blank and does not say
+// which numbers each enum has, so, as in com.google.bo.cache.entries.EnumVerifiers, every number an enum can have
+// (zero and up) is known.
+public final class CacheEntryVerifier implements com.google.protobuf.by {
+    public static final com.google.protobuf.by FIELD_A = new CacheEntryVerifier();
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}

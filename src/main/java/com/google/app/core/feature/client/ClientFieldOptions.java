@@ -1,0 +1,17 @@
+package com.google.app.core.feature.client;
+
+// The enum verifiers com.google.app.schema.MessageSchema's message info names. That info is blank and does not say
+// which numbers each enum has, so, as in com.google.bo.cache.entries.EnumVerifiers, every number an enum can have
+// (zero and up) is known.
+public final class ClientFieldOptions implements com.google.protobuf.by {
+    public static final com.google.protobuf.by FIELD_A3 = new ClientFieldOptions();
+    public static final com.google.protobuf.by FIELD_C = new ClientFieldOptions();
+    public static final com.google.protobuf.by FIELD_D = new ClientFieldOptions();
+    public static final com.google.protobuf.by FIELD_O = new ClientFieldOptions();
+    public static final com.google.protobuf.by FIELD_P = new ClientFieldOptions();
+
+    @Override
+    public final boolean a(int number) {
+        return number >= 0;
+    }
+}
