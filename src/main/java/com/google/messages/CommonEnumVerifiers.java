@@ -9,6 +9,7 @@ final class CommonEnumVerifiers {
     static final bu CONFIG_MODE_VERIFIER = number -> number >= 0;
     static final bu ERROR_CODE_VERIFIER = number -> number >= 0;
     static final bu VALUE_ENTRY_VERIFIER = number -> number >= 0;
+    static final bu REPORT_MODE_VERIFIER = number -> number >= 0;
 
     private CommonEnumVerifiers() {
     }

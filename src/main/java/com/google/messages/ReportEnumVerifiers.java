@@ -7,6 +7,9 @@ import com.google.extension.bu;
 // com.google.bo.a.a.config.EnumVerifiers, every number an enum can have (zero and up) is known.
 final class ReportEnumVerifiers {
     static final bu EVENT_KIND_VERIFIER = number -> number >= 0;
+    static final bu REPORT_LEVEL_VERIFIER = number -> number >= 0;
+    static final bu REPORT_STATE_VERIFIER = number -> number >= 0;
+    static final bu REPORT_VALUE_VERIFIER = number -> number >= 0;
 
     private ReportEnumVerifiers() {
     }
