@@ -2,7 +2,7 @@ package com.google.android.apps.tips.hubui.viewmodel
 
 import androidx.datastore.core.k_2
 import androidx.lifecycle.ao
-import com.google.android.apps.events.logging.client.messages.EventLogger
+import com.google.android.apps.e.a.a.a.c_2 as EventLogger
 import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetStateMapper
 import com.google.android.apps.tips.ui.viewmodel.AppContext

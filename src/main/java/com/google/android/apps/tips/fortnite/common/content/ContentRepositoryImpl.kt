@@ -51,6 +51,9 @@ class ContentRepositoryImpl(
   /** The locally kept tips home layout: the last one the network gave; null until one was fetched. */
   @Volatile private var localTipsHomeLayout: HubLayoutModel? = null
 
+  /** When the kept tips home layout was fetched (epoch millis); null until one was fetched. */
+  @Volatile private var localTipsHomeLayoutTimestamp: Long? = null
+
   /** The tips home layout (what search indexes), under the same [FetchPolicy] rules as [fetchLayout]. */
   suspend fun fetchTipsHomeLayout(policy: FetchPolicy): HubLayoutModel? =
       when (policy) {
@@ -64,6 +67,17 @@ class ContentRepositoryImpl(
 
   /** The coversheet layout (the hub the coversheet shows): the kept one, else the network's. */
   suspend fun fetchCoversheetLayout(): HubLayoutModel? = localCoversheetLayout ?: loadRemoteCoversheetLayout()
+
+  /** When the kept content (the tips home layout) was fetched, in epoch millis; null while none is kept. */
+  suspend fun getCachedContentTimestamp(): Long? = localTipsHomeLayoutTimestamp
+
+  /** Whether the kept tips home layout holds internal-only (dogfood) articles. */
+  suspend fun hasDogfoodArticles(): Boolean =
+      fetchTipsHomeLayout(FetchPolicy.LOCAL_CACHE_ONLY)?.hubCategories.orEmpty()
+          .flatMap { it.hubs }
+          .flatMap { it.features }
+          .flatMap { if (it is FeatureGroupModel) it.articles else listOf(it) }
+          .any { it is ArticleModel && it.isInternalOnly }
 
   /** Internal-only articles are not shown to users, so they count as unavailable. */
   fun isArticleAvailable(article: ArticleModel): Boolean = !article.isInternalOnly
@@ -111,7 +125,12 @@ class ContentRepositoryImpl(
       mutex.withLock { remoteLayout()?.also { localLayout = it } }
 
   private suspend fun loadRemoteTipsHomeLayout(): HubLayoutModel? =
-      mutex.withLock { remoteTipsHomeLayout()?.also { localTipsHomeLayout = it } }
+      mutex.withLock {
+        remoteTipsHomeLayout()?.also {
+          localTipsHomeLayout = it
+          localTipsHomeLayoutTimestamp = System.currentTimeMillis()
+        }
+      }
 
   private suspend fun loadRemoteCoversheetLayout(): HubLayoutModel? =
       mutex.withLock { remoteCoversheetLayout()?.also { localCoversheetLayout = it } }
