@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.hub.model
 
-import kotlinx.coroutines.continuation.i_2
+import kotlinx.coroutines.b.i_2
 
 /**
  * The private mediaLoadingTextFlow still takes part in equals(), hashCode() and toString().
