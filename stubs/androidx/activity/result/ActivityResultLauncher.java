@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Activity's ActivityResultLauncher, under its own name: launch(input) launches the registered
+// contract with no options, launch(input, options) with them; the short-named launchers (androidx.a.c.d_2 and its
+// androidx.a.b.c_2) are ActivityResultLaunchers.
+package androidx.activity.result;
+
+public abstract class ActivityResultLauncher<I> {
+  /** Launches the contract with the input and no options. */
+  public void launch(I input) {
+    launch(input, null);
+  }
+
+  /** Launches the contract with the input and the given options. */
+  public abstract void launch(I input, Object options);
+}
