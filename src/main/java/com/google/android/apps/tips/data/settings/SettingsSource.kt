@@ -6,7 +6,11 @@ import com.google.android.apps.tips.data.settings.model.SettingControllerParamet
 interface SettingsSource {
 
   /**
-   * Suspends until the ArticleState for these parameters is resolved.
+   * Suspends until the ArticleState for these parameters is resolved. Implementations override
+   * this or [getArticleState]; each hands on to the other.
    */
-  suspend fun fetch(parameters: SettingControllerParameters): ArticleState
+  suspend fun fetch(parameters: SettingControllerParameters): ArticleState = getArticleState(parameters)
+
+  /** [fetch], under the name some implementations give it. */
+  suspend fun getArticleState(parameters: SettingControllerParameters): ArticleState = fetch(parameters)
 }
