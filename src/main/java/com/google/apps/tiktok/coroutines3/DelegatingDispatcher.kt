@@ -1,7 +1,9 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.google.apps.tiktok.coroutines3
 
 import com.google.apps.tiktok.tracing.ConcurrencyUtil
-import j.c.i_2
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ai
 import kotlinx.coroutines.w
 
@@ -10,12 +12,12 @@ import kotlinx.coroutines.w
  * to an underlying dispatcher, and leaves delays to the given delay implementation.
  */
 class DelegatingDispatcher(private val coroutineDispatcher: w, private val delayImpl: ai) :
-  w(), ai by delayImpl {
+  w(), kotlinx.coroutines.Delay by delayImpl {
   /**
    * shouldWrap is checked on every dispatch, not once at construction, so each block follows the
    * setting in force when it is dispatched.
    */
-  override fun a(context: i_2, block: Runnable) = coroutineDispatcher.a(context,
+  override fun dispatch(context: CoroutineContext, block: Runnable) = coroutineDispatcher.dispatch(context,
                                                                         if (ConcurrencyUtil.shouldWrap()) {
                                                                           ConcurrencyUtil.wrap(block)
                                                                         } else block)

@@ -1,6 +1,6 @@
 package com.google.apps.tiktok.account.data.device;
 
-import shared.accounts.device.store.StoreBinding;
+import kotlinx.coroutines.g.c_2;
 
 public final class AccountLottieProvider implements c.c.d_2 {
   private final c.c.i_2 componentProvider;
@@ -11,7 +11,7 @@ public final class AccountLottieProvider implements c.c.d_2 {
 
   @Override
   public final com.airbnb.lottie.e.d_2 b() {
-    StoreBinding component = ((AccountManagerProvider) componentProvider).b();
+    c_2 component = ((AccountManagerProvider) componentProvider).b();
     return new com.airbnb.lottie.e.d_2(component, null);
   }
 }
