@@ -96,7 +96,18 @@ public class AccountParticleDisc extends FrameLayout {
 
     /** Re-binds the account the disc shows and redraws it. */
     public void refresh() {
+        updateState();
+        updateViews();
+    }
+
+    /** Re-binds the account the disc shows. */
+    public void updateState() {
         h(account);
+    }
+
+    /** Redraws the avatar and the disc from the bound state. */
+    public void updateViews() {
+        avatarView.invalidate();
         invalidate();
     }
 }

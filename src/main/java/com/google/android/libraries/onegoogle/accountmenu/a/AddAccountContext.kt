@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.a
 
-import com.google.android.libraries.onegoogle.account.a.AccountConverter
-import com.google.android.libraries.onegoogle.accountmanagement.AccountsModel
+import com.google.android.libraries.onegoogle.account.api.AccountConverter
+import com.google.android.libraries.onegoogle.accountmanagement.AccountManagement as AccountsModel
 import com.google.apps.tiktok.sync.internal.NotificationSyncManager
 
 /**
