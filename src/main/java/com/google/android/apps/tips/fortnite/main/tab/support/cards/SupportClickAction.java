@@ -42,6 +42,7 @@ public final class SupportClickAction implements j.g.a.a_2 {
     boolean selected = this.selected;
     Object title = extra;
     Object url = this.target;
-    return DeviceInfoContentKt.openUrl(callback, (String) url, (String) title, selected);
+    DeviceInfoContentKt.openUrl((kotlin.jvm.functions.Function1) callback, (String) url, (String) title, selected);
+    return j.s.a;
   }
 }
