@@ -7,10 +7,8 @@ import b.b.d_2;
 import com.google.android.apps.tips.data.converters.AudienceTypeConverter;
 import com.google.android.apps.tips.data.converters.DeviceKindConverters;
 import com.google.android.apps.tips.factory.NoOpTipsEventLogger;
-import com.google.android.apps.tips.logging.events.TipsEventLogger;
 import com.google.android.apps.tips.threading.KindThreadFactory;
 import com.google.android.apps.tips.navigation.NavigationManager;
-import com.google.android.libraries.cache.metrics.l;
 import com.google.h.f.c.a_2;
 import com.google.h.f.f.e_2;
 import com.google.h.p.a.br;
@@ -56,19 +54,14 @@ public final class ModuleProvider implements d_2 {
                 return new ao((int[]) null);
 
             case 4:
+            default:
                 throw null;
-
-            case 5:
-                return new com.google.android.apps.b.a.a.a.a.d_2();
 
             case 6:
                 return new a.a_2();
 
             case 7:
                 return new NoOpTipsEventLogger();
-
-            case 8:
-                return new TipsEventLogger();
 
             case 9: {
                 ah builder = new ah(null, null);
@@ -87,38 +80,9 @@ public final class ModuleProvider implements d_2 {
             case 11:
                 return new com.google.android.libraries.a.a.b_2();
 
-            case 12: {
-                Integer.valueOf(10).getClass();
-                return new com.google.android.libraries.b.c.d_2(10);
-            }
-
-            case 13: {
-                Integer.valueOf(11).getClass();
-                return new com.google.android.libraries.b.c.d_2(11);
-            }
-
-            case 14: {
-                Integer.valueOf(0).getClass();
-                return new com.google.android.libraries.b.c.d_2(0);
-            }
-
             case 15:
                 return false;
 
-            case 16:
-                return new l(2);
-
-            case 17:
-                return new l(4);
-
-            case 18:
-                return new l(3);
-
-            case 19:
-                return new l(1);
-
-            default:
-                return new l(0);
         }
     }
 
