@@ -9,6 +9,7 @@ import com.google.android.apps.tips.data.converters.DeviceKindConverters;
 import com.google.android.apps.tips.factory.NoOpTipsEventLogger;
 import com.google.android.apps.tips.threading.KindThreadFactory;
 import com.google.android.apps.tips.navigation.NavigationManager;
+import com.google.android.libraries.cache.proto.l_2;
 import com.google.h.f.c.a_2;
 import com.google.h.f.f.e_2;
 import com.google.h.p.a.br;
@@ -54,7 +55,6 @@ public final class ModuleProvider implements d_2 {
                 return new ao((int[]) null);
 
             case 4:
-            default:
                 throw null;
 
             case 6:
@@ -80,9 +80,38 @@ public final class ModuleProvider implements d_2 {
             case 11:
                 return new com.google.android.libraries.a.a.b_2();
 
+            case 12: {
+                Integer.valueOf(10).getClass();
+                return new com.google.android.libraries.b.c.d_2(10);
+            }
+
+            case 13: {
+                Integer.valueOf(11).getClass();
+                return new com.google.android.libraries.b.c.d_2(11);
+            }
+
+            case 14: {
+                Integer.valueOf(0).getClass();
+                return new com.google.android.libraries.b.c.d_2(0);
+            }
+
             case 15:
                 return false;
 
+            case 16:
+                return new l_2(2);
+
+            case 17:
+                return new l_2(4);
+
+            case 18:
+                return new l_2(3);
+
+            case 19:
+                return new l_2(1);
+
+            default:
+                return new l_2(0);
         }
     }
 

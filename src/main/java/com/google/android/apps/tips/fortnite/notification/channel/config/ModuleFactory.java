@@ -1,16 +1,10 @@
 package com.google.android.apps.tips.fortnite.notification.channel.config;
 
-import com.google.an.b.a.messages.ct;
-import com.google.an.b.a.messages.cu;
 import com.google.android.apps.tips.callbacks.NoOpEventSink;
-import com.google.android.libraries.i.c.i.b.e_2;
 import com.google.android.libraries.cache.proto.l_2;
-import com.google.frameworks.client.data.android.a.h_2;
-import com.google.telemetry.proto.y;
 import com.google.protobuf.bk;
 import com.google.protobuf.cs;
 
-import f.a.a.b.a.al;
 
 import j$.util.Objects;
 
@@ -47,34 +41,18 @@ public final class ModuleFactory implements c.c.d_2 {
           }
           return set;
         }
-      case 1:
-        {
-          h_2 builder = new h_2(null);
-          builder.c(com.google.ad.e.a.a.a_2.u);
-          return builder.b();
-        }
-      case 2:
-        return com.google.android.libraries.notifications.platform.d.c_2.PRODUCTION;
       case 3:
         return new NoOpEventSink();
       case 4:
         return new com.google.android.libraries.a.a.b_2();
       case 5:
-        return new com.google.android.libraries.b.c.c_2(10);
+        return new com.google.android.libraries.b.c.d_2(10);
       case 6:
-        return new com.google.android.libraries.b.c.c_2(11);
+        return new com.google.android.libraries.b.c.d_2(11);
       case 7:
-        return new com.google.android.libraries.b.c.c_2(0);
-      case 8:
-        return com.google.android.libraries.b.a.c_2.LOG_ERROR;
+        return new com.google.android.libraries.b.c.d_2(0);
       case 9:
         return Boolean.FALSE;
-      case 10:
-        {
-          cs defaultInstance = y.d;
-          int ignored = e_2.a;
-          return new com.google.android.libraries.i.c.i.b.c_2(defaultInstance);
-        }
       case 11:
         return new l_2(2);
       case 12:
@@ -85,46 +63,14 @@ public final class ModuleFactory implements c.c.d_2 {
         return new l_2(1);
       case 15:
         return new l_2(0);
-      case 16:
-        {
-          com.google.m.f.a.e_2 ignored = com.google.android.libraries.i.c.i.f.a.a_2.a;
-          return new com.google.ad.a.a.a.a.e_2(0);
-        }
-      case 17:
-        return new com.google.android.libraries.notifications.a.b.a.f_2();
       case 18:
         return Boolean.TRUE;
       case 19:
         return new kotlinx.coroutines.h.b_2();
       default:
-        {
-          // The flag is read on every call, so results built before and after a change can differ.
-          // With the flag off, the message is built with nothing set.
-          bk builder = cu.a.k();
-          // The nested message is only set when the flag is on.
-          if (al.a.gP().a()) {
-            // t() is called on each builder before its built object is written directly. Keep that
-            // order for any new field write.
-            bk nestedBuilder = ct.a.k();
-            nestedBuilder.t();
-            ct nestedMessage = (ct) nestedBuilder.b;
-            nestedMessage.b = 2 | nestedMessage.b;
-            nestedMessage.c = true;
-            builder.t();
-            cu message = (cu) builder.b;
-            ct nested = (ct) nestedBuilder.q();
-            // Throws NullPointerException before the nested message is stored if building it
-            // returned null.
-            Objects.requireNonNull(nested);
-            message.c = nested;
-            message.b = 1 | message.b;
-          }
-          cu result = (cu) builder.q();
-          if (result == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-          }
-          return result;
-        }
+        // Cases 1, 2, 8, 10, 16, 17 and the last binding (id 20, which stood here) need classes in no
+        // file; they are in ModuleFactoryParts.java, out of the build.
+        throw new AssertionError(id);
     }
   }
 }
