@@ -6,7 +6,6 @@ import com.google.apps.tiktok.o.g_2
 import com.google.m.f.k_2
 import com.google.m.r.a.bv
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.guava.future
 
 class ContentSynclet
 constructor(
@@ -17,8 +16,8 @@ constructor(
     // Refreshes content in backgroundScope. The future completes when refreshContent returns and
     // fails if it throws.
     override fun a(): bv<*> {
-        return backgroundScope.future {
-            contentRepository.refreshContent()
+        return j.g.b.aa.ar(backgroundScope) {
+            contentRepository.syncContent()
         }
     }
 
