@@ -35,8 +35,8 @@ public final class ShowCoversheetAction implements j.g.a.a_2 {
 
       String message = this.message;
       int type = this.type;
-      String coversheetId = this.coversheet.id;
-      com.google.m.l.c.q record = VisualElementComposeKt.buildVisualElementEvent$default(null, message, coversheetId, null, null, null, 0, 0L,
+      String coversheetId = this.coversheet.getId();
+      com.google.telemetry.settings.q record = VisualElementComposeKt.buildVisualElementEvent(null, message, coversheetId, null, null, null, 0, 0L,
             null, null, null, 0, null, null, null, null, null, null, null, type, null, 2, event, 4, 385875961);
       // Logging runs first, so if it throws, onNavigate is never called.
       this.logger.logSemanticEventForAccount(345510, record);
