@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.account.data
 
-import com.google.apps.tiktok.account.data.i_2
+import com.google.apps.tiktok.account.data.AccountContext as i_2
 import com.google.apps.tiktok.account.data.j_2
 import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture

@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.external.apex.ui
 
-import com.google.apex.tips.ui.c_2
+import com.google.au.apex.feedback.ui.FeedbackTag as c_2
 
 /**
  * Resources for one feedback sheet variant. Each tag maps to its string resource id.
