@@ -44,6 +44,19 @@ public class ao extends ax {
     a = value;
   }
 
+  /**
+   * The holder's id (the heartbeat synclet's id store: the random id its heartbeat event carries),
+   * kept as the first value, a; empty until I sets one.
+   */
+  public Object A() {
+    return a == null ? "" : a;
+  }
+
+  /** Sets the holder's id (the heartbeat synclet's id store), kept as the first value, a. */
+  public void I(Object value) {
+    a = value;
+  }
+
   /** Sets the holder's second value, b (the home fetch's UI state: what its response context holds under presence bit 4). */
   public void F(Object value) {
     b = value;

@@ -518,6 +518,14 @@ public class e_2 {
         return new AccountMetadata(accountName);
     }
 
+    /**
+     * The visual element auth of no signed-in account (the heartbeat synclet's events): the logging
+     * library's Gaia-less marker.
+     */
+    public static com.google.android.libraries.i.c.d_2 ep() {
+        return com.google.android.libraries.i.c.i.a.b_2.a;
+    }
+
     /** The visual-element metadata naming the client app an element was shown in (e.g. "red_android"). */
     public static ClientAppMetadata em(String clientApp) {
         return new ClientAppMetadata(clientApp);
