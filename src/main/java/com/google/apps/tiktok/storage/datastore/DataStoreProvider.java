@@ -1,6 +1,6 @@
 package com.google.apps.tiktok.storage.datastore;
 
-import app.storage.q;
+import c.b.a.c.b.q;
 import c.c.i_2;
 
 import com.google.apps.tiktok.monitor.cache.FutureMonitors;
