@@ -1,7 +1,8 @@
 package com.google.apps.tiktok.coroutines3
 
 import com.google.apps.tiktok.tracing.ConcurrencyUtil
-import j.c.i_2
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Delay
 import kotlinx.coroutines.ai
 import kotlinx.coroutines.w
 
@@ -9,13 +10,14 @@ import kotlinx.coroutines.w
  * A coroutine dispatcher that hands each block, wrapped when [ConcurrencyUtil.shouldWrap] says so,
  * to an underlying dispatcher, and leaves delays to the given delay implementation.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class DelegatingDispatcher(private val coroutineDispatcher: w, private val delayImpl: ai) :
-  w(), ai by delayImpl {
+  w(), Delay by delayImpl {
   /**
    * shouldWrap is checked on every dispatch, not once at construction, so each block follows the
    * setting in force when it is dispatched.
    */
-  override fun a(context: i_2, block: Runnable) = coroutineDispatcher.a(context,
+  override fun dispatch(context: CoroutineContext, block: Runnable) = coroutineDispatcher.dispatch(context,
                                                                         if (ConcurrencyUtil.shouldWrap()) {
                                                                           ConcurrencyUtil.wrap(block)
                                                                         } else block)
