@@ -4,7 +4,7 @@ import android.support.v4.app.aa
 import androidx.dispatch.w
 import androidx.compose.effects.bw
 import androidx.compose.effects.cq
-import com.google.android.libraries.threading.checks.ComponentRegistry
+import com.google.android.libraries.exception.MainThreadAssert
 import com.google.apps.tiktok.coroutines.statefragment.NegativeFeedbackResIds
 
 /**
@@ -30,7 +30,7 @@ internal class NavCallback(private val navBackStackEntryId: String) :
     key: NegativeFeedbackResIds,
     fragment: aa?
   ) {
-    ComponentRegistry.checkMainThread()
+    MainThreadAssert.checkMainThread()
     val presenceStates = registry.a_3 as MutableMap<NegativeFeedbackResIds, PresenceState>
     val presenceState = presenceStates.computeIfAbsent(key) { NavPresenceState() }
     check(presenceState is NavPresenceState) {
@@ -63,7 +63,7 @@ internal class NavCallback(private val navBackStackEntryId: String) :
     registry: w,
     key: NegativeFeedbackResIds
   ) {
-    ComponentRegistry.checkMainThread()
+    MainThreadAssert.checkMainThread()
     val presenceStates = registry.a_3 as MutableMap<NegativeFeedbackResIds, PresenceState>
     val presenceState = presenceStates[key]
     checkNotNull(presenceState) {

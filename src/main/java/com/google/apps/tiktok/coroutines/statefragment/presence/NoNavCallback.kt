@@ -2,7 +2,7 @@ package com.google.apps.tiktok.coroutines.statefragment.presence
 
 import android.support.v4.app.aa
 import androidx.dispatch.w
-import com.google.android.libraries.threading.checks.ComponentRegistry
+import com.google.android.libraries.exception.MainThreadAssert
 import com.google.apps.tiktok.coroutines.statefragment.NegativeFeedbackResIds
 
 /**
@@ -30,7 +30,7 @@ internal class NoNavCallback(private val variant: Int) : FragmentCallback {
     key: NegativeFeedbackResIds,
     fragment: aa?
   ) {
-    ComponentRegistry.checkMainThread()
+    MainThreadAssert.checkMainThread()
     val presenceStates = registry.a_3 as MutableMap<NegativeFeedbackResIds, PresenceState>
     // The first present event for a key creates its state, and later events reuse it.
     val presenceState = presenceStates.computeIfAbsent(key) {
@@ -57,7 +57,7 @@ internal class NoNavCallback(private val variant: Int) : FragmentCallback {
     registry: w,
     key: NegativeFeedbackResIds
   ) {
-    ComponentRegistry.checkMainThread()
+    MainThreadAssert.checkMainThread()
     val presenceStates = registry.a_3 as MutableMap<NegativeFeedbackResIds, PresenceState>
     val presenceState = presenceStates[key]
     // Absent never creates state, so it needs an earlier present event for the same key.
