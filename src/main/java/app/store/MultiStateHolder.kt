@@ -31,6 +31,7 @@ import java.util.function.Supplier
 import org.json.JSONException
 import org.json.JSONObject
 
+// The constructors and members that need types in no file are in MultiStateHolderParts.
 class MultiStateHolder {
     @JvmField
     val values: Any?

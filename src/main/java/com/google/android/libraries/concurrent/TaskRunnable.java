@@ -25,7 +25,7 @@ import com.google.m.c.cn;
 /**
  * Runs one of several unrelated actions chosen by kind. The target must have the type that kind
  * casts to, or run throws ClassCastException. Any kind outside 0 to 19 treats the target as a
- * FlagStore.
+ * FlagStore. Kinds 3, 6, 7, 10, 11, 13 and 14 are in TaskRunnableParts.
  */
 public final class TaskRunnable implements Runnable {
 

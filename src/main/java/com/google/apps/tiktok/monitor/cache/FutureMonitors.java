@@ -23,7 +23,8 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * The fields are untyped because each constructor stores different kinds of objects. monitorAll
  * needs a Clock and an executor that is also a ScheduledExecutorService. startSync needs an
- * executor provider. createDataStore needs a coroutine scope in monitors.
+ * executor provider. createDataStore needs a coroutine scope in monitors. monitorAll and startSync
+ * are in FutureMonitorsParts.
  */
 public final class FutureMonitors {
 	public final Object monitors;
