@@ -6,12 +6,12 @@ package com.google.apps.tiktok.nav.gateway;
 
 import app.util.AppUtils;
 
-import com.google.apps.tiktok.concurrent.callback.ResultCallback;
+import com.google.apps.tiktok.concurrent.futures.FutureCallbackHolder;
 
 import j$.util.Objects;
 
 class RedirectCallback
-  implements ResultCallback
+  implements FutureCallbackHolder
 {
   final GatewayMixin mixin;
   
