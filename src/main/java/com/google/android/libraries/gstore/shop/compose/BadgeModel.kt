@@ -9,6 +9,6 @@ import com.google.bo.a.c.k.b.a.a.style.Dimension
  */
 data class BadgeModel(
   val icon: Icon2,
-  val text: Dimension,
+  @JvmField val text: Dimension,
   val color: ColorRole2
 )

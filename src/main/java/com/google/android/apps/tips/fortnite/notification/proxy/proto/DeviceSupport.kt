@@ -1,6 +1,11 @@
 package com.google.android.apps.tips.fortnite.notification.proxy.proto
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportActionButtonModel
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.WrappedComposable
 
 /**
  * Design-time preview of the device support screen (called by the preview tooling with its
@@ -23,4 +28,92 @@ fun LoadingPlaceholder(
   defaults: Int,
 ) {
   androidx.compose.material3.CircularProgressIndicator(modifier ?: androidx.compose.ui.Modifier)
+}
+
+/**
+ * A block standing in for content that is still loading: an empty box in [modifier]'s place, in
+ * the theme's muted colour with [shape]'s corners. Called as compiled Compose code calls it.
+ */
+fun Separator(
+  modifier: androidx.compose.ui.p_2?,
+  shape: Any?,
+  composer: androidx.compose.e.p,
+  changed: Int,
+) {
+  androidx.compose.foundation.layout.Box(
+    asModifier(modifier).background(
+      androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant, shape
+    )
+  )
+}
+
+/**
+ * A status line: the icon [iconRes] (when given) tinted [iconColor], then [text] in [textColor].
+ * Called as compiled Compose code calls it; a recomposition reruns it through
+ * [WrappedComposable].
+ */
+fun StatusLine(
+  iconRes: Int?,
+  iconColor: Long,
+  text: String,
+  textColor: Long,
+  composer: androidx.compose.e.p,
+  changed: Int,
+) {
+  val restartComposer = composer.b(-1417591578)
+  androidx.compose.foundation.layout.Row {
+    if (iconRes != null) {
+      androidx.compose.material3.Icon(
+        androidx.compose.ui.res.painterResource(iconRes), null, tint = Color(iconColor.toULong())
+      )
+    }
+    androidx.compose.material3.Text(text, color = Color(textColor.toULong()))
+  }
+  restartComposer.I()?.c = WrappedComposable(iconRes, iconColor, text, textColor, changed, 0)
+}
+
+/**
+ * The content of a status button ([rowScope] is the button's row): the [StatusLine] of
+ * [iconRes], [iconColor], [text] and [textColor], skipped when nothing changed.
+ */
+fun StatusLineContent(
+  iconRes: Int?,
+  iconColor: Long,
+  text: String,
+  textColor: Long,
+  rowScope: androidx.compose.lazygrid.ci,
+  composer: androidx.compose.e.p,
+  changed: Int,
+): Any {
+  if (composer.H((changed and 0x11) != 16, changed and 1)) {
+    StatusLine(iconRes, iconColor, text, textColor, composer, 0)
+  } else {
+    composer.r()
+  }
+  return j.s.a
+}
+
+/**
+ * The button of a support card: [model]'s text in [modifier]'s place (filled, outlined or plain
+ * by [SupportActionButtonModel.buttonStyle]), handing [model]'s action to [onClick] when
+ * clicked. Called as compiled Compose code calls it: the change flags and the defaults mask.
+ */
+fun SupportActionButton(
+  modifier: androidx.compose.ui.p_2?,
+  model: SupportActionButtonModel,
+  onClick: Function1<Any?, Any?>,
+  composer: androidx.compose.e.p,
+  changed: Int,
+  defaults: Int,
+) {
+  androidx.compose.material3.Text(
+    model.text,
+    asModifier(modifier).clickable(enabled = true) { onClick(model.action) },
+  )
+}
+
+/** [modifier] (the short-named chain compiled callers pass) as a Modifier: the empty one then it. */
+private fun asModifier(modifier: androidx.compose.ui.p_2?): androidx.compose.ui.Modifier {
+  val empty: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+  return empty.then(modifier)
 }

@@ -9,8 +9,8 @@ import com.google.bo.a.c.k.b.a.a.style.Dimension
  */
 data class BannerModel(
   val userInteractionLogs: DependencyLists?,
-  val title: String?,
-  val description: Dimension?,
-  val badge: BadgeModel?,
-  val button: SupportActionButtonModel?,
+  @JvmField val title: String?,
+  @JvmField val description: Dimension?,
+  @JvmField val badge: BadgeModel?,
+  @JvmField val button: SupportActionButtonModel?,
 )

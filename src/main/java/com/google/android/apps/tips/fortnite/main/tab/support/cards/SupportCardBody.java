@@ -96,7 +96,7 @@ public final class SupportCardBody implements j.g.a.q {
                         composer, 0, 0, 131070);
                 composer.n();
             }
-            Dimension body = banner.body;
+            Dimension body = banner.description;
             String bodyText = null;
             if (body != null) {
                 TextSpec textSpec = body.measure;
@@ -118,7 +118,7 @@ public final class SupportCardBody implements j.g.a.q {
                 com.google.ad.a.a.a.a.e_2.eA(body, null, cb.D(composer).k, null, 0, 0L, null, composer, 0, 122);
                 composer.n();
             }
-            SupportAction action = banner.action;
+            SupportActionButtonModel action = banner.button;
             // onActionClick is read only when an action exists. The button is placed through
             // columnScope.a with androidx.compose.ui.b_2.l.
             if (action != null) {
