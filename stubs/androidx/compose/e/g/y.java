@@ -1,9 +1,11 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's SnapshotStateList, under its short name: a plain list of the state's elements (no snapshot
+// isolation).
 package androidx.compose.e.g;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class y {
-    public static <T> T add(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T c() { return null; }
-    public static <T> T isEmpty() { return null; }
+public class y extends java.util.ArrayList<Object> {
+    /** toList(): the elements as they are now, in a read-only copy. */
+    public java.util.List<Object> c() {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this));
+    }
 }

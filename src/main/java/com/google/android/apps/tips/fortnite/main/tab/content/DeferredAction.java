@@ -49,7 +49,7 @@ public final class DeferredAction implements j.g.a.a_2 {
                 }
             case 1:
                 {
-                    Set dismissed = g.b.c_2.aO(((Success) step).dismissedNotificationIds);
+                    Set dismissed = g.b.c_2.aO(((Success) step).getDismissedNotificationIds());
                     Set remaining = g.b.c_2.x((Set) entry, dismissed);
                     cq policy = cq.c;
                     return new bw(remaining, policy);
@@ -62,7 +62,7 @@ public final class DeferredAction implements j.g.a.a_2 {
                 return j.s.a;
             case 4:
                 {
-                    Set dismissed = g.b.c_2.aO(((Success) step).dismissedNotificationIds);
+                    Set dismissed = g.b.c_2.aO(((Success) step).getDismissedNotificationIds());
                     Set remaining = g.b.c_2.x((Set) entry, dismissed);
                     cq policy = cq.c;
                     return new bw(remaining, policy);
@@ -83,13 +83,13 @@ public final class DeferredAction implements j.g.a.a_2 {
                     return j.s.a;
                 }
             case 7:
-                com.google.m.f.c.a_2.bv(((SupportStateFragmentPeer) entry).fragment, (Intent) step);
+                com.google.m.f.c.a_2.bv(((SupportStateFragmentPeer) entry).getFragmentRef(), (Intent) step);
                 return j.s.a;
             case 8:
                 {
                     CoverageOption option = (CoverageOption) entry;
-                    ((bm) step).f(option.docId);
-                    option.onCoverageSelected.a();
+                    ((bm) step).f(option.getDocId());
+                    option.getOnCoverageSelected().invoke();
                     return j.s.a;
                 }
             case 9:
@@ -115,7 +115,7 @@ public final class DeferredAction implements j.g.a.a_2 {
                 return j.s.a;
             case 11:
                 {
-                    ViewUrlAction viewUrlAction = new ViewUrlAction(((RepairModuleModel) step).url, "", false);
+                    ViewUrlAction viewUrlAction = new ViewUrlAction(((RepairModuleModel) step).getRepairUrl(), "", false);
                     ((j.g.a.l_2) entry).a(viewUrlAction);
                     return j.s.a;
                 }
@@ -136,7 +136,7 @@ public final class DeferredAction implements j.g.a.a_2 {
                 return j.s.a;
             case 15:
                 {
-                    String cardId = ((SimpleCardHalf) step).cardId;
+                    String cardId = ((SimpleCardHalf) step).getId();
                     ((j.g.a.l_2) entry).a(cardId);
                     return j.s.a;
                 }
