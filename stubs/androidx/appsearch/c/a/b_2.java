@@ -8,6 +8,14 @@ import androidx.compose.ui.p_2;
 
 public final class b_2 {
     private b_2() {}
+
+    private static androidx.compose.ui.g.f.f_2 close;
+
+    /** The close icon's image vector, built once (the plain Compose stand-in draws no vectors, so it is an empty one). */
+    public static synchronized androidx.compose.ui.g.f.f_2 d() {
+        if (close == null) close = new androidx.compose.ui.g.f.f_2();
+        return close;
+    }
     /** The provided composition-local values as the persistent map of locals (the plain stand-in keeps the map it is given). */
     public static androidx.compose.e.b.a.a_2 e(Object values) {
         return (androidx.compose.e.b.a.a_2) values;

@@ -9,7 +9,7 @@ import androidx.compose.effects.cb;
 import androidx.compose.effects.dr;
 import androidx.compose.ui.p_2;
 
-import com.google.android.apps.logging.ve.compose.api.VisualElementHandle;
+import com.google.android.apps.support.proto.action.DependencyLists;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.main.tab.content.DeferredAction;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.BooleanHash;
+import util.BooleanHash;
 
 /**
  * Card body: given the card scope, the composer and the changed flags, it lays out a column with
@@ -36,13 +36,13 @@ public final class CardLayout implements Function3 {
     public final Function2 $secondaryAction;
     public final String $secondaryBody;
     public final Function1 $onDismiss;
-    public final VisualElementHandle $handler;
+    public final DependencyLists $handler;
     public final String $body;
     public final Dimension $smallImage;
     public final Dimension $secondaryImage;
 
     public CardLayout(final Function3 $actionContent, final Function2 $secondaryAction, final String $secondaryBody,
-            final Function1 $onDismiss, final VisualElementHandle $handler, final String $body,
+            final Function1 $onDismiss, final DependencyLists $handler, final String $body,
             final Dimension $smallImage, final Dimension $secondaryImage) {
         this.$actionContent = $actionContent;
         this.$secondaryAction = $secondaryAction;
@@ -246,7 +246,7 @@ public final class CardLayout implements Function3 {
                 // The click goes through rememberLoggedClick with $handler instead of running the
                 // action directly.
                 final p_2 clickableModifier = androidx.compose.a.a.ay.E(dismissModifier, true, null,
-                        VisualElementComposeKt.rememberLoggedClick(this.$handler, (Function0) dismissAction, composer));
+                        VisualElementComposeKt.withClickLogging(this.$handler, (Function0) dismissAction, composer));
                 final androidx.compose.ui.j.at dismissPolicy = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.e,
                         false);
                 final int dismissHash = BooleanHash.hashOf(composer.a());
