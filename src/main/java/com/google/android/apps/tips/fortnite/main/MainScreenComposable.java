@@ -134,7 +134,7 @@ public final class MainScreenComposable implements j.g.a.p {
                                                         composer);
                                         ((OnboardingStateHolder) this.captured)
                                                 .tabSupport
-                                                .D(content, composer, 70);
+                                                .ProvideDependencies(content, composer, 70);
                                 } else {
                                         composer.r();
                                 }
@@ -415,11 +415,11 @@ public final class MainScreenComposable implements j.g.a.p {
                                 androidx.compose.e.p composer = (androidx.compose.e.p) obj;
                                 int intValue = (Integer) obj2;
                                 com.google.apps.tiktok.c.a.a_2 key =
-                                        KodaPageContent.STATE_FRAGMENT_KEY;
+                                        KodaPageContent.Companion.getKODA_PAGE_STATE_FRAGMENT_KEY();
                                 // Reached through variant 18. Casts captured to KodaPageContent
                                 // and renders it directly.
                                 if (composer.H((intValue & 3) == 2 ? false : true, intValue & 1)) {
-                                        ((KodaPageContent) this.captured).render(composer, 0);
+                                        ((KodaPageContent) this.captured).Screen();
                                 } else {
                                         composer.r();
                                 }
@@ -440,8 +440,8 @@ public final class MainScreenComposable implements j.g.a.p {
                                                         new MainScreenComposable(this.captured, 18),
                                                         composer);
                                         ((KodaPageContent) this.captured)
-                                                .header
-                                                .a(content, composer, 70);
+                                                .getHeader()
+                                                .setUpComposableWithLanguage(content, composer, 70);
                                 } else {
                                         composer.r();
                                 }

@@ -476,6 +476,10 @@ class SupportHelper {
         }
     }
 
+    /** ProvideDependencies in the form the Compose-lowered Java callers call it (content, composer, changed). */
+    fun ProvideDependencies(content: Any?, composer: androidx.compose.e.p, changed: Int) =
+        ProvideDependencies { androidx.compose.runtime.plain.Fn.call(content, composer, 0) }
+
     /**
      * Runs on the supplied background context; DataStore applies each updateData as one serialized
      * read-modify-write.
