@@ -166,10 +166,11 @@ private val counterDrawableIds =
 /**
  * Alpha 0xCC is about 80% opaque and 0xE6 is about 90%.
  */
-val colorGalleryBackground = Color(0xCC000000.toInt())
-val colorTransparent = Color(0x00000000)
-val colorScrim = Color(0xE6000000.toInt())
-val colorOverlayDark = Color(0xCC303030.toInt())
+@JvmField val colorGalleryBackground: Long = Color(0xCC000000.toInt()).value.toLong()
+@JvmField val colorTransparent: Long = Color(0x00000000).value.toLong()
+@JvmField val colorScrim: Long = Color(0xE6000000.toInt()).value.toLong()
+@JvmField val colorOverlayDark: Long = Color(0xCC303030.toInt()).value.toLong()
+fun getColorGalleryBackground(): Long = colorGalleryBackground
 /**
  * Content column width cap used by horizontalPaddingDp on wide windows.
  */
@@ -1369,7 +1370,7 @@ fun AnimatedSystemBarScrims(visible: Boolean) {
     ) {
       Spacer(
         modifier =
-          Modifier.fillMaxWidth().height(statusBarHeight + 104.dp).background(colorScrim),
+          Modifier.fillMaxWidth().height(statusBarHeight + 104.dp).background(Color(colorScrim.toULong())),
       )
     }
     Spacer(modifier = Modifier.fillMaxWidth().weight(1f, true))
@@ -1380,7 +1381,7 @@ fun AnimatedSystemBarScrims(visible: Boolean) {
     ) {
       Spacer(
         modifier =
-          Modifier.fillMaxWidth().height(navigationBarHeight + 96.dp).background(colorScrim),
+          Modifier.fillMaxWidth().height(navigationBarHeight + 96.dp).background(Color(colorScrim.toULong())),
       )
     }
   }
