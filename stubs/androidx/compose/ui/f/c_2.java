@@ -3,8 +3,9 @@ package androidx.compose.ui.f;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
-    public static long a;
-    public c_2(long a0) {}
+    /** The packed value (Offset: x in the high, y in the low 32 bits, as float bits). */
+    public long a;
+    public c_2(long a0) { a = a0; }
     public c_2() {}
     public static <T> T b(long a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
 }

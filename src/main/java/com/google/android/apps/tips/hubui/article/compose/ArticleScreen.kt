@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.effects.bm
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
@@ -83,6 +84,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.f.c_2
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -1002,6 +1004,9 @@ fun GalleryItemPair(
  * 16.0 / 9 is about 1.778 and the bound is inclusive: exactly 16:9 counts as wide, 1.5 does not.
  */
 fun isWideAspectRatio(item: CarouselItem): Boolean = item.aspectRatio >= 16.0 / 9
+
+/** The packed offset (x in the high, y in the low 32 bits) that a zoomed page's offset state holds. */
+fun readOffset(offset: bm): Long = (offset.a() as c_2).a
 
 @Composable
 fun GalleryPager(

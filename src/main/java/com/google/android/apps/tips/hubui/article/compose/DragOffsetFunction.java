@@ -29,7 +29,7 @@ public final class DragOffsetFunction implements Function3 {
         float floatValue = (Float) zoom;
         long panValue = ((c_2) pan).a;
         ((Float) rotation).floatValue();
-        long defaultColor = ArticleScreenKt.DEFAULT_COLOR;
+        long defaultColor = ArticleScreenKt.colorGalleryBackground;
         dc scaleState = this.scale;
         // Scale is updated first so the bounds below use the new zoom.
         scaleState.j(j.g.b.h_2.F(scaleState.g() * floatValue, 1.0f, 2.0f));

@@ -25,7 +25,7 @@ public final class IntPairContentFunction implements Function2 {
         int i = this.changed | 1;
         int low = 0x12492492 & i;
         int high = 0x24924924 & i;
-        ArticleScreenKt.drawCounterDigits(this.value, composer, i & 0xc9249249 | (low | high >> 1) | low + low & high);
+        ArticleScreenKt.drawCounterDigits(this.value);
         return Unit.INSTANCE;
     }
 }
