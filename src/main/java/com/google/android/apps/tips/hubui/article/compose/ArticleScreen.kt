@@ -209,6 +209,12 @@ fun SystemBarScrims(
   }
 }
 
+/** [SystemBarScrims] for Java callers, which hold the colour and the height as their packed values. */
+@Composable
+fun SystemBarScrims(showScrims: Boolean, scrimColor: Long, bottomBarHeight: Float) {
+  SystemBarScrims(showScrims, Color(scrimColor.toULong()), Dp(bottomBarHeight))
+}
+
 @Composable
 fun ArticleScreenContent(
   contents: ArticleContents,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ArticleConfigContent again with the captured values; the int argument is ignored.
+ * Calls SystemBarScrims again with the captured values; the int argument is ignored.
  */
 public final class ConfigContentFunction implements Function2 {
     public final boolean enabled;
@@ -29,8 +29,7 @@ public final class ConfigContentFunction implements Function2 {
         int i = this.changed | 1;
         int low = 0x12492492 & i;
         int high = 0x24924924 & i;
-        ArticleScreenKt.ArticleConfigContent(this.enabled, this.color, this.size, composer,
-                i & 0xc9249249 | (low | high >> 1) | low + low & high);
+        ArticleScreenKt.SystemBarScrims(this.enabled, this.color, this.size);
         return Unit.INSTANCE;
     }
 }
