@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (kept for the composition's life: the plain stand-in saves no instance state), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) DrawScope.drawRect (ai: the plain stand-in draws nothing) Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn) the sRGB Color(argb)/toArgb packing (aM, aL) and the colour lerp (aQ), Brush.verticalGradient(colors) (aU).
+// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (kept for the composition's life: the plain stand-in saves no instance state), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) DrawScope.drawRect (ai: the plain stand-in draws nothing) Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn) the sRGB Color(argb)/toArgb packing (aM, aL) and the colour lerp (aQ).
 package androidx.appsearch.app;
 
 import androidx.compose.runtime.plain.Fn;
@@ -193,19 +193,6 @@ public final class d_2 {
      * LinearGradientShader(from, to, colors, colorStops): an android linear gradient between the two packed offsets (x in
      * the high, y in the low 32 bits, as float bits), over the colours (q or packed Long) at the given stops, clamped.
      */
-    /**
-     * Brush.verticalGradient(colors): a shader brush running from the top (0, 0) to the bottom (0, height) of the size it
-     * is drawn in, over the colours (q or packed Long) at even stops.
-     */
-    public static androidx.compose.ui.g.n aU(java.util.List<?> colors) {
-        return new androidx.compose.ui.g.ak() {
-            @Override
-            public android.graphics.Shader b(long size) {
-                return aY(0L, ((long) Float.floatToRawIntBits(0.0f) << 32) | (size & 4294967295L), colors, null);
-            }
-        };
-    }
-
     public static android.graphics.Shader aY(long from, long to, java.util.List<?> colors, java.util.List<Float> colorStops) {
         int[] argbs = new int[colors.size()];
         for (int n = 0; n < argbs.length; n++) {

@@ -29,8 +29,6 @@ public class ay extends androidx.compose.runtime.plain.base.ClickableBase {
     /** Modifier.border(stroke, shape): plain, the modifier as given. */
     public static <T> T p(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T r(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
-    /** Modifier.background(brush): plain, the modifier as given (nothing is drawn). */
-    public static androidx.compose.ui.p_2 s(Object modifier, Object brush) { return (androidx.compose.ui.p_2) modifier; }
     public static androidx.compose.ui.p_2 t(Object a0, Object a1) { return null; }
     public static <T> T v(Object a0, boolean a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static boolean z(Object a0) { return false; }
