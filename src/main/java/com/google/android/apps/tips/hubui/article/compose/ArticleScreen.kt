@@ -166,12 +166,14 @@ private val counterDrawableIds =
   )
 
 /**
- * Alpha 0xCC is about 80% opaque and 0xE6 is about 90%.
+ * Alpha 0xCC is about 80% opaque and 0xE6 is about 90%. Each colour is held as its packed value,
+ * the form the Java readers take.
  */
 @JvmField val colorGalleryBackground: Long = Color(0xCC000000.toInt()).value.toLong()
 @JvmField val colorTransparent: Long = Color(0x00000000).value.toLong()
 @JvmField val colorScrim: Long = Color(0xE6000000.toInt()).value.toLong()
 @JvmField val colorOverlayDark: Long = Color(0xCC303030.toInt()).value.toLong()
+/** The gallery background, for the Java readers that take it through its getter. */
 fun getColorGalleryBackground(): Long = colorGalleryBackground
 /**
  * Content column width cap used by horizontalPaddingDp on wide windows.
