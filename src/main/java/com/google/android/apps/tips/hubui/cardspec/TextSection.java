@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.hubui.cardspec;
 
 /**
- * Captures the arguments of one cacheStore call and replays them with the stored flags.
+ * Captures the arguments of one TopBar call and replays them with the stored flags.
  */
 public final /* synthetic */ class TextSection implements j.g.a.p {
 
@@ -32,7 +32,7 @@ public final /* synthetic */ class TextSection implements j.g.a.p {
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         // The same remapping as in CompositionLambda applies here. For example, flags 6 becomes 7.
-        GStoreIndexer.cacheStore(this.text, this.size, this.enabled, this.onClick, composer, (updated & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits));
+        HubScreenKt.TopBar(this.text, this.size, this.enabled, (kotlin.jvm.functions.Function0) this.onClick);
         return j.s.a;
     }
 }
