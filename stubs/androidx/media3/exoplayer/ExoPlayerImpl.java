@@ -1,11 +1,20 @@
-// Stand-in for Media3's ExoPlayerImpl: plays the media item with Android's MediaPlayer, keeping the player state, play-when-ready, repeat mode and volume.
+// Stand-in for Media3's ExoPlayerImpl: plays the media item with Android's MediaPlayer, keeping the player state, play-when-ready, repeat mode and volume;
+// tells its listeners of state changes and the first rendered frame, lists the media's tracks and applies the text track selection (disabled or not).
 package androidx.media3.exoplayer;
 
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.Surface;
 import androidx.media3.a.af;
+import androidx.media3.a.as;
+import androidx.media3.a.bf;
+import androidx.media3.a.bl;
+import androidx.media3.exoplayer.i.l_2;
+import androidx.media3.exoplayer.i.m_2;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 final class ExoPlayerImpl implements ExoPlayer {
   private final Context context;
@@ -15,12 +24,15 @@ final class ExoPlayerImpl implements ExoPlayer {
   private boolean playWhenReady;
   private int repeatMode = REPEAT_MODE_OFF;
   private boolean prepared;
+  private final List<as> listeners = new CopyOnWriteArrayList<>();
+  private m_2 parameters = new m_2(new l_2(null));
 
   ExoPlayerImpl(Context context) {
     this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     mediaPlayer.setOnPreparedListener(mp -> {
       prepared = true;
-      state = STATE_READY;
+      applyTextSelection();
+      setState(STATE_READY);
       if (playWhenReady) {
         mp.start();
       }
@@ -30,12 +42,20 @@ final class ExoPlayerImpl implements ExoPlayer {
         mp.seekTo(0);
         mp.start();
       } else {
-        state = STATE_ENDED;
+        setState(STATE_ENDED);
       }
     });
     mediaPlayer.setOnErrorListener((mp, what, extra) -> {
-      state = STATE_IDLE;
+      setState(STATE_IDLE);
       return true;
+    });
+    mediaPlayer.setOnInfoListener((mp, what, extra) -> {
+      if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
+        for (as listener : listeners) {
+          listener.fH();
+        }
+      }
+      return false;
     });
   }
 
@@ -44,7 +64,7 @@ final class ExoPlayerImpl implements ExoPlayer {
     item = mediaItem;
     mediaPlayer.reset();
     prepared = false;
-    state = STATE_IDLE;
+    setState(STATE_IDLE);
   }
 
   @Override
@@ -54,10 +74,10 @@ final class ExoPlayerImpl implements ExoPlayer {
     }
     try {
       mediaPlayer.setDataSource(context, item.uri);
-      state = STATE_BUFFERING;
+      setState(STATE_BUFFERING);
       mediaPlayer.prepareAsync();
     } catch (IOException | IllegalStateException e) {
-      state = STATE_IDLE;
+      setState(STATE_IDLE);
     }
   }
 
@@ -81,7 +101,7 @@ final class ExoPlayerImpl implements ExoPlayer {
     if (prepared) {
       mediaPlayer.seekTo((int) positionMs);
       if (state == STATE_ENDED) {
-        state = STATE_READY;
+        setState(STATE_READY);
       }
     }
   }
@@ -133,7 +153,94 @@ final class ExoPlayerImpl implements ExoPlayer {
   @Override
   public void release() {
     mediaPlayer.release();
-    state = STATE_IDLE;
     prepared = false;
+    setState(STATE_IDLE);
+    listeners.clear();
+  }
+
+  @Override
+  public void T(as listener) {
+    listeners.add(listener);
+  }
+
+  /** The prepared media's tracks, by Media3 track type (1 audio, 2 video, 3 text); none before preparing. */
+  @Override
+  public bl Q() {
+    List<bf> groups = new ArrayList<>();
+    if (prepared) {
+      for (MediaPlayer.TrackInfo info : mediaPlayer.getTrackInfo()) {
+        int type = trackType(info.getTrackType());
+        if (type != 0) {
+          groups.add(new bf(type));
+        }
+      }
+    }
+    return new bl(groups);
+  }
+
+  @Override
+  public boolean p(int command) {
+    // 29: COMMAND_SET_TRACK_SELECTION_PARAMETERS.
+    return command == 29 || ExoPlayer.super.p(command);
+  }
+
+  @Override
+  public Object P() {
+    return parameters;
+  }
+
+  @Override
+  public void ac(Object value) {
+    parameters = (m_2) value;
+    applyTextSelection();
+  }
+
+  private void setState(int newState) {
+    if (state == newState) {
+      return;
+    }
+    state = newState;
+    for (as listener : listeners) {
+      listener.fE(newState);
+    }
+  }
+
+  /** Text tracks are deselected while the parameters disable track type 3, else the first is selected. */
+  private void applyTextSelection() {
+    if (!prepared) {
+      return;
+    }
+    boolean disabled = parameters.disabledTypes.contains(3);
+    MediaPlayer.TrackInfo[] infos = mediaPlayer.getTrackInfo();
+    boolean selected = false;
+    for (int i = 0; i < infos.length; i++) {
+      if (trackType(infos[i].getTrackType()) != 3) {
+        continue;
+      }
+      try {
+        if (disabled) {
+          mediaPlayer.deselectTrack(i);
+        } else if (!selected) {
+          mediaPlayer.selectTrack(i);
+          selected = true;
+        }
+      } catch (RuntimeException e) {
+        // A track the media cannot switch stays as it is.
+      }
+    }
+  }
+
+  private static int trackType(int mediaPlayerType) {
+    switch (mediaPlayerType) {
+      case MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO:
+        return 1;
+      case MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_VIDEO:
+        return 2;
+      case MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT:
+      case MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_SUBTITLE:
+        return 3;
+      default:
+        return 0;
+    }
   }
 }
