@@ -6,6 +6,11 @@ import java.util.concurrent.ThreadFactory;
 public final class j_2 {
   private j_2() {}
 
+  /** The shop's action button content (its label and icon) for a button model, plain (nothing is drawn). */
+  public static void r(Object button, float iconSize, Object composer, int changed) {
+    androidx.compose.runtime.plain.Plain.call(button, composer);
+  }
+
   /** A remembered image-loading state handle of the composition (plain). */
   public static Object z(Object composer) {
     return androidx.compose.runtime.plain.Plain.call(composer);

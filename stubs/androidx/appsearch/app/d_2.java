@@ -124,6 +124,21 @@ public final class d_2 {
 
     public static long aM(int argb) { return ((long) argb) << 32; }
 
+    /** Modifier.onKeyEvent(modifier, onKeyEvent): the plain views dispatch no key events, so the modifier as given. */
+    public static androidx.compose.ui.p_2 P(Object modifier, Object onKeyEvent) {
+        return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Modifiers.passThrough(modifier);
+    }
+
+    /** Brush.verticalGradient(colors): a brush of the colours (Color values), top to bottom. */
+    public static androidx.compose.ui.g.n aU(List colors) {
+        return new androidx.compose.ui.g.n(colors);
+    }
+
+    /** rememberVectorPainter(image, composer): a painter of the vector image. */
+    public static androidx.compose.ui.g.f.aj T(androidx.compose.ui.g.f.f_2 image, Object composer) {
+        return new androidx.compose.ui.g.f.aj(image);
+    }
+
     /** Color(red, green, blue, alpha) in sRGB: the packed colour of the 0..1 components (packed as aM packs an argb int). */
     public static long aR(float red, float green, float blue, float alpha) {
         int argb = (Math.round(alpha * 255f) << 24) | (Math.round(red * 255f) << 16)
@@ -139,6 +154,21 @@ public final class d_2 {
         for (int shift = 0; shift < 32; shift += 8) {
             int from = (a >>> shift) & 0xff, to = (b >>> shift) & 0xff;
             argb |= Math.round(from + (to - from) * f) << shift;
+        }
+        return aM(argb);
+    }
+
+    /** Color.compositeOver(foreground, background): the foreground drawn over the background with its alpha, sRGB
+     * colours packed as aM packs them. */
+    public static long aP(long foreground, long background) {
+        int fg = aL(foreground), bg = aL(background);
+        float fa = ((fg >>> 24) & 0xff) / 255f, ba = ((bg >>> 24) & 0xff) / 255f;
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) return aM(0);
+        int argb = Math.round(a * 255f) << 24;
+        for (int shift = 0; shift < 24; shift += 8) {
+            float f = ((fg >>> shift) & 0xff) / 255f, b = ((bg >>> shift) & 0xff) / 255f;
+            argb |= Math.round((f * fa + b * ba * (1f - fa)) / a * 255f) << shift;
         }
         return aM(argb);
     }

@@ -7,5 +7,6 @@ public final class da {
 
     public static Object a(Object insets) { return androidx.compose.runtime.plain.Plain.call(insets); }
 
-    public static <T> T a(Object insets, Object composer) { return (T) androidx.compose.runtime.plain.Plain.call(insets, composer); }
+    /** asPaddingValues(insets, composer): padding values (ca); the plain stand-in's insets are none, so no padding. */
+    public static <T> T a(Object insets, Object composer) { return (T) new ca(); }
 }

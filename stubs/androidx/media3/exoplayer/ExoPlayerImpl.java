@@ -26,6 +26,8 @@ final class ExoPlayerImpl implements ExoPlayer {
   private boolean prepared;
   private final List<as> listeners = new CopyOnWriteArrayList<>();
   private m_2 parameters = new m_2(new l_2(null));
+  /** The media source factory the builder installed (null: the default); MediaPlayer reads the uri itself. */
+  Object mediaSourceFactory;
 
   ExoPlayerImpl(Context context) {
     this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;

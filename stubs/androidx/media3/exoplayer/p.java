@@ -1,10 +1,15 @@
-// Stand-in for Media3's ExoPlayer.Builder, under its short name: a() builds the player.
+// Stand-in for Media3's ExoPlayer.Builder, under its short name: a() builds the player; e supplies its media source
+// factory (null: the default one), o tells whether the player was built (a builder builds once).
 package androidx.media3.exoplayer;
 
 import android.content.Context;
 
 public class p {
   private final Context context;
+  /** The media source factory's supplier. */
+  public java.util.function.Supplier<Object> e;
+  /** buildCalled. */
+  public boolean o;
 
   public p(Context context) {
     this.context = context;
@@ -12,6 +17,12 @@ public class p {
 
   /** build. */
   public ExoPlayer a() {
-    return new ExoPlayerImpl(context);
+    if (o) {
+      throw new IllegalStateException();
+    }
+    o = true;
+    ExoPlayerImpl player = new ExoPlayerImpl(context);
+    player.mediaSourceFactory = e == null ? null : e.get();
+    return player;
   }
 }

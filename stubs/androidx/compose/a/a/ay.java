@@ -30,6 +30,15 @@ public class ay extends androidx.compose.runtime.plain.base.ClickableBase {
     public static <T> T p(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T r(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static androidx.compose.ui.p_2 t(Object a0, Object a1) { return null; }
+    /** Modifier.background(brush): plain, the modifier as given. */
+    public static androidx.compose.ui.p_2 s(Object modifier, Object brush) {
+        return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Modifiers.passThrough(modifier);
+    }
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static androidx.compose.ui.p_2 D(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            Object onClickLabel, Object role, Object onClick) {
+        return androidx.compose.ui.p_2.with(modifier, new androidx.compose.runtime.plain.Modifiers.Click(onClick, enabled));
+    }
     public static <T> T v(Object a0, boolean a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static boolean z(Object a0) { return false; }
 }

@@ -14,6 +14,7 @@ public class bg {
     public static androidx.compose.e.x j = new androidx.compose.e.x();
     public static Object k;
     public static Object l;
-    public static Object p;
+    /** LocalWindowInfo: the window info (cj) of the display when none is provided. */
+    public static Object p = new androidx.compose.runtime.plain.Local(new cj());
     public static <T> T a(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's WindowInfo, under its short name: a() is the container size, width and height in pixels packed
+// in a long (width in the high 32 bits), of the display (the plain stand-in has no other window).
 package androidx.compose.ui.platform;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class cj {
-    public static <T> T a() { return null; }
+    public long a() {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
+    }
 }

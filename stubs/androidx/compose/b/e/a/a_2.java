@@ -5,6 +5,8 @@ package androidx.compose.b.e.a;
 public class a_2 {
     public static <T> T R(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }
     public static <T> T g(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    /** WindowInsets.statusBars (composer): plain, no insets. */
+    public static <T> T i(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T h(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     /** h(composer) as a Kotlin composable calls it (the composer is the running one). */
     public static <T> T h() { return (T) androidx.compose.runtime.plain.Plain.call(); }

@@ -42,13 +42,13 @@ public final class ButtonVariantLambda implements j.g.a.q {
                 androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
                 int changed = (Integer) changedArg;
                 // Variants 0 and 1 differ only in the first argument, 180 here and 104 below.
-                return FortniteVideoPlayerKt.animatedControls(180.0f, this.value, (androidx.compose.ui.g.n) this.payload, animatedScope, composer, changed);
+                return FortniteVideoPlayerKt.gradientSpacer(180.0f, this.value, (androidx.compose.ui.g.n) this.payload, animatedScope, composer, changed);
             }
             case 1: {
                 androidx.compose.a.w animatedScope = (androidx.compose.a.w) scope;
                 androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
                 int changed = (Integer) changedArg;
-                return FortniteVideoPlayerKt.animatedControls(104.0f, this.value, (androidx.compose.ui.g.n) this.payload, animatedScope, composer, changed);
+                return FortniteVideoPlayerKt.gradientSpacer(104.0f, this.value, (androidx.compose.ui.g.n) this.payload, animatedScope, composer, changed);
             }
             case 2: {
                 ci receiver = (ci) scope;

@@ -19,8 +19,8 @@ public final class ComposableContentLambda implements j.g.a.p {
     public final int flags;
     public final j.g.a.l_2 onAction;
     public final j.g.a.a_2 onClick;
-    public final VideoPlayerShape shape;
-    public final VideoPlayerStyle style;
+    public final ResizeMode shape;
+    public final VideoPlayerControlsCallbacks style;
     public final p_2 modifier;
     public final Uri uri;
     public final boolean visible;
@@ -29,7 +29,7 @@ public final class ComposableContentLambda implements j.g.a.p {
      * All arguments are captured once and passed unchanged on every call, so each recomposition
      * repeats the original call.
      */
-    public ComposableContentLambda(p_2 modifier, Uri uri, boolean enabled, j.g.a.a_2 onClick, boolean checked, p_2 contentModifier, boolean expanded, boolean visible, long durationMillis, long delayMillis, VideoPlayerStyle style, boolean dismissible, boolean animated, VideoPlayerShape shape, j.g.a.l_2 onAction, int flags, int changedFlags, int defaultFlags) {
+    public ComposableContentLambda(p_2 modifier, Uri uri, boolean enabled, j.g.a.a_2 onClick, boolean checked, p_2 contentModifier, boolean expanded, boolean visible, long durationMillis, long delayMillis, VideoPlayerControlsCallbacks style, boolean dismissible, boolean animated, ResizeMode shape, j.g.a.l_2 onAction, int flags, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.uri = uri;
         this.enabled = enabled;
@@ -64,7 +64,7 @@ public final class ComposableContentLambda implements j.g.a.p {
         int changedHigh = updatedChangedFlags & 0x24924924;
         // In Java, + binds tighter than & and & tighter than |, so the last term is (flagsLow +
         // flagsLow) & flagsHigh, ORed with the other two terms.
-        FortniteVideoPlayerKt.FortniteVideoPlayer(this.modifier, this.uri, this.enabled, this.onClick, this.checked, this.contentModifier, this.expanded, this.visible, this.durationMillis, this.delayMillis, this.style, this.dismissible, this.animated, this.shape, this.onAction, composer,
+        FortniteVideoPlayerKt.videoPlayer(this.modifier, this.uri, this.enabled, this.onClick, this.checked, this.contentModifier, this.expanded, this.visible, this.durationMillis, this.delayMillis, this.style, this.dismissible, this.animated, this.shape, this.onAction, composer,
                 updatedFlags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow + flagsLow & flagsHigh,
                 updatedChangedFlags & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
                 this.defaultFlags);

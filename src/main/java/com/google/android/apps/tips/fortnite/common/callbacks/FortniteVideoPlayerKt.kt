@@ -34,8 +34,8 @@ import com.google.android.apps.tips.hubui.player.effects.PlayWhenReadyEffect
 import com.google.m.c.cn
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import state.StateReads
-import util.collections.ArrayLists
+import shared.BooleanHash as StateReads
+import java.util.Arrays as ArrayLists
 
 val logger: com.google.m.f.k_2 =
   com.google.m.f.k_2.k("com/google/android/apps/tips/fortnite/common/ui/FortniteVideoPlayerKt")
@@ -63,14 +63,14 @@ fun formatDuration(durationMs: Long): String {
 
 /** Media overlay that fades the video player in and out depending on its playback state. */
 fun mediaOverlay(
-  modifier: Modifier?,
+  modifier: androidx.compose.ui.p_2?,
   mediaUrl: String,
   mobileInAppVideoUrl: String?,
-  overlayState: OverlayMode?,
+  overlayState: OverlayState?,
   playWhenReady: Boolean,
   options: VideoOptions?,
-  onAction: (() -> Unit)?,
-  onPlayerEvent: ((Any?) -> Unit)?,
+  onAction: (() -> Any?)?,
+  onPlayerEvent: ((Any?) -> Any?)?,
   parentComposer: androidx.compose.e.p,
   changed: Int,
   defaults: Int,
@@ -145,7 +145,7 @@ fun mediaOverlay(
         currentMobileInAppVideoUrl = null
       }
       if (defaultOverlayState != 0) {
-        currentOverlayState = OverlayModes.STANDARD
+        currentOverlayState = Spinner
       }
       // When playWhenReady is omitted it resolves to false, because playWhenReadyPassed is false.
       currentPlayWhenReady = playWhenReadyPassed and currentPlayWhenReady
@@ -158,16 +158,16 @@ fun mediaOverlay(
       if (defaultOnPlayerEvent != 0) {
         // The fallback handler is created once and stored in the slot. Later passes reuse the same
         // instance rather than allocating a new one.
-        var fallbackOnPlayerEvent = com.google.android.apps.tips.R()
+        var fallbackOnPlayerEvent = composerImpl.R()
         if (fallbackOnPlayerEvent === androidx.compose.e.o.a) {
           fallbackOnPlayerEvent = androidx.window.layout.adapter.sidecar.b_2(14)
           composerImpl.ab(fallbackOnPlayerEvent)
         }
-        currentOnPlayerEvent = fallbackOnPlayerEvent as (Any?) -> Unit
+        currentOnPlayerEvent = fallbackOnPlayerEvent as (Any?) -> Any?
       }
     }
     composer.k()
-    var dismissedFactory = com.google.android.apps.tips.R()
+    var dismissedFactory = composerImpl.R()
     val empty = androidx.compose.e.o.a
     if (dismissedFactory === empty) {
       // The factories are stored in slots, so the dismissed and started flags survive
@@ -177,7 +177,7 @@ fun mediaOverlay(
     }
     val dismissed =
       androidx.appsearch.app.d_2.bg(arrayOf<Any>(), dismissedFactory as () -> Any?, composer, 48) as bm
-    var startedFactory = com.google.android.apps.tips.R()
+    var startedFactory = composerImpl.R()
     if (startedFactory === empty) {
       startedFactory = SavedFlagFactory(4)
       composerImpl.ab(startedFactory)
@@ -188,7 +188,7 @@ fun mediaOverlay(
     // playback has started with playWhenReady set. Pausing (playWhenReady false) brings it back
     // even after the video has started.
     val visible =
-      currentOverlayState == OverlayModes.STANDARD &&
+      currentOverlayState == Spinner &&
         !StateReads.isTrue(dismissed) &&
         (!StateReads.isTrue(started) || !currentPlayWhenReady)
     FadeVisibility.show(
@@ -200,7 +200,7 @@ fun mediaOverlay(
       null,
       androidx.compose.e.a.f_2.m(
         1336074625,
-        MediaOverlayContent(
+        VideoSource(
           currentOnAction,
           currentModifier,
           mediaUrl,
@@ -243,21 +243,21 @@ fun mediaOverlay(
 
 /** ExoPlayer based video player with its controls, buffering spinner and replay overlay. */
 fun videoPlayer(
-  modifier: Modifier?,
+  modifier: androidx.compose.ui.p_2?,
   uri: Uri?,
   playWhenReady: Boolean,
-  onClick: (() -> Unit)?,
+  onClick: (() -> Any?)?,
   showBottomControls: Boolean,
-  controlsModifier: Modifier?,
+  controlsModifier: androidx.compose.ui.p_2?,
   showMuteButton: Boolean,
   captionsEnabled: Boolean,
   startPositionMs: Long,
   endPositionMs: Long,
-  controlsCallbacks: ControlsCallbacks,
+  controlsCallbacks: VideoPlayerControlsCallbacks,
   controlsEnabled: Boolean,
   useCache: Boolean,
-  playerViewFactory: PlayerViewFactory?,
-  onPlayerEvent: ((Any?) -> Unit)?,
+  playerViewFactory: ResizeMode?,
+  onPlayerEvent: ((Any?) -> Any?)?,
   parentComposer: androidx.compose.e.p,
   changed: Int,
   changed1: Int,
@@ -363,7 +363,7 @@ fun videoPlayer(
     currentControlsEnabled = controlsEnabledPassed and currentControlsEnabled
     currentUseCache = useCachePassed and currentUseCache
     currentPlayerViewFactory =
-      if (defaultPlayerViewFactory != 0) PlayerViewFactories.STANDARD else playerViewFactory
+      if (defaultPlayerViewFactory != 0) Fit else playerViewFactory
     (logger
         .d()
         .j(
@@ -374,27 +374,27 @@ fun videoPlayer(
         ) as com.google.m.f.h_2)
       .v("video player recomposed, uri: %s", uri)
     val composerImpl = composer as androidx.compose.e.ap
-    var positionValue = com.google.android.apps.tips.R()
+    var positionValue = composerImpl.R()
     val empty = androidx.compose.e.o.a
     if (positionValue === empty) {
       positionValue = bu(0L)
       composerImpl.ab(positionValue)
     }
     val positionMs = positionValue as dg
-    var durationValue = com.google.android.apps.tips.R()
+    var durationValue = composerImpl.R()
     if (durationValue === empty) {
       durationValue = bu(0L)
       composerImpl.ab(durationValue)
     }
     val durationMs = durationValue as dg
-    var endedValue = com.google.android.apps.tips.R()
+    var endedValue = composerImpl.R()
     if (endedValue === empty) {
       val endedState = bw(false, cq.c)
       composerImpl.ab(endedState)
       endedValue = endedState
     }
     val ended = endedValue as bm
-    var bufferingValue = com.google.android.apps.tips.R()
+    var bufferingValue = composerImpl.R()
     if (bufferingValue === empty) {
       // Buffering starts true, so the spinner shows until the player listener first reports
       // otherwise.
@@ -403,7 +403,7 @@ fun videoPlayer(
       bufferingValue = bufferingState
     }
     val buffering = bufferingValue as bm
-    var playingValue = com.google.android.apps.tips.R()
+    var playingValue = composerImpl.R()
     if (playingValue === empty) {
       // Seeded from playWhenReady only on first composition. Later changes to the argument reach
       // the player through the effect keyed on playWhenReady.
@@ -412,19 +412,19 @@ fun videoPlayer(
       playingValue = playingState
     }
     val playing = playingValue as bm
-    var rangeStartValue = com.google.android.apps.tips.R()
+    var rangeStartValue = composerImpl.R()
     if (rangeStartValue === empty) {
       rangeStartValue = bu(0L)
       composerImpl.ab(rangeStartValue)
     }
     val rangeStartMs = rangeStartValue as dg
-    var rangeEndValue = com.google.android.apps.tips.R()
+    var rangeEndValue = composerImpl.R()
     if (rangeEndValue === empty) {
       rangeEndValue = bu(0L)
       composerImpl.ab(rangeEndValue)
     }
     val rangeEndMs = rangeEndValue as dg
-    var scrubbingValue = com.google.android.apps.tips.R()
+    var scrubbingValue = composerImpl.R()
     if (scrubbingValue === empty) {
       // Shared by onSeek and onSeekFinished. While it is set, the spinner and the center controls
       // stay hidden and the scrim and bottom bar stay up.
@@ -440,7 +440,7 @@ fun videoPlayer(
     // playback muted with captions hidden.
     val accessibilityEnabled = accessibilityManager != null && accessibilityManager.isEnabled
     // With accessibility services on, playback starts unmuted and with captions shown.
-    var mutedValue = com.google.android.apps.tips.R()
+    var mutedValue = composerImpl.R()
     if (mutedValue === empty) {
       // This seed is remembered once. Turning accessibility on or off later does not change the
       // mute state of a player that already exists.
@@ -449,7 +449,7 @@ fun videoPlayer(
       mutedValue = mutedState
     }
     val muted = mutedValue as bm
-    var captionsOnValue = com.google.android.apps.tips.R()
+    var captionsOnValue = composerImpl.R()
     if (captionsOnValue === empty) {
       val captionsOnState = bw(accessibilityEnabled, cq.c)
       composerImpl.ab(captionsOnState)
@@ -459,7 +459,7 @@ fun videoPlayer(
     val context = composer.e(androidx.compose.ui.platform.ae.b) as Context
     val lifecycleOwner = composer.e(androidx.lifecycle.a.f_2.a) as androidx.lifecycle.r
     val cacheFactory = composer.e(CacheLocals.localCacheFactory) as androidx.media3.d.a.e_2
-    var playerValue = com.google.android.apps.tips.R()
+    var playerValue = composerImpl.R()
     // A new player is built on first composition and again only when the useCache slot reports a
     // change. A different uri, mute or captions state on later passes reuses the existing player,
     // because those values are read only here.
@@ -499,7 +499,7 @@ fun videoPlayer(
     PlayerWidgets.keepScreenOn(StateReads.isTrue(playing), composer, 0)
     // Rebuilt when the player instance changes or the playWhenReady slot reports a change.
     val playWhenReadyEffectChanged = composer.D(player) or ((dirty and 0x380) == 256)
-    var playWhenReadyEffect = com.google.android.apps.tips.R()
+    var playWhenReadyEffect = composerImpl.R()
     if (playWhenReadyEffectChanged || playWhenReadyEffect === empty) {
       playWhenReadyEffect = PlayWhenReadyEffect(player, playWhenReady, playing, null, 1)
       composerImpl.ab(playWhenReadyEffect)
@@ -508,13 +508,13 @@ fun videoPlayer(
     // Rebuilt when the player or startPositionMs changes. The effect is keyed on startPositionMs,
     // so a new start position restarts it.
     val startEffectChanged = composer.D(player) or ((0xe000000 and dirty) == 67108864)
-    var startEffect = com.google.android.apps.tips.R()
+    var startEffect = composerImpl.R()
     if (startEffectChanged || startEffect === empty) {
       startEffect = StartPositionEffect(player, startPositionMs, rangeEndMs, rangeStartMs, null)
       composerImpl.ab(startEffect)
     }
     androidx.compose.e.aj.e(startPositionMs, startEffect as (Any?, Any?) -> Any?, composer)
-    var endEffect = com.google.android.apps.tips.R()
+    var endEffect = composerImpl.R()
     // Depends only on endPositionMs and the range states, not on the player.
     if ((0x70000000 and dirty) == 536870912 || endEffect === empty) {
       val newEndEffect = EndPositionEffect(endPositionMs, rangeEndMs, rangeStartMs, null)
@@ -529,7 +529,7 @@ fun videoPlayer(
     val callbacksChanged = (dirty1 and 0xe) == 4
     val progressEffectChanged = playerChanged or callbacksChanged or composer.C(accessibilityEnabled)
     val controlsEnabledChanged = (dirty1 and 0x70) == 32
-    var progressEffect = com.google.android.apps.tips.R()
+    var progressEffect = composerImpl.R()
     // The progress lambda is rebuilt when the player, controlsCallbacks, accessibility or
     // controlsEnabled change. The effect itself is keyed only on progressKey.
     if ((progressEffectChanged or controlsEnabledChanged) || progressEffect === empty) {
@@ -552,43 +552,41 @@ fun videoPlayer(
     }
     androidx.compose.e.aj.e(progressKey, progressEffect as (Any?, Any?) -> Any?, composer)
     val lifecycleEffectChanged = composer.D(player) or composer.D(lifecycleOwner)
-    var lifecycleEffect = com.google.android.apps.tips.R()
+    var lifecycleEffect = composerImpl.R()
     if (lifecycleEffectChanged || lifecycleEffect === empty) {
       lifecycleEffect =
-        androidx.compose.ui.w.c_2(lifecycleOwner, player, playing, durationMs, positionMs, 3)
+        PlayerLifecycleEffect(lifecycleOwner, player, playing, durationMs, positionMs)
       composerImpl.ab(lifecycleEffect)
     }
     // Keyed on Unit, so it does not restart while this call stays in the composition. A new player
     // or lifecycleOwner only replaces the remembered lambda.
     androidx.compose.e.aj.c(Unit, lifecycleEffect as (Any?) -> Any?, composer)
-    var focusRequesterValue = com.google.android.apps.tips.R()
+    var focusRequesterValue = composerImpl.R()
     if (focusRequesterValue === empty) {
       focusRequesterValue = androidx.compose.ui.e.u()
       composerImpl.ab(focusRequesterValue)
     }
     val focusRequester = focusRequesterValue as androidx.compose.ui.e.u
-    var focusEffect = com.google.android.apps.tips.R()
+    var focusEffect = composerImpl.R()
     if (focusEffect === empty) {
-      focusEffect = androidx.room.i_2(focusRequester, null, 7)
+      focusEffect = FocusRequestEffect(focusRequester, null)
       composerImpl.ab(focusEffect)
     }
     androidx.compose.e.aj.e(Unit, focusEffect as (Any?, Any?) -> Any?, composer)
-    var interactionValue = com.google.android.apps.tips.R()
+    var interactionValue = composerImpl.R()
     if (interactionValue === empty) {
       interactionValue =
-        androidx.compose.d.v(
-          focusRequester as Any,
-          rangeEndMs as Any,
-          rangeStartMs as Any,
-          11,
-          null as CharArray?,
+        UserInteractionAction(
+          focusRequester,
+          rangeEndMs,
+          rangeStartMs,
         )
       composerImpl.ab(interactionValue)
     }
     // One remembered handler is shared by seek, pause, mute and captions. The same range and focus
     // states are updated whichever control is used.
     val onUserInteraction = interactionValue as () -> Unit
-    var positionReaderValue = com.google.android.apps.tips.R()
+    var positionReaderValue = composerImpl.R()
     if (positionReaderValue === empty) {
       // The readers fetch the state when called. Controls always see the latest position and
       // duration without being rebuilt on every tick.
@@ -596,74 +594,74 @@ fun videoPlayer(
       composerImpl.ab(positionReaderValue)
     }
     val positionReader = positionReaderValue as () -> Long
-    var durationReaderValue = com.google.android.apps.tips.R()
+    var durationReaderValue = composerImpl.R()
     if (durationReaderValue === empty) {
       durationReaderValue = LongStateGetter(durationMs, 3)
       composerImpl.ab(durationReaderValue)
     }
     val durationReader = durationReaderValue as () -> Long
     val seekChanged = composer.D(player)
-    var seekValue = com.google.android.apps.tips.R()
+    var seekValue = composerImpl.R()
     if (seekChanged || seekValue === empty) {
       seekValue =
-        ht(onUserInteraction as Any, player as Any, scrubbing as Any, 14, null as IntArray?)
+        SeekHandler(onUserInteraction as j.g.a.a_2, player, scrubbing)
       composerImpl.ab(seekValue)
     }
-    val onSeek = seekValue as (Float) -> Unit
+    val onSeek = seekValue as (Any?) -> Any?
     val seekFinishedChanged = composer.D(player)
-    var seekFinishedValue = com.google.android.apps.tips.R()
+    var seekFinishedValue = composerImpl.R()
     if (seekFinishedChanged || seekFinishedValue === empty) {
       seekFinishedValue =
-        androidx.compose.d.v(player as Any, scrubbing as Any, playing as Any, 12, null as CharArray?)
+        SeekFinishedAction(player, scrubbing, playing)
       composerImpl.ab(seekFinishedValue)
     }
     val onSeekFinished = seekFinishedValue as () -> Unit
     val pauseToggleChanged = composer.D(player) or callbacksChanged
-    var pauseToggleValue = com.google.android.apps.tips.R()
+    var pauseToggleValue = composerImpl.R()
     if (pauseToggleChanged || pauseToggleValue === empty) {
       // Rebuilt when the player or controlsCallbacks changes, because the handler captures both.
       val handler = PauseToggleHandler(onUserInteraction, player, controlsCallbacks, playing, 0)
       composerImpl.ab(handler)
       pauseToggleValue = handler
     }
-    val onPauseToggle = pauseToggleValue as (Boolean) -> Unit
+    val onPauseToggle = pauseToggleValue as (Any?) -> Any?
     val muteToggleChanged = composer.D(player)
-    var muteToggleValue = com.google.android.apps.tips.R()
+    var muteToggleValue = composerImpl.R()
     if (muteToggleChanged || muteToggleValue === empty) {
       muteToggleValue =
-        ht(onUserInteraction as Any, player as Any, muted as Any, 15, null as IntArray?)
+        MuteToggleHandler(onUserInteraction as j.g.a.a_2, player, muted)
       composerImpl.ab(muteToggleValue)
     }
-    val onMuteToggle = muteToggleValue as (Boolean) -> Unit
+    val onMuteToggle = muteToggleValue as (Any?) -> Any?
     val captionsToggleChanged = composer.D(player)
-    var captionsToggleValue = com.google.android.apps.tips.R()
+    var captionsToggleValue = composerImpl.R()
     if (captionsToggleChanged || captionsToggleValue === empty) {
       captionsToggleValue =
-        ht(onUserInteraction as Any, player as Any, captionsOn as Any, 16, null as IntArray?)
+        CaptionsToggleHandler(onUserInteraction as j.g.a.a_2, player, captionsOn)
       composerImpl.ab(captionsToggleValue)
     }
-    val onCaptionsToggle = captionsToggleValue as (Boolean) -> Unit
+    val onCaptionsToggle = captionsToggleValue as (Any?) -> Any?
     val playerControls =
-      ControlsCallbacks(
-        currentPosition = positionReader,
-        duration = durationReader,
-        onSeek = onSeek,
-        onSeekFinished = onSeekFinished,
-        onPauseToggle = onPauseToggle,
-        onMuteToggle = onMuteToggle,
-        onCaptionsToggle = onCaptionsToggle,
+      VideoPlayerControlsCallbacks(
+        getCurrentTimeMs = positionReader,
+        getTotalDurationMs = durationReader,
+        onSeekChanged = onSeek,
+        onSeekChangeFinished = onSeekFinished,
+        onPauseToggled = onPauseToggle,
+        onMuteToggled = onMuteToggle,
+        onCcToggled = onCaptionsToggle,
       )
     val controlsDescription =
       androidx.compose.ui.platform.ac.s(R.string.video_player_controls_talkback_description, composer)
     val focusedModifier = androidx.appsearch.c.a.k_2.u(currentModifier, focusRequester)
     val keyHandlerChanged = composer.B(playerControls) or composer.D(player)
-    var keyHandler = com.google.android.apps.tips.R()
+    var keyHandler = composerImpl.R()
     if (keyHandlerChanged || keyHandler === empty) {
-      keyHandler = androidx.compose.ui.c.d_2(playerControls, player, playing, 3)
+      keyHandler = PlayerKeyHandler(playerControls, player, playing)
       composerImpl.ab(keyHandler)
     }
     val keyModifier = androidx.appsearch.app.d_2.P(focusedModifier, keyHandler as (Any?) -> Any?)
-    var interactionSourceValue = com.google.android.apps.tips.R()
+    var interactionSourceValue = composerImpl.R()
     if (interactionSourceValue === empty) {
       interactionSourceValue = androidx.compose.b.c.k_2()
       composerImpl.ab(interactionSourceValue)
@@ -672,12 +670,12 @@ fun videoPlayer(
     // it.
     val onClickFlags = dirty and 0x1c00
     val interactionSource = interactionSourceValue as androidx.compose.b.c.k_2
-    var boxClickValue = com.google.android.apps.tips.R()
+    var boxClickValue = composerImpl.R()
     if (onClickFlags == 2048 || boxClickValue === empty) {
-      boxClickValue = androidx.h.b.a_2(focusRequester, onClick, 15)
+      boxClickValue = FocusClickAction(focusRequester, onClick as j.g.a.a_2?)
       composerImpl.ab(boxClickValue)
     }
-    val boxModifier =
+    val boxModifier: androidx.compose.ui.p_2 =
       androidx.compose.ui.platform.ax.e(
         androidx.compose.a.a.ay.D(
           keyModifier,
@@ -692,8 +690,8 @@ fun videoPlayer(
       )
     val topStart = androidx.compose.ui.b_2.a
     val boxPolicy = androidx.compose.b.e.t.b(topStart, false)
-    val keyHash = StateReads.keyHashOf(composerImpl.x_2)
-    val localMap = composerImpl.ai()
+    val keyHash = StateReads.keyHash(composerImpl.x_2)
+    val localMap: androidx.compose.e.d.i_2 = composerImpl.ai()
     val materializedBox = androidx.compose.e.a.f_2.x(composer, boxModifier)
     val createNode = androidx.compose.ui.l.h_2.a
     composer.v()
@@ -719,16 +717,16 @@ fun videoPlayer(
       !((dirty1 and 0x1c00) != 2048 &&
         ((dirty1 and 0x1000) == 0 || !composer.D(currentPlayerViewFactory)))
     val playerViewChanged = factoryChanged or composer.D(player)
-    var playerViewValue = com.google.android.apps.tips.R()
+    var playerViewValue = composerImpl.R()
     if (playerViewChanged || playerViewValue === empty) {
-      playerViewValue = androidx.work.impl.b.z(currentPlayerViewFactory, player, 14)
+      playerViewValue = PlayerViewMaker(currentPlayerViewFactory, player)
       composerImpl.ab(playerViewValue)
     }
     val playerView = playerViewValue as (Any?) -> Any?
     val companion = Modifier
     // The player view is placed first, so the spinner, scrim, controls and ended overlay placed
     // after it draw on top.
-    androidx.compose.ui.v.j_2.a(playerView, cl.l(companion), null, composer, 48, 4)
+    androidx.compose.ui.v.j_2.a<Any?>(playerView, cl.l(companion), null, composer, 48, 4)
     // The spinner is suppressed while scrubbing, so seeking does not flash it.
     if (StateReads.isTrue(buffering) && !StateReads.isTrue(scrubbing)) {
       composer.u(-251032459)
@@ -794,7 +792,7 @@ fun videoPlayer(
       val tracks = player.Q()
       var index = 0
       while (true) {
-        val groups: cn = tracks.b
+        val groups: cn<*> = tracks.b
         if (index >= groups.size) {
           break
         }
@@ -811,7 +809,7 @@ fun videoPlayer(
     // For example, bits 0xE000 << 6 give 0x380000. The low 6 makes the fill modifier read as
     // unchanged.
     videoPlayerControls(
-      controlsFillModifier,
+      controlsFillModifier as Modifier,
       centerControlsVisible,
       bottomControlsVisible,
       isPlaying,
@@ -820,7 +818,7 @@ fun videoPlayer(
       showBottomControls,
       currentShowMuteButton,
       hasCaptionTracks,
-      currentControlsModifier,
+      currentControlsModifier as Modifier?,
       playerControls,
       composer,
       ((dirty shl 6) and 0x380000) or 6 or ((dirty shl 3) and 0x1c00000) or ((dirty shl 12) and 0x70000000),
@@ -835,19 +833,19 @@ fun videoPlayer(
         -28.0f +
         0.0f
     composerImpl.W(false)
-    val descriptionTarget =
+    val descriptionTarget: androidx.compose.ui.p_2 =
       boxScope.a(cl.i(cl.d(companion, 100.0f), halfWidthOffset), androidx.compose.ui.b_2.d)
-    var descriptionInteractionValue = com.google.android.apps.tips.R()
+    var descriptionInteractionValue = composerImpl.R()
     if (descriptionInteractionValue === empty) {
       descriptionInteractionValue = androidx.compose.b.c.k_2()
       composerImpl.ab(descriptionInteractionValue)
     }
     val descriptionInteractionSource = descriptionInteractionValue as androidx.compose.b.c.k_2
-    var descriptionClickValue = com.google.android.apps.tips.R()
+    var descriptionClickValue = composerImpl.R()
     // Shares focusRequester and onClick with the box click handler, so tapping the description
     // target acts like tapping the player.
     if (onClickFlags == 2048 || descriptionClickValue === empty) {
-      descriptionClickValue = androidx.h.b.a_2(focusRequester, onClick, 16)
+      descriptionClickValue = FocusClickAction(focusRequester, onClick as j.g.a.a_2?)
       composerImpl.ab(descriptionClickValue)
     }
     val clickableDescriptionTarget =
@@ -861,7 +859,7 @@ fun videoPlayer(
         descriptionClickValue as () -> Unit,
       )
     val descriptionChanged = composer.B(controlsDescription)
-    var descriptionSemantics = com.google.android.apps.tips.R()
+    var descriptionSemantics = composerImpl.R()
     if (descriptionChanged || descriptionSemantics === empty) {
       descriptionSemantics = ContentDescriptionSetter(controlsDescription, 0)
       composerImpl.ab(descriptionSemantics)
@@ -879,10 +877,10 @@ fun videoPlayer(
     // reachable.
     if (StateReads.isTrue(ended)) {
       composer.u(-249201289)
-      val endedOverlayModifier = androidx.compose.a.a.ay.t(cl.l(companion), cb.A(composer).J)
+      val endedOverlayModifier = androidx.compose.a.a.ay.t(cl.l(companion), androidx.compose.lambda.bp.J)
       val endedOverlayPolicy = androidx.compose.b.e.t.b(topStart, false)
-      val endedKeyHash = StateReads.keyHashOf(composerImpl.x_2)
-      val endedLocalMap = composerImpl.ai()
+      val endedKeyHash = StateReads.keyHash(composerImpl.x_2)
+      val endedLocalMap: androidx.compose.e.d.i_2 = composerImpl.ai()
       val materializedEndedOverlay = androidx.compose.e.a.f_2.x(composer, endedOverlayModifier)
       composer.v()
       if (composerImpl.w_2) {
@@ -896,9 +894,9 @@ fun videoPlayer(
       dr.b(composer, applyUpdate)
       dr.c(composer, materializedEndedOverlay, setModifier)
       val replayChanged = composer.D(player)
-      var replayValue = com.google.android.apps.tips.R()
+      var replayValue = composerImpl.R()
       if (replayChanged || replayValue === empty) {
-        replayValue = androidx.h.b.a_2(player, buffering, 17, null)
+        replayValue = ReplayAction(player, buffering)
         composerImpl.ab(replayValue)
       }
       PlayerWidgets.replayButton(null, replayValue as () -> Unit, composer, 0, 1)
@@ -917,7 +915,7 @@ fun videoPlayer(
   val scope: cf? = composer.I()
   if (scope != null) {
     scope.c =
-      VideoPlayerRestart(
+      ComposableContentLambda(
         currentModifier,
         uri,
         playWhenReady,
@@ -942,13 +940,13 @@ fun videoPlayer(
 
 /** Lays out the player controls left-to-right, whatever the app's layout direction. */
 fun playerContainer(
-  modifier: Modifier,
+  modifier: androidx.compose.ui.p_2,
   showMuteButton: Boolean,
   showCaptionsButton: Boolean,
   isMuted: Boolean,
   captionsOn: Boolean,
-  extraControls: ((Any?, Any?, Any?) -> Any?)?,
-  controlsCallbacks: ControlsCallbacks,
+  extraControls: j.g.a.q?,
+  controlsCallbacks: VideoPlayerControlsCallbacks,
   parentComposer: androidx.compose.e.p,
   changed: Int,
   defaults: Int,
@@ -999,20 +997,20 @@ fun playerContainer(
     if (defaultExtraControls != 0) {
       currentExtraControls = null
     }
-    val positionProvider = controlsCallbacks.currentPosition
+    val positionProvider = controlsCallbacks.getCurrentTimeMs as () -> Long
     // The value is remembered keyed on itself, so each pass uses what the provider returns now.
     // The provider is called twice per pass.
     val positionChanged = composer.A(positionProvider())
     val composerImpl = composer as androidx.compose.e.ap
-    var positionValue = com.google.android.apps.tips.R()
+    var positionValue = composerImpl.R()
     if (positionChanged || positionValue === androidx.compose.e.o.a) {
       positionValue = positionProvider()
       composerImpl.ab(positionValue)
     }
     val position = (positionValue as Number).toLong()
-    val durationProvider = controlsCallbacks.duration
+    val durationProvider = controlsCallbacks.getTotalDurationMs as () -> Long
     val durationChanged = composer.A(durationProvider())
-    var durationValue = com.google.android.apps.tips.R()
+    var durationValue = composerImpl.R()
     if (durationChanged || durationValue === androidx.compose.e.o.a) {
       durationValue = durationProvider()
       composerImpl.ab(durationValue)
@@ -1024,7 +1022,7 @@ fun playerContainer(
       androidx.compose.ui.platform.bg.j.b(androidx.compose.ui.t.n.Ltr),
       androidx.compose.e.a.f_2.m(
         -483309046,
-        PlayerContainerContent(
+        PlayerControls(
           modifier,
           currentExtraControls,
           duration,
@@ -1046,7 +1044,7 @@ fun playerContainer(
   val scope: cf? = composer.I()
   if (scope != null) {
     scope.c =
-      PlayerContainerRestart(
+      PlayerControlsBridge(
         modifier,
         currentShowMuteButton,
         currentShowCaptionsButton,
@@ -1068,7 +1066,7 @@ fun gradientSpacer(
   animatedVisibilityScope: androidx.compose.a.w,
   composer: androidx.compose.e.p,
   changed: Int,
-) {
+): j.s {
   // Height is the inset plus extraHeight at full width: an inset of 24 with extraHeight 104 gives
   // 128.
   if (composer.H((changed and 0x11) != 16, changed and 1)) {
@@ -1079,11 +1077,12 @@ fun gradientSpacer(
   } else {
     composer.r()
   }
+  return j.s.a
 }
 
 /** Play/pause button; its shape is rounded while the video is playing. */
 fun playPauseButton(
-  modifier: Modifier,
+  modifier: androidx.compose.ui.p_2,
   isPlaying: Boolean,
   onPauseToggle: (Boolean) -> Unit,
   parentComposer: androidx.compose.e.p,
@@ -1106,8 +1105,8 @@ fun playPauseButton(
     val rowPolicy =
       cg.a(androidx.compose.b.e.m_2.f, androidx.compose.ui.b_2.m, composer, 6)
     val composerImpl = composer as androidx.compose.e.ap
-    val rowKeyHash = StateReads.keyHashOf(composerImpl.x_2)
-    val rowLocalMap = composerImpl.ai()
+    val rowKeyHash = StateReads.keyHash(composerImpl.x_2)
+    val rowLocalMap: androidx.compose.e.d.i_2 = composerImpl.ai()
     val materializedRow = androidx.compose.e.a.f_2.x(composer, modifier)
     val createNode = androidx.compose.ui.l.h_2.a
     composer.v()
@@ -1132,13 +1131,13 @@ fun playPauseButton(
     // just the icon.
     val shape: androidx.compose.b.j.a_2 =
       if (isPlaying) androidx.compose.b.j.f_2.b(16.0f) else androidx.compose.b.j.f_2.a
-    val buttonBackground =
+    val buttonBackground: androidx.compose.ui.p_2 =
       androidx.compose.a.a.ay.r(
         buttonSize,
         androidx.compose.ui.g.q.h(-72057594037927936L, 0.66f),
         shape,
       )
-    var interactionSourceValue = com.google.android.apps.tips.R()
+    var interactionSourceValue = composerImpl.R()
     val empty = androidx.compose.e.o.a
     if (interactionSourceValue === empty) {
       interactionSourceValue = androidx.compose.b.c.k_2()
@@ -1162,12 +1161,12 @@ fun playPauseButton(
     // The toggle captures isPlaying, so it is rebuilt when either isPlaying or onPauseToggle
     // reports a change. Otherwise it would toggle from a stale state.
     val toggleChanged = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
-    var toggleValue = com.google.android.apps.tips.R()
+    var toggleValue = composerImpl.R()
     if (toggleChanged || toggleValue === empty) {
-      toggleValue = ck(onPauseToggle, isPlaying, 2)
+      toggleValue = PauseToggleAction(onPauseToggle, isPlaying)
       composerImpl.ab(toggleValue)
     }
-    val buttonModifier =
+    val buttonModifier: androidx.compose.ui.p_2 =
       androidx.compose.ui.platform.ax.e(
         androidx.compose.a.a.ay.D(
           buttonBackground,
@@ -1181,8 +1180,8 @@ fun playPauseButton(
         "video-player-play-pause-button",
       )
     val boxPolicy = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.e, false)
-    val boxKeyHash = StateReads.keyHashOf(composerImpl.x_2)
-    val boxLocalMap = composerImpl.ai()
+    val boxKeyHash = StateReads.keyHash(composerImpl.x_2)
+    val boxLocalMap: androidx.compose.e.d.i_2 = composerImpl.ai()
     val materializedBox = androidx.compose.e.a.f_2.x(composer, buttonModifier)
     composer.v()
     if (composerImpl.w_2) {
@@ -1253,7 +1252,7 @@ fun videoPlayerControls(
   showMuteButton: Boolean,
   hasCaptionTracks: Boolean,
   controlsModifier: Modifier?,
-  controlsCallbacks: ControlsCallbacks,
+  controlsCallbacks: VideoPlayerControlsCallbacks,
   parentComposer: androidx.compose.e.p,
   changed: Int,
   changed1: Int,
@@ -1299,11 +1298,11 @@ fun videoPlayerControls(
       changed1
     }
   if (composer.H((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
-    val taggedModifier = androidx.compose.ui.platform.ax.e(modifier, "video-player-controls")
+    val taggedModifier: androidx.compose.ui.p_2 = androidx.compose.ui.platform.ax.e(modifier, "video-player-controls")
     val boxPolicy = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.a, false)
     val composerImpl = composer as androidx.compose.e.ap
-    val keyHash = StateReads.keyHashOf(composerImpl.x_2)
-    val localMap = composerImpl.ai()
+    val keyHash = StateReads.keyHash(composerImpl.x_2)
+    val localMap: androidx.compose.e.d.i_2 = composerImpl.ai()
     val materializedBox = androidx.compose.e.a.f_2.x(composer, taggedModifier)
     val createNode = androidx.compose.ui.l.h_2.a
     composer.v()
@@ -1373,7 +1372,7 @@ fun videoPlayerControls(
   val scope: cf? = composer.I()
   if (scope != null) {
     scope.c =
-      VideoPlayerControlsRestart(
+      ScaffoldComposable(
         modifier,
         centerControlsVisible,
         bottomControlsVisible,
@@ -1421,15 +1420,15 @@ fun gradientScrims(
     dirty = dirty or (if (composer.y(180.0f)) 16384 else 8192)
   }
   if (composer.H((dirty and 0x2493) != 9362, dirty and 1)) {
-    val topInset = da.a(androidx.compose.b.e.a.a_2.i(composer), composer).d()
-    val bottomInset = da.a(androidx.compose.b.e.a.a_2.g(composer), composer).a()
+    val topInset = da.a<androidx.compose.lazygrid.ca>(androidx.compose.b.e.a.a_2.i(composer), composer).d()
+    val bottomInset = da.a<androidx.compose.lazygrid.ca>(androidx.compose.b.e.a.a_2.g(composer), composer).a()
     val companion = Modifier
     val columnModifier = cl.l(companion)
     val columnPolicy =
       androidx.compose.b.e.ab.a(androidx.compose.b.e.m_2.c, androidx.compose.ui.b_2.j, composer, 0)
     val composerImpl = composer as androidx.compose.e.ap
-    val keyHash = StateReads.keyHashOf(composerImpl.x_2)
-    val localMap = composerImpl.ai()
+    val keyHash = StateReads.keyHash(composerImpl.x_2)
+    val localMap: androidx.compose.e.d.i_2 = composerImpl.ai()
     val materializedColumn = androidx.compose.e.a.f_2.x(composer, columnModifier)
     val createNode = androidx.compose.ui.l.h_2.a
     composer.v()
@@ -1447,7 +1446,7 @@ fun gradientScrims(
     val enter: androidx.compose.a.aq = androidx.compose.a.am.p(null, 3)
     val exit: androidx.compose.a.ar = androidx.compose.a.am.q(null, 3)
     val topContent: androidx.compose.e.d.e_2 =
-      androidx.compose.e.a.f_2.m(-861391463, GradientSpacerContent(topInset, topBrush, 1), composer)
+      androidx.compose.e.a.f_2.m(-861391463, ButtonVariantLambda(topInset, topBrush, 1), composer)
     // Forwards the visible slot's change bits into the position visible takes in the call below.
     val visibilityFlags = 0x186c06 or ((dirty shl 3) and 0x70)
     androidx.appsearch.c.b.a_2.w(
@@ -1465,7 +1464,7 @@ fun gradientScrims(
     // A weighted spacer fills the middle, which pins the two gradients to the top and bottom
     // edges.
     androidx.appsearch.c.b.a_2.ad(
-      androidx.compose.b.e.ae.b(cl.c(companion, 1.0f), 1.0f, true),
+      columnScope.b(cl.c(companion, 1.0f), 1.0f, true),
       composer,
     )
     androidx.appsearch.c.b.a_2.w(
@@ -1477,7 +1476,7 @@ fun gradientScrims(
       null,
       androidx.compose.e.a.f_2.m(
         -1534571888,
-        GradientSpacerContent(bottomInset, bottomBrush, 0),
+        ButtonVariantLambda(bottomInset, bottomBrush, 0),
         composer,
       ),
       composer,

@@ -131,7 +131,7 @@ public final class PlayerControls implements j.g.a.p {
             p_2 timeModifier = androidx.compose.ui.p.q.a(companion, (j.g.a.l_2) timeSemantics);
             // Position is not clamped to duration here, so a position past the end shows a first
             // value larger than the second.
-            String timeText = VideoPlayerKt.formatTime(position) + " / " + VideoPlayerKt.formatTime(duration);
+            String timeText = FortniteVideoPlayerKt.formatDuration(position) + " / " + FortniteVideoPlayerKt.formatDuration(duration);
             androidx.compose.ui.s.bb timeStyle = cb.D(composer).A;
             com.google.ad.a.a.a.a.e_2.dE(timeText, timeModifier, cb.A(composer).q_3, 0L, 0L, new androidx.compose.ui.s.h.j_2(3), 0L, 0,
                     false, 0, 0, null, timeStyle, composer, 0, 0, 130040);
@@ -311,8 +311,8 @@ public final class PlayerControls implements j.g.a.p {
             p_2 sliderModifier = androidx.compose.ui.p.q.b(sliderTagged, false, (j.g.a.l_2) sliderSemantics);
             // onSeek and onSeekFinished are read from callbacks on every composition and passed
             // straight to the slider.
-            j.g.a.l_2 onSeek = callbacks.onSeek;
-            j.g.a.a_2 onSeekFinished = callbacks.onSeekFinished;
+            kotlin.jvm.functions.Function1 onSeek = callbacks.getOnSeekChanged();
+            kotlin.jvm.functions.Function0 onSeekFinished = callbacks.getOnSeekChangeFinished();
             // The range runs from 0 to duration as a float, so a duration of 0 collapses it to a
             // single point. Long-to-float conversion is exact only up to 16,777,216 ms, about 4 h
             // 40 min. Beyond that, both position and duration are rounded.

@@ -40,7 +40,7 @@ public final class PlayerControlsBridge implements j.g.a.p {
         // untouched.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        VideoPlayerKt.VideoPlayerControls(this.modifier, this.showPlay, this.isBuffering, this.showControls, this.isLoading, this.content, this.playerConfig, composer,
+        FortniteVideoPlayerKt.playerContainer(this.modifier, this.showPlay, this.isBuffering, this.showControls, this.isLoading, this.content, this.playerConfig, composer,
                 changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.$changed1);
         return j.s.a;
     }

@@ -52,7 +52,7 @@ public final class ScaffoldComposable implements j.g.a.p {
         Modifier trailing = this.trailing;
         int highBits2 = changedFlags2 & 0x24924924;
         int highBits = flags & 0x24924924;
-        FortniteVideoPlayerKt.videoControls(modifier, enabled, checked, pressed, focused,
+        FortniteVideoPlayerKt.videoPlayerControls(modifier, enabled, checked, pressed, focused,
             hovered, selected, expanded, visible, trailing, colors, composer,
             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
             changedFlags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 + lowBits2 & highBits2);

@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.common.callbacks
 
-import Unnamed.BooleanHash
+import shared.BooleanHash
 import androidx.compose.effects.bm
 import androidx.media3.a.`as`
 import androidx.media3.a.an
@@ -13,7 +13,7 @@ import com.google.m.f.h_2
  * [listener].
  */
 class VideoPlayerListener(
-  val listener: j.g.a.l_2,
+  val listener: ((Any?) -> Any?)?,
   val isReadyState: bm,
   val isEndedState: bm,
   val isIdleState: bm
@@ -21,7 +21,6 @@ class VideoPlayerListener(
   /**
    * Only playback state changes are handled; every other callback is ignored.
    */
-  override fun a(cues: androidx.media3.a.b.d_2) {}
   override fun A() {}
   override fun B() {}
   override fun C() {}
@@ -41,21 +40,21 @@ class VideoPlayerListener(
 
     // 3: ready.
     if (playbackState == 3) {
-      BooleanHash.setBoolean(isReadyState, false)
+      BooleanHash.setBooleanState(isReadyState, false)
     }
     // 4: ended.
     if (playbackState == 4) {
-      BooleanHash.setBoolean(isEndedState, false)
+      BooleanHash.setBooleanState(isEndedState, false)
     }
 
     // 1: idle.
-    BooleanHash.setBoolean(isIdleState, playbackState == 1)
+    BooleanHash.setBooleanState(isIdleState, playbackState == 1)
 
     // 2: buffering.
-    BooleanHash.setBoolean(isReadyState, playbackState == 2)
+    BooleanHash.setBooleanState(isReadyState, playbackState == 2)
 
     // The listener runs after all states are updated, so it observes the new values.
-    listener.a(playbackState)
+    listener?.invoke(playbackState)
   }
 
   override fun fF(playWhenReady: an) {}

@@ -15,8 +15,8 @@ import androidx.compose.ui.p_2;
  * progress indicator on top.
  */
 public final class VideoSource implements j.g.a.p {
-    public final PlayerStatus controller;
-    public final VideoPlayerConfig config;
+    public final OverlayState controller;
+    public final VideoOptions config;
     public final boolean hideOnError;
     public final j.g.a.a_2 onClick;
     public final j.g.a.l_2 onEvent;
@@ -26,11 +26,11 @@ public final class VideoSource implements j.g.a.p {
     public final String url;
 
     public VideoSource(j.g.a.a_2 onClick, p_2 modifier, String url,
-            VideoPlayerConfig config,
+            VideoOptions config,
             bm progressState,
             j.g.a.l_2 onEvent,
             bm sourceState,
-            PlayerStatus controller,
+            OverlayState controller,
             boolean hideOnError) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -87,7 +87,7 @@ public final class VideoSource implements j.g.a.p {
             bm sourceState = this.sourceState;
             j.g.a.l_2 onEvent = this.onEvent;
             bm progressState = this.progressState;
-            VideoPlayerConfig config = this.config;
+            VideoOptions config = this.config;
             String url = this.url;
             dr.c(composer, boxPolicy, androidx.compose.ui.l.h_2.e);
             dr.c(composer, boxLocals, androidx.compose.ui.l.h_2.d);
@@ -119,23 +119,23 @@ public final class VideoSource implements j.g.a.p {
             boolean eventChanged = composer.B(progressState) | composer.B(onEvent) | composer.B(sourceState);
             Object eventHandler = composer.f();
             if (eventChanged || eventHandler == androidx.compose.e.o.a) {
-                eventHandler = new ht((Object) onEvent, (Object) progressState, (Object) sourceState, 13, (byte[]) null);
+                eventHandler = new PlaybackStateHandler(onEvent, progressState, sourceState);
                 composer.w(eventHandler);
             }
-            VideoPlayerOptions options = config.options;
-            boolean muted = config.muted;
-            boolean captionsOn = config.captionsOn;
-            VideoPlayerControlsCallbacks callbacks = config.callbacks;
-            boolean showControls = config.showControls;
-            long positionMillis = config.positionMillis;
-            long durationMillis = config.durationMillis;
-            boolean autoPlay = config.autoPlay;
-            PlayerStatus controller = this.controller;
+            ResizeMode options = config.getResizeMode();
+            boolean muted = config.getCacheVideoOnDisk();
+            boolean captionsOn = config.getShowVideoControls();
+            VideoPlayerControlsCallbacks callbacks = config.getPlayerControlsCallbacks();
+            boolean showControls = config.getShowBottomControls();
+            long positionMillis = config.getVideoSeekTimeMs();
+            long durationMillis = config.getExternalUserInteractionCounter();
+            boolean autoPlay = config.getPlayWhenReady();
+            OverlayState controller = this.controller;
             // Apart from the modifier, the uri, onClick and the bar, every player argument comes
             // from config. The two false flags are fixed.
-            VideoPlayerKt.VideoPlayer(playerModifier, uri, autoPlay, onClick, showControls, barModifier, false, false, positionMillis, durationMillis, callbacks, captionsOn, muted, options, (j.g.a.l_2) eventHandler, composer, 6, 0, 192);
+            FortniteVideoPlayerKt.videoPlayer(playerModifier, uri, autoPlay, onClick, showControls, barModifier, false, false, positionMillis, durationMillis, callbacks, captionsOn, muted, options, (j.g.a.l_2) eventHandler, composer, 6, 0, 192);
             // Loading indicator while the player is still loading
-            if (j.g.b.m_2.k(controller, LoadingStatus.INSTANCE) && !a.a_2.ab(progressState) && (!a.a_2.ab(sourceState) || !this.hideOnError)) {
+            if (j.g.b.m_2.k(controller, Spinner.INSTANCE) && !a.a_2.ab(progressState) && (!a.a_2.ab(sourceState) || !this.hideOnError)) {
                 // Reached only while controller equals LoadingStatus.INSTANCE and
                 // ab(progressState) is false. A true ab(sourceState) hides the indicator only when
                 // hideOnError is set. The 72-square indicator is centered and drawn after the
