@@ -8,7 +8,15 @@ public class bg {
             new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> {
                 throw new IllegalStateException("CompositionLocal LocalClipboard not present");
             });
-    public static androidx.compose.e.x e = new androidx.compose.e.x();
+    /** LocalDensity: the display's density (c_2) when none is provided. */
+    public static androidx.compose.e.x e = new DensityLocal();
+
+    private static final class DensityLocal extends androidx.compose.e.x implements androidx.compose.runtime.plain.HasDefault {
+        @Override
+        public Object defaultValue(androidx.compose.e.p composer) {
+            return new androidx.compose.ui.t.c_2();
+        }
+    }
     public static Object f;
     public static Object g;
     public static androidx.compose.e.x j = new androidx.compose.e.x();

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import shared.BooleanHash;
 
 /**
- * The captions button's handler (case 16 of the merged androidx/compose/d/ht, moved here): counts
+ * The captions button's handler (as case 16 of the merged androidx/compose/d/ht, which stays out of the build): counts
  * as a user interaction, enables or disables the text tracks and keeps the captions state.
  */
 public final class CaptionsToggleHandler implements j.g.a.l_2 {

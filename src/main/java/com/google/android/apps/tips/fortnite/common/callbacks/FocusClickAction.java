@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.common.callbacks;
 
 /**
- * A click on the video player (cases 15 and 16 of the merged androidx/h/b/a_2, moved here): the
+ * A click on the video player (as cases 15 and 16 of the merged androidx/h/b/a_2, which stays out of the build): the
  * player takes focus, then the caller's onClick runs, if there is one.
  */
 public final class FocusClickAction implements j.g.a.a_2 {

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import shared.BooleanHash;
 
 /**
- * The mute button's handler (case 15 of the merged androidx/compose/d/ht, moved here): counts as a
+ * The mute button's handler (as case 15 of the merged androidx/compose/d/ht, which stays out of the build): counts as a
  * user interaction, sets the volume to 0 when muted and 1 otherwise, and keeps the muted state.
  */
 public final class MuteToggleHandler implements j.g.a.l_2 {

@@ -5,8 +5,8 @@ import androidx.compose.effects.bm;
 import shared.BooleanHash;
 
 /**
- * The media overlay's player event handler (case 13 of the merged androidx/compose/d/ht, moved
- * here): takes the playback state the player reports.
+ * The media overlay's player event handler (as case 13 of the merged androidx/compose/d/ht, which
+ * stays out of the build): takes the playback state the player reports.
  */
 public final class PlaybackStateHandler implements j.g.a.l_2 {
     public final j.g.a.l_2 onEvent;

@@ -9,7 +9,7 @@ import androidx.media3.ui.PlayerView;
 import com.google.android.apps.tips.R;
 
 /**
- * The video player's view factory (case 14 of the merged androidx/work/impl/b/z, moved here):
+ * The video player's view factory (as case 14 of the merged androidx/work/impl/b/z, which stays out of the build):
  * inflates the player view, sets its resize mode and attaches the player.
  */
 public final class PlayerViewMaker implements j.g.a.l_2 {

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import shared.BooleanHash;
 
 /**
- * The replay button's action (case 17 of the merged androidx/h/b/a_2, moved here): prepares the
+ * The replay button's action (as case 17 of the merged androidx/h/b/a_2, which stays out of the build): prepares the
  * player again and shows it as buffering until it reports otherwise.
  */
 public final class ReplayAction implements j.g.a.a_2 {

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import shared.BooleanHash;
 
 /**
- * The end of a seek (case 12 of the merged androidx/compose/d/v, moved here): scrubbing stops and
+ * The end of a seek (as case 12 of the merged androidx/compose/d/v, which stays out of the build): scrubbing stops and
  * the player goes back to playing if it played before.
  */
 public final class SeekFinishedAction implements j.g.a.a_2 {

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import shared.BooleanHash;
 
 /**
- * The seek bar's value handler (case 14 of the merged androidx/compose/d/ht, moved here): counts as
+ * The seek bar's value handler (as case 14 of the merged androidx/compose/d/ht, which stays out of the build): counts as
  * a user interaction, marks the player as scrubbing, seeks to the position and holds playback.
  */
 public final class SeekHandler implements j.g.a.l_2 {

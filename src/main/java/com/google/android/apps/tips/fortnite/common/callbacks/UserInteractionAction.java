@@ -3,8 +3,8 @@ package com.google.android.apps.tips.fortnite.common.callbacks;
 import androidx.compose.effects.dg;
 
 /**
- * The video player's user-interaction handler (case 11 of the merged androidx/compose/d/v, moved
- * here): takes focus and moves the idle mark up to the playback counter, so the controls count
+ * The video player's user-interaction handler (as case 11 of the merged androidx/compose/d/v, which stays
+ * out of the build): takes focus and moves the idle mark up to the playback counter, so the controls count
  * their idle time from now.
  */
 public final class UserInteractionAction implements j.g.a.a_2 {
