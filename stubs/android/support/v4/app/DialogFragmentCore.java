@@ -15,6 +15,11 @@ public class DialogFragmentCore extends aa implements DialogInterface.OnCancelLi
 
   public DialogFragmentCore() {}
 
+  /** getDialog: the dialog, or null before it is made and after the view is destroyed. */
+  public Dialog getDialog() {
+    return e;
+  }
+
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     return new Dialog(requireContext());
   }
