@@ -1,6 +1,9 @@
 package com.google.android.libraries.onegoogle.accountmenu;
 
 import android.view.View;
+
+import androidx.core.platform.ad;
+
 import com.google.android.libraries.performance.primes.metrics.stats.MetricsCollector;
 
 /** Runs one of several account menu tasks, selected by the action index. */
@@ -26,6 +29,15 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         int i = this.action;
         switch (i) {
+            case 0:
+                AccountMenuPresenter accountMenuPresenter = (AccountMenuPresenter) this.target;
+                accountMenuPresenter.selectedDisc.setContentDescription(null);
+                int[] accessibilityActionIds = ad.a;
+                // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS. With the description
+                // cleared as well, accessibility services skip the selected disc and everything
+                // inside it.
+                accountMenuPresenter.selectedDisc.setImportantForAccessibility(4);
+                break;
             // VisibilityRunnable posts this case to relayout the particle disc after making it
             // visible again.
             case 1:

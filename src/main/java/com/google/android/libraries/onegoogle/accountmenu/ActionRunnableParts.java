@@ -85,15 +85,6 @@ final class ActionRunnableParts implements Runnable {
         int i = this.action;
         AppStateData appStateData = null;
         switch (i) {
-            case 0:
-                AccountMenuPresenter accountMenuPresenter = (AccountMenuPresenter) this.target;
-                accountMenuPresenter.selectedAccountDisc.setContentDescription(null);
-                int[] accessibilityActionIds = ad.a;
-                // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS. With the description
-                // cleared as well, accessibility services skip the selected disc and everything
-                // inside it.
-                accountMenuPresenter.selectedAccountDisc.setImportantForAccessibility(4);
-                break;
             case 2:
                 ((RefreshTask) this.target).holder.actionView.setEnabled(true);
                 break;
