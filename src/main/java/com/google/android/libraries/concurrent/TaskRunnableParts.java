@@ -1,18 +1,39 @@
 package com.google.android.libraries.concurrent;
 
+import android.app.Application;
+import android.os.Process;
+import android.os.SystemClock;
+import android.os.Trace;
 
+import com.google.android.libraries.concurrent.tasks.DeferredTask;
+import com.google.android.libraries.concurrent.threading.MainThreadFlag;
 import com.google.android.libraries.factory.ImpressionBatcher;
 import com.google.android.libraries.mdi.core.internal.callbacks.DispatchCallback;
+import com.google.android.libraries.onegoogle.account.disc.AccountInfo;
+import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 import com.google.android.libraries.onegoogle.accountmenu.api.AccountMenuComponent;
+import com.google.android.libraries.onegoogle.accountmenu.features.AccountListController;
 import com.google.android.libraries.onegoogle.accountmenu.securityalert.SecurityAlertBadge;
+import com.google.android.libraries.onegoogle.accountmenu.features.rows.AccountRow;
 import com.google.android.libraries.onegoogle.accountmenu.wiring.AccountMenuDelegate;
 import com.google.android.libraries.onegoogle.accountmenu.wiring.AccountMenuHost;
+import com.google.android.libraries.performance.primes.PrimesEvent;
+import com.google.android.libraries.performance.primes.listeners.Listener;
 import com.google.android.libraries.performance.primes.metrics.collection.impl.MetricsCallback;
 import com.google.android.libraries.performance.primes.metrics.collection.impl.MetricsCollector;
+import com.google.android.libraries.performance.primes.metrics.core.TimeSnapshot;
+import com.google.android.libraries.performance.primes.metrics.timing.AsyncCallbacks;
+import com.google.android.libraries.performance.primes.metrics.timing.AsyncConstants;
+import com.google.android.libraries.performance.primes.metrics.timing.AsyncInitializer;
 import com.google.android.libraries.performance.primes.sources.SourceRegistry;
 import com.google.android.libraries.performance.primes.metrics.sources.MetricSource;
+import com.google.android.libraries.performance.primes.startup.PrimesTask;
+import com.google.android.libraries.phenotype.client.stable.FlagStore;
+import com.google.android.libraries.support.threads.ThreadUtil;
+import com.google.ao.b.a.model.x;
 import com.google.apps.tiktok.account.ui.onegoogle.RetryPolicy;
 import com.google.client.layout.proto.messages.n;
+import com.google.m.c.cn;
 import com.google.m.r.a.bv;
 import com.google.m.r.a.bz;
 import com.google.m.r.a.cp;
@@ -25,16 +46,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * TaskRunnable's kinds whose types are in no file that builds (the impression batch drain, the account menu
- * delegate and host steps, the security alert badge updates, the metric source collection with its sampled
- * writer registration, and the collection hand-off through MetricsCallback, which runs kind 13), moved here
- * unchanged so the rest of TaskRunnable builds; this file stays out of the build.
+ * The kinds of TaskRunnable whose types do not build (the impression batcher, the account menu
+ * delegate and host, the security alert badge, the metrics collector's passes over the sampled
+ * writer registration), moved here unchanged. This file stays out of the build; nobody that builds
+ * makes these kinds.
  */
-final class TaskRunnableParts implements Runnable {
+public final class TaskRunnableParts implements Runnable {
 
     private final int kind;
     public final Object target;
-    TaskRunnableParts(Object target, int kind) {
+    public TaskRunnableParts(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
