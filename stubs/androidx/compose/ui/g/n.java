@@ -5,7 +5,7 @@ package androidx.compose.ui.g;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n {
     /** The gradient's colours in order (Color values), empty for a brush that is no gradient. */
-    public final java.util.List colors;
+    private final java.util.List colors;
 
     public n() {
         this(java.util.Collections.emptyList());
