@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.effects.bm
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
@@ -83,6 +84,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.f.c_2
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -164,12 +166,15 @@ private val counterDrawableIds =
   )
 
 /**
- * Alpha 0xCC is about 80% opaque and 0xE6 is about 90%.
+ * Alpha 0xCC is about 80% opaque and 0xE6 is about 90%. Each colour is held as its packed value,
+ * the form the Java readers take.
  */
-val colorGalleryBackground = Color(0xCC000000.toInt())
-val colorTransparent = Color(0x00000000)
-val colorScrim = Color(0xE6000000.toInt())
-val colorOverlayDark = Color(0xCC303030.toInt())
+@JvmField val colorGalleryBackground: Long = Color(0xCC000000.toInt()).value.toLong()
+@JvmField val colorTransparent: Long = Color(0x00000000).value.toLong()
+@JvmField val colorScrim: Long = Color(0xE6000000.toInt()).value.toLong()
+@JvmField val colorOverlayDark: Long = Color(0xCC303030.toInt()).value.toLong()
+/** The gallery background, for the Java readers that take it through its getter. */
+fun getColorGalleryBackground(): Long = colorGalleryBackground
 /**
  * Content column width cap used by horizontalPaddingDp on wide windows.
  */
@@ -204,6 +209,12 @@ fun SystemBarScrims(
       )
     }
   }
+}
+
+/** [SystemBarScrims] for Java callers, which hold the colour and the height as their packed values. */
+@Composable
+fun SystemBarScrims(showScrims: Boolean, scrimColor: Long, bottomBarHeight: Float) {
+  SystemBarScrims(showScrims, Color(scrimColor.toULong()), Dp(bottomBarHeight))
 }
 
 @Composable
@@ -1002,6 +1013,9 @@ fun GalleryItemPair(
  */
 fun isWideAspectRatio(item: CarouselItem): Boolean = item.aspectRatio >= 16.0 / 9
 
+/** The packed offset (x in the high, y in the low 32 bits) that a zoomed page's offset state holds. */
+fun readOffset(offset: bm): Long = (offset.a() as c_2).a
+
 @Composable
 fun GalleryPager(
   viewModel: ContentsViewModel,
@@ -1369,7 +1383,7 @@ fun AnimatedSystemBarScrims(visible: Boolean) {
     ) {
       Spacer(
         modifier =
-          Modifier.fillMaxWidth().height(statusBarHeight + 104.dp).background(colorScrim),
+          Modifier.fillMaxWidth().height(statusBarHeight + 104.dp).background(Color(colorScrim.toULong())),
       )
     }
     Spacer(modifier = Modifier.fillMaxWidth().weight(1f, true))
@@ -1380,7 +1394,7 @@ fun AnimatedSystemBarScrims(visible: Boolean) {
     ) {
       Spacer(
         modifier =
-          Modifier.fillMaxWidth().height(navigationBarHeight + 96.dp).background(colorScrim),
+          Modifier.fillMaxWidth().height(navigationBarHeight + 96.dp).background(Color(colorScrim.toULong())),
       )
     }
   }
