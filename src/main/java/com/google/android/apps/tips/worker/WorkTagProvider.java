@@ -3,8 +3,7 @@ package com.google.android.apps.tips.worker;
 import c.c.d_2;
 
 import com.google.android.apps.tips.fortnite.accountdisk.impl.AccountMenuManagerImpl;
-import com.google.android.libraries.i.c.i.b.c_2;
-import com.google.android.libraries.performance.primes.c.a.g_2;
+import com.google.android.libraries.performance.primes.h_2;
 import com.google.telemetry.settings.q;
 import com.google.telemetry.settings.s;
 import com.google.m.r.a.by;
@@ -31,7 +30,7 @@ public final class WorkTagProvider implements d_2 {
                 return "audience-change-tasks-work";
             }
             case 1: {
-                return new g_2("audience-change-tasks-work");
+                return new h_2("audience-change-tasks-work");
             }
             case 2: {
                 final av factoryBuilder = new av(null);
@@ -43,7 +42,7 @@ public final class WorkTagProvider implements d_2 {
                 return executor;
             }
             case 3: {
-                return new g_2("media-clean-tasks-work");
+                return new h_2("media-clean-tasks-work");
             }
             case 4: {
                 return "media-clean-tasks-work";
@@ -52,7 +51,7 @@ public final class WorkTagProvider implements d_2 {
                 return new androidx.compose.ui.u.a_2(0);
             }
             case 6: {
-                return new g_2("bluetooth-paired-devices-detection-tasks-work");
+                return new h_2("bluetooth-paired-devices-detection-tasks-work");
             }
             case 7: {
                 return "bluetooth-paired-devices-detection-tasks-work";
@@ -61,19 +60,19 @@ public final class WorkTagProvider implements d_2 {
                 return new androidx.compose.ui.u.a_2(0);
             }
             case 9: {
-                return new g_2("content-sync-work");
+                return new h_2("content-sync-work");
             }
             case 10: {
                 return "content-sync-work";
             }
             case 11: {
-                return new g_2("phenotype-sync-work");
+                return new h_2("phenotype-sync-work");
             }
             case 12: {
                 return "phenotype-sync-work";
             }
             case 13: {
-                return new g_2("smartspace-work");
+                return new h_2("smartspace-work");
             }
             case 14: {
                 return "smartspace-work";
@@ -82,28 +81,14 @@ public final class WorkTagProvider implements d_2 {
                 throw null;
             }
             case 16: {
-                return new g_2("indexing-tasks-work");
+                return new h_2("indexing-tasks-work");
             }
             case 17: {
                 return "indexing-tasks-work";
-            }
-            case 18: {
-                final cs extension = q.C;
-                final int ignored = com.google.android.libraries.i.c.i.b.e_2.a;
-                return new c_2(extension);
-            }
-            case 19: {
-                final cs extension = s.e;
-                final int ignored = com.google.android.libraries.i.c.i.b.e_2.a;
-                return new c_2(extension);
             }
             default: {
                 return Boolean.TRUE;
             }
         }
-    }
-
-    public static n wrap(final AccountMenuManagerImpl accountMenuManagerImpl) {
-        return new n(accountMenuManagerImpl, null);
     }
 }
