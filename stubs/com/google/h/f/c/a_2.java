@@ -84,6 +84,11 @@ public final class a_2 {
         return new ListeningService(MoreExecutors.listeningDecorator(service));
     }
 
+    /** MoreExecutors.listeningDecorator(service), seen as the com.google.d.h.a copy's ListeningExecutorService. */
+    public static com.google.d.h.a.bj listeningBj(ExecutorService service) {
+        return new ListeningBjService(MoreExecutors.listeningDecorator(service));
+    }
+
     /** MoreExecutors.listeningDecorator(scheduled service). */
     public static bs q(ScheduledExecutorService service) {
         return new ListeningScheduledService(MoreExecutors.listeningDecorator(service));
@@ -133,6 +138,13 @@ public final class a_2 {
                 return bf.q(combiner.call((Callable<V>) task, executor));
             }
             return (bv<V>) bf.q(combiner.run((Runnable) task, executor));
+        }
+    }
+
+    /** The same listening service seen as the com.google.d.h.a copy's bj type. */
+    static class ListeningBjService extends ListeningService implements com.google.d.h.a.bj {
+        ListeningBjService(com.google.common.util.concurrent.ListeningExecutorService delegate) {
+            super(delegate);
         }
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the libraries' thread checks: main-thread tests and asserts, and posting to the main thread.
+// Stand-in for the libraries' thread checks: main-thread tests and asserts, and posting to the main thread; i(service) is
+// Guava's MoreExecutors.listeningDecorator (a merged static helper under this short name) for the com.google.d.h.a copy.
 package com.google.android.libraries.phenotype.client.stable;
 
 import android.os.Handler;
@@ -8,6 +9,11 @@ public final class e_2 {
     private static volatile Handler mainHandler;
 
     private e_2() {}
+
+    /** MoreExecutors.listeningDecorator(service), as the com.google.d.h.a copy's ListeningExecutorService (bj). */
+    public static com.google.d.h.a.bj i(java.util.concurrent.ExecutorService service) {
+        return com.google.h.f.c.a_2.listeningBj(service);
+    }
 
     public static boolean j() {
         return Looper.getMainLooper() == Looper.myLooper();

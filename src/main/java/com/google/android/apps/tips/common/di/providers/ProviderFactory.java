@@ -1,11 +1,6 @@
 package com.google.android.apps.tips.common.di.providers;
 
-import android.support.v7.view.l;
 
-import com.google.android.apps.tips.home.viewmodel.EventViewModel;
-import com.google.android.apps.tips.settings.profiles.storage.ProfileSourceImpl;
-import com.google.android.libraries.performance.primes.metrics.e.s;
-import com.google.android.libraries.performance.primes.x;
 import com.google.android.libraries.phenotype.client.stable.e_2;
 import com.google.d.h.a.bj;
 
@@ -29,12 +24,6 @@ public final class ProviderFactory implements dagger.a.c_2 {
         return executor;
     }
 
-    public static s providePrimesMetric(b.a.a_2 provider) {
-        s metric = (s) provider.b();
-        com.google.android.libraries.performance.primes.metrics.e.d_2.W(metric);
-        return metric;
-    }
-
     @Override
     public Object b() {
         // Indexes 0, 1 and 2 each return a different executor instance. Indexes 6 and 10 both
@@ -50,22 +39,16 @@ public final class ProviderFactory implements dagger.a.c_2 {
                 return createExecutor();
             case 3:
                 throw null;
-            case 4:
-                return new l();
-            case 5:
-                return new EventViewModel();
             case 6:
                 return trueValue;
-            case 7:
-                return new ProfileSourceImpl();
-            case 8:
-                return new x();
             case 9:
                 throw null;
             case 10:
                 return trueValue;
             default:
-                return new com.google.firebase.g.c_2((byte[]) null);
+                // Indexes 4, 5, 7, 8 and 11 (the last binding, which stood here) need classes in no
+                // file; they are in ProviderFactoryParts.java, out of the build.
+                throw new AssertionError(index);
         }
     }
 
