@@ -21,8 +21,8 @@ public final class ModuleFactory implements c.c.d_2 {
 
   @Override
   public final Object b() {
-    // Ids 0 to 19 are handled explicitly. Every other id, negative ones included, falls through to
-    // the default message, so a wrong id yields that message rather than an error.
+    // Ids 0 to 19 are handled explicitly, but for those whose classes are in no file (see the
+    // default). Every other id, negative ones included, reaches the default, which throws.
     switch (id) {
       case 0:
         {
