@@ -38,6 +38,7 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cl
+
 /**
  * The branches of [CoroutineTask.invokeSuspend] whose classes or members stand in no file (the Koda client config,
  * controller and session, the tab content model, the hub's tab support read as a lifecycle `ao` with `y()`, the
