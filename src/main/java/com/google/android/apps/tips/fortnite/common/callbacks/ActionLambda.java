@@ -6,15 +6,13 @@ import androidx.compose.effects.bm;
 import androidx.compose.effects.dg;
 import androidx.compose.effects.dn;
 
-import com.google.android.apps.tips.fortnite.async.lambdas.SuspendActionLambda;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetViewModel;
-import com.google.android.apps.tips.fortnite.external.apex.ui.UserFeedbackBottomSheetActivity;
 
 /**
  * Zero-argument callback whose variant selects one action on target. Several variants share
  * identical bodies (1, 7 and 8; 2 and 3; 4 and 5; 9, 12 and 16; 10 and 14; 11, 15 and 19; 13 and
  * 17), so the number only has to match what the constructing code passes. Any other value runs the
- * default branch.
+ * default branch. Variants 13, 17 and 18 are in ActionLambdaParts.
  */
 public final class ActionLambda implements j.g.a.a_2 {
     private final int variant;
@@ -92,8 +90,6 @@ public final class ActionLambda implements j.g.a.a_2 {
                     }
                     return result;
                 }
-            case 13:
-                return a.a_2.cT((androidx.compose.b.k.c.a.n) this.target);
             case 14:
                 ((CoversheetViewModel) this.target).getRepository().stop();
                 return j.s.a;
@@ -118,23 +114,6 @@ public final class ActionLambda implements j.g.a.a_2 {
                         result = false;
                     }
                     return result;
-                }
-            case 17:
-                return a.a_2.cT((androidx.compose.b.k.c.a.n) this.target);
-            case 18:
-                {
-                    UserFeedbackBottomSheetActivity activity = (UserFeedbackBottomSheetActivity) this.target;
-                    kotlinx.coroutines.aa scope = activity.backgroundScope;
-                    // A null backgroundScope is handed to m_2.j by its property name before
-                    // anything is launched.
-                    if (scope == null) {
-                        j.g.b.m_2.j("backgroundScope");
-                        scope = null;
-                    }
-                    // Builds SuspendActionLambda variant 16 for this activity and passes it,
-                    // together with the scope, to m_2.w.
-                    j.g.b.m_2.w(scope, null, 0, new SuspendActionLambda(activity, null, 16), 3);
-                    return j.s.a;
                 }
             case 19:
                 {

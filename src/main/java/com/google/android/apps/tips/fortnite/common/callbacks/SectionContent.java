@@ -24,7 +24,7 @@ public final class SectionContent implements Function2 {
     public final String summary;
     public final String tagline;
     public final ex details;
-    public final com.google.android.libraries.gstore.shop.h.a.f_2 product;
+    public final com.google.android.libraries.gstore.shop.compose.BadgeModel product;
     public final String status;
     public final boolean selected;
     public final List actions;
@@ -34,7 +34,7 @@ public final class SectionContent implements Function2 {
     public final int index;
     public final int count;
 
-    public SectionContent(p_2 modifier, float width, String name, com.google.android.apps.b.b.b.a.d_2 model, String summary, String tagline, ex details, com.google.android.libraries.gstore.shop.h.a.f_2 product, String status, boolean selected, List actions, Function0 onTap, Function1 onLongTap, am tint, int index, int count) {
+    public SectionContent(p_2 modifier, float width, String name, com.google.android.apps.b.b.b.a.d_2 model, String summary, String tagline, ex details, com.google.android.libraries.gstore.shop.compose.BadgeModel product, String status, boolean selected, List actions, Function0 onTap, Function1 onLongTap, am tint, int index, int count) {
         this.modifier = modifier;
         this.width = width;
         this.name = name;
@@ -64,7 +64,7 @@ public final class SectionContent implements Function2 {
         String summary = this.summary;
         String tagline = this.tagline;
         ex details = this.details;
-        com.google.android.libraries.gstore.shop.h.a.f_2 product = this.product;
+        com.google.android.libraries.gstore.shop.compose.BadgeModel product = this.product;
         String status = this.status;
         boolean selected = this.selected;
         int index = this.index;
