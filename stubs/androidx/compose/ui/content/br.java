@@ -4,5 +4,5 @@ package androidx.compose.ui.content;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class br {
     public static int a_3;
-    public static long b;
+    public static int b;
 }

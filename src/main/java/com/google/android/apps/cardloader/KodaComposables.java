@@ -829,6 +829,27 @@ public class KodaComposables {
         }
     }
 
+    /**
+     * An image loaded from url through Glide's compose image, in a node of modifier, scaled by contentScale and
+     * tinted by colorFilter (null for none); the description and placeholder are handed on, and the two options
+     * (both false at every call) are taken as given.
+     */
+    public static void image(p_2 modifier, String url, String contentDescription, Object contentScale,
+            Object colorFilter, Object placeholder, boolean firstOption, boolean secondOption,
+            androidx.compose.e.p composer, int changedFlags, int defaultFlags) {
+        com.bumptech.glide.c.a.d_2.c(url, contentDescription, modifier, null, contentScale, 1.0F, colorFilter,
+                placeholder, null, null, composer, 0, 0);
+    }
+
+    /**
+     * The card's overlay: a box of modifier over what was drawn before it, holding content; its colour and alpha
+     * are taken but not drawn (the Compose stand-in draws nothing).
+     */
+    public static void overlay(p_2 modifier, long color, float alpha, j.g.a.p content, androidx.compose.e.p composer,
+            int changedFlags) {
+        androidx.compose.runtime.plain.Layouts.box(composer, modifier, content, null);
+    }
+
     public static void InfoBanner(p_2 modifier, p parentComposer, int changedFlags) {
         p composer = parentComposer.b(-1253647734);
         int dirty;

@@ -1,0 +1,55 @@
+package androidx.work.impl.b;
+
+import androidx.appsearch.app.az;
+
+import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataDaoImpl;
+import com.google.android.apps.tips.fortnite.main.koda.KodaRenderLambda;
+
+import java.util.List;
+
+/**
+ * The kinds of z whose types or members are in no file, moved here unchanged: 7 (the search
+ * session's f(n), which the stand-in does not hold), 8, 10 and 11 (the other version's
+ * UserDataDaoImpl inserters) and 19 (the Koda list's LazyColumn over KodaRenderLambda). This file
+ * stays out of the build; nobody that builds makes these kinds.
+ */
+public final class zParts {
+    public final Object extra;
+    public final Object value;
+
+    public zParts(Object extra, Object value) {
+        this.extra = extra;
+        this.value = value;
+    }
+
+    public final Object kind7(Object input) {
+                j.g.b.m_2.f((az) input, "it");
+                return ((androidx.appsearch.c.m_2) ((kotlinx.coroutines.g.c_2) this.value).b_3).f((androidx.compose.b.k.c.a.n) this.extra);
+    }
+
+    public final Object kind8(Object input) {
+                ((UserDataDaoImpl) this.extra).viewedArticleInserter.c((androidx.r.b.a_2) input, this.value);
+                return j.s.a;
+    }
+
+    public final Object kind10(Object input) {
+                ((UserDataDaoImpl) this.extra).viewedHubInserter.c((androidx.r.b.a_2) input, this.value);
+                return j.s.a;
+    }
+
+    public final Object kind11(Object input) {
+                ((UserDataDaoImpl) this.extra).lastViewedArticleInserter.c((androidx.r.b.a_2) input, this.value);
+                return j.s.a;
+    }
+
+    public final Object kind19(Object input) {
+                androidx.compose.b.f.h_2 listScope = (androidx.compose.b.f.h_2) input;
+                j.g.b.m_2.f(listScope, "$this$LazyColumn");
+                // The item count comes from the extra list, which is also handed to the item
+                // renderer along with value.
+                int size = ((List) this.extra).size();
+                KodaRenderLambda itemContent = new KodaRenderLambda(this.extra, this.value, 0);
+                androidx.appsearch.c.b.a_2.Y(listScope, size, new androidx.compose.e.d.e_2(-1141581374, true, itemContent));
+                return j.s.a;
+    }
+}
