@@ -463,6 +463,12 @@ fun pillBadge(
   }
 }
 
+/** [pillBadge] for Java callers, which hold the modifier as p_2 and the colour as its packed value. */
+@Composable
+fun pillBadge(modifier: androidx.compose.ui.p_2, text: String, color: Long, isEnabled: Boolean) {
+  pillBadge(Modifier.then(modifier), text, Color(color.toULong()), isEnabled)
+}
+
 @Composable
 fun TabLabel(text: String) {
   // Blank labels draw nothing, so unlabelled items show no empty pill.

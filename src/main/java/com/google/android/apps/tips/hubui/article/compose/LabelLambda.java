@@ -3,7 +3,7 @@ package com.google.android.apps.tips.hubui.article.compose;
 import androidx.compose.ui.p_2;
 
 /**
- * Holds the arguments of ArticleScreenKt.label for a repeat call.
+ * Holds the arguments of ArticleScreenKt.pillBadge (the label pill) for a repeat call.
  */
 public final class LabelLambda implements j.g.a.p {
     public final p_2 modifier;
@@ -36,8 +36,7 @@ public final class LabelLambda implements j.g.a.p {
         int changedLow = 0x12492492 & forcedChanged;
         long color = this.color;
         int changedHigh = 0x24924924 & forcedChanged;
-        ArticleScreenKt.label(modifier, text, color, enabled, composer,
-                forcedChanged & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh, defaults);
+        ArticleScreenKt.pillBadge(modifier, text, color, enabled);
         return j.s.a;
     }
 }
