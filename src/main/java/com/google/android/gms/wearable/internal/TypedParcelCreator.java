@@ -5,7 +5,6 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.util.e_2;
-import com.google.android.gms.wearable.Term;
 import com.google.android.libraries.onegoogle.accountmenu.bento.i_2;
 
 import java.util.ArrayList;
@@ -59,51 +58,6 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 e_2.T(parcel, end);
                 return new ag(n, s);
             }
-            // This has the same layout as case 15; the two differ only in the type returned.
-            case 1: {
-                int end = e_2.J(parcel);
-                p value = null;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 2: i = e_2.H(parcel, header); break;
-                        case 3: value = (p) e_2.N(parcel, header, p.CREATOR); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new af(i, value);
-            }
-            case 2: {
-                int end = e_2.J(parcel);
-                r value = null;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 1: i = e_2.H(parcel, header); break;
-                        case 2: value = (r) e_2.N(parcel, header, r.CREATOR); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new ResultWithDetail(i, value);
-            }
-            // List elements are read with r.CREATOR, the same type that case 2 reads as a single
-            // value.
-            case 3: {
-                int end = e_2.J(parcel);
-                List list = null;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 1: i = e_2.H(parcel, header); break;
-                        case 2: list = e_2.S(parcel, header, r.CREATOR); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new CodeWithItems(i, list);
-            }
             case 4: {
                 int end = e_2.J(parcel);
                 ParcelFileDescriptor value = null;
@@ -117,20 +71,6 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 }
                 e_2.T(parcel, end);
                 return new CodeWithDescriptor(i, value);
-            }
-            case 5: {
-                int end = e_2.J(parcel);
-                ax value = null;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 2: i = e_2.H(parcel, header); break;
-                        case 3: value = (ax) e_2.N(parcel, header, ax.CREATOR); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new CodeWithInfo(i, value);
             }
             case 6: {
                 int end = e_2.J(parcel);
@@ -174,165 +114,6 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 e_2.T(parcel, end);
                 return new CodeWithFlag(i, flag);
             }
-            case 9: {
-                int end = e_2.J(parcel);
-                List list = null;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 1: i = e_2.H(parcel, header); break;
-                        case 2: list = e_2.S(parcel, header, Term.CREATOR); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new CodeWithItemList(i, list);
-            }
-            // Here the string is field 1, ahead of the two ints, unlike the other cases that carry
-            // a string.
-            case 10: {
-                int end = e_2.J(parcel);
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 1: s = e_2.Q(parcel, header); break;
-                        case 2: i = e_2.H(parcel, header); break;
-                        case 3: n = e_2.H(parcel, header); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new bk(s, i, n);
-            }
-            // This builds ax, the same type that case 5 reads nested through ax.CREATOR.
-            case 11: {
-                int end = e_2.J(parcel);
-                boolean booleanValue = false;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 2: s = e_2.Q(parcel, header); break;
-                        case 3: s2 = e_2.Q(parcel, header); break;
-                        case 4: i = e_2.H(parcel, header); break;
-                        case 5: booleanValue = e_2.W(parcel, header); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new ax(s, s2, i, booleanValue);
-            }
-            case 12: {
-                int end = e_2.J(parcel);
-                j value = null;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 2: i = e_2.H(parcel, header); break;
-                        case 3: value = (j) e_2.N(parcel, header, j.CREATOR); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new ay(i, value);
-            }
-            // This builds az, which case 19 reads as list elements through az.CREATOR. Field 4 is
-            // read as a long.
-            case 13: {
-                int end = e_2.J(parcel);
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 2: s = e_2.Q(parcel, header); break;
-                        case 3: s2 = e_2.Q(parcel, header); break;
-                        case 4: l = e_2.K(parcel, header); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new az(s, s2, l);
-            }
-            case 14: {
-                int end = e_2.J(parcel);
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 2: n = e_2.H(parcel, header); break;
-                        case 3: s = e_2.Q(parcel, header); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new ba(n, s);
-            }
-            case 15: {
-                int end = e_2.J(parcel);
-                p value = null;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 2: i = e_2.H(parcel, header); break;
-                        case 3: value = (p) e_2.N(parcel, header, p.CREATOR); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new bb(i, value);
-            }
-            // Only field 2 is kept, and anything else takes the default branch. A body without
-            // field 2 yields bc(0).
-            case 16: {
-                int end = e_2.J(parcel);
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    if (e_2.G(header) == 2) i = e_2.H(parcel, header);
-                    else e_2.V(parcel, header);
-                }
-                e_2.T(parcel, end);
-                return new bc(i);
-            }
-            case 17: {
-                int end = e_2.J(parcel);
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 1: i = e_2.H(parcel, header); break;
-                        case 2: n = e_2.H(parcel, header); break;
-                        case 3: bytes = e_2.X(parcel, header); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new bd(i, n, bytes);
-            }
-            case 18: {
-                int end = e_2.J(parcel);
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 2: i = e_2.H(parcel, header); break;
-                        case 3: n = e_2.H(parcel, header); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new be(i, n);
-            }
-            case 19: {
-                int end = e_2.J(parcel);
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 2: i = e_2.H(parcel, header); break;
-                        case 3: l = e_2.K(parcel, header); break;
-                        // When field 4 is absent, arrayList stays null, so bf receives null rather
-                        // than an empty list.
-                        case 4: arrayList = e_2.S(parcel, header, az.CREATOR); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new bf(i, l, arrayList);
-            }
         }
         // Any kind outside 0 through 19 ends up here and reads a single string with no field
         // headers. newArray returns i_2 arrays for the same kinds.
@@ -344,25 +125,10 @@ public final class TypedParcelCreator implements Parcelable.Creator
     public Object[] newArray(int n) {
         switch (kind) {
             case 0: return new ag[n];
-            case 1: return new af[n];
-            case 2: return new ResultWithDetail[n];
-            case 3: return new CodeWithItems[n];
             case 4: return new CodeWithDescriptor[n];
-            case 5: return new CodeWithInfo[n];
             case 6: return new CodeWithName[n];
             case 7: return new SizedPayload[n];
             case 8: return new CodeWithFlag[n];
-            case 9: return new CodeWithItemList[n];
-            case 10: return new bk[n];
-            case 11: return new ax[n];
-            case 12: return new ay[n];
-            case 13: return new az[n];
-            case 14: return new ba[n];
-            case 15: return new bb[n];
-            case 16: return new bc[n];
-            case 17: return new bd[n];
-            case 18: return new be[n];
-            case 19: return new bf[n];
         }
         return new i_2[n];
     }
