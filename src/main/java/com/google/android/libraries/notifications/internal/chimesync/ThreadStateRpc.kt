@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.internal.chimesync
 
-import com.google.android.libraries.notifications.entrypoint.EntryPointType
+import com.google.android.libraries.notifications.source.NotificationSource as EntryPointType
 import com.google.android.libraries.notifications.internal.model.RemovalInfo
 import com.google.android.libraries.notifications.platform.data.account.AccountUpdateRequest
 import com.google.notifications.frontend.proto.messages.FetchReason

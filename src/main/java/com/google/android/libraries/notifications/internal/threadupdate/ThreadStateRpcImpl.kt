@@ -1,11 +1,11 @@
 package com.google.android.libraries.notifications.internal.threadupdate
 
 import com.google.android.libraries.a.a_2
-import com.google.android.libraries.notifications.entrypoint.EntryPointType
+import com.google.android.libraries.notifications.source.NotificationSource as EntryPointType
 import com.google.android.libraries.notifications.internal.api.RenderApi
 import com.google.android.libraries.notifications.internal.chimesync.ThreadStateRpc
 import com.google.android.libraries.notifications.internal.model.RemovalInfo
-import com.google.android.libraries.notifications.internal.scheduling.ScheduledRpcHelper
+import com.google.android.libraries.notifications.internal.receivers.ScheduledRpcHelper
 import com.google.android.libraries.notifications.platform.data.account.AccountUpdateRequest
 import com.google.m.f.a.e_2
 import com.google.notifications.frontend.proto.messages.FetchReason
