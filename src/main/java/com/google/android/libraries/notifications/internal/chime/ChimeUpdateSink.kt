@@ -10,7 +10,7 @@ import com.google.notification.messages.RegistrationProto
  * Collects update fields through separate setters. The list setters take List<*>, so their element
  * types are not checked at compile time.
  */
-internal interface ChimeUpdateSink {
+interface ChimeUpdateSink {
 
     fun reset()
     fun setAccountName(account: String?)

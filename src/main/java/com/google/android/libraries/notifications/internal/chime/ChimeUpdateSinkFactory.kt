@@ -6,7 +6,7 @@ import com.google.notification.messages.AccountUpdateProto
 /**
  * Builds a sink from either an account request or an account update message.
  */
-internal interface ChimeUpdateSinkFactory {
+interface ChimeUpdateSinkFactory {
 
     fun forAccount(accountRequestChimeAccount: AccountRequestProto): ChimeUpdateSink
 

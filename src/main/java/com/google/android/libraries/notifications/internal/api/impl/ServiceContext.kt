@@ -7,7 +7,7 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.internal.failure.RequestFactory
 import com.google.android.libraries.notifications.platform.internal.failure.SelectionTokensHelper
 import com.google.android.libraries.notifications.platform.internal.logging.EventLogger
-import com.google.android.libraries.notifications.platform.internal.registration.RegistrationTokenManager
+import com.google.android.libraries.notifications.platform.internal.tokens.RegistrationTokenManager
 import com.google.android.material.appbar.e_2
 import com.google.m.b.ar
 import kotlin.coroutines.CoroutineContext
@@ -24,7 +24,7 @@ class ServiceContext(
         val selectionTokensHelper: SelectionTokensHelper,
         val clearcutLogger: ChimeUpdateSinkFactory,
         // Required by the constructor but not kept.
-        gnpEncryptionManager: ar,
+        gnpEncryptionManager: ar<*>,
         val context: Context,
         val clientStreamz: EventLogger,
         val appBar: e_2,
