@@ -58,6 +58,9 @@ public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
     public static boolean y(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     /** Logs {@code message} with {@code cause} at the log call's level (Flogger's withCause(cause).log(message)). */
     public static void dg(com.google.m.f.h_2 api, String message, Throwable cause) { api.i(cause).r(message); }
+
+    /** A logger for the calling class (made once in the companions of the notification library's classes). */
+    public static com.google.m.f.a.e_2 aw() { return com.google.m.f.a.e_2.l(new Throwable().getStackTrace()[1].getClassName()); }
     /** The index (from 1) of a connected device's id case 2, 3, 4, 5, or 0 (not set, index 5); 0 for another case. */
     public static int aC(int idCase) {
         switch (idCase) {

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.wiring
 
 import com.google.android.libraries.notifications.internal.chime.ChimeUpdateSinkFactory
 import com.google.android.libraries.notifications.internal.fetch.AccountStateUpdater
-import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
+import com.google.android.libraries.notifications.internal.chime.ChimeReceiver
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.wiring.NotificationsComponent
 import com.google.apps.tiktok.sync.internal.y
@@ -17,7 +17,7 @@ class NotificationsModule(
   chimeReceiver: ChimeReceiver,
   clearcutLogger: ChimeUpdateSinkFactory,
   gnpConfig: GnpConfig,
-  clientStreamz: i.a.a_2,
+  clientStreamz: i.a.a_2<*>,
   blockingContext: CoroutineContext,
   backgroundContext: CoroutineContext
 ) : NotificationsComponent {
