@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.registration
 
-import com.google.notification.settings.data.messages.NotificationSettings
+import com.google.an.b.a.messages.cm
 
 /**
  * Interface which includes the functions to update the user's settings.
@@ -9,5 +9,5 @@ public interface RegistrationUpdater {
   /**
    * Returns the registration data that results from applying these settings.
    */
-  public suspend fun updateSettings(settings: NotificationSettings): RegistrationData
+  public suspend fun updateSettings(reason: cm): RegistrationData
 }
