@@ -1,4 +1,8 @@
-// Stand-in for a notification-server message under its short name: why a registration is scheduled, handed on to the registration work scheduler (the callers use no member of it).
+// Stand-in for a notification-server enum under its short name: why a registration is scheduled, handed on to the
+// registration work scheduler. Only the reason its callers name is held (COLLABORATOR_API_CALL, a collaborator's API
+// call); its wire number is not shown, so none is kept.
 package com.google.an.b.a.messages;
 
-public class cm {}
+public enum cm {
+  COLLABORATOR_API_CALL
+}

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.registration.impl
 
 import a.a_2
 import com.google.an.b.a.messages.cm
-import com.google.android.libraries.notifications.platform.internal.token.RegistrationTokenManager
+import com.google.android.libraries.notifications.platform.internal.tokens.RegistrationTokenManager
 import com.google.android.libraries.notifications.platform.registration.RegistrationFetcher
 import com.google.android.libraries.notifications.platform.registration.RegistrationUpdater
 import kotlin.coroutines.CoroutineContext
