@@ -45,6 +45,16 @@ public final class ShopComposeUtilsKt {
                 | ((long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /**
+     * A heading's semantics block (semantics { heading() }, e.g. the floating CTA's): marks the
+     * element as a heading (the Heading property, set to Unit), and returns Unit.
+     */
+    public static Object applyHeadingSemantics(androidx.compose.ui.p.y semantics) {
+        j.g.b.m_2.f(semantics, "$this$semantics");
+        semantics.a("Heading", j.s.a);
+        return j.s.a;
+    }
+
     private static boolean isPhone(Context context) {
         return DeviceTypeUtilKt.getDeviceType(context) == Phone.INSTANCE;
     }

@@ -6,11 +6,8 @@ import androidx.compose.ui.platform.at;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
 import com.google.android.apps.tips.fortnite.main.tab.hub.TipsHomeModelState;
 import com.google.android.apps.tips.hubui.article.ArticleViewModelState;
-import com.google.android.apps.tips.hubui.article.compose.ArticleScreenKt;
 import com.google.android.apps.tips.hubui.article.compose.FloatingCtaButtonKt;
 import com.google.android.libraries.cache.core.ShopComposeUtilsKt;
-
-import util.BooleanHash;
 
 /**
  * Single-argument callback selected by kind. The argument's runtime type differs per case, and a
@@ -28,8 +25,6 @@ public final class UiEventHandler implements j.g.a.l_2 {
         switch (this.kind) {
             case 0:
                 return ShopComposeUtilsKt.applyHeadingSemantics((y) obj);
-            case 1:
-                return BooleanHash.applySemantics((y) obj);
             case 2: {
                 y $this$semantics = (y) obj;
                 j.g.b.m_2.f($this$semantics, "$this$semantics");
@@ -37,8 +32,6 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 at.B($this$semantics);
                 return j.s.a;
             }
-            case 3:
-                return BooleanHash.applyAnimationSpec((androidx.compose.a.i_2) obj);
             case 4: {
                 int success = 2;
                 TipsHomeModelState it = (TipsHomeModelState) obj;
@@ -76,55 +69,8 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 j.g.b.m_2.f(it, "it");
                 return it.copy(it.getHubId(), it.getArticleLayout(), it.isViewingTip(), null, it.getExampleInitialViewingMediaType());
             }
-            case 9: {
-                y $this$semantics = (y) obj;
-                long unused = ArticleScreenKt.getColorGalleryBackground();
-                return BooleanHash.applyArticleSemantics($this$semantics);
-            }
-            case 10: {
-                y $this$semantics = (y) obj;
-                long unused = ArticleScreenKt.getColorGalleryBackground();
-                return BooleanHash.applyArticleSemantics($this$semantics);
-            }
-            case 11: {
-                androidx.compose.b.f.a.y $this$item = (androidx.compose.b.f.a.y) obj;
-                long unused = ArticleScreenKt.getColorGalleryBackground();
-                j.g.b.m_2.f($this$item, "$this$item");
-                // Cases 11 and 12 are identical: each returns a span built from S(4).
-                long span = androidx.appsearch.c.b.a_2.S(4);
-                return new androidx.compose.b.f.a.b_2(span);
-            }
-            case 12: {
-                androidx.compose.b.f.a.y $this$item = (androidx.compose.b.f.a.y) obj;
-                long unused = ArticleScreenKt.getColorGalleryBackground();
-                j.g.b.m_2.f($this$item, "$this$item");
-                long span = androidx.appsearch.c.b.a_2.S(4);
-                return new androidx.compose.b.f.a.b_2(span);
-            }
-            case 13: {
-                ((Boolean) obj).booleanValue();
-                long unused = ArticleScreenKt.getColorGalleryBackground();
-                return j.s.a;
-            }
-            case 14: {
-                y $this$semantics = (y) obj;
-                long unused = ArticleScreenKt.getColorGalleryBackground();
-                return BooleanHash.applyArticleSemantics($this$semantics);
-            }
-            case 15: {
-                androidx.compose.ui.e.a_2 $this$Canvas = (androidx.compose.ui.e.a_2) obj;
-                long unused = ArticleScreenKt.getColorGalleryBackground();
-                j.g.b.m_2.f($this$Canvas, "<this>");
-                $this$Canvas.a();
-                return j.s.a;
-            }
-            case 16: {
-                y $this$semantics = (y) obj;
-                long unused = ArticleScreenKt.getColorGalleryBackground();
-                return BooleanHash.applyArticleSemantics($this$semantics);
-            }
             case 17: {
-                androidx.a.c.a_2 result = (androidx.a.c.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 // Logs the activity result through FloatingCtaButtonKt.logger. The class path,
                 // method name, number and file name are handed to j as the log site.
                 j.g.b.m_2.f(result, "result");
