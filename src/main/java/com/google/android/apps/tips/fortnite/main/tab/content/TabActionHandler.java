@@ -6,13 +6,6 @@ import com.google.android.apps.tips.fortnite.accountdisk.impl.SuspendBlock;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateDataServiceImpl;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.ViewUrlAction;
-import com.google.android.apps.tips.fortnite.main.tab.support.warranty.CheckoutUrlCallback;
-import com.google.android.apps.tips.fortnite.main.tab.support.warranty.ServiceAddress;
-import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentSaveState;
-import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStartCheckoutAction;
-import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer;
-import com.google.android.apps.tips.converters.MetricsLogger;
-import com.google.m.r.a.bv;
 
 import j.g.a.l_2;
 import j.g.b.m_2;
@@ -33,56 +26,6 @@ public final class TabActionHandler implements l_2 {
         // This stays null unless case 5 sets it, and every other path leaves it unused.
         androidx.a.c.d_2 contextHandle = null;
         switch (this.caseId) {
-            case 19: {
-                m_2.f((Object)object, (String)"it");
-                // Cases 12 to 19 differ only in which MetricsLogger method gets the string, and
-                // each one returns j.s.a.
-                MetricsLogger metricsLogger = (MetricsLogger)this.target;
-                metricsLogger.logEvent((String)object);
-                return (Object)j.s.a;
-            }
-            case 18: {
-                m_2.f((Object)object, (String)"it");
-                MetricsLogger metricsLogger = (MetricsLogger)this.target;
-                metricsLogger.logEvent((String)object);
-                return (Object)j.s.a;
-            }
-            case 17: {
-                m_2.f((Object)object, (String)"it");
-                MetricsLogger metricsLogger = (MetricsLogger)this.target;
-                metricsLogger.logInteraction((String)object);
-                return (Object)j.s.a;
-            }
-            case 16: {
-                m_2.f((Object)object, (String)"it");
-                MetricsLogger metricsLogger = (MetricsLogger)this.target;
-                metricsLogger.logView((String)object);
-                return (Object)j.s.a;
-            }
-            case 15: {
-                m_2.f((Object)object, (String)"it");
-                MetricsLogger metricsLogger = (MetricsLogger)this.target;
-                metricsLogger.logInteraction((String)object);
-                return (Object)j.s.a;
-            }
-            case 14: {
-                m_2.f((Object)object, (String)"it");
-                MetricsLogger metricsLogger = (MetricsLogger)this.target;
-                metricsLogger.logImpression((String)object);
-                return (Object)j.s.a;
-            }
-            case 13: {
-                m_2.f((Object)object, (String)"it");
-                MetricsLogger metricsLogger = (MetricsLogger)this.target;
-                metricsLogger.logImpression((String)object);
-                return (Object)j.s.a;
-            }
-            case 12: {
-                m_2.f((Object)object, (String)"it");
-                MetricsLogger metricsLogger = (MetricsLogger)this.target;
-                metricsLogger.logEvent((String)object);
-                return (Object)j.s.a;
-            }
             case 11: {
                 m_2.f((Object)object, (String)"it");
                 ((bm)this.target).f((androidx.compose.ui.s.ay)object);
@@ -95,52 +38,6 @@ public final class TabActionHandler implements l_2 {
                 // The count is read from the list's size each time semantics are built, so later
                 // changes to the list show up on the next build.
                 androidx.compose.ui.platform.at.q(receiver, new androidx.compose.ui.p.d_2(list.size(), 1));
-                return (Object)j.s.a;
-            }
-            case 9: {
-                m_2.f((Object)object, (String)"action");
-                object = (WarrantyEnrollmentStartCheckoutAction)object;
-                WarrantyEnrollmentStateFragmentPeer warrantyEnrollmentStateFragmentPeer = (WarrantyEnrollmentStateFragmentPeer)this.target;
-                // The checkout task runs in the peer's lightweightScope, and its future is wrapped
-                // and handed to the peer's futures together with the peer's callbacks.
-                bv future = j.g.b.aa.ao(m_2.t(warrantyEnrollmentStateFragmentPeer.lightweightScope, null, new TabSuspendTask(warrantyEnrollmentStateFragmentPeer, (WarrantyEnrollmentStartCheckoutAction)object, null, 3), 3));
-                androidx.a.w wrappedFuture = new androidx.a.w(future);
-                CheckoutUrlCallback checkoutUrlCallback = warrantyEnrollmentStateFragmentPeer.callbacks;
-                warrantyEnrollmentStateFragmentPeer.futures.c(wrappedFuture, checkoutUrlCallback);
-                return (Object)j.s.a;
-            }
-            case 8: {
-                m_2.f((Object)object, (String)"state");
-                ((WarrantyEnrollmentStateFragmentPeer)this.target).uiState = (WarrantyEnrollmentSaveState)object;
-                return (Object)j.s.a;
-            }
-            case 7: {
-                m_2.f((Object)object, (String)"message");
-                ((WarrantyEnrollmentStateFragmentPeer)this.target).showMessage((String)object);
-                return (Object)j.s.a;
-            }
-            case 6: {
-                m_2.f((Object)object, (String)"newAddressWidget");
-                com.android.a.a.d_2 addressWidget = (com.android.a.a.d_2)object;
-                com.google.z.a.a.b_2 postalAddress = addressWidget.b();
-                List addressLines = postalAddress.d;
-                String name = postalAddress.k;
-                m_2.c(addressLines);
-                String firstLine = (String)g.b.c_2.ap(addressLines, 0);
-                String addressLine1 = firstLine == null ? "" : firstLine;
-                m_2.e((Object)addressLines, (String)"getAddressLines(...)");
-                String secondLine = (String)g.b.c_2.ap(addressLines, 1);
-                String addressLine2 = secondLine == null ? "" : secondLine;
-                String locality = postalAddress.f;
-                String zipCode = postalAddress.h;
-                String adminArea = postalAddress.e;
-                String country = postalAddress.c;
-                // Every null field is mapped to "", so ServiceAddress never gets a null from this
-                // path. For example, a widget with no zip code yields zipCode "".
-                ServiceAddress serviceAddress = new ServiceAddress(name == null ? "" : name, addressLine1, addressLine2,
-                        locality == null ? "" : locality, adminArea == null ? "" : adminArea,
-                        zipCode == null ? "" : zipCode, country == null ? "" : country);
-                ((j.g.a.p)this.target).a((Object)serviceAddress, (Object)addressWidget);
                 return (Object)j.s.a;
             }
             case 5: {
@@ -164,7 +61,7 @@ public final class TabActionHandler implements l_2 {
                 // This case makes no m_2.f call, so `object` goes to TabSuspendTask exactly as
                 // given.
                 TabSuspendTask tabSuspendTask = new TabSuspendTask(supportStateDataService, (String)object, null, 2);
-                m_2.w(supportStateDataService.lightweightScope, null, 0, tabSuspendTask, 3);
+                m_2.w(supportStateDataService.getLightweightScope(), null, 0, tabSuspendTask, 3);
                 return (Object)j.s.a;
             }
             case 3: {
@@ -172,9 +69,9 @@ public final class TabActionHandler implements l_2 {
                 HomeStateFragmentPeer homeStateFragmentPeer = (HomeStateFragmentPeer)this.target;
                 // The id is added to subscribers before the block is launched, so it is already
                 // recorded while the task runs.
-                homeStateFragmentPeer.subscribers.add((String)object);
+                homeStateFragmentPeer.getSubscribers().add((String)object);
                 SuspendBlock suspendBlock = new SuspendBlock(homeStateFragmentPeer, (String)object, null, 20, null);
-                m_2.w(homeStateFragmentPeer.lightweightScope, null, 0, suspendBlock, 3);
+                m_2.w(homeStateFragmentPeer.getLightweightScope(), null, 0, suspendBlock, 3);
                 return (Object)j.s.a;
             }
             case 2: {
@@ -182,7 +79,7 @@ public final class TabActionHandler implements l_2 {
                 HomeStateFragmentPeer homeStateFragmentPeer = (HomeStateFragmentPeer)this.target;
                 // This matches case 3 but uses selector 19 and leaves subscribers unchanged.
                 SuspendBlock suspendBlock = new SuspendBlock(homeStateFragmentPeer, (String)object, null, 19);
-                m_2.w(homeStateFragmentPeer.lightweightScope, null, 0, suspendBlock, 3);
+                m_2.w(homeStateFragmentPeer.getLightweightScope(), null, 0, suspendBlock, 3);
                 return (Object)j.s.a;
             }
             case 1: {
@@ -195,7 +92,7 @@ public final class TabActionHandler implements l_2 {
                 m_2.f((Object)object, (String)"id");
                 HomeStateFragmentPeer homeStateFragmentPeer = (HomeStateFragmentPeer)this.target;
                 TabSuspendTask tabSuspendTask = new TabSuspendTask(homeStateFragmentPeer, (String)object, null, 1);
-                m_2.w(homeStateFragmentPeer.lightweightScope, null, 0, tabSuspendTask, 3);
+                m_2.w(homeStateFragmentPeer.getLightweightScope(), null, 0, tabSuspendTask, 3);
                 return (Object)j.s.a;
             }
         }
