@@ -152,4 +152,9 @@ public final class a_2 {
       Object animationSpec, Object composer, int changed) {
     return new androidx.compose.effects.bs(initialValue);
   }
+
+  /** GridItemSpan(currentLineSpan): a lazy grid item's span, in its packed form (the span as a long). */
+  public static long S(int currentLineSpan) {
+    return currentLineSpan;
+  }
 }

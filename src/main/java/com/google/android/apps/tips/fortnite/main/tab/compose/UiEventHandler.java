@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.at;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
 import com.google.android.apps.tips.fortnite.main.tab.hub.TipsHomeModelState;
 import com.google.android.apps.tips.hubui.article.ArticleViewModelState;
+import com.google.android.apps.tips.hubui.article.compose.ArticleScreenKt;
 import com.google.android.apps.tips.hubui.article.compose.FloatingCtaButtonKt;
 import com.google.android.libraries.cache.core.ShopComposeUtilsKt;
 
@@ -68,6 +69,33 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 ArticleViewModelState it = (ArticleViewModelState) obj;
                 j.g.b.m_2.f(it, "it");
                 return it.copy(it.getHubId(), it.getArticleLayout(), it.isViewingTip(), null, it.getExampleInitialViewingMediaType());
+            }
+            case 11: {
+                androidx.compose.b.f.a.y $this$item = (androidx.compose.b.f.a.y) obj;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
+                j.g.b.m_2.f($this$item, "$this$item");
+                // Cases 11 and 12 are identical: each returns a span built from S(4).
+                long span = androidx.appsearch.c.b.a_2.S(4);
+                return new androidx.compose.b.f.a.b_2(span);
+            }
+            case 12: {
+                androidx.compose.b.f.a.y $this$item = (androidx.compose.b.f.a.y) obj;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
+                j.g.b.m_2.f($this$item, "$this$item");
+                long span = androidx.appsearch.c.b.a_2.S(4);
+                return new androidx.compose.b.f.a.b_2(span);
+            }
+            case 13: {
+                ((Boolean) obj).booleanValue();
+                long unused = ArticleScreenKt.getColorGalleryBackground();
+                return j.s.a;
+            }
+            case 15: {
+                androidx.compose.ui.e.a_2 $this$Canvas = (androidx.compose.ui.e.a_2) obj;
+                long unused = ArticleScreenKt.getColorGalleryBackground();
+                j.g.b.m_2.f($this$Canvas, "<this>");
+                $this$Canvas.a();
+                return j.s.a;
             }
             case 17: {
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
