@@ -125,6 +125,12 @@ public final class BooleanHash {
         return new androidx.compose.effects.bw(Boolean.FALSE, androidx.compose.effects.cq.c);
     }
 
+    /** Runs a no-argument callback (a click handler's body: { onClick() }) and returns Unit. */
+    public static Object invokeFunction(j.g.a.a_2 function) {
+        function.a();
+        return j.s.a;
+    }
+
     /**
      * A callback that takes the value and does nothing with it (a default handler, e.g. the Google
      * One flow-state callback until the activity peer replaces it): Unit.

@@ -1,6 +1,5 @@
 package com.google.android.apps.tips.fortnite.main.tab.compose;
 
-import androidx.compose.coroutine.bj;
 import androidx.compose.effects.bm;
 import androidx.compose.effects.dg;
 import androidx.compose.effects.dn;
@@ -14,8 +13,6 @@ import com.google.android.apps.tips.fortnite.main.tab.hub.OnDispose;
 import com.google.android.apps.tips.fortnite.main.tab.hub.OnStart;
 import com.google.android.apps.tips.fortnite.main.tab.hub.OnStop;
 import com.google.android.apps.tips.fortnite.main.tab.hub.Refresh;
-import com.google.android.apps.tips.hubui.article.ArticleEvent;
-import com.google.android.apps.tips.hubui.article.ArticleViewModel;
 import com.google.android.apps.tips.hubui.article.compose.ArticleScreenKt;
 
 import util.BooleanHash;
@@ -57,41 +54,27 @@ public final class ActionDispatcher implements j.g.a.a_2 {
                 ((HubEventListener) target).onEvent(OnDispose.INSTANCE);
                 return j.s.a;
             case 7: {
-                j.g.a.a_2 action = ((ErrorButton) target).action;
+                kotlin.jvm.functions.Function0 action = ((ErrorButton) target).getAction();
                 // A null action leaves the button with nothing to run, so the call is a no-op that
                 // still returns j.s.a.
                 if (action != null) {
-                    action.a();
+                    action.invoke();
                 }
 
                 return j.s.a;
             }
             case 8: {
-                j.g.a.a_2 action = ((ErrorViewModel) target).getAction();
+                kotlin.jvm.functions.Function0 action = ((ErrorViewModel) target).getAction();
                 if (action != null) {
-                    action.a();
+                    action.invoke();
                 }
 
                 return j.s.a;
             }
             case 9:
                 return new AppUpdateCheckAction(target).a();
-            case 10:
-                // Cases 10 and 11 do the same thing, as do 13 and 16.
-                BooleanHash.updateStateFlag((bm) target);
-                return j.s.a;
-            case 11:
-                BooleanHash.updateStateFlag((bm) target);
-                return j.s.a;
             case 12:
                 return BooleanHash.invokeFunction((j.g.a.a_2) target);
-            case 13: {
-                // Reading this static field makes sure ArticleScreenKt is initialised before the
-                // case runs. The value itself is discarded.
-                long unused = ArticleScreenKt.getColorGalleryBackground();
-                ((ArticleViewModel) target).processEvent(ArticleEvent.INSTANCE);
-                return j.s.a;
-            }
             case 14: {
                 long unused = ArticleScreenKt.getColorGalleryBackground();
                 ((j.g.a.a_2) ((dn) target).a()).a();
@@ -101,18 +84,6 @@ public final class ActionDispatcher implements j.g.a.a_2 {
                 long unused = ArticleScreenKt.getColorGalleryBackground();
                 BooleanHash.setStateFlag((bm) target, true);
                 return j.s.a;
-            }
-            case 16: {
-                long unused = ArticleScreenKt.getColorGalleryBackground();
-                ((ArticleViewModel) target).processEvent(ArticleEvent.INSTANCE);
-                return j.s.a;
-            }
-            case 17: {
-                long unused = ArticleScreenKt.getColorGalleryBackground();
-                bj scrollState = (bj) target;
-                // This is the only case that returns a Boolean instead of j.s.a. It is true once
-                // c() has reached or passed b().
-                return scrollState.c() >= scrollState.b();
             }
             case 18: {
                 long unused = ArticleScreenKt.getColorGalleryBackground();
