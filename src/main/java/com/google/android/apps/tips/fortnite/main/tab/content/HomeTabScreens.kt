@@ -182,6 +182,10 @@ fun SubmitCardAction(logger: MetricsLogger, item: DeviceCarouselItem, onAction: 
 @Suppress("UNCHECKED_CAST")
 fun readHiddenIds(state: androidx.compose.effects.bm): Set<String> = state.a() as Set<String>
 
+/** The ids of the pinned notification cards the state holds. */
+@Suppress("UNCHECKED_CAST")
+fun readPinnedIds(state: androidx.compose.effects.bm): Set<String> = state.a() as Set<String>
+
 /** The number of notification cards a section counts. */
 fun readCountState(state: androidx.compose.effects.dn): Int = state.a() as Int
 

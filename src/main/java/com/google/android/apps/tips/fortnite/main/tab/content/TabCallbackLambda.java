@@ -75,15 +75,6 @@ public final class TabCallbackLambda implements j.g.a.l_2 {
                 ((j.g.a.l_2) target).a(notificationId3);
                 return j.s.a;
             }
-            case 2: {
-                // Takes the upper 32 bits of the packed value. For example, 0x00000190_00000064
-                // gives 0x190 = 400.
-                final long packedWidth = ((androidx.compose.ui.t.m_2) object).a >> 32;
-                // The result of fj is cast to int, so any fraction is dropped.
-                final int width = (int) ((androidx.compose.ui.t.c_2) target).fj((int) packedWidth);
-                ((de) state).j(width);
-                return j.s.a;
-            }
             case 3: {
                 final String notificationId4 = (String) object;
                 j.g.b.m_2.f(notificationId4, "notificationId");
@@ -95,39 +86,10 @@ public final class TabCallbackLambda implements j.g.a.l_2 {
                 ((j.g.a.l_2) target).a(notificationId4);
                 return j.s.a;
             }
-            case 4: {
-                final long packedSize = ((androidx.compose.ui.t.m_2) object).a;
-                // Takes the lower 32 bits of the packed value. For example, 0x00000190_00000064
-                // gives 0x64 = 100.
-                final int heightPx = (int) (packedSize & 0xFFFFFFFFL);
-                final Object target = this.target;
-                final Object state = this.state;
-                final float width = ((androidx.compose.ui.t.c_2) target).fj(heightPx);
-                final androidx.compose.ui.t.f_2 size = TabComposablesKt.readSizeState((bm) state);
-                // A new value is stored only when none exists yet or when f_2.a(new, stored) is
-                // positive. Any other result leaves the stored size as it is.
-                if (size == null || androidx.compose.ui.t.f_2.a(width, size.a) > 0) {
-                    ((bm) state).f(new androidx.compose.ui.t.f_2(width));
-                }
-                return j.s.a;
-            }
             case 5: {
                 final com.google.bo.a.c.k.b.a.a.style.ComponentState action = (com.google.bo.a.c.k.b.a.a.style.ComponentState) object;
                 j.g.b.m_2.f(action, "action");
                 ((HomeStateFragmentPeer) target).handleOnAction(action, (androidx.o.x) state, null, null);
-                return j.s.a;
-            }
-            case 6: {
-                final com.google.bo.a.c.k.b.a.a.style.PairRecord deviceIds = (com.google.bo.a.c.k.b.a.a.style.PairRecord) object;
-                j.g.b.m_2.f(deviceIds, "deviceIds");
-                final SupportStateFragmentPeer supportStateFragmentPeer = (SupportStateFragmentPeer) state;
-                final com.google.apps.tiktok.account.a_2 accountId = supportStateFragmentPeer.accountId;
-                final Activity activity = supportStateFragmentPeer.activity;
-                final Intent intent = com.google.android.apps.b.b.b.a.d_2.ah(activity, accountId, deviceIds, (String) target);
-                // UTM parameters must be attached before launch, because the launcher receives
-                // this same intent.
-                UtmTracker.attachUtmParameters(activity, intent);
-                supportStateFragmentPeer.intentLauncher.b(intent, null);
                 return j.s.a;
             }
             case 7: {
@@ -163,71 +125,11 @@ public final class TabCallbackLambda implements j.g.a.l_2 {
                 counter.j(nextCount);
                 return j.s.a;
             }
-            case 10: {
-                final androidx.compose.b.f.h_2 rowScope = (androidx.compose.b.f.h_2) object;
-                j.g.b.m_2.f(rowScope, "$this$LazyRow");
-                final CategoryKeyLambda keyLambda = new CategoryKeyLambda(17);
-                final CategoryKeyLambda contentTypeLambda = new CategoryKeyLambda(18);
-                final com.google.android.libraries.gstore.shop.h.b.p shopState = (com.google.android.libraries.gstore.shop.h.b.p) state;
-                final List b = shopState.b;
-                final int size2 = b.size();
-                final ListIndexLambda keyAdapter = new ListIndexLambda(keyLambda, b);
-                final ListIndexLambda contentTypeAdapter = new ListIndexLambda(contentTypeLambda, b);
-                final com.google.android.libraries.gstore.shop.h.u rowContent =
-                        new com.google.android.libraries.gstore.shop.h.u(b, (Map) target, shopState, 1);
-                // Key and content-type adapters wrap the same list b, so item i gets its key and
-                // type from element i. There are size2 items in all.
-                rowScope.b(size2, keyAdapter, contentTypeAdapter, new e_2(802480018, true, rowContent));
-                return j.s.a;
-            }
-            case 11: {
-                final String selectedColorId = (String) object;
-                j.g.b.m_2.f(selectedColorId, "selectedColorId");
-                // Pairs the element id from state with the selected id. The id check fails for a
-                // null element id.
-                final String elementId = ((com.google.bo.a.c.k.b.a.a.f_2) state).d;
-                j.g.b.m_2.e(elementId, "getElementId(...)");
-                ((j.g.a.p) target).a(elementId, selectedColorId);
-                return j.s.a;
-            }
-            case 12: {
-                final String optionId = (String) object;
-                j.g.b.m_2.f(optionId, "optionId");
-                final String elementId2 = ((com.google.bo.a.c.k.b.a.a.f_2) state).d;
-                j.g.b.m_2.e(elementId2, "getElementId(...)");
-                ((j.g.a.p) target).a(elementId2, optionId);
-                return j.s.a;
-            }
             case 13: {
                 final Integer n2 = (Integer) object;
                 final int intValue2 = n2;
                 ((de) state).j(intValue2);
                 ((j.g.a.l_2) target).a(n2);
-                return j.s.a;
-            }
-            case 14: {
-                // Fires only on true while ab() reports false. A null target skips both the action
-                // and aa(), so the flag is left unchanged.
-                if ((boolean) ((Boolean) object) && !a.a_2.ab((bm) state)) {
-                    final j.g.a.a_2 clickAction2 = (j.g.a.a_2) target;
-                    if (clickAction2 != null) {
-                        clickAction2.a();
-                        a.a_2.aa((bm) state);
-                    }
-                }
-                return j.s.a;
-            }
-            case 15: {
-                final long packedSize2 = ((androidx.compose.ui.t.m_2) object).a;
-                final int heightPx2 = (int) (packedSize2 & 0xFFFFFFFFL);
-                final Object target = this.target;
-                final Object state = this.state;
-                final float width2 = ((androidx.compose.ui.t.c_2) target).fj(heightPx2);
-                final androidx.compose.ui.t.f_2 bounds = com.google.android.libraries.gstore.shop.h.a.r.C((bm) state);
-                // Same rule as the size case above, but it reads the stored value through r.C.
-                if (bounds == null || androidx.compose.ui.t.f_2.a(width2, bounds.a) > 0) {
-                    ((bm) state).f(new androidx.compose.ui.t.f_2(width2));
-                }
                 return j.s.a;
             }
             case 16: {
@@ -252,24 +154,6 @@ public final class TabCallbackLambda implements j.g.a.l_2 {
                         a.a_2.aa((bm) state);
                     }
                 }
-                return j.s.a;
-            }
-            case 18: {
-                final String title = (String) object;
-                j.g.b.m_2.f(title, "title");
-                // Forwards the whole carousel card list along with the title.
-                final ce carouselCards = ((com.google.bo.a.c.k.b.a.a.aa) state).e;
-                j.g.b.m_2.e(carouselCards, "getCarouselCardsList(...)");
-                ((j.g.a.p) target).a(carouselCards, title);
-                return j.s.a;
-            }
-            case 19: {
-                final cw filterCategory = (cw) object;
-                j.g.b.m_2.f(filterCategory, "filterCategory");
-                j.g.b.m_2.f(filterCategory, "filterCategory");
-                final LinkedHashSet value = new LinkedHashSet<>();
-                ((Map) ((com.google.android.libraries.gstore.shop.h.b.a.c_2) state).e.e).put(filterCategory, value);
-                ((j.g.a.a_2) target).a();
                 return j.s.a;
             }
             default: {
