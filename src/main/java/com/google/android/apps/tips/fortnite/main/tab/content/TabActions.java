@@ -18,16 +18,11 @@ import com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl;
 import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingActionButton;
 import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingContent;
 import com.google.android.apps.tips.hubui.base.HubType;
-import com.google.android.apps.tips.hubui.carousel.compose.CarouselKt;
-import com.google.android.apps.tips.hubui.carousel.compose.ScrollToNextPage;
 import com.google.android.apps.tips.hubui.state.ArticleState;
 import com.google.android.apps.tips.hubui.state.HubStateBase;
 import com.google.android.apps.tips.hubui.state.HubViewModel;
 import com.google.android.apps.tips.hubui.state.NoLayoutHubState;
 import com.google.android.apps.tips.hubui.state.OnStartEvent;
-import com.google.android.apps.tips.hubui.hub.compose.HubScreenKt;
-import com.google.android.libraries.gstore.shop.ShopSuspendLambda2;
-import com.google.android.libraries.gstore.shop.item.TextItem;
 import com.google.apps.tiktok.tracing.dc;
 import com.google.bo.a.c.k.b.a.a.style.Purchase;
 import com.google.bo.a.c.k.b.a.a.style.Response;
@@ -82,17 +77,6 @@ public final class TabActions implements Function0 {
         this.callback = callback;
     }
 
-    /**
-     * Used by kind 18. The scope goes into callback and the clipboard host into data, so the field
-     * names do not match the argument roles.
-     */
-    public TabActions(TextItem textItem, CoroutineScope coroutineScope, com.airbnb.lottie.e.c_2 clipboardHost, int i) {
-        this.kind = i;
-        this.receiver = textItem;
-        this.callback = coroutineScope;
-        this.data = clipboardHost;
-    }
-
     public TabActions(Object callback, Object receiver, dn data, int i) {
         this.kind = i;
         this.callback = callback;
@@ -121,26 +105,6 @@ public final class TabActions implements Function0 {
             case 11:
                 return new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetActions(this.callback, this.data,
                         this.receiver, 11).a();
-            case 14:
-                // Reads the carousel constant; the value itself is not used.
-                long scrollPackedValue = CarouselKt.packedValue;
-                androidx.compose.b.g.af pagerState = (androidx.compose.b.g.af) this.data;
-                // Scrolls only when a later page exists. With 3 items on page index 2, 2 + 1 < 3
-                // is false, so nothing happens on the last page.
-                if (pagerState.m() + 1 < ((List) this.receiver).size()) {
-                    j.g.b.m_2.w((CoroutineScope) this.callback, null, 0, new ScrollToNextPage(pagerState, null, 2, null), 3);
-                }
-                return Unit.INSTANCE;
-            case 8:
-                String url = ((Sizing) this.callback).text;
-                // An empty text falls back to a fixed cart URL, so r always gets a non-empty
-                // address.
-                if (url.length() == 0) {
-                    url = "https://store.google.com/cart";
-                }
-                j.g.b.m_2.e(url, "ifEmpty(...)");
-                ((cs) this.data).r((com.google.apps.tiktok.account.a_2) this.receiver, url, "", "", null, false);
-                return Unit.INSTANCE;
             case 9:
                 return new PurchaseErrorAction(this.data, this.callback, this.receiver).invoke();
             // The onboarding sheet's actions (moved to their own class).
@@ -157,19 +121,9 @@ public final class TabActions implements Function0 {
                 return new OfferImageClick(this.data, this.receiver, this.callback).a();
             case 2:
                 return new TipCardClick(this.data, this.receiver, this.callback).a();
-            case 3:
-                OfferCarouselItem offerItem = (OfferCarouselItem) this.data;
-                Response offerResponse = offerItem.action;
-                if (offerResponse != null) {
-                    ((MetricsLogger) this.receiver).logRating(offerItem.id);
-                    ((Function1) this.callback).invoke(offerResponse);
-                }
-                return Unit.INSTANCE;
             case 6:
                 j.g.b.m_2.w((CoroutineScope) this.callback, null, 0, new TabSuspendTask((com.airbnb.lottie.e.c_2) this.data, (DeviceInfoItem) this.receiver, null, 4), 3);
                 return Unit.INSTANCE;
-            case 18:
-                return new CopyTextAction((TextItem) this.receiver, (CoroutineScope) this.callback, (com.airbnb.lottie.e.c_2) this.data).invoke();
             // This kind sets the data state to false before invoking callback. The default branch
             // does the same two steps in the opposite order.
             case 19:
@@ -187,32 +141,6 @@ public final class TabActions implements Function0 {
                 j.g.b.m_2.e(putExtra, "putAccount(...)");
                 dc.l(context, putExtra);
                 return Unit.INSTANCE;
-            case 16:
-                // A null hub id becomes "" in both branches. Any other state type throws
-                // NoWhenBranchMatchedException.
-                ArticleState hubState = HubScreenKt.hubStateOf((dn) this.data);
-                String hubId;
-                if (hubState instanceof NoLayoutHubState) {
-                    hubId = ((NoLayoutHubState) hubState).hubId;
-                    if (hubId == null) {
-                        hubId = "";
-                    }
-                } else {
-                    if (!(hubState instanceof HubStateBase)) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    String id = ((HubStateBase) hubState).hub.id;
-                    if (id == null) {
-                        hubId = "";
-                    } else {
-                        hubId = id;
-                    }
-                }
-                Object hubType = this.receiver;
-                Object viewModel = this.callback;
-                ((com.google.m.f.h_2) HubScreenKt.LOGGER.d().j("com/google/android/apps/tips/hubui/hub/compose/HubScreenKt", "getHubId", 190, "HubScreen.kt")).v("hubId from HubUiState: %s", hubId);
-                ((HubViewModel) viewModel).processEvent(new OnStartEvent(hubId, (HubType) hubType));
-                return Unit.INSTANCE;
             case 17:
                 // data must be the accessibility-state listener and receiver the touch-exploration
                 // listener. Both are removed from the same manager.
@@ -220,22 +148,6 @@ public final class TabActions implements Function0 {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.callback;
                 accessibilityManager.removeAccessibilityStateChangeListener((AccessibilityManager.AccessibilityStateChangeListener) listener);
                 accessibilityManager.removeTouchExplorationStateChangeListener((AccessibilityManager.TouchExplorationStateChangeListener) this.receiver);
-                return Unit.INSTANCE;
-            // Same as kind 11: the action is delivered first, then receiver runs.
-            case 13:
-                Response buttonResponse = ((OnboardingActionButton) this.data).action;
-                ((Function1) this.callback).invoke(buttonResponse);
-                ((Function0) this.receiver).invoke();
-                return Unit.INSTANCE;
-            // Field a of the holder is cleared before receiver runs, and the data state is set to
-            // true last.
-            case 15:
-                Object dialogState = this.data;
-                // Reads the carousel constant; the value itself is not used.
-                long dismissPackedValue = CarouselKt.packedValue;
-                ((j.g.b.y) this.callback).a = null;
-                ((Function0) this.receiver).invoke();
-                a.a_2.Y((bm) dialogState, true);
                 return Unit.INSTANCE;
             default:
                 Object value = this.receiver;
