@@ -12,7 +12,6 @@ import com.google.android.material.appbar.e_2
 import com.google.android.material.button.MaterialButton
 import com.google.apps.tiktok.tracing.CacheEntry
 import com.google.bo.a.c.k.b.a.a.style.Query
-import com.google.address.validation.model.TopicOperationQueue
 import j.c.i_2
 import java.util.concurrent.Executor
 
@@ -45,18 +44,6 @@ class PackageStateTracker {
   }
 
   constructor(
-    failedPackages: View,
-    pendingPackages: ImageView,
-    requestedPackages: TopicOperationQueue,
-    installedPackages: FrameLayout
-  ) {
-    this.failedPackages = failedPackages
-    this.pendingPackages = pendingPackages
-    this.requestedPackages = requestedPackages
-    this.installedPackages = installedPackages
-  }
-
-  constructor(
     failedPackages: PolicyFooterBinding,
     privacyPolicyButton: MaterialButton,
     termsOfServiceButton: MaterialButton,
@@ -78,18 +65,6 @@ class PackageStateTracker {
     this.pendingPackages = pendingPackages
     this.requestedPackages = requestedPackages
     this.failedPackages = failedPackages
-  }
-
-  constructor(
-    traceCreation: CacheEntry,
-    pendingPackages: ShopFragment2,
-    requestedPackages: LocaleContextWrapper,
-    installedPackages: Query
-  ) {
-    this.failedPackages = traceCreation
-    this.pendingPackages = pendingPackages
-    this.requestedPackages = requestedPackages
-    this.installedPackages = installedPackages
   }
 
   /**
