@@ -52,16 +52,6 @@ public final class WebViewTask implements j.g.a.a_2 {
                 a.a_2.Y((bm) this.first, false);
                 return s.a;
             }
-            case 3: {
-                final Object item = this.first;
-                ((Carousel) this.second).onItemSelected.a(item);
-                return s.a;
-            }
-            case 4: {
-                final String key = ((SelectableItem) this.first).key;
-                ((AccessoryPdpConfig) this.second).onSelected.a(key);
-                return s.a;
-            }
             case 5: {
                 final String filterId = ((Filter) this.first).getFilterId();
                 ((j.g.a.l_2) this.second).a(filterId);
