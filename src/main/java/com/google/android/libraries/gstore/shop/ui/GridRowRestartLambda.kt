@@ -2,7 +2,6 @@ package com.google.android.libraries.gstore.shop.ui
 
 import com.google.android.libraries.gstore.common.theme.ShopThemeRestartLambda
 import com.google.android.libraries.gstore.shop.ui.components.gallery.GalleryImage
-import com.google.android.libraries.gstore.shop.ui.model.GridItem
 
 /**
  * The restart of a grid row: recomposing runs the row again with the captured arguments and the
@@ -20,7 +19,6 @@ class GridRowRestartLambda(
     val composer = p1 as androidx.compose.effects.p
     val flags = ShopThemeRestartLambda.restartFlags(changed)
     when (caseIndex) {
-      0 -> GridItemRow(items as List<GridItem>, columnCount, rowIndex, composer, flags)
       1 -> GalleryImageRow(items as List<GalleryImage>, columnCount, rowIndex, composer, flags)
       else -> throw IllegalStateException("GridRowRestartLambda case $caseIndex is not known.")
     }
