@@ -11,6 +11,6 @@ internal data class ThingDocumentImpl(
     override val name: String,
     override val description: String,
     override val image: String,
-    override val blobStoreImage: BlobStoreHandleDocument?,
+    override val imageBlob: BlobStoreHandleDocument?,
     override val url: String,
     override val alternateNames: List<String>) : ThingDocument
