@@ -1,4 +1,4 @@
-// Stand-in for Material 3's composables under their real Kotlin names (Card, Icon, IconButton, Scaffold, Tab, Text, TopAppBar, CircularProgressIndicator), its colour scheme and typography: plain containers and leaves (no drawing); the theme values are the baseline light scheme's.
+// Stand-in for Material 3's composables under their real Kotlin names (Card, Icon, IconButton, Scaffold, Tab, Text, TopAppBar, CircularProgressIndicator, BottomSheetDefaults.DragHandle, FilterChipDefaults.filterChipBorder), its colour scheme, typography and shapes: plain containers and leaves (no drawing); the theme values are the baseline light scheme's.
 @file:JvmName("Material3StandInsKt")
 package androidx.compose.material3
 
@@ -12,7 +12,12 @@ import androidx.compose.runtime.plain.Modifiers
 import androidx.compose.runtime.plain.plainContainer
 import androidx.compose.runtime.plain.plainText
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -30,6 +35,7 @@ class ColorScheme(
   val onSurface: Color,
   val onSurfaceVariant: Color,
   val background: Color = surface,
+  val outlineVariant: Color = onSurfaceVariant,
 )
 
 /** The theme's text styles. */
@@ -48,9 +54,43 @@ val baselineColorScheme: ColorScheme =
     surface = Color(0xFFFEF7FF.toInt()),
     onSurface = Color(0xFF1D1B20.toInt()),
     onSurfaceVariant = Color(0xFF49454F.toInt()),
+    outlineVariant = Color(0xFFCAC4D0.toInt()),
   )
 
 val baselineTypography: Typography = Typography()
+
+/** The theme's shapes (only the roles callers read). */
+class Shapes(val extraLarge: Shape = RoundedCornerShape(28.dp))
+
+/** The shapes MaterialTheme.shapes gives. */
+val baselineShapes: Shapes = Shapes()
+
+/** A bottom sheet's parts. */
+object BottomSheetDefaults {
+  /** The sheet's drag handle: a [width] by [height] bar in [shape] and [color] (plain: an empty box). */
+  fun DragHandle(modifier: Modifier = Modifier, width: Dp, height: Dp, shape: Shape, color: Color) {
+    plainContainer(modifier) {}
+  }
+}
+
+/** A filter chip's parts. */
+object FilterChipDefaults {
+  /** The chip's border: the colour its selected and enabled state picks, [borderWidth] wide. */
+  fun filterChipBorder(
+    selected: Boolean,
+    enabled: Boolean,
+    borderColor: Color,
+    selectedBorderColor: Color,
+    disabledBorderColor: Color,
+    disabledSelectedBorderColor: Color,
+    borderWidth: Dp,
+  ): BorderStroke {
+    val color =
+      if (enabled) { if (selected) selectedBorderColor else borderColor }
+      else { if (selected) disabledSelectedBorderColor else disabledBorderColor }
+    return BorderStroke(borderWidth, color)
+  }
+}
 
 /** The colour content is drawn in (onSurface outside a provider). */
 val LocalContentColor: CompositionLocal<Color> = CompositionLocal { baselineColorScheme.onSurface }

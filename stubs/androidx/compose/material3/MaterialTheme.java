@@ -5,9 +5,10 @@ package androidx.compose.material3;
 public class MaterialTheme {
     public static final MaterialTheme INSTANCE = new MaterialTheme();
 
-    /** MaterialTheme.colorScheme and .typography as Kotlin callers read them: the baseline scheme and typography. */
+    /** MaterialTheme.colorScheme, .typography and .shapes as Kotlin callers read them: the baseline scheme and typography. */
     public static final ColorScheme colorScheme = Material3StandInsKt.getBaselineColorScheme();
     public static final Typography typography = Material3StandInsKt.getBaselineTypography();
+    public static final Shapes shapes = Material3StandInsKt.getBaselineShapes();
 
     /** MaterialTheme.typography: the composition's typography (the plain stand-in's, as cb.D gives it). */
     public androidx.compose.lambda.ko getTypography(Object composer) {
