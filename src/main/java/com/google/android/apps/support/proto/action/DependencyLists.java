@@ -81,4 +81,15 @@ public abstract class DependencyLists {
             int changed) {
         throw new IllegalStateException("The legacy coversheet screen is not in the sources");
     }
+
+    /**
+     * The document classes a Thing-derived AppSearch document depends on: the Thing parent type and the
+     * BlobStoreHandle document its blobStoreImage nests.
+     */
+    public static java.util.List<Class<?>> baseThingDependencies() {
+        java.util.List<Class<?>> dependencies = new java.util.ArrayList<>();
+        dependencies.add(com.google.android.ambient.app.backend.documents.builtintypecandidates.ThingDocument.class);
+        dependencies.add(com.google.android.ambient.app.backend.documents.BlobStoreHandleDocument.class);
+        return dependencies;
+    }
 }

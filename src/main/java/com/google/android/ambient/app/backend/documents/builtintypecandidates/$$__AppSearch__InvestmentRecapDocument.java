@@ -4,6 +4,7 @@ import androidx.appsearch.app.AppSearchSchema;
 import androidx.appsearch.app.DocumentClassFactory;
 import androidx.appsearch.app.DocumentClassMappingContext;
 import androidx.appsearch.app.GenericDocument;
+import androidx.appsearch.exceptions.AppSearchException;
 
 import com.google.android.ambient.app.backend.documents.BlobStoreHandleDocument;
 import com.google.android.gms.common.api.internal.j_2;
@@ -92,7 +93,7 @@ public final class $$__AppSearch__InvestmentRecapDocument implements DocumentCla
     }
 
     @Override
-    public final GenericDocument toGenericDocument(Object obj) {
+    public final GenericDocument toGenericDocument(Object obj) throws AppSearchException {
         InvestmentRecapDocument investmentRecapDocument = (InvestmentRecapDocument) obj;
         GenericDocument.Builder builder = new GenericDocument.Builder(investmentRecapDocument.namespace, investmentRecapDocument.id, "builtIn:InvestmentRecap");
         String name = investmentRecapDocument.name;
@@ -151,7 +152,7 @@ public final class $$__AppSearch__InvestmentRecapDocument implements DocumentCla
     }
 
     @Override
-    public final Object fromGenericDocument(GenericDocument genericDocument, DocumentClassMappingContext mappingContext) {
+    public final Object fromGenericDocument(GenericDocument genericDocument, DocumentClassMappingContext mappingContext) throws AppSearchException {
         List priceChanges;
         String firstIdentifier = genericDocument.k();
         String secondIdentifier = genericDocument.l();

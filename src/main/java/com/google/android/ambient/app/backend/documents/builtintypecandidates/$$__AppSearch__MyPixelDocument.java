@@ -4,6 +4,7 @@ import androidx.appsearch.app.AppSearchSchema;
 import androidx.appsearch.app.DocumentClassFactory;
 import androidx.appsearch.app.DocumentClassMappingContext;
 import androidx.appsearch.app.GenericDocument;
+import androidx.appsearch.exceptions.AppSearchException;
 
 import com.google.android.ambient.app.backend.documents.BlobStoreHandleDocument;
 import com.google.android.apps.support.proto.action.DependencyLists;
@@ -82,7 +83,7 @@ public final class $$__AppSearch__MyPixelDocument implements DocumentClassFactor
     }
 
     @Override
-    public final GenericDocument toGenericDocument(Object obj) {
+    public final GenericDocument toGenericDocument(Object obj) throws AppSearchException {
         MyPixelDocument myPixelDocument = (MyPixelDocument) obj;
         GenericDocument.Builder builder = new GenericDocument.Builder(myPixelDocument.namespace, myPixelDocument.id, "builtIn:MyPixel");
         String name = myPixelDocument.name;
@@ -125,7 +126,7 @@ public final class $$__AppSearch__MyPixelDocument implements DocumentClassFactor
     }
 
     @Override
-    public final Object fromGenericDocument(GenericDocument genericDocument, DocumentClassMappingContext mappingContext) {
+    public final Object fromGenericDocument(GenericDocument genericDocument, DocumentClassMappingContext mappingContext) throws AppSearchException {
         String firstIdentifier = genericDocument.k();
         String secondIdentifier = genericDocument.l();
         String[] names = genericDocument.getPropertyStringArray("name");

@@ -4,6 +4,7 @@ import androidx.appsearch.app.AppSearchSchema;
 import androidx.appsearch.app.DocumentClassFactory;
 import androidx.appsearch.app.DocumentClassMappingContext;
 import androidx.appsearch.app.GenericDocument;
+import androidx.appsearch.exceptions.AppSearchException;
 
 import com.google.android.ambient.app.backend.documents.BlobStoreHandleDocument;
 import com.google.android.apps.support.proto.action.DependencyLists;
@@ -73,7 +74,7 @@ public final class $$__AppSearch__PlaceDocument implements DocumentClassFactory 
     }
 
     @Override
-    public final GenericDocument toGenericDocument(Object obj) {
+    public final GenericDocument toGenericDocument(Object obj) throws AppSearchException {
         PlaceDocument placeDocument = (PlaceDocument) obj;
         GenericDocument.Builder builder = new GenericDocument.Builder(placeDocument.namespace, placeDocument.id, "builtIn:Place");
         String name = placeDocument.name;
@@ -116,7 +117,7 @@ public final class $$__AppSearch__PlaceDocument implements DocumentClassFactory 
     }
 
     @Override
-    public final Object fromGenericDocument(GenericDocument genericDocument, DocumentClassMappingContext mappingContext) {
+    public final Object fromGenericDocument(GenericDocument genericDocument, DocumentClassMappingContext mappingContext) throws AppSearchException {
         String firstIdentifier = genericDocument.k();
         String secondIdentifier = genericDocument.l();
         String[] names = genericDocument.getPropertyStringArray("name");
