@@ -1,10 +1,10 @@
 package com.google.android.libraries.cache.config;
 
-import com.google.android.libraries.logging.cache.HandleConfig;
+import com.google.android.libraries.visualelement.VisualElementLogger;
 import com.google.android.libraries.visualelement.VisualElementVisitor;
 
 public interface CacheHandle {
-    HandleConfig getConfig();
+    VisualElementLogger getConfig();
 
     VisualElementVisitor getEntry();
 

@@ -1,11 +1,11 @@
 package com.google.android.libraries.cache.config;
 
-import com.google.android.libraries.logging.cache.HandleConfig;
+import com.google.android.libraries.visualelement.VisualElementLogger;
 import com.google.android.libraries.visualelement.VisualElementVisitor;
 
 public final class NoOpCacheHandle implements CacheHandle {
     @Override
-    public final HandleConfig getConfig() {
+    public final VisualElementLogger getConfig() {
         return null;
     }
 
