@@ -5,13 +5,10 @@ import android.app.Activity;
 import androidx.compose.ui.p_2;
 
 import com.google.android.apps.support.proto.action.DependencyLists;
-import com.google.android.apps.shared.ui.compose.lottie.LottieAnimations;
-import com.google.android.apps.tips.fortnite.common.callbacks.ActionLambda;
+import com.google.android.apps.cardloader.KodaComposables;
 import com.google.android.apps.tips.fortnite.common.callbacks.CartData;
 import com.google.android.apps.tips.fortnite.common.callbacks.TroubleshootButtonModel;
-import com.google.android.apps.tips.fortnite.logging.VisualElements;
 import com.google.design.compose.material.components.MaterialComponents;
-import com.google.metrics.logging.client.VisualElementData;
 
 import util.collections.Maps;
 
@@ -246,9 +243,9 @@ public final class as implements j.g.a.q {
                             // JSON files are Lottie animations; anything else is loaded as an image.
                             if (j.g.b.aa.o(path, ".json", false)) {
                                 composer.u(1876348497);
-                                LottieAnimations.ColorSchemeLottie(path,
+                                KodaComposables.ColorSchemeLottie(path,
                                         androidx.compose.b.e.cl.b(androidx.compose.b.e.cl.c(p_2.e_3, 1.0F), 1.0F), null,
-                                        null, composer, 48);
+                                        null, (androidx.compose.effects.p) composer, 48);
                                 composer.n();
                             } else {
                                 composer.u(1876492802);

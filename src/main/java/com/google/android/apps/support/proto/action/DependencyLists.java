@@ -81,4 +81,17 @@ public abstract class DependencyLists {
             int changed) {
         throw new IllegalStateException("The legacy coversheet screen is not in the sources");
     }
+    /**
+     * A lazy item's content lambda (scope, composer, changed) that draws content: content runs unless
+     * the changed bits say its inputs are unchanged and the composer may skip (0x11 == 16); then the
+     * composer skips the group. Answers Unit.
+     */
+    public static Object invokeContent(j.g.a.p content, Object scope, androidx.compose.e.p composer, int changed) {
+        if (composer.H((changed & 0x11) != 16, changed & 1)) {
+            content.a(composer, 0);
+        } else {
+            composer.r();
+        }
+        return j.s.a;
+    }
 }
