@@ -25,7 +25,6 @@ import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.VideoPlaybackStats;
 import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.TipBottomSheetFragment;
 import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.model.TipType;
-import com.google.android.apps.tips.contextual.triggering.ui.onscreen.TriggeringOnScreenActivity;
 import com.google.android.apps.tips.ui.widget.IllustrationVideoController;
 import com.google.android.apps.tips.widget.IllustrationVideoView;
 import com.google.android.libraries.onegoogle.accountmanagement.AddAccountActivity;
@@ -229,18 +228,7 @@ public final class d_2 implements View.OnClickListener {
                 TipBottomSheetFragment.onTipOpened(fragment);
                 return;
             }
-            case 11:
-                ((TriggeringOnScreenActivity) this.a).dismiss(new com.airbnb.lottie.b.b_2(this.a, 10));
-                return;
-            case 12: {
-                TriggeringOnScreenActivity triggeringOnScreenActivity = (TriggeringOnScreenActivity) this.a;
-                // The trigger is handed to the repository's i and the click is logged before the
-                // activity closes.
-                triggeringOnScreenActivity.getTriggerRepository().i(triggeringOnScreenActivity.trigger);
-                triggeringOnScreenActivity.logClick(269563);
-                TriggeringOnScreenActivity.close(triggeringOnScreenActivity);
-                return;
-            }
+            // Cases 11 and 12 (the on-screen tip's clicks) moved to d_2Parts, out of the build: they fall to the default.
             case 13: {
                 // Moved to its own class (the notification settings click).
                 new NotificationSettingsClick(this.a).onClick(v);
