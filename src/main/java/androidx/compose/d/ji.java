@@ -93,33 +93,7 @@ public final class ji implements j.g.a.p {
               lowBits + lowBits & highBits | (i & 0xc9249249 | (lowBits | highBits >> 1)));
           return j.s.a;
         }
-      case 1:
-        {
-          Object modifier = this.f;
-          long startPosition = this.a;
-          long endPosition = this.b;
-          Object onValueChange = this.g;
-          androidx.compose.b.e.cy state = (androidx.compose.b.e.cy) this.e;
-          j.g.a.q shape = this.c;
-          int flags = this.d;
-          androidx.compose.e.p composer = (androidx.compose.e.p) composerObject;
-          int i = flags | 1;
-          ((Integer) changedObject).intValue();
-          int lowBits = i & 0x12492492;
-          int highBits = i & 0x24924924;
-          // This uses the same flag merge as case 0. Cases 1 and default differ only in the
-          // function they call.
-          androidx.appsearch.e.a_2.c(
-              (p_2) modifier,
-              startPosition,
-              endPosition,
-              (j.g.a.q) onValueChange,
-              state,
-              shape,
-              composer,
-              lowBits + lowBits & highBits | (i & 0xc9249249 | (lowBits | highBits >> 1)));
-          return j.s.a;
-        }
+      // Case 1 moved to jiParts (out of the build): it falls to the default.
       default:
         {
           Object modifier = this.f;

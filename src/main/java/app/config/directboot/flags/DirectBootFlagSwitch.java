@@ -28,9 +28,7 @@ public final class DirectBootFlagSwitch implements d_2 {
                         = ((e_2) ((a_2) ((AnimationSourceSix) source).b().a_3).b())
                         .d("tiktok.directboot", "45768704").d();
                 return directBootEnabled;
-            case 1:
-                // This reads straight from the wrapper rather than a keyed directboot entry.
-                return ((AnimationSourceSix) source).b().bo();
+            // Case 1 moved to DirectBootFlagSwitchParts (out of the build): it falls to the default.
             case 2:
                 Boolean directBootEnabled2
                         = ((e_2) ((a_2) ((AnimationSourceSix) source).b().a_3).b())
