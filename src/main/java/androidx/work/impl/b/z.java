@@ -12,13 +12,11 @@ import androidx.media3.a.au;
 import androidx.media3.ui.PlayerView;
 
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataDaoImpl;
 import com.google.android.apps.tips.fortnite.accountdisk.impl.SuspendBlock;
 import com.google.android.apps.tips.fortnite.common.callbacks.Crop;
 import com.google.android.apps.tips.fortnite.common.callbacks.Fit;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.koda.KodaCardModel;
-import com.google.android.apps.tips.fortnite.main.koda.KodaRenderLambda;
 import com.google.android.apps.tips.fortnite.main.koda.KodaStateFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper;
 
@@ -133,12 +131,8 @@ public final class z implements j.g.a.l_2 {
                 } else {
                     throw new j.e_2();
                 }
-            case 7:
-                j.g.b.m_2.f((az) input, "it");
-                return ((androidx.appsearch.c.m_2) ((kotlinx.coroutines.g.c_2) this.value).b_3).f((androidx.compose.b.k.c.a.n) this.extra);
-            case 8:
-                ((UserDataDaoImpl) this.extra).viewedArticleInserter.c((androidx.r.b.a_2) input, this.value);
-                return j.s.a;
+            // Case 7 moved to zParts (out of the build): it falls to the default.
+            // Case 8 moved to zParts (out of the build): it falls to the default.
             case 9:
                 // hubId binds the first ? and userId the second. If no row comes back, the result
                 // is FALSE. Otherwise any nonzero first column counts as true.
@@ -150,12 +144,8 @@ public final class z implements j.g.a.l_2 {
                 } finally {
                     statement.close();
                 }
-            case 10:
-                ((UserDataDaoImpl) this.extra).viewedHubInserter.c((androidx.r.b.a_2) input, this.value);
-                return j.s.a;
-            case 11:
-                ((UserDataDaoImpl) this.extra).lastViewedArticleInserter.c((androidx.r.b.a_2) input, this.value);
-                return j.s.a;
+            // Case 10 moved to zParts (out of the build): it falls to the default.
+            // Case 11 moved to zParts (out of the build): it falls to the default.
             case 12:
                 androidx.compose.ui.p.y semanticsScope = (androidx.compose.ui.p.y) input;
                 j.g.b.m_2.f(semanticsScope, "$this$semantics");
@@ -211,15 +201,7 @@ public final class z implements j.g.a.l_2 {
             case 18:
                 // Moved to its own class (MainFragmentPeer's NavHost graph builder).
                 return new TabsNavGraphBuilder(this.value, this.extra, 18).a(input);
-            case 19:
-                androidx.compose.b.f.h_2 listScope = (androidx.compose.b.f.h_2) input;
-                j.g.b.m_2.f(listScope, "$this$LazyColumn");
-                // The item count comes from the extra list, which is also handed to the item
-                // renderer along with value.
-                int size = ((List) this.extra).size();
-                KodaRenderLambda itemContent = new KodaRenderLambda(this.extra, this.value, 0);
-                androidx.appsearch.c.b.a_2.Y(listScope, size, new androidx.compose.e.d.e_2(-1141581374, true, itemContent));
-                return j.s.a;
+            // Case 19 moved to zParts (out of the build): it falls to the default.
             default:
                 KodaCardModel kodaCardModel = (KodaCardModel) input;
                 j.g.b.m_2.f(kodaCardModel, "result");
