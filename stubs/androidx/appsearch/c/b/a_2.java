@@ -55,6 +55,11 @@ public final class a_2 {
     return new androidx.compose.a.a.am(animation, repeatMode);
   }
 
+  /** GridItemSpan(currentLineSpan): the span, packed in the long the value class holds. */
+  public static long S(int currentLineSpan) {
+    return currentLineSpan;
+  }
+
   /** LazyListScope.items(count, itemContent) with no key nor content type. */
   public static void Y(Object listScope, int count, Object itemContent) {
     ((androidx.compose.b.f.h_2) listScope).b(count, null, null, itemContent);

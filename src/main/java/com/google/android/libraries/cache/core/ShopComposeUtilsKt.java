@@ -45,6 +45,14 @@ public final class ShopComposeUtilsKt {
                 | ((long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /**
+     * The semantics block that marks a node as a heading (the shop's headings and the floating CTA button's semantics):
+     * heading(). The plain Compose stand-in keeps no semantics properties, so nothing is recorded; returns Unit.
+     */
+    public static Object applyHeadingSemantics(androidx.compose.ui.p.y semantics) {
+        return j.s.a;
+    }
+
     private static boolean isPhone(Context context) {
         return DeviceTypeUtilKt.getDeviceType(context) == Phone.INSTANCE;
     }

@@ -28,8 +28,7 @@ public final class UiEventHandler implements j.g.a.l_2 {
         switch (this.kind) {
             case 0:
                 return ShopComposeUtilsKt.applyHeadingSemantics((y) obj);
-            case 1:
-                return BooleanHash.applySemantics((y) obj);
+            // Case 1 moved to UiEventHandlerParts (out of the build): it falls to the default.
             case 2: {
                 y $this$semantics = (y) obj;
                 j.g.b.m_2.f($this$semantics, "$this$semantics");
@@ -37,8 +36,7 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 at.B($this$semantics);
                 return j.s.a;
             }
-            case 3:
-                return BooleanHash.applyAnimationSpec((androidx.compose.a.i_2) obj);
+            // Case 3 moved to UiEventHandlerParts (out of the build): it falls to the default.
             case 4: {
                 int success = 2;
                 TipsHomeModelState it = (TipsHomeModelState) obj;
@@ -76,16 +74,8 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 j.g.b.m_2.f(it, "it");
                 return it.copy(it.getHubId(), it.getArticleLayout(), it.isViewingTip(), null, it.getExampleInitialViewingMediaType());
             }
-            case 9: {
-                y $this$semantics = (y) obj;
-                long unused = ArticleScreenKt.getColorGalleryBackground();
-                return BooleanHash.applyArticleSemantics($this$semantics);
-            }
-            case 10: {
-                y $this$semantics = (y) obj;
-                long unused = ArticleScreenKt.getColorGalleryBackground();
-                return BooleanHash.applyArticleSemantics($this$semantics);
-            }
+            // Case 9 moved to UiEventHandlerParts (out of the build): it falls to the default.
+            // Case 10 moved to UiEventHandlerParts (out of the build): it falls to the default.
             case 11: {
                 androidx.compose.b.f.a.y $this$item = (androidx.compose.b.f.a.y) obj;
                 long unused = ArticleScreenKt.getColorGalleryBackground();
@@ -106,11 +96,7 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 long unused = ArticleScreenKt.getColorGalleryBackground();
                 return j.s.a;
             }
-            case 14: {
-                y $this$semantics = (y) obj;
-                long unused = ArticleScreenKt.getColorGalleryBackground();
-                return BooleanHash.applyArticleSemantics($this$semantics);
-            }
+            // Case 14 moved to UiEventHandlerParts (out of the build): it falls to the default.
             case 15: {
                 androidx.compose.ui.e.a_2 $this$Canvas = (androidx.compose.ui.e.a_2) obj;
                 long unused = ArticleScreenKt.getColorGalleryBackground();
@@ -118,13 +104,9 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 $this$Canvas.a();
                 return j.s.a;
             }
-            case 16: {
-                y $this$semantics = (y) obj;
-                long unused = ArticleScreenKt.getColorGalleryBackground();
-                return BooleanHash.applyArticleSemantics($this$semantics);
-            }
+            // Case 16 moved to UiEventHandlerParts (out of the build): it falls to the default.
             case 17: {
-                androidx.a.c.a_2 result = (androidx.a.c.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 // Logs the activity result through FloatingCtaButtonKt.logger. The class path,
                 // method name, number and file name are handed to j as the log site.
                 j.g.b.m_2.f(result, "result");
