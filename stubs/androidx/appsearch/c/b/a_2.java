@@ -55,6 +55,11 @@ public final class a_2 {
     return new androidx.compose.a.a.am(animation, repeatMode);
   }
 
+  /** GridItemSpan(currentLineSpan): the span, packed in the long the value class holds. */
+  public static long S(int currentLineSpan) {
+    return currentLineSpan;
+  }
+
   /** LazyListScope.items(count, itemContent) with no key nor content type. */
   public static void Y(Object listScope, int count, Object itemContent) {
     ((androidx.compose.b.f.h_2) listScope).b(count, null, null, itemContent);
@@ -151,10 +156,5 @@ public final class a_2 {
   public static androidx.compose.effects.dn E(Object transition, float initialValue, float targetValue,
       Object animationSpec, Object composer, int changed) {
     return new androidx.compose.effects.bs(initialValue);
-  }
-
-  /** GridItemSpan(currentLineSpan): a lazy grid item's span, in its packed form (the span as a long). */
-  public static long S(int currentLineSpan) {
-    return currentLineSpan;
   }
 }

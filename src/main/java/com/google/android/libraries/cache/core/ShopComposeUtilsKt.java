@@ -46,12 +46,10 @@ public final class ShopComposeUtilsKt {
     }
 
     /**
-     * A heading's semantics block (semantics { heading() }, e.g. the floating CTA's): marks the
-     * element as a heading (the Heading property, set to Unit), and returns Unit.
+     * The semantics block that marks a node as a heading (the shop's headings and the floating CTA button's semantics):
+     * heading(). The plain Compose stand-in keeps no semantics properties, so nothing is recorded; returns Unit.
      */
     public static Object applyHeadingSemantics(androidx.compose.ui.p.y semantics) {
-        j.g.b.m_2.f(semantics, "$this$semantics");
-        semantics.a("Heading", j.s.a);
         return j.s.a;
     }
 
