@@ -486,7 +486,7 @@ class e_2 {
 		return cached
 	}
 
-	suspend fun V(target: com.google.android.libraries.notifications.platform.e.a.b_2?): com.google.android.libraries.notifications.platform.ChimeTaskResult {
+	suspend fun V(target: com.google.android.libraries.notifications.platform.e.a.b_2?): com.google.android.libraries.notifications.platform.ChimeTaskResult<*> {
 		val failureType = com.google.android.libraries.notifications.platform.FailureType.NOTIFICATIONS_COUNT_MANAGER_FAILURE
 		return try {
 			val dataStore = (b as com.google.android.libraries.notifications.internal.count.AccountCountStoreFactory).o(target)
@@ -500,7 +500,7 @@ class e_2 {
 		}
 	}
 
-	suspend fun W(target: com.google.android.libraries.notifications.platform.e.a.b_2?): com.google.android.libraries.notifications.platform.ChimeTaskResult {
+	suspend fun W(target: com.google.android.libraries.notifications.platform.e.a.b_2?): com.google.android.libraries.notifications.platform.ChimeTaskResult<*> {
 		val failureType = com.google.android.libraries.notifications.platform.FailureType.NOTIFICATIONS_COUNT_MANAGER_FAILURE
 		return try {
 			val dataStore = (b as com.google.android.libraries.notifications.internal.count.AccountCountStoreFactory).o(target)
@@ -537,7 +537,7 @@ class e_2 {
 		totalCount: Long,
 		updateTime: Long,
 		taggedCounts: Map<*, *>?
-	): com.google.android.libraries.notifications.platform.ChimeTaskResult {
+	): com.google.android.libraries.notifications.platform.ChimeTaskResult<*> {
 		val failureType = com.google.android.libraries.notifications.platform.FailureType.NOTIFICATIONS_COUNT_MANAGER_FAILURE
 		return try {
 			val changed = j.g.b.u(0)
@@ -559,7 +559,7 @@ class e_2 {
 	fun Z(bodyText: String): SpannableString? {
 		var result: SpannableString? = null
 		val clickHandler = com.google.apps.tiktok.account.b.a.l_2(this, null)
-		val parsed: com.google.android.libraries.notifications.platform.ChimeTaskResult = try {
+		val parsed: com.google.android.libraries.notifications.platform.ChimeTaskResult<*> = try {
 			// Flag 0 selects the legacy HTML mode. Each URLSpan is swapped for a span over the
 			// same range that routes clicks through clickHandler.
 			val spanned = Html.fromHtml(bodyText, 0)

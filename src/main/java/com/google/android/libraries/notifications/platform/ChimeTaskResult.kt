@@ -5,7 +5,7 @@ package com.google.android.libraries.notifications.platform
  * carrying the exception and a [FailureType]. A [TransientFailure] may succeed when retried; a
  * [PermanentFailure] will not.
  */
-sealed interface ChimeTaskResult {
+sealed interface ChimeTaskResult<out T> {
 
   /** True for every [Failure]. */
   val isFailure: Boolean
@@ -24,10 +24,10 @@ sealed interface ChimeTaskResult {
     get() = this is PermanentFailure
 
   /** A finished task; the implementing class holds the value. */
-  interface Success : ChimeTaskResult
+  interface Success<out T> : ChimeTaskResult<T>
 
   /** A failed task. */
-  sealed interface Failure : ChimeTaskResult {
+  sealed interface Failure : ChimeTaskResult<Nothing> {
     val exception: Throwable
     val failureType: FailureType
   }

@@ -3,7 +3,7 @@
 package com.google.android.libraries.notifications.platform.internal.job
 
 import android.os.Bundle
-import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.ChimeTaskResult
 
 interface GnpJob {
   fun getJobId(): Int
@@ -23,5 +23,5 @@ interface GnpJob {
   fun getBackoffPolicy(): Int
 
   /** Runs the job with the extras it was scheduled with. */
-  suspend fun execute(bundle: Bundle?): GnpResult<*>
+  suspend fun execute(bundle: Bundle?): ChimeTaskResult<*>
 }

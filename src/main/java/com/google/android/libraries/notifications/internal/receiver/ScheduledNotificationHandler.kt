@@ -23,5 +23,5 @@ interface ScheduledNotificationHandler {
 		isFcmError: Boolean,
 		scheduleNewAlarms: Boolean,
 		fromChime: Boolean
-	): ChimeTaskResult
+	): ChimeTaskResult<*>
 }

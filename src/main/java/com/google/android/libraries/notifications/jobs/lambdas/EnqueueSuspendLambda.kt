@@ -26,9 +26,9 @@ class EnqueueSuspendLambda(
   private val initialDelayMs: Long?,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
   private val kind: Int,
-) : suspend (CoroutineScope) -> ChimeTaskResult {
+) : suspend (CoroutineScope) -> ChimeTaskResult<Unit> {
 
-  override suspend fun invoke(scope: CoroutineScope): ChimeTaskResult {
+  override suspend fun invoke(scope: CoroutineScope): ChimeTaskResult<Unit> {
     val uniqueWorkName = FontFamilyFactory.formatRequestKey(account, job.getJobType(), workName)
     val values = HashMap<String, Any?>()
     if (bundle != null) {

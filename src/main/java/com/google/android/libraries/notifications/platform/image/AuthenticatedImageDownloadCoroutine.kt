@@ -22,7 +22,7 @@ suspend fun c_2.downloadImage(
         width: Int,
         height: Int,
         shouldAuthenticateFifeUrls: Boolean,
-        shouldApplyFifeOptions: Boolean): ChimeTaskResult {
+        shouldApplyFifeOptions: Boolean): ChimeTaskResult<android.graphics.Bitmap> {
   val imageDownloadFailure = FailureType.IMAGE_DOWNLOAD_FAILURE
   return try {
       val gnpMediaAssetInfo = GnpMedia(

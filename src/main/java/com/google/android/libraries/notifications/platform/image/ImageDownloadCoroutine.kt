@@ -20,7 +20,7 @@ suspend fun c_2.downloadImage(
         url: String,
         accountName: String?,
         width: Int,
-        height: Int): ChimeTaskResult {
+        height: Int): ChimeTaskResult<android.graphics.Bitmap> {
   val imageDownloadFailure = FailureType.IMAGE_DOWNLOAD_FAILURE
   return try {
       val gnpMediaAssetInfo = GnpMedia(

@@ -2,9 +2,9 @@
 package com.google.android.libraries.internal.growth.galmevio.internal.sync
 
 import android.os.Bundle
-import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.ChimeTaskResult
 
 interface SyncJobHelper {
   /** Syncs every account, with the job's extras when it has them. */
-  suspend fun syncAllAccounts(bundle: Bundle?): GnpResult<*>
+  suspend fun syncAllAccounts(bundle: Bundle?): ChimeTaskResult<*>
 }

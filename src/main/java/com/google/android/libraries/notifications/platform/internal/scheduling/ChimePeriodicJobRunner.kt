@@ -14,5 +14,5 @@ interface ChimePeriodicJobRunner {
     bundle: Bundle?,
     initialDelayMs: Long?,
     workName: String,
-  ): ChimeTaskResult
+  ): ChimeTaskResult<Unit>
 }

@@ -12,7 +12,7 @@ interface EnqueueContinuation {
     networkType: h_2,
     requiresStorageNotLow: f_2,
     initialDelayMs: Long?,
-  ): ChimeTaskResult
+  ): ChimeTaskResult<Unit>
 
   suspend fun cancel(uniqueWorkName: String)
 }

@@ -44,7 +44,7 @@ class SchedulerImpl(
     bundle: Bundle?,
     initialDelayMs: Long?,
     workName: String,
-  ): ChimeTaskResult =
+  ): ChimeTaskResult<Unit> =
     withContext(
       lightweightContext,
       EnqueueSuspendLambda(job, this, account, workName, bundle, initialDelayMs, null, 1)

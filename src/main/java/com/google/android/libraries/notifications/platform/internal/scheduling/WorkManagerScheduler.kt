@@ -37,7 +37,7 @@ class WorkManagerScheduler(
     networkType: h_2,
     requiresStorageNotLow: f_2,
     initialDelayMs: Long?,
-  ): ChimeTaskResult {
+  ): ChimeTaskResult<Unit> {
     // The start time is read before the request is built, so the logged duration also covers
     // building and the awaited enqueue. The failure path logs no timing.
     val startTimeInMillis = clock.currentTimeMillis()

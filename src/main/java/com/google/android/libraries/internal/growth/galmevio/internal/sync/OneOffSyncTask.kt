@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.google.android.libraries.a.Clock
 import com.google.android.libraries.internal.growth.galmevio.internal.sync.SyncDataStore
 import com.google.android.libraries.internal.growth.galmevio.internal.sync.SyncJobHelper
-import com.google.android.libraries.notifications.platform.GnpResult
-import com.google.android.libraries.notifications.platform.GnpSuccess
+import com.google.android.libraries.notifications.platform.ChimeTaskResult
+import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
 import dagger.Lazy
 import javax.inject.Provider
@@ -32,18 +32,18 @@ class OneOffSyncTask(
 
   override fun getInitialDelayMs(): Long? = initialDelayMs
 
-  override suspend fun execute(bundle: Bundle?): GnpResult<*> =
+  override suspend fun execute(bundle: Bundle?): ChimeTaskResult<*> =
     withContext(lightweightContext) {
       // When GalmeVio is disabled the job reports success without recording a request time or
       // syncing, so the scheduler does not retry it.
       if (!galmevioEnabled.get()) {
-        return@withContext GnpSuccess(Unit)
+        return@withContext Success(Unit)
       }
       // The request time is stored before the sync runs, so it is recorded even when the sync
       // later fails.
       syncDataStore.get().setLastSyncRequestTimeMs(clock.currentTimeMillis())
       // With no sync helper, the job still counts as a success.
-      syncHelper?.syncAllAccounts(bundle) ?: GnpSuccess(Unit)
+      syncHelper?.syncAllAccounts(bundle) ?: Success(Unit)
     }
 
   override fun getJobKey(): String = jobKey

@@ -2,8 +2,8 @@ package com.google.android.libraries.internal.growth.galmevio.internal.sync
 
 import android.os.Bundle
 import com.google.android.libraries.internal.growth.galmevio.internal.sync.SyncJobHelper
-import com.google.android.libraries.notifications.platform.GnpResult
-import com.google.android.libraries.notifications.platform.GnpSuccess
+import com.google.android.libraries.notifications.platform.ChimeTaskResult
+import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi
 import dagger.Lazy
@@ -36,16 +36,16 @@ class PeriodicSyncTask(
 
   override fun getInitialDelayMs(): Long? = initialDelayMs
 
-  override suspend fun execute(bundle: Bundle?): GnpResult<*> =
+  override suspend fun execute(bundle: Bundle?): ChimeTaskResult<*> =
     withContext(lightweightContext) {
       if (!galmevioEnabled.get()) {
         // Cancels its own schedule so a disabled GalmeVio stops waking this job. Success is
         // returned so it is not retried.
         gnpJobSchedulingApi.get().cancel(this@PeriodicSyncTask)
-        return@withContext GnpSuccess(Unit)
+        return@withContext Success(Unit)
       }
       // Unlike the one-off task, no bundle is forwarded. A missing helper counts as success.
-      syncHelper?.syncAllAccounts(null) ?: GnpSuccess(Unit)
+      syncHelper?.syncAllAccounts(null) ?: Success(Unit)
     }
 
   override fun getJobKey(): String = jobKey

@@ -16,8 +16,8 @@ internal class LoadThreadsLambda(
   private val variant: Int,
   val storage: ThreadStateStoreProvider,
   val threads: List<ThreadStateEntity>
-) : suspend (CoroutineScope) -> ChimeTaskResult {
-  override suspend fun invoke(scope: CoroutineScope): ChimeTaskResult {
+) : suspend (CoroutineScope) -> ChimeTaskResult<*> {
+  override suspend fun invoke(scope: CoroutineScope): ChimeTaskResult<*> {
     val failureType: FailureType = FailureType.GNP_ACCOUNT_STORAGE_EXCEPTION
     return try {
       Success(

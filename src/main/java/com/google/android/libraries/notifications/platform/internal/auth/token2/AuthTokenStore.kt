@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.auth.token2
 
-import com.google.android.libraries.notifications.platform.GnpResult as ChimeTaskResult
+import com.google.android.libraries.notifications.platform.ChimeTaskResult
 
 interface AuthTokenStore {
     suspend fun fetchAuthToken(account: String): ChimeTaskResult<String>
