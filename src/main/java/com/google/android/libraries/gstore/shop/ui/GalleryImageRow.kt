@@ -42,7 +42,7 @@ fun GalleryImageRow(images: List<GalleryImage>, columnCount: Int, rowIndex: Int,
       )
     val composerImpl = restartComposer as ap
     val keyHash = CompositionHelpers.keyHash(composerImpl.x_2)
-    val localMap = composerImpl.ai()
+    val localMap: androidx.compose.e.d.i_2 = composerImpl.ai()
     val materialized = androidx.compose.e.a.f_2.x(restartComposer, modifier)
     val factory = androidx.compose.ui.l.h_2.a
     restartComposer.v()
@@ -66,7 +66,7 @@ fun GalleryImageRow(images: List<GalleryImage>, columnCount: Int, rowIndex: Int,
         itemSemantics = GridSemanticsLambda(rowIndex, column, 1)
         composerImpl.ab(itemSemantics)
       }
-      val cellModifier = androidx.compose.ui.p.q.b(itemModifier, false, itemSemantics as Function1<*, *>)
+      val cellModifier: p_2 = androidx.compose.ui.p.q.b(itemModifier, false, itemSemantics as Function1<*, *>)
       if (column < images.size) {
         restartComposer.u(-53494532)
         RoundedImageTile(images[column], cellModifier, restartComposer, 8)

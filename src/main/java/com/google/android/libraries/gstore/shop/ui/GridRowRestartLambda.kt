@@ -20,7 +20,6 @@ class GridRowRestartLambda(
     val composer = p1 as androidx.compose.effects.p
     val flags = ShopThemeRestartLambda.restartFlags(changed)
     when (caseIndex) {
-      0 -> GridItemRow(items as List<GridItem>, columnCount, rowIndex, composer, flags)
       1 -> GalleryImageRow(items as List<GalleryImage>, columnCount, rowIndex, composer, flags)
       else -> throw IllegalStateException("GridRowRestartLambda case $caseIndex is not known.")
     }
