@@ -12,10 +12,11 @@ import com.google.android.material.appbar.e_2
 import com.google.android.material.button.MaterialButton
 import com.google.apps.tiktok.tracing.CacheEntry
 import com.google.bo.a.c.k.b.a.a.style.Query
-import com.google.address.validation.model.TopicOperationQueue
 import j.c.i_2
 import java.util.concurrent.Executor
 
+// The two constructors that need types in no file (TopicOperationQueue's queue, ShopFragment2) are in
+// PackageStateTrackerParts.
 class PackageStateTracker {
   /**
    * The fields are typed Any because the constructors store unrelated objects in them. The two
@@ -45,18 +46,6 @@ class PackageStateTracker {
   }
 
   constructor(
-    failedPackages: View,
-    pendingPackages: ImageView,
-    requestedPackages: TopicOperationQueue,
-    installedPackages: FrameLayout
-  ) {
-    this.failedPackages = failedPackages
-    this.pendingPackages = pendingPackages
-    this.requestedPackages = requestedPackages
-    this.installedPackages = installedPackages
-  }
-
-  constructor(
     failedPackages: PolicyFooterBinding,
     privacyPolicyButton: MaterialButton,
     termsOfServiceButton: MaterialButton,
@@ -78,18 +67,6 @@ class PackageStateTracker {
     this.pendingPackages = pendingPackages
     this.requestedPackages = requestedPackages
     this.failedPackages = failedPackages
-  }
-
-  constructor(
-    traceCreation: CacheEntry,
-    pendingPackages: ShopFragment2,
-    requestedPackages: LocaleContextWrapper,
-    installedPackages: Query
-  ) {
-    this.failedPackages = traceCreation
-    this.pendingPackages = pendingPackages
-    this.requestedPackages = requestedPackages
-    this.installedPackages = installedPackages
   }
 
   /**
