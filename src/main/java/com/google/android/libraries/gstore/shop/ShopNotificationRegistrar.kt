@@ -1,33 +1,18 @@
 package com.google.android.libraries.gstore.shop
 
-import android.app.Activity
 import android.content.Context
-import androidx.dispatch.w
-import androidx.compose.runtime.Composable
 import c.c.i_2
-import com.google.android.libraries.gstore.shop.ui.ShopTheme
-import com.google.android.libraries.notifications.platform.config.GnpConfig
-import com.google.android.libraries.notifications.platform.internal.registration.DeliveryChannel
-import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler
-import com.google.android.material.appbar.e_2
-import com.google.apps.tiktok.account.AccountId
-import com.google.apps.tiktok.data.key.DataKey
-import com.google.frameworks.client.data.android.key.DataKeyBuilder
-import com.google.m.b.ar
-import com.google.collect.views.l_2
 import com.google.m.r.a.by
-import com.google.notifications.backend.common.proto.RegistrationRequest
-import experiments.mobile.notifications.platform.registration.RegistrationFlags
 import i.a.a_2
-import `j$`.util.Optional
 import java.net.URI
 import java.net.URISyntaxException
 import java.util.HashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.withContext
 
+// The two constructors and the members that need types in no file (the notification platform's delivery
+// channel and registration handler, the data key builder, the shop page screen) are in
+// ShopNotificationRegistrarParts.
 class ShopNotificationRegistrar {
 
     val gnpConfig: Any?
@@ -37,45 +22,6 @@ class ShopNotificationRegistrar {
     val backgroundContext: Any?
     val inappPushEnabledFlag: Any?
     val gnpRegistrationHandler: Any?
-
-    constructor(
-        activity: Activity,
-        accountId: AccountId,
-        fragment: ShopPageFragment,
-        stateFragmentRegistry: w,
-        args: ShopPageArgs,
-        onboardingLauncher: Optional<*>
-    ) {
-        gnpConfig = activity
-        disableFetchOnlyTokenRegistration = accountId
-        chimeRegistrationSyncer = fragment
-        tokenStore = args
-        backgroundContext = onboardingLauncher
-        val tag = args.pageId
-        val keyBuilder = DataKeyBuilder(null)
-        keyBuilder.setTag("UnsafeTag-" + tag)
-        keyBuilder.setOwner(ShopPageDataSource::class.java.name)
-        inappPushEnabledFlag = keyBuilder.build()
-        gnpRegistrationHandler = stateFragmentRegistry.G(inappPushEnabledFlag as DataKey)
-    }
-
-    constructor(
-        chimeRegistrationSyncer: l_2,
-        gnpRegistrationHandler: GnpRegistrationHandler,
-        tokenStore: e_2?,
-        backgroundContext: CoroutineContext,
-        disableFetchOnlyTokenRegistration: ar<*>,
-        inappPushEnabledFlag: a_2<*>,
-        gnpConfig: GnpConfig
-    ) {
-        this.chimeRegistrationSyncer = chimeRegistrationSyncer
-        this.gnpRegistrationHandler = gnpRegistrationHandler
-        this.tokenStore = tokenStore
-        this.backgroundContext = backgroundContext
-        this.disableFetchOnlyTokenRegistration = disableFetchOnlyTokenRegistration
-        this.inappPushEnabledFlag = inappPushEnabledFlag
-        this.gnpConfig = gnpConfig
-    }
 
     constructor(
         gnpConfig: i_2<*>,
@@ -109,38 +55,6 @@ class ShopNotificationRegistrar {
         backgroundContext = executor
         gnpConfig = listeningExecutor
         tokenStore = scheduledExecutor
-    }
-
-    @Composable
-    fun Content() {
-        ShopTheme(false, false) { ShopPageScreen(this@ShopNotificationRegistrar) }
-    }
-
-    /**
-     * Gets the [DeliveryChannel] for the notification platform selected by the flags, falling back to
-     * the token store's own result.
-     */
-    suspend fun getDeliveryChannel(): Any? {
-        val token = (tokenStore as e_2).G()
-        if ((token as CharSequence).length > 0) {
-            val platform = RegistrationFlags.INSTANCE.get().notificationPlatform()
-            if (platform == "CHIME") {
-                return DeliveryChannel.CHIME
-            }
-            if (platform == "GNP") {
-                return DeliveryChannel.GNP
-            }
-        }
-        if ((gnpConfig as GnpConfig).registrationMode == 0) {
-            throw NoWhenBranchMatchedException()
-        }
-        return (tokenStore as e_2).N()
-    }
-
-    suspend fun register(request: RegistrationRequest) {
-        withContext(backgroundContext as CoroutineContext) {
-            registerInBackground(request)
-        }
     }
 
     companion object {
