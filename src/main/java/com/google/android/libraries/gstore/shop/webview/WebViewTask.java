@@ -17,6 +17,8 @@ import com.google.protobuf.cs;
 
 import j.s;
 
+// Cases 3 and 4 (a carousel's onItemSelected and an accessory config's onSelected, members no file holds) are in
+// WebViewTaskParts; those indexes fall to the default case.
 public final class WebViewTask implements j.g.a.a_2 {
     public final Object first;
     public final Object second;
@@ -50,16 +52,6 @@ public final class WebViewTask implements j.g.a.a_2 {
             case 2: {
                 ((j.g.a.a_2) this.second).a();
                 a.a_2.Y((bm) this.first, false);
-                return s.a;
-            }
-            case 3: {
-                final Object item = this.first;
-                ((Carousel) this.second).onItemSelected.a(item);
-                return s.a;
-            }
-            case 4: {
-                final String key = ((SelectableItem) this.first).key;
-                ((AccessoryPdpConfig) this.second).onSelected.a(key);
                 return s.a;
             }
             case 5: {
