@@ -9,16 +9,12 @@ import androidx.compose.ui.p_2;
 import com.google.ad.tips.FontFamilyFactory;
 import com.google.android.apps.support.proto.action.DependencyLists;
 import com.google.android.apps.tips.converters.MetricsLogger;
-import com.google.android.apps.tips.fortnite.main.tab.content.TabContentLambda3;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TabCardsHolder;
 import com.google.android.apps.tips.fortnite.main.tab.cards.VideoCardCards;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.libraries.gstore.shop.cards.Page;
 import com.google.android.libraries.gstore.shop.cards.SecondaryNav;
-import com.google.android.libraries.subscriptions.compose.components.ComponentKt;
-import com.google.android.libraries.subscriptions.compose.components.TabKt;
 import com.google.bi.model.Component;
-import com.google.android.libraries.subscriptions.compose.components.Tab;
 
 import java.util.List;
 
@@ -75,8 +71,8 @@ public final class ShopTabLambda implements j.g.a.r {
                     dr.c(composer, compositeKeyHash, androidx.compose.ui.l.h_2.f);
                     dr.b(composer, androidx.compose.ui.l.h_2.g);
                     dr.c(composer, materializedModifier, androidx.compose.ui.l.h_2.c);
-                    Page page = (Page) ((SecondaryNav) this.selector).tabs.get(intValue);
-                    ((j.g.a.s) this.content).a(this.tabs, page.modules, boxedPage, composer, changed << 3 & 896 | 64);
+                    Page page = (Page) ((SecondaryNav) this.selector).getTabs().get(intValue);
+                    ((j.g.a.s) this.content).a(this.tabs, page.getModules(), boxedPage, composer, changed << 3 & 896 | 64);
                     composer.m();
                 } else {
                     composer.r();
@@ -87,43 +83,10 @@ public final class ShopTabLambda implements j.g.a.r {
                 // The home tab's video cards.
                 return new VideoModuleItem((TabCardsHolder) this.tabs, (List) this.content, (MetricsLogger) this.selector)
                         .a(scope, pageArg, composerArg, changedArg);
-            default: {
-                androidx.compose.b.g.v pagerScope = (androidx.compose.b.g.v) scope;
-                int intValue = (Integer) pageArg;
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                int changed = (Integer) changedArg;
-                j.g.b.m_2.f(pagerScope, "$this$HorizontalPager");
-                if ((changed & 48) == 0) {
-                    changed |= composer.z(intValue) ? 32 : 16;
-                }
-                if (composer.H((changed & 145) != 144, changed & 1)) {
-                    // A missing page yields null instead of throwing.
-                    Tab tab = (Tab) g.b.c_2.ap((List) this.tabs, intValue);
-                    if (tab != null) {
-                        composer.u(-1179019271);
-                        Component component = (Component) ((j.g.a.l_2) this.selector).a(tab);
-                        if (component != null) {
-                            composer.u(-1178940655);
-                            ComponentKt.RenderComponent(component, (j.g.a.r) this.content, null, null, composer, 0, 12);
-                            composer.n();
-                        } else {
-                            composer.u(-1178866658);
-                            composer.n();
-                        }
-                        composer.n();
-                    } else {
-                        composer.u(-1178849670);
-                        composer.n();
-                        ((com.google.m.f.h_2) TabKt.tabLogger.f()
-                                .j("com/google/android/libraries/subscriptions/compose/components/TabKt",
-                                "RenderTabPager$<anonymous>", 199, "Tab.kt"))
-                                .t("Pager requested invalid page index: %d", intValue);
-                    }
-                } else {
-                    composer.r();
-                }
-                return j.s.a;
-            }
+            default:
+                // The default that stood here (a subscription tab's component) needs types in no file
+                // (subscriptions ComponentKt, TabKt, Tab); it is in ShopTabLambdaParts.java, out of the build.
+                throw new AssertionError(this.kind);
         }
     }
 
