@@ -30,17 +30,6 @@ public final class WorkStatusUpdater implements j.g.a.l_2 {
    @Override
    public final Object a(Object input) {
       switch(this.mode) {
-      case 0: {
-         int value = (Integer)input;
-         // Work is launched only when the new value differs from attempt; an equal value does
-         // nothing.
-         if (this.attempt != value) {
-            Object source = this.source;
-            j.g.b.m_2.w((kotlinx.coroutines.aa)this.tag, null, 0, new com.google.android.libraries.gstore.shop.k_2((af)source, value, (j.c.e_2)null, 4, (char[])null), 3);
-         }
-
-         return j.s.a;
-      }
       case 1: {
          androidx.r.b.a_2 connection = (androidx.r.b.a_2)input;
          j.g.b.m_2.f(connection, "_connection");
@@ -60,52 +49,10 @@ public final class WorkStatusUpdater implements j.g.a.l_2 {
 
          return j.s.a;
       }
-      case 2: {
-         // A false input logs nothing; both logging modes return null either way.
-         if ((Boolean)input) {
-            int attempt = this.attempt;
-            Object tag = this.tag;
-            com.google.apps.tiktok.g.z reporter = (com.google.apps.tiktok.g.z)this.source;
-            com.google.android.libraries.c.c.i_2 logger = (com.google.android.libraries.c.c.i_2)((i.a.a_2)reporter.b).b();
-            kotlinx.coroutines.g.c_2 workInfo = (kotlinx.coroutines.g.c_2)reporter.e;
-            String name = workInfo.i();
-            logger.e((String)workInfo.c, name, (String)tag, com.google.apps.tiktok.g.z.d(attempt), "attempt");
-         }
-
-         return null;
+      default:
+         // Modes 0, 2 and the last one (3, the default, which stood here) need classes in no file; they are in
+         // WorkStatusUpdaterParts.java, out of the build.
+         throw new AssertionError(this.mode);
       }
-      default: {
-         if ((Boolean)input) {
-            int attempt = this.attempt;
-            com.google.apps.tiktok.g.z reporter = (com.google.apps.tiktok.g.z)this.source;
-            com.google.android.libraries.c.c.i_2 logger = (com.google.android.libraries.c.c.i_2)((i.a.a_2)reporter.b).b();
-            kotlinx.coroutines.g.c_2 workInfo = (kotlinx.coroutines.g.c_2)reporter.e;
-            String name = workInfo.i();
-            // An attempt of 1 logs "onetry"; any other value, including 0, logs "retry".
-            String attemptKind = attempt - 1 != 0 ? "retry" : "onetry";
-            Object[] fields = new Object[]{workInfo.c, name, attemptKind, this.tag};
-            ((com.google.android.libraries.u.g_2)((bl)logger.c).gP()).b(1L, fields);
-         }
-
-         return null;
-      }
-      }
-   }
-
-   public WorkStatusUpdater(com.google.apps.tiktok.g.z reporter, int attempt, String tag, int mode) {
-      this.mode = mode;
-      this.source = reporter;
-      this.attempt = attempt;
-      this.tag = tag;
-   }
-
-   /**
-    * Same fields as the constructor above; only the parameter order differs.
-    */
-   public WorkStatusUpdater(com.google.apps.tiktok.g.z reporter, String tag, int attempt, int mode) {
-      this.mode = mode;
-      this.source = reporter;
-      this.tag = tag;
-      this.attempt = attempt;
    }
 }
