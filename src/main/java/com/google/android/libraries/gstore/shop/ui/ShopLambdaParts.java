@@ -42,6 +42,9 @@ final class ShopLambdaParts implements j.g.a.l_2 {
         this.target = target;
     }
 
+    /**
+     * Each branch casts input to the type its kind expects, so a mismatched input fails with
+     * ClassCastException. Every branch except 13, 14, 15, 16, 17 and default returns j.s.a.
      */
     @Override
     public final Object a(Object input) {
