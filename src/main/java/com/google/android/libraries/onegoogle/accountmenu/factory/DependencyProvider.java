@@ -1,11 +1,7 @@
 package com.google.android.libraries.onegoogle.accountmenu.factory;
 
-import com.google.android.libraries.cache.metrics.ValueWrapperFactory;
 import com.google.android.libraries.cache.settings.defaults.DefaultKeys;
 import com.google.android.libraries.collection.CollectionUtils;
-import com.google.android.libraries.onegoogle.accountmenu.bento.scope.DiscScopeData;
-import com.google.android.libraries.performance.primes.PrimesOptions;
-import com.google.android.libraries.performance.primes.metrics.stats.JankMetricService;
 import com.google.android.libraries.performance.primes.metrics.stats.MetricsCollector;
 import com.google.android.libraries.performance.primes.util.ElementHolder;
 import com.google.h.f.f.e_2;
@@ -19,12 +15,6 @@ public final class DependencyProvider implements b.b.d_2 {
 
     public DependencyProvider(int i) {
         this.kind = i;
-    }
-
-    public static JankMetricService getChecked(f.a.a_2 provider) {
-        JankMetricService service = (JankMetricService) provider.b();
-        e_2.E(service);
-        return service;
     }
 
     public static com.google.h.o.b_2 getClock() {
@@ -66,10 +56,8 @@ public final class DependencyProvider implements b.b.d_2 {
                 return Singletons.INSTANCE;
             case 1:
                 // Reading the field initializes DefaultKeys.
-                com.google.h.f.a.e_2 defaultKey = DefaultKeys.DEFAULT;
+                com.google.h.f.a.e_2 defaultKey = DefaultKeys.EMPTY_KEY;
                 return new CollectionUtils();
-            case 2:
-                return new DiscScopeData(null);
             case 3:
                 return createStore();
             case 4:
@@ -83,13 +71,6 @@ public final class DependencyProvider implements b.b.d_2 {
                 return new ElementHolder((Object) store, (byte[]) null);
             case 7:
                 return new com.google.android.gms.common.util.e_2();
-            case 8:
-                // Kinds 8 and 9 differ only in the number given to ValueWrapperFactory.
-                return new ValueWrapperFactory(6);
-            case 9:
-                return new ValueWrapperFactory(5);
-            case 10:
-                return new PrimesOptions();
             case 11:
                 throw null;
             case 12:
