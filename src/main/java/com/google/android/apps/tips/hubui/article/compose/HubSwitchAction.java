@@ -5,9 +5,6 @@ import androidx.compose.effects.de;
 import androidx.compose.effects.dg;
 import androidx.compose.ui.text.ay;
 
-import com.google.android.apps.tips.content.model.CardItem;
-import com.google.android.apps.tips.content.model.HubLayout;
-import com.google.android.apps.tips.content.model.LabeledItem;
 import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
 import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderState;
 import com.google.android.apps.tips.hubui.state.HubRefreshEvent;
@@ -63,13 +60,6 @@ public final class HubSwitchAction implements Function1 {
          ((bm)this.captured).f(layoutResult);
          return Unit.INSTANCE;
       }
-      case 3: {
-         androidx.compose.ui.p.y semantics = (androidx.compose.ui.p.y)p;
-         long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
-         j.g.b.m_2.f(semantics, "$this$semantics");
-         androidx.compose.ui.platform.at.v(semantics, ((LabeledItem)this.captured).label);
-         return Unit.INSTANCE;
-      }
       // Cases 4 and 5 are identical: the Long is unboxed and passed straight to captured.
       case 4: {
          long value = ((Long)p).longValue();
@@ -97,13 +87,6 @@ public final class HubSwitchAction implements Function1 {
          Object flagState = this.captured;
          long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
          BooleanHash.setBooleanState((bm)flagState, flag);
-         return Unit.INSTANCE;
-      }
-      case 8: {
-         androidx.compose.ui.p.y semantics = (androidx.compose.ui.p.y)p;
-         long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
-         j.g.b.m_2.f(semantics, "$this$semantics");
-         androidx.compose.ui.platform.at.s(semantics, ((CardItem)this.captured).header.text);
          return Unit.INSTANCE;
       }
       case 9: {
@@ -173,7 +156,7 @@ public final class HubSwitchAction implements Function1 {
       // than failing.
       default:
          j.g.b.m_2.f((androidx.compose.b.f.a.y)p, "$this$item");
-         return new androidx.compose.b.f.a.b_2(androidx.appsearch.c.b.a_2.S(((Span)this.captured).spanCount()));
+         return new androidx.compose.b.f.a.b_2(androidx.appsearch.c.b.a_2.S(((Span)this.captured).getSpanCount()));
       }
    }
 }
