@@ -14,8 +14,6 @@ import com.google.android.apps.tips.fortnite.main.koda.session.SessionEndEvent;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
 import com.google.apps.tiktok.tracing.dc;
 
-import state.BooleanStates;
-
 /**
  * Shared no-argument callback: switchId picks the action, and first and second hold that action's
  * two captured values, whose types differ per case. A pair of the wrong types fails with
@@ -42,19 +40,6 @@ public final class CoversheetActionRunner implements j.g.a.a_2 {
             dc.l(context, ((CoversheetViewModel)this.second).getTipsIntent(context, packageName));
             return j.s.a;
          }
-         case 1: {
-            DurationTracker tracker = ((CoversheetViewModel) this.second).repository;
-            tracker.repeatCount = 327414;
-            Object state = this.first;
-            // first must be a SuccessState here; its hubId goes into the event stored as metadata.
-            tracker.metadata = VisualElementComposeKt.buildVisualElementEvent$default(null, ((SuccessState) state).hubId, null, null, null, null, 0,
-                  0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, Integer.valueOf(2), 0,
-                  0, 2013265917);
-            // start() comes after repeatCount and metadata are assigned, so the run begins with
-            // both already set.
-            tracker.start();
-            return j.s.a;
-         }
          case 2: {
              androidx.compose.b.f.w listState = (androidx.compose.b.f.w) this.first;
              int firstIndex = listState.b();
@@ -78,16 +63,8 @@ public final class CoversheetActionRunner implements j.g.a.a_2 {
              return alpha;
          }
          case 3: {
-             String id = ((Feature) this.first).id;
+             String id = ((Feature) this.first).getId();
              ((j.g.a.l_2) this.second).a(id);
-             return j.s.a;
-         }
-         case 4: {
-             Object state = this.first;
-             // Inverts the boolean held in first before second is updated.
-             BooleanStates.setValue((androidx.compose.e.bm)state, !BooleanStates.getValue((androidx.compose.e.bm)state));
-             dg value = (dg) this.second;
-             value.j(value.g() + 1L);
              return j.s.a;
          }
          case 5:
@@ -122,27 +99,6 @@ public final class CoversheetActionRunner implements j.g.a.a_2 {
          case 15: {
              Object item = this.first;
              ((j.g.a.l_2) this.second).a(item);
-             return j.s.a;
-         }
-         case 16: {
-             Object peer = this.first;
-             // Cases 16 and 18 differ only in the task class and its third argument, 17 or 9.
-             androidx.room.i_2 task = new androidx.room.i_2((KodaStateFragmentPeer) peer, null, 17);
-             j.g.b.m_2.w((kotlinx.coroutines.aa)this.second, null, 0, task, 3);
-             return j.s.a;
-         }
-         case 17: {
-             KodaStateFragmentPeer peer = (KodaStateFragmentPeer) this.first;
-
-             // A non-empty query sends SessionEndEvent and then resets the query to "" with TRUE.
-             // Only an empty query reaches finish().
-             if (peer.getQuery2().length() > 0) {
-                 Object onQueryChange = this.second;
-                 peer.sessionManager.a(SessionEndEvent.INSTANCE);
-                 ((j.g.a.p) onQueryChange).a("", Boolean.TRUE);
-             } else {
-                 peer.fragment.E().finish();
-             }
              return j.s.a;
          }
          case 18: {
