@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.internal.as;
 import com.google.android.gms.common.api.internal.t;
 import com.google.android.gms.common.internal.l_2;
 import com.google.android.gms.common.internal.x;
-import com.google.android.gms.d.f_2;
+import com.google.android.gms.d.RegistrationTypes;
 
 /**
  * Client for the cloud messaging service. The binder is wrapped in b_2 unless the same process
@@ -54,6 +54,6 @@ public final class a_2 extends x {
 
     @Override
     public final com.google.android.gms.common.d_2[] g() {
-        return f_2.c;
+        return RegistrationTypes.OPERATIONS;
     }
 }
