@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.fetch
 
 import com.google.android.libraries.notifications.context.FetchContext
 import com.google.android.libraries.notifications.platform.Timeout
-import com.google.android.libraries.notifications.platform.data.model.AccountInfo
+import com.google.android.libraries.notifications.platform.data.account.AccountUpdateRequest as AccountInfo
 import com.google.android.libraries.notifications.platform.internal.request.RequestContext
 
 interface ThreadSyncClient {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.logging2
 
-import com.google.android.libraries.notifications.platform.data.account.GnpAccount
+import com.google.android.libraries.notifications.platform.data.account.AccountUpdateRequest as GnpAccount
 import com.google.notifications.backend.logging.ChimeApplicationInfo
 import com.google.notifications.frontend.data.common.EventType
 
