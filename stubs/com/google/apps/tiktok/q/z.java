@@ -41,6 +41,16 @@ public class z {
     return com.google.apps.tiktok.tracing.z.c(unusedFlag);
   }
 
+  /**
+   * Makes {@code trace} current for the thread state {@code thread} (a span, or the no-trace marker ax.a or null for
+   * none) and gives back the span that was current.
+   */
+  public static az f(bo thread, Object trace) {
+    az previous = thread.c;
+    thread.c = trace instanceof az ? (az) trace : null;
+    return previous;
+  }
+
   /** The trace current on this thread (null when none). */
   public static Object b() {
     return current();

@@ -1,8 +1,8 @@
 package com.google.android.libraries.notifications.platform.tiktok.provider
 
 import com.google.android.libraries.notifications.platform.trace.api.Tracer
-import com.google.apps.tiktok.tracing.ax
-import com.google.apps.tiktok.tracing.bo
+import com.google.apps.tiktok.q.ax
+import com.google.apps.tiktok.context.bo
 import com.google.apps.tiktok.tracing.bx
 import com.google.apps.tiktok.tracing.cd
 import com.google.apps.tiktok.tracing.z
