@@ -11,7 +11,7 @@ import kotlinx.coroutines.buffer.j_2;
  * every lookup, so it must never return null.
  */
 public interface GnpComponent {
-	com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledEntrypoint getScheduledEntrypoints();
+	com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledEntryPoint getScheduledEntrypoints();
 
 	Map getExtrasMap();
 
