@@ -239,20 +239,6 @@ public final class c_2 {
         }
     }
 
-    /**
-     * As the notification library's media manager (its owner holder in a_3, its media downloader in b_3, as the image
-     * download coroutines read them): the image at {@code url} for the account {@code accountName}, at most
-     * {@code width} x {@code height}, authenticated and with the image-server options applied; blocks until it is there.
-     */
-    public android.graphics.Bitmap loadMedia(android.content.Context context, String accountName, String url, int width,
-            int height) throws InterruptedException, java.util.concurrent.ExecutionException {
-        return ((com.google.android.libraries.notifications.platform.internal.media.impl.MediaDownloader) b_3)
-            .downloadImage((com.airbnb.lottie.support.d_2) a_3,
-                new com.google.android.libraries.notifications.platform.media.GnpMedia(url, accountName, width, height,
-                    true, true))
-            .get();
-    }
-
     /** As the app doctor's event logger: logs a fix-failure event (the report message) for {@code context}. */
     public void v(Object context, Object report, Object config) {
         android.util.Log.w("AppDoctor", "Fix failure reported: " + report);
