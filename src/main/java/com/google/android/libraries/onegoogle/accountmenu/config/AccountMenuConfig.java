@@ -12,4 +12,6 @@ public class AccountMenuConfig {
     public com.google.android.libraries.performance.primes.metrics.stats.MetricsCollector metricsCollector;
     /** The listener the menu's views log their interactions (a tap on the selected-account disc) to. */
     public com.google.android.libraries.onegoogle.visualelements.ViewEventListener visualElements;
+    /** The menu configuration a popover holder keeps and registers its views' observers with. */
+    public MenuConfiguration menuConfiguration;
 }
