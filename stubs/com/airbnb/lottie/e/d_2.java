@@ -96,6 +96,16 @@ public class d_2 {
   }
 
   /**
+   * As the subscriptions API client (aP): the call the eligible-plans loader makes with its request
+   * (a Link message). No subscriptions service is served here, so the future fails UNAVAILABLE.
+   */
+  public final com.google.m.r.a.k_2<Object> aD(Object request) {
+    com.google.m.r.a.k_2<Object> future = new com.google.m.r.a.k_2<Object>() {};
+    future.p(new IllegalStateException("UNAVAILABLE: no subscriptions service for " + request));
+    return future;
+  }
+
+  /**
    * As the smartspace card service's preferences (the setup companion state): the start of the card
    * window that the onboarding companion stored (epoch millis; 0 is unset). The code names no
    * setting for it, so it reads unset.

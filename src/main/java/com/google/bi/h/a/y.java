@@ -8,10 +8,12 @@ package com.google.bi.h.a;
 public final class y {
   /**
    * The class also stands for the subscriptions API's gRPC service holder filed under the same
-   * short name: the GetDynamicStorefrontInfo (d) and ProvisionReverseTrial (g) method descriptors,
-   * built once on first use (under the class lock).
+   * short name: the GetDynamicStorefrontInfo (d), InitPurchase (f) and ProvisionReverseTrial (g) method
+   * descriptors, built once on first use (under the class lock).
    */
   public static volatile g.a.da d;
+
+  public static volatile g.a.da f;
 
   public static volatile g.a.da g;
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.subscriptions.purchase3;
 
 import android.content.Context;
 
-import com.google.android.libraries.subscriptions.async.ContextTask;
+import com.google.android.libraries.subscriptions.loader.CachedLoader;
 import com.google.m.b.bl;
 import com.google.protobuf.bc;
 import com.google.protobuf.bk;
@@ -12,7 +12,7 @@ import com.google.bi.messages3.EmptyMessage;
 import com.google.bi.messages3.QueryOptions;
 import com.google.bi.messages3.Request;
 import com.google.bi.messages3.Selection;
-import com.google.protos.mobile.api.ServiceStubs;
+import com.google.bi.h.a.y;
 
 import g.a.cx;
 import g.a.cz;
@@ -25,7 +25,7 @@ import j$.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /** Calls the subscriptions API to initiate a purchase. */
-public final class InitPurchaseCall extends ContextTask {
+public final class InitPurchaseCall extends CachedLoader {
   private final bl loader;
   private final UpsellScreen clientInfo;
   private final String purchaseToken;
@@ -45,7 +45,7 @@ public final class InitPurchaseCall extends ContextTask {
   }
 
   @Override
-  public final Object execute() {
+  public final Object a() {
     Object stubHolder = loader.gP();
     bq selectionDefault = Selection.DEFAULT_INSTANCE;
     bk selectionBuilder = selectionDefault.k();
@@ -54,31 +54,31 @@ public final class InitPurchaseCall extends ContextTask {
     Request request = (Request) requestBuilder.b;
     QueryOptions requestConfig = this.requestConfig;
     Objects.requireNonNull(requestConfig);
-    request.options = requestConfig;
-    request.bits |= 1;
+    request.query = requestConfig;
+    request.version |= 1;
     Request builtRequest = (Request) requestBuilder.q();
     selectionBuilder.t();
     Selection withRequest = (Selection) selectionBuilder.b;
     Objects.requireNonNull(builtRequest);
-    withRequest.request = builtRequest;
-    withRequest.bits |= 1;
+    withRequest.detail_ = builtRequest;
+    withRequest.kind_ |= 1;
     selectionBuilder.t();
     Selection withClientInfo = (Selection) selectionBuilder.b;
     UpsellScreen clientInfo = this.clientInfo;
     Objects.requireNonNull(clientInfo);
-    withClientInfo.clientInfo = clientInfo;
-    withClientInfo.bits |= 2;
+    withClientInfo.header_ = clientInfo;
+    withClientInfo.kind_ |= 2;
     selectionBuilder.t();
     Selection withToken = (Selection) selectionBuilder.b;
     String purchaseToken = this.purchaseToken;
     Objects.requireNonNull(purchaseToken);
-    withToken.purchaseToken = purchaseToken;
+    withToken.label_ = purchaseToken;
     Selection selection = (Selection) selectionBuilder.q();
     // Lazily creates the method descriptor of the InitPurchase RPC.
-    da method = ServiceStubs.INIT_PURCHASE;
+    da method = y.f;
     if (method == null) {
-      synchronized (ServiceStubs.class) {
-        method = ServiceStubs.INIT_PURCHASE;
+      synchronized (y.class) {
+        method = y.f;
         if (method == null) {
           cx builder = da.c();
           builder.d = cz.UNARY;
@@ -89,7 +89,7 @@ public final class InitPurchaseCall extends ContextTask {
           builder.b = new g.a.i.a.b_2(selectionDefault);
           EmptyMessage responseDefault = EmptyMessage.DEFAULT_INSTANCE;
           builder.c = new g.a.i.a.b_2(responseDefault);
-          method = ServiceStubs.INIT_PURCHASE = builder.a();
+          method = y.f = builder.a();
         }
       }
     }

@@ -2,25 +2,25 @@ package com.google.android.libraries.subscriptions.eligibility.loader;
 
 import android.content.Context;
 
-import com.airbnb.lottie.support.d_2;
-import com.google.android.libraries.subscriptions.async.ContextTask;
+import com.airbnb.lottie.e.d_2;
+import com.google.android.libraries.subscriptions.loader.CachedLoader;
 import com.google.protobuf.bk;
 import com.google.bi.messages3.Link;
 import com.google.bi.messages3.QueryOptions;
 import com.google.bi.messages3.Request;
-import com.google.util.supply.MessageHolder;
+import com.google.m.b.bl;
 
 import j$.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
-public final class SubscriptionFetcher extends ContextTask {
-    private final MessageHolder source;
+public final class SubscriptionFetcher extends CachedLoader {
+    private final bl source;
     private final QueryOptions plan;
 
     public SubscriptionFetcher(
             Context context,
-            MessageHolder source,
+            bl source,
             QueryOptions plan) {
         super(context);
         this.source = source;
@@ -28,8 +28,8 @@ public final class SubscriptionFetcher extends ContextTask {
     }
 
     @Override
-    public final Object load() {
-        d_2 asEntityBuilder = (d_2) source.get();
+    public final Object a() {
+        d_2 asEntityBuilder = (d_2) source.gP();
 
         bk linkBuilder =
                 Link.DEFAULT_INSTANCE.k();
@@ -49,8 +49,8 @@ public final class SubscriptionFetcher extends ContextTask {
         linkBuilder.t();
         Link link = (Link) linkBuilder.b;
         Objects.requireNonNull(builtRequest);
-        link.entry = builtRequest;
-        link.count = link.count | 1;
+        link.entry_ = builtRequest;
+        link.count_ = link.count_ | 1;
         return d_2.aS(asEntityBuilder.aD((Link) linkBuilder.q()), TimeUnit.SECONDS);
     }
 }
