@@ -112,19 +112,19 @@ public final class ItemCard implements j.g.a.q {
       dr.c(composer, iconBoxMaterialized, setModifier);
       // promotion is used without a null check, so it must be non-null; only header and body fall
       // back to DEFAULT_INSTANCE.
-      PlanRecord promotion = model.promotion;
-      Version header = promotion.header;
+      PlanRecord promotion = model.getPromotion();
+      Version header = promotion.header_;
       // The edit icon is only shown when the header carries a non-empty image URL.
-      if ((header == null ? Version.DEFAULT_INSTANCE : header).major == 2) {
-        Version imageHeader = promotion.header;
+      if ((header == null ? Version.DEFAULT_INSTANCE : header).numberCase_ == 2) {
+        Version imageHeader = promotion.header_;
         if (imageHeader == null) {
           imageHeader = Version.DEFAULT_INSTANCE;
         }
         CharSequence imageUrl;
         // number is cast to String only when major is 2; any other major yields an empty URL
         // instead.
-        if (imageHeader.major == 2) {
-          imageUrl = (String) imageHeader.number;
+        if (imageHeader.numberCase_ == 2) {
+          imageUrl = (String) imageHeader.number_;
         } else {
           imageUrl = "";
         }
@@ -179,7 +179,7 @@ public final class ItemCard implements j.g.a.q {
       // box, matching the three nodes opened above.
       composer.m();
       androidx.appsearch.c.b.a_2.ad(cl.i(companion, 10.0F), composer);
-      Dimension body = promotion.body;
+      Dimension body = promotion.body_;
       // A missing body renders DEFAULT_INSTANCE rather than failing.
       Dimension text = body == null ? Dimension.DEFAULT_INSTANCE : body;
       j.g.b.m_2.e(text, "getText(...)");
