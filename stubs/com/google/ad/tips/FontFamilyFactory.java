@@ -308,6 +308,15 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
+    /**
+     * A bar of modifier in two colours (modifier, color, trackColor, composer, changed), the sibling of
+     * androidx.compose.d.s.a: a node taking the modifier's room (the colours are not drawn by the plain Compose
+     * stand-in).
+     */
+    public static void colorBar(Object modifier, long color, long trackColor, Object composer, int changed) {
+        androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
+    }
+
     // Composables (Material's Text and Icon): hand on to e_2's.
 
     /**

@@ -212,4 +212,64 @@ public final class b_2 {
         session, com.google.android.libraries.mdi.search.g3appsearch.app.b_2::new,
         com.google.common.util.concurrent.MoreExecutors.directExecutor());
   }
+
+  /**
+   * An alert dialog (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+   * tonalElevation, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1):
+   * the plain Compose stand-in shows it in place, a container holding the icon, title, text, then the dismiss and
+   * confirm buttons (no window, so onDismissRequest is not called; colours and shape are not drawn).
+   */
+  public static void cf(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+      Object icon, Object title, Object text, Object shape, long containerColor, float tonalElevation,
+      long iconContentColor, long titleContentColor, long textContentColor, Object properties, Object composer,
+      int changed, int changed1) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, icon, title, text, dismissButton,
+        confirmButton);
+  }
+
+  /**
+   * A segmented button in its row scope (scope, selected, onClick, shape, modifier, enabled, colors,
+   * interactionSource, icon, label, composer, changed, changed1): a container that clicks while enabled, holding the
+   * icon and the label (the selection, shape and colours are not drawn by the plain Compose stand-in).
+   */
+  public static void bK(Object rowScope, boolean selected, Object onClick, Object shape, Object modifier,
+      boolean enabled, Object colors, Object interactionSource, Object icon, Object label, Object composer,
+      int changed, int changed1) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, androidx.compose.ui.p_2.with(modifier,
+        new androidx.compose.runtime.plain.Modifiers.Click(onClick, enabled)), icon, label);
+  }
+
+  /**
+   * A clickable surface (onClick, modifier, shape, color, contentColor, border, content, composer, changed), the
+   * sibling of androidx.appsearch.c.a.t.e: a node of modifier that clicks, holding the content.
+   */
+  public static void bX(Object onClick, Object modifier, Object shape, long color, long contentColor, Object border,
+      Object content, Object composer, int changed) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, androidx.compose.ui.p_2.with(modifier,
+        new androidx.compose.runtime.plain.Modifiers.Click(onClick, true)), content);
+  }
+
+  /** A divider of modifier in the given color (modifier, color, composer, changed); the color is not drawn. */
+  public static void cb(Object modifier, long color, Object composer, int changed) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
+  }
+
+  /**
+   * A divider of modifier (modifier, thickness, color, composer, changed); thickness and color are not drawn by the
+   * plain Compose stand-in.
+   */
+  public static void ca(Object modifier, float thickness, long color, Object composer, int changed) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
+  }
+
+  /**
+   * A switch-like surface in a row scope (scope, enabled, onClick, modifier, interactionSource, shape, color,
+   * elevation, content, composer, changed, changed1), the sibling of androidx.appsearch.c.a.p.j: runs onClick while
+   * enabled and holds the scoped content.
+   */
+  public static void bZ(Object rowScope, boolean enabled, Object onClick, Object modifier, Object interactionSource,
+      Object shape, long color, float elevation, Object content, Object composer, int changed, int changed1) {
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, androidx.compose.ui.p_2.with(modifier,
+        new androidx.compose.runtime.plain.Modifiers.Click(onClick, enabled)), content);
+  }
 }

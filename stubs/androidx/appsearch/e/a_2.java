@@ -1,0 +1,21 @@
+// Stand-in for a merged class of Material composables under a short name: the outlined text field (the sibling of
+// primes.metrics.f.b_2.bQ, which takes the same arguments), emitted through the plain Compose stand-in.
+package androidx.appsearch.e;
+
+public final class a_2 {
+    private a_2() {}
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, supportingText, maxLines, minLines, keyboardOptions, colors, composer, changed, changed1,
+     * defaults): the same node as the filled text field of b_2.bQ (the outline is not drawn by the plain stand-in).
+     */
+    public static void e(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            int maxLines, int minLines, Object keyboardOptions, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
+        com.google.android.libraries.performance.primes.metrics.f.b_2.bQ(value, onValueChange, modifier, enabled,
+                textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, maxLines, minLines,
+                keyboardOptions, colors, composer, changed, changed1, defaults);
+    }
+}
