@@ -1,7 +1,8 @@
-// Stand-in for Dagger's dagger.internal.Provider, under its short name (get() is b() here): hands on to dagger.internal.Provider.
+// Stand-in for Dagger's dagger.internal.Provider, under its short name (get() is b() here): hands on to dagger.internal.Provider;
+// as Dagger's Provider is a javax.inject.Provider, it is one under the javax short name f.a.a_2 too.
 package b.b;
 
-public interface i_2<T> extends dagger.internal.Provider<T> {
+public interface i_2<T> extends dagger.internal.Provider<T>, f.a.a_2<T> {
   T b();
 
   @Override

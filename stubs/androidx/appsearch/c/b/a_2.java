@@ -100,6 +100,25 @@ public final class a_2 {
     androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, content);
   }
 
+  /**
+   * Transition.AnimatedContent with a second key function (transition, modifier, transitionSpec, contentAlignment,
+   * contentKey, otherKey, content, composer, changed): as C, the content for the transition's target state in a node.
+   */
+  public static void D(androidx.compose.a.a.ca transition, Object modifier, Object transitionSpec,
+      Object contentAlignment, Object contentKey, Object otherKey, Object content, Object composer, int changed) {
+    C(transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer, changed);
+  }
+
+  /**
+   * The transition's enter/exit container (transition, visible, modifier, enter, exit, shouldDisposeBlock,
+   * onLookaheadMeasured, flag, content, composer, changed, changed1): as y, the content in a node, without animation.
+   */
+  public static void Q(androidx.compose.a.a.ca transition, Object visible, Object modifier, Object enter, Object exit,
+      Object shouldDisposeBlock, Object onLookaheadMeasured, boolean flag, Object content, Object composer,
+      int changed, int changed1) {
+    y(transition, visible, modifier, enter, exit, content, composer, changed);
+  }
+
   /** AnimatedContentTransitionScope.slideIntoContainer(towards, animationSpec): an enter transition. */
   public static androidx.compose.a.aq z(Object scope, int towards, Object animationSpec) {
     return new androidx.compose.a.aq();
