@@ -4,17 +4,13 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.view.View
 import android.view.ViewGroup
-import androidx.window.b.q
-import androidx.work.impl.a.a.f_2
-import androidx.work.impl.b.y
-import com.google.android.gms.common.api.internal.aq
-import java.io.File
 
 // One function class whose behaviour is selected by kind; the companion holds one instance per kind
 class ValueMapper(private val kind: Int) : (Any?) -> Any? {
 
     /**
-     * t must have the type the kind expects, or the cast throws ClassCastException.
+     * t must have the type the kind expects, or the cast throws ClassCastException. Kinds 2, 3, 5 and 6 are in
+     * ValueMapperParts (types in no file).
      */
     override fun invoke(t: Any?): Any? = when (kind) {
         0 -> {
@@ -25,8 +21,6 @@ class ValueMapper(private val kind: Int) : (Any?) -> Any? {
         // This is true only when the night bits equal UI_MODE_NIGHT_YES; undefined and "no" both
         // give false.
         1 -> ((t as Resources).getConfiguration().uiMode.toInt() and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-        2 -> aq((t as File).getCanonicalFile().getAbsolutePath())
-        3 -> t as q
         4 -> {
             val mapEntry = t as Map.Entry<*, *>
             val key = mapEntry.key as String?
@@ -37,8 +31,6 @@ class ValueMapper(private val kind: Int) : (Any?) -> Any? {
             }
             "$key : $value"
         }
-        5 -> if ((t as y).e()) "Periodic" else "OneTime"
-        6 -> (t as f_2).javaClass.simpleName
         else -> t as String
     }
 
