@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
+import com.google.h.c.bg;
 import com.google.h.c.bz;
 
 import java.io.IOException;
@@ -115,21 +116,21 @@ final class AutoValue_BaseRule$GsonTypeAdapter extends TypeAdapter<BaseRule> {
           }
           // Gson's Integer adapter throws JsonSyntaxException for a non-integral value such as
           // 30.5.
-          builder.apiLevel(integerAdapter.read(jsonReader));
+          builder.setApiLevel(integerAdapter.read(jsonReader));
           break;
         case "devices":
           TypeAdapter<bz<String>> stringListAdapter = this.stringListAdapter;
           if (stringListAdapter == null) {
             stringListAdapter = this.stringListAdapter = (TypeAdapter<bz<String>>) gson.getAdapter(TypeToken.getParameterized(bz.class, String.class));
           }
-          builder.devices(stringListAdapter.read(jsonReader));
+          builder.setDevices((bg<String>) stringListAdapter.read(jsonReader));
           break;
         case "features":
           TypeAdapter<bz<String>> stringListAdapter2 = this.stringListAdapter;
           if (stringListAdapter2 == null) {
             stringListAdapter2 = this.stringListAdapter = (TypeAdapter<bz<String>>) gson.getAdapter(TypeToken.getParameterized(bz.class, String.class));
           }
-          builder.features(stringListAdapter2.read(jsonReader));
+          builder.setFeatures((bg<String>) stringListAdapter2.read(jsonReader));
           break;
         case "union":
           TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
@@ -138,14 +139,14 @@ final class AutoValue_BaseRule$GsonTypeAdapter extends TypeAdapter<BaseRule> {
           }
           // Gson's Boolean adapter also takes a quoted value: "true" reads as true, and any other
           // string, such as "yes", reads as false.
-          builder.union(booleanAdapter.read(jsonReader));
+          builder.setUnion(booleanAdapter.read(jsonReader));
           break;
         case "buildIds":
           TypeAdapter<bz<String>> stringListAdapter3 = this.stringListAdapter;
           if (stringListAdapter3 == null) {
             stringListAdapter3 = this.stringListAdapter = (TypeAdapter<bz<String>>) gson.getAdapter(TypeToken.getParameterized(bz.class, String.class));
           }
-          builder.buildIds(stringListAdapter3.read(jsonReader));
+          builder.setBuildIds((bg<String>) stringListAdapter3.read(jsonReader));
           break;
         // Unknown keys are skipped, so extra fields in the input are tolerated.
         default:
@@ -154,7 +155,7 @@ final class AutoValue_BaseRule$GsonTypeAdapter extends TypeAdapter<BaseRule> {
     }
     jsonReader.endObject();
     // Bit 0 of setMask marks union as set, bit 1 marks apiLevel.
-    if (builder.setMask == 3
+    if (builder.initBits == 3
         && builder.buildIds != null
         && builder.devices != null
         && builder.features != null) {
@@ -167,10 +168,10 @@ final class AutoValue_BaseRule$GsonTypeAdapter extends TypeAdapter<BaseRule> {
     StringBuilder missing = new StringBuilder();
     // union and apiLevel are primitives with no null state, so only their mask bits can show that
     // they are absent.
-    if ((builder.setMask & 1) == 0) {
+    if ((builder.initBits & 1) == 0) {
       missing.append(" union");
     }
-    if ((builder.setMask & 2) == 0) {
+    if ((builder.initBits & 2) == 0) {
       missing.append(" apiLevel");
     }
     if (builder.buildIds == null) {

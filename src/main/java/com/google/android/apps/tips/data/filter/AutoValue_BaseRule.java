@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.data.filter;
 
-import com.google.h.c.bz;
+import com.google.h.c.bg;
 
 /**
  * Only forwards every field, unchanged and in the same order, to the superclass constructor.
@@ -10,9 +10,9 @@ final class AutoValue_BaseRule extends $AutoValue_BaseRule {
   public AutoValue_BaseRule(
       boolean union,
       int apiLevel,
-      bz<String> buildIds,
-      bz<String> devices,
-      bz<String> features) {
+      bg<String> buildIds,
+      bg<String> devices,
+      bg<String> features) {
     super(union, apiLevel, buildIds, devices, features);
   }
 }

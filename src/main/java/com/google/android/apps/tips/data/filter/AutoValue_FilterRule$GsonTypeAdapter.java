@@ -38,28 +38,28 @@ final class AutoValue_FilterRule$GsonTypeAdapter extends TypeAdapter<FilterRule>
       stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
     }
     // The tipLabel property uses the JSON key "tip", and read() matches on that same name.
-    stringAdapter.write(jsonWriter, object.tipLabel());
+    stringAdapter.write(jsonWriter, object.getTipLabel());
     jsonWriter.name("allow");
     // allow and deny are optional. A null rule is written as JSON null, and on reading, a null or
     // absent key leaves its slot unset.
-    if (object.allow() == null) {
+    if (object.getAllowRule() == null) {
       jsonWriter.nullValue();
     } else {
       TypeAdapter<BaseRule> baseRuleAdapter = this.baseRuleAdapter;
       if (baseRuleAdapter == null) {
         baseRuleAdapter = this.baseRuleAdapter = gson.getAdapter(BaseRule.class);
       }
-      baseRuleAdapter.write(jsonWriter, object.allow());
+      baseRuleAdapter.write(jsonWriter, object.getAllowRule());
     }
     jsonWriter.name("deny");
-    if (object.deny() == null) {
+    if (object.getDenyRule() == null) {
       jsonWriter.nullValue();
     } else {
       TypeAdapter<BaseRule> baseRuleAdapter = this.baseRuleAdapter;
       if (baseRuleAdapter == null) {
         baseRuleAdapter = this.baseRuleAdapter = gson.getAdapter(BaseRule.class);
       }
-      baseRuleAdapter.write(jsonWriter, object.deny());
+      baseRuleAdapter.write(jsonWriter, object.getDenyRule());
     }
     jsonWriter.endObject();
   }
@@ -115,7 +115,7 @@ final class AutoValue_FilterRule$GsonTypeAdapter extends TypeAdapter<FilterRule>
       throw new IllegalStateException("Missing required properties: tipLabel");
     }
     // The slots are read back through casts to their property types.
-    return new AutoValue_FilterRule((String) builder.first, (BaseRule) builder.second, (BaseRule) builder.third);
+    return new ImmutableFilterRule((String) builder.first, (BaseRule) builder.second, (BaseRule) builder.third);
   }
 
   @Override

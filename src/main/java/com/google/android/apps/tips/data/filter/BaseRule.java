@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.data.filter;
 
-import com.google.gson.u;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import com.google.h.c.bg;
 import com.google.h.c.eh;
 
@@ -91,7 +92,7 @@ public abstract class BaseRule
     return Collection$_EL.stream(paramFilterContext.getFeatures()).anyMatch(new RuleMatchPredicate(this, 1));
   }
   
-  public static u<BaseRule> typeAdapter(com.google.gson.e_2 parame2)
+  public static TypeAdapter<BaseRule> typeAdapter(Gson parame2)
   {
     return new AutoValue_BaseRule$GsonTypeAdapter(parame2);
   }
