@@ -40,25 +40,25 @@ final class AutoValue_Content$GsonTypeAdapter extends TypeAdapter<Content> {
     }
     // Gson's String adapter writes a null value as JSON null, so each key is written even when its
     // value is null.
-    stringAdapter.write(jsonWriter, object.audience());
+    stringAdapter.write(jsonWriter, object.getAudience());
     jsonWriter.name("title");
     TypeAdapter<String> stringAdapter2 = this.stringAdapter;
     if (stringAdapter2 == null) {
       stringAdapter2 = this.stringAdapter = gson.getAdapter(String.class);
     }
-    stringAdapter2.write(jsonWriter, object.title());
+    stringAdapter2.write(jsonWriter, object.getTitle());
     jsonWriter.name("summary");
     TypeAdapter<String> stringAdapter3 = this.stringAdapter;
     if (stringAdapter3 == null) {
       stringAdapter3 = this.stringAdapter = gson.getAdapter(String.class);
     }
-    stringAdapter3.write(jsonWriter, object.summary());
+    stringAdapter3.write(jsonWriter, object.getSummary());
     jsonWriter.name("tagText");
     TypeAdapter<String> stringAdapter4 = this.stringAdapter;
     if (stringAdapter4 == null) {
       stringAdapter4 = this.stringAdapter = gson.getAdapter(String.class);
     }
-    stringAdapter4.write(jsonWriter, object.tagText());
+    stringAdapter4.write(jsonWriter, object.getTagText());
     jsonWriter.endObject();
   }
 
