@@ -45,43 +45,43 @@ final class AutoValue_Module$GsonTypeAdapter extends TypeAdapter<Module> {
     if (stringAdapter == null) {
       stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
     }
-    stringAdapter.write(jsonWriter, object.photo());
+    stringAdapter.write(jsonWriter, object.getPhotoUri());
     jsonWriter.name("label");
     TypeAdapter<String> stringAdapter2 = this.stringAdapter;
     if (stringAdapter2 == null) {
       stringAdapter2 = this.stringAdapter = gson.getAdapter(String.class);
     }
-    stringAdapter2.write(jsonWriter, object.label());
+    stringAdapter2.write(jsonWriter, object.getLabel());
     jsonWriter.name("id");
     TypeAdapter<String> stringAdapter3 = this.stringAdapter;
     if (stringAdapter3 == null) {
       stringAdapter3 = this.stringAdapter = gson.getAdapter(String.class);
     }
-    stringAdapter3.write(jsonWriter, object.id());
+    stringAdapter3.write(jsonWriter, object.getId());
     jsonWriter.name("tagIcon");
     TypeAdapter<String> stringAdapter4 = this.stringAdapter;
     if (stringAdapter4 == null) {
       stringAdapter4 = this.stringAdapter = gson.getAdapter(String.class);
     }
-    stringAdapter4.write(jsonWriter, object.tagIcon());
+    stringAdapter4.write(jsonWriter, object.getIconUri());
     jsonWriter.name("tagIconBackgroundColor");
     TypeAdapter<String> stringAdapter5 = this.stringAdapter;
     if (stringAdapter5 == null) {
       stringAdapter5 = this.stringAdapter = gson.getAdapter(String.class);
     }
-    stringAdapter5.write(jsonWriter, object.tagIconBackgroundColor());
+    stringAdapter5.write(jsonWriter, object.getIconBackgroundColor());
     jsonWriter.name("contents");
     TypeAdapter<bz<Content>> contentListAdapter = this.contentListAdapter;
     if (contentListAdapter == null) {
       contentListAdapter = this.contentListAdapter = (TypeAdapter<bz<Content>>) gson.getAdapter(TypeToken.getParameterized(bz.class, Content.class));
     }
-    contentListAdapter.write(jsonWriter, object.contents());
+    contentListAdapter.write(jsonWriter, bz.p(object.getContentList()));
     jsonWriter.name("buildIds");
     TypeAdapter<bz<String>> stringListAdapter = this.stringListAdapter;
     if (stringListAdapter == null) {
       stringListAdapter = this.stringListAdapter = (TypeAdapter<bz<String>>) gson.getAdapter(TypeToken.getParameterized(bz.class, String.class));
     }
-    stringListAdapter.write(jsonWriter, object.buildIds());
+    stringListAdapter.write(jsonWriter, bz.p(object.getBuildIds()));
     jsonWriter.endObject();
   }
 
@@ -96,10 +96,10 @@ final class AutoValue_Module$GsonTypeAdapter extends TypeAdapter<Module> {
     ModuleBuilder builder = new ModuleBuilder();
     // buildIds, tagIcon, tagIconBackgroundColor and photo are optional with these defaults. id,
     // label and contents get no default here, so whether they are required is left to build().
-    builder.buildIds(fx.a);
-    builder.tagIcon("");
-    builder.tagIconBackgroundColor("");
-    builder.photo("");
+    builder.setBuildIds(fx.a.guava());
+    builder.setIconUri("");
+    builder.setIconBackgroundColor("");
+    builder.setPhotoUri("");
     while (jsonReader.hasNext()) {
       String name = jsonReader.nextName();
       // A JSON null for any key is dropped at this point. A null id or label therefore never
@@ -114,14 +114,14 @@ final class AutoValue_Module$GsonTypeAdapter extends TypeAdapter<Module> {
           if (stringListAdapter == null) {
             stringListAdapter = this.stringListAdapter = (TypeAdapter<bz<String>>) gson.getAdapter(TypeToken.getParameterized(bz.class, String.class));
           }
-          builder.buildIds(stringListAdapter.read(jsonReader));
+          builder.setBuildIds(stringListAdapter.read(jsonReader).guava());
           break;
         case "contents":
           TypeAdapter<bz<Content>> contentListAdapter = this.contentListAdapter;
           if (contentListAdapter == null) {
             contentListAdapter = this.contentListAdapter = (TypeAdapter<bz<Content>>) gson.getAdapter(TypeToken.getParameterized(bz.class, Content.class));
           }
-          builder.contents(contentListAdapter.read(jsonReader));
+          builder.contentList = contentListAdapter.read(jsonReader).guava();
           break;
         case "id":
           TypeAdapter<String> stringAdapter = this.stringAdapter;
@@ -154,21 +154,21 @@ final class AutoValue_Module$GsonTypeAdapter extends TypeAdapter<Module> {
           if (stringAdapter3 == null) {
             stringAdapter3 = this.stringAdapter = gson.getAdapter(String.class);
           }
-          builder.photo(stringAdapter3.read(jsonReader));
+          builder.setPhotoUri(stringAdapter3.read(jsonReader));
           break;
         case "tagIcon":
           TypeAdapter<String> stringAdapter4 = this.stringAdapter;
           if (stringAdapter4 == null) {
             stringAdapter4 = this.stringAdapter = gson.getAdapter(String.class);
           }
-          builder.tagIcon(stringAdapter4.read(jsonReader));
+          builder.setIconUri(stringAdapter4.read(jsonReader));
           break;
         case "tagIconBackgroundColor":
           TypeAdapter<String> stringAdapter5 = this.stringAdapter;
           if (stringAdapter5 == null) {
             stringAdapter5 = this.stringAdapter = gson.getAdapter(String.class);
           }
-          builder.tagIconBackgroundColor(stringAdapter5.read(jsonReader));
+          builder.setIconBackgroundColor(stringAdapter5.read(jsonReader));
           break;
         default:
           // Unknown keys are skipped, so extra fields in the input are tolerated.

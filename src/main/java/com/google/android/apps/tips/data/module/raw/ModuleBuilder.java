@@ -82,4 +82,39 @@ public final class ModuleBuilder {
     }
     this.buildIds = states;
   }
+
+  /**
+   * The Module of the properties set (the module adapter's read ends here). Every property is
+   * required, so one never set fails the build, naming it.
+   */
+  public Module build() {
+    if (photoUri == null || label == null || id == null || iconUri == null
+        || iconBackgroundColor == null || contentList == null || buildIds == null) {
+      StringBuilder missing = new StringBuilder();
+      if (photoUri == null) {
+        missing.append(" photoUri");
+      }
+      if (label == null) {
+        missing.append(" label");
+      }
+      if (id == null) {
+        missing.append(" id");
+      }
+      if (iconUri == null) {
+        missing.append(" iconUri");
+      }
+      if (iconBackgroundColor == null) {
+        missing.append(" iconBackgroundColor");
+      }
+      if (contentList == null) {
+        missing.append(" contentList");
+      }
+      if (buildIds == null) {
+        missing.append(" buildIds");
+      }
+      throw new IllegalStateException("Missing required properties:" + missing);
+    }
+    return new ModuleValue(
+        photoUri, label, id, iconUri, iconBackgroundColor, contentList, (ImmutableList) buildIds);
+  }
 }
