@@ -1,4 +1,5 @@
-// Stand-in for the well-known Timestamp/Duration message (another short-named copy): b seconds, c nanos; a is the default.
+// Stand-in for the well-known Timestamp/Duration message (another short-named copy): b seconds, c nanos; a is the default;
+// getSeconds/getNanos and toBuilder (setSeconds/setNanos) as the smartspace data store reads and writes it.
 package com.google.extension;
 
 public final class dw extends bp implements cz {
@@ -12,6 +13,46 @@ public final class dw extends bp implements cz {
   }
 
   private dw() {
+  }
+
+  /** getSeconds. */
+  public long getSeconds() {
+    return b;
+  }
+
+  /** getNanos. */
+  public int getNanos() {
+    return c;
+  }
+
+  /** toBuilder: a builder holding a copy of this message. */
+  public Builder toBuilder() {
+    Builder builder = new Builder();
+    builder.o(this);
+    return builder;
+  }
+
+  /** The message's builder: setSeconds/setNanos on a copy, build() gives the message. */
+  public static final class Builder extends bj {
+    private Builder() {
+      super(dw.a);
+    }
+
+    public Builder setSeconds(long value) {
+      m();
+      ((dw) this.b).b = value;
+      return this;
+    }
+
+    public Builder setNanos(int value) {
+      m();
+      ((dw) this.b).c = value;
+      return this;
+    }
+
+    public dw build() {
+      return (dw) j();
+    }
   }
 
   @Override

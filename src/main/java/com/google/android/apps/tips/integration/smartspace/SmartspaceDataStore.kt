@@ -11,6 +11,7 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as a_2
 import java.io.InputStream
 import java.io.OutputStream
 
+/** The smartspace message's serializer and the Context's DataStore of it (SmartspaceDataStoreImpl reads and updates it). */
 object SmartspaceDataStore : Serializer<SmartspaceMessage> {
   /**
    * DataStore returns this when no file has been written yet.

@@ -20,7 +20,7 @@ class SmartspaceDataStoreImpl(
             k.j("com/google/android/apps/tips/integration/smartspace/impl/SmartspaceDataStoreImpl")
     }
 
-    override suspend fun hasSentSmartspaceCard(): Boolean {
+    override suspend fun refreshCards(): Boolean {
         val oldTipsStore =
             context.getSharedPreferences("com.google.android.apps.tips.smartspace.pref", 0)
         val hasSentSmartspaceCard: Boolean =
@@ -42,22 +42,22 @@ class SmartspaceDataStoreImpl(
             setEnabled(true)
         }
 
-        return SmartspaceDataStore.default.getSmartspaceDataStore(context).data.first().enabled
+        return with(SmartspaceDataStore) { context.smartspaceDataStore }.data.first().enabled
     }
 
     override suspend fun getCards() {
-        SmartspaceDataStore.default.getSmartspaceDataStore(context).updateData { oldProto ->
+        with(SmartspaceDataStore) { context.smartspaceDataStore }.updateData { oldProto ->
             oldProto
         }
     }
 
     override suspend fun setEnabled(enable: Boolean) {
-        SmartspaceDataStore.default.getSmartspaceDataStore(context).updateData { proto ->
+        with(SmartspaceDataStore) { context.smartspaceDataStore }.updateData { proto ->
             proto.toBuilder().setEnabled(enable).build()
         }
     }
 
-    override suspend fun getExpirationTime(): Instant {
+    override suspend fun fetchCards(): Instant {
         // EPOCH stands for "no value" both for the legacy string and for the stored timestamp, so
         // a time that really is the epoch is treated as unset.
         var expirationTime: Instant = Instant.EPOCH
@@ -92,7 +92,7 @@ class SmartspaceDataStoreImpl(
         }
 
         val smartspaceDataStore =
-            SmartspaceDataStore.default.getSmartspaceDataStore(context).data.first()
+            with(SmartspaceDataStore) { context.smartspaceDataStore }.data.first()
         val timestamp = smartspaceDataStore.expirationTime
         // An unset timestamp reads as 0 s and 0 ns, which equals EPOCH.
         expirationTime = Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos.toLong())
@@ -107,7 +107,7 @@ class SmartspaceDataStoreImpl(
         return expirationTime
     }
 
-    override suspend fun hasSentDismissedCard(): Boolean {
+    override suspend fun clearCards(): Boolean {
         val oldTipsStore =
             context.getSharedPreferences("com.google.android.apps.tips.pref", 0)
         val hasSentDismissedCard: Boolean =
@@ -127,13 +127,13 @@ class SmartspaceDataStoreImpl(
             getCards()
         }
 
-        return SmartspaceDataStore.default.getSmartspaceDataStore(context).data.first().visible
+        return with(SmartspaceDataStore) { context.smartspaceDataStore }.data.first().visible
     }
 
     override suspend fun deleteCardsBefore(instant: Instant) {
         // Stores the instant as seconds plus nanos. For example, 1.5 s after the epoch becomes
         // seconds 1, nanos 500000000. Instant.nano is always 0..999,999,999.
-        SmartspaceDataStore.default.getSmartspaceDataStore(context).updateData { proto ->
+        with(SmartspaceDataStore) { context.smartspaceDataStore }.updateData { proto ->
             proto.toBuilder()
                 .setExpirationTime(
                     proto.expirationTime.toBuilder()

@@ -33,6 +33,41 @@ public final class SmartspaceMessage extends bp implements cz {
 
   private SmartspaceMessage() {}
 
+  /** The stored expiration time (the message's timestamp field); the default instance when unset. */
+  public dw getExpirationTime() {
+    return metadata == null ? dw.a : metadata;
+  }
+
+  /** A builder holding a copy of this message. */
+  public Builder toBuilder() {
+    Builder builder = new Builder();
+    builder.o(this);
+    return builder;
+  }
+
+  /** Sets the message's fields on a copy; build() gives the message. */
+  public static final class Builder extends bj {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setEnabled(boolean value) {
+      m();
+      ((SmartspaceMessage) b).enabled = value;
+      return this;
+    }
+
+    public Builder setExpirationTime(dw value) {
+      m();
+      ((SmartspaceMessage) b).metadata = value;
+      return this;
+    }
+
+    public SmartspaceMessage build() {
+      return (SmartspaceMessage) j();
+    }
+  }
+
   @Override
   public final Object a(int method, Object arg1) {
     switch (method - 1) {
