@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.data.filter;
 
-import com.google.h.c.bg;
+import com.google.h.c.bz;
 
 /**
  * Only forwards every field, unchanged and in the same order, to the superclass constructor.
@@ -10,9 +10,9 @@ final class AutoValue_BaseRule extends $AutoValue_BaseRule {
   public AutoValue_BaseRule(
       boolean union,
       int apiLevel,
-      bg<String> buildIds,
-      bg<String> devices,
-      bg<String> features) {
-    super(union, apiLevel, buildIds, devices, features);
+      bz<String> buildIds,
+      bz<String> devices,
+      bz<String> features) {
+    super(union, apiLevel, (com.google.h.c.bg<String>) buildIds, (com.google.h.c.bg<String>) devices, (com.google.h.c.bg<String>) features);
   }
 }
