@@ -5,9 +5,8 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.util.e_2;
-import com.google.android.gms.flags.f_2;
-import com.google.android.gms.flags.h_2;
-import com.google.android.gms.flags.j;
+import com.google.android.gms.flags.Flag;
+import com.google.android.gms.flags.FlagOverrides;
 
 /**
  * Binder stub for the phenotype callbacks interface. Every transaction reads a Status first, then
@@ -27,10 +26,6 @@ public final class a_2 extends com.google.android.a.b_2 implements IInterface {
    */
   public a_2() {
     super("com.google.android.gms.phenotype.internal.IPhenotypeCallbacks");
-  }
-
-  public final void b(Status status, com.google.android.gms.k.b_2 flagConfiguration) {
-    e_2.bz(status, flagConfiguration, this.a);
   }
 
   /**
@@ -60,30 +55,10 @@ public final class a_2 extends com.google.android.a.b_2 implements IInterface {
         com.google.android.a.c_2.b(data);
         e_2.by(status, this.a);
         return true;
-      case 4: {
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
-        com.google.android.gms.k.b_2 flagConfiguration = (com.google.android.gms.k.b_2)com.google.android.a.c_2.a(data, com.google.android.gms.k.b_2.CREATOR);
-        com.google.android.a.c_2.b(data);
-        // Case 4 goes through b(), which makes the same bz call as case 10.
-        b(status, flagConfiguration);
-        return true;
-      }
       case 5:
         status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
         com.google.android.a.c_2.b(data);
         e_2.by(status, this.a);
-        return true;
-      case 6:
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
-        f_2 flagTable = (f_2)com.google.android.a.c_2.a(data, f_2.CREATOR);
-        com.google.android.a.c_2.b(data);
-        e_2.bz(status, flagTable, this.a);
-        return true;
-      case 7:
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
-        com.google.android.gms.k.c_2 flagSnapshot = (com.google.android.gms.k.c_2)com.google.android.a.c_2.a(data, com.google.android.gms.k.c_2.CREATOR);
-        com.google.android.a.c_2.b(data);
-        e_2.bz(status, flagSnapshot, this.a);
         return true;
       case 8:
         status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
@@ -92,17 +67,10 @@ public final class a_2 extends com.google.android.a.b_2 implements IInterface {
         return true;
       case 9:
         status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
-        h_2 flag = (h_2)com.google.android.a.c_2.a(data, h_2.CREATOR);
+        Flag flag = (Flag)com.google.android.a.c_2.a(data, Flag.CREATOR);
         com.google.android.a.c_2.b(data);
         e_2.bz(status, flag, this.a);
         return true;
-      case 10: {
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
-        com.google.android.gms.k.b_2 flagConfiguration = (com.google.android.gms.k.b_2)com.google.android.a.c_2.a(data, com.google.android.gms.k.b_2.CREATOR);
-        com.google.android.a.c_2.b(data);
-        e_2.bz(status, flagConfiguration, this.a);
-        return true;
-      }
       case 11:
         status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
         // This long is read only to move past it in the parcel. Its value is dropped and null is
@@ -118,7 +86,7 @@ public final class a_2 extends com.google.android.a.b_2 implements IInterface {
         return true;
       case 13:
         status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
-        j flagOverrides = (j)com.google.android.a.c_2.a(data, j.CREATOR);
+        FlagOverrides flagOverrides = (FlagOverrides)com.google.android.a.c_2.a(data, FlagOverrides.CREATOR);
         com.google.android.a.c_2.b(data);
         e_2.bz(status, flagOverrides, this.a);
         return true;

@@ -13,7 +13,7 @@ public final class b_2 extends com.google.android.a.a_2 implements IInterface {
   }
 
   // Transaction 5: passes the callbacks binder and a string argument to the service.
-  public final void e(a_2 callbacks, String value) {
+  public final void e(a_2 callbacks, String value) throws android.os.RemoteException {
     Parcel parcel = a();
     com.google.android.a.c_2.d(parcel, callbacks);
     parcel.writeString(value);
