@@ -7,9 +7,8 @@ import androidx.core.view.ai;
 
 import com.google.android.gms.batch.z;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.phenotype.f_2;
-import com.google.android.gms.phenotype.h_2;
-import com.google.android.gms.phenotype.j_2;
+import com.google.android.gms.phenotype.Flag;
+import com.google.android.gms.phenotype.FlagOverrides;
 
 /**
  * Binder stub that receives callback transactions and forwards each status, with any payload, to
@@ -45,30 +44,10 @@ public final class a_2 extends com.google.android.a.b_2 implements IInterface {
                 com.google.android.a.c_2.b(data);
                 ai.C(status, null, a);
                 break;
-            case 4:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
-                // Code 4 delivers through b(), which passes the status and the typed result to the
-                // same callback.
-                com.google.android.gms.o.b_2 parcelResult = (com.google.android.gms.o.b_2) com.google.android.a.c_2.a(data, com.google.android.gms.o.b_2.CREATOR);
-                com.google.android.a.c_2.b(data);
-                b(status, parcelResult);
-                break;
             case 5:
                 status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
                 com.google.android.a.c_2.b(data);
                 ai.C(status, null, a);
-                break;
-            case 6:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
-                f_2 fetched = (f_2) com.google.android.a.c_2.a(data, f_2.CREATOR);
-                com.google.android.a.c_2.b(data);
-                ai.C(status, fetched, a);
-                break;
-            case 7:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
-                Object loaded = com.google.android.a.c_2.a(data, com.google.android.gms.o.c_2.CREATOR);
-                com.google.android.a.c_2.b(data);
-                ai.C(status, loaded, a);
                 break;
             case 8:
                 status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
@@ -77,15 +56,9 @@ public final class a_2 extends com.google.android.a.b_2 implements IInterface {
                 break;
             case 9:
                 status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
-                Object entry = com.google.android.a.c_2.a(data, h_2.CREATOR);
+                Object entry = com.google.android.a.c_2.a(data, Flag.CREATOR);
                 com.google.android.a.c_2.b(data);
                 ai.C(status, entry, a);
-                break;
-            case 10:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
-                Object received = com.google.android.a.c_2.a(data, com.google.android.gms.o.b_2.CREATOR);
-                com.google.android.a.c_2.b(data);
-                ai.C(status, received, a);
                 break;
             case 11:
                 status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
@@ -102,7 +75,7 @@ public final class a_2 extends com.google.android.a.b_2 implements IInterface {
                 break;
             case 13:
                 status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
-                Object snapshot = com.google.android.a.c_2.a(data, j_2.CREATOR);
+                Object snapshot = com.google.android.a.c_2.a(data, FlagOverrides.CREATOR);
                 com.google.android.a.c_2.b(data);
                 ai.C(status, snapshot, a);
                 break;
@@ -128,9 +101,5 @@ public final class a_2 extends com.google.android.a.b_2 implements IInterface {
                 return false;
         }
         return true;
-    }
-
-    public final void b(Status status, com.google.android.gms.o.b_2 result) {
-        ai.C(status, result, a);
     }
 }
