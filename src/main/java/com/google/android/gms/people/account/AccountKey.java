@@ -6,8 +6,7 @@ import android.os.Parcelable;
 import util.Comparisons;
 import com.google.android.gms.common.internal.o;
 import com.google.android.gms.common.util.e_2;
-import com.google.android.material.j.f_2;
-import com.google.h.b.ab;
+import com.google.m.b.aq;
 
 import java.util.Arrays;
 
@@ -137,7 +136,7 @@ public final class AccountKey extends com.google.android.gms.common.internal.a.a
     }
 
     public final String toString() {
-        final ab helper = f_2.ab(this);
+        final aq helper = com.google.m.f.c.a_2.bj(this);
         helper.b("accountType", this.accountType);
         helper.b("dataSet", this.dataSet);
         helper.b("category", this.category);

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import util.Comparisons;
 import com.google.android.gms.common.internal.o;
 import com.google.android.gms.common.util.e_2;
-import com.google.h.c.bz;
+import com.google.h.c.ce;
 import com.google.h.c.di;
 
 import java.util.Arrays;
@@ -28,7 +28,7 @@ public final class AccountCounts extends com.google.android.gms.common.internal.
     }
 
     // Bundle keys are Google account names.
-    public final bz getAccountCounts() {
+    public final ce getAccountCounts() {
         // Builds a new map on every call, so each equals and hashCode rebuilds it.
         final di builder = new di();
         // A null countsByAccount throws NullPointerException here, and so does equals or hashCode.
