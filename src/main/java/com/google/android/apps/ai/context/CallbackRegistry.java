@@ -1,10 +1,6 @@
 package com.google.android.apps.ai.context;
 
-import android.os.Handler;
-
-import com.google.m.b.bl;
 import com.google.m.c.cn;
-import com.google.m.r.a.bv;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,10 +14,6 @@ public final class CallbackRegistry {
     public CallbackRegistry() {
         this.lock = new Object();
         this.callbacks = new ArrayList<>();
-    }
-
-    public final bv submitCancellable(bv future, bl consumer) {
-        return androidx.compose.ui.t.j_2.m(new CallbackRegistryTask(this, future, consumer, 2));
     }
 
     public final void removeCallback(Runnable callback) {
@@ -41,11 +33,5 @@ public final class CallbackRegistry {
         for (int i = 0; i < size; i++) {
             ((Runnable) immutableList.get(i)).run();
         }
-    }
-
-    // The same fields also carry a handler and its listener.
-    public CallbackRegistry(Handler handler, androidx.media3.exoplayer.a.i_2 listener) {
-        this.lock = handler;
-        this.callbacks = listener;
     }
 }
