@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's AccessibilityNodeInfoCompat, under another short name: a is the wrapped AccessibilityNodeInfo, v(heading) its setHeading.
+// Stand-in for AndroidX core's AccessibilityNodeInfoCompat, under another short name: a is the wrapped AccessibilityNodeInfo, v(heading) its setHeading, i(action) its addAction.
 package androidx.core.f.a;
 
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -8,6 +8,11 @@ public class c_2 {
 
   public c_2(AccessibilityNodeInfo info) {
     this.a = info;
+  }
+
+  /** addAction(action): the action's platform action is added to the node. */
+  public void i(androidx.core.view.a.b_2 action) {
+    a.addAction(action.action);
   }
 
   /** setHeading. */
