@@ -1,4 +1,4 @@
-// Stand-in for a merged static-helper class, under its short name: af tells whether a character (or code point) may stand in XML/HTML text as it is.
+// Stand-in for a merged static-helper class, under its short name: i and h are the double helpers isFinite and getSignificand; af tells whether a character (or code point) may stand in XML/HTML text as it is.
 package com.google.firebase;
 
 public final class a_2 {
@@ -12,6 +12,24 @@ public final class a_2 {
   /** Whether the Cronet engine cannot be used (none was built). */
   public static boolean t(org.chromium.net.CronetEngine engine) {
     return engine == null;
+  }
+
+  /** isFinite(x): whether x is neither infinite nor NaN (its exponent is at most the largest finite one). */
+  public static boolean i(double x) {
+    return Math.getExponent(x) <= Double.MAX_EXPONENT;
+  }
+
+  /**
+   * getSignificand(x): the significand bits of a finite x as a whole number, the implicit leading bit included for
+   * normal values (so a power of two has exactly one bit set); subnormal values give their fraction bits shifted up
+   * one place.
+   */
+  public static long h(double x) {
+    if (!i(x)) {
+      throw new IllegalArgumentException("not a normal value");
+    }
+    long bits = Double.doubleToRawLongBits(x) & 0xfffffffffffffL;
+    return Math.getExponent(x) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
   }
 
   public static boolean af(char ch) {

@@ -1,4 +1,4 @@
-// Stand-in for the static helpers of a Guava copy under this name (Preconditions' null checks, Iterators.transform
+// Stand-in for the static helpers of a Guava copy under this name (Preconditions' null and argument checks, Iterators.transform
 // and the collections' standard toArray(T[])), as the constrained map views call them; the checks and the transform
 // hand on to the served Guava.
 package com.google.core.base.checks;
@@ -11,6 +11,11 @@ import java.util.Iterator;
 
 public final class Preconditions {
   private Preconditions() {}
+
+  /** IllegalArgumentException with the message when the expression is false. */
+  public static void checkArgument(boolean expression, Object errorMessage) {
+    com.google.common.base.Preconditions.checkArgument(expression, errorMessage);
+  }
 
   /** The value; NullPointerException with the message when it is null. */
   public static Object checkNotNull(Object value, Object errorMessage) {
