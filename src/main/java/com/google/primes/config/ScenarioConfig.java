@@ -2,7 +2,7 @@ package com.google.primes.config;
 
 import com.google.extension.BaseMessage;
 import com.google.extension.DefaultInstanceParser;
-import com.google.extension.LiteMap;
+import com.google.extension.ct;
 import com.google.extension.MessageBuilder;
 import com.google.extension.MessageLayout;
 import com.google.extension.MessageLike;
@@ -22,7 +22,7 @@ public final class ScenarioConfig extends BaseMessage implements MessageLike {
     private RepeatedField sessions_;
     private String source_ = "";
     private String tag_ = "";
-    private LiteMap tags_;
+    private ct tags_;
     private RepeatedField timings_;
 
     static {
@@ -33,7 +33,7 @@ public final class ScenarioConfig extends BaseMessage implements MessageLike {
 
     private ScenarioConfig() {
         RepeatedField emptyList = RepeatedArrayList.EMPTY;
-        LiteMap emptyMap = LiteMap.EMPTY;
+        ct emptyMap = ct.a;
         this.tags_ = emptyMap;
         this.timings_ = emptyList;
         this.sessions_ = emptyList;
