@@ -1,15 +1,13 @@
 package com.google.notification.messages;
 
-import com.google.android.libraries.providers.IdentifiedProvider;
-
-public final class VersionProvider extends IdentifiedProvider {
+public final class VersionProvider extends com.google.android.libraries.c.a_2 {
 
     public VersionProvider() {
         super(-548316723);
     }
 
     @Override
-    public final Integer getValue() {
+    public final Integer a() {
         return null;
     }
 }
