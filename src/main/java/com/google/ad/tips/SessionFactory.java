@@ -1,21 +1,21 @@
 package com.google.ad.tips;
 
-import rpc.client.CallContext;
-import rpc.client.CallFactory;
-import rpc.client.stub.Base;
-import rpc.client.stub.Result;
+import g.a.h_2;
+import g.a.i_2;
+import g.a.j.b_2;
+import g.a.j.d_2;
 
-public final class SessionFactory extends Base {
-	public SessionFactory(CallFactory callFactory, CallContext messageQueue) {
+public final class SessionFactory extends b_2 {
+	public SessionFactory(i_2 callFactory, h_2 messageQueue) {
 		super(callFactory, messageQueue);
 	}
 
 	@Override
-	public final Result createInstance(CallFactory callFactory, CallContext messageQueue) {
+	public final d_2 a(i_2 callFactory, h_2 messageQueue) {
 		return new SessionFactory(callFactory, messageQueue, 0);
 	}
 
-	public SessionFactory(CallFactory callFactory, CallContext messageQueue, int i) {
+	public SessionFactory(i_2 callFactory, h_2 messageQueue, int i) {
 		super(callFactory, messageQueue, 0);
 	}
 }
