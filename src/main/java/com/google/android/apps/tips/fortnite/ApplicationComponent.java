@@ -1344,16 +1344,12 @@ public final class ApplicationComponent extends FortniteBindings
   }
 
   /**
-   * The smartspace data store (integration/smartspace/continuation/SmartspaceDataStoreImpl) is not
-   * in this build: each of its calls fails. The audience change reads none of it.
+   * The smartspace data store (integration/smartspace/continuation/SmartspaceDataStoreImpl) over the
+   * app's context, with the system clock.
    */
   private com.google.android.apps.tips.integration.smartspace.SmartspaceDataSource smartspaceDataSource() {
-    return (com.google.android.apps.tips.integration.smartspace.SmartspaceDataSource) java.lang.reflect.Proxy.newProxyInstance(
-        getClass().getClassLoader(),
-        new Class<?>[] {com.google.android.apps.tips.integration.smartspace.SmartspaceDataSource.class},
-        (proxy, method, args) -> {
-          throw new IllegalStateException("The smartspace data store (SmartspaceDataStoreImpl) is not in this build");
-        });
+    return new com.google.android.apps.tips.integration.smartspace.continuation.SmartspaceDataStoreImpl(
+        applicationContext(), com.google.h.o.a_2.INSTANCE);
   }
 
   /**
