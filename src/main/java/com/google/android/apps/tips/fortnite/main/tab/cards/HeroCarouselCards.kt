@@ -6,6 +6,6 @@ import com.google.android.apps.support.proto.action.DependencyLists
  * Equality compares the items list by content, in order.
  */
 public data class HeroCarouselCards(
-  val items: List<HeroCarouselItem>,
+  @JvmField val items: List<HeroCarouselItem>,
   @JvmField val logData: DependencyLists?
 ) : TabCardsHolder

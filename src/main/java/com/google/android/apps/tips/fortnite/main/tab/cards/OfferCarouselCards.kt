@@ -6,6 +6,6 @@ import com.google.android.apps.support.proto.action.DependencyLists
  * As a data class, equality compares the item list element by element.
  */
 public data class OfferCarouselCards(
-  val items: List<OfferCarouselItem>,
+  @JvmField val items: List<OfferCarouselItem>,
   @JvmField val logData: DependencyLists?
 ) : TabCardsHolder

@@ -7,7 +7,7 @@ import com.google.bo.a.c.k.b.a.a.style.Sizing
  * Only basicCart is private, yet it still takes part in equals, hashCode and toString.
  */
 data class Success(
-    val items: List<*>,
+    @JvmField val items: List<*>,
     val dismissedNotificationIds: List<*>,
     val impressionLogData: Impression,
     private val basicCart: Sizing?,

@@ -7,6 +7,6 @@ import com.google.android.apps.support.proto.action.DependencyLists
  * carousel item carries its own cardLogData.
  */
 data class TipCarouselCards(
-    val items: List<TipModuleCarouselItem>,
+    @JvmField val items: List<TipModuleCarouselItem>,
     @JvmField val visualElement: DependencyLists?
 ) : TabCardsHolder

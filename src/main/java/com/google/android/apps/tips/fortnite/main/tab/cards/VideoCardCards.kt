@@ -6,6 +6,6 @@ import com.google.android.apps.support.proto.action.DependencyLists
  * items is untyped (List<*>), so readers must check each element's type.
  */
 data class VideoCardCards(
-    val items: List<*>,
+    @JvmField val items: List<*>,
     @JvmField val moduleLogData: DependencyLists?
 ) : TabCardsHolder

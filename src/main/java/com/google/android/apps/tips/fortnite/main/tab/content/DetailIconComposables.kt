@@ -19,7 +19,7 @@ internal object DetailIconComposables {
   val detailIconSpacer: Function2<Composer, Int, Any?> =
     composableLambdaInstance(-335305839, false, TabComposableLambda(7))
 
-  val detailIconFrame: Function3<Any?, Composer, Int, Any?> =
+  @JvmField val detailIconFrame: Function3<Any?, Composer, Int, Any?> =
     composableLambdaInstance(568928936, false, TabScopedComposableLambda(4))
 
   val detailIconTrailing: Function2<Composer, Int, Any?> =

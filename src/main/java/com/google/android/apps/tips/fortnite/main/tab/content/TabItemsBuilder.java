@@ -10,8 +10,8 @@ import androidx.compose.effects.dn;
 import androidx.compose.ui.p_2;
 
 import com.google.android.apps.tips.converters.MetricsLogger;
-import com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda2;
-import com.google.android.apps.tips.fortnite.coversheet.CoversheetSectionContent;
+import com.google.android.apps.tips.fortnite.coversheet.DeviceCarouselSection;
+import com.google.android.apps.tips.fortnite.coversheet.LoadingCardItem;
 import com.google.android.apps.tips.fortnite.main.tab.cards.CountdownItem;
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselCards;
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem;
@@ -27,7 +27,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.Success;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TabCardsHolder;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TipCarouselCards;
 import com.google.android.apps.tips.fortnite.main.tab.cards.VideoCardCards;
-import com.google.android.apps.tips.fortnite.main.tab.support.SupportPageLambda;
+import com.google.android.apps.tips.fortnite.main.tab.support.HeroCarouselSection;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
 import com.google.android.libraries.gstore.shop.ShopTabLambda;
 
@@ -79,11 +79,11 @@ public final class TabItemsBuilder implements j.g.a.l_2 {
             j.g.a.l_2 callback = this.onItemClick;
             MetricsLogger logger = this.metricsLogger;
             if (tabCardsHolder instanceof HeaderItem) {
-                androidx.compose.b.a.h_2 headerContent = new androidx.compose.b.a.h_2(tabCardsHolder, callback, 7, null);
+                HomeHeaderRow headerContent = new HomeHeaderRow(tabCardsHolder, callback);
                 scope.a(null, null, new e_2(-1170752818, true, headerContent));
             } else if (tabCardsHolder instanceof HeroCarouselCards) {
                 List heroItems = ((HeroCarouselCards) tabCardsHolder).items;
-                SupportPageLambda supportPageLambda = new SupportPageLambda(heroItems, tabCardsHolder, this.screenType, callback, logger, this.onAction, 1);
+                HeroCarouselSection supportPageLambda = new HeroCarouselSection(heroItems, tabCardsHolder, this.screenType, callback, logger, this.onAction);
                 scope.a(null, null, new e_2(256438277, true, supportPageLambda));
             } else if (tabCardsHolder instanceof NotificationCards) {
                 Iterable iterable = ((NotificationCards) tabCardsHolder).items;
@@ -119,7 +119,7 @@ public final class TabItemsBuilder implements j.g.a.l_2 {
                     // only element; any other count, including zero, goes through RowsWithHeader.
                     if (items2.size() == 1) {
                         DeviceCarouselItem deviceCarouselItem = (DeviceCarouselItem) g.b.c_2.am(items2);
-                        CoversheetSectionContent sectionContent = new CoversheetSectionContent(tabCardsHolder, deviceCarouselItem, logger, callback, d_, z, 3);
+                        DeviceCarouselSection sectionContent = new DeviceCarouselSection(tabCardsHolder, deviceCarouselItem, logger, callback, d_, z);
                         scope.a(null, null, new e_2(-578240755, true, sectionContent));
                     } else {
                         float pagerCardWidth = TabComposablesKt.getCardWidth(items2.size(), f);
@@ -148,7 +148,7 @@ public final class TabItemsBuilder implements j.g.a.l_2 {
                     cm countdownContent = new cm(tabCardsHolder, callback, 16);
                     scope.a(null, null, new e_2(-1635733877, true, countdownContent));
                 } else if (tabCardsHolder instanceof LoadingItem) {
-                    CoversheetLambda2 loadingContent = new CoversheetLambda2(tabCardsHolder, 13);
+                    LoadingCardItem loadingContent = new LoadingCardItem(tabCardsHolder);
                     scope.a(null, null, new e_2(912215628, true, loadingContent));
                 } else if (tabCardsHolder instanceof ErrorItem) {
                     // The retry callback and showsFooter are used only by the error item.
