@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.koda
 
 import androidx.compose.effects.render.e_2
-import androidx.compose.ui.lambda.i_2
+import androidx.compose.ui.v.i_2
 
 /**
  * Built once on first access; all readers share this instance.

@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.main.koda.layout
 
-import androidx.compose.lambda.bx
+import androidx.compose.d.bx
 import androidx.compose.effects.render.e_2
 import j.g.a.p
 import j.g.a.q
