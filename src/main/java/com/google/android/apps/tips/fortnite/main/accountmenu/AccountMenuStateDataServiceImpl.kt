@@ -5,8 +5,8 @@ import com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServic
 import com.google.apps.tiktok.f.b_2
 import com.google.apps.tiktok.f.d_2
 import com.google.apps.tiktok.f.e_2
-import com.google.bo.a.c.k.b.a.a.style.ch
-import com.google.bo.a.c.k.b.a.a.style.ci
+import com.google.bo.a.c.k.b.a.a.style.Badge as ci
+import com.google.bo.a.c.k.b.a.a.style.Link as ch
 import com.google.m.f.k_2
 import com.google.protobuf.bk
 import g.a.cw
@@ -37,19 +37,19 @@ class AccountMenuStateDataServiceImpl(
                 // Every Exception from building, device lookup or the remote call lands in the
                 // catch, so this lambda does not rethrow them.
                 try {
-                    val requestDsl = com.google.firebase.messaging.a.e_2(ch.a.k())
+                    val requestDsl = com.google.firebase.messaging.a.e_2(ch.DEFAULT_INSTANCE.k())
                     val deviceInfo = accountMenuFetcher.getDeviceInfo()
                     val builder = requestDsl.a_3 as bk
                     builder.t()
                     val message = builder.b as ch
-                    message.c = deviceInfo
+                    message.target = deviceInfo
                     // Sets bit 0 of b alongside the assigned field, leaving the other bits
                     // unchanged.
-                    message.b = message.b or 1
+                    message.type_ = message.type_ or 1
                     val request = (requestDsl.a_3 as bk).q() as ch
                     // The old state is replaced only once the call returns. A throw leaves
                     // clearing it to the catch.
-                    accountMenuState = remoteService.stub.getAccountMenu(request, cw(0))
+                    accountMenuState = remoteService.client.fetchAccountMenu(request, cw(0))
                     logger.d()
                         .j(
                             "com/google/android/apps/tips/fortnite/main/accountmenu/AccountMenuStateDataServiceImpl",

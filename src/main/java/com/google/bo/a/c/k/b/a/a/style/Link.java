@@ -9,7 +9,7 @@ import com.google.bo.a.c.k.devices.Snapshot;
 public final class Link extends bq implements cx {
   public static final Link DEFAULT_INSTANCE = new Link(0);
   public int type_;
-  public Snapshot target;
+  public com.google.ad.tips.client.proto.info.ClientAppInfo target;
 
   private Link() {}
 
