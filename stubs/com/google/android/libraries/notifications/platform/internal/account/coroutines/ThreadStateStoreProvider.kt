@@ -4,4 +4,9 @@ package com.google.android.libraries.notifications.platform.internal.account.cor
 interface ThreadStateStoreProvider {
   /** Gives the thread store. */
   val provider: javax.inject.Provider<ThreadStateStore>
+
+  companion object {
+    /** The library's logger, which the stores log their failures to. */
+    @JvmField val logger: com.google.m.f.a.e_2 = com.google.m.f.a.e_2.l("GnpSdk")
+  }
 }

@@ -4,16 +4,16 @@ import com.google.android.libraries.notifications.internal.account.AccountThread
 import com.google.android.libraries.notifications.platform.registration.Account2
 import com.google.android.libraries.notifications.platform.registration.DeliveryTarget
 import com.google.android.libraries.notifications.platform.registration.Gaia
-import com.google.android.libraries.notifications.platform.data.RecordNotFoundException
-import com.google.android.libraries.notifications.platform.data.model.AccountUpdateRequest
-import com.google.android.libraries.notifications.platform.data.model.TargetRecordBuilder
+import com.google.android.libraries.notifications.platform.data.AccountNotFoundException as RecordNotFoundException
+import com.google.android.libraries.notifications.platform.data.account.AccountUpdateRequest
+import com.google.android.libraries.notifications.platform.data.account.TargetRecordBuilder
 import com.google.android.libraries.notifications.platform.internal.account.AccountRepository
 import com.google.android.libraries.notifications.platform.internal.storage.AccountStoreException
 import com.google.android.libraries.notifications.platform.internal.account.coroutines.ThreadStateStore
 import com.google.android.libraries.notifications.platform.internal.account.coroutines.ThreadStateStoreProvider
-import com.google.m.c.ImmutableList
+import com.google.common.collect.ImmutableList
 import com.google.m.c.hw
-import outline.OutlinedCalls
+import common.BooleanHash as OutlinedCalls
 
 /**
  * Serves per-account thread records, creating and storing one the first time an account is asked
@@ -37,14 +37,14 @@ class ThreadRepository(
         } catch (e: RecordNotFoundException) {
             // We have never seen this account before, so try to create it.
             val builder = AccountUpdateRequest.builder()
-            builder.setAccount(account)
+            builder.setAccountRepresentation(account)
             builder.targetRecords = hw(DeliveryTarget.SYSTEM_TRAY)
             val request = builder.build()
             val requests = ImmutableList.of(request)
             // Any failure here, including store not being a ThreadStateStoreProvider, is rethrown
             // as AccountStoreException.
             val threadIds: Array<Long> = try {
-                val threadStore = (store as ThreadStateStoreProvider).storeProvider.get() as ThreadStateStore
+                val threadStore = (store as ThreadStateStoreProvider).provider.get() as ThreadStateStore
                 threadStore.insert(requests)
             } catch (e: Exception) {
                 throw AccountStoreException(e)
@@ -73,14 +73,14 @@ class ThreadRepository(
                 val updateRequest = store.getAccount(Gaia(accountName))
                 val ur2 = TargetRecordBuilder(updateRequest)
                 // The record is rewritten with state 2 through update; nothing is deleted here.
-                ur2.setState(2)
+                ur2.setStatus(2)
                 accountToDeleteThreadsFrom = ImmutableList.of(ur2.build())
             } catch (e: RecordNotFoundException) {
                 return
             }
 
             try {
-                val threadStore = (store as ThreadStateStoreProvider).storeProvider.get() as ThreadStateStore
+                val threadStore = (store as ThreadStateStoreProvider).provider.get() as ThreadStateStore
                 threadStore.update(accountToDeleteThreadsFrom)
             } catch (e: Exception) {
                 // Update failures are only logged, so callers are never told the record was left

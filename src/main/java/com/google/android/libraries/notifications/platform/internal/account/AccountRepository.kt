@@ -17,7 +17,7 @@ interface AccountRepository {
 
     /** Retrieves the stored representation of the given [Account]. */
     @Throws(AccountNotFoundException::class)
-    fun getAccount(account: Account): AccountUpdateRequest?
+    fun getAccount(account: Account): AccountUpdateRequest
 
     /** Saves the given selection tokens. */
     suspend fun saveAccountTokens(tokens: List<*>)

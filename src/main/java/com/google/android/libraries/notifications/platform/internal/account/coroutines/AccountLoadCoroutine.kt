@@ -3,8 +3,8 @@ package com.google.android.libraries.notifications.platform.internal.account.cor
 import com.google.android.libraries.notifications.platform.FailureType
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.Success
-import com.google.android.libraries.notifications.platform.registration.Account
-import com.google.ad.continuation.ProtoUtils
+import com.google.android.libraries.notifications.platform.registration.Account2 as Account
+import com.google.android.libraries.notifications.platform.data.account.AccountUpdateRequest
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
@@ -20,7 +20,7 @@ internal suspend fun loadAccount(entryPoint: AccountStorageEntryPoint, account: 
     // A store that is not a ThreadStateStore makes the cast throw. That is returned as a storage
     // failure, not propagated.
     val store = entryPoint.storeProvider.get() as ThreadStateStore
-    return Success(store.findAccount(ProtoUtils.getAccountType(account), account.getAccountId()))
+    return Success(store.findAccount(AccountUpdateRequest.accountTypeOf(account), account.accountId))
   } catch (e: Exception) {
     // If the coroutine was cancelled, this rethrows the cancellation so it is not misreported as a
     // permanent storage failure.
