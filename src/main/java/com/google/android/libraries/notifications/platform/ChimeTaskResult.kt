@@ -24,7 +24,7 @@ sealed interface ChimeTaskResult<out T> {
     get() = this is PermanentFailure
 
   /** A finished task; the implementing class holds the value. */
-  interface Success<out T> : ChimeTaskResult<T>
+  sealed interface Success<out T> : ChimeTaskResult<T>
 
   /** A failed task. */
   sealed interface Failure : ChimeTaskResult<Nothing> {

@@ -16,7 +16,6 @@ public final class AccountUpdateRequest {
   final long id;
   final Account2 accountRepresentation;
   final String accountName;
-  final Set<?> subscriptions;
   final Set<?> targetRecords;
   final int status;
   final int authState;
@@ -35,7 +34,6 @@ public final class AccountUpdateRequest {
     id = b.id;
     accountRepresentation = b.accountRepresentation;
     accountName = b.accountName;
-    subscriptions = b.subscriptions;
     targetRecords = b.targetRecords;
     status = b.status;
     authState = b.authState;
@@ -111,10 +109,7 @@ public final class AccountUpdateRequest {
     return accountName;
   }
 
-  public Set<?> getSubscriptions() {
-    return subscriptions;
-  }
-
+  /** The delivery targets (registration.DeliveryTarget) the account is registered for. */
   public Set<?> getTargetRecords() {
     return targetRecords;
   }
@@ -186,7 +181,6 @@ public final class AccountUpdateRequest {
         && errorCode == r.errorCode
         && Objects.equals(accountRepresentation, r.accountRepresentation)
         && Objects.equals(accountName, r.accountName)
-        && Objects.equals(subscriptions, r.subscriptions)
         && Objects.equals(targetRecords, r.targetRecords)
         && Objects.equals(obfuscatedAccountId, r.obfuscatedAccountId)
         && Objects.equals(label, r.label)
@@ -197,7 +191,7 @@ public final class AccountUpdateRequest {
 
   @Override
   public int hashCode() {
-    return Objects.hash(id, accountRepresentation, accountName, subscriptions, targetRecords, status, authState,
+    return Objects.hash(id, accountRepresentation, accountName, targetRecords, status, authState,
         timestamp, syncTimeMillis, migrationTimeMillis, requestTimestamp, obfuscatedAccountId, label, clientId,
         localeName, batchId, errorCode);
   }

@@ -9,7 +9,6 @@ public final class TargetRecordBuilder {
   long id;
   Account2 accountRepresentation;
   String accountName;
-  Set<?> subscriptions;
   Set<?> targetRecords;
   int status;
   int authState;
@@ -31,7 +30,6 @@ public final class TargetRecordBuilder {
     id = record.id;
     accountRepresentation = record.accountRepresentation;
     accountName = record.accountName;
-    subscriptions = record.subscriptions;
     targetRecords = record.targetRecords;
     status = record.status;
     authState = record.authState;
@@ -75,15 +73,6 @@ public final class TargetRecordBuilder {
 
   public TargetRecordBuilder setAccountName(String accountName) {
     this.accountName = accountName;
-    return this;
-  }
-
-  public Set<?> getSubscriptions() {
-    return subscriptions;
-  }
-
-  public TargetRecordBuilder setSubscriptions(Set<?> subscriptions) {
-    this.subscriptions = subscriptions;
     return this;
   }
 

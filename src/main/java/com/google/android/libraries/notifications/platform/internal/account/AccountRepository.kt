@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.account
 
+import com.google.android.libraries.notifications.platform.ChimeTaskResult
 import com.google.android.libraries.notifications.platform.data.AccountNotFoundException
 import com.google.android.libraries.notifications.platform.data.account.AccountUpdateRequest
 import com.google.android.libraries.notifications.platform.registration.Account2 as Account
@@ -20,8 +21,8 @@ interface AccountRepository {
     fun getAccount(account: Account): AccountUpdateRequest
 
     /** Saves the given selection tokens. */
-    suspend fun saveAccountTokens(tokens: List<*>)
+    suspend fun saveAccountTokens(tokens: List<*>): ChimeTaskResult<*>
 
     /** Removes the given selection tokens. */
-    suspend fun removeAccountTokens(tokens: List<*>)
+    suspend fun removeAccountTokens(tokens: List<*>): ChimeTaskResult<*>
 }

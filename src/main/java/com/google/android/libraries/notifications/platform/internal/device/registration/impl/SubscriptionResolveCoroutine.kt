@@ -1,13 +1,13 @@
 package com.google.android.libraries.notifications.platform.internal.device.registration.impl
 
 import com.google.android.libraries.notifications.platform.ChimeTaskResult
-import com.google.android.libraries.notifications.platform.ErrorHolder
+import com.google.android.libraries.notifications.platform.Failure as ErrorHolder
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.config.RegistrationConfig
-import com.google.android.libraries.notifications.platform.config.accounts.AccountUpdateRequest
-import com.google.android.libraries.notifications.platform.config.accounts.TargetRecordBuilder
+import com.google.android.libraries.notifications.platform.data.account.AccountUpdateRequest
+import com.google.android.libraries.notifications.platform.data.account.TargetRecordBuilder
 import com.google.android.libraries.notifications.platform.registration.Account2
-import com.google.android.libraries.notifications.platform.registration.AccountInfo
+import com.google.android.libraries.notifications.platform.registration.NegativeFeedbackResIds as AccountInfo
 import com.google.android.libraries.storage.accounts.FileSystem
 import com.google.m.c.dq
 import kotlinx.coroutines.sync.withLock
@@ -31,8 +31,8 @@ suspend fun resolveSubscriptions(
                     // Cannot throw, since the filter kept only mapped accounts.
                     val account = accountNameToAccount.getValue(it)
                     val builder = AccountUpdateRequest.builder()
-                    builder.setAccount(it)
-                    builder.subscriptions = dq.o(account.subscriptions)
+                    builder.setAccountRepresentation(it)
+                    builder.targetRecords = dq.o(account.deliveryTargets)
                     builder.build()
                 }
             // Failures of the store are handed back to the caller as they are.
