@@ -13,29 +13,29 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class AccountUpdateRequest {
-  final long id;
-  final Account2 accountRepresentation;
-  final String accountName;
-  final Set<?> targetRecords;
-  final int status;
-  final int authState;
-  final long timestamp;
-  final long syncTimeMillis;
-  final long migrationTimeMillis;
-  final long requestTimestamp;
-  final String obfuscatedAccountId;
-  final String label;
-  final String clientId;
-  final String localeName;
-  final Long batchId;
-  final int errorCode;
+  public final long id;
+  public final Account2 accountRepresentation;
+  public final String accountName;
+  public final Set<?> targetRecords;
+  public final int registrationStatus;
+  public final int authState;
+  public final long timestamp;
+  public final long syncTimeMillis;
+  public final long migrationTimeMillis;
+  public final long requestTimestamp;
+  public final String obfuscatedAccountId;
+  public final String label;
+  public final String clientId;
+  public final String localeName;
+  public final Long batchId;
+  public final int errorCode;
 
   AccountUpdateRequest(TargetRecordBuilder b) {
     id = b.id;
     accountRepresentation = b.accountRepresentation;
     accountName = b.accountName;
     targetRecords = b.targetRecords;
-    status = b.status;
+    registrationStatus = b.registrationStatus;
     authState = b.authState;
     timestamp = b.timestamp;
     syncTimeMillis = b.syncTimeMillis;
@@ -114,8 +114,8 @@ public final class AccountUpdateRequest {
     return targetRecords;
   }
 
-  public int getStatus() {
-    return status;
+  public int getRegistrationStatus() {
+    return registrationStatus;
   }
 
   public int getAuthState() {
@@ -172,7 +172,7 @@ public final class AccountUpdateRequest {
     }
     AccountUpdateRequest r = (AccountUpdateRequest) o;
     return id == r.id
-        && status == r.status
+        && registrationStatus == r.registrationStatus
         && authState == r.authState
         && timestamp == r.timestamp
         && syncTimeMillis == r.syncTimeMillis
@@ -191,7 +191,7 @@ public final class AccountUpdateRequest {
 
   @Override
   public int hashCode() {
-    return Objects.hash(id, accountRepresentation, accountName, targetRecords, status, authState,
+    return Objects.hash(id, accountRepresentation, accountName, targetRecords, registrationStatus, authState,
         timestamp, syncTimeMillis, migrationTimeMillis, requestTimestamp, obfuscatedAccountId, label, clientId,
         localeName, batchId, errorCode);
   }
@@ -199,6 +199,6 @@ public final class AccountUpdateRequest {
   @Override
   public String toString() {
     return "AccountUpdateRequest{id=" + id + ", account=" + accountRepresentation + ", accountName=" + accountName
-        + ", status=" + status + "}";
+        + ", registrationStatus=" + registrationStatus + "}";
   }
 }

@@ -10,7 +10,7 @@ public final class TargetRecordBuilder {
   Account2 accountRepresentation;
   String accountName;
   Set<?> targetRecords;
-  int status;
+  int registrationStatus;
   int authState;
   long timestamp;
   long syncTimeMillis;
@@ -31,7 +31,7 @@ public final class TargetRecordBuilder {
     accountRepresentation = record.accountRepresentation;
     accountName = record.accountName;
     targetRecords = record.targetRecords;
-    status = record.status;
+    registrationStatus = record.registrationStatus;
     authState = record.authState;
     timestamp = record.timestamp;
     syncTimeMillis = record.syncTimeMillis;
@@ -85,12 +85,13 @@ public final class TargetRecordBuilder {
     return this;
   }
 
-  public int getStatus() {
-    return status;
+  public int getRegistrationStatus() {
+    return registrationStatus;
   }
 
-  public TargetRecordBuilder setStatus(int status) {
-    this.status = status;
+  /** Sets the registration status. */
+  public TargetRecordBuilder setStatus(int registrationStatus) {
+    this.registrationStatus = registrationStatus;
     return this;
   }
 
