@@ -62,7 +62,7 @@ class ShopCachePageUpdate : j.c.b.a.g_2, j.g.a.p {
             val pageValue = (cachedPage.b() as com.google.apps.tiktok.g.a.y).b
             j.g.b.m_2.e(pageValue, "value(...)")
             val update = b
-            val pageBuilder = com.google.android.libraries.b.c.m_2.l((pageValue as com.google.android.libraries.gstore.shop.g.b_2).E())
+            val pageBuilder = com.google.android.libraries.mainthread.m_2.l((pageValue as com.google.android.libraries.gstore.shop.proto.ShopPageMessage).E())
             pageBuilder.x(update as et?)
             val updatedPage = pageBuilder.w()
             val service = c

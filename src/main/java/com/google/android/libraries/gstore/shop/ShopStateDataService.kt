@@ -4,8 +4,8 @@ import android.content.Context
 import com.google.android.apps.tips.fortnite.main.tab.shared.TabSuspendLambda
 import com.google.android.apps.tips.fortnite.main.tab.support.data.SupportDataSource
 import com.google.android.apps.tips.fortnite.shop.client.ShopClient
-import com.google.android.libraries.gstore.shop.data.CachePolicy
-import com.google.android.libraries.gstore.shop.data.ShopPageData
+import com.google.android.libraries.gstore.shop.proto.TimeRangeMessage as CachePolicy
+import com.google.android.libraries.gstore.shop.proto.ShopPageMessage as ShopPageData
 import com.google.android.libraries.gstore.shop.data.error.ErrorHandler
 import com.google.android.libraries.gstore.shop.ui.ShopComposables
 import com.google.android.libraries.gstore.shop.actions.ModuleConverter
@@ -141,10 +141,10 @@ class ShopStateDataService(
      */
     fun isPageExpired(dataSourceState: com.google.apps.tiktok.f.b_2): Boolean {
         val dataSourceFields = dataSourceState.e() as ShopPageData
-        return ((dataSourceFields.cachePolicy_ ?: CachePolicy.DEFAULT_INSTANCE).bitField0_ and 1) != 0 &&
+        return ((dataSourceFields.range_ ?: CachePolicy.DEFAULT_INSTANCE).bitField0_ and 1) != 0 &&
             clock
                 .d()
-                .minusMillis((dataSourceFields.cachePolicy_ ?: CachePolicy.DEFAULT_INSTANCE).expireAfterMillis_)
+                .minusMillis((dataSourceFields.range_ ?: CachePolicy.DEFAULT_INSTANCE).startMillis_)
                 .compareTo(dataSourceState.d()) >= 0
     }
 
@@ -155,10 +155,10 @@ class ShopStateDataService(
         }
         val dataSourceFields = dataSourceState.e() as ShopPageData
         // Same rule as expiry, but uses bit 2 and staleAfterMillis.
-        return ((dataSourceFields.cachePolicy_ ?: CachePolicy.DEFAULT_INSTANCE).bitField0_ and 2) != 0 &&
+        return ((dataSourceFields.range_ ?: CachePolicy.DEFAULT_INSTANCE).bitField0_ and 2) != 0 &&
             clock
                 .d()
-                .minusMillis((dataSourceFields.cachePolicy_ ?: CachePolicy.DEFAULT_INSTANCE).staleAfterMillis_)
+                .minusMillis((dataSourceFields.range_ ?: CachePolicy.DEFAULT_INSTANCE).endMillis_)
                 .compareTo(dataSourceState.d()) >= 0
     }
 

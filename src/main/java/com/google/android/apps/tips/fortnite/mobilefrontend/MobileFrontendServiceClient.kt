@@ -69,6 +69,9 @@ class MobileFrontendServiceClient(
 
     suspend fun fetchDetails(request: eu) = client.j(request, cw(0))
 
+    /** FetchPage as the shop client sends it: a Section (origin, shop page id, isStw) answered by the page. */
+    suspend fun fetchDetails(request: com.google.bo.a.c.k.b.a.a.style.Section) = client.fetchPage(request, cw(0))
+
     /**
      * Sends the Koda search for [query] typed in the tab [tabType] during the search session
      * [sessionId] and returns the service's answer. The request carries the query as its hint, the

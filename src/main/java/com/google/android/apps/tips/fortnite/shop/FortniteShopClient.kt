@@ -2,17 +2,17 @@ package com.google.android.apps.tips.fortnite.shop
 
 import com.google.android.apps.tips.fortnite.device.DeviceInfoRepository
 import com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient
-import com.google.android.libraries.gstore.shop.proto.ShopResponse
-import com.google.android.libraries.gstore.shop.proto.ShopState
+import com.google.android.libraries.gstore.shop.proto.TimeRangeMessage as ShopResponse
+import com.google.android.libraries.gstore.shop.proto.ShopPageMessage as ShopState
 import com.google.m.f.k_2
-import com.google.protos.apps.tips.gaming.frontend.api.shop.BuyAmountCheckoutRequest
-import com.google.protos.apps.tips.gaming.frontend.api.shop.LogCampaignInteractionRequest
-import com.google.protos.apps.tips.gaming.frontend.api.shop.LogCampaignInteractionResponse
-import com.google.protos.apps.tips.gaming.frontend.api.shop.LogEvent
+import com.google.bo.a.c.k.b.a.a.style.Reference3 as BuyAmountCheckoutRequest
+import com.google.bo.a.c.k.b.a.a.style.Banner as LogCampaignInteractionRequest
+import com.google.bo.a.c.k.b.a.a.style.EmptyResponse as LogCampaignInteractionResponse
+import com.google.bo.a.c.k.b.a.a.style.CardSpec2 as LogEvent
 import com.google.bo.a.c.k.b.a.a.style.Section
-import com.google.protos.apps.tips.gaming.frontend.api.shop.UpdateUserPrefsRequest
-import com.google.protos.apps.tips.gaming.frontend.api.shop.UpdateWaitlistRequest
-import com.google.protos.apps.tips.gaming.frontend.api.shop.UserPreferences
+import com.google.bo.a.c.k.b.a.a.style.Endpoint as UpdateUserPrefsRequest
+import com.google.bo.a.c.k.b.a.a.style.Notification2 as UpdateWaitlistRequest
+import com.google.bo.a.c.k.b.a.a.style.Capabilities as UserPreferences
 import g.a.cw
 
 /** Fetches the details from Fortnite Shop API. */

@@ -45,4 +45,37 @@ public final class ShopPageMessage extends bq implements cx {
     static {
         bq.J(ShopPageMessage.class, DEFAULT_INSTANCE);
     }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** The cached page entry's builder, as the shop client writes it: the page (bit 1) and its lifetimes (bit 2). */
+    public static final class Builder extends bk {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setShopItem(et value) {
+            value.getClass();
+            t();
+            ShopPageMessage entry = (ShopPageMessage) b;
+            entry.header_ = value;
+            entry.bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder setShopRequest(TimeRangeMessage value) {
+            value.getClass();
+            t();
+            ShopPageMessage entry = (ShopPageMessage) b;
+            entry.range_ = value;
+            entry.bitField0_ |= 2;
+            return this;
+        }
+
+        public ShopPageMessage build() {
+            return (ShopPageMessage) q();
+        }
+    }
 }

@@ -40,4 +40,27 @@ public final class TimeRangeMessage extends bq implements cx {
     static {
         bq.J(TimeRangeMessage.class, DEFAULT_INSTANCE);
     }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** The lifetimes' builder, as the shop client writes it: the response's time (bit 1). */
+    public static final class Builder extends bk {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setShopTimestamp(long value) {
+            t();
+            TimeRangeMessage range = (TimeRangeMessage) b;
+            range.startMillis_ = value;
+            range.bitField0_ |= 1;
+            return this;
+        }
+
+        public TimeRangeMessage build() {
+            return (TimeRangeMessage) q();
+        }
+    }
 }

@@ -41,4 +41,9 @@ public final class e_2 extends bq implements cx {
         return null;
     }
   }
+
+  /** c, or its default when unset. */
+  public com.google.bo.a.c.k.b.a.a_2 getServerInfo() {
+    return c == null ? com.google.bo.a.c.k.b.a.a_2.a : c;
+  }
 }

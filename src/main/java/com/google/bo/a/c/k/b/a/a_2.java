@@ -35,4 +35,13 @@ public final class a_2 extends bq implements cx {
         return null;
     }
   }
+
+  /** Whether c is set (presence bit 1). */
+  public boolean hasServerTimestamp() {
+    return (b & 1) != 0;
+  }
+
+  public long getServerTimestamp() {
+    return c;
+  }
 }

@@ -11,7 +11,7 @@ public final class Banner extends bq implements cx {
     /** The default instance, under the name the gRPC stub reads. */
     public static final Banner DEFAULT_INSTANCE = defaultInstance;
     public CardSpec2 meta;
-    public Snapshot target;
+    public com.google.ad.tips.client.proto.info.ClientAppInfo target;
     public int bitField0_;
 
     static { J(Banner.class, defaultInstance); }
@@ -43,4 +43,32 @@ public final class Banner extends bq implements cx {
     public Banner(int n) {
     }
 
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** The ReportCampaignInteraction request's builder: the origin (the device info) and the campaign event reported. */
+    public static final class Builder extends bk {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setOrigin(com.google.ad.tips.client.proto.info.ClientAppInfo value) {
+            value.getClass();
+            t();
+            ((Banner) b).target = value;
+            return this;
+        }
+
+        public Builder setCampaignEvent(CardSpec2 value) {
+            value.getClass();
+            t();
+            ((Banner) b).meta = value;
+            return this;
+        }
+
+        public Banner build() {
+            return (Banner) q();
+        }
+    }
 }

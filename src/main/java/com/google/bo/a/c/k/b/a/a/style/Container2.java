@@ -54,4 +54,14 @@ public final class Container2 extends bq implements cx {
     public com.google.bo.a.c.k.devices.e_2 b;
     /** The page the response holds (the home fetch stores it; null when unset). */
     public et c;
+
+    /** The page (c), or the empty page when the response has none. */
+    public et getPage() {
+        return c == null ? et.a : c;
+    }
+
+    /** The response's context (b), or its default when the response has none. */
+    public com.google.bo.a.c.k.devices.e_2 getMetadata() {
+        return b == null ? com.google.bo.a.c.k.devices.e_2.a : b;
+    }
 }

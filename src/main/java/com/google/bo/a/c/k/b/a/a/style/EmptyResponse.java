@@ -37,4 +37,19 @@ public final class EmptyResponse extends bq implements cx {
 
     public EmptyResponse(int n) {
     }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** The builder of the empty answer (no fields to set). */
+    public static final class Builder extends bk {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public EmptyResponse build() {
+            return (EmptyResponse) q();
+        }
+    }
 }

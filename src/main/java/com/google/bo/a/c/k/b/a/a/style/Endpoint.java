@@ -13,7 +13,7 @@ public final class Endpoint extends bq implements cx {
         bq.J(Endpoint.class, DEFAULT_INSTANCE = new Endpoint());
     }
 
-    public Snapshot address;
+    public com.google.ad.tips.client.proto.info.ClientAppInfo address;
     public int port;
     private boolean secure;
     public Capabilities options;
@@ -47,6 +47,42 @@ public final class Endpoint extends bq implements cx {
             case 6: {
                 return bq.F(Endpoint.class);
             }
+        }
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** The UpdateUserPrefs request's builder: the origin (the device info), the shop page id and the user's preferences. */
+    public static final class Builder extends bk {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setOrigin(com.google.ad.tips.client.proto.info.ClientAppInfo value) {
+            value.getClass();
+            t();
+            ((Endpoint) b).address = value;
+            return this;
+        }
+
+        public Builder setShopId(String value) {
+            value.getClass();
+            t();
+            ((Endpoint) b).host = value;
+            return this;
+        }
+
+        public Builder setUserPrefs(Capabilities value) {
+            value.getClass();
+            t();
+            ((Endpoint) b).options = value;
+            return this;
+        }
+
+        public Endpoint build() {
+            return (Endpoint) q();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class Notification2 extends bq implements cx {
     public int bitField0;
     public int count;
     public int kind;
-    public Snapshot origin;
+    public com.google.ad.tips.client.proto.info.ClientAppInfo origin;
     public int priority;
     public Object value;
     public String title;
@@ -50,6 +50,28 @@ public final class Notification2 extends bq implements cx {
             case 6: {
                 return bq.F(Notification2.class);
             }
+        }
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** The UpdateWaitlist request's builder: the shop's callers fill the request, the shop client adds the origin (the device info). */
+    public static final class Builder extends bk {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setOrigin(com.google.ad.tips.client.proto.info.ClientAppInfo value) {
+            value.getClass();
+            t();
+            ((Notification2) b).origin = value;
+            return this;
+        }
+
+        public Notification2 build() {
+            return (Notification2) q();
         }
     }
 }

@@ -9,7 +9,7 @@ import com.google.bo.a.c.k.devices.Snapshot;
 public final class Reference3 extends bq implements cx {
     public static final Reference3 DEFAULT_INSTANCE;
     public String text_ = "";
-    public Snapshot ref_;
+    public com.google.ad.tips.client.proto.info.ClientAppInfo ref_;
     public int id_;
     public int count_;
 
@@ -40,5 +40,40 @@ public final class Reference3 extends bq implements cx {
         Reference3 reference3 = new Reference3();
         DEFAULT_INSTANCE = reference3;
         bq.J(Reference3.class, reference3);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** The AddToCart request's builder: the origin (the device info), the item and the quantity asked for. */
+    public static final class Builder extends bk {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setOrigin(com.google.ad.tips.client.proto.info.ClientAppInfo value) {
+            value.getClass();
+            t();
+            ((Reference3) b).ref_ = value;
+            return this;
+        }
+
+        public Builder setShopId(String value) {
+            value.getClass();
+            t();
+            ((Reference3) b).text_ = value;
+            return this;
+        }
+
+        public Builder setQuantity(int value) {
+            t();
+            ((Reference3) b).count_ = value;
+            return this;
+        }
+
+        public Reference3 build() {
+            return (Reference3) q();
+        }
     }
 }

@@ -47,7 +47,42 @@ public final class Section extends bq implements cx {
         this.sectionName_ = str;
     }
 
-    public Snapshot snapshot_;
+    public com.google.ad.tips.client.proto.info.ClientAppInfo snapshot_;
 
     public Divider divider_;
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** The FetchPage request's builder, as the shop client writes it: the origin (the device info), the shop page id and the page's isStw flag. */
+    public static final class Builder extends bk {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setOrigin(com.google.ad.tips.client.proto.info.ClientAppInfo value) {
+            value.getClass();
+            t();
+            ((Section) b).snapshot_ = value;
+            return this;
+        }
+
+        public Builder setShopId(String value) {
+            value.getClass();
+            t();
+            ((Section) b).sectionName_ = value;
+            return this;
+        }
+
+        public Builder setIsStw(boolean value) {
+            t();
+            ((Section) b).visible_ = value;
+            return this;
+        }
+
+        public Section build() {
+            return (Section) q();
+        }
+    }
 }
