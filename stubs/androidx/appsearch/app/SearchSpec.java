@@ -12,6 +12,7 @@ public final class SearchSpec {
   public static final int TERM_MATCH_EXACT_ONLY = 1;
   public static final int TERM_MATCH_PREFIX = 2;
   public static final int RANKING_STRATEGY_NONE = 0;
+  public static final int RANKING_STRATEGY_CREATION_TIMESTAMP = 2;
   public static final int RANKING_STRATEGY_RELEVANCE_SCORE = 3;
 
   private final int termMatch;
@@ -99,6 +100,11 @@ public final class SearchSpec {
     /** build. */
     public SearchSpec a() {
       return build();
+    }
+
+    /** Ranks by creation time (2: newest first, the default order) or by relevance score (3). */
+    public Builder setRankingStrategy(int rankingStrategy) {
+      return i(rankingStrategy);
     }
 
     public Builder setTermMatch(int termMatch) {

@@ -174,6 +174,11 @@ public final class LocalStorage {
           }
         }
       }
+      if (spec.getRankingStrategy() == SearchSpec.RANKING_STRATEGY_CREATION_TIMESTAMP) {
+        // Newest first, AppSearch's default order.
+        hits.sort((x, y) -> Long.compare(y.getGenericDocument().getCreationTimestampMillis(),
+            x.getGenericDocument().getCreationTimestampMillis()));
+      }
       int pageSize = Math.max(1, spec.getResultCountPerPage());
       return new SearchResults() {
         int offset;

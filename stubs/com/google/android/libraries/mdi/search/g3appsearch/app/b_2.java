@@ -1,9 +1,10 @@
-// Stand-in for the G3 AppSearch library's search session, under its short name, over an AppSearch session: d(validated request) sets the schema of the document classes, version and override the request carries; putAsync and removeAsync hand on to the session.
+// Stand-in for the G3 AppSearch library's search session, under its short name, over an AppSearch session: d(validated request) sets the schema of the document classes, version and override the request carries; putAsync, search and removeAsync hand on to the session.
 package com.google.android.libraries.mdi.search.g3appsearch.app;
 
 import androidx.appsearch.app.AppSearchBatchResult;
 import androidx.appsearch.app.AppSearchSession;
 import androidx.appsearch.app.PutDocumentsRequest;
+import androidx.appsearch.app.SearchResults;
 import androidx.appsearch.app.SearchSpec;
 import androidx.appsearch.app.SetSchemaRequest;
 import androidx.appsearch.app.SetSchemaResponse;
@@ -35,6 +36,10 @@ public final class b_2 implements Closeable {
 
   public ListenableFuture<AppSearchBatchResult<String, Void>> putAsync(PutDocumentsRequest request) {
     return session.putAsync(request);
+  }
+
+  public SearchResults search(String queryExpression, SearchSpec spec) {
+    return session.search(queryExpression, spec);
   }
 
   public ListenableFuture<Void> removeAsync(String queryExpression, SearchSpec spec) {

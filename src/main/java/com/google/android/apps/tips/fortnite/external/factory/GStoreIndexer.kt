@@ -2,18 +2,21 @@ package com.google.android.apps.tips.fortnite.external.factory
 
 import android.app.appsearch.AppSearchManager
 import android.content.Context
-import androidx.appsearch.app.aj
 import androidx.appsearch.app.aw
-import com.google.android.apps.tips.external.search.impl.PlatformIndex
+import com.google.android.apps.tips.fortnite.external.indexing.PlatformIndex
 import com.google.android.apps.tips.external.search.impl.Tip
-import com.google.android.apps.tips.fortnite.data.DebugCenterTip
+import com.google.android.apps.tips.fortnite.device.DeviceInfoRepository
 import com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient
 import com.google.android.libraries.a.a_2
 import com.google.android.libraries.mdi.search.g3appsearch.shared.d_2
 import com.google.android.libraries.mdi.search.g3appsearch.app.b_2
 import com.google.android.libraries.mdi.search.g3appsearch.app.g_2
 import com.google.android.material.appbar.e_2
+import com.google.bo.a.c.k.b.a.a.style.MeasuredItem
+import com.google.bo.a.c.k.b.a.a.style.StatusDetail
 import com.google.bo.a.c.k.b.a.a.style.Tag
+import com.google.bo.a.c.k.b.a.a.style.Version
+import g.a.cw
 import com.google.m.f.k_2
 import com.google.m.r.a.by
 import java.time.Duration
@@ -29,7 +32,7 @@ class GStoreIndexer(
   private val context: Context,
   private val clock: a_2,
   private val platformIndex: PlatformIndex,
-  private val deviceInfoRepository: DebugCenterTip,
+  private val deviceInfoRepository: DeviceInfoRepository,
   private val mobileFrontendServiceClient: MobileFrontendServiceClient,
   private val tipSource: c_2,
   private val backgroundExecutor: by,
@@ -64,7 +67,7 @@ class GStoreIndexer(
   }
 
   suspend fun indexGStoreSearchEntities() {
-    val searchTipsItems: List<aj> = tipSource.K()
+    val searchTipsItems: List<String> = tipSource.K()
     // With no session, this step is skipped silently and the entity fetch below still runs.
     getAppSearchSession()
       ?.d(
@@ -88,15 +91,15 @@ class GStoreIndexer(
     // in place. An empty list still goes on to clean.
     val glyphs =
       try {
-          val deviceInfoSnapshot = deviceInfoRepository.getSnapshot()
-          mobileFrontendServiceClient.client.fetchSearchEntities(
-            Tag.newBuilder().setFont(deviceInfoSnapshot).build()
+          val deviceInfoSnapshot = deviceInfoRepository.withBackground()
+          mobileFrontendServiceClient.client.fetchAppSearchEntities(
+            Tag.DEFAULT_INSTANCE.k().apply { t(); (b as Tag).font = deviceInfoSnapshot }.q() as Tag, cw(0)
           )
         } catch (e: Exception) {
           logger.e().i(e).s("Failed to fetch app search entities.")
           null
         }
-        ?.glyphList ?: return
+        ?.glyph as List<MeasuredItem>? ?: return
     // Clearing first drops entries the server no longer returns; an empty response leaves the
     // namespace empty.
     platformIndex.clean("gstore")
@@ -105,23 +108,23 @@ class GStoreIndexer(
         .d()
         .B(
           "Updating index for GStore entity: title=[%s], uri=[%s]",
-          card.title,
-          card.bounds.uri,
+          card.name_,
+          (card.bounds_ ?: StatusDetail.DEFAULT_INSTANCE).message,
         )
-      val hmac = card.style.number
+      val hmac = (card.style_ ?: Version.DEFAULT_INSTANCE).let { if (it.numberCase_ == 2) it.number_ as String else "" }
       // Keywords are joined with single spaces, so ["a", "b"] is indexed as "a b".
       platformIndex.update(
         "gstore",
-        card.bounds.uri,
+        (card.bounds_ ?: StatusDetail.DEFAULT_INSTANCE).message,
         0L,
-        card.amount.toLong(),
+        card.amount_.toLong(),
         hmac,
         context.packageName,
         "",
-        card.title,
-        card.description,
-        card.description,
-        card.keywordsList.joinToString(" "),
+        card.name_,
+        card.label_,
+        card.label_,
+        (card.colors_ as List<String>).joinToString(" "),
         "",
       )
     }
@@ -132,9 +135,9 @@ class GStoreIndexer(
    * since the last index reindexes, but exactly 24 does not.
    */
   suspend fun shouldReindex(): Boolean {
-    val lastIndexed: Instant? = platformIndex.getLastIndexedTime("gstore")
+    val lastIndexed: Instant? = platformIndex.getLastUpdatedMillis("gstore")
     return lastIndexed == null ||
-      Duration.between(lastIndexed, clock.d()) > Duration.ofHours(freshnessHours)
+      Duration.between(lastIndexed, clock.instant()) > Duration.ofHours(freshnessHours)
   }
 
   companion object {

@@ -7,6 +7,7 @@ import com.google.android.apps.tips.external.search.impl.Tip
 import com.google.android.libraries.mdi.search.g3appsearch.app.b_2
 import com.google.m.f.k_2
 import com.google.m.r.a.by
+import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.guava.await
 
@@ -37,6 +38,35 @@ class PlatformIndex(
             logger.e().i(e).s("create search session error")
             null
         }
+
+    /**
+     * The creation time of the newest Tip entry of [namespace]. Gives null when there is no
+     * session, no entry or a failed query.
+     */
+    suspend fun getLastUpdatedMillis(namespace: String): Instant? {
+        val session = getAppSearchSession() ?: return null
+        return try {
+            session
+                .search(
+                    "",
+                    SearchSpec.Builder()
+                        .addFilterNamespaces(namespace)
+                        .addFilterSchemas("Tip")
+                        .setRankingStrategy(SearchSpec.RANKING_STRATEGY_CREATION_TIMESTAMP)
+                        .setResultCountPerPage(1)
+                        .build()
+                )
+                .use { results ->
+                    val page = results.nextPageAsync.await()
+                    // Only the first hit of the first page is read. An empty page gives null.
+                    if (page.isEmpty()) null
+                    else Instant.ofEpochMilli(page[0].genericDocument.creationTimestampMillis)
+                }
+        } catch (e: Exception) {
+            logger.e().i(e).v("Failed to get last updated millis for namespace: %s", namespace)
+            null
+        }
+    }
 
     /**
      * Writes one entry: a hub (position -1) or an article at [position] of the hub category

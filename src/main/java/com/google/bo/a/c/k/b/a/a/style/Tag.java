@@ -9,7 +9,7 @@ import com.google.bo.a.c.k.devices.Snapshot;
 public final class Tag extends bq implements cx {
   public static final Tag DEFAULT_INSTANCE = new Tag(0);
   public int weight;
-  public Snapshot font;
+  public com.google.ad.tips.client.proto.info.ClientAppInfo font;
 
   private Tag() {}
 
