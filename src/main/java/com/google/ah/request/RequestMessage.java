@@ -36,15 +36,15 @@ public final class RequestMessage extends bq implements cx {
     
     private String address = "";
     
-    private String city = "";
+    public String city = "";
     
     public String country = "";
     
-    private String zipCode = "";
+    public String zipCode = "";
     
     private String region = "";
     
-    private String state = "";
+    public String state = "";
     
     private String district = "";
     

@@ -1,4 +1,4 @@
-// Stand-in for the lite protobuf message ConfigEnvelope (the second part of a Container3), under the short protobuf names the neighbouring messages use; no caller reads its fields, so it holds none (message info stays hidden).
+// Stand-in for the lite protobuf message ConfigEnvelope (the second part of a Container3), under the short protobuf names the neighbouring messages use; also the error message case (2) of the frontend error details, whose text the warranty checkout reads from payload (message info stays hidden).
 package com.google.bo.a.c.k.b.a.a.style;
 
 import com.google.protobuf.bk;
@@ -8,6 +8,8 @@ import com.google.protobuf.dg;
 
 public final class ConfigEnvelope extends bq implements cx {
   public static final ConfigEnvelope DEFAULT_INSTANCE = new ConfigEnvelope();
+
+  public Dimension payload;
 
   private ConfigEnvelope() {}
 

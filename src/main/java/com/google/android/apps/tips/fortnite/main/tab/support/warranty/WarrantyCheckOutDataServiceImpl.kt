@@ -6,9 +6,9 @@ import com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServic
 import com.google.android.apps.tips.fortnite.action.ErrorException
 import com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl
 import com.google.common.flogger.GoogleLogger
-import com.google.protos.apps.tips.mobile.frontend.api.model.HeaderColor
+import com.google.bo.a.c.k.b.a.a.style.ConfigEnvelope
 import com.google.bo.a.c.k.b.a.a.style.LabelPair
-import com.google.bo.a.c.k.b.a.a.style.ModuleContainer
+import com.google.bo.a.c.k.b.a.a.style.PairRecord
 import com.google.bo.a.c.k.b.a.a.style.ResourceRef
 import com.google.bo.a.c.k.b.a.a.style.ScreenHeader
 import g.a.cw
@@ -30,67 +30,67 @@ class WarrantyCheckOutDataServiceImpl(
     suspend fun fetchExtendedWarrantyCheckoutUrl(
       deviceModelName: String,
       deviceImageUrl: String,
-      headerColor: HeaderColor,
+      headerColor: PairRecord,
       serviceAddress: ServiceAddress,
       isSupportedAccount: Boolean,
       warrantyDataTypeCase: LabelPair,
     ): String {
       return withContext(lightweightContext) {
         val screenHeader =
-          ScreenHeader.newBuilder().apply {
-            title = deviceModelName
-            subtitle = deviceImageUrl
+          ScreenHeader.DEFAULT_INSTANCE.k().apply { t(); (b as ScreenHeader).apply {
+            title_ = deviceModelName
+            subtitle_ = deviceImageUrl
             color = headerColor
             // A default LabelPair means no anchor, so the field is left unset.
-            if (warrantyDataTypeCase != LabelPair.getDefaultInstance()) {
-              anchor = warrantyDataTypeCase
+            if (warrantyDataTypeCase != LabelPair.DEFAULT_INSTANCE) {
+              insets = warrantyDataTypeCase
             }
             // Customer details are attached only for unsupported accounts. Supported accounts send
             // no address.
             if (!isSupportedAccount) {
               val customerDetails =
-                RequestMessage.newBuilder().apply {
-                  name = serviceAddress.name
-                  addAddressLines(serviceAddress.addressLine1)
+                RequestMessage.DEFAULT_INSTANCE.k().apply { t(); (b as RequestMessage).apply {
+                  title = serviceAddress.name
+                  Q(serviceAddress.addressLine1)
                   // An empty second line is skipped, so it never becomes a blank address entry.
                   if (serviceAddress.addressLine2.length > 0) {
-                    addAddressLines(serviceAddress.addressLine2)
+                    Q(serviceAddress.addressLine2)
                   }
-                  locality = serviceAddress.locality
-                  adminArea = serviceAddress.adminArea
+                  city = serviceAddress.locality
+                  state = serviceAddress.adminArea
                   zipCode = serviceAddress.zipCode
                   country = serviceAddress.country
-                }.build()
-              customer = customerDetails
+                } }.q() as RequestMessage
+              anchor = customerDetails
             }
-          }.build()
+          } }.q() as ScreenHeader
         // Anything thrown while building or sending the request ends up in the catch below.
         try {
           val request =
-            ResourceRef.newBuilder().apply {
-              header = checkoutClient.withBackground()
-              addExtendedWarrantyLineItem(screenHeader)
+            ResourceRef.DEFAULT_INSTANCE.k().apply {
+              (b as ResourceRef).header = checkoutClient.withBackground()
+              Q(screenHeader)
               // Mirrors isSupportedAccount, matching whether customer details were attached above.
-              enabled = isSupportedAccount
-            }.build()
-          val response = rpcClient.client.getExtendedWarrantyCheckoutUrl(request, cw(0))
-          logger.d().withInjectedLogSite("com/google/android/apps/tips/fortnite/main/tab/support/warranty/WarrantyCheckOutDataServiceImpl", "fetchExtendedWarrantyCheckoutUrl\$<anonymous>", 67, "WarrantyCheckOutDataServiceImpl.kt")
+              (b as ResourceRef).enabled = isSupportedAccount
+            }.q() as ResourceRef
+          val response = rpcClient.client.constructExtendedWarrantyCheckoutUrl(request, cw(0))
+          logger.atFine().withInjectedLogSite("com/google/android/apps/tips/fortnite/main/tab/support/warranty/WarrantyCheckOutDataServiceImpl", "fetchExtendedWarrantyCheckoutUrl\$<anonymous>", 67, "WarrantyCheckOutDataServiceImpl.kt")
             .log("Warranty checkout url successfully retrieved.")
           response.label
         } catch (e: Exception) {
-          logger.e().withCause(e).withInjectedLogSite("com/google/android/apps/tips/fortnite/main/tab/support/warranty/WarrantyCheckOutDataServiceImpl", "fetchExtendedWarrantyCheckoutUrl\$<anonymous>", 70, "WarrantyCheckOutDataServiceImpl.kt")
+          logger.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/tips/fortnite/main/tab/support/warranty/WarrantyCheckOutDataServiceImpl", "fetchExtendedWarrantyCheckoutUrl\$<anonymous>", 70, "WarrantyCheckOutDataServiceImpl.kt")
             .log("Failed to fetch warranty checkout url.")
           // Only an RPC error with error details in its trailers can give the user a specific
           // message. Everything else ends with an empty message at the bottom.
-          val errorInfo = FortniteRpcErrorHandlerImpl.findRpcError(e)
+          val errorInfo = FortniteRpcErrorHandlerImpl.toErrorInfo(e)
           if (errorInfo != null) {
             val fbComponentList = FortniteRpcErrorHandlerImpl.extractErrorDetails(errorInfo.trailers)
             if (!fbComponentList.isNullOrEmpty()) {
               // The first error-message entry carries the text shown to the user.
               val moduleContainer =
-                fbComponentList.firstOrNull { it.type == ModuleContainer.ModuleType.ERROR_MESSAGE }
+                fbComponentList.firstOrNull { it.contentCase_ == 2 }
                   ?: throw ErrorException("")
-              val message = moduleContainer.configEnvelope.payload.measure.text
+              val message = (moduleContainer.content_ as ConfigEnvelope).payload.measure.text
               throw ErrorException(message)
             }
           }

@@ -11,7 +11,7 @@ import com.google.protobuf.dg;
 public final class ResourceRef extends bq implements cx {
     public static final ResourceRef DEFAULT_INSTANCE = new ResourceRef();
     public int count;
-    public Snapshot header;
+    public com.google.ad.tips.client.proto.info.ClientAppInfo header;
     public boolean enabled;
     public ce tags = df.b;
 
