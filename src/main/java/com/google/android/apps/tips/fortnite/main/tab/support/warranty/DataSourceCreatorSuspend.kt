@@ -1,8 +1,8 @@
 package com.google.android.apps.tips.fortnite.main.tab.support.warranty
 
-import com.google.android.apps.support.proto.action.d_2
-import com.google.bo.a.c.k.b.a.a.style.bq
-import com.google.bo.a.c.k.b.a.a.style.bz
+import com.google.android.apps.support.proto.action.DependencyLists as d_2
+import com.google.bo.a.c.k.b.a.a.style.Coverage as bq
+import com.google.bo.a.c.k.b.a.a.style.Entitlement as bz
 import com.google.protobuf.bk
 import g.a.cw
 import kotlinx.coroutines.guava.await
@@ -20,37 +20,37 @@ internal class DataSourceCreatorSuspend(private val owner: WarrantyEnrollmentSta
             val enrollSelfSoy = owner.enrollmentStateService
             val pageSoy = deviceInfoSource
 
-            val protoBuilder = com.google.firebase.messaging.a.e_2(bz.a.k())
+            val protoBuilder = com.google.firebase.messaging.a.e_2(bz.DEFAULT_INSTANCE.k())
             val enrollmentPageRequest = owner.deviceIdsFetcher.fetch()
 
             // Each write copies the message first, so it is read from the builder again afterwards.
             val builder = protoBuilder.a_3 as bk
             builder.t()
             val request = builder.b as bz
-            request.e = enrollmentPageRequest
-            request.b = request.b or 1
+            request.snapshot_ = enrollmentPageRequest
+            request.bitField = request.bitField or 1
 
             // Only these two kinds of source are handled; any other throws, and the catch below
             // wraps that like any other failure.
             when (pageSoy) {
-                is WarrantyEnrollmentStateSoy.ByDeviceIds -> {
+                is ByDeviceIds -> {
                     builder.t()
                     val message = builder.b as bz
-                    message.d = pageSoy.deviceIds
-                    message.c = 2
+                    message.payload = pageSoy.deviceIds
+                    message.kind = 2
                 }
-                WarrantyEnrollmentStateSoy.ForSelf -> {
+                ForSelf -> {
                     builder.t()
                     val message = builder.b as bz
-                    message.c = 4
-                    message.d = true
+                    message.kind = 4
+                    message.payload = true
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
 
             // The request is built only after all writes, so it carries both the fetched ids and
             // the source-specific fields.
-            val requestFetchEnrollmentPage = enrollSelfSoy.client.h(
+            val requestFetchEnrollmentPage = enrollSelfSoy.client.fetchExtendedWarrantyEnrollmentPage(
               (protoBuilder.a_3 as bk).q() as bz,
               cw(0)
             )
@@ -63,12 +63,12 @@ internal class DataSourceCreatorSuspend(private val owner: WarrantyEnrollmentSta
             // Successful response; cache the enrollment page.
             val token  = owner.getDataSourceKey(pageSoy)
             // A null page is replaced by bq.a, so the cache is always written on success.
-            val page = requestFetchEnrollmentPage.b
+            val page = requestFetchEnrollmentPage.coverage_
             // Awaited so a failed cache write also ends up in the catch instead of finishing
             // unnoticed.
             owner.cache.d(
               token,
-              com.google.ad.a.a.a.a.e_2.D(page ?: bq.a)
+              com.google.ad.a.a.a.a.e_2.D(page ?: bq.DEFAULT_INSTANCE)
             ).await()
         }
         catch (ex: Exception) {
@@ -79,8 +79,8 @@ internal class DataSourceCreatorSuspend(private val owner: WarrantyEnrollmentSta
                 .s("Failed to fetch warranty enrollment page.")
             // The error action is looked up under the shared dataSourceKey, not the per-source
             // token.
-            val errorAction = owner.dataSourceStore.getErrorAction(WarrantyEnrollmentStateDataSource.dataSourceKey, ex)
-            throw WarrantyEnrollmentFetchException(ex, WarrantyEnrollmentErrorAction(errorAction))
+            val errorAction = owner.dataSourceStore.handleFailure(WarrantyEnrollmentStateDataSource.dataSourceKey, ex)
+            throw WarrantyEnrollmentFetchException(ex, WarrantyErrorState(errorAction))
         }
     }
 }

@@ -4,11 +4,12 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
-import com.google.android.apps.support.proto.action.d_2
-import com.google.android.apps.tips.fortnite.data.DeviceIdsFetcher
+import com.google.android.apps.support.proto.action.DependencyLists as d_2
+import com.google.android.apps.tips.fortnite.data.ContentSource
 import com.google.android.apps.tips.fortnite.action.ErrorActionHandler
 import com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient
 import com.google.apps.tiktok.b.g_2
+import com.google.bo.a.c.k.b.a.a.style.StringRecord
 import com.google.m.f.k_2
 import com.google.protobuf.cs
 import com.google.protobuf.dq
@@ -21,25 +22,25 @@ class WarrantyEnrollmentStateDataSource(
     val enrollmentStateService: MobileFrontendServiceClient,
     val dataSourceStore: ErrorActionHandler,
     val resultPropagator: cs,
-    val cache: g_2,
-    val deviceIdsFetcher: DeviceIdsFetcher,
+    val cache: g_2<Any, Any>,
+    val deviceIdsFetcher: ContentSource,
 ): WarrantyEnrollmentStateDataService {
     /**
      * Same source, same key: the ids are combined in a fixed order, so order changes give a
      * different key.
      */
     fun getDataSourceKey(deviceInfoSource: d_2): dq = when(deviceInfoSource) {
-        is WarrantyEnrollmentStateSoy.ByDeviceIds -> {
+        is ByDeviceIds -> {
             val deviceIds = deviceInfoSource.deviceIds
             // Serial ids of the device followed by those of its child devices.
-            val keys = deviceIds.b.describeDevices()
-            keys.addAll(deviceIds.c.flatMap { child -> child.b.describeDevices() })
+            val keys = deviceIds.first.describeDevices()
+            keys.addAll((deviceIds.second as List<StringRecord>).flatMap { child -> child.values_.describeDevices() })
             // The joined string is reduced to its 32-bit hashCode, so different id lists can share
             // a key.
             dq.b(keys.joinToString(";").hashCode().toString())
         }
         // Build.getSerial needs this permission; without it every self lookup uses one fixed key.
-        WarrantyEnrollmentStateSoy.ForSelf -> if (ContextCompat.checkSelfPermission(this.context, "android.permission.READ_PRIVILEGED_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
+        ForSelf -> if (ContextCompat.checkSelfPermission(this.context, "android.permission.READ_PRIVILEGED_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
             dq.b(Build.getSerial())
         } else {
             WarrantyEnrollmentStateDataSource.warrantySelfEnrollKey

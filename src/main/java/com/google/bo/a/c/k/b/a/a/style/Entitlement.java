@@ -8,7 +8,7 @@ public final class Entitlement extends
   public static final Entitlement DEFAULT_INSTANCE = new Entitlement();
   public int bitField;
   public Object payload;
-  public Snapshot snapshot_;
+  public com.google.ad.tips.client.proto.info.ClientAppInfo snapshot_;
   public int kind = 0;
 
   static {
