@@ -1,8 +1,9 @@
 // Stand-in for gRPC's Attributes, under its short name: an immutable set of keyed values that compares by content;
-// a is the empty set.
+// a is the empty set, a(key) reads a value, b(key, value) is a copy with one more; Key names an attribute.
 package g.a;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 public final class c_2 {
@@ -13,6 +14,32 @@ public final class c_2 {
 
     private c_2(Map<Object, Object> data) {
         this.data = data;
+    }
+
+    /** Attributes.Key: an attribute's name, compared by identity. */
+    public static final class Key {
+        private final String name;
+
+        public Key(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** get(key): the value under the key, or null. */
+    public Object a(Key key) {
+        return data.get(key);
+    }
+
+    /** toBuilder().set(key, value).build(): a copy with the value under the key. */
+    public c_2 b(Key key, Object value) {
+        Map<Object, Object> copy = new HashMap<>(data);
+        copy.put(key, value);
+        return new c_2(Collections.unmodifiableMap(copy));
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for helpers of Kotlin's standard library kept under one short name (ranges, closeFinally,
 // files, sequences, collections) plus the small Dagger/protobuf helpers the code calls through it; each hands
-// on to kotlin-stdlib, dagger or protobuf. Also a base class with a one-argument constructor.
+// on to kotlin-stdlib, dagger or protobuf. Also a base class with a one-argument constructor, and the base of gRPC's
+// ClientCall (b start, h cancel, i halfClose, j request, k sendMessage), of its ClientCall.Listener (a onClose,
+// bj onHeaders, g onMessage, bk onReady) and of its ClientStreamTracer.Factory (bi), as the code's merged class.
 package j.g.b;
 
 import android.content.Intent;
@@ -23,6 +25,51 @@ public class h_2 {
 
     /** The code's merged constructor: the argument is not kept. */
     public h_2(Object unused) {
+    }
+
+    /**
+     * ClientCall.start(listener, headers). A call of this base has no transport behind it: the listener is closed
+     * at once with UNAVAILABLE and empty trailers (calls that reach a server, and forwarding calls, override it).
+     */
+    public void b(h_2 listener, g.a.cw headers) {
+        listener.a(g.a.el.l.e("No transport for " + this), new g.a.cw());
+    }
+
+    /** ClientCall.cancel(message, cause): a call with no transport has nothing to stop. */
+    public void h(String message, Throwable cause) {
+    }
+
+    /** ClientCall.halfClose(). */
+    public void i() {
+    }
+
+    /** ClientCall.request(numMessages). */
+    public void j(int numMessages) {
+    }
+
+    /** ClientCall.sendMessage(message): a call with no transport drops it (start has already failed it). */
+    public void k(Object message) {
+    }
+
+    /** ClientCall.Listener.onClose(status, trailers); the base listener ignores it. */
+    public void a(g.a.el status, g.a.cw trailers) {
+    }
+
+    /** ClientCall.Listener.onHeaders(headers); ignored. */
+    public void bj(g.a.cw headers) {
+    }
+
+    /** ClientCall.Listener.onMessage(message); ignored. */
+    public void g(Object message) {
+    }
+
+    /** ClientCall.Listener.onReady(); ignored. */
+    public void bk() {
+    }
+
+    /** ClientStreamTracer.Factory.newClientStreamTracer(): this base's tracer records nothing. */
+    public g.a.n bi() {
+        return new g.a.n(this);
     }
 
     /** coerceIn for floats. */
