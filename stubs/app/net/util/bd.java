@@ -1,0 +1,99 @@
+// Stand-in for gRPC pieces merged under one short name: ServerCall.Listener (the instance: a onHalfClose, b onCancel,
+// c onComplete, d onMessage, e onReady; this base ignores them), ServerServiceDefinition's builder (u adds a method
+// definition, K builds the definition, as the two-value com.airbnb.lottie.e.d_2: descriptor and methods by full name)
+// and binder's ParcelableUtils.metadataKey (i: a "-bin" metadata key whose value travels as the parcel's bytes).
+package app.net.util;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import g.a.cm;
+import g.a.cn;
+import g.a.da;
+import g.a.eg;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class bd {
+    /** The code's merged constructor: the arguments are not kept. */
+    public bd(byte[] unused, byte[] unused2) {}
+
+    /** onHalfClose(). */
+    public void a() {}
+
+    /** onCancel(). */
+    public void b() {}
+
+    /** onComplete(). */
+    public void c() {}
+
+    /** onMessage(message). */
+    public void d(Object message) {}
+
+    /** onReady(). */
+    public void e() {}
+
+    /**
+     * ServerServiceDefinition.Builder.addMethod(definition): the definition (okhttp3.internal.f.a_2: a the method
+     * descriptor, b its handler) under the method's full name; the method must belong to the service and not be there
+     * yet.
+     */
+    @SuppressWarnings("unchecked")
+    public static void u(Object definition, String serviceName, Map methods) {
+        da<?, ?> method = (da<?, ?>) ((okhttp3.internal.f.a_2) definition).a;
+        if (!serviceName.equals(da.d(method.b))) {
+            throw new IllegalArgumentException(
+                    "Method name should be prefixed with service name and separated with '/'. Expected service name: '"
+                            + serviceName + "'. Actual fully qualifed method name: '" + method.b + "'.");
+        }
+        if (methods.containsKey(method.b)) {
+            throw new IllegalStateException("Method by same name already registered: " + method.b);
+        }
+        methods.put(method.b, definition);
+    }
+
+    /**
+     * ServerServiceDefinition.Builder.build(): the service descriptor (made from the methods' descriptors when none is
+     * given) with the methods by full name.
+     */
+    @SuppressWarnings("unchecked")
+    public static com.airbnb.lottie.e.d_2 K(String serviceName, eg descriptor, Map methods) {
+        Map<Object, Object> copy = Collections.unmodifiableMap(new LinkedHashMap<Object, Object>(methods));
+        if (descriptor == null) {
+            okhttp3.internal.f.a_2 builder = new okhttp3.internal.f.a_2(serviceName);
+            for (Object definition : copy.values()) {
+                builder.h((da<?, ?>) ((okhttp3.internal.f.a_2) definition).a);
+            }
+            descriptor = new eg(builder);
+        }
+        return new com.airbnb.lottie.e.d_2(descriptor, copy);
+    }
+
+    /** ParcelableUtils.metadataKey(name, creator): the value is written to a parcel, whose bytes are sent. */
+    public static cm i(String name, Parcelable.Creator creator) {
+        return new cm(name, new cn() {
+            @Override
+            public Object a(byte[] bytes) {
+                Parcel parcel = Parcel.obtain();
+                try {
+                    parcel.unmarshall(bytes, 0, bytes.length);
+                    parcel.setDataPosition(0);
+                    return creator.createFromParcel(parcel);
+                } finally {
+                    parcel.recycle();
+                }
+            }
+
+            @Override
+            public byte[] b(Object value) {
+                Parcel parcel = Parcel.obtain();
+                try {
+                    ((Parcelable) value).writeToParcel(parcel, 0);
+                    return parcel.marshall();
+                } finally {
+                    parcel.recycle();
+                }
+            }
+        });
+    }
+}
