@@ -1,10 +1,13 @@
-// Stand-in for gRPC's metadata key: a lower-cased header name; names ending in "-bin" carry bytes.
+// Stand-in for gRPC's metadata key: a lower-cased header name; names ending in "-bin" carry bytes. d: see below.
 package g.a;
 
 import java.util.Locale;
 
 public abstract class cr<T> {
     public static final String BINARY_SUFFIX = "-bin";
+
+    /** Read by the code before it makes a key (what is left of the key class's initialization); its value is unused. */
+    public static int d;
 
     public final String a;
 
