@@ -38,7 +38,7 @@ public final class TracedClientInterceptor implements ed {
         scopeFactory.streamWithExtras(
             292,
             methodDescriptor.a().b,
-            SpanFactory.DEFAULT)) {
+            SpanFactory.EMPTY)) {
       try (ServerTraceSpan span =
           FontFamilyFactory.startSpan(291, methodDescriptor.a().b)) {
         // Callbacks fire after the scope and span above have closed; TracedCloseableCall opens a
