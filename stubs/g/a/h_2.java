@@ -42,7 +42,7 @@ public final class h_2 {
     }
 
     /** withStreamTracerFactory(factory): a copy whose calls also tell the factory's tracers (j.g.b.h_2.bi()) of their streams. */
-    public final h_2 h(j.g.b.h_2 factory) {
+    public final h_2 h(Object factory) {
         List<Object> factories = new ArrayList<>(streamTracerFactories);
         factories.add(factory);
         return new h_2(c, deadlineNanos, options, Collections.unmodifiableList(factories));
