@@ -38,7 +38,7 @@ public final class DualModeLambda implements j.g.a.p {
             int changed = this.flags | 1;
             int low = changed & 0x12492492;
             int high = changed & 0x24924924;
-            KodaComposables.IconContainer(this.modifier, this.offset, this.size, (j.g.a.p) this.content, composer,
+            KodaComposables.IconContainer(this.modifier, this.offset, this.size, (j.g.a.p) this.content, (androidx.compose.effects.p) composer,
                     changed & 0xc9249249 | (low | high >> 1) | low + low & high);
             return j.s.a;
         }

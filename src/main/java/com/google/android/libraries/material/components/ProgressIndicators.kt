@@ -5,10 +5,9 @@ import androidx.compose.lazygrid.ck
 import androidx.compose.lazygrid.cl
 import androidx.compose.lazygrid.t
 import androidx.compose.effects.ap
-import androidx.compose.effects.p
+import androidx.compose.e.p
 import androidx.compose.ui.g.am
 import androidx.compose.ui.p_2
-import com.google.ad.design.tokens.color.compose.ColorResolver
 import com.google.android.libraries.material.components.theme.tokens.generated.compose.values.shapes.IndicatorTokens
 
 object ProgressIndicators {
@@ -54,7 +53,7 @@ object ProgressIndicators {
                 composer.r()
                 effectiveShape = shape
             } else {
-                effectiveColor = ColorResolver.resolveColor(25, composer)
+                effectiveColor = com.google.ad.a.a.a.a.e_2.dX(25, composer)
                 effectiveShape = IndicatorTokens.shape
                 effectiveHeight = 3.0f
                 effectiveWidth = Float.NaN
@@ -77,7 +76,7 @@ object ProgressIndicators {
         }
         val recomposeScope = composer.I()
         if (recomposeScope != null) {
-            recomposeScope.c = ProgressIndicatorLambda(
+            recomposeScope.c = ActionLambda(
                 this,
                 modifier,
                 effectiveWidth,
@@ -117,7 +116,7 @@ object ProgressIndicators {
                 composer.r()
             } else {
                 IndicatorTokens.shape
-                effectiveColor = ColorResolver.resolveColor(25, composer)
+                effectiveColor = com.google.ad.a.a.a.a.e_2.dX(25, composer)
                 effectiveHeight = 3.0f
             }
             composer.k()
@@ -128,7 +127,7 @@ object ProgressIndicators {
         val recomposeScope = composer.I()
         if (recomposeScope != null) {
             // The scope captures the effective height and color along with the original changed.
-            recomposeScope.c = ProgressTrackLambda(this, modifier, effectiveHeight, effectiveColor, changed, 0)
+            recomposeScope.c = DualModeLambda(this, modifier, effectiveHeight, effectiveColor, changed, 0)
         }
     }
 }
