@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposableWrapper
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportActionButtonModel
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.WrappedComposable
 
@@ -110,6 +111,41 @@ fun SupportActionButton(
     model.text,
     asModifier(modifier).clickable(enabled = true) { onClick(model.action) },
   )
+}
+
+/**
+ * An action button of a support card: [text] in [modifier]'s place, after the icon [iconRes] when
+ * given, on the theme's primary colour when [style] is 1 (filled; 2 is outlined and anything else
+ * a text button, as [SupportActionButtonModel.buttonStyle] counts them), calling [onClick] when
+ * clicked. Called as compiled Compose code calls it (the change flags and the defaults mask); a
+ * recomposition reruns it through [ComposableWrapper].
+ */
+fun ActionButton(
+  modifier: androidx.compose.ui.p_2?,
+  text: String,
+  onClick: Function0<Any?>,
+  style: Int,
+  iconRes: Int?,
+  composer: androidx.compose.e.p,
+  changed: Int,
+  defaults: Int,
+) {
+  val restartComposer = composer.b(-1942514315)
+  val clickable = asModifier(modifier).clickable(enabled = true) { onClick() }
+  val button =
+    if (style == 1) {
+      clickable.background(androidx.compose.material3.MaterialTheme.colorScheme.primary, null)
+    } else {
+      clickable
+    }
+  androidx.compose.foundation.layout.Row(button) {
+    if (iconRes != null) {
+      androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), null)
+    }
+    androidx.compose.material3.Text(text)
+  }
+  restartComposer.I()?.c =
+    ComposableWrapper(modifier, text, onClick, style, iconRes, changed, defaults, 1)
 }
 
 /** [modifier] (the short-named chain compiled callers pass) as a Modifier: the empty one then it. */
