@@ -148,6 +148,65 @@ fun ActionButton(
     ComposableWrapper(modifier, text, onClick, style, iconRes, changed, defaults, 1)
 }
 
+/**
+ * A support notification card, from the parts of a [SupportNotificationCardModel] in its order:
+ * in [modifier]'s place, a row of the [icon] content, the [title] with the [subtitle] and
+ * [description] texts (when given, as KodaComposables.DescriptionText shows them) and, when the
+ * card has a [dismissId], a dismiss control handing it to [onDismiss]; then the [buttons] row.
+ * [userInteractionLogs] and [dismissalLogs] go to the restart only. Called as compiled Compose code
+ * calls it; a recomposition reruns it through androidx.o.b.p (kind 4).
+ */
+fun ActionCard(
+  modifier: androidx.compose.ui.p_2?,
+  title: String,
+  subtitle: com.google.bo.a.c.k.b.a.a.style.Dimension?,
+  description: com.google.bo.a.c.k.b.a.a.style.Dimension?,
+  icon: j.g.a.p?,
+  buttons: j.g.a.q?,
+  userInteractionLogs: com.google.android.apps.support.proto.action.DependencyLists?,
+  dismissId: String?,
+  dismissalLogs: com.google.android.apps.support.proto.action.DependencyLists?,
+  onDismiss: j.g.a.l_2?,
+  composer: androidx.compose.e.p,
+  changed: Int,
+  defaults: Int,
+) {
+  val restartComposer = composer.b(1287462601)
+  androidx.compose.foundation.layout.Column(asModifier(modifier)) {
+    androidx.compose.foundation.layout.Row {
+      icon?.invoke(composer, 0)
+      androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(title)
+        if (subtitle != null) {
+          com.google.android.apps.cardloader.KodaComposables.DescriptionText(
+            subtitle, composer as androidx.compose.effects.p, 0
+          )
+        }
+        if (description != null) {
+          com.google.android.apps.cardloader.KodaComposables.DescriptionText(
+            description, composer as androidx.compose.effects.p, 0
+          )
+        }
+      }
+      if (dismissId != null && onDismiss != null) {
+        androidx.compose.material3.IconButton(onClick = { onDismiss.invoke(dismissId) }) {
+          androidx.compose.material3.Text(
+            androidx.compose.ui.res.stringResource(com.google.android.apps.tips.R.string.dismiss_notification)
+          )
+        }
+      }
+    }
+    if (buttons != null) {
+      androidx.compose.runtime.plain.Layouts.boxAll(composer, null, buttons)
+    }
+  }
+  restartComposer.I()?.c =
+    androidx.o.b.p(
+      modifier, title, subtitle, description, icon, buttons, userInteractionLogs, dismissId,
+      dismissalLogs, onDismiss, changed, defaults, 4,
+    )
+}
+
 /** [modifier] (the short-named chain compiled callers pass) as a Modifier: the empty one then it. */
 private fun asModifier(modifier: androidx.compose.ui.p_2?): androidx.compose.ui.Modifier {
   val empty: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
