@@ -4,8 +4,13 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import com.google.android.apps.tips.fortnite.action.ErrorState
+import com.google.android.apps.tips.fortnite.action.ErrorViewModel
+import com.google.android.apps.tips.fortnite.action.SideEffect
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposableDispatcher
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposableWrapper
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportActionButtonModel
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportToolsModuleModel
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.WrappedComposable
 
 /**
@@ -205,6 +210,80 @@ fun ActionCard(
       modifier, title, subtitle, description, icon, buttons, userInteractionLogs, dismissId,
       dismissalLogs, onDismiss, changed, defaults, 4,
     )
+}
+
+/**
+ * The support tools list: one row for each [SupportToolsModuleModel] in [items], its icon (tinted
+ * by its iconTintColor when it has one) then its title, running its action when clicked. Called as
+ * compiled Compose code calls it; a recomposition reruns it through [ComposableDispatcher] (kind 3).
+ */
+fun ItemList(items: List<*>, composer: androidx.compose.e.p, changed: Int) {
+  val restartComposer = composer.b(-1613383421)
+  androidx.compose.foundation.layout.Column {
+    for (item in items) {
+      val tool = item as SupportToolsModuleModel
+      androidx.compose.foundation.layout.Row(
+        asModifier(null).clickable(enabled = true) { tool.action() }
+      ) {
+        androidx.compose.material3.Icon(
+          androidx.compose.ui.res.painterResource(tool.icon),
+          null,
+          tint = tool.iconTintColor ?: Color.Unspecified,
+        )
+        androidx.compose.material3.Text(tool.title)
+      }
+    }
+  }
+  restartComposer.I()?.c = ComposableDispatcher(items, changed, 3)
+}
+
+/**
+ * An error page with its texts as resources ([model]): its icon, headline and body, and its button
+ * (when it has one) whose tap runs the model's action; the model's side effect (when it has one)
+ * runs through [LastUpdated]. Called as compiled Compose code calls it; a recomposition reruns it
+ * through [ComposableDispatcher] (kind 5).
+ */
+fun NetworkErrorContent(model: ErrorViewModel, composer: androidx.compose.e.p, changed: Int) {
+  val restartComposer = composer.b(1133296489)
+  androidx.compose.foundation.layout.Column {
+    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(model.iconRes), null)
+    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(model.headlineRes))
+    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(model.bodyRes))
+    model.buttonTextRes?.let {
+      androidx.compose.material3.Text(
+        androidx.compose.ui.res.stringResource(it),
+        asModifier(null).clickable(enabled = true) { model.action?.invoke() },
+      )
+    }
+  }
+  model.sideEffect?.let { LastUpdated(it, composer, 0) }
+  restartComposer.I()?.c = ComposableDispatcher(model, changed, 5)
+}
+
+/**
+ * The page of an error [state]: an error with its texts as resources as [NetworkErrorContent]
+ * shows it, any other as its dialog screen (ProxyComposables' DialogScreen). Called as compiled
+ * Compose code calls it; a recomposition reruns it through [ComposableDispatcher] (kind 7).
+ */
+fun ErrorContent(state: ErrorState, composer: androidx.compose.e.p, changed: Int) {
+  val restartComposer = composer.b(-1398112457)
+  if (state is ErrorViewModel) {
+    NetworkErrorContent(state, composer, 0)
+  } else {
+    com.google.android.apps.tips.fortnite.notification.proxy.ui.DialogScreen(state, composer, 0)
+  }
+  restartComposer.I()?.c = ComposableDispatcher(state, changed, 7)
+}
+
+/**
+ * Runs [sideEffect]'s action once the composition takes it, and again for each new side effect
+ * (two side effects of the same action at different times differ). Called as compiled Compose code
+ * calls it; a recomposition reruns it through [ComposableDispatcher] (kind 8).
+ */
+fun LastUpdated(sideEffect: SideEffect, composer: androidx.compose.e.p, changed: Int) {
+  val restartComposer = composer.b(-204955093)
+  androidx.compose.runtime.LaunchedEffect(sideEffect) { sideEffect.action() }
+  restartComposer.I()?.c = ComposableDispatcher(sideEffect, changed, 8)
 }
 
 /** [modifier] (the short-named chain compiled callers pass) as a Modifier: the empty one then it. */
