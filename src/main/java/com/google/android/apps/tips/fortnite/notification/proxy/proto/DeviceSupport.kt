@@ -4,7 +4,13 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import com.google.android.apps.tips.fortnite.action.ErrorState
+import com.google.android.apps.tips.fortnite.action.ErrorViewModel
+import com.google.android.apps.tips.fortnite.action.SideEffect
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposableDispatcher
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposableWrapper
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportActionButtonModel
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportToolsModuleModel
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.WrappedComposable
 
 /**
@@ -110,6 +116,174 @@ fun SupportActionButton(
     model.text,
     asModifier(modifier).clickable(enabled = true) { onClick(model.action) },
   )
+}
+
+/**
+ * An action button of a support card: [text] in [modifier]'s place, after the icon [iconRes] when
+ * given, on the theme's primary colour when [style] is 1 (filled; 2 is outlined and anything else
+ * a text button, as [SupportActionButtonModel.buttonStyle] counts them), calling [onClick] when
+ * clicked. Called as compiled Compose code calls it (the change flags and the defaults mask); a
+ * recomposition reruns it through [ComposableWrapper].
+ */
+fun ActionButton(
+  modifier: androidx.compose.ui.p_2?,
+  text: String,
+  onClick: Function0<Any?>,
+  style: Int,
+  iconRes: Int?,
+  composer: androidx.compose.e.p,
+  changed: Int,
+  defaults: Int,
+) {
+  val restartComposer = composer.b(-1942514315)
+  val clickable = asModifier(modifier).clickable(enabled = true) { onClick() }
+  val button =
+    if (style == 1) {
+      clickable.background(androidx.compose.material3.MaterialTheme.colorScheme.primary, null)
+    } else {
+      clickable
+    }
+  androidx.compose.foundation.layout.Row(button) {
+    if (iconRes != null) {
+      androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), null)
+    }
+    androidx.compose.material3.Text(text)
+  }
+  restartComposer.I()?.c =
+    ComposableWrapper(modifier, text, onClick, style, iconRes, changed, defaults, 1)
+}
+
+/**
+ * A support notification card, from the parts of a [SupportNotificationCardModel] in its order:
+ * in [modifier]'s place, a row of the [icon] content, the [title] with the [subtitle] and
+ * [description] texts (when given, as KodaComposables.DescriptionText shows them) and, when the
+ * card has a [dismissId], a dismiss control handing it to [onDismiss]; then the [buttons] row.
+ * [userInteractionLogs] and [dismissalLogs] go to the restart only. Called as compiled Compose code
+ * calls it; a recomposition reruns it through androidx.o.b.p (kind 4).
+ */
+fun ActionCard(
+  modifier: androidx.compose.ui.p_2?,
+  title: String,
+  subtitle: com.google.bo.a.c.k.b.a.a.style.Dimension?,
+  description: com.google.bo.a.c.k.b.a.a.style.Dimension?,
+  icon: j.g.a.p?,
+  buttons: j.g.a.q?,
+  userInteractionLogs: com.google.android.apps.support.proto.action.DependencyLists?,
+  dismissId: String?,
+  dismissalLogs: com.google.android.apps.support.proto.action.DependencyLists?,
+  onDismiss: j.g.a.l_2?,
+  composer: androidx.compose.e.p,
+  changed: Int,
+  defaults: Int,
+) {
+  val restartComposer = composer.b(1287462601)
+  androidx.compose.foundation.layout.Column(asModifier(modifier)) {
+    androidx.compose.foundation.layout.Row {
+      icon?.invoke(composer, 0)
+      androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(title)
+        if (subtitle != null) {
+          com.google.android.apps.cardloader.KodaComposables.DescriptionText(
+            subtitle, composer as androidx.compose.effects.p, 0
+          )
+        }
+        if (description != null) {
+          com.google.android.apps.cardloader.KodaComposables.DescriptionText(
+            description, composer as androidx.compose.effects.p, 0
+          )
+        }
+      }
+      if (dismissId != null && onDismiss != null) {
+        androidx.compose.material3.IconButton(onClick = { onDismiss.invoke(dismissId) }) {
+          androidx.compose.material3.Text(
+            androidx.compose.ui.res.stringResource(com.google.android.apps.tips.R.string.dismiss_notification)
+          )
+        }
+      }
+    }
+    if (buttons != null) {
+      androidx.compose.runtime.plain.Layouts.boxAll(composer, null, buttons)
+    }
+  }
+  restartComposer.I()?.c =
+    androidx.o.b.p(
+      modifier, title, subtitle, description, icon, buttons, userInteractionLogs, dismissId,
+      dismissalLogs, onDismiss, changed, defaults, 4,
+    )
+}
+
+/**
+ * The support tools list: one row for each [SupportToolsModuleModel] in [items], its icon (tinted
+ * by its iconTintColor when it has one) then its title, running its action when clicked. Called as
+ * compiled Compose code calls it; a recomposition reruns it through [ComposableDispatcher] (kind 3).
+ */
+fun ItemList(items: List<*>, composer: androidx.compose.e.p, changed: Int) {
+  val restartComposer = composer.b(-1613383421)
+  androidx.compose.foundation.layout.Column {
+    for (item in items) {
+      val tool = item as SupportToolsModuleModel
+      androidx.compose.foundation.layout.Row(
+        asModifier(null).clickable(enabled = true) { tool.action() }
+      ) {
+        androidx.compose.material3.Icon(
+          androidx.compose.ui.res.painterResource(tool.icon),
+          null,
+          tint = tool.iconTintColor ?: Color.Unspecified,
+        )
+        androidx.compose.material3.Text(tool.title)
+      }
+    }
+  }
+  restartComposer.I()?.c = ComposableDispatcher(items, changed, 3)
+}
+
+/**
+ * An error page with its texts as resources ([model]): its icon, headline and body, and its button
+ * (when it has one) whose tap runs the model's action; the model's side effect (when it has one)
+ * runs through [LastUpdated]. Called as compiled Compose code calls it; a recomposition reruns it
+ * through [ComposableDispatcher] (kind 5).
+ */
+fun NetworkErrorContent(model: ErrorViewModel, composer: androidx.compose.e.p, changed: Int) {
+  val restartComposer = composer.b(1133296489)
+  androidx.compose.foundation.layout.Column {
+    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(model.iconRes), null)
+    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(model.headlineRes))
+    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(model.bodyRes))
+    model.buttonTextRes?.let {
+      androidx.compose.material3.Text(
+        androidx.compose.ui.res.stringResource(it),
+        asModifier(null).clickable(enabled = true) { model.action?.invoke() },
+      )
+    }
+  }
+  model.sideEffect?.let { LastUpdated(it, composer, 0) }
+  restartComposer.I()?.c = ComposableDispatcher(model, changed, 5)
+}
+
+/**
+ * The page of an error [state]: an error with its texts as resources as [NetworkErrorContent]
+ * shows it, any other as its dialog screen (ProxyComposables' DialogScreen). Called as compiled
+ * Compose code calls it; a recomposition reruns it through [ComposableDispatcher] (kind 7).
+ */
+fun ErrorContent(state: ErrorState, composer: androidx.compose.e.p, changed: Int) {
+  val restartComposer = composer.b(-1398112457)
+  if (state is ErrorViewModel) {
+    NetworkErrorContent(state, composer, 0)
+  } else {
+    com.google.android.apps.tips.fortnite.notification.proxy.ui.DialogScreen(state, composer, 0)
+  }
+  restartComposer.I()?.c = ComposableDispatcher(state, changed, 7)
+}
+
+/**
+ * Runs [sideEffect]'s action once the composition takes it, and again for each new side effect
+ * (two side effects of the same action at different times differ). Called as compiled Compose code
+ * calls it; a recomposition reruns it through [ComposableDispatcher] (kind 8).
+ */
+fun LastUpdated(sideEffect: SideEffect, composer: androidx.compose.e.p, changed: Int) {
+  val restartComposer = composer.b(-204955093)
+  androidx.compose.runtime.LaunchedEffect(sideEffect) { sideEffect.action() }
+  restartComposer.I()?.c = ComposableDispatcher(sideEffect, changed, 8)
 }
 
 /** [modifier] (the short-named chain compiled callers pass) as a Modifier: the empty one then it. */
