@@ -7,10 +7,6 @@ import android.content.Intent;
 import com.google.android.apps.tips.fortnite.main.tab.discover.chips.Chip;
 import com.google.android.apps.tips.fortnite.main.tab.discover.chips.ChipGroup;
 import com.google.android.apps.tips.hubui.article.compose.ArticleScreenKt;
-import com.google.apps.tiktok.concurrent.ForegroundServiceHost;
-import com.google.apps.tiktok.concurrent.NotificationEntry;
-import com.google.apps.tiktok.concurrent.ServiceState;
-import com.google.apps.tiktok.concurrent.ServiceStatus;
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
 
 import java.io.IOException;
@@ -43,13 +39,6 @@ public final class KodaCallback implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0:
-                {
-                    int index = this.index;
-                    HomeScreen screen = ((KodaCard) ((List) this.payload).get(index)).screen;
-                    ((Function1) target).invoke(screen);
-                    return Unit.INSTANCE;
-                }
             case 1:
                 return new ChipSelectCallback(this.target, this.payload, this.index).invoke();
             case 2:
@@ -88,106 +77,10 @@ public final class KodaCallback implements Function0 {
                     ((Function2) target).invoke(position, payload);
                     return Unit.INSTANCE;
                 }
-            case 6:
-                {
-                    Object service = target;
-                    ServiceState state = ((ForegroundServiceHost) service).serviceTracker()
-                            .stateFor(service.getClass());
-                    Object lock = state.lock;
-                    int index = this.index;
-                    Object payload = this.payload;
-                    synchronized (lock) {
-                        if (payload == null) {
-                            if (state.status == ServiceStatus.STOPPED) {
-                                ((Service) service).stopSelf(index);
-                            }
-                        } else {
-                            state.service = (Service) service;
-                            state.startId = index;
-                            state.status = ServiceStatus.STARTED;
-                            IdentityHashMap notifications = state.notifications;
-                            if (notifications.isEmpty()) {
-                                Notification fallbackNotification = (Notification) ((Intent) payload)
-                                        .getParcelableExtra("fallback_notification");
-                                state.startForeground((Service) service, fallbackNotification);
-                                state.refresh();
-                            } else {
-                                NotificationEntry current = state.bestNotification;
-                                com.google.m.f.c.a_2.aU(!notifications.isEmpty(),
-                                        "Can't select a best notification if thare are none");
-                                NotificationEntry best = null;
-                                for (NotificationEntry entry : (Collection<NotificationEntry>) notifications.values()) {
-                                    if (best != null) {
-                                        int entryPriority = entry.priority;
-                                        if (current != entry) {
-                                            continue;
-                                        }
-                                        int currentPriority = current.priority;
-                                    }
-                                    best = entry;
-                                }
-                                state.bestNotification = best;
-                                Notification chosen = state.bestNotification.notification;
-                                state.startForeground((Service) service, null);
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    Intrinsics.checkNotNullParameter(this.payload, "requestHeaders");
-                    Object connection = target;
-                    int index = this.index;
-                    try {
-                        // keeps the IOException handler legal for Java
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        ((okhttp3.internal.e.p) connection).u.d(index, okhttp3.internal.e.b_2.CANCEL);
-                        synchronized (connection) {
-                            ((okhttp3.internal.e.p) connection).w.remove(index);
-                        }
-                    } catch (IOException e) {
-                        // a failed stream reset is ignored
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 8:
-                {
-                    Intrinsics.checkNotNullParameter(this.payload, "responseHeaders");
-                    Object connection = target;
-                    int index = this.index;
-                    try {
-                        // keeps the IOException handler legal for Java
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        ((okhttp3.internal.e.p) connection).u.d(index, okhttp3.internal.e.b_2.CANCEL);
-                        synchronized (connection) {
-                            ((okhttp3.internal.e.p) connection).w.remove(index);
-                        }
-                    } catch (IOException e) {
-                        // a failed stream reset is ignored
-                    }
-                    return Unit.INSTANCE;
-                }
             default:
-                {
-                    Object payload = this.payload;
-                    int index = this.index;
-                    Object connection = target;
-                    try {
-                        // keeps the IOException handler legal for Java
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        ((okhttp3.internal.e.p) connection).j(index, (okhttp3.internal.e.b_2) payload);
-                    } catch (IOException e) {
-                        ((okhttp3.internal.e.p) connection).d(e);
-                    }
-                    return Unit.INSTANCE;
-                }
+                // Kinds 0 and 6-8 and the former default moved to KodaCallbackParts (they read KodaCard and
+                // tiktok/okhttp internals, in no file).
+                throw new AssertionError(kind);
         }
     }
 

@@ -48,7 +48,7 @@ public final class ActivityLaunchLambda implements j.g.a.a_2 {
                 VisualElementComposeKt.buildVisualElementEvent(activity, title, visualElement, null, blockId, null, 0,
                         0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0,
                         2147483624),
-                new KodaCallback(subtitle, onClick, onDismiss, 4)).a();
+                new KodaCallback(subtitle, onClick, onDismiss, 4)).invoke();
         return j.s.a;
     }
 }
