@@ -41,11 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.main.tab.compose.TabComposables2;
-import com.google.android.apps.tips.hubui.base.compose.ComposableLambdasKt;
 import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
-import com.google.android.apps.tips.hubui.cardspec.CardSpecPreviews;
-import com.google.android.libraries.gstore.loading.fade.SkeletonPlaceholders;
 import com.google.android.libraries.gstore.loading.fade.SkeletonLoaderLambda;
 import com.google.ad.tips.FontFamilyFactory;
 
@@ -169,28 +165,6 @@ public final class HubComposables implements Function3 {
                     IconKt.Icon(imageVector2, "", mirrored2, 0L, composer3, 48, 8);
                 }
                 return Unit.INSTANCE;
-            case 3:
-                ColumnScope Card2 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
-                if (!composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    composer4.skipToGroupEnd();
-                } else {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null, CtaPreviewComposables.headerLambda, composer4, 1572870, 62);
-                }
-                return Unit.INSTANCE;
-            case 4:
-                ColumnScope Card3 = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
-                if (!composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    composer5.skipToGroupEnd();
-                } else {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null, CtaPreviewComposables.sheetLambda, composer5, 1572870, 62);
-                }
-                return Unit.INSTANCE;
             case 5:
                 ColumnScope Card4 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -246,10 +220,6 @@ public final class HubComposables implements Function3 {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 84.0f), composer8);
                 }
                 return Unit.INSTANCE;
-            case 7:
-                return new HubCardContents(7).invoke(obj, obj2, obj3);
-            case 8:
-                return new HubCardContents(8).invoke(obj, obj2, obj3);
             case 9:
                 Transition.Segment animateFloat = (Transition.Segment) obj;
                 Composer composer11 = (Composer) obj2;
@@ -275,17 +245,6 @@ public final class HubComposables implements Function3 {
                 FiniteAnimationSpec spec2 = ((Boolean) animateFloat2.getTargetState()).booleanValue() ? SkeletonLoaderKt.shimmerSpec : SkeletonLoaderKt.pulseSpec;
                 composer12.endReplaceableGroup();
                 return spec2;
-            case 11:
-                ColumnScope Card7 = (ColumnScope) obj;
-                Composer composer13 = (Composer) obj2;
-                int intValue10 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card7, "$this$Card");
-                if (!composer13.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
-                    composer13.skipToGroupEnd();
-                } else {
-                    SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null, CardSpecPreviews.previewSpanTwo, composer13, 1572870, 62);
-                }
-                return Unit.INSTANCE;
             case 12:
                 LazyItemScope gridItem = (LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -355,7 +314,7 @@ public final class HubComposables implements Function3 {
                 Modifier composed = (Modifier) obj;
                 Composer composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                float f2 = SkeletonPlaceholders.placeholderCornerRadius;
+                float f2 = SkeletonLoaderKt.borderWidth;
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // The group brackets the transition and remember calls so their slots stay paired
                 // with this modifier. Each tween leg takes 1000 ms, so a full 1.0 → 0.3 → 1.0
@@ -381,33 +340,33 @@ public final class HubComposables implements Function3 {
                 Transition.Segment animateFloat4 = (Transition.Segment) obj;
                 Composer composer20 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                float f3 = SkeletonPlaceholders.placeholderCornerRadius;
+                float f3 = SkeletonLoaderKt.borderWidth;
                 Intrinsics.checkNotNullParameter(animateFloat4, "$this$animateFloat");
                 composer20.startReplaceableGroup(-1644304259);
                 // Target true selects repeatSpec and false selects fadeSpec. The next case is
                 // identical under its own group key, and the last case swaps the pair.
-                FiniteAnimationSpec spec3 = ((Boolean) animateFloat4.getTargetState()).booleanValue() ? SkeletonPlaceholders.repeatSpec : SkeletonPlaceholders.fadeSpec;
+                FiniteAnimationSpec spec3 = ((Boolean) animateFloat4.getTargetState()).booleanValue() ? SkeletonLoaderKt.pulseSpec : SkeletonLoaderKt.shimmerSpec;
                 composer20.endReplaceableGroup();
                 return spec3;
             case 19:
                 Transition.Segment animateFloat5 = (Transition.Segment) obj;
                 Composer composer21 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                float f4 = SkeletonPlaceholders.placeholderCornerRadius;
+                float f4 = SkeletonLoaderKt.borderWidth;
                 Intrinsics.checkNotNullParameter(animateFloat5, "$this$animateFloat");
                 composer21.startReplaceableGroup(-1886824601);
-                FiniteAnimationSpec spec4 = ((Boolean) animateFloat5.getTargetState()).booleanValue() ? SkeletonPlaceholders.repeatSpec : SkeletonPlaceholders.fadeSpec;
+                FiniteAnimationSpec spec4 = ((Boolean) animateFloat5.getTargetState()).booleanValue() ? SkeletonLoaderKt.pulseSpec : SkeletonLoaderKt.shimmerSpec;
                 composer21.endReplaceableGroup();
                 return spec4;
             default:
                 Transition.Segment animateFloat6 = (Transition.Segment) obj;
                 Composer composer22 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                float f5 = SkeletonPlaceholders.placeholderCornerRadius;
+                float f5 = SkeletonLoaderKt.borderWidth;
                 Intrinsics.checkNotNullParameter(animateFloat6, "$this$animateFloat");
                 composer22.startReplaceableGroup(567387885);
                 // Swapped pairing: true selects fadeSpec and false selects repeatSpec.
-                FiniteAnimationSpec spec5 = ((Boolean) animateFloat6.getTargetState()).booleanValue() ? SkeletonPlaceholders.fadeSpec : SkeletonPlaceholders.repeatSpec;
+                FiniteAnimationSpec spec5 = ((Boolean) animateFloat6.getTargetState()).booleanValue() ? SkeletonLoaderKt.shimmerSpec : SkeletonLoaderKt.pulseSpec;
                 composer22.endReplaceableGroup();
                 return spec5;
         }
