@@ -5,7 +5,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
-import com.google.android.apps.tips.ui.widget.MediaContainer
+import com.google.android.gms.i.a.MediaContainer
 
 /**
  * The article content views of ArticleContentFragment (its views field). This role and its
