@@ -13,6 +13,6 @@ final class AutoValue_BaseRule extends $AutoValue_BaseRule {
       bz<String> buildIds,
       bz<String> devices,
       bz<String> features) {
-    super(union, apiLevel, buildIds, devices, features);
+    super(union, apiLevel, (com.google.h.c.bg<String>) buildIds, (com.google.h.c.bg<String>) devices, (com.google.h.c.bg<String>) features);
   }
 }
