@@ -28,9 +28,7 @@ import com.google.android.libraries.gstore.shop.IntPairState;
 import com.google.android.libraries.gstore.shop.ui.ShopComposables;
 import com.google.android.libraries.gstore.shop.compose.content.ShopContentKt;
 import com.google.android.libraries.gstore.shop.webview.ShopWebViewContent;
-import com.google.android.libraries.material.compose.MaterialPaddings;
 import com.google.ad.tips.FontFamilyFactory;
-import com.google.protos.tips.client.shop.tab.api.model.TabItem;
 
 import app.messages.ValueLookup;
 
@@ -51,12 +49,6 @@ public final class TabComposables implements j.g.a.p {
     public final Object a(Object first, Object second) {
         androidx.compose.b.k.c.a.n backDispatcher = null;
         switch (this.id) {
-            case 0:
-                return ValueLookup.lookup(first, second);
-            case 1:
-                return ValueLookup.lookupAlternate(first, second);
-            case 2:
-                return ValueLookup.lookup(first, second);
             case 3: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) first;
                 int changed = (Integer) second;
@@ -67,8 +59,6 @@ public final class TabComposables implements j.g.a.p {
                 }
                 return j.s.a;
             }
-            case 4:
-                return ValueLookup.lookup(first, second);
             case 5: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) first;
                 int changed = (Integer) second;
@@ -79,55 +69,6 @@ public final class TabComposables implements j.g.a.p {
                 }
                 return j.s.a;
             }
-            case 6:
-                return ValueLookup.lookup(first, second);
-            case 7:
-                return ValueLookup.lookup(first, second);
-            case 8:
-                return ValueLookup.lookup(first, second);
-            case 9: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    p_2 modifier = cl.c(dc.b(ay.t(p_2.e_3, cb.A(composer).F)), 1.0F);
-                    at measurePolicy = cg.a(androidx.compose.b.e.m_2.a, androidx.compose.ui.b_2.m, composer, 0);
-                    int keyHash = a.a_2.D(composer.a());
-                    androidx.compose.e.d.i_2 locals = composer.M();
-                    p_2 materializedModifier = androidx.compose.e.a.f_2.x(composer, modifier);
-                    j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(nodeFactory);
-                    } else {
-                        composer.x();
-                    }
-                    dr.c(composer, measurePolicy, androidx.compose.ui.l.h_2.e);
-                    dr.c(composer, locals, androidx.compose.ui.l.h_2.d);
-                    dr.c(composer, keyHash, androidx.compose.ui.l.h_2.f);
-                    dr.b(composer, androidx.compose.ui.l.h_2.g);
-                    dr.c(composer, materializedModifier, androidx.compose.ui.l.h_2.c);
-                    int ownerKey = androidx.a.a.h_2.a;
-                    androidx.a.v owner = androidx.a.a.h_2.a(composer);
-                    if (owner != null) {
-                        backDispatcher = owner.h();
-                    }
-                    ScreenType screenType = ai.x((Configuration) composer.e(ae.a_3));
-                    boolean dispatcherChanged = composer.D(backDispatcher);
-                    Object backAction = composer.f();
-                    if (dispatcherChanged || backAction == androidx.compose.e.o.a) {
-                        backAction = new BackPressAction(backDispatcher);
-                        composer.w(backAction);
-                    }
-                    CommonKt.TitleBar(null, "", screenType, false, (j.g.a.a_2) backAction, 0L, true, false, composer, 1572912, 169);
-                    composer.m();
-                } else {
-                    composer.r();
-                }
-                return j.s.a;
-            }
-            case 10:
-                return ValueLookup.lookup(first, second);
             case 11: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) first;
                 int changed = (Integer) second;
@@ -160,66 +101,12 @@ public final class TabComposables implements j.g.a.p {
                 }
                 return j.s.a;
             }
-            case 12:
-                return ValueLookup.lookupEntry(first, second);
-            case 13: {
-                androidx.compose.e.f.b_2 scope = (androidx.compose.e.f.b_2) first;
-                ab stateMap = (ab) second;
-                j.g.b.m_2.f(scope, "$this$listSaver");
-                j.g.b.m_2.f(stateMap, "stateMap");
-                j.a.a.d_2 values = new j.a.a.d_2(10);
-                for (Map.Entry entry : (Set<Map.Entry>) stateMap.b) {
-                    int key = ((Number) entry.getKey()).intValue();
-                    androidx.compose.b.f.w value = (androidx.compose.b.f.w) entry.getValue();
-                    values.add(Integer.valueOf(key));
-                    values.add(Integer.valueOf(value.b()));
-                    values.add(Integer.valueOf(value.c()));
-                }
-                return values.f();
-            }
-            case 14: {
-                androidx.compose.e.f.b_2 scope = (androidx.compose.e.f.b_2) first;
-                Integer[] values = new Integer[2];
-                IntPairState intPairState = (IntPairState) second;
-                androidx.compose.e.f.k_2 saver = IntPairState.Saver;
-                j.g.b.m_2.f(scope, "$this$listSaver");
-                j.g.b.m_2.f(intPairState, "");
-                values[0] = intPairState.getFirst();
-                values[1] = intPairState.getSecond();
-                return g.b.c_2.Q(values);
-            }
             case 15:
                 return new ShopContentBox().a(first, second);
             case 16:
                 return new ShopGradientSurface().a(first, second);
             case 17:
                 return new BackArrowIcon().a(first, second);
-            case 18: {
-                androidx.compose.e.f.b_2 scope = (androidx.compose.e.f.b_2) first;
-                Iterable list = (List) second;
-                j.g.b.m_2.f(scope, "$this$listSaver");
-                j.g.b.m_2.f(list, "list");
-                Collection bundles = new ArrayList<>(g.b.c_2.Y(list, 10));
-                for (TabItem item : (Iterable<TabItem>) list) {
-                    Bundle bundle = new Bundle();
-                    j.g.b.h_2.aN(bundle, "element", item);
-                    bundles.add(bundle);
-                }
-                return bundles;
-            }
-            case 19: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    androidx.compose.ui.g.f.f_2 icon = androidx.appsearch.c.a.c_2.e();
-                    androidx.compose.ui.m_2 companion = p_2.e_3;
-                    ca padding = MaterialPaddings.DEFAULT;
-                    FontFamilyFactory.vectorIcon(icon, null, cl.f(companion, 18.0F), 0L, composer, 48, 8);
-                } else {
-                    composer.r();
-                }
-                return j.s.a;
-            }
             default:
                 return ShopComposables.defaultContent((androidx.compose.e.p) first, (Integer) second);
         }
