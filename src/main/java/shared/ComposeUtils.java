@@ -8,4 +8,9 @@ public final class ComposeUtils {
   public static int keyHash(long compoundKeyHash) {
     return a.a_2.D(compoundKeyHash);
   }
+
+  /** Runs a no-argument action and gives back what it returns. */
+  public static Object runAction(j.g.a.a_2 action) {
+    return action.a();
+  }
 }
