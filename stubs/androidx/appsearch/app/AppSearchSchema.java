@@ -87,7 +87,7 @@ public class AppSearchSchema {
   }
 
   /** One property: its name, data type, cardinality and how it is indexed. */
-  public abstract static class PropertyConfig {
+  public abstract static class PropertyConfig implements q {
     public static final int CARDINALITY_REPEATED = 1;
     public static final int CARDINALITY_OPTIONAL = 2;
     public static final int CARDINALITY_REQUIRED = 3;
@@ -101,6 +101,12 @@ public class AppSearchSchema {
     }
 
     public String getName() {
+      return name;
+    }
+
+    /** getName, under the short name q. */
+    @Override
+    public String g() {
       return name;
     }
 
@@ -280,6 +286,65 @@ public class AppSearchSchema {
 
       public BytesPropertyConfig build() {
         return new BytesPropertyConfig(name, cardinality);
+      }
+    }
+  }
+
+  public static class EmbeddingPropertyConfig extends PropertyConfig {
+    public static final int INDEXING_TYPE_NONE = 0;
+    public static final int INDEXING_TYPE_SIMILARITY = 1;
+    public static final int QUANTIZATION_TYPE_NONE = 0;
+    public static final int QUANTIZATION_TYPE_8_BIT = 1;
+
+    private final int indexingType;
+    private final int quantizationType;
+
+    protected EmbeddingPropertyConfig(String name, int cardinality, int indexingType, int quantizationType) {
+      super(name, cardinality);
+      this.indexingType = indexingType;
+      this.quantizationType = quantizationType;
+    }
+
+    public int getIndexingType() {
+      return indexingType;
+    }
+
+    public int getQuantizationType() {
+      return quantizationType;
+    }
+
+    @Override
+    public boolean isIndexed() {
+      return indexingType != INDEXING_TYPE_NONE;
+    }
+
+    public static class Builder {
+      protected final String name;
+      protected int cardinality = CARDINALITY_OPTIONAL;
+      protected int indexingType;
+      protected int quantizationType;
+
+      public Builder(String propertyName) {
+        name = propertyName;
+      }
+
+      public Builder setCardinality(int cardinality) {
+        this.cardinality = cardinality;
+        return this;
+      }
+
+      public Builder setIndexingType(int indexingType) {
+        this.indexingType = indexingType;
+        return this;
+      }
+
+      public Builder setQuantizationType(int quantizationType) {
+        this.quantizationType = quantizationType;
+        return this;
+      }
+
+      public EmbeddingPropertyConfig build() {
+        return new EmbeddingPropertyConfig(name, cardinality, indexingType, quantizationType);
       }
     }
   }

@@ -89,6 +89,8 @@ public class GenericDocument {
       return ((byte[][]) value).clone();
     } else if (value instanceof GenericDocument[]) {
       return ((GenericDocument[]) value).clone();
+    } else if (value instanceof x[]) {
+      return ((x[]) value).clone();
     }
     return value;
   }
@@ -121,6 +123,11 @@ public class GenericDocument {
   /** getPropertyDocument. */
   public GenericDocument g(String path) {
     return getPropertyDocument(path);
+  }
+
+  /** getPropertyLongArray. */
+  public long[] t(String path) {
+    return getPropertyLongArray(path);
   }
 
   public String getPropertyString(String path) {
@@ -166,6 +173,11 @@ public class GenericDocument {
   public byte[][] getPropertyBytesArray(String path) {
     Object v = getProperty(path);
     return v instanceof byte[][] ? (byte[][]) v : null;
+  }
+
+  public x[] getPropertyEmbeddingArray(String path) {
+    Object v = getProperty(path);
+    return v instanceof x[] ? (x[]) v : null;
   }
 
   public GenericDocument getPropertyDocument(String path) {
@@ -289,6 +301,11 @@ public class GenericDocument {
     }
 
     public BuilderType setPropertyBytes(String name, byte[]... values) {
+      properties.put(name, values.clone());
+      return self();
+    }
+
+    public BuilderType setPropertyEmbedding(String name, x... values) {
       properties.put(name, values.clone());
       return self();
     }

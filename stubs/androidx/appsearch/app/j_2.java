@@ -3,27 +3,14 @@ package androidx.appsearch.app;
 
 import java.util.Objects;
 
-public final class j_2 implements q {
-  private final String name;
-  private final int cardinality;
-  private final String schemaType;
-  private final boolean indexNestedProperties;
-
+public final class j_2 extends AppSearchSchema.DocumentPropertyConfig {
   public j_2(String name, int cardinality, String schemaType, boolean indexNestedProperties) {
-    this.name = name;
-    this.cardinality = cardinality;
-    this.schemaType = schemaType;
-    this.indexNestedProperties = indexNestedProperties;
-  }
-
-  @Override
-  public String g() {
-    return name;
+    super(name, cardinality, schemaType, indexNestedProperties);
   }
 
   /** getSchemaType. */
   public String a() {
-    return schemaType;
+    return getSchemaType();
   }
 
   @Override
@@ -32,17 +19,18 @@ public final class j_2 implements q {
       return false;
     }
     j_2 that = (j_2) other;
-    return name.equals(that.name) && cardinality == that.cardinality && schemaType.equals(that.schemaType)
-        && indexNestedProperties == that.indexNestedProperties;
+    return getName().equals(that.getName()) && getCardinality() == that.getCardinality()
+        && getSchemaType().equals(that.getSchemaType())
+        && shouldIndexNestedProperties() == that.shouldIndexNestedProperties();
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(name, cardinality, schemaType, indexNestedProperties);
+    return Objects.hash(getName(), getCardinality(), getSchemaType(), shouldIndexNestedProperties());
   }
 
   @Override
   public String toString() {
-    return "DocumentPropertyConfig{name=" + name + ", schemaType=" + schemaType + "}";
+    return "DocumentPropertyConfig{name=" + getName() + ", schemaType=" + getSchemaType() + "}";
   }
 }

@@ -5,31 +5,43 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class t {
+public class t extends AppSearchSchema {
   public final String a;
-  private final List<q> properties;
 
   public t(String schemaType, List<? extends q> properties) {
-    this.a = schemaType;
-    this.properties = Collections.unmodifiableList(new ArrayList<>(properties));
+    this(schemaType, Collections.<String>emptyList(), configs(properties));
   }
 
+  t(String schemaType, List<String> parentTypes, List<PropertyConfig> properties) {
+    super(schemaType, parentTypes, properties);
+    this.a = schemaType;
+  }
+
+  private static List<PropertyConfig> configs(List<? extends q> properties) {
+    List<PropertyConfig> configs = new ArrayList<>();
+    for (q property : properties) {
+      configs.add((PropertyConfig) property);
+    }
+    return configs;
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
   public List<q> b() {
-    return properties;
+    return (List) getProperties();
   }
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof t && a.equals(((t) other).a) && properties.equals(((t) other).properties);
+    return other instanceof t && a.equals(((t) other).a) && getProperties().equals(((t) other).getProperties());
   }
 
   @Override
   public int hashCode() {
-    return a.hashCode() * 31 + properties.hashCode();
+    return a.hashCode() * 31 + getProperties().hashCode();
   }
 
   @Override
   public String toString() {
-    return "AppSearchSchema{" + a + ", " + properties + "}";
+    return "AppSearchSchema{" + a + ", " + getProperties() + "}";
   }
 }

@@ -118,45 +118,45 @@ public final class $$__AppSearch__GeminiDocument implements u {
   public z b(Object instance) {
     // Throws ClassCastException if the instance is not a GeminiDocument.
     GeminiDocument typeInstance = (GeminiDocument) instance;
-    y builder = new y(typeInstance.namespace, typeInstance.id, /*schemaType=*/"builtIn:Gemini");
-    String prop = typeInstance.name;
+    y builder = new y(typeInstance.getNamespace(), typeInstance.getId(), /*schemaType=*/"builtIn:Gemini");
+    String prop = typeInstance.getName();
     if (prop != null) {
       builder.b(/*fieldName=*/"name", prop);
     }
-    prop = typeInstance.description;
+    prop = typeInstance.getDescription();
     if (prop != null) {
       builder.b(/*fieldName=*/"description", prop);
     }
-    prop = typeInstance.image;
+    prop = typeInstance.getImage();
     if (prop != null) {
       builder.b(/*fieldName=*/"image", prop);
     }
-    BlobStoreHandleDocument prop2 = typeInstance.blobStoreImage;
+    BlobStoreHandleDocument prop2 = typeInstance.getImageBlob();
     if (prop2 != null) {
       builder.a(/*fieldName=*/"blobStoreImage", z.f((BlobStoreHandleDocument) prop2));
     }
-    prop = typeInstance.url;
+    prop = typeInstance.getUrl();
     if (prop != null) {
       builder.b(/*fieldName=*/"url", prop);
     }
-    List prop3 = typeInstance.alternateNames;
+    List prop3 = typeInstance.getAlternateNames();
     if (prop3 != null) {
       // An empty list is still written as a zero-length array, and every element must be a String.
       builder.b(/*fieldName=*/"alternateNames", (String[]) prop3.toArray(new String[0]));
     }
-    prop = typeInstance.headline;
+    prop = typeInstance.getHeadline();
     if (prop != null) {
       builder.b(/*fieldName=*/"headline", prop);
     }
-    prop = typeInstance.summary;
+    prop = typeInstance.getSummary();
     if (prop != null) {
       builder.b(/*fieldName=*/"summary", prop);
     }
-    prop = typeInstance.sourceLabel;
+    prop = typeInstance.getSourceLabel();
     if (prop != null) {
       builder.b(/*fieldName=*/"sourceLabel", prop);
     }
-    List prop4 = typeInstance.items;
+    List prop4 = typeInstance.getItems();
     if (prop4 != null) {
       // The array is sized once from the list, so the list must not change while this loop runs.
       // Each element is cast to GeminiItemDocument, and any other type throws.

@@ -66,21 +66,21 @@ public final class $$__AppSearch__GeminiItemDocument implements u {
   public z b(Object instance) {
     // Throws ClassCastException for any object that is not a GeminiItemDocument.
     GeminiItemDocument typeInstance = (GeminiItemDocument) instance;
-    y builder = new y(typeInstance.namespace, typeInstance.id, /*schemaType=*/"builtIn:GeminiItem");
+    y builder = new y(typeInstance.getNamespace(), typeInstance.getId(), /*schemaType=*/"builtIn:GeminiItem");
     // A null field is skipped, so c() reads it back as null.
-    String prop = typeInstance.title;
+    String prop = typeInstance.getTitle();
     if (prop != null) {
       builder.b(/*fieldName=*/"title", prop);
     }
-    prop = typeInstance.subtitle;
+    prop = typeInstance.getSubtitle();
     if (prop != null) {
       builder.b(/*fieldName=*/"subtitle", prop);
     }
-    prop = typeInstance.sourceLabel;
+    prop = typeInstance.getSourceLabel();
     if (prop != null) {
       builder.b(/*fieldName=*/"sourceLabel", prop);
     }
-    prop = typeInstance.tapTarget;
+    prop = typeInstance.getTapTarget();
     if (prop != null) {
       builder.b(/*fieldName=*/"tapTarget", prop);
     }

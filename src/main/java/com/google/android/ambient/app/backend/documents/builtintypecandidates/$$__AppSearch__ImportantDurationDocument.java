@@ -45,12 +45,12 @@ public final class $$__AppSearch__ImportantDurationDocument implements u {
   @Override
   public z b(Object instance) {
     ImportantDurationDocument typeInstance = (ImportantDurationDocument) instance;
-    y builder = new y(typeInstance.namespace, typeInstance.id, /*schemaType=*/"ImportantDurationDocument");
+    y builder = new y(typeInstance.getNamespace(), typeInstance.getId(), /*schemaType=*/"ImportantDurationDocument");
     // The fields are primitive longs, so there is no null check and both properties are always
     // written, even when 0.
-    long prop = typeInstance.startTimeMillis;
+    long prop = typeInstance.getStartTimeMillis();
     builder.k(/*fieldName=*/"startTimeMillis", prop);
-    prop = typeInstance.endTimeMillis;
+    prop = typeInstance.getEndTimMillis();
     // The field endTimeMillis is stored under the property name endTimMillis.
     builder.k(/*fieldName=*/"endTimMillis", prop);
     return builder.e();
