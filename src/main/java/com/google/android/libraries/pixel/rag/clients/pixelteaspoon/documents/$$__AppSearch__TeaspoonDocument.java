@@ -41,20 +41,20 @@ public final class $$__AppSearch__TeaspoonDocument implements u {
    @Override
    public final z b(Object object) {
       TeaspoonDocument document = (TeaspoonDocument)object;
-      y builder = new y(document.namespace, document.id, "TeaspoonDocument");
-      builder.f(document.creationTimestampMillis);
-      builder.d(document.ttlMillis);
-      String text = document.title;
+      y builder = new y(document.getNamespace(), document.getId(), "TeaspoonDocument");
+      builder.f(document.getCreationTimestampMs());
+      builder.d(document.getTtlMs());
+      String text = document.getTitle();
       if (text != null) {
          builder.b("title", text);
       }
 
-      text = document.content;
+      text = document.getContent();
       if (text != null) {
          builder.b("content", text);
       }
 
-      List embeddings = document.embeddings;
+      List embeddings = document.getEmbeddings();
       if (embeddings != null) {
          builder.j("embeddings", (x[])embeddings.toArray(new x[0]));
       }
