@@ -4,6 +4,7 @@ import androidx.appsearch.app.AppSearchSchema;
 import androidx.appsearch.app.DocumentClassFactory;
 import androidx.appsearch.app.DocumentClassMappingContext;
 import androidx.appsearch.app.GenericDocument;
+import androidx.appsearch.exceptions.AppSearchException;
 
 import com.google.android.ambient.app.backend.documents.BlobStoreHandleDocument;
 import com.google.android.gms.common.api.internal.j_2;
@@ -94,7 +95,7 @@ public final class $$__AppSearch__NoNavDocument implements DocumentClassFactory 
     }
 
     @Override
-    public final GenericDocument toGenericDocument(Object obj) {
+    public final GenericDocument toGenericDocument(Object obj) throws AppSearchException {
         NoNavDocument noNavDocument = (NoNavDocument) obj;
         GenericDocument.Builder builder = new GenericDocument.Builder(noNavDocument.namespace, noNavDocument.id, "builtIn:NoNav");
         String name = noNavDocument.name;
@@ -156,7 +157,7 @@ public final class $$__AppSearch__NoNavDocument implements DocumentClassFactory 
     }
 
     @Override
-    public final Object fromGenericDocument(GenericDocument genericDocument, DocumentClassMappingContext mappingContext) {
+    public final Object fromGenericDocument(GenericDocument genericDocument, DocumentClassMappingContext mappingContext) throws AppSearchException {
         String firstIdentifier = genericDocument.k();
         String secondIdentifier = genericDocument.l();
         String[] names = genericDocument.getPropertyStringArray("name");
