@@ -6,7 +6,7 @@ package com.google.android.ambient.app.backend.documents;
 import androidx.appsearch.builtintypes.PotentialAction;
 import com.google.android.ambient.app.backend.documents.builtintypecandidates.GeminiDocument;
 
-public final class GeminiAmbientDataDocument implements AmbientDataDocument {
+public final class GeminiAmbientDataDocument {
     public final GeminiDocument builtInType;
     public final String namespace;
     public final String id;

@@ -6,7 +6,7 @@ package com.google.android.ambient.app.backend.documents;
 import androidx.appsearch.builtintypes.PotentialAction;
 import com.google.android.ambient.app.backend.documents.builtintypecandidates.InvestmentRecapDocument;
 
-public final class InvestmentRecapAmbientDataDocument implements AmbientDataDocument {
+public final class InvestmentRecapAmbientDataDocument {
     public final InvestmentRecapDocument builtInType;
     public final String namespace;
     public final String id;

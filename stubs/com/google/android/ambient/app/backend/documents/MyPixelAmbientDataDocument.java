@@ -6,7 +6,7 @@ package com.google.android.ambient.app.backend.documents;
 import androidx.appsearch.builtintypes.PotentialAction;
 import com.google.android.ambient.app.backend.documents.builtintypecandidates.MyPixelDocument;
 
-public final class MyPixelAmbientDataDocument implements AmbientDataDocument {
+public final class MyPixelAmbientDataDocument {
     public final MyPixelDocument builtInType;
     public final String namespace;
     public final String id;

@@ -6,7 +6,7 @@ package com.google.android.ambient.app.backend.documents;
 import androidx.appsearch.builtintypes.PotentialAction;
 import com.google.android.ambient.app.backend.documents.builtintypecandidates.NoNavDocument;
 
-public final class NoNavAmbientDataDocument implements AmbientDataDocument {
+public final class NoNavAmbientDataDocument {
     public final NoNavDocument builtInType;
     public final String namespace;
     public final String id;

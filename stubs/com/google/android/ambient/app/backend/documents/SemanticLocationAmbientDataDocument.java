@@ -6,7 +6,7 @@ package com.google.android.ambient.app.backend.documents;
 import androidx.appsearch.builtintypes.PotentialAction;
 import com.google.android.ambient.app.backend.documents.builtintypecandidates.SemanticLocationDocument;
 
-public final class SemanticLocationAmbientDataDocument implements AmbientDataDocument {
+public final class SemanticLocationAmbientDataDocument {
     public final SemanticLocationDocument builtInType;
     public final String namespace;
     public final String id;

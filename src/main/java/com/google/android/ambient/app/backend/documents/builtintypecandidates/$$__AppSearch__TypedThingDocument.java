@@ -164,6 +164,6 @@ public final class $$__AppSearch__TypedThingDocument implements u {
     @Override
     public final List d() {
         // Unlike the Trip mapping, this returns a shared list instead of building one here.
-        return DependencyLists.dependencyClasses();
+        return DependencyLists.baseThingDependencies();
     }
 }
