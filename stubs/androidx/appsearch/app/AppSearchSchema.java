@@ -66,6 +66,16 @@ public class AppSearchSchema {
       return new AppSearchSchema(schemaType, parentTypes, properties);
     }
 
+    /** addProperty, under its short name. */
+    public Builder c(PropertyConfig propertyConfig) {
+      return addProperty(propertyConfig);
+    }
+
+    /** build, under its short name. */
+    public AppSearchSchema a() {
+      return build();
+    }
+
     protected final String type() {
       return schemaType;
     }
@@ -201,6 +211,16 @@ public class AppSearchSchema {
       public StringPropertyConfig build() {
         return new StringPropertyConfig(name, cardinality, indexingType, tokenizerType, joinableValueType);
       }
+
+      /** setCardinality, under its short name. */
+      public Builder b(int cardinality) {
+        return setCardinality(cardinality);
+      }
+
+      /** build, under its short name. */
+      public StringPropertyConfig a() {
+        return build();
+      }
     }
   }
 
@@ -238,6 +258,16 @@ public class AppSearchSchema {
 
       public LongPropertyConfig build() {
         return new LongPropertyConfig(name, cardinality, indexingType);
+      }
+
+      /** setCardinality, under its short name. */
+      public Builder b(int cardinality) {
+        return setCardinality(cardinality);
+      }
+
+      /** build, under its short name. */
+      public LongPropertyConfig a() {
+        return build();
       }
     }
   }

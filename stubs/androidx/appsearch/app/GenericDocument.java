@@ -323,5 +323,10 @@ public class GenericDocument {
     public GenericDocument build() {
       return new z(new GenericDocument(namespace, id, schemaType, creationTimestampMillis, ttlMillis, score, properties));
     }
+
+    /** build, under its short name. */
+    public GenericDocument e() {
+      return build();
+    }
   }
 }

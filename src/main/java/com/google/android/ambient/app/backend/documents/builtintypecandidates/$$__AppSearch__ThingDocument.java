@@ -81,8 +81,8 @@ public final class $$__AppSearch__ThingDocument implements DocumentClassFactory 
     if (thingDocument.getImage() != null) {
       builder.setPropertyString("image", thingDocument.getImage());
     }
-    if (thingDocument.getBlobStoreImage() != null) {
-      builder.setPropertyDocument("blobStoreImage", GenericDocument.fromDocumentClass(thingDocument.getBlobStoreImage()));
+    if (thingDocument.getImageBlob() != null) {
+      builder.setPropertyDocument("blobStoreImage", GenericDocument.fromDocumentClass(thingDocument.getImageBlob()));
     }
     if (thingDocument.getUrl() != null) {
       builder.setPropertyString("url", thingDocument.getUrl());
