@@ -66,6 +66,11 @@ public class AppSearchSchema {
       return new AppSearchSchema(schemaType, parentTypes, properties);
     }
 
+    /** addParentType, under its short name. */
+    public Builder b(String parentSchemaType) {
+      return addParentType(parentSchemaType);
+    }
+
     /** addProperty, under its short name. */
     public Builder c(PropertyConfig propertyConfig) {
       return addProperty(propertyConfig);
@@ -292,6 +297,30 @@ public class AppSearchSchema {
 
       public DoublePropertyConfig build() {
         return new DoublePropertyConfig(name, cardinality);
+      }
+    }
+  }
+
+  public static class BooleanPropertyConfig extends PropertyConfig {
+    protected BooleanPropertyConfig(String name, int cardinality) {
+      super(name, cardinality);
+    }
+
+    public static class Builder {
+      protected final String name;
+      protected int cardinality = CARDINALITY_OPTIONAL;
+
+      public Builder(String propertyName) {
+        name = propertyName;
+      }
+
+      public Builder setCardinality(int cardinality) {
+        this.cardinality = cardinality;
+        return this;
+      }
+
+      public BooleanPropertyConfig build() {
+        return new BooleanPropertyConfig(name, cardinality);
       }
     }
   }

@@ -130,6 +130,21 @@ public class GenericDocument {
     return getPropertyLongArray(path);
   }
 
+  /** getPropertyDouble. */
+  public double a(String path) {
+    return getPropertyDouble(path);
+  }
+
+  /** getPropertyBoolean. */
+  public boolean r(String path) {
+    return getPropertyBoolean(path);
+  }
+
+  /** getPropertyBooleanArray. */
+  public boolean[] x(String path) {
+    return getPropertyBooleanArray(path);
+  }
+
   public String getPropertyString(String path) {
     String[] values = getPropertyStringArray(path);
     return values == null || values.length == 0 ? null : values[0];

@@ -257,7 +257,7 @@ public final class $$__AppSearch__SportsTeamDocument implements DocumentClassFac
   public List<Class<?>> d() {
     // This schema nests the "AmbientDataSchema:BlobStoreHandle" type in two properties,
     // blobStoreImage and indicatorBlobStoreImage.
-    return DependencyLists.sportsTeamDependencies();
+    return DependencyLists.baseThingDependencies();
   }
 
   @Override
