@@ -66,6 +66,21 @@ public class AppSearchSchema {
       return new AppSearchSchema(schemaType, parentTypes, properties);
     }
 
+    /** addParentType, under its short name. */
+    public Builder b(String parentSchemaType) {
+      return addParentType(parentSchemaType);
+    }
+
+    /** addProperty, under its short name. */
+    public Builder c(PropertyConfig propertyConfig) {
+      return addProperty(propertyConfig);
+    }
+
+    /** build, under its short name. */
+    public AppSearchSchema a() {
+      return build();
+    }
+
     protected final String type() {
       return schemaType;
     }
@@ -87,7 +102,7 @@ public class AppSearchSchema {
   }
 
   /** One property: its name, data type, cardinality and how it is indexed. */
-  public abstract static class PropertyConfig {
+  public abstract static class PropertyConfig implements q {
     public static final int CARDINALITY_REPEATED = 1;
     public static final int CARDINALITY_OPTIONAL = 2;
     public static final int CARDINALITY_REQUIRED = 3;
@@ -101,6 +116,12 @@ public class AppSearchSchema {
     }
 
     public String getName() {
+      return name;
+    }
+
+    /** getName, under the short name q. */
+    @Override
+    public String g() {
       return name;
     }
 
@@ -195,6 +216,16 @@ public class AppSearchSchema {
       public StringPropertyConfig build() {
         return new StringPropertyConfig(name, cardinality, indexingType, tokenizerType, joinableValueType);
       }
+
+      /** setCardinality, under its short name. */
+      public Builder b(int cardinality) {
+        return setCardinality(cardinality);
+      }
+
+      /** build, under its short name. */
+      public StringPropertyConfig a() {
+        return build();
+      }
     }
   }
 
@@ -233,6 +264,16 @@ public class AppSearchSchema {
       public LongPropertyConfig build() {
         return new LongPropertyConfig(name, cardinality, indexingType);
       }
+
+      /** setCardinality, under its short name. */
+      public Builder b(int cardinality) {
+        return setCardinality(cardinality);
+      }
+
+      /** build, under its short name. */
+      public LongPropertyConfig a() {
+        return build();
+      }
     }
   }
 
@@ -260,6 +301,30 @@ public class AppSearchSchema {
     }
   }
 
+  public static class BooleanPropertyConfig extends PropertyConfig {
+    protected BooleanPropertyConfig(String name, int cardinality) {
+      super(name, cardinality);
+    }
+
+    public static class Builder {
+      protected final String name;
+      protected int cardinality = CARDINALITY_OPTIONAL;
+
+      public Builder(String propertyName) {
+        name = propertyName;
+      }
+
+      public Builder setCardinality(int cardinality) {
+        this.cardinality = cardinality;
+        return this;
+      }
+
+      public BooleanPropertyConfig build() {
+        return new BooleanPropertyConfig(name, cardinality);
+      }
+    }
+  }
+
   public static class BytesPropertyConfig extends PropertyConfig {
     protected BytesPropertyConfig(String name, int cardinality) {
       super(name, cardinality);
@@ -280,6 +345,65 @@ public class AppSearchSchema {
 
       public BytesPropertyConfig build() {
         return new BytesPropertyConfig(name, cardinality);
+      }
+    }
+  }
+
+  public static class EmbeddingPropertyConfig extends PropertyConfig {
+    public static final int INDEXING_TYPE_NONE = 0;
+    public static final int INDEXING_TYPE_SIMILARITY = 1;
+    public static final int QUANTIZATION_TYPE_NONE = 0;
+    public static final int QUANTIZATION_TYPE_8_BIT = 1;
+
+    private final int indexingType;
+    private final int quantizationType;
+
+    protected EmbeddingPropertyConfig(String name, int cardinality, int indexingType, int quantizationType) {
+      super(name, cardinality);
+      this.indexingType = indexingType;
+      this.quantizationType = quantizationType;
+    }
+
+    public int getIndexingType() {
+      return indexingType;
+    }
+
+    public int getQuantizationType() {
+      return quantizationType;
+    }
+
+    @Override
+    public boolean isIndexed() {
+      return indexingType != INDEXING_TYPE_NONE;
+    }
+
+    public static class Builder {
+      protected final String name;
+      protected int cardinality = CARDINALITY_OPTIONAL;
+      protected int indexingType;
+      protected int quantizationType;
+
+      public Builder(String propertyName) {
+        name = propertyName;
+      }
+
+      public Builder setCardinality(int cardinality) {
+        this.cardinality = cardinality;
+        return this;
+      }
+
+      public Builder setIndexingType(int indexingType) {
+        this.indexingType = indexingType;
+        return this;
+      }
+
+      public Builder setQuantizationType(int quantizationType) {
+        this.quantizationType = quantizationType;
+        return this;
+      }
+
+      public EmbeddingPropertyConfig build() {
+        return new EmbeddingPropertyConfig(name, cardinality, indexingType, quantizationType);
       }
     }
   }

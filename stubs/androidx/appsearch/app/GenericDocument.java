@@ -89,6 +89,8 @@ public class GenericDocument {
       return ((byte[][]) value).clone();
     } else if (value instanceof GenericDocument[]) {
       return ((GenericDocument[]) value).clone();
+    } else if (value instanceof x[]) {
+      return ((x[]) value).clone();
     }
     return value;
   }
@@ -121,6 +123,26 @@ public class GenericDocument {
   /** getPropertyDocument. */
   public GenericDocument g(String path) {
     return getPropertyDocument(path);
+  }
+
+  /** getPropertyLongArray. */
+  public long[] t(String path) {
+    return getPropertyLongArray(path);
+  }
+
+  /** getPropertyDouble. */
+  public double a(String path) {
+    return getPropertyDouble(path);
+  }
+
+  /** getPropertyBoolean. */
+  public boolean r(String path) {
+    return getPropertyBoolean(path);
+  }
+
+  /** getPropertyBooleanArray. */
+  public boolean[] x(String path) {
+    return getPropertyBooleanArray(path);
   }
 
   public String getPropertyString(String path) {
@@ -166,6 +188,11 @@ public class GenericDocument {
   public byte[][] getPropertyBytesArray(String path) {
     Object v = getProperty(path);
     return v instanceof byte[][] ? (byte[][]) v : null;
+  }
+
+  public x[] getPropertyEmbeddingArray(String path) {
+    Object v = getProperty(path);
+    return v instanceof x[] ? (x[]) v : null;
   }
 
   public GenericDocument getPropertyDocument(String path) {
@@ -293,6 +320,11 @@ public class GenericDocument {
       return self();
     }
 
+    public BuilderType setPropertyEmbedding(String name, x... values) {
+      properties.put(name, values.clone());
+      return self();
+    }
+
     public BuilderType setPropertyDocument(String name, GenericDocument... values) {
       properties.put(name, values.clone());
       return self();
@@ -305,6 +337,11 @@ public class GenericDocument {
 
     public GenericDocument build() {
       return new z(new GenericDocument(namespace, id, schemaType, creationTimestampMillis, ttlMillis, score, properties));
+    }
+
+    /** build, under its short name. */
+    public GenericDocument e() {
+      return build();
     }
   }
 }
