@@ -1,3 +1,4 @@
+// Stand-in for the Pixel RAG settings-search client's settings query document (an AppSearch document class): the fields its generated serializer reads and sets.
 package com.google.android.libraries.pixel.rag.clients.settingssearch.documents;
 
 import java.util.List;
