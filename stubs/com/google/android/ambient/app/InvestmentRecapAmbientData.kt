@@ -1,0 +1,4 @@
+// Stand-in for the ambient data library's Investment Recap card data: a type only, which AmbientRegistry binds to its document class and schema name; no member is read in this build.
+package com.google.android.ambient.app
+
+class InvestmentRecapAmbientData

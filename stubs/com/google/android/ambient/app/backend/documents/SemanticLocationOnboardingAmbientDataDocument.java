@@ -1,0 +1,4 @@
+// Stand-in for the ambient data library's Semantic Location onboarding ambient data document: a type only, which AmbientRegistry binds to its data class and schema name; no member is read in this build.
+package com.google.android.ambient.app.backend.documents;
+
+public final class SemanticLocationOnboardingAmbientDataDocument {}
