@@ -18,9 +18,9 @@ public final class SearchParamsProvider implements d_2 {
 
    @Override
    public final SearchParams b() {
-      String name = ((ConfigFlag)this.nameProvider).a();
-      double weight = ((ScoreThresholdProvider)this.weightProvider).a();
-      double threshold = ((ScoreThresholdProvider)this.thresholdProvider).a();
+      String name = ((ConfigFlag)this.nameProvider).resolveValue();
+      double weight = ((ScoreThresholdProvider)this.weightProvider).resolveScore();
+      double threshold = ((ScoreThresholdProvider)this.thresholdProvider).resolveScore();
       return new SearchParams(name, weight, threshold);
    }
 }
