@@ -107,6 +107,19 @@ public final class TabComposables implements j.g.a.p {
                 return new ShopGradientSurface().a(first, second);
             case 17:
                 return new BackArrowIcon().a(first, second);
+            case 19: {
+                androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                int changed = (Integer) second;
+                if (composer.H((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.g.f.f_2 icon = androidx.appsearch.c.a.c_2.e();
+                    androidx.compose.ui.m_2 companion = p_2.e_3;
+                    ca padding = com.google.android.libraries.material.a.p.a;
+                    FontFamilyFactory.vectorIcon(icon, null, cl.f(companion, 18.0F), 0L, composer, 48, 8);
+                } else {
+                    composer.r();
+                }
+                return j.s.a;
+            }
             default:
                 return ShopComposables.defaultContent((androidx.compose.e.p) first, (Integer) second);
         }

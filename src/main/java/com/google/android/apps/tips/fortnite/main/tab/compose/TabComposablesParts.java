@@ -19,7 +19,6 @@ import com.google.android.apps.tips.hubui.base.compose.CommonKt;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
 import com.google.android.apps.tips.hubui.base.loading.BackPressAction;
 import com.google.android.libraries.gstore.shop.IntPairState;
-import com.google.android.libraries.material.compose.MaterialPaddings;
 import com.google.ad.tips.FontFamilyFactory;
 import com.google.protos.tips.client.shop.tab.api.model.TabItem;
 
@@ -32,12 +31,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Cases 0-2, 4, 6-10, 12-14, 18 and 19 of {@link TabComposables}. They call members and read types that are in no
+ * Cases 0-2, 4, 6-10, 12-14 and 18 of {@link TabComposables}. They call members and read types that are in no
  * file: {@code ValueLookup.lookup/lookupAlternate/lookupEntry(composer, changed)} (bodies implied by nothing), the
  * back-dispatcher owner local {@code androidx.a.a.h_2}/{@code androidx.a.v}, the list builder's {@code f()},
- * {@code IntPairState.Saver} (private), {@code TabItem} and {@code MaterialPaddings}. They are kept out of the build.
- * The Kotlin holders that make kinds 4-8 ({@code CtaPreviewComposables.kt}, {@code ComposableLambdas.kt}) and 19
- * ({@code ShopComposables2.kt}) stay out too.
+ * {@code IntPairState.Saver} (private) and {@code TabItem}. They are kept out of the build.
+ * The Kotlin holders that make kinds 4-8 ({@code CtaPreviewComposables.kt}, {@code ComposableLambdas.kt}) stay out too.
  */
 final class TabComposablesParts {
     /** Former case 0 of {@link TabComposables#a}, moved unchanged. */
@@ -179,23 +177,6 @@ final class TabComposablesParts {
             bundles.add(bundle);
         }
         return bundles;
-    }
-    }
-
-    /** Former case 19 of {@link TabComposables#a}, moved unchanged. */
-    static Object case19(Object first, Object second) {
-    {
-        androidx.compose.e.p composer = (androidx.compose.e.p) first;
-        int changed = (Integer) second;
-        if (composer.H((changed & 3) != 2, changed & 1)) {
-            androidx.compose.ui.g.f.f_2 icon = androidx.appsearch.c.a.c_2.e();
-            androidx.compose.ui.m_2 companion = p_2.e_3;
-            ca padding = MaterialPaddings.DEFAULT;
-            FontFamilyFactory.vectorIcon(icon, null, cl.f(companion, 18.0F), 0L, composer, 48, 8);
-        } else {
-            composer.r();
-        }
-        return j.s.a;
     }
     }
 }
