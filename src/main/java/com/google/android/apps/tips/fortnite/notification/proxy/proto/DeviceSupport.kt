@@ -228,7 +228,7 @@ fun ItemList(items: List<*>, composer: androidx.compose.e.p, changed: Int) {
         androidx.compose.material3.Icon(
           androidx.compose.ui.res.painterResource(tool.icon),
           null,
-          tint = tool.iconTintColor ?: Color.Unspecified,
+          tint = tool.iconTintColor?.let { Color(it.packedValue().toULong()) } ?: Color.Unspecified,
         )
         androidx.compose.material3.Text(tool.title)
       }

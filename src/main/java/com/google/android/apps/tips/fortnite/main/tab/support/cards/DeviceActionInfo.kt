@@ -7,7 +7,7 @@ data class DeviceActionInfo(
   val onDeviceDetailsClicked: (Any?, Any?, Any?) -> Unit,
   val onChooseCoverageClicked: (Any?) -> Unit,
   val troubleshooterAction: CavalryAction,
-  val deviceHealthAction: CavalryAction,
-  val contactSupportAction: CavalryAction,
+  @JvmField val deviceHealthAction: CavalryAction,
+  @JvmField val contactSupportAction: CavalryAction,
   val onNotificationCardDismiss: ((Any?) -> Unit)?,
 )

@@ -8,9 +8,9 @@ data class DeviceInfoModel (
   val productInfo: ProductInfoModel,
   val deviceInfo: DeviceDetailInfoModel,
   val warrantyInfo: WarrantyInfoUiModel?,
-  val supportActions: SupportActionsUiModel?,
+  @JvmField val supportActions: SupportActionsUiModel?,
   val googleStoreData: GoogleStoreUserDeviceUiModel?,
-  val deviceActionInfo: DeviceActionInfo,
-  val isCurrentDevice: Boolean,
+  @JvmField val deviceActionInfo: DeviceActionInfo,
+  @JvmField val isCurrentDevice: Boolean,
   val notificationCards: List<Any?>,
 )

@@ -6,9 +6,9 @@ import com.google.android.apps.tips.fortnite.notification.proxy.proto.toCoverage
  * Only toString maps programType; equals and hashCode still use the raw integer value.
  */
 data class ExtendedWarrantyManagementActionModel(
-    val actionTitle: String,
-    val managementUrl: String,
-    val programType: Int,
+    @JvmField val actionTitle: String,
+    @JvmField val managementUrl: String,
+    @JvmField val programType: Int,
 ) {
     // The program type is printed by its coverage name.
     override fun toString(): String =

@@ -4,7 +4,7 @@ package com.google.android.apps.tips.fortnite.main.tab.support.cards
  * Two instances are equal only when all three strings match.
  */
 data class ProductEnvironmentReportActionModel(
-    val actionTitle: String,
-    val productEnvironmentReportUrl: String,
-    val webviewTitle: String,
+    @JvmField val actionTitle: String,
+    @JvmField val productEnvironmentReportUrl: String,
+    @JvmField val webviewTitle: String,
 )

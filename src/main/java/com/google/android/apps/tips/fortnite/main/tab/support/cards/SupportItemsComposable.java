@@ -45,12 +45,12 @@ public final class SupportItemsComposable implements j.g.a.q {
       CavalryAction cavalryAction;
       // The health entry needs both the current device and a supported cavalry action.
       // cavalryAction is only read once isCurrentDevice is true.
-      if (state.isCurrentDevice && (cavalryAction = state.deviceActionInfo.cavalryAction).isSupported) {
+      if (state.isCurrentDevice && (cavalryAction = state.deviceActionInfo.deviceHealthAction).isSupported) {
         // Every branch, including the empty ones, calls u with its own constant and then n, so the
         // two calls stay paired on every path. Keep that pairing when adding or removing branches.
         activeComposer.u(-1921277906);
         String str = androidx.compose.ui.platform.ac.s(R.string.view_device_health, activeComposer);
-        j.g.a.a_2 healthAction = cavalryAction.action;
+        kotlin.jvm.functions.Function0 healthAction = cavalryAction.action;
         localArrayList.add(new SupportToolsModuleModel(R.drawable.gs_settings_heart_fill1_vd_24, str, healthAction, 266865, null));
         activeComposer.n();
       } else {
@@ -63,7 +63,7 @@ public final class SupportItemsComposable implements j.g.a.q {
 
       // findMyDeviceUrl must not be null. An empty string drops the find-device entry.
       int length = findMyDeviceUrl.length();
-      j.g.a.a_2 actions = null;
+      kotlin.jvm.functions.Function0 actions = null;
       if (length > 0) {
         PackageManager packageManager = this.packageManager;
         activeComposer.u(-1920817029);
@@ -149,7 +149,7 @@ public final class SupportItemsComposable implements j.g.a.q {
           localArrayList.add(new SupportToolsModuleModel(R.drawable.gs_relove_vd_theme_24, actionTitle, actionFunction0, 355593, null));
         }
       }
-      CavalryAction contactAction = state.deviceActionInfo.contactAction;
+      CavalryAction contactAction = state.deviceActionInfo.contactSupportAction;
       // A supported device contact action takes precedence over googleSupportUrl. With neither, no
       // contact entry is added.
       if (contactAction.isSupported) {

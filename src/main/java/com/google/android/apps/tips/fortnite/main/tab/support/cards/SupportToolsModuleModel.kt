@@ -1,14 +1,12 @@
 package com.google.android.apps.tips.fortnite.main.tab.support.cards
 
-import androidx.compose.ui.graphics.Color
-
 /**
  * Lambdas compare by identity, so equal-looking models with different action instances differ.
  */
 data class SupportToolsModuleModel(
-  val icon: Int,
-  val title: String,
-  val action: () -> Unit,
-  val veType: Int,
-  val iconTintColor: Color?,
+  @JvmField val icon: Int,
+  @JvmField val title: String,
+  @JvmField val action: () -> Any?,
+  @JvmField val veType: Int,
+  @JvmField val iconTintColor: androidx.compose.ui.g.q?,
 )
