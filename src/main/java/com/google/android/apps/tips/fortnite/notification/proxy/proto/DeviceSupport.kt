@@ -286,6 +286,20 @@ fun LastUpdated(sideEffect: SideEffect, composer: androidx.compose.e.p, changed:
   restartComposer.I()?.c = ComposableDispatcher(sideEffect, changed, 8)
 }
 
+/**
+ * The label of an error page's button (the button content ContentRenderer kinds 17 and 18 hand on to): the text of
+ * the string resource [labelRes] in the button's row [scope]. Called as a compiled composable lambda's body is: it
+ * emits unless [changed] tells that nothing changed and the composer may skip, and returns Unit.
+ */
+fun IconButtonContent(labelRes: Int?, scope: androidx.compose.lazygrid.ci, composer: androidx.compose.e.p, changed: Int): Any {
+  if (composer.H((changed and 0x11) != 16, changed and 1)) {
+    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(labelRes!!))
+  } else {
+    composer.r()
+  }
+  return j.s.a
+}
+
 /** [modifier] (the short-named chain compiled callers pass) as a Modifier: the empty one then it. */
 private fun asModifier(modifier: androidx.compose.ui.p_2?): androidx.compose.ui.Modifier {
   val empty: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
