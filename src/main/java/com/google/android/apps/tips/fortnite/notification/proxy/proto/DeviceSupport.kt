@@ -228,7 +228,7 @@ fun ItemList(items: List<*>, composer: androidx.compose.e.p, changed: Int) {
         androidx.compose.material3.Icon(
           androidx.compose.ui.res.painterResource(tool.icon),
           null,
-          tint = tool.iconTintColor ?: Color.Unspecified,
+          tint = tool.iconTintColor?.let { Color(it.packedValue().toULong()) } ?: Color.Unspecified,
         )
         androidx.compose.material3.Text(tool.title)
       }
@@ -284,6 +284,20 @@ fun LastUpdated(sideEffect: SideEffect, composer: androidx.compose.e.p, changed:
   val restartComposer = composer.b(-204955093)
   androidx.compose.runtime.LaunchedEffect(sideEffect) { sideEffect.action() }
   restartComposer.I()?.c = ComposableDispatcher(sideEffect, changed, 8)
+}
+
+/**
+ * The label of an error page's button (the button content ContentRenderer kinds 17 and 18 hand on to): the text of
+ * the string resource [labelRes] in the button's row [scope]. Called as a compiled composable lambda's body is: it
+ * emits unless [changed] tells that nothing changed and the composer may skip, and returns Unit.
+ */
+fun IconButtonContent(labelRes: Int?, scope: androidx.compose.lazygrid.ci, composer: androidx.compose.e.p, changed: Int): Any {
+  if (composer.H((changed and 0x11) != 16, changed and 1)) {
+    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(labelRes!!))
+  } else {
+    composer.r()
+  }
+  return j.s.a
 }
 
 /** [modifier] (the short-named chain compiled callers pass) as a Modifier: the empty one then it. */
