@@ -2,5 +2,5 @@
 package androidx.compose.animation.core;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class FiniteAnimationSpec {
+public class FiniteAnimationSpec<T> {
 }
