@@ -1,4 +1,4 @@
-// Stand-in for Material 3's composables under their real Kotlin names (Card, Icon, IconButton, Scaffold, Tab, Text, TopAppBar, CircularProgressIndicator, BottomSheetDefaults.DragHandle, FilterChipDefaults.filterChipBorder), its colour scheme, typography and shapes: plain containers and leaves (no drawing); the theme values are the baseline light scheme's.
+// Stand-in for Material 3's composables under their real Kotlin names (Card, Icon, IconButton, Scaffold, Tab, Text, TopAppBar (and TopAppBarColors, the short kk), CircularProgressIndicator, BottomSheetDefaults.DragHandle, FilterChipDefaults.filterChipBorder), its colour scheme, typography and shapes: plain containers and leaves (no drawing); the theme values are the baseline light scheme's.
 @file:JvmName("Material3StandInsKt")
 package androidx.compose.material3
 
@@ -177,11 +177,18 @@ fun Text(
   onTextLayout(TextLayoutResult())
 }
 
+/** A top app bar's colours (Material's TopAppBarColors, under its short name). */
+typealias TopAppBarColors = androidx.compose.lambda.kk
+
 fun TopAppBar(
   title: () -> Unit,
   modifier: Modifier = Modifier,
   navigationIcon: () -> Unit = {},
   actions: RowScope.() -> Unit = {},
+  expandedHeight: Dp = 64.dp,
+  windowInsets: androidx.compose.foundation.layout.WindowInsets? = null,
+  colors: TopAppBarColors? = null,
+  scrollBehavior: Any? = null,
 ) {
   plainContainer(modifier) {
     navigationIcon()
