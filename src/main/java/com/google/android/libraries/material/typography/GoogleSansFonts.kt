@@ -2,9 +2,9 @@ package com.google.android.libraries.material.typography
 
 import android.os.Build
 import androidx.compose.ui.s.b.l_2
-import androidx.compose.ui.s.c.a_2
 import com.bumptech.glide.delegates.j_2
 import com.google.android.apps.tips.R
+import com.google.android.libraries.material.fonts.provider.FontProviderRequest
 
 /**
  * Each l_2.a call runs once, when this object is first touched.
@@ -20,8 +20,8 @@ internal object GoogleSansFonts {
 
     // User builds signed without test or dev keys take the production certificates.
     val GoogleSansFontRequest =
-        a_2(
-            R.array.com_google_android_gms_fonts_certs.let {
+        FontProviderRequest(
+            certificatesResId = R.array.com_google_android_gms_fonts_certs.let {
                 // A null Build.TAGS keeps the default array; the null check also keeps contains
                 // from running on a null value. Test-keys and dev-keys give the same result, so
                 // their order does not matter.
