@@ -12,6 +12,9 @@ val Int.sp: TextUnit
 val Float.sp: TextUnit
   get() = TextUnit(this)
 
+val Double.sp: TextUnit
+  get() = TextUnit(toFloat())
+
 /** A size in whole pixels. */
 data class IntSize(val width: Int, val height: Int)
 
