@@ -1,8 +1,19 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing). It is Compose's TextStyle (the readable androidx.compose.ui.text.TextStyle), which it extends.
 package androidx.compose.ui.s;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class bb {
+public class bb extends androidx.compose.ui.text.TextStyle {
+    public bb() {}
+
+    /** A style of these values (see TextStyle). */
+    protected bb(long fontSize, androidx.compose.ui.s.b.ab fontWeight, androidx.compose.ui.s.b.o fontFamily, long letterSpacing,
+            long lineHeight, androidx.compose.ui.text.style.TextIndent textIndent,
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, androidx.compose.ui.text.ah platformStyle,
+            String fontFeatureSettings) {
+        super(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, lineHeightStyle, platformStyle,
+                fontFeatureSettings);
+    }
+
     public static Object A;
     public static Object B;
     public static Object C;
