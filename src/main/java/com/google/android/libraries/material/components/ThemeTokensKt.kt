@@ -2,6 +2,8 @@ package com.google.android.libraries.material.components
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateBottomPadding
+import androidx.compose.foundation.layout.calculateTopPadding
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
@@ -88,12 +90,6 @@ val minTouchTargetLarge: Dp = 48.dp
         hoveredElevation = 0.dp
     )
 
-/**
- * The cast throws ClassCastException if the flag value isn't a Boolean. The flag is read on every
- * call, giving 36 dp when set and 40 dp otherwise.
- */
-fun iconButtonSize(): Dp = if (LoggingConfig.flag.a() as Boolean) 36.dp else 40.dp
-
 @Composable fun unitInsets(): ButtonElevation =
     ButtonDefaults.buttonElevation(
         defaultElevation = 1.dp,
@@ -101,14 +97,6 @@ fun iconButtonSize(): Dp = if (LoggingConfig.flag.a() as Boolean) 36.dp else 40.
         focusedElevation = 1.dp,
         hoveredElevation = 1.dp
     )
-
-/**
- * Reads the same flag as iconButtonSize on every call: 8 dp when set, else 10 dp.
- */
-fun topSpacing(): Dp = if (LoggingConfig.flag.a() as Boolean) 8.dp else 10.dp
-
-@Composable fun defaultShape(): Shape =
-    MaterialTokens.fromToken(6)
 
 @Composable fun borderStroke(enabled: Boolean = true): BorderStroke {
     // Disabled keeps the same hue at 10% alpha. The 1 dp width is the same in both states.
