@@ -21,4 +21,10 @@ public class b_2 {
     public static int q(Object density, float dp) {
         return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
+    /** Density(context): the density and font scale of the context's display and configuration. */
+    public static androidx.compose.ui.unit.Density t(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new androidx.compose.ui.unit.Density(resources.getDisplayMetrics().density,
+                resources.getConfiguration().fontScale);
+    }
 }

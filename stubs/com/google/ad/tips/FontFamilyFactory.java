@@ -482,4 +482,36 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
             int changed) {
         androidx.compose.runtime.plain.Fn.call(content, composer, 0);
     }
+
+    /**
+     * The material fonts provider's family builder: a font family of the given provider fonts (each file opened
+     * through the context's content resolver, with its weight, slant and collection index), or null when none opens.
+     */
+    public static android.graphics.fonts.FontFamily.Builder buildFontFamily(android.content.Context context,
+            List<com.google.android.libraries.material.fonts.provider.FontInfo> fonts, Object font,
+            android.os.CancellationSignal cancellationSignal) {
+        android.graphics.fonts.FontFamily.Builder family = null;
+        for (com.google.android.libraries.material.fonts.provider.FontInfo info : fonts) {
+            try (android.os.ParcelFileDescriptor descriptor =
+                    context.getContentResolver().openFileDescriptor(info.getUri(), "r", cancellationSignal)) {
+                if (descriptor == null) {
+                    continue;
+                }
+                android.graphics.fonts.Font loaded = new android.graphics.fonts.Font.Builder(descriptor)
+                        .setWeight(info.getWeight())
+                        .setSlant(info.isItalic() ? android.graphics.fonts.FontStyle.FONT_SLANT_ITALIC
+                                : android.graphics.fonts.FontStyle.FONT_SLANT_UPRIGHT)
+                        .setTtcIndex(info.getTtcIndex())
+                        .build();
+                if (family == null) {
+                    family = new android.graphics.fonts.FontFamily.Builder(loaded);
+                } else {
+                    family.addFont(loaded);
+                }
+            } catch (java.io.IOException e) {
+                // A font whose file does not open is left out of the family.
+            }
+        }
+        return family;
+    }
 }

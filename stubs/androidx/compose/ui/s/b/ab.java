@@ -5,6 +5,8 @@ package androidx.compose.ui.s.b;
 public class ab {
     public static Object b;
     public static androidx.compose.ui.s.b.ab d = new androidx.compose.ui.s.b.ab();
+    /** The weight the fonts provider's Google Sans font is made with (its value is in no file, as d's). */
+    public static androidx.compose.ui.s.b.ab a_3 = new androidx.compose.ui.s.b.ab();
     /** The medium weight (500) the material type scale's FontTokens.WeightMedium names. */
     public static androidx.compose.ui.s.b.ab e = new androidx.compose.ui.s.b.ab(500);
     /** FontWeight.Medium (500), the fixed weight the 14/20 label style copies. */

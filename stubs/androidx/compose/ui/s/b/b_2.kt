@@ -1,11 +1,13 @@
-// Stand-in for Compose's AndroidFont, under its short name: a font loaded by its own loader (a_3); the loader's b(context, font) loads it.
+// Stand-in for Compose's AndroidFont, under its short name: a font loaded by its own loader (a_3, whose b(context, font)
+// loads it), with its loading strategy and its variation settings (b); b() is its weight, c() its style.
 package androidx.compose.ui.s.b
 
-import android.content.Context
-import android.graphics.Typeface
+abstract class b_2(
+    @JvmField val loadingStrategy: Int,
+    @JvmField val a_3: a_2,
+    @JvmField val b: z,
+) : n {
+    abstract fun b(): ab
 
-abstract class b_2(@JvmField val a_3: TypefaceLoader) : n {
-    interface TypefaceLoader {
-        suspend fun b(context: Context, font: b_2): Typeface?
-    }
+    abstract fun c()
 }

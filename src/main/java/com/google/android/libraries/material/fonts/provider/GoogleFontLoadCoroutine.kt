@@ -30,7 +30,7 @@ internal suspend fun fontLoadContinuation(
           cancellationSignal,
         )
       val variable =
-        GoogleFontQueries.makeWithAuthority(contentResolver, font.query, authority, cancellationSignal)
+        GoogleFontQueries.makeWithAuthority(contentResolver, font.name, authority, cancellationSignal)
 
       // Either family may be null; the !! below then throws NullPointerException.
       val family =
@@ -41,7 +41,7 @@ internal suspend fun fontLoadContinuation(
       // The regular family is primary; the variable family serves as its custom fallback.
       val typefaceWithFallback =
         Typeface.CustomFallbackBuilder(family!!)
-          .setStyle(FontStyle(font.weight.weight, 0))
+          .setStyle(FontStyle(font.weight.h, 0))
           .addCustomFallback(variableFamily!!)
           .build()
 

@@ -31,7 +31,7 @@ internal object GoogleFontProvider : a_2 {
     typefaceCache[font.config]?.let {
       paint.setTypeface(it)
       paint.setFontVariationSettings(
-        GoogleSansFonts.toVariationString(font.variationSettings.flags, context)
+        GoogleSansFonts.toVariationString(font.variationSettings.a, context)
       )
       val variantTypeface: Typeface? = paint.getTypeface()
       typefaceCache[font.config] = variantTypeface
@@ -39,7 +39,7 @@ internal object GoogleFontProvider : a_2 {
     }
 
     val providerAuthority: String =
-      requireNotNull(resolveProvider(context, font.provider)?.authority) { "Bad certificates" }
+      requireNotNull(resolveProvider(context, font.fontProvider)?.authority) { "Bad certificates" }
     return fontLoadContinuation(context, font, providerAuthority).also {
       // Null results are not cached, so a failed load is attempted again on the next call.
       if (it != null) typefaceCache[font.config] = it
@@ -73,7 +73,7 @@ internal object GoogleFontProvider : a_2 {
     // order.
     Collections.sort(signatureList, GoogleFontQueries.byteArrayComparator)
     val expectedSignatures: List<List<ByteArray>> =
-      androidx.compose.ui.u.a_2.y(resources, provider.certificates)
+      androidx.compose.ui.u.a_2.y(resources, provider.certificatesResId)
     // Each entry is one accepted signature set; the provider passes if its signatures equal any
     // single set exactly.
     for (expectedSignatureList in expectedSignatures) {
