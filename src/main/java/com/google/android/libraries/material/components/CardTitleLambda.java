@@ -45,7 +45,7 @@ public final class CardTitleLambda implements j.g.a.q {
                 if (composer.H((changed & 19) != 18, changed & 1)) {
                     // A fixed flag value is passed on here. The changed word computed above only
                     // feeds H.
-                    ProgressIndicators.instance.indicator(scope.a(this.titleRes, true), 0.0f, 0.0f, 0L, null,
+                    ProgressIndicators.INSTANCE.indicator(scope.a(this.titleRes, true), 0.0f, 0.0f, 0L, null,
                             composer, 196608);
                 } else {
                     composer.r();
@@ -100,7 +100,7 @@ public final class CardTitleLambda implements j.g.a.q {
         if (composer.H((changed & 19) != 18, changed & 1)) {
             // Differs from the default branch only in passing false to scope.a and in calling
             // indicatorTrack with its own fixed flags.
-            ProgressIndicators.instance.indicatorTrack(scope.a(this.titleRes, false), 0.0f, 0L, composer, 3072);
+            ProgressIndicators.INSTANCE.indicatorTrack(scope.a(this.titleRes, false), 0.0f, 0L, composer, 3072);
         } else {
             composer.r();
         }

@@ -21,7 +21,7 @@ object ProgressIndicators {
         width: Float,
         height: Float,
         color: Long,
-        shape: am,
+        shape: am?,
         parentComposer: p,
         changed: Int
     ) {
@@ -42,7 +42,7 @@ object ProgressIndicators {
         var effectiveWidth = width
         var effectiveHeight = height
         var effectiveColor = color
-        val effectiveShape: am
+        val effectiveShape: am?
         // 9362 is 0x2492. The body is skipped only when bit 0 is clear and all five slots have
         // their low bit set.
         if (composer.H((flags and 0x2493) != 9362, 1 and flags)) {
