@@ -89,10 +89,6 @@ public final class hn implements j.g.a.p {
             case 2:
                 ((hs) this.c).c((androidx.compose.b.c.k_2) this.f, (p_2) this.d, (hl) this.e, this.a, composer3, changed);
                 break;
-            case 3:
-                ArticleScreenKt.HtmlText((p_2) this.f, (String) this.e, (List) this.c, (List) this.d, this.a, composer3,
-                        changed);
-                break;
             // Any g outside 0 to 3 lands here, not just 4.
             default:
                 ((SliderComponents) this.d).thumb((androidx.compose.b.c.k_2) this.f, (p_2) this.c, (hl) this.e, this.a,
