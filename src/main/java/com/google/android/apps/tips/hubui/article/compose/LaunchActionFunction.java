@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.hubui.article.compose;
 
-import androidx.compose.lambda.hh;
+import androidx.compose.d.hh;
 import androidx.compose.effects.bm;
 import androidx.compose.effects.dn;
 
@@ -108,24 +108,22 @@ public final class LaunchActionFunction implements Function0 {
                         (kotlinx.coroutines.aa) scopeOrCallback,
                         null,
                         0,
-                        new com.google.android.libraries.subscriptions.u.i_2(
+                        new com.google.android.apps.tips.fortnite.consent.StateHolderUpdateTask(
                                 (hh) sheetState,
-                                null,
-                                8
+                                null
                         ),
                         3
                 ).p(
-                        new com.google.android.libraries.onegoogle.accountmenu.cards.e_2(
+                        new SheetHideCompletion(
                                 sheetState,
-                                visibility,
-                                20
+                                visibility
                         )
                 );
 
                 return Unit.INSTANCE;
             }
 
-            long defaultColor = ArticleScreenKt.DEFAULT_COLOR;
+            long defaultColor = ArticleScreenKt.colorGalleryBackground;
             // sheetStateOrContentBlock must hold a non-null ContentBlock, because its id is read
             // directly.
             ContentBlock block = (ContentBlock) sheetStateOrContentBlock;
@@ -180,7 +178,7 @@ public final class LaunchActionFunction implements Function0 {
         }
 
         // Mode 0 is the same as mode 1, except that KodaCallback gets 2.
-        long defaultColor = ArticleScreenKt.DEFAULT_COLOR;
+        long defaultColor = ArticleScreenKt.colorGalleryBackground;
         ContentBlock block = (ContentBlock) sheetStateOrContentBlock;
 
         com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent(
