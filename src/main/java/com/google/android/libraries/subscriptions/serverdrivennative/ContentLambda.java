@@ -3,11 +3,6 @@ package com.google.android.libraries.subscriptions.serverdrivennative;
 import androidx.compose.lambda.bp;
 
 import com.google.ad.tips.FontFamilyFactory;
-import com.google.android.libraries.subscriptions.compose.components.TabKt;
-import com.google.android.libraries.subscriptions.forceupgrade.ForceUpgradeContent;
-import com.google.android.libraries.subscriptions.forceupgrade.ForceUpgradeFragment;
-import com.google.android.libraries.tips.proto.StorefrontHelper;
-import com.google.bi.model.EventRecord;
 
 import j.g.b.w;
 
@@ -40,25 +35,12 @@ public final class ContentLambda implements Function2 {
         int mode = this.mode;
         if (mode == 0) {
             return a.a_2.an((bp) this.firstArg, (Function2) this.secondArg, (androidx.compose.e.p) firstParam, ((Integer) secondParam).intValue());
-        } else if (mode == 1) {
-            return TabKt.previewTabLabel((EventRecord) this.firstArg, (Function4) this.secondArg, (androidx.compose.e.p) firstParam, ((Integer) secondParam).intValue());
         } else {
-            if (mode != 2) {
+            // Modes 1, 2 and 4 (the tab label preview and ForceUpgradeFragment's content) are in
+            // ContentLambdaParts; here they fall to the default.
+            {
                 if (mode != 3) {
-                    if (mode == 4) {
-                        androidx.compose.e.p composer = (androidx.compose.e.p) firstParam;
-                        int intValue = (Integer) secondParam;
-                        if (composer.H((intValue & 3) != 2, intValue & 1)) {
-                            ForceUpgradeFragment forceUpgradeFragment = (ForceUpgradeFragment) this.firstArg;
-                            Function4 function42 = (Function4) this.secondArg;
-                            StorefrontHelper.renderSubscriptionScope(null,
-                                    androidx.compose.e.a.f_2.m(-640765451, new ForceUpgradeContent(forceUpgradeFragment, function42), composer),
-                                    composer, 48, 1);
-                        } else {
-                            composer.r();
-                        }
-                        return Unit.INSTANCE;
-                    } else if (mode != 5) {
+                    if (mode != 5) {
                         // Copies each context element into the array at the next index.
                         j.c.g_2 element = (j.c.g_2) secondParam;
                         // Post-increment reads the index and then advances it. Starting from 0,
@@ -85,19 +67,6 @@ public final class ContentLambda implements Function2 {
                 }
                 return a.a_2.an((bp) this.firstArg, (Function2) this.secondArg, (androidx.compose.e.p) firstParam, ((Integer) secondParam).intValue());
             }
-            androidx.compose.e.p composer3 = (androidx.compose.e.p) firstParam;
-            int intValue = (Integer) secondParam;
-            if (composer3.H((intValue & 3) != 2, intValue & 1)) {
-                Object secondArg = this.secondArg;
-                Object firstArg = this.firstArg;
-                // Mode 2 wraps a new mode-4 instance with the same arguments, so renderContent
-                // receives the subscription-scope body.
-                androidx.compose.e.d.e_2 composableLambda = androidx.compose.e.a.f_2.m(-735677215, new ContentLambda(firstArg, secondArg, 4), composer3);
-                ((ForceUpgradeFragment) firstArg).renderContent(composableLambda, composer3, 6);
-            } else {
-                composer3.r();
-            }
-            return Unit.INSTANCE;
         }
     }
 
