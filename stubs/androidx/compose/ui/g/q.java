@@ -10,10 +10,14 @@ public class q {
     /** Color.value: the packed colour given to the constructor. */
     public long packedValue() { return packed; }
     public q() {}
-    public static float a(long a0) { return 0; }
-    public static <T> T b(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T c(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T d(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    /** Color.alpha of a packed sRGB colour (the ARGB int in the upper 32 bits), 0 to 1. */
+    public static float a(long a0) { return ((a0 >>> 56) & 0xff) / 255f; }
+    /** Color.blue of a packed sRGB colour, 0 to 1. */
+    public static float b(long a0) { return ((a0 >>> 32) & 0xff) / 255f; }
+    /** Color.green of a packed sRGB colour, 0 to 1. */
+    public static float c(long a0) { return ((a0 >>> 40) & 0xff) / 255f; }
+    /** Color.red of a packed sRGB colour, 0 to 1. */
+    public static float d(long a0) { return ((a0 >>> 48) & 0xff) / 255f; }
     /** Color.copy(alpha) of a packed colour (the ARGB int in the upper 32 bits), as the Color stand-in does. */
     public static <T> T h(long a0, float a1) {
         long a = (long) (Math.max(0f, Math.min(1f, a1)) * 255f + 0.5f);

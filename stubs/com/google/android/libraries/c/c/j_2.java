@@ -1,4 +1,4 @@
-// Stand-in for a Compose geometry helper, under its short name: v(x, y) packs two floats into one long (x in the high 32 bits, y in the low 32 bits).
+// Stand-in for a Compose geometry helper, under its short name: v(x, y) packs two floats into one long (x in the high 32 bits, y in the low 32 bits); w adds two packed offsets.
 package com.google.android.libraries.c.c;
 
 public final class j_2 {
@@ -54,6 +54,13 @@ public final class j_2 {
   }
   public static long v(float x, float y) {
     return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+  }
+
+  /** Offset.plus(a, b) of two offsets packed as v packs them. */
+  public static long w(long a, long b) {
+    float x = Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (b >>> 32));
+    float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+    return v(x, y);
   }
 
   private static final java.util.concurrent.ExecutorService BACKGROUND =

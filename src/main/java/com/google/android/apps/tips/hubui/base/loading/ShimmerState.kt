@@ -2,7 +2,7 @@ package com.google.android.apps.tips.hubui.base.loading
 
 import androidx.compose.ui.g.q
 
-import com.google.android.libraries.cache.core.j_2
+import com.google.android.libraries.c.c.j_2
 
 import j.g.b.h_2
 
