@@ -4,7 +4,12 @@ package androidx.compose.ui.content;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class x {
     public static <T> T h() { return null; }
-    public static <T> T j(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    /** The position of this layout in its window (a packed Offset: x in the high, y in the low 32 bits). */
+    private long positionInWindow;
+    public x() {}
+    public x(long positionInWindow) { this.positionInWindow = positionInWindow; }
+    /** LayoutCoordinates.localToWindow(relativeToLocal): the local offset moved by this layout's window position. */
+    public long j(long a0) { return com.google.android.libraries.c.c.j_2.w(positionInWindow, a0); }
     public static <T> T q() { return null; }
     public static boolean t() { return false; }
 }

@@ -1,11 +1,19 @@
 // Stand-in for a merged static-helper class of outside libraries, under its short name (other callers use it for
-// other helpers): b(holder, entryPoint) is Hilt's EntryPoints.get, handed on to com.google.ad.a.a.a.a.e_2.aJ.
+// other helpers): b(holder, entryPoint) is Hilt's EntryPoints.get, handed on to com.google.ad.a.a.a.a.e_2.aJ; V is
+// Compose's Offset.minus of packed offsets.
 package e.a.a.a;
 
 public class bi {
     /** EntryPoints.get: the generated component of the holder (or of a context's application), as the entry point. */
     public static <T> T b(Object holder, Class<T> entryPoint) {
         return com.google.ad.a.a.a.a.e_2.aJ(holder, entryPoint);
+    }
+
+    /** Offset.minus(a, b) of two packed offsets (x in the high, y in the low 32 bits, as float bits). */
+    public static long V(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) - Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return com.google.android.libraries.c.c.j_2.v(x, y);
     }
 
     /**
