@@ -7,4 +7,6 @@ public class f_2 {
     public long a;
     public f_2(long a0) { this.a = a0; }
     public f_2() {}
+    /** Size.equals(packed, other): whether other is a boxed Size of the same packed value. */
+    public static boolean c(long a0, Object a1) { return a1 instanceof f_2 && ((f_2) a1).a == a0; }
 }

@@ -8,7 +8,12 @@ public class i_2 {
     public static <T> T D(Object a0, Object a1, Object a2, Object a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
     public static <T> T g(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T h(Object a0, Object a1, Object a2, Object a3, float a4, float a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }
-    public static <T> T l(long a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    /** Rect(offset, size) of a packed offset and a packed size (each: two floats, the first in the high 32 bits). */
+    public static androidx.compose.ui.f.d_2 l(long a0, long a1) {
+        float left = Float.intBitsToFloat((int) (a0 >>> 32)), top = Float.intBitsToFloat((int) a0);
+        return new androidx.compose.ui.f.d_2(left, top, left + Float.intBitsToFloat((int) (a1 >>> 32)),
+                top + Float.intBitsToFloat((int) a1));
+    }
     public static <T> T n(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static androidx.compose.runtime.plain.ret.i2_q q(Object a0) { androidx.compose.runtime.plain.Plain.call(a0); return new androidx.compose.runtime.plain.ret.i2_q(); }
     public static <T> T s(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }

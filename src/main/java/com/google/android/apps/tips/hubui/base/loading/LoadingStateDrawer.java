@@ -106,18 +106,18 @@ public final class LoadingStateDrawer implements Function2 {
             }
             // A zero offset draws in place and skips the translate.
             if (a.a_2.K(offset, 0L)) {
-                androidx.appsearch.app.d_2.aF(drawScope, outline, ShimmerState.styleFor(drawContext, tintColor));
+                androidx.appsearch.app.d_2.aF(drawScope, outline, ShimmerState.shimmerColor(drawContext, tintColor));
             } else {
                 int x = k_2.a(offset);
                 int y = k_2.b(offset);
-                n transform = drawScope.r().c;
+                androidx.compose.ui.g.b.DrawTransform transform = drawScope.r().c;
                 float left = x;
                 float top = y;
                 // The translation is undone both on the throw path and after a normal draw, so the
                 // shared transform is never left shifted.
                 transform.j(left, top);
                 try {
-                    androidx.appsearch.app.d_2.aF(drawScope, outline, ShimmerState.styleFor(drawContext, tintColor));
+                    androidx.appsearch.app.d_2.aF(drawScope, outline, ShimmerState.shimmerColor(drawContext, tintColor));
                 } catch (Throwable throwable) {
                     drawScope.r().c.j(-left, -top);
                     throw throwable;
@@ -136,16 +136,16 @@ public final class LoadingStateDrawer implements Function2 {
                 outline = painterFactory.a(size, drawScope.p(), drawScope);
             }
             if (a.a_2.K(offset, 0L)) {
-                androidx.appsearch.app.d_2.aF(drawScope, outline, ShimmerState.styleFor(drawContext, tintColor));
+                androidx.appsearch.app.d_2.aF(drawScope, outline, ShimmerState.shimmerColor(drawContext, tintColor));
             } else {
                 int x = k_2.a(offset);
                 int y = k_2.b(offset);
-                n transform = drawScope.r().c;
+                androidx.compose.ui.g.b.DrawTransform transform = drawScope.r().c;
                 float left = x;
                 float top = y;
                 transform.j(left, top);
                 try {
-                    androidx.appsearch.app.d_2.aF(drawScope, outline, ShimmerState.styleFor(drawContext, tintColor));
+                    androidx.appsearch.app.d_2.aF(drawScope, outline, ShimmerState.shimmerColor(drawContext, tintColor));
                 } catch (Throwable throwable) {
                     drawScope.r().c.j(-left, -top);
                     throw throwable;
