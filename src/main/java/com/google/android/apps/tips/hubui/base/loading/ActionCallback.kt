@@ -1,27 +1,6 @@
 package com.google.android.apps.tips.hubui.base.loading
 
-import android.content.Context
-import android.content.Intent
-
 import androidx.compose.a.a.ca
-import androidx.compose.bringintoview.w
-import androidx.compose.text.input.legacy.n
-import androidx.compose.effects.bw
-import androidx.compose.effects.cq
-
-import com.google.android.apps.tips.hubui.event.HubEvent
-import com.google.android.apps.tips.hubui.event.HubEventHandler
-import com.google.android.libraries.gstore.shop.ae
-import com.google.android.libraries.gstore.shop.ak
-import com.google.android.libraries.gstore.shop.cards.av
-import com.google.android.libraries.gstore.shop.cards.bd
-import com.google.android.libraries.gstore.shop.cards.bf
-import com.google.android.libraries.gstore.shop.cards.cj
-import com.google.android.libraries.gstore.shop.cards.cy
-import com.google.android.libraries.gstore.shop.cards.h_2
-import com.google.android.libraries.gstore.shop.cards.k_2
-import com.google.apps.tiktok.tracing.dc
-import com.google.bo.a.c.k.b.a.a.style.fm
 
 // Shared zero-argument action; the type selects which action runs against the target.
 class ActionCallback(internal val target: Any?, private val type: Int) : () -> Any? {
@@ -36,111 +15,11 @@ class ActionCallback(internal val target: Any?, private val type: Int) : () -> A
       when (type) {
         0 -> (target as ca).h()
         1 -> (target as ca).h()
-        2 -> BackPressAction(target as n).invoke()
-        3 -> a.a_2.cT(target as n)
-        4 -> {
-          (target as HubEventHandler).onEvent(HubEvent)
-          Unit
-        }
-        5 -> a.a_2.cT(target as n)
         6 -> (target as ca).h()
         7 -> (target as ca).h()
         8 -> (target as ca).h()
-        9 -> {
-          // Disabled unless some question has a usable selection.
-          var found = false
-          val items = (target as com.google.android.libraries.gstore.shop.h.b.f_2).a
-          if (!items.isEmpty()) {
-            // An item counts when it is a bf with a non-null question whose selection is non-null
-            // and whose e.a() is false, or an av with at least one option whose c.a() is false.
-            outer@ for (item in items as List<cy>) {
-              if (item is bf) {
-                val question = g.b.c_2.ao(item.a_3) as bd? ?: continue
-                val selection: cj? = question.c
-                if (selection == null || selection.e.a()) {
-                  continue
-                }
-              } else {
-                if (item !is av) {
-                  continue
-                }
-                val options = item.c
-                if (options.isEmpty()) {
-                  continue
-                }
-                val iterator = options.iterator()
-                // The loop ends early at the first option whose c.a() is false, and the item is
-                // skipped when every option passes.
-                do {
-                  if (!iterator.hasNext()) {
-                    continue@outer
-                  }
-                } while ((iterator.next() as k_2).c.a())
-              }
-              found = true
-              break
-            }
-          }
-          // The returned state holds true exactly when no item qualified.
-          bw(!found, cq.c)
-        }
-        // This returns true only once b() exceeds 3.
-        10 -> (target as w).b() > 3
-        // A null target yields 1 rather than a size.
-        11 -> if (target != null) (target as h_2).a.size else 1
-        12 -> {
-          val viewModel = target as ae
-          val account = viewModel.d
-          viewModel.x.r(account, "https://store.google.com/cart", "", "", null, false)
-          Unit
-        }
-        13 -> {
-          (target as ae).v.e(fm.STORE)
-          Unit
-        }
-        14 -> {
-          val viewModel = target as ae
-          // use closes the returned resource even if the reload throws.
-          viewModel.l.f("Reload Store page data", 54).use { viewModel.d() }
-          Unit
-        }
-        15 -> {
-          val viewModel = target as ak
-          val account = viewModel.d
-          viewModel.w_2.r(account, "https://store.google.com/cart", "", "", null, false)
-          Unit
-        }
-        16 -> {
-          (target as ak).t.e(fm.STORE)
-          Unit
-        }
-        17 -> {
-          (target as ak).i.e()
-          Unit
-        }
-        18 -> {
-          val viewModel = target as ak
-          val account = viewModel.d
-          viewModel.w_2.r(account, "https://store.google.com/cart", "", "", null, false)
-          Unit
-        }
-        19 -> {
-          (target as ak).t.e(fm.STORE)
-          Unit
-        }
-        else -> {
-          // Every type outside 0..19 falls through to this branch, so holder.a must be a String
-          // and holder.b must carry a Context.
-          val holder = target as com.google.android.libraries.gstore.shop.a.c_2
-          val videoUrl = holder.a as String
-          val intent = Intent()
-          val context = (holder.b as com.airbnb.lottie.e.c_2).a_3 as Context
-          // The activity is named by a string, so a renamed class fails only at launch time.
-          intent.setClassName(
-              context, "com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureActivity")
-          intent.putExtra("video_uri", videoUrl)
-          dc.l(context, intent)
-          Unit
-        }
+        // Types 2-5, 9-19 and the former else (the video activity launch) are in ActionCallbackParts.kt: they need
+        // types in no file.
+        else -> throw AssertionError(type)
       }
 }
