@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (kept for the composition's life: the plain stand-in saves no instance state), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) DrawScope.drawRect (ai: the plain stand-in draws nothing) Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn) the sRGB Color(argb)/toArgb packing (aM, aL) and the colour lerp (aQ).
+// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (kept for the composition's life: the plain stand-in saves no instance state), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) DrawScope.drawRect (ai: the plain stand-in draws nothing) Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn) the sRGB Color(argb)/toArgb packing (aM, aL) and the colour lerp (aQ). Also Compose's Snapshot read-observation helpers (ba, bb, bc).
 package androidx.appsearch.app;
 
 import androidx.compose.runtime.plain.Fn;
@@ -195,6 +195,22 @@ public final class d_2 {
     /** AppCompatResources.getDrawable: the context's drawable of the resource. */
     public static android.graphics.drawable.Drawable l(android.content.Context context, int resId) {
         return context.getDrawable(resId);
+    }
+
+    /** Snapshot.currentThreadSnapshot: the thread's snapshot (in the plain runtime, its state-read observer). */
+    public static androidx.compose.effects.query.j_2 ba() {
+        return new androidx.compose.effects.query.j_2(androidx.compose.e.p.reader());
+    }
+
+    /** Snapshot.makeCurrentNonObservable(snapshot): reads stop being observed; the snapshot to restore after. */
+    public static androidx.compose.effects.query.j_2 bb(androidx.compose.effects.query.j_2 snapshot) {
+        return new androidx.compose.effects.query.j_2(androidx.compose.e.p.setReader(null));
+    }
+
+    /** Snapshot.restoreNonObservable(snapshot, previous, observer): reads are observed as before bb. */
+    public static void bc(androidx.compose.effects.query.j_2 snapshot, androidx.compose.effects.query.j_2 previous,
+            Object readObserver) {
+        androidx.compose.e.p.setReader(previous.reader);
     }
 
     /** Color(red, green, blue, alpha, colorSpace): as aR (the plain stand-in packs every colour as sRGB). */

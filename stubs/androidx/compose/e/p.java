@@ -401,4 +401,11 @@ public class p {
 
     /** Called by states when read: the composer to tell when they change. */
     public static p reader() { return CURRENT.get(); }
+
+    /** Sets the composer that states read on this thread tell (null: reads are not observed); gives the one before. */
+    public static p setReader(p reader) {
+        p before = CURRENT.get();
+        CURRENT.set(reader);
+        return before;
+    }
 }

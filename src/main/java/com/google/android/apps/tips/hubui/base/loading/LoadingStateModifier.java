@@ -61,7 +61,7 @@ public final class LoadingStateModifier implements Function3 {
         long resolvedKey = keyValue == 16L ? cb.A(composer).B : keyValue;
         ca animationState = this.animationState;
         composer.n();
-        Function3 startSpec = new HubComposables(9);
+        kotlin.jvm.functions.Function3 startSpec = new HubComposables(9);
         n startConverter = ci.a;
         Object currentState;
         // When C() is false, the state is read once per change of animationState and remembered.
@@ -105,7 +105,7 @@ public final class LoadingStateModifier implements Function3 {
         // marks a slot that is still empty, as on first composition.
         if (targetChanged || targetHolder == o.a) {
             ActionCallback targetCallback = new ActionCallback(animationState, 1);
-            AttributeHolder policy = dk.a;
+            androidx.compose.b.e.dn policy = dk.a;
             ae derived = new ae(targetCallback, null);
             composer.w(derived);
             targetHolder = derived;
@@ -119,7 +119,7 @@ public final class LoadingStateModifier implements Function3 {
         Object segmentHolder = composer.f();
         if (segmentChanged || segmentHolder == o.a) {
             ViewModelSupplier segmentSupplier = new ViewModelSupplier(animationState, 4);
-            AttributeHolder policy = dk.a;
+            androidx.compose.b.e.dn policy = dk.a;
             segmentHolder = new ae(segmentSupplier, null);
             composer.w(segmentHolder);
         }
@@ -127,7 +127,7 @@ public final class LoadingStateModifier implements Function3 {
         Integer zero = 0;
         dn startAlpha = cf.d(animationState, initialStartValue, targetStartValue,
                 (ag) startSpec.invoke(segment, composer, zero), startConverter, composer, 196608);
-        Function3 endSpec = new HubComposables(10);
+        kotlin.jvm.functions.Function3 endSpec = new HubComposables(10);
         n endConverter = ci.a;
         Object endCurrentState;
         if (!animationState.C()) {
@@ -168,7 +168,7 @@ public final class LoadingStateModifier implements Function3 {
         // Same rule as the start target: rebuilt only when animationState changes.
         if (endTargetChanged || endTargetHolder == o.a) {
             ActionCallback targetCallback = new ActionCallback(animationState, 0);
-            AttributeHolder policy = dk.a;
+            androidx.compose.b.e.dn policy = dk.a;
             endTargetHolder = new ae(targetCallback, null);
             composer.w(endTargetHolder);
         }
@@ -181,7 +181,7 @@ public final class LoadingStateModifier implements Function3 {
         Object endSegmentHolder = composer.f();
         if (endSegmentChanged || endSegmentHolder == o.a) {
             ViewModelSupplier segmentSupplier = new ViewModelSupplier(animationState, 5);
-            AttributeHolder policy = dk.a;
+            androidx.compose.b.e.dn policy = dk.a;
             endSegmentHolder = new ae(segmentSupplier, null);
             composer.w(endSegmentHolder);
         }
@@ -195,7 +195,7 @@ public final class LoadingStateModifier implements Function3 {
             composer.n();
             return modifier;
         }
-        SkeletonLoaderState loaderState = (SkeletonLoaderState) composer.e(SkeletonLoaderKt.defaultSpec);
+        SkeletonLoaderState loaderState = (SkeletonLoaderState) composer.e(SkeletonLoaderKt.getLocalSkeletonLoaderState());
         // The paint and five mutable holders are remembered once and never replaced. The drawer's
         // caches therefore survive when the draw modifier is rebuilt.
         Object paintHolder = composer.f();
