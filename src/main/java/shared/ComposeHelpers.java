@@ -2,7 +2,7 @@ package shared;
 
 import androidx.compose.ui.p.y;
 
-/** The store's small semantics helper that the skeleton loader's and the store's one-argument lambdas share. */
+/** The store's small semantics and flag-state helpers that the skeleton loader's and the store's one-argument lambdas share. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -14,5 +14,15 @@ public final class ComposeHelpers {
     public static Object applyTextSemantics(String text, y semantics) {
         androidx.compose.ui.platform.at.s(semantics, text);
         return j.s.a;
+    }
+
+    /** Writes a boolean flag into its state. */
+    public static void setFlag(androidx.compose.effects.bm state, boolean flag) {
+        state.f(flag);
+    }
+
+    /** Whether the flag state holds true. */
+    public static boolean isFlagSet(androidx.compose.effects.bm state) {
+        return (Boolean) state.a();
     }
 }

@@ -1,7 +1,6 @@
 package com.google.android.libraries.gstore.loading.fade;
 
 import android.content.Intent;
-import android.support.v4.app.aa;
 
 import androidx.compose.effects.bm;
 import androidx.compose.effects.de;
@@ -11,24 +10,14 @@ import androidx.compose.ui.content.x;
 import androidx.compose.ui.p.y;
 import androidx.compose.ui.platform.at;
 
-import com.google.android.apps.tips.feed.model.HubLayout;
-import com.google.android.apps.tips.fortnite.main.tab.content.TabSuspendTask;
 import com.google.android.libraries.gstore.shop.IntPairState;
-import com.google.android.libraries.gstore.shop.ShopNotificationRegistrar;
-import com.google.android.libraries.gstore.shop.ShopPageHost;
-import com.google.android.libraries.gstore.shop.ShopStateDataService;
 import com.google.android.libraries.gstore.shop.ui.ShopSectionComposable2;
 import com.google.android.libraries.gstore.shop.cards.Carousel;
 import com.google.android.libraries.gstore.shop.cards.Category;
 import com.google.android.libraries.gstore.shop.webview.microsite.MicrositeWrapperActivityPeer;
 import com.google.apps.tiktok.tracing.dc;
-import com.google.bo.a.c.k.b.a.a.style.ak;
-import com.google.bo.a.c.k.b.a.a.style.ce;
-import com.google.bo.a.c.k.b.a.a.style.cv;
-import com.google.bo.a.c.k.b.a.a.style.ee;
 
 import j.g.a.l_2;
-import j.g.b.m_2;
 import j.s;
 
 import java.util.List;
@@ -56,16 +45,11 @@ public final class SwitchingLambda implements l_2 {
      */
     @Override
     public final Object a(Object arg) {
+        // Cases 1, 5, 9, 10, 11 and 13 are in SwitchingLambdaParts.java (they need types and members in no file); they
+        // fall to the default here.
         switch (this.caseId) {
             case 0:
                 return new SkeletonLoaderLambda(this.target, 0).a(arg);
-            case 1:
-                y semantics = (y) arg;
-                semantics.getClass();
-                String label = ((HubLayout) this.target).label;
-                // A null label is applied as the empty string.
-                at.v(semantics, label == null ? "" : label);
-                return s.a;
             case 2:
                 return new SkeletonLoaderLambda(this.target, 2).a(arg);
             case 3:
@@ -75,12 +59,6 @@ public final class SwitchingLambda implements l_2 {
                 // Stores the inverse of the argument: true clears the flag and false sets it.
                 ComposeHelpers.setFlag((bm) this.target, !((Boolean) arg).booleanValue());
                 return s.a;
-            case 5:
-                // Setting first also resets second to 0, whereas case 6 changes only second.
-                IntPairState pairState = (IntPairState) this.target;
-                pairState.first.j(((Integer) arg).intValue());
-                pairState.setSecond(0);
-                return s.a;
             case 6:
                 ((IntPairState) this.target).setSecond(((Integer) arg).intValue());
                 return s.a;
@@ -89,44 +67,11 @@ public final class SwitchingLambda implements l_2 {
             case 8:
                 ComposeHelpers.setFlag((bm) this.target, !((Boolean) arg).booleanValue());
                 return s.a;
-            case 9:
-                ShopPageHost launcher = (ShopPageHost) arg;
-                launcher.getClass();
-                ShopNotificationRegistrar registrar = (ShopNotificationRegistrar) this.target;
-                launcher.launch((aa) registrar.fragment, (com.google.apps.tiktok.account.a_2) registrar.account);
-                return s.a;
-            case 10:
-                String filter = (String) arg;
-                ShopStateDataService dataService = (ShopStateDataService) this.target;
-                TabSuspendTask filterTask = new TabSuspendTask(dataService, filter, null, 18, null);
-                // The filter and card cases launch the same task type in lightweightScope and
-                // differ in the int passed, 18 or 19.
-                m_2.w(dataService.lightweightScope, null, 0, filterTask, 3);
-                return s.a;
-            case 11:
-                com.google.bo.a.c.k.b.a.a.t card = (com.google.bo.a.c.k.b.a.a.t) arg;
-                ShopStateDataService cardService = (ShopStateDataService) this.target;
-                TabSuspendTask cardTask = new TabSuspendTask(cardService, card, (j.c.e_2) null, 19, (byte[]) null);
-                m_2.w(cardService.lightweightScope, null, 0, cardTask, 3);
-                return s.a;
             case 12:
                 Intent intent = (Intent) arg;
                 intent.getClass();
                 MicrositeWrapperActivityPeer peer = (MicrositeWrapperActivityPeer) this.target;
                 dc.l(peer.getActivity2(), intent);
-                return s.a;
-            case 13:
-                y semantics3 = (y) arg;
-                semantics3.getClass();
-                cv cardValue = (cv) this.target;
-                // Each level falls back to its default instance. The container is used only when b
-                // is 3, and a missing container or text holder falls back too, so only a null
-                // final text throws.
-                ce container = (cardValue.b == 3 ? (ak) cardValue.c : ak.a).b;
-                ee textHolder = (container == null ? ce.a : container).c;
-                String text = (textHolder == null ? ee.a : textHolder).c;
-                text.getClass();
-                at.s(semantics3, text);
                 return s.a;
             case 14:
                 ((Boolean) arg).booleanValue();
