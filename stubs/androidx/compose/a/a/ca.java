@@ -14,6 +14,8 @@ public class ca {
     public ca() {}
     /** A transition resting in the given state (current and target). */
     public ca(Object state) { this.currentState = state; this.targetState = state; }
+    /** Puts the transition at rest in the given state (current and target), as a plain transition reaches a target at once. */
+    public void rest(Object state) { this.currentState = state; this.targetState = state; }
     /** Transition.isRunning: a plain transition does not run. */
     public boolean B() { return false; }
     /** Transition.isSeeking: a plain transition is not seeked. */

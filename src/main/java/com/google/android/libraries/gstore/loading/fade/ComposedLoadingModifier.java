@@ -59,20 +59,8 @@ public final class ComposedLoadingModifier implements q {
             composer.n();
             return result;
         }
-        p_2 modifier = (p_2) modifierArg;
-        p composer = (p) composerArg;
-        ((Integer) changedArg).intValue();
-        androidx.compose.ui.d_2 placeholderAlignment = this.alignment;
-        long placeholderSize = this.size;
-        am placeholderShape = this.shape;
-        long placeholderColor = this.color;
-        boolean loading = this.enabled;
-        float cornerRadius = SkeletonPlaceholders.placeholderCornerRadius;
-        modifier.getClass();
-        // Same u and n pairing as the other variant, with a different int key.
-        composer.u(-264503479);
-        p_2 result = SkeletonPlaceholders.animateLoadingState(modifier, cf.c(loading, composer, 48), placeholderColor, placeholderShape, placeholderSize, placeholderAlignment);
-        composer.n();
-        return result;
+        // Variant 0 (SkeletonPlaceholders.animateLoadingState, the other copy of the loading modifier) is in
+        // ComposedLoadingModifierParts.java: SkeletonPlaceholders is in no file.
+        throw new AssertionError(this.variant);
     }
 }
