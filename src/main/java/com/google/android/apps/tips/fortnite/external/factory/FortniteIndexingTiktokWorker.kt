@@ -26,12 +26,12 @@ constructor(
       // The work runs as a coroutine in backgroundScope. The returned future completes when
       // fetchTipsAndIndex finishes, and fails if it throws.
       backgroundScope.future(EmptyCoroutineContext) {
-        indexer.fetchTipsAndIndex()
+        indexer.indexAllTips()
       }
     }
 
   // The supplied initial delay and config flags are ignored by this worker.
-  override fun b(initialDelaySupplier: Supplier<Duration?>) {
+  override fun b(initialDelaySupplier: Supplier<*>?) {
     // No-op.
   }
 
