@@ -8,6 +8,6 @@ import com.google.bo.a.c.k.b.a.a.style.Dimension
 data class CompareSpecSectionModel(
   val title: Dimension,
   val filterId: String,
-  val subSections: List<SubSection>,
+  val subSections: List<SpecRow>,
   val deviceNames: List<String>
 )
