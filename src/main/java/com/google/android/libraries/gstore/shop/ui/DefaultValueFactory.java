@@ -6,8 +6,7 @@ import androidx.compose.effects.bt;
 import androidx.compose.effects.bw;
 import androidx.compose.effects.cq;
 
-import com.google.android.libraries.gstore.shop.ui.compose.ShopCompositionLocals;
-import com.google.bi.model.cg;
+import com.google.android.libraries.gstore.shop.compose.ShopLayoutDefaults;
 
 /** Supplies default values, selected by index. */
 public final class DefaultValueFactory implements j.g.a.a_2 {
@@ -43,7 +42,7 @@ public final class DefaultValueFactory implements j.g.a.a_2 {
                 return a.a_2.X();
             case 4:
                 {
-                    androidx.compose.e.x local = ShopCompositionLocals.local;
+                    Object local = ShopLayoutDefaults.INSTANCE;
                     return null;
                 }
             case 5:
@@ -56,56 +55,10 @@ public final class DefaultValueFactory implements j.g.a.a_2 {
                 return j.s.a;
             case 9:
                 return j.s.a;
-            case 10:
-                {
-                    androidx.compose.e.x local = com.google.android.libraries.subscriptions.f.a.j_2.a_3;
-                    return cg.a;
-                }
-            case 11:
-                {
-                    androidx.compose.e.x local = com.google.android.libraries.subscriptions.f.a.j_2.a_3;
-                    // A new bt starting at 0 on every call.
-                    return new bt(0);
-                }
-            case 12:
-                {
-                    androidx.compose.e.x local = com.google.android.libraries.subscriptions.f.a.j_2.a_3;
-                    return j.s.a;
-                }
-            case 13:
-                {
-                    androidx.compose.e.x local = com.google.android.libraries.subscriptions.f.a.q.a;
-                    return null;
-                }
-            case 14:
-                {
-                    androidx.compose.e.x local = com.google.android.libraries.subscriptions.f.a.q.a;
-                    return null;
-                }
-            case 15:
-                {
-                    androidx.compose.e.x local = com.google.android.libraries.subscriptions.f.b.b_2.a;
-                    return new com.google.android.libraries.subscriptions.f.b.c_2();
-                }
-            case 16:
-                {
-                    androidx.compose.e.x local = com.google.android.libraries.subscriptions.f.b.b_2.a;
-                    return new com.google.android.libraries.subscriptions.f.b.d_2();
-                }
             case 17:
                 return a.a_2.X();
-            case 18:
-                {
-                    androidx.compose.e.x local = com.google.android.libraries.subscriptions.aa.a.c_2.a;
-                    // Indexes 18 and 19 never return. They always throw IllegalStateException with
-                    // this message.
-                    throw new IllegalStateException("Make sure that your root is wrapped using RootVisualElement.");
-                }
-            case 19:
-                {
-                    androidx.compose.e.x local = com.google.android.libraries.subscriptions.aa.a.c_2.a;
-                    throw new IllegalStateException("Make sure that your root is wrapped using RootVisualElement.");
-                }
+            // Cases 10 to 16, 18 and 19 (their locals are in no file) are in DefaultValueFactoryParts, which stays out
+            // of the build; those indexes fall to the default here.
             default:
                 {
                     // The flag value 1 is Paint.ANTI_ALIAS_FLAG.

@@ -25,7 +25,7 @@ public final class ShopComposable implements j.g.a.p {
     @Override
     public final Object a(Object composerArg, Object changedArg) {
         if (kind != 0) {
-            androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+            androidx.compose.effects.p composer = (androidx.compose.effects.p) composerArg;
             ((Integer) changedArg).intValue();
             int changed = this.changed;
             Object data = this.data;
@@ -40,16 +40,7 @@ public final class ShopComposable implements j.g.a.p {
             com.google.android.apps.cardloader.KodaComposables.LottieWithColors(argument, (Map) data, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             return j.s.a;
         }
-        androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-        ((Integer) changedArg).intValue();
-        int changed = this.changed;
-        int argument = this.argument;
-        Object data = this.data;
-        // Same transform as the other branch, so keep the two in step.
-        int flags = changed | 1;
-        int lowBits = 0x12492492 & flags;
-        int highBits = 0x24924924 & flags;
-        com.google.android.apps.shop.ui.compose.cards.HighlightComposables.HighlightCard((HighlightModel) data, argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+        // Kind 0 (HighlightCard) is in ShopComposableParts, which stays out of the build.
         return j.s.a;
     }
 
