@@ -1,9 +1,7 @@
 package com.google.android.libraries.subscriptions.fetchers;
 
-import com.google.address.validation.model.SelectionState;
 import com.google.bi.messages2.LargeRecordMessage;
 import com.google.bi.messages2.ProvisionDetails;
-import com.google.m.c.cb;
 import com.google.m.c.ci;
 import com.google.m.c.do_;
 import com.google.m.c.gx;
@@ -62,38 +60,15 @@ public final class MergeOperator implements BinaryOperator {
           target.W((gx) iterator.next());
         }
         return target;
-      case 3:
-        // Kind 3 merges b's a and b fields into a and returns a.
-        cb mapEntry = (ci) a;
-        ci other = (ci) b;
-        mapEntry.a(other.a, other.b);
-        return mapEntry;
       case 4:
         // Kind 4 merges builder b into builder a.
         do_ builder = (do_) a;
         builder.k((do_) b);
         return builder;
       default:
-        SelectionState state = (SelectionState) a;
-        SelectionState state2 = (SelectionState) b;
-        // Default: when a has no accountUiCallbacks, b replaces it entirely.
-        if (state.accountUiCallbacks == null) {
-          return state2;
-        }
-        if (state2.accountUiCallbacks != null) {
-          if (((List) state.initialSelectors).isEmpty()) {
-            state.initialSelectors = new ArrayList();
-          }
-          ((List) state.initialSelectors).add(state2.accountUiCallbacks);
-          ((List) state.initialSelectors).addAll((Collection) state2.initialSelectors);
-          // At most 4 selectors are kept. For example, 3 existing plus 1 plus 2 gives 6, which is
-          // trimmed to 4; buildSizeError is then thrown, yet a keeps the trimmed list.
-          if (((List) state.initialSelectors).size() > 4) {
-            ((List) state.initialSelectors).subList(4, ((List) state.initialSelectors).size()).clear();
-            throw state.buildSizeError(true);
-          }
-        }
-        return state;
+        // Kind 3 and the default (they need com.google.m.c.cb and SelectionState, in no file) are in
+        // MergeOperatorParts.java, out of the build.
+        throw new AssertionError(kind);
     }
   }
 }
