@@ -1,7 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.cache;
 
 import com.google.android.gms.i.a.z;
-import com.google.android.libraries.internal.growth.growthkit.internal.storage.DismissedPromotionStore;
+import com.google.android.libraries.internal.growth.growthkit.internal.store.DismissedPromotionStore;
 import com.google.m.r.a.aq;
 import com.google.m.r.a.bv;
 import com.google.m.r.a.v;
