@@ -44,7 +44,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
           view2.setOnClickListener(null);
           view2.setClickable(false);
         }
-        view.postOnAnimationDelayed(new androidx.a.e_2(this.owner, this.related, i, 11, null), 200L);
+        view.postOnAnimationDelayed(new SingleSelectAnswerAction(this.owner, this.related, i), 200L);
         return;
       case 1:
         new PartnerOfferClickListener((PartnershipFragment) this.owner, i, (com.google.bi.k.a.g_2) this.related, (com.google.bi.k.a.r) this.payload).onClick(view);

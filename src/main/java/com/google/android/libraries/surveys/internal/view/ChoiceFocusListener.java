@@ -32,14 +32,6 @@ public final class ChoiceFocusListener implements View.OnFocusChangeListener {
     this.choiceIndex = i;
   }
 
-  public ChoiceFocusListener(MultipleSelectQuestionView multipleSelectQuestionView, int i, CheckBox checkBox, EditText editText, int variant) {
-    this.variant = variant;
-    this.choiceSource = multipleSelectQuestionView;
-    this.choiceIndex = i;
-    this.choiceView = checkBox;
-    this.hostView = editText;
-  }
-
   @Override
   public final void onFocusChange(View view, boolean z) {
     switch (variant) {
@@ -56,20 +48,7 @@ public final class ChoiceFocusListener implements View.OnFocusChangeListener {
         // Focus alone reports the choice with code 4 and empty text, before anything is typed.
         singleSelectQuestionView.listener.handleResult(new y(4, "", ((com.google.bc.a.e_2) ((List) obj3).get(i2)).d));
         return;
-      default:
-        if (!z) {
-          ((EditText) this.hostView).setHintTextColor(((MultipleSelectQuestionView) this.choiceSource).getContext().getColor(R.color.survey_hint_text_unfocused_color));
-          return;
-        }
-        Object obj = this.choiceSource;
-        int i = this.choiceIndex;
-        MultipleSelectQuestionView obj2 = (MultipleSelectQuestionView) obj;
-        // Focus checks the box and reports the whole selection, with otherText left as it was.
-        obj2.selectedStates[i] = true;
-        ((CheckBox) this.choiceView).setChecked(true);
-        ((EditText) this.hostView).setHintTextColor(obj2.getContext().getColor(R.color.survey_hint_text_color));
-        obj2.answerCallback.onAnswer(new com.google.android.material.appbar.e_2(obj2.otherText, obj2.selectedStates));
-        return;
+      // The default (the multiple-select variant, over MultipleSelectQuestionView, in no file) is in ChoiceFocusListenerParts.
     }
   }
 }

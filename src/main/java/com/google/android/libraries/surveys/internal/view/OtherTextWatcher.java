@@ -23,14 +23,6 @@ final class OtherTextWatcher implements TextWatcher {
   final int otherTextIndex;
   final View boundView;
 
-  public OtherTextWatcher(MultipleSelectQuestionView multipleSelectQuestionView, int i, CheckBox checkBox, int variant) {
-    this.variant = variant;
-    this.otherTextIndex = i;
-    this.boundView = checkBox;
-    Objects.requireNonNull(multipleSelectQuestionView);
-    this.owner = multipleSelectQuestionView;
-  }
-
   public OtherTextWatcher(SingleSelectQuestionView singleSelectQuestionView, List list, int i, int variant) {
     this.variant = variant;
     this.owner = list;
@@ -63,20 +55,7 @@ final class OtherTextWatcher implements TextWatcher {
         response = new y(4, text2, ((com.google.bc.a.e_2) ((List) this.owner).get(this.otherTextIndex)).d);
         singleselectquestionview.listener.handleResult(response);
         return;
-      default:
-        String text = s.toString().trim();
-        if (TextUtils.isEmpty(text)) {
-          return;
-        }
-        MultipleSelectQuestionView obj = (MultipleSelectQuestionView) this.owner;
-        int i = this.otherTextIndex;
-        // Typing also checks the box and stores the trimmed text before the full selection array
-        // is reported.
-        obj.selectedStates[i] = true;
-        ((CheckBox) this.boundView).setChecked(true);
-        obj.otherText = text;
-        obj.answerCallback.onAnswer(new com.google.android.material.appbar.e_2(obj.otherText, obj.selectedStates));
-        return;
+      // The default (the multiple-select variant, over MultipleSelectQuestionView, in no file) is in OtherTextWatcherParts.
     }
   }
 }
