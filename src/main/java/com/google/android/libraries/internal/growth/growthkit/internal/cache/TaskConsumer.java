@@ -1,10 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.cache;
 
 import com.google.android.apps.tips.fortnite.smartspace.provider.AmbientDataSmartspaceConnector;
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.permission.PermissionRequestTracker;
-import com.google.apps.tiktok.concurrent.af;
-import com.google.apps.tiktok.tracing.aj;
-import com.google.apps.tiktok.tracing.ck;
 import com.google.m.f.h_2;
 
 import app.net.util.bd;
@@ -65,50 +61,7 @@ public final class TaskConsumer implements Consumer {
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         switch (this.type) {
-            // Types 0, 2, 3 and 4 only read a static field and ignore obj.
-            case 0:
-                int value = FortniteIndexingTiktokWorker.INSTANCE;
-                return;
-            case 1:
-                Integer integer = (Integer) obj;
-                h_2 logBuilder = (h_2) AmbientDataSmartspaceConnector.logger.d().j("com/google/android/apps/tips/fortnite/smartspace/impl/AmbientDataSmartspaceConnectorImpl", "uploadToBlobStore$<anonymous>$<anonymous>", 156, "AmbientDataSmartspaceConnectorImpl.kt");
-                logBuilder.t("committed to blobstore, result = %d", integer);
-                return;
-            case 2:
-                int value2 = FortniteIndexingTiktokWorker.INSTANCE;
-                return;
-            case 3:
-                int value3 = TipType.DEFAULT_TYPE;
-                return;
-            case 4:
-                int value4 = TipType.DEFAULT_TYPE;
-                return;
-            case 5:
-                // Types 1 and 5 only log obj and do nothing else with it.
-                Throwable throwable = (Throwable) obj;
-                ((com.google.m.f.a.a_2) PermissionRequestTracker.logger.e()).v("Failed to increase permission request count", throwable);
-                return;
-            case 6:
-                // Types 6 to 14 and the default each call one method on obj, so a null obj throws
-                // NullPointerException.
-                com.google.apps.tiktok.k.a_2 action = (com.google.apps.tiktok.k.a_2) obj;
-                action.a();
-                return;
-            case 7:
-                ((af) obj).a();
-                return;
-            case 8:
-                ((af) obj).b();
-                return;
-            case 9:
-                ck span = (ck) obj;
-                com.google.apps.tiktok.q.o current = aj.a;
-                span.a();
-                return;
-            case 10:
-                ck span2 = (ck) obj;
-                span2.a();
-                return;
+            // Cases 0 to 10, which read types in no file, are in TaskConsumerParts.
             case 11:
                 bd listener = (bd) obj;
                 listener.c();
