@@ -1,4 +1,5 @@
-// Stand-in for AndroidX SQLite's SupportSQLiteDatabase, under a short name: the open Android database.
+// Stand-in for AndroidX SQLite's SupportSQLiteDatabase, under a short name: the open Android database; e(sql) is
+// execSQL, b() beginTransaction, f() setTransactionSuccessful, d() endTransaction.
 package androidx.r.a;
 
 public class b_2 {
@@ -10,5 +11,25 @@ public class b_2 {
 
     public void execSQL(String sql) {
         db.execSQL(sql);
+    }
+
+    /** execSQL. */
+    public void e(String sql) {
+        execSQL(sql);
+    }
+
+    /** beginTransaction. */
+    public void b() {
+        db.beginTransaction();
+    }
+
+    /** setTransactionSuccessful. */
+    public void f() {
+        db.setTransactionSuccessful();
+    }
+
+    /** endTransaction. */
+    public void d() {
+        db.endTransaction();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Room's Migration, under its short name: a_3 is the start version, b the end version.
+// Stand-in for Room's Migration, under its short name: a_3 is the start version, b the end version, a(database) the
+// migration's step (migrate), run on the short-named SupportSQLiteDatabase.
 package androidx.room.c;
 
 public abstract class b_2 {
@@ -9,4 +10,7 @@ public abstract class b_2 {
         this.a_3 = startVersion;
         this.b = endVersion;
     }
+
+    /** migrate. */
+    public abstract void a(androidx.r.a.b_2 database);
 }

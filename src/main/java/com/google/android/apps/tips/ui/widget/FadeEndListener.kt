@@ -3,6 +3,7 @@ package com.google.android.apps.tips.ui.widget
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
+import com.google.android.gms.i.a.VideoController
 
 class FadeEndListener(private val owner: VideoController) : AnimatorListenerAdapter() {
 

@@ -2,6 +2,8 @@ package com.google.android.apps.tips.ui.widget;
 
 import android.media.MediaPlayer;
 
+import com.google.android.gms.i.a.VideoController;
+
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
     public final VideoController owner;
 
@@ -13,6 +15,6 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
     public final void onCompletion(MediaPlayer mediaPlayer) {
         // Each time playback ends, another play is scheduled on the owner, with true and a delay
         // of 2000.
-        this.owner.scheduleDelayedPlay(true, 2000);
+        this.owner.playVideoWithDelay(true, 2000);
     }
 }
