@@ -112,4 +112,13 @@ public abstract class h extends LogContext<a_2, h> {
     public void z(String format, Object... args) {
         emit(format, args);
     }
+
+    /**
+     * The log(format, boolean, Object) overload as a caller calls it whose constant format the
+     * decompiled source lost (PageChangeHelper: whether data is loaded and the target page): the
+     * two values are logged with a plain format.
+     */
+    public void K(boolean value1, Object value2) {
+        emit("%s %s", new Object[] {value1, value2});
+    }
 }
