@@ -1,6 +1,6 @@
 package androidx.room;
 
-import com.google.android.apps.tips.base.entry.proto.EntryInfo;
+import com.google.android.apps.tips.base.lifecycle.proto.ProtoMessage;
 import com.google.android.apps.tips.base.lifecycle.EntryInfoSerializer;
 
 /**
@@ -12,6 +12,6 @@ public final class EntryInfoCorruptionDefault implements g.f.a.l {
     @Override
     public final Object a(Object obj) {
         Object serializer = EntryInfoSerializer.INSTANCE;
-        return EntryInfo.DEFAULT_INSTANCE;
+        return ProtoMessage.defaultInstance;
     }
 }

@@ -2,8 +2,8 @@ package com.google.android.apps.tips.base.lifecycle
 
 import android.content.Context
 import androidx.core.platform.ay
-import androidx.h.a.an
-import androidx.h.a.b_2
+import androidx.datastore.core.ShortSerializer as an
+import androidx.datastore.core.CorruptionException as b_2
 import androidx.room.EntryInfoCorruptionDefault
 import com.google.extension.cd
 import com.google.android.apps.tips.base.lifecycle.proto.ProtoMessage
@@ -22,12 +22,12 @@ object EntryInfoSerializer : an<ProtoMessage> {
      * Value used when no stored entry info exists yet, so readers get an empty message rather than
      * null.
      */
-    override val a: ProtoMessage = ProtoMessage.getDefaultInstance()
+    override fun a(): ProtoMessage = ProtoMessage.getDefaultInstance()
 
     /** Stores the entry info in disk. */
     val Context.entryInfoDataStore by ay.e("entryInfo.pb", EntryInfoSerializer, a_2(EntryInfoCorruptionDefault(), null))
 
-    override suspend fun b(input: InputStream): ProtoMessage {
+    override fun b(input: InputStream): ProtoMessage {
         try {
             return ProtoMessage.parseFrom(input)
         } catch (exception: cd) {
@@ -37,5 +37,5 @@ object EntryInfoSerializer : an<ProtoMessage> {
         }
     }
 
-    override suspend fun c(t: ProtoMessage, output: OutputStream) = t.e(output)
+    override fun c(t: ProtoMessage, output: OutputStream) = t.e(output)
 }

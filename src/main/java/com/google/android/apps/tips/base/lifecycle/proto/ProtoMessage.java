@@ -22,6 +22,16 @@ public final class ProtoMessage extends bp implements cz {
   private ProtoMessage() {
   }
 
+  public static ProtoMessage getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  /** Parses a stored message; bytes that are not one throw cd (InvalidProtocolBufferException). */
+  public static ProtoMessage parseFrom(java.io.InputStream input) throws java.io.IOException {
+    byte[] bytes = input.readAllBytes();
+    return (ProtoMessage) bp.C(bp.q(defaultInstance, bytes, 0, bytes.length, com.google.extension.bc.a));
+  }
+
   // Runtime dispatch: each operation code yields the matching message info, builder, instance or parser.
   @Override
   public final Object a(int op, Object arg) {
