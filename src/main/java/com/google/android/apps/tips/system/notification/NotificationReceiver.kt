@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class NotificationReceiver : BaseNotificationReceiver() {
+class NotificationReceiver : NotificationReceiver2() {
   @Inject lateinit var worker: NotificationWork
 
   @Inject lateinit var coroutineScope: CoroutineScope
@@ -20,9 +20,9 @@ class NotificationReceiver : BaseNotificationReceiver() {
     // Injects the members on the first received broadcast.
     if (!injected) {
       // Rechecks under the lock so concurrent broadcasts inject only once.
-      synchronized(injectedLock) {
+      synchronized(lock) {
         if (!injected) {
-          (g_2.I(context) as NotificationReceiverInjector).inject(this)
+          (g_2.I(context) as ReceiverInjector).injectReceiver(this)
           injected = true
         }
       }
@@ -40,7 +40,7 @@ class NotificationReceiver : BaseNotificationReceiver() {
     if (context.getSystemService(UserManager::class.java)?.isSystemUser == true) {
       // Runs on the injected scope, so onReceive returns without waiting for the enqueue.
       coroutineScope.launch {
-        worker.enqueueWork()
+        worker.scheduleNotifications()
       }
     } else {
       // Not system user, skip it!
