@@ -89,4 +89,8 @@ public final class BooleanHash {
     public static int statusOf(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    public static int actionOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

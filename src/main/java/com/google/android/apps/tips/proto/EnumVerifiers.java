@@ -1,9 +1,7 @@
 package com.google.android.apps.tips.proto;
 
 import com.google.extension.bu;
-import validation.Comparisons;
-import app.metrics.proto.EventTypeMap;
-import app.metrics.proto.StateMap;
+import validation.BooleanHash;
 
 public final class EnumVerifiers implements bu {
     public static final bu ENUM_VERIFIER_20 = new EnumVerifiers(20);
@@ -79,45 +77,39 @@ public final class EnumVerifiers implements bu {
                 }
                 return forNumber != null;
             case 1:
-                return Comparisons.isValidKind(number);
+                return BooleanHash.isValidKind(number);
             case 2:
-                return Comparisons.isValidType(number);
+                return BooleanHash.isValidType(number);
             case 3:
-                return Comparisons.isValidMode(number);
-            case 4:
-                return kotlinx.coroutines.ad.u(number) != 0;
-            case 5:
-                return EventTypeMap.forNumber(number) != null;
+                return BooleanHash.isValidMode(number);
             case 6:
-                return Comparisons.isValidState(number);
+                return BooleanHash.isValidState(number);
             case 7:
-                return Comparisons.isValidStatus(number);
+                return BooleanHash.isValidStatus(number);
             case 8:
-                return Comparisons.isValidStatus(number);
+                return BooleanHash.isValidStatus(number);
             case 9:
-                return Comparisons.originOf(number) != 0;
-            case 10:
-                return StateMap.forNumber(number) != null;
+                return BooleanHash.originOf(number) != 0;
             case 11:
-                return Comparisons.isValidType(number);
+                return BooleanHash.isValidType(number);
             case 12:
-                return Comparisons.actionOf(number) != 0;
+                return BooleanHash.actionOf(number) != 0;
             case 13:
-                return Comparisons.isValidStatus(number);
+                return BooleanHash.isValidStatus(number);
             case 14:
-                return Comparisons.isValidLevel(number);
+                return BooleanHash.isValidLevel(number);
             case 15:
-                return Comparisons.isValidLevel(number);
+                return BooleanHash.isValidLevel(number);
             case 16:
-                return Comparisons.isValidType(number);
+                return BooleanHash.isValidType(number);
             case 17:
-                return Comparisons.isValidReason(number);
+                return BooleanHash.isValidReason(number);
             case 18:
-                return Comparisons.isValidSource(number);
+                return BooleanHash.isValidSource(number);
             case 19:
-                return Comparisons.isValidType(number);
+                return BooleanHash.isValidType(number);
             default:
-                return Comparisons.isValidLevel(number);
+                return BooleanHash.isValidLevel(number);
         }
     }
 }
