@@ -57,7 +57,13 @@ public final class FailureCallback implements com.google.android.gms.t.g_2 {
                 j.g.b.m_2.w(userConsentChecker.coroutineScope, null, 0, coroutineTask, 3);
                 return;
             }
-            // Case 2 (the same with the e_2.b registry and media3 c_2 17) is in FailureCallbackParts.java.
+            case 2: {
+                // Case 2 and default differ only in which registry and which function are used.
+                com.google.android.gms.i.a.ListenerSet registry = com.google.android.gms.i.a.e_2.b;
+                androidx.media3.a.b.c_2 spanBundleFunction = new androidx.media3.a.b.c_2(17);
+                registry.u(this.target, spanBundleFunction);
+                return;
+            }
             default: {
                 com.google.android.gms.i.a.ListenerSet registry = ah.l;
                 z function = new z(1);
