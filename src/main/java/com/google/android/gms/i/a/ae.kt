@@ -1,9 +1,6 @@
 package com.google.android.gms.i.a
 
-import com.google.android.apps.common.notify.NotifierOwner
 import com.google.android.gms.common.api.internal.ap
-import com.google.android.libraries.phenotype.client.stable.FlagsMessage
-import com.google.android.libraries.phenotype.client.stable.PhenotypeUpdateListener
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.bc
 import com.google.protobuf.bq
@@ -17,15 +14,6 @@ import java.util.Objects
 class ae : ap {
     private val b: Int
     internal val a: ByteArray
-
-    /**
-     * The owner is only checked for null; it is not kept.
-     */
-    constructor(owner: NotifierOwner, target: ByteArray, messageType: Int) {
-        b = messageType
-        a = target
-        Objects.requireNonNull(owner)
-    }
 
     constructor(target: ByteArray, messageType: Int) {
         b = messageType
@@ -48,25 +36,7 @@ class ae : ap {
             }
             // Type 1 (l_2 listeners, parse failure thrown) is AccountDataNotifier's body.
             1 -> AccountDataNotifier(a).a(delegate)
-            else -> {
-                val phenotypeUpdateListener = delegate as PhenotypeUpdateListener
-                val flagsMessage: FlagsMessage = try {
-                    bq.x(FlagsMessage.defaultInstance, a, bc.a) as FlagsMessage
-                } catch (e: InvalidProtocolBufferException) {
-                    return
-                }
-                // onFlagsChanged fires at most once per message, however many registered listeners
-                // match.
-                var hasNotifiedPackageChanged = false
-                for (listenerHolder in phenotypeUpdateListener.registry.listeners) {
-                    if (listenerHolder.matches(flagsMessage.items)) {
-                        if (!hasNotifiedPackageChanged) {
-                            phenotypeUpdateListener.callback.onFlagsChanged()
-                            hasNotifiedPackageChanged = true
-                        }
-                    }
-                }
-            }
+            // Other types (PhenotypeUpdateListener listeners) are in aeParts.kt.
         }
     }
 }
