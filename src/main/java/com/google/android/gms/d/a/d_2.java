@@ -9,8 +9,8 @@ import com.google.android.gms.common.api.internal.aw;
 import com.google.android.gms.common.api.k_2;
 import com.google.android.gms.common.api.l_2;
 import com.google.android.gms.common.api.q;
-import com.google.android.gms.d.f_2;
-import com.google.android.gms.d.m_2;
+import com.google.android.gms.d.ClientConfig;
+import com.google.android.gms.d.RegistrationTypes;
 
 public final class d_2 extends l_2 implements q {
     /**
@@ -24,13 +24,13 @@ public final class d_2 extends l_2 implements q {
     }
 
     /**
-     * Builds a single call that carries config and passes it to j. The call lists f_2.a as its
+     * Builds a single call that carries config and passes it to j. The call lists REGISTER as its
      * only required feature.
      */
-    public final com.google.android.gms.t.l_2 a(m_2 config) {
+    public final com.google.android.gms.t.l_2 a(ClientConfig config) {
         aw builder = new aw();
         com.google.android.gms.common.d_2[] features = new com.google.android.gms.common.d_2[1];
-        com.google.android.gms.common.d_2 feature = f_2.a;
+        com.google.android.gms.common.d_2 feature = RegistrationTypes.REGISTER;
         features[0] = feature;
         builder.b = features;
         builder.a = new com.google.android.gms.auth.aang.a.d_2(this, config, 7);
