@@ -52,7 +52,7 @@ final class c_2Parts {
         SupportActionButtonModel button = null;
         BannerModel bannerModel = null;
         switch (i) {
-            case 0:
+            case 0: {
                 // Returns the field L, which d_2 uses as its ordering key.
                 b_2 item = (b_2) obj;
                 // Reading d_2.a makes sure d_2 is initialized. The value itself is unused.
@@ -69,7 +69,7 @@ final class c_2Parts {
         SupportActionButtonModel button = null;
         BannerModel bannerModel = null;
         switch (i) {
-            case 1:
+            case 1: {
                 t entry = (t) obj;
                 int unused = r.T;
                 // For example, a = "k" and b = "v" give "k: v".
@@ -109,7 +109,7 @@ final class c_2Parts {
         SupportActionButtonModel button = null;
         BannerModel bannerModel = null;
         switch (i) {
-            case 6:
+            case 6: {
                 x value = (x) obj;
                 // g() is called only for its effect. The result is the runtime class name, not
                 // anything g() returns.
@@ -138,7 +138,7 @@ final class c_2Parts {
         SupportActionButtonModel button = null;
         BannerModel bannerModel = null;
         switch (i) {
-            case 8:
+            case 8: {
                 ba item = (ba) obj;
                 bl unused = bl.a;
                 return item.c;
@@ -153,7 +153,7 @@ final class c_2Parts {
         SupportActionButtonModel button = null;
         BannerModel bannerModel = null;
         switch (i) {
-            case 9:
+            case 9: {
                 androidx.media3.f.m.b_2 item = (androidx.media3.f.m.b_2) obj;
                 int unused = androidx.media3.exoplayer.h.b_2.a;
                 return item.b;
@@ -168,7 +168,7 @@ final class c_2Parts {
         SupportActionButtonModel button = null;
         BannerModel bannerModel = null;
         switch (i) {
-            case 10:
+            case 10: {
                 androidx.media3.f.m.b_2 item = (androidx.media3.f.m.b_2) obj;
                 int unused = androidx.media3.exoplayer.h.b_2.a;
                 return item.c;
@@ -183,7 +183,7 @@ final class c_2Parts {
         SupportActionButtonModel button = null;
         BannerModel bannerModel = null;
         switch (i) {
-            case 11:
+            case 11: {
                 androidx.media3.f.k.w item = (androidx.media3.f.k.w) obj;
                 // A null input gives null, and any other input comes back unchanged.
                 if (item == null) {
@@ -201,7 +201,7 @@ final class c_2Parts {
         SupportActionButtonModel button = null;
         BannerModel bannerModel = null;
         switch (i) {
-            case 12:
+            case 12: {
                 androidx.media3.f.k.w item = (androidx.media3.f.k.w) obj;
                 if (item == null) {
                     return null;
@@ -218,7 +218,7 @@ final class c_2Parts {
         SupportActionButtonModel button = null;
         BannerModel bannerModel = null;
         switch (i) {
-            case 13:
+            case 13: {
                 // Writes the item's text, its spans and all of its layout fields into a Bundle.
                 b_2 item = (b_2) obj;
                 Bundle bundle = new Bundle();
