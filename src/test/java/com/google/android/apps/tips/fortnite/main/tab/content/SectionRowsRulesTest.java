@@ -1,0 +1,108 @@
+package com.google.android.apps.tips.fortnite.main.tab.content;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.tips.fortnite.main.MainActivity;
+import com.google.android.apps.tips.testing.ScreenText;
+import com.google.bo.a.c.k.b.a.a.style.Container2;
+import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
+import com.google.bo.a.c.k.b.a.a.style.TextValue;
+import com.google.bo.a.c.k.b.a.a.style.et;
+import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import com.google.tips.server.proto.home.page.module.model.CardText;
+import com.google.tips.server.proto.home.page.module.model.ModuleCollection;
+import com.google.tips.server.proto.home.page.module.model.NotificationCard;
+import com.google.tips.server.proto.home.page.module.model.NotificationModule;
+import java.util.function.Consumer;
+import org.chromium.net.LoopbackServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The home tab's notification section rows (SectionRows, the list layout's counted prefix, drawn
+ * by the launcher's home tab): the expand button only under a section of more than two cards, and
+ * "See less" folding an expanded section back to its first two.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SectionRowsRulesTest {
+
+  @Test
+  public void aSectionOfTwoCardsHasNoSeeAllButton() throws Exception {
+    LoopbackServer server = serveSection("Camera tips", "Battery tips");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    String screen = ScreenText.await(activity, "Battery tips");
+    server.close();
+    assertTrue(screen, screen.contains("Camera tips\nBattery tips\n"));
+    assertFalse(screen, screen.contains("See all"));
+  }
+
+  @Test
+  public void seeLessFoldsTheSectionBackToItsFirstTwoCards() throws Exception {
+    LoopbackServer server = serveSection("Camera tips", "Battery tips", "Display tips");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ScreenText.await(activity, "See all");
+    click(activity, "See all");
+    ScreenText.await(activity, "See less");
+    click(activity, "See less");
+    String screen = ScreenText.await(activity, "See all");
+    server.close();
+    assertTrue(screen, screen.contains("Camera tips\nBattery tips\nSee all\n"));
+    assertFalse(screen, screen.contains("Display tips"));
+  }
+
+  /** With a Google account on the device, serves a home page of one notification section. */
+  private static LoopbackServer serveSection(String... titles) throws java.io.IOException {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    NotificationModule section = message(NotificationModule.DEFAULT_INSTANCE, m -> {
+      m.cards_ = bq.C(m.cards_);
+      for (String title : titles) {
+        m.cards_.add(message(NotificationCard.DEFAULT_INSTANCE, c -> c.title_ = message(CardText.getDefaultInstance(),
+            t -> t.value_ = message(TextValue.DEFAULT_INSTANCE, v -> v.text_ = title))));
+      }
+    });
+    ModuleConfig module = message(ModuleConfig.DEFAULT_INSTANCE, m -> { m.moduleTypeCase = 31; m.moduleValue_ = section; });
+    ModuleCollection modules = message(ModuleCollection.DEFAULT_INSTANCE,
+        m -> (m.modules_ = bq.C(m.modules_)).add(module));
+    return new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules)).toByteArray())
+        .start();
+  }
+
+  private static void click(MainActivity activity, String text) {
+    ((View) findText(activity.getWindow().getDecorView(), text).getParent()).performClick();
+  }
+
+  private static TextView findText(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return (TextView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends bq> T message(T defaultInstance, Consumer<T> fill) {
+    bk builder = defaultInstance.k();
+    builder.t();
+    fill.accept((T) builder.b);
+    return (T) builder.q();
+  }
+}
