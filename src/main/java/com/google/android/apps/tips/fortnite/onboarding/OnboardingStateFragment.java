@@ -6,31 +6,19 @@ import android.content.Context;
  * The onboarding state fragment: MainFragmentPeer and OnboardingStateHolder keep it in the state
  * fragment registry under ONBOARDING_STATE_FRAGMENT_KEY, and MainScreenComposable draws the
  * onboarding content through its peer. It has no view of its own; the peer (from the fragment's
- * component, through PeerProvider, on the first attach) holds the onboarding logic.
+ * component, through PeerProvider, on the first attach) holds the onboarding logic. OnboardingFragment, its Hilt base, wraps the context and
+ * readies the component on attach.
  */
-public final class OnboardingStateFragment extends com.google.apps.tiktok.g.b.d_2 implements c.b.b.c_2 {
-  private volatile com.google.apps.tiktok.g.g.a.g_2 componentManager;
-  private final Object componentLock = new Object();
+public final class OnboardingStateFragment extends OnboardingFragment {
   private OnboardingStateFragmentPeer peer;
   private boolean destroyed;
 
   public OnboardingStateFragment() {}
 
+  /** The fragment component manager OnboardingFragment (the Hilt base) builds lazily in z(). */
   @Override
-  public final com.google.apps.tiktok.g.g.a.g_2 z() {
-    if (this.componentManager == null) {
-      synchronized (this.componentLock) {
-        if (this.componentManager == null) {
-          this.componentManager = new com.google.apps.tiktok.g.f.h_2(this);
-        }
-      }
-    }
-    return this.componentManager;
-  }
-
-  @Override
-  public final Object A() {
-    return z().A();
+  protected com.google.apps.tiktok.g.g.a.g_2 createComponentManager() {
+    return new com.google.apps.tiktok.g.f.h_2(this);
   }
 
   /** The peer, or null before the first attach and after the fragment is destroyed (nothing is drawn then). */
