@@ -58,27 +58,6 @@ public final class DispatchingContent implements Function2 {
         // constructor's field layout throws ClassCastException for any non-null field of the wrong
         // type.
         switch (this.switchId) {
-            // Any switchId other than 0 to 3 lands here and calls ak.a.
-            default: {
-                androidx.compose.e.p composer = (androidx.compose.e.p)composerObject;
-                ((Integer)changedObject).intValue();
-                // Every branch sets bit 0 and applies the same per-group re-encoding. Example:
-                // changed 0x4 becomes 0x5 and is passed on as 0x3.
-                int changedFlags = this.changed | 1;
-                Object trailing = this.trailing;
-                Object content = this.content;
-                Object colors = this.colors;
-                Object shape = this.shape;
-                Object onAction = this.onAction;
-                boolean enabled = this.enabled;
-                Object modifier = this.modifier;
-                Object onDismiss = this.onDismiss;
-                Object state = this.state;
-                int lowBits = changedFlags & 0x12492492;
-                int highBits = changedFlags & 0x24924924;
-                com.google.android.libraries.material.a.ak.a((if_)state, (Function1)onDismiss, (p_2)modifier, enabled, (Function0)onAction, (hl)shape, (androidx.compose.b.c.k_2)colors, (Function3)content, (Function3)trailing, composer, lowBits + lowBits & highBits | (changedFlags & 0xC9249249) | (lowBits | (highBits >> 1)));
-                return Unit.INSTANCE;
-            }
             case 0: {
                 androidx.compose.e.p composer = (androidx.compose.e.p)composerObject;
                 ((Integer)changedObject).intValue();
@@ -118,44 +97,10 @@ public final class DispatchingContent implements Function2 {
                 id.c((if_)state, (Function1)onDismiss, (p_2)modifier, enabled, (Function0)onAction, (hl)shape, (androidx.compose.b.c.k_2)colors, (Function3)content, (Function3)trailing, composer, lowBits + lowBits & highBits | (changedFlags & 0xC9249249) | (lowBits | (highBits >> 1)));
                 return Unit.INSTANCE;
             }
-            case 2: {
-                androidx.compose.e.p composer = (androidx.compose.e.p)composerObject;
-                ((Integer)changedObject).intValue();
-                int changedFlags = this.changed | 1;
-                Object trailing = this.trailing;
-                Object content = this.content;
-                Object colors = this.colors;
-                Object shape = this.shape;
-                Object onAction = this.onAction;
-                boolean enabled = this.enabled;
-                Object modifier = this.modifier;
-                Object onDismiss = this.onDismiss;
-                Object state = this.state;
-                int lowBits = changedFlags & 0x12492492;
-                int highBits = changedFlags & 0x24924924;
-                // Cases 2 and 3 read the third constructor's layout and pass identical arguments,
-                // differing only in calling K or J.
-                com.google.android.apps.b.b.b.a.d_2.K((Function2)trailing, (androidx.compose.b.f.w)colors, (List)modifier, (ScreenType)shape, enabled, (String)state, (Function1)content, (Function0)onAction, (Function0)onDismiss, composer, lowBits | lowBits + lowBits & highBits | (changedFlags & 0xC9249249) | (lowBits | (highBits >> 1)));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                androidx.compose.e.p composer = (androidx.compose.e.p)composerObject;
-                ((Integer)changedObject).intValue();
-                int changedFlags = this.changed | 1;
-                Object trailing = this.trailing;
-                Object content = this.content;
-                Object colors = this.colors;
-                Object shape = this.shape;
-                Object onAction = this.onAction;
-                boolean enabled = this.enabled;
-                Object modifier = this.modifier;
-                Object onDismiss = this.onDismiss;
-                Object state = this.state;
-                int lowBits = changedFlags & 0x12492492;
-                int highBits = changedFlags & 0x24924924;
-                com.google.android.apps.b.b.b.a.d_2.J((Function2)trailing, (androidx.compose.b.f.w)colors, (List)modifier, (ScreenType)shape, enabled, (String)state, (Function1)content, (Function0)onAction, (Function0)onDismiss, composer, changedFlags & 0xC9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return Unit.INSTANCE;
-            }
+            default:
+                // Cases 2, 3 and the default (which stood first) need classes or members in no file;
+                // they are in DispatchingContentParts.java, out of the build.
+                throw new AssertionError(this.switchId);
         }
     }
 
