@@ -1,23 +1,11 @@
 package com.google.android.apps.tips.fortnite.common.data.repository.media.worker;
 
-import com.google.android.apps.tips.data.settings.impl.FeatureAvailabilitySettingController;
-import com.google.android.apps.tips.detect.worker.SwitchingProvider;
-import com.google.android.apps.tips.fortnite.companion.CompanionComponent;
-import com.google.android.apps.tips.fortnite.companion.CompanionComponentProvider;
-import com.google.android.apps.tips.fortnite.deeplink.DeepLinkGatewayHandler;
-import com.google.android.apps.tips.fortnite.deeplink.HubFactory;
 import com.google.android.apps.tips.fortnite.main.koda.session.SessionIdTracker;
-import com.google.android.apps.tips.fortnite.notification.a.b.NotificationClickIntentProvider;
-import com.google.apps.tiktok.contrib.work.b.aa;
-import com.google.apps.tiktok.contrib.work.b.m_2;
-import com.google.frameworks.client.data.android.server.tiktok.k_2;
 
 import c.c.d_2;
 import c.c.i_2;
 
 import app.config.flags.bc;
-
-import app.store.ge;
 
 import j$.util.Objects;
 
@@ -39,21 +27,6 @@ public final class SyncServiceFactory implements d_2 {
     public final Object b() {
         // Each kind builds a different binding from the same two providers.
         switch (kind) {
-            case 0:
-            {
-                i_2 provider = this.settingsProvider;
-                ge periodicPolicy = ((aa) provider).b();
-                Objects.requireNonNull(this.syncletProvider);
-                SwitchingProvider switchingProvider = new SwitchingProvider(this.syncletProvider, 5);
-                return new m_2(switchingProvider, periodicPolicy);
-            }
-            case 1:
-            {
-                i_2 callbackProvider = this.settingsProvider;
-                j.c.i_2 callback = (j.c.i_2) callbackProvider.b();
-                com.google.android.libraries.pixel.a.a.a.c_2 featureEligibilityApiClient = (com.google.android.libraries.pixel.a.a.a.c_2) this.syncletProvider.b();
-                return new FeatureAvailabilitySettingController(callback, featureEligibilityApiClient);
-            }
             case 2:
             {
                 bc longFlagSupplier = (bc) this.settingsProvider;
@@ -68,14 +41,6 @@ public final class SyncServiceFactory implements d_2 {
                 policy.b = com.google.apps.tiktok.o.e_2.ON_NETWORK_CONNECTED;
                 builder.b(policy.a());
                 return com.google.ad.a.a.a.a.e_2.aD(builder.a(), syncletProvider);
-            }
-            case 3:
-            {
-                i_2 provider = this.syncletProvider;
-                k_2 factory = (k_2) provider.b();
-                CompanionComponent component = ((CompanionComponentProvider) this.settingsProvider).b();
-                j.g.b.m_2.f(factory, "scopedServices");
-                return factory.a(com.google.android.apps.d.a.a.a.i_2.c(), component);
             }
             case 4:
             {
@@ -110,48 +75,6 @@ public final class SyncServiceFactory implements d_2 {
                 return com.google.apps.tiktok.b.b_2.a(executor, a.a_2.j(),
                         (com.google.android.libraries.a.a_2) clockProvider.b());
             }
-            case 8:
-            {
-                i_2 provider = this.syncletProvider;
-                i_2 provider2 = this.settingsProvider;
-                HubFactory hubFactory = (HubFactory) provider2;
-                DeepLinkGatewayHandler gatewayHandler = hubFactory.b();
-                com.google.apps.tiktok.account.data.a.b_2 accountProvider = (com.google.apps.tiktok.account.data.a.b_2) provider;
-                com.google.apps.tiktok.account.data.a.a_2 accountDataStore = accountProvider.b();
-                return new NotificationClickIntentProvider(gatewayHandler, accountDataStore);
-            }
-            case 9:
-            {
-                i_2 provider = this.settingsProvider;
-                final ge periodicPolicy = ((aa) provider).b();
-                Objects.requireNonNull(this.syncletProvider);
-                SwitchingProvider switchingProvider = new SwitchingProvider(this.syncletProvider, 8);
-                return new m_2(switchingProvider, periodicPolicy);
-            }
-            case 10:
-            {
-                i_2 provider = this.settingsProvider;
-                ge periodicPolicy = ((aa) provider).b();
-                Objects.requireNonNull(this.syncletProvider);
-                SwitchingProvider switchingProvider = new SwitchingProvider(this.syncletProvider, 9);
-                return new m_2(switchingProvider, periodicPolicy);
-            }
-            case 11:
-            {
-                i_2 provider = this.settingsProvider;
-                ge periodicPolicy = ((aa) provider).b();
-                Objects.requireNonNull(this.syncletProvider);
-                SwitchingProvider switchingProvider = new SwitchingProvider(this.syncletProvider, 10);
-                return new m_2(switchingProvider, periodicPolicy);
-            }
-            case 12:
-            {
-                i_2 provider = this.settingsProvider;
-                ge periodicPolicy = ((aa) provider).b();
-                Objects.requireNonNull(this.syncletProvider);
-                SwitchingProvider switchingProvider = new SwitchingProvider(this.syncletProvider, 11);
-                return new m_2(switchingProvider, periodicPolicy);
-            }
             case 13:
             {
                 i_2 executorProvider = this.syncletProvider;
@@ -159,46 +82,6 @@ public final class SyncServiceFactory implements d_2 {
                 i_2 clockProvider = this.settingsProvider;
                 return com.google.apps.tiktok.b.b_2.a(executor, a.a_2.j(),
                         (com.google.android.libraries.a.a_2) clockProvider.b());
-            }
-            case 14:
-            {
-                i_2 provider = this.settingsProvider;
-                ge periodicPolicy = ((aa) provider).b();
-                Objects.requireNonNull(this.syncletProvider);
-                SwitchingProvider switchingProvider = new SwitchingProvider(this.syncletProvider, 12);
-                return new m_2(switchingProvider, periodicPolicy);
-            }
-            case 15:
-            {
-                i_2 provider = this.settingsProvider;
-                ge periodicPolicy = ((aa) provider).b();
-                Objects.requireNonNull(this.syncletProvider);
-                SwitchingProvider switchingProvider = new SwitchingProvider(this.syncletProvider, 13);
-                return new m_2(switchingProvider, periodicPolicy);
-            }
-            case 16:
-            {
-                i_2 provider = this.settingsProvider;
-                final ge periodicPolicy = ((aa) provider).b();
-                Objects.requireNonNull(this.syncletProvider);
-                SwitchingProvider switchingProvider = new SwitchingProvider(this.syncletProvider, 14);
-                return new m_2(switchingProvider, periodicPolicy);
-            }
-            case 17:
-            {
-                i_2 provider = this.settingsProvider;
-                final ge periodicPolicy = ((aa) provider).b();
-                Objects.requireNonNull(this.syncletProvider);
-                SwitchingProvider switchingProvider = new SwitchingProvider(this.syncletProvider, 15);
-                return new m_2(switchingProvider, periodicPolicy);
-            }
-            case 18:
-            {
-                i_2 provider = this.settingsProvider;
-                ge periodicPolicy = ((aa) provider).b();
-                Objects.requireNonNull(this.syncletProvider);
-                SwitchingProvider switchingProvider = new SwitchingProvider(this.syncletProvider, 16);
-                return new m_2(switchingProvider, periodicPolicy);
             }
             case 19:
             {
