@@ -52,14 +52,14 @@ import java.util.List;
  * the hub header/grid content packages, the tab screen state package, CardSection, ButtonStyle, ProxyContent, the
  * style class fm, among others). This file stays out of the build; nobody that builds makes these cases.
  */
-final class holdsParts {
+final class CarouselContentParts {
     private final int caseIndex;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    holdsParts(int caseIndex, Object first, Object second, Object third, Object fourth) {
+    CarouselContentParts(int caseIndex, Object first, Object second, Object third, Object fourth) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -71,7 +71,7 @@ final class holdsParts {
      * Used by case 3. third is always set to the empty string here, so the button label in case 3
      * is always that constant, whatever the caller passes.
      */
-    public CarouselContent(androidx.compose.b.e.x second, ButtonStyle fourth, Activity first, int caseIndex) {
+    CarouselContentParts(androidx.compose.b.e.x second, ButtonStyle fourth, Activity first, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = second;
         this.third = "";
@@ -82,7 +82,7 @@ final class holdsParts {
     /**
      * Used by case 8. third must be an fm, because that case calls its a() on every pass.
      */
-    public CarouselContent(Activity first, Context second, fm third, com.google.apps.tiktok.account.a_2 fourth, int caseIndex) {
+    CarouselContentParts(Activity first, Context second, fm third, com.google.apps.tiktok.account.a_2 fourth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -93,7 +93,7 @@ final class holdsParts {
     /**
      * Used by case 7. The LoadedScreenState is stored in first and read there as a ScreenState.
      */
-    public CarouselContent(LoadedScreenState first, j.g.a.l_2 fourth, j.g.a.l_2 third, Navigator second, int caseIndex) {
+    CarouselContentParts(LoadedScreenState first, j.g.a.l_2 fourth, j.g.a.l_2 third, Navigator second, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.fourth = fourth;
@@ -105,7 +105,7 @@ final class holdsParts {
      * Used by case 13, which case 10 creates. first is only required to be a Context when the
      * action is built.
      */
-    public CarouselContent(CardModel second, Object first, Navigator fourth, j.g.a.p third, int caseIndex) {
+    CarouselContentParts(CardModel second, Object first, Navigator fourth, j.g.a.p third, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = second;
         this.first = first;

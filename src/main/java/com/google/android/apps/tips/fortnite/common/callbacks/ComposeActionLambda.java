@@ -2,22 +2,9 @@ package com.google.android.apps.tips.fortnite.common.callbacks;
 
 import androidx.compose.ui.p_2;
 
-import com.google.android.apps.support.proto.action.DependencyLists;
-import com.google.android.apps.cardloader.KodaComposables;
-import com.google.android.apps.tips.article.model.ArticleState;
-import com.google.android.apps.tips.fortnite.coversheet.CoversheetScreenLauncherV2;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetV2ComponentsKt;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetViewModel;
-import com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel;
-import com.google.android.apps.tips.fortnite.main.tab.support.warranty.CoverageOption;
-import com.google.android.apps.tips.hubui.article.compose.ArticleScreenKt;
-import com.google.android.apps.tips.hubui.base.HubActivity;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
-import com.google.android.libraries.performance.primes.metrics.compose.BorderComposables;
-import com.google.android.libraries.subscriptions.serverdrivennative.ServerDrivenComposeFragment;
-import com.google.android.libraries.ui.query.QueryComposables;
-import com.google.bi.model.Border;
-import com.google.bo.a.c.k.b.a.a.style.Query;
 
 /**
  * Two-argument callback that re-invokes one of thirteen composables with the arguments captured at
@@ -35,70 +22,9 @@ public final class ComposeActionLambda implements j.g.a.p {
      */
     public final int changed;
 
-    /**
-     * Argument types match the casts in variant 8.
-     */
-    public ComposeActionLambda(p_2 target, ArticleState payload, boolean flag, int changed, int variant) {
-        this.variant = variant;
-        this.target = target;
-        this.payload = payload;
-        this.flag = flag;
-        this.changed = changed;
-    }
-
     @Override
     public final Object a(Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                // Normalizes the Compose $changed bit pairs for the re-invoked call.
-                int flags = this.changed | 1;
-                // Bit 0 is forced on. Bits are read in groups of three starting at bit 0: low
-                // picks each group's middle bit and high its top bit. The mask 0xc9249249 keeps
-                // each group's bit 0 plus bit 31.
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                // Java precedence makes the last term (low + low) & high; doubling cannot carry
-                // because low's bits are three apart. Each group's two-bit state maps 0 to 0, 1 to
-                // 1, 2 to 1 and 3 to 3. The middle bit ends up set if either bit was, and the top
-                // bit only if both were. For example, changed 4 forwards 3, 6 forwards 7, 2
-                // forwards 3 and 0 forwards 1.
-                FortniteVideoPlayerKt.VisibilityOverlay(this.flag, (androidx.compose.ui.g.n) this.target, (androidx.compose.ui.g.n) this.payload, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return j.s.a;
-            }
-            case 1: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changed | 1;
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                // Same flag mapping as variant 0; only the callee and the casts differ.
-                FortniteVideoPlayerKt.ToggleControl((p_2) this.target, this.flag, (j.g.a.l_2) this.payload, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return j.s.a;
-            }
-            case 2: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changed | 1;
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                DependencyLists.CoversheetContent(this.flag, (j.g.a.p) this.payload, (CoversheetViewModel) this.target, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return j.s.a;
-            }
-            case 3: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changed | 1;
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                ((CoversheetScreenLauncherV2) this.target).showContent(this.flag, (j.g.a.p) this.payload, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return j.s.a;
-            }
             case 4: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
                 ((Integer) changedArg).intValue();
@@ -109,87 +35,10 @@ public final class ComposeActionLambda implements j.g.a.p {
                         flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return j.s.a;
             }
-            case 5: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changed | 1;
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                KodaComposables.ResultsSection((CollapsibleKodaResultCardModel) this.target, this.flag, (j.g.a.a_2) this.payload, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return j.s.a;
-            }
-            case 6: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changed | 1;
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                DependencyLists.CoverageOptionRow((CoverageOption) this.target, this.flag, (j.g.a.a_2) this.payload, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return j.s.a;
-            }
-            case 7: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changed | 1;
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                DependencyLists.LabeledItem((String) this.payload, (p_2) this.target, this.flag, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return j.s.a;
-            }
-            case 8: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changed | 1;
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                ArticleScreenKt.ArticleScreen((p_2) this.target, (ArticleState) this.payload, this.flag, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return j.s.a;
-            }
-            case 9: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changed | 1;
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                ((HubActivity) this.target).ScreenContent(this.flag, (j.g.a.p) this.payload, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return j.s.a;
-            }
-            case 10: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changed | 1;
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                QueryComposables.QueryCard((Query) this.target, this.flag, (j.g.a.a_2) this.payload, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return j.s.a;
-            }
-            case 11: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changed | 1;
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                BorderComposables.BorderedContent((Border) this.target, this.flag, (j.g.a.r) this.payload, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return j.s.a;
-            }
-            // Catches variant 12 and every other unlisted value, including negatives.
-            default: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changed | 1;
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                ((ServerDrivenComposeFragment) this.target).renderOptionalSection(this.flag, (j.g.a.l_2) this.payload, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return j.s.a;
-            }
+            default:
+                // Cases 0-3, 5-11 and the former default need classes or members in no file; they are in
+                // ComposeActionLambdaParts.java, out of the build.
+                throw new AssertionError(this.variant);
         }
     }
 

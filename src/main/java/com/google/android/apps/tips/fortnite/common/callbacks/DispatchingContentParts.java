@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * ak.a with the chip's eleven arguments, d_2.K and d_2.J with the coversheet content's). This file stays out of
  * the build; nobody that builds makes these cases.
  */
-final class servesParts {
+final class DispatchingContentParts {
     private final int switchId;
     public final Object state;
     public final Object onDismiss;
@@ -33,7 +33,7 @@ final class servesParts {
     public final Object trailing;
     public final int changed;
 
-    servesParts(int switchId, Object state, Object onDismiss, Object modifier, boolean enabled, Object onAction, Object shape, Object colors, Object content, Object trailing, int changed) {
+    DispatchingContentParts(int switchId, Object state, Object onDismiss, Object modifier, boolean enabled, Object onAction, Object shape, Object colors, Object content, Object trailing, int changed) {
         this.switchId = switchId;
         this.state = state;
         this.onDismiss = onDismiss;
