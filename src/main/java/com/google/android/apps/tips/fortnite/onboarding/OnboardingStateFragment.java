@@ -6,8 +6,8 @@ import android.content.Context;
  * The onboarding state fragment: MainFragmentPeer and OnboardingStateHolder keep it in the state
  * fragment registry under ONBOARDING_STATE_FRAGMENT_KEY, and MainScreenComposable draws the
  * onboarding content through its peer. It has no view of its own; the peer (from the fragment's
- * component, through PeerProvider, on the first attach) holds the onboarding logic. OnboardingFragment, its Hilt base, wraps the context and
- * readies the component on attach.
+ * component, through PeerProvider, on the first attach) holds the onboarding logic.
+ * OnboardingFragment, its Hilt base, wraps the context and readies the component on attach.
  */
 public final class OnboardingStateFragment extends OnboardingFragment {
   private OnboardingStateFragmentPeer peer;
