@@ -8,4 +8,12 @@ public final class a_2 {
   public Object b;
 
   public a_2(byte[] marker) {}
+
+  /**
+   * As the account menu's logger: the logging context of the account its events are attributed to (held in the first
+   * slot), absent while none is set.
+   */
+  public com.google.h.b.ac<Object> g() {
+    return com.google.h.b.ac.h(a);
+  }
 }

@@ -185,21 +185,6 @@ class ElementHolderParts {
 
   companion object {
     @JvmStatic
-    fun mapIndex(veId: Int): com.google.android.libraries.visualelement.VisualElementBuilder {
-      // A veId of 0 fails the non-zero check in the holder constructor.
-      val builder = com.google.config.detail.ProfileSettings.DEFAULT_INSTANCE.o()
-      if (!builder.b.B()) {
-        builder.m()
-      }
-      val identifier = builder.b as com.google.config.detail.ProfileSettings
-      identifier.revision = identifier.revision or 8
-      identifier.size = veId
-      // The identifier gets bit 8 together with d before the holder checks it.
-      val holder = ElementHolder(builder, null as CharArray?)
-      return com.google.android.libraries.visualelement.VisualElementBuilder(holder)
-    }
-
-    @JvmStatic
     fun checkCondition(condition: Boolean) {
       if (!condition) {
         com.google.android.libraries.c.e_2.B(IllegalStateException())

@@ -1,8 +1,8 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings
 
 import android.view.View
-import com.google.android.libraries.performance.primes.metrics.accountmenu.b_2
-import com.google.android.libraries.performance.primes.metrics.accountmenu.m
+import com.google.android.libraries.performance.primes.metrics.accountmenu.ViewClickLogger as b_2
+import com.google.android.libraries.performance.primes.metrics.accountmenu.AccountMenuBinder as m
 import com.google.aa.a.state.content.AccountMenuFooterData
 import com.google.aa.a.state.content.FooterCustomButtonClick
 import com.google.aa.a.state.content.PrivacyPolicyClick
@@ -19,21 +19,21 @@ class AccountItemBinder(
    */
   override fun prepare(targetViews: b_2, content: AccountMenuFooterData) {
     val accountIdentifier = content.accountIdentifier
-    b_2.e(
+    b_2.recordTap(
       viewClickLogger,
-      targetViews.c as View,
+      targetViews.containerOrModel as View,
       90532,
       PrivacyPolicyClick(accountIdentifier),
     )
-    b_2.e(
+    b_2.recordTap(
       viewClickLogger,
-      targetViews.b as View,
+      targetViews.secondaryHolder as View,
       90533,
       TermsOfServiceClick(accountIdentifier),
     )
-    b_2.e(
+    b_2.recordTap(
       viewClickLogger,
-      targetViews.d as View,
+      targetViews.primitivesSource as View,
       90534,
       FooterCustomButtonClick(accountIdentifier),
     )
@@ -43,7 +43,7 @@ class AccountItemBinder(
    * Skips all work when the same footer data is bound again.
    */
   override fun apply(targetView: b_2, item: AccountMenuFooterData) {
-    val loggingSource = targetView.a as PolicyFooterLayout
+    val loggingSource = targetView.loggingSource as PolicyFooterLayout
     if (item == loggingSource.data) {
       return
     }
@@ -52,8 +52,8 @@ class AccountItemBinder(
       // The cached width is cleared because new titles can change the layout.
       loggingSource.cachedWidth = null
       val privacyPolicyText =
-        f(item.privacyPolicyTitle, loggingSource.privacyPolicyButton.context)
-      val tosText = f(item.tosTitle, loggingSource.tosButton.context)
+        resolvePlatformString(item.privacyPolicyTitle, loggingSource.privacyPolicyButton.context)
+      val tosText = resolvePlatformString(item.tosTitle, loggingSource.tosButton.context)
       // Text is only set when it differs, which avoids needless relayouts.
       if (loggingSource.privacyPolicyButton.text != privacyPolicyText) {
         loggingSource.privacyPolicyButton.text = privacyPolicyText

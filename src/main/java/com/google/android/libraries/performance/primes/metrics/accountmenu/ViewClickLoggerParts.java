@@ -67,13 +67,6 @@ final class ViewClickLoggerParts {
         this.primitivesSource = primitivesSource;
     }
     
-    public ViewClickLoggerParts(com.google.android.libraries.g.c.e.f_2 primitivesSource, x containerOrModel, com.google.android.setupcompat.logging.a.a_2 loggingSource, com.google.aa.a.a.d.a.c_2 secondaryHolder) {
-        this.primitivesSource = primitivesSource;
-        this.loggingSource = loggingSource;
-        this.containerOrModel = containerOrModel;
-        this.secondaryHolder = secondaryHolder;
-    }
-    
     /**
      * trailingPairContainer is kept in loggingSource and firstContainer in primitivesSource.
      */
@@ -100,14 +93,6 @@ final class ViewClickLoggerParts {
     }
     
     /**
-     * Passes a null detail, so the visual element gets no metadata extension.
-     */
-    public static void recordTap(ViewClickLogger tap, View view, int statusRange, com.google.aa.a.a.b.f_2 remaining) {
-        g.f.b.j.e((Object)view, "view");
-        tap.attachTapListener(view, statusRange, (w)null, new ClickHandler(tap, remaining, 9, null));
-    }
-    
-    /**
      * This works only on instances built with an OwnersLoader as loggingSource.
      */
     public final bo transformOwners(u listeners) {
@@ -124,53 +109,8 @@ final class ViewClickLoggerParts {
         this.attachTapListener(view, n, detail, viewClickListener);
     }
     
-    /**
-     * primitivesSource and loggingSource must hold the types stored by the constructor that takes
-     * an x.
-     */
-    public final com.google.android.libraries.g.c.a_2 createVisualElement(final int n, final w detail) {
-        ((com.google.android.libraries.g.c.e.f_2)this.primitivesSource).c();
-        final com.google.android.libraries.g.c.a_2 builder = ElementHolder.createVeElement(n);
-        // Metadata is added only when a detail is given; a null detail leaves the element bare.
-        if (detail != null) {
-            final cs primaryExtension = VisualElementExtensions.primaryExtension;
-            final bj builder2 = VisualElementMetadata.defaultInstance.o();
-            if (!builder2.b.B()) {
-                builder2.m();
-            }
-            final VisualElementMetadata b = (VisualElementMetadata)builder2.b;
-            b.detail = detail;
-            // Bit 0 of version is set together with detail.
-            b.version |= 0x1;
-            final bp j = builder2.j();
-            builder.a(new com.google.android.libraries.g.c.b_2(primaryExtension, j));
-        }
-        final AccountLoggingContext loggingContext = (AccountLoggingContext)((com.google.android.setupcompat.logging.a.a_2)this.loggingSource).g().f();
-        // If there is no account logging context, the element carries no account metadata.
-        if (loggingContext != null) {
-            builder.a(loggingContext.metadata());
-        }
-        return builder;
-    }
-    
     public final void provideAccountInfo(kotlinx.coroutines.a.w inputScope) {
         inputScope.j(com.google.android.gms.common.util.e_2.bt((AccountMenuConfig)this.primitivesSource));
-    }
-    
-    /**
-     * The visual element is bound to the view before the click listener is set. setOnClickListener
-     * replaces any listener the view already had, so the caller's listener only runs through the
-     * wrapper.
-     */
-    private final void attachTapListener(View view, int n, w configRoot, View.OnClickListener listener) {
-        ((com.google.android.libraries.g.c.e.f_2)this.primitivesSource).b().a(view, this.createVisualElement(n, configRoot));
-        final ElementHolder old = new ElementHolder(com.google.h.k.a.m.TAP);
-        final AccountLoggingContext loggingContext = (AccountLoggingContext)((com.google.android.setupcompat.logging.a.a_2)this.loggingSource).g().f();
-        // The tap event gets an impression only when an account logging context is present.
-        if (loggingContext != null) {
-            old.addImpression(loggingContext.impression());
-        }
-        view.setOnClickListener(new ProfileSwitchListener(this, old, view, listener, 0));
     }
     
     /**
