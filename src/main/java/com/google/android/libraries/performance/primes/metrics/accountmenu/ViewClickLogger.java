@@ -9,6 +9,7 @@ import com.google.extension.cs;
 import com.google.android.apps.tips.listeners.ClickHandler;
 import com.google.android.libraries.cache.config.CacheHandle;
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.ProfileSwitchListener;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.TapLoggingClickListener;
 import com.google.android.libraries.onegoogle.logging.ve.account.AccountLoggingContext;
 import com.google.android.libraries.onegoogle.visualelements.VisualElementExtensions;
 import com.google.android.libraries.onegoogle.visualelements.VisualElementMetadata;
@@ -118,5 +119,22 @@ public final class ViewClickLogger {
             old.addImpression(loggingContext.impression());
         }
         view.setOnClickListener(new ProfileSwitchListener(this, old, view, listener, 0));
+    }
+    
+    /**
+     * The tap listener wraps the click handling of the given view for this one view.
+     */
+    public final void recordTapWithAccount(View view, int n, com.google.aa.a.state.account.StatusRange statusRange, w detail) {
+        g.f.b.j.e((Object)view, "view");
+        g.f.b.j.e((Object)statusRange, "tap");
+        final TapLoggingClickListener viewClickListener = new TapLoggingClickListener(this, statusRange, view);
+        this.attachTapListener(view, n, detail, viewClickListener);
+    }
+    
+    /**
+     * This is a static form of recordTapWithAccount with no detail.
+     */
+    public static void recordTapEvent(ViewClickLogger remaining, View loggingFlag, int debugFlag, com.google.aa.a.state.account.StatusRange secondaryFlag) {
+        remaining.recordTapWithAccount(loggingFlag, debugFlag, secondaryFlag, (w)null);
     }
 }

@@ -40,10 +40,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * ViewClickLogger's members whose types or members are in no file that builds (the event logger, owners
- * loader, support-fragment, account-menu-config, visual element, card view, content target and proto
- * constructors, the tap recorders, the owners transform, the visual element factory, the account info
- * provider and the tap listener), moved here unchanged so the rest of ViewClickLogger builds; this file
- * stays out of the build.
+ * loader, support-fragment, account-menu-config, card view, content target and proto constructors, the
+ * owners transform and the account info provider), moved here unchanged so the rest of ViewClickLogger
+ * builds; this file stays out of the build. (The tap recorders, the visual element factory and the
+ * constructor over the visual-element primitives went back to ViewClickLogger in session 25.)
  */
 final class ViewClickLoggerParts {
     public final Object loggingSource;
@@ -99,24 +99,7 @@ final class ViewClickLoggerParts {
         return com.google.android.material.d.a_2.r(((OwnersLoader)this.loggingSource).loadOwners(), new com.google.android.libraries.g.b.a.a.d_2(this, listeners, 4, null), al.INSTANCE);
     }
     
-    /**
-     * The tap listener wraps the click handling of the given view for this one view.
-     */
-    public final void recordTapWithAccount(View view, int n, com.google.aa.a.state.account.StatusRange statusRange, w detail) {
-        g.f.b.j.e((Object)view, "view");
-        g.f.b.j.e((Object)statusRange, "tap");
-        final TapLoggingClickListener viewClickListener = new TapLoggingClickListener(this, statusRange, view);
-        this.attachTapListener(view, n, detail, viewClickListener);
-    }
-    
     public final void provideAccountInfo(kotlinx.coroutines.a.w inputScope) {
         inputScope.j(com.google.android.gms.common.util.e_2.bt((AccountMenuConfig)this.primitivesSource));
-    }
-    
-    /**
-     * This is a static form of recordTapWithAccount with no detail.
-     */
-    public static void recordTapEvent(ViewClickLogger remaining, View loggingFlag, int debugFlag, com.google.aa.a.state.account.StatusRange secondaryFlag) {
-        remaining.recordTapWithAccount(loggingFlag, debugFlag, secondaryFlag, (w)null);
     }
 }
