@@ -7,10 +7,7 @@ import android.content.pm.CrossProfileApps;
 import android.os.UserHandle;
 import android.view.View;
 
-import com.google.android.libraries.cache.config.CacheHandle;
-import com.google.android.libraries.performance.primes.metrics.accountmenu.ViewClickLogger;
 import com.google.android.libraries.performance.primes.metrics.stats.MetricsCollector;
-import com.google.android.libraries.performance.primes.util.ElementHolder;
 
 /**
  * Click listener of two kinds. Kind 0 (ViewClickLogger.attachTapListener) wraps the caller's
@@ -46,10 +43,7 @@ public final class ProfileSwitchListener implements View.OnClickListener {
     public void onClick(View view) {
         if (kind == 0) {
             // The caller's listener only runs through this wrapper (its visual element and tap
-            // event were bound by the logger before). The tap is logged against the element bound
-            // to the view, through the logger's primitives, before the listener runs.
-            CacheHandle primitives = (CacheHandle) ((ViewClickLogger) first).primitivesSource;
-            primitives.getEntry().visit(((ElementHolder) second).buildEvent(), (View) third);
+            // event were bound by the logger before).
             ((View.OnClickListener) fourth).onClick(view);
             return;
         }
