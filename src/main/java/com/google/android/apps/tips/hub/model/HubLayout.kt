@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.hub.model
 
-import com.google.android.apps.tips.fortnite.main.tab.card.model.CardType
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.CardType
 
 /**
  * cardType may be null. Nothing here checks that either feature list is non-empty.
