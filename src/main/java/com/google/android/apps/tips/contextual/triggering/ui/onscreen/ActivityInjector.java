@@ -11,9 +11,7 @@ import com.google.android.apps.tips.fortnite.ActivityComponentImpl;
 import com.google.android.apps.tips.fortnite.FortniteBindings;
 import com.google.android.apps.tips.fortnite.account.FortniteAccountManager;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetActivity;
-import com.google.android.apps.tips.fortnite.coversheet.CoversheetEntryActivity;
 import com.google.android.apps.tips.fortnite.coversheet.HiltBaseActivity;
-import com.google.android.apps.tips.fortnite.coversheet.HiltComponentActivity;
 import com.google.android.apps.tips.fortnite.external.apex.ui.ApexBaseActivity;
 import com.google.android.apps.tips.fortnite.external.apex.ui.UserFeedbackBottomSheetActivity;
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureActivity;
@@ -69,35 +67,6 @@ public final class ActivityInjector implements androidx.a.b.b_2
         // Cases 7, 11, 12 and the default have no flag and repeat their work on every call.
         switch (kind) 
         {
-        case 0:
-            Object owner0 = target;
-            InjectableActivity activity0 = (InjectableActivity) owner0;
-            if (!activity0.injected) 
-            {
-                // The flag is set before any field is filled. If a provider call below throws, a
-                // later call to a() skips this branch and leaves the remaining fields unset.
-                activity0.injected = true;
-                ActivityComponentImpl activity1 = activity0.z().f();
-                // The flag lives on InjectableActivity but the fields live on
-                // TriggeringOnScreenActivity. InjectableActivity's constructor always passes kind
-                // 0, so every instance reaching this cast must be a TriggeringOnScreenActivity.
-                TriggeringOnScreenActivity activity2 = (TriggeringOnScreenActivity) owner0;
-                FortniteBindings component0 = activity1.parent;
-                // These three fields keep the providers themselves, so the activity resolves them
-                // later. The fields below receive values resolved now.
-                activity2.presenterProvider = component0.onScreenPresenterProvider;
-                activity2.controllerProvider = component0.onScreenControllerProvider;
-                activity2.warrantyProvider = component0.onScreenWarrantyProvider;
-                activity2.switcherCheckers = (SwitcherCheckers) component0.switcherCheckersProvider.b();
-                activity2.metricsLogger = (MetricsLogger) component0.chProvider.b();
-                activity2.semanticEventLogger = (SemanticEventLogger) component0.appContextProvider2.b();
-                AudienceManager component1 = (AudienceManager) component0.configProvider.b();
-                // Built by the bindings class on each injection rather than read from a provider
-                // field.
-                activity2.apexCoverSheet = component0.createApexCoverSheet();
-                activity2.coroutineScope = (kotlinx.coroutines.aa) component0.accountProvider.b();
-            }
-            break;
         case 1:
             Object owner1 = target;
             InjectableBottomSheetActivity activity3 = (InjectableBottomSheetActivity) owner1;
@@ -131,40 +100,7 @@ public final class ActivityInjector implements androidx.a.b.b_2
                 CoversheetActivity coversheetActivity0 = (CoversheetActivity) owner2;
             }
             break;
-        case 3:
-            Object owner3 = target;
-            HiltComponentActivity activity6 = (HiltComponentActivity) owner3;
-            if (!activity6.handled) 
-            {
-                activity6.handled = true;
-                ActivityComponentImpl component4 = activity6.z().f();
-                CoversheetEntryActivity activity7 = (CoversheetEntryActivity) owner3;
-                // The activity dependency comes from the activity component; the loggers and the
-                // event source come from its parent bindings.
-                activity7.activityRetainedScope = component4.activityModule.a();
-                FortniteBindings component5 = component4.parent;
-                activity7.metricsLogger = (MetricsLogger) component5.chProvider.b();
-                activity7.semanticLogger = (SemanticEventLogger) component5.appContextProvider2.b();
-                activity7.fortniteEventDataProvider = (MpaEventSource) component5.itemProvider.b();
-            }
-            break;
 
-        case 4:
-            Object owner4 = target;
-            ApexBaseActivity activity8 = (ApexBaseActivity) owner4;
-            if (!activity8.injected) 
-            {
-                activity8.injected = true;
-
-                ActivityComponentImpl activity9 = activity8.z().f();
-                UserFeedbackBottomSheetActivity activity10 = (UserFeedbackBottomSheetActivity) owner4;
-                FortniteBindings component6 = activity9.parent;
-                activity10.apexCoverSheet = component6.createApexCoverSheet();
-                activity10.coroutineScope = (kotlinx.coroutines.aa) component6.accountProvider.b();
-                // Every injection sets the environment to the fixed value "production".
-                activity10.environment = "production";
-            }
-            break;
 
         case 5:
             Object owner5 = target;
@@ -266,76 +202,8 @@ public final class ActivityInjector implements androidx.a.b.b_2
                 GoogleOneActivity googleOneActivity0 = (GoogleOneActivity) owner13;
             }
             break;
-        case 14:
-            Object owner14 = target;
-            // The target must be a HubActivity. Its fields mix provider values resolved now,
-            // objects built by the activity component, and objects built by the parent bindings.
-            HubBaseActivity hubBaseActivity0 = (HubBaseActivity) owner14;
-            if (!hubBaseActivity0.injected) 
-            {
-                hubBaseActivity0.injected = true;
-                ActivityComponentImpl hubComponent = hubBaseActivity0.z().f();
-                HubActivity hubActivity0 = (HubActivity) owner14;
-                FortniteBindings component7 = hubComponent.parent;
-                hubActivity0.getDeviceConfigUseCase = (ai) component7.catalogProvider.b();
-                hubActivity0.metricsLogger = (MetricsLogger) component7.chProvider.b();
-                hubActivity0.viewVisualElements = (com.google.android.libraries.i.c.p) component7.eventSourceProvider.b();
-                hubActivity0.visualElements = (com.google.apps.tiktok.g.a.y) component7.notificationSyncProvider.b();
-                hubActivity0.fortniteAccountManager = (FortniteAccountManager) component7.actionProvider.b();
-                hubActivity0.userConsentChecker = (UserConsentChecker) component7.userConsentCheckerProvider.b();
-                hubActivity0.lifecycleOwner = hubComponent.createLifecycleStore();
-                hubActivity0.mediaCompositionLocalInitializer = hubComponent.createSupportAdapter();
-                hubActivity0.fortniteEventDataProvider = (MpaEventSource) component7.itemProvider.b();
-                // Each injection gets its own options object built with 0, so it is not shared
-                // between activities.
-                hubActivity0.composeEventSink = new com.google.android.apps.e.a.a.a.c_2(0);
-                hubActivity0.tempHubScreenLauncher = component7.createHubUiPresenter();
-            }
-            break;
 
-        case 15:
-            Object owner15 = target;
-            HubBaseActivityAlt hubBaseActivityAlt0 = (HubBaseActivityAlt) owner15;
-            if (!hubBaseActivityAlt0.injected) 
-            {
-                hubBaseActivityAlt0.injected = true;
-                // Like case 0, the two theme fields keep unresolved providers. The account,
-                // consent, lifecycle and presenter wiring matches case 14.
-                ActivityComponentImpl component8 = hubBaseActivityAlt0.z().f();
-                HubThemedActivity hubThemedActivity0 = (HubThemedActivity) owner15;
-                FortniteBindings component9 = component8.parent;
-                hubThemedActivity0.enableArticleNavigationKillSwitch = component9.hubThemeProvider;
-                hubThemedActivity0.tipsFeatureGate = component9.hubThemeConfigProvider;
-                hubThemedActivity0.activityRetainedScope = component8.activityModule.a();
-                hubThemedActivity0.viewVisualElements = (com.google.android.libraries.i.c.p) component9.eventSourceProvider.b();
-                hubThemedActivity0.visualElements = (com.google.apps.tiktok.g.a.y) component9.notificationSyncProvider.b();
-                hubThemedActivity0.fortniteAccountManager = (FortniteAccountManager) component9.actionProvider.b();
-                hubThemedActivity0.userConsentChecker = (UserConsentChecker) component9.userConsentCheckerProvider.b();
-                hubThemedActivity0.viewModelStoreOwner = component8.createLifecycleStore();
-                hubThemedActivity0.mediaCompositionLocalInitializer = component8.createSupportAdapter();
-                hubThemedActivity0.composeVisualElementsInitializer = component9.createThemeHelper();
-                // Called for its effect between setting the theme helper and the logger. Its
-                // return value is not stored.
-                component8.themedActivityModule.j();
-                hubThemedActivity0.fortniteEventDataProvider = (SemanticEventLogger) component9.appContextProvider2.b();
-                hubThemedActivity0.composeEventSink = new com.google.android.apps.e.a.a.a.c_2(0);
-                hubThemedActivity0.tempHubScreenLauncher = component9.createHubUiPresenter();
-            }
-            break;
 
-        case 16:
-
-            Object owner16 = target;
-            NotificationActivity notificationActivity0 = (NotificationActivity) owner16;
-            if (!notificationActivity0.injected) 
-            {
-                notificationActivity0.injected = true;
-                // The cast below names the system.notification NotificationActionActivity in full,
-                // because the simple name in this file refers to the one in the tips package.
-                ActivityComponentImpl component10 = notificationActivity0.z().f();
-                ((com.google.android.apps.tips.system.notification.NotificationActionActivity) owner16).metricsLogger = (MetricsLogger) component10.parent.chProvider.b();
-            }
-            break;
         case 17:
             Object owner17 = target;
             ShopPageBaseActivity shopPageBase = (ShopPageBaseActivity) owner17;
@@ -383,13 +251,6 @@ public final class ActivityInjector implements androidx.a.b.b_2
      * requireNonNull throw NullPointerException before target is assigned, so no injector is
      * built. The parameter type only decides which overload a caller binds to.
      */
-    public ActivityInjector(InjectableActivity injectableActivity, int kind) 
-    {
-        this.kind = kind;
-        Objects.requireNonNull(injectableActivity);
-        this.target = injectableActivity;
-    }
-
     public ActivityInjector(InjectableBottomSheetActivity bottomSheetActivity, int kind) 
     {
         this.kind = kind;
@@ -402,13 +263,6 @@ public final class ActivityInjector implements androidx.a.b.b_2
         this.kind = kind;
         Objects.requireNonNull(baseActivity);
         this.target = baseActivity;
-    }
-
-    public ActivityInjector(HiltComponentActivity componentActivity, int kind) 
-    {
-        this.kind = kind;
-        Objects.requireNonNull(componentActivity);
-        this.target = componentActivity;
     }
 
     public ActivityInjector(ApexBaseActivity apexActivity, int kind) 
