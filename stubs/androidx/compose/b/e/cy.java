@@ -1,8 +1,12 @@
 // Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// It is Compose's WindowInsets: b and c are getLeft and getRight (density, layout direction), in pixels.
 package androidx.compose.b.e;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class cy extends androidx.compose.lazygrid.cy {
-    public static <T> T b(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-    public static <T> T c(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
+    /** getLeft(density, layoutDirection): the start inset (a made one has none). */
+    public int b(Object density, Object layoutDirection) { return pixels(null)[0]; }
+
+    /** getRight(density, layoutDirection): the end inset (a made one has none). */
+    public int c(Object density, Object layoutDirection) { return pixels(null)[2]; }
 }
