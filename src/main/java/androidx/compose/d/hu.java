@@ -65,17 +65,10 @@ public final class hu implements j.g.a.p {
                 androidx.compose.e.cb.x((j.g.a.a_2) this.d, this.a, (ef) this.e, (j.g.a.p) this.c, composer, changed & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return j.s.a;
             }
-            default: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                ((Integer) second).intValue();
-                int changed = this.b | 1;
-                int low = changed & 0x12492492;
-                int high = 0x24924924 & changed;
-                // The operands are ordered differently, but Java precedence gives the same value
-                // as the other branches.
-                com.google.android.libraries.gstore.a.b.a.h_2.f((com.airbnb.lottie.e.d_2) this.c, (p_2) this.e, this.a, (androidx.compose.ui.g.am) this.d, composer, high >> 1 | low | changed & 0xc9249249 | low + low & high);
-                return j.s.a;
-            }
+            default:
+                // The default (the restart of gstore's composable a.b.a.h_2.f, in no file) is in huParts.java, out of
+                // the build.
+                throw new AssertionError(f);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ae implements j.g.a.p {
                 ((g_2) target).o((Float) value);
                 return j.s.a;
             case 3: {
-                ab node = (g_2) target;
+                ab node = (ab) target;
                 String name = (String) value;
                 node.q();
                 return j.s.a;
