@@ -112,19 +112,8 @@ public final class fc implements j.g.a.p {
                 ((androidx.compose.ui.w.u) target).b(composer, flags & 0xc9249249 | (bit1 | bit2 >> 1) | bit1 + bit1 & bit2);
                 return j.s.a;
             }
-            case 6: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) value;
-                ((Integer) other).intValue();
-                int changeFlags = this.a;
-                Object target = this.b;
-                int flags = changeFlags | 1;
-                int bit1 = 0x12492492 & flags;
-                int bit2 = 0x24924924 & flags;
-                androidx.core.view.ag.s((androidx.o.b.m_2) target, composer, flags & 0xc9249249 | (bit1 | bit2 >> 1) | bit1 + bit1 & bit2);
-                return j.s.a;
-            }
             case 7: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) value;
+                androidx.compose.effects.p composer = (androidx.compose.effects.p) value;
                 ((Integer) other).intValue();
                 int changeFlags = this.a;
                 Object target = this.b;
@@ -135,7 +124,7 @@ public final class fc implements j.g.a.p {
                 return j.s.a;
             }
             case 8: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) value;
+                androidx.compose.effects.p composer = (androidx.compose.effects.p) value;
                 ((Integer) other).intValue();
                 int changeFlags = this.a;
                 Object target = this.b;
@@ -145,19 +134,8 @@ public final class fc implements j.g.a.p {
                 com.google.android.apps.cardloader.KodaComposables.ContentBlock((com.google.android.apps.tips.fortnite.common.callbacks.TroubleshootButtonModel) target, composer, flags & 0xc9249249 | (bit1 | bit2 >> 1) | bit1 + bit1 & bit2);
                 return j.s.a;
             }
-            case 9: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) value;
-                ((Integer) other).intValue();
-                int changeFlags = this.a;
-                Object target = this.b;
-                int flags = changeFlags | 1;
-                int bit1 = 0x12492492 & flags;
-                int bit2 = 0x24924924 & flags;
-                ((com.google.android.apps.tips.fortnite.main.koda.KodaPageContent) target).render(composer, flags & 0xc9249249 | (bit1 | bit2 >> 1) | bit1 + bit1 & bit2);
-                return j.s.a;
-            }
             case 10: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) value;
+                androidx.compose.effects.p composer = (androidx.compose.effects.p) value;
                 ((Integer) other).intValue();
                 int changeFlags = this.a;
                 Object target = this.b;
@@ -180,7 +158,7 @@ public final class fc implements j.g.a.p {
                 return j.s.a;
             }
             case 12: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) value;
+                androidx.compose.effects.p composer = (androidx.compose.effects.p) value;
                 ((Integer) other).intValue();
                 int changeFlags = this.a;
                 Object target = this.b;
@@ -191,7 +169,7 @@ public final class fc implements j.g.a.p {
                 return j.s.a;
             }
             case 13: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) value;
+                androidx.compose.effects.p composer = (androidx.compose.effects.p) value;
                 ((Integer) other).intValue();
                 int changeFlags = this.a;
                 Object target = this.b;
@@ -201,83 +179,12 @@ public final class fc implements j.g.a.p {
                 com.google.android.apps.cardloader.KodaComposables.DescriptionText((com.google.bo.a.c.k.b.a.a.style.Dimension) target, composer, flags & 0xc9249249 | (bit1 | bit2 >> 1) | bit1 + bit1 & bit2);
                 return j.s.a;
             }
-            case 14: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) value;
-                ((Integer) other).intValue();
-                int changeFlags = this.a;
-                Object target = this.b;
-                int flags = changeFlags | 1;
-                int bit1 = 0x12492492 & flags;
-                int bit2 = 0x24924924 & flags;
-                ((com.google.android.apps.tips.fortnite.main.tab.content.HomeStateFragmentPeer) target).Content(composer, flags & 0xc9249249 | (bit1 | bit2 >> 1) | bit1 + bit1 & bit2);
-                return j.s.a;
-            }
-            case 15: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) value;
-                ((Integer) other).intValue();
-                int changeFlags = this.a;
-                Object target = this.b;
-                int flags = changeFlags | 1;
-                int bit1 = 0x12492492 & flags;
-                int bit2 = 0x24924924 & flags;
-                ((com.google.android.apps.tips.fortnite.main.tab.support.SupportPageStateHolder) target).RenderContent(composer, flags & 0xc9249249 | (bit1 | bit2 >> 1) | bit1 + bit1 & bit2);
-                return j.s.a;
-            }
-            case 16: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) value;
-                ((Integer) other).intValue();
-                int changeFlags = this.a;
-                Object target = this.b;
-                int flags = changeFlags | 1;
-                int bit1 = 0x12492492 & flags;
-                int bit2 = 0x24924924 & flags;
-                com.google.android.apps.support.proto.action.DependencyLists.Content((p_2) target, composer, flags & 0xc9249249 | (bit1 | bit2 >> 1) | bit1 + bit1 & bit2);
-                return j.s.a;
-            }
-            case 17: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) value;
-                ((Integer) other).intValue();
-                int changeFlags = this.a;
-                Object target = this.b;
-                int flags = changeFlags | 1;
-                int bit1 = 0x12492492 & flags;
-                int bit2 = 0x24924924 & flags;
-                ((com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer) target).supportTabContent(composer, flags & 0xc9249249 | (bit1 | bit2 >> 1) | bit1 + bit1 & bit2);
-                return j.s.a;
-            }
-            case 18: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) value;
-                ((Integer) other).intValue();
-                int changeFlags = this.a;
-                Object target = this.b;
-                int flags = changeFlags | 1;
-                int bit1 = 0x12492492 & flags;
-                int bit2 = 0x24924924 & flags;
-                ((com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer) target).contentScaffold(composer, flags & 0xc9249249 | (bit1 | bit2 >> 1) | bit1 + bit1 & bit2);
-                return j.s.a;
-            }
-            case 19: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) value;
-                ((Integer) other).intValue();
-                int changeFlags = this.a;
-                Object target = this.b;
-                int flags = changeFlags | 1;
-                int bit1 = 0x12492492 & flags;
-                int bit2 = 0x24924924 & flags;
-                ((com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer) target).supportTabContent(composer, flags & 0xc9249249 | (bit1 | bit2 >> 1) | bit1 + bit1 & bit2);
-                return j.s.a;
-            }
+            default:
+                // Cases 6, 9 and 14-19 and the default (composables and screen members in no file, or in other shapes:
+                // androidx.core.view.ag.s, KodaPageContent.render, HomeStateFragmentPeer.Content, SupportPageStateHolder,
+                // DependencyLists.Content, SupportStateFragmentPeer, WarrantyEnrollmentScreen.Content) are in fcParts.java,
+                // out of the build.
+                throw new AssertionError(c);
         }
-        // Reached only when c is not 0 to 19, and the target must then be a
-        // WarrantyEnrollmentScreen.
-        androidx.compose.e.p composer = (androidx.compose.e.p) value;
-        ((Integer) other).intValue();
-        int changeFlags = this.a;
-        Object target = this.b;
-        int flags = changeFlags | 1;
-        int bit1 = 0x12492492 & flags;
-        int bit2 = 0x24924924 & flags;
-        ((com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentScreen) target).Content(composer, flags & 0xc9249249 | (bit1 | bit2 >> 1) | bit1 + bit1 & bit2);
-        return j.s.a;
     }
 }

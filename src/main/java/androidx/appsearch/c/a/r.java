@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appsearch.app.av;
 import androidx.compose.lambda.cv;
-import androidx.compose.lambda.fc;
+import androidx.compose.d.fc;
 import androidx.compose.lambda.gq;
 import androidx.compose.effects.aj;
 import androidx.compose.effects.ap;

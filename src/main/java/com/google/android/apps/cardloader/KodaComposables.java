@@ -24,7 +24,7 @@ import androidx.compose.lambda.bp;
 import androidx.compose.lambda.de;
 import androidx.compose.lambda.do_;
 import androidx.compose.lambda.el;
-import androidx.compose.lambda.fc;
+import androidx.compose.d.fc;
 import androidx.compose.lambda.fz;
 import androidx.compose.lambda.gc;
 import androidx.compose.lambda.gl;
