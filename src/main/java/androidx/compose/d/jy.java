@@ -111,37 +111,6 @@ public final class jy implements j.g.a.p {
                         flags & 0xc9249249 | (hi | lo >> 1) | hi + hi & lo);
                 return j.s.a;
             }
-            case 4: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerObj;
-                ((Integer) intObj).intValue();
-                int flags = this.a | 1;
-                Object captured = this.b;
-                Object list = this.c;
-                int hi = flags & 306783378;
-                int lo = flags & 613566756;
-                // This branch passes c first and b second. Which field fills which slot differs by
-                // branch, so the captures must be supplied in the order each kind expects.
-                androidx.core.view.ag.t(
-                        (List) list,
-                        (Collection) captured,
-                        composer,
-                        flags & 0xc9249249 | (hi | lo >> 1) | hi + hi & lo);
-                return j.s.a;
-            }
-            case 5: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerObj;
-                ((Integer) intObj).intValue();
-                int flags = this.a | 1;
-                Object content = this.c;
-                Object helper = this.b;
-                int hi = flags & 306783378;
-                int lo = flags & 613566756;
-                ((SupportHelper) helper).renderContent(
-                        (j.g.a.p) content,
-                        composer,
-                        flags & 0xc9249249 | (hi | lo >> 1) | hi + hi & lo);
-                return j.s.a;
-            }
             case 6: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) composerObj;
                 ((Integer) intObj).intValue();
@@ -152,22 +121,6 @@ public final class jy implements j.g.a.p {
                 int lo = flags & 613566756;
                 ((LocaleContextWrapper) localeWrapper).setUpComposableWithLanguage(
                         (j.g.a.p) content,
-                        composer,
-                        flags & 0xc9249249 | (hi | lo >> 1) | hi + hi & lo);
-                return j.s.a;
-            }
-            case 7: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerObj;
-                ((Integer) intObj).intValue();
-                int flags = this.a | 1;
-                Object localeObj = this.c;
-                Object composableObj = this.b;
-                int hi = flags & 306783378;
-                int lo = flags & 613566756;
-                // Branch 7 also passes c before b.
-                androidx.core.view.ah.H(
-                        (NotificationIcon) localeObj,
-                        (p_2) composableObj,
                         composer,
                         flags & 0xc9249249 | (hi | lo >> 1) | hi + hi & lo);
                 return j.s.a;
@@ -198,54 +151,6 @@ public final class jy implements j.g.a.p {
                 androidx.core.view.ah.A(
                         (p_2) composableObj,
                         (String) localeObj,
-                        composer,
-                        flags & 0xc9249249 | (hi | lo >> 1) | hi + hi & lo);
-                return j.s.a;
-            }
-            case 10: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerObj;
-                ((Integer) intObj).intValue();
-                int flags = this.a | 1;
-                Object localeObj = this.c;
-                Object composableObj = this.b;
-                int hi = flags & 306783378;
-                int lo = flags & 613566756;
-                // Branch 10 always supplies null as the third argument rather than a captured
-                // value.
-                DependencyLists.ListContent(
-                        (androidx.compose.b.b.dg) composableObj,
-                        (com.google.android.libraries.performance.primes.h_2) localeObj,
-                        null,
-                        composer,
-                        flags & 0xc9249249 | (hi | lo >> 1) | hi + hi & lo);
-                return j.s.a;
-            }
-            case 11: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerObj;
-                ((Integer) intObj).intValue();
-                int flags = this.a | 1;
-                Object localeObj = this.c;
-                Object composableObj = this.b;
-                int hi = flags & 306783378;
-                int lo = flags & 613566756;
-                DependencyLists.SlotContent(
-                        (j.g.a.q) composableObj,
-                        (j.g.a.q) localeObj,
-                        composer,
-                        flags & 0xc9249249 | (hi | lo >> 1) | hi + hi & lo);
-                return j.s.a;
-            }
-            case 12: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerObj;
-                ((Integer) intObj).intValue();
-                int flags = this.a | 1;
-                Object localeObj = this.c;
-                Object composableObj = this.b;
-                int hi = flags & 306783378;
-                int lo = flags & 613566756;
-                CoversheetComposables.Scaffold(
-                        (j.g.a.q) composableObj,
-                        (j.g.a.q) localeObj,
                         composer,
                         flags & 0xc9249249 | (hi | lo >> 1) | hi + hi & lo);
                 return j.s.a;
@@ -312,7 +217,7 @@ public final class jy implements j.g.a.p {
                 return j.s.a;
             }
             case 17: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerObj;
+                androidx.compose.effects.p composer = (androidx.compose.effects.p) composerObj;
                 // Here the incoming int is the flag word. The stored int a goes to BottomNav as an
                 // ordinary argument, and the last argument is always 0.
                 int flags = ((Integer) intObj).intValue();
@@ -333,7 +238,7 @@ public final class jy implements j.g.a.p {
                 return j.s.a;
             }
             case 18: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerObj;
+                androidx.compose.effects.p composer = (androidx.compose.effects.p) composerObj;
                 ((Integer) intObj).intValue();
                 int flags = this.a | 1;
                 Object onClick = this.c;
@@ -348,7 +253,7 @@ public final class jy implements j.g.a.p {
                 return j.s.a;
             }
             case 19: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerObj;
+                androidx.compose.effects.p composer = (androidx.compose.effects.p) composerObj;
                 ((Integer) intObj).intValue();
                 int flags = this.a | 1;
                 Object onClick = this.c;
@@ -362,9 +267,10 @@ public final class jy implements j.g.a.p {
                         flags & 0xc9249249 | (hi | lo >> 1) | hi + hi & lo);
                 return j.s.a;
             }
+            // Cases 4, 5, 7 and 10-12 (composables in no file or in other shapes) are in jyParts.java, out of the build.
             // Handles kind 20 and every other value, including negatives.
             default: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerObj;
+                androidx.compose.effects.p composer = (androidx.compose.effects.p) composerObj;
                 ((Integer) intObj).intValue();
                 int flags = this.a | 1;
                 Object onClick = this.c;

@@ -33,7 +33,7 @@ import androidx.compose.lambda.hh;
 import androidx.compose.lambda.is;
 import androidx.compose.lambda.ix;
 import androidx.compose.lambda.jn;
-import androidx.compose.lambda.jy;
+import androidx.compose.d.jy;
 import androidx.compose.lambda.jz;
 import androidx.compose.effects.ap;
 import androidx.compose.effects.bm;

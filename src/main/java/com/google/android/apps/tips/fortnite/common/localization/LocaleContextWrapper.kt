@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.common.localization
 
 import android.content.Context
 import android.content.res.Configuration
-import androidx.compose.lambda.jy
+import androidx.compose.d.jy
 import androidx.compose.e.a.f_2
 import androidx.compose.effects.ap
 import androidx.compose.effects.cb
