@@ -40,7 +40,7 @@ public final class gq implements j.g.a.p {
     @Override
     public final Object a(Object one, Object two) {
         // Each kind forwards the captured values to its composable with the force bit set in the changed flags
-        androidx.compose.e.p composer = (androidx.compose.e.p) one;
+        androidx.compose.effects.p composer = (androidx.compose.effects.p) one;
         ((Integer) two).intValue();
         // Every kind gets the same flag rewrite, and the incoming second argument is not used. &
         // binds tighter than |, and + binds tighter than &. For example, flags 0 become 1 and
@@ -70,11 +70,6 @@ public final class gq implements j.g.a.p {
                 android.support.v7.widget.dr.B((ii) d, (p_2) b, (j.g.a.q) c, composer, updated);
                 return j.s.a;
             }
-            case 4 -> {
-                androidx.appsearch.c.b_2.l((androidx.lifecycle.r) d, (j.g.a.l_2) c, (j.g.a.a_2) b, composer,
-                        updated);
-                return j.s.a;
-            }
             case 5 -> {
                 androidx.appsearch.c.a.n.s((p_2) d, (j.g.a.p) c, (androidx.compose.ui.j.at) b, composer, updated);
                 return j.s.a;
@@ -93,18 +88,13 @@ public final class gq implements j.g.a.p {
                         composer, updated);
                 return j.s.a;
             }
-            case 9 -> {
-                androidx.compose.ui.platform.i_2.d((androidx.lifecycle.r) d, (androidx.lifecycle.a.d_2) b,
-                        (j.g.a.l_2) c, composer, updated);
-                return j.s.a;
-            }
             case 10 -> {
                 androidx.core.view.ag.q((androidx.o.t) b, (androidx.compose.e.f.c_2) d, (j.g.a.p) c, composer,
                         updated);
                 return j.s.a;
             }
             case 11 -> {
-                com.google.android.apps.d.a.a.a.i_2.h((SimpleCardHalf) d, (SimpleCardHalf) b, (j.g.a.l_2) c,
+                com.google.android.apps.cardloader.KodaComposables.ListItemPair((SimpleCardHalf) d, (SimpleCardHalf) b, (j.g.a.l_2) c,
                         composer, updated);
                 return j.s.a;
             }
@@ -119,7 +109,7 @@ public final class gq implements j.g.a.p {
                 return j.s.a;
             }
             case 14 -> {
-                com.google.android.apps.d.a.a.a.i_2.aa((com.google.bo.a.c.k.b.a.a.gh) d, (j.g.a.a_2) b,
+                com.google.android.apps.cardloader.KodaComposables.ResultsDialog((com.google.bo.a.c.k.b.a.a.style.HintSpec) d, (j.g.a.a_2) b,
                         (j.g.a.l_2) c, composer, updated);
                 return j.s.a;
             }
@@ -127,29 +117,9 @@ public final class gq implements j.g.a.p {
                 KodaResultCardKt.ResultCardText((String) b, (String) c, (p_2) d, composer, updated);
                 return j.s.a;
             }
-            case 16 -> {
-                ((HomeStateFragmentPeer) b).ShowFilteredContent((androidx.o.x) d, (j.l.b_2) c, composer, updated);
-                return j.s.a;
-            }
-            // Makes the same call as kind 16.
-            case 17 -> {
-                ((HomeStateFragmentPeer) b).ShowFilteredContent((androidx.o.x) d, (j.l.b_2) c, composer, updated);
-                return j.s.a;
-            }
-            case 18 -> {
-                com.google.android.apps.b.b.b.a.d_2.ao((String) d, (String) b, (List) c, composer, updated);
-                return j.s.a;
-            }
-            case 19 -> {
-                com.google.android.apps.b.b.b.a.d_2.aa((p_2) d, (BannerModel) b, (j.g.a.l_2) c, composer, updated);
-                return j.s.a;
-            }
-            // Any kind outside 0 to 19 lands here.
-            default -> {
-                DeviceSupportKt.DeviceSupport((com.google.apps.tiktok.account.a_2) c, (SupportHelper) d,
-                        (com.google.protobuf.cs) b, composer, updated);
-                return j.s.a;
-            }
+            // Cases 4, 9 and 16-19 and the default (composables in no file or in other shapes) are in gqParts.java, out
+            // of the build.
+            default -> throw new AssertionError(e);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appsearch.app.av;
 import androidx.compose.lambda.cv;
 import androidx.compose.d.fc;
-import androidx.compose.lambda.gq;
+import androidx.compose.d.gq;
 import androidx.compose.effects.aj;
 import androidx.compose.effects.ap;
 import androidx.compose.effects.cf;

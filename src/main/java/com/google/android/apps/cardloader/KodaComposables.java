@@ -28,7 +28,7 @@ import androidx.compose.d.fc;
 import androidx.compose.lambda.fz;
 import androidx.compose.lambda.gc;
 import androidx.compose.lambda.gl;
-import androidx.compose.lambda.gq;
+import androidx.compose.d.gq;
 import androidx.compose.lambda.hh;
 import androidx.compose.lambda.is;
 import androidx.compose.lambda.ix;

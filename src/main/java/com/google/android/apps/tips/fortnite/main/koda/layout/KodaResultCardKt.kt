@@ -7,7 +7,7 @@ import androidx.compose.lazygrid.ab
 import androidx.compose.lazygrid.cg
 import androidx.compose.lazygrid.cl
 import androidx.compose.lambda.de
-import androidx.compose.lambda.gq
+import androidx.compose.d.gq
 import androidx.compose.lambda.jz
 import androidx.compose.effects.ap
 import androidx.compose.effects.cb
