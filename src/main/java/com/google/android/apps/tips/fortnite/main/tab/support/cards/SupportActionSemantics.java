@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.main.tab.support.cards;
 
-import androidx.compose.lambda.cj;
+import androidx.compose.d.cj;
 
 /**
  * The semantics of a support action row (the merged support lazy content's semantics mode, moved
