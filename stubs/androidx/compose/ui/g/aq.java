@@ -1,7 +1,10 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's PathFillType value class, under its short name: a is the fill type's int value.
 package androidx.compose.ui.g;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class aq {
-    public static Object a;
+    public final int a;
+
+    public aq(int value) {
+        this.a = value;
+    }
 }

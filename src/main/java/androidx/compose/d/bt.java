@@ -24,31 +24,6 @@ public final class bt implements j.g.a.p {
     @Override
     public final Object a(Object first, Object second) {
         switch (a) {
-            case 0:
-                return ValueLookup.apply(first, second);
-            case 1: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                int changed = (Integer) second;
-
-                // The first argument is true unless the low two bits of changed are exactly 0b10.
-                // For example, 2 or 6 give false, while 0, 1 and 3 give true.
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    u.a.a(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
-                } else {
-                    composer.r();
-                }
-                return j.s.a;
-            }
-            case 2:
-                return ValueLookup.apply(first, second);
-            case 3:
-                return ValueLookup.apply(first, second);
-            case 4:
-                return ValueLookup.apply(first, second);
-            case 5:
-                return ValueLookup.apply(first, second);
-            case 6:
-                return ValueLookup.apply(first, second);
             case 7: {
                 androidx.compose.ui.t.l_2 previous = (androidx.compose.ui.t.l_2) first;
                 androidx.compose.ui.t.l_2 next = (androidx.compose.ui.t.l_2) second;
@@ -109,13 +84,6 @@ public final class bt implements j.g.a.p {
 
                 return measurable.d(size);
             }
-            case 17: {
-                androidx.compose.e.f.b_2 saverScope = (androidx.compose.e.f.b_2) first;
-                androidx.compose.d.c.u state = (androidx.compose.d.c.u) second;
-
-                // Throws ClassCastException if the stored value is not a Float.
-                return (Float) state.b.d();
-            }
             case 18: {
                 StringBuilder builder = (StringBuilder) first;
                 n_2 element = (n_2) second;
@@ -135,6 +103,8 @@ public final class bt implements j.g.a.p {
                 layer.j(0);
                 return j.s.a;
             }
+            // Cases 0-6 and 17 (ValueLookup.apply, u.a.a and a saver over androidx.compose.d.c.u, in no file) are in
+            // btParts.java, out of the build.
             default: {
                 androidx.compose.ui.g.f.g_2 layer = (androidx.compose.ui.g.f.g_2) first;
                 layer.l((Float) second);
