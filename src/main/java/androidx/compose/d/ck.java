@@ -5,7 +5,6 @@ import com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt;
 import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.DeviceDetailInfoModel;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.DeviceInfoModel;
-import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyCallbacks;
 
 /** Runs one of several handlers with a flag, chosen by {@link #c}. */
 public final class ck implements j.g.a.a_2 {
@@ -45,45 +44,17 @@ public final class ck implements j.g.a.a_2 {
             case 3:
                 boolean z3 = this.a_3;
                 Boolean ccEnabled = !z3;
-                ((VideoPlayerControlsCallbacks) target).onCcToggled.a(ccEnabled);
+                ((VideoPlayerControlsCallbacks) target).getOnCcToggled().invoke(ccEnabled);
                 return j.s.a;
             case 4:
                 boolean z4 = this.a_3;
                 Boolean muted = !z4;
-                ((VideoPlayerControlsCallbacks) target).onMuteToggled.a(muted);
+                ((VideoPlayerControlsCallbacks) target).getOnMuteToggled().invoke(muted);
                 return j.s.a;
-            case 5:
-                if (this.a_3) {
-                    ((WarrantyCallbacks) target).onAction.a();
-                }
-                return j.s.a;
-            case 6: {
-                // Cases 6 and 7 are the same. They pass the flag unchanged, with the asset key and
-                // device type.
-                DeviceInfoModel deviceInfoModel = (DeviceInfoModel) target;
-                j.g.a.q onCheckedChange = deviceInfoModel.deviceActionInfo.onCheckedChange;
-                DeviceDetailInfoModel deviceDetailInfoModel = deviceInfoModel.deviceInfo;
-                String assetKey = deviceDetailInfoModel.assetKey;
-                com.google.bo.a.c.k.b.a.b_2 deviceType = deviceDetailInfoModel.deviceType;
-                onCheckedChange.a(assetKey, this.a_3, deviceType);
-                return j.s.a;
-            }
-            case 7: {
-                DeviceInfoModel deviceInfoModel = (DeviceInfoModel) target;
-                j.g.a.q onCheckedChange = deviceInfoModel.deviceActionInfo.onCheckedChange;
-                DeviceDetailInfoModel deviceDetailInfoModel = deviceInfoModel.deviceInfo;
-                String assetKey = deviceDetailInfoModel.assetKey;
-                com.google.bo.a.c.k.b.a.b_2 deviceType = deviceDetailInfoModel.deviceType;
-                onCheckedChange.a(assetKey, this.a_3, deviceType);
-                return j.s.a;
-            }
-            // Case 8 and every other index make the same createCardsState call.
-            case 8:
-                boolean z5 = this.a_3;
-                return TipsScreenKt.createCardsState((HeroCardMapper) target, z5);
             default:
-                boolean z6 = this.a_3;
-                return TipsScreenKt.createCardsState((HeroCardMapper) target, z6);
+                // Cases 5-8 and the default (WarrantyCallbacks, the device cards' private members and
+                // TipsScreenKt.createCardsState, in no file or in other shapes) are in ckParts.java, out of the build.
+                throw new AssertionError(this.c);
         }
     }
 

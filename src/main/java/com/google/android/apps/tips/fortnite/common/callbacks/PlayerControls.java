@@ -4,7 +4,7 @@ import androidx.compose.lazygrid.cg;
 import androidx.compose.lazygrid.cl;
 import androidx.compose.lambda.bp;
 import androidx.compose.lambda.bq;
-import androidx.compose.lambda.ck;
+import androidx.compose.d.ck;
 import androidx.compose.lambda.hl;
 import androidx.compose.lambda.hs;
 import androidx.compose.effects.cb;
