@@ -39,18 +39,6 @@ public final class ad implements j.g.a.l_2 {
 					return j.s.a;
 				}
 
-			case 3:
-				((androidx.o.x) this.a).n((androidx.lifecycle.r) this.b);
-				// A new u(0) is returned on every call, after n has run.
-				return new androidx.o.b.u(0);
-
-			case 4:
-				return SupportHelper.queryStrings((String) this.b, (String) this.a, (androidx.r.b.a_2) input);
-
-			case 5:
-				((androidx.work.impl.b.g_2) this.a).a.d((androidx.r.b.a_2) input, this.b);
-				return j.s.a;
-
 			case 6:
 				{
 					androidx.r.b.a_2 connection = (androidx.r.b.a_2) input;
@@ -67,48 +55,6 @@ public final class ad implements j.g.a.l_2 {
 						statement.close();
 					}
 				}
-
-			case 7:
-				((androidx.work.impl.b.n) this.a).b.d((androidx.r.b.a_2) input, this.b);
-				return j.s.a;
-
-			case 8:
-				return SupportHelper.executeStatement((String) this.b, (String) this.a, (androidx.r.b.a_2) input);
-
-			case 9:
-				((androidx.work.impl.b.r) this.a).a.d((androidx.r.b.a_2) input, this.b);
-				return j.s.a;
-
-			case 10:
-				return SupportHelper.executeStatement((String) this.b, (String) this.a, (androidx.r.b.a_2) input);
-
-			case 11:
-				{
-					androidx.r.b.a_2 connection = (androidx.r.b.a_2) input;
-					androidx.r.a_2 statement = connection.a((String) this.b);
-					try {
-						statement.i(1, (String) this.a);
-						List<androidx.work.impl.b.u> list = new ArrayList<>();
-						// Every row is collected, and the result is an empty list when nothing
-						// matches.
-						while (statement.l()) {
-							String id = statement.d(0);
-							// The state column is read as a long and narrowed to int before
-							// conversion.
-							androidx.work.ak state = androidx.core.view.ae.w((int) statement.b(1));
-							list.add(new androidx.work.impl.b.u(id, state));
-						}
-						return list;
-					} finally {
-						statement.close();
-					}
-				}
-
-			case 12:
-				return SupportHelper.queryStrings((String) this.b, (String) this.a, (androidx.r.b.a_2) input);
-
-			case 13:
-				return SupportHelper.executeStatement((String) this.b, (String) this.a, (androidx.r.b.a_2) input);
 
 			case 14:
 				{
@@ -128,12 +74,6 @@ public final class ad implements j.g.a.l_2 {
 						statement.close();
 					}
 				}
-
-			case 15:
-				return SupportHelper.executeUpdate((String) this.b, (String) this.a, (androidx.r.b.a_2) input);
-
-			case 16:
-				return SupportHelper.executeUpdate((String) this.b, (String) this.a, (androidx.r.b.a_2) input);
 
 			case 17:
 				{
@@ -161,16 +101,10 @@ public final class ad implements j.g.a.l_2 {
 					return state;
 				}
 
-			case 18:
-				((androidx.work.impl.b.ag) this.a).a.d((androidx.r.b.a_2) input, this.b);
-				return j.s.a;
-
-			case 19:
-				return SupportHelper.queryStrings((String) this.b, (String) this.a, (androidx.r.b.a_2) input);
-
 			default:
-				((androidx.work.impl.b.aj) this.a).b.d((androidx.r.b.a_2) input, this.b);
-				return j.s.a;
+				// Cases 3-5, 7-13, 15, 16, 18 and 19 and the default (members in no file or in other shapes) are in
+				// adParts.java, out of the build.
+				throw new AssertionError(switched_id);
 		}
 	}
 	
