@@ -12,19 +12,6 @@ public final class dd implements j.g.a.p {
     public final int d;
 
     /**
-     * Variants 2 and 3 use this constructor: item is stored in f and onDraw in e.
-     */
-    public dd(com.google.android.libraries.gstore.shop.h.a.a.b_2 item, p_2 modifier, androidx.compose.ui.j.m_2 onDraw, long top, int changed, int mode, int variant) {
-        this.g = variant;
-        this.f = item;
-        this.a = modifier;
-        this.e = onDraw;
-        this.b = top;
-        this.c = changed;
-        this.d = mode;
-    }
-
-    /**
      * Variants 0 and 1 use this constructor: source is stored in e and the String in f, which
      * swaps the slots of the other constructor.
      */
@@ -68,29 +55,10 @@ public final class dd implements j.g.a.p {
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.d);
                 return j.s.a;
             }
-            case 2: {
-                androidx.compose.e.p _composer3 = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = c | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                androidx.lifecycle.j_2.n((com.google.android.libraries.gstore.shop.h.a.a.b_2) this.f, this.a,
-                        (androidx.compose.ui.j.m_2) this.e, this.b, _composer3,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.d);
-                return j.s.a;
-            }
-            default: {
-                androidx.compose.e.p _composer4 = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = c | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                // This is the same call as case 2, so variants 2 and 3 act alike.
-                androidx.lifecycle.j_2.n((com.google.android.libraries.gstore.shop.h.a.a.b_2) this.f, this.a,
-                        (androidx.compose.ui.j.m_2) this.e, this.b, _composer4,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.d);
-                return j.s.a;
-            }
+            default:
+                // Variants 2 and 3 (gstore's shop item, com.google.android.libraries.gstore.shop.h.a.a.b_2, in no file) and their
+                // constructor are in ddParts.java, out of the build.
+                throw new AssertionError(g);
         }
     }
 }
