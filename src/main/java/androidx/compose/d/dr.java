@@ -3,7 +3,6 @@ package androidx.compose.d;
 import androidx.compose.ui.p_2;
 
 import com.google.android.apps.tips.fortnite.main.tab.content.TabActions;
-import com.google.android.apps.tips.fortnite.main.tab.content.TabContentLambda2;
 import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingContent;
 import com.google.android.libraries.gstore.shop.ui.ShopComposables;
 import com.google.android.libraries.gstore.shop.compose.AppBarModel;
@@ -12,12 +11,10 @@ import com.google.android.libraries.gstore.shop.cards.ClickableImage;
 import com.google.android.libraries.gstore.shop.cards.SelectionEntry;
 import com.google.android.libraries.gstore.shop.webview.ShopWebViewJavascriptBridge;
 import com.google.android.libraries.onegoogle.accountmenu.a.AccountMenuItem;
-import com.google.android.libraries.mainthread.ProductCardUi;
 import com.google.android.libraries.cache.core.ShopComposeUtilsKt;
 import com.google.ad.tips.FontFamilyFactory;
 import com.google.bo.a.c.k.b.a.a.style.Dimension;
 import com.google.bo.a.c.k.b.a.a.style.SupportResponse;
-import com.google.address.validation.model.TopicOperationQueue;
 
 import java.util.List;
 import java.util.Map;
@@ -56,20 +53,6 @@ public final class dr implements j.g.a.p {
     this.e = second;
     this.c = first;
     this.f = scope;
-    this.a = flags;
-  }
-
-  /**
-   * These slots match the casts in case 2.
-   */
-  public dr(androidx.compose.ui.w.v third, TopicOperationQueue fourth, kotlinx.coroutines.aa scope,
-      androidx.compose.e.bm first, j.g.a.p second, int flags, int kind) {
-    this.g = kind;
-    this.d = third;
-    this.b = fourth;
-    this.f = scope;
-    this.c = first;
-    this.e = second;
     this.a = flags;
   }
 
@@ -202,40 +185,6 @@ public final class dr implements j.g.a.p {
             unwoundChangedFlags_0 + unwoundChangedFlags_0 & unwoundChanged_0
                 | (changed_0 & 0xc9249249 | (unwoundChangedFlags_0 | unwoundChanged_0 >> 1)));
         return j.s.a;
-      case 2:
-        composer = (androidx.compose.e.p) arg1;
-        ((Integer) arg2).intValue();
-        changed_0 = a | 0b1;
-        unwoundChangedFlags_0 = changed_0 & 0x12492492;
-        unwoundChanged_0 = 0x24924924 & changed_0;
-        androidx.appsearch.c.a.a_2.n(
-            (androidx.compose.ui.w.v) d,
-            (TopicOperationQueue) b,
-            (kotlinx.coroutines.aa) f,
-            (androidx.compose.e.bm) c,
-            (j.g.a.p) e,
-            composer,
-            unwoundChangedFlags_0 + unwoundChangedFlags_0 & unwoundChanged_0
-                | (changed_0 & 0xc9249249 | (unwoundChangedFlags_0 | unwoundChanged_0 >> 1)));
-        return j.s.a;
-      case 3:
-        composer = (androidx.compose.e.p) arg1;
-        ((Integer) arg2).intValue();
-        changed_0 = a | 0b1;
-        unwoundChangedFlags_0 = changed_0 & 0x12492492;
-        unwoundChanged_0 = 0x24924924 & changed_0;
-        // c must hold a p_2 here. The constructor typed for case 2 puts a bm in c, so an instance
-        // for this case has to be built through an Object constructor.
-        androidx.appsearch.c.a.a_2.o(
-            (androidx.compose.ui.w.v) d,
-            (j.g.a.p) e,
-            (TopicOperationQueue) b,
-            (p_2) c,
-            (j.g.a.p) f,
-            composer,
-            unwoundChangedFlags_0 + unwoundChangedFlags_0 & unwoundChanged_0
-                | (changed_0 & 0xc9249249 | (unwoundChangedFlags_0 | unwoundChanged_0 >> 1)));
-        return j.s.a;
       case 4:
         composer = (androidx.compose.e.p) arg1;
         ((Integer) arg2).intValue();
@@ -254,163 +203,14 @@ public final class dr implements j.g.a.p {
             changed_0 & 0xc9249249 | (unwoundChangedFlags_0 | unwoundChanged_0 >> 1)
                 | unwoundChangedFlags_0 + unwoundChangedFlags_0 & unwoundChanged_0);
         return j.s.a;
-      case 5:
-        composer = (androidx.compose.e.p) arg1;
-        ((Integer) arg2).intValue();
-        changed_0 = a | 0b1;
-        unwoundChangedFlags_0 = 0x12492492 & changed_0;
-        unwoundChanged_0 = 0x24924924 & changed_0;
-        androidx.core.view.ah.w(
-            (String) c,
-            (Dimension) b,
-            (List) d,
-            (j.g.a.l_2) f,
-            (j.g.a.a_2) e,
-            composer,
-            changed_0 & 0xc9249249 | (unwoundChangedFlags_0 | unwoundChanged_0 >> 1)
-                | unwoundChangedFlags_0 + unwoundChangedFlags_0 & unwoundChanged_0);
-        return j.s.a;
-      case 6:
-        composer = (androidx.compose.e.p) arg1;
-        ((Integer) arg2).intValue();
-        changed_0 = a | 0b1;
-        unwoundChangedFlags_0 = 0x12492492 & changed_0;
-        unwoundChanged_0 = 0x24924924 & changed_0;
-        androidx.core.view.ah.u(
-            (String) c,
-            (Dimension) b,
-            (List) d,
-            (j.g.a.l_2) f,
-            (j.g.a.a_2) e,
-            composer,
-            changed_0 & 0xc9249249 | (unwoundChangedFlags_0 | unwoundChanged_0 >> 1)
-                | unwoundChangedFlags_0 + unwoundChangedFlags_0 & unwoundChanged_0);
-        return j.s.a;
-      // The onboarding dialog's bottom sheet (moved to its own class).
       case 7:
         return new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheet(
             new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetContent((OnboardingContent) d, a,
                 (kotlinx.coroutines.aa) f, b, c, (j.g.a.l_2) e)).a(arg1, arg2);
-      case 8:
-        composer = (androidx.compose.e.p) arg1;
-        ((Integer) arg2).intValue();
-        changed_0 = a | 0b1;
-        unwoundChangedFlags_0 = 0x12492492 & changed_0;
-        unwoundChanged_0 = 0x24924924 & changed_0;
-        ShopComposeUtilsKt.ShopScreen(
-            (AppBarModel) b,
-            (FontFamilyFactory) c,
-            (AccountMenuItem) d,
-            (ShopWebViewJavascriptBridge) e,
-            (j.g.a.s) f,
-            composer,
-            changed_0 & 0xc9249249 | (unwoundChangedFlags_0 | unwoundChanged_0 >> 1)
-                | unwoundChangedFlags_0 + unwoundChangedFlags_0 & unwoundChanged_0);
-        return j.s.a;
-      case 9:
-        composer = (androidx.compose.e.p) arg1;
-        ((Integer) arg2).intValue();
-        changed_0 = a | 0b1;
-        unwoundChangedFlags_0 = 0x12492492 & changed_0;
-        unwoundChanged_0 = 0x24924924 & changed_0;
-        ShopComposeUtilsKt.ShopScaffold(
-            (AppBarModel) b,
-            (AccountMenuItem) c,
-            (ShopWebViewJavascriptBridge) d,
-            (j.g.a.p) e,
-            (j.g.a.q) f,
-            composer,
-            changed_0 & 0xc9249249 | (unwoundChangedFlags_0 | unwoundChanged_0 >> 1)
-                | unwoundChangedFlags_0 + unwoundChangedFlags_0 & unwoundChanged_0);
-        return j.s.a;
-
-      case 10:
-        composer = (androidx.compose.e.p) arg1;
-        ((Integer) arg2).intValue();
-        changed_0 = a | 0b1;
-        unwoundChangedFlags_0 = 0x12492492 & changed_0;
-        unwoundChanged_0 = 0x24924924 & changed_0;
-        ShopComposables.accessoryPdpElement(
-            (AccessoryPdpConfig) b,
-            (SelectionEntry) c,
-            (Map) e,
-            (SupportResponse) d,
-            (j.g.a.p) f,
-            composer,
-            changed_0 & 0xc9249249 | (unwoundChangedFlags_0 | unwoundChanged_0 >> 1)
-                | unwoundChangedFlags_0 + unwoundChangedFlags_0 & unwoundChanged_0);
-        return j.s.a;
-
-      case 11:
-        composer = (androidx.compose.e.p) arg1;
-        ((Integer) arg2).intValue();
-        changed_0 = a | 0b1;
-        unwoundChangedFlags_0 = 0x12492492 & changed_0;
-        unwoundChanged_0 = 0x24924924 & changed_0;
-        ProductCardUi.ProductSection(
-            (ClickableImage) f,
-            (p_2) c,
-            (p_2) d,
-            (p_2) e,
-            (androidx.compose.b.j.a_2) b,
-            composer,
-            changed_0 & 0xc9249249 | (unwoundChangedFlags_0 | unwoundChanged_0 >> 1)
-                | unwoundChangedFlags_0 + unwoundChangedFlags_0 & unwoundChanged_0);
-        return j.s.a;
-
-      case 12:
-        composer = (androidx.compose.e.p) arg1;
-        ((Integer) arg2).intValue();
-        changed_0 = a | 0b1;
-        unwoundChangedFlags_0 = 0x12492492 & changed_0;
-        unwoundChanged_0 = 0x24924924 & changed_0;
-        // high & (low + low) is the same term as in the other cases, just written in the other
-        // order.
-        FontFamilyFactory.scopedContent(
-            (p_2) d,
-            (androidx.compose.ui.g.am) e,
-            (an) b,
-            (ap) c,
-            (j.g.a.q) f,
-            composer,
-            changed_0 & 0xc9249249 | (unwoundChangedFlags_0 | unwoundChanged_0 >> 1)
-                | unwoundChanged_0 & unwoundChangedFlags_0 + unwoundChangedFlags_0);
-        return j.s.a;
-
-      case 13:
-        composer = (androidx.compose.e.p) arg1;
-        ((Integer) arg2).intValue();
-        changed_0 = a | 0b1;
-        unwoundChangedFlags_0 = 0x12492492 & changed_0;
-        unwoundChanged_0 = 0x24924924 & changed_0;
-        FontFamilyFactory.decoratedContent(
-            (bp) b,
-            (ej) c,
-            (gw) d,
-            (ko) e,
-            (j.g.a.p) f,
-            composer,
-            changed_0 & 0xc9249249 | (unwoundChangedFlags_0 | unwoundChanged_0 >> 1)
-                | unwoundChangedFlags_0 + unwoundChangedFlags_0 & unwoundChanged_0);
-        return j.s.a;
-
-      // Covers any g not listed above, starting at 14.
       default:
-        composer = (androidx.compose.e.p) arg1;
-        ((Integer) arg2).intValue();
-        changed_0 = a | 0b1;
-        unwoundChangedFlags_0 = changed_0 & 0x12492492;
-        unwoundChanged_0 = 0x24924924 & changed_0;
-        FontFamilyFactory.framedContent(
-            (bp) b,
-            (ej) c,
-            (gw) d,
-            (ko) e,
-            (j.g.a.p) f,
-            composer,
-            unwoundChangedFlags_0 + unwoundChangedFlags_0 & unwoundChanged_0
-                | (changed_0 & 0xc9249249 | (unwoundChangedFlags_0 | unwoundChanged_0 >> 1)));
-        return j.s.a;
+        // Cases 2, 3, 5, 6 and 8-13 and the default (composables in no file or in other shapes: the shop's
+        // ProductCardUi, TabContentLambda2 and others) are in drParts.java, out of the build.
+        throw new AssertionError(g);
     }
   }
 
