@@ -6,9 +6,6 @@ import android.graphics.Canvas;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.google.android.apps.tips.fortnite.coversheet.ArticleOpenedEvent;
-import com.google.android.apps.tips.fortnite.coversheet.CoversheetEventHandler;
-import com.google.android.apps.tips.fortnite.main.koda.event.TextEditedEvent;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 
 import java.util.Collection;
@@ -85,66 +82,6 @@ public final class ht implements j.g.a.l_2 {
     @Override // j.g.a.l_2
     public final Object a(Object value) {
         switch (this.d) {
-            case 0:
-                float floatValue = ((Float) value).floatValue();
-                // Clamps the incoming value between the bounds read from f. Both callbacks fire
-                // only when the clamped value differs from the current one, and the change
-                // callback runs before the optional finish callback.
-                float coerced = j.g.b.h_2.F(floatValue, ((Number) ((if_) this.a_3).f.b()).floatValue(), ((Number) ((if_) this.a_3).f.a()).floatValue());
-                if (coerced != ((if_) this.a_3).d()) {
-                    Object onChangeFinished = this.c;
-                    ((j.g.a.l_2) this.b).a(Float.valueOf(coerced));
-                    if (onChangeFinished != null) {
-                        ((j.g.a.a_2) onChangeFinished).a();
-                    }
-                    return true;
-                }
-                return false;
-            case 1:
-                androidx.compose.ui.l.ak drawScope = (androidx.compose.ui.l.ak) value;
-                // The packed size holds the width's float bits in the upper 32 bits and the
-                // height's in the lower 32. The shift and the 0xFFFFFFFF mask recover each half,
-                // and o() is unpacked the same way.
-                long labelSize = ((androidx.compose.ui.f.f_2) ((j.g.b.n) this.b).b()).a;
-                float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
-                // A width of zero or less means there is no label, so the content is drawn without
-                // a cutout.
-                if (labelWidth > 0.0f) {
-                    float padding = drawScope.fl(4.0f);
-                    float startPadding = drawScope.fl(((androidx.compose.b.e.ca) this.a_3).b(drawScope.p()));
-                    float endPadding = drawScope.fl(((androidx.compose.b.e.ca) this.a_3).c(drawScope.p()));
-                    // The label is placed inside the width left after both paddings, then shifted
-                    // right by startPadding.
-                    float labelStart = ((androidx.compose.ui.c_2) this.c).a(j.h.a_2.i(labelWidth), j.h.a_2.i(Float.intBitsToFloat((int) (drawScope.o() >> 32)) - startPadding - endPadding), drawScope.p()) + startPadding;
-                    float halfWidth = labelWidth / 2.0f;
-                    float labelCenter = labelStart + halfWidth;
-                    // Example: labelStart 10, width 40 and padding 4 give center 30, left 30 - 20
-                    // - 4 = 6 and right 54. left never drops below 0, and right never passes the
-                    // canvas width.
-                    float left = j.g.b.h_2.D(labelCenter - halfWidth - padding, 0.0f);
-                    float right = j.g.b.h_2.E(labelCenter + halfWidth + padding, Float.intBitsToFloat((int) (drawScope.o() >> 32)));
-                    float labelHeight = Float.intBitsToFloat((int) (labelSize & 4294967295L));
-                    float bottom = labelHeight / 2.0f;
-                    androidx.compose.ui.g.b.b_2 drawContext = drawScope.r();
-                    // The finally block undoes this step and restores previousSize, so the cutout
-                    // does not carry into later drawing even if drawing the content throws.
-                    long previousSize = drawContext.a();
-                    drawContext.b().g();
-                    // The cut rectangle spans half the label height above and below y = 0, so it
-                    // straddles the top edge.
-                    float top = -labelHeight / 2.0f;
-                    // Draws the content with the label area cut out.
-                    try {
-                        drawContext.c.g(left, top, right, bottom, 0);
-                        drawScope.q();
-                    } finally {
-                        drawContext.b().e();
-                        drawContext.h(previousSize);
-                    }
-                } else {
-                    drawScope.q();
-                }
-                return j.s.a;
             case 2:
                 androidx.compose.ui.f.c_2 offset = (androidx.compose.ui.f.c_2) value;
                 // Both callbacks are read from their holders when the event arrives, so the latest
@@ -168,16 +105,6 @@ public final class ht implements j.g.a.l_2 {
                 androidx.compose.d.b.a_2 observer = new androidx.compose.d.b.a_2(this.b, 0);
                 ((androidx.lifecycle.r) this.a_3).L().c(observer);
                 return new androidx.lifecycle.a.c_2(this.c, this.a_3, observer, 1);
-            case 4:
-                androidx.compose.ui.e.z focusState = (androidx.compose.ui.e.z) value;
-                // One coroutine is launched on the scope for each focus change, and it captures
-                // the focus state of that call.
-                j.g.b.m_2.w((kotlinx.coroutines.aa) this.b, null, 0, new androidx.compose.d.b.o(focusState, (androidx.compose.e.bm) this.c, (androidx.compose.material3.TooltipState) this.a_3, null, 0), 3);
-                return j.s.a;
-            case 5:
-                androidx.compose.ui.p.y semantics = (androidx.compose.ui.p.y) value;
-                androidx.compose.ui.platform.at.p(semantics, (String) this.c, new aa(this.b, this.a_3, 8, null));
-                return j.s.a;
             case 6:
                 androidx.compose.ui.e.ab focusNode = (androidx.compose.ui.e.ab) value;
                 // Reaching c ends the search with false before the root check, so a c that is the
@@ -210,13 +137,6 @@ public final class ht implements j.g.a.l_2 {
                     return j.s.a;
                 }
                 return j.s.a;
-            case 8:
-                androidx.compose.e.cb effectScope = (androidx.compose.e.cb) value;
-                // ref starts at 0 and is shared by the observer and the returned handle.
-                j.g.b.y ref = new j.g.b.y(0);
-                androidx.lifecycle.a.b_2 lifecycleObserver = new androidx.lifecycle.a.b_2((androidx.lifecycle.a.d_2) this.c, ref, (j.g.a.l_2) this.b);
-                ((androidx.lifecycle.r) this.a_3).L().c(lifecycleObserver);
-                return new androidx.lifecycle.a.c_2((androidx.lifecycle.r) this.a_3, lifecycleObserver, ref, 0);
             case 9:
                 androidx.compose.e.cb disposableScope = (androidx.compose.e.cb) value;
                 androidx.compose.e.g.y entries = (androidx.compose.e.g.y) this.a_3;
@@ -225,16 +145,6 @@ public final class ht implements j.g.a.l_2 {
                 // entry and collection.
                 entries.add(entry);
                 return new androidx.lifecycle.a.c_2(this.b, entry, this.a_3, 2);
-            case 10:
-                // A null owner does nothing. The observer is added only when the lifecycle passes
-                // the check against CREATED.
-                if (((androidx.lifecycle.r) value) != null) {
-                    androidx.lifecycle.m_2 lifecycle = ((android.support.v4.app.aa) this.a_3).M().L();
-                    if (((androidx.lifecycle.s) lifecycle).d.a(androidx.lifecycle.l_2.CREATED)) {
-                        lifecycle.c((androidx.lifecycle.q) ((androidx.o.c.g_2) this.b).e.a(this.c));
-                    }
-                }
-                return j.s.a;
             case 11:
                 androidx.r.b.a_2 connection = (androidx.r.b.a_2) value;
                 j.g.b.m_2.f(connection, "_connection");
@@ -291,43 +201,16 @@ public final class ht implements j.g.a.l_2 {
                 ((ExoPlayer) this.c).af(true == muted ? 0.0f : 1.0f);
                 a.a_2.Y((androidx.compose.e.bm) this.a_3, muted);
                 return j.s.a;
-            case 16:
-                boolean subtitlesOn = ((Boolean) value).booleanValue();
-                ((j.g.a.a_2) this.b).a();
-                androidx.media3.a.be parameters = ((ExoPlayer) this.c).P();
-                // The builder starts from the current parameters, so only the entry for 3 changes.
-                // That entry is set to !subtitlesOn.
-                androidx.media3.exoplayer.i.l_2 builder = new androidx.media3.exoplayer.i.l_2((androidx.media3.exoplayer.i.m_2) parameters);
-                builder.e(3, !subtitlesOn);
-                ((ExoPlayer) this.c).ac(new androidx.media3.exoplayer.i.m_2(builder));
-                a.a_2.Y((androidx.compose.e.bm) this.a_3, subtitlesOn);
-                return j.s.a;
             case 17:
                 j.g.b.m_2.f((androidx.compose.e.cb) value, "$this$DisposableEffect");
                 return new androidx.lifecycle.a.c_2((androidx.lifecycle.r) this.c, (androidx.lifecycle.p) this.a_3, this.b, 4);
             case 18:
                 j.g.b.m_2.f((androidx.compose.e.cb) value, "$this$DisposableEffect");
                 return new androidx.lifecycle.a.c_2(this.b, this.c, this.a_3, 5);
-            case 19:
-                String articleId = (String) value;
-                j.g.b.m_2.f(articleId, "articleId");
-                ((CoversheetEventHandler) this.c).onEvent(new ArticleOpenedEvent(articleId));
-                Context context = (Context) this.a_3;
-                Intent intent = new Intent(context, HubThemedActivity.class);
-                intent.putExtra("p", articleId);
-                intent.putExtra("directArticle", true);
-                intent.putExtra("featureIdsInHub", (String[]) ((Collection) this.b).toArray(new String[0]));
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_MULTIPLE_TASK
-                intent.addFlags(402653184);
-                com.google.apps.tiktok.q.dc.l(context, intent);
-                return j.s.a;
             default:
-                String text = (String) value;
-                j.g.b.m_2.f(text, "it");
-                ((j.g.a.p) this.b).a(text, Boolean.valueOf(text.length() == 0));
-                a.a_2.Y((androidx.compose.e.bm) this.a_3, false);
-                ((j.g.a.l_2) this.c).a(TextEditedEvent.INSTANCE);
-                return j.s.a;
+                // Cases 0, 1, 4, 5, 8, 10, 16 and 19 and the default (members in no file or in other shapes: the coversheet's
+                // article-opened event, the Koda search's text-edited event and others) are in htParts.java, out of the build.
+                throw new AssertionError(this.d);
         }
     }
 }
