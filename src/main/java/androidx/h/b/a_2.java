@@ -10,13 +10,8 @@ import androidx.compose.ui.content.bp;
 import androidx.compose.ui.l.i_2;
 import androidx.core.view.ae;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.events.af;
-import androidx.o.az;
 import androidx.o.t;
 import androidx.room.u;
-import androidx.window.layout.h_2;
-import androidx.work.impl.a.e_2;
-import androidx.work.impl.aq;
 import androidx.work.w;
 
 import com.google.android.apps.tips.fortnite.common.model.ButtonModel;
@@ -67,69 +62,6 @@ public final class a_2 implements j.g.a.a_2 {
                 Object found = androidx.compose.ui.g.i_2.y((i_2) this.a_3, bp.a);
                 ((y) this.b).a = found;
                 return s.a;
-            case 2:
-                Object target = this.a_3;
-                Intrinsics.f(target, "");
-                az state = (az) this.b;
-                Object lock = state.h;
-                synchronized (lock) {
-                    be backStack = state.f;
-                    Iterable<?> entries = (Iterable<?>) backStack.c();
-                    ArrayList<Object> kept = new ArrayList<>();
-                    for (Object entry : entries) {
-                        if (Intrinsics.k((t) entry, target)) {
-                            break;
-                        }
-                        kept.add(entry);
-                    }
-                    backStack.e(kept);
-                }
-                return s.a;
-            case 3:
-                Object consumer = this.a_3;
-                h_2 windowTracker = (h_2) this.b;
-                windowTracker.b.a((androidx.core.f.a_2) consumer);
-                return s.a;
-            case 4:
-                Object connectivityManager = this.a_3;
-                Object request = this.b;
-                synchronized (e_2.b) {
-                    Map callbacks = e_2.c;
-                    callbacks.remove(request);
-                    if (callbacks.isEmpty()) {
-                        w.a().c(androidx.work.impl.a.i_2.a, "NetworkRequestConstraintController unregister shared callback");
-                        e_2 sharedCallback = e_2.a;
-                        ((ConnectivityManager) connectivityManager).unregisterNetworkCallback(sharedCallback);
-                        e_2.f = null;
-                        e_2.d = null;
-                        e_2.e = false;
-                    }
-                }
-                return s.a;
-            case 5:
-                Object workManager = this.a_3;
-                Object workName = this.b;
-                aq workManagerImpl = (aq) workManager;
-                u database = workManagerImpl.e;
-                Intrinsics.e(database, "getWorkDatabase(...)");
-                database.p(new androidx.media3.exoplayer.y((Object) database, workName, workManager, 15, (byte[]) null));
-                ae.o(workManagerImpl);
-                return s.a;
-            case 6:
-                String workKey = (String) this.b;
-                aq manager = (aq) this.a_3;
-                ae.n(workKey, manager);
-                ae.o(manager);
-                return s.a;
-            case 7:
-                Object managerRef = this.a_3;
-                Object workId = this.b;
-                aq impl = (aq) managerRef;
-                u workDatabase = impl.e;
-                Intrinsics.e(workDatabase, "getWorkDatabase(...)");
-                workDatabase.p(new af(managerRef, workId, 14));
-                ae.o(impl);
-                return s.a;
             case 8:
                 Object argument = this.a_3;
                 return ((l_2) this.b).a(argument);
@@ -179,31 +111,15 @@ public final class a_2 implements j.g.a.a_2 {
                 exoPlayer.W();
                 BooleanHash.setBooleanState(playingState, true);
                 return s.a;
-            case 18:
-                CoversheetViewModel coversheetViewModel = (CoversheetViewModel) this.b;
-                SuccessState successState = (SuccessState) this.a_3;
-                DurationTracker durationTracker = coversheetViewModel.repository;
-                durationTracker.repeatCount = 327414;
-                durationTracker.metadata = VisualElementComposeKt.buildVisualElementEvent(null, successState.getHubId(), null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, 1, 0, 0, 2013265917);
-                durationTracker.start();
-                return s.a;
             case 19:
                 Context appContext = (Context) this.a_3;
                 String packageName = appContext.getPackageName();
                 dc.l(appContext, ((CoversheetViewModel) this.b).getTipsIntent(appContext, packageName));
                 return s.a;
             default:
-                if (((androidx.compose.b.f.w) this.a_3).b() == 0) {
-                    if (((androidx.compose.b.f.w) this.a_3).c() <= 80) {
-                        return Float.valueOf(0.0f);
-                    }
-                    if (((androidx.compose.b.f.w) this.a_3).c() >= ((de) this.b).g()) {
-                        return Float.valueOf(1.0f);
-                    }
-                    bound = (de) this.b;
-                    return Float.valueOf(((androidx.compose.b.f.w) this.a_3).c() / (bound.g() + 16.0f));
-                }
-                return Float.valueOf(1.0f);
+                // Cases 2-7 and 18 and the default (WorkManager's internals, the window layout tracker and other members in no
+                // file or in other shapes) are in a_2Parts.java, out of the build.
+                throw new AssertionError(this.c);
         }
     }
 
