@@ -2,7 +2,6 @@ package androidx.room;
 
 import android.content.IntentSender;
 
-import b.a.a.c.b.q;
 import com.google.android.apps.tips.data.data.repository.content.MediaType;
 import com.google.android.apps.tips.data.data.repository.media.database.MediaDaoImpl;
 import com.google.android.apps.tips.data.data.repository.media.model.DownloadState;
@@ -13,13 +12,9 @@ import com.google.android.apps.tips.external.elcapitan.Version2;
 import com.google.android.apps.tips.external.elcapitan.Unreviewed;
 import com.google.android.apps.tips.external.elcapitan.Unknown;
 import com.google.android.apps.tips.external.elcapitan.Initialed;
-import com.google.android.apps.tips.factory.MetricsLoggerImpl;
 import com.google.android.apps.tips.system.update.impl.InAppUpdaterImpl;
 import com.google.android.apps.tips.ui.article.content.ArticleContentUpdate;
-import com.google.android.apps.tips.ui.coversheet.ArticleTapListener;
-import com.google.android.apps.tips.ui.coversheet.CoversheetExitUpdate;
 import com.google.android.apps.tips.ui.home.InAppUpdateCallback;
-import com.google.android.apps.tips.ui.home.TipsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,29 +35,6 @@ public final class r implements g.f.a.l {
     public final Object a(Object object) {
         // Each case is the body of a different lambda, chosen by b.
         switch (this.b) {
-            case 0: {
-                androidx.q.a.b_2 db = (androidx.q.a.b_2) object;
-                g.f.b.j.e(db, "db");
-                ((a_2) this.a_3).d_3 = db;
-
-                return g.s.a;
-            }
-            case 1: {
-                androidx.room.b.a_2 connection = (androidx.room.b.a_2) object;
-                g.f.b.j.e(connection, "it");
-                return ((androidx.work.impl.b.aj) this.a_3).call();
-            }
-            case 2: {
-                b_2 config = (b_2) object;
-                g.f.b.j.e(config, "config");
-                return ((x) this.a_3).d(config);
-            }
-            case 3: {
-                com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState state = (com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState) object;
-                g.f.b.j.e(state, "it");
-                return state.copy(
-                    null, ((com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModel) a_3).repository.getArticle(), state.component3());
-            }
             case 4: {
                 com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState state = (com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState) object;
                 return state.copy(
@@ -282,71 +254,6 @@ public final class r implements g.f.a.l {
                 }
                 return obj;
             }
-            case 10: {
-                q result = (q) object;
-                MetricsLoggerImpl metricsLogger = (MetricsLoggerImpl) this.a_3;
-                if (result != null) {
-                    com.google.android.gms.p.a.e_2 res = (com.google.android.gms.p.a.e_2) result.a;
-                    com.google.android.gms.common.util.e_2.an(res.a);
-                    if (res.a.a == 1) {
-                        ((com.google.h.f.h_2) MetricsLoggerImpl.LOGGER.b().h("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncUserConsent$lambda$0", 70, "MetricsLoggerImpl.kt")).q("User opted in");
-                        metricsLogger.state = 2;
-                    } else {
-                        ((com.google.h.f.h_2) MetricsLoggerImpl.LOGGER.b().h("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncUserConsent$lambda$0", 73, "MetricsLoggerImpl.kt")).q("User NOT opted in");
-                        metricsLogger.state = 1;
-                    }
-                } else {
-                    ((com.google.h.f.h_2) MetricsLoggerImpl.LOGGER.b().h("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncUserConsent$lambda$0", 73, "MetricsLoggerImpl.kt")).q("User NOT opted in");
-                    metricsLogger.state = 1;
-                }
-
-                metricsLogger.flushEvents();
-                return g.s.a;
-            }
-            case 11: {
-                q result = (q) object;
-                MetricsLoggerImpl metricsLogger = (MetricsLoggerImpl) this.a_3;
-                ((com.google.h.f.h_2) MetricsLoggerImpl.LOGGER.c().h("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncElCapitanReviewedStatus$lambda$3", 100, "MetricsLoggerImpl.kt")).E(result.g(), result.f());
-                ReviewState newState;
-                if (result.g()) {
-                    switch (result.f()) {
-                        case -2: {
-                            newState = Unreviewed.INSTANCE;
-                            break;
-                        }
-                        case -1: {
-                            newState = Unknown.INSTANCE;
-                            break;
-                        }
-                        case 0: {
-                            newState = Initialed.INSTANCE;
-                            break;
-                        }
-                        case 1: {
-                            newState = Version1.INSTANCE;
-                            break;
-                        }
-                        case 2: {
-                            newState = Version2.INSTANCE;
-                            break;
-                        }
-                        case 3: {
-                            newState = Version3.INSTANCE;
-                            break;
-                        }
-                        default: {
-                            newState = Unknown.INSTANCE;
-                            break;
-                        }
-                    }
-                } else {
-                    newState = Unreviewed.INSTANCE;
-                }
-
-                metricsLogger.elCapitanState = newState;
-                metricsLogger.flushEvents();
-                return g.s.a;
-            }
             case 12: {
                 return new InAppUpdateCallback(this.a_3).a(object);
             }
@@ -369,12 +276,6 @@ public final class r implements g.f.a.l {
                 return state.copy(articleId, moduleId,
                     moduleOrder, state.component4(), state.component5(), true, state.component7(), state.component8(), state.component9(), state.component10());
             }
-            case 15: {
-                com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState state =
-                    (com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState) object;
-                return com.google.android.apps.tips.ui.article.content.ArticleContentViewModel.onCtaTapped(
-                    (com.google.android.apps.tips.ui.article.content.ArticleContentViewModel) this.a_3, state);
-            }
             case 16: {
                 return new ArticleContentUpdate(this.a_3).a(object);
             }
@@ -385,19 +286,11 @@ public final class r implements g.f.a.l {
                 Object info2 = this.a_3;
                 return a.a_2.k(info1, info2 != null ? ((com.google.android.apps.tips.system.account.model.Account) info2).email : null);
             }
-            case 18: {
-                com.google.android.libraries.onegoogle.accountmenu.g.c_2 accountInfo =
-                    (com.google.android.libraries.onegoogle.accountmenu.g.c_2) object;
-                ((TipsActivity) this.a_3).getOneGoogleManager().b.a
-                    .h(accountInfo, com.google.android.libraries.onegoogle.accountmanagement.e_2.APP_TRIGGER);
-                return g.s.a;
-            }
-            case 19: {
-                return new ArticleTapListener(this.a_3).a(object);
-            }
-            default: {
-                return new CoversheetExitUpdate(this.a_3).a(object);
-            }
+            default:
+                // Cases 0-3, 10, 11, 15, 18 and 19 and the default (Room's SupportSQLite database androidx.q.a, WorkManager's
+                // internals, the coversheet and home screen pieces, in no file or in other shapes) are in rParts.java, out of
+                // the build.
+                throw new AssertionError(this.b);
         }
     }
 }
