@@ -39,7 +39,6 @@ final class adParts {
             // Any id outside 0 to 15 lands here, so its target must be a b_2.
     }
 
-    // (In ad, this comment stood above case 1: The tap is logged first, then NoContentButtonTapped goes to the view model.)
     /** ad's case 1, unchanged. */
     Object case1() {
             {
@@ -156,6 +155,7 @@ final class adParts {
             // result is still false.
     }
 
+    // The tap is logged first, then NoContentButtonTapped goes to the view model.
     /** ad's case 8, unchanged. */
     Object case8() {
             {
