@@ -11,11 +11,7 @@ package androidx.lifecycle.a
 import androidx.compose.effects.bm
 import b.k.g_2
 import com.google.android.apps.cardloader.i_2
-import com.google.android.apps.tips.fortnite.cache.DbEvent
-import com.google.android.apps.tips.fortnite.cache.KodaHeader
-import com.google.android.apps.tips.fortnite.cache.RecentKodaCache
 import com.google.android.apps.tips.fortnite.main.state.MainState
-import com.google.bo.cache.proto.h_2
 import com.google.bo.a.c.k.b.a.a.style.Sizing
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -26,8 +22,6 @@ class a_2(val delegate: Any, private val kind: Int) : j_2<Any?> {
   override suspend fun a(value: Any?) {
     when (kind) {
       0 -> (delegate as bm).f(value)
-      // Entries that are not e_2 are dropped before forwarding.
-      1 -> (delegate as j_2<Any?>).a((value as androidx.window.layout.j_2).a.filterIsInstance<androidx.window.layout.e_2>())
       2 -> (delegate as bm).f(value)
       3 -> {
         // Values of any other type are skipped and nothing is emitted.
@@ -82,25 +76,9 @@ class a_2(val delegate: Any, private val kind: Int) : j_2<Any?> {
           }
         }?.let { (delegate as j_2<Any?>).a(it) }
       }
-      6 -> (delegate as j_2<Any?>).a((value as KodaHeader).id)
-      7 -> (delegate as j_2<Any?>).a((value as DbEvent).subtitle)
-      8 -> (delegate as j_2<Any?>).a((value as DbEvent).timestamp)
-      9 -> (delegate as j_2<Any?>).a((value as DbEvent).description)
-      10 -> (delegate as j_2<Any?>).a((value as DbEvent).isEstimate)
-      11 -> (delegate as j_2<Any?>).a((value as DbEvent).live)
-      12 -> (delegate as j_2<Any?>).a((value as DbEvent).hasNotifications)
-      // A null config is replaced by h_2.a, so this kind never forwards null.
-      13 -> (delegate as j_2<Any?>).a((value as DbEvent).config ?: h_2.a)
-      14 -> (delegate as j_2<Any?>).a((value as DbEvent).isFeatured)
-      15 -> (delegate as j_2<Any?>).a((value as DbEvent).isArchived)
-      16 -> (delegate as j_2<Any?>).a((value as DbEvent).endTime)
-      17 -> (delegate as j_2<Any?>).a((value as DbEvent).startTime)
-      18 -> (delegate as j_2<Any?>).a((value as DbEvent).isExpired)
-      // Each visit becomes an i_2.Z of its row and last visit time, in list order.
-      19 -> (delegate as j_2<Any?>).a(
-        (value as RecentKodaCache).recentKodaVisitedList.map { i_2.Z(it.recentSearchResultRow, it.lastVisitedTime) }
-      )
-      else -> (delegate as j_2<Any?>).a((value as MainState).content ?: Sizing.DEFAULT_INSTANCE)
+      // Kinds 1 and 6-19 (the window layout's entries, the Koda cache's KodaHeader, DbEvent and RecentKodaCache, and the
+      // bo cache proto h_2, in no file) are in a_2Parts.kt, out of the build; those kinds fall to the branch below.
+      else -> (delegate as j_2<Any?>).a((value as MainState).sizing ?: Sizing.DEFAULT_INSTANCE)
     }
   }
 }
