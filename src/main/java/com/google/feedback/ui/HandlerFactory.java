@@ -1,9 +1,7 @@
 package com.google.feedback.ui;
 
-import app.messages.Cursor2;
 import com.google.android.libraries.tips.proto.ChildOperation;
 import com.google.bc.messages.SessionHandler;
-import com.google.services.channels.proto.ChannelStub;
 import com.google.bi.messages3.SessionSubscriber;
 import com.google.bi.messages2.StreamCallBuilder;
 import g.a.h_2;
@@ -36,12 +34,9 @@ public final class HandlerFactory implements c_2 {
       case 4: {
         return new SessionSubscriber(factory, context);
       }
-      case 5: {
-        return new ChannelStub(factory, context);
-      }
-      default: {
-        return new Cursor2(factory, context);
-      }
+      default:
+        // Case 5 and the default (ChannelStub and Cursor2, in no file) are in HandlerFactoryParts.java, out of the build.
+        throw new AssertionError(flowType);
     }
   }
 }
