@@ -20,7 +20,7 @@ import androidx.compose.lambda.gc;
 import androidx.compose.lambda.gl;
 import androidx.compose.lambda.hh;
 import androidx.compose.lambda.if_;
-import androidx.compose.lambda.kd;
+import androidx.compose.d.kd;
 import androidx.compose.lambda.ki;
 import androidx.compose.effects.bm;
 import androidx.compose.effects.cb;
