@@ -3,15 +3,8 @@ package androidx.room;
 import android.content.Context;
 
 import com.google.android.apps.tips.audience.AudienceInfoSerializer;
-import com.google.android.apps.tips.audience.proto.AudienceInfo;
 import com.google.android.apps.tips.base.lifecycle.EntryInfoSerializer;
-import com.google.android.apps.tips.base.entry.proto.EntryInfo;
-import com.google.android.apps.tips.data.datastore.ClientInfoManagerImpl;
-import com.google.android.apps.tips.clientinfo.proto.ClientInfo;
 import com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModelState;
-import com.google.android.apps.tips.data.injection.CoversheetPrefetchContentDataSourceImpl;
-import com.google.android.apps.tips.data.injection.LocalContentDataStoreKt;
-import com.google.android.apps.tips.data.content.proto.ContentCache;
 import com.google.android.apps.tips.data.data.repository.content.HubModel;
 import com.google.android.apps.tips.data.data.repository.content.Module;
 import com.google.android.apps.tips.data.data.repository.content.ModuleModel;
@@ -20,7 +13,6 @@ import com.google.android.apps.tips.data.data.repository.media.callbacks.MediaDo
 import com.google.android.apps.tips.data.data.repository.media.model.Media;
 import com.google.android.apps.tips.data.data.repository.media.worker.MediaDownloadTasksWorker;
 import com.google.android.apps.tips.detect.BluetoothSignalsSerializer;
-import com.google.android.apps.tips.detect.proto.BluetoothSignals;
 import com.google.android.apps.tips.integration.smartspace.SmartspaceDataStore;
 import com.google.android.apps.tips.integration.smartspace.proto.SmartspaceData;
 
@@ -48,36 +40,6 @@ public final class aj
             case 19: {
                 g.f.b.j.e((Module) obj, "it");
                 return Boolean.TRUE;
-            }
-            case 18: {
-                // Reading the static field forces its owner class to initialize before the default
-                // proto is returned. The same applies to the reads in cases 3 to 6, 14 to 17 and
-                // default.
-                Object serializer = BluetoothSignalsSerializer.INSTANCE;
-                return BluetoothSignals.DEFAULT_INSTANCE;
-            }
-            case 17: {
-                Object store = LocalContentDataStoreKt.store;
-                g.f.b.j.e((HubModel) obj, "hub");
-                return ((HubModel) obj).getId();
-            }
-            case 16: {
-                Object store = LocalContentDataStoreKt.store;
-                return ((ModuleModel) obj).getId();
-            }
-            case 15: {
-                Object store = LocalContentDataStoreKt.store;
-                return ContentCache.DEFAULT_INSTANCE;
-            }
-            case 14: {
-                Object dataStore = CoversheetPrefetchContentDataSourceImpl.dataStore;
-                return ContentCache.DEFAULT_INSTANCE;
-            }
-            case 13: {
-                Media media = (Media) obj;
-                g.f.b.j.e(media, "it");
-                ((com.google.h.f.h_2) MediaDownloadTasksWorker.logger.c().h("com/google/android/apps/tips/data/data/repository/media/worker/MediaDownloadTasksWorker", "doWork$lambda$0", 113, "MediaDownloadTasksWorker.kt")).x("url=%s, downloadState=%s", media.getUrl(), media.getDownloadState());
-                return g.s.a;
             }
             case 12: {
                 com.google.h.f.k logger = MediaDownloadQueue.INSTANCE.getLogger();
@@ -128,46 +90,12 @@ public final class aj
             case 9: {
                 return Boolean.TRUE;
             }
-            case 8: {
-                // Cases 7 and 8 produce identical copies: null, null, true with flag value 3.
-                return UniversalEduArticleViewModelState.copyWithDefaults((UniversalEduArticleViewModelState) obj, null, null, true, 3);
-            }
-            case 7: {
-                return UniversalEduArticleViewModelState.copyWithDefaults((UniversalEduArticleViewModelState) obj, null, null, true, 3);
-            }
-            case 6: {
-                Object companion = ClientInfoManagerImpl.Companion;
-                return ClientInfo.DEFAULT_INSTANCE;
-            }
-            case 5: {
-                Object companion = ClientInfoManagerImpl.Companion;
-                return ClientInfo.DEFAULT_INSTANCE;
-            }
-            case 4:
-                return new EntryInfoCorruptionDefault().a(obj);
-            case 3: {
-                Object serializer = AudienceInfoSerializer.INSTANCE;
-                return AudienceInfo.DEFAULT_INSTANCE;
-            }
-            // Column 0 of each row is narrowed to int and added to a set, so duplicate values
-            // collapse to one.
-            case 2: {
-                androidx.q.a_2 statement = (androidx.q.a_2) obj;
-                int ignored = au.h;
-                Set hashSet = (Set) new g.a.a.n();
-                while (statement.i()) {
-                    hashSet.add(Integer.valueOf((int) statement.b(0)));
-                }
-                return d.b.c_2.x(hashSet);
-            }
-            case 1: {
-                g.f.b.j.e((Context) obj, "it");
-                return g.a.m.a_3;
-            }
-            // This is the same call that drives the row loops in cases 2 and 11, returned as is.
             case 0: {
                 return ((androidx.q.a_2) obj).i();
             }
+            // Cases 1-8 and 13-18 (the data stores' default messages and serializers, AudienceInfo, ClientInfo, EntryInfo,
+            // ContentCache, BluetoothSignals and the local content store, in no file) are in ajParts.java, out of the build;
+            // those ids fall to the default here.
             // Any id outside 0 to 19 lands here.
             default: {
                 Object dataStore = SmartspaceDataStore.INSTANCE;
