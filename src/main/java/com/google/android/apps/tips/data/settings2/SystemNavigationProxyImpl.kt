@@ -1,19 +1,19 @@
 package com.google.android.apps.tips.data.settings2
 
 import android.content.Context
-import com.google.common.flogger.GoogleLogger
+import com.google.h.f.k
 
 /**
  * A proxy implementation used for system navigation settings.
  */
 class SystemNavigationProxyImpl(
-  private val context: Context
+  val context: Context
 ) {
 
   /**
    * One logger per class, shared by all instances.
    */
   companion object {
-    private val logger = GoogleLogger.forEnclosingClass()
+    val LOG: k = k.k()
   }
 }
