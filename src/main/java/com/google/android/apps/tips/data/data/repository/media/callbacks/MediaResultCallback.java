@@ -41,26 +41,9 @@ public final class MediaResultCallback implements Consumer {
                 ((l) this.target).a(obj);
                 return;
             }
-            // Completes the future in target with the mapped result or the error.
-            AppSearchResult appSearchResult = (AppSearchResult) obj;
-            Function mappingFunction = new com.google.android.libraries.performance.primes.b.a.a.b_2(1);
-            androidx.appsearch.c.a.b_2.j(appSearchResult);
-            // An exception thrown by the mapping function fails the target rather than propagating
-            // out of accept.
-            if (appSearchResult.isSuccess()) {
-                try {
-                    ((q) this.target).e(mappingFunction.apply(appSearchResult.getResultValue()));
-                    return;
-                } catch (Throwable throwable) {
-                    ((q) this.target).f(throwable);
-                    return;
-                }
-            } else {
-                ((q) this.target).f(new androidx.appsearch.b.a_2(appSearchResult.getResultCode(), appSearchResult.getErrorMessage()));
-                return;
-            }
+            // Kind 1 (an AppSearchResult completing the future in target) is in MediaResultCallbackParts.
         }
-        k logger = MediaDownloadQueue.logger;
+        k logger = MediaDownloadQueue.INSTANCE.getLogger();
         ((l) this.target).a(obj);
     }
 
