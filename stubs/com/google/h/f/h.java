@@ -121,4 +121,12 @@ public abstract class h extends LogContext<a_2, h> {
     public void K(boolean value1, Object value2) {
         emit("%s %s", new Object[] {value1, value2});
     }
+
+    /**
+     * The log(format, Object, long) overload as a caller calls it whose constant format the decompiled source lost
+     * (PackageVersionSettingController: the package name and its minimum version code): logged with a plain format.
+     */
+    public void D(Object value1, long value2) {
+        emit("%s %s", new Object[] {value1, value2});
+    }
 }

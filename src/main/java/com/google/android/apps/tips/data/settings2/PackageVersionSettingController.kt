@@ -47,7 +47,7 @@ class PackageVersionSettingController(
     // minimumVersionCode
     private suspend fun isMinimumVersionCodeFulfilled(
         context: Context,
-        requirement: MinimumPackageVersionParameters?
+        requirement: PackageVersionInfo?
     ): Boolean {
         // Absent or invalid parameters impose no condition, so the check passes.
         if (requirement == null) {
@@ -56,7 +56,7 @@ class PackageVersionSettingController(
         // The package manager lookup runs on backgroundContext, not the caller's context.
         return withContext(backgroundContext) {
             val packageName = requirement.packageName
-            val minimumVersionCode = requirement.minimumVersionCode
+            val minimumVersionCode = requirement.versionCode
             logger.c().h("com/google/android/apps/tips/data/settings/impl/PackageVersionSettingController", "isMinimumVersionCodeFulfilled", 83, "PackageVersionSettingController.kt")
                 .D(packageName, minimumVersionCode)
             var minimumVersionCodeFulfilled = false
@@ -81,7 +81,7 @@ class PackageVersionSettingController(
 
     private fun parseMinimumPackageVersionParameters(
         params: Map<String, String>
-    ): MinimumPackageVersionParameters? {
+    ): PackageVersionInfo? {
         val packageName = params["packageName"]
         // A missing or non-numeric versionCode becomes 0, which the next check rejects, so any
         // returned requirement has a positive code.
@@ -90,7 +90,7 @@ class PackageVersionSettingController(
         if (packageName.isNullOrBlank() || versionCode <= 0) {
             return null
         }
-        return MinimumPackageVersionParameters(packageName, versionCode)
+        return PackageVersionInfo(packageName, versionCode)
     }
 
     private companion object {
