@@ -7,7 +7,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public abstract class t implements com.google.android.gms.common.api.e_2 {
+public abstract class t implements com.google.android.gms.common.api.e_2, i_2 {
     public final Context c;
     public final Looper looper;
     public final int apiId;
@@ -59,6 +59,7 @@ public abstract class t implements com.google.android.gms.common.api.e_2 {
     }
 
     /** getService: the bound service's interface; nothing binds here, so the client is never connected. */
+    @Override
     public final IInterface u() {
         throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
     }

@@ -18,7 +18,7 @@ public final class FlagClient extends com.google.android.gms.common.api.j {
     }
 
     public FlagClient(Context context) {
-        super(context, FlagApi.api, com.google.android.gms.common.api.d_2.q, com.google.android.gms.common.api.i_2.a);
+        super(context, FlagApi.api, com.google.android.gms.common.api.d_2.b, com.google.android.gms.common.api.k_2.a);
     }
 
     /**

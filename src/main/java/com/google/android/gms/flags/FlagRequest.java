@@ -20,7 +20,7 @@ public final class FlagRequest implements ar {
      * null array must not change before c is called with 1.
      */
     @Override
-    public final void a(Object clientObj, Object taskCompletionSourceObj) {
+    public final void a(Object clientObj, Object taskCompletionSourceObj) throws android.os.RemoteException {
         com.google.android.gms.common.internal.i_2 client = (com.google.android.gms.k.a.c_2) clientObj;
         int i = FlagClient.apiVersion;
         com.google.android.gms.k.a.a_2 callback = new com.google.android.gms.k.a.a_2((com.google.android.libraries.performance.primes.f.b_2) taskCompletionSourceObj);
