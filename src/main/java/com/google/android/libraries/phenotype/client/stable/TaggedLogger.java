@@ -4,12 +4,9 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.support.v7.widget.cj;
-import android.support.v7.widget.cm;
 import android.util.Log;
 import android.widget.ListView;
 
-import com.google.android.gms.common.api.internal.g_2;
-import com.google.android.libraries.onegoogle.popovercontainer.ScheduledAction;
 import com.google.android.libraries.performance.primes.metrics.futures.FutureUtil;
 import com.google.h.b.al;
 import com.google.h.p.a.bs;
@@ -47,12 +44,6 @@ public final class TaggedLogger {
         this.level = level;
     }
 
-    public TaggedLogger(g_2 call, int level, com.google.android.gms.common.api.j client) {
-        this.tag = call;
-        this.level = level;
-        this.prefix = client;
-    }
-
     public TaggedLogger(ColorStateList prefix, Configuration configuration, Resources.Theme theme) {
         this.tag = prefix;
         this.prefix = configuration;
@@ -65,12 +56,6 @@ public final class TaggedLogger {
         this.prefix = task;
         this.level = Math.max(level, 10);
         this.tag = card;
-    }
-
-    public TaggedLogger(cm task, android.support.v7.view.menu.m card, int level) {
-        this.prefix = task;
-        this.tag = card;
-        this.level = level;
     }
 
     protected final String addPrefix(String message) {
@@ -101,21 +86,6 @@ public final class TaggedLogger {
         String tag = (String) this.tag;
         String prefixedMessage = addPrefix(message);
         android.util.Log.w((String) tag, prefixedMessage);
-    }
-
-    public final void scheduleFlush() {
-        synchronized (TaggedLogger.class) {
-            if (!scheduled) {
-                ScheduledAction task = new ScheduledAction(this, 20);
-                long delay = (long) level;
-                TimeUnit unit = TimeUnit.MINUTES;
-                bs baseExecutor = (bs) ((al) prefix).a();
-                RepeatingTask repeatingTask =
-                        new RepeatingTask(task, baseExecutor, delay, unit);
-                FutureUtil.logFailures(baseExecutor.schedule(repeatingTask, delay, unit));
-                scheduled = true;
-            }
-        }
     }
 
     public final ListView getListView() {
