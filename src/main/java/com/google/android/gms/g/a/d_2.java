@@ -47,84 +47,11 @@ public final class d_2 implements ar {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void a(Object obj, Object obj2) throws android.os.RemoteException {
         switch (this.c) {
-            case 0: {
-                com.google.android.gms.common.internal.i_2 client = (r) obj;
-                g_2 mapCallback = h_2.a;
-                f_2 callback = new f_2((com.google.android.libraries.performance.primes.f.b_2) obj2);
-                Context context = client.c;
-                com.google.android.gms.common.api.h_2 options = new com.google.android.gms.common.api.h_2(-1, -1, 0, true);
-                com.google.android.a.a_2 service = (p) client.u();
-                com.google.android.gms.common.api.g_2 settings = new com.google.android.gms.common.api.g_2(options);
-                Parcel parcel = service.a();
-                com.google.android.a.c_2.d(parcel, callback);
-                // a goes before b, between the callback and the settings. This order must match
-                // what the receiver reads.
-                parcel.writeString((String) this.a);
-                parcel.writeString((String) this.b);
-                com.google.android.a.c_2.c(parcel, settings);
-                service.c(4, parcel);
-                return;
-            }
-            case 1: {
-                com.google.android.gms.common.internal.i_2 client = (r) obj;
-                g_2 mapCallback = h_2.a;
-                f_2 callback = new f_2((com.google.android.libraries.performance.primes.f.b_2) obj2);
-                Context context = client.c;
-                com.google.android.gms.common.api.h_2 options = new com.google.android.gms.common.api.h_2(-1, -1, 0, true);
-                com.google.android.a.a_2 service = (p) client.u();
-                // b must be a j whose c is non-null, or this throws NullPointerException before
-                // anything is written.
-                String packageName = ((com.google.android.gms.common.api.j) this.b).c.getPackageName();
-                com.google.android.gms.common.api.g_2 settings = new com.google.android.gms.common.api.g_2(options);
-                Parcel parcel = service.a();
-                com.google.android.a.c_2.d(parcel, callback);
-                parcel.writeString(packageName);
-                com.google.android.a.c_2.d(parcel, (IInterface) this.a);
-                com.google.android.a.c_2.c(parcel, settings);
-                service.c(1, parcel);
-                return;
-            }
-            case 2: {
-                com.google.android.gms.common.internal.i_2 client = (r) obj;
-                m mapCallback = n.a;
-                l callback = new l((com.google.android.libraries.performance.primes.f.b_2) obj2);
-                Context context = client.c;
-                com.google.android.gms.common.api.h_2 options = new com.google.android.gms.common.api.h_2(-1, -1, 0, true);
-                com.google.android.a.a_2 service = (p) client.u();
-                String packageName = ((com.google.android.gms.common.api.j) this.b).c.getPackageName();
-                com.google.android.gms.common.api.g_2 settings = new com.google.android.gms.common.api.g_2(options);
-                Parcel parcel = service.a();
-                com.google.android.a.c_2.d(parcel, callback);
-                parcel.writeString(packageName);
-                com.google.android.a.c_2.d(parcel, (IInterface) this.a);
-                com.google.android.a.c_2.c(parcel, settings);
-                service.c(7, parcel);
-                return;
-            }
-            case 3: {
-                com.google.android.gms.common.internal.i_2 client = (com.google.android.gms.i.a.d_2) obj;
-                // The second argument selects how q behaves. Kind 4 of a_2 uses a different value
-                // with the same class.
-                q callback = new q((com.google.android.libraries.performance.primes.f.b_2) obj2, 2);
-                com.google.android.a.a_2 service = (com.google.android.gms.i.a.a_2) client.u();
-                Context context = client.c;
-                com.google.android.gms.common.api.h_2 options = new com.google.android.gms.common.api.h_2(-1, -1, 0,
-                        true);
-                com.google.android.gms.common.api.g_2 settings = new com.google.android.gms.common.api.g_2(options);
-                Parcel parcel = service.a();
-                com.google.android.a.c_2.d(parcel, callback);
-                // b is written before a here. Both must be Parcelable.
-                com.google.android.a.c_2.c(parcel, (Parcelable) this.b);
-                com.google.android.a.c_2.c(parcel, (Parcelable) this.a);
-                com.google.android.a.c_2.c(parcel, settings);
-                service.c(1, parcel);
-                return;
-            }
             case 4: {
                 com.google.android.gms.common.internal.i_2 client = (com.google.android.gms.k.a.c_2) obj;
-                int version = com.google.android.gms.k.p.a;
+                int version = com.google.android.gms.flags.FlagClient.apiVersion;
                 com.google.android.gms.k.a.a_2 callback = new com.google.android.gms.k.a.a_2(
                         (com.google.android.libraries.performance.primes.f.b_2) obj2);
                 com.google.android.a.a_2 service = (com.google.android.gms.k.a.b_2) client.u();
@@ -138,25 +65,13 @@ public final class d_2 implements ar {
                 service.c(11, parcel);
                 return;
             }
-            case 5: {
-                com.google.android.gms.common.internal.i_2 client = (com.google.android.gms.k.a.c_2) obj;
-                int version = com.google.android.gms.k.p.a;
-                com.google.android.a.a_2 service = (com.google.android.gms.k.a.b_2) client.u();
-                // The callback wraps a, not obj2, so results go to the ak held in a and obj2 is
-                // not used. The (char[]) null cast selects which q constructor is called.
-                q callback = new q((ak) this.a, 3, (char[]) null);
-                Parcel parcel = service.a();
-                // Unlike the other branches, the string precedes the callback.
-                parcel.writeString((String) this.b);
-                com.google.android.a.c_2.d(parcel, callback);
-                service.c(28, parcel);
-                return;
-            }
+            // Kinds 0-3 and 5 are in d_2Parts (their clients, proxies and options are in no file that
+            // builds); those kinds fall to the default here.
             default: {
                 // The argument is built as "CURRENT:" + b + ":" + a, for example b "x" and a "y"
                 // give "CURRENT:x:y". A null field appears as the text "null".
                 com.google.android.gms.common.internal.i_2 client = (com.google.android.gms.k.a.c_2) obj;
-                int version = com.google.android.gms.k.p.a;
+                int version = com.google.android.gms.flags.FlagClient.apiVersion;
                 com.google.android.gms.k.a.a_2 callback = new com.google.android.gms.k.a.a_2(
                         (com.google.android.libraries.performance.primes.f.b_2) obj2);
                 ((com.google.android.gms.k.a.b_2) client.u())
