@@ -26,14 +26,6 @@ public final class SwitchFunction implements af
     {
         switch (index)
         {
-            case 0:
-                return ((InitOwner) this.target).resource.loadAsync();
-
-            case 1:
-                return ((InitOwner) this.target).loader.load();
-
-            // Rethrows the target failure with input attached as suppressed. Any non-IOException
-            // in either field causes a ClassCastException.
             default:
                 IOException e = (IOException) input;
                 IOException failure = (IOException) this.target;
