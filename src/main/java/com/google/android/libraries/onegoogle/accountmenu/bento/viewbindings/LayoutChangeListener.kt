@@ -4,7 +4,6 @@ import android.animation.LayoutTransition
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import com.google.android.libraries.performance.primes.metrics.util.BentoViewUtils
 
 /**
  * One-shot layout listener. Kinds 0 and 2 hand over to a follow-up listener on another view,
@@ -48,10 +47,6 @@ class LayoutChangeListener : View.OnLayoutChangeListener {
   ) {
     // Every branch removes this listener first, so each registration fires once.
     when (this.kind) {
-      0 -> {
-        view.removeOnLayoutChangeListener(this)
-        (this.secondTarget as View).addOnLayoutChangeListener(androidx.media3.ui.o(firstTarget, 3, null))
-      }
       1 -> {
         view.removeOnLayoutChangeListener(this)
         val firstTarget = this.firstTarget as LinearLayout
@@ -61,25 +56,6 @@ class LayoutChangeListener : View.OnLayoutChangeListener {
         val secondTarget = this.secondTarget as ViewGroup
         secondTarget.setLayoutTransition(
           LayoutTransition().apply { setDuration(200L) },
-        )
-      }
-      2 -> {
-        view.removeOnLayoutChangeListener(this)
-        (this.secondTarget as View).addOnLayoutChangeListener(androidx.media3.ui.o(firstTarget, 4, null))
-      }
-      else -> {
-        view.removeOnLayoutChangeListener(this)
-        val binding = secondTarget as LoggingConfig
-        val switchAccountHeader = binding.titleViews.b_3
-        val bannerContainer = binding.bannerContainer
-        val isLargeLayout = (firstTarget as LoggingConfig).isLargeLayout
-        val scrollContainer = binding.scrollContainer
-        BentoViewUtils.layoutScrollContent(
-          binding.menuContainer,
-          scrollContainer,
-          switchAccountHeader as View,
-          isLargeLayout,
-          bannerContainer,
         )
       }
     }
