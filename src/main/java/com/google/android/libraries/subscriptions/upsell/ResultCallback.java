@@ -4,7 +4,6 @@ import com.google.m.r.a.be;
 
 import j$.util.Objects;
 
-
 import shared.SharedHelpers;
 
 /**

@@ -2,8 +2,6 @@ package com.google.android.libraries.gstore.shop.actions;
 
 import android.content.Context;
 
-
-
 import j.g.b.h_2;
 
 import java.io.File;

@@ -7,7 +7,6 @@ import android.util.Log;
 import com.google.android.libraries.phenotype.client.stable.FlagStore;
 import com.google.ad.tips.FontFamilyFactory;
 
-
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
