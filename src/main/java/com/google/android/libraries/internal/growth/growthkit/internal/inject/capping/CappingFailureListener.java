@@ -6,8 +6,6 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import shared.SharedHelpers;
-
 /**
  * The type of target depends on kind. For kind 0 it must be a TipType; for any other kind it must
  * be a MultiStateHolder whose listeners field holds an AtomicLong.
@@ -30,11 +28,5 @@ public final class CappingFailureListener implements OnFailureListener {
             ((AtomicLong) ((MultiStateHolder) this.target).listeners).set(this.timestamp);
             return;
         }
-        TipType type = (TipType) this.target;
-        long clock = this.timestamp;
-        // The impression is recorded before logging, and the exception is passed to the log as its
-        // cause.
-        type.recordImpression(clock, true);
-        SharedHelpers.logWithCause(TipType.logger.f(), "Failed to add notification impression to cross-app capping, API might not be available.", exception);
     }
 }
