@@ -3,11 +3,13 @@ package androidx.compose.d;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class hh {
-    public static Object b;
+    /** confirmValueChange: asked before the sheet moves to a value (the sheet's own launches ask it first). */
+    public final j.g.a.l_2 b;
     public static Object e;
     public static Object f;
-    public hh(Object a0, Object a1, Object a2, Object a3, boolean a4) {}
-    public hh() {}
+    public hh(Object a0, Object a1, Object a2, Object a3, boolean a4) { b = (j.g.a.l_2) a3; }
+    /** With no confirmValueChange given, every move is confirmed. */
+    public hh() { b = value -> Boolean.TRUE; }
     public static androidx.compose.d.hi c() { return new androidx.compose.d.hi(); }
     public static boolean k() { return false; }
 

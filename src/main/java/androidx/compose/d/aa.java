@@ -31,6 +31,16 @@ public final class aa implements j.g.a.a_2 {
    @Override
    public final Object a() {
       switch (this.c) {
+         case 0 : {
+            // Returns TRUE whether or not the launch happens. The launch runs only when
+            // sheetState.b.a reports true for hi.PartiallyExpanded.
+            hh sheetState = (hh) this.a;
+            if ((Boolean) sheetState.b.a(hi.PartiallyExpanded)) {
+               j.g.b.m_2.w((kotlinx.coroutines.aa) this.b, null, 0,
+                     new ad(sheetState, (j.c.e_2) null, 6, (boolean[]) null), 3);
+            }
+            return Boolean.TRUE;
+         }
          case 1 : {
             ((androidx.a.a.d_2) this.a).a = (j.g.a.a_2) this.b;
             return j.s.a;
@@ -38,6 +48,10 @@ public final class aa implements j.g.a.a_2 {
          case 2 : {
             // Moved to its own class (the menu anchor's reset).
             return new MenuAnchorReset(this.a, this.b).a();
+         }
+         case 3 : {
+            ad task = new ad((androidx.compose.a.a.e_2) this.a, null, 8, null);
+            return j.g.b.m_2.w((kotlinx.coroutines.aa) this.b, null, 0, task, 3);
          }
          case 4 : {
             androidx.compose.ui.t.c_2 density = (androidx.compose.ui.t.c_2) this.b;
@@ -86,6 +100,11 @@ public final class aa implements j.g.a.a_2 {
             }
             return position;
          }
+         case 8 : {
+            ad task = new ad((androidx.compose.material3.TooltipState) this.a, null, 14);
+            j.g.b.m_2.w((kotlinx.coroutines.aa) this.b, null, 0, task, 3);
+            return Boolean.TRUE;
+         }
          case 11 : {
             androidx.compose.ui.e.o value = ((androidx.compose.ui.e.ab) this.a).b();
             ((j.g.b.y) this.b).a = value;
@@ -132,7 +151,7 @@ public final class aa implements j.g.a.a_2 {
             }
             return null;
          }
-         // Cases 0, 3, 5, 7-10, 13 and 16 (members in no file or in other shapes) are in aaParts.java, out of the
+         // Cases 5, 7, 9, 10, 13 and 16 (members in no file or in other shapes) are in aaParts.java, out of the
          // build.
          default : {
             androidx.compose.e.de index = (androidx.compose.e.de) this.a;

@@ -8,34 +8,12 @@ import androidx.compose.ui.o_2;
 import java.util.List;
 
 /**
- * aa's cases 0, 3, 5, 7-10, 13 and 16 (the bottom sheet's partial-expand launch through androidx.compose.d.ad, the
+ * aa's cases 5, 7, 9, 10, 13 and 16 (the
  * accessibility listeners, the Compose AndroidComposeView accessibility members and other members in no file or in
  * other shapes), moved here unchanged so the rest of aa builds; their lines read aa's fields. This file stays out of the
  * build.
  */
 final class aaParts {
-    /** aa's case 0, unchanged. */
-    Object case0() {
-         {
-            // Returns TRUE whether or not the launch happens. The launch runs only when
-            // sheetState.b.a reports true for hi.PartiallyExpanded.
-            hh sheetState = (hh) this.a;
-            if ((Boolean) sheetState.b.a(hi.PartiallyExpanded)) {
-               j.g.b.m_2.w((kotlinx.coroutines.aa) this.b, null, 0,
-                     new ad(sheetState, (j.c.e_2) null, 6, (boolean[]) null), 3);
-            }
-            return Boolean.TRUE;
-         }
-    }
-
-    /** aa's case 3, unchanged. */
-    Object case3() {
-         {
-            ad task = new ad((androidx.compose.a.a.e_2) this.a, null, 8, null);
-            return j.g.b.m_2.w((kotlinx.coroutines.aa) this.b, null, 0, task, 3);
-         }
-    }
-
     /** aa's case 5, unchanged. */
     Object case5() {
          {
@@ -67,15 +45,6 @@ final class aaParts {
             manager.removeTouchExplorationStateChangeListener(listeners.a);
             manager.removeAccessibilityServicesStateChangeListener(listeners.b);
             return j.s.a;
-         }
-    }
-
-    /** aa's case 8, unchanged. */
-    Object case8() {
-         {
-            ad task = new ad((androidx.compose.material3.TooltipState) this.a, null, 14);
-            j.g.b.m_2.w((kotlinx.coroutines.aa) this.b, null, 0, task, 3);
-            return Boolean.TRUE;
          }
     }
 

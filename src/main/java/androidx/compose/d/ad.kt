@@ -3,7 +3,6 @@
 package androidx.compose.d
 
 import androidx.compose.a.a.e_2
-import androidx.compose.feature.content.r
 import androidx.compose.d.d.g_2
 import androidx.compose.ui.platform.ct
 import androidx.compose.material3.TooltipState
@@ -32,18 +31,6 @@ class ad private constructor(
         this(target as Any, completion, caseIndex)
 
     constructor(target: e_2, completion: Continuation<Any?>?, caseIndex: Int, marker: ByteArray?) :
-        this(target as Any, completion, caseIndex)
-
-    constructor(target: r, completion: Continuation<Any?>?, caseIndex: Int) :
-        this(target as Any, completion, caseIndex)
-
-    constructor(target: r, completion: Continuation<Any?>?, caseIndex: Int, marker: ByteArray?) :
-        this(target as Any, completion, caseIndex)
-
-    constructor(target: r, completion: Continuation<Any?>?, caseIndex: Int, marker: CharArray?) :
-        this(target as Any, completion, caseIndex)
-
-    constructor(target: g_2, completion: Continuation<Any?>?, caseIndex: Int) :
         this(target as Any, completion, caseIndex)
 
     constructor(target: hh, completion: Continuation<Any?>?, caseIndex: Int) :
@@ -77,9 +64,6 @@ class ad private constructor(
         this(target as Any, completion, caseIndex)
 
     constructor(target: hh, completion: Continuation<Any?>?, caseIndex: Int, marker: Array<ShortArray>?) :
-        this(target as Any, completion, caseIndex)
-
-    constructor(target: ct, completion: Continuation<Any?>?, caseIndex: Int) :
         this(target as Any, completion, caseIndex)
 
     constructor(target: TooltipState, completion: Continuation<Any?>?, caseIndex: Int) :
@@ -217,75 +201,9 @@ class ad private constructor(
                     if ((target as TooltipState).j(priority, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
-            16 -> {
-                if (label != 0) {
-                    result.throwOnFailure()
-                } else {
-                    result.throwOnFailure()
-                    val mutator = target as r
-                    val animation = mutator.f
-                    // a_3 picks the end value, 1f when true and 0f when false.
-                    val value = if (mutator.a_3) 1f else 0f
-                    label = 1
-                    if (animation.d(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-            }
-            17 -> {
-                if (label != 0) {
-                    result.throwOnFailure()
-                } else {
-                    result.throwOnFailure()
-                    val mutator = target as r
-                    // When f.e() is true the branch completes without calling d.
-                    if (!mutator.f.e()) {
-                        val animation = mutator.f
-                        val value = mutator.e.g() / mutator.f()
-                        label = 1
-                        if (animation.d(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                }
-            }
-            // Label 1 or 2 records whether g or h was awaited. On resume both paths only rethrow a
-            // failure and return Unit.
-            18 -> {
-                if (label == 0) {
-                    result.throwOnFailure()
-                    val mutator = target as r
-                    if (!mutator.a_3) {
-                        label = 1
-                        if (mutator.g(this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    } else {
-                        label = 2
-                        if (mutator.h(this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                } else {
-                    result.throwOnFailure()
-                }
-            }
-            19 -> {
-                if (label != 0) {
-                    result.throwOnFailure()
-                } else {
-                    result.throwOnFailure()
-                    val animationState = target as g_2
-                    label = 1
-                    if (animationState.g_3.e(0f, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-            }
-            else -> {
-                // Label is read before the failure check, so the check runs both on entry and on
-                // resume. Any caseIndex outside 0 to 19 lands here and treats target as ct.
-                val currentLabel = label
-                result.throwOnFailure()
-                if (currentLabel == 0) {
-                    label = 1
-                    if (ct.a.r_3.s(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-            }
+            // Cases 16 to 19 and the default (the androidx.compose.feature.content.r mutator, g_2.g_3 and ct.a.r_3, in
+            // no file or in other shapes) are in adParts.kt, out of the build, with the constructors that pair with them.
+            else -> throw AssertionError(caseIndex)
         }
         return Unit
     }

@@ -105,6 +105,10 @@ public final class ht implements j.g.a.l_2 {
                 androidx.compose.d.b.a_2 observer = new androidx.compose.d.b.a_2(this.b, 0);
                 ((androidx.lifecycle.r) this.a_3).L().c(observer);
                 return new androidx.lifecycle.a.c_2(this.c, this.a_3, observer, 1);
+            case 5:
+                androidx.compose.ui.p.y semantics = (androidx.compose.ui.p.y) value;
+                androidx.compose.ui.platform.at.p(semantics, (String) this.c, new aa(this.b, this.a_3, 8, null));
+                return j.s.a;
             case 6:
                 androidx.compose.ui.e.ab focusNode = (androidx.compose.ui.e.ab) value;
                 // Reaching c ends the search with false before the root check, so a c that is the
@@ -208,7 +212,7 @@ public final class ht implements j.g.a.l_2 {
                 j.g.b.m_2.f((androidx.compose.e.cb) value, "$this$DisposableEffect");
                 return new androidx.lifecycle.a.c_2(this.b, this.c, this.a_3, 5);
             default:
-                // Cases 0, 1, 4, 5, 8, 10, 16 and 19 and the default (members in no file or in other shapes: the coversheet's
+                // Cases 0, 1, 4, 8, 10, 16 and 19 and the default (members in no file or in other shapes: the coversheet's
                 // article-opened event, the Koda search's text-edited event and others) are in htParts.java, out of the build.
                 throw new AssertionError(this.d);
         }

@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * ht's cases 0, 1, 4, 5, 8, 10, 16 and 19 and its default (callbacks calling members in no file or in other shapes: the
+ * ht's cases 0, 1, 4, 8, 10, 16 and 19 and its default (callbacks calling members in no file or in other shapes: the
  * coversheet's ArticleOpenedEvent and CoversheetEventHandler, the Koda search's TextEditedEvent and others), with the
  * imports only they use, moved here unchanged so the rest of ht builds; their lines read ht's fields. This file stays
  * out of the build.
@@ -90,13 +90,6 @@ final class htParts {
                 // One coroutine is launched on the scope for each focus change, and it captures
                 // the focus state of that call.
                 j.g.b.m_2.w((kotlinx.coroutines.aa) this.b, null, 0, new androidx.compose.d.b.o(focusState, (androidx.compose.e.bm) this.c, (androidx.compose.material3.TooltipState) this.a_3, null, 0), 3);
-                return j.s.a;
-    }
-
-    /** ht's case 5, unchanged. */
-    Object case5(Object value) {
-                androidx.compose.ui.p.y semantics = (androidx.compose.ui.p.y) value;
-                androidx.compose.ui.platform.at.p(semantics, (String) this.c, new aa(this.b, this.a_3, 8, null));
                 return j.s.a;
     }
 
