@@ -12,7 +12,7 @@ public final class l_2 {
     private l_2() {}
 
     /** ModalBottomSheet's hide-completion handler: once the sheet state is no longer visible, onDismissRequest runs. */
-    public static Object e(androidx.compose.lambda.hh sheetState, j.g.a.a_2 onDismiss) {
+    public static Object e(androidx.compose.d.hh sheetState, j.g.a.a_2 onDismiss) {
         if (!sheetState.k()) onDismiss.a();
         return j.s.a;
     }

@@ -18,7 +18,7 @@ import androidx.compose.lambda.cq;
 import androidx.compose.lambda.cr;
 import androidx.compose.lambda.gc;
 import androidx.compose.lambda.gl;
-import androidx.compose.lambda.hh;
+import androidx.compose.d.hh;
 import androidx.compose.lambda.if_;
 import androidx.compose.d.kd;
 import androidx.compose.lambda.ki;

@@ -58,6 +58,30 @@ public final class cj implements j.g.a.a_2 {
                     }
                     return Boolean.TRUE;
                 }
+            case 1:
+                {
+                    Object sheetState = this.d;
+                    hh state = (hh) sheetState;
+                    hi value = state.c();
+                    Object scope = this.c;
+                    // When the state is Expanded and state.k() holds, two coroutines start on
+                    // scope without waiting on each other, one for the sheet state and one for the
+                    // animatable. onDismiss is not used on this path.
+                    if (value == hi.Expanded && state.k()) {
+                        Object animatable = this.b;
+                        j.g.b.m_2.w((kotlinx.coroutines.aa) scope, null, 0, new ad(state, null, 1), 3);
+                        j.g.b.m_2.w((kotlinx.coroutines.aa) scope, null, 0,
+                                new ad((androidx.compose.a.a.e_2) animatable, null, 0), 3);
+                    } else {
+                        Object onDismiss = this.a_3;
+                        // Otherwise one coroutine starts, and onDismiss is handed, with the sheet
+                        // state, to the handler chained onto its job through p.
+                        j.g.b.m_2.w((kotlinx.coroutines.aa) scope, null, 0,
+                                new ad(state, (j.c.e_2) null, 2, (byte[]) null), 3)
+                                .p(new androidx.a.a.k_2(sheetState, onDismiss, 3));
+                    }
+                    return j.s.a;
+                }
             case 4:
                 // A video card's click.
                 return new PlayVideoClick((MetricsLogger) this.d, (String) this.a_3, (Context) this.b, (String) this.c).a();
@@ -83,7 +107,7 @@ public final class cj implements j.g.a.a_2 {
                     return j.s.a;
                 }
             default:
-                // Cases 1-3, 8-11, 14 and 15 and the default (members in no file or in other shapes), and the constructors
+                // Cases 2, 3, 8-11, 14 and 15 and the default (members in no file or in other shapes), and the constructors
                 // they need, are in cjParts.java, out of the build.
                 throw new AssertionError(this.e);
         }

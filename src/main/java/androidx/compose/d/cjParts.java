@@ -17,7 +17,7 @@ import com.google.android.apps.tips.fortnite.main.tab.hub.HubItem;
 import com.google.android.apps.tips.converters.MetricsLogger;
 
 /**
- * cj's cases 1-3, 8-11, 14 and 15 and its default (click and semantics actions calling members in no file or in other
+ * cj's cases 2, 3, 8-11, 14 and 15 and its default (click and semantics actions calling members in no file or in other
  * shapes: the koda and galmevio helpers, TipsScreenKt.handleCardClick with a Kotlin function type, the tracing of view
  * clicks), and the three constructors whose parameter types are in no file (com.google.bi.m.bt, CardModel,
  * gstore.shop.h.b.bz), moved here unchanged so the rest of cj builds; their lines read cj's fields. This file stays out
@@ -49,33 +49,6 @@ final class cjParts {
         this.d = first;
         this.a_3 = second;
         this.b = expanded;
-    }
-
-    /** cj's case 1, unchanged. */
-    Object case1() {
-                {
-                    Object sheetState = this.d;
-                    hh state = (hh) sheetState;
-                    hi value = state.c();
-                    Object scope = this.c;
-                    // When the state is Expanded and state.k() holds, two coroutines start on
-                    // scope without waiting on each other, one for the sheet state and one for the
-                    // animatable. onDismiss is not used on this path.
-                    if (value == hi.Expanded && state.k()) {
-                        Object animatable = this.b;
-                        j.g.b.m_2.w((kotlinx.coroutines.aa) scope, null, 0, new ad(state, null, 1), 3);
-                        j.g.b.m_2.w((kotlinx.coroutines.aa) scope, null, 0,
-                                new ad((androidx.compose.a.a.e_2) animatable, null, 0), 3);
-                    } else {
-                        Object onDismiss = this.a_3;
-                        // Otherwise one coroutine starts, and onDismiss is handed, with the sheet
-                        // state, to the handler chained onto its job through p.
-                        j.g.b.m_2.w((kotlinx.coroutines.aa) scope, null, 0,
-                                new ad(state, (j.c.e_2) null, 2, (byte[]) null), 3)
-                                .p(new androidx.a.a.k_2(sheetState, onDismiss, 3));
-                    }
-                    return j.s.a;
-                }
     }
 
     /** cj's case 2, unchanged. */
