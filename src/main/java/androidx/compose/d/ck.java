@@ -2,6 +2,7 @@ package androidx.compose.d;
 
 import com.google.android.apps.tips.fortnite.common.callbacks.VideoPlayerControlsCallbacks;
 import com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt;
+import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsFeed;
 import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.DeviceDetailInfoModel;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.DeviceInfoModel;
@@ -51,10 +52,15 @@ public final class ck implements j.g.a.a_2 {
                 Boolean muted = !z4;
                 ((VideoPlayerControlsCallbacks) target).getOnMuteToggled().invoke(muted);
                 return j.s.a;
+            // Cases 5-7 (WarrantyCallbacks and the device cards' private members, in no file or in other shapes) are in
+            // ckParts.java, out of the build; those indexes fall to the default.
+            // Case 8 and every other index make the same createExpandedState call.
+            case 8:
+                boolean z5 = this.a_3;
+                return TipsScreenKt.createExpandedState((TipsFeed) target, z5);
             default:
-                // Cases 5-8 and the default (WarrantyCallbacks, the device cards' private members and
-                // TipsScreenKt.createCardsState, in no file or in other shapes) are in ckParts.java, out of the build.
-                throw new AssertionError(this.c);
+                boolean z6 = this.a_3;
+                return TipsScreenKt.createExpandedState((TipsFeed) target, z6);
         }
     }
 

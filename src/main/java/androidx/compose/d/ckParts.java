@@ -8,8 +8,8 @@ import com.google.android.apps.tips.fortnite.main.tab.support.cards.DeviceInfoMo
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyCallbacks;
 
 /**
- * ck's cases 5-8 and its default (WarrantyCallbacks.onAction, the device cards' DeviceInfoModel/DeviceDetailInfoModel
- * members, which their built classes keep private, and TipsScreenKt.createCardsState, in no file), moved here unchanged
+ * ck's cases 5-7 (WarrantyCallbacks.onAction, the device cards' DeviceInfoModel/DeviceDetailInfoModel
+ * members, which their built classes keep private), moved here unchanged
  * so the rest of ck builds; their lines read ck's fields. This file stays out of the build.
  */
 final class ckParts {
@@ -47,18 +47,5 @@ final class ckParts {
                 onCheckedChange.a(assetKey, this.a_3, deviceType);
                 return j.s.a;
             }
-            // Case 8 and every other index make the same createCardsState call.
-    }
-
-    /** ck's case 8, unchanged. */
-    Object case8() {
-                boolean z5 = this.a_3;
-                return TipsScreenKt.createCardsState((HeroCardMapper) target, z5);
-    }
-
-    /** ck's default, unchanged. */
-    Object caseDefault() {
-                boolean z6 = this.a_3;
-                return TipsScreenKt.createCardsState((HeroCardMapper) target, z6);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.lazygrid.cj
 import androidx.compose.lazygrid.cl
 import androidx.compose.lazygrid.da
 import androidx.compose.bringintoview.x
-import androidx.compose.lambda.ck
+import androidx.compose.d.ck
 import androidx.compose.effects.ap
 import androidx.compose.effects.bm
 import androidx.compose.effects.bw
