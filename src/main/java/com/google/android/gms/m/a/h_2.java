@@ -10,6 +10,7 @@ import com.google.android.gms.common.internal.an;
 import com.google.android.gms.common.internal.ao;
 import com.google.android.gms.common.util.e_2;
 import com.google.android.gms.wearable.AppTheme;
+import com.google.android.gms.wearable.Term;
 
 import java.util.ArrayList;
 
@@ -88,6 +89,52 @@ public final class h_2 implements Parcelable.Creator
                 }
                 e_2.T(parcel, end);
                 return new AppTheme(first, second, third, fourth, fifth);
+            }
+            case 11: {
+                final int end = e_2.J(parcel);
+                boolean flag = false;
+                String firstText = null;
+                int lastNumber = 0;
+                String thirdText = null;
+                String secondText = null;
+                int number = 0;
+                while (parcel.dataPosition() < end) {
+                    final int header = parcel.readInt();
+                    // Six fields, ids 1 to 6. The constructor takes them in id order, whatever
+                    // order the labels appear in.
+                    switch (e_2.G(header)) {
+                        case 1: {
+                            number = e_2.H(parcel, header);
+                            continue;
+                        }
+                        case 6: {
+                            lastNumber = e_2.H(parcel, header);
+                            continue;
+                        }
+                        case 4: {
+                            secondText = e_2.Q(parcel, header);
+                            continue;
+                        }
+                        case 5: {
+                            thirdText = e_2.Q(parcel, header);
+                            continue;
+                        }
+                        case 3: {
+                            flag = e_2.W(parcel, header);
+                            continue;
+                        }
+                        case 2: {
+                            firstText = e_2.Q(parcel, header);
+                            continue;
+                        }
+                        default: {
+                            e_2.V(parcel, header);
+                            continue;
+                        }
+                    }
+                }
+                e_2.T(parcel, end);
+                return new Term(number, firstText, flag, secondText, thirdText, lastNumber);
             }
             case 12: {
                 final int end = e_2.J(parcel);
@@ -204,6 +251,9 @@ public final class h_2 implements Parcelable.Creator
             }
             case 7: {
                 return new AppTheme[size];
+            }
+            case 11: {
+                return new Term[size];
             }
             case 12: {
                 return new com.google.android.gms.wearable.internal.a_2[size];

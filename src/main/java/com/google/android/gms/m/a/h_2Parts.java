@@ -10,7 +10,6 @@ import com.google.android.gms.common.internal.ao;
 import com.google.android.gms.common.util.e_2;
 import com.google.android.gms.p.j;
 import com.google.android.gms.p.p;
-import com.google.android.gms.wearable.Term;
 import com.google.android.gms.wearable.internal.ax;
 import com.google.android.gms.wearable.internal.bk;
 import com.google.android.gms.wearable.internal.i_2;
@@ -18,8 +17,8 @@ import com.google.android.gms.wearable.internal.i_2;
 import java.util.ArrayList;
 
 /**
- * Kinds 2-6, 8-11 and 14-19 of the shared creator h_2, moved unchanged out of its two switches:
- * their types (p.a_2/b_2/c_2/j/p, wearable.b_2/c_2/d_2, Term, wearable.internal.c_2 to i_2, bk, ax)
+ * Kinds 2-6, 8-10 and 14-19 of the shared creator h_2, moved unchanged out of its two switches:
+ * their types (p.a_2/b_2/c_2/j/p, wearable.b_2/c_2/d_2, wearable.internal.c_2 to i_2, bk, ax)
  * are in no file. Outside the build.
  */
 final class h_2Parts {
@@ -297,53 +296,6 @@ final class h_2Parts {
             return new com.google.android.gms.wearable.d_2(uri, number);
     }
 
-    // Kind 11 of createFromParcel, moved unchanged.
-    static Object createFromParcelKind11(final Parcel parcel) {
-            final int end = e_2.J(parcel);
-            boolean flag = false;
-            String firstText = null;
-            int lastNumber = 0;
-            String thirdText = null;
-            String secondText = null;
-            int number = 0;
-            while (parcel.dataPosition() < end) {
-                final int header = parcel.readInt();
-                // Six fields, ids 1 to 6. The constructor takes them in id order, whatever
-                // order the labels appear in.
-                switch (e_2.G(header)) {
-                    case 1: {
-                        number = e_2.H(parcel, header);
-                        continue;
-                    }
-                    case 6: {
-                        lastNumber = e_2.H(parcel, header);
-                        continue;
-                    }
-                    case 4: {
-                        secondText = e_2.Q(parcel, header);
-                        continue;
-                    }
-                    case 5: {
-                        thirdText = e_2.Q(parcel, header);
-                        continue;
-                    }
-                    case 3: {
-                        flag = e_2.W(parcel, header);
-                        continue;
-                    }
-                    case 2: {
-                        firstText = e_2.Q(parcel, header);
-                        continue;
-                    }
-                    default: {
-                        e_2.V(parcel, header);
-                        continue;
-                    }
-                }
-            }
-            e_2.T(parcel, end);
-            return new Term(number, firstText, flag, secondText, thirdText, lastNumber);
-    }
 
     // Kind 14 of createFromParcel, moved unchanged.
     static Object createFromParcelKind14(final Parcel parcel) {
@@ -585,10 +537,6 @@ final class h_2Parts {
             return new com.google.android.gms.wearable.d_2[size];
     }
 
-    // Kind 11 of newArray, moved unchanged.
-    static Object[] newArrayKind11(final int size) {
-            return new Term[size];
-    }
 
     // Kind 14 of newArray, moved unchanged.
     static Object[] newArrayKind14(final int size) {

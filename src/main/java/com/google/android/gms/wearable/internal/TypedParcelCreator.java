@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.util.e_2;
+import com.google.android.gms.wearable.Term;
 import com.google.android.libraries.onegoogle.accountmenu.bento.i_2;
 
 import java.util.ArrayList;
@@ -114,6 +115,20 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 e_2.T(parcel, end);
                 return new CodeWithFlag(i, flag);
             }
+            case 9: {
+                int end = e_2.J(parcel);
+                List list = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (e_2.G(header)) {
+                        case 1: i = e_2.H(parcel, header); break;
+                        case 2: list = e_2.S(parcel, header, Term.CREATOR); break;
+                        default: e_2.V(parcel, header);
+                    }
+                }
+                e_2.T(parcel, end);
+                return new CodeWithItemList(i, list);
+            }
         }
         // Any kind outside 0 through 19 ends up here and reads a single string with no field
         // headers. newArray returns i_2 arrays for the same kinds.
@@ -129,6 +144,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
             case 6: return new CodeWithName[n];
             case 7: return new SizedPayload[n];
             case 8: return new CodeWithFlag[n];
+            case 9: return new CodeWithItemList[n];
         }
         return new i_2[n];
     }

@@ -4,14 +4,13 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 
 import com.google.android.gms.common.util.e_2;
-import com.google.android.gms.wearable.Term;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * TypedParcelCreator's kinds 1, 2, 3, 5 and 9 to 19, whose types are in no file (internal p, r, j, bk and wearable
- * Term) or stand in this tree in another form (the short-named ax, ay, az, ba, bb, bc, bd, be, bf here are another
+ * TypedParcelCreator's kinds 1, 2, 3, 5 and 10 to 19, whose types are in no file (internal p, r, j, bk) or stand in
+ * this tree in another form (the short-named ax, ay, az, ba, bb, bc, bd, be, bf here are another
  * version's classes, with other constructors), moved here unchanged so the rest of TypedParcelCreator builds; this
  * file stays out of the build.
  */
@@ -90,20 +89,6 @@ final class TypedParcelCreatorParts {
                 }
                 e_2.T(parcel, end);
                 return new CodeWithInfo(i, value);
-            }
-            case 9: {
-                int end = e_2.J(parcel);
-                List list = null;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 1: i = e_2.H(parcel, header); break;
-                        case 2: list = e_2.S(parcel, header, Term.CREATOR); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new CodeWithItemList(i, list);
             }
             // Here the string is field 1, ahead of the two ints, unlike the other cases that carry
             // a string.
@@ -260,7 +245,6 @@ final class TypedParcelCreatorParts {
             case 2: return new ResultWithDetail[n];
             case 3: return new CodeWithItems[n];
             case 5: return new CodeWithInfo[n];
-            case 9: return new CodeWithItemList[n];
             case 10: return new bk[n];
             case 11: return new ax[n];
             case 12: return new ay[n];
