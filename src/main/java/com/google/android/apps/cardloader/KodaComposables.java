@@ -822,7 +822,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new com.google.android.apps.tips.fortnite.main.koda.at(columnScope, state, query, onSearch,
+            scope.c = new com.google.android.apps.tips.fortnite.main.koda.KodaBodyContent(columnScope, state, query, onSearch,
                     onKoda, onBackClick, showBitmoji, onUnselectChip, hasApiState, modimidFetchFailed, tooltipVisible,
                     onPhotopicker, onImageRecogResult, onDismissRequest, isGmbaCompanion, bitmojiApi, onShare,
                     changedFlags, changedFlags2);
@@ -2835,7 +2835,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new com.google.android.apps.tips.fortnite.main.koda.layout.n(query, onQueryChange, onClearClick,
+            scope.c = new com.google.android.apps.tips.fortnite.main.koda.layout.KodaBannerContent(query, onQueryChange, onClearClick,
                     onKoda, onBackClick, focusRequester, placeholder, backButtonDescription, clearButtonDescription,
                     compact, wideLayout, extraWideLayout, changedFlags, changedFlags2);
         }
@@ -2917,7 +2917,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new com.google.android.apps.tips.fortnite.main.koda.layout.f_2(resolvedModifier, model,
+            scope.c = new com.google.android.apps.tips.fortnite.main.koda.layout.KodaPanelWrapper(resolvedModifier, model,
                     resolvedShape, resolvedColor, onClick, changedFlags, defaultFlags);
         }
     }

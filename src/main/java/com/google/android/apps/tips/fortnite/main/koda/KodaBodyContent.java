@@ -76,7 +76,7 @@ public final class KodaBodyContent implements j.g.a.p {
 
     @Override
     public final Object a(Object composer, Object startRestartGroup) {
-        androidx.compose.e.p composablePanel = (androidx.compose.e.p) composer;
+        androidx.compose.effects.p composablePanel = (androidx.compose.effects.p) composer;
         ((Integer) startRestartGroup).intValue();
 
         // Re-derives the Compose change flags for the restarted call.
@@ -90,7 +90,7 @@ public final class KodaBodyContent implements j.g.a.p {
 
         // The order here must match the parameter list of SearchBody. Many neighbouring parameters
         // share a type, such as several l_2 callbacks and booleans, so a swap would still compile.
-        KodaComposables.SearchBody(
+        KodaComposables.KodaResultsContent(
                 this.composableContentModifier,
                 this.uiState,
                 this.imageUrl,

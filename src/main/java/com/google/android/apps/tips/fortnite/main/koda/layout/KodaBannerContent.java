@@ -67,7 +67,7 @@ public final class KodaBannerContent implements j.g.a.p {
 		boolean read_only = this.readOnly;
 		// For example, minLines 6 has both bits of its lowest two-bit field set and stays 6, while
 		// maxLines 4 becomes 5 and then 3.
-		KodaComposables.SearchBar(text,onTextChange,onDismiss,onSubmit,onCancel,modifier,label,hint,value,enabled,focused,read_only,content,flags_00 | flags_00__ >> 1 | flags_A8 & -0x36db6db7 | (flags_00 + flags_00 & flags_00__),flags_0C | flags_00_ >> 1 | minLines & -0x36db6db7 | (flags_0C + flags_0C & flags_00_));
+		KodaComposables.KodaSearchBar(text,onTextChange,onDismiss,onSubmit,onCancel,modifier,label,hint,value,enabled,focused,read_only,content,flags_00 | flags_00__ >> 1 | flags_A8 & -0x36db6db7 | (flags_00 + flags_00 & flags_00__),flags_0C | flags_00_ >> 1 | minLines & -0x36db6db7 | (flags_0C + flags_0C & flags_00_));
 		return j.s.a;
 	}
 }

@@ -43,7 +43,7 @@ public final class KodaPanelWrapper implements j.g.a.p {
 		int flags_00 = flags_A8 & 0x24924924;
 		// extraFlags passes through unchanged. The incoming flags argument is unboxed but not
 		// used.
-		KodaComposables.ResultCard(modifier,kodaState,shape,seed,onClick,content,flags_0C | flags_00 >> 1 | flags_A8 & -0x36db6db7 | (flags_0C + flags_0C & flags_00),extraFlags);
+		KodaComposables.KodaSuggestionCard(modifier,kodaState,shape,seed,onClick,content,flags_0C | flags_00 >> 1 | flags_A8 & -0x36db6db7 | (flags_0C + flags_0C & flags_00),extraFlags);
 		return j.s.a;
 	}
 }
