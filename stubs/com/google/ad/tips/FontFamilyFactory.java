@@ -469,6 +469,20 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         return androidx.compose.effects.cb.H(context);
     }
 
+    /**
+     * CardDefaults.cardColors(containerColor) with the other colours defaulted (defaults 14): the colours cb.Q
+     * makes of it, as other callers write it.
+     */
+    public static androidx.compose.d.an cardColors(long containerColor, Object composer, int defaults) {
+        return androidx.compose.effects.cb.Q(containerColor, 0L, 0L, 0L, composer, defaults);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        dZ(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** dynamicLightColorScheme(context): the light scheme of the system's palette (cb.I). */
     public static androidx.compose.lambda.bp createLight(android.content.Context context) {
         return androidx.compose.effects.cb.I(context);

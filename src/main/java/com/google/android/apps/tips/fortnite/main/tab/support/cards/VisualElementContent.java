@@ -106,7 +106,7 @@ public final class VisualElementContent implements Function3 {
                         composer.w(clickAction);
                     }
                     FontFamilyFactory.clickableCard(
-                            VisualElementComposeKt.loggedClick(scope, null, (Function0) clickAction), fullWidth,
+                            VisualElementComposeKt.wrapClickWithVisualElement(scope, null, (Function0) clickAction), fullWidth,
                             false, (androidx.compose.ui.g.am) this.extra, colors, null, null,
                             androidx.compose.e.a.f_2.m(566734907, new SupportCardLambda2((String) this.items,
                                     (androidx.compose.ui.g.q) this.modifier, this.index, 1), composer),
@@ -124,8 +124,9 @@ public final class VisualElementContent implements Function3 {
                 androidx.compose.e.p composer = (androidx.compose.e.p) o2;
                 int changed = (Integer) o3;
                 // No flag handling happens here; changed goes to tipsSectionItem as received.
-                return TipsScreenKt.tipsSectionItem(this.index, (List) this.modifier, (List) this.items,
+                TipsScreenKt.TipCardRowItem(this.index, (List) this.modifier, (List) this.items,
                         (MetricsLogger) this.extra, (Function2) this.callback, gridScope, composer, changed);
+                return Unit.INSTANCE;
             }
         }
     }
