@@ -469,12 +469,9 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         return androidx.compose.effects.cb.H(context);
     }
 
-    /**
-     * CardDefaults.cardColors(containerColor) with the other colours defaulted (defaults 14): the colours cb.Q
-     * makes of it, as other callers write it.
-     */
+    /** CardDefaults.cardColors(containerColor, ...; composer, defaults): e_2's ee. */
     public static androidx.compose.d.an cardColors(long containerColor, Object composer, int defaults) {
-        return androidx.compose.effects.cb.Q(containerColor, 0L, 0L, 0L, composer, defaults);
+        return ee(containerColor, composer, defaults);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
