@@ -27,7 +27,7 @@ import com.google.android.apps.common.player.ui.widgets.PlayerWidgets
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.common.media.cache.ui.CacheLocals
 import com.google.android.apps.tips.fortnite.coversheet.CenterControlsContent
-import com.google.android.apps.tips.fortnite.main.koda.BottomControlsContent
+import com.google.android.apps.tips.fortnite.main.koda.KodaChipsContent
 import com.google.android.apps.tips.hubui.base.ui.LayoutModes
 import com.google.android.apps.tips.hubui.base.ui.animation.FadeVisibility
 import com.google.android.apps.tips.hubui.player.effects.PlayWhenReadyEffect
@@ -1345,7 +1345,7 @@ fun videoPlayerControls(
         null,
         androidx.compose.e.a.f_2.m(
           -2038938965,
-          BottomControlsContent(
+          KodaChipsContent(
             controlsModifier,
             isMuted,
             captionsOn,

@@ -71,7 +71,7 @@ public final class KodaChipsContent implements j.g.a.q {
                 }
                 j.g.a.l_2 exitOffset = (j.g.a.l_2) exitValue;
                 androidx.compose.ui.t.k_2 exitThreshold = new androidx.compose.ui.t.k_2(4294967297L);
-                com.google.android.apps.tips.fortnite.common.callbacks.VideoPlayerControlsKt.VideoPlayerControls(visibilityScope.b((p_2) target, enter, androidx.compose.a.am.d(new androidx.compose.a.a.bn(1.0f, 400.0f, exitThreshold), new androidx.e.aw(exitOffset, 15))), this.isVisible, this.isCompact, this.isLarge, this.isMedium, null, (com.google.android.apps.tips.fortnite.common.callbacks.VideoPlayerControlsCallbacks) this.section, composer, 0, 32);
+                com.google.android.apps.tips.fortnite.common.callbacks.FortniteVideoPlayerKt.playerContainer(visibilityScope.b((p_2) target, enter, androidx.compose.a.am.d(new androidx.compose.a.a.bn(1.0f, 400.0f, exitThreshold), new androidx.e.aw(exitOffset, 15))), this.isVisible, this.isCompact, this.isLarge, this.isMedium, null, (com.google.android.apps.tips.fortnite.common.callbacks.VideoPlayerControlsCallbacks) this.section, composer, 0, 32);
             } else {
                 composer.r();
             }
