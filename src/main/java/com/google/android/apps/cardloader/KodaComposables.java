@@ -2529,7 +2529,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new com.google.android.apps.tips.fortnite.main.tab.support.d.o(resolvedModifier, url,
+            scope.c = new com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportRowRenderer(resolvedModifier, url,
                     resolvedIconUrl, resolvedScale, resolvedColorFilter, resolvedPlaceholder, isGmba, lottieAnimation,
                     changedFlags, defaultFlags, 1);
         }

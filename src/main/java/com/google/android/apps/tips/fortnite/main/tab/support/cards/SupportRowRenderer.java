@@ -2,10 +2,8 @@ package com.google.android.apps.tips.fortnite.main.tab.support.cards;
 
 import androidx.compose.ui.p_2;
 
-import com.google.android.apps.links.ui.compose.items.LinkItemKt;
-import com.google.android.apps.support.ui.compose.common.SupportComposablesKt;
+import com.google.android.apps.cardloader.KodaComposables;
 import com.google.android.apps.tips.fortnite.common.callbacks.OverlayState;
-import com.google.bo.a.c.k.b.a.a.style.ServiceTerm;
 
 /**
  * Re-invokes one of two composables with captured arguments. The two constructors store different
@@ -43,32 +41,12 @@ public final class SupportRowRenderer implements j.g.a.p {
         this.defaultFlags = defaultFlags;
     }
 
-    /**
-     * This shape is for SearchResults and is used when switchingField is 0. Here stateOrTitle
-     * holds the title string and textOrAction holds the callback.
-     */
-    public SupportRowRenderer(p_2 modifier, String stateOrTitle, String text, WarrantyInfoUiModel tintOrModel,
-            ServiceTerm scaleOrTerm, boolean primaryFlag, boolean secondaryFlag, j.g.a.a_2 textOrAction,
-            int changedFlags, int defaultFlags, int switchingField) {
-        this.switching_field = switchingField;
-        this.modifier = modifier;
-        this.stateOrTitle = stateOrTitle;
-        this.text = text;
-        this.tintOrModel = tintOrModel;
-        this.scaleOrTerm = scaleOrTerm;
-        this.primaryFlag = primaryFlag;
-        this.secondaryFlag = secondaryFlag;
-        this.textOrAction = textOrAction;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
-    }
-
     @Override
     public final Object a(Object obj, Object obj2) {
         // If switchingField does not match the constructor that was used, the casts below throw
         // ClassCastException for any non-null field.
         if (this.switching_field != 0) {
-            androidx.compose.e.p composer = (androidx.compose.e.p) obj;
+            androidx.compose.effects.p composer = (androidx.compose.effects.p) obj;
             ((Integer) obj2).intValue();
             // As in SupportTextRenderer, bit 0 is forced on and changedFlags = 4 becomes 3. Only
             // changedFlags is rewritten; defaultFlags passes through unchanged.
@@ -83,28 +61,14 @@ public final class SupportRowRenderer implements j.g.a.p {
             Object scaleOrTerm = this.scaleOrTerm;
             Object textOrAction = this.textOrAction;
             String text = this.text;
-            LinkItemKt.LinkItem(modifier, text, (String) textOrAction, (androidx.compose.ui.j.m_2) scaleOrTerm,
+            KodaComposables.LinkItem(modifier, text, (String) textOrAction, (androidx.compose.ui.j.m_2) scaleOrTerm,
                     (androidx.compose.ui.g.r) tintOrModel, (OverlayState) stateOrTitle, primaryFlag, secondaryFlag,
                     composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                     defaultFlags);
             return j.s.a;
         }
-        androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-        ((Integer) obj2).intValue();
-        int updated = changedFlags | 1;
-        int lowBits = 0x12492492 & updated;
-        int highBits = 0x24924924 & updated;
-        int defaultFlags = this.defaultFlags;
-        Object textOrAction = this.textOrAction;
-        boolean secondaryFlag = this.secondaryFlag;
-        boolean primaryFlag = this.primaryFlag;
-        Object scaleOrTerm = this.scaleOrTerm;
-        Object tintOrModel = this.tintOrModel;
-        String text = this.text;
-        Object stateOrTitle = this.stateOrTitle;
-        SupportComposablesKt.SearchResults(modifier, (String) stateOrTitle, text, (WarrantyInfoUiModel) tintOrModel,
-                (ServiceTerm) scaleOrTerm, primaryFlag, secondaryFlag, (j.g.a.a_2) textOrAction, composer,
-                updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, defaultFlags);
-        return j.s.a;
+        // The SearchResults shape (switchingField 0: SupportComposablesKt.SearchResults and the constructor taking its
+        // WarrantyInfoUiModel and ServiceTerm, in no file) is in SupportRowRendererParts.java, out of the build.
+        throw new AssertionError(this.switching_field);
     }
 }
