@@ -1405,7 +1405,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new com.google.android.apps.tips.fortnite.main.tab.c.h_2(modifier, state, onSearch,
+            scope.c = new com.google.android.apps.tips.fortnite.main.tab.compose.TabScreenContent(modifier, state, onSearch,
                     onSuggestionClick, onKoda, hasApiState, modimidFetchFailed, tooltipVisible, onPhotopicker,
                     onImageRecogResult, onDismissRequest, isGmbaCompanion, bitmojiApi, changedFlags, changedFlags2, 1);
         }

@@ -2,12 +2,8 @@ package com.google.android.apps.tips.fortnite.main.tab.compose;
 
 import androidx.compose.ui.p_2;
 
-import com.google.android.apps.design.compose.layout.sections.SectionLayoutsKt;
-import com.google.android.apps.tips.converters.MetricsLogger;
-import com.google.android.apps.tips.fortnite.main.koda.SuccessState;
-import com.google.android.apps.tips.fortnite.main.tab.compose.hub.HubUiModel;
-import com.google.android.apps.tips.hubui.base.compose.ScreenType;
-import com.google.android.libraries.gstore.shop.webview.ShopWebViewJavascriptBridge;
+import com.google.android.apps.cardloader.KodaComposables;
+import com.google.android.apps.tips.fortnite.main.koda.Success;
 import com.google.bo.a.c.k.b.a.a.style.TabType;
 
 public final class TabScreenContent implements j.g.a.p {
@@ -28,7 +24,7 @@ public final class TabScreenContent implements j.g.a.p {
     public final int changed;
     public final int changed1;
 
-    public TabScreenContent(p_2 container, SuccessState model, j.g.a.p content, j.g.a.l_2 header, j.g.a.a_2 state, boolean isExpanded, boolean isSelected, boolean isCompact, j.g.a.l_2 footer, j.g.a.l_2 titleBarClickAction, j.g.a.l_2 subtitle, boolean isLoading, TabType details, int changed, int changed1, int id) {
+    public TabScreenContent(p_2 container, Success model, j.g.a.p content, j.g.a.l_2 header, j.g.a.a_2 state, boolean isExpanded, boolean isSelected, boolean isCompact, j.g.a.l_2 footer, j.g.a.l_2 titleBarClickAction, j.g.a.l_2 subtitle, boolean isLoading, TabType details, int changed, int changed1, int id) {
         this.id = id;
         this.container = container;
         this.model = model;
@@ -50,7 +46,7 @@ public final class TabScreenContent implements j.g.a.p {
     @Override
     public final Object a(Object first, Object second) {
         if (this.id != 0) {
-            androidx.compose.e.p composer = (androidx.compose.e.p) first;
+            androidx.compose.effects.p composer = (androidx.compose.effects.p) first;
             ((Integer) second).intValue();
             int flags = this.changed | 1;
             int changed1 = this.changed1;
@@ -59,46 +55,16 @@ public final class TabScreenContent implements j.g.a.p {
             int lowBits = 0x12492492 & flags;
             int highBits1 = changed1 & 0x24924924;
             int highBits = 0x24924924 & flags;
-            SectionLayoutsKt.ListCardSection((p_2) this.container, (SuccessState) this.model, this.content, (j.g.a.l_2) this.header,
+            KodaComposables.ListCardSection((p_2) this.container, (Success) this.model, this.content, (j.g.a.l_2) this.header,
                     (j.g.a.a_2) this.state, this.isExpanded, this.isSelected, this.isCompact, (j.g.a.l_2) this.footer,
                     (j.g.a.l_2) this.titleBarClickAction, (j.g.a.l_2) this.subtitle, this.isLoading, (TabType) this.details, composer,
                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                     changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 + lowBits1 & highBits1);
             return j.s.a;
         }
-        androidx.compose.e.p composer = (androidx.compose.e.p) first;
-        ((Integer) second).intValue();
-        int flags = this.changed | 1;
-        int changed1 = this.changed1;
-        int lowBits1 = changed1 & 0x12492492;
-        int lowBits = flags & 0x12492492;
-        int highBits1 = changed1 & 0x24924924;
-        int highBits = flags & 0x24924924;
-        TipsScreenKt.tipsScreenLayout((HubUiModel) this.model, (MetricsLogger) this.state, this.isLoading, this.isExpanded,
-                this.isSelected, this.isCompact, (ShopWebViewJavascriptBridge) this.subtitle, (TabState) this.container,
-                (ScreenType) this.details, (j.g.a.a_2) this.titleBarClickAction, (j.g.a.a_2) this.header, (j.g.a.a_2) this.footer,
-                this.content, composer,
-                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
-                changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 + lowBits1 & highBits1);
-        return j.s.a;
-    }
-
-    public TabScreenContent(HubUiModel model, MetricsLogger state, boolean isLoading, boolean isExpanded, boolean isSelected, boolean isCompact, ShopWebViewJavascriptBridge subtitle, TabState container, ScreenType details, j.g.a.a_2 titleBarClickAction, j.g.a.a_2 header, j.g.a.a_2 footer, j.g.a.p content, int changed, int changed1, int id) {
-        this.id = id;
-        this.model = model;
-        this.state = state;
-        this.isLoading = isLoading;
-        this.isExpanded = isExpanded;
-        this.isSelected = isSelected;
-        this.isCompact = isCompact;
-        this.subtitle = subtitle;
-        this.container = container;
-        this.details = details;
-        this.titleBarClickAction = titleBarClickAction;
-        this.header = header;
-        this.footer = footer;
-        this.content = content;
-        this.changed = changed;
-        this.changed1 = changed1;
+        // The tips screen layout's shape (id 0: TipsScreenKt.tipsScreenLayout with HubUiModel and the bridge
+        // ShopWebViewJavascriptBridge, in no file or in other shapes) and the constructor taking it are in
+        // TabScreenContentParts.java, out of the build.
+        throw new AssertionError(this.id);
     }
 }
