@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.main.tab.compose;
 import androidx.compose.lazygrid.ca;
 
 import com.google.android.apps.tips.converters.MetricsLogger;
-import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper;
+import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsFeed;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
 
 /**
@@ -12,7 +12,7 @@ import com.google.android.apps.tips.hubui.base.compose.ScreenType;
  */
 public final class HomeScreenComposable implements j.g.a.p {
     public final ca scope;
-    public final HeroCardMapper content;
+    public final TipsFeed content;
     public final boolean showHeader;
     public final boolean showFooter;
     public final MetricsLogger navigator;
@@ -25,7 +25,7 @@ public final class HomeScreenComposable implements j.g.a.p {
     public final int changed;
     public final int changed1;
 
-    public HomeScreenComposable(ca scope, HeroCardMapper content, boolean showHeader, boolean showFooter, MetricsLogger navigator, boolean showBanner, boolean isLoading, ScreenType theme, j.g.a.a_2 onRetry, j.g.a.a_2 onClick, j.g.a.p onBack, int changed, int changed1) {
+    public HomeScreenComposable(ca scope, TipsFeed content, boolean showHeader, boolean showFooter, MetricsLogger navigator, boolean showBanner, boolean isLoading, ScreenType theme, j.g.a.a_2 onRetry, j.g.a.a_2 onClick, j.g.a.p onBack, int changed, int changed1) {
         this.scope = scope;
         this.content = content;
         this.showHeader = showHeader;
@@ -52,7 +52,7 @@ public final class HomeScreenComposable implements j.g.a.p {
         int high = forced & 0x24924924;
         int low1 = this.changed1 & 0x12492492;
         int high1 = this.changed1 & 0x24924924;
-        TipsScreenKt.tipsContent(this.scope, this.content, this.showHeader, this.showFooter, this.navigator, this.showBanner, this.isLoading, this.theme, this.onRetry, this.onClick, this.onBack, composer,
+        TipsScreenKt.TipsFeedContent(this.scope, this.content, this.showHeader, this.showFooter, this.navigator, this.showBanner, this.isLoading, this.theme, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function2) this.onBack, composer,
                 forced & 0xc9249249 | (low | high >> 1) | low + low & high,
                 this.changed1 & 0xc9249249 | (low1 | high1 >> 1) | low1 + low1 & high1);
         return j.s.a;

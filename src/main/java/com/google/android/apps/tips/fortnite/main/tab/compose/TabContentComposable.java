@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.main.tab.compose;
 import androidx.compose.lazygrid.ca;
 import androidx.compose.ui.p_2;
 
-import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper;
+import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsFeed;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
 import com.google.android.apps.tips.converters.MetricsLogger;
 
@@ -17,7 +17,7 @@ public final class TabContentComposable implements j.g.a.p {
    public final boolean useAppName;
    public final boolean showGreeting;
    public final ScreenType screenType;
-   public final HeroCardMapper heroCard;
+   public final TipsFeed heroCard;
    public final boolean expanded;
    public final MetricsLogger metricsLogger;
    public final boolean refreshing;
@@ -33,7 +33,7 @@ public final class TabContentComposable implements j.g.a.p {
       boolean useAppName,
       boolean showGreeting,
       ScreenType screenType,
-      HeroCardMapper heroCard,
+      TipsFeed heroCard,
       boolean expanded,
       MetricsLogger metricsLogger,
       boolean refreshing,
@@ -71,7 +71,7 @@ public final class TabContentComposable implements j.g.a.p {
       boolean useAppName = this.useAppName;
       boolean showGreeting = this.showGreeting;
       ScreenType screenType = this.screenType;
-      HeroCardMapper heroCard = this.heroCard;
+      TipsFeed heroCard = this.heroCard;
       boolean expanded = this.expanded;
       MetricsLogger metricsLogger = this.metricsLogger;
       int changed = this.changed;
@@ -91,8 +91,8 @@ public final class TabContentComposable implements j.g.a.p {
       // if both were, since low + low is low shifted up one before & high. Example: group 0b100
       // becomes 0b010, while 0b010 and 0b110 stay as they are. defaults goes through the same
       // mapping.
-      TipsScreenKt.tipsList(modifier, contentPadding, useAppName, showGreeting, screenType, heroCard, expanded,
-            metricsLogger, refreshing, primaryAction, secondaryAction, content, composer,
+      TipsScreenKt.TipsList(modifier, contentPadding, useAppName, showGreeting, screenType, heroCard, expanded,
+            metricsLogger, refreshing, (kotlin.jvm.functions.Function0) primaryAction, (kotlin.jvm.functions.Function0) secondaryAction, (kotlin.jvm.functions.Function2) content, composer,
             forcedChanged & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
             defaults & 0xc9249249 | (defaultsLow | defaultsHigh >> 1) | defaultsLow + defaultsLow & defaultsHigh);
       return j.s.a;

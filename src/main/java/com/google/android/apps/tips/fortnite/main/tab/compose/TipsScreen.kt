@@ -334,9 +334,10 @@ fun TipsFeedContent(
     }
     val scope = composer.I()
     if (scope != null) {
-        scope.c = n(
+        scope.c = HomeScreenComposable(
             contentPadding, feed, expandEnabled, isEmbedded, metricsLogger, useCompactPadding, applyInsets,
-            screenType, onLoginActionClicked, onLoginCardDismissed, getSetupCompanionIntent, changed, changed1
+            screenType, j.g.a.a_2 { onLoginActionClicked() }, j.g.a.a_2 { onLoginCardDismissed() },
+            j.g.a.p { context, id -> getSetupCompanionIntent(context as Context, id as String) }, changed, changed1
         )
     }
 }
@@ -742,9 +743,10 @@ fun TipsList(
     }
     val scope = composer.I()
     if (scope != null) {
-        scope.c = o(
+        scope.c = TabContentComposable(
             resultModifier, contentPadding, isEmbedded, applyInsets, screenType, feed, expandEnabled, metricsLogger,
-            useCompactPadding, onLoginActionClicked, onLoginCardDismissed, getSetupCompanionIntent, changed, changed1
+            useCompactPadding, j.g.a.a_2 { onLoginActionClicked() }, j.g.a.a_2 { onLoginCardDismissed() },
+            j.g.a.p { context, id -> getSetupCompanionIntent(context as Context, id as String) }, changed, changed1
         )
     }
 }
