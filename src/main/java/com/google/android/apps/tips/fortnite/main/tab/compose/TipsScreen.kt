@@ -1032,8 +1032,8 @@ fun TipsTab(
     if (scope != null) {
         // The restart lambda gets the resolved values with the original defaults mask, so a
         // restart resolves them the same way.
-        scope.c = q(
-            isTabSelected, webViewBridge, webViewHandler, embedded, compact, insets, onError,
+        scope.c = TabPartContent(
+            isTabSelected, webViewBridge, webViewHandler, embedded, compact, insets, j.g.a.a_2 { onError() },
             resolvedViewModel, changed, defaults
         )
     }
