@@ -10,6 +10,12 @@ public final class a_2 {
   public a_2(byte[] marker) {}
 
   /**
+   * As the builder of an account particle's additional information (AdditionalAccountInformation.createDefault): the
+   * two arguments are the unused markers of the callers' form; the builder's values go in the two slots.
+   */
+  public a_2(Object unused, Object unusedToo) {}
+
+  /**
    * As the account menu's logger: the logging context of the account its events are attributed to (held in the first
    * slot), absent while none is set.
    */

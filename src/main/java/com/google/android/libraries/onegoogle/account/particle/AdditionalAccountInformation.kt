@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.account.particle
 
 /** Provides additional account information to be used when rendering this particle. */
 data class AdditionalAccountInformation(
-  val observableAccountInformation: com.google.h.b.ac,
+  val observableAccountInformation: com.google.h.b.ac<*>,
   val accountCapabilitiesRetriever: com.google.android.libraries.c.e_2
 ) {
   companion object {

@@ -1,8 +1,8 @@
 package com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings
 
 import androidx.core.widget.NestedScrollView
-import com.google.accountmenu.bento.state.model.ScrolledEvent
-import com.google.util.events.EventSink
+import com.google.aa.a.state.content.AccountMenuScroll as ScrolledEvent
+import d.a.h.x as EventSink
 
 /**
  * Posts a [ScrolledEvent] whenever the content switches between scrolled and not scrolled.
@@ -20,7 +20,7 @@ class ScrollVisibilityListener(
         val expanded: Boolean = scrollPosition > 0
         if (this.expanded != expanded) {
             this.expanded = expanded
-            eventSink.post(ScrolledEvent(expanded))
+            eventSink.k(ScrolledEvent(expanded))
         }
     }
 }
