@@ -8,8 +8,8 @@ import com.google.android.libraries.gstore.shop.events.FetchPageEvent
 import com.google.android.libraries.gstore.shop.events.ShowBottomSheetEvent
 import com.google.android.libraries.gstore.shop.ui.ShopComposables
 import com.google.android.libraries.gstore.shop.cards.Interaction
-import com.google.firebase.j.b_2
-import com.google.store.api.client.shop.page.model.proto.BottomSheet
+import com.google.apps.tiktok.r.a.EventSender as b_2
+import com.google.bo.a.c.k.b.a.a.style.gd as BottomSheet
 
 /** Shows a bottom sheet when [kind] is 0, otherwise fetches a page. */
 class PageItem : Item {

@@ -7,8 +7,8 @@ import com.google.android.libraries.cache.core.onClickWithImpressionLogging
 import com.google.android.libraries.gstore.shop.events.UpdateUserPrefsEvent
 import com.google.android.libraries.gstore.shop.ui.ShopComposables
 import com.google.android.libraries.gstore.shop.cards.Interaction
-import com.google.firebase.j.b_2
-import com.google.store.api.client.shop.page.model.proto.UserPrefs
+import com.google.apps.tiktok.r.a.EventSender as b_2
+import com.google.bo.a.c.k.b.a.a.style.hs as UserPrefs
 
 class UserPrefsItem(
     private val eventSource: b_2,

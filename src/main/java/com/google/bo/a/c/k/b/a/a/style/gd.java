@@ -3,9 +3,12 @@ package com.google.bo.a.c.k.b.a.a.style;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 
-/** A store bottom sheet message (the short name callers use), shown by ShowBottomSheetEvent. Its fields are not read in this app; the message info stays blank. a is the default. */
+/** A store bottom sheet message (the short name callers use), shown by ShowBottomSheetEvent. PageItem reads its title (empty while the message info stays blank). a is the default. */
 public final class gd extends bq {
   public static final gd a;
+
+  /** The sheet's title; a sheet without one counts as no content. */
+  public String title = "";
 
   static {
     a = new gd();
