@@ -14,14 +14,19 @@ import com.google.android.libraries.logging.ve.compose.LocalLoggers
  * this build (the store library's log sender is in no file), so only the tap is logged.
  */
 @Composable
-fun Interaction.onClickWithImpressionLogging(onClick: () -> Unit): () -> Unit {
+fun Interaction.onClickWithImpressionLogging(onClick: () -> Any?): () -> Unit {
   val interactionLogger =
-    androidx.compose.e.p.current()?.e<InteractionLogger?>(LocalLoggers.interactionLogger) ?: return onClick
+    androidx.compose.e.p.current()?.e<InteractionLogger?>(LocalLoggers.interactionLogger)
   val visualElement = com.google.android.libraries.i.c.e.d_2.a.current
   // A new click only when the interaction, the element, the logger or onClick changes.
   return remember(this, visualElement, interactionLogger, onClick) {
-    val loggedClick = InteractionLambda(visualElement, interactionLogger, j.g.a.a_2 { onClick() }, 4, null)
-    val click: () -> Unit = { loggedClick.a() }
+    val click: () -> Unit =
+      if (interactionLogger == null) {
+        { onClick() }
+      } else {
+        val loggedClick = InteractionLambda(visualElement, interactionLogger, j.g.a.a_2 { onClick() }, 4, null);
+        { loggedClick.a() }
+      }
     click
   }
 }

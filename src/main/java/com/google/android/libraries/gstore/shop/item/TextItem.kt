@@ -9,7 +9,7 @@ import com.google.android.libraries.cache.core.onClickWithImpressionLogging
 import com.google.android.libraries.gstore.shop.ui.ShopComposables
 import com.google.android.libraries.gstore.shop.cards.Interaction
 
-class TextItem(val text: String, private val modifier: Interaction) : Item {
+class TextItem(@JvmField val text: String, private val modifier: Interaction) : Item {
     override val isPlaceholder: Boolean
         get() = ShopComposables.isNotFallbackState(this)
 
