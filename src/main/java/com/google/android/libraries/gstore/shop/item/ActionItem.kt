@@ -12,9 +12,9 @@ import com.google.android.libraries.gstore.shop.events.ShowQrCodeEvent
 import com.google.android.libraries.gstore.shop.events.UpdateWaitlistEvent
 import com.google.android.libraries.gstore.shop.ui.ShopComposables
 import com.google.android.libraries.gstore.shop.cards.Interaction
-import com.google.firebase.j.b_2
-import com.google.store.api.client.shop.page.model.proto.QrCodeCard
-import com.google.store.api.client.shop.page.model.proto.UpdateWaitlist
+import com.google.apps.tiktok.r.a.EventSender as b_2
+import com.google.bo.a.c.k.b.a.a.style.fg as QrCodeCard
+import com.google.bo.a.c.k.b.a.a.style.hj as UpdateWaitlist
 
 /**
  * One of several click actions, chosen by [kind]: 0 plays a video, 1 adds a product to the cart,

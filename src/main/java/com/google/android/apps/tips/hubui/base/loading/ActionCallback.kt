@@ -1,6 +1,10 @@
 package com.google.android.apps.tips.hubui.base.loading
 
+import android.content.Context
+import android.content.Intent
 import androidx.compose.a.a.ca
+import com.google.android.libraries.gstore.shop.item.ActionItem
+import com.google.apps.tiktok.tracing.dc
 
 // Shared zero-argument action; the type selects which action runs against the target.
 class ActionCallback(internal val target: Any?, private val type: Int) : () -> Any? {
@@ -18,8 +22,21 @@ class ActionCallback(internal val target: Any?, private val type: Int) : () -> A
         6 -> (target as ca).h()
         7 -> (target as ca).h()
         8 -> (target as ca).h()
-        // Types 2-5, 9-19 and the former else (the video activity launch) are in ActionCallbackParts.kt: they need
-        // types in no file.
-        else -> throw AssertionError(type)
+        // Types 2-5 and 9-19 are in ActionCallbackParts.kt: they need types in no file.
+        in 2..5, in 9..19 -> throw AssertionError(type)
+        else -> {
+          // Every type outside 0..19 falls through to this branch, so target must be the store's video
+          // ActionItem: its payload is the video URL and its event source carries a Context.
+          val holder = target as ActionItem
+          val videoUrl = holder.payload as String
+          val intent = Intent()
+          val context = (holder.eventSource as com.airbnb.lottie.support.c_2).a_3 as Context
+          // The activity is named by a string, so a renamed class fails only at launch time.
+          intent.setClassName(
+              context, "com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureActivity")
+          intent.putExtra("video_uri", videoUrl)
+          dc.l(context, intent)
+          Unit
+        }
       }
 }

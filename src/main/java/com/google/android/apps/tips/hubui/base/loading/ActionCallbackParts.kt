@@ -119,19 +119,7 @@ internal object ActionCallbackParts {
           (target as ak).t.e(fm.STORE)
           Unit
         }
-        else -> {
-          // Every type outside 0..19 falls through to this branch, so holder.a must be a String
-          // and holder.b must carry a Context.
-          val holder = target as com.google.android.libraries.gstore.shop.a.c_2
-          val videoUrl = holder.a as String
-          val intent = Intent()
-          val context = (holder.b as com.airbnb.lottie.e.c_2).a_3 as Context
-          // The activity is named by a string, so a renamed class fails only at launch time.
-          intent.setClassName(
-              context, "com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureActivity")
-          intent.putExtra("video_uri", videoUrl)
-          dc.l(context, intent)
-          Unit
-        }
+        // The former else (the video launch) is back in ActionCallback, reading the store's ActionItem.
+        else -> throw AssertionError(type)
       }
 }

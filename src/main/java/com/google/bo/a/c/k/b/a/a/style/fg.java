@@ -3,9 +3,12 @@ package com.google.bo.a.c.k.b.a.a.style;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 
-/** A store QR code card message (the short name callers use), shown in a bottom sheet by ShowQrCodeEvent. Its fields are not read in this app; the message info stays blank. a is the default. */
+/** A store QR code card message (the short name callers use), shown in a bottom sheet by ShowQrCodeEvent. ActionItem reads its payload (empty while the message info stays blank). a is the default. */
 public final class fg extends bq {
   public static final fg a;
+
+  /** What the QR code encodes; a card without it counts as no content. */
+  public String qrCodePayload = "";
 
   static {
     a = new fg();
