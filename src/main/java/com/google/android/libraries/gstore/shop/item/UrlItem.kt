@@ -7,7 +7,7 @@ import com.google.android.libraries.gstore.shop.click.action.UrlAction
 import com.google.android.libraries.gstore.shop.ui.ShopComposables
 import com.google.android.libraries.gstore.shop.cards.Interaction
 import com.google.apps.tiktok.account.a_2
-import com.google.protobuf.cs
+import com.google.android.libraries.gstore.shop.webview.ShopPageOpener as cs
 
 class UrlItem(
     val account: a_2,
