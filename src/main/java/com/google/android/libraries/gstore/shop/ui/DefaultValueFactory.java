@@ -7,6 +7,8 @@ import androidx.compose.effects.bw;
 import androidx.compose.effects.cq;
 
 import com.google.android.libraries.gstore.shop.compose.ShopLayoutDefaults;
+import com.google.android.libraries.subscriptions.features.NoOpComponentRenderer;
+import com.google.android.libraries.subscriptions.features.SubscriptionStyles;
 
 /** Supplies default values, selected by index. */
 public final class DefaultValueFactory implements j.g.a.a_2 {
@@ -55,10 +57,15 @@ public final class DefaultValueFactory implements j.g.a.a_2 {
                 return j.s.a;
             case 9:
                 return j.s.a;
+            case 16:
+                {
+                    Object local = SubscriptionStyles.INSTANCE;
+                    return new NoOpComponentRenderer();
+                }
             case 17:
                 return a.a_2.X();
-            // Cases 10 to 16, 18 and 19 (their locals are in no file) are in DefaultValueFactoryParts, which stays out
-            // of the build; those indexes fall to the default here.
+            // Cases 10 to 15, 18 and 19 (their locals or values are in no file) are in DefaultValueFactoryParts, which
+            // stays out of the build; those indexes fall to the default here.
             default:
                 {
                     // The flag value 1 is Paint.ANTI_ALIAS_FLAG.

@@ -5,9 +5,9 @@ import androidx.compose.effects.bt;
 import com.google.bi.model.cg;
 
 /**
- * DefaultValueFactory's cases 10 to 16, 18 and 19 (the defaults of the subscriptions library's component, radio group,
- * style and root visual-element locals, whose holders subscriptions.f.a.j_2, f.a.q, f.b.b_2, aa.a.c_2, the values
- * f.b.c_2 and f.b.d_2 and the message bi.model.cg are in no file), moved here unchanged so the rest of
+ * DefaultValueFactory's cases 10 to 15, 18 and 19 (the defaults of the subscriptions library's component, radio group,
+ * style and root visual-element locals, whose holders subscriptions.f.a.j_2, f.a.q, f.b.b_2, aa.a.c_2, the value
+ * f.b.c_2 and the message bi.model.cg are in no file), moved here unchanged so the rest of
  * DefaultValueFactory builds; this file stays out of the build.
  */
 final class DefaultValueFactoryParts {
@@ -50,11 +50,6 @@ final class DefaultValueFactoryParts {
                 {
                     androidx.compose.e.x local = com.google.android.libraries.subscriptions.f.b.b_2.a;
                     return new com.google.android.libraries.subscriptions.f.b.c_2();
-                }
-            case 16:
-                {
-                    androidx.compose.e.x local = com.google.android.libraries.subscriptions.f.b.b_2.a;
-                    return new com.google.android.libraries.subscriptions.f.b.d_2();
                 }
             case 18:
                 {
