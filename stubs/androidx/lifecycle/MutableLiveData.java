@@ -1,7 +1,7 @@
 // Stand-in for AndroidX's MutableLiveData: LiveData with public setters.
 package androidx.lifecycle;
 
-public class MutableLiveData<T> extends LiveData<T> {
+public class MutableLiveData<T> extends x<T> {
   public MutableLiveData(T value) {
     super(value);
   }

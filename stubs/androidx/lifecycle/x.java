@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's MutableLiveData, under its short name: k(value) sets the value.
+// Stand-in for AndroidX's MutableLiveData, under its short name: k(value) sets the value, h(value) posts it from any thread.
 package androidx.lifecycle;
 
 public class x<T> extends u<T> {
@@ -11,6 +11,11 @@ public class x<T> extends u<T> {
   /** setValue. */
   public void k(T value) {
     setValue(value);
+  }
+
+  /** postValue. */
+  public void h(T value) {
+    postValue(value);
   }
 
   @Override

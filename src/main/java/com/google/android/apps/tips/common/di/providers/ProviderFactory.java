@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.common.di.providers;
 
 
+import com.google.android.apps.tips.home.viewmodel.EventViewModel;
 import com.google.android.libraries.phenotype.client.stable.e_2;
 import com.google.d.h.a.bj;
 
@@ -39,6 +40,8 @@ public final class ProviderFactory implements dagger.a.c_2 {
                 return createExecutor();
             case 3:
                 throw null;
+            case 5:
+                return new EventViewModel();
             case 6:
                 return trueValue;
             case 9:
@@ -46,7 +49,7 @@ public final class ProviderFactory implements dagger.a.c_2 {
             case 10:
                 return trueValue;
             default:
-                // Indexes 4, 5, 7, 8 and 11 (the last binding, which stood here) need classes in no
+                // Indexes 4, 7, 8 and 11 (the last binding, which stood here) need classes in no
                 // file; they are in ProviderFactoryParts.java, out of the build.
                 throw new AssertionError(index);
         }

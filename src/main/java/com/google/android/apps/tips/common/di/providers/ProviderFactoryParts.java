@@ -2,14 +2,13 @@ package com.google.android.apps.tips.common.di.providers;
 
 import android.support.v7.view.l;
 
-import com.google.android.apps.tips.home.viewmodel.EventViewModel;
 import com.google.android.apps.tips.settings.profiles.storage.ProfileSourceImpl;
 import com.google.android.libraries.performance.primes.metrics.e.s;
 import com.google.android.libraries.performance.primes.x;
 
 /**
  * The members of {@link ProviderFactory} that need classes in no file, moved here as they were: providePrimesMetric
- * (Primes' metrics.e.s), the bindings 4 (support v7 view.l), 5 (EventViewModel), 7 (ProfileSourceImpl), 8 (Primes x)
+ * (Primes' metrics.e.s), the bindings 4 (support v7 view.l), 7 (ProfileSourceImpl), 8 (Primes x)
  * and the last one, 11 (Firebase g.c_2), which stood as the default. This file stays out of the build; in
  * ProviderFactory those indexes now reach the default, which throws.
  */
@@ -26,11 +25,6 @@ final class ProviderFactoryParts {
     /** Case 4. */
     static Object case4() {
                 return new l();
-    }
-
-    /** Case 5. */
-    static Object case5() {
-                return new EventViewModel();
     }
 
     /** Case 7. */
