@@ -51,4 +51,9 @@ public class bj extends LiteBuilder {
     liteAddRepeated(message);
     return this;
   }
+
+  /** Adds the message built by another builder to the repeated field that holds it (addX(builderForValue)). */
+  public final bj X(bj builder) {
+    return t(builder.j());
+  }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes.proto.collectors;
 
-import com.google.android.libraries.clock.Clock;
+import com.google.android.libraries.a.Clock;
 import com.google.af.timeutil.c_2;
 import com.google.extension.dw;
 import com.google.h.p.a.bo;
@@ -19,7 +19,7 @@ public final class ProcessMetricCollector implements MetricCollector {
     // Converts an elapsed-realtime value into a wall-clock timestamp.
     static dw computeStartTime(
             Clock clk, long startTime) {
-        long nowMs = clk.currentInstant().toEpochMilli();
+        long nowMs = clk.now().toEpochMilli();
         long elapsedMs = clk.elapsedRealtime();
         return c_2.a(nowMs - (elapsedMs - startTime));
     }

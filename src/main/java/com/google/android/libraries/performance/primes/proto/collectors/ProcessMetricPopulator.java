@@ -32,7 +32,7 @@ final class ProcessMetricPopulator implements MetricPopulator {
         processMetric.pid = pid;
 
         sinceEpochMs = ProcessMetricCollector.getClock(collector)
-                .currentInstant()
+                .now()
                 .toEpochMilli();
 
         dw time_ = c_2.a(sinceEpochMs);
