@@ -124,6 +124,12 @@ public class bk extends LiteBuilder {
     return this;
   }
 
+  /** Adds the message a builder builds to the repeated field that holds it (the adder under a third short name). */
+  public final bk aD(bk builder) {
+    liteAddRepeated(builder.q());
+    return this;
+  }
+
   /** Adds a value (an enum value or a message) to the held message's repeated field of its type. */
   public final bk aa(Object value) {
     liteAddRepeated(value);

@@ -3,19 +3,17 @@ package com.google.android.libraries.performance.primes.metrics.sources;
 import com.google.m.r.a.br;
 import com.google.m.r.a.bv;
 
-import config.flags.EnableGaiaLogging;
-
 /** Writes build details combined from a name, a count, a value and the SDK version. */
 public final class CombinedMetricSource implements MetricSource {
 
-  final EnableGaiaLogging nameSupplier;
-  final EnableGaiaLogging countSupplier;
-  final EnableGaiaLogging valueSupplier;
+  final c.c.i_2 nameSupplier;
+  final c.c.i_2 countSupplier;
+  final c.c.i_2 valueSupplier;
 
   public CombinedMetricSource(
-      EnableGaiaLogging nameSupplier,
-      EnableGaiaLogging countSupplier,
-      EnableGaiaLogging valueSupplier) {
+      c.c.i_2 nameSupplier,
+      c.c.i_2 countSupplier,
+      c.c.i_2 valueSupplier) {
 
     this.nameSupplier = nameSupplier;
     this.countSupplier = countSupplier;

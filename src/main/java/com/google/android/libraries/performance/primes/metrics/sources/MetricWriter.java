@@ -15,8 +15,6 @@ import com.google.android.libraries.performance.primes.metrics.handlers.impl.Met
 import com.google.protobuf.bk;
 import com.google.protobuf.du;
 
-import config.flags.EnableGaiaLogging;
-
 import j$.util.Objects;
 
 /**
@@ -80,7 +78,7 @@ final class MetricWriter implements PowerOffTip {
           detailFields.count_ = countVal1;
         }
 
-        EnableGaiaLogging valueSupplier = ((CombinedMetricSource) source).valueSupplier;
+        c.c.i_2 valueSupplier = ((CombinedMetricSource) source).valueSupplier;
         int idx = ((Integer) valueSupplier.get()).intValue();
         // Same rule as the count: only a positive value sets bit 4.
         if (idx > 0) {

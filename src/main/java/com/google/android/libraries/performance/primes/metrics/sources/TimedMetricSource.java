@@ -4,15 +4,13 @@ import com.google.android.libraries.a.Clock;
 import com.google.m.r.a.br;
 import com.google.m.r.a.bv;
 
-import config.flags.EnableGaiaLogging;
-
 /** Writes the process start time and, unless disabled, the process id and the current time. */
 public final class TimedMetricSource implements MetricSource {
 
   public final Clock clock;
-  public final EnableGaiaLogging enabledSupplier;
+  public final c.c.i_2 enabledSupplier;
 
-  public TimedMetricSource(Clock clock, EnableGaiaLogging enabledSupplier) {
+  public TimedMetricSource(Clock clock, c.c.i_2 enabledSupplier) {
     this.clock = clock;
     this.enabledSupplier = enabledSupplier;
   }
