@@ -6,9 +6,9 @@ import android.content.Intent;
 
 import androidx.compose.animation.ar;
 import androidx.compose.animation.bj;
-import androidx.compose.lambda.aa;
-import androidx.compose.lambda.hh;
-import androidx.compose.lambda.hi;
+import androidx.compose.d.aa;
+import androidx.compose.d.hh;
+import androidx.compose.d.hi;
 import androidx.compose.lambda.v;
 import androidx.compose.effects.dn;
 import androidx.compose.ui.p.y;
