@@ -3,5 +3,5 @@ package androidx.compose.d;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q {
-    public static Object a_3;
+    public static float a_3;
 }
