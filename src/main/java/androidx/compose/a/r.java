@@ -3,7 +3,7 @@ package androidx.compose.a;
 import androidx.compose.b.b.co;
 import androidx.compose.lazygrid.bu;
 import androidx.compose.lazygrid.cy;
-import androidx.compose.lambda.hh;
+import androidx.compose.d.hh;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -4,8 +4,8 @@ import androidx.compose.b.b.af;
 import androidx.compose.b.b.eb;
 import androidx.compose.b.b.y;
 import androidx.compose.lambda.ad;
-import androidx.compose.lambda.hh;
-import androidx.compose.lambda.hi;
+import androidx.compose.d.hh;
+import androidx.compose.d.hi;
 import androidx.compose.effects.dn;
 import androidx.lifecycle.ao;
 

@@ -29,7 +29,7 @@ import androidx.compose.lambda.fz;
 import androidx.compose.lambda.gc;
 import androidx.compose.lambda.gl;
 import androidx.compose.d.gq;
-import androidx.compose.lambda.hh;
+import androidx.compose.d.hh;
 import androidx.compose.lambda.is;
 import androidx.compose.lambda.ix;
 import androidx.compose.lambda.jn;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.material.components;
 
 import androidx.compose.lambda.ef;
-import androidx.compose.lambda.hh;
+import androidx.compose.d.hh;
 import androidx.compose.effects.cb;
 import androidx.compose.ui.g.am;
 import androidx.compose.ui.p_2;

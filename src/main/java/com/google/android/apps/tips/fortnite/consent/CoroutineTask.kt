@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Handler
 import android.provider.Settings
 import androidx.appsearch.app.an
-import androidx.compose.lambda.hh
+import androidx.compose.d.hh
 import androidx.compose.ui.platform.aj
 import androidx.core.view.bn
 import androidx.lifecycle.ao

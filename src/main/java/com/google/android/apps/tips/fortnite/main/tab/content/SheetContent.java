@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.content;
 
 import androidx.compose.lazygrid.cl;
-import androidx.compose.lambda.hh;
+import androidx.compose.d.hh;
 import androidx.compose.ui.p_2;
 
 import com.google.android.apps.tips.converters.MetricsLogger;

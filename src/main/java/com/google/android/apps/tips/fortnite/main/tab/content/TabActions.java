@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.compose.lambda.hh;
+import androidx.compose.d.hh;
 import androidx.compose.effects.bm;
 import androidx.compose.effects.dn;
 

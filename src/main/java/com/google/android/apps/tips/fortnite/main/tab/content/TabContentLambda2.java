@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.main.tab.content;
 
-import androidx.compose.lambda.hh;
+import androidx.compose.d.hh;
 import androidx.compose.effects.bm;
 
 import com.google.android.apps.tips.content.model.ArticleLocation;
