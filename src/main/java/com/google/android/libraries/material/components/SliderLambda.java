@@ -1,6 +1,6 @@
 package com.google.android.libraries.material.components;
 
-import androidx.compose.lambda.ef;
+import androidx.compose.d.ef;
 import androidx.compose.d.hh;
 import androidx.compose.effects.cb;
 import androidx.compose.ui.g.am;

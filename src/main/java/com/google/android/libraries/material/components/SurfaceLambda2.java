@@ -1,7 +1,7 @@
 package com.google.android.libraries.material.components;
 
 import androidx.compose.coroutine.bj;
-import androidx.compose.lambda.ci;
+import androidx.compose.d.ci;
 import androidx.compose.ui.g.am;
 import androidx.compose.ui.p_2;
 import com.google.android.libraries.performance.primes.metrics.f.b_2;

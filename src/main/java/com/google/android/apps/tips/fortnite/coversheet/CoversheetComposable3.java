@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.coversheet;
 
-import androidx.compose.lambda.dc;
+import androidx.compose.d.dc;
 import androidx.compose.effects.cb;
 import androidx.compose.ui.p_2;
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.onboarding;
 
-import androidx.compose.lambda.ca;
+import androidx.compose.d.ca;
 import androidx.compose.lambda.jz;
 import androidx.compose.lazygrid.ae;
 import androidx.compose.lazygrid.cg;

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.main.koda.layout;
 
 import androidx.compose.lazygrid.cl;
 import androidx.compose.b.j.a_2;
-import androidx.compose.lambda.an;
+import androidx.compose.d.an;
 import androidx.compose.e.a.f_2;
 import androidx.compose.effects.cb;
 import androidx.compose.effects.p;

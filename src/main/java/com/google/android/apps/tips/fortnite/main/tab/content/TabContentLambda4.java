@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.content;
 
 import androidx.compose.lazygrid.ci;
-import androidx.compose.lambda.dv;
+import androidx.compose.d.dv;
 import androidx.compose.ui.p_2;
 
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.lazygrid.ci;
 import androidx.compose.lazygrid.cl;
-import androidx.compose.lambda.dc;
+import androidx.compose.d.dc;
 import androidx.compose.lambda.jz;
 import androidx.compose.effects.cb;
 import androidx.compose.effects.dr;

@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.main.tab.support.cards;
 import androidx.compose.lazygrid.cg;
 import androidx.compose.lazygrid.ci;
 import androidx.compose.lazygrid.cl;
-import androidx.compose.lambda.ca;
+import androidx.compose.d.ca;
 import androidx.compose.lambda.jz;
 import androidx.compose.effects.cb;
 import androidx.compose.effects.dr;
