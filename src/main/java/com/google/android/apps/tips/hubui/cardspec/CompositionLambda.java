@@ -89,30 +89,6 @@ public final /* synthetic */ class CompositionLambda implements j.g.a.p {
     public final Object a(Object composerArg, Object changedArg) {
         // Every flags value except 0 and 1 takes the default branch.
         switch (this.flags) {
-            case 0: {
-                // changedArg is only cast and unboxed. The flags passed down come from the
-                // captured changed, not from this call.
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed = this.changed;
-                Object alignment = this.alignment;
-                Object content = this.content;
-                Object onClick = this.onClick;
-                Object trailing = this.trailing;
-                Object modifier = this.modifier;
-                boolean enabled = this.enabled;
-                Object onDismiss = this.onDismiss;
-                Object colors = this.colors;
-                // Forward the caller's changed flags to the wrapped composable.
-                int updated = changed | 1;
-                // Each 2-bit field at bits 1-2, 4-5 and so on is remapped: 10 becomes 01, while 01
-                // and 11 stay. Bit 0 is forced on. For changed = 4: updated is 5, lowBits 0,
-                // highBits 4, and the result is 1 | 2 = 3.
-                int lowBits = updated & 0x12492492;
-                int highBits = 0x24924924 & updated;
-                GStoreIndexer.CardBody((p_2) colors, (String) onDismiss, enabled, (com.google.android.apps.tips.hubui.base.compose.ScreenType) modifier, (j.g.a.p) trailing, (String) onClick, (String) content, (am) alignment, composer, (updated & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits));
-                return j.s.a;
-            }
             case 1: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
                 ((Integer) changedArg).intValue();
@@ -131,24 +107,10 @@ public final /* synthetic */ class CompositionLambda implements j.g.a.p {
                 id.b((p_2) modifier, (if_) alignment, enabled, (j.g.a.l_2) onClick, (j.g.a.a_2) onDismiss, (androidx.compose.b.c.k_2) colors, (j.g.a.q) content, (j.g.a.q) trailing, composer, (updated & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits));
                 return j.s.a;
             }
-            default: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed = this.changed;
-                Object trailing = this.trailing;
-                Object colors = this.colors;
-                Object modifier = this.modifier;
-                Object alignment = this.alignment;
-                Object onClick = this.onClick;
-                boolean enabled = this.enabled;
-                Object onDismiss = this.onDismiss;
-                Object content = this.content;
-                int updated = changed | 1;
-                int lowBits = updated & 0x12492492;
-                int highBits = 0x24924924 & updated;
-                com.google.ad.tips.FontFamilyFactory.ThemedButton((j.g.a.a_2) content, (p_2) onDismiss, enabled, (am) onClick, (ag) alignment, (aj) modifier, (ca) colors, (j.g.a.q) trailing, composer, (updated & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits));
-                return j.s.a;
-            }
+            default:
+                // Case 0 and the former default moved to CompositionLambdaParts (they call GStoreIndexer.CardBody
+                // and FontFamilyFactory.ThemedButton, in no file).
+                throw new AssertionError(this.flags);
         }
     }
 }

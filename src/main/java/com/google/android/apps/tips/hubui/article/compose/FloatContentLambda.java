@@ -1,7 +1,5 @@
 package com.google.android.apps.tips.hubui.article.compose;
 
-import com.google.android.apps.tips.data.article.ArticleSection;
-
 /**
  * Three targets share the fields. Content is cast per variant to ArticleSection, j.g.a.p or the
  * gstore d_2, so it must hold that variant's type.
@@ -28,18 +26,6 @@ public final class FloatContentLambda implements j.g.a.p {
         ((Integer) obj2).intValue();
         // Each variant recomposes a different target with the stored $changed mask, forcing the first bit.
         switch (this.variant) {
-            case 0: {
-                int changed = this.changed;
-                float value = this.value;
-                Object content = this.content;
-                // After the rewrite below, changed 4 becomes 3 and 6 becomes 7.
-                int forcedChanged = changed | 1;
-                int changedLow = 0x12492492 & forcedChanged;
-                int changedHigh = 0x24924924 & forcedChanged;
-                ArticleScreenKt.sectionContent((ArticleSection) content, value, composer,
-                        forcedChanged & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh);
-                return j.s.a;
-            }
             case 1: {
                 int changed = this.changed;
                 Object content = this.content;
@@ -51,17 +37,10 @@ public final class FloatContentLambda implements j.g.a.p {
                         forcedChanged & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh);
                 return j.s.a;
             }
-            default: {
-                int changed = this.changed;
-                float value = this.value;
-                Object content = this.content;
-                int forcedChanged = changed | 1;
-                int changedLow = 0x12492492 & forcedChanged;
-                int changedHigh = 0x24924924 & forcedChanged;
-                androidx.lifecycle.j_2.r((com.google.android.libraries.gstore.shop.h.a.d_2) content, value, composer,
-                        forcedChanged & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh);
-                return j.s.a;
-            }
+            default:
+                // Variant 0 and the former default moved to FloatContentLambdaParts (they read
+                // data.article.ArticleSection, ArticleScreenKt.sectionContent and the gstore d_2, in no file).
+                throw new AssertionError(this.variant);
         }
     }
 
