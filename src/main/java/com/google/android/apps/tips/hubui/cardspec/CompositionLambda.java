@@ -87,7 +87,7 @@ public final /* synthetic */ class CompositionLambda implements j.g.a.p {
 
     @Override // j.g.a.p
     public final Object a(Object composerArg, Object changedArg) {
-        // Every flags value except 0 and 1 takes the default branch.
+        // Only flags 1 builds here; every other value throws (see the default below).
         switch (this.flags) {
             case 1: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
