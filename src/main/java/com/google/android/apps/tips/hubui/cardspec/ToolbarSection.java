@@ -2,7 +2,6 @@ package com.google.android.apps.tips.hubui.cardspec;
 
 import android.content.res.Configuration;
 
-import androidx.dispatch.v;
 import androidx.compose.a.a.ay;
 import androidx.compose.lazygrid.cg;
 import androidx.compose.lazygrid.cl;
@@ -42,52 +41,8 @@ public final /* synthetic */ class ToolbarSection implements j.g.a.p {
     @Override // j.g.a.p
     public final Object a(Object composerArg, Object changedArg) {
         switch (this.mode) {
-            case 0: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                int changed = (Integer) changedArg;
-                // When H returns false, r() runs instead and nothing is emitted on this pass.
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    p_2 modifier = cl.c(dc.b(ay.t(p_2.e_3, cb.A(composer).F)), 1.0f);
-                    at measurePolicy = cg.a(androidx.compose.b.e.m_2.a, androidx.compose.ui.b_2.m, composer, 0);
-                    int keyHash = BooleanHash.keyHash(composer.a());
-                    androidx.compose.e.d.i_2 localMap = composer.M();
-                    p_2 materialized = androidx.compose.e.a.f_2.x(composer, modifier);
-                    j.g.a.a_2 factory = androidx.compose.ui.l.h_2.a;
-                    // F() decides between building the node with factory and reusing it through
-                    // x(). The node opened here is closed by the m() call before returning.
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(factory);
-                    } else {
-                        composer.x();
-                    }
-                    // These writes run only after the node has been created or reused.
-                    dr.c(composer, measurePolicy, androidx.compose.ui.l.h_2.e);
-                    dr.c(composer, localMap, androidx.compose.ui.l.h_2.d);
-                    dr.c(composer, keyHash, androidx.compose.ui.l.h_2.f);
-                    dr.b(composer, androidx.compose.ui.l.h_2.g);
-                    dr.c(composer, materialized, androidx.compose.ui.l.h_2.c);
-                    int ownerKey = androidx.a.a.h_2.a;
-                    v owner = androidx.a.a.h_2.a(composer);
-                    // With no owner, the dispatcher is null and ActionCallback receives null.
-                    androidx.compose.b.k.c.a.n backDispatcher = owner == null ? null : owner.h();
-                    ScreenType screenType = ai.x((Configuration) composer.e(ae.a_3));
-                    // The callback is rebuilt only when the dispatcher differs from the last pass
-                    // or the slot is still empty. Otherwise the stored instance is reused.
-                    boolean dispatcherChanged = composer.D(backDispatcher);
-                    Object onBack = composer.f();
-                    if (dispatcherChanged || onBack == androidx.compose.e.o.a) {
-                        onBack = new ActionCallback(backDispatcher, 3);
-                        composer.w(onBack);
-                    }
-                    CommonKt.TitleBar(null, "", screenType, this.expanded, (j.g.a.a_2) onBack, 0L, true, false, composer, 1572912, 161);
-                    composer.m();
-                } else {
-                    composer.r();
-                }
-                return j.s.a;
-            }
+            // Mode 0 (the title bar) moved to ToolbarSectionParts (it reads androidx.a.a.h_2 and
+            // androidx.dispatch.v, in no file); every mode now falls to the default.
             default: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
                 int changed = (Integer) changedArg;

@@ -2,9 +2,6 @@ package com.google.android.apps.tips.hubui.base.compose;
 
 import androidx.compose.ui.p_2;
 
-import com.google.android.apps.common.ui.compose.messages.FeedbackResIdsProvider;
-import com.google.android.libraries.gstore.shop.compose.ShopComposeKt;
-
 /**
  * Holds one call's arguments and forwards them to one of three composables chosen by kind.
  * changedFlags is remapped the same way as in TipsAppContent.
@@ -45,31 +42,10 @@ public final class DelegatingComposable implements j.g.a.p {
     int kind = this.kind;
     // 0 goes to FeedbackResIdsProvider.render and 1 goes to androidx.appsearch.c.b_2.h with
     // content as j.g.a.a_2. Every other value, including negatives, goes to ProgressOverlay.
-    if (kind != 0) {
-      if (kind != 1) {
-        androidx.compose.e.p composer = (androidx.compose.e.p) composerObj;
-        ((Integer) changedObj).intValue();
-        // changedObj is ignored. Only changedFlags, with bit 0 forced on, reaches the target.
-        int flags = changedFlags | 1;
-        int mask1 = flags & 0x12492492;
-        int mask2 = 0x24924924 & flags;
-        int defaultFlags = this.defaultFlags;
-        boolean enabled = this.enabled;
-        ShopComposeKt.ProgressOverlay((p_2) this.content,
-            enabled, composer, flags & 0xc9249249 | (mask1 | mask2 >> 1) | mask1 + mask1 & mask2,
-            defaultFlags);
-        return j.s.a;
-      }
-      androidx.compose.e.p composer = (androidx.compose.e.p) composerObj;
-      ((Integer) changedObj).intValue();
-      int flags = changedFlags | 1;
-      int mask1 = flags & 0x12492492;
-      int mask2 = 0x24924924 & flags;
-      int defaultFlags = this.defaultFlags;
-      Object onBack = this.content;
-      androidx.appsearch.c.b_2.h(this.enabled, (j.g.a.a_2) onBack, composer,
-          flags & 0xc9249249 | (mask1 | mask2 >> 1) | mask1 + mask1 & mask2, defaultFlags);
-      return j.s.a;
+    // Kind 0 and the kinds other than 0 and 1 moved to DelegatingComposableParts (they call
+    // FeedbackResIdsProvider.render and ShopComposeKt.ProgressOverlay, in no file).
+    if (kind != 1) {
+      throw new AssertionError(kind);
     }
     androidx.compose.e.p composer = (androidx.compose.e.p) composerObj;
     ((Integer) changedObj).intValue();
@@ -77,8 +53,8 @@ public final class DelegatingComposable implements j.g.a.p {
     int mask1 = flags & 0x12492492;
     int mask2 = 0x24924924 & flags;
     int defaultFlags = this.defaultFlags;
-    Object content = this.content;
-    FeedbackResIdsProvider.render(this.enabled, (j.g.a.p) content, composer,
+    Object onBack = this.content;
+    androidx.appsearch.c.b_2.h(this.enabled, (j.g.a.a_2) onBack, composer,
         flags & 0xc9249249 | (mask1 | mask2 >> 1) | mask1 + mask1 & mask2, defaultFlags);
     return j.s.a;
   }
