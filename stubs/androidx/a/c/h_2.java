@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ActivityResultRegistry, under its short name: a(key, contract, callback) registers a contract under a key and hands back its launcher; f(requestCode, resultCode, data) delivers a result to the registered callback, or parks it until one is registered; b(...) (onLaunch) is the owner's.
+// Stand-in for AndroidX Activity's ActivityResultRegistry, under its short name: a(key, contract, callback) registers a contract under a key and hands back its launcher; f(requestCode, resultCode, data) delivers a result to the registered callback, or parks it until one is registered; b(...) (onLaunch) is the owner's; g(key) (unregister) drops a key's registration.
 package androidx.a.c;
 
 import android.content.Intent;
@@ -62,7 +62,28 @@ public abstract class h_2 {
           throw failure;
         }
       }
+
+      @Override
+      public void unregister() {
+        h_2.this.g(registeredKey);
+      }
     };
+  }
+
+  /**
+   * unregister(key): the key's callback and the results parked for it are dropped; its request code is kept while a
+   * launch under it still waits for its result.
+   */
+  public final void g(String key) {
+    if (!c.contains(key)) {
+      Integer requestCode = b.remove(key);
+      if (requestCode != null) {
+        a.remove(requestCode);
+      }
+    }
+    d.remove(key);
+    e.remove(key);
+    f.remove(key);
   }
 
   /** dispatchResult(requestCode, resultCode, data): false when no key holds the request code. */

@@ -22,8 +22,15 @@ public class ap extends androidx.compose.effects.p {
     /** start(key, objectKey, kind, data). */
     public void Z(int key, Object objectKey, int kind, Object data) { s(key, objectKey); }
 
-    /** updateValue. */
-    public void ab(Object value) { w(value); }
+    /** updateValue: a remembered value it replaces leaves the composition (a DisposableEffect whose keys changed is
+     * disposed). */
+    public void ab(Object value) {
+        Object old = lastSlot();
+        w(value);
+        if (old != value && old instanceof androidx.compose.runtime.plain.Forgettable) {
+            ((androidx.compose.runtime.plain.Forgettable) old).forgotten();
+        }
+    }
 
     /** currentCompositionLocalMap. */
     public <T> T ai() { return M(); }

@@ -267,6 +267,11 @@ public class p {
         return o.a;
     }
 
+    /** The value remembered at the slot just read (o.a when none was read in this group). */
+    public Object lastSlot() {
+        return cur.si == 0 ? o.a : cur.slots.get(cur.si - 1);
+    }
+
     /** Stores the value remembered at the slot just read. */
     public void w(Object v) {
         if (cur.si == 0) {

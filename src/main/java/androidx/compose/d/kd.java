@@ -1,5 +1,7 @@
 package androidx.compose.d;
 
+import androidx.compose.lambda.cr;
+
 /**
  * One-argument lambda whose case is picked by b; a holds the single captured value and is cast to
  * whatever type that case expects.

@@ -50,6 +50,12 @@ public class EffectsBase {
         }
     }
 
+    /** DisposableEffect(key1, key2, effect, composer): effect runs again, the result before disposed, when either key
+     * changes. */
+    public static void b(Object key1, Object key2, Object effect, Object composer) {
+        c(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
+
     /** LaunchedEffect(key, block, composer): block(scope, continuation) is launched on a key change; its scope is the
      * coroutine's under the short scope names. */
     public static void e(Object key, Object block, Object composer) {
