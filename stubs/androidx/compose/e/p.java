@@ -198,6 +198,7 @@ public class p {
         root.si = 0;
         trimGroup(root);
         if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        scope = null;
         content = null;
     }
 

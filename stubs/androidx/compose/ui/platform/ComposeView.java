@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposeView: a plain ViewGroup hosting a composition whose nodes are child views.
+// Stand-in for Compose's ComposeView: a plain ViewGroup hosting a composition whose nodes are child views; the
+// composition is disposed when the view leaves its window and composed again when it comes back.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -33,7 +34,31 @@ public class ComposeView extends LinearLayout {
     /** setContent: composes content (a function of composer and flags) into this view now. */
     public void a(Object content) {
         this.content = content;
+        disposed = false;
         composer.setContent(content);
+    }
+
+    /** Was the composition disposed when the view left its window? */
+    private boolean disposed;
+
+    /** A composition disposed when the view left its window is composed afresh from the set content. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposed && content != null) {
+            disposed = false;
+            composer.setContent(content);
+        }
+    }
+
+    /** The composition leaves with the view: what it remembered is forgotten and its effects are disposed. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (content != null && !disposed) {
+            disposed = true;
+            composer.dispose();
+        }
     }
 
     /** Content(): composes the set content inside another composition. */
