@@ -3,6 +3,6 @@ package androidx.compose.lazygrid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ae {
-    public static androidx.compose.lazygrid.ae a = (androidx.compose.lazygrid.ae) androidx.compose.runtime.plain.Scope.INSTANCE;
+    public static androidx.compose.lazygrid.ae a = (androidx.compose.lazygrid.ae) androidx.compose.runtime.plain.Scope.instance();
     default <T> T b(Object a0, float a1, boolean a2) { return (T) androidx.compose.runtime.plain.Modifiers.passThrough(a0); }
 }

@@ -3,5 +3,5 @@ package androidx.compose.lazygrid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface y extends androidx.compose.lazygrid.x {
-    public static androidx.compose.lazygrid.y a = (androidx.compose.lazygrid.y) androidx.compose.runtime.plain.Scope.INSTANCE;
+    public static androidx.compose.lazygrid.y a = (androidx.compose.lazygrid.y) androidx.compose.runtime.plain.Scope.instance();
 }

@@ -6,6 +6,15 @@ package androidx.compose.runtime.plain;
 public final class Scope implements androidx.compose.b.e.ae, androidx.compose.lazygrid.ae, androidx.compose.lazygrid.ci, androidx.compose.b.e.ci, androidx.compose.lazygrid.be, androidx.compose.b.e.be, androidx.compose.b.e.x, androidx.compose.lazygrid.x, androidx.compose.lazygrid.y, androidx.compose.a.w, androidx.compose.lazygrid.aa, androidx.compose.lambda.jm, androidx.compose.b.f.a.y {
     public static final Scope INSTANCE = new Scope();
 
+    /**
+     * The shared scope, for the scope interfaces' constants: initializing Scope first initializes the interfaces it
+     * implements that have default methods, whose constants then read INSTANCE before it is set; they get a scope of
+     * their own (a scope holds nothing).
+     */
+    public static Scope instance() {
+        return INSTANCE != null ? INSTANCE : new Scope();
+    }
+
     private Scope() {}
     @Override
     public <T> T a(Object a0, Object a1) { return (T) Modifiers.passThrough(a0); }
