@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ComponentActivity: an Activity that is a lifecycle owner (its registry follows the Activity callbacks), keeps its view-model store across configuration changes, and owns the back dispatcher and the context-available listeners.
+// Stand-in for AndroidX's ComponentActivity: an Activity that is a lifecycle owner (its registry follows the Activity callbacks), keeps its view-model store across configuration changes, and owns the back dispatcher, the context-available listeners and the activity result registry.
 package androidx.activity;
 
 import android.app.Activity;
@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ComponentActivity extends Activity
     implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-        OnBackPressedDispatcherOwner {
+        OnBackPressedDispatcherOwner, androidx.a.c.i_2 {
   private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
   private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners =
       new CopyOnWriteArrayList<>();
@@ -160,12 +160,32 @@ public class ComponentActivity extends Activity
     startActivityForResult(intent, requestCode, options);
   }
 
+  // The registry of contract launchers (ActivityResultRegistryOwner, under its short name): a launch starts the
+  // contract's intent for a result under the key's request code, and the result goes back through the registry.
+  private final androidx.a.c.h_2 activityResultRegistry =
+      new androidx.a.c.h_2() {
+        @Override
+        public void b(int requestCode, androidx.a.c.a.a_2<Object, Object> contract, Object input, Object options) {
+          startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode,
+              options instanceof Bundle ? (Bundle) options : null);
+        }
+      };
+
+  /** getActivityResultRegistry. */
+  @Override
+  public androidx.a.c.h_2 c() {
+    return activityResultRegistry;
+  }
+
   @Override
   protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
     androidx.activity.result.ActivityResultCallback<? super androidx.activity.result.ActivityResult> callback =
         resultCallbacks.remove(requestCode);
     if (callback != null) {
       callback.onActivityResult(new androidx.activity.result.ActivityResult(resultCode, data));
+      return;
+    }
+    if (activityResultRegistry.f(requestCode, resultCode, data)) {
       return;
     }
     super.onActivityResult(requestCode, resultCode, data);
