@@ -417,12 +417,12 @@ public fun TitleBar(
     // original changed and default bits.
     val scope: cf? = restartComposer.I()
     if (scope != null) {
-        scope.c = TitleBarRestartLambda(
+        scope.c = HubScreenRenderer(
             currentModifier,
             titleText,
             screenType,
             rowLayout,
-            onBackButtonClick,
+            onBackButtonClick as? j.g.a.a_2 ?: j.g.a.a_2 { onBackButtonClick() },
             color,
             loading,
             backButtonShown,
@@ -530,6 +530,6 @@ public fun TitleText(
     val scope: cf? = restartComposer.I()
     if (scope != null) {
         // Reruns TitleText with the resolved colour and loading values.
-        scope.c = TitleTextRestartLambda(currentModifier, text, textAlign, currentColor, loading, changed, default)
+        scope.c = HubTextRenderer(currentModifier, text, textAlign, currentColor, loading, changed, default)
     }
 }
