@@ -877,7 +877,7 @@ fun TipsTwoPaneList(
     }
     val scope = composer.I()
     if (scope != null) {
-        scope.c = com.google.android.apps.tips.hubui.a.a.b_2(
+        scope.c = com.google.android.apps.tips.hubui.article.compose.HubContentLambda2(
             resultModifier, contentPadding, feed, expandEnabled, isEmbedded, metricsLogger,
             onLoginActionClicked, onLoginCardDismissed, getSetupCompanionIntent, changed, 1
         )
