@@ -12,6 +12,7 @@ import android.text.TextUtils
 import androidx.activity.compose.BackHandler
 import androidx.compose.lazygrid.da
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -24,7 +25,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ao
 
-import com.google.android.apps.koda.ui.compose.screens.KodaStateScreen
+import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.koda.ui.compose.screens.SelectionBottomSheet
 import com.google.android.apps.koda.ui.compose.screens.isHubFeatureContent
 import com.google.android.apps.shared.platform.device.util.assetIntent
@@ -219,7 +220,7 @@ constructor(
       onDispose { kodaSessionManager.endSession() }
     }
 
-    val listState = da.a(androidx.compose.b.e.a.a_2.h())
+    val listState: androidx.compose.b.e.ca = da.a(androidx.compose.b.e.a.a_2.h(), currentComposer)
     val query = getQuery()
     // This is false on non-foldables. Both tablet flags are false on non-tablets, and at most one
     // of them is true.
@@ -275,23 +276,25 @@ constructor(
     }
     val onContentSelected: (Item) -> Unit = { content -> setContentState(content) }
 
-    KodaStateScreen(
+    // The Koda search screen is KodaComposables.SearchResults (the same sixteen parameters).
+    KodaComposables.SearchResults(
       listState,
       query,
       screenState,
-      onClearQuery,
-      onQueryChange,
-      onRetry,
-      onSuggestionSelected,
-      onAction,
+      j.g.a.a_2 { onClearQuery() },
+      j.g.a.p { text, search -> onQueryChange(text as String, search as Boolean) },
+      j.g.a.a_2 { onRetry() },
+      j.g.a.l_2 { onSuggestionSelected(it as String) },
+      j.g.a.l_2 { onAction(it as HomeScreen) },
       isFoldableOpen,
       isTabletPortrait,
       isTabletLandscape,
-      onQuerySubmitted,
-      onRefreshRequested,
-      onContentSelected,
+      j.g.a.l_2 { onQuerySubmitted(it as String) },
+      j.g.a.l_2 { onRefreshRequested(it as Boolean) },
+      j.g.a.l_2 { onContentSelected(it as Item) },
       !isWaitingForCache,
-      entryPoint
+      entryPoint,
+      currentComposer, 0, 0
     )
 
     // The sheet stays visible while contentState is non-null. Dismissing it clears the state.
