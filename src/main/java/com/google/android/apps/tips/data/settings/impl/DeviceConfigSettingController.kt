@@ -8,6 +8,7 @@ import com.google.android.apps.tips.data.settings.getBoolean
 import com.google.m.f.k_2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import com.google.android.apps.tips.data.settings2.DeviceConfigStateCriteria
 
 /**
  * Data detail for device config including namespace name, value name and default visibility.
@@ -84,7 +85,7 @@ class DeviceConfigSettingController(
         }
     }
 
-    private fun createNamespaceNameDefaultValueData(params: Map<String, String>): DeviceConfigProvider? {
+    private fun createNamespaceNameDefaultValueData(params: Map<String, String>): DeviceConfigStateCriteria? {
         val namespace = params["namespace"]
         val name = params["name"]
         val defaultState = params["default"]
@@ -93,11 +94,11 @@ class DeviceConfigSettingController(
         return if (namespace.isNullOrBlank() || name.isNullOrBlank() || defaultState.isNullOrBlank()) {
             null
         } else {
-            DeviceConfigProvider(namespace, name, defaultState)
+            DeviceConfigStateCriteria(namespace, name, defaultState)
         }
     }
 
-    private suspend fun getStateResult(namespaceNameDefaultValueData: DeviceConfigProvider?): String {
+    private suspend fun getStateResult(namespaceNameDefaultValueData: DeviceConfigStateCriteria?): String {
         if (namespaceNameDefaultValueData == null) {
             return ""
         }
@@ -105,7 +106,7 @@ class DeviceConfigSettingController(
             "getStateResult, namespace is %s, name is %s, defaultState is %s",
             namespaceNameDefaultValueData.namespace,
             namespaceNameDefaultValueData.name,
-            namespaceNameDefaultValueData.defaultValue
+            namespaceNameDefaultValueData.defaultState
         )
         return withContext(backgroundContext) {
             // Because defaultState is non-blank, an unset flag yields that default. The trailing
@@ -113,7 +114,7 @@ class DeviceConfigSettingController(
             DeviceConfig.getString(
                 namespaceNameDefaultValueData.namespace,
                 namespaceNameDefaultValueData.name,
-                namespaceNameDefaultValueData.defaultValue
+                namespaceNameDefaultValueData.defaultState
             )
         } ?: ""
     }

@@ -56,6 +56,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.StateHelpers
+import com.google.android.apps.tips.data.settings2.DeviceConfigStateCriteria
 
 /** Suspend blocks for settings, receivers and view models; [label] picks which one runs. */
 class DispatchingSuspendLambda private constructor(
@@ -100,7 +101,7 @@ class DispatchingSuspendLambda private constructor(
   constructor(owner: androidx.lifecycle.r, observer: androidx.lifecycle.p, label: Int) :
     this(label, observer, owner)
 
-  constructor(controller: DeviceConfigSettingController, provider: DeviceConfigProvider, label: Int) :
+  constructor(controller: DeviceConfigSettingController, provider: DeviceConfigStateCriteria, label: Int) :
     this(label, provider, controller)
 
   constructor(controller: DeviceConfigSettingController, criteria: DeviceConfigVisibleCriteria, label: Int) :
@@ -169,8 +170,8 @@ class DispatchingSuspendLambda private constructor(
         return configValue
       }
       1 -> {
-        val provider = receiver as DeviceConfigProvider
-        var configValue = provider.defaultValue
+        val provider = receiver as DeviceConfigStateCriteria
+        var configValue = provider.defaultState
         val name = provider.name
         val namespace = provider.namespace
         try {

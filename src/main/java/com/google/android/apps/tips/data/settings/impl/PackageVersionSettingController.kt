@@ -6,6 +6,7 @@ import androidx.core.content.pm.PackageInfoCompat
 import com.google.android.apps.tips.data.settings.SettingController
 import com.google.android.apps.tips.data.article.ArticleRequest
 import com.google.android.apps.tips.data.article.ArticleState
+import com.google.android.apps.tips.data.settings2.PackageVersionInfo
 import com.google.m.f.k_2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext

@@ -9,6 +9,8 @@ import com.google.android.apps.tips.data.settings.getInt
 import com.google.m.f.k_2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import com.google.android.apps.tips.data.settings2.SettingsStateCriteria
+import com.google.android.apps.tips.data.settings2.SettingsVisibleCriteria
 
 /**
  * Controller that decides an article's state from values in the settings provider.
@@ -30,7 +32,7 @@ class SettingsProviderSettingController(
         if (!visibleTableName.isNullOrBlank() && !visibleSecureKey.isNullOrBlank())
           // A missing defaultValue or visibleValue parses to -1. So when neither is given, an
           // unset setting reads -1, matches, and the article shows.
-          VisibleSettingRequest(visibleTableName, visibleSecureKey,
+          SettingsVisibleCriteria(visibleTableName, visibleSecureKey,
               visibilityMap.getInt("defaultValue"), visibilityMap.getInt("visibleValue"))
         else null
     val isVisibilityFulfilled = getVisibleResult(context, getRequest)
@@ -47,7 +49,7 @@ class SettingsProviderSettingController(
     val downloadSecureKey = downloadMap["secureKey"]
     val downloadRequest =
         if (!downloadTableName.isNullOrBlank() && !downloadSecureKey.isNullOrBlank())
-          SettingsReadRequest(downloadTableName, downloadSecureKey,
+          SettingsStateCriteria(downloadTableName, downloadSecureKey,
               downloadMap.getInt("defaultValue"))
         else null
     val state = getStateResult(context, downloadRequest)
@@ -59,14 +61,14 @@ class SettingsProviderSettingController(
   }
 
   suspend fun getStateResult(context: Context,
-      req: SettingsReadRequest?): String {
+      req: SettingsStateCriteria?): String {
     if (req == null) return ""
     logger.d()
         .j("com/google/android/apps/tips/data/settings/impl/SettingsProviderSettingController",
             "getStateResult", 111, "SettingsProviderSettingController.kt")
         .G("getStateResult, tableName is %s, secureName is %s, defaultValue is %s",
-                 req.tableName, req.secureKey, req.defaultValue)
-    val readValue = readSettingValue(context, req.tableName, req.secureKey, req.defaultValue)
+                 req.tableName, req.secureName, req.defaultValue)
+    val readValue = readSettingValue(context, req.tableName, req.secureName, req.defaultValue)
     logger.d()
         .j("com/google/android/apps/tips/data/settings/impl/SettingsProviderSettingController",
             "getStateResult", 123, "SettingsProviderSettingController.kt")
@@ -77,14 +79,14 @@ class SettingsProviderSettingController(
   }
 
   suspend fun getVisibleResult(context: Context,
-      req: VisibleSettingRequest?): Boolean {
+      req: SettingsVisibleCriteria?): Boolean {
     if (req == null) return true
     logger.d()
         .j("com/google/android/apps/tips/data/settings/impl/SettingsProviderSettingController",
             "getVisibleResult", 84, "SettingsProviderSettingController.kt")
         .H("getVisibleResult, tableName is %s, secureName is %s, defaultValue is %s, visibleValue is %s",
-           req.tableName, req.secureKey, req.defaultValue, req.visibleValue)
-    val readValue = readSettingValue(context, req.tableName, req.secureKey, req.defaultValue)
+           req.tableName, req.secureName, req.defaultValue, req.visibleValue)
+    val readValue = readSettingValue(context, req.tableName, req.secureName, req.defaultValue)
     logger.d()
         .j("com/google/android/apps/tips/data/settings/impl/SettingsProviderSettingController",
             "getVisibleResult", 97, "SettingsProviderSettingController.kt")
