@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.google.android.apps.tips.data.settings.SettingController
 import com.google.android.apps.tips.data.article.ArticleRequest
 import com.google.android.apps.tips.data.article.ArticleState
+import com.google.android.apps.tips.data.settings2.TipsApiConfiguration
 import com.google.m.f.k_2
 import com.google.protobuf.ExtensionRegistryLite
 import kotlin.coroutines.CoroutineContext
@@ -49,7 +50,7 @@ class TipsApiSettingController(
         val bundle = callContentProvider(
             tipsApiRequest.authority,
             tipsApiRequest.tipsId,
-            tipsApiRequest.callMethod,
+            tipsApiRequest.callMethodName,
         )
         // The provider answers with a key, not the text. For example, a bundle entry tipsId to
         // "on" selects request.state["on"].
@@ -74,7 +75,7 @@ class TipsApiSettingController(
          * authority and tipsId must be present and non-blank, or null is returned. callMethod is
          * optional and may be null.
          */
-        fun parseRequest(params: Map<String, String?>): TipsApiRequest? {
+        fun parseRequest(params: Map<String, String?>): TipsApiConfiguration? {
             val authority = params["authority"] ?: return null
             if (authority.isBlank()) {
                 return null
@@ -86,10 +87,10 @@ class TipsApiSettingController(
             }
             val callMethod = params["callMethod"]
 
-            return TipsApiRequest(
+            return TipsApiConfiguration(
                 authority = authority,
                 tipsId = tipsId,
-                callMethod = callMethod,
+                callMethodName = callMethod,
             )
         }
 
