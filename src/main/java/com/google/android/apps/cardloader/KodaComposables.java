@@ -411,7 +411,7 @@ public class KodaComposables {
             bm savedState = (bm) androidx.appsearch.app.d_2.bg(inputs, (j.g.a.a_2) cached, composer, 48);
             com.google.android.apps.tips.fortnite.logging.e_2.f(model.getLogData(),
                     androidx.compose.e.a.f_2.m(-1960060020,
-                    new androidx.o.b.j_2(modifier, model, onClick, shape, savedState, 5), composer),
+                    new androidx.hub.ui.ScreenshotTip(modifier, model, onClick, shape, savedState, 5), composer),
                     composer, 48);
         } else {
             composer.r();
