@@ -37,7 +37,7 @@ public final class ProfileSettings extends bp implements cz {
       default:
          throw null;
       case 2:
-         Object[] objects = new Object[]{"", "", "", "", FieldFilter.profileVerifier, "", Kind.DEFAULT_INSTANCE, "", ""};
+         Object[] objects = new Object[]{"", "", "", "", FieldFilter.profileVerifier, "", Kind.INSTANCE, "", ""};
          ProfileSettings instance = DEFAULT_INSTANCE;
          return new dj(instance, "", objects);
       case 3:
