@@ -23,6 +23,7 @@ import com.google.android.apps.tips.hubui.state.HubStateBase;
 import com.google.android.apps.tips.hubui.state.HubViewModel;
 import com.google.android.apps.tips.hubui.state.NoLayoutHubState;
 import com.google.android.apps.tips.hubui.state.OnStartEvent;
+import com.google.android.libraries.gstore.shop.item.TextItem;
 import com.google.apps.tiktok.tracing.dc;
 import com.google.bo.a.c.k.b.a.a.style.Purchase;
 import com.google.bo.a.c.k.b.a.a.style.Response;
@@ -75,6 +76,17 @@ public final class TabActions implements Function0 {
         this.receiver = metricsLogger;
         this.data = source;
         this.callback = callback;
+    }
+
+    /**
+     * Used by kind 18. The scope goes into callback and the clipboard host into data, so the field
+     * names do not match the argument roles.
+     */
+    public TabActions(TextItem textItem, CoroutineScope coroutineScope, com.airbnb.lottie.e.c_2 clipboardHost, int i) {
+        this.kind = i;
+        this.receiver = textItem;
+        this.callback = coroutineScope;
+        this.data = clipboardHost;
     }
 
     public TabActions(Object callback, Object receiver, dn data, int i) {
@@ -141,6 +153,8 @@ public final class TabActions implements Function0 {
                 j.g.b.m_2.e(putExtra, "putAccount(...)");
                 dc.l(context, putExtra);
                 return Unit.INSTANCE;
+            case 18:
+                return new CopyTextAction((TextItem) this.receiver, (CoroutineScope) this.callback, (com.airbnb.lottie.e.c_2) this.data).invoke();
             case 17:
                 // data must be the accessibility-state listener and receiver the touch-exploration
                 // listener. Both are removed from the same manager.

@@ -45,8 +45,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * TabActions' kinds 3, 8, 13-16 and 18 and kind 18's constructor (the carousel and hub screen composables
- * CarouselKt/HubScreenKt, TextItem, and older forms of OfferCarouselItem, Sizing and OnboardingActionButton, in no
+ * TabActions' kinds 3, 8 and 13-16 (the carousel and hub screen composables
+ * CarouselKt/HubScreenKt, and older forms of OfferCarouselItem, Sizing and OnboardingActionButton, in no
  * file), moved here unchanged so the rest of TabActions builds; this file stays out of the build.
  */
 final class TabActionsParts implements Function0 {
@@ -54,17 +54,6 @@ final class TabActionsParts implements Function0 {
     public final Object receiver;
     public final Object data;
     public final Object callback;
-
-    /**
-     * Used by kind 18. The scope goes into callback and the clipboard host into data, so the field
-     * names do not match the argument roles.
-     */
-    TabActionsParts(TextItem textItem, CoroutineScope coroutineScope, com.airbnb.lottie.e.c_2 clipboardHost, int i) {
-        this.kind = i;
-        this.receiver = textItem;
-        this.callback = coroutineScope;
-        this.data = clipboardHost;
-    }
 
     @Override
     public final Object invoke() {
@@ -97,8 +86,6 @@ final class TabActionsParts implements Function0 {
                     ((Function1) this.callback).invoke(offerResponse);
                 }
                 return Unit.INSTANCE;
-            case 18:
-                return new CopyTextAction((TextItem) this.receiver, (CoroutineScope) this.callback, (com.airbnb.lottie.e.c_2) this.data).invoke();
             case 16:
                 // A null hub id becomes "" in both branches. Any other state type throws
                 // NoWhenBranchMatchedException.
