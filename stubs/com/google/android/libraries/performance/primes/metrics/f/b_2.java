@@ -272,4 +272,15 @@ public final class b_2 {
     androidx.compose.runtime.plain.Layouts.boxAll(composer, androidx.compose.ui.p_2.with(modifier,
         new androidx.compose.runtime.plain.Modifiers.Click(onClick, enabled)), content);
   }
+
+  /**
+   * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, changed): a box whose click hands
+   * onExpandedChange the other state; the content gets the menu box's scope (androidx.compose.lambda.ci).
+   */
+  public static void bY(boolean expanded, Object onExpandedChange, Object modifier, Object content, Object composer,
+      int changed) {
+    kotlin.jvm.functions.Function0<Object> toggle = () -> androidx.compose.runtime.plain.Fn.call(onExpandedChange, !expanded);
+    androidx.compose.runtime.plain.Layouts.box(composer, androidx.compose.ui.p_2.with(modifier,
+        new androidx.compose.runtime.plain.Modifiers.Click(toggle, true)), content, new androidx.compose.lambda.ci());
+  }
 }

@@ -64,7 +64,7 @@ fun CategoryFilter(
       composerImpl.ab(onExpandedChange)
     }
     val content =
-      androidx.compose.e.a.f_2.m(
+      androidx.compose.e.a.f_2.m<Any>(
         790366917,
         CategoryDropdownContent(
           category,

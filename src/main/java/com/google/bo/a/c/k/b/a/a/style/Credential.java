@@ -15,6 +15,11 @@ public final class Credential extends com.google.protobuf.bq implements com.goog
 
     private Credential() {}
 
+    /** The category's name (the message's string field), as the category filter reads it. */
+    public String getCategoryName() {
+        return secret_;
+    }
+
     // Handles the runtime's generated-message operations, selected by i - 1.
     @Override
     protected final Object a(int i, Object o) {
