@@ -5,10 +5,8 @@ import androidx.compose.lambda.ix;
 import androidx.compose.effects.cb;
 import androidx.compose.ui.p_2;
 
-import com.google.android.apps.messaging.common.ui.messages.MessageComposables;
 import com.google.android.libraries.cache.core.ShopComposeUtilsKt;
 import com.google.android.libraries.gstore.shop.ui.OfflineStatus;
-import com.google.android.libraries.gstore.shop.ui.PromoItemContent;
 import com.google.android.libraries.gstore.shop.ui.ShopComposables;
 import com.google.android.libraries.gstore.shop.cards.CatalogItemModel;
 import com.google.android.libraries.gstore.shop.cards.FaqItem;
@@ -46,198 +44,37 @@ public final class ShopComposableLambda implements j.g.a.p {
     @Override
     public final Object a(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                ShopComposeUtilsKt.ShopGroupDetails((SecondaryNav) this.receiver, (androidx.compose.b.g.af) this.argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
-            case 1: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                ShopComposeUtilsKt.ShopImpressionGroup((Integer) this.argument, (j.g.a.p) this.receiver, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
-            case 2: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                ((ShopStateFragmentPeer) this.argument).ShopPage((String) this.receiver, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
-            case 3: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                ((ShopStateFragmentPeer) this.argument).ShopPage((String) this.receiver, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
             case 4: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                androidx.compose.effects.p composer = (androidx.compose.effects.p) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = this.changedBits | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ShopComposables.sectionWithTitle((AppBarModel) this.argument, (j.g.a.q) this.receiver, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                com.google.android.libraries.gstore.shop.ui.ShopScaffoldKt.ShopScaffold((AppBarModel) this.argument, (kotlin.jvm.functions.Function3) this.receiver, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return j.s.a;
             }
             case 5: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                androidx.compose.effects.p composer = (androidx.compose.effects.p) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = this.changedBits | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ShopComposables.accessoryRow((FifeImageModel) this.receiver, (p_2) this.argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                com.google.android.libraries.gstore.shop.ui.RoundedImageTileKt.RoundedImageTile((FifeImageModel) this.receiver, (p_2) this.argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return j.s.a;
             }
             case 6: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                androidx.compose.effects.p composer = (androidx.compose.effects.p) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = this.changedBits | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ((ShopWebViewFragmentPeer) this.argument).RenderContent((String) this.receiver, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                ((ShopWebViewFragmentPeer) this.argument).ShopWebViewScreen((String) this.receiver, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return j.s.a;
             }
-            case 7: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                MessageComposables.MessageContainer((p_2) this.argument, (j.g.a.p) this.receiver, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
-            case 8: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                MessageComposables.CatalogItem((CatalogItemModel) this.receiver, (p_2) this.argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
-            case 9: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                MessageComposables.CatalogItem((CatalogItemModel) this.receiver, (p_2) this.argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
-            case 10: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                MessageComposables.Timestamp((Instant) this.receiver, (Clock) this.argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
-            case 11: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                MessageComposables.FaqSection((FaqItem) this.receiver, (androidx.compose.ui.g.am) this.argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
-            case 12: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                MessageComposables.HelpfulToolCard((HelpfulTool) this.receiver, (androidx.compose.b.j.a_2) this.argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
-            case 13: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                MessageComposables.ImageHeaderCard((ImageHeader) this.receiver, (p_2) this.argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
-            case 14: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                ShopComposeKt.ToggleRow((KeyPoints) this.receiver, (p_2) this.argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
-            case 15: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                ShopComposeKt.HeaderText((MiniCompareItem) this.receiver, (p_2) this.argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
-            case 16: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                ShopComposeKt.DetailDialog((OfflineStatus) this.receiver, (p_2) this.argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
-            case 17: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                int changed = (Integer) changedArg;
-                if (!composer.H((changed & 3) != 2, changed & 1)) {
-                    composer.r();
-                    return j.s.a;
-                } else {
-                    ix.b(cl.c((p_2) this.argument, 1.0f), null, cb.A(composer).H, 0L, 0.0f, 3.0f, null, androidx.compose.e.a.f_2.m(1205621465, new PromoItemContent((StickyFooter) this.receiver, this.changedBits), composer), composer, 90);
-                    return j.s.a;
-                }
-            }
-            case 18: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                ShopComposeKt.DetailRow((TextParagraphs) this.receiver, (p_2) this.argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
-            case 19: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                ShopComposeKt.SectionView((SpecSection) this.receiver, (p_2) this.argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
-            default: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changedBits | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                ShopComposeKt.ProductSummary((ClickableCardModel) this.receiver, (p_2) this.argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return j.s.a;
-            }
+            // Kinds 0-3, 7-19 and the default branch are in ShopComposableLambdaParts (the composables they restart
+            // are in no file that builds); those kinds fall out of the switch here.
         }
+        return j.s.a;
     }
 
     public ShopComposableLambda(Object argument, Object receiver, int changedBits, int kind, byte[] marker) {

@@ -66,6 +66,6 @@ fun RoundedImageTile(image: GalleryImage, modifier: p_2, composer: p, changed: I
   }
   val scope = restartComposer.I()
   if (scope != null) {
-    scope.c = ShopComposablesRestartLambda(image, modifier, changed, 5)
+    scope.c = com.google.android.libraries.gstore.shop.ShopComposableLambda(image, modifier, changed, 5)
   }
 }

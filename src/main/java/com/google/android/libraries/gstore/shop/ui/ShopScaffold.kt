@@ -42,6 +42,6 @@ fun ShopScaffold(topBar: TopBarModel, content: (Any?, Any?, Any?) -> Unit, compo
   }
   val scope = restartComposer.I()
   if (scope != null) {
-    scope.c = ShopComposablesRestartLambda(topBar, content, changed, 4, null)
+    scope.c = com.google.android.libraries.gstore.shop.ShopComposableLambda(topBar, content, changed, 4, null)
   }
 }

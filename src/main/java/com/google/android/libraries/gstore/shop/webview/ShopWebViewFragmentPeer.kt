@@ -12,7 +12,7 @@ import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.ShopWebViewTopBarContent
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.libraries.gstore.common.localization.LocaleContextWrapper
-import com.google.android.libraries.gstore.shop.ShopRestartLambda
+import com.google.android.libraries.gstore.shop.ShopComposableLambda
 import com.google.android.libraries.gstore.shop.carousel.WebViewScreenContent
 import com.google.android.libraries.gstore.shop.error.handler.ShopErrorHandler
 import com.google.android.libraries.gstore.shop.ui.ShopTheme
@@ -117,7 +117,7 @@ class ShopWebViewFragmentPeer(
       restartComposer.r()
     }
     // Registers a restart that re-runs this function with the same text and flags.
-    restartComposer.I()?.c = ShopRestartLambda(this, text, changed, 6, null)
+    restartComposer.I()?.c = ShopComposableLambda(this, text, changed, 6, null)
   }
 
   fun evaluateCallbackJs(
