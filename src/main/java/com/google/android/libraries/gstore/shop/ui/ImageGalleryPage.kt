@@ -59,6 +59,6 @@ fun ImageGalleryPage(
   }
   val scope = restartComposer.I()
   if (scope != null) {
-    scope.c = ImageGalleryRestartLambda(imagesList, title, imageManager, onCartButtonClickedAction, changed, 1)
+    scope.c = com.google.android.libraries.gstore.shop.compose.RecomposeLambda(imagesList, title, imageManager, onCartButtonClickedAction, changed, 1)
   }
 }
