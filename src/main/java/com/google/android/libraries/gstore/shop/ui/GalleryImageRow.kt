@@ -84,6 +84,6 @@ fun GalleryImageRow(images: List<GalleryImage>, columnCount: Int, rowIndex: Int,
   }
   val scope = restartComposer.I()
   if (scope != null) {
-    scope.c = GridRowRestartLambda(images, columnCount, rowIndex, changed, 1)
+    scope.c = ShopSectionComposable(images, columnCount, rowIndex, changed, 1)
   }
 }
