@@ -55,12 +55,12 @@ fun String.convertHexToLong(): Long {
 
 /**
  * When plainItem is true, the content is added as an ordinary item; otherwise it is wrapped in
- * StickyHeaderContent.
+ * ShopContentLambda (kind 1, the sticky header).
  */
 fun androidx.compose.b.f.h_2.headerItem(plainItem: Boolean, content: (Any?, Any?, Any?) -> Unit) {
   if (plainItem) {
     a(null, null, content)
     return
   }
-  c(androidx.compose.e.d.e_2(-396519042, true, StickyHeaderContent(content, 1)))
+  c(androidx.compose.e.d.e_2(-396519042, true, ShopContentLambda(content, 1)))
 }
