@@ -8,7 +8,7 @@ import com.google.android.libraries.i.c.h_2 as InteractionLogger
 import com.google.android.libraries.i.c.e_2 as VisualElementNode
 import com.google.android.libraries.logging.ve.compose.LocalLoggers
 import com.google.android.libraries.subscriptions.compose.components.ComponentLambda
-import com.google.android.libraries.subscriptions.compose.components.ContentLambda
+import com.google.android.libraries.subscriptions.compose.components.ComposeLambdaDispatcher
 import com.google.android.libraries.subscriptions.clearcut.ClearcutEventLogger
 import com.google.android.libraries.subscriptions.account.compose.AccountComposables
 import com.google.bi.messages4.AnalyticsRequest
@@ -115,7 +115,7 @@ class FlaggedComponentRenderer(
             // gives 0x1A6.
             AccountComposables.withAccount(
                 veId, accountName,
-                androidx.compose.e.a.f_2.m(-1433491915, ContentLambda(content, 7), composer),
+                androidx.compose.e.a.f_2.m(-1433491915, ComposeLambdaDispatcher(content, 7), composer),
                 composer,
                 changed shr 3 and 0x70 or (changed and 0xe or 0x180)
             )
