@@ -26,7 +26,7 @@ import com.google.android.libraries.subscriptions.hats.HatsSurveyRequest;
 import com.google.android.libraries.subscriptions.hats.HatsViewModel;
 import com.google.android.libraries.subscriptions.logging.SdkEventBuilder;
 import com.google.android.libraries.subscriptions.logging.SdkEventLogger;
-import com.google.android.libraries.subscriptions.membership.MembershipResultMapper;
+import com.google.android.libraries.performance.primes.appsearch.MappingFunction;
 import com.google.android.libraries.subscriptions.partnership.PartnershipFragment;
 import com.google.android.libraries.subscriptions.partnership.PartnershipFragmentArgs;
 import com.google.android.libraries.subscriptions.serverdrivennative.ServerDrivenComposeFragment;
@@ -1699,7 +1699,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
                 Account account = new Account(accountName, "com.google");
                 com.google.android.libraries.subscriptions.membership.MembershipFetchTask membershipTask = new com.google.android.libraries.subscriptions.membership.MembershipFetchTask(currentMembership);
                 bo membershipFuture = bo.v(((by) currentMembership.b).submit(membershipTask));
-                MembershipResultMapper resultMapper = new MembershipResultMapper(2);
+                MappingFunction resultMapper = new MappingFunction(2);
                 aq directExecutor = aq.INSTANCE;
                 com.google.ad.a.a.a.a.e_2.M(com.google.m.r.a.v.f(membershipFuture.w(resultMapper, directExecutor),
                         new com.google.android.libraries.subscriptions.membership.MembershipAccountCheck(account), directExecutor),
