@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.effects.ap
 import androidx.compose.effects.p
 import com.google.android.apps.tips.R
-import com.google.android.libraries.gstore.shop.content.ImageGalleryContentLambda
 import com.google.android.libraries.gstore.shop.ui.components.TopBarModel
 import com.google.bo.a.c.k.b.a.a.style.Label
 
@@ -50,7 +49,7 @@ fun ImageGalleryPage(
     (restartComposer as ap).W(false)
     ShopScaffold(
       TopBarModel(pageTitle, false, false, 0, false, onCartButtonClickedAction, null, null),
-      androidx.compose.e.a.f_2.m(-516633933, ImageGalleryContentLambda(rows, columnCount, 0), restartComposer),
+      androidx.compose.e.a.f_2.m(-516633933, com.google.android.libraries.gstore.shop.carousel.ItemRowContent(rows, columnCount, 0), restartComposer),
       restartComposer,
       56,
     )
