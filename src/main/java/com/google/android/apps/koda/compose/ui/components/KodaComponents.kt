@@ -1,7 +1,7 @@
 package com.google.android.apps.koda.compose.ui.components
 
 import androidx.compose.runtime.Composable
-import com.google.android.apps.cardloader.KodaComposables
+import com.google.android.apps.koda.ui.compose.screens.KodaStateScreen
 import com.google.android.apps.tips.fortnite.main.koda.Loading
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen
 import com.google.bo.a.c.k.b.a.a.style.TabType
@@ -20,8 +20,8 @@ fun KodaChipsPreview(composer: androidx.compose.e.p, changed: Int) {}
 /** Design-time preview of the Koda screen: the screen while its results load. */
 @Composable
 fun KodaScreenPreview(composer: androidx.compose.e.p, changed: Int) {
-  KodaComposables.SearchResults(
-    null, "", Loading(true), j.g.a.a_2 {}, j.g.a.p { _, _ -> }, j.g.a.a_2 {}, j.g.a.l_2 {}, j.g.a.l_2 {}, false, false,
-    false, j.g.a.l_2 {}, j.g.a.l_2 {}, j.g.a.l_2 {}, false, TabType.UNKNOWN, composer as androidx.compose.effects.p, 0, 0,
+  KodaStateScreen(
+    null, "", Loading(true), {}, { _, _ -> }, {}, {}, {}, false, false, false, {}, {}, {}, false,
+    TabType.UNKNOWN,
   )
 }

@@ -12,7 +12,6 @@ import android.text.TextUtils
 import androidx.activity.compose.BackHandler
 import androidx.compose.lazygrid.da
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -25,7 +24,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ao
 
-import com.google.android.apps.cardloader.KodaComposables
+import com.google.android.apps.koda.ui.compose.screens.KodaStateScreen
 import com.google.android.apps.koda.ui.compose.screens.SelectionBottomSheet
 import com.google.android.apps.koda.ui.compose.screens.isHubFeatureContent
 import com.google.android.apps.shared.platform.device.util.assetIntent
@@ -220,7 +219,7 @@ constructor(
       onDispose { kodaSessionManager.endSession() }
     }
 
-    val listState: androidx.compose.b.e.ca = da.a(androidx.compose.b.e.a.a_2.h(), currentComposer)
+    val listState = da.a(androidx.compose.b.e.a.a_2.h())
     val query = getQuery()
     // This is false on non-foldables. Both tablet flags are false on non-tablets, and at most one
     // of them is true.
@@ -276,25 +275,23 @@ constructor(
     }
     val onContentSelected: (Item) -> Unit = { content -> setContentState(content) }
 
-    // The Koda search screen is KodaComposables.SearchResults (the same sixteen parameters).
-    KodaComposables.SearchResults(
+    KodaStateScreen(
       listState,
       query,
       screenState,
-      j.g.a.a_2 { onClearQuery() },
-      j.g.a.p { text, search -> onQueryChange(text as String, search as Boolean) },
-      j.g.a.a_2 { onRetry() },
-      j.g.a.l_2 { onSuggestionSelected(it as String) },
-      j.g.a.l_2 { onAction(it as HomeScreen) },
+      onClearQuery,
+      onQueryChange,
+      onRetry,
+      onSuggestionSelected,
+      onAction,
       isFoldableOpen,
       isTabletPortrait,
       isTabletLandscape,
-      j.g.a.l_2 { onQuerySubmitted(it as String) },
-      j.g.a.l_2 { onRefreshRequested(it as Boolean) },
-      j.g.a.l_2 { onContentSelected(it as Item) },
+      onQuerySubmitted,
+      onRefreshRequested,
+      onContentSelected,
       !isWaitingForCache,
-      entryPoint,
-      currentComposer, 0, 0
+      entryPoint
     )
 
     // The sheet stays visible while contentState is non-null. Dismissing it clears the state.
