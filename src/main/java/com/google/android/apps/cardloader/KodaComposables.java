@@ -2721,7 +2721,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new com.google.android.apps.tips.fortnite.common.callbacks.ag(resolvedModifier, compact,
+            scope.c = new com.google.android.apps.tips.fortnite.common.callbacks.LayoutLambda(resolvedModifier, compact,
                     noStartPadding, title, actions, navigation, backgroundColor, changedFlags, defaultFlags);
         }
     }

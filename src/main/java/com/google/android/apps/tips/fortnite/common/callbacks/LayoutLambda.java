@@ -1,13 +1,13 @@
 package com.google.android.apps.tips.fortnite.common.callbacks;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.p_2;
 
 /**
- * Re-invokes i_2.v with the arguments captured at construction. The caller's changed value is read
- * but not used.
+ * Re-invokes KodaComposables.SectionTitle with the arguments captured at construction. The caller's
+ * changed value is read but not used.
  */
 public final class LayoutLambda implements j.g.a.p {
-    public LayoutLambda(Modifier modifier, boolean enabled, boolean selected, j.g.a.p onFirstClick, j.g.a.p onSecondClick, j.g.a.p onThirdClick, long duration, int flags, int flags2) {
+    public LayoutLambda(p_2 modifier, boolean enabled, boolean selected, j.g.a.p onFirstClick, j.g.a.p onSecondClick, j.g.a.p onThirdClick, long duration, int flags, int flags2) {
 
         this.modifier = modifier;
         this.enabled = enabled;
@@ -26,9 +26,9 @@ public final class LayoutLambda implements j.g.a.p {
 
     @Override
     public final Object a(Object rawComposer, Object rawChanged) {
-        androidx.compose.e.p composer = (androidx.compose.e.p) rawComposer;
+        androidx.compose.effects.p composer = (androidx.compose.effects.p) rawComposer;
         ((Integer) rawChanged).intValue();
-        Modifier modifier = this.modifier;
+        p_2 modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
         int flags = this.flags;
@@ -40,14 +40,14 @@ public final class LayoutLambda implements j.g.a.p {
         int lowBits = 0x12492492 & updated;
         j.g.a.p onThirdClick = this.onThirdClick;
         int highBits = 0x24924924 & updated;
-        com.google.android.apps.d.a.a.a.i_2.v(modifier, enabled, selected, onFirstClick, onSecondClick, onThirdClick, duration,
+        com.google.android.apps.cardloader.KodaComposables.SectionTitle(modifier, enabled, selected, onFirstClick, onSecondClick, onThirdClick, duration,
                 composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.flags2);
 
         return j.s.a;
 
     }
 
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final boolean enabled;
     public final boolean selected;
 
