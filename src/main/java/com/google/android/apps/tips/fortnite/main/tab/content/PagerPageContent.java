@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Per-page content for a pager over DeviceCarouselItem lists; obj2 is the page index into items.
- * Variant 0 uses TabCardLambda, any other variant uses TabCardContent.
+ * Both variants compose TabContentLambda4 variant 3, the full-width card (variant 0 under another key).
  */
 public final class PagerPageContent implements j.g.a.r {
     public final List items;
@@ -53,7 +53,7 @@ public final class PagerPageContent implements j.g.a.r {
                     MetricsLogger metricsLogger = this.theme;
                     // The index must lie within items, or get throws IndexOutOfBoundsException.
                     DeviceCarouselItem deviceCarouselItem = (DeviceCarouselItem) this.items.get(intValue);
-                    VisualElementComposeKt.bindVisualElementContent(deviceCarouselItem.cardLogData, androidx.compose.e.a.f_2.m(338909316, new TabCardLambda(deviceCarouselItem, metricsLogger, callback, p_22, z), p), p, 48);
+                    VisualElementComposeKt.bindVisualElementContent(deviceCarouselItem.cardLogData, androidx.compose.e.a.f_2.m(338909316, new TabContentLambda4(deviceCarouselItem, metricsLogger, callback, p_22, z, 3), p), p, 48);
                 } else {
                     p.r();
                 }
@@ -75,7 +75,7 @@ public final class PagerPageContent implements j.g.a.r {
                     j.g.a.l_2 callback2 = this.onPageAction;
                     MetricsLogger metricsLogger2 = this.theme;
                     DeviceCarouselItem deviceCarouselItem2 = (DeviceCarouselItem) this.items.get(intValue3);
-                    VisualElementComposeKt.bindVisualElementContent(deviceCarouselItem2.cardLogData, androidx.compose.e.a.f_2.m(-788647925, new TabCardContent(deviceCarouselItem2, metricsLogger2, callback2, p_23, z2, 3), p2), p2, 48);
+                    VisualElementComposeKt.bindVisualElementContent(deviceCarouselItem2.cardLogData, androidx.compose.e.a.f_2.m(-788647925, new TabContentLambda4(deviceCarouselItem2, metricsLogger2, callback2, p_23, z2, 3), p2), p2, 48);
                 } else {
                     p2.r();
                 }

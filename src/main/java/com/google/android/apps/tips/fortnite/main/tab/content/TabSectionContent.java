@@ -5,7 +5,7 @@ import androidx.compose.ui.p_2;
 import java.util.List;
 
 /**
- * Uses the same container setup as TabListSection. The content here is a SectionItemsLambda
+ * Uses the same container setup as TabListSection. The content here is a PagerPageContent
  * (variant 0), which also receives showDivider and takes listener where TabListSection passes
  * metricsLogger.
  */
@@ -35,7 +35,7 @@ public final class TabSectionContent implements j.g.a.p {
         int changed = (Integer) changedArg;
         // When this check fails, nothing is emitted and composer.r() runs instead.
         if (composer.H((changed & 3) != 2, changed & 1)) {
-            androidx.compose.a.a.ay.U(this.scrollState, null, androidx.compose.b.d.a_2.r(16.0F, 2), new androidx.compose.b.g.j_2(this.width + 0.0F), 0, 8.0F, androidx.compose.ui.b_2.m, null, false, null, null, null, null, androidx.compose.e.a.f_2.m(-1988848460, new SectionItemsLambda(this.items, this.listener, this.onAction, this.modifier, this.showDivider, 0), composer), composer, 1769856, 196608, 32658);
+            androidx.compose.a.a.ay.U(this.scrollState, null, androidx.compose.b.d.a_2.r(16.0F, 2), new androidx.compose.b.g.j_2(this.width + 0.0F), 0, 8.0F, androidx.compose.ui.b_2.m, null, false, null, null, null, null, androidx.compose.e.a.f_2.m(-1988848460, new PagerPageContent(this.items, this.listener, this.onAction, this.modifier, this.showDivider, 0), composer), composer, 1769856, 196608, 32658);
         } else {
             composer.r();
         }
