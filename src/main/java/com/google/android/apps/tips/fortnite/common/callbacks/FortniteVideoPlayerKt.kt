@@ -225,7 +225,7 @@ fun mediaOverlay(
   val scope: cf? = composer.I()
   if (scope != null) {
     scope.c =
-      MediaOverlayRestart(
+      HubCardLambda(
         currentModifier,
         mediaUrl,
         currentMobileInAppVideoUrl,

@@ -22,32 +22,14 @@ public final class HubCardLambda implements j.g.a.p {
     public final int changedBits;
     public final int defaultBits;
 
-    /**
-     * Constructor for variant 2, which passes each field straight through to HubCard in the same
-     * order.
-     */
-    public HubCardLambda(p_2 modifier, com.google.android.apps.tips.hub.layout.HubLayout content, j.g.a.l_2 onClick, boolean isEnabled, com.google.android.apps.tips.hubui.base.compose.ScreenType colors, androidx.compose.b.f.a.ae shape, com.google.android.apps.tips.hubui.base.HubType label, j.g.a.p onLongClick, int changedBits, int defaultBits, int variant) {
-        this.variant = variant;
-        this.modifier = modifier;
-        this.content = content;
-        this.onClick = onClick;
-        this.isEnabled = isEnabled;
-        this.colors = colors;
-        this.shape = shape;
-        this.label = label;
-        this.onLongClick = onLongClick;
-        this.changedBits = changedBits;
-        this.defaultBits = defaultBits;
-    }
-
     @Override
     public final Object a(Object composer, Object integer) {
-        // 0 calls TitledCard, 1 calls cb.S, 2 calls HubCard, 3 calls eh, and every other value
-        // falls through to dZ.
+        // 0 calls TitledCard (mediaOverlay), 1 calls cb.S, 3 calls eh, and every other value falls
+        // through to dZ.
+        // Variant 2 (HubCard, hub types in no file) is in HubCardLambdaParts.java, out of the build.
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
-                if (variant != 2) {
                     if (variant != 3) {
                         androidx.compose.e.p compose = (androidx.compose.e.p) composer;
                         ((Integer) integer).intValue();
@@ -92,23 +74,6 @@ public final class HubCardLambda implements j.g.a.p {
                         com.google.ad.a.a.a.a.e_2.eh((j.g.a.a_2) this.onClick, (p_2) label, enabled, (androidx.compose.ui.g.am) colors, (androidx.compose.d.ag) content, (androidx.compose.b.t) shape, (ca) modifier, (j.g.a.q) onLongClick, compose, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, trailingBits);
                         return j.s.a;
                     }
-                } else {
-                    androidx.compose.e.p compose = (androidx.compose.e.p) composer;
-                    ((Integer) integer).intValue();
-                    int flags = this.changedBits | 1;
-                    int lowBits = 0x12492492 & flags;
-                    int highBits = 0x24924924 & flags;
-                    int trailingBits = this.defaultBits;
-                    Object onLongClick = this.onLongClick;
-                    Object label = this.label;
-                    Object shape = this.shape;
-                    Object colors = this.colors;
-                    boolean enabled = this.isEnabled;
-                    Object onClick = this.onClick;
-                    Object content = this.content;
-                    com.google.android.apps.tips.hubui.card.spec.HubCards.HubCard((p_2) this.modifier, (com.google.android.apps.tips.hub.layout.HubLayout) content, (j.g.a.l_2) onClick, enabled, (com.google.android.apps.tips.hubui.base.compose.ScreenType) colors, (androidx.compose.b.f.a.ae) shape, (com.google.android.apps.tips.hubui.base.HubType) label, (j.g.a.p) onLongClick, compose, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, trailingBits);
-                    return j.s.a;
-                }
             } else {
                 androidx.compose.e.p compose = (androidx.compose.e.p) composer;
                 ((Integer) integer).intValue();
@@ -141,16 +106,16 @@ public final class HubCardLambda implements j.g.a.p {
             Object colors = this.colors;
             Object label = this.label;
             // Variant 0 passes shape first and casts label and colors to String, which matches the
-            // constructor taking (p_2, String, String, CardState, …).
-            TitledCardComposable.TitledCard((p_2) this.shape, (String) label, (String) colors, (CardState) modifier, enabled, (CardOptions) content, (j.g.a.a_2) onClick, (j.g.a.l_2) onLongClick, compose, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, trailingBits);
+            // constructor taking (p_2, String, String, OverlayState, …).
+            FortniteVideoPlayerKt.mediaOverlay((p_2) this.shape, (String) label, (String) colors, (OverlayState) modifier, enabled, (VideoOptions) content, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function1) onLongClick, compose, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, trailingBits);
             return j.s.a;
         }
     }
 
     /**
-     * Constructor for variant 0 (TitledCard).
+     * Constructor for variant 0 (TitledCard, built as FortniteVideoPlayerKt.mediaOverlay).
      */
-    public HubCardLambda(p_2 shape, String label, String colors, CardState modifier, boolean isEnabled, CardOptions content, j.g.a.a_2 onClick, j.g.a.l_2 onLongClick, int changedBits, int defaultBits, int variant) {
+    public HubCardLambda(p_2 shape, String label, String colors, OverlayState modifier, boolean isEnabled, VideoOptions content, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick, int changedBits, int defaultBits, int variant) {
         this.variant = variant;
         this.shape = shape;
         this.label = label;
