@@ -344,7 +344,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new com.google.android.apps.tips.fortnite.common.callbacks.ap(model, enabled, onClick,
+            scope.c = new com.google.android.apps.tips.fortnite.common.callbacks.ComposeActionLambda(model, enabled, onClick,
                     changedFlags, 5);
         }
     }

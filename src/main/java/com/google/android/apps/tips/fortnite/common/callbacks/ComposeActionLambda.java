@@ -2,6 +2,9 @@ package com.google.android.apps.tips.fortnite.common.callbacks;
 
 import androidx.compose.ui.p_2;
 
+import com.google.android.apps.cardloader.KodaComposables;
+import com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel;
+
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetV2ComponentsKt;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetViewModel;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
@@ -35,8 +38,18 @@ public final class ComposeActionLambda implements j.g.a.p {
                         flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return j.s.a;
             }
+            case 5: {
+                androidx.compose.effects.p composer = (androidx.compose.effects.p) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = this.changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                KodaComposables.ResultsSection((CollapsibleKodaResultCardModel) this.target, this.flag, (j.g.a.a_2) this.payload, composer,
+                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                return j.s.a;
+            }
             default:
-                // Cases 0-3, 5-11 and the former default need classes or members in no file; they are in
+                // Cases 0-3, 6-11 and the former default need classes or members in no file; they are in
                 // ComposeActionLambdaParts.java, out of the build.
                 throw new AssertionError(this.variant);
         }
