@@ -1896,7 +1896,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new com.google.android.apps.tips.fortnite.common.callbacks.ae(resolvedModifier, onRetry,
+            scope.c = new com.google.android.apps.tips.fortnite.common.callbacks.ParameterizedLambda(resolvedModifier, onRetry,
                     changedFlags, defaultFlags, 0);
         }
     }

@@ -35,6 +35,29 @@ public final class ParameterizedLambda implements j.g.a.p {
     public final Object a(Object rawComposer, Object rawChanged) {
         // Each variant re-invokes its composable with the captured arguments and updated changed flags.
         switch (variant) {
+            case 0:
+                {
+                    // The caller's changed value is unboxed but otherwise ignored, so only the
+                    // captured flags reach the callee. A non-Integer argument still throws here.
+                    androidx.compose.effects.p composer = (androidx.compose.effects.p) rawComposer;
+                    ((Integer) rawChanged).intValue();
+                    // Variants 0, 1, 9, 10 and 11 repack changed1 and pass changed through
+                    // untouched as the last argument. The other variants do the reverse: they
+                    // repack changed and pass changed1 as an ordinary int argument.
+                    int flags = this.changed1 | 1;
+                    int lowBits = flags & 0x12492492;
+                    int highBits = 0x24924924 & flags;
+                    int changed = this.changed;
+                    Object second = this.second;
+                    // Bit 0 and every third bit after it pass through, as do bits 30 and 31. In
+                    // each remaining pair a set low bit is kept, and a lone high bit moves down
+                    // one place. Examples: 4 becomes 5 after the OR, then 3; 2 becomes 3; 6
+                    // becomes 7.
+                    com.google.android.apps.cardloader.KodaComposables.NetworkErrorState((androidx.compose.ui.p_2) this.first,
+                            (j.g.a.a_2) second, composer,
+                            flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, changed);
+                    return j.s.a;
+                }
             case 1:
                 {
                     androidx.compose.e.p composer = (androidx.compose.e.p) rawComposer;
@@ -82,7 +105,7 @@ public final class ParameterizedLambda implements j.g.a.p {
                     return j.s.a;
                 }
             default:
-                // Cases 0, 3, 4, 6-11 and the last one (the default, which stood here) need classes or members in
+                // Cases 3, 4, 6-11 and the last one (the default, which stood here) need classes or members in
                 // no file; they are in ParameterizedLambdaParts.java, out of the build.
                 throw new AssertionError(variant);
         }

@@ -10,7 +10,7 @@ import com.google.android.apps.tips.hubui.cards.spec.CardSpecComposables;
 import com.google.android.libraries.gstore.shop.cards.cv;
 
 /**
- * ParameterizedLambda's cases 0, 3, 4, 6-11 and the former default, moved here unchanged; they need classes or
+ * ParameterizedLambda's cases 3, 4, 6-11 and the former default, moved here unchanged; they need classes or
  * members in no file (the hub card spec composables, the shop card cv, the subscriptions packages d and aa.a, a
  * device info composable X of another form). This file stays out of the build; nobody that builds makes these
  * cases.
@@ -39,31 +39,6 @@ final class ParameterizedLambdaParts {
         this.changed1 = changed1;
         this.first = first;
         this.changed = changed;
-    }
-
-    /** Case 0. */
-    final Object case0(Object rawComposer, Object rawChanged) {
-                {
-                    // The caller's changed value is unboxed but otherwise ignored, so only the
-                    // captured flags reach the callee. A non-Integer argument still throws here.
-                    androidx.compose.e.p composer = (androidx.compose.e.p) rawComposer;
-                    ((Integer) rawChanged).intValue();
-                    // Variants 0, 1, 9, 10 and 11 repack changed1 and pass changed through
-                    // untouched as the last argument. The other variants do the reverse: they
-                    // repack changed and pass changed1 as an ordinary int argument.
-                    int flags = this.changed1 | 1;
-                    int lowBits = flags & 0x12492492;
-                    int highBits = 0x24924924 & flags;
-                    int changed = this.changed;
-                    Object second = this.second;
-                    // Bit 0 and every third bit after it pass through, as do bits 30 and 31. In
-                    // each remaining pair a set low bit is kept, and a lone high bit moves down
-                    // one place. Examples: 4 becomes 5 after the OR, then 3; 2 becomes 3; 6
-                    // becomes 7.
-                    com.google.android.apps.d.a.a.a.i_2.f((Modifier) this.first, (j.g.a.a_2) second, composer,
-                            flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, changed);
-                    return j.s.a;
-                }
     }
 
     /** Case 3. */
