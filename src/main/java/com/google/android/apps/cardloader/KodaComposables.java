@@ -64,7 +64,7 @@ import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.common.callbacks.ad;
 import com.google.android.apps.tips.fortnite.common.callbacks.af;
 import com.google.android.apps.tips.fortnite.common.callbacks.ah;
-import com.google.android.apps.tips.fortnite.common.callbacks.ak;
+import com.google.android.apps.tips.fortnite.common.callbacks.DispatchingCallback;
 import com.google.android.apps.tips.fortnite.common.callbacks.LottieAnimationContent;
 import com.google.android.apps.tips.fortnite.common.callbacks.OverlayState;
 import com.google.android.apps.tips.fortnite.common.callbacks.SkeletalShimmer;
@@ -2071,7 +2071,7 @@ public class KodaComposables {
             ap composerImpl = (ap) composer;
             Object cached = ((ap) composer).R();
             if (changed || cached == o.a) {
-                cached = new ak(window, 3);
+                cached = new DispatchingCallback(window, 3);
                 composerImpl.ab(cached);
             }
             androidx.compose.e.aj.c(window, (l_2) cached, composer);
