@@ -28,6 +28,36 @@ public final class ComposeActionLambda implements j.g.a.p {
     @Override
     public final Object a(Object composerArg, Object changedArg) {
         switch (this.variant) {
+            case 0: {
+                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                ((Integer) changedArg).intValue();
+                // Normalizes the Compose $changed bit pairs for the re-invoked call.
+                int flags = this.changed | 1;
+                // Bit 0 is forced on. Bits are read in groups of three starting at bit 0: low
+                // picks each group's middle bit and high its top bit. The mask 0xc9249249 keeps
+                // each group's bit 0 plus bit 31.
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                // Java precedence makes the last term (low + low) & high; doubling cannot carry
+                // because low's bits are three apart. Each group's two-bit state maps 0 to 0, 1 to
+                // 1, 2 to 1 and 3 to 3. The middle bit ends up set if either bit was, and the top
+                // bit only if both were. For example, changed 4 forwards 3, 6 forwards 7, 2
+                // forwards 3 and 0 forwards 1.
+                FortniteVideoPlayerKt.gradientScrims(this.flag, (androidx.compose.ui.g.n) this.target, (androidx.compose.ui.g.n) this.payload, composer,
+                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                return j.s.a;
+            }
+            case 1: {
+                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = this.changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                // Same flag mapping as variant 0; only the callee and the casts differ.
+                FortniteVideoPlayerKt.playPauseButton((p_2) this.target, this.flag, (kotlin.jvm.functions.Function1) this.payload, composer,
+                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                return j.s.a;
+            }
             case 4: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
                 ((Integer) changedArg).intValue();
@@ -49,7 +79,7 @@ public final class ComposeActionLambda implements j.g.a.p {
                 return j.s.a;
             }
             default:
-                // Cases 0-3, 6-11 and the former default need classes or members in no file; they are in
+                // Cases 2, 3, 6-11 and the former default need classes or members in no file; they are in
                 // ComposeActionLambdaParts.java, out of the build.
                 throw new AssertionError(this.variant);
         }

@@ -19,7 +19,7 @@ import com.google.bi.model.Border;
 import com.google.bo.a.c.k.b.a.a.style.Query;
 
 /**
- * ComposeActionLambda's cases 0-3, 6-11 and the former default, moved here unchanged with the constructor taking
+ * ComposeActionLambda's cases 2, 3, 6-11 and the former default, moved here unchanged with the constructor taking
  * ArticleState; they need classes or members in no file (ArticleState, QueryComposables, BorderComposables, the ui
  * query package, composables of other forms, among others). This file stays out of the build; nobody that builds
  * makes these cases.
@@ -48,42 +48,6 @@ final class ComposeActionLambdaParts {
         this.payload = payload;
         this.flag = flag;
         this.changed = changed;
-    }
-
-    /** Case 0. */
-    final Object case0(Object composerArg, Object changedArg) {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                // Normalizes the Compose $changed bit pairs for the re-invoked call.
-                int flags = this.changed | 1;
-                // Bit 0 is forced on. Bits are read in groups of three starting at bit 0: low
-                // picks each group's middle bit and high its top bit. The mask 0xc9249249 keeps
-                // each group's bit 0 plus bit 31.
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                // Java precedence makes the last term (low + low) & high; doubling cannot carry
-                // because low's bits are three apart. Each group's two-bit state maps 0 to 0, 1 to
-                // 1, 2 to 1 and 3 to 3. The middle bit ends up set if either bit was, and the top
-                // bit only if both were. For example, changed 4 forwards 3, 6 forwards 7, 2
-                // forwards 3 and 0 forwards 1.
-                FortniteVideoPlayerKt.VisibilityOverlay(this.flag, (androidx.compose.ui.g.n) this.target, (androidx.compose.ui.g.n) this.payload, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return j.s.a;
-            }
-    }
-
-    /** Case 1. */
-    final Object case1(Object composerArg, Object changedArg) {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changed | 1;
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                // Same flag mapping as variant 0; only the callee and the casts differ.
-                FortniteVideoPlayerKt.ToggleControl((p_2) this.target, this.flag, (j.g.a.l_2) this.payload, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return j.s.a;
-            }
     }
 
     /** Case 2. */

@@ -1236,7 +1236,7 @@ fun playPauseButton(
   }
   val scope: cf? = composer.I()
   if (scope != null) {
-    scope.c = PlayerWidgetRestart(modifier, isPlaying, onPauseToggle, changed, 1)
+    scope.c = ComposeActionLambda(modifier, isPlaying, onPauseToggle, changed, 1)
   }
 }
 
@@ -1491,6 +1491,6 @@ fun gradientScrims(
   if (scope != null) {
     // The final argument selects which composable is restarted. playPauseButton uses the same type
     // with 1.
-    scope.c = PlayerWidgetRestart(visible, topBrush, bottomBrush, changed, 0)
+    scope.c = ComposeActionLambda(visible, topBrush, bottomBrush, changed, 0)
   }
 }
