@@ -460,7 +460,7 @@ fun TipGrid(
     }
     val scope = composer.I()
     if (scope != null) {
-        scope.c = com.google.android.apps.tips.fortnite.main.tab.b.h_2(items, onItemClicked, changed, 14, null)
+        scope.c = com.google.android.apps.tips.fortnite.main.tab.content.TabContentLambda3(items, onItemClicked, changed, 14, null)
     }
 }
 

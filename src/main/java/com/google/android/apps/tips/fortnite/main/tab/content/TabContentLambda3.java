@@ -123,8 +123,18 @@ public final class TabContentLambda3 implements j.g.a.p {
 
          return j.s.a;
       }
+      case 14: {
+         androidx.compose.e.p composer = (androidx.compose.e.p)composerObj;
+         ((Integer)changedObj).intValue();
+         int flags = this.index | 1;
+         int lowBits = flags & 0x12492492;
+         int highBits = 0x24924924 & flags;
+         com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt.TipGrid((List)this.second, (kotlin.jvm.functions.Function1)this.first, composer,
+               flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+         return j.s.a;
+      }
       default:
-          // Cases 0, 1, 4-19 and the former default need classes or members in no file; they are in
+          // Cases 0, 1, 4-13, 15-19 and the former default need classes or members in no file; they are in
           // TabContentLambda3Parts.java, out of the build.
           throw new AssertionError(this.variant);
       }

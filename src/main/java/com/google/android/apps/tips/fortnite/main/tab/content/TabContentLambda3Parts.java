@@ -20,7 +20,7 @@ import com.google.bo.a.c.k.b.a.a.style.fm;
 import java.util.List;
 
 /**
- * TabContentLambda3's cases 0, 1, 4-19 and the former default, moved here unchanged; they need classes or members
+ * TabContentLambda3's cases 0, 1, 4-13, 15-19 and the former default, moved here unchanged; they need classes or members
  * in no file (ProxyComposables, TabDestination, the support model and account ui packages, the style class fm,
  * TabItemsList, composables of other forms, among others). This file stays out of the build; nobody that builds
  * makes these cases.
@@ -200,19 +200,6 @@ final class TabContentLambda3Parts {
          int lowBits = flags & 0x12492492;
          int highBits = 0x24924924 & flags;
          ProxyComposables.AccountTab((com.google.apps.tiktok.account.a_2)this.second, (fm)this.first, composer,
-               flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-         return j.s.a;
-      }
-    }
-
-    /** Case 14. */
-    final Object case14(Object composerObj, Object changedObj) {
-         androidx.compose.e.p composer = (androidx.compose.e.p)composerObj;
-         ((Integer)changedObj).intValue();
-         int flags = this.index | 1;
-         int lowBits = flags & 0x12492492;
-         int highBits = 0x24924924 & flags;
-         TabItemsList.ItemsList((List)this.second, (j.g.a.l_2)this.first, composer,
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
