@@ -295,7 +295,7 @@ final class cmParts {
                       boolean hasChgend = (composer.B(this.b) | composer.B(item));
                       Object obj = composer.f();
                       if (hasChgend || obj == androidx.compose.e.o.a) {
-                          obj = new com.google.android.apps.tips.fortnite.coversheet.am(this.b, item, 19, null);
+                          obj = new com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner(this.b, item, 19, null);
                           composer.w(obj);
                       }
 

@@ -975,7 +975,7 @@ public class KodaComposables {
                 // 15). The lambda is rebuilt when the item or onItemClick's slot (value 256) is
                 // flagged.
                 if (changed || cached == o.a) {
-                    cached = new com.google.android.apps.tips.fortnite.coversheet.am(onItemClick, item, 12, null);
+                    cached = new com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner(onItemClick, item, 12, null);
                     composerImpl.ab(cached);
                 }
                 int cardFlags = shiftedDown & 0x380000 | 6 | dirty << 12 & 0x1c00000 | dirty & 0xe000000
@@ -993,7 +993,7 @@ public class KodaComposables {
                 boolean changed = onClickChanged | composer.D(item);
                 Object cached = ((ap) composer).R();
                 if (changed || cached == o.a) {
-                    cached = new com.google.android.apps.tips.fortnite.coversheet.am(onItemClick, item, 13, null);
+                    cached = new com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner(onItemClick, item, 13, null);
                     composerImpl.ab(cached);
                 }
                 int cardFlags = itemBits | shapeBits;
@@ -1011,7 +1011,7 @@ public class KodaComposables {
                 boolean changed = onClickChanged | composer.D(item);
                 Object cached = ((ap) composer).R();
                 if (changed || cached == o.a) {
-                    cached = new com.google.android.apps.tips.fortnite.coversheet.am(onItemClick, item, 14, null);
+                    cached = new com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner(onItemClick, item, 14, null);
                     composerImpl.ab(cached);
                 }
                 int cardFlags = itemBits | shapeBits;
@@ -1034,7 +1034,7 @@ public class KodaComposables {
                 boolean changed = composer.D(item) | onClickChanged;
                 Object cached = ((ap) composer).R();
                 if (changed || cached == o.a) {
-                    cached = new com.google.android.apps.tips.fortnite.coversheet.am(onItemClick, item, 15, null);
+                    cached = new com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner(onItemClick, item, 15, null);
                     composerImpl.ab(cached);
                 }
                 int cardFlags = dirty & 0x70 | 6 | shiftedDown & 0x380;

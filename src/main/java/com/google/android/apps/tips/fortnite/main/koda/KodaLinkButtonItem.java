@@ -45,7 +45,7 @@ public final class KodaLinkButtonItem implements j.g.a.q {
                 boolean inputsChanged = composer.B(onClick) | composer.B(destination);
                 Object remembered = composer.f();
                 if (inputsChanged || remembered == androidx.compose.e.o.a) {
-                    remembered = new com.google.android.apps.tips.fortnite.coversheet.am(onClick, destination, 11, null);
+                    remembered = new com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner(onClick, destination, 11, null);
                     composer.w(remembered);
                 }
                 clickAction = (j.g.a.a_2) remembered;
