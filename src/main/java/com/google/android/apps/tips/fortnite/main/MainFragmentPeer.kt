@@ -37,10 +37,8 @@ import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.accountdisk.impl.AccountMenuManagerImpl
 import com.google.android.apps.tips.fortnite.common.accountmenu.RealAccountMenuService
 import com.google.android.apps.tips.fortnite.common.callbacks.DispatchingFunction
-import com.google.android.apps.tips.fortnite.common.functions.RouteRecomposeFunction
 import com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper
 import com.google.android.apps.tips.fortnite.common.region.Regions
-import com.google.android.apps.tips.fortnite.external.apex.ui.ApexRecomposeFunction
 import com.google.android.apps.tips.fortnite.main.appdata.AppDataKey
 import com.google.android.apps.tips.fortnite.main.appdata.AppDataLoader
 import com.google.android.apps.tips.fortnite.main.appdata.AppDataSnapshotMapper
@@ -454,7 +452,7 @@ class MainFragmentPeer(
         }
         val scope: cf? = `$composer`.I()
         if (scope != null) {
-            scope.c = RouteRecomposeFunction(this, navEntry, index, `$changed`, 3, null)
+            scope.c = com.google.android.apps.tips.fortnite.common.callbacks.ParameterizedLambda(this, navEntry, index, `$changed`, 3, null)
         }
     }
 
@@ -584,7 +582,7 @@ class MainFragmentPeer(
         }
         val scope: cf? = `$composer`.I()
         if (scope != null) {
-            scope.c = NavigationRecomposeFunction(this, navEntry, tab, isVisible, modifier, `$changed`, 1)
+            scope.c = MainScaffoldContent(this, navEntry, tab, isVisible, modifier, `$changed`, 1)
         }
     }
 
@@ -647,7 +645,7 @@ class MainFragmentPeer(
         }
         val scope: cf? = `$composer`.I()
         if (scope != null) {
-            scope.c = NavigationRecomposeFunction(this, navEntry, tab, isVisible, modifier, `$changed`, 0)
+            scope.c = MainScaffoldContent(this, navEntry, tab, isVisible, modifier, `$changed`, 0)
         }
     }
 
@@ -694,7 +692,7 @@ class MainFragmentPeer(
         }
         val scope: cf? = `$composer`.I()
         if (scope != null) {
-            scope.c = ApexRecomposeFunction(this, navEntry, tab, isVisible, modifier, `$changed`, 2)
+            scope.c = com.google.android.apps.tips.fortnite.external.apex.ui.ComposableLambda(this, navEntry, tab, isVisible, modifier, `$changed`, 2)
         }
     }
 

@@ -3,6 +3,7 @@ package com.google.android.apps.tips.fortnite.common.callbacks;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.content.ca;
 
+import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
 
@@ -89,6 +90,23 @@ public final class ParameterizedLambda implements j.g.a.p {
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return j.s.a;
                 }
+            case 3:
+                {
+                    androidx.compose.effects.p composer = (androidx.compose.effects.p) rawComposer;
+                    ((Integer) rawChanged).intValue();
+                    int changed = this.changed;
+                    int changed1 = this.changed1;
+                    Object first = this.first;
+                    Object second = this.second;
+                    // The receiver is second, cast to MainFragmentPeer, and first is the BottomNav
+                    // argument.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    ((MainFragmentPeer) second).BottomNav((androidx.o.x) first, changed1, composer,
+                            flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return j.s.a;
+                }
             case 5:
                 {
                     androidx.compose.e.p composer = (androidx.compose.e.p) rawComposer;
@@ -105,7 +123,7 @@ public final class ParameterizedLambda implements j.g.a.p {
                     return j.s.a;
                 }
             default:
-                // Cases 3, 4, 6-11 and the last one (the default, which stood here) need classes or members in
+                // Cases 4, 6-11 and the last one (the default, which stood here) need classes or members in
                 // no file; they are in ParameterizedLambdaParts.java, out of the build.
                 throw new AssertionError(variant);
         }

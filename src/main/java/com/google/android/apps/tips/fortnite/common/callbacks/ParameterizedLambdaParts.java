@@ -10,7 +10,7 @@ import com.google.android.apps.tips.hubui.cards.spec.CardSpecComposables;
 import com.google.android.libraries.gstore.shop.cards.cv;
 
 /**
- * ParameterizedLambda's cases 3, 4, 6-11 and the former default, moved here unchanged; they need classes or
+ * ParameterizedLambda's cases 4, 6-11 and the former default, moved here unchanged; they need classes or
  * members in no file (the hub card spec composables, the shop card cv, the subscriptions packages d and aa.a, a
  * device info composable X of another form). This file stays out of the build; nobody that builds makes these
  * cases.
@@ -39,26 +39,6 @@ final class ParameterizedLambdaParts {
         this.changed1 = changed1;
         this.first = first;
         this.changed = changed;
-    }
-
-    /** Case 3. */
-    final Object case3(Object rawComposer, Object rawChanged) {
-                {
-                    androidx.compose.e.p composer = (androidx.compose.e.p) rawComposer;
-                    ((Integer) rawChanged).intValue();
-                    int changed = this.changed;
-                    int changed1 = this.changed1;
-                    Object first = this.first;
-                    Object second = this.second;
-                    // The receiver is second, cast to MainFragmentPeer, and first is the BottomNav
-                    // argument.
-                    int flags = changed | 1;
-                    int lowBits = 0x12492492 & flags;
-                    int highBits = 0x24924924 & flags;
-                    ((MainFragmentPeer) second).BottomNav((androidx.o.x) first, changed1, composer,
-                            flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return j.s.a;
-                }
     }
 
     /** Case 4. */

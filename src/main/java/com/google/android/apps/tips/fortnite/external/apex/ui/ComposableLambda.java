@@ -62,6 +62,24 @@ public final class ComposableLambda implements p {
         // Every case sets bit 0, recombines the flags and calls its composable again with the same
         // captured arguments, then returns s.a.
         switch (switchIndex) {
+            case 2:
+                {
+                    androidx.compose.effects.p composerValue = (androidx.compose.effects.p) composer;
+                    ((Integer) changed).intValue();
+                    int changedBits = this.changedBits;
+                    Object callback = this.callback;
+                    boolean enabled = this.enabled;
+                    Object handler = this.handler;
+                    Object dataSource = this.dataSource;
+                    Object target = this.target;
+                    int updated = changedBits | 1;
+                    int mask1 = 0x12492492 & updated;
+                    int mask2 = 0x24924924 & updated;
+                    ((MainFragmentPeer) target).TabContainer((x) dataSource, (MainTab) handler,
+                            enabled, (p_2) callback, composerValue,
+                            updated & 0xc9249249 | (mask1 | mask2 >> 1) | mask1 + mask1 & mask2);
+                    return s.a;
+                }
             case 3:
                 {
                     androidx.compose.e.p composerValue = (androidx.compose.e.p) composer;
@@ -82,7 +100,7 @@ public final class ComposableLambda implements p {
                     return s.a;
                 }
             default:
-                // Cases 0-2, 4-9 and the former default need classes or members in no file; they are in
+                // Cases 0, 1, 4-9 and the former default need classes or members in no file; they are in
                 // ComposableLambdaParts.java, out of the build.
                 throw new AssertionError(switchIndex);
         }

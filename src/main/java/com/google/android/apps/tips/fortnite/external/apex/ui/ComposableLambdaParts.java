@@ -18,7 +18,7 @@ import java.util.List;
 import kotlinx.coroutines.aa;
 
 /**
- * ComposableLambda's cases 0-2, 4-9 and the former default, moved here unchanged with the three constructors only
+ * ComposableLambda's cases 0, 1, 4-9 and the former default, moved here unchanged with the three constructors only
  * they use; they need classes or members in no file (HubScreenLauncher, the feedback k_2, com.google.z.a.a.b_2,
  * the hub card spec compose package, Koda result card composables aE/aF, the merged androidx.compose.d.v, among
  * others). This file stays out of the build; nobody that builds makes these cases.
@@ -132,28 +132,6 @@ final class ComposableLambdaParts {
                     return s.a;
                 }
             // Calls Content on the captured MainFragmentPeer, so target must hold that peer.
-    }
-
-    /** Case 2. */
-    final Object case2(Object composer, Object changed) {
-                {
-                    androidx.compose.e.p composerValue = (androidx.compose.e.p) composer;
-                    ((Integer) changed).intValue();
-                    int changedBits = this.changedBits;
-                    Object callback = this.callback;
-                    boolean enabled = this.enabled;
-                    Object handler = this.handler;
-                    Object dataSource = this.dataSource;
-                    Object target = this.target;
-                    int updated = changedBits | 1;
-                    int mask1 = 0x12492492 & updated;
-                    int mask2 = 0x24924924 & updated;
-                    ((MainFragmentPeer) target).Content((x) dataSource, (MainTab) handler,
-                            enabled, (p_2) callback, composerValue,
-                            updated & 0xc9249249 | (mask1 | mask2 >> 1) | mask1 + mask1 & mask2);
-                    return s.a;
-                }
-            // Cases 3, 4 and 5 share one field layout and differ only in the composable they call.
     }
 
     /** Case 4. */
