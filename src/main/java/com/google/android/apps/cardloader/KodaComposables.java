@@ -1916,8 +1916,8 @@ public class KodaComposables {
             boolean isLast = index == items.size() - 1;
             com.google.android.apps.tips.fortnite.main.tab.hub.ListCard card;
             float itemPadding;
-            com.google.android.apps.tips.fortnite.common.callbacks.c_2 itemContent =
-                    new com.google.android.apps.tips.fortnite.common.callbacks.c_2(isFirst, isLast,
+            com.google.android.apps.tips.fortnite.common.callbacks.TabItemContent itemContent =
+                    new com.google.android.apps.tips.fortnite.common.callbacks.TabItemContent(isFirst, isLast,
                     itemPadding = padding, card = listCard, index, onMediaItemClick);
             // One entry is added per item, each capturing its own index and the first and last
             // flags.

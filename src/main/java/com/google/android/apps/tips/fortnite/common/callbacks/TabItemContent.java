@@ -46,10 +46,10 @@ public final class TabItemContent implements j.g.a.q {
             j.g.a.l_2 callback = this.onItemClick;
             int i = this.itemIndex;
             com.google.android.apps.tips.fortnite.main.tab.hub.ListCard listCard = this.items;
-            // itemIndex must be a valid index into listCard.entries, or get() throws
+            // itemIndex must be a valid index into listCard.items, or get() throws
             // IndexOutOfBoundsException.
             com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt.bindChildVisualElement(266996,
-                    com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt.createVisualElements(((com.google.android.apps.tips.fortnite.main.tab.hub.list.ListCardItem) listCard.entries.get(i)).loggingInfo,
+                    com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt.rememberCardVisualElement(((com.google.android.apps.tips.fortnite.main.tab.hub.ListCardRowItem) listCard.getItems().get(i)).getId(),
                             null, null, null, null, 0, 0, null, null, 0, 0, scope, 16382),
                     androidx.compose.e.a.f_2.m(-1854562261,
                             new com.google.android.apps.tips.fortnite.main.tab.support.cards.ListCardRowContent(listCard, i, padding, cardShape, callback), scope),
