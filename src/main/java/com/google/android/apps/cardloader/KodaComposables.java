@@ -64,7 +64,7 @@ import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.common.callbacks.ad;
 import com.google.android.apps.tips.fortnite.common.callbacks.af;
 import com.google.android.apps.tips.fortnite.common.callbacks.ah;
-import com.google.android.apps.tips.fortnite.common.callbacks.ak;
+import com.google.android.apps.tips.fortnite.common.callbacks.DispatchingCallback;
 import com.google.android.apps.tips.fortnite.common.callbacks.LottieAnimationContent;
 import com.google.android.apps.tips.fortnite.common.callbacks.OverlayState;
 import com.google.android.apps.tips.fortnite.common.callbacks.SkeletalShimmer;
@@ -344,7 +344,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new com.google.android.apps.tips.fortnite.common.callbacks.ap(model, enabled, onClick,
+            scope.c = new com.google.android.apps.tips.fortnite.common.callbacks.ComposeActionLambda(model, enabled, onClick,
                     changedFlags, 5);
         }
     }
@@ -975,7 +975,7 @@ public class KodaComposables {
                 // 15). The lambda is rebuilt when the item or onItemClick's slot (value 256) is
                 // flagged.
                 if (changed || cached == o.a) {
-                    cached = new com.google.android.apps.tips.fortnite.coversheet.am(onItemClick, item, 12, null);
+                    cached = new com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner(onItemClick, item, 12, null);
                     composerImpl.ab(cached);
                 }
                 int cardFlags = shiftedDown & 0x380000 | 6 | dirty << 12 & 0x1c00000 | dirty & 0xe000000
@@ -993,7 +993,7 @@ public class KodaComposables {
                 boolean changed = onClickChanged | composer.D(item);
                 Object cached = ((ap) composer).R();
                 if (changed || cached == o.a) {
-                    cached = new com.google.android.apps.tips.fortnite.coversheet.am(onItemClick, item, 13, null);
+                    cached = new com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner(onItemClick, item, 13, null);
                     composerImpl.ab(cached);
                 }
                 int cardFlags = itemBits | shapeBits;
@@ -1011,7 +1011,7 @@ public class KodaComposables {
                 boolean changed = onClickChanged | composer.D(item);
                 Object cached = ((ap) composer).R();
                 if (changed || cached == o.a) {
-                    cached = new com.google.android.apps.tips.fortnite.coversheet.am(onItemClick, item, 14, null);
+                    cached = new com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner(onItemClick, item, 14, null);
                     composerImpl.ab(cached);
                 }
                 int cardFlags = itemBits | shapeBits;
@@ -1034,7 +1034,7 @@ public class KodaComposables {
                 boolean changed = composer.D(item) | onClickChanged;
                 Object cached = ((ap) composer).R();
                 if (changed || cached == o.a) {
-                    cached = new com.google.android.apps.tips.fortnite.coversheet.am(onItemClick, item, 15, null);
+                    cached = new com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner(onItemClick, item, 15, null);
                     composerImpl.ab(cached);
                 }
                 int cardFlags = dirty & 0x70 | 6 | shiftedDown & 0x380;
@@ -1896,7 +1896,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new com.google.android.apps.tips.fortnite.common.callbacks.ae(resolvedModifier, onRetry,
+            scope.c = new com.google.android.apps.tips.fortnite.common.callbacks.ParameterizedLambda(resolvedModifier, onRetry,
                     changedFlags, defaultFlags, 0);
         }
     }
@@ -1916,8 +1916,8 @@ public class KodaComposables {
             boolean isLast = index == items.size() - 1;
             com.google.android.apps.tips.fortnite.main.tab.hub.ListCard card;
             float itemPadding;
-            com.google.android.apps.tips.fortnite.common.callbacks.c_2 itemContent =
-                    new com.google.android.apps.tips.fortnite.common.callbacks.c_2(isFirst, isLast,
+            com.google.android.apps.tips.fortnite.common.callbacks.TabItemContent itemContent =
+                    new com.google.android.apps.tips.fortnite.common.callbacks.TabItemContent(isFirst, isLast,
                     itemPadding = padding, card = listCard, index, onMediaItemClick);
             // One entry is added per item, each capturing its own index and the first and last
             // flags.
@@ -2071,7 +2071,7 @@ public class KodaComposables {
             ap composerImpl = (ap) composer;
             Object cached = ((ap) composer).R();
             if (changed || cached == o.a) {
-                cached = new ak(window, 3);
+                cached = new DispatchingCallback(window, 3);
                 composerImpl.ab(cached);
             }
             androidx.compose.e.aj.c(window, (l_2) cached, composer);
@@ -2721,7 +2721,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new com.google.android.apps.tips.fortnite.common.callbacks.ag(resolvedModifier, compact,
+            scope.c = new com.google.android.apps.tips.fortnite.common.callbacks.LayoutLambda(resolvedModifier, compact,
                     noStartPadding, title, actions, navigation, backgroundColor, changedFlags, defaultFlags);
         }
     }

@@ -3,6 +3,7 @@ package com.google.android.apps.tips.fortnite.common.callbacks;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.content.ca;
 
+import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
 
@@ -35,6 +36,29 @@ public final class ParameterizedLambda implements j.g.a.p {
     public final Object a(Object rawComposer, Object rawChanged) {
         // Each variant re-invokes its composable with the captured arguments and updated changed flags.
         switch (variant) {
+            case 0:
+                {
+                    // The caller's changed value is unboxed but otherwise ignored, so only the
+                    // captured flags reach the callee. A non-Integer argument still throws here.
+                    androidx.compose.effects.p composer = (androidx.compose.effects.p) rawComposer;
+                    ((Integer) rawChanged).intValue();
+                    // Variants 0, 1, 9, 10 and 11 repack changed1 and pass changed through
+                    // untouched as the last argument. The other variants do the reverse: they
+                    // repack changed and pass changed1 as an ordinary int argument.
+                    int flags = this.changed1 | 1;
+                    int lowBits = flags & 0x12492492;
+                    int highBits = 0x24924924 & flags;
+                    int changed = this.changed;
+                    Object second = this.second;
+                    // Bit 0 and every third bit after it pass through, as do bits 30 and 31. In
+                    // each remaining pair a set low bit is kept, and a lone high bit moves down
+                    // one place. Examples: 4 becomes 5 after the OR, then 3; 2 becomes 3; 6
+                    // becomes 7.
+                    com.google.android.apps.cardloader.KodaComposables.NetworkErrorState((androidx.compose.ui.p_2) this.first,
+                            (j.g.a.a_2) second, composer,
+                            flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, changed);
+                    return j.s.a;
+                }
             case 1:
                 {
                     androidx.compose.e.p composer = (androidx.compose.e.p) rawComposer;
@@ -66,6 +90,23 @@ public final class ParameterizedLambda implements j.g.a.p {
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return j.s.a;
                 }
+            case 3:
+                {
+                    androidx.compose.effects.p composer = (androidx.compose.effects.p) rawComposer;
+                    ((Integer) rawChanged).intValue();
+                    int changed = this.changed;
+                    int changed1 = this.changed1;
+                    Object first = this.first;
+                    Object second = this.second;
+                    // The receiver is second, cast to MainFragmentPeer, and first is the BottomNav
+                    // argument.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    ((MainFragmentPeer) second).BottomNav((androidx.o.x) first, changed1, composer,
+                            flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return j.s.a;
+                }
             case 5:
                 {
                     androidx.compose.e.p composer = (androidx.compose.e.p) rawComposer;
@@ -82,7 +123,7 @@ public final class ParameterizedLambda implements j.g.a.p {
                     return j.s.a;
                 }
             default:
-                // Cases 0, 3, 4, 6-11 and the last one (the default, which stood here) need classes or members in
+                // Cases 4, 6-11 and the last one (the default, which stood here) need classes or members in
                 // no file; they are in ParameterizedLambdaParts.java, out of the build.
                 throw new AssertionError(variant);
         }
