@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.common.callbacks;
 
 import android.app.Activity;
 
-import com.google.android.apps.tips.fortnite.logging.VisualElements;
+import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 
 /** Click action that logs the interaction and then runs the wrapped callback. */
 public final class LoggedClickAction implements j.g.a.a_2 {
@@ -42,10 +42,10 @@ public final class LoggedClickAction implements j.g.a.a_2 {
         Integer position = this.position;
         int row = this.row;
         int column = this.column;
-        com.google.m.l.c.q metadata = VisualElements.buildMetadata(activity, id, name, null, null, null, 0, 0L, null,
+        com.google.telemetry.settings.q metadata = VisualElementComposeKt.buildVisualElementEvent(activity, id, name, null, null, null, 0, 0L, null,
                 null, null, 0, null, null, null, null, null, null, null, null, null, position, row, column, 402653176);
         androidx.work.impl.utils.k_2 callback = new androidx.work.impl.utils.k_2(onClick, 19);
-        VisualElements.withClickLogging(scope, metadata, callback).a();
+        VisualElementComposeKt.wrapClickWithVisualElement(scope, metadata, callback).invoke();
         return j.s.a;
     }
 }
