@@ -19,7 +19,7 @@ import com.google.android.apps.tips.feed.model.FeedHeader;
 import com.google.android.apps.tips.feed.model.FeedItem;
 import com.google.android.apps.tips.feed.model.FeedSection;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetAction;
-import com.google.android.apps.tips.fortnite.logging.VeLogging;
+import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.TabItemContent;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
@@ -48,7 +48,7 @@ import java.util.List;
 
 /**
  * CarouselContent's cases 3, 7-19 and the former default, moved here unchanged with the four constructors only
- * they use; they need classes or members in no file (VeLogging, tips.navigation.Navigator, the telemetry event q,
+ * they use; they need classes or members in no file (tips.navigation.Navigator, ScreenClick,
  * the hub header/grid content packages, the tab screen state package, CardSection, ButtonStyle, ProxyContent, the
  * style class fm, among others). This file stays out of the build; nobody that builds makes these cases.
  */
@@ -194,7 +194,7 @@ final class CarouselContentParts {
                         Object secondValue = this.second;
                         // first must be an Activity, as supplied by the constructor taking
                         // (Activity, Context, fm, account).
-                        com.google.m.l.c.q event = VeLogging.clickEvent((Activity) this.first, null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483646);
+                        com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent((Activity) this.first, null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483646);
                         // third must be an fm, because its a() value is read on every pass as part
                         // of the change check.
                         boolean changed = composer.D(secondValue) | composer.z(((fm) thirdValue).a()) | composer.D(fourthValue);
@@ -206,7 +206,7 @@ final class CarouselContentParts {
                             action = new ScreenAction(secondValue, thirdValue, fourthValue, 7, (byte[]) null);
                             composer.w(action);
                         }
-                        com.google.ad.a.a.a.a.e_2.dM(VeLogging.withClickLogging(scope, event, (j.g.a.a_2) action), null, false, null, null, TabContentLambdas.listItemContent, composer, 1572864, 62);
+                        com.google.ad.a.a.a.a.e_2.dM(VisualElementComposeKt.wrapClickWithVisualElement(scope, event, (kotlin.jvm.functions.Function0) action), null, false, null, null, TabContentLambdas.listItemContent, composer, 1572864, 62);
                     } else {
                         composer.r();
                     }
@@ -263,7 +263,7 @@ final class CarouselContentParts {
                         // even though the nested content receives it as a CardModel. The nested
                         // instance runs case 13, which reads second, first, fourth and third
                         // through the constructor taking (CardModel, Object, Navigator, p).
-                        VeLogging.visualElement(265089, VeLogging.elementMetadata(((HeroCard) secondValue).logId, null, null, null, null, 0, 0, null, null, 0, 0, composer, 16382), androidx.compose.e.a.f_2.m(787996121, new CarouselContent((CardModel) item, firstValue, (Navigator) fourthValue, (j.g.a.p) thirdValue, 13), composer), composer, 390);
+                        VisualElementComposeKt.withVisualElement(265089, VisualElementComposeKt.rememberCardVisualElement(((HeroCard) secondValue).logId, null, null, null, null, 0, 0, null, null, 0, 0, composer, 16382), androidx.compose.e.a.f_2.m(787996121, new CarouselContent((CardModel) item, firstValue, (Navigator) fourthValue, (j.g.a.p) thirdValue, 13), composer), composer, 390);
                     } else {
                         composer.r();
                     }
@@ -312,7 +312,7 @@ final class CarouselContentParts {
                         p_2 modifier = cl.b(((ci) this.second).a(p_2.e_3, 1.0F, true), 1.0F);
                         LinkCard item = (LinkCard) fourthValue;
                         String label = item.logId;
-                        com.google.m.l.c.q event = VeLogging.clickEvent((Activity) firstValue, label, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483644);
+                        com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent((Activity) firstValue, label, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483644);
                         // Only third and fourth are checked, both with B. A different activity in
                         // first does not cause the action to be rebuilt.
                         boolean changed = composer.B(thirdValue) | composer.B(fourthValue);
@@ -322,7 +322,7 @@ final class CarouselContentParts {
                             composer.w(action);
                         }
                         String title = item.title;
-                        ah.D(modifier, null, 0.0F, item.imageUrl, title, null, null, VeLogging.withClickLogging(scope, event, (j.g.a.a_2) action), composer, 196656, 68);
+                        ah.D(modifier, null, 0.0F, item.imageUrl, title, null, null, VisualElementComposeKt.wrapClickWithVisualElement(scope, event, (kotlin.jvm.functions.Function0) action), composer, 196656, 68);
                     } else {
                         composer.r();
                     }
@@ -354,7 +354,7 @@ final class CarouselContentParts {
                         String iconUri = hero.imageUrl;
                         String title = hero.title;
                         String subtitle = hero.subtitle;
-                        com.google.m.l.c.q event = VeLogging.clickEvent(activity, hero.logId, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483644);
+                        com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent(activity, hero.logId, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483644);
                         // All four inputs feed the check, so a change to any of them rebuilds the
                         // action.
                         boolean changed = composer.D(firstValue) | composer.D(secondValue) | composer.D(fourthValue) | composer.B(thirdValue);
@@ -366,7 +366,7 @@ final class CarouselContentParts {
                         }
                         // Unlike the LinkCard cases, this call also passes the background image,
                         // the 180.0F value and the subtitle.
-                        ah.D(modifier, backgroundImageUri, 180.0F, iconUri, title, subtitle, null, VeLogging.withClickLogging(scope, event, (j.g.a.a_2) action), composer, 390, 64);
+                        ah.D(modifier, backgroundImageUri, 180.0F, iconUri, title, subtitle, null, VisualElementComposeKt.wrapClickWithVisualElement(scope, event, (kotlin.jvm.functions.Function0) action), composer, 390, 64);
                     } else {
                         composer.r();
                     }
@@ -424,7 +424,7 @@ final class CarouselContentParts {
                         String handle = ((FeedSection) handleValue).sectionId;
                         // fourth is the label, and the section id from second is also passed. Both
                         // come from the constructor taking (FeedHeader, String, FeedSection, a_2).
-                        com.google.m.l.c.q event = VeLogging.clickEvent(activity, (String) fourthValue, handle, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483640);
+                        com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent(activity, (String) fourthValue, handle, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483640);
                         // The action depends only on third, so a change to the header or the
                         // section alone reuses the stored action.
                         boolean changed = composer.B(thirdValue);
@@ -433,7 +433,7 @@ final class CarouselContentParts {
                             action = new HeaderAction(thirdValue, 13);
                             composer.w(action);
                         }
-                        j.g.a.a_2 clickAction = VeLogging.withClickLogging(scope, event, (j.g.a.a_2) action);
+                        j.g.a.a_2 clickAction = VisualElementComposeKt.wrapClickWithVisualElement(scope, event, (kotlin.jvm.functions.Function0) action);
                         // first must be a FeedHeader, and case 17 only builds this content when
                         // first is non-null.
                         HeaderCard.card(null, (FeedHeader) this.first, clickAction, composer, 0, 1);
@@ -470,7 +470,7 @@ final class CarouselContentParts {
                             // The nested instance runs case 16. The constructor places the header
                             // in first, the text in fourth, the section in second and the callback
                             // in third, which are the fields case 16 reads.
-                            VeLogging.visualElement(266997, VeLogging.elementMetadata(text, handle, null, null, null, 0, 0, null, null, 0, 0, composer, 16380), androidx.compose.e.a.f_2.m(1216057893, new CarouselContent((FeedHeader) firstValue, text, state, (j.g.a.a_2) thirdValue, 16), composer), composer, 390);
+                            VisualElementComposeKt.withVisualElement(266997, VisualElementComposeKt.rememberCardVisualElement(text, handle, null, null, null, 0, 0, null, null, 0, 0, composer, 16380), androidx.compose.e.a.f_2.m(1216057893, new CarouselContent((FeedHeader) firstValue, text, state, (j.g.a.a_2) thirdValue, 16), composer), composer, 390);
                             composer.n();
                         }
                     } else {

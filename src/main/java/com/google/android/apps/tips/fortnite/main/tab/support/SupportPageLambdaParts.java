@@ -17,7 +17,7 @@ import androidx.compose.ui.p_2;
 import androidx.compose.ui.platform.ax;
 import androidx.lifecycle.ao;
 import com.google.android.apps.tips.fortnite.common.callbacks.TabContentDispatcher;
-import com.google.android.apps.tips.fortnite.logging.VisualElements;
+import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.fortnite.main.koda.PagerItemContent;
 import com.google.android.apps.tips.fortnite.main.koda.SupportConfig;
 import com.google.android.apps.tips.fortnite.main.tab.content.IndexSupplier;
@@ -45,8 +45,8 @@ import java.util.Set;
 
 /**
  * SupportPageLambda's cases 0, 2-6 and the former default, moved here unchanged with the constructor taking
- * DeviceInfoModel and SuccessState; they need classes or members in no file (VisualElements, the telemetry event
- * q, SuccessState of another form, fields the built HeroCardHalf keeps private, among others). This file stays out
+ * DeviceInfoModel and SuccessState; they need classes or members in no file (the card click cj of
+ * kinds 8, 9, 11, SuccessState of another form, fields the built HeroCardHalf keeps private, among others). This file stays out
  * of the build; nobody that builds makes these cases.
  */
 final class SupportPageLambdaParts {
@@ -153,7 +153,7 @@ final class SupportPageLambdaParts {
                     HeroCardHalf card = (HeroCardHalf) listOrDataHolder;
                     // The event is built again on every pass and is not stored. Only the click
                     // action below is stored.
-                    com.google.m.l.c.q event = VisualElements.buildVisualElementEvent((Activity) activityOrPadding, card.id, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483644);
+                    com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent((Activity) activityOrPadding, card.id, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483644);
                     // Any of the four fields reporting a change rebuilds the click action. The
                     // non-short-circuit | makes sure all four calls run on every pass.
                     boolean changedCache = composer.D(contextOrBinder) | composer.B(listOrDataHolder) | composer.D(callback) | composer.B(onClick);
@@ -168,7 +168,7 @@ final class SupportPageLambdaParts {
                         rememberedValue = clickAction;
                     }
                     androidx.core.view.ah.D((p_2) boxOrHost, card.backgroundImageUri, 0.0f, card.iconUri, card.title, card.subtitle, null,
-                        VisualElements.wrapClickWithVisualElement(this_VisualElement, event, (j.g.a.a_2) rememberedValue), composer, 0, 68);
+                        VisualElementComposeKt.wrapClickWithVisualElement(this_VisualElement, event, (kotlin.jvm.functions.Function0) rememberedValue), composer, 0, 68);
                 } else {
                     composer.r();
                 }
@@ -191,7 +191,7 @@ final class SupportPageLambdaParts {
                     // same modifier without that wrapper.
                     p_2 modifier = ay.v(cl.b(((ci) boxOrHost).a(p_2.e_3, 1.0f, true), 1.0f), true, null);
                     HeroCardHalf card = (HeroCardHalf) listOrDataHolder;
-                    com.google.m.l.c.q event = VisualElements.buildVisualElementEvent((Activity) activityOrPadding, card.id, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483644);
+                    com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent((Activity) activityOrPadding, card.id, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483644);
                     boolean changedCache = composer.D(contextOrBinder) | composer.B(listOrDataHolder) | composer.D(callback) | composer.B(onClick);
                     Object rememberedValue = composer.f();
                     if (changedCache || rememberedValue == androidx.compose.e.o.a) {
@@ -202,7 +202,7 @@ final class SupportPageLambdaParts {
                         rememberedValue = clickAction;
                     }
                     androidx.core.view.ah.D(modifier, card.backgroundImageUri, 0.0f, card.iconUri, card.title, card.subtitle, null,
-                        VisualElements.wrapClickWithVisualElement(this_VisualElement, event, (j.g.a.a_2) rememberedValue), composer, 0, 68);
+                        VisualElementComposeKt.wrapClickWithVisualElement(this_VisualElement, event, (kotlin.jvm.functions.Function0) rememberedValue), composer, 0, 68);
                 } else {
                     composer.r();
                 }
@@ -223,7 +223,7 @@ final class SupportPageLambdaParts {
                 if (composer.H((changed & 19) != 18, changed & 1)) {
                     p_2 modifier = cl.b(((ci) boxOrHost).a(p_2.e_3, 1.0f, true), 1.0f);
                     HeroCardHalf card = (HeroCardHalf) listOrDataHolder;
-                    com.google.m.l.c.q event = VisualElements.buildVisualElementEvent((Activity) activityOrPadding, card.id, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483644);
+                    com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent((Activity) activityOrPadding, card.id, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 2147483644);
                     boolean changedCache = composer.D(contextOrBinder) | composer.B(listOrDataHolder) | composer.D(callback) | composer.B(onClick);
                     Object rememberedValue = composer.f();
                     if (changedCache || rememberedValue == androidx.compose.e.o.a) {
@@ -234,7 +234,7 @@ final class SupportPageLambdaParts {
                         rememberedValue = clickAction;
                     }
                     androidx.core.view.ah.D(modifier, card.backgroundImageUri, 0.0f, card.iconUri, card.title, card.subtitle, null,
-                        VisualElements.wrapClickWithVisualElement(this_VisualElement, event, (j.g.a.a_2) rememberedValue), composer, 0, 68);
+                        VisualElementComposeKt.wrapClickWithVisualElement(this_VisualElement, event, (kotlin.jvm.functions.Function0) rememberedValue), composer, 0, 68);
                 } else {
                     composer.r();
                 }
