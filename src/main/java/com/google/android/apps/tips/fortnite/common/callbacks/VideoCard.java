@@ -6,8 +6,8 @@ import androidx.compose.lambda.cj;
 import androidx.compose.effects.cb;
 import androidx.compose.ui.p_2;
 
-import com.google.android.apps.tips.fortnite.logging.VisualElements;
-import com.google.android.apps.tips.navigation.Navigator;
+import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
+import com.google.android.apps.tips.fortnite.core.Navigator;
 
 /** Visual element content: a clickable card whose clicks are logged before navigating. */
 public final class VideoCard implements j.g.a.q {
@@ -59,7 +59,7 @@ public final class VideoCard implements j.g.a.q {
             String destination = this.destination;
             androidx.compose.d.an colors = com.google.ad.a.a.a.a.e_2.ee(cb.A(composer).D, composer, 14);
             // Built anew on every pass, with only destination filled in.
-            com.google.m.l.c.q metadata = VisualElements.buildMetadata(null, null, null, null, null, destination, 0,
+            com.google.telemetry.settings.q metadata = VisualElementComposeKt.buildVisualElementEvent(null, null, null, null, null, destination, 0,
                     0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0,
                     2147483583);
             // | keeps all four comparisons running on each pass. The handler depends only on these
@@ -80,7 +80,7 @@ public final class VideoCard implements j.g.a.q {
             p_2 modifier = this.modifier;
             // The same shape is passed both to the card and to VideoCardContent for its thumbnail
             // box.
-            com.google.ad.a.a.a.a.e_2.dZ(VisualElements.withClickLogging(scope, metadata, (j.g.a.a_2) onClick),
+            com.google.ad.a.a.a.a.e_2.dZ(VisualElementComposeKt.wrapClickWithVisualElement(scope, metadata, (kotlin.jvm.functions.Function0) onClick),
                     modifier, false, shape, colors, null, null,
                     androidx.compose.e.a.f_2.m(653576632,
                             new VideoCardContent(shape, highlighted, imageUrl, title, detail, subtitle), composer),
