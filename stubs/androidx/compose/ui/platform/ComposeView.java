@@ -4,10 +4,9 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 
-public class ComposeView extends LinearLayout {
+public class ComposeView extends a_2 {
     private final Composer composer;
     private Object content;
 
@@ -62,8 +61,18 @@ public class ComposeView extends LinearLayout {
     }
 
     /** Content(): composes the set content inside another composition. */
+    @Override
     public void b(Object composer, int changed) {
         if (content != null) androidx.compose.runtime.plain.Fn.call(content, composer, changed);
+    }
+
+    /** disposeComposition: what the composition remembered is forgotten and its effects are disposed; attaching again composes afresh. */
+    @Override
+    public void g() {
+        if (content != null && !disposed) {
+            disposed = true;
+            composer.dispose();
+        }
     }
 
     public Composer composer() { return composer; }

@@ -1,10 +1,20 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's AbstractComposeView, under its short name: the base of ComposeView (a plain LinearLayout
+// here, as the ComposeView stand-in is); b composes the view's content inside another composition and g disposes the
+// view's composition.
 package androidx.compose.ui.platform;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 {
-    public static <T> T b(Object a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-    public static <T> T removeOnAttachStateChangeListener(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    /** AbstractComposeView.disposeComposition, called by its pooling-container listener on release: this plain stand-in holds no composition, so there is nothing to dispose. */
-    public void g() {}
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public abstract class a_2 extends LinearLayout {
+    protected a_2(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    /** Content(): composes the view's content inside another composition. */
+    public abstract void b(Object composer, int changed);
+
+    /** disposeComposition, called by its pooling-container listener on release. */
+    public abstract void g();
 }
