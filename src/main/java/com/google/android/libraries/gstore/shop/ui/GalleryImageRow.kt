@@ -63,7 +63,7 @@ fun GalleryImageRow(images: List<GalleryImage>, columnCount: Int, rowIndex: Int,
       val semanticsInvalid = ((dirty and 0x380) == 256) or restartComposer.z(column)
       var itemSemantics = composerImpl.R()
       if (semanticsInvalid || itemSemantics === androidx.compose.e.o.a) {
-        itemSemantics = GridSemanticsLambda(rowIndex, column, 1)
+        itemSemantics = SemanticsLambda(rowIndex, column, 1)
         composerImpl.ab(itemSemantics)
       }
       val cellModifier: p_2 = androidx.compose.ui.p.q.b(itemModifier, false, itemSemantics as Function1<*, *>)
