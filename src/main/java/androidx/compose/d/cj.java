@@ -82,6 +82,32 @@ public final class cj implements j.g.a.a_2 {
                     }
                     return j.s.a;
                 }
+            case 2:
+                {
+                    // Cases 2 and 3 differ only in the selector, 9 or 10, given to the click
+                    // action. The event is built from the card id before the wrapped click runs.
+                    Object card = this.a_3;
+                    String telemetryId = ((SimpleCardHalf) card).getId();
+                    com.google.telemetry.settings.q buildResult = VisualElementComposeKt.buildVisualElementEvent((Activity) this.b,
+                            telemetryId, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null,
+                            null, null, null, null, null, null, 0, 0, 2147483644);
+                    androidx.h.b.a_2 buildResult2 = new androidx.h.b.a_2(this.c, card, 9, null);
+                    VisualElementComposeKt.wrapClickWithVisualElement((androidx.lifecycle.ao) this.d, buildResult,
+                            (kotlin.jvm.functions.Function0) buildResult2).invoke();
+                    return j.s.a;
+                }
+            case 3:
+                {
+                    Object card = this.a_3;
+                    String telemetryId2 = ((SimpleCardHalf) card).getId();
+                    com.google.telemetry.settings.q buildResult3 = VisualElementComposeKt.buildVisualElementEvent((Activity) this.b,
+                            telemetryId2, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null,
+                            null, null, null, null, null, null, 0, 0, 2147483644);
+                    androidx.h.b.a_2 buildResult4 = new androidx.h.b.a_2(this.c, card, 10, null);
+                    VisualElementComposeKt.wrapClickWithVisualElement((androidx.lifecycle.ao) this.d, buildResult3,
+                            (kotlin.jvm.functions.Function0) buildResult4).invoke();
+                    return j.s.a;
+                }
             case 4:
                 // A video card's click.
                 return new PlayVideoClick((MetricsLogger) this.d, (String) this.a_3, (Context) this.b, (String) this.c).a();
@@ -107,7 +133,7 @@ public final class cj implements j.g.a.a_2 {
                     return j.s.a;
                 }
             default:
-                // Cases 2, 3, 8-11, 14 and 15 and the default (members in no file or in other shapes), and the constructors
+                // Cases 8-11, 14 and 15 and the default (members in no file or in other shapes), and the constructors
                 // they need, are in cjParts.java, out of the build.
                 throw new AssertionError(this.e);
         }

@@ -17,7 +17,7 @@ import com.google.android.apps.tips.fortnite.main.tab.hub.HubItem;
 import com.google.android.apps.tips.converters.MetricsLogger;
 
 /**
- * cj's cases 2, 3, 8-11, 14 and 15 and its default (click and semantics actions calling members in no file or in other
+ * cj's cases 8-11, 14 and 15 and its default (click and semantics actions calling members in no file or in other
  * shapes: the koda and galmevio helpers, TipsScreenKt.handleCardClick with a Kotlin function type, the tracing of view
  * clicks), and the three constructors whose parameter types are in no file (com.google.bi.m.bt, CardModel,
  * gstore.shop.h.b.bz), moved here unchanged so the rest of cj builds; their lines read cj's fields. This file stays out
@@ -49,38 +49,6 @@ final class cjParts {
         this.d = first;
         this.a_3 = second;
         this.b = expanded;
-    }
-
-    /** cj's case 2, unchanged. */
-    Object case2() {
-                {
-                    // Cases 2 and 3 differ only in the selector, 9 or 10, given to the click
-                    // action. The event is built from the card id before the wrapped click runs.
-                    Object card = this.a_3;
-                    String telemetryId = ((SimpleCardHalf) card).getId();
-                    com.google.m.l.c.q buildResult = VisualElementComposeKt.buildVisualElementEvent((Activity) this.b,
-                            telemetryId, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null,
-                            null, null, null, null, null, null, 0, 0, 2147483644);
-                    androidx.h.b.a_2 buildResult2 = new androidx.h.b.a_2(this.c, card, 9, null);
-                    VisualElementComposeKt.wrapClickWithVisualElement((androidx.lifecycle.ao) this.d, buildResult,
-                            buildResult2).a();
-                    return j.s.a;
-                }
-    }
-
-    /** cj's case 3, unchanged. */
-    Object case3() {
-                {
-                    Object card = this.a_3;
-                    String telemetryId2 = ((SimpleCardHalf) card).getId();
-                    com.google.m.l.c.q buildResult3 = VisualElementComposeKt.buildVisualElementEvent((Activity) this.b,
-                            telemetryId2, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null,
-                            null, null, null, null, null, null, 0, 0, 2147483644);
-                    androidx.h.b.a_2 buildResult4 = new androidx.h.b.a_2(this.c, card, 10, null);
-                    VisualElementComposeKt.wrapClickWithVisualElement((androidx.lifecycle.ao) this.d, buildResult3,
-                            buildResult4).a();
-                    return j.s.a;
-                }
     }
 
     /** cj's case 8, unchanged. */

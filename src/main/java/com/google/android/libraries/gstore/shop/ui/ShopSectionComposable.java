@@ -1,7 +1,7 @@
 package com.google.android.libraries.gstore.shop.ui;
 
 import androidx.compose.lambda.bi;
-import androidx.compose.lambda.cj;
+import androidx.compose.d.cj;
 import androidx.compose.effects.bm;
 import androidx.compose.ui.p_2;
 import com.google.android.apps.tips.fortnite.main.tab.content.TabActions;

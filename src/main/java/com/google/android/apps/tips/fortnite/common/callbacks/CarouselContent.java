@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.compose.lazygrid.ca;
 import androidx.compose.lazygrid.ci;
 import androidx.compose.lazygrid.cl;
-import androidx.compose.lambda.cj;
+import androidx.compose.d.cj;
 import androidx.compose.effects.de;
 import androidx.compose.effects.dr;
 import androidx.compose.effects.p;

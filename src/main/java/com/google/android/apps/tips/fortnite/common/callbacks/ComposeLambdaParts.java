@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.common.callbacks;
 
 import androidx.compose.lazygrid.ca;
-import androidx.compose.lambda.cj;
+import androidx.compose.d.cj;
 import androidx.compose.ui.p_2;
 import com.google.android.apps.tips.converters.MetricsLogger;
 import com.google.android.apps.tips.fortnite.common.model.ButtonModel;

@@ -9,7 +9,7 @@ import androidx.compose.lazygrid.ca;
 import androidx.compose.lazygrid.ci;
 import androidx.compose.lazygrid.cl;
 import androidx.compose.background.work.af;
-import androidx.compose.lambda.cj;
+import androidx.compose.d.cj;
 import androidx.compose.effects.bm;
 import androidx.compose.effects.cb;
 import androidx.compose.effects.dn;
