@@ -6,7 +6,7 @@ import androidx.compose.lazygrid.cg;
 import androidx.compose.lazygrid.cl;
 import androidx.compose.lazygrid.x;
 import androidx.compose.lambda.ck;
-import androidx.compose.lambda.ig;
+import androidx.compose.d.ig;
 import androidx.compose.effects.cb;
 import androidx.compose.effects.dr;
 import androidx.compose.ui.content.as;

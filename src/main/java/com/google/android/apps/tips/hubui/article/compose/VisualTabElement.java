@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.lazygrid.ci;
 import androidx.compose.lazygrid.cl;
-import androidx.compose.lambda.ig;
+import androidx.compose.d.ig;
 import androidx.compose.effects.cb;
 import androidx.compose.ui.p_2;
 
