@@ -2518,7 +2518,7 @@ public class KodaComposables {
             }
             com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt.animateLoadingState(showPlaceholder, null, 0L, null, 0L, null,
                     androidx.compose.e.a.f_2.m(-1186301859,
-                    new com.google.android.apps.tips.fortnite.common.callbacks.ai(url, resolvedIconUrl,
+                    new com.google.android.apps.tips.fortnite.common.callbacks.CardComposable(url, resolvedIconUrl,
                     resolvedModifier, loadingState, errorState, resolvedScale, resolvedColorFilter,
                     resolvedPlaceholder, isGmba), composer),
                     composer, 1572864, 62);

@@ -191,4 +191,64 @@ public class d_2 {
   public static com.google.android.apps.support.proto.action.DependencyLists T(Object logs) {
     return com.google.android.apps.support.proto.action.DependencyLists.fromLogs(logs);
   }
+
+  /** The model each image leaf of bu has started loading (so a recomposition does not load it again). */
+  private static final java.util.Map<android.view.View, Object> IMAGE_MODELS = new java.util.WeakHashMap<>();
+
+  /**
+   * Under the same short name, Coil's AsyncImage as the Koda image content calls it (model, content
+   * description, image loader, modifier, onSuccess, onError, an argument it passes as null, content scale,
+   * a float, colour filter, an int, composer, changed, defaults): an image leaf (an ImageView described by the
+   * description) that shows the image the loader gives for the model. The loader runs off the main thread;
+   * its result comes back on the main thread, where the bitmap is shown and onSuccess gets a Success state
+   * (b.a.f_2), or onError an Error state (b.a.d_2). With no loader nothing is loaded.
+   */
+  public static void bu(Object model, String contentDescription, b.f_2 imageLoader, Object modifier,
+      j.g.a.l_2 onSuccess, j.g.a.l_2 onError, Object unused, Object contentScale, float alpha, Object colorFilter,
+      int filterQuality, androidx.compose.e.p composer, int changed, int defaults) {
+    composer.emit(2, android.widget.ImageView::new, v -> {
+      android.widget.ImageView view = (android.widget.ImageView) v;
+      view.setContentDescription(contentDescription);
+      if (imageLoader == null || model == null || java.util.Objects.equals(IMAGE_MODELS.get(view), model)) {
+        return;
+      }
+      IMAGE_MODELS.put(view, model);
+      b.j.i_2 request = new b.j.g_2(view.getContext()).data(model).a();
+      android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+      Thread loader = new Thread(() -> {
+        Object result = imageLoader.a(request, new kotlin.coroutines.Continuation<Object>() {
+          @Override
+          public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+          }
+
+          @Override
+          public void resumeWith(Object value) {
+            main.post(() -> showImage(view, model, value, onSuccess, onError));
+          }
+        });
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+          main.post(() -> showImage(view, model, result, onSuccess, onError));
+        }
+      }, "AsyncImage");
+      loader.setDaemon(true);
+      loader.start();
+    }, modifier);
+  }
+
+  /** Shows a load's result in view, unless the view has moved on to another model. */
+  private static void showImage(android.widget.ImageView view, Object model, Object result, j.g.a.l_2 onSuccess,
+      j.g.a.l_2 onError) {
+    if (!java.util.Objects.equals(IMAGE_MODELS.get(view), model)) {
+      return;
+    }
+    if (result instanceof b.j.q && ((b.j.q) result).a instanceof android.graphics.Bitmap) {
+      view.setImageBitmap((android.graphics.Bitmap) ((b.j.q) result).a);
+      if (onSuccess != null) {
+        onSuccess.a(new b.a.f_2());
+      }
+    } else if (onError != null) {
+      onError.a(new b.a.d_2());
+    }
+  }
 }

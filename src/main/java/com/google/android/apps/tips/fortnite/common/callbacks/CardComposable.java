@@ -6,14 +6,14 @@ import androidx.compose.effects.cb;
 import androidx.compose.effects.dr;
 import androidx.compose.ui.Modifier;
 
-import com.google.android.apps.tips.fortnite.common.media.MediaDefaults;
+import com.google.android.apps.tips.fortnite.common.ui.compose.locals.DependencyLocalsKt;
 
 /**
  * Draws a card inside a box, then overlays a spinner, a clickable background, or nothing,
  * depending on the two states.
  */
 public final class CardComposable implements j.g.a.p {
-    public CardComposable(String title, String subtitle, Modifier modifier, bm selectedState, bm dataState, androidx.compose.ui.j.m_2 style, androidx.compose.ui.g.r layout, OverlayState icon, boolean showDivider) {
+    public CardComposable(String title, String subtitle, androidx.compose.ui.p_2 modifier, bm selectedState, bm dataState, androidx.compose.ui.j.m_2 style, androidx.compose.ui.g.r layout, OverlayState icon, boolean showDivider) {
 
         this.title = title;
         this.subtitle = subtitle;
@@ -47,7 +47,7 @@ public final class CardComposable implements j.g.a.p {
 
             androidx.compose.e.d.i_2 localMap = composer.M();
 
-            Modifier materialized = androidx.compose.e.a.f_2.x(composer, companion);
+            androidx.compose.ui.p_2 materialized = androidx.compose.e.a.f_2.x(composer, companion);
 
             j.g.a.a_2 constructor = androidx.compose.ui.l.h_2.a;
 
@@ -85,7 +85,7 @@ public final class CardComposable implements j.g.a.p {
             // branch uses its own key.
             composer.u(843690609);
 
-            b.f_2 mediaDefaults = (b.f_2) composer.e(MediaDefaults.LocalMediaDefaults);
+            b.f_2 mediaDefaults = (b.f_2) composer.e(DependencyLocalsKt.getLocalPrimaryDependency());
 
             composer.n();
 
@@ -125,7 +125,7 @@ public final class CardComposable implements j.g.a.p {
 
             androidx.compose.ui.j.m_2 style = this.style;
 
-            Modifier modifier = this.modifier;
+            androidx.compose.ui.p_2 modifier = this.modifier;
 
             String subtitle = this.subtitle;
 
@@ -134,7 +134,7 @@ public final class CardComposable implements j.g.a.p {
 
             // The 72-unit spinner wins when both conditions hold. The background overlay needs
             // both dataState and showDivider.
-            if (a.a_2.ab(selectedState) && j.g.b.m_2.k(icon, Spinner2.DEFAULT)) {
+            if (a.a_2.ab(selectedState) && j.g.b.m_2.k(icon, Spinner.INSTANCE)) {
 
                 composer.u(844011056);
 
@@ -147,7 +147,7 @@ public final class CardComposable implements j.g.a.p {
 
                 composer.u(844149440);
 
-                Modifier background = androidx.compose.a.a.ay.t(companion, cb.A(composer).J);
+                androidx.compose.ui.p_2 background = androidx.compose.a.a.ay.t(companion, cb.A(composer).J);
 
                 boolean bothChanged = composer.B(selectedState) | composer.B(dataState);
 
@@ -161,7 +161,7 @@ public final class CardComposable implements j.g.a.p {
 
                 }
 
-                com.google.android.apps.d.a.a.a.i_2.f(background, (j.g.a.a_2) onClick, composer, 0, 0);
+                com.google.android.apps.cardloader.KodaComposables.NetworkErrorState(background, (j.g.a.a_2) onClick, (androidx.compose.effects.p) composer, 0, 0);
 
                 composer.n();
 
@@ -189,7 +189,7 @@ public final class CardComposable implements j.g.a.p {
     public final String title;
     public final String subtitle;
 
-    public final Modifier modifier;
+    public final androidx.compose.ui.p_2 modifier;
 
     public final bm selectedState;
 
