@@ -212,9 +212,15 @@ public final class ht implements j.g.a.l_2 {
                 j.g.b.m_2.f((androidx.compose.e.cb) value, "$this$DisposableEffect");
                 return new androidx.lifecycle.a.c_2(this.b, this.c, this.a_3, 5);
             default:
-                // Cases 0, 1, 4, 8, 10, 16 and 19 and the default (members in no file or in other shapes: the coversheet's
-                // article-opened event, the Koda search's text-edited event and others) are in htParts.java, out of the build.
-                throw new AssertionError(this.d);
+                // Cases 0, 1, 4, 8, 10, 16 and 19 (members in no file or in other shapes: the coversheet's
+                // article-opened event and others) are in htParts.java, out of the build. The Koda search's
+                // text-edited event is the session's InteractionEvent.
+                String text = (String) value;
+                j.g.b.m_2.f(text, "it");
+                ((j.g.a.p) this.b).a(text, Boolean.valueOf(text.length() == 0));
+                a.a_2.Y((androidx.compose.e.bm) this.a_3, false);
+                ((j.g.a.l_2) this.c).a(com.google.android.apps.tips.fortnite.main.koda.session.InteractionEvent.INSTANCE);
+                return j.s.a;
         }
     }
 }

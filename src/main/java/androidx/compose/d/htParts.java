@@ -7,13 +7,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.apps.tips.fortnite.coversheet.ArticleOpenedEvent;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetEventHandler;
-import com.google.android.apps.tips.fortnite.main.koda.event.TextEditedEvent;
 import java.util.Collection;
 import java.util.List;
 
 /**
- * ht's cases 0, 1, 4, 8, 10, 16 and 19 and its default (callbacks calling members in no file or in other shapes: the
- * coversheet's ArticleOpenedEvent and CoversheetEventHandler, the Koda search's TextEditedEvent and others), with the
+ * ht's cases 0, 1, 4, 8, 10, 16 and 19 (callbacks calling members in no file or in other shapes: the
+ * coversheet's ArticleOpenedEvent and CoversheetEventHandler and others), with the
  * imports only they use, moved here unchanged so the rest of ht builds; their lines read ht's fields. This file stays
  * out of the build.
  */
@@ -143,16 +142,6 @@ final class htParts {
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_MULTIPLE_TASK
                 intent.addFlags(402653184);
                 com.google.apps.tiktok.q.dc.l(context, intent);
-                return j.s.a;
-    }
-
-    /** ht's default, unchanged. */
-    Object caseDefault(Object value) {
-                String text = (String) value;
-                j.g.b.m_2.f(text, "it");
-                ((j.g.a.p) this.b).a(text, Boolean.valueOf(text.length() == 0));
-                a.a_2.Y((androidx.compose.e.bm) this.a_3, false);
-                ((j.g.a.l_2) this.c).a(TextEditedEvent.INSTANCE);
                 return j.s.a;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.lazygrid.ae;
 import androidx.compose.b.e.ca;
 import androidx.compose.lazygrid.cl;
 import androidx.compose.lazygrid.t;
-import androidx.compose.lambda.ht;
+import androidx.compose.d.ht;
 import androidx.compose.e.a.f_2;
 import androidx.compose.effects.bm;
 import androidx.compose.effects.cb;
