@@ -107,6 +107,19 @@ public final class TabComposables implements j.g.a.p {
                 return new ShopGradientSurface().a(first, second);
             case 17:
                 return new BackArrowIcon().a(first, second);
+            case 18: {
+                androidx.compose.e.f.b_2 scope = (androidx.compose.e.f.b_2) first;
+                Iterable list = (List) second;
+                j.g.b.m_2.f(scope, "$this$listSaver");
+                j.g.b.m_2.f(list, "list");
+                Collection bundles = new ArrayList<>(g.b.c_2.Y(list, 10));
+                for (com.google.shop.proto.Element item : (Iterable<com.google.shop.proto.Element>) list) {
+                    Bundle bundle = new Bundle();
+                    j.g.b.h_2.aN(bundle, "element", item);
+                    bundles.add(bundle);
+                }
+                return bundles;
+            }
             case 19: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) first;
                 int changed = (Integer) second;

@@ -20,7 +20,6 @@ import com.google.android.apps.tips.hubui.base.compose.ScreenType;
 import com.google.android.apps.tips.hubui.base.loading.BackPressAction;
 import com.google.android.libraries.gstore.shop.IntPairState;
 import com.google.ad.tips.FontFamilyFactory;
-import com.google.protos.tips.client.shop.tab.api.model.TabItem;
 
 import app.messages.ValueLookup;
 
@@ -31,10 +30,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Cases 0-2, 4, 6-10, 12-14 and 18 of {@link TabComposables}. They call members and read types that are in no
+ * Cases 0-2, 4, 6-10, 12-14 of {@link TabComposables}. They call members and read types that are in no
  * file: {@code ValueLookup.lookup/lookupAlternate/lookupEntry(composer, changed)} (bodies implied by nothing), the
  * back-dispatcher owner local {@code androidx.a.a.h_2}/{@code androidx.a.v}, the list builder's {@code f()},
- * {@code IntPairState.Saver} (private) and {@code TabItem}. They are kept out of the build.
+ * and {@code IntPairState.Saver} (private). They are kept out of the build.
  * The Kotlin holders that make kinds 4-8 ({@code CtaPreviewComposables.kt}, {@code ComposableLambdas.kt}) stay out too.
  */
 final class TabComposablesParts {
@@ -160,23 +159,6 @@ final class TabComposablesParts {
         values[0] = intPairState.getFirst();
         values[1] = intPairState.getSecond();
         return g.b.c_2.Q(values);
-    }
-    }
-
-    /** Former case 18 of {@link TabComposables#a}, moved unchanged. */
-    static Object case18(Object first, Object second) {
-    {
-        androidx.compose.e.f.b_2 scope = (androidx.compose.e.f.b_2) first;
-        Iterable list = (List) second;
-        j.g.b.m_2.f(scope, "$this$listSaver");
-        j.g.b.m_2.f(list, "list");
-        Collection bundles = new ArrayList<>(g.b.c_2.Y(list, 10));
-        for (TabItem item : (Iterable<TabItem>) list) {
-            Bundle bundle = new Bundle();
-            j.g.b.h_2.aN(bundle, "element", item);
-            bundles.add(bundle);
-        }
-        return bundles;
     }
     }
 }
