@@ -192,8 +192,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
    * The home tab's state fragment's peer: its view model, the home data service, fetches the home
    * page through the frontend client (with the device info, in the home page caches) and shows a
    * failed fetch through the frontend error handler. The metrics collectors, navigators and app
-   * config are markers no caller reads; the companion setup router, the store page opener and
-   * Play's update manager are not in the build (using them throws).
+   * config are markers no caller reads; the companion setup router and Play's update manager are
+   * not in the build (using them throws).
    */
   @Override
   public final com.google.android.apps.tips.fortnite.main.tab.content.HomeStateFragmentPeer getHomeStateFragmentPeer() {
@@ -337,9 +337,9 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
    * the Koda data service (the frontend client's search on the loopback channel, the Koda cache, the
    * app search client, the device info, in-memory results and the content repository's layout), the
    * Koda cache (the recently visited cards of the Koda data store), the rendering timer, the session
-   * tracker and the fragment's instance-state stores. The store page opener is not in the build
-   * (using it throws); the session timeout flag is named nowhere in the code, so a session ends only
-   * with the screen.
+   * tracker and the fragment's instance-state stores, and the store's page opener over the
+   * fragment's activity; the session timeout flag is named nowhere in the code, so a session ends
+   * only with the screen.
    */
   @Override
   public final com.google.android.apps.tips.fortnite.main.koda.KodaStateFragmentPeer getKodaStateFragmentPeer() {
@@ -366,9 +366,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         ((com.google.android.apps.tips.fortnite.main.koda.KodaFragment) fragment.getParentFragment()).kodaMessage(),
         fragment, account, dataService, new com.google.apps.tiktok.f.a.i_2(kodaPropagator),
         new com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures(null),
-        (pageAccount, url, extra, title, callback, enabled) -> {
-          throw new IllegalStateException("ShopWebPageOpener is not in the build: cannot open " + url);
-        },
+        shopPageOpener(fragment.getActivity()),
         new com.google.android.apps.tips.fortnite.main.koda.HasEventLogger(fragment.getActivity()),
         new com.google.android.apps.tips.fortnite.consent.RenderingTimer(
             (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) singletonComponent.semanticEventLoggerProvider.b(), clock),
