@@ -139,6 +139,9 @@ class DispatchingSuspendLambda private constructor(
   constructor(intent: Intent?, syncReceiver: PeriodicContentSyncReceiver, completion: Continuation<*>?, label: Int) :
     this(intent, syncReceiver, label)
 
+  constructor(intent: Intent?, muteReceiver: MuteNotificationReceiver, completion: Continuation<*>?, label: Int) :
+    this(intent, muteReceiver, label)
+
   constructor(peer: MainFragmentPeer, state: dn, completion: Continuation<*>?, label: Int) :
     this(peer, state, label)
 
