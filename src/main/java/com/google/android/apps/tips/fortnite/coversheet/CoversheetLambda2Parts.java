@@ -18,7 +18,6 @@ import com.google.android.apps.tips.fortnite.common.config.Defaults;
 import com.google.android.apps.tips.fortnite.common.visualelement.VisualElementInfo;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.fortnite.details.UtmTracker;
-import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.koda.ActionRunner;
 import com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel;
 import com.google.android.apps.tips.fortnite.main.koda.FancyKodaResultCardModel;
@@ -27,7 +26,6 @@ import com.google.android.apps.tips.fortnite.main.koda.KodaSemanticsLambda;
 import com.google.android.apps.tips.fortnite.main.koda.RecentKodaResultRowModel;
 import com.google.android.apps.tips.fortnite.main.koda.layout.CardContent;
 import com.google.android.apps.tips.fortnite.main.koda.layout.ConstraintMeasurePolicy;
-import com.google.android.apps.tips.fortnite.main.tab.MainTab;
 import com.google.android.apps.tips.fortnite.main.tab.cards.LoadingItem;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportComposableLambda;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer;
@@ -38,14 +36,13 @@ import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyE
 import com.google.android.libraries.gstore.shop.model.icon.Icon2;
 import com.google.android.libraries.gstore.shop.model.icon.IconImage;
 import com.google.android.libraries.gstore.shop.model.icon.NoIcon;
-import com.google.apps.tiktok.ui.navigation.FragmentKey;
 import com.google.ad.tips.FontFamilyFactory;
 import com.google.bo.a.c.k.devices.DeviceType;
 import com.google.bo.a.c.k.b.a.a.style.ServiceTerm;
 import util.BooleanHash;
 
 /**
- * CoversheetLambda2's cases 1, 2, 4, 5, 7, 10, 15-17, 19 and the former default, moved here unchanged; they need
+ * CoversheetLambda2's cases 1, 2, 4, 7, 10, 15-17, 19 and the former default, moved here unchanged; they need
  * classes or members in no file (KodaSemanticsLambda, CoversheetCardModel, the tiktok navigation package, fields
  * the built device and success models keep private). This file stays out of the build; nobody that builds makes
  * these cases.
@@ -183,40 +180,6 @@ final class CoversheetLambda2Parts {
                     // composer and change mask straight to DependencyLists.itemContent and returns
                     // that call's result.
                     return DependencyLists.itemContent((j.g.a.p) this.argument, itemScope, composer, changed);
-                }
-    }
-
-    /** Case 5. */
-    final Object case5(Object arg1, Object arg2, Object arg3) {
-                {
-                    androidx.compose.b.e.x badgedBoxScope = (androidx.compose.b.e.x) arg1;
-                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
-                    int changed = (Integer) arg3;
-                    FragmentKey homeStateFragmentKey = MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
-                    j.g.b.m_2.f(badgedBoxScope, "$this$BadgedBox");
-                    if (composer.H((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
-                        Object selectedTab = this.argument;
-                        p_2 modifier = cl.f(p_2.e_3, 24.0F);
-                        androidx.compose.ui.g.d.c_2 painter;
-                        // SHOP is matched by identity against the enum constant. The selected
-                        // store tab gets the filled drawable; every other tab value gets the
-                        // outline one. The label is store_tab_label either way.
-                        if (selectedTab == MainTab.SHOP) {
-                            composer.u(-933827042);
-                            painter = androidx.compose.ui.platform.ac.u(R.drawable.icon_store_filled, composer, 0);
-                            composer.n();
-                        } else {
-                            composer.u(-933735003);
-                            painter = androidx.compose.ui.platform.ac.u(R.drawable.icon_store, composer, 0);
-                            composer.n();
-                        }
-                        FontFamilyFactory.painterIcon(painter,
-                                androidx.compose.ui.platform.ac.s(R.string.store_tab_label, composer), modifier, 0L,
-                                composer, 392, 8);
-                    } else {
-                        composer.r();
-                    }
-                    return j.s.a;
                 }
     }
 
