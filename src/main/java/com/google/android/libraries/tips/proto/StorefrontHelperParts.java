@@ -53,9 +53,9 @@ import com.google.android.libraries.storage.file.FileSystem;
 import com.google.android.libraries.storage.file.openers.FileOpener;
 import com.google.android.libraries.subscriptions.compose.components.ComponentKt;
 import com.google.android.libraries.subscriptions.compose.components.ComposeStyleMapper;
-import com.google.android.libraries.subscriptions.compose.components.ContentComposable;
+import com.google.android.libraries.subscriptions.compose.components.ComposeLambdaDispatcher;
 import com.google.android.libraries.subscriptions.compose.components.SegmentedBarDrawer;
-import com.google.android.libraries.subscriptions.compose.components.SliceLambda;
+import com.google.android.libraries.subscriptions.compose.components.SwitchMapper;
 import com.google.android.libraries.subscriptions.compose.components.ContainerRestartLambda;
 import com.google.android.libraries.subscriptions.compose.features.ActionButtonComposable;
 import com.google.android.libraries.subscriptions.features.ComponentRenderer;
@@ -470,7 +470,7 @@ public class StorefrontHelperParts {
               SubscriptionStyles.localComponentRenderer.b(componentRenderer)
           },
           androidx.compose.e.a.f_2.m(-605489052,
-              new ContentComposable(content, 6), composer),
+              new ComposeLambdaDispatcher(content, 6), composer),
           composer, 48);
     } else {
       composer.r();
@@ -751,13 +751,13 @@ public class StorefrontHelperParts {
         dr.c(composer, boxModifier, androidx.compose.ui.l.h_2.c);
         p_2 playerModifier;
         // While the state reads false, the player fills the box and carries extra semantics from
-        // SliceLambda(4); once true, it only fills the box.
+        // SwitchMapper(4); once true, it only fills the box.
         if (!BooleanHash.isTrue(isPlaying)) {
           composer.u(-441590022);
           p_2 fillModifier = cl.l(p_2.e_3);
           Object semanticsValue = composerImpl.R();
           if (semanticsValue == o.a) {
-            semanticsValue = new SliceLambda(4);
+            semanticsValue = new SwitchMapper(4);
             composerImpl.ab(semanticsValue);
           }
           playerModifier =
@@ -1160,7 +1160,7 @@ public class StorefrontHelperParts {
           composer.u(-1947644007);
           Object labelTransform = composerImpl.R();
           if (labelTransform == o.a) {
-            labelTransform = new SliceLambda(1);
+            labelTransform = new SwitchMapper(1);
             composerImpl.ab(labelTransform);
           }
           baseLabel = baseLabel + ": "

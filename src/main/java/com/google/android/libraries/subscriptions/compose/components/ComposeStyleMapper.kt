@@ -66,7 +66,7 @@ object ComposeStyleMapper {
     fun applyAlignment(modifier: Modifier, alignment: Int): Modifier {
         // Only alignment 4 changes the modifier. Every other value passes it through unchanged.
         if (alignment == 4) {
-            return d_2.aH(modifier, ModifierTransform(3))
+            return d_2.aH(modifier, SwitchMapper(3))
         }
         return modifier
     }
