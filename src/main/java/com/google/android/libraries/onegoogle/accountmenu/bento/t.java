@@ -1,4 +1,7 @@
-// The account menu's main-thread step (kind 2): once its lifecycle-bound host (material.appbar.e_2's queue form) is initialized, runs the work queued on it (p()).
+// The account menu's merged main-thread steps under the name the callers build them by: the first-commit
+// DispatchRunnable of this package holds the bodies (kind 2: runs the work queued on material.appbar.e_2's
+// queue form, p(); 10: a flag store's load of its served flags; 12: rethrows an ExecutionException's cause; ...),
+// so every kind it builds is handed on to it. Its kinds 11 and 19 stand in DispatchRunnableParts (out of the build).
 package com.google.android.libraries.onegoogle.accountmenu.bento;
 
 public final class t implements Runnable {
@@ -13,18 +16,14 @@ public final class t implements Runnable {
   @Override
   public void run() {
     if (kind == 19) {
-      // PartnershipFragment's progress timeout (new t(this, 19)): the merged body is not shown here.
+      // PartnershipFragment's progress timeout (new t(this, 19)): DispatchRunnableParts.case19 reads an offerData
+      // field the fragment has not.
       throw new IllegalStateException("bento t kind 19 (partnership progress timeout): body not shown");
     }
-    if (kind == 10) {
-      // A flag store's load of its served flags (DispatchRunnable kind 10).
-      ((com.google.android.libraries.phenotype.client.stable.FlagStore) host).loadFlags();
-      return;
-    }
     if (kind == 11) {
-      // A flag store's load from its flag file (DispatchRunnable kind 11) reads a loader the store has not here.
+      // A flag store's load from its flag file (DispatchRunnableParts.case11) reads a loader the store has not here.
       throw new IllegalStateException("bento t kind 11 (flag file load): the store's loader is in no file");
     }
-    ((com.google.android.material.appbar.e_2) host).p();
+    new DispatchRunnable(host, kind).run();
   }
 }
