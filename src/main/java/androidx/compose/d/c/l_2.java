@@ -38,7 +38,7 @@ import com.google.android.apps.tips.hubui.cardspec.LocalProviderFactory;
 /**
  * Each instance runs one of fifteen bodies picked by c. The bodies cast b to different types (u,
  * String, ScreenType, HeaderCard or CharSequence), so pairing an index with the wrong kind of b
- * throws ClassCastException. Bodies 4 to 9 and 13 are in l_2Parts.
+ * throws ClassCastException. Bodies 6 to 9 and 13 are in l_2Parts.
  */
 public final class l_2 implements j.g.a.q {
     private final int c;
@@ -225,6 +225,26 @@ public final class l_2 implements j.g.a.q {
                         composer.r();
                     }
                     return j.s.a;
+                }
+            case 4:
+                {
+                    androidx.compose.b.k.c.a.n itemScope = (androidx.compose.b.k.c.a.n) arg1;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
+                    int changed = (Integer) arg3;
+                    boolean highlighted = this.a_3;
+                    // Cases 4 and 5 do the same work; the flags go straight to itemContent with no
+                    // skip check here.
+                    return CoversheetV2ComponentsKt.itemContent((ScreenType) this.b, highlighted, itemScope, composer,
+                            changed);
+                }
+            case 5:
+                {
+                    androidx.compose.b.k.c.a.n itemScope = (androidx.compose.b.k.c.a.n) arg1;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
+                    int changed = (Integer) arg3;
+                    boolean highlighted = this.a_3;
+                    return CoversheetV2ComponentsKt.itemContent((ScreenType) this.b, highlighted, itemScope, composer,
+                            changed);
                 }
             case 10:
                 {

@@ -24,7 +24,6 @@ import com.google.android.apps.cardloader.KodaComposables;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.common.callbacks.ComposableLambdasA;
 import com.google.android.apps.tips.fortnite.common.callbacks.TroubleshootButtonModel;
-import com.google.android.apps.tips.fortnite.coversheet.CoversheetV2ComponentsKt;
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesLambda;
 import com.google.android.apps.tips.fortnite.main.tab.content.TabActionRunnable;
 import com.google.android.apps.tips.fortnite.main.tab.hub.HeaderCard;
@@ -39,8 +38,7 @@ import com.google.android.apps.tips.hubui.cardspec.LocalProviderFactory;
 import com.google.android.libraries.logging.visual.VisualElementAttribute;
 
 /**
- * The bodies of l_2 whose types or members are in no file, moved here unchanged: 4 and 5 (the
- * coversheet V2 items, CoversheetV2ComponentsKt.itemContent), 6 to 9 (the support device card's
+ * The bodies of l_2 whose types or members are in no file, moved here unchanged: 6 to 9 (the support device card's
  * logged clicks, VisualElementComposeKt.loggedClick/attributes, TabActionRunnable, and
  * KodaComposables.troubleshootButton) and 13 (the card spec screen, CardSpecScreenKt and
  * HubNavigationLambdas). Each method first sets the locals l_2.a sets before its switch. This file
@@ -54,38 +52,6 @@ public final class l_2Parts {
     public l_2Parts(Object data, boolean highlighted) {
         this.b = data;
         this.a_3 = highlighted;
-    }
-
-    public final Object case4(Object arg1, Object arg2, Object arg3) {
-        float largePadding = 24.0F;
-        int flag = 2;
-        boolean flagf = false;
-        boolean flagt = true;
-                {
-                    androidx.compose.b.k.c.a.n itemScope = (androidx.compose.b.k.c.a.n) arg1;
-                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
-                    int changed = (Integer) arg3;
-                    boolean highlighted = this.a_3;
-                    // Cases 4 and 5 do the same work; the flags go straight to itemContent with no
-                    // skip check here.
-                    return CoversheetV2ComponentsKt.itemContent((ScreenType) this.b, highlighted, itemScope, composer,
-                            changed);
-                }
-    }
-
-    public final Object case5(Object arg1, Object arg2, Object arg3) {
-        float largePadding = 24.0F;
-        int flag = 2;
-        boolean flagf = false;
-        boolean flagt = true;
-                {
-                    androidx.compose.b.k.c.a.n itemScope = (androidx.compose.b.k.c.a.n) arg1;
-                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
-                    int changed = (Integer) arg3;
-                    boolean highlighted = this.a_3;
-                    return CoversheetV2ComponentsKt.itemContent((ScreenType) this.b, highlighted, itemScope, composer,
-                            changed);
-                }
     }
 
     public final Object case6(Object arg1, Object arg2, Object arg3) {

@@ -29,8 +29,28 @@ public final class CoversheetComposable3 implements j.g.a.p {
    public final Object a(Object receiver, Object scope) {
       // Each branch re-encodes the Compose "changed" bit groups before forwarding them.
       switch(this.switchId) {
-         // Cases 0, 2 and 3 (in CoversheetComposable3Parts) use padding | 1 as the changed word and
+         // Cases 0, 2 and 3 (3 in CoversheetComposable3Parts) use padding | 1 as the changed word and
          // pass flags as an ordinary argument.
+         case 0: {
+            androidx.compose.e.p composer = (androidx.compose.e.p)receiver;
+            ((Integer)scope).intValue();
+            int padding = this.padding;
+            Object onAction = this.onAction;
+            int flags = this.flags;
+            Object arg3 = this.arg3;
+            boolean isActive = this.isActive;
+            Object arg2 = this.arg2;
+            Object arg1 = this.arg1;
+            Object windowSize = this.windowSize;
+            int changed = padding | 1;
+            // The same regrouping as in the other branches: a group of 0b100 becomes 0b010, and
+            // 0b010 and 0b110 are kept.
+            int lowBits = changed & 0x12492492;
+            int highBits = 0x24924924 & changed;
+            CoversheetV2ComponentsKt.FeatureCard((p_2) windowSize, (Feature) arg1, (String) arg2, isActive, (SemanticEventLogger) arg3, flags, (j.g.a.l_2) onAction, composer,
+                  lowBits + lowBits & highBits | (changed & 0xc9249249 | (lowBits | highBits >> 1)));
+            return j.s.a;
+         }
          case 1: {
             // Case 1 and default reverse the roles: flags | 1 is the changed word, and padding is
             // passed as the trailing int.
@@ -47,6 +67,24 @@ public final class CoversheetComposable3 implements j.g.a.p {
             Object arg1 = this.arg1;
             cb.E((j.g.a.a_2) this.arg2, (p_2) arg1, isActive, (dc) windowSize, (androidx.compose.ui.g.am) arg3, (j.g.a.p) onAction, composer,
                   changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, padding);
+            return j.s.a;
+         }
+         case 2: {
+            androidx.compose.e.p composer = (androidx.compose.e.p)receiver;
+            ((Integer)scope).intValue();
+            int padding = this.padding;
+            Object windowSize = this.windowSize;
+            int flags = this.flags;
+            Object arg3 = this.arg3;
+            boolean isActive = this.isActive;
+            Object arg2 = this.arg2;
+            Object onAction = this.onAction;
+            Object arg1 = this.arg1;
+            int changed = padding | 1;
+            int lowBits = changed & 0x12492492;
+            int highBits = 0x24924924 & changed;
+            CoversheetV2ComponentsKt.FeatureItemRow((Feature) arg1, (j.g.a.l_2) onAction, (String) arg2, isActive, (SemanticEventLogger) arg3, flags, (p_2) windowSize, composer,
+                  lowBits + lowBits & highBits | (changed & 0xc9249249 | (lowBits | highBits >> 1)));
             return j.s.a;
          }
          default: {

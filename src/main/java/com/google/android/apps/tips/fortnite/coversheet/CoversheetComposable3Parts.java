@@ -9,8 +9,8 @@ import com.google.android.apps.tips.hubui.components.lists.SelectionListKt;
 import java.util.List;
 
 /**
- * CoversheetComposable3's cases 0, 2 and 3, moved here unchanged; they need classes or members in no file
- * (CoversheetContentWrapperKt, SelectionListKt, the hub components lists package). This file stays out of the
+ * CoversheetComposable3's case 3, moved here unchanged; it needs classes or members in no file
+ * (SelectionListKt, the hub components lists package). This file stays out of the
  * build; nobody that builds makes these cases.
  */
 final class CoversheetComposable3Parts {
@@ -34,50 +34,6 @@ final class CoversheetComposable3Parts {
         this.flags = flags;
         this.onAction = onAction;
         this.padding = padding;
-    }
-
-    /** Case 0. */
-    final Object case0(Object receiver, Object scope) {
-            androidx.compose.e.p composer = (androidx.compose.e.p)receiver;
-            ((Integer)scope).intValue();
-            int padding = this.padding;
-            Object onAction = this.onAction;
-            int flags = this.flags;
-            Object arg3 = this.arg3;
-            boolean isActive = this.isActive;
-            Object arg2 = this.arg2;
-            Object arg1 = this.arg1;
-            Object windowSize = this.windowSize;
-            int changed = padding | 1;
-            // The same regrouping as in the other branches: a group of 0b100 becomes 0b010, and
-            // 0b010 and 0b110 are kept.
-            int lowBits = changed & 0x12492492;
-            int highBits = 0x24924924 & changed;
-            CoversheetContentWrapperKt.FeatureCard((p_2) windowSize, (Feature) arg1, (String) arg2, isActive, (SemanticEventLogger) arg3, flags, (j.g.a.l_2) onAction, composer,
-                  lowBits + lowBits & highBits | (changed & 0xc9249249 | (lowBits | highBits >> 1)));
-            return j.s.a;
-         }
-    }
-
-    /** Case 2. */
-    final Object case2(Object receiver, Object scope) {
-            androidx.compose.e.p composer = (androidx.compose.e.p)receiver;
-            ((Integer)scope).intValue();
-            int padding = this.padding;
-            Object windowSize = this.windowSize;
-            int flags = this.flags;
-            Object arg3 = this.arg3;
-            boolean isActive = this.isActive;
-            Object arg2 = this.arg2;
-            Object onAction = this.onAction;
-            Object arg1 = this.arg1;
-            int changed = padding | 1;
-            int lowBits = changed & 0x12492492;
-            int highBits = 0x24924924 & changed;
-            CoversheetContentWrapperKt.FeatureRow((Feature) arg1, (j.g.a.l_2) onAction, (String) arg2, isActive, (SemanticEventLogger) arg3, flags, (p_2) windowSize, composer,
-                  lowBits + lowBits & highBits | (changed & 0xc9249249 | (lowBits | highBits >> 1)));
-            return j.s.a;
-         }
     }
 
     /** Case 3. */

@@ -90,7 +90,7 @@ public final class CoversheetLazyContent implements Function1 {
                 List secondaryRows = g.b.c_2.aw(list3, 2);
                 // Secondary rows are rendered by a different item lambda than primary rows, so a
                 // lone trailing row there follows that lambda's rules, not CoversheetRowItems'.
-                androidx.appsearch.c.b.a_2.Y(scope, secondaryRows.size(), new androidx.compose.e.d.e_2(-1549357851, true, new SectionRowsLambda(secondaryRows, this.displayState, this.isCompact, this.contentId, this.showTitle, this.analyticsContext, this.onItemClick)));
+                androidx.appsearch.c.b.a_2.Y(scope, secondaryRows.size(), new androidx.compose.e.d.e_2(-1549357851, true, new SectionRowsLambda(secondaryRows, this.displayState, this.isCompact, this.contentId, this.showTitle, this.analyticsContext, (j.g.a.l_2) this.onItemClick)));
             }
         }
         // The trailing item is always added, even when both feature lists are empty.

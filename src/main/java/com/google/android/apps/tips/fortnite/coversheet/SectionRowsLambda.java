@@ -10,8 +10,8 @@ import androidx.compose.ui.p_2;
 import java.util.List;
 
 /**
- * Lazy-list item content. Each element of items is one row: a List of j.g_2 pairs whose a is a
- * Number index and whose b is a Feature. A row of two becomes two cards. Any other row uses only
+ * Lazy-list item content. Each element of items is one row: a List of kotlin Pairs whose first is a
+ * Number index and whose second is a Feature. A row of two becomes two cards. Any other row uses only
  * its first pair.
  */
 public final class SectionRowsLambda implements j.g.a.r {
@@ -86,12 +86,12 @@ public final class SectionRowsLambda implements j.g.a.r {
                 dr.b(composer, androidx.compose.ui.l.h_2.g);
                 dr.c(composer, composed, androidx.compose.ui.l.h_2.c);
                 ci weightScope = cj.a;
-                j.g_2 first = (j.g_2) rowItems.get(0);
-                int firstIndex = ((Number) first.a).intValue();
-                Feature firstFeature = (Feature) first.b;
-                j.g_2 second = (j.g_2) rowItems.get(1);
-                int secondIndex = ((Number) second.a).intValue();
-                Feature secondFeature = (Feature) second.b;
+                kotlin.Pair first = (kotlin.Pair) rowItems.get(0);
+                int firstIndex = ((Number) first.getFirst()).intValue();
+                Feature firstFeature = (Feature) first.getSecond();
+                kotlin.Pair second = (kotlin.Pair) rowItems.get(1);
+                int secondIndex = ((Number) second.getFirst()).intValue();
+                Feature secondFeature = (Feature) second.getSecond();
                 // Both cards get the same weight arguments, so neither is favoured within the
                 // 8.0F-spaced row.
                 CoversheetV2ComponentsKt.FeatureCard(weightScope.a(modifier, 1.0F, true), firstFeature, title, showDivider, logger, firstIndex, onAction, composer, 24576);
@@ -121,9 +121,9 @@ public final class SectionRowsLambda implements j.g.a.r {
                 dr.c(composer, id, androidx.compose.ui.l.h_2.f);
                 dr.b(composer, androidx.compose.ui.l.h_2.g);
                 dr.c(composer, composed, androidx.compose.ui.l.h_2.c);
-                j.g_2 first = (j.g_2) rowItems.get(0);
-                int firstIndex = ((Number) first.a).intValue();
-                Feature firstFeature = (Feature) first.b;
+                kotlin.Pair first = (kotlin.Pair) rowItems.get(0);
+                int firstIndex = ((Number) first.getFirst()).intValue();
+                Feature firstFeature = (Feature) first.getSecond();
                 // 24582 is 24576 | 6. The extra 6 sets the flag bits of the first argument, the
                 // modifier built inline here.
                 CoversheetV2ComponentsKt.FeatureCard(androidx.compose.b.d.a_2.p(cl.c(modifier, 1.0F), 16.0F, 0.0F), firstFeature, title, showDivider, logger, firstIndex, onAction, composer, 24582);
@@ -151,9 +151,9 @@ public final class SectionRowsLambda implements j.g.a.r {
                 dr.b(composer, androidx.compose.ui.l.h_2.g);
                 dr.c(composer, composed, androidx.compose.ui.l.h_2.c);
                 ci weightScope = cj.a;
-                j.g_2 first = (j.g_2) rowItems.get(0);
-                int firstIndex = ((Number) first.a).intValue();
-                Feature firstFeature = (Feature) first.b;
+                kotlin.Pair first = (kotlin.Pair) rowItems.get(0);
+                int firstIndex = ((Number) first.getFirst()).intValue();
+                Feature firstFeature = (Feature) first.getSecond();
                 CoversheetV2ComponentsKt.FeatureCard(weightScope.a(modifier, 1.0F, true), firstFeature, title, showDivider, logger, firstIndex, onAction, composer, 24576);
                 androidx.appsearch.c.b.a_2.ad(weightScope.a(modifier, 1.0F, true), composer);
                 composer.m();
