@@ -161,20 +161,21 @@ fun SectionTitle(
 
 /**
  * The click of one feature of the coversheet's list: CoversheetActionCallback logs it (the feature's
- * id, [contentId], [position] and whether [dismissible]) with [logger], then opens the feature with
- * [onClick]. The runner hands the feature's id to the callback; [onClick] takes the feature.
+ * id, [contentId], [position] and whether the coversheet was opened [fromNotification], as the list's
+ * impressions tell it: logMetrics) with [logger], then opens the feature with [onClick]. The runner
+ * hands the feature's id to the callback; [onClick] takes the feature.
  */
 private fun featureClick(
   feature: Feature,
   onClick: (Feature) -> Any?,
   contentId: String,
-  dismissible: Boolean,
+  fromNotification: Boolean,
   logger: SemanticEventLogger,
   position: Int,
   composer: androidx.compose.e.p,
 ): () -> Unit {
   val activity = composer.e<Any?>(androidx.a.a.f_2.a) as Activity
-  val callback = CoversheetActionCallback(feature, dismissible, activity, contentId, position, logger,
+  val callback = CoversheetActionCallback(feature, fromNotification, activity, contentId, position, logger,
       androidx.lifecycle.ao(), j.g.a.l_2 { onClick(feature) })
   return { callback.invoke() }
 }
@@ -188,7 +189,7 @@ fun FeatureItemRow(
   feature: Feature,
   onClick: (Feature) -> Any?,
   contentId: String,
-  dismissible: Boolean,
+  fromNotification: Boolean,
   logger: SemanticEventLogger,
   position: Int,
   modifier: androidx.compose.ui.p_2,
@@ -196,14 +197,14 @@ fun FeatureItemRow(
   changed: Int,
 ) {
   val groupComposer = composer.b(-1203529413)
-  val click = featureClick(feature, onClick, contentId, dismissible, logger, position, groupComposer)
+  val click = featureClick(feature, onClick, contentId, fromNotification, logger, position, groupComposer)
   Column(Modifier.then(modifier).clickable { click() }) {
     GlideImage(feature.thumbnailImageUrl, null)
     Text(feature.title)
     Text(feature.subtitle)
   }
   groupComposer.I()?.let {
-    it.c = CoversheetComposable3(feature, j.g.a.l_2 { f -> onClick(f as Feature) }, contentId, dismissible, logger,
+    it.c = CoversheetComposable3(feature, j.g.a.l_2 { f -> onClick(f as Feature) }, contentId, fromNotification, logger,
         position, modifier, changed, 2)
   }
 }
@@ -217,14 +218,14 @@ fun FeatureItemView(
   modifier: androidx.compose.ui.p_2,
   feature: Feature,
   contentId: String,
-  dismissible: Boolean,
+  fromNotification: Boolean,
   logger: SemanticEventLogger,
   position: Int,
   onClick: (Feature) -> Any?,
   composer: androidx.compose.e.p,
   changed: Int,
 ) {
-  val click = featureClick(feature, onClick, contentId, dismissible, logger, position, composer)
+  val click = featureClick(feature, onClick, contentId, fromNotification, logger, position, composer)
   Row(Modifier.then(modifier).clickable { click() }) {
     GlideImage(feature.iconUrl, null)
     Column {
@@ -243,7 +244,7 @@ fun FeatureCard(
   modifier: androidx.compose.ui.p_2,
   feature: Feature,
   contentId: String,
-  dismissible: Boolean,
+  fromNotification: Boolean,
   logger: SemanticEventLogger,
   position: Int,
   onClick: (Feature) -> Any?,
@@ -251,14 +252,14 @@ fun FeatureCard(
   changed: Int,
 ) {
   val groupComposer = composer.b(-1719331346)
-  val click = featureClick(feature, onClick, contentId, dismissible, logger, position, groupComposer)
+  val click = featureClick(feature, onClick, contentId, fromNotification, logger, position, groupComposer)
   Card(Modifier.then(modifier).clickable { click() }) {
     GlideImage(feature.iconUrl, null)
     Text(feature.title)
     Text(feature.subtitle)
   }
   groupComposer.I()?.let {
-    it.c = CoversheetComposable3(modifier, feature, contentId, dismissible, logger, position,
+    it.c = CoversheetComposable3(modifier, feature, contentId, fromNotification, logger, position,
         j.g.a.l_2 { f -> onClick(f as Feature) }, changed, 0)
   }
 }
@@ -267,8 +268,9 @@ fun FeatureCard(
  * The coversheet's content: a list of [content] (the hero), the title ([title] over [subtitle]) and
  * the features of [rows], numbered from [startIndex]: the first [primaryValue] as tiles, the rest up
  * to [secondaryValue] in all after them (CoversheetLazyContent lays them out: one a row on a phone
- * held upright, else two a row); under the list the start-learning action ([onPrimaryClick]) and,
- * when [enabled], the more-features action ([onSecondaryClick]). A feature's click goes to
+ * held upright, else two a row); under the list the start-learning action ([onPrimaryClick]) and the
+ * more-features action ([onSecondaryClick]). [enabled] is the list's flag of a coversheet opened from a
+ * notification (the default title, the items' logging, the trailing gap). A feature's click goes to
  * [onFeatureClick], logged under [caption] (the hub) by the app's semantic event logger. The plain
  * list is never scrolled, so [state] is not read.
  */
@@ -304,9 +306,7 @@ fun CoversheetContent(
       enabled, title, subtitle, compactLayout, screenType, onFeatureClick, caption, logger)
   androidx.compose.b.f.h_2.compose(groupComposer, Modifier, lazyContent)
   Text(stringResource(R.string.fortnite_coversheet_explore_button), Modifier.clickable { onPrimaryClick.invoke() })
-  if (enabled) {
-    Text(stringResource(R.string.see_all_button), Modifier.clickable { onSecondaryClick.invoke() })
-  }
+  Text(stringResource(R.string.see_all_button), Modifier.clickable { onSecondaryClick.invoke() })
   groupComposer.I()?.let {
     it.c = ExpandedLayoutLambda(content, state, rows, screenType, compactLayout, title, subtitle, caption,
         onFeatureClick, enabled, startIndex, onPrimaryClick, onSecondaryClick, primaryValue, secondaryValue, changed,
