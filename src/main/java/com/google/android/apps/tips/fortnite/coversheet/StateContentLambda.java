@@ -64,7 +64,7 @@ public final class StateContentLambda implements j.g.a.q {
             // state is CoversheetContent's second parameter, so its group moves from bits 1-3 to
             // bits 4-6. For example, change 4 gives (4 << 3) & 112 = 32. All other argument groups
             // and the second word are passed as 0.
-            CoversheetV2ComponentsKt.CoversheetContent(content, state, rows, androidx.core.view.ai.x((Configuration) p.e(androidx.compose.ui.platform.ae.a_3)), compactLayout, title, subtitle,
+            CoversheetV2ComponentsKt.CoversheetContent(content, state, rows, com.google.android.apps.tips.hubui.base.compose.ScreenTypeKt.screenTypeOf((Configuration) p.e(androidx.compose.ui.platform.ae.a_3)), compactLayout, title, subtitle,
                     caption, onFeatureClick, enabled, 0, onPrimaryClick, onSecondaryClick, primaryValue, secondaryValue, p, (change << 3) & 112, 0);
         } else {
             p.r();
