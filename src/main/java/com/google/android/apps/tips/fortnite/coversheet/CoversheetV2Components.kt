@@ -17,7 +17,6 @@ import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.ApplicationComponent
-import com.google.android.apps.tips.fortnite.FortniteAppBase
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger
 import com.google.android.apps.tips.hubui.base.compose.LargeScreenLandscape
 import com.google.android.apps.tips.hubui.base.compose.LargeScreenPortrait
@@ -271,8 +270,9 @@ fun FeatureCard(
  * held upright, else two a row); under the list the start-learning action ([onPrimaryClick]) and the
  * more-features action ([onSecondaryClick]). [enabled] is the list's flag of a coversheet opened from a
  * notification (the default title, the items' logging, the trailing gap). A feature's click goes to
- * [onFeatureClick], logged under [caption] (the hub) by the app's semantic event logger. The plain
- * list is never scrolled, so [state] is not read.
+ * [onFeatureClick], logged under [caption] (the hub) by the app's semantic event logger (the
+ * application's generated component holds it). The plain list is never scrolled, so [state] is not
+ * read.
  */
 fun CoversheetContent(
   content: j.g.a.p,
@@ -296,7 +296,7 @@ fun CoversheetContent(
 ) {
   val groupComposer = composer.b(-603316170)
   val context = groupComposer.e<Any?>(androidx.compose.ui.platform.ae.b) as android.content.Context
-  val component = (context.applicationContext as FortniteAppBase).A() as ApplicationComponent
+  val component = (context.applicationContext as c.b.b.b_2<*>).A() as ApplicationComponent
   val logger = component.semanticEventLoggerProvider.b() as SemanticEventLogger
   val features = rows.filterIsInstance<Feature>().take(secondaryValue)
     .mapIndexed { index, feature -> Pair(startIndex + index, feature) }
