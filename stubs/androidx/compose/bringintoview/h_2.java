@@ -1,7 +1,8 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's LazyListScope under a second short name (the one TabItemsBuilder casts its scope to): the
+// same scope as androidx.compose.b.f.h_2, which extends it; a(key, contentType, content) declares one item.
 package androidx.compose.bringintoview;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class h_2 {
-    public static <T> T a(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
+public abstract class h_2 {
+    /** item(key, contentType, content): content is a function of (item scope, composer, flags). */
+    public abstract void a(Object key, Object contentType, Object content);
 }

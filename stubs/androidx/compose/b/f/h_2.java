@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class h_2 {
+public class h_2 extends androidx.compose.bringintoview.h_2 {
     private static final class Item {
         final Object key;
         final Object content;

@@ -92,6 +92,14 @@ public final class ah {
         card(composer, modifier, null, true, text);
     }
 
+    /**
+     * An area of the modifier laying its children out by the vertical arrangement: the home tab's room while its
+     * content loads again (TabContentAnimated's Spacer state), where the code gives it no children.
+     */
+    public static void z(p_2 modifier, androidx.compose.b.e.l_2 arrangement, Object composer, int changed) {
+        card(composer, modifier, null, true);
+    }
+
     /** A clickable area of the modifier running onClick. */
     public static void F(Object modifier, Object onClick, Object composer, int changed) {
         card(composer, modifier, onClick, true);

@@ -131,6 +131,24 @@ public final class j_2 implements j.g.a.p {
             case 7:
                 // Moved to KodaActionItemRestart.
                 return new KodaActionItemRestart(this.c, (j.g.a.a_2) this.d, (p_2) this.b, (androidx.compose.b.j.a_2) this.e, this.a_3).a(composerValue, changedValue);
+            case 9:
+                {
+                    androidx.compose.e.p composer = (androidx.compose.e.p) composerValue;
+                    ((Integer) changedValue).intValue();
+                    int changedFlags = this.a_3;
+                    Object firstArg = this.b;
+                    Object fourthArg = this.e;
+                    Object secondArg = this.d;
+                    Object thirdArg = this.c;
+                    int bits = changedFlags | 1;
+                    int maskA = bits & 0x12492492;
+                    int maskB = 0x24924924 & bits;
+                    com.google.android.apps.tips.fortnite.main.tab.content.TabComposablesKt.TrackHomeTabView((com.google.android.apps.tips.converters.EventLoggerBase) thirdArg,
+                            (com.google.android.apps.tips.converters.EventLoggerBase) secondArg, (com.google.android.apps.tips.fortnite.visualelement.DurationTracker) fourthArg,
+                            (com.google.android.apps.tips.fortnite.visualelement.DurationTracker) firstArg, composer,
+                            maskA + maskA & maskB | (bits & 0xc9249249 | (maskA | maskB >> 1)));
+                    return j.s.a;
+                }
             case 13:
                 // Moved to TipCardRestart.
                 return new TipCardRestart(this.e, this.b, this.c, this.d, this.a_3).a(composerValue, changedValue);
@@ -138,7 +156,7 @@ public final class j_2 implements j.g.a.p {
                 // Moved to TipCardRowRestart.
                 return new TipCardRowRestart(this.e, this.b, this.c, this.d, this.a_3).a(composerValue, changedValue);
             default:
-                // Cases 0, 8-12, 15-19 and the default (TopicOperationQueue, RecentKodaResultRow, TrackHomeTabView,
+                // Cases 0, 8, 10-12, 15-19 and the default (TopicOperationQueue, RecentKodaResultRow,
                 // DeviceListScreen, DeviceSupportKt.NotificationCard, SlotLayout, showInfoDialog, the hub card spec
                 // composables, the store's ShopModulesKt and composables in no file) are in j_2Parts.java, out of
                 // the build.

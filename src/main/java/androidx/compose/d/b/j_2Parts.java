@@ -16,8 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * j_2's cases 0, 8-12 and 15-19 and its default, moved here unchanged (they need the address model's
- * TopicOperationQueue, KodaComposables' RecentKodaResultRow, TrackHomeTabView, DeviceListScreen,
+ * j_2's cases 0, 8, 10-12 and 15-19 and its default, moved here unchanged (they need the address model's
+ * TopicOperationQueue, KodaComposables' RecentKodaResultRow, DeviceListScreen,
  * DeviceSupportKt.NotificationCard, SlotLayout, showInfoDialog, HeroCarouselItem.visualElement, the hub card spec
  * composables and the store's ShopModulesKt.ModuleList, in no file) so the rest of j_2 builds; this file stays out
  * of the build.
@@ -98,24 +98,6 @@ final class j_2Parts implements j.g.a.p {
                     int maskB = 0x24924924 & bits;
                     com.google.android.apps.support.proto.action.DependencyLists.RecentKodaResultRow((RecentKodaResultRowModel) thirdArg, (j.g.a.a_2) secondArg, (p_2) firstArg,
                             (androidx.compose.b.j.a_2) fourthArg, composer, maskA + maskA & maskB | (bits & 0xc9249249 | (maskA | maskB >> 1)));
-                    return j.s.a;
-                }
-            case 9:
-                {
-                    androidx.compose.e.p composer = (androidx.compose.e.p) composerValue;
-                    ((Integer) changedValue).intValue();
-                    int changedFlags = this.a_3;
-                    Object firstArg = this.b;
-                    Object fourthArg = this.e;
-                    Object secondArg = this.d;
-                    Object thirdArg = this.c;
-                    int bits = changedFlags | 1;
-                    int maskA = bits & 0x12492492;
-                    int maskB = 0x24924924 & bits;
-                    com.google.android.apps.tips.fortnite.main.tab.content.TabComposablesKt.TrackHomeTabView((com.google.android.apps.tips.converters.EventLoggerBase) thirdArg,
-                            (com.google.android.apps.tips.converters.EventLoggerBase) secondArg, (com.google.android.apps.tips.fortnite.visualelement.DurationTracker) fourthArg,
-                            (com.google.android.apps.tips.fortnite.visualelement.DurationTracker) firstArg, composer,
-                            maskA + maskA & maskB | (bits & 0xc9249249 | (maskA | maskB >> 1)));
                     return j.s.a;
                 }
             case 10:

@@ -9,6 +9,6 @@ import com.google.bo.a.c.k.b.a.a.style.Sizing
 data class Success(
     @JvmField val items: List<*>,
     val dismissedNotificationIds: List<*>,
-    val impressionLogData: Impression,
+    @JvmField val impressionLogData: Impression,
     private val basicCart: Sizing?,
 ) : HomeTabModel

@@ -8,7 +8,9 @@ import androidx.compose.runtime.plain.Layouts
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.ErrorItem
+import com.google.android.apps.tips.converters.EventLoggerBase
 import com.google.android.apps.tips.converters.MetricsLogger
+import com.google.android.apps.tips.fortnite.visualelement.DurationTracker
 import com.google.android.apps.tips.fortnite.main.tab.cards.HeaderItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.HeroCarouselCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.HomeTabModel
@@ -210,4 +212,120 @@ fun ShowItemList(
           it.dismissId, onDismiss, null, NotificationActionClick(logger, it, onAction, 5), c, 0, 0)
     }
   }, null)
+}
+
+/**
+ * The home tab's loaded sections (compiled form: the composer and two change-flag words follow the callbacks), as
+ * TabBodyContent draws them: the compact layout, [ShowCompactTabLayout], on every screen type (the wide layout the
+ * code names beside it, ShowWideTabLayout, is another version, over types in no file).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ShowTabContent(
+    contentPadding: androidx.compose.lazygrid.ca,
+    tabs: Success,
+    listState: androidx.compose.b.f.w,
+    screenType: com.google.android.apps.tips.hubui.base.compose.ScreenType,
+    expandedIds: Set<Any?>,
+    onAction: j.g.a.l_2,
+    onCardShown: j.g.a.l_2,
+    onDismiss: j.g.a.l_2,
+    metricsLogger: MetricsLogger,
+    tripleCards: Boolean,
+    showHeader: Boolean,
+    showFooter: Boolean,
+    onRetry: j.g.a.a_2,
+    parentComposer: androidx.compose.e.p,
+    changed: Int,
+    changed1: Int,
+) {
+  val composer = parentComposer.b(-1315283437)
+  ShowCompactTabLayout(contentPadding, listState, tabs, screenType, expandedIds, onAction, onCardShown, onDismiss,
+      metricsLogger, tripleCards, showHeader, showFooter, onRetry, composer, 0, 0)
+  val scope = composer.I()
+  if (scope != null) {
+    scope.c = TabContentFunction(contentPadding, tabs, listState, screenType, expandedIds, onAction, onCardShown,
+        onDismiss, metricsLogger, tripleCards, showHeader, showFooter, onRetry, changed, changed1, 0)
+  }
+}
+
+/**
+ * The loaded sections in a lazy column, one item per section as TabItemsBuilder declares them (the first-commit
+ * builder; its three callbacks in the order of this function's: [onAction] a card's action, [onCardShown] a hero
+ * card's id, [onDismiss] a dismissed notification's id, which first joins the hidden ids, TabCallbackLambda case 3).
+ * The builder's states are remembered here: the hidden notification ids (at first none), the count of notification
+ * cards it last saw, whether the notification section is expanded, and the number of cards the section shows (its
+ * first two until expanded, then all). The builder's width is the screen's width. [showFooter] is the flag the
+ * builder hands the error section. Compiled form: the composer and two change-flag words follow the callbacks.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ShowCompactTabLayout(
+    contentPadding: androidx.compose.lazygrid.ca,
+    listState: androidx.compose.b.f.w,
+    tabs: Success,
+    screenType: com.google.android.apps.tips.hubui.base.compose.ScreenType,
+    expandedIds: Set<Any?>,
+    onAction: j.g.a.l_2,
+    onCardShown: j.g.a.l_2,
+    onDismiss: j.g.a.l_2,
+    metricsLogger: MetricsLogger,
+    tripleCards: Boolean,
+    showHeader: Boolean,
+    showFooter: Boolean,
+    onRetry: j.g.a.a_2,
+    parentComposer: androidx.compose.e.p,
+    changed: Int,
+    changed1: Int,
+) {
+  val composer = parentComposer.b(1934640911)
+  val configuration = composer.e(androidx.compose.ui.platform.ae.a_3) as android.content.res.Configuration
+  val width = configuration.screenWidthDp.toFloat()
+  val hiddenIds = remember { androidx.compose.effects.bw(emptySet<String>(), null) }
+  val cardCount = remember { androidx.compose.effects.de(0) }
+  val expanded = remember { androidx.compose.effects.bw(false, null) }
+  val shownCount = remember { androidx.compose.effects.dn { if (expanded.a() == true) cardCount.g() else 2 } }
+  val dismiss = remember(onDismiss) { TabCallbackLambda(onDismiss, hiddenIds, 3) }
+  androidx.compose.b.f.h_2.compose(composer, null,
+      TabItemsBuilder(tabs, width, onAction, screenType, metricsLogger, onCardShown, hiddenIds, cardCount, dismiss,
+          shownCount, expanded, showFooter, onRetry))
+  val scope = composer.I()
+  if (scope != null) {
+    scope.c = TabContentFunction(contentPadding, listState, tabs, screenType, expandedIds, onAction, onCardShown,
+        onDismiss, metricsLogger, tripleCards, showHeader, showFooter, onRetry, changed, changed1, 1)
+  }
+}
+
+/**
+ * Times the home tab's views while it is in the composition: a lifecycle observer on the composition's lifecycle
+ * owner (HomeTabLifecycleObserver, added by the effect androidx.compose.ui.w.c_2 case 6 and removed when the effect
+ * leaves) starts [logger] and [tracker] on each resume and stops all four on each stop. Compiled form.
+ */
+fun TrackHomeTabView(
+    logger: EventLoggerBase,
+    pairedLogger: EventLoggerBase,
+    tracker: DurationTracker,
+    pairedTracker: DurationTracker,
+    parentComposer: androidx.compose.e.p,
+    changed: Int,
+) {
+  val composer = parentComposer.b(-655140021)
+  val owner = composer.e(androidx.compose.ui.platform.ae.c) as androidx.lifecycle.r
+  androidx.compose.e.aj.c(owner, androidx.compose.ui.w.c_2(owner, logger, tracker, pairedLogger, pairedTracker, 6),
+      composer)
+  val scope = composer.I()
+  if (scope != null) {
+    scope.c = androidx.compose.d.b.j_2(logger, pairedLogger, pairedTracker, tracker, changed, 9)
+  }
+}
+
+/**
+ * Starts timing the tab's content once it shows (TabContentAnimated, for loaded and failed content): the screen-time
+ * logger the lifecycle observer stops with the others when the tab stops (a running one keeps its start).
+ */
+fun refreshState(logger: EventLoggerBase) {
+  logger.start()
+}
+
+/** As [refreshState], for the content's duration tracker. */
+fun refreshFortniteState(tracker: DurationTracker) {
+  tracker.start()
 }

@@ -7,15 +7,15 @@ import androidx.compose.effects.dr;
 import androidx.compose.ui.p_2;
 
 import com.google.android.apps.tips.fortnite.main.tab.content.model.Fallback;
-import com.google.android.apps.tips.fortnite.main.tab.content.model.Loaded;
+import com.google.android.apps.tips.fortnite.main.tab.cards.Success;
 import com.google.android.apps.tips.fortnite.main.tab.content.model.Loading;
 import com.google.android.apps.tips.fortnite.main.tab.content.model.Spacer;
-import com.google.android.apps.tips.fortnite.main.tab.content.model.TabContentState;
-import com.google.android.apps.tips.fortnite.visualelement.Palette;
+import com.google.android.apps.tips.fortnite.main.tab.cards.HomeTabModel;
+import com.google.android.apps.tips.fortnite.visualelement.DurationTracker;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
-import com.google.android.apps.tips.hubui.base.layout.WindowSizeInfo;
-import com.google.android.apps.tips.theme.TabTheme;
-import com.google.android.apps.tips.theme.ThemeFetcher;
+import com.google.android.apps.tips.hubui.base.compose.ScreenType;
+import com.google.android.apps.tips.converters.MetricsLogger;
+import com.google.android.apps.tips.converters.EventLoggerBase;
 import util.KeyHashes;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
@@ -31,25 +31,25 @@ import kotlin.jvm.internal.Intrinsics;
  * the constructor.
  */
 public final class TabContentAnimated implements Function4 {
-    public final TabTheme $actions;
+    public final MetricsLogger $actions;
     public final ca $dimens;
     public final Set<Integer> $expandedIds;
     public final androidx.compose.b.f.w $layoutState;
-    public final Function0 $onDismiss;
-    public final Function1 $onLongTap;
-    public final Function1 $onRefresh;
-    public final Function1 $onShowDetails;
-    public final Palette $palette;
+    public final j.g.a.a_2 $onDismiss;
+    public final j.g.a.l_2 $onLongTap;
+    public final j.g.a.l_2 $onRefresh;
+    public final j.g.a.l_2 $onShowDetails;
+    public final DurationTracker $palette;
     public final boolean $showFooter;
     public final boolean $showHeader;
-    public final ThemeFetcher $themeFetcher;
+    public final EventLoggerBase $themeFetcher;
     public final boolean $tripleCards;
-    public final WindowSizeInfo $wsr;
+    public final ScreenType $wsr;
 
-    public TabContentAnimated(ca dimens, WindowSizeInfo wsr, boolean tripleCards, ThemeFetcher themeFetcher,
-            Palette palette, androidx.compose.b.f.w layoutState, Set<Integer> expandedIds, Function1 onShowDetails,
-            Function1 onLongTap, Function1 onRefresh, TabTheme actions, boolean showHeader, boolean showFooter,
-            Function0 onDismiss) {
+    public TabContentAnimated(ca dimens, ScreenType wsr, boolean tripleCards, EventLoggerBase themeFetcher,
+            DurationTracker palette, androidx.compose.b.f.w layoutState, Set<Integer> expandedIds, j.g.a.l_2 onShowDetails,
+            j.g.a.l_2 onLongTap, j.g.a.l_2 onRefresh, MetricsLogger actions, boolean showHeader, boolean showFooter,
+            j.g.a.a_2 onDismiss) {
         this.$dimens = dimens;
         this.$wsr = wsr;
         this.$tripleCards = tripleCards;
@@ -69,7 +69,7 @@ public final class TabContentAnimated implements Function4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.a.h_2 scope = (androidx.compose.a.h_2) obj;
-        TabContentState state = (TabContentState) obj2;
+        HomeTabModel state = (HomeTabModel) obj2;
         androidx.compose.e.p composer = (androidx.compose.e.p) obj3;
         int intValue = ((Number) obj4).intValue();
         // Both scope and state must be non-null; the check throws before anything is composed.
@@ -116,13 +116,13 @@ public final class TabContentAnimated implements Function4 {
             com.google.android.libraries.performance.primes.metrics.f.b_2.bW(cl.f(companion, 72.0f), 0L, null, composer, 6);
             composer.m();
             composer.n();
-        } else if (state instanceof Loaded) {
+        } else if (state instanceof Success) {
             composer.u(1482619846);
             // Both refresh calls run before the body is bound, in Loaded and Fallback alike.
             // Spacer and Loading skip them.
             TabComposablesKt.refreshState(this.$themeFetcher);
             TabComposablesKt.refreshFortniteState(this.$palette);
-            VisualElementComposeKt.bindVisualElementContent(((Loaded) state).impressionLogData, androidx.compose.e.a.f_2.m(-904691584, new TabBodyContent(this.$dimens, state, this.$layoutState, this.$wsr, this.$expandedIds, this.$onShowDetails, this.$onLongTap, this.$onRefresh, this.$actions, this.$tripleCards, this.$showHeader, this.$showFooter, this.$onDismiss), composer), composer, 48);
+            VisualElementComposeKt.bindVisualElementContent(((Success) state).impressionLogData, androidx.compose.e.a.f_2.m(-904691584, new TabBodyContent(this.$dimens, state, this.$layoutState, this.$wsr, this.$expandedIds, this.$onShowDetails, this.$onLongTap, this.$onRefresh, this.$actions, this.$tripleCards, this.$showHeader, this.$showFooter, this.$onDismiss), composer), composer, 48);
             composer.n();
         } else if (state instanceof Fallback) {
             composer.u(1483599725);

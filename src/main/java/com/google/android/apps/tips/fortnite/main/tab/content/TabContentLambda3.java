@@ -57,6 +57,25 @@ public final class TabContentLambda3 implements j.g.a.p {
    @Override
    public final Object a(Object composerObj, Object changedObj) {
       switch(this.variant) {
+      case 0: {
+         // changedObj is unboxed here and in the similar branches, but its value is unused. Only
+         // index feeds the flags, so a null or non-Integer argument still throws.
+         androidx.compose.e.p composer = (androidx.compose.e.p)composerObj;
+         ((Integer)changedObj).intValue();
+         // Recomputes the changed flags passed on to the recomposed call.
+         int flags = this.index | 1;
+         // Bit 0 is forced on. Bits 1,2 then 4,5 and so on form pairs: the new lower bit is lower
+         // OR upper, and the new upper bit is lower AND upper. For example, index 4 becomes 5 and
+         // then 3, index 2 becomes 3 and stays 3, and index 6 becomes 7 and stays 7.
+         int lowBits = flags & 0x12492492;
+         int highBits = 0x24924924 & flags;
+         // Java precedence reads lowBits + lowBits & highBits as (lowBits << 1) & highBits, so an
+         // upper bit survives only when its lower partner was set. Bits 0, 3, 6 and so on up to 31
+         // pass through the 0xc9249249 mask unchanged.
+         androidx.core.view.ah.z((p_2)this.first, (androidx.compose.b.e.l_2)this.second, composer,
+               flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+         return j.s.a;
+      }
       case 2:
          // The home tab's video card.
          return new HomeVideoCard((List)this.first, this.index, (MetricsLogger)this.second).a(composerObj, changedObj);
@@ -134,7 +153,7 @@ public final class TabContentLambda3 implements j.g.a.p {
          return j.s.a;
       }
       default:
-          // Cases 0, 1, 4-13, 15-19 and the former default need classes or members in no file; they are in
+          // Cases 1, 4-13, 15-19 and the former default need classes or members in no file; they are in
           // TabContentLambda3Parts.java, out of the build.
           throw new AssertionError(this.variant);
       }
