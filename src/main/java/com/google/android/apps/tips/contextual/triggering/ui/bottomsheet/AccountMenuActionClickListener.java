@@ -4,14 +4,16 @@ import android.view.View;
 
 
 
-import com.google.android.apps.tips.fortnite.ui.card.action.ClickActionLambda;
+import com.google.android.apps.tips.fortnite.accountdisk.impl.SuspendBlock;
+import com.google.android.libraries.cache.core.TipsViewController;
 
 import j.g.b.m_2;
 
 /**
  * Click listener of the account menu's action items (moved out of the merged bottom-sheet click listener, kinds
  * 4 to 8): each click builds the item's action from the host and argument and launches it in the
- * host's scope.
+ * host's scope. The host is the menu's dependencies (TipsViewController, c.c.i_2 in the merged class, its scope
+ * there e = the background scope); the actions of kinds 0 to 3 are SuspendBlock's cases 0 to 3 (the item's store page).
  */
 public final class AccountMenuActionClickListener implements View.OnClickListener {
     public final Object host;
@@ -35,49 +37,49 @@ public final class AccountMenuActionClickListener implements View.OnClickListene
                     // constructor overload.
                     Object argument = this.argument;
                     Object host = this.host;
-                    com.google.android.libraries.c.c.i_2 scopeHolder = (com.google.android.libraries.c.c.i_2) host;
-                    ClickActionLambda action = new ClickActionLambda(scopeHolder,
-                            (j.d_2) argument, (j.c.e_2) null, 1, (byte[]) null);
-                    m_2.w((kotlinx.coroutines.aa) scopeHolder.e, null, 0, action, 3);
+                    TipsViewController scopeHolder = (TipsViewController) host;
+                    SuspendBlock action = new SuspendBlock(scopeHolder,
+                            (j.d_2) argument, null, 1, (byte[]) null);
+                    m_2.w(scopeHolder.service, null, 0, action, 3);
                     return;
                 }
             case 5:
                 {
                     Object argument = this.argument;
                     Object host = this.host;
-                    com.google.android.libraries.c.c.i_2 scopeHolder = (com.google.android.libraries.c.c.i_2) host;
-                    ClickActionLambda action = new ClickActionLambda(scopeHolder,
-                            (j.d_2) argument, (j.c.e_2) null, 3, (short[]) null);
-                    m_2.w((kotlinx.coroutines.aa) scopeHolder.e, null, 0, action, 3);
+                    TipsViewController scopeHolder = (TipsViewController) host;
+                    SuspendBlock action = new SuspendBlock(scopeHolder,
+                            (j.d_2) argument, null, 3, (short[]) null);
+                    m_2.w(scopeHolder.service, null, 0, action, 3);
                     return;
                 }
             case 6:
                 {
                     Object argument = this.argument;
                     Object host = this.host;
-                    com.google.android.libraries.c.c.i_2 scopeHolder = (com.google.android.libraries.c.c.i_2) host;
+                    TipsViewController scopeHolder = (TipsViewController) host;
                     MenuItemActionLambda action = new MenuItemActionLambda(scopeHolder, (j.d_2) argument, null, 20);
-                    m_2.w((kotlinx.coroutines.aa) scopeHolder.e, null, 0, action, 3);
+                    m_2.w(scopeHolder.service, null, 0, action, 3);
                     return;
                 }
             case 7:
                 {
                     Object argument = this.argument;
                     Object host = this.host;
-                    com.google.android.libraries.c.c.i_2 scopeHolder = (com.google.android.libraries.c.c.i_2) host;
-                    ClickActionLambda action = new ClickActionLambda(scopeHolder,
-                            (j.d_2) argument, (j.c.e_2) null, 2, (char[]) null);
-                    m_2.w((kotlinx.coroutines.aa) scopeHolder.e, null, 0, action, 3);
+                    TipsViewController scopeHolder = (TipsViewController) host;
+                    SuspendBlock action = new SuspendBlock(scopeHolder,
+                            (j.d_2) argument, null, 2, (char[]) null);
+                    m_2.w(scopeHolder.service, null, 0, action, 3);
                     return;
                 }
             case 8:
                 {
                     Object argument = this.argument;
                     Object host = this.host;
-                    com.google.android.libraries.c.c.i_2 scopeHolder = (com.google.android.libraries.c.c.i_2) host;
-                    ClickActionLambda action = new ClickActionLambda(scopeHolder,
+                    TipsViewController scopeHolder = (TipsViewController) host;
+                    SuspendBlock action = new SuspendBlock(scopeHolder,
                             (j.d_2) argument, null, 0);
-                    m_2.w((kotlinx.coroutines.aa) scopeHolder.e, null, 0, action, 3);
+                    m_2.w(scopeHolder.service, null, 0, action, 3);
                     return;
                 }
             default:

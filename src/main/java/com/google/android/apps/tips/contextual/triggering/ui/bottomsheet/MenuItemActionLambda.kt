@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The merged suspend lambda that AccountMenuActionClickListener's case 6 launches (kind 20 of a
  * merged lambda class, not the compose class under the same short name). Only its captured values
- * (the host's instance-state holder, the item's listener) are shown, not its body, so running it
+ * (the menu's dependencies, TipsViewController, and the item's listener) are shown, not its body, so running it
  * throws.
  */
 class MenuItemActionLambda(
-    val scopeHolder: com.google.android.libraries.c.c.i_2,
+    val scopeHolder: com.google.android.libraries.cache.core.TipsViewController,
     val argument: j.d_2<*>?,
     @Suppress("UNUSED_PARAMETER") completion: j.c.e_2?,
     val kind: Int,
