@@ -713,7 +713,7 @@ fun TipsList(
         var semanticsBlock = composerImpl.R()
         val emptySlot = androidx.compose.e.o.a
         if (semanticsBlock === emptySlot) {
-            semanticsBlock = k_2(0)
+            semanticsBlock = UiEventHandler(0)
             composerImpl.ab(semanticsBlock)
         }
         val semanticsModifier: Any? = androidx.compose.ui.p.q.b(taggedModifier, false, semanticsBlock as (Any?) -> Unit)
@@ -841,7 +841,7 @@ fun TipsTwoPaneList(
         var semanticsBlock = composerImpl.R()
         val emptySlot = androidx.compose.e.o.a
         if (semanticsBlock === emptySlot) {
-            semanticsBlock = k_2(2)
+            semanticsBlock = UiEventHandler(2)
             composerImpl.ab(semanticsBlock)
         }
         val semanticsModifier: Any? = androidx.compose.ui.p.q.b(taggedModifier, false, semanticsBlock as (Any?) -> Unit)
@@ -993,21 +993,21 @@ fun TipsTab(
         val firstChanged = composer.D(resolvedViewModel)
         var firstCallback = composerImpl.R()
         if (firstChanged || firstCallback === androidx.compose.e.o.a) {
-            firstCallback = j_2(resolvedViewModel, 4)
+            firstCallback = ActionDispatcher(resolvedViewModel, 4)
             composerImpl.ab(firstCallback)
         }
         val firstAction = firstCallback as () -> Unit
         val secondChanged = composer.D(resolvedViewModel)
         var secondCallback = composerImpl.R()
         if (secondChanged || secondCallback === androidx.compose.e.o.a) {
-            secondCallback = j_2(resolvedViewModel, 5)
+            secondCallback = ActionDispatcher(resolvedViewModel, 5)
             composerImpl.ab(secondCallback)
         }
         val secondAction = secondCallback as () -> Unit
         val thirdChanged = composer.D(resolvedViewModel)
         var thirdCallback = composerImpl.R()
         if (thirdChanged || thirdCallback === androidx.compose.e.o.a) {
-            thirdCallback = j_2(resolvedViewModel, 6)
+            thirdCallback = ActionDispatcher(resolvedViewModel, 6)
             composerImpl.ab(thirdCallback)
         }
         com.google.android.apps.b.b.b.a.d_2.S(firstAction, secondAction, thirdCallback as () -> Unit, composer, 0, 0)

@@ -156,18 +156,6 @@ class t(val modifier: p_2, val screenType: ScreenType?) : j.g.a.p {
     override fun a(p1: Any?, p2: Any?): Any? = j.s.a
 }
 
-/** TipsTab's three view model callbacks (index 4, 5, 6): their bodies are not shown, so running one fails. */
-class j_2(val viewModel: TipsViewModel?, val index: Int) : () -> Unit {
-    override fun invoke() =
-        throw IllegalStateException("TipsScreen lambda j_2 case $index is not known in this build")
-}
-
-/** The lists' semantics block (index 0 single list, 2 two-pane list): its body is not shown, so running it fails. */
-class k_2(val index: Int) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) =
-        throw IllegalStateException("TipsScreen lambda k_2 case $index is not known in this build")
-}
-
 /**
  * The single list's content (a LazyListScope block): the feed's cards in rows of two (as TipCardRow
  * holds them). The login card the callbacks serve is not in the tree.

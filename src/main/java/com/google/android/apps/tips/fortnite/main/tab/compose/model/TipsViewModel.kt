@@ -5,6 +5,8 @@ import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
 import com.google.android.apps.tips.fortnite.common.content.FetchPolicy
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureRouter
+import com.google.android.apps.tips.fortnite.main.tab.compose.hub.HubEventListener
+import com.google.android.apps.tips.fortnite.main.tab.hub.HubEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,7 +16,8 @@ import kotlinx.coroutines.launch
  * The tips tab's view model, resolved by TipsTab from the nearest ViewModelStoreOwner (the
  * view-model component binds it under this class's name). In its scope it loads the tab's feed: one
  * card per hub of the content repository's tips home layout, in order (a card's id is its hub id).
- * The tab reports what happens on screen through [onEvent].
+ * The tab reports what happens on screen through [onEvent]; as the tab's hub event listener it also gets the lifecycle
+ * steps the tab's ActionDispatcher callbacks (kinds 4, 5, 6: OnStart, OnStop, OnDispose) send.
  */
 class TipsViewModel(
     viewModelScope: CoroutineScope,
@@ -22,7 +25,7 @@ class TipsViewModel(
     val metricsLogger: MetricsLogger,
     /** Makes the companion setup intent that the tab's action cards open. */
     val hubFeatureRouter: HubFeatureRouter,
-) : ax() {
+) : ax(), HubEventListener {
     private val state = MutableStateFlow<TipsUiState>(TipsLoading)
     val uiState: StateFlow<TipsUiState> = state
 
@@ -43,4 +46,7 @@ class TipsViewModel(
 
     /** The screen-shown event changes nothing here: its logging (the tab's content logger) is not in the build. */
     fun onEvent(event: TipsEvent) {}
+
+    /** The lifecycle steps change nothing here: the view model keeps no work that starts or stops with the tab. */
+    override fun onEvent(event: HubEvent) {}
 }
