@@ -2,6 +2,7 @@ package com.google.android.apps.tips.fortnite.cache
 
 import androidx.compose.effects.bm
 import androidx.compose.ui.e.m_2
+import com.google.android.apps.tips.fortnite.onboarding.OnboardingStateFragmentPeer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -32,8 +33,16 @@ class FlagUpdateTask(private val target: Any, private val flag: Boolean, private
                 Unit
             }
 
-            // Kinds 0, 2-4, 6, 7 and the former else branch need classes or members in no file (the
-            // left-out FlagTransform, whose message fields the blank infos hide, OnboardingModel, the
+            // The onboarding page's preferences choice (the first commit's OnboardingCallback makes this kind with
+            // the onboarding peer): its OnboardingModel is the peer, flagStore its channel manager and setFlag the
+            // consent page's preference update (the manager's only Boolean setter nothing else calls).
+            6 -> {
+                (target as OnboardingStateFragmentPeer).channelManager.updatePreferenceByConsentPage(flag)
+                Unit
+            }
+
+            // Kinds 0, 2-4, 7 and the former else branch need classes or members in no file (the
+            // left-out FlagTransform, whose message fields the blank infos hide, the
             // notifications library's p.a classes, hh.g); they are in FlagUpdateTaskParts.kt, out of the
             // build.
             else -> throw AssertionError(kind)

@@ -5,14 +5,13 @@ import androidx.compose.effects.bm
 import androidx.compose.ui.e.m_2
 import androidx.datastore.core.k_2
 import androidx.lifecycle.ao
-import com.google.android.apps.tips.fortnite.onboarding.OnboardingModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * FlagUpdateTask's kinds 0, 2-4, 6, 7 and the former else branch, moved here unchanged (as the branches of one
+ * FlagUpdateTask's kinds 0, 2-4, 7 and the former else branch, moved here unchanged (as the branches of one
  * when); they need classes or members in no file (the left-out FlagTransform, whose CachedEvent fields the blank
- * message infos hide, OnboardingModel, the notifications library's internal p.a classes and primes aO, hh.g). This
+ * message infos hide, the notifications library's internal p.a classes and primes aO, hh.g). This
  * file stays out of the build; nobody that builds makes these kinds.
  */
 internal class FlagUpdateTaskParts(private val target: Any, private val flag: Boolean, private val kind: Int) {
@@ -28,10 +27,6 @@ internal class FlagUpdateTaskParts(private val target: Any, private val flag: Bo
             3 -> ((target as ao).a_3 as k_2<Any?>).a(FlagTransform(flag, 2))
 
             4 -> ((target as ao).a_3 as k_2<Any?>).a(FlagTransform(flag, 3))
-            6 -> {
-                (target as OnboardingModel).flagStore.setFlag(flag)
-                Unit
-            }
 
             // Unlike the other kinds, this returns the result of aO rather than Unit.
             7 -> {

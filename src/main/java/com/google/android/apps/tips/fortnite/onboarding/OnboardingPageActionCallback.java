@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.onboarding;
 
-import com.google.android.apps.tips.fortnite.cache.SavePreferenceLambda;
+import com.google.android.apps.tips.fortnite.cache.FlagUpdateTask;
 import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingPage;
 import com.google.bo.a.c.k.b.a.a.style.fz;
 import com.google.bo.a.c.k.b.a.a.style.ga;
@@ -64,7 +64,7 @@ public final class OnboardingPageActionCallback implements j.g.a.l_2 {
                         z = false;
                     }
                     OnboardingStateFragmentPeer peer = (OnboardingStateFragmentPeer) this.state;
-                    j.g.b.m_2.w(peer.getBackgroundScope(), null, 0, new SavePreferenceLambda(peer, z, null, 6), 3);
+                    j.g.b.m_2.w(peer.getBackgroundScope(), null, 0, new FlagUpdateTask(peer, z, 6), 3);
                 }
             }
         }
