@@ -60,9 +60,15 @@ public class CartStalenessTest {
     assertTrue(fresh.g());
     assertEquals(service.getStateStore().z(), fresh.d());
     offset[0] = TimeUnit.MINUTES.toMillis(11);
-    b_2 stale = refresh(service);
-    assertTrue(stale.f());
-    assertFalse(stale.g());
+    try {
+      b_2 stale = refresh(service);
+      assertTrue(stale.f());
+      assertFalse(stale.g());
+    } finally {
+      // The store keeps the system time of its writes: a clock left ahead would find every later write stale, and
+      // the launcher's live subscription would fetch again without end in the tests that follow.
+      offset[0] = 0;
+    }
   }
 
   private static b_2 refresh(AppStateDataServiceImpl service) throws Exception {
