@@ -41,6 +41,11 @@ public final class j_2 {
     return (T) androidx.compose.runtime.plain.Plain.call(semantics);
   }
 
+  /** Under the same short name, another semantics block (a property set on the receiver), as the plain Compose stand-in runs it. */
+  public static <T> T n(Object semantics) {
+    return (T) androidx.compose.runtime.plain.Plain.call(semantics);
+  }
+
   /** A layout's placement block: every placeable of the list placed at the origin; Unit. */
   public static Object u(java.util.List<?> placeables, androidx.compose.ui.content.bq scope) {
     for (Object placeable : placeables) androidx.compose.ui.content.bq.r(placeable, 0, 0, 0f);

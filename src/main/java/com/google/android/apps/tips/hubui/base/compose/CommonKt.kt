@@ -81,7 +81,7 @@ public fun BackButton(
         // stored yet, so the lambda is built once, saved with ab() and reused afterwards.
         var semantics = composerImpl.R()
         if (semantics === androidx.compose.e.o.a) {
-            semantics = CommonSemanticsLambda(0)
+            semantics = HubNavigationLambdas(0)
             composerImpl.ab(semantics)
         }
         // (dirty shr 9) and 0xe moves onBackButtonClick's bits 10-12 down to bits 1-3, the slot of
@@ -386,7 +386,7 @@ public fun TitleBar(
                     val backModifier: p_2 = androidx.compose.b.d.a_2.q(companion, 48.0F, 0.0F, 0.0F, 0.0F)
                     var backSemantics = composerImpl.R()
                     if (backSemantics === empty) {
-                        backSemantics = CommonSemanticsLambda(1)
+                        backSemantics = HubNavigationLambdas(1)
                         composerImpl.ab(backSemantics)
                     }
                     @Suppress("UNCHECKED_CAST")

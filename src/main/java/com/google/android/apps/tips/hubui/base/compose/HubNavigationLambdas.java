@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.at;
 import androidx.o.au;
 
 import com.google.android.apps.tips.hubui.state.HubViewModelState;
-import com.google.android.libraries.gstore.shop.am;
 import com.google.bo.a.c.k.b.a.a.style.cw;
 import com.google.protobuf.bc;
 
@@ -46,36 +45,6 @@ public final class HubNavigationLambdas implements j.g.a.l_2 {
                 at.A(semantics, 1.0F);
                 return s.a;
             }
-            case 2: {
-                com.airbnb.lottie.e.c_2 navArgument = (com.airbnb.lottie.e.c_2) obj;
-                m_2.f(navArgument, "$this$navArgument");
-                // Cases 2 to 5 differ only in type and value: "" for 2 and 4, "UNDEFINED" for 3
-                // (the placeholder HubContentLambda also uses), and Boolean.FALSE with au.k for 5.
-                navArgument.l(au.n);
-                navArgument.k("");
-                return s.a;
-            }
-            case 3: {
-                com.airbnb.lottie.e.c_2 navArgument = (com.airbnb.lottie.e.c_2) obj;
-                m_2.f(navArgument, "$this$navArgument");
-                navArgument.l(au.n);
-                navArgument.k("UNDEFINED");
-                return s.a;
-            }
-            case 4: {
-                com.airbnb.lottie.e.c_2 navArgument = (com.airbnb.lottie.e.c_2) obj;
-                m_2.f(navArgument, "$this$navArgument");
-                navArgument.l(au.n);
-                navArgument.k("");
-                return s.a;
-            }
-            case 5: {
-                com.airbnb.lottie.e.c_2 navArgument = (com.airbnb.lottie.e.c_2) obj;
-                m_2.f(navArgument, "$this$navArgument");
-                navArgument.l(au.k);
-                navArgument.k(Boolean.FALSE);
-                return s.a;
-            }
             case 6: {
                 androidx.compose.a.i_2 NavHost = (androidx.compose.a.i_2) obj;
                 m_2.f(NavHost, "$this$NavHost");
@@ -108,59 +77,9 @@ public final class HubNavigationLambdas implements j.g.a.l_2 {
                 return s.a;
             case 13:
                 return com.google.android.libraries.c.c.j_2.n((y) obj);
-            case 14: {
-                List list = (List) obj;
-                m_2.f(list, "list");
-                Map strings = new ab();
-                // Entries are stored as consecutive (key, first, second) triples.
-                int index = 0;
-                // index starts at 0 and steps by 3, and the loop ends only when it equals
-                // lastIndex exactly. A negative lastIndex returns an empty map.
-                int lastIndex = j.g.b.h_2.af(0, list.size() - 1, 3);
-                if (lastIndex >= 0) {
-                    while (true) {
-                        int key = ((Number) list.get(index)).intValue();
-                        int codeMapping = ((Number) list.get(index + 1)).intValue();
-                        int length = ((Number) list.get(index + 2)).intValue();
-                        // Under the Map contract, a repeated key keeps the later pair.
-                        strings.put(key, new w(codeMapping, length));
-                        if (index == lastIndex) {
-                            return strings;
-                        }
-                        index += 3;
-                    }
-                }
-                return strings;
-            }
-            case 15: {
-                List list = (List) obj;
-                androidx.compose.e.f.k_2 saver = am.a;
-                m_2.f(list, "<destruct>");
-                // Only the first two elements are read and extra ones are ignored. A list shorter
-                // than two fails in List.get.
-                int first = ((Number) list.get(0)).intValue();
-                int second = ((Number) list.get(1)).intValue();
-                return new am(first, second);
-            }
-            case 16:
-                obj = (com.google.android.libraries.gstore.shop.webview.microsite.d_2) obj;
-                m_2.f(obj, "it");
-                return s.a;
             case 17:
             case 18:
                 return new CategoryKeyLambda(i).a(obj);
-            case 19: {
-                List bundles = (List) obj;
-                m_2.f(bundles, "bundles");
-                List div = new ArrayList(g.b.c_2.Y(bundles, 10));
-                // Each Bundle is read under the key "element", so the result keeps the input's
-                // order and size.
-                for (Object next : bundles) {
-                    div.add((com.google.bo.a.c.k.b.a.a.f_2) j.g.b.h_2.aI((Bundle) next, "element",
-                            com.google.bo.a.c.k.b.a.a.f_2.a, bc.a()));
-                }
-                return div;
-            }
             // Every id outside 0 to 19 ends here and casts obj to y.
             default:
                 return a.a_2.e((y) obj);
