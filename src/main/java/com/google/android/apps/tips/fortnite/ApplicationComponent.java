@@ -673,14 +673,14 @@ public final class ApplicationComponent extends FortniteBindings
 
   /**
    * The handler of the smartspace broadcasts (FortniteSmartspaceReceiver_Receiver): unscoped, a
-   * new one per broadcast, over the background scope, with its own completion source.
+   * new one per broadcast, over the background scope, with the app's work manager.
    */
   @Override
   public com.google.android.apps.tips.integration.smartspace.receiver.FortniteSmartspaceReceiver getSmartspaceReceiver() {
     return new com.google.android.apps.tips.integration.smartspace.receiver.FortniteSmartspaceReceiver(
         (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
         applicationContext(),
-        new com.google.android.gms.batch.z());
+        (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b());
   }
 
   /** The handler of the system's accounts-changed broadcast (DeviceAccountsChangedReceiver_Receiver). */

@@ -37,7 +37,11 @@ object WorkRequests {
    * card itself.
    */
   @JvmStatic
-  fun cardUpdateWork(cardType: SmartspaceCardType): Any {
+  fun cardUpdateWork(cardType: SmartspaceCardType): Any = cardUpdateWork()
+
+  /** The smartspace card update work, as LocationConfigSource.scheduleSmartspaceCardUpdate builds it. */
+  @JvmStatic
+  fun cardUpdateWork(): Any {
     val builder = TikTokWorkSpec.builder(UpdateSmartspaceCardWorker::class.java)
     builder.setUniqueWork(UniqueWork("update_smartspace_card_task_work", 1))
     builder.setTags(setOf("update_smartspace_card_task_work"))
