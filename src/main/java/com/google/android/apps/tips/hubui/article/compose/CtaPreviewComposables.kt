@@ -7,7 +7,7 @@ import com.google.android.apps.tips.fortnite.main.tab.compose.TabComposables
 object CtaPreviewComposables {
   /**
    * All fields are created once when the object loads. Function2 fields wrap TabComposables bodies
-   * and Function3 fields wrap ArticleComposableLambda bodies, each chosen by its selector.
+   * and Function3 fields wrap HubComposables bodies, each chosen by its selector.
    */
   @JvmField
   val headerLambda: Function2<Any?, Any?, Any?> = e_2(
@@ -20,7 +20,7 @@ object CtaPreviewComposables {
   val bodyLambda: Function3<Any?, Any?, Any?, Any?> = e_2(
     -512244741,
     false,
-    ArticleComposableLambda(3))
+    HubComposables(3))
 
   @JvmField
   val footerLambda: Function2<Any?, Any?, Any?> = e_2(
@@ -38,17 +38,17 @@ object CtaPreviewComposables {
   val dialogLambda: Function3<Any?, Any?, Any?, Any?> = e_2(
     -1588980385,
     false,
-    ArticleComposableLambda(4))
+    HubComposables(4))
 
   @JvmField
   val cancelLambda: Function3<Any?, Any?, Any?, Any?> = e_2(
     -1767555237,
     false,
-    ArticleComposableLambda(5))
+    HubComposables(5))
 
   @JvmField
   val confirmLambda: Function3<Any?, Any?, Any?, Any?> = e_2(
     -662377733,
     false,
-    ArticleComposableLambda(6))
+    HubComposables(6))
 }
