@@ -136,7 +136,7 @@ public final class $$__AppSearch__EventDocument implements u {
     if (prop != null) {
       builder.b(/*fieldName=*/"image", prop);
     }
-    BlobStoreHandleDocument prop2 = typeInstance.getBlobStoreImage();
+    BlobStoreHandleDocument prop2 = typeInstance.getImageBlob();
     if (prop2 != null) {
       builder.a(/*fieldName=*/"blobStoreImage", z.f((BlobStoreHandleDocument) prop2));
     }
@@ -261,6 +261,6 @@ public final class $$__AppSearch__EventDocument implements u {
   public List d() {
     // The list must include every type this schema refers to: the Thing parent and the
     // BlobStoreHandle nested in blobStoreImage.
-    return DependencyLists.s();
+    return DependencyLists.baseThingDependencies();
   }
 }

@@ -3,7 +3,7 @@ package com.google.android.ambient.app.backend.documents.builtintypecandidates
 import com.google.android.ambient.app.backend.documents.BlobStoreHandleDocument
 
 /**
- * Dates are held as strings; only startDate is required, while endDate, location and organizer may
+ * Dates are held as strings; only startDate is required, while endDate, duration and location may
  * be null.
  */
 internal class EventDocument(
@@ -17,6 +17,6 @@ internal class EventDocument(
   override val alternateNames: MutableList<String>,
   val startDate: String,
   val endDate: String?,
+  val duration: String?,
   val location: String?,
-  val organizer: String?,
 ) : ThingDocument
