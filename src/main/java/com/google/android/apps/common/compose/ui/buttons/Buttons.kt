@@ -14,13 +14,14 @@ fun ButtonsPreview(composer: androidx.compose.e.p, changed: Int) {}
  * A text link button: [text], running [onClick] when clicked (a null [onClick] makes it not
  * clickable). The three flags are the results list's layout flags (an open foldable, a tablet
  * upright, a tablet sideways); the slots its caller leaves at their defaults ([icon],
- * [iconDescription], [colors]) are unused. Called as compiled Compose code calls it: the running
- * [composer], the change flags and the defaults mask.
+ * [iconDescription], [colors]) are unused. [modifier] is the short-named chain compiled callers pass (its restart,
+ * KodaButtonContent, holds it so). Called as compiled Compose code calls it: the running [composer], the change
+ * flags and the defaults mask.
  */
 @Composable
 fun LinkButton(
   text: String,
-  modifier: androidx.compose.ui.Modifier,
+  modifier: androidx.compose.ui.p_2,
   icon: Any?,
   iconDescription: String?,
   onClick: j.g.a.a_2?,
@@ -32,9 +33,11 @@ fun LinkButton(
   changed: Int,
   defaults: Int,
 ) {
+  val empty: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+  val chain = empty.then(modifier)
   androidx.compose.material3.Text(
     text,
-    if (onClick == null) modifier else modifier.clickable(enabled = true) { onClick.a() },
+    if (onClick == null) chain else chain.clickable(enabled = true) { onClick.a() },
   )
 }
 

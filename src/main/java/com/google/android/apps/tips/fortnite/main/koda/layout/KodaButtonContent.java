@@ -52,7 +52,7 @@ public final class KodaButtonContent implements j.g.a.p {
 		int flags_0C = flags_A8 & 0x12492492;
 		boolean selected = this.selected;
 		int flags_00 = flags_A8 & 0x24924924;
-		DependencyLists.ActionButton(label,modifier,onClick,text,onLongClick,enabled,checked,selected,this.content,content2,flags_0C | flags_00 >> 1 | flags_A8 & -0x36db6db7 | (flags_0C + flags_0C & flags_00),height);
+		com.google.android.apps.common.compose.ui.buttons.ButtonsKt.LinkButton(label,modifier,onClick,text,onLongClick,enabled,checked,selected,this.content,content2,flags_0C | flags_00 >> 1 | flags_A8 & -0x36db6db7 | (flags_0C + flags_0C & flags_00),height);
 		return j.s.a;
 	}
 }
