@@ -1,17 +1,13 @@
 package com.google.android.apps.tips.fortnite.hub.hubfeatures;
 
-import androidx.appsearch.migration.n;
 import androidx.compose.lambda.ar;
 import androidx.compose.ui.p_2;
 
-import com.google.android.apps.support.proto.action.DependencyLists;
 import com.google.android.apps.tips.fortnite.consent.TimedCountLogger;
 import com.google.android.apps.tips.fortnite.main.koda.layout.KodaResultCardKt;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.AppBarModel;
-import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyState;
 import com.google.android.libraries.gstore.shop.model.icon.Icon2;
 import com.google.android.libraries.gstore.shop.webview.ShopWebViewJavascriptBridge;
-import com.google.android.libraries.performance.primes.metrics.compose.MetricsToggles;
 
 import j.g.a.a_2;
 import j.g.a.l_2;
@@ -86,19 +82,6 @@ public final class PowerOffTip implements p {
     }
 
     /**
-     * Pairs with case 4.
-     */
-    public PowerOffTip(WarrantyState thirdArg, boolean flagA, a_2 secondArg, boolean flagB, p_2 firstArg, int changedFlags, int switchIndex) {
-        this.switchIndex = switchIndex;
-        this.thirdArg = thirdArg;
-        this.flagA = flagA;
-        this.secondArg = secondArg;
-        this.flagB = flagB;
-        this.firstArg = firstArg;
-        this.changedFlags = changedFlags;
-    }
-
-    /**
      * Pairs with case 3.
      */
     public PowerOffTip(boolean flagA, String thirdArg, Icon2 firstArg, String secondArg, boolean flagB, int changedFlags, int switchIndex) {
@@ -126,36 +109,18 @@ public final class PowerOffTip implements p {
         // highBits = 4, result 3.
         int updatedFlags = changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits;
         switch (this.switchIndex) {
-            case 0:
-                DependencyLists.tipCard((String) this.thirdArg, (String) this.secondArg, this.flagA, this.flagB,
-                        (TimedCountLogger) this.firstArg, composer, updatedFlags);
-                return s.a;
-            case 1:
-                n.f(this.flagA, (l_2) this.secondArg, (p_2) this.thirdArg, this.flagB, (ar) this.firstArg, composer,
-                        updatedFlags);
-                return s.a;
             case 2:
-                KodaResultCardKt.resultCardHeader((String) this.thirdArg, (String) this.secondArg, (Icon2) this.firstArg,
+                KodaResultCardKt.ResultCardContent((String) this.thirdArg, (String) this.secondArg, (Icon2) this.firstArg,
                         this.flagA, this.flagB, composer, updatedFlags);
                 return s.a;
             case 3:
-                KodaResultCardKt.resultCard(this.flagA, (String) this.thirdArg, (Icon2) this.firstArg,
+                KodaResultCardKt.ResultCardImage(this.flagA, (String) this.thirdArg, (Icon2) this.firstArg,
                         (String) this.secondArg, this.flagB, composer, updatedFlags);
                 return s.a;
-            case 4:
-                DependencyLists.warrantyCard((WarrantyState) this.thirdArg, this.flagA, (a_2) this.secondArg, this.flagB,
-                        (p_2) this.firstArg, composer, updatedFlags);
-                return s.a;
-            case 5:
-                DependencyLists.appBarContent((AppBarModel) this.firstArg, (a_2) this.secondArg, this.flagA,
-                        (ShopWebViewJavascriptBridge) this.thirdArg, this.flagB, composer, updatedFlags);
-                return s.a;
-            // Every switchIndex other than 0 to 5 lands here, so all values from 6 upward call
-            // toggleRow.
+            // Cases 0, 1, 4, 5 and the default (tipCard, the toggle rows, the warranty card, the app bar content: in
+            // no file or in other shapes) are in PowerOffTipParts.java, out of the build.
             default:
-                MetricsToggles.toggleRow(this.flagA, (l_2) this.secondArg, (p_2) this.thirdArg, this.flagB,
-                        (ar) this.firstArg, composer, updatedFlags);
-                return s.a;
+                throw new AssertionError(this.switchIndex);
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.p_2
 import androidx.compose.ui.text.bb
 import com.google.android.apps.support.proto.action.DependencyLists as VisualElementHandle
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetRestartLambda
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubRestartLambda
+import com.google.android.apps.tips.fortnite.hub.hubfeatures.PowerOffTip
 import com.google.android.apps.tips.fortnite.logging.e_2 as VisualElementCompose
 import com.google.android.libraries.gstore.shop.model.icon.Icon2
 import com.google.android.libraries.gstore.shop.model.icon.IconImage
@@ -185,7 +185,7 @@ fun ResultCardImage(
     }
     val scope = composer.I()
     if (scope != null) {
-        scope.c = HubRestartLambda(isCompact, iconImage, icon, description, isHighlighted, changed, 3)
+        scope.c = PowerOffTip(isCompact, iconImage, icon, description, isHighlighted, changed, 3)
     }
 }
 
@@ -508,7 +508,7 @@ fun ResultCardContent(
     }
     val scope = composer.I()
     if (scope != null) {
-        scope.c = HubRestartLambda(description, iconImage, icon, isCompact, isHighlighted, changed, 2)
+        scope.c = PowerOffTip(description, iconImage, icon, isCompact, isHighlighted, changed, 2)
     }
 }
 
