@@ -633,7 +633,7 @@ fun ResultCard(
     if (scope != null) {
         // The lambda receives changed and changed1, not the dirty words, so each check starts
         // again from the caller's original bits.
-        scope.c = ResultCardRestartLambda(modifier, iconImage, icon, isCompact, title, subtitle, shape, isHighlighted,
+        scope.c = KodaSheetContent(modifier, iconImage, icon, isCompact, title, subtitle, shape, isHighlighted,
             visualElement, contentVisualElement, onClick, changed, changed1, 0)
     }
 }

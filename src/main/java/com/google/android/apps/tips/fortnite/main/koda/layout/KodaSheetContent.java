@@ -1,7 +1,5 @@
 package com.google.android.apps.tips.fortnite.main.koda.layout;
 
-import android.support.v7.widget.cr;
-
 import androidx.compose.lazygrid.ca;
 import androidx.compose.b.j.a_2;
 import androidx.compose.coroutine.t;
@@ -53,7 +51,7 @@ public final class KodaSheetContent implements j.g.a.p {
 		this.flagsB = flagsB;
 	}
 
-	public KodaSheetContent(p_2 style,String header,Icon2 modifier,boolean stick,String onClick,String content,a_2 theme,boolean sticky,DependencyLists state,DependencyLists model,j.g.a.a_2 footer,int flagsA,int flagsB,int flags){
+	public KodaSheetContent(p_2 style,String header,Icon2 modifier,boolean stick,String onClick,String content,a_2 theme,boolean sticky,DependencyLists state,DependencyLists model,kotlin.jvm.functions.Function0 footer,int flagsA,int flagsB,int flags){
 		this.flags = flags;
 		this.style = style;
 		this.header = header;
@@ -73,34 +71,10 @@ public final class KodaSheetContent implements j.g.a.p {
 	// Recomposes the selected composable with the updated changed flags.
 	@Override
 	public final Object a(Object composer,Object flags){
-		// Nonzero flags call cr.k with the first constructor's values.
+		// Nonzero flags called cr.k (the bottom sheet, in no file in that form) with the first constructor's values;
+		// that branch is in KodaSheetContentParts.java, out of the build.
 		if (this.flags != 0){
-			p kodaCard = (p)composer;
-			((Integer)flags).intValue();
-			int flags_A8 = flagsA;
-			int flags_0C = flagsB;
-			Object kodaCardFooter = footer;
-			Object model2 = model;
-			boolean sticky2 = stick;
-			Object content2 = content;
-			Object onClick2 = onClick;
-			boolean sticky = this.sticky;
-			Object state = this.state;
-			Object theme = this.theme;
-			Object style = this.style;
-			Object header2 = header;
-			Object modifier2 = modifier;
-			// flagsA gets bit 0 forced on; flagsB does not. Both then map each three-bit group's
-			// value 2 to 1. flagsB 36 becomes 18, and flagsA 36 becomes 37, then 19.
-			int flags_A8_ = flags_A8 | 1;
-			int flags_0C_ = flags_0C & 0x12492492;
-			int flags_A8__ = 0x12492492 & flags_A8_;
-			int flags_0C__ = flags_0C & 0x24924924;
-			int flags_A8___ = 0x24924924 & flags_A8_;
-			int flags_A8____ = flags_A8_ & -0x36db6db7 | (flags_A8__ | flags_A8___ >> 1) | flags_A8__ + flags_A8__ & flags_A8___;
-			int flags_0C___ = flags_0C & -0x36db6db7 | (flags_0C_ | flags_0C__ >> 1) | flags_0C_ + flags_0C_ & flags_0C__;
-			cr.k((hk)model2,sticky2,(j.g.a.a_2)onClick2,(am)header2,(p_2)modifier2,sticky,(gm)state,(t)theme,(ca)style,(j.g.a.p)content2,(j.g.a.p)kodaCardFooter,kodaCard,flags_A8____,flags_0C___);
-			return j.s.a;
+			throw new AssertionError(this.flags);
 		}
 		p actionVisualElementInfo = (p)composer;
 		((Integer)flags).intValue();
@@ -124,7 +98,7 @@ public final class KodaSheetContent implements j.g.a.p {
 		int flags_0C_ = 0x24924924 & content;
 		// Argument order differs from field order. stick, onClick and content fill the fourth to
 		// sixth slots, theme the seventh, and state then model fill the DependencyLists pair.
-		KodaResultCardKt.ResultCard((p_2)style,(String)header2,(Icon2)modifier2,model2,(String)style2,(String)theme2,(a_2)state2,content2,(DependencyLists)styleFlags,(DependencyLists)cardTheme,(j.g.a.a_2)cardState,actionVisualElementInfo,content & -0x36db6db7 | (flags_0C | flags_0C_ >> 1) | flags_0C + flags_0C & flags_0C_,setFlags & -0x36db6db7 | (flags_A8 | flags_A8_ >> 1) | flags_A8 + flags_A8 & flags_A8_);
+		KodaResultCardKt.ResultCard((p_2)style,(String)header2,(Icon2)modifier2,model2,(String)style2,(String)theme2,(a_2)state2,content2,(DependencyLists)styleFlags,(DependencyLists)cardTheme,(kotlin.jvm.functions.Function0)cardState,actionVisualElementInfo,content & -0x36db6db7 | (flags_0C | flags_0C_ >> 1) | flags_0C + flags_0C & flags_0C_,setFlags & -0x36db6db7 | (flags_A8 | flags_A8_ >> 1) | flags_A8 + flags_A8 & flags_A8_);
 		return j.s.a;
 	}
 }
