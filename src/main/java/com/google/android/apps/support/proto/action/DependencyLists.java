@@ -106,4 +106,23 @@ public abstract class DependencyLists {
         }
         return j.s.a;
     }
+
+    /**
+     * The product (coverage) a warranty enrollment page's selected-product state holds (the state's value), as the
+     * page's click handlers read it.
+     */
+    public static com.google.bo.a.c.k.b.a.a.style.ContactInfo selectedProduct(androidx.compose.effects.bm state) {
+        return (com.google.bo.a.c.k.b.a.a.style.ContactInfo) state.a();
+    }
+
+    /** The plan a warranty enrollment page's selected-plan state holds (the state's value). */
+    public static com.google.bo.a.c.k.b.a.a.style.ContactInfo selectedPlan(androidx.compose.effects.bm state) {
+        return (com.google.bo.a.c.k.b.a.a.style.ContactInfo) state.a();
+    }
+
+    /** The service address a warranty enrollment page's address state holds (the state's value). */
+    public static com.google.android.apps.tips.fortnite.main.tab.support.warranty.ServiceAddress selectedAddress(
+            androidx.compose.effects.bm state) {
+        return (com.google.android.apps.tips.fortnite.main.tab.support.warranty.ServiceAddress) state.a();
+    }
 }

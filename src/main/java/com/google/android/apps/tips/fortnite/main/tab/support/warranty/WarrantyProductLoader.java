@@ -59,7 +59,7 @@ public final class WarrantyProductLoader implements j.g.a.a_2 {
             // A new product restarts at step 1 and resets the plan state to the default instance,
             // so no earlier plan survives a product change.
             stepState.j(1);
-            ContactInfo defaultInfo = ContactInfo.DEFAULT_INSTANCE;
+            ContactInfo defaultInfo = ContactInfo.defaultInstance;
             j.g.b.m_2.e(defaultInfo, "getDefaultInstance(...)");
             relatedState.f(defaultInfo);
             Iterable products = session.metadata;
@@ -74,7 +74,7 @@ public final class WarrantyProductLoader implements j.g.a.a_2 {
                 if (details == null) {
                     details = DeviceDetails.DEFAULT_INSTANCE;
                 }
-                CoverageType coverage = CoverageType.forNumber(details.month);
+                CoverageType coverage = CoverageType.forNumber(details.month_);
                 if (coverage == null) {
                     coverage = CoverageType.UNRECOGNIZED;
                 }
@@ -84,7 +84,7 @@ public final class WarrantyProductLoader implements j.g.a.a_2 {
                 if (selectedDetails == null) {
                     selectedDetails = DeviceDetails.DEFAULT_INSTANCE;
                 }
-                CoverageType selectedCoverage = CoverageType.forNumber(selectedDetails.month);
+                CoverageType selectedCoverage = CoverageType.forNumber(selectedDetails.month_);
                 if (selectedCoverage == null) {
                     selectedCoverage = CoverageType.UNRECOGNIZED;
                 }
@@ -100,24 +100,9 @@ public final class WarrantyProductLoader implements j.g.a.a_2 {
                     DependencyLists.selectedPlan(relatedState), DependencyLists.selectedAddress(extraState)));
             return j.s.a;
         }
-        ContactInfo choice = this.choice;
-        j.g.b.m_2.c(choice);
-        bm choiceState = this.choiceState;
-        choiceState.f(choice);
-        bm relatedState = this.relatedState;
-        SessionRecord session = this.session;
-        this.optionsState.f(DependencyLists.matchingPlans(session, choiceState, relatedState));
-        de stepState = this.stepState;
-        // The step only moves from 1 to 2; any other step is left as it is.
-        if (stepState.g() == 1) {
-            stepState.j(stepState.g() + 1);
-        }
-        bm extraState = this.extraState;
-        // In this branch choiceState is read as the plan, extraState as the product and
-        // relatedState as the address, unlike the branch above.
-        this.onSaveStateChange.a(new WarrantyEnrollmentSaveState(DependencyLists.selectedProduct(extraState),
-                DependencyLists.selectedPlan(choiceState), DependencyLists.selectedAddress(relatedState)));
-        return j.s.a;
+        // Variant 0 (a plan picked: its consent text is worked out by DependencyLists.matchingPlans, in no file) is in
+        // WarrantyProductLoaderParts.java, out of the build.
+        throw new AssertionError(variant);
     }
 
     public WarrantyProductLoader(ContactInfo choice, j.g.a.l_2 onSaveStateChange, bm choiceState,
