@@ -44,19 +44,21 @@ fun LinkButton(
 /**
  * A toggle button: [text] with [icon] (described by [contentDescription]), running [onClick] when
  * clicked. The three flags are the results list's layout flags, as for [LinkButton]; [colors] is
- * left at its default by the caller. Called as compiled Compose code calls it.
+ * left at its default by the caller; [modifier] is the short-named chain compiled callers pass (its restart, at's kind
+ * 2, holds it so). Called as compiled Compose code calls it.
  */
 @Composable
 fun ToggleButton(
   text: String,
   icon: Any,
   onClick: j.g.a.a_2,
-  modifier: androidx.compose.ui.Modifier,
+  modifier: androidx.compose.ui.p_2,
   contentDescription: String?,
   isFoldableOpen: Boolean, isTabletPortrait: Boolean, isTabletLandscape: Boolean,
   colors: Any?, composer: androidx.compose.e.p, changed: Int,
 ) {
-  androidx.compose.foundation.layout.Row(modifier.clickable(enabled = true) { onClick.a() }) {
+  val empty: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+  androidx.compose.foundation.layout.Row(empty.then(modifier).clickable(enabled = true) { onClick.a() }) {
     androidx.compose.material3.Text(text)
     androidx.compose.material3.Icon(icon, contentDescription)
   }
