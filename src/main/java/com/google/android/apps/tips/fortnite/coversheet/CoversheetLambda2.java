@@ -36,7 +36,7 @@ public final class CoversheetLambda2 implements j.g.a.q {
      * Case 17 takes (String assetKey, Boolean includeDetail, DeviceType). Every other case takes a
      * receiver scope, the composer and an Integer change mask; unboxing a null mask throws
      * NullPointerException. Every case returns j.s.a except case 4, which returns whatever
-     * DependencyLists.itemContent returns. Any caseIndex outside 0 to 19 falls through to the
+     * DependencyLists.invokeContent returns. Any caseIndex outside 0 to 19 falls through to the
      * default body.
      */
     @Override
@@ -88,6 +88,16 @@ public final class CoversheetLambda2 implements j.g.a.q {
                         composer.r();
                     }
                     return j.s.a;
+                }
+            case 4:
+                {
+                    androidx.compose.b.k.c.a.n itemScope = (androidx.compose.b.k.c.a.n) arg1;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
+                    int changed = (Integer) arg3;
+                    // This case performs no receiver check of its own. It hands the scope,
+                    // composer and change mask straight to DependencyLists.invokeContent and returns
+                    // that call's result.
+                    return DependencyLists.invokeContent((j.g.a.p) this.argument, itemScope, composer, changed);
                 }
             case 6:
                 {
@@ -180,7 +190,7 @@ public final class CoversheetLambda2 implements j.g.a.q {
                     return j.s.a;
                 }
             default:
-                // Cases 1, 2, 4, 5, 7, 10, 15-17, 19 and the last one (the default, which stood here) need classes
+                // Cases 1, 2, 5, 7, 10, 15-17, 19 and the last one (the default, which stood here) need classes
                 // or members in no file; they are in CoversheetLambda2Parts.java, out of the build.
                 throw new AssertionError(caseIndex);
         }

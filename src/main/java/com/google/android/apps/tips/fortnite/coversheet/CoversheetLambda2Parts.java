@@ -45,7 +45,7 @@ import com.google.bo.a.c.k.b.a.a.style.ServiceTerm;
 import util.BooleanHash;
 
 /**
- * CoversheetLambda2's cases 1, 2, 4, 5, 7, 10, 15-17, 19 and the former default, moved here unchanged; they need
+ * CoversheetLambda2's cases 1, 2, 5, 7, 10, 15-17, 19 and the former default, moved here unchanged; they need
  * classes or members in no file (KodaSemanticsLambda, CoversheetCardModel, the tiktok navigation package, fields
  * the built device and success models keep private). This file stays out of the build; nobody that builds makes
  * these cases.
@@ -170,19 +170,6 @@ final class CoversheetLambda2Parts {
                         composer.r();
                     }
                     return j.s.a;
-                }
-    }
-
-    /** Case 4. */
-    final Object case4(Object arg1, Object arg2, Object arg3) {
-                {
-                    androidx.compose.b.k.c.a.n itemScope = (androidx.compose.b.k.c.a.n) arg1;
-                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
-                    int changed = (Integer) arg3;
-                    // This case performs no receiver check of its own. It hands the scope,
-                    // composer and change mask straight to DependencyLists.itemContent and returns
-                    // that call's result.
-                    return DependencyLists.itemContent((j.g.a.p) this.argument, itemScope, composer, changed);
                 }
     }
 
