@@ -45,7 +45,7 @@ import com.google.bo.a.c.k.b.a.a.style.ServiceTerm;
 import util.BooleanHash;
 
 /**
- * CoversheetLambda2's cases 1, 2, 5, 7, 10, 15-17, 19 and the former default, moved here unchanged; they need
+ * CoversheetLambda2's cases 2, 5, 7, 10, 15-17, 19 and the former default, moved here unchanged; they need
  * classes or members in no file (KodaSemanticsLambda, CoversheetCardModel, the tiktok navigation package, fields
  * the built device and success models keep private). This file stays out of the build; nobody that builds makes
  * these cases.
@@ -57,53 +57,6 @@ final class CoversheetLambda2Parts {
     CoversheetLambda2Parts(int caseIndex, Object argument) {
         this.caseIndex = caseIndex;
         this.argument = argument;
-    }
-
-    /** Case 1. */
-    final Object case1(Object arg1, Object arg2, Object arg3) {
-                {
-                    androidx.compose.b.e.ae cardScope = (androidx.compose.b.e.ae) arg1;
-                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
-                    int changed = (Integer) arg3;
-                    j.g.b.m_2.f(cardScope, "$this$Card");
-                    if (composer.H((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
-                        androidx.compose.ui.m_2 base = p_2.e_3;
-                        p_2 modifier = cl.l(base);
-                        androidx.compose.ui.j.at measurePolicy = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.e,
-                                false);
-                        int compositeKeyHash = BooleanHash.hashOf(composer.a());
-                        androidx.compose.e.d.i_2 localMap = composer.M();
-                        p_2 materialized = androidx.compose.e.a.f_2.x(composer, modifier);
-                        j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
-                        // The L(), v(), then i(nodeFactory) or x() sequence, followed by the five
-                        // dr calls, is repeated verbatim in every case that builds a node. Each
-                        // such opening is matched by exactly one composer.m() before the case
-                        // returns.
-                        composer.L();
-                        composer.v();
-                        // Exactly one branch runs: i(nodeFactory) when composer.F() is true, x()
-                        // otherwise. Either way it comes before the dr writes below.
-                        if (composer.F()) {
-                            composer.i(nodeFactory);
-                        } else {
-                            composer.x();
-                        }
-                        Object state = this.argument;
-                        dr.c(composer, measurePolicy, androidx.compose.ui.l.h_2.e);
-                        dr.c(composer, localMap, androidx.compose.ui.l.h_2.d);
-                        dr.c(composer, compositeKeyHash, androidx.compose.ui.l.h_2.f);
-                        dr.b(composer, androidx.compose.ui.l.h_2.g);
-                        dr.c(composer, materialized, androidx.compose.ui.l.h_2.c);
-                        p_2 imageModifier = cl.l(base);
-                        androidx.compose.ui.j.m_2 contentScale = androidx.compose.ui.j.l_2.a;
-                        KodaComposables.image(imageModifier, ((SuccessState) state).heroImageUrl, null, contentScale,
-                                null, null, false, false, composer, 3078, 244);
-                        composer.m();
-                    } else {
-                        composer.r();
-                    }
-                    return j.s.a;
-                }
     }
 
     /** Case 2. */
