@@ -11,7 +11,9 @@ import com.google.android.apps.cardloader.KodaComposables;
 import com.google.android.apps.support.proto.action.DependencyLists;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
+import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.koda.KodaComposableLambda;
+import com.google.android.apps.tips.fortnite.main.tab.MainTab;
 import com.google.android.apps.tips.fortnite.main.tab.cards.LoadingItem;
 import com.google.ad.tips.FontFamilyFactory;
 import com.google.bo.a.c.k.devices.DeviceType;
@@ -143,6 +145,37 @@ public final class CoversheetLambda2 implements j.g.a.q {
                     // that call's result.
                     return DependencyLists.invokeContent((j.g.a.p) this.argument, itemScope, composer, changed);
                 }
+            case 5:
+                {
+                    androidx.compose.b.e.x badgedBoxScope = (androidx.compose.b.e.x) arg1;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
+                    int changed = (Integer) arg3;
+                    com.google.apps.tiktok.c.a.a_2 homeStateFragmentKey = MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
+                    j.g.b.m_2.f(badgedBoxScope, "$this$BadgedBox");
+                    if (composer.H((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
+                        Object selectedTab = this.argument;
+                        p_2 modifier = cl.f(p_2.e_3, 24.0F);
+                        androidx.compose.ui.g.d.c_2 painter;
+                        // SHOP is matched by identity against the enum constant. The selected
+                        // store tab gets the filled drawable; every other tab value gets the
+                        // outline one. The label is store_tab_label either way.
+                        if (selectedTab == MainTab.SHOP) {
+                            composer.u(-933827042);
+                            painter = androidx.compose.ui.platform.ac.u(R.drawable.icon_store_filled, composer, 0);
+                            composer.n();
+                        } else {
+                            composer.u(-933735003);
+                            painter = androidx.compose.ui.platform.ac.u(R.drawable.icon_store, composer, 0);
+                            composer.n();
+                        }
+                        FontFamilyFactory.painterIcon(painter,
+                                androidx.compose.ui.platform.ac.s(R.string.store_tab_label, composer), modifier, 0L,
+                                composer, 392, 8);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
             case 6:
                 {
                     return new KodaErrorStateContent(this.argument).a(arg1, arg2, arg3);
@@ -234,7 +267,7 @@ public final class CoversheetLambda2 implements j.g.a.q {
                     return j.s.a;
                 }
             default:
-                // Cases 2, 5, 7, 10, 15-17, 19 and the last one (the default, which stood here) need classes
+                // Cases 2, 7, 10, 15-17, 19 and the last one (the default, which stood here) need classes
                 // or members in no file; they are in CoversheetLambda2Parts.java, out of the build.
                 throw new AssertionError(caseIndex);
         }

@@ -45,7 +45,7 @@ import com.google.bo.a.c.k.b.a.a.style.ServiceTerm;
 import util.BooleanHash;
 
 /**
- * CoversheetLambda2's cases 2, 5, 7, 10, 15-17, 19 and the former default, moved here unchanged; they need
+ * CoversheetLambda2's cases 2, 7, 10, 15-17, 19 and the former default, moved here unchanged; they need
  * classes or members in no file (KodaSemanticsLambda, CoversheetCardModel, the tiktok navigation package, fields
  * the built device and success models keep private). This file stays out of the build; nobody that builds makes
  * these cases.
@@ -119,40 +119,6 @@ final class CoversheetLambda2Parts {
                                 new androidx.compose.ui.s.h.j_2(5), 0L, 2, false, 2, 0, null, descriptionStyle, composer,
                                 48, 24960, 109560);
                         composer.m();
-                    } else {
-                        composer.r();
-                    }
-                    return j.s.a;
-                }
-    }
-
-    /** Case 5. */
-    final Object case5(Object arg1, Object arg2, Object arg3) {
-                {
-                    androidx.compose.b.e.x badgedBoxScope = (androidx.compose.b.e.x) arg1;
-                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
-                    int changed = (Integer) arg3;
-                    FragmentKey homeStateFragmentKey = MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
-                    j.g.b.m_2.f(badgedBoxScope, "$this$BadgedBox");
-                    if (composer.H((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
-                        Object selectedTab = this.argument;
-                        p_2 modifier = cl.f(p_2.e_3, 24.0F);
-                        androidx.compose.ui.g.d.c_2 painter;
-                        // SHOP is matched by identity against the enum constant. The selected
-                        // store tab gets the filled drawable; every other tab value gets the
-                        // outline one. The label is store_tab_label either way.
-                        if (selectedTab == MainTab.SHOP) {
-                            composer.u(-933827042);
-                            painter = androidx.compose.ui.platform.ac.u(R.drawable.icon_store_filled, composer, 0);
-                            composer.n();
-                        } else {
-                            composer.u(-933735003);
-                            painter = androidx.compose.ui.platform.ac.u(R.drawable.icon_store, composer, 0);
-                            composer.n();
-                        }
-                        FontFamilyFactory.painterIcon(painter,
-                                androidx.compose.ui.platform.ac.s(R.string.store_tab_label, composer), modifier, 0L,
-                                composer, 392, 8);
                     } else {
                         composer.r();
                     }
