@@ -12,8 +12,8 @@ import com.google.android.apps.support.proto.action.DependencyLists;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
-import com.google.android.apps.tips.fortnite.main.koda.KodaComposableLambda;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
+import com.google.android.apps.tips.fortnite.main.koda.KodaComposableLambda;
 import com.google.android.apps.tips.fortnite.main.tab.cards.LoadingItem;
 import com.google.ad.tips.FontFamilyFactory;
 import com.google.bo.a.c.k.devices.DeviceType;
@@ -38,7 +38,7 @@ public final class CoversheetLambda2 implements j.g.a.q {
      * Case 17 takes (String assetKey, Boolean includeDetail, DeviceType). Every other case takes a
      * receiver scope, the composer and an Integer change mask; unboxing a null mask throws
      * NullPointerException. Every case returns j.s.a except case 4, which returns whatever
-     * DependencyLists.invokeContent returns. Any caseIndex outside 0 to 19 falls through to the
+     * CoversheetV2ComponentsKt.itemContent returns. Any caseIndex outside 0 to 19 falls through to the
      * default body.
      */
     @Override
@@ -141,9 +141,9 @@ public final class CoversheetLambda2 implements j.g.a.q {
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
                     int changed = (Integer) arg3;
                     // This case performs no receiver check of its own. It hands the scope,
-                    // composer and change mask straight to DependencyLists.invokeContent and returns
+                    // composer and change mask straight to CoversheetV2ComponentsKt.itemContent and returns
                     // that call's result.
-                    return DependencyLists.invokeContent((j.g.a.p) this.argument, itemScope, composer, changed);
+                    return CoversheetV2ComponentsKt.itemContent((j.g.a.p) this.argument, itemScope, composer, changed);
                 }
             case 5:
                 {

@@ -6,7 +6,7 @@ import com.google.android.apps.tips.fortnite.main.BadgedBoxContent;
  * Composable lambdas of the hub features and the store tab, in one class selected by index: 2 and
  * 3 draw the store tab's icon (the navigation rail's and the bottom bar's), a badged box whose
  * badge shows while the captured flag is set, around the store icon (filled while the captured
- * tab is the store: the first commit's CoversheetLambda2 case 5). Index 1 (the hub features screen
+ * tab is the store: the first-commit CoversheetLambda2's case 5). Index 1 (the hub features screen
  * inside its support frame) and 8 (a card's content) can't be told from their callers: composing
  * them fails.
  */
@@ -40,7 +40,8 @@ public final class HubFeaturesLambda implements j.g.a.p {
       boolean badged = (Boolean) first;
       Object badge = androidx.compose.e.a.f_2.m(
           index == 2 ? 1206617410 : 1206617411, new BadgedBoxContent(badged, index == 2 ? 2 : 0), composer);
-      Object icon = androidx.compose.e.a.f_2.m(index == 2 ? -1020734415 : -1020734416,
+      Object icon = androidx.compose.e.a.f_2.m(
+          index == 2 ? -1020734415 : -1020734416,
           new com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda2(second, 5), composer);
       com.google.ad.a.a.a.a.e_2.el(badge, null, icon, composer, 390);
     } else {
