@@ -29,7 +29,10 @@ public class ay extends androidx.compose.runtime.plain.base.ClickableBase {
     /** Modifier.border(stroke, shape): plain, the modifier as given. */
     public static <T> T p(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T r(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
-    public static androidx.compose.ui.p_2 t(Object a0, Object a1) { return null; }
+    /** Modifier.background(color): plain, the modifier as given. */
+    public static androidx.compose.ui.p_2 t(Object modifier, Object color) {
+        return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Modifiers.passThrough(modifier);
+    }
     /** Modifier.background(brush): plain, the modifier as given. */
     public static androidx.compose.ui.p_2 s(Object modifier, Object brush) {
         return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Modifiers.passThrough(modifier);

@@ -28,7 +28,7 @@ public final class gq implements j.g.a.p {
      * Stores into the slots the default case reads: c gets account, d gets supportHelper and b
      * gets message.
      */
-    public gq(com.google.apps.tiktok.account.a_2 account, SupportHelper supportHelper, com.google.protobuf.cs message,
+    public gq(com.google.apps.tiktok.account.a_2 account, SupportHelper supportHelper, com.google.android.libraries.gstore.shop.webview.ShopPageOpener message,
             int flags, int kind) {
         e = kind;
         this.c = account;
@@ -117,9 +117,13 @@ public final class gq implements j.g.a.p {
                 KodaResultCardKt.ResultCardText((String) b, (String) c, (p_2) d, composer, updated);
                 return j.s.a;
             }
-            // Cases 4, 9 and 16-19 and the default (composables in no file or in other shapes) are in gqParts.java, out
-            // of the build.
-            default -> throw new AssertionError(e);
+            // Cases 4, 9 and 16-19 (composables in no file or in other shapes) are in gqParts.java, out of the build.
+            case 4, 9, 16, 17, 18, 19 -> throw new AssertionError(e);
+            default -> {
+                DeviceSupportKt.DeviceSupport((com.google.apps.tiktok.account.a_2) c, (SupportHelper) d,
+                        (com.google.android.libraries.gstore.shop.webview.ShopPageOpener) b, composer, updated);
+                return j.s.a;
+            }
         }
     }
 

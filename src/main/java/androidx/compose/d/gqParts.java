@@ -5,15 +5,13 @@ import androidx.compose.ui.p_2;
 import com.google.android.apps.tips.fortnite.main.koda.layout.KodaResultCardKt;
 import com.google.android.apps.tips.fortnite.main.tab.hub.SimpleCardHalf;
 import com.google.android.apps.tips.fortnite.main.tab.content.HomeStateFragmentPeer;
-import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.BannerModel;
-import com.google.android.apps.tips.fortnite.notification.proxy.proto.DeviceSupportKt;
 import java.util.List;
 
 /**
- * gq's cases 4, 9 and 16-19 and its default (restarts of androidx.appsearch.c.b_2.l,
+ * gq's cases 4, 9 and 16-19 (restarts of androidx.appsearch.c.b_2.l,
  * androidx.compose.ui.platform.i_2.d, HomeStateFragmentPeer.ShowFilteredContent, the com.google.android.apps.b.b.b.a.d_2
- * composables and DeviceSupportKt.DeviceSupport, in no file or in other shapes), moved here unchanged so the rest of gq
+ * composables, in no file or in other shapes), moved here unchanged so the rest of gq
  * builds; their lines read gq's fields. This file stays out of the build.
  */
 final class gqParts {
@@ -67,14 +65,5 @@ final class gqParts {
                 return j.s.a;
             }
             // Any kind outside 0 to 19 lands here.
-    }
-
-    /** gq's default, unchanged. */
-    Object caseDefault(Object one, Object two) {
-            {
-                DeviceSupportKt.DeviceSupport((com.google.apps.tiktok.account.a_2) c, (SupportHelper) d,
-                        (com.google.protobuf.cs) b, composer, updated);
-                return j.s.a;
-            }
     }
 }

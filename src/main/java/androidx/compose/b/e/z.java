@@ -119,10 +119,16 @@ public final class z implements j.g.a.p {
                     }
                     return j.s.a;
                 }
-            default:
-                // Cases 2, 3 and 7-9 and the default (members in no file or in other shapes; the default's
-                // TabBarSupportContent stays out) are in zParts.java, out of the build.
+            case 2:
+            case 3:
+            case 7:
+            case 8:
+            case 9:
+                // Cases 2, 3 and 7-9 (members in no file or in other shapes) are in zParts.java, out of the build.
                 throw new AssertionError(this.c);
+            default:
+                // Moved to its own class (the coversheet app bar's support content).
+                return new TabBarSupportContent(this.a_3, b).a(first, second);
         }
     }
 

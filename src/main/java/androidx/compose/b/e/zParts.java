@@ -15,8 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * z's cases 2, 3 and 7-9 and its default (members in no file or in other shapes, and the coversheet app bar's
- * TabBarSupportContent, which stays out), with the import of com.google.bo.a.c.k.b.a.a.style.fm (a class in no file,
+ * z's cases 2, 3 and 7-9 (members in no file or in other shapes), with the import of com.google.bo.a.c.k.b.a.a.style.fm (a class in no file,
  * which z does not use), moved here unchanged so the rest of z builds; their lines read z's fields and the locals of
  * z.a. This file stays out of the build.
  */
@@ -257,11 +256,5 @@ final class zParts {
                     }
                     return j.s.a;
                 }
-    }
-
-    /** z's default, unchanged. */
-    Object caseDefault(Object first, Object second) {
-                // Moved to its own class (the coversheet app bar's support content).
-                return new TabBarSupportContent(this.a_3, b).a(first, second);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.apps.tips.fortnite.main.tab.compose;
 
 import com.google.android.apps.tips.fortnite.notification.proxy.proto.DeviceSupportKt;
-import com.google.android.libraries.gstore.shop.webview.ShopWebViewJavascriptBridge;
+import com.google.android.libraries.gstore.shop.webview.j_2;
 import com.google.bo.a.c.k.b.a.a.style.TabType;
 
 public final class NotificationContent implements j.g.a.p {
-    public final ShopWebViewJavascriptBridge webView;
+    public final j_2 webView;
     public final boolean expanded;
     public final TabType model;
     public final boolean showBanner;
@@ -13,7 +13,7 @@ public final class NotificationContent implements j.g.a.p {
     public final int flags;
     public final int changedFlags;
 
-    public NotificationContent(ShopWebViewJavascriptBridge webView, boolean expanded, TabType model, boolean showBanner, TabState callbacks, int flags, int changedFlags) {
+    public NotificationContent(j_2 webView, boolean expanded, TabType model, boolean showBanner, TabState callbacks, int flags, int changedFlags) {
         this.webView = webView;
         this.expanded = expanded;
         this.model = model;

@@ -300,6 +300,70 @@ fun IconButtonContent(labelRes: Int?, scope: androidx.compose.lazygrid.ci, compo
   return j.s.a
 }
 
+/**
+ * The actions at the end of a tab's app bar (the coversheet's bar, through androidx.compose.b.e.TabBarSupportContent,
+ * and the tips tab's, through TabSheetBodyContent): the search button, which opens Koda from [tab] through the tab
+ * state's support helper (SupportHelper.openKoda), when the state has one, then the store cart of the state's account
+ * ([DeviceSupport]) when the state has a page opener. [webView], [expanded] and [showBanner] are not read by the
+ * actions drawn here; they go to the restart. Called as compiled Compose code calls it (the change flags and the
+ * defaults mask); a recomposition reruns it through NotificationContent.
+ */
+fun SupportContent(
+  webView: com.google.android.libraries.gstore.shop.webview.j_2?,
+  expanded: Boolean,
+  tab: com.google.bo.a.c.k.b.a.a.style.TabType,
+  showBanner: Boolean,
+  state: com.google.android.apps.tips.fortnite.main.tab.compose.TabState,
+  composer: androidx.compose.e.p,
+  changed: Int,
+  defaults: Int,
+) {
+  val restartComposer = composer.b(-1079415412)
+  androidx.compose.foundation.layout.Row {
+    val helper = state.supportData
+    if (helper != null) {
+      androidx.compose.material3.IconButton(onClick = { helper.openKoda(tab) }) {
+        androidx.compose.material3.Icon(
+          androidx.compose.ui.res.painterResource(com.google.android.apps.tips.R.drawable.gs_search_vd_theme_24),
+          androidx.compose.ui.res.stringResource(com.google.android.apps.tips.R.string.koda_button_label),
+        )
+      }
+    }
+    val opener = state.protoState
+    if (opener != null) {
+      DeviceSupport(state.account as? com.google.apps.tiktok.account.a_2, helper, opener, composer, 0)
+    }
+  }
+  restartComposer.I()?.c =
+    com.google.android.apps.tips.fortnite.main.tab.compose.NotificationContent(
+      webView, expanded, tab, showBanner, state, changed, defaults,
+    )
+}
+
+/**
+ * The store cart button of [account]: the cart icon, opening the store's cart page for the account through [opener]
+ * when clicked (the page the view models' cart actions open). [supportHelper] goes to the restart only. Called as
+ * compiled Compose code calls it; a recomposition reruns it through androidx.compose.d.gq (its default kind).
+ */
+fun DeviceSupport(
+  account: com.google.apps.tiktok.account.a_2?,
+  supportHelper: com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper?,
+  opener: com.google.android.libraries.gstore.shop.webview.ShopPageOpener,
+  composer: androidx.compose.e.p,
+  changed: Int,
+) {
+  val restartComposer = composer.b(1725084318)
+  androidx.compose.material3.IconButton(
+    onClick = { opener.r(account, "https://store.google.com/cart", "", "", null, false) }
+  ) {
+    androidx.compose.material3.Icon(
+      androidx.compose.ui.res.painterResource(com.google.android.apps.tips.R.drawable.gs_shopping_cart_vd_theme_24),
+      androidx.compose.ui.res.stringResource(com.google.android.apps.tips.R.string.cart_icon_label),
+    )
+  }
+  restartComposer.I()?.c = androidx.compose.d.gq(account, supportHelper, opener, changed, 20)
+}
+
 /** [modifier] (the short-named chain compiled callers pass) as a Modifier: the empty one then it. */
 private fun asModifier(modifier: androidx.compose.ui.p_2?): androidx.compose.ui.Modifier {
   val empty: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
