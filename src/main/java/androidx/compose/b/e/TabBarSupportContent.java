@@ -3,10 +3,10 @@ package androidx.compose.b.e;
 import com.google.bo.a.c.k.b.a.a.style.TabType;
 
 /**
- * The coversheet app bar's content (CoversheetLambda's TabAppBar title slot): the support content
- * of the home tab for the given grid state and tab state. Kind 11 (the default case) of the merged
- * composable lambda {@link z}, moved here; that case hands on to this class. a_3 the grid state, b
- * the tab state.
+ * The coversheet app bar's actions (the slot after CoversheetLambda's TabAppBar title): the support
+ * content of the home tab for the web view bridge and the tab state. Kind 11 (the default case) of
+ * the merged composable lambda {@link z}, moved here; that case hands on to this class. a_3 the web
+ * view bridge, b the tab state.
  */
 public final class TabBarSupportContent implements j.g.a.p {
     public final Object a_3;
