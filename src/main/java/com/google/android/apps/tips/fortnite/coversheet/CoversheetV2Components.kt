@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.coversheet
 
 import android.app.Activity
+import android.content.res.Configuration
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -25,13 +27,16 @@ import com.google.android.apps.tips.hubui.base.compose.PhonePortrait
 import com.google.android.apps.tips.hubui.base.compose.ScreenType
 
 /**
- * The coversheet's page: [heroContent] on top, then the hub's header (its tag, title and subtitle)
- * and its features, the first [maxTotalCardCount] of them (the first [maxTileCardCount] as tiles,
- * the rest as rows), each opening through [onFeatureClick]; below them the start-learning action
- * and, when [showMoreFeatures], the more-features action. The composer and the flag words are
- * those of the callers' lowered form (CoversheetScreen and its restart, CoversheetContentWrapper).
+ * The coversheet's page: a scaffold whose bar holds the hub's [headerTag] and its collapsing title
+ * (the first-commit ToggleLambda: [headerTitle] fading in as the header scrolls away) and whose body is
+ * the first-commit StateContentLambda given the list's state: CoversheetContent's list of
+ * [heroContent], the hub's header ([headerTitle] over [headerSubtitle]) and its features (the first
+ * [maxTotalCardCount], the first [maxTileCardCount] of them as tiles), each opening through
+ * [onFeatureClick] and logged under [hubId]; under the list the start-learning and more-features
+ * actions. [showMoreFeatures] is the lists' flag (the coversheet opened from a notification); the
+ * rows are padded for a compact window when the window is Compact. The composer and the flag words
+ * are those of the callers' lowered form (CoversheetScreen and its restart, CoversheetContentWrapper).
  */
-@OptIn(ExperimentalGlideComposeApi::class)
 fun CoversheetV2Page(
   heroContent: j.g.a.p,
   features: List<Feature>,
@@ -51,25 +56,35 @@ fun CoversheetV2Page(
   changed1: Int,
   defaults: Int,
 ) {
-  Column {
-    heroContent.a(composer, 0)
-    Text(headerTag)
-    Text(headerTitle)
-    Text(headerSubtitle)
-    features.take(maxTotalCardCount).forEachIndexed { index, feature ->
-      // Tiles and rows differ only in how they are drawn; both show the feature and open it.
-      Column(Modifier.clickable { onFeatureClick(feature) }) {
-        if (index < maxTileCardCount) {
-          GlideImage(feature.thumbnailImageUrl, null)
-        }
-        Text(feature.title)
-        Text(feature.subtitle)
-      }
+  val groupComposer = composer.b(-1580409434)
+  val slotComposer = groupComposer as androidx.compose.e.ap
+  var listState = slotComposer.R()
+  if (listState == androidx.compose.e.o.a) {
+    listState = androidx.compose.b.f.w(0, 0)
+    slotComposer.ab(listState)
+  }
+  val onClick = onFeatureClick as? j.g.a.l_2 ?: j.g.a.l_2 { onFeatureClick(it as Feature) }
+  val onStart = onStartLearningClicked as? j.g.a.a_2 ?: j.g.a.a_2 { onStartLearningClicked() }
+  val onMore = onMoreFeaturesClicked as? j.g.a.a_2 ?: j.g.a.a_2 { onMoreFeaturesClicked() }
+  val compactLayout =
+    androidx.core.view.ai.z(androidx.core.view.ai.x(groupComposer.e<Any?>(androidx.compose.ui.platform.ae.a_3) as Configuration))
+  val topBar = ToggleLambda(false, headerTitle, showGlassGradient)
+  val body = StateContentLambda(heroContent, features, compactLayout, headerTitle, headerSubtitle, hubId, onClick,
+      showMoreFeatures, onStart, onMore, maxTileCardCount, maxTotalCardCount)
+  // The plain list is never scrolled (its state stays at the first item): the header is in full view.
+  val progress = 0f
+  Scaffold(topBar = {
+    Row {
+      Text(headerTag)
+      topBar.a(progress, groupComposer, 0)
     }
-    Text(stringResource(R.string.fortnite_coversheet_explore_button), Modifier.clickable { onStartLearningClicked() })
-    if (showMoreFeatures) {
-      Text(stringResource(R.string.see_all_button), Modifier.clickable { onMoreFeaturesClicked() })
-    }
+  }) {
+    body.a(listState, groupComposer, 0)
+  }
+  groupComposer.I()?.let {
+    it.c = CoversheetContentWrapper(heroContent, features, hubId, onClick, headerTitle, headerSubtitle, headerTag,
+        showGlassGradient, showMoreFeatures, onStart, onMore, maxTileCardCount, maxTotalCardCount, changed, changed1,
+        defaults)
   }
 }
 
