@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.coversheet
 
 import com.google.android.apps.support.proto.action.DependencyLists
+import com.google.android.apps.tips.fortnite.common.callbacks.ComposeActionLambda
 import com.google.m.f.h_2
 import com.google.m.f.k_2
 
@@ -92,15 +93,7 @@ class CoversheetScreenLauncherV2(
         // Tells the composer how to rerun this function with the same arguments when its scope is
         // invalidated.
         groupComposer.I()?.let { scopeUpdateScope ->
-            scopeUpdateScope.c = j.g.a.p { restartComposer, _ ->
-                // The captured flags with bit 0 set; each argument slot that read "changed" (0b100)
-                // reads "same" (0b010) on the rerun.
-                val flags = changed or 1
-                val low = 0x12492492 and flags
-                val high = 0x24924924 and flags
-                showContent(showMoreFeatures, gastlyContent, restartComposer as androidx.compose.e.p,
-                    (flags and 0xc9249249.toInt()) or (low or (high shr 1)) or ((low + low) and high))
-            }
+            scopeUpdateScope.c = ComposeActionLambda(this, showMoreFeatures, gastlyContent, changed, 3)
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.p_2;
 import com.google.android.apps.cardloader.KodaComposables;
 import com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel;
 
+import com.google.android.apps.tips.fortnite.coversheet.CoversheetScreenLauncherV2;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetV2ComponentsKt;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetViewModel;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
@@ -58,6 +59,17 @@ public final class ComposeActionLambda implements j.g.a.p {
                         flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return j.s.a;
             }
+            case 3: {
+                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = this.changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                // The launcher's gastly content is a plain Function2 (the fragment's), not only the short j.g.a.p.
+                ((CoversheetScreenLauncherV2) this.target).showContent(this.flag, (kotlin.jvm.functions.Function2) this.payload, composer,
+                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                return j.s.a;
+            }
             case 4: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
                 ((Integer) changedArg).intValue();
@@ -79,7 +91,7 @@ public final class ComposeActionLambda implements j.g.a.p {
                 return j.s.a;
             }
             default:
-                // Cases 2, 3, 6-11 and the former default need classes or members in no file; they are in
+                // Cases 2, 6-11 and the former default need classes or members in no file; they are in
                 // ComposeActionLambdaParts.java, out of the build.
                 throw new AssertionError(this.variant);
         }
