@@ -87,8 +87,8 @@ fun CoversheetScreen(
     // 74898 is the sum of the six unchanged bits (2, 16, 128, 1024, 8192, 65536). The body is
     // skipped only when all six hold and bit 0 is clear.
     if (groupComposer.H(dirty and 74899 != 74898, dirty and 1)) {
-        val currentConfiguration =
-            androidx.core.view.ai.x(groupComposer.e(androidx.compose.ui.platform.ae.a_3) as Configuration)
+        val currentConfiguration = com.google.android.apps.tips.hubui.base.compose.screenTypeOf(
+            groupComposer.e(androidx.compose.ui.platform.ae.a_3) as Configuration)
         val activity = groupComposer.e(androidx.a.a.f_2.a) as Activity
         val context = groupComposer.e(androidx.compose.ui.platform.ae.b) as Context
 

@@ -88,10 +88,15 @@ fun CoversheetV2Page(
   }
 }
 
-/** The hub's hero image, loaded from [imageUrl]. */
+/** The hub's hero image, loaded from [imageUrl]; its restart is the first-commit ComposeActionLambda 4. */
 @OptIn(ExperimentalGlideComposeApi::class)
-fun HeroImage(imageUrl: String, isWideScreen: Boolean, screenType: Any?, composer: androidx.compose.e.p, changed: Int) {
+fun HeroImage(imageUrl: String, isWideScreen: Boolean, screenType: ScreenType, composer: androidx.compose.e.p, changed: Int) {
+  val groupComposer = composer.b(-1035125563)
   GlideImage(imageUrl, null)
+  groupComposer.I()?.let {
+    it.c = com.google.android.apps.tips.fortnite.common.callbacks.ComposeActionLambda(imageUrl, isWideScreen, screenType,
+        changed, 4)
+  }
 }
 
 /**
