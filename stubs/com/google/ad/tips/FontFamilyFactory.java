@@ -480,6 +480,21 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         dZ(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /**
+     * IconButtonDefaults.iconButtonColors(containerColor, contentColor, ...; composer, defaults): the colours held for
+     * an IconButton; a defaulted content colour (bit 1) stays unspecified, the colour around the button.
+     */
+    public static androidx.compose.lambda.dc iconButtonColors(long containerColor, long contentColor, Object composer,
+            int defaults) {
+        return new androidx.compose.lambda.dc(containerColor, (defaults & 2) != 0 ? 16L : contentColor);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults): e_2's dM. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        dM(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
+
     /** dynamicLightColorScheme(context): the light scheme of the system's palette (cb.I). */
     public static androidx.compose.lambda.bp createLight(android.content.Context context) {
         return androidx.compose.effects.cb.I(context);

@@ -45,6 +45,7 @@ import androidx.work.impl.b.z;
 import com.google.android.apps.tips.fortnite.common.device.DeviceTypes;
 import com.google.android.apps.tips.fortnite.main.MainActionLambda;
 import com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel;
+import com.google.android.apps.tips.fortnite.main.koda.KodaComposableSingletons;
 import com.google.android.apps.tips.fortnite.main.tab.content.TabActionRunnable;
 import com.google.android.apps.tips.fortnite.main.tab.cards.HeroCarouselItem;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer;
@@ -59,8 +60,8 @@ import com.google.android.apps.tips.media.model.ArticleLocation;
 import com.google.android.libraries.gstore.shop.cards.ClickableImage;
 import com.google.android.libraries.gstore.shop.cards.Countdown;
 import com.google.ad.tips.FontFamilyFactory;
+import com.google.bo.a.c.k.b.a.a.style.HintSpec;
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
-import com.google.bo.a.c.k.b.a.a.style.Item;
 import com.google.bo.a.c.k.b.a.a.style.Response;
 
 import j.g.b.y;
@@ -135,6 +136,99 @@ public final class ScreenshotTip implements j.g.a.p {
                 }
                 return j.s.a;
             }
+            case 4: {
+                androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                int intValue = (Integer) second;
+                if (composer.H((intValue & 3) != 2, intValue & 1)) {
+                    p_2 padded = androidx.compose.b.d.a_2.p((p_2) capturedC, 0.0F, 24.0F);
+                    at columnPolicy = ab.a(androidx.compose.b.e.m_2.c, androidx.compose.ui.b_2.j, composer, 0);
+                    int columnHash = a.a_2.D(composer.a());
+                    androidx.compose.e.d.i_2 columnLocals = composer.M();
+                    p_2 columnModifier = androidx.compose.e.a.f_2.x(composer, padded);
+                    j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
+                    composer.L();
+                    composer.v();
+                    if (composer.F()) {
+                        composer.i(nodeFactory);
+                    } else {
+                        composer.x();
+                    }
+                    j.g.a.p setMeasurePolicy = androidx.compose.ui.l.h_2.e;
+                    dr.c(composer, columnPolicy, setMeasurePolicy);
+                    j.g.a.p setLocals = androidx.compose.ui.l.h_2.d;
+                    dr.c(composer, columnLocals, setLocals);
+                    Integer columnHashValue = columnHash;
+                    j.g.a.p setHash = androidx.compose.ui.l.h_2.f;
+                    dr.c(composer, columnHashValue, setHash);
+                    j.g.a.l_2 onReuse = androidx.compose.ui.l.h_2.g;
+                    dr.b(composer, onReuse);
+                    j.g.a.p setModifier = androidx.compose.ui.l.h_2.c;
+                    dr.c(composer, columnModifier, setModifier);
+                    androidx.compose.ui.m_2 companion = p_2.e_3;
+                    p_2 rowPadded = androidx.compose.b.d.a_2.p(cl.c(companion, 1.0F), 24.0F, 0.0F);
+                    androidx.compose.ui.h_2 verticalAlignment = androidx.compose.ui.b_2.n;
+                    at rowPolicy = cg.a(androidx.compose.b.e.m_2.a, verticalAlignment, composer, 48);
+                    int rowHash = a.a_2.D(composer.a());
+                    androidx.compose.e.d.i_2 rowLocals = composer.M();
+                    p_2 rowModifier = androidx.compose.e.a.f_2.x(composer, rowPadded);
+                    composer.L();
+                    composer.v();
+                    if (composer.F()) {
+                        composer.i(nodeFactory);
+                    } else {
+                        composer.x();
+                    }
+                    Object onClose = capturedE;
+                    Object item = capturedD;
+                    // The row reuses the nodeFactory and setter lambdas taken for the column. Only
+                    // the policy, locals, hash and modifier differ.
+                    dr.c(composer, rowPolicy, setMeasurePolicy);
+                    dr.c(composer, rowLocals, setLocals);
+                    dr.c(composer, rowHash, setHash);
+                    dr.b(composer, onReuse);
+                    dr.c(composer, rowModifier, setModifier);
+                    p_2 weighted = cj.a.a(companion, 1.0F, true);
+                    String title = ((HintSpec) item).text;
+                    bb textStyle = cb.D(composer).f;
+                    jz.b(title, weighted, cb.A(composer).q_3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            textStyle, composer, 0, 0, 131064);
+                    androidx.appsearch.c.b.a_2.ad(cl.i(companion, 12.0F), composer);
+                    p_2 buttonSize = cl.f(companion, 32.0F);
+                    androidx.compose.b.j.a_2 shape = androidx.compose.b.j.f_2.a;
+                    dc colors = FontFamilyFactory.iconButtonColors(cb.A(composer).G, 0L, composer, 14);
+                    // The close click is keyed on onClose only. items and onItemClick play no part
+                    // in it.
+                    boolean closeChanged = composer.B(onClose);
+                    Object onClick = composer.f();
+                    if (closeChanged || onClick == androidx.compose.e.o.a) {
+                        onClick = new MainActionLambda(onClose, 5);
+                        composer.w(onClick);
+                    }
+                    Object onItemClick = capturedB;
+                    Object items = capturedA;
+                    FontFamilyFactory.iconButton((j.g.a.a_2) onClick, buttonSize, false, colors, shape,
+                            KodaComposableSingletons.iconContent, composer, 1572912, 20);
+                    // This composer.m() comes after the row's title, spacer and button. The list
+                    // that follows sits in the column, whose composer.m() comes last.
+                    composer.m();
+                    p_2 listPadding = androidx.compose.b.d.a_2.p(companion, 16.0F, 24.0F);
+                    androidx.compose.b.e.g_2 spacing = androidx.compose.b.e.m_2.g(2.0F);
+                    // The list content is rebuilt when the check on items or on onItemClick
+                    // reports a change.
+                    boolean listChanged = composer.D(items) | composer.B(onItemClick);
+                    Object listContent = composer.f();
+                    if (listChanged || listContent == androidx.compose.e.o.a) {
+                        listContent = new z(items, onItemClick, 19, null);
+                        composer.w(listContent);
+                    }
+                    androidx.compose.b.e.a.a_2.n(listPadding, null, null, spacing, null, null, false, null, null,
+                            (j.g.a.l_2) listContent, composer, 24582, 0, 1006);
+                    composer.m();
+                } else {
+                    composer.r();
+                }
+                return j.s.a;
+            }
             case 5: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) first;
                 int intValue = (Integer) second;
@@ -164,8 +258,8 @@ public final class ScreenshotTip implements j.g.a.p {
                 return j.s.a;
             }
             default:
-                // Cases 0, 2-4 and 6-16 and the default (members in no file; case 4 a list whose
-                // androidx.work.impl.b.z kind 19 stays out) are in ScreenshotTipParts.java, out of the build.
+                // Cases 0, 2, 3 and 6-16 and the default (members in no file) are in ScreenshotTipParts.java,
+                // out of the build.
                 throw new AssertionError(index);
         }
     }
@@ -201,9 +295,9 @@ public final class ScreenshotTip implements j.g.a.p {
 
     /**
      * Matches case 4. capturedC is the outer modifier, capturedA the items, capturedB the item
-     * click, capturedD the Item and capturedE the close action.
+     * click, capturedD the HintSpec and capturedE the close action.
      */
-    public ScreenshotTip(p_2 capturedC, List capturedA, j.g.a.l_2 capturedB, Item capturedD, j.g.a.a_2 capturedE,
+    public ScreenshotTip(p_2 capturedC, List capturedA, j.g.a.l_2 capturedB, HintSpec capturedD, j.g.a.a_2 capturedE,
             int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedC = capturedC;

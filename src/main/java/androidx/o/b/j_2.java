@@ -3,8 +3,9 @@ package androidx.o.b;
 /**
  * The logged card contents of KodaComposables; kind picks which: 4 the results dialog body
  * (modifier, card models, onResultClick, result, onDismiss) and 5 a result card (modifier, model,
- * onClick, shape, saved state). KodaComposables makes kind 5 as the first-commit
- * androidx.hub.ui.ScreenshotTip (its case 5, the same arguments) now; only kind 4 is made here.
+ * onClick, shape, saved state). KodaComposables makes both as the first-commit
+ * androidx.hub.ui.ScreenshotTip (its cases 4 and 5, the same arguments) now; no built file makes
+ * this class (the left-out TipAnimatedSheet, ProductCardUi and compose/d/b/j_2Parts name it).
  */
 public final class j_2 implements j.g.a.p {
     public final Object modifier;

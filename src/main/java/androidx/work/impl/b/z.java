@@ -17,6 +17,7 @@ import com.google.android.apps.tips.fortnite.common.callbacks.Crop;
 import com.google.android.apps.tips.fortnite.common.callbacks.Fit;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.koda.KodaCardModel;
+import com.google.android.apps.tips.fortnite.main.koda.KodaRenderLambda;
 import com.google.android.apps.tips.fortnite.main.koda.KodaStateFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper;
 
@@ -84,7 +85,7 @@ public final class z implements j.g.a.l_2 {
     @Override
     public final Object a(Object input) {
         // Any kind outside 0 to 19 falls to the default branch, whose cast of input to
-        // KodaCardModel fails for other inputs. Kinds 7, 8, 10, 11 and 19 are in zParts.
+        // KodaCardModel fails for other inputs. Kinds 7, 8, 10 and 11 are in zParts.
         switch (this.kind) {
             case 0:
                 androidx.r.b.a_2 _connection = (androidx.r.b.a_2) input;
@@ -197,6 +198,15 @@ public final class z implements j.g.a.l_2 {
             case 18:
                 // Moved to its own class (MainFragmentPeer's NavHost graph builder).
                 return new TabsNavGraphBuilder(this.value, this.extra, 18).a(input);
+            case 19:
+                androidx.compose.b.f.h_2 listScope = (androidx.compose.b.f.h_2) input;
+                j.g.b.m_2.f(listScope, "$this$LazyColumn");
+                // The item count comes from the extra list, which is also handed to the item
+                // renderer along with value.
+                int size = ((List) this.extra).size();
+                KodaRenderLambda itemContent = new KodaRenderLambda(this.extra, this.value, 0);
+                androidx.appsearch.c.b.a_2.Y(listScope, size, new androidx.compose.e.d.e_2(-1141581374, true, itemContent));
+                return j.s.a;
             default:
                 KodaCardModel kodaCardModel = (KodaCardModel) input;
                 j.g.b.m_2.f(kodaCardModel, "result");

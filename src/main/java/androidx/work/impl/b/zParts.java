@@ -3,15 +3,11 @@ package androidx.work.impl.b;
 import androidx.appsearch.app.az;
 
 import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataDaoImpl;
-import com.google.android.apps.tips.fortnite.main.koda.KodaRenderLambda;
-
-import java.util.List;
 
 /**
  * The kinds of z whose types or members are in no file, moved here unchanged: 7 (the search
  * session's f(n), which the stand-in does not hold), 8, 10 and 11 (the other version's
- * UserDataDaoImpl inserters) and 19 (the Koda list's LazyColumn over KodaRenderLambda). This file
- * stays out of the build; nobody that builds makes these kinds.
+ * UserDataDaoImpl inserters). This file stays out of the build; nobody that builds makes these kinds.
  */
 public final class zParts {
     public final Object extra;
@@ -39,17 +35,6 @@ public final class zParts {
 
     public final Object kind11(Object input) {
                 ((UserDataDaoImpl) this.extra).lastViewedArticleInserter.c((androidx.r.b.a_2) input, this.value);
-                return j.s.a;
-    }
-
-    public final Object kind19(Object input) {
-                androidx.compose.b.f.h_2 listScope = (androidx.compose.b.f.h_2) input;
-                j.g.b.m_2.f(listScope, "$this$LazyColumn");
-                // The item count comes from the extra list, which is also handed to the item
-                // renderer along with value.
-                int size = ((List) this.extra).size();
-                KodaRenderLambda itemContent = new KodaRenderLambda(this.extra, this.value, 0);
-                androidx.appsearch.c.b.a_2.Y(listScope, size, new androidx.compose.e.d.e_2(-1141581374, true, itemContent));
                 return j.s.a;
     }
 }

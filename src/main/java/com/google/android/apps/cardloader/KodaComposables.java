@@ -1682,7 +1682,7 @@ public class KodaComposables {
             j.g.b.m_2.e(logs, "getUserInteractionLogs(...)");
             com.google.android.apps.tips.fortnite.logging.e_2.f(com.google.android.apps.support.proto.action.d_2.T(logs),
                     androidx.compose.e.a.f_2.m(-1416789912,
-                    new androidx.o.b.j_2(modifier, cardModels, onResultClick, result, onDismiss, 4), composer),
+                    new androidx.hub.ui.ScreenshotTip(modifier, cardModels, onResultClick, result, onDismiss, 4), composer),
                     composer, 48);
         } else {
             composer.r();

@@ -731,11 +731,11 @@ public class e_2 {
                 new androidx.compose.runtime.plain.Modifiers.Click(onClick, enabled)), slots, null);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults): a clickable container holding the content. */
+    /** IconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults): a clickable container holding the content (a defaulted enabled, bit 2, is true). */
     public static void dM(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content,
             Object composer, int changed, int defaults) {
         androidx.compose.runtime.plain.Layouts.box(composer, androidx.compose.ui.p_2.with(modifier,
-                new androidx.compose.runtime.plain.Modifiers.Click(onClick, enabled)), content, null);
+                new androidx.compose.runtime.plain.Modifiers.Click(onClick, (defaults & 4) != 0 || enabled)), content, null);
     }
 
     /** BadgedBox(badge, modifier, content, composer, changed): a container holding the content, then the badge. */

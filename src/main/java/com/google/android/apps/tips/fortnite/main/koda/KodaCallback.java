@@ -39,6 +39,13 @@ public final class KodaCallback implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 0:
+                {
+                    int index = this.index;
+                    HomeScreen screen = ((KodaCardModel) ((List) this.payload).get(index)).getAction();
+                    ((Function1) target).invoke(screen);
+                    return Unit.INSTANCE;
+                }
             case 1:
                 return new ChipSelectCallback(this.target, this.payload, this.index).invoke();
             case 2:
@@ -78,8 +85,8 @@ public final class KodaCallback implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                // Kinds 0 and 6-8 and the former default moved to KodaCallbackParts (they read KodaCard and
-                // tiktok/okhttp internals, in no file).
+                // Kinds 6-8 and the former default moved to KodaCallbackParts (they read tiktok/okhttp
+                // internals, in no file).
                 throw new AssertionError(kind);
         }
     }

@@ -20,22 +20,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kinds 0, 6, 7 and 8 and the former default of {@link KodaCallback}, which read {@code KodaCard}, the tiktok
+ * Kinds 6, 7 and 8 and the former default of {@link KodaCallback}, which read the tiktok
  * service tracker ({@code ForegroundServiceHost}, {@code ServiceState} ...) and okhttp's HTTP/2 connection
  * ({@code okhttp3.internal.e.p}), types in no file; kept out of the build (no built file makes a KodaCallback of these
  * kinds).
  */
 final class KodaCallbackParts {
-    /** Former case 0 of {@link KodaCallback#invoke}, moved unchanged. */
-    static Object case0(Object target, int index, Object payload) {
-            {
-                int index = index;
-                HomeScreen screen = ((KodaCard) ((List) payload).get(index)).screen;
-                ((Function1) target).invoke(screen);
-                return Unit.INSTANCE;
-            }
-    }
-
     /** Former case 6 of {@link KodaCallback#invoke}, moved unchanged. */
     static Object case6(Object target, int index, Object payload) {
             {
