@@ -38,7 +38,8 @@ public class Layouts {
     }
 
     /** Emits a container holding each content in turn: a three-argument content gets the plain scope, others
-     * (composer, 0); for composables with several slots (title, body, actions). */
+     * (composer, 0) (a composable lambda wrapping a block of composer and flags alone, such as a Layout's content,
+     * is one of the others); for composables with several slots (title, body, actions). */
     public static void boxAll(Object composer, Object modifier, Object... contents) {
         androidx.compose.e.p c = (androidx.compose.e.p) composer;
         c.L();
@@ -46,7 +47,10 @@ public class Layouts {
         c.currentNode().setModifier(modifier);
         for (Object content : contents) {
             if (content == null) continue;
-            if (content instanceof kotlin.jvm.functions.Function3) Fn.call(content, Scope.INSTANCE, c, 0);
+            Object block = content instanceof androidx.compose.e.d.e_2 ? ((androidx.compose.e.d.e_2) content).block : null;
+            boolean twoArgBlock = block instanceof kotlin.jvm.functions.Function2
+                    && !(block instanceof kotlin.jvm.functions.Function3);
+            if (content instanceof kotlin.jvm.functions.Function3 && !twoArgBlock) Fn.call(content, Scope.INSTANCE, c, 0);
             else Fn.call(content, c, 0);
         }
         c.m();

@@ -9,8 +9,9 @@ import androidx.lifecycle.j_2
 import com.google.android.libraries.gstore.shop.cards.Accessory
 import j.d_2
 
-// The action performed is selected by [type].
-class ActionRunner : () -> Any? {
+// The action performed is selected by [type]. It is the short-named Function0 ([j.g.a.a_2]) the Compose callers
+// take (FancyKodaResultCardContent's constraint-set callback).
+class ActionRunner : j.g.a.a_2 {
   constructor(
         onItemClick: (Any?) -> Unit,
         item: RecentKodaResultRowModel,
@@ -31,6 +32,8 @@ class ActionRunner : () -> Any? {
     this.target = target
     this.payload = payload
   }
+
+  override fun a(): Any? = invoke()
 
   /**
    * Only types 0, 2 and 3 have branches; every other value, including 1, takes the else branch.
