@@ -2,7 +2,7 @@ package com.google.android.apps.tips.hubui.base.compose;
 
 import android.os.Bundle;
 
-import androidx.compose.bringintoview.w;
+import androidx.compose.b.f.w;
 import androidx.compose.effects.query.ab;
 import androidx.compose.ui.p.y;
 import androidx.compose.ui.platform.at;
@@ -77,9 +77,50 @@ public final class HubNavigationLambdas implements j.g.a.l_2 {
                 return s.a;
             case 13:
                 return com.google.android.libraries.c.c.j_2.n((y) obj);
+            case 14: {
+                List list = (List) obj;
+                m_2.f(list, "list");
+                Map strings = new ab();
+                // Entries are stored as consecutive (key, first, second) triples.
+                int index = 0;
+                // index starts at 0 and steps by 3, and the loop ends only when it equals
+                // lastIndex exactly. A negative lastIndex returns an empty map.
+                int lastIndex = j.g.b.h_2.af(0, list.size() - 1, 3);
+                if (lastIndex >= 0) {
+                    while (true) {
+                        int key = ((Number) list.get(index)).intValue();
+                        int codeMapping = ((Number) list.get(index + 1)).intValue();
+                        int length = ((Number) list.get(index + 2)).intValue();
+                        // Under the Map contract, a repeated key keeps the later pair.
+                        strings.put(key, new w(codeMapping, length));
+                        if (index == lastIndex) {
+                            return strings;
+                        }
+                        index += 3;
+                    }
+                }
+                return strings;
+            }
             case 17:
             case 18:
                 return new CategoryKeyLambda(i).a(obj);
+            case 19: {
+                List bundles = (List) obj;
+                m_2.f(bundles, "bundles");
+                List div = new ArrayList(g.b.c_2.Y(bundles, 10));
+                // Each Bundle is read under the key "element", so the result keeps the input's
+                // order and size.
+                for (Object next : bundles) {
+                    try {
+                        div.add((com.google.shop.proto.Element) j.g.b.h_2.aI((Bundle) next, "element",
+                                com.google.shop.proto.Element.DEFAULT_INSTANCE, bc.a()));
+                    } catch (com.google.protobuf.ck e) {
+                        // The Kotlin body lets the parse failure through unchecked.
+                        throw new IllegalStateException(e);
+                    }
+                }
+                return div;
+            }
             // Every id outside 0 to 19 ends here and casts obj to y.
             default:
                 return a.a_2.e((y) obj);

@@ -1,29 +1,17 @@
 package com.google.android.apps.tips.hubui.base.state
 
-import android.os.Bundle
-import com.google.protobuf.bc
-import com.google.shop.proto.Element
+import com.google.android.apps.tips.hubui.base.compose.HubNavigationLambdas
 
 /**
- * The restore half of a state saver (case 19: the accessory PDP's element list, the lines of the
- * first-commit HubNavigationLambdas' case 19; case 14: the store page's map, whose body there
- * builds a snapshot state map that no stand-in holds, so it throws).
+ * The restore half of a state saver (case 19: the accessory PDP's element list, each Bundle read
+ * back under "element"; case 14: the store page's map of list states, rebuilt from its triples).
+ * These are the first-commit HubNavigationLambdas' cases 14 and 19, which it hands on to.
  */
 class SaverRestoreLambda(private val caseIndex: Int) : (Any?) -> Any? {
-  override fun invoke(saved: Any?): Any? {
+  override fun invoke(saved: Any?): Any? =
     when (caseIndex) {
-      19 -> {
-        val bundles = saved as List<*>
-        j.g.b.m_2.f(bundles, "bundles")
-        val div = ArrayList<Any?>(g.b.c_2.Y(bundles, 10))
-        // Each Bundle is read under the key "element", so the result keeps the input's
-        // order and size.
-        for (next in bundles) {
-          div.add(j.g.b.h_2.aI(next as Bundle, "element", Element.DEFAULT_INSTANCE, bc.a()) as Element)
-        }
-        return div
-      }
+      14,
+      19 -> HubNavigationLambdas(caseIndex).a(saved)
       else -> throw IllegalStateException("SaverRestoreLambda case $caseIndex: its body is not known.")
     }
-  }
 }

@@ -101,6 +101,21 @@ public final class TabComposables implements j.g.a.p {
                 }
                 return j.s.a;
             }
+            case 13: {
+                androidx.compose.e.f.b_2 scope = (androidx.compose.e.f.b_2) first;
+                ab stateMap = (ab) second;
+                j.g.b.m_2.f(scope, "$this$listSaver");
+                j.g.b.m_2.f(stateMap, "stateMap");
+                j.a.a.d_2 values = new j.a.a.d_2(10);
+                for (Map.Entry entry : (Set<Map.Entry>) stateMap.b) {
+                    int key = ((Number) entry.getKey()).intValue();
+                    androidx.compose.b.f.w value = (androidx.compose.b.f.w) entry.getValue();
+                    values.add(Integer.valueOf(key));
+                    values.add(Integer.valueOf(value.b()));
+                    values.add(Integer.valueOf(value.c()));
+                }
+                return values.f();
+            }
             case 15:
                 return new ShopContentBox().a(first, second);
             case 16:

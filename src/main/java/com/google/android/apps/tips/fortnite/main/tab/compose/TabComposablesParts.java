@@ -30,9 +30,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Cases 0-2, 4, 6-10, 12-14 of {@link TabComposables}. They call members and read types that are in no
+ * Cases 0-2, 4, 6-10, 12 and 14 of {@link TabComposables}. They call members and read types that are in no
  * file: {@code ValueLookup.lookup/lookupAlternate/lookupEntry(composer, changed)} (bodies implied by nothing), the
- * back-dispatcher owner local {@code androidx.a.a.h_2}/{@code androidx.a.v}, the list builder's {@code f()},
+ * back-dispatcher owner local {@code androidx.a.a.h_2}/{@code androidx.a.v}
  * and {@code IntPairState.Saver} (private). They are kept out of the build.
  * The Kotlin holders that make kinds 4-8 ({@code CtaPreviewComposables.kt}, {@code ComposableLambdas.kt}) stay out too.
  */
@@ -126,25 +126,6 @@ final class TabComposablesParts {
     /** Former case 12 of {@link TabComposables#a}, moved unchanged. */
     static Object case12(Object first, Object second) {
         return ValueLookup.lookupEntry(first, second);
-    }
-
-    /** Former case 13 of {@link TabComposables#a}, moved unchanged. */
-    static Object case13(Object first, Object second) {
-    {
-        androidx.compose.e.f.b_2 scope = (androidx.compose.e.f.b_2) first;
-        ab stateMap = (ab) second;
-        j.g.b.m_2.f(scope, "$this$listSaver");
-        j.g.b.m_2.f(stateMap, "stateMap");
-        j.a.a.d_2 values = new j.a.a.d_2(10);
-        for (Map.Entry entry : (Set<Map.Entry>) stateMap.b) {
-            int key = ((Number) entry.getKey()).intValue();
-            androidx.compose.b.f.w value = (androidx.compose.b.f.w) entry.getValue();
-            values.add(Integer.valueOf(key));
-            values.add(Integer.valueOf(value.b()));
-            values.add(Integer.valueOf(value.c()));
-        }
-        return values.f();
-    }
     }
 
     /** Former case 14 of {@link TabComposables#a}, moved unchanged. */
