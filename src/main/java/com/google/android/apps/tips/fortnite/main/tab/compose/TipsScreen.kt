@@ -1124,7 +1124,7 @@ fun TipsScreenContent(
             null,
             androidx.compose.e.a.f_2.m(
                 -601520755,
-                f_2(applyInsets, useCompactPadding, isEmbedded, isTabSelected, webViewBridge, webViewHandler),
+                TabSheetContent(applyInsets, useCompactPadding, isEmbedded, isTabSelected, webViewBridge, webViewHandler),
                 composer
             ),
             null,

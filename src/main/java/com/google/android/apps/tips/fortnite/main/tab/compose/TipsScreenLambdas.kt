@@ -107,18 +107,6 @@ class p(
     }
 }
 
-/** TipsScreenContent's top bar content: its body is not shown in the tree, so it draws nothing. */
-class f_2(
-    val applyInsets: Boolean,
-    val useCompactPadding: Boolean,
-    val isEmbedded: Boolean,
-    val isTabSelected: Boolean,
-    val webViewBridge: com.google.android.libraries.gstore.shop.webview.j_2,
-    val webViewHandler: ShopWebViewHandler,
-) : j.g.a.p {
-    override fun a(p1: Any?, p2: Any?): Any? = j.s.a
-}
-
 /**
  * TipsScreenContent's body content (padding, composer, changed): the placeholder while the feed
  * loads, then the feed (its cards expand while the tips config is enabled).
