@@ -11,6 +11,8 @@ import com.google.android.apps.cardloader.KodaComposables;
 import com.google.android.apps.support.proto.action.DependencyLists;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
+import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
+import com.google.android.apps.tips.fortnite.main.tab.MainTab;
 import com.google.android.apps.tips.fortnite.main.koda.KodaComposableLambda;
 import com.google.android.apps.tips.fortnite.main.tab.cards.LoadingItem;
 import com.google.ad.tips.FontFamilyFactory;
@@ -36,7 +38,7 @@ public final class CoversheetLambda2 implements j.g.a.q {
      * Case 17 takes (String assetKey, Boolean includeDetail, DeviceType). Every other case takes a
      * receiver scope, the composer and an Integer change mask; unboxing a null mask throws
      * NullPointerException. Every case returns j.s.a except case 4, which returns whatever
-     * DependencyLists.itemContent returns. Any caseIndex outside 0 to 19 falls through to the
+     * CoversheetV2ComponentsKt.itemContent returns. Any caseIndex outside 0 to 19 falls through to the
      * default body.
      */
     @Override
@@ -70,6 +72,50 @@ public final class CoversheetLambda2 implements j.g.a.q {
                     }
                     return j.s.a;
                 }
+            case 1:
+                {
+                    androidx.compose.b.e.ae cardScope = (androidx.compose.b.e.ae) arg1;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
+                    int changed = (Integer) arg3;
+                    j.g.b.m_2.f(cardScope, "$this$Card");
+                    if (composer.H((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
+                        androidx.compose.ui.m_2 base = p_2.e_3;
+                        p_2 modifier = cl.l(base);
+                        androidx.compose.ui.j.at measurePolicy = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.e,
+                                false);
+                        int compositeKeyHash = BooleanHash.hashOf(composer.a());
+                        androidx.compose.e.d.i_2 localMap = composer.M();
+                        p_2 materialized = androidx.compose.e.a.f_2.x(composer, modifier);
+                        j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
+                        // The L(), v(), then i(nodeFactory) or x() sequence, followed by the five
+                        // dr calls, is repeated verbatim in every case that builds a node. Each
+                        // such opening is matched by exactly one composer.m() before the case
+                        // returns.
+                        composer.L();
+                        composer.v();
+                        // Exactly one branch runs: i(nodeFactory) when composer.F() is true, x()
+                        // otherwise. Either way it comes before the dr writes below.
+                        if (composer.F()) {
+                            composer.i(nodeFactory);
+                        } else {
+                            composer.x();
+                        }
+                        Object state = this.argument;
+                        dr.c(composer, measurePolicy, androidx.compose.ui.l.h_2.e);
+                        dr.c(composer, localMap, androidx.compose.ui.l.h_2.d);
+                        dr.c(composer, compositeKeyHash, androidx.compose.ui.l.h_2.f);
+                        dr.b(composer, androidx.compose.ui.l.h_2.g);
+                        dr.c(composer, materialized, androidx.compose.ui.l.h_2.c);
+                        p_2 imageModifier = cl.l(base);
+                        androidx.compose.ui.j.m_2 contentScale = androidx.compose.ui.j.l_2.a;
+                        KodaComposables.image(imageModifier, ((SuccessState) state).getHeroImageUrl(), null, contentScale,
+                                null, null, false, false, composer, 3078, 244);
+                        composer.m();
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
             case 3:
                 {
                     androidx.compose.b.e.ae cardScope = (androidx.compose.b.e.ae) arg1;
@@ -84,6 +130,47 @@ public final class CoversheetLambda2 implements j.g.a.q {
                         androidx.compose.ui.s.h.j_2 textAlign = new androidx.compose.ui.s.h.j_2(3);
                         FontFamilyFactory.text((String) label, modifier, color, 0L, 0L, textAlign, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 130040);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
+            case 4:
+                {
+                    androidx.compose.b.k.c.a.n itemScope = (androidx.compose.b.k.c.a.n) arg1;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
+                    int changed = (Integer) arg3;
+                    // This case performs no receiver check of its own. It hands the scope,
+                    // composer and change mask straight to CoversheetV2ComponentsKt.itemContent and returns
+                    // that call's result.
+                    return CoversheetV2ComponentsKt.itemContent((j.g.a.p) this.argument, itemScope, composer, changed);
+                }
+            case 5:
+                {
+                    androidx.compose.b.e.x badgedBoxScope = (androidx.compose.b.e.x) arg1;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
+                    int changed = (Integer) arg3;
+                    com.google.apps.tiktok.c.a.a_2 homeStateFragmentKey = MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
+                    j.g.b.m_2.f(badgedBoxScope, "$this$BadgedBox");
+                    if (composer.H((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
+                        Object selectedTab = this.argument;
+                        p_2 modifier = cl.f(p_2.e_3, 24.0F);
+                        androidx.compose.ui.g.d.c_2 painter;
+                        // SHOP is matched by identity against the enum constant. The selected
+                        // store tab gets the filled drawable; every other tab value gets the
+                        // outline one. The label is store_tab_label either way.
+                        if (selectedTab == MainTab.SHOP) {
+                            composer.u(-933827042);
+                            painter = androidx.compose.ui.platform.ac.u(R.drawable.icon_store_filled, composer, 0);
+                            composer.n();
+                        } else {
+                            composer.u(-933735003);
+                            painter = androidx.compose.ui.platform.ac.u(R.drawable.icon_store, composer, 0);
+                            composer.n();
+                        }
+                        FontFamilyFactory.painterIcon(painter,
+                                androidx.compose.ui.platform.ac.s(R.string.store_tab_label, composer), modifier, 0L,
+                                composer, 392, 8);
                     } else {
                         composer.r();
                     }
@@ -180,7 +267,7 @@ public final class CoversheetLambda2 implements j.g.a.q {
                     return j.s.a;
                 }
             default:
-                // Cases 1, 2, 4, 5, 7, 10, 15-17, 19 and the last one (the default, which stood here) need classes
+                // Cases 2, 7, 10, 15-17, 19 and the last one (the default, which stood here) need classes
                 // or members in no file; they are in CoversheetLambda2Parts.java, out of the build.
                 throw new AssertionError(caseIndex);
         }
