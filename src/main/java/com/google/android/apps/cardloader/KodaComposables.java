@@ -2675,7 +2675,7 @@ public class KodaComposables {
             androidx.compose.e.d.i_2 localMap = composerImpl.ai();
             p_2 materialized = androidx.compose.e.a.f_2.x(composer, combinedModifier);
             j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
-            composer.v();
+            composer.L();
             if (composerImpl.w_2) {
                 composer.i(nodeFactory);
             } else {
@@ -2701,7 +2701,7 @@ public class KodaComposables {
             int boxKeyHash = a.a_2.D(composerImpl.x_2);
             androidx.compose.e.d.i_2 boxLocalMap = composerImpl.ai();
             p_2 boxMaterialized = androidx.compose.e.a.f_2.x(composer, titleModifier);
-            composer.v();
+            composer.L();
             if (composerImpl.w_2) {
                 composer.i(nodeFactory);
             } else {

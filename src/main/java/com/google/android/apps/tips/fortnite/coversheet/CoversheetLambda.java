@@ -1,5 +1,9 @@
 package com.google.android.apps.tips.fortnite.coversheet;
 
+import androidx.compose.effects.cb;
+import androidx.compose.effects.p;
+import androidx.compose.ui.p_2;
+import com.google.android.apps.tips.fortnite.main.koda.KodaSemanticsLambda;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.AppBarModel;
 
 /**
@@ -31,8 +35,37 @@ public final class CoversheetLambda implements j.g.a.p {
             case 2: {
                 return new KodaCardHeaderMeasurePolicy(this.state, this.flag, this.value).a(arg1, arg2);
             }
+            case 4: {
+                p composer = (p) arg1;
+                int input = (Integer) arg2;
+                if (composer.H((input & 3) != 2 ? true : false, input & 1)) {
+                    androidx.compose.ui.m_2 companion = p_2.e_3;
+                    Object objRef4 = composer.f();
+                    // KodaSemanticsLambda captures nothing from this instance, so it is built
+                    // once, when f returns the marker, and is never rebuilt.
+                    if (objRef4 == androidx.compose.e.o.a) {
+                        objRef4 = new KodaSemanticsLambda(10);
+                        composer.w(objRef4);
+                    }
+                    boolean flagCopy = this.flag;
+                    Object valueCopy = this.value;
+                    p_2 semantics = androidx.compose.ui.p.q.b(companion, false, (j.g.a.l_2) objRef4);
+                    // The "fortnite-app-bar" string is attached to the app bar modifier. Anything
+                    // that looks the bar up by this string depends on it staying the same.
+                    p_2 appBarModifier = androidx.compose.ui.platform.ax.e(semantics, "fortnite-app-bar");
+                    long barColor = cb.A(composer).F;
+                    com.google.android.apps.cardloader.KodaComposables.SectionTitle(appBarModifier, flagCopy, false,
+                            (j.g.a.p) (Object) com.google.android.apps.tips.fortnite.main.tab.content.DetailIconComposables.INSTANCE.getDetailIconLabel(),
+                            androidx.compose.e.a.f_2.m(949377080,
+                                    new androidx.compose.b.e.TabBarSupportContent(valueCopy, this.state), composer),
+                            null, barColor, composer, 27648, 36);
+                } else {
+                    composer.r();
+                }
+                return j.s.a;
+            }
             default:
-                // Cases 0, 1, 3-12 and the former default need classes or members in no file; they are in
+                // Cases 0, 1, 3, 5-12 and the former default need classes or members in no file; they are in
                 // CoversheetLambdaParts.java, out of the build.
                 throw new AssertionError(kindValue);
         }

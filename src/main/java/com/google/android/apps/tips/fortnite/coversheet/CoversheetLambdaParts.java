@@ -39,7 +39,7 @@ import com.google.android.apps.tips.hubui.theme.tokens.ColorTokens;
 import com.google.m.c.cn;
 
 /**
- * CoversheetLambda's cases 0, 1, 3-12 and the former default, moved here unchanged with the constructor taking
+ * CoversheetLambda's cases 0, 1, 3, 5-12 and the former default, moved here unchanged with the constructor taking
  * HubCard; they need classes or members in no file (HubCard, TabUiState, FortniteSurface, CoversheetHero, the tab
  * common model package, the merged androidx.compose.d.v, among others). This file stays out of the build; nobody
  * that builds makes these cases.
@@ -360,37 +360,6 @@ final class CoversheetLambdaParts {
                     condition = this.flag;
                     CoversheetHero.HeroImage(((HubCard) this.value).content.image, condition,
                             (CardLayout) stateCopy, composer, 0);
-                } else {
-                    composer.r();
-                }
-                return j.s.a;
-            }
-    }
-
-    /** Case 4. */
-    final Object case4(Object arg1, Object arg2) {
-                p composer = (p) arg1;
-                int input = (Integer) arg2;
-                if (composer.H((input & 3) != 2 ? true : false, input & 1)) {
-                    androidx.compose.ui.m_2 companion = p_2.e_3;
-                    Object objRef4 = composer.f();
-                    // KodaSemanticsLambda captures nothing from this instance, so it is built
-                    // once, when f returns the marker, and is never rebuilt.
-                    if (objRef4 == androidx.compose.e.o.a) {
-                        objRef4 = new KodaSemanticsLambda(10);
-                        composer.w(objRef4);
-                    }
-                    boolean flagCopy = this.flag;
-                    Object valueCopy = this.value;
-                    p_2 semantics = androidx.compose.ui.p.q.b(companion, false, (j.g.a.l_2) objRef4);
-                    // The "fortnite-app-bar" string is attached to the app bar modifier. Anything
-                    // that looks the bar up by this string depends on it staying the same.
-                    p_2 appBarModifier = androidx.compose.ui.platform.ax.e(semantics, "fortnite-app-bar");
-                    long barColor = cb.A(composer).F;
-                    com.google.android.apps.d.a.a.a.i_2.v(appBarModifier, flagCopy, false, TabAppBar.TITLE,
-                            androidx.compose.e.a.f_2.m(949377080,
-                                    new androidx.compose.b.e.TabBarSupportContent(valueCopy, this.state), composer),
-                            null, barColor, composer, 27648, 36);
                 } else {
                     composer.r();
                 }

@@ -28,8 +28,8 @@ import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
 import com.google.android.apps.tips.fortnite.main.tab.support.HeroCarouselSection
 
 /**
- * The home tab's screen for [content]: the loaded sections as a list, the error screen of a failed
- * load, and an empty container while a load runs. [showFooter] is false while the peer's second
+ * The home tab's screen for [content]: its app bar, then the loaded sections as a list, the error
+ * screen of a failed load, and an empty container while a load runs. [showFooter] is false while the peer's second
  * subscription value is c_2; no footer of its own is drawn here.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -40,6 +40,10 @@ fun HomeTabScreen(
     navController: androidx.o.x,
     showFooter: Boolean,
 ) {
+  // The tab's app bar (CoversheetLambda kind 4): the home title and the home tab's support actions
+  // over the peer's web view bridge and tab state; not compact, as the main screen draws the tips tab's bar.
+  com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda(false, peer.shopWebView, peer.tabState, 4)
+      .a(androidx.compose.e.p.current(), 0)
   when (content) {
     is ErrorContent -> content.content()
     // A failed fetch's error screen, as the error handler gave it.
