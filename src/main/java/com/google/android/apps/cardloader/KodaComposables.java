@@ -170,7 +170,7 @@ public class KodaComposables {
             androidx.compose.e.d.i_2 localMap = composerImpl.ai();
             p_2 materialized = androidx.compose.e.a.f_2.x(composer, paddedModifier);
             j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
-            composer.v();
+            composer.L();
             if (composerImpl.w_2) {
                 composer.i(nodeFactory);
             } else {
@@ -233,7 +233,7 @@ public class KodaComposables {
             int badgeKeyHash = a.a_2.D(composerImpl.x_2);
             androidx.compose.e.d.i_2 badgeLocalMap = composerImpl.ai();
             p_2 badgeMaterialized = androidx.compose.e.a.f_2.x(composer, badgeBackground);
-            composer.v();
+            composer.L();
             if (composerImpl.w_2) {
                 composer.i(nodeFactory);
             } else {
@@ -935,7 +935,7 @@ public class KodaComposables {
             androidx.compose.e.d.i_2 localMap = composerImpl.ai();
             p_2 materialized = androidx.compose.e.a.f_2.x(composer, paddedModifier);
             j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
-            composer.v();
+            composer.L();
             if (composerImpl.w_2) {
                 composer.i(nodeFactory);
             } else {
@@ -1437,7 +1437,7 @@ public class KodaComposables {
             androidx.compose.e.d.i_2 localMap = composerImpl.ai();
             p_2 materialized = androidx.compose.e.a.f_2.x(composer, columnModifier);
             j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
-            composer.v();
+            composer.L();
             if (composerImpl.w_2) {
                 composer.i(nodeFactory);
             } else {
@@ -1831,7 +1831,7 @@ public class KodaComposables {
             androidx.compose.e.d.i_2 localMap = composerImpl.ai();
             p_2 materialized = androidx.compose.e.a.f_2.x(composer, scrollModifier);
             j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
-            composer.v();
+            composer.L();
             if (composerImpl.w_2) {
                 composer.i(nodeFactory);
             } else {
@@ -1857,7 +1857,7 @@ public class KodaComposables {
             int boxKeyHash = a.a_2.D(composerImpl.x_2);
             androidx.compose.e.d.i_2 boxLocalMap = composerImpl.ai();
             p_2 boxMaterialized = androidx.compose.e.a.f_2.x(composer, circleBackground);
-            composer.v();
+            composer.L();
             if (composerImpl.w_2) {
                 composer.i(nodeFactory);
             } else {
@@ -1956,7 +1956,7 @@ public class KodaComposables {
             androidx.compose.e.d.i_2 localMap = composerImpl.ai();
             p_2 materialized = androidx.compose.e.a.f_2.x(composer, rowModifier);
             j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
-            composer.v();
+            composer.L();
             if (composerImpl.w_2) {
                 composer.i(nodeFactory);
             } else {
@@ -2302,7 +2302,7 @@ public class KodaComposables {
             androidx.compose.e.d.i_2 localMap = composerImpl.ai();
             p_2 materialized = androidx.compose.e.a.f_2.x(composer, background);
             j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
-            composer.v();
+            composer.L();
             if (composerImpl.w_2) {
                 composer.i(nodeFactory);
             } else {
@@ -2798,7 +2798,7 @@ public class KodaComposables {
             androidx.compose.e.d.i_2 localMap = composerImpl.ai();
             p_2 materialized = androidx.compose.e.a.f_2.x(composer, rowModifier);
             j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
-            composer.v();
+            composer.L();
             if (composerImpl.w_2) {
                 composer.i(nodeFactory);
             } else {
