@@ -17,6 +17,8 @@ public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
     public static <T> T X() { throw new IllegalStateException("CompositionLocal not present"); }
     public static <T> T Z(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T aa(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    /** A Kotlin function applied to its input, as an AsyncFunction made from a lambda hands on to it. */
+    public static <T> T ai(j.g.a.l_2 function, Object input) { return (T) function.a(input); }
     public static <T> T ai(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T an(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
     public static <T> T ao(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }

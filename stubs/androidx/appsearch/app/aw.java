@@ -1,4 +1,4 @@
-// Stand-in for AppSearch's SetSchemaRequest.Builder, under its short name: starts from a request (aw(request)); f(type) marks a schema type as not displayed by the system; i(class) adds a document class, g(type, package) makes a type visible to a package, h(n) sets the version, e() forces the override; a() builds.
+// Stand-in for AppSearch's SetSchemaRequest.Builder, under its short name: starts from a request (aw(request)); f(type) marks a schema type as not displayed by the system; i(classes) adds document classes, c(type, config) makes a type visible to a visibility config, g(type, package) makes a type visible to a package, h(n) sets the version, e() forces the override; a() builds.
 package androidx.appsearch.app;
 
 import java.util.LinkedHashMap;
@@ -41,14 +41,26 @@ public final class aw {
   }
 
   /** addDocumentClasses. */
-  public aw i(Class<?> documentClass) {
-    documentClasses.add(documentClass);
+  public aw i(Class<?>... documentClasses) {
+    java.util.Collections.addAll(this.documentClasses, documentClasses);
     return this;
   }
 
   /** setSchemaTypeVisibilityForPackage(type, true, package). */
   public aw g(String schemaType, String packageName) {
     visibleToPackages.computeIfAbsent(schemaType, k -> new LinkedHashSet<>()).add(packageName);
+    return this;
+  }
+
+  /** setSchemaTypeVisibilityForPackage(type, true, package identifier). */
+  public aw g(String schemaType, PackageIdentifier packageIdentifier) {
+    visibleToPackages.computeIfAbsent(schemaType, k -> new LinkedHashSet<>()).add(packageIdentifier);
+    return this;
+  }
+
+  /** addSchemaTypeVisibleToConfig. */
+  public aw c(String schemaType, ap visibilityConfig) {
+    visibleToConfigs.computeIfAbsent(schemaType, k -> new LinkedHashSet<>()).add(visibilityConfig);
     return this;
   }
 

@@ -1,11 +1,74 @@
-// Stand-in for AppSearch platform storage's session, under its short name, as the ambient data library's write session holds it: b(request) removes documents by id. No ambient data service is on this device, so no write session (and no such session) is ever opened here; a call fails.
+// Stand-in for AppSearch platform storage's session, under its short name, as the ambient data library's write session
+// holds it: c(request) sets the schema (the document classes and their visibility), f(request) puts documents, b(request)
+// removes documents by namespace and id. The ambient data service's database is not on this device, so the session
+// works on an app-private database kept in memory by name (one per process), storing the documents as GenericDocuments.
 package androidx.appsearch.c;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
+import androidx.appsearch.app.AppSearchBatchResult;
+import androidx.appsearch.app.GenericDocument;
+import androidx.appsearch.app.PutDocumentsRequest;
+import androidx.appsearch.app.an;
+import androidx.appsearch.app.ax;
+import androidx.appsearch.app.az;
+import com.google.m.r.a.br;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class m_2 {
-  public ListenableFuture<?> b(Object removeRequest) {
-    return Futures.immediateFailedFuture(new UnsupportedOperationException("No ambient data session"));
+  private static final Map<String, Database> DATABASES = new HashMap<>();
+
+  private static final class Database {
+    ax schemaRequest;
+    final Map<String, GenericDocument> documents = new LinkedHashMap<>();
+  }
+
+  private final Database database;
+
+  /** Opens the session on the database of this name (created empty the first time). */
+  public m_2(String databaseName) {
+    synchronized (DATABASES) {
+      database = DATABASES.computeIfAbsent(databaseName, name -> new Database());
+    }
+  }
+
+  private static String key(String namespace, String id) {
+    return namespace + "\u0000" + id;
+  }
+
+  /** setSchemaAsync: the request replaces the schema set before. */
+  public br<az> c(ax schemaRequest) {
+    synchronized (database) {
+      database.schemaRequest = schemaRequest;
+    }
+    return new br<>(new az());
+  }
+
+  /** putAsync: each document replaces the one of the same namespace and id; the result is keyed by id. */
+  public br<AppSearchBatchResult<String, Void>> f(PutDocumentsRequest putRequest) {
+    AppSearchBatchResult.Builder<String, Void> result = new AppSearchBatchResult.Builder<>();
+    synchronized (database) {
+      for (GenericDocument document : putRequest.getGenericDocuments()) {
+        database.documents.put(key(document.getNamespace(), document.getId()), document);
+        result.setSuccess(document.getId(), null);
+      }
+    }
+    return new br<>(result.build());
+  }
+
+  /** removeAsync by id: an id with no document fails with result code 6 (not found). */
+  public br<AppSearchBatchResult<String, Void>> b(Object removeRequest) {
+    an request = (an) removeRequest;
+    AppSearchBatchResult.Builder<String, Void> result = new AppSearchBatchResult.Builder<>();
+    synchronized (database) {
+      for (String id : request.ids) {
+        if (database.documents.remove(key(request.namespace, id)) != null) {
+          result.setSuccess(id, null);
+        } else {
+          result.setFailure(id, 6, "Document (" + request.namespace + ", " + id + ") not found.");
+        }
+      }
+    }
+    return new br<>(result.build());
   }
 }

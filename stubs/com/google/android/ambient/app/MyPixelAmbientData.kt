@@ -1,4 +1,4 @@
-// Stand-in for the ambient data library's My Pixel card data (the card the app offers to the ambient data service: texts, icon blob, timing metadata, tap intent).
+// Stand-in for the ambient data library's My Pixel card data (the card the app offers to the ambient data service: texts, icon blob, timing metadata, tap intent, and the description its document keeps as notification dedupe id).
 package com.google.android.ambient.app
 
 import android.app.blob.BlobHandle
@@ -10,4 +10,5 @@ data class MyPixelAmbientData(
     val blobHandle: BlobHandle?,
     val metadata: MetaData,
     val action: Intent?,
-)
+    val description: String? = null,
+) : AmbientData

@@ -85,7 +85,7 @@ public final class z implements j.g.a.l_2 {
     @Override
     public final Object a(Object input) {
         // Any kind outside 0 to 19 falls to the default branch, whose cast of input to
-        // KodaCardModel fails for other inputs. Kinds 7, 8, 10 and 11 are in zParts.
+        // KodaCardModel fails for other inputs. Kinds 8, 10 and 11 are in zParts.
         switch (this.kind) {
             case 0:
                 androidx.r.b.a_2 _connection = (androidx.r.b.a_2) input;
@@ -132,6 +132,9 @@ public final class z implements j.g.a.l_2 {
                 } else {
                     throw new j.e_2();
                 }
+            case 7:
+                j.g.b.m_2.f((az) input, "it");
+                return ((androidx.appsearch.c.m_2) ((kotlinx.coroutines.g.c_2) this.value).b_3).f((androidx.appsearch.app.PutDocumentsRequest) this.extra);
             case 9:
                 // hubId binds the first ? and userId the second. If no row comes back, the result
                 // is FALSE. Otherwise any nonzero first column counts as true.

@@ -1,12 +1,9 @@
 package androidx.work.impl.b;
 
-import androidx.appsearch.app.az;
-
 import com.google.android.apps.tips.data.data.repository.userdata.database.UserDataDaoImpl;
 
 /**
- * The kinds of z whose types or members are in no file, moved here unchanged: 7 (the search
- * session's f(n), which the stand-in does not hold), 8, 10 and 11 (the other version's
+ * The kinds of z whose types or members are in no file, moved here unchanged: 8, 10 and 11 (the other version's
  * UserDataDaoImpl inserters). This file stays out of the build; nobody that builds makes these kinds.
  */
 public final class zParts {
@@ -16,11 +13,6 @@ public final class zParts {
     public zParts(Object extra, Object value) {
         this.extra = extra;
         this.value = value;
-    }
-
-    public final Object kind7(Object input) {
-                j.g.b.m_2.f((az) input, "it");
-                return ((androidx.appsearch.c.m_2) ((kotlinx.coroutines.g.c_2) this.value).b_3).f((androidx.compose.b.k.c.a.n) this.extra);
     }
 
     public final Object kind8(Object input) {

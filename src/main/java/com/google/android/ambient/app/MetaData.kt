@@ -1,9 +1,11 @@
 package com.google.android.ambient.app
 
 import java.time.Instant
+import java.util.UUID
 
 /**
- * Every field except id and confidence must be passed; confidence defaults to 1.0.
+ * Every field except id, confidence and instanceId must be passed; confidence defaults to 1.0 and the instance id
+ * to a fresh random one.
  */
 data class MetaData(
     val id: String = "MY_PIXEL_ID",
@@ -14,4 +16,5 @@ data class MetaData(
     val endTime: Instant,
     val importantTimes: List<TimeWindow>,
     private val confidence: Double = 1.0,
+    val instanceId: String = UUID.randomUUID().toString(),
 )

@@ -1,12 +1,19 @@
-// Stand-in for the ambient data library's publishing manager: connect opens the write session of the ambient data service (the AiAi app's AppSearch database). That service is not on this device, so there is no session (null), as the library answers when it cannot connect.
+// Stand-in for the ambient data library's publishing manager: connect opens the write session of the ambient data
+// service's AppSearch database. That service is not on this device, so the session (the library's session holder,
+// kotlinx.coroutines.g.c_2 under its short name) works on an app-private database of that name, kept in memory.
 package com.google.android.ambient.app.backend.documents
 
 import android.content.Context
+import androidx.appsearch.c.m_2
 import java.util.concurrent.Executor
+import kotlinx.coroutines.g.c_2
 
 class AmbientDataPublishingManager {
-  /** A write session: its executor (a_3), the service's AppSearch session (b_3) and context (c). */
-  class WriteSession(@JvmField val a_3: Any, @JvmField val b_3: Any, @JvmField val c: Any)
+  /** A write session: its executor (a_3), the AppSearch session (b_3) and the context (c). */
+  fun connect(executor: Executor, context: Context): c_2? =
+      c_2(executor, m_2(DATABASE_NAME), context)
 
-  fun connect(executor: Executor, context: Context): WriteSession? = null
+  companion object {
+    private const val DATABASE_NAME = "ambient_data"
+  }
 }

@@ -13,13 +13,13 @@ public final class MyPixelDocument {
     public final String image;
     public final BlobStoreHandleDocument blobStoreImage;
     public final String url;
-    public final List alternateNames;
+    public final List<String> alternateNames;
     public final String welcomeTitle;
     public final String welcomeSubTitle;
     public final BlobStoreHandleDocument welcomeIcon;
 
     public MyPixelDocument(String id, String namespace, String name, String description, String image,
-            BlobStoreHandleDocument blobStoreImage, String url, List alternateNames, String welcomeTitle,
+            BlobStoreHandleDocument blobStoreImage, String url, List<String> alternateNames, String welcomeTitle,
             String welcomeSubTitle, BlobStoreHandleDocument welcomeIcon) {
         this.namespace = namespace;
         this.id = id;

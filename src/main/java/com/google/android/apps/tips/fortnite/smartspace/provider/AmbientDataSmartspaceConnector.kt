@@ -143,12 +143,11 @@ class AmbientDataSmartspaceConnector(
 
         logger.d().v("MyPixelAmbientData = %s", myPixelAmbientData)
 
-        // Without a write session nothing is published; the documents themselves are written by
-        // PublishAmbientDataContinuation, which is not in this build.
-        withContext(backgroundContext) {
-            publish(context)
-        } ?: return false
-        throw IllegalStateException("Writing the card's ambient documents is not in this build")
+        // Without a write session nothing is published (false); PublishAmbientDataContinuation writes the
+        // documents.
+        return withContext(backgroundContext) {
+            PublishAmbientDataContinuation(myPixelAmbientData, this@AmbientDataSmartspaceConnector, context).invoke()
+        }
     }
 
     /** The older smartspace service's send, which this connector (the ambient data API) does not offer. */

@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.appsearch.app.am
 import androidx.appsearch.app.ap
 import androidx.appsearch.app.aw
-import androidx.appsearch.session.m_2
+import androidx.appsearch.c.m_2
 import androidx.appsearch.usagereporting.ClickAction
 import androidx.appsearch.usagereporting.DismissAction
 import androidx.appsearch.usagereporting.ImpressionAction
@@ -23,7 +23,6 @@ import com.google.android.ambient.app.backend.documents.PotentialActionMapper
 import com.google.android.ambient.app.backend.documents.builtintypecandidates.ImportantDurationDocument
 import com.google.android.ambient.app.backend.documents.builtintypecandidates.MyPixelDocument
 import com.google.android.apps.ai.context.DispatchingCallback
-import com.google.android.apps.support.proto.action.DependencyLists
 import com.google.m.j.f_2
 import com.google.m.r.a.Futures
 import java.time.Instant
@@ -69,7 +68,7 @@ class PublishAmbientDataContinuation(val ambientData: AmbientData, val connector
 
             // The id derives from the pixel id, so pixelId 42 gives "builtInType:42".
             val appSearchDocument = MyPixelDocument(
-                "builtInType:${myPixelAmbientData.metadata.pixelId}",
+                "builtInType:${myPixelAmbientData.metadata.id}",
                 "MyPixel",
                 "",
                 "",
@@ -85,7 +84,7 @@ class PublishAmbientDataContinuation(val ambientData: AmbientData, val connector
             // gives an empty duration list.
             val ambientRankingMetaData = myPixelAmbientData.metadata.let { metaData ->
 
-                val id = "${metaData.pixelId}:RankingMetaData"
+                val id = "${metaData.id}:RankingMetaData"
                 val durationDocumentList: MutableList<ImportantDurationDocument> = mutableListOf()
                 for (durationItem in metaData.importantTimes) {
 
@@ -107,7 +106,7 @@ class PublishAmbientDataContinuation(val ambientData: AmbientData, val connector
             var document = MyPixelAmbientDataDocument(
                 appSearchDocument,
                 "AmbientData",
-                myPixelAmbientData.metadata.pixelId,
+                myPixelAmbientData.metadata.id,
                 Instant.now().toEpochMilli(),
                 myPixelAmbientData.metadata.ttlMillis,
                 ambientRankingMetaData,
@@ -127,33 +126,33 @@ class PublishAmbientDataContinuation(val ambientData: AmbientData, val connector
             // Only the first primary and the first secondary package are added. first() throws
             // NoSuchElementException if either list is empty.
             val sharedVisibility = ap()
-            sharedVisibility.b(AmbientRegistry.primaryPackages.first())
-            sharedVisibility.b(AmbientRegistry.secondaryPackages.first())
-            for (packageIdentifier in AmbientRegistry.sharedPackages) {
+            sharedVisibility.b(AmbientRegistry.testAppSignatures.first())
+            sharedVisibility.b(AmbientRegistry.demoAppSignatures.first())
+            for (packageIdentifier in AmbientRegistry.allTrustedSignatures) {
                 sharedVisibility.b(packageIdentifier)
             }
             val sharedVisibilityConfig = sharedVisibility.a()
             val schemaRequestBuilder = aw()
             // Every registered document class gets the shared visibility.
-            for (entry in AmbientRegistry.documentSchemas) {
+            for (entry in AmbientRegistry.schemaBindings) {
                 schemaRequestBuilder.i(entry.documentClass)
-                schemaRequestBuilder.c(entry.schemaType, sharedVisibilityConfig)
+                schemaRequestBuilder.c(entry.schemaName, sharedVisibilityConfig)
             }
             val commuteVisibility = ap()
-            for (packageIdentifier in AmbientRegistry.commutePackages) {
+            for (packageIdentifier in AmbientRegistry.googleSearchSignatures) {
                 commuteVisibility.b(packageIdentifier)
             }
             // An unset setting reads as 0, so the extra packages see commute data only when it is
             // exactly 1.
             if (Settings.Secure.getInt(sessionContext.contentResolver, "enable_ambient_data_for_samsung", 0) == 1) {
-                for (packageIdentifier in AmbientRegistry.samsungPackages) {
+                for (packageIdentifier in AmbientRegistry.samsungSignatures) {
                     commuteVisibility.b(packageIdentifier)
                 }
             }
             schemaRequestBuilder.c("AmbientDataSchema:Commute", commuteVisibility.a())
             schemaRequestBuilder.i(ClickAction::class.java, ImpressionAction::class.java, DismissAction::class.java)
             // Each action package is given access to all three built-in usage-reporting types.
-            for (packageIdentifier in AmbientRegistry.actionPackages) {
+            for (packageIdentifier in AmbientRegistry.settingsIntelligenceSignatures) {
                 schemaRequestBuilder.g("builtin:ClickAction", packageIdentifier)
                 schemaRequestBuilder.g("builtin:ImpressionAction", packageIdentifier)
                 schemaRequestBuilder.g("builtin:DismissAction", packageIdentifier)
@@ -166,7 +165,7 @@ class PublishAmbientDataContinuation(val ambientData: AmbientData, val connector
             val executor = session.a_3 as Executor
             // A failure in setting the schema or putting the documents is only logged. It never
             // changes the value returned below.
-            DependencyLists.addFailureCallback(
+            com.google.android.apps.b.b.b.a.d_2.t(
                 Futures.g(
                     setSchemaFuture,
                     DispatchingCallback(
