@@ -1357,7 +1357,7 @@ public final class ApplicationComponent extends FortniteBindings
    * data connector, the card's store (the smartspace DataStore with the expiration flag), the
    * framework's work manager and the Onboarding flags it reads. The AiAi version flag is named
    * nowhere in the code, so it reads unset (0: the service's own version table decides); the
-   * user-type flag is not named in the code (UnboundUserTypeFlag below).
+   * user-type flag is not named in the code: read as empty, as the metrics logger reads it (EmptyUserTypeFlag).
    */
   private com.google.android.apps.tips.fortnite.smartspace.cards.SmartspaceHandlerFactory smartspaceCardServiceFactory() {
     c.c.i_2<Long> expirationDays = new app.config.flags.bc(() ->
@@ -1372,7 +1372,7 @@ public final class ApplicationComponent extends FortniteBindings
             applicationContextProvider, expirationDays,
             () -> com.google.android.apps.tips.integration.smartspace.SmartspaceCardStoreKt.getSmartspaceCardDataStore(applicationContext())),
         this::audienceManager,
-        () -> new com.google.android.apps.tips.fortnite.smartspace.cards.UserTypeReader(UnboundUserTypeFlag.INSTANCE, null),
+        () -> new com.google.android.apps.tips.fortnite.smartspace.cards.UserTypeReader(EmptyUserTypeFlag.INSTANCE, null),
         semanticEventLoggerProvider,
         new com.google.android.apps.tips.fortnite.companion.status.LottieAnimationProvider(applicationContextProvider),
         tikTokWorkManagerProvider,
@@ -1384,8 +1384,8 @@ public final class ApplicationComponent extends FortniteBindings
   }
 
   /**
-   * The user-type flag as the metrics logger reads it: its name is not in the code, so it reads
-   * empty (an unknown user type, as the MPA event source gets it).
+   * The user-type flag as the metrics logger and the smartspace card service read it: its name is not in the code, so
+   * it reads empty (an unknown user type, as the MPA event source gets it).
    */
   private enum EmptyUserTypeFlag implements c.c.i_2<Object>, c.a.a.d.a.g_2 {
     INSTANCE;
@@ -1393,21 +1393,6 @@ public final class ApplicationComponent extends FortniteBindings
     @Override
     public String a() {
       return "";
-    }
-
-    @Override
-    public Object b() {
-      return this;
-    }
-  }
-
-  /** The user-type flag the smartspace card service reads: its name is not in the code. */
-  private enum UnboundUserTypeFlag implements c.c.i_2<Object>, c.a.a.d.a.g_2 {
-    INSTANCE;
-
-    @Override
-    public String a() {
-      throw new IllegalStateException("The user-type flag is not named in the code");
     }
 
     @Override
