@@ -109,7 +109,7 @@ public final class gq implements j.g.a.p {
                 return j.s.a;
             }
             case 14 -> {
-                com.google.android.apps.cardloader.KodaComposables.ResultsDialog((com.google.bo.a.c.k.b.a.a.style.HintSpec) d, (j.g.a.a_2) b,
+                com.google.android.apps.cardloader.KodaComposables.ResultsDialog((com.google.bo.a.c.k.b.a.a.style.Item) d, (j.g.a.a_2) b,
                         (j.g.a.l_2) c, composer, updated);
                 return j.s.a;
             }

@@ -60,7 +60,7 @@ import com.google.android.apps.tips.media.model.ArticleLocation;
 import com.google.android.libraries.gstore.shop.cards.ClickableImage;
 import com.google.android.libraries.gstore.shop.cards.Countdown;
 import com.google.ad.tips.FontFamilyFactory;
-import com.google.bo.a.c.k.b.a.a.style.HintSpec;
+import com.google.bo.a.c.k.b.a.a.style.Item;
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
 import com.google.bo.a.c.k.b.a.a.style.Response;
 
@@ -188,7 +188,7 @@ public final class ScreenshotTip implements j.g.a.p {
                     dr.b(composer, onReuse);
                     dr.c(composer, rowModifier, setModifier);
                     p_2 weighted = cj.a.a(companion, 1.0F, true);
-                    String title = ((HintSpec) item).text;
+                    String title = ((Item) item).label;
                     bb textStyle = cb.D(composer).f;
                     jz.b(title, weighted, cb.A(composer).q_3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131064);
@@ -295,9 +295,9 @@ public final class ScreenshotTip implements j.g.a.p {
 
     /**
      * Matches case 4. capturedC is the outer modifier, capturedA the items, capturedB the item
-     * click, capturedD the HintSpec and capturedE the close action.
+     * click, capturedD the Item and capturedE the close action.
      */
-    public ScreenshotTip(p_2 capturedC, List capturedA, j.g.a.l_2 capturedB, HintSpec capturedD, j.g.a.a_2 capturedE,
+    public ScreenshotTip(p_2 capturedC, List capturedA, j.g.a.l_2 capturedB, Item capturedD, j.g.a.a_2 capturedE,
             int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedC = capturedC;

@@ -81,8 +81,11 @@ public class EffectsBase {
         e(java.util.Arrays.asList(key1, key2), block, composer);
     }
 
-    /** rememberCoroutineScope's scope: the composition's main-thread scope. */
+    /**
+     * rememberCoroutineScope's scope: the composition's main-thread scope, under the short scope names its
+     * callers cast it to (kotlinx.coroutines.aa).
+     */
     public static <T> T a(Object context, Object composer) {
-        return (T) ((androidx.compose.e.p) composer).coroutineScope();
+        return (T) kotlinx.coroutines.aa.of(((androidx.compose.e.p) composer).coroutineScope());
     }
 }

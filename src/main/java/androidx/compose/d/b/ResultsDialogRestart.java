@@ -32,7 +32,7 @@ public final class ResultsDialogRestart implements j.g.a.p {
         int bits = changedFlags | 1;
         int maskA = bits & 0x12492492;
         int maskB = 0x24924924 & bits;
-        com.google.android.apps.cardloader.KodaComposables.ResultsDialogContent((com.google.bo.a.c.k.b.a.a.style.HintSpec) firstArg, (j.g.a.a_2) thirdArg, (p_2) fourthArg, (j.g.a.l_2) secondArg, composer,
+        com.google.android.apps.cardloader.KodaComposables.ResultsDialogContent((com.google.bo.a.c.k.b.a.a.style.Item) firstArg, (j.g.a.a_2) thirdArg, (p_2) fourthArg, (j.g.a.l_2) secondArg, composer,
                 maskA + maskA & maskB | (bits & 0xc9249249 | (maskA | maskB >> 1)));
         return j.s.a;
     }

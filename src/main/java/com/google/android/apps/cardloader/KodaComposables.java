@@ -96,7 +96,7 @@ import com.google.bo.a.c.k.b.a.a.style.LabelSpec;
 import com.google.bo.a.c.k.b.a.a.style.Feedback;
 import com.google.bo.a.c.k.b.a.a.style.TabType;
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
-import com.google.bo.a.c.k.b.a.a.style.HintSpec;
+import com.google.bo.a.c.k.b.a.a.style.Item;
 import com.google.bo.a.c.k.b.a.a.style.Counter2;
 import com.google.bo.a.c.k.b.a.a.style.Metric;
 import com.google.bo.a.c.k.b.a.a.style.Response;
@@ -536,7 +536,7 @@ public class KodaComposables {
                             // Each branch reads action.c only when action.b equals the case it
                             // expects (8 here). Otherwise it reads the default instance's field,
                             // so a mismatch yields that default value rather than a cast error.
-                            String title = (actionCase == 8 ? (HintSpec) action.payload : HintSpec.DEFAULT_INSTANCE).text;
+                            String title = (actionCase == 8 ? (Item) action.payload : Item.DEFAULT_INSTANCE).label;
                             j.g.b.m_2.e(title, "getTitle(...)");
                             return title;
                         }
@@ -1587,7 +1587,7 @@ public class KodaComposables {
         return method;
     }
 
-    public static void ResultsDialog(HintSpec result, j.g.a.a_2 onDismissRequest, l_2 onResultClick, p parentComposer,
+    public static void ResultsDialog(Item result, j.g.a.a_2 onDismissRequest, l_2 onResultClick, p parentComposer,
             int changedFlags) {
         j.g.b.m_2.f(onDismissRequest, "onDismissRequest");
         p composer = parentComposer.b(1567158018);
@@ -1647,7 +1647,7 @@ public class KodaComposables {
         }
     }
 
-    public static void ResultsDialogContent(HintSpec result, j.g.a.a_2 onDismiss, p_2 modifier, l_2 onResultClick,
+    public static void ResultsDialogContent(Item result, j.g.a.a_2 onDismiss, p_2 modifier, l_2 onResultClick,
             p parentComposer, int changedFlags) {
         j.g.b.m_2.f(onDismiss, "onDismiss");
         p composer = parentComposer.b(-100305768);
@@ -1667,7 +1667,7 @@ public class KodaComposables {
             dirty |= true != composer.D(onResultClick) ? 1024 : 2048;
         }
         if (composer.H((dirty & 0x493) != 1170, dirty & 1)) {
-            Iterable rows = result.resultRows;
+            Iterable rows = result.data;
             j.g.b.m_2.e(rows, "getResultRowsList(...)");
             ArrayList cardModels = new ArrayList<>(g.b.c_2.Y(rows, 10));
             // Dialog rows get a null row model. An empty row list gives an empty card list.
@@ -1675,7 +1675,7 @@ public class KodaComposables {
                 j.g.b.m_2.c(row);
                 cardModels.add(toCardModel(row, null));
             }
-            Response logs = result.userInteractionLogs;
+            Response logs = result.owner;
             if (logs == null) {
                 logs = Response.DEFAULT_INSTANCE;
             }

@@ -76,8 +76,12 @@ fun KodaStateScreen(
 }
 
 /**
- * The bottom sheet of a selection ([content]): its items' actions go to [onAction], closing it to
- * [onDismiss]. Drawn by the Compose UI (see [KodaStateScreen]).
+ * The bottom sheet of a selection ([content]): its result rows as cards under its title and close
+ * button; a card's action goes to [onAction], closing it to [onDismiss]. It is the Koda results
+ * dialog (KodaComposables.ResultsDialog, which takes the same three).
  */
 @Composable
-fun SelectionBottomSheet(content: Item, onDismiss: () -> Unit, onAction: (HomeScreen) -> Unit) {}
+fun SelectionBottomSheet(content: Item, onDismiss: () -> Unit, onAction: (HomeScreen) -> Unit) {
+  KodaComposables.ResultsDialog(content, j.g.a.a_2 { onDismiss() },
+      j.g.a.l_2 { onAction(it as HomeScreen) }, currentComposer, 0)
+}

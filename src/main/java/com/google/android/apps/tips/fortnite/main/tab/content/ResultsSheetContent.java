@@ -4,7 +4,7 @@ import androidx.compose.d.hh;
 import androidx.compose.lazygrid.cl;
 import androidx.compose.ui.p_2;
 
-import com.google.bo.a.c.k.b.a.a.style.HintSpec;
+import com.google.bo.a.c.k.b.a.a.style.Item;
 
 /**
  * The body of the results bottom sheet: the results dialog content, bounded by maxHeight, with a
@@ -19,7 +19,7 @@ public final class ResultsSheetContent implements j.g.a.q {
     public final Object action;
     public final Object data;
 
-    public ResultsSheetContent(float maxHeight, HintSpec content, kotlinx.coroutines.aa scope, hh sheetState, j.g.a.a_2 onDismiss,
+    public ResultsSheetContent(float maxHeight, Item content, kotlinx.coroutines.aa scope, hh sheetState, j.g.a.a_2 onDismiss,
             j.g.a.l_2 callback) {
         this.maxHeight = maxHeight;
         this.content = content;
@@ -55,7 +55,7 @@ public final class ResultsSheetContent implements j.g.a.q {
                 Object content = this.content;
                 j.g.a.a_2 dismissAction = (j.g.a.a_2) onDismiss;
                 // i_2.ab in the merged class: the results dialog content KodaComposables holds.
-                com.google.android.apps.cardloader.KodaComposables.ResultsDialogContent((HintSpec) content, dismissAction, sheetModifier, (j.g.a.l_2) data,
+                com.google.android.apps.cardloader.KodaComposables.ResultsDialogContent((Item) content, dismissAction, sheetModifier, (j.g.a.l_2) data,
                         (androidx.compose.effects.p) composer, 0);
             } else {
                 composer.r();

@@ -11,7 +11,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.TipCarouselCards;
 import com.google.android.apps.tips.fortnite.performance.ScrollPerfTimers;
 import com.google.android.apps.tips.fortnite.shared.lambdas.SharedLambda;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
-import com.google.bo.a.c.k.b.a.a.style.HintSpec;
+import com.google.bo.a.c.k.b.a.a.style.Item;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class SheetContent implements j.g.a.q {
      * Its parameter types match the casts in the mode 1 branch: content as gh, data as l_2, and
      * listener, target and action passed on to the dismiss callback.
      */
-    public SheetContent(float maxHeight, HintSpec content, kotlinx.coroutines.aa scope, hh sheetState, j.g.a.a_2 onDismiss,
+    public SheetContent(float maxHeight, Item content, kotlinx.coroutines.aa scope, hh sheetState, j.g.a.a_2 onDismiss,
             j.g.a.l_2 callback, int mode) {
         this.mode = mode;
         this.maxHeight = maxHeight;
@@ -84,7 +84,7 @@ public final class SheetContent implements j.g.a.q {
                 }
                 return j.s.a;
             }
-            return new ResultsSheetContent(this.maxHeight, (HintSpec) this.content, (kotlinx.coroutines.aa) this.listener, (hh) this.target,
+            return new ResultsSheetContent(this.maxHeight, (Item) this.content, (kotlinx.coroutines.aa) this.listener, (hh) this.target,
                     (j.g.a.a_2) this.action, (j.g.a.l_2) this.data).a(receiver, composerObject, changedObject);
         }
         // Mode 0 mirrors the last branch, but with MainLambda, TipPagerPage and the primary pager

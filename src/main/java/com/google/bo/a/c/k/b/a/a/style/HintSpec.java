@@ -4,10 +4,6 @@ public final class HintSpec extends com.google.protobuf.bq implements com.google
   public static final HintSpec DEFAULT_INSTANCE = new HintSpec();
   private int bitField0_;
   public String text = "";
-  /** The result rows the dialog of this action lists (KodaComposables.ResultsDialogContent). */
-  public com.google.protobuf.ce resultRows = com.google.protobuf.df.b;
-  /** The interaction logs of the dialog; null when absent. */
-  public Response userInteractionLogs;
 
   static {
     com.google.protobuf.bq.J(HintSpec.class, DEFAULT_INSTANCE);
