@@ -195,8 +195,120 @@ public final class cm implements j.g.a.q {
               }
               return j.s.a;
           }
+          case 11: {
+              androidx.compose.b.e.ae cardScope = (androidx.compose.b.e.ae) a1;
+              androidx.compose.e.p composer = (androidx.compose.e.p) a2;
+              int i = (Integer) a3;
+              j.g.b.m_2.f(cardScope, "$this$Card");
+              if (composer.H((i & 0x11) != 16, i & 1)) {
+                  androidx.compose.ui.m_2 outerModifier = p_2.e_3;
+                  p_2 outerColumnModifier =
+                      androidx.compose.b.d.a_2.p(
+                          androidx.compose.b.e.cl.c(outerModifier, 1.0F),
+                          0.0F, 12.0F);
+
+                  androidx.compose.ui.j.at cardColumnMeasure =
+                      androidx.compose.b.e.cg.a(androidx.compose.b.e.m_2.a,
+                          androidx.compose.ui.b_2.m, composer, 0);
+
+                  int cardColumnCompositionId = a.a_2.D(composer.a());
+                  androidx.compose.e.d.i_2 cardColumnCompositionLocals =
+                      composer.M();
+
+                  p_2 cardColumnModifier =
+                      androidx.compose.e.a.f_2.x(composer, outerColumnModifier);
+
+                  j.g.a.a_2 element = androidx.compose.ui.l.h_2.a;
+                  composer.L();
+                  composer.v();
+                  if (composer.F()) {
+                      composer.i(element);
+                  } else {
+                      composer.x();
+                  }
+
+                  j.g.a.p setMeasure = androidx.compose.ui.l.h_2.e;
+                  androidx.compose.e.dr.c(composer, cardColumnMeasure, setMeasure);
+
+                  j.g.a.p setLocals = androidx.compose.ui.l.h_2.d;
+                  androidx.compose.e.dr.c(composer, cardColumnCompositionLocals, setLocals);
+
+                  j.g.a.p setId = androidx.compose.ui.l.h_2.f;
+                  androidx.compose.e.dr.c(composer, cardColumnCompositionId, setId);
+
+                  j.g.a.l_2 applier = androidx.compose.ui.l.h_2.g;
+                  androidx.compose.e.dr.b(composer, applier);
+
+                  j.g.a.p setModifier = androidx.compose.ui.l.h_2.c;
+                  androidx.compose.e.dr.c(composer, cardColumnModifier, setModifier);
+                  // b must be the Koda card. Its image is handed to ShopCardImage after the column
+                  // is set up and before the row is opened.
+                  com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel cardScopeItem =
+                      (com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel) this.b;
+                  androidx.compose.b.e.ci koda_card_text =
+                      androidx.compose.b.e.cj.a;
+
+                  com.google.android.apps.cardloader.KodaComposables.ShopCardImage(cardScopeItem.getImage(), (androidx.compose.effects.p) composer, 8);
+
+                  p_2 outerRowModifier =
+                      koda_card_text.a(
+                          androidx.compose.b.d.a_2.q(outerModifier, 0.0F, 0.0F, 20.0F, 0.0F),
+                          1.0F, true);
+
+                  androidx.compose.ui.j.at rowMeasure =
+                      androidx.compose.b.e.ab.a(androidx.compose.b.e.m_2.c, androidx.compose.ui.b_2.j, composer, 0);
+
+                  int rowCompositionId = a.a_2.D(composer.a());
+                  androidx.compose.e.d.i_2 rowCompositionLocals =
+                      composer.M();
+
+                  p_2 rowModifier =
+                      androidx.compose.e.a.f_2.x(composer, outerRowModifier);
+
+                  composer.L();
+                  composer.v();
+                  if (composer.F()) {
+                      composer.i(element);
+                  } else {
+                      composer.x();
+                  }
+
+                  androidx.compose.e.dr.c(composer, rowMeasure, setMeasure);
+                  androidx.compose.e.dr.c(composer, rowCompositionLocals, setLocals);
+                  androidx.compose.e.dr.c(composer, rowCompositionId, setId);
+                  androidx.compose.e.dr.b(composer, applier);
+                  androidx.compose.e.dr.c(composer, rowModifier, setModifier);
+
+                  // this.a_3 has three roles here. It is cast to bm and passed to ab, it is the
+                  // B() key, and it is captured by the remembered MainActionLambda. ab runs on every pass; only
+                  // the lambda is remembered.
+                  androidx.compose.e.bm extract = (androidx.compose.e.bm) this.a_3;
+                  boolean extract2 = a.a_2.ab(extract);
+
+                  boolean chgAction =
+                      composer.B(this.a_3);
+                  Object rememberedItem = composer.f();
+                  if (chgAction || rememberedItem == androidx.compose.e.o.a) {
+                      rememberedItem =
+                          new com.google.android.apps.tips.fortnite.main.MainActionLambda(extract, 10);
+                      composer.w(rememberedItem);
+                  }
+
+                  com.google.android.apps.cardloader.KodaComposables.ResultsSection(cardScopeItem, extract2,
+                      (j.g.a.a_2) rememberedItem, (androidx.compose.effects.p) composer, 0);
+
+                  // The two m() calls close the inner row and then the outer column, in that
+                  // order.
+                  composer.m();
+                  composer.m();
+
+              } else {
+                  composer.r();
+              }
+              return j.s.a;
+          }
           default:
-              // Cases 4-7, 9-11 and 13-19 and the default (composables and screen members in no file or in other shapes)
+              // Cases 4-7, 9, 10 and 13-19 and the default (composables and screen members in no file or in other shapes)
               // are in cmParts.java, out of the build.
               throw new AssertionError(this.c);
       }

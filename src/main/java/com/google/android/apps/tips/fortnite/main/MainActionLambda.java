@@ -3,8 +3,10 @@ package com.google.android.apps.tips.fortnite.main;
 /**
  * Click actions of the main screens over one captured value; variant picks which: 5 the screenshot
  * tip's close button (calls onClose), 6 the Koda search clear action (hands an empty query to
- * onQueryChange), 7 the Koda search body's query action (over its boolean state) and 14 the tab
- * page footer's "see all / see less" button (flips the expanded state).
+ * onQueryChange), 7 the Koda search body's query action (over its boolean state), 10 the
+ * collapsible Koda card's expand button (flips the card's expanded state; androidx.compose.d.cm
+ * case 11 names it as fortnite.main.d_2) and 14 the tab page footer's "see all / see less" button
+ * (flips the expanded state).
  */
 public final class MainActionLambda implements j.g.a.a_2 {
     private final Object captured;
@@ -24,6 +26,11 @@ public final class MainActionLambda implements j.g.a.a_2 {
             case 6:
                 ((j.g.a.l_2) captured).a("");
                 return j.s.a;
+            case 10: {
+                androidx.compose.e.bm expanded = (androidx.compose.e.bm) captured;
+                expanded.f(Boolean.valueOf(!((Boolean) expanded.a()).booleanValue()));
+                return j.s.a;
+            }
             case 14: {
                 androidx.compose.effects.bm expanded = (androidx.compose.effects.bm) captured;
                 expanded.f(Boolean.valueOf(!((Boolean) expanded.a()).booleanValue()));
