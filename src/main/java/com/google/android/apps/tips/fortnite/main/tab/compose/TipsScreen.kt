@@ -300,9 +300,9 @@ fun TipsFeedContent(
         // callee expects that parameter. The callees take a modifier first, so contentPadding
         // moves from 0x6 to 0x30 by shl 3, and isEmbedded moves from 0xc00 to 0x180 by shr 3.
         val shifted = dirty shl 3
-        val isLandscape = ai.z(screenType)
+        val isLandscape = com.google.android.apps.tips.hubui.base.compose.isLandscape(screenType)
         val paddingFlags = shifted and 0x70
-        // The two-pane list is used only when ai.z(screenType) holds and the type is not
+        // The two-pane list is used only when isLandscape(screenType) holds and the type is not
         // PhoneLandscape. Every other case, including a null screen type, gets the single list.
         if (isLandscape && screenType != PhoneLandscape) {
             composer.u(-1001539358)
@@ -535,9 +535,9 @@ fun TipsPlaceholder(
         resultModifier = modifierCompanion
         val fillModifier = cl.l(modifierCompanion)
         val topPadding = contentPadding.d()
-        val isLandscape = ai.y(screenType)
+        val isLandscape = com.google.android.apps.tips.hubui.base.compose.isWide(screenType)
         var endPadding = 240.0f
-        // Start padding: 16 when ai.y(screenType) is false. Otherwise it is 0 when embedded, 24
+        // Start padding: 16 when isWide(screenType) is false. Otherwise it is 0 when embedded, 24
         // when compact, 240 on LargeScreenLandscape and 48 in any other case. Embedded wins over
         // compact.
         val startPadding = if (!isLandscape) 16.0f
@@ -548,7 +548,7 @@ fun TipsPlaceholder(
         // End padding does not mirror the start. An embedded layout gets 0 at the start but 24 at
         // the end, and LargeScreenLandscape keeps the initial 240 only when neither embedded nor
         // compact.
-        if (!ai.y(screenType)) {
+        if (!com.google.android.apps.tips.hubui.base.compose.isWide(screenType)) {
             endPadding = 16.0f
         } else if (!isEmbedded && !useCompactPadding) {
             if (screenType != LargeScreenLandscape) {

@@ -87,10 +87,10 @@ public final class TabContentAnimated implements Function4 {
         } else if (state instanceof Spacer) {
             composer.u(1481843885);
             float top = this.$dimens.d();
-            // The first value is 0 with tripleCards and 24 without when y(wsr) holds, else 16. The
+            // The first value is 0 with tripleCards and 24 without when isWide(wsr) holds, else 16. The
             // third is 24 or 16 on the same test. With y true and triple cards this gives (0, top,
             // 24, 0).
-            androidx.core.view.ah.z(androidx.compose.b.d.a_2.q(p_2.e_3, androidx.core.view.ai.y(this.$wsr) ? this.$tripleCards ? 0.0f : 24.0f : 16.0f, top, androidx.core.view.ai.y(this.$wsr) ? 24.0f : 16.0f, 0.0f), null, composer, 0);
+            androidx.core.view.ah.z(androidx.compose.b.d.a_2.q(p_2.e_3, com.google.android.apps.tips.hubui.base.compose.ScreenTypeKt.isWide(this.$wsr) ? this.$tripleCards ? 0.0f : 24.0f : 16.0f, top, com.google.android.apps.tips.hubui.base.compose.ScreenTypeKt.isWide(this.$wsr) ? 24.0f : 16.0f, 0.0f), null, composer, 0);
             composer.n();
         } else if (state instanceof Loading) {
             composer.u(1482328198);
