@@ -12,7 +12,7 @@ import androidx.compose.lazygrid.cl;
 import androidx.compose.bringintoview.w;
 import androidx.compose.lambda.an;
 import androidx.compose.lambda.bp;
-import androidx.compose.lambda.cm;
+import androidx.compose.d.cm;
 import androidx.compose.lambda.dc;
 import androidx.compose.lambda.ds;
 import androidx.compose.lambda.eh;

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.main.tab.content;
 
 import androidx.compose.lazygrid.ca;
 import androidx.compose.lazygrid.cl;
-import androidx.compose.lambda.cm;
+import androidx.compose.d.cm;
 import androidx.compose.effects.dr;
 import androidx.compose.ui.p_2;
 

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.main.tab.content;
 
 import androidx.compose.lazygrid.cl;
 import androidx.compose.bringintoview.h_2;
-import androidx.compose.lambda.cm;
+import androidx.compose.d.cm;
 import androidx.compose.effects.bm;
 import androidx.compose.effects.render.e_2;
 import androidx.compose.effects.de;
