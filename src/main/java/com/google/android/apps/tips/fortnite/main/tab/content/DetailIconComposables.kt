@@ -20,7 +20,7 @@ internal object DetailIconComposables {
     composableLambdaInstance(-335305839, false, TabComposableLambda(7))
 
   @JvmField val detailIconFrame: Function3<Any?, Composer, Int, Any?> =
-    composableLambdaInstance(568928936, false, TabScopedComposableLambda(4))
+    composableLambdaInstance(568928936, false, TabContentLambda(4))
 
   val detailIconTrailing: Function2<Composer, Int, Any?> =
     composableLambdaInstance(972540816, false, TabComposableLambda(8))

@@ -23,13 +23,13 @@ internal object TabComposables {
    * Function3 lambdas take one leading argument before the composer and the changed flags.
    */
   val errorMessage: Function3<Any?, Composer, Int, Any?> =
-    composableLambdaInstance(263608845, false, TabScopedComposableLambda(2))
+    composableLambdaInstance(263608845, false, TabContentLambda(2))
 
   @JvmField val retryButton: Function2<Composer, Int, Any?> =
     composableLambdaInstance(747507976, false, TabComposableLambda(3))
 
   val headerTitle: Function3<Any?, Composer, Int, Any?> =
-    composableLambdaInstance(-1919911690, false, TabScopedComposableLambda(3))
+    composableLambdaInstance(-1919911690, false, TabContentLambda(3))
 
   val footerLink: Function2<Composer, Int, Any?> =
     composableLambdaInstance(1027259601, false, TabComposableLambda(4))
@@ -53,7 +53,7 @@ internal object TabComposables {
     composableLambdaInstance(-395930332, false, TabComposableLambda(0))
 
   val badgeLabel: Function3<Any?, Composer, Int, Any?> =
-    composableLambdaInstance(853298322, false, TabScopedComposableLambda(1))
+    composableLambdaInstance(853298322, false, TabContentLambda(1))
 
   /**
    * The object is internal, so public here does not widen access beyond the module.
@@ -62,5 +62,5 @@ internal object TabComposables {
     composableLambdaInstance(85590413, false, TabComposableLambda(2))
 
   val dismissButton: Function3<Any?, Composer, Int, Any?> =
-    composableLambdaInstance(-1996515973, false, TabScopedComposableLambda(0))
+    composableLambdaInstance(-1996515973, false, TabContentLambda(0))
 }
