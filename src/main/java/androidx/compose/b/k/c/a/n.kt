@@ -36,7 +36,7 @@ import kotlinx.coroutines.bk
  * constructor stored. A method called on an instance built by another constructor fails with
  * ClassCastException.
  */
-class n {
+class n : androidx.compose.text.input.legacy.n {
 
     @JvmField
     val a_3: Any?

@@ -44,7 +44,7 @@ fun HomeTabScreen(
     is ErrorContent -> content.content()
     // A failed fetch's error screen, as the error handler gave it.
     is RetryTabModel -> content.content.a(androidx.compose.e.p.current(), 0)
-    is Success -> HomeSectionList(peer, navController, content.items, showFooter) { peer.viewModel.setLoading(true) }
+    is Success -> HomeSectionList(peer, navController, content, showFooter) { peer.viewModel.setLoading(true) }
     // LoadingContent and ReloadingContent: nothing to show yet.
     else -> Layouts.box(androidx.compose.e.p.current(), null, null, null)
   }
@@ -58,36 +58,26 @@ fun FilteredContentScreen(
     navController: androidx.o.x,
     peer: HomeStateFragmentPeer,
 ) {
-  HomeSectionList(peer, navController, content.items, true) { peer.viewModel.setLoading(true) }
+  HomeSectionList(peer, navController, content, true) { peer.viewModel.setLoading(true) }
 }
 
 /**
- * The sections as a lazy list, one item per section, as TabItemsBuilder builds them: a header is
- * its title row, an error section is the code's error card ([onRetry] its retry), a notification
- * section its cards
- * (SectionItem: the cards not dismissed, the first two until "see all" is clicked; a card's action
- * goes to the peer's handleOnAction), a loading section the code's loading card, an offer carousel
- * its offer cards (FeaturedListItem: [width] is the screen's width, from which it takes its margins),
- * a device carousel its device cards (one device: DeviceCarouselSection; more: RowsWithHeader's pager);
- * a hero carousel its cards' pager (HeroCarouselSection: a card's click goes to the peer's handleOnAction);
- * a tip carousel its tip pager (SheetContent mode 2: a card per tip, its click opens the tip);
- * a video module its video cards (VideoModuleItem: a card's click plays its video);
- * the other kinds are one text each, as their item composables (the rest of TabItemsBuilder) are not
- * built.
+ * The sections as the first-commit list draws them ([ShowTabContent]: TabItemsBuilder, one item per section, then
+ * its closing item): a card's action goes to the peer's handleOnAction, [onRetry] is the error section's retry. The
+ * hero cards' shown ids and the dismissed notifications' ids (after they join the hidden ids) go nowhere: the
+ * peer's notification router is bound nowhere. The list's padding and state are its defaults (the compact layout
+ * reads neither), and no section is expanded at first.
  */
 @Composable
 private fun HomeSectionList(
     peer: HomeStateFragmentPeer,
     navController: androidx.o.x,
-    items: List<*>,
+    content: Success,
     showFooter: Boolean,
     onRetry: () -> Unit,
 ) {
   val composer = androidx.compose.e.p.current()
   val configuration = composer.e(androidx.compose.ui.platform.ae.a_3) as android.content.res.Configuration
-  val width = configuration.screenWidthDp.toFloat()
-  val hiddenIds = remember { androidx.compose.effects.bw(emptySet<String>(), null) }
-  val expanded = remember { androidx.compose.effects.bw(false, null) }
   // The custom-tabs intent handleOnAction takes (none of its actions reads it), from its builder.
   val customTabs = remember { androidx.browser.b.b_2().d() }
   val onAction = j.g.a.l_2 { action ->
@@ -95,59 +85,10 @@ private fun HomeSectionList(
         peer.lightweightScope)
     j.s.a
   }
-  // A dismissed card's id joins the hidden ids, as TabCallbackLambda case 3 does (its hand-on to
-  // the peer's notification router is left out: the router is bound nowhere).
-  val onDismiss = j.g.a.l_2 { id -> hiddenIds.f(readHiddenIds(hiddenIds) + (id as String)); j.s.a }
-  androidx.compose.b.f.h_2.compose(composer, null, { scope: androidx.compose.b.f.h_2 ->
-    items.forEach {
-      if (it is ErrorItem) {
-        scope.a(null, null, androidx.compose.effects.render.e_2(-834802163, true,
-            TabPagerContent(it, showFooter, j.g.a.a_2 { onRetry() }, 0)))
-      } else if (it is HeaderItem) {
-        scope.a(null, null, androidx.compose.effects.render.e_2(-1170752818, true, HomeHeaderRow(it, onAction)))
-      } else if (it is NotificationCards) {
-        // Skip notifications that were already dismissed.
-        val shown = it.items.filter { item -> item.dismissId !in readHiddenIds(hiddenIds) }
-        // Collapsed, the section counts its first two cards (the "see all" button shows only
-        // under more than two); expanded, all of them.
-        val count = androidx.compose.effects.dn { if (expanded.a() == true) shown.size else 2 }
-        scope.a(null, null, androidx.compose.effects.render.e_2(-1490579514, true,
-            SectionItem(it, shown, onDismiss, peer.metricsLogger, onAction, hiddenIds, count, expanded)))
-      } else if (it is LoadingItem) {
-        scope.a(null, null, androidx.compose.effects.render.e_2(912215628, true, LoadingCardItem(it)))
-      } else if (it is OfferCarouselCards) {
-        // True when at least one offer has a badge, as TabItemsBuilder computes it.
-        scope.a(null, null, androidx.compose.effects.render.e_2(1858301705, true,
-            FeaturedListItem(it.items, width, it, peer.metricsLogger, onAction, it.items.any { o -> o.badge != null })))
-      } else if (it is DeviceCarouselCards) {
-        // As TabItemsBuilder: a carousel of exactly one device is a plain section, any other count a pager.
-        val modifier = androidx.compose.lazygrid.cl.d(androidx.compose.ui.p_2.e_3, getCarouselItemWidth(getCardWidth(it.items.size, width)))
-        scope.a(null, null, if (it.items.size == 1) androidx.compose.effects.render.e_2(-578240755, true,
-            DeviceCarouselSection(it, it.items[0], peer.metricsLogger, onAction, modifier, it.hasChipText))
-        else androidx.compose.effects.render.e_2(411929124, true,
-            RowsWithHeader(it.items, it, getCardWidth(it.items.size, width), peer.metricsLogger, onAction, modifier, it.hasChipText)))
-      } else if (it is HeroCarouselCards) {
-        // The card's own callback (TabItemsBuilder's onAction, made by ShowTabContent, not in the
-        // tree) is bound nowhere: the clicked card's id goes nowhere.
-        scope.a(null, null, androidx.compose.effects.render.e_2(256438277, true, HeroCarouselSection(it.items, it,
-            com.google.android.apps.tips.hubui.base.compose.screenTypeOf(configuration), onAction, peer.metricsLogger,
-            j.g.a.l_2 { j.s.a })))
-      } else if (it is TipCarouselCards) {
-        // The tip pager (SheetContent mode 2), its cards' width and modifier as TabItemsBuilder gives them.
-        val cardWidth = getCardWidth(it.items.size, width)
-        scope.a(null, null, androidx.compose.effects.render.e_2(1057369991, true, SheetContent(it.items, it, cardWidth,
-            androidx.compose.lazygrid.cl.d(androidx.compose.ui.p_2.e_3, getCarouselItemWidth(cardWidth)),
-            peer.metricsLogger, onAction, 2)))
-      } else if (it is VideoCardCards) {
-        // A video module: one item per video card (a card's click plays its video), the first under the
-        // module's log data, as TabItemsBuilder gives them.
-        androidx.appsearch.c.b.a_2.Y(scope, it.items.size, androidx.compose.effects.render.e_2(345044705, true,
-            com.google.android.libraries.gstore.shop.VideoModuleItem(it, it.items, peer.metricsLogger)))
-      } else {
-        scope.a(null, null, { _: Any?, c: Any?, _: Any? -> Layouts.text(c, it, null) })
-      }
-    }
-  })
+  ShowTabContent(androidx.compose.lazygrid.ca(), content, androidx.compose.b.f.x.a(composer),
+      com.google.android.apps.tips.hubui.base.compose.screenTypeOf(configuration), emptySet(), onAction,
+      j.g.a.l_2 { j.s.a }, j.g.a.l_2 { j.s.a }, peer.metricsLogger, false, true, showFooter,
+      j.g.a.a_2 { onRetry(); j.s.a }, composer, 0, 0)
 }
 
 /**
