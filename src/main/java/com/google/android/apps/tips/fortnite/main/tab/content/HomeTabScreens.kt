@@ -5,27 +5,15 @@ package com.google.android.apps.tips.fortnite.main.tab.content
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.plain.Layouts
-import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem
-import com.google.android.apps.tips.fortnite.main.tab.cards.ErrorItem
 import com.google.android.apps.tips.converters.EventLoggerBase
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.visualelement.DurationTracker
-import com.google.android.apps.tips.fortnite.main.tab.cards.HeaderItem
-import com.google.android.apps.tips.fortnite.main.tab.cards.HeroCarouselCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.HomeTabModel
-import com.google.android.apps.tips.fortnite.main.tab.cards.LoadingItem
-import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationItem
-import com.google.android.apps.tips.fortnite.main.tab.cards.OfferCarouselCards
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success
-import com.google.android.apps.tips.fortnite.coversheet.DeviceCarouselSection
-import com.google.android.apps.tips.fortnite.main.tab.cards.TipCarouselCards
-import com.google.android.apps.tips.fortnite.main.tab.cards.VideoCardCards
-import com.google.android.apps.tips.fortnite.coversheet.LoadingCardItem
 import com.google.android.apps.tips.fortnite.main.tab.content.cards.RetryTabModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
-import com.google.android.apps.tips.fortnite.main.tab.support.HeroCarouselSection
 
 /**
  * The home tab's screen for [content]: the loaded sections as a list, the error screen of a failed
