@@ -3,6 +3,8 @@ package androidx.compose.runtime;
 
 public class Composer extends androidx.compose.effects.ap {
     public static final Companion Companion = new Companion();
+    /** The empty slot marker (Composer.Empty as Kotlin reads it). */
+    public static final Object Empty = androidx.compose.e.o.a;
 
     public static final class Companion {
         public Object getEmpty() { return androidx.compose.e.o.a; }
@@ -22,6 +24,9 @@ public class Composer extends androidx.compose.effects.ap {
     public void endNode() { m(); }
     public void startReplaceableGroup(int key) { u(key); }
     public void endReplaceableGroup() { n(); }
+    public void startReplaceGroup(int key) { u(key); }
+    public void endReplaceGroup() { n(); }
+    public boolean changedInstance(Object v) { return D(v); }
     public <T> T getApplier() { return (T) v(); }
     public long getCompositeKeyHashCode() { return a(); }
     public <T> T getCurrentCompositionLocalMap() { return M(); }

@@ -195,8 +195,39 @@ public final class cm implements j.g.a.q {
               }
               return j.s.a;
           }
+          case 16: {
+              androidx.compose.b.k.c.a.n scope = (androidx.compose.b.k.c.a.n) a1;
+              androidx.compose.e.p composer = (androidx.compose.e.p) a2;
+              int i = (Integer) a3;
+              j.g.b.m_2.f(scope, "$this$item");
+              if (composer.H((i & 0x11) != 16, i & 1)) {
+                  com.google.android.apps.tips.fortnite.main.tab.cards.CountdownItem myItem = (
+                          com.google.android.apps.tips.fortnite.main.tab.cards.CountdownItem) this.a_3;
+                  j.g.a.l_2 action = (j.g.a.l_2) this.b;
+
+                  com.google.android.apps.tips.fortnite.main.tab.content.ShopActionItem hub_card =
+                      new com.google.android.apps.tips.fortnite.main.tab.content.ShopActionItem(myItem.action, (kotlin.jvm.functions.Function1) action);
+                  com.google.android.libraries.gstore.shop.cards.Countdown originalContent = myItem.model;
+                  com.google.android.libraries.gstore.shop.cards.ExpandedContent compositeContent = originalContent.getExpandedContent();
+
+                  com.google.android.libraries.gstore.shop.cards.ExpandedContent updatedContent =
+                      compositeContent.copy(compositeContent.getEndTimeInstant(), compositeContent.getBodyText(),
+                          com.google.android.libraries.gstore.shop.compose.ActionButtonModel.Companion.withActionHandler(compositeContent.getButton(), hub_card));
+
+                  com.google.android.libraries.gstore.shop.cards.Countdown updatedItem2 =
+                      originalContent.withExpandedContent(updatedContent);
+
+                  com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt.bindVisualElementContent(myItem.visualElement,
+                          androidx.compose.e.a.f_2.m(-1058261829,
+                              new androidx.compose.ui.tooling.c_2(this.a_3, updatedItem2, 20), composer),
+                          composer, 48);
+              } else {
+                  composer.r();
+              }
+              return j.s.a;
+          }
           default:
-              // Cases 4-7, 9-11 and 13-19 and the default (composables and screen members in no file or in other shapes)
+              // Cases 4-7, 9-11, 13-15 and 17-19 and the default (composables and screen members in no file or in other shapes)
               // are in cmParts.java, out of the build.
               throw new AssertionError(this.c);
       }

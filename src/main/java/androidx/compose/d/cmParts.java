@@ -5,7 +5,7 @@ import com.google.android.apps.tips.R;
 import java.util.List;
 
 /**
- * cm's cases 4-7, 9-11 and 13-19 and its default (content lambdas composing the shop, tab, support and hub screens'
+ * cm's cases 4-7, 9-11, 13-15 and 17-19 and its default (content lambdas composing the shop, tab, support and hub screens'
  * pieces, which no file has or has in other shapes), moved here unchanged so the rest of cm builds; their lines read
  * cm's fields and the locals of cm.a. This file stays out of the build.
  */
@@ -769,43 +769,6 @@ final class cmParts {
                   com.google.android.apps.tips.fortnite.c.e_2.f(myItem.c,
                       androidx.compose.e.a.f_2.m(886096186,
                           new androidx.compose.ui.tooling.c_2(this.a_3, updatedItem2, 19), composer),
-                          composer, 48);
-              } else {
-                  composer.r();
-              }
-              return j.s.a;
-          }
-
-    }
-
-    /** cm's case 16, unchanged. */
-    Object case16(Object a1, Object a2, Object a3) {
-          {
-              androidx.compose.b.k.c.a.n scope = (androidx.compose.b.k.c.a.n) a1;
-              androidx.compose.e.p composer = (androidx.compose.e.p) a2;
-              int i = (Integer) a3;
-              j.g.b.m_2.f(scope, "$this$item");
-              if (composer.H((i & 0x11) != 16, i & 1)) {
-                  com.google.android.apps.tips.fortnite.main.tab.b.b.a_2 myItem = (
-                          com.google.android.apps.tips.fortnite.main.tab.b.b.a_2) this.a_3;
-                  j.g.a.l_2 action = (j.g.a.l_2) this.b;
-
-                  com.google.android.apps.tips.fortnite.main.tab.b.f_2 hub_card =
-                      new com.google.android.apps.tips.fortnite.main.tab.b.f_2(myItem.b, action);
-                  com.google.android.libraries.gstore.shop.h.b.az originalContent = myItem.a;
-                  com.google.android.libraries.gstore.shop.h.b.ax compositeContent = originalContent.c;
-
-                  com.google.android.libraries.gstore.shop.h.b.ax updatedContent =
-                      com.google.android.libraries.gstore.shop.h.b.ax.a(
-                          compositeContent,
-                          com.google.android.libraries.gstore.shop.h.a.d_2.b(compositeContent.c, hub_card));
-
-                  com.google.android.libraries.gstore.shop.h.b.az updatedItem2 =
-                      com.google.android.libraries.gstore.shop.h.b.az.c(originalContent, updatedContent);
-
-                  com.google.android.apps.tips.fortnite.c.e_2.f(myItem.c,
-                          androidx.compose.e.a.f_2.m(-1058261829,
-                              new androidx.compose.ui.tooling.c_2(this.a_3, updatedItem2, 20), composer),
                           composer, 48);
               } else {
                   composer.r();

@@ -1,9 +1,11 @@
 package com.google.android.apps.tips.fortnite.main.tab.content
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import com.google.android.apps.tips.fortnite.main.tab.content.DeferredAction
 import com.google.android.libraries.cache.core.onClickWithImpressionLogging
-import com.google.android.libraries.cache.core.toInteractionLogData
+import com.google.android.libraries.cache.core.interactionOf
 import com.google.android.libraries.gstore.shop.item.Item
 import com.google.bo.a.c.k.b.a.a.style.ComponentState
 
@@ -15,15 +17,17 @@ class ShopActionItem(
   val onAction: (ComponentState) -> Unit,
 ) : Item {
 
-  override fun isEnabled(): Boolean = true
+  override val isPlaceholder: Boolean get() = true
 
-  override fun hasContent(): Boolean = true
+  override val hasContent: Boolean get() = true
 
   /**
    * Both branches open and close their own replace group, keeping the groups balanced, and each
    * returns the click handler.
    */
-  override fun compose(composer: Composer): () -> Unit {
+  @Composable
+  override fun compose(): () -> Unit {
+    val composer = currentComposer
     composer.startReplaceGroup(1410666557)
     val cardState = action.userInteractionLogs
     // Code 3 wraps action 13 with impression logging; any other code uses action 12 as is.
@@ -32,20 +36,20 @@ class ShopActionItem(
       // group.
       composer.startReplaceGroup(-1087470747)
       composer.endReplaceGroup()
-      val interactionId = cardState.toInteractionLogData()
+      val interactionId = interactionOf(cardState)
 
       // Remembers the callback, keyed on this item.
       val changed = composer.changedInstance(this)
       var next = composer.rememberedValue()
       // The handler is rebuilt on first composition or when this item instance changes.
       if (changed || next == Composer.Empty) {
-        next = DeferredAction(this, 13)
+        next = DeferredAction(onAction, action, 13)
         composer.updateRememberedValue(next)
       }
 
       @Suppress("UNCHECKED_CAST")
       val clickAction3 =
-        interactionId.onClickWithImpressionLogging(next as () -> Unit, composer, 0)
+        interactionId.onClickWithImpressionLogging(next as () -> Unit)
       clickAction3
     } else {
       composer.startReplaceGroup(-1087510148)
@@ -53,7 +57,7 @@ class ShopActionItem(
       val changed = composer.changedInstance(this)
       var nextRow = composer.rememberedValue()
       if (changed || nextRow == Composer.Empty) {
-        nextRow = DeferredAction(this, 12)
+        nextRow = DeferredAction(onAction, action, 12)
         composer.updateRememberedValue(nextRow)
       }
 
