@@ -2,7 +2,6 @@ package com.google.android.apps.tips.fortnite.main.tab.content
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import com.google.android.apps.tips.fortnite.main.tab.content.DeferredAction
 import com.google.android.libraries.cache.core.onClickWithImpressionLogging
 import com.google.android.libraries.cache.core.interactionOf
@@ -27,7 +26,7 @@ class ShopActionItem(
    */
   @Composable
   override fun compose(): () -> Unit {
-    val composer = currentComposer
+    val composer = androidx.compose.e.p.current() as Composer
     composer.startReplaceGroup(1410666557)
     val cardState = action.userInteractionLogs
     // Code 3 wraps action 13 with impression logging; any other code uses action 12 as is.
