@@ -7,7 +7,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.store.ui.countdown.messages.countdownTimer
 import com.google.android.libraries.a.Clock
 import com.google.android.libraries.a.SystemClockImpl
@@ -44,15 +43,18 @@ fun CountdownSection(
     else header.expandLogData.onClickWithImpressionLogging { expanded.value = true; Unit }
   Card(empty.then(modifier)) {
     Column(empty.clickable(enabled = model.dismissible) { toggle() }) {
-      KodaComposables.DescriptionText(header.title, composer as androidx.compose.effects.p, 0)
+      Text(textOf(header.title))
     }
     if (expanded.value) {
       val content = model.expandedContent
       countdownTimer(content.endTimeInstant, clock, composer, 0)
-      content.bodyText?.let { KodaComposables.DescriptionText(it, composer as androidx.compose.effects.p, 0) }
+      content.bodyText?.let { Text(textOf(it)) }
       val button = content.button
       val onClick = button.actionHandler.compose()
       Text(button.text, empty.clickable(enabled = button.enabled) { onClick() })
     }
   }
 }
+
+/** The text of a server text message (its text spec's text; none when it has no spec). */
+private fun textOf(text: com.google.bo.a.c.k.b.a.a.style.Dimension): String = text.measure?.text.orEmpty()
