@@ -226,8 +226,66 @@ public final class cm implements j.g.a.q {
               }
               return j.s.a;
           }
+          case 17: {
+              androidx.lifecycle.ao it = (androidx.lifecycle.ao) a1;
+              androidx.compose.e.p composer = (androidx.compose.e.p) a2;
+              // (int) on an Object unboxes through Integer. A null therefore throws
+              // NullPointerException and a non-Integer throws ClassCastException, the same as the
+              // (Integer) casts elsewhere.
+              int i = (int) a3;
+              j.g.b.m_2.f(it, "$this$VisualElement");
+              if (composer.H((i & 0x11) != 16, i & 1)) {
+                  androidx.compose.b.e.ca metric = (androidx.compose.b.e.ca) this.a_3;
+                  com.google.android.apps.tips.fortnite.main.tab.content.model.Fallback data = (com.google.android.apps.tips.fortnite.main.tab.content.model.Fallback) this.b;
+
+                  // Only the second padding argument comes from metric.d(); the other three are 0.
+                  p_2 metricModifier = androidx.compose.b.d.a_2.q(p_2.e_3, 0.0F, metric.d(), 0.0F, 0.0F);
+
+                  androidx.compose.ui.j.at cardMeasure =
+                      androidx.compose.b.e.t.b(
+                          androidx.compose.ui.b_2.a, false);
+
+                  int cardCompositionId = a.a_2.D(composer.a());
+                  androidx.compose.e.d.i_2 cardCompositionLocals = composer.M();
+
+                  p_2 cardModifier =
+                      androidx.compose.e.a.f_2.x(composer, metricModifier);
+
+                  j.g.a.a_2 element = androidx.compose.ui.l.h_2.a;
+                  composer.L();
+                  composer.v();
+                  if (composer.F()) {
+                      composer.i(element);
+                  } else {
+                      composer.x();
+                  }
+
+                  j.g.a.p setMeasure = androidx.compose.ui.l.h_2.e;
+                  androidx.compose.e.dr.c(composer, cardMeasure, setMeasure);
+
+                  j.g.a.p setLocals = androidx.compose.ui.l.h_2.d;
+                  androidx.compose.e.dr.c(composer, cardCompositionLocals, setLocals);
+
+                  j.g.a.p setId = androidx.compose.ui.l.h_2.f;
+                  androidx.compose.e.dr.c(composer, cardCompositionId, setId);
+
+                  j.g.a.l_2 applier = androidx.compose.ui.l.h_2.g;
+                  androidx.compose.e.dr.b(composer, applier);
+
+                  j.g.a.p setModifier = androidx.compose.ui.l.h_2.c;
+                  androidx.compose.e.dr.c(composer, cardModifier, setModifier);
+
+                  data.getContent().invoke();
+
+                  composer.m();
+              } else {
+                  composer.r();
+              }
+
+              break;
+          }
           default:
-              // Cases 4-7, 9-11, 13-15 and 17-19 and the default (composables and screen members in no file or in other shapes)
+              // Cases 4-7, 9-11, 13-15, 18 and 19 and the default (composables and screen members in no file or in other shapes)
               // are in cmParts.java, out of the build.
               throw new AssertionError(this.c);
       }
