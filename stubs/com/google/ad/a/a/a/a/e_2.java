@@ -601,6 +601,10 @@ public class e_2 {
     /** A styled text (text, modifier, style, textAlign, maxLines, color, onTextLayout, composer, changed, defaults). */
     public static void eA(Object text, Object modifier, Object style, Object textAlign, int maxLines, long color,
             Object onTextLayout, Object composer, int changed, int defaults) {
+        // The app's text message (Dimension) draws its text (measure.text), as the callers' checks read it.
+        if (text instanceof com.google.bo.a.c.k.b.a.a.style.Dimension) {
+            text = com.google.android.apps.d.a.a.a.i_2.J((com.google.bo.a.c.k.b.a.a.style.Dimension) text);
+        }
         androidx.compose.runtime.plain.Layouts.text(composer, text, modifier);
     }
 
