@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.main.koda;
 /**
  * The LaunchedEffect blocks of KodaComposables over one captured value; kind picks which: 12 hides
  * the keyboard when the results dialog opens, 14 requests focus for the search field, 13
- * (onTooltipDismissed), 15 (onImageRecogResult) and 16 (onNoResultsShown) call back. The code
+ * (onTooltipDismissed), 15 (onImageRecogResult) and 16 (onNoResultsShown) run the suspend callback. The code
  * builds them under the short name androidx.room.i_2, which this tree's Room stand-in holds.
  */
 public final class KodaEffectLambda implements j.g.a.p {
@@ -26,9 +26,12 @@ public final class KodaEffectLambda implements j.g.a.p {
             case 14:
                 ((androidx.compose.ui.e.u) captured).a();
                 return j.s.a;
-            default:
-                // Kinds 13, 15 and 16: no caller shows what the callback is given, so they are not written.
-                throw new IllegalStateException("KodaComposables effect of kind " + kind + " is not written");
+            default: {
+                // Kinds 13, 15 and 16: the callback is a suspend function (a Function1 over the continuation, which is
+                // all it is given: the lambda captures nothing else); the effect runs it and ends with it.
+                Object result = ((j.g.a.l_2) captured).a(continuation);
+                return result == j.c.a.a_2.COROUTINE_SUSPENDED ? result : j.s.a;
+            }
         }
     }
 }
