@@ -27,15 +27,20 @@ import com.google.bo.a.c.k.b.a.a.style.CardMessage;
 import com.google.bo.a.c.k.b.a.a.style.ComponentState;
 import com.google.bo.a.c.k.b.a.a.style.Container2;
 import com.google.bo.a.c.k.b.a.a.style.Counter2;
+import com.google.bo.a.c.k.b.a.a.style.Dimension;
 import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
 import com.google.bo.a.c.k.b.a.a.style.PriceSummary;
 import com.google.bo.a.c.k.b.a.a.style.Profile;
+import com.google.bo.a.c.k.b.a.a.style.TextSpec;
 import com.google.bo.a.c.k.b.a.a.style.TextValue;
 import com.google.bo.a.c.k.b.a.a.style.et;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.tips.server.proto.home.page.module.model.CardButton;
 import com.google.tips.server.proto.home.page.module.model.CardText;
+import com.google.tips.server.proto.home.page.module.model.CountdownBody;
+import com.google.tips.server.proto.home.page.module.model.CountdownHeader;
+import com.google.tips.server.proto.home.page.module.model.CountdownModule;
 import com.google.tips.server.proto.home.page.module.model.ExtrasKind;
 import com.google.tips.server.proto.home.page.module.model.LoadingModule;
 import com.google.tips.server.proto.home.page.module.model.ModuleCollection;
@@ -54,7 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The home tab draws a served notification module's cards with their own texts and buttons, a loading
  * module's loading card, an offer carousel's offer cards, a discover-tips module's video cards, a device
- * carousel's device cards, a hero carousel's cards and a tip carousel's tips.
+ * carousel's device cards, a hero carousel's cards, a tip carousel's tips and a countdown module's card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabNotificationCardsTest {
@@ -249,6 +254,43 @@ public class HomeTabNotificationCardsTest {
     Intent opened = shadowOf(activity).getNextStartedActivity();
     assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
     assertEquals("hub_battery", opened.getStringExtra("p"));
+  }
+
+  @Test
+  public void aCountdownCardShowsTheTimeLeftAndItsButtonOpensItsTip() throws Exception {
+    ComponentState openTip = message(ComponentState.DEFAULT_INSTANCE, a -> {
+      a.count_ = 7;
+      a.value_ = Counter2.newBuilder().setReason("hub_camera").build();
+    });
+    // A sale that ends in two days, three hours and a half.
+    CountdownModule countdown = message(CountdownModule.DEFAULT_INSTANCE, c -> {
+      c.header_ = message(CountdownHeader.DEFAULT_INSTANCE, h -> h.title_ = dimension("Sale ends soon"));
+      c.body_ = message(CountdownBody.DEFAULT_INSTANCE, b -> {
+        b.endTimeMillis_ = System.currentTimeMillis() + ((2 * 24 + 3) * 60 + 30) * 60_000L;
+        b.label_ = dimension("Do not miss it");
+        b.bitField0_ |= 1;
+        b.button_ = message(CardButton.getDefaultInstance(), x -> { x.text_ = "Shop now"; x.action_ = openTip; });
+      });
+    });
+    ModuleConfig module = message(ModuleConfig.DEFAULT_INSTANCE,
+        m -> { m.moduleTypeCase = 43; m.moduleValue_ = countdown; m.title_ = "Sale"; });
+    LoopbackServer server = serveHome(module);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    String screen = ScreenText.await(activity, "Shop now");
+    server.close();
+    // The card's header, the days and hours left over their units, its label and its button.
+    assertTrue(screen, screen.contains("Sale ends soon\n02\ndays\n03\nhours\n"));
+    assertTrue(screen, screen.contains("seconds\nDo not miss it\nShop now\n"));
+    // The button runs its action: this one opens its tip in the hub.
+    findText(activity.getWindow().getDecorView(), "Shop now").performClick();
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("hub_camera", opened.getStringExtra("p"));
+  }
+
+  private static Dimension dimension(String value) {
+    TextSpec spec = message(TextSpec.DEFAULT_INSTANCE, t -> t.text = value);
+    return message(Dimension.DEFAULT_INSTANCE, d -> d.measure = spec);
   }
 
   /** With a Google account on the device, serves a home page of these modules on the loopback server. */
