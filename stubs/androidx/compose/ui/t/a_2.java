@@ -16,5 +16,9 @@ public class a_2 {
     public static boolean i(long a0) { Object min = c(a0); return min instanceof Integer && (Integer) min == a(a0); }
     /** hasBoundedHeight: the maximum height a(a0) is not infinite. */
     public static boolean g(long a0) { return a(a0) != Integer.MAX_VALUE; }
-    public static <T> T l(Object a0, int a1, int a2, int a3, int a4, int a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }
+    /** copy(constraints, ...): the plain layout does not measure, so packed constraints stay as they are. */
+    public static <T> T l(Object a0, int a1, int a2, int a3, int a4, int a5) {
+        if (a0 instanceof Long) return (T) a0;
+        return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5);
+    }
 }

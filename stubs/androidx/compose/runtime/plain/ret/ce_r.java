@@ -6,9 +6,16 @@ public class ce_r implements Iterable<Object> {
     public static <T> T get(int a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
 
     /**
-     * The slot's measurables, as a subcompose measure scope's r(slotId, content) gives them (callers take the first):
-     * the plain Compose stand-in composes no measurable nodes, so there are none.
+     * The slot's measurables, as a subcompose measure scope's r(slotId, content) gives them (callers take the first);
+     * none when made without a scope.
      */
+    private final java.util.List<?> measurables;
+
+    public ce_r() { this(java.util.Collections.emptyList()); }
+
+    /** A slot's measurables as the subcompose scope composed them (androidx.compose.ui.content.ce). */
+    public ce_r(java.util.List<?> measurables) { this.measurables = measurables; }
+
     @Override
-    public java.util.Iterator<Object> iterator() { return java.util.Collections.emptyIterator(); }
+    public java.util.Iterator<Object> iterator() { return (java.util.Iterator<Object>) measurables.iterator(); }
 }

@@ -300,7 +300,7 @@ public class KodaComposables {
             // The callee's flags take onClick's slot moved from bits 4–6 down to bits 1–3 (dirty
             // >> 3 & 0xe). A flagged onClick (32) arrives as 4 and an unflagged one (16) as 2.
             cb.E(onClick, cl.g(p_2.e_3, 28.0F, 20.0F), false, null, null,
-                    androidx.compose.e.a.f_2.m(-939285744, new com.google.android.apps.tips.hubui.c.a.e_2(enabled, 1),
+                    androidx.compose.e.a.f_2.m(-939285744, new com.google.android.apps.tips.hubui.cardspec.ToolbarSection(enabled, 1),
                     composer),
                     composer, dirty >> 3 & 0xe | 0x180030, 60);
         } else {
