@@ -4,29 +4,50 @@ package androidx.work;
 import android.content.Context;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 public abstract class WorkManager {
   private static WorkManager instance;
+  /**
+   * The application the instance works for. A test runner starts one application after another in one
+   * process; an application a later one replaced is gone, and work its leftover jobs enqueue goes to a
+   * WorkManager of its own, apart from the current application's work.
+   */
+  private static Context application;
+  private static final Map<Context, Boolean> gone = new WeakHashMap<>();
 
   public static synchronized WorkManager getInstance(Context context) {
-    if (instance == null) {
-      Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    if (instance == null || application != app) {
       Configuration configuration =
           app instanceof Configuration.Provider
               ? ((Configuration.Provider) app).getWorkManagerConfiguration()
               : new Configuration.Builder().build();
-      instance = new androidx.work.impl.WorkManagerImpl(app, configuration);
+      if (instance != null && gone.containsKey(app)) {
+        return new androidx.work.impl.WorkManagerImpl(app, configuration);
+      }
+      replace(app, new androidx.work.impl.WorkManagerImpl(app, configuration));
     }
     return instance;
   }
 
   public static synchronized void initialize(Context context, Configuration configuration) {
-    if (instance != null) {
+    Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    if (instance != null && application == app) {
       throw new IllegalStateException("WorkManager is already initialized.");
     }
-    Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-    instance = new androidx.work.impl.WorkManagerImpl(app, configuration);
+    replace(app, new androidx.work.impl.WorkManagerImpl(app, configuration));
+  }
+
+  private static void replace(Context app, WorkManager workManager) {
+    if (application != null && application != app) {
+      gone.put(application, true);
+    }
+    gone.remove(app);
+    instance = workManager;
+    application = app;
   }
 
   public static synchronized boolean isInitialized() {

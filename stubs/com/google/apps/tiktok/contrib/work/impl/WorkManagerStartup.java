@@ -17,10 +17,10 @@ public final class WorkManagerStartup implements com.google.android.libraries.l.
 
   @Override
   public void a() {
-    if (WorkManager.isInitialized()) {
+    try {
+      WorkManager.initialize(context, new Configuration.Builder().setWorkerFactory(workerFactory).build());
+    } catch (IllegalStateException e) {
       Log.w("WorkManagerStartup", "WorkManager was set up before the application started; its worker factory stays");
-      return;
     }
-    WorkManager.initialize(context, new Configuration.Builder().setWorkerFactory(workerFactory).build());
   }
 }
