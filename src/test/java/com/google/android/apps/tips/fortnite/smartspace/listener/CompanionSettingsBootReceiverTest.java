@@ -38,7 +38,7 @@ public class CompanionSettingsBootReceiverTest {
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     // Delivered to this receiver alone (a sent boot would reach every boot receiver of the app).
     Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED);
-    // The work manager outlives a test: checks armed by the other test stay in its records.
+    // The count before the boot: what this application queued earlier stays in its records.
     int armed = workManager.getUniqueWorkIds(CHECK).size();
     new CompanionSettingsBootReceiver().onReceive(application, boot);
     assertEquals(armed, workManager.getUniqueWorkIds(CHECK).size());
