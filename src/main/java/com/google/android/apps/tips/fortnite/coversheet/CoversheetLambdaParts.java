@@ -421,7 +421,7 @@ final class CoversheetLambdaParts {
                     }
                     com.google.android.libraries.performance.primes.metrics.f.b_2.cc(flagCopy, onClick,
                             androidx.compose.e.a.f_2.m(1780153022,
-                                    new com.google.android.libraries.gstore.shop.f.b_2(this.value, 16), composer),
+                                    new com.google.android.libraries.gstore.shop.carousel.ContentLambda(this.value, 16), composer),
                             fullModifier, false, trailing, shape, null, null, border, null, null, composer, 384, 0, 15184);
                 } else {
                     composer.r();

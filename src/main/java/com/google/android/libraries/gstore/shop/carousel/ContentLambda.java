@@ -1,6 +1,5 @@
 package com.google.android.libraries.gstore.shop.carousel;
 
-import androidx.dispatch.v;
 import androidx.compose.a.a.ay;
 import androidx.compose.lazygrid.ab;
 import androidx.compose.lazygrid.cg;
@@ -24,7 +23,9 @@ import com.google.android.libraries.cache.core.ShopComposeUtilsKt;
 import com.google.android.libraries.gstore.shop.cards.CatalogItemModel;
 import com.google.android.libraries.gstore.shop.cards.CompareDevicePicker;
 import com.google.android.libraries.gstore.shop.compose.ShopComposeKt;
-import com.google.android.libraries.gstore.shop.webview.WebViewComposableSingletons;
+import com.google.android.libraries.gstore.shop.webview.ShopWebViewComposables;
+import com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer;
+import com.google.apps.tiktok.tracing.CacheEntry;
 import com.google.design.compose.material.components.core.DesignComponents;
 import com.google.bo.a.c.k.b.a.a.style.Row;
 
@@ -41,8 +42,8 @@ import java.util.List;
 public final class ContentLambda implements p
 {
     /**
-     * Values 0 to 19 pick a named case. Any other value, negative ones included, falls through to
-     * the default case, which casts captured to CompareDevicePicker.
+     * Values 5 to 18 pick a named case. Cases 0-4 and 19 and the default (which casts captured to
+     * CompareDevicePicker) are in ContentLambdaParts; here any other value throws.
      */
     private final int caseIndex;
 
@@ -71,139 +72,17 @@ public final class ContentLambda implements p
     @Override // j.g.a.p
     public final Object a(Object argument1, Object argument2) {
         switch (this.caseIndex) {
-            case 0: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) argument1;
-                int changed = (Integer) argument2;
-                // This case draws nothing itself; it hands surface a case-1 instance over the same
-                // captured value.
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    com.google.android.libraries.gstore.shop.ui.ShopComposables.surface(false, false, androidx.compose.e.a.f_2.m(-1309828534, new ContentLambda(this.captured, 1), composer), composer, 384);
-                }else{composer.r();}
+            case 5: {
+                androidx.compose.e.p composer6 = (androidx.compose.e.p) argument1;
+                int changed6 = (Integer)argument2;
+                if (composer6.H((changed6 & 3) != 2, changed6 & 1)) {
+                    // Case 7 also reads captured as WebViewScreen, so the value given to case 5
+                    // must be one.
+                    androidx.compose.e.d.e_2 m5 = androidx.compose.e.a.f_2.m(753903615, new ContentLambda(this.captured, 7), composer6);
+                    ((ShopWebViewFragmentPeer) this.captured).getSessionTracker().wrap(m5, composer6, 70);
+                }else{composer6.r();}
                 return s.a;
             }
-            case 1: {
-                androidx.compose.e.p composer2 = (androidx.compose.e.p) argument1;
-                int changed2 = (Integer) argument2;
-                if (composer2.H((changed2 & 3) != 2, changed2 & 1)) {
-                ShopDependencies modelProviderModel = (ShopDependencies) this.captured;
-                // Both spec entries are read from primarySpec and secondarySpec on every run of
-                // this body, before case 3 runs inside them.
-                cb.k(new ce[]{
-                        com.google.android.libraries.gstore.skeleton.spec.SkeletonSpec9.spec.b(modelProviderModel.primarySpec),
-                        com.google.android.libraries.gstore.skeleton.spec.SkeletonSpec5.spec.b(modelProviderModel.secondarySpec)
-                },
-                androidx.compose.e.a.f_2.m(1877904778, new ContentLambda(this.captured, 3), composer2)
-                , composer2, 48);
-                }else{composer2.r();}
-                return s.a;
-            }
-            case 2: {
-                androidx.compose.e.p composer3 = (androidx.compose.e.p) argument1;
-                int changed3 = (Integer) argument2;
-                if (composer3.H((changed3 & 3) != 2, changed3 & 1)) {
-                    ShopDependencies dependencies = (ShopDependencies) this.captured;
-                    ShopItemMessage shopItemMessage = (ShopItemMessage) dependencies.item;
-                    com.google.protobuf.ce images = shopItemMessage.images;
-                    m_2.e(images, "getImagesList(...)");
-                    String title = shopItemMessage.title;
-                    m_2.e(title, "getTitle(...)");
-                    // Remembered click callback, recreated when the captured value changes.
-                    boolean changedCaptured = composer3.D(this.captured);
-                    Object onClick = composer3.f();
-                    if (changedCaptured || onClick == o.a) {
-                        onClick = new com.google.android.libraries.gstore.shop.callbacks.handlers.CallbackLambda(this.captured, 2);
-                        composer3.w(onClick);
-                    }
-                    // images and title come from dependencies.item, which must be a
-                    // ShopItemMessage, and imageLoader is cast to ImageLoader.
-                    com.google.android.libraries.gstore.shop.ui.ShopComposables.imageCarousel(images, title, (com.google.apps.tiktok.media.ImageLoader) dependencies.imageLoader, (j.g.a.a_2) onClick, composer3, 0);
-                }else{composer3.r();}
-                return s.a;
-            }
-            case 3: {
-                androidx.compose.e.p composer4 = (androidx.compose.e.p) argument1;
-                int changed4 = (Integer)argument2;
-                if (composer4.H((changed4 & 3) != 2, changed4 & 1)) {
-                ShopDependencies x = (ShopDependencies) this.captured;
-                // The case-2 body is passed to themeWrapper.wrap rather than run directly, and
-                // themeWrapper must be a ThemeWrapper.
-                androidx.compose.e.d.e_2 m2 = androidx.compose.e.a.f_2.m(2095134766, new ContentLambda(this.captured, 2), composer4);
-                ((com.google.android.libraries.theme.api.ThemeWrapper) x.themeWrapper).wrap(m2, composer4, 70);
-                }else{composer4.r();}
-                return s.a;
-            }
-            case 4: {
-                androidx.compose.e.p composer5 = (androidx.compose.e.p) argument1;
-                int changed5 = (Integer)argument2;
-                if (composer5.H((changed5 & 3) != 2, changed5 & 1)) {
-                    androidx.compose.ui.m_2 companion = p_2.e_3;
-                    p_2 fillMaxSize = cl.c(dc.b(ay.t(companion, cb.A(composer5).F)), 1.0F);
-                    androidx.compose.ui.h_2 vertical = androidx.compose.ui.b_2.n;
-                    at m3 = cg.a(androidx.compose.b.e.m_2.a, vertical, composer5, 48);
-                    int keyHash = a.a_2.D(composer5.a());
-                    i_2 locals = composer5.M();
-                    p_2 modifier = androidx.compose.e.a.f_2.x(composer5, fillMaxSize);
-                    j.g.a.a_2 constructor = androidx.compose.ui.l.h_2.a;
-                    // This case opens two L(), v(), i-or-x sequences, the second nested in the
-                    // first, and each is matched by one of the two m() calls at the end.
-                    composer5.L();
-                    composer5.v();
-                    if (composer5.F()) {
-                        composer5.i(constructor);
-                    }else{composer5.x();}
-                    p sVar = androidx.compose.ui.l.h_2.e;
-                    // The five dr calls keep a fixed order and use the holders read from h_2. The
-                    // inner sequence below repeats them in the same order with its own values.
-                    dr.c(composer5, m3, sVar);
-                    p sVar2 = androidx.compose.ui.l.h_2.d;
-                    dr.c(composer5, locals, sVar2);
-                    Integer valueOf = keyHash;
-                    p sVar3 = androidx.compose.ui.l.h_2.f;
-                    dr.c(composer5, valueOf, sVar3);
-                    l_2 lVar = androidx.compose.ui.l.h_2.g;
-                    dr.b(composer5, lVar);
-                    p sVar4 = androidx.compose.ui.l.h_2.c;
-                    dr.c(composer5, modifier, sVar4);
-                    at m4 = ab.a(androidx.compose.b.e.m_2.c, androidx.compose.ui.b_2.j, composer5, 0);
-                    int keyHash2 = a.a_2.D(composer5.a());
-                    i_2 locals2 = composer5.M();
-                    p_2 columnModifier = androidx.compose.e.a.f_2.x(composer5, companion);
-                    composer5.L();
-                    composer5.v();
-                    if (composer5.F()) {
-                        composer5.i(constructor);
-                    }else{composer5.x();}
-                    dr.c(composer5, m4, sVar);
-                    dr.c(composer5, locals2, sVar2);
-                    dr.c(composer5, keyHash2, sVar3);
-                    dr.b(composer5, lVar);
-                    dr.c(composer5, columnModifier, sVar4);
-                    int ownerKey = androidx.a.a.h_2.a;
-                    v owner = androidx.a.a.h_2.a(composer5);
-                    // dispatcher stays null when no owner is returned. CallbackLambda is then
-                    // built with null, and the rebuild check below also receives that null.
-                    n dispatcher = null;
-                    if (owner != null) {
-                        dispatcher = owner.h();
-                    }
-                    boolean changedDispatcher = composer5.D(dispatcher);
-                    Object onBack = composer5.f();
-                    // A new onBack is stored only when D reports a change or the slot still holds
-                    // o.a. Otherwise the same instance is kept across runs.
-                    if (changedDispatcher || onBack == o.a) {
-                        onBack = new com.google.android.libraries.gstore.shop.callbacks.handlers.CallbackLambda(dispatcher, 3);
-                        composer5.w(onBack);
-                    }
-                    ShopComposeKt.appBar((com.google.android.libraries.gstore.shop.compose.AppBarModel)this.captured, null, null, (j.g.a.a_2) onBack, composer5, 440);
-                    // These two m() calls close the inner sequence and then the outer one.
-                    // Dropping either leaves the pairing with the openings above uneven.
-                    composer5.m();
-                    composer5.m();
-                    }else{composer5.r();}
-                return s.a;
-            }
-            case 5:
-                return new WebViewScreenContent(this.captured, 5).a(argument1, argument2);
             case 6: {
                 androidx.compose.e.p composer7 = (androidx.compose.e.p) argument1;
                 int changed7 = (Integer)argument2;
@@ -211,12 +90,21 @@ public final class ContentLambda implements p
                 // The content lambda always receives 0 as its second argument here, whatever
                 // changed7 held.
                 Integer num = 0;
-                ((com.google.android.libraries.gstore.shop.host.screen.ContentHost) this.captured).content.a(composer7, num);
+                ((kotlin.jvm.functions.Function2) ((com.google.android.libraries.gstore.shop.error.handling.ErrorHandlerWrapper) this.captured).content).invoke(composer7, num);
                 }else{composer7.r();}
                 return s.a;
             }
-            case 7:
-                return new WebViewScreenContent(this.captured, 7).a(argument1, argument2);
+            case 7: {
+                androidx.compose.e.p composer8 = (androidx.compose.e.p) argument1;
+                int changed8 = (Integer)argument2;
+                if (composer8.H((changed8 & 3) != 2, changed8 & 1)) {
+                    ShopWebViewFragmentPeer m8 = (ShopWebViewFragmentPeer) this.captured;
+                    String s2 = m8.getArguments().getTitle();
+                    m_2.e(s2, "getTitle(...)");
+                    m8.ShopWebViewScreen(s2, (androidx.compose.effects.p) composer8, 0);
+                }else{composer8.r();}
+                return s.a;
+            }
             case 8: {
                 androidx.compose.e.p composer9 = (androidx.compose.e.p) argument1;
                 int changed9 = (Integer)argument2;
@@ -297,8 +185,16 @@ public final class ContentLambda implements p
                 }
                 return s.a;
             }
-            case 11:
-                return new WebViewScreenContent(this.captured, 11).a(argument1, argument2);
+            case 11: {
+                androidx.compose.e.p composer14 = (androidx.compose.e.p) argument1;
+                int changed13 = (Integer) argument2;
+                if (composer14.H((changed13 & 3) != 2, changed13 & 1)) {
+                    CacheEntry cacheEntry = ((ShopWebViewFragmentPeer) this.captured).getTraceCreation();
+                    cb.j(com.google.android.libraries.gstore.skeleton.spec.SkeletonSpec9.spec.b(cacheEntry),
+                            androidx.compose.e.a.f_2.m(-916885546, new ContentLambda(this.captured, 13), composer14), composer14, 48);
+                }else{composer14.r();}
+                return s.a;
+            }
             case 12: {
                 androidx.compose.e.p composer13 = (androidx.compose.e.p) argument1;
                 int changed12 = (Integer)argument2;
@@ -313,14 +209,33 @@ public final class ContentLambda implements p
                         composer13.w(onClick);
                     }
                     DesignComponents.iconButton(ShopComposeUtilsKt.trackedClick((j.g.a.a_2) onClick, composer13, 0), null, false, buttonColors, null,
-                            WebViewComposableSingletons.iconLambda, composer13, 1572864, 54);
+                            ShopWebViewComposables.INSTANCE.getProgressComposable(), composer13, 1572864, 54);
                 }else{composer13.r();}
                 return s.a;
             }
-            case 13:
-                return new WebViewScreenContent(this.captured, 13).a(argument1, argument2);
-            case 14:
-                return new WebViewScreenContent(this.captured, 14).a(argument1, argument2);
+            case 13: {
+                androidx.compose.e.p composer15 = (androidx.compose.e.p) argument1;
+                int changed14 = (Integer)argument2;
+                if (composer15.H((changed14  & 3) != 2, changed14 & 1)) {
+                // Case 14 reads captured as WebViewScreen, so the value here, and for case 11
+                // above, must be one.
+                com.google.android.libraries.gstore.common.locals.layout.ContainerComposables.container(null, 0, androidx.compose.e.a.f_2.m(2063614695, new ContentLambda(this.captured, 14), composer15), composer15, 384);
+                }else{composer15.r();}
+                return s.a;
+            }
+            case 14: {
+                androidx.compose.e.p composer16 = (androidx.compose.e.p) argument1;
+                int changed15 = (Integer)argument2;
+                if (!composer16.H((changed15 & 3) != 2, changed15 & 1)) {
+                    composer16.r();
+                }else{
+                // bodyLambda is a shared instance from WebViewComposableSingletons and does not
+                // depend on this screen. Only themeWrapper comes from captured.
+                p bodyLambda = ShopWebViewComposables.INSTANCE.getAppBarComposable();
+                ((ShopWebViewFragmentPeer) this.captured).getSessionTracker().wrap(bodyLambda, composer16, 70);
+                }
+                return s.a;
+            }
             case 15: {
                 androidx.compose.e.p composer11 = (androidx.compose.e.p) argument1;
                 int changed10b = (Integer) argument2;
@@ -355,7 +270,7 @@ public final class ContentLambda implements p
                 int changed17 = (Integer)argument2;
                 if (c4.H((changed17 & 3) != 2, changed17 & 1)) {
                     Row row = (Row) this.captured;
-                    String string = row.groupName;
+                    String string = row.id;
                     m_2.e(string, "getGroupName(...)");
                     // groupName is read from captured, which must be a Row.
                     jz.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cb.D(c4).B, c4, 0, 0, 131070);
@@ -370,96 +285,10 @@ public final class ContentLambda implements p
                 }else{composer18.r();}
                 return s.a;
             }
-            case 19: {
-                androidx.compose.e.p composer20 = (androidx.compose.e.p) argument1;
-                int changed19 = (Integer)argument2;
-                if (composer20.H((changed19 & 3) != 2, changed19 & 1)) {
-                    androidx.compose.ui.m_2 companion = p_2.e_3;
-                    p_2 b = cl.b(cl.c(companion, 1.0F), 1.0F);
-                    p_2 i2 = androidx.compose.b.d.a_2.p(b, 12.0F, 12.0F);
-                    androidx.compose.ui.h_2 vertical = androidx.compose.ui.b_2.n;
-                    androidx.compose.b.e.g_2 arrangement = androidx.compose.b.e.m_2.e;
-                    at a2 = cg.a(arrangement, vertical, composer20, 54);
-                    int hashCode4 = a.a_2.D(composer20.a());
-                    i_2 c6 = composer20.M();
-                    p_2 modifierFinal4 = androidx.compose.e.a.f_2.x(composer20, i2);
-                    j.g.a.a_2 s4 = androidx.compose.ui.l.h_2.a;
-                    // Two sequences are opened in this case, the second nested in the first, and
-                    // the two m() calls at the end close them.
-                    composer20.L();
-                    composer20.v();
-                    if(composer20.F()) {
-                        composer20.i(s4);
-                    } else {
-                        composer20.x();
-                    }
-                    p sVar5 = androidx.compose.ui.l.h_2.e;
-                    dr.c(composer20, a2, sVar5);
-
-                    p sVar6 = androidx.compose.ui.l.h_2.d;
-                    dr.c(composer20, c6, sVar6);
-
-                    Integer valueOf4 = hashCode4;
-                    p sVar7 = androidx.compose.ui.l.h_2.f;
-                    dr.c(composer20, valueOf4, sVar7);
-                    l_2 lVar2 = androidx.compose.ui.l.h_2.g;
-                    dr.b(composer20, lVar2);
-                    p sVar9 = androidx.compose.ui.l.h_2.c;
-                    dr.c(composer20, modifierFinal4, sVar9);
-                    ci weight = cj.a;
-                    p_2 f = cl.f(companion, 42.0F);
-                    CatalogItemModel shopComposables2 = (CatalogItemModel) this.captured;
-                    // image is emitted before the inner sequence opens, so it belongs to the outer
-                    // sequence, not the inner one.
-                    androidx.lifecycle.j_2.n(shopComposables2.getImage(), f, null, 0L, composer20, 56, 12);
-                    androidx.compose.ui.c_2 horizontal = androidx.compose.ui.b_2.j;
-                    p_2 a3 = weight.a(androidx.compose.b.d.a_2.q(companion, 8.0F, 0.0F, 0.0F, 0.0F), 1.0F, true);
-                    at a4 = ab.a(arrangement, horizontal, composer20, 54);
-                    int hashCode10 = a.a_2.D(composer20.a());
-                    i_2 c9 = composer20.M();
-                    p_2 modifierFinal5 = androidx.compose.e.a.f_2.x(composer20, a3);
-                    composer20.L();
-                    composer20.v();
-                    if(composer20.F()) {
-                        composer20.i(s4);
-                    } else {
-                        composer20.x();
-                    }
-                    dr.c(composer20, a4, sVar5);
-                    dr.c(composer20, c9, sVar6);
-                    dr.c(composer20, hashCode10, sVar7);
-                    dr.b(composer20, lVar2);
-                    dr.c(composer20, modifierFinal5, sVar9);
-
-                    // The badge chip is only shown when a badge is present.
-                    if(!DesignComponents.isEmpty(shopComposables2.badge)) {
-                        // Both branches call u with distinct keys and then n, so the u/n pairing
-                        // holds whichever way the badge check goes.
-                        composer20.u(-1535770467);
-                        cb.J(null, androidx.compose.b.j.f_2.b(32.0F), cb.Q(cb.A(composer20).l, 0L, 0L, 0L, composer20, 14), null,
-                                null,
-                                androidx.compose.e.a.f_2.m(-1369710745,
-                                new com.google.android.apps.tips.fortnite.onboarding.OnboardingComposable(this.captured, 13), composer20), composer20, 196608,
-                                25);
-                    composer20.n();
-                    }else{
-                        composer20.u(-1535169842);
-                        composer20.n();
-                    }
-                    // description is emitted whether or not the badge is present.
-                    com.google.protos.store.catalog.model.api.common.data.FormattedText description = shopComposables2.description;
-                    bb h1 = cb.D(composer20).h;
-                    DesignComponents.textBlock(description, androidx.compose.b.d.a_2.q(companion, 0.0F, 4.0F, 0.0F, 0.0F), h1,
-                            new androidx.compose.ui.s.h.j_2(5), 2, 0L, null, composer20, 24624, 96);
-                    // The first m() closes the inner sequence and the second closes the outer one.
-                    composer20.m();
-                    composer20.m();
-                }else{composer20.r();}
-
-                return s.a;
-            }
             default:
-                return new DevicePickerHeaderContent(this.captured).a(argument1, argument2);
+                // Cases 0-4 and 19 and the default (the image carousel, the scaffold's top bar, a catalog item row and
+                // the device picker header: types in no file) are in ContentLambdaParts.java, out of the build.
+                throw new IllegalStateException("ContentLambda case " + this.caseIndex + " is not in this build");
         }
     }
 }

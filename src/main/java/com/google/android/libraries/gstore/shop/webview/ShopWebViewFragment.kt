@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.core.view.ad
 import androidx.lifecycle.`as`
 import com.google.android.apps.tips.R
-import com.google.android.libraries.gstore.shop.carousel.WebViewScreenContent
+import com.google.android.libraries.gstore.shop.carousel.ContentLambda
 import com.google.android.libraries.gstore.shop.ui.isAllowlistedUrl
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.WindowInsetsListener
 import com.google.android.libraries.urlmatching.UrlMatcher
@@ -76,7 +76,7 @@ class ShopWebViewFragment : HiltFragmentBase(), PeerProvider {
         }
       }
       ad.d(views.relativeLayout, WindowInsetsListener(1))
-      views.toolBarView?.a(androidx.compose.e.d.e_2(-670073253, true, WebViewScreenContent(peer, 5)))
+      views.toolBarView?.a(androidx.compose.e.d.e_2(-670073253, true, ContentLambda(peer, 5)))
       return views.rootView
     } finally {
       TraceScopes.endSpan()

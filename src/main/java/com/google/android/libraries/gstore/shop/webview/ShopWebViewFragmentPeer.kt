@@ -13,7 +13,7 @@ import com.google.android.apps.tips.fortnite.main.tab.support.cards.ShopWebViewT
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.libraries.gstore.common.localization.LocaleContextWrapper
 import com.google.android.libraries.gstore.shop.ShopComposableLambda
-import com.google.android.libraries.gstore.shop.carousel.WebViewScreenContent
+import com.google.android.libraries.gstore.shop.carousel.ContentLambda
 import com.google.android.libraries.gstore.shop.error.handler.ShopErrorHandler
 import com.google.android.libraries.gstore.shop.ui.ShopTheme
 import com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewDataService
@@ -206,7 +206,7 @@ class ShopWebViewFragmentPeer(
       androidx.compose.e.d.e_2(
         -819606378,
         true,
-        WebViewScreenContent(this, 11),
+        ContentLambda(this, 11),
       ),
     )
   }

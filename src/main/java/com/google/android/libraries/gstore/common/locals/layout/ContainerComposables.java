@@ -2,7 +2,7 @@ package com.google.android.libraries.gstore.common.locals.layout;
 
 /**
  * The store's layout container, as its Java caller names it (the web view's loading content,
- * WebViewScreenContent kind 13).
+ * ContentLambda kind 13).
  */
 public final class ContainerComposables {
 

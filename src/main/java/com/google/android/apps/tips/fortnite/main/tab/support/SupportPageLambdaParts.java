@@ -269,7 +269,7 @@ final class SupportPageLambdaParts {
                         if (groupName.length() > 0) {
                             composer.u(552102295);
                             p_2 headerModifier = ay.t(modifier, cb.A(composer).H).a(itemModifier);
-                            androidx.compose.e.d.e_2 headerContent = androidx.compose.e.a.f_2.m(-224744304, new com.google.android.libraries.gstore.shop.f.b_2(group, 17), composer);
+                            androidx.compose.e.d.e_2 headerContent = androidx.compose.e.a.f_2.m(-224744304, new com.google.android.libraries.gstore.shop.carousel.ContentLambda(group, 17), composer);
                             // The header action is rebuilt when either the callback or the group
                             // changes.
                             boolean changedCache = composer.B(callback) | composer.B(group);

@@ -494,7 +494,7 @@ final class ComposeContentLambdaParts implements j.g.a.Function2 {
                     com.google.android.libraries.c.c.j_2.N((p_2) layoutModifier, 0L, 0.0F, 0.0F,
                             androidx.compose.b.j.f_2.b(20.0F), onClick,
                             androidx.compose.e.a.f_2.m(468300846,
-                            new com.google.android.libraries.gstore.shop.f.b_2(captured, 19), composer), composer, 1576320, 2);
+                            new com.google.android.libraries.gstore.shop.carousel.ContentLambda(captured, 19), composer), composer, 1576320, 2);
                 } else {
                     composer.r();
                 }
