@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ae;
 import androidx.compose.ui.text.bb;
 
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.common.accountmenu.AccountMenuLocals;
+import com.google.android.apps.tips.fortnite.common.composition.CompositionDefaults;
 import com.google.android.apps.tips.fortnite.common.actions.CommonActionsLocals;
 import com.google.android.apps.tips.fortnite.common.device.DeviceTypes;
 import com.google.android.apps.tips.fortnite.main.koda.KodaPageContent;
@@ -69,8 +69,8 @@ public final class MainScreenComposable implements j.g.a.p {
                                         // Both slots must be filled before cb.k runs: slot 0 holds
                                         // the account menu manager and slot 1 the common actions.
                                         ce[] provided = new ce[2];
-                                        androidx.compose.e.x accountMenuLocal =
-                                                AccountMenuLocals.LOCAL_ACCOUNT_MENU_MANAGER;
+                                        androidx.compose.effects.x accountMenuLocal =
+                                                CompositionDefaults.defaultLocalProvider;
                                         OnboardingStateHolder onboardingStateHolder =
                                                 (OnboardingStateHolder) this.captured;
                                         com.google.android.libraries.onegoogle.accountmenu.a.j_2 accountMenuManager =
