@@ -1797,10 +1797,10 @@ public class e_2 {
         j.e(parent, "parent");
         // Items, header and footer are memoized suppliers, so each is built at most once and only
         // when first requested.
-        com.google.h.b.al itemsMemo = com.google.android.material.j.f_2.C(new com.google.android.libraries.h.b.b.b.d_2(parent,
+        com.google.h.b.al itemsMemo = com.google.android.material.j.f_2.C(new com.google.android.libraries.onegoogle.accountmenu.bento.factories.SwitchFactory(parent,
                 11));
         j.d(itemsMemo, "memoize(...)");
-        com.google.h.b.al headerMemo = com.google.android.material.j.f_2.C(new com.google.android.libraries.h.b.b.b.d_2(parent,
+        com.google.h.b.al headerMemo = com.google.android.material.j.f_2.C(new com.google.android.libraries.onegoogle.accountmenu.bento.factories.SwitchFactory(parent,
                 12));
         j.d(headerMemo, "memoize(...)");
         com.google.h.b.al footerMemo = com.google.android.material.j.f_2.C(new com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.f_2(parent,
