@@ -12,10 +12,12 @@ public final class b_2 {
 
   /**
    * The bento card's button binding over its button container (the account menu memoizes one per
-   * primary/secondary button): the body is not shown to this code, so it throws naming itself.
+   * primary/secondary button): the first commit's other version of the card builder
+   * (ElementHolder, through SwitchFactory 9/10) binds the same two containers with e_2.bq, which
+   * this hands on to.
    */
   public static Object ad(android.view.ViewGroup buttonContainer) {
-    throw new IllegalStateException("primes.metrics.f.b_2.ad: the bento card button binding is not shown");
+    return com.google.android.gms.common.util.e_2.bq(buttonContainer);
   }
 
   public static List<StatusBarNotification> aX(NotificationManager manager) {
