@@ -281,11 +281,11 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         new com.google.android.libraries.gstore.common.localization.LocaleContextWrapper(language),
         new com.google.firebase.messaging.metrics.e_2((char[]) null),
         new com.google.apps.tiktok.concurrent.mixin.FuturesMixin(),
-        // The error screen's handler is the app's RPC error handler (FortniteRpcErrorHandlerImpl),
-        // whose account data source no built class implements: it is not built here.
-        (com.google.android.libraries.gstore.shop.error.handler.ShopErrorHandler) (logger, error, continuation) -> {
-          throw new IllegalStateException("The store's RPC error handler is not in the build", error);
-        },
+        // The error screen's handler is the app's RPC error handler (FortniteRpcErrorHandlerImpl: the
+        // peer's load failure casts it to that class to wrap its retry content), as the tabs build it.
+        errorHandler(activity, context, (kotlinx.coroutines.CoroutineScope) singletonComponent.coroutineScopeProvider.b(),
+            (com.google.android.libraries.a.a_2) singletonComponent.clockProvider.b(),
+            new com.google.apps.tiktok.f.ResultPropagator(), new androidx.lifecycle.ao()),
         urls,
         shopPageOpener(activity),
         (com.google.apps.tiktok.sync.internal.NotificationSyncManager) singletonComponent.notificationSyncManagerProvider.b(),
