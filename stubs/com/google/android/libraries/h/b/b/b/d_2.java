@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda of the bento view-binding library under its short name: a Supplier over one captured view (b), whose kind (a) picks the binding it builds (the account menu memoizes them); the bodies of the kinds are not shown to this code, so each get names its kind.
+// Stand-in for a merged lambda of the bento view-binding library under its short name: a Supplier over one captured view (b), whose kind (a) picks the binding it builds (the account menu memoizes them). Its bodies are the first-commit bento/factories/SwitchFactory's cases (built callers make SwitchFactory); only left-out files still name this one, and each get names its kind.
 package com.google.android.libraries.h.b.b.b;
 
 public final class d_2 implements com.google.h.b.al<Object> {
