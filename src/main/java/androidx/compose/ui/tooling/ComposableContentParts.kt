@@ -51,7 +51,7 @@ import j.g.a.p
 import j.s
 
 /**
- * c_2's kinds 0-15, 18 and 19 (the hub, Koda, onboarding, main screen and coversheet pieces: `TabSection`, `KodaLambda`
+ * c_2's kinds 0-5, 7-15, 18 and 19 (the hub, Koda, onboarding, main screen and coversheet pieces: `TabSection`, `KodaLambda`
  * kinds 6 and 13, `MainState`, `UiLambda`, `CardItem`, `VisualElementClicks`, the scope, session and theme locals and
  * others, in no file), moved here unchanged so the rest of c_2 builds; their lines read c_2's fields. This file stays
  * out of the build.
@@ -205,23 +205,6 @@ private class c_2Parts(val a_3: Any?, val b: Any?, val c: Int) {
                     // The same first value is given to all three locals. second must be a p, since
                     // it is the content that runs under them.
                     cb.k(arrayOf(androidx.lifecycle.c.a.a_2.a.b(first), androidx.lifecycle.a.f_2.a.b(first), androidx.q.a.a_2.a.b(first)), second as p, composer, 0)
-                } else {
-                    composer.r()
-                }
-                return s.a
-    }
-
-    /** c_2's kind 6, unchanged. */
-    fun kind6(composerArg: Any?, changedArg: Any?): Any? {
-                val composer = composerArg as androidx.compose.e.p
-                val changed = changedArg as Int
-                if (composer.H((changed and 3) != 2, changed and 1)) {
-                    val first = a_3
-                    val entry = b
-                    // The entry itself is passed on whole. Only its a is cast to f_2 to reach the
-                    // content.
-                    val destination: ae = (entry as androidx.o.t).a
-                    (destination as androidx.o.b.f_2).a.a(first, entry, composer, 0)
                 } else {
                     composer.r()
                 }
