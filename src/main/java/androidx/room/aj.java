@@ -93,7 +93,10 @@ public final class aj
             case 0: {
                 return ((androidx.q.a_2) obj).i();
             }
-            // Cases 1-8 and 13-18 (the data stores' default messages and serializers, AudienceInfo, ClientInfo, EntryInfo,
+            case 4: {
+                return new EntryInfoCorruptionDefault().a(obj);
+            }
+            // Cases 1-3, 5-8 and 13-18 (the data stores' default messages and serializers, AudienceInfo, ClientInfo, EntryInfo,
             // ContentCache, BluetoothSignals and the local content store, in no file) are in ajParts.java, out of the build;
             // those ids fall to the default here.
             // Any id outside 0 to 19 lands here.

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * aj's cases 1-8 and 13-18 (the data stores' default messages and serializers: AudienceInfo, ClientInfo, EntryInfo,
+ * aj's cases 1-3, 5-8 and 13-18 (the data stores' default messages and serializers: AudienceInfo, ClientInfo, EntryInfo,
  * ContentCache, BluetoothSignals, the local content store and the coversheet prefetch source, in no file), with the
  * imports only they use, moved here unchanged so the rest of aj builds. This file stays out of the build.
  */
@@ -62,11 +62,6 @@ final class ajParts {
             }
             // Column 0 of each row is narrowed to int and added to a set, so duplicate values
             // collapse to one.
-    }
-
-    /** aj's case 4, unchanged. */
-    Object case4(Object obj) {
-                return new EntryInfoCorruptionDefault().a(obj);
     }
 
     /** aj's case 5, unchanged. */

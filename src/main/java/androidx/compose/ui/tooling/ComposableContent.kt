@@ -52,7 +52,7 @@ class c_2(@JvmField val a_3: Any?, @JvmField val b: Any?, private val c: Int) : 
      * outside 0..19, negatives included, falls to the else branch and is handled like 20.
      */
     override fun a(composerArg: Any?, changedArg: Any?): Any? {
-        // Kinds 0-5, 7-15, 18 and 19 are in ComposableContentParts.kt (out of the build); no built file makes them.
+        // Kinds 0-5, 7, 8, 10, 12-15, 18 and 19 are in ComposableContentParts.kt (out of the build); no built file makes them.
         when (c) {
             6 -> {
                 val composer = composerArg as androidx.compose.e.p
@@ -64,6 +64,28 @@ class c_2(@JvmField val a_3: Any?, @JvmField val b: Any?, private val c: Int) : 
                     // content.
                     val destination: ae = (entry as androidx.o.t).a
                     (destination as androidx.o.b.f_2).a.a(first, entry, composer, 0)
+                } else {
+                    composer.r()
+                }
+                return s.a
+            }
+            9 -> {
+                val composer = composerArg as androidx.compose.e.p
+                val changed = changedArg as Int
+                if (composer.H((changed and 3) != 2, changed and 1)) {
+                    val first = a_3
+                    (b as j.g.a.q).a(a.a_2.i(first as dn), composer, 0)
+                } else {
+                    composer.r()
+                }
+                return s.a
+            }
+            11 -> {
+                val composer = composerArg as androidx.compose.e.p
+                val changed = changedArg as Int
+                if (composer.H((changed and 3) != 2, changed and 1)) {
+                    val first = a_3
+                    (b as j.g.a.q).a(a.a_2.i(first as dn), composer, 0)
                 } else {
                     composer.r()
                 }

@@ -51,7 +51,7 @@ import j.g.a.p
 import j.s
 
 /**
- * c_2's kinds 0-5, 7-15, 18 and 19 (the hub, Koda, onboarding, main screen and coversheet pieces: `TabSection`, `KodaLambda`
+ * c_2's kinds 0-5, 7, 8, 10, 12-15, 18 and 19 (the hub, Koda, onboarding, main screen and coversheet pieces: `TabSection`, `KodaLambda`
  * kinds 6 and 13, `MainState`, `UiLambda`, `CardItem`, `VisualElementClicks`, the scope, session and theme locals and
  * others, in no file), moved here unchanged so the rest of c_2 builds; their lines read c_2's fields. This file stays
  * out of the build.
@@ -269,19 +269,6 @@ private class c_2Parts(val a_3: Any?, val b: Any?, val c: Int) {
     }
             // Cases 9 and 11 have identical bodies, as do cases 10 and 12.
 
-    /** c_2's kind 9, unchanged. */
-    fun kind9(composerArg: Any?, changedArg: Any?): Any? {
-                val composer = composerArg as androidx.compose.e.p
-                val changed = changedArg as Int
-                if (composer.H((changed and 3) != 2, changed and 1)) {
-                    val first = a_3
-                    (b as j.g.a.q).a(a.a_2.i(first as dn), composer, 0)
-                } else {
-                    composer.r()
-                }
-                return s.a
-    }
-
     /** c_2's kind 10, unchanged. */
     fun kind10(composerArg: Any?, changedArg: Any?): Any? {
                 val composer = composerArg as androidx.compose.e.p
@@ -289,19 +276,6 @@ private class c_2Parts(val a_3: Any?, val b: Any?, val c: Int) {
                 val first = a_3
                 // There is no H check here. changed is handed to d_2.O unchanged.
                 return d_2.O(b as j.g.a.q, first as w, composer, changed)
-    }
-
-    /** c_2's kind 11, unchanged. */
-    fun kind11(composerArg: Any?, changedArg: Any?): Any? {
-                val composer = composerArg as androidx.compose.e.p
-                val changed = changedArg as Int
-                if (composer.H((changed and 3) != 2, changed and 1)) {
-                    val first = a_3
-                    (b as j.g.a.q).a(a.a_2.i(first as dn), composer, 0)
-                } else {
-                    composer.r()
-                }
-                return s.a
     }
 
     /** c_2's kind 12, unchanged. */

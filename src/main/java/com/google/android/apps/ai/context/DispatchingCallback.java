@@ -1,7 +1,10 @@
 package com.google.android.apps.ai.context;
 
+import com.google.m.b.aj;
 import com.google.m.r.a.ab;
+import com.google.m.r.a.aq;
 import com.google.m.r.a.bv;
+import com.google.m.r.a.v;
 
 /**
  * Holds many async-function bodies in one class; {@code caseId} selects the body and
@@ -30,11 +33,24 @@ public final class DispatchingCallback implements ab {
          switch (this.caseId) {
             case 1:
                return a.a_2.ai((j.g.a.l_2) this.receiver, input);
+            case 10: {
+               com.google.android.libraries.i.a.b_2 spec = (com.google.android.libraries.i.a.b_2) input;
+               Object future = this.receiver;
+               // A null spec returns the receiver future unchanged. A non-null spec must have b
+               // equal to 4, otherwise UnsupportedOperationException is thrown.
+               if (spec != null) {
+                  if (spec.b != 4) {
+                     throw new UnsupportedOperationException("Unsupported LogAuthSpec Override");
+                  }
+                  return v.f((bv) future, new aj(spec), aq.INSTANCE);
+               }
+               return (bv) future;
+            }
             case 19:
                // Ignores input and returns the receiver future itself.
                return (bv) this.receiver;
             default:
-               // Cases 0, 2-18 and the default (AICore embedding service, GalmeVio, notifications, MDI
+               // Cases 0, 2-9, 11-18 and the default (AICore embedding service, GalmeVio, notifications, MDI
                // listeners, phenotype, protostore writers) need classes or members in no file; they are in
                // DispatchingCallbackParts.java, out of the build.
                throw new AssertionError(this.caseId);

@@ -36,7 +36,7 @@ import java.util.List;
 import kotlinx.coroutines.aa;
 
 /**
- * The cases of DispatchingCallback whose types or members are in no file, moved here unchanged: 0, 2-18 and the
+ * The cases of DispatchingCallback whose types or members are in no file, moved here unchanged: 0, 2-9, 11-18 and the
  * default. This file stays out of the build; nobody that builds makes these cases.
  */
 public final class DispatchingCallbackParts {
@@ -172,20 +172,6 @@ public final class DispatchingCallbackParts {
                      ((com.google.android.libraries.internal.growth.galmevio.c.a.b_2) handler).f_3.b();
                SearchFlagSource block = new SearchFlagSource(component, null, 12, null, null);
                return j.g.b.aa.ar((aa) component.a_3, block);
-   }
-
-   public final bv case10(Object input) throws Throwable {
-               com.google.android.libraries.i.a.b_2 spec = (com.google.android.libraries.i.a.b_2) input;
-               Object future = this.receiver;
-               // A null spec returns the receiver future unchanged. A non-null spec must have b
-               // equal to 4, otherwise UnsupportedOperationException is thrown.
-               if (spec != null) {
-                  if (spec.b != 4) {
-                     throw new UnsupportedOperationException("Unsupported LogAuthSpec Override");
-                  }
-                  return v.f((bv) future, new aj(spec), aq.INSTANCE);
-               }
-               return (bv) future;
    }
 
    public final bv case11(Object input) throws Throwable {
