@@ -2,7 +2,6 @@ package androidx.compose.d;
 
 import com.google.android.apps.tips.fortnite.common.callbacks.VideoPlayerControlsCallbacks;
 import com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt;
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsFeed;
 import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.DeviceDetailInfoModel;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.DeviceInfoModel;
@@ -57,10 +56,10 @@ public final class ck implements j.g.a.a_2 {
             // Case 8 and every other index make the same createExpandedState call.
             case 8:
                 boolean z5 = this.a_3;
-                return TipsScreenKt.createExpandedState((TipsFeed) target, z5);
+                return TipsScreenKt.createExpandedState((HeroCardMapper) target, z5);
             default:
                 boolean z6 = this.a_3;
-                return TipsScreenKt.createExpandedState((TipsFeed) target, z6);
+                return TipsScreenKt.createExpandedState((HeroCardMapper) target, z6);
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.lazygrid.ca;
 import androidx.compose.ui.p_2;
 
 import com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt;
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsFeed;
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper;
 import com.google.android.apps.tips.converters.MetricsLogger;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * stored by the String constructor. Any other index reads them as the tipsCardsRow arguments from
  * the HeroCardMapper constructor. Pairing an index with the other constructor fails on the casts.
  * (Index 0 and the String constructor, for an ArticleScreen in no file, are in HubContentLambda2Parts;
- * tipsCardsRow is TipsScreenKt.TipsTwoPaneList, whose feed is a TipsFeed.)
+ * tipsCardsRow is TipsScreenKt.TipsTwoPaneList, whose feed is a HeroCardMapper.)
  */
 public final class HubContentLambda2 implements Function2 {
     private final int index;
@@ -31,7 +31,7 @@ public final class HubContentLambda2 implements Function2 {
     public final Object contentOrCallback;
     public final int changed;
 
-    public HubContentLambda2(p_2 modifier, ca paddingValues, TipsFeed heroCardMapper, boolean z, boolean z2, MetricsLogger metricsLogger, Function0 onScroll, Function0 function0, Function2 function2, int i, int i2) {
+    public HubContentLambda2(p_2 modifier, ca paddingValues, HeroCardMapper heroCardMapper, boolean z, boolean z2, MetricsLogger metricsLogger, Function0 onScroll, Function0 function0, Function2 function2, int i, int i2) {
         this.index = i2;
         this.modifierOrModel = modifier;
         this.paddingOrModifier = paddingValues;
@@ -51,7 +51,7 @@ public final class HubContentLambda2 implements Function2 {
         ((Integer) obj2).intValue();
         p_2 modifier2 = (p_2) this.modifierOrModel;
         ca paddingValues = (ca) this.paddingOrModifier;
-        TipsFeed heroCardMapper = (TipsFeed) this.mapperOrFirstText;
+        HeroCardMapper heroCardMapper = (HeroCardMapper) this.mapperOrFirstText;
         boolean z5 = this.firstFlag;
         boolean z6 = this.secondFlag;
         MetricsLogger metricsLogger = (MetricsLogger) this.loggerOrSecondText;

@@ -107,7 +107,7 @@ public final class HomeLazyColumnContent implements j.g.a.l_2 {
                     }
                     $this$LazyColumn.a(null, null, new androidx.compose.e.d.e_2(-341826685, true, new CarouselContent(item, itemRight, navigator, onItemSelected, 11)));
                 } else if (item instanceof SimpleCardSection) {
-                    List cards = ((SimpleCardSection) item).items;
+                    List cards = ((SimpleCardSection) item).getItems();
                     int position = 0;
                     // Cards are laid out in pairs, with a separator between rows.
                     while (position < cards.size()) {
@@ -128,7 +128,7 @@ public final class HomeLazyColumnContent implements j.g.a.l_2 {
                         // The check runs after position has advanced, so no separator follows the
                         // last row. Five cards get two separators.
                         if (position < cards.size()) {
-                            $this$LazyColumn.a(null, null, TabComposables2.tileContent);
+                            $this$LazyColumn.a(null, null, TabComposables2Kt.getTileContent());
                         }
                     }
                 } else if (item instanceof ListCard) {
@@ -144,7 +144,7 @@ public final class HomeLazyColumnContent implements j.g.a.l_2 {
             }
             // Added once per handled item. A consumed half-card pair therefore gets a single chip
             // entry.
-            $this$LazyColumn.a(null, null, TabComposables2.chipContent);
+            $this$LazyColumn.a(null, null, TabComposables2Kt.getChipContent());
         }
         float padding = this.padding;
         boolean isCompact = this.isCompact;

@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.main.tab.compose;
 import androidx.compose.lazygrid.ca;
 
 import com.google.android.apps.tips.converters.MetricsLogger;
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsFeed;
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
 
 /**
@@ -12,7 +12,7 @@ import com.google.android.apps.tips.hubui.base.compose.ScreenType;
  */
 public final class HomeScreenComposable implements j.g.a.p {
     public final ca scope;
-    public final TipsFeed content;
+    public final HeroCardMapper content;
     public final boolean showHeader;
     public final boolean showFooter;
     public final MetricsLogger navigator;
@@ -25,7 +25,7 @@ public final class HomeScreenComposable implements j.g.a.p {
     public final int changed;
     public final int changed1;
 
-    public HomeScreenComposable(ca scope, TipsFeed content, boolean showHeader, boolean showFooter, MetricsLogger navigator, boolean showBanner, boolean isLoading, ScreenType theme, j.g.a.a_2 onRetry, j.g.a.a_2 onClick, j.g.a.p onBack, int changed, int changed1) {
+    public HomeScreenComposable(ca scope, HeroCardMapper content, boolean showHeader, boolean showFooter, MetricsLogger navigator, boolean showBanner, boolean isLoading, ScreenType theme, j.g.a.a_2 onRetry, j.g.a.a_2 onClick, j.g.a.p onBack, int changed, int changed1) {
         this.scope = scope;
         this.content = content;
         this.showHeader = showHeader;

@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.main.tab.compose;
 import androidx.compose.lazygrid.ca;
 import androidx.compose.ui.p_2;
 
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsFeed;
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
 import com.google.android.apps.tips.converters.MetricsLogger;
 
@@ -17,7 +17,7 @@ public final class TabContentComposable implements j.g.a.p {
    public final boolean useAppName;
    public final boolean showGreeting;
    public final ScreenType screenType;
-   public final TipsFeed heroCard;
+   public final HeroCardMapper heroCard;
    public final boolean expanded;
    public final MetricsLogger metricsLogger;
    public final boolean refreshing;
@@ -33,7 +33,7 @@ public final class TabContentComposable implements j.g.a.p {
       boolean useAppName,
       boolean showGreeting,
       ScreenType screenType,
-      TipsFeed heroCard,
+      HeroCardMapper heroCard,
       boolean expanded,
       MetricsLogger metricsLogger,
       boolean refreshing,
@@ -71,7 +71,7 @@ public final class TabContentComposable implements j.g.a.p {
       boolean useAppName = this.useAppName;
       boolean showGreeting = this.showGreeting;
       ScreenType screenType = this.screenType;
-      TipsFeed heroCard = this.heroCard;
+      HeroCardMapper heroCard = this.heroCard;
       boolean expanded = this.expanded;
       MetricsLogger metricsLogger = this.metricsLogger;
       int changed = this.changed;

@@ -30,9 +30,9 @@ import com.google.android.apps.tips.fortnite.common.config.TipsConfig
 import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipCardItem
 import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipCardSource
 import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipGridItem
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsFeed
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper
 import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsScreenShown
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsUiState
+import com.google.android.apps.tips.fortnite.main.tab.compose.hub.TabUiState
 import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsViewModel
 import com.google.android.apps.tips.fortnite.performance.ScrollPerfTimers
 import com.google.android.apps.tips.fortnite.visualelement.rememberCardVisualElement
@@ -237,7 +237,7 @@ fun TipCard(
 /** Chooses the two-pane list for landscape layouts other than phone landscape, the single list otherwise. */
 fun TipsFeedContent(
     contentPadding: ca,
-    feed: TipsFeed,
+    feed: HeroCardMapper,
     expandEnabled: Boolean,
     isEmbedded: Boolean,
     metricsLogger: MetricsLogger,
@@ -342,10 +342,10 @@ fun TipsFeedContent(
     }
 }
 
-fun createExpandedState(feed: TipsFeed, expandEnabled: Boolean): bm {
+fun createExpandedState(feed: HeroCardMapper, expandEnabled: Boolean): bm {
     // The initial state is true only when the feed is enabled, has at least one card and expanding
     // is allowed. An empty card list always starts collapsed.
-    val initialValue: Boolean = feed.isEnabled && !feed.cards.isEmpty() && expandEnabled
+    val initialValue: Boolean = feed.isEnabled && !feed.items.isEmpty() && expandEnabled
     val policy = cq.c
     return bw(initialValue, policy)
 }
@@ -595,7 +595,7 @@ fun TipsList(
     isEmbedded: Boolean,
     applyInsets: Boolean,
     screenType: ScreenType?,
-    feed: TipsFeed,
+    feed: HeroCardMapper,
     expandEnabled: Boolean,
     metricsLogger: MetricsLogger,
     useCompactPadding: Boolean,
@@ -754,7 +754,7 @@ fun TipsList(
 fun TipsTwoPaneList(
     modifier: p_2?,
     contentPadding: ca,
-    feed: TipsFeed,
+    feed: HeroCardMapper,
     expandEnabled: Boolean,
     isEmbedded: Boolean,
     metricsLogger: MetricsLogger,
@@ -853,9 +853,10 @@ fun TipsTwoPaneList(
             composer.y(bottomInset)
         var listContent = composerImpl.R()
         if (contentChanged || listContent === emptySlot) {
-            val content = m_2(
-                feed, expandedState, onLoginCardDismissed, onLoginActionClicked, context, metricsLogger,
-                getSetupCompanionIntent, isEmbedded, bottomInset
+            val content = HomeLazyColumnContent(
+                feed, expandedState, j.g.a.a_2 { onLoginCardDismissed() }, j.g.a.a_2 { onLoginActionClicked() }, context,
+                metricsLogger, j.g.a.p { context, id -> getSetupCompanionIntent(context as Context, id as String) },
+                isEmbedded, bottomInset
             )
             composerImpl.ab(content)
             listContent = content
@@ -1040,7 +1041,7 @@ fun TipsTab(
 }
 
 fun TipsScreenContent(
-    uiState: TipsUiState,
+    uiState: TabUiState,
     metricsLogger: MetricsLogger,
     isTabSelected: Boolean,
     isEmbedded: Boolean,

@@ -6,9 +6,8 @@ import androidx.compose.lazygrid.ca
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.p_2
 import com.google.android.apps.tips.converters.MetricsLogger
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsFeed
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsLoaded
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsUiState
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper
+import com.google.android.apps.tips.fortnite.main.tab.compose.hub.TabUiState
 import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsViewModel
 import com.google.android.apps.tips.hubui.base.compose.ScreenType
 
@@ -24,7 +23,7 @@ internal fun restartFlags(flags: Int): Int {
 
 /** TipsScreenContent's restart lambda (index 0, the only one built): runs it again with the same arguments. */
 class h_2(
-    private val uiState: TipsUiState,
+    private val uiState: TabUiState,
     private val metricsLogger: MetricsLogger,
     private val isTabSelected: Boolean,
     private val isEmbedded: Boolean,
@@ -112,7 +111,7 @@ class p(
  * loads, then the feed (its cards expand while the tips config is enabled).
  */
 class g_2(
-    val uiState: TipsUiState,
+    val uiState: TabUiState,
     val useCompactPadding: Boolean,
     val applyInsets: Boolean,
     val configEnabled: Boolean,
@@ -127,9 +126,9 @@ class g_2(
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
         val padding = p1 as ca
         val composer = p2 as androidx.compose.e.p
-        if (uiState is TipsLoaded) {
+        if (uiState is HeroCardMapper) {
             TipsFeedContent(
-                padding, uiState.feed, configEnabled, isEmbedded, metricsLogger, useCompactPadding, applyInsets, screenType,
+                padding, uiState, configEnabled, isEmbedded, metricsLogger, useCompactPadding, applyInsets, screenType,
                 onLoginActionClicked, onLoginCardDismissed, getSetupCompanionIntent, composer, 0, 0
             )
         } else {
@@ -149,7 +148,7 @@ class t(val modifier: p_2, val screenType: ScreenType?) : j.g.a.p {
  * holds them). The login card the callbacks serve is not in the tree.
  */
 class l_2(
-    val feed: TipsFeed,
+    val feed: HeroCardMapper,
     val metricsLogger: MetricsLogger,
     val getSetupCompanionIntent: (Context, String) -> Intent,
     val expandedState: androidx.compose.effects.bm,
@@ -159,7 +158,7 @@ class l_2(
     val context: Context,
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
-        val rows = feed.cards.chunked(2)
+        val rows = feed.items.chunked(2)
         androidx.appsearch.c.b.a_2.Y(p1, rows.size) { itemScope: Any?, index: Int, composer: Any?, changed: Int ->
             TipCardRowItem(
                 index, rows, rows[index], metricsLogger, getSetupCompanionIntent,
@@ -167,20 +166,4 @@ class l_2(
             )
         }
     }
-}
-
-/** The two-pane list's content (a LazyListScope block): holds what it is built with; its body is not shown, so running it fails. */
-class m_2(
-    val feed: TipsFeed,
-    val expandedState: androidx.compose.effects.bm,
-    val onLoginCardDismissed: () -> Unit,
-    val onLoginActionClicked: () -> Unit,
-    val context: Context,
-    val metricsLogger: MetricsLogger,
-    val getSetupCompanionIntent: (Context, String) -> Intent,
-    val isEmbedded: Boolean,
-    val bottomInset: Float,
-) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) =
-        throw IllegalStateException("TipsScreen lambda m_2 (two-pane list content) is not known in this build")
 }

@@ -6,6 +6,9 @@ import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImp
 import com.google.android.apps.tips.fortnite.common.content.FetchPolicy
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureRouter
 import com.google.android.apps.tips.fortnite.main.tab.compose.hub.HubEventListener
+import com.google.android.apps.tips.fortnite.main.tab.compose.hub.LoadingUiState
+import com.google.android.apps.tips.fortnite.main.tab.compose.hub.TabUiState
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper
 import com.google.android.apps.tips.fortnite.main.tab.hub.HubEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,17 +29,17 @@ class TipsViewModel(
     /** Makes the companion setup intent that the tab's action cards open. */
     val hubFeatureRouter: HubFeatureRouter,
 ) : ax(), HubEventListener {
-    private val state = MutableStateFlow<TipsUiState>(TipsLoading)
-    val uiState: StateFlow<TipsUiState> = state
+    private val state = MutableStateFlow<TabUiState>(LoadingUiState)
+    val uiState: StateFlow<TabUiState> = state
 
     init {
-        viewModelScope.launch { state.value = TipsLoaded(loadFeed()) }
+        viewModelScope.launch { state.value = loadFeed() }
     }
 
     /** With no layout the feed is off and empty. */
-    private suspend fun loadFeed(): TipsFeed {
-        val layout = contentRepository.fetchTipsHomeLayout(FetchPolicy.AUTO) ?: return TipsFeed(false, emptyList())
-        return TipsFeed(
+    private suspend fun loadFeed(): HeroCardMapper {
+        val layout = contentRepository.fetchTipsHomeLayout(FetchPolicy.AUTO) ?: return HeroCardMapper(false, emptyList())
+        return HeroCardMapper(
             true,
             layout.hubCategories.flatMap { it.hubs }.map {
                 TipCardItem(it.id, it.title, it.summary, it.imageUrl, null, null, it.features.map { f -> f.id }.toTypedArray())
