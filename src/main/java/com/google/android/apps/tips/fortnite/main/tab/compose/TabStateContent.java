@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.compose;
 
 import com.google.android.apps.tips.fortnite.main.tab.compose.hub.TabUiState;
-import com.google.android.apps.tips.fortnite.main.tab.compose.hub.TabViewModel;
+import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsViewModel;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportComposableLambda;
 import com.google.android.apps.tips.converters.MetricsLogger;
 
@@ -10,7 +10,7 @@ import com.google.android.apps.tips.converters.MetricsLogger;
  * viewModel.
  */
 public final class TabStateContent implements j.g.a.p {
-   public final TabViewModel viewModel;
+   public final TipsViewModel viewModel;
    public final boolean useAppName;
    public final boolean showGreeting;
    public final boolean expanded;
@@ -20,7 +20,7 @@ public final class TabStateContent implements j.g.a.p {
    public final j.g.a.a_2 action;
 
    public TabStateContent(
-      TabViewModel viewModel,
+      TipsViewModel viewModel,
       boolean useAppName,
       boolean showGreeting,
       boolean expanded,
@@ -45,10 +45,10 @@ public final class TabStateContent implements j.g.a.p {
       int changed = (Integer) changedObj;
       // The body runs only when composer.H returns true. Its first argument is false only when the
       // low two bits of changed are exactly 2. Otherwise only composer.r() is called and
-      // tipsScreenLayout is not reached.
+      // TipsScreenContent is not reached.
       if (composer.H((changed & 3) != 2, changed & 1)) {
-         TabViewModel viewModel = this.viewModel;
-         TabUiState uiState = (TabUiState) androidx.compose.ui.platform.i_2.f(viewModel.uiState, composer).a();
+         TipsViewModel viewModel = this.viewModel;
+         TabUiState uiState = (TabUiState) androidx.compose.ui.platform.i_2.f(viewModel.getUiState(), composer).a();
          // Each of the three blocks below rebuilds its object when composer.D(viewModel) is true
          // or composer.f() returns androidx.compose.e.o.a, then hands it to composer.w().
          // Otherwise the earlier object is reused. Keep the blocks in this order, because each f()
@@ -56,7 +56,7 @@ public final class TabStateContent implements j.g.a.p {
          boolean firstInvalid = composer.D(viewModel);
          Object firstCached = composer.f();
          if (firstInvalid || firstCached == androidx.compose.e.o.a) {
-            firstCached = new ScreenshotTip(viewModel, 2);
+            firstCached = new ActionDispatcher(viewModel, 2);
             composer.w(firstCached);
          }
 
@@ -64,7 +64,7 @@ public final class TabStateContent implements j.g.a.p {
          boolean secondInvalid = composer.D(viewModel);
          Object secondCached = composer.f();
          if (secondInvalid || secondCached == androidx.compose.e.o.a) {
-            secondCached = new ScreenshotTip(viewModel, 3);
+            secondCached = new ActionDispatcher(viewModel, 3);
             composer.w(secondCached);
          }
 
@@ -76,7 +76,7 @@ public final class TabStateContent implements j.g.a.p {
             composer.w(contentCached);
          }
 
-         MetricsLogger metricsLogger = viewModel.metricsLogger;
+         MetricsLogger metricsLogger = viewModel.getMetricsLogger();
          j.g.a.a_2 action = this.action;
          TabState tabState = this.tabState;
          com.google.android.libraries.gstore.shop.webview.j_2 shopBridge = this.shopBridge;
@@ -85,8 +85,9 @@ public final class TabStateContent implements j.g.a.p {
          boolean showGreeting = this.showGreeting;
          // Passes null as the ninth argument and 0 for both trailing ints. firstAction and
          // secondAction sit on either side of the stored action.
-         TipsScreenKt.tipsScreenLayout(uiState, metricsLogger, useAppName, showGreeting, expanded, refreshing, shopBridge,
-               tabState, null, firstAction, action, secondAction, (j.g.a.p) contentCached, composer, 0, 0);
+         TipsScreenKt.TipsScreenContent(uiState, metricsLogger, useAppName, showGreeting, expanded, refreshing, shopBridge,
+               tabState, null, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) action,
+               (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function2) contentCached, composer, 0, 0);
       } else {
          composer.r();
       }

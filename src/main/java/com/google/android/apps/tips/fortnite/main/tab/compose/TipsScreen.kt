@@ -1019,7 +1019,10 @@ fun TipsTab(
             0,
             androidx.compose.e.a.f_2.m(
                 271032286,
-                p(resolvedViewModel, isTabSelected, embedded, insets, compact, webViewBridge, webViewHandler, onError),
+                TabStateContent(
+                    resolvedViewModel, isTabSelected, embedded, insets, compact, webViewBridge, webViewHandler,
+                    j.g.a.a_2 { onError() }
+                ),
                 composer
             ),
             composer,

@@ -3,12 +3,10 @@ package com.google.android.apps.tips.fortnite.main.tab.compose
 import android.content.Context
 import android.content.Intent
 import androidx.compose.lazygrid.ca
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.p_2
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper
 import com.google.android.apps.tips.fortnite.main.tab.compose.hub.TabUiState
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsViewModel
 import com.google.android.apps.tips.hubui.base.compose.ScreenType
 
 /**
@@ -70,38 +68,6 @@ class u(
             modifier, contentPadding, isEmbedded, useCompactPadding, applyInsets, screenType,
             p1 as androidx.compose.e.p, restartFlags(changed or 1)
         )
-        return j.s.a
-    }
-}
-
-/**
- * The tab's content inside HubScaffold (TipsTab): the screen for the view model's state, with the
- * view model's metrics logger and its companion setup intent. The login card's two callbacks have
- * no body in the tree (no login card is drawn), so they do nothing.
- */
-class p(
-    val viewModel: TipsViewModel?,
-    val isTabSelected: Boolean,
-    val isEmbedded: Boolean,
-    val applyInsets: Boolean,
-    val useCompactPadding: Boolean,
-    val webViewBridge: com.google.android.libraries.gstore.shop.webview.j_2,
-    val webViewHandler: ShopWebViewHandler,
-    val onErrorAction: () -> Unit,
-) : j.g.a.p {
-    override fun a(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as androidx.compose.e.p
-        val changed = p2 as Int
-        if (composer.H((changed and 3) != 2, changed and 1)) {
-            val model = viewModel!!
-            TipsScreenContent(
-                model.uiState.collectAsState().value, model.metricsLogger, isTabSelected, isEmbedded, useCompactPadding,
-                applyInsets, webViewBridge, webViewHandler, null, onErrorAction, {}, {}, model.hubFeatureRouter::createIntent,
-                composer, 0, 0
-            )
-        } else {
-            composer.r()
-        }
         return j.s.a
     }
 }

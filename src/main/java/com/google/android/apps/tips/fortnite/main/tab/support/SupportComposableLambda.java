@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ac;
 import androidx.compose.ui.text.bb;
 
 import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsViewModel;
 
 // Shared lambda class for the support tab; switchingField selects which body runs.
 public final class SupportComposableLambda implements j.g.a.p {
@@ -83,6 +84,20 @@ public final class SupportComposableLambda implements j.g.a.p {
                         composer.r();
                     }
                     return j.s.a;
+                }
+            case 11:
+                {
+                    // Here target must be the tips tab's view model (TabStateContent's; the first commit names it
+                    // LocationConfigSource, its launcher the view model's hub feature router). Both arguments are
+                    // checked by name before launch.
+                    Context context = (Context) first;
+                    String triggerSource = (String) second;
+                    j.g.b.m_2.f(context, "context");
+                    j.g.b.m_2.f(triggerSource, "triggerSource");
+                    j.g.b.m_2.f(context, "context");
+                    j.g.b.m_2.f(triggerSource, "triggerSource");
+                    // Returns whatever launch returns, unlike the composer cases.
+                    return ((TipsViewModel) this.target).getHubFeatureRouter().createIntent(context, triggerSource);
                 }
             case 13:
                 {

@@ -14,14 +14,13 @@ import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.coversheet.WarrantyEnrollmentVisualElementContent;
 import com.google.android.apps.tips.fortnite.main.koda.OnboardingConfig;
 import com.google.android.apps.tips.fortnite.main.koda.SupportConfig;
-import com.google.android.apps.tips.fortnite.main.tab.hub.config.LocationConfigSource;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentScreen;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateHolder;
 
 /**
- * SupportComposableLambda's kinds 0-8, 10-12 and 16 (the warranty enrollment screen and peer, OnboardingConfig,
- * SupportConfig, LocationConfigSource and other types in no file), moved here unchanged so the rest of SupportComposableLambda builds;
+ * SupportComposableLambda's kinds 0-8, 10, 12 and 16 (the warranty enrollment screen and peer, OnboardingConfig,
+ * SupportConfig and other types in no file), moved here unchanged so the rest of SupportComposableLambda builds;
  * this file stays out of the build.
  */
 final class SupportComposableLambdaParts implements j.g.a.p {
@@ -205,19 +204,6 @@ final class SupportComposableLambdaParts implements j.g.a.p {
                         composer.r();
                     }
                     return j.s.a;
-                }
-            case 11:
-                {
-                    // Here target must be a LocationConfigSource. Both arguments are checked by
-                    // name before launch.
-                    Context context = (Context) first;
-                    String triggerSource = (String) second;
-                    j.g.b.m_2.f(context, "context");
-                    j.g.b.m_2.f(triggerSource, "triggerSource");
-                    j.g.b.m_2.f(context, "context");
-                    j.g.b.m_2.f(triggerSource, "triggerSource");
-                    // Returns whatever launch returns, unlike the composer cases.
-                    return ((LocationConfigSource) this.target).launcher.launch(context, triggerSource);
                 }
             case 12:
                 {
