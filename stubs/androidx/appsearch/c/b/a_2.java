@@ -1,4 +1,4 @@
-// Stand-in for helpers filed under this short name: Room's SQLite.execSQL (m), AppSearch's platform result-to-future converter (q), and Compose's Spacer (ad), tween (M), infiniteRepeatable (N), LazyListScope.items (Y), AnimatedVisibility (t, u, w), FlowRow (af, ag) and the slide transitions of an AnimatedContent scope (z, A), handed to the plain Compose stand-in.
+// Stand-in for helpers filed under this short name: Room's SQLite.execSQL (m), AppSearch's platform result-to-future converter (q), and Compose's Spacer (ad), tween (M), infiniteRepeatable (N), LazyListScope.items (Y), AnimatedVisibility (t, u, w), AnimatedContent (B), FlowRow (af, ag) and the slide transitions of an AnimatedContent scope (z, A), handed to the plain Compose stand-in.
 package androidx.appsearch.c.b;
 
 import android.app.appsearch.AppSearchResult;
@@ -98,6 +98,20 @@ public final class a_2 {
   public static void y(androidx.compose.a.a.ca transition, Object visible, Object modifier, Object enter, Object exit,
       Object content, Object composer, int changed) {
     androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, content);
+  }
+
+  /**
+   * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): a node holding
+   * the content for the target state; no animation (the transition spec is not run).
+   */
+  public static void B(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+      Object contentKey, Object content, Object composer, int changed, int defaults) {
+    androidx.compose.e.p c = (androidx.compose.e.p) composer;
+    c.L();
+    if (c.F()) c.i(androidx.compose.ui.l.h_2.a); else c.x();
+    c.currentNode().setModifier(modifier);
+    androidx.compose.runtime.plain.Fn.call(content, androidx.compose.runtime.plain.Scope.INSTANCE, targetState, c, 0);
+    c.m();
   }
 
   /**

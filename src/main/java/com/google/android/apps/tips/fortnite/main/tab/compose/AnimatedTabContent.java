@@ -16,7 +16,7 @@ import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeK
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
 import com.google.android.apps.tips.converters.MetricsLogger;
 
-import hash.BooleanHash;
+import util.BooleanHash;
 
 /**
  * Chooses what to draw for each TabUiState: header, loading, retry, or hero-card content. Each
@@ -95,7 +95,7 @@ public final class AnimatedTabContent implements j.g.a.r {
          // its output in its own composer.u(key) / composer.n() pair with a distinct key.
          if (state instanceof HeaderUiState) {
             composer.u(-203876397);
-            TipsScreenKt.tipsHeader(null, contentPadding, useAppName, showGreeting, expanded, screenType, composer, 0);
+            TipsScreenKt.TipsPlaceholder(null, contentPadding, useAppName, showGreeting, expanded, screenType, composer, 0);
             composer.n();
          } else if (state instanceof LoadingUiState) {
             composer.u(-203482015);
@@ -148,8 +148,9 @@ public final class AnimatedTabContent implements j.g.a.r {
             composer.u(-202959541);
             // Only bits 16, 32 and 64 of changed are forwarded, which are the bits handled above
             // for state. The last int is 0.
-            TipsScreenKt.tipsContent(contentPadding, (HeroCardMapper) state, refreshing, useAppName, metricsLogger,
-                  showGreeting, expanded, screenType, primaryAction, secondaryAction, content, composer,
+            TipsScreenKt.TipsFeedContent(contentPadding, (HeroCardMapper) state, refreshing, useAppName, metricsLogger,
+                  showGreeting, expanded, screenType, (kotlin.jvm.functions.Function0) primaryAction,
+                  (kotlin.jvm.functions.Function0) secondaryAction, (kotlin.jvm.functions.Function2) content, composer,
                   changed & 0x70, 0);
             composer.n();
          }

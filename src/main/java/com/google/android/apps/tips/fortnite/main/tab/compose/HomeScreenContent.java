@@ -4,7 +4,7 @@ import androidx.compose.lazygrid.ca;
 import androidx.lifecycle.ao;
 
 import com.google.android.apps.tips.converters.MetricsLogger;
-import com.google.android.apps.tips.fortnite.main.tab.compose.hub.HomeUiState;
+import com.google.android.apps.tips.fortnite.main.tab.compose.hub.TabUiState;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
 
 /**
@@ -23,9 +23,9 @@ public final class HomeScreenContent implements j.g.a.q {
     public final j.g.a.a_2 onClick;
     public final j.g.a.p onBack;
     public final j.g.a.a_2 onDismiss;
-    public final HomeUiState state;
+    public final TabUiState state;
 
-    public HomeScreenContent(HomeUiState state, ca scope, boolean showHeader, boolean showFooter, boolean showBanner, ScreenType theme, boolean isLoading, MetricsLogger navigator, j.g.a.a_2 onRetry, j.g.a.a_2 onClick, j.g.a.p onBack, j.g.a.a_2 onDismiss) {
+    public HomeScreenContent(TabUiState state, ca scope, boolean showHeader, boolean showFooter, boolean showBanner, ScreenType theme, boolean isLoading, MetricsLogger navigator, j.g.a.a_2 onRetry, j.g.a.a_2 onClick, j.g.a.p onBack, j.g.a.a_2 onDismiss) {
         this.state = state;
         this.scope = scope;
         this.showHeader = showHeader;

@@ -4,11 +4,11 @@ import androidx.compose.lazygrid.ca;
 
 import com.google.android.apps.tips.converters.MetricsLogger;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
-import com.google.android.apps.tips.fortnite.main.tab.compose.hub.HubUiModel;
+import com.google.android.apps.tips.fortnite.main.tab.compose.hub.TabUiState;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
 
 public final class TabScaffoldContent implements j.g.a.q {
-    public final HubUiModel content;
+    public final TabUiState content;
     public final boolean visible;
     public final boolean enabled;
     public final boolean dismissible;
@@ -20,7 +20,7 @@ public final class TabScaffoldContent implements j.g.a.q {
     public final j.g.a.p body;
     public final j.g.a.a_2 onClose;
 
-    public TabScaffoldContent(HubUiModel content, boolean visible, boolean enabled, boolean dismissible, ScreenType topBar, boolean hasNavigation, MetricsLogger config, j.g.a.a_2 onBack, j.g.a.a_2 onAction, j.g.a.p body, j.g.a.a_2 onClose) {
+    public TabScaffoldContent(TabUiState content, boolean visible, boolean enabled, boolean dismissible, ScreenType topBar, boolean hasNavigation, MetricsLogger config, j.g.a.a_2 onBack, j.g.a.a_2 onAction, j.g.a.p body, j.g.a.a_2 onClose) {
         this.content = content;
         this.visible = visible;
         this.enabled = enabled;

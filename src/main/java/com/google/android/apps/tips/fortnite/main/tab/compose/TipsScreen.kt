@@ -1020,7 +1020,7 @@ fun TipsTab(
             androidx.compose.e.a.f_2.m(
                 271032286,
                 TabStateContent(
-                    resolvedViewModel, isTabSelected, embedded, insets, compact, webViewBridge, webViewHandler,
+                    resolvedViewModel, isTabSelected, embedded, compact, insets, webViewBridge, webViewHandler,
                     j.g.a.a_2 { onError() }
                 ),
                 composer
@@ -1140,9 +1140,11 @@ fun TipsScreenContent(
             null,
             androidx.compose.e.a.f_2.m(
                 591810018,
-                g_2(
-                    uiState, useCompactPadding, applyInsets, configEnabled, resolvedScreenType, isEmbedded,
-                    metricsLogger, onLoginActionClicked, onLoginCardDismissed, getSetupCompanionIntent, onErrorAction
+                TabScaffoldContent(
+                    uiState, isEmbedded, useCompactPadding, applyInsets, resolvedScreenType, configEnabled,
+                    metricsLogger, j.g.a.a_2 { onLoginActionClicked() }, j.g.a.a_2 { onLoginCardDismissed() },
+                    j.g.a.p { context, id -> getSetupCompanionIntent(context as Context, id as String) },
+                    j.g.a.a_2 { onErrorAction() }
                 ),
                 composer
             ),

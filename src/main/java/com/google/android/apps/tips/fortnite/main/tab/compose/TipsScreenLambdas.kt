@@ -72,38 +72,6 @@ class u(
     }
 }
 
-/**
- * TipsScreenContent's body content (padding, composer, changed): the placeholder while the feed
- * loads, then the feed (its cards expand while the tips config is enabled).
- */
-class g_2(
-    val uiState: TabUiState,
-    val useCompactPadding: Boolean,
-    val applyInsets: Boolean,
-    val configEnabled: Boolean,
-    val screenType: ScreenType?,
-    val isEmbedded: Boolean,
-    val metricsLogger: MetricsLogger,
-    val onLoginActionClicked: () -> Unit,
-    val onLoginCardDismissed: () -> Unit,
-    val getSetupCompanionIntent: (Context, String) -> Intent,
-    val onErrorAction: () -> Unit,
-) : j.g.a.q {
-    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val padding = p1 as ca
-        val composer = p2 as androidx.compose.e.p
-        if (uiState is HeroCardMapper) {
-            TipsFeedContent(
-                padding, uiState, configEnabled, isEmbedded, metricsLogger, useCompactPadding, applyInsets, screenType,
-                onLoginActionClicked, onLoginCardDismissed, getSetupCompanionIntent, composer, 0, 0
-            )
-        } else {
-            TipsPlaceholder(null, padding, isEmbedded, useCompactPadding, applyInsets, screenType, composer, 0)
-        }
-        return j.s.a
-    }
-}
-
 /** The placeholder's content inside its visual element: its body is not shown in the tree, so it draws nothing. */
 class t(val modifier: p_2, val screenType: ScreenType?) : j.g.a.p {
     override fun a(p1: Any?, p2: Any?): Any? = j.s.a
