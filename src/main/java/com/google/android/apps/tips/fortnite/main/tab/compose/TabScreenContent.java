@@ -3,7 +3,10 @@ package com.google.android.apps.tips.fortnite.main.tab.compose;
 import androidx.compose.ui.p_2;
 
 import com.google.android.apps.cardloader.KodaComposables;
+import com.google.android.apps.tips.converters.MetricsLogger;
+import com.google.android.apps.tips.fortnite.main.tab.compose.hub.TabUiState;
 import com.google.android.apps.tips.fortnite.main.koda.Success;
+import com.google.android.apps.tips.hubui.base.compose.ScreenType;
 import com.google.bo.a.c.k.b.a.a.style.TabType;
 
 public final class TabScreenContent implements j.g.a.p {
@@ -23,6 +26,25 @@ public final class TabScreenContent implements j.g.a.p {
     public final Object details;
     public final int changed;
     public final int changed1;
+
+    public TabScreenContent(TabUiState model, MetricsLogger state, boolean isLoading, boolean isExpanded, boolean isSelected, boolean isCompact, com.google.android.libraries.gstore.shop.webview.j_2 subtitle, TabState container, ScreenType details, j.g.a.a_2 titleBarClickAction, j.g.a.a_2 header, j.g.a.a_2 footer, j.g.a.p content, int changed, int changed1, int id) {
+        this.id = id;
+        this.model = model;
+        this.state = state;
+        this.isLoading = isLoading;
+        this.isExpanded = isExpanded;
+        this.isSelected = isSelected;
+        this.isCompact = isCompact;
+        this.subtitle = subtitle;
+        this.container = container;
+        this.details = details;
+        this.titleBarClickAction = titleBarClickAction;
+        this.header = header;
+        this.footer = footer;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
 
     public TabScreenContent(p_2 container, Success model, j.g.a.p content, j.g.a.l_2 header, j.g.a.a_2 state, boolean isExpanded, boolean isSelected, boolean isCompact, j.g.a.l_2 footer, j.g.a.l_2 titleBarClickAction, j.g.a.l_2 subtitle, boolean isLoading, TabType details, int changed, int changed1, int id) {
         this.id = id;
@@ -62,9 +84,20 @@ public final class TabScreenContent implements j.g.a.p {
                     changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 + lowBits1 & highBits1);
             return j.s.a;
         }
-        // The tips screen layout's shape (id 0: TipsScreenKt.tipsScreenLayout with HubUiModel and the bridge
-        // ShopWebViewJavascriptBridge, in no file or in other shapes) and the constructor taking it are in
-        // TabScreenContentParts.java, out of the build.
-        throw new AssertionError(this.id);
+        androidx.compose.e.p composer = (androidx.compose.e.p) first;
+        ((Integer) second).intValue();
+        int flags = this.changed | 1;
+        int changed1 = this.changed1;
+        int lowBits1 = changed1 & 0x12492492;
+        int lowBits = flags & 0x12492492;
+        int highBits1 = changed1 & 0x24924924;
+        int highBits = flags & 0x24924924;
+        TipsScreenKt.TipsScreenContent((TabUiState) this.model, (MetricsLogger) this.state, this.isLoading, this.isExpanded,
+                this.isSelected, this.isCompact, (com.google.android.libraries.gstore.shop.webview.j_2) this.subtitle, (TabState) this.container,
+                (ScreenType) this.details, (kotlin.jvm.functions.Function0) this.titleBarClickAction, (kotlin.jvm.functions.Function0) this.header, (kotlin.jvm.functions.Function0) this.footer,
+                (kotlin.jvm.functions.Function2) this.content, composer,
+                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
+                changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 + lowBits1 & highBits1);
+        return j.s.a;
     }
 }

@@ -1158,10 +1158,11 @@ fun TipsScreenContent(
     }
     val scope = composer.I()
     if (scope != null) {
-        scope.c = h_2(
+        scope.c = TabScreenContent(
             uiState, metricsLogger, isTabSelected, isEmbedded, useCompactPadding, applyInsets, webViewBridge,
-            webViewHandler, resolvedScreenType, onErrorAction, onLoginActionClicked, onLoginCardDismissed,
-            getSetupCompanionIntent, changed, changed1, 0
+            webViewHandler, resolvedScreenType, j.g.a.a_2 { onErrorAction() }, j.g.a.a_2 { onLoginActionClicked() },
+            j.g.a.a_2 { onLoginCardDismissed() },
+            j.g.a.p { context, id -> getSetupCompanionIntent(context as Context, id as String) }, changed, changed1, 0
         )
     }
 }

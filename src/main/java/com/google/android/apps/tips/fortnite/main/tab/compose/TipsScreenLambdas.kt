@@ -6,7 +6,6 @@ import androidx.compose.lazygrid.ca
 import androidx.compose.ui.p_2
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper
-import com.google.android.apps.tips.fortnite.main.tab.compose.hub.TabUiState
 import com.google.android.apps.tips.hubui.base.compose.ScreenType
 
 /**
@@ -17,37 +16,6 @@ internal fun restartFlags(flags: Int): Int {
     val lower = flags and 0x12492492
     val upper = flags and 0x24924924
     return (flags and 0xc9249249.toInt()) or ((lower + lower) and upper) or lower or (upper shr 1)
-}
-
-/** TipsScreenContent's restart lambda (index 0, the only one built): runs it again with the same arguments. */
-class h_2(
-    private val uiState: TabUiState,
-    private val metricsLogger: MetricsLogger,
-    private val isTabSelected: Boolean,
-    private val isEmbedded: Boolean,
-    private val useCompactPadding: Boolean,
-    private val applyInsets: Boolean,
-    private val webViewBridge: com.google.android.libraries.gstore.shop.webview.j_2,
-    private val webViewHandler: ShopWebViewHandler,
-    private val screenType: ScreenType?,
-    private val onErrorAction: () -> Unit,
-    private val onLoginActionClicked: () -> Unit,
-    private val onLoginCardDismissed: () -> Unit,
-    private val getSetupCompanionIntent: (Context, String) -> Intent,
-    private val changed: Int,
-    private val changed1: Int,
-    private val index: Int,
-) : j.g.a.p {
-    override fun a(p1: Any?, p2: Any?): Any? {
-        // No other index is built by any caller; its body is not shown.
-        check(index == 0) { "TipsScreen lambda h_2 case $index is not known in this build" }
-        TipsScreenContent(
-            uiState, metricsLogger, isTabSelected, isEmbedded, useCompactPadding, applyInsets, webViewBridge,
-            webViewHandler, screenType, onErrorAction, onLoginActionClicked, onLoginCardDismissed,
-            getSetupCompanionIntent, p1 as androidx.compose.e.p, restartFlags(changed or 1), restartFlags(changed1)
-        )
-        return j.s.a
-    }
 }
 
 /** TipsPlaceholder's restart lambda (index 0, the only one built): runs it again with the same arguments. */
