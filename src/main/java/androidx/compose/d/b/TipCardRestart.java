@@ -33,7 +33,7 @@ public final class TipCardRestart implements j.g.a.p {
         int maskA = bits & 0x12492492;
         int maskB = 0x24924924 & bits;
         com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt.TipCard((p_2) fourthArg,
-                (com.google.android.apps.tips.fortnite.main.tab.compose.model.TipCardItem) firstArg,
+                (com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf) firstArg,
                 (com.google.android.apps.tips.converters.MetricsLogger) thirdArg, (kotlin.jvm.functions.Function2) secondArg, composer,
                 maskA + maskA & maskB | (bits & 0xc9249249 | (maskA | maskB >> 1)));
         return j.s.a;

@@ -32,8 +32,8 @@ public final class TipCardRowRestart implements j.g.a.p {
         int bits = changedFlags | 1;
         int maskA = bits & 0x12492492;
         int maskB = 0x24924924 & bits;
-        com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt.TipCardRow((com.google.android.apps.tips.fortnite.main.tab.compose.model.TipCardItem) fourthArg,
-                (com.google.android.apps.tips.fortnite.main.tab.compose.model.TipCardItem) firstArg,
+        com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt.TipCardRow((com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf) fourthArg,
+                (com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf) firstArg,
                 (com.google.android.apps.tips.converters.MetricsLogger) thirdArg, (kotlin.jvm.functions.Function2) secondArg, composer,
                 maskA + maskA & maskB | (bits & 0xc9249249 | (maskA | maskB >> 1)));
         return j.s.a;

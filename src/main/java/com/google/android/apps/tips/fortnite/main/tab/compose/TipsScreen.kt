@@ -27,8 +27,8 @@ import androidx.core.view.ai
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.common.config.LocalTipsConfig
 import com.google.android.apps.tips.fortnite.common.config.TipsConfig
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipCardItem
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipCardSource
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardFull
 import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipGridItem
 import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper
 import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsScreenShown
@@ -53,21 +53,21 @@ private val logger: com.google.m.f.k_2 =
 /**
  * Field-by-field mapping; the two types carry the same seven fields.
  */
-fun toTipCardItem(source: TipCardSource): TipCardItem =
-    TipCardItem(
+fun toTipCardItem(source: HeroCardFull): HeroCardHalf =
+    HeroCardHalf(
         source.id,
+        source.backgroundImageUri,
+        source.iconUri,
         source.title,
-        source.description,
-        source.imageUrl,
-        source.imageDescription,
-        source.contentType,
-        source.featureIds
+        source.subtitle,
+        source.featureIds,
+        source.hubContentLoadingType
     )
 
 /** Row holding two cards; the second slot is filled with a spacer when there is no second card. */
 fun TipCardRow(
-    firstItem: TipCardItem,
-    secondItem: TipCardItem?,
+    firstItem: HeroCardHalf,
+    secondItem: HeroCardHalf?,
     metricsLogger: MetricsLogger,
     getSetupCompanionIntent: (Context, String) -> Intent,
     parentComposer: androidx.compose.e.p,
@@ -181,7 +181,7 @@ fun TipCardRow(
 
 fun TipCard(
     modifier: p_2,
-    item: TipCardItem,
+    item: HeroCardHalf,
     metricsLogger: MetricsLogger,
     getSetupCompanionIntent: (Context, String) -> Intent,
     parentComposer: androidx.compose.e.p,
@@ -1215,7 +1215,7 @@ fun TipCardRowItem(
         for (card in cards) {
             TipCard(
                 cl.b(rowScope.a(modifierCompanion, 1.0f, true), 1.0f),
-                card as TipCardItem,
+                card as HeroCardHalf,
                 metricsLogger,
                 getSetupCompanionIntent,
                 composer,

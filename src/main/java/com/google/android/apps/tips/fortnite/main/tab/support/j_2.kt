@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.main.tab.compose.handleCardClick
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipCardItem
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf
 
 /**
  * The tips cards' merged content lambda (TipCard case 3 with its modifier, TipCardRow cases 4 and 5
@@ -20,7 +20,7 @@ import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipCardItem
  */
 class j_2(
     val scopeOrModifier: Any?,
-    val item: TipCardItem,
+    val item: HeroCardHalf,
     val activity: Activity,
     val context: Context,
     val metricsLogger: MetricsLogger,
@@ -40,10 +40,10 @@ class j_2(
                 else -> scopeOrModifier
             }
             Card(Modifier.then(modifier).then((p1 as androidx.lifecycle.ao).a).clickable {
-                handleCardClick(context, item.id, item.contentType, item.featureIds, getSetupCompanionIntent) {}
+                handleCardClick(context, item.id, item.hubContentLoadingType.name, item.featureIds.toTypedArray(), getSetupCompanionIntent) {}
             }) {
                 Text(item.title)
-                Text(item.description)
+                Text(item.subtitle)
             }
         } else {
             composer.r()

@@ -8,8 +8,10 @@ import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureRouter
 import com.google.android.apps.tips.fortnite.main.tab.compose.hub.HubEventListener
 import com.google.android.apps.tips.fortnite.main.tab.compose.hub.LoadingUiState
 import com.google.android.apps.tips.fortnite.main.tab.compose.hub.TabUiState
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf
 import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper
 import com.google.android.apps.tips.fortnite.main.tab.hub.HubEvent
+import com.google.android.apps.tips.hubui.base.HubType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,10 +19,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The tips tab's view model, resolved by TipsTab from the nearest ViewModelStoreOwner (the
- * view-model component binds it under this class's name). In its scope it loads the tab's feed: one
- * card per hub of the content repository's tips home layout, in order (a card's id is its hub id).
+ * view-model component binds it under this class's name; TabStateContent reads it as the tab's view model). In its
+ * scope it loads the tab's feed: one hero card (HeroCardHalf) per hub of the content repository's tips home layout, in
+ * order (a card's id is its hub id; its content type UNKNOWN, as the hub activity reads a missing one).
  * The tab reports what happens on screen through [onEvent]; as the tab's hub event listener it also gets the lifecycle
- * steps the tab's ActionDispatcher callbacks (kinds 4, 5, 6: OnStart, OnStop, OnDispose) send.
+ * steps the tab's ActionDispatcher callbacks (kinds 4, 5, 6: OnStart, OnStop, OnDispose) and the login card's and
+ * error's callbacks (kinds 3 and 2: LoginCardDismissed, Refresh) send.
  */
 class TipsViewModel(
     viewModelScope: CoroutineScope,
@@ -42,7 +46,7 @@ class TipsViewModel(
         return HeroCardMapper(
             true,
             layout.hubCategories.flatMap { it.hubs }.map {
-                TipCardItem(it.id, it.title, it.summary, it.imageUrl, null, null, it.features.map { f -> f.id }.toTypedArray())
+                HeroCardHalf(it.id, it.imageUrl, it.iconUrl, it.title, it.summary, it.features.map { f -> f.id }, HubType.UNKNOWN)
             },
         )
     }
