@@ -1,8 +1,9 @@
 package com.google.android.apps.tips.fortnite.main.tab.compose
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.bringintoview.h_2
-import androidx.compose.feature.content.l_2
+import androidx.compose.d.c.l_2
 import androidx.compose.effects.bm
 import androidx.compose.effects.render.e_2
 import androidx.compose.effects.p
@@ -14,34 +15,34 @@ import com.google.android.apps.tips.fortnite.coversheet.CoversheetContent
 import com.google.android.apps.tips.fortnite.main.tab.hub.HeaderCard
 import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardFull
 import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf
-import com.google.android.apps.tips.fortnite.main.tab.compose.hub.HubState
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper
 import com.google.android.apps.tips.fortnite.main.tab.hub.IntroVideoCard
 import com.google.android.apps.tips.fortnite.main.tab.hub.ListCard
 import com.google.android.apps.tips.fortnite.main.tab.hub.SimpleCardHalf
 import com.google.android.apps.tips.fortnite.main.tab.hub.SimpleCardSection
-import com.google.android.apps.tips.fortnite.main.tab.support.cards.HeroRowContent
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposableLambda
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.VisualElementContent
 import com.google.android.libraries.gstore.shop.carousel.ItemRowContent
-import state.StateReader
+import util.BooleanHash
 
 /**
  * Builds the lazy column in this order: an optional coversheet, then homeItems, with a badge entry
  * after each group and a single footer spacer at the end.
  */
 class TabItemsContent(
-    val items: HubState,
+    val items: HeroCardMapper,
     val handler: MetricsLogger,
-    val onItemClick: ((p, Int) -> Unit)?,
+    val onItemClick: (Context, String) -> Intent,
     val scrollState: bm,
     val showHeader: Boolean,
-    val onHeaderClick: (() -> Unit)?,
-    val onRetry: (() -> Unit)?,
+    val onHeaderClick: j.g.a.a_2,
+    val onRetry: j.g.a.a_2,
     val context: Context
 ) : (h_2) -> Unit {
     override fun invoke(lazyColumn: h_2) {
         // The coversheet is added only when the flag read from scrollState is true, and it always
         // comes first.
-        if (StateReader.readFlag(scrollState)) {
+        if (BooleanHash.readStateFlag(scrollState)) {
             lazyColumn.a(
                 null,
                 null,
@@ -50,7 +51,7 @@ class TabItemsContent(
                     true,
                     CoversheetContent(
                         showHeader,
-                        scrollState,
+                        scrollState as androidx.compose.e.bm,
                         onHeaderClick,
                         onRetry,
                         3
@@ -58,7 +59,7 @@ class TabItemsContent(
                 )
             )
         }
-        val list = items.homeItems
+        val list = items.items
         var i = 0
         while (i < list.size) {
             val item = list[i]
@@ -73,7 +74,7 @@ class TabItemsContent(
                     // Consecutive hero cards are collected and laid out together in rows.
                     val heroCards = ArrayList<Any?>()
                     if (isFull) {
-                        heroCards.add(HeroCardMapper.toItem(item as HeroCardFull))
+                        heroCards.add(toTipCardItem(item as HeroCardFull))
                     } else {
                         heroCards.add(item as HeroCardHalf)
                     }
@@ -82,7 +83,7 @@ class TabItemsContent(
                     while (i < list.size) {
                         val next = list[i]
                         if (next is HeroCardFull) {
-                            heroCards.add(HeroCardMapper.toItem(next))
+                            heroCards.add(toTipCardItem(next))
                         } else if (next is HeroCardHalf) {
                             heroCards.add(next)
                         } else {
@@ -94,7 +95,7 @@ class TabItemsContent(
                     // row. A multiple of 3 gives rows of three, so 6 makes two threes rather than
                     // three pairs. Any other even count gives pairs, so 4 makes two pairs.
                     if (heroCards.size == 1) {
-                        lazyColumn.a(null, null, e_2(1262766806, true, HeroRowContent(heroCards, handler, onItemClick, 5)))
+                        lazyColumn.a(null, null, e_2(1262766806, true, ComposableLambda(heroCards, handler, onItemClick, 5)))
                     } else if (heroCards.size % 3 == 0) {
                         val rows = heroCards.chunked(3)
                         var rowIndex = 0
@@ -121,24 +122,24 @@ class TabItemsContent(
                         // Odd count: pairs first, then a final row of three.
                         val pairedCount = heroCards.size - 3
                         for (pair in heroCards.take(pairedCount).chunked(2)) {
-                            lazyColumn.a(null, null, e_2(-443560639, true, HeroRowContent(pair, handler, onItemClick, 6)))
+                            lazyColumn.a(null, null, e_2(-443560639, true, ComposableLambda(pair, handler, onItemClick, 6)))
                         }
                         val lastRow = heroCards.drop(pairedCount)
-                        lazyColumn.a(null, null, e_2(-2081958241, true, HeroRowContent(lastRow, handler, onItemClick, 7)))
+                        lazyColumn.a(null, null, e_2(-2081958241, true, ComposableLambda(lastRow, handler, onItemClick, 7)))
                     }
                 } else if (item is SimpleCardSection) {
                     // Copies the section's cards into a new list before handing them to the
                     // carousel.
                     val cards = ArrayList<SimpleCardHalf>()
                     var cardIndex = 0
-                    while (cardIndex < item.cards.size) {
-                        cards.add(item.cards[cardIndex])
+                    while (cardIndex < item.items.size) {
+                        cards.add(item.items[cardIndex])
                         cardIndex++
                     }
                     lazyColumn.a(null, null, e_2(1400003982, true, CarouselContent(cards, context, handler, onItemClick, 9)))
                 } else if (item is ListCard) {
                     KodaComposables.buildListCardItems(
-                        lazyColumn,
+                        lazyColumn as androidx.compose.b.f.h_2,
                         item,
                         0f,
                         TipsActionLambda(item, context, handler, onItemClick, 6)

@@ -725,9 +725,9 @@ fun TipsList(
             feedChanged or composer.D(metricsLogger) or ((dirty1 and 0x70) == 32) or composer.D(context)
         var listContent = composerImpl.R()
         if (contentChanged || listContent === emptySlot) {
-            val content = l_2(
+            val content = TabItemsContent(
                 feed, metricsLogger, getSetupCompanionIntent, expandedState, useCompactPadding,
-                onLoginCardDismissed, onLoginActionClicked, context
+                j.g.a.a_2 { onLoginCardDismissed() }, j.g.a.a_2 { onLoginActionClicked() }, context
             )
             composerImpl.ab(content)
             listContent = content

@@ -1,11 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.compose
 
-import android.content.Context
-import android.content.Intent
 import androidx.compose.lazygrid.ca
 import androidx.compose.ui.p_2
-import com.google.android.apps.tips.converters.MetricsLogger
-import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper
 import com.google.android.apps.tips.hubui.base.compose.ScreenType
 
 /**
@@ -43,29 +39,4 @@ class u(
 /** The placeholder's content inside its visual element: its body is not shown in the tree, so it draws nothing. */
 class t(val modifier: p_2, val screenType: ScreenType?) : j.g.a.p {
     override fun a(p1: Any?, p2: Any?): Any? = j.s.a
-}
-
-/**
- * The single list's content (a LazyListScope block): the feed's cards in rows of two (as TipCardRow
- * holds them). The login card the callbacks serve is not in the tree.
- */
-class l_2(
-    val feed: HeroCardMapper,
-    val metricsLogger: MetricsLogger,
-    val getSetupCompanionIntent: (Context, String) -> Intent,
-    val expandedState: androidx.compose.effects.bm,
-    val useCompactPadding: Boolean,
-    val onLoginCardDismissed: () -> Unit,
-    val onLoginActionClicked: () -> Unit,
-    val context: Context,
-) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val rows = feed.items.chunked(2)
-        androidx.appsearch.c.b.a_2.Y(p1, rows.size) { itemScope: Any?, index: Int, composer: Any?, changed: Int ->
-            TipCardRowItem(
-                index, rows, rows[index], metricsLogger, getSetupCompanionIntent,
-                itemScope as androidx.compose.b.k.c.a.n, composer as androidx.compose.e.p, changed
-            )
-        }
-    }
 }

@@ -91,13 +91,145 @@ public final class ComposableLambda implements j.g.a.q {
                 }
                 return j.s.a;
             }
+            case 5: {
+                androidx.compose.b.k.c.a.n scope1 = (androidx.compose.b.k.c.a.n) scope;
+                androidx.compose.e.p composer1 = (androidx.compose.e.p) composer;
+                int bits = (Integer) changed;
+                j.g.b.m_2.f(scope1, "$this$item");
+                if (composer1.H((bits & 0x11) != 16, bits & 1)) {
+                    androidx.compose.ui.m_2 modifier = p_2.e_3;
+                    p_2 columnModifier = androidx.compose.b.d.a_2.u(cl.c(modifier, 1.0F), 2);
+                    androidx.compose.ui.j.at measurePolicy = cg.a(androidx.compose.b.e.m_2.g(8.0F), androidx.compose.ui.b_2.m, composer1, 6);
+                    int hash = a.a_2.D(composer1.a());
+                    androidx.compose.e.d.i_2 compositionLocals = composer1.M();
+                    p_2 materialized = androidx.compose.e.a.f_2.x(composer1, columnModifier);
+                    j.g.a.a_2 constructor = androidx.compose.ui.l.h_2.a;
+                    composer1.L();
+                    composer1.v();
+                    if (composer1.F()) {
+                        composer1.i(constructor);
+                    } else {
+                        composer1.x();
+                    }
+                    Object callback = this.callback;
+                    Object context = this.context;
+                    Object payload = this.payload;
+                    j.g.a.p setMeasurePolicy = androidx.compose.ui.l.h_2.e;
+                    dr.c(composer1, measurePolicy, setMeasurePolicy);
+                    j.g.a.p setCompositionLocalMap = androidx.compose.ui.l.h_2.d;
+                    dr.c(composer1, compositionLocals, setCompositionLocalMap);
+                    j.g.a.p setCompositeKeyHash = androidx.compose.ui.l.h_2.f;
+                    dr.c(composer1, hash, setCompositeKeyHash);
+                    j.g.a.l_2 applyBlock = androidx.compose.ui.l.h_2.g;
+                    dr.b(composer1, applyBlock);
+                    j.g.a.p setModifier = androidx.compose.ui.l.h_2.c;
+                    dr.c(composer1, materialized, setModifier);
+                    ci columnScope = cj.a;
+                    // Only the first list element is read. An empty list throws
+                    // IndexOutOfBoundsException, and any further elements are not shown.
+                    com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt.TipCard(cl.b(columnScope.a(modifier, 1.0F, true), 1.0F), (com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf) ((List) payload).get(0), (com.google.android.apps.tips.converters.MetricsLogger) context, (kotlin.jvm.functions.Function2) callback, composer1, 0);
+                    // The card and this element get the same a(modifier, 1.0F, true) modifier from
+                    // the column scope.
+                    androidx.appsearch.c.b.a_2.ad(columnScope.a(modifier, 1.0F, true), composer1);
+                    composer1.m();
+                } else {
+                    composer1.r();
+                }
+                return j.s.a;
+            }
+            case 6: {
+                androidx.compose.b.k.c.a.n scope1 = (androidx.compose.b.k.c.a.n) scope;
+                androidx.compose.e.p composer1 = (androidx.compose.e.p) composer;
+                int bits = (Integer) changed;
+                j.g.b.m_2.f(scope1, "$this$item");
+                if (composer1.H((bits & 0x11) != 16 ? true : false, bits & 1)) {
+                    androidx.compose.ui.m_2 modifier = p_2.e_3;
+                    // This column is the same as in case 7 apart from the extra bottom value of 8
+                    // and the different u(...) key.
+                    p_2 columnModifier = androidx.compose.b.d.a_2.q(androidx.compose.b.d.a_2.u(cl.c(modifier, 1.0F), 2), 0.0F, 0.0F, 0.0F, 8.0F);
+                    androidx.compose.ui.j.at measurePolicy = cg.a(androidx.compose.b.e.m_2.g(8.0F), androidx.compose.ui.b_2.m, composer1, 6);
+                    int hash = a.a_2.D(composer1.a());
+                    androidx.compose.e.d.i_2 compositionLocals = composer1.M();
+                    p_2 materialized = androidx.compose.e.a.f_2.x(composer1, columnModifier);
+                    j.g.a.a_2 constructor = androidx.compose.ui.l.h_2.a;
+                    composer1.L();
+                    composer1.v();
+                    if (composer1.F()) {
+                        composer1.i(constructor);
+                    } else {
+                        composer1.x();
+                    }
+                    Object payload = this.payload;
+                    dr.c(composer1, measurePolicy, androidx.compose.ui.l.h_2.e);
+                    dr.c(composer1, compositionLocals, androidx.compose.ui.l.h_2.d);
+                    dr.c(composer1, hash, androidx.compose.ui.l.h_2.f);
+                    dr.b(composer1, androidx.compose.ui.l.h_2.g);
+                    dr.c(composer1, materialized, androidx.compose.ui.l.h_2.c);
+                    ci columnScope = cj.a;
+                    // The loop group key differs from the one in case 7, which builds the same
+                    // layout under -528368173.
+                    composer1.u(776496963);
+                    for (Iterator iterator = ((List) payload).iterator(); iterator.hasNext(); ) {
+                        Object callback = this.callback;
+                        Object context = this.context;
+                        com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf card = (com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf) iterator.next();
+                        com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt.TipCard(cl.b(columnScope.a(modifier, 1.0F, true), 1.0F), card, (com.google.android.apps.tips.converters.MetricsLogger) context, (kotlin.jvm.functions.Function2) callback, composer1, 0);
+                    }
+                    composer1.n();
+                    composer1.m();
+                } else {
+                    composer1.r();
+                }
+                return j.s.a;
+            }
+            case 7: {
+                androidx.compose.b.k.c.a.n scope1 = (androidx.compose.b.k.c.a.n) scope;
+                androidx.compose.e.p composer1 = (androidx.compose.e.p) composer;
+                int bits = (Integer) changed;
+                j.g.b.m_2.f(scope1, "$this$item");
+                if (composer1.H((bits & 0x11) != 16 ? true : false, bits & 1)) {
+                    androidx.compose.ui.m_2 modifier = p_2.e_3;
+                    p_2 columnModifier = androidx.compose.b.d.a_2.u(cl.c(modifier, 1.0F), 2);
+                    androidx.compose.ui.j.at measurePolicy = cg.a(androidx.compose.b.e.m_2.g(8.0F), androidx.compose.ui.b_2.m, composer1, 6);
+                    int hash = a.a_2.D(composer1.a());
+                    androidx.compose.e.d.i_2 compositionLocals = composer1.M();
+                    p_2 materialized = androidx.compose.e.a.f_2.x(composer1, columnModifier);
+                    j.g.a.a_2 constructor = androidx.compose.ui.l.h_2.a;
+                    composer1.L();
+                    composer1.v();
+                    if (composer1.F()) {
+                        composer1.i(constructor);
+                    } else {
+                        composer1.x();
+                    }
+                    Object payload = this.payload;
+                    dr.c(composer1, measurePolicy, androidx.compose.ui.l.h_2.e);
+                    dr.c(composer1, compositionLocals, androidx.compose.ui.l.h_2.d);
+                    dr.c(composer1, hash, androidx.compose.ui.l.h_2.f);
+                    dr.b(composer1, androidx.compose.ui.l.h_2.g);
+                    dr.c(composer1, materialized, androidx.compose.ui.l.h_2.c);
+                    ci columnScope = cj.a;
+                    composer1.u(-528368173);
+                    for (Iterator iterator = ((List) payload).iterator(); iterator.hasNext(); ) {
+                        Object callback = this.callback;
+                        Object context = this.context;
+                        com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf card = (com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf) iterator.next();
+                        com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt.TipCard(cl.b(columnScope.a(modifier, 1.0F, true), 1.0F), card, (com.google.android.apps.tips.converters.MetricsLogger) context, (kotlin.jvm.functions.Function2) callback, composer1, 0);
+                    }
+                    composer1.n();
+                    composer1.m();
+                } else {
+                    composer1.r();
+                }
+                return j.s.a;
+            }
             case 8: {
                 // Case 8 (an error view's retry button) is ErrorRetryButtonContent.
                 return new ErrorRetryButtonContent((j.g.a.a_2) this.callback, (com.google.android.apps.tips.fortnite.action.ErrorViewModel) this.context, (Integer) this.payload).a(scope, composer, changed);
             }
             default:
-                // Cases 0, 1, 3, 5-7, 9-13 and the default (DeviceSupportKt's NotificationCard and RepairModuleList,
-                // SuccessState, TipsScreenKt.singleCard, the store's shop.h.b and cards.cy types,
+                // Cases 0, 1, 3, 9-13 and the default (DeviceSupportKt's NotificationCard and RepairModuleList,
+                // SuccessState, the store's shop.h.b and cards.cy types,
                 // ComponentFlowContent's, in no file) are in ComposableLambdaParts.java, with the constructor of
                 // case 9, out of the build.
                 throw new AssertionError(caseIndex);
