@@ -1,14 +1,17 @@
 package com.google.android.apps.tips.fortnite.onboarding;
 
+import androidx.compose.lazygrid.ae;
 import androidx.compose.lazygrid.ci;
 import androidx.compose.lambda.jz;
 import androidx.compose.effects.cb;
 import androidx.compose.ui.text.bb;
+import com.google.android.libraries.gstore.shop.model.icon.FifeImageModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import shared.ComposeUtils;
 
 /**
  * A single Function3 that renders one of twenty-one composable content blocks, picked by variant
@@ -83,9 +86,26 @@ public final class OnboardingComposable implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 12:
+                {
+                    ae cardScope = (ae) arg1;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
+                    int changed = (Integer) arg3;
+                    // The null check, the skip decision and the cast result are all left to
+                    // fifeImageCardContent; its return value is passed through unchanged.
+                    return ComposeUtils.fifeImageCardContent((FifeImageModel) this.captured, cardScope, composer, changed);
+                }
+            case 17:
+                {
+                    ae cardScope = (ae) arg1;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
+                    int changed = (Integer) arg3;
+                    // Same pass-through as variant 12.
+                    return ComposeUtils.fifeImageCardContent((FifeImageModel) this.captured, cardScope, composer, changed);
+                }
             default:
-                // Cases 1-3, 6-10, 12-19 and the former default need classes or members in no file; they are in
-                // OnboardingComposableParts.java, out of the build.
+                // Cases 1-3, 6-10, 13-16, 18, 19 and the former default need classes or members in no file; they are
+                // in OnboardingComposableParts.java, out of the build.
                 throw new AssertionError(variant);
         }
     }

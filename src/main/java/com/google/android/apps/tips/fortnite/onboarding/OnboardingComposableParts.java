@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import shared.ComposeUtils;
 
 /**
- * OnboardingComposable's cases 1-3, 6-10, 12-19 and the former default, moved here unchanged; they need classes or
+ * OnboardingComposable's cases 1-3, 6-10, 13-16, 18, 19 and the former default, moved here unchanged; they need classes or
  * members in no file (HubLayoutItem, HubLayoutGroup, RemoteImages, StyledText, CompareComposables,
  * CompareSpecSection, ArticleContent, the left-out MenuItem2 and DevicePickerHeaderContent, among others). This
  * file stays out of the build; nobody that builds makes these cases.
@@ -383,18 +383,6 @@ final class OnboardingComposableParts {
                 }
     }
 
-    /** Case 12. */
-    final Object case12(Object arg1, Object arg2, Object arg3) {
-                {
-                    ae cardScope = (ae) arg1;
-                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
-                    int changed = (Integer) arg3;
-                    // The null check, the skip decision and the cast result are all left to
-                    // fifeImageCardContent; its return value is passed through unchanged.
-                    return ComposeUtils.fifeImageCardContent((FifeImageModel) this.captured, cardScope, composer, changed);
-                }
-    }
-
     /** Case 13. */
     final Object case13(Object arg1, Object arg2, Object arg3) {
                 // Variant 13 (a catalog item's label card) is CatalogLabelContent.
@@ -463,17 +451,6 @@ final class OnboardingComposableParts {
                         composer.r();
                     }
                     return Unit.INSTANCE;
-                }
-    }
-
-    /** Case 17. */
-    final Object case17(Object arg1, Object arg2, Object arg3) {
-                {
-                    ae cardScope = (ae) arg1;
-                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
-                    int changed = (Integer) arg3;
-                    // Same pass-through as variant 12.
-                    return ComposeUtils.fifeImageCardContent((FifeImageModel) this.captured, cardScope, composer, changed);
                 }
     }
 

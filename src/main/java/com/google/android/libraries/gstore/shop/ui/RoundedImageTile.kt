@@ -4,7 +4,7 @@ import androidx.compose.effects.ap
 import androidx.compose.effects.dr
 import androidx.compose.effects.p
 import androidx.compose.ui.p_2
-import com.google.android.apps.tips.fortnite.onboarding.TileContentLambda
+import com.google.android.apps.tips.fortnite.onboarding.OnboardingComposable
 import com.google.android.libraries.gstore.shop.ui.components.gallery.GalleryImage
 import shared.CompositionHelpers
 
@@ -55,7 +55,7 @@ fun RoundedImageTile(image: GalleryImage, modifier: p_2, composer: p, changed: I
       null,
       null,
       null,
-      androidx.compose.e.a.f_2.m(-906694564, TileContentLambda(image, 12), restartComposer),
+      androidx.compose.e.a.f_2.m(-906694564, OnboardingComposable(image, 12), restartComposer),
       restartComposer,
       196608,
       29,
