@@ -2,6 +2,8 @@ package com.google.android.apps.tips.fortnite.common.callbacks;
 
 import androidx.compose.ui.p_2;
 
+import com.google.android.apps.support.proto.action.DependencyLists;
+
 import com.google.android.apps.cardloader.KodaComposables;
 import com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel;
 
@@ -59,6 +61,16 @@ public final class ComposeActionLambda implements j.g.a.p {
                         flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return j.s.a;
             }
+            case 2: {
+                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = this.changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                DependencyLists.LegacyCoversheetScreen(this.flag, (j.g.a.p) this.payload, (CoversheetViewModel) this.target, composer,
+                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                return j.s.a;
+            }
             case 3: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
                 ((Integer) changedArg).intValue();
@@ -91,7 +103,7 @@ public final class ComposeActionLambda implements j.g.a.p {
                 return j.s.a;
             }
             default:
-                // Cases 2, 6-11 and the former default need classes or members in no file; they are in
+                // Cases 6-11 and the former default need classes or members in no file; they are in
                 // ComposeActionLambdaParts.java, out of the build.
                 throw new AssertionError(this.variant);
         }

@@ -19,7 +19,7 @@ import com.google.bi.model.Border;
 import com.google.bo.a.c.k.b.a.a.style.Query;
 
 /**
- * ComposeActionLambda's cases 2, 6-11 and the former default, moved here unchanged with the constructor taking
+ * ComposeActionLambda's cases 6-11 and the former default, moved here unchanged with the constructor taking
  * ArticleState; they need classes or members in no file (ArticleState, QueryComposables, BorderComposables, the ui
  * query package, composables of other forms, among others). This file stays out of the build; nobody that builds
  * makes these cases.
@@ -48,19 +48,6 @@ final class ComposeActionLambdaParts {
         this.payload = payload;
         this.flag = flag;
         this.changed = changed;
-    }
-
-    /** Case 2. */
-    final Object case2(Object composerArg, Object changedArg) {
-                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.changed | 1;
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                DependencyLists.CoversheetContent(this.flag, (j.g.a.p) this.payload, (CoversheetViewModel) this.target, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return j.s.a;
-            }
     }
 
     /** Case 6. */
