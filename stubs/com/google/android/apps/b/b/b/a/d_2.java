@@ -141,13 +141,33 @@ public class d_2 {
 
   /**
    * Under the same short name, a top Koda result card composable (model, onClick, modifier, shape,
-   * enabled, composer, changed), as the Koda result list and its restart lambda call it. Its body is
-   * not shown by its callers: it keeps Compose's skip protocol and composes nothing.
+   * compact, composer, changed), as the Koda result list and its restart lambda (ComposableLambda case
+   * 3) call it: a card of the given shape and modifier that runs onClick when tapped, whose content is
+   * the first-commit card body for a top result (CoversheetComposable2 case 3: the result's image across
+   * the card, its title and description in a column padded 24 when compact, else 16). The card's other
+   * body (case 2, the image beside the texts in a 190 high row) belongs to a sibling composable no built
+   * file calls.
    */
   public static void aH(Object model, Object onClick, Object modifier, Object shape, boolean enabled,
       androidx.compose.e.p composer, int changed) {
-    if (!composer.H((changed & 0x12493) != 0x12492, changed & 1)) {
+    if (composer.H((changed & 0x12493) != 0x12492, changed & 1)) {
+      // Card(onClick, modifier, enabled, shape, colors, elevation, border, content): colours,
+      // elevation and border keep their defaults.
+      com.google.ad.a.a.a.a.e_2.dZ(onClick, modifier, true, shape, null, null, null,
+          androidx.compose.e.a.f_2.m(-1473615446,
+              new com.google.android.apps.tips.fortnite.coversheet.CoversheetComposable2(
+                  (androidx.compose.b.j.a_2) shape,
+                  (com.google.android.apps.tips.fortnite.main.koda.TopKodaResultCardModel) model, enabled, 3),
+              composer),
+          composer, 0, 0);
+    } else {
       composer.r();
+    }
+    androidx.compose.effects.cf scope = composer.I();
+    if (scope != null) {
+      scope.c = new com.google.android.apps.tips.fortnite.external.apex.ui.ComposableLambda(
+          (com.google.android.apps.tips.fortnite.main.koda.TopKodaResultCardModel) model, (j.g.a.a_2) onClick,
+          (androidx.compose.ui.p_2) modifier, (androidx.compose.b.j.a_2) shape, enabled, changed, 3);
     }
   }
 
