@@ -22,8 +22,8 @@ import com.google.android.apps.tips.hubui.state.ui.CardSpecComposables;
 
 /**
  * CoversheetComposable2's cases 0, 1 and 5-7, moved here unchanged; they need classes or members in no file
- * (SearchFlagSource, CardSpecComposables, the shop image package h.a.a, fields the built Koda result card and hub
- * state keep private, among others). This file stays out of the build; nobody that builds makes these cases.
+ * (SearchFlagSource, CardSpecComposables, fields the built hub state keeps private, among others). This file
+ * stays out of the build; nobody that builds makes these cases.
  */
 final class CoversheetComposable2Parts {
     private final int caseIndex;
