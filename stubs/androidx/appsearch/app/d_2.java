@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (kept for the composition's life: the plain stand-in saves no instance state), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) DrawScope.drawRect (ai: the plain stand-in draws nothing) Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn) the sRGB Color(argb)/toArgb packing (aM, aL) and the colour lerp (aQ). Also Compose's Snapshot read-observation helpers (ba, bb, bc).
+// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (kept for the composition's life: the plain stand-in saves no instance state), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) DrawScope.drawRect (ai: the plain stand-in draws nothing) Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn) the sRGB Color(argb)/toArgb packing (aM, aL) and the colour lerp (aQ). Also Compose's Snapshot read-observation helpers (ba, bb, bc) and rememberVectorPainter's default and viewport sizes (Q, R).
 package androidx.appsearch.app;
 
 import androidx.compose.runtime.plain.Fn;
@@ -120,6 +120,24 @@ public final class d_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): plain, draws nothing. */
     public static void N(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+    }
+
+    /** A vector's default size in pixels (rememberVectorPainter's obtainSizePx): width and height in dp at the
+     * density, packed as a Compose Size (the width's float bits high, the height's low). */
+    public static long Q(androidx.compose.ui.t.c_2 density, float widthDp, float heightDp) {
+        return packSize(density.fl((Object) widthDp), density.fl((Object) heightDp));
+    }
+
+    /** A vector's viewport size (obtainViewportSize): the viewport width and height, each the default size's where it
+     * is not a number. */
+    public static long R(long defaultSize, float viewportWidth, float viewportHeight) {
+        float width = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (defaultSize >>> 32)) : viewportWidth;
+        float height = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) defaultSize) : viewportHeight;
+        return packSize(width, height);
+    }
+
+    private static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     public static long aM(int argb) { return ((long) argb) << 32; }

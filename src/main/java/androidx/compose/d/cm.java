@@ -137,6 +137,36 @@ public final class cm implements j.g.a.q {
             }
             break;
           }
+          case 10: {
+              androidx.compose.b.e.be flowRowScope = (androidx.compose.b.e.be) a1;
+              androidx.compose.e.p composer = (androidx.compose.e.p) a2;
+              int i = (Integer) a3;
+              j.g.b.m_2.f(flowRowScope, "$this$FlowRow");
+              if (composer.H((i & 0x11) != 16, i & 1)) {
+                  // This runs once per string, in list order. An empty list emits nothing, and a
+                  // null list throws NullPointerException at the loop. The cast is unchecked, so a
+                  // non-String element fails with ClassCastException only when it is assigned to
+                  // item.
+                  for (String item : (List<String>) this.a_3) {
+                      // Bitwise | rather than || makes both B calls run on every pass, even when
+                      // the first already reports true. With ||, the B(item) call would be skipped
+                      // in that case. The object is rebuilt when either call reports true or when
+                      // f() returns the o.a value, and only then is it stored with w().
+                      boolean hasChgend = (composer.B(this.b) | composer.B(item));
+                      Object obj = composer.f();
+                      if (hasChgend || obj == androidx.compose.e.o.a) {
+                          obj = new com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner(this.b, item, 19, null);
+                          composer.w(obj);
+                      }
+
+                      com.google.android.apps.cardloader.KodaComposables.ChipButton((String) item, (j.g.a.a_2) obj, (androidx.compose.effects.p) composer, 0);
+                  }
+
+              } else {
+                  composer.r();
+              }
+            break;
+          }
           case 12: {
               androidx.compose.b.e.ci scope = (androidx.compose.b.e.ci) a1;
               androidx.compose.e.p composer = (androidx.compose.e.p) a2;
@@ -397,7 +427,7 @@ public final class cm implements j.g.a.q {
               break;
           }
           default:
-              // Cases 4-7, 9, 10, 13-15, 18 and 19 and the default (composables and screen members in no file or in other shapes)
+              // Cases 4-7, 9, 13-15, 18 and 19 and the default (composables and screen members in no file or in other shapes)
               // are in cmParts.java, out of the build.
               throw new AssertionError(this.c);
       }

@@ -5,7 +5,7 @@ import com.google.android.apps.tips.R;
 import java.util.List;
 
 /**
- * cm's cases 4-7, 9, 10, 13-15, 18 and 19 and its default (content lambdas composing the shop, tab, support and hub screens'
+ * cm's cases 4-7, 9, 13-15, 18 and 19 and its default (content lambdas composing the shop, tab, support and hub screens'
  * pieces, which no file has or has in other shapes), moved here unchanged so the rest of cm builds; their lines read
  * cm's fields and the locals of cm.a. This file stays out of the build.
  */
@@ -268,40 +268,6 @@ final class cmParts {
                       }
                       composer.n();
                   }
-              } else {
-                  composer.r();
-              }
-            break;
-          }
-    }
-
-    /** cm's case 10, unchanged. */
-    Object case10(Object a1, Object a2, Object a3) {
-          {
-              androidx.compose.b.e.be flowRowScope = (androidx.compose.b.e.be) a1;
-              androidx.compose.e.p composer = (androidx.compose.e.p) a2;
-              int i = (Integer) a3;
-              j.g.b.m_2.f(flowRowScope, "$this$FlowRow");
-              if (composer.H((i & 0x11) != 16, i & 1)) {
-                  // This runs once per string, in list order. An empty list emits nothing, and a
-                  // null list throws NullPointerException at the loop. The cast is unchecked, so a
-                  // non-String element fails with ClassCastException only when it is assigned to
-                  // item.
-                  for (String item : (List<String>) this.a_3) {
-                      // Bitwise | rather than || makes both B calls run on every pass, even when
-                      // the first already reports true. With ||, the B(item) call would be skipped
-                      // in that case. The object is rebuilt when either call reports true or when
-                      // f() returns the o.a value, and only then is it stored with w().
-                      boolean hasChgend = (composer.B(this.b) | composer.B(item));
-                      Object obj = composer.f();
-                      if (hasChgend || obj == androidx.compose.e.o.a) {
-                          obj = new com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner(this.b, item, 19, null);
-                          composer.w(obj);
-                      }
-
-                      com.google.android.apps.d.a.a.a.i_2.H((String) item, (j.g.a.a_2) obj, composer, 0);
-                  }
-
               } else {
                   composer.r();
               }

@@ -504,7 +504,7 @@ public class KodaComposables {
             com.google.ad.a.a.a.a.e_2.dY(cl.c(modifier, 1.0F), androidx.compose.b.j.f_2.b(28.0F),
                     com.google.ad.a.a.a.a.e_2.ee(cb.A(composer).p, composer, 14), null, null,
                     androidx.compose.e.a.f_2.m(-1559481591,
-                    new com.google.android.apps.tips.fortnite.main.koda.b.c_2(chipTexts, onChipClick), composer),
+                    new com.google.android.apps.tips.fortnite.main.koda.onboarding.OnboardingCard(chipTexts, onChipClick), composer),
                     composer, 196608, 24);
         } else {
             composer.r();

@@ -5,7 +5,7 @@ import androidx.compose.lazygrid.ab;
 import androidx.compose.lazygrid.ae;
 import androidx.compose.lazygrid.cl;
 import androidx.compose.lambda.bi;
-import androidx.compose.lambda.cm;
+import androidx.compose.d.cm;
 import androidx.compose.e.a.f_2;
 import androidx.compose.effects.cb;
 import androidx.compose.effects.render.e_2;
@@ -112,7 +112,7 @@ public final class OnboardingCard implements q {
             painter.h(colorFilter);
             painter.k(viewportSize);
             painter.i("VectorRootGroup");
-            t compositionContext = composer.c();
+            t compositionContext = t.c(composer);
             Object rememberedComposition = composer.f();
             // The composition and its content, including viewportSize, are set up only when
             // nothing is stored yet. Later passes reuse them unchanged.
