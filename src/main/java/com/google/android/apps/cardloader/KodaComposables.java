@@ -1154,8 +1154,8 @@ public class KodaComposables {
                     | apiChanged | fetchChanged | gmbaChanged | dismissChanged);
             Object cached4 = ((ap) composer).R();
             if (anyChanged || cached4 == empty) {
-                com.google.android.apps.tips.fortnite.main.koda.au listContent =
-                        new com.google.android.apps.tips.fortnite.main.koda.au(results, expandedKeys, showHandleBar,
+                com.google.android.apps.tips.fortnite.main.koda.KodaLazyListBuilder listContent =
+                        new com.google.android.apps.tips.fortnite.main.koda.KodaLazyListBuilder(results, expandedKeys, showHandleBar,
                         hasApiState, modimidFetchFailed, isGmbaCompanion, onShare, onDismissRequest, setExpandedKeys,
                         0);
                 composerImpl.ab(listContent);
@@ -1390,7 +1390,7 @@ public class KodaComposables {
             Object cached3 = ((ap) composer).R();
             if (suggestionsChanged | apiChanged | fetchChanged | tooltipChanged | dismissChanged | gmbaChanged
                     | bitmojiChanged | clickChanged || cached3 == o.a) {
-                cached3 = new com.google.android.apps.tips.fortnite.main.koda.au(suggestions, onKoda, hasApiState,
+                cached3 = new com.google.android.apps.tips.fortnite.main.koda.KodaLazyListBuilder(suggestions, onKoda, hasApiState,
                         modimidFetchFailed, tooltipVisible, onDismissRequest, isGmbaCompanion, bitmojiApi,
                         onSuggestionClick, 1);
                 composerImpl.ab(cached3);
