@@ -571,7 +571,7 @@ class MainFragmentPeer(
                 null,
                 androidx.compose.e.a.f_2.m(
                     447116238,
-                    NavigationBarContent(tab, this, navEntry, isVisible),
+                    MainNavigationBarContent(tab, this, navEntry, isVisible),
                     `$composer`,
                 ),
                 `$composer`,
