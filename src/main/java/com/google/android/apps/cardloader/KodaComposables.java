@@ -88,7 +88,7 @@ import com.google.android.apps.tips.fortnite.main.koda.RecentKodaResultRowModel;
 import com.google.android.apps.tips.fortnite.main.koda.TopKodaResultCardModel;
 import com.google.android.apps.tips.fortnite.main.koda.layout.KodaResultCardKt;
 import com.google.android.apps.tips.n;
-import com.google.android.libraries.material.components.an;
+import com.google.android.libraries.material.components.DualModeLambda;
 import com.google.bo.a.c.k.b.a.a.style.Dimension;
 import com.google.bo.a.c.k.b.a.a.style.Label2;
 import com.google.bo.a.c.k.b.a.a.style.dl;
@@ -2324,7 +2324,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new an(resolvedModifier, backgroundColor, size, composeIcon, changedFlags, 1);
+            scope.c = new DualModeLambda(resolvedModifier, backgroundColor, size, composeIcon, changedFlags, 1);
         }
     }
 
