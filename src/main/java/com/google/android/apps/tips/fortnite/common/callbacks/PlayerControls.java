@@ -305,7 +305,7 @@ public final class PlayerControls implements j.g.a.p {
             boolean semanticsChanged = composer.B(talkbackDescription) | composer.A(position) | composer.B(secondDescription);
             Object sliderSemantics = composer.f();
             if (semanticsChanged || sliderSemantics == empty) {
-                sliderSemantics = new SliderSemanticsAction(talkbackDescription, position, secondDescription, 0);
+                sliderSemantics = new WorkSpecUpdateLambda(talkbackDescription, position, secondDescription, 0);
                 composer.w(sliderSemantics);
             }
             p_2 sliderModifier = androidx.compose.ui.p.q.b(sliderTagged, false, (j.g.a.l_2) sliderSemantics);
