@@ -511,14 +511,14 @@ class MainFragmentPeer(
 
     /**
      * Every tab gets the same four transition functions. Only the route and the index passed to
-     * TabDestinationContent differ.
+     * MainTabComposable differ.
      */
     private fun addTab(navGraph: ai, navEntry: androidx.o.x, route: String, index: Int) {
         val enter = DispatchingFunction(8)
         val exit = DispatchingFunction(9)
         val popEnter = DispatchingFunction(10)
         val popExit = DispatchingFunction(11)
-        val content = TabDestinationContent(this, navEntry, index)
+        val content = MainTabComposable(this, navEntry, index)
         ag.p(
             navGraph,
             route,
