@@ -88,7 +88,7 @@ import com.google.android.apps.tips.fortnite.main.koda.RecentKodaResultRowModel;
 import com.google.android.apps.tips.fortnite.main.koda.TopKodaResultCardModel;
 import com.google.android.apps.tips.fortnite.main.koda.layout.KodaResultCardKt;
 import com.google.android.apps.tips.n;
-import com.google.android.libraries.material.components.an;
+import com.google.android.libraries.material.components.DualModeLambda;
 import com.google.bo.a.c.k.b.a.a.style.Dimension;
 import com.google.bo.a.c.k.b.a.a.style.Label2;
 import com.google.bo.a.c.k.b.a.a.style.dl;
@@ -504,7 +504,7 @@ public class KodaComposables {
             com.google.ad.a.a.a.a.e_2.dY(cl.c(modifier, 1.0F), androidx.compose.b.j.f_2.b(28.0F),
                     com.google.ad.a.a.a.a.e_2.ee(cb.A(composer).p, composer, 14), null, null,
                     androidx.compose.e.a.f_2.m(-1559481591,
-                    new com.google.android.apps.tips.fortnite.main.koda.b.c_2(chipTexts, onChipClick), composer),
+                    new com.google.android.apps.tips.fortnite.main.koda.onboarding.OnboardingCard(chipTexts, onChipClick), composer),
                     composer, 196608, 24);
         } else {
             composer.r();
@@ -1154,8 +1154,8 @@ public class KodaComposables {
                     | apiChanged | fetchChanged | gmbaChanged | dismissChanged);
             Object cached4 = ((ap) composer).R();
             if (anyChanged || cached4 == empty) {
-                com.google.android.apps.tips.fortnite.main.koda.au listContent =
-                        new com.google.android.apps.tips.fortnite.main.koda.au(results, expandedKeys, showHandleBar,
+                com.google.android.apps.tips.fortnite.main.koda.KodaLazyListBuilder listContent =
+                        new com.google.android.apps.tips.fortnite.main.koda.KodaLazyListBuilder(results, expandedKeys, showHandleBar,
                         hasApiState, modimidFetchFailed, isGmbaCompanion, onShare, onDismissRequest, setExpandedKeys,
                         0);
                 composerImpl.ab(listContent);
@@ -1390,7 +1390,7 @@ public class KodaComposables {
             Object cached3 = ((ap) composer).R();
             if (suggestionsChanged | apiChanged | fetchChanged | tooltipChanged | dismissChanged | gmbaChanged
                     | bitmojiChanged | clickChanged || cached3 == o.a) {
-                cached3 = new com.google.android.apps.tips.fortnite.main.koda.au(suggestions, onKoda, hasApiState,
+                cached3 = new com.google.android.apps.tips.fortnite.main.koda.KodaLazyListBuilder(suggestions, onKoda, hasApiState,
                         modimidFetchFailed, tooltipVisible, onDismissRequest, isGmbaCompanion, bitmojiApi,
                         onSuggestionClick, 1);
                 composerImpl.ab(cached3);
@@ -2324,7 +2324,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new an(resolvedModifier, backgroundColor, size, composeIcon, changedFlags, 1);
+            scope.c = new DualModeLambda(resolvedModifier, backgroundColor, size, composeIcon, changedFlags, 1);
         }
     }
 

@@ -511,14 +511,14 @@ class MainFragmentPeer(
 
     /**
      * Every tab gets the same four transition functions. Only the route and the index passed to
-     * TabDestinationContent differ.
+     * MainTabComposable differ.
      */
     private fun addTab(navGraph: ai, navEntry: androidx.o.x, route: String, index: Int) {
         val enter = DispatchingFunction(8)
         val exit = DispatchingFunction(9)
         val popEnter = DispatchingFunction(10)
         val popExit = DispatchingFunction(11)
-        val content = TabDestinationContent(this, navEntry, index)
+        val content = MainTabComposable(this, navEntry, index)
         ag.p(
             navGraph,
             route,
@@ -571,7 +571,7 @@ class MainFragmentPeer(
                 null,
                 androidx.compose.e.a.f_2.m(
                     447116238,
-                    NavigationBarContent(tab, this, navEntry, isVisible),
+                    MainNavigationBarContent(tab, this, navEntry, isVisible),
                     `$composer`,
                 ),
                 `$composer`,
