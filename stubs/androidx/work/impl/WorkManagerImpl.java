@@ -341,7 +341,11 @@ public class WorkManagerImpl extends WorkManager {
       ListenableFuture<ListenableWorker.Result> future = worker.startWork();
       result = future.get();
     } catch (Throwable t) {
-      Log.e(TAG, "Work " + request.getId() + " failed", t);
+      if (r.state == State.CANCELLED) {
+        Log.i(TAG, "Work " + request.getId() + " was cancelled");
+      } else {
+        Log.e(TAG, "Work " + request.getId() + " failed", t);
+      }
       result = ListenableWorker.Result.failure();
     }
     finish(r, result);

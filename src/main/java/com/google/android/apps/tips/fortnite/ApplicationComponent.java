@@ -891,32 +891,14 @@ public final class ApplicationComponent extends FortniteBindings
 
   /**
    * The settings suggestion's state: whether the post-update content was seen, and the coversheet
-   * hub to suggest. Its inputs (the coversheet layout of the content repository and the user-data
-   * database of viewed content) are not in this build, so until they are, asking it fails here.
+   * hub to suggest (the first hub category of the content repository's coversheet layout). The
+   * user-data database of viewed content is not in this build, so until it is, asking whether the
+   * content was seen fails.
    */
   @Override
   public com.google.android.apps.tips.external.suggestions.SettingsSuggestionSource settingsSuggestionSource() {
-    return UnboundSettingsSuggestionSource.INSTANCE;
-  }
-
-  private enum UnboundSettingsSuggestionSource
-      implements com.google.android.apps.tips.external.suggestions.SettingsSuggestionSource {
-    INSTANCE;
-
-    @Override
-    public Object isSuggestionComplete(kotlin.coroutines.Continuation<? super Boolean> continuation) {
-      throw unbound();
-    }
-
-    @Override
-    public Object coversheetHubId(kotlin.coroutines.Continuation<? super String> continuation) {
-      throw unbound();
-    }
-
-    private static IllegalStateException unbound() {
-      return new IllegalStateException("The settings suggestion's inputs are not in this build: the coversheet layout"
-          + " and the viewed-content store");
-    }
+    return new com.google.android.apps.tips.external.suggestions.ContentSettingsSuggestionSource(
+        (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) contentRepositoryProvider.b());
   }
 
   // FortniteTipsProvider's entry point (TipsProviderEntryPoint).
