@@ -1,24 +1,17 @@
 package com.google.android.apps.cardloader
 
-import com.google.android.apps.support.proto.action.d_2
 import com.google.android.apps.tips.fortnite.main.koda.KodaCacheKey
 import com.google.android.apps.tips.fortnite.main.koda.KodaCardModel
-import com.google.android.apps.tips.fortnite.main.koda.KodaLabels
 import com.google.android.apps.tips.fortnite.main.koda.RecentKodaResultRowModel
 import com.google.android.libraries.gstore.shop.model.icon.Icon2
 import com.google.android.libraries.gstore.shop.model.icon.IconImage
 import com.google.android.libraries.gstore.shop.model.icon.IconType
 import com.google.android.libraries.gstore.shop.model.icon.NoIcon
-import com.google.bo.a.c.k.b.a.a.style.Dimension
-import com.google.bo.a.c.k.b.a.a.style.Feedback
-import com.google.bo.a.c.k.b.a.a.style.HomeScreen
-import com.google.bo.a.c.k.b.a.a.style.Metric
-import com.google.bo.a.c.k.b.a.a.style.Response
 import com.google.bo.a.c.k.b.a.a.style.Frame
 import com.google.bo.a.c.k.b.a.a.style.dl
 import com.google.protobuf.bk
 
-/** Helpers of the Koda search results: their cache key, links, recent rows and icons. */
+/** Helpers of the Koda search results: their cache key, badged cards and icons (links and recent rows: KodaComposables). */
 object i_2 {
 
   /** The proto DSL of a [KodaCacheKey] builder: S sets the query, T the tab number, R builds. */
@@ -37,33 +30,6 @@ object i_2 {
   }
 
   @JvmStatic fun ag(builder: bk): CacheKeyDsl = CacheKeyDsl(builder)
-
-  /** The link of an action (what it opens). */
-  @JvmStatic fun J(action: HomeScreen): String = com.google.android.apps.d.a.a.a.i_2.J(action)
-
-  /** Whether a link names a hub page. */
-  @JvmStatic fun L(link: String): Boolean = KodaLabels.isHubLabel(link)
-
-  /** Whether a link names a tip (or hub) page. */
-  @JvmStatic fun M(link: String): Boolean = KodaLabels.isHubOrTipsLabel(link)
-
-  /**
-   * The recent row a visit record holds (the reverse of what RecentKodaVisitedUpdate stores):
-   * title, icon, shape and action, [isTip], and the log data of its logs message.
-   */
-  @JvmStatic
-  fun Z(visit: Feedback, isTip: Boolean): RecentKodaResultRowModel {
-    val section = visit.section ?: Metric.DEFAULT_INSTANCE
-    return RecentKodaResultRowModel(
-      visit.data ?: Dimension.DEFAULT_INSTANCE,
-      iconModel(section.icon ?: dl.a),
-      // The shape is kept as its code: the proto number plus 2 (0: none stored).
-      if ((section.bitField0_ and 2) != 0) section.shape + 2 else 0,
-      visit.page ?: HomeScreen.defaultInstance,
-      isTip,
-      d_2.T(visit.updated ?: Response.DEFAULT_INSTANCE),
-    )
-  }
 
   /**
    * The card of a badged result (item case 4: a FancyKodaResultCardModel of its title,

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.google.ad.tips.e_2
 import com.google.android.apps.support.proto.action.d_2
+import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.cardloader.i_2
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
@@ -321,13 +322,13 @@ class KodaDataServiceImpl(
       1 -> {
         val row = item.payload as Record2
         val action = row.extra ?: HomeScreen.defaultInstance
-        val link = i_2.J(action)
+        val link = KodaComposables.getActionTarget(action)
         // A tip row with an empty link is dropped.
         if (link.isNotEmpty()) {
           val title = ((row.first ?: Dimension.DEFAULT_INSTANCE).measure ?: TextSpec.DEFAULT_INSTANCE).text
-          // When i_2.L(link) holds, the default subtitle is kept unless the description is
+          // When isHubLabel(link) holds, the default subtitle is kept unless the description is
           // non-empty. Otherwise the description replaces it even when empty.
-          if (i_2.L(link)) {
+          if (KodaComposables.isHubLabel(link)) {
             val description = ((row.second ?: Dimension.DEFAULT_INSTANCE).measure ?: TextSpec.DEFAULT_INSTANCE).text
             if (description.isNotEmpty()) {
               subtitle = description
@@ -339,17 +340,17 @@ class KodaDataServiceImpl(
           // Rows without their own icon fall back to a default icon for their kind.
           val iconUrl =
               (if (rowIcon.b == 2) rowIcon.c as String else "").ifEmpty {
-                if (i_2.L(link)) {
+                if (KodaComposables.isHubLabel(link)) {
                   "https://ssl.gstatic.com/pixel-tips/v2_0/media/icon/tips_features_icon/e91d5e73706f9d7c50b3ec44d80bfe6f9a755072.webp"
                 } else {
                   "https://ssl.gstatic.com/pixel-tips/v2_0/media/icon/tips_lightbulb_icon/416f55d387c7af915aa1622b493839a15a75f671.webp"
                 }
               }
-          val isTip = i_2.M(link)
+          val isTip = KodaComposables.isHubOrTipsLabel(link)
           val icon = i_2.iconModel((row.detail ?: Metric.DEFAULT_INSTANCE).icon ?: dl.a)
           val iconType = iconTypeNumber(item)
-          // Only tip rows pass true to i_2.Z. The other row kinds pass false.
-          val recentSearch = i_2.Z(item.overview ?: Feedback.defaultInstance, true)
+          // Only tip rows pass true to toItemModel. The other row kinds pass false.
+          val recentSearch = KodaComposables.toItemModel(item.overview ?: Feedback.defaultInstance, true)
           val interactionLogs = d_2.T(row.owner ?: Response.DEFAULT_INSTANCE)
           KodaResult(
               link,
@@ -375,7 +376,7 @@ class KodaDataServiceImpl(
             row.requestId ?: Dimension.DEFAULT_INSTANCE,
             row.sessionId ?: Dimension.DEFAULT_INSTANCE,
             row.detail ?: HomeScreen.defaultInstance,
-            i_2.Z(item.overview ?: Feedback.defaultInstance, false),
+            KodaComposables.toItemModel(item.overview ?: Feedback.defaultInstance, false),
             d_2.T(row.source ?: Response.DEFAULT_INSTANCE),
         )
       }
@@ -388,11 +389,11 @@ class KodaDataServiceImpl(
             row.second_ ?: Dimension.DEFAULT_INSTANCE,
             row.third_ ?: Dimension.DEFAULT_INSTANCE,
             row.options_ ?: HomeScreen.defaultInstance,
-            i_2.Z(item.overview ?: Feedback.defaultInstance, false),
+            KodaComposables.toItemModel(item.overview ?: Feedback.defaultInstance, false),
             d_2.T(row.details_ ?: Response.DEFAULT_INSTANCE),
         )
       }
-      4 -> i_2.Y(item.payload as Frame, i_2.Z(item.overview ?: Feedback.defaultInstance, false))
+      4 -> i_2.Y(item.payload as Frame, KodaComposables.toItemModel(item.overview ?: Feedback.defaultInstance, false))
       else -> null
     }
   }
