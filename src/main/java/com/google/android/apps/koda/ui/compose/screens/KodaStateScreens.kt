@@ -7,16 +7,12 @@ import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.tips.fortnite.main.koda.Empty
 import com.google.android.apps.tips.fortnite.main.koda.Error
 import com.google.android.apps.tips.fortnite.main.koda.KodaCardModel
-import com.google.android.apps.tips.fortnite.main.koda.KodaLabels
 import com.google.android.apps.tips.fortnite.main.koda.Loading
 import com.google.android.apps.tips.fortnite.main.koda.Success
 import com.google.android.apps.tips.fortnite.main.koda.UiState
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen
 import com.google.bo.a.c.k.b.a.a.style.Item
 import com.google.bo.a.c.k.b.a.a.style.TabType
-
-/** Whether a Koda content or page id names a hub feature page (an id starting with "hub"). */
-fun isHubFeatureContent(id: String): Boolean = KodaLabels.isHubLabel(id)
 
 /**
  * The Koda search screen: the search bar holding [query] over what [state] holds (result
@@ -73,15 +69,4 @@ fun KodaStateScreen(
         j.g.a.l_2 { onAction((it as KodaCardModel).action) }, isFoldableOpen, isTabletPortrait,
         isTabletLandscape, j.g.a.l_2 { onAction(it as HomeScreen) }, j.g.a.l_2 { }, false, composer, 0, 0)
   }
-}
-
-/**
- * The bottom sheet of a selection ([content]): its result rows as cards under its title and close
- * button; a card's action goes to [onAction], closing it to [onDismiss]. It is the Koda results
- * dialog (KodaComposables.ResultsDialog, which takes the same three).
- */
-@Composable
-fun SelectionBottomSheet(content: Item, onDismiss: () -> Unit, onAction: (HomeScreen) -> Unit) {
-  KodaComposables.ResultsDialog(content, j.g.a.a_2 { onDismiss() },
-      j.g.a.l_2 { onAction(it as HomeScreen) }, currentComposer, 0)
 }

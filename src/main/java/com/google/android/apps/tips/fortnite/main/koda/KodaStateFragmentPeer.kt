@@ -20,13 +20,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ao
 
 import com.google.android.apps.koda.ui.compose.screens.KodaStateScreen
-import com.google.android.apps.koda.ui.compose.screens.SelectionBottomSheet
-import com.google.android.apps.koda.ui.compose.screens.isHubFeatureContent
+import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.shared.platform.device.util.assetIntent
 import com.google.android.apps.shared.platform.device.util.deviceType
 import com.google.android.apps.tips.R
@@ -297,10 +297,11 @@ constructor(
     // The sheet stays visible while contentState is non-null. Dismissing it clears the state.
     val selectedContent = contentState.value
     if (selectedContent != null) {
-      SelectionBottomSheet(
+      KodaComposables.ResultsDialog(
         selectedContent,
-        { coroutineScope.launch { setContentState(null) } },
-        { action: HomeScreen -> handleAction(action) }
+        j.g.a.a_2 { coroutineScope.launch { setContentState(null) } },
+        j.g.a.l_2 { action -> handleAction(action as HomeScreen) },
+        currentComposer, 0
       )
     }
   }
@@ -401,7 +402,7 @@ constructor(
               val pageId = (if (action.kind == 2) action.payload as Label2 else Label2.DEFAULT_INSTANCE).text_
               // Hub feature pages open through HubFeatures. Other pages get the account attached
               // to the intent.
-              if (isHubFeatureContent(pageId)) {
+              if (KodaComposables.isHubLabel(pageId)) {
                 HubFeatures.openTipsIntent(context, pageId, null)
               } else {
                 val pageIntent = HubFeatures.tipsIntent(context, null, pageId)
@@ -412,7 +413,7 @@ constructor(
 
             2 -> {
               val contentId = (if (action.kind == 4) action.payload as Counter2 else Counter2.DEFAULT_INSTANCE).reason
-              if (isHubFeatureContent(contentId)) {
+              if (KodaComposables.isHubLabel(contentId)) {
                 // This one content id goes to the setup search instead of a feature screen.
                 if (contentId == "hub_action_setup_companion") {
                   hubFeatures.searchSetupIntent(context, "mypixel_koda")
