@@ -67,16 +67,16 @@ public final class d_2 implements ai
             case 16:
                 return ((StoreBackend)this.a_3).c;
             case 15: {
-                final String packageName = ((com.google.apps.tiktok.account.ui.d.e_2)this.a_3).a;
-                final com.google.apps.tiktok.account.ui.d.a.a_2 accounts = (com.google.apps.tiktok.account.ui.d.a.a_2)obj;
+                final String packageName = ((com.google.apps.tiktok.account.ui.defaultaccount.DefaultAccountLoader)this.a_3).packageName;
+                final com.google.apps.tiktok.account.ui.defaultaccount.proto.DefaultAccountData accounts = (com.google.apps.tiktok.account.ui.defaultaccount.proto.DefaultAccountData)obj;
                 Objects.requireNonNull(packageName);
                 // An absent package yields null, but a present key mapped to null throws
                 // IllegalArgumentException below.
-                if (!accounts.b.containsKey(packageName)) {
+                if (!accounts.accountMap.containsKey(packageName)) {
                     return null;
                 }
                 Objects.requireNonNull(packageName);
-                final Integer n = (Integer)accounts.b.get(packageName);
+                final Integer n = (Integer)accounts.accountMap.get(packageName);
                 if (n == null) {
                     throw new IllegalArgumentException();
                 }

@@ -3,7 +3,7 @@ package com.google.apps.tiktok.account.ui.defaultaccount;
 import android.content.Context;
 
 import com.google.ad.tips.FontFamilyFactory;
-import com.google.android.gms.batch.d_2;
+import com.google.android.gms.b.d_2;
 import com.google.android.libraries.cache.StorageController;
 import com.google.apps.tiktok.account.Account2;
 import com.google.apps.tiktok.account.providers.AccountLoader;
