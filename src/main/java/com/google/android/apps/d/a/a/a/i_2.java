@@ -43,12 +43,4 @@ public final class i_2 {
         return "";
     }
   }
-  /**
-   * Under the same short name, the modifier TipsScreen gives the spacer placed before and after its
-   * list (composable: it reads the running composer). What it adds to the chain can't be told from
-   * its callers; under the plain Compose stand-in it leaves the chain as it is.
-   */
-  public static androidx.compose.ui.p_2 i(androidx.compose.ui.p_2 modifier, androidx.compose.e.p composer) {
-    return modifier;
-  }
 }

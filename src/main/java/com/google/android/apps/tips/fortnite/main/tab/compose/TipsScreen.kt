@@ -833,7 +833,7 @@ fun TipsTwoPaneList(
         dr.c(composer, materializedModifier, androidx.compose.ui.l.h_2.c)
         // The same element is placed before and after the list.
         androidx.compose.b.e.t.c(
-            com.google.android.apps.d.a.a.a.i_2.i(cl.d(cl.c(modifierCompanion, 1.0f), 1.0f), composer),
+            com.google.android.apps.cardloader.KodaComposables.autoFocusNextOnEntry(cl.d(cl.c(modifierCompanion, 1.0f), 1.0f), composer),
             composer,
             0
         )
@@ -866,7 +866,7 @@ fun TipsTwoPaneList(
             listContent as (Any?) -> Unit, composer, 0, 0, 1020
         )
         androidx.compose.b.e.t.c(
-            com.google.android.apps.d.a.a.a.i_2.i(cl.d(cl.c(modifierCompanion, 1.0f), 1.0f), composer),
+            com.google.android.apps.cardloader.KodaComposables.autoFocusNextOnEntry(cl.d(cl.c(modifierCompanion, 1.0f), 1.0f), composer),
             composer,
             0
         )
