@@ -57,16 +57,18 @@ public class CompanionSettingsBootReceiverTest {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
         cardStore.saveCardType(SmartspaceCardType.ONBOARDING_COMPANION, continuation));
     Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 1);
+    // The count before: the app's own smartspace receiver may have asked for updates already.
+    int asked = workManager.getUniqueWorkIds(UPDATE).size();
     new CompanionSettingsBootReceiver().onReceive(application, new Intent(Intent.ACTION_BOOT_COMPLETED));
-    assertEquals(0, workManager.getUniqueWorkIds(UPDATE).size());
+    assertEquals(asked, workManager.getUniqueWorkIds(UPDATE).size());
 
     // The setup starts (the settings provider tells the setting's observers).
     Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 2);
     application.getContentResolver().notifyChange(Settings.Secure.getUriFor("setup_companion_status"), null);
     // The check runs on WorkManager's threads.
-    for (int i = 0; i < 100 && workManager.getUniqueWorkIds(UPDATE).isEmpty(); i++) {
+    for (int i = 0; i < 100 && workManager.getUniqueWorkIds(UPDATE).size() == asked; i++) {
       Thread.sleep(50);
     }
-    assertEquals(1, workManager.getUniqueWorkIds(UPDATE).size());
+    assertEquals(asked + 1, workManager.getUniqueWorkIds(UPDATE).size());
   }
 }
