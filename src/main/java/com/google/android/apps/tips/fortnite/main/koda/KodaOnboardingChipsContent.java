@@ -1,7 +1,5 @@
 package com.google.android.apps.tips.fortnite.main.koda;
 
-import android.content.res.Resources;
-
 import androidx.compose.ui.p_2;
 
 import com.google.android.apps.tips.R;
@@ -59,7 +57,7 @@ public final class KodaOnboardingChipsContent implements j.g.a.q {
             } else if (!medium) {
                 endPadding = 16.0f;
             }
-            com.google.android.apps.cardloader.KodaComposables.ChipRow(androidx.compose.b.d.a_2.q(modifier, startPadding, 16.0f, endPadding, 40.0f), g.b.c_2.bw(((Resources) composer.e(androidx.compose.ui.platform.ae.c)).getStringArray(chipsArray)), (j.g.a.l_2) this.section, medium, large, compact, (androidx.compose.effects.p) composer, 0);
+            com.google.android.apps.cardloader.KodaComposables.ChipRow(androidx.compose.b.d.a_2.q(modifier, startPadding, 16.0f, endPadding, 40.0f), g.b.c_2.bw(((android.content.Context) composer.e(androidx.compose.ui.platform.ae.b)).getResources().getStringArray(chipsArray)), (j.g.a.l_2) this.section, medium, large, compact, (androidx.compose.effects.p) composer, 0);
         } else {
             composer.r();
         }
