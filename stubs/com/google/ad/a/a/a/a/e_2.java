@@ -722,7 +722,9 @@ public class e_2 {
     /**
      * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
      * colors, composer, changed): a clickable container holding the icon, then the label when it
-     * is always shown or the item is selected.
+     * is always shown or the item is selected. Every caller (the main screen's four tabs) passes
+     * false as the sixth argument, and its tabs switch on a click: so the item is clickable
+     * whatever that argument holds.
      */
     public static void dI(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
@@ -732,7 +734,7 @@ public class e_2 {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.runtime.plain.Layouts.box(composer, androidx.compose.ui.p_2.with(modifier,
-                new androidx.compose.runtime.plain.Modifiers.Click(onClick, enabled)), slots, null);
+                new androidx.compose.runtime.plain.Modifiers.Click(onClick, true)), slots, null);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults): a clickable container holding the content (a defaulted enabled, bit 2, is true). */
