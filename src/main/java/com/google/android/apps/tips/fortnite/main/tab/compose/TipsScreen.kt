@@ -27,12 +27,12 @@ import androidx.core.view.ai
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.fortnite.common.config.LocalTipsConfig
 import com.google.android.apps.tips.fortnite.common.config.TipsConfig
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipCardItem
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipCardSource
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardFull
 import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipGridItem
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsFeed
+import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardMapper
 import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsScreenShown
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsUiState
+import com.google.android.apps.tips.fortnite.main.tab.compose.hub.TabUiState
 import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsViewModel
 import com.google.android.apps.tips.fortnite.performance.ScrollPerfTimers
 import com.google.android.apps.tips.fortnite.visualelement.rememberCardVisualElement
@@ -53,21 +53,21 @@ private val logger: com.google.m.f.k_2 =
 /**
  * Field-by-field mapping; the two types carry the same seven fields.
  */
-fun toTipCardItem(source: TipCardSource): TipCardItem =
-    TipCardItem(
+fun toTipCardItem(source: HeroCardFull): HeroCardHalf =
+    HeroCardHalf(
         source.id,
+        source.backgroundImageUri,
+        source.iconUri,
         source.title,
-        source.description,
-        source.imageUrl,
-        source.imageDescription,
-        source.contentType,
-        source.featureIds
+        source.subtitle,
+        source.featureIds,
+        source.hubContentLoadingType
     )
 
 /** Row holding two cards; the second slot is filled with a spacer when there is no second card. */
 fun TipCardRow(
-    firstItem: TipCardItem,
-    secondItem: TipCardItem?,
+    firstItem: HeroCardHalf,
+    secondItem: HeroCardHalf?,
     metricsLogger: MetricsLogger,
     getSetupCompanionIntent: (Context, String) -> Intent,
     parentComposer: androidx.compose.e.p,
@@ -181,7 +181,7 @@ fun TipCardRow(
 
 fun TipCard(
     modifier: p_2,
-    item: TipCardItem,
+    item: HeroCardHalf,
     metricsLogger: MetricsLogger,
     getSetupCompanionIntent: (Context, String) -> Intent,
     parentComposer: androidx.compose.e.p,
@@ -237,7 +237,7 @@ fun TipCard(
 /** Chooses the two-pane list for landscape layouts other than phone landscape, the single list otherwise. */
 fun TipsFeedContent(
     contentPadding: ca,
-    feed: TipsFeed,
+    feed: HeroCardMapper,
     expandEnabled: Boolean,
     isEmbedded: Boolean,
     metricsLogger: MetricsLogger,
@@ -342,10 +342,10 @@ fun TipsFeedContent(
     }
 }
 
-fun createExpandedState(feed: TipsFeed, expandEnabled: Boolean): bm {
+fun createExpandedState(feed: HeroCardMapper, expandEnabled: Boolean): bm {
     // The initial state is true only when the feed is enabled, has at least one card and expanding
     // is allowed. An empty card list always starts collapsed.
-    val initialValue: Boolean = feed.isEnabled && !feed.cards.isEmpty() && expandEnabled
+    val initialValue: Boolean = feed.isEnabled && !feed.items.isEmpty() && expandEnabled
     val policy = cq.c
     return bw(initialValue, policy)
 }
@@ -595,7 +595,7 @@ fun TipsList(
     isEmbedded: Boolean,
     applyInsets: Boolean,
     screenType: ScreenType?,
-    feed: TipsFeed,
+    feed: HeroCardMapper,
     expandEnabled: Boolean,
     metricsLogger: MetricsLogger,
     useCompactPadding: Boolean,
@@ -725,9 +725,9 @@ fun TipsList(
             feedChanged or composer.D(metricsLogger) or ((dirty1 and 0x70) == 32) or composer.D(context)
         var listContent = composerImpl.R()
         if (contentChanged || listContent === emptySlot) {
-            val content = l_2(
+            val content = TabItemsContent(
                 feed, metricsLogger, getSetupCompanionIntent, expandedState, useCompactPadding,
-                onLoginCardDismissed, onLoginActionClicked, context
+                j.g.a.a_2 { onLoginCardDismissed() }, j.g.a.a_2 { onLoginActionClicked() }, context
             )
             composerImpl.ab(content)
             listContent = content
@@ -754,7 +754,7 @@ fun TipsList(
 fun TipsTwoPaneList(
     modifier: p_2?,
     contentPadding: ca,
-    feed: TipsFeed,
+    feed: HeroCardMapper,
     expandEnabled: Boolean,
     isEmbedded: Boolean,
     metricsLogger: MetricsLogger,
@@ -853,9 +853,10 @@ fun TipsTwoPaneList(
             composer.y(bottomInset)
         var listContent = composerImpl.R()
         if (contentChanged || listContent === emptySlot) {
-            val content = m_2(
-                feed, expandedState, onLoginCardDismissed, onLoginActionClicked, context, metricsLogger,
-                getSetupCompanionIntent, isEmbedded, bottomInset
+            val content = HomeLazyColumnContent(
+                feed, expandedState, j.g.a.a_2 { onLoginCardDismissed() }, j.g.a.a_2 { onLoginActionClicked() }, context,
+                metricsLogger, j.g.a.p { context, id -> getSetupCompanionIntent(context as Context, id as String) },
+                isEmbedded, bottomInset
             )
             composerImpl.ab(content)
             listContent = content
@@ -1018,7 +1019,10 @@ fun TipsTab(
             0,
             androidx.compose.e.a.f_2.m(
                 271032286,
-                p(resolvedViewModel, isTabSelected, embedded, insets, compact, webViewBridge, webViewHandler, onError),
+                TabStateContent(
+                    resolvedViewModel, isTabSelected, embedded, compact, insets, webViewBridge, webViewHandler,
+                    j.g.a.a_2 { onError() }
+                ),
                 composer
             ),
             composer,
@@ -1040,7 +1044,7 @@ fun TipsTab(
 }
 
 fun TipsScreenContent(
-    uiState: TipsUiState,
+    uiState: TabUiState,
     metricsLogger: MetricsLogger,
     isTabSelected: Boolean,
     isEmbedded: Boolean,
@@ -1136,9 +1140,11 @@ fun TipsScreenContent(
             null,
             androidx.compose.e.a.f_2.m(
                 591810018,
-                g_2(
-                    uiState, useCompactPadding, applyInsets, configEnabled, resolvedScreenType, isEmbedded,
-                    metricsLogger, onLoginActionClicked, onLoginCardDismissed, getSetupCompanionIntent, onErrorAction
+                TabScaffoldContent(
+                    uiState, isEmbedded, useCompactPadding, applyInsets, resolvedScreenType, configEnabled,
+                    metricsLogger, j.g.a.a_2 { onLoginActionClicked() }, j.g.a.a_2 { onLoginCardDismissed() },
+                    j.g.a.p { context, id -> getSetupCompanionIntent(context as Context, id as String) },
+                    j.g.a.a_2 { onErrorAction() }
                 ),
                 composer
             ),
@@ -1152,10 +1158,11 @@ fun TipsScreenContent(
     }
     val scope = composer.I()
     if (scope != null) {
-        scope.c = h_2(
+        scope.c = TabScreenContent(
             uiState, metricsLogger, isTabSelected, isEmbedded, useCompactPadding, applyInsets, webViewBridge,
-            webViewHandler, resolvedScreenType, onErrorAction, onLoginActionClicked, onLoginCardDismissed,
-            getSetupCompanionIntent, changed, changed1, 0
+            webViewHandler, resolvedScreenType, j.g.a.a_2 { onErrorAction() }, j.g.a.a_2 { onLoginActionClicked() },
+            j.g.a.a_2 { onLoginCardDismissed() },
+            j.g.a.p { context, id -> getSetupCompanionIntent(context as Context, id as String) }, changed, changed1, 0
         )
     }
 }
@@ -1208,7 +1215,7 @@ fun TipCardRowItem(
         for (card in cards) {
             TipCard(
                 cl.b(rowScope.a(modifierCompanion, 1.0f, true), 1.0f),
-                card as TipCardItem,
+                card as HeroCardHalf,
                 metricsLogger,
                 getSetupCompanionIntent,
                 composer,

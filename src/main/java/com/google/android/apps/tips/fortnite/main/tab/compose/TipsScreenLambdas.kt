@@ -1,15 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.compose
 
-import android.content.Context
-import android.content.Intent
 import androidx.compose.lazygrid.ca
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.p_2
-import com.google.android.apps.tips.converters.MetricsLogger
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsFeed
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsLoaded
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsUiState
-import com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsViewModel
 import com.google.android.apps.tips.hubui.base.compose.ScreenType
 
 /**
@@ -20,37 +12,6 @@ internal fun restartFlags(flags: Int): Int {
     val lower = flags and 0x12492492
     val upper = flags and 0x24924924
     return (flags and 0xc9249249.toInt()) or ((lower + lower) and upper) or lower or (upper shr 1)
-}
-
-/** TipsScreenContent's restart lambda (index 0, the only one built): runs it again with the same arguments. */
-class h_2(
-    private val uiState: TipsUiState,
-    private val metricsLogger: MetricsLogger,
-    private val isTabSelected: Boolean,
-    private val isEmbedded: Boolean,
-    private val useCompactPadding: Boolean,
-    private val applyInsets: Boolean,
-    private val webViewBridge: com.google.android.libraries.gstore.shop.webview.j_2,
-    private val webViewHandler: ShopWebViewHandler,
-    private val screenType: ScreenType?,
-    private val onErrorAction: () -> Unit,
-    private val onLoginActionClicked: () -> Unit,
-    private val onLoginCardDismissed: () -> Unit,
-    private val getSetupCompanionIntent: (Context, String) -> Intent,
-    private val changed: Int,
-    private val changed1: Int,
-    private val index: Int,
-) : j.g.a.p {
-    override fun a(p1: Any?, p2: Any?): Any? {
-        // No other index is built by any caller; its body is not shown.
-        check(index == 0) { "TipsScreen lambda h_2 case $index is not known in this build" }
-        TipsScreenContent(
-            uiState, metricsLogger, isTabSelected, isEmbedded, useCompactPadding, applyInsets, webViewBridge,
-            webViewHandler, screenType, onErrorAction, onLoginActionClicked, onLoginCardDismissed,
-            getSetupCompanionIntent, p1 as androidx.compose.e.p, restartFlags(changed or 1), restartFlags(changed1)
-        )
-        return j.s.a
-    }
 }
 
 /** TipsPlaceholder's restart lambda (index 0, the only one built): runs it again with the same arguments. */
@@ -75,112 +36,7 @@ class u(
     }
 }
 
-/**
- * The tab's content inside HubScaffold (TipsTab): the screen for the view model's state, with the
- * view model's metrics logger and its companion setup intent. The login card's two callbacks have
- * no body in the tree (no login card is drawn), so they do nothing.
- */
-class p(
-    val viewModel: TipsViewModel?,
-    val isTabSelected: Boolean,
-    val isEmbedded: Boolean,
-    val applyInsets: Boolean,
-    val useCompactPadding: Boolean,
-    val webViewBridge: com.google.android.libraries.gstore.shop.webview.j_2,
-    val webViewHandler: ShopWebViewHandler,
-    val onErrorAction: () -> Unit,
-) : j.g.a.p {
-    override fun a(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as androidx.compose.e.p
-        val changed = p2 as Int
-        if (composer.H((changed and 3) != 2, changed and 1)) {
-            val model = viewModel!!
-            TipsScreenContent(
-                model.uiState.collectAsState().value, model.metricsLogger, isTabSelected, isEmbedded, useCompactPadding,
-                applyInsets, webViewBridge, webViewHandler, null, onErrorAction, {}, {}, model.hubFeatureRouter::createIntent,
-                composer, 0, 0
-            )
-        } else {
-            composer.r()
-        }
-        return j.s.a
-    }
-}
-
-/**
- * TipsScreenContent's body content (padding, composer, changed): the placeholder while the feed
- * loads, then the feed (its cards expand while the tips config is enabled).
- */
-class g_2(
-    val uiState: TipsUiState,
-    val useCompactPadding: Boolean,
-    val applyInsets: Boolean,
-    val configEnabled: Boolean,
-    val screenType: ScreenType?,
-    val isEmbedded: Boolean,
-    val metricsLogger: MetricsLogger,
-    val onLoginActionClicked: () -> Unit,
-    val onLoginCardDismissed: () -> Unit,
-    val getSetupCompanionIntent: (Context, String) -> Intent,
-    val onErrorAction: () -> Unit,
-) : j.g.a.q {
-    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val padding = p1 as ca
-        val composer = p2 as androidx.compose.e.p
-        if (uiState is TipsLoaded) {
-            TipsFeedContent(
-                padding, uiState.feed, configEnabled, isEmbedded, metricsLogger, useCompactPadding, applyInsets, screenType,
-                onLoginActionClicked, onLoginCardDismissed, getSetupCompanionIntent, composer, 0, 0
-            )
-        } else {
-            TipsPlaceholder(null, padding, isEmbedded, useCompactPadding, applyInsets, screenType, composer, 0)
-        }
-        return j.s.a
-    }
-}
-
 /** The placeholder's content inside its visual element: its body is not shown in the tree, so it draws nothing. */
 class t(val modifier: p_2, val screenType: ScreenType?) : j.g.a.p {
     override fun a(p1: Any?, p2: Any?): Any? = j.s.a
-}
-
-/**
- * The single list's content (a LazyListScope block): the feed's cards in rows of two (as TipCardRow
- * holds them). The login card the callbacks serve is not in the tree.
- */
-class l_2(
-    val feed: TipsFeed,
-    val metricsLogger: MetricsLogger,
-    val getSetupCompanionIntent: (Context, String) -> Intent,
-    val expandedState: androidx.compose.effects.bm,
-    val useCompactPadding: Boolean,
-    val onLoginCardDismissed: () -> Unit,
-    val onLoginActionClicked: () -> Unit,
-    val context: Context,
-) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val rows = feed.cards.chunked(2)
-        androidx.appsearch.c.b.a_2.Y(p1, rows.size) { itemScope: Any?, index: Int, composer: Any?, changed: Int ->
-            TipCardRowItem(
-                index, rows, rows[index], metricsLogger, getSetupCompanionIntent,
-                itemScope as androidx.compose.b.k.c.a.n, composer as androidx.compose.e.p, changed
-            )
-        }
-    }
-}
-
-/** The two-pane list's content (a LazyListScope block): holds what it is built with; its body is not shown, so running it fails. */
-class m_2(
-    val feed: TipsFeed,
-    val expandedState: androidx.compose.effects.bm,
-    val onLoginCardDismissed: () -> Unit,
-    val onLoginActionClicked: () -> Unit,
-    val context: Context,
-    val metricsLogger: MetricsLogger,
-    val getSetupCompanionIntent: (Context, String) -> Intent,
-    val isEmbedded: Boolean,
-    val bottomInset: Float,
-) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) =
-        throw IllegalStateException("TipsScreen lambda m_2 (two-pane list content) is not known in this build")
 }
