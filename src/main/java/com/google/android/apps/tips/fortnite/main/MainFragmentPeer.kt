@@ -159,7 +159,11 @@ class MainFragmentPeer(
             androidx.compose.runtime.CompositionLocalProvider(
                 com.google.android.apps.tips.fortnite.visualelement.LocalZeitgeistContext provides visualElements,
             ) {
-                BottomNav(ag.o(arrayOf<androidx.o.ax>(), composer), 0, composer, 0)
+                // The tab the launch names (HubFeatures.mainTabIntent, the launcher shortcuts and
+                // the store deep link put its index under "tab_index"); home when it names none.
+                BottomNav(ag.o(arrayOf<androidx.o.ax>(), composer),
+                    activityRef.getIntent().getIntExtra(com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures.EXTRA_TAB_INDEX, 0),
+                    composer, 0)
             }
         } else {
             androidx.compose.material3.CircularProgressIndicator()
