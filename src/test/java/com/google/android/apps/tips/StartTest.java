@@ -127,6 +127,25 @@ public class StartTest {
     }
     assertEquals(ShopWebViewActivity.class.getName(), store.getComponent().getClassName());
     assertEquals("https://store.google.com/product/pixel", store.getStringExtra("webview_url"));
+
+    // A tap on the bottom bar's Tips item switches to the tips tab: a card for each hub.
+    ((com.google.android.apps.tips.fortnite.ApplicationComponent) ((c.b.b.b_2<?>) application).A())
+        .tipsHomeLayoutSource = continuation -> new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera",
+            List.of(new HubModel("hub_camera", CardType.LARGE, "Camera basics", "", "", "", "", List.of(), false, "",
+                List.of())))), false);
+    // The bar's items are Home (its label shown while selected), Tips, Support and Store.
+    ArrayList<View> labels = new ArrayList<>();
+    activity.getWindow().getDecorView().findViewsWithText(labels, "Home", View.FIND_VIEWS_WITH_TEXT);
+    View item = labels.get(labels.size() - 1);
+    while (!item.isClickable()) {
+      item = (View) item.getParent();
+    }
+    ((ViewGroup) item.getParent()).getChildAt(1).performClick();
+    for (int i = 0; i < 250 && findText(activity.getWindow().getDecorView(), "Camera basics") == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertNotNull(findText(activity.getWindow().getDecorView(), "Camera basics"));
   }
 
   @Test
