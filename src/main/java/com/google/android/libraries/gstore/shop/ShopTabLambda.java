@@ -9,6 +9,7 @@ import androidx.compose.ui.p_2;
 import com.google.ad.tips.FontFamilyFactory;
 import com.google.android.apps.support.proto.action.DependencyLists;
 import com.google.android.apps.tips.converters.MetricsLogger;
+import com.google.android.apps.tips.fortnite.main.tab.content.TabContentLambda3;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TabCardsHolder;
 import com.google.android.apps.tips.fortnite.main.tab.cards.VideoCardCards;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
@@ -79,10 +80,29 @@ public final class ShopTabLambda implements j.g.a.r {
                 }
                 return j.s.a;
             }
-            case 1:
-                // The home tab's video cards.
-                return new VideoModuleItem((TabCardsHolder) this.tabs, (List) this.content, (MetricsLogger) this.selector)
-                        .a(scope, pageArg, composerArg, changedArg);
+            case 1: {
+                androidx.compose.b.k.c.a.n itemScope = (androidx.compose.b.k.c.a.n) scope;
+                int intValue2 = (Integer) pageArg;
+                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                int changed = (Integer) changedArg;
+                j.g.b.m_2.f(itemScope, "$this$items");
+                if ((changed & 48) == 0) {
+                    changed |= composer.z(intValue2) ? 32 : 16;
+                }
+                if (composer.H((changed & 145) != 144, changed & 1)) {
+                    DependencyLists dependencyLists;
+                    if (intValue2 == 0) {
+                        dependencyLists = ((VideoCardCards) this.tabs).moduleLogData;
+                        intValue2 = 0;
+                    } else {
+                        dependencyLists = null;
+                    }
+                    VisualElementComposeKt.bindVisualElementContent(dependencyLists, androidx.compose.e.a.f_2.m(1819141393, new TabContentLambda3((List) this.content, intValue2, (MetricsLogger) this.selector, 2), composer), composer, 48);
+                } else {
+                    composer.r();
+                }
+                return j.s.a;
+            }
             default:
                 // The default that stood here (a subscription tab's component) needs types in no file
                 // (subscriptions ComponentKt, TabKt, Tab); it is in ShopTabLambdaParts.java, out of the build.

@@ -10,6 +10,8 @@ import androidx.compose.ui.content.x;
 import androidx.compose.ui.p.y;
 import androidx.compose.ui.platform.at;
 
+import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
+import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderState;
 import com.google.android.libraries.gstore.shop.IntPairState;
 import com.google.android.libraries.gstore.shop.ui.ShopSectionComposable2;
 import com.google.android.libraries.gstore.shop.cards.Carousel;
@@ -49,9 +51,18 @@ public final class SwitchingLambda implements l_2 {
         // fall to the default here.
         switch (this.caseId) {
             case 0:
-                return new SkeletonLoaderLambda(this.target, 0).a(arg);
+                aj layer = (aj) arg;
+                float cornerRadius = SkeletonLoaderKt.borderWidth;
+                layer.o(util.BooleanHash.floatValue((dn) this.target));
+                return s.a;
             case 2:
-                return new SkeletonLoaderLambda(this.target, 2).a(arg);
+                x coordinates = (x) arg;
+                float placeholderRadius = SkeletonLoaderKt.borderWidth;
+                coordinates.getClass();
+                // The value from j(0L) is wrapped and stored on the gradient.
+                long position = coordinates.j(0L);
+                ((SkeletonLoaderState) this.target).getBrushState().f(new androidx.compose.ui.f.c_2(position));
+                return s.a;
             case 3:
                 ((de) this.target).j(((Integer) arg).intValue());
                 return s.a;
@@ -63,7 +74,8 @@ public final class SwitchingLambda implements l_2 {
                 ((IntPairState) this.target).setSecond(((Integer) arg).intValue());
                 return s.a;
             case 7:
-                return new SkeletonLoaderLambda(this.target, 7).a(arg);
+                y semantics2 = (y) arg;
+                return ComposeHelpers.applyTextSemantics((String) this.target, semantics2);
             case 8:
                 ComposeHelpers.setFlag((bm) this.target, !((Boolean) arg).booleanValue());
                 return s.a;

@@ -81,8 +81,16 @@ public final class ComposeLambda implements j.g.a.p {
     public final Object a(Object obj, Object obj2) {
         // Each case re-invokes its composable with the changed bit flags normalized.
         switch (this.lambdaId) {
-            case 1:
-                return new BackButtonRestart((p_2) this.firstArg, (com.google.android.apps.tips.hubui.base.compose.ScreenType) this.secondArg, this.booleanArg, (kotlin.jvm.functions.Function0<?>) this.thirdArg, this.intArg, this.flags).a(obj, obj2);
+            case 1: {
+                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
+                ((Integer) obj2).intValue();
+                // Cases 1 to 6 normalize intArg, not flags, in the same way as case 0.
+                int changed = this.intArg | 1;
+                int lowBits = changed & 0x12492492;
+                int highBits = 0x24924924 & changed;
+                com.google.android.apps.tips.hubui.base.compose.CommonKt.BackButton((p_2) this.firstArg, (com.google.android.apps.tips.hubui.base.compose.ScreenType) this.secondArg, this.booleanArg, (kotlin.jvm.functions.Function0<kotlin.Unit>) this.thirdArg, (androidx.compose.effects.p) composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.flags);
+                return j.s.a;
+            }
             case 2: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) obj;
                 ((Integer) obj2).intValue();

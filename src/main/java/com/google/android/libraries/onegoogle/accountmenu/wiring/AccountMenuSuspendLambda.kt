@@ -27,8 +27,13 @@ class AccountMenuSuspendLambda private constructor(
       // Only the two constructors set kind, to 0 or 1, so any nonzero value means the request
       // path.
       if (kind != 0) {
-         // The request path, moved to AccountUpdateDispatch.
-         com.google.android.libraries.notifications.platform.internal.scheduling.AccountUpdateDispatch(context as SchedulerImpl, target as AccountUpdateRequest, code, source as String).invoke(scope)
+         val scheduler = context as SchedulerImpl
+         val appContext = scheduler.context
+         // The key combines the request, code and payload string and is dispatched through the
+         // scheduler.
+         val requestKey = FontFamilyFactory.formatRequestKey(target as AccountUpdateRequest, code, source as String)
+         appContext.applicationContext.packageName
+         scheduler.getDispatcher().dispatch(requestKey)
          return
       }
       (source as Flow<*>).collect(AccountMenuFlowCollector(target, context, 0))

@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
-import com.google.android.libraries.gstore.loading.fade.SkeletonLoaderLambda;
+import com.google.android.libraries.gstore.loading.fade.SwitchingLambda;
 import com.google.ad.tips.FontFamilyFactory;
 
 import java.util.ArrayList;
@@ -328,7 +328,7 @@ public final class HubComposables implements Function3 {
                 // The layer block is rebuilt only when the composer reports a different alpha
                 // State or nothing is stored yet. Otherwise the stored block is reused.
                 if (alphaChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new SkeletonLoaderLambda(alpha, 0);
+                    rememberedValue = new SwitchingLambda(alpha, 0);
                     composer19.updateRememberedValue(rememberedValue);
                 }
                 // Appended after the receiver, so the layer follows whatever the caller's modifier

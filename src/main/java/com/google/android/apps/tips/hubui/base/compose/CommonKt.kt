@@ -19,7 +19,7 @@ import com.google.android.apps.tips.fortnite.main.tab.compose.TitleBoxSemantics
 import com.google.android.apps.tips.fortnite.main.tab.compose.TitleTextSemantics
 import com.google.android.apps.tips.hubui.base.loading.animateLoadingState
 import com.google.android.libraries.cache.core.packOffset
-import com.google.android.libraries.gstore.shop.ui.BackButtonRestart
+import com.google.android.libraries.gstore.shop.ui.ComposeLambda
 
 private val logger: com.google.m.f.k_2 =
     com.google.m.f.k_2.k("com/google/android/apps/tips/hubui/base/compose/CommonKt")
@@ -108,7 +108,7 @@ public fun BackButton(
     // changed and default bits.
     val scope: cf? = restartComposer.I()
     if (scope != null) {
-        scope.c = BackButtonRestart(currentModifier, screenType, rowLayout, onBackButtonClick, changed, default)
+        scope.c = ComposeLambda(currentModifier, screenType, rowLayout, onBackButtonClick, changed, default, 1)
     }
 }
 

@@ -9,6 +9,7 @@ import com.google.android.libraries.notifications.platform.data.entities.Account
 import com.google.android.libraries.notifications.platform.internal.scheduling.ChimePeriodicJob
 import com.google.android.libraries.notifications.platform.internal.scheduling.ChimePeriodicJobRunner
 import com.google.android.libraries.notifications.platform.internal.scheduling.EnqueueContinuation
+import com.google.android.libraries.onegoogle.accountmenu.wiring.AccountMenuSuspendLambda
 import com.google.m.b.ar
 import com.google.m.f.a.e_2
 import kotlin.coroutines.CoroutineContext
@@ -31,7 +32,7 @@ class SchedulerImpl(
    * account update.
    */
   override suspend fun updateAccount(jobId: Int, account: AccountUpdateRequest, workName: String) {
-    withContext(lightweightContext, AccountUpdateDispatch(this, account, jobId, workName))
+    withContext(lightweightContext, AccountMenuSuspendLambda(this, account, jobId, workName))
   }
 
   /**
