@@ -27,7 +27,7 @@ public final class ContextClassLoaderThreadFactory implements ThreadFactory {
                 }
                 return thread;
             default:
-                return this.delegate.newThread(new MainThreadExemptRunnable(runnable));
+                return this.delegate.newThread(new TaskRunnable(runnable, 0));
         }
     }
 }

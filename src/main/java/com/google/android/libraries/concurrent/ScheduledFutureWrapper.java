@@ -24,7 +24,7 @@ final class ScheduledFutureWrapper extends bc implements bx {
     public ScheduledFutureWrapper(bv listenableFuture, bx scheduledTask) {
         super(listenableFuture);
         this.delegate = scheduledTask;
-        listenableFuture.c(new DelegateCancelRunnable(this), aq.INSTANCE);
+        listenableFuture.c(new TaskRunnable(this, 2), aq.INSTANCE);
     }
 
     @Override

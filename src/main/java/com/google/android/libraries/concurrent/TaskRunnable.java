@@ -5,6 +5,7 @@ import android.os.Process;
 import android.os.SystemClock;
 import android.os.Trace;
 
+import com.google.android.libraries.concurrent.threading.MainThreadFlag;
 import com.google.android.libraries.concurrent.tasks.DeferredTask;
 import com.google.android.libraries.onegoogle.account.disc.AccountInfo;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
@@ -40,16 +41,20 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // Moved to MainThreadExemptRunnable.
-                new MainThreadExemptRunnable((Runnable) this.target).run();
+                // The exemption is set before the wrapped Runnable runs and is not cleared here
+                // after it returns.
+                MainThreadFlag.exempt.set(Boolean.TRUE);
+                ((Runnable) this.target).run();
                 break;
             case 1:
                 DeferredTask deferredTask = (DeferredTask) this.target;
                 deferredTask.execute();
                 break;
             case 2:
-                // Moved to DelegateCancelRunnable.
-                new DelegateCancelRunnable((ScheduledFutureWrapper) this.target).run();
+                ScheduledFutureWrapper scheduledFutureWrapper = (ScheduledFutureWrapper) this.target;
+                // Passing false lets a task that is already running finish instead of being
+                // interrupted.
+                scheduledFutureWrapper.delegate.cancel(false);
                 break;
             case 4:
                 AccountParticleDisc accountParticleDisc = (AccountParticleDisc) this.target;

@@ -49,9 +49,12 @@ public final class MergeOperator implements BinaryOperator {
     switch (kind) {
       // Kinds 0 and 1 keep the later value when keys collide; the first value is dropped.
       case 0:
-        return new LaterValueMerge(0).apply(a, b);
+        ProvisionDetails provisionDetails = (ProvisionDetails) a;
+        return (ProvisionDetails) b;
       case 1:
-        return new LaterValueMerge(1).apply(a, b);
+        LargeRecordMessage promoApiNotification = (LargeRecordMessage) a;
+        LargeRecordMessage promoApiNotification2 = (LargeRecordMessage) b;
+        return promoApiNotification2;
       case 2:
         // Kind 2 mutates a, adding each element of b's a_3 to it, and returns a.
         com.google.firebase.messaging.a.e_2 target = (com.google.firebase.messaging.a.e_2) a;

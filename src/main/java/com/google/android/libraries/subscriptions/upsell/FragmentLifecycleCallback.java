@@ -39,6 +39,25 @@ public final class FragmentLifecycleCallback implements bc {
             map.remove(tag);
             return;
         }
-        new SdkFragmentAttachCallback(target).g(fragment);
+        android.support.v4.app.aa owner = (android.support.v4.app.aa) target;
+        if (owner.x() != null && fragment instanceof com.google.android.libraries.subscriptions.executor.AttachFragmentListener) {
+            ((com.google.m.f.h_2) ((com.google.m.f.h_2) GoogleOneSdkFragment.logger.d())
+                    .j("com/google/android/libraries/subscriptions/clients/GoogleOneSdkFragment",
+                    "addOnAttachFragmentListener", 314, "GoogleOneSdkFragment.java")).s("LifeCycle: onAttachFragment()");
+            ((com.google.android.libraries.subscriptions.executor.AttachFragmentListener) fragment).setListener((GoogleOneSdkFragment) target);
+            if (owner.x() != null) {
+                // x() is checked again because attach() ran in between. The new callback carries
+                // the same target in mode 0.
+                fragment.F().l(new FragmentLifecycleCallback(target, 0));
+            }
+        }
+        if (owner.x() != null) {
+            GoogleOneSdkFragment sdkFragment = (GoogleOneSdkFragment) target;
+            if (sdkFragment.args != null && (app.settings.flags.ServiceFlags.isSignInEnabled(owner.x(), com.google.android.libraries.subscriptions.config.ConfigFlags.accountScope(sdkFragment.args.accountName_))
+                    || app.settings.flags.ServiceFlags.isChatEnabled(owner.x(), com.google.android.libraries.subscriptions.config.ConfigFlags.accountScope(sdkFragment.args.accountName_)))
+                    && fragment instanceof com.google.android.libraries.subscriptions.executor.FragmentStateListener) {
+                ((com.google.android.libraries.subscriptions.executor.FragmentStateListener) fragment).onStateChanged(sdkFragment);
+            }
+        }
     }
 }

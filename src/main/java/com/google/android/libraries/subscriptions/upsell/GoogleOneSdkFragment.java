@@ -1591,7 +1591,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
     public final void g(Bundle bundle) {
         android.support.v4.app.ay fragmentManager = F();
         int surveysDisabled = 0;
-        fragmentManager.l(new SdkFragmentAttachCallback(this));
+        fragmentManager.l(new FragmentLifecycleCallback(this, 0));
         super.g(bundle);
         GoogleOneSdkFragmentArgs parsedArgs;
         try {
