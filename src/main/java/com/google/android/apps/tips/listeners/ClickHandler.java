@@ -7,7 +7,9 @@ import com.google.android.apps.tips.ui.coversheet.card.CoversheetCardViewHolder;
 import com.google.android.apps.tips.ui.home.adapter.cell2.ModuleViewHolder;
 import com.google.android.apps.tips.ui.home.adapter.cell2.VerticalCardHolder;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
-import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDiscClick;
+import com.google.android.libraries.onegoogle.accountmenu.config.AccountMenuConfig;
+import com.google.android.libraries.performance.primes.util.VeInteraction;
+import com.google.h.k.a.m;
 import com.google.android.libraries.performance.primes.metrics.accountmenu.ViewClickLogger;
 import com.google.aa.a.state.content.AccountMenuAction;
 
@@ -67,8 +69,21 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 7:
                 {
-                    // Moved to SelectedAccountDiscClick.
-                    new SelectedAccountDiscClick((SelectedAccountDisc) target, (View.OnClickListener) payload).onClick(view);
+                    SelectedAccountDisc disc = (SelectedAccountDisc) target;
+                    AccountMenuConfig menuConfig = disc.accountMenuConfig;
+                    // When there is no menu config, the tap is not logged, but the wrapped
+                    // listener still runs.
+                    if (menuConfig != null) {
+                        m type = m.TAP;
+                        VeInteraction interaction = new VeInteraction(type);
+                        menuConfig.visualElements.logInteraction(interaction, view);
+                    }
+                    Object listener = payload;
+                    // payload is optional here, and a null payload makes the click end after
+                    // logging.
+                    if (listener != null) {
+                        ((View.OnClickListener) listener).onClick(view);
+                    }
                     return;
                 }
             case 9:

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.listeners.ClickHandler;
 import com.google.android.gms.common.util.e_2;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 import com.google.android.libraries.onegoogle.account.disc.AvatarView;
@@ -41,7 +42,7 @@ public final class SelectedAccountDisc extends FrameLayout
     public final void setOnClickListener(View.OnClickListener paramOnClickListener)
     {
         // Every click listener is wrapped before it is installed.
-        super.setOnClickListener(new SelectedAccountDiscClick(this, paramOnClickListener));
+        super.setOnClickListener(new ClickHandler(this, paramOnClickListener, 7));
     }
 
     @Override

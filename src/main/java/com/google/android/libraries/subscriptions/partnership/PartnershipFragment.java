@@ -31,7 +31,7 @@ import com.google.android.libraries.subscriptions.acquisition.AcquisitionViewMod
 import com.google.android.libraries.subscriptions.clearcut.ClearcutEventLogger;
 import com.google.android.libraries.subscriptions.clearcut.CuiLog;
 import com.google.android.libraries.surveys.internal.view.ab;
-import com.google.android.libraries.surveys.internal.view.PartnerOfferClickListener;
+import com.google.android.libraries.surveys.internal.view.ChoiceClickListener;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.bi.actions.RenderType;
 import com.google.bi.actions.cp;
@@ -387,7 +387,7 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
           return;
         }
         button.setOnClickListener(
-            new PartnerOfferClickListener(this, eventType, report, config));
+            new ChoiceClickListener(this, eventType, report, config, 1));
       }
       button.setText(text);
       button.setVisibility(View.VISIBLE);

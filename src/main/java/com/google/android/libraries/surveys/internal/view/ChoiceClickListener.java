@@ -47,11 +47,57 @@ public final class ChoiceClickListener implements View.OnClickListener {
         view.postOnAnimationDelayed(new SingleSelectAnswerAction(this.owner, this.related, i), 200L);
         return;
       case 1:
-        new PartnerOfferClickListener((PartnershipFragment) this.owner, i, (com.google.bi.k.a.g_2) this.related, (com.google.bi.k.a.r) this.payload).onClick(view);
+        PartnershipFragment partnershipFragment = (PartnershipFragment) this.owner;
+        String str = partnershipFragment.viewModel.errorMessage;
+        partnershipFragment.logEvent(i, str, (com.google.bi.k.a.g_2) this.related);
+        com.google.m.i.a.g_2 link = ((com.google.bi.k.a.r) this.payload).d;
+        String str3 = com.google.m.i.a.h_2.a(link == null ? com.google.m.i.a.g_2.a : link).a;
+        // When the resolved URL is empty, no intent is launched at all.
+        if (!str3.isEmpty()) {
+          Context context = ((android.support.v4.app.aa) this.owner).x();
+          // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
+          Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(str3)).putExtra("authAccount", partnershipFragment.args.c).setFlags(268435456);
+          addFlags.setPackage("com.google.android.apps.subscriptions.red");
+          boolean z = false;
+          // The targeted package is tried only for one.google.com URLs and only when it can
+          // resolve the intent; otherwise the generic intent is used directly.
+          if (str3.contains("one.google.com") && context != null && context.getPackageManager().resolveActivity(addFlags, 0) != null) {
+            z = true;
+          }
+          if (z) {
+            try {
+              ((android.support.v4.app.aa) this.owner).aw(addFlags);
+              return;
+            } catch (RuntimeException e) {
+              ((com.google.m.f.h_2) ((com.google.m.f.h_2) ((com.google.m.f.h_2) PartnershipFragment.logger.f()).i(e)).j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "openUrlInG1AppOrBrowser", 837, "PartnershipFragment.java")).v("G1 app found but failed to launch for URL: %s. Falling back to browser.", str3);
+            }
+          }
+          // Clearing the package lets any handler take the URL; this is also reached when the
+          // targeted launch throws.
+          addFlags.setPackage(null);
+          try {
+            ((android.support.v4.app.aa) this.owner).aw(addFlags);
+          } catch (RuntimeException e2) {
+            ((com.google.m.f.h_2) ((com.google.m.f.h_2) ((com.google.m.f.h_2) PartnershipFragment.logger.e()).i(e2)).j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "openUrlInG1AppOrBrowser", 850, "PartnershipFragment.java")).v("Failed to redirect to URL: %s", str3);
+            return;
+          }
+        }
         return;
       default:
-        // The traced click, moved to TracedClickListener.
-        new TracedClickListener((cd) this.related, i, (String) this.payload, (View.OnClickListener) this.owner).onClick(view);
+        // Runs the wrapped listener inside a trace span and always closes the span.
+        com.google.apps.tiktok.q.at span = ((cd) this.related).f((String) this.payload, i);
+        try {
+          ((View.OnClickListener) this.owner).onClick(view);
+        } catch (Throwable t) {
+          // The Throwable reaches the span closer and then propagates unchanged; the normal path
+          // closes the span with null.
+          try {
+            throw t;
+          } finally {
+            j.g.b.h_2.ae(span, t);
+          }
+        }
+        j.g.b.h_2.ae(span, null);
         return;
     }
   }

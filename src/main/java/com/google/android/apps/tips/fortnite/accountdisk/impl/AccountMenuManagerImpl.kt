@@ -8,7 +8,7 @@ import com.google.android.libraries.cache.core.TipsViewController
 import com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.layout.ScreenshotTip
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.ButtonPosition
 import com.google.android.libraries.onegoogle.accountmenu.model.MenuItem
-import com.google.android.libraries.surveys.internal.view.TracedClickListener
+import com.google.android.libraries.surveys.internal.view.ChoiceClickListener
 import com.google.apps.tiktok.tracing.cd as CacheEntry
 import com.google.bo.a.c.k.b.a.a.style.Dimension
 import com.google.bo.a.c.k.b.a.a.style.ImageSpec
@@ -106,14 +106,15 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
                     // The second argument and the inner listener's int differ per fixed entry: 5/6
                     // here, then 9/7, 8/8, 6/4 and 10/5. The string describes the click. Keep the
                     // numbers with their entry when copying a block.
-                    onClick = TracedClickListener(dependencies.state as CacheEntry,
+                    onClick = ChoiceClickListener(dependencies.state as CacheEntry,
                                                   5,
                                                   "click Manage Orders",
                                                   AccountMenuActionClickListener(
                                                           dependencies,
                                                           listener,
                                                           6
-                                                  ))
+                                                  ),
+                                                  2)
                     build()
                 }
                 menu.add(accountMenuListItem)
@@ -123,14 +124,15 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
                 val accountMenuListItem = MenuItem.builder().run {
                     setLabel((dependencies.context as Context).resources.getString(R.string.menu_item_name_preferred_care))
                     icon = (dependencies.context as Context).getDrawable(R.drawable.gs_health_cross_vd_theme_24)
-                    onClick = TracedClickListener(dependencies.state as CacheEntry,
+                    onClick = ChoiceClickListener(dependencies.state as CacheEntry,
                                                   9,
                                                   "click Preferred Care",
                                                   AccountMenuActionClickListener(
                                                           dependencies,
                                                           listener,
                                                           7
-                                                  ))
+                                                  ),
+                                                  2)
                     build()
                 }
                 menu.add(accountMenuListItem)
@@ -143,14 +145,15 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
                     setLabel((dependencies.context as Context).resources.getString(R.string.menu_item_name_pixel_care))
                     icon = (dependencies.context as Context)
                             .getDrawable(R.drawable.gs_health_and_safety_vd_theme_24)
-                    onClick = TracedClickListener(dependencies.state as CacheEntry,
+                    onClick = ChoiceClickListener(dependencies.state as CacheEntry,
                                                   8,
                                                   "click Pixel Care plus",
                                                   AccountMenuActionClickListener(
                                                           dependencies,
                                                           listener,
                                                           8
-                                                  ))
+                                                  ),
+                                                  2)
                     build()
                 }
                 menu.add(accountMenuListItem)
@@ -160,14 +163,15 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
                 val accountMenuListItem = MenuItem.builder().run {
                     setLabel((dependencies.context as Context).resources.getString(R.string.menu_item_name_manage_repairs))
                     icon = (dependencies.context as Context).getDrawable(R.drawable.gs_construction_vd_theme_24)
-                    onClick = TracedClickListener(dependencies.state as CacheEntry,
+                    onClick = ChoiceClickListener(dependencies.state as CacheEntry,
                                                   6,
                                                   "click Manage Repairs",
                                                   AccountMenuActionClickListener(
                                                           dependencies,
                                                           listener,
                                                           4
-                                                  ))
+                                                  ),
+                                                  2)
                     build()
                 }
                 menu.add(accountMenuListItem)
@@ -300,7 +304,7 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
                     }
                     // Dynamic items hand the originating ImageSpec to ScreenshotTip along with the
                     // caller's listener, so each click carries its own item.
-                    onClick = TracedClickListener(dependencies.state as CacheEntry,
+                    onClick = ChoiceClickListener(dependencies.state as CacheEntry,
                                                   4,
                                                   "click action menu item",
                                                   ScreenshotTip(
@@ -308,7 +312,8 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
                                                           dependencies,
                                                           menuItem,
                                                           1
-                                                  ))
+                                                  ),
+                                                  2)
                     icon = (dependencies.context as Context).getDrawable(drawable)
                     build()
                 }
@@ -322,12 +327,13 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
                     setLabel((dependencies.context as Context).resources.getString(R.string.menu_item_name_notification_settings))
                     icon = (dependencies.context as Context)
                             .getDrawable(R.drawable.gs_notifications_vd_theme_24)
-                    onClick = TracedClickListener(dependencies.state as CacheEntry,
+                    onClick = ChoiceClickListener(dependencies.state as CacheEntry,
                                                   7,
                                                   "click Notification Settings",
                                                   android.support.v7.widget.NotificationSettingsClick(
                                                           dependencies
-                                                  ))
+                                                  ),
+                                                  2)
                     build()
                 }
                 menu.add(accountMenuListItem)
@@ -338,14 +344,15 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
                     setLabel((dependencies.context as Context).resources.getString(R.string.menu_item_name_store_settings))
                     icon = (dependencies.context as Context)
                             .getDrawable(R.drawable.gs_shopping_bag_vd_theme_24)
-                    onClick = TracedClickListener(dependencies.state as CacheEntry,
+                    onClick = ChoiceClickListener(dependencies.state as CacheEntry,
                                                   10,
                                                   "click Store Settings",
                                                   AccountMenuActionClickListener(
                                                           dependencies,
                                                           listener,
                                                           5
-                                                  ))
+                                                  ),
+                                                  2)
                     build()
                 }
                 menu.add(accountMenuListItem)
