@@ -371,8 +371,15 @@ public final class SwitchingProvider implements c.c.d_2 {
             // Every switchId outside 0 to 19, negative ones included, lands here and builds an
             // AccountDataService. An unknown id does not fail; it quietly builds this object.
             default: {
-                // Moved to AccountDataServiceBuilder.
-                return new AccountDataServiceBuilder(providerE, providerC, providerA, providerB, providerD).b();
+                c.c.i_2 provider30 = this.providerC;
+                // applicationState and accountOptional come from the stored field b of c.c.e_2 and
+                // involve no provider call.
+                c.b.a.a_2 applicationState = (c.b.a.a_2) ((c.c.e_2) this.providerE).b;
+                ActivityAccountListeners multiNullableStatePerHandlerKeyHolder = (ActivityAccountListeners) provider30.b();
+                AccountDataSource populated = (AccountDataSource) providerA.b();
+                ar accountOptional = (ar) ((c.c.e_2) providerB).b;
+                SyncManagerConfig syncManagerConfig = (SyncManagerConfig) this.providerD.b();
+                return new AccountDataService(applicationState, multiNullableStatePerHandlerKeyHolder, populated, accountOptional, syncManagerConfig);
             }
         }
     }

@@ -42,7 +42,7 @@ import com.google.android.apps.tips.fortnite.upsell.GoogleOneActivityPeer;
 import com.google.android.apps.tips.fortnite.upsell.GoogleOneServiceEventCallbacks;
 import com.google.android.apps.tips.fortnite.upsell.UpsellComponent;
 import com.google.android.apps.tips.system.notification.NotificationDataStore;
-import com.google.android.libraries.concurrent.AccountDataServiceBuilder;
+import com.google.android.libraries.concurrent.SwitchingProvider;
 import com.google.android.libraries.events.EventSource;
 import com.google.android.libraries.factory.ClientProvider;
 import com.google.android.libraries.gstore.common.log.utm.GStoreUtmTracker;
@@ -58,7 +58,7 @@ import com.google.android.libraries.gstore.shop.webview.microsite.MicrositeWrapp
 import com.google.android.libraries.gstore.shop.webview.microsite.MicrositeWrapperActivityPeer;
 import com.google.android.libraries.gstore.shop.webview.session.ShopWebViewSessionManager;
 import com.google.android.libraries.notifications.platform.entrypoints.job.JobEntryPoint;
-import com.google.android.libraries.onegoogle.accountmenu.bento.cards.avatars.SyncComponentFactory;
+import com.google.android.libraries.onegoogle.accountmenu.bento.cards.avatars.MultiFactory;
 import com.google.android.libraries.performance.primes.metrics.core.ModuleProviderFactory;
 import com.google.apps.tiktok.account.Account2;
 import com.google.apps.tiktok.account.data.AccountDataService;
@@ -155,7 +155,7 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
         c.c.i_2 accountProvider = this.accountProvider;
         c.c.i_2 storeProvider = activityComponent.accountProvider;
         c.c.i_2 profileItProvider = activityComponent.clientProvider;
-        this.accountMenuProvider = c.c.c_2.c(new SyncComponentFactory(storeProvider, accountProvider, profileItProvider));
+        this.accountMenuProvider = c.c.c_2.c(new MultiFactory(storeProvider, accountProvider, profileItProvider, 7, (byte[]) null));
         c.c.i_2 sessionStoreProvider = activityComponent.storeProvider;
         // This local shadows the field of the same name and holds this.accountProvider, not the
         // field's value. The SwitchingProvider, AccountStateProvider and CompositeProvider below
@@ -163,7 +163,7 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
         c.c.i_2 activityScopeProvider = this.accountProvider;
         c.c.i_2 taskMonitorProvider = this.taskFactory;
         c.c.i_2 componentAccessorProvider = this.activityScopeProvider;
-        this.accountDataProvider = c.c.c_2.c(new AccountDataServiceBuilder(activityScopeProvider, taskMonitorProvider, sessionStoreProvider, componentAccessorProvider, this.accountMenuProvider));
+        this.accountDataProvider = c.c.c_2.c(new SwitchingProvider(activityScopeProvider, taskMonitorProvider, sessionStoreProvider, componentAccessorProvider, this.accountMenuProvider, 20, (char[]) null, (byte[]) null));
         c.c.i_2 dispatcherProvider = activityComponent.concurrentHelperProvider;
         this.accountSessionProvider = new AccountStateProvider(activityScopeProvider, dispatcherProvider);
         JobEntryPoint jobEntryPointProvider = JobEntryPoints.entryPoint;

@@ -152,8 +152,16 @@ public final class MultiFactory implements c.c.d_2 {
       }
 
       case 7:
-        // Moved to SyncComponentFactory.
-        return new SyncComponentFactory(secondProvider, firstProvider, thirdProvider).b();
+      {
+        com.google.apps.tiktok.sync.manager.SyncManager syncManager =
+            (com.google.apps.tiktok.sync.manager.SyncManager) secondProvider.b();
+        i_2 httpClientProvider = thirdProvider;
+        // The sync handler is read from field b of firstProvider; thirdProvider must be an
+        // HttpClientProvider.
+        c.b.a.a_2 syncHandler = (c.b.a.a_2) ((c.c.e_2) firstProvider).b;
+        androidx.a.f_2 httpClient = (androidx.a.f_2) httpClientProvider.b();
+        return new FortniteIndexingTiktokWorker(syncManager, syncHandler, httpClient);
+      }
 
       case 8:
       {
