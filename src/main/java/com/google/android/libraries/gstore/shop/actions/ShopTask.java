@@ -37,8 +37,7 @@ public final class ShopTask implements j.g.a.a_2 {
             case 3:
                 return new File(((Context) this.payload).getFilesDir(), "sync_data.pb");
             case 4:
-                // Moved to SearchResultDocumentLoader.
-                return new com.google.android.libraries.mdi.search.g3appsearch.app.SearchResultDocumentLoader((com.google.android.libraries.mdi.search.g3appsearch.app.SearchResultItem) this.payload).a();
+                return ((com.google.android.libraries.mdi.search.g3appsearch.app.SearchResultItem) this.payload).getSearchResult().a();
             case 7:
                 return this.payload;
             case 9:

@@ -46,7 +46,7 @@ class UrlFuturesCallback(
         .i(throwable)
         .s("Failed to load shop WebView.")
       // The retry starts again from the original URL, not the signed-in result.
-      val retryTask = SignedInUrlRetry(peer, original)
+      val retryTask = WebViewTask(peer, original, 0)
       getViews().errorView.visibility = View.VISIBLE
       // The error handler wraps the retry content into the error screen.
       val errorContent =

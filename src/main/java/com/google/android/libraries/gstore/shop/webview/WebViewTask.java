@@ -37,8 +37,11 @@ public final class WebViewTask implements j.g.a.a_2 {
     @Override
     public final Object a() {
         switch (this.caseIndex) {
-            case 0:
-                return new SignedInUrlRetry(this.first, this.second).a();
+            case 0: {
+                final Object url = this.second;
+                ((ShopWebViewFragmentPeer) this.first).loadSignedInUrl((String) url);
+                return s.a;
+            }
             case 1: {
                 final String cartUrl = ((com.google.bo.a.c.k.b.a.a.s) this.second).c;
                 j.g.b.m_2.e(cartUrl, "getCartUrl(...)");

@@ -4,6 +4,7 @@
  */
 package com.google.android.libraries.mdi.search.g3appsearch.app
 
+import com.google.android.libraries.gstore.shop.actions.ShopTask
 import androidx.appsearch.app.at
 import androidx.appsearch.app.z
 
@@ -22,7 +23,7 @@ class SearchResultItem(val searchResult: at) {
     val score: Double
 
     init {
-        this.lazyValue = lazy(SearchResultDocumentLoader(this))
+        this.lazyValue = lazy(ShopTask(this, 4))
         val availability = searchResult.b
         val configId = searchResult.c
         this.score = searchResult.d
