@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 /**
  * The merged function (kind 12) that turns the mapped membership result into whether the account
- * holds a Google One membership (the Boolean G1MembershipCallback records). Its body is not shown
+ * holds a Google One membership (the Boolean CallbackDispatcher kind 7 records). Its body is not shown
  * in the code, so apply throws.
  */
 public final class MembershipAccountCheck implements com.google.common.base.Function<Object, Boolean> {

@@ -1703,7 +1703,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
                 aq directExecutor = aq.INSTANCE;
                 com.google.ad.a.a.a.a.e_2.M(com.google.m.r.a.v.f(membershipFuture.w(resultMapper, directExecutor),
                         new com.google.android.libraries.subscriptions.membership.MembershipAccountCheck(account), directExecutor),
-                        new com.google.android.libraries.internal.growth.growthkit.internal.cache.G1MembershipCallback(this), directExecutor);
+                        new com.google.android.libraries.internal.growth.growthkit.internal.cache.CallbackDispatcher(this, 7), directExecutor);
             }
         }
         Context context = x();

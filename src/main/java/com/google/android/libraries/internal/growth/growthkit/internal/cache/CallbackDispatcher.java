@@ -21,6 +21,7 @@ import g.a.el;
 import j$.util.Objects;
 
 import java.io.File;
+import outlines.Outlines;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -71,8 +72,7 @@ public final class CallbackDispatcher implements be {
             case 4:
                 return;
             case 7:
-                // Moved to G1MembershipCallback.
-                new G1MembershipCallback((GoogleOneSdkFragment) this.target).N(th);
+                Outlines.logFailure(GoogleOneSdkFragment.logger.f(), "Failed to get G1 membership.", "com/google/android/libraries/subscriptions/clients/GoogleOneSdkFragment$1", "onFailure", '\u0112', "GoogleOneSdkFragment.java", th);
                 return;
             case 15:
                 return;
@@ -105,8 +105,18 @@ public final class CallbackDispatcher implements be {
                 InferenceServiceContext inferenceServiceContext = (InferenceServiceContext) obj;
                 return;
             case 7:
-                // Moved to G1MembershipCallback.
-                new G1MembershipCallback((GoogleOneSdkFragment) this.target).O(obj);
+                // true maps to flowMode 2 and logs G1_MEMBER; false maps to 3 and logs
+                // G1_NON_MEMBER. Only 2 or 3 can be set here.
+                int i = true != ((Boolean) obj).booleanValue() ? 3 : 2;
+                GoogleOneSdkFragment googleOneSdkFragment = (GoogleOneSdkFragment) this.target;
+                googleOneSdkFragment.exitReason = i;
+                h_2 logBuilder2 = (h_2) ((h_2) GoogleOneSdkFragment.logger.d()).j("com/google/android/libraries/subscriptions/clients/GoogleOneSdkFragment$1", "onSuccess", 269, "GoogleOneSdkFragment.java");
+                int i2 = googleOneSdkFragment.exitReason;
+                String state = i2 != 1 ? i2 != 2 ? i2 != 3 ? "null" : "G1_NON_MEMBER" : "G1_MEMBER" : "UNKNOWN";
+                if (i2 == 0) {
+                    throw null;
+                }
+                logBuilder2.v("hasG1Membership: %s", state);
                 return;
         }
     }
