@@ -5,6 +5,10 @@ import android.content.Context;
 import com.google.android.gms.n.k;
 import com.google.android.gms.n.o;
 import com.google.android.libraries.visualelement.ViewKey;
+import com.google.android.libraries.logging.ve.keys.ViewKeyExtensions;
+import com.google.android.libraries.logging.ve.keys.ViewKeyData;
+import com.google.extension.cs;
+import com.google.extension.bj;
 import com.google.android.material.j.f_2;
 import com.google.h.p.a.bo;
 
@@ -76,18 +80,49 @@ public class CollectionUtils extends AccountsChangeObserver {
     }
 
     public static ViewKey createDefaultEvent() {
-        // Moved to ViewKeys.
-        return ViewKeys.createDefaultEvent();
+        cs extension = ViewKeyExtensions.viewKeyData;
+        bj builder = ViewKeyData.DEFAULT_INSTANCE.o();
+        if (!builder.b.B()) {
+            builder.m();
+        }
+        ViewKeyData data = (ViewKeyData) builder.b;
+        // Kind 2 and no name. Bit 2 of bitField0 marks kind as set, and bit 1 marks name.
+        data.kind = 2;
+        data.bitField0 |= 2;
+        return new ViewKey(extension, (ViewKeyData) builder.j());
     }
 
     public static ViewKey createNamedEvent(String str) {
-        // Moved to ViewKeys.
-        return ViewKeys.createNamedEvent(str);
+        cs extension = ViewKeyExtensions.viewKeyData;
+        bj builder = ViewKeyData.DEFAULT_INSTANCE.o();
+        if (!builder.b.B()) {
+            builder.m();
+        }
+        ViewKeyData data = (ViewKeyData) builder.b;
+        data.kind = 1;
+        data.bitField0 |= 2;
+        if (!builder.b.B()) {
+            builder.m();
+        }
+        ViewKeyData data2 = (ViewKeyData) builder.b;
+        // A null str throws here, before anything is stored.
+        str.getClass();
+        data2.bitField0 |= 1;
+        data2.name = str;
+        return new ViewKey(extension, (ViewKeyData) builder.j());
     }
 
     public static ViewKey createEventType4() {
-        // Moved to ViewKeys.
-        return ViewKeys.createEventType4();
+        cs extension = ViewKeyExtensions.viewKeyData;
+        bj builder = ViewKeyData.DEFAULT_INSTANCE.o();
+        if (!builder.b.B()) {
+            builder.m();
+        }
+        ViewKeyData data = (ViewKeyData) builder.b;
+        // Kind 4 and no name.
+        data.kind = 4;
+        data.bitField0 |= 2;
+        return new ViewKey(extension, (ViewKeyData) builder.j());
     }
 
     public static Integer mapToResult(int i) {

@@ -1553,11 +1553,11 @@ public class e_2 {
         if (model instanceof com.google.android.libraries.onegoogle.accountmenu.bento.AccountsModelData) {
             com.google.android.libraries.onegoogle.accountmenu.bento.AccountSnapshot selected = ((com.google.android.libraries.onegoogle.accountmenu.bento.AccountsModelData) model).getSelectedAccount();
             if (selected != null) {
-                return com.google.android.libraries.collection.ViewKeys.createNamedEvent(selected.getAccountInfo().getAccountName());
+                return com.google.android.libraries.collection.CollectionUtils.createNamedEvent(selected.getAccountInfo().getAccountName());
             }
-            return com.google.android.libraries.collection.ViewKeys.createDefaultEvent();
+            return com.google.android.libraries.collection.CollectionUtils.createDefaultEvent();
         }
-        return com.google.android.libraries.collection.ViewKeys.createEventType4();
+        return com.google.android.libraries.collection.CollectionUtils.createEventType4();
     }
 
     public static boolean bw(com.google.android.libraries.onegoogle.accountmenu.bento.IncognitoModelInterface bentoAccountMenuModel) {
