@@ -175,7 +175,13 @@ class ElementHolder {
     }
   }
 
-  // createSampler(probability) (called by nobody) moved to SamplerFactory.
+  fun createSampler(samplingProbability: Float): com.google.android.libraries.performance.primes.k.e_2 {
+    // requireNonNull throws when the provider yields no Random, instead of building a sampler with
+    // none.
+    return com.google.android.libraries.performance.primes.k.e_2(
+        Objects.requireNonNull((value as f.a.a_2<*>).b() as Random?),
+        samplingProbability)
+  }
 
   fun addRange(range: ey<*>) {
     // An empty range fails here and is never added to the list.
