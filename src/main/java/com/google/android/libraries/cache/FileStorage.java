@@ -10,7 +10,7 @@ import com.google.android.libraries.storage.datastore.codec.ProtoCodec;
 import com.google.android.libraries.storage.file.FileSystem;
 import com.google.android.libraries.storage.file.opener.ReadStreamOpener;
 import com.google.android.libraries.storage.file.opener.WriteStreamOpener;
-import com.google.android.libraries.tips.proto.FileExceptionResolver;
+import com.google.android.libraries.tips.proto.StorefrontHelper;
 import com.google.apps.tiktok.tracing.ConcurrencyUtil;
 import com.google.apps.tiktok.tracing.ServerTraceSpan;
 import com.google.apps.tiktok.tracing.TraceContext;
@@ -114,10 +114,10 @@ public final class FileStorage implements Storage {
                 }
                 return codec.defaultValue;
             } catch (IOException io) {
-                throw sneakyThrow(FileExceptionResolver.resolveFileException(fileSystem, uri, io, name));
+                throw sneakyThrow(StorefrontHelper.resolveFileException(fileSystem, uri, io, name));
             }
         } catch (IOException e2) {
-            throw sneakyThrow(FileExceptionResolver.resolveFileException(fileSystem, uri, e2, name));
+            throw sneakyThrow(StorefrontHelper.resolveFileException(fileSystem, uri, e2, name));
         }
     }
 
@@ -153,7 +153,7 @@ public final class FileStorage implements Storage {
                     }
                 } catch (IOException e) {
                     // Write failures on the temp file are reported against the target uri.
-                    throw FileExceptionResolver.resolveFileException(fileSystem, uri, e, name);
+                    throw StorefrontHelper.resolveFileException(fileSystem, uri, e, name);
                 }
             } catch (Throwable th3) {
                 try {

@@ -11,7 +11,7 @@ import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.ErrorToolbarClickListener;
 import com.google.android.apps.tips.fortnite.upsell.GoogleOneServiceEventCallbacks;
 import com.google.android.libraries.performance.primes.callbacks.IndexedCallback;
-import com.google.android.libraries.tips.proto.PartnershipFlagChecks;
+import com.google.android.libraries.tips.proto.StorefrontHelper;
 import com.google.android.libraries.subscriptions.acquisition.AcquisitionViewModel;
 import com.google.android.libraries.subscriptions.partnership.eligibility.EligibilityLoader;
 import com.google.android.libraries.subscriptions.config.ConfigFlags;
@@ -94,7 +94,7 @@ public final class GetSponsoredMembershipEligibilityLoaderCallbacks implements a
       AcquisitionViewModel acquisitionViewModel = fragment.getAcquisitionViewModel();
       // If the user is allowed but there is no acquisition view model, this returns early. No
       // eligibility event is logged and the visible state is left unchanged.
-      if (PartnershipFlagChecks.isUserAllowed(fragment.x(), fragment.args.c) && acquisitionViewModel == null) {
+      if (StorefrontHelper.isUserAllowed(fragment.x(), fragment.args.c) && acquisitionViewModel == null) {
         ((h_2) ((h_2) PartnershipFragment.logger.f())
                 .j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "onNewData", 358, "PartnershipFragment.java"))
             .s("onNewData: getAcquisitionViewModel() is null");
@@ -113,7 +113,7 @@ public final class GetSponsoredMembershipEligibilityLoaderCallbacks implements a
           // The timing read below comes from this view model.
           BooleanHash.validate(acquisitionViewModel);
 
-          boolean deviceSupported = PartnershipFlagChecks.isDeviceSupported(fragment.x());
+          boolean deviceSupported = StorefrontHelper.isDeviceSupported(fragment.x());
 
           // The spec always advertises PURCHASE_PLAN and EXIT_WEB_VIEW. MULTILINE_PURCHASE is
           // added further down, and only on supported devices.

@@ -10,7 +10,7 @@ import androidx.lifecycle.bb;
 
 import com.google.android.apps.tips.fortnite.FragmentComponentImpl;
 import com.google.android.libraries.subscriptions.serverdrivennative.ServerDrivenComposeFragment;
-import com.google.android.libraries.tips.proto.BoundFeatureProvider;
+import com.google.android.libraries.tips.proto.StorefrontHelper;
 import com.google.m.b.ar;
 
 /**
@@ -105,10 +105,10 @@ class HiltUpsellFragment extends android.support.v4.app.aa implements c.b.b.c_2 
             Object component = A();
             // The cast requires this to be a GoogleOneSdkFragment; any other subclass throws here.
             GoogleOneSdkFragment fragment = (GoogleOneSdkFragment)((Object) this);
-            fragment.partnershipProvider = ar.h(new BoundFeatureProvider(0));
+            fragment.partnershipProvider = ar.h(new StorefrontHelper(0));
             ServerDrivenComposeFragment.Companion.getClass();
-            fragment.serverDrivenProvider = ar.h(new BoundFeatureProvider(0));
-            fragment.familySharingProvider = ar.h(new BoundFeatureProvider(0));
+            fragment.serverDrivenProvider = ar.h(new StorefrontHelper(0));
+            fragment.familySharingProvider = ar.h(new StorefrontHelper(0));
             fragment.loggingContext = (com.google.m.n.l_2) ((FragmentComponentImpl) component).singletonComponent.accountStateProvider.b();
         }
     }
