@@ -2166,7 +2166,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new com.google.android.libraries.gstore.shop.h.am(rawRes, colorMap, changedFlags, 1);
+            scope.c = new com.google.android.libraries.gstore.shop.ui.ShopComposable(rawRes, colorMap, changedFlags, 1);
         }
     }
 
