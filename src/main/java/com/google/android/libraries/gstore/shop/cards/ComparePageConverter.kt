@@ -86,10 +86,10 @@ class ComparePageConverter(
         rows.add(SpecRow(row.title_ ?: DisplayText.DEFAULT_INSTANCE, cells))
       }
       result.add(
-        CompareSection(
+        CompareSpecSectionModel(
           section.title_ ?: DisplayText.DEFAULT_INSTANCE,
           (section.filter_ ?: Filter.DEFAULT_INSTANCE).filterId_,
-          rows,
+          rows as List<SpecRow>,
           orderedHeaderCards,
         )
       )
