@@ -1,5 +1,6 @@
 package com.google.android.libraries.gstore.shop.webview;
 
+import com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector;
 import android.os.Bundle;
 
 import androidx.lifecycle.bb;
@@ -12,7 +13,7 @@ public class WebViewActivityBase extends com.google.android.libraries.s.a.a.a_2 
 
     public WebViewActivityBase() {
         super();
-        this.s(new WebViewInjector(this));
+        this.s(new ActivityInjector(this, 18));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.google.android.libraries.gstore.shop.webview.microsite;
 
+import com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector;
 import android.os.Bundle;
 
 import androidx.lifecycle.bb;
@@ -13,7 +14,7 @@ public class MicrositeActivityBase extends BaseActivity implements c.b.b.c_2 {
   private final Object componentLock = new Object();
 
   public MicrositeActivityBase() {
-    s(new MicrositeInjector(this));
+    s(new ActivityInjector(this, 19));
   }
 
   @Override
