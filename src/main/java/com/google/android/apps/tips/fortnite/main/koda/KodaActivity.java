@@ -27,7 +27,7 @@ public final class KodaActivity extends KodaBaseActivity
   public KodaActivity() {
     this.tracingDelegate = new com.google.apps.tiktok.q.g_2(this, this);
     this.createdElapsedMillis = SystemClock.elapsedRealtime();
-    s(new KodaInjector(this, 7));
+    s(new com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector(this, 7));
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class KodaActivity extends KodaBaseActivity
   }
 
   /**
-   * Run by its KodaInjector (kind 7) once a context is available: returns the shared
+   * Run by its ActivityInjector (kind 7) once a context is available: returns the shared
    * component manager, creating it on first use.
    */
   public final c.b.a.c.b.b_2 E() {

@@ -8,7 +8,7 @@ import androidx.lifecycle.bb;
 
 /**
  * Injection base of KodaActivity: holds the component manager, built once by
- * createComponentManager, and registers a KodaInjector (kind 6) that injects once when a
+ * createComponentManager, and registers an ActivityInjector (kind 6) that injects once when a
  * context is available.
  */
 public class KodaBaseActivity extends k_2 implements c.b.b.c_2 {
@@ -17,7 +17,7 @@ public class KodaBaseActivity extends k_2 implements c.b.b.c_2 {
   public boolean injected = false;
 
   public KodaBaseActivity() {
-    s(new KodaInjector(this, 6));
+    s(new com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector(this, 6));
   }
 
   @Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.bb;
 
 /**
  * Injection base of SupportPageActivity: holds the component manager, built once by
- * createComponentManager, and registers a SupportPageInjector that injects once when a
+ * createComponentManager, and registers an ActivityInjector (kind 8) that injects once when a
  * context is available.
  */
 public class SupportPageBaseActivity extends k_2 implements c.b.b.c_2 {
@@ -17,7 +17,7 @@ public class SupportPageBaseActivity extends k_2 implements c.b.b.c_2 {
   public boolean injected = false;
 
   public SupportPageBaseActivity() {
-    s(new SupportPageInjector(this));
+    s(new com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector(this, 8));
   }
 
   @Override

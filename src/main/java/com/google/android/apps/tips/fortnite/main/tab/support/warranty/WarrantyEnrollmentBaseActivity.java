@@ -8,7 +8,7 @@ import androidx.lifecycle.bb;
 
 /**
  * Injection base of WarrantyEnrollmentActivity: holds the component manager, built once by
- * createComponentManager, and registers a WarrantyEnrollmentInjector that injects once when a
+ * createComponentManager, and registers an ActivityInjector (kind 9) that injects once when a
  * context is available.
  */
 public class WarrantyEnrollmentBaseActivity extends k_2 implements c.b.b.c_2 {
@@ -17,7 +17,7 @@ public class WarrantyEnrollmentBaseActivity extends k_2 implements c.b.b.c_2 {
   public boolean injected = false;
 
   public WarrantyEnrollmentBaseActivity() {
-    s(new WarrantyEnrollmentInjector(this));
+    s(new com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector(this, 9));
   }
 
   @Override
