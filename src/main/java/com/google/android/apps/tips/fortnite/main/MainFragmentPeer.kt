@@ -46,7 +46,6 @@ import com.google.android.apps.tips.fortnite.main.data.AppStateDefaults
 import com.google.android.apps.tips.fortnite.main.appdata.AppStateDefaultsImpl
 import com.google.android.apps.tips.fortnite.main.appdata.TriggerKeysFilter
 import com.google.android.apps.tips.fortnite.main.koda.KodaHeroContent
-import com.google.android.apps.tips.fortnite.main.koda.KodaTransitionFunction
 import com.google.android.apps.tips.fortnite.main.tab.MainTab
 import com.google.android.apps.tips.fortnite.main.tab.home.HomeFragment
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragment as SupportFragment
@@ -490,7 +489,7 @@ class MainFragmentPeer(
         val heroEnter = DispatchingFunction(18)
         val heroExit = DispatchingFunction(19)
         val heroPopEnter = DispatchingFunction(20)
-        val heroPopExit = KodaTransitionFunction(1)
+        val heroPopExit = DispatchingFunction(19)
         val heroContent = KodaHeroContent(this, navEntry, 1, null)
         ag.p(
             navGraph,
