@@ -51,7 +51,7 @@ import com.google.android.apps.tips.fortnite.main.tab.home.HomeFragment
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragment as SupportFragment
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.apps.tips.fortnite.main.tab.compose.TabState
-import com.google.android.apps.tips.fortnite.main.tab.tips.TipsTabScreen
+import com.google.android.apps.tips.fortnite.main.tab.compose.TipsTab
 import com.google.android.apps.tips.fortnite.main.MainComposableSingletons
 import com.google.android.apps.tips.hubui.base.window.LargeWindow
 import com.google.android.apps.tips.hubui.base.window.MediumWindow
@@ -777,14 +777,14 @@ class MainFragmentPeer(
                         com.google.android.apps.b.b.b.a.d_2.Q(
                             `$composer`.e(androidx.compose.ui.platform.ae.b) as Context,
                         ) == Regions.DEFAULT_REGION
-                    TipsTabScreen.render(
+                    TipsTab(
                         false,
                         shopWebView,
                         tabState,
                         false,
                         isDefaultRegion,
                         false,
-                        null,
+                        {},
                         null,
                         `$composer`,
                         6,
