@@ -208,7 +208,7 @@ class MainFragmentPeer(
         val forceFlag = `$changed` and 0x1
         val `$composer`: p = composer.b(-1784561669)
         if (`$composer`.H(1 == forceFlag, forceFlag)) {
-            HubLayout.render(null, 0, MainFragmentComposables.hubUiContent, `$composer`, 384)
+            HubLayout.render(null, 0, MainComposableSingletons.contentComposable, `$composer`, 384)
         } else {
             `$composer`.r()
         }
@@ -676,7 +676,7 @@ class MainFragmentPeer(
                 cl.i(modifier, 96.0f),
                 cb.A(`$composer`).F,
                 0L,
-                MainFragmentComposables.railHeader,
+                MainComposableSingletons.overlayComposable,
                 null,
                 androidx.compose.e.a.f_2.m(
                     1944151999,

@@ -67,14 +67,14 @@ public final class NavigationRailContent implements j.g.a.q {
           (j.g.a.a_2) homeClick,
           f_2.m(
               -173154249,
-              new MainTabItemContent(tab, 5),
+              new MainScreenComposable(tab, 5),
               composer
           ),
           homeModifier,
           false,
           f_2.m(
               -1873890348,
-              new MainTabItemContent(tab, 6),
+              new MainScreenComposable(tab, 6),
               composer
           ),
           false,
@@ -99,14 +99,14 @@ public final class NavigationRailContent implements j.g.a.q {
           (j.g.a.a_2) tipsClick,
           f_2.m(
               -403791136,
-              new MainTabItemContent(tab, 7),
+              new MainScreenComposable(tab, 7),
               composer
           ),
           tipsModifier,
           false,
           f_2.m(
               1571357501,
-              new MainTabItemContent(tab, 8),
+              new MainScreenComposable(tab, 8),
               composer
           ),
           false,
@@ -132,14 +132,14 @@ public final class NavigationRailContent implements j.g.a.q {
           (j.g.a.a_2) supportClick,
           f_2.m(
               -2060899393,
-              new MainTabItemContent(tab, 9),
+              new MainScreenComposable(tab, 9),
               composer
           ),
           supportModifier,
           false,
           f_2.m(
               -85750756,
-              new MainTabItemContent(tab, 10),
+              new MainScreenComposable(tab, 10),
               composer
           ),
           false,
@@ -174,7 +174,7 @@ public final class NavigationRailContent implements j.g.a.q {
           false,
           f_2.m(
               -1742859013,
-              new MainTabItemContent(tab, 4),
+              new MainScreenComposable(tab, 4),
               composer
           ),
           false,

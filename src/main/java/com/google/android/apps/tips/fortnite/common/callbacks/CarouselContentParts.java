@@ -21,7 +21,6 @@ import com.google.android.apps.tips.feed.model.FeedSection;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetAction;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
-import com.google.android.apps.tips.fortnite.main.TabItemContent;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
 import com.google.android.apps.tips.fortnite.main.tab.content.TabContent;
 import com.google.android.apps.tips.fortnite.main.tab.content.TabContentLambdas;

@@ -8,7 +8,6 @@ import androidx.lifecycle.ao;
 
 import com.google.android.apps.tips.fortnite.coversheet.MainTabClickAction;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
-import com.google.android.apps.tips.fortnite.main.TabItemContent;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 
@@ -76,7 +75,7 @@ public final class NavigationBarItemContent implements j.g.a.q {
                         }
                         // first must be a ci, and this case expects the constructor taking
                         // (MainTab, MainScreenState, androidx.o.x, ci).
-                        com.google.ad.a.a.a.a.e_2.dI((ci) this.first, flagTrue, VisualElementComposeKt.wrapClickWithVisualElement(scope, event, (kotlin.jvm.functions.Function0) action), androidx.compose.e.a.f_2.m(-1752243616, new com.google.android.apps.tips.fortnite.main.TabItemContent(thirdValue, 13), composer), null, false, androidx.compose.e.a.f_2.m(-1600188637, new com.google.android.apps.tips.fortnite.main.TabItemContent(thirdValue, 14), composer), false, colors, composer, 1575936);
+                        com.google.ad.a.a.a.a.e_2.dI((ci) this.first, flagTrue, VisualElementComposeKt.wrapClickWithVisualElement(scope, event, (kotlin.jvm.functions.Function0) action), androidx.compose.e.a.f_2.m(-1752243616, new com.google.android.apps.tips.fortnite.main.MainScreenComposable(thirdValue, 13), composer), null, false, androidx.compose.e.a.f_2.m(-1600188637, new com.google.android.apps.tips.fortnite.main.MainScreenComposable(thirdValue, 14), composer), false, colors, composer, 1575936);
                     } else {
                         composer.r();
                     }
@@ -109,7 +108,7 @@ public final class NavigationBarItemContent implements j.g.a.q {
                             action = new MainTabClickAction(secondValue, fourthValue, 7);
                             composer.w(action);
                         }
-                        com.google.ad.a.a.a.a.e_2.dI((ci) this.first, flagTrue, VisualElementComposeKt.wrapClickWithVisualElement(scope, event, (kotlin.jvm.functions.Function0) action), androidx.compose.e.a.f_2.m(-803955511, new com.google.android.apps.tips.fortnite.main.TabItemContent(thirdValue, 11), composer), null, false, androidx.compose.e.a.f_2.m(-708008756, new com.google.android.apps.tips.fortnite.main.TabItemContent(thirdValue, 12), composer), false, colors, composer, 1575936);
+                        com.google.ad.a.a.a.a.e_2.dI((ci) this.first, flagTrue, VisualElementComposeKt.wrapClickWithVisualElement(scope, event, (kotlin.jvm.functions.Function0) action), androidx.compose.e.a.f_2.m(-803955511, new com.google.android.apps.tips.fortnite.main.MainScreenComposable(thirdValue, 11), composer), null, false, androidx.compose.e.a.f_2.m(-708008756, new com.google.android.apps.tips.fortnite.main.MainScreenComposable(thirdValue, 12), composer), false, colors, composer, 1575936);
                     } else {
                         composer.r();
                     }
@@ -142,7 +141,7 @@ public final class NavigationBarItemContent implements j.g.a.q {
                             action = new MainTabClickAction(secondValue, fourthValue, 10);
                             composer.w(action);
                         }
-                        com.google.ad.a.a.a.a.e_2.dI((ci) this.first, flagTrue, VisualElementComposeKt.wrapClickWithVisualElement(scope, event, (kotlin.jvm.functions.Function0) action), androidx.compose.e.a.f_2.m(97112424, new com.google.android.apps.tips.fortnite.main.TabItemContent(thirdValue, 16), composer), null, false, androidx.compose.e.a.f_2.m(193059179, new com.google.android.apps.tips.fortnite.main.TabItemContent(thirdValue, 17), composer), false, colors, composer, 1575936);
+                        com.google.ad.a.a.a.a.e_2.dI((ci) this.first, flagTrue, VisualElementComposeKt.wrapClickWithVisualElement(scope, event, (kotlin.jvm.functions.Function0) action), androidx.compose.e.a.f_2.m(97112424, new com.google.android.apps.tips.fortnite.main.MainScreenComposable(thirdValue, 16), composer), null, false, androidx.compose.e.a.f_2.m(193059179, new com.google.android.apps.tips.fortnite.main.MainScreenComposable(thirdValue, 17), composer), false, colors, composer, 1575936);
                     } else {
                         composer.r();
                     }

@@ -7,7 +7,7 @@ import androidx.compose.effects.cb;
 import com.google.android.apps.tips.fortnite.coversheet.MainTabClickAction;
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesLambda;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
-import com.google.android.apps.tips.fortnite.main.MainTabItemContent;
+import com.google.android.apps.tips.fortnite.main.MainScreenComposable;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 
@@ -66,7 +66,7 @@ public final class ShopTabNavigationItem implements j.g.a.q {
             com.google.ad.a.a.a.a.e_2.dI((ci) this.state, isShop,
                     VisualElementComposeKt.wrapClickWithVisualElement(visualElementScope, visualElement, (kotlin.jvm.functions.Function0) remembered),
                     androidx.compose.e.a.f_2.m(998180359, new HubFeaturesLambda(enabled, tab, 3), composer), null, false,
-                    androidx.compose.e.a.f_2.m(1094127114, new MainTabItemContent(tab, 15), composer), false, colors, composer, 1575936);
+                    androidx.compose.e.a.f_2.m(1094127114, new MainScreenComposable(tab, 15), composer), false, colors, composer, 1575936);
         } else {
             composer.r();
         }
