@@ -333,8 +333,13 @@ public final class d_2 implements View.OnClickListener {
                 ((com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.f.k_2) this.a).a();
                 return;
             case 18: {
-                // Moved to its own class (the promo view's click forwarder).
-                new PromoClickForwarder(this.a).onClick(v);
+                // Forwards the click, with the same view, to the listener in a.m when one is set;
+                // with none set the click is ignored.
+                View.OnClickListener onClickListener = ((com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.f.k_2) this.a).a.m;
+                if (onClickListener != null) {
+                    onClickListener.onClick(v);
+                    return;
+                }
                 return;
             }
             case 19: {

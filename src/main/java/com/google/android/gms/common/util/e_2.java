@@ -1333,7 +1333,7 @@ public class e_2 {
             com.google.android.material.j.f_2.S(drawable);
             itemBuilder.a = drawable;
             itemBuilder.d(context.getString(R.string.og_manage_accounts));
-            itemBuilder.e(new android.support.v7.widget.PromoClickForwarder(viewModel));
+            itemBuilder.e(new android.support.v7.widget.d_2(viewModel, 18, null));
             itemBuilder.f(90142);
             manageAccountsModel = itemBuilder.a();
         }
