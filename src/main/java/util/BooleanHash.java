@@ -140,7 +140,7 @@ public final class BooleanHash {
     }
 
     /**
-     * The semantics block of the title bar's box (TitleBoxSemantics). Which properties it sets
+     * The semantics block of the title bar's box (UiEventHandler case 19). Which properties it sets
      * can't be told from its callers: it sets none, and returns Unit.
      */
     public static Object applyItemSemantics(androidx.compose.ui.p.y semantics) {

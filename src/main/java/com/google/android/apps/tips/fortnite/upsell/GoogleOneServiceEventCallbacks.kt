@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.upsell
 
 import android.app.Activity
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger
-import com.google.android.apps.tips.fortnite.main.tab.compose.DefaultFlowStateCallback
+import com.google.android.apps.tips.fortnite.main.tab.compose.UiEventHandler
 import com.google.bi.actions.be
 import com.google.bi.actions.bh
 import com.google.bi.actions.bi
@@ -19,7 +19,7 @@ class GoogleOneServiceEventCallbacks(
    * Default handler, used until GoogleOneActivityPeer replaces it in its init.
    */
   @Suppress("UNCHECKED_CAST")
-  var flowStateCallback: (Boolean) -> Unit = DefaultFlowStateCallback() as (Boolean) -> Unit
+  var flowStateCallback: (Boolean) -> Unit = UiEventHandler(5) as (Boolean) -> Unit
 
   init {
     this.fortniteSemanticLogger = fortniteSemanticLogger

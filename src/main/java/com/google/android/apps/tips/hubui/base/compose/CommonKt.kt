@@ -15,8 +15,7 @@ import androidx.compose.effects.p
 import androidx.compose.ui.content.at
 import androidx.compose.ui.p_2
 import androidx.compose.ui.platform.ax
-import com.google.android.apps.tips.fortnite.main.tab.compose.TitleBoxSemantics
-import com.google.android.apps.tips.fortnite.main.tab.compose.TitleTextSemantics
+import com.google.android.apps.tips.fortnite.main.tab.compose.UiEventHandler
 import com.google.android.apps.tips.hubui.base.loading.animateLoadingState
 import com.google.android.libraries.cache.core.packOffset
 import com.google.android.libraries.gstore.shop.ui.BackButtonRestart
@@ -336,7 +335,7 @@ public fun TitleBar(
                 var boxSemantics = composerImpl.R()
                 val empty = androidx.compose.e.o.a
                 if (boxSemantics === empty) {
-                    boxSemantics = TitleBoxSemantics()
+                    boxSemantics = UiEventHandler(19)
                     composerImpl.ab(boxSemantics)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -361,7 +360,7 @@ public fun TitleBar(
                 val textModifier = cl.c(companion, 1.0F)
                 var textSemantics = composerImpl.R()
                 if (textSemantics === empty) {
-                    textSemantics = TitleTextSemantics()
+                    textSemantics = UiEventHandler(20)
                     composerImpl.ab(textSemantics)
                 }
                 // The modifier bits are left 0, so TitleText compares this semantics modifier

@@ -56,7 +56,7 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 return it.copy(it.getContext(), success, it.getCanShowLoginCard(), it.getHubLayout());
             }
             case 5:
-                return new DefaultFlowStateCallback().a(obj);
+                return BooleanHash.acceptValue(obj);
             case 6: {
                 ArticleViewModelState it = (ArticleViewModelState) obj;
                 j.g.b.m_2.f(it, "it");
@@ -119,9 +119,14 @@ public final class UiEventHandler implements j.g.a.l_2 {
             case 18:
                 return ShopComposeUtilsKt.applyHeadingSemantics((y) obj);
             case 19:
-                return new TitleBoxSemantics().a(obj);
-            default:
-                return new TitleTextSemantics().a(obj);
+                return BooleanHash.applyItemSemantics((y) obj);
+            default: {
+                y $this$semantics = (y) obj;
+                j.g.b.m_2.f($this$semantics, "$this$semantics");
+                // Any kind outside 0–19 ends here and applies at.A with 2.0F.
+                at.A($this$semantics, 2.0F);
+                return j.s.a;
+            }
         }
     }
 }

@@ -17,19 +17,21 @@ public final class TabActionRunnable implements j.g.a.a_2 {
     public final Object a() {
         switch (this.caseId) {
             case 13: {
-                return new RunCallback(this.target).a();
+                return a.a_2.am((j.g.a.a_2)this.target);
             }
             case 12: {
-                return new KodaButtonClick(this.target).a();
+                AppBarModel appBarModel = (AppBarModel)this.target;
+                appBarModel.getOnKodaButtonClicked().a();
+                return (Object)j.s.a;
             }
             case 9: {
-                return new RunCallback(this.target).a();
+                return a.a_2.am((j.g.a.a_2)this.target);
             }
             case 8: {
-                return new RunCallback(this.target).a();
+                return a.a_2.am((j.g.a.a_2)this.target);
             }
             case 7: {
-                return new RunCallback(this.target).a();
+                return a.a_2.am((j.g.a.a_2)this.target);
             }
             case 6: {
                 SupportStateFragmentPeer supportStateFragmentPeer = (SupportStateFragmentPeer)this.target;
@@ -43,7 +45,7 @@ public final class TabActionRunnable implements j.g.a.a_2 {
                 return (Object)j.s.a;
             }
             case 2: {
-                return new RunCallback(this.target).a();
+                return a.a_2.am((j.g.a.a_2)this.target);
             }
             case 1: {
                 HomeStateFragmentPeer homeStateFragmentPeer = (HomeStateFragmentPeer)this.target;
@@ -58,7 +60,7 @@ public final class TabActionRunnable implements j.g.a.a_2 {
             }
         }
         // Ids outside 0..19 land here, and `target` must then be a j.g.a.a_2.
-        return new RunCallback(this.target).a();
+        return a.a_2.am((j.g.a.a_2)this.target);
     }
 
     public TabActionRunnable(Object object, int caseId) {

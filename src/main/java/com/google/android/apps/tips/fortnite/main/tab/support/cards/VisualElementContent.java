@@ -10,7 +10,7 @@ import com.google.android.apps.tips.converters.MetricsLogger;
 import com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt;
 import com.google.android.apps.tips.fortnite.main.tab.hub.ListCard;
 import com.google.android.apps.tips.fortnite.main.tab.hub.ListCardRowItem;
-import com.google.android.apps.tips.fortnite.main.tab.content.RunCallback;
+import com.google.android.apps.tips.fortnite.main.tab.content.TabActionRunnable;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.hubui.article.compose.ListCardRowClick;
 import com.google.ad.tips.FontFamilyFactory;
@@ -102,7 +102,7 @@ public final class VisualElementContent implements Function3 {
                     // returns androidx.compose.e.o.a. Otherwise the stored instance is reused
                     // across passes.
                     if (clickChanged || clickAction == androidx.compose.e.o.a) {
-                        clickAction = new RunCallback(onClick);
+                        clickAction = new TabActionRunnable(onClick, 20);
                         composer.w(clickAction);
                     }
                     FontFamilyFactory.clickableCard(
