@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The account registry a logged-out error's sign-in goes through (FortniteRpcErrorHandlerImpl's
- * accountRegistry). DataSourceKeysUpdate (the LoggedOut action) first sets the data source keys
+ * accountRegistry). DeferredAction kind 20 (the LoggedOut action) first sets the data source keys
  * to refresh once signed in, in the static dataSourceKeys (every registry sees them), then asks
  * the registry to sign in with the given selector classes for the account key.
  */

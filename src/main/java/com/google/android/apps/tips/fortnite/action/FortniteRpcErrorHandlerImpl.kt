@@ -4,10 +4,8 @@ import android.net.ConnectivityManager
 import androidx.lifecycle.ao
 import com.google.android.apps.tips.fortnite.account.AccountDataSource
 import com.google.android.apps.tips.fortnite.main.tab.compose.AppUpdateCheckAction
-import com.google.android.apps.tips.fortnite.main.tab.content.AccountUpdateAction
-import com.google.android.apps.tips.fortnite.main.tab.content.DataSourceKeysUpdate
+import com.google.android.apps.tips.fortnite.main.tab.content.DeferredAction
 import com.google.android.apps.tips.fortnite.main.tab.content.PurchaseErrorAction
-import com.google.android.apps.tips.fortnite.main.tab.content.UpdateResultPublish
 import com.google.android.apps.tips.fortnite.main.tab.support.DialogSpecContent
 import com.google.android.apps.tips.fortnite.main.tab.support.SecondaryDialogContent
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.ErrorScreenContent
@@ -93,9 +91,9 @@ class FortniteRpcErrorHandlerImpl(
                           capabilities.hasCapability(16)) {
                     // A network that has internet and is validated means connectivity is not the
                     // cause, so LoggedOut is shown; anything less shows Offline.
-                    LoggedOut(DataSourceKeysUpdate(this, e_) as () -> Unit)
+                    LoggedOut(DeferredAction(this, e_, 20, null) as () -> Unit)
                 } else {
-                    Offline(AccountUpdateAction(this, e_) as () -> Unit)
+                    Offline(DeferredAction(this, e_, 19, null) as () -> Unit)
                 }
             }
             if (statusCode == el.m.p) {
@@ -215,7 +213,7 @@ class FortniteRpcErrorHandlerImpl(
 
         // Without an available update the primary action falls back to a different handler.
         val primaryAction: Function0<*> = if (updateInfo.isUpdateAvailable()) {
-            UpdateResultPublish(this, updateInfo)
+            DeferredAction(this, updateInfo, 17, null)
         } else {
             AppUpdateCheckAction(this)
         }
@@ -225,7 +223,7 @@ class FortniteRpcErrorHandlerImpl(
         // current instant when created.
         if (appUpdateEnabled && updateInfo.isUpdateAvailable()) {
             sideEffect = SideEffect(
-                UpdateResultPublish(this, updateInfo) as () -> Unit,
+                DeferredAction(this, updateInfo, 18, null) as () -> Unit,
                 clock.instant()
             )
         }
@@ -246,14 +244,14 @@ class FortniteRpcErrorHandlerImpl(
     }
 
     /**
-     * The registry the LoggedOut action signs in through (DataSourceKeysUpdate); the activity that
+     * The registry the LoggedOut action signs in through (DeferredAction kind 20); the activity that
      * hosts the sign-in sets it. Null until then.
      */
     @JvmField
     var accountRegistry: AccountRegistry? = null
 
     /**
-     * The Offline action when the network is not validated (AccountUpdateAction): once the
+     * The Offline action when the network is not validated (DeferredAction kind 19): once the
      * connection is back the data source is fetched again, as the other Offline action does.
      */
     fun updateAccount(e_: e_2) {

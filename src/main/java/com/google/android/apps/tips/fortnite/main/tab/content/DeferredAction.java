@@ -8,13 +8,17 @@ import androidx.compose.effects.bw;
 import androidx.compose.effects.cq;
 import androidx.compose.effects.de;
 
+import com.google.android.apps.tips.fortnite.action.AccountRegistry;
+import com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl;
 import com.google.android.apps.tips.fortnite.main.tab.hub.SimpleCardHalf;
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.RepairModuleModel;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.ViewUrlAction;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.CoverageOption;
+import com.google.android.apps.tips.fortnite.update.ImmediateUpdateCheckResult;
 import com.google.apps.tiktok.tracing.dc;
+import com.google.m.c.cn;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -145,13 +149,26 @@ public final class DeferredAction implements j.g.a.a_2 {
                 ((j.g.a.a_2) entry).a();
                 return j.s.a;
             case 17:
-                return new UpdateResultPublish(step, entry).a();
+                ((FortniteRpcErrorHandlerImpl) step).appUpdateChecker.requestImmediateUpdate((ImmediateUpdateCheckResult) entry);
+                return j.s.a;
             case 18:
-                return new UpdateResultPublish(step, entry).a();
+                ((FortniteRpcErrorHandlerImpl) step).appUpdateChecker.requestImmediateUpdate((ImmediateUpdateCheckResult) entry);
+                return j.s.a;
             case 19:
-                return new AccountUpdateAction(step, entry).a();
+                ((FortniteRpcErrorHandlerImpl) step).updateAccount((com.google.apps.tiktok.f.e_2) entry);
+                return j.s.a;
             default:
-                return new DataSourceKeysUpdate(step, entry).a();
+                {
+                    // The keys go into a static field, so every AccountRegistry sees them. They
+                    // are set before the selector update runs.
+                    List keys = g.b.c_2.M(entry);
+                    j.g.b.m_2.f(keys, "dataSourceKeysToUpdate");
+                    AccountRegistry.dataSourceKeys = keys;
+                    cn signInSelectors = cn.q(com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInIntentFactory.class);
+                    AccountRegistry accountRegistry = ((FortniteRpcErrorHandlerImpl) step).accountRegistry;
+                    accountRegistry.registry.c(signInSelectors, accountRegistry.accountKey);
+                    return j.s.a;
+                }
         }
     }
 
