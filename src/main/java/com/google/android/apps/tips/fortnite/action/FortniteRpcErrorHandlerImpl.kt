@@ -6,8 +6,7 @@ import com.google.android.apps.tips.fortnite.account.AccountDataSource
 import com.google.android.apps.tips.fortnite.main.tab.compose.AppUpdateCheckAction
 import com.google.android.apps.tips.fortnite.main.tab.content.DeferredAction
 import com.google.android.apps.tips.fortnite.main.tab.content.PurchaseErrorAction
-import com.google.android.apps.tips.fortnite.main.tab.support.DialogSpecContent
-import com.google.android.apps.tips.fortnite.main.tab.support.SecondaryDialogContent
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportComposableLambda
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.ErrorScreenContent
 import com.google.android.libraries.cache.core.TipsViewController
 import com.google.android.apps.tips.fortnite.update.ImmediateUpdateCheckResult
@@ -57,7 +56,7 @@ class FortniteRpcErrorHandlerImpl(
         return androidx.compose.e.d.e_2(
             -1561804430,
             true,
-            DialogSpecContent(handleErrorInternal(e_, e1))
+            SupportComposableLambda(handleErrorInternal(e_, e1), 19)
         )
     }
 
@@ -200,7 +199,7 @@ class FortniteRpcErrorHandlerImpl(
         return androidx.compose.e.d.e_2(
             -1610043663,
             true,
-            SecondaryDialogContent(action)
+            SupportComposableLambda(action, 18)
         )
     }
 

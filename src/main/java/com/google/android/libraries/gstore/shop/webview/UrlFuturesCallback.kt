@@ -2,7 +2,7 @@ package com.google.android.libraries.gstore.shop.webview
 
 import android.view.View
 import com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl
-import com.google.android.apps.tips.fortnite.main.tab.support.PrimaryDialogContent
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportComposableLambda
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.ShopWebViewErrorContent
 import com.google.android.libraries.gstore.shop.error.handling.ErrorHandlerWrapper
 import com.google.apps.tiktok.concurrent.mixin.FuturesMixinCallback
@@ -54,7 +54,7 @@ class UrlFuturesCallback(
           androidx.compose.e.d.e_2(
             -510071227,
             true,
-            PrimaryDialogContent(retryTask),
+            SupportComposableLambda(retryTask, 17),
           ),
         )
 

@@ -148,19 +148,59 @@ public final class SupportComposableLambda implements j.g.a.p {
                 }
             case 17:
                 {
-                    return new PrimaryDialogContent(this.target).a(first, second);
+                    androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                    int changed = (Integer) second;
+                    com.google.m.f.k_2 logger = com.google.android.apps.tips.fortnite.ui.dialog.DialogComposables.logger;
+                    if (composer.H((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+                        Object captured = this.target;
+                        // Here the target must be a j.g.a.a_2. It is wrapped in PrimaryDialogSpec,
+                        // while case 18 wraps the same type in SecondaryDialogSpec.
+                        com.google.android.apps.tips.fortnite.notification.proxy.ui.ProxyComposablesKt.DialogScreen(new com.google.android.apps.tips.fortnite.ui.dialog.PrimaryDialogSpec((j.g.a.a_2) captured),
+                                composer, 8);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
                 }
             case 18:
                 {
-                    return new SecondaryDialogContent(this.target).a(first, second);
+                    androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                    int changed = (Integer) second;
+                    com.google.m.f.k_2 logger = com.google.android.apps.tips.fortnite.ui.dialog.DialogComposables.logger;
+                    if (composer.H((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+                        // The action is a Kotlin () -> Unit (actionToFlow's), handed on as the spec's action.
+                        kotlin.jvm.functions.Function0<?> captured = (kotlin.jvm.functions.Function0<?>) this.target;
+                        com.google.android.apps.tips.fortnite.notification.proxy.ui.ProxyComposablesKt.DialogScreen(new com.google.android.apps.tips.fortnite.ui.dialog.SecondaryDialogSpec(captured::invoke),
+                                composer, 8);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
                 }
             case 19:
                 {
-                    return new DialogSpecContent(this.target).a(first, second);
+                    androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                    int changed = (Integer) second;
+                    com.google.m.f.k_2 logger = com.google.android.apps.tips.fortnite.ui.dialog.DialogComposables.logger;
+                    if (composer.H((changed & 3) == 2 ? false : trueValue, changed & 1)) {
+                        // Here the target is already a DialogSpec and is passed through without
+                        // wrapping.
+                        com.google.android.apps.tips.fortnite.notification.proxy.ui.ProxyComposablesKt.DialogScreen((com.google.android.apps.tips.fortnite.ui.dialog.DialogSpec) this.target,
+                                composer, 0);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
                 }
             default:
                 {
-                    return new WrappedComposableContent(this.target).a(first, second);
+                    androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                    int changed = (Integer) second;
+                    Object captured = this.target;
+                    com.google.m.f.k_2 logger = com.google.android.apps.tips.fortnite.ui.dialog.DialogComposables.logger;
+                    // The target must be a j.g.a.p. The composer and changed are forwarded
+                    // unchanged, and al's result is returned.
+                    return a.a_2.al((j.g.a.p) captured, composer, changed);
                 }
         }
     }
