@@ -7,7 +7,7 @@ import com.google.android.apps.tips.fortnite.main.tab.compose.AppUpdateCheckActi
 import com.google.android.apps.tips.fortnite.main.tab.content.DeferredAction
 import com.google.android.apps.tips.fortnite.main.tab.content.PurchaseErrorAction
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportComposableLambda
-import com.google.android.apps.tips.fortnite.main.tab.support.cards.ErrorScreenContent
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposeContentLambda
 import com.google.android.libraries.cache.core.TipsViewController
 import com.google.android.apps.tips.fortnite.update.ImmediateUpdateCheckResult
 import com.google.android.libraries.gstore.shop.ui.content.ErrorContent
@@ -234,7 +234,7 @@ class FortniteRpcErrorHandlerImpl(
         return androidx.compose.e.d.e_2(
             1844008639,
             true,
-            ErrorScreenContent(this, p1)
+            ComposeContentLambda(this, p1, 4)
         )
     }
 

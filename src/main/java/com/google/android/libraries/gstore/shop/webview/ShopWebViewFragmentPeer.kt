@@ -9,7 +9,7 @@ import androidx.compose.e.a.f_2
 import androidx.compose.effects.p
 import com.android.billingclient.api.ab
 import com.google.android.apps.tips.R
-import com.google.android.apps.tips.fortnite.main.tab.support.cards.ShopWebViewTopBarContent
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposeContentLambda
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.libraries.gstore.common.localization.LocaleContextWrapper
 import com.google.android.libraries.gstore.shop.ShopComposableLambda
@@ -107,7 +107,7 @@ class ShopWebViewFragmentPeer(
         false,
         f_2.m(
           -756716758,
-          ShopWebViewTopBarContent(this, text),
+          ComposeContentLambda(text, this, 12, null),
           restartComposer,
         ),
         restartComposer,

@@ -3,7 +3,7 @@ package com.google.android.libraries.gstore.shop.webview
 import android.view.View
 import com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportComposableLambda
-import com.google.android.apps.tips.fortnite.main.tab.support.cards.ShopWebViewErrorContent
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposeContentLambda
 import com.google.android.libraries.gstore.shop.error.handling.ErrorHandlerWrapper
 import com.google.apps.tiktok.concurrent.mixin.FuturesMixinCallback
 
@@ -62,9 +62,11 @@ class UrlFuturesCallback(
         androidx.compose.e.d.e_2(
           -1937131924,
           true,
-          ShopWebViewErrorContent(
-            ErrorHandlerWrapper(errorContent),
+          ComposeContentLambda(
             peer,
+            ErrorHandlerWrapper(errorContent),
+            14,
+            null,
           ),
         ),
       )

@@ -123,7 +123,20 @@ public final class ComposeContentLambda implements j.g.a.Function2 {
                 return j.Unit.INSTANCE;
             }
             case 4: {
-                return new ErrorScreenContent(this.payload, this.captured).invoke(first, second);
+                androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                int changed = (Integer) second;
+                if (composer.H((changed & 3) != 2, changed & 1)) {
+                    // onRetry is captured inside SupportComposableLambda with tag 20, and
+                    // screenHost's uiStateHolder renders that content.
+                    Object onRetry = this.captured;
+                    Object screenHost = this.payload;
+                    androidx.compose.e.d.e_2 content = androidx.compose.e.a.f_2.m(1569248512,
+                            new com.google.android.apps.tips.fortnite.main.tab.support.SupportComposableLambda(onRetry, 20), composer);
+                    ((com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl) screenHost).getUiStateHolder().x(content, composer, 70);
+                } else {
+                    composer.r();
+                }
+                return j.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) first;
@@ -152,16 +165,71 @@ public final class ComposeContentLambda implements j.g.a.Function2 {
                 return j.Unit.INSTANCE;
             }
             case 12: {
-                return new ShopWebViewTopBarContent(this.payload, this.captured).invoke(first, second);
+                androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                int changed = (Integer) second;
+                if (composer.H((changed & 3) != 2, changed & 1)) {
+                    Object payload = this.payload;
+                    Object captured = this.captured;
+                    p_2 modifier = cl.n(p_2.e_3);
+                    // The colors come from dD using the theme's F value; captured feeds ContentLambda kind 8
+                    // and payload feeds ContentLambda kind 9.
+                    kk colors = com.google.ad.a.a.a.a.e_2.dD(cb.A(composer).F, composer);
+                    com.google.android.libraries.material.a.c_2.a(androidx.compose.e.a.f_2.m(720310254,
+                            new com.google.android.libraries.gstore.shop.carousel.ContentLambda(captured, 8), composer), modifier,
+                            androidx.compose.e.a.f_2.m(1004295792,
+                            new com.google.android.libraries.gstore.shop.carousel.ContentLambda(payload, 9), composer), null, 0.0F, null, colors,
+                            composer, 438, 184);
+                } else {
+                    composer.r();
+                }
+                return j.Unit.INSTANCE;
             }
             case 13: {
-                return new ShopWebViewErrorBodyContent(this.payload, this.captured).invoke(first, second);
+                androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                int changed = (Integer) second;
+                if (composer.H((changed & 3) != 2, changed & 1)) {
+                    Object payload = this.payload;
+                    Object captured = this.captured;
+                    androidx.compose.e.d.e_2 content = androidx.compose.e.a.f_2.m(-975098997,
+                            new com.google.android.libraries.gstore.shop.carousel.ContentLambda(payload, 15), composer);
+                    ((com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer) captured).getEventLogger().setUpComposableWithLanguage(content, composer, 70);
+                } else {
+                    composer.r();
+                }
+                return j.Unit.INSTANCE;
             }
             case 14: {
-                return new ShopWebViewErrorContent(this.payload, this.captured).invoke(first, second);
+                androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                int changed = (Integer) second;
+                if (composer.H((changed & 3) != 2, changed & 1)) {
+                    Object payload = this.payload;
+                    Object captured = this.captured;
+                    com.google.apps.tiktok.tracing.CacheEntry providedValue = ((com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer) captured).getTraceCreation();
+                    // The scaffold (case 15) gets the same
+                    // payload and captured: captured stays the m_2 holder.
+                    cb.j(com.google.android.libraries.gstore.skeleton.spec.SkeletonSpec9.spec.b(providedValue),
+                            androidx.compose.e.a.f_2.m(-1697387732, new ComposeContentLambda(payload, captured, 15), composer), composer, 48);
+                } else {
+                    composer.r();
+                }
+                return j.Unit.INSTANCE;
             }
             case 15: {
-                return new ShopWebViewErrorScaffoldContent(this.payload, this.captured).invoke(first, second);
+                androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                int changed = (Integer) second;
+                if (composer.H((changed & 3) != 2, changed & 1)) {
+                    Object payload = this.payload;
+                    Object captured = this.captured;
+                    // The body (case 13) gets the same payload and
+                    // captured, so it still finds the m_2 holder in captured and passes payload on to
+                    // b_2 with tag 15.
+                    androidx.compose.e.d.e_2 content = androidx.compose.e.a.f_2.m(615903496, new ComposeContentLambda(payload, captured, 13),
+                            composer);
+                    ((com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer) captured).getSessionTracker().wrap(content, composer, 70);
+                } else {
+                    composer.r();
+                }
+                return j.Unit.INSTANCE;
             }
             default:
                 // Kinds 0, 1, 5, 8-11, 16-19 and the default (SupportCardUiState, the warranty card models,
