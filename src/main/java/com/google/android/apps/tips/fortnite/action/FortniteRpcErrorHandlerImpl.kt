@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.action
 import android.net.ConnectivityManager
 import androidx.lifecycle.ao
 import com.google.android.apps.tips.fortnite.account.AccountDataSource
-import com.google.android.apps.tips.fortnite.main.tab.compose.AppUpdateCheckAction
+import com.google.android.apps.tips.fortnite.main.tab.compose.ActionDispatcher
 import com.google.android.apps.tips.fortnite.main.tab.content.DeferredAction
 import com.google.android.apps.tips.fortnite.main.tab.content.PurchaseErrorAction
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportComposableLambda
@@ -214,7 +214,7 @@ class FortniteRpcErrorHandlerImpl(
         val primaryAction: Function0<*> = if (updateInfo.isUpdateAvailable()) {
             DeferredAction(this, updateInfo, 17, null)
         } else {
-            AppUpdateCheckAction(this)
+            ActionDispatcher(this, 9)
         }
 
         var sideEffect: SideEffect? = null

@@ -1,8 +1,6 @@
 package com.google.android.libraries.gstore.shop.webview
 
-import com.google.android.apps.tips.fortnite.main.tab.compose.BackArrowIcon
-import com.google.android.apps.tips.fortnite.main.tab.compose.ShopContentBox
-import com.google.android.apps.tips.fortnite.main.tab.compose.ShopGradientSurface
+import com.google.android.apps.tips.fortnite.main.tab.compose.TabComposables
 
 /** Static Composables for the shop web view. */
 object ShopWebViewComposables {
@@ -10,11 +8,11 @@ object ShopWebViewComposables {
    * Built once, when the object is first used, and shared by every caller.
    */
   val appBarComposable =
-    androidx.compose.e.d.e_2(1981878989, false, ShopContentBox())
+    androidx.compose.e.d.e_2(1981878989, false, TabComposables(15))
 
   val progressComposable =
-    androidx.compose.e.d.e_2(1527646553, false, BackArrowIcon())
+    androidx.compose.e.d.e_2(1527646553, false, TabComposables(17))
 
   val errorComposable =
-    androidx.compose.e.d.e_2(1281459339, false, ShopGradientSurface())
+    androidx.compose.e.d.e_2(1281459339, false, TabComposables(16))
 }

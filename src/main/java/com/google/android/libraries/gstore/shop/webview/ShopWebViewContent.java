@@ -2,8 +2,8 @@ package com.google.android.libraries.gstore.shop.webview;
 
 /**
  * The shop web view's shared composable content (a singleton composable lambda of (composer,
- * changed)): DEFAULT is what the web view's gradient surface holds (TabComposables kind 16 /
- * ShopGradientSurface, ShopWebViewComposables.errorComposable).
+ * changed)): DEFAULT is what the web view's gradient surface holds (TabComposables kind 16,
+ * ShopWebViewComposables.errorComposable).
  */
 public final class ShopWebViewContent {
     private ShopWebViewContent() {}

@@ -2,7 +2,7 @@ package com.google.android.libraries.gstore.shop.compose.content;
 
 /**
  * The store's ShopContent composable, as its one caller names it (the shop web view's boxed content
- * slot, TabComposables kind 15 / ShopContentBox): ShopContent(modifier, flag, composer, changed,
+ * slot, TabComposables kind 15): ShopContent(modifier, flag, composer, changed,
  * defaults), called with both parameters defaulted. No caller shows what it draws.
  */
 public final class ShopContentKt {

@@ -72,7 +72,10 @@ public final class ActionDispatcher implements j.g.a.a_2 {
                 return j.s.a;
             }
             case 9:
-                return new AppUpdateCheckAction(target).a();
+                // check() in the first commit: the checker (TipsViewController) has no check(); with
+                // no update to request, its store listing is what it opens.
+                ((FortniteRpcErrorHandlerImpl) target).appUpdateChecker.openPlayStoreListing();
+                return j.s.a;
             case 12:
                 return BooleanHash.invokeFunction((j.g.a.a_2) target);
             case 14: {

@@ -116,12 +116,56 @@ public final class TabComposables implements j.g.a.p {
                 }
                 return values.f();
             }
-            case 15:
-                return new ShopContentBox().a(first, second);
-            case 16:
-                return new ShopGradientSurface().a(first, second);
-            case 17:
-                return new BackArrowIcon().a(first, second);
+            case 15: {
+                androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                int changed = (Integer) second;
+                if (composer.H((changed & 3) != 2, changed & 1)) {
+                    p_2 modifier = ay.t(cl.l(p_2.e_3), cb.A(composer).F);
+                    at measurePolicy = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.e, false);
+                    int keyHash = a.a_2.D(composer.a());
+                    androidx.compose.e.d.i_2 locals = composer.M();
+                    p_2 materializedModifier = androidx.compose.e.a.f_2.x(composer, modifier);
+                    j.g.a.a_2 nodeFactory = androidx.compose.ui.l.h_2.a;
+                    composer.L();
+                    composer.v();
+                    if (composer.F()) {
+                        composer.i(nodeFactory);
+                    } else {
+                        composer.x();
+                    }
+                    dr.c(composer, measurePolicy, androidx.compose.ui.l.h_2.e);
+                    dr.c(composer, locals, androidx.compose.ui.l.h_2.d);
+                    dr.c(composer, keyHash, androidx.compose.ui.l.h_2.f);
+                    dr.b(composer, androidx.compose.ui.l.h_2.g);
+                    dr.c(composer, materializedModifier, androidx.compose.ui.l.h_2.c);
+                    ShopContentKt.ShopContent(null, false, composer, 0, 3);
+                    composer.m();
+                } else {
+                    composer.r();
+                }
+                return j.s.a;
+            }
+            case 16: {
+                androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                int changed = (Integer) second;
+                if (composer.H((changed & 3) != 2, changed & 1)) {
+                    ShopComposables.gradientSurface(false, false, ShopWebViewContent.DEFAULT, composer, 384);
+                } else {
+                    composer.r();
+                }
+                return j.s.a;
+            }
+            case 17: {
+                androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                int changed = (Integer) second;
+                if (composer.H((changed & 3) != 2, changed & 1)) {
+                    FontFamilyFactory.painterIcon(ac.u(R.drawable.gs_arrow_back_vd_theme_24, composer, 0),
+                            ac.s(R.string.back, composer), null, 0L, composer, 8, 12);
+                } else {
+                    composer.r();
+                }
+                return j.s.a;
+            }
             case 18: {
                 androidx.compose.e.f.b_2 scope = (androidx.compose.e.f.b_2) first;
                 Iterable list = (List) second;
