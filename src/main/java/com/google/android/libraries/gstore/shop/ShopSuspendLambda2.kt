@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * The store's suspend lambda that CopyTextAction launches (kind 8): it puts [clip] on the host's clipboard, the
+ * The store's suspend lambda that TabActions kind 18 launches (kind 8): it puts [clip] on the host's clipboard, the
  * one-value holder LocalClipboard gives (its value is the platform ClipboardManager). Its other kinds (the shop state
  * peer's add-to-cart, user-prefs and waitlist follow-ups) are called only from files that stay out.
  */

@@ -12,7 +12,7 @@ public final class ErrorPageButton extends bq implements cx {
     public String text_ = "";
     public String contentDescription_ = "";
     public UserInteractionLogs userInteractionLogs_;
-    /** The click action (the error handler's PurchaseErrorAction reads its case: 0 unset, 1 set). */
+    /** The click action (the error handler's TabActions kind 9 reads its case: 0 unset, 1 set). */
     public com.google.bo.a.c.k.b.a.a.style.Selection action_;
 
     static {

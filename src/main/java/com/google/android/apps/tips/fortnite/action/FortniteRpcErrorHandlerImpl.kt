@@ -5,7 +5,7 @@ import androidx.lifecycle.ao
 import com.google.android.apps.tips.fortnite.account.AccountDataSource
 import com.google.android.apps.tips.fortnite.main.tab.compose.ActionDispatcher
 import com.google.android.apps.tips.fortnite.main.tab.content.DeferredAction
-import com.google.android.apps.tips.fortnite.main.tab.content.PurchaseErrorAction
+import com.google.android.apps.tips.fortnite.main.tab.content.TabActions
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportComposableLambda
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposeContentLambda
 import com.google.android.libraries.cache.core.TipsViewController
@@ -151,7 +151,7 @@ class FortniteRpcErrorHandlerImpl(
                     val text = purchase.text_
                     val action = purchase.contentDescription_
                     // Without bit 8 the button is still shown but has no click action.
-                    val clickAction = if ((purchase.bitField0_ and 8) != 0) PurchaseErrorAction(this, purchase, e_) as () -> Unit else null
+                    val clickAction = if ((purchase.bitField0_ and 8) != 0) TabActions(this, purchase, e_, 9, null as ByteArray?) as () -> Unit else null
                     
                     val response = purchase.userInteractionLogs_ ?: UserInteractionLogs.DEFAULT_INSTANCE
                     errorButton = ErrorButton(text, action, clickAction, extractLogId(response))

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.bg
-import com.google.android.apps.tips.fortnite.main.tab.content.CopyTextAction
+import com.google.android.apps.tips.fortnite.main.tab.content.TabActions
 import com.google.android.libraries.cache.core.onClickWithImpressionLogging
 import com.google.android.libraries.gstore.shop.ui.ShopComposables
 import com.google.android.libraries.gstore.shop.cards.Interaction
@@ -26,7 +26,7 @@ class TextItem(@JvmField val text: String, private val modifier: Interaction) : 
         // Keyed on the item, the scope and the loggers, so the action is rebuilt when any of them
         // changes and is reused otherwise.
         val action = remember(this, scope, feedbackLoggers) {
-            CopyTextAction(this@TextItem, scope, feedbackLoggers)
+            TabActions(this@TextItem, scope, feedbackLoggers, 18)
         }
         return modifier.onClickWithImpressionLogging(action)
     }

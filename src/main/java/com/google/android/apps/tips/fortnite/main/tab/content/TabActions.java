@@ -118,7 +118,41 @@ public final class TabActions implements Function0 {
                 return new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetActions(this.callback, this.data,
                         this.receiver, 11).a();
             case 9:
-                return new PurchaseErrorAction(this.data, this.callback, this.receiver).invoke();
+                {
+                // The callback is the error page's button (ErrorPageButton; Purchase in the first commit).
+                Selection selection = ((com.google.smashberry.mobile.client.proto.ErrorPageButton) this.callback).action_;
+                if (selection == null) {
+                    selection = Selection.DEFAULT_INSTANCE;
+                }
+                j.g.b.m_2.e(selection, "getAction(...)");
+                // valueCase 0 means no action is set and maps to 2. Case 1 maps to 1. Any other
+                // case maps to 0, and throw null then raises a NullPointerException.
+                int i = selection.valueCase_;
+                // 1 when an action is set, 2 when it is not, 0 for an unrecognized case.
+                int actionKind = 2;
+                if (i != 0) {
+                    if (i == 1) {
+                        actionKind = 1;
+                    } else {
+                        actionKind = 0;
+                    }
+                }
+                if (actionKind == 0) {
+                    throw null;
+                }
+                // actionKind can only be 1 or 2 here, so branch is 0 or 1 and the
+                // NoWhenBranchMatchedException cannot be reached.
+                int branch = actionKind - 1;
+                if (branch == 0) {
+                    ((FortniteRpcErrorHandlerImpl) this.data).publishResult((com.google.apps.tiktok.f.e_2) this.receiver);
+                } else {
+                    if (branch != 1) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    ((com.google.m.f.h_2) FortniteRpcErrorHandlerImpl.LOGGER.f().j("com/google/android/apps/tips/fortnite/net/error/FortniteRpcErrorHandlerImpl", "handle", 333, "FortniteRpcErrorHandlerImpl.kt")).s("Error action not set.");
+                }
+                return Unit.INSTANCE;
+                }
             // The onboarding sheet's actions (moved to their own class).
             case 10:
             case 12:
@@ -154,7 +188,10 @@ public final class TabActions implements Function0 {
                 dc.l(context, putExtra);
                 return Unit.INSTANCE;
             case 18:
-                return new CopyTextAction((TextItem) this.receiver, (CoroutineScope) this.callback, (com.airbnb.lottie.e.c_2) this.data).invoke();
+                String copiedText = ((TextItem) this.receiver).text;
+                Object clipboardHost = this.data;
+                j.g.b.m_2.w((CoroutineScope) this.callback, null, 0, new com.google.android.libraries.gstore.shop.ShopSuspendLambda2((com.airbnb.lottie.e.c_2) clipboardHost, ClipData.newPlainText("", copiedText), null, 8), 3);
+                return Unit.INSTANCE;
             case 17:
                 // data must be the accessibility-state listener and receiver the touch-exploration
                 // listener. Both are removed from the same manager.
