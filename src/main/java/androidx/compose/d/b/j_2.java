@@ -123,14 +123,55 @@ public final class j_2 implements j.g.a.p {
                     return j.s.a;
                 }
             case 5:
-                // Moved to ColorSchemeLottieRestart.
-                return new ColorSchemeLottieRestart(this.d, this.e, this.b, this.c, this.a_3).a(composerValue, changedValue);
+                {
+                    androidx.compose.effects.p composer = (androidx.compose.effects.p) composerValue;
+                    ((Integer) changedValue).intValue();
+                    int changedFlags = this.a_3;
+                    Object thirdArg = this.c;
+                    Object firstArg = this.b;
+                    Object fourthArg = this.e;
+                    Object secondArg = this.d;
+                    int bits = changedFlags | 1;
+                    int maskA = bits & 0x12492492;
+                    int maskB = 0x24924924 & bits;
+                    com.google.android.apps.cardloader.KodaComposables.ColorSchemeLottie((String) secondArg, (p_2) fourthArg, (androidx.compose.ui.j.m_2) firstArg,
+                            (com.google.android.apps.tips.fortnite.common.callbacks.OverlayState) thirdArg, composer,
+                            maskA + maskA & maskB | (bits & 0xc9249249 | (maskA | maskB >> 1)));
+                    return j.s.a;
+                }
             case 6:
-                // Moved to ResultsDialogRestart.
-                return new ResultsDialogRestart(this.b, this.c, this.e, (j.g.a.l_2) this.d, this.a_3).a(composerValue, changedValue);
+                {
+                    androidx.compose.effects.p composer = (androidx.compose.effects.p) composerValue;
+                    ((Integer) changedValue).intValue();
+                    int changedFlags = this.a_3;
+                    Object secondArg = this.d;
+                    Object fourthArg = this.e;
+                    Object thirdArg = this.c;
+                    Object firstArg = this.b;
+                    int bits = changedFlags | 1;
+                    int maskA = bits & 0x12492492;
+                    int maskB = 0x24924924 & bits;
+                    com.google.android.apps.cardloader.KodaComposables.ResultsDialogContent((com.google.bo.a.c.k.b.a.a.style.Item) firstArg, (j.g.a.a_2) thirdArg, (p_2) fourthArg, (j.g.a.l_2) secondArg, composer,
+                            maskA + maskA & maskB | (bits & 0xc9249249 | (maskA | maskB >> 1)));
+                    return j.s.a;
+                }
             case 7:
-                // Moved to KodaActionItemRestart.
-                return new KodaActionItemRestart(this.c, (j.g.a.a_2) this.d, (p_2) this.b, (androidx.compose.b.j.a_2) this.e, this.a_3).a(composerValue, changedValue);
+                {
+                    androidx.compose.effects.p composer = (androidx.compose.effects.p) composerValue;
+                    ((Integer) changedValue).intValue();
+                    int changedFlags = this.a_3;
+                    Object fourthArg = this.e;
+                    Object firstArg = this.b;
+                    Object secondArg = this.d;
+                    Object thirdArg = this.c;
+                    int bits = changedFlags | 1;
+                    int maskA = bits & 0x12492492;
+                    int maskB = 0x24924924 & bits;
+                    com.google.android.apps.cardloader.KodaComposables.KodaActionItem((com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel) thirdArg,
+                            (j.g.a.a_2) secondArg, (p_2) firstArg, (androidx.compose.b.j.a_2) fourthArg, composer,
+                            maskA + maskA & maskB | (bits & 0xc9249249 | (maskA | maskB >> 1)));
+                    return j.s.a;
+                }
             case 9:
                 {
                     androidx.compose.e.p composer = (androidx.compose.e.p) composerValue;

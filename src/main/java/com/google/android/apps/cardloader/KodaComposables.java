@@ -418,7 +418,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new androidx.compose.d.b.KodaActionItemRestart(model, onClick, modifier, shape, changedFlags);
+            scope.c = new androidx.compose.d.b.j_2(model, onClick, modifier, shape, changedFlags, 7);
         }
     }
 
@@ -1689,7 +1689,7 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new androidx.compose.d.b.ResultsDialogRestart(result, onDismiss, modifier, onResultClick, changedFlags);
+            scope.c = new androidx.compose.d.b.j_2(result, onDismiss, modifier, onResultClick, changedFlags, 6);
         }
     }
 
@@ -2276,8 +2276,8 @@ public class KodaComposables {
         }
         cf scope = composer.I();
         if (scope != null) {
-            scope.c = new androidx.compose.d.b.ColorSchemeLottieRestart((Object) url, (Object) modifier, (Object) resolvedScale,
-                    (Object) resolvedPlaceholder, changedFlags);
+            scope.c = new androidx.compose.d.b.j_2((Object) url, (Object) modifier, (Object) resolvedScale,
+                    (Object) resolvedPlaceholder, changedFlags, 5, (char[]) null);
         }
     }
 
