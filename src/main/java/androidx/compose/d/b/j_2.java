@@ -191,11 +191,41 @@ public final class j_2 implements j.g.a.p {
                     return j.s.a;
                 }
             case 13:
-                // Moved to TipCardRestart.
-                return new TipCardRestart(this.e, this.b, this.c, this.d, this.a_3).a(composerValue, changedValue);
+                {
+                    androidx.compose.e.p composer = (androidx.compose.e.p) composerValue;
+                    ((Integer) changedValue).intValue();
+                    int changedFlags = this.a_3;
+                    Object secondArg = this.d;
+                    Object firstArg = this.b;
+                    Object thirdArg = this.c;
+                    Object fourthArg = this.e;
+                    int bits = changedFlags | 1;
+                    int maskA = bits & 0x12492492;
+                    int maskB = 0x24924924 & bits;
+                    com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt.TipCard((p_2) fourthArg,
+                            (com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf) firstArg,
+                            (com.google.android.apps.tips.converters.MetricsLogger) thirdArg, (kotlin.jvm.functions.Function2) secondArg, composer,
+                            maskA + maskA & maskB | (bits & 0xc9249249 | (maskA | maskB >> 1)));
+                    return j.s.a;
+                }
             case 14:
-                // Moved to TipCardRowRestart.
-                return new TipCardRowRestart(this.e, this.b, this.c, this.d, this.a_3).a(composerValue, changedValue);
+                {
+                    androidx.compose.e.p composer = (androidx.compose.e.p) composerValue;
+                    ((Integer) changedValue).intValue();
+                    int changedFlags = this.a_3;
+                    Object secondArg = this.d;
+                    Object thirdArg = this.c;
+                    Object firstArg = this.b;
+                    Object fourthArg = this.e;
+                    int bits = changedFlags | 1;
+                    int maskA = bits & 0x12492492;
+                    int maskB = 0x24924924 & bits;
+                    com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt.TipCardRow((com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf) fourthArg,
+                            (com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf) firstArg,
+                            (com.google.android.apps.tips.converters.MetricsLogger) thirdArg, (kotlin.jvm.functions.Function2) secondArg, composer,
+                            maskA + maskA & maskB | (bits & 0xc9249249 | (maskA | maskB >> 1)));
+                    return j.s.a;
+                }
             default:
                 // Cases 0, 8, 10-12, 15-19 and the default (TopicOperationQueue, RecentKodaResultRow,
                 // DeviceListScreen, DeviceSupportKt.NotificationCard, SlotLayout, showInfoDialog, the hub card spec

@@ -169,12 +169,14 @@ fun TipCardRow(
     // with the original change flags.
     val scope = composer.I()
     if (scope != null) {
-        scope.c = androidx.compose.d.b.TipCardRowRestart(
+        scope.c = androidx.compose.d.b.j_2(
             firstItem as Any,
             secondItem as Any?,
             metricsLogger as Any,
             getSetupCompanionIntent as Any,
-            changed
+            changed,
+            14,
+            null as ByteArray?
         )
     }
 }
@@ -224,12 +226,14 @@ fun TipCard(
     }
     val scope = composer.I()
     if (scope != null) {
-        scope.c = androidx.compose.d.b.TipCardRestart(
+        scope.c = androidx.compose.d.b.j_2(
             modifier as Any,
             item as Any,
             metricsLogger as Any,
             getSetupCompanionIntent as Any,
-            changed
+            changed,
+            13,
+            null as ByteArray?
         )
     }
 }
