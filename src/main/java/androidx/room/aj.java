@@ -94,7 +94,8 @@ public final class aj
                 return ((androidx.q.a_2) obj).i();
             }
             case 4: {
-                return new EntryInfoCorruptionDefault().a(obj);
+                Object serializer = EntryInfoSerializer.INSTANCE;
+                return com.google.android.apps.tips.base.lifecycle.proto.ProtoMessage.defaultInstance;
             }
             // Cases 1-3, 5-8 and 13-18 (the data stores' default messages and serializers, AudienceInfo, ClientInfo, EntryInfo,
             // ContentCache, BluetoothSignals and the local content store, in no file) are in ajParts.java, out of the build;

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.platform.ay
 import androidx.datastore.core.ShortSerializer as an
 import androidx.datastore.core.CorruptionException as b_2
-import androidx.room.EntryInfoCorruptionDefault
+import androidx.room.aj
 import com.google.extension.cd
 import com.google.android.apps.tips.base.lifecycle.proto.ProtoMessage
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as a_2
@@ -25,7 +25,7 @@ object EntryInfoSerializer : an<ProtoMessage> {
     override fun a(): ProtoMessage = ProtoMessage.getDefaultInstance()
 
     /** Stores the entry info in disk. */
-    val Context.entryInfoDataStore by ay.e("entryInfo.pb", EntryInfoSerializer, a_2(EntryInfoCorruptionDefault(), null))
+    val Context.entryInfoDataStore by ay.e("entryInfo.pb", EntryInfoSerializer, a_2(aj(4), null))
 
     override fun b(input: InputStream): ProtoMessage {
         try {
