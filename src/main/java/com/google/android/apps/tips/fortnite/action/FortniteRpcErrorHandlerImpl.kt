@@ -3,14 +3,11 @@ package com.google.android.apps.tips.fortnite.action
 import android.net.ConnectivityManager
 import androidx.lifecycle.ao
 import com.google.android.apps.tips.fortnite.account.AccountDataSource
-import com.google.android.apps.tips.fortnite.main.tab.compose.AppUpdateCheckAction
-import com.google.android.apps.tips.fortnite.main.tab.content.AccountUpdateAction
-import com.google.android.apps.tips.fortnite.main.tab.content.DataSourceKeysUpdate
-import com.google.android.apps.tips.fortnite.main.tab.content.PurchaseErrorAction
-import com.google.android.apps.tips.fortnite.main.tab.content.UpdateResultPublish
-import com.google.android.apps.tips.fortnite.main.tab.support.DialogSpecContent
-import com.google.android.apps.tips.fortnite.main.tab.support.SecondaryDialogContent
-import com.google.android.apps.tips.fortnite.main.tab.support.cards.ErrorScreenContent
+import com.google.android.apps.tips.fortnite.main.tab.compose.ActionDispatcher
+import com.google.android.apps.tips.fortnite.main.tab.content.DeferredAction
+import com.google.android.apps.tips.fortnite.main.tab.content.TabActions
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportComposableLambda
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposeContentLambda
 import com.google.android.libraries.cache.core.TipsViewController
 import com.google.android.apps.tips.fortnite.update.ImmediateUpdateCheckResult
 import com.google.android.libraries.gstore.shop.ui.content.ErrorContent
@@ -59,7 +56,7 @@ class FortniteRpcErrorHandlerImpl(
         return androidx.compose.e.d.e_2(
             -1561804430,
             true,
-            DialogSpecContent(handleErrorInternal(e_, e1))
+            SupportComposableLambda(handleErrorInternal(e_, e1), 19)
         )
     }
 
@@ -93,9 +90,9 @@ class FortniteRpcErrorHandlerImpl(
                           capabilities.hasCapability(16)) {
                     // A network that has internet and is validated means connectivity is not the
                     // cause, so LoggedOut is shown; anything less shows Offline.
-                    LoggedOut(DataSourceKeysUpdate(this, e_) as () -> Unit)
+                    LoggedOut(DeferredAction(this, e_, 20, null) as () -> Unit)
                 } else {
-                    Offline(AccountUpdateAction(this, e_) as () -> Unit)
+                    Offline(DeferredAction(this, e_, 19, null) as () -> Unit)
                 }
             }
             if (statusCode == el.m.p) {
@@ -154,7 +151,7 @@ class FortniteRpcErrorHandlerImpl(
                     val text = purchase.text_
                     val action = purchase.contentDescription_
                     // Without bit 8 the button is still shown but has no click action.
-                    val clickAction = if ((purchase.bitField0_ and 8) != 0) PurchaseErrorAction(this, purchase, e_) as () -> Unit else null
+                    val clickAction = if ((purchase.bitField0_ and 8) != 0) TabActions(this, purchase, e_, 9, null as ByteArray?) as () -> Unit else null
                     
                     val response = purchase.userInteractionLogs_ ?: UserInteractionLogs.DEFAULT_INSTANCE
                     errorButton = ErrorButton(text, action, clickAction, extractLogId(response))
@@ -202,7 +199,7 @@ class FortniteRpcErrorHandlerImpl(
         return androidx.compose.e.d.e_2(
             -1610043663,
             true,
-            SecondaryDialogContent(action)
+            SupportComposableLambda(action, 18)
         )
     }
 
@@ -215,9 +212,9 @@ class FortniteRpcErrorHandlerImpl(
 
         // Without an available update the primary action falls back to a different handler.
         val primaryAction: Function0<*> = if (updateInfo.isUpdateAvailable()) {
-            UpdateResultPublish(this, updateInfo)
+            DeferredAction(this, updateInfo, 17, null)
         } else {
-            AppUpdateCheckAction(this)
+            ActionDispatcher(this, 9)
         }
 
         var sideEffect: SideEffect? = null
@@ -225,7 +222,7 @@ class FortniteRpcErrorHandlerImpl(
         // current instant when created.
         if (appUpdateEnabled && updateInfo.isUpdateAvailable()) {
             sideEffect = SideEffect(
-                UpdateResultPublish(this, updateInfo) as () -> Unit,
+                DeferredAction(this, updateInfo, 18, null) as () -> Unit,
                 clock.instant()
             )
         }
@@ -237,7 +234,7 @@ class FortniteRpcErrorHandlerImpl(
         return androidx.compose.e.d.e_2(
             1844008639,
             true,
-            ErrorScreenContent(this, p1)
+            ComposeContentLambda(this, p1, 4)
         )
     }
 
@@ -246,14 +243,14 @@ class FortniteRpcErrorHandlerImpl(
     }
 
     /**
-     * The registry the LoggedOut action signs in through (DataSourceKeysUpdate); the activity that
+     * The registry the LoggedOut action signs in through (DeferredAction kind 20); the activity that
      * hosts the sign-in sets it. Null until then.
      */
     @JvmField
     var accountRegistry: AccountRegistry? = null
 
     /**
-     * The Offline action when the network is not validated (AccountUpdateAction): once the
+     * The Offline action when the network is not validated (DeferredAction kind 19): once the
      * connection is back the data source is fetched again, as the other Offline action does.
      */
     fun updateAccount(e_: e_2) {

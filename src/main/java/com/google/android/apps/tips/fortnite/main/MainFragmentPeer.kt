@@ -46,13 +46,12 @@ import com.google.android.apps.tips.fortnite.main.data.AppStateDefaults
 import com.google.android.apps.tips.fortnite.main.appdata.AppStateDefaultsImpl
 import com.google.android.apps.tips.fortnite.main.appdata.TriggerKeysFilter
 import com.google.android.apps.tips.fortnite.main.koda.KodaHeroContent
-import com.google.android.apps.tips.fortnite.main.koda.KodaTransitionFunction
 import com.google.android.apps.tips.fortnite.main.tab.MainTab
 import com.google.android.apps.tips.fortnite.main.tab.home.HomeFragment
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragment as SupportFragment
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.apps.tips.fortnite.main.tab.compose.TabState
-import com.google.android.apps.tips.fortnite.main.tab.tips.TipsTabScreen
+import com.google.android.apps.tips.fortnite.main.tab.compose.TipsTab
 import com.google.android.apps.tips.fortnite.main.MainComposableSingletons
 import com.google.android.apps.tips.hubui.base.window.LargeWindow
 import com.google.android.apps.tips.hubui.base.window.MediumWindow
@@ -213,7 +212,7 @@ class MainFragmentPeer(
         val forceFlag = `$changed` and 0x1
         val `$composer`: p = composer.b(-1784561669)
         if (`$composer`.H(1 == forceFlag, forceFlag)) {
-            HubLayout.render(null, 0, MainFragmentComposables.hubUiContent, `$composer`, 384)
+            HubLayout.render(null, 0, MainComposableSingletons.contentComposable, `$composer`, 384)
         } else {
             `$composer`.r()
         }
@@ -494,7 +493,7 @@ class MainFragmentPeer(
         val heroEnter = DispatchingFunction(18)
         val heroExit = DispatchingFunction(19)
         val heroPopEnter = DispatchingFunction(20)
-        val heroPopExit = KodaTransitionFunction(1)
+        val heroPopExit = DispatchingFunction(19)
         val heroContent = KodaHeroContent(this, navEntry, 1, null)
         ag.p(
             navGraph,
@@ -681,7 +680,7 @@ class MainFragmentPeer(
                 cl.i(modifier, 96.0f),
                 cb.A(`$composer`).F,
                 0L,
-                MainFragmentComposables.railHeader,
+                MainComposableSingletons.overlayComposable,
                 null,
                 androidx.compose.e.a.f_2.m(
                     1944151999,
@@ -782,14 +781,14 @@ class MainFragmentPeer(
                         com.google.android.apps.b.b.b.a.d_2.Q(
                             `$composer`.e(androidx.compose.ui.platform.ae.b) as Context,
                         ) == Regions.DEFAULT_REGION
-                    TipsTabScreen.render(
+                    TipsTab(
                         false,
                         shopWebView,
                         tabState,
                         false,
                         isDefaultRegion,
                         false,
-                        null,
+                        {},
                         null,
                         `$composer`,
                         6,
