@@ -14,7 +14,7 @@ public class HiltBaseActivity extends com.google.android.libraries.s.a.a.a_2 imp
     public HiltBaseActivity() {
         this.lock = new Object();
         this.handled = false;
-        s(new CoversheetInjector(this));
+        s(new com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector(this, 2));
     }
 
     @Override

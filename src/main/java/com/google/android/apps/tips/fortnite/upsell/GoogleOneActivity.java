@@ -39,7 +39,7 @@ public final class GoogleOneActivity extends UpsellBaseActivity implements com.g
   public GoogleOneActivity() {
     this.tracingDelegate = new com.google.apps.tiktok.q.g_2(this, this);
     this.createdElapsedMillis = SystemClock.elapsedRealtime();
-    super.s(new UpsellInjector(this, 12));
+    super.s(new com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector(this, 12));
   }
 
   @Override

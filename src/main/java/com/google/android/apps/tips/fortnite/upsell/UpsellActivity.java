@@ -5,6 +5,7 @@ import android.support.v7.app.k_2;
 
 import androidx.lifecycle.bb;
 
+import com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector;
 
 public class UpsellActivity extends k_2 implements c.b.b.c_2 {
   private final Object componentLock = new Object();
@@ -15,7 +16,7 @@ public class UpsellActivity extends k_2 implements c.b.b.c_2 {
   public boolean injected = false;
 
   public UpsellActivity() {
-    s(new UpsellInjector(this, 13));
+    s(new ActivityInjector(this, 13));
   }
 
   @Override

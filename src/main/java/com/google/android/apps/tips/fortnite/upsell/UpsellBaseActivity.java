@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.upsell;
 
 /**
  * Between UpsellActivity, which holds the component manager, and GoogleOneActivity: the manager is
- * the one the subclass makes in D(), and inject() runs the once-only injection (UpsellInjector
+ * the one the subclass makes in D(), and inject() runs the once-only injection (ActivityInjector
  * kind 13) on demand, before the peer is looked up.
  */
 public abstract class UpsellBaseActivity extends UpsellActivity {
@@ -18,6 +18,6 @@ public abstract class UpsellBaseActivity extends UpsellActivity {
 
   /** Injects this activity unless that already happened; later calls do nothing. */
   protected final void inject() {
-    new UpsellInjector(this, 13).a();
+    new com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector(this, 13).a();
   }
 }

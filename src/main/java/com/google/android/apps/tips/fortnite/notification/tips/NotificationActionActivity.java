@@ -32,7 +32,7 @@ public final class NotificationActionActivity extends TipsActivityBase
   public NotificationActionActivity() {
     this.tracingDelegate = new com.google.apps.tiktok.q.g_2(this, this);
     this.createdElapsedMillis = SystemClock.elapsedRealtime();
-    s(new NotificationActionInjector(this, 11));
+    s(new com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector(this, 11));
   }
 
   @Override

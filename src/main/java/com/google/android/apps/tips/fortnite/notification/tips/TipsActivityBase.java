@@ -11,7 +11,7 @@ public class TipsActivityBase extends k_2 implements c.b.b.c_2 {
     public boolean injected = false;
 
     public TipsActivityBase() {
-        s(new NotificationActionInjector(this, 10));
+        s(new com.google.android.apps.tips.contextual.triggering.ui.onscreen.ActivityInjector(this, 10));
     }
 
     @Override
