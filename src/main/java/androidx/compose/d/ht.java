@@ -205,6 +205,17 @@ public final class ht implements j.g.a.l_2 {
                 ((ExoPlayer) this.c).af(true == muted ? 0.0f : 1.0f);
                 a.a_2.Y((androidx.compose.e.bm) this.a_3, muted);
                 return j.s.a;
+            case 16:
+                boolean subtitlesOn = ((Boolean) value).booleanValue();
+                ((j.g.a.a_2) this.b).a();
+                Object parameters = ((ExoPlayer) this.c).P();
+                // The builder starts from the current parameters, so only the entry for 3 changes.
+                // That entry is set to !subtitlesOn.
+                androidx.media3.exoplayer.i.l_2 builder = new androidx.media3.exoplayer.i.l_2((androidx.media3.exoplayer.i.m_2) parameters);
+                builder.e(3, !subtitlesOn);
+                ((ExoPlayer) this.c).ac(new androidx.media3.exoplayer.i.m_2(builder));
+                a.a_2.Y((androidx.compose.e.bm) this.a_3, subtitlesOn);
+                return j.s.a;
             case 17:
                 j.g.b.m_2.f((androidx.compose.e.cb) value, "$this$DisposableEffect");
                 return new androidx.lifecycle.a.c_2((androidx.lifecycle.r) this.c, (androidx.lifecycle.p) this.a_3, this.b, 4);
@@ -212,7 +223,7 @@ public final class ht implements j.g.a.l_2 {
                 j.g.b.m_2.f((androidx.compose.e.cb) value, "$this$DisposableEffect");
                 return new androidx.lifecycle.a.c_2(this.b, this.c, this.a_3, 5);
             default:
-                // Cases 0, 1, 4, 8, 10, 16 and 19 (members in no file or in other shapes: the coversheet's
+                // Cases 0, 1, 4, 8, 10 and 19 (members in no file or in other shapes: the coversheet's
                 // article-opened event and others) are in htParts.java, out of the build. The Koda search's
                 // text-edited event is the session's InteractionEvent.
                 String text = (String) value;

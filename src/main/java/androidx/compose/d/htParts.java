@@ -3,7 +3,6 @@ package androidx.compose.d;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
-import androidx.media3.exoplayer.ExoPlayer;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.apps.tips.fortnite.coversheet.ArticleOpenedEvent;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetEventHandler;
@@ -11,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * ht's cases 0, 1, 4, 8, 10, 16 and 19 (callbacks calling members in no file or in other shapes: the
+ * ht's cases 0, 1, 4, 8, 10 and 19 (callbacks calling members in no file or in other shapes: the
  * coversheet's ArticleOpenedEvent and CoversheetEventHandler and others), with the
  * imports only they use, moved here unchanged so the rest of ht builds; their lines read ht's fields. This file stays
  * out of the build.
@@ -112,20 +111,6 @@ final class htParts {
                         lifecycle.c((androidx.lifecycle.q) ((androidx.o.c.g_2) this.b).e.a(this.c));
                     }
                 }
-                return j.s.a;
-    }
-
-    /** ht's case 16, unchanged. */
-    Object case16(Object value) {
-                boolean subtitlesOn = ((Boolean) value).booleanValue();
-                ((j.g.a.a_2) this.b).a();
-                androidx.media3.a.be parameters = ((ExoPlayer) this.c).P();
-                // The builder starts from the current parameters, so only the entry for 3 changes.
-                // That entry is set to !subtitlesOn.
-                androidx.media3.exoplayer.i.l_2 builder = new androidx.media3.exoplayer.i.l_2((androidx.media3.exoplayer.i.m_2) parameters);
-                builder.e(3, !subtitlesOn);
-                ((ExoPlayer) this.c).ac(new androidx.media3.exoplayer.i.m_2(builder));
-                a.a_2.Y((androidx.compose.e.bm) this.a_3, subtitlesOn);
                 return j.s.a;
     }
 

@@ -10,8 +10,8 @@ import android.view.accessibility.AccessibilityManager
 import androidx.compose.lazygrid.cg
 import androidx.compose.lazygrid.cl
 import androidx.compose.lazygrid.da
-import androidx.compose.lambda.ck
-import androidx.compose.lambda.ht
+import androidx.compose.d.ck
+import androidx.compose.d.ht
 import androidx.compose.effects.bm
 import androidx.compose.effects.bu
 import androidx.compose.effects.bw
@@ -604,7 +604,7 @@ fun videoPlayer(
     var seekValue = composerImpl.R()
     if (seekChanged || seekValue === empty) {
       seekValue =
-        SeekHandler(onUserInteraction as j.g.a.a_2, player, scrubbing)
+        ht(onUserInteraction as Any, player as Any, scrubbing as Any, 14, null as IntArray?)
       composerImpl.ab(seekValue)
     }
     val onSeek = seekValue as (Any?) -> Any?
@@ -629,7 +629,7 @@ fun videoPlayer(
     var muteToggleValue = composerImpl.R()
     if (muteToggleChanged || muteToggleValue === empty) {
       muteToggleValue =
-        MuteToggleHandler(onUserInteraction as j.g.a.a_2, player, muted)
+        ht(onUserInteraction as Any, player as Any, muted as Any, 15, null as IntArray?)
       composerImpl.ab(muteToggleValue)
     }
     val onMuteToggle = muteToggleValue as (Any?) -> Any?
@@ -637,7 +637,7 @@ fun videoPlayer(
     var captionsToggleValue = composerImpl.R()
     if (captionsToggleChanged || captionsToggleValue === empty) {
       captionsToggleValue =
-        CaptionsToggleHandler(onUserInteraction as j.g.a.a_2, player, captionsOn)
+        ht(onUserInteraction as Any, player as Any, captionsOn as Any, 16, null as IntArray?)
       composerImpl.ab(captionsToggleValue)
     }
     val onCaptionsToggle = captionsToggleValue as (Any?) -> Any?
@@ -672,7 +672,7 @@ fun videoPlayer(
     val interactionSource = interactionSourceValue as androidx.compose.b.c.k_2
     var boxClickValue = composerImpl.R()
     if (onClickFlags == 2048 || boxClickValue === empty) {
-      boxClickValue = FocusClickAction(focusRequester, onClick as j.g.a.a_2?)
+      boxClickValue = androidx.h.b.a_2(focusRequester, onClick, 15)
       composerImpl.ab(boxClickValue)
     }
     val boxModifier: androidx.compose.ui.p_2 =
@@ -719,7 +719,7 @@ fun videoPlayer(
     val playerViewChanged = factoryChanged or composer.D(player)
     var playerViewValue = composerImpl.R()
     if (playerViewChanged || playerViewValue === empty) {
-      playerViewValue = PlayerViewMaker(currentPlayerViewFactory, player)
+      playerViewValue = androidx.work.impl.b.z(currentPlayerViewFactory, player, 14)
       composerImpl.ab(playerViewValue)
     }
     val playerView = playerViewValue as (Any?) -> Any?
@@ -845,7 +845,7 @@ fun videoPlayer(
     // Shares focusRequester and onClick with the box click handler, so tapping the description
     // target acts like tapping the player.
     if (onClickFlags == 2048 || descriptionClickValue === empty) {
-      descriptionClickValue = FocusClickAction(focusRequester, onClick as j.g.a.a_2?)
+      descriptionClickValue = androidx.h.b.a_2(focusRequester, onClick, 16)
       composerImpl.ab(descriptionClickValue)
     }
     val clickableDescriptionTarget =
@@ -896,7 +896,7 @@ fun videoPlayer(
       val replayChanged = composer.D(player)
       var replayValue = composerImpl.R()
       if (replayChanged || replayValue === empty) {
-        replayValue = ReplayAction(player, buffering)
+        replayValue = androidx.h.b.a_2(player, buffering, 17, null)
         composerImpl.ab(replayValue)
       }
       PlayerWidgets.replayButton(null, replayValue as () -> Unit, composer, 0, 1)
@@ -1163,7 +1163,7 @@ fun playPauseButton(
     val toggleChanged = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
     var toggleValue = composerImpl.R()
     if (toggleChanged || toggleValue === empty) {
-      toggleValue = PauseToggleAction(onPauseToggle, isPlaying)
+      toggleValue = ck(onPauseToggle, isPlaying, 2)
       composerImpl.ab(toggleValue)
     }
     val buttonModifier: androidx.compose.ui.p_2 =

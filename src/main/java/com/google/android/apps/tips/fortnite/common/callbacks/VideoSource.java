@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.lazygrid.cl;
 import androidx.compose.lambda.fy;
-import androidx.compose.lambda.ht;
+import androidx.compose.d.ht;
 import androidx.compose.effects.bm;
 import androidx.compose.effects.dr;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -119,7 +119,7 @@ public final class VideoSource implements j.g.a.p {
             boolean eventChanged = composer.B(progressState) | composer.B(onEvent) | composer.B(sourceState);
             Object eventHandler = composer.f();
             if (eventChanged || eventHandler == androidx.compose.e.o.a) {
-                eventHandler = new PlaybackStateHandler(onEvent, progressState, sourceState);
+                eventHandler = new ht((Object) onEvent, (Object) progressState, (Object) sourceState, 13, (byte[]) null);
                 composer.w(eventHandler);
             }
             ResizeMode options = config.getResizeMode();
