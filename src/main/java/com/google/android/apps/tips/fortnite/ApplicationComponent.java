@@ -430,7 +430,7 @@ public final class ApplicationComponent extends FortniteBindings
         new com.google.android.libraries.notifications.api.preferences.ChimePreferencesApiImpl(
             new com.google.android.libraries.notifications.api.preferences.PreferenceStore()));
     deviceConfigUseCaseProvider = c.c.c_2.c(() ->
-        new com.google.android.apps.tips.fortnite.common.domain.usecase.impl.ProductionGetDeviceConfigUseCaseImpl(
+        new com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase(
             new LongFlag(() -> (Long) app.config.flags.DebugAnimatorListener.flagFactory
                 .c(2, "Location__dtc_market_travel_grace_period_hours", 24L).gQ(applicationContext())),
             (com.google.android.apps.tips.fortnite.common.eligibility.impl.DtcEligibilityChecker) dtcEligibilityCheckerProvider.b(),

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.appicon;
 
 import android.content.Context;
 
-import com.google.android.apps.tips.fortnite.common.domain.usecase.impl.ProductionGetDeviceConfigUseCaseImpl;
+import com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase;
 
 public final class AppIconModuleFactory implements c.c.d_2 {
    private final c.c.i_2 contextProvider;
@@ -16,7 +16,7 @@ public final class AppIconModuleFactory implements c.c.d_2 {
    @Override
    public GetAppIconUseCaseImpl b() {
       Context context = ((c.b.a.c.c.d_2)this.contextProvider).b();
-      ProductionGetDeviceConfigUseCaseImpl deviceConfig = (ProductionGetDeviceConfigUseCaseImpl)this.deviceConfigProvider.b();
+      DtcEligibilityUseCase deviceConfig = (DtcEligibilityUseCase)this.deviceConfigProvider.b();
       return new GetAppIconUseCaseImpl(context, deviceConfig);
    }
 }

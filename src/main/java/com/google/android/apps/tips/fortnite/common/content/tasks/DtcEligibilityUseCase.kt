@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  * Holds the result of the last fetchIsInDtcMarketAndCanAccessGStore call, and country starts as
  * the device country until then.
  */
-open class DtcEligibilityUseCase internal constructor(
+class DtcEligibilityUseCase internal constructor(
     private val dtcMarketTravelGracePeriodHours: GracePeriodHours,
     private val dtcEligibilityChecker: DtcEligibilityChecker,
     private val fortniteDataStore: ao,
