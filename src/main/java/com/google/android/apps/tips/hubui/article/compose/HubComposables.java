@@ -220,6 +220,23 @@ public final class HubComposables implements Function3 {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 84.0f), composer8);
                 }
                 return Unit.INSTANCE;
+            case 7:
+                ColumnScope Card5 = (ColumnScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card5, "$this$Card");
+                // Same skip test as the other card bodies, with the branches in the opposite
+                // order.
+                if (composer9.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
+                    Modifier paddedFill = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, 8.0f));
+                    ImageVector arrowBack = ArrowBackKt.getArrowBack();
+                    // Read from the theme on each composition, so the tint follows theme changes.
+                    long tint = MaterialTheme.INSTANCE.getColorScheme(composer9).getOnSurfaceVariant();
+                    IconKt.Icon(arrowBack, StringResources_androidKt.stringResource(R.string.back_button_talkback_description, composer9), paddedFill, tint, composer9, 384, 0);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 9:
                 Transition.Segment animateFloat = (Transition.Segment) obj;
                 Composer composer11 = (Composer) obj2;

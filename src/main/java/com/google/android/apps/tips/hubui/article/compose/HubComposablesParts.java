@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Cases 3, 4, 7, 8 and 11 of {@link HubComposables}: loading cards whose content is {@code CtaPreviewComposables}'
+ * Cases 3, 4, 8 and 11 of {@link HubComposables}: loading cards whose content is {@code CtaPreviewComposables}'
  * and {@code HubCardContents}' lambdas (both over the merged {@code tab/compose/TabComposables}, whose cases route
  * through {@code ValueLookup.lookup}, a body in no file) and {@code CardSpecPreviews.previewSpanTwo} (in no file);
  * kept out of the build (no built file makes a HubComposables of these kinds).
@@ -42,11 +42,6 @@ final class HubComposablesParts {
             SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null, CtaPreviewComposables.sheetLambda, composer5, 1572870, 62);
         }
         return Unit.INSTANCE;
-    }
-
-    /** Former case 7 of {@link HubComposables#invoke}, moved unchanged. */
-    static Object case7(Object obj, Object obj2, Object obj3) {
-        return new HubCardContents(7).invoke(obj, obj2, obj3);
     }
 
     /** Former case 8 of {@link HubComposables#invoke}, moved unchanged. */
