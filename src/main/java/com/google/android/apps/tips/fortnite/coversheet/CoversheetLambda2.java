@@ -219,13 +219,108 @@ public final class CoversheetLambda2 implements j.g.a.q {
                     return j.s.a;
                 }
             case 12:
-                // The same body as case 14 apart from the u() keys: the see-all button's content.
-                return new SeeAllButtonLabel(this.argument).a(arg1, arg2, arg3);
+                {
+                    ci rowScope = (ci) arg1;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
+                    int changed = (Integer) arg3;
+                    j.g.b.m_2.f(rowScope, "$this$TextButton");
+                    if (composer.H((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+                        Object expandedState = this.argument;
+                        String label;
+                        // expandedState is read three times in one pass: for the label, the icon
+                        // and the icon description. All three use BooleanHash.isTrue on the same
+                        // state object.
+                        if (BooleanHash.isTrue((androidx.compose.e.bm) expandedState)) {
+                            composer.u(-1100810034);
+                            label = androidx.compose.ui.platform.ac.s(R.string.see_less_button, composer);
+                            composer.n();
+                        } else {
+                            composer.u(-1100698961);
+                            label = androidx.compose.ui.platform.ac.s(R.string.see_all_button, composer);
+                            composer.n();
+                        }
+                        FontFamilyFactory.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                cb.D(composer).B, composer, 0, 0, 131070);
+                        p_2 iconModifier = androidx.compose.b.d.a_2.q(p_2.e_3, 8.0F, 0.0F, 0.0F, 0.0F);
+                        androidx.compose.ui.g.f.f_2 icon = BooleanHash.isTrue((androidx.compose.e.bm) expandedState)
+                                ? androidx.appsearch.c.a.k_2.g() : androidx.appsearch.c.a.k_2.h();
+                        String iconDescription;
+                        if (BooleanHash.isTrue((androidx.compose.e.bm) expandedState)) {
+                            composer.u(-1099982179);
+                            iconDescription = androidx.compose.ui.platform.ac.s(
+                                    R.string.see_all_icon_content_description, composer);
+                            composer.n();
+                        } else {
+                            composer.u(-1099854180);
+                            iconDescription = androidx.compose.ui.platform.ac.s(
+                                    R.string.see_less_icon_content_description, composer);
+                            composer.n();
+                        }
+                        FontFamilyFactory.vectorIcon(icon, iconDescription, iconModifier, 0L, composer, 384, 8);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
             case 13:
-                // The home tab's loading card.
-                return new LoadingCardItem(this.argument).a(arg1, arg2, arg3);
+                {
+                    androidx.compose.b.k.c.a.n itemScope = (androidx.compose.b.k.c.a.n) arg1;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
+                    int changed = (Integer) arg3;
+                    j.g.b.m_2.f(itemScope, "$this$item");
+                    if (composer.H((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+                        Object item = this.argument;
+                        VisualElementComposeKt.bindVisualElementContent(((LoadingItem) item).visualElement,
+                                androidx.compose.e.a.f_2.m(1489687676, new KodaComposableLambda(item, 9), composer),
+                                composer, 48);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
             case 14:
-                return new SeeAllButtonLabel(this.argument).a(arg1, arg2, arg3);
+                {
+                    ci rowScope = (ci) arg1;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
+                    int changed = (Integer) arg3;
+                    j.g.b.m_2.f(rowScope, "$this$TextButton");
+                    // The body is the same as case 12 apart from the u() keys. Keep the two in
+                    // step when changing one.
+                    if (composer.H((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+                        Object expandedState = this.argument;
+                        String label;
+                        if (BooleanHash.isTrue((androidx.compose.e.bm) expandedState)) {
+                            composer.u(727942210);
+                            label = androidx.compose.ui.platform.ac.s(R.string.see_less_button, composer);
+                            composer.n();
+                        } else {
+                            composer.u(728057251);
+                            label = androidx.compose.ui.platform.ac.s(R.string.see_all_button, composer);
+                            composer.n();
+                        }
+                        FontFamilyFactory.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                cb.D(composer).B, composer, 0, 0, 131070);
+                        p_2 iconModifier = androidx.compose.b.d.a_2.q(p_2.e_3, 8.0F, 0.0F, 0.0F, 0.0F);
+                        androidx.compose.ui.g.f.f_2 icon = BooleanHash.isTrue((androidx.compose.e.bm) expandedState)
+                                ? androidx.appsearch.c.a.k_2.g() : androidx.appsearch.c.a.k_2.h();
+                        String iconDescription;
+                        if (BooleanHash.isTrue((androidx.compose.e.bm) expandedState)) {
+                            composer.u(728801809);
+                            iconDescription = androidx.compose.ui.platform.ac.s(
+                                    R.string.see_all_icon_content_description, composer);
+                            composer.n();
+                        } else {
+                            composer.u(728933776);
+                            iconDescription = androidx.compose.ui.platform.ac.s(
+                                    R.string.see_less_icon_content_description, composer);
+                            composer.n();
+                        }
+                        FontFamilyFactory.vectorIcon(icon, iconDescription, iconModifier, 0L, composer, 384, 8);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
             case 18:
                 {
                     androidx.compose.b.e.ae cardScope = (androidx.compose.b.e.ae) arg1;

@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,7 +125,21 @@ public final class HubComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                return new TabLoadingCardContent().invoke(obj, obj2, obj3);
+                ColumnScope Card = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                // The receiver is not read here, so only bit 0 and bit 4 are tested. A value of 16
+                // means no forced run, and the body is skipped.
+                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // true keeps the loading state on. The mask 62 marks the five arguments after
+                    // the first as defaulted, so the null and 0L values passed for them are
+                    // placeholders.
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null, (Function2) com.google.android.apps.tips.fortnite.main.tab.compose.TabComposables2Kt.getTabComposableContent13(), composer2, 1572870, 62);
+                }
+                return Unit.INSTANCE;
             case 2:
                 RowScope Button2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;

@@ -8,7 +8,7 @@ import androidx.compose.effects.p
 import androidx.compose.ui.p_2
 import com.google.android.apps.tips.fortnite.main.tab.content.TabComposableLambda
 import com.google.android.apps.tips.fortnite.main.tab.content.TabContentLambda
-import com.google.android.apps.tips.hubui.article.compose.TabLoadingCardContent
+import com.google.android.apps.tips.hubui.article.compose.HubComposables
 
 /**
  * Each top-level val here is created once and shared by every use; each lambda class gets its own
@@ -50,7 +50,7 @@ val tabContent20 = e_2(1749723241, false, TabContentLambda(20))
 
 val tipsContent2 = e_2(2096713550, false, TipsContentLambda(2))
 
-val hubContent1 = e_2(-1666431456, false, TabLoadingCardContent())
+val hubContent1 = e_2(-1666431456, false, HubComposables(1))
 
 val tileContent = e_2(-172571673, false, TabContentLambda(10))
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.p_2;
 import com.google.android.apps.support.proto.action.DependencyLists;
 import com.google.android.apps.tips.fortnite.common.model.NotificationIcon;
 import com.google.android.apps.tips.converters.MetricsLogger;
-import com.google.android.apps.tips.fortnite.coversheet.SeeAllButtonLabel;
+import com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda2;
 import com.google.android.apps.tips.fortnite.main.MainLambda;
 import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationCards;
 import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationItem;
@@ -148,7 +148,7 @@ public final class SectionRows implements Function2 {
                                     onClick = new MainLambda(this.$pagerState, 17);
                                     composer.w(onClick);
                                 }
-                                Buttons.ActionButton((Function0) onClick, buttonModifier, false, null, null, null, androidx.compose.e.a.f_2.m(1632749234, new SeeAllButtonLabel(this.$pagerState), composer), composer, 805306368, 508);
+                                Buttons.ActionButton((Function0) onClick, buttonModifier, false, null, null, null, androidx.compose.e.a.f_2.m(1632749234, new CoversheetLambda2(this.$pagerState, 14), composer), composer, 805306368, 508);
                                 composer.m();
                                 composer.n();
                             } else {

@@ -11,7 +11,7 @@ import androidx.compose.ui.p_2;
 
 import com.google.android.apps.tips.converters.MetricsLogger;
 import com.google.android.apps.tips.fortnite.coversheet.DeviceCarouselSection;
-import com.google.android.apps.tips.fortnite.coversheet.LoadingCardItem;
+import com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda2;
 import com.google.android.apps.tips.fortnite.main.tab.cards.CountdownItem;
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselCards;
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem;
@@ -148,7 +148,7 @@ public final class TabItemsBuilder implements j.g.a.l_2 {
                     cm countdownContent = new cm(tabCardsHolder, callback, 16);
                     scope.a(null, null, new e_2(-1635733877, true, countdownContent));
                 } else if (tabCardsHolder instanceof LoadingItem) {
-                    LoadingCardItem loadingContent = new LoadingCardItem(tabCardsHolder);
+                    CoversheetLambda2 loadingContent = new CoversheetLambda2(tabCardsHolder, 13);
                     scope.a(null, null, new e_2(912215628, true, loadingContent));
                 } else if (tabCardsHolder instanceof ErrorItem) {
                     // The retry callback and showsFooter are used only by the error item.
