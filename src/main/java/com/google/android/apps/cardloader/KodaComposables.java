@@ -69,7 +69,7 @@ import com.google.android.apps.tips.fortnite.common.callbacks.LottieAnimationCon
 import com.google.android.apps.tips.fortnite.common.callbacks.OverlayState;
 import com.google.android.apps.tips.fortnite.common.callbacks.SkeletalShimmer;
 import com.google.android.apps.tips.fortnite.coversheet.KodaCardHeaderMeasurePolicy;
-import com.google.android.apps.tips.fortnite.coversheet.KodaErrorStateContent;
+import com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda2;
 import com.google.android.apps.tips.fortnite.logging.utm.UtmParameters;
 import com.google.android.apps.tips.fortnite.details.UtmTracker;
 import com.google.android.apps.tips.fortnite.main.koda.ag;
@@ -861,7 +861,7 @@ public class KodaComposables {
         if (composer.H((dirty & 3) != 2, dirty & 1)) {
             com.google.android.apps.tips.fortnite.logging.e_2.a(324812,
                     com.google.android.apps.tips.fortnite.logging.e_2.b(composer),
-                    androidx.compose.e.a.f_2.m(-1213766637, new KodaErrorStateContent(modifier), composer), composer,
+                    androidx.compose.e.a.f_2.m(-1213766637, new CoversheetLambda2(modifier, 6), composer), composer,
                     390);
         } else {
             composer.r();

@@ -67,7 +67,7 @@ public abstract class DependencyLists {
 
     /**
      * The Koda error state's illustration (a composable: composer, changed), shown above the error
-     * description by KodaErrorStateContent. Its image is named nowhere in the code: nothing is drawn.
+     * description by CoversheetLambda2 case 6. Its image is named nowhere in the code: nothing is drawn.
      */
     public static void errorIllustration(androidx.compose.e.p composer, int changed) {
     }

@@ -10,7 +10,7 @@ import com.google.android.libraries.gstore.shop.cards.Accessory
 import j.d_2
 
 // The action performed is selected by [type]. It is the short-named Function0 ([j.g.a.a_2]) the Compose callers
-// take (FancyKodaResultCardContent's constraint-set callback).
+// take (CoversheetLambda2 case 8's constraint-set callback).
 class ActionRunner : j.g.a.a_2 {
   constructor(
         onItemClick: (Any?) -> Unit,

@@ -9,7 +9,7 @@ import androidx.compose.effects.p;
 import androidx.compose.ui.p_2;
 
 import com.google.android.apps.support.proto.action.DependencyLists;
-import com.google.android.apps.tips.fortnite.coversheet.FancyKodaResultCardContent;
+import com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda2;
 import com.google.android.apps.tips.fortnite.main.koda.FancyKodaResultCardModel;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.bo.a.c.k.b.a.a.style.Response;
@@ -51,7 +51,7 @@ public final class KodaPanelContent implements j.g.a.p {
 			a_2 shape = this.shape;
 			j.g.a.a_2 onClick = this.onClick;
 			j.g.b.m_2.e(response,"getUserInteractionLogs(...)");
-			cb.L(VisualElementComposeKt.withClickLogging(DependencyLists.fromLogs(response),(kotlin.jvm.functions.Function0) onClick,kodaCard),sizedModifier,false,shape,query,null,null,f_2.m(1543213045,new FancyKodaResultCardContent(kodaState),kodaCard),kodaCard,100663296,228);
+			cb.L(VisualElementComposeKt.withClickLogging(DependencyLists.fromLogs(response),(kotlin.jvm.functions.Function0) onClick,kodaCard),sizedModifier,false,shape,query,null,null,f_2.m(1543213045,new CoversheetLambda2(kodaState,8),kodaCard),kodaCard,100663296,228);
 		} else {
 			kodaCard.r();
 		}
