@@ -68,7 +68,7 @@ import com.google.android.apps.tips.fortnite.common.callbacks.DispatchingCallbac
 import com.google.android.apps.tips.fortnite.common.callbacks.LottieAnimationContent;
 import com.google.android.apps.tips.fortnite.common.callbacks.OverlayState;
 import com.google.android.apps.tips.fortnite.common.callbacks.SkeletalShimmer;
-import com.google.android.apps.tips.fortnite.coversheet.KodaCardHeaderMeasurePolicy;
+import com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda2;
 import com.google.android.apps.tips.fortnite.logging.utm.UtmParameters;
 import com.google.android.apps.tips.fortnite.details.UtmTracker;
@@ -335,7 +335,7 @@ public class KodaComposables {
             ap composerImpl = (ap) composer;
             Object cached = ((ap) composer).R();
             if (onClickChanged | modelChanged || cached == o.a) {
-                cached = new KodaCardHeaderMeasurePolicy(model, enabled, onClick);
+                cached = new CoversheetLambda(model, enabled, onClick, 2);
                 composerImpl.ab(cached);
             }
             ca.a(null, (j.g.a.p) cached, composer, 0, 1);

@@ -8,7 +8,7 @@ import com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCard
  * 3 draw the store tab's icon (the navigation rail's and the bottom bar's), a badged box whose
  * badge shows while the captured flag is set, around the store icon (filled while the captured
  * tab is the store: the first-commit CoversheetLambda2's case 5). 4, 5 and 6 are the collapsible Koda
- * card header's slots (KodaCardHeaderMeasurePolicy): the title (KodaComposables.SubtitleText over the
+ * card header's slots (CoversheetLambda kind 2): the title (KodaComposables.SubtitleText over the
  * card's title and the expanded flag), the expand button (KodaComposables.ActionButton over the flag
  * and the click) and the description, shown only while expanded (KodaComposables.DescriptionText;
  * the header measures that slot as possibly empty). Index 1 (the hub features screen inside its

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.main.koda;
 
 /**
  * Slot content of a Koda card, picked by kind, over the card model it was given (kind 5: the chip
- * slot of the Koda card header, which KodaCardHeaderMeasurePolicy measures when the card's chip
+ * slot of the Koda card header, which CoversheetLambda kind 2 measures when the card's chip
  * text is not blank: the chip label, KodaComposables.ChipLabel over the card's chip text). Other
  * kinds are not shown to this code: they throw naming themselves.
  */
