@@ -67,13 +67,107 @@ public final class CoversheetActionRunner implements j.g.a.a_2 {
              ((j.g.a.l_2) this.second).a(id);
              return j.s.a;
          }
-         case 5:
-         case 6:
-         case 7:
-         case 8:
-         case 9:
-         case 10:
-             return new MainTabClickAction(this.first, this.second, this.switchId).a();
+         case 5: {
+             Object navigator = this.first;
+             // Cases 5 to 10 share this shape; only the trace label, its number and the target tab
+             // differ.
+             com.google.apps.tiktok.q.at future = ((MainFragmentPeer) this.second).traceCreation.f("Clicked on Tips tab", 26);
+
+             try {
+                 com.google.android.apps.b.b.b.a.d_2.aD((androidx.o.x)navigator, MainTab.TIPS);
+             } catch (Throwable e) {
+                 // The rethrow sits inside try/finally, so ae receives the thrown cause before the
+                 // exception leaves. The call after the catch runs only on success and passes
+                 // null.
+                 try {
+                     throw e;
+                 } finally {
+                     j.g.b.h_2.ae(future, e);
+                 }
+             }
+             j.g.b.h_2.ae(future, null);
+             return j.s.a;
+         }
+         case 6: {
+             Object navigator = this.first;
+             com.google.apps.tiktok.q.at future = ((MainFragmentPeer) this.second).traceCreation.f("Clicked on Store tab", 27);
+
+             try {
+                 com.google.android.apps.b.b.b.a.d_2.aD((androidx.o.x)navigator, MainTab.SHOP);
+             } catch (Throwable e) {
+                 try {
+                     throw e;
+                 } finally {
+                     j.g.b.h_2.ae(future, e);
+                 }
+             }
+             j.g.b.h_2.ae(future, null);
+             return j.s.a;
+         }
+         case 7: {
+             Object navigator = this.first;
+             com.google.apps.tiktok.q.at future = ((MainFragmentPeer) this.second).traceCreation.f("Clicked on Tips tab", 22);
+
+             try {
+                 com.google.android.apps.b.b.b.a.d_2.aD((androidx.o.x)navigator, MainTab.TIPS);
+             } catch (Throwable e) {
+                 try {
+                     throw e;
+                 } finally {
+                     j.g.b.h_2.ae(future, e);
+                 }
+             }
+             j.g.b.h_2.ae(future, null);
+             return j.s.a;
+         }
+         case 8: {
+             Object navigator = this.first;
+             com.google.apps.tiktok.q.at future = ((MainFragmentPeer) this.second).traceCreation.f("Clicked on Home tab", 21);
+
+             try {
+                 com.google.android.apps.b.b.b.a.d_2.aD((androidx.o.x)navigator, MainTab.HOME);
+             } catch (Throwable e) {
+                 try {
+                     throw e;
+                 } finally {
+                     j.g.b.h_2.ae(future, e);
+                 }
+             }
+             j.g.b.h_2.ae(future, null);
+             return j.s.a;
+         }
+         case 9: {
+             Object navigator = this.first;
+             com.google.apps.tiktok.q.at future = ((MainFragmentPeer) this.second).traceCreation.f("Clicked on Store tab", 24);
+
+             try {
+                 com.google.android.apps.b.b.b.a.d_2.aD((androidx.o.x)navigator, MainTab.SHOP);
+             } catch (Throwable e) {
+                 try {
+                     throw e;
+                 } finally {
+                     j.g.b.h_2.ae(future, e);
+                 }
+             }
+             j.g.b.h_2.ae(future, null);
+             return j.s.a;
+         }
+         case 10: {
+             Object navigator = this.first;
+             com.google.apps.tiktok.q.at future = ((MainFragmentPeer) this.second).traceCreation.f("Clicked on Support tab", 23);
+
+             try {
+                 com.google.android.apps.b.b.b.a.d_2.aD((androidx.o.x)navigator, MainTab.SUPPORT);
+             } catch (Throwable e) {
+                 try {
+                     throw e;
+                 } finally {
+                     j.g.b.h_2.ae(future, e);
+                 }
+             }
+             j.g.b.h_2.ae(future, null);
+             return j.s.a;
+         }
          case 11: {
              // Cases 11 to 15 and 19 are the same: first is passed unchanged to the one-argument
              // callback in second.

@@ -6,11 +6,16 @@ import androidx.compose.ui.p_2;
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TabCardsHolder;
 import com.google.android.apps.tips.converters.MetricsLogger;
+import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselCards;
+import com.google.android.apps.tips.fortnite.main.tab.content.DeviceCarouselCard;
+import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 
 import j.g.a.Function0;
 import j.g.a.Function1;
 import j.g.a.Function2;
 import j.g.a.Function3;
+import j.Unit;
+import j.g.b.Intrinsics;
 
 import java.util.List;
 
@@ -50,7 +55,18 @@ public final class CoversheetSectionContent implements Function3 {
             // Branches 0, 1 and 2 need classes or members in no file; they are in
             // CoversheetSectionContentParts.java, out of the build, and reach the default here.
             default:
-                return new DeviceCarouselSection((TabCardsHolder) this.onAction, (DeviceCarouselItem) this.onDismiss, (MetricsLogger) this.callback, (Function1) this.header, (p_2) this.model, this.isSelected).invoke(scope, composerArg, flagsArg);
+                androidx.compose.b.k.c.a.n itemScope2 = (androidx.compose.b.k.c.a.n) scope;
+                androidx.compose.e.p composer4 = (androidx.compose.e.p) composerArg;
+                int intValue4 = (Integer) flagsArg;
+                Intrinsics.f(itemScope2, "$this$item");
+                if (composer4.H((intValue4 & 17) != 16, intValue4 & 1)) {
+                    // DeviceCarouselCard receives its own branch value 2, independent of this
+                    // object's branch.
+                    VisualElementComposeKt.bindVisualElementContent(((DeviceCarouselCards) this.onAction).moduleLogData, androidx.compose.e.a.f_2.m(-693745347, new DeviceCarouselCard((DeviceCarouselItem) this.onDismiss, (MetricsLogger) this.callback, (j.g.a.l_2) this.header, (p_2) this.model, this.isSelected, 2), composer4), composer4, 48);
+                } else {
+                    composer4.r();
+                }
+                return Unit.INSTANCE;
         }
     }
 

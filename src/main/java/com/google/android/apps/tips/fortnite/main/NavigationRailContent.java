@@ -8,7 +8,7 @@ import androidx.compose.e.a.f_2;
 import androidx.compose.effects.cb;
 import androidx.compose.ui.m_2;
 import androidx.compose.ui.p_2;
-import com.google.android.apps.tips.fortnite.coversheet.MainTabClickAction;
+import com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner;
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesLambda;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
 
@@ -91,7 +91,7 @@ public final class NavigationRailContent implements j.g.a.q {
       boolean tipsInvalid = composer.D(owner) | composer.D(navController);
       Object tipsClick = composer.f();
       if (tipsInvalid || tipsClick == androidx.compose.e.o.a) {
-        tipsClick = new MainTabClickAction(navController, owner, 5);
+        tipsClick = new CoversheetActionRunner(owner, navController, 5, null);
         composer.w(tipsClick);
       }
       com.google.android.libraries.performance.primes.metrics.f.b_2.bP(
@@ -156,7 +156,7 @@ public final class NavigationRailContent implements j.g.a.q {
       boolean shopInvalid = composer.D(owner) | composer.D(navController);
       Object shopClick = composer.f();
       if (shopInvalid || shopClick == androidx.compose.e.o.a) {
-        shopClick = new MainTabClickAction(navController, owner, 6);
+        shopClick = new CoversheetActionRunner(owner, navController, 6, null);
         composer.w(shopClick);
       }
       // enabled feeds only the shop item's first content lambda. The other items depend on tab

@@ -6,7 +6,7 @@ import androidx.compose.effects.cb;
 import androidx.compose.effects.p;
 import androidx.lifecycle.ao;
 
-import com.google.android.apps.tips.fortnite.coversheet.MainTabClickAction;
+import com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.TabItemContent;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
@@ -71,7 +71,7 @@ public final class NavigationBarItemContent implements j.g.a.q {
                             // The CoversheetAction index is 8 for HOME, 7 for TIPS and 10 for
                             // SUPPORT. The TabItemContent indices below (13/14, 11/12, 16/17)
                             // follow the same per-tab split.
-                            action = new MainTabClickAction(secondValue, fourthValue, 8);
+                            action = new CoversheetActionRunner(secondValue, fourthValue, 8);
                             composer.w(action);
                         }
                         // first must be a ci, and this case expects the constructor taking
@@ -106,7 +106,7 @@ public final class NavigationBarItemContent implements j.g.a.q {
                         boolean changed = composer.D(fourthValue) | composer.D(secondValue);
                         Object action = composer.f();
                         if (changed || action == androidx.compose.e.o.a) {
-                            action = new MainTabClickAction(secondValue, fourthValue, 7);
+                            action = new CoversheetActionRunner(secondValue, fourthValue, 7);
                             composer.w(action);
                         }
                         com.google.ad.a.a.a.a.e_2.dI((ci) this.first, flagTrue, VisualElementComposeKt.wrapClickWithVisualElement(scope, event, (kotlin.jvm.functions.Function0) action), androidx.compose.e.a.f_2.m(-803955511, new com.google.android.apps.tips.fortnite.main.TabItemContent(thirdValue, 11), composer), null, false, androidx.compose.e.a.f_2.m(-708008756, new com.google.android.apps.tips.fortnite.main.TabItemContent(thirdValue, 12), composer), false, colors, composer, 1575936);
@@ -139,7 +139,7 @@ public final class NavigationBarItemContent implements j.g.a.q {
                         boolean changed = composer.D(fourthValue) | composer.D(secondValue);
                         Object action = composer.f();
                         if (changed || action == androidx.compose.e.o.a) {
-                            action = new MainTabClickAction(secondValue, fourthValue, 10);
+                            action = new CoversheetActionRunner(secondValue, fourthValue, 10);
                             composer.w(action);
                         }
                         com.google.ad.a.a.a.a.e_2.dI((ci) this.first, flagTrue, VisualElementComposeKt.wrapClickWithVisualElement(scope, event, (kotlin.jvm.functions.Function0) action), androidx.compose.e.a.f_2.m(97112424, new com.google.android.apps.tips.fortnite.main.TabItemContent(thirdValue, 16), composer), null, false, androidx.compose.e.a.f_2.m(193059179, new com.google.android.apps.tips.fortnite.main.TabItemContent(thirdValue, 17), composer), false, colors, composer, 1575936);

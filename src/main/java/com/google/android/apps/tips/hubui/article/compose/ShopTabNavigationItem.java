@@ -4,7 +4,7 @@ import androidx.compose.lazygrid.ci;
 import androidx.compose.lambda.ek;
 import androidx.compose.effects.cb;
 
-import com.google.android.apps.tips.fortnite.coversheet.MainTabClickAction;
+import com.google.android.apps.tips.fortnite.coversheet.CoversheetActionRunner;
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesLambda;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.MainTabItemContent;
@@ -59,7 +59,7 @@ public final class ShopTabNavigationItem implements j.g.a.q {
             boolean invalid = composer.D(peer) | composer.D(storeOwner);
             Object remembered = composer.f();
             if (invalid || remembered == androidx.compose.e.o.a) {
-                remembered = new MainTabClickAction(storeOwner, peer, 9);
+                remembered = new CoversheetActionRunner(storeOwner, peer, 9);
                 composer.w(remembered);
             }
             boolean enabled = this.enabled;

@@ -10,7 +10,7 @@ import androidx.compose.effects.dn;
 import androidx.compose.ui.p_2;
 
 import com.google.android.apps.tips.converters.MetricsLogger;
-import com.google.android.apps.tips.fortnite.coversheet.DeviceCarouselSection;
+import com.google.android.apps.tips.fortnite.coversheet.CoversheetSectionContent;
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda2;
 import com.google.android.apps.tips.fortnite.main.tab.cards.CountdownItem;
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselCards;
@@ -119,7 +119,7 @@ public final class TabItemsBuilder implements j.g.a.l_2 {
                     // only element; any other count, including zero, goes through RowsWithHeader.
                     if (items2.size() == 1) {
                         DeviceCarouselItem deviceCarouselItem = (DeviceCarouselItem) g.b.c_2.am(items2);
-                        DeviceCarouselSection sectionContent = new DeviceCarouselSection(tabCardsHolder, deviceCarouselItem, logger, callback, d_, z);
+                        CoversheetSectionContent sectionContent = new CoversheetSectionContent(tabCardsHolder, deviceCarouselItem, logger, callback, d_, z, 3);
                         scope.a(null, null, new e_2(-578240755, true, sectionContent));
                     } else {
                         float pagerCardWidth = TabComposablesKt.getCardWidth(items2.size(), f);
