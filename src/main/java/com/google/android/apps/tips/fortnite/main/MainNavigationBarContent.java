@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.main;
 
 import androidx.compose.lazygrid.ci;
 import androidx.compose.e.a.f_2;
-import com.google.android.apps.tips.fortnite.common.callbacks.NavigationBarItemContent;
+import com.google.android.apps.tips.fortnite.common.callbacks.CarouselContent;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
 import com.google.android.apps.tips.hubui.article.compose.ShopTabNavigationItem;
@@ -47,7 +47,7 @@ public final class MainNavigationBarContent implements j.g.a.q {
           VisualElementComposeKt.getActivityVisualElements(composer),
           f_2.m(
               -460199771,
-              new NavigationBarItemContent(tab, owner, navController, navigationBarScope, 4),
+              new CarouselContent(tab, owner, navController, navigationBarScope, 4),
               composer
           ),
           composer,
@@ -58,7 +58,7 @@ public final class MainNavigationBarContent implements j.g.a.q {
           VisualElementComposeKt.getActivityVisualElements(composer),
           f_2.m(
               -395369010,
-              new NavigationBarItemContent(tab, owner, navController, navigationBarScope, 5),
+              new CarouselContent(tab, owner, navController, navigationBarScope, 5),
               composer
           ),
           composer,
@@ -69,14 +69,14 @@ public final class MainNavigationBarContent implements j.g.a.q {
           VisualElementComposeKt.getActivityVisualElements(composer),
           f_2.m(
               505698925,
-              new NavigationBarItemContent(tab, owner, navController, navigationBarScope, 6),
+              new CarouselContent(tab, owner, navController, navigationBarScope, 6),
               composer
           ),
           composer,
           390
       );
       // Only this last item receives enabled. The three before it differ only by the
-      // NavigationBarItemContent variant: 4, 5, 6.
+      // CarouselContent variant: 4, 5, 6.
       VisualElementComposeKt.bindChildVisualElement(
           271503,
           VisualElementComposeKt.getActivityVisualElements(composer),
