@@ -111,8 +111,20 @@ public final class TipsActionLambda implements j.g.a.l_2 {
                 return j.s.a;
             }
             case 2: {
-                // Case 2 (the search field's submit) is SearchQuerySubmit.
-                return new SearchQuerySubmit(this.handle, this.binding, this.owner, this.state).a(object);
+                CharSequence currentQuery = (String) object;
+                j.g.b.m_2.f(currentQuery, "currentQuery");
+                Object focusOwner = this.handle;
+                // handle may be null; the k() call below runs either way.
+                if (focusOwner != null) {
+                    ((androidx.a.w) focusOwner).x();
+                }
+                ((androidx.compose.ui.e.m_2) this.binding).k(true, true, 8);
+                // An empty query skips owner, but the state is still set to true below.
+                if (currentQuery.length() > 0) {
+                    ((j.g.a.p) this.owner).a(currentQuery, Boolean.TRUE);
+                }
+                a.a_2.Y((bm) this.state, true);
+                return j.s.a;
             }
             case 10: {
                 androidx.compose.ui.j.x coordinates = (androidx.compose.ui.j.x) object;

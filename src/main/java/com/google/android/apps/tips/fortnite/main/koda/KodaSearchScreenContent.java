@@ -26,7 +26,7 @@ import androidx.lifecycle.ao;
 
 import com.google.android.apps.cardloader.KodaComposables;
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.common.callbacks.SearchQuerySubmit;
+import com.google.android.apps.tips.fortnite.common.callbacks.TipsActionLambda;
 import com.google.android.apps.tips.fortnite.main.MainActionLambda;
 import com.google.bo.a.c.k.b.a.a.style.TabType;
 
@@ -187,11 +187,13 @@ public final class KodaSearchScreenContent implements j.g.a.q {
             Object searchActionScope = composer2.f();
 
             if (needsSearchReset || searchActionScope == o.a) {
-                searchActionScope = new SearchQuerySubmit(
+                searchActionScope = new TipsActionLambda(
                         (Object) this.viewModel,
                         (Object) this.focusRequester,
                         (Object) this.onSearch,
-                        (Object) scrollState2);
+                        (Object) scrollState2,
+                        2,
+                        (byte[]) null);
                 composer2.w(searchActionScope);
             }
 
