@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ae
 import com.google.android.apps.tips.data.model.CtaConfig
 import com.google.android.apps.tips.fortnite.common.card.actions.FloatingCtaButtonRestart
 import com.google.android.apps.tips.fortnite.main.tab.compose.UiEventHandler as TabLambda
-import com.google.android.apps.tips.fortnite.onboarding.TipButtonContent
+import com.google.android.apps.tips.fortnite.onboarding.OnboardingComposable
 import com.google.m.f.k_2
 
 @JvmField
@@ -205,7 +205,7 @@ fun FloatingCtaButton(
           null,
           null,
           null,
-          androidx.compose.e.a.f_2.m(1751807323, TipButtonContent(tip, 4), restartComposer),
+          androidx.compose.e.a.f_2.m(1751807323, OnboardingComposable(tip, 4), restartComposer),
           restartComposer,
           805306368,
           492)
