@@ -14,7 +14,7 @@ import androidx.compose.effects.dn
 import androidx.compose.ui.p_2
 import androidx.compose.ui.platform.ae
 import com.google.android.apps.tips.data.model.CtaConfig
-import com.google.android.apps.tips.fortnite.common.card.actions.FloatingCtaButtonRestart
+import com.google.android.apps.tips.fortnite.common.card.actions.ActionComposable
 import com.google.android.apps.tips.fortnite.main.tab.compose.UiEventHandler as TabLambda
 import com.google.android.apps.tips.fortnite.onboarding.OnboardingComposable
 import com.google.m.f.k_2
@@ -217,10 +217,10 @@ fun FloatingCtaButton(
   } else {
     restartComposer.r()
   }
-  // When a scope exists, it stores a FloatingCtaButtonRestart that holds the same arguments and flags.
+  // When a scope exists, it stores an ActionComposable that holds the same arguments and flags.
   val updateScope: cf? = restartComposer.I()
   if (updateScope != null) {
-    updateScope.c = FloatingCtaButtonRestart(resolvedModifier, tip, onCtaClick, changed, defaults)
+    updateScope.c = ActionComposable(resolvedModifier, tip, onCtaClick, changed, defaults, 4)
   }
 }
 

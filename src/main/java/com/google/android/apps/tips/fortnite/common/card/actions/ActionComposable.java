@@ -7,6 +7,8 @@ import androidx.compose.ui.lambda.j_2;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportActionButtonModel;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.UpsellCardInfoModel;
 import com.google.android.apps.tips.fortnite.notification.proxy.proto.DeviceSupportKt;
+import com.google.android.apps.tips.hubui.article.compose.FloatingCtaButtonKt;
+import com.google.android.apps.tips.data.model.CtaConfig;
 import com.google.android.libraries.gstore.shop.compose.BadgeModel;
 import com.google.android.libraries.subscriptions.features.ComponentRenderer;
 
@@ -65,7 +67,11 @@ public final class ActionComposable implements p {
                 return s.a;
             }
             case 4: {
-                return new FloatingCtaButtonRestart(this.firstArg, this.secondArg, this.thirdArg, this.changed, this.defaultMask).a(first, second);
+                androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                ((Integer) second).intValue();
+                int flags = this.changed | 1;
+                FloatingCtaButtonKt.FloatingCtaButton((p_2) this.firstArg, (CtaConfig) this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, composer, (flags & 0x24924924) >> 1 | (flags & 0x12492492) | (flags & 0xc9249249) | (flags & 0x12492492) << 1 & flags & 0x24924924, this.defaultMask);
+                return s.a;
             }
             case 8: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) first;
