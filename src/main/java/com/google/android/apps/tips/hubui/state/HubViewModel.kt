@@ -12,7 +12,7 @@ import com.google.android.apps.tips.fortnite.visualelement.DurationTracker
 import com.google.android.apps.tips.fortnite.visualelement.buildVisualElementEvent
 import com.google.android.apps.tips.hubui.article.compose.HubStateUpdate
 import com.google.android.apps.tips.hubui.base.HubType
-import com.google.android.apps.tips.hubui.base.compose.HubSelectionReset
+import com.google.android.apps.tips.hubui.base.compose.HubNavigationLambdas
 import com.google.android.apps.tips.hubui.viewmodel.OpenArticleEvent
 import com.google.android.apps.tips.ui.viewmodel.AppContext
 import com.google.m.f.k_2
@@ -126,7 +126,7 @@ class HubViewModel(
             }
 
             is BackEvent -> {
-                updateState(HubSelectionReset() as HubViewModelState.() -> HubViewModelState)
+                updateState(HubNavigationLambdas(11) as HubViewModelState.() -> HubViewModelState)
             }
         }
     }

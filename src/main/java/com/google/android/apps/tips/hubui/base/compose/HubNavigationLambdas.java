@@ -69,8 +69,11 @@ public final class HubNavigationLambdas implements j.g.a.l_2 {
             }
             case 10:
                 return a.a_2.cd(obj);
-            case 11:
-                return new HubSelectionReset().a(obj);
+            case 11: {
+                HubViewModelState viewModelState = (HubViewModelState) obj;
+                m_2.f(viewModelState, "it");
+                return HubViewModelState.copyDefault(viewModelState, null, null, null, 3);
+            }
             case 12:
                 obj = (String) obj;
                 m_2.f(obj, "<unused var>");
