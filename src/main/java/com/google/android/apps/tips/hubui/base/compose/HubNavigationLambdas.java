@@ -104,9 +104,20 @@ public final class HubNavigationLambdas implements j.g.a.l_2 {
                 }
                 return strings;
             }
-            case 17:
-            case 18:
-                return new CategoryKeyLambda(i).a(obj);
+            case 17: {
+                cw category = (cw) obj;
+                m_2.f(category, "it");
+                String categoryName = category.b;
+                m_2.e(categoryName, "getCategoryName(...)");
+                return categoryName;
+            }
+            case 18: {
+                cw category = (cw) obj;
+                m_2.f(category, "it");
+                Class categoryClass = category.getClass();
+                int reflectionMarker = z.a;
+                return new j.g.b.f_2(categoryClass);
+            }
             case 19: {
                 List bundles = (List) obj;
                 m_2.f(bundles, "bundles");

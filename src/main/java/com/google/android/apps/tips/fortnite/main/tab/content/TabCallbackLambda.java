@@ -14,7 +14,7 @@ import com.google.android.apps.tips.fortnite.details.UtmTracker;
 import com.google.android.apps.tips.fortnite.main.koda.ListIndexLambda;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer;
 import com.google.android.apps.tips.hubui.article.compose.ArticleScreenKt;
-import com.google.android.apps.tips.hubui.base.compose.CategoryKeyLambda;
+import com.google.android.apps.tips.hubui.base.compose.HubNavigationLambdas;
 import com.google.bo.a.c.k.b.a.a.style.cw;
 import com.google.protobuf.ce;
 

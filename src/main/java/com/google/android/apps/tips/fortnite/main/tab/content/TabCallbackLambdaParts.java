@@ -14,7 +14,7 @@ import com.google.android.apps.tips.fortnite.details.UtmTracker;
 import com.google.android.apps.tips.fortnite.main.koda.ListIndexLambda;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer;
 import com.google.android.apps.tips.hubui.article.compose.ArticleScreenKt;
-import com.google.android.apps.tips.hubui.base.compose.CategoryKeyLambda;
+import com.google.android.apps.tips.hubui.base.compose.HubNavigationLambdas;
 import com.google.bo.a.c.k.b.a.a.style.cw;
 import com.google.protobuf.ce;
 
@@ -84,8 +84,8 @@ final class TabCallbackLambdaParts implements j.g.a.l_2 {
             case 10: {
                 final androidx.compose.b.f.h_2 rowScope = (androidx.compose.b.f.h_2) object;
                 j.g.b.m_2.f(rowScope, "$this$LazyRow");
-                final CategoryKeyLambda keyLambda = new CategoryKeyLambda(17);
-                final CategoryKeyLambda contentTypeLambda = new CategoryKeyLambda(18);
+                final HubNavigationLambdas keyLambda = new HubNavigationLambdas(17);
+                final HubNavigationLambdas contentTypeLambda = new HubNavigationLambdas(18);
                 final com.google.android.libraries.gstore.shop.h.b.p shopState = (com.google.android.libraries.gstore.shop.h.b.p) state;
                 final List b = shopState.b;
                 final int size2 = b.size();
