@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,7 +125,21 @@ public final class HubComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                return new TabLoadingCardContent().invoke(obj, obj2, obj3);
+                ColumnScope Card = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                // The receiver is not read here, so only bit 0 and bit 4 are tested. A value of 16
+                // means no forced run, and the body is skipped.
+                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // true keeps the loading state on. The mask 62 marks the five arguments after
+                    // the first as defaulted, so the null and 0L values passed for them are
+                    // placeholders.
+                    SkeletonLoaderKt.animateLoadingState(true, null, 0L, null, 0L, null, (Function2) com.google.android.apps.tips.fortnite.main.tab.compose.TabComposables2Kt.getTabComposableContent13(), composer2, 1572870, 62);
+                }
+                return Unit.INSTANCE;
             case 2:
                 RowScope Button2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -218,6 +233,23 @@ public final class HubComposables implements Function3 {
                 } else {
                     // An empty 84 dp of height; this item draws nothing.
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 84.0f), composer8);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                ColumnScope Card5 = (ColumnScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card5, "$this$Card");
+                // Same skip test as the other card bodies, with the branches in the opposite
+                // order.
+                if (composer9.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
+                    Modifier paddedFill = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, 8.0f));
+                    ImageVector arrowBack = ArrowBackKt.getArrowBack();
+                    // Read from the theme on each composition, so the tint follows theme changes.
+                    long tint = MaterialTheme.INSTANCE.getColorScheme(composer9).getOnSurfaceVariant();
+                    IconKt.Icon(arrowBack, StringResources_androidKt.stringResource(R.string.back_button_talkback_description, composer9), paddedFill, tint, composer9, 384, 0);
+                } else {
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
