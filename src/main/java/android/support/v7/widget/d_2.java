@@ -230,8 +230,13 @@ public final class d_2 implements View.OnClickListener {
             }
             // Cases 11 and 12 (the on-screen tip's clicks) moved to d_2Parts, out of the build: they fall to the default.
             case 13: {
-                // Moved to its own class (the notification settings click).
-                new NotificationSettingsClick(this.a).onClick(v);
+                // Opens the platform notification settings screen, naming this package in the
+                // extra so the screen is for this app.
+                Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                intent.putExtra("android.provider.extra.APP_PACKAGE", "com.google.android.apps.tips");
+                intent.addFlags(268435456);
+                // The launch goes through m, using the target's a_3 cast to Context.
+                com.google.apps.tiktok.q.dc.l((Context) ((com.google.android.libraries.cache.core.TipsViewController) this.a).context, intent);
                 return;
             }
             case 14: {

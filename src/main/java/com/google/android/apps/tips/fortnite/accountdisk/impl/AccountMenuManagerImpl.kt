@@ -330,8 +330,10 @@ class AccountMenuManagerImpl(private val deviceConfigUseCase: DtcEligibilityUseC
                     onClick = ChoiceClickListener(dependencies.state as CacheEntry,
                                                   7,
                                                   "click Notification Settings",
-                                                  android.support.v7.widget.NotificationSettingsClick(
-                                                          dependencies
+                                                  android.support.v7.widget.d_2(
+                                                          dependencies,
+                                                          13,
+                                                          null
                                                   ),
                                                   2)
                     build()
