@@ -11,6 +11,7 @@ import androidx.compose.effects.dr;
 import androidx.compose.ui.p_2;
 
 import com.google.apps.tiktok.tracing.dn;
+import com.google.bo.a.c.k.b.a.a.style.TabType;
 
 import app.store.ge;
 
@@ -127,8 +128,22 @@ public final class z implements j.g.a.p {
                 // Cases 2, 3 and 7-9 (members in no file or in other shapes) are in zParts.java, out of the build.
                 throw new AssertionError(this.c);
             default:
-                // Moved to its own class (the coversheet app bar's support content).
-                return new TabBarSupportContent(this.a_3, b).a(first, second);
+                {
+                    androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                    int intValue = (Integer) second;
+                    if (composer.H((intValue & 3) != 2, intValue & 1)) {
+                        Object contentValue = b;
+                        Object gridState = this.a_3;
+                        TabType tab = TabType.HOME;
+                        com.google.android.apps.tips.fortnite.notification.proxy.proto.DeviceSupportKt.SupportContent(
+                                (com.google.android.libraries.gstore.shop.webview.j_2) gridState,
+                                false, tab, false, (com.google.android.apps.tips.fortnite.main.tab.compose.TabState) contentValue, composer, 432,
+                                8);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
         }
     }
 

@@ -142,7 +142,7 @@ public final class CoversheetLambda implements j.g.a.p {
                     com.google.android.apps.cardloader.KodaComposables.SectionTitle(appBarModifier, flagCopy, false,
                             (j.g.a.p) (Object) com.google.android.apps.tips.fortnite.main.tab.content.DetailIconComposables.INSTANCE.getDetailIconLabel(),
                             androidx.compose.e.a.f_2.m(949377080,
-                                    new androidx.compose.b.e.TabBarSupportContent(valueCopy, this.state), composer),
+                                    new androidx.compose.b.e.z(valueCopy, this.state, 11), composer),
                             null, barColor, composer, 27648, 36);
                 } else {
                     composer.r();
