@@ -6,8 +6,10 @@ import androidx.compose.ui.p_2;
 
 import com.google.android.apps.support.proto.action.DependencyLists;
 import com.google.android.apps.cardloader.KodaComposables;
+import com.google.android.apps.tips.fortnite.common.callbacks.CartButtonClick;
 import com.google.android.apps.tips.fortnite.common.callbacks.CartData;
 import com.google.android.apps.tips.fortnite.common.callbacks.TroubleshootButtonModel;
+import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.design.compose.material.components.MaterialComponents;
 
 import util.collections.Maps;
@@ -264,17 +266,103 @@ public final class as implements j.g.a.q {
                     return j.s.a;
                 }
             case 15:
-                // Moved to its own class.
-                return new CartCardContent(a, 15).a(obj, obj2, obj3);
+                {
+                    androidx.lifecycle.ao scope = (androidx.lifecycle.ao) obj;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
+                    int changed = (Integer) obj3;
+                    j.g.b.m_2.f(scope, "$this$VisualElement");
+                    // Same flag derivation as id 5, using scope for the comparison.
+                    if ((changed & 6) == 0) {
+                        changed |= true != ((changed & 8) == 0 ? composer.B(scope) : composer.D(scope)) ? 2 : changedBit;
+                    }
+                    if (composer.H((changed & 0x13) != 18, changed & 1)) {
+                        Object item = a;
+                        dc colors = MaterialComponents.cardColors(0L, androidx.compose.e.cb.A(composer).s, composer, 13);
+                        // The composer's value is cast to Activity, and any other type throws.
+                        com.google.telemetry.settings.q elementData = VisualElementComposeKt.buildVisualElementEvent(
+                                (Activity) composer.e(androidx.a.a.f_2.a),
+                                null, null, null, null, null, 0, 0L, null, null, null, 0, null, null, null, null, null,
+                                null, null, null, null, null, 0, 0, 2147483646);
+                        boolean itemChanged = composer.B(item);
+                        Object onClick = composer.f();
+                        // The click handler is stored in the composer and rebuilt only when item
+                        // differs or the slot is still empty. Otherwise one instance is reused
+                        // across recompositions.
+                        if (itemChanged || onClick == androidx.compose.e.o.a) {
+                            onClick = new CartButtonClick(item);
+                            composer.w(onClick);
+                        }
+                        MaterialComponents.Card(VisualElementComposeKt.wrapClickWithVisualElement(scope, elementData,
+                                (kotlin.jvm.functions.Function0) onClick), null, false, colors, null,
+                                androidx.compose.e.a.f_2.m(564109038, new androidx.compose.ui.j.ci(item, 6), composer),
+                                composer, 1572864, 54);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
             case 16:
-                // Moved to its own class.
-                return new CartCardContent(a, 16).a(obj, obj2, obj3);
+                {
+                    androidx.compose.b.e.x scope = (androidx.compose.b.e.x) obj;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
+                    int changed = (Integer) obj3;
+                    j.g.b.m_2.f(scope, "$this$BadgedBox");
+                    if (composer.H((changed & 0x11) != 16 ? true : zero != 0, changed & 1)) {
+                        // The badge appears only for a positive count; zero or a negative count
+                        // emits an empty group.
+                        if (((CartData) a).getCartQuantity() > 0) {
+                            composer.u(937757547);
+                            MaterialComponents.Badge(null, 0L, 0L, composer, 0);
+                            composer.n();
+                        } else {
+                            composer.u(937789260);
+                            composer.n();
+                        }
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
             case 17:
-                // Moved to its own class.
-                return new TroubleshootButtonContent(a, 17).a(obj, obj2, obj3);
+                {
+                    androidx.compose.b.e.ci scope = (androidx.compose.b.e.ci) obj;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
+                    int changed = (Integer) obj3;
+                    j.g.b.m_2.f(scope, "$this$Button");
+                    if (composer.H((changed & 0x11) != 16 ? true : zero != 0, changed & 1)) {
+                        // a must be a TroubleshootButtonModel, and only its label is shown.
+                        jz.b(((TroubleshootButtonModel) a).getText(), null, 0L, 0L, null, null, null,
+                                0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
             case 18:
-                // Moved to its own class.
-                return new TroubleshootButtonContent(a, 18).a(obj, obj2, obj3);
+                {
+                    androidx.lifecycle.ao scope = (androidx.lifecycle.ao) obj;
+                    androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
+                    int changed = (Integer) obj3;
+                    j.g.b.m_2.f(scope, "$this$VisualElement");
+                    if (composer.H((changed & 0x11) != 16 ? true : zero != 0, changed & 1)) {
+                        Object model = a;
+                        p_2 modifier = androidx.compose.ui.platform.ax.e(androidx.compose.b.e.cl.c(p_2.e_3, 1.0F),
+                                "troubleshootButton");
+                        androidx.compose.b.e.cc padding = new androidx.compose.b.e.cc(24.0F, 16.0F, 24.0F, 16.0F);
+                        androidx.compose.b.j.a_2 shape = androidx.compose.b.j.f_2.b(100.0F);
+                        androidx.compose.b.e.ca unused = ah.a;
+                        ag colors = ah.d(androidx.compose.e.cb.A(composer).a, androidx.compose.e.cb.A(composer).b,
+                                androidx.compose.e.cb.A(composer).r, androidx.compose.e.cb.A(composer).s, composer, 0);
+                        // The label content reuses this class with id 17, so that branch draws the
+                        // text for the same model.
+                        androidx.compose.e.d.e_2 content = androidx.compose.e.a.f_2.m(-1757270445, new as(model, 17), composer);
+                        androidx.compose.e.cb.R(((TroubleshootButtonModel) model).getAction(), modifier, true,
+                                shape, colors, null, null, padding, content, composer, 817889328, 352);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
             case 19:
                 {
                     androidx.compose.b.k.c.a.n scope = (androidx.compose.b.k.c.a.n) obj;

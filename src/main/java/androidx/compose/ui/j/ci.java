@@ -78,8 +78,19 @@ public final class ci implements j.g.a.p {
                 return a.a_2.al((j.g.a.p) this.a_3, composer, changed);
             }
             case 6: {
-                // Moved to its own class (the Koda cart card's badged icon).
-                return new CartBadgeBox(this.a_3).a(first, second);
+                androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                int changed = (Integer) second;
+                if (composer.H((changed & 3) != 2, changed & 1)) {
+                    Object captured = this.a_3;
+                    // Each wrapper built by f_2.m in this class gets its own fixed integer key,
+                    // and no two call sites share one.
+                    com.google.ad.a.a.a.a.e_2.el(androidx.compose.e.a.f_2.m(-1542298762,
+                            new androidx.compose.d.as(captured, 16), composer), null,
+                            com.google.android.apps.tips.fortnite.common.ui.UiDefaults.defaultStyle, composer, 390);
+                } else {
+                    composer.r();
+                }
+                return j.s.a;
             }
             case 11: {
                 androidx.compose.e.p composer = (androidx.compose.e.p) first;

@@ -2042,7 +2042,7 @@ public class KodaComposables {
         if (composer.H((dirty & 3) != 2, dirty & 1)) {
             com.google.android.apps.tips.fortnite.logging.e_2.a(265128,
                     com.google.android.apps.tips.fortnite.logging.e_2.b(composer),
-                    androidx.compose.e.a.f_2.m(1794296899, new androidx.compose.d.TroubleshootButtonContent(block, 18), composer), composer,
+                    androidx.compose.e.a.f_2.m(1794296899, new androidx.compose.d.as(block, 18), composer), composer,
                     390);
         } else {
             composer.r();
@@ -2547,7 +2547,7 @@ public class KodaComposables {
         if (composer.H((dirty & 3) != 2, dirty & 1)) {
             com.google.android.apps.tips.fortnite.logging.e_2.a(264985,
                     com.google.android.apps.tips.fortnite.logging.e_2.b(composer),
-                    androidx.compose.e.a.f_2.m(610408912, new androidx.compose.d.CartCardContent(block, 15), composer), composer,
+                    androidx.compose.e.a.f_2.m(610408912, new androidx.compose.d.as(block, 15), composer), composer,
                     390);
         } else {
             composer.r();
