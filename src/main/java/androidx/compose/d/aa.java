@@ -46,8 +46,22 @@ public final class aa implements j.g.a.a_2 {
             return j.s.a;
          }
          case 2 : {
-            // Moved to its own class (the menu anchor's reset).
-            return new MenuAnchorReset(this.a, this.b).a();
+            androidx.compose.e.bm button = (androidx.compose.e.bm) this.a;
+            String resultId = (String) ((ch) button.a()).a;
+            Object anchorType = this.b;
+            boolean reset = false;
+            // Both primary anchor kinds always reset. "SecondaryEditable" resets only when the
+            // current result id is that same string. Any other value leaves the button untouched.
+            if (j.g.b.m_2.k(anchorType, "PrimaryNotEditable") || j.g.b.m_2.k(anchorType, "PrimaryEditable")) {
+               reset = true;
+            } else if (j.g.b.m_2.k(anchorType, "SecondaryEditable")) {
+               reset = j.g.b.m_2.k(resultId, "SecondaryEditable");
+            }
+
+            if (reset) {
+               button.f(new ch());
+            }
+            return j.s.a;
          }
          case 3 : {
             ad task = new ad((androidx.compose.a.a.e_2) this.a, null, 8, null);

@@ -379,7 +379,7 @@ final class CoversheetLambdaParts {
                     // pointer handling with the c state, then semantics from d, e and f.
                     p_2 base = androidx.appsearch.c.a.k_2.u(companion, target);
                     androidx.compose.e.bm stateG = model.g;
-                    androidx.compose.d.MenuAnchorReset stateGLambda = new androidx.compose.d.MenuAnchorReset(stateG);
+                    androidx.compose.d.aa stateGLambda = new androidx.compose.d.aa(stateG, 2);
                     p_2 withState = base.a(new cf(stateGLambda));
                     j.g.a.l_2 callback = model.h;
                     boolean enabled = model.b;
