@@ -2,7 +2,7 @@ package com.google.android.apps.tips.ui.home.adapter.cell2
 
 import android.support.v7.widget.dp
 import android.view.View
-import androidx.room.CellBindingFactory
+import androidx.room.ad
 import com.google.android.apps.tips.ui.home.ModuleTapListener
 import com.google.android.apps.tips.ui.home.adapter.cell2.ModuleCellBinding as n
 import kotlinx.coroutines.bg
@@ -19,7 +19,7 @@ class ModuleViewHolder(
     /**
      * Built on the first read of binding and reused for the holder's lifetime.
      */
-    private val bindingLazy = lazy(CellBindingFactory(itemView, 10))
+    private val bindingLazy = lazy(ad(itemView, 10))
 
     val binding: n
         get() = bindingLazy.value as n

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.ui.home.adapter.cell2
 
 import android.support.v7.widget.dp
 import android.view.View
-import androidx.room.CellBindingFactory
+import androidx.room.ad
 import com.google.android.apps.tips.ui.home.ModuleTapListener
 import com.google.android.apps.tips.ui.home.adapter.cell2.VerticalCellBinding as m
 import kotlinx.coroutines.bg
@@ -26,7 +26,7 @@ class VerticalCardHolder(
      * Created on the first read of binding. The cast to m throws if the factory yields another
      * type.
      */
-    private val bindingLazy = lazy(CellBindingFactory(itemView, 12))
+    private val bindingLazy = lazy(ad(itemView, 12))
 
     val binding: m
         get() = bindingLazy.value as m
