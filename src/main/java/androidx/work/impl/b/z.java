@@ -196,11 +196,15 @@ public final class z implements j.g.a.l_2 {
                 }
                 return j.s.a;
             case 17:
-                // Moved to its own class (MainFragmentPeer's NavHost graph builder).
-                return new TabsNavGraphBuilder(this.value, this.extra, 17).a(input);
+                androidx.o.ai navGraphBuilder = (androidx.o.ai) input;
+                j.g.b.m_2.f(navGraphBuilder, "$this$NavHost");
+                ((MainFragmentPeer) this.value).addTabsAndHero(navGraphBuilder, (androidx.o.x) this.extra);
+                return j.s.a;
             case 18:
-                // Moved to its own class (MainFragmentPeer's NavHost graph builder).
-                return new TabsNavGraphBuilder(this.value, this.extra, 18).a(input);
+                androidx.o.ai graphBuilder = (androidx.o.ai) input;
+                j.g.b.m_2.f(graphBuilder, "$this$NavHost");
+                ((MainFragmentPeer) this.value).addTabsAndHero(graphBuilder, (androidx.o.x) this.extra);
+                return j.s.a;
             case 19:
                 androidx.compose.b.f.h_2 listScope = (androidx.compose.b.f.h_2) input;
                 j.g.b.m_2.f(listScope, "$this$LazyColumn");

@@ -333,7 +333,7 @@ class MainFragmentPeer(
                 // The graph builder is rebuilt whenever invalid is true, so it captures the
                 // current peer and navEntry rather than ones from an earlier pass.
                 if (invalid || graphBuilder === empty) {
-                    graphBuilder = androidx.work.impl.b.TabsNavGraphBuilder(this, navEntry, 18)
+                    graphBuilder = androidx.work.impl.b.z(this, navEntry, 18)
                     composerImpl.ab(graphBuilder)
                 }
                 ah.l(
@@ -427,7 +427,7 @@ class MainFragmentPeer(
                 val invalid = `$composer`.D(this) or `$composer`.D(navEntry)
                 var graphBuilder = composerImpl.R()
                 if (invalid || graphBuilder === empty) {
-                    graphBuilder = androidx.work.impl.b.TabsNavGraphBuilder(this, navEntry, 17)
+                    graphBuilder = androidx.work.impl.b.z(this, navEntry, 17)
                     composerImpl.ab(graphBuilder)
                 }
                 ah.l(
