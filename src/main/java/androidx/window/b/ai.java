@@ -65,8 +65,11 @@ public final class ai implements j.g.a.l_2
                 return j.s.a;
             }
             case 13: {
-                // Moved to its own class (KodaComposables' Lottie value callback).
-                return new LottieValueCallback(this.a_3).a(callback);
+                com.airbnb.lottie.h.b_2 acc = (com.airbnb.lottie.h.b_2)callback;
+                j.g.b.m_2.f(acc, "it");
+                j.g.a.l_2 compositeValue = (j.g.a.l_2)((dn)this.a_3).a();
+                Object invoke = compositeValue.a(acc);
+                return invoke;
             }
             case 7: {
                 androidx.compose.ui.p.y $this$semantics = (androidx.compose.ui.p.y)callback;
@@ -126,8 +129,15 @@ public final class ai implements j.g.a.l_2
                 return j.s.a;
             }
             case 18: {
-                // Moved to its own class (KodaComposables' autoFocusNextOnEntry callback).
-                return new FocusNextOnEntry(this.a_3).a(callback);
+                androidx.compose.ui.e.z state = (androidx.compose.ui.e.z)callback;
+                j.g.b.m_2.f(state, "state");
+                
+                // The call on a_3 happens only while state.b() is true. Otherwise the callback has
+                // no effect.
+                if (state.b()) {
+                    ((androidx.compose.ui.e.m_2)this.a_3).i(1, true);
+                }
+                return j.s.a;
             }
             case 4: {
                 androidx.r.b.a_2 _connection = (androidx.r.b.a_2)callback;

@@ -2008,7 +2008,7 @@ public class KodaComposables {
         boolean changed = composer.D(focusManager) | composer.z(1);
         Object cached = composer.f();
         if (changed || cached == o.a) {
-            cached = new androidx.window.b.FocusNextOnEntry(focusManager);
+            cached = new androidx.window.b.ai(focusManager, 18);
             composer.w(cached);
         }
         p_2 focusModifier = ay.v(androidx.appsearch.c.a.j_2.f($this$autoFocusNextOnEntry, (l_2) cached), true, null);
@@ -2373,7 +2373,7 @@ public class KodaComposables {
                 // The property object depends only on layerPath. The colour reaches it through
                 // callbackState, which is built from the current callback on every pass.
                 cached3 = new kotlinx.coroutines.g.c_2(colorFilterProperty, layerPath,
-                        new androidx.window.b.LottieValueCallback(callbackState));
+                        new androidx.window.b.ai(callbackState, 13));
                 composer.w(cached3);
             }
             properties.add((kotlinx.coroutines.g.c_2) cached3);

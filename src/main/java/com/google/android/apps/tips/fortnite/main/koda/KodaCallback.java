@@ -47,7 +47,13 @@ public final class KodaCallback implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                return new ChipSelectCallback(this.target, this.payload, this.index).invoke();
+                {
+                    int index = this.index;
+                    String chipId = ((Chip) ((ChipGroup) this.payload).chips
+                            .get(index)).id;
+                    ((Function1) target).invoke(chipId);
+                    return Unit.INSTANCE;
+                }
             case 2:
                 {
                     int index = this.index;

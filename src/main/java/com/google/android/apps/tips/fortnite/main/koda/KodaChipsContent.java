@@ -77,9 +77,42 @@ public final class KodaChipsContent implements j.g.a.q {
             }
             return j.s.a;
         }
-        // The onboarding chips: moved to KodaOnboardingChipsContent.
-        return new KodaOnboardingChipsContent(this.isVisible, (TabType) this.target, this.isCompact, this.isLarge,
-                this.isMedium, (j.g.a.l_2) this.section).a(receiver, composerObject, changedObject);
+        androidx.compose.b.k.c.a.n itemScope = (androidx.compose.b.k.c.a.n) receiver;
+        androidx.compose.e.p composer = (androidx.compose.e.p) composerObject;
+        int changed = (Integer) changedObject;
+        j.g.b.m_2.f(itemScope, "$this$item");
+        Object target = this.target;
+        if (composer.H((changed & 17) != 16, changed & 1)) {
+            int chipsArray = R.array.koda_onboarding_chips_tips;
+            // When isVisible is true, the tips array is used whatever the tab. Otherwise the tab
+            // picks the array, and any tab outside the four listed, null included, falls back to
+            // home.
+            if (!this.isVisible) {
+                chipsArray = target == TabType.TIPS ? R.array.koda_onboarding_chips_tips : target == TabType.HOME ? R.array.koda_onboarding_chips_home : target == TabType.SUPPORT ? R.array.koda_onboarding_chips_support : target == TabType.STORE ? R.array.koda_onboarding_chips_store : R.array.koda_onboarding_chips_home;
+            }
+            boolean medium = this.isMedium;
+            boolean large = this.isLarge;
+            boolean compact = this.isCompact;
+            androidx.compose.ui.m_2 modifier = p_2.e_3;
+            float endPadding = 24.0f;
+            // Compact takes precedence over large, and large over medium. For example, compact and
+            // large both true gives 238 on each side, and no flag set gives 16. Keep the start and
+            // end chains in the same order or the two sides drift apart.
+            float startPadding = compact ? 238.0f : large ? 48.0f : medium ? 24.0f : 16.0f;
+            if (compact) {
+                endPadding = 238.0f;
+            } else if (large) {
+                endPadding = 48.0f;
+            } else if (!medium) {
+                endPadding = 16.0f;
+            }
+            // The chip texts come from the context's resources (LocalContext, ae.b; the stand-in's ae.c is the
+            // lifecycle owner).
+            com.google.android.apps.cardloader.KodaComposables.ChipRow(androidx.compose.b.d.a_2.q(modifier, startPadding, 16.0f, endPadding, 40.0f), g.b.c_2.bw(((android.content.Context) composer.e(androidx.compose.ui.platform.ae.b)).getResources().getStringArray(chipsArray)), (j.g.a.l_2) this.section, medium, large, compact, (androidx.compose.effects.p) composer, 0);
+        } else {
+            composer.r();
+        }
+        return j.s.a;
     }
 
     /**

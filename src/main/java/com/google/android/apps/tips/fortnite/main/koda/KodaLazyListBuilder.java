@@ -127,13 +127,14 @@ public final class KodaLazyListBuilder implements j.g.a.l_2 {
                                     true,
                                     itemContentLambda));
                 } else {
-                    KodaOnboardingChipsContent itemContentLambda = new KodaOnboardingChipsContent(
+                    KodaChipsContent itemContentLambda = new KodaChipsContent(
                             this.isEnabled,
                             (TabType) this.sectionsOrTabType,
                             this.showClearButton,
                             this.showBackButton,
                             this.hideSectionHeaders,
-                            this.onSecondaryAction);
+                            this.onSecondaryAction,
+                            0);
                     lazyListScope.a(
                             "onboarding_card",
                             null,
@@ -145,11 +146,114 @@ public final class KodaLazyListBuilder implements j.g.a.l_2 {
 
                 return j.s.a;
             }
-            case 0:
-                // The results list: moved to KodaResultsListContent.
-                return new KodaResultsListContent((List) this.sectionsOrTabType, (Set) this.recentOrExpanded,
-                        this.hideSectionHeaders, this.showBackButton, this.showClearButton, this.isEnabled,
-                        (j.g.a.l_2) this.headerAction, this.onItemClick, this.onSecondaryAction).a(param1);
+            case 0: {
+                h_2 lazyListScope;
+
+                lazyListScope = (h_2) param1;
+                j.g.b.m_2.f(lazyListScope, "$this$LazyColumn");
+
+                // An empty section list emits nothing.
+                if (!((Collection) this.sectionsOrTabType).isEmpty()) {
+                    int index = 0;
+
+                    for (Object sectionPair : (Iterable<?>) this.sectionsOrTabType) {
+                        Set expandedSections = (Set) this.recentOrExpanded;
+                        KodaResultSection section = (KodaResultSection) sectionPair;
+                        List results = section.getKodaResults();
+                        // A section shows every result when it is the only one or has been expanded.
+                        boolean showSectionHeader = ((List) this.sectionsOrTabType).size() == 0x01
+                                || expandedSections.contains(section.getTitle());
+
+                        List sectionResults = showSectionHeader
+                                ? results
+                                : g.b.c_2.aG(results, 5);
+
+                        // A section with no results emits neither a header nor items, but the
+                        // footer check below still runs for it.
+                        if (!sectionResults.isEmpty()) {
+                            // A header needs a title that fails j.g.b.aa.F and headers that are
+                            // not hidden. Otherwise every section after the first gets a keyless
+                            // item from ComposableSingletons.contentLambda instead.
+                            if (!j.g.b.aa.F(section.getTitle()) && !this.hideSectionHeaders) {
+                                KodaLinkButtonItem headerContent = new KodaLinkButtonItem(
+                                        section,
+                                        this.showBackButton,
+                                        this.showClearButton,
+                                        this.isEnabled,
+                                        (j.g.a.l_2) this.headerAction);
+                                // Header and footer keys are built from the section index, so two
+                                // sections never share a key even when their titles match.
+                                lazyListScope.a(
+                                        a.a_2.cY(index, "header_"),
+                                        null,
+                                        new e_2(
+                                                1200350441,
+                                                true,
+                                                headerContent));
+                            } else if (index > 0) {
+                                lazyListScope.a(
+                                        null,
+                                        null,
+                                        ComposableSingletons.contentLambda);
+                            }
+
+                            KodaPreviewDispatcher previewClickHandler = new KodaPreviewDispatcher(index, 0);
+                            IndexedItemLambda keyFactory = new IndexedItemLambda(
+                                    previewClickHandler,
+                                    sectionResults);
+                            androidx.compose.ui.w.e_2 contentTypeFactory =
+                                    new androidx.compose.ui.w.e_2(sectionResults, 5);
+
+                            TabItemRenderer itemContentLambda = new TabItemRenderer(
+                                    sectionResults,
+                                    sectionResults,
+                                    section,
+                                    this.onItemClick,
+                                    this.showBackButton,
+                                    this.showClearButton,
+                                    this.isEnabled);
+
+                            lazyListScope.b(
+                                    sectionResults.size(),
+                                    keyFactory,
+                                    contentTypeFactory,
+                                    new e_2(
+                                            2039820996,
+                                            true,
+                                            itemContentLambda));
+                        }
+
+                        // The footer checks the full results size, not the shown list, and it
+                        // stays visible after expanding so it can toggle back. With 2 sections and
+                        // 8 results the footer appears; a single section never gets one. Keep 5 in
+                        // step with the value passed to aG above.
+                        if (((List) this.sectionsOrTabType).size() > 1
+                                && results.size() > 5) {
+                            KodaViewMoreButtonItem footerContent = new KodaViewMoreButtonItem(
+                                    showSectionHeader,
+                                    section,
+                                    this.onSecondaryAction,
+                                    expandedSections,
+                                    this.showBackButton,
+                                    this.showClearButton,
+                                    this.isEnabled);
+                            lazyListScope.a(
+                                    a.a_2.cY(index, "footer_"),
+                                    null,
+                                    new e_2(
+                                            1200350441,
+                                            true,
+                                            footerContent));
+                        }
+
+                        // The index advances for every section, including empty ones, so keys stay
+                        // tied to a section's position in the list.
+                        index += 0x01;
+                    }
+                }
+
+                return j.s.a;
+            }
         }
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.apps.tips.hubui.article.compose;
 import android.app.Activity;
 
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
-import com.google.android.apps.tips.fortnite.main.koda.ChipSelectCallback;
+import com.google.android.apps.tips.fortnite.main.koda.KodaCallback;
 import com.google.android.apps.tips.fortnite.main.tab.hub.ListCard;
 import com.google.android.apps.tips.fortnite.main.tab.hub.ListCardRowItem;
 
@@ -38,8 +38,8 @@ public final class ListCardRowClick implements Function0 {
             com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent((Activity)this.activity, itemId, null, null, null,
                   null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0,
                   2147483644);
-            ChipSelectCallback onClick = new ChipSelectCallback(this.callback, list, position);
-            // The wrapped click is invoked immediately rather than returned. The ChipSelectCallback
+            KodaCallback onClick = new KodaCallback(this.callback, position, list, 1);
+            // The wrapped click is invoked immediately rather than returned. The KodaCallback
             // receives the stored callback, list and position.
             VisualElementComposeKt.wrapClickWithVisualElement((androidx.lifecycle.ao)this.lifecycleOwner, event, onClick).invoke();
             return Unit.INSTANCE;

@@ -76,9 +76,23 @@ public final class TabContentLambda3 implements j.g.a.p {
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-      case 2:
-         // The home tab's video card.
-         return new HomeVideoCard((List)this.first, this.index, (MetricsLogger)this.second).a(composerObj, changedObj);
+      case 2: {
+         androidx.compose.e.p composer = (androidx.compose.e.p)composerObj;
+         int changed = (Integer)changedObj;
+         // H receives whether the low two bits of changed differ from 2, together with bit 0. When
+         // it returns false, r() runs and the card is not emitted.
+         if (composer.H((changed & 3) != 2, changed & 1)) {
+            MetricsLogger logger = (MetricsLogger)this.second;
+            // get throws if index is outside the list, so callers must pass a valid position.
+            TabCard card = (TabCard)((List)this.first).get(this.index);
+            androidx.core.view.ah.E(androidx.compose.b.d.a_2.p(cl.b(p_2.e_3, 1.0F), 16.0F, 0.0F), card.title, true,
+                  card.description, card.id, card.imageUrl, card.actionUrl, null, logger, composer, 390, 128);
+         } else {
+            composer.r();
+         }
+
+         return j.s.a;
+      }
       case 3: {
          androidx.compose.e.p composer = (androidx.compose.e.p)composerObj;
          int changed = (Integer)changedObj;

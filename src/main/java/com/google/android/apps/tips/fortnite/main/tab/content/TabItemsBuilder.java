@@ -79,7 +79,7 @@ public final class TabItemsBuilder implements j.g.a.l_2 {
             j.g.a.l_2 callback = this.onItemClick;
             MetricsLogger logger = this.metricsLogger;
             if (tabCardsHolder instanceof HeaderItem) {
-                HomeHeaderRow headerContent = new HomeHeaderRow(tabCardsHolder, callback);
+                androidx.compose.b.a.h_2 headerContent = new androidx.compose.b.a.h_2(tabCardsHolder, callback, 7, null);
                 scope.a(null, null, new e_2(-1170752818, true, headerContent));
             } else if (tabCardsHolder instanceof HeroCarouselCards) {
                 List heroItems = ((HeroCarouselCards) tabCardsHolder).items;
