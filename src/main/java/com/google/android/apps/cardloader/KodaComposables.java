@@ -1631,8 +1631,8 @@ public class KodaComposables {
             androidx.compose.ui.v.i_2 properties = new androidx.compose.ui.v.i_2(15);
             hh sheetStateRef;
             androidx.compose.e.d.e_2 content = androidx.compose.e.a.f_2.m(-1249552544,
-                    new com.google.android.apps.tips.fortnite.main.tab.content.ResultsSheetContent(maxHeight + 0.0F, result, coroutineScope,
-                    sheetStateRef = sheetState, onDismissRequest, onResultClick),
+                    new com.google.android.apps.tips.fortnite.main.tab.content.SheetContent(maxHeight + 0.0F, result, coroutineScope,
+                    sheetStateRef = sheetState, onDismissRequest, onResultClick, 1),
                     composer);
             com.google.android.libraries.performance.primes.metrics.f.b_2.bU(onDismissRequest, null, sheetStateRef,
                     0.0F, false, null, containerColor, 0L, 0.0F, 0L, null, properties, null, content, composer,

@@ -3,6 +3,7 @@ package com.google.android.apps.tips.callbacks;
 import android.os.SystemClock;
 import android.util.Log;
 
+import com.google.android.apps.tips.external.elcapitan.Unknown;
 import com.google.android.gms.i.a.ListenerSet;
 import com.google.android.gms.i.a.s;
 
@@ -41,10 +42,12 @@ public final class FailureLogger implements com.google.android.gms.t.g_2 {
                registry.u(this.owner, function);
             }
          } else {
-            new MetricsFailureListener(this.owner, 1).c(exception);
+            ((com.google.m.f.h_2)MetricsLoggerImpl.LOGGER.c().j("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncUserConsent$<anonymous>", 82, "MetricsLoggerImpl.kt")).s("Failed to get user opted in status");
+            ((MetricsLoggerImpl)this.owner).userConsentState = 3;
          }
       } else {
-         new MetricsFailureListener(this.owner, 0).c(exception);
+         ((com.google.m.f.h_2)MetricsLoggerImpl.LOGGER.d().j("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncElCapitanReviewedStatus$<anonymous>", 117, "MetricsLoggerImpl.kt")).v("ElCapitanOptionsTask Failed: %s", exception);
+         ((MetricsLoggerImpl)this.owner).elCapitanReviewedStatus = Unknown.INSTANCE;
       }
    }
 }

@@ -305,14 +305,14 @@ class MetricsLoggerImpl(
     if (userConsentState == 3) {
       val task = usageReportingClient.b()
       task.q(ResultForwarder({ _: Any? -> userConsentState = 2; Unit }, 1))
-      task.p(MetricsFailureListener(this, 1))
+      task.p(FailureLogger(this, 1))
     }
     // The account lookup is also repeated on every call until a non-default GaiaAccountState is
     // stored.
     if (!isGaiaRegistered) {
       val task = usageReportingClient.a()
       task.q(ResultForwarder({ result: Any? -> elCapitanReviewedStatus = result as ReviewState; Unit }, 0))
-      task.p(MetricsFailureListener(this, 0))
+      task.p(FailureLogger(this, 0))
     }
     // Reads state once, so the checks below work on one value even if a callback changes state
     // meanwhile.

@@ -7,7 +7,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TabCardsHolder;
 import com.google.android.apps.tips.converters.MetricsLogger;
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselCards;
-import com.google.android.apps.tips.fortnite.main.tab.content.DeviceCarouselCard;
+import com.google.android.apps.tips.fortnite.main.tab.content.TabContentLambda4;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 
 import j.g.a.Function0;
@@ -60,9 +60,9 @@ public final class CoversheetSectionContent implements Function3 {
                 int intValue4 = (Integer) flagsArg;
                 Intrinsics.f(itemScope2, "$this$item");
                 if (composer4.H((intValue4 & 17) != 16, intValue4 & 1)) {
-                    // DeviceCarouselCard receives its own branch value 2, independent of this
+                    // TabContentLambda4 receives its own branch value 2, independent of this
                     // object's branch.
-                    VisualElementComposeKt.bindVisualElementContent(((DeviceCarouselCards) this.onAction).moduleLogData, androidx.compose.e.a.f_2.m(-693745347, new DeviceCarouselCard((DeviceCarouselItem) this.onDismiss, (MetricsLogger) this.callback, (j.g.a.l_2) this.header, (p_2) this.model, this.isSelected, 2), composer4), composer4, 48);
+                    VisualElementComposeKt.bindVisualElementContent(((DeviceCarouselCards) this.onAction).moduleLogData, androidx.compose.e.a.f_2.m(-693745347, new TabContentLambda4((DeviceCarouselItem) this.onDismiss, (MetricsLogger) this.callback, (j.g.a.l_2) this.header, (p_2) this.model, this.isSelected, 2), composer4), composer4, 48);
                 } else {
                     composer4.r();
                 }

@@ -142,7 +142,7 @@ fun ShowItemList(
   Layouts.box(composer, null, { c: Any?, _: Any? ->
     items.filter { it.dismissId !in hiddenIds }.forEach {
       androidx.core.view.ah.P(null, it.imageModel, it.title, it.subtitle, it.description, it.buttons, it.cardLogData,
-          it.dismissId, onDismiss, null, NotificationActionClick(logger, it, onAction, 5), c, 0, 0)
+          it.dismissId, onDismiss, null, ShouldReindexContinuation(logger, it, onAction, 5), c, 0, 0)
     }
   }, null)
 }

@@ -103,7 +103,7 @@ public final class ItemListContent implements j.g.a.p {
                 MetricsLogger logger = this.logger;
                 // Two handlers are remembered per card, both keyed on the item, logger and
                 // callback. OfferImageClick serves the image click and
-                // NotificationActionClick (kind 1) serves the buttons. Reusing them keeps each
+                // ShouldReindexContinuation (tag 1) serves the buttons. Reusing them keeps each
                 // card's lambdas stable when none of the three changed.
                 boolean invalid = composer.B(offerCarouselItem) | composer.D(logger) | composer.B(callback);
                 Object remembered = composer.f();
@@ -116,7 +116,7 @@ public final class ItemListContent implements j.g.a.p {
                 boolean buttonInvalid = composer.D(logger) | composer.B(offerCarouselItem) | composer.B(callback);
                 Object rememberedButton = composer.f();
                 if (buttonInvalid || rememberedButton == androidx.compose.e.o.a) {
-                    rememberedButton = new NotificationActionClick(logger, offerCarouselItem, callback, 1);
+                    rememberedButton = new ShouldReindexContinuation(logger, offerCarouselItem, callback, 1);
                     composer.w(rememberedButton);
                 }
                 boolean flag = this.flag;

@@ -104,7 +104,7 @@ public final class SectionRows implements Function2 {
                         boolean invalid = composer.D(this.$theme) | composer.B(notificationItem) | composer.B(this.$onToggle);
                         Object callback = composer.f();
                         if (invalid || callback == androidx.compose.e.o.a) {
-                            NotificationActionClick actionClick = new NotificationActionClick(this.$theme, notificationItem, this.$onToggle, 5);
+                            ShouldReindexContinuation actionClick = new ShouldReindexContinuation(this.$theme, notificationItem, this.$onToggle, 5);
                             composer.w(actionClick);
                             callback = actionClick;
                         }

@@ -84,8 +84,36 @@ public final class SheetContent implements j.g.a.q {
                 }
                 return j.s.a;
             }
-            return new ResultsSheetContent(this.maxHeight, (Item) this.content, (kotlinx.coroutines.aa) this.listener, (hh) this.target,
-                    (j.g.a.a_2) this.action, (j.g.a.l_2) this.data).a(receiver, composerObject, changedObject);
+            androidx.compose.b.e.ae column = (androidx.compose.b.e.ae) receiver;
+            androidx.compose.e.p composer = (androidx.compose.e.p) composerObject;
+            int changed = (Integer) changedObject;
+            j.g.b.m_2.f(column, "$this$ModalBottomSheet");
+            if (composer.H((changed & 0x11) != 16, changed & 1)) {
+                Object action = this.action;
+                Object target = this.target;
+                Object listener = this.listener;
+                float maxHeight = this.maxHeight;
+                // The sheet is bounded by maxHeight. The other bound is left as NaN.
+                p_2 sheetModifier = cl.e(p_2.e_3, Float.NaN, maxHeight);
+                // Non-short-circuit so every input is recorded with the composer.
+                boolean inputsChanged = composer.D(listener) | composer.B(target) | composer.B(action);
+                Object onDismiss = composer.f();
+                if (inputsChanged || onDismiss == androidx.compose.e.o.a) {
+                    // The dismiss callback captures scope, sheet state and onDismiss, so a change
+                    // to any of the three replaces it.
+                    onDismiss = new androidx.compose.d.SheetDismissAction(listener, target, action);
+                    composer.w(onDismiss);
+                }
+                Object data = this.data;
+                Object content = this.content;
+                j.g.a.a_2 dismissAction = (j.g.a.a_2) onDismiss;
+                // i_2.ab in the merged class: the results dialog content KodaComposables holds.
+                com.google.android.apps.cardloader.KodaComposables.ResultsDialogContent((Item) content, dismissAction, sheetModifier, (j.g.a.l_2) data,
+                        (androidx.compose.effects.p) composer, 0);
+            } else {
+                composer.r();
+            }
+            return j.s.a;
         }
         // Mode 0 mirrors the last branch, but with MainLambda, TipPagerPage and the primary pager
         // tag. TipPagerPage and CardPagerPage, named nowhere else, are both TabListSection (its

@@ -9,6 +9,7 @@ import androidx.compose.effects.dn;
 import com.google.android.apps.tips.converters.MetricsLogger;
 import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationItem;
 import com.google.android.apps.tips.fortnite.main.tab.cards.OfferCarouselItem;
+import com.google.bo.a.c.k.b.a.a.style.ComponentState;
 
 import j$.time.Instant;
 import j$.util.Optional;
@@ -42,8 +43,14 @@ public final class ShouldReindexContinuation implements j.g.a.l_2 {
                 ((j.g.a.l_2) second).a(componentState);
                 return j.s.a;
             }
-            case 1:
-                return new NotificationActionClick(third, first, second, 1).a(obj);
+            case 1: {
+                ComponentState componentState = (ComponentState) obj;
+                j.g.b.m_2.f(componentState, "it");
+                String title = ((OfferCarouselItem) first).title;
+                ((MetricsLogger) third).logRating(title);
+                ((j.g.a.l_2) second).a(componentState);
+                return j.s.a;
+            }
             case 2: {
                 com.google.bo.a.c.k.b.a.a.j_2 componentState = (com.google.bo.a.c.k.b.a.a.j_2) obj;
                 j.g.b.m_2.f(componentState, "it");
@@ -68,8 +75,14 @@ public final class ShouldReindexContinuation implements j.g.a.l_2 {
                 ((j.g.a.l_2) second).a(componentState);
                 return j.s.a;
             }
-            case 5:
-                return new NotificationActionClick(third, first, second, 5).a(obj);
+            case 5: {
+                ComponentState componentState = (ComponentState) obj;
+                j.g.b.m_2.f(componentState, "action");
+                String title = ((NotificationItem) first).title;
+                ((MetricsLogger) third).logDebug(title);
+                ((j.g.a.l_2) second).a(componentState);
+                return j.s.a;
+            }
             case 6: {
                 androidx.compose.ui.f.c_2 taps = (androidx.compose.ui.f.c_2) obj;
                 androidx.compose.ui.s.ay layoutResult = (androidx.compose.ui.s.ay) ((dn) first).a();

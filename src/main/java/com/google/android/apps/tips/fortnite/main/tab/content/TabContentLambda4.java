@@ -1,13 +1,18 @@
 package com.google.android.apps.tips.fortnite.main.tab.content;
 
 import androidx.compose.lazygrid.ci;
+import androidx.compose.lazygrid.cl;
 import androidx.compose.d.dv;
 import androidx.compose.ui.p_2;
 
+import com.google.android.apps.support.proto.action.DependencyLists;
+import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.apps.tips.hubui.base.HubType;
 import com.google.android.apps.tips.converters.MetricsLogger;
+import com.google.bo.a.c.k.b.a.a.style.ComponentState;
+import com.google.bo.a.c.k.b.a.a.style.Response;
 
 /** Composable lambdas of the home tab; {@code variant} selects which content is composed. */
 public final class TabContentLambda4 implements j.g.a.p {
@@ -32,10 +37,124 @@ public final class TabContentLambda4 implements j.g.a.p {
         int variant = this.variant;
         switch (variant) {
             case 0:
+                {
+                    androidx.compose.e.p composer = (androidx.compose.e.p) composerObject;
+                    int changed = (Integer) changedObject;
+                    // When H returns false the body is skipped and r is called instead. Every
+                    // branch follows this shape.
+                    if (composer.H((changed & 3) != 2, changed & 1)) {
+                        Object item = this.subject;
+                        // Differs from variant 3 only in this base modifier (p with 16.0F, 0.0F
+                        // rather than cl.b with 1.0F) and in the tag 0 passed to ButtonPositions.
+                        p_2 padded = androidx.compose.b.d.a_2.p(p_2.e_3, 16.0F, 0.0F);
+                        DeviceCarouselItem deviceCarouselItem = (DeviceCarouselItem) item;
+                        String chipText = deviceCarouselItem.chipText;
+                        String productImageUri = deviceCarouselItem.productImageUri;
+                        DependencyLists clickLogData = null;
+                        String title = deviceCarouselItem.title;
+                        String subtitle = deviceCarouselItem.subtitle;
+                        ComponentState action = deviceCarouselItem.action;
+                        // Only a missing action leaves clickLogData null. An action whose state is
+                        // null is logged with Response.DEFAULT_INSTANCE rather than skipped.
+                        if (action != null) {
+                            Response state = action.state_;
+                            if (state == null) {
+                                state = Response.DEFAULT_INSTANCE;
+                            }
+                            if (state != null) {
+                                clickLogData = DependencyLists.fromLogs(state);
+                            }
+                        }
+                        Object callback = payload;
+                        Object logger = this.service;
+                        // The handler is rebuilt when the logger, item or callback reports a
+                        // change, or when the stored value is still o.a. Otherwise the stored
+                        // instance is reused, so the click lambda stays the same object across
+                        // recompositions.
+                        boolean invalid = composer.D(logger) | composer.B(item) | composer.B(callback);
+                        Object remembered = composer.f();
+                        if (invalid || remembered == androidx.compose.e.o.a) {
+                            remembered = new DeviceCardClick((MetricsLogger) logger, item, (j.g.a.l_2) callback);
+                            composer.w(remembered);
+                        }
+                        boolean flag = this.flag;
+                        androidx.core.view.ah.K(padded, (p_2) this.decoration, productImageUri, chipText, title,
+                                subtitle, flag, null,
+                                VisualElementComposeKt.withClickLogging(clickLogData, (kotlin.jvm.functions.Function0) remembered, composer),
+                                composer, 6);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
             case 2:
+                {
+                    androidx.compose.e.p composer = (androidx.compose.e.p) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.H((changed & 3) != 2, changed & 1)) {
+                        boolean flag = this.flag;
+                        Object modifier = this.decoration;
+                        Object callback = payload;
+                        Object logger = this.service;
+                        Object item = this.subject;
+                        DeviceCarouselItem deviceCarouselItem = (DeviceCarouselItem) item;
+                        // Wraps a variant-0 instance, so the card itself is composed as content
+                        // bound to cardLogData. The item must be a DeviceCarouselItem or the cast
+                        // throws.
+                        androidx.compose.e.d.e_2 content = androidx.compose.e.a.f_2.m(623499533,
+                                new TabContentLambda4(deviceCarouselItem, (MetricsLogger) logger,
+                                        (j.g.a.l_2) callback, (p_2) modifier, flag, 0),
+                                composer);
+                        VisualElementComposeKt.bindVisualElementContent(deviceCarouselItem.cardLogData, content,
+                                composer, 48);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
             case 3:
-                return new DeviceCarouselCard((DeviceCarouselItem) this.subject, (MetricsLogger) this.service,
-                        (j.g.a.l_2) this.payload, (p_2) this.decoration, this.flag, variant).a(composerObject, changedObject);
+                {
+                    androidx.compose.e.p composer = (androidx.compose.e.p) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.H((changed & 3) != 2, changed & 1)) {
+                        Object item = this.subject;
+                        // The full-width base (cl.b with 1.0F) and tag 1 for ButtonPositions are
+                        // what set this apart from variant 0. The click-log rule is the same.
+                        p_2 fullWidth = cl.b(p_2.e_3, 1.0F);
+                        DeviceCarouselItem deviceCarouselItem = (DeviceCarouselItem) item;
+                        DependencyLists clickLogData = null;
+                        ComponentState action = deviceCarouselItem.action;
+                        if (action != null) {
+                            Response state = action.state_;
+                            if (state == null) {
+                                state = Response.DEFAULT_INSTANCE;
+                            }
+                            if (state != null) {
+                                clickLogData = DependencyLists.fromLogs(state);
+                            }
+                        }
+                        Object callback = payload;
+                        Object logger = this.service;
+                        boolean invalid = composer.D(logger) | composer.B(item) | composer.B(callback);
+                        Object remembered = composer.f();
+                        if (invalid || remembered == androidx.compose.e.o.a) {
+                            remembered = new DeviceCardClick((MetricsLogger) logger, item, (j.g.a.l_2) callback);
+                            composer.w(remembered);
+                        }
+                        String chipText = deviceCarouselItem.chipText;
+                        String subtitle = deviceCarouselItem.subtitle;
+                        String title = deviceCarouselItem.title;
+                        String productImageUri = deviceCarouselItem.productImageUri;
+                        boolean flag = this.flag;
+                        androidx.core.view.ah.K(fullWidth, (p_2) this.decoration, productImageUri, chipText, title,
+                                subtitle, flag, null,
+                                VisualElementComposeKt.withClickLogging(clickLogData, (kotlin.jvm.functions.Function0) remembered, composer),
+                                composer, 6);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
             default:
                 // Cases 1, 4-8 and the former default need classes or members in no file; they are in
                 // TabContentLambda4Parts.java, out of the build.

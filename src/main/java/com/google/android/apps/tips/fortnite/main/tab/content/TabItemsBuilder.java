@@ -27,7 +27,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.Success;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TabCardsHolder;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TipCarouselCards;
 import com.google.android.apps.tips.fortnite.main.tab.cards.VideoCardCards;
-import com.google.android.apps.tips.fortnite.main.tab.support.HeroCarouselSection;
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportPageLambda;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
 import com.google.android.libraries.gstore.shop.ShopTabLambda;
 
@@ -83,7 +83,7 @@ public final class TabItemsBuilder implements j.g.a.l_2 {
                 scope.a(null, null, new e_2(-1170752818, true, headerContent));
             } else if (tabCardsHolder instanceof HeroCarouselCards) {
                 List heroItems = ((HeroCarouselCards) tabCardsHolder).items;
-                HeroCarouselSection supportPageLambda = new HeroCarouselSection(heroItems, tabCardsHolder, this.screenType, callback, logger, this.onAction);
+                SupportPageLambda supportPageLambda = new SupportPageLambda(heroItems, tabCardsHolder, this.screenType, callback, logger, this.onAction, 1);
                 scope.a(null, null, new e_2(256438277, true, supportPageLambda));
             } else if (tabCardsHolder instanceof NotificationCards) {
                 Iterable iterable = ((NotificationCards) tabCardsHolder).items;
