@@ -110,8 +110,9 @@ public final class TabActions implements Function0 {
         switch (this.kind) {
             // Kinds 0 and 1 do the same thing.
             case 0:
+                return TabComposablesKt.SubmitCardAction((MetricsLogger) this.receiver, (DeviceCarouselItem) this.data, (Function1) this.callback);
             case 1:
-                return new DeviceCardClick((MetricsLogger) this.receiver, this.data, (Function1) this.callback).a();
+                return TabComposablesKt.SubmitCardAction((MetricsLogger) this.receiver, (DeviceCarouselItem) this.data, (Function1) this.callback);
             // The action is handed to callback before the receiver Function0 runs. Kind 13 keeps
             // the same order.
             case 11:

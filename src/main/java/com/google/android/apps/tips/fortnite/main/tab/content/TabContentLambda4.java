@@ -74,7 +74,7 @@ public final class TabContentLambda4 implements j.g.a.p {
                         boolean invalid = composer.D(logger) | composer.B(item) | composer.B(callback);
                         Object remembered = composer.f();
                         if (invalid || remembered == androidx.compose.e.o.a) {
-                            remembered = new DeviceCardClick((MetricsLogger) logger, item, (j.g.a.l_2) callback);
+                            remembered = new TabActions((MetricsLogger) logger, item, (j.g.a.l_2) callback, 0);
                             composer.w(remembered);
                         }
                         boolean flag = this.flag;
@@ -138,7 +138,7 @@ public final class TabContentLambda4 implements j.g.a.p {
                         boolean invalid = composer.D(logger) | composer.B(item) | composer.B(callback);
                         Object remembered = composer.f();
                         if (invalid || remembered == androidx.compose.e.o.a) {
-                            remembered = new DeviceCardClick((MetricsLogger) logger, item, (j.g.a.l_2) callback);
+                            remembered = new TabActions((MetricsLogger) logger, item, (j.g.a.l_2) callback, 1);
                             composer.w(remembered);
                         }
                         String chipText = deviceCarouselItem.chipText;
