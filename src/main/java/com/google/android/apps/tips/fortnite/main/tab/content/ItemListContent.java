@@ -102,13 +102,13 @@ public final class ItemListContent implements j.g.a.p {
                 j.g.a.l_2 callback = this.callback;
                 MetricsLogger logger = this.logger;
                 // Two handlers are remembered per card, both keyed on the item, logger and
-                // callback. OfferImageClick serves the image click and
+                // callback. TabActions (tag 5) serves the image click and
                 // ShouldReindexContinuation (tag 1) serves the buttons. Reusing them keeps each
                 // card's lambdas stable when none of the three changed.
                 boolean invalid = composer.B(offerCarouselItem) | composer.D(logger) | composer.B(callback);
                 Object remembered = composer.f();
                 if (invalid || remembered == androidx.compose.e.o.a) {
-                    remembered = new OfferImageClick(offerCarouselItem, logger, callback);
+                    remembered = new TabActions(offerCarouselItem, logger, callback, 5);
                     composer.w(remembered);
                 }
                 kotlin.jvm.functions.Function0 imageClick = VisualElementComposeKt.withClickLogging(clickLogData,

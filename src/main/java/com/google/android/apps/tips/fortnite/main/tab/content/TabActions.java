@@ -11,6 +11,7 @@ import androidx.compose.effects.dn;
 
 import com.google.android.apps.tips.converters.MetricsLogger;
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem;
+import com.google.bo.a.c.k.b.a.a.style.ComponentState;
 import com.google.android.apps.tips.fortnite.main.tab.cards.OfferCarouselItem;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TipModuleCarouselItem;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.DeviceInfoItem;
@@ -165,7 +166,15 @@ public final class TabActions implements Function0 {
                 return new TipCardClick(this.data, this.receiver, this.callback).a();
             // Kinds 5 and 3 log the rating only when an action exists, unlike the tip-card kinds.
             case 5:
-                return new OfferImageClick(this.data, this.receiver, this.callback).a();
+                OfferCarouselItem offerCarouselItem = (OfferCarouselItem) this.data;
+                ComponentState offerAction = offerCarouselItem.imageAction;
+                if (offerAction != null) {
+                    Object callbackTarget = this.callback;
+                    Object logger = this.receiver;
+                    ((MetricsLogger) logger).logRating(offerCarouselItem.title);
+                    ((Function1) callbackTarget).invoke(offerAction);
+                }
+                return Unit.INSTANCE;
             case 2:
                 return new TipCardClick(this.data, this.receiver, this.callback).a();
             case 6:
