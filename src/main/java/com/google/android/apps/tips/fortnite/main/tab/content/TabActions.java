@@ -11,6 +11,7 @@ import androidx.compose.effects.dn;
 
 import com.google.android.apps.tips.converters.MetricsLogger;
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem;
+import com.google.bo.a.c.k.b.a.a.style.ComponentState;
 import com.google.android.apps.tips.fortnite.main.tab.cards.OfferCarouselItem;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TipModuleCarouselItem;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.DeviceInfoItem;
@@ -110,8 +111,9 @@ public final class TabActions implements Function0 {
         switch (this.kind) {
             // Kinds 0 and 1 do the same thing.
             case 0:
+                return TabComposablesKt.SubmitCardAction((MetricsLogger) this.receiver, (DeviceCarouselItem) this.data, (Function1) this.callback);
             case 1:
-                return new DeviceCardClick((MetricsLogger) this.receiver, this.data, (Function1) this.callback).a();
+                return TabComposablesKt.SubmitCardAction((MetricsLogger) this.receiver, (DeviceCarouselItem) this.data, (Function1) this.callback);
             // The action is handed to callback before the receiver Function0 runs. Kind 13 keeps
             // the same order.
             case 11:
@@ -164,7 +166,15 @@ public final class TabActions implements Function0 {
                 return new TipCardClick(this.data, this.receiver, this.callback).a();
             // Kinds 5 and 3 log the rating only when an action exists, unlike the tip-card kinds.
             case 5:
-                return new OfferImageClick(this.data, this.receiver, this.callback).a();
+                OfferCarouselItem offerCarouselItem = (OfferCarouselItem) this.data;
+                ComponentState offerAction = offerCarouselItem.imageAction;
+                if (offerAction != null) {
+                    Object callbackTarget = this.callback;
+                    Object logger = this.receiver;
+                    ((MetricsLogger) logger).logRating(offerCarouselItem.title);
+                    ((Function1) callbackTarget).invoke(offerAction);
+                }
+                return Unit.INSTANCE;
             case 2:
                 return new TipCardClick(this.data, this.receiver, this.callback).a();
             case 6:
