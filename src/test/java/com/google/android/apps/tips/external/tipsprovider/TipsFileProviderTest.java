@@ -85,6 +85,8 @@ public class TipsFileProviderTest {
           InputStream in = application.getContentResolver()
               .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/def456"));
           read = new String(in.readAllBytes(), UTF_8);
+          // An empty file is one the download is still writing.
+          read = read.isEmpty() ? null : read;
         } catch (FileNotFoundException notYetDownloaded) {
           // not downloaded yet
         }
