@@ -109,8 +109,26 @@ public final class cj implements j.g.a.a_2 {
                     return j.s.a;
                 }
             case 4:
-                // A video card's click.
-                return new PlayVideoClick((MetricsLogger) this.d, (String) this.a_3, (Context) this.b, (String) this.c).a();
+                {
+                    // Logging is optional and happens before the activity starts. A null logger
+                    // skips only the log.
+                    Object metricsLogger = this.d;
+                    if (metricsLogger != null) {
+                        String youtubeLink = (String) this.a_3;
+                        ((MetricsLogger) metricsLogger).logSelect(youtubeLink);
+                    }
+                    String videoUri = (String) this.c;
+                    Context context = (Context) this.b;
+                    // The target activity is named by a string, so a renamed or missing class is
+                    // not caught at compile time.
+                    Intent hubFeatureActivityIntent = new Intent()
+                            .setClassName(context,
+                                    "com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureActivity")
+                            .putExtra("video_uri", videoUri);
+                    j.g.b.m_2.e(hubFeatureActivityIntent, "putExtra(...)");
+                    com.google.apps.tiktok.q.dc.l(context, hubFeatureActivityIntent);
+                    return j.s.a;
+                }
             case 5:
                 // Cases 5, 6 and 7 make the same call: a hero carousel card's click.
                 return new HeroCardClick(this.d, this.b, this.a_3, this.c).a();

@@ -55,15 +55,15 @@ public final class ah {
 
     /**
      * A video card: title and description; clicking it while enabled logs the card's id and plays the video at
-     * actionUrl (PlayVideoClick, the click the code has for these arguments). The image and shape are not drawn.
+     * actionUrl (cj kind 4, the click the code has for these arguments). The image and shape are not drawn.
      */
     public static void E(Object modifier, String title, boolean enabled, String description, String id,
             String imageUrl, String actionUrl, Object shape, Object logger, Object composer, int changed,
             int defaults) {
         android.content.Context context = (android.content.Context) ((androidx.compose.e.p) composer)
                 .e(androidx.compose.ui.platform.ae.b);
-        card(composer, modifier, new androidx.compose.d.PlayVideoClick(
-                (com.google.android.apps.tips.converters.MetricsLogger) logger, id, context, actionUrl), enabled, title,
+        card(composer, modifier, new androidx.compose.d.cj(
+                (com.google.android.apps.tips.converters.MetricsLogger) logger, id, context, actionUrl, 4), enabled, title,
                 description);
     }
 
