@@ -11,7 +11,7 @@ import com.google.android.apps.tips.fortnite.main.tab.compose.TipsScreenKt;
 import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardFull;
 import com.google.android.apps.tips.fortnite.main.tab.hub.HeroCardHalf;
 import com.google.android.apps.tips.fortnite.main.tab.hub.SimpleCardHalf;
-import com.google.android.apps.tips.fortnite.main.tab.content.HeroCardClick;
+import com.google.android.apps.tips.fortnite.main.tab.cards.HeroCarouselItem;
 import com.google.android.apps.tips.fortnite.main.tab.content.TabActionHandler;
 import com.google.android.apps.tips.fortnite.main.tab.hub.HubItem;
 import com.google.android.apps.tips.converters.MetricsLogger;
@@ -130,12 +130,15 @@ public final class cj implements j.g.a.a_2 {
                     return j.s.a;
                 }
             case 5:
-                // Cases 5, 6 and 7 make the same call: a hero carousel card's click.
-                return new HeroCardClick(this.d, this.b, this.a_3, this.c).a();
+                // Cases 5, 6 and 7 make the same call.
+                return com.google.android.apps.b.b.b.a.d_2.aB((MetricsLogger) this.d, (HeroCarouselItem) this.b,
+                        (j.g.a.l_2) this.a_3, (j.g.a.l_2) this.c);
             case 6:
-                return new HeroCardClick(this.d, this.b, this.a_3, this.c).a();
+                return com.google.android.apps.b.b.b.a.d_2.aB((MetricsLogger) this.d, (HeroCarouselItem) this.b,
+                        (j.g.a.l_2) this.a_3, (j.g.a.l_2) this.c);
             case 7:
-                return new HeroCardClick(this.d, this.b, this.a_3, this.c).a();
+                return com.google.android.apps.b.b.b.a.d_2.aB((MetricsLogger) this.d, (HeroCarouselItem) this.b,
+                        (j.g.a.l_2) this.a_3, (j.g.a.l_2) this.c);
             case 12:
                 {
                     ((com.google.android.libraries.i.c.h_2) this.a_3).b((com.google.android.libraries.i.c.g_2) this.d,

@@ -33,6 +33,20 @@ public class d_2 {
   }
 
   /**
+   * Under the same short name, a hero carousel card's click (androidx.compose.d.cj cases 5-7): logs the
+   * card's title, hands the card's id to {@code onCard} (the card's own callback) and its action to
+   * {@code onAction} (the tab's action callback).
+   */
+  public static Object aB(com.google.android.apps.tips.converters.MetricsLogger logger,
+      com.google.android.apps.tips.fortnite.main.tab.cards.HeroCarouselItem card, j.g.a.l_2 onAction,
+      j.g.a.l_2 onCard) {
+    logger.logSelect(card.title);
+    onCard.a(card.id);
+    onAction.a(card.action);
+    return j.s.a;
+  }
+
+  /**
    * Under the same short name, the warranty enrollment intent: the app's WarrantyEnrollmentActivity
    * (named, since this helper sits outside the app's sources) for {@code account}, with the devices
    * to enroll, when there are any, under "device_ids" (its peer reads them there). The enrollment

@@ -1,11 +1,13 @@
 package com.google.android.apps.tips.fortnite.common.callbacks;
 
 import androidx.compose.lazygrid.ca;
+import androidx.compose.d.cj;
 import androidx.compose.ui.p_2;
 
 import com.google.android.apps.tips.converters.MetricsLogger;
 import com.google.android.apps.tips.fortnite.common.model.ButtonModel;
 import com.google.android.apps.tips.fortnite.main.tab.cards.HeroCarouselItem;
+import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 
 /** Composable lambda shared by several call sites; {@code switchIndex} selects the body that runs. */
 public final class ComposeLambda implements j.g.a.p {
@@ -141,9 +143,40 @@ public final class ComposeLambda implements j.g.a.p {
                         (j.g.a.p) arg4, composer, 0xc9249249 & updated | (low | high >> 1) | low + low & high, changed);
                 return j.s.a;
             }
-            case 3:
-                return new HeroCardContent((HeroCarouselItem) arg2, flags, changed, (j.g.a.l_2) arg3, (MetricsLogger) arg1,
-                        (j.g.a.l_2) arg4).a(composerObject, changedObject);
+            case 3: {
+                androidx.compose.e.p composer = (androidx.compose.e.p) composerObject;
+                int intValue = (Integer) changedObject;
+                boolean shouldCompose = true;
+                if ((intValue & 3) == 2) {
+                    shouldCompose = false;
+                }
+                if (composer.H(shouldCompose, intValue & 1)) {
+                    Object arg4 = this.arg4;
+                    Object arg3 = this.arg3;
+                    Object arg1 = this.arg1;
+                    Object arg2 = this.arg2;
+                    ca padding = androidx.compose.b.d.a_2.s(16.0F, 0.0F, 42.0F, 16.0F, 2);
+                    boolean argsChanged = composer.D(arg1) | composer.B(arg2) | composer.B(arg3) | composer.B(arg4);
+                    Object rememberedAction = composer.f();
+                    if (argsChanged || rememberedAction == androidx.compose.e.o.a) {
+                        cj action = new cj(arg1, arg2, arg3, arg4, 5);
+                        composer.w(action);
+                        rememberedAction = action;
+                    }
+                    HeroCarouselItem item = (HeroCarouselItem) arg2;
+                    com.google.android.apps.support.proto.action.DependencyLists actionLogData = item.actionLogData;
+                    String subtitle = item.subtitle;
+                    String title = item.title;
+                    String backgroundImageUri = item.backgroundImageUri;
+                    int changed = this.changed;
+                    androidx.core.view.ah.B(null, backgroundImageUri, title, subtitle, flags, changed, padding, null, null,
+                            VisualElementComposeKt.withClickLogging(actionLogData, (kotlin.jvm.functions.Function0) rememberedAction, composer),
+                            composer, 0, 385);
+                } else {
+                    composer.r();
+                }
+                return j.s.a;
+            }
             default:
                 // Cases 0, 2, 4-7 and the former default need classes or members in no file; they are in
                 // ComposeLambdaParts.java, out of the build.

@@ -10,6 +10,7 @@ import com.google.android.apps.tips.fortnite.main.tab.items.ItemGridContent;
 import com.google.android.apps.tips.fortnite.main.tab.content.TabComposablesKt;
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.DeviceInfoModel;
+import com.google.android.apps.tips.hubui.base.compose.PhoneLandscape;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
 import com.google.android.apps.tips.converters.MetricsLogger;
 import com.google.bo.a.c.k.b.a.a.style.Credential;
@@ -89,9 +90,36 @@ public final class TabContentDispatcher implements j.g.a.p {
             // Here number is an item count, not flags, so no flag rewrite is done; the incoming
             // changed value is what gets tested.
             case 2:
-                return new HeroCarouselPager(this.number, (ScreenType) this.primary, (androidx.compose.b.g.af) this.layout,
-                        (List) this.content, (j.g.a.l_2) this.callback, (MetricsLogger) this.secondary,
-                        (j.g.a.l_2) this.action).a(composerArg, changedArg);
+                {
+                    androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.H((changed & 3) != 2, changed & 1)) {
+                        int count = this.number;
+                        ca contentPadding = androidx.compose.b.d.a_2.r(16.0F, 2);
+                        // Several items on a phone in landscape use the landscape behavior
+                        androidx.compose.b.g.k_2 behavior = count > 1
+                                && j.g.b.m_2.k(this.primary, PhoneLandscape.INSTANCE)
+                                ? TabComposablesKt.LANDSCAPE_BEHAVIOR : androidx.compose.b.g.i_2.a;
+                        Object action = this.action;
+                        Object secondary = this.secondary;
+                        Object callback = this.callback;
+                        Object content = this.content;
+                        Object layout = this.layout;
+                        // The grid content receives the same list, count, logger and callbacks
+                        // held by this instance.
+                        androidx.compose.e.d.e_2 itemsContent = androidx.compose.e.a.f_2.m(-1326740843,
+                                new ItemGridContent((List) content, count, (j.g.a.l_2) callback,
+                                (MetricsLogger) secondary, (j.g.a.l_2) action, 1), composer);
+                        // When count is 1 or less, or primary is any layout other than
+                        // PhoneLandscape, the default behavior is passed here.
+                        androidx.compose.a.a.ay.U((androidx.compose.b.g.af) layout, null, contentPadding, behavior, 0,
+                                8.0F, null, null, false, null, null, null, null, itemsContent, composer, 196992, 196608,
+                                32722);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
             // In this variant secondary is the item list, content the selected ids and primary the
             // logger.
             case 3:

@@ -85,7 +85,7 @@ private fun HomeSectionList(
 
 /**
  * The page size of the hero carousel's pager with several cards on a phone in landscape
- * (HeroCarouselPager): the code shows no rule for it, and the pager stand-in lays out no pages.
+ * (TabContentDispatcher variant 2): the code shows no rule for it, and the pager stand-in lays out no pages.
  */
 @JvmField val LANDSCAPE_BEHAVIOR = androidx.compose.b.g.k_2()
 

@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.items;
 
 import com.google.android.apps.tips.converters.MetricsLogger;
-import com.google.android.apps.tips.fortnite.common.callbacks.HeroCardContent;
+import com.google.android.apps.tips.fortnite.common.callbacks.ComposeLambda;
 import com.google.android.apps.tips.fortnite.main.tab.cards.HeroCarouselItem;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 
@@ -37,7 +37,7 @@ public final class ItemGridContent implements j.g.a.r {
         HeroCarouselItem item = (HeroCarouselItem) items.get(page);
         VisualElementComposeKt.bindVisualElementContent(item.logData,
                 androidx.compose.e.a.f_2.m(-1184224170,
-                        new HeroCardContent(item, page, count, onItemClick, logger, onItemShown), composer),
+                        new ComposeLambda(item, page, count, onItemClick, logger, onItemShown, 3), composer),
                 composer, 48);
         return j.s.a;
     }

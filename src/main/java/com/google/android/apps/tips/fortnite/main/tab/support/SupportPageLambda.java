@@ -7,7 +7,7 @@ import androidx.compose.background.work.af;
 import androidx.compose.effects.bm;
 import androidx.compose.effects.dn;
 
-import com.google.android.apps.tips.fortnite.common.callbacks.HeroCarouselPager;
+import com.google.android.apps.tips.fortnite.common.callbacks.TabContentDispatcher;
 import com.google.android.apps.tips.fortnite.main.tab.cards.HeroCarouselCards;
 import com.google.android.apps.tips.fortnite.main.tab.content.IndexSupplier;
 import com.google.android.apps.tips.fortnite.main.tab.cards.TabCardsHolder;
@@ -144,7 +144,7 @@ public final class SupportPageLambda implements j.g.a.q {
                     com.google.android.apps.support.proto.action.DependencyLists logData = ((HeroCarouselCards) activityOrPadding).logData;
                     MetricsLogger metricsLogger = (MetricsLogger) boxOrHost;
                     VisualElementComposeKt.bindVisualElementContent(logData,
-                        androidx.compose.e.a.f_2.m(833910325, new HeroCarouselPager(cardCount, (ScreenType) contextOrBinder, state, cards, (j.g.a.l_2) callback, metricsLogger, (j.g.a.l_2) onClick), composer),
+                        androidx.compose.e.a.f_2.m(833910325, new TabContentDispatcher(cardCount, (ScreenType) contextOrBinder, state, cards, (j.g.a.l_2) callback, metricsLogger, (j.g.a.l_2) onClick, 2), composer),
                         composer, 48);
                 } else {
                     composer.r();
