@@ -92,8 +92,22 @@ class c_2(@JvmField val a_3: Any?, @JvmField val b: Any?, private val c: Int) : 
                 return s.a
             }
             16 -> {
-                // Moved to its own class (the coversheet card's title check).
-                return CardTitleMeasureContent(a_3, b).a(composerArg, changedArg)
+                val composer = composerArg as androidx.compose.e.p
+                val changed = changedArg as Int
+                if (composer.H((changed and 3) != 2, changed and 1)) {
+                    val second = b
+                    val first = a_3
+                    val style: bb = bb.z(cb.D(composer).h, 0L, 0L, ab.b, null, null, 0L, 0, 0, 0L, null, null, 16777211)
+                    cb.A(composer)
+                    val color = androidx.compose.lambda.bp.q_3
+                    val onClick = TextLayoutCapture(second as j.g.b.y<Any?>)
+                    // onClick is created fresh on every run rather than stored through f()/w,
+                    // unlike the other click handlers in this class.
+                    com.google.ad.a.a.a.a.e_2.eA((first as com.google.android.apps.tips.fortnite.main.koda.CollapsibleKodaResultCardModel).title, null, style, null, 3, color, onClick, composer, 24576, 10)
+                } else {
+                    composer.r()
+                }
+                return s.a
             }
             17 -> {
                 val composer = composerArg as androidx.compose.e.p

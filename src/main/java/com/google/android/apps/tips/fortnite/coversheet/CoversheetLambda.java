@@ -48,8 +48,8 @@ public final class CoversheetLambda implements j.g.a.p {
                 int column = measure.fq(12.0F);
                 int row_2 = measure.fq(8.0F);
                 Object stateCopy = this.state;
-                androidx.compose.ui.tooling.CardTitleMeasureContent titleCheckContent =
-                        new androidx.compose.ui.tooling.CardTitleMeasureContent(stateCopy, yHolder);
+                androidx.compose.ui.tooling.c_2 titleCheckContent =
+                        new androidx.compose.ui.tooling.c_2(stateCopy, yHolder, 16);
                 // This slot is measured first and at full width. Its content fills yHolder, so
                 // yHolder.a may be read only after v has run. If nothing sets it, useColumn2 stays
                 // false.
