@@ -29,9 +29,9 @@ class MediaCleanDelegate internal constructor(
 		logger.c().j("com/google/android/apps/tips/data/data/repository/media/worker/MediaCleanDelegate", "execute", 22, "MediaCleanDelegate.kt").s("start clean media files")
 		// Each withContext suspends until its block finishes, so the steps never overlap. The file
 		// sweep always runs last.
-		withContext(backgroundContext, androidx.compose.b.DownloadCleanupBlock(this, 15) as suspend CoroutineScope.() -> Any?)
-		withContext(backgroundContext, androidx.compose.b.DownloadCleanupBlock(this, 13) as suspend CoroutineScope.() -> Any?)
-		withContext(backgroundContext, androidx.compose.b.DownloadCleanupBlock(this, 14) as suspend CoroutineScope.() -> Any?)
+		withContext(backgroundContext, androidx.compose.b.d_2(this, null, 15, null as CharArray?) as suspend CoroutineScope.() -> Any?)
+		withContext(backgroundContext, androidx.compose.b.d_2(this, null, 13) as suspend CoroutineScope.() -> Any?)
+		withContext(backgroundContext, androidx.compose.b.d_2(this, null, 14, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
 		withContext(backgroundContext) { CleanMediaStorageCoroutine(this@MediaCleanDelegate).invoke() }
 		return u()
 	}
