@@ -608,8 +608,7 @@ class e_2 {
 		promoContext: com.google.android.libraries.internal.growth.galmevio.internal.d.d_2,
 		callback: com.google.android.libraries.internal.growth.galmevio.internal.ui.f_2?
 	) {
-		j.g.b.aa.ar<Any?>(a_3 as kotlinx.coroutines.aa, androidx.compose.d.b.PromoRenderLambda(holder = this, target = promoContext, listener = callback,
-			completion = null))
+		j.g.b.aa.ar<Any?>(a_3 as kotlinx.coroutines.aa, androidx.compose.d.b.o(this, promoContext, callback, null, 17))
 	}
 
 	fun ab(promoContext: com.google.android.libraries.internal.growth.galmevio.internal.d.d_2, action: Int) {

@@ -131,7 +131,7 @@ class ShopStateDataService(
         withContext(lightweightScope.coroutineContext, TabSuspendLambda(this, update, null, 20, null))
 
     suspend fun updatePage(pageId: String, page: et) {
-        withContext(lightweightScope.coroutineContext, androidx.compose.d.b.ShopCachePageUpdate(service = this, key = pageId, update = page, completion = null) as suspend CoroutineScope.() -> Unit)
+        withContext(lightweightScope.coroutineContext, androidx.compose.d.b.o(this, pageId, page, null, 8) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
