@@ -1,7 +1,7 @@
 package androidx.compose.d;
 
 /**
- * The completion handler of the sheet's dismiss job (SheetDismissAction): once the sheet-state job
+ * The completion handler of the sheet's dismiss job (androidx.compose.d.v kind 18): once the sheet-state job
  * has finished, it runs the dismiss callback. The code named it DispatchLambda(c, 10), a class that
  * exists nowhere.
  */

@@ -576,10 +576,12 @@ fun videoPlayer(
     var interactionValue = composerImpl.R()
     if (interactionValue === empty) {
       interactionValue =
-        UserInteractionAction(
-          focusRequester,
-          rangeEndMs,
-          rangeStartMs,
+        androidx.compose.d.v(
+          focusRequester as Any,
+          rangeEndMs as Any,
+          rangeStartMs as Any,
+          11,
+          null as CharArray?,
         )
       composerImpl.ab(interactionValue)
     }
@@ -612,7 +614,7 @@ fun videoPlayer(
     var seekFinishedValue = composerImpl.R()
     if (seekFinishedChanged || seekFinishedValue === empty) {
       seekFinishedValue =
-        SeekFinishedAction(player, scrubbing, playing)
+        androidx.compose.d.v(player as Any, scrubbing as Any, playing as Any, 12, null as CharArray?)
       composerImpl.ab(seekFinishedValue)
     }
     val onSeekFinished = seekFinishedValue as () -> Unit

@@ -101,7 +101,7 @@ public final class SheetContent implements j.g.a.q {
                 if (inputsChanged || onDismiss == androidx.compose.e.o.a) {
                     // The dismiss callback captures scope, sheet state and onDismiss, so a change
                     // to any of the three replaces it.
-                    onDismiss = new androidx.compose.d.SheetDismissAction(listener, target, action);
+                    onDismiss = new androidx.compose.d.v(listener, target, action, 18, (char[]) null);
                     composer.w(onDismiss);
                 }
                 Object data = this.data;
