@@ -55,7 +55,7 @@ public final class v implements j.g.a.a_2 {
             }
             case 18 -> {
                 hh state = (hh) this.a_3;
-                com.google.android.apps.tips.fortnite.consent.StateHolderUpdateTask task = new com.google.android.apps.tips.fortnite.consent.StateHolderUpdateTask(state, null);
+                com.google.android.apps.tips.fortnite.consent.CoroutineTask task = new com.google.android.apps.tips.fortnite.consent.CoroutineTask(state, null, 8);
                 kotlinx.coroutines.bk job = j.g.b.m_2.w((kotlinx.coroutines.aa) this.b, null, 0, task, 3);
                 // The handler receives c and is attached to the job returned by launch.
                 job.p(new SheetDismissCompletion(c));

@@ -108,9 +108,10 @@ public final class LaunchActionFunction implements Function0 {
                         (kotlinx.coroutines.aa) scopeOrCallback,
                         null,
                         0,
-                        new com.google.android.apps.tips.fortnite.consent.StateHolderUpdateTask(
+                        new com.google.android.apps.tips.fortnite.consent.CoroutineTask(
                                 (hh) sheetState,
-                                null
+                                null,
+                                8
                         ),
                         3
                 ).p(

@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.content
 
 import android.content.Intent
-import com.google.android.apps.tips.fortnite.consent.StateHolderUpdateTask
+import com.google.android.apps.tips.fortnite.consent.CoroutineTask
 import com.google.android.apps.tips.fortnite.notification.channel.receiver.ChannelChangeReceiver
 import com.google.android.apps.tips.fortnite.notification.channel.receiver.handleBlockStateChange
 import com.google.android.apps.tips.fortnite.notification.tips.NotificationDismissedReceiver
@@ -51,7 +51,7 @@ class TabSuspendTask(
       10 -> {
         // The onboarding sheet's dismiss (its captures: the sheet state, then the dialog's shown state): the sheet
         // hides, then the dialog is no longer shown.
-        StateHolderUpdateTask(first!!).execute()
+        CoroutineTask(first!!, null, 8).invokeSuspend()
         a.a_2.Y(second, false)
       }
       13 -> (first as GoogleOneActivityPeer).launchPurchaseFlow((second as androidx.a.w).R()!!)
