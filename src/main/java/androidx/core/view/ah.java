@@ -245,7 +245,7 @@ public final class ah {
 
     /**
      * The onboarding sheet's page: its title, summary, consent text and footer, then its action buttons
-     * (OnboardingButtons kind 17: each runs onAction with its action, then onDismiss). The type is taken but does
+     * (dw kind 17: each runs onAction with its action, then onDismiss). The type is taken but does
      * not change the plain layout.
      */
     public static void x(String title, String summary, int type, String consentText, Object footer,
@@ -260,8 +260,7 @@ public final class ah {
         for (String text : new String[] {title, summary, consentText, footerText}) {
             if (text != null && !text.isEmpty()) Layouts.text(c, text, null);
         }
-        new com.google.android.apps.tips.fortnite.onboarding.OnboardingButtons(buttons, (j.g.a.l_2) onAction,
-                (j.g.a.a_2) onDismiss, 17).a(c, 0);
+        new androidx.compose.d.dw(buttons, (j.g.a.l_2) onAction, (j.g.a.a_2) onDismiss, 17).a(c, 0);
         c.m();
     }
 
