@@ -22,8 +22,22 @@ class ActionCallback(internal val target: Any?, private val type: Int) : () -> A
         6 -> (target as ca).h()
         7 -> (target as ca).h()
         8 -> (target as ca).h()
-        // Types 2-5 and 9-19 are in ActionCallbackParts.kt: they need types in no file.
-        in 2..5, in 9..19 -> throw AssertionError(type)
+        // Types 2, 3 and 5: the back dispatcher's onBackPressed (the first commit read the static
+        // `a.a_2.cT(target)`, in no file; n.B() is that dispatcher's onBackPressed).
+        2 -> {
+          (target as androidx.compose.b.k.c.a.n).B()
+          Unit
+        }
+        3 -> {
+          (target as androidx.compose.b.k.c.a.n).B()
+          Unit
+        }
+        5 -> {
+          (target as androidx.compose.b.k.c.a.n).B()
+          Unit
+        }
+        // Types 4 and 9-19 are in ActionCallbackParts.kt: they need types in no file.
+        4, in 9..19 -> throw AssertionError(type)
         else -> {
           // Every type outside 0..19 falls through to this branch, so target must be the store's video
           // ActionItem: its payload is the video URL and its event source carries a Context.

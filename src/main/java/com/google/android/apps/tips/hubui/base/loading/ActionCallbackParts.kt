@@ -24,19 +24,16 @@ import com.google.apps.tiktok.tracing.dc
 import com.google.bo.a.c.k.b.a.a.style.fm
 
 /**
- * The types of ActionCallback.invoke moved out unchanged (they need types in no file: the hub event handler, the
+ * The types of ActionCallback.invoke (4 and 9-19; 2, 3 and 5 are back in it) moved out unchanged (they need types in no file: the hub event handler, the
  * store's view-models and cards, the video holder); this file stays out of the build.
  */
 internal object ActionCallbackParts {
   fun invoke(target: Any?, type: Int): Any? =
       when (type) {
-        2 -> BackPressAction(target as n).invoke()
-        3 -> a.a_2.cT(target as n)
         4 -> {
           (target as HubEventHandler).onEvent(HubEvent)
           Unit
         }
-        5 -> a.a_2.cT(target as n)
         9 -> {
           // Disabled unless some question has a usable selection.
           var found = false

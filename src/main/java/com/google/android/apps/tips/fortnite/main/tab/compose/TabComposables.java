@@ -23,7 +23,6 @@ import androidx.core.view.ai;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.hubui.base.compose.CommonKt;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
-import com.google.android.apps.tips.hubui.base.loading.BackPressAction;
 import com.google.android.libraries.gstore.shop.IntPairState;
 import com.google.android.libraries.gstore.shop.ui.ShopComposables;
 import com.google.android.libraries.gstore.shop.compose.content.ShopContentKt;

@@ -17,7 +17,7 @@ import androidx.core.view.ai;
 
 import com.google.android.apps.tips.hubui.base.compose.CommonKt;
 import com.google.android.apps.tips.hubui.base.compose.ScreenType;
-import com.google.android.apps.tips.hubui.base.loading.BackPressAction;
+import com.google.android.apps.tips.hubui.base.loading.ActionCallback;
 import com.google.android.libraries.gstore.shop.IntPairState;
 import com.google.ad.tips.FontFamilyFactory;
 
@@ -106,7 +106,7 @@ final class TabComposablesParts {
             boolean dispatcherChanged = composer.D(backDispatcher);
             Object backAction = composer.f();
             if (dispatcherChanged || backAction == androidx.compose.e.o.a) {
-                backAction = new BackPressAction(backDispatcher);
+                backAction = new ActionCallback(backDispatcher, 2);
                 composer.w(backAction);
             }
             CommonKt.TitleBar(null, "", screenType, false, (j.g.a.a_2) backAction, 0L, true, false, composer, 1572912, 169);
