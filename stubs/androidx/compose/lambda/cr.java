@@ -24,7 +24,7 @@ public class cr implements androidx.compose.e.f_2 {
     public void a() {
         switch (kind) {
             case 1:
-                // The activity-result registration effect (LauncherRegisterEffect): held is the holder whose launcher
+                // The activity-result registration effect (androidx.compose.ui.w.c_2 kind 1): held is the holder whose launcher
                 // it registered with the registry; the registration is dropped.
                 Object launcher = ((com.google.m.n.l_2) held).a_3;
                 if (launcher != null) ((androidx.activity.result.ActivityResultLauncher) launcher).unregister();

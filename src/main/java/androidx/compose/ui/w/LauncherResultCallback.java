@@ -3,7 +3,7 @@ package androidx.compose.ui.w;
 import androidx.activity.result.ActivityResultCallback;
 
 /**
- * The registered launcher's result callback (LauncherRegisterEffect): hands each result to the
+ * The registered launcher's result callback (c_2 kind 1): hands each result to the
  * onResult callback the state holds at that moment, so a recomposed caller's newest callback gets it.
  * The code named it com.android.billingclient.api.ab kind 1, a kind that class does not hold.
  */

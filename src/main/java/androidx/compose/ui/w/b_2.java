@@ -61,8 +61,21 @@ public final class b_2 implements j.g.a.a_2 {
                 return j.s.a;
             }
             case 4: {
-                // Moved to its own class (the floating CTA button's click).
-                return CtaClickAction.ofSlots(this.b, this.a_3, this.c, this.d, this.e).a();
+                ((j.g.a.a_2) this.b).a();
+                Object intent = this.d;
+                // mode 2 gives 2 - 1 = 1, so only mode 2 hands the intent to the launcher. Every
+                // other mode starts it directly through the context. The click callback in b
+                // always runs first, whichever branch follows.
+                if (((CtaConfig) this.a_3).mode - 1 != 1) {
+                    Context context = (Context) this.e;
+                    j.g.b.m_2.c(intent);
+                    FloatingCtaButtonKt.startActivityOrPendingIntent(context, (Intent) intent);
+                } else {
+                    Object launcher = this.c;
+                    j.g.b.m_2.c(intent);
+                    ((androidx.a.c.d_2) launcher).b(intent, null);
+                }
+                return j.s.a;
             }
             default:
                 // Cases 3, 5 and 6 and the default (HubLayoutItem, ArticleItem, ScreenActionLambda and com.google.bi.model.bt, in no

@@ -48,8 +48,15 @@ public final class c_2 implements j.g.a.l_2 {
     public final Object a(Object argument) {
         switch (this.f) {
             case 1: {
-                // Moved to its own class (the activity-result launcher's registration effect).
-                return new LauncherRegisterEffect(this.e, this.d, this.b, this.a, this.c).a(argument);
+                cb effectScope = (cb) argument;
+                LauncherResultCallback resultCallback = new LauncherResultCallback(this.c);
+                // The launcher is registered under the given key and contract. The result callback
+                // is built from the state held in c.
+                androidx.a.c.d_2 launcher = ((androidx.a.c.h_2) this.d).a((String) this.b,
+                        (androidx.a.c.a.a_2) this.a, resultCallback);
+                Object launcherHolder = this.e;
+                ((com.google.m.n.l_2) launcherHolder).a_3 = launcher;
+                return new cr(launcherHolder, 1);
             }
             case 2: {
                 androidx.o.t entry = (androidx.o.t) argument;
@@ -77,8 +84,19 @@ public final class c_2 implements j.g.a.l_2 {
                 return j.s.a;
             }
             case 5: {
-                // Moved to its own class (the Koda search field's query click).
-                return new SearchQueryClick(this.d, this.e, this.b, this.a, this.c).a(argument);
+                String clickedQuery = (String) argument;
+                j.g.b.m_2.f(clickedQuery, "clickedQuery");
+                Object activityComponent = this.d;
+                // A null component only skips x(). The remaining steps still run in this order: k,
+                // the query callback with TRUE, the done callback, then the DEFAULT event.
+                if (activityComponent != null) {
+                    ((androidx.a.w) activityComponent).x();
+                }
+                ((androidx.compose.ui.e.m_2) this.e).k(true, true, 8);
+                ((j.g.a.p) this.b).a(clickedQuery, Boolean.TRUE);
+                ((j.g.a.a_2) this.a).a();
+                ((j.g.a.l_2) this.c).a(InteractionEvent.INSTANCE);
+                return j.s.a;
             }
             case 6: {
                 j.g.b.m_2.f((cb) argument, "$this$DisposableEffect");

@@ -775,8 +775,8 @@ public class KodaComposables {
                     // Each slot test compares with that slot's value 4, e.g. (dirty & 0x1c00) ==
                     // 2048 for onSearch.
                     if (focusChanged | onSearchChanged | onUnselectChanged | onShareChanged || cached == o.a) {
-                        cached = new androidx.compose.ui.w.SearchQueryClick(keyboardController, focusManager, onSearch,
-                                onUnselectChip, onShare);
+                        cached = new androidx.compose.ui.w.c_2(keyboardController, focusManager, onSearch,
+                                onUnselectChip, onShare, 5);
                         composerImpl.ab(cached);
                     }
                     // The shifts move slots from this function's layout into ListCardSection's.

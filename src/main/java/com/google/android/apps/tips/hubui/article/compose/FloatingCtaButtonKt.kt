@@ -136,7 +136,7 @@ fun FloatingCtaButton(
     // composition.
     if (registerChanged || rememberedEffect === empty) {
       val registerEffect =
-          androidx.compose.ui.w.LauncherRegisterEffect(launcherHolder, registry, key, contract, currentOnResult)
+          androidx.compose.ui.w.c_2(launcherHolder, registry, key, contract, currentOnResult, 1)
       composerImpl.ab(registerEffect)
       rememberedEffect = registerEffect
     }
@@ -192,7 +192,7 @@ fun FloatingCtaButton(
           restartComposer.D(launcher) or restartComposer.D(intent) or restartComposer.D(context)
       var rememberedOnClick = composerImpl.R()
       if (clickChanged || rememberedOnClick === empty) {
-        val clickHandler = androidx.compose.ui.w.CtaClickAction(onCtaClick, tip, launcher, intent, context)
+        val clickHandler = androidx.compose.ui.w.b_2(onCtaClick, tip, launcher, intent, context, 4)
         composerImpl.ab(clickHandler)
         rememberedOnClick = clickHandler
       }
