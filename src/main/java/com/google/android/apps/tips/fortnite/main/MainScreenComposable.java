@@ -56,9 +56,80 @@ public final class MainScreenComposable implements j.g.a.p {
                 // object: 1 wraps 0, 3 wraps 2, default wraps 18, and 18 wraps 19. Renumbering a
                 // variant means updating those constructor calls too.
                 switch (this.variant) {
-                        // Moved to its own class (the pseudonymous account's tips screen).
-                        case 0:
-                                return new OnboardingTipsContent((OnboardingStateHolder) this.captured).a(obj, obj2);
+                        case 0: {
+                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
+                                int intValue = (Integer) obj2;
+                                com.google.apps.tiktok.c.a.a_2 key = OnboardingStateHolder.ONBOARDING_STATE_FRAGMENT_KEY;
+                                // "(intValue & 3) == 2 ? false : true" is the same test as the "!=
+                                // 2" form in other branches. It is false only when the low two
+                                // bits are binary 10 (intValue 2 or 6, for example) and true for
+                                // 0, 1 or 3. When H returns false, nothing is drawn and only r()
+                                // runs.
+                                if (composer.H((intValue & 3) == 2 ? false : true, intValue & 1)) {
+                                        OnboardingStateHolder onboardingStateHolder =
+                                                (OnboardingStateHolder) this.captured;
+                                        // Compares a value read from the current Context with
+                                        // ReferenceValue.VALUE. The result goes to tipsRoute as
+                                        // its fifth argument.
+                                        boolean matches =
+                                                j.g.b.m_2.k(
+                                                        com.google.android.apps.b.b.b.a.d_2.Q(
+                                                                (Context) composer.e(ae.b)),
+                                                        DeviceTypes.primary);
+                                        com.google.android.libraries.gstore.shop.webview.j_2 webViewManager =
+                                                onboardingStateHolder.webViewManager;
+                                        TabState tabState = onboardingStateHolder.tabEventHandler;
+                                        // A new PurchaseStateListener is built only when D reports
+                                        // a change for the holder or f() returns the o.a sentinel.
+                                        // Otherwise the stored listener is reused, so tipsRoute
+                                        // gets the same instance for an unchanged holder.
+                                        boolean changed = composer.D(onboardingStateHolder);
+                                        Object remembered = composer.f();
+                                        if (changed || remembered == androidx.compose.e.o.a) {
+                                                // Built from the same holder that D checked, and
+                                                // stored with w so the next call can find it through
+                                                // f().
+                                                remembered = new PurchaseStateListener(this.captured, 0);
+                                                composer.w(remembered);
+                                        }
+                                        TipsScreenKt.TipsTab(
+                                                true,
+                                                webViewManager,
+                                                tabState,
+                                                true,
+                                                matches,
+                                                false,
+                                                (kotlin.jvm.functions.Function0) remembered,
+                                                null,
+                                                composer,
+                                                199686,
+                                                128);
+                                        // stateFragment.a() may yield null, and a null fragment
+                                        // leaves peer null.
+                                        OnboardingStateFragment fragment = (OnboardingStateFragment)
+                                                onboardingStateHolder
+                                                        .stateFragment
+                                                        .a();
+                                        OnboardingStateFragmentPeer peer =
+                                                fragment != null ? fragment.peer() : null;
+                                        // With no peer, nothing is rendered, but u still opens
+                                        // with its own constant so the single n() below stays
+                                        // paired on both paths.
+                                        if (peer == null) {
+                                                composer.u(723093436);
+                                        } else {
+                                                // Each branch opens with a distinct constant and
+                                                // shares the n() after the if. Keep that pairing
+                                                // when adding branches.
+                                                composer.u(-1777789723);
+                                                peer.OnboardingPage();
+                                        }
+                                        composer.n();
+                                } else {
+                                        composer.r();
+                                }
+                                return j.s.a;
+                        }
                         case 1: {
                                 androidx.compose.e.p composer = (androidx.compose.e.p) obj;
                                 int intValue = (Integer) obj2;

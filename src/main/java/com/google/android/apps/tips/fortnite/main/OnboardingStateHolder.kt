@@ -43,7 +43,7 @@ class OnboardingStateHolder constructor(
     }
 
     /**
-     * The fragment's view: the pseudonymous screen's content ([OnboardingTipsContent]), its visual
+     * The fragment's view: the pseudonymous screen's content ([MainScreenComposable] variant 0), its visual
      * elements bound to the root's visual-element context (as the account fragment's view binds
      * them).
      */
@@ -54,7 +54,7 @@ class OnboardingStateHolder constructor(
             androidx.compose.runtime.CompositionLocalProvider(
                 com.google.android.apps.tips.fortnite.visualelement.LocalZeitgeistContext provides visualElements,
             ) {
-                OnboardingTipsContent(this).a(composer, changed)
+                MainScreenComposable(this, 0).a(composer, changed)
             }
         })
         return view

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * "pseudonymous" one. The peer gives it its arguments and the account id before adding it. Its
  * peer, the OnboardingStateHolder, comes from the fragment's component on the first attach (as
  * AccountFragment's does) and draws its view: the embedded tips tab and the onboarding state
- * fragment's page (OnboardingTipsContent; the screen's outer wrappers, MainScreenComposable
+ * fragment's page (MainScreenComposable variant 0; the screen's outer wrappers, MainScreenComposable
  * variants 1-3, need an account menu no code assigns and container bodies that are not in the
  * tree).
  */

@@ -13,6 +13,7 @@ import androidx.lifecycle.bg
 import com.google.ad.tips.FontFamilyFactory
 import com.google.android.apps.tips.coroutines.SuspendingLambda
 import com.google.android.apps.tips.coroutines.TipsSuspendLambda
+import com.google.android.apps.tips.data.settings.impl.DispatchingSuspendLambda
 import com.google.android.apps.tips.fortnite.account.data.SystemDefaultAccountInfoDataService
 import com.google.android.apps.tips.fortnite.account.impl.FortniteAccountManagerImpl
 import com.google.android.apps.tips.fortnite.cache.RecentKodaVisitedUpdate
@@ -440,7 +441,7 @@ class SuspendBlock private constructor(
                 val p2 = argument as MainFragmentPeer
                 val key2 = MainFragmentPeer.HOME_STATE_FRAGMENT_KEY
                 val dispatcher = p2.backgroundContext
-                val blockFn = com.google.android.apps.tips.fortnite.main.LauncherShortcutsBlock(receiver as dn, p2)
+                val blockFn = DispatchingSuspendLambda(p2, receiver as dn, null, 8)
                 label = 2
                 if (j.g.b.m_2.s(dispatcher, blockFn as Function2<Any?, Any?, Any?>, this) === suspended) return suspended
                 return Unit
