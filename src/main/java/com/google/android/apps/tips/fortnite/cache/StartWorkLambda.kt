@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.cache
 
-import com.google.android.apps.tips.fortnite.onboarding.OnboardingFinishedLambda
 import com.google.android.apps.tips.fortnite.onboarding.OnboardingStateFragmentPeer
+import com.google.android.apps.tips.fortnite.onboarding.onOnboardingFinished
 import kotlinx.coroutines.CoroutineScope
 
 // Runs one of several background jobs on the receiver; caseIndex picks the job.
@@ -14,7 +14,13 @@ class StartWorkLambda(private val receiver: Any, private val caseIndex: Int) : s
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Each branch casts receiver, so a mismatched index throws ClassCastException.
         return when (caseIndex) {
-            3 -> OnboardingFinishedLambda(receiver as OnboardingStateFragmentPeer).invoke(scope)
+            3 -> {
+                // The merged body read `repository.K()`, a member this peer does not have; the peer's own
+                // background job for the same step is channelManager.onOnboardingFinished().
+                (receiver as OnboardingStateFragmentPeer).channelManager.onOnboardingFinished()
+                // K's result is discarded; this branch always yields Unit.
+                Unit
+            }
             // Cases 0, 1, 2, 4, 5 and the former else branch need classes or members in no file (the
             // DataStore update lambda androidx.h.a.s, the logger call forms, the indexing worker of
             // another form, notification library classes); they are in StartWorkLambdaParts.kt, out of

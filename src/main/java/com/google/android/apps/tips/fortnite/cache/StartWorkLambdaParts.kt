@@ -4,7 +4,6 @@ import androidx.lifecycle.ao
 import androidx.work.u
 import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker
 import com.google.android.apps.tips.fortnite.external.search.FortniteIndexingTiktokWorker
-import com.google.android.apps.tips.fortnite.onboarding.OnboardingFinishedLambda
 import com.google.android.apps.tips.fortnite.onboarding.OnboardingStateFragmentPeer
 import com.google.m.b.aw
 import kotlinx.coroutines.CoroutineScope

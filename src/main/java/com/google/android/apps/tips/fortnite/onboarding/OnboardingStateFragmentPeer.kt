@@ -80,7 +80,7 @@ constructor(
             ah.r(
                 dialog.type,
                 dialog.content,
-                remember(this, dialog) { OnboardingPageActionCallback(this, dialog) },
+                remember(this, dialog) { OnboardingCallback(this, dialog, 0) },
               )
             hasShownContent = true
           }
