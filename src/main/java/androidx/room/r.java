@@ -14,7 +14,6 @@ import com.google.android.apps.tips.external.elcapitan.Unknown;
 import com.google.android.apps.tips.external.elcapitan.Initialed;
 import com.google.android.apps.tips.system.update.impl.InAppUpdaterImpl;
 import com.google.android.apps.tips.ui.article.content.ArticleContentUpdate;
-import com.google.android.apps.tips.ui.home.InAppUpdateCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -255,7 +254,24 @@ public final class r implements g.f.a.l {
                 return obj;
             }
             case 12: {
-                return new InAppUpdateCallback(this.a_3).a(object);
+                com.google.android.play.core.a.a_2 intents = (com.google.android.play.core.a.a_2) object;
+                ((com.google.h.f.h_2) InAppUpdaterImpl.LOGGER.c().h("com/google/android/apps/tips/system/update/impl/InAppUpdaterImpl", "mayShowInAppUpdate$lambda$1", 43, "InAppUpdaterImpl.kt")).r("availableVersionCode = %s", intents.a);
+                if (intents.b == 2) {
+                    if (intents.a(com.google.android.play.core.a.AppUpdateOptions.a().a()) != null) {
+                        ((com.google.h.f.h_2) InAppUpdaterImpl.LOGGER.c().h("com/google/android/apps/tips/system/update/impl/InAppUpdaterImpl", "mayShowInAppUpdate$lambda$1", 48, "InAppUpdaterImpl.kt")).q("Update is available");
+                        com.google.android.play.core.a.AppUpdateOptions options = com.google.android.play.core.a.AppUpdateOptions.a().a();
+                        if (intents != null && intents.a(options) != null && !intents.c) {
+                            final androidx.a.b.c_2 launcher = (androidx.a.b.c_2) this.a_3;
+                            intents.c = true;
+                            IntentSender sender = intents.a(options).getIntentSender();
+                            g.f.b.j.e(sender, "intentSender");
+                            final androidx.a.b.i_2 request = new androidx.a.b.i_2(sender, null, 0, 0);
+                            launcher.b(request);
+                        }
+                    }
+                }
+
+                return g.s.a;
             }
             case 13: {
                 com.google.android.apps.tips.ui.articlecontainer.ArticleContainerViewModelState state =

@@ -11,7 +11,7 @@ class InAppUpdaterImpl(val context: Context, val flagEnabled: a_2<*>) {
      */
     private val logger: k = k.j("com/google/android/apps/tips/system/update/impl/InAppUpdaterImpl")
 
-    /** The same logger, for the update-check callback (ui/home/InAppUpdateCallback) to log through. */
+    /** The same logger, for the update-check callback (androidx.room.r kind 12) to log through. */
     @JvmField val LOGGER: k = logger
   }
 }
