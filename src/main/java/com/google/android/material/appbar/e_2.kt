@@ -648,19 +648,19 @@ class e_2 {
 
 	suspend fun af(message: du?) {
 		withMutexLock(a_3 as kotlinx.coroutines.h.b_2,
-			androidx.h.a.TimestampStoreUpdate(this, message!!, null as Continuation<Any?>?, 6))
+			androidx.h.a.an(this, message!!, null as Continuation<Any?>?, 6, null as ByteArray?))
 				as com.google.android.libraries.internal.growth.galmevio.internal.n.b_2
 	}
 
 	suspend fun ag(message: du?) {
 		withMutexLock(a_3 as kotlinx.coroutines.h.b_2,
-			androidx.h.a.TimestampStoreUpdate(this, message!!, null as Continuation<Any?>?, 7))
+			androidx.h.a.an(this, message!!, null as Continuation<Any?>?, 7, null as CharArray?))
 				as com.google.android.libraries.internal.growth.galmevio.internal.n.b_2
 	}
 
 	suspend fun ah(key: String?) {
 		withMutexLock(a_3 as kotlinx.coroutines.h.b_2,
-			androidx.h.a.KeyStoreUpdate(owner = this, text = key!!, continuation = null))
+			androidx.h.a.an(this, key!!, null, 8))
 				as com.google.android.libraries.internal.growth.galmevio.internal.n.b_2
 	}
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * A merged class of data store updates (suspend transforms of the stored message) on a timestamp
  * (protobuf du); kind selects the body: 11 is built by androidx.h.a.an (its kind 5), 12 and 13 by
- * androidx.h.a.TimestampStoreUpdate (material.appbar.e_2.af/ag). The code does not show their
+ * androidx.h.a.an (its kinds 6 and 7; material.appbar.e_2.af/ag). The code does not show their
  * bodies, so a run throws an IllegalStateException naming the kind.
  */
 class d_2(
