@@ -3,6 +3,7 @@ package androidx.compose.d;
 import androidx.compose.ui.p_2;
 
 import com.google.android.apps.tips.fortnite.main.tab.content.TabActions;
+import com.google.android.apps.tips.fortnite.main.tab.content.TabContentLambda2;
 import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingContent;
 import com.google.android.libraries.gstore.shop.ui.ShopComposables;
 import com.google.android.libraries.gstore.shop.compose.AppBarModel;
@@ -204,9 +205,53 @@ public final class dr implements j.g.a.p {
                 | unwoundChangedFlags_0 + unwoundChangedFlags_0 & unwoundChanged_0);
         return j.s.a;
       case 7:
-        return new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheet(
-            new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetContent((OnboardingContent) d, a,
-                (kotlinx.coroutines.aa) f, b, c, (j.g.a.l_2) e)).a(arg1, arg2);
+        composer = (androidx.compose.e.p) arg1;
+        int $changed = (Integer) arg2;
+        // The first argument is false only when the low two bits of $changed are exactly 0b10. On
+        // the other branch, r() runs and nothing is emitted.
+        if (composer.H(($changed & 0b11) != 0b10, $changed & 0b1)) {
+          // This uses | rather than ||, so B is called on c, e and d every time, whatever the
+          // earlier results.
+          boolean capturesChanged = composer.B(c) | composer.B(e) | composer.B(d);
+          Object rememberedValue = composer.f();
+          // TabActions is rebuilt only when one of those checks is true or the stored value is the
+          // androidx.compose.e.o.a sentinel. Otherwise the earlier instance is reused.
+          if (capturesChanged || rememberedValue == androidx.compose.e.o.a) {
+            rememberedValue = new TabActions(e, d, (androidx.compose.e.dn) c, 10);
+            composer.w(rememberedValue);
+          }
+          j.g.a.a_2 clickAction = (j.g.a.a_2) rememberedValue;
+          hh state = (hh) b;
+          OnboardingContent content = (OnboardingContent) d;
+          // Here a goes into TabContentLambda2 as data rather than into a changed mask as in the
+          // other cases.
+          androidx.compose.e.cb.y(
+              clickAction,
+              null,
+              state,
+              0.0F,
+              false,
+              null,
+              0L,
+              0L,
+              0.0F,
+              0L,
+              null,
+              null,
+              null,
+              androidx.compose.e.a.f_2.m(
+                  385495599,
+                  new TabContentLambda2(
+                      content, a, (kotlinx.coroutines.aa) f, state, (androidx.compose.effects.bm) c, (j.g.a.l_2) e, 2),
+                  composer),
+              composer,
+              0,
+              3078,
+              7162);
+        } else {
+          composer.r();
+        }
+        return j.s.a;
       default:
         // Cases 2, 3, 5, 6 and 8-13 and the default (composables in no file or in other shapes: the shop's
         // ProductCardUi, TabContentLambda2 and others) are in drParts.java, out of the build.

@@ -232,11 +232,92 @@ public final class dw implements j.g.a.p {
             }
             return j.s.a;
          }
-         case 17:
-         case 18:
-         case 19:
-            return new com.google.android.apps.tips.fortnite.onboarding.OnboardingButtons(this.secondArg,
-                  (j.g.a.l_2) content, (j.g.a.a_2) this.firstArg, this.kind).a(first, second);
+         case 17: {
+            androidx.compose.e.p composer = (androidx.compose.e.p) first;
+            int changed = (Integer) second;
+            if (composer.H((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
+               // secondArg must be a List of OnboardingActionButton. An empty list emits nothing,
+               // and a null one throws NullPointerException.
+               Iterator iterator = ((List) this.secondArg).iterator();
+               while (iterator.hasNext()) {
+                  Object firstValue = this.firstArg;
+                  Object contentValue = content;
+                  OnboardingActionButton button = (OnboardingActionButton) iterator.next();
+                  // Each button gets a kind 19 dw. The constructor used maps the button to
+                  // secondArg, content to content and firstArg to firstArg, which is what case 19
+                  // reads.
+                  VisualElementComposeKt.bindVisualElementContent(button.getImpressionData(),
+                        androidx.compose.e.a.f_2.m(203966225,
+                        new dw(button, (j.g.a.l_2) contentValue, (j.g.a.a_2) firstValue, 19), composer), composer, 48);
+               }
+            } else {
+               composer.r();
+            }
+            return j.s.a;
+         }
+         case 18: {
+            androidx.compose.e.p composer = (androidx.compose.e.p) first;
+            int changed = (Integer) second;
+            if (composer.H((changed & 3) == 2 ? false : trueFlag, changed & 1)) {
+               Object secondValue = this.secondArg;
+               OnboardingActionButton button = (OnboardingActionButton) secondValue;
+               com.google.bo.a.c.k.b.a.a.style.hr logs = button.getAction().userInteractionLogs;
+               // A missing log message falls back to DEFAULT_INSTANCE, so logs is never null from
+               // here on.
+               if (logs == null) {
+                  logs = com.google.bo.a.c.k.b.a.a.style.hr.a;
+               }
+               Object firstValue = this.firstArg;
+               Object contentValue = content;
+               j.g.b.m_2.e(logs, "getUserInteractionLogs(...)");
+               DependencyLists loggingData = DependencyLists.forLogs(logs);
+               // | keeps all three B checks running on every pass. The TabActions callback is
+               // rebuilt when content, the button or firstArg changes.
+               boolean anyChanged = composer.B(contentValue) | composer.B(secondValue) | composer.B(firstValue);
+               Object remembered = composer.f();
+               if (anyChanged || remembered == androidx.compose.e.o.a) {
+                  // Apart from this tag (13 here, 11 in case 19), cases 18 and 19 run the same
+                  // steps. (TabActions has no kind 13 of its own, its default reads other slots: the button's
+                  // click is kind 11 here too, as the moved copy had it.)
+                  remembered = new TabActions(contentValue, secondValue, firstValue, 11, (char[]) null);
+                  composer.w(remembered);
+               }
+               // The click callback is wrapped together with logging data built from this button's
+               // logs.
+               androidx.core.view.ah.o(button.getText(),
+                     VisualElementComposeKt.withClickLogging(loggingData, (kotlin.jvm.functions.Function0) remembered, composer), composer, 0);
+            } else {
+               composer.r();
+            }
+            return j.s.a;
+         }
+         case 19: {
+            androidx.compose.e.p composer = (androidx.compose.e.p) first;
+            int changed = (Integer) second;
+            if (composer.H((changed & 3) == 2 ? false : trueFlag, changed & 1)) {
+               Object secondValue = this.secondArg;
+               OnboardingActionButton button = (OnboardingActionButton) secondValue;
+               com.google.bo.a.c.k.b.a.a.style.hr logs = button.getAction().userInteractionLogs;
+               if (logs == null) {
+                  logs = com.google.bo.a.c.k.b.a.a.style.hr.a;
+               }
+               Object firstValue = this.firstArg;
+               Object contentValue = content;
+               j.g.b.m_2.e(logs, "getUserInteractionLogs(...)");
+               DependencyLists loggingData = DependencyLists.forLogs(logs);
+               boolean anyChanged = composer.B(contentValue) | composer.B(secondValue) | composer.B(firstValue);
+               Object remembered = composer.f();
+               if (anyChanged || remembered == androidx.compose.e.o.a) {
+                  remembered = new TabActions(contentValue, secondValue, firstValue, 11, (char[]) null);
+                  composer.w(remembered);
+               }
+               androidx.core.view.ah.o(button.getText(),
+                     VisualElementComposeKt.withClickLogging(loggingData, (kotlin.jvm.functions.Function0) remembered, composer), composer, 0);
+            } else {
+               composer.r();
+            }
+            return j.s.a;
+         }
          // Reached for every kind not listed above.
          default:
             // Cases 3, 5, 7-10 and 12-16 and the default (composables and models in no file or in other shapes: the support

@@ -221,7 +221,7 @@ public final class ah {
     /**
      * The onboarding dialog of a page type (1 tips only, 2 the full experience) and its content; its page actions
      * go to onAction (a function of the action's component state). While its shown state holds, it draws the page's
-     * bottom sheet (OnboardingSheet) over a remembered sheet state, shown state and coroutine scope.
+     * bottom sheet (androidx.compose.d.dr kind 7) over a remembered sheet state, shown state and coroutine scope.
      */
     public static void r(int type, Object content, Object onAction) {
         androidx.compose.e.p c = androidx.compose.e.p.current();
@@ -236,16 +236,15 @@ public final class ah {
             c.w(shown);
         }
         if (a.a_2.ab(shown)) {
-            new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheet(
-                    new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetContent(
-                            (com.google.android.apps.tips.fortnite.onboarding.model.OnboardingContent) content, type,
-                            kotlinx.coroutines.aa.of(c.coroutineScope()), sheetState, shown, (j.g.a.l_2) onAction)).a(c, 0);
+            new androidx.compose.d.dr((androidx.compose.e.bm) shown, (j.g.a.l_2) onAction,
+                    (com.google.android.apps.tips.fortnite.onboarding.model.OnboardingContent) content,
+                    (androidx.compose.d.hh) sheetState, type, kotlinx.coroutines.aa.of(c.coroutineScope()), 7).a(c, 0);
         }
     }
 
     /**
      * The onboarding sheet's page: its title, summary, consent text and footer, then its action buttons
-     * (OnboardingButtons kind 17: each runs onAction with its action, then onDismiss). The type is taken but does
+     * (androidx.compose.d.dw kind 17: each runs onAction with its action, then onDismiss). The type is taken but does
      * not change the plain layout.
      */
     public static void x(String title, String summary, int type, String consentText, Object footer,
@@ -260,8 +259,7 @@ public final class ah {
         for (String text : new String[] {title, summary, consentText, footerText}) {
             if (text != null && !text.isEmpty()) Layouts.text(c, text, null);
         }
-        new com.google.android.apps.tips.fortnite.onboarding.OnboardingButtons(buttons, (j.g.a.l_2) onAction,
-                (j.g.a.a_2) onDismiss, 17).a(c, 0);
+        new androidx.compose.d.dw(buttons, (j.g.a.l_2) onAction, (j.g.a.a_2) onDismiss, 17).a(c, 0);
         c.m();
     }
 

@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
  * to its own types, so a constructor call must put each argument in the field its kind's branch
  * reads.
  */
-public final class TabActions implements Function0 {
+public final class TabActions implements j.g.a.a_2 {
     private final int kind;
     public final Object receiver;
     public final Object data;
@@ -104,6 +104,12 @@ public final class TabActions implements Function0 {
         this.callback = callback;
     }
 
+    /** invoke, under Function0's short name j.g.a.a_2 (the onboarding sheet's callers cast their actions to it). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Cases are not in numeric order and each one returns, so none falls through. Any kind
@@ -117,8 +123,10 @@ public final class TabActions implements Function0 {
             // The action is handed to callback before the receiver Function0 runs. Kind 13 keeps
             // the same order.
             case 11:
-                return new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetActions(this.callback, this.data,
-                        this.receiver, 11).a();
+                OnboardingActionButton onboardingActionButton = (OnboardingActionButton) this.data;
+                ((Function1) this.callback).invoke(onboardingActionButton.getAction());
+                ((Function0) this.receiver).invoke();
+                return Unit.INSTANCE;
             case 9:
                 {
                 // The callback is the error page's button (ErrorPageButton; Purchase in the first commit).
@@ -155,11 +163,15 @@ public final class TabActions implements Function0 {
                 }
                 return Unit.INSTANCE;
                 }
-            // The onboarding sheet's actions (moved to their own class).
             case 10:
+                // The data state is updated before the first button's action is dispatched.
+                a.a_2.Z((bm) this.data);
+                Object buttonAction = ((OnboardingActionButton) g.b.c_2.am(((OnboardingContent) this.receiver).getActionButtons())).getAction();
+                ((Function1) this.callback).invoke(buttonAction);
+                return Unit.INSTANCE;
             case 12:
-                return new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetActions(this.callback, this.data,
-                        this.receiver, this.kind).a();
+                j.g.b.m_2.w((CoroutineScope) this.callback, null, 0, new TabSuspendTask((hh) this.data, (bm) this.receiver, null, 10), 3);
+                return Unit.INSTANCE;
             // Kinds 4 and 2 always log the cancel, even for an item with no action. Only a
             // non-null action is forwarded.
             case 4:

@@ -44,10 +44,35 @@ public final class TabContentLambda2 implements j.g.a.q {
     public final Object a(Object obj, Object obj2, Object obj3) {
         // Any value other than 0 to 4, including negatives, falls to the default branch.
         switch (this.switchIndex) {
-            case 2:
-                return new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetContent(
-                        (OnboardingContent) this.items, this.index, (kotlinx.coroutines.aa) this.callback, this.source,
-                        this.kind, (j.g.a.l_2) this.label).a(obj, obj2, obj3);
+            case 2: {
+                androidx.compose.b.e.ae sheetScope = (androidx.compose.b.e.ae) obj;
+                androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
+                int changed = (Integer) obj3;
+                j.g.b.m_2.f(sheetScope, "$this$ModalBottomSheet");
+                if (composer.H((changed & 0x11) != 16, changed & 1)) {
+                    // Only the values the action captures (callback, source, kind) invalidate the
+                    // cached action. The content fields are read fresh below on every run.
+                    boolean inputsChanged = composer.D(this.callback) | composer.B(this.source) | composer.B(this.kind);
+                    Object onAction = composer.f();
+                    if (inputsChanged || onAction == androidx.compose.e.o.a) {
+                        TabActions action = new TabActions(this.callback, this.source, this.kind, 12,
+                                (char[]) null);
+                        composer.w(action);
+                        onAction = action;
+                    }
+                    OnboardingContent content = (OnboardingContent) this.items;
+                    List entries = content.getActionButtons();
+                    com.google.bo.a.c.k.b.a.a.style.ce media = content.getFooter();
+                    String detail = content.getConsentText();
+                    String subtitle = content.getSummary();
+                    String headline = content.getTitle();
+                    androidx.core.view.ah.x(headline, subtitle, this.index, detail, media, entries,
+                            (j.g.a.a_2) onAction, (j.g.a.l_2) this.label, composer, 0);
+                } else {
+                    composer.r();
+                }
+                return j.s.a;
+            }
             default:
                 // Cases 0, 1, 3, 4 and the former default need classes or members in no file; they are in
                 // TabContentLambda2Parts.java, out of the build.
