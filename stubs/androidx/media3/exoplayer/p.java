@@ -5,9 +5,11 @@ package androidx.media3.exoplayer;
 import android.content.Context;
 
 public class p {
+  /** A static the app's merged supplier (androidx.media3.exoplayer.o) reads so this class is set up first. */
+  public static int a_3;
   private final Context context;
-  /** The media source factory's supplier. */
-  public java.util.function.Supplier<Object> e;
+  /** The media source factory's supplier (Guava's, under its short name, as the app's o is). */
+  public com.google.m.b.bl e;
   /** buildCalled. */
   public boolean o;
 

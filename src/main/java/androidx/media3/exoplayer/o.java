@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures;
+import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardImageViews;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 public final class o implements com.google.m.b.bl {
@@ -51,31 +51,11 @@ public final class o implements com.google.m.b.bl {
                 androidx.media3.d.m_2 httpFetcher = new androidx.media3.d.m_2(input);
                 return new androidx.media3.exoplayer.g.l_2(httpFetcher, extractorsFactory);
             }
-            case 3: {
-                int classInit = p.a_3;
-                Object input = this.a;
-                return new androidx.media3.exoplayer.i.s((Context) input);
-            }
-            case 4: {
-                int classInit = p.a_3;
-                return androidx.media3.exoplayer.j.f_2.g((Context) this.a);
-            }
             case 5: {
                 int classInit = p.a_3;
                 Object input = this.a;
                 // a is returned unchanged, but only after p has been initialised.
                 return input;
-            }
-            case 6: {
-                Object input = this.a;
-                try {
-                    // a must be a Class with a public no-argument constructor. A missing
-                    // constructor, a failing constructor or a wrong result type all end up as
-                    // IllegalStateException, because the cast is inside the try.
-                    return (androidx.media3.exoplayer.g.x) ((Class) input).getConstructor(null).newInstance(null);
-                } catch (Exception exception) {
-                    throw new IllegalStateException(exception);
-                }
             }
             case 7: {
                 Object input = this.a;
@@ -108,7 +88,7 @@ public final class o implements com.google.m.b.bl {
                 ImageView imageView = new ImageView(context);
                 imageView.setId(R.id.og_bento_account_menu_title_image);
                 container.addView(imageView, new FrameLayout.LayoutParams(-2, -2, 17));
-                return new HubFeatures(imageView);
+                return new CardImageViews(imageView);
             }
             case 11: {
                 return com.google.android.libraries.performance.primes.metrics.f.b_2.ad((ViewGroup) this.a);
@@ -118,12 +98,46 @@ public final class o implements com.google.m.b.bl {
                 j.g.b.m_2.c(input);
                 return com.google.android.libraries.performance.primes.metrics.f.b_2.ad((ViewGroup) input);
             }
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-                // Moved to its own class (the bento card's view suppliers).
-                return new BentoCardViewSuppliers(this.a, b).gP();
+            case 13: {
+                FrameLayout container = (FrameLayout) this.a;
+                Context context = container.getContext();
+                ImageView imageView = new ImageView(context);
+                imageView.setContentDescription(null);
+                imageView.setId(R.id.og_bento_card_icon);
+                // -1 is MATCH_PARENT, so the icon fills the container.
+                container.addView(imageView, new ViewGroup.LayoutParams(-1, -1));
+                return new CardImageViews(imageView);
+            }
+            case 14: {
+                // Inflates og_bento_progress_content and looks up its indicator and subtitle
+                Object input = this.a;
+                j.g.b.m_2.c(input);
+                j.g.b.m_2.f(input, "parent");
+                ViewGroup parent = (ViewGroup) input;
+                // With parent as root, the layout is attached to parent and parent is returned.
+                // The lookups below therefore search all of parent, including any children it
+                // already had.
+                View inflated = LayoutInflater.from(parent.getContext()).inflate(R.layout.og_bento_progress_content, parent);
+                View indicatorView = inflated.findViewById(R.id.og_bento_card_progress_indicator);
+                j.g.b.m_2.e(indicatorView, "findViewById(...)");
+                // Throws ClassCastException if that id belongs to a view of another type.
+                LinearProgressIndicator indicator = (LinearProgressIndicator) indicatorView;
+                View subtitleView = inflated.findViewById(R.id.og_bento_card_progress_subtitle);
+                j.g.b.m_2.e(subtitleView, "findViewById(...)");
+                TextView subtitle = (TextView) subtitleView;
+                kotlinx.coroutines.g.c_2 textDispatcher = new kotlinx.coroutines.g.c_2(subtitle, null);
+                return new com.google.android.material.appbar.e_2((Object) indicator, (Object) textDispatcher, (char[]) null);
+            }
+            case 15: {
+                Object input = this.a;
+                j.g.b.m_2.c(input);
+                return com.google.android.libraries.performance.primes.metrics.f.b_2.ad((ViewGroup) input);
+            }
+            case 16: {
+                Object input = this.a;
+                j.g.b.m_2.c(input);
+                return com.google.android.libraries.performance.primes.metrics.f.b_2.ad((ViewGroup) input);
+            }
             case 17: {
                 // AppCompatTextView with maxLines=1, includeFontPadding=false, gravity=center-vertical
                 ViewGroup container = (ViewGroup) this.a;
@@ -142,7 +156,7 @@ public final class o implements com.google.m.b.bl {
                 ImageView imageView = new ImageView(context);
                 // With no params given, the container's default layout params apply.
                 container.addView(imageView);
-                return new HubFeatures(imageView);
+                return new CardImageViews(imageView);
             }
             case 19: {
                 // Metric for invalid user profile switches, keyed by app package
@@ -156,6 +170,8 @@ public final class o implements com.google.m.b.bl {
                 client.c();
                 return client;
             }
+            // Cases 3, 4 and 6 (Media3's i.s, j.f_2 and g.x, in no file) are in oParts.java, out of the build, and
+            // fall here.
             // Every b that is not 0 to 19 lands here, including negative values, so a must have
             // the same type as in case 19.
             default: {

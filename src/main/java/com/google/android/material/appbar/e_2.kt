@@ -1260,7 +1260,7 @@ class e_2 {
 		val imageContainer = readyContainer.findViewById<FrameLayout>(R.id.og_bento_card_image_container)
 		val constraintSet = androidx.constraintlayout.widget.m_2()
 		constraintSet.c(readyContainer)
-		val imageSupplier = com.google.m.f.c.a_2.aF(androidx.media3.exoplayer.BentoCardViewSuppliers(imageContainer, 13))
+		val imageSupplier = com.google.m.f.c.a_2.aF(androidx.media3.exoplayer.o(imageContainer, 13))
 		val viewFactory = a_3
 		com.google.m.f.c.a_2.aF(androidx.media3.exoplayer.g.j_2(viewFactory, imageContainer, 9))
 		val title: TextView = readyContainer.findViewById(R.id.og_bento_card_title)
@@ -1274,9 +1274,9 @@ class e_2 {
 		val mainContent: View = readyContainer.findViewById(R.id.og_bento_card_main_content)
 		val paragraph: TextView = readyContainer.findViewById(R.id.og_bento_card_paragraph)
 		val paragraphBinding = kotlinx.coroutines.g.c_2(paragraph, null)
-		val progressSupplier = com.google.m.f.c.a_2.aF(androidx.media3.exoplayer.BentoCardViewSuppliers(progressContent, 14))
-		val primarySupplier = com.google.m.f.c.a_2.aF(androidx.media3.exoplayer.BentoCardViewSuppliers(primaryButton, 15))
-		val secondarySupplier = com.google.m.f.c.a_2.aF(androidx.media3.exoplayer.BentoCardViewSuppliers(secondaryButton, 16))
+		val progressSupplier = com.google.m.f.c.a_2.aF(androidx.media3.exoplayer.o(progressContent, 14))
+		val primarySupplier = com.google.m.f.c.a_2.aF(androidx.media3.exoplayer.o(primaryButton, 15))
+		val secondarySupplier = com.google.m.f.c.a_2.aF(androidx.media3.exoplayer.o(secondaryButton, 16))
 		val buttonsFlow: View = readyContainer.findViewById(R.id.og_bento_card_buttons_flow)
 		val holder = com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.ae(readyContainer,
 			constraintSet, imageSupplier, titleBinding, subtitleBinding, topContent, trailingContent, trailingSupplier,
