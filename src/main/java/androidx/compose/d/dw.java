@@ -277,8 +277,9 @@ public final class dw implements j.g.a.p {
                Object remembered = composer.f();
                if (anyChanged || remembered == androidx.compose.e.o.a) {
                   // Apart from this tag (13 here, 11 in case 19), cases 18 and 19 run the same
-                  // steps.
-                  remembered = new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetActions(contentValue, secondValue, firstValue, 11);
+                  // steps. (TabActions has no kind 13 of its own, its default reads other slots: the button's
+                  // click is kind 11 here too, as the moved copy had it.)
+                  remembered = new TabActions(contentValue, secondValue, firstValue, 11, (char[]) null);
                   composer.w(remembered);
                }
                // The click callback is wrapped together with logging data built from this button's
@@ -307,7 +308,7 @@ public final class dw implements j.g.a.p {
                boolean anyChanged = composer.B(contentValue) | composer.B(secondValue) | composer.B(firstValue);
                Object remembered = composer.f();
                if (anyChanged || remembered == androidx.compose.e.o.a) {
-                  remembered = new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetActions(contentValue, secondValue, firstValue, 11);
+                  remembered = new TabActions(contentValue, secondValue, firstValue, 11, (char[]) null);
                   composer.w(remembered);
                }
                androidx.core.view.ah.o(button.getText(),
