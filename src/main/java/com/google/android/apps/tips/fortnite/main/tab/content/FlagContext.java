@@ -13,7 +13,7 @@ import java.util.List;
  * A tip carousel pager's page (TabListSection passes kind 1): the tip at the page's index, bound to
  * its card log data as the device pager's pages are, drawn as a card of the page modifier with the
  * tip's title over its background image (ah.L, the card the first commit draws with the tip click,
- * TabActions kinds 2 and 4); its click is TipCardClick. Written: the class exists nowhere else.
+ * TabActions kinds 2 and 4); its click is TabActions kind 2. Written: the class exists nowhere else.
  */
 public final class FlagContext implements j.g.a.r {
     public final List items;
@@ -34,7 +34,7 @@ public final class FlagContext implements j.g.a.r {
         TipModuleCarouselItem item = (TipModuleCarouselItem) this.items.get((Integer) page);
         VisualElementComposeKt.bindVisualElementContent(item.getCardLogData(), (j.g.a.p) (c, ch) -> {
             androidx.core.view.ah.L(cl.b(p_2.e_3, 1.0F), item.getTitle(), null, item.getBackgroundImageUri(), 0L,
-                    this.modifier, null, new TipCardClick(item, this.logger, this.onAction), c, 6);
+                    this.modifier, null, new TabActions(item, this.logger, this.onAction, 2), c, 6);
             return j.s.a;
         }, composer, 48);
         return j.s.a;

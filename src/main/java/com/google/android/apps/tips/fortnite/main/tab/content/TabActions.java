@@ -163,7 +163,13 @@ public final class TabActions implements Function0 {
             // Kinds 4 and 2 always log the cancel, even for an item with no action. Only a
             // non-null action is forwarded.
             case 4:
-                return new TipCardClick(this.data, this.receiver, this.callback).a();
+                TipModuleCarouselItem tipModuleCarouselItem = (TipModuleCarouselItem) this.data;
+                ((MetricsLogger) this.receiver).logCancel(tipModuleCarouselItem.getTitle());
+                ComponentState response = tipModuleCarouselItem.getAction();
+                if (response != null) {
+                    ((Function1) this.callback).invoke(response);
+                }
+                return Unit.INSTANCE;
             // Kinds 5 and 3 log the rating only when an action exists, unlike the tip-card kinds.
             case 5:
                 OfferCarouselItem offerCarouselItem = (OfferCarouselItem) this.data;
@@ -176,7 +182,13 @@ public final class TabActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                return new TipCardClick(this.data, this.receiver, this.callback).a();
+                TipModuleCarouselItem tipItem = (TipModuleCarouselItem) this.data;
+                ((MetricsLogger) this.receiver).logCancel(tipItem.getTitle());
+                ComponentState tipAction = tipItem.getAction();
+                if (tipAction != null) {
+                    ((Function1) this.callback).invoke(tipAction);
+                }
+                return Unit.INSTANCE;
             case 6:
                 j.g.b.m_2.w((CoroutineScope) this.callback, null, 0, new TabSuspendTask((com.airbnb.lottie.e.c_2) this.data, (DeviceInfoItem) this.receiver, null, 4), 3);
                 return Unit.INSTANCE;
