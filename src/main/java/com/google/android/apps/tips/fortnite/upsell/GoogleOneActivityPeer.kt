@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.upsell
 import androidx.dispatch.w
 import androidx.lifecycle.ao
 import androidx.media3.exoplayer.events.j_2
-import com.google.android.apps.tips.fortnite.main.tab.content.FlowStateResultCallback
+import com.google.android.apps.tips.fortnite.main.tab.content.TabActionHandler
 import com.google.android.apps.tips.fortnite.main.tab.content.TabSuspendTask
 import com.google.android.apps.tips.hubui.article.compose.SearchFlagSource
 import com.google.android.libraries.i.c.p
@@ -59,7 +59,7 @@ class GoogleOneActivityPeer(
     onramp = cp.b(activity.intent.getIntExtra("ONRAMP", 0)) ?: cp.ONRAMP_UNSPECIFIED
 
     // Set flow state callback
-    callbacks.flowStateCallback = FlowStateResultCallback(this) as (Boolean) -> Unit
+    callbacks.flowStateCallback = TabActionHandler(this, 20) as (Boolean) -> Unit
 
     // Hands out this before the constructor returns; every field above is already assigned, so
     // keep new field setup ahead of this call.

@@ -96,7 +96,12 @@ public final class TabActionHandler implements l_2 {
                 return (Object)j.s.a;
             }
         }
-        return new FlowStateResultCallback(this.target).a(object);
+        // The fallthrough requires a Boolean. A null would fail on unboxing. True sets RESULT_OK
+        // (-1), and false leaves the activity's result as it was.
+        if ((Boolean)object) {
+            ((com.google.android.apps.tips.fortnite.upsell.GoogleOneActivityPeer)this.target).activity.setResult(-1);
+        }
+        return (Object)j.s.a;
     }
 
     /**
