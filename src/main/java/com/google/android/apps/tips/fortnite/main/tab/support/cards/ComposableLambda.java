@@ -224,8 +224,19 @@ public final class ComposableLambda implements j.g.a.q {
                 return j.s.a;
             }
             case 8: {
-                // Case 8 (an error view's retry button) is ErrorRetryButtonContent.
-                return new ErrorRetryButtonContent((j.g.a.a_2) this.callback, (com.google.android.apps.tips.fortnite.action.ErrorViewModel) this.context, (Integer) this.payload).a(scope, composer, changed);
+                androidx.lifecycle.ao owner = (androidx.lifecycle.ao) scope;
+                androidx.compose.e.p composer1 = (androidx.compose.e.p) composer;
+                int bits = (Integer) changed;
+                j.g.b.m_2.f(owner, "$this$VisualElement");
+                if (composer1.H((bits & 0x11) != 16, bits & 1)) {
+                    Object payload = this.payload;
+                    Object context = this.context;
+                    // The third argument is true only when the action from context is not null.
+                    com.google.ad.a.a.a.a.e_2.eg((j.g.a.a_2) callback, null, ((com.google.android.apps.tips.fortnite.action.ErrorViewModel) context).getAction() != null, null, null, null, null, null, androidx.compose.e.a.f_2.m(1227056520, new ContentRenderer(payload, 17), composer1), composer1, 805306368, 506);
+                } else {
+                    composer1.r();
+                }
+                return j.s.a;
             }
             default:
                 // Cases 0, 1, 3, 9-13 and the default (DeviceSupportKt's NotificationCard and RepairModuleList,

@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements j.g.a.Function2 {
                         com.google.android.libraries.i.c.c_2[] parentVisualElements = com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt.getActivityVisualElements(composer);
                         Integer labelValue = (Integer) label;
                         com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt.bindChildVisualElement(veId, parentVisualElements,
-                                androidx.compose.e.a.f_2.m(1859959672, new ErrorRetryButtonContent(onClickFn, errorViewModel, labelValue), composer), composer, 384);
+                                androidx.compose.e.a.f_2.m(1859959672, new ComposableLambda(onClickFn, errorViewModel, labelValue, 8), composer), composer, 384);
                         composer.n();
                     } else {
                         composer.u(-1902723312);
