@@ -52,7 +52,7 @@ public final class TabItemContent implements j.g.a.q {
                     com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt.rememberCardVisualElement(((com.google.android.apps.tips.fortnite.main.tab.hub.ListCardRowItem) listCard.getItems().get(i)).getId(),
                             null, null, null, null, 0, 0, null, null, 0, 0, scope, 16382),
                     androidx.compose.e.a.f_2.m(-1854562261,
-                            new com.google.android.apps.tips.fortnite.main.tab.support.cards.ListCardRowContent(listCard, i, padding, cardShape, callback), scope),
+                            new com.google.android.apps.tips.fortnite.main.tab.support.cards.VisualElementContent(listCard, i, padding, cardShape, callback, 1), scope),
                     scope, 390);
         } else {
             scope.r();

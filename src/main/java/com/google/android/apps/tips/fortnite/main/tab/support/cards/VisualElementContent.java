@@ -116,9 +116,50 @@ public final class VisualElementContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1:
-                return new ListCardRowContent((ListCard) this.items, this.index, (p_2) this.modifier,
-                        (androidx.compose.b.j.a_2) this.extra, (Function1) this.callback).invoke(o1, o2, o3);
+            case 1: {
+                androidx.lifecycle.ao scope = (androidx.lifecycle.ao) o1;
+                androidx.compose.e.p composer = (androidx.compose.e.p) o2;
+                int changed = (Integer) o3;
+                Intrinsics.checkNotNullParameter(scope, "$this$VisualElement");
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.B(scope) : composer.D(scope)) ? 4 : 2;
+                }
+                if (composer.H((changed & 0x13) != 18, changed & 1)) {
+                    int index = this.index;
+                    Object card = this.items;
+                    // The value read here must be an Activity, or the cast throws.
+                    Activity activity = (Activity) composer.e(androidx.a.a.f_2.a);
+                    ListCard listCard = (ListCard) card;
+                    // items/iconUri/title are Kotlin properties (ListCard.kt, ListCardRowItem.kt): read through their getters.
+                    List rows = listCard.getItems();
+                    // index must lie within listCard.items; otherwise get throws
+                    // IndexOutOfBoundsException before anything is drawn.
+                    String iconUri = ((ListCardRowItem) rows.get(index)).getIconUri();
+                    String title = ((ListCardRowItem) rows.get(index)).getTitle();
+                    // (changed & 0xe) == 4 reuses the scope result computed above. When bit 8 is
+                    // set, the scope is checked again with composer.D.
+                    boolean scopeChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.D(scope);
+                    Object onItemClick = this.callback;
+                    boolean activityChanged = scopeChanged | composer.D(activity);
+                    // The non-short-circuit | makes every check run on every pass. The
+                    // click (ListCardRowClick: HubTabAction kind 1, which stays out) is rebuilt when the card, activity, scope, index or callback
+                    // differ, or when nothing is stored yet.
+                    boolean invalid = composer.B(card) | activityChanged | composer.z(index)
+                            | composer.B(onItemClick);
+                    Object clickAction = composer.f();
+                    if (invalid || clickAction == androidx.compose.e.o.a) {
+                        ListCardRowClick action = new ListCardRowClick(scope, activity, listCard, index,
+                                (Function1) onItemClick);
+                        composer.w(action);
+                        clickAction = action;
+                    }
+                    androidx.core.view.ah.I((p_2) this.modifier, iconUri, title,
+                            (androidx.compose.ui.g.am) this.extra, (Function0) clickAction, composer, 0);
+                } else {
+                    composer.r();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 androidx.compose.b.k.c.a.n gridScope = (androidx.compose.b.k.c.a.n) o1;
                 androidx.compose.e.p composer = (androidx.compose.e.p) o2;
