@@ -96,7 +96,7 @@ public final class KodaViewMoreButtonItem implements j.g.a.q {
             boolean inputsChanged = composer.B(onToggle) | composer.C(expanded) | composer.D(keys) | composer.D(section);
             Object remembered = composer.f();
             if (inputsChanged || remembered == androidx.compose.e.o.a) {
-                remembered = new com.google.android.apps.tips.fortnite.main.tab.support.cards.SectionToggleAction(onToggle, expanded, keys, section);
+                remembered = new com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportClickAction(onToggle, expanded, keys, section, 1);
                 composer.w(remembered);
             }
             com.google.android.apps.common.compose.ui.buttons.ButtonsKt.ToggleButton(buttonText, icon, (j.g.a.a_2) remembered, modifier, contentDescription, this.showIcon, this.enabled, this.showDivider, null, composer, 3072);

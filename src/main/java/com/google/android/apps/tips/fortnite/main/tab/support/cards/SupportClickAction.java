@@ -35,8 +35,14 @@ public final class SupportClickAction implements j.g.a.a_2 {
   public final Object a() {
     // In this mode target must be a KodaResultSection and extra a Set, or the casts throw.
     if (type != 0) {
-      // The toggle mode: moved to SectionToggleAction.
-      return new SectionToggleAction(callback, selected, (Set) extra, (KodaResultSection) target).a();
+      Object target = this.target;
+      Object newSelection = extra;
+      // Adds the section to the selection or removes it from it.
+      Set updated = this.selected
+          ? g.b.c_2.w((Set) newSelection, ((KodaResultSection) target).getTitle())
+          : g.b.c_2.y((Set) newSelection, ((KodaResultSection) target).getTitle());
+      callback.a(updated);
+      return j.s.a;
     }
     // Returns openUrl's result rather than j.s.a.
     boolean selected = this.selected;
