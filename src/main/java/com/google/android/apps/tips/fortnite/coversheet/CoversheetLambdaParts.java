@@ -27,7 +27,7 @@ import com.google.android.apps.tips.fortnite.main.tab.common.model.TabScreenStat
 import com.google.android.apps.tips.fortnite.main.tab.common.model.TabUiState;
 import com.google.android.apps.tips.fortnite.main.tab.support.appbar.AppBarLambda;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.AppBarModel;
-import com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportActionSemantics;
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportLazyContent;
 import com.google.android.apps.tips.fortnite.theme.FortniteSurface;
 import com.google.android.apps.tips.hubui.base.layout.CardLayout;
 import com.google.android.apps.tips.hubui.base.compose.CommonKt;
@@ -393,7 +393,7 @@ final class CoversheetLambdaParts {
                     String textE = model.e;
                     String textD = model.d;
                     p_2 fullModifier = withState.a(androidx.compose.ui.p.q.b(combined, false,
-                            new SupportActionSemantics(enabled, textD, textE, textF, target, pointerState, k, 1)));
+                            new SupportLazyContent(enabled, textD, textE, textF, target, pointerState, k, 1)));
                     // ComponentLambda captures nothing, so it is created once and then passed
                     // through j_2.b.
                     Object objRef = composer.f();
