@@ -6,7 +6,7 @@ import androidx.compose.ui.p_2;
 
 import com.google.android.apps.support.proto.action.DependencyLists;
 import com.google.android.apps.cardloader.KodaComposables;
-import com.google.android.apps.tips.fortnite.common.callbacks.CartButtonClick;
+import com.google.android.apps.tips.fortnite.common.callbacks.ActionLambda;
 import com.google.android.apps.tips.fortnite.common.callbacks.CartData;
 import com.google.android.apps.tips.fortnite.common.callbacks.TroubleshootButtonModel;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
@@ -289,7 +289,7 @@ public final class as implements j.g.a.q {
                         // differs or the slot is still empty. Otherwise one instance is reused
                         // across recompositions.
                         if (itemChanged || onClick == androidx.compose.e.o.a) {
-                            onClick = new CartButtonClick(item);
+                            onClick = new ActionLambda(item, 0);
                             composer.w(onClick);
                         }
                         MaterialComponents.Card(VisualElementComposeKt.wrapClickWithVisualElement(scope, elementData,

@@ -29,7 +29,11 @@ public final class ActionLambda implements j.g.a.a_2 {
         boolean result = true;
         switch (variant) {
             case 0:
-                return new CartButtonClick(this.target).a();
+                {
+                    // The cart card's CartData (AccountService in the first commit, in no file).
+                    ((CartData) this.target).getOnCartButtonClickedAction().a();
+                    return j.s.a;
+                }
             case 1:
                 return a.a_2.am((j.g.a.a_2) this.target);
             case 2:
