@@ -61,7 +61,7 @@ class FortniteRpcErrorHandlerImpl(
     }
 
     private fun emptyFallback(e_: e_2): ErrorState {
-        return PageFailedToLoad(RpcErrorRetryAction(this, e_) as () -> Unit)
+        return PageFailedToLoad(ScreenActionLambda(this, e_, 0) as () -> Unit)
     }
 
     override suspend fun handleErrorInternal(e_: e_2, e1: Throwable): ErrorState {
@@ -96,7 +96,7 @@ class FortniteRpcErrorHandlerImpl(
                 }
             }
             if (statusCode == el.m.p) {
-                return Offline(RpcErrorRetryAction(this, e_) as () -> Unit)
+                return Offline(ScreenActionLambda(this, e_, 1) as () -> Unit)
             }
             return emptyFallback(e_)
         }

@@ -39,7 +39,9 @@ public final class ScreenActionLambda implements j.g.a.a_2 {
             // Cases 0 and 1 do the same thing: they hand second to first's error handler.
             case 0:
                 {
-                    return new RpcErrorRetryAction(this.first, this.second).a();
+                    Object second = this.second;
+                    ((FortniteRpcErrorHandlerImpl) this.first).publishResult((com.google.apps.tiktok.f.e_2) second);
+                    return j.s.a;
                 }
             case 1:
                 {
