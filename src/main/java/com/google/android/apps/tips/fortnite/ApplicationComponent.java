@@ -568,8 +568,8 @@ public final class ApplicationComponent extends FortniteBindings
     // framework component builds it from the cache alone): it runs daily, with no constraints.
     syncManagerProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.o.b.d_2(applicationContext(),
         java.util.Map.of("AppSearchIndexerSynclet",
-            new com.google.android.apps.tips.fortnite.common.data.sync.PeriodicSyncletConfig(
-                new LongFlag(() -> 24L), () -> true, this::lightweightSyncTask),
+            (i.a.a_2<com.google.apps.tiktok.o.h_2>) new com.google.android.apps.tips.fortnite.common.data.sync.ComponentFactory(
+                new LongFlag(() -> 24L), new BooleanFlagProvider(() -> true), this::lightweightSyncTask, 7),
             "DeviceAnalyticsSynclet",
             (i.a.a_2<com.google.apps.tiktok.o.h_2>) () ->
                 ((com.google.android.apps.tips.fortnite.account.FortniteAccountManager) fortniteAccountManagerProvider.b())

@@ -513,7 +513,7 @@ public abstract class FortniteBindings extends FortniteTipsComponent {
   }
 
   /** A long flag read on each call, as both a provider (b()) and the framework's long flag (a()). */
-  static final class LongFlag implements i.a.a_2<Long>, com.google.apps.tiktok.i.a_2 {
+  static final class LongFlag implements c.c.i_2<Long>, com.google.apps.tiktok.i.a_2 {
     private final java.util.function.Supplier<Long> flag;
 
     LongFlag(java.util.function.Supplier<Long> flag) {

@@ -11,6 +11,10 @@ import f.a.a.f.a.c_2;
 
 import j$.util.Optional;
 
+import j.g.b.m_2;
+
+import java.util.concurrent.TimeUnit;
+
 import kotlinx.coroutines.aa;
 
 /** Creates one of several injected components, chosen by index. */
@@ -53,9 +57,38 @@ public final class ComponentFactory implements d_2 {
                     return new UserConsentChecker(context, scope, client);
                 }
             case 7:
-                // The periodic sync config of a synclet (PeriodicSyncletConfig).
-                return new PeriodicSyncletConfig((com.google.apps.tiktok.i.a_2) this.firstProvider, (c_2) secondProvider,
-                        this.thirdProvider).b();
+                {
+                    boolean enabled = ((c_2) secondProvider).a();
+                    // The period is taken as hours; the task builder and both constraint windows
+                    // below all use TimeUnit.HOURS.
+                    long periodHours = ((com.google.apps.tiktok.i.a_2) this.firstProvider).a();
+                    i_2 syncletProvider = this.thirdProvider;
+                    m_2.f(syncletProvider, "syncletProvider");
+                    // When the flag is off, the shared h_2.a value is returned and no builder or
+                    // constraints are created. The m_2.f call on syncletProvider above still runs
+                    // in that case, because it comes before this test.
+                    if (!enabled) {
+                        return com.google.apps.tiktok.o.h_2.a;
+                    }
+                    // The period is set first, then both constraints are added to the same builder
+                    // before it is built.
+                    com.google.apps.tiktok.o.a_2 taskBuilder = new com.google.apps.tiktok.o.a_2();
+                    taskBuilder.c(periodHours, TimeUnit.HOURS);
+                    com.google.apps.tiktok.o.c_2 chargerConstraint = new com.google.apps.tiktok.o.c_2();
+                    chargerConstraint.b = com.google.apps.tiktok.o.e_2.ON_CHARGER;
+                    // Constraint windows span seven sync periods.
+                    long extendedPeriod = periodHours * 7L;
+                    // Example: a 24-hour period gives a 168-hour window for both the charger and
+                    // the unmetered constraint. The product is a long, so it only wraps for
+                    // periods above Long.MAX_VALUE / 7 hours.
+                    chargerConstraint.b(extendedPeriod, TimeUnit.HOURS);
+                    taskBuilder.b(chargerConstraint.a());
+                    com.google.apps.tiktok.o.c_2 unmeteredConstraint = new com.google.apps.tiktok.o.c_2();
+                    unmeteredConstraint.b = com.google.apps.tiktok.o.e_2.ON_NETWORK_UNMETERED;
+                    unmeteredConstraint.b(extendedPeriod, TimeUnit.HOURS);
+                    taskBuilder.b(unmeteredConstraint.a());
+                    return com.google.ad.a.a.a.a.e_2.aD(taskBuilder.a(), syncletProvider);
+                }
             case 12:
                 {
                     i_2 thirdProvider = this.thirdProvider;
