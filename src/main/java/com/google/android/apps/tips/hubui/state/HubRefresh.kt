@@ -9,13 +9,13 @@ import com.google.android.apps.tips.fortnite.common.content.FetchPolicy
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.FeatureGroupModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel
-import com.google.android.apps.tips.hubui.article.compose.HubStateUpdate
+import com.google.android.apps.tips.hubui.article.compose.HubSwitchAction
 import com.google.android.apps.tips.hubui.base.compose.title
 
 /**
  * The hub refresh (TabSuspendTask label 14): the hub [event] names, as the content repository's tips
  * home layout has it (the repository the view model's holder carries), becomes the view model's hub
- * layout (HubSwitchAction kind 16, HubStateUpdate). A hub the layout does not hold leaves the hub loading.
+ * layout (HubSwitchAction kind 16). A hub the layout does not hold leaves the hub loading.
  */
 internal suspend fun HubViewModel.refreshHub(event: HubRefreshEvent) {
     val repository = ioDispatcher.c as ContentRepositoryImpl
@@ -23,7 +23,7 @@ internal suspend fun HubViewModel.refreshHub(event: HubRefreshEvent) {
         repository.fetchTipsHomeLayout(FetchPolicy.AUTO)?.hubCategories?.flatMap { it.hubs }
             ?.firstOrNull { it.id == event.hubId } ?: return
     @Suppress("UNCHECKED_CAST")
-    updateState(HubStateUpdate(hub.toHubLayout(repository), 16) as HubViewModelState.() -> HubViewModelState)
+    updateState(HubSwitchAction(hub.toHubLayout(repository), 16) as HubViewModelState.() -> HubViewModelState)
 }
 
 /**

@@ -10,7 +10,7 @@ import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHel
 import com.google.android.apps.tips.fortnite.main.tab.tasks.tabSuspendTask
 import com.google.android.apps.tips.fortnite.visualelement.DurationTracker
 import com.google.android.apps.tips.fortnite.visualelement.buildVisualElementEvent
-import com.google.android.apps.tips.hubui.article.compose.HubStateUpdate
+import com.google.android.apps.tips.hubui.article.compose.HubSwitchAction
 import com.google.android.apps.tips.hubui.base.HubType
 import com.google.android.apps.tips.hubui.base.compose.HubNavigationLambdas
 import com.google.android.apps.tips.hubui.viewmodel.OpenArticleEvent
@@ -104,7 +104,7 @@ class HubViewModel(
                     metadata = buildVisualElementEvent(quetzals = event.hubId)
                     start()
                 }
-                updateState(HubStateUpdate(event, 15) as HubViewModelState.() -> HubViewModelState)
+                updateState(HubSwitchAction(event, 15) as HubViewModelState.() -> HubViewModelState)
                 // launch returns at once, so the dispatch above always happens before
                 // tabSuspendTask starts.
                 ay.a(this).launch {
@@ -122,7 +122,7 @@ class HubViewModel(
                     pageVeId = hubLayout.id
                 }
                 metricsLogger.logFailure(event.articleId, pageVeId, 3)
-                updateState(HubStateUpdate(event, 14) as HubViewModelState.() -> HubViewModelState)
+                updateState(HubSwitchAction(event, 14) as HubViewModelState.() -> HubViewModelState)
             }
 
             is BackEvent -> {

@@ -5,6 +5,7 @@ import androidx.compose.effects.de;
 import androidx.compose.effects.dg;
 import androidx.compose.ui.text.ay;
 
+import com.google.android.apps.tips.data.model.HubLayout;
 import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderKt;
 import com.google.android.apps.tips.hubui.base.loading.SkeletonLoaderState;
 import com.google.android.apps.tips.hubui.state.HubRefreshEvent;
@@ -124,10 +125,21 @@ public final class HubSwitchAction implements Function1 {
          ((SkeletonLoaderState)this.captured).getBrushState().f(new androidx.compose.ui.f.c_2(position));
          return Unit.INSTANCE;
       }
-      case 14:
-      case 15:
+      case 14: {
+         HubViewModelState state = (HubViewModelState)p;
+         j.g.b.m_2.f(state, "it");
+         // Cases 14 to 16 each fill one copy argument and leave the others null. The trailing int
+         // differs with the slot: 3 for the third, 4 for the first, 1 for the second. Keep the two
+         // paired when editing.
+         return HubViewModelState.copy(state, null, null, ((OpenArticleEvent)this.captured).articleId, 3);
+      }
+      case 15: {
+         HubViewModelState state = (HubViewModelState)p;
+         j.g.b.m_2.f(state, "it");
+         return HubViewModelState.copy(state, ((HubRefreshEvent)this.captured).getHubId(), null, null, 4);
+      }
       case 16:
-         return new HubStateUpdate(this.captured, this.switchId).invoke(p);
+         return HubViewModelState.copy((HubViewModelState)p, null, (HubLayout)this.captured, null, 1);
       case 17: {
          ay layoutResult = (ay)p;
          j.g.b.m_2.f(layoutResult, "it");
