@@ -5,7 +5,7 @@ import androidx.compose.e.a.f_2;
 import com.google.android.apps.tips.fortnite.common.callbacks.CarouselContent;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.fortnite.main.tab.MainTab;
-import com.google.android.apps.tips.hubui.article.compose.ShopTabNavigationItem;
+import com.google.android.apps.tips.hubui.article.compose.HubSectionContent;
 
 /**
  * Navigation bar body. It binds four items with ids 271500 to 271503, always in this order.
@@ -82,7 +82,7 @@ public final class MainNavigationBarContent implements j.g.a.q {
           VisualElementComposeKt.getActivityVisualElements(composer),
           f_2.m(
               1406766860,
-              new ShopTabNavigationItem(tab, owner, navController, navigationBarScope, enabled),
+              new HubSectionContent(tab, owner, navController, navigationBarScope, enabled, 1),
               composer
           ),
           composer,
