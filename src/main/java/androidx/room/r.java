@@ -13,7 +13,6 @@ import com.google.android.apps.tips.external.elcapitan.Unreviewed;
 import com.google.android.apps.tips.external.elcapitan.Unknown;
 import com.google.android.apps.tips.external.elcapitan.Initialed;
 import com.google.android.apps.tips.system.update.impl.InAppUpdaterImpl;
-import com.google.android.apps.tips.ui.article.content.ArticleContentUpdate;
 import com.google.android.apps.tips.ui.home.InAppUpdateCallback;
 
 import java.util.ArrayList;
@@ -277,7 +276,11 @@ public final class r implements g.f.a.l {
                     moduleOrder, state.component4(), state.component5(), true, state.component7(), state.component8(), state.component9(), state.component10());
             }
             case 16: {
-                return new ArticleContentUpdate(this.a_3).a(object);
+                com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState state =
+                    (com.google.android.apps.tips.ui.article.content.ArticleContentViewModelState) object;
+                // The captured ArticleContent replaces the fifth component; every other component is kept.
+                return state.copy(state.component1(), state.component2(), state.component3(), state.component4(),
+                    (com.google.android.apps.tips.content.model.ArticleContent) this.a_3, state.component6(), state.component7(), state.component8(), state.component9(), state.component10());
             }
             case 17: {
                 com.google.android.libraries.onegoogle.accountmenu.g.c_2 accountInfo =

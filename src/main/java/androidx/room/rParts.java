@@ -17,7 +17,6 @@ import com.google.android.apps.tips.external.elcapitan.Unreviewed;
 import com.google.android.apps.tips.external.elcapitan.Unknown;
 import com.google.android.apps.tips.external.elcapitan.Initialed;
 import com.google.android.apps.tips.system.update.impl.InAppUpdaterImpl;
-import com.google.android.apps.tips.ui.article.content.ArticleContentUpdate;
 import com.google.android.apps.tips.ui.home.InAppUpdateCallback;
 import java.util.ArrayList;
 import java.util.List;
