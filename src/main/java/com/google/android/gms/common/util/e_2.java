@@ -1452,8 +1452,8 @@ public class e_2 {
 
     /** Returns the dismiss action for a clicked view. */
     public static Object bo(Object view) {
-        // Moved to TapDismissBehavior (SelectorFunction's default kind calls it there).
-        return com.google.android.apps.tips.system.functions.TapDismissBehavior.bo(view);
+        j.e((View) view, "it");
+        return com.google.aa.a.a.d.config.DismissBehavior.DISMISS;
     }
 
     public static com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.b_2 bq(ViewGroup parent) {

@@ -114,7 +114,7 @@ public final class SelectorFunction implements l {
                 View view = (View) obj;
                 throw new IllegalStateException("Tap not set");
             default:
-                return TapDismissBehavior.bo(obj);
+                return com.google.android.gms.common.util.e_2.bo(obj);
         }
     }
 }
