@@ -18,6 +18,7 @@ import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.shared.common.util.impl.SharedUtils
+import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.deviceconfig.DeviceConfigProxyImpl
 import com.google.android.apps.tips.external.onboarding.impl.FortniteOnboardingTaskManagerImpl
@@ -281,8 +282,84 @@ class DispatchingSuspendLambda private constructor(
         }
         return androidx.work.u()
       }
-      3 -> return com.google.android.apps.tips.fortnite.common.audience.AudienceChangeBlock(receiver as Intent?, target as FortniteAudienceChangeHandler).invoke(scope)
-      4 -> return com.google.android.apps.tips.fortnite.common.bluetooth.BluetoothConnectedBlock(receiver as Intent?, target as BluetoothEventHandler).invoke(scope)
+      3 -> {
+        val logger = FortniteAudienceChangeHandler.logger
+        logger.d()
+          .j(
+            "com/google/android/apps/tips/fortnite/common/audience/FortniteAudienceChangeReceiver",
+            "onReceive\$<anonymous>",
+            25,
+            "FortniteAudienceChangeReceiver.kt"
+          )
+          .v("onReceive() - intent %s", receiver)
+        // Only boot and package-replaced broadcasts enqueue audience-change work, and the enqueue
+        // result is returned. Any other intent, or no intent, returns null rather than Unit.
+        if (receiver != null) {
+          val intent = receiver as Intent
+          if (intent.action == "android.intent.action.BOOT_COMPLETED" ||
+            intent.action == "android.intent.action.MY_PACKAGE_REPLACED"
+          ) {
+            val workSpec = SharedUtils.audienceChangeWorkSpec()
+            return (target as FortniteAudienceChangeHandler).tikTokWorkManager.enqueue(workSpec)
+          }
+        }
+        logger.e()
+          .j(
+            "com/google/android/apps/tips/fortnite/common/audience/FortniteAudienceChangeReceiver",
+            "onReceive\$<anonymous>",
+            31,
+            "FortniteAudienceChangeReceiver.kt"
+          )
+          .s("The received intent is not expected, terminating the receiver")
+        return null
+      }
+      4 -> {
+        val logger = BluetoothEventHandler.logger
+        logger.d()
+          .j(
+            "com/google/android/apps/tips/fortnite/common/bluetooth/FortniteBluetoothEventReceiver",
+            "onReceive\$<anonymous>",
+            30,
+            "FortniteBluetoothEventReceiver.kt"
+          )
+          .v("onReceive() - intent %s", receiver)
+        // A null intent also fails this check and ends here.
+        if ((receiver as Intent?)?.action != "android.bluetooth.device.action.ACL_CONNECTED") {
+          logger.d()
+            .j(
+              "com/google/android/apps/tips/fortnite/common/bluetooth/FortniteBluetoothEventReceiver",
+              "onReceive\$<anonymous>",
+              33,
+              "FortniteBluetoothEventReceiver.kt"
+            )
+            .s("The received intent is not expected, terminating the receiver")
+          return null
+        }
+        // This typed getParcelableExtra overload was added in API level 33.
+        val bluetoothDevice = (receiver as Intent)
+          .getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice::class.java)
+        if (bluetoothDevice == null) {
+          logger.d()
+            .j(
+              "com/google/android/apps/tips/fortnite/common/bluetooth/FortniteBluetoothEventReceiver",
+              "onReceive\$<anonymous>",
+              40,
+              "FortniteBluetoothEventReceiver.kt"
+            )
+            .s("No EXTRA_DEVICE")
+          return null
+        }
+        logger.d()
+          .j(
+            "com/google/android/apps/tips/fortnite/common/bluetooth/FortniteBluetoothEventReceiver",
+            "onReceive\$<anonymous>",
+            43,
+            "FortniteBluetoothEventReceiver.kt"
+          )
+          .B("address = %s, name = %s", bluetoothDevice.address, bluetoothDevice.name)
+        val workSpec = BluetoothDetectionWork.spec()
+        return (target as BluetoothEventHandler).tikTokWorkManager.enqueue(workSpec)
+      }
       5 -> {
         val repository = receiver as MediaRepositoryImpl
         // Every element must be a MediaItem, or the cast throws. Images and icons are evicted from
@@ -315,7 +392,34 @@ class DispatchingSuspendLambda private constructor(
         (target as androidx.lifecycle.r).L().c(receiver as androidx.lifecycle.q)
         return Unit
       }
-      7 -> return com.google.android.apps.tips.fortnite.common.update.PackageUpdateBlock(receiver as Intent?, target as PackageUpdateHandler).invoke(scope)
+      7 -> {
+        val logger = PackageUpdateHandler.LOGGER
+        logger.d()
+          .j(
+            "com/google/android/apps/tips/fortnite/common/update/PackageUpdateReceiver",
+            "onReceive\$<anonymous>",
+            30,
+            "PackageUpdateReceiver.kt"
+          )
+          .v("onReceive() - intent %s", receiver)
+        // The semantic event is logged only after a package replacement. Any other intent returns
+        // null.
+        if (receiver != null &&
+          (receiver as Intent).action == "android.intent.action.MY_PACKAGE_REPLACED"
+        ) {
+          (target as PackageUpdateHandler).semanticLogger.log(313396)
+          return Unit
+        }
+        logger.e()
+          .j(
+            "com/google/android/apps/tips/fortnite/common/update/PackageUpdateReceiver",
+            "onReceive\$<anonymous>",
+            32,
+            "PackageUpdateReceiver.kt"
+          )
+          .s("The received intent is not expected, terminating the receiver")
+        return null
+      }
       8 -> return com.google.android.apps.tips.fortnite.main.LauncherShortcutsBlock(receiver as dn, target as MainFragmentPeer).invoke(scope)
       9, 10, 16 -> {
         // LoadedState clears the flag and LoadingState sets it. Any other load state leaves the
@@ -384,8 +488,122 @@ class DispatchingSuspendLambda private constructor(
         (systemService as NotificationManager).cancel(notificationId)
         return Unit
       }
-      13 -> return com.google.android.apps.tips.fortnite.onboarding.receiver.OnboardingBootBlock(receiver as Intent?, target as OnboardingReceiver).invoke(scope)
-      14 -> return com.google.android.apps.tips.fortnite.onboarding.receiver.PeriodicContentSyncBlock(receiver as Intent?, target as PeriodicContentSyncReceiver).invoke(scope)
+      13 -> {
+        val logger = OnboardingReceiver.logger
+        logger.d()
+          .j(
+            "com/google/android/apps/tips/fortnite/onboarding/receiver/OnboardingReceiver",
+            "onReceive\$<anonymous>",
+            35,
+            "OnboardingReceiver.kt"
+          )
+          .v("onReceive() - intent %s", receiver)
+        if (receiver != null &&
+          (receiver as Intent).action == "android.intent.action.BOOT_COMPLETED"
+        ) {
+          val onboardingReceiver = target as OnboardingReceiver
+          // A device_provisioned value of 0 means setup has not finished, so only this boot starts
+          // onboarding tasks.
+          if (Settings.Global.getInt(onboardingReceiver.context.contentResolver, "device_provisioned") == 0) {
+            val onboardingTaskManager = onboardingReceiver.onboardingTaskManager
+            onboardingTaskManager.backgroundScope.launch(
+              block = androidx.h.a.o(onboardingTaskManager, null, 10) as suspend CoroutineScope.() -> Unit
+            )
+            onboardingReceiver.coversheet.log(313763)
+            // The receiver is disabled after any boot broadcast, so onboarding is attempted on the
+            // first boot only. Intents of other kinds leave it enabled.
+            onboardingReceiver.disableReceiver()
+            return Unit
+          }
+          logger.d()
+            .j(
+              "com/google/android/apps/tips/fortnite/onboarding/receiver/OnboardingReceiver",
+              "onReceive\$<anonymous>",
+              49,
+              "OnboardingReceiver.kt"
+            )
+            .s("This BOOT_COMPLETE is not out-of-box-experience, terminating the receiver")
+          onboardingReceiver.disableReceiver()
+          return Unit
+        }
+        logger.e()
+          .j(
+            "com/google/android/apps/tips/fortnite/onboarding/receiver/OnboardingReceiver",
+            "onReceive\$<anonymous>",
+            39,
+            "OnboardingReceiver.kt"
+          )
+          .s("The received intent is not ACTION_BOOT_COMPLETED, terminating the receiver")
+        return Unit
+      }
+      14 -> {
+        val logger = PeriodicContentSyncReceiver.logger
+        logger.d()
+          .j(
+            "com/google/android/apps/tips/fortnite/onboarding/receiver/PeriodicContentSyncReceiver",
+            "onReceive\$<anonymous>",
+            36,
+            "PeriodicContentSyncReceiver.kt"
+          )
+          .v("onReceive() - intent %s", receiver)
+        val action: String? = (receiver as Intent?)?.action
+        if (!action.isNullOrEmpty() &&
+          (action == "android.intent.action.MY_PACKAGE_REPLACED" ||
+            action == "com.google.android.gms.phenotype.UPDATE")
+        ) {
+          // A phenotype update naming another package is ignored. An update with no package name
+          // is treated as one for this app.
+          if (action == "com.google.android.gms.phenotype.UPDATE") {
+            val stringExtra = (receiver as Intent)
+              .getStringExtra("com.google.android.gms.phenotype.PACKAGE_NAME")
+            if (stringExtra != null && "com.google.android.apps.tips" != stringExtra) {
+              logger.f()
+                .j(
+                  "com/google/android/apps/tips/fortnite/onboarding/receiver/PeriodicContentSyncReceiver",
+                  "onReceive\$<anonymous>",
+                  53,
+                  "PeriodicContentSyncReceiver.kt"
+                )
+                .v("Config is for a different mendel package %s. Not committing flags.", stringExtra)
+              return Unit
+            }
+          }
+          FortniteOnboardingTaskManagerImpl.logger.d()
+            .j(
+              "com/google/android/apps/tips/external/onboarding/impl/FortniteOnboardingTaskManagerImpl",
+              "enqueueImmediateContentSyncTask",
+              57,
+              "FortniteOnboardingTaskManagerImpl.kt"
+            )
+            .s("Enqueue immediate content sync worker")
+          val syncReceiver = target as PeriodicContentSyncReceiver
+          val workManager = syncReceiver.onboardingTaskManager.tikTokWorkManager.get()
+          // The framework's spec names the framework worker of the sync (the tiktok one).
+          val builder = TikTokWorkSpec.builder(FortniteContentSyncWorker::class.java)
+          // The fixed unique-work name and tag let a later enqueue be matched with an earlier one
+          // instead of running side by side.
+          builder.setUniqueWork(UniqueWork("immediate-content-sync-work", 1))
+          builder.setTags(setOf("immediate-content-sync-work"))
+          // If the expedited quota is used up, the sync runs as ordinary work instead of failing.
+          // It waits for a connected network in either case.
+          builder.setExpeditedPolicy(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+          val constraints = Constraints.Builder()
+          constraints.setRequiredNetworkType(NetworkType.CONNECTED)
+          builder.setConstraints(constraints.build())
+          workManager.enqueue(builder.build())
+          syncReceiver.periodicSyncIntervalDays.get()
+          return Unit
+        }
+        logger.f()
+          .j(
+            "com/google/android/apps/tips/fortnite/onboarding/receiver/PeriodicContentSyncReceiver",
+            "onReceive\$<anonymous>",
+            45,
+            "PeriodicContentSyncReceiver.kt"
+          )
+          .v("Intent %s is not supported, terminating the receiver", action)
+        return Unit
+      }
       15 -> {
         val logger = FortniteSmartspaceReceiver.LOG
         logger.d()

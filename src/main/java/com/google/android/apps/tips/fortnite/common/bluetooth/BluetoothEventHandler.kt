@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.common.bluetooth
 
 import android.content.Intent
+import com.google.android.apps.tips.data.settings.impl.DispatchingSuspendLambda
 import com.google.apps.tiktok.contrib.work.b.n
 import com.google.apps.tiktok.k.e_2
 import com.google.m.f.k_2
@@ -16,7 +17,7 @@ constructor(private val backgroundScope: CoroutineScope,
 
   // The future is launched in backgroundScope, so cancelling that scope cancels it.
   override fun a(intent: Intent): bv<*> {
-    return j.g.b.aa.ar(backgroundScope, BluetoothConnectedBlock(intent, this))
+    return j.g.b.aa.ar(backgroundScope, DispatchingSuspendLambda(intent, this, 4))
   }
 
   companion object {

@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.common.update
 
 import android.content.Intent
+import com.google.android.apps.tips.data.settings.impl.DispatchingSuspendLambda
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetSettingsHelper
 import com.google.apps.tiktok.k.e_2
@@ -21,11 +22,11 @@ class PackageUpdateHandler(
     }
 
     /**
-     * The intent is handled inside PackageUpdateBlock, launched on backgroundScope; that
+     * The intent is handled inside DispatchingSuspendLambda, launched on backgroundScope; that
      * scope decides how long the work can run.
      */
     override fun a(intent: Intent): bv<*> {
-        val block = PackageUpdateBlock(intent, this)
+        val block = DispatchingSuspendLambda(intent, this, null, 7)
         return j.g.b.aa.ar(
             this.backgroundScope,
             block

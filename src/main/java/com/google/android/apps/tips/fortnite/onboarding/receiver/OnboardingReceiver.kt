@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import com.google.android.apps.tips.data.settings.impl.DispatchingSuspendLambda
 import com.google.android.apps.tips.external.onboarding.impl.FortniteOnboardingTaskManagerImpl
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger
 import com.google.android.apps.tips.fortnite.coversheet.CoversheetSettingsHelper
@@ -23,7 +24,7 @@ class OnboardingReceiver internal constructor(
 
     override fun handleIntent(intent: Intent): ListenableFuture<*> {
         // The intent is handled on the background scope.
-        return j.g.b.aa.ar(backgroundScope, OnboardingBootBlock(intent, this))
+        return j.g.b.aa.ar(backgroundScope, DispatchingSuspendLambda(intent, this, null, 13))
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.onboarding.receiver
 
 import android.content.Intent
+import com.google.android.apps.tips.data.settings.impl.DispatchingSuspendLambda
 import com.google.android.apps.tips.external.onboarding.impl.FortniteOnboardingTaskManagerImpl
 import com.google.apps.tiktok.receiver.HasEventLogger
 import com.google.m.f.k_2
@@ -21,7 +22,7 @@ class PeriodicContentSyncReceiver internal constructor(
      */
     override fun handleIntent(intent: Intent): ListenableFuture<*> {
         // The intent is handled on the background scope.
-        return j.g.b.aa.ar(backgroundScope, PeriodicContentSyncBlock(intent, this))
+        return j.g.b.aa.ar(backgroundScope, DispatchingSuspendLambda(intent, this, null, 14))
     }
 
     companion object {
