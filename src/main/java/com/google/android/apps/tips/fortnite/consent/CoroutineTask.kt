@@ -16,12 +16,15 @@ import com.google.android.apps.tips.fortnite.companion.status.CompanionProgress 
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.PolicyEvaluator
 import com.google.android.apps.tips.fortnite.main.MainInitializer
+import com.google.android.apps.tips.fortnite.main.koda.KodaStateFragmentPeer
+import com.google.android.apps.tips.fortnite.notification.proxy.work.WorkRequests
 import com.google.android.apps.tips.fortnite.notification.registration.GnpRegistrationStartupListener
 import com.google.android.apps.tips.fortnite.notification.tips.factory.NotificationHelperImpl
 import com.google.android.apps.tips.fortnite.onboarding.OnboardingController
 import com.google.android.apps.tips.fortnite.smartspace.data.SmartspaceStateLoader
 import com.google.android.apps.tips.fortnite.smartspace.data.SmartspaceStateRefresher
 import com.google.android.apps.tips.fortnite.smartspace.listener.CompanionSettingsCheckWorker
+import com.google.android.apps.tips.fortnite.smartspace.provider.AmbientDataSmartspaceConnector as AmbientDataSmartspaceConnectorImpl
 import com.google.android.apps.tips.fortnite.startup.StartupRunner
 import com.google.android.apps.tips.integration.smartspace.proto.SmartspaceCardType
 import java.time.Instant
@@ -96,7 +99,12 @@ class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspe
                 ((scope as kotlinx.coroutines.g.c_2).c as androidx.h.a.k_2).a(transform)
             }
             8 -> StateHolderUpdateTask(scope).execute() // moved to consent/StateHolderUpdateTask.kt
-            9 -> KodaRefreshTask(scope).execute() // moved to consent/KodaRefreshTask.kt
+            9 -> {
+                (scope as KodaStateFragmentPeer).let {
+                    it.kodaCache.refreshKodaResults()
+                }
+                Unit
+            }
             13 -> {
                 (scope as OnboardingController).let {
                     // The flag is set before sync runs, so the sync sees the disabled value.
@@ -107,8 +115,120 @@ class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspe
                 }
                 Unit
             }
-            14 -> SmartspaceDismissCardTask(scope).execute() // moved to consent/SmartspaceDismissCardTask.kt
-            15 -> CompanionSettingsCheckTask(scope).execute() // moved to consent/CompanionSettingsCheckTask.kt
+            14 -> {
+                (scope as AmbientDataSmartspaceConnectorImpl).let {
+                    AmbientDataSmartspaceConnectorImpl.logger.d().j(
+                            "com/google/android/apps/tips/fortnite/smartspace/impl/AmbientDataSmartspaceConnectorImpl",
+                            "sendDismissCard\$<anonymous>",
+                            89,
+                            "AmbientDataSmartspaceConnectorImpl.kt"
+                          )
+                          .s("Send dismiss card")
+                    // The branch returns false only when no write session is available. True means
+                    // the removal request was submitted; the removal itself completes later
+                    // through the future, and a failure there is reported with the message given
+                    // below.
+                    val session = it.publish(it.context)
+                    if (session == null) {
+                        AmbientDataSmartspaceConnectorImpl.logger.d().j(
+                                "com/google/android/apps/tips/fortnite/smartspace/impl/AmbientDataSmartspaceConnectorImpl",
+                                "sendDismissCard\$<anonymous>",
+                                92,
+                                "AmbientDataSmartspaceConnectorImpl.kt"
+                              )
+                              .s("Doesn't get ambient write session")
+                        false
+                    } else {
+                        // The request targets documents with the id MY_PIXEL_ID in the AmbientData
+                        // namespace.
+                        val requestBuilder = an("AmbientData")
+                        requestBuilder.b()
+                        requestBuilder.c(Arrays.asList("MY_PIXEL_ID"))
+                        val request = requestBuilder.a()
+                        val future = (session.b_3 as androidx.appsearch.c.m_2).b(request)
+                        com.google.android.apps.b.b.b.a.d_2.t(
+                                future,
+                                session.a_3 as Executor,
+                                androidx.window.layout.adapter.sidecar.b_2(8),
+                                "Failed to remove documents."
+                              )
+                        true
+                    }
+                }
+            }
+            15 -> {
+                (scope as CompanionSettingsCheckWorker).let { worker ->
+                    CompanionSettingsCheckWorker.logger
+                          .d()
+                          .j(
+                            "com/google/android/apps/tips/fortnite/smartspace/listener/CompanionSettingsCheckWorker",
+                            "startWork\$<anonymous>",
+                            46,
+                            "CompanionSettingsCheckWorker.kt"
+                          )
+                          .s("CompanionSettingsCheckWorker running due to content URI trigger.")
+                    // The card type is read again after the first check.
+                    if (worker.tabSupport.getCardType() != SmartspaceCardType.NONE &&
+                          worker.tabSupport.getCardType() != SmartspaceCardType.MPA) {
+                        val companionSetup = worker.settingsCheck
+                        // When s() is false, the status setting is not read, and the code goes
+                        // straight to the exiting path below.
+                        if (companionSetup.s()) {
+                            val contentResolver = (companionSetup.a_3 as Context).contentResolver
+                            val notAvailable = CompanionSetupStatus.NOT_AVAILABLE
+                            val statusValue = Settings.Secure.getInt(
+                                    contentResolver, "setup_companion_status", notAvailable.code)
+                            val status = CompanionSetupStatus.entries
+                                  .firstOrNull { entry -> entry.code == statusValue } ?: notAvailable
+                            // Any status other than IN_PROGRESS, including NOT_AVAILABLE, re-arms
+                            // the check worker instead of updating the card.
+                            if (status != CompanionSetupStatus.IN_PROGRESS) {
+                                CompanionSettingsCheckWorker.logger
+                                      .d()
+                                      .j(
+                                        "com/google/android/apps/tips/fortnite/smartspace/listener/CompanionSettingsCheckWorker",
+                                        "startWork\$<anonymous>",
+                                        73,
+                                        "CompanionSettingsCheckWorker.kt"
+                                      )
+                                      .s(
+                                         "OC card is still available, re-arming check worker to listen for future status changes"
+                                          )
+                                worker.tikTokWorkManager.d(WorkRequests.companionSettingsCheckWork())
+                                // The early return skips the card update request, so at most one
+                                // of the two requests is enqueued per run.
+                                return androidx.work.u()
+                            }
+                        }
+                        CompanionSettingsCheckWorker.logger
+                              .d()
+                              .j(
+                                "com/google/android/apps/tips/fortnite/smartspace/listener/CompanionSettingsCheckWorker",
+                                "startWork\$<anonymous>",
+                                61,
+                                "CompanionSettingsCheckWorker.kt"
+                              )
+                              .s(
+                                 "OC card is not available any more or flow is in progress, worker exiting."
+                                   )
+                        // This request is reached when s() is false or the status is IN_PROGRESS,
+                        // and it refreshes the ONBOARDING_COMPANION card.
+                        worker.tikTokWorkManager.d(WorkRequests.cardUpdateWork(SmartspaceCardType.ONBOARDING_COMPANION))
+                        return androidx.work.u()
+                    }
+                }
+                // This path runs when the card type is NONE or MPA and enqueues nothing.
+                CompanionSettingsCheckWorker.logger
+                      .d()
+                      .j(
+                        "com/google/android/apps/tips/fortnite/smartspace/listener/CompanionSettingsCheckWorker",
+                        "startWork\$<anonymous>",
+                        51,
+                        "CompanionSettingsCheckWorker.kt"
+                      )
+                      .s("The card is not OC card any more, worker exiting.")
+                androidx.work.u()
+            }
             16 -> {
                 (scope as SmartspaceStateLoader).let {
                     it.source.load()

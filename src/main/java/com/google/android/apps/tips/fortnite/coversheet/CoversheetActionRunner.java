@@ -7,7 +7,7 @@ import androidx.compose.effects.dg;
 
 import com.google.android.apps.tips.fortnite.visualelement.DurationTracker;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
-import com.google.android.apps.tips.fortnite.consent.KodaRefreshTask;
+import com.google.android.apps.tips.fortnite.consent.CoroutineTask;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.koda.KodaStateFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.koda.session.SessionEndEvent;
@@ -197,7 +197,7 @@ public final class CoversheetActionRunner implements j.g.a.a_2 {
          }
          case 18: {
              Object peer = this.first;
-             KodaRefreshTask task = new KodaRefreshTask((KodaStateFragmentPeer) peer, null);
+             CoroutineTask task = new CoroutineTask((KodaStateFragmentPeer) peer, null, 9);
              j.g.b.m_2.w((kotlinx.coroutines.aa)this.second, null, 0, task, 3);
              return j.s.a;
          }

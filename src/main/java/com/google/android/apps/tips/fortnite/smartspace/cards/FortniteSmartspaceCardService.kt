@@ -10,7 +10,7 @@ import com.google.ad.tips.e_2
 import com.google.ad.tips.UserType as h_2
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.audience.AudienceManager
-import com.google.android.apps.tips.fortnite.consent.SmartspaceDismissCardTask
+import com.google.android.apps.tips.fortnite.consent.CoroutineTask
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.apps.tips.fortnite.notification.proxy.proto.createDismissedCardWork
@@ -363,7 +363,7 @@ class FortniteSmartspaceCardService(
     // Requires smartspace to be an AmbientDataSmartspaceConnector; any other SmartspaceConnector
     // throws ClassCastException here.
     val connector = smartspace as AmbientDataSmartspaceConnector
-    val dismissedResult = kotlinx.coroutines.withContext(connector.backgroundContext, SmartspaceDismissCardTask(connector, null)) as Boolean
+    val dismissedResult = kotlinx.coroutines.withContext(connector.backgroundContext, CoroutineTask(connector, null, 14)) as Boolean
     return if (dismissedResult) {
       u()
     } else {

@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.smartspace.listener
 
 import androidx.work.WorkerParameters
-import com.google.android.apps.tips.fortnite.consent.CompanionSettingsCheckTask
+import com.google.android.apps.tips.fortnite.consent.CoroutineTask
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.apps.tiktok.contrib.work.b.n
 import com.google.m.f.k_2
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
 
 /**
- * Worker whose only work is the CompanionSettingsCheckTask started in a(); b() and c() do nothing.
+ * Worker whose only work is the CoroutineTask (kind 15) started in a(); b() and c() do nothing.
  */
 class CompanionSettingsCheckWorker(
   private val backgroundScope: CoroutineScope,
@@ -23,7 +23,7 @@ class CompanionSettingsCheckWorker(
   override fun a(workerParameters: WorkerParameters): bv<*> {
     // Runs on backgroundScope rather than the worker thread; cancelling the returned future also
     // cancels the coroutine.
-    return j.g.b.aa.ar(backgroundScope, CompanionSettingsCheckTask(this, null))
+    return j.g.b.aa.ar(backgroundScope, CoroutineTask(this, null, 15))
   }
 
   override fun b(supplier: Supplier<*>) {
