@@ -3,6 +3,7 @@ package com.google.android.apps.tips.fortnite.consent
 import android.content.Context
 import com.google.android.apps.common.elcapitan.ElCapitanVersions
 import com.google.android.apps.tips.fortnite.account.impl.TipsCoroutineBlock
+import com.google.android.apps.tips.fortnite.accountdisk.impl.SuspendBlock
 import com.google.android.apps.tips.fortnite.external.elcapitan.ElCapitanVersion
 import com.google.android.apps.tips.fortnite.external.elcapitan.ElCapitanVersionDefault
 import com.google.android.apps.tips.fortnite.visualelement.cachedUserConsentDataStore
@@ -72,7 +73,7 @@ open class UserConsentCheckerImpl(
             .s("getLegalVeAuthForUserConsent")
         // runBlocking holds the calling thread until the block completes; the !! throws if it
         // produces null.
-        return runBlocking(block = LegalVeAuthBlock(this as UserConsentChecker, providedVeAuth, null) as suspend CoroutineScope.() -> Any?)!! as d_2
+        return runBlocking(block = SuspendBlock(this as UserConsentChecker, providedVeAuth, null, 11) as suspend CoroutineScope.() -> Any?)!! as d_2
     }
 
     suspend fun restoreFromCache() {

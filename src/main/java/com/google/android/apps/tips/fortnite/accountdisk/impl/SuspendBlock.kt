@@ -371,8 +371,35 @@ class SuspendBlock private constructor(
                 }
             }
             11 -> {
-                // getLegalVeAuthForUserConsent's block, moved to consent/LegalVeAuthBlock.
-                return com.google.android.apps.tips.fortnite.consent.LegalVeAuthBlock(receiver as UserConsentChecker, argument as AccountAuth, completion).invokeSuspend(result)
+                val suspended = COROUTINE_SUSPENDED
+                if (label != 0) result.throwOnFailure()
+                else {
+                    result.throwOnFailure()
+                    val checker = receiver as UserConsentChecker
+                    val restored = checker.cacheRestored
+                    // The block waits for the restore job only when the cache is not yet restored
+                    // and a job exists. Otherwise it goes straight to the consent checks without
+                    // suspending.
+                    if (!restored.get()) {
+                        val debugLog = UserConsentChecker.LOGGER.d()
+                            .j("com/google/android/apps/tips/fortnite/logging/impl/UserConsentCheckerImpl", "getLegalVeAuthForUserConsent\$<anonymous>", 152, "UserConsentCheckerImpl.kt") as h_2
+                        debugLog.v("restoreCompleted in getLegalVeAuthForUserConsent? %b", restored)
+                        val job = checker.restoreJob
+                        if (job != null) {
+                            label = 1
+                            val op = kotlinx.coroutines.ad.p(job, this)
+                            if (op === suspended) return suspended
+                        }
+                    }
+                }
+                val checker = receiver as UserConsentChecker
+                // The order matters. Without GRANTED consent the result is the denied auth,
+                // whatever the reviewed version is. A reviewed version below 2 gives the
+                // unreviewed auth. Only when both checks pass is the incoming auth returned
+                // unchanged.
+                if (checker.getConsentState() != ConsentState.GRANTED) return FontFamilyFactory.deniedAuth()
+                if (checker.getElCapitanReviewedVersion().getNumber() < 2) return FontFamilyFactory.unreviewedAuth()
+                return argument
             }
             12 -> {
                 val suspended = COROUTINE_SUSPENDED
