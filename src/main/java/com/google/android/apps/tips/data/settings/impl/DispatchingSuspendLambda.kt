@@ -18,6 +18,7 @@ import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.shared.common.util.impl.SharedUtils
+import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.deviceconfig.DeviceConfigProxyImpl
 import com.google.android.apps.tips.external.onboarding.impl.FortniteOnboardingTaskManagerImpl
