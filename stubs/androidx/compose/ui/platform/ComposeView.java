@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposeView: a plain ViewGroup hosting a composition whose nodes are child views; the
-// composition is disposed when the view leaves its window and composed again when it comes back.
+// composition is disposed when the view leaves its window and composed again when it comes back. It provides the
+// lifecycle owner local.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -23,6 +24,14 @@ public class ComposeView extends a_2 {
         super(context, attrs, defStyle);
         setOrientation(VERTICAL);
         composer = new Composer(context, this, null);
+        // The host provides LocalLifecycleOwner (androidx.lifecycle.a.f_2.a): the host's context when it is one, or the
+        // first one it wraps (a fragment's context wraps its activity); with none, reading it fails as unprovided.
+        Context owner = context;
+        while (!(owner instanceof androidx.lifecycle.LifecycleOwner) && owner instanceof android.content.ContextWrapper
+                && ((android.content.ContextWrapper) owner).getBaseContext() != null) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        if (owner instanceof androidx.lifecycle.LifecycleOwner) composer.provideLocal(androidx.lifecycle.a.f_2.a, owner);
     }
 
     /** Kotlin's default-arguments constructor. */

@@ -1,5 +1,5 @@
-// Stand-in for Compose's AndroidCompositionLocals, under its short name: LocalConfiguration, LocalContext, LocalView
-// and one more, read from the composing host.
+// Stand-in for Compose's AndroidCompositionLocals, under its short name: LocalConfiguration, LocalContext, LocalResources
+// and LocalView, read from the composing host.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.plain.Local;
@@ -10,15 +10,8 @@ public class ae {
             c -> ((androidx.compose.e.p) c).context.getResources().getConfiguration());
     /** LocalContext. */
     public static final Local b = new Local((kotlin.jvm.functions.Function1<Object, Object>) c -> ((androidx.compose.e.p) c).context);
-    /** LocalLifecycleOwner: the host's context when it is one, or the first one it wraps (a fragment's context wraps its activity). */
-    public static final Local c = new Local((kotlin.jvm.functions.Function1<Object, Object>) c -> {
-        android.content.Context context = ((androidx.compose.e.p) c).context;
-        while (!(context instanceof androidx.lifecycle.LifecycleOwner) && context instanceof android.content.ContextWrapper
-                && ((android.content.ContextWrapper) context).getBaseContext() != null) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return context;
-    });
+    /** LocalResources: the host context's Resources unless provided (LocaleContextWrapper provides its language's). */
+    public static final Local c = new Local((kotlin.jvm.functions.Function1<Object, Object>) c -> ((androidx.compose.e.p) c).context.getResources());
     /** LocalView. */
     public static final Local f = new Local((kotlin.jvm.functions.Function1<Object, Object>) c -> ((androidx.compose.e.p) c).hostView());
 }

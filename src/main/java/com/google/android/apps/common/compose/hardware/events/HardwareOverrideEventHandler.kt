@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner
  */
 @Composable
 fun HardwareOverrideEventHandler(onShown: () -> Unit, onHidden: () -> Unit) {
-  val owner = androidx.compose.ui.platform.ae.c.current as LifecycleOwner
+  val owner = androidx.compose.e.p.current()!!.e<Any?>(androidx.lifecycle.a.f_2.a) as LifecycleOwner
   DisposableEffect(owner) {
     val observer = LifecycleEventObserver { _, event ->
       when (event) {

@@ -106,9 +106,7 @@ public final class KodaChipsContent implements j.g.a.q {
             } else if (!medium) {
                 endPadding = 16.0f;
             }
-            // The chip texts come from the context's resources (LocalContext, ae.b; the stand-in's ae.c is the
-            // lifecycle owner).
-            com.google.android.apps.cardloader.KodaComposables.ChipRow(androidx.compose.b.d.a_2.q(modifier, startPadding, 16.0f, endPadding, 40.0f), g.b.c_2.bw(((android.content.Context) composer.e(androidx.compose.ui.platform.ae.b)).getResources().getStringArray(chipsArray)), (j.g.a.l_2) this.section, medium, large, compact, (androidx.compose.effects.p) composer, 0);
+            com.google.android.apps.cardloader.KodaComposables.ChipRow(androidx.compose.b.d.a_2.q(modifier, startPadding, 16.0f, endPadding, 40.0f), g.b.c_2.bw(((Resources) composer.e(androidx.compose.ui.platform.ae.c)).getStringArray(chipsArray)), (j.g.a.l_2) this.section, medium, large, compact, (androidx.compose.effects.p) composer, 0);
         } else {
             composer.r();
         }

@@ -241,7 +241,7 @@ fun TrackHomeTabView(
     changed: Int,
 ) {
   val composer = parentComposer.b(-655140021)
-  val owner = composer.e(androidx.compose.ui.platform.ae.c) as androidx.lifecycle.r
+  val owner = composer.e(androidx.lifecycle.a.f_2.a) as androidx.lifecycle.r
   androidx.compose.e.aj.c(owner, androidx.compose.ui.w.c_2(owner, logger, tracker, pairedLogger, pairedTracker, 6),
       composer)
   val scope = composer.I()

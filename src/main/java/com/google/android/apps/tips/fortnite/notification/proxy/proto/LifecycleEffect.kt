@@ -13,7 +13,7 @@ object LifecycleEffect {
    */
   @JvmStatic
   fun observe(onStart: () -> Unit, onStop: () -> Unit, composer: androidx.compose.e.p, changed: Int) {
-    val owner = composer.e(androidx.compose.ui.platform.ae.c) as LifecycleOwner
+    val owner = composer.e(androidx.lifecycle.a.f_2.a) as LifecycleOwner
     DisposableEffect(owner) {
       val observer = LifecycleEventObserver { _, event ->
         when (event) {
