@@ -1,4 +1,4 @@
-// Stand-in for the app framework's subscription mixin, under its short name: a(id, source) subscribes to a data source made by e_2.aO (one subscription per id): its load runs in the source's scope; an entry that is not fresh (no write time) is fetched anew and loaded again; the subscription's state follows. Given the fragment's result propagator, a source whose key it reports changed is loaded again, and fetched first when it must be reloaded.
+// Stand-in for the app framework's subscription mixin, under its short name: a(id, source) subscribes to a data source made by e_2.aO (one subscription per id: subscribing again under an id replaces it): its load runs in the source's scope; an entry that is not fresh (no write time) is fetched anew and loaded again; the subscription's state follows. Given the fragment's result propagator, a source whose key it reports changed is loaded again, and fetched first when it must be reloaded.
 package com.google.apps.tiktok.f.a
 
 import com.google.ad.a.a.a.a.e_2
@@ -7,16 +7,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class i_2 @JvmOverloads constructor(private val propagator: com.google.apps.tiktok.f.ResultPropagator? = null) {
-    private val subscriptions = HashMap<Int, f_2>()
+    /** The propagator listener of the subscription under each id, with its source's key. */
+    private val listeners = HashMap<Int, Pair<Any?, com.google.apps.tiktok.f.ResultPropagator.Listener>>()
 
-    fun a(id: Int, source: Any?): f_2 =
-        subscriptions.getOrPut(id) {
-            val dataSource = source as e_2.CoroutineDataSource
-            val subscription = f_2(androidx.compose.effects.bw(p(), androidx.compose.effects.cq.c))
-            update(dataSource, subscription, false)
-            propagator?.j(dataSource.c()) { _, reload -> update(dataSource, subscription, reload) }
-            subscription
-        }
+    /** Subscribes under id to source; a subscription already under id is replaced (its source is no longer followed). */
+    fun a(id: Int, source: Any?): f_2 {
+        val dataSource = source as e_2.CoroutineDataSource
+        val subscription = f_2(androidx.compose.effects.bw(p(), androidx.compose.effects.cq.c))
+        listeners.remove(id)?.let { (key, listener) -> propagator?.k(key, listener) }
+        update(dataSource, subscription, false)
+        val listener = com.google.apps.tiktok.f.ResultPropagator.Listener { _, reload -> update(dataSource, subscription, reload) }
+        listeners[id] = Pair(dataSource.c(), listener)
+        propagator?.j(dataSource.c(), listener)
+        return subscription
+    }
 
     /** Loads the source again (fetching it first when it must be reloaded); the subscription's state follows. */
     private fun update(dataSource: e_2.CoroutineDataSource, subscription: f_2, reload: Boolean) {
