@@ -95,8 +95,20 @@ public class ComponentActivity extends Activity
     return availableContext;
   }
 
+  // The saved-state registry (as a SavedStateRegistryOwner): restored in onCreate, saved with the instance state.
+  private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+  private final androidx.savedstate.SavedStateRegistryController savedStateController =
+      new androidx.savedstate.SavedStateRegistryController();
+
+  /** The registry of the state saved with this activity's instance state. */
+  public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+    return savedStateController.a;
+  }
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
+    savedStateController.performRestore(
+        savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY));
     availableContext = this;
     for (OnContextAvailableListener l : contextListeners) {
       l.onContextAvailable(this);
@@ -141,6 +153,9 @@ public class ComponentActivity extends Activity
       lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
     super.onSaveInstanceState(outState);
+    Bundle saved = new Bundle();
+    savedStateController.p(saved);
+    outState.putBundle(SAVED_STATE_KEY, saved);
   }
 
   // The activity result registry: a launch keeps its callback under a fresh request code, and the

@@ -30,7 +30,29 @@ public class NavController {
 
     public ah getGraph() { return graph; }
 
-    /** Sets the graph; the back stack starts over at the graph's start destination. */
+    /** The back stack restored by restoreState, set up when the graph is set. */
+    private Bundle restoredState;
+
+    /** saveState: the back stack's destinations (by route) and their arguments. */
+    public Bundle saveState() {
+        java.util.ArrayList<String> routes = new java.util.ArrayList<>();
+        java.util.ArrayList<Bundle> arguments = new java.util.ArrayList<>();
+        for (t entry : backStack) {
+            routes.add(entry.a.route);
+            arguments.add(entry.a());
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("android-support-nav:controller:backStackRoutes", routes);
+        state.putParcelableArrayList("android-support-nav:controller:backStackArgs", arguments);
+        return state;
+    }
+
+    /** restoreState: the saved back stack is put back when the graph is next set. */
+    public void restoreState(Bundle state) {
+        restoredState = state;
+    }
+
+    /** Sets the graph; the back stack starts over at the graph's start destination (or the restored one). */
     public void setGraph(ah graph, Bundle startArgs) {
         ah old = this.graph;
         this.graph = graph;
@@ -38,6 +60,19 @@ public class NavController {
         // entries' contents are then taken from the new graph's destinations by route.
         if (old != null && !backStack.isEmpty() && routes(old).equals(routes(graph))) return;
         backStack.clear();
+        if (restoredState != null) {
+            List<String> savedRoutes = restoredState.getStringArrayList("android-support-nav:controller:backStackRoutes");
+            List<Bundle> savedArgs = restoredState.getParcelableArrayList("android-support-nav:controller:backStackArgs");
+            restoredState = null;
+            for (int i = 0; savedRoutes != null && i < savedRoutes.size(); i++) {
+                ae destination = byRoute(graph, savedRoutes.get(i));
+                if (destination != null) backStack.add(new t(destination, savedArgs == null ? null : savedArgs.get(i)));
+            }
+            if (!backStack.isEmpty()) {
+                publish();
+                return;
+            }
+        }
         ae start = graph.start();
         if (start != null) {
             Bundle args = start.match(graph.startRoute);
@@ -116,6 +151,15 @@ public class NavController {
     public ae getCurrentDestination() {
         t entry = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         return entry == null ? null : entry.a;
+    }
+
+    /** The destination of g (or of a graph in it) whose route is route. */
+    private static ae byRoute(ah g, String route) {
+        for (ae d : g.nodes) {
+            ae found = d instanceof ah ? byRoute((ah) d, route) : route != null && route.equals(d.route) ? d : null;
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static List<String> routes(ah g) {

@@ -64,6 +64,44 @@ public class p {
         this.rootNode.view = rootView;
     }
 
+    // The saveable state registry (SaveableStateRegistry): the values restored from the host's saved state by key, and
+    // the providers giving the values to save now (rememberSaveable's entries).
+    private final Map<String, Object> restoredSaveable = new HashMap<>();
+    private final Map<String, java.util.function.Supplier<Object>> saveableProviders = new java.util.LinkedHashMap<>();
+
+    /** The key rememberSaveable gives a value with none of its own: the compound key hash and the slot the value is
+     * remembered at next (calls in one group are told apart by their slots). */
+    public String saveableKey() { return Long.toString(Long.rotateLeft(a(), 3) ^ cur.si, 36); }
+
+    /** The value restored under key (once: it is dropped after this call), or null. */
+    public Object consumeRestored(String key) { return restoredSaveable.remove(key); }
+
+    /** registerProvider: provider gives the value to save under key. */
+    public void registerSaveable(String key, java.util.function.Supplier<Object> provider) { saveableProviders.put(key, provider); }
+
+    public void unregisterSaveable(String key, java.util.function.Supplier<Object> provider) { saveableProviders.remove(key, provider); }
+
+    /** Restores the values saved by saveSaveable (saved may be null). */
+    public void restoreSaveable(android.os.Bundle saved) {
+        restoredSaveable.clear();
+        if (saved != null) for (String key : saved.keySet()) restoredSaveable.put(key, saved.get(key));
+    }
+
+    /** performSave: the values of every provider that a Bundle can hold (the others cannot be saved), with the restored
+     * values not consumed yet. */
+    public android.os.Bundle saveSaveable() {
+        Map<String, Object> all = new java.util.LinkedHashMap<>(restoredSaveable);
+        for (Map.Entry<String, java.util.function.Supplier<Object>> e : saveableProviders.entrySet()) all.put(e.getKey(), e.getValue().get());
+        android.os.Bundle out = new android.os.Bundle();
+        for (Map.Entry<String, Object> e : all.entrySet()) {
+            Object v = e.getValue();
+            if (v instanceof android.os.Bundle) out.putBundle(e.getKey(), (android.os.Bundle) v);
+            else if (v instanceof android.os.Parcelable) out.putParcelable(e.getKey(), (android.os.Parcelable) v);
+            else if (v instanceof java.io.Serializable) out.putSerializable(e.getKey(), (java.io.Serializable) v);
+        }
+        return out;
+    }
+
     /** Composer running the current composition on this thread, if any. */
     public static p current() { return CURRENT.get(); }
 

@@ -13,20 +13,46 @@ import androidx.o.x;
 public final class NavHostKt {
     private NavHostKt() {}
 
-    /** rememberNavController: one controller per call site, made from the host's context. */
+    /** rememberNavController: one controller per call site, made from the host's context; its back stack is saved
+     * with the composition's saveable values (under rememberSaveable's key) and restored from them. */
     public static x rememberNavController(Object composer) {
         androidx.compose.e.p c = (androidx.compose.e.p) composer;
+        String key = c.saveableKey();
         c.u(-312215566);
         Object slot = c.f();
-        x controller;
-        if (slot instanceof x) {
-            controller = (x) slot;
+        Saved saved;
+        if (slot instanceof Saved) {
+            saved = (Saved) slot;
         } else {
-            controller = new x(c.context);
-            c.w(controller);
+            x controller = new x(c.context);
+            Object state = c.consumeRestored(key);
+            if (state instanceof android.os.Bundle) controller.restoreState((android.os.Bundle) state);
+            saved = new Saved(c, key, controller);
+            c.w(saved);
         }
         c.n();
-        return controller;
+        return saved.controller;
+    }
+
+    /** A remembered controller whose state is saved under its key while it is in the composition. */
+    private static final class Saved implements androidx.compose.runtime.plain.Forgettable {
+        final androidx.compose.e.p composer;
+        final String key;
+        final x controller;
+        final java.util.function.Supplier<Object> provider;
+
+        Saved(androidx.compose.e.p composer, String key, x controller) {
+            this.composer = composer;
+            this.key = key;
+            this.controller = controller;
+            this.provider = controller::saveState;
+            composer.registerSaveable(key, provider);
+        }
+
+        @Override
+        public void forgotten() {
+            composer.unregisterSaveable(key, provider);
+        }
     }
 
     /** NavHost(navController, startDestination, modifier, route, builder): builds the graph, then hosts it. */

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's saveable API (rememberSaveable, Saver, listSaver, mapSaver): the plain composer keeps no saved-instance-state registry, so a value is remembered across recompositions (by its inputs) and its saver is kept for when one is there.
+// Stand-in for the Compose runtime's saveable API (rememberSaveable, Saver, listSaver, mapSaver): a value is remembered across recompositions (by its inputs) and saved by its saver with the plain composer's saveable values (under the slot's key: the compound key hash and slot) (which its host view saves with the activity's state); a value a Bundle cannot hold is not saved.
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.remember
@@ -39,18 +39,59 @@ fun <T> mapSaver(
 @Suppress("UNCHECKED_CAST")
 fun <T> autoSaver(): Saver<T, Any> = Saver(save = { it as Any? }, restore = { it as T })
 
-@Suppress("UNUSED_PARAMETER")
+/** What a remembered value saves: while in the composition, its saver's output is given under its key. */
+private class SaveableEntry(val composer: androidx.compose.e.p, val key: String) :
+  androidx.compose.runtime.RememberObserver, SaverScope {
+  var current: () -> Any? = { null }
+  private val provider = java.util.function.Supplier<Any?> { current() }
+
+  init {
+    composer.registerSaveable(key, provider)
+  }
+
+  override fun canBeSaved(value: Any): Boolean =
+    value is android.os.Bundle || value is android.os.Parcelable || value is java.io.Serializable
+
+  override fun onRemembered() {}
+
+  override fun onForgotten() = composer.unregisterSaveable(key, provider)
+
+  override fun onAbandoned() = onForgotten()
+}
+
+/** rememberSaveable: remembered as remember does, and saved with the composition's saveable values under key (else
+ * the compound key hash) by saver; a value restored under that key is taken instead of init's. */
+@Suppress("UNCHECKED_CAST")
 fun <T : Any> rememberSaveable(
   vararg inputs: Any?,
   saver: Saver<T, out Any> = autoSaver(),
   key: String? = null,
   init: () -> T,
-): T = remember(*inputs, calculation = init)
+): T {
+  val composer = androidx.compose.e.p.current() ?: return init()
+  val finalKey = if (!key.isNullOrEmpty()) key else composer.saveableKey()
+  val anySaver = saver as Saver<T, Any>
+  val value = remember(*inputs) {
+    val restored = composer.consumeRestored(finalKey)
+    (if (restored != null) anySaver.restore(restored) else null) ?: init()
+  }
+  val entry = remember(finalKey) { SaveableEntry(composer, finalKey) }
+  entry.current = { with(anySaver) { entry.save(value) } }
+  return value
+}
 
-@Suppress("UNUSED_PARAMETER")
+/** rememberSaveable of a MutableState whose value stateSaver saves. */
+@Suppress("UNCHECKED_CAST")
 fun <T> rememberSaveable(
   vararg inputs: Any?,
   stateSaver: Saver<T, out Any>,
   key: String? = null,
   init: () -> androidx.compose.runtime.MutableState<T>,
-): androidx.compose.runtime.MutableState<T> = remember(*inputs, calculation = init)
+): androidx.compose.runtime.MutableState<T> {
+  val valueSaver = stateSaver as Saver<T, Any>
+  val saver = Saver<androidx.compose.runtime.MutableState<T>, Any>(
+    save = { state -> with(valueSaver) { save(state.value) } },
+    restore = { saved -> androidx.compose.runtime.mutableStateOf(valueSaver.restore(saved) as T) },
+  )
+  return rememberSaveable(*inputs, saver = saver, key = key, init = init)
+}

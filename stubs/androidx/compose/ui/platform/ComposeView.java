@@ -34,7 +34,46 @@ public class ComposeView extends a_2 {
     public void a(Object content) {
         this.content = content;
         disposed = false;
+        registerSavedState();
         composer.setContent(content);
+    }
+
+    // The composition's saveable values are saved with the activity's state (its SavedStateRegistry) under
+    // "SaveableStateRegistry:" and the view's id, as Compose's host saves them with its owner's. Fragments here keep
+    // no saved state of their own, so views of one activity sharing an id are told apart by the order they are made
+    // in ("#2", "#3" ...), which a recreated activity repeats.
+    private androidx.savedstate.SavedStateRegistry savedStateRegistry;
+    private String savedStateKey;
+    private androidx.savedstate.SavedStateRegistry.SavedStateProvider savedStateProvider;
+
+    private void registerSavedState() {
+        if (savedStateKey != null) return;
+        Context ctx = getContext();
+        while (ctx instanceof android.content.ContextWrapper && !(ctx instanceof androidx.activity.ComponentActivity)) {
+            ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
+        }
+        if (!(ctx instanceof androidx.activity.ComponentActivity)) return;
+        androidx.savedstate.SavedStateRegistry registry = ((androidx.activity.ComponentActivity) ctx).getSavedStateRegistry();
+        if (savedStateProvider == null) savedStateProvider = composer::saveSaveable;
+        String base = "SaveableStateRegistry:" + getId();
+        for (int n = 1; savedStateKey == null; n++) {
+            String key = n == 1 ? base : base + "#" + n;
+            try {
+                registry.registerSavedStateProvider(key, savedStateProvider);
+                savedStateKey = key;
+            } catch (IllegalArgumentException alreadyRegistered) {
+                // another view of the activity holds this key
+            }
+        }
+        savedStateRegistry = registry;
+        composer.restoreSaveable(registry.consumeRestoredStateForKey(savedStateKey));
+    }
+
+    /** The composition left for good: its values are no longer saved. */
+    private void unregisterSavedState() {
+        if (savedStateKey == null) return;
+        savedStateRegistry.unregisterSavedStateProvider(savedStateKey);
+        savedStateKey = null;
     }
 
     /** Was the composition disposed when the view left its window? */
@@ -46,6 +85,7 @@ public class ComposeView extends a_2 {
         super.onAttachedToWindow();
         if (disposed && content != null) {
             disposed = false;
+            registerSavedState();
             composer.setContent(content);
         }
     }
@@ -56,6 +96,7 @@ public class ComposeView extends a_2 {
         super.onDetachedFromWindow();
         if (content != null && !disposed) {
             disposed = true;
+            unregisterSavedState();
             composer.dispose();
         }
     }
@@ -71,6 +112,7 @@ public class ComposeView extends a_2 {
     public void g() {
         if (content != null && !disposed) {
             disposed = true;
+            unregisterSavedState();
             composer.dispose();
         }
     }
