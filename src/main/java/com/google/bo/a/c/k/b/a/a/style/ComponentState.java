@@ -45,11 +45,9 @@ public final class ComponentState extends bq implements cx {
         bq.J(ComponentState.class, componentState);
     }
 
-    /** The deep link the action opens (null when none was set; the home converter's header links set it). */
-    public com.google.tips.server.proto.home.page.module.model.DeepLink deepLink_;
-
-    public com.google.tips.server.proto.home.page.module.model.DeepLink getDeepLink() {
-        return deepLink_ == null ? com.google.tips.server.proto.home.page.module.model.DeepLink.getDefaultInstance() : deepLink_;
+    /** The page the action opens (case 1: a Label2 whose text is the page id or ":deeplink//" link). */
+    public Label2 getDeepLink() {
+        return count_ == 1 ? (Label2) value_ : Label2.DEFAULT_INSTANCE;
     }
 
     /** What the action's taps log (state_). */
@@ -67,9 +65,10 @@ public final class ComponentState extends bq implements cx {
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setDeepLink(com.google.tips.server.proto.home.page.module.model.DeepLink value) {
+        public Builder setDeepLink(Label2 value) {
             t();
-            ((ComponentState) b).deepLink_ = java.util.Objects.requireNonNull(value);
+            ((ComponentState) b).value_ = java.util.Objects.requireNonNull(value);
+            ((ComponentState) b).count_ = 1;
             return this;
         }
 

@@ -11,6 +11,32 @@ public final class Label2 extends com.google.protobuf.bq implements com.google.p
 
     private Label2() {}
 
+    /** The link (the page id, e.g. ":deeplink//store"), under the name the home converter reads. */
+    public String getUrl() {
+        return text_;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** The builder the home converter makes its header links with; each setter copies the message on first write. */
+    public static final class Builder extends com.google.protobuf.bk {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setUrl(String value) {
+            t();
+            ((Label2) b).text_ = java.util.Objects.requireNonNull(value);
+            return this;
+        }
+
+        public Label2 build() {
+            return (Label2) q();
+        }
+    }
+
     // Handles the runtime's generated-message operations, selected by i - 1.
     @Override
     protected final Object a(int i, Object o) {
