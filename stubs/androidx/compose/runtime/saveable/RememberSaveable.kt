@@ -35,9 +35,20 @@ fun <T> mapSaver(
   restore: (Map<String, Any?>) -> T?,
 ): Saver<T, Any> = Saver(save = { save(it) }, restore = { restore(it as Map<String, Any?>) })
 
-/** The saver that keeps a value as it is. */
+/** The saver that keeps a value as it is; a MutableState is kept as its value and restored as a new state holding it
+ * (as Compose's snapshot state is saved; a value that cannot be serialized is not saved). */
 @Suppress("UNCHECKED_CAST")
-fun <T> autoSaver(): Saver<T, Any> = Saver(save = { it as Any? }, restore = { it as T })
+fun <T> autoSaver(): Saver<T, Any> = Saver(
+  save = {
+    if (it !is androidx.compose.runtime.MutableState<*>) it as Any?
+    else if (it.value == null || it.value is java.io.Serializable) SavedMutableState(it.value)
+    else null
+  },
+  restore = { if (it is SavedMutableState) androidx.compose.runtime.mutableStateOf(it.value) as T else it as T },
+)
+
+/** A MutableState's value as autoSaver saves it. */
+class SavedMutableState(val value: Any?) : java.io.Serializable
 
 /** What a remembered value saves: while in the composition, its saver's output is given under its key. */
 private class SaveableEntry(val composer: androidx.compose.e.p, val key: String) :
