@@ -1262,10 +1262,7 @@ public final class ApplicationComponent extends FortniteBindings
     // dispatcher and tells the smartspace manager.
     factories.put("com.google.android.apps.tips.audience.worker.AudienceChangeWorker",
         (context, parameters) -> new com.google.android.apps.tips.audience.worker.AudienceChangeWorker(
-            context, parameters, backgroundContext(), audienceManager(),
-            new com.google.android.apps.tips.integration.smartspace.continuation.SmartspaceManagerImpl(
-                applicationContext(), (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
-                smartspaceDataSource())));
+            context, parameters, backgroundContext(), audienceManager(), audienceSmartspaceManager()));
     // The media download work (case 2 of TipsWorkerFactory; enqueued by the media repository's
     // lookups): on the background dispatcher, over the media table.
     factories.put("com.google.android.apps.tips.data.data.repository.media.worker.MediaDownloadTasksWorker",
@@ -1326,12 +1323,32 @@ public final class ApplicationComponent extends FortniteBindings
   }
 
   /**
-   * The smartspace data store (integration/smartspace/continuation/SmartspaceDataStoreImpl) over the
-   * app's context, with the system clock.
+   * The smartspace manager the audience-change work tells: the app's, over the TikTok work manager
+   * (the first commit's audience-change helper, tips/worker/AudienceChangeWorkerHelper, calls its
+   * card scheduler, LocationConfigSource.scheduleSmartspaceCardUpdate), which asks for the card's
+   * update; the card service then works out the card for the new audience. (The older app's
+   * SmartspaceManagerImpl queues SendSmartspaceCardTaskWorker, whose factory, TipsWorkerFactory
+   * case 13, and metrics logger stay out of the build.) The work tells only the audience change.
    */
-  private com.google.android.apps.tips.integration.smartspace.SmartspaceDataSource smartspaceDataSource() {
-    return new com.google.android.apps.tips.integration.smartspace.continuation.SmartspaceDataStoreImpl(
-        applicationContext(), com.google.h.o.a_2.INSTANCE);
+  private com.google.android.apps.tips.integration.smartspace.SmartspaceCallback audienceSmartspaceManager() {
+    com.google.android.apps.tips.integration.smartspace.SmartspaceUpdater updater =
+        com.google.android.apps.tips.integration.smartspace.SmartspaceUpdater.over(
+            (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b());
+    return new com.google.android.apps.tips.integration.smartspace.SmartspaceCallback() {
+      @Override
+      public void onAudienceTypeChanged() {
+        updater.update();
+      }
+
+      @Override
+      public void onCardsLoaded() {}
+
+      @Override
+      public void onCardsCleared() {}
+
+      @Override
+      public void onError() {}
+    };
   }
 
   /**
