@@ -34,9 +34,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cl
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import com.google.android.apps.tips.fortnite.main.koda.KodaStateFragmentPeer
-import com.google.android.apps.tips.fortnite.smartspace.provider.AmbientDataSmartspaceConnector as AmbientDataSmartspaceConnectorImpl
-import com.google.android.apps.tips.fortnite.notification.proxy.work.WorkRequests
 
 /** Runs one of several coroutine bodies, selected by [maskIndex], against [scope]. */
 class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspend (CoroutineScope) -> Any? {

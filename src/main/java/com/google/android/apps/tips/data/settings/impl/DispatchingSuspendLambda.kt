@@ -23,7 +23,6 @@ import com.google.android.apps.tips.R
 import com.google.android.apps.tips.deviceconfig.DeviceConfigProxyImpl
 import com.google.android.apps.tips.external.onboarding.impl.FortniteOnboardingTaskManagerImpl
 import com.google.android.apps.tips.external.onboarding.worker.ContentSyncWorker
-import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker
 import com.google.android.apps.tips.fortnite.appicon.AppIconReceiver
 import com.google.android.apps.tips.fortnite.appicon.GetAppIconUseCaseImpl
 import com.google.android.apps.tips.fortnite.appicon.NotificationIconTable
@@ -59,7 +58,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.StateHelpers
 import com.google.android.apps.tips.data.settings2.DeviceConfigStateCriteria
-import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker
 
 /** Suspend blocks for settings, receivers and view models; [label] picks which one runs. */
 class DispatchingSuspendLambda private constructor(
