@@ -214,10 +214,10 @@ public final class dr implements j.g.a.p {
           // earlier results.
           boolean capturesChanged = composer.B(c) | composer.B(e) | composer.B(d);
           Object rememberedValue = composer.f();
-          // The dismiss action is rebuilt only when one of those checks is true or the stored value is the
+          // TabActions is rebuilt only when one of those checks is true or the stored value is the
           // androidx.compose.e.o.a sentinel. Otherwise the earlier instance is reused.
           if (capturesChanged || rememberedValue == androidx.compose.e.o.a) {
-            rememberedValue = new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetActions(e, c, d, 10);
+            rememberedValue = new TabActions(e, d, (androidx.compose.e.dn) c, 10);
             composer.w(rememberedValue);
           }
           j.g.a.a_2 clickAction = (j.g.a.a_2) rememberedValue;

@@ -221,7 +221,7 @@ public final class ah {
     /**
      * The onboarding dialog of a page type (1 tips only, 2 the full experience) and its content; its page actions
      * go to onAction (a function of the action's component state). While its shown state holds, it draws the page's
-     * bottom sheet (dr kind 7) over a remembered sheet state, shown state and coroutine scope.
+     * bottom sheet (androidx.compose.d.dr kind 7) over a remembered sheet state, shown state and coroutine scope.
      */
     public static void r(int type, Object content, Object onAction) {
         androidx.compose.e.p c = androidx.compose.e.p.current();
@@ -244,7 +244,7 @@ public final class ah {
 
     /**
      * The onboarding sheet's page: its title, summary, consent text and footer, then its action buttons
-     * (dw kind 17: each runs onAction with its action, then onDismiss). The type is taken but does
+     * (androidx.compose.d.dw kind 17: each runs onAction with its action, then onDismiss). The type is taken but does
      * not change the plain layout.
      */
     public static void x(String title, String summary, int type, String consentText, Object footer,

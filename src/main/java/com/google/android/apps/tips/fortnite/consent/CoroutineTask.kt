@@ -16,12 +16,15 @@ import com.google.android.apps.tips.fortnite.companion.status.CompanionProgress 
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.PolicyEvaluator
 import com.google.android.apps.tips.fortnite.main.MainInitializer
+import com.google.android.apps.tips.fortnite.main.koda.KodaStateFragmentPeer
+import com.google.android.apps.tips.fortnite.notification.proxy.work.WorkRequests
 import com.google.android.apps.tips.fortnite.notification.registration.GnpRegistrationStartupListener
 import com.google.android.apps.tips.fortnite.notification.tips.factory.NotificationHelperImpl
 import com.google.android.apps.tips.fortnite.onboarding.OnboardingController
 import com.google.android.apps.tips.fortnite.smartspace.data.SmartspaceStateLoader
 import com.google.android.apps.tips.fortnite.smartspace.data.SmartspaceStateRefresher
 import com.google.android.apps.tips.fortnite.smartspace.listener.CompanionSettingsCheckWorker
+import com.google.android.apps.tips.fortnite.smartspace.provider.AmbientDataSmartspaceConnector as AmbientDataSmartspaceConnectorImpl
 import com.google.android.apps.tips.fortnite.startup.StartupRunner
 import com.google.android.apps.tips.integration.smartspace.proto.SmartspaceCardType
 import java.time.Instant
@@ -31,9 +34,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cl
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import com.google.android.apps.tips.fortnite.main.koda.KodaStateFragmentPeer
-import com.google.android.apps.tips.fortnite.smartspace.provider.AmbientDataSmartspaceConnector as AmbientDataSmartspaceConnectorImpl
-import com.google.android.apps.tips.fortnite.notification.proxy.work.WorkRequests
 
 /** Runs one of several coroutine bodies, selected by [maskIndex], against [scope]. */
 class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspend (CoroutineScope) -> Any? {

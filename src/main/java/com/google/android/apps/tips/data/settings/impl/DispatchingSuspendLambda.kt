@@ -18,6 +18,7 @@ import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.shared.common.util.impl.SharedUtils
+import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.deviceconfig.DeviceConfigProxyImpl
 import com.google.android.apps.tips.external.onboarding.impl.FortniteOnboardingTaskManagerImpl
@@ -57,7 +58,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.StateHelpers
 import com.google.android.apps.tips.data.settings2.DeviceConfigStateCriteria
-import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker
 
 /** Suspend blocks for settings, receivers and view models; [label] picks which one runs. */
 class DispatchingSuspendLambda private constructor(
@@ -420,7 +420,71 @@ class DispatchingSuspendLambda private constructor(
           .s("The received intent is not expected, terminating the receiver")
         return null
       }
-      8 -> return com.google.android.apps.tips.fortnite.main.LauncherShortcutsBlock(receiver as dn, target as MainFragmentPeer).invoke(scope)
+      8 -> {
+        val mainFragmentPeer = target as MainFragmentPeer
+        // When the flag is set, three fixed-id dynamic shortcuts are published. Otherwise the
+        // shortcuts are refreshed through ShortcutUtils.
+        if (StateHelpers.readBoolean(receiver as dn)) {
+          val context = mainFragmentPeer.activityRef.applicationContext
+          val launchIntentForPackage = context.packageManager.getLaunchIntentForPackage(context.packageName)
+          val component = launchIntentForPackage?.component
+          // Without a launcher intent that names a component, no shortcuts are published.
+          if (component != null) {
+            // The ids "tips", "support" and "store" open tabs 1, 2 and 3. Flags 32768 and
+            // 268435456 are FLAG_ACTIVITY_CLEAR_TASK and FLAG_ACTIVITY_NEW_TASK, and CLEAR_TASK
+            // only takes effect together with NEW_TASK.
+            val tipsShortcut = ShortcutInfoCompat.Builder(context, "tips")
+              .setShortLabel(context.getString(R.string.tips_shortcut_label))
+              .setLongLabel(context.getString(R.string.tips_shortcut_label))
+              .setIcon(IconCompat.createWithResource(context, R.drawable.tips_shortcut_icon))
+              .setActivity(component)
+              .setIntent(
+                Intent(context, MainActivity::class.java)
+                  .setAction("android.intent.action.MAIN")
+                  .addFlags(32768)
+                  .addFlags(268435456)
+                  .putExtra("tab_index", 1)
+              )
+              .build()
+            val supportShortcut = ShortcutInfoCompat.Builder(context, "support")
+              .setShortLabel(context.getString(R.string.support_shortcut_label))
+              .setLongLabel(context.getString(R.string.support_shortcut_label))
+              .setIcon(IconCompat.createWithResource(context, R.drawable.support_shortcut_icon))
+              .setActivity(component)
+              .setIntent(
+                Intent(context, MainActivity::class.java)
+                  .setAction("android.intent.action.MAIN")
+                  .addFlags(32768)
+                  .addFlags(268435456)
+                  .putExtra("tab_index", 2)
+              )
+              .build()
+            val storeShortcut = ShortcutInfoCompat.Builder(context, "store")
+              .setShortLabel(context.getString(R.string.store_shortcut_label))
+              .setLongLabel(context.getString(R.string.store_shortcut_label))
+              .setIcon(IconCompat.createWithResource(context, R.drawable.store_shortcut_icon))
+              .setActivity(component)
+              .setIntent(
+                Intent(context, MainActivity::class.java)
+                  .setAction("android.intent.action.MAIN")
+                  .addFlags(32768)
+                  .addFlags(268435456)
+                  .putExtra("tab_index", 3)
+              )
+              .build()
+            // Adding a shortcut whose id is already published updates it in place, so running this
+            // again does not create duplicates.
+            ShortcutManagerCompat.addDynamicShortcuts(
+              context,
+              listOf(tipsShortcut, supportShortcut, storeShortcut)
+            )
+          }
+        } else {
+          val context = mainFragmentPeer.activityRef.applicationContext
+          KodaComposables.updateShortcuts(context)
+        }
+        return Unit
+      }
       9, 10, 16 -> {
         // LoadedState clears the flag and LoadingState sets it. Any other load state leaves the
         // flag as it was.

@@ -55,9 +55,8 @@ public final class TabContentLambda2 implements j.g.a.q {
                     boolean inputsChanged = composer.D(this.callback) | composer.B(this.source) | composer.B(this.kind);
                     Object onAction = composer.f();
                     if (inputsChanged || onAction == androidx.compose.e.o.a) {
-                        com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetActions action =
-                                new com.google.android.apps.tips.fortnite.onboarding.OnboardingSheetActions(this.callback,
-                                this.source, this.kind, 12);
+                        TabActions action = new TabActions(this.callback, this.source, this.kind, 12,
+                                (char[]) null);
                         composer.w(action);
                         onAction = action;
                     }
