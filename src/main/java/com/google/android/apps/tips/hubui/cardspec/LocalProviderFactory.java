@@ -66,8 +66,10 @@ public final /* synthetic */ class LocalProviderFactory implements j.g.a.a_2 {
                 x interactionLogger = SkeletonSpec8.spec;
                 throw new IllegalStateException("LocalInteractionLogger can only be accessed from within a UI hierarchy that provides an instance of InteractionLogger.");
             }
-            case 9:
-                return new ShopLocalDefaults(9).a();
+            case 9: {
+                x traceCreation = SkeletonSpec9.spec;
+                throw new IllegalStateException("LocalTraceCreation can only be accessed from within a UI hierarchy that provides an instance of TraceCreation.");
+            }
             case 10: {
                 x visualElements = SkeletonSpec10.spec;
                 throw new IllegalStateException("LocalVisualElements can only be accessed from within a UI hierarchy that provides an instance of ComposeVisualElements.");
@@ -89,11 +91,11 @@ public final /* synthetic */ class LocalProviderFactory implements j.g.a.a_2 {
                 return new bw(null, policy);
             }
             case 17:
-                return new ShopLocalDefaults(17).a();
+                return j.s.a;
             case 18:
                 return j.s.a;
             case 19:
-                return new ShopLocalDefaults(19).a();
+                return BooleanHash.createDefault();
             // Any index not listed, including negatives and values above 19, gets this value.
             default: {
                 j.a.q initial = j.a.q.a_3;

@@ -2,7 +2,7 @@ package com.google.android.libraries.gstore.shop.item
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import com.google.android.apps.tips.hubui.cardspec.ShopLocalDefaults
+import com.google.android.apps.tips.hubui.cardspec.LocalProviderFactory
 import com.google.android.libraries.gstore.shop.ui.ShopComposables
 
 object EmptyItem : Item {
@@ -12,5 +12,5 @@ object EmptyItem : Item {
     override val hasContent = true
 
     @Composable
-    override fun compose(): () -> Unit = remember { ShopLocalDefaults(17) } as () -> Unit
+    override fun compose(): () -> Unit = remember { LocalProviderFactory(17) } as () -> Unit
 }
