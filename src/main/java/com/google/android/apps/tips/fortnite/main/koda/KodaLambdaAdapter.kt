@@ -12,20 +12,36 @@ class KodaLambdaAdapter(
 ) : j.g.a.l_2 {
 
     override fun a(o1: Any?): Any? = when (variant) {
-        // Kinds 0 and 2 (a lazy list's key by index and item) moved to IndexedItemLambda.
-        0 -> IndexedItemLambda(payload, source).a(o1)
-        2 -> IndexedItemLambda(payload, source).a(o1)
+        0 -> {
+            // The Number is truncated to Int, and an index outside the list makes get throw.
+            val i = (o1 as Number).toInt()
+            val index = i
+            val item = (source as List<*>).get(i)
+            (payload as j.g.a.p).a(index, item)
+        }
+        2 -> {
+            val i = (o1 as Number).toInt()
+            val index = i
+            val item = (source as List<*>).get(i)
+            (payload as j.g.a.p).a(index, item)
+        }
         4 -> {
             val it = o1 as Throwable?
             ServiceConnections.unbind(source as Context?, payload as ServiceConnection?)
             j.s.a
         }
-        // Kinds 7 and 8 (a lazy list's key and content type) moved to ListIndexLambda.
-        7 -> ListIndexLambda(payload, source).a(o1)
+        7 -> {
+            // Same body as the else branch.
+            val index = (o1 as Number).toInt()
+            (payload as j.g.a.l_2).a((source as List<*>).get(index))
+        }
         // Kinds 1, 3, 5 and 6 need classes or members in no file (DisposableRegistry's lock and
         // entries, WebViewController, the store filter classes); they are in KodaLambdaAdapterParts.kt,
         // out of the build, and reach the last branch here.
-        else -> ListIndexLambda(payload, source).a(o1)
+        else -> {
+            val index = (o1 as Number).toInt()
+            (payload as j.g.a.l_2).a((source as List<*>).get(index))
+        }
     }
 
     // Same values as the primary constructor, taken in swapped order.

@@ -108,7 +108,7 @@ public final class KodaLazyListBuilder implements j.g.a.l_2 {
                                     headerContent));
 
                     androidx.compose.ui.v.i_2 keyFactory = new androidx.compose.ui.v.i_2(0x10);
-                    IndexedItemLambda keyFactoryLambda = new IndexedItemLambda(keyFactory, recentItems);
+                    KodaLambdaAdapter keyFactoryLambda = new KodaLambdaAdapter(keyFactory, recentItems, 0x2);
                     androidx.compose.ui.w.e_2 contentTypeFactory = new androidx.compose.ui.w.e_2(recentItems, 0x6);
                     ChipItemRenderer itemContentLambda = new ChipItemRenderer(
                             recentItems,
@@ -198,9 +198,10 @@ public final class KodaLazyListBuilder implements j.g.a.l_2 {
                             }
 
                             KodaPreviewDispatcher previewClickHandler = new KodaPreviewDispatcher(index, 0);
-                            IndexedItemLambda keyFactory = new IndexedItemLambda(
+                            KodaLambdaAdapter keyFactory = new KodaLambdaAdapter(
                                     previewClickHandler,
-                                    sectionResults);
+                                    sectionResults,
+                                    0);
                             androidx.compose.ui.w.e_2 contentTypeFactory =
                                     new androidx.compose.ui.w.e_2(sectionResults, 5);
 

@@ -11,7 +11,7 @@ import androidx.compose.effects.dg;
 import androidx.compose.effects.render.e_2;
 
 import com.google.android.apps.tips.fortnite.details.UtmTracker;
-import com.google.android.apps.tips.fortnite.main.koda.ListIndexLambda;
+import com.google.android.apps.tips.fortnite.main.koda.KodaLambdaAdapter;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer;
 import com.google.android.apps.tips.hubui.article.compose.ArticleScreenKt;
 import com.google.android.apps.tips.hubui.base.compose.HubNavigationLambdas;

@@ -11,7 +11,7 @@ import androidx.compose.effects.dg;
 import androidx.compose.effects.render.e_2;
 
 import com.google.android.apps.tips.fortnite.details.UtmTracker;
-import com.google.android.apps.tips.fortnite.main.koda.ListIndexLambda;
+import com.google.android.apps.tips.fortnite.main.koda.KodaLambdaAdapter;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer;
 import com.google.android.apps.tips.hubui.article.compose.ArticleScreenKt;
 import com.google.android.apps.tips.hubui.base.compose.HubNavigationLambdas;
@@ -89,8 +89,8 @@ final class TabCallbackLambdaParts implements j.g.a.l_2 {
                 final com.google.android.libraries.gstore.shop.h.b.p shopState = (com.google.android.libraries.gstore.shop.h.b.p) state;
                 final List b = shopState.b;
                 final int size2 = b.size();
-                final ListIndexLambda keyAdapter = new ListIndexLambda(keyLambda, b);
-                final ListIndexLambda contentTypeAdapter = new ListIndexLambda(contentTypeLambda, b);
+                final KodaLambdaAdapter keyAdapter = new KodaLambdaAdapter(keyLambda, b, 7);
+                final KodaLambdaAdapter contentTypeAdapter = new KodaLambdaAdapter(contentTypeLambda, b, 8);
                 final com.google.android.libraries.gstore.shop.h.u rowContent =
                         new com.google.android.libraries.gstore.shop.h.u(b, (Map) target, shopState, 1);
                 // Key and content-type adapters wrap the same list b, so item i gets its key and
