@@ -94,8 +94,12 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
             case 18:
-                new AccountActionClickHandler(payload, target).onClick(view);
-                return;
+                {
+                    Object actions = target;
+                    ((com.google.android.libraries.onegoogle.accountmenu.a.a_2) payload)
+                            .a(view, ((com.google.android.libraries.onegoogle.accountmenu.a.h_2) actions).a());
+                    return;
+                }
         }
     }
 

@@ -1264,7 +1264,7 @@ public class e_2 {
                 throw new NullPointerException("Null label");
             }
             actionBuilder.d = labelText;
-            actionBuilder.f = new com.google.android.apps.tips.listeners.AccountActionClickHandler(accountsInteractor, accountsModel);
+            actionBuilder.f = new com.google.android.apps.tips.listeners.ClickHandler(accountsInteractor, accountsModel, 18, null);
             actionBuilder.b(90141);
             // Bits of h: 1 is id, 2 is icon id, 4 is veId, so 7 means all three are set.
             if ((actionBuilder.h & 1) == 0) {
