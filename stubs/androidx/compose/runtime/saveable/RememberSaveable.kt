@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's saveable API (rememberSaveable, Saver, listSaver, mapSaver): the plain composer keeps no saved-instance-state registry, so a value is remembered across recompositions (by its inputs) and its saver is kept for when one is there.
+// Stand-in for the Compose runtime's saveable API (rememberSaveable, Saver, listSaver, mapSaver): a value is remembered across recompositions (by its inputs) and saved by its saver with the plain composer's saveable values (under the slot's key: the compound key hash and slot) (which its host view saves with the activity's state); a value a Bundle cannot hold is not saved.
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.remember
@@ -35,22 +35,74 @@ fun <T> mapSaver(
   restore: (Map<String, Any?>) -> T?,
 ): Saver<T, Any> = Saver(save = { save(it) }, restore = { restore(it as Map<String, Any?>) })
 
-/** The saver that keeps a value as it is. */
+/** The saver that keeps a value as it is; a MutableState is kept as its value and restored as a new state holding it
+ * (as Compose's snapshot state is saved; a value that cannot be serialized is not saved). */
 @Suppress("UNCHECKED_CAST")
-fun <T> autoSaver(): Saver<T, Any> = Saver(save = { it as Any? }, restore = { it as T })
+fun <T> autoSaver(): Saver<T, Any> = Saver(
+  save = {
+    if (it !is androidx.compose.runtime.MutableState<*>) it as Any?
+    else if (it.value == null || it.value is java.io.Serializable) SavedMutableState(it.value)
+    else null
+  },
+  restore = { if (it is SavedMutableState) androidx.compose.runtime.mutableStateOf(it.value) as T else it as T },
+)
 
-@Suppress("UNUSED_PARAMETER")
+/** A MutableState's value as autoSaver saves it. */
+class SavedMutableState(val value: Any?) : java.io.Serializable
+
+/** What a remembered value saves: while in the composition, its saver's output is given under its key. */
+private class SaveableEntry(val composer: androidx.compose.e.p, val key: String) :
+  androidx.compose.runtime.RememberObserver, SaverScope {
+  var current: () -> Any? = { null }
+  private val provider = java.util.function.Supplier<Any?> { current() }
+
+  init {
+    composer.registerSaveable(key, provider)
+  }
+
+  override fun canBeSaved(value: Any): Boolean =
+    value is android.os.Bundle || value is android.os.Parcelable || value is java.io.Serializable
+
+  override fun onRemembered() {}
+
+  override fun onForgotten() = composer.unregisterSaveable(key, provider)
+
+  override fun onAbandoned() = onForgotten()
+}
+
+/** rememberSaveable: remembered as remember does, and saved with the composition's saveable values under key (else
+ * the compound key hash) by saver; a value restored under that key is taken instead of init's. */
+@Suppress("UNCHECKED_CAST")
 fun <T : Any> rememberSaveable(
   vararg inputs: Any?,
   saver: Saver<T, out Any> = autoSaver(),
   key: String? = null,
   init: () -> T,
-): T = remember(*inputs, calculation = init)
+): T {
+  val composer = androidx.compose.e.p.current() ?: return init()
+  val finalKey = if (!key.isNullOrEmpty()) key else composer.saveableKey()
+  val anySaver = saver as Saver<T, Any>
+  val value = remember(*inputs) {
+    val restored = composer.consumeRestored(finalKey)
+    (if (restored != null) anySaver.restore(restored) else null) ?: init()
+  }
+  val entry = remember(finalKey) { SaveableEntry(composer, finalKey) }
+  entry.current = { with(anySaver) { entry.save(value) } }
+  return value
+}
 
-@Suppress("UNUSED_PARAMETER")
+/** rememberSaveable of a MutableState whose value stateSaver saves. */
+@Suppress("UNCHECKED_CAST")
 fun <T> rememberSaveable(
   vararg inputs: Any?,
   stateSaver: Saver<T, out Any>,
   key: String? = null,
   init: () -> androidx.compose.runtime.MutableState<T>,
-): androidx.compose.runtime.MutableState<T> = remember(*inputs, calculation = init)
+): androidx.compose.runtime.MutableState<T> {
+  val valueSaver = stateSaver as Saver<T, Any>
+  val saver = Saver<androidx.compose.runtime.MutableState<T>, Any>(
+    save = { state -> with(valueSaver) { save(state.value) } },
+    restore = { saved -> androidx.compose.runtime.mutableStateOf(valueSaver.restore(saved) as T) },
+  )
+  return rememberSaveable(*inputs, saver = saver, key = key, init = init)
+}

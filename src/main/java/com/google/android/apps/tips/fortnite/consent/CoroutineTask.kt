@@ -33,6 +33,7 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cl
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Runs one of several coroutine bodies, selected by [maskIndex], against [scope]. */
 class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspend (CoroutineScope) -> Any? {
@@ -98,7 +99,13 @@ class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspe
                 val transform = aj(null, 6, null as FloatArray?)
                 ((scope as kotlinx.coroutines.g.c_2).c as androidx.h.a.k_2).a(transform)
             }
-            8 -> StateHolderUpdateTask(scope).execute() // moved to consent/StateHolderUpdateTask.kt
+            8 -> {
+                (scope as hh).let {
+                    // hide(): the sheet state's suspend move, called with this coroutine's continuation.
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> it.h(continuation) }
+                }
+                Unit
+            }
             9 -> {
                 (scope as KodaStateFragmentPeer).let {
                     it.kodaCache.refreshKodaResults()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The audience-change receiver's handler: after a boot or an app update it enqueues the work that
- * checks the device's audience again (DispatchingSuspendLambda's case 3).
+ * checks the device's audience again (DispatchingSuspendLambda kind 3).
  */
 class FortniteAudienceChangeHandler(
   private val backgroundScope: CoroutineScope,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
 
 /**
- * Worker whose only work is the CoroutineTask started in a(); b() and c() do nothing.
+ * Worker whose only work is the CoroutineTask (kind 15) started in a(); b() and c() do nothing.
  */
 class CompanionSettingsCheckWorker(
   private val backgroundScope: CoroutineScope,

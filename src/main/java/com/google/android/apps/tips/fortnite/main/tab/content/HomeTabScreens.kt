@@ -85,7 +85,7 @@ private fun HomeSectionList(
 
 /**
  * The page size of the hero carousel's pager with several cards on a phone in landscape
- * (HeroCarouselPager): the code shows no rule for it, and the pager stand-in lays out no pages.
+ * (TabContentDispatcher variant 2): the code shows no rule for it, and the pager stand-in lays out no pages.
  */
 @JvmField val LANDSCAPE_BEHAVIOR = androidx.compose.b.g.k_2()
 
@@ -241,7 +241,7 @@ fun TrackHomeTabView(
     changed: Int,
 ) {
   val composer = parentComposer.b(-655140021)
-  val owner = composer.e(androidx.compose.ui.platform.ae.c) as androidx.lifecycle.r
+  val owner = composer.e(androidx.lifecycle.a.f_2.a) as androidx.lifecycle.r
   androidx.compose.e.aj.c(owner, androidx.compose.ui.w.c_2(owner, logger, tracker, pairedLogger, pairedTracker, 6),
       composer)
   val scope = composer.I()
