@@ -8,10 +8,7 @@ class c_2(internal val a: ab) : v() {
      */
     override fun b(accountDataResponseMap: ByteArray) {
         a.f(
-            ae(
-                accountDataResponseMap,
-                1
-            )
+            AccountDataNotifier(accountDataResponseMap)
         )
     }
 }
