@@ -42,8 +42,17 @@ public final class b_2 implements ar {
         // pair the kind with a matching client and completion.
         switch (b) {
             case 0:
-                new TelemetryLogCall(this.a).a(clientObject, resultObject);
-                return;
+                {
+                    com.google.android.a.a_2 proxy = (a_2) ((e_2) clientObject).u();
+                    Parcel parcel = proxy.a();
+                    com.google.android.a.c_2.c(parcel, (Parcelable) this.a);
+                    // No callback is sent here. The completion is resolved with null as soon as d
+                    // returns. If d throws, the completion is never set and the exception
+                    // propagates.
+                    proxy.d(1, parcel);
+                    ((com.google.android.libraries.performance.primes.f.b_2) resultObject).T(null);
+                    return;
+                }
             case 13:
                 {
                     i_2 client = (com.google.android.gms.k.a.c_2) clientObject;
