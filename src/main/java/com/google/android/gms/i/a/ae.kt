@@ -34,8 +34,16 @@ class ae : ap {
                         IllegalStateException("Failed parsing account data response proto", ex))
                 }
             }
-            // Type 1 (l_2 listeners, parse failure thrown) is AccountDataNotifier's body.
-            1 -> AccountDataNotifier(a).a(delegate)
+            1 -> {
+                val accountDataListener = delegate as com.google.android.gms.i.l_2
+                try {
+                    accountDataListener.a(com.google.m.f.c.a_2.ao(Collections.unmodifiableMap(
+                        (bq.x(com.google.android.gms.i.d_2.a, a, bc.a()) as com.google.android.gms.i.d_2).b)))
+                } catch (ex: InvalidProtocolBufferException) {
+                    throw IllegalStateException(
+                        "Failed parsing account data response proto", ex)
+                }
+            }
             // Other types (PhenotypeUpdateListener listeners) are in aeParts.kt.
         }
     }

@@ -8,7 +8,10 @@ class c_2(internal val a: ab) : v() {
      */
     override fun b(accountDataResponseMap: ByteArray) {
         a.f(
-            AccountDataNotifier(accountDataResponseMap)
+            ae(
+                accountDataResponseMap,
+                1
+            )
         )
     }
 }
