@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's saveable API (rememberSaveable, Saver, listSaver, mapSaver): a value is remembered across recompositions (by its inputs) and saved by its saver with the plain composer's saveable values (under the slot's key: the compound key hash and slot) (which its host view saves with the activity's state); a value a Bundle cannot hold is not saved.
+// Stand-in for the Compose runtime's saveable API (rememberSaveable, Saver, listSaver, mapSaver): a value is remembered across recompositions (by its inputs) and saved by its saver with the plain composer's saveable values, which its host view saves with the activity's state (keyed by the compound key hash, the slot and the call site); a value a Bundle cannot hold is not saved.
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.remember
@@ -80,7 +80,8 @@ fun <T : Any> rememberSaveable(
   init: () -> T,
 ): T {
   val composer = androidx.compose.e.p.current() ?: return init()
-  val finalKey = if (!key.isNullOrEmpty()) key else composer.saveableKey()
+  // Without a key of its own: the slot's key and the call site (its init lambda's class), as Compose keys by position.
+  val finalKey = if (!key.isNullOrEmpty()) key else composer.saveableKey() + ":" + init.javaClass.name.hashCode().toString(36)
   val anySaver = saver as Saver<T, Any>
   val value = remember(*inputs) {
     val restored = composer.consumeRestored(finalKey)
