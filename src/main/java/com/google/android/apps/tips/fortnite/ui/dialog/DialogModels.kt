@@ -20,15 +20,10 @@ data class DialogButton(
 
 /**
  * Which dialog a screen shows: an RPC error's state (the error handler's ErrorState, which the
- * support tab's error page passes as its dialog), or one of the dialogs around an action.
+ * support tab's error page passes as its dialog; the store web view's failure shows
+ * PageNotAvailable, a tab's generic error PageFailedToLoad, each with its retry as the action).
  */
 interface DialogSpec
-
-/** The dialog whose button carries the main action. */
-data class PrimaryDialogSpec(val action: j.g.a.a_2) : DialogSpec
-
-/** The dialog whose button carries a secondary action. */
-data class SecondaryDialogSpec(val action: j.g.a.a_2) : DialogSpec
 
 /** Shared parts of the dialog screens. */
 object DialogComposables {

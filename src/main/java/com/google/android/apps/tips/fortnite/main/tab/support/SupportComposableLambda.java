@@ -153,9 +153,9 @@ public final class SupportComposableLambda implements j.g.a.p {
                     com.google.m.f.k_2 logger = com.google.android.apps.tips.fortnite.ui.dialog.DialogComposables.logger;
                     if (composer.H((changed & 3) != 2 ? true : falseValue, changed & 1)) {
                         Object captured = this.target;
-                        // Here the target must be a j.g.a.a_2. It is wrapped in PrimaryDialogSpec,
-                        // while case 18 wraps the same type in SecondaryDialogSpec.
-                        com.google.android.apps.tips.fortnite.notification.proxy.ui.ProxyComposablesKt.DialogScreen(new com.google.android.apps.tips.fortnite.ui.dialog.PrimaryDialogSpec((j.g.a.a_2) captured),
+                        // Here the target must be a j.g.a.a_2 (the store web view's retry). It is wrapped in
+                        // PageNotAvailable, while case 18 wraps its action in PageFailedToLoad.
+                        com.google.android.apps.tips.fortnite.notification.proxy.ui.ProxyComposablesKt.DialogScreen(new com.google.android.apps.tips.fortnite.action.PageNotAvailable((kotlin.jvm.functions.Function0) (j.g.a.a_2) captured),
                                 composer, 8);
                     } else {
                         composer.r();
@@ -168,9 +168,9 @@ public final class SupportComposableLambda implements j.g.a.p {
                     int changed = (Integer) second;
                     com.google.m.f.k_2 logger = com.google.android.apps.tips.fortnite.ui.dialog.DialogComposables.logger;
                     if (composer.H((changed & 3) != 2 ? true : falseValue, changed & 1)) {
-                        // The action is a Kotlin () -> Unit (actionToFlow's), handed on as the spec's action.
-                        kotlin.jvm.functions.Function0<?> captured = (kotlin.jvm.functions.Function0<?>) this.target;
-                        com.google.android.apps.tips.fortnite.notification.proxy.ui.ProxyComposablesKt.DialogScreen(new com.google.android.apps.tips.fortnite.ui.dialog.SecondaryDialogSpec(captured::invoke),
+                        // The action is a Kotlin () -> Unit (actionToFlow's: a tab's generic error), the error's retry.
+                        kotlin.jvm.functions.Function0 captured = (kotlin.jvm.functions.Function0) this.target;
+                        com.google.android.apps.tips.fortnite.notification.proxy.ui.ProxyComposablesKt.DialogScreen(new com.google.android.apps.tips.fortnite.action.PageFailedToLoad(captured),
                                 composer, 8);
                     } else {
                         composer.r();

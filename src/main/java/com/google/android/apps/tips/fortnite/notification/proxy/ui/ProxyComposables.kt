@@ -11,10 +11,11 @@ import com.google.android.apps.tips.fortnite.ui.dialog.DialogSpec
 
 /**
  * The dialog screen an RPC error shows: [spec] tells which dialog it is and holds the action its
- * button runs. An error state with its texts as resources (ErrorViewModel) shows its headline, its
- * body and its button (when it has one), whose tap runs the state's action. What the other dialogs
- * draw is not shown by their callers (SupportComposableLambda 17 and 18, a server error
- * page whose texts the code keeps hidden), so composing them fails.
+ * button runs. An error state with its texts as resources (ErrorViewModel: the handler's states,
+ * the store web view's PageNotAvailable and a tab's generic PageFailedToLoad, SupportComposableLambda
+ * 17 and 18) shows its headline, its body and its button (when it has one), whose tap runs the
+ * state's action. What a server error page (Server) draws is not shown by any caller, so composing
+ * it fails.
  */
 @Composable
 fun DialogScreen(spec: DialogSpec) {
