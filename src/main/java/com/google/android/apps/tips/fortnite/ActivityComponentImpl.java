@@ -450,7 +450,9 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
         c.c.d_2 emptyListeners = c.c.k_2.a_3;
         Executor executor = (Executor) this.parent.executorProvider.b();
         GatewayIntentListenerSender listenerSender = new GatewayIntentListenerSender(emptyListeners, executor);
-        return new GatewayMixin(activity, gateways, gatewayConfig, concurrentHelper, listenerSender);
+        GatewayMixin mixin = new GatewayMixin(activity, gateways, gatewayConfig, concurrentHelper, listenerSender);
+        mixin.accountController = buildActivityScope();
+        return mixin;
     }
 
     /**

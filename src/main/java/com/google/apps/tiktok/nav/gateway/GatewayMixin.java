@@ -21,6 +21,12 @@ public class GatewayMixin extends l_2 {
   public final ar accountConfig;
   public final ConcurrentHelper futures;
   public final GatewayIntentListenerSender listenerSender;
+  /**
+   * The activity's account controller, set by the activity component: with an account config the
+   * gateway runs for the account the controller selects (the config's selectors: the default
+   * account, else the device's single account) once the activity starts.
+   */
+  public com.google.apps.tiktok.account.providers.b_2 accountController;
 
   public GatewayMixin(Activity activity, Map gateways, ar accountConfig, ConcurrentHelper futures,
       GatewayIntentListenerSender listenerSender) {
@@ -42,12 +48,29 @@ public class GatewayMixin extends l_2 {
    */
   public final void onCreate(android.os.Bundle savedInstanceState) {
     GatewayIntentCallback callback = new GatewayIntentCallback(this);
+    if (accountConfig.f() && accountController != null) {
+      accountController.e(new com.google.apps.tiktok.account.providers.aq() {
+        @Override public void a() {}
+        @Override public void b(com.google.apps.tiktok.account.b.a.z event) {
+          callback.onFailure(null, new IllegalStateException("No account for the gateway"));
+        }
+        @Override public void c(com.google.apps.tiktok.g.a.y result) {}
+        @Override public void d(androidx.a.w holder) {
+          run(callback, holder.R());
+        }
+      });
+      return;
+    }
     Object account = com.google.components.lookup.ComponentLookup
         .get(activity, com.google.apps.tiktok.work.components.internal.SyncInternalComponent.class)
         .accountOptional().e();
+    run(callback, (com.google.apps.tiktok.account.AccountId) account);
+  }
+
+  private void run(GatewayIntentCallback callback, com.google.apps.tiktok.account.AccountId account) {
     try {
       callback.onSuccess(null, ((GatewayHandler) gateway(activity.getComponentName().getClassName()).b())
-          .getRedirectIntent(activity.getIntent(), (com.google.apps.tiktok.account.AccountId) account));
+          .getRedirectIntent(activity.getIntent(), account));
     } catch (RuntimeException e) {
       callback.onFailure(null, e);
     }
