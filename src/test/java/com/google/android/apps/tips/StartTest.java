@@ -28,6 +28,7 @@ import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutMo
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.HomeStateDataServiceImpl;
 import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment;
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportPageActivityTest;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragment;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.apps.tips.testing.ScreenText;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The program's start: Robolectric creates the manifest's Application; the launcher Activity is
@@ -133,19 +135,33 @@ public class StartTest {
         .tipsHomeLayoutSource = continuation -> new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera",
             List.of(new HubModel("hub_camera", CardType.LARGE, "Camera basics", "", "", "", "", List.of(), false, "",
                 List.of())))), false);
-    // The bar's items are Home (its label shown while selected), Tips, Support and Store.
-    ArrayList<View> labels = new ArrayList<>();
-    activity.getWindow().getDecorView().findViewsWithText(labels, "Home", View.FIND_VIEWS_WITH_TEXT);
-    View item = labels.get(labels.size() - 1);
-    while (!item.isClickable()) {
-      item = (View) item.getParent();
-    }
-    ((ViewGroup) item.getParent()).getChildAt(1).performClick();
+    barItem(activity, 1).performClick();
     for (int i = 0; i < 250 && findText(activity.getWindow().getDecorView(), "Camera basics") == null; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
     assertNotNull(findText(activity.getWindow().getDecorView(), "Camera basics"));
+  }
+
+  @Test
+  public void recreatingTheMainActivityKeepsTheSelectedTab() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage",
+            SupportPageActivityTest.supportPage("Help is one tap away"))
+        .start()) {
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ScreenText.await(controller.get(), "Your phone is up to date");
+      barItem(controller.get(), 2).performClick();
+      ScreenText.await(controller.get(), "Help is one tap away");
+      // A configuration change recreates the activity: it comes back on the support tab, not on home.
+      controller.recreate();
+      String screen = ScreenText.await(controller.get(), "Help is one tap away");
+      assertTrue(screen, screen.contains("Help is one tap away") && !screen.contains("Your phone is up to date"));
+    }
   }
 
   @Test
@@ -217,6 +233,17 @@ public class StartTest {
     Intent opened = shadowOf(activity).getNextStartedActivity();
     assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
     assertEquals("hub_camera", opened.getStringExtra("p"));
+  }
+
+  /** The bottom bar's item at index: Home (its label shown while selected), Tips, Support and Store. */
+  private static View barItem(Activity activity, int index) {
+    ArrayList<View> labels = new ArrayList<>();
+    activity.getWindow().getDecorView().findViewsWithText(labels, "Home", View.FIND_VIEWS_WITH_TEXT);
+    View item = labels.get(labels.size() - 1);
+    while (!item.isClickable()) {
+      item = (View) item.getParent();
+    }
+    return ((ViewGroup) item.getParent()).getChildAt(index);
   }
 
   private static TextView findText(View view, String text) {

@@ -110,6 +110,28 @@ public class KodaActivityTest {
   }
 
   /**
+   * Opened from the support tab without a query, the page shows its suggestion chips; a chip's tap
+   * searches the chip's text and shows the served results.
+   */
+  @Test
+  public void kodaChipTapShowsTheChipsSearchResults() throws Exception {
+    try (LoopbackServer server = serve(section("Battery", row("Extend battery life")))) {
+      goOnline();
+      // Opened from the support tab (source_tab 2) without a query.
+      KodaActivity activity = launch(
+          new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class).putExtra("source_tab", 2));
+      ScreenText.await(activity, "Camera tips");
+      View chip = shown(activity, "Camera tips");
+      while (!chip.isClickable()) {
+        chip = (View) chip.getParent();
+      }
+      chip.performClick();
+      String screen = ScreenText.await(activity, "Extend battery life");
+      assertTrue(screen, screen.contains("Extend battery life"));
+    }
+  }
+
+  /**
    * A result the user visited is stored by the Koda cache's update in the Koda data store; the page
    * opened without a query shows the recently visited list: its header over the visit's title, and
    * a click on the row opens its action.
@@ -172,13 +194,16 @@ public class KodaActivityTest {
   }
 
   private static KodaActivity launchOnline() {
-    Application application = RuntimeEnvironment.getApplication();
-    // The device is online: the search goes to the frontend server.
-    ConnectivityManager connectivity = application.getSystemService(ConnectivityManager.class);
+    goOnline();
+    return launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class).putExtra("query", "battery"));
+  }
+
+  /** The device is online: the search goes to the frontend server. */
+  private static void goOnline() {
+    ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
     NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
     shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-    return launch(new Intent(application, KodaActivity.class).putExtra("query", "battery"));
   }
 
   private static KodaActivity launch(Intent intent) {

@@ -180,6 +180,23 @@ public class HomeTabNotificationCardsTest {
     assertEquals("hub_watch", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
   }
 
+  @Test
+  public void aDeviceCarouselsHeaderOpensTheSupportTab() throws Exception {
+    CardList devices = message(CardList.DEFAULT_INSTANCE,
+        l -> (l.cards = bq.C(l.cards)).add(device("Phone", "New", "Bought in May", null)));
+    ModuleConfig carousel = message(ModuleConfig.DEFAULT_INSTANCE,
+        m -> { m.moduleTypeCase = 24; m.moduleValue_ = devices; m.title_ = "Your devices"; });
+    LoopbackServer server = serveHome(carousel);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ScreenText.await(activity, "Bought in May");
+    // The header's button (beside its title) opens the tab its link names: the support tab.
+    View title = findText(activity.getWindow().getDecorView(), "Your devices");
+    ((ViewGroup) title.getParent().getParent()).getChildAt(1).performClick();
+    String screen = ScreenText.await(activity, "Support");
+    server.close();
+    assertTrue(screen, screen.contains("Support") && !screen.contains("Your devices"));
+  }
+
   private static CardMessage device(String title, String chip, String description, ComponentState action) {
     ClickableCard card = message(ClickableCard.getDefaultInstance(), c -> {
       c.footer_ = message(CardFooter.getDefaultInstance(), f -> f.label_ = text(title));

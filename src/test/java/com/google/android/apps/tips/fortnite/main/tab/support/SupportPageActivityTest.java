@@ -64,7 +64,7 @@ public class SupportPageActivityTest {
   }
 
   /** A support page whose data has the footer note. */
-  private static byte[] supportPage(String footer) {
+  public static byte[] supportPage(String footer) {
     bk data = Annotation.DEFAULT_INSTANCE.k();
     data.t();
     ((Annotation) data.b).c = footer;
