@@ -56,6 +56,39 @@ public class ShopWebViewActivityTest {
     assertNotNull(findText(activity.getWindow().getDecorView(), "Store"));
   }
 
+  /**
+   * When the signed-in URL can't be worked out (here: no version for the client context), the
+   * screen shows the page-not-available error, and its retry loads the page once it can.
+   */
+  @Test
+  public void aPageThatFailsShowsTheErrorAndItsRetryLoadsIt() throws InterruptedException {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    shadowOf(application.getPackageManager())
+        .getInternalMutablePackageInfo(application.getPackageName()).versionName = null;
+    Intent intent = ShopIntentsKt.getShopWebViewIntent(application,
+        com.google.apps.tiktok.account.a_2.a(0), "https://store.google.com/product/pixel",
+        "https://store.google.com/*,https://myactivity.google.com/*", null, false, "Store");
+    ShopWebViewActivity activity =
+        Robolectric.buildActivity(ShopWebViewActivity.class, intent).setup().get();
+    View retry = null;
+    for (int i = 0; i < 500 && retry == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+      retry = findText(activity.getWindow().getDecorView(), "Try again");
+    }
+    assertNotNull(findText(activity.getWindow().getDecorView(), "Page not available"));
+    shadowOf(application.getPackageManager())
+        .getInternalMutablePackageInfo(application.getPackageName()).versionName = "1.0";
+    retry.performClick();
+    WebView webView = activity.findViewById(R.id.webview_container);
+    for (int i = 0; i < 500 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals("/product/pixel", Uri.parse(shadowOf(webView).getLastLoadedUrl()).getPath());
+  }
+
   private static View findText(View view, String text) {
     if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
       return view;
