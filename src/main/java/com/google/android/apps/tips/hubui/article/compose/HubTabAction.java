@@ -5,11 +5,9 @@ import android.app.Activity;
 import androidx.compose.effects.bm;
 
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
-import com.google.android.apps.tips.fortnite.main.koda.ChipSelectCallback;
+import com.google.android.apps.tips.fortnite.main.koda.KodaCallback;
 import com.google.android.apps.tips.fortnite.main.tab.hub.ListCard;
 import com.google.android.apps.tips.fortnite.main.tab.hub.ListCardRowItem;
-import com.google.android.apps.tips.hubui.article.ArticleViewModel;
-import com.google.android.apps.tips.hubui.article.Tip;
 import com.google.android.apps.tips.hubui.article.TipTabTapped;
 
 import kotlin.Unit;
@@ -27,57 +25,31 @@ public final class HubTabAction implements Function0 {
    public final Object lifecycleOwner;
    public final Object state;
 
-   /**
-    * Here the field named activity holds the pager state, callback the view model, lifecycleOwner
-    * the layout state and state the expanded state.
-    */
-   public HubTabAction(int index, androidx.compose.b.g.af pagerState, ArticleViewModel viewModel, bm layoutState, bm expandedState, int switchId) {
-      this.switchId = switchId;
-      this.index = index;
-      this.activity = pagerState;
-      this.callback = viewModel;
-      this.lifecycleOwner = layoutState;
-      this.state = expandedState;
-   }
+   // The constructor over the article view model (the tip-tab kinds) moved to HubTabActionParts (ArticleViewModel
+   // is in no file).
 
    @Override
    public final Object invoke() {
-      boolean selected = false;
-      int currentPage;
       // switchId 0 and every id other than 1 run the same tip-tab branch; only 1 runs the
       // list-card click.
-      if(this.switchId != 0) {
-         if(this.switchId != 1) {
-            Object expandedState = this.state;
-            long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
-            ((bm)this.lifecycleOwner).f(Tip.INSTANCE);
-            currentPage = ((androidx.compose.b.g.af)this.activity).m();
-            if(this.index == currentPage) {
-               selected = true;
-            }
-
-            TipTabTapped event = new TipTabTapped(selected);
-            ((ArticleViewModel)this.callback).processEvent(event);
-            // The expanded state is cleared only after the tap event has been sent.
-            BooleanHash.setBooleanState((bm)expandedState, false);
-            return Unit.INSTANCE;
-         } else {
-            return new ListCardRowClick((androidx.lifecycle.ao)this.lifecycleOwner, (Activity)this.activity, (ListCard)this.state, this.index, (Function1)this.callback).invoke();
-         }
-      } else {
-         Object expandedState = this.state;
-         long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
-         ((bm)this.lifecycleOwner).f(Tip.INSTANCE);
-         currentPage = ((androidx.compose.b.g.af)this.activity).m();
-         if(this.index == currentPage) {
-            selected = true;
-         }
-
-         TipTabTapped event = new TipTabTapped(selected);
-         ((ArticleViewModel)this.callback).processEvent(event);
-         BooleanHash.setBooleanState((bm)expandedState, false);
-         return Unit.INSTANCE;
+      // Kind 0 and the kinds other than 0 and 1 (the tip-tab tap) moved to HubTabActionParts (they read
+      // ArticleViewModel, in no file).
+      if(this.switchId != 1) {
+         throw new AssertionError(this.switchId);
       }
+            int position = this.index;
+            Object list = this.state;
+            // position must be a valid index into items; an out-of-range value fails here before
+            // any event is built.
+            String itemId = ((ListCardRowItem)((ListCard)list).getItems().get(position)).getId();
+            com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent((Activity)this.activity, itemId, null, null, null,
+                  null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0,
+                  2147483644);
+            KodaCallback onClick = new KodaCallback(this.callback, position, list, 1);
+            // The wrapped click is invoked immediately rather than returned. The KodaCallback
+            // receives the stored callback, list and position.
+            VisualElementComposeKt.wrapClickWithVisualElement((androidx.lifecycle.ao)this.lifecycleOwner, event, onClick).invoke();
+            return Unit.INSTANCE;
    }
 
    public HubTabAction(androidx.lifecycle.ao lifecycleOwner, Activity activity, ListCard list, int index,

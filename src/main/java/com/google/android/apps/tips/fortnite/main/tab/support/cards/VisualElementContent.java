@@ -12,7 +12,7 @@ import com.google.android.apps.tips.fortnite.main.tab.hub.ListCard;
 import com.google.android.apps.tips.fortnite.main.tab.hub.ListCardRowItem;
 import com.google.android.apps.tips.fortnite.main.tab.content.TabActionRunnable;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
-import com.google.android.apps.tips.hubui.article.compose.ListCardRowClick;
+import com.google.android.apps.tips.hubui.article.compose.HubTabAction;
 import com.google.ad.tips.FontFamilyFactory;
 
 import java.util.List;
@@ -142,14 +142,14 @@ public final class VisualElementContent implements Function3 {
                     Object onItemClick = this.callback;
                     boolean activityChanged = scopeChanged | composer.D(activity);
                     // The non-short-circuit | makes every check run on every pass. The
-                    // click (ListCardRowClick: HubTabAction kind 1, which stays out) is rebuilt when the card, activity, scope, index or callback
+                    // HubTabAction is rebuilt when the card, activity, scope, index or callback
                     // differ, or when nothing is stored yet.
                     boolean invalid = composer.B(card) | activityChanged | composer.z(index)
                             | composer.B(onItemClick);
                     Object clickAction = composer.f();
                     if (invalid || clickAction == androidx.compose.e.o.a) {
-                        ListCardRowClick action = new ListCardRowClick(scope, activity, listCard, index,
-                                (Function1) onItemClick);
+                        HubTabAction action = new HubTabAction(scope, activity, listCard, index,
+                                (Function1) onItemClick, 1);
                         composer.w(action);
                         clickAction = action;
                     }
