@@ -2,7 +2,8 @@
 package com.google.firebase;
 
 public final class a_2 {
-  private a_2() {}
+  /** The class also stands for the warranty enrollment page's analytics logger (the page's composables, in no file, are given one): no member of it is called. */
+  public a_2() {}
 
   /** The proto DSL wrapper over a list record (telemetry k_2) builder. */
   public static com.google.firebase.messaging.a.e_2 p(com.google.protobuf.bk builder) {

@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * warranty data source, [b] the request.
  */
 class WarrantyPageLoad(
-    warranty: com.google.android.apps.tips.fortnite.main.tab.support.warranty.aj,
-    request: com.google.android.apps.b.b.b.a.d_2,
+    warranty: com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateDataSource,
+    request: com.google.android.apps.support.proto.action.DependencyLists,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(1, continuation), Function1<Continuation<Any?>, Any?> {
     /** Resume label, 0 on first entry. */
@@ -26,8 +26,8 @@ class WarrantyPageLoad(
     /** Creates a fresh instance with the same b and c and starts it with Unit. */
     override fun invoke(p1: Continuation<Any?>): Any? =
         WarrantyPageLoad(
-            c as com.google.android.apps.tips.fortnite.main.tab.support.warranty.aj,
-            b as com.google.android.apps.b.b.b.a.d_2,
+            c as com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateDataSource,
+            b as com.google.android.apps.support.proto.action.DependencyLists,
             p1,
         ).invokeSuspend(Result.success(Unit))
 
@@ -37,12 +37,12 @@ class WarrantyPageLoad(
             value = result.getOrThrow()
         } else {
             result.getOrThrow()
-            val request = b as com.google.android.apps.b.b.b.a.d_2
-            val warranty = c as com.google.android.apps.tips.fortnite.main.tab.support.warranty.aj
+            val request = b as com.google.android.apps.support.proto.action.DependencyLists
+            val warranty = c as com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateDataSource
             // The request is turned into a key and the future for that key is awaited.
             // Label 1 means resumption skips rebuilding the request.
-            val key: dq = warranty.a(request)
-            val future: bv<*> = warranty.e.c(key)
+            val key: dq = warranty.getDataSourceKey(request)
+            val future = warranty.cache.c(key)
             a = 1
             value = j.g.b.aa.ap(future, this)
             if (value === COROUTINE_SUSPENDED) {
@@ -50,8 +50,8 @@ class WarrantyPageLoad(
             }
         }
         val transformed: com.google.apps.tiktok.f.b_2 =
-            com.google.ad.a.a.a.a.e_2.aP(value as com.google.m.b.ar<*>)
-                .c(androidx.media3.a.b.EnrollmentPageMapper())
+            com.google.ad.a.a.a.a.e_2.aP(value as com.google.m.b.ar<com.google.apps.tiktok.f.b_2>)
+                .c(androidx.media3.a.b.c_2(16))
         return transformed
     }
 }

@@ -48,4 +48,10 @@ public final class b_2 {
   public Object e() {
     return a;
   }
+
+  /** The entry with its value mapped by function (an entry holding nothing stays as it is), with the same write time and flag. */
+  @SuppressWarnings("unchecked")
+  public b_2 c(com.google.m.b.ai function) {
+    return a == null ? this : new b_2(function.apply(a), b, c);
+  }
 }

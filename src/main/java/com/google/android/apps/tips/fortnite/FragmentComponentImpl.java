@@ -15,7 +15,9 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.android.apps.tips.fortnite.main.tab.support.SupportPageStateHolderProvider,
     com.google.android.apps.tips.fortnite.main.OnboardingStateHolderProvider,
     com.google.android.apps.tips.fortnite.onboarding.PeerProvider,
-    com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeerProvider {
+    com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeerProvider,
+    com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentScreenProvider,
+    com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeerProvider {
   public final FortniteBindings singletonComponent;
   public final RetainedComponent retainedComponent;
   public final ActivityComponent activityComponent;
@@ -472,6 +474,70 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         supportHelper, new com.google.android.apps.b.b.b.a.d_2(0), supportHelper,
         new com.google.android.apps.tips.fortnite.main.tab.support.FeedbackResIdsProvider("",
             com.google.bo.a.c.k.devices.DeviceType.DEVICE_TYPE_UNKNOWN, ""));
+  }
+
+  /**
+   * The warranty enrollment page's screen, built like the support page's state holder: once the page
+   * fragment is created, its registry holds the page's warranty enrollment state fragment (a child);
+   * its common actions module has no member to supply.
+   */
+  @Override
+  public final com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentScreen getWarrantyEnrollmentScreen() {
+    com.google.apps.tiktok.account.a_2 account =
+        (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
+    return new com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentScreen(account,
+        (com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentFragment) fragment,
+        com.google.apps.tiktok.c.a.a.StateFragments.attach(fragment, new androidx.a.w((int[]) null),
+            com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentScreen.WARRANTY_ENROLLMENT_STATE_FRAGMENT_KEY),
+        singletonComponent.createViewModelProvider(),
+        new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(fragment.getActivity(), account),
+        new com.google.android.apps.tips.fortnite.common.localization.LocaleContextWrapper(singletonComponent.createViewModelProvider()),
+        new com.google.android.apps.tips.fortnite.common.actions.CommonActionsModule() {});
+  }
+
+  /**
+   * The warranty enrollment state fragment's peer: its data service fetches the enrollment page of
+   * the launching intent's devices through the frontend client (the request carries the device info
+   * repository's device info) into an in-memory cache and shows a failed fetch through the frontend
+   * error handler, whose retry reports the source's key to the propagator the subscription mixin
+   * follows; the checkout URL service asks the same client. The checkout eligibility switch is named
+   * nowhere (off); the page's configuration and the futures mixin of its checkout are bound by no
+   * component: using them throws.
+   */
+  @Override
+  public final com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer getWarrantyEnrollmentStateFragmentPeer() {
+    android.content.Context context = (android.content.Context) singletonComponent.applicationContextHolder.a;
+    android.app.Activity activity = fragment.getActivity();
+    kotlinx.coroutines.aa scope = (kotlinx.coroutines.aa) singletonComponent.coroutineScopeProvider.b();
+    com.google.android.libraries.a.a_2 clock = (com.google.android.libraries.a.a_2) singletonComponent.clockProvider.b();
+    com.google.apps.tiktok.account.a_2 account =
+        (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
+    com.google.apps.tiktok.f.ResultPropagator resultPropagator = new com.google.apps.tiktok.f.ResultPropagator();
+    com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl errorHandler =
+        errorHandler(activity, context, scope, clock, resultPropagator, new androidx.lifecycle.ao());
+    com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateDataSource dataSource =
+        new com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateDataSource(context, scope,
+            mobileFrontendServiceClient(), errorHandler, resultPropagator, new com.google.apps.tiktok.b.g_2<>(),
+            deviceInfoRepository());
+    return new com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer(
+        (android.support.v4.app.aa) fragment, dataSource,
+        new com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyCheckOutDataServiceImpl(
+            scope.getCoroutineContext(), mobileFrontendServiceClient(), deviceInfoRepository()),
+        errorHandler, new com.google.apps.tiktok.f.a.i_2(resultPropagator), activity,
+        (futureHolder, callbackKey) -> {
+          throw new IllegalStateException("The warranty checkout's futures mixin is bound by no component");
+        },
+        new com.google.android.libraries.gstore.shop.webview.j_2((Object) null), scope, account, shopPageOpener(activity),
+        new com.google.android.apps.tips.fortnite.common.config.ConfigProvider() {
+          @Override public boolean getUsesWideLayout() {
+            throw new IllegalStateException("The warranty page's configuration is bound by no component");
+          }
+          @Override public boolean getCurrentDeviceBannerEnabled() {
+            throw new IllegalStateException("The warranty page's configuration is bound by no component");
+          }
+        },
+        false, new com.google.firebase.a_2(),
+        new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(activity, account));
   }
 
   /**

@@ -4,6 +4,10 @@ import androidx.compose.effects.bm;
 
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.AppBarModel;
+import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateDataSource;
+import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer;
+import com.google.m.r.a.br;
+import com.google.m.r.a.bv;
 
 /**
  * This is the no-argument counterpart of TabActionHandler. caseId picks the body and the required
@@ -22,6 +26,15 @@ public final class TabActionRunnable implements j.g.a.a_2 {
             case 12: {
                 AppBarModel appBarModel = (AppBarModel)this.target;
                 appBarModel.getOnKodaButtonClicked().a();
+                return (Object)j.s.a;
+            }
+            case 11: {
+                WarrantyEnrollmentStateFragmentPeer warrantyEnrollmentStateFragmentPeer = (WarrantyEnrollmentStateFragmentPeer)this.target;
+                // The fixed future br.a_3 is passed under DATA_KEY. The peer's dataSource must be
+                // a WarrantyEnrollmentStateDataSource, or the cast fails.
+                bv future = br.a_3;
+                com.google.apps.tiktok.f.d_2 dataKey = WarrantyEnrollmentStateDataSource.Companion.getDataSourceKey();
+                ((WarrantyEnrollmentStateDataSource)warrantyEnrollmentStateFragmentPeer.getDataSource()).getResultPropagator().i(future, dataKey);
                 return (Object)j.s.a;
             }
             case 9: {

@@ -2,15 +2,13 @@ package com.google.android.apps.tips.fortnite.main.tab.content;
 
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.DeviceInfoModel;
-import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateDataSource;
-import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer;
 import com.google.bo.a.c.k.b.a.a.style.fm;
 import com.google.m.r.a.br;
 import com.google.m.r.a.bv;
 
 /**
  * TabActionRunnable's kinds 14-19 (the device card's actions: d_2.ab and DeviceActionInfo's field c, written against
- * another version of the support models), 11 (the warranty enrollment peer, which stays out), 10 and 4 (a.a_2.cT, in
+ * another version of the support models), 10 and 4 (a.a_2.cT, in
  * no file) and 5 (the tab-type enum fm, in no file), moved here unchanged so the rest of TabActionRunnable builds;
  * this file stays out of the build.
  */
@@ -43,15 +41,6 @@ final class TabActionRunnableParts implements j.g.a.a_2 {
             }
             case 14: {
                 return com.google.android.apps.b.b.b.a.d_2.ab((DeviceInfoModel)this.target);
-            }
-            case 11: {
-                WarrantyEnrollmentStateFragmentPeer warrantyEnrollmentStateFragmentPeer = (WarrantyEnrollmentStateFragmentPeer)this.target;
-                // The fixed future br.a_3 is passed under DATA_KEY. The peer's dataSource must be
-                // a WarrantyEnrollmentStateDataSource, or the cast fails.
-                bv future = br.a_3;
-                com.google.apps.tiktok.f.d_2 dataKey = WarrantyEnrollmentStateDataSource.DATA_KEY;
-                ((WarrantyEnrollmentStateDataSource)warrantyEnrollmentStateFragmentPeer.dataSource).resultPropagator.i(future, dataKey);
-                return (Object)j.s.a;
             }
             case 10: {
                 return a.a_2.cT((androidx.compose.b.k.c.a.n)this.target);

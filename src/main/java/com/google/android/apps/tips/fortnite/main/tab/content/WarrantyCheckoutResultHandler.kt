@@ -61,8 +61,8 @@ internal class WarrantyCheckoutResultHandler(
               )
               .log("User has no browser enabled.")
             val peer = target as WarrantyEnrollmentStateFragmentPeer
-            val message = peer.fragment.getString(R.string.error_no_browser_available)
-            peer.showError(message)
+            val message = peer.viewModel.getString(R.string.error_no_browser_available)
+            peer.showSnackbar(message)
           }
           // A cancel without a VIEW action is treated as the user backing out and shows nothing.
           return
@@ -80,12 +80,12 @@ internal class WarrantyCheckoutResultHandler(
         if (targetUrl != null) {
           val isStorePurchaseComplete =
             data.getBooleanExtra("is_store_purchase_complete", false)
-          peer.targetUrlNavigator.openTargetUrl(
-            peer.targetUrlLauncher,
+          peer.settings.r(
+            peer.account,
             targetUrl,
             "",
             "",
-            peer.entryPoint,
+            peer.retryLauncher,
             isStorePurchaseComplete,
           )
           // The activity stays open while the target URL is shown, and its result closes it under

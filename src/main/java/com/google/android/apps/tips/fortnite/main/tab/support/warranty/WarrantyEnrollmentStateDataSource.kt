@@ -11,7 +11,7 @@ import com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServic
 import com.google.apps.tiktok.b.g_2
 import com.google.bo.a.c.k.b.a.a.style.StringRecord
 import com.google.m.f.k_2
-import com.google.protobuf.cs
+import com.google.apps.tiktok.f.ResultPropagator as cs
 import com.google.protobuf.dq
 import kotlinx.coroutines.CoroutineScope
 

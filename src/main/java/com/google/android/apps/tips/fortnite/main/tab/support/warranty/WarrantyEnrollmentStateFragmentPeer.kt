@@ -13,8 +13,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import com.google.android.apps.support.proto.action.DependencyLists
 import com.google.android.apps.tips.R
-import com.google.android.apps.tips.fortnite.common.config.LocalThemeConfig
-import com.google.android.apps.tips.fortnite.common.config.ThemeConfig
+import com.google.android.apps.tips.fortnite.common.config.LocalConfigProvider as LocalThemeConfig
+import com.google.android.apps.tips.fortnite.common.config.ConfigProvider as ThemeConfig
 import com.google.android.apps.tips.fortnite.action.ErrorActionHandler
 import com.google.android.apps.tips.fortnite.main.tab.content.WarrantyCheckoutResultHandler
 import com.google.android.apps.tips.fortnite.main.tab.content.TabActionRunnable
@@ -31,9 +31,9 @@ import com.google.android.libraries.gstore.shop.webview.ShopWebPageOpener as cs
  * subscribes to its state and renders it.
  */
 class WarrantyEnrollmentStateFragmentPeer(
-  val viewModel: ActivityHost,
-  val dataSource: OnboardingConfigFactory,
-  val contentModel: GStoreIndexingTiktokWorker,
+  val viewModel: android.support.v4.app.aa,
+  val dataSource: WarrantyEnrollmentStateDataService,
+  val contentModel: WarrantyCheckOutDataServiceImpl,
   private val repository: ErrorActionHandler,
   subscriptionMixin: com.google.apps.tiktok.f.a.i_2,
   val activity: Activity,
@@ -61,9 +61,9 @@ class WarrantyEnrollmentStateFragmentPeer(
   private val enrollmentType: DependencyLists
 
   var uiState = WarrantyEnrollmentSaveState(
-    shouldShowSuccessDialog = null,
-    shouldUseDestinationUrl = null,
-    errorMessage = null,
+    null,
+    null,
+    null,
   )
 
   private val dataSubscription: com.google.apps.tiktok.f.a.f_2
@@ -101,10 +101,10 @@ class WarrantyEnrollmentStateFragmentPeer(
     dataSubscription = subscriptionMixin.a(
       R.id.warranty_enrollment_state_service_subscription_id,
       com.google.ad.a.a.a.a.e_2.aO(
-        dataSource.scope,
-        EnrollmentStateFetcher(dataSource, enrollmentType, null),
+        dataSource.lightweightScope,
+        DataSourceCreatorSuspend(dataSource, enrollmentType),
         androidx.h.a.WarrantyPageLoad(dataSource, enrollmentType, null),
-        WarrantyEnrollmentStateDataSource.DATA_SOURCE_KEY
+        WarrantyEnrollmentStateDataSource.dataSourceKey
       )
     )
   }
@@ -112,7 +112,7 @@ class WarrantyEnrollmentStateFragmentPeer(
   @Composable
   fun RenderContent() {
     val warrantyEnrollmentState: WarrantyTabState? =
-      when (val state = dataSubscription.a.a()) {
+      when (val state = dataSubscription.a.a() as com.google.apps.tiktok.f.a.s) {
         is com.google.apps.tiktok.f.a.p -> {
           // Show nothing
           null
@@ -127,7 +127,7 @@ class WarrantyEnrollmentStateFragmentPeer(
           state.a as WarrantyTabState
         }
         is com.google.apps.tiktok.f.a.o -> when (val throwable = state.a) {
-          is OnboardingConfig -> {
+          is WarrantyEnrollmentFetchException -> {
             // This failure type carries a ready-made state, so it is shown as-is without logging.
             throwable.state
           }
@@ -153,7 +153,7 @@ class WarrantyEnrollmentStateFragmentPeer(
                     this,
                     11
                   )
-                }
+                }::a
               )
             )
           }
@@ -191,7 +191,7 @@ class WarrantyEnrollmentStateFragmentPeer(
     @JvmStatic
     fun readContactInfo(bundle: Bundle, key: String): ContactInfo? {
       return bundle.takeIf { it.containsKey(key) }?.let {
-        j.g.b.h_2.aI(it, key, ContactInfo.DEFAULT_INSTANCE, bc.a()) as ContactInfo
+        j.g.b.h_2.aI(it, key, ContactInfo.defaultInstance, bc.a()) as ContactInfo
       }
     }
   }
