@@ -1,4 +1,4 @@
-// Stand-in for a merged static-helper class, under its short name: i and h are the double helpers isFinite and getSignificand; af tells whether a character (or code point) may stand in XML/HTML text as it is.
+// Stand-in for a merged static-helper class, under its short name: i and h are the double helpers isFinite and getSignificand; af tells whether a character (or code point) may stand in XML/HTML text as it is; an instance stands for the warranty enrollment page's analytics logger.
 package com.google.firebase;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app framework's cached data entry, under its short name: the value a data source stored and when it was stored; f() whether a value is there, g() whether its write time is known, d() the write time.
+// Stand-in for the app framework's cached data entry, under its short name: the value a data source stored and when it was stored; f() whether a value is there, g() whether its write time is known, d() the write time, c(function) the entry with its value mapped.
 package com.google.apps.tiktok.f;
 
 public final class b_2 {
