@@ -515,14 +515,15 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.apps.tiktok.f.ResultPropagator resultPropagator = new com.google.apps.tiktok.f.ResultPropagator();
     com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl errorHandler =
         errorHandler(activity, context, scope, clock, resultPropagator, new androidx.lifecycle.ao());
+    com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient client = mobileFrontendServiceClient();
+    com.google.android.apps.tips.fortnite.device.DeviceInfoRepository deviceInfo = deviceInfoRepository();
     com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateDataSource dataSource =
         new com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateDataSource(context, scope,
-            mobileFrontendServiceClient(), errorHandler, resultPropagator, new com.google.apps.tiktok.b.g_2<>(),
-            deviceInfoRepository());
+            client, errorHandler, resultPropagator, new com.google.apps.tiktok.b.g_2<>(), deviceInfo);
     return new com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer(
         (android.support.v4.app.aa) fragment, dataSource,
         new com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyCheckOutDataServiceImpl(
-            scope.getCoroutineContext(), mobileFrontendServiceClient(), deviceInfoRepository()),
+            scope.getCoroutineContext(), client, deviceInfo),
         errorHandler, new com.google.apps.tiktok.f.a.i_2(resultPropagator), activity,
         (futureHolder, callbackKey) -> {
           throw new IllegalStateException("The warranty checkout's futures mixin is bound by no component");
