@@ -1,6 +1,6 @@
 // Stand-in for the app framework's work-spec builder, under its short name: the worker class, initial delay (b),
-// input data (d), unique work (g), tags (e), expedited policy (c) and backoff (h); a() gives the spec that the work
-// manager enqueues.
+// input data (d), unique work (g), tags (e), expedited policy (c), backoff (h) and, for periodic work, the repeat
+// interval (setPeriodic); a() gives the spec that the work manager enqueues.
 package com.google.apps.tiktok.contrib.work;
 
 import androidx.work.BackoffPolicy;
@@ -21,6 +21,8 @@ public final class g_2 {
         public final OutOfQuotaPolicy expedited;
         public final BackoffPolicy backoffPolicy;
         public final i_2 backoffDelay;
+        /** The repeat interval of periodic work; null for work that runs once. */
+        public final i_2 repeatInterval;
         /** The constraints the work waits for; null gives none (set by a(Constraints)). */
         public androidx.work.Constraints constraints;
 
@@ -33,6 +35,7 @@ public final class g_2 {
             expedited = builder.expedited;
             backoffPolicy = builder.backoffPolicy;
             backoffDelay = builder.backoffDelay;
+            repeatInterval = builder.repeatInterval;
         }
     }
 
@@ -46,6 +49,7 @@ public final class g_2 {
     OutOfQuotaPolicy expedited;
     BackoffPolicy backoffPolicy;
     i_2 backoffDelay;
+    i_2 repeatInterval;
 
     g_2(Class<?> worker) {
         this.worker = worker;
@@ -73,6 +77,12 @@ public final class g_2 {
     public g_2 h(BackoffPolicy policy, i_2 delay) {
         this.backoffPolicy = policy;
         this.backoffDelay = delay;
+        return this;
+    }
+
+    /** Makes the work periodic: it runs again each interval. */
+    public g_2 setPeriodic(i_2 repeatInterval) {
+        this.repeatInterval = repeatInterval;
         return this;
     }
 

@@ -3,6 +3,7 @@
 // declared order: replace, keep, append, append-or-replace; 0 is unset).
 package com.google.apps.tiktok.contrib.work;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ExistingWorkPolicy;
 
 public final class j_2 {
@@ -21,5 +22,17 @@ public final class j_2 {
             throw new IllegalStateException("Unset unique work policy for " + name);
         }
         return policies[policy - 1];
+    }
+
+    /** The policy for periodic work: replace (1) or keep (2); WorkManager's periodic work has no append. */
+    public ExistingPeriodicWorkPolicy existingPeriodicWorkPolicy() {
+        switch (policy) {
+            case 1:
+                return ExistingPeriodicWorkPolicy.REPLACE;
+            case 2:
+                return ExistingPeriodicWorkPolicy.KEEP;
+            default:
+                throw new IllegalStateException("No periodic unique work policy " + policy + " for " + name);
+        }
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for the app framework's work manager implementation (read as n and as WorkHelper): hands on to WorkManager. d(spec) enqueues one request built from the spec of the framework's work-spec builder (as unique work when the spec names it), enqueue(worker, inputs) one request of the worker per input (each input, its data or a map of its values, is the request's data), enqueueChain(specs) the specs' requests as one unique chain (WorkManager's beginUniqueWork/then).
+// Stand-in for the app framework's work manager implementation (read as n and as WorkHelper): hands on to WorkManager. d(spec) enqueues one request built from the spec of the framework's work-spec builder (as unique work when the spec names it; a periodic request when the spec has a repeat interval), enqueue(worker, inputs) one request of the worker per input (each input, its data or a map of its values, is the request's data), enqueueChain(specs) the specs' requests as one unique chain (WorkManager's beginUniqueWork/then).
 package com.google.apps.tiktok.contrib.work.b;
 
 import android.content.Context;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkContinuation;
 import androidx.work.WorkManager;
 import com.google.apps.tiktok.contrib.work.g_2;
@@ -23,6 +24,9 @@ public final class TikTokWorkManager implements com.google.apps.tiktok.contrib.w
   @Override
   public bv d(Object workSpec) {
     g_2.Spec spec = (g_2.Spec) workSpec;
+    if (spec.repeatInterval != null) {
+      return periodic(spec);
+    }
     OneTimeWorkRequest request = request(spec.worker, spec.inputData, spec);
     WorkManager workManager = WorkManager.getInstance(context);
     if (spec.uniqueWork != null) {
@@ -30,6 +34,34 @@ public final class TikTokWorkManager implements com.google.apps.tiktok.contrib.w
           .getResult());
     }
     return bo.v(workManager.enqueue(request).getResult());
+  }
+
+  /** The spec's periodic request, enqueued as unique periodic work when the spec names it. */
+  @SuppressWarnings("unchecked")
+  private bv periodic(g_2.Spec spec) {
+    PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(
+        (Class<? extends ListenableWorker>) spec.worker, spec.repeatInterval.amount, spec.repeatInterval.unit);
+    if (spec.inputData != null) {
+      builder.setInputData(spec.inputData);
+    }
+    if (spec.initialDelay != null) {
+      builder.setInitialDelay(spec.initialDelay.amount, spec.initialDelay.unit);
+    }
+    if (spec.constraints != null) {
+      builder.setConstraints(spec.constraints);
+    }
+    for (String tag : spec.tags) {
+      builder.addTag(tag);
+    }
+    if (spec.backoffPolicy != null && spec.backoffDelay != null) {
+      builder.setBackoffCriteria(spec.backoffPolicy, spec.backoffDelay.amount, spec.backoffDelay.unit);
+    }
+    WorkManager workManager = WorkManager.getInstance(context);
+    if (spec.uniqueWork != null) {
+      return bo.v(workManager.enqueueUniquePeriodicWork(
+          spec.uniqueWork.name, spec.uniqueWork.existingPeriodicWorkPolicy(), builder.build()).getResult());
+    }
+    return bo.v(workManager.enqueue(builder.build()).getResult());
   }
 
   @Override

@@ -1222,6 +1222,15 @@ public final class ApplicationComponent extends FortniteBindings
                 new app.config.flags.bc(() ->
                     app.config.flags.OnboardingFlags.factory.c(5, "Onboarding__smartspace_expiration_time", 7L).gQ(applicationContext())),
                 () -> com.google.android.apps.tips.integration.smartspace.SmartspaceCardStoreKt.getSmartspaceCardDataStore(applicationContext())))::b);
+    // The media clean-up (enqueued by the media clean use case, unique work media-clean-tasks-work):
+    // a new worker per run (the program's MediaRepositoryFactory), over the background scope, the
+    // background dispatcher, the media table and the storage limit flag (MiB); it sweeps only the
+    // downloaded media (files/download).
+    workers.put(com.google.android.apps.tips.data.data.repository.media.cleanup.MediaCleanTiktokWorker.class,
+        new com.google.android.apps.tips.data.data.repository.media.cleanup.MediaRepositoryFactory(
+            backgroundScopeProvider, applicationContextProvider, backgroundContextProvider, this::mediaDao,
+            new app.config.flags.bc(() -> (Long) app.config.flags.TipsContentFlagFactory.flags.c(
+                14, "TipsContent__media_storage_usage_max_limitation", 400L).gQ(applicationContext())))::b);
     // The smartspace card update (enqueued by the companion settings check): the card service.
     workers.put(com.google.android.apps.tips.fortnite.smartspace.work.UpdateSmartspaceCardWorker.class,
         () -> new com.google.android.apps.tips.fortnite.smartspace.work.UpdateSmartspaceCardWorker(
@@ -1429,7 +1438,10 @@ public final class ApplicationComponent extends FortniteBindings
     }
   }
 
-  /** The media clean-up receiver's interval (days) between clean-ups: its flag (LongFlagSupplier kind 5). */
+  /**
+   * The media clean-up receiver's interval (days) between clean-ups: its flag (LongFlagSupplier kind 5);
+   * and the media clean use case it schedules the clean-up with.
+   */
   @Override
   public void injectMediaCleanTasksReceiver(
       com.google.android.apps.tips.data.data.repository.media.receiver.MediaCleanTasksReceiver receiver) {
@@ -1437,6 +1449,19 @@ public final class ApplicationComponent extends FortniteBindings
         new app.config.flags.TipsContentFlagFactoryProvider(
             new inject.components.android.internal.modules.ContextProvider(applicationContext())), 5);
     receiver.mediaCleanTasksExecutionDailyInterval = interval::resolveLong;
+    receiver.scheduleMediaCleanUseCase = scheduleMediaCleanUseCase();
+  }
+
+  /**
+   * The media clean use case: enqueues the periodic unique clean-up work (MediaCleanTiktokWorker)
+   * every TipsContent__media_clean_tasks_execution_daily_interval_in_days days (LongFlagSupplier kind 5).
+   */
+  com.google.android.apps.tips.fortnite.common.content.tasks.ScheduleMediaCleanUseCaseImpl scheduleMediaCleanUseCase() {
+    app.config.flags.LongFlagSupplier interval = new app.config.flags.LongFlagSupplier(
+        new app.config.flags.TipsContentFlagFactoryProvider(
+            new inject.components.android.internal.modules.ContextProvider(applicationContext())), 5);
+    return new com.google.android.apps.tips.fortnite.common.content.tasks.ScheduleMediaCleanUseCaseImpl(
+        tikTokWorkManagerProvider, interval::resolveLong);
   }
 
   /** Builder of a service's component ({@link ServiceModule}), read by the service manager. */

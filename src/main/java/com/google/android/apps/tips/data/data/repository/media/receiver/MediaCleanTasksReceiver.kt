@@ -6,6 +6,7 @@ import androidx.core.platform.aq
 import androidx.work.ah
 import androidx.work.d_2
 import com.google.android.apps.tips.data.data.repository.media.worker.MediaCleanTasksWorker
+import com.google.android.apps.tips.fortnite.common.content.tasks.ScheduleMediaCleanUseCaseImpl
 import com.google.h.f.k
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -18,6 +19,9 @@ internal class MediaCleanTasksReceiver : InjectableBroadcastReceiver() {
 
   @Inject
   lateinit var mediaCleanTasksExecutionDailyInterval: f.a.a_2<Long>
+
+  @Inject
+  lateinit var scheduleMediaCleanUseCase: ScheduleMediaCleanUseCaseImpl
 
   override fun onReceive(context: Context, intent: Intent?) {
     // Inject the dependencies only once
@@ -40,26 +44,11 @@ internal class MediaCleanTasksReceiver : InjectableBroadcastReceiver() {
 
     // A null intent has no action and takes the else branch.
     when (intent?.action) {
-      // Both actions build the same periodic request, with the injected interval read as a number
-      // of days.
+      // Both actions schedule the same periodic clean-up, every injected interval of days: the
+      // unique work media-clean-tasks-work, through the app's media clean use case.
       Intent.ACTION_MY_PACKAGE_REPLACED, Intent.ACTION_BOOT_COMPLETED -> {
         // Create a periodic work request and handle the action: clean unused or old media
-        val workRequestBuilder = ah(
-          MediaCleanTasksWorker::class.java,
-          mediaCleanTasksExecutionDailyInterval.b(),
-          TimeUnit.DAYS
-        )
-        // This name must stay equal to the one passed with the request below.
-        workRequestBuilder.b("media-clean-tasks-work")
-        val constraints = d_2()
-        constraints.d()
-        workRequestBuilder.e(constraints.a())
-        val workRequest = workRequestBuilder.i()
-
-        // Get the instance of work manager and assign the new work request
-        aq
-          .i(context)
-          .c("media-clean-tasks-work", workRequest)
+        scheduleMediaCleanUseCase.schedule()
       }
 
       else -> {

@@ -1,0 +1,73 @@
+package com.google.android.apps.tips.data.data.repository.media.cleanup;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import androidx.work.WorkManager;
+
+import com.google.android.apps.tips.data.data.repository.content.MediaType;
+import com.google.android.apps.tips.data.data.repository.media.MediaRepository;
+import com.google.android.apps.tips.data.data.repository.media.model.DownloadState;
+import com.google.android.apps.tips.data.data.repository.media.model.Media;
+import com.google.android.apps.tips.data.data.repository.media.receiver.MediaCleanTasksReceiver;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The media clean-up a boot schedules (through the manifest's MediaCleanTasksReceiver and the media
+ * clean use case): MediaCleanTiktokWorker sweeps the downloaded asset no media row names, and keeps
+ * the downloaded media and the app's other files, such as a DataStore file.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaCleanTiktokWorkerTest {
+
+  @Test
+  public void aBootKeepsDataStoreFilesAndSweepsOrphanAssets() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
+    // WorkManager is one per process: this application's start-up sets it up again.
+    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    for (Object listener : (java.util.Set<?>) component.applicationListeners.b()) {
+      ((com.google.android.libraries.l.d_2) listener).a();
+    }
+    File dataStore = write(application, "datastore/notification_record.pb");
+    File kept = write(application, "download/asset/kept.mp4");
+    File orphan = write(application, "download/asset/orphan.mp4");
+    MediaRepository repository = component.mediaRepository();
+    List<Media> media = List.of(
+        new Media("kept", "video-1", MediaType.VIDEO, "https://example.com/kept.mp4", 0, false,
+            DownloadState.DOWNLOADED, kept.toURI().toString(), 5, System.currentTimeMillis()));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> repository.appendMediaList(media, continuation));
+
+    new MediaCleanTasksReceiver().onReceive(application, new Intent(Intent.ACTION_BOOT_COMPLETED));
+    // The work runs on WorkManager's threads; the asset sweep is its last step.
+    for (int i = 0; i < 200 && orphan.exists(); i++) {
+      Thread.sleep(50);
+    }
+    Thread.sleep(500);
+    assertFalse(orphan.exists());
+    assertTrue(kept.exists());
+    assertTrue(dataStore.exists());
+  }
+
+  private static File write(Application application, String name) throws Exception {
+    File file = new File(application.getFilesDir(), name);
+    file.getParentFile().mkdirs();
+    Files.write(file.toPath(), name.getBytes(UTF_8));
+    return file;
+  }
+}
