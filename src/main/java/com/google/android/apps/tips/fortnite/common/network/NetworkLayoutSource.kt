@@ -7,6 +7,7 @@ import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubLa
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubSection
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTab
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTabLayout
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import org.chromium.net.CronetEngine
@@ -34,12 +35,17 @@ class NetworkLayoutSource(private val context: Context) : suspend () -> HubTabLa
   private fun <T> JSONArray.map(transform: (JSONObject) -> T): List<T> = List(length()) { transform(getJSONObject(it)) }
 
   companion object {
-    /** A file of the content server, read through Cronet's engine; null when the server has none. */
+    /**
+     * A file of the content server, read through Cronet's engine; null when the server has none or
+     * cannot be reached (no network: nothing could be loaded).
+     */
     fun readFile(context: Context, url: String): ByteArray? {
       val connection = CronetEngine.Builder(context).build().openConnection(URL(url)) as HttpURLConnection
       try {
         if (connection.responseCode != HttpURLConnection.HTTP_OK) return null
         return connection.inputStream.use { it.readBytes() }
+      } catch (e: IOException) {
+        return null
       } finally {
         connection.disconnect()
       }
