@@ -23,15 +23,15 @@ import java.util.concurrent.ExecutionException;
  * client lists (DeviceAccountClient: the device's Google accounts, from Android's AccountManager).
  * A device account not stored yet gets the next free id; a stored account no longer on the device
  * is dropped; the others keep their ids. Every account stored is a Google account ("google") in
- * the enabled state (1), but for the pseudonymous ("no account") account, which the pseudonymous
+ * the enabled state (2), but for the pseudonymous ("no account") account, which the pseudonymous
  * source always lists (impl/PseudonymousAccountDataSource: id and type "pseudonymous") and which
  * is stored after the device's accounts, with an id of its own.
  */
 public final class DeviceAccountsDataStore implements com.google.android.libraries.b.c.j_2 {
   /** The account type of the AccountInfo of a Google account. */
   static final String GOOGLE = "google";
-  /** The state of an account on the device. */
-  static final int STATE_ENABLED = 1;
+  /** The state of an account on the device: enabled (2, as the account readers take it, e.g. gms.b.d_2 kind 11). */
+  static final int STATE_ENABLED = 2;
   /** The id and type of the pseudonymous account. */
   static final String PSEUDONYMOUS = "pseudonymous";
 

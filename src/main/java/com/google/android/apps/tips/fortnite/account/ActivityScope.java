@@ -285,9 +285,17 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
         com.google.android.libraries.cache.SingleProcStorageFactory.instance.create(spec, uri.toString(),
             com.google.m.r.a.DirectExecutor.INSTANCE, files),
         com.google.ad.tips.FontFamilyFactory.immediateFuture(null), false);
-    // No account-details client is bound: only the default-account update reads it, and this
-    // controller chooses the account itself (it never asks that update).
-    return new com.google.apps.tiktok.account.ui.defaultaccount.DefaultAccountLoader(activity, storage, null);
+    // The account-details client the default-account update asks (fetchAccountDetails): a manager
+    // over the app's account sync client whose account store reads its state, the stored accounts,
+    // from that client's accounts data (the "accounts_data" file).
+    com.google.apps.tiktok.sync.internal.y syncClient = ((com.google.apps.tiktok.account.data.AccountDataServiceImpl)
+        ((com.google.android.apps.tips.fortnite.FortniteBindings) ((c.b.b.c_2) activity.getApplicationContext()).A())
+            .accountDataServiceProvider.b()).store.clientProvider;
+    com.google.apps.tiktok.sync.internal.StoreBackend accounts = (com.google.apps.tiktok.sync.internal.StoreBackend)
+        ((com.google.apps.tiktok.sync.internal.y) syncClient.b).b;
+    com.google.apps.tiktok.sync.internal.NotificationSyncManager accountClient = new com.google.apps.tiktok.sync.internal.y(
+        syncClient, new com.google.apps.tiktok.account.data.b.j_2(accounts::m)).manager;
+    return new com.google.apps.tiktok.account.ui.defaultaccount.DefaultAccountLoader(activity, storage, accountClient);
   }
 
   /** No phenotype source is bound in this build; the account listener only keeps it. */
