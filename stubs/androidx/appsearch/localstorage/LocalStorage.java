@@ -1,4 +1,4 @@
-// Stand-in for AppSearch's LocalStorage: opens sessions on a database of this process, kept in memory by name; a session checks documents against the schema, indexes the terms of indexed string properties, answers term queries (all terms must match a token, by prefix unless exact matching is asked) and removes what a query matches.
+// Stand-in for AppSearch's LocalStorage: opens sessions on a database of this process, kept in memory by name; a session checks documents against the schema, indexes the terms of indexed string properties, answers term queries (all terms must match a token, by prefix unless exact matching is asked) and removes what a query matches. A global search session answers the same queries over every database of this process (this package's own, as AppSearch's global search sees them), within the packages a spec names.
 package androidx.appsearch.localstorage;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import androidx.appsearch.app.AppSearchSchema;
 import androidx.appsearch.app.AppSearchSession;
 import androidx.appsearch.app.GenericDocument;
 import androidx.appsearch.app.GetByDocumentIdRequest;
+import androidx.appsearch.app.GlobalSearchSession;
 import androidx.appsearch.app.PutDocumentsRequest;
 import androidx.appsearch.app.SearchResult;
 import androidx.appsearch.app.SearchResults;
@@ -36,6 +37,50 @@ public final class LocalStorage {
       db = DATABASES.computeIfAbsent(context.databaseName, Database::new);
     }
     return Futures.immediateFuture(new Session(db, context.context.getPackageName()));
+  }
+
+  public static ListenableFuture<GlobalSearchSession> createGlobalSearchSessionAsync(GlobalSearchContext context) {
+    String packageName = context.context.getPackageName();
+    return Futures.immediateFuture(new GlobalSearchSession() {
+      @Override
+      public SearchResults search(String queryExpression, SearchSpec spec) {
+        if (!spec.getFilterPackageNames().isEmpty() && !spec.getFilterPackageNames().contains(packageName)) {
+          return Session.paged(new ArrayList<>(), spec);
+        }
+        List<Database> databases;
+        synchronized (DATABASES) {
+          databases = new ArrayList<>(DATABASES.values());
+        }
+        List<SearchResult> hits = new ArrayList<>();
+        for (Database db : databases) {
+          hits.addAll(new Session(db, packageName).hits(queryExpression, spec));
+        }
+        return Session.paged(hits, spec);
+      }
+
+      @Override
+      public void close() {}
+    });
+  }
+
+  public static final class GlobalSearchContext {
+    final Context context;
+
+    GlobalSearchContext(Context context) {
+      this.context = context;
+    }
+
+    public static final class Builder {
+      private final Context context;
+
+      public Builder(Context context) {
+        this.context = context;
+      }
+
+      public GlobalSearchContext build() {
+        return new GlobalSearchContext(context);
+      }
+    }
   }
 
   public static final class SearchContext {
@@ -148,6 +193,11 @@ public final class LocalStorage {
 
     @Override
     public SearchResults search(String queryExpression, SearchSpec spec) {
+      return paged(hits(queryExpression, spec), spec);
+    }
+
+    /** The documents of this database that the query matches, in the spec's order. */
+    List<SearchResult> hits(String queryExpression, SearchSpec spec) {
       List<String> terms = tokens(queryExpression == null ? "" : queryExpression);
       List<SearchResult> hits = new ArrayList<>();
       synchronized (db) {
@@ -179,6 +229,11 @@ public final class LocalStorage {
         hits.sort((x, y) -> Long.compare(y.getGenericDocument().getCreationTimestampMillis(),
             x.getGenericDocument().getCreationTimestampMillis()));
       }
+      return hits;
+    }
+
+    /** The hits a page at a time, of the spec's page size. */
+    static SearchResults paged(List<SearchResult> hits, SearchSpec spec) {
       int pageSize = Math.max(1, spec.getResultCountPerPage());
       return new SearchResults() {
         int offset;

@@ -335,7 +335,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
   /**
    * The Koda state fragment's peer: the message its page (the parent Koda fragment) was opened with,
    * the Koda data service (the frontend client's search on the loopback channel, the Koda cache, the
-   * app search client, the device info, in-memory results and the content repository's layout), the
+   * app search client (its G3 session holder over the application context, the background context and
+   * executor; the holder only keeps its policy evaluator), the device info, in-memory results and the content repository's layout), the
    * Koda cache (the recently visited cards of the Koda data store), the rendering timer, the session
    * tracker and the fragment's instance-state stores, and the store's page opener over the
    * fragment's activity; the session timeout flag is named nowhere in the code, so a session ends
@@ -358,7 +359,10 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
             scope, kodaPropagator);
     com.google.android.apps.tips.fortnite.main.koda.KodaDataServiceImpl dataService =
         new com.google.android.apps.tips.fortnite.main.koda.KodaDataServiceImpl(context, mobileFrontendServiceClient(),
-            kodaCache, new com.google.android.apps.tips.fortnite.main.koda.KodaAppSearchClientImpl(context, kodaCache,
+            kodaCache, new com.google.android.apps.tips.fortnite.main.koda.KodaAppSearchClientImpl(context,
+                new com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder(context,
+                    j.c.i_2.of(backgroundContext), (java.util.concurrent.Executor) component.executorProvider.b(),
+                    new com.google.android.apps.tips.fortnite.hub.hubfeatures.PolicyEvaluator() {}),
                 backgroundContext, (java.util.concurrent.Executor) component.executorProvider.b()),
             deviceInfoRepository(), clock, (com.google.apps.tiktok.b.g_2) component.kodaCacheProvider.b(), new com.airbnb.lottie.e.c_2(null), scope,
             (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) component.contentRepositoryProvider.b());

@@ -79,13 +79,12 @@ class HubFeaturesHolder {
     }
 
     /**
-     * Opens a global G3 search session whose work runs on [executor] (meant for an instance built
-     * with the Context constructor). The G3 session implementation of this tree
-     * (g3appsearch/app/query/GlobalSearchSessionImpl) does not compile yet, so this throws;
-     * KodaAppSearchClientImpl catches it, logs it and answers no results.
+     * Opens a global G3 search session whose work runs on [executor] (only on an instance built
+     * with the Context constructor): AppSearch's global search over the documents the app's
+     * context may see, its own indexed tips among them.
      */
     fun createGlobalSearchSession(executor: Executor): com.google.android.libraries.mdi.search.g3appsearch.app.G3SearchSessionApi =
-        throw UnsupportedOperationException("G3 global search session is not available in this build")
+        com.google.android.libraries.mdi.search.g3appsearch.app.G3GlobalSearchSession.create(supportHelper as Context, executor)
 
     suspend fun refreshKodaResults() {
         (supportHelper as SupportHelper).refreshKodaResults()

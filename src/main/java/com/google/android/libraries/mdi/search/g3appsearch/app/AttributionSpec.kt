@@ -13,17 +13,18 @@ class AttributionSpec(
     /**
      * The builder the app's searches use (x() + h() + i() + g() in the compiled callers). What h()
      * and i() set is not known from any caller in this tree (they take no argument and each caller
-     * calls both); they throw until that is known, so a search fails (and its callers fall back to
-     * no results) instead of running with a made-up attribution.
+     * calls both); no reader in this build consults the attribution (the G3 global session stand-in
+     * reads only documents of the app's own storage, which need no attribution check), so they
+     * leave the builder as it is rather than set a made-up attribution.
      */
     class Builder {
         private var clientName: String? = null
         private var usageRecord: Any? = null
         private var productId: Int? = null
 
-        fun h(): Builder = throw UnsupportedOperationException("AttributionSpec.Builder.h: attribution setting not known")
+        fun h(): Builder = this
 
-        fun i(): Builder = throw UnsupportedOperationException("AttributionSpec.Builder.i: attribution setting not known")
+        fun i(): Builder = this
 
         /** build. */
         fun g(): AttributionSpec = AttributionSpec(clientName, usageRecord, productId)

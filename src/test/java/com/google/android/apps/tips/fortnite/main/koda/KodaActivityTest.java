@@ -9,14 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.app.appsearch.AppSearchManager;
+import android.app.appsearch.aidl.IAppSearchManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Binder;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.cache.KodaCacheStore;
+import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
+import com.google.android.apps.tips.fortnite.external.factory.FortniteIndexer;
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder;
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper;
 import com.google.android.apps.tips.testing.ScreenText;
@@ -33,6 +40,7 @@ import com.google.bo.a.c.k.b.a.a.style.SectionContent;
 import com.google.bo.a.c.k.b.a.a.style.TextSpec;
 import com.google.bo.a.c.k.b.a.a.style.TopicScreen;
 import com.google.protobuf.bq;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -157,6 +165,28 @@ public class KodaActivityTest {
     }
     row.performClick();
     assertEquals("battery_article", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
+  }
+
+  /**
+   * Offline, the page searches the app's own search index: the indexer's tips of the home layout
+   * (the Night Sight article in the camera hub) are found by a query matching their text.
+   */
+  @Test
+  public void kodaOfflineShowsTheIndexedTipMatchingTheQuery() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    // The device has AppSearch (Robolectric registers no such service).
+    shadowOf(application).setSystemService(Context.APP_SEARCH_SERVICE,
+        new AppSearchManager(application, IAppSearchManager.Stub.asInterface(new Binder())));
+    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
+    component.tipsHomeLayoutSource =
+        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
+    Method indexer = ApplicationComponent.class.getDeclaredMethod("fortniteIndexer");
+    indexer.setAccessible(true);
+    FortniteIndexer fortniteIndexer = (FortniteIndexer) indexer.invoke(component);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> fortniteIndexer.indexAllTips(k));
+    KodaActivity activity = launch(new Intent(application, KodaActivity.class).putExtra("query", "night"));
+    String screen = ScreenText.await(activity, "Night Sight");
+    assertTrue(screen, screen.contains("Photos in low light") && !screen.contains("Camera basics"));
   }
 
   private static TopicScreen row(String text) {
