@@ -1,4 +1,4 @@
-// Stand-in for AppSearch's LocalStorage: opens sessions on a database of this process, kept in memory by name; a session checks documents against the schema, indexes the terms of indexed string properties, answers term queries (all terms must match a token, by prefix unless exact matching is asked) and removes what a query matches. A global search session answers the same queries over every database of this process (this package's own, as AppSearch's global search sees them), within the packages a spec names.
+// Stand-in for AppSearch's LocalStorage: opens sessions on a database of this process, kept in memory by name; a session checks documents against the schema, indexes the terms of indexed string properties, answers term queries (all terms must match a token, by prefix unless exact matching is asked; ranked by creation time, or by relevance: how often the terms occur) and removes what a query matches. A global search session answers the same queries over every database of this process (this package's own, as AppSearch's global search sees them), within the packages a spec names.
 package androidx.appsearch.localstorage;
 
 import android.content.Context;
@@ -55,7 +55,7 @@ public final class LocalStorage {
         for (Database db : databases) {
           hits.addAll(new Session(db, packageName).hits(queryExpression, spec));
         }
-        return Session.paged(hits, spec);
+        return Session.paged(Session.ranked(hits, spec), spec);
       }
 
       @Override
@@ -193,7 +193,7 @@ public final class LocalStorage {
 
     @Override
     public SearchResults search(String queryExpression, SearchSpec spec) {
-      return paged(hits(queryExpression, spec), spec);
+      return paged(ranked(hits(queryExpression, spec), spec), spec);
     }
 
     /** The documents of this database that the query matches, in the spec's order. */
@@ -211,23 +211,38 @@ public final class LocalStorage {
           List<String> docTokens = new ArrayList<>();
           collectTokens(d, docTokens);
           int matched = 0;
+          // The relevance score: how often the query's terms occur in the document's indexed text.
+          int occurrences = 0;
           for (String term : terms) {
+            boolean found = false;
             for (String token : docTokens) {
               if (spec.getTermMatch() == SearchSpec.TERM_MATCH_EXACT_ONLY ? token.equals(term) : token.startsWith(term)) {
-                matched++;
-                break;
+                found = true;
+                occurrences++;
               }
+            }
+            if (found) {
+              matched++;
             }
           }
           if (matched == terms.size()) {
-            hits.add(new SearchResult(d, packageName, db.name, d.getScore()));
+            double signal =
+                spec.getRankingStrategy() == SearchSpec.RANKING_STRATEGY_RELEVANCE_SCORE ? occurrences : d.getScore();
+            hits.add(new SearchResult(d, packageName, db.name, signal));
           }
         }
       }
+      return hits;
+    }
+
+    /** The hits in the spec's order: newest first by creation time, or most relevant first. */
+    static List<SearchResult> ranked(List<SearchResult> hits, SearchSpec spec) {
       if (spec.getRankingStrategy() == SearchSpec.RANKING_STRATEGY_CREATION_TIMESTAMP) {
         // Newest first, AppSearch's default order.
         hits.sort((x, y) -> Long.compare(y.getGenericDocument().getCreationTimestampMillis(),
             x.getGenericDocument().getCreationTimestampMillis()));
+      } else if (spec.getRankingStrategy() == SearchSpec.RANKING_STRATEGY_RELEVANCE_SCORE) {
+        hits.sort((x, y) -> Double.compare(y.getRankingSignal(), x.getRankingSignal()));
       }
       return hits;
     }
