@@ -31,7 +31,7 @@ public class ShopWebViewActivityTest {
    * default), loads in the screen's web view with the store's language and client context.
    */
   @Test
-  public void opensTheStorePageInItsWebView() throws InterruptedException {
+  public void opensTheStorePageInItsWebView() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     // The store's client context carries the app's version, which an installed app always has.
@@ -54,6 +54,9 @@ public class ShopWebViewActivityTest {
     assertNotNull(loaded.getQueryParameter("vc"));
     // The top bar shows the page's title.
     assertNotNull(findText(activity.getWindow().getDecorView(), "Store"));
+    // The page's account is stored as the default account.
+    assertEquals(com.google.apps.tiktok.account.a_2.a(0), com.google.android.apps.tips.fortnite.account.ActivityScope
+        .defaultAccountLoader(application).load(null).get());
   }
 
   /**
