@@ -117,7 +117,8 @@ public class NavController {
             }
         }
         t top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-        if (options != null && options.singleTop && top != null && top.a == destination) {
+        // Single top compares destination ids: entries keep the destinations of the graph they were made in.
+        if (options != null && options.singleTop && top != null && top.a.c() == destination.c()) {
             backStack.set(backStack.size() - 1, new t(destination, args));
         } else {
             backStack.add(new t(destination, args));

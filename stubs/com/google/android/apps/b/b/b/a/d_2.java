@@ -13,23 +13,32 @@ public class d_2 {
 
   /**
    * Under the same short name, the main screen's tab switch: navigates {@code navController} to the
-   * route of {@code tab} (the app's MainTab; its routes are those MainFragmentPeer registers).
+   * route of {@code tab} (the app's MainTab; its routes are those MainFragmentPeer registers), with the
+   * app's navigate block (DispatchingCallback case 19: pop up to the graph's start destination, single
+   * top, restore state). Which of the app's two such blocks (19 and the default) is aC's and which
+   * aD's is not shown; they differ only in their popUpTo block, PopUpToOptions 7 or 8.
    */
   public static void aC(androidx.o.x navController, Enum<?> tab) {
-    switch (tab.name()) {
-      case "TIPS": navController.m("tips_tab"); break;
-      case "SUPPORT": navController.m("support_tab"); break;
-      case "SHOP": navController.m("store_tab"); break;
-      default: navController.m("home_tab"); break;
-    }
+    navController.navigate(route(tab),
+        new com.google.android.apps.tips.fortnite.common.callbacks.DispatchingCallback(navController, 19));
   }
 
   /**
    * Under the same short name, the tab bar's and rail's tab click: switches {@code navController} to
-   * {@code tab} the way aC does.
+   * {@code tab} the way aC does, with the app's other navigate block (DispatchingCallback's default).
    */
   public static void aD(androidx.o.x navController, Enum<?> tab) {
-    aC(navController, tab);
+    navController.navigate(route(tab),
+        new com.google.android.apps.tips.fortnite.common.callbacks.DispatchingCallback(navController, 20));
+  }
+
+  private static String route(Enum<?> tab) {
+    switch (tab.name()) {
+      case "TIPS": return "tips_tab";
+      case "SUPPORT": return "support_tab";
+      case "SHOP": return "store_tab";
+      default: return "home_tab";
+    }
   }
 
   /**

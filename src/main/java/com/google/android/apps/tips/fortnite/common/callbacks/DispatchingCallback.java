@@ -6,6 +6,7 @@ import android.view.WindowInsetsController;
 import androidx.compose.lambda.cr;
 import androidx.compose.effects.bm;
 import androidx.compose.effects.cb;
+import com.google.android.apps.tips.fortnite.main.koda.PopUpToOptions;
 
 import j.g.b.m_2;
 import j.s;
@@ -74,10 +75,29 @@ public final class DispatchingCallback implements j.g.a.l_2 {
                 return a.a_2.ap((String) this.capturedValue, (androidx.compose.ui.p.y) obj);
             case 18:
                 return a.a_2.ap((String) this.capturedValue, (androidx.compose.ui.p.y) obj);
-            default:
-                // Cases 4-9, 11-13, 15, 19 and the last one (the default, which stood here) need classes or members
-                // in no file; they are in DispatchingCallbackParts.java, out of the build.
+            case 4: case 5: case 6: case 7: case 8: case 9: case 11: case 12: case 13: case 15:
+                // Cases 4-9, 11-13 and 15 need classes or members in no file; they are in
+                // DispatchingCallbackParts.java, out of the build.
                 throw new AssertionError(this.caseId);
+            case 19:
+                androidx.o.an navBuilder = (androidx.o.an) obj;
+                m_2.f(navBuilder, "$this$navigate");
+                int navDefault = androidx.o.ah.b;
+                // Differs from the default branch only in the PopUpToOptions argument, 7 here and
+                // 8 there.
+                navBuilder.a(androidx.lifecycle.ak.d(((androidx.o.x) this.capturedValue).e()).c(), new PopUpToOptions(7));
+                navBuilder.b();
+                navBuilder.c();
+                return s.a;
+            // Every caseId outside 0 to 19 also lands here.
+            default:
+                androidx.o.an navBuilder2 = (androidx.o.an) obj;
+                m_2.f(navBuilder2, "$this$navigate");
+                int navDefault2 = androidx.o.ah.b;
+                navBuilder2.a(androidx.lifecycle.ak.d(((androidx.o.x) this.capturedValue).e()).c(), new PopUpToOptions(8));
+                navBuilder2.b();
+                navBuilder2.c();
+                return s.a;
         }
     }
 }

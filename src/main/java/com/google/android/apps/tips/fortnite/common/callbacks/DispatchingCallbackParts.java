@@ -22,17 +22,16 @@ import com.google.android.apps.tips.fortnite.consent.CoroutineTask;
 import com.google.android.apps.tips.fortnite.consent.TimedCountLogger;
 import com.google.android.apps.tips.fortnite.consent.UserConsentChecker;
 import com.google.android.apps.tips.fortnite.main.koda.KodaStateFragmentPeer;
-import com.google.android.apps.tips.fortnite.main.koda.PopUpToOptions;
 import com.google.bo.a.c.k.b.a.a.style.fp;
 import j.g.b.m_2;
 import j.s;
 import java.util.List;
 
 /**
- * DispatchingCallback's cases 4-9, 11-13, 15, 19 and the former default, moved here unchanged; they need the
+ * DispatchingCallback's cases 4-9, 11-13 and 15, moved here unchanged; they need the
  * coversheet view model's onEvent, HubLayout, the feedback sheet's logger, TimedCountLogger/DurationTracker
  * fields, the consent result com.google.android.libraries.c.c.a_2, the Koda action log fp, the Koda peer's event
- * handler and PopUpToOptions, in no file or not open. This file stays out of the build; nobody that builds makes
+ * handler, in no file or not open. This file stays out of the build; nobody that builds makes
  * these cases.
  */
 final class DispatchingCallbackParts {
@@ -182,31 +181,6 @@ final class DispatchingCallbackParts {
                 com.google.android.apps.d.a.a.a.i_2 kodaComposables = (com.google.android.apps.d.a.a.a.i_2) obj;
                 m_2.f(kodaComposables, "it");
                 ((KodaStateFragmentPeer) this.capturedValue).eventHandler.a(kodaComposables);
-                return s.a;
-    }
-
-    /** Case 19. */
-    final Object case19(Object obj) {
-                androidx.o.an navBuilder = (androidx.o.an) obj;
-                m_2.f(navBuilder, "$this$navigate");
-                int navDefault = androidx.o.ah.b;
-                // Differs from the default branch only in the PopUpToOptions argument, 7 here and
-                // 8 there.
-                navBuilder.a(androidx.lifecycle.ak.d(((androidx.o.x) this.capturedValue).e()).c(), new PopUpToOptions(7));
-                navBuilder.b();
-                navBuilder.c();
-                return s.a;
-            // Every caseId outside 0 to 19 also lands here.
-    }
-
-    /** The former default. */
-    final Object formerDefault(Object obj) {
-                androidx.o.an navBuilder2 = (androidx.o.an) obj;
-                m_2.f(navBuilder2, "$this$navigate");
-                int navDefault2 = androidx.o.ah.b;
-                navBuilder2.a(androidx.lifecycle.ak.d(((androidx.o.x) this.capturedValue).e()).c(), new PopUpToOptions(8));
-                navBuilder2.b();
-                navBuilder2.c();
                 return s.a;
     }
 }
