@@ -165,6 +165,31 @@ public class StartTest {
   }
 
   @Test
+  public void backFromATabTappedTwiceReturnsToHomeAndTheNextBackLeaves() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage",
+            SupportPageActivityTest.supportPage("Help is one tap away"))
+        .start()) {
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ScreenText.await(controller.get(), "Your phone is up to date");
+      View support = barItem(controller.get(), 2);
+      support.performClick();
+      ScreenText.await(controller.get(), "Help is one tap away");
+      support.performClick();
+      ScreenText.await(controller.get(), "Help is one tap away");
+      // Back pops to the start tab, not to the support tab again; nothing is left to pop then.
+      controller.get().getOnBackPressedDispatcher().onBackPressed();
+      String screen = ScreenText.await(controller.get(), "Your phone is up to date");
+      assertTrue(screen, screen.contains("Your phone is up to date"));
+      assertFalse(controller.get().getOnBackPressedDispatcher().hasEnabledCallbacks());
+    }
+  }
+
+  @Test
   public void withNoHomePageServedTheHomeTabShowsTheErrorPageAndItsRetryFetchesAgain() throws Exception {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@gmail.com", "com.google"));
