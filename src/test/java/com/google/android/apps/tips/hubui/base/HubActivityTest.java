@@ -71,6 +71,15 @@ public class HubActivityTest {
     assertNull(findText(screen, "See all"));
   }
 
+  @Test
+  public void aCardOfAFeatureGroupOpensItsArticle() {
+    View screen = openCameraHub(new FeatureGroupModel("photos", 2, CardType.SMALL, "Photo modes",
+        List.of(TipsHomeLayouts.nightSight("tip_night_sight", "dark"))));
+    clickable(findText(screen, "Night Sight")).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(findText(screen, "Photos in low light"));
+  }
+
   /** The screen of the hub activity opened on the camera hub, whose features the layout holds. */
   private static View openCameraHub(Identifiable... features) {
     Application application = RuntimeEnvironment.getApplication();

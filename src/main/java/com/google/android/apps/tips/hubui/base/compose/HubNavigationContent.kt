@@ -25,6 +25,7 @@ import com.google.android.apps.tips.content.model.TipGallery
 import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
 import com.google.android.apps.tips.fortnite.common.content.FetchPolicy
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.FeatureGroupModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.TitleModel
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementRoot
@@ -127,15 +128,17 @@ private fun HubPage(
 }
 
 /**
- * The article [articleId] of the hub [hubId] on the article screen, whose view model is handed the
- * article once the layout has it: its tip is the article's title, with the feature's description as
- * its body. Back leaves the article as system back does.
+ * The article [articleId] of the hub [hubId] (a feature, or an article of a feature group) on the
+ * article screen, whose view model is handed the article once the layout has it: its tip is the
+ * article's title, with the feature's description as its body. Back leaves the article as system
+ * back does.
  */
 @Composable
 private fun ArticlePage(hubId: String, articleId: String, repository: ContentRepositoryImpl) {
   val viewModel: ContentsViewModel = hiltViewModel(key = articleId)
   val article =
-    rememberHubs(repository)?.flatMap { it.features }?.filterIsInstance<ArticleModel>()?.firstOrNull {
+    rememberHubs(repository)?.flatMap { it.features }?.flatMap { if (it is FeatureGroupModel) it.articles else listOf(it) }
+      ?.filterIsInstance<ArticleModel>()?.firstOrNull {
       it.id == articleId
     }
   LaunchedEffect(article) {
