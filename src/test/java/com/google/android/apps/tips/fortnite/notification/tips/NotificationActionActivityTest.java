@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
+import com.google.android.apps.tips.testing.ScreenText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +33,25 @@ public class NotificationActionActivityTest {
     assertEquals(HubThemedActivity.class.getName(), started.getComponent().getClassName());
     assertEquals("feature_drop_entry", started.getStringExtra("p"));
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void thePromotionalNotificationOpensItsTipsArticle() throws Exception {
+    // The tap intent the promotional notification carries (SchedulePromotionalNotificationWorker).
+    ((ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A()).tipsHomeLayoutSource =
+        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", ""));
+    Intent tap =
+        new Intent("com.google.android.apps.tips.action.PROMOTION_TIP")
+            .setClass(RuntimeEnvironment.getApplication(), NotificationActionActivity.class)
+            .putExtra("p", "tip_night_sight");
+    Activity activity = Robolectric.buildActivity(NotificationActionActivity.class, tap).setup().get();
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), started.getComponent().getClassName());
+    assertTrue(activity.isFinishing());
+    // The hub screen opens straight on the tip's article.
+    Activity hub = Robolectric.buildActivity(HubThemedActivity.class, started).setup().get();
+    String screen = ScreenText.await(hub, "Photos in low light");
+    assertTrue(screen, screen.contains("Night Sight\nPhotos in low light"));
   }
 
   @Test
