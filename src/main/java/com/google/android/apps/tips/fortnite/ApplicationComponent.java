@@ -960,14 +960,15 @@ public final class ApplicationComponent extends FortniteBindings
   }
 
   /**
-   * Fills ElCapitanReceiver's members on its first broadcast: the El Capitan manager (unscoped, a
-   * new one per receiver) over the application context, the notification work and the system time
-   * source, and the background scope its flow runs in.
+   * Fills ElCapitanReceiver's members on its first broadcast: its manager starts the app's own El
+   * Capitan flow (the fortnite ElCapitanManager a boot starts: the same flow as the older
+   * ElCapitanManagerImpl, scheduling the registered software drop or El Capitan flow worker), and
+   * the background scope its flow runs in.
    */
   @Override
   public void inject(com.google.android.apps.tips.external.elcapitan.receiver.ElCapitanReceiver receiver) {
-    receiver.manager = new com.google.android.apps.tips.external.elcapitan.impl.ElCapitanManagerImpl(
-        applicationContext(), notificationWork(), com.google.h.o.a_2.INSTANCE);
+    receiver.manager = new com.google.android.apps.tips.fortnite.external.elcapitan.ElCapitanManager(
+        applicationContext(), (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b())::startElCapitanFlow;
     receiver.coroutineScope = (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b();
   }
 
@@ -1012,22 +1013,6 @@ public final class ApplicationComponent extends FortniteBindings
   public com.google.android.apps.tips.fortnite.notification.proxy.MuteNotificationReceiver proxyProvider() {
     return new com.google.android.apps.tips.fortnite.notification.proxy.MuteNotificationReceiver(
         applicationContext(), (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b());
-  }
-
-  /**
-   * The notification work: the notification workers' scheduler (NotificationWorkSchedulerImpl,
-   * which enqueues the NotificationWorker under a unique name) seen as NotificationWork; its
-   * onboarding and periodic delays come from app.tips.flags.NotificationFlags, read per call.
-   */
-  private com.google.android.apps.tips.system.notification.worker.NotificationWork notificationWork() {
-    return new com.google.android.apps.tips.system.notification.worker.impl.SchedulerNotificationWork(
-        new com.google.android.apps.tips.system.notification.worker.impl.NotificationWorkSchedulerImpl(
-            applicationContext(),
-            () -> (Long) app.tips.flags.NotificationFlags.onboardingNotificationDelaySeconds.b(),
-            () -> (Long) app.tips.flags.NotificationFlags.onboardingNotificationMaximumRetries.b(),
-            () -> (Long) app.tips.flags.NotificationFlags.periodicPromotionNotificationDayOfWeek.b(),
-            () -> (Long) app.tips.flags.NotificationFlags.periodicPromotionNotificationMinuteOfDay.b(),
-            UnboundNotificationStore.INSTANCE));
   }
 
   /** The indexing use case: enqueues the unique search-indexing work (FortniteIndexingWorker). */

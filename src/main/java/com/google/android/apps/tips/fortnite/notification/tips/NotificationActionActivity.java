@@ -22,6 +22,7 @@ public final class NotificationActionActivity extends TipsActivityBase
   private static final String GMS_PACKAGE = "com.google.android.gms";
   private static final String ACTION_SOFTWARE_DROP =
       "com.google.android.apps.tips.action.NOTIFICATION_ACTION_SOFTWARE_DROP";
+  private static final String ACTION_PROMOTION_TIP = "com.google.android.apps.tips.action.PROMOTION_TIP";
   private final com.google.apps.tiktok.q.g_2 tracingDelegate;
   /** From SystemClock.elapsedRealtime(). */
   private final long createdElapsedMillis;
@@ -76,14 +77,28 @@ public final class NotificationActionActivity extends TipsActivityBase
       super.onCreate(savedInstanceState);
       createPeer();
       // The software drop names its entry in extra "p": the hub screen opens it, as the launcher
-      // opens a launch label. The El Capitan actions (and their consent extra) name a screen of
-      // the services package: they are handed on to that package, and this trampoline closes
+      // opens a launch label; the promotion names its tip there, which the hub screen opens as an
+      // article (as the coversheet opens one). The El Capitan actions (and their consent extra)
+      // name a screen of the services package: they are handed on to that package, with the
+      // setup wizard's theme and, for the Android 14 consent, is_el_capitan_consent (as the older
+      // system.notification.NotificationActionActivity hands them), and this trampoline closes
       // whether or not the screen exists.
+      boolean promotion = ACTION_PROMOTION_TIP.equals(getIntent().getAction());
       Intent forward =
-          ACTION_SOFTWARE_DROP.equals(getIntent().getAction())
+          promotion || ACTION_SOFTWARE_DROP.equals(getIntent().getAction())
               ? new Intent(this, HubThemedActivity.class)
                   .putExtra("p", getIntent().getStringExtra("p"))
+                  .putExtra("directArticle", promotion)
               : new Intent(getIntent()).setComponent(null).setPackage(GMS_PACKAGE);
+      int consent = getIntent().getIntExtra("post_ota_el_capitan_consent", 0);
+      if (consent > 0) {
+        Bundle theme = com.google.android.setupcompat.a.c_2.h(
+            this, "suwDefaultThemeString", "SetupWizard default theme status unknown; return as null.");
+        forward.putExtra("theme", theme == null ? null : theme.getString("suwDefaultThemeString"));
+        if (consent == 1) {
+          forward.putExtra("is_el_capitan_consent", true);
+        }
+      }
       try {
         startActivity(forward);
       } catch (ActivityNotFoundException e) {

@@ -33,6 +33,34 @@ public class NotificationActionActivityTest {
   }
 
   @Test
+  public void thePromotionalNotificationOpensItsTipAsAnArticle() {
+    // The tap intent the weekly promotional notification carries (SchedulePromotionalNotificationWorker).
+    Intent tap =
+        new Intent("com.google.android.apps.tips.action.PROMOTION_TIP")
+            .setClass(RuntimeEnvironment.getApplication(), NotificationActionActivity.class)
+            .putExtra("p", "tip_night_sight");
+    Activity activity = Robolectric.buildActivity(NotificationActionActivity.class, tap).setup().get();
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals("tip_night_sight", started.getStringExtra("p"));
+    assertTrue(started.getBooleanExtra("directArticle", false));
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void theAndroid14ElCapitanConsentReachesTheConsentScreenMarked() {
+    // Consent version 1 (Android 14): the consent screen is told so, with the setup wizard's theme.
+    Intent tap =
+        new Intent("com.google.android.gms.auth.GOOGLE_SERVICES")
+            .setClass(RuntimeEnvironment.getApplication(), NotificationActionActivity.class)
+            .putExtra("post_ota_el_capitan_consent", 1);
+    Activity activity = Robolectric.buildActivity(NotificationActionActivity.class, tap).setup().get();
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertTrue(started.getBooleanExtra("is_el_capitan_consent", false));
+    assertTrue(started.hasExtra("theme"));
+  }
+
+  @Test
   public void theElCapitanNotificationOpensTheConsentScreen() {
     // The tap intent the El Capitan flow notification carries (ElCapitanFlowNotificationBlock).
     Intent tap =
