@@ -1395,35 +1395,6 @@ public final class ApplicationComponent extends FortniteBindings
   }
 
   /**
-   * The tip-notification store the scheduler reads before an onboarding job (its record of posted
-   * tips, system.notification.factory.NotificationStore): not in this build, so the onboarding job
-   * fails here; the El Capitan and software-drop jobs do not read it.
-   */
-  private enum UnboundNotificationStore implements com.google.android.apps.tips.system.notification.NotificationStore {
-    INSTANCE;
-
-    @Override
-    public Object saveState(com.google.android.apps.tips.system.notification.model.NotificationEntry entry,
-        kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-      throw unbound();
-    }
-
-    @Override
-    public Object loadState(kotlin.coroutines.Continuation<? super com.google.android.apps.tips.system.notification.model.NotificationEntry> continuation) {
-      throw unbound();
-    }
-
-    @Override
-    public Object clearState(kotlin.coroutines.Continuation continuation) {
-      throw unbound();
-    }
-
-    private static IllegalStateException unbound() {
-      return new IllegalStateException("The tip-notification store (NotificationStore) is not in this build");
-    }
-  }
-
-  /**
    * The media clean-up receiver's interval (days) between clean-ups: its flag (LongFlagSupplier kind 5);
    * and the media clean use case it schedules the clean-up with.
    */
