@@ -66,6 +66,9 @@ public class NotificationActionActivityTest {
     assertEquals("com.google.android.gms.auth.GOOGLE_SERVICES", started.getAction());
     assertEquals("com.google.android.gms", started.getPackage());
     assertEquals(1, started.getIntExtra("post_ota_el_capitan_consent", 0));
+    // Consent version 1 (Android 14): the consent screen is told so, with the setup wizard's theme.
+    assertTrue(started.getBooleanExtra("is_el_capitan_consent", false));
+    assertTrue(started.hasExtra("theme"));
     assertTrue(activity.isFinishing());
   }
 }
