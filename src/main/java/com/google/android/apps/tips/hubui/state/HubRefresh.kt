@@ -11,16 +11,27 @@ import com.google.android.apps.tips.fortnite.main.tab.content.model2.FeatureGrou
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel
 import com.google.android.apps.tips.hubui.article.compose.HubSwitchAction
 import com.google.android.apps.tips.hubui.base.compose.title
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The hub refresh (TabSuspendTask label 14): the hub [event] names, as the content repository's tips
  * home layout has it (the repository the view model's holder carries), becomes the view model's hub
- * layout (HubSwitchAction kind 16). A hub the layout does not hold leaves the hub loading.
+ * layout (HubSwitchAction kind 16). A hub the layout does not hold leaves the hub loading. The view
+ * model starts this on the main thread, so the layout is fetched on the IO dispatcher; a fetch that
+ * fails (no network) gives no layout, as the repository's sources do when they have none.
  */
 internal suspend fun HubViewModel.refreshHub(event: HubRefreshEvent) {
     val repository = ioDispatcher.c as ContentRepositoryImpl
+    val layout =
+        try {
+            withContext(Dispatchers.IO) { repository.fetchTipsHomeLayout(FetchPolicy.AUTO) }
+        } catch (e: IOException) {
+            null
+        }
     val hub =
-        repository.fetchTipsHomeLayout(FetchPolicy.AUTO)?.hubCategories?.flatMap { it.hubs }
+        layout?.hubCategories?.flatMap { it.hubs }
             ?.firstOrNull { it.id == event.hubId } ?: return
     @Suppress("UNCHECKED_CAST")
     updateState(HubSwitchAction(hub.toHubLayout(repository), 16) as HubViewModelState.() -> HubViewModelState)

@@ -33,17 +33,24 @@ public class HubActivityTest {
   @Test
   public void aPageActionOpensTheHub() {
     Application application = RuntimeEnvironment.getApplication();
+    // No content server runs here: the hub's refresh fails, off the main thread and caught (an
+    // exception on the main thread would crash the app).
+    List<Throwable> uncaught = new ArrayList<>();
+    Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+    Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
     HubActivity activity =
         Robolectric.buildActivity(
                 HubActivity.class, HubFeatures.tipsIntent(application, null, "hub_battery"))
             .setup()
             .get();
     shadowOf(Looper.getMainLooper()).idle();
+    Thread.currentThread().setUncaughtExceptionHandler(handler);
     assertFalse(activity.isFinishing());
+    assertEquals(List.of(), uncaught);
   }
 
   @Test
-  public void theHubScreenShowsTheHubsCardsAndACardOpensItsArticle() {
+  public void theHubScreenShowsTheHubsCardsAndACardOpensItsArticle() throws InterruptedException {
     View screen = openCameraHub(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
     // The hub screen's top bar has the hub's title, and its grid the article's card.
     assertNotNull(findText(screen, "Camera basics"));
@@ -56,7 +63,7 @@ public class HubActivityTest {
   }
 
   @Test
-  public void aGroupOfMoreThanEightCardsShowsEightUntilSeeAll() {
+  public void aGroupOfMoreThanEightCardsShowsEightUntilSeeAll() throws InterruptedException {
     List<ArticleModel> articles = new ArrayList<>();
     for (int i = 0; i < 9; i++) {
       articles.add(TipsHomeLayouts.nightSight("tip_" + i, "dark"));
@@ -72,7 +79,7 @@ public class HubActivityTest {
   }
 
   /** The screen of the hub activity opened on the camera hub, whose features the layout holds. */
-  private static View openCameraHub(Identifiable... features) {
+  private static View openCameraHub(Identifiable... features) throws InterruptedException {
     Application application = RuntimeEnvironment.getApplication();
     ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource =
         continuation -> TipsHomeLayouts.camera(features);
@@ -81,7 +88,11 @@ public class HubActivityTest {
                 HubActivity.class, HubFeatures.tipsIntent(application, null, "hub_camera"))
             .setup()
             .get();
-    shadowOf(Looper.getMainLooper()).idle();
+    // The hub's layout is fetched in the background, then shown on the main thread.
+    for (int i = 0; i < 200 && findText(activity.getWindow().getDecorView(), "Camera basics") == null; i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     return activity.getWindow().getDecorView();
   }
 
