@@ -25,7 +25,7 @@ public class ElCapitanReceiverTest {
 
   @Test
   public void withoutAnEarlierFlowTheSoftwareDropWorkIsScheduled() throws Exception {
-    assertTrue(scheduledAfterBroadcast("software_drop"));
+    assertTrue(scheduledAfterBroadcast("fortnite_app_schedule_software_drop_notification_worker"));
   }
 
   @Test
@@ -33,7 +33,7 @@ public class ElCapitanReceiverTest {
     Application application = RuntimeEnvironment.getApplication();
     Settings.Global.putLong(
         application.getContentResolver(), "el_capitan_time_stamp", System.currentTimeMillis());
-    assertTrue(scheduledAfterBroadcast("el_capitan_flow"));
+    assertTrue(scheduledAfterBroadcast("fortnite_app_schedule_el_capitan_flow_notification_worker"));
   }
 
   /** Sends the broadcast and returns whether the named unique work got scheduled. */
