@@ -79,7 +79,7 @@ public class HubActivityTest {
   }
 
   @Test
-  public void aCardOfAFeatureGroupOpensItsArticle() {
+  public void aCardOfAFeatureGroupOpensItsArticle() throws InterruptedException {
     View screen = openCameraHub(new FeatureGroupModel("photos", 2, CardType.SMALL, "Photo modes",
         List.of(TipsHomeLayouts.nightSight("tip_night_sight", "dark"))));
     clickable(findText(screen, "Night Sight")).performClick();
