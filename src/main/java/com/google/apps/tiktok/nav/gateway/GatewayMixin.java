@@ -86,6 +86,9 @@ public class GatewayMixin extends l_2 {
       activity.setResult(result.resultCode);
     }
     boolean launched = startAll(result.intents, null);
+    if (result.resultType == 3 && activity.getIntent().getData() != null) {
+      launched = startBrowser(activity.getIntent().getData());
+    }
     if (result.pendingIntent != null) {
       try {
         result.pendingIntent.send();
@@ -107,6 +110,21 @@ public class GatewayMixin extends l_2 {
     } else if (result.requestCode == null) {
       activity.finish();
     }
+  }
+
+  /**
+   * The browser result (type 3, "Redirecting to browser" in the app's redirect): the link is opened
+   * in a browser app, not in this gateway again; the gateway closes whether or not one is there.
+   */
+  private boolean startBrowser(android.net.Uri link) {
+    Intent browser = new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE);
+    browser.setSelector(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_BROWSER));
+    try {
+      activity.startActivity(browser);
+    } catch (android.content.ActivityNotFoundException e) {
+      logger.d().s("No browser for the link");
+    }
+    return true;
   }
 
   private boolean startAll(List intents, Integer requestCode) {

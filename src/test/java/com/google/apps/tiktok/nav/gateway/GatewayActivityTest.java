@@ -54,4 +54,20 @@ public class GatewayActivityTest {
     // The account the gateway's account config chooses (the stored Google account), not "no account" (-1).
     assertEquals(0, opened.getIntExtra("tiktok_account_id", -1));
   }
+
+  @Test
+  public void aLinkTheAppHasNoPageForOpensInTheBrowserAndTheGatewayCloses() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://g.co/mypixel/unknown")).setComponent(
+        new ComponentName(application, "com.google.android.apps.tips.fortnite.deeplink.DeepLinkGateway"));
+
+    GatewayActivity activity = Robolectric.buildActivity(GatewayActivity.class, link).setup().get();
+
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, opened.getAction());
+    assertEquals("https://g.co/mypixel/unknown", opened.getDataString());
+    assertTrue(opened.getSelector().hasCategory(Intent.CATEGORY_APP_BROWSER));
+    assertTrue(activity.isFinishing());
+  }
 }
