@@ -22,6 +22,7 @@ public final class NotificationActionActivity extends TipsActivityBase
   private static final String GMS_PACKAGE = "com.google.android.gms";
   private static final String ACTION_SOFTWARE_DROP =
       "com.google.android.apps.tips.action.NOTIFICATION_ACTION_SOFTWARE_DROP";
+  private static final String ACTION_PROMOTION_TIP = "com.google.android.apps.tips.action.PROMOTION_TIP";
   private final com.google.apps.tiktok.q.g_2 tracingDelegate;
   /** From SystemClock.elapsedRealtime(). */
   private final long createdElapsedMillis;
@@ -75,12 +76,14 @@ public final class NotificationActionActivity extends TipsActivityBase
       creating = true;
       super.onCreate(savedInstanceState);
       createPeer();
-      // The software drop names its entry in extra "p": the hub screen opens it, as the launcher
-      // opens a launch label. The El Capitan actions (and their consent extra) name a screen of
-      // the services package: they are handed on to that package, and this trampoline closes
+      // The software drop and the promotion (SchedulePromotionalNotificationWorker) name their
+      // entry in extra "p", as the older copy's two relaunch actions do: the hub screen opens it,
+      // as the launcher opens a launch label. The El Capitan actions (and their consent extra) name
+      // a screen of the services package: they are handed on to that package, and this trampoline closes
       // whether or not the screen exists.
       Intent forward =
           ACTION_SOFTWARE_DROP.equals(getIntent().getAction())
+                  || ACTION_PROMOTION_TIP.equals(getIntent().getAction())
               ? new Intent(this, HubThemedActivity.class)
                   .putExtra("p", getIntent().getStringExtra("p"))
               : new Intent(getIntent()).setComponent(null).setPackage(GMS_PACKAGE);

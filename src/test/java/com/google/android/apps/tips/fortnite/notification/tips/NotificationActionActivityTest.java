@@ -46,4 +46,18 @@ public class NotificationActionActivityTest {
     assertEquals(1, started.getIntExtra("post_ota_el_capitan_consent", 0));
     assertTrue(activity.isFinishing());
   }
+
+  @Test
+  public void thePromotionNotificationOpensItsTipInTheHub() {
+    // The tap intent the promotion notification carries (SchedulePromotionalNotificationWorker).
+    Intent tap =
+        new Intent("com.google.android.apps.tips.action.PROMOTION_TIP")
+            .setClass(RuntimeEnvironment.getApplication(), NotificationActionActivity.class)
+            .putExtra("p", "tip_night_sight");
+    Activity activity = Robolectric.buildActivity(NotificationActionActivity.class, tap).setup().get();
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals("tip_night_sight", started.getStringExtra("p"));
+    assertTrue(activity.isFinishing());
+  }
 }
