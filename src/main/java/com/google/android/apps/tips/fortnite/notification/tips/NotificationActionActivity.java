@@ -78,7 +78,7 @@ public final class NotificationActionActivity extends TipsActivityBase
       createPeer();
       // The software drop and the promotion (SchedulePromotionalNotificationWorker) name their
       // entry in extra "p", as the older copy's two relaunch actions do: the hub screen opens it,
-      // as the launcher opens a launch label. The El Capitan actions (and their consent extra) name
+      // as the launcher opens a launch label (the promotion's entry is an article: opened directly). The El Capitan actions (and their consent extra) name
       // a screen of the services package: they are handed on to that package, and this trampoline closes
       // whether or not the screen exists.
       Intent forward =
@@ -86,6 +86,7 @@ public final class NotificationActionActivity extends TipsActivityBase
                   || ACTION_PROMOTION_TIP.equals(getIntent().getAction())
               ? new Intent(this, HubThemedActivity.class)
                   .putExtra("p", getIntent().getStringExtra("p"))
+                  .putExtra("directArticle", ACTION_PROMOTION_TIP.equals(getIntent().getAction()))
               : new Intent(getIntent()).setComponent(null).setPackage(GMS_PACKAGE);
       try {
         startActivity(forward);

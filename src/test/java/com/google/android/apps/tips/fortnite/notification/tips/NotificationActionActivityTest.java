@@ -58,6 +58,8 @@ public class NotificationActionActivityTest {
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals(HubThemedActivity.class.getName(), started.getComponent().getClassName());
     assertEquals("tip_night_sight", started.getStringExtra("p"));
+    // The promoted entry is an article (the worker picks one of the layout's articles): opened directly.
+    assertTrue(started.getBooleanExtra("directArticle", false));
     assertTrue(activity.isFinishing());
   }
 }
