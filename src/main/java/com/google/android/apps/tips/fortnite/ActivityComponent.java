@@ -200,7 +200,7 @@ public final class ActivityComponent implements com.google.apps.tiktok.c.a.a.d_2
         builder.d("com.google.au.a.b.c.h", true);
         builder.d("com.google.apps.tiktok.concurrent.a.f", true);
         builder.d("com.google.android.apps.tips.hubui.b.d", true);
-        builder.d("com.google.android.apps.tips.hubui.base.g", true);
+        builder.d("com.google.android.apps.tips.hubui.base.HubViewModel", true);
         builder.d("com.google.android.apps.tips.hubui.state.HubViewModel", true);
         builder.d("com.google.android.apps.tips.fortnite.main.MainViewModel", true);
         builder.d("com.google.android.libraries.gstore.shop.webview.microsite.MicrositeViewModel", true);

@@ -89,7 +89,10 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
 
     hubProvider = unbound("accounttracker.SwitchingProvider kind 2");
 
-    baseProvider = unbound("di.app.module.ModuleProvider kind 17");
+    // The themed hub's scope holder (di.app.module.ModuleProvider kind 17): its scope carries the
+    // content repository first, as CoroutineScopeFactory builds it (the hub tip lookups read it).
+    baseProvider = () -> new com.google.android.apps.tips.hubui.base.HubViewModel(
+        new kotlinx.coroutines.g.c_2(component.contentRepositoryProvider.b()));
 
     // The hub screens' view model (libraries.b.l_2 kind 1, eight providers as its eight
     // arguments): its holder carries the account manager and the content repository (the hub
@@ -197,7 +200,7 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
 
     contributionsBuilder.c("com.google.android.apps.tips.hubui.b.d", hubProvider);
 
-    contributionsBuilder.c("com.google.android.apps.tips.hubui.base.f", baseProvider);
+    contributionsBuilder.c("com.google.android.apps.tips.hubui.base.HubViewModel", baseProvider);
 
     contributionsBuilder.c("com.google.android.apps.tips.hubui.state.HubViewModel", hubCProvider);
 

@@ -97,7 +97,10 @@ class HubThemedActivity : Hilt_HubThemedActivity() {
     viewVisualElements.d(this, ve)
 
     if (requireTipAvailabilityCheck) {
-      activityRetainedScope.launch { viewModel.checkTipAvailability(tipsId, contentLoadingType) }
+      activityRetainedScope.launch {
+        viewModel.checkTipAvailability(tipsId, contentLoadingType)
+        showHubForTip(tipsId, HubType.valueOf(contentLoadingType.name))
+      }
     } else {
       b_2.a(
         this,

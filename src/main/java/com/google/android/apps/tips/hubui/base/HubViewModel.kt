@@ -6,4 +6,4 @@ import kotlinx.coroutines.g.c_2
 /**
  * Holding the scope in a ViewModel keeps it across configuration changes.
  */
-class HubViewModel(val scope: c_2) : ViewModel()
+class HubViewModel(val scope: c_2) : androidx.lifecycle.ax()

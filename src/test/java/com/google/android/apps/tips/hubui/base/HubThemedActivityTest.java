@@ -3,6 +3,7 @@ package com.google.android.apps.tips.hubui.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,21 +24,52 @@ import org.robolectric.RuntimeEnvironment;
 public class HubThemedActivityTest {
 
   @Test
-  public void aLaunchLabelOpensTheHub() {
+  public void aLaunchLabelOpensItsTipInItsHub() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
+    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource =
+        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
+    HubThemedActivity activity = launchLabel("tip_night_sight");
+    View screen = activity.getWindow().getDecorView();
+    for (int i = 0; i < 250 && findText(screen, "Photos in low light") == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertFalse(activity.isFinishing());
+    // The launch asked for the tip's availability check: the hub's view model has its answer, and
+    // the tip (an article of the hub "hub_camera") is shown.
+    assertEquals(
+        new HubThemedViewModel.TipAvailability.Available("tip_night_sight", HubContentType.UNKNOWN),
+        activity.getViewModel().getTipAvailability().getValue());
+    assertNotNull(findText(screen, "Photos in low light"));
+  }
+
+  @Test
+  public void aLaunchLabelOfNoKnownTipOpensTheTipsScreen() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource =
+        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
+    HubThemedActivity activity = launchLabel("tip_unknown");
+    for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(activity.isFinishing());
+    assertEquals(
+        "com.google.android.apps.tips.fortnite.main.MainActivity",
+        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /** Opens the themed hub as the launcher does for a launch label. */
+  private static HubThemedActivity launchLabel(String label) {
     Intent intent =
-        new Intent(application, HubThemedActivity.class)
-            .putExtra("p", "tips_battery")
+        new Intent(RuntimeEnvironment.getApplication(), HubThemedActivity.class)
+            .putExtra("p", label)
             .putExtra("directArticle", false)
             .putExtra("requireTipAvailabilityCheck", true);
     HubThemedActivity activity =
         Robolectric.buildActivity(HubThemedActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    assertFalse(activity.isFinishing());
-    // The launch asked for the tip's availability check: the hub's view model has its answer.
-    assertEquals(
-        new HubThemedViewModel.TipAvailability.Available("tips_battery", HubContentType.UNKNOWN),
-        activity.getViewModel().getTipAvailability().getValue());
+    return activity;
   }
 
   @Test
