@@ -217,6 +217,15 @@ public final class ApplicationComponent extends FortniteBindings
   public c.c.i_2 accountPreferencesHelperProvider;
 
   /**
+   * The onboarding push notification's message config ("type:markets" entries split by "|"), read
+   * by its worker on each run. Its flag is named in no file, so the worker fails on reading it
+   * until one is bound.
+   */
+  public c.c.i_2<String> onboardingMessageConfigProvider = () -> {
+    throw new IllegalStateException("The onboarding message config flag is not in this build");
+  };
+
+  /**
    * The network's tips home layout, which the content repository keeps for search indexing: the
    * network content source's (the content bundle of the content server).
    */
@@ -1167,6 +1176,22 @@ public final class ApplicationComponent extends FortniteBindings
             (com.google.android.apps.tips.system.notification.NotificationDataStore) notificationDataStoreProvider.b(),
             (com.google.android.apps.tips.converters.MetricsLogger) metricsLoggerProvider.b(),
             (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b(), notificationIcon()));
+    // The onboarding push notification (scheduled by the notification helper after an app update
+    // or an account change): a new worker per run (as the program's NotificationFactoryWithIcon
+    // builds it), over the background scope, the notification manager and store, the onboarding
+    // message config, the loggers, the app-icon use case, the DTC eligibility checker and the user
+    // consent use case (the program's UserConsentProvider).
+    workers.put(com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleOnboardingPushNotificationWorker.class,
+        () -> new com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleOnboardingPushNotificationWorker(
+            (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(), applicationContext(),
+            new com.google.apps.tiktok.system.NotificationManagerProvider(applicationContextProvider).b(),
+            (com.google.android.apps.tips.system.notification.NotificationDataStore) notificationDataStoreProvider.b(),
+            onboardingMessageConfigProvider,
+            (com.google.android.apps.tips.converters.MetricsLogger) metricsLoggerProvider.b(),
+            (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b(), notificationIcon(),
+            (com.google.android.apps.tips.fortnite.common.eligibility.impl.DtcEligibilityCheckerImpl) dtcEligibilityProvider.b(),
+            new com.google.android.apps.tips.fortnite.onboarding.UserConsentProvider(
+                applicationContextProvider, notificationSyncManagerProvider, fortniteAccountManagerProvider).b()));
     // The weekly promotional notification (scheduled by the notification helper): a new worker per
     // run (as the program's NotificationFactoryFull builds it), with the two promotion label flags
     // (ConfigFlag kinds 6 and 7) and the same pieces.

@@ -48,6 +48,7 @@ public class NotificationReceiverTest {
   private static final String PROMOTIONAL = "fortnite_app_schedule_promotional_notification_worker";
   private static final String SOFTWARE_DROP = "fortnite_app_schedule_software_drop_notification_worker";
   private static final String EL_CAPITAN = "fortnite_app_schedule_el_capitan_flow_notification_worker";
+  private static final String ONBOARDING = "fortnite_app_update_onboarding_push_notification_worker";
 
   @Test
   public void aBootSchedulesThePromotionalAndTheElCapitanOrSoftwareDropNotifications() throws Exception {
@@ -92,6 +93,27 @@ public class NotificationReceiverTest {
     bootWithLayout();
     runWhenScheduled(PROMOTIONAL, 3_000);
     assertEquals("Tip: Battery Saver", postedTitle("tip_battery_saver", 20000));
+  }
+
+  @Test
+  public void theOnboardingWorkRunsThroughTheAppsWorkerFactoryAndPostsItsNotification() throws Exception {
+    startWorkManagerAgain();
+    ApplicationComponent component =
+        (ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A();
+    // The message config's flag is named in no file: here it names the app update for all markets.
+    component.onboardingMessageConfigProvider = () -> "app_updated:all";
+    // Enqueued as the notification helper enqueues it (its window flags are in no file), due now.
+    com.google.apps.tiktok.contrib.work.g_2 spec = com.google.apps.tiktok.contrib.work.k_2.a(
+        com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleOnboardingPushNotificationWorker.class);
+    spec.g(new com.google.apps.tiktok.contrib.work.j_2(ONBOARDING, 4));
+    ((com.google.apps.tiktok.contrib.work.b.n) component.tikTokWorkManagerProvider.b()).d(spec.a());
+    assertTrue(scheduled(ONBOARDING, 3_000));
+    assertEquals("Tips has a new look", postedTitle("fortnite_onboarding", 60000));
+    // Its tap opens NotificationActionActivity with the notification's type.
+    NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    Intent tap = shadowOf(shadowOf(manager).getNotification("fortnite_onboarding", 60000).contentIntent).getSavedIntent();
+    assertEquals(NotificationActionActivity.class.getName(), tap.getComponent().getClassName());
+    assertEquals("app_updated", tap.getStringExtra("key_notification_type"));
   }
 
   /** Boots with a tips home layout of one hub and its article. */
