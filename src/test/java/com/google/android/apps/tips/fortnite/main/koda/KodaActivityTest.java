@@ -159,7 +159,7 @@ public class KodaActivityTest {
     assertEquals("battery_article", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
   }
 
-  private static TopicScreen row(String text) {
+  static TopicScreen row(String text) {
     Record2 row = message(Record2.DEFAULT_INSTANCE, r -> {
       r.first = title(text);
       r.extra = message(HomeScreen.defaultInstance, a -> {
@@ -170,7 +170,7 @@ public class KodaActivityTest {
     return message(TopicScreen.defaultInstance, i -> { i.kind = 1; i.payload = row; });
   }
 
-  private static Attachment section(String text, TopicScreen... rows) {
+  static Attachment section(String text, TopicScreen... rows) {
     return message(Attachment.DEFAULT_INSTANCE, s -> {
       s.count = 1;
       s.key = title(text);
@@ -179,7 +179,7 @@ public class KodaActivityTest {
   }
 
   /** The frontend server answering the search with these sections. */
-  private static LoopbackServer serve(Attachment... sections) throws Exception {
+  static LoopbackServer serve(Attachment... sections) throws Exception {
     SectionContent answer = message(SectionContent.defaultInstance, c -> c.header = message(Envelope.DEFAULT_INSTANCE,
         e -> (e.payload = bq.C(e.payload)).addAll(java.util.Arrays.asList(sections))));
     return new LoopbackServer()
@@ -187,13 +187,13 @@ public class KodaActivityTest {
   }
 
   /** The text view showing exactly text. */
-  private static TextView shown(KodaActivity activity, String text) {
+  static TextView shown(KodaActivity activity, String text) {
     ArrayList<View> found = new ArrayList<>();
     activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
     return (TextView) found.stream().filter(v -> ((TextView) v).getText().toString().equals(text)).findFirst().get();
   }
 
-  private static KodaActivity launchOnline() {
+  static KodaActivity launchOnline() {
     goOnline();
     return launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class).putExtra("query", "battery"));
   }
