@@ -1,0 +1,51 @@
+package com.google.android.apps.tips.contextual.triggering.ui.bottomsheet;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.testing.ScreenText;
+import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** The Besties tip, the sheet's tip with a prompt: the sheet shows the prompt; a tap on it opens the tip. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TriggeringBottomSheetActivityTest.PlainWallpaperManager.class)
+public class BestiesBottomSheetTest {
+
+  @After
+  public void clearFlags() {
+    FlagOverrides.clear();
+  }
+
+  @Test
+  public void theBestiesTipShowsItsPromptAndATapOnItOpensTheTip() throws Exception {
+    FlagOverrides.set("com.google.android.apps.tips", null, "ContextualTips__enable_besties_bottom_sheet_tip", true);
+    // The tip's animation (a raw resource), which the sheet's video view plays.
+    Context context = RuntimeEnvironment.getApplication();
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context,
+        Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.besties)), new ShadowMediaPlayer.MediaInfo(1000, 0));
+    Robolectric.buildActivity(TriggeringBottomSheetActivity.class,
+        new Intent("com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_BESTIES")).setup();
+    String shown = ScreenText.awaitDialog("Try the favourites widget");
+    assertTrue(shown, shown.contains("Try the favourites widget"));
+
+    ShadowDialog.getLatestDialog().findViewById(R.id.main_content).performClick();
+    shown = ScreenText.awaitDialog("Add a widget for the people you talk to most.");
+    assertTrue(shown, shown.contains("Keep favourite people close\nAdd a widget for the people you talk to most."));
+    assertFalse(shown, shown.contains("Try the favourites widget"));
+  }
+}
