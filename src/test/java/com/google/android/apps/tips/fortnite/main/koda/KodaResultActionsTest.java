@@ -1,0 +1,77 @@
+package com.google.android.apps.tips.fortnite.main.koda;
+
+import static com.google.ad.continuation.MobileFrontendLoopbackTest.message;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.apps.tips.hubui.base.HubActivity;
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportPageActivity;
+import com.google.android.apps.tips.testing.ScreenText;
+import com.google.bo.a.c.k.b.a.a.style.Attachment;
+import com.google.bo.a.c.k.b.a.a.style.Counter;
+import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
+import com.google.bo.a.c.k.b.a.a.style.Item;
+import com.google.bo.a.c.k.b.a.a.style.Label2;
+import com.google.bo.a.c.k.b.a.a.style.LabelSpec;
+import com.google.protobuf.MessageLite;
+import org.chromium.net.LoopbackServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The actions of a Koda section's title besides an article and help: each opens what it names. */
+@RunWith(RobolectricTestRunner.class)
+public class KodaResultActionsTest {
+
+  @Test
+  public void aTipsPageActionOpensTheHubOnThatPage() throws Exception {
+    Intent opened = open(2, message(Label2.DEFAULT_INSTANCE, l -> l.text_ = "tips/battery"));
+    assertEquals(HubActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("tips/battery", opened.getStringExtra("p"));
+  }
+
+  @Test
+  public void aSupportAppActionViewsItsLinkInThePixelSupportAppWithTheQuery() throws Exception {
+    Intent opened = open(5, message(LabelSpec.DEFAULT_INSTANCE, l -> l.text = "https://support.example/battery"));
+    assertEquals(Intent.ACTION_VIEW, opened.getAction());
+    assertEquals("https://support.example/battery", opened.getDataString());
+    assertEquals("com.google.android.apps.pixel.support", opened.getPackage());
+    assertEquals("battery", opened.getStringExtra("query"));
+  }
+
+  @Test
+  public void aDeviceActionOpensTheSupportPageOfTheDevice() throws Exception {
+    Intent opened = open(6, message(Counter.DEFAULT_INSTANCE, c -> { c.label_ = "asset-1"; c.count_ = 1; }));
+    assertEquals(SupportPageActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("asset-1", opened.getStringExtra("asset_key"));
+  }
+
+  @Test
+  public void aContentActionShowsItsContentInASheet() throws Exception {
+    KodaActivity activity = click(8, message(Item.DEFAULT_INSTANCE, i -> i.label = "Battery saver settings"));
+    String screen = ScreenText.await(activity, "Battery saver settings");
+    assertTrue(screen, screen.contains("Battery saver settings"));
+  }
+
+  private static Intent open(int kind, MessageLite payload) throws Exception {
+    return shadowOf(click(kind, payload)).getNextStartedActivity();
+  }
+
+  /** The Koda page answering "battery" with a section whose title's action is this one, its title clicked. */
+  private static KodaActivity click(int kind, MessageLite payload) throws Exception {
+    Attachment section = KodaActivityTest.section("Battery", KodaActivityTest.row("Extend battery life"));
+    section.count = 3;
+    section.info = message(HomeScreen.defaultInstance, a -> { a.kind = kind; a.payload = payload; });
+    try (LoopbackServer server = KodaActivityTest.serve(section)) {
+      KodaActivity activity = KodaActivityTest.launchOnline();
+      ScreenText.await(activity, "Extend battery life");
+      KodaActivityTest.shown(activity, "Battery").performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      return activity;
+    }
+  }
+}
