@@ -22,7 +22,7 @@ public final class KodaHeroContent implements j.g.a.r {
   @Override
   public final Object a(Object scope, Object entry, Object composer, Object changed) {
     j.g.b.m_2.f(entry, "it");
-    owner.TabContent(null, navController, MainTab.HOME, (androidx.compose.effects.p) composer, 0);
+    owner.TabContent(androidx.compose.ui.p_2.e_3, navController, MainTab.HOME, (androidx.compose.effects.p) composer, 0);
     return j.s.a;
   }
 }

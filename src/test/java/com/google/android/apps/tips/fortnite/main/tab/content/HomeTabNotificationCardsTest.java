@@ -311,7 +311,7 @@ public class HomeTabNotificationCardsTest {
   }
 
   /** With a Google account on the device, serves a home page of these modules on the loopback server. */
-  private static LoopbackServer serveHome(ModuleConfig... shown) throws java.io.IOException {
+  static LoopbackServer serveHome(ModuleConfig... shown) throws java.io.IOException {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@gmail.com", "com.google"));
     ModuleCollection modules = message(ModuleCollection.DEFAULT_INSTANCE,
@@ -331,7 +331,7 @@ public class HomeTabNotificationCardsTest {
     });
   }
 
-  private static NotificationCard card(String title, String body, ComponentState action) {
+  static NotificationCard card(String title, String body, ComponentState action) {
     return message(NotificationCard.DEFAULT_INSTANCE, c -> {
       c.title_ = text(title);
       c.body_ = text(body);
@@ -345,7 +345,7 @@ public class HomeTabNotificationCardsTest {
     return message(CardText.getDefaultInstance(), t -> t.value_ = text);
   }
 
-  private static TextView findText(View view, String text) {
+  static TextView findText(View view, String text) {
     if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
       return (TextView) view;
     }
@@ -359,7 +359,7 @@ public class HomeTabNotificationCardsTest {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends bq> T message(T defaultInstance, Consumer<T> fill) {
+  static <T extends bq> T message(T defaultInstance, Consumer<T> fill) {
     bk builder = defaultInstance.k();
     builder.t();
     fill.accept((T) builder.b);

@@ -1,0 +1,116 @@
+package com.google.android.apps.tips.fortnite.main.tab.content;
+
+import static com.google.android.apps.tips.fortnite.main.tab.content.HomeTabNotificationCardsTest.card;
+import static com.google.android.apps.tips.fortnite.main.tab.content.HomeTabNotificationCardsTest.findText;
+import static com.google.android.apps.tips.fortnite.main.tab.content.HomeTabNotificationCardsTest.message;
+import static com.google.android.apps.tips.fortnite.main.tab.content.HomeTabNotificationCardsTest.serveHome;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.main.MainActivity;
+import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentActivity;
+import com.google.android.apps.tips.testing.ScreenText;
+import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
+import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.notifications.preferences.PreferenceKey;
+import com.google.android.libraries.notifications.preferences.PreferenceValue;
+import com.google.bo.a.c.k.b.a.a.style.ComponentState;
+import com.google.bo.a.c.k.b.a.a.style.Descriptor;
+import com.google.bo.a.c.k.b.a.a.style.Label2;
+import com.google.bo.a.c.k.b.a.a.style.Metadata;
+import com.google.bo.a.c.k.b.a.a.style.Metadata2;
+import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
+import com.google.bo.a.c.k.b.a.a.style.StatusDetail;
+import com.google.bo.a.c.k.b.a.a.style.TextValue2;
+import com.google.bo.a.c.k.b.a.a.style.Version2;
+import com.google.protobuf.bq;
+import com.google.tips.server.proto.home.page.module.model.NotificationModule;
+import java.util.Collections;
+import org.chromium.net.LoopbackServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home tab's card actions besides a tip and a video: each does what it names. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabActionsTest {
+
+  @Test
+  public void aUrlActionOpensTheStorePageInTheStoreWebView() throws Exception {
+    Intent opened = shadowOf(click(2, message(TextValue2.DEFAULT_INSTANCE,
+        t -> t.text_ = "https://store.google.com/product/pixel"))).getNextStartedActivity();
+    assertEquals(ShopWebViewActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("https://store.google.com/product/pixel", opened.getStringExtra("webview_url"));
+  }
+
+  @Test
+  public void aWarrantyActionOpensTheEnrollmentScreen() throws Exception {
+    Intent opened = shadowOf(click(12, message(Metadata.DEFAULT_INSTANCE, m -> {}))).getNextStartedActivity();
+    assertEquals(WarrantyEnrollmentActivity.class.getName(), opened.getComponent().getClassName());
+  }
+
+  @Test
+  public void aStoreLinkActionSwitchesToTheStoreTab() throws Exception {
+    MainActivity activity = click(1, message(Label2.DEFAULT_INSTANCE, l -> l.text_ = ":deeplink//store"));
+    String screen = ScreenText.await(activity, "Store");
+    assertTrue(screen, screen.contains("Store") && !screen.contains("Probe card"));
+  }
+
+  /** The hero page's own content is in no file: the destination draws the home content again. */
+  @Test
+  public void aViewAllActionOpensTheHeroPage() throws Exception {
+    MainActivity activity = click(8, message(StatusDetail.DEFAULT_INSTANCE, s -> s.message = "view_all"));
+    assertTrue(ScreenText.await(activity, "Probe card").contains("Probe card"));
+    assertFalse(activity.isFinishing());
+  }
+
+  @Test
+  public void aNotificationFrequencyActionTurnsTheAppsNotificationsOn() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    application.getSystemService(NotificationManager.class).createNotificationChannel(
+        new NotificationChannel("03_PROMOTIONAL", "Promotional", NotificationManager.IMPORTANCE_DEFAULT));
+    click(6, message(Descriptor.DEFAULT_INSTANCE, d -> d.config = message(Metadata2.DEFAULT_INSTANCE, m ->
+        (m.raw = bq.C(m.raw)).add(message(Version2.DEFAULT_INSTANCE, v -> v.level = 3)))));
+    ChimePreferencesApi preferences = (ChimePreferencesApi)
+        ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).chimePreferencesApiProvider.b();
+    PreferenceValue promotional = null;
+    for (int i = 0; i < 100 && promotional != PreferenceValue.NOTIFY; i++) {
+      Thread.sleep(20);
+      promotional = preferences.fetchPreferences(new Gaia("user@gmail.com"), Collections.singletonList(
+          new PreferenceKey("GOOGLE_STORE_PROMOTIONAL_PUSH_NOTIFICATIONS", null))).second.preferenceResults.get(0).preference;
+    }
+    assertEquals(PreferenceValue.NOTIFY, promotional);
+  }
+
+  /** The home page served with one notification card whose button has this action, the button clicked. */
+  private static MainActivity click(int kind, bq payload) throws Exception {
+    ComponentState action = message(ComponentState.DEFAULT_INSTANCE, a -> { a.count_ = kind; a.value_ = payload; });
+    NotificationModule cards = message(NotificationModule.DEFAULT_INSTANCE,
+        m -> (m.cards_ = bq.C(m.cards_)).add(card("Probe card", "Body", action)));
+    try (LoopbackServer server = serveHome(message(ModuleConfig.DEFAULT_INSTANCE,
+        m -> { m.moduleTypeCase = 31; m.moduleValue_ = cards; m.title_ = "For you"; }))) {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ScreenText.await(activity, "Probe card");
+      ((View) findText(activity.getWindow().getDecorView(), "Open").getParent()).performClick();
+      // Some actions run through the main looper.
+      for (int i = 0; i < 25; i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      return activity;
+    }
+  }
+}
