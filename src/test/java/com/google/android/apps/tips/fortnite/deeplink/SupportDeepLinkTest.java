@@ -1,0 +1,46 @@
+package com.google.android.apps.tips.fortnite.deeplink;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import com.google.android.apps.common.deeplink.intent.builder.DeepLinkIntentBuilder;
+import com.google.android.apps.tips.fortnite.main.MainActivity;
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportPageActivityTest;
+import com.google.android.apps.tips.testing.ScreenText;
+import com.google.apps.tiktok.nav.gateway.GatewayActivity;
+import org.chromium.net.LoopbackServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The My Pixel support link: the deep-link gateway opens the app on its support tab. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportDeepLinkTest {
+
+  @Test
+  public void theSupportLinkOpensTheAppOnTheSupportTab() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    Intent link = DeepLinkIntentBuilder.createIntent("support", null).setComponent(
+        new ComponentName(application, "com.google.android.apps.tips.fortnite.deeplink.DeepLinkGateway"));
+    GatewayActivity gateway = Robolectric.buildActivity(GatewayActivity.class, link).setup().get();
+    Intent opened = shadowOf(gateway).getNextStartedActivity();
+
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage",
+            SupportPageActivityTest.supportPage("Help is one tap away"))
+        .start()) {
+      MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+      String screen = ScreenText.await(main, "Help is one tap away");
+      assertTrue(screen, screen.contains("Help is one tap away"));
+    }
+  }
+}
