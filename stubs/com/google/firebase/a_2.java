@@ -1,8 +1,9 @@
-// Stand-in for a merged static-helper class, under its short name: i and h are the double helpers isFinite and getSignificand; af tells whether a character (or code point) may stand in XML/HTML text as it is.
+// Stand-in for a merged static-helper class, under its short name: i and h are the double helpers isFinite and getSignificand; af tells whether a character (or code point) may stand in XML/HTML text as it is; an instance stands for the warranty enrollment page's analytics logger.
 package com.google.firebase;
 
 public final class a_2 {
-  private a_2() {}
+  /** The class also stands for the warranty enrollment page's analytics logger (the page's composables, in no file, are given one): no member of it is called. */
+  public a_2() {}
 
   /** The proto DSL wrapper over a list record (telemetry k_2) builder. */
   public static com.google.firebase.messaging.a.e_2 p(com.google.protobuf.bk builder) {

@@ -1,4 +1,4 @@
-// Stand-in for the app framework's cached data entry, under its short name: the value a data source stored and when it was stored; f() whether a value is there, g() whether its write time is known, d() the write time.
+// Stand-in for the app framework's cached data entry, under its short name: the value a data source stored and when it was stored; f() whether a value is there, g() whether its write time is known, d() the write time, c(function) the entry with its value mapped.
 package com.google.apps.tiktok.f;
 
 public final class b_2 {
@@ -47,5 +47,11 @@ public final class b_2 {
   /** The stored value. */
   public Object e() {
     return a;
+  }
+
+  /** The entry with its value mapped by function (an entry holding nothing stays as it is), with the same write time and flag. */
+  @SuppressWarnings("unchecked")
+  public b_2 c(com.google.m.b.ai function) {
+    return a == null ? this : new b_2(function.apply(a), b, c);
   }
 }

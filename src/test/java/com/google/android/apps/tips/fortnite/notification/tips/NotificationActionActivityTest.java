@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
+import com.google.android.apps.tips.testing.ScreenText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +36,25 @@ public class NotificationActionActivityTest {
   }
 
   @Test
+  public void thePromotionalNotificationOpensItsTipsArticle() throws Exception {
+    // The tap intent the promotional notification carries (SchedulePromotionalNotificationWorker).
+    ((ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A()).tipsHomeLayoutSource =
+        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", ""));
+    Intent tap =
+        new Intent("com.google.android.apps.tips.action.PROMOTION_TIP")
+            .setClass(RuntimeEnvironment.getApplication(), NotificationActionActivity.class)
+            .putExtra("p", "tip_night_sight");
+    Activity activity = Robolectric.buildActivity(NotificationActionActivity.class, tap).setup().get();
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), started.getComponent().getClassName());
+    assertTrue(activity.isFinishing());
+    // The hub screen opens straight on the tip's article.
+    Activity hub = Robolectric.buildActivity(HubThemedActivity.class, started).setup().get();
+    String screen = ScreenText.await(hub, "Photos in low light");
+    assertTrue(screen, screen.contains("Night Sight\nPhotos in low light"));
+  }
+
+  @Test
   public void theElCapitanNotificationOpensTheConsentScreen() {
     // The tap intent the El Capitan flow notification carries (ElCapitanFlowNotificationBlock).
     Intent tap =
@@ -44,6 +66,9 @@ public class NotificationActionActivityTest {
     assertEquals("com.google.android.gms.auth.GOOGLE_SERVICES", started.getAction());
     assertEquals("com.google.android.gms", started.getPackage());
     assertEquals(1, started.getIntExtra("post_ota_el_capitan_consent", 0));
+    // Consent version 1 (Android 14): the consent screen is told so, with the setup wizard's theme.
+    assertTrue(started.getBooleanExtra("is_el_capitan_consent", false));
+    assertTrue(started.hasExtra("theme"));
     assertTrue(activity.isFinishing());
   }
 }
