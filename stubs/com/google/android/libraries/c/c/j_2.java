@@ -6,11 +6,11 @@ public final class j_2 {
 
   /**
    * Under the same short name, the store's page intent: the intent that opens store page {@code pageId}
-   * (callers attach the account and start it). The store page screen's intent format is not in this
-   * build, so this fails.
+   * (callers attach the account and start it); the same function the store's deep-link handler
+   * calls as cache.core.j_2.g, so it hands on to that one.
    */
   public static android.content.Intent g(android.content.Context context, String pageId, boolean newTask) {
-    throw new UnsupportedOperationException("The store page intent is not in this build: " + pageId);
+    return com.google.android.libraries.cache.core.j_2.g(context, pageId, newTask);
   }
 
   /**

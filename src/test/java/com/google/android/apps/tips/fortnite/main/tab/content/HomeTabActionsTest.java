@@ -20,6 +20,7 @@ import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentActivity;
 import com.google.android.apps.tips.testing.ScreenText;
+import com.google.android.libraries.gstore.shop.ShopPageActivity;
 import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
 import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
@@ -60,6 +61,14 @@ public class HomeTabActionsTest {
   public void aWarrantyActionOpensTheEnrollmentScreen() throws Exception {
     Intent opened = shadowOf(click(12, message(Metadata.DEFAULT_INSTANCE, m -> {}))).getNextStartedActivity();
     assertEquals(WarrantyEnrollmentActivity.class.getName(), opened.getComponent().getClassName());
+  }
+
+  @Test
+  public void aPageActionOpensTheStorePageForTheAccount() throws Exception {
+    Intent opened = shadowOf(click(1, message(Label2.DEFAULT_INSTANCE, l -> l.text_ = "/collection/phones")))
+        .getNextStartedActivity();
+    assertEquals(ShopPageActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals(0, opened.getIntExtra("tiktok_account_id", -1));
   }
 
   @Test
