@@ -32,7 +32,7 @@ import com.google.android.apps.tips.fortnite.main.MainLambda
 import com.google.android.apps.tips.fortnite.main.ResultState
 import com.google.android.apps.tips.fortnite.main.koda.KodaComposableLambda
 import com.google.android.apps.tips.fortnite.main.tab.cards.CountdownItem
-import com.google.android.libraries.cache.core.j_2
+import com.google.android.libraries.c.c.j_2
 import j.g.a.l_2
 import j.g.a.p
 import j.s

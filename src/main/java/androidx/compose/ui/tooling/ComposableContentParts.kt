@@ -45,7 +45,7 @@ import com.google.android.apps.tips.fortnite.main.tab.section.header.TabSection
 import com.google.android.apps.tips.fortnite.onboarding.GStoreIndexer
 import com.google.android.apps.tips.fortnite.onboarding.OnboardingUi
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementClicks
-import com.google.android.libraries.cache.core.j_2
+import com.google.android.libraries.c.c.j_2
 import j.g.a.l_2
 import j.g.a.p
 import j.s

@@ -5,12 +5,26 @@ public final class j_2 {
   private j_2() {}
 
   /**
-   * Under the same short name, the store's page intent: the intent that opens store page {@code pageId}
-   * (callers attach the account and start it). The store page screen's intent format is not in this
-   * build, so this fails.
+   * Under the same short name, the store's page intent: the intent of the shop's page activity for
+   * store page {@code pageId} (callers attach the account and start it). The page activity reads no
+   * path or flag in this build, so neither is put. (The first commit's store deep links name it under
+   * the short name's other spelling, cache.core.j_2: the same merged class.)
    */
   public static android.content.Intent g(android.content.Context context, String pageId, boolean newTask) {
-    throw new UnsupportedOperationException("The store page intent is not in this build: " + pageId);
+    return new android.content.Intent().setClassName(context, "com.google.android.libraries.gstore.shop.ShopPageActivity");
+  }
+
+  /**
+   * Under the same short name, a store module's content under its impression log data (a module's
+   * GStoreIndexer): the content, a composable lambda of (composer, changed), is composed in place. The
+   * module's store impression logs (its in-view and out-of-view GStoreLogs) go to the store library's
+   * log sender, which is in no file, so none is sent; the plain layout draws no modifier ({@code
+   * modifier}, null when bit 2 of {@code defaults} is set: none). Called as compiled Compose code calls
+   * it: the content's change flags are bits 6-8 of {@code changed}.
+   */
+  public static void e(Object impressionLogData, androidx.compose.ui.p_2 modifier, j.g.a.p content,
+      androidx.compose.e.p composer, int changed, int defaults) {
+    content.a(composer, (changed >> 6) & 14);
   }
 
   /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Base64
-import com.google.android.libraries.cache.core.j_2
+import com.google.android.libraries.c.c.j_2
 import com.google.android.libraries.gstore.shop.ui.getMicrositeIntent
 import com.google.android.libraries.gstore.shop.ui.getShopWebViewIntent
 import com.google.android.libraries.gstore.shop.ui.isAllowlistedUrl
