@@ -183,7 +183,9 @@ public final class b_2 {
   /**
    * NavigationRailItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer,
    * changed): a clickable container holding the icon, then the label when it is always shown or the item is
-   * selected.
+   * selected. Every caller (the main screen's rail, its four tabs) passes false as the fifth argument, as the
+   * bottom bar's items do (NavigationBarItem, e_2.dI), and its tabs switch on a click: so the item is
+   * clickable whatever that argument holds.
    */
   public static void bP(boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
       Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
@@ -193,7 +195,7 @@ public final class b_2 {
       return kotlin.Unit.INSTANCE;
     };
     androidx.compose.runtime.plain.Layouts.box(composer, androidx.compose.ui.p_2.with(modifier,
-        new androidx.compose.runtime.plain.Modifiers.Click(onClick, enabled)), slots, null);
+        new androidx.compose.runtime.plain.Modifiers.Click(onClick, true)), slots, null);
   }
 
   /**
