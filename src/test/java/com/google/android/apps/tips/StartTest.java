@@ -190,6 +190,29 @@ public class StartTest {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-land")
+  public void onATabletTheNavigationRailSwitchesTabs() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage",
+            SupportPageActivityTest.supportPage("Help is one tap away"))
+        .start()) {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ScreenText.await(activity, "Your phone is up to date");
+      View home = railItem(activity, "Home");
+      // The rail's items follow the bottom bar's order: Home, Tips, Support, Store.
+      ViewGroup rail = (ViewGroup) home.getParent();
+      rail.getChildAt(rail.indexOfChild(home) + 2).performClick();
+      assertTrue(ScreenText.await(activity, "Help is one tap away").contains("Help is one tap away"));
+      home.performClick();
+      assertTrue(ScreenText.await(activity, "Your phone is up to date").contains("Your phone is up to date"));
+    }
+  }
+
+  @Test
   public void withNoHomePageServedTheHomeTabShowsTheErrorPageAndItsRetryFetchesAgain() throws Exception {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@gmail.com", "com.google"));
@@ -261,6 +284,15 @@ public class StartTest {
   }
 
   /** The bottom bar's item at index: Home (its label shown while selected), Tips, Support and Store. */
+  /** The navigation rail's selected item, labelled {@code label}: the clickable view that holds the label. */
+  private static View railItem(Activity activity, String label) {
+    View item = findText(activity.getWindow().getDecorView(), label);
+    while (!item.isClickable()) {
+      item = (View) item.getParent();
+    }
+    return item;
+  }
+
   private static View barItem(Activity activity, int index) {
     ArrayList<View> labels = new ArrayList<>();
     activity.getWindow().getDecorView().findViewsWithText(labels, "Home", View.FIND_VIEWS_WITH_TEXT);
