@@ -2,26 +2,14 @@ package com.google.config.fetch;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.util.Log;
 
 import androidx.e.g_2;
 
-import com.google.address.validation.model.FieldProblemMessage;
-import com.google.address.validation.model.FieldProblemRules;
 import com.google.android.gms.batch.z;
-import com.google.android.gms.phenotype.s;
-import com.google.android.gms.tasks.Task;
-import com.google.android.libraries.gstore.shop.webview.ShopWebViewJavascriptBridge;
 import com.google.apps.tiktok.account.Account2;
 import com.google.apps.tiktok.account.data.gms.AccountDataStore;
-import com.google.apps.tiktok.account.state.AccountStateHolder;
 import com.google.apps.tiktok.experiments.phenotype.Metadata;
 import com.google.apps.tiktok.sync.internal.NotificationSyncManager;
-import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.messaging.h_2;
-import com.google.firebase.messaging.i_2;
-import com.google.firebase.messaging.w;
-import com.google.m.b.an;
 import com.google.m.b.ar;
 import com.google.m.c.cu;
 
@@ -49,32 +37,13 @@ public final class PendingRequestManager {
   }
 
   // The (Account2, NotificationSyncManager, AccountDataStore, ar, aa) constructor, called by nobody,
-  // moved to AccountAuthTokenStore.
-
-    public PendingRequestManager(AccountStateHolder stateHolder, kotlinx.coroutines.g.c_2 dispatcher) {
-        this.scope = stateHolder;
-        this.store = dispatcher;
-    }
-
-    public PendingRequestManager(an query) {
-        this.store = query;
-        this.scope = "=";
-    }
-
-    public PendingRequestManager(Intent intent) {
-        this.scope = new z((byte[]) null, (byte[]) null, (byte[]) null);
-        this.store = intent;
-    }
+  // moved to AccountAuthTokenStore. The (AccountStateHolder, c_2), (an), (Intent) and
+  // (FieldProblemMessage) constructors, getTaskResult and getOrStartRequest, called by no built file
+  // and needing types in no file, moved unchanged to PendingRequestManagerParts.
 
     public PendingRequestManager(Intent intent, String scopeName) {
         this.store = intent;
         this.scope = scopeName;
-    }
-
-    public PendingRequestManager(FieldProblemMessage problems) {
-        Map fieldProblems = FieldProblemRules.fieldProblems;
-        this.store = problems;
-        this.scope = fieldProblems;
     }
 
     public PendingRequestManager(SharedPreferences prefs) {
@@ -111,7 +80,7 @@ public final class PendingRequestManager {
     }
 
     public static String makeKey(Account2 account, String preferenceKey) {
-        int accountId = account.accountId;
+        int accountId = account.a;
         String formattedKey = formatKey(accountId, preferenceKey);
         return formattedKey;
     }
@@ -127,63 +96,7 @@ public final class PendingRequestManager {
         return key;
     }
 
-    public Task getTaskResult() {
-        Task result = (Task) ((z) this.scope).a_3;
-        return result;
-    }
-
     public void clearCache() {
         ((z)this.scope).k(null);
     }
-
-    public final synchronized Task getOrStartRequest(String key, h_2 request) {
-    Object requests = this.store;
-    Task existing = (Task)((Map)requests).get(key);
-
-    if (existing != null) {
-      if (Log.isLoggable("FirebaseMessaging", 3)) {
-        String keyText = String.valueOf(key);
-        String message;
-        if (keyText.length() != 0) {
-          message = "Joining ongoing request for: ".concat(keyText);
-        } else {
-          message = new String("Joining ongoing request for: ");
-        }
-        Log.d("FirebaseMessaging", message);
-      }
-      return existing;
-    } else {
-      if (Log.isLoggable("FirebaseMessaging", 3)) {
-        String keyText = String.valueOf(key);
-        String message;
-        if (keyText.length() != 0) {
-          message = "Making new request for: ".concat(keyText);
-        } else {
-          message = new String("Making new request for: ");
-        }
-        Log.d("FirebaseMessaging", message);
-      }
-      Object firebaseMessaging = request.a;
-      Object topicValue = request.b;
-      Object options = request.c;
-      ShopWebViewJavascriptBridge client = ((FirebaseMessaging)firebaseMessaging).h;
-
-      Task task = client.getTask();
-      Executor runEvent = com.google.firebase.a_2.P();
-      com.google.firebase.messaging.m_2 continuation = new com.google.firebase.messaging.m_2(client, 0);
-      Task task1 = task.b(runEvent, continuation);
-
-      String topic = (String)topicValue;
-      FirebaseMessaging messaging = (FirebaseMessaging) firebaseMessaging;
-
-      w topicOptions = (w)options;
-      i_2 handler = new i_2(messaging, topic, topicOptions);
-      Task topicsTask = task1.c(messaging.f, handler);
-      s debouncer = new s(this, key, 4);
-      Executor debounceExecutor = (Executor)this.scope;
-      Task newTask = topicsTask.b(debounceExecutor, debouncer);
-      ((Map)requests).put(key, newTask);
-      return newTask;
-    }
-  }
 }

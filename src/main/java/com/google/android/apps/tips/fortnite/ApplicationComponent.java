@@ -601,7 +601,8 @@ public final class ApplicationComponent extends FortniteBindings
     // The deep-link gateways' handler (HubFactory's collaborators, whose own factories are not in
     // this build): the shop's deep links over the store URL allowlist, the default account loader,
     // and the hub features, whose intents it takes from their static builders (no hub feature
-    // activity at this scope).
+    // activity at this scope); its tab support is HubFactory's SupportTabFactory one, over the
+    // smartspace card store (an onboarding companion card tap marks the card clicked there).
     deepLinkGatewayProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.deeplink.DeepLinkGatewayHandler(
         applicationContext(), (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
         new com.google.android.libraries.gstore.shop.deeplink.DeepLinkHandler(applicationContext(),
@@ -610,8 +611,11 @@ public final class ApplicationComponent extends FortniteBindings
         new com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures(null),
         (com.google.android.apps.tips.fortnite.consent.MpaEventSource) mpaEventSourceProvider.b(),
         (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b(),
-        new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(
-            (b.f_2) supportSourceProvider.b(), (androidx.media3.d.a.e_2) notificationChannelSourceProvider.b()),
+        new com.google.android.apps.tips.integration.smartspace.support.SupportTabFactory(
+            applicationContextProvider,
+            new app.config.flags.bc(() ->
+                app.config.flags.OnboardingFlags.factory.c(5, "Onboarding__smartspace_expiration_time", 7L).gQ(applicationContext())),
+            () -> com.google.android.apps.tips.integration.smartspace.SmartspaceCardStoreKt.getSmartspaceCardDataStore(applicationContext())).b(),
         (com.google.apps.tiktok.contrib.work.b.n) tikTokWorkManagerProvider.b()));
   }
 

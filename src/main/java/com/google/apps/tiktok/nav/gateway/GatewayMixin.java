@@ -97,7 +97,7 @@ public class GatewayMixin extends l_2 {
         logger.d().s("Pending intent was cancelled");
       }
     }
-    if (launched || b || result.resultType == 4) {
+    if (launched || b || result.resultType == 3 || result.resultType == 4) {
       activity.finish();
     }
   }

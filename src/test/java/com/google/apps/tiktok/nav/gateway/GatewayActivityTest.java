@@ -70,4 +70,37 @@ public class GatewayActivityTest {
     assertTrue(opened.getSelector().hasCategory(Intent.CATEGORY_APP_BROWSER));
     assertTrue(activity.isFinishing());
   }
+
+  @Test
+  public void aMyPixelSearchLinkOpensKodaWithItsQuery() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://g.co/mypixel/search?q=battery")).setComponent(
+        new ComponentName(application, "com.google.android.apps.tips.fortnite.deeplink.DeepLinkGateway"));
+
+    GatewayActivity activity = Robolectric.buildActivity(GatewayActivity.class, link).setup().get();
+
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.google.android.apps.tips.fortnite.main.koda.KodaActivity", opened.getComponent().getClassName());
+    assertEquals("battery", opened.getStringExtra("query"));
+    assertEquals(0, opened.getIntExtra("tiktok_account_id", -1));
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void theOnboardingCompanionSmartspaceCardOpensTheSetupSearch() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    // The card's tap intent as AmbientDataSmartspaceConnector.publishCard gives it; the alias is named
+    // here since the manifest gives the gateway no filter for this action yet.
+    Intent tap = new Intent("com.google.android.apps.tips.action.ONBOARDING_COMPANION_SMART_SPACE")
+        .addCategory(Intent.CATEGORY_DEFAULT)
+        .setComponent(new ComponentName(application, "com.google.android.apps.tips.fortnite.deeplink.DeepLinkGateway"));
+
+    GatewayActivity activity = Robolectric.buildActivity(GatewayActivity.class, tap).setup().get();
+
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals("mypixel_smartspace", opened.getStringExtra("source"));
+    assertTrue(activity.isFinishing());
+  }
 }

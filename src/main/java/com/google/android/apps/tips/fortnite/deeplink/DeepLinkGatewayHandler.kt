@@ -22,13 +22,15 @@ import com.google.m.f.h_2
 import com.google.m.f.k_2
 import com.google.protobuf.bq
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import com.google.config.fetch.PendingRequestManager
 
 /**
  * Builds intents for deep links of the form g.co/mypixel/<page>. Callers get null, not an empty
  * list, when a link does not match.
  */
 class DeepLinkGatewayHandler(
-  private val context: Context,
+  val context: Context,
   private val backgroundScope: CoroutineScope,
   val shopStore: a_2,
   val accountPicker: e_2,
@@ -40,13 +42,22 @@ class DeepLinkGatewayHandler(
 ) : GatewayHandler {
 
   /**
-   * The gateway's result for [intent]: a My Pixel page's intents, else the browser result (type 3),
-   * as the redirect coroutine answers them.
+   * The gateway's result for [intent] (the launch intent of the alias that opened it), for
+   * [account]: the redirect coroutine's answer, run to its end. No file computes the coroutine's
+   * ready-made intent, so it gets none; the home intent goes beneath the opened page.
    */
   override fun getRedirectIntent(intent: Intent, account: AccountId): GatewayResult =
-    createMyPixelIntents(intent.data, intent.action, account)
-      ?.let { GatewayResult(1, it, null, true, null, null) }
-      ?: GatewayResult(3, null, null, false, null, null)
+    runBlocking {
+      DeepLinkRedirectCoroutine(
+        PendingRequestManager(intent, null as String?),
+        this@DeepLinkGatewayHandler,
+        com.google.firebase.messaging.metrics.e_2(null).apply { a = account },
+        intent.data,
+        null,
+        null,
+        true,
+      )()
+    }
 
   /**
    * Creates a list of intents for the given My Pixel path.
@@ -106,7 +117,7 @@ class DeepLinkGatewayHandler(
     return outIntents
   }
 
-  private fun createWarrantyEnrollmentIntents(
+  fun createWarrantyEnrollmentIntents(
     accountId: AccountId,
     data: Uri?,
     addToStack: Boolean,
@@ -171,9 +182,9 @@ class DeepLinkGatewayHandler(
   }
 
   companion object {
-    private val logger = k_2.k("com/google/android/apps/tips/fortnite/deeplink/DeepLinkGatewayHandler")
+    val logger = k_2.k("com/google/android/apps/tips/fortnite/deeplink/DeepLinkGatewayHandler")
 
-    private fun addTaskFlags(intents: List<Intent?>) {
+    fun addTaskFlags(intents: List<Intent?>) {
       // Only the home intent gets NEW_TASK and CLEAR_TOP, so it starts the task beneath the
       // warranty screen.
       intents[0]!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.deeplink
 
 import android.content.Intent
 import android.net.Uri
-import com.google.ad.logging.semantic.proto.kotlin.SemanticLoggingDsl
+import com.google.ad.tips.e_2 as SemanticLoggingDsl
 import com.google.android.apps.support.proto.action.DependencyLists
 import com.google.android.apps.tips.fortnite.details.DeepLinkUtmParser
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures
@@ -10,19 +10,19 @@ import com.google.android.apps.tips.fortnite.main.tab.MainTab
 import com.google.android.apps.tips.fortnite.notification.proxy.proto.createDismissedCardWork
 import com.google.android.apps.tips.fortnite.notification.proxy.proto.createGoogleOneIntent
 import com.google.android.apps.tips.integration.smartspace.cards.CardType
-import com.google.apps.tiktok.account.Account2
-import com.google.apps.tiktok.account.api.intents.AccountIntents
+import com.google.apps.tiktok.account.a_2 as Account2
+import com.google.apps.tiktok.account.b.a.ag as AccountIntents
 import com.google.apps.tiktok.nav.gateway.GatewayResult
 import com.google.common.collect.ImmutableList
 import com.google.firebase.messaging.metrics.e_2
 import com.google.telemetry.settings.q
-import com.google.telemetry.settings.z
+import com.google.m.l.c.z
 import com.google.config.fetch.PendingRequestManager
 import com.google.bo.a.c.k.devices.DeviceType
 import com.google.bo.a.c.k.b.a.a.style.TabType
 import java.time.Instant
 import kotlinx.coroutines.guava.await
-import proto.time.toProtoTimestamp
+import g.b.c_2
 
 /** Resolves the gateway result for an incoming deep link intent. */
 class DeepLinkRedirectCoroutine(
@@ -38,13 +38,13 @@ class DeepLinkRedirectCoroutine(
         suspend operator fun invoke(): GatewayResult {
           // The action, data and categories are read from this held launch intent, not from the
           // intent passed to the constructor.
-          val launchIntent = launchIntentHolder.intent as Intent
+          val launchIntent = launchIntentHolder.store as Intent
           // A launch aimed at the PixelCareDeepLinkGateway component is routed before its action
           // is read, and always to warranty enrollment with the hub included, whatever includeHub
           // says.
           if (launchIntent.component?.className == "com.google.android.apps.tips.fortnite.deeplink.PixelCareDeepLinkGateway") {
-              handler.eventDataProvider.state = 4
-              val account = accountProvider.account as Account2
+              handler.fortniteEventDataProvider.setState(4)
+              val account = accountProvider.a as Account2
               return GatewayResult(
                 1,
                 handler.createWarrantyEnrollmentIntents(account, uri, true),
@@ -60,20 +60,20 @@ class DeepLinkRedirectCoroutine(
           // onboarding companion card. A failure in the flag update or the awaited work is only
           // logged, so the setup search intent is still returned.
           if (action == "com.google.android.apps.tips.action.ONBOARDING_COMPANION_SMART_SPACE") {
-            val loggerDataBuilder = SemanticLoggingDsl.wrapLoggerData(q.a.k())
-            val eventBuilder = SemanticLoggingDsl.wrapEvent(z.a.k())
+            val loggerDataBuilder = SemanticLoggingDsl.an(q.a.k())
+            val eventBuilder = SemanticLoggingDsl.am(z.a.k())
             eventBuilder.h()
             eventBuilder.g(4)
             eventBuilder.f(3)
             val instant = Instant.now()
-            eventBuilder.e(instant.toProtoTimestamp())
+            eventBuilder.e(c_2.ch(instant))
             loggerDataBuilder.s(eventBuilder.c())
             val semanticLoggerDataProto = loggerDataBuilder.j()
-            handler.semanticLogger.log(265770, semanticLoggerDataProto)
+            handler.fortniteSemanticLogger.logEvent(265770, semanticLoggerDataProto)
 
-            handler.eventDataProvider.state = 20
+            handler.fortniteEventDataProvider.setState(20)
             try {
-              handler.tabSupport.updateFlag(true)
+              handler.tabSupport.setOcCardDismissed(true)
               handler.tikTokWorkManager.enqueue(
                   createDismissedCardWork(
                         CardType.ONBOARDING_COMPANION,
@@ -89,20 +89,20 @@ class DeepLinkRedirectCoroutine(
 
             return GatewayResult(
               2,
-              ImmutableList.of(handler.launchIntentFactory.searchSetupIntent(handler.context, "mypixel_smartspace")),
+              ImmutableList.of(handler.hubFeatures.searchSetupIntent(handler.context, "mypixel_smartspace")),
               null,
               false,
               null,
               null
             )
           }
-          val account = accountProvider.account as Account2
+          val account = accountProvider.a as Account2
           val myPixelIntent = handler.createMyPixelIntents(uri, action, account)
           DeepLinkGatewayHandler.logger.d().withInjectedLogSite("com/google/android/apps/tips/fortnite/deeplink/DeepLinkGatewayHandler\$getRedirector\$<anonymous>", "getRedirectIntent\$<anonymous>", 159, "DeepLinkGatewayHandler.kt").log("myPixelIntent: %s", myPixelIntent)
 
           // A non-null my-Pixel result wins over every later URI and action check.
           if (myPixelIntent != null) {
-            handler.eventDataProvider.state = 18
+            handler.fortniteEventDataProvider.setState(18)
             return GatewayResult(1, myPixelIntent, null, true, null, null)
           }
 
@@ -111,7 +111,7 @@ class DeepLinkRedirectCoroutine(
           if ((action == "android.intent.action.VIEW") && uri != null && uri.pathSegments.let {
               uri.host == "g.co" && it.size >= 2 && it[0] == "mypixel" && it[1] == "search"
             }){
-            handler.eventDataProvider.state = 13
+            handler.fortniteEventDataProvider.setState(13)
             // The first parameter present wins, in the order q, query, p. With none of them, the
             // activity opens without a query extra.
             val query = with(uri) {
@@ -122,7 +122,7 @@ class DeepLinkRedirectCoroutine(
                 handler.context,
                 "com.google.android.apps.tips.fortnite.main.koda.KodaActivity"
               )
-              AccountIntents.putAccount(this, account)
+              AccountIntents.a(this, account)
               putExtra("source_tab",TabType.HOME.number)
               if (query != null) putExtra("query", query)
             }
@@ -146,7 +146,7 @@ class DeepLinkRedirectCoroutine(
             // For VIEW, a first path segment of mypixel gives 18, and anything else, including no
             // data, gives 6. MAIN with the launcher category gives 9 and with the post-update
             // settings category 4. Any other MAIN, or one with no categories, gives 19.
-            handler.eventDataProvider.state = when (action){
+            handler.fortniteEventDataProvider.setState(when (action){
               "com.google.android.apps.tips.action.ONBOARDING_COMPANION_SMART_SPACE" -> 20
               "com.google.android.apps.tips.action.PROMOTION_TIP", "com.google.android.apps.tips.action.SOFTWARE_DROP" -> 10
               "com.google.android.apps.tips.action.COMPANION" -> 20
@@ -171,7 +171,7 @@ class DeepLinkRedirectCoroutine(
               "com.google.android.apps.tips.action.SMART_SPACE" -> 5
                           else -> 19
 
-            }
+            })
 
             return GatewayResult.fromIntent(intent)
           }
@@ -181,7 +181,7 @@ class DeepLinkRedirectCoroutine(
             // A VIEW without a URI falls back to the home screen.
             if (uri == null){
               DeepLinkGatewayHandler.logger.d().withInjectedLogSite("com/google/android/apps/tips/fortnite/deeplink/DeepLinkGatewayHandler\$getRedirector\$<anonymous>", "getRedirectIntent\$<anonymous>", 184, "DeepLinkGatewayHandler.kt").log("Redirecting to Home")
-              handler.eventDataProvider.state = 19
+              handler.fortniteEventDataProvider.setState(19)
               return GatewayResult.fromIntent(HubFeatures.homeIntent(handler.context));
             }
             DeepLinkGatewayHandler.logger.d().withInjectedLogSite("com/google/android/apps/tips/fortnite/deeplink/DeepLinkGatewayHandler\$getRedirector\$<anonymous>", "getRedirectIntent\$<anonymous>", 193, "DeepLinkGatewayHandler.kt").log("Redirecting back to webview")
@@ -189,7 +189,7 @@ class DeepLinkRedirectCoroutine(
             // yields an intent, the link continues to the web_only check below.
             if (uri.scheme == "mpa") {
               if (uri.host == "navigate_to_g1_purchase_page") {
-                handler.eventDataProvider.state = 18
+                handler.fortniteEventDataProvider.setState(18)
                 // A missing or non-numeric onramp parameter becomes 0.
                 val googleOneIntent = createGoogleOneIntent(
                     handler.context,
@@ -213,7 +213,7 @@ class DeepLinkRedirectCoroutine(
                 // Unlike the shop fallback further down, this intent is returned alone, with no
                 // hub intent and no UTM parameters.
                 handler.shopStore.buildIntent(uri, account)?.let { intent ->
-                    handler.eventDataProvider.state = 18
+                    handler.fortniteEventDataProvider.setState(18)
                     return GatewayResult.fromIntent(intent)
                 }
 
@@ -230,41 +230,12 @@ class DeepLinkRedirectCoroutine(
             // shop lookup below.
             when (uri.path){
               "", "/" -> {
-                handler.eventDataProvider.state = 18
+                handler.fortniteEventDataProvider.setState(18)
                 return GatewayResult.fromIntent(HubFeatures.shopIntent(handler.context))
               }
-              "/my-devices/details"-> {
-                handler.eventDataProvider.state = 18
-                // A missing assetId is passed as an empty string, and the device type is left
-                // unknown.
-                val detailsIntent = DependencyLists.deviceDetailsIntent(handler.context, account, uri.getQueryParameter("assetId") ?: "", DeviceType.DEVICE_TYPE_UNKNOWN, 8)
-                val homeIntent = HubFeatures.homeIntent(handler.context)
-                // The hub intent is put first, and task flags are added, only when includeHub is
-                // set. UTM parameters from the link are copied onto every intent in the list.
-                val intents =
-                    listOfNotNull(
-                        if (includeHub) homeIntent else null,
-                        detailsIntent,
-                    )
-                if (includeHub) {
-                    DeepLinkGatewayHandler.addTaskFlags(intents)
-                }
-                for (target in intents) {
-                    DeepLinkUtmParser.propagateUtmParameters(target, uri)
-                }
-                return GatewayResult(
-                  1,
-                  intents,
-                  null,
-                  true,
-                  null,
-                  null,
-                )
-
-              }
-
+              // "/my-devices/details" is in DeepLinkRedirectCoroutineParts.kt: its screen is in no file.
               "/pixel-care" -> {
-                handler.eventDataProvider.state = 18
+                handler.fortniteEventDataProvider.setState(18)
                 // These support pages open the support tab, and the webview_page extra names the
                 // page to show.
                 return GatewayResult.fromIntent(HubFeatures.mainTabIntent(handler.context, MainTab.SUPPORT).apply {
@@ -274,7 +245,7 @@ class DeepLinkRedirectCoroutine(
               }
 
               "/pixel-care/eligibility" -> {
-                handler.eventDataProvider.state = 18
+                handler.fortniteEventDataProvider.setState(18)
                 // Eligibility always includes the hub, while /pixel-care/purchase follows
                 // includeHub.
                 return GatewayResult(
@@ -287,7 +258,7 @@ class DeepLinkRedirectCoroutine(
                 )
               }
               "/pixel-care/purchase" -> {
-                handler.eventDataProvider.state = 18
+                handler.fortniteEventDataProvider.setState(18)
                 return GatewayResult(
                   1,
                   handler.createWarrantyEnrollmentIntents(account, uri, includeHub),
@@ -299,14 +270,14 @@ class DeepLinkRedirectCoroutine(
 
               }
               "/repairhistory" -> {
-                handler.eventDataProvider.state = 18
+                handler.fortniteEventDataProvider.setState(18)
                 return GatewayResult.fromIntent(HubFeatures.mainTabIntent(handler.context, MainTab.SUPPORT).apply{
                           addFlags(335544320)
                           putExtra("webview_page","repairhistory")
                       })
                 }
               "/preferred_care" -> {
-                handler.eventDataProvider.state = 18
+                handler.fortniteEventDataProvider.setState(18)
                 return GatewayResult.fromIntent(HubFeatures.mainTabIntent(handler.context, MainTab.SUPPORT).apply {
                             addFlags(335544320)
                             putExtra("webview_page", "preferred_care")
@@ -328,12 +299,12 @@ class DeepLinkRedirectCoroutine(
                       shopIntent,
                   )
               for (target in intents) {
-                  DeepLinkUtmParser.propagateUtmParameters(target, uri)
+                  DeepLinkUtmParser.propagateDeepLinkParameters(target, uri)
               }
               if (includeHub) {
                   DeepLinkGatewayHandler.addTaskFlags(intents)
               }
-              handler.eventDataProvider.state = 18
+              handler.fortniteEventDataProvider.setState(18)
 
               return GatewayResult(
                   1,
