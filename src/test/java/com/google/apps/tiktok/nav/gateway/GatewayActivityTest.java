@@ -103,4 +103,20 @@ public class GatewayActivityTest {
     assertEquals("mypixel_smartspace", opened.getStringExtra("source"));
     assertTrue(activity.isFinishing());
   }
+
+  @Test
+  public void aGoogleOnePurchaseLinkOpensTheGoogleOnePageAboveHome() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mpa://navigate_to_g1_purchase_page?onramp=3")).setComponent(
+        new ComponentName(application, "com.google.android.apps.tips.fortnite.deeplink.DeepLinkGateway"));
+
+    GatewayActivity activity = Robolectric.buildActivity(GatewayActivity.class, link).setup().get();
+
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.google.android.apps.tips.fortnite.upsell.GoogleOneActivity", opened.getComponent().getClassName());
+    assertEquals(3, opened.getIntExtra("ONRAMP", 0));
+    assertEquals(0, opened.getIntExtra("tiktok_account_id", -1));
+    assertTrue(activity.isFinishing());
+  }
 }
