@@ -91,11 +91,12 @@ public class GatewayActivityTest {
   public void theOnboardingCompanionSmartspaceCardOpensTheSetupSearch() {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    // The card's tap intent as AmbientDataSmartspaceConnector.publishCard gives it; the alias is named
-    // here since the manifest gives the gateway no filter for this action yet.
+    // The card's tap intent as AmbientDataSmartspaceConnector.publishCard gives it resolves to the gateway.
     Intent tap = new Intent("com.google.android.apps.tips.action.ONBOARDING_COMPANION_SMART_SPACE")
-        .addCategory(Intent.CATEGORY_DEFAULT)
-        .setComponent(new ComponentName(application, "com.google.android.apps.tips.fortnite.deeplink.DeepLinkGateway"));
+        .addCategory(Intent.CATEGORY_DEFAULT);
+    ActivityInfo gateway = application.getPackageManager().resolveActivity(tap, 0).activityInfo;
+    assertEquals("com.google.android.apps.tips.fortnite.deeplink.DeepLinkGateway", gateway.name);
+    tap.setComponent(new ComponentName(gateway.packageName, gateway.name));
 
     GatewayActivity activity = Robolectric.buildActivity(GatewayActivity.class, tap).setup().get();
 
