@@ -29,8 +29,8 @@ public class ao extends ax {
 
   /**
    * A suspending write of a value (compiled form: the caller's continuation last), as the main
-   * screen's saved-state store is called (SuspendBlock case 13). What it writes is not known from any
-   * caller, and nothing builds that case: it throws.
+   * screen's saved-state store is called (SuspendBlock case 13). The app's settings store
+   * (FortniteSettingsStore) overrides it; a plain holder throws.
    */
   public Object P(Object value, kotlin.coroutines.Continuation<?> continuation) {
     throw new UnsupportedOperationException("saved-state store write");

@@ -11,14 +11,22 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.platform.ComposeView;
 
+import com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase;
+import com.google.android.apps.tips.fortnite.common.domain.usecase.impl.DeferredFortniteAccountManager;
+import com.google.android.apps.tips.fortnite.common.eligibility.impl.DtcEligibilityChecker;
 import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
@@ -258,6 +266,49 @@ public class StartTest {
     Intent opened = shadowOf(activity).getNextStartedActivity();
     assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
     assertEquals("hub_camera", opened.getStringExtra("p"));
+  }
+
+  @Test
+  public void aLaunchThatMayReachTheStorePublishesTheLauncherShortcutsToTheTabs() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    // The DTC check answers eligible (its account capability check needs Play services, absent here).
+    com.google.android.apps.tips.fortnite.ApplicationComponent component =
+        (com.google.android.apps.tips.fortnite.ApplicationComponent) ((c.b.b.b_2<?>) application).A();
+    DtcEligibilityChecker eligible = new DtcEligibilityChecker() {
+      @Override public String getDeviceCountry() { return "US"; }
+      @Override public Object getDtcEligibility(boolean full, String account, Continuation<? super Boolean> c) {
+        return true;
+      }
+    };
+    class Hours implements i.a.a_2<Long>, com.google.apps.tiktok.i.a_2 {
+      @Override public Long b() { return 24L; }
+      @Override public long a() { return 24L; }
+    }
+    DtcEligibilityUseCase useCase = new DtcEligibilityUseCase(new Hours(), eligible,
+        (androidx.lifecycle.ao) component.mainStateProvider.b(), (com.google.android.libraries.a.a_2) component.clockProvider.b(),
+        new DeferredFortniteAccountManager(component.fortniteAccountManagerProvider));
+    component.mainSyncProvider = () -> useCase;
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+        .start()) {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ScreenText.await(activity, "Your phone is up to date");
+      // The launcher holds the tips, support and store shortcuts, each opening the main screen on its tab.
+      ShortcutManager shortcuts = application.getSystemService(ShortcutManager.class);
+      for (int i = 0; i < 250 && shortcuts.getDynamicShortcuts().size() < 3; i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      TreeMap<String, String> tabs = new TreeMap<>();
+      for (ShortcutInfo shortcut : shortcuts.getDynamicShortcuts()) {
+        tabs.put(shortcut.getId(), shortcut.getIntent().getComponent().getClassName() + " "
+            + shortcut.getIntent().getIntExtra("tab_index", 0));
+      }
+      String main = MainActivity.class.getName();
+      assertEquals(Map.of("tips", main + " 1", "support", main + " 2", "store", main + " 3"), tabs);
+    }
   }
 
   /** The bottom bar's item at index: Home (its label shown while selected), Tips, Support and Store. */

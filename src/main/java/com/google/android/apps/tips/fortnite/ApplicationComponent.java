@@ -406,7 +406,7 @@ public final class ApplicationComponent extends FortniteBindings
     // grace period flag (hours) the location table's slot 2; accounts are listed through the auth
     // client stand-in), and
     // the account manager, asked of its provider on each call.
-    c.c.i_2 settingsStoreProvider = c.c.c_2.c(() -> new androidx.lifecycle.ao(
+    c.c.i_2 settingsStoreProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.common.content.tasks.FortniteSettingsStore(
         new com.google.android.apps.tips.fortnite.common.content.tasks.FortniteSettingsDataStore(
             new java.io.File(applicationContext().getFilesDir(), "datastore/fortnite_settings.properties")),
         kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) executorProvider.b())));

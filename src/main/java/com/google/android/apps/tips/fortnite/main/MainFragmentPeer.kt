@@ -152,7 +152,14 @@ class MainFragmentPeer(
     }
 
     private fun MainContent(composer: p) {
-        if (mainViewModel.state.collectAsState().value is ResultState) {
+        val state = mainViewModel.state.collectAsState().value
+        if (state is ResultState) {
+            // Each store access the sync gives starts SuspendBlock kind 13: it stores the access in
+            // the settings store, then publishes the launcher shortcuts or removes them (kind 8).
+            val canAccessGStore = androidx.compose.runtime.remember(state.canAccessGStore) { bw(state.canAccessGStore, cq.c) }
+            androidx.compose.runtime.LaunchedEffect(state.canAccessGStore,
+                com.google.android.apps.tips.fortnite.accountdisk.impl.SuspendBlock(this, canAccessGStore, null, 13)
+                    as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             // The screen's visual elements bind to the root's visual-element context.
             val visualElements = androidx.compose.runtime.remember { com.google.android.libraries.i.c.VeComposition() }
             androidx.compose.runtime.CompositionLocalProvider(

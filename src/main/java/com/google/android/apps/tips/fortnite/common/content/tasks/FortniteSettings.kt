@@ -2,6 +2,8 @@ package com.google.android.apps.tips.fortnite.common.content.tasks
 
 import androidx.lifecycle.ao
 import com.google.apps.tiktok.account.AccountId
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 /**
@@ -56,3 +58,16 @@ internal suspend fun ao.O(accountId: AccountId?) = updateSettings { it.copy(elig
 
 /** The stored DTC eligibility. */
 internal suspend fun ao.B(): Boolean = settings().dtcEligible
+
+/**
+ * The settings store itself (its DataStore first, the background context second). P is its
+ * suspending write of whether the region is supported: the main screen's saved-state store writes
+ * the store access each sync gives (SuspendBlock kind 13), and the onboarding state service reads
+ * it back as the region that was supported.
+ */
+class FortniteSettingsStore(dataStore: androidx.h.a.k_2, context: Any?) : ao(dataStore, context) {
+    @Suppress("UNCHECKED_CAST")
+    override fun P(value: Any?, continuation: Continuation<*>): Any? =
+        suspend { updateSettings { it.copy(wasSupportedRegion = value as Boolean) } }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
