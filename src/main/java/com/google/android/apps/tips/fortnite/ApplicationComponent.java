@@ -207,7 +207,8 @@ public final class ApplicationComponent extends FortniteBindings
 
   /**
    * The hub content repository (a singleton): its layout comes from the content server
-   * (NetworkLayoutSource); the content sync work refreshes it, the app's readers read it.
+   * (NetworkLayoutSource); the content sync work refreshes it, the app's readers read it. The files
+   * a sync read are kept under the app's files (content/), from which a new process starts.
    */
   public c.c.i_2 contentRepositoryProvider;
   /**
@@ -298,9 +299,12 @@ public final class ApplicationComponent extends FortniteBindings
     coversheetLayoutSource = ((com.google.android.apps.tips.fortnite.common.network.NetworkContentDataSourceImpl)
         tipsHomeLayoutSource)::coversheetLayout;
     contentRepositoryProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl(
-        new com.google.android.apps.tips.fortnite.common.network.NetworkLayoutSource(applicationContext()),
+        new com.google.android.apps.tips.fortnite.common.network.NetworkLayoutSource(applicationContext(), false),
         continuation -> tipsHomeLayoutSource.invoke(continuation),
-        continuation -> coversheetLayoutSource.invoke(continuation), hubMediaRepository()));
+        continuation -> coversheetLayoutSource.invoke(continuation), hubMediaRepository(),
+        new com.google.android.apps.tips.fortnite.common.network.NetworkLayoutSource(applicationContext(), true),
+        continuation -> ((com.google.android.apps.tips.fortnite.common.network.NetworkContentDataSourceImpl)
+            tipsHomeLayoutSource).keptContent()));
     // The UI context: the main thread's dispatcher. The activity-retained components derive their
     // scope's main-immediate context from it (RetainedComponent's bridgeProvider).
     activityRetainedProvider = c.c.c_2.c(() -> kotlinx.coroutines.Dispatchers.getMain());
@@ -565,7 +569,10 @@ public final class ApplicationComponent extends FortniteBindings
     // account's), so with no current account there is none to run. Then the Koda cache's
     // expired-entry synclet (the key the framework gives the Koda module's cache): its sync drops
     // the cache's entries older than the cache's lifetime. The code gives no config for it (the
-    // framework component builds it from the cache alone): it runs daily, with no constraints.
+    // framework component builds it from the cache alone): it runs daily, with no constraints. Then
+    // the content synclet (ContentSynclet, the content sync v2): its binding is the program's
+    // SyncServiceFactory kind 2, every TipsContent__content_sync_v2_interval_days days (LongFlagSupplier
+    // kind 3), on a connected network.
     syncManagerProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.o.b.d_2(applicationContext(),
         java.util.Map.of("AppSearchIndexerSynclet",
             (i.a.a_2<com.google.apps.tiktok.o.h_2>) new com.google.android.apps.tips.fortnite.common.data.sync.ComponentFactory(
@@ -580,7 +587,12 @@ public final class ApplicationComponent extends FortniteBindings
             "com.google.android.apps.tips.fortnite.main.koda.KodaModule_provideKodaCache_ExpiredEntrySyncletModule",
             (i.a.a_2<com.google.apps.tiktok.o.h_2>) () -> new com.google.apps.tiktok.o.h_2(
                 java.util.concurrent.TimeUnit.DAYS.toMillis(1), java.util.List.of(), false,
-                () -> (com.google.apps.tiktok.o.g_2) ((com.google.apps.tiktok.b.g_2) kodaCacheProvider.b())::a)),
+                () -> (com.google.apps.tiktok.o.g_2) ((com.google.apps.tiktok.b.g_2) kodaCacheProvider.b())::a),
+            "ContentSynclet",
+            (i.a.a_2<com.google.apps.tiktok.o.h_2>) new com.google.android.apps.tips.fortnite.common.data.repository.media.worker.SyncServiceFactory(
+                this::contentSynclet, new app.config.flags.bc(new app.config.flags.LongFlagSupplier(
+                    new app.config.flags.TipsContentFlagFactoryProvider(
+                        new inject.components.android.internal.modules.ContextProvider(applicationContext())), 3)), 2)),
         tikTokWorkManagerProvider));
     kodaCacheProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.b.g_2<>(
         (com.google.android.libraries.a.a_2) clockProvider.b(), 7));
@@ -1024,6 +1036,14 @@ public final class ApplicationComponent extends FortniteBindings
   public com.google.android.apps.tips.fortnite.sync.LightweightSyncTask lightweightSyncTask() {
     return new com.google.android.apps.tips.fortnite.sync.LightweightSyncTask(
         (kotlinx.coroutines.aa) backgroundScopeProvider.b(), scheduleIndexingUseCase());
+  }
+
+  /** The content synclet of the sync: a content sync of the content repository, in the background scope. */
+  public com.google.android.apps.tips.fortnite.common.data.sync.ContentSynclet contentSynclet() {
+    return new com.google.android.apps.tips.fortnite.common.data.sync.ContentSynclet(
+        (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(),
+        (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) contentRepositoryProvider.b(),
+        (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b());
   }
 
   /**

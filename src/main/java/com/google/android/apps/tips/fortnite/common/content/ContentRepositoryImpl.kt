@@ -18,7 +18,8 @@ import kotlinx.coroutines.sync.withLock
 /**
  * The hub content repository. So far it holds the layout part: the last layout fetched from the
  * network source [remoteLayout] is kept as the local copy, and [fetchLayout] answers from that copy
- * or from the network as the [FetchPolicy] asks.
+ * or from the network as the [FetchPolicy] asks. The sources keep what they read on the device; in a
+ * new process the local copies start from that ([keptLayout], [keptContent]).
  */
 class ContentRepositoryImpl(
     /** Loads the current layout from the network; null when none could be loaded. */
@@ -29,6 +30,10 @@ class ContentRepositoryImpl(
     private val remoteCoversheetLayout: suspend () -> HubLayoutModel? = { null },
     /** The hub media repository, which keeps the content's media on the device. */
     private val mediaRepository: MediaRepositoryImpl,
+    /** The layout the last sync kept on the device (it outlives the process); null when none is kept. */
+    private val keptLayout: suspend () -> HubTabLayout? = { null },
+    /** The content the last sync kept on the device, with when it was fetched (epoch millis); null when none is kept. */
+    private val keptContent: suspend () -> Pair<Content, Long>? = { null },
 ) {
   /** Serializes network loads so two callers never fetch the layout at the same time. */
   private val mutex = Mutex()
@@ -41,12 +46,14 @@ class ContentRepositoryImpl(
    * always asks the network (null if it gives nothing). AUTO serves the kept layout and goes to the
    * network only when none is kept yet.
    */
-  suspend fun fetchLayout(policy: FetchPolicy): HubTabLayout? =
-      when (policy) {
-        FetchPolicy.LOCAL_CACHE_ONLY -> localLayout
-        FetchPolicy.LATEST -> loadRemote()
-        FetchPolicy.AUTO -> localLayout ?: loadRemote()
-      }
+  suspend fun fetchLayout(policy: FetchPolicy): HubTabLayout? {
+    restore()
+    return when (policy) {
+      FetchPolicy.LOCAL_CACHE_ONLY -> localLayout
+      FetchPolicy.LATEST -> loadRemote()
+      FetchPolicy.AUTO -> localLayout ?: loadRemote()
+    }
+  }
 
   /** The locally kept tips home layout: the last one the network gave; null until one was fetched. */
   @Volatile private var localTipsHomeLayout: HubLayoutModel? = null
@@ -55,21 +62,52 @@ class ContentRepositoryImpl(
   @Volatile private var localTipsHomeLayoutTimestamp: Long? = null
 
   /** The tips home layout (what search indexes), under the same [FetchPolicy] rules as [fetchLayout]. */
-  suspend fun fetchTipsHomeLayout(policy: FetchPolicy): HubLayoutModel? =
-      when (policy) {
-        FetchPolicy.LOCAL_CACHE_ONLY -> localTipsHomeLayout
-        FetchPolicy.LATEST -> loadRemoteTipsHomeLayout()
-        FetchPolicy.AUTO -> localTipsHomeLayout ?: loadRemoteTipsHomeLayout()
-      }
+  suspend fun fetchTipsHomeLayout(policy: FetchPolicy): HubLayoutModel? {
+    restore()
+    return when (policy) {
+      FetchPolicy.LOCAL_CACHE_ONLY -> localTipsHomeLayout
+      FetchPolicy.LATEST -> loadRemoteTipsHomeLayout()
+      FetchPolicy.AUTO -> localTipsHomeLayout ?: loadRemoteTipsHomeLayout()
+    }
+  }
 
   /** The locally kept coversheet layout: the last one the network gave; null until one was fetched. */
   @Volatile private var localCoversheetLayout: HubLayoutModel? = null
 
   /** The coversheet layout (the hub the coversheet shows): the kept one, else the network's. */
-  suspend fun fetchCoversheetLayout(): HubLayoutModel? = localCoversheetLayout ?: loadRemoteCoversheetLayout()
+  suspend fun fetchCoversheetLayout(): HubLayoutModel? {
+    restore()
+    return localCoversheetLayout ?: loadRemoteCoversheetLayout()
+  }
 
   /** When the kept content (the tips home layout) was fetched, in epoch millis; null while none is kept. */
-  suspend fun getCachedContentTimestamp(): Long? = localTipsHomeLayoutTimestamp
+  suspend fun getCachedContentTimestamp(): Long? {
+    restore()
+    return localTipsHomeLayoutTimestamp
+  }
+
+  /** Whether the copies kept on the device were read in (once per process, before the first read). */
+  @Volatile private var restored = false
+
+  /**
+   * Reads in the copies the last sync kept on the device, where no newer one is held yet; a copy
+   * that cannot be read counts as none.
+   */
+  private suspend fun restore() {
+    if (restored) return
+    mutex.withLock {
+      if (restored) return
+      if (localLayout == null) localLayout = runCatching { keptLayout() }.getOrNull()
+      runCatching { keptContent() }.getOrNull()?.let { (content, fetched) ->
+        if (localTipsHomeLayout == null) {
+          localTipsHomeLayout = content.tipsHomeLayout
+          localTipsHomeLayoutTimestamp = fetched
+        }
+        if (localCoversheetLayout == null) localCoversheetLayout = content.coversheetLayout
+      }
+      restored = true
+    }
+  }
 
   /** Whether the kept tips home layout holds internal-only (dogfood) articles. */
   suspend fun hasDogfoodArticles(): Boolean =

@@ -22,8 +22,20 @@ class NetworkContentDataSourceImpl(
   /** The server's content; null when the server has no bundle. */
   suspend fun getContent(): NetworkContent? {
     val bytes = NetworkLayoutSource.readFile(context, CONTENT_URL) ?: return null
-    return NetworkContentProtoConverter.convert(bq.u(Bundle2.defaultInstance, bytes) as Bundle2, UUID.randomUUID().toString())
+    return convert(bytes)
   }
+
+  /**
+   * The content the last read of the server kept on the device, with when it was read (epoch
+   * millis); null when none is kept.
+   */
+  fun keptContent(): Pair<Content, Long>? {
+    val bytes = NetworkLayoutSource.readKeptFile(context, CONTENT_URL) ?: return null
+    return convert(bytes).content to NetworkLayoutSource.keptFile(context, CONTENT_URL).lastModified()
+  }
+
+  private fun convert(bytes: ByteArray): NetworkContent =
+      NetworkContentProtoConverter.convert(bq.u(Bundle2.defaultInstance, bytes) as Bundle2, UUID.randomUUID().toString())
 
   /** The content's coversheet layout; null when the server has no bundle. */
   suspend fun coversheetLayout(): HubLayoutModel? = getContent()?.content?.coversheetLayout

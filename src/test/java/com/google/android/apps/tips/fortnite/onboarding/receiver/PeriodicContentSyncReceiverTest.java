@@ -66,13 +66,17 @@ import org.robolectric.shadows.ShadowLog;
  * answers; the bundle's prefetch image is fetched by the sync's media step into the image loader's
  * disk cache, from which the hub media repository loads it with the server gone; its prefetch video
  * is written by the media step into the video cache, from which the player's cache data source
- * reads it with the server gone.
+ * reads it with the server gone. What a sync brought outlives the process: a new application over
+ * the same files answers it with the server gone. The application's start syncs the content (the
+ * sync manager's content synclet) with no broadcast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodicContentSyncReceiverTest {
   private static final String IMMEDIATE_SYNC = "immediate-content-sync-work";
   private static final String NIGHT_PNG = "https://media.example.com/tips/night.png";
   private static final String NIGHT_MP4 = "https://media.example.com/tips/night.mp4";
+  private static final String TIP_2_LAYOUT =
+      "{\"tabs\": [{\"sections\": [{\"id\": \"top\", \"items\": [{\"id\": \"tip-2\"}]}]}]}";
 
   @Test
   public void anAppUpdateEnqueuesTheImmediateContentSync() throws Exception {
@@ -139,6 +143,42 @@ public class PeriodicContentSyncReceiverTest {
       assertEquals("Night Sight", tip.d);
       assertEquals("Photos in low light", tip.e);
     }
+  }
+
+  @Test
+  public void theSyncedContentOutlivesTheProcess() throws Exception {
+    restartedComponent();
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/pixel-tips/2/production/hub_layout.json", TIP_2_LAYOUT.getBytes(UTF_8))
+        .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray()).start()) {
+      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
+      List<UUID> ids = workManager.getUniqueWorkIds(IMMEDIATE_SYNC);
+      UUID id = ids.get(ids.size() - 1);
+      long end = System.currentTimeMillis() + 10_000;
+      while (!workManager.getState(id).isFinished() && System.currentTimeMillis() < end) {
+        Thread.sleep(50);
+      }
+      assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(id));
+    }
+    newProcess();
+    assertEquals("Night Sight", servedTitle("tip-2"));
+  }
+
+  @Test
+  public void theAppsStartSyncsTheContent() throws Exception {
+    restartedComponent();
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/pixel-tips/2/production/hub_layout.json", TIP_2_LAYOUT.getBytes(UTF_8))
+        .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray()).start()) {
+      // The start's sync manager schedules the sync once the main thread runs.
+      shadowOf(Looper.getMainLooper()).idle();
+      long end = System.currentTimeMillis() + 10_000;
+      while (servedTitle("tip-2") == null && System.currentTimeMillis() < end) {
+        Thread.sleep(50);
+      }
+    }
+    assertEquals("Night Sight", servedTitle("tip-2"));
   }
 
   @Test
@@ -222,6 +262,18 @@ public class PeriodicContentSyncReceiverTest {
     return (T) builder.q();
   }
 
+  /** The title the tips provider answers for the tip; null when it has no such tip or no title. */
+  private static String servedTitle(String tipId) throws Exception {
+    try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+        Uri.parse("content://com.google.android.apps.tips.repository/tips/" + tipId), null, null, null, null)) {
+      if (cursor == null || !cursor.moveToFirst()) {
+        return null;
+      }
+      a_2 tip = (a_2) bq.u(a_2.a, cursor.getBlob(cursor.getColumnIndexOrThrow("tip")));
+      return tip.d == null || tip.d.isEmpty() ? null : tip.d;
+    }
+  }
+
   /** The layout kept by the repository the work manager's worker factory gives its content sync workers. */
   static HubTabLayout keptLayout() throws InterruptedException {
     Application application = RuntimeEnvironment.getApplication();
@@ -244,6 +296,21 @@ public class PeriodicContentSyncReceiverTest {
     instance.set(null, null);
     application.onCreate();
     return (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
+  }
+
+  /**
+   * A new process over the same files: the application's component is made again (its content
+   * repository has read nothing yet) and the application starts again with it.
+   */
+  private static void newProcess() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    java.lang.reflect.Field component = c.b.a.c.b.h_2.class.getDeclaredField("component");
+    component.setAccessible(true);
+    component.set(((com.google.android.apps.tips.fortnite.FortniteAppBase) application).a(), null);
+    java.lang.reflect.Field injected = com.google.android.apps.tips.fortnite.FortniteAppBase.class.getDeclaredField("injected");
+    injected.setAccessible(true);
+    injected.set(application, false);
+    restartedComponent();
   }
 
   /** Sends the intent to the receiver and returns whether an immediate sync got enqueued in time. */
