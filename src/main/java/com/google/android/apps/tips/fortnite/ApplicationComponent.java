@@ -296,15 +296,15 @@ public final class ApplicationComponent extends FortniteBindings
     tipsHomeLayoutSource = new com.google.android.apps.tips.fortnite.common.network.NetworkContentDataSourceImpl(applicationContext,
         (content, continuation) -> ((com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl)
             contentRepositoryProvider.b()).prefetchMedia(content, continuation));
-    coversheetLayoutSource = ((com.google.android.apps.tips.fortnite.common.network.NetworkContentDataSourceImpl)
-        tipsHomeLayoutSource)::coversheetLayout;
+    com.google.android.apps.tips.fortnite.common.network.NetworkContentDataSourceImpl networkContentSource =
+        (com.google.android.apps.tips.fortnite.common.network.NetworkContentDataSourceImpl) tipsHomeLayoutSource;
+    coversheetLayoutSource = networkContentSource::coversheetLayout;
     contentRepositoryProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl(
         new com.google.android.apps.tips.fortnite.common.network.NetworkLayoutSource(applicationContext(), false),
         continuation -> tipsHomeLayoutSource.invoke(continuation),
         continuation -> coversheetLayoutSource.invoke(continuation), hubMediaRepository(),
         new com.google.android.apps.tips.fortnite.common.network.NetworkLayoutSource(applicationContext(), true),
-        continuation -> ((com.google.android.apps.tips.fortnite.common.network.NetworkContentDataSourceImpl)
-            tipsHomeLayoutSource).keptContent()));
+        continuation -> networkContentSource.keptContent()));
     // The UI context: the main thread's dispatcher. The activity-retained components derive their
     // scope's main-immediate context from it (RetainedComponent's bridgeProvider).
     activityRetainedProvider = c.c.c_2.c(() -> kotlinx.coroutines.Dispatchers.getMain());
