@@ -19,13 +19,14 @@ public class ButtonBase {
      * defaults). */
     public static void R(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        // Bit 2 of defaults: enabled is left at its default (true), as for Card.
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */
     public static void T(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {

@@ -9,17 +9,24 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleContentOfStateModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.CallToActionModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.CardType;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.FeatureGroupModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.Identifiable;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.TitleModel;
+import com.google.android.apps.tips.fortnite.main.tab.tips.data.model.ParagraphModel;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -85,6 +92,28 @@ public class HubActivityTest {
     clickable(findText(screen, "Night Sight")).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertNotNull(findText(screen, "Photos in low light"));
+  }
+
+  @Test
+  public void anArticleShowsItsParagraphAndItsActionButtonStartsTheAction() throws InterruptedException {
+    String support = "com.google.android.apps.tips.fortnite.main.tab.support.SupportPageActivity";
+    ArticleModel article = new ArticleModel("tip_night_sight", 1, CardType.SMALL, "", "", "", List.of(),
+        LocalDate.of(2024, 5, 1), false, null,
+        Map.of(0, new ArticleContentOfStateModel(List.of(
+            new TitleModel("Night Sight", "", false, "Night Sight", "Photos in low light"),
+            new ParagraphModel("Hold your phone still while it takes the photo.", "", List.of(), List.of()),
+            new CallToActionModel("Open the camera",
+                "intent:#Intent;component=com.google.android.apps.tips/" + support + ";end", 1, null, false)))),
+        "dark", List.of());
+    View screen = openCameraHub(article);
+    clickable(findText(screen, "Night Sight")).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(findText(screen, "Hold your phone still while it takes the photo."));
+    clickable(findText(screen, "Open the camera")).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertNotNull(started);
+    assertEquals(support, started.getComponent().getClassName());
   }
 
   /** The screen of the hub activity opened on the camera hub, whose features the layout holds. */

@@ -8,6 +8,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -24,13 +26,19 @@ import com.google.android.apps.tips.content.model.SectionList
 import com.google.android.apps.tips.content.model.TipGallery
 import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
 import com.google.android.apps.tips.fortnite.common.content.FetchPolicy
+import com.google.android.apps.tips.data.model.CtaConfig
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.CallToActionModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.ComponentModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.FeatureGroupModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.MediaModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.TitleModel
+import com.google.android.apps.tips.fortnite.main.tab.tips.data.model.ParagraphModel
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementRoot
 import com.google.android.apps.tips.hubui.article.ContentsViewModel
 import com.google.android.apps.tips.hubui.article.compose.ArticleScreen
+import com.google.android.apps.tips.hubui.article.compose.FloatingCtaButton
 import com.google.android.apps.tips.hubui.base.HubType
 import com.google.android.apps.tips.hubui.cardspec.HubScreen
 import com.google.android.apps.tips.hubui.screen.launcher.TempHubScreenLauncher
@@ -143,12 +151,46 @@ private fun ArticlePage(hubId: String, articleId: String, repository: ContentRep
     }
   LaunchedEffect(article) {
     val title = article?.titles()?.firstOrNull() ?: return@LaunchedEffect
-    val tip = ArticleTip(title.text, "", "", SectionList(listOf(Section(title.featureDescription))))
+    val components = article.components()
+    // The paragraphs are the tip's body (drawn by renderSections); without any, the feature's description is.
+    val sections = components.filterIsInstance<ParagraphModel>()
+      .map { Section(it.text, null, it.inlineIconUrls, it.inlineIconFillColors) }
+      .ifEmpty { listOf(Section(title.featureDescription)) }
+    val media = components.filterIsInstance<MediaModel>().firstOrNull()
+    val tip = ArticleTip(title.text, media?.mediaUrl ?: "", media.mimeType(), SectionList(sections))
     viewModel.showContents(Article(article.id, tip, TipGallery("", emptyList())), hubId)
   }
   val activity = LocalContext.current as ComponentActivity
-  ArticleScreen(viewModel, hubId, articleId, false, {}, { activity.onBackPressedDispatcher.onBackPressed() }, false)
+  val cta = article?.components()?.filterIsInstance<CallToActionModel>()?.firstOrNull()
+  Box(Modifier.fillMaxSize()) {
+    ArticleScreen(viewModel, hubId, articleId, false, {}, { activity.onBackPressedDispatcher.onBackPressed() }, false)
+    // The article's call to action, on the first-commit FloatingCtaButton (drawn only when its intent resolves; a
+    // START_ACTIVITY_FOR_RESULT action, 2, goes through the activity-result launcher as CtaConfig's mode 2). Where
+    // the article screen places it is in no file: here it floats over the article.
+    if (cta != null) {
+      FloatingCtaButton(
+        Modifier,
+        CtaConfig(cta.text, cta.iconUrl ?: "", cta.shouldColorIcon, cta.intentUri, cta.actionType),
+        {},
+        androidx.compose.e.p.current(),
+        0,
+        0,
+      )
+    }
+  }
 }
+
+/** The components of the article's first content state (title, paragraph, media, call to action). */
+private fun ArticleModel.components(): List<ComponentModel> =
+  articleContentOfStates.values.firstOrNull()?.components ?: emptyList()
+
+/** The MIME family the article screen reads from a media model's type (the converter's 2 for a video, 3 for an image). */
+private fun MediaModel?.mimeType(): String =
+  when (this?.mediaType) {
+    2 -> "video/*"
+    3 -> "image/*"
+    else -> ""
+  }
 
 private fun ArticleModel.titles(): List<TitleModel> =
   articleContentOfStates.values.flatMap { it.components }.filterIsInstance<TitleModel>()
