@@ -222,10 +222,23 @@ public final class ht implements j.g.a.l_2 {
             case 18:
                 j.g.b.m_2.f((androidx.compose.e.cb) value, "$this$DisposableEffect");
                 return new androidx.lifecycle.a.c_2(this.b, this.c, this.a_3, 5);
+            case 19: {
+                String articleId = (String) value;
+                j.g.b.m_2.f(articleId, "articleId");
+                ((com.google.android.apps.tips.fortnite.coversheet.CoversheetViewModel) this.c).handleEvent(new com.google.android.apps.tips.fortnite.coversheet.FeatureClicked(articleId));
+                Context context = (Context) this.a_3;
+                Intent intent = new Intent(context, HubThemedActivity.class);
+                intent.putExtra("p", articleId);
+                intent.putExtra("directArticle", true);
+                intent.putExtra("featureIdsInHub", (String[]) ((Collection) this.b).toArray(new String[0]));
+                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_MULTIPLE_TASK
+                intent.addFlags(402653184);
+                com.google.apps.tiktok.q.dc.l(context, intent);
+                return j.s.a;
+            }
             default:
-                // Cases 0, 1, 4, 8, 10 and 19 (members in no file or in other shapes: the coversheet's
-                // article-opened event and others) are in htParts.java, out of the build. The Koda search's
-                // text-edited event is the session's InteractionEvent.
+                // Cases 0, 1, 4, 8 and 10 (members in no file or in other shapes) are in htParts.java, out
+                // of the build. The Koda search's text-edited event is the session's InteractionEvent.
                 String text = (String) value;
                 j.g.b.m_2.f(text, "it");
                 ((j.g.a.p) this.b).a(text, Boolean.valueOf(text.length() == 0));

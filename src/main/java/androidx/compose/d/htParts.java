@@ -1,17 +1,10 @@
 package androidx.compose.d;
 
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Canvas;
-import com.google.android.apps.tips.hubui.base.HubThemedActivity;
-import com.google.android.apps.tips.fortnite.coversheet.ArticleOpenedEvent;
-import com.google.android.apps.tips.fortnite.coversheet.CoversheetEventHandler;
-import java.util.Collection;
 import java.util.List;
 
 /**
- * ht's cases 0, 1, 4, 8, 10 and 19 (callbacks calling members in no file or in other shapes: the
- * coversheet's ArticleOpenedEvent and CoversheetEventHandler and others), with the
+ * ht's cases 0, 1, 4, 8 and 10 (callbacks calling members in no file or in other shapes), with the
  * imports only they use, moved here unchanged so the rest of ht builds; their lines read ht's fields. This file stays
  * out of the build.
  */
@@ -111,22 +104,6 @@ final class htParts {
                         lifecycle.c((androidx.lifecycle.q) ((androidx.o.c.g_2) this.b).e.a(this.c));
                     }
                 }
-                return j.s.a;
-    }
-
-    /** ht's case 19, unchanged. */
-    Object case19(Object value) {
-                String articleId = (String) value;
-                j.g.b.m_2.f(articleId, "articleId");
-                ((CoversheetEventHandler) this.c).onEvent(new ArticleOpenedEvent(articleId));
-                Context context = (Context) this.a_3;
-                Intent intent = new Intent(context, HubThemedActivity.class);
-                intent.putExtra("p", articleId);
-                intent.putExtra("directArticle", true);
-                intent.putExtra("featureIdsInHub", (String[]) ((Collection) this.b).toArray(new String[0]));
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_MULTIPLE_TASK
-                intent.addFlags(402653184);
-                com.google.apps.tiktok.q.dc.l(context, intent);
                 return j.s.a;
     }
 }

@@ -2,6 +2,8 @@ package com.google.android.apps.tips.fortnite.coversheet;
 
 import android.content.Context;
 
+import androidx.compose.d.ht;
+
 import java.util.List;
 
 /**
@@ -43,11 +45,7 @@ public final class CoversheetContent2 implements j.g.a.q {
          boolean changed = composer.D(viewModel) | composer.D(context) | composer.D(items);
          Object onItemClick = composer.f();
          if (changed || onItemClick == androidx.compose.e.o.a) {
-            // A feature's click: the view model logs it (FeatureClicked).
-            j.g.a.l_2 callback = feature -> {
-               viewModel.handleEvent(new FeatureClicked(((Feature) feature).getId()));
-               return j.s.a;
-            };
+            ht callback = new ht((Object) viewModel, (Object) context, (Object) items, 19, (short[]) null);
             composer.w(callback);
             onItemClick = callback;
          }

@@ -182,7 +182,8 @@ fun SectionTitle(
  * The click of one feature of the coversheet's list: CoversheetActionCallback logs it (the feature's
  * id, [contentId], [position] and whether the coversheet was opened [fromNotification], as the list's
  * impressions tell it: logMetrics) with [logger], then opens the feature with [onClick]. The runner
- * hands the feature's id to the callback; [onClick] takes the feature.
+ * hands the feature's id to the callback, [onClick] itself (the callers' function object, ht 19: the
+ * view model logs the click and the hub opens on the article).
  */
 private fun featureClick(
   feature: Feature,
@@ -195,7 +196,7 @@ private fun featureClick(
 ): () -> Unit {
   val activity = composer.e<Any?>(androidx.a.a.f_2.a) as Activity
   val callback = CoversheetActionCallback(feature, fromNotification, activity, contentId, position, logger,
-      androidx.lifecycle.ao(), j.g.a.l_2 { onClick(feature) })
+      androidx.lifecycle.ao(), onClick as j.g.a.l_2)
   return { callback.invoke() }
 }
 

@@ -1,16 +1,20 @@
 package com.google.android.apps.tips.fortnite.coversheet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
+import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +42,27 @@ public class CoversheetActivityTest {
     View screen = activity.getWindow().getDecorView();
     assertNotNull(findText(screen, "Camera basics"));
     assertNotNull(findText(screen, "Night Sight"));
+  }
+
+  /** A tap on a feature row opens the hub on that feature's article (the hub's feature ids passed on). */
+  @Test
+  public void aFeatureTapOpensItsArticle() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).coversheetLayoutSource =
+        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
+    CoversheetActivity activity = Robolectric.buildActivity(CoversheetActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    View row = findText(activity.getWindow().getDecorView(), "Night Sight");
+    while (!row.isClickable()) {
+      row = (View) row.getParent();
+    }
+    row.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent opened = shadowOf(application).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("tip_night_sight", opened.getStringExtra("p"));
+    assertTrue(opened.getBooleanExtra("directArticle", false));
   }
 
   /** The first view under root that shows text (as Android's findViewsWithText finds it). */
