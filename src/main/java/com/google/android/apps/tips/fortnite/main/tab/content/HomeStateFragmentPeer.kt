@@ -40,7 +40,7 @@ import com.google.apps.tiktok.f.a.p
 import com.google.apps.tiktok.f.a.q
 import com.google.apps.tiktok.f.a.r
 import com.google.apps.tiktok.f.a.s
-import com.google.bi.actions.cp
+import com.google.bo.a.c.k.b.a.a.style.NotificationChannelType as cp
 import com.google.bo.a.c.k.b.a.a.style.StatusDetail as bb
 import com.google.bo.a.c.k.b.a.a.style.PairRecord as bi
 import com.google.bo.a.c.k.b.a.a.style.Metadata as db

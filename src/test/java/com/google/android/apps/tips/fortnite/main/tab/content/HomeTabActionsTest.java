@@ -27,6 +27,7 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.preferences.PreferenceKey;
 import com.google.android.libraries.notifications.preferences.PreferenceValue;
 import com.google.bo.a.c.k.b.a.a.style.ComponentState;
+import com.google.bo.a.c.k.b.a.a.style.CountValue;
 import com.google.bo.a.c.k.b.a.a.style.Descriptor;
 import com.google.bo.a.c.k.b.a.a.style.Label2;
 import com.google.bo.a.c.k.b.a.a.style.Metadata;
@@ -102,6 +103,15 @@ public class HomeTabActionsTest {
           new PreferenceKey("GOOGLE_STORE_PROMOTIONAL_PUSH_NOTIFICATIONS", null))).second.preferenceResults.get(0).preference;
     }
     assertEquals(PreferenceValue.NOTIFY, promotional);
+  }
+
+  /** Channel 3 is the promotional channel ("03_PROMOTIONAL"). */
+  @Test
+  public void aNotificationSettingsActionOpensTheAppsNotificationSettings() throws Exception {
+    MainActivity activity = click(14, message(CountValue.DEFAULT_INSTANCE, c -> c.count_ = 3));
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.getAction());
+    assertEquals(activity.getPackageName(), opened.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
   }
 
   /** The home page served with one notification card whose button has this action, the button clicked. */
