@@ -72,13 +72,16 @@ public class d_2 {
   }
 
   /**
-   * Under the same short name, the device support page intent for {@code deviceId} (Kotlin's
-   * default-argument form: {@code defaults} masks the arguments left out). The support page's intent
-   * format for a device is not in this build, so this fails.
+   * Under the same short name, the device support page intent for {@code deviceId}: Kotlin's
+   * default-argument form of DeviceIntents.assetIntent(context, account, assetKey, assetType, source),
+   * whose first-commit caller (Koda) passes all five. {@code defaults} masks the arguments left out:
+   * the home tab's 24 leaves out the fourth and fifth, the asset type and the source. Their default
+   * values are not shown; the unset asset type and source 0 stand for them.
    */
   public static android.content.Intent ax(
-      android.content.Context context, com.google.apps.tiktok.account.a_2 account, String deviceId, Object referrer, int defaults) {
-    throw new UnsupportedOperationException("The device support page intent is not in this build: " + deviceId);
+      android.content.Context context, com.google.apps.tiktok.account.a_2 account, String deviceId, Object assetType, int defaults) {
+    return com.google.android.apps.shared.platform.device.util.DeviceIntents.assetIntent(context, account, deviceId,
+        (defaults & 8) != 0 ? com.google.bo.a.c.k.b.a.b_2.ASSET_TYPE_UNSPECIFIED : (com.google.bo.a.c.k.b.a.b_2) assetType, 0);
   }
 
   /** Rejects a hardware config, whose bitmaps are immutable. */

@@ -18,6 +18,7 @@ import android.view.View;
 
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
+import com.google.android.apps.tips.fortnite.main.tab.support.SupportPageActivity;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentActivity;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.android.libraries.gstore.shop.ShopPageActivity;
@@ -103,6 +104,14 @@ public class HomeTabActionsTest {
           new PreferenceKey("GOOGLE_STORE_PROMOTIONAL_PUSH_NOTIFICATIONS", null))).second.preferenceResults.get(0).preference;
     }
     assertEquals(PreferenceValue.NOTIFY, promotional);
+  }
+
+  @Test
+  public void aDeviceSupportLinkOpensTheDevicesSupportPage() throws Exception {
+    Intent opened = shadowOf(click(8, message(StatusDetail.DEFAULT_INSTANCE, s -> s.message = "support/device/pixel_buds")))
+        .getNextStartedActivity();
+    assertEquals(SupportPageActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("pixel_buds", opened.getStringExtra("asset_key"));
   }
 
   /** Channel 3 is the promotional channel ("03_PROMOTIONAL"). */
