@@ -1,5 +1,5 @@
 // Stand-in for a Play services parcel creator shared by several safe-parcelable classes; the int picks the class
-// (6 r, 14 z, 8 t, 9 u, 12 x, 13 y, 5 q, in com.google.android.gms.diagnostics).
+// (6 r, 14 z, 8 t, 9 u, 12 x, 13 y, 5 q, 10 v, 11 w, in com.google.android.gms.diagnostics).
 // Reads the fields each class writes in writeToParcel; the classes are the app's own, so they are built
 // through reflection (common.internal.ParcelTargets).
 package com.google.android.gms.diagnostics;
@@ -26,6 +26,8 @@ public final class n implements Parcelable.Creator {
             case 12: return read12(p);
             case 13: return read13(p);
             case 5: return read5(p);
+            case 10: return read10(p);
+            case 11: return read11(p);
             default: throw new IllegalStateException("No parcel reader for kind " + kind);
         }
     }
@@ -44,6 +46,8 @@ public final class n implements Parcelable.Creator {
             case 12: return "com.google.android.gms.diagnostics.x";
             case 13: return "com.google.android.gms.diagnostics.y";
             case 5: return "com.google.android.gms.diagnostics.q";
+            case 10: return "com.google.android.gms.diagnostics.v";
+            case 11: return "com.google.android.gms.diagnostics.w";
             default: throw new IllegalStateException("No parcel reader for kind " + kind);
         }
     }
@@ -158,5 +162,39 @@ public final class n implements Parcelable.Creator {
         }
         h_2.Q(p, end);
         return ParcelTargets.make("com.google.android.gms.diagnostics.q", new String[] {"int", "int"}, v_a, v_b);
+    }
+
+    private static Object read10(Parcel p) {
+        int end = h_2.E(p);
+        Object v_a = 0;
+        Object v_b = false;
+        Object v_c = null;
+        while (p.dataPosition() < end) {
+            int header = p.readInt();
+            switch (header & 0xFFFF) {
+                case 2: v_a = h_2.C(p, header); break;
+                case 3: v_b = h_2.T(p, header); break;
+                case 4: v_c = h_2.X(p, header, bc.CREATOR); break;
+                default: h_2.S(p, header);
+            }
+        }
+        h_2.Q(p, end);
+        return ParcelTargets.make("com.google.android.gms.diagnostics.v", new String[] {"int", "boolean", "bc[]"}, v_a, v_b, v_c);
+    }
+
+    private static Object read11(Parcel p) {
+        int end = h_2.E(p);
+        Object v_a = 0;
+        Object v_b = null;
+        while (p.dataPosition() < end) {
+            int header = p.readInt();
+            switch (header & 0xFFFF) {
+                case 2: v_a = h_2.C(p, header); break;
+                case 3: v_b = h_2.I(p, header, i_2.CREATOR); break;
+                default: h_2.S(p, header);
+            }
+        }
+        h_2.Q(p, end);
+        return ParcelTargets.make("com.google.android.gms.diagnostics.w", new String[] {"int", "i_2"}, v_a, v_b);
     }
 }

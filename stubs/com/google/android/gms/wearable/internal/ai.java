@@ -1,5 +1,5 @@
 // Stand-in for a Play services parcel creator shared by several safe-parcelable classes; the int picks the class
-// (15 bc, 19 bg, 18 bf, 16 bd, 12 az, 20 bh, 14 bb, in com.google.android.gms.wearable.internal).
+// (15 bc, 19 bg, 18 bf, 16 bd, 12 az, 20 bh, 14 bb, 13 ba, 17 be, in com.google.android.gms.wearable.internal).
 // Reads the fields each class writes in writeToParcel; the classes are the app's own, so they are built
 // through reflection (common.internal.ParcelTargets).
 package com.google.android.gms.wearable.internal;
@@ -26,6 +26,8 @@ public final class ai implements Parcelable.Creator {
             case 12: return read12(p);
             case 20: return read20(p);
             case 14: return read14(p);
+            case 13: return read13(p);
+            case 17: return read17(p);
             default: throw new IllegalStateException("No parcel reader for kind " + kind);
         }
     }
@@ -44,6 +46,8 @@ public final class ai implements Parcelable.Creator {
             case 12: return "com.google.android.gms.wearable.internal.az";
             case 20: return "com.google.android.gms.wearable.internal.bh";
             case 14: return "com.google.android.gms.wearable.internal.bb";
+            case 13: return "com.google.android.gms.wearable.internal.ba";
+            case 17: return "com.google.android.gms.wearable.internal.be";
             default: throw new IllegalStateException("No parcel reader for kind " + kind);
         }
     }
@@ -162,5 +166,37 @@ public final class ai implements Parcelable.Creator {
         }
         h_2.Q(p, end);
         return ParcelTargets.make("com.google.android.gms.wearable.internal.bb", new String[] {"String", "String", "long"}, v_a, v_b, v_c);
+    }
+
+    private static Object read13(Parcel p) {
+        int end = h_2.E(p);
+        Object v_a = 0;
+        Object v_b = null;
+        while (p.dataPosition() < end) {
+            int header = p.readInt();
+            switch (header & 0xFFFF) {
+                case 2: v_a = h_2.C(p, header); break;
+                case 3: v_b = h_2.I(p, header, j_2.CREATOR); break;
+                default: h_2.S(p, header);
+            }
+        }
+        h_2.Q(p, end);
+        return ParcelTargets.make("com.google.android.gms.wearable.internal.ba", new String[] {"int", "j_2"}, v_a, v_b);
+    }
+
+    private static Object read17(Parcel p) {
+        int end = h_2.E(p);
+        Object v_a = 0;
+        Object v_b = null;
+        while (p.dataPosition() < end) {
+            int header = p.readInt();
+            switch (header & 0xFFFF) {
+                case 2: v_a = h_2.C(p, header); break;
+                case 3: v_b = h_2.I(p, header, com.google.android.gms.wearable.internal.p.CREATOR); break;
+                default: h_2.S(p, header);
+            }
+        }
+        h_2.Q(p, end);
+        return ParcelTargets.make("com.google.android.gms.wearable.internal.be", new String[] {"int", "p"}, v_a, v_b);
     }
 }

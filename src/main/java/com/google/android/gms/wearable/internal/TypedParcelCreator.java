@@ -59,6 +59,51 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 e_2.T(parcel, end);
                 return new ag(n, s);
             }
+            // This has the same layout as case 15; the two differ only in the type returned.
+            case 1: {
+                int end = e_2.J(parcel);
+                p value = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (e_2.G(header)) {
+                        case 2: i = e_2.H(parcel, header); break;
+                        case 3: value = (p) e_2.N(parcel, header, p.CREATOR); break;
+                        default: e_2.V(parcel, header);
+                    }
+                }
+                e_2.T(parcel, end);
+                return new af(i, value);
+            }
+            case 2: {
+                int end = e_2.J(parcel);
+                r value = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (e_2.G(header)) {
+                        case 1: i = e_2.H(parcel, header); break;
+                        case 2: value = (r) e_2.N(parcel, header, r.CREATOR); break;
+                        default: e_2.V(parcel, header);
+                    }
+                }
+                e_2.T(parcel, end);
+                return new ResultWithDetail(i, value);
+            }
+            // List elements are read with r.CREATOR, the same type that case 2 reads as a single
+            // value.
+            case 3: {
+                int end = e_2.J(parcel);
+                List list = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (e_2.G(header)) {
+                        case 1: i = e_2.H(parcel, header); break;
+                        case 2: list = e_2.S(parcel, header, r.CREATOR); break;
+                        default: e_2.V(parcel, header);
+                    }
+                }
+                e_2.T(parcel, end);
+                return new CodeWithItems(i, list);
+            }
             case 4: {
                 int end = e_2.J(parcel);
                 ParcelFileDescriptor value = null;
@@ -140,6 +185,9 @@ public final class TypedParcelCreator implements Parcelable.Creator
     public Object[] newArray(int n) {
         switch (kind) {
             case 0: return new ag[n];
+            case 1: return new af[n];
+            case 2: return new ResultWithDetail[n];
+            case 3: return new CodeWithItems[n];
             case 4: return new CodeWithDescriptor[n];
             case 6: return new CodeWithName[n];
             case 7: return new SizedPayload[n];

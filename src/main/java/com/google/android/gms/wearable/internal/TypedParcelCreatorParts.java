@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * TypedParcelCreator's kinds 1, 2, 3, 5 and 10 to 19, whose types are in no file (internal p, r, j, bk) or stand in
+ * TypedParcelCreator's kinds 5 and 10 to 19, whose types are in no file (internal j, bk) or stand in
  * this tree in another form (the short-named ax, ay, az, ba, bb, bc, bd, be, bf here are another
  * version's classes, with other constructors), moved here unchanged so the rest of TypedParcelCreator builds; this
  * file stays out of the build.
@@ -31,51 +31,6 @@ final class TypedParcelCreatorParts {
         int n = 0;
         byte[] bytes = null;
         switch (kind) {
-            // This has the same layout as case 15; the two differ only in the type returned.
-            case 1: {
-                int end = e_2.J(parcel);
-                p value = null;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 2: i = e_2.H(parcel, header); break;
-                        case 3: value = (p) e_2.N(parcel, header, p.CREATOR); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new af(i, value);
-            }
-            case 2: {
-                int end = e_2.J(parcel);
-                r value = null;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 1: i = e_2.H(parcel, header); break;
-                        case 2: value = (r) e_2.N(parcel, header, r.CREATOR); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new ResultWithDetail(i, value);
-            }
-            // List elements are read with r.CREATOR, the same type that case 2 reads as a single
-            // value.
-            case 3: {
-                int end = e_2.J(parcel);
-                List list = null;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch (e_2.G(header)) {
-                        case 1: i = e_2.H(parcel, header); break;
-                        case 2: list = e_2.S(parcel, header, r.CREATOR); break;
-                        default: e_2.V(parcel, header);
-                    }
-                }
-                e_2.T(parcel, end);
-                return new CodeWithItems(i, list);
-            }
             case 5: {
                 int end = e_2.J(parcel);
                 ax value = null;
@@ -241,9 +196,6 @@ final class TypedParcelCreatorParts {
 
     public Object[] newArray(int n) {
         switch (kind) {
-            case 1: return new af[n];
-            case 2: return new ResultWithDetail[n];
-            case 3: return new CodeWithItems[n];
             case 5: return new CodeWithInfo[n];
             case 10: return new bk[n];
             case 11: return new ax[n];
