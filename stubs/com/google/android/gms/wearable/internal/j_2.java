@@ -1,6 +1,5 @@
 // Stand-in for Play services' wearable request parcel, under its short name: the value ba carries with a count
-// (field 3). No file reads or sets its content, so it carries none: it writes an
-// empty safe-parcel object and CREATOR reads one back (skipping any field it is given).
+// (field 3). Three texts (ids 2, 3, 4), as the shared creator v.k_2's kind 19 reads them; CREATOR reads the same.
 package com.google.android.gms.wearable.internal;
 
 import android.os.Parcel;
@@ -12,11 +11,20 @@ public final class j_2 extends com.google.android.gms.common.internal.a.a_2 {
         @Override
         public j_2 createFromParcel(Parcel in) {
             int end = h_2.E(in);
+            String a = null;
+            String b = null;
+            String c = null;
             while (in.dataPosition() < end) {
-                h_2.S(in, in.readInt());
+                int header = in.readInt();
+                switch (header & 0xFFFF) {
+                    case 2: a = h_2.M(in, header); break;
+                    case 3: b = h_2.M(in, header); break;
+                    case 4: c = h_2.M(in, header); break;
+                    default: h_2.S(in, header);
+                }
             }
             h_2.Q(in, end);
-            return new j_2();
+            return new j_2(a, b, c);
         }
 
         @Override
@@ -25,8 +33,22 @@ public final class j_2 extends com.google.android.gms.common.internal.a.a_2 {
         }
     };
 
+    public final String a;
+    public final String b;
+    public final String c;
+
+    public j_2(String a, String b, String c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        h_2.c(out, h_2.b(out));
+        int start = h_2.b(out);
+        h_2.s(out, 2, a);
+        h_2.s(out, 3, b);
+        h_2.s(out, 4, c);
+        h_2.c(out, start);
     }
 }

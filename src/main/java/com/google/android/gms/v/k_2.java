@@ -96,6 +96,34 @@ public final class k_2 implements Parcelable.Creator {
             // before field4.
             return new com.google.android.gms.wearable.internal.b_2(field2, field3, field4, field5);
          }
+         case 19: {
+            int end = h_2.E(parcel);
+            String field4 = null;
+            String field3 = null;
+            String field2 = null;
+
+            while (parcel.dataPosition() < end) {
+               int header = parcel.readInt();
+               char fieldId = (char)header;
+               if (fieldId != 2) {
+                  if (fieldId != 3) {
+                     if (fieldId != 4) {
+                        h_2.S(parcel, header);
+                     } else {
+                        field4 = h_2.M(parcel, header);
+                     }
+                  } else {
+                     field3 = h_2.M(parcel, header);
+                  }
+               } else {
+                  field2 = h_2.M(parcel, header);
+               }
+            }
+
+            h_2.Q(parcel, end);
+            // Ids 2, 3 and 4 are passed in that order. The locals are declared in reverse.
+            return new com.google.android.gms.wearable.internal.j_2(field2, field3, field4);
+         }
          // Covers every a outside 0 to 19, so the constructor never rejects a value.
          default: {
             int end = h_2.E(parcel);
@@ -129,6 +157,8 @@ public final class k_2 implements Parcelable.Creator {
             return new com.google.android.gms.wearable.internal.a_2[size];
          case 12:
             return new com.google.android.gms.wearable.internal.b_2[size];
+         case 19:
+            return new com.google.android.gms.wearable.internal.j_2[size];
          // Matches the default branch of createFromParcel.
          default:
             return new com.google.android.gms.wearable.internal.k_2[size];

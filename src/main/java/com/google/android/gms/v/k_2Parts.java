@@ -14,8 +14,8 @@ import com.google.android.gms.wearable.internal.az;
 import java.util.ArrayList;
 
 /**
- * Kinds 0-10 and 13-19 of the shared creator k_2, moved unchanged out of its two switches: their
- * types (this package's j_2/b_2, wearable a_2 to h_2, Term, wearable.internal.c_2 to j_2, bo) are
+ * Kinds 0-10 and 13-18 of the shared creator k_2, moved unchanged out of its two switches: their
+ * types (this package's j_2/b_2, wearable a_2 to h_2, Term, wearable.internal.c_2 to i_2, bo) are
  * in no file or are another version's classes with other constructors. Outside the build.
  */
 final class k_2Parts {
@@ -543,36 +543,6 @@ final class k_2Parts {
          return new com.google.android.gms.wearable.internal.i_2(field2, field3);
    }
 
-   // Kind 19 of createFromParcel, moved unchanged.
-   static Object createFromParcelKind19(Parcel parcel) {
-         int end = h_2.E(parcel);
-         String field4 = null;
-         String field3 = null;
-         String field2 = null;
-
-         while (parcel.dataPosition() < end) {
-            int header = parcel.readInt();
-            char fieldId = (char)header;
-            if (fieldId != 2) {
-               if (fieldId != 3) {
-                  if (fieldId != 4) {
-                     h_2.S(parcel, header);
-                  } else {
-                     field4 = h_2.M(parcel, header);
-                  }
-               } else {
-                  field3 = h_2.M(parcel, header);
-               }
-            } else {
-               field2 = h_2.M(parcel, header);
-            }
-         }
-
-         h_2.Q(parcel, end);
-         // Ids 2, 3 and 4 are passed in that order. The locals are declared in reverse.
-         return new com.google.android.gms.wearable.internal.j_2(field2, field3, field4);
-   }
-
    // Kind 0 of newArray, moved unchanged.
    static Object[] newArrayKind0(int size) {
          return new j_2[size];
@@ -656,10 +626,5 @@ final class k_2Parts {
    // Kind 18 of newArray, moved unchanged.
    static Object[] newArrayKind18(int size) {
          return new com.google.android.gms.wearable.internal.i_2[size];
-   }
-
-   // Kind 19 of newArray, moved unchanged.
-   static Object[] newArrayKind19(int size) {
-         return new com.google.android.gms.wearable.internal.j_2[size];
    }
 }
