@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed (content-URI-triggered work once one of its URIs changes; chained work once the work before it has succeeded, and fails or is cancelled with it), retries with backoff and repeats periodic work.
+// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed and its constraints (network, charging) hold, checked again every second while they do not (content-URI-triggered work once one of its URIs changes; chained work once the work before it has succeeded, and fails or is cancelled with it), retries with backoff and repeats periodic work.
 package androidx.work.impl;
 
 import android.content.Context;
@@ -31,6 +31,8 @@ import java.util.concurrent.TimeUnit;
 
 public class WorkManagerImpl extends WorkManager {
   private static final String TAG = "WM-WorkManagerImpl";
+  /** How soon work whose constraints do not hold looks at them again (WorkManager starts it once they hold). */
+  private static final long CONSTRAINTS_RECHECK_MILLIS = 1_000L;
 
   /** The states of a work record. */
   public enum State {
@@ -305,6 +307,13 @@ public class WorkManagerImpl extends WorkManager {
 
   private boolean constraintsMet(WorkRequest request) {
     androidx.work.Constraints c = request.getWorkSpec().constraints;
+    if (c != null && c.requiresCharging()) {
+      android.content.Intent battery = context.registerReceiver(null,
+          new android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED));
+      if (battery == null || battery.getIntExtra(android.os.BatteryManager.EXTRA_PLUGGED, 0) == 0) {
+        return false;
+      }
+    }
     if (c == null || c.getRequiredNetworkType() == NetworkType.NOT_REQUIRED) {
       return true;
     }
@@ -324,7 +333,7 @@ public class WorkManagerImpl extends WorkManager {
         return;
       }
       if (!constraintsMet(request)) {
-        schedule(r, request.getWorkSpec().backoffDelayDuration);
+        schedule(r, Math.min(request.getWorkSpec().backoffDelayDuration, CONSTRAINTS_RECHECK_MILLIS));
         return;
       }
       r.state = State.RUNNING;

@@ -1,4 +1,4 @@
-// Stand-in for the app framework's sync manager (the SyncManager that SyncModule provides), under its short name: it holds the registered synclets (key -> periodic sync config, whose provider gives the synclet); as a startup listener it schedules (once the start-up is done) the next sync as one-time unique work of its worker through the framework's work manager; sync() runs each enabled synclet that is due (never run, or its period passed since its last run) once its constraints hold or their hold-back time has passed, records when it ran, and schedules the next sync.
+// Stand-in for the app framework's sync manager (the SyncManager that SyncModule provides), under its short name: it holds the registered synclets (key -> periodic sync config, whose provider gives the synclet); as a startup listener it schedules (once the start-up is done) the next sync as one-time unique work of its worker through the framework's work manager; sync() runs each enabled synclet that is due (never run, or its period passed since its last run) once its constraints hold or their hold-back time has passed, records when it ran, and schedules the next sync; a due synclet that its constraints hold back gets a sync that waits for them (unique work of the worker, with WorkManager's constraints), so it runs once they hold.
 package com.google.apps.tiktok.o.b;
 
 import android.content.Context;
@@ -103,8 +103,11 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
       }
       long due = due(entry.getKey(), config);
       long holdBack = maxHoldBack(config);
-      long at = System.currentTimeMillis() < due || mayRun(entry.getKey(), config, System.currentTimeMillis()) ? due
-          : holdBack >= Long.MAX_VALUE - due ? Long.MAX_VALUE : due + holdBack;
+      boolean heldBack = System.currentTimeMillis() >= due && !mayRun(entry.getKey(), config, System.currentTimeMillis());
+      long at = !heldBack ? due : holdBack >= Long.MAX_VALUE - due ? Long.MAX_VALUE : due + holdBack;
+      if (heldBack) {
+        waitFor(entry.getKey(), config);
+      }
       next = Math.min(next, at);
     }
     if (next == Long.MAX_VALUE) {
@@ -114,6 +117,25 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
     spec.b = new com.google.apps.tiktok.contrib.work.i_2(Math.max(0L, next - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
     spec.g(new com.google.apps.tiktok.contrib.work.j_2(Worker.class.getName(), 1));
     workManager.b().d(spec.a());
+  }
+
+  /** A sync once the held-back synclet's constraints hold: its own unique work of the worker, kept while pending. */
+  private void waitFor(String key, h_2 config) {
+    boolean charging = config.d;
+    androidx.work.NetworkType network = androidx.work.NetworkType.NOT_REQUIRED;
+    for (com.google.apps.tiktok.o.d_2 constraint : config.c) {
+      if (constraint.a == e_2.ON_CHARGER) {
+        charging = true;
+      } else if (constraint.a == e_2.ON_NETWORK_UNMETERED) {
+        network = androidx.work.NetworkType.UNMETERED;
+      } else if (network == androidx.work.NetworkType.NOT_REQUIRED) {
+        network = androidx.work.NetworkType.CONNECTED;
+      }
+    }
+    com.google.apps.tiktok.contrib.work.g_2 spec = com.google.apps.tiktok.contrib.work.k_2.a(Worker.class);
+    spec.g(new com.google.apps.tiktok.contrib.work.j_2(Worker.class.getName() + ":" + key, 2));
+    workManager.b().d(spec.a(new androidx.work.Constraints.Builder()
+        .setRequiresCharging(charging).setRequiredNetworkType(network).build()));
   }
 
   private static long maxHoldBack(h_2 config) {

@@ -4,13 +4,17 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -56,6 +60,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -173,6 +178,31 @@ public class PeriodicContentSyncReceiverTest {
         .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray()).start()) {
       // The start's sync manager schedules the sync once the main thread runs.
       shadowOf(Looper.getMainLooper()).idle();
+      long end = System.currentTimeMillis() + 10_000;
+      while (servedTitle("tip-2") == null && System.currentTimeMillis() < end) {
+        Thread.sleep(50);
+      }
+    }
+    assertEquals("Night Sight", servedTitle("tip-2"));
+  }
+
+  @Test
+  public void anOfflineFirstStartSyncsTheContentOnceTheNetworkConnects() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    ShadowConnectivityManager connectivity = shadowOf(application.getSystemService(ConnectivityManager.class));
+    NetworkInfo network = application.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+    connectivity.setActiveNetworkInfo(null);
+    // A first start: no synclet has run yet, and no network is connected.
+    application.getSharedPreferences("tiktok_sync_last_runs", Context.MODE_PRIVATE).edit().clear().commit();
+    restartedComponent();
+    shadowOf(Looper.getMainLooper()).idle();
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/pixel-tips/2/production/hub_layout.json", TIP_2_LAYOUT.getBytes(UTF_8))
+        .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray()).start()) {
+      Thread.sleep(1_000);
+      assertNull(servedTitle("tip-2"));
+      // The network connects: the content synclet's sync runs, with no new start.
+      connectivity.setActiveNetworkInfo(network);
       long end = System.currentTimeMillis() + 10_000;
       while (servedTitle("tip-2") == null && System.currentTimeMillis() < end) {
         Thread.sleep(50);
