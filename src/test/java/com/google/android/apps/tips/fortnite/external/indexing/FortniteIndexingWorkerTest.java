@@ -74,6 +74,40 @@ public class FortniteIndexingWorkerTest {
     assertEquals("Take better photos", search("camera basics").getGenericDocument().getPropertyString("description"));
   }
 
+  @Test
+  public void theIndexingHeldBackAtTheStartRunsOnceTheDeviceIsOnTheCharger() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(application).setSystemService(Context.APP_SEARCH_SERVICE, new AppSearchManager(application, IAppSearchManager.Stub.asInterface(new Binder())));
+    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
+    HubLayoutModel layout = TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
+    component.tipsHomeLayoutSource = continuation -> layout;
+    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    // The application's start, off the charger: the indexing synclet is held back.
+    application.onCreate();
+    shadowOf(Looper.getMainLooper()).idle();
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    Thread.sleep(1_000);
+    assertEquals(List.of(), workManager.getUniqueWorkIds("indexing-tasks-work"));
+
+    // The device goes on the charger and on Wi-Fi: the indexing runs, with no new start.
+    application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+        .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
+    shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    WorkManagerImpl.State state = null;
+    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+      List<java.util.UUID> ids = workManager.getUniqueWorkIds("indexing-tasks-work");
+      state = ids.isEmpty() ? null : workManager.getState(ids.get(0));
+      if (state != null && state.isFinished()) {
+        break;
+      }
+    }
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, state);
+    assertEquals("Photos in low light", search("night").getGenericDocument().getPropertyString("description"));
+  }
+
   /** The one hit of the query in the tips namespace of the app's search session. */
   private static SearchResult search(String query) throws Exception {
     List<SearchResult> hits = LocalStorage.createSearchSessionAsync(
