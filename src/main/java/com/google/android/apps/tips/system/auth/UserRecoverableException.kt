@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.system.auth
 
 import android.content.Intent
-import com.google.android.gms.common.util.e_2
+import com.google.android.apps.tips.system.auth.AccountState as cu
 
 /**
  * Unlike the object states, this carries an intent, and its equality and hash depend only on that
@@ -9,7 +9,7 @@ import com.google.android.gms.common.util.e_2
  */
 class UserRecoverableException(
     private val intent: Intent,
-) : e_2(null as ShortArray?) {
+) : cu() {
     override fun equals(other: Any?): Boolean {
         return when {
             this === other -> true

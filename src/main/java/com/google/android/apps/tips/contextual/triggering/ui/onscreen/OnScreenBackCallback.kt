@@ -10,6 +10,6 @@ class OnScreenBackCallback(private val activity: TriggeringOnScreenActivity) : O
    * enabled from construction.
    */
   override fun handleOnBackPressed() {
-    activity.dismiss(null)
+    activity.onScreenCaptured()
   }
 }
