@@ -7,7 +7,7 @@ object SettingsDefaults {
    * Fallback state with an empty title that still requires a click.
    */
   val defaultSetting = ArticleState(
-    title = "",
-    requireClick = true
+    state = "",
+    visibility = true
   )
 }

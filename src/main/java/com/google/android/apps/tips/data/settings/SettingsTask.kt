@@ -4,5 +4,5 @@ interface SettingsTask {
   /**
    * A single suspending unit of work on the settings.
    */
-  suspend fun execute()
+  suspend fun execute(): Boolean
 }

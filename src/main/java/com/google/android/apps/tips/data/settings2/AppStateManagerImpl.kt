@@ -4,7 +4,7 @@ import com.google.android.apps.tips.data.settings.SettingsDefaults
 import com.google.android.apps.tips.data.settings.SettingsSource
 import com.google.android.apps.tips.data.settings.model.ArticleState
 import com.google.android.apps.tips.data.settings.model.SettingControllerParameters
-import com.google.common.flogger.GoogleLogger
+import com.google.h.f.k
 
 /**
  * A app state manager to control the enable state of articles.
@@ -35,7 +35,7 @@ class AppStateManagerImpl(
     // An empty name means the article has no controller. The shared default state comes back
     // without logging or dispatch.
     if (controllerName.isEmpty()) {
-      return SettingsDefaults.getDefaultSetting()
+      return SettingsDefaults.defaultSetting
     }
     logger.b().log("article id = %s", articleId)
     // Each known name goes to its injected source, with the parameters passed through unchanged.
@@ -73,6 +73,6 @@ class AppStateManagerImpl(
   }
 
   companion object {
-    private val logger = GoogleLogger.forEnclosingClass()
+    private val logger = k.k()
   }
 }

@@ -43,7 +43,7 @@ class DeviceConfigSettingController(
 
         // A hidden article returns at once with an empty state, so the state flag is never read.
         if (!visible) {
-            return ArticleState(state = "", visible = false)
+            return ArticleState(state = "", visibility = false)
         }
 
         val stateParameters = parameters.stateParameters
@@ -64,7 +64,7 @@ class DeviceConfigSettingController(
         } else {
             null
         }
-        return ArticleState(state = getStateValue(stateCriteria), visible = true)
+        return ArticleState(state = getStateValue(stateCriteria), visibility = true)
     }
 
     /**
@@ -78,7 +78,7 @@ class DeviceConfigSettingController(
                     // context.
                     DeviceConfig.getString(it.namespace, it.name, it.defaultState)
                 } catch (e: SecurityException) {
-                    DeviceConfigProxyImpl.LOG.d().g(e).x(
+                    DeviceConfigProxyImpl.logger.d().g(e).x(
                         "Could not query the device config. namespace is %s, name is %s",
                         it.namespace,
                         it.name

@@ -5,7 +5,7 @@ import android.app.wallpapereffectsgeneration.WallpaperEffectsGenerationManager
 import android.content.Context
 import android.graphics.Bitmap
 import com.google.android.apps.tips.data.settings.SettingsTask
-import com.google.common.flogger.GoogleLogger
+import com.google.h.f.k
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import kotlin.time.Duration.Companion.seconds
@@ -58,7 +58,7 @@ class WallpaperEffectProxyImpl(
   }
 
   companion object {
-    val logger = GoogleLogger.forEnclosingClass()
+    val logger = k.k()
 
     // Bitmap used only for querying the cinematic effect status.
     private val probeBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)

@@ -5,7 +5,7 @@ import com.google.h.f.k
 
 /** [DeviceConfig] proxy. */
 object DeviceConfigProxyImpl {
-    private val logger = k.j("com/google/android/apps/tips/deviceconfig/impl/DeviceConfigProxyImpl")
+    val logger = k.j("com/google/android/apps/tips/deviceconfig/impl/DeviceConfigProxyImpl")
 
     /**
      * Look up the value of property "name" in "namespace". Returns defaultValue if the
