@@ -8,9 +8,12 @@ import java.util.List;
 public class AccessibilityNodeInfoCompat {
   public static final int ACTION_LONG_CLICK = AccessibilityNodeInfo.ACTION_LONG_CLICK;
   private final AccessibilityNodeInfo info;
+  /** The wrapped node, as callers read it by its short field name. */
+  public final AccessibilityNodeInfo a;
 
   private AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
     this.info = info;
+    this.a = info;
   }
 
   public static AccessibilityNodeInfoCompat wrap(AccessibilityNodeInfo info) {
@@ -39,9 +42,12 @@ public class AccessibilityNodeInfoCompat {
 
   public static class AccessibilityActionCompat {
     final AccessibilityNodeInfo.AccessibilityAction action;
+    /** The wrapped platform action, as callers read it by its short field name. */
+    public final Object j;
 
     AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction action) {
       this.action = action;
+      this.j = action;
     }
 
     public int getId() {
