@@ -15,7 +15,7 @@ open class v : Service(), s {
     /**
      * Binding also counts as a start; no binder is returned.
      */
-    final override fun onBind(intent: Intent): IBinder? {
+    override fun onBind(intent: Intent): IBinder? {
         a.a(l.ON_START)
         return null
     }
