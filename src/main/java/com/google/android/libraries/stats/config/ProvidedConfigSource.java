@@ -29,7 +29,7 @@ public final class ProvidedConfigSource implements ConfigSource {
 
     @Override
     public final EventMetadata getMetadata() {
-        return ((ClientProvider) this.metadataProvider).get();
+        return ((ClientProvider<EventMetadata>) this.metadataProvider).get();
     }
 
     @Override
