@@ -3,6 +3,7 @@ package com.google.android.libraries.subscriptions.serverdrivennative;
 import androidx.compose.lambda.bp;
 
 import com.google.ad.tips.FontFamilyFactory;
+import com.google.android.libraries.subscriptions.forceupgrade.ForceUpgradeFragment;
 
 import j.g.b.w;
 
@@ -36,9 +37,9 @@ public final class ContentLambda implements Function2 {
         if (mode == 0) {
             return a.a_2.an((bp) this.firstArg, (Function2) this.secondArg, (androidx.compose.e.p) firstParam, ((Integer) secondParam).intValue());
         } else {
-            // Modes 1, 2 and 4 (the tab label preview and ForceUpgradeFragment's content) are in
+            // Modes 1 and 4 (the tab label preview and ForceUpgradeFragment's subscription scope) are in
             // ContentLambdaParts; here they fall to the default.
-            {
+            if (mode != 2) {
                 if (mode != 3) {
                     if (mode != 5) {
                         // Copies each context element into the array at the next index.
@@ -67,6 +68,19 @@ public final class ContentLambda implements Function2 {
                 }
                 return a.a_2.an((bp) this.firstArg, (Function2) this.secondArg, (androidx.compose.e.p) firstParam, ((Integer) secondParam).intValue());
             }
+            androidx.compose.e.p composer3 = (androidx.compose.e.p) firstParam;
+            int intValue = (Integer) secondParam;
+            if (composer3.H((intValue & 3) != 2, intValue & 1)) {
+                Object secondArg = this.secondArg;
+                Object firstArg = this.firstArg;
+                // Mode 2 wraps a new mode-4 instance with the same arguments, so renderContent
+                // receives the subscription-scope body.
+                androidx.compose.e.d.e_2 composableLambda = androidx.compose.e.a.f_2.m(-735677215, new ContentLambda(firstArg, secondArg, 4), composer3);
+                ((ForceUpgradeFragment) firstArg).renderContent(composableLambda, composer3, 6);
+            } else {
+                composer3.r();
+            }
+            return Unit.INSTANCE;
         }
     }
 

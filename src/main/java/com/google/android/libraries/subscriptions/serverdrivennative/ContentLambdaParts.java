@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * ContentLambda's modes 1, 2 and 4 (the subscriptions tab label preview and ForceUpgradeFragment's
- * content), whose types or callees are in no built file (TabKt.previewTabLabel, ForceUpgradeContent,
- * StorefrontHelper.renderSubscriptionScope, and ForceUpgradeFragment itself), moved here unchanged so
+ * ContentLambda's modes 1 and 4 (the subscriptions tab label preview and ForceUpgradeFragment's
+ * subscription scope), whose types or callees are in no built file (TabKt.previewTabLabel, ForceUpgradeContent,
+ * StorefrontHelper.renderSubscriptionScope), moved here unchanged so
  * the rest of ContentLambda builds; this file stays out of the build.
  */
 final class ContentLambdaParts {
@@ -44,19 +44,7 @@ final class ContentLambdaParts {
                         }
                         return Unit.INSTANCE;
         }
-        // mode 2
-            androidx.compose.e.p composer3 = (androidx.compose.e.p) firstParam;
-            int intValue = (Integer) secondParam;
-            if (composer3.H((intValue & 3) != 2, intValue & 1)) {
-                Object secondArg = this.secondArg;
-                Object firstArg = this.firstArg;
-                // Mode 2 wraps a new mode-4 instance with the same arguments, so renderContent
-                // receives the subscription-scope body.
-                androidx.compose.e.d.e_2 composableLambda = androidx.compose.e.a.f_2.m(-735677215, new ContentLambda(firstArg, secondArg, 4), composer3);
-                ((ForceUpgradeFragment) firstArg).renderContent(composableLambda, composer3, 6);
-            } else {
-                composer3.r();
-            }
-            return Unit.INSTANCE;
+        // Mode 2 (ForceUpgradeFragment's content) is back in ContentLambda.
+        throw new IllegalStateException("ContentLambdaParts mode " + mode);
     }
 }
