@@ -292,6 +292,31 @@ public class StartTest {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-land")
+  public void onATabletTheTipsTabShowsItsHalfCardsTwoToARow() throws Exception {
+    // Three hubs give the tips tab's two-pane list three half cards: rows (camera, battery) then (display).
+    ((com.google.android.apps.tips.fortnite.ApplicationComponent)
+            ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A())
+        .tipsHomeLayoutSource = continuation -> new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera",
+            List.of(hub("hub_camera", "Camera basics"), hub("hub_battery", "Battery basics"),
+                hub("hub_display", "Display basics")))), false);
+    // With no Google account the launcher lands on the tips tab.
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    String screen = ScreenText.await(activity, "Display basics");
+    assertTrue(screen, screen.contains("Camera basics") && screen.contains("Battery basics")
+        && screen.contains("Display basics"));
+    // A tap on the right card of the first row opens its hub, as the single list's tap does.
+    ((View) findText(activity.getWindow().getDecorView(), "Battery basics").getParent()).performClick();
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("hub_battery", opened.getStringExtra("p"));
+  }
+
+  private static HubModel hub(String id, String title) {
+    return new HubModel(id, CardType.LARGE, title, "", "", "", "", List.of(), false, "", List.of());
+  }
+
+  @Test
   public void aLaunchThatMayReachTheStorePublishesTheLauncherShortcutsToTheTabs() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
