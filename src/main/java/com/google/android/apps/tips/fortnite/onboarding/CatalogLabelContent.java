@@ -6,7 +6,6 @@ import androidx.compose.ui.p_2;
 import androidx.compose.ui.text.bb;
 
 import com.google.android.libraries.gstore.shop.cards.CatalogItemModel;
-import com.google.design.components.text.compose.ui.StyledText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +43,7 @@ public final class CatalogLabelContent implements Function3 {
                         androidx.compose.ui.s.h.j_2 textAlign = new androidx.compose.ui.s.h.j_2(3);
                         // Label text of the CatalogItemModel with a small 8 by 2 padding and theme
                         // color m.
-                        StyledText.text(((CatalogItemModel) captured).getLabel(), modifier, style, textAlign, 0, color, null, composer, 48, 80);
+                        com.google.ad.a.a.a.a.e_2.eA(((CatalogItemModel) captured).getLabel(), modifier, style, textAlign, 0, color, null, composer, 48, 80);
                     } else {
                         composer.r();
                     }
