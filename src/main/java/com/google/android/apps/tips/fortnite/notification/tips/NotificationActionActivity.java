@@ -23,6 +23,8 @@ public final class NotificationActionActivity extends TipsActivityBase
   private static final String ACTION_SOFTWARE_DROP =
       "com.google.android.apps.tips.action.NOTIFICATION_ACTION_SOFTWARE_DROP";
   private static final String ACTION_PROMOTION_TIP = "com.google.android.apps.tips.action.PROMOTION_TIP";
+  private static final String ACTION_COVERSHEET_WELCOME = "com.google.android.gms.setupservices.COVERSHEET_WELCOME";
+  private static final String ACTION_GOOGLE_SERVICES = "com.google.android.gms.auth.GOOGLE_SERVICES";
   private final com.google.apps.tiktok.q.g_2 tracingDelegate;
   /** From SystemClock.elapsedRealtime(). */
   private final long createdElapsedMillis;
@@ -83,15 +85,25 @@ public final class NotificationActionActivity extends TipsActivityBase
       // setup wizard's theme and, for the Android 14 consent, is_el_capitan_consent (as the older
       // system.notification.NotificationActionActivity hands them), and this trampoline closes
       // whether or not the screen exists.
+      // Any other action is only logged, and nothing starts (as the older trampoline does).
       boolean promotion = ACTION_PROMOTION_TIP.equals(getIntent().getAction());
       Intent forward =
           promotion || ACTION_SOFTWARE_DROP.equals(getIntent().getAction())
               ? new Intent(this, HubThemedActivity.class)
                   .putExtra("p", getIntent().getStringExtra("p"))
                   .putExtra("directArticle", promotion)
-              : new Intent(getIntent()).setComponent(null).setPackage(GMS_PACKAGE);
+              : ACTION_COVERSHEET_WELCOME.equals(getIntent().getAction())
+                      || ACTION_GOOGLE_SERVICES.equals(getIntent().getAction())
+                  ? new Intent(getIntent()).setComponent(null).setPackage(GMS_PACKAGE)
+                  : null;
+      if (forward == null) {
+        ((com.google.m.f.h_2) NotificationActionActivityPeer.logger.e().j(
+                "com/google/android/apps/tips/system/notification/NotificationActionActivity",
+                "onCreate", 41, "NotificationActionActivity.kt"))
+            .v("Unknown intent action %s", getIntent().getAction());
+      }
       int consent = getIntent().getIntExtra("post_ota_el_capitan_consent", 0);
-      if (consent > 0) {
+      if (forward != null && consent > 0) {
         Bundle theme = com.google.android.setupcompat.a.c_2.h(
             this, "suwDefaultThemeString", "SetupWizard default theme status unknown; return as null.");
         forward.putExtra("theme", theme == null ? null : theme.getString("suwDefaultThemeString"));
@@ -100,7 +112,9 @@ public final class NotificationActionActivity extends TipsActivityBase
         }
       }
       try {
-        startActivity(forward);
+        if (forward != null) {
+          startActivity(forward);
+        }
       } catch (ActivityNotFoundException e) {
         // Nothing on this device handles the action; there is nothing to show.
       }

@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.notification.tips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,5 +71,15 @@ public class NotificationActionActivityTest {
     assertTrue(started.getBooleanExtra("is_el_capitan_consent", false));
     assertTrue(started.hasExtra("theme"));
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void anUnknownActionOrNoneStartsNothingAndCloses() {
+    for (String action : new String[] {"com.example.UNKNOWN", null}) {
+      Intent tap = new Intent(action).setClass(RuntimeEnvironment.getApplication(), NotificationActionActivity.class);
+      Activity activity = Robolectric.buildActivity(NotificationActionActivity.class, tap).setup().get();
+      assertNull(shadowOf(activity).getNextStartedActivity());
+      assertTrue(activity.isFinishing());
+    }
   }
 }

@@ -1,0 +1,67 @@
+package com.google.android.apps.tips.external;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+import java.io.FileNotFoundException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's content providers, given through the ContentResolver what they do not serve: each answers as its code
+ * says (an exception to the caller, no cursor or an empty one, an empty answer), with nothing done.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProviderErrorPathsTest {
+  private final ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+
+  @Test
+  public void anUnknownCallMethodThrowsToTheCaller() {
+    assertThrows(UnsupportedOperationException.class,
+        () -> resolver.call(Uri.parse("content://com.google.android.apps.tips.tortal"), "get_other_list", null, null));
+    assertThrows(UnsupportedOperationException.class,
+        () -> resolver.call(Uri.parse("content://com.google.android.apps.tips.contextualtips"), "getOther", null, null));
+  }
+
+  @Test
+  public void theTipsProviderGivesNoCursorForAnUnknownUriAndAnEmptyOneForAnUnknownTip() {
+    assertNull(resolver.query(Uri.parse("content://com.google.android.apps.tips.repository/other"), null, null, null, null));
+    try (Cursor cursor = resolver.query(
+        Uri.parse("content://com.google.android.apps.tips.repository/tips/no-such-tip"), null, null, null, null)) {
+      assertEquals(0, cursor.getCount());
+    }
+  }
+
+  @Test
+  public void theTipsProviderIgnoresACallFromAnotherAppThanTurbo() {
+    Bundle extras = new Bundle();
+    extras.putInt("settings_secure_value", 1);
+    Bundle answer = resolver.call(
+        Uri.parse("content://com.google.android.apps.tips.repository"), "write_settings_secure", null, extras);
+    assertTrue(answer.isEmpty());
+    assertEquals(0, Settings.Secure.getInt(resolver, "emergency_thermal_alert_disabled", 0));
+  }
+
+  @Test
+  public void aFileUriWithoutAMediaHashIsNotFound() {
+    assertThrows(FileNotFoundException.class,
+        () -> resolver.openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/")));
+  }
+
+  @Test
+  public void aSuggestionStateAskedWithoutAComponentIsComplete() {
+    Bundle answer = resolver.call(
+        Uri.parse("content://com.google.android.apps.tips.suggestionstate"), "getSuggestionState", null, null);
+    assertTrue(answer.getBoolean("candidate_is_complete"));
+    assertNull(answer.getString("candidate_content_uuid"));
+  }
+}
