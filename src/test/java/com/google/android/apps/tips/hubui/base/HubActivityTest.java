@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -54,6 +55,14 @@ public class HubActivityTest {
     Thread.currentThread().setUncaughtExceptionHandler(handler);
     assertFalse(activity.isFinishing());
     assertEquals(List.of(), uncaught);
+  }
+
+  @Test
+  public void anIntentOfAnotherActionClosesTheHub() {
+    Application application = RuntimeEnvironment.getApplication();
+    Intent other = new Intent("com.example.OTHER").setClass(application, HubActivity.class).putExtra("p", "hub_battery");
+    HubActivity activity = Robolectric.buildActivity(HubActivity.class, other).setup().get();
+    assertTrue(activity.isFinishing());
   }
 
   @Test

@@ -68,6 +68,13 @@ public class NotificationReceiverTest {
     assertEquals("New tips available", postedTitle("fortnite_el_capitan", 20000));
     assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
   }
+  @Test
+  public void onAnotherUserThanTheSystemUserABootSchedulesNothing() throws Exception {
+    startWorkManagerAgain();
+    shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.UserManager.class)).setIsSystemUser(false);
+    assertFalse(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, PROMOTIONAL, 3_000));
+  }
+
 
   @After
   public void clearFlags() {
