@@ -173,6 +173,23 @@ public class StartTest {
   }
 
   @Test
+  public void aTabIndexOfNoTabStartsOnHome() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage",
+            SupportPageActivityTest.supportPage("Help is one tap away"))
+        .start()) {
+      Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab_index", 7);
+      MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+      String screen = ScreenText.await(main, "Your phone is up to date");
+      assertTrue(screen, screen.contains("Your phone is up to date"));
+    }
+  }
+
+  @Test
   public void backFromATabTappedTwiceReturnsToHomeAndTheNextBackLeaves() throws Exception {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@gmail.com", "com.google"));
