@@ -63,8 +63,9 @@ public class ContextualTipsProviderTest {
   }
 
   @Test
-  public void aSwitchedOffSheetABlockedTipOrAnUnknownArticleGetNoIntent() {
+  public void aSwitchedOffSheetABlockedTipAnUnknownArticleOrNoTipIdGetNoIntent() {
     assertNull(call("tip-9").getString("launchIntent"));
+    assertNull(application.getContentResolver().call(URI, "getBottomSheetIntent", null, null).getString("launchIntent"));
     FlagOverrides.set(PKG, null, "ContextualTips__blocklist", List.of("tip-2"));
     assertNull(call("tip-2"));
     FlagOverrides.set(PKG, null, "ContextualTips__bottom_sheet_flag", false);
