@@ -59,6 +59,11 @@ public class TriggeringOnScreenActivityTest {
     assertFalse(ScreenText.await(blocked, "").contains("Turn off your phone"));
   }
 
+  @Test
+  public void anUnknownTipActionClosesUnshown() {
+    assertTrue(launch("NO_SUCH_TIP").isFinishing());
+  }
+
   private static void awaitFinishing(TriggeringOnScreenActivity activity) throws InterruptedException {
     for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
       Thread.sleep(20);
