@@ -1,6 +1,7 @@
 package com.google.android.libraries.gstore.shop.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,5 +106,18 @@ public class ShopWebViewActivityTest {
       }
     }
     return null;
+  }
+
+  @Test
+  public void withoutAUrlTheScreenCloses() throws InterruptedException {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    ShopWebViewActivity activity =
+        Robolectric.buildActivity(ShopWebViewActivity.class, new Intent(application, ShopWebViewActivity.class)).setup().get();
+    for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(activity.isFinishing());
   }
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.gstore.shop.webview.microsite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -39,5 +40,18 @@ public class MicrositeWrapperActivityTest {
     }
     assertEquals(Intent.ACTION_VIEW, tab.getAction());
     assertEquals(url, tab.getDataString());
+  }
+
+  @Test
+  public void withoutAUrlTheScreenCloses() throws InterruptedException {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    MicrositeWrapperActivity activity =
+        Robolectric.buildActivity(MicrositeWrapperActivity.class, new Intent(application, MicrositeWrapperActivity.class)).setup().get();
+    for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(activity.isFinishing());
   }
 }
