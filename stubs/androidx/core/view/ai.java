@@ -53,14 +53,18 @@ public class ai {
     }
 
     /**
-     * The window width class of a configuration, as the hub screens lay out for it: Compact below
-     * 600 dp, Medium below 840 dp, Expanded below 1200 dp, Large from there (the app's CardLayout
+     * The screen type of a configuration, as the hub screens lay out for it (the app's CardLayout
      * objects of com.google.android.apps.tips.hubui.base.layout, reached by name since this helper
-     * sits outside the app's sources).
+     * sits outside the app's sources): the same four types as the app's ScreenType (screenTypeOf),
+     * a phone (below 600 dp of smallest width) upright Compact, held sideways Expanded, a larger
+     * screen upright Medium, sideways Large. The callers' paddings pair them so (Expanded with
+     * PhoneLandscape, Medium with LargeScreenPortrait), and the main screen shows its navigation
+     * rail for Medium and Large only.
      */
     public static Object x(android.content.res.Configuration configuration) {
-        int width = configuration.screenWidthDp;
-        String name = width < 600 ? "Compact" : width < 840 ? "Medium" : width < 1200 ? "Expanded" : "Large";
+        boolean landscape = configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        String name = configuration.smallestScreenWidthDp < 600 ? (landscape ? "Expanded" : "Compact")
+                : (landscape ? "Large" : "Medium");
         try {
             return Class.forName("com.google.android.apps.tips.hubui.base.layout." + name + "CardLayout")
                     .getField("INSTANCE").get(null);

@@ -220,6 +220,13 @@ public class StartTest {
     }
   }
 
+  /** A small tablet or an unfolded phone held sideways (960 by 600 dp) shows the rail too, as a large tablet does. */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w960dp-h600dp-land")
+  public void onASmallTabletInLandscapeTheNavigationRailSwitchesTabs() throws Exception {
+    onATabletTheNavigationRailSwitchesTabs();
+  }
+
   @Test
   public void withNoHomePageServedTheHomeTabShowsTheErrorPageAndItsRetryFetchesAgain() throws Exception {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
@@ -339,6 +346,7 @@ public class StartTest {
   private static View railItem(Activity activity, String label) {
     View item = findText(activity.getWindow().getDecorView(), label);
     while (!item.isClickable()) {
+      assertTrue("no navigation rail item labelled " + label, item.getParent() instanceof View);
       item = (View) item.getParent();
     }
     return item;
