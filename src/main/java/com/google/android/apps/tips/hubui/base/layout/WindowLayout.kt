@@ -1,30 +1,30 @@
 package com.google.android.apps.tips.hubui.base.layout
 
 /**
- * The width class of the window a hub screen is laid out for, from the narrowest ([Compact]) to
- * the widest ([Large]). The article screens call it a [WindowLayout], the card screens a
- * [CardLayout]; both are this type.
+ * The screen type a hub screen is laid out for: a phone upright ([Compact]) or sideways
+ * ([Expanded]), a larger screen upright ([Medium]) or sideways ([Large]). The article screens call
+ * it a [WindowLayout], the card screens a [CardLayout]; both are this type.
  */
 sealed interface CardLayout
 
 typealias WindowLayout = CardLayout
 
-/** A phone-width window. */
+/** A phone held upright. */
 object CompactCardLayout : CardLayout {
   override fun toString(): String = "Compact"
 }
 
-/** A small tablet or unfolded-phone width. */
+/** A larger screen (a tablet, an unfolded phone) held upright. */
 object MediumCardLayout : CardLayout {
   override fun toString(): String = "Medium"
 }
 
-/** A tablet-width window. */
+/** A phone held sideways. */
 object ExpandedCardLayout : CardLayout {
   override fun toString(): String = "Expanded"
 }
 
-/** A window wider than a tablet in landscape. */
+/** A larger screen held sideways. */
 object LargeCardLayout : CardLayout {
   override fun toString(): String = "Large"
 }
