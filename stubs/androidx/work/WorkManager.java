@@ -16,6 +16,8 @@ public abstract class WorkManager {
    * WorkManager of its own, apart from the current application's work.
    */
   private static Context application;
+  /** The instance set up last (a test may drop instance to set it up again). */
+  private static WorkManager last;
   private static final Map<Context, Boolean> gone = new WeakHashMap<>();
 
   public static synchronized WorkManager getInstance(Context context) {
@@ -28,7 +30,8 @@ public abstract class WorkManager {
       if (instance != null && gone.containsKey(app)) {
         return new androidx.work.impl.WorkManagerImpl(app, configuration);
       }
-      replace(app, new androidx.work.impl.WorkManagerImpl(app, configuration));
+      boolean again = handOver(app);
+      replace(app, new androidx.work.impl.WorkManagerImpl(app, configuration, !again));
     }
     return instance;
   }
@@ -38,7 +41,21 @@ public abstract class WorkManager {
     if (instance != null && application == app) {
       throw new IllegalStateException("WorkManager is already initialized.");
     }
-    replace(app, new androidx.work.impl.WorkManagerImpl(app, configuration));
+    boolean again = handOver(app);
+    replace(app, new androidx.work.impl.WorkManagerImpl(app, configuration, !again));
+  }
+
+  /**
+   * Whether WorkManager is set up again for the application it was set up for last, in this process (a test drops
+   * instance for that): the earlier instance still runs its work, the new one starts with none and keeps the work from
+   * now on. Only a new process (a new WorkManager with no earlier one of the app) takes up the work the app's files keep.
+   */
+  private static boolean handOver(Context app) {
+    if (last instanceof androidx.work.impl.WorkManagerImpl && application == app) {
+      ((androidx.work.impl.WorkManagerImpl) last).handOver();
+      return true;
+    }
+    return false;
   }
 
   private static void replace(Context app, WorkManager workManager) {
@@ -47,6 +64,7 @@ public abstract class WorkManager {
     }
     gone.remove(app);
     instance = workManager;
+    last = workManager;
     application = app;
   }
 

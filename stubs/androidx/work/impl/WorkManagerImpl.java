@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed and its constraints (network, charging) hold, checked again every second while they do not (content-URI-triggered work once one of its URIs changes; chained work once the work before it has succeeded, and fails or is cancelled with it), retries with backoff and repeats periodic work.
+// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed and its constraints (network, charging) hold, checked again every second while they do not (content-URI-triggered work once one of its URIs changes; chained work once the work before it has succeeded, and fails or is cancelled with it), retries with backoff and repeats periodic work. The unfinished work is kept in a file of the app's no-backup folder, as WorkManager keeps it in its database, and a new instance over that folder (the app's next process) takes it up again, each due when it was due.
 package androidx.work.impl;
 
 import android.content.Context;
@@ -48,6 +48,9 @@ public class WorkManagerImpl extends WorkManager {
     final String uniqueName;
     volatile State state = State.ENQUEUED;
     int runAttemptCount;
+    /** When the work is due (wall clock), and the work it waits for (chained work). */
+    long dueAt;
+    Record before;
     ScheduledFuture<?> pending;
     androidx.work.v worker;
     /** The chained work that waits for this one. */
@@ -70,8 +73,18 @@ public class WorkManagerImpl extends WorkManager {
       });
   private final Map<UUID, Record> records = new LinkedHashMap<>();
   private final Map<String, List<UUID>> unique = new HashMap<>();
+  private final java.io.File store;
+  /** Set once stopped (as its process would end): this one runs and keeps nothing more. */
+  private volatile boolean stopped;
+  /** Cleared once another WorkManager of the same app keeps the work (see handOver). */
+  private volatile boolean keeps = true;
 
   public WorkManagerImpl(Context context, Configuration configuration) {
+    this(context, configuration, true);
+  }
+
+  /** takeUp: whether to take up the work the app's files keep (false: start with none). */
+  public WorkManagerImpl(Context context, Configuration configuration, boolean takeUp) {
     this.context = context;
     this.configuration = configuration;
     this.executor =
@@ -82,6 +95,10 @@ public class WorkManagerImpl extends WorkManager {
                 t.setDaemon(true);
                 return t;
               });
+    this.store = new java.io.File(context.getNoBackupFilesDir(), "androidx.work.records");
+    if (takeUp) {
+      restore();
+    }
   }
 
   public Context getApplicationContext() {
@@ -247,6 +264,7 @@ public class WorkManagerImpl extends WorkManager {
     }
     r.state = State.CANCELLED;
     settleDependents(r, State.CANCELLED);
+    save();
     if (r.pending != null) {
       r.pending.cancel(false);
     }
@@ -270,8 +288,10 @@ public class WorkManagerImpl extends WorkManager {
       start(r);
     } else {
       r.state = State.BLOCKED;
+      r.before = before;
       before.dependents.add(r);
     }
+    save();
     return r;
   }
 
@@ -297,7 +317,11 @@ public class WorkManagerImpl extends WorkManager {
   }
 
   private void schedule(Record r, long delayMillis) {
+    if (stopped) {
+      return;
+    }
     Runnable start = () -> executor.execute(() -> run(r));
+    r.dueAt = System.currentTimeMillis() + Math.max(0, delayMillis);
     if (delayMillis <= 0) {
       start.run();
     } else {
@@ -329,7 +353,7 @@ public class WorkManagerImpl extends WorkManager {
     WorkRequest request = r.request;
     androidx.work.impl.model.WorkSpec spec = request.getWorkSpec();
     synchronized (this) {
-      if (r.state != State.ENQUEUED) {
+      if (r.state != State.ENQUEUED || stopped) {
         return;
       }
       if (!constraintsMet(request)) {
@@ -391,6 +415,123 @@ public class WorkManagerImpl extends WorkManager {
         }
       } else {
         settleDependents(r, State.FAILED);
+      }
+    }
+    save();
+  }
+
+  /** Stops this WorkManager as its process would end: its timers stop, and it neither runs nor keeps work any more. */
+  public synchronized void stop() {
+    keeps = false;
+    stopped = true;
+    timer.shutdownNow();
+  }
+
+  /**
+   * Another WorkManager of the same app, set up again in this process with no work, keeps the work from now on: this one
+   * still runs what it holds but keeps none of it.
+   */
+  public void handOver() {
+    keeps = false;
+  }
+
+  /** Writes the unfinished work to the store (a new file renamed over the old). */
+  private void save() {
+    if (!keeps) {
+      return;
+    }
+    ArrayList<Object[]> kept = new ArrayList<>();
+    for (Record r : records.values()) {
+      if (r.state.isFinished()) {
+        continue;
+      }
+      androidx.work.impl.model.WorkSpec s = r.request.getWorkSpec();
+      androidx.work.Constraints c = s.constraints == null ? androidx.work.Constraints.NONE : s.constraints;
+      ArrayList<String> uris = new ArrayList<>();
+      for (android.net.Uri uri : c.getContentUriTriggers()) {
+        uris.add(uri.toString());
+      }
+      kept.add(new Object[] {s.id, r.uniqueName, s.workerClassName, new ArrayList<>(r.request.getTags()),
+          new HashMap<>(s.input.getKeyValueMap()), c.getRequiredNetworkType().name(), c.requiresCharging(),
+          c.requiresBatteryNotLow(), c.requiresStorageNotLow(), c.requiresDeviceIdle(), uris, s.initialDelay,
+          s.intervalDuration, s.backoffPolicy.name(), s.backoffDelayDuration, r.runAttemptCount, r.dueAt,
+          r.state == State.BLOCKED && r.before != null ? r.before.request.getStringId() : null});
+    }
+    java.io.File scratch = new java.io.File(store.getPath() + ".tmp");
+    store.getParentFile().mkdirs();
+    try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(new java.io.FileOutputStream(scratch))) {
+      out.writeObject(kept);
+    } catch (java.io.IOException e) {
+      Log.e(TAG, "Could not keep the work", e);
+      return;
+    }
+    if (!scratch.renameTo(store)) {
+      Log.e(TAG, "Could not rename " + scratch + " to " + store);
+    }
+  }
+
+  /** Takes up the unfinished work the store keeps: chained work waits again, other work is due when it was. */
+  @SuppressWarnings("unchecked")
+  private synchronized void restore() {
+    List<Object[]> kept;
+    try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.FileInputStream(store))) {
+      kept = (List<Object[]>) in.readObject();
+    } catch (java.io.FileNotFoundException e) {
+      return;
+    } catch (java.io.IOException | ClassNotFoundException | RuntimeException e) {
+      Log.e(TAG, "Could not read the kept work", e);
+      return;
+    }
+    Map<String, Record> byId = new HashMap<>();
+    for (Object[] f : kept) {
+      WorkRequest.Builder<?, ?> b;
+      try {
+        // As enqueued: the worker factory makes the worker from the class name.
+        Class<? extends ListenableWorker> worker =
+            (Class<? extends ListenableWorker>) Class.forName((String) f[2], false, context.getClassLoader());
+        b = (long) f[12] > 0
+            ? new PeriodicWorkRequest.Builder(worker, (long) f[12], TimeUnit.MILLISECONDS)
+            : new OneTimeWorkRequest.Builder(worker);
+      } catch (ClassNotFoundException e) {
+        Log.e(TAG, "Kept work of an unknown worker " + f[2], e);
+        continue;
+      }
+      androidx.work.Constraints.Builder c = new androidx.work.Constraints.Builder()
+          .setRequiredNetworkType(NetworkType.valueOf((String) f[5])).setRequiresCharging((boolean) f[6])
+          .setRequiresBatteryNotLow((boolean) f[7]).setRequiresStorageNotLow((boolean) f[8])
+          .setRequiresDeviceIdle((boolean) f[9]);
+      for (String uri : (List<String>) f[10]) {
+        c.addContentUriTrigger(android.net.Uri.parse(uri));
+      }
+      b.setId(UUID.fromString((String) f[0])).setInputData(new androidx.work.Data((Map<String, ?>) f[4]))
+          .setConstraints(c.build()).setInitialDelay((long) f[11], TimeUnit.MILLISECONDS)
+          .setBackoffCriteria(androidx.work.BackoffPolicy.valueOf((String) f[13]), (long) f[14], TimeUnit.MILLISECONDS);
+      for (String tag : (List<String>) f[3]) {
+        b.addTag(tag);
+      }
+      Record r = new Record(b.build(), (String) f[1]);
+      r.runAttemptCount = (int) f[15];
+      r.dueAt = (long) f[16];
+      records.put(r.request.getId(), r);
+      if (r.uniqueName != null) {
+        unique.computeIfAbsent(r.uniqueName, k -> new ArrayList<>()).add(r.request.getId());
+      }
+      byId.put((String) f[0], r);
+    }
+    for (Object[] f : kept) {
+      Record r = byId.get((String) f[0]);
+      Record before = f[17] == null ? null : byId.get((String) f[17]);
+      if (r == null) {
+        continue;
+      }
+      if (before != null) {
+        r.state = State.BLOCKED;
+        r.before = before;
+        before.dependents.add(r);
+      } else if (!r.request.getWorkSpec().constraints.getContentUriTriggers().isEmpty()) {
+        start(r);
+      } else {
+        schedule(r, r.dueAt - System.currentTimeMillis());
       }
     }
   }

@@ -41,7 +41,8 @@ import org.robolectric.shadows.ShadowLog;
  * schedules nothing. Ten seconds after a boot the El Capitan manager schedules the software drop
  * notification, or, within a day of an El Capitan time stamp that no review followed, the El
  * Capitan flow notification. Run as scheduled, the software drop work posts the layout's highest
- * hub, and the promotional work the first promoted tip of the layout.
+ * hub, and the promotional work the first promoted tip of the layout. The scheduled work outlives the
+ * process: a new WorkManager over the app's files takes it up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationReceiverTest {
@@ -93,6 +94,21 @@ public class NotificationReceiverTest {
     bootWithLayout();
     runWhenScheduled(PROMOTIONAL, 3_000);
     assertEquals("Tip: Battery Saver", postedTitle("tip_battery_saver", 20000));
+  }
+
+  @Test
+  public void theScheduledWorkOutlivesTheProcess() throws Exception {
+    bootWithLayout();
+    // The process ends; the next one's WorkManager, over the same files, takes the weekly promotional work up.
+    Application application = RuntimeEnvironment.getApplication();
+    WorkManagerImpl current = (WorkManagerImpl) WorkManager.getInstance(application);
+    List<UUID> scheduled = current.getUniqueWorkIds(PROMOTIONAL);
+    UUID promotional = scheduled.get(scheduled.size() - 1);
+    current.stop();
+    WorkManagerImpl next = new WorkManagerImpl(application, current.getConfiguration());
+    next.stop();
+    assertTrue(next.getUniqueWorkIds(PROMOTIONAL).contains(promotional));
+    assertEquals(WorkManagerImpl.State.ENQUEUED, next.getState(promotional));
   }
 
   @Test
