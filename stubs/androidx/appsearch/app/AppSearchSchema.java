@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class AppSearchSchema {
+public class AppSearchSchema implements java.io.Serializable {
   private final String schemaType;
   private final List<String> parentTypes;
   private final List<PropertyConfig> properties;
@@ -102,7 +102,7 @@ public class AppSearchSchema {
   }
 
   /** One property: its name, data type, cardinality and how it is indexed. */
-  public abstract static class PropertyConfig implements q {
+  public abstract static class PropertyConfig implements q, java.io.Serializable {
     public static final int CARDINALITY_REPEATED = 1;
     public static final int CARDINALITY_OPTIONAL = 2;
     public static final int CARDINALITY_REQUIRED = 3;

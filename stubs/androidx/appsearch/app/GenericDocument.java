@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class GenericDocument {
+public class GenericDocument implements java.io.Serializable {
   private final String namespace;
   private final String id;
   private final String schemaType;

@@ -4,7 +4,7 @@ package androidx.appsearch.app;
 
 import java.util.Arrays;
 
-public final class x {
+public final class x implements java.io.Serializable {
   private final float[] values;
   private final String modelSignature;
 

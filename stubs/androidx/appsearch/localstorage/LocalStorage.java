@@ -1,4 +1,4 @@
-// Stand-in for AppSearch's LocalStorage: opens sessions on a database of this process, kept in memory by name; a session checks documents against the schema, indexes the terms of indexed string properties, answers term queries (all terms must match a token, by prefix unless exact matching is asked; ranked by creation time, or by relevance: how often the terms occur) and removes what a query matches. A global search session answers the same queries over every database of this process (this package's own, as AppSearch's global search sees them), within the packages a spec names.
+// Stand-in for AppSearch's LocalStorage: opens sessions on a database of this process, kept in memory by name and written to a file of the app's files folder (appsearch/<name>) on each change, so that the app's next process reads it back when it first opens it; a session checks documents against the schema, indexes the terms of indexed string properties, answers term queries (all terms must match a token, by prefix unless exact matching is asked; ranked by creation time, or by relevance: how often the terms occur) and removes what a query matches. A global search session answers the same queries over every database of this process (this package's own, as AppSearch's global search sees them), within the packages a spec names.
 package androidx.appsearch.localstorage;
 
 import android.content.Context;
@@ -34,7 +34,7 @@ public final class LocalStorage {
   public static ListenableFuture<AppSearchSession> createSearchSessionAsync(SearchContext context) {
     Database db;
     synchronized (DATABASES) {
-      db = DATABASES.computeIfAbsent(context.databaseName, Database::new);
+      db = DATABASES.computeIfAbsent(context.databaseName, name -> new Database(context.context, name));
     }
     return Futures.immediateFuture(new Session(db, context.context.getPackageName()));
   }
@@ -49,6 +49,13 @@ public final class LocalStorage {
         }
         List<Database> databases;
         synchronized (DATABASES) {
+          // The app's databases kept in its files, also those this process has not opened yet.
+          String[] kept = new java.io.File(context.context.getFilesDir(), "appsearch").list();
+          for (String name : kept == null ? new String[0] : kept) {
+            if (!name.endsWith(".tmp")) {
+              DATABASES.computeIfAbsent(name, n -> new Database(context.context, n));
+            }
+          }
           databases = new ArrayList<>(DATABASES.values());
         }
         List<SearchResult> hits = new ArrayList<>();
@@ -116,8 +123,41 @@ public final class LocalStorage {
     final Map<String, AppSearchSchema> schemas = new LinkedHashMap<>();
     final Map<String, GenericDocument> documents = new LinkedHashMap<>();
 
-    Database(String name) {
+    final java.io.File file;
+
+    Database(Context context, String name) {
       this.name = name;
+      this.file = new java.io.File(new java.io.File(context.getFilesDir(), "appsearch"), name);
+      load();
+    }
+
+    /** Reads the schemas and documents the file keeps, if any. */
+    @SuppressWarnings("unchecked")
+    private void load() {
+      try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.FileInputStream(file))) {
+        schemas.putAll((Map<String, AppSearchSchema>) in.readObject());
+        documents.putAll((Map<String, GenericDocument>) in.readObject());
+      } catch (java.io.FileNotFoundException e) {
+        // Nothing kept yet.
+      } catch (java.io.IOException | ClassNotFoundException | RuntimeException e) {
+        android.util.Log.e("LocalStorage", "Could not read the database " + name, e);
+      }
+    }
+
+    /** Writes the schemas and documents to the file (a new file renamed over the old); called holding the database. */
+    void save() {
+      java.io.File scratch = new java.io.File(file.getPath() + ".tmp");
+      file.getParentFile().mkdirs();
+      try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(new java.io.FileOutputStream(scratch))) {
+        out.writeObject(new LinkedHashMap<>(schemas));
+        out.writeObject(new LinkedHashMap<>(documents));
+      } catch (java.io.IOException e) {
+        android.util.Log.e("LocalStorage", "Could not write the database " + name, e);
+        return;
+      }
+      if (!scratch.renameTo(file)) {
+        android.util.Log.e("LocalStorage", "Could not rename " + scratch + " to " + file);
+      }
     }
 
     static String key(String namespace, String id) {
@@ -155,6 +195,7 @@ public final class LocalStorage {
         db.schemas.clear();
         db.schemas.putAll(next);
         db.documents.values().removeIf(d -> removed.contains(d.getSchemaType()));
+        db.save();
         return Futures.immediateFuture(new SetSchemaResponse(removed));
       }
     }
@@ -171,6 +212,7 @@ public final class LocalStorage {
           db.documents.put(Database.key(d.getNamespace(), d.getId()), d);
           result.setSuccess(d.getId(), null);
         }
+        db.save();
       }
       return Futures.immediateFuture(result.build());
     }
@@ -279,6 +321,7 @@ public final class LocalStorage {
           GenericDocument d = hit.getGenericDocument();
           db.documents.remove(Database.key(d.getNamespace(), d.getId()));
         }
+        db.save();
       }
       return Futures.immediateFuture(null);
     }

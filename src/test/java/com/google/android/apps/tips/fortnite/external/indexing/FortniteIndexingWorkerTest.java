@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
  * The search indexing work, scheduled by the sync's indexing synclet (LightweightSyncTask, through
  * the indexing use case), which the app framework's sync manager runs from the application's start:
  * it runs through the app's worker factory and indexes the tips home layout, so a search finds its
- * hub and its article.
+ * hub and its article. The index outlives the process.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteIndexingWorkerTest {
@@ -106,6 +106,22 @@ public class FortniteIndexingWorkerTest {
     }
     assertEquals(WorkManagerImpl.State.SUCCEEDED, state);
     assertEquals("Photos in low light", search("night").getGenericDocument().getPropertyString("description"));
+  }
+
+  @Test
+  public void theIndexOutlivesTheProcess() throws Exception {
+    clearSearchDatabases();
+    theStartsSyncRunsTheIndexingWorkWhichIndexesTheTipsHomeLayout();
+    // The process ends with its AppSearch databases; the next one reads them from the app's files.
+    clearSearchDatabases();
+    assertEquals("Photos in low light", search("night").getGenericDocument().getPropertyString("description"));
+  }
+
+  /** Drops the AppSearch databases this process holds (earlier tests' ones too). */
+  private static void clearSearchDatabases() throws Exception {
+    java.lang.reflect.Field databases = LocalStorage.class.getDeclaredField("DATABASES");
+    databases.setAccessible(true);
+    ((java.util.Map<?, ?>) databases.get(null)).clear();
   }
 
   /** The one hit of the query in the tips namespace of the app's search session. */
