@@ -37,7 +37,7 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
   /** At start-up: schedules the next sync, once the start-up listeners (WorkManager's set-up among them) have run. */
   @Override
   public void a() {
-    new android.os.Handler(android.os.Looper.getMainLooper()).post(this::scheduleNext);
+    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> scheduleNext(1));
   }
 
   /** Runs the synclets that may run now; the future ends once they have all ended. */
@@ -54,7 +54,7 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
       }
     }
     return Futures.whenAllComplete(runs).call(() -> {
-      scheduleNext();
+      scheduleNext(4);
       return null;
     }, MoreExecutors.directExecutor());
   }
@@ -93,8 +93,12 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
     return kind == e_2.ON_NETWORK_CONNECTED ? connected : connected && !connectivity.isActiveNetworkMetered();
   }
 
-  /** Schedules the sync worker for when the first enabled synclet falls due (or may run despite its constraints). */
-  private void scheduleNext() {
+  /**
+   * Schedules the sync worker for when the first enabled synclet falls due (or may run despite its constraints): at
+   * start-up in place of the pending one (policy 1, replace); from a running sync after it (4, append or replace), as
+   * replacing would cancel the running sync itself.
+   */
+  private void scheduleNext(int policy) {
     long next = Long.MAX_VALUE;
     for (Map.Entry<String, ? extends i.a.a_2<h_2>> entry : synclets.entrySet()) {
       h_2 config = entry.getValue().b();
@@ -112,7 +116,7 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
     }
     com.google.apps.tiktok.contrib.work.g_2 spec = com.google.apps.tiktok.contrib.work.k_2.a(Worker.class);
     spec.b = new com.google.apps.tiktok.contrib.work.i_2(Math.max(0L, next - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
-    spec.g(new com.google.apps.tiktok.contrib.work.j_2(Worker.class.getName(), 1));
+    spec.g(new com.google.apps.tiktok.contrib.work.j_2(Worker.class.getName(), policy));
     workManager.b().d(spec.a());
   }
 

@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.external.indexing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -72,6 +73,11 @@ public class FortniteIndexingWorkerTest {
     assertEquals(WorkManagerImpl.State.SUCCEEDED, state);
     assertEquals("Photos in low light", search("night").getGenericDocument().getPropertyString("description"));
     assertEquals("Take better photos", search("camera basics").getGenericDocument().getPropertyString("description"));
+    // The sync that ran the synclet ends as SUCCEEDED: the next sync it schedules leaves it running.
+    List<java.util.UUID> syncs = workManager.getUniqueWorkIds(com.google.apps.tiktok.o.b.d_2.Worker.class.getName());
+    for (long end = System.currentTimeMillis() + 5_000; System.currentTimeMillis() < end
+        && syncs.stream().noneMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED); Thread.sleep(50)) {}
+    assertTrue(syncs.stream().anyMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED));
   }
 
   /** The one hit of the query in the tips namespace of the app's search session. */
