@@ -173,6 +173,23 @@ public class StartTest {
   }
 
   @Test
+  public void aTabIndexOfNoTabStartsOnHome() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage",
+            SupportPageActivityTest.supportPage("Help is one tap away"))
+        .start()) {
+      Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab_index", 7);
+      MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+      String screen = ScreenText.await(main, "Your phone is up to date");
+      assertTrue(screen, screen.contains("Your phone is up to date"));
+    }
+  }
+
+  @Test
   public void backFromATabTappedTwiceReturnsToHomeAndTheNextBackLeaves() throws Exception {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@gmail.com", "com.google"));
@@ -218,6 +235,13 @@ public class StartTest {
       home.performClick();
       assertTrue(ScreenText.await(activity, "Your phone is up to date").contains("Your phone is up to date"));
     }
+  }
+
+  /** A small tablet or an unfolded phone held sideways (960 by 600 dp) shows the rail too, as a large tablet does. */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w960dp-h600dp-land")
+  public void onASmallTabletInLandscapeTheNavigationRailSwitchesTabs() throws Exception {
+    onATabletTheNavigationRailSwitchesTabs();
   }
 
   @Test
@@ -292,6 +316,31 @@ public class StartTest {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-land")
+  public void onATabletTheTipsTabShowsItsHalfCardsTwoToARow() throws Exception {
+    // Three hubs give the tips tab's two-pane list three half cards: rows (camera, battery) then (display).
+    ((com.google.android.apps.tips.fortnite.ApplicationComponent)
+            ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A())
+        .tipsHomeLayoutSource = continuation -> new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera",
+            List.of(hub("hub_camera", "Camera basics"), hub("hub_battery", "Battery basics"),
+                hub("hub_display", "Display basics")))), false);
+    // With no Google account the launcher lands on the tips tab.
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    String screen = ScreenText.await(activity, "Display basics");
+    assertTrue(screen, screen.contains("Camera basics") && screen.contains("Battery basics")
+        && screen.contains("Display basics"));
+    // A tap on the right card of the first row opens its hub, as the single list's tap does.
+    ((View) findText(activity.getWindow().getDecorView(), "Battery basics").getParent()).performClick();
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("hub_battery", opened.getStringExtra("p"));
+  }
+
+  private static HubModel hub(String id, String title) {
+    return new HubModel(id, CardType.LARGE, title, "", "", "", "", List.of(), false, "", List.of());
+  }
+
+  @Test
   public void aLaunchThatMayReachTheStorePublishesTheLauncherShortcutsToTheTabs() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
@@ -339,6 +388,7 @@ public class StartTest {
   private static View railItem(Activity activity, String label) {
     View item = findText(activity.getWindow().getDecorView(), label);
     while (!item.isClickable()) {
+      assertTrue("no navigation rail item labelled " + label, item.getParent() instanceof View);
       item = (View) item.getParent();
     }
     return item;
