@@ -42,6 +42,11 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
 
   /** Runs the synclets that may run now; the future ends once they have all ended. */
   public ListenableFuture<?> sync() {
+    return sync(1);
+  }
+
+  /** As sync(), then schedules the next sync with this unique-work policy. */
+  ListenableFuture<?> sync(int policy) {
     long now = System.currentTimeMillis();
     List<ListenableFuture<?>> runs = new ArrayList<>();
     synchronized (this) {
@@ -54,7 +59,7 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
       }
     }
     return Futures.whenAllComplete(runs).call(() -> {
-      scheduleNext(4);
+      scheduleNext(policy);
       return null;
     }, MoreExecutors.directExecutor());
   }
@@ -94,9 +99,8 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
   }
 
   /**
-   * Schedules the sync worker for when the first enabled synclet falls due (or may run despite its constraints): at
-   * start-up in place of the pending one (policy 1, replace); from a running sync after it (4, append or replace), as
-   * replacing would cancel the running sync itself.
+   * Schedules the sync worker for when the first enabled synclet falls due (or may run despite its constraints), as
+   * unique work in place of the pending one (policy 1, replace), or after the running one (4, append or replace).
    */
   private void scheduleNext(int policy) {
     long next = Long.MAX_VALUE;
@@ -160,7 +164,11 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
 
     @Override
     public ListenableFuture<?> a(WorkerParameters parameters) {
-      return manager.sync();
+      // Run as the sync's own unique work, the next sync comes after this run (replacing would cancel the run itself);
+      // run as a held-back synclet's work, it replaces the pending sync.
+      boolean own = ((androidx.work.impl.WorkManagerImpl) androidx.work.WorkManager.getInstance(manager.context))
+          .getUniqueWorkIds(Worker.class.getName()).contains(parameters.getId());
+      return manager.sync(own ? 4 : 1);
     }
   }
 }
