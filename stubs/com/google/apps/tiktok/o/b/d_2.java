@@ -45,7 +45,7 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
     return sync(1);
   }
 
-  /** As sync(), then schedules the next sync with this unique-work policy. */
+  /** As sync(), then schedules the next sync with this unique-work policy (none when 0). */
   ListenableFuture<?> sync(int policy) {
     long now = System.currentTimeMillis();
     List<ListenableFuture<?>> runs = new ArrayList<>();
@@ -59,7 +59,9 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
       }
     }
     return Futures.whenAllComplete(runs).call(() -> {
-      scheduleNext(policy);
+      if (policy > 0) {
+        scheduleNext(policy);
+      }
       return null;
     }, MoreExecutors.directExecutor());
   }
@@ -164,11 +166,21 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
 
     @Override
     public ListenableFuture<?> a(WorkerParameters parameters) {
-      // Run as the sync's own unique work, the next sync comes after this run (replacing would cancel the run itself);
-      // run as a held-back synclet's work, it replaces the pending sync.
-      boolean own = ((androidx.work.impl.WorkManagerImpl) androidx.work.WorkManager.getInstance(manager.context))
-          .getUniqueWorkIds(Worker.class.getName()).contains(parameters.getId());
-      return manager.sync(own ? 4 : 1);
+      // Run as the sync's own unique work, the next sync comes after this run (replacing would cancel the run itself),
+      // none if this run was replaced meanwhile (its replacement schedules it); run as a held-back synclet's work, the
+      // next sync replaces the pending one.
+      androidx.work.impl.WorkManagerImpl work =
+          (androidx.work.impl.WorkManagerImpl) androidx.work.WorkManager.getInstance(manager.context);
+      if (!work.getUniqueWorkIds(Worker.class.getName()).contains(parameters.getId())) {
+        return manager.sync(1);
+      }
+      ListenableFuture<?> run = manager.sync(0);
+      return Futures.whenAllComplete(run).call(() -> {
+        if (work.getState(parameters.getId()) == androidx.work.impl.WorkManagerImpl.State.RUNNING) {
+          manager.scheduleNext(4);
+        }
+        return run.get();
+      }, MoreExecutors.directExecutor());
     }
   }
 }
