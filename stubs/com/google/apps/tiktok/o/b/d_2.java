@@ -37,11 +37,16 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
   /** At start-up: schedules the next sync, once the start-up listeners (WorkManager's set-up among them) have run. */
   @Override
   public void a() {
-    new android.os.Handler(android.os.Looper.getMainLooper()).post(this::scheduleNext);
+    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> scheduleNext(1));
   }
 
   /** Runs the synclets that may run now; the future ends once they have all ended. */
   public ListenableFuture<?> sync() {
+    return sync(1);
+  }
+
+  /** As sync(), then schedules the next sync with this unique-work policy (none when 0). */
+  ListenableFuture<?> sync(int policy) {
     long now = System.currentTimeMillis();
     List<ListenableFuture<?>> runs = new ArrayList<>();
     synchronized (this) {
@@ -54,7 +59,9 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
       }
     }
     return Futures.whenAllComplete(runs).call(() -> {
-      scheduleNext();
+      if (policy > 0) {
+        scheduleNext(policy);
+      }
       return null;
     }, MoreExecutors.directExecutor());
   }
@@ -93,8 +100,11 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
     return kind == e_2.ON_NETWORK_CONNECTED ? connected : connected && !connectivity.isActiveNetworkMetered();
   }
 
-  /** Schedules the sync worker for when the first enabled synclet falls due (or may run despite its constraints). */
-  private void scheduleNext() {
+  /**
+   * Schedules the sync worker for when the first enabled synclet falls due (or may run despite its constraints), as
+   * unique work in place of the pending one (policy 1, replace), or after the running one (4, append or replace).
+   */
+  private void scheduleNext(int policy) {
     long next = Long.MAX_VALUE;
     for (Map.Entry<String, ? extends i.a.a_2<h_2>> entry : synclets.entrySet()) {
       h_2 config = entry.getValue().b();
@@ -115,7 +125,7 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
     }
     com.google.apps.tiktok.contrib.work.g_2 spec = com.google.apps.tiktok.contrib.work.k_2.a(Worker.class);
     spec.b = new com.google.apps.tiktok.contrib.work.i_2(Math.max(0L, next - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
-    spec.g(new com.google.apps.tiktok.contrib.work.j_2(Worker.class.getName(), 1));
+    spec.g(new com.google.apps.tiktok.contrib.work.j_2(Worker.class.getName(), policy));
     workManager.b().d(spec.a());
   }
 
@@ -156,7 +166,21 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
 
     @Override
     public ListenableFuture<?> a(WorkerParameters parameters) {
-      return manager.sync();
+      // Run as the sync's own unique work, the next sync comes after this run (replacing would cancel the run itself),
+      // none if this run was replaced meanwhile (its replacement schedules it); run as a held-back synclet's work, the
+      // next sync replaces the pending one.
+      androidx.work.impl.WorkManagerImpl work =
+          (androidx.work.impl.WorkManagerImpl) androidx.work.WorkManager.getInstance(manager.context);
+      if (!work.getUniqueWorkIds(Worker.class.getName()).contains(parameters.getId())) {
+        return manager.sync(1);
+      }
+      ListenableFuture<?> run = manager.sync(0);
+      return Futures.whenAllComplete(run).call(() -> {
+        if (work.getState(parameters.getId()) == androidx.work.impl.WorkManagerImpl.State.RUNNING) {
+          manager.scheduleNext(4);
+        }
+        return run.get();
+      }, MoreExecutors.directExecutor());
     }
   }
 }
