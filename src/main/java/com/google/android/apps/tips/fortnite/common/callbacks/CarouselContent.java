@@ -279,8 +279,9 @@ public final class CarouselContent implements j.g.a.q {
             case 11:
                 // The two-pane list's row of half cards: fourth is the half card and first the one beside
                 // it on the same row, or null. It is the single list's row of half cards (ComposableLambda
-                // case 6) over the non-null ones, with second the MetricsLogger and third the click.
-                return new com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposableLambda(first == null ? java.util.List.of(fourth) : java.util.List.of(fourth, first), second, third, 6).a(arg1, arg2, arg3);
+                // case 6), or its row of one card (case 5) when first is null, with second the
+                // MetricsLogger and third the click.
+                return new com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposableLambda(first == null ? java.util.List.of(fourth) : java.util.List.of(fourth, first), second, third, first == null ? 5 : 6).a(arg1, arg2, arg3);
             default:
                 // Cases 3, 7-10, 12-19 and the former default need classes or members in no file; they are
                 // in CarouselContentParts.java, out of the build (its case 11 is another version's row).
