@@ -61,6 +61,10 @@ public abstract class WorkManager {
   private static void replace(Context app, WorkManager workManager) {
     if (application != null && application != app) {
       gone.put(application, true);
+      // The application it worked for is gone, as its process would be: its WorkManager runs no more.
+      if (last instanceof androidx.work.impl.WorkManagerImpl) {
+        ((androidx.work.impl.WorkManagerImpl) last).stop();
+      }
     }
     gone.remove(app);
     instance = workManager;
