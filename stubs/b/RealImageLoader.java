@@ -6,8 +6,6 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
-import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import org.chromium.net.LoopbackAddress;
@@ -28,7 +26,7 @@ public final class RealImageLoader implements f_2 {
       if (request.c.readEnabled && cached.isFile()) {
         data = Files.readAllBytes(cached.toPath());
       } else {
-        try (InputStream in = open(key)) {
+        try (InputStream in = LoopbackAddress.open(key)) {
           data = in.readAllBytes();
         }
         if (request.c.writeEnabled) {
@@ -48,15 +46,6 @@ public final class RealImageLoader implements f_2 {
     } catch (IOException | RuntimeException e) {
       return new b.j.e_2(request, e);
     }
-  }
-
-  private static InputStream open(String url) throws IOException {
-    if (!url.startsWith("http://") && !url.startsWith("https://")) {
-      return new URL(url).openStream();
-    }
-    URLConnection connection = new URL(LoopbackAddress.rewrite(url)).openConnection();
-    connection.setRequestProperty(LoopbackAddress.ORIGINAL_HOST_HEADER, LoopbackAddress.originalHost(url));
-    return connection.getInputStream();
   }
 
   @Override

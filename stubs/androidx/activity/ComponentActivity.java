@@ -87,14 +87,6 @@ public class ComponentActivity extends Activity
     contextListeners.add(listener);
   }
 
-  public final void removeOnContextAvailableListener(OnContextAvailableListener listener) {
-    contextListeners.remove(listener);
-  }
-
-  public Context peekAvailableContext() {
-    return availableContext;
-  }
-
   // The saved-state registry (as a SavedStateRegistryOwner): restored in onCreate, saved with the instance state.
   private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
   private final androidx.savedstate.SavedStateRegistryController savedStateController =

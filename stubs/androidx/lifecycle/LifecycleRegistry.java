@@ -67,10 +67,6 @@ public class LifecycleRegistry extends Lifecycle {
     moveTo(next);
   }
 
-  public void markState(State next) {
-    moveTo(next);
-  }
-
   private void moveTo(State next) {
     if (state == next) {
       return;

@@ -108,10 +108,6 @@ public abstract class LiveData<T> {
     return !observers.isEmpty();
   }
 
-  public boolean hasActiveObservers() {
-    return activeCount > 0;
-  }
-
   protected void onActive() {}
 
   protected void onInactive() {}

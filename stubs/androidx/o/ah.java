@@ -2,7 +2,6 @@
 // with a start route (o() its id).
 package androidx.o;
 
-import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,10 +59,5 @@ public class ah extends ae {
     public ae start() {
         ae d = find(startRoute);
         return d instanceof ah ? ((ah) d).start() : d;
-    }
-
-    public Bundle argumentsFor(String target) {
-        ae d = find(target);
-        return d == null ? null : d.match(target);
     }
 }

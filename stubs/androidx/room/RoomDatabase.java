@@ -46,14 +46,6 @@ public abstract class RoomDatabase extends x {
       this.name = name;
     }
 
-    public Builder<T> fallbackToDestructiveMigration() {
-      return this;
-    }
-
-    public Builder<T> allowMainThreadQueries() {
-      return this;
-    }
-
     public T build() {
       T db = Room.instantiate(klass);
       db.init(context, name);

@@ -46,11 +46,6 @@ public class Data {
     return v instanceof String[] ? (String[]) v : null;
   }
 
-  public boolean hasKeyWithValueOfType(String key, Class<?> klass) {
-    Object v = values.get(key);
-    return v != null && klass.isAssignableFrom(v.getClass());
-  }
-
   public int size() {
     return values.size();
   }

@@ -37,10 +37,6 @@ public final class Objects {
         return value == null;
     }
 
-    public static boolean nonNull(Object value) {
-        return value != null;
-    }
-
     public static <T> T requireNonNullElse(T value, T defaultValue) {
         return java.util.Objects.requireNonNullElse(value, defaultValue);
     }

@@ -3,8 +3,6 @@ package androidx.appsearch.app;
 
 public final class AppSearchResult<ValueType> {
   public static final int RESULT_OK = 0;
-  public static final int RESULT_UNKNOWN_ERROR = 1;
-  public static final int RESULT_INTERNAL_ERROR = 2;
   public static final int RESULT_INVALID_ARGUMENT = 3;
   public static final int RESULT_NOT_FOUND = 6;
 

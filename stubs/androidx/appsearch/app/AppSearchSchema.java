@@ -137,10 +137,6 @@ public class AppSearchSchema implements java.io.Serializable {
 
   public static class StringPropertyConfig extends PropertyConfig {
     public static final int INDEXING_TYPE_NONE = 0;
-    public static final int INDEXING_TYPE_EXACT_TERMS = 1;
-    public static final int INDEXING_TYPE_PREFIXES = 2;
-    public static final int TOKENIZER_TYPE_NONE = 0;
-    public static final int TOKENIZER_TYPE_PLAIN = 1;
     public static final int TOKENIZER_TYPE_VERBATIM = 2;
 
     private final int indexingType;
@@ -351,9 +347,6 @@ public class AppSearchSchema implements java.io.Serializable {
 
   public static class EmbeddingPropertyConfig extends PropertyConfig {
     public static final int INDEXING_TYPE_NONE = 0;
-    public static final int INDEXING_TYPE_SIMILARITY = 1;
-    public static final int QUANTIZATION_TYPE_NONE = 0;
-    public static final int QUANTIZATION_TYPE_8_BIT = 1;
 
     private final int indexingType;
     private final int quantizationType;

@@ -42,8 +42,6 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
 
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
-
 fun Modifier.background(color: Color, shape: Any? = null): Modifier = this
 
 /** Runs [onClick] when the element is clicked. */

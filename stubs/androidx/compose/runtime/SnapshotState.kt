@@ -156,6 +156,3 @@ fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateLi
 
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
   androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
-
-fun <T> Collection<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-  androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(this) }

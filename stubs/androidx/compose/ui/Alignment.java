@@ -9,7 +9,6 @@ public class Alignment {
     public static final androidx.compose.ui.d_2 TopStart = androidx.compose.ui.b_2.a;
     public static final androidx.compose.ui.d_2 Center = androidx.compose.ui.b_2.e;
     public static final androidx.compose.ui.c_2 Top = androidx.compose.ui.b_2.j;
-    public static final androidx.compose.ui.c_2 CenterVertically = androidx.compose.ui.b_2.k;
 
     /** Alignment.Companion: the alignments, as the short-named b_2 holds them (in Compose's order). */
     public static final class Companion {

@@ -4,8 +4,6 @@ package androidx.constraintlayout.a;
 public final class b_2 {
     /** Spread. */
     public static final b_2 a = new b_2("spread", 0.5f);
-    public static final b_2 SPREAD_INSIDE = new b_2("spread_inside", 0.5f);
-    public static final b_2 PACKED = new b_2("packed", 0.5f);
 
     public final String b;
     public final float c;

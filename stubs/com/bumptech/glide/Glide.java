@@ -1,4 +1,4 @@
-// Stand-in for Glide's entry point: with(context).load(model).into(imageView or target) shows the image of a Uri or URL string in the view (local Uris through the view itself, remote ones fetched off the main thread); a null model clears the view.
+// Stand-in for Glide's entry point: with(context).load(model).into(imageView or target) shows the image of a Uri or URL string in the view (local Uris through the view itself, remote ones fetched off the main thread, from the loopback server: org.chromium.net.LoopbackAddress); a null model clears the view.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import java.io.InputStream;
-import java.net.URL;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
@@ -167,7 +166,7 @@ public final class Glide {
         android.graphics.drawable.Drawable drawable = null;
         String scheme = uri.getScheme();
         try (InputStream in = "http".equals(scheme) || "https".equals(scheme)
-            ? new URL(uri.toString()).openStream()
+            ? org.chromium.net.LoopbackAddress.open(uri.toString())
             : context.getContentResolver().openInputStream(uri)) {
           Bitmap bitmap = BitmapFactory.decodeStream(in);
           if (bitmap != null) {
@@ -203,7 +202,7 @@ public final class Glide {
       Handler main = new Handler(Looper.getMainLooper());
       LOADER.execute(() -> {
         Bitmap bitmap = null;
-        try (InputStream in = new URL(uri.toString()).openStream()) {
+        try (InputStream in = org.chromium.net.LoopbackAddress.open(uri.toString())) {
           bitmap = BitmapFactory.decodeStream(in);
         } catch (Exception e) {
           // A failed load leaves the view empty, as a request without an error drawable does.

@@ -8,7 +8,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class d_2 {
-    public static final String DEFAULT_APP_NAME = "[DEFAULT]";
 
     private final Context context;
     private final String name;

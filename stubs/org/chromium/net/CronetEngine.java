@@ -6,9 +6,6 @@ import java.util.concurrent.Executor;
 
 public abstract class CronetEngine {
     public static final int HTTP_CACHE_DISABLED = 0;
-    public static final int HTTP_CACHE_IN_MEMORY = 1;
-    public static final int HTTP_CACHE_DISK_NO_HTTP = 2;
-    public static final int HTTP_CACHE_DISK = 3;
 
     /** Builder; the stand-in accepts the options and builds the loopback engine. */
     public static class Builder {

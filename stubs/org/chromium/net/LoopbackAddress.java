@@ -1,8 +1,12 @@
 // Stand-in setting for the network stand-ins: every request goes to one server on loopback, whose address ("host:port") is the system property "loopback.server" (default 127.0.0.1:8080); the request keeps its path and query, and its original host travels in the header "X-Original-Host".
 package org.chromium.net;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URL;
+import java.net.URLConnection;
 
 public final class LoopbackAddress {
     public static final String PROPERTY = "loopback.server";
@@ -24,6 +28,16 @@ public final class LoopbackAddress {
         } catch (URISyntaxException e) {
             throw new IllegalArgumentException("Bad URL: " + url, e);
         }
+    }
+
+    /** Opens the URL: an http(s) one from the loopback server (with its original host), any other as it is. */
+    public static InputStream open(String url) throws IOException {
+        if (!url.startsWith("http://") && !url.startsWith("https://")) {
+            return new URL(url).openStream();
+        }
+        URLConnection connection = new URL(rewrite(url)).openConnection();
+        connection.setRequestProperty(ORIGINAL_HOST_HEADER, originalHost(url));
+        return connection.getInputStream();
     }
 
     public static String originalHost(String url) {

@@ -34,11 +34,6 @@ public class ay extends FragmentManager {
     backStackListeners.add(listener);
   }
 
-  /** removeOnBackStackChangedListener. */
-  public void removeBackStackListener(av listener) {
-    backStackListeners.remove(listener);
-  }
-
   @Override
   void addToBackStack(BackStackRecord record) {
     super.addToBackStack(record);

@@ -385,14 +385,6 @@ public class RecyclerView extends ViewGroup {
       return position;
     }
 
-    public final int getBindingAdapterPosition() {
-      return position;
-    }
-
-    public final int getAbsoluteAdapterPosition() {
-      return position;
-    }
-
     public final int getLayoutPosition() {
       return position;
     }

@@ -37,8 +37,6 @@ object Arrangement {
 /** The scope of a [Box]'s content. */
 interface BoxScope {
   fun Modifier.align(alignment: Any?): Modifier = this
-
-  fun Modifier.matchParentSize(): Modifier = this
 }
 
 private object PlainBoxScope : BoxScope
@@ -88,8 +86,6 @@ fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
 fun Modifier.statusBarsPadding(): Modifier = this
 
 fun Modifier.wrapContentHeight(): Modifier = this
-
-fun Modifier.wrapContentWidth(): Modifier = this
 
 fun Modifier.height(height: Dp): Modifier = this
 

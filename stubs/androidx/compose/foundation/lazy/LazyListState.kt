@@ -22,9 +22,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     offset.intValue = scrollOffset
   }
 
-  /** The plain list has no animation: the same as scrollToItem. */
-  suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
-
   companion object {
     val Saver: Saver<LazyListState, *> =
       listSaver(

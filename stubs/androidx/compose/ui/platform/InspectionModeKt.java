@@ -6,8 +6,4 @@ public final class InspectionModeKt {
 
     /** LocalInspectionMode (staticCompositionLocalOf { false }). */
     public static final androidx.compose.runtime.plain.Local LocalInspectionMode = new androidx.compose.runtime.plain.Local(Boolean.FALSE);
-
-    public static androidx.compose.runtime.plain.Local getLocalInspectionMode() {
-        return LocalInspectionMode;
-    }
 }

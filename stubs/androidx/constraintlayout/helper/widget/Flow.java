@@ -9,8 +9,6 @@ public class Flow extends VirtualLayout {
   public static final int HORIZONTAL = 0;
   public static final int VERTICAL = 1;
   public static final int WRAP_NONE = 0;
-  public static final int WRAP_CHAIN = 1;
-  public static final int WRAP_ALIGNED = 2;
 
   private int orientation = HORIZONTAL;
   private int wrapMode = WRAP_NONE;

@@ -35,9 +35,6 @@ class LazyGridState(firstVisibleItemIndex: Int = 0) {
 
   val canScrollForward: Boolean
     get() = false
-
-  val canScrollBackward: Boolean
-    get() = false
 }
 
 fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0): LazyGridState =

@@ -14,8 +14,6 @@ public final class b_2 extends com.google.android.gms.common.internal.a.a_2 {
     public static final int SERVICE_DISABLED = 3;
     public static final int SIGN_IN_REQUIRED = 4;
     public static final int INTERNAL_ERROR = 8;
-    public static final int SERVICE_INVALID = 9;
-    public static final int API_UNAVAILABLE = 16;
 
     public final int b;
     public final int c;

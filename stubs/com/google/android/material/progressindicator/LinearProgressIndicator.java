@@ -25,8 +25,4 @@ public class LinearProgressIndicator extends ProgressBar {
   public void hide() {
     setVisibility(GONE);
   }
-
-  public void setProgressCompat(int progress, boolean animated) {
-    setProgress(progress, animated);
-  }
 }

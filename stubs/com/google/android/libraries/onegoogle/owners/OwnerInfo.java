@@ -4,8 +4,6 @@ package com.google.android.libraries.onegoogle.owners;
 public final class OwnerInfo {
     /** User-type values: not known, not of the type, of the type. */
     public static final int TYPE_UNKNOWN = 0;
-    public static final int TYPE_NO = 1;
-    public static final int TYPE_YES = 2;
 
     public final String accountName;
     public final String givenName;

@@ -14,11 +14,6 @@ public final class WorkerFactoryImpl extends androidx.work.am {
     this.workers = workers;
   }
 
-  /** The worker classes this factory builds. */
-  public java.util.Set<Class<?>> workerClasses() {
-    return workers.keySet();
-  }
-
   @Override
   public v a(Context appContext, String workerClassName, WorkerParameters workerParameters) {
     for (Map.Entry<Class<?>, ? extends javax.inject.Provider<?>> entry : workers.entrySet()) {

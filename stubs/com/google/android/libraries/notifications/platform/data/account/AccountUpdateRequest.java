@@ -96,11 +96,6 @@ public final class AccountUpdateRequest {
     return accountRepresentation;
   }
 
-  /** The id the account itself is registered under (its name, delegate id or Fitbit id). */
-  public String getAccountSpecificId() {
-    return accountRepresentation == null ? null : accountRepresentation.getAccountId();
-  }
-
   public int getAccountType() {
     return accountTypeOf(accountRepresentation);
   }

@@ -1,11 +1,10 @@
-// Stand-in for the MDI profile photo loader, under its short name: call() downloads the photo at the URI and decodes it (null when it cannot be decoded).
+// Stand-in for the MDI profile photo loader, under its short name: call() downloads the photo at the URI (an http(s) one from the loopback server, org.chromium.net.LoopbackAddress) and decodes it (null when it cannot be decoded).
 package com.google.android.libraries.mdi.c.b.b.a;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import java.io.InputStream;
-import java.net.URL;
 import java.util.concurrent.Callable;
 
 public final class a_2 implements Callable<Bitmap> {
@@ -17,7 +16,7 @@ public final class a_2 implements Callable<Bitmap> {
 
   @Override
   public Bitmap call() throws Exception {
-    try (InputStream in = new URL(uri.toString()).openStream()) {
+    try (InputStream in = org.chromium.net.LoopbackAddress.open(uri.toString())) {
       return BitmapFactory.decodeStream(in);
     }
   }
