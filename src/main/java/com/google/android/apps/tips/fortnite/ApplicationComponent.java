@@ -915,10 +915,8 @@ public final class ApplicationComponent extends FortniteBindings
   }
 
   /**
-   * The settings suggestion's state: whether the post-update content was seen, and the coversheet
-   * hub to suggest (the first hub category of the content repository's coversheet layout). The
-   * user-data database of viewed content is not in this build, so until it is, asking whether the
-   * content was seen fails.
+   * The settings suggestion's state: the coversheet hub to suggest (the first hub category of the
+   * content repository's coversheet layout), complete when there is none.
    */
   @Override
   public com.google.android.apps.tips.external.suggestions.SettingsSuggestionSource settingsSuggestionSource() {

@@ -1,14 +1,22 @@
 package com.google.android.apps.tips.external.suggestions;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.account.FortniteAccountManager;
+import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
+import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
+import com.google.apps.tiktok.account.AccountId;
+import java.time.Duration;
+import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,25 +25,74 @@ import org.robolectric.RuntimeEnvironment;
 /** The suggestion-state provider, called through the ContentResolver as Settings calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteSuggestionStateProviderTest {
+  private static final String SETTINGS_SUGGESTION =
+      "com.google.android.apps.tips.fortnite.deeplink.SettingsSuggestionDeepLinkGateway";
+  private static final String PIXEL_CARE = "com.google.android.apps.tips.fortnite.deeplink.PixelCareDeepLinkGateway";
+
+  @After
+  public void clearFlags() {
+    FlagOverrides.clear();
+  }
 
   @Test
   public void pixelCareSuggestionIsCompleteForADeviceThatIsNotEligible() {
-    Application application = RuntimeEnvironment.getApplication();
-    Bundle extras = new Bundle();
-    extras.putParcelable(
-        Intent.EXTRA_COMPONENT_NAME,
-        new ComponentName(
-            application, "com.google.android.apps.tips.fortnite.deeplink.PixelCareDeepLinkGateway"));
-    Bundle state =
-        application
-            .getContentResolver()
-            .call(
-                Uri.parse("content://com.google.android.apps.tips.suggestionstate"),
-                "getSuggestionState",
-                null,
-                extras);
+    Bundle state = suggestionState(PIXEL_CARE);
     // The Pixel Care offer's flag is off by default, so the suggestion counts as done.
     assertTrue(state.getBoolean("candidate_is_complete"));
     assertFalse(state.containsKey("candidate_content_uuid"));
+  }
+
+  /** An offer that ends within the threshold (15 days by default) is suggested, as the flag's content. */
+  @Test
+  public void pixelCareSuggestionNamesItsContentWhileTheOfferEndsSoon() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    FlagOverrides.set(application.getPackageName(), null, "SettingsPcplusCard__enable_pixel_care_info", true);
+    // The app works for an account (as the launcher's account controller chooses one), whose
+    // warranty cache an earlier fetch filled: the offer ends in 10 days.
+    AccountId account = AccountId.a(7);
+    ((FortniteAccountManager) component().fortniteAccountManagerProvider.b()).setAccountId(account);
+    PixelCareTimestampStore store = ((PixelCareAccountEntryPoint) com.google.ad.a.a.a.a.e_2.aN(
+        application, PixelCareAccountEntryPoint.class, account)).pixelCareTimestampSource();
+    long endSeconds = System.currentTimeMillis() / 1000 + Duration.ofDays(10).plusHours(1).getSeconds();
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> store.write(endSeconds, continuation));
+    Bundle state = suggestionState(PIXEL_CARE);
+    assertFalse(state.getBoolean("candidate_is_complete"));
+    assertEquals("6f9b2e1a-3d4c-4b5a-8e7f-9d0c1b2a3e4f", state.getString("candidate_content_uuid"));
+  }
+
+  /** Content with a coversheet hub leaves the post-update suggestion open, naming the hub's category. */
+  @Test
+  public void settingsSuggestionNamesTheCoversheetHubOfTheContent() {
+    component().coversheetLayoutSource =
+        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
+    Bundle state = suggestionState(SETTINGS_SUGGESTION);
+    assertFalse(state.getBoolean("candidate_is_complete"));
+    assertEquals("camera", state.getString("candidate_content_uuid"));
+  }
+
+  @Test
+  public void settingsSuggestionIsCompleteWhenTheContentHasNoCoversheetHub() {
+    component().coversheetLayoutSource = continuation -> new HubLayoutModel(List.of(), false);
+    Bundle state = suggestionState(SETTINGS_SUGGESTION);
+    assertTrue(state.getBoolean("candidate_is_complete"));
+    assertFalse(state.containsKey("candidate_content_uuid"));
+  }
+
+  private static ApplicationComponent component() {
+    return (ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A();
+  }
+
+  private static Bundle suggestionState(String gateway) {
+    Application application = RuntimeEnvironment.getApplication();
+    Bundle extras = new Bundle();
+    extras.putParcelable(Intent.EXTRA_COMPONENT_NAME, new ComponentName(application, gateway));
+    return application
+        .getContentResolver()
+        .call(
+            Uri.parse("content://com.google.android.apps.tips.suggestionstate"),
+            "getSuggestionState",
+            null,
+            extras);
   }
 }
