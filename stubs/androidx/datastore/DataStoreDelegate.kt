@@ -1,4 +1,4 @@
-// Stand-in for AndroidX DataStore's dataStore property delegate: one store per file under the app's datastore folder.
+// Stand-in for AndroidX DataStore's dataStore property delegate: one store per file under the app's datastore folder, per application.
 @file:JvmName("DataStoreDelegateKt")
 package androidx.datastore
 
@@ -23,14 +23,16 @@ internal class DataStoreSingletonDelegate<T>(
   private val corruptionHandler: ReplaceFileCorruptionHandler<T>?,
 ) : ReadOnlyProperty<Context, DataStore<T>> {
   private val lock = Any()
-  @Volatile private var instance: DataStore<T>? = null
+  // The store with the application it was made for: a new application (a new process) gets its own.
+  @Volatile private var instance: Pair<Context, DataStore<T>>? = null
 
-  override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<T> =
-    instance ?: synchronized(lock) {
-      instance ?: run {
-        val app = thisRef.applicationContext ?: thisRef
+  override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<T> {
+    val app = thisRef.applicationContext ?: thisRef
+    return instance?.takeIf { it.first === app }?.second ?: synchronized(lock) {
+      instance?.takeIf { it.first === app }?.second ?: run {
         SingleProcessDataStore({ File(app.filesDir, "datastore/$fileName") }, serializer, corruptionHandler)
-          .also { instance = it }
+          .also { instance = app to it }
       }
     }
+  }
 }
