@@ -259,14 +259,17 @@ public final class ApplicationComponent extends FortniteBindings
     // identified contribution, GnpRegistrationStartupListener (case 1 of
     // notification.factories.SwitchingProvider), needs the GNP registration API, the Chime
     // thread-update callbacks and the background scope, which are not bound yet; until they are,
-    // the set holds the framework's WorkManager start-up (tikTokWorkerFactory() below) and then the
-    // framework's sync manager, which schedules the next sync of the synclets.
+    // the set holds the framework's WorkManager start-up (tikTokWorkerFactory() below), the
+    // framework's sync manager, which schedules the next sync of the synclets, and the app's
+    // notification channels (LocalizedChannelProvider's, made by NotificationChannelSetup), which
+    // the app's notifications are posted on (02_EDUCATIONS).
     applicationListeners =
         new c.c.k_2<com.google.android.libraries.l.d_2>(
             java.util.List.<c.c.i_2<com.google.android.libraries.l.d_2>>of(
                 () -> new com.google.apps.tiktok.contrib.work.impl.WorkManagerStartup(
                     applicationContext(), workerFactory()),
-                () -> (com.google.android.libraries.l.d_2) syncManagerProvider.b()),
+                () -> (com.google.android.libraries.l.d_2) syncManagerProvider.b(),
+                () -> this::createNotificationChannels),
             java.util.Collections.emptyList());
 
     // The process's background scheduler (a singleton binding): the on-device endpoint server
@@ -895,6 +898,19 @@ public final class ApplicationComponent extends FortniteBindings
   @Override
   public i.a.a_2<Long> pixelCareMaxDaysLeft() {
     return () -> ((Number) app.config.flags.PixelCareFlags.pixelCareDaysLeftThreshold.gQ(applicationContext())).longValue();
+  }
+
+  /** Creates the app's notification channels (ids and names of LocalizedChannelProvider, under the GNP channels flag). */
+  private void createNotificationChannels() {
+    Context context = applicationContext();
+    com.google.android.apps.tips.fortnite.notification.channel.setup.NotificationChannelSetup setup =
+        new com.google.android.apps.tips.fortnite.notification.channel.setup.NotificationChannelSetup(
+            context, java.util.Map.of(), java.util.Map.of());
+    java.util.Map<String, String> channels =
+        com.google.android.apps.tips.fortnite.notification.channel.config.LocalizedChannelProvider.buildChannels(
+            context, new app.config.flags.GnpChannelsCheck(context).isEnabled());
+    channels.forEach((id, name) ->
+        setup.createChannel(id, name, android.app.NotificationManager.IMPORTANCE_DEFAULT, null));
   }
 
   /** The account the app works for, asked of the account manager on every read. */

@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowLog;
  * notification, or, within a day of an El Capitan time stamp that no review followed, the El
  * Capitan flow notification. Run as scheduled, the software drop work posts the layout's highest
  * hub, and the promotional work the first promoted tip of the layout. The scheduled work outlives the
- * process: a new WorkManager over the app's files takes it up.
+ * process: a new WorkManager over the app's files takes it up. The notifications are posted on the
+ * channel that the app's start creates.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationReceiverTest {
@@ -92,6 +93,9 @@ public class NotificationReceiverTest {
     Intent tap = shadowOf(shadowOf(manager).getNotification("hub_feature_drop", 20000).contentIntent).getSavedIntent();
     assertEquals(NotificationActionActivity.class.getName(), tap.getComponent().getClassName());
     assertEquals("hub_feature_drop", tap.getStringExtra("p"));
+    // It is posted on a channel the app's start created (the system drops a notification of no channel).
+    String channel = shadowOf(manager).getNotification("hub_feature_drop", 20000).getChannelId();
+    assertEquals(channel, manager.getNotificationChannel(channel).getId());
   }
 
   @Test
