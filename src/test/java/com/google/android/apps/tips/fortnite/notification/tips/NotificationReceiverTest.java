@@ -41,7 +41,8 @@ import org.robolectric.shadows.ShadowLog;
  * schedules nothing. Ten seconds after a boot the El Capitan manager schedules the software drop
  * notification, or, within a day of an El Capitan time stamp that no review followed, the El
  * Capitan flow notification. Run as scheduled, the software drop work posts the layout's highest
- * hub, and the promotional work the first promoted tip of the layout. The scheduled work outlives the
+ * hub, and the promotional work the first promoted tip of the layout; the next week's work posts the
+ * next tip, whose tap opens that tip. The scheduled work outlives the
  * process: a new WorkManager over the app's files takes it up. The notifications are posted on the
  * channel that the app's start creates.
  */
@@ -143,17 +144,47 @@ public class NotificationReceiverTest {
     assertEquals("app_updated", tap.getStringExtra("key_notification_type"));
   }
 
+  @Test
+  public void eachPromotionalNotificationOpensItsOwnTip() throws Exception {
+    FlagOverrides.set(RuntimeEnvironment.getApplication().getPackageName(), null,
+        "Notifications__contextual_tips_promotion_labels", "tip_flashlight,tip_night_sight");
+    bootWithLayout(article("tip_flashlight", "Flashlight"), article("tip_night_sight", "Night Sight"));
+    runWhenScheduled(PROMOTIONAL, 3_000);
+    assertEquals("Tip: Flashlight", postedTitle("tip_flashlight", 20000));
+    // The next week's work, which that run scheduled, posts the next tip beside it.
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    int runs = workManager.getUniqueWorkIds(PROMOTIONAL).size();
+    for (int i = 0; i < 100 && workManager.getUniqueWorkIds(PROMOTIONAL).size() == runs; i++) {
+      Thread.sleep(50);
+    }
+    runWhenScheduled(PROMOTIONAL, 0);
+    assertEquals("Tip: Night Sight", postedTitle("tip_night_sight", 20000));
+    NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    Intent tap = shadowOf(shadowOf(manager).getNotification("tip_night_sight", 20000).contentIntent).getSavedIntent();
+    assertEquals("tip_night_sight", tap.getStringExtra("p"));
+  }
+
+  /** An article of the tips home layout with its title. */
+  private static ArticleModel article(String id, String name) {
+    return new ArticleModel(id, 1, CardType.SMALL, "", "", "", List.of(), LocalDate.of(2024, 5, 1), false, null,
+        Map.of(0, new ArticleContentOfStateModel(List.of(new TitleModel(name, "", false, name, name)))), "", List.of());
+  }
+
   /** Boots with a tips home layout of one hub and its article. */
   private static void bootWithLayout() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
-    ArticleModel article = new ArticleModel("tip_battery_saver", 1, CardType.SMALL, "", "", "", List.of(),
+    bootWithLayout(new ArticleModel("tip_battery_saver", 1, CardType.SMALL, "", "", "", List.of(),
         LocalDate.of(2024, 5, 1), false, null,
         Map.of(0, new ArticleContentOfStateModel(List.of(
             new TitleModel("Battery Saver", "", false, "Battery Saver", "Make your battery last longer")))),
-        "", List.of());
+        "", List.of()));
+  }
+
+  /** Boots with a tips home layout of one hub and its articles. */
+  private static void bootWithLayout(ArticleModel... articles) throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
     HubLayoutModel layout = new HubLayoutModel(List.of(new HubCategoryModel("new", "New", List.of(
         new HubModel("hub_feature_drop", CardType.HERO, "What's new", "The features of this update", "", "", "",
-            List.of(article), false, "", List.of())))), false);
+            List.of(articles), false, "", List.of())))), false);
     ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource = continuation -> layout;
     startWorkManagerAgain();
     assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, PROMOTIONAL, 3_000));

@@ -94,7 +94,8 @@ class SchedulePromotionalNotificationWorker(
         .setContentIntent(
           com.google.android.libraries.p.a.a_2.b(
             context,
-            0,
+            // A request code per tip: an equal intent of the same code would be the earlier tip's.
+            article.id.hashCode(),
             Intent("com.google.android.apps.tips.action.PROMOTION_TIP")
               .setClass(context, NotificationActionActivity::class.java)
               .putExtra("p", article.id),
