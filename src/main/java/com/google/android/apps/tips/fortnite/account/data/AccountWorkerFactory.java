@@ -4,7 +4,7 @@ import androidx.datastore.core.k_2;
 
 import c.c.i_2;
 
-import com.google.apps.tiktok.account.c.g_2;
+import com.google.apps.tiktok.account.providers.WrapperProvider;
 
 public final class AccountWorkerFactory implements c.c.d_2 {
   private final i_2 workManagerProvider;
@@ -19,6 +19,6 @@ public final class AccountWorkerFactory implements c.c.d_2 {
 
   @Override
   public SystemDefaultAccountInfoDataService b() {
-    return new SystemDefaultAccountInfoDataService((k_2) workManagerProvider.b(), ((g_2) accountProvider).b());
+    return new SystemDefaultAccountInfoDataService((k_2) workManagerProvider.b(), ((WrapperProvider) accountProvider).b());
   }
 }
