@@ -54,6 +54,15 @@ public class TriggeringBottomSheetActivityTest {
     assertTrue(activity.isFinishing());
   }
 
+  /** A tip with no secondary button shows only its action: no dismiss button, no other tips' button. */
+  @Test
+  public void aTipWithoutASecondaryButtonShowsOnlyItsActionButton() throws Exception {
+    FlagOverrides.set(FLAGS, null, "ContextualTips__enable_double_power_shortcut_bottom_sheet_tips", true);
+    launch("DOUBLE_POWER_SHORTCUT_FOR_CAMERA");
+    String shown = ScreenText.awaitDialog("Go to settings");
+    assertTrue(shown, shown.contains("Go to settings") && !shown.contains("Dismiss") && !shown.contains("Try it"));
+  }
+
   @Test
   public void aTipClosesUnshownWhenItsSwitchIsOffOrTheSwitcherListBlocksIt() throws Exception {
     TriggeringBottomSheetActivity switchedOff = launch("WHATSAPP_IMPORT_REMINDER");
