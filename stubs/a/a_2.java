@@ -36,6 +36,8 @@ public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
     public static int bB(int value) { if (value == 1) throw new IllegalArgumentException("Can't get the number of an unknown enum value."); return value - 2; }
     /** Same as bB, for a Koda row's shape: the proto number of the value held as its code (v - 2; 1, UNRECOGNIZED, has none). */
     public static int bA(int value) { return bB(value); }
+    /** A protobuf enum's number as its internal code (number + 2; 0 for a negative, unknown number; the enums' sizes are not shown). */
+    public static int by(int number) { return number >= 0 ? number + 2 : 0; }
     /** A corner-radius enum's number as its internal code (number + 2; 0 for a negative, unknown number; the enum's size is not shown). */
     public static int aK(int number) { return number >= 0 ? number + 2 : 0; }
     /** A button action-type enum's number as its internal code (number + 2; 0 for a negative, unknown number; the enum's size is not shown). */

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier
 import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.tips.fortnite.main.koda.Empty
 import com.google.android.apps.tips.fortnite.main.koda.Error
-import com.google.android.apps.tips.fortnite.main.koda.KodaCardModel
 import com.google.android.apps.tips.fortnite.main.koda.Loading
 import com.google.android.apps.tips.fortnite.main.koda.Success
 import com.google.android.apps.tips.fortnite.main.koda.UiState
@@ -27,7 +26,8 @@ import com.google.bo.a.c.k.b.a.a.style.TabType
  * Here the screen draws the state's body as the Koda results content does for its states: an
  * error as the error banner, loading as the progress indicator, nothing found as the no-results
  * message, the result sections as the results list (each section's title over its result cards),
- * or, for an empty query, the recently visited results. The search bar is not drawn.
+ * or, for an empty query, the recently visited results. The search bar is not drawn. A result
+ * card's click goes to [onResultClicked] (the peer stores the card's visit, then opens its action).
  */
 @Composable
 fun KodaStateScreen(
@@ -47,6 +47,7 @@ fun KodaStateScreen(
   onContentSelected: (Item) -> Unit,
   isCacheReady: Boolean,
   entryPoint: TabType,
+  onResultClicked: j.g.a.l_2,
 ) {
   val composer = currentComposer
   when (state) {
@@ -54,8 +55,8 @@ fun KodaStateScreen(
     is Loading -> KodaComposables.KodaProgressIndicator(composer, 0)
     is Empty -> KodaComposables.NoResultsMessage(j.g.a.l_2 { }, query, composer, 0)
     // The results list (KodaComposables.ResultsList): each section's title as its link button over
-    // its result cards; a card's click opens its action, as does a section title's. Its three
-    // layout flags are the screen's, and the section headers are not hidden.
+    // its result cards; a card's click goes to onResultClicked, a section title's opens its action.
+    // Its three layout flags are the screen's, and the section headers are not hidden.
     // With an empty query the code draws the suggestions list instead (KodaComposables'
     // ListCardSection, as KodaResultsContent does): the recently visited results under their
     // header (a row's click opens its action), or the onboarding chips (a chip searches its text)
@@ -66,7 +67,7 @@ fun KodaStateScreen(
         isTabletLandscape, j.g.a.l_2 { }, j.g.a.l_2 { }, j.g.a.l_2 { onAction(it as HomeScreen) }, false, entryPoint,
         composer, 0, 0)
     else KodaComposables.ResultsList(Modifier, state, false, query,
-        j.g.a.l_2 { onAction((it as KodaCardModel).action) }, isFoldableOpen, isTabletPortrait,
+        onResultClicked, isFoldableOpen, isTabletPortrait,
         isTabletLandscape, j.g.a.l_2 { onAction(it as HomeScreen) }, j.g.a.l_2 { }, false, composer, 0, 0)
   }
 }

@@ -291,7 +291,9 @@ constructor(
       onRefreshRequested,
       onContentSelected,
       !isWaitingForCache,
-      entryPoint
+      entryPoint,
+      // A result card's click stores its visit in the Koda cache, then handles its action.
+      androidx.work.impl.b.z(kotlinx.coroutines.aa.of(coroutineScope), this, 8)
     )
 
     // The sheet stays visible while contentState is non-null. Dismissing it clears the state.

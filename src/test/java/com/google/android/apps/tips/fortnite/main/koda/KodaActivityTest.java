@@ -33,6 +33,7 @@ import com.google.bo.a.c.k.b.a.a.style.Attachment;
 import com.google.bo.a.c.k.b.a.a.style.Counter2;
 import com.google.bo.a.c.k.b.a.a.style.Dimension;
 import com.google.bo.a.c.k.b.a.a.style.Envelope;
+import com.google.bo.a.c.k.b.a.a.style.Feedback;
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
 import com.google.bo.a.c.k.b.a.a.style.Label2;
 import com.google.bo.a.c.k.b.a.a.style.Record2;
@@ -165,6 +166,35 @@ public class KodaActivityTest {
     }
     row.performClick();
     assertEquals("battery_article", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
+  }
+
+  /**
+   * A click on a result card stores the visit (the row's recently visited form) before it opens the
+   * card's action: the page opened afterwards without a query lists it under "Recently visited".
+   */
+  @Test
+  public void aResultsClickIsListedAsRecentlyVisited() throws Exception {
+    TopicScreen visited = row("Extend battery life");
+    visited.overview = message(Feedback.defaultInstance, f -> f.data = title("Battery visit"));
+    try (LoopbackServer server = serve(section("Battery", visited))) {
+      KodaActivity activity = launchOnline();
+      ScreenText.await(activity, "Extend battery life");
+      View card = shown(activity, "Extend battery life");
+      while (!card.isClickable()) {
+        card = (View) card.getParent();
+      }
+      card.performClick();
+      Intent opened = null;
+      for (int i = 0; i < 250 && opened == null; i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        opened = shadowOf(activity).getNextStartedActivity();
+      }
+      assertEquals("tips/battery", opened.getStringExtra("p"));
+      KodaActivity recent = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
+      String screen = ScreenText.await(recent, "Battery visit");
+      assertTrue(screen, screen.contains("Recently visited") && screen.contains("Battery visit"));
+    }
   }
 
   /**

@@ -94,7 +94,8 @@ public class HomeTabActionsTest {
     application.getSystemService(NotificationManager.class).createNotificationChannel(
         new NotificationChannel("03_PROMOTIONAL", "Promotional", NotificationManager.IMPORTANCE_DEFAULT));
     click(6, message(Descriptor.DEFAULT_INSTANCE, d -> d.config = message(Metadata2.DEFAULT_INSTANCE, m ->
-        (m.raw = bq.C(m.raw)).add(message(Version2.DEFAULT_INSTANCE, v -> v.level = 3)))));
+        // Frequency number 1: the code 3 (number + 2) that the action reads as "on".
+        (m.raw = bq.C(m.raw)).add(message(Version2.DEFAULT_INSTANCE, v -> v.level = 1)))));
     ChimePreferencesApi preferences = (ChimePreferencesApi)
         ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).chimePreferencesApiProvider.b();
     PreferenceValue promotional = null;
