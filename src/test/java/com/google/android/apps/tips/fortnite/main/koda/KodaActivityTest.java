@@ -29,12 +29,14 @@ import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHel
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.android.libraries.gstore.shop.model.icon.NoIcon;
 import com.google.apps.tiktok.f.ResultPropagator;
+import com.google.bo.a.c.k.b.a.a.cc;
 import com.google.bo.a.c.k.b.a.a.style.Attachment;
 import com.google.bo.a.c.k.b.a.a.style.Counter2;
 import com.google.bo.a.c.k.b.a.a.style.Dimension;
 import com.google.bo.a.c.k.b.a.a.style.Envelope;
 import com.google.bo.a.c.k.b.a.a.style.Feedback;
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
+import com.google.bo.a.c.k.b.a.a.style.Item;
 import com.google.bo.a.c.k.b.a.a.style.Label2;
 import com.google.bo.a.c.k.b.a.a.style.Record2;
 import com.google.bo.a.c.k.b.a.a.style.SectionContent;
@@ -194,6 +196,41 @@ public class KodaActivityTest {
       KodaActivity recent = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
       String screen = ScreenText.await(recent, "Battery visit");
       assertTrue(screen, screen.contains("Recently visited") && screen.contains("Battery visit"));
+    }
+  }
+
+  /**
+   * A section whose action is a results sheet: a click on its title shows the sheet's result card
+   * (its title and description), and a click on that card opens the card's action.
+   */
+  @Test
+  public void aResultsSheetShowsItsCardsAndACardOpensItsAction() throws Exception {
+    cc card = message(cc.a, c -> {
+      c.b = title("Battery saver");
+      c.c = title("Turn on Battery Saver");
+      c.e = message(HomeScreen.defaultInstance, a -> {
+        a.kind = 4;
+        a.payload = message(Counter2.DEFAULT_INSTANCE, x -> x.reason = "battery_saver");
+      });
+    });
+    Attachment section = section("Battery", row("Extend battery life"));
+    section.count = 3;
+    section.info = message(HomeScreen.defaultInstance, a -> {
+      a.kind = 8;
+      a.payload = message(Item.DEFAULT_INSTANCE, i -> (i.data = bq.C(i.data)).add(card));
+    });
+    try (LoopbackServer server = serve(section)) {
+      KodaActivity activity = launchOnline();
+      ScreenText.await(activity, "Extend battery life");
+      shown(activity, "Battery").performClick();
+      String screen = ScreenText.await(activity, "Turn on Battery Saver");
+      assertTrue(screen, screen.contains("Battery saver") && screen.contains("Turn on Battery Saver"));
+      View sheetCard = shown(activity, "Battery saver");
+      while (!sheetCard.isClickable()) {
+        sheetCard = (View) sheetCard.getParent();
+      }
+      sheetCard.performClick();
+      assertEquals("battery_saver", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
     }
   }
 
