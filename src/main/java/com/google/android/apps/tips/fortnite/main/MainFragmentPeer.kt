@@ -133,6 +133,8 @@ class MainFragmentPeer(
                     AppDataSnapshotMapper,
                 ),
             )
+        // A support link's page (the gateway's webview_page extra) opens over the main screen.
+        openWebPageFromIntent()
     }
 
     @JvmField val homeStateFragment: dn = stateFragmentRegistry.G(HOME_STATE_FRAGMENT_KEY)

@@ -1,5 +1,6 @@
 package com.google.android.apps.tips.fortnite.deeplink;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,14 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 
 import com.google.android.apps.common.deeplink.intent.builder.DeepLinkIntentBuilder;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportPageActivityTest;
 import com.google.android.apps.tips.testing.ScreenText;
+import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
 import com.google.apps.tiktok.nav.gateway.GatewayActivity;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
@@ -21,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The My Pixel support link: the deep-link gateway opens the app on its support tab. */
+/** The support links: the deep-link gateway opens the app on its support tab, with the page a link names. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportDeepLinkTest {
 
@@ -42,5 +46,25 @@ public class SupportDeepLinkTest {
       String screen = ScreenText.await(main, "Help is one tap away");
       assertTrue(screen, screen.contains("Help is one tap away"));
     }
+  }
+
+  @Test
+  public void aPixelCareLinkOpensThePixelCarePageOverTheSupportTab() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://store.google.com/pixel-care?web_only=false"))
+        .setComponent(new ComponentName(application, "com.google.android.apps.tips.fortnite.deeplink.DeepLinkGateway"));
+    Intent opened = shadowOf(Robolectric.buildActivity(GatewayActivity.class, link).setup().get()).getNextStartedActivity();
+    assertEquals(2, opened.getIntExtra("tab_index", -1));
+
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+    Intent page = null;
+    for (int i = 0; i < 100 && page == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+      page = shadowOf(main).getNextStartedActivity();
+    }
+    assertEquals(ShopWebViewActivity.class.getName(), page.getComponent().getClassName());
+    assertEquals("https://store.google.com/pixel-care", page.getStringExtra("webview_url"));
   }
 }
