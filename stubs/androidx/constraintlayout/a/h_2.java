@@ -53,8 +53,8 @@ public class h_2 {
         b = (b * 1009 + value) % 1000000007;
     }
 
-    /** constrainAs: modifier then the parent data tying the child to ref and its constrain block. */
-    public static androidx.compose.ui.p_2 d(Object modifier, e_2 ref, j.g.a.l_2 block) {
+    /** constrainAs: modifier then the parent data tying the child to ref and its constrain block (a Kotlin function of the scope). */
+    public static androidx.compose.ui.p_2 d(Object modifier, e_2 ref, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.p_2.with(modifier, new i_2(ref, block));
     }
 

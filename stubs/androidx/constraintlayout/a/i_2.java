@@ -3,9 +3,9 @@ package androidx.constraintlayout.a;
 
 public final class i_2 implements k_2 {
     public final e_2 ref;
-    public final j.g.a.l_2 constrain;
+    public final kotlin.jvm.functions.Function1 constrain;
 
-    public i_2(e_2 ref, j.g.a.l_2 constrain) {
+    public i_2(e_2 ref, kotlin.jvm.functions.Function1 constrain) {
         this.ref = ref;
         this.constrain = constrain;
     }

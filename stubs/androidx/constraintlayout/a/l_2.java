@@ -25,7 +25,7 @@ public final class l_2 implements j.g.a.a_2 {
             i_2 data = parentData instanceof i_2 ? (i_2) parentData : null;
             if (data != null && data.constrain != null) {
                 d_2 scope = new d_2(data.ref.a, set.scope.parent);
-                data.constrain.a(scope);
+                data.constrain.invoke(scope);
                 b_2 reference = state.b(String.valueOf(data.ref.a));
                 link(reference, 0, scope.d);
                 link(reference, 1, scope.e);

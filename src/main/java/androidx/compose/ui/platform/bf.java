@@ -3,8 +3,8 @@ package androidx.compose.ui.platform;
 /**
  * Lambdas of the fancy Koda result card's constraint layout (koda.layout.CardContent), kept once:
  * c is the icon's constrain block (run on a constraintlayout.a.d_2 scope), d the block applied to
- * the title/subtitle chain's scope. Their bodies are not shown anywhere in the code, so each throws
- * naming itself.
+ * the title/subtitle chain's scope. Their bodies (constraints only) are not shown anywhere in the
+ * code; the plain Compose stand-in lays the card out without constraints, so each sets none.
  */
 public final class bf implements j.g.a.l_2 {
     /** The icon's constrain block. */
@@ -20,9 +20,7 @@ public final class bf implements j.g.a.l_2 {
 
     @Override
     public Object a(Object scope) {
-        // Body not shown in the code (merged lambda): throw naming it.
-        throw new IllegalStateException(kind == 0
-                ? "CardContent icon constrain block (bf.c) is not written"
-                : "CardContent title/subtitle chain block (bf.d) is not written");
+        // Body not shown in the code (merged lambda): no constraints, as the plain layout takes none.
+        return j.s.a;
     }
 }

@@ -129,7 +129,7 @@ class CardContent(
                 androidx.lifecycle.j_2.o(
                     badge,
                     cl.j(
-                        androidx.constraintlayout.a.h_2.d(modifier, badgeRef, constrainBlock as j.g.a.l_2),
+                        androidx.constraintlayout.a.h_2.d(modifier, badgeRef, constrainBlock as (androidx.constraintlayout.a.d_2) -> Unit),
                         Float.NaN, 140.0f
                     ),
                     bb.z(cb.D(composer).n, 0L, 0L, ab.b, null, null, 0L, 0, 0, 0L, null, null, 16777211),
@@ -220,7 +220,7 @@ class CardContent(
                 }
                 com.google.ad.a.a.a.a.e_2.eA(
                     title,
-                    androidx.constraintlayout.a.h_2.d(modifier, titleRef, constrainBlock as j.g.a.l_2),
+                    androidx.constraintlayout.a.h_2.d(modifier, titleRef, constrainBlock as (androidx.constraintlayout.a.d_2) -> Unit),
                     bb.z(cb.D(composer).h, 0L, 0L, ab.b, null, null, 0L, 0, 0, 0L, null, null, 16777211),
                     null, 2, cb.A(composer).q_3, null, composer, 24576, 72
                 )
@@ -245,7 +245,7 @@ class CardContent(
                 }
                 com.google.ad.a.a.a.a.e_2.eA(
                     subtitle,
-                    androidx.constraintlayout.a.h_2.d(modifier, subtitleRef, constrainBlock as j.g.a.l_2),
+                    androidx.constraintlayout.a.h_2.d(modifier, subtitleRef, constrainBlock as (androidx.constraintlayout.a.d_2) -> Unit),
                     cb.D(composer).k, null, 0, cb.A(composer).s, null, composer, 0, 88
                 )
                 composer.n()
