@@ -1,17 +1,14 @@
 package com.google.android.apps.cardloader
 
 import com.google.android.apps.tips.fortnite.main.koda.KodaCacheKey
-import com.google.android.apps.tips.fortnite.main.koda.KodaCardModel
-import com.google.android.apps.tips.fortnite.main.koda.RecentKodaResultRowModel
 import com.google.android.libraries.gstore.shop.model.icon.Icon2
 import com.google.android.libraries.gstore.shop.model.icon.IconImage
 import com.google.android.libraries.gstore.shop.model.icon.IconType
 import com.google.android.libraries.gstore.shop.model.icon.NoIcon
-import com.google.bo.a.c.k.b.a.a.style.Frame
 import com.google.bo.a.c.k.b.a.a.style.dl
 import com.google.protobuf.bk
 
-/** Helpers of the Koda search results: their cache key, badged cards and icons (links and recent rows: KodaComposables). */
+/** Helpers of the Koda search results: their cache key and icons (links, recent rows and badged cards: KodaComposables). */
 object i_2 {
 
   /** The proto DSL of a [KodaCacheKey] builder: S sets the query, T the tab number, R builds. */
@@ -30,13 +27,6 @@ object i_2 {
   }
 
   @JvmStatic fun ag(builder: bk): CacheKeyDsl = CacheKeyDsl(builder)
-
-  /**
-   * The card of a badged result (item case 4: a FancyKodaResultCardModel of its title,
-   * description, icon, shape, badge, action and logs). The card message's fields are not known in
-   * this build, so no card is made and the item is left out of its section.
-   */
-  @JvmStatic fun Y(card: Frame, recent: RecentKodaResultRowModel): KodaCardModel? = null
 
   /** The icon an icon reference names: an image for a URL (case 2), a built-in icon for a number (case 1), else none. */
   @JvmStatic

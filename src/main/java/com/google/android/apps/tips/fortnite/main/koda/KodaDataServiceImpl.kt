@@ -17,7 +17,7 @@ import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubCa
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubItemGroup
 import com.google.apps.tiktok.f.b_2
 import com.google.bo.a.c.k.b.a.a.style.DoubleRecord
-import com.google.bo.a.c.k.b.a.a.style.Frame
+import com.google.bo.a.c.k.b.a.a.cc
 import com.google.bo.a.c.k.b.a.a.style.Dimension
 import com.google.bo.a.c.k.b.a.a.style.Label
 import com.google.bo.a.c.k.b.a.a.style.dl
@@ -313,7 +313,7 @@ class KodaDataServiceImpl(
   }
 
   /**
-   * item.kind selects the row kind: 1 tip row, 2 image row, 3 chip row, 4 via i_2.Y. Any other kind
+   * item.kind selects the row kind: 1 tip row, 2 image row, 3 chip row, 4 badged card row. Any other kind
    * returns null and is skipped by buildSections.
    */
   private fun toKodaItem(item: TopicScreen): KodaCardModel? {
@@ -393,7 +393,7 @@ class KodaDataServiceImpl(
             d_2.T(row.details_ ?: Response.DEFAULT_INSTANCE),
         )
       }
-      4 -> i_2.Y(item.payload as Frame, KodaComposables.toItemModel(item.overview ?: Feedback.defaultInstance, false))
+      4 -> KodaComposables.toCardModel(item.payload as cc, KodaComposables.toItemModel(item.overview ?: Feedback.defaultInstance, false))
       else -> null
     }
   }

@@ -29,6 +29,7 @@ import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHel
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.android.libraries.gstore.shop.model.icon.NoIcon;
 import com.google.apps.tiktok.f.ResultPropagator;
+import com.google.bo.a.c.k.b.a.a.cc;
 import com.google.bo.a.c.k.b.a.a.style.Attachment;
 import com.google.bo.a.c.k.b.a.a.style.Counter2;
 import com.google.bo.a.c.k.b.a.a.style.Dimension;
@@ -165,6 +166,34 @@ public class KodaActivityTest {
     }
     row.performClick();
     assertEquals("battery_article", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
+  }
+
+  /**
+   * A badged card row (item kind 4) of the served answer shows as a result card: its title and
+   * description; a click on it opens its action.
+   */
+  @Test
+  public void kodaShowsTheServedAnswersBadgedCard() throws Exception {
+    cc card = message(cc.a, c -> {
+      c.b = title("Battery saver");
+      c.c = title("Turn on Battery Saver");
+      c.e = message(HomeScreen.defaultInstance, a -> {
+        a.kind = 4;
+        a.payload = message(Counter2.DEFAULT_INSTANCE, x -> x.reason = "battery_saver");
+      });
+    });
+    try (LoopbackServer server = serve(section("Battery",
+        message(TopicScreen.defaultInstance, i -> { i.kind = 4; i.payload = card; })))) {
+      KodaActivity activity = launchOnline();
+      String screen = ScreenText.await(activity, "Turn on Battery Saver");
+      assertTrue(screen, screen.contains("Battery saver") && screen.contains("Turn on Battery Saver"));
+      View shown = shown(activity, "Battery saver");
+      while (!shown.isClickable()) {
+        shown = (View) shown.getParent();
+      }
+      shown.performClick();
+      assertEquals("battery_saver", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
+    }
   }
 
   /**
