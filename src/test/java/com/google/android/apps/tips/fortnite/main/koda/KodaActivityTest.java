@@ -235,6 +235,34 @@ public class KodaActivityTest {
   }
 
   /**
+   * A badged card row (item kind 4) of the served answer shows as a result card: its title and
+   * description; a click on it opens its action.
+   */
+  @Test
+  public void kodaShowsTheServedAnswersBadgedCard() throws Exception {
+    cc card = message(cc.a, c -> {
+      c.b = title("Battery saver");
+      c.c = title("Turn on Battery Saver");
+      c.e = message(HomeScreen.defaultInstance, a -> {
+        a.kind = 4;
+        a.payload = message(Counter2.DEFAULT_INSTANCE, x -> x.reason = "battery_saver");
+      });
+    });
+    try (LoopbackServer server = serve(section("Battery",
+        message(TopicScreen.defaultInstance, i -> { i.kind = 4; i.payload = card; })))) {
+      KodaActivity activity = launchOnline();
+      String screen = ScreenText.await(activity, "Turn on Battery Saver");
+      assertTrue(screen, screen.contains("Battery saver") && screen.contains("Turn on Battery Saver"));
+      View shown = shown(activity, "Battery saver");
+      while (!shown.isClickable()) {
+        shown = (View) shown.getParent();
+      }
+      shown.performClick();
+      assertEquals("battery_saver", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
+    }
+  }
+
+  /**
    * Offline, the page searches the app's own search index: the indexer's tips of the home layout
    * (the Night Sight article in the camera hub) are found by a query matching their text.
    */
