@@ -258,7 +258,14 @@ public class KodaActivityTest {
         shown = (View) shown.getParent();
       }
       shown.performClick();
-      assertEquals("battery_saver", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
+      // The click stores the visit first, then opens the action.
+      Intent opened = null;
+      for (int i = 0; i < 250 && opened == null; i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        opened = shadowOf(activity).getNextStartedActivity();
+      }
+      assertEquals("battery_saver", opened.getStringExtra("p"));
     }
   }
 
