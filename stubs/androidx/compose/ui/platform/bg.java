@@ -17,7 +17,8 @@ public class bg {
             return new androidx.compose.ui.t.c_2();
         }
     }
-    public static Object f;
+    /** LocalFocusManager: a focus manager (m_2) when none is provided; the plain host has no focus to clear. */
+    public static Object f = new androidx.compose.runtime.plain.Local(new androidx.compose.ui.e.m_2());
     public static Object g;
     public static androidx.compose.e.x j = new androidx.compose.e.x();
     public static Object k;

@@ -22,6 +22,6 @@ fun KodaChipsPreview(composer: androidx.compose.e.p, changed: Int) {}
 fun KodaScreenPreview(composer: androidx.compose.e.p, changed: Int) {
   KodaStateScreen(
     null, "", Loading(true), {}, { _, _ -> }, {}, {}, {}, false, false, false, {}, {}, {}, false,
-    TabType.UNKNOWN, j.g.a.l_2 { },
+    TabType.UNKNOWN, j.g.a.l_2 { }, j.g.a.l_2 { },
   )
 }

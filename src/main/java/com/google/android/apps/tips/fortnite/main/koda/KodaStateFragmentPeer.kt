@@ -131,7 +131,7 @@ constructor(
 
   /**
    * Takes the screen's session events (an interaction, the end of a session) to
-   * [kodaSessionManager] (androidx callbacks hand them here).
+   * [kodaSessionManager] (the screen's search bar hands its text edits here).
    */
   val eventHandler: j.g.a.l_2 = j.g.a.l_2 { event ->
     kodaSessionManager.onEvent(event as com.google.android.apps.cardloader.KodaComposables)
@@ -293,7 +293,8 @@ constructor(
       !isWaitingForCache,
       entryPoint,
       // A result card's click stores its visit in the Koda cache, then handles its action.
-      androidx.work.impl.b.z(kotlinx.coroutines.aa.of(coroutineScope), this, 8)
+      androidx.work.impl.b.z(kotlinx.coroutines.aa.of(coroutineScope), this, 8),
+      eventHandler
     )
 
     // The sheet stays visible while contentState is non-null. Dismissing it clears the state.

@@ -18,6 +18,9 @@ import android.net.NetworkCapabilities;
 import android.os.Binder;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
@@ -139,6 +142,24 @@ public class KodaActivityTest {
       chip.performClick();
       String screen = ScreenText.await(activity, "Extend battery life");
       assertTrue(screen, screen.contains("Extend battery life"));
+    }
+  }
+
+  /**
+   * The page's search bar: a query typed into its field and submitted with the keyboard's search
+   * action is searched, and the served results show.
+   */
+  @Test
+  public void aQueryTypedIntoTheSearchFieldShowsItsResults() throws Exception {
+    try (LoopbackServer server = serve(section("Battery", row("Extend battery life")))) {
+      goOnline();
+      KodaActivity activity = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
+      ScreenText.await(activity, "Search tips");
+      EditText field = field(activity.getWindow().getDecorView());
+      field.setText("battery");
+      field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+      String screen = ScreenText.await(activity, "Extend battery life");
+      assertTrue(screen, screen.contains("Battery"));
     }
   }
 
@@ -288,6 +309,20 @@ public class KodaActivityTest {
     ArrayList<View> found = new ArrayList<>();
     activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
     return (TextView) found.stream().filter(v -> ((TextView) v).getText().toString().equals(text)).findFirst().get();
+  }
+
+  /** The text field in view's tree. */
+  static EditText field(View view) {
+    if (view instanceof EditText) {
+      return (EditText) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      EditText found = field(((ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   static KodaActivity launchOnline() {
