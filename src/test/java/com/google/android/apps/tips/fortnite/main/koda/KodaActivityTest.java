@@ -124,14 +124,14 @@ public class KodaActivityTest {
   }
 
   /**
-   * Opened from the support tab without a query, the page shows its suggestion chips; a chip's tap
+   * Opened from the tips tab without a query, the page shows its suggestion chips; a chip's tap
    * searches the chip's text and shows the served results.
    */
   @Test
   public void kodaChipTapShowsTheChipsSearchResults() throws Exception {
     try (LoopbackServer server = serve(section("Battery", row("Extend battery life")))) {
       goOnline();
-      // Opened from the support tab (source_tab 2) without a query.
+      // Opened from the tips tab (source_tab 2, TabType.TIPS) without a query.
       KodaActivity activity = launch(
           new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class).putExtra("source_tab", 2));
       ScreenText.await(activity, "Camera tips");
