@@ -154,12 +154,16 @@ public final class b_2 {
    * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ?, shape, containerColor, contentColor,
    * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1,
    * defaults): a container holding the drag handle and the content (given the column scope); the plain Compose
-   * stand-in shows it in place, with no scrim or dismissal gesture.
+   * stand-in shows it in place, with no scrim or drag gesture. While it is shown, back dismisses it (onDismissRequest).
    */
   public static void bU(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
       boolean flag, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
       Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, int changed,
       int changed1, int defaults) {
+    androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+      androidx.compose.runtime.plain.Fn.call(onDismissRequest);
+      return kotlin.Unit.INSTANCE;
+    });
     androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, dragHandle, content);
   }
 

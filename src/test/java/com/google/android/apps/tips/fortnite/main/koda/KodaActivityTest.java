@@ -261,6 +261,33 @@ public class KodaActivityTest {
   }
 
   /**
+   * Back while a results sheet is shown closes the sheet and keeps the results; the next back
+   * clears the query (the suggestion chips show).
+   */
+  @Test
+  public void backClosesAResultsSheet() throws Exception {
+    Attachment section = section("Battery", row("Extend battery life"));
+    section.count = 3;
+    section.info = message(HomeScreen.defaultInstance, a -> {
+      a.kind = 8;
+      a.payload = message(Item.DEFAULT_INSTANCE, i -> (i.data = bq.C(i.data)).add(
+          message(cc.a, c -> c.c = title("Turn on Battery Saver"))));
+    });
+    try (LoopbackServer server = serve(section)) {
+      KodaActivity activity = launchOnline();
+      ScreenText.await(activity, "Extend battery life");
+      shown(activity, "Battery").performClick();
+      ScreenText.await(activity, "Turn on Battery Saver");
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      String screen = ScreenText.await(activity, "Extend battery life");
+      assertTrue(screen, !screen.contains("Turn on Battery Saver"));
+      assertEquals("battery", field(activity.getWindow().getDecorView()).getText().toString());
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      assertTrue(ScreenText.await(activity, "Try searching").contains("Try searching"));
+    }
+  }
+
+  /**
    * A badged card row (item kind 4) of the served answer shows as a result card: its title and
    * description; a click on it opens its action.
    */
