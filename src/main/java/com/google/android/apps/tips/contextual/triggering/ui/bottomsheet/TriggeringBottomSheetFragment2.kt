@@ -220,7 +220,8 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 			tipType.primaryButtonRes?.let { ctaLabelRes ->
 				ctaButton.text = resources.getString(ctaLabelRes)
 				ctaButton.setOnClickListener {
-					// The CTA closes the tip without logging a dismissal.
+					// The CTA opens the tip's intent and closes the tip without logging a dismissal.
+					startActivity(tipType.intent)
 					dismissBottomSheet(false)
 				}
 			}

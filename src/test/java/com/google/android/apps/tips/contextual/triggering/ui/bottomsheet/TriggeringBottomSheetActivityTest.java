@@ -1,5 +1,6 @@
 package com.google.android.apps.tips.contextual.triggering.ui.bottomsheet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +52,18 @@ public class TriggeringBottomSheetActivityTest {
 
     ShadowDialog.getLatestDialog().findViewById(R.id.thumbs_down).performClick();
     awaitFinishing(activity);
+    assertTrue(activity.isFinishing());
+  }
+
+  /** The action button opens the settings screen the tip names, and the sheet closes. */
+  @Test
+  public void theWalletTipsSettingsButtonOpensTheDoublePowerSettings() throws Exception {
+    FlagOverrides.set(FLAGS, null, "ContextualTips__enable_double_power_shortcut_bottom_sheet_tips", true);
+    TriggeringBottomSheetActivity activity = launch("DOUBLE_POWER_SHORTCUT_FOR_WALLET");
+    ScreenText.awaitDialog("Go to settings");
+    ShadowDialog.getLatestDialog().findViewById(R.id.cta_button).performClick();
+    assertEquals("android.settings.action.DOUBLE_TAP_POWER_SETTINGS",
+        shadowOf(activity).getNextStartedActivity().getAction());
     assertTrue(activity.isFinishing());
   }
 
