@@ -1,4 +1,4 @@
-// Stand-in for Play services' signature verifier: a uid counts as trusted when Android's PackageManager says one of its packages is signed like the Play services package, or like this app itself.
+// Stand-in for Play services' signature verifier: a uid counts as trusted when it is this app's own, or when Android's PackageManager says one of its packages is signed like the Play services package, or like this app itself.
 package com.google.android.gms.common;
 
 import android.content.Context;
@@ -37,7 +37,7 @@ public final class GoogleSignatureVerifier {
 
     public boolean isUidGoogleSigned(int uid) {
         PackageManager pm = context.getPackageManager();
-        if (pm.checkSignatures(uid, Process.myUid()) == PackageManager.SIGNATURE_MATCH) {
+        if (uid == Process.myUid()) {
             return true;
         }
         String[] packages = pm.getPackagesForUid(uid);

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBinder;
 
 /**
  * The app's content providers, given through the ContentResolver what they do not serve: each answers as its code
@@ -63,5 +66,17 @@ public class ProviderErrorPathsTest {
         Uri.parse("content://com.google.android.apps.tips.suggestionstate"), "getSuggestionState", null, null);
     assertTrue(answer.getBoolean("candidate_is_complete"));
     assertNull(answer.getString("candidate_content_uuid"));
+  }
+
+  @Test
+  public void anotherAppNotSignedByGoogleGetsNoTipsAndNoInfoModules() {
+    PackageInfo other = new PackageInfo();
+    other.packageName = "com.example.other";
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(other);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(12345, "com.example.other");
+    ShadowBinder.setCallingUid(12345);
+    assertNull(resolver.query(
+        Uri.parse("content://com.google.android.apps.tips.repository/coversheet_tips"), null, null, null, null));
+    assertNull(resolver.call(Uri.parse("content://com.google.android.apps.tips.tortal"), "get_info_module_list", null, null));
   }
 }
