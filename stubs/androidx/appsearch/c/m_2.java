@@ -1,7 +1,8 @@
 // Stand-in for AppSearch platform storage's session, under its short name, as the ambient data library's write session
 // holds it: c(request) sets the schema (the document classes and their visibility), f(request) puts documents, b(request)
 // removes documents by namespace and id. The ambient data service's database is not on this device, so the session
-// works on an app-private database kept in memory by name (one per process), storing the documents as GenericDocuments.
+// works on an app-private database kept in memory by name (one per application: a new one starts with none), storing the
+// documents as GenericDocuments.
 package androidx.appsearch.c;
 
 import androidx.appsearch.app.AppSearchBatchResult;
@@ -16,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class m_2 {
-  private static final Map<String, Database> DATABASES = new HashMap<>();
+  private static final Map<android.content.Context, Map<String, Database>> DATABASES = new java.util.WeakHashMap<>();
 
   private static final class Database {
     ax schemaRequest;
@@ -25,10 +26,11 @@ public class m_2 {
 
   private final Database database;
 
-  /** Opens the session on the database of this name (created empty the first time). */
-  public m_2(String databaseName) {
+  /** Opens the session on the application's database of this name (created empty the first time). */
+  public m_2(android.content.Context context, String databaseName) {
     synchronized (DATABASES) {
-      database = DATABASES.computeIfAbsent(databaseName, name -> new Database());
+      database = DATABASES.computeIfAbsent(context.getApplicationContext(), app -> new HashMap<>())
+          .computeIfAbsent(databaseName, name -> new Database());
     }
   }
 

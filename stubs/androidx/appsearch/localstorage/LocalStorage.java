@@ -27,16 +27,21 @@ import java.util.Map;
 import java.util.Set;
 
 public final class LocalStorage {
-  private static final Map<String, Database> DATABASES = new HashMap<>();
+  /** Each application's databases by name: a new application (a new process) reads its files again. */
+  private static final Map<Context, Map<String, Database>> DATABASES = new java.util.WeakHashMap<>();
 
   private LocalStorage() {}
 
   public static ListenableFuture<AppSearchSession> createSearchSessionAsync(SearchContext context) {
     Database db;
     synchronized (DATABASES) {
-      db = DATABASES.computeIfAbsent(context.databaseName, name -> new Database(context.context, name));
+      db = databases(context.context).computeIfAbsent(context.databaseName, name -> new Database(context.context, name));
     }
     return Futures.immediateFuture(new Session(db, context.context.getPackageName()));
+  }
+
+  private static Map<String, Database> databases(Context context) {
+    return DATABASES.computeIfAbsent(context.getApplicationContext(), app -> new HashMap<>());
   }
 
   public static ListenableFuture<GlobalSearchSession> createGlobalSearchSessionAsync(GlobalSearchContext context) {
@@ -53,10 +58,10 @@ public final class LocalStorage {
           String[] kept = new java.io.File(context.context.getFilesDir(), "appsearch").list();
           for (String name : kept == null ? new String[0] : kept) {
             if (!name.endsWith(".tmp")) {
-              DATABASES.computeIfAbsent(name, n -> new Database(context.context, n));
+              databases(context.context).computeIfAbsent(name, n -> new Database(context.context, n));
             }
           }
-          databases = new ArrayList<>(DATABASES.values());
+          databases = new ArrayList<>(databases(context.context).values());
         }
         List<SearchResult> hits = new ArrayList<>();
         for (Database db : databases) {

@@ -16,12 +16,14 @@ public final class GoogleSignatureVerifier {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
+    /** The verifier of the application (one per process): a new application gets its own. */
     public static GoogleSignatureVerifier getInstance(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         GoogleSignatureVerifier v = instance;
-        if (v == null) {
+        if (v == null || v.context != app) {
             synchronized (GoogleSignatureVerifier.class) {
                 v = instance;
-                if (v == null) {
+                if (v == null || v.context != app) {
                     v = new GoogleSignatureVerifier(context);
                     instance = v;
                 }

@@ -18,9 +18,9 @@ public abstract class y {
         this.defaultValue = defaultValue;
     }
 
-    /** Keeps the application context for later reads. */
+    /** Keeps the application context for later reads (a new application's replaces the one before). */
     public static void e(Context context) {
-        if (context != null && appContext == null) {
+        if (context != null) {
             Context app = context.getApplicationContext();
             appContext = app != null ? app : context;
         }

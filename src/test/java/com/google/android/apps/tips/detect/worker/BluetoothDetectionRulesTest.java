@@ -46,13 +46,8 @@ public class BluetoothDetectionRulesTest {
   private static final String BUDS = "f8d1fbe4-7966-4334-8024-ff96c9330e15";
 
   @After
-  public void clearFlagsAndStore() throws Exception {
+  public void clearFlags() {
     FlagOverrides.clear();
-    // The store is one per process: the next test starts from an empty one.
-    DataStore<ConnectedDevicesState> store =
-        BluetoothSignalsSerializer.INSTANCE.getDataStore(RuntimeEnvironment.getApplication());
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.updateData(
-        (state, c2) -> ConnectedDevicesState.getDefaultInstance(), c));
   }
 
   @Test

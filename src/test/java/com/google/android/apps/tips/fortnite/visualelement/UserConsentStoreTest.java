@@ -47,13 +47,6 @@ public class UserConsentStoreTest {
   @Test
   public void aCorruptFileReadsAsTheDefaultConsent() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    // The store is one per process: this test's application gets its own.
-    java.lang.reflect.Field delegate =
-        UserConsentStoreKt.class.getDeclaredField("cachedUserConsentDataStore$delegate");
-    delegate.setAccessible(true);
-    java.lang.reflect.Field instance = delegate.get(null).getClass().getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(delegate.get(null), null);
     File file = new File(context.getFilesDir(), "datastore/cachedUserConsentDataStore.pb");
     file.getParentFile().mkdirs();
     Files.write(file.toPath(), new byte[] {0x0a, 0x05});

@@ -99,11 +99,12 @@ public class FortniteSmartspaceCardServiceTest {
     }
   }
 
-  /** The documents of the app-private "ambient_data" database the publishing session writes, oldest first. */
+  /** The documents of the application's "ambient_data" database the publishing session writes, oldest first. */
   private static List<GenericDocument> ambientDataDocuments() throws Exception {
     Field databases = androidx.appsearch.c.m_2.class.getDeclaredField("DATABASES");
     databases.setAccessible(true);
-    Object database = ((Map<?, ?>) databases.get(null)).get("ambient_data");
+    Object database =
+        ((Map<?, ?>) ((Map<?, ?>) databases.get(null)).get(RuntimeEnvironment.getApplication())).get("ambient_data");
     Field documents = database.getClass().getDeclaredField("documents");
     documents.setAccessible(true);
     return new ArrayList<>(((Map<String, GenericDocument>) documents.get(database)).values());

@@ -49,18 +49,6 @@ public class UpdateSmartspaceCardWorkerTest {
     aiAi.setLongVersionCode(Long.MAX_VALUE);
     shadowOf(application.getPackageManager()).installPackage(aiAi);
     Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 2);
-    // The card store and the AppSearch stand-in's databases live as long as the JVM: start from none.
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-        SmartspaceCardStoreKt.getSmartspaceCardDataStore(application).updateData(
-            (old, next) -> SmartspaceData.getDefaultInstance(), continuation));
-    Field databases = androidx.appsearch.c.m_2.class.getDeclaredField("DATABASES");
-    databases.setAccessible(true);
-    Object stale = ((Map<?, ?>) databases.get(null)).get("ambient_data");
-    if (stale != null) {
-      Field staleDocuments = stale.getClass().getDeclaredField("documents");
-      staleDocuments.setAccessible(true);
-      ((Map<?, ?>) staleDocuments.get(stale)).clear();
-    }
     application.sendBroadcast(
         new Intent(Intent.ACTION_LOCALE_CHANGED).setClass(application, FortniteSmartspaceReceiver_Receiver.class));
     shadowOf(Looper.getMainLooper()).idle();
@@ -73,7 +61,9 @@ public class UpdateSmartspaceCardWorkerTest {
       Thread.sleep(100);
       ids = workManager.getUniqueWorkIds("update_smartspace_card_task_work");
     }
-    Object database = ((Map<?, ?>) databases.get(null)).get("ambient_data");
+    Field databases = androidx.appsearch.c.m_2.class.getDeclaredField("DATABASES");
+    databases.setAccessible(true);
+    Object database = ((Map<?, ?>) ((Map<?, ?>) databases.get(null)).get(application)).get("ambient_data");
     Field documents = database.getClass().getDeclaredField("documents");
     documents.setAccessible(true);
     List<GenericDocument> published = new ArrayList<>(((Map<String, GenericDocument>) documents.get(database)).values());
