@@ -10,7 +10,11 @@ import android.os.Looper;
 
 import com.google.android.apps.tips.R;
 
+import java.io.ByteArrayOutputStream;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +33,17 @@ public class AppIconReceiverTest {
     Application application = RuntimeEnvironment.getApplication();
     Intent intent =
         new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(application.getPackageName());
+    // The receiver's handler logs each intent it takes (its only trace besides the icon it answers).
+    ByteArrayOutputStream log = new ByteArrayOutputStream();
+    StreamHandler logHandler = new StreamHandler(log, new SimpleFormatter());
+    Logger receiverLog = Logger.getLogger("com.google.android.apps.tips.fortnite.appicon.AppIconReceiver");
+    receiverLog.addHandler(logHandler);
     application.sendBroadcast(intent);
     shadowOf(Looper.getMainLooper()).idle();
+    for (int i = 0; i < 100 && !log.toString().contains("Received action"); i++, logHandler.flush()) {
+      Thread.sleep(20);
+    }
+    assertTrue(log.toString().contains("Received action: " + Intent.ACTION_MY_PACKAGE_REPLACED));
     // The handler the receiver takes from the application component answers the device's icon.
     AppIconReceiverImpl handler =
         ((AppIconComponent) ((c.b.b.b_2<?>) application).A()).getAppIconModule();

@@ -9,7 +9,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
+import java.io.ByteArrayOutputStream;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +44,20 @@ public class FortniteLocaleChangedReceiverTest {
     assertTrue(
         application.getPackageManager().queryBroadcastReceivers(intent, 0).stream()
             .anyMatch(r -> r.activityInfo.name.equals(FortniteLocaleChangedReceiver_Receiver.class.getName())));
+    // The invalidation logs what it found (its only trace on a device with no account).
+    ByteArrayOutputStream log = new ByteArrayOutputStream();
+    StreamHandler logHandler = new StreamHandler(log, new SimpleFormatter());
+    Logger receiverLog = Logger.getLogger("com.google.android.apps.tips.fortnite.cache.FortniteLocaleChangedReceiver");
+    receiverLog.addHandler(logHandler);
     application.sendBroadcast(intent);
     shadowOf(Looper.getMainLooper()).idle();
     Thread.sleep(200);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
+    for (int i = 0; i < 100 && !log.toString().contains("No account"); i++, logHandler.flush()) {
+      Thread.sleep(20);
+    }
+    assertTrue(log.toString().contains("No account, no cache to invalidate on locale change."));
     // The same handler, asked directly: no current account, so nothing is invalidated.
     FortniteLocaleChangedReceiver handler =
         ((CacheComponent) ((c.b.b.b_2<?>) application).A()).getSnapshot();

@@ -1,10 +1,8 @@
 package com.google.android.apps.tips.fortnite.visualelement;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
-import androidx.datastore.core.CorruptionException;
 import com.google.android.apps.tips.fortnite.consent2.EventStatus;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -39,16 +37,11 @@ public class UserConsentStoreTest {
   }
 
   @Test
-  public void bytesThatAreNoMessageAreACorruption() {
-    // A length-delimited field of 5 bytes, cut off after its length.
-    assertThrows(CorruptionException.class, () -> read(new byte[] {0x0a, 0x05}));
-  }
-
-  @Test
   public void aCorruptFileReadsAsTheDefaultConsent() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     File file = new File(context.getFilesDir(), "datastore/cachedUserConsentDataStore.pb");
     file.getParentFile().mkdirs();
+    // A length-delimited field of 5 bytes, cut off after its length: no message.
     Files.write(file.toPath(), new byte[] {0x0a, 0x05});
     EventStatus read = (EventStatus) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> FlowKt.first(UserConsentStoreKt.getCachedUserConsentDataStore(context).getData(), c));

@@ -55,6 +55,8 @@ public class HubActivityTest {
     Thread.currentThread().setUncaughtExceptionHandler(handler);
     assertFalse(activity.isFinishing());
     assertEquals(List.of(), uncaught);
+    // The hub screen is drawn.
+    assertTrue(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() > 0);
   }
 
   @Test

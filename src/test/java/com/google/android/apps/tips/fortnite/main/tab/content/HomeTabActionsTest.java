@@ -86,6 +86,8 @@ public class HomeTabActionsTest {
     MainActivity activity = click(8, message(StatusDetail.DEFAULT_INSTANCE, s -> s.message = "view_all"));
     assertTrue(ScreenText.await(activity, "Probe card").contains("Probe card"));
     assertFalse(activity.isFinishing());
+    // The hero page is on the back stack: back returns home rather than leaving.
+    assertTrue(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
   }
 
   @Test

@@ -1,5 +1,6 @@
 package com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
@@ -18,6 +19,7 @@ public class ExpressSignInActivityTest {
   public void theSelectorIntentOpensTheExpressSignInScreen() throws Exception {
     Intent intent = (Intent) new ExpressSignInIntentFactory(RuntimeEnvironment.getApplication())
         .createIntent(null).get();
+    assertEquals(ExpressSignInActivity.class.getName(), intent.getComponent().getClassName());
     ExpressSignInActivity activity =
         Robolectric.buildActivity(ExpressSignInActivity.class, intent).setup().get();
     // Its component builds the screen's holder for it.
