@@ -44,6 +44,7 @@ public class AppIconReceiverTest {
       Thread.sleep(20);
     }
     assertTrue(log.toString().contains("Received action: " + Intent.ACTION_MY_PACKAGE_REPLACED));
+    receiverLog.removeHandler(logHandler);
     // The handler the receiver takes from the application component answers the device's icon.
     AppIconReceiverImpl handler =
         ((AppIconComponent) ((c.b.b.b_2<?>) application).A()).getAppIconModule();

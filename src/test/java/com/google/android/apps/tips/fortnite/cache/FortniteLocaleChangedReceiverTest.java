@@ -58,6 +58,7 @@ public class FortniteLocaleChangedReceiverTest {
       Thread.sleep(20);
     }
     assertTrue(log.toString().contains("No account, no cache to invalidate on locale change."));
+    receiverLog.removeHandler(logHandler);
     // The same handler, asked directly: no current account, so nothing is invalidated.
     FortniteLocaleChangedReceiver handler =
         ((CacheComponent) ((c.b.b.b_2<?>) application).A()).getSnapshot();
