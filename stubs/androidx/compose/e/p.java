@@ -81,6 +81,11 @@ public class p {
 
     public void unregisterSaveable(String key, java.util.function.Supplier<Object> provider) { saveableProviders.remove(key, provider); }
 
+    /** Takes the values in saved that no provider gives now as restored values (a navigation entry's, shown again). */
+    public void restoreForgotten(android.os.Bundle saved) {
+        for (String key : saved.keySet()) if (!saveableProviders.containsKey(key)) restoredSaveable.put(key, saved.get(key));
+    }
+
     /** Restores the values saved by saveSaveable (saved may be null). */
     public void restoreSaveable(android.os.Bundle saved) {
         restoredSaveable.clear();

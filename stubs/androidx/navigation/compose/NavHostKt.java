@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation-Compose's NavHost, composable and rememberNavController: the host composes the
 // content of the controller's current entry into a container view and follows the back stack as Compose state, system
-// back pops it; transitions are kept on the destinations but not animated (the Compose stand-in draws no animation).
+// back pops it; an entry's saveable values are kept while another entry shows; transitions are kept on the destinations
+// but not animated (the Compose stand-in draws no animation).
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.plain.Fn;
@@ -79,9 +80,21 @@ public final class NavHostKt {
         c.L();
         if (c.F()) c.i(androidx.compose.ui.l.h_2.a); else c.x();
         c.currentNode().setModifier(modifier);
+        // What each entry saves is kept when another entry shows (as the host's saveable state holder does), and
+        // taken again when the entry shows again.
+        c.u(-1138044368);
+        Object kept = c.f();
+        if (!(kept instanceof EntryStates)) c.w(kept = new EntryStates());
+        c.n();
+        EntryStates states = (EntryStates) kept;
+        if (entry != states.shown) {
+            if (states.shown != null) states.saved.put(states.shown.c, c.saveSaveable());
+            if (entry != null && states.saved.containsKey(entry.c)) c.restoreForgotten(states.saved.remove(entry.c));
+            states.shown = entry;
+        }
         if (entry != null) {
             ae destination = contentOf(navController.getGraph(), entry.a);
-            // One group per entry: what an entry remembered is dropped when another entry shows.
+            // One group per entry: what an entry remembered (but did not save) is dropped when another entry shows.
             c.s(-1138044367, entry.c);
             if (destination instanceof androidx.o.b.f_2) {
                 final ae shown = destination;
@@ -94,6 +107,12 @@ public final class NavHostKt {
             c.l();
         }
         c.m();
+    }
+
+    /** The entry shown last and the saveable values kept for each entry (by id) while another one shows. */
+    private static final class EntryStates {
+        t shown;
+        final java.util.Map<String, android.os.Bundle> saved = new java.util.HashMap<>();
     }
 
     /** The destination of the (possibly rebuilt) graph with the route of destination. */

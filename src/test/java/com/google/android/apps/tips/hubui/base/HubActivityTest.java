@@ -13,6 +13,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures;
@@ -89,6 +91,26 @@ public class HubActivityTest {
     assertNotNull(findText(screen, "Photo modes"));
     assertEquals(8, countTexts(screen, "Night Sight"));
     clickable(findText(screen, "See all")).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(9, countTexts(screen, "Night Sight"));
+    assertNull(findText(screen, "See all"));
+  }
+
+  @Test
+  public void aGroupShownInFullStaysSoWhenItsArticleIsClosed() throws InterruptedException {
+    List<ArticleModel> articles = new ArrayList<>();
+    for (int i = 0; i < 9; i++) {
+      articles.add(TipsHomeLayouts.nightSight("tip_" + i, "dark"));
+    }
+    View screen =
+        openCameraHub(new FeatureGroupModel("photos", 1, CardType.SMALL, "Photo modes", articles));
+    clickable(findText(screen, "See all")).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    clickable(findText(screen, "Night Sight")).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    // Back from the article: the hub shows again as it was left, all nine cards.
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    ((ComponentActivity) content.getChildAt(0).getContext()).getOnBackPressedDispatcher().onBackPressed();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(9, countTexts(screen, "Night Sight"));
     assertNull(findText(screen, "See all"));
