@@ -15,7 +15,11 @@ public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
     public static <T> T W(int a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     /** A composition local's default when none may be used (Compose's noLocalProvidedFor): always throws. */
     public static <T> T X() { throw new IllegalStateException("CompositionLocal not present"); }
-    public static <T> T Z(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+    /** Sets a boolean state to false (a sheet's dismiss clears the state that shows it). */
+    public static <T> T Z(Object state) {
+        Y(state, false);
+        return null;
+    }
     public static <T> T aa(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     /** A Kotlin function applied to its input, as an AsyncFunction made from a lambda hands on to it. */
     public static <T> T ai(j.g.a.l_2 function, Object input) { return (T) function.a(input); }

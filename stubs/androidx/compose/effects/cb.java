@@ -40,7 +40,11 @@ public class cb extends androidx.compose.runtime.plain.base.ButtonBase {
     }
     public static <T> T q(int a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8); }
     public static <T> T u(Object a0, boolean a1, Object a2, Object a3, Object a4, boolean a5, Object a6, boolean a7, Object a8, Object a9, int a10) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
-    public static <T> T y(Object a0, Object a1, Object a2, float a3, boolean a4, Object a5, long a6, long a7, float a8, long a9, Object a10, Object a11, Object a12, Object a13, Object a14, int a15, int a16, int a17) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17); }
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ...): the sheet the Material stand-in shows (b_2.bU). */
+    public static <T> T y(Object a0, Object a1, Object a2, float a3, boolean a4, Object a5, long a6, long a7, float a8, long a9, Object a10, Object a11, Object a12, Object a13, Object a14, int a15, int a16, int a17) {
+        com.google.android.libraries.performance.primes.metrics.f.b_2.bU(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
+        return null;
+    }
     /**
      * rememberModalBottomSheetState(skipPartiallyExpanded, composer, changed): the sheet state (the SheetState stand-in,
      * androidx.compose.d.hh) kept in the composer's slots, so later compositions see the same one.

@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -71,6 +72,22 @@ public class OnboardingStateFragmentTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String screen = ScreenText.await(activity, "Get started");
       assertTrue(screen, screen.contains("Welcome to your phone\nFind tips for your new phone\nGet started"));
+    }
+  }
+
+  /** Back while the served dialog's sheet shows dismisses the sheet (its onDismissRequest); the screen stays. */
+  @Test
+  public void backDismissesTheServedDialogsSheet() throws Exception {
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchAppData", servedDialog().toByteArray())
+        .start()) {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ScreenText.await(activity, "Get started");
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertFalse(activity.isFinishing());
+      String screen = ScreenText.await(activity, "Tips");
+      assertFalse(screen, screen.contains("Welcome to your phone"));
     }
   }
 
