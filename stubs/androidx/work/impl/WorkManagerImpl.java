@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed and its constraints (network, charging) hold, checked again every second while they do not (content-URI-triggered work once one of its URIs changes; chained work once the work before it has succeeded, and fails or is cancelled with it), retries with backoff and repeats periodic work. The unfinished work is kept in a file of the app's no-backup folder, as WorkManager keeps it in its database, and a new instance over that folder (the app's next process) takes it up again, each due when it was due.
+// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed and its constraints (network, charging, a battery that is not low) hold, checked again every second while they do not (content-URI-triggered work once one of its URIs changes; chained work once the work before it has succeeded, and fails or is cancelled with it), retries with backoff and repeats periodic work. The unfinished work is kept in a file of the app's no-backup folder, as WorkManager keeps it in its database, and a new instance over that folder (the app's next process) takes it up again, each due when it was due.
 package androidx.work.impl;
 
 import android.content.Context;
@@ -335,6 +335,17 @@ public class WorkManagerImpl extends WorkManager {
       android.content.Intent battery = context.registerReceiver(null,
           new android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED));
       if (battery == null || battery.getIntExtra(android.os.BatteryManager.EXTRA_PLUGGED, 0) == 0) {
+        return false;
+      }
+    }
+    if (c != null && c.requiresBatteryNotLow()) {
+      // As WorkManager's battery-not-low tracker: low is 15 % or less while the status is known.
+      android.content.Intent battery = context.registerReceiver(null,
+          new android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED));
+      if (battery != null && battery.getIntExtra(android.os.BatteryManager.EXTRA_STATUS, -1)
+              != android.os.BatteryManager.BATTERY_STATUS_UNKNOWN
+          && battery.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1)
+              / (float) battery.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, -1) <= 0.15f) {
         return false;
       }
     }

@@ -64,6 +64,37 @@ public class MediaCleanTiktokWorkerTest {
     assertTrue(dataStore.exists());
   }
 
+  @Test
+  public void aBootsCleanWaitsWhileTheBatteryIsLow() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
+    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    for (Object listener : (java.util.Set<?>) component.applicationListeners.b()) {
+      ((com.google.android.libraries.l.d_2) listener).a();
+    }
+    File orphan = write(application, "download/asset/orphan.mp4");
+    application.sendStickyBroadcast(battery(5));
+
+    new MediaCleanTasksReceiver().onReceive(application, new Intent(Intent.ACTION_BOOT_COMPLETED));
+    Thread.sleep(1500);
+    assertTrue(orphan.exists());
+    // Once the battery is no longer low, the clean runs.
+    application.sendStickyBroadcast(battery(80));
+    for (int i = 0; i < 100 && orphan.exists(); i++) {
+      Thread.sleep(50);
+    }
+    assertFalse(orphan.exists());
+  }
+
+  private static Intent battery(int level) {
+    return new Intent(Intent.ACTION_BATTERY_CHANGED)
+        .putExtra(android.os.BatteryManager.EXTRA_LEVEL, level)
+        .putExtra(android.os.BatteryManager.EXTRA_SCALE, 100)
+        .putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_DISCHARGING);
+  }
+
   private static File write(Application application, String name) throws Exception {
     File file = new File(application.getFilesDir(), name);
     file.getParentFile().mkdirs();
