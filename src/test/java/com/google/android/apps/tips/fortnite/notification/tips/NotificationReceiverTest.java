@@ -145,6 +145,25 @@ public class NotificationReceiverTest {
   }
 
   @Test
+  public void anOnboardingWorkScheduledAgainWaitsForThePendingOne() throws Exception {
+    startWorkManagerAgain();
+    ApplicationComponent component =
+        (ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A();
+    // Enqueued twice as the notification helper enqueues it (append-or-replace), an hour ahead.
+    for (int i = 0; i < 2; i++) {
+      com.google.apps.tiktok.contrib.work.g_2 spec = com.google.apps.tiktok.contrib.work.k_2.a(
+          com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleOnboardingPushNotificationWorker.class);
+      spec.b = new com.google.apps.tiktok.contrib.work.i_2(60, java.util.concurrent.TimeUnit.MINUTES);
+      spec.g(new com.google.apps.tiktok.contrib.work.j_2(ONBOARDING, 4));
+      ((com.google.apps.tiktok.contrib.work.b.n) component.tikTokWorkManagerProvider.b()).d(spec.a()).get();
+    }
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    List<UUID> ids = workManager.getUniqueWorkIds(ONBOARDING);
+    assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(ids.get(0)));
+    assertEquals(WorkManagerImpl.State.BLOCKED, workManager.getState(ids.get(1)));
+  }
+
+  @Test
   public void eachPromotionalNotificationOpensItsOwnTip() throws Exception {
     FlagOverrides.set(RuntimeEnvironment.getApplication().getPackageName(), null,
         "Notifications__contextual_tips_promotion_labels", "tip_flashlight,tip_night_sight");
