@@ -43,7 +43,8 @@ import org.robolectric.shadows.ShadowLog;
  * Capitan flow notification. Run as scheduled, the software drop work posts the layout's highest
  * hub, and the promotional work the first promoted tip of the layout; the next week's work posts the
  * next tip, whose tap opens that tip. The scheduled work outlives the
- * process: a new WorkManager over the app's files takes it up. The notifications are posted on the
+ * process: a new WorkManager over the app's files takes it up. The onboarding notification's work,
+ * scheduled again while one is pending (append-or-replace), waits for the pending one. The notifications are posted on the
  * channel that the app's start creates.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The media clean-up a boot schedules (through the manifest's MediaCleanTasksReceiver and the media
  * clean use case): MediaCleanTiktokWorker sweeps the downloaded asset no media row names, and keeps
- * the downloaded media and the app's other files, such as a DataStore file.
+ * the downloaded media and the app's other files, such as a DataStore file. The clean waits while
+ * the battery is low (its work asks for a battery that is not low).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaCleanTiktokWorkerTest {
