@@ -19,7 +19,7 @@ public class m_2 {
     return l_2.of(lifecycle.getCurrentState());
   }
 
-  /** addObserver: a short DefaultLifecycleObserver, a short event observer (p), or a real observer. */
+  /** addObserver: a short DefaultLifecycleObserver, or a real observer. */
   public void c(Object observer) {
     LifecycleObserver adapter = adapters.get(observer);
     if (adapter == null) {
@@ -54,9 +54,6 @@ public class m_2 {
               default: break;
             }
           };
-    }
-    if (observer instanceof p) {
-      return (LifecycleEventObserver) (source, event) -> ((p) observer).a(owner, k_2.of(event));
     }
     if (observer instanceof LifecycleObserver) {
       return (LifecycleObserver) observer;

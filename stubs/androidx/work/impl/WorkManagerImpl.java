@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed and its constraints (network, charging, a battery that is not low) hold, checked again every second while they do not (content-URI-triggered work once one of its URIs changes; chained work, and work appended to the unfinished work of its unique name, once the work before it has succeeded, and fails or is cancelled with it), retries with backoff and repeats periodic work. The unfinished work is kept in a file of the app's no-backup folder, as WorkManager keeps it in its database, and a new instance over that folder (the app's next process) takes it up again, each due when it was due.
+// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed and its constraints (network, charging, a battery that is not low) hold, checked again every second while they do not (content-URI-triggered work once one of its URIs changes; chained work once the work before it has succeeded, and fails or is cancelled with it), retries with backoff and repeats periodic work. The unfinished work is kept in a file of the app's no-backup folder, as WorkManager keeps it in its database, and a new instance over that folder (the app's next process) takes it up again, each due when it was due.
 package androidx.work.impl;
 
 import android.content.Context;
@@ -142,9 +142,8 @@ public class WorkManagerImpl extends WorkManager {
     if (keepsPending(name, policy)) {
       return done();
     }
-    Record last = appendAfter(name, policy);
     for (OneTimeWorkRequest request : work) {
-      add(request, name, last);
+      add(request, name, null);
     }
     return done();
   }
@@ -171,7 +170,7 @@ public class WorkManagerImpl extends WorkManager {
     if (keepsPending(name, policy)) {
       return done();
     }
-    Record before = appendAfter(name, policy);
+    Record before = null;
     for (OneTimeWorkRequest request : chain) {
       before = add(request, name, before);
     }
@@ -231,26 +230,13 @@ public class WorkManagerImpl extends WorkManager {
     return () -> f;
   }
 
-  /** Whether pending work of the name is kept (KEEP); REPLACE cancels it (APPEND puts new work after it: appendAfter). */
+  /** Whether pending work of the name is kept (KEEP); REPLACE cancels it. */
   private boolean keepsPending(String name, ExistingWorkPolicy policy) {
     boolean running = hasUnfinished(name);
     if (running && policy == ExistingWorkPolicy.REPLACE) {
       cancelUnique(name);
     }
     return running && policy == ExistingWorkPolicy.KEEP;
-  }
-
-  /** The last unfinished work of the name, which APPEND and APPEND_OR_REPLACE put new work after (null: start at once). */
-  private Record appendAfter(String name, ExistingWorkPolicy policy) {
-    Record last = null;
-    for (UUID id : getUniqueWorkIds(name)) {
-      Record r = records.get(id);
-      if (r != null && !r.state.isFinished()
-          && (policy == ExistingWorkPolicy.APPEND || policy == ExistingWorkPolicy.APPEND_OR_REPLACE)) {
-        last = r;
-      }
-    }
-    return last;
   }
 
   private boolean hasUnfinished(String name) {

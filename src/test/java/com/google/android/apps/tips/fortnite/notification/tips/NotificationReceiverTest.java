@@ -43,8 +43,7 @@ import org.robolectric.shadows.ShadowLog;
  * Capitan flow notification. Run as scheduled, the software drop work posts the layout's highest
  * hub, and the promotional work the first promoted tip of the layout; the next week's work posts the
  * next tip, whose tap opens that tip. The scheduled work outlives the
- * process: a new WorkManager over the app's files takes it up. The onboarding notification's work,
- * scheduled again while one is pending (append-or-replace), waits for the pending one. The notifications are posted on the
+ * process: a new WorkManager over the app's files takes it up. The notifications are posted on the
  * channel that the app's start creates.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -143,25 +142,6 @@ public class NotificationReceiverTest {
     Intent tap = shadowOf(shadowOf(manager).getNotification("fortnite_onboarding", 60000).contentIntent).getSavedIntent();
     assertEquals(NotificationActionActivity.class.getName(), tap.getComponent().getClassName());
     assertEquals("app_updated", tap.getStringExtra("key_notification_type"));
-  }
-
-  @Test
-  public void anOnboardingWorkScheduledAgainWaitsForThePendingOne() throws Exception {
-    startWorkManagerAgain();
-    ApplicationComponent component =
-        (ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A();
-    // Enqueued twice as the notification helper enqueues it (append-or-replace), an hour ahead.
-    for (int i = 0; i < 2; i++) {
-      com.google.apps.tiktok.contrib.work.g_2 spec = com.google.apps.tiktok.contrib.work.k_2.a(
-          com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleOnboardingPushNotificationWorker.class);
-      spec.b = new com.google.apps.tiktok.contrib.work.i_2(60, java.util.concurrent.TimeUnit.MINUTES);
-      spec.g(new com.google.apps.tiktok.contrib.work.j_2(ONBOARDING, 4));
-      ((com.google.apps.tiktok.contrib.work.b.n) component.tikTokWorkManagerProvider.b()).d(spec.a()).get();
-    }
-    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
-    List<UUID> ids = workManager.getUniqueWorkIds(ONBOARDING);
-    assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(ids.get(0)));
-    assertEquals(WorkManagerImpl.State.BLOCKED, workManager.getState(ids.get(1)));
   }
 
   @Test
