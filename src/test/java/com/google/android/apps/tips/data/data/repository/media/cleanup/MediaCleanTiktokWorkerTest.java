@@ -36,14 +36,7 @@ public class MediaCleanTiktokWorkerTest {
   @Test
   public void aBootKeepsDataStoreFilesAndSweepsOrphanAssets() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
-    // WorkManager is one per process: this application's start-up sets it up again.
-    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    for (Object listener : (java.util.Set<?>) component.applicationListeners.b()) {
-      ((com.google.android.libraries.l.d_2) listener).a();
-    }
+    ApplicationComponent component = startWorkManagerAgain(application);
     File dataStore = write(application, "datastore/notification_record.pb");
     File kept = write(application, "download/asset/kept.mp4");
     File orphan = write(application, "download/asset/orphan.mp4");
@@ -68,13 +61,7 @@ public class MediaCleanTiktokWorkerTest {
   @Test
   public void aBootsCleanWaitsWhileTheBatteryIsLow() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
-    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    for (Object listener : (java.util.Set<?>) component.applicationListeners.b()) {
-      ((com.google.android.libraries.l.d_2) listener).a();
-    }
+    startWorkManagerAgain(application);
     File orphan = write(application, "download/asset/orphan.mp4");
     application.sendStickyBroadcast(battery(5));
 
@@ -87,6 +74,18 @@ public class MediaCleanTiktokWorkerTest {
       Thread.sleep(50);
     }
     assertFalse(orphan.exists());
+  }
+
+  /** WorkManager is one per process: this application's start-up sets it up again. */
+  private static ApplicationComponent startWorkManagerAgain(Application application) throws Exception {
+    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
+    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    for (Object listener : (java.util.Set<?>) component.applicationListeners.b()) {
+      ((com.google.android.libraries.l.d_2) listener).a();
+    }
+    return component;
   }
 
   private static Intent battery(int level) {
