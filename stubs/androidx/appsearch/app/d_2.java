@@ -1,7 +1,6 @@
-// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (kept for the composition's life: the plain stand-in saves no instance state), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) DrawScope.drawRect (ai: the plain stand-in draws nothing) Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn) the sRGB Color(argb)/toArgb packing (aM, aL) and the colour lerp (aQ). Also Compose's Snapshot read-observation helpers (ba, bb, bc) and rememberVectorPainter's default and viewport sizes (Q, R).
+// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (bg: the saveable API's stand-in, RememberSaveable.kt, with its auto saver), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) DrawScope.drawRect (ai: the plain stand-in draws nothing) Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn) the sRGB Color(argb)/toArgb packing (aM, aL) and the colour lerp (aQ). Also Compose's Snapshot read-observation helpers (ba, bb, bc) and rememberVectorPainter's default and viewport sizes (Q, R).
 package androidx.appsearch.app;
 
-import androidx.compose.runtime.plain.Fn;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
@@ -52,17 +51,10 @@ public final class d_2 {
 
     // rememberSaveable
 
-    /** rememberSaveable(inputs, init): init's value, made again when an input changes. */
+    /** rememberSaveable(inputs, init): init's value, made again when an input changes (the saveable API's). */
     public static <T> T bg(Object[] inputs, Object init, Object composer, int changed) {
-        androidx.compose.e.p c = (androidx.compose.e.p) composer;
-        boolean changedInput = false;
-        for (Object input : inputs) changedInput |= c.B(input);
-        Object value = c.f();
-        if (changedInput || value == androidx.compose.e.o.a) {
-            value = Fn.call(init);
-            c.w(value);
-        }
-        return (T) value;
+        return (T) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                androidx.compose.runtime.saveable.RememberSaveableKt.autoSaver(), null, (kotlin.jvm.functions.Function0<Object>) init);
     }
 
     /** rememberSaveable(inputs, saver, init): as bg; the saver is not used. */

@@ -35,13 +35,14 @@ fun <T> mapSaver(
   restore: (Map<String, Any?>) -> T?,
 ): Saver<T, Any> = Saver(save = { save(it) }, restore = { restore(it as Map<String, Any?>) })
 
-/** The saver that keeps a value as it is; a MutableState is kept as its value and restored as a new state holding it
- * (as Compose's snapshot state is saved; a value that cannot be serialized is not saved). */
+/** The saver that keeps a value as it is; a state cell (a MutableState, or the plain composer's state cell bw under its
+ * short name) is kept as its value and restored as a new state holding it (as Compose's snapshot state is saved; a
+ * value that cannot be serialized is not saved). */
 @Suppress("UNCHECKED_CAST")
 fun <T> autoSaver(): Saver<T, Any> = Saver(
   save = {
-    if (it !is androidx.compose.runtime.MutableState<*>) it as Any?
-    else if (it.value == null || it.value is java.io.Serializable) SavedMutableState(it.value)
+    if (it !is androidx.compose.effects.bw) it as Any?
+    else if (it.a() == null || it.a() is java.io.Serializable) SavedMutableState(it.a())
     else null
   },
   restore = { if (it is SavedMutableState) androidx.compose.runtime.mutableStateOf(it.value) as T else it as T },

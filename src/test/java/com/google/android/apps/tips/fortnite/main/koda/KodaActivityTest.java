@@ -36,6 +36,7 @@ import com.google.bo.a.c.k.b.a.a.cc;
 import com.google.bo.a.c.k.b.a.a.style.Attachment;
 import com.google.bo.a.c.k.b.a.a.style.Counter2;
 import com.google.bo.a.c.k.b.a.a.style.Dimension;
+import com.google.bo.a.c.k.b.a.a.style.DoubleRecord;
 import com.google.bo.a.c.k.b.a.a.style.Envelope;
 import com.google.bo.a.c.k.b.a.a.style.Feedback;
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
@@ -57,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
@@ -319,6 +321,38 @@ public class KodaActivityTest {
         opened = shadowOf(activity).getNextStartedActivity();
       }
       assertEquals("battery_saver", opened.getStringExtra("p"));
+    }
+  }
+
+  /**
+   * A collapsible card row (item kind 3) shows its title; its expand button shows its description, which stays shown
+   * when the activity is recreated (the card keeps its expanded state with the saved state).
+   */
+  @Test
+  public void anExpandedCollapsibleCardStaysExpandedWhenTheActivityIsRecreated() throws Exception {
+    DoubleRecord card = message(DoubleRecord.DEFAULT_INSTANCE, r -> {
+      r.first_ = title("Adaptive Battery");
+      r.second_ = title("Learns how you use your apps");
+    });
+    try (LoopbackServer server = serve(section("Battery",
+        message(TopicScreen.defaultInstance, i -> { i.kind = 3; i.payload = card; })))) {
+      goOnline();
+      shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+          .addAccount(new Account("user@gmail.com", "com.google"));
+      ActivityController<KodaActivity> controller = Robolectric.buildActivity(KodaActivity.class,
+          new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class).putExtra("query", "battery")).setup();
+      assertFalse(ScreenText.await(controller.get(), "Adaptive Battery").contains("Learns how you use your apps"));
+      ArrayList<View> expand = new ArrayList<>();
+      controller.get().getWindow().getDecorView().findViewsWithText(expand, "Expand", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      View button = expand.get(0);
+      while (!button.isClickable()) {
+        button = (View) button.getParent();
+      }
+      button.performClick();
+      ScreenText.await(controller.get(), "Learns how you use your apps");
+      controller.recreate();
+      String screen = ScreenText.await(controller.get(), "Learns how you use your apps");
+      assertTrue(screen, screen.contains("Learns how you use your apps"));
     }
   }
 
