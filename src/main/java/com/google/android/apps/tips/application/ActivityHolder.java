@@ -8,9 +8,9 @@ import androidx.lifecycle.ad;
 public final class ActivityHolder {
     public ad viewModelStore;
     public dagger.hilt.android.a_2 activityHolder;
-    public final TipsApplicationComponent componentHolder;
+    public final com.google.android.apps.tips.fortnite.ApplicationComponent componentHolder;
 
-    public ActivityHolder(TipsApplicationComponent componentHolder) {
+    public ActivityHolder(com.google.android.apps.tips.fortnite.ApplicationComponent componentHolder) {
         this.componentHolder = componentHolder;
     }
 }

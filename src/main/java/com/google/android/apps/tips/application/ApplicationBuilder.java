@@ -4,11 +4,11 @@ package com.google.android.apps.tips.application;
  * Holds only the singleton component, which is null after the no-arg constructor.
  */
 public final class ApplicationBuilder implements dagger.hilt.a.a_2 {
-    public TipsApplicationComponent singletonComponent;
+    public com.google.android.apps.tips.fortnite.ApplicationComponent singletonComponent;
 
     public ApplicationBuilder() {}
 
-    public ApplicationBuilder(TipsApplicationComponent singletonComponent) {
+    public ApplicationBuilder(com.google.android.apps.tips.fortnite.ApplicationComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
 }
