@@ -95,4 +95,59 @@ public class TipsFileProviderTest {
     assertEquals(WorkManagerImpl.State.SUCCEEDED, state);
     assertEquals("video", read);
   }
+
+  /**
+   * A download that fails (its file is not there yet) is retried: once the file is there, the retry
+   * that WorkManager runs after its backoff fetches it and the provider opens it.
+   */
+  @Test
+  public void aFailedDownloadIsRetried() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 1);
+    File source = new File(application.getCacheDir(), "late.mp4");
+    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
+    MediaDownloadQueue.INSTANCE.getQueue().clear();
+    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    for (Object listener : (java.util.Set<?>) component.applicationListeners.b()) {
+      ((com.google.android.libraries.l.d_2) listener).a();
+    }
+    MediaRepository repository = component.mediaRepository();
+    Media media = new Media("aa789", "video-2", MediaType.VIDEO, source.toURI().toString(), 0, false,
+        DownloadState.PENDING, null, 0, 0);
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> repository.appendMediaList(List.of(media), continuation));
+    repository.fetchMediaByHash("aa789");
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    // The download of the missing file fails, and its work waits for its retry.
+    UUID id = null;
+    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+      List<UUID> ids = workManager.getUniqueWorkIds("media-download-tasks-work");
+      id = ids.isEmpty() ? null : ids.get(ids.size() - 1);
+      if (id != null && "ERROR".equals(downloadState("aa789")) && workManager.getState(id) == WorkManagerImpl.State.ENQUEUED) {
+        break;
+      }
+    }
+    assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(id));
+    Files.write(source.toPath(), "late".getBytes(UTF_8));
+    // The backoff has passed.
+    workManager.setInitialDelayMet(id);
+    for (long end = System.currentTimeMillis() + 10_000; !workManager.getState(id).isFinished()
+        && System.currentTimeMillis() < end; Thread.sleep(50)) {}
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(id));
+    InputStream in = application.getContentResolver()
+        .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/aa789"));
+    assertEquals("late", new String(in.readAllBytes(), UTF_8));
+  }
+
+  /** The download state the media store's row of this hash holds. */
+  private static String downloadState(String hash) {
+    try (android.database.Cursor row = android.database.sqlite.SQLiteDatabase.openDatabase(
+            RuntimeEnvironment.getApplication().getDatabasePath("media-db").getPath(), null,
+            android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
+        .rawQuery("SELECT download_state FROM Media WHERE hash = ?", new String[] {hash})) {
+      return row.moveToFirst() ? row.getString(0) : null;
+    }
+  }
 }

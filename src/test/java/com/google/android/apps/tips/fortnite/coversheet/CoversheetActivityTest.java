@@ -15,12 +15,15 @@ import android.view.View;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
+import com.google.android.apps.tips.testing.ScreenText;
+import com.google.apps.tiktok.g.a.y;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The coversheet opens on the device's Google account and puts its fragment into its content; the
@@ -63,6 +66,26 @@ public class CoversheetActivityTest {
     assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
     assertEquals("tip_night_sight", opened.getStringExtra("p"));
     assertTrue(opened.getBooleanExtra("directArticle", false));
+  }
+
+  /**
+   * The coversheet times the visit while it is started: leaving it (the activity stops) logs the
+   * visit's duration event.
+   */
+  @Test
+  public void leavingTheCoversheetLogsItsVisit() throws InterruptedException {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
+    component.coversheetLayoutSource =
+        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
+    ActivityController<CoversheetActivity> controller = Robolectric.buildActivity(CoversheetActivity.class).setup();
+    ScreenText.await(controller.get(), "Camera basics");
+    y logger = (y) component.notificationSyncManagerProvider.b();
+    assertFalse(logger.logged().stream().anyMatch(e -> e.id == 327414));
+    controller.pause().stop();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(logger.logged().stream().anyMatch(e -> e.id == 327414));
   }
 
   /** The first view under root that shows text (as Android's findViewsWithText finds it). */
