@@ -41,6 +41,7 @@ import com.google.bo.a.c.k.b.a.a.style.Envelope;
 import com.google.bo.a.c.k.b.a.a.style.Feedback;
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
 import com.google.bo.a.c.k.b.a.a.style.Item;
+import com.google.bo.a.c.k.b.a.a.style.Label;
 import com.google.bo.a.c.k.b.a.a.style.Label2;
 import com.google.bo.a.c.k.b.a.a.style.Record2;
 import com.google.bo.a.c.k.b.a.a.style.SectionContent;
@@ -353,6 +354,23 @@ public class KodaActivityTest {
       controller.recreate();
       String screen = ScreenText.await(controller.get(), "Learns how you use your apps");
       assertTrue(screen, screen.contains("Learns how you use your apps"));
+    }
+  }
+
+  /** A result card's image is described by its served description. */
+  @Test
+  public void aResultCardsImageHasItsServedDescription() throws Exception {
+    DoubleRecord card = message(DoubleRecord.DEFAULT_INSTANCE, r -> {
+      r.name_ = message(Label.DEFAULT_INSTANCE, l -> { l.text_ = "https://example.com/battery.png"; l.hint = "Battery icon"; });
+      r.first_ = title("Adaptive Battery");
+    });
+    try (LoopbackServer server = serve(section("Battery",
+        message(TopicScreen.defaultInstance, i -> { i.kind = 3; i.payload = card; })))) {
+      KodaActivity activity = launchOnline();
+      ScreenText.await(activity, "Adaptive Battery");
+      ArrayList<View> images = new ArrayList<>();
+      activity.getWindow().getDecorView().findViewsWithText(images, "Battery icon", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      assertEquals(1, images.size());
     }
   }
 
