@@ -1,4 +1,4 @@
-// Stand-in for the channel the data framework builds to a service's host: its authority is the loopback server's address (org.chromium.net.LoopbackAddress, the system property loopback.server); a call POSTs the request's bytes (the method's request marshaller) to http://<authority>/<service>/<method> and reads the answer's bytes with the response marshaller; a non-200 answer fails the call UNAVAILABLE.
+// Stand-in for the channel the data framework builds to a service's host: its authority is the loopback server's address (org.chromium.net.LoopbackAddress, the system property loopback.server); a call POSTs the request's bytes (the method's request marshaller) to http://<authority>/<service>/<method> and reads the answer's bytes with the response marshaller; a call fails with gRPC's StatusRuntimeException (eo), UNAVAILABLE when no server answers, else the status gRPC gives a non-200 HTTP answer (404: UNIMPLEMENTED).
 package g.a;
 
 import java.io.IOException;
@@ -36,12 +36,20 @@ public final class LoopbackChannel extends i_2 {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/x-protobuf");
+            int code;
             try (InputStream body = ((g.a.i.a.b_2) method.c).stream((com.google.protobuf.MessageLite) request);
                     OutputStream out = connection.getOutputStream()) {
                 body.transferTo(out);
+                out.close();
+                code = connection.getResponseCode();
+            } catch (java.net.ConnectException e) {
+                throw new eo(el.l.d(e).e("no server at " + this), null);
             }
-            if (connection.getResponseCode() != 200) {
-                throw new IOException("UNAVAILABLE: HTTP " + connection.getResponseCode() + " for " + this);
+            if (code != 200) {
+                // gRPC's status for an HTTP answer that carries none.
+                el status = code == 401 ? el.h : code == 403 ? el.g_3 : code == 404 ? el.k
+                        : code == 429 || code == 502 || code == 503 || code == 504 ? el.l : el.c_3;
+                throw new eo(status.e("HTTP " + code + " for " + this), null);
             }
             try (InputStream in = connection.getInputStream()) {
                 return ((g.a.i.a.b_2) method.d).parse(in);

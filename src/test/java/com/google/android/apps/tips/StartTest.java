@@ -263,6 +263,24 @@ public class StartTest {
   }
 
   @Test
+  public void withNoFrontendServerAnsweringTheHomeTabShowsTheOfflinePage() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    // The setting names a loopback port where no server listens: the call fails UNAVAILABLE, as gRPC's does.
+    LoopbackServer server = new LoopbackServer().start();
+    String address = System.getProperty(org.chromium.net.LoopbackAddress.PROPERTY);
+    server.close();
+    System.setProperty(org.chromium.net.LoopbackAddress.PROPERTY, address);
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      String screen = ScreenText.await(activity, "Try again");
+      assertTrue(screen, screen.contains("You’re offline\nConnect to the internet and try again.\nTry again"));
+    } finally {
+      System.clearProperty(org.chromium.net.LoopbackAddress.PROPERTY);
+    }
+  }
+
+  @Test
   public void aLaunchLabelOpensItsArticleInTheHubAndFinishesTheLauncher() {
     Intent launch =
         new Intent(Intent.ACTION_MAIN)
