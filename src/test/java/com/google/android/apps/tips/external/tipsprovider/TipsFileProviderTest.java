@@ -48,13 +48,14 @@ public class TipsFileProviderTest {
     assertEquals("icon", new String(in.readAllBytes(), UTF_8));
   }
 
-  /** A lookup of a pending media row enqueues its download; once the work ran, the provider opens the file. */
+  /** A lookup of a pending media row enqueues its download from the content server; once the work ran, the provider opens the file. */
   @Test
   public void opensTheFileThatTheDownloadWorkFetched() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 1);
-    File source = new File(application.getCacheDir(), "video.mp4");
-    Files.write(source.toPath(), "video".getBytes(UTF_8));
+    // The content server (on loopback, whatever the media URL's host) holds the video.
+    org.chromium.net.LoopbackServer server = new org.chromium.net.LoopbackServer()
+        .put("/pixel-tips/video.mp4", "video".getBytes(UTF_8)).start();
     ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
     // WorkManager and the download queue are one per process: earlier tests' applications set
     // WorkManager up and queued their media, so this application's start-up sets it up again.
@@ -66,7 +67,7 @@ public class TipsFileProviderTest {
       ((com.google.android.libraries.l.d_2) listener).a();
     }
     MediaRepository repository = component.mediaRepository();
-    Media media = new Media("def456", "video-1", MediaType.VIDEO, source.toURI().toString(), 0, false,
+    Media media = new Media("def456", "video-1", MediaType.VIDEO, "https://content.invalid/pixel-tips/video.mp4", 0, false,
         DownloadState.PENDING, null, 0, 0);
     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> repository.appendMediaList(List.of(media), continuation));
@@ -92,6 +93,7 @@ public class TipsFileProviderTest {
         }
       }
     }
+    server.close();
     assertEquals(WorkManagerImpl.State.SUCCEEDED, state);
     assertEquals("video", read);
   }

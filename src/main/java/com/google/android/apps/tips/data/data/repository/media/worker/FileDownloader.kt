@@ -19,7 +19,8 @@ internal class FileDownloader(
    * unchanged.
    */
   suspend fun download() {
-    URL(task.url).openStream().use { stream ->
+    // Over the network stand-ins' loopback server (org.chromium.net.LoopbackAddress), as every request of this build.
+    org.chromium.net.LoopbackAddress.open(task.url).use { stream ->
       BufferedInputStream(stream).use { input ->
         FileOutputStream(file).use { output ->
           val data = ByteArray(1024)
