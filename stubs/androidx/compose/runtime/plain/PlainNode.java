@@ -60,7 +60,7 @@ public class PlainNode {
         if (click != null) {
             view.setClickable(true);
             view.setOnClickListener(v -> ((Modifiers.Click) click).click());
-        }
+        } else if (view.hasOnClickListeners()) { view.setOnClickListener(null); view.setClickable(false); }
         Object tag = Modifiers.find(modifier, Modifiers.Tag.class);
         if (tag != null) view.setContentDescription(((Modifiers.Tag) tag).text);
     }

@@ -3,6 +3,7 @@ package com.google.android.apps.tips.fortnite.main.koda;
 import static com.google.ad.continuation.MobileFrontendLoopbackTest.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +105,32 @@ public class KodaActivityTest {
       Intent opened = shadowOf(activity).getNextStartedActivity();
       assertEquals("battery_article", opened.getStringExtra("p"));
       assertTrue(opened.getBooleanExtra("directArticle", false));
+    }
+  }
+
+  /**
+   * A later search whose section has no action: a click on its title opens nothing (the title of the earlier
+   * search's section, which opened its article, keeps no click).
+   */
+  @Test
+  public void aSectionTitleWithoutAnActionOpensNothingAfterOneWithAnAction() throws Exception {
+    Attachment battery = section("Battery", row("Extend battery life"));
+    battery.count = 3;
+    battery.info = message(HomeScreen.defaultInstance, a -> {
+      a.kind = 4;
+      a.payload = message(Counter2.DEFAULT_INSTANCE, c -> c.reason = "battery_article");
+    });
+    try (LoopbackServer server = serve(battery)) {
+      KodaActivity activity = launchOnline();
+      ScreenText.await(activity, "Extend battery life");
+      server.put("/google.internal.mypixel.v1.MobileFrontendService/Search", answer(section("Display",
+          row("Adjust brightness"))));
+      EditText field = field(activity.getWindow().getDecorView());
+      field.setText("display");
+      field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+      ScreenText.await(activity, "Adjust brightness");
+      shown(activity, "Display").performClick();
+      assertNull(shadowOf(activity).getNextStartedActivity());
     }
   }
 
@@ -399,10 +426,14 @@ public class KodaActivityTest {
 
   /** The frontend server answering the search with these sections. */
   static LoopbackServer serve(Attachment... sections) throws Exception {
-    SectionContent answer = message(SectionContent.defaultInstance, c -> c.header = message(Envelope.DEFAULT_INSTANCE,
-        e -> (e.payload = bq.C(e.payload)).addAll(java.util.Arrays.asList(sections))));
     return new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/Search", answer.toByteArray()).start();
+        .put("/google.internal.mypixel.v1.MobileFrontendService/Search", answer(sections)).start();
+  }
+
+  /** The search answer holding these sections. */
+  static byte[] answer(Attachment... sections) {
+    return message(SectionContent.defaultInstance, c -> c.header = message(Envelope.DEFAULT_INSTANCE,
+        e -> (e.payload = bq.C(e.payload)).addAll(java.util.Arrays.asList(sections)))).toByteArray();
   }
 
   /** The text view showing exactly text. */
