@@ -56,17 +56,7 @@ public class TipsFileProviderTest {
     // The content server (on loopback, whatever the media URL's host) holds the video.
     org.chromium.net.LoopbackServer server = new org.chromium.net.LoopbackServer()
         .put("/pixel-tips/video.mp4", "video".getBytes(UTF_8)).start();
-    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
-    // WorkManager and the download queue are one per process: earlier tests' applications set
-    // WorkManager up and queued their media, so this application's start-up sets it up again.
-    MediaDownloadQueue.INSTANCE.getQueue().clear();
-    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    for (Object listener : (java.util.Set<?>) component.applicationListeners.b()) {
-      ((com.google.android.libraries.l.d_2) listener).a();
-    }
-    MediaRepository repository = component.mediaRepository();
+    MediaRepository repository = restartedMediaRepository(application);
     Media media = new Media("def456", "video-1", MediaType.VIDEO, "https://content.invalid/pixel-tips/video.mp4", 0, false,
         DownloadState.PENDING, null, 0, 0);
     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -107,15 +97,7 @@ public class TipsFileProviderTest {
     Application application = RuntimeEnvironment.getApplication();
     Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 1);
     File source = new File(application.getCacheDir(), "late.mp4");
-    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
-    MediaDownloadQueue.INSTANCE.getQueue().clear();
-    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    for (Object listener : (java.util.Set<?>) component.applicationListeners.b()) {
-      ((com.google.android.libraries.l.d_2) listener).a();
-    }
-    MediaRepository repository = component.mediaRepository();
+    MediaRepository repository = restartedMediaRepository(application);
     Media media = new Media("aa789", "video-2", MediaType.VIDEO, source.toURI().toString(), 0, false,
         DownloadState.PENDING, null, 0, 0);
     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -151,5 +133,21 @@ public class TipsFileProviderTest {
         .rawQuery("SELECT download_state FROM Media WHERE hash = ?", new String[] {hash})) {
       return row.moveToFirst() ? row.getString(0) : null;
     }
+  }
+
+  /**
+   * WorkManager and the download queue are one per process: earlier tests' applications set
+   * WorkManager up and queued their media, so this application's start-up sets it up again.
+   */
+  private static MediaRepository restartedMediaRepository(Application application) throws Exception {
+    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
+    MediaDownloadQueue.INSTANCE.getQueue().clear();
+    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    for (Object listener : (java.util.Set<?>) component.applicationListeners.b()) {
+      ((com.google.android.libraries.l.d_2) listener).a();
+    }
+    return component.mediaRepository();
   }
 }
