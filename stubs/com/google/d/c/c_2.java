@@ -42,6 +42,7 @@ public class c_2 extends LogContext<e_2, c_2> {
             return;
         }
         if (com.google.h.f.LogBackend.PLATFORM_PRESENT) {
+            withInjectedLogSite(com.google.common.flogger.LogSites.callerOf(c_2.class)); // the app's caller, when it gave no site
             logVarargs(format, args == null ? new Object[0] : args);
         } else {
             Throwable cause = getMetadata().findValue(LogContext.Key.LOG_CAUSE);

@@ -1,9 +1,8 @@
-// Stand-in for Flogger's platform backend (none is served): formats each Flogger log record and writes it to java.util.logging.
+// Stand-in for Flogger's platform backend: writes each Flogger log record to java.util.logging as Flogger's system backend record (message formatted, cause and log site kept).
 package com.google.h.f;
 
 import com.google.common.flogger.backend.LogData;
 import com.google.common.flogger.backend.LoggerBackend;
-import com.google.common.flogger.backend.SimpleMessageFormatter;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -26,7 +25,7 @@ public final class LogBackend extends LoggerBackend {
 
     @Override
     public void log(LogData data) {
-        SimpleMessageFormatter.format(data, (level, message, thrown) -> logger.log(level, message, thrown));
+        logger.log(com.google.common.flogger.backend.system.SimpleLogRecord.create(data));
     }
 
     /** Whether a Flogger platform is on the class path (else log calls are formatted here). */

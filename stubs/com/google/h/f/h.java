@@ -38,6 +38,7 @@ public abstract class h extends LogContext<a_2, h> {
             return;
         }
         if (com.google.h.f.LogBackend.PLATFORM_PRESENT) {
+            withInjectedLogSite(com.google.common.flogger.LogSites.callerOf(h.class)); // the app's caller, when it gave no site
             logVarargs(format, args == null ? new Object[0] : args);
         } else {
             Throwable cause = getMetadata().findValue(LogContext.Key.LOG_CAUSE);

@@ -46,6 +46,7 @@ public class h_2 extends LogContext<a_2, h_2> {
             return;
         }
         if (com.google.h.f.LogBackend.PLATFORM_PRESENT) {
+            withInjectedLogSite(com.google.common.flogger.LogSites.callerOf(h_2.class)); // the app's caller, when it gave no site
             logVarargs(format, args == null ? new Object[0] : args);
         } else {
             Throwable cause = getMetadata().findValue(LogContext.Key.LOG_CAUSE);

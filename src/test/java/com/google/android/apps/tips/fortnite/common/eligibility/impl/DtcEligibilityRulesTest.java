@@ -19,7 +19,12 @@ import com.google.android.gms.auth.aang.api.k_2;
 import com.google.android.gms.t.ResultTask;
 import com.google.android.gms.t.q;
 import java.io.File;
+import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -47,6 +52,26 @@ public class DtcEligibilityRulesTest {
     assertEquals("GB", checker("US", "US:en", "jp").getDeviceCountry());
     shadowOf(telephony).setNetworkCountryIso("");
     assertEquals("JP", checker("US", "US:en", "jp").getDeviceCountry());
+  }
+
+  /** The country check logs its source at its own method, as Flogger finds a call that names no site. */
+  @Test
+  public void theCountrySourceIsLoggedAtTheCheckersMethod() {
+    shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("gb");
+    List<LogRecord> records = new CopyOnWriteArrayList<>();
+    Handler handler = new Handler() {
+      @Override public void publish(LogRecord record) { records.add(record); }
+      @Override public void flush() {}
+      @Override public void close() {}
+    };
+    Logger log = Logger.getLogger(DtcEligibilityCheckerImpl.class.getName());
+    log.addHandler(handler);
+    checker("US", "US:en", "jp").getDeviceCountry();
+    log.removeHandler(handler);
+    LogRecord record = records.stream()
+        .filter(r -> r.getMessage().equals("DtcEligibility, use Network country ISO: gb")).findFirst().get();
+    assertEquals(DtcEligibilityCheckerImpl.class.getName(), record.getSourceClassName());
+    assertEquals("getDeviceCountry", record.getSourceMethodName());
   }
 
   @Test
