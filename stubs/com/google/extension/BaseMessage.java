@@ -15,4 +15,10 @@ public abstract class BaseMessage extends bp {
   public static void registerDefaultInstance(Class type, BaseMessage defaultInstance) {
     z(type, defaultInstance);
   }
+
+  /** newSingularGeneratedExtension. */
+  public static ExtensionField newSingularExtension(Object containingDefault, Object defaultValue,
+      Object messageDefault, bt enumMap, int number, ei type) {
+    return new ExtensionField(containingDefault, defaultValue, messageDefault, enumMap, number, type, false);
+  }
 }

@@ -1,0 +1,26 @@
+// Stand-in for a protobuf-lite extendable message of this runtime copy that no file holds: the primes configuration container that the metric extensions (`primes/config/Extensions`, `primes/flags/FeatureFlags`) extend; its message info
+// would be blank like its extensions' messages. DEFAULT_INSTANCE is the default.
+package com.google.extension;
+
+public final class ConfigContainer extends bm {
+  public static final ConfigContainer DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ConfigContainer();
+    bp.z(ConfigContainer.class, DEFAULT_INSTANCE);
+  }
+
+  private ConfigContainer() {
+  }
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 3: return new ConfigContainer();
+      case 4: return new bl(DEFAULT_INSTANCE);
+      case 5: return DEFAULT_INSTANCE;
+      case 6: return new bk(DEFAULT_INSTANCE);
+      default: return method == 1 ? (byte) 1 : null;
+    }
+  }
+}
