@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.appsearch.AppSearchManager;
+import android.app.appsearch.aidl.IAppSearchManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -16,8 +18,13 @@ import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Binder;
 import android.os.Looper;
 
+import androidx.appsearch.app.SearchResult;
+import androidx.appsearch.app.SearchSpec;
+import androidx.appsearch.localstorage.LocalStorage;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
@@ -62,6 +69,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The periodic content sync receiver, sent the broadcasts the manifest registers it for: a
@@ -73,7 +81,8 @@ import org.robolectric.shadows.ShadowLog;
  * is written by the media step into the video cache, from which the player's cache data source
  * reads it with the server gone. What a sync brought outlives the process: a new application over
  * the same files answers it with the server gone. The application's start syncs the content (the
- * sync manager's content synclet) with no broadcast.
+ * sync manager's content synclet) with no broadcast. A later sync replaces what an earlier one
+ * stored (an article the server no longer serves is gone), and the next start's indexing follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodicContentSyncReceiverTest {
@@ -238,23 +247,47 @@ public class PeriodicContentSyncReceiverTest {
     assertArrayEquals(video, java.util.Arrays.copyOf(read, video.length));
   }
 
+  @Test
+  public void aLaterSyncReplacesTheStoredArticlesAndTheNextIndexingFollows() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(application).setSystemService(Context.APP_SEARCH_SERVICE,
+        new AppSearchManager(application, IAppSearchManager.Stub.asInterface(new Binder())));
+    restartedComponent();
+    syncFrom(TIP_2_LAYOUT, nightSightBundle());
+    indexAtTheNextStart();
+    assertEquals(1, search("night").size());
+    // The server now serves tip-3 in place of tip-2.
+    syncFrom(TIP_2_LAYOUT.replace("tip-2", "tip-3"), bundle("tip-3", "Astrophotography", "Photos of the stars"));
+    indexAtTheNextStart();
+    assertNull(servedTitle("tip-2"));
+    assertEquals("Astrophotography", servedTitle("tip-3"));
+    assertEquals(List.of(), search("night"));
+    assertEquals("Photos of the stars",
+        search("astrophotography").get(0).getGenericDocument().getPropertyString("description"));
+  }
+
   /**
    * A content bundle whose tips home holds the camera category, its hub and the tip-2 article, and
    * whose media file list holds one image and one video to prefetch (fetching strategy 1, Prefetch).
    */
   private static Bundle2 nightSightBundle() {
+    return bundle("tip-2", "Night Sight", "Photos in low light");
+  }
+
+  /** As nightSightBundle, with another article (its id, feature name and description) in tip-2's place. */
+  private static Bundle2 bundle(String id, String name, String description) {
     BuildInfo title = message(BuildInfo.defaultInstance, t -> {
-      t.release_ = "Night Sight";
-      t.hardware_ = "Night Sight";
-      t.product_ = "Photos in low light";
+      t.release_ = name;
+      t.hardware_ = name;
+      t.product_ = description;
     });
     Envelope state = message(Envelope.defaultInstance,
         e -> e.details_ = message(Diagnostics.defaultInstance, d -> d.buildInfo_ = title));
     DeviceReport article = message(DeviceReport.defaultInstance, a -> {
-      a.model_ = "tip-2";
+      a.model_ = id;
       (a.tags_ = bq.C(a.tags_)).add(state);
     });
-    AdEvent node = node(9, "camera", node(2, "hub_camera", node(4, "tip-2")));
+    AdEvent node = node(9, "camera", node(2, "hub_camera", node(4, id)));
     return message(Bundle2.defaultInstance, b -> {
       (b.tagsA_ = bq.C(b.tagsA_)).add(message(AdFormat.defaultInstance, c -> c.name = "camera"));
       (b.tagsB_ = bq.C(b.tagsB_)).add(message(TipType.defaultInstance, h -> h.hubId_ = "hub_camera"));
@@ -290,6 +323,56 @@ public class PeriodicContentSyncReceiverTest {
     builder.t();
     fill.accept((T) builder.b);
     return (T) builder.q();
+  }
+
+  /** Serves the layout and the bundle while an app update's immediate sync runs to its end. */
+  private static void syncFrom(String layout, Bundle2 bundle) throws Exception {
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/pixel-tips/2/production/hub_layout.json", layout.getBytes(UTF_8))
+        .put("/pixel-tips/2/production/content.pb", bundle.toByteArray()).start()) {
+      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
+      List<UUID> ids = workManager.getUniqueWorkIds(IMMEDIATE_SYNC);
+      UUID id = ids.get(ids.size() - 1);
+      long end = System.currentTimeMillis() + 10_000;
+      while (!workManager.getState(id).isFinished() && System.currentTimeMillis() < end) {
+        Thread.sleep(50);
+      }
+    }
+  }
+
+  /**
+   * A new process starts on the charger and on Wi-Fi with its synclets due (the server gone): its
+   * indexing synclet's work indexes the stored content; returns once that work has succeeded.
+   */
+  private static void indexAtTheNextStart() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+        .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
+    shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    application.getSharedPreferences("tiktok_sync_last_runs", Context.MODE_PRIVATE).edit().clear().commit();
+    List<UUID> before = ((WorkManagerImpl) WorkManager.getInstance(application)).getUniqueWorkIds("indexing-tasks-work");
+    newProcess();
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (workManager.getUniqueWorkIds("indexing-tasks-work").stream()
+          .anyMatch(id -> !before.contains(id) && workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED)) {
+        return;
+      }
+    }
+    throw new AssertionError("no indexing ran");
+  }
+
+  /** The hits of the query in the tips namespace of the app's search session. */
+  private static List<SearchResult> search(String query) throws Exception {
+    return LocalStorage.createSearchSessionAsync(
+            new LocalStorage.SearchContext.Builder(RuntimeEnvironment.getApplication(), "g3appsearch").build())
+        .get()
+        .search(query, new SearchSpec.Builder().addFilterNamespaces("tips").build())
+        .getNextPageAsync()
+        .get();
   }
 
   /** The title the tips provider answers for the tip; null when it has no such tip or no title. */
