@@ -9,7 +9,7 @@ public final class c_2 extends bq {
   public int b;
   public String c = "";
   public String d = "";
-  public byte[] e;
+  public com.google.protobuf.s e = com.google.protobuf.s.d;
   public long i;
   /** The flag values (d_2 messages). */
   public com.google.protobuf.ce f = com.google.protobuf.df.b;

@@ -3,11 +3,11 @@ package com.google.apps.tiktok.experiments.phenotype;
 
 public final class ab {
   public final String a;
-  public final byte[] b;
+  public final com.google.protobuf.s b;
   public final long c;
   public final com.google.android.libraries.phenotype.client.a.b_2 d;
 
-  public ab(String serverToken, byte[] tokenBytes, long version,
+  public ab(String serverToken, com.google.protobuf.s tokenBytes, long version,
       com.google.android.libraries.phenotype.client.a.b_2 commitProperties) {
     this.a = serverToken;
     this.b = tokenBytes;

@@ -249,7 +249,7 @@ public final class q {
       com.google.apps.tiktok.experiments.c_2 withExperimentToken = (com.google.apps.tiktok.experiments.c_2) builder.b;
       Objects.requireNonNull(experimentToken);
       withExperimentToken.b |= 4;
-      withExperimentToken.e = experimentToken.u();
+      withExperimentToken.e = experimentToken;
     }
     String snapshotToken = configuration.c;
     snapshotToken.getClass();
