@@ -37,6 +37,17 @@ public class ConversionTrackingReceiverTest {
     assertFalse(send(100).stream().anyMatch(e -> e.id == 265091));
   }
 
+  @Test
+  public void bytesThatAreNoEventCacheLogNothing() {
+    Application application = RuntimeEnvironment.getApplication();
+    application.sendBroadcast(new Intent("com.google.android.apps.tips.action.CONVERSION_TRACKING")
+        .setPackage(application.getPackageName())
+        .putExtra("ConversionEventCache", new byte[] {(byte) 0xff, 1, 2, 3}));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(((y) ((ApplicationComponent) ((c.b.b.b_2<?>) application).A())
+        .notificationSyncManagerProvider.b()).logged().isEmpty());
+  }
+
   private static java.util.List<y.Element> send(long conversionId) {
     bk event = a_2.a.k();
     event.t();

@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.common.bluetooth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,6 +12,8 @@ import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.ParcelUuid;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.apps.tips.coroutines.ConnectedDevice;
 import com.google.android.apps.tips.detect.BluetoothSignalsSerializer;
@@ -32,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The Bluetooth event receiver, sent a device's connection as the manifest registers it: its
@@ -85,5 +89,17 @@ public class FortniteBluetoothEventReceiverTest {
     assertEquals(BUDS, storedBuds.identifier);
     assertEquals(1, storedWatch.deviceType);
     assertEquals("Pixel Watch 3 (1A2B)", storedWatch.identifier);
+  }
+
+  @Test
+  public void aConnectionWithoutItsDeviceEnqueuesNothing() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    application.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED)
+        .setClass(application, FortniteBluetoothEventReceiver_Receiver.class));
+    shadowOf(Looper.getMainLooper()).idle();
+    Thread.sleep(300);
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    assertTrue(workManager.getUniqueWorkIds("bluetooth-paired-devices-detection-tasks-work").isEmpty());
+    assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
   }
 }

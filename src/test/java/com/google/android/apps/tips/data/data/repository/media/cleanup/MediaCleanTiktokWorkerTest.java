@@ -3,10 +3,13 @@ package com.google.android.apps.tips.data.data.repository.media.cleanup;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.apps.tips.data.data.repository.content.MediaType;
 import com.google.android.apps.tips.data.data.repository.media.MediaRepository;
@@ -28,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
  * The media clean-up a boot schedules (through the manifest's MediaCleanTasksReceiver and the media
  * clean use case): MediaCleanTiktokWorker sweeps the downloaded asset no media row names, and keeps
  * the downloaded media and the app's other files, such as a DataStore file. The clean waits while
- * the battery is low (its work asks for a battery that is not low).
+ * the battery is low (its work asks for a battery that is not low). A broadcast it does not handle
+ * schedules nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaCleanTiktokWorkerTest {
@@ -74,6 +78,15 @@ public class MediaCleanTiktokWorkerTest {
       Thread.sleep(50);
     }
     assertFalse(orphan.exists());
+  }
+
+  @Test
+  public void anotherBroadcastSchedulesNoClean() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    application.sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED).setClass(application, MediaCleanTasksReceiver.class));
+    shadowOf(Looper.getMainLooper()).idle();
+    Thread.sleep(300);
+    assertTrue(((WorkManagerImpl) WorkManager.getInstance(application)).getUniqueWorkIds("media-clean-tasks-work").isEmpty());
   }
 
   /** WorkManager is one per process: this application's start-up sets it up again. */
