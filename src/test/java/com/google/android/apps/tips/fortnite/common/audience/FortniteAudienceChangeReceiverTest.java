@@ -33,15 +33,15 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The audience-change receiver, sent a boot as the manifest registers it: its handler, from the
- * application component, enqueues the audience-change work, which WorkManager makes through the
- * app's worker factory and which stores the audience the device-origin app tells; a broadcast it
- * does not handle enqueues nothing.
+ * application component, enqueues the audience-change work, which runs once the device-origin app's
+ * audience changes (WorkManager makes it through the app's worker factory) and stores the audience
+ * the device-origin app then tells; a broadcast it does not handle enqueues nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteAudienceChangeReceiverTest {
 
   @Test
-  public void aBootStoresTheDevicesAudience() throws Exception {
+  public void aBootStoresTheAudienceTheDeviceOriginAppTellsOnceItChanges() throws Exception {
     Robolectric.setupContentProvider(DeviceOrigin.class, AudienceContract.AUTHORITY);
     Application application = RuntimeEnvironment.getApplication();
     // A set-up device (the other boot receivers read it).
@@ -49,6 +49,10 @@ public class FortniteAudienceChangeReceiverTest {
     application.sendBroadcast(
         new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(application, FortniteAudienceChangeReceiver_Receiver.class));
     shadowOf(Looper.getMainLooper()).idle();
+    Thread.sleep(300);
+    // The device-origin app learns that this device was set up from a Pixel, and tells its watchers.
+    DeviceOrigin.sourceDevice = "android";
+    application.getContentResolver().notifyChange(AudienceContract.CONTENT_URI, null);
     int stored = 0;
     // The work runs on WorkManager's threads.
     for (int i = 0; i < 100 && stored != AudienceType.PIXEL.number; i++) {
@@ -62,12 +66,14 @@ public class FortniteAudienceChangeReceiverTest {
     assertNull(handler.a(new Intent(Intent.ACTION_LOCALE_CHANGED)).get(5, TimeUnit.SECONDS));
   }
 
-  /** The device-origin app: this device was set up from a Pixel. */
+  /** The device-origin app: the device this one was set up from (a Pixel, once it knows). */
   public static final class DeviceOrigin extends ContentProvider {
+    static volatile String sourceDevice = "unknown";
+
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
       Bundle answer = new Bundle();
-      answer.putString("source_device", "android");
+      answer.putString("source_device", sourceDevice);
       answer.putString("source_device_name", "Pixel 9");
       return answer;
     }
