@@ -1325,7 +1325,8 @@ public final class ApplicationComponent extends FortniteBindings
     factories.put("com.google.android.apps.tips.data.data.repository.media.worker.MediaDownloadTasksWorker",
         (context, parameters) -> new com.google.android.apps.tips.data.data.repository.media.worker.MediaDownloadTasksWorker(
             context, parameters, backgroundContext(), mediaDao()));
-    // The media clean-up work (case 0 of TipsWorkerFactory; enqueued by MediaCleanTasksReceiver):
+    // The media clean-up work (case 0 of TipsWorkerFactory; nothing enqueues it now:
+    // MediaCleanTasksReceiver schedules MediaCleanTiktokWorker):
     // on the background dispatcher, over the media table, with the storage limit flag (MiB).
     factories.put("com.google.android.apps.tips.data.data.repository.media.worker.MediaCleanTasksWorker",
         (context, parameters) -> new com.google.android.apps.tips.data.data.repository.media.worker.MediaCleanTasksWorker(
