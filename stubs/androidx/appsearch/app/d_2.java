@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (bg: the saveable API's stand-in, RememberSaveable.kt, with its auto saver), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) DrawScope.drawRect (ai: the plain stand-in draws nothing) Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn) the sRGB Color(argb)/toArgb packing (aM, aL) and the colour lerp (aQ). Also Compose's Snapshot read-observation helpers (ba, bb, bc) and rememberVectorPainter's default and viewport sizes (Q, R).
+// Stand-in for a merged helper class under a short name: Compose's PathBuilder commands of vector icons (each adds its PathNode to the path's node list), rememberSaveable (bg: the saveable API's stand-in, RememberSaveable.kt, with its auto saver), throwIndexOutOfBoundsException (f), the parametric transfer curves of Compose's color spaces (an, ao) DrawScope.drawRect (ai: the plain stand-in draws nothing) Modifier.graphicsLayer (plain: the modifier as given, as nothing is drawn) the sRGB Color(argb)/toArgb packing (aM, aL) and the colour lerp (aQ). Also Compose's Snapshot read-observation helpers (ba, bb, bc) and rememberVectorPainter's default and viewport sizes (Q, R). Compose foundation's Image (N: an image leaf, as IconBase emits it).
 package androidx.appsearch.app;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -109,9 +109,11 @@ public final class d_2 {
     }
 
     /** Color(argb): an sRGB colour from its 32-bit ARGB int, packed as Compose does (the int in the high 32 bits). */
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): plain, draws nothing. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image leaf showing
+     * the painter's drawable (other painters show nothing), described by contentDescription. */
     public static void N(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.plain.base.IconBase.Icon(painter, contentDescription, modifier, 0L, composer, changed, defaults);
     }
 
     /** A vector's default size in pixels (rememberVectorPainter's obtainSizePx): width and height in dp at the

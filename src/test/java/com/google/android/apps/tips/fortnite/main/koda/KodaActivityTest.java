@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
@@ -399,6 +400,15 @@ public class KodaActivityTest {
       activity.getWindow().getDecorView().findViewsWithText(images, "Battery icon", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
       assertEquals(1, images.size());
     }
+  }
+
+  /** Opened without a query, the page's onboarding card draws its logo above its title: an image view. */
+  @Test
+  public void theOnboardingCardDrawsItsLogoAsAnImageView() throws Exception {
+    KodaActivity activity = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
+    ScreenText.await(activity, "Try searching");
+    ViewGroup card = (ViewGroup) shown(activity, "Try searching").getParent();
+    assertTrue(card.getChildAt(0) instanceof ImageView);
   }
 
   /**
