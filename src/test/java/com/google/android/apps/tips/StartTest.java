@@ -401,6 +401,66 @@ public class StartTest {
     }
   }
 
+  /** The top bar's Search opens Koda with the tab it was tapped on: 1 from home, 2 from tips. */
+  @Test
+  public void theTopBarSearchOpensKodaFromItsTab() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    ((com.google.android.apps.tips.fortnite.ApplicationComponent)
+            ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A())
+        .tipsHomeLayoutSource = continuation -> new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera",
+            List.of(hub("hub_camera", "Camera basics")))), false);
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+        .start()) {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ScreenText.await(activity, "Your phone is up to date");
+      describedItem(activity, "Search").performClick();
+      Intent home = shadowOf(activity).getNextStartedActivity();
+      assertEquals("com.google.android.apps.tips.fortnite.main.koda.KodaActivity", home.getComponent().getClassName());
+      assertEquals(1, home.getIntExtra("source_tab", 0));
+      barItem(activity, 1).performClick();
+      ScreenText.await(activity, "Camera basics");
+      describedItem(activity, "Search").performClick();
+      assertEquals(2, shadowOf(activity).getNextStartedActivity().getIntExtra("source_tab", 0));
+    }
+  }
+
+  /** The top bar's Cart opens the store's web view on the cart (the fixed cart address when the account has none). */
+  @Test
+  public void theTopBarCartOpensTheCartInTheStoresWebView() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+        .start()) {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ScreenText.await(activity, "Your phone is up to date");
+      describedItem(activity, "Cart").performClick();
+      Intent cart = null;
+      for (int i = 0; i < 100 && cart == null; i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        cart = shadowOf(activity).getNextStartedActivity();
+      }
+      assertEquals(ShopWebViewActivity.class.getName(), cart.getComponent().getClassName());
+      assertEquals("https://store.google.com/cart", cart.getStringExtra("webview_url"));
+    }
+  }
+
+  /** The clickable view whose content (an icon) is described as {@code description}. */
+  private static View describedItem(Activity activity, String description) {
+    ArrayList<View> found = new ArrayList<>();
+    activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    View item = found.get(0);
+    while (!item.isClickable()) {
+      item = (View) item.getParent();
+    }
+    return item;
+  }
+
   /** The bottom bar's item at index: Home (its label shown while selected), Tips, Support and Store. */
   /** The navigation rail's selected item, labelled {@code label}: the clickable view that holds the label. */
   private static View railItem(Activity activity, String label) {

@@ -68,6 +68,20 @@ public class CoversheetActivityTest {
     assertTrue(opened.getBooleanExtra("directArticle", false));
   }
 
+  /** "Explore" closes the coversheet. */
+  @Test
+  public void exploreClosesTheCoversheet() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).coversheetLayoutSource =
+        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
+    CoversheetActivity activity = Robolectric.buildActivity(CoversheetActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    findText(activity.getWindow().getDecorView(), "Explore").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.isFinishing());
+  }
+
   /**
    * The coversheet times the visit while it is started: leaving it (the activity stops) logs the
    * visit's duration event.

@@ -55,6 +55,28 @@ public class TriggeringBottomSheetActivityTest {
     assertTrue(activity.isFinishing());
   }
 
+  /** With the thumbs-up selected, the sheet's close sends the tip's feedback, once (the flag is cleared). */
+  @Test
+  public void closingTheSheetWithThumbsUpSendsTheTipsFeedbackOnce() throws Exception {
+    FlagOverrides.set(FLAGS, null, "ContextualTips__enable_double_power_shortcut_bottom_sheet_tips", true);
+    TriggeringBottomSheetActivity activity = launch("DOUBLE_POWER_SHORTCUT_FOR_WALLET");
+    ScreenText.awaitDialog("Go to settings");
+    TriggeringBottomSheetFragment sheet = (TriggeringBottomSheetFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("TriggeringBottomSheetFragment");
+    ShadowDialog.getLatestDialog().findViewById(R.id.thumbs_up).performClick();
+    assertTrue(sheet.apexEventLogger.getSentTipIds().isEmpty());
+    ShadowDialog.getLatestDialog().findViewById(R.id.thumbs_down).performClick();
+    // A back press as the sheet closes is a second dismissal: it sends nothing more.
+    ShadowDialog.getLatestDialog().cancel();
+    // The feedback goes out on the background pool: the test waits a second for it.
+    for (int i = 0; i < 50; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(activity.isFinishing());
+    assertEquals(java.util.List.of("tips_power_shortcut_for_wallet"), sheet.apexEventLogger.getSentTipIds());
+  }
+
   /** The action button opens the settings screen the tip names, and the sheet closes. */
   @Test
   public void theWalletTipsSettingsButtonOpensTheDoublePowerSettings() throws Exception {

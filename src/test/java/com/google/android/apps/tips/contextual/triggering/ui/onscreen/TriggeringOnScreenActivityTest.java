@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.testing.ScreenText;
 import java.time.Duration;
 import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
@@ -41,6 +42,17 @@ public class TriggeringOnScreenActivityTest {
         "com.google.android.apps.tips.permission.SEND_CONTEXTUAL_UI_DISMISS_SIGNAL");
     RuntimeEnvironment.getApplication().sendBroadcast(
         new Intent("com.google.android.apps.tips.contextual.triggering.DISMISS_ON_SCREEN"));
+    awaitFinishing(activity);
+    assertTrue(activity.isFinishing());
+  }
+
+  /** A tap on the tip's background (outside its card's buttons) fades the tip out and closes it. */
+  @Test
+  public void aTapOnTheBackgroundClosesTheTip() throws Exception {
+    FlagOverrides.set("com.google.android.apps.tips", null, "ContextualTips__enable_power_off_on_screen_tip", true);
+    TriggeringOnScreenActivity activity = launch("POWER_OFF");
+    ScreenText.await(activity, "Turn off your phone");
+    activity.findViewById(R.id.root_view).performClick();
     awaitFinishing(activity);
     assertTrue(activity.isFinishing());
   }
