@@ -2,6 +2,7 @@ package com.google.android.apps.tips.fortnite.deeplink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,13 +38,37 @@ public class DeepLinkErrorPathsTest {
   }
 
   @Test
-  public void aNonNumericOnrampOrAMissingQueryIsLeftOut() {
+  public void aNonNumericOnrampAMissingQueryOrAnEmptyDeviceIsLeftOut() {
     Intent googleOne = open("mpa://navigate_to_g1_purchase_page?onramp=abc");
     assertEquals("com.google.android.apps.tips.fortnite.upsell.GoogleOneActivity", googleOne.getComponent().getClassName());
     assertEquals(0, googleOne.getIntExtra("ONRAMP", -1));
     Intent koda = open("https://g.co/mypixel/search");
     assertEquals("com.google.android.apps.tips.fortnite.main.koda.KodaActivity", koda.getComponent().getClassName());
     assertFalse(koda.hasExtra("query"));
+    Intent warranty = open("https://g.co/mypixel/warranty_enrollment?device=");
+    assertEquals("com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentActivity",
+        warranty.getComponent().getClassName());
+    assertFalse(warranty.hasExtra("device_ids"));
+  }
+
+  /**
+   * A purchase-complete link opens its store target in the app's microsite wrapper only when the target is on
+   * the store's allowlist; a target off it, or none, leaves the link to the browser.
+   */
+  @Test
+  public void aPurchaseCompleteLinkOpensOnlyAStoreTargetInTheApp() {
+    Intent store = open("mpa://store_purchase_complete?targetUrl=" + base64("/product/pixel"));
+    assertEquals("com.google.android.libraries.gstore.shop.webview.microsite.MicrositeWrapperActivity",
+        store.getComponent().getClassName());
+    for (String query : new String[] {"?targetUrl=" + base64("https://elsewhere.example.com/x"), ""}) {
+      Intent other = open("mpa://store_purchase_complete" + query);
+      assertNull(other.getComponent());
+      assertTrue(other.getSelector().hasCategory(Intent.CATEGORY_APP_BROWSER));
+    }
+  }
+
+  private static String base64(String target) {
+    return android.util.Base64.encodeToString(target.getBytes(), android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP);
   }
 
   /** The first screen the gateway opens for a VIEW of {@code link}; the gateway has closed. */

@@ -54,4 +54,23 @@ public class MicrositeWrapperActivityTest {
     }
     assertTrue(activity.isFinishing());
   }
+
+  /** With no app to show the custom tab, the wrapper closes cancelled and hands the tab's intent back. */
+  @Test
+  public void withNoAppForTheTabTheScreenClosesCancelled() throws InterruptedException {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    shadowOf(application).checkActivities(true);
+    String url = "https://support.example.com/warranty";
+    Intent intent = ShopIntentsKt.getShopWebViewIntent(application,
+        com.google.apps.tiktok.account.a_2.a(0), url, "https://store.google.com/*", null, false, "Store");
+    MicrositeWrapperActivity activity = Robolectric.buildActivity(MicrositeWrapperActivity.class, intent).setup().get();
+    for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(activity.isFinishing());
+    assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    assertEquals(url, shadowOf(activity).getResultIntent().getDataString());
+  }
 }

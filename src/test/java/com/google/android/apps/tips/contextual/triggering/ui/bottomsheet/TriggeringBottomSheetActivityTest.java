@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.contextual.triggering.ui.bottomsheet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -87,6 +88,19 @@ public class TriggeringBottomSheetActivityTest {
     assertTrue(switchedOff.isFinishing());
     assertTrue(blocked.isFinishing());
     assertNull(blocked.getSupportFragmentManager().findFragmentByTag("TriggeringBottomSheetFragment"));
+  }
+
+  /** An action the sheet has no tip for closes it unshown; metadata it cannot read is dropped and the tip shows. */
+  @Test
+  public void anUnknownActionClosesUnshownAndUnreadableMetadataStillShowsTheTip() throws Exception {
+    TriggeringBottomSheetActivity unknown = launch("UNKNOWN");
+    awaitFinishing(unknown);
+    assertTrue(unknown.isFinishing());
+    FlagOverrides.set(FLAGS, null, "ContextualTips__enable_double_power_shortcut_bottom_sheet_tips", true);
+    TriggeringBottomSheetActivity garbled = Robolectric.buildActivity(TriggeringBottomSheetActivity.class,
+        new Intent(ACTION + "DOUBLE_POWER_SHORTCUT_FOR_WALLET").putExtra("metadata", new byte[] {1, 2, 3})).setup().get();
+    assertTrue(ScreenText.awaitDialog("open your wallet").contains("Press power twice"));
+    assertFalse(garbled.isFinishing());
   }
 
   private static void awaitFinishing(TriggeringBottomSheetActivity activity) throws InterruptedException {
