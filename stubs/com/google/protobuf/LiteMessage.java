@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class LiteMessage extends AbstractMessageLite {
   private static final Map<Class<?>, Field[]> FIELDS = new ConcurrentHashMap<>();
   private static final Map<Class<?>, LiteMessage> DEFAULTS = new ConcurrentHashMap<>();
+  private static final Map<Class<?>, LiteMessage> NEWS = new ConcurrentHashMap<>();
 
   private boolean liteMutable = true;
   private int liteSize = -1;
@@ -278,27 +279,24 @@ public abstract class LiteMessage extends AbstractMessageLite {
       Class<?> t = f.getType();
       Object v = get(f, m);
       if (v == null) continue;
+      // A value as a new instance holds it is not written (it reads back so).
+      if ((t.isPrimitive() || t == String.class || ByteString.class.isAssignableFrom(t)) && v.equals(unset(f, m))) continue;
       if (t == int.class || t == short.class) {
-        int x = ((Number) v).intValue();
-        if (x != 0) out.writeInt32(n, x);
+        out.writeInt32(n, ((Number) v).intValue());
       } else if (t == char.class) {
-        char c = (Character) v;
-        if (c != 0) out.writeInt32(n, c);
+        out.writeInt32(n, (Character) v);
       } else if (t == long.class) {
-        long x = (Long) v;
-        if (x != 0) out.writeInt64(n, x);
+        out.writeInt64(n, (Long) v);
       } else if (t == boolean.class) {
-        if ((Boolean) v) out.writeBool(n, true);
+        out.writeBool(n, (Boolean) v);
       } else if (t == float.class) {
-        float x = (Float) v;
-        if (Float.floatToRawIntBits(x) != 0) out.writeFloat(n, x);
+        out.writeFloat(n, (Float) v);
       } else if (t == double.class) {
-        double x = (Double) v;
-        if (Double.doubleToRawLongBits(x) != 0) out.writeDouble(n, x);
+        out.writeDouble(n, (Double) v);
       } else if (t == String.class) {
-        if (!((String) v).isEmpty()) out.writeString(n, (String) v);
+        out.writeString(n, (String) v);
       } else if (ByteString.class.isAssignableFrom(t)) {
-        if (!((ByteString) v).isEmpty()) out.writeBytes(n, (ByteString) v);
+        out.writeBytes(n, (ByteString) v);
       } else if (isMessageType(t)) {
         out.writeMessage(n, (MessageLite) v);
       } else if (v instanceof Collection) {
@@ -440,10 +438,8 @@ public abstract class LiteMessage extends AbstractMessageLite {
       Object old = get(f, dst);
       if (v == null) continue;
       Class<?> t = f.getType();
-      if (t.isPrimitive()) {
-        if (!isZero(v)) set(f, dst, v);
-      } else if (v instanceof String || v instanceof ByteString) {
-        if (!v.toString().isEmpty() || (v instanceof ByteString && !((ByteString) v).isEmpty())) set(f, dst, v);
+      if (t.isPrimitive() || v instanceof String || v instanceof ByteString) {
+        if (!v.equals(unset(f, src))) set(f, dst, v);
       } else if (isMessageType(t)) {
         if (old == null || old == v) {
           set(f, dst, v);
@@ -512,12 +508,14 @@ public abstract class LiteMessage extends AbstractMessageLite {
     }
   }
 
-  private static boolean isZero(Object v) {
-    if (v instanceof Boolean) return !(Boolean) v;
-    if (v instanceof Character) return (Character) v == 0;
-    if (v instanceof Float) return Float.floatToRawIntBits((Float) v) == 0;
-    if (v instanceof Double) return Double.doubleToRawLongBits((Double) v) == 0;
-    return ((Number) v).longValue() == 0;
+  /** Field f's value in a new instance of m's class: the value of a field never set. */
+  private static Object unset(Field f, Object m) {
+    LiteMessage n = NEWS.get(m.getClass());
+    if (n == null) {
+      n = liteNew(m.getClass());
+      NEWS.put(m.getClass(), n);
+    }
+    return get(f, n);
   }
 
   /** Copies every field of src into dst as held (used when a builder first writes). */
