@@ -46,85 +46,85 @@ public final class ApplicationComponent extends FortniteBindings
   /** Read by FortniteAppBase.java. */
   public c.c.i_2 applicationListeners;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 articleProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 callbackContextProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 callbackRegistryProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 callbackSourceProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 callbackStoreProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 callbackTargetProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 commonUiProvider;
 
   /** Read by FirebaseMessagingInjector.java. */
   public c.c.i_2 coroutineContextProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 coversheetBodyProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 coversheetContentProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 coversheetFooterProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 coversheetHeaderProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 entrypointConfigProvider;
 
   /** Read by GnpWorkerInjector.java. */
   public c.c.i_2 gnpJobHandlerProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 hubContentProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 hubImageProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 hubLayoutProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 hubLoaderProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 hubNavigationProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 hubRendererProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 hubRepositoryProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 hubSettingsProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 hubStateProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 kodaClientProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 kodaLoggerProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 kodaSessionProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 kodaStorageProvider;
 
   /** Read by FortniteAppBase.java, ServiceModule.java. */
@@ -136,19 +136,19 @@ public final class ApplicationComponent extends FortniteBindings
   /** Read by FortniteBindings2.java. */
   public c.c.i_2 mainSyncProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 micrositeClientProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 micrositeConfigProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 micrositeLoggerProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 micrositeUrlProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 micrositeWebViewProvider;
 
   /** Read by FirebaseMessagingInjector.java. */
@@ -166,10 +166,10 @@ public final class ApplicationComponent extends FortniteBindings
   /** Read by ServiceModule.java. */
   public c.c.i_2 serverServicesProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 sharedExecutionProvider;
 
-  /** Read by FortniteBindings2.java. */
+  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
   public c.c.i_2 tabDataProvider;
 
   /** Read by FirebaseMessagingInjector.java, FortniteBindings2.java. */
