@@ -31,4 +31,15 @@ public class ShopPageActivityTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.a().findFragmentById(R.id.content) instanceof ShopPageFragment);
   }
+
+  /** Opened for an account that is not on the device, the page closes (an account error). */
+  @Test
+  public void aStoreLinkForAnAccountNotOnTheDeviceClosesThePage() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    android.content.Intent intent = new DeepLinkHandler(application, "https://store.google.com/*")
+        .buildIntent(Uri.parse("https://store.google.com/"), com.google.apps.tiktok.account.a_2.a(7));
+
+    assertTrue(Robolectric.buildActivity(ShopPageActivity.class, intent).setup().get().isFinishing());
+  }
 }

@@ -59,7 +59,9 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
   /**
    * Chooses the activity's account once, from the app's account data (the stored accounts, kept up
    * to date with the device's Google accounts): the first Google account, else the pseudonymous
-   * ("no account") one; then tells the aq callbacks it is loading, changed and ready.
+   * ("no account") one, or the account the intent names (AccountIntents' extra) when it is stored;
+   * an intent's account that is not stored is an account error. Then tells the aq callbacks it is
+   * loading, changed and ready.
    */
   private void selectAccount() {
     // A finishing activity (e.g. the launcher handing a launch label on) shows no account.
@@ -70,6 +72,8 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
     onAccountLoading();
     Object account = com.google.apps.tiktok.account.a_2.a(0);
     String kind = "pseudonymous";
+    com.google.apps.tiktok.account.a_2 named =
+        com.google.apps.tiktok.account.b.a.ag.b(activity.getIntent());
     try {
       com.google.apps.tiktok.account.data.AccountDataService accountData =
           (com.google.apps.tiktok.account.data.AccountDataService)
@@ -79,6 +83,14 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
       for (Object data : (List<?>) accountData.getAccountsSync().get()) {
         com.google.apps.tiktok.account.data.AccountData stored =
             (com.google.apps.tiktok.account.data.AccountData) data;
+        if (named != null) {
+          if (named.equals(stored.getAccount())) {
+            account = named;
+            kind = stored.getAccountDetails().k;
+            break;
+          }
+          continue;
+        }
         if ("google".equals(stored.getAccountDetails().k)) {
           account = stored.getAccount();
           kind = "google";
@@ -90,6 +102,11 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
         }
       }
     } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
+      onAccountError(new com.google.apps.tiktok.account.b.a.z());
+      return;
+    }
+    // The intent's account is not stored (e.g. no longer on the device).
+    if (named != null && account != named) {
       onAccountError(new com.google.apps.tiktok.account.b.a.z());
       return;
     }
@@ -155,7 +172,7 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
     }
   }
 
-  /** Tells the callbacks (aq, AccountListener, AccountCallbacks) of an account error. */
+  /** Tells the aq, AccountListener, AccountCallbacks and AccountUiCallbacks of an account error. */
   public void onAccountError(com.google.apps.tiktok.account.b.a.z event) {
     for (Object callback : new ArrayList<>(callbacks)) {
       if (callback instanceof aq) {
@@ -166,6 +183,8 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
       } else if (callback instanceof AccountCallbacks) {
         ((AccountCallbacks) callback).onAccountChanged(
             new com.google.apps.tiktok.account.providers.callbacks.AccountChange(null));
+      } else if (callback instanceof AccountUiCallbacks) {
+        ((AccountUiCallbacks) callback).onAccountError(event);
       }
     }
   }

@@ -402,6 +402,14 @@ public class KodaActivityTest {
     }
   }
 
+  /** Opened for an account that is not on the device, the page closes (an account error). */
+  @Test
+  public void anIntentsAccountNotOnTheDeviceClosesThePage() {
+    KodaActivity activity = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class)
+        .putExtra("tiktok_account_id", 7));
+    assertTrue(activity.isFinishing());
+  }
+
   /** Opened without a query, the page's onboarding card draws its logo above its title: an image view. */
   @Test
   public void theOnboardingCardDrawsItsLogoAsAnImageView() throws Exception {

@@ -1,18 +1,29 @@
 package com.google.android.apps.tips.fortnite.main.tab.support;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.testing.ScreenText;
+import com.google.apps.tiktok.account.AccountId;
+import com.google.apps.tiktok.account.a_2;
+import com.google.apps.tiktok.account.b.a.ag;
+import com.google.apps.tiktok.account.data.AccountData;
+import com.google.apps.tiktok.account.data.AccountDataService;
+import com.google.apps.tiktok.g.g.a.g_2;
 import com.google.bo.a.c.k.b.a.a.style.Annotation;
 import com.google.bo.a.c.k.b.a.a.style.SessionState;
 import com.google.protobuf.bk;
 import java.util.ArrayList;
+import java.util.List;
 import org.chromium.net.LoopbackServer;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +71,36 @@ public class SupportPageActivityTest {
       buttons.get(buttons.size() - 1).performClick();
       screen = ScreenText.await(activity, "Help is one tap away");
       assertTrue(screen, screen.contains("Help is one tap away"));
+    }
+  }
+
+  /** Opened for an account that is not on the device, the page closes (an account error). */
+  @Test
+  public void anIntentsAccountNotOnTheDeviceClosesThePage() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), SupportPageActivity.class)
+        .putExtra("tiktok_account_id", 7);
+    assertTrue(Robolectric.buildActivity(SupportPageActivity.class, intent).setup().get().isFinishing());
+  }
+
+  /** Opened for the device's second account, the page's fragment is that account's. */
+  @Test
+  public void anIntentsAccountOnTheDeviceIsThePagesAccount() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("second@gmail.com", "com.google"));
+    AccountId second = null;
+    AccountDataService accounts = (AccountDataService)
+        ((ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A()).accountDataServiceProvider.b();
+    for (Object data : (List<?>) accounts.getAccountsSync().get()) {
+      if ("second@gmail.com".equals(((AccountData) data).getAccountDetails().g)) {
+        second = ((AccountData) data).getAccount();
+      }
+    }
+    try (LoopbackServer server = new LoopbackServer().start()) {
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), SupportPageActivity.class);
+      ag.a(intent, (a_2) second);
+      SupportPageActivity activity = Robolectric.buildActivity(SupportPageActivity.class, intent).setup().get();
+      Fragment fragment = activity.a().findFragmentById(R.id.content);
+      assertEquals(second, fragment.getArguments().getParcelable(g_2.ACCOUNT_ARG));
     }
   }
 
