@@ -4,7 +4,17 @@ package android.support.v7.app;
 import androidx.lifecycle.ViewModelProvider;
 
 public class l extends AppCompatActivity {
+  private ah delegate;
+
   public l() {}
+
+  /** getDelegate. */
+  public Object f() {
+    if (delegate == null) {
+      delegate = new ah(this);
+    }
+    return delegate;
+  }
 
   /** getDefaultViewModelProviderFactory, as the short-named factory bb (the Hilt activities wrap it). */
   public androidx.lifecycle.bb J() {

@@ -54,7 +54,7 @@ public class AllSetActivity extends l {
 
     t actionRegister =
         new t(
-            new ActionClickableSpan(this, new d_2(this, 7, null)));
+            new LinkTextSpan(this, new d_2(this, 7, null)));
 
     CharSequence descriptionText = getText(R.string.allset_description);
     t[] actionDescriptors = {actionRegister};
