@@ -12,6 +12,11 @@ public class FragmentActivity extends androidx.a.f_2 {
     return fragments;
   }
 
+  /** getSupportFragmentManager, under its short name. */
+  public final al aV() {
+    return (al) fragments;
+  }
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);

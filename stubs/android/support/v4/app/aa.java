@@ -216,6 +216,11 @@ public class aa extends Fragment implements androidx.lifecycle.r, androidx.lifec
     super.setArguments(args);
   }
 
+  /** setArguments, under its other short name. */
+  public final void P(Bundle args) {
+    setArguments(args);
+  }
+
   /** requireArguments: the arguments; a fragment built without any throws IllegalStateException. */
   public final Bundle gh() {
     Bundle args = getArguments();

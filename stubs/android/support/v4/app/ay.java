@@ -3,7 +3,7 @@ package android.support.v4.app;
 
 import android.util.Log;
 
-public class ay extends FragmentManager {
+public class ay extends al {
   /** The parent fragment (mParent), as the short-named fragment; null for an activity's manager or another kind of fragment. */
   public final aa q;
   /** The host (mHost): c is its context. */

@@ -1,7 +1,7 @@
 // Stand-in for the support library's FragmentTransaction, under its short name.
 package android.support.v4.app;
 
-public abstract class bi extends FragmentTransaction {
+public abstract class bi extends as {
   /** replace(containerViewId, fragment, tag). */
   public final bi n(int containerViewId, Fragment fragment, String tag) {
     replace(containerViewId, fragment, tag);
