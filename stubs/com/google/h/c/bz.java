@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList, under its short name: an immutable list backed by a Guava ImmutableList; c() and k(n) give builders.
+// Stand-in for Guava's ImmutableList, under its short name: an immutable list backed by a Guava ImmutableList; c() and k(n) give builders; a() is reverse().
 package com.google.h.c;
 
 import com.google.common.collect.ImmutableList;
@@ -40,5 +40,10 @@ public abstract class bz<E> extends bu<E> {
     /** of(e1, e2, e3). */
     public static <E> fa<E> t(E e1, E e2, E e3) {
         return fa.of(ImmutableList.of(e1, e2, e3));
+    }
+
+    /** reverse(). */
+    public bz<E> a() {
+        return fa.of(guava().reverse());
     }
 }

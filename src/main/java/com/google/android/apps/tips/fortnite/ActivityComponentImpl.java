@@ -480,6 +480,10 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
         activity.keyguardManager = (android.app.KeyguardManager) activity.getSystemService("keyguard");
     }
 
+    /** Injects the onboarding screen (its Hilt base's injector): it has no injected members. */
+    public void injectOnboardingActivity(
+            com.google.android.apps.tips.onboarding.OnboardingActivity activity) {}
+
     @Override
     public final ar accountOptional() {
         // The account comes from the session produced by accountDataProvider, not from

@@ -175,8 +175,8 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
    */
   @Override
   public final Map b() {
-    // The 17 matches the number of c(...) calls below; change it together with the entries.
-    cq contributionsBuilder = new cq(17);
+    // The 18 matches the number of c(...) calls below; change it together with the entries.
+    cq contributionsBuilder = new cq(18);
 
 
     // Keys are class-name strings, so a mistyped key registers under a name no lookup uses.
@@ -220,6 +220,13 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
 
     contributionsBuilder.c("com.google.android.apps.tips.contextual.triggering.ui.onscreen.OnScreenViewModel",
       (c.c.i_2) com.google.android.apps.tips.contextual.triggering.ui.onscreen.OnScreenViewModel::new);
+
+    // The older onboarding screen's view model, over the articles of the content store.
+    contributionsBuilder.c("com.google.android.apps.tips.onboarding.OnboardingViewModel",
+      (c.c.i_2) () -> new com.google.android.apps.tips.onboarding.OnboardingViewModel(
+          new com.google.android.apps.tips.data.articles.ArticleRepository(
+              (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl)
+                  component.contentRepositoryProvider.b())));
     // Each call wraps the result in a new c.c.f_2.
     cu set = contributionsBuilder.a(true);
     return new c.c.f_2(set);

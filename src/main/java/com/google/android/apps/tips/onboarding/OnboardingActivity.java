@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.core.app.ab;
 import androidx.lifecycle.aa;
-import androidx.lifecycle.as;
+import androidx.lifecycle.am;
 import androidx.lifecycle.z;
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,7 +23,7 @@ import com.google.h.p.a.al;
 import com.google.s.a.a.a.a.m;
 
 /** Feature Onboarding Activity. */
-public final class OnboardingActivity extends OnboardingBaseActivity implements View.OnClickListener, aa {
+public final class OnboardingActivity extends HiltFragmentActivity implements View.OnClickListener, aa {
 
   public ViewPager articlePager;
   public boolean accessibilityEnabled;
@@ -54,8 +54,8 @@ public final class OnboardingActivity extends OnboardingBaseActivity implements 
     articlePager.h(pagerAdapter);
 
     androidx.core.g.a.h_2 store = as();
-    as factory = F();
-    androidx.lifecycle.a.c_2 extras = androidx.core.a.a_2.c(this);
+    am factory = F();
+    androidx.lifecycle.c.c_2 extras = androidx.core.a.a_2.c(this);
     OnboardingViewModel view = (OnboardingViewModel) ab.c(OnboardingViewModel.class, store, factory, extras);
 
     // The ViewModel outlives the activity, so the holder is created and loading started only once.

@@ -1,13 +1,13 @@
 package com.google.android.apps.tips.onboarding;
 
-import androidx.lifecycle.aq;
+import androidx.lifecycle.ax;
 import androidx.lifecycle.z;
 
 import com.google.android.apps.tips.data.articles.ArticleRepository;
 import com.google.h.f.k;
 
 /** ViewModel class for onboarding activity. */
-public final class OnboardingViewModel extends aq {
+public final class OnboardingViewModel extends ax {
 
   public static final k logger = k.l("com/google/android/apps/tips/onboarding/OnboardingViewModel");
 
