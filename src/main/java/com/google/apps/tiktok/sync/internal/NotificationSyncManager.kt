@@ -106,7 +106,7 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
     this.storage = storage
   }
 
-  constructor(storage: Any?, dependency: Any?, marker: CharArray?) {
+  constructor(storage: Any?, dependency: Any?, marker: CharArray?) : super(storage, dependency, marker) {
     this.storage = storage
     this.dependency = dependency
   }
@@ -775,7 +775,7 @@ class NotificationSyncManager : com.google.apps.tiktok.g.a.y {
     return StatsRequest(
       built,
       com.google.android.gms.i.a.m_2(3),
-      storage as z
+      storage as z?
     )
   }
 

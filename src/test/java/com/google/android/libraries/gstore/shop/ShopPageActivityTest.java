@@ -1,5 +1,6 @@
 package com.google.android.libraries.gstore.shop;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,10 @@ import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
 import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.libraries.gstore.shop.deeplink.DeepLinkHandler;
+import com.google.apps.tiktok.g.a.y;
+import com.google.logging.ve.metadata.proto.util.VeMetadata;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +34,21 @@ public class ShopPageActivityTest {
     ShopPageActivity activity = Robolectric.buildActivity(ShopPageActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.a().findFragmentById(R.id.content) instanceof ShopPageFragment);
+  }
+
+  /** Once the account is chosen, the page logs the account's view (264652) for that account. */
+  @Test
+  public void thePageLogsTheAccountsView() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    android.content.Intent intent = new DeepLinkHandler(application, "https://store.google.com/*")
+        .buildIntent(Uri.parse("https://store.google.com/"), com.google.apps.tiktok.account.a_2.a(0));
+
+    Robolectric.buildActivity(ShopPageActivity.class, intent).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    y.Element view = ((y) ((ApplicationComponent) ((c.b.b.b_2<?>) application).A())
+        .notificationSyncManagerProvider.b()).logged().stream().filter(e -> e.id == 264652).findFirst().get();
+    assertEquals("google", ((y) ((VeMetadata) view.metadata.get(0)).source).b);
   }
 
   /** Opened for an account that is not on the device, the page closes (an account error). */

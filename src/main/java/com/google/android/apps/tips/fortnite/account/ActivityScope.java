@@ -110,7 +110,10 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
       onAccountError(new com.google.apps.tiktok.account.b.a.z());
       return;
     }
-    com.google.apps.tiktok.g.a.y result = new com.google.apps.tiktok.g.a.y(account, kind, null);
+    // The account result as the first commit builds it (MultiStateHolder.notifyAccountChanged), under
+    // the merged class the peers' account callbacks take.
+    com.google.apps.tiktok.g.a.y result =
+        new com.google.apps.tiktok.sync.internal.NotificationSyncManager(account, kind, (char[]) null);
     onAccountChanged(result);
     onAccountReady(new androidx.a.w(result));
   }
@@ -189,7 +192,7 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
     }
   }
 
-  /** Tells the callbacks (aq, AccountListener, AccountCallbacks) that the account changed. */
+  /** Tells the aq, AccountListener, AccountCallbacks and AccountUiCallbacks that the account changed. */
   public void onAccountChanged(com.google.apps.tiktok.g.a.y result) {
     for (Object callback : new ArrayList<>(callbacks)) {
       if (callback instanceof aq) {
@@ -202,6 +205,8 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
           && result instanceof com.google.apps.tiktok.sync.internal.NotificationSyncManager) {
         ((AccountCallbacks) callback).onViewed(
             (com.google.apps.tiktok.sync.internal.NotificationSyncManager) result);
+      } else if (callback instanceof AccountUiCallbacks) {
+        ((AccountUiCallbacks) callback).onAccountChanged(result);
       }
     }
   }

@@ -12,12 +12,18 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import com.google.ad.a.a.a.a.e_2;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.consent.UserConsentChecker;
+import com.google.android.apps.tips.fortnite.consent2.ConsentState;
+import com.google.android.apps.tips.fortnite.external.elcapitan.ReviewedElCapitanVersion;
 import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.apps.tiktok.g.a.y;
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -100,6 +106,28 @@ public class CoversheetActivityTest {
     controller.pause().stop();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(logger.logged().stream().anyMatch(e -> e.id == 327414));
+  }
+
+  /**
+   * Once the account is chosen, the coversheet logs its view (268976) with the auth the user's
+   * consent allows: with consent granted and the setup flow reviewed, the Google account's own.
+   */
+  @Test
+  public void theCoversheetLogsItsViewWithTheAccountsConsentAuth() throws InterruptedException {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
+    component.coversheetLayoutSource =
+        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
+    UserConsentChecker consent = (UserConsentChecker) component.userConsentCheckerProvider.b();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> consent.restoreJob.join(c));
+    consent.setConsentState(ConsentState.GRANTED);
+    consent.setElCapitanReviewedVersion(new ReviewedElCapitanVersion(2));
+    Robolectric.buildActivity(CoversheetActivity.class).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    y.Element view = ((y) component.notificationSyncManagerProvider.b()).logged().stream()
+        .filter(e -> e.id == 268976).findFirst().get();
+    assertEquals("google", ((y) ((e_2.AccountMetadata) view.metadata.get(0)).account).b);
   }
 
   /** The first view under root that shows text (as Android's findViewsWithText finds it). */

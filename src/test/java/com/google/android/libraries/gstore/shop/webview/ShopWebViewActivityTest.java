@@ -15,8 +15,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.ad.a.a.a.a.e_2;
 import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.libraries.gstore.shop.ui.ShopIntentsKt;
+import com.google.apps.tiktok.g.a.y;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,6 +61,21 @@ public class ShopWebViewActivityTest {
     // The page's account is stored as the default account.
     assertEquals(com.google.apps.tiktok.account.a_2.a(0), com.google.android.apps.tips.fortnite.account.ActivityScope
         .defaultAccountLoader(application).load(null).get());
+  }
+
+  /** Once the account is chosen, the screen logs the account's view (264652) with its metadata. */
+  @Test
+  public void theScreenLogsTheAccountsView() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    Intent intent = ShopIntentsKt.getShopWebViewIntent(application,
+        com.google.apps.tiktok.account.a_2.a(0), "https://store.google.com/product/pixel",
+        "https://store.google.com/*,https://myactivity.google.com/*", null, false, "Store");
+    Robolectric.buildActivity(ShopWebViewActivity.class, intent).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    y.Element view = ((y) ((ApplicationComponent) ((c.b.b.b_2<?>) application).A())
+        .notificationSyncManagerProvider.b()).logged().stream().filter(e -> e.id == 264652).findFirst().get();
+    assertEquals("google", ((y) ((e_2.AccountMetadata) view.metadata.get(0)).account).b);
   }
 
   /**

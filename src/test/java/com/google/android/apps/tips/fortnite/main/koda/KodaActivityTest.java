@@ -25,6 +25,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.ad.a.a.a.a.e_2;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.cache.KodaCacheStore;
 import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
@@ -34,6 +35,7 @@ import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHel
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.android.libraries.gstore.shop.model.icon.NoIcon;
 import com.google.apps.tiktok.f.ResultPropagator;
+import com.google.apps.tiktok.g.a.y;
 import com.google.bo.a.c.k.b.a.a.cc;
 import com.google.bo.a.c.k.b.a.a.style.Attachment;
 import com.google.bo.a.c.k.b.a.a.style.Counter2;
@@ -408,6 +410,15 @@ public class KodaActivityTest {
     KodaActivity activity = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class)
         .putExtra("tiktok_account_id", 7));
     assertTrue(activity.isFinishing());
+  }
+
+  /** Once the account is chosen, the page logs its view (307218) with the Google account's metadata. */
+  @Test
+  public void thePageLogsItsViewForTheAccount() {
+    launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
+    y.Element view = ((y) ((ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A())
+        .notificationSyncManagerProvider.b()).logged().stream().filter(e -> e.id == 307218).findFirst().get();
+    assertEquals("google", ((y) ((e_2.AccountMetadata) view.metadata.get(0)).account).b);
   }
 
   /** Opened without a query, the page's onboarding card draws its logo above its title: an image view. */
