@@ -30,6 +30,11 @@ public class ComponentActivity extends Activity
     lifecycleRegistry.addObserver(
         (LifecycleEventObserver)
             (source, event) -> {
+              // As the library's ensureViewModelStore: the store kept across a configuration change is taken up
+              // while it is still there (the platform drops it once the activity has resumed).
+              if (event == Lifecycle.Event.ON_CREATE) {
+                getViewModelStore();
+              }
               if (event == Lifecycle.Event.ON_DESTROY) {
                 availableContext = null;
                 if (!isChangingConfigurations()) {

@@ -37,6 +37,13 @@ public final class SavedStateRegistry {
         }
     }
 
+    /** The provider registered under key, or null. */
+    public SavedStateProvider getSavedStateProvider(String key) {
+        synchronized (providers) {
+            return providers.get(key);
+        }
+    }
+
     public void unregisterSavedStateProvider(String key) {
         synchronized (providers) {
             providers.remove(key);

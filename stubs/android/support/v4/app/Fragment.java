@@ -1,4 +1,4 @@
-// Stand-in for the support library's Fragment: a piece of a FragmentActivity with its own lifecycle, view, child fragment manager and view-model store, moved through its states by the FragmentManager that holds it.
+// Stand-in for the support library's Fragment: a piece of a FragmentActivity with its own lifecycle, view, child fragment manager, saved state and view-model store (kept by its FragmentManager across configuration changes), moved through its states by the FragmentManager that holds it.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -29,6 +29,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
   FragmentActivity host;
   Fragment parent;
   FragmentManager childFragmentManager;
+  /** The fragment's unique name (mWho), kept with its saved state. */
+  String who = java.util.UUID.randomUUID().toString();
   int containerId;
   String tag;
   boolean added;
@@ -40,7 +42,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
   private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
   private LifecycleRegistry viewLifecycle;
   private LifecycleOwner viewLifecycleOwner;
-  private final ViewModelStore viewModelStore = new ViewModelStore();
   boolean called;
 
   public Fragment() {}
@@ -67,7 +68,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
   @Override
   public ViewModelStore getViewModelStore() {
-    return viewModelStore;
+    if (fragmentManager == null) {
+      throw new IllegalStateException("Can't access ViewModels from detached fragment");
+    }
+    return fragmentManager.getViewModelStore(this);
   }
 
   @Override
@@ -289,7 +293,36 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     onAttach((Activity) activity);
   }
 
+  /** The fragment's state as its manager saves it: class, name, id, tag, arguments and its own saved state. */
+  Bundle saveState() {
+    Bundle own = new Bundle();
+    onSaveInstanceState(own);
+    Bundle registry = new Bundle();
+    savedStateRegistry.performSave(registry);
+    own.putBundle(REGISTRY_KEY, registry);
+    if (childFragmentManager != null) {
+      own.putBundle(FRAGMENTS_KEY, childFragmentManager.saveAllState());
+    }
+    Bundle state = new Bundle();
+    state.putString("class", getClass().getName());
+    state.putString("who", who);
+    state.putInt("id", containerId);
+    state.putString("tag", tag);
+    state.putBundle("arguments", arguments);
+    state.putBundle("state", own);
+    return state;
+  }
+
+  private static final String REGISTRY_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+  private static final String FRAGMENTS_KEY = "android:support:fragments";
+
   void performCreate() {
+    if (savedState != null) {
+      savedStateRegistry.performRestore(savedState.getBundle(REGISTRY_KEY));
+      if (savedState.getBundle(FRAGMENTS_KEY) != null) {
+        getChildFragmentManager().restoreAllState(savedState.getBundle(FRAGMENTS_KEY));
+      }
+    }
     onCreate(savedState);
     lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     state = CREATED;
@@ -314,6 +347,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
     onActivityCreated(savedState);
     onViewStateRestored(savedState);
+    savedState = null;
     state = VIEW_CREATED;
   }
 
@@ -372,8 +406,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
   void performDestroy() {
     lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     onDestroy();
-    if (host == null || !host.isChangingConfigurations()) {
-      viewModelStore.clear();
+    if (fragmentManager != null && (host == null || !host.isChangingConfigurations())) {
+      fragmentManager.clearViewModelStore(this);
     }
     state = INITIALIZED;
   }

@@ -1,4 +1,4 @@
-// Stand-in for the support library's FragmentActivity: a ComponentActivity (here its short-named form f_2) that hosts support fragments and moves them with its own lifecycle.
+// Stand-in for the support library's FragmentActivity: a ComponentActivity (here its short-named form f_2) that hosts support fragments and moves them with its own lifecycle; its fragments are saved with its state and made again when it is recreated.
 package android.support.v4.app;
 
 import android.os.Bundle;
@@ -6,7 +6,11 @@ import android.os.Bundle;
 public class FragmentActivity extends androidx.a.f_2 {
   private final FragmentManager fragments = new ay(this, null);
 
-  public FragmentActivity() {}
+  private static final String FRAGMENTS_TAG = "android:support:fragments";
+
+  public FragmentActivity() {
+    getSavedStateRegistry().registerSavedStateProvider(FRAGMENTS_TAG, fragments::saveAllState);
+  }
 
   public FragmentManager getSupportFragmentManager() {
     return fragments;
@@ -20,6 +24,7 @@ public class FragmentActivity extends androidx.a.f_2 {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    fragments.restoreAllState(getSavedStateRegistry().consumeRestoredStateForKey(FRAGMENTS_TAG));
     fragments.moveHostTo(Fragment.CREATED);
   }
 

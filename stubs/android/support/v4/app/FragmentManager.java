@@ -1,12 +1,16 @@
-// Stand-in for the support library's FragmentManager: holds the fragments of an activity (or of a parent fragment), runs the transactions committed on it and moves each fragment to the state of its host, putting fragment views into their containers.
+// Stand-in for the support library's FragmentManager: holds the fragments of an activity (or of a parent fragment), runs the transactions committed on it and moves each fragment to the state of its host, putting fragment views into their containers; saves its added fragments with the host's state and makes them again in a recreated host, and keeps their view-model stores across configuration changes.
 package android.support.v4.app;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 public class FragmentManager {
@@ -18,6 +22,8 @@ public class FragmentManager {
   private int hostState = Fragment.INITIALIZED;
   private boolean executing;
   private boolean destroyed;
+  private boolean stateSaved;
+  private boolean stopped;
   private final Handler handler = new Handler(Looper.getMainLooper());
   final ArrayList<java.util.function.Consumer<Fragment>> attachListeners = new ArrayList<>();
 
@@ -64,7 +70,92 @@ public class FragmentManager {
   }
 
   public boolean isStateSaved() {
-    return false;
+    return stateSaved || stopped;
+  }
+
+  public void noteStateNotSaved() {
+    stateSaved = false;
+    stopped = false;
+    for (Fragment f : added) {
+      if (f.childFragmentManager != null) {
+        f.childFragmentManager.noteStateNotSaved();
+      }
+    }
+  }
+
+  /** Saves the added fragments (each with its class, arguments, id, tag and own saved state), as the host saves its state. */
+  Bundle saveAllState() {
+    executePendingTransactions();
+    stateSaved = true;
+    ArrayList<Bundle> states = new ArrayList<>();
+    for (Fragment f : added) {
+      states.add(f.saveState());
+    }
+    Bundle out = new Bundle();
+    out.putParcelableArrayList("added", states);
+    return out;
+  }
+
+  /** Makes again, in a recreated host, the fragments that saveAllState saved; they then follow the host's state. */
+  void restoreAllState(Bundle saved) {
+    if (saved == null) {
+      return;
+    }
+    ArrayList<Bundle> states = saved.getParcelableArrayList("added");
+    for (Bundle state : states) {
+      String className = state.getString("class");
+      Fragment f;
+      try {
+        f = (Fragment) Class.forName(className, true, activity.getClassLoader()).getConstructor().newInstance();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException("Unable to instantiate fragment " + className, e);
+      }
+      f.who = state.getString("who");
+      f.containerId = state.getInt("id");
+      f.setTag(state.getString("tag"));
+      Bundle args = state.getBundle("arguments");
+      if (args != null) {
+        args.setClassLoader(f.getClass().getClassLoader());
+        f.setArguments(args);
+      }
+      f.savedState = state.getBundle("state");
+      addFragment(f);
+    }
+  }
+
+  /** The view-model stores of the host's fragments, by fragment: kept in the activity's store, so they outlive a configuration change. */
+  static final class FragmentStores extends ViewModel {
+    final HashMap<String, ViewModelStore> stores = new HashMap<>();
+
+    @Override
+    protected void onCleared() {
+      for (ViewModelStore store : stores.values()) {
+        store.clear();
+      }
+      stores.clear();
+    }
+  }
+
+  private FragmentStores fragmentStores() {
+    ViewModelStore activityStore = activity.getViewModelStore();
+    String key = FragmentStores.class.getName();
+    FragmentStores stores = (FragmentStores) activityStore.get(key);
+    if (stores == null) {
+      stores = new FragmentStores();
+      activityStore.put(key, stores);
+    }
+    return stores;
+  }
+
+  ViewModelStore getViewModelStore(Fragment f) {
+    return fragmentStores().stores.computeIfAbsent(f.who, who -> new ViewModelStore());
+  }
+
+  void clearViewModelStore(Fragment f) {
+    ViewModelStore store = fragmentStores().stores.remove(f.who);
+    if (store != null) {
+      store.clear();
+    }
   }
 
   public boolean executePendingTransactions() {
@@ -146,6 +237,12 @@ public class FragmentManager {
   }
 
   void moveHostTo(int state) {
+    if (state > hostState) {
+      stateSaved = false;
+      stopped = false;
+    } else if (state < Fragment.STARTED && hostState >= Fragment.STARTED) {
+      stopped = true;
+    }
     hostState = state;
     for (Fragment f : new ArrayList<>(added)) {
       moveToState(f, state);

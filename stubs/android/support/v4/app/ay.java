@@ -128,8 +128,6 @@ public class ay extends al {
     new android.os.Handler(android.os.Looper.getMainLooper()).post(action::a);
   }
 
-  /** noteStateNotSaved: state is never saved by this manager (isStateSaved is false), so nothing to clear. */
-  public final void noteStateNotSaved() {}
 
   /** execPendingActions(allowStateLoss): runs the committed transactions now. */
   public final boolean ai(boolean allowStateLoss) {

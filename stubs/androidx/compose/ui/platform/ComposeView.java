@@ -48,9 +48,9 @@ public class ComposeView extends a_2 {
     }
 
     // The composition's saveable values are saved with the activity's state (its SavedStateRegistry) under
-    // "SaveableStateRegistry:" and the view's id, as Compose's host saves them with its owner's. Fragments here keep
-    // no saved state of their own, so views of one activity sharing an id are told apart by the order they are made
-    // in ("#2", "#3" ...), which a recreated activity repeats.
+    // "SaveableStateRegistry:" and the view's id, as Compose's host saves them with its owner's. Here the owner is
+    // always the activity, not a fragment, so views of one activity sharing an id are told apart by the order they are
+    // made in ("#2", "#3" ...), which a recreated activity repeats.
     private androidx.savedstate.SavedStateRegistry savedStateRegistry;
     private String savedStateKey;
     private androidx.savedstate.SavedStateRegistry.SavedStateProvider savedStateProvider;

@@ -3,6 +3,8 @@ package com.google.android.apps.tips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +32,7 @@ import com.google.android.apps.tips.fortnite.common.eligibility.impl.DtcEligibil
 import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
+import com.google.android.apps.tips.fortnite.main.MainViewModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.CardType;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubCategoryModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
@@ -170,6 +173,31 @@ public class StartTest {
       String screen = ScreenText.await(controller.get(), "Help is one tap away");
       assertTrue(screen, screen.contains("Help is one tap away") && !screen.contains("Your phone is up to date"));
     }
+  }
+
+  /** A configuration change makes the main screen's fragment again, and the new one keeps the screen's view model. */
+  @Test
+  public void recreatingTheMainActivityKeepsItsFragmentsViewModel() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    try (LoopbackServer server = new LoopbackServer().start()) {
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      AccountFragment before = (AccountFragment) controller.get().a().findFragmentById(R.id.content);
+      Object viewModel = mainViewModel(before);
+      controller.recreate();
+      AccountFragment after = (AccountFragment) controller.get().a().findFragmentById(R.id.content);
+      assertNotSame(before, after);
+      assertSame(viewModel, mainViewModel(after));
+    }
+  }
+
+  private static MainViewModel mainViewModel(AccountFragment fragment) {
+    for (String key : fragment.getViewModelStore().keys()) {
+      if (fragment.getViewModelStore().get(key) instanceof MainViewModel) {
+        return (MainViewModel) fragment.getViewModelStore().get(key);
+      }
+    }
+    return null;
   }
 
   @Test

@@ -69,6 +69,19 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
       return;
     }
     selected = true;
+    // A recreated activity keeps the account chosen before (saved with its state), and the fragments the callbacks
+    // put in for it, which its fragment manager restores: the callbacks are not told again.
+    if (activity instanceof androidx.activity.ComponentActivity) {
+      androidx.savedstate.SavedStateRegistry registry =
+          ((androidx.activity.ComponentActivity) activity).getSavedStateRegistry();
+      if (registry.getSavedStateProvider(CHOSEN_KEY) == null) {
+        registry.registerSavedStateProvider(
+            CHOSEN_KEY, new AccountChosen(registry.consumeRestoredStateForKey(CHOSEN_KEY) != null));
+      }
+      if (((AccountChosen) registry.getSavedStateProvider(CHOSEN_KEY)).restored) {
+        return;
+      }
+    }
     onAccountLoading();
     Object account = com.google.apps.tiktok.account.a_2.a(0);
     String kind = "pseudonymous";
@@ -113,6 +126,22 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
     com.google.apps.tiktok.g.a.y result = new com.google.apps.tiktok.g.a.y(account, kind, null);
     onAccountChanged(result);
     onAccountReady(new androidx.a.w(result));
+  }
+
+  private static final String CHOSEN_KEY = "ActivityScope:accountChosen";
+
+  /** Saved with the activity's state once its account is chosen; restored says the activity was recreated after that. */
+  private static final class AccountChosen implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
+    final boolean restored;
+
+    AccountChosen(boolean restored) {
+      this.restored = restored;
+    }
+
+    @Override
+    public android.os.Bundle saveState() {
+      return new android.os.Bundle();
+    }
   }
 
   private void add(Object callback) {

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The store's web-view screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +92,37 @@ public class ShopWebViewActivityTest {
       shadowOf(Looper.getMainLooper()).idle();
     }
     assertEquals("/product/pixel", Uri.parse(shadowOf(webView).getLastLoadedUrl()).getPath());
+  }
+
+  /**
+   * A rotation recreates the screen: its fragment is made again with its saved state, so the web view comes back on
+   * the page the user had gone to, not on the store page it opened with.
+   */
+  @Test
+  public void theWebViewKeepsItsPageWhenTheScreenIsRecreated() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    shadowOf(application.getPackageManager())
+        .getInternalMutablePackageInfo(application.getPackageName()).versionName = "1.0";
+    Intent intent = ShopIntentsKt.getShopWebViewIntent(application,
+        com.google.apps.tiktok.account.a_2.a(0), "https://store.google.com/product/pixel",
+        "https://store.google.com/*,https://myactivity.google.com/*", null, false, "Store");
+    ActivityController<ShopWebViewActivity> controller =
+        Robolectric.buildActivity(ShopWebViewActivity.class, intent).setup();
+    WebView webView = controller.get().findViewById(R.id.webview_container);
+    for (int i = 0; i < 500 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    // The user follows a link on the page: the web view's history records it.
+    shadowOf(webView).pushEntryToHistory("https://store.google.com/product/pixel_buds");
+    controller.recreate();
+    for (int i = 0; i < 50; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    WebView recreated = controller.get().findViewById(R.id.webview_container);
+    assertEquals("https://store.google.com/product/pixel_buds", recreated.getUrl());
   }
 
   private static View findText(View view, String text) {
