@@ -1,8 +1,8 @@
 // Stand-in for WorkManager's OneTimeWorkRequest: work that runs until it succeeds or fails.
 package androidx.work;
 
-public final class OneTimeWorkRequest extends WorkRequest {
-  OneTimeWorkRequest(Builder b) {
+public class OneTimeWorkRequest extends WorkRequest {
+  protected OneTimeWorkRequest(Builder b) {
     super(b, 0);
   }
 
