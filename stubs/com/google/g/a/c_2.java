@@ -104,4 +104,16 @@ public final class c_2 {
   public static com.google.m.i.a.b_2 B(com.google.m.i.a.c_2 proto) {
     return new com.google.m.i.a.b_2(proto.c);
   }
+
+  /**
+   * The framework's checks on a started fragment (that it is not kept in the back stack without a
+   * view): in this build they find nothing to report.
+   */
+  public static void g(android.support.v4.app.aa fragment) {}
+
+  /**
+   * The framework's checks on a started dialog fragment (that its dialog's cancel and dismiss
+   * listeners are the fragment's own): in this build they find nothing to report.
+   */
+  public static void f(android.support.v4.app.aa fragment) {}
 }

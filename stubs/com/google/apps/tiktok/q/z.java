@@ -18,6 +18,11 @@ public class z {
 
   protected z() {}
 
+  /** Closes the section a traced fragment's callback opened (firebase.iid.h_2's k() or j()). */
+  public static void m() {
+    com.google.apps.tiktok.tracing.TraceScopes.endSpan();
+  }
+
   /** The span current on this thread, or null. */
   public static az current() {
     return f.get().c;

@@ -28,13 +28,26 @@ public final class j_2 {
   }
 
   /**
-   * Under the same short name, the store's bottom sheet of {@code bottomSheet} for {@code account}, a
-   * dialog fragment the callers show under the tag "ShopBottomSheetFragment". That fragment is not in
-   * this build, so this fails.
+   * Under the same short name, the store's bottom sheet of {@code bottomSheet} (a store bottom sheet
+   * message) for {@code account}: the store's sheet fragment (compose.ShopFragment2) with the account
+   * and the message in its arguments, which the callers show under the tag "ShopBottomSheetFragment".
    */
   public static android.support.v4.app.p R(com.google.apps.tiktok.account.a_2 account, Object bottomSheet) {
-    throw new UnsupportedOperationException("The store bottom sheet fragment is not in this build");
+    com.google.android.libraries.gstore.shop.compose.ShopFragment2 fragment =
+        new com.google.android.libraries.gstore.shop.compose.ShopFragment2();
+    c.b.a.c.b.j_2.f(fragment);
+    com.google.apps.tiktok.g.g.a.g_2.e(fragment, account);
+    com.google.apps.tiktok.g.f.i_2.b(fragment, (com.google.protobuf.MessageLite) bottomSheet);
+    return fragment;
   }
+
+  /**
+   * Under the same short name, the store library's bottom sheet content for {@code bottomSheet}, with
+   * {@code onClick} for its button. The store library's drawing of the sheet is in no file, so
+   * nothing is drawn.
+   */
+  public static void Q(com.google.bo.a.c.k.b.a.a.style.Query bottomSheet, boolean unused,
+      j.g.a.a_2 onClick, androidx.compose.effects.p composer, int changed) {}
 
   /**
    * Under the same short name, the store's QR code bottom sheet of {@code qrCodeCard} for {@code

@@ -17,7 +17,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.android.apps.tips.fortnite.onboarding.PeerProvider,
     com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeerProvider,
     com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentScreenProvider,
-    com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeerProvider {
+    com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeerProvider,
+    com.google.android.libraries.gstore.shop.compose.PeerProvider {
   public final FortniteBindings singletonComponent;
   public final RetainedComponent retainedComponent;
   public final ActivityComponent activityComponent;
@@ -607,5 +608,29 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     return () -> {
       throw new IllegalStateException("The " + name + " flag is named nowhere in the code");
     };
+  }
+
+  /**
+   * The store bottom sheet's peer (compose.ShopFragment2's): the sheet message from the fragment's
+   * arguments, the fragment, the store's language wrapper (no store language is kept in this build,
+   * as for the store's web view) and the trace creation its content provides (an empty entry, as the
+   * web view's).
+   */
+  @Override
+  public final com.google.android.libraries.gstore.shop.compose.PackageStateTracker peer() {
+    com.google.bo.a.c.k.b.a.a.style.Query bottomSheet;
+    try {
+      bottomSheet = (com.google.bo.a.c.k.b.a.a.style.Query) j.g.b.h_2.aI(fragment.getArguments(),
+          com.google.apps.tiktok.g.f.i_2.ARGS_KEY, com.google.bo.a.c.k.b.a.a.style.Query.DEFAULT_INSTANCE,
+          com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+    } catch (com.google.protobuf.ck e) {
+      throw new IllegalStateException(e);
+    }
+    com.google.android.libraries.onegoogle.accountmenu.bento.cards.LanguageTagSource language =
+        () -> kotlinx.coroutines.flow.FlowKt.flowOf((String) null);
+    return new com.google.android.libraries.gstore.shop.compose.PackageStateTracker(bottomSheet,
+        (com.google.android.libraries.gstore.shop.compose.ShopFragment2) fragment,
+        new com.google.android.libraries.gstore.common.localization.LocaleContextWrapper(language),
+        new com.google.apps.tiktok.tracing.CacheEntry(null, 0, null, null));
   }
 }

@@ -20,10 +20,10 @@ class PackageStateTracker {
    * The fields are typed Any because the constructors store unrelated objects in them. The two
    * methods cast them to sets, so they only work when all four hold sets.
    */
-  val installedPackages: Any
-  val pendingPackages: Any
-  val requestedPackages: Any
-  val failedPackages: Any
+  @JvmField val installedPackages: Any
+  @JvmField val pendingPackages: Any
+  @JvmField val requestedPackages: Any
+  @JvmField val failedPackages: Any
 
   constructor() {
     installedPackages = androidx.e.i_2<String>(0)
@@ -65,6 +65,22 @@ class PackageStateTracker {
     this.pendingPackages = pendingPackages
     this.requestedPackages = requestedPackages
     this.failedPackages = failedPackages
+  }
+
+  /**
+   * The store bottom sheet's peer (ShopFragment2's): the sheet message, the fragment, the store's
+   * language wrapper and the trace creation the sheet's content provides.
+   */
+  constructor(
+    bottomSheet: Query,
+    fragment: ShopFragment2,
+    languageWrapper: LocaleContextWrapper,
+    traceCreation: CacheEntry
+  ) {
+    installedPackages = bottomSheet
+    pendingPackages = fragment
+    requestedPackages = languageWrapper
+    failedPackages = traceCreation
   }
 
   /**

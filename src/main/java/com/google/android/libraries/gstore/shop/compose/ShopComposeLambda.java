@@ -15,16 +15,14 @@ import androidx.compose.ui.p_2;
 import androidx.compose.ui.text.bb;
 
 import com.google.android.apps.tips.R;
-import com.google.android.libraries.gstore.common.content.ContentWrapper;
-import com.google.android.libraries.gstore.common.locals.ShopCompositionLocals;
-import com.google.android.libraries.gstore.shop.core.callbacks.ShopCallbackLambda;
+import com.google.android.libraries.gstore.common.localization.LocaleContextWrapper;
+import com.google.android.libraries.gstore.skeleton.spec.SkeletonSpec9;
 import com.google.android.libraries.gstore.shop.ui.ShopComposables;
 import com.google.android.libraries.gstore.shop.actions.ShopTask;
-import com.google.bi.model.ba;
 import com.google.bo.a.c.k.b.a.a.style.ce;
 import com.google.bo.a.c.k.b.a.a.style.ex;
 import com.google.bo.a.c.k.b.a.a.style.fg;
-import com.google.bo.a.c.k.b.a.a.style.gd;
+import com.google.bo.a.c.k.b.a.a.style.Query;
 import com.google.bo.a.c.k.b.a.a.style.hr;
 
 /** Composable content lambdas for the shop screens; {@code index} selects the body that runs. */
@@ -57,88 +55,6 @@ public final class ShopComposeLambda implements j.g.a.p {
         // 17.
         Integer zero = Integer.valueOf(0);
         switch (index) {
-            case 0: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                // When H returns false the body is skipped and only composer.r() runs. Every
-                // guarded case below follows this shape.
-                if (!composer.H((changed & 3) != 2, changed & 1)) {
-                    composer.r();
-                    return j.s.a;
-                }
-                QrCodeBottomSheetFragmentPeer peer = (QrCodeBottomSheetFragmentPeer) this.target;
-                hr logs = peer.sheetState.c;
-                // A missing value falls back to hr.a, so the call below never receives null here.
-                if (logs == null) {
-                    logs = hr.a;
-                }
-                com.google.android.libraries.c.c.j_2.e(com.google.android.libraries.c.c.j_2.H(logs),
-                        new com.google.android.libraries.i.c.d_2[]{com.google.ad.a.a.a.a.e_2.bi(peer.account)},
-                        f_2.m(-119068710, new ShopComposeLambda(this.target, 4), composer), composer, 384, 0);
-                return j.s.a;
-            }
-            case 1: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (!composer.H((changed & 3) != 2, changed & 1)) {
-                    composer.r();
-                    return j.s.a;
-                }
-                androidx.compose.e.d.e_2 content = f_2.m(-2019889852, new ShopComposeLambda(this.target, 2), composer);
-                ((QrCodeBottomSheetFragmentPeer) this.target).eventLogger.a(content, composer, 70);
-                return j.s.a;
-            }
-            case 2: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (!composer.H((changed & 3) != 2, changed & 1)) {
-                    composer.r();
-                    return j.s.a;
-                }
-                cb.j(ShopCompositionLocals.spec.b(((QrCodeBottomSheetFragmentPeer) this.target).traceCreation), f_2.m(614003204, new ShopComposeLambda(this.target, 5), composer), composer, 48);
-                return j.s.a;
-            }
-            case 3: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (!composer.H((changed & 3) != 2, changed & 1)) {
-                    composer.r();
-                    return j.s.a;
-                }
-                ShopComposables.gradientSurface(false, false, f_2.m(-515578431, new ShopComposeLambda(this.target, 1), composer), composer, 384);
-                return j.s.a;
-            }
-            case 4: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    fg sheetState = ((QrCodeBottomSheetFragmentPeer) this.target).sheetState;
-                    Object peer = this.target;
-                    // The callback is cached in the composer. A new ShopCallbackLambda is made and
-                    // stored only when the peer instance changed or no value is cached yet, so
-                    // other recompositions reuse the same object.
-                    boolean changedInstance = composer.D(peer);
-                    Object onClick = composer.f();
-                    if (changedInstance || onClick == androidx.compose.e.o.a) {
-                        onClick = new ShopCallbackLambda(peer, 19);
-                        composer.w(onClick);
-                    }
-                    com.google.android.libraries.c.c.j_2.aa(sheetState, (j.g.a.a_2) onClick, composer, 0);
-                    return j.s.a;
-                }
-                composer.r();
-                return j.s.a;
-            }
-            case 5: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    ((QrCodeBottomSheetFragmentPeer) this.target).clock.l(f_2.m(937578720, new ShopComposeLambda(this.target, 0), composer), composer, 70);
-                    return j.s.a;
-                }
-                composer.r();
-                return j.s.a;
-            }
             case 6: {
                 p composer = (p) first;
                 int changed = (Integer) second;
@@ -154,7 +70,7 @@ public final class ShopComposeLambda implements j.g.a.p {
                 int changed = (Integer) second;
                 if (composer.H((changed & 3) != 2, changed & 1)) {
                     androidx.compose.e.d.e_2 content = f_2.m(1862590100, new ShopComposeLambda(this.target, 9), composer);
-                    ((ContentWrapper) ((PackageStateTracker) this.target).requestedPackages).setUpComposableWithLanguage(content, composer, 70);
+                    ((LocaleContextWrapper) ((PackageStateTracker) this.target).requestedPackages).setUpComposableWithLanguage(content, composer, 70);
                     return j.s.a;
                 }
                 composer.r();
@@ -177,65 +93,14 @@ public final class ShopComposeLambda implements j.g.a.p {
                     onClick = new ShopTask(tracker, 1);
                     composer.w(onClick);
                 }
-                com.google.android.libraries.c.c.j_2.Q((gd) installedPackages, false, (j.g.a.a_2) onClick, composer, 0);
+                com.google.android.libraries.c.c.j_2.Q((Query) installedPackages, false, (j.g.a.a_2) onClick, composer, 0);
                 return j.s.a;
             }
             case 9: {
                 p composer = (p) first;
                 int changed = (Integer) second;
                 if (composer.H((changed & 3) != 2, changed & 1)) {
-                    cb.j(ShopCompositionLocals.spec.b(((PackageStateTracker) this.target).failedPackages), f_2.m(-817675436, new ShopComposeLambda(this.target, 8), composer), composer, 48);
-                    return j.s.a;
-                }
-                composer.r();
-                return j.s.a;
-            }
-            case 10: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    androidx.compose.ui.h_2 alignment = androidx.compose.ui.b_2.n;
-                    androidx.compose.ui.m_2 modifier = p_2.e_3;
-                    p_2 padded = androidx.compose.b.d.a_2.p(modifier, 8.0f, 4.0f);
-                    at measurePolicy = cg.a(androidx.compose.b.e.m_2.a, alignment, composer, 48);
-                    int keyHash = a.a_2.D(composer.a());
-                    androidx.compose.e.d.i_2 localMap = composer.M();
-                    p_2 materialized = f_2.x(composer, padded);
-                    j.g.a.a_2 factory = androidx.compose.ui.l.h_2.a;
-                    // The node opened here stays open until composer.m() at the end of this case.
-                    // A return placed between them would leave it open.
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(factory);
-                    } else {
-                        composer.x();
-                    }
-                    dr.c(composer, measurePolicy, androidx.compose.ui.l.h_2.e);
-                    dr.c(composer, localMap, androidx.compose.ui.l.h_2.d);
-                    dr.c(composer, keyHash, androidx.compose.ui.l.h_2.f);
-                    dr.b(composer, androidx.compose.ui.l.h_2.g);
-                    dr.c(composer, materialized, androidx.compose.ui.l.h_2.c);
-                    ex savings = (ex) this.target;
-                    // Bit 4 of b switches the icon on. Each branch brackets its work between u and
-                    // n under its own key, so a group is opened and closed on both paths, even the
-                    // one that emits nothing.
-                    if ((savings.b & 4) != 0) {
-                        composer.u(2063104694);
-                        de.a(androidx.compose.ui.platform.ac.u(R.drawable.gs_shoppingmode_vd_24, composer, 0), null, cl.f(modifier, 16.0f), cb.A(composer).m, composer, 440, 0);
-                        composer.n();
-                    } else {
-                        composer.u(2063383384);
-                        composer.n();
-                    }
-                    androidx.appsearch.c.b.a_2.ad(cl.i(modifier, 4.0f), composer);
-                    ce savingsText = savings.d;
-                    // A missing text falls back to ce.a rather than null.
-                    if (savingsText == null) {
-                        savingsText = ce.a;
-                    }
-                    com.google.ad.a.a.a.a.e_2.eA(savingsText, null, cb.D(composer).n, null, 0, cb.A(composer).m, null, composer, 0, 90);
-                    composer.m();
+                    cb.j(SkeletonSpec9.spec.b(((PackageStateTracker) this.target).failedPackages), f_2.m(-817675436, new ShopComposeLambda(this.target, 8), composer), composer, 48);
                     return j.s.a;
                 }
                 composer.r();
@@ -267,114 +132,9 @@ public final class ShopComposeLambda implements j.g.a.p {
                 // The flags are forwarded unchanged, and the callee's result is returned as is.
                 return a.a_2.al((j.g.a.p) this.target, composer, changed);
             }
-            case 13: {
-                androidx.compose.ui.g.b.e_2 scope = (androidx.compose.ui.g.b.e_2) first;
-                androidx.compose.ui.f.c_2 point = (androidx.compose.ui.f.c_2) second;
-                // The position is packed into one long and passed on without unpacking.
-                long packedPoint = point.a;
-                // Half of what fl returns for ak.d. For example, 24 gives a radius of 12.
-                float radius = scope.fl(com.google.android.libraries.material.a.ak.d) / 2.0f;
-                androidx.appsearch.app.d_2.br(scope, ((hl) this.target).b, radius, packedPoint, null, 120);
-                return j.s.a;
-            }
-            case 14: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    Object content = this.target;
-                    ko typography = cb.D(composer);
-                    androidx.compose.b.j.a_2 token = com.google.android.libraries.material.a.a.a.a.a.a.b_2.a;
-                    jz.a(bb.z(com.google.android.libraries.performance.primes.metrics.f.b_2.bF(typography, 14), 0L, 0L, null, null, null, 0L, 3, 0, 0L, null, null, 16744447), (j.g.a.p) content, composer, 0);
-                    return j.s.a;
-                }
-                composer.r();
-                return j.s.a;
-            }
-            case 15: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    // A null icon falls back to ba.a. The same rule holds in cases 18 and 19 for
-                    // the leading and trailing icons.
-                    ba icon = ((com.google.bi.m.s) this.target).e;
-                    if (icon == null) {
-                        icon = ba.a;
-                    }
-                    com.google.android.libraries.performance.primes.metrics.f.b_2.q(icon, null, composer, 0, 2);
-                    return j.s.a;
-                }
-                composer.r();
-                return j.s.a;
-            }
-            case 16: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                return com.google.android.libraries.performance.primes.metrics.f.b_2.D((androidx.compose.ui.s.h_2) this.target, composer, changed);
-            }
-            case 17: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    p_2 sized = cl.f(p_2.e_3, 18.0f);
-                    at measurePolicy = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.e, false);
-                    int keyHash = a.a_2.D(composer.a());
-                    androidx.compose.e.d.i_2 localMap = composer.M();
-                    p_2 materialized = f_2.x(composer, sized);
-                    j.g.a.a_2 factory = androidx.compose.ui.l.h_2.a;
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(factory);
-                    } else {
-                        composer.x();
-                    }
-                    dr.c(composer, measurePolicy, androidx.compose.ui.l.h_2.e);
-                    dr.c(composer, localMap, androidx.compose.ui.l.h_2.d);
-                    dr.c(composer, keyHash, androidx.compose.ui.l.h_2.f);
-                    dr.b(composer, androidx.compose.ui.l.h_2.g);
-                    dr.c(composer, materialized, androidx.compose.ui.l.h_2.c);
-                    ((j.g.a.p) this.target).a(composer, zero);
-                    composer.m();
-                    return j.s.a;
-                }
-                composer.r();
-                return j.s.a;
-            }
-            case 18: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    ba leadingIcon = ((com.google.bi.m.ak) this.target).d;
-                    if (leadingIcon == null) {
-                        leadingIcon = ba.a;
-                    }
-                    com.google.android.libraries.performance.primes.metrics.f.b_2.q(leadingIcon, null, composer, 0, 2);
-                    return j.s.a;
-                }
-                composer.r();
-                return j.s.a;
-            }
-            case 19: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    ba trailingIcon = ((com.google.bi.m.ak) this.target).e;
-                    if (trailingIcon == null) {
-                        trailingIcon = ba.a;
-                    }
-                    com.google.android.libraries.performance.primes.metrics.f.b_2.q(trailingIcon, null, composer, 0, 2);
-                    return j.s.a;
-                }
-                composer.r();
-                return j.s.a;
-            }
-            // Catches every index not listed, including negative ones, and behaves exactly like
-            // case 16.
-            default: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                return com.google.android.libraries.performance.primes.metrics.f.b_2.D((androidx.compose.ui.s.h_2) this.target, composer, changed);
-            }
+            // Cases 0-5, 10, 13-19 and the default branch are in ShopComposeLambdaParts (the composables and
+            // classes they use are in no file that builds); those variants fall out of the switch here.
         }
+        return j.s.a;
     }
 }

@@ -28,7 +28,7 @@ public final class ShopFragment2 extends ShopSheetBase
     private PackageStateTracker peer;
     private Context context;
     private boolean destroyed;
-    private final androidx.lifecycle.s lifecycleRegistry = new androidx.lifecycle.s(this, true);
+    private final com.google.apps.tiktok.g.b.f_2 lifecycleRegistry = new com.google.apps.tiktok.g.b.f_2(this);
     private final com.google.firebase.iid.h_2 peerHelper = new com.google.firebase.iid.h_2(this);
 
     @Deprecated
@@ -216,7 +216,7 @@ public final class ShopFragment2 extends ShopSheetBase
 
     @Override
     public final void ai(final Bundle bundle) {
-        final Bundle arguments = this.n_3;
+        final Bundle arguments = this.getN_3();
         // Arguments may be set only once. Passing the same Bundle again passes the check, but any
         // other Bundle fails it.
         com.google.m.f.c.a_2.aU(arguments == null || arguments == bundle,
@@ -249,7 +249,7 @@ public final class ShopFragment2 extends ShopSheetBase
         LayoutInflater inflater;
         try {
             final LayoutInflater baseInflater = super.d(bundle);
-            inflater = baseInflater.cloneInContext(new com.google.apps.tiktok.g.f.c_2(this, baseInflater));
+            inflater = baseInflater.cloneInContext(new com.google.apps.tiktok.sync.fragment.FragmentContextWrapper(this, baseInflater));
         } catch (Throwable e) {
             try {
                 com.google.apps.tiktok.q.z.m();
@@ -308,7 +308,7 @@ public final class ShopFragment2 extends ShopSheetBase
                 traceSpan.close();
                 // Reached only after peer() returned, since a throw from it skips this
                 // registration.
-                aa_2.c(new com.google.apps.tiktok.g.b.g_2(this.peerHelper, this.lifecycleRegistry));
+                this.lifecycleRegistry.c(new com.google.apps.tiktok.g.b.g_2(this.peerHelper, this.lifecycleRegistry));
             }
             final android.support.v4.app.aa parent = this.F;
             if (parent instanceof bs) {
@@ -478,7 +478,7 @@ public final class ShopFragment2 extends ShopSheetBase
             return null;
         }
         if (this.context == null) {
-            this.context = new com.google.apps.tiktok.g.f.c_2(this, super.x());
+            this.context = new com.google.apps.tiktok.sync.fragment.FragmentContextWrapper(this, super.x());
         }
         return this.context;
     }

@@ -14,6 +14,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
@@ -22,6 +24,7 @@ import com.google.android.apps.tips.fortnite.main.tab.support.SupportPageActivit
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentActivity;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.android.libraries.gstore.shop.ShopPageActivity;
+import com.google.android.libraries.gstore.shop.compose.ShopFragment2;
 import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
 import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
@@ -30,10 +33,12 @@ import com.google.android.libraries.notifications.preferences.PreferenceValue;
 import com.google.bo.a.c.k.b.a.a.style.ComponentState;
 import com.google.bo.a.c.k.b.a.a.style.CountValue;
 import com.google.bo.a.c.k.b.a.a.style.Descriptor;
+import com.google.bo.a.c.k.b.a.a.style.Filter;
 import com.google.bo.a.c.k.b.a.a.style.Label2;
 import com.google.bo.a.c.k.b.a.a.style.Metadata;
 import com.google.bo.a.c.k.b.a.a.style.Metadata2;
 import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
+import com.google.bo.a.c.k.b.a.a.style.Query;
 import com.google.bo.a.c.k.b.a.a.style.StatusDetail;
 import com.google.bo.a.c.k.b.a.a.style.TextValue2;
 import com.google.bo.a.c.k.b.a.a.style.Version2;
@@ -124,6 +129,26 @@ public class HomeTabActionsTest {
     Intent opened = shadowOf(activity).getNextStartedActivity();
     assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.getAction());
     assertEquals(activity.getPackageName(), opened.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
+  }
+
+  /** The store library's drawing of the sheet is in no file: the sheet is shown, empty. */
+  @Test
+  public void aBottomSheetActionShowsTheStoreSheet() throws Exception {
+    MainActivity activity = click(3, message(Filter.DEFAULT_INSTANCE,
+        f -> f.query = message(Query.DEFAULT_INSTANCE, q -> q.title = "Pixel deals")));
+    Fragment sheet = find(activity.getSupportFragmentManager(), "ShopBottomSheetFragment");
+    assertTrue(String.valueOf(sheet), sheet instanceof ShopFragment2);
+    assertTrue(((ShopFragment2) sheet).getDialog().isShowing());
+  }
+
+  private static Fragment find(FragmentManager manager, String tag) {
+    for (Fragment fragment : manager.getFragments()) {
+      Fragment found = tag.equals(fragment.getTag()) ? fragment : find(fragment.getChildFragmentManager(), tag);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** The home page served with one notification card whose button has this action, the button clicked. */
