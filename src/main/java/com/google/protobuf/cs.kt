@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import com.google.android.apps.tips.R
 import com.google.bo.a.c.k.b.a.a.style.ew
 import com.google.bo.a.c.k.b.a.a.style.fg
-import com.google.bo.a.c.k.b.a.a.style.gd
+import com.google.bo.a.c.k.b.a.a.style.Query as gd
 import com.google.bo.a.c.k.b.a.a.style.ge
 import com.google.bo.a.c.k.b.a.a.style.gg
 import com.google.bo.a.c.k.b.a.a.style.gi
@@ -430,7 +430,7 @@ class cs {
                 val store = b
                 var bottomSheet = (if (actionCase == 3) action.c as ge else ge.a).b
                 if (bottomSheet == null) {
-                    bottomSheet = gd.a
+                    bottomSheet = gd.DEFAULT_INSTANCE
                 }
                 return com.google.android.libraries.gstore.shop.a.d_2(store as com.google.firebase.j.b_2, interactionLogs, bottomSheet, 0)
             }

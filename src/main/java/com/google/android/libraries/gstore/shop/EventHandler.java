@@ -16,7 +16,7 @@ import com.google.android.libraries.gstore.shop.events.ShowQrCodeEvent;
 import com.google.android.libraries.gstore.shop.events.UpdateUserPrefsEvent;
 import com.google.android.libraries.gstore.shop.events.UpdateWaitlistEvent;
 import com.google.bo.a.c.k.b.a.a.style.fg;
-import com.google.bo.a.c.k.b.a.a.style.gd;
+import com.google.bo.a.c.k.b.a.a.style.Query;
 
 /**
  * The constructor index picks the event type. Index 1 expects a MainFragmentPeer as peer, and
@@ -90,7 +90,7 @@ public final class EventHandler implements com.google.apps.tiktok.r.a.c_2 {
                 // lookups must use the same tag.
                 ay F = ((android.support.v4.app.aa) shopNotificationRegistrar.fragment).F();
                 j.g.b.m_2.e(F, "getChildFragmentManager(...)");
-                gd bottomSheet = showBottomSheetEvent.getBottomSheet();
+                Query bottomSheet = showBottomSheetEvent.getBottomSheet();
                 com.google.android.libraries.c.c.j_2.R((com.google.apps.tiktok.account.a_2) shopNotificationRegistrar.account, bottomSheet)
                         .q(F, "ShopBottomSheetFragment");
                 return com.google.apps.tiktok.r.a.d_2.a;

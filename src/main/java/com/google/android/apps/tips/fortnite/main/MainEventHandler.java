@@ -9,7 +9,7 @@ import com.google.android.apps.tips.fortnite.details.UtmTracker;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.libraries.gstore.shop.af;
 import com.google.apps.tiktok.account.b.a.ag;
-import com.google.bo.a.c.k.b.a.a.style.gd;
+import com.google.bo.a.c.k.b.a.a.style.Query;
 
 /**
  * One listener for several event types, selected by kind. 0 opens a page, 1 opens a hub, 2
@@ -67,7 +67,7 @@ final class MainEventHandler implements com.google.apps.tiktok.r.a.c_2 {
             MainFragmentPeer owner = this.owner;
             ay childFragmentManager = owner.tipTypeRef.F();
             j.g.b.m_2.e(childFragmentManager, "getChildFragmentManager(...)");
-            gd bottomSheet = bottomSheetEvent.getBottomSheet();
+            Query bottomSheet = bottomSheetEvent.getBottomSheet();
             // The sheet goes on the child fragment manager under the tag
             // "ShopBottomSheetFragment".
             com.google.android.libraries.c.c.j_2.R(owner.accountRef, bottomSheet)

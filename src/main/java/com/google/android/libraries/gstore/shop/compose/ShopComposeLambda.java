@@ -21,7 +21,7 @@ import com.google.android.libraries.gstore.shop.ui.ShopComposables;
 import com.google.android.libraries.gstore.shop.actions.ShopTask;
 import com.google.bo.a.c.k.b.a.a.style.ce;
 import com.google.bo.a.c.k.b.a.a.style.ex;
-import com.google.bo.a.c.k.b.a.a.style.fg;
+import com.google.bo.a.c.k.b.a.a.style.ErrorDetails2;
 import com.google.bo.a.c.k.b.a.a.style.Query;
 import com.google.bo.a.c.k.b.a.a.style.hr;
 

@@ -23,8 +23,8 @@ import com.google.android.libraries.gstore.shop.actions.ShopTask;
 import com.google.bi.model.ba;
 import com.google.bo.a.c.k.b.a.a.style.ce;
 import com.google.bo.a.c.k.b.a.a.style.ex;
-import com.google.bo.a.c.k.b.a.a.style.fg;
-import com.google.bo.a.c.k.b.a.a.style.gd;
+import com.google.bo.a.c.k.b.a.a.style.ErrorDetails2;
+import com.google.bo.a.c.k.b.a.a.style.Query;
 import com.google.bo.a.c.k.b.a.a.style.hr;
 
 /**
@@ -106,7 +106,7 @@ final class ShopComposeLambdaParts {
                 p composer = (p) first;
                 int changed = (Integer) second;
                 if (composer.H((changed & 3) != 2, changed & 1)) {
-                    fg sheetState = ((QrCodeBottomSheetFragmentPeer) this.target).sheetState;
+                    ErrorDetails2 sheetState = ((QrCodeBottomSheetFragmentPeer) this.target).sheetState;
                     Object peer = this.target;
                     // The callback is cached in the composer. A new ShopCallbackLambda is made and
                     // stored only when the peer instance changed or no value is cached yet, so

@@ -9,7 +9,7 @@ import com.google.android.libraries.gstore.shop.events.ShowBottomSheetEvent
 import com.google.android.libraries.gstore.shop.ui.ShopComposables
 import com.google.android.libraries.gstore.shop.cards.Interaction
 import com.google.apps.tiktok.r.a.EventSender as b_2
-import com.google.bo.a.c.k.b.a.a.style.gd as BottomSheet
+import com.google.bo.a.c.k.b.a.a.style.Query as BottomSheet
 
 /** Shows a bottom sheet when [kind] is 0, otherwise fetches a page. */
 class PageItem : Item {
