@@ -225,8 +225,10 @@ public final class d_2 {
         androidx.compose.e.p.setReader(previous.reader);
     }
 
-    /** Color(red, green, blue, alpha, colorSpace): as aR (the plain stand-in packs every colour as sRGB). */
+    /** Color(red, green, blue, alpha, colorSpace): as aR (the plain stand-in packs every colour as sRGB); the
+     * unspecified colour space (ColorSpaces.Unspecified) gives Color.Unspecified. */
     public static long aN(float red, float green, float blue, float alpha, Object colorSpace) {
+        if (colorSpace == androidx.compose.ui.g.a.h_2.u) return aS();
         return aR(red, green, blue, alpha);
     }
 

@@ -18,6 +18,10 @@ public class q {
     public static float c(long a0) { return ((a0 >>> 40) & 0xff) / 255f; }
     /** Color.red of a packed sRGB colour, 0 to 1. */
     public static float d(long a0) { return ((a0 >>> 48) & 0xff) / 255f; }
+    /** Color.toString() of a packed sRGB colour. */
+    public static String g(long a0) {
+        return "Color(" + d(a0) + ", " + c(a0) + ", " + b(a0) + ", " + a(a0) + ", sRGB)";
+    }
     /** Color.copy(alpha) of a packed colour (the ARGB int in the upper 32 bits), as the Color stand-in does. */
     public static <T> T h(long a0, float a1) {
         long a = (long) (Math.max(0f, Math.min(1f, a1)) * 255f + 0.5f);

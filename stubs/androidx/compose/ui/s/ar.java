@@ -3,7 +3,7 @@ package androidx.compose.ui.s;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ar {
-    public static androidx.compose.ui.s.h.o a = new androidx.compose.ui.s.h.o();
+    public static androidx.compose.ui.s.h.o a = androidx.compose.ui.s.h.m_2.a(androidx.appsearch.app.d_2.aS());
     public static androidx.compose.ui.s.b.ab c = new androidx.compose.ui.s.b.ab();
     public static androidx.compose.ui.s.b.u d = new androidx.compose.ui.s.b.u();
     public static androidx.compose.ui.s.b.v e = new androidx.compose.ui.s.b.v();

@@ -6,6 +6,8 @@ public class h_2 {
     public static float[] a;
     public static Object c;
     public static Object d;
+    /** ColorSpaces.Unspecified: the colour space of Color.Unspecified. */
+    public static final Object u = new Object();
     /** ColorSpaces' array by id: the plain colours are all sRGB (id 0, as the Color stand-in packs them). */
     public static androidx.compose.ui.g.a.f_2[] y = new androidx.compose.ui.g.a.f_2[64];
     static { y[0] = new androidx.compose.ui.g.a.f_2(); }

@@ -3,7 +3,10 @@ package androidx.compose.ui.s.b;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u {
-    public static int a;
-    public u(int a0) {}
+    /** FontStyle's value (0 normal, 1 italic). */
+    public int a;
+    public u(int a0) {
+        this.a = a0;
+    }
     public u() {}
 }

@@ -3,7 +3,10 @@ package androidx.compose.ui.s.b;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v {
-    public static int a;
-    public v(int a0) {}
+    /** FontSynthesis's value. */
+    public int a;
+    public v(int a0) {
+        this.a = a0;
+    }
     public v() {}
 }

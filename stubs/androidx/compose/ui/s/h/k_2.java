@@ -7,5 +7,10 @@ public class k_2 {
     /** The other two overflow modes the server-driven text styles pick (overflow 4 and 6). */
     public static androidx.compose.ui.s.h.k_2 b = new androidx.compose.ui.s.h.k_2();
     public static androidx.compose.ui.s.h.k_2 c = new androidx.compose.ui.s.h.k_2();
-    public static Object d;
+    /** TextDecoration's mask (underline 1, line-through 2; 0 for none). */
+    public int d;
+    public k_2(int d) {
+        this.d = d;
+    }
+    public k_2() {}
 }

@@ -1,8 +1,13 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's TextForegroundStyle, under its short name: a text's foreground (its alpha, colour and brush).
 package androidx.compose.ui.s.h;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class o {
-    public static <T> T a() { return null; }
-    public static <T> T b() { return null; }
+public interface o {
+    /** The alpha. */
+    float a();
+
+    /** The colour (packed). */
+    long b();
+
+    /** The brush, null for a colour. */
+    androidx.compose.ui.g.n c();
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextAlign and TextDecoration under their real names.
+// Stand-in for Compose's TextAlign and TextDecoration under their real names (TextDecoration is the short-name
+// ui.s.h.k_2, with its mask).
 package androidx.compose.ui.text.style
 
 enum class TextAlign {
@@ -10,10 +11,12 @@ enum class TextAlign {
   End,
 }
 
-class TextDecoration private constructor(val name: String) {
+class TextDecoration private constructor(val name: String, mask: Int) : androidx.compose.ui.s.h.k_2(mask) {
+  override fun toString(): String = "TextDecoration.$name"
+
   companion object {
-    val None = TextDecoration("None")
-    val Underline = TextDecoration("Underline")
-    val LineThrough = TextDecoration("LineThrough")
+    val None = TextDecoration("None", 0)
+    val Underline = TextDecoration("Underline", 1)
+    val LineThrough = TextDecoration("LineThrough", 2)
   }
 }

@@ -1252,7 +1252,7 @@ fun HtmlText(
           // Push order is annotation then style, so the two pops unwind in reverse. Text appended
           // after the link carries neither.
           builder.pushStringAnnotation("URL", url)
-          builder.pushStyle(SpanStyle(color = linkColor, textDecoration = TextDecoration.Underline))
+          builder.pushStyle(SpanStyle(color = linkColor.value.toLong(), textDecoration = TextDecoration.Underline))
           builder.append(linkText)
           builder.pop()
           builder.pop()
