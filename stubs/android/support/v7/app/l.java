@@ -16,6 +16,11 @@ public class l extends AppCompatActivity {
     return delegate;
   }
 
+  /** getSupportFragmentManager. */
+  public android.support.v4.app.FragmentManager aU() {
+    return getSupportFragmentManager();
+  }
+
   /** getDefaultViewModelProviderFactory, as the short-named factory bb (the Hilt activities wrap it). */
   public androidx.lifecycle.bb J() {
     ViewModelProvider.Factory base = getDefaultViewModelProviderFactory();

@@ -32,6 +32,11 @@ public class BottomSheetBehavior<V extends View> {
     }
   }
 
+  /** setState, under a third version's short name. */
+  public void M(int newState) {
+    Q(newState);
+  }
+
   /** setState, under the other version's short name. */
   public void O(int newState) {
     Q(newState);

@@ -16,4 +16,9 @@ public class BottomSheetDialog extends Dialog {
   public BottomSheetBehavior<FrameLayout> getBehavior() {
     return behavior;
   }
+
+  /** getBehavior, under the other version's short name. */
+  public BottomSheetBehavior<FrameLayout> a() {
+    return behavior;
+  }
 }

@@ -39,6 +39,21 @@ public class o extends android.support.v4.app.DialogFragmentCore {
     U(activity);
   }
 
+  /** getActivity. */
+  public android.support.v4.app.FragmentActivity z() {
+    return getActivity();
+  }
+
+  /** getChildFragmentManager. */
+  public final android.support.v4.app.ay B() {
+    return F();
+  }
+
+  /** getTheme: no style is set, so 0 (the dialog takes the context's dialog theme). */
+  public int getTheme() {
+    return 0;
+  }
+
   /** getDefaultViewModelProviderFactory, as the short-named factory bb (the Hilt fragments wrap it). */
   public androidx.lifecycle.bb J() {
     return N();

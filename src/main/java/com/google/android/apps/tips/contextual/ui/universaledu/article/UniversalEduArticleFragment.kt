@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class UniversalEduArticleFragment : UniversalEduFragment() {
 
     @Inject
-    lateinit var deviceType: a_2
+    lateinit var deviceType: a_2<String>
 
     @Inject
     lateinit var coroutineScope: bg
@@ -56,7 +56,7 @@ class UniversalEduArticleFragment : UniversalEduFragment() {
         logger.b().q("[Lifecycle] > onCreateView")
         val view = inflater.inflate(R.layout.fragment_article, container, false)
         viewHolder = ArticleViewBinding(
-            loadingIndicator = view.findViewById(R.id.loading_indicator),
+            progressBar = view.findViewById(R.id.loading_indicator),
             title = view.findViewById(R.id.title),
             titleIcon = view.findViewById(R.id.title_icon),
             mediaContainer = view.findViewById(R.id.media_container),
@@ -118,12 +118,12 @@ class UniversalEduArticleFragment : UniversalEduFragment() {
         // The collector starts before the refresh below so the refresh's states are observed.
         // States that arrive while viewHolder is null update no views.
         lifecycleScope.launch {
-            viewModel.stateFlow.collect { state ->
+            viewModel.state.collect { state ->
                 viewHolder?.run {
                     // ErrorState leaves every view as it was last set.
                     when (state) {
                         is LoadingState2 -> {
-                            loadingIndicator.visibility = View.VISIBLE
+                            progressBar.visibility = View.VISIBLE
                             title.visibility = View.GONE
                             titleIcon.visibility = View.GONE
                             mediaContainer.visibility = View.GONE
@@ -132,7 +132,7 @@ class UniversalEduArticleFragment : UniversalEduFragment() {
                         is Success -> {
                             // Success hides the indicator, shows the content and fills in the
                             // title and paragraph text.
-                            loadingIndicator.visibility = View.GONE
+                            progressBar.visibility = View.GONE
                             title.visibility = View.VISIBLE
                             title.text = state.title
                             titleIcon.visibility = View.VISIBLE

@@ -4,6 +4,7 @@ import androidx.lifecycle.ao
 import androidx.lifecycle.viewModelScope
 import com.google.android.apps.tips.domain.usecase.impl.GetUiContentUseCase
 import com.google.android.apps.tips.ui.articlecontainer.ViewStateMapper
+import com.google.android.apps.tips.ui.loader.ContentSource
 import com.google.android.apps.tips.ui.loader.SharedStateViewModel
 import com.google.h.f.k
 import kotlinx.coroutines.launch
@@ -13,9 +14,9 @@ class UniversalEduArticleViewModel constructor(
         val repository: GetUiContentUseCase
 ) : SharedStateViewModel<UniversalEduArticleViewModelState, UiState>(
         UniversalEduArticleViewModelState(),
-        ViewStateMapper
+        ViewStateMapper.UNIVERSAL_EDU_MAPPER as ContentSource<UniversalEduArticleViewModelState, UiState>
 ) {
-    fun processEvent(event: SheetAction) {
+    fun processEvent(event: ArticleAction) {
         logger.b().t("[Processing Event] >> event: %s", event)
         when (event) {
             is RefreshAction -> onRefresh(event.articleId)

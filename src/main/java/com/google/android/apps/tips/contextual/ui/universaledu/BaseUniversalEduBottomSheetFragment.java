@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.bd;
+import androidx.lifecycle.bb;
 
 import b.a.a.c.b.k;
 import b.a.a.c.b.r;
@@ -16,7 +16,10 @@ import com.google.h.f.f.e_2;
 
 import g.f.b.g_2;
 
-public class UniversalEduBottomSheetFragment extends o implements b.a.b.c_2
+/**
+ * The Hilt base of UniversalEduBottomSheetFragment (the file was named after the fragment itself).
+ */
+public class BaseUniversalEduBottomSheetFragment extends o implements b.a.b.c_2
 {
     private boolean disableGetContext;
     private volatile k componentManager;
@@ -38,7 +41,7 @@ public class UniversalEduBottomSheetFragment extends o implements b.a.b.c_2
     }
 
     @Override
-    public final bd J() {
+    public final bb J() {
         return e_2.G(this, super.J());
     }
 
@@ -78,9 +81,9 @@ public class UniversalEduBottomSheetFragment extends o implements b.a.b.c_2
         if (!injected) {
             injected = true;
             // b() is still called so the component is built on first attach. The cast throws
-            // unless this is a UniversalEduBottomSheetFragment2.
+            // unless this is a UniversalEduBottomSheetFragment.
             b();
-            UniversalEduBottomSheetFragment2 universalEduBottomSheetFragment = (UniversalEduBottomSheetFragment2) this;
+            UniversalEduBottomSheetFragment universalEduBottomSheetFragment = (UniversalEduBottomSheetFragment) this;
 
         }
     }
