@@ -67,6 +67,9 @@ public final class TipsLog extends bp implements cz {
     public int launchSource;
     public String action = "";
     public boolean launchedFromNotification;
+    // The referrer of the universal-edu sheet's page view (tipsLog { referrer }), which
+    // TipEventMetrics sends as the context id.
+    public String referrer;
 
     static {
         bp.z(TipsLog.class, DEFAULT_INSTANCE);
@@ -95,6 +98,7 @@ public final class TipsLog extends bp implements cz {
         this.cachedExtras = emptyList;
         this.tag = empty;
         this.region = empty;
+        this.referrer = empty;
     }
 
     @Override

@@ -101,16 +101,21 @@ public abstract class MetricsLogger {
     prevNotificationId: String,
     status: FileType
   )
+  /**
+   * A page view (TipEventMetrics): the timer's category (the article id), action and errorCode,
+   * its elapsed time and file type; the last four are null unless the event came from a contextual
+   * source.
+   */
   public abstract fun logFullEvent(
-    event: String,
-    option1: String,
-    option2: Int,
-    size: Long,
-    type: FileType,
-    status: TipsSource,
-    status2: String,
-    failureReason: String,
-    version: String
+    category: String,
+    action: String,
+    errorCode: Int,
+    elapsedMillis: Long,
+    fileType: FileType,
+    source: TipsSource?,
+    packageName: String?,
+    actionId: String?,
+    contextId: String?
   )
   public abstract fun logCustomEvent(
     event: String,

@@ -5,6 +5,11 @@ public abstract class MetricsTimer public constructor(public val metricsLogger: 
   public var category: String = "UNDEFINED"
   public var action: String = "UNDEFINED"
   public var errorCode: Int = -2
+
+  /** The timed article: the loggers take it in the category's place (the event's tips id). */
+  public fun setArticleId(articleId: String) {
+    category = articleId
+  }
   /**
    * A value of 0 means not running, so a second start() keeps the first start time.
    */

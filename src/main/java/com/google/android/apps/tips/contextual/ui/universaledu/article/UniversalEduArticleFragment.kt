@@ -12,7 +12,7 @@ import com.google.android.apps.tips.R
 import com.google.android.apps.tips.TipsSource
 import com.google.android.apps.tips.content.model.MediaType
 import com.google.android.apps.tips.convert.MetricsTimer
-import com.google.android.apps.tips.log.impl.ContextualBottomSheetLoadTimer
+import com.google.android.apps.tips.factory.LabelMetrics as ContextualBottomSheetLoadTimer
 import com.google.android.apps.tips.factory.TipEventMetrics
 import com.google.android.apps.tips.tipsLog
 import com.google.h.f.k
@@ -85,7 +85,7 @@ class UniversalEduArticleFragment : UniversalEduFragment() {
 
     override fun onPause() {
         super.onPause()
-        pageViewLogTimer.record()
+        pageViewLogTimer.stop()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -157,7 +157,7 @@ class UniversalEduArticleFragment : UniversalEduFragment() {
         val loadTimer = loadingLogTimer as ContextualBottomSheetLoadTimer
         loadTimer.setArticleId(articleId)
         loadTimer.label = appPackageName
-        loadTimer.record()
+        loadTimer.stop()
         viewModel.processEvent(RefreshAction(articleId))
     }
 
