@@ -188,9 +188,9 @@ public final class ActivityComponent implements com.google.apps.tiktok.c.a.a.d_2
 
     @Override
     public final Map e() {
-        // 18 entries, equal to the size passed to cq; keep the two in step when adding keys. Keys
+        // 19 entries, equal to the size passed to cq; keep the two in step when adding keys. Keys
         // are class names as plain strings, so renaming those classes does not update them.
-        cq builder = new cq(18);
+        cq builder = new cq(19);
         builder.d("com.google.apps.tiktok.account.b.a.j", true);
         builder.d("com.google.android.apps.tips.hubui.a.s", true);
         builder.d("com.google.apps.tiktok.f.a.k", true);
@@ -209,6 +209,7 @@ public final class ActivityComponent implements com.google.apps.tiktok.c.a.a.d_2
         builder.d("com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.TriggeringViewModel", true);
         builder.d("com.google.android.apps.tips.contextual.triggering.ui.onscreen.OnScreenViewModel", true);
         builder.d("com.google.android.apps.tips.onboarding.OnboardingViewModel", true);
+        builder.d("com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModel", true);
         return new c.c.f_2(builder.c());
     }
 

@@ -175,8 +175,8 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
    */
   @Override
   public final Map b() {
-    // The 18 matches the number of c(...) calls below; change it together with the entries.
-    cq contributionsBuilder = new cq(18);
+    // The 19 matches the number of c(...) calls below; change it together with the entries.
+    cq contributionsBuilder = new cq(19);
 
 
     // Keys are class-name strings, so a mistyped key registers under a name no lookup uses.
@@ -225,6 +225,14 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
     contributionsBuilder.c("com.google.android.apps.tips.onboarding.OnboardingViewModel",
       (c.c.i_2) () -> new com.google.android.apps.tips.onboarding.OnboardingViewModel(
           new com.google.android.apps.tips.data.articles.ArticleRepository(
+              (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl)
+                  component.contentRepositoryProvider.b())));
+    // The universal edu sheet's article view model: the saved state handle and the article use case
+    // over the content repository (where the contextual tips provider looks the article up).
+    contributionsBuilder.c("com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModel",
+      (c.c.i_2) () -> new com.google.android.apps.tips.contextual.ui.universaledu.article.UniversalEduArticleViewModel(
+          (androidx.lifecycle.ao) accountInitialization.b(),
+          new com.google.android.apps.tips.domain.usecase.impl.GetUiContentUseCase(
               (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl)
                   component.contentRepositoryProvider.b())));
     // Each call wraps the result in a new c.c.f_2.

@@ -30,14 +30,14 @@ class UniversalEduArticleViewModel constructor(
         // Clearing the article first means the state holds no earlier article while the new one
         // loads.
         update {
-            it.copy(article = null)
+            copy(article = null)
         }
 
         viewModelScope.launch {
             // Each article the flow emits replaces the stored one, so the latest emission wins.
             repository.getArticle(articleId).collect { article ->
                 update {
-                    it.copy(article = article)
+                    copy(article = article)
                 }
             }
         }
@@ -46,7 +46,7 @@ class UniversalEduArticleViewModel constructor(
     private fun onDismiss() {
         logger.b().q("onDismiss")
         // Dismissal only sets a flag in the state.
-        update { it.copy(dismissed = true) }
+        update { copy(dismissed = true) }
     }
 
     companion object {

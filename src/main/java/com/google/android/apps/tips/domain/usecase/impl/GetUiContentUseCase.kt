@@ -1,0 +1,33 @@
+package com.google.android.apps.tips.domain.usecase.impl
+
+import com.google.android.apps.tips.contextual.article.model.UniversalEduArticle
+import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.TitleModel
+import com.google.android.apps.tips.fortnite.main.tab.tips.data.model.ParagraphModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.statemachine.n
+
+/**
+ * The universal edu sheet's article, read from the content repository's kept layout (as the
+ * contextual tips provider looks it up): the first title and paragraph of the article's first
+ * content state. The media flow is empty, so the sheet shows no media. An unknown id emits nothing.
+ */
+class GetUiContentUseCase(private val contentRepository: ContentRepositoryImpl) {
+
+  fun getArticle(articleId: String): Flow<UniversalEduArticle> = flow {
+    val article = contentRepository.getArticle(articleId) ?: return@flow
+    val components = article.articleContentOfStates.values.firstOrNull()?.components.orEmpty()
+    val title = components.filterIsInstance<TitleModel>().firstOrNull()
+    emit(
+        UniversalEduArticle(
+            article.id,
+            n.a(emptyFlow<Any?>()),
+            title?.text ?: "",
+            title?.featureDescription ?: "",
+            components.filterIsInstance<ParagraphModel>().firstOrNull()?.text ?: "",
+            emptyList(),
+            emptyList()))
+  }
+}
