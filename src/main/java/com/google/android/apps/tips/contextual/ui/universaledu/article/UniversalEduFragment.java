@@ -11,9 +11,12 @@ import androidx.lifecycle.bb;
 
 import b.a.a.c.b.r;
 
-import com.google.android.apps.tips.base.app.AccountMenuBindings;
-import com.google.android.apps.tips.convert.MetricsLogger;
+import com.google.android.apps.tips.convert.MetricsLoggerBridge;
 import com.google.android.apps.tips.factory.LabelMetrics;
+import com.google.android.apps.tips.factory.TipEventMetrics;
+import com.google.android.apps.tips.flags.TipsContentFlags;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.FragmentComponentImpl;
 
 public class UniversalEduFragment extends af implements b.a.b.c_2
 {
@@ -87,14 +90,14 @@ public class UniversalEduFragment extends af implements b.a.b.c_2
             injected = true;
             Object objec = b();
             // These casts throw unless this is a UniversalEduArticleFragment and the component is
-            // an AccountMenuBindings.
+            // a FragmentComponentImpl.
             UniversalEduArticleFragment universalEduArticleFragment = (UniversalEduArticleFragment) this;
-            AccountMenuBindings accountMenuBindings = (AccountMenuBindings) objec;
-            universalEduArticleFragment.deviceType = accountMenuBindings.parentComponent.deviceType;
-            universalEduArticleFragment.pageViewLogTimer = accountMenuBindings.createSettingsModule();
-            // A new LabelMetrics is built per fragment, because injection runs once. It wraps
-            // whatever MetricsLogger the provider returns.
-            universalEduArticleFragment.loadingLogTimer = new LabelMetrics((MetricsLogger) accountMenuBindings.parentComponent.tipsManagerProvider.b());
+            ApplicationComponent component = (ApplicationComponent) ((FragmentComponentImpl) objec).singletonComponent;
+            universalEduArticleFragment.deviceType = () -> (String) TipsContentFlags.deviceTypeInfo.b();
+            universalEduArticleFragment.pageViewLogTimer = new TipEventMetrics(new MetricsLoggerBridge(component.getMetricsLogger()));
+            // A new LabelMetrics is built per fragment, because injection runs once. It logs
+            // through the older logger over the app's metrics logger.
+            universalEduArticleFragment.loadingLogTimer = new LabelMetrics(new MetricsLoggerBridge(component.getMetricsLogger()));
 
         }
     }
