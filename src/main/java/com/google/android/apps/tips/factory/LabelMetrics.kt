@@ -7,7 +7,8 @@ class LabelMetrics(metricsLogger: MetricsLogger) : MetricsTimer(metricsLogger) {
   var label: String = ""
 
   override fun submit() {
-    // Only category, label and timing are logged; action and errorCode are dropped here.
+    // Only category (the tip: its article id), label (the calling package) and timing are logged;
+    // action and errorCode are dropped here.
     metricsLogger.logTiming(category, label, startTimeMillis, elapsedMillis)
   }
 }

@@ -484,6 +484,10 @@ public final class ActivityComponentImpl implements CoversheetComponent, HubFeat
     public void injectOnboardingActivity(
             com.google.android.apps.tips.onboarding.OnboardingActivity activity) {}
 
+    /** Injects the universal-edu sheet's activity (its Hilt base's injector): it has no injected members. */
+    public void injectUniversalEduBottomSheetActivity(
+            com.google.android.apps.tips.contextual.ui.universaledu.UniversalEduBottomSheetActivity activity) {}
+
     @Override
     public final ar accountOptional() {
         // The account comes from the session produced by accountDataProvider, not from
