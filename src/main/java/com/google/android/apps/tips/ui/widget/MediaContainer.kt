@@ -32,12 +32,12 @@ class MediaContainer(context: Context, attrs: AttributeSet? = null) : android.wi
             this.removeAllViews()
             this.mediaItem = mediaItem
             this.position = position
-            // Media types other than IMAGE get no controller, so play, showPlaceholder and stop do
-            // nothing for them. A video is not drawn in this build: its controller
-            // (ui/widget/VideoController.kt) is not built.
+            // Media types other than IMAGE and VIDEO get no controller, so play, showPlaceholder
+            // and stop do nothing for them.
             this.controller =
                     when (mediaItem.mediaType) {
                         MediaType.IMAGE -> PhotoController(LayoutInflater.from(context), this)
+                        MediaType.VIDEO -> VideoController(LayoutInflater.from(context), this)
                         else -> null
                     }
             this.controller.let {
@@ -45,6 +45,9 @@ class MediaContainer(context: Context, attrs: AttributeSet? = null) : android.wi
                     is PhotoController -> {
                         it.photoUrl = mediaItem.uri?.toString()
                         it.loadPhoto()
+                    }
+                    is VideoController -> {
+                        it.setVideo(mediaItem.uri, position)
                     }
                 }
             }

@@ -4,7 +4,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.google.android.apps.tips.ui.widget.MediaContainer
+import com.google.android.gms.i.a.MediaContainer
 
 data class ArticleViewBinding(
   val progressBar: ProgressBar,
