@@ -119,9 +119,30 @@ public class af extends aa {
     return animationInfo;
   }
 
-  /** getDefaultViewModelProviderFactory, as the short-named factory bb (the Hilt fragments wrap it): the same as N(). */
+  /**
+   * getDefaultViewModelProviderFactory, which this version names J(): the Hilt fragments override
+   * J() to wrap it, so viewModels() gets their factory.
+   */
+  @Override
+  public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return J();
+  }
+
+  /** getDefaultViewModelProviderFactory, as the short-named factory bb (the Hilt fragments wrap it): the default factory. */
   public androidx.lifecycle.bb J() {
-    return N();
+    androidx.lifecycle.ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
+    return new androidx.lifecycle.bb() {
+      @Override
+      public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+        return base.create(modelClass);
+      }
+
+      @Override
+      @SuppressWarnings("unchecked")
+      public androidx.lifecycle.ax b(Class modelClass, androidx.lifecycle.c.c_2 extras) {
+        return (androidx.lifecycle.ax) base.create(modelClass);
+      }
+    };
   }
 
   /** setExitTransition. */

@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.ui.loader
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ax
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 open class SharedStateViewModel<State, Data>(
   initialState: State,
   lookup: ContentSource<State, Data>,
-) : ViewModel() {
+) : ax() {
 
   private val scope: CoroutineScope = viewModelScope
   private val sharingStarted: SharingStarted = ViewModelSharingScope().sharingStarted
