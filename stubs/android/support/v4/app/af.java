@@ -54,9 +54,12 @@ public class af extends aa {
     return aZ(savedInstanceState);
   }
 
-  /** getLayoutInflater. */
+  /**
+   * getLayoutInflater(Bundle), which the base onGetLayoutInflater hands on to (its unused bundle
+   * dropped): the base inflater, which the Hilt fragments' aZ wraps.
+   */
   public final LayoutInflater aq() {
-    return getLayoutInflater();
+    return av();
   }
 
   /** onAttach(Activity). */

@@ -69,6 +69,9 @@ public final class DefaultViewModelFactories {
       component = ((c.b.b.b_2<?>) owner).A();
     } else if (owner instanceof dagger.hilt.a.b_2) {
       component = ((dagger.hilt.a.b_2<?>) owner).B();
+    } else if (owner instanceof b.a.b.c_2) {
+      // A component-manager holder (the short-named Hilt fragments): its generated component.
+      component = ((b.a.b.c_2) owner).b();
     }
     if (!(component instanceof a_2)) {
       throw new IllegalStateException("Missing entry point " + a_2.class.getName() + " on "

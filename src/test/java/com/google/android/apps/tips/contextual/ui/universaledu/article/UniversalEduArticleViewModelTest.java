@@ -36,7 +36,11 @@ public class UniversalEduArticleViewModelTest {
         androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
 
     viewModel.processEvent(new RefreshAction("tip-2"));
-    shadowOf(Looper.getMainLooper()).idle();
+    // The article is read on the IO dispatcher: the main looper runs until it arrives.
+    for (int i = 0; i < 250 && !(viewModel.getState().getValue() instanceof Success); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
 
     assertEquals("Night Sight", ((Success) viewModel.getState().getValue()).getTitle());
   }
