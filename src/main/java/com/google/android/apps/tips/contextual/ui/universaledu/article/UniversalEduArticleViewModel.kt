@@ -4,6 +4,7 @@ import androidx.lifecycle.ao
 import androidx.lifecycle.viewModelScope
 import com.google.android.apps.tips.domain.usecase.impl.GetUiContentUseCase
 import com.google.android.apps.tips.ui.articlecontainer.ViewStateMapper
+import com.google.android.apps.tips.ui.loader.ContentSource
 import com.google.android.apps.tips.ui.loader.SharedStateViewModel
 import com.google.h.f.k
 import kotlinx.coroutines.launch
@@ -13,9 +14,9 @@ class UniversalEduArticleViewModel constructor(
         val repository: GetUiContentUseCase
 ) : SharedStateViewModel<UniversalEduArticleViewModelState, UiState>(
         UniversalEduArticleViewModelState(),
-        ViewStateMapper
+        ViewStateMapper.UNIVERSAL_EDU_MAPPER as ContentSource<UniversalEduArticleViewModelState, UiState>
 ) {
-    fun processEvent(event: SheetAction) {
+    fun processEvent(event: ArticleAction) {
         logger.b().t("[Processing Event] >> event: %s", event)
         when (event) {
             is RefreshAction -> onRefresh(event.articleId)
@@ -29,14 +30,14 @@ class UniversalEduArticleViewModel constructor(
         // Clearing the article first means the state holds no earlier article while the new one
         // loads.
         update {
-            it.copy(article = null)
+            copy(article = null)
         }
 
         viewModelScope.launch {
             // Each article the flow emits replaces the stored one, so the latest emission wins.
             repository.getArticle(articleId).collect { article ->
                 update {
-                    it.copy(article = article)
+                    copy(article = article)
                 }
             }
         }
@@ -45,7 +46,7 @@ class UniversalEduArticleViewModel constructor(
     private fun onDismiss() {
         logger.b().q("onDismiss")
         // Dismissal only sets a flag in the state.
-        update { it.copy(dismissed = true) }
+        update { copy(dismissed = true) }
     }
 
     companion object {
