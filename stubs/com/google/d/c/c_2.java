@@ -92,4 +92,22 @@ public class c_2 extends LogContext<e_2, c_2> {
     public void z(String format, Object... args) {
         emit(format, args);
     }
+
+    /**
+     * The log(format, int, long) overload as a caller calls it whose constant format the decompiled
+     * source lost (GestureTutorialService.hasPendingJob: a pending job's id and minimum latency):
+     * the two values are logged with a plain format.
+     */
+    public void C(int value1, long value2) {
+        emit("%s %s", new Object[] {value1, value2});
+    }
+
+    /**
+     * The log(format, six Objects) overload as a caller calls it whose constant format the
+     * decompiled source lost (GestureTutorialService.scheduleJobIfNecessary: the delay, the time
+     * past the window and the base, notify, current and latest times): logged with a plain format.
+     */
+    public void F(Object value1, Object value2, Object value3, Object value4, Object value5, Object value6) {
+        emit("%s %s %s %s %s %s", new Object[] {value1, value2, value3, value4, value5, value6});
+    }
 }

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.google.android.apps.tips.phenotype.PhenotypeUpdateListener;
-import com.google.android.gms.g.k;
 import com.google.d.c.c_2;
 import com.google.d.c.e_2;
 
@@ -41,14 +39,9 @@ public final class GestureTutorialReceiver extends BroadcastReceiver {
                 // action returns first.
                 case "android.intent.action.BOOT_COMPLETED":
                     break;
-                // Attaches PhenotypeUpdateListener to the object returned for this package; no
-                // tutorial job is scheduled.
-                case "com.google.android.gms.phenotype.UPDATE": {
-                    k k2 = com.google.android.gms.e.k.a(context).a("com.google.android.apps.tips");
-                    k2.k(new PhenotypeUpdateListener(context, 1));
-                    k2.h(TutorialListeners.phenotypeUpdateListener);
-                    return;
-                }
+                // The phenotype update case ("com.google.android.gms.phenotype.UPDATE") needs
+                // classes in no file; it is in GestureTutorialReceiverParts.java, out of the build,
+                // and that action now reaches the default.
                 default:
                     return;
             }

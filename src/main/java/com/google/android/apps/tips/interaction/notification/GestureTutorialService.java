@@ -14,9 +14,9 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.config.flags.TutorialConfig;
-import com.google.android.apps.tips.config.flags.TutorialInitializer;
-import com.google.android.apps.tips.navigation.NavigationMode;
+import com.google.android.apps.tips.flags.FlagsHolder;
+import com.google.android.apps.tips.flags.NotificationFlags;
+import com.google.android.apps.tips.util.NavigationModeUtils;
 import com.google.d.c.c_2;
 import com.google.d.c.e_2;
 
@@ -79,7 +79,7 @@ public final class GestureTutorialService extends JobService {
             final Context applicationContext = getApplicationContext();
             int gestureBackNotificationCount = GestureTutorialNotification.getBackNotificationCount(applicationContext);
             final boolean isShow = GestureTutorialNotification.isNotificationShown(applicationContext);
-            final boolean isGesNav = NavigationMode.getNavigationMode(applicationContext) == 2;
+            final boolean isGesNav = NavigationModeUtils.getNavigationMode(applicationContext) == 2;
             final boolean isSystemUser = GestureTutorialNotification.isSystemUser(applicationContext);
             ((c_2) GestureTutorialNotification.logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialNotification", "sendNotificationIfNecessary", 116, "GestureTutorialNotification.java").o("Gesture Back notification count: %d", gestureBackNotificationCount);
             // Any failing check disables the service, so an ineligible device is never retried.
@@ -117,7 +117,7 @@ public final class GestureTutorialService extends JobService {
                 applicationContext2.getSystemService(JobScheduler.class).cancel(10000);
             }
             boolean isShow2 = GestureTutorialNotification.isNotificationShown(applicationContext2);
-            boolean isSupported = NavigationMode.hasNavHints(applicationContext2);
+            boolean isSupported = NavigationModeUtils.hasNavHints(applicationContext2);
             boolean setBaseTime = GestureTutorialNotification.hasBaseTime(applicationContext2);
             boolean isSystemUser2 = GestureTutorialNotification.isSystemUser(applicationContext2);
             if (isShow2 || !isSupported || !setBaseTime || !isSystemUser2) {
@@ -131,9 +131,9 @@ public final class GestureTutorialService extends JobService {
                 ((c_2) logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJobIfNecessary", 92, "GestureTutorialService.java").n("Skip to schedule the tutorial service, reason: invalidBase");
                 return false;
             }
-            // Runs before notificationDelayMinutes is read.
-            TutorialInitializer.initialize(applicationContext2);
-            Duration notificationDelay = Duration.ofMinutes((Long) TutorialConfig.notificationDelayMinutes.b());
+            // Runs before backGestureNotificationLatencyMinutes is read.
+            FlagsHolder.initialize(applicationContext2);
+            Duration notificationDelay = Duration.ofMinutes((Long) NotificationFlags.backGestureNotificationLatencyMinutes.b());
             // Initializes the time library class before reading the current instant.
             int ignored = com.google.d.g.a_2.a;
             Instant now = Instant.now();

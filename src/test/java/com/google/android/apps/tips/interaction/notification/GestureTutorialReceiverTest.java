@@ -1,0 +1,143 @@
+package com.google.android.apps.tips.interaction.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.provider.Settings;
+import com.google.android.apps.tips.interaction.BackGestureTutorialActivity;
+import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowResources;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+
+/** The back-gesture tutorial's notification: scheduled by its receiver, posted by its job service. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = GestureTutorialReceiverTest.GesturalNavigationHints.class)
+public class GestureTutorialReceiverTest {
+  /** A device whose framework shows the gestural navigation hints (Robolectric's framework config does not). */
+  @Implements(Resources.class)
+  public static class GesturalNavigationHints extends ShadowResources {
+    @RealObject private Resources resources;
+
+    @Implementation
+    protected boolean getBoolean(int id) {
+      if (id == Resources.getSystem().getIdentifier("config_showGesturalNavigationHints", "bool", "android")) {
+        return true;
+      }
+      return reflector(ResourcesReflector.class, resources).getBoolean(id);
+    }
+
+    @ForType(Resources.class)
+    interface ResourcesReflector {
+      @Direct
+      boolean getBoolean(int id);
+    }
+  }
+
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Before
+  public void gestureNavigationOnAFreshDevice() throws Exception {
+    Settings.Secure.putInt(app.getContentResolver(), "navigation_mode", 2);
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime =
+        System.currentTimeMillis();
+    FlagOverrides.set("com.google.android.apps.tips", null,
+        "Notifications__back_gesture_notification_latency_minutes", 60L);
+  }
+
+  @After
+  public void clearFlags() {
+    FlagOverrides.clear();
+  }
+
+  @Test
+  public void aPackageUpdatePostsTheTutorialNotificationWhoseTapOpensTheTutorial() throws Exception {
+    JobScheduler jobs = app.getSystemService(JobScheduler.class);
+    broadcast(Intent.ACTION_MY_PACKAGE_REPLACED);
+    assertNotNull(jobs.getPendingJob(10001));
+    runJob(10001); // checks the device and schedules the notification job the flag's hour out
+    long latency = jobs.getPendingJob(10000).getMinLatencyMillis();
+    assertTrue(latency > 59 * 60_000L && latency <= 60 * 60_000L);
+    runJob(10000);
+
+    ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+    Notification notification = notifications.getNotification(10000);
+    assertEquals("Learn the back gesture", notification.extras.getString(Notification.EXTRA_TITLE));
+    Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+    assertEquals(GestureTutorialActionActivity.class.getName(),
+        app.getPackageManager().resolveActivity(tap, 0).activityInfo.targetActivity);
+
+    GestureTutorialActionActivity trampoline =
+        Robolectric.buildActivity(GestureTutorialActionActivity.class, tap).create().get();
+    assertEquals(BackGestureTutorialActivity.class.getName(),
+        shadowOf(trampoline).getNextStartedActivity().getComponent().getClassName());
+    assertNull(notifications.getNotification(10000));
+  }
+
+  @Test
+  public void threeBackGesturesEndTheTutorialWithoutANotification() throws Exception {
+    for (int i = 0; i < 3; i++) {
+      broadcast("com.android.quickstep.action.BACK_GESTURE");
+    }
+    runJob(10000);
+    assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+
+    broadcast(Intent.ACTION_MY_PACKAGE_REPLACED);
+    assertNull(app.getSystemService(JobScheduler.class).getPendingJob(10001));
+  }
+
+  private void broadcast(String action) {
+    app.sendBroadcast(new Intent(action).setPackage(app.getPackageName()));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private void runJob(int jobId) throws Exception {
+    Robolectric.setupService(GestureTutorialService.class).onStartJob(jobParameters(jobId));
+  }
+
+  /** Job parameters carrying only the job's id (the platform makes them with a hidden constructor). */
+  private static JobParameters jobParameters(int jobId) throws Exception {
+    Constructor<?> constructor = null;
+    for (Constructor<?> c : JobParameters.class.getDeclaredConstructors()) {
+      if (c.getParameterCount() > 1) {
+        constructor = c;
+      }
+    }
+    Object[] args = new Object[constructor.getParameterCount()];
+    for (int i = 0; i < args.length; i++) {
+      Class<?> type = constructor.getParameterTypes()[i];
+      args[i] = type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0) : null;
+    }
+    constructor.setAccessible(true);
+    JobParameters parameters = (JobParameters) constructor.newInstance(args);
+    ReflectionHelpers.setField(parameters, "jobId", jobId);
+    return parameters;
+  }
+}
