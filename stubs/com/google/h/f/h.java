@@ -114,6 +114,11 @@ public abstract class h extends LogContext<a_2, h> {
         emit(format, args);
     }
 
+    /** Flogger's log(format, boolean, boolean). */
+    public void A(String format, boolean value1, boolean value2) {
+        emit(format, new Object[] {value1, value2});
+    }
+
     /**
      * The log(format, boolean, Object) overload as a caller calls it whose constant format the
      * decompiled source lost (PageChangeHelper: whether data is loaded and the target page): the

@@ -196,7 +196,7 @@ public final class ApplicationComponent extends FortniteBindings
   private c.c.i_2 dtcEligibilityProvider;
 
   /** The app framework's sync manager (a singleton), which runs the application's synclets. */
-  private c.c.i_2 syncManagerProvider;
+  public c.c.i_2 syncManagerProvider;
 
   /**
    * The Koda cache (a singleton, the framework component's kodaCacheProvider): the Koda search

@@ -2,9 +2,7 @@ package com.google.android.apps.tips.onboarding;
 
 import android.app.job.JobParameters;
 
-import com.google.android.apps.tips.notifications.PromotionNotificationUtils;
-import com.google.d.b.as;
-import com.google.d.c.c_2;
+import com.google.h.f.h;
 import com.google.d.h.a.ax;
 
 /** Callback for the content download job and for loading promotion articles. */
@@ -17,12 +15,12 @@ public final class ContentCallback implements ax {
   public void b(Object result) {
     // Kind 0 is the download job: target holds JobParameters and argument holds the service. Any
     // other kind loads promotions: target holds PromotionNotificationUtils and argument holds the
-    // channel id.
+    // channel id (those kinds are in ContentCallbackParts, out of the build).
     switch (kind) {
       case 0:
         {
           Boolean downloadResult = (Boolean) result;
-          ((c_2) ContentJobService.logger.d()).q("Download result: %b", downloadResult);
+          ((h) ContentJobService.logger.d()).r("Download result: %b", downloadResult);
           if (downloadResult) {
             ((ContentJobService) argument).enablePage(OnboardingActivity.class);
             ((ContentJobService) argument).enablePage(AllSetActivity.class);
@@ -33,15 +31,6 @@ public final class ContentCallback implements ax {
           jobService.jobFinished(jobParameters, false);
           break;
         }
-
-      default:
-        {
-          as hostArticles = (as) result;
-          PromotionNotificationUtils target = (PromotionNotificationUtils) this.target;
-          String channelId = (String) argument;
-          target.postPromotionFromList(channelId, hostArticles);
-          break;
-        }
     }
   }
 
@@ -50,21 +39,10 @@ public final class ContentCallback implements ax {
     switch (kind) {
       case 0:
         {
-          ((c_2) ((c_2) ContentJobService.logger.e()).g(t)).n("Unable to download content.");
+          ((h) ((h) ContentJobService.logger.e()).g(t)).q("Unable to download content.");
           ContentJobService jobService = (ContentJobService) argument;
           JobParameters jobParameters = (JobParameters) target;
           jobService.jobFinished(jobParameters, false);
-          break;
-        }
-
-      default:
-        {
-          ((c_2) ((c_2) PromotionNotificationUtils.LOGGER.f()).g(t))
-              .n("Failed to get tip promotion Article");
-          PromotionNotificationUtils target = (PromotionNotificationUtils) this.target;
-          String channelId = (String) argument;
-          // A failed load still posts, passing an empty list.
-          target.postPromotionFromList(channelId, as.q());
           break;
         }
     }
@@ -77,14 +55,5 @@ public final class ContentCallback implements ax {
     this.kind = kind;
     this.argument = contentJobService;
     this.target = jobParameters;
-  }
-
-  /**
-   * Field roles match the casts for the non-zero kinds.
-   */
-  public ContentCallback(PromotionNotificationUtils target, final String channelId, int kind) {
-    this.kind = kind;
-    this.target = target;
-    this.argument = channelId;
   }
 }

@@ -11,21 +11,21 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.provider.Settings;
 
-import com.google.android.apps.tips.content.ContentManager;
-import com.google.android.apps.tips.data.DataStore;
+import com.google.android.apps.tips.fortnite.common.data.sync.ContentSynclet;
 import com.google.android.apps.tips.settings.DeviceProvisioning;
 import com.google.android.apps.tips.utils.SystemResUtils;
 import com.google.h.f.k;
 import com.google.h.p.a.al;
 import com.google.h.p.a.bf;
-import com.google.h.p.a.bn;
 import com.google.h.p.a.v;
 import com.google.s.a.a.a.a.m;
+
+import java.util.concurrent.Executor;
 
 import logging.LogHelper;
 
 /** Job service to download the content of onboarding screens. */
-public class ContentJobService extends ContentJobServiceBase {
+public class ContentJobService extends HiltJobService {
 
   /**
    * Fixed ID. Scheduling cancels it first, so at most one prepare job is pending.
@@ -38,9 +38,9 @@ public class ContentJobService extends ContentJobServiceBase {
    */
   private static final long OVERRIDE_DEADLINE_MS = 1000L * 60 * 60 * 24 * 3; // 3 days
 
-  public ContentManager contentManager;
-  public bn executor;
-  public DataStore dataStore;
+  public ContentSynclet contentManager;
+  public Executor executor;
+  public com.google.apps.tiktok.o.b.d_2 dataStore;
 
   /** Schedules the job preparing the onboarding content if it is allowed. */
   static void schedulePrepareContent(Context context) {
@@ -92,7 +92,7 @@ public class ContentJobService extends ContentJobServiceBase {
     if (identifier != 0) {
       e = resources.getBoolean(identifier);
     } else {
-      SystemResUtils.logger.f().i("com/google/android/apps/tips/utils/SystemResUtils", "getShowGesturalNavHints", 81, "SystemResUtils.java").r("Failed to get system resource ID. Incompatible framework version?");
+      SystemResUtils.LOG.f().i("com/google/android/apps/tips/utils/SystemResUtils", "getShowGesturalNavHints", 81, "SystemResUtils.java").r("Failed to get system resource ID. Incompatible framework version?");
       e = false;
     }
 
@@ -131,8 +131,8 @@ public class ContentJobService extends ContentJobServiceBase {
     // The download result goes to PrepareContentFunction on executor. The callback receives
     // jobParameters to end the job.
     m.au(
-        v.i(bf.q(contentManager.downloadContent()), new PrepareContentFunction(this), executor),
-        new com.google.android.libraries.onegoogle.common.f_2(this, jobParameters, 1),
+        v.i(bf.q(contentManager.a()), new PrepareContentFunction(this), executor),
+        new ContentCallback(this, jobParameters, 0),
         al.INSTANCE);
 
     // True tells the scheduler the work continues after this returns.

@@ -2,10 +2,9 @@ package com.google.android.apps.tips.onboarding;
 
 import android.app.job.JobService;
 
-import com.google.android.apps.tips.application.ApplicationBuilder;
-import com.google.android.apps.tips.data.TipsContentJobScheduler;
-import com.google.android.apps.tips.server.TipsServer;
-import com.google.h.p.a.bo;
+import com.google.android.apps.tips.fortnite.ServiceModule;
+
+import java.util.concurrent.Executor;
 
 abstract class HiltJobService extends JobService implements dagger.hilt.a.b_2 {
    /**
@@ -37,10 +36,10 @@ abstract class HiltJobService extends JobService implements dagger.hilt.a.b_2 {
          // Assumes ContentJobService is the concrete subclass; any other subclass would throw
          // ClassCastException.
          ContentJobService service = (ContentJobService) this;
-         ApplicationBuilder applicationBuilder = (ApplicationBuilder) obj;
-         service.config = (TipsServer) applicationBuilder.singletonComponent.tipsServerProvider.a();
-         service.executor = (bo) applicationBuilder.singletonComponent.executorProvider.a();
-         service.dataStore = (TipsContentJobScheduler) applicationBuilder.singletonComponent.contentJobSchedulerProvider.a();
+         ServiceModule serviceModule = (ServiceModule) obj;
+         service.contentManager = serviceModule.component.contentSynclet();
+         service.executor = (Executor) serviceModule.component.executorProvider.b();
+         service.dataStore = (com.google.apps.tiktok.o.b.d_2) serviceModule.component.syncManagerProvider.b();
       }
       super.onCreate();
    }

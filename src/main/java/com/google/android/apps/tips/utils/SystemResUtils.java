@@ -7,7 +7,7 @@ import com.google.h.f.h_2;
 import com.google.h.f.k;
 
 public final class SystemResUtils {
-    private static final k LOG;
+    public static final k LOG;
 
     static {
         k logger = k.j("com/google/android/apps/tips/utils/SystemResUtils");
