@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.statemachine.n
 
 /**
@@ -34,4 +36,7 @@ class GetUiContentUseCase(private val contentRepository: ContentRepositoryImpl) 
             emptyList(),
             emptyList()))
   }.flowOn(Dispatchers.IO)
+      // The read may end before the collector first waits for it; yielding hands each article
+      // on at a later turn of the collector's (main) loop, after the sheet's views exist.
+      .onEach { yield() }
 }
