@@ -120,9 +120,13 @@ public class TipsFileProviderTest {
     for (long end = System.currentTimeMillis() + 10_000; !workManager.getState(id).isFinished()
         && System.currentTimeMillis() < end; Thread.sleep(50)) {}
     assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(id));
-    InputStream in = application.getContentResolver()
-        .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/aa789"));
-    assertEquals("late", new String(in.readAllBytes(), UTF_8));
+    String read = "";
+    // An empty file is one that a download work the lookup queued beside it is still writing.
+    for (long end = System.currentTimeMillis() + 10_000; read.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+      read = new String(application.getContentResolver()
+          .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/aa789")).readAllBytes(), UTF_8);
+    }
+    assertEquals("late", read);
   }
 
   /** The download state the media store's row of this hash holds. */
