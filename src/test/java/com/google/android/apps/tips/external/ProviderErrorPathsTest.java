@@ -6,13 +6,17 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.ContentResolver;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
+import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
 import java.io.FileNotFoundException;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +30,11 @@ import org.robolectric.shadows.ShadowBinder;
 @RunWith(RobolectricTestRunner.class)
 public class ProviderErrorPathsTest {
   private final ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+
+  @After
+  public void clearFlags() {
+    FlagOverrides.clear();
+  }
 
   @Test
   public void anUnknownCallMethodThrowsToTheCaller() {
@@ -61,11 +70,23 @@ public class ProviderErrorPathsTest {
   }
 
   @Test
-  public void aSuggestionStateAskedWithoutAComponentIsComplete() {
-    Bundle answer = resolver.call(
-        Uri.parse("content://com.google.android.apps.tips.suggestionstate"), "getSuggestionState", null, null);
+  public void aSuggestionStateAskedWithoutAKnownComponentIsCompleteAndAnUnknownMethodGetsAnEmptyAnswer() {
+    Uri uri = Uri.parse("content://com.google.android.apps.tips.suggestionstate");
+    Bundle answer = resolver.call(uri, "getSuggestionState", null, null);
     assertTrue(answer.getBoolean("candidate_is_complete"));
     assertNull(answer.getString("candidate_content_uuid"));
+    Bundle extras = new Bundle();
+    extras.putParcelable(Intent.EXTRA_COMPONENT_NAME, new ComponentName("com.example.other", "com.example.other.Gateway"));
+    answer = resolver.call(uri, "getSuggestionState", null, extras);
+    assertTrue(answer.getBoolean("candidate_is_complete"));
+    assertNull(answer.getString("candidate_content_uuid"));
+    assertTrue(resolver.call(uri, "getOtherState", null, extras).isEmpty());
+  }
+
+  @Test
+  public void theTortalProviderGivesNothingWhileTheSetupContentIsSwitchedOff() {
+    FlagOverrides.set("com.google.android.apps.tips", null, "Onboarding__enable_setup_content", false);
+    assertNull(resolver.call(Uri.parse("content://com.google.android.apps.tips.tortal"), "get_info_module_list", null, null));
   }
 
   @Test

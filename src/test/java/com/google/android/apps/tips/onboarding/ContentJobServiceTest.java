@@ -1,11 +1,15 @@
 package com.google.android.apps.tips.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -38,21 +42,10 @@ public class ContentJobServiceTest {
     HubLayoutModel tipsHome = TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip-1", ""));
     component.tipsHomeLayoutSource = continuation -> tipsHome;
     Settings.Global.putInt(application.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 0);
-    // The system shows gestural navigation hints (the framework's flag, false on Robolectric's device).
-    Resources resources = application.getResources();
-    int hints = resources.getIdentifier("config_showGesturalNavigationHints", "bool", "android");
-    ReflectionHelpers.setField(application.getBaseContext(), "mResources",
-        new Resources(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration()) {
-          @Override
-          public boolean getBoolean(int id) {
-            return id == hints || super.getBoolean(id);
-          }
-        });
+    showGesturalNavigationHints(application);
 
     ContentJobService service = Robolectric.buildService(ContentJobService.class).create().get();
-    JobParameters parameters = new JobParameters(null, null, ContentJobService.JOB_ID, new PersistableBundle(),
-        null, null, 0, false, false, false, null, null, null);
-    assertTrue(service.onStartJob(parameters));
+    assertTrue(service.onStartJob(jobParameters(false)));
     for (int i = 0; i < 100 && !shadowOf(service).getIsJobFinished(); i++) {
       Thread.sleep(50);
     }
@@ -63,5 +56,44 @@ public class ContentJobServiceTest {
         packageManager.getComponentEnabledSetting(new ComponentName(application, OnboardingActivity.class)));
     assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
         packageManager.getComponentEnabledSetting(new ComponentName(application, AllSetActivity.class)));
+  }
+
+  /**
+   * A job that finds the device set up ends; one that runs on its deadline (maybe without the
+   * network it needs) schedules itself again: neither downloads nor enables a page.
+   */
+  @Test
+  public void aJobOnASetUpDeviceOrPastItsDeadlineEndsWithoutWork() {
+    Application application = RuntimeEnvironment.getApplication();
+    showGesturalNavigationHints(application);
+    JobScheduler jobs = application.getSystemService(JobScheduler.class);
+    ContentJobService service = Robolectric.buildService(ContentJobService.class).create().get();
+    Settings.Global.putInt(application.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
+    assertFalse(service.onStartJob(jobParameters(false)));
+    assertNull(jobs.getPendingJob(ContentJobService.JOB_ID));
+
+    Settings.Global.putInt(application.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 0);
+    assertFalse(service.onStartJob(jobParameters(true)));
+    assertNotNull(jobs.getPendingJob(ContentJobService.JOB_ID));
+    assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, application.getPackageManager()
+        .getComponentEnabledSetting(new ComponentName(application, OnboardingActivity.class)));
+  }
+
+  private static JobParameters jobParameters(boolean overrideDeadlineExpired) {
+    return new JobParameters(null, null, ContentJobService.JOB_ID, new PersistableBundle(),
+        null, null, 0, overrideDeadlineExpired, false, false, null, null, null);
+  }
+
+  /** The system shows gestural navigation hints (the framework's flag, false on Robolectric's device). */
+  private static void showGesturalNavigationHints(Application application) {
+    Resources resources = application.getResources();
+    int hints = resources.getIdentifier("config_showGesturalNavigationHints", "bool", "android");
+    ReflectionHelpers.setField(application.getBaseContext(), "mResources",
+        new Resources(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration()) {
+          @Override
+          public boolean getBoolean(int id) {
+            return id == hints || super.getBoolean(id);
+          }
+        });
   }
 }

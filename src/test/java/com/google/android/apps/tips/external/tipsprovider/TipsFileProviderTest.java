@@ -2,6 +2,7 @@ package com.google.android.apps.tips.external.tipsprovider;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -46,6 +47,19 @@ public class TipsFileProviderTest {
     InputStream in = application.getContentResolver()
         .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/abc123"));
     assertEquals("icon", new String(in.readAllBytes(), UTF_8));
+  }
+
+  /** A media row whose file is not downloaded yet has no file to open. */
+  @Test
+  public void aMediaFileNotDownloadedYetIsNotFound() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    MediaRepository repository = ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).mediaRepository();
+    Media media = new Media("cc321", "icon-3", MediaType.ICON, new File(application.getCacheDir(), "none.png").toURI().toString(),
+        0, false, DownloadState.PENDING, null, 0, 0);
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> repository.appendMediaList(List.of(media), continuation));
+    assertThrows(FileNotFoundException.class, () -> application.getContentResolver()
+        .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/cc321")));
   }
 
   /** A lookup of a pending media row enqueues its download from the content server; once the work ran, the provider opens the file. */

@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.interaction.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.provider.Settings;
@@ -111,6 +114,26 @@ public class GestureTutorialReceiverTest {
 
     broadcast(Intent.ACTION_MY_PACKAGE_REPLACED);
     assertNull(app.getSystemService(JobScheduler.class).getPendingJob(10001));
+  }
+
+  /**
+   * A job id the service does not know does nothing; the check job, run once the notification was
+   * shown, cancels a waiting notification job and schedules none.
+   */
+  @Test
+  public void anUnknownJobOrACheckAfterTheNotificationWasShownSchedulesNothing() throws Exception {
+    JobScheduler jobs = app.getSystemService(JobScheduler.class);
+    ComponentName service = new ComponentName(app, GestureTutorialService.class);
+    broadcast(Intent.ACTION_MY_PACKAGE_REPLACED);
+    runJob(4711);
+    assertNull(jobs.getPendingJob(10000));
+    assertNotEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.getPackageManager().getComponentEnabledSetting(service));
+
+    runJob(10001);
+    runJob(10000); // posts the notification; the platform would now drop the job, which the scheduler here keeps
+    assertNotNull(jobs.getPendingJob(10000));
+    runJob(10001);
+    assertNull(jobs.getPendingJob(10000));
   }
 
   private void broadcast(String action) {
