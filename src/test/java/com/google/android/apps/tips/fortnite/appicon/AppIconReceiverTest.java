@@ -23,7 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 
-/** The app-icon receiver, sent the package-replaced broadcast it is registered for. */
+/**
+ * The app-icon receiver, sent the package-replaced broadcast it is registered for; a device the
+ * icon table does not name gets the default icon.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppIconReceiverTest {
 
@@ -50,5 +53,15 @@ public class AppIconReceiverTest {
         ((AppIconComponent) ((c.b.b.b_2<?>) application).A()).getAppIconModule();
     assertEquals(R.drawable.ic_pixel_9_notification_icon, handler.a(intent).get(5, TimeUnit.SECONDS));
     assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
+  }
+
+  @Test
+  public void aDeviceTheIconTableDoesNotNameGetsTheDefaultIcon() throws Exception {
+    ShadowBuild.setDevice("generic_arm64");
+    Application application = RuntimeEnvironment.getApplication();
+    AppIconReceiverImpl handler =
+        ((AppIconComponent) ((c.b.b.b_2<?>) application).A()).getAppIconModule();
+    assertEquals(R.drawable.ic_pixel_default_notification_icon,
+        handler.a(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED)).get(5, TimeUnit.SECONDS));
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.tips.fortnite.cache;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,8 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * The locale receiver, sent LOCALE_CHANGED as registered in the manifest, with its invalidation
  * flag on: the handler from the component (over the account manager and the account data service)
- * runs the invalidation, which finds no current account on a new device.
+ * runs the invalidation, which finds no current account on a new device. With the flag off (its
+ * default) the handler runs no invalidation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteLocaleChangedReceiverTest {
@@ -63,5 +65,21 @@ public class FortniteLocaleChangedReceiverTest {
     FortniteLocaleChangedReceiver handler =
         ((CacheComponent) ((c.b.b.b_2<?>) application).A()).getSnapshot();
     assertNull(handler.a(intent).get(5, TimeUnit.SECONDS));
+  }
+
+  @Test
+  public void withTheFlagOffALocaleChangeRunsNoInvalidation() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    ByteArrayOutputStream log = new ByteArrayOutputStream();
+    StreamHandler logHandler = new StreamHandler(log, new SimpleFormatter());
+    Logger receiverLog = Logger.getLogger("com.google.android.apps.tips.fortnite.cache.FortniteLocaleChangedReceiver");
+    receiverLog.addHandler(logHandler);
+    application.sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED).setPackage(application.getPackageName()));
+    shadowOf(Looper.getMainLooper()).idle();
+    Thread.sleep(200);
+    logHandler.flush();
+    receiverLog.removeHandler(logHandler);
+    assertTrue(log.toString().contains("Locale change invalidation disabled by flag."));
+    assertFalse(log.toString().contains("No account"));
   }
 }

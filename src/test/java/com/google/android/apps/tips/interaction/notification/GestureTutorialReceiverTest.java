@@ -37,7 +37,11 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
-/** The back-gesture tutorial's notification: scheduled by its receiver, posted by its job service. */
+/**
+ * The back-gesture tutorial's notification: scheduled by its receiver, posted by its job service.
+ * Its time counts from the first app update: a boot before one schedules no notification, and a
+ * later update does not move it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GestureTutorialReceiverTest.GesturalNavigationHints.class)
 public class GestureTutorialReceiverTest {
@@ -111,6 +115,23 @@ public class GestureTutorialReceiverTest {
 
     broadcast(Intent.ACTION_MY_PACKAGE_REPLACED);
     assertNull(app.getSystemService(JobScheduler.class).getPendingJob(10001));
+  }
+
+  @Test
+  public void aBootBeforeAnyAppUpdateSchedulesNoNotificationAndALaterUpdateKeepsTheFirstBaseTime() throws Exception {
+    JobScheduler jobs = app.getSystemService(JobScheduler.class);
+    // Sent to this receiver alone (a boot reaches every boot receiver of the app).
+    app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, GestureTutorialReceiver.class));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(jobs.getPendingJob(10001));
+    runJob(10001); // no app update has set the base time yet
+    assertNull(jobs.getPendingJob(10000));
+
+    GestureTutorialNotification.getPreferences(app).edit()
+        .putString("tipsPackageReplacedBaseTime", "2026-01-01T00:00:00Z").commit();
+    broadcast(Intent.ACTION_MY_PACKAGE_REPLACED);
+    assertEquals("2026-01-01T00:00:00Z",
+        GestureTutorialNotification.getPreferences(app).getString("tipsPackageReplacedBaseTime", null));
   }
 
   private void broadcast(String action) {

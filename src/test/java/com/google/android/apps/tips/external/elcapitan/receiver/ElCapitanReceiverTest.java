@@ -18,7 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The El Capitan receiver starts the flow, which after its ten-second delay schedules the
- * software-drop work, or the El Capitan work when the flow ran less than a day ago.
+ * software-drop work, or the El Capitan work when the flow ran less than a day ago and its version
+ * (2 on Android 15) was not reviewed yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ElCapitanReceiverTest {
@@ -34,6 +35,15 @@ public class ElCapitanReceiverTest {
     Settings.Global.putLong(
         application.getContentResolver(), "el_capitan_time_stamp", System.currentTimeMillis());
     assertTrue(scheduledAfterBroadcast("fortnite_app_schedule_el_capitan_flow_notification_worker"));
+  }
+
+  @Test
+  public void aFlowWithinTheLastDayWhoseVersionWasReviewedSchedulesTheSoftwareDropWork() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    Settings.Global.putLong(
+        application.getContentResolver(), "el_capitan_time_stamp", System.currentTimeMillis());
+    Settings.Global.putInt(application.getContentResolver(), "el_capitan_reviewed_version", 2);
+    assertTrue(scheduledAfterBroadcast("fortnite_app_schedule_software_drop_notification_worker"));
   }
 
   /** Sends the broadcast and returns whether the named unique work got scheduled. */

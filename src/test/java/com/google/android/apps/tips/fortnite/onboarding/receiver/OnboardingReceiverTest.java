@@ -24,6 +24,7 @@ import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
 import com.google.android.libraries.phenotype.client.stable.FlagPackFetch;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -37,7 +38,8 @@ import org.robolectric.RuntimeEnvironment;
  * The onboarding receiver, sent the boot of a device whose setup has not finished: it enqueues the
  * onboarding work chain and disables itself, so later boots do not reach it. The chain's phenotype
  * sync commits the served flags, then its content sync keeps the content server's layout, then its
- * smartspace step stores the card's expiration and runs the card's sync.
+ * smartspace step stores the card's expiration and runs the card's sync. The boot of a device that
+ * is set up only disables the receiver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingReceiverTest {
@@ -86,5 +88,20 @@ public class OnboardingReceiverTest {
     assertTrue(card.hasStartTime());
     assertEquals(7, Math.round((card.getExpirationTime().getSeconds() - card.getStartTime().getSeconds()) / 86400.0));
     assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(receiver));
+  }
+
+  @Test
+  public void theBootOfASetUpDeviceOnlyDisablesTheReceiver() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    Settings.Global.putInt(application.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    // The handler the receiver takes from the application component, run to its end.
+    OnboardingReceiver handler =
+        ((OnboardingReceiverComponent) ((c.b.b.b_2<?>) application).A()).getOnboardingTarget();
+    handler.a(new Intent(Intent.ACTION_BOOT_COMPLETED)).get(5, TimeUnit.SECONDS);
+    assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, application.getPackageManager()
+        .getComponentEnabledSetting(new ComponentName(application, OnboardingReceiver_Receiver.class)));
+    Thread.sleep(300);
+    assertTrue(workManager.getUniqueWorkIds(CHAIN).isEmpty());
   }
 }

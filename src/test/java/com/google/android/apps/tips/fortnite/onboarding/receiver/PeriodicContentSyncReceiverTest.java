@@ -99,6 +99,9 @@ public class PeriodicContentSyncReceiverTest {
     Intent otherPackage = new Intent("com.google.android.gms.phenotype.UPDATE")
         .putExtra("com.google.android.gms.phenotype.PACKAGE_NAME", "com.example.other");
     assertFalse(enqueuedAfter(otherPackage, 1_000));
+    // One for this app enqueues it.
+    assertTrue(enqueuedAfter(new Intent("com.google.android.gms.phenotype.UPDATE")
+        .putExtra("com.google.android.gms.phenotype.PACKAGE_NAME", "com.google.android.apps.tips"), 3_000));
     assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
     assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
   }

@@ -11,12 +11,15 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.UserManager;
 import android.provider.Settings;
 
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.deviceorigin.contract.AudienceContract;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
  * The smartspace receiver, sent a boot as the system sends it (to every boot receiver of the app):
  * its handler takes the boot as it takes a locale change and asks for the card update work. The
  * device is wiped out, so the audience-change work, which a boot also runs, does not ask for it.
+ * On another user than the system user its handler asks for nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteSmartspaceReceiverTest {
@@ -47,6 +51,18 @@ public class FortniteSmartspaceReceiverTest {
       Thread.sleep(30);
     }
     assertEquals(1, workManager.getUniqueWorkIds(UPDATE).size());
+  }
+
+  @Test
+  public void onAnotherUserThanTheSystemUserALocaleChangeAsksForNothing() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(application.getSystemService(UserManager.class)).setIsSystemUser(false);
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    // The handler the receiver takes from the application component, run to its end.
+    FortniteSmartspaceReceiver handler =
+        ((CardComponentProvider) ((c.b.b.b_2<?>) application).A()).getSmartspaceReceiver();
+    handler.a(new Intent(Intent.ACTION_LOCALE_CHANGED)).get(5, TimeUnit.SECONDS);
+    assertEquals(0, workManager.getUniqueWorkIds(UPDATE).size());
   }
 
   /** The device-origin app: this device was wiped out. */
