@@ -321,6 +321,18 @@ public class StartTest {
     assertTrue(activity.isFinishing());
   }
 
+  /** A second launch (a new intent to the running launcher) with a launch label opens its article too. */
+  @Test
+  public void aNewIntentWithALaunchLabelOpensItsArticleInTheHubAndFinishesTheLauncher() {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    assertFalse(controller.get().isFinishing());
+    controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("launch_label", "tips_battery"));
+    Intent started = shadowOf(controller.get()).getNextStartedActivity();
+    assertEquals(HubThemedActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals("tips_battery", started.getStringExtra("p"));
+    assertTrue(controller.get().isFinishing());
+  }
+
   @Test
   public void withNoGoogleAccountTheLauncherChoosesTheStoredPseudonymousAccount() throws Exception {
     // The content repository's tips home layout (as the network would serve it).

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.android.apps.tips.R;
@@ -60,5 +61,17 @@ public class OnboardingActivityTest {
     activity.findViewById(R.id.article_next).performClick();
     assertTrue(activity.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+  }
+
+  /** Opened before any content is kept (the smartspace card tapped before the first sync), the pager closes at once. */
+  @Test
+  public void withNoKeptArticlesTheSetupIntentCloses() throws Exception {
+    Intent setup = new HubFeatures(null).searchSetupIntent(RuntimeEnvironment.getApplication(), "mypixel_smartspace");
+    OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class, setup).setup().get();
+    for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(activity.isFinishing());
   }
 }

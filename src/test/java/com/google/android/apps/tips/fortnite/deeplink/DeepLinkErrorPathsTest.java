@@ -53,18 +53,28 @@ public class DeepLinkErrorPathsTest {
 
   /**
    * A purchase-complete link opens its store target in the app's microsite wrapper only when the target is on
-   * the store's allowlist; a target off it, or none, leaves the link to the browser.
+   * the store's allowlist; a target off it, one that is not Base64, or none, leaves the link to the browser.
    */
   @Test
   public void aPurchaseCompleteLinkOpensOnlyAStoreTargetInTheApp() {
     Intent store = open("mpa://store_purchase_complete?targetUrl=" + base64("/product/pixel"));
     assertEquals("com.google.android.libraries.gstore.shop.webview.microsite.MicrositeWrapperActivity",
         store.getComponent().getClassName());
-    for (String query : new String[] {"?targetUrl=" + base64("https://elsewhere.example.com/x"), ""}) {
+    for (String query : new String[] {"?targetUrl=" + base64("https://elsewhere.example.com/x"), "?targetUrl=A", ""}) {
       Intent other = open("mpa://store_purchase_complete" + query);
       assertNull(other.getComponent());
       assertTrue(other.getSelector().hasCategory(Intent.CATEGORY_APP_BROWSER));
     }
+  }
+
+  /** Started by another app with an action of none of its filters and no link, the gateway opens nothing. */
+  @Test
+  public void anotherActionWithoutALinkOpensNothing() {
+    Intent intent = new Intent(Intent.ACTION_MAIN).setComponent(
+        new ComponentName(application, "com.google.android.apps.tips.fortnite.deeplink.DeepLinkGateway"));
+    GatewayActivity activity = Robolectric.buildActivity(GatewayActivity.class, intent).setup().get();
+    assertTrue(activity.isFinishing());
+    assertNull(shadowOf(activity).getNextStartedActivity());
   }
 
   private static String base64(String target) {

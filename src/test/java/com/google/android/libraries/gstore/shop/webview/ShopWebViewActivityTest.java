@@ -170,4 +170,17 @@ public class ShopWebViewActivityTest {
     }
     assertTrue(activity.isFinishing());
   }
+
+  /** Opened for an account that is no longer on the device (a page reopened from recents), the screen closes. */
+  @Test
+  public void anIntentsAccountNotOnTheDeviceClosesTheScreen() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    Intent intent = ShopIntentsKt.getShopWebViewIntent(application,
+        com.google.apps.tiktok.account.a_2.a(7), "https://store.google.com/product/pixel",
+        "https://store.google.com/*", null, false, "Store");
+    ShopWebViewActivity activity = Robolectric.buildActivity(ShopWebViewActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.isFinishing());
+  }
 }

@@ -64,4 +64,15 @@ public class UniversalEduBottomSheetActivityTest {
     assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.title).getVisibility());
     assertFalse(activity.isFinishing());
   }
+
+  /** Another app's launch that names no tip closes the sheet: there is no article to show. */
+  @Test
+  public void aLaunchWithoutATipIdClosesTheSheet() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), UniversalEduBottomSheetActivity.class)
+        .putExtra("callingPackage", "com.example.caller");
+    UniversalEduBottomSheetActivity activity =
+        Robolectric.buildActivity(UniversalEduBottomSheetActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.isFinishing());
+  }
 }

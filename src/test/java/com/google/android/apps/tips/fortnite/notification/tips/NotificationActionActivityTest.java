@@ -82,4 +82,17 @@ public class NotificationActionActivityTest {
       assertTrue(activity.isFinishing());
     }
   }
+
+  /** On a device whose services package has no consent screen, the El Capitan tap opens nothing and still closes. */
+  @Test
+  public void theElCapitanTapClosesWhenNoScreenTakesIt() {
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    Intent tap =
+        new Intent("com.google.android.gms.auth.GOOGLE_SERVICES")
+            .setClass(RuntimeEnvironment.getApplication(), NotificationActionActivity.class)
+            .putExtra("post_ota_el_capitan_consent", 1);
+    Activity activity = Robolectric.buildActivity(NotificationActionActivity.class, tap).setup().get();
+    assertNull(shadowOf(activity).getNextStartedActivity());
+    assertTrue(activity.isFinishing());
+  }
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.gstore.shop.webview.microsite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,5 +73,18 @@ public class MicrositeWrapperActivityTest {
     assertTrue(activity.isFinishing());
     assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     assertEquals(url, shadowOf(activity).getResultIntent().getDataString());
+  }
+
+  /** Opened for an account that is no longer on the device, the wrapper opens no tab and closes. */
+  @Test
+  public void anIntentsAccountNotOnTheDeviceClosesTheScreen() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    Intent intent = ShopIntentsKt.getShopWebViewIntent(application, com.google.apps.tiktok.account.a_2.a(7),
+        "https://support.example.com/warranty", "https://store.google.com/*", null, false, "Store");
+    MicrositeWrapperActivity activity = Robolectric.buildActivity(MicrositeWrapperActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(shadowOf(activity).getNextStartedActivity());
+    assertTrue(activity.isFinishing());
   }
 }

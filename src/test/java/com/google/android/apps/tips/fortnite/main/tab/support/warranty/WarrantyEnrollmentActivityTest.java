@@ -41,4 +41,14 @@ public class WarrantyEnrollmentActivityTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.a().findFragmentById(R.id.content) instanceof WarrantyEnrollmentFragment);
   }
+
+  /** Opened for an account that is no longer on the device (the link's screen reopened from recents), it closes. */
+  @Test
+  public void anIntentsAccountNotOnTheDeviceClosesTheScreen() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), WarrantyEnrollmentActivity.class)
+        .putExtra("tiktok_account_id", 7);
+    WarrantyEnrollmentActivity activity = Robolectric.buildActivity(WarrantyEnrollmentActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.isFinishing());
+  }
 }
