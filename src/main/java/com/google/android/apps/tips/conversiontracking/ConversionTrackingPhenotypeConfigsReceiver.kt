@@ -26,8 +26,8 @@ class ConversionTrackingPhenotypeConfigsReceiver : HiltConversionTrackingPhenoty
       logger.c().j("com/google/android/apps/tips/conversiontracking/ConversionTrackingPhenotypeConfigsReceiver", "onReceive", 36, "ConversionTrackingPhenotypeConfigsReceiver.kt")
         .v("enableConversionTrackingReceiver: %b", enableConversionTrackingReceiver)
       // The setting is written only when the flag and the current state differ, so repeated
-      // updates with an unchanged flag do nothing. A receiver still in the default state counts as
-      // not enabled, so a false flag leaves it untouched.
+      // updates with an unchanged flag do nothing. A receiver still in the default state (disabled in
+      // the manifest) counts as not enabled, so a false flag leaves it off.
       if (enableConversionTrackingReceiver ==
         (context.packageManager.getComponentEnabledSetting(
             ComponentName(context, ConversionTrackingReceiver::class.java)) ==
