@@ -129,6 +129,71 @@ public class TipsFileProviderTest {
     assertEquals("late", read);
   }
 
+  /**
+   * A download that keeps failing is retried three times (after each backoff); the fourth run
+   * gives up: the work fails and the row stays in error.
+   */
+  @Test
+  public void aDownloadThatKeepsFailingGivesUpAfterThreeRetries() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 1);
+    UUID id = lookUp(application, "bb012", new File(application.getCacheDir(), "never.mp4"));
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    // Each backoff is met as soon as the work waits for it.
+    for (long end = System.currentTimeMillis() + 20_000; !workManager.getState(id).isFinished()
+        && System.currentTimeMillis() < end; Thread.sleep(50)) {
+      workManager.setInitialDelayMet(id);
+    }
+    assertEquals(WorkManagerImpl.State.FAILED, workManager.getState(id));
+    assertEquals("ERROR", downloadState("bb012"));
+  }
+
+  /**
+   * Before the device's setup has finished the download work downloads nothing and waits for its
+   * retry, the row still pending; the retry after setup fetches the file.
+   */
+  @Test
+  public void beforeSetupHasFinishedTheDownloadWaitsForItsRetry() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 0);
+    File source = new File(application.getCacheDir(), "setup.mp4");
+    Files.write(source.toPath(), "setup".getBytes(UTF_8));
+    UUID id = lookUp(application, "cc345", source);
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    Thread.sleep(1_000);
+    Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 1);
+    // The run before setup ended with a retry: the work waits for its backoff, downloading nothing.
+    Thread.sleep(500);
+    assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(id));
+    assertEquals("PENDING", downloadState("cc345"));
+    workManager.setInitialDelayMet(id);
+    for (long end = System.currentTimeMillis() + 10_000; !workManager.getState(id).isFinished()
+        && System.currentTimeMillis() < end; Thread.sleep(50)) {}
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(id));
+    assertEquals("DOWNLOADED", downloadState("cc345"));
+  }
+
+  /**
+   * Stores a pending video row of this hash, downloaded from the source file, and looks it up as
+   * the tips provider does: returns the id of the download work the lookup enqueued.
+   */
+  private static UUID lookUp(Application application, String hash, File source) throws Exception {
+    MediaRepository repository = restartedMediaRepository(application);
+    Media media = new Media(hash, "video-" + hash, MediaType.VIDEO, source.toURI().toString(), 0, false,
+        DownloadState.PENDING, null, 0, 0);
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> repository.appendMediaList(List.of(media), continuation));
+    repository.fetchMediaByHash(hash);
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+      List<UUID> ids = workManager.getUniqueWorkIds("media-download-tasks-work");
+      if (!ids.isEmpty()) {
+        return ids.get(ids.size() - 1);
+      }
+    }
+    throw new AssertionError("no download work");
+  }
+
   /** The download state the media store's row of this hash holds. */
   private static String downloadState(String hash) {
     try (android.database.Cursor row = android.database.sqlite.SQLiteDatabase.openDatabase(

@@ -2,6 +2,7 @@ package com.google.android.apps.tips.fortnite.notification.tips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,6 +165,50 @@ public class NotificationReceiverTest {
     assertEquals("tip_night_sight", tap.getStringExtra("p"));
   }
 
+  /** The next boot's software drop work finds the hub notified before and posts it no more. */
+  @Test
+  public void aSoftwareDropHubNotifiedBeforeIsNotPostedAgain() throws Exception {
+    bootWithLayout();
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, finished(runWhenScheduled(SOFTWARE_DROP, 15_000)));
+    NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    manager.cancel("hub_feature_drop", 20000);
+    bootWithLayout();
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, finished(runWhenScheduled(SOFTWARE_DROP, 15_000)));
+    assertNull(shadowOf(manager).getNotification("hub_feature_drop", 20000));
+  }
+
+  /** Pages reviewed within the day's delay: the El Capitan work posts nothing. */
+  @Test
+  public void theElCapitanWorkPostsNothingOnceThePagesWereReviewed() throws Exception {
+    startWorkManagerAgain();
+    Application application = RuntimeEnvironment.getApplication();
+    Settings.Global.putLong(application.getContentResolver(), "el_capitan_time_stamp", System.currentTimeMillis());
+    assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, EL_CAPITAN, 15_000));
+    // Android 15's pages (version 2) are reviewed before the work runs.
+    Settings.Global.putInt(application.getContentResolver(), "el_capitan_reviewed_version", 2);
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, finished(runWhenScheduled(EL_CAPITAN, 0)));
+    NotificationManager manager = application.getSystemService(NotificationManager.class);
+    assertNull(shadowOf(manager).getNotification("fortnite_el_capitan", 20000));
+  }
+
+  /** With no promoted tip (the labels' defaults are empty) nothing is posted, and the next week's work is scheduled. */
+  @Test
+  public void withNoPromotedTipThePromotionalWorkPostsNothingAndSchedulesTheNextWeek() throws Exception {
+    bootWithLayout();
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    runWhenScheduled(PROMOTIONAL, 3_000);
+    // The run schedules the next week's work in its place (replacing itself).
+    int runs = workManager.getUniqueWorkIds(PROMOTIONAL).size();
+    for (int i = 0; i < 100 && workManager.getUniqueWorkIds(PROMOTIONAL).size() == runs; i++) {
+      Thread.sleep(50);
+    }
+    List<UUID> ids = workManager.getUniqueWorkIds(PROMOTIONAL);
+    assertEquals(runs + 1, ids.size());
+    assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(ids.get(ids.size() - 1)));
+    NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    assertEquals(0, shadowOf(manager).getAllNotifications().size());
+  }
+
   /** An article of the tips home layout with its title. */
   private static ArticleModel article(String id, String name) {
     return new ArticleModel(id, 1, CardType.SMALL, "", "", "", List.of(), LocalDate.of(2024, 5, 1), false, null,
@@ -201,12 +246,21 @@ public class NotificationReceiverTest {
     RuntimeEnvironment.getApplication().onCreate();
   }
 
-  /** Waits for the named work and meets its initial delay. */
-  private static void runWhenScheduled(String work, long millis) throws Exception {
+  /** Waits for the named work and meets its initial delay; returns the work's id. */
+  private static UUID runWhenScheduled(String work, long millis) throws Exception {
     assertTrue(scheduled(work, millis));
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
     List<UUID> ids = workManager.getUniqueWorkIds(work);
     workManager.setInitialDelayMet(ids.get(ids.size() - 1));
+    return ids.get(ids.size() - 1);
+  }
+
+  /** The state of the work once it has finished (or after five seconds). */
+  private static WorkManagerImpl.State finished(UUID id) throws Exception {
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    for (long end = System.currentTimeMillis() + 5_000;
+        !workManager.getState(id).isFinished() && System.currentTimeMillis() < end; Thread.sleep(50)) {}
+    return workManager.getState(id);
   }
 
   /** The title of the notification with this tag and id, once posted (null if none in time). */

@@ -179,6 +179,25 @@ public class PeriodicContentSyncReceiverTest {
     assertEquals("Night Sight", servedTitle("tip-2"));
   }
 
+  /** A sync that the content server answers with nothing succeeds and keeps what the last one brought. */
+  @Test
+  public void aSyncTheServerAnswersWithNothingKeepsTheLastSyncsContent() throws Exception {
+    restartedComponent();
+    syncFrom(TIP_2_LAYOUT, nightSightBundle());
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    try (LoopbackServer server = new LoopbackServer().start()) {
+      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
+      List<UUID> ids = workManager.getUniqueWorkIds(IMMEDIATE_SYNC);
+      UUID id = ids.get(ids.size() - 1);
+      for (long end = System.currentTimeMillis() + 10_000;
+          !workManager.getState(id).isFinished() && System.currentTimeMillis() < end; Thread.sleep(50)) {}
+      assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(id));
+    }
+    assertEquals(new HubTabLayout(List.of(new HubTab(List.of(new HubSection("top", List.of(new HubCard("tip-2"))))))),
+        keptLayout());
+    assertEquals("Night Sight", servedTitle("tip-2"));
+  }
+
   @Test
   public void theAppsStartSyncsTheContent() throws Exception {
     restartedComponent();

@@ -13,6 +13,8 @@ import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHel
 import com.google.android.apps.tips.integration.smartspace.SmartspaceCardStoreKt;
 import com.google.android.apps.tips.integration.smartspace.proto.SmartspaceCardType;
 
+import java.util.List;
+import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -25,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
  * The companion settings boot receiver, sent a boot: with no setup companion on the device it
  * arms nothing; with one available it arms the companion settings check, which runs when the setup
  * companion status changes and, with the companion card shown and its setup in progress, asks for
- * the card's update.
+ * the card's update; a change that leaves the card available asks for none and arms the check again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionSettingsBootReceiverTest {
@@ -70,5 +72,31 @@ public class CompanionSettingsBootReceiverTest {
       Thread.sleep(50);
     }
     assertEquals(asked + 1, workManager.getUniqueWorkIds(UPDATE).size());
+  }
+
+  /** While the companion card stays available (its setup not started), a change asks for no card update: the check arms itself again. */
+  @Test
+  public void aChangeThatLeavesTheCompanionAvailableArmsTheCheckAgain() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    SupportHelper cardStore = new SupportHelper((i.a.a_2<Long>) () -> 7L,
+        SmartspaceCardStoreKt.getSmartspaceCardDataStore(application));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        cardStore.saveCardType(SmartspaceCardType.ONBOARDING_COMPANION, continuation));
+    Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 1);
+    new CompanionSettingsBootReceiver().onReceive(application, new Intent(Intent.ACTION_BOOT_COMPLETED));
+    int armed = workManager.getUniqueWorkIds(CHECK).size();
+    int asked = workManager.getUniqueWorkIds(UPDATE).size();
+
+    // The setting is written again, still available.
+    Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 1);
+    application.getContentResolver().notifyChange(Settings.Secure.getUriFor("setup_companion_status"), null);
+    for (int i = 0; i < 100 && workManager.getUniqueWorkIds(CHECK).size() == armed; i++) {
+      Thread.sleep(50);
+    }
+    List<UUID> checks = workManager.getUniqueWorkIds(CHECK);
+    assertEquals(armed + 1, checks.size());
+    assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(checks.get(checks.size() - 1)));
+    assertEquals(asked, workManager.getUniqueWorkIds(UPDATE).size());
   }
 }
