@@ -14,11 +14,16 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
 import com.google.android.apps.tips.audience.AudienceInfoSerializer;
 import com.google.android.apps.tips.audience.settings.AudienceSettingsProto;
 import com.google.android.apps.tips.proto.device.AudienceType;
 import com.google.android.deviceorigin.contract.AudienceContract;
 
+import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,7 +40,8 @@ import org.robolectric.RuntimeEnvironment;
  * The audience-change receiver, sent a boot as the manifest registers it: its handler, from the
  * application component, enqueues the audience-change work, which runs once the device-origin app's
  * audience changes (WorkManager makes it through the app's worker factory) and stores the audience
- * the device-origin app then tells; a broadcast it does not handle enqueues nothing.
+ * the device-origin app then tells, and on a wiped-out device asks for no smartspace card update; a
+ * broadcast it does not handle enqueues nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteAudienceChangeReceiverTest {
@@ -66,15 +72,49 @@ public class FortniteAudienceChangeReceiverTest {
     assertNull(handler.a(new Intent(Intent.ACTION_LOCALE_CHANGED)).get(5, TimeUnit.SECONDS));
   }
 
+  /** On a wiped-out device the work still stores the audience but asks for no smartspace card update. */
+  @Test
+  public void onAWipedOutDeviceTheChangeIsStoredButNoCardUpdateIsAsked() throws Exception {
+    Robolectric.setupContentProvider(DeviceOrigin.class, AudienceContract.AUTHORITY);
+    Application application = RuntimeEnvironment.getApplication();
+    Settings.Global.putInt(application.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
+    application.sendBroadcast(
+        new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(application, FortniteAudienceChangeReceiver_Receiver.class));
+    shadowOf(Looper.getMainLooper()).idle();
+    Thread.sleep(300);
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    List<UUID> ids = workManager.getUniqueWorkIds("audience-change-tasks-work");
+    UUID work = ids.get(ids.size() - 1);
+    int asked = workManager.getUniqueWorkIds("update_smartspace_card_task_work").size();
+    DeviceOrigin.sourceDevice = "android";
+    DeviceOrigin.wipedOut = true;
+    try {
+      application.getContentResolver().notifyChange(AudienceContract.CONTENT_URI, null);
+      for (int i = 0; i < 100 && !workManager.getState(work).isFinished(); i++) {
+        Thread.sleep(50);
+      }
+    } finally {
+      DeviceOrigin.wipedOut = false;
+    }
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(work));
+    assertEquals(AudienceType.PIXEL.number, ((AudienceSettingsProto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> FlowKt.first(
+            AudienceInfoSerializer.INSTANCE.getAudienceDataStore(application).getData(), continuation))).c);
+    assertEquals(asked, workManager.getUniqueWorkIds("update_smartspace_card_task_work").size());
+  }
+
   /** The device-origin app: the device this one was set up from (a Pixel, once it knows). */
   public static final class DeviceOrigin extends ContentProvider {
     static volatile String sourceDevice = "unknown";
+    /** Whether it tells that this device was wiped out. */
+    static volatile boolean wipedOut;
 
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
       Bundle answer = new Bundle();
       answer.putString("source_device", sourceDevice);
       answer.putString("source_device_name", "Pixel 9");
+      answer.putBoolean("is_wiped_out", wipedOut);
       return answer;
     }
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
  * The search indexing work, scheduled by the sync's indexing synclet (LightweightSyncTask, through
  * the indexing use case), which the app framework's sync manager runs from the application's start:
  * it runs through the app's worker factory and indexes the tips home layout, so a search finds its
- * hub and its article. The index outlives the process.
+ * hub and its article. The index outlives the process, and an indexing that finds no layout keeps it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteIndexingWorkerTest {
@@ -120,6 +120,39 @@ public class FortniteIndexingWorkerTest {
     theStartsSyncRunsTheIndexingWorkWhichIndexesTheTipsHomeLayout();
     // The process ends with its AppSearch databases; the next one reads them from the app's files.
     clearSearchDatabases();
+    assertEquals("Photos in low light", search("night").getGenericDocument().getPropertyString("description"));
+  }
+
+  /** A next start whose indexing finds no tips home layout (none kept, none served) leaves the index as it was. */
+  @Test
+  public void anIndexingWithNoLayoutKeepsTheIndex() throws Exception {
+    theStartsSyncRunsTheIndexingWorkWhichIndexesTheTipsHomeLayout();
+    Application application = RuntimeEnvironment.getApplication();
+    List<java.util.UUID> before = ((WorkManagerImpl) WorkManager.getInstance(application)).getUniqueWorkIds("indexing-tasks-work");
+    // A new process, with its synclets due, whose content source answers no layout.
+    java.lang.reflect.Field component = c.b.a.c.b.h_2.class.getDeclaredField("component");
+    component.setAccessible(true);
+    component.set(((com.google.android.apps.tips.fortnite.FortniteAppBase) application).a(), null);
+    java.lang.reflect.Field injected = com.google.android.apps.tips.fortnite.FortniteAppBase.class.getDeclaredField("injected");
+    injected.setAccessible(true);
+    injected.set(application, false);
+    application.getSharedPreferences("tiktok_sync_last_runs", Context.MODE_PRIVATE).edit().clear().commit();
+    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    application.onCreate();
+    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource = continuation -> null;
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    WorkManagerImpl.State state = null;
+    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+      shadowOf(Looper.getMainLooper()).idle();
+      List<java.util.UUID> ids = workManager.getUniqueWorkIds("indexing-tasks-work");
+      state = ids.isEmpty() || before.contains(ids.get(ids.size() - 1)) ? null : workManager.getState(ids.get(ids.size() - 1));
+      if (state != null && state.isFinished()) {
+        break;
+      }
+    }
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, state);
     assertEquals("Photos in low light", search("night").getGenericDocument().getPropertyString("description"));
   }
 

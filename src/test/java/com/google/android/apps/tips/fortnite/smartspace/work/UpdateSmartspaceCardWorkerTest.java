@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.smartspace.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -36,7 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The smartspace card update work, which the smartspace receiver enqueues on a locale change: with
  * the setup companion available and the ambient service installed, the card service publishes the
- * companion card and records it as the card shown.
+ * companion card and records it as the card shown; with an ambient service too old for it, the work
+ * retries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateSmartspaceCardWorkerTest {
@@ -61,12 +63,7 @@ public class UpdateSmartspaceCardWorkerTest {
       Thread.sleep(100);
       ids = workManager.getUniqueWorkIds("update_smartspace_card_task_work");
     }
-    Field databases = androidx.appsearch.c.m_2.class.getDeclaredField("DATABASES");
-    databases.setAccessible(true);
-    Object database = ((Map<?, ?>) ((Map<?, ?>) databases.get(null)).get(application)).get("ambient_data");
-    Field documents = database.getClass().getDeclaredField("documents");
-    documents.setAccessible(true);
-    List<GenericDocument> published = new ArrayList<>(((Map<String, GenericDocument>) documents.get(database)).values());
+    List<GenericDocument> published = published(application);
     GenericDocument card = published.get(published.size() - 1);
     assertEquals("com.google.android.apps.tips.action.ONBOARDING_COMPANION_SMART_SPACE",
         card.getPropertyDocumentArray("tapAction")[0].getPropertyString("name"));
@@ -76,5 +73,57 @@ public class UpdateSmartspaceCardWorkerTest {
         (scope, continuation) -> FlowKt.first(
             SmartspaceCardStoreKt.getSmartspaceCardDataStore(application).getData(), continuation));
     assertEquals(CardType.ONBOARDING_COMPANION.a(), data.getCardTypeValue());
+  }
+
+  /**
+   * With an ambient service too old for the card, the update publishes nothing and waits for its
+   * retry; once the service is updated, the retry publishes the card.
+   */
+  @Test
+  public void withAnAmbientServiceTooOldTheUpdateWaitsForItsRetry() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    PackageInfo aiAi = new PackageInfo();
+    aiAi.packageName = "com.google.android.as";
+    aiAi.setLongVersionCode(1);
+    shadowOf(application.getPackageManager()).installPackage(aiAi);
+    Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 2);
+    application.sendBroadcast(
+        new Intent(Intent.ACTION_LOCALE_CHANGED).setClass(application, FortniteSmartspaceReceiver_Receiver.class));
+    shadowOf(Looper.getMainLooper()).idle();
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    List<UUID> ids = workManager.getUniqueWorkIds("update_smartspace_card_task_work");
+    for (int i = 0; i < 100 && ids.isEmpty(); i++) {
+      Thread.sleep(50);
+      ids = workManager.getUniqueWorkIds("update_smartspace_card_task_work");
+    }
+    UUID update = ids.get(ids.size() - 1);
+    Thread.sleep(1_000);
+    aiAi.setLongVersionCode(Long.MAX_VALUE);
+    shadowOf(application.getPackageManager()).installPackage(aiAi);
+    // The run before the service's update ended with a retry: the work waits for its backoff.
+    Thread.sleep(500);
+    assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(update));
+    assertTrue(published(application).isEmpty());
+    workManager.setInitialDelayMet(update);
+    for (int i = 0; i < 200 && !workManager.getState(update).isFinished(); i++) {
+      Thread.sleep(50);
+    }
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(update));
+    assertEquals(1, published(application).size());
+  }
+
+  /** The documents published to the ambient data database (none while it is not there). */
+  @SuppressWarnings("unchecked")
+  private static List<GenericDocument> published(Application application) throws Exception {
+    Field databases = androidx.appsearch.c.m_2.class.getDeclaredField("DATABASES");
+    databases.setAccessible(true);
+    Map<?, ?> ofApplication = (Map<?, ?>) ((Map<?, ?>) databases.get(null)).get(application);
+    Object database = ofApplication == null ? null : ofApplication.get("ambient_data");
+    if (database == null) {
+      return new ArrayList<>();
+    }
+    Field documents = database.getClass().getDeclaredField("documents");
+    documents.setAccessible(true);
+    return new ArrayList<>(((Map<String, GenericDocument>) documents.get(database)).values());
   }
 }
