@@ -137,7 +137,7 @@ public class TipsFileProviderTest {
   public void aDownloadThatKeepsFailingGivesUpAfterThreeRetries() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 1);
-    UUID id = lookUp(application, "bb012", new File(application.getCacheDir(), "never.mp4"));
+    UUID id = lookUp(restartedMediaRepository(application), "bb012", new File(application.getCacheDir(), "never.mp4"));
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     // Each backoff is met as soon as the work waits for it.
     for (long end = System.currentTimeMillis() + 20_000; !workManager.getState(id).isFinished()
@@ -158,7 +158,7 @@ public class TipsFileProviderTest {
     Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 0);
     File source = new File(application.getCacheDir(), "setup.mp4");
     Files.write(source.toPath(), "setup".getBytes(UTF_8));
-    UUID id = lookUp(application, "cc345", source);
+    UUID id = lookUp(restartedMediaRepository(application), "cc345", source);
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     Thread.sleep(1_000);
     Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 1);
@@ -174,17 +174,41 @@ public class TipsFileProviderTest {
   }
 
   /**
-   * Stores a pending video row of this hash, downloaded from the source file, and looks it up as
-   * the tips provider does: returns the id of the download work the lookup enqueued.
+   * A lookup while the download work waits for its retry adds no work (the pending one is kept):
+   * that retry fetches the new lookup's file too.
    */
-  private static UUID lookUp(Application application, String hash, File source) throws Exception {
+  @Test
+  public void aLookupWhileTheDownloadWaitsForItsRetryIsFetchedByThatRetry() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 1);
     MediaRepository repository = restartedMediaRepository(application);
+    UUID id = lookUp(repository, "dd678", new File(application.getCacheDir(), "missing.mp4"));
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    // Its first run has failed and ended: the work waits for its retry.
+    for (long end = System.currentTimeMillis() + 10_000; !("ERROR".equals(downloadState("dd678"))
+        && workManager.getState(id) == WorkManagerImpl.State.ENQUEUED) && System.currentTimeMillis() < end; Thread.sleep(50)) {}
+    File source = new File(application.getCacheDir(), "second.mp4");
+    Files.write(source.toPath(), "second".getBytes(UTF_8));
+    assertEquals(id, lookUp(repository, "ee901", source));
+    Thread.sleep(500);
+    assertEquals("PENDING", downloadState("ee901"));
+    workManager.setInitialDelayMet(id);
+    for (long end = System.currentTimeMillis() + 10_000; !"DOWNLOADED".equals(downloadState("ee901"))
+        && System.currentTimeMillis() < end; Thread.sleep(50)) {}
+    assertEquals("DOWNLOADED", downloadState("ee901"));
+  }
+
+  /**
+   * Stores a pending video row of this hash, downloaded from the source file, and looks it up as
+   * the tips provider does: returns the id of the last download work enqueued.
+   */
+  private static UUID lookUp(MediaRepository repository, String hash, File source) throws Exception {
     Media media = new Media(hash, "video-" + hash, MediaType.VIDEO, source.toURI().toString(), 0, false,
         DownloadState.PENDING, null, 0, 0);
     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> repository.appendMediaList(List.of(media), continuation));
     repository.fetchMediaByHash(hash);
-    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
     for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
       List<UUID> ids = workManager.getUniqueWorkIds("media-download-tasks-work");
       if (!ids.isEmpty()) {

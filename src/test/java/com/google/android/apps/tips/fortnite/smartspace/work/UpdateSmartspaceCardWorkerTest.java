@@ -15,12 +15,17 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper;
 import com.google.android.apps.tips.integration.smartspace.SmartspaceCardStoreKt;
 import com.google.android.apps.tips.integration.smartspace.cards.CardType;
 import com.google.android.apps.tips.integration.smartspace.proto.SmartspaceData;
 import com.google.android.apps.tips.integration.smartspace.receiver.FortniteSmartspaceReceiver_Receiver;
+import com.google.android.apps.tips.testing.AppWork;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
  * The smartspace card update work, which the smartspace receiver enqueues on a locale change: with
  * the setup companion available and the ambient service installed, the card service publishes the
  * companion card and records it as the card shown; with an ambient service too old for it, the work
- * retries.
+ * retries; past the card's days it publishes nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateSmartspaceCardWorkerTest {
@@ -82,6 +87,7 @@ public class UpdateSmartspaceCardWorkerTest {
   @Test
   public void withAnAmbientServiceTooOldTheUpdateWaitsForItsRetry() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
+    AppWork.restart((ApplicationComponent) ((c.b.b.b_2<?>) application).A());
     PackageInfo aiAi = new PackageInfo();
     aiAi.packageName = "com.google.android.as";
     aiAi.setLongVersionCode(1);
@@ -110,6 +116,33 @@ public class UpdateSmartspaceCardWorkerTest {
     }
     assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(update));
     assertEquals(1, published(application).size());
+  }
+
+  /** Past the card's days (7 from its start time) the update ends as done and publishes nothing. */
+  @Test
+  public void pastTheCardsDaysTheUpdatePublishesNothing() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    AppWork.restart((ApplicationComponent) ((c.b.b.b_2<?>) application).A());
+    PackageInfo aiAi = new PackageInfo();
+    aiAi.packageName = "com.google.android.as";
+    aiAi.setLongVersionCode(Long.MAX_VALUE);
+    shadowOf(application.getPackageManager()).installPackage(aiAi);
+    Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 2);
+    SupportHelper cardStore = new SupportHelper((i.a.a_2<Long>) () -> 7L,
+        SmartspaceCardStoreKt.getSmartspaceCardDataStore(application));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        cardStore.saveStartTime(Instant.now().minus(Duration.ofDays(8)), continuation));
+    application.sendBroadcast(
+        new Intent(Intent.ACTION_LOCALE_CHANGED).setClass(application, FortniteSmartspaceReceiver_Receiver.class));
+    shadowOf(Looper.getMainLooper()).idle();
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    List<UUID> ids = workManager.getUniqueWorkIds("update_smartspace_card_task_work");
+    for (int i = 0; i < 200 && (ids.isEmpty() || !workManager.getState(ids.get(ids.size() - 1)).isFinished()); i++) {
+      Thread.sleep(50);
+      ids = workManager.getUniqueWorkIds("update_smartspace_card_task_work");
+    }
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(ids.get(ids.size() - 1)));
+    assertTrue(published(application).isEmpty());
   }
 
   /** The documents published to the ambient data database (none while it is not there). */
