@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
  * The companion settings boot receiver, sent a boot: with no setup companion on the device it
  * arms nothing; with one available it arms the companion settings check, which runs when the setup
  * companion status changes and, with the companion card shown and its setup in progress, asks for
- * the card's update; a change that leaves the card available asks for none and arms the check again.
+ * the card's update; a change that leaves the card available asks for none and arms the check again;
+ * once the card shown is another, a change ends the check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionSettingsBootReceiverTest {
@@ -97,6 +98,31 @@ public class CompanionSettingsBootReceiverTest {
     List<UUID> checks = workManager.getUniqueWorkIds(CHECK);
     assertEquals(armed + 1, checks.size());
     assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(checks.get(checks.size() - 1)));
+    assertEquals(asked, workManager.getUniqueWorkIds(UPDATE).size());
+  }
+
+  /** Once the card shown is no longer the companion card, a change asks for nothing and arms no new check. */
+  @Test
+  public void onceTheCardIsNoLongerTheCompanionCardAChangeEndsTheCheck() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    SupportHelper cardStore = new SupportHelper((i.a.a_2<Long>) () -> 7L,
+        SmartspaceCardStoreKt.getSmartspaceCardDataStore(application));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        cardStore.saveCardType(SmartspaceCardType.MPA, continuation));
+    Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 1);
+    new CompanionSettingsBootReceiver().onReceive(application, new Intent(Intent.ACTION_BOOT_COMPLETED));
+    List<UUID> checks = workManager.getUniqueWorkIds(CHECK);
+    UUID check = checks.get(checks.size() - 1);
+    int asked = workManager.getUniqueWorkIds(UPDATE).size();
+
+    Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 2);
+    application.getContentResolver().notifyChange(Settings.Secure.getUriFor("setup_companion_status"), null);
+    for (int i = 0; i < 100 && !workManager.getState(check).isFinished(); i++) {
+      Thread.sleep(50);
+    }
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(check));
+    assertEquals(checks.size(), workManager.getUniqueWorkIds(CHECK).size());
     assertEquals(asked, workManager.getUniqueWorkIds(UPDATE).size());
   }
 }
