@@ -23,8 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 public class GoogleOneActivityTest {
 
   /**
-   * No caller in the tree names an onramp (the launch's "ONRAMP" extra), so once the device's
-   * account is chosen the purchase flow refuses to start and the screen closes, cancelled.
+   * Launched without an onramp (the "ONRAMP" extra, which the gateway's Google One link sets), the
+   * purchase flow refuses to start once the device's account is chosen, and the screen closes,
+   * cancelled.
    */
   @Test
   public void withoutAnOnrampTheScreenClosesCancelled() {
