@@ -48,14 +48,7 @@ public class FortniteAudienceChangeReceiverTest {
 
   @Test
   public void aBootStoresTheAudienceTheDeviceOriginAppTellsOnceItChanges() throws Exception {
-    Robolectric.setupContentProvider(DeviceOrigin.class, AudienceContract.AUTHORITY);
-    Application application = RuntimeEnvironment.getApplication();
-    // A set-up device (the other boot receivers read it).
-    Settings.Global.putInt(application.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
-    application.sendBroadcast(
-        new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(application, FortniteAudienceChangeReceiver_Receiver.class));
-    shadowOf(Looper.getMainLooper()).idle();
-    Thread.sleep(300);
+    Application application = boot();
     // The device-origin app learns that this device was set up from a Pixel, and tells its watchers.
     DeviceOrigin.sourceDevice = "android";
     application.getContentResolver().notifyChange(AudienceContract.CONTENT_URI, null);
@@ -75,13 +68,7 @@ public class FortniteAudienceChangeReceiverTest {
   /** On a wiped-out device the work still stores the audience but asks for no smartspace card update. */
   @Test
   public void onAWipedOutDeviceTheChangeIsStoredButNoCardUpdateIsAsked() throws Exception {
-    Robolectric.setupContentProvider(DeviceOrigin.class, AudienceContract.AUTHORITY);
-    Application application = RuntimeEnvironment.getApplication();
-    Settings.Global.putInt(application.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
-    application.sendBroadcast(
-        new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(application, FortniteAudienceChangeReceiver_Receiver.class));
-    shadowOf(Looper.getMainLooper()).idle();
-    Thread.sleep(300);
+    Application application = boot();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     List<UUID> ids = workManager.getUniqueWorkIds("audience-change-tasks-work");
     UUID work = ids.get(ids.size() - 1);
@@ -124,5 +111,17 @@ public class FortniteAudienceChangeReceiverTest {
     @Override public Uri insert(Uri uri, ContentValues values) { return null; }
     @Override public int delete(Uri uri, String s, String[] a) { return 0; }
     @Override public int update(Uri uri, ContentValues values, String s, String[] a) { return 0; }
+  }
+
+  private static Application boot() throws InterruptedException {
+    Robolectric.setupContentProvider(DeviceOrigin.class, AudienceContract.AUTHORITY);
+    Application application = RuntimeEnvironment.getApplication();
+    // A set-up device (the other boot receivers read it).
+    Settings.Global.putInt(application.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
+    application.sendBroadcast(
+        new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(application, FortniteAudienceChangeReceiver_Receiver.class));
+    shadowOf(Looper.getMainLooper()).idle();
+    Thread.sleep(300);
+    return application;
   }
 }

@@ -55,10 +55,7 @@ public class CompanionSettingsBootReceiverTest {
   public void aStatusChangeRunsTheCheckWhichAsksForTheCardUpdate() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    SupportHelper cardStore = new SupportHelper((i.a.a_2<Long>) () -> 7L,
-        SmartspaceCardStoreKt.getSmartspaceCardDataStore(application));
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-        cardStore.saveCardType(SmartspaceCardType.ONBOARDING_COMPANION, continuation));
+    saveCard(application, SmartspaceCardType.ONBOARDING_COMPANION);
     Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 1);
     // The count before: the app's own smartspace receiver may have asked for updates already.
     int asked = workManager.getUniqueWorkIds(UPDATE).size();
@@ -80,10 +77,7 @@ public class CompanionSettingsBootReceiverTest {
   public void aChangeThatLeavesTheCompanionAvailableArmsTheCheckAgain() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    SupportHelper cardStore = new SupportHelper((i.a.a_2<Long>) () -> 7L,
-        SmartspaceCardStoreKt.getSmartspaceCardDataStore(application));
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-        cardStore.saveCardType(SmartspaceCardType.ONBOARDING_COMPANION, continuation));
+    saveCard(application, SmartspaceCardType.ONBOARDING_COMPANION);
     Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 1);
     new CompanionSettingsBootReceiver().onReceive(application, new Intent(Intent.ACTION_BOOT_COMPLETED));
     int armed = workManager.getUniqueWorkIds(CHECK).size();
@@ -106,10 +100,7 @@ public class CompanionSettingsBootReceiverTest {
   public void onceTheCardIsNoLongerTheCompanionCardAChangeEndsTheCheck() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    SupportHelper cardStore = new SupportHelper((i.a.a_2<Long>) () -> 7L,
-        SmartspaceCardStoreKt.getSmartspaceCardDataStore(application));
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-        cardStore.saveCardType(SmartspaceCardType.MPA, continuation));
+    saveCard(application, SmartspaceCardType.MPA);
     Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 1);
     new CompanionSettingsBootReceiver().onReceive(application, new Intent(Intent.ACTION_BOOT_COMPLETED));
     List<UUID> checks = workManager.getUniqueWorkIds(CHECK);
@@ -124,5 +115,12 @@ public class CompanionSettingsBootReceiverTest {
     assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(check));
     assertEquals(checks.size(), workManager.getUniqueWorkIds(CHECK).size());
     assertEquals(asked, workManager.getUniqueWorkIds(UPDATE).size());
+  }
+
+  private static void saveCard(Application application, SmartspaceCardType type) throws Exception {
+    SupportHelper cardStore = new SupportHelper((i.a.a_2<Long>) () -> 7L,
+        SmartspaceCardStoreKt.getSmartspaceCardDataStore(application));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        cardStore.saveCardType(type, continuation));
   }
 }
