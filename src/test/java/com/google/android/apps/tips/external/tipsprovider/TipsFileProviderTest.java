@@ -32,20 +32,29 @@ import org.robolectric.RuntimeEnvironment;
 /** The file provider, opened through the ContentResolver for a media file the media store holds. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsFileProviderTest {
+  /**
+   * The SHA-1s of the files "icon", "video" and "late", as the media store's hashes are: the download
+   * work skips a file whose SHA-1 is the hash, so the provider's own lookups download nothing again.
+   */
+  private static final String ICON_SHA1 = "f8995ba5891b07e328c60d6bd6c10159878c5a13";
+  private static final String VIDEO_SHA1 = "ffbaf58f1231628f9ac2a583f038b51719006ec6";
+  private static final String LATE_SHA1 = "5d6200f8cf98af475edcac2c97f966ad156ed51f";
 
   @Test
   public void opensTheStoredFileOfAMediaHash() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    File file = new File(application.getFilesDir(), "icon.png");
+    // A downloaded file, where the download work keeps it; a media's hash is its file's SHA-1.
+    File file = new File(application.getFilesDir(), "download/asset/icon.png");
+    file.getParentFile().mkdirs();
     Files.write(file.toPath(), "icon".getBytes(UTF_8));
     MediaRepository repository = ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).mediaRepository();
-    Media media = new Media("abc123", "icon-1", MediaType.ICON, "https://example.com/icon.png", 0, false,
+    Media media = new Media(ICON_SHA1, "icon-1", MediaType.ICON, "https://example.com/icon.png", 0, false,
         DownloadState.DOWNLOADED, file.toURI().toString(), 4, 0);
     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> repository.appendMediaList(List.of(media), continuation));
     // Not closed: closing a provider's file descriptor needs java.io opened to Robolectric.
     InputStream in = application.getContentResolver()
-        .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/abc123"));
+        .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/" + ICON_SHA1));
     assertEquals("icon", new String(in.readAllBytes(), UTF_8));
   }
 
@@ -71,11 +80,11 @@ public class TipsFileProviderTest {
     org.chromium.net.LoopbackServer server = new org.chromium.net.LoopbackServer()
         .put("/pixel-tips/video.mp4", "video".getBytes(UTF_8)).start();
     MediaRepository repository = restartedMediaRepository(application);
-    Media media = new Media("def456", "video-1", MediaType.VIDEO, "https://content.invalid/pixel-tips/video.mp4", 0, false,
+    Media media = new Media(VIDEO_SHA1, "video-1", MediaType.VIDEO, "https://content.invalid/pixel-tips/video.mp4", 0, false,
         DownloadState.PENDING, null, 0, 0);
     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> repository.appendMediaList(List.of(media), continuation));
-    repository.fetchMediaByHash("def456");
+    repository.fetchMediaByHash(VIDEO_SHA1);
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     WorkManagerImpl.State state = null;
     String read = null;
@@ -88,10 +97,8 @@ public class TipsFileProviderTest {
       if (state != null && state.isFinished()) {
         try {
           InputStream in = application.getContentResolver()
-              .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/def456"));
+              .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/" + VIDEO_SHA1));
           read = new String(in.readAllBytes(), UTF_8);
-          // An empty file is one the download is still writing.
-          read = read.isEmpty() ? null : read;
         } catch (FileNotFoundException notYetDownloaded) {
           // not downloaded yet
         }
@@ -112,18 +119,18 @@ public class TipsFileProviderTest {
     Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 1);
     File source = new File(application.getCacheDir(), "late.mp4");
     MediaRepository repository = restartedMediaRepository(application);
-    Media media = new Media("aa789", "video-2", MediaType.VIDEO, source.toURI().toString(), 0, false,
+    Media media = new Media(LATE_SHA1, "video-2", MediaType.VIDEO, source.toURI().toString(), 0, false,
         DownloadState.PENDING, null, 0, 0);
     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> repository.appendMediaList(List.of(media), continuation));
-    repository.fetchMediaByHash("aa789");
+    repository.fetchMediaByHash(LATE_SHA1);
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     // The download of the missing file fails, and its work waits for its retry.
     UUID id = null;
     for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
       List<UUID> ids = workManager.getUniqueWorkIds("media-download-tasks-work");
       id = ids.isEmpty() ? null : ids.get(ids.size() - 1);
-      if (id != null && "ERROR".equals(downloadState("aa789")) && workManager.getState(id) == WorkManagerImpl.State.ENQUEUED) {
+      if (id != null && "ERROR".equals(downloadState(LATE_SHA1)) && workManager.getState(id) == WorkManagerImpl.State.ENQUEUED) {
         break;
       }
     }
@@ -134,13 +141,9 @@ public class TipsFileProviderTest {
     for (long end = System.currentTimeMillis() + 10_000; !workManager.getState(id).isFinished()
         && System.currentTimeMillis() < end; Thread.sleep(50)) {}
     assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(id));
-    String read = "";
-    // An empty file is one that a download work the lookup queued beside it is still writing.
-    for (long end = System.currentTimeMillis() + 10_000; read.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
-      read = new String(application.getContentResolver()
-          .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/aa789")).readAllBytes(), UTF_8);
-    }
-    assertEquals("late", read);
+    InputStream in = application.getContentResolver()
+        .openInputStream(Uri.parse("content://com.google.android.apps.tips.fileprovider/" + LATE_SHA1));
+    assertEquals("late", new String(in.readAllBytes(), UTF_8));
   }
 
   /**
