@@ -64,11 +64,13 @@ class HubFeaturesHolder {
 
     /**
      * The recently visited Koda results (only on an instance built with the SupportHelper
-     * constructor): the cache's state flow, an empty list until the cache store has been read.
+     * constructor), read from the cache store itself: the state flow [tabSupport] of a page just
+     * opened, or just after a visit was stored, may not have taken the store's value yet.
      */
     @Suppress("UNCHECKED_CAST")
     val stateFlow: kotlinx.coroutines.flow.Flow<List<RecentKodaResultRowModel>>
-        get() = tabSupport as kotlinx.coroutines.flow.StateFlow<List<RecentKodaResultRowModel>>
+        get() = androidx.work.impl.workers.g_2(((supportHelper as SupportHelper).first as k_2<*>).b(), 17)
+            as kotlinx.coroutines.flow.Flow<List<RecentKodaResultRowModel>>
 
     /**
      * Returns once the Koda cache store has been read (SupportHelper constructor only), so the

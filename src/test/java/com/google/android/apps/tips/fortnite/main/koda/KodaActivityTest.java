@@ -247,13 +247,8 @@ public class KodaActivityTest {
         opened = shadowOf(activity).getNextStartedActivity();
       }
       assertEquals("tips/battery", opened.getStringExtra("p"));
-      // The visits' state follows the store in the background: a page opened at once may read the
-      // list before the stored visit, so the page is opened again until it lists it.
-      String screen = "";
-      for (int i = 0; i < 5 && !screen.contains("Battery visit"); i++) {
-        KodaActivity recent = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
-        screen = ScreenText.await(recent, "Battery visit");
-      }
+      KodaActivity recent = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
+      String screen = ScreenText.await(recent, "Battery visit");
       assertTrue(screen, screen.contains("Recently visited") && screen.contains("Battery visit"));
     }
   }
