@@ -114,6 +114,8 @@ public class FortniteAudienceChangeReceiverTest {
   }
 
   private static Application boot() throws InterruptedException {
+    // Not yet known (the provider's answer is process-wide, and an earlier test set it).
+    DeviceOrigin.sourceDevice = "unknown";
     Robolectric.setupContentProvider(DeviceOrigin.class, AudienceContract.AUTHORITY);
     Application application = RuntimeEnvironment.getApplication();
     // A set-up device (the other boot receivers read it).
