@@ -24,6 +24,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.UUID;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,19 @@ public class TipsFileProviderTest {
   private static final String ICON_SHA1 = "f8995ba5891b07e328c60d6bd6c10159878c5a13";
   private static final String VIDEO_SHA1 = "ffbaf58f1231628f9ac2a583f038b51719006ec6";
   private static final String LATE_SHA1 = "5d6200f8cf98af475edcac2c97f966ad156ed51f";
+
+  /**
+   * The download queue is the process's, so the next test's too: a download run of this test ends
+   * before it (a failed run puts its media back into the queue as it ends).
+   */
+  @After
+  public void theDownloadRunEnds() throws Exception {
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    for (UUID id : workManager.getUniqueWorkIds("media-download-tasks-work")) {
+      for (long end = System.currentTimeMillis() + 10_000; workManager.getState(id) == WorkManagerImpl.State.RUNNING
+          && System.currentTimeMillis() < end; Thread.sleep(20)) {}
+    }
+  }
 
   @Test
   public void opensTheStoredFileOfAMediaHash() throws Exception {
