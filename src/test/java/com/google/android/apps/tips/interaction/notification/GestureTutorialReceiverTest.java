@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Application;
 import android.app.Notification;
@@ -30,15 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowNotificationManager;
-import org.robolectric.shadows.ShadowResources;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.reflector.Direct;
-import org.robolectric.util.reflector.ForType;
 
 /**
  * The back-gesture tutorial's notification: scheduled by its receiver, posted by its job service.
@@ -46,33 +38,22 @@ import org.robolectric.util.reflector.ForType;
  * later update does not move it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = GestureTutorialReceiverTest.GesturalNavigationHints.class)
 public class GestureTutorialReceiverTest {
-  /** A device whose framework shows the gestural navigation hints (Robolectric's framework config does not). */
-  @Implements(Resources.class)
-  public static class GesturalNavigationHints extends ShadowResources {
-    @RealObject private Resources resources;
-
-    @Implementation
-    protected boolean getBoolean(int id) {
-      if (id == Resources.getSystem().getIdentifier("config_showGesturalNavigationHints", "bool", "android")) {
-        return true;
-      }
-      return reflector(ResourcesReflector.class, resources).getBoolean(id);
-    }
-
-    @ForType(Resources.class)
-    interface ResourcesReflector {
-      @Direct
-      boolean getBoolean(int id);
-    }
-  }
-
   private final Application app = RuntimeEnvironment.getApplication();
 
   @Before
   public void gestureNavigationOnAFreshDevice() throws Exception {
     Settings.Secure.putInt(app.getContentResolver(), "navigation_mode", 2);
+    // The framework shows the gestural navigation hints (Robolectric's framework config does not).
+    Resources resources = app.getResources();
+    int hints = resources.getIdentifier("config_showGesturalNavigationHints", "bool", "android");
+    ReflectionHelpers.setField(app.getBaseContext(), "mResources",
+        new Resources(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration()) {
+          @Override
+          public boolean getBoolean(int id) {
+            return id == hints || super.getBoolean(id);
+          }
+        });
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime =
         System.currentTimeMillis();
     FlagOverrides.set("com.google.android.apps.tips", null,
