@@ -42,10 +42,12 @@ import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportPageActivityTest;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragment;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
+import com.google.android.apps.tips.testing.BackgroundWork;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.ad.continuation.MobileFrontendLoopbackTest;
 import org.chromium.net.LoopbackServer;
 import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +61,15 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+  /** The frontend server of the test, closed after it (it sets the process-wide server address). */
+  private LoopbackServer server;
+
+  @After
+  public void closeServer() {
+    if (server != null) {
+      server.close();
+    }
+  }
 
   @Test
   public void startsTheApplicationAndShowsTheLauncherScreen() throws Exception {
@@ -69,7 +80,7 @@ public class StartTest {
     // The device has a Google account: the launcher chooses it when it starts.
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     // The frontend server (on loopback) holds a home page of one module.
-    LoopbackServer server = new LoopbackServer()
+    server = new LoopbackServer()
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
             MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
         .start();
@@ -101,7 +112,6 @@ public class StartTest {
       screen.setLength(0);
       printVisibleText(activity.getWindow().getDecorView(), screen);
     }
-    server.close();
     System.out.print(screen);
     assertTrue(screen.toString().contains("Home"));
     assertTrue(screen.toString().contains("Your phone is up to date"));
@@ -130,14 +140,10 @@ public class StartTest {
     assertNotNull(support.peer());
     // A view-URL action of the support tab opens the page through the store page opener: an
     // allowlisted store URL opens in the store's web view.
-    support.peer().intentResultPropagator.r(support.peer().account,
-        "https://store.google.com/product/pixel", "supportStateDataSource", "Store", null, false);
-    Intent store = null;
-    for (int i = 0; i < 100 && store == null; i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-      store = shadowOf(activity).getNextStartedActivity();
-    }
+    // The opener starts the page from the application's background scope.
+    BackgroundWork.runAndJoin(application, () -> support.peer().intentResultPropagator.r(support.peer().account,
+        "https://store.google.com/product/pixel", "supportStateDataSource", "Store", null, false));
+    Intent store = shadowOf(activity).getNextStartedActivity();
     assertEquals(ShopWebViewActivity.class.getName(), store.getComponent().getClassName());
     assertEquals("https://store.google.com/product/pixel", store.getStringExtra("webview_url"));
 
@@ -277,7 +283,7 @@ public class StartTest {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@gmail.com", "com.google"));
     // The frontend server (on loopback) holds no home page: the home tab's fetch fails.
-    LoopbackServer server = new LoopbackServer().start();
+    server = new LoopbackServer().start();
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     String screen = ScreenText.await(activity, "Try again");
     assertTrue(screen, screen.contains("Page didn’t load\nCheck your connection and try again.\nTry again"));
@@ -286,7 +292,6 @@ public class StartTest {
         MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray());
     findText(activity.getWindow().getDecorView(), "Try again").performClick();
     screen = ScreenText.await(activity, "Your phone is up to date");
-    server.close();
     assertTrue(screen, screen.contains("Your phone is up to date"));
   }
 
@@ -295,11 +300,11 @@ public class StartTest {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@gmail.com", "com.google"));
     // The setting names a loopback port where no server listens: the call fails UNAVAILABLE, as gRPC's does.
-    LoopbackServer server = new LoopbackServer().start();
-    String address = System.getProperty(org.chromium.net.LoopbackAddress.PROPERTY);
-    server.close();
-    System.setProperty(org.chromium.net.LoopbackAddress.PROPERTY, address);
-    try {
+    // The test holds the port bound (not listening) all along, so no other server can take it.
+    java.net.InetAddress loopback = java.net.InetAddress.getLoopbackAddress();
+    try (java.net.Socket held = new java.net.Socket()) {
+      held.bind(new java.net.InetSocketAddress(loopback, 0));
+      System.setProperty(org.chromium.net.LoopbackAddress.PROPERTY, loopback.getHostAddress() + ":" + held.getLocalPort());
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String screen = ScreenText.await(activity, "Try again");
       assertTrue(screen, screen.contains("You’re offline\nConnect to the internet and try again.\nTry again"));
@@ -478,13 +483,9 @@ public class StartTest {
         .start()) {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ScreenText.await(activity, "Your phone is up to date");
-      describedItem(activity, "Cart").performClick();
-      Intent cart = null;
-      for (int i = 0; i < 100 && cart == null; i++) {
-        Thread.sleep(20);
-        shadowOf(Looper.getMainLooper()).idle();
-        cart = shadowOf(activity).getNextStartedActivity();
-      }
+      // The opener starts the page from the application's background scope.
+      BackgroundWork.runAndJoin(RuntimeEnvironment.getApplication(), () -> describedItem(activity, "Cart").performClick());
+      Intent cart = shadowOf(activity).getNextStartedActivity();
       assertEquals(ShopWebViewActivity.class.getName(), cart.getComponent().getClassName());
       assertEquals("https://store.google.com/cart", cart.getStringExtra("webview_url"));
     }

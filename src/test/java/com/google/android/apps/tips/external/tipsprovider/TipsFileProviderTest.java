@@ -41,6 +41,9 @@ public class TipsFileProviderTest {
   private static final String VIDEO_SHA1 = "ffbaf58f1231628f9ac2a583f038b51719006ec6";
   private static final String LATE_SHA1 = "5d6200f8cf98af475edcac2c97f966ad156ed51f";
 
+  /** The content server of a test, closed after it (it sets the process-wide server address). */
+  private org.chromium.net.LoopbackServer server;
+
   /**
    * The download queue is the process's, so the next test's too: a download run of this test ends
    * before it (a failed run puts its media back into the queue as it ends).
@@ -51,6 +54,9 @@ public class TipsFileProviderTest {
     for (UUID id : workManager.getUniqueWorkIds("media-download-tasks-work")) {
       for (long end = System.currentTimeMillis() + 10_000; workManager.getState(id) == WorkManagerImpl.State.RUNNING
           && System.currentTimeMillis() < end; Thread.sleep(20)) {}
+    }
+    if (server != null) {
+      server.close();
     }
   }
 
@@ -91,7 +97,7 @@ public class TipsFileProviderTest {
     Application application = RuntimeEnvironment.getApplication();
     Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 1);
     // The content server (on loopback, whatever the media URL's host) holds the video.
-    org.chromium.net.LoopbackServer server = new org.chromium.net.LoopbackServer()
+    server = new org.chromium.net.LoopbackServer()
         .put("/pixel-tips/video.mp4", "video".getBytes(UTF_8)).start();
     MediaRepository repository = restartedMediaRepository(application);
     Media media = new Media(VIDEO_SHA1, "video-1", MediaType.VIDEO, "https://content.invalid/pixel-tips/video.mp4", 0, false,
@@ -118,7 +124,6 @@ public class TipsFileProviderTest {
         }
       }
     }
-    server.close();
     assertEquals(WorkManagerImpl.State.SUCCEEDED, state);
     assertEquals("video", read);
   }

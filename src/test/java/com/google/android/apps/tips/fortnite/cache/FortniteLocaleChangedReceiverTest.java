@@ -3,11 +3,9 @@ package com.google.android.apps.tips.fortnite.cache;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
 import java.io.ByteArrayOutputStream;
@@ -15,6 +13,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
 import java.util.logging.StreamHandler;
+import com.google.android.apps.tips.testing.Broadcasts;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,14 +51,9 @@ public class FortniteLocaleChangedReceiverTest {
     StreamHandler logHandler = new StreamHandler(log, new SimpleFormatter());
     Logger receiverLog = Logger.getLogger("com.google.android.apps.tips.fortnite.cache.FortniteLocaleChangedReceiver");
     receiverLog.addHandler(logHandler);
-    application.sendBroadcast(intent);
-    shadowOf(Looper.getMainLooper()).idle();
-    Thread.sleep(200);
-    shadowOf(Looper.getMainLooper()).idle();
+    Broadcasts.sendAndAwait(application, intent);
     assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
-    for (int i = 0; i < 100 && !log.toString().contains("No account"); i++, logHandler.flush()) {
-      Thread.sleep(20);
-    }
+    logHandler.flush();
     assertTrue(log.toString().contains("No account, no cache to invalidate on locale change."));
     receiverLog.removeHandler(logHandler);
     // The same handler, asked directly: no current account, so nothing is invalidated.
@@ -74,9 +69,7 @@ public class FortniteLocaleChangedReceiverTest {
     StreamHandler logHandler = new StreamHandler(log, new SimpleFormatter());
     Logger receiverLog = Logger.getLogger("com.google.android.apps.tips.fortnite.cache.FortniteLocaleChangedReceiver");
     receiverLog.addHandler(logHandler);
-    application.sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED).setPackage(application.getPackageName()));
-    shadowOf(Looper.getMainLooper()).idle();
-    Thread.sleep(200);
+    Broadcasts.sendAndAwait(application, new Intent(Intent.ACTION_LOCALE_CHANGED).setPackage(application.getPackageName()));
     logHandler.flush();
     receiverLog.removeHandler(logHandler);
     assertTrue(log.toString().contains("Locale change invalidation disabled by flag."));

@@ -58,9 +58,10 @@ public class SupportDeepLinkTest {
     assertEquals(2, opened.getIntExtra("tab_index", -1));
 
     MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+    // The main screen opens the link's page from the application's background scope, where its
+    // start also launches work that runs on: the main looper runs until the page is started.
     Intent page = null;
-    for (int i = 0; i < 100 && page == null; i++) {
-      Thread.sleep(20);
+    for (long end = System.currentTimeMillis() + 10_000; page == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
       shadowOf(Looper.getMainLooper()).idle();
       page = shadowOf(main).getNextStartedActivity();
     }

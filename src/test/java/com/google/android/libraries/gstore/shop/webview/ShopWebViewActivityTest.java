@@ -135,11 +135,11 @@ public class ShopWebViewActivityTest {
     // The user follows a link on the page: the web view's history records it.
     shadowOf(webView).pushEntryToHistory("https://store.google.com/product/pixel_buds");
     controller.recreate();
-    for (int i = 0; i < 50; i++) {
-      Thread.sleep(20);
+    WebView recreated = controller.get().findViewById(R.id.webview_container);
+    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+        && !"https://store.google.com/product/pixel_buds".equals(recreated.getUrl()); Thread.sleep(20)) {
       shadowOf(Looper.getMainLooper()).idle();
     }
-    WebView recreated = controller.get().findViewById(R.id.webview_container);
     assertEquals("https://store.google.com/product/pixel_buds", recreated.getUrl());
   }
 

@@ -2,7 +2,6 @@ package com.google.android.apps.tips.fortnite.common.audience;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentProvider;
@@ -11,7 +10,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.work.WorkManager;
@@ -20,6 +18,7 @@ import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.tips.audience.AudienceInfoSerializer;
 import com.google.android.apps.tips.audience.settings.AudienceSettingsProto;
 import com.google.android.apps.tips.proto.device.AudienceType;
+import com.google.android.apps.tips.testing.Broadcasts;
 import com.google.android.deviceorigin.contract.AudienceContract;
 
 import java.util.List;
@@ -113,17 +112,16 @@ public class FortniteAudienceChangeReceiverTest {
     @Override public int update(Uri uri, ContentValues values, String s, String[] a) { return 0; }
   }
 
-  private static Application boot() throws InterruptedException {
+  private static Application boot() throws Exception {
     // Not yet known (the provider's answer is process-wide, and an earlier test set it).
     DeviceOrigin.sourceDevice = "unknown";
     Robolectric.setupContentProvider(DeviceOrigin.class, AudienceContract.AUTHORITY);
     Application application = RuntimeEnvironment.getApplication();
     // A set-up device (the other boot receivers read it).
     Settings.Global.putInt(application.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
-    application.sendBroadcast(
+    // The receiver keeps the broadcast until its handler has enqueued the work.
+    Broadcasts.sendAndAwait(application,
         new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(application, FortniteAudienceChangeReceiver_Receiver.class));
-    shadowOf(Looper.getMainLooper()).idle();
-    Thread.sleep(300);
     return application;
   }
 }

@@ -17,6 +17,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.apps.tips.coroutines.ConnectedDevice;
 import com.google.android.apps.tips.detect.BluetoothSignalsSerializer;
+import com.google.android.apps.tips.testing.Broadcasts;
 import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
 import com.google.protobuf.CodedOutputStream;
 
@@ -94,10 +95,8 @@ public class FortniteBluetoothEventReceiverTest {
   @Test
   public void aConnectionWithoutItsDeviceEnqueuesNothing() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    application.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED)
+    Broadcasts.sendAndAwait(application, new Intent(BluetoothDevice.ACTION_ACL_CONNECTED)
         .setClass(application, FortniteBluetoothEventReceiver_Receiver.class));
-    shadowOf(Looper.getMainLooper()).idle();
-    Thread.sleep(300);
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     assertTrue(workManager.getUniqueWorkIds("bluetooth-paired-devices-detection-tasks-work").isEmpty());
     assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());

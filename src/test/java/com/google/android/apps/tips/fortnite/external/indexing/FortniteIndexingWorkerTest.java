@@ -94,7 +94,11 @@ public class FortniteIndexingWorkerTest {
     application.onCreate();
     shadowOf(Looper.getMainLooper()).idle();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    Thread.sleep(1_000);
+    // The start's sync has run (it would have run the synclet).
+    String sync = com.google.apps.tiktok.o.b.d_2.Worker.class.getName();
+    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && workManager.getUniqueWorkIds(sync)
+        .stream().noneMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED); Thread.sleep(50)) {}
+    assertTrue(workManager.getUniqueWorkIds(sync).stream().anyMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED));
     assertEquals(List.of(), workManager.getUniqueWorkIds("indexing-tasks-work"));
 
     // The device goes on the charger and on Wi-Fi: the indexing runs, with no new start.

@@ -9,7 +9,8 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
+
+import com.google.android.apps.tips.testing.Broadcasts;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,9 +45,6 @@ public class MuteNotificationReceiverTest {
   @Test
   public void muteCancelsTheNamedNotification() throws Exception {
     send(new Intent(MUTE).putExtra("notificationId", 42));
-    for (int i = 0; i < 100 && notifications.getNotification(42) != null; i++) {
-      Thread.sleep(20);
-    }
     assertNull(notifications.getNotification(42));
     assertNotNull(notifications.getNotification(43));
   }
@@ -55,13 +53,12 @@ public class MuteNotificationReceiverTest {
   public void anotherActionOrAMissingIdCancelsNothing() throws Exception {
     send(new Intent("com.google.android.apps.tips.action.OTHER").putExtra("notificationId", 42));
     send(new Intent(MUTE));
-    Thread.sleep(300);
     assertNotNull(notifications.getNotification(42));
     assertNotNull(notifications.getNotification(43));
   }
 
-  private void send(Intent intent) {
-    application.sendBroadcast(intent.setClass(application, MuteNotificationReceiver_Receiver.class));
-    shadowOf(Looper.getMainLooper()).idle();
+  /** Sends the broadcast and waits until the receiver's handler is done with it. */
+  private void send(Intent intent) throws Exception {
+    Broadcasts.sendAndAwait(application, intent.setClass(application, MuteNotificationReceiver_Receiver.class));
   }
 }

@@ -101,7 +101,6 @@ public class OnboardingReceiverTest {
     handler.a(new Intent(Intent.ACTION_BOOT_COMPLETED)).get(5, TimeUnit.SECONDS);
     assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, application.getPackageManager()
         .getComponentEnabledSetting(new ComponentName(application, OnboardingReceiver_Receiver.class)));
-    Thread.sleep(300);
     assertTrue(workManager.getUniqueWorkIds(CHAIN).isEmpty());
   }
 }

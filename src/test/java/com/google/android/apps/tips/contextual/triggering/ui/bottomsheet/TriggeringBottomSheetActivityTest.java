@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.testing.BackgroundWork;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
 import org.junit.After;
@@ -66,14 +67,13 @@ public class TriggeringBottomSheetActivityTest {
         activity.getSupportFragmentManager().findFragmentByTag("TriggeringBottomSheetFragment");
     ShadowDialog.getLatestDialog().findViewById(R.id.thumbs_up).performClick();
     assertTrue(sheet.apexEventLogger.getSentTipIds().isEmpty());
-    ShadowDialog.getLatestDialog().findViewById(R.id.thumbs_down).performClick();
-    // A back press as the sheet closes is a second dismissal: it sends nothing more.
-    ShadowDialog.getLatestDialog().cancel();
-    // The feedback goes out on the background pool: the test waits a second for it.
-    for (int i = 0; i < 50; i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    // The feedback goes out from the application's background scope: the test waits for what the
+    // clicks launched there.
+    BackgroundWork.runAndJoin(activity.getApplication(), () -> {
+      ShadowDialog.getLatestDialog().findViewById(R.id.thumbs_down).performClick();
+      // A back press as the sheet closes is a second dismissal: it sends nothing more.
+      ShadowDialog.getLatestDialog().cancel();
+    });
     assertTrue(activity.isFinishing());
     assertEquals(java.util.List.of("tips_power_shortcut_for_wallet"), sheet.apexEventLogger.getSentTipIds());
   }

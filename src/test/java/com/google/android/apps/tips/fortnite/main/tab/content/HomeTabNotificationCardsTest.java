@@ -50,6 +50,7 @@ import com.google.tips.server.proto.home.page.module.model.ProductCard;
 import java.util.Arrays;
 import java.util.function.Consumer;
 import org.chromium.net.LoopbackServer;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +64,15 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabNotificationCardsTest {
+  /** The content server of the test, closed after it (it sets the process-wide server address). */
+  private LoopbackServer server;
+
+  @After
+  public void closeServer() {
+    if (server != null) {
+      server.close();
+    }
+  }
 
   @Test
   public void aNotificationCardShowsItsTextsAndItsButtonOpensItsTip() throws Exception {
@@ -94,7 +104,7 @@ public class HomeTabNotificationCardsTest {
         .add(message(CardMessage.DEFAULT_INSTANCE, c -> { c.cardCase_ = 2; c.card_ = offer; })));
     ModuleConfig carousel = message(ModuleConfig.DEFAULT_INSTANCE,
         m -> { m.moduleTypeCase = 24; m.moduleValue_ = offers; m.title_ = "Deals"; });
-    LoopbackServer server = serveHome(module, loading, carousel);
+    server = serveHome(module, loading, carousel);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     String screen = ScreenText.await(activity, "Camera tips");
     // The module's title is its header row; each card shows its title and body as texts of their
@@ -108,7 +118,6 @@ public class HomeTabNotificationCardsTest {
     // "See all" shows the third card.
     ((View) findText(activity.getWindow().getDecorView(), "See all").getParent()).performClick();
     screen = ScreenText.await(activity, "Display tips");
-    server.close();
     assertTrue(screen, screen.contains("Display tips\nLearn the basics in two minutes\nOpen\nSee less\n"));
     // A card's button runs its action: this one opens its tip in the hub.
     ((View) findText(activity.getWindow().getDecorView(), "Open").getParent()).performClick();
@@ -130,10 +139,9 @@ public class HomeTabNotificationCardsTest {
     });
     ModuleConfig module = message(ModuleConfig.DEFAULT_INSTANCE,
         m -> { m.moduleTypeCase = 34; m.moduleValue_ = videos; m.title_ = "Watch and learn"; });
-    LoopbackServer server = serveHome(module);
+    server = serveHome(module);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     String screen = ScreenText.await(activity, "Night Sight");
-    server.close();
     // The module's title is its header row; each video card shows its title and its summary.
     assertTrue(screen, screen.contains(
         "Watch and learn\nCamera basics\nTake better photos\nNight Sight\nPhotos in the dark\n"));
@@ -162,10 +170,9 @@ public class HomeTabNotificationCardsTest {
     CardList tablet = message(CardList.DEFAULT_INSTANCE,
         l -> (l.cards = bq.C(l.cards)).add(device("Tablet", "", "Docked", openTip)));
     ModuleConfig single = message(ModuleConfig.DEFAULT_INSTANCE, m -> { m.moduleTypeCase = 24; m.moduleValue_ = tablet; });
-    LoopbackServer server = serveHome(carousel, single);
+    server = serveHome(carousel, single);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     String screen = ScreenText.await(activity, "Paired");
-    server.close();
     // Under the carousel's header, each page of the pager is a card: chip (blank for the second),
     // title and description.
     assertTrue(screen, screen.contains("Your devices\nNew\nPhone\nBought in May\n\nWatch\nPaired\n"
@@ -186,14 +193,13 @@ public class HomeTabNotificationCardsTest {
         l -> (l.cards = bq.C(l.cards)).add(device("Phone", "New", "Bought in May", null)));
     ModuleConfig carousel = message(ModuleConfig.DEFAULT_INSTANCE,
         m -> { m.moduleTypeCase = 24; m.moduleValue_ = devices; m.title_ = "Your devices"; });
-    LoopbackServer server = serveHome(carousel);
+    server = serveHome(carousel);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ScreenText.await(activity, "Bought in May");
     // The header's button (beside its title) opens the tab its link names: the support tab.
     View title = findText(activity.getWindow().getDecorView(), "Your devices");
     ((ViewGroup) title.getParent().getParent()).getChildAt(1).performClick();
     String screen = ScreenText.await(activity, "Support");
-    server.close();
     assertTrue(screen, screen.contains("Support") && !screen.contains("Your devices"));
   }
 
@@ -226,10 +232,9 @@ public class HomeTabNotificationCardsTest {
     });
     ModuleConfig hero = message(ModuleConfig.DEFAULT_INSTANCE,
         m -> { m.moduleTypeCase = 30; m.moduleValue_ = banners; m.title_ = "Highlights"; });
-    LoopbackServer server = serveHome(hero);
+    server = serveHome(hero);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     String screen = ScreenText.await(activity, "Meet your new phone");
-    server.close();
     // The module's title is its header row; the pager shows its first card's title and subtitle.
     assertTrue(screen, screen.contains("Highlights\nMeet your new phone\nStart here\n"));
     assertFalse(screen, screen.contains("HeroCarouselCards("));
@@ -260,10 +265,9 @@ public class HomeTabNotificationCardsTest {
     });
     ModuleConfig carousel = message(ModuleConfig.DEFAULT_INSTANCE,
         m -> { m.moduleTypeCase = 24; m.moduleValue_ = tips; m.title_ = "Discover"; });
-    LoopbackServer server = serveHome(carousel);
+    server = serveHome(carousel);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     String screen = ScreenText.await(activity, "Tips for hub_battery");
-    server.close();
     // The header, then a page per tip with its title.
     assertTrue(screen, screen.contains("Discover\nTips for hub_camera\nTips for hub_battery\n"));
     // A tip's click opens it in the hub.
@@ -291,10 +295,9 @@ public class HomeTabNotificationCardsTest {
     });
     ModuleConfig module = message(ModuleConfig.DEFAULT_INSTANCE,
         m -> { m.moduleTypeCase = 43; m.moduleValue_ = countdown; m.title_ = "Sale"; });
-    LoopbackServer server = serveHome(module);
+    server = serveHome(module);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     String screen = ScreenText.await(activity, "Shop now");
-    server.close();
     // The card's header, the days and hours left over their units, its label and its button.
     assertTrue(screen, screen.contains("Sale ends soon\n02\ndays\n03\nhours\n"));
     assertTrue(screen, screen.contains("seconds\nDo not miss it\nShop now\n"));

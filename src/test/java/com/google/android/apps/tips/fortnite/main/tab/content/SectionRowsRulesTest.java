@@ -23,6 +23,7 @@ import com.google.tips.server.proto.home.page.module.model.NotificationCard;
 import com.google.tips.server.proto.home.page.module.model.NotificationModule;
 import java.util.function.Consumer;
 import org.chromium.net.LoopbackServer;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,27 +37,34 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SectionRowsRulesTest {
+  /** The content server of the test, closed after it (it sets the process-wide server address). */
+  private LoopbackServer server;
+
+  @After
+  public void closeServer() {
+    if (server != null) {
+      server.close();
+    }
+  }
 
   @Test
   public void aSectionOfTwoCardsHasNoSeeAllButton() throws Exception {
-    LoopbackServer server = serveSection("Camera tips", "Battery tips");
+    server = serveSection("Camera tips", "Battery tips");
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     String screen = ScreenText.await(activity, "Battery tips");
-    server.close();
     assertTrue(screen, screen.contains("Camera tips\nBattery tips\n"));
     assertFalse(screen, screen.contains("See all"));
   }
 
   @Test
   public void seeLessFoldsTheSectionBackToItsFirstTwoCards() throws Exception {
-    LoopbackServer server = serveSection("Camera tips", "Battery tips", "Display tips");
+    server = serveSection("Camera tips", "Battery tips", "Display tips");
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ScreenText.await(activity, "See all");
     click(activity, "See all");
     ScreenText.await(activity, "See less");
     click(activity, "See less");
     String screen = ScreenText.await(activity, "See all");
-    server.close();
     assertTrue(screen, screen.contains("Camera tips\nBattery tips\nSee all\n"));
     assertFalse(screen, screen.contains("Display tips"));
   }

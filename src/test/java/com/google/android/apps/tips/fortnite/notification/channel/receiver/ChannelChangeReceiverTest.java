@@ -9,9 +9,9 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.testing.Broadcasts;
 import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.preferences.PreferenceKey;
@@ -66,7 +66,6 @@ public class ChannelChangeReceiverTest {
     send(new Intent(NotificationManager.ACTION_NOTIFICATION_CHANNEL_BLOCK_STATE_CHANGED)
         .putExtra(NotificationManager.EXTRA_NOTIFICATION_CHANNEL_ID, "99_OTHER")
         .putExtra(NotificationManager.EXTRA_BLOCKED_STATE, true));
-    Thread.sleep(500);
     assertEquals(PreferenceValue.UNKNOWN_PREFERENCE, promotional());
   }
 
@@ -75,8 +74,8 @@ public class ChannelChangeReceiverTest {
     return preferences.fetchPreferences(new Gaia(ACCOUNT), keys).second.preferenceResults.get(0).preference;
   }
 
-  private void send(Intent intent) {
-    application.sendBroadcast(intent.setPackage(application.getPackageName()));
-    shadowOf(Looper.getMainLooper()).idle();
+  /** Sends the broadcast and waits until the receiver's handler is done with it. */
+  private void send(Intent intent) throws Exception {
+    Broadcasts.sendAndAwait(application, intent.setPackage(application.getPackageName()));
   }
 }

@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.data.data.repository.media.cleanup;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,7 +57,12 @@ public class MediaCleanTiktokWorkerTest {
     for (int i = 0; i < 200 && orphan.exists(); i++) {
       Thread.sleep(50);
     }
-    Thread.sleep(500);
+    // The run that swept the orphan ends before the rest is checked (the work then waits for its next day).
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    java.util.UUID id = workManager.getUniqueWorkIds("media-clean-tasks-work").get(0);
+    for (long end = System.currentTimeMillis() + 10_000;
+        workManager.getState(id) == WorkManagerImpl.State.RUNNING && System.currentTimeMillis() < end; Thread.sleep(20)) {}
+    assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(id));
     assertFalse(orphan.exists());
     assertTrue(kept.exists());
     assertTrue(dataStore.exists());
@@ -84,8 +90,8 @@ public class MediaCleanTiktokWorkerTest {
   public void anotherBroadcastSchedulesNoClean() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     application.sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED).setClass(application, MediaCleanTasksReceiver.class));
+    // The receiver ran on the main looper, and would have enqueued the clean there.
     shadowOf(Looper.getMainLooper()).idle();
-    Thread.sleep(300);
     assertTrue(((WorkManagerImpl) WorkManager.getInstance(application)).getUniqueWorkIds("media-clean-tasks-work").isEmpty());
   }
 
