@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Looper;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -28,7 +29,12 @@ public final class Broadcasts {
           && intent.getComponent().getClassName().equals(receiver.getClass().getName());
       boolean matched = intent.getComponent() == null && wrapper.intentFilter.matchAction(intent.getAction());
       if ((named || matched) && shadowOf(receiver).wentAsync()) {
-        shadowOf(shadowOf(receiver).getOriginalPendingResult()).getFuture().get(10, TimeUnit.SECONDS);
+        // The handler may wait on the main thread: the main looper runs until it is done.
+        Future<?> done = shadowOf(shadowOf(receiver).getOriginalPendingResult()).getFuture();
+        for (long end = System.currentTimeMillis() + 10_000; !done.isDone() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+          shadowOf(Looper.getMainLooper()).idle();
+        }
+        done.get(0, TimeUnit.SECONDS);
         waited++;
       }
     }

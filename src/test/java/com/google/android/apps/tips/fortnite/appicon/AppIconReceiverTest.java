@@ -2,13 +2,12 @@ package com.google.android.apps.tips.fortnite.appicon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.testing.Broadcasts;
 
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.TimeUnit;
@@ -41,11 +40,8 @@ public class AppIconReceiverTest {
     StreamHandler logHandler = new StreamHandler(log, new SimpleFormatter());
     Logger receiverLog = Logger.getLogger("com.google.android.apps.tips.fortnite.appicon.AppIconReceiver");
     receiverLog.addHandler(logHandler);
-    application.sendBroadcast(intent);
-    shadowOf(Looper.getMainLooper()).idle();
-    for (int i = 0; i < 100 && !log.toString().contains("Received action"); i++, logHandler.flush()) {
-      Thread.sleep(20);
-    }
+    Broadcasts.sendAndAwait(application, intent);
+    logHandler.flush();
     assertTrue(log.toString().contains("Received action: " + Intent.ACTION_MY_PACKAGE_REPLACED));
     receiverLog.removeHandler(logHandler);
     // The handler the receiver takes from the application component answers the device's icon.

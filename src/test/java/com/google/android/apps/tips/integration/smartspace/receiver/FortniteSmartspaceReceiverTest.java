@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.UserManager;
 import android.provider.Settings;
 
@@ -20,6 +19,8 @@ import androidx.work.impl.WorkManagerImpl;
 import com.google.android.deviceorigin.contract.AudienceContract;
 
 import java.util.concurrent.TimeUnit;
+
+import com.google.android.apps.tips.testing.Broadcasts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,12 +45,8 @@ public class FortniteSmartspaceReceiverTest {
     // A set-up device (the onboarding receiver then does nothing).
     Settings.Global.putInt(application.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    application.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(application.getPackageName()));
-    shadowOf(Looper.getMainLooper()).idle();
-    // The handler runs on the background scope.
-    for (int i = 0; i < 100 && workManager.getUniqueWorkIds(UPDATE).isEmpty(); i++) {
-      Thread.sleep(30);
-    }
+    // The handler runs on the background scope; the receiver keeps the broadcast until it is done.
+    Broadcasts.sendAndAwait(application, new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(application.getPackageName()));
     assertEquals(1, workManager.getUniqueWorkIds(UPDATE).size());
   }
 
