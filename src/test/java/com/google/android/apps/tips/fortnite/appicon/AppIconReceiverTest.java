@@ -40,7 +40,7 @@ public class AppIconReceiverTest {
     StreamHandler logHandler = new StreamHandler(log, new SimpleFormatter());
     Logger receiverLog = Logger.getLogger("com.google.android.apps.tips.fortnite.appicon.AppIconReceiver");
     receiverLog.addHandler(logHandler);
-    Broadcasts.sendAndAwait(application, intent);
+    Broadcasts.sendAndAwait(application, intent, AppIconReceiver_Receiver.class);
     logHandler.flush();
     assertTrue(log.toString().contains("Received action: " + Intent.ACTION_MY_PACKAGE_REPLACED));
     receiverLog.removeHandler(logHandler);

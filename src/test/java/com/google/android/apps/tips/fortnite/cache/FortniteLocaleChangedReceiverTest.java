@@ -51,7 +51,7 @@ public class FortniteLocaleChangedReceiverTest {
     StreamHandler logHandler = new StreamHandler(log, new SimpleFormatter());
     Logger receiverLog = Logger.getLogger("com.google.android.apps.tips.fortnite.cache.FortniteLocaleChangedReceiver");
     receiverLog.addHandler(logHandler);
-    Broadcasts.sendAndAwait(application, intent);
+    Broadcasts.sendAndAwait(application, intent, FortniteLocaleChangedReceiver_Receiver.class);
     assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
     logHandler.flush();
     assertTrue(log.toString().contains("No account, no cache to invalidate on locale change."));
@@ -69,7 +69,8 @@ public class FortniteLocaleChangedReceiverTest {
     StreamHandler logHandler = new StreamHandler(log, new SimpleFormatter());
     Logger receiverLog = Logger.getLogger("com.google.android.apps.tips.fortnite.cache.FortniteLocaleChangedReceiver");
     receiverLog.addHandler(logHandler);
-    Broadcasts.sendAndAwait(application, new Intent(Intent.ACTION_LOCALE_CHANGED).setPackage(application.getPackageName()));
+    Broadcasts.sendAndAwait(application, new Intent(Intent.ACTION_LOCALE_CHANGED).setPackage(application.getPackageName()),
+        FortniteLocaleChangedReceiver_Receiver.class);
     logHandler.flush();
     receiverLog.removeHandler(logHandler);
     assertTrue(log.toString().contains("Locale change invalidation disabled by flag."));

@@ -46,7 +46,8 @@ public class FortniteSmartspaceReceiverTest {
     Settings.Global.putInt(application.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     // The handler runs on the background scope; the receiver keeps the broadcast until it is done.
-    Broadcasts.sendAndAwait(application, new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(application.getPackageName()));
+    Broadcasts.sendAndAwait(application, new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(application.getPackageName()),
+        FortniteSmartspaceReceiver_Receiver.class);
     assertEquals(1, workManager.getUniqueWorkIds(UPDATE).size());
   }
 

@@ -76,6 +76,6 @@ public class ChannelChangeReceiverTest {
 
   /** Sends the broadcast and waits until the receiver's handler is done with it. */
   private void send(Intent intent) throws Exception {
-    Broadcasts.sendAndAwait(application, intent.setPackage(application.getPackageName()));
+    Broadcasts.sendAndAwait(application, intent.setPackage(application.getPackageName()), ChannelChangeReceiver_Receiver.class);
   }
 }
