@@ -13,7 +13,6 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
@@ -22,6 +21,7 @@ import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportPageActivity;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentActivity;
+import com.google.android.apps.tips.testing.BackgroundWork;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.android.libraries.gstore.shop.ShopPageActivity;
 import com.google.android.libraries.gstore.shop.compose.ShopFragment2;
@@ -160,12 +160,9 @@ public class HomeTabActionsTest {
         m -> { m.moduleTypeCase = 31; m.moduleValue_ = cards; m.title_ = "For you"; }))) {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ScreenText.await(activity, "Probe card");
-      ((View) findText(activity.getWindow().getDecorView(), "Open").getParent()).performClick();
-      // Some actions run through the main looper.
-      for (int i = 0; i < 25; i++) {
-        Thread.sleep(20);
-        shadowOf(Looper.getMainLooper()).idle();
-      }
+      // Some actions run through the main looper, some from the application's background scope.
+      BackgroundWork.runAndJoin(activity.getApplication(),
+          () -> ((View) findText(activity.getWindow().getDecorView(), "Open").getParent()).performClick());
       return activity;
     }
   }
