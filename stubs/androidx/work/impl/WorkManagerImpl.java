@@ -115,6 +115,15 @@ public class WorkManagerImpl extends WorkManager {
     return r == null ? null : r.state;
   }
 
+  /**
+   * As its WorkInfo's getRunAttemptCount: how many runs of the work with this id ended in a retry (for periodic work,
+   * since its last success), or 0 if none was enqueued.
+   */
+  public synchronized int getRunAttemptCount(UUID id) {
+    Record r = records.get(id);
+    return r == null ? 0 : r.runAttemptCount;
+  }
+
   /** The ids of the work enqueued under a unique name. */
   public synchronized List<UUID> getUniqueWorkIds(String uniqueWorkName) {
     List<UUID> ids = unique.get(uniqueWorkName);

@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.Callable;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -27,12 +28,21 @@ public final class BackgroundWork {
    * receivers' handlers) has ended, and runs the main looper again.
    */
   public static void runAndJoin(Application application, Step step) throws Exception {
+    runAndJoin(application, step, () -> null);
+  }
+
+  /**
+   * As {@link #runAndJoin(Application, Step)}, less the coroutine that {@code lasting} gives once the step has run: one
+   * that the step launched to run as long as the scope (a flow launched into it).
+   */
+  public static void runAndJoin(Application application, Step step, Callable<Job> lasting) throws Exception {
     CoroutineScope scope = (CoroutineScope)
         ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).coroutineScopeProvider.b();
     Job parent = JobKt.getJob(scope.getCoroutineContext());
     Set<Job> before = new HashSet<>(SequencesKt.toList(parent.getChildren()));
     step.run();
     shadowOf(Looper.getMainLooper()).idle();
+    before.add(lasting.call());
     for (Job child : SequencesKt.toList(parent.getChildren())) {
       // The coroutine may wait on the main thread: the main looper runs while it is active.
       for (long end = System.currentTimeMillis() + 10_000;

@@ -18,6 +18,7 @@ import com.google.android.apps.tips.data.data.repository.media.callbacks.MediaDo
 import com.google.android.apps.tips.data.data.repository.media.model.DownloadState;
 import com.google.android.apps.tips.data.data.repository.media.model.Media;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.testing.BackgroundWork;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -196,10 +197,12 @@ public class TipsFileProviderTest {
     Files.write(source.toPath(), "setup".getBytes(UTF_8));
     UUID id = lookUp(restartedMediaRepository(application), "cc345", source);
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    Thread.sleep(1_000);
+    // Its run before setup ends with a retry.
+    for (long end = System.currentTimeMillis() + 10_000;
+        workManager.getRunAttemptCount(id) == 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {}
+    assertEquals(1, workManager.getRunAttemptCount(id));
     Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 1);
     // The run before setup ended with a retry: the work waits for its backoff, downloading nothing.
-    Thread.sleep(500);
     assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(id));
     assertEquals("PENDING", downloadState("cc345"));
     workManager.setInitialDelayMet(id);
@@ -226,7 +229,6 @@ public class TipsFileProviderTest {
     File source = new File(application.getCacheDir(), "second.mp4");
     Files.write(source.toPath(), "second".getBytes(UTF_8));
     assertEquals(id, lookUp(repository, "ee901", source));
-    Thread.sleep(500);
     assertEquals("PENDING", downloadState("ee901"));
     workManager.setInitialDelayMet(id);
     for (long end = System.currentTimeMillis() + 10_000; !"DOWNLOADED".equals(downloadState("ee901"))
@@ -243,15 +245,14 @@ public class TipsFileProviderTest {
         DownloadState.PENDING, null, 0, 0);
     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> repository.appendMediaList(List.of(media), continuation));
-    repository.fetchMediaByHash(hash);
-    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
-    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
-      List<UUID> ids = workManager.getUniqueWorkIds("media-download-tasks-work");
-      if (!ids.isEmpty()) {
-        return ids.get(ids.size() - 1);
-      }
+    // The lookup queues the download from the application's background scope.
+    BackgroundWork.runAndJoin(RuntimeEnvironment.getApplication(), () -> repository.fetchMediaByHash(hash));
+    List<UUID> ids = ((WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication()))
+        .getUniqueWorkIds("media-download-tasks-work");
+    if (ids.isEmpty()) {
+      throw new AssertionError("no download work");
     }
-    throw new AssertionError("no download work");
+    return ids.get(ids.size() - 1);
   }
 
   /** The download state the media store's row of this hash holds. */

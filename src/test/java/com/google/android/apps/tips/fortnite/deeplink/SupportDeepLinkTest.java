@@ -10,14 +10,20 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import com.google.android.apps.common.deeplink.intent.builder.DeepLinkIntentBuilder;
+import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
+import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
+import com.google.android.apps.tips.fortnite.main.data.AppStateDataServiceImpl;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportPageActivityTest;
+import com.google.android.apps.tips.testing.BackgroundWork;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
 import com.google.apps.tiktok.nav.gateway.GatewayActivity;
+import java.lang.reflect.Field;
+import kotlinx.coroutines.Job;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,15 +63,21 @@ public class SupportDeepLinkTest {
     Intent opened = shadowOf(Robolectric.buildActivity(GatewayActivity.class, link).setup().get()).getNextStartedActivity();
     assertEquals(2, opened.getIntExtra("tab_index", -1));
 
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
     // The main screen opens the link's page from the application's background scope, where its
-    // start also launches work that runs on: the main looper runs until the page is started.
-    Intent page = null;
-    for (long end = System.currentTimeMillis() + 10_000; page == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
-      shadowOf(Looper.getMainLooper()).idle();
-      page = shadowOf(main).getNextStartedActivity();
-    }
+    // start also launches the app state's flow, which runs as long as that scope.
+    MainActivity[] main = new MainActivity[1];
+    BackgroundWork.runAndJoin(application,
+        () -> main[0] = Robolectric.buildActivity(MainActivity.class, opened).setup().get(), () -> appStateFlow(main[0]));
+    Intent page = shadowOf(main[0]).getNextStartedActivity();
     assertEquals(ShopWebViewActivity.class.getName(), page.getComponent().getClassName());
     assertEquals("https://store.google.com/pixel-care", page.getStringExtra("webview_url"));
+  }
+
+  /** The app state service's flow job (AppStateDataServiceImpl.stateFlowJob) of the main screen's account fragment. */
+  private static Job appStateFlow(MainActivity main) throws ReflectiveOperationException {
+    Field peer = AccountFragment.class.getDeclaredField("peer");
+    peer.setAccessible(true);
+    MainFragmentPeer mainPeer = (MainFragmentPeer) peer.get(main.a().findFragmentById(R.id.content));
+    return ((AppStateDataServiceImpl) mainPeer.appStateDefaults).getStateFlowJob();
   }
 }

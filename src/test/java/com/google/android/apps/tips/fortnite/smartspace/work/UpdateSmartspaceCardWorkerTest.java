@@ -103,11 +103,13 @@ public class UpdateSmartspaceCardWorkerTest {
       ids = workManager.getUniqueWorkIds("update_smartspace_card_task_work");
     }
     UUID update = ids.get(ids.size() - 1);
-    Thread.sleep(1_000);
+    // Its first run ends with a retry.
+    for (long end = System.currentTimeMillis() + 10_000;
+        workManager.getRunAttemptCount(update) == 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {}
+    assertEquals(1, workManager.getRunAttemptCount(update));
     aiAi.setLongVersionCode(Long.MAX_VALUE);
     shadowOf(application.getPackageManager()).installPackage(aiAi);
     // The run before the service's update ended with a retry: the work waits for its backoff.
-    Thread.sleep(500);
     assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(update));
     assertTrue(published(application).isEmpty());
     workManager.setInitialDelayMet(update);
