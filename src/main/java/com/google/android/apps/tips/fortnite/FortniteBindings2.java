@@ -146,15 +146,12 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
     tabProvider = unbound("primes.g_2 kind 18");
 
     // The tips tab's view model (libraries.i.c.f.b.m_2 kind 1): the view-model scope, the content
-    // repository (its tips home layout), the metrics logger and the companion setup router, which is
-    // bound by no component (asking it for an intent throws).
+    // repository (its tips home layout), the metrics logger and the companion setup router (HubFeatures).
     tabCProvider = () -> new com.google.android.apps.tips.fortnite.main.tab.compose.model.TipsViewModel(
         (kotlinx.coroutines.CoroutineScope) taskProvider.b(),
         (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) component.contentRepositoryProvider.b(),
         (com.google.android.apps.tips.converters.MetricsLogger) component.metricsLoggerProvider.b(),
-        (context, source) -> {
-          throw new IllegalStateException("The companion setup router is not in the build");
-        });
+        new com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures(null));
   }
 
   /** A binding whose factory is not in this build: asking it fails, naming the factory. */

@@ -196,8 +196,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
    * The home tab's state fragment's peer: its view model, the home data service, fetches the home
    * page through the frontend client (with the device info, in the home page caches) and shows a
    * failed fetch through the frontend error handler. The metrics collectors, navigators and app
-   * config are markers no caller reads; the companion setup router and Play's update manager are
-   * not in the build (using them throws).
+   * config are markers no caller reads; the companion setup router is HubFeatures; Play's update
+   * manager is not in the build (using it throws).
    */
   @Override
   public final com.google.android.apps.tips.fortnite.main.tab.content.HomeStateFragmentPeer getHomeStateFragmentPeer() {
@@ -244,9 +244,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         new com.google.android.libraries.gstore.a.b.a_2(),
         new com.google.android.apps.tips.fortnite.main.tab.compose.TabState(false,
             new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(activity, account), shopPageOpener, account, false),
-        (from, source) -> {
-          throw new IllegalStateException("The companion setup router is not in the build");
-        },
+        new com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures(null),
         new com.google.android.libraries.performance.primes.metrics.a.e_2(), clock,
         component.proxyService().getChannelManager(), backgroundScope);
   }

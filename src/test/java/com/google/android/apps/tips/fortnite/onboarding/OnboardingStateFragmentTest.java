@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.os.Looper;
+import android.view.View;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
@@ -30,6 +31,7 @@ import com.google.bo.a.c.k.b.a.a.style.gf;
 import com.google.bo.a.c.k.b.a.a.style.ib;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
+import java.util.ArrayList;
 import java.util.function.Consumer;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
@@ -84,6 +86,24 @@ public class OnboardingStateFragmentTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ScreenText.await(activity, "Get started");
       activity.getOnBackPressedDispatcher().onBackPressed();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertFalse(activity.isFinishing());
+      String screen = ScreenText.await(activity, "Tips");
+      assertFalse(screen, screen.contains("Welcome to your phone"));
+    }
+  }
+
+  /** The sheet's "Get started" button runs its page action and closes the sheet; the screen stays. */
+  @Test
+  public void getStartedClosesTheServedDialogsSheet() throws Exception {
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchAppData", servedDialog().toByteArray())
+        .start()) {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ScreenText.await(activity, "Get started");
+      ArrayList<View> button = new ArrayList<>();
+      activity.getWindow().getDecorView().findViewsWithText(button, "Get started", View.FIND_VIEWS_WITH_TEXT);
+      ((View) button.get(0).getParent()).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       assertFalse(activity.isFinishing());
       String screen = ScreenText.await(activity, "Tips");

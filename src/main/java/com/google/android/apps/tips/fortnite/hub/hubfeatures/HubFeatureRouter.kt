@@ -6,7 +6,7 @@ import android.content.Intent
 /**
  * Makes the intent that sets up the companion app from a screen of this app; [source] names the
  * screen ("mypixel_home_tab" from the home tab, TipsScreen passes "mypixel_tips_tab" the same way).
- * The injected implementation is not in this build.
+ * The implementation the components inject is HubFeatures (its searchSetupIntent).
  */
 interface HubFeatureRouter {
   fun createIntent(context: Context, source: String): Intent

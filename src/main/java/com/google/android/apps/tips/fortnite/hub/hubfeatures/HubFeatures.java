@@ -15,7 +15,7 @@ import com.google.android.apps.tips.fortnite.main.tab.MainTab;
  * Peer of HubFeatureActivity, which plays the video named by the "video_uri" extra, and the
  * builder of the intents that open the app's screens (main tabs, hub pages, the setup companion).
  */
-public final class HubFeatures {
+public final class HubFeatures implements HubFeatureRouter {
   /** Extra naming the video a HubFeatureActivity plays. */
   public static final String EXTRA_VIDEO_URI = "video_uri";
   /** Extra holding the MainTab index the main screen opens on. */
@@ -65,6 +65,12 @@ public final class HubFeatures {
   /** Opens the setup companion, recording which surface asked for it. */
   public Intent searchSetupIntent(Context context, String source) {
     return new Intent().setClassName(context, ONBOARDING_ACTIVITY).putExtra("source", source);
+  }
+
+  /** The home and tips tabs ask for the same intent as the companion router. */
+  @Override
+  public Intent createIntent(Context context, String source) {
+    return searchSetupIntent(context, source);
   }
 
   /** The main screen on its start tab. */

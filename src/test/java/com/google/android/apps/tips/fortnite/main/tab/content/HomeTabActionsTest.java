@@ -122,6 +122,14 @@ public class HomeTabActionsTest {
     assertEquals("pixel_buds", opened.getStringExtra("asset_key"));
   }
 
+  /** The companion action asks the setup companion's router, which opens the onboarding screen. */
+  @Test
+  public void aCompanionActionOpensTheSetupCompanion() throws Exception {
+    Intent opened = shadowOf(click(15, message(Label2.DEFAULT_INSTANCE, l -> {}))).getNextStartedActivity();
+    assertEquals("com.google.android.apps.tips.onboarding.OnboardingActivity", opened.getComponent().getClassName());
+    assertEquals("mypixel_home_tab", opened.getStringExtra("source"));
+  }
+
   /** Channel 3 is the promotional channel ("03_PROMOTIONAL"). */
   @Test
   public void aNotificationSettingsActionOpensTheAppsNotificationSettings() throws Exception {
