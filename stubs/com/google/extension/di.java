@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 
 /** b is the empty, frozen list. */
-public final class di<E> extends com.google.protobuf.LiteList<E> implements ca<E> {
+public class di<E> extends com.google.protobuf.LiteList<E> implements ca<E> {
   public static final di b = new di(Collections.emptyList(), false);
 
   public di(Collection<E> items, boolean mutable) {
