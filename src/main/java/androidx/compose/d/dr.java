@@ -254,7 +254,7 @@ public final class dr implements j.g.a.p {
         return j.s.a;
       default:
         // Cases 2, 3, 5, 6 and 8-13 and the default (composables in no file or in other shapes: the shop's
-        // ProductCardUi, TabContentLambda2 and others) are in drParts.java, out of the build.
+        // ProductCardUi and others) are in drParts.java, out of the build.
         throw new AssertionError(g);
     }
   }

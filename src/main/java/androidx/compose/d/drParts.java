@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * dr's cases 2, 3, 5, 6 and 8-13 and its default (restarts of composables in no file or in other shapes: the shop's
- * ProductCardUi, TabContentLambda2, the address queue's TopicOperationQueue and others), with the constructor and imports
+ * ProductCardUi, the address queue's TopicOperationQueue and others), with the constructor and imports
  * only they use, moved here unchanged so the rest of dr builds; their lines read dr's fields and the locals of dr.a.
  * This file stays out of the build.
  */

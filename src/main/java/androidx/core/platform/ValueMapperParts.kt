@@ -9,7 +9,7 @@ import java.io.File
 /**
  * ValueMapper's kinds 2, 3, 5 and 6 (the file-path, identity, work-spec-type and class-name mappers), moved here
  * unchanged from the `when` of ValueMapper.invoke: they need `aq(String)`, `androidx.window.b.q`,
- * `androidx.work.impl.b.y` and `androidx.work.impl.a.a.f_2`, which no file holds. This file stays out of the build;
+ * `androidx.work.impl.b.y.e()` and `androidx.work.impl.a.a.f_2`, which no file holds. This file stays out of the build;
  * no built file uses these four mappers.
  */
 class ValueMapperParts {

@@ -196,8 +196,8 @@ public final class h_2 implements q {
         return s.a;
       }
       default:
-        // Cases 1-4 and 6 and the default (the tab screen's pieces: Clicks, TabComposables, TabFunction, TabScreen, TabItem,
-        // in no file) are in h_2Parts.java, out of the build.
+        // Cases 1-4 and 6 and the default (the tab screen's pieces: Clicks, TabFunction, TabScreen, TabItem, in
+        // no file) are in h_2Parts.java, out of the build.
         throw new AssertionError(c);
     }
   }

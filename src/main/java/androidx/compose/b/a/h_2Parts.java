@@ -56,7 +56,7 @@ import j.s;
 import kotlinx.coroutines.aa;
 
 /**
- * h_2's cases 1-4 and 6 and its default (the tab screen's pieces: Clicks, TabComposables, TabFunction, TabScreen and
+ * h_2's cases 1-4 and 6 and its default (the tab screen's pieces: Clicks, TabFunction, TabScreen and
  * TabItem, in no file), with the imports only they use, moved here unchanged so the rest of h_2 builds; their lines read
  * h_2's fields. This file stays out of the build.
  */

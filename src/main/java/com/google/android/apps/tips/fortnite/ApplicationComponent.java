@@ -1151,7 +1151,6 @@ public final class ApplicationComponent extends FortniteBindings
   /**
    * The framework's WorkManager worker factory: the framework workers (contrib.work.b_2) that work
    * enqueued through the framework's work manager names, each by its class, with its provider.
-   * Empty until a worker's group is in this build.
    */
   private com.google.apps.tiktok.contrib.work.impl.WorkerFactoryImpl tikTokWorkerFactory() {
     java.util.Map<Class<?>, javax.inject.Provider<?>> workers = new java.util.LinkedHashMap<>();

@@ -69,8 +69,8 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
 
     // The coversheet's view model (notifications.entrypoints.scheduled.e_2 kind 1): the view-model
     // scope, the coversheet's content holder (over the content repository; its other two parts, the
-    // user-data repository of a factory absent from the sources and the unbuilt AppStateManagerImpl,
-    // are not in this build), the support helper over the account preferences store, the metrics
+    // user-data repository of a factory absent from the sources and an AppStateManagerImpl, are not
+    // given), the support helper over the account preferences store, the metrics
     // logger and the duration tracker of the semantic logger.
     entrypointProvider = () -> new com.google.android.apps.tips.fortnite.coversheet.CoversheetViewModel(
         (kotlinx.coroutines.aa) taskProvider.b(),
