@@ -1,4 +1,4 @@
-// Stand-in for a merged runnable class, under its short name (the left-out concurrent/TaskRunnable is its readable
+// Stand-in for a merged runnable class, under its short name (the built concurrent/TaskRunnable is its readable
 // form): kind 20 refreshes a flag store's snapshot (FlagStore.refresh).
 package com.google.android.libraries.b;
 

@@ -7,8 +7,8 @@ import com.google.android.apps.tips.fortnite.common.callbacks.VideoPlayerControl
 
 /**
  * The video player's centre controls, shown in an AnimatedVisibility scope: the play/pause button,
- * centred in the player's box and as wide as it (as case 1 of the merged CoversheetComposable2,
- * which stays out of the build).
+ * centred in the player's box and as wide as it (as case 1 of the merged CoversheetComposable2, in
+ * CoversheetComposable2Parts, out of the build).
  */
 class CenterControlsContent(
   private val boxScope: androidx.compose.b.e.x,

@@ -5,7 +5,7 @@ import androidx.compose.effects.dg;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * The video player's lifecycle effect (as case 3 of the merged androidx/compose/ui/w/c_2, which stays out of the build):
+ * The video player's lifecycle effect (as case 3 of the merged androidx/compose/ui/w/c_2, in c_2Parts, out of the build):
  * adds a {@link PlayerLifecycleObserver} to the owner's lifecycle; on disposal the observer is
  * removed and the player released.
  */

@@ -3,8 +3,8 @@ package com.google.android.apps.tips.fortnite.external.tipsprovider
 import com.google.android.apps.tips.fortnite.main.tab.tips.data.model.Tip
 
 /**
- * The tip repository while the tips' source (the content repository with its tip layouts) is not
- * in this build: asking it fails, so a tip query fails rather than answering with no tips.
+ * A tip repository whose every query fails. Nothing uses it: the application component gives the
+ * provider LayoutTipRepository, over the content repository.
  */
 object UnboundTipRepository : TipRepository {
   override suspend fun getTip(tipId: String): Tip? = throw unbound()
