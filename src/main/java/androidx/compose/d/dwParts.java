@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * dw's cases 3, 5, 7-10 and 12-16 and its default (composables and models in no file or in other shapes: the support
- * card's Document and SupportEntry, ReferenceValues, DeepLinkLauncher, CarouselContent, the hub theme's HubDimens) with
+ * card's Document and SupportEntry, ReferenceValues, DeepLinkLauncher, the hub theme's HubDimens) with
  * the constructor and imports only they use, moved here unchanged so the rest of dw builds; their lines read dw's fields
  * and the locals of dw.a. This file stays out of the build.
  */

@@ -39,9 +39,8 @@ import com.google.android.libraries.logging.visual.VisualElementAttribute;
 
 /**
  * The bodies of l_2 whose types or members are in no file, moved here unchanged: 6 to 9 (the support device card's
- * logged clicks, VisualElementComposeKt.loggedClick/attributes, TabActionRunnable, and
- * KodaComposables.troubleshootButton) and 13 (the card spec screen, CardSpecScreenKt and
- * HubNavigationLambdas). Each method first sets the locals l_2.a sets before its switch. This file
+ * logged clicks, VisualElementComposeKt.loggedClick/attributes and KodaComposables.troubleshootButton) and 13 (the
+ * card spec screen, CardSpecScreenKt). Each method first sets the locals l_2.a sets before its switch. This file
  * stays out of the build; nobody that builds makes these bodies.
  */
 public final class l_2Parts {

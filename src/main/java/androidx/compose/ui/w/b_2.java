@@ -78,8 +78,9 @@ public final class b_2 implements j.g.a.a_2 {
                 return j.s.a;
             }
             default:
-                // Cases 3, 5 and 6 and the default (HubLayoutItem, ArticleItem, ScreenActionLambda and com.google.bi.model.bt, in no
-                // file) and the two constructors taking them are in b_2Parts.java, out of the build.
+                // Cases 3, 5 and 6 and the default (HubLayoutItem, ArticleItem and com.google.bi.model.bt, in no file, and
+                // ScreenActionLambda's kinds 11 and 12, out) and the two constructors taking them are in b_2Parts.java, out
+                // of the build.
                 throw new AssertionError(this.f);
         }
     }

@@ -23,8 +23,8 @@ import java.util.List;
 import kotlinx.coroutines.aa;
 
 /**
- * b_2's cases 3, 5 and 6 and its default (HubLayoutItem, ArticleItem, ScreenActionLambda and the CTA config
- * com.google.bi.model.bt, in no file) with the two constructors and the imports only they use, moved here unchanged so
+ * b_2's cases 3, 5 and 6 and its default (HubLayoutItem, ArticleItem and the CTA config com.google.bi.model.bt, in no
+ * file, and ScreenActionLambda's kinds 11 and 12, in ScreenActionLambdaParts) with the two constructors and the imports only they use, moved here unchanged so
  * the rest of b_2 builds; their lines read b_2's fields. This file stays out of the build.
  */
 final class b_2Parts {

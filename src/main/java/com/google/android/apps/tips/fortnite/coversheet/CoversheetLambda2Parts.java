@@ -43,7 +43,7 @@ import util.BooleanHash;
 
 /**
  * CoversheetLambda2's cases 2, 7, 10, 15-17, 19 and the former default, moved here unchanged; they need
- * classes or members in no file (KodaSemanticsLambda, CoversheetCardModel, the tiktok navigation package, fields
+ * classes or members in no file (KodaSemanticsLambda's kind 16, CoversheetCardModel, the tiktok navigation package, fields
  * the built device and success models keep private). This file stays out of the build; nobody that builds makes
  * these cases.
  */

@@ -33,8 +33,8 @@ import java.util.Map;
 /**
  * ShopContentLambda's kind 0 (the row of device cards), kind 2 (a pager page header), kind 3 (the upsell
  * behaviours) and its other kinds (the force-upgrade behaviours), moved here unchanged: `DeviceCardKt`,
- * `ShopComposeKt.ItemHeader`, `UpsellFragment`/`UpsellViewModel`, `ForceUpgradeFragment` (out) and the upsell
- * behaviour messages are in no file that builds. This file stays out of the build.
+ * `ShopComposeKt.ItemHeader`, `UpsellFragment`/`UpsellViewModel` and the upsell behaviour messages are in no file
+ * that builds, and the built `ForceUpgradeFragment` keeps the members they read private. This file stays out of the build.
  */
 final class ShopContentLambdaParts {
     public final Object captured;

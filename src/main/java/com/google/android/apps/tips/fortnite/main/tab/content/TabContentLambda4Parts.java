@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * TabContentLambda4's cases 1, 4-8 and the former default, moved here unchanged with the constructor only they
  * use; they need classes or members in no file (AppTheme, HubTheme, HubScaffold, ContentConfig, the hub screen
- * state and common actions packages, the fortnite navigation actions, the left-out OnboardingComposable). This
+ * state and common actions packages, the fortnite navigation actions, OnboardingComposable's variant 7, out). This
  * file stays out of the build; nobody that builds makes these cases.
  */
 final class TabContentLambda4Parts {

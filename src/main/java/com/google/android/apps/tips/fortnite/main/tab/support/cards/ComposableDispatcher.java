@@ -103,9 +103,9 @@ public final class ComposableDispatcher implements j.g.a.p {
           return j.s.a;
         }
       default:
-        // Kinds 0-2, 4, 6, 10 and 12-19 and the default (SupportScreenState, the warranty peer, MessagesContent,
-        // LoadingState, SkeletonLoaderState, the store's shop.h.b cards and composables in no file) are in
-        // ComposableDispatcherParts.java, out of the build.
+        // Kinds 0-2, 4, 6, 10 and 12-19 and the default (SupportScreenState, MessagesContent, LoadingState,
+        // SkeletonLoaderState, the store's shop.h.b cards and composables in no file; the warranty peer's
+        // RenderContent of another form) are in ComposableDispatcherParts.java, out of the build.
         throw new AssertionError(kind);
     }
   }

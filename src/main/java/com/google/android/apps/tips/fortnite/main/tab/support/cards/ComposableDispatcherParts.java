@@ -18,9 +18,9 @@ import java.util.List;
 
 /**
  * ComposableDispatcher's kinds 0-2, 4, 6, 10 and 12-19 and its default, moved here unchanged (they need
- * SupportScreenState, WarrantyEnrollmentStateFragmentPeer, LoadingState, MessagesContent, SkeletonLoaderState,
- * GastlyViewModel, the store's shop.h.b card types and DeviceSupportKt's SupportScreen, PixelCareBadge, WebViewFooter
- * and LoadingContent, in no file, and an ArticleScreenKt.TabLabel of another form) so the rest of ComposableDispatcher
+ * SupportScreenState, LoadingState, MessagesContent, SkeletonLoaderState, the store's shop.h.b card types and
+ * DeviceSupportKt's SupportScreen, PixelCareBadge, WebViewFooter and LoadingContent, in no file, and
+ * WarrantyEnrollmentStateFragmentPeer.RenderContent and ArticleScreenKt.TabLabel of other forms) so the rest of ComposableDispatcher
  * builds; this file stays out of the build.
  */
 final class ComposableDispatcherParts implements j.g.a.p {

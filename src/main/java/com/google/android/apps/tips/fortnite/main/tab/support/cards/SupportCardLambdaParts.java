@@ -50,11 +50,11 @@ import java.util.List;
 
 /**
  * SupportCardLambda's cases 0-3 and 5-19 and its default, moved here unchanged (they need the store's
- * CountdownComposables, ShopContentLambda and DeviceCardItemLambda, CardSpecPreviews, HubLayoutGroup, the slider's
- * SliderComponents and SliderDefaults, the subscriptions CardRenderKt and ComponentKt, RichText,
- * SupportActionButtonLambda, PositiveFeedbackHolder, a warranty status and device image url the support models do not
- * hold, ContentRenderer's moved kinds 13 and 20, ElevatedCardRenderContent's and CardColumnRenderContent's, in no
- * file) so the rest of SupportCardLambda builds; this file stays out of the build.
+ * ShopContentLambda and DeviceCardItemLambda, CardSpecPreviews, HubLayoutGroup, the subscriptions CardRenderKt and
+ * ComponentKt, RichText, SupportActionButtonLambda, PositiveFeedbackHolder, a warranty status and device image url
+ * the support models do not hold, ContentRenderer's moved kinds 13 and 20, ElevatedCardRenderContent's and
+ * CardColumnRenderContent's, in no file; the store's CountdownComposables and the slider's SliderComponents and SliderDefaults are built since) so the
+ * rest of SupportCardLambda builds; this file stays out of the build.
  */
 final class SupportCardLambdaParts implements j.g.a.q {
     /**
