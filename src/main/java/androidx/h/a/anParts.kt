@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
  * here unchanged (kind 3 as the first commit has it); they need classes or members in no file (the data store impl
  * androidx.h.a.at and its request bj, the warranty data source aj, the token source's aang l_2 and builder, the growth
  * kit state's fields, the notifications builder bu, a collector emit in another form). This file stays out of the
- * build; nobody that builds makes these kinds (the left-out compose/d/b/o.kt makes kind 1).
+ * build; nobody that builds makes these kinds (compose/d/b/oParts.kt, out, makes kind 1).
  */
 class anParts : SuspendLambda, Function1<Continuation<Any?>, Any?> {
     internal var a = 0

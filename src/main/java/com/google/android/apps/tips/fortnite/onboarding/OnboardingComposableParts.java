@@ -59,7 +59,7 @@ import shared.ComposeUtils;
 /**
  * OnboardingComposable's cases 1-3, 6-10, 13-16, 18, 19 and the former default, moved here unchanged; they need classes or
  * members in no file (HubLayoutItem, HubLayoutGroup, RemoteImages, StyledText, CompareComposables,
- * CompareSpecSection, ArticleContent, the left-out MenuItem2 and DevicePickerHeaderContent, among others). This
+ * CompareSpecSection, ArticleContent, MenuItem2's label, the left-out DevicePickerHeaderContent, among others). This
  * file stays out of the build; nobody that builds makes these cases.
  */
 final class OnboardingComposableParts {

@@ -4,8 +4,7 @@ import androidx.compose.ui.p_2;
 
 /**
  * HubCardLambda's variant 2 (HubCard), moved here unchanged with the constructor only it uses; it needs classes in
- * no file (`hub.layout.HubLayout`, `hubui.base.compose.ScreenType`, `hubui.base.HubType`,
- * `hubui.card.spec.HubCards`). This file stays out of the build; nobody that builds makes this variant.
+ * no file (`hub.layout.HubLayout`, `hubui.card.spec.HubCards`). This file stays out of the build; nobody that builds makes this variant.
  */
 final class HubCardLambdaParts {
     private final int variant;

@@ -39,7 +39,7 @@ import ui.BooleanHash;
  * {@code kind}/{@code payload}, {@code ui.BooleanHash}, the ui-proto {@code Component} with {@code ComponentKt},
  * {@code TabKt} and {@code TabsComponentKt}). Their lines read KodaRenderLambda's fields and the locals of
  * KodaRenderLambda.invoke. This file stays out of the build; no built file makes these kinds (kind 2 is made by the
- * left-out ShopLazyListContent, kind 4 by the left-out HubContentLambda).
+ * left-out ShopLazyListContent, kind 4 by HubContentLambda's kind 5, which no built file makes).
  */
 final class KodaRenderLambdaParts {
     /** KodaRenderLambda's case 1, unchanged. */
