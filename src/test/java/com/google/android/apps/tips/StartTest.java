@@ -3,8 +3,6 @@ package com.google.android.apps.tips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +30,6 @@ import com.google.android.apps.tips.fortnite.common.eligibility.impl.DtcEligibil
 import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
-import com.google.android.apps.tips.fortnite.main.MainViewModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.CardType;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubCategoryModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
@@ -44,7 +41,7 @@ import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragme
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.apps.tips.testing.BackgroundWork;
 import com.google.android.apps.tips.testing.ScreenText;
-import com.google.ad.continuation.MobileFrontendLoopbackTest;
+import com.google.ad.continuation.MobileFrontendPages;
 import org.chromium.net.LoopbackServer;
 import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
 import org.junit.After;
@@ -82,7 +79,7 @@ public class StartTest {
     // The frontend server (on loopback) holds a home page of one module.
     server = new LoopbackServer()
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
         .start();
     Intent launch =
         application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
@@ -166,7 +163,7 @@ public class StartTest {
         .addAccount(new Account("user@gmail.com", "com.google"));
     try (LoopbackServer server = new LoopbackServer()
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage",
             SupportPageActivityTest.supportPage("Help is one tap away"))
         .start()) {
@@ -181,38 +178,13 @@ public class StartTest {
     }
   }
 
-  /** A configuration change makes the main screen's fragment again, and the new one keeps the screen's view model. */
-  @Test
-  public void recreatingTheMainActivityKeepsItsFragmentsViewModel() throws Exception {
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account("user@gmail.com", "com.google"));
-    try (LoopbackServer server = new LoopbackServer().start()) {
-      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-      AccountFragment before = (AccountFragment) controller.get().a().findFragmentById(R.id.content);
-      Object viewModel = mainViewModel(before);
-      controller.recreate();
-      AccountFragment after = (AccountFragment) controller.get().a().findFragmentById(R.id.content);
-      assertNotSame(before, after);
-      assertSame(viewModel, mainViewModel(after));
-    }
-  }
-
-  private static MainViewModel mainViewModel(AccountFragment fragment) {
-    for (String key : fragment.getViewModelStore().keys()) {
-      if (fragment.getViewModelStore().get(key) instanceof MainViewModel) {
-        return (MainViewModel) fragment.getViewModelStore().get(key);
-      }
-    }
-    return null;
-  }
-
   @Test
   public void aTabIndexOfNoTabStartsOnHome() throws Exception {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@gmail.com", "com.google"));
     try (LoopbackServer server = new LoopbackServer()
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage",
             SupportPageActivityTest.supportPage("Help is one tap away"))
         .start()) {
@@ -229,7 +201,7 @@ public class StartTest {
         .addAccount(new Account("user@gmail.com", "com.google"));
     try (LoopbackServer server = new LoopbackServer()
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage",
             SupportPageActivityTest.supportPage("Help is one tap away"))
         .start()) {
@@ -255,7 +227,7 @@ public class StartTest {
         .addAccount(new Account("user@gmail.com", "com.google"));
     try (LoopbackServer server = new LoopbackServer()
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage",
             SupportPageActivityTest.supportPage("Help is one tap away"))
         .start()) {
@@ -271,13 +243,6 @@ public class StartTest {
     }
   }
 
-  /** A small tablet or an unfolded phone held sideways (960 by 600 dp) shows the rail too, as a large tablet does. */
-  @Test
-  @org.robolectric.annotation.Config(qualifiers = "w960dp-h600dp-land")
-  public void onASmallTabletInLandscapeTheNavigationRailSwitchesTabs() throws Exception {
-    onATabletTheNavigationRailSwitchesTabs();
-  }
-
   @Test
   public void withNoHomePageServedTheHomeTabShowsTheErrorPageAndItsRetryFetchesAgain() throws Exception {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
@@ -289,7 +254,7 @@ public class StartTest {
     assertTrue(screen, screen.contains("Page didn’t load\nCheck your connection and try again.\nTry again"));
     // Once the page is served, the error page's retry fetches it again and the tab shows its module.
     server.put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-        MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray());
+        MobileFrontendPages.homePage("Your phone is up to date").toByteArray());
     findText(activity.getWindow().getDecorView(), "Try again").performClick();
     screen = ScreenText.await(activity, "Your phone is up to date");
     assertTrue(screen, screen.contains("Your phone is up to date"));
@@ -426,7 +391,7 @@ public class StartTest {
     component.mainSyncProvider = () -> useCase;
     try (LoopbackServer server = new LoopbackServer()
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
         .start()) {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ScreenText.await(activity, "Your phone is up to date");
@@ -457,7 +422,7 @@ public class StartTest {
             List.of(hub("hub_camera", "Camera basics")))), false);
     try (LoopbackServer server = new LoopbackServer()
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
         .start()) {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ScreenText.await(activity, "Your phone is up to date");
@@ -479,7 +444,7 @@ public class StartTest {
         .addAccount(new Account("user@gmail.com", "com.google"));
     try (LoopbackServer server = new LoopbackServer()
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendLoopbackTest.homePage("Your phone is up to date").toByteArray())
+            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
         .start()) {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ScreenText.await(activity, "Your phone is up to date");

@@ -40,22 +40,6 @@ public class GatewayActivityTest {
   }
 
   @Test
-  public void aWarrantyLinkOpensTheEnrollmentScreenForTheChosenAccount() {
-    Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    Intent link = DeepLinkIntentBuilder.createIntent("warranty_enrollment", null).setComponent(
-        new ComponentName(application, "com.google.android.apps.tips.fortnite.deeplink.DeepLinkGateway"));
-
-    GatewayActivity activity = Robolectric.buildActivity(GatewayActivity.class, link).setup().get();
-
-    Intent opened = shadowOf(activity).getNextStartedActivity();
-    String screen = opened.getComponent().getClassName();
-    assertTrue(screen, screen.endsWith("WarrantyEnrollmentActivity"));
-    // The account the gateway's account config chooses (the stored Google account), not "no account" (-1).
-    assertEquals(0, opened.getIntExtra("tiktok_account_id", -1));
-  }
-
-  @Test
   public void aLinkTheAppHasNoPageForOpensInTheBrowserAndTheGatewayCloses() {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));

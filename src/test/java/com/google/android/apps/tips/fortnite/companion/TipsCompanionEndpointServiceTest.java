@@ -1,7 +1,8 @@
 package com.google.android.apps.tips.fortnite.companion;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.IBinder;
@@ -27,7 +28,11 @@ public class TipsCompanionEndpointServiceTest {
     IBinder binder = service.onBind(intent);
     b_2 endpoint = service.endpoint;
     assertSame(endpoint, b_2.e(binder));
-    // onCreate started the endpoint under the policy that admits only the restore app.
-    assertNotNull(endpoint.c());
+    // onCreate started the endpoint under the policy that admits the restore app to the companion service.
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .setPackagesForUid(4242, "com.google.android.apps.restore");
+    assertTrue(((com.google.ad.a.a.a.a.e_2.PackagePolicy) ((com.google.bc.model.bi) endpoint.c()).a(
+        "com.google.android.apps.restore.onboarding.setupcompanion.oemtipscompanionservice.OemTipsCompanionService"))
+        .checkAuthorization(4242));
   }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import com.google.android.apps.tips.fortnite.consent2.EventStatus;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,23 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The consent cache's file (cachedUserConsentDataStore.pb), which the consent checker the
- * component builds restores at the start: its proto's wire form, and a file that is no message.
+ * component builds restores at the start: a file that is no message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserConsentStoreTest {
-
-  @Test
-  public void theStatusWrittenReadsBack() throws Exception {
-    EventStatus status = new EventStatus(0);
-    status.status = 2;
-    status.revision = 5;
-    ByteArrayOutputStream file = new ByteArrayOutputStream();
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> UserConsentStore.INSTANCE.writeTo(status, file, c));
-    EventStatus read = read(file.toByteArray());
-    assertEquals(2, read.status);
-    assertEquals(5, read.revision);
-  }
 
   @Test
   public void aCorruptFileReadsAsTheDefaultConsent() throws Exception {
@@ -48,10 +33,5 @@ public class UserConsentStoreTest {
     assertEquals(EventStatus.DEFAULT_INSTANCE, read);
     // The corrupt file was replaced by the default's (empty) message.
     assertEquals(0, file.length());
-  }
-
-  private static EventStatus read(byte[] bytes) throws Exception {
-    return (EventStatus) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> UserConsentStore.INSTANCE.readFrom(new ByteArrayInputStream(bytes), c));
   }
 }

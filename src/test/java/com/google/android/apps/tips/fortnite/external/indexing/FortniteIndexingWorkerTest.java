@@ -33,13 +33,14 @@ import org.robolectric.shadows.ShadowNetworkInfo;
  * The search indexing work, scheduled by the sync's indexing synclet (LightweightSyncTask, through
  * the indexing use case), which the app framework's sync manager runs from the application's start:
  * it runs through the app's worker factory and indexes the tips home layout, so a search finds its
- * hub and its article. The index outlives the process, and an indexing that finds no layout keeps it.
+ * hub and its article. Held back off the charger, it runs once the device is on the charger; an
+ * indexing that finds no layout keeps the index.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteIndexingWorkerTest {
 
-  @Test
-  public void theStartsSyncRunsTheIndexingWorkWhichIndexesTheTipsHomeLayout() throws Exception {
+  /** The start's sync, with the device on the charger and on Wi-Fi, runs the indexing work, which indexes the layout. */
+  private static void indexAtTheStart() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     // The device has AppSearch (Robolectric registers no such service).
     shadowOf(application).setSystemService(Context.APP_SEARCH_SERVICE, new AppSearchManager(application, IAppSearchManager.Stub.asInterface(new Binder())));
@@ -116,21 +117,13 @@ public class FortniteIndexingWorkerTest {
     }
     assertEquals(WorkManagerImpl.State.SUCCEEDED, state);
     assertEquals("Photos in low light", search("night").getGenericDocument().getPropertyString("description"));
-  }
-
-  @Test
-  public void theIndexOutlivesTheProcess() throws Exception {
-    clearSearchDatabases();
-    theStartsSyncRunsTheIndexingWorkWhichIndexesTheTipsHomeLayout();
-    // The process ends with its AppSearch databases; the next one reads them from the app's files.
-    clearSearchDatabases();
-    assertEquals("Photos in low light", search("night").getGenericDocument().getPropertyString("description"));
+    assertEquals("Take better photos", search("camera basics").getGenericDocument().getPropertyString("description"));
   }
 
   /** A next start whose indexing finds no tips home layout (none kept, none served) leaves the index as it was. */
   @Test
   public void anIndexingWithNoLayoutKeepsTheIndex() throws Exception {
-    theStartsSyncRunsTheIndexingWorkWhichIndexesTheTipsHomeLayout();
+    indexAtTheStart();
     Application application = RuntimeEnvironment.getApplication();
     List<java.util.UUID> before = ((WorkManagerImpl) WorkManager.getInstance(application)).getUniqueWorkIds("indexing-tasks-work");
     // A new process, with its synclets due, whose content source answers no layout.

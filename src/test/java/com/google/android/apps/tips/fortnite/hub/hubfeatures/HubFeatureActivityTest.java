@@ -1,5 +1,6 @@
 package com.google.android.apps.tips.fortnite.hub.hubfeatures;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,8 @@ public class HubFeatureActivityTest {
     Activity activity = Robolectric.buildActivity(HubFeatureActivity.class, play).setup().get();
     assertFalse(activity.isFinishing());
     ViewGroup content = activity.findViewById(android.R.id.content);
-    assertTrue(((ViewGroup) content.getChildAt(0)).getChildAt(0) instanceof VideoView);
+    VideoView video = (VideoView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+    assertEquals("https://example.com/tip.mp4", shadowOf(video).getVideoURIString());
   }
 
   @Test

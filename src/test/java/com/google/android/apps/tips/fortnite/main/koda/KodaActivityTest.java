@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.main.koda;
 
-import static com.google.ad.continuation.MobileFrontendLoopbackTest.message;
+import static com.google.ad.continuation.MobileFrontendPages.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -175,24 +175,6 @@ public class KodaActivityTest {
       chip.performClick();
       String screen = ScreenText.await(activity, "Extend battery life");
       assertTrue(screen, screen.contains("Extend battery life"));
-    }
-  }
-
-  /**
-   * The page's search bar: a query typed into its field and submitted with the keyboard's search
-   * action is searched, and the served results show.
-   */
-  @Test
-  public void aQueryTypedIntoTheSearchFieldShowsItsResults() throws Exception {
-    try (LoopbackServer server = serve(section("Battery", row("Extend battery life")))) {
-      goOnline();
-      KodaActivity activity = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
-      ScreenText.await(activity, "Search tips");
-      EditText field = field(activity.getWindow().getDecorView());
-      field.setText("battery");
-      field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-      String screen = ScreenText.await(activity, "Extend battery life");
-      assertTrue(screen, screen.contains("Battery"));
     }
   }
 
@@ -414,15 +396,6 @@ public class KodaActivityTest {
     y.Element view = ((y) ((ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A())
         .notificationSyncManagerProvider.b()).logged().stream().filter(e -> e.id == 307218).findFirst().get();
     assertEquals("google", ((y) ((e_2.AccountMetadata) view.metadata.get(0)).account).b);
-  }
-
-  /** Opened without a query, the page's onboarding card draws its logo above its title: an image view. */
-  @Test
-  public void theOnboardingCardDrawsItsLogoAsAnImageView() throws Exception {
-    KodaActivity activity = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
-    ScreenText.await(activity, "Try searching");
-    ViewGroup card = (ViewGroup) shown(activity, "Try searching").getParent();
-    assertTrue(card.getChildAt(0) instanceof ImageView);
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.main.koda;
 
-import static com.google.ad.continuation.MobileFrontendLoopbackTest.message;
+import static com.google.ad.continuation.MobileFrontendPages.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

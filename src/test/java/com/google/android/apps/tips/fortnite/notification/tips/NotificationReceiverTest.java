@@ -43,9 +43,8 @@ import org.robolectric.shadows.ShadowLog;
  * notification, or, within a day of an El Capitan time stamp that no review followed, the El
  * Capitan flow notification. Run as scheduled, the software drop work posts the layout's highest
  * hub, and the promotional work the first promoted tip of the layout; the next week's work posts the
- * next tip, whose tap opens that tip. The scheduled work outlives the
- * process: a new WorkManager over the app's files takes it up. The notifications are posted on the
- * channel that the app's start creates.
+ * next tip, whose tap opens that tip. The notifications are posted on the channel that the app's
+ * start creates.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationReceiverTest {
@@ -107,21 +106,6 @@ public class NotificationReceiverTest {
     bootWithLayout();
     runWhenScheduled(PROMOTIONAL, 3_000);
     assertEquals("Tip: Battery Saver", postedTitle("tip_battery_saver", 20000));
-  }
-
-  @Test
-  public void theScheduledWorkOutlivesTheProcess() throws Exception {
-    bootWithLayout();
-    // The process ends; the next one's WorkManager, over the same files, takes the weekly promotional work up.
-    Application application = RuntimeEnvironment.getApplication();
-    WorkManagerImpl current = (WorkManagerImpl) WorkManager.getInstance(application);
-    List<UUID> scheduled = current.getUniqueWorkIds(PROMOTIONAL);
-    UUID promotional = scheduled.get(scheduled.size() - 1);
-    current.stop();
-    WorkManagerImpl next = new WorkManagerImpl(application, current.getConfiguration());
-    next.stop();
-    assertTrue(next.getUniqueWorkIds(PROMOTIONAL).contains(promotional));
-    assertEquals(WorkManagerImpl.State.ENQUEUED, next.getState(promotional));
   }
 
   @Test

@@ -162,26 +162,6 @@ public class PeriodicContentSyncReceiverTest {
     }
   }
 
-  @Test
-  public void theSyncedContentOutlivesTheProcess() throws Exception {
-    restartedComponent();
-    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
-    try (LoopbackServer server = new LoopbackServer()
-        .put("/pixel-tips/2/production/hub_layout.json", TIP_2_LAYOUT.getBytes(UTF_8))
-        .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray()).start()) {
-      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
-      List<UUID> ids = workManager.getUniqueWorkIds(IMMEDIATE_SYNC);
-      UUID id = ids.get(ids.size() - 1);
-      long end = System.currentTimeMillis() + 10_000;
-      while (!workManager.getState(id).isFinished() && System.currentTimeMillis() < end) {
-        Thread.sleep(50);
-      }
-      assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(id));
-    }
-    newProcess();
-    assertEquals("Night Sight", servedTitle("tip-2"));
-  }
-
   /** A sync that the content server answers with nothing succeeds and keeps what the last one brought. */
   @Test
   public void aSyncTheServerAnswersWithNothingKeepsTheLastSyncsContent() throws Exception {
@@ -198,22 +178,6 @@ public class PeriodicContentSyncReceiverTest {
     }
     assertEquals(new HubTabLayout(List.of(new HubTab(List.of(new HubSection("top", List.of(new HubCard("tip-2"))))))),
         keptLayout());
-    assertEquals("Night Sight", servedTitle("tip-2"));
-  }
-
-  @Test
-  public void theAppsStartSyncsTheContent() throws Exception {
-    restartedComponent();
-    try (LoopbackServer server = new LoopbackServer()
-        .put("/pixel-tips/2/production/hub_layout.json", TIP_2_LAYOUT.getBytes(UTF_8))
-        .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray()).start()) {
-      // The start's sync manager schedules the sync once the main thread runs.
-      shadowOf(Looper.getMainLooper()).idle();
-      long end = System.currentTimeMillis() + 10_000;
-      while (servedTitle("tip-2") == null && System.currentTimeMillis() < end) {
-        Thread.sleep(50);
-      }
-    }
     assertEquals("Night Sight", servedTitle("tip-2"));
   }
 

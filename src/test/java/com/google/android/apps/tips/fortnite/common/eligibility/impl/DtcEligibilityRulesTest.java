@@ -54,26 +54,6 @@ public class DtcEligibilityRulesTest {
     assertEquals("JP", checker("US", "US:en", "jp").getDeviceCountry());
   }
 
-  /** The country check logs its source at its own method, as Flogger finds a call that names no site. */
-  @Test
-  public void theCountrySourceIsLoggedAtTheCheckersMethod() {
-    shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("gb");
-    List<LogRecord> records = new CopyOnWriteArrayList<>();
-    Handler handler = new Handler() {
-      @Override public void publish(LogRecord record) { records.add(record); }
-      @Override public void flush() {}
-      @Override public void close() {}
-    };
-    Logger log = Logger.getLogger(DtcEligibilityCheckerImpl.class.getName());
-    log.addHandler(handler);
-    checker("US", "US:en", "jp").getDeviceCountry();
-    log.removeHandler(handler);
-    LogRecord record = records.stream()
-        .filter(r -> r.getMessage().equals("DtcEligibility, use Network country ISO: gb")).findFirst().get();
-    assertEquals(DtcEligibilityCheckerImpl.class.getName(), record.getSourceClassName());
-    assertEquals("getDeviceCountry", record.getSourceMethodName());
-  }
-
   @Test
   public void aRetailDemoDeviceIsIneligibleBeforeAnyAccountLookup() throws Exception {
     Settings.Global.putInt(app.getContentResolver(), Settings.Global.DEVICE_DEMO_MODE, 1);

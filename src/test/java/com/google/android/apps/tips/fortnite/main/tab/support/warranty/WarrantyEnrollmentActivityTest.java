@@ -32,6 +32,8 @@ public class WarrantyEnrollmentActivityTest {
     GatewayActivity gateway = Robolectric.buildActivity(GatewayActivity.class, link).setup().get();
     // The enrollment screen is started over the home screen, which starts the task beneath it.
     Intent enrollment = shadowOf(gateway).getNextStartedActivity();
+    // For the account the gateway's account config chooses (the stored Google account), not "no account" (-1).
+    assertEquals(0, enrollment.getIntExtra("tiktok_account_id", -1));
     Intent home = shadowOf(gateway).getNextStartedActivity();
     assertEquals("com.google.android.apps.tips.fortnite.main.MainActivity", home.getComponent().getClassName());
     assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
