@@ -34,18 +34,7 @@ public class ShopPageActivityTest {
     ShopPageActivity activity = Robolectric.buildActivity(ShopPageActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.a().findFragmentById(R.id.content) instanceof ShopPageFragment);
-  }
-
-  /** Once the account is chosen, the page logs the account's view (264652) for that account. */
-  @Test
-  public void thePageLogsTheAccountsView() {
-    Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    android.content.Intent intent = new DeepLinkHandler(application, "https://store.google.com/*")
-        .buildIntent(Uri.parse("https://store.google.com/"), com.google.apps.tiktok.account.a_2.a(0));
-
-    Robolectric.buildActivity(ShopPageActivity.class, intent).setup();
-    shadowOf(Looper.getMainLooper()).idle();
+    // Once the account is chosen, the page logs the account's view (264652) for that account.
     y.Element view = ((y) ((ApplicationComponent) ((c.b.b.b_2<?>) application).A())
         .notificationSyncManagerProvider.b()).logged().stream().filter(e -> e.id == 264652).findFirst().get();
     assertEquals("google", ((y) ((VeMetadata) view.metadata.get(0)).source).b);

@@ -62,18 +62,7 @@ public class ShopWebViewActivityTest {
     // The page's account is stored as the default account.
     assertEquals(com.google.apps.tiktok.account.a_2.a(0), com.google.android.apps.tips.fortnite.account.ActivityScope
         .defaultAccountLoader(application).load(null).get());
-  }
-
-  /** Once the account is chosen, the screen logs the account's view (264652) with its metadata. */
-  @Test
-  public void theScreenLogsTheAccountsView() {
-    Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    Intent intent = ShopIntentsKt.getShopWebViewIntent(application,
-        com.google.apps.tiktok.account.a_2.a(0), "https://store.google.com/product/pixel",
-        "https://store.google.com/*,https://myactivity.google.com/*", null, false, "Store");
-    Robolectric.buildActivity(ShopWebViewActivity.class, intent).setup();
-    shadowOf(Looper.getMainLooper()).idle();
+    // Once the account is chosen, the screen logs the account's view (264652) with its metadata.
     y.Element view = ((y) ((ApplicationComponent) ((c.b.b.b_2<?>) application).A())
         .notificationSyncManagerProvider.b()).logged().stream().filter(e -> e.id == 264652).findFirst().get();
     assertEquals("google", ((y) ((e_2.AccountMetadata) view.metadata.get(0)).account).b);

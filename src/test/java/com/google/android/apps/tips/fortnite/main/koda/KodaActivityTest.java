@@ -86,6 +86,10 @@ public class KodaActivityTest {
       // The state fragment's peer shows the failed search as the Koda error banner.
       assertTrue(ScreenText.await(activity, "Something went wrong").contains("Something went wrong"));
     }
+    // Once the account is chosen, the page logs its view (307218) with the Google account's metadata.
+    y.Element view = ((y) ((ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A())
+        .notificationSyncManagerProvider.b()).logged().stream().filter(e -> e.id == 307218).findFirst().get();
+    assertEquals("google", ((y) ((e_2.AccountMetadata) view.metadata.get(0)).account).b);
   }
 
   /**
@@ -387,15 +391,6 @@ public class KodaActivityTest {
     KodaActivity activity = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class)
         .putExtra("tiktok_account_id", 7));
     assertTrue(activity.isFinishing());
-  }
-
-  /** Once the account is chosen, the page logs its view (307218) with the Google account's metadata. */
-  @Test
-  public void thePageLogsItsViewForTheAccount() {
-    launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
-    y.Element view = ((y) ((ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A())
-        .notificationSyncManagerProvider.b()).logged().stream().filter(e -> e.id == 307218).findFirst().get();
-    assertEquals("google", ((y) ((e_2.AccountMetadata) view.metadata.get(0)).account).b);
   }
 
   /**
