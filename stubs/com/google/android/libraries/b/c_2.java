@@ -1,21 +1,16 @@
-// Stand-in for a merged runnable class, under its short name (the built concurrent/TaskRunnable is its readable
-// form): kind 20 refreshes a flag store's snapshot (FlagStore.refresh).
+// Stand-in for a merged runnable class, under its short name: the built concurrent/TaskRunnable is its readable form
+// (the same (target, kind) constructor; kind 20, a flag store's refresh, is TaskRunnable's default case), so it hands on.
 package com.google.android.libraries.b;
 
 public final class c_2 implements Runnable {
-    private final Object target;
-    private final int kind;
+    private final Runnable task;
 
     public c_2(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
+        this.task = new com.google.android.libraries.concurrent.TaskRunnable(target, kind);
     }
 
     @Override
     public void run() {
-        if (kind != 20) {
-            throw new UnsupportedOperationException("c_2 kind " + kind + " is in no file");
-        }
-        ((com.google.android.libraries.phenotype.client.stable.FlagStore) target).refresh();
+        task.run();
     }
 }

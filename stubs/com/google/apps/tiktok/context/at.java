@@ -3,7 +3,7 @@ package com.google.apps.tiktok.context;
 
 import android.os.SystemClock;
 
-public class at extends az {
+public class at extends com.google.apps.tiktok.tracing.TraceContext {
   /** Numeric trace name, or 0 for a trace named by string. */
   public final int id;
   /** Start time as the caller measured it, kept apart from the span's own clock. */

@@ -1,4 +1,4 @@
-// Stand-in for the tracing framework's span: a named node of a trace tree, timed on the elapsed-realtime clock; opening makes it current on the thread, close() ends it and restores the span current before.
+// Stand-in for the tracing framework's span: a named node of a trace tree, timed on the elapsed-realtime clock; opening makes it current on the thread, close() ends it and restores the span current before. Every one is a tracing.TraceContext (its readable name), so both names share the thread's current trace (bo.c).
 package com.google.apps.tiktok.context;
 
 import android.os.SystemClock;
@@ -38,6 +38,16 @@ public class az implements AutoCloseable {
     this(name, extras, SystemClock.elapsedRealtimeNanos(), false);
   }
 
+  /** A node under {@code parent} that is neither made current nor timed (a trace context that work carries). */
+  protected az(String name, az parent) {
+    this.thread = null;
+    this.previous = null;
+    this.parent = parent;
+    this.name = name;
+    this.extras = bc.a;
+    this.startNanos = 0;
+  }
+
   private synchronized void addChild(az child) {
     children.add(child);
   }
@@ -73,7 +83,7 @@ public class az implements AutoCloseable {
       endNanos = SystemClock.elapsedRealtimeNanos();
     }
     // Spans close innermost first; only the span that is current gives the thread back.
-    if (thread.c == this) {
+    if (thread != null && thread.c == this) {
       thread.c = previous;
     }
   }

@@ -1,4 +1,4 @@
-// Stand-in for the tracing framework's per-thread trace state: c is the span current on the thread.
+// Stand-in for the tracing framework's per-thread trace state: c is the span (trace context) current on the thread; tracing.ThreadTraceState is its readable name (the one object q.z.f and TraceContexts.threadState hold).
 package com.google.apps.tiktok.context;
 
 public class bo {

@@ -8,7 +8,7 @@ import com.google.apps.tiktok.context.bo;
 
 public class z {
   /** Per-thread trace state. */
-  public static final ThreadLocal<bo> f = ThreadLocal.withInitial(bo::new);
+  public static final ThreadLocal<bo> f = ThreadLocal.withInitial(com.google.apps.tiktok.tracing.ThreadTraceState::new);
 
   /**
    * The trace carried over from process start (set once the startup trace is open), or null. The

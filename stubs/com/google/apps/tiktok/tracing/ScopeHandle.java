@@ -12,7 +12,7 @@ public class ScopeHandle extends TraceContext implements AutoCloseable {
   }
 
   private ScopeHandle(String name, ThreadTraceState state) {
-    super(name, state.current);
+    super(name, (TraceContext) state.c);
     this.state = state;
     this.previous = TraceContexts.attach(state, this);
   }

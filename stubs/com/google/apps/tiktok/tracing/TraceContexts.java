@@ -2,9 +2,10 @@
 package com.google.apps.tiktok.tracing;
 
 public final class TraceContexts {
-  /** Per-thread trace state. */
+  /** Per-thread trace state: the same as q.z.f (its c is the context current on the thread). */
+  @SuppressWarnings("unchecked")
   public static final ThreadLocal<ThreadTraceState> threadState =
-      ThreadLocal.withInitial(ThreadTraceState::new);
+      (ThreadLocal<ThreadTraceState>) (ThreadLocal<?>) com.google.apps.tiktok.q.z.f;
 
   /** Whether coroutine trace scopes are always isolated from their parents. */
   public static volatile boolean isolateAll;
@@ -27,7 +28,7 @@ public final class TraceContexts {
 
   /** The context current on the thread; when none is and {@code create} is set, a new root. */
   public static TraceContext current(boolean create) {
-    TraceContext current = threadState.get().current;
+    TraceContext current = (TraceContext) threadState.get().c;
     if (current == null && create) {
       current = new TraceContext("root", null);
     }
@@ -53,19 +54,19 @@ public final class TraceContexts {
 
   /** Makes {@code context} current on the thread of {@code state}; gives the one it replaces. */
   public static TraceContext attach(ThreadTraceState state, TraceContext context) {
-    TraceContext previous = state.current;
-    state.current = context;
+    TraceContext previous = (TraceContext) state.c;
+    state.c = context;
     return previous;
   }
 
   /** Sets the current context of {@code state} (how it was entered is given by {@code mode}). */
   public static void setContext(ThreadTraceState state, TraceContext context, int mode) {
-    state.current = context;
+    state.c = context;
   }
 
   /** Whether no trace is open on the thread. */
   public static boolean isTraceInactive() {
-    return tracingDisabled || threadState.get().current == null;
+    return tracingDisabled || threadState.get().c == null;
   }
 
   /** Whether popping a transaction goes untraced (no span is opened for it). */
@@ -81,7 +82,7 @@ public final class TraceContexts {
   /** Opens a span under the current context (a root when there is none). */
   public static void openSpan(boolean root) {
     ThreadTraceState state = threadState.get();
-    state.current = new TraceContext("span", root ? null : state.current);
+    state.c = new TraceContext("span", root ? null : (TraceContext) state.c);
   }
 
   /** Opens a span named for a lifecycle callback. */
@@ -92,10 +93,10 @@ public final class TraceContexts {
   /** Closes the innermost open span: its parent becomes current again. */
   public static void closeSpan() {
     ThreadTraceState state = threadState.get();
-    if (state.current == null) {
+    if (state.c == null) {
       throw new IllegalStateException("No span is open");
     }
-    state.current = state.current.parent;
+    state.c = state.c.parent;
   }
 
   /** A section name the platform tracer accepts. */

@@ -8,7 +8,7 @@ public class Tracer {
     if (context == null || context instanceof Trace) {
       return (Trace) context;
     }
-    return new Trace(context.name, context.parent);
+    return new Trace(context.name, (TraceContext) context.parent);
   }
 
   /** Opens span {@code name} under the thread's current span; close it to end it. */

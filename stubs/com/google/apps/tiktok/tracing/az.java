@@ -3,12 +3,12 @@ package com.google.apps.tiktok.tracing;
 
 import com.google.apps.tiktok.context.bd;
 
-public class az extends com.google.apps.tiktok.context.az implements TimedSection {
+public class az extends TraceContext implements TimedSection {
   /** Numeric span name, or 0 for a span named by string only. */
   public final int id;
 
   public az(int id, String name, bd extras) {
-    super(name, extras);
+    super(name, extras, android.os.SystemClock.elapsedRealtimeNanos(), false);
     this.id = id;
   }
 

@@ -183,7 +183,7 @@ public final class FlagStore {
                         if (reason != 15 && reason != 16) {
                             this.context.f.ensureInitialized();
                             if (loaded.d() && ((String) loaded.e).isEmpty()) {
-                                this.context.c().execute(new com.google.android.libraries.b.c_2(this, 20));
+                                this.context.c().execute(new com.google.android.libraries.concurrent.TaskRunnable(this, 20));
                                 loaded = new com.google.apps.tiktok.account.b.a.at(StoredFlags.EMPTY, metadata);
                             } else {
                                 this.context.c().execute(
