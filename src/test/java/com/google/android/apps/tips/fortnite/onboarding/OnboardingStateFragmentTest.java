@@ -12,13 +12,20 @@ import android.accounts.AccountManager;
 import android.os.Looper;
 import android.view.View;
 import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.onboarding.model.ContentAvailable;
 import com.google.android.apps.tips.fortnite.onboarding.model.NoContent;
 import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingContent;
+import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingPage;
+import com.google.android.apps.tips.testing.BackgroundWork;
 import com.google.android.apps.tips.testing.ScreenText;
+import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.notifications.preferences.PreferenceKey;
+import com.google.android.libraries.notifications.preferences.PreferenceValue;
 import com.google.apps.tiktok.f.a.r;
 import com.google.apps.tiktok.f.a.s;
 import com.google.bo.a.c.k.b.a.a.j_2;
@@ -27,11 +34,15 @@ import com.google.bo.a.c.k.b.a.a.style.bn;
 import com.google.bo.a.c.k.b.a.a.style.ce;
 import com.google.bo.a.c.k.b.a.a.style.cl;
 import com.google.bo.a.c.k.b.a.a.style.ee;
+import com.google.bo.a.c.k.b.a.a.style.fz;
+import com.google.bo.a.c.k.b.a.a.style.ga;
+import com.google.bo.a.c.k.b.a.a.style.gb;
 import com.google.bo.a.c.k.b.a.a.style.gf;
 import com.google.bo.a.c.k.b.a.a.style.ib;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.Consumer;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
@@ -111,7 +122,38 @@ public class OnboardingStateFragmentTest {
     }
   }
 
+  /**
+   * A full-experience page's preferences action with the frequency that the home tab reads as
+   * notifications on (number 1, code 3) writes NOTIFY to the promotional keys of the Google account.
+   */
+  @Test
+  public void aPreferencesChoiceOfNotificationsOnOptsTheAccountIn() throws Exception {
+    j_2 choice = message(j_2.a, action -> {
+      action.b = 6;
+      action.c = message(gb.a, preferences -> preferences.c = message(ga.a,
+          list -> (list.b = bq.C(list.b)).add(message(fz.a, frequency -> frequency.b = 1))));
+    });
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchAppData", servedDialog(choice).toByteArray())
+        .start()) {
+      OnboardingStateFragmentPeer peer = awaitPeer();
+      OnboardingPage page = ((ContentAvailable) ((r) peer.getSubscription().state()).a).getDialog();
+      BackgroundWork.runAndJoin(RuntimeEnvironment.getApplication(), () -> new OnboardingCallback(peer, page, 0)
+          .a(page.getContent().getActionButtons().get(0).getAction()));
+    }
+    ChimePreferencesApi preferences = (ChimePreferencesApi) ((ApplicationComponent) ((c.b.b.b_2<?>)
+        RuntimeEnvironment.getApplication()).A()).chimePreferencesApiProvider.b();
+    assertEquals(PreferenceValue.NOTIFY, preferences.fetchPreferences(new Gaia("user@gmail.com"),
+        Collections.singletonList(new PreferenceKey("GOOGLE_STORE_PROMOTIONAL_PUSH_NOTIFICATIONS", null)))
+        .second.preferenceResults.get(0).preference);
+  }
+
   private static cl servedDialog() {
+    return servedDialog(j_2.a);
+  }
+
+  /** A button of preferences action (case 6) makes the page the full experience (type 2). */
+  private static cl servedDialog(j_2 buttonAction) {
     return message(cl.a, state -> {
       state.b = 1;
       state.e = true;
@@ -120,7 +162,10 @@ public class OnboardingStateFragmentTest {
         action.c = message(gf.a, holder -> holder.b = message(bn.a, dialog -> {
           dialog.c = text("Welcome to your phone");
           dialog.d = message(ib.a, body -> body.b = text("Find tips for your new phone"));
-          (dialog.e = bq.C(dialog.e)).add(message(DialogButton.a, button -> button.e = "Get started"));
+          (dialog.e = bq.C(dialog.e)).add(message(DialogButton.a, button -> {
+            button.e = "Get started";
+            button.f = buttonAction;
+          }));
         }));
       });
     });
@@ -135,6 +180,10 @@ public class OnboardingStateFragmentTest {
   }
 
   private static Object awaitState() throws InterruptedException {
+    return ((r) awaitPeer().getSubscription().state()).a;
+  }
+
+  private static OnboardingStateFragmentPeer awaitPeer() throws InterruptedException {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@gmail.com", "com.google"));
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -149,7 +198,8 @@ public class OnboardingStateFragmentTest {
       shadowOf(Looper.getMainLooper()).idle();
       state = peer.getSubscription().state();
     }
-    return ((r) state).a;
+    assertTrue(String.valueOf(state), state instanceof r);
+    return peer;
   }
 
   private static ce text(String value) {
