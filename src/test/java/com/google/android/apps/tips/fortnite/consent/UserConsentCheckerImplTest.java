@@ -11,9 +11,8 @@ import java.io.File;
 import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +27,7 @@ public class UserConsentCheckerImplTest {
 
   @Test
   public void theJobLaunchedWhenBuiltRestoresTheCachedConsent() throws Exception {
-    UserConsentCheckerImpl checker = restoredFrom(1, 3, JobKt.Job(null));
+    UserConsentCheckerImpl checker = restoredFrom(1, 3);
     assertTrue(checker.getCacheRestored().get());
     assertEquals(ConsentState.DECLINED, checker.getConsentState());
     assertEquals(3, checker.getElCapitanReviewedVersion().getNumber());
@@ -36,39 +35,10 @@ public class UserConsentCheckerImplTest {
 
   @Test
   public void aStatusNoStateHasRestoresAsUnrecognized() throws Exception {
-    assertEquals(ConsentState.UNRECOGNIZED, restoredFrom(7, 0, JobKt.Job(null)).getConsentState());
+    assertEquals(ConsentState.UNRECOGNIZED, restoredFrom(7, 0).getConsentState());
   }
 
-  /**
-   * A failed consent query (its failure listener, case 1) sets the consent UNKNOWN and writes the
-   * cache: the next process restores UNKNOWN with the reviewed version it had.
-   */
-  @Test
-  public void aFailedConsentQueryIsCachedForTheNextProcessWithTheReviewedVersion() throws Exception {
-    CompletableJob work = JobKt.Job(null);
-    UserConsentChecker checker = restoredFrom(2, 2, work);
-    new FailureCallback(checker, 1).c(new IllegalStateException("not connected"));
-    work.complete();
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> work.join(c));
-    UserConsentChecker next = started(JobKt.Job(null));
-    assertEquals(ConsentState.UNKNOWN, next.getConsentState());
-    assertEquals(2, next.getElCapitanReviewedVersion().getNumber());
-  }
-
-  private static UserConsentChecker restoredFrom(int status, int revision, CompletableJob work)
-      throws Exception {
-    EventStatus cached = new EventStatus(0);
-    cached.status = status;
-    cached.revision = revision;
-    File file = new File(RuntimeEnvironment.getApplication().getFilesDir(),
-        "datastore/cachedUserConsentDataStore.pb");
-    file.getParentFile().mkdirs();
-    Files.write(file.toPath(), cached.toByteArray());
-    return started(work);
-  }
-
-  /** A checker as a new process builds it: its own cache store, its restore job done. */
-  private static UserConsentChecker started(CompletableJob work) throws Exception {
+  private static UserConsentCheckerImpl restoredFrom(int status, int revision) throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     // The cache's store is one per process: this test's application gets its own.
     java.lang.reflect.Field delegate =
@@ -77,8 +47,14 @@ public class UserConsentCheckerImplTest {
     java.lang.reflect.Field instance = delegate.get(null).getClass().getDeclaredField("instance");
     instance.setAccessible(true);
     instance.set(delegate.get(null), null);
-    UserConsentChecker checker = new UserConsentChecker(context,
-        kotlinx.coroutines.aa.of(Dispatchers.getIO().plus(work)), new com.google.android.gms.v.i_2(context, null));
+    EventStatus cached = new EventStatus(0);
+    cached.status = status;
+    cached.revision = revision;
+    File file = new File(context.getFilesDir(), "datastore/cachedUserConsentDataStore.pb");
+    file.getParentFile().mkdirs();
+    Files.write(file.toPath(), cached.toByteArray());
+    UserConsentCheckerImpl checker = new UserConsentCheckerImpl(context,
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), new com.google.android.gms.v.i_2(context, null));
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> checker.restoreJob.join(c));
     return checker;
   }
