@@ -7,8 +7,8 @@ import android.content.Intent;
 public final class dc {
   private dc() {}
 
-  /** Starts intent from context. */
+  /** Starts intent from context: tracing.dc.l under another name. */
   public static void l(Context context, Intent intent) {
-    context.startActivity(intent);
+    com.google.apps.tiktok.tracing.dc.l(context, intent);
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the tracing framework's propagation helpers, under a readable name: each wrap* gives work that runs with the trace context that was current when it was wrapped; startActivity starts an activity from traced code. The long fields are the times and timeouts the helpers were set up with.
+// Stand-in for the tracing framework's propagation helpers, under a readable name: each wrap* gives work that runs with the trace context that was current when it was wrapped; startActivity starts an activity from traced code (wrapRunnable, wrapCallable, wrapFunction and startActivity are dc.h, dc.i, dc.a and dc.l under readable names). The long fields are the times and timeouts the helpers were set up with.
 package com.google.apps.tiktok.tracing;
 
 import android.content.Context;
@@ -32,16 +32,7 @@ public final class ConcurrencyUtil {
   }
 
   public static Runnable wrapRunnable(Runnable runnable) {
-    java.util.Objects.requireNonNull(runnable);
-    TraceContext context = TraceContexts.capture(false);
-    return () -> {
-      TraceContext previous = enter(context);
-      try {
-        runnable.run();
-      } finally {
-        exit(previous);
-      }
-    };
+    return dc.h(java.util.Objects.requireNonNull(runnable));
   }
 
   public static Runnable wrap(Runnable runnable) {
@@ -49,16 +40,7 @@ public final class ConcurrencyUtil {
   }
 
   public static <V> Callable<V> wrapCallable(Callable<V> callable) {
-    java.util.Objects.requireNonNull(callable);
-    TraceContext context = TraceContexts.capture(false);
-    return () -> {
-      TraceContext previous = enter(context);
-      try {
-        return callable.call();
-      } finally {
-        exit(previous);
-      }
-    };
+    return dc.i(java.util.Objects.requireNonNull(callable));
   }
 
   public static <V> Callable<V> wrap(Callable<V> callable) {
@@ -80,19 +62,7 @@ public final class ConcurrencyUtil {
   /** A Guava (or java.util) function applied under the current context. */
   @SuppressWarnings("unchecked")
   public static <I, O> com.google.common.base.Function<I, O> wrapFunction(Object function) {
-    java.util.Objects.requireNonNull(function);
-    TraceContext context = TraceContexts.capture(false);
-    return input -> {
-      TraceContext previous = enter(context);
-      try {
-        if (function instanceof com.google.common.base.Function) {
-          return ((com.google.common.base.Function<I, O>) function).apply(input);
-        }
-        return ((java.util.function.Function<I, O>) function).apply(input);
-      } finally {
-        exit(previous);
-      }
-    };
+    return (com.google.common.base.Function<I, O>) (com.google.common.base.Function<?, ?>) dc.a(function);
   }
 
   public static <I, O> com.google.common.base.Function<I, O> propagate(com.google.common.base.Function<I, O> function) {

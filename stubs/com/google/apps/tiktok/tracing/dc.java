@@ -49,15 +49,9 @@ public final class dc {
     };
   }
 
-  /** Applies {@code function} (a Function) under the span current now. */
-  @SuppressWarnings("unchecked")
+  /** Applies {@code function} (a Guava or java.util Function) under the span current now. */
   public static com.google.common.base.Function<Object, Object> a(Object function) {
-    az span = z.current();
-    return input -> {
-      try (bw scope = new bw(span)) {
-        return ((com.google.common.base.Function<Object, Object>) function).apply(input);
-      }
-    };
+    return new da(z.c(false), function);
   }
 
   /** Calls {@code task} (an AsyncCallable or a Callable) under the span current now, as an AsyncCallable. */
