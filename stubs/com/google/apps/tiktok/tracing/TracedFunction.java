@@ -1,13 +1,11 @@
-// Stand-in for the tracing framework's traced function, under a readable name: applies the function (Guava's or java.util's) with the given trace context current.
+// Stand-in for the tracing framework's traced function, under a readable name: tracing.da (applies the function, Guava's or java.util's, with the given trace context current), and a failure is recorded.
 package com.google.apps.tiktok.tracing;
 
 public final class TracedFunction implements com.google.common.base.Function<Object, Object> {
-  private final TraceContext context;
-  private final Object function;
+  private final da function;
 
   public TracedFunction(TraceContext context, Object function) {
-    this.context = context;
-    this.function = java.util.Objects.requireNonNull(function);
+    this.function = new da(new bu(context), function);
   }
 
   public TracedFunction(TraceContext context, Object function, int kind) {
@@ -15,20 +13,12 @@ public final class TracedFunction implements com.google.common.base.Function<Obj
   }
 
   @Override
-  @SuppressWarnings("unchecked")
   public Object apply(Object input) {
-    ThreadTraceState state = TraceContexts.threadState.get();
-    TraceContext previous = TraceContexts.attach(state, context);
     try {
-      if (function instanceof com.google.common.base.Function) {
-        return ((com.google.common.base.Function<Object, Object>) function).apply(input);
-      }
-      return ((java.util.function.Function<Object, Object>) function).apply(input);
+      return function.apply(input);
     } catch (RuntimeException e) {
       TraceErrors.record(e);
       throw e;
-    } finally {
-      TraceContexts.attach(state, previous);
     }
   }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the tracing framework's trace-propagating function, under its short name: applies the wrapped function (Guava's or java.util's) with the captured trace context current.
+// Stand-in for the tracing framework's trace-propagating function, under its short name: applies the wrapped function (Guava's or java.util's) with the captured trace context current. q.da and TracedFunction are it under their other names.
 package com.google.apps.tiktok.tracing;
 
 import com.google.apps.tiktok.context.az;
 
-public final class da implements com.google.common.base.Function<Object, Object> {
+public class da implements com.google.common.base.Function<Object, Object> {
   private final bu context;
   private final Object function;
 

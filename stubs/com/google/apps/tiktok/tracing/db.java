@@ -1,10 +1,10 @@
-// Stand-in for the tracing framework's trace-propagating future callback, under its short name: calls the wrapped callback with the captured trace context current.
+// Stand-in for the tracing framework's trace-propagating future callback, under its short name: calls the wrapped callback with the captured trace context current. q.db and dc.f are it under their other names.
 package com.google.apps.tiktok.tracing;
 
 import com.google.apps.tiktok.context.az;
 import com.google.common.util.concurrent.FutureCallback;
 
-public final class db implements FutureCallback<Object> {
+public class db implements FutureCallback<Object> {
   private final bu context;
   private final FutureCallback<Object> callback;
 

@@ -26,12 +26,7 @@ public final class dc {
 
   /** Calls {@code callable} under the span current now. */
   public static <V> Callable<V> i(Callable<V> callable) {
-    az span = z.current();
-    return () -> {
-      try (bw scope = new bw(span)) {
-        return callable.call();
-      }
-    };
+    return new ContextPropagatingCallable<>(TraceContexts.capture(false), callable);
   }
 
   /** Applies {@code function} (an AsyncFunction or a Function) under the span current now, as an AsyncFunction. */
@@ -55,17 +50,8 @@ public final class dc {
   }
 
   /** Calls {@code task} (an AsyncCallable or a Callable) under the span current now, as an AsyncCallable. */
-  @SuppressWarnings("unchecked")
   public static com.google.common.util.concurrent.AsyncCallable<Object> b(Object task) {
-    az span = z.current();
-    return () -> {
-      try (bw scope = new bw(span)) {
-        if (task instanceof com.google.common.util.concurrent.AsyncCallable) {
-          return ((com.google.common.util.concurrent.AsyncCallable<Object>) task).call();
-        }
-        return com.google.common.util.concurrent.Futures.immediateFuture(((Callable<Object>) task).call());
-      }
-    };
+    return new TracedCallable(TraceContexts.capture(false), task, 0);
   }
 
   /** Starts the activity {@code intent} names from {@code context}. */
@@ -77,23 +63,9 @@ public final class dc {
   }
 
   /** Runs {@code callback}'s methods under the span current now. */
+  @SuppressWarnings("unchecked")
   public static <V> com.google.common.util.concurrent.FutureCallback<V> f(com.google.common.util.concurrent.FutureCallback<V> callback) {
-    az span = z.current();
-    return new com.google.common.util.concurrent.FutureCallback<V>() {
-      @Override
-      public void onSuccess(V result) {
-        try (bw scope = new bw(span)) {
-          callback.onSuccess(result);
-        }
-      }
-
-      @Override
-      public void onFailure(Throwable t) {
-        try (bw scope = new bw(span)) {
-          callback.onFailure(t);
-        }
-      }
-    };
+    return (com.google.common.util.concurrent.FutureCallback<V>) (com.google.common.util.concurrent.FutureCallback<?>) new db(z.c(false), callback);
   }
 
   /** Marks an intent that stays in the app with the name of the span current now, so the started component can continue it. */
