@@ -69,10 +69,10 @@ implements Runnable {
             }
             case 15: {
                 ThreadTraceState threadTraceState = (ThreadTraceState) TraceContexts.threadState.get();
-                TraceContext previous = threadTraceState.current;
+                TraceContext previous = (TraceContext) threadTraceState.c;
                 // Installs target as the thread's current trace for the task, and puts back
                 // whatever was current before.
-                threadTraceState.current = (TraceContext) this.target;
+                threadTraceState.c = (TraceContext) this.target;
                 Object task = this.payload;
                 try {
                     ((Runnable) task).run();
@@ -83,10 +83,10 @@ implements Runnable {
                         TraceErrors.record(throwable);
                         throw throwable;
                     } finally {
-                        threadTraceState.current = previous;
+                        threadTraceState.c = previous;
                     }
                 }
-                threadTraceState.current = previous;
+                threadTraceState.c = previous;
                 return;
             }
         }
