@@ -1,4 +1,4 @@
-// Stand-in for the tracing framework's propagation helpers, under a readable name: each wrap* gives work that runs with the trace context that was current when it was wrapped; startActivity starts an activity from traced code (wrapRunnable, wrapCallable, wrapFunction and startActivity are dc.h, dc.i, dc.a and dc.l under readable names). The long fields are the times and timeouts the helpers were set up with.
+// Stand-in for the tracing framework's propagation helpers, under a readable name: each wrap* gives work that runs with the trace context that was current when it was wrapped; startActivity starts an activity from traced code (wrapRunnable, wrapCallable, wrapFunction, asAsyncFunction and startActivity are dc.h, dc.i, dc.a, dc.c and dc.l under readable names; wrapAsyncCallable is TracedCallable). The long fields are the times and timeouts the helpers were set up with.
 package com.google.apps.tiktok.tracing;
 
 import android.content.Context;
@@ -21,14 +21,6 @@ public final class ConcurrencyUtil {
   /** Whether work handed to executors is wrapped (it is unless tracing is off). */
   public static boolean shouldWrap() {
     return !TraceContexts.isTracingDisabled();
-  }
-
-  private static TraceContext enter(TraceContext context) {
-    return TraceContexts.attach(TraceContexts.threadState.get(), context);
-  }
-
-  private static void exit(TraceContext previous) {
-    TraceContexts.attach(TraceContexts.threadState.get(), previous);
   }
 
   public static Runnable wrapRunnable(Runnable runnable) {
@@ -69,36 +61,21 @@ public final class ConcurrencyUtil {
     return wrapFunction(function);
   }
 
-  /** An async function applied under the current context. */
+  /** An async function applied under the current context (dc.c). */
   @SuppressWarnings("unchecked")
   public static <I, O> com.google.m.r.a.ab<I, O> asAsyncFunction(com.google.common.util.concurrent.AsyncFunction<I, O> function) {
-    java.util.Objects.requireNonNull(function);
-    TraceContext context = TraceContexts.capture(false);
-    return input -> {
-      TraceContext previous = enter(context);
-      try {
-        return com.google.m.r.a.bo.v(function.apply(input));
-      } finally {
-        exit(previous);
-      }
-    };
+    com.google.common.util.concurrent.AsyncFunction<Object, Object> propagating = dc.c(java.util.Objects.requireNonNull(function));
+    return input -> (com.google.m.r.a.bv<O>) (com.google.m.r.a.bv<?>) com.google.m.r.a.bo.v(propagating.apply(input));
   }
 
   public static <I, O> com.google.m.r.a.ab<I, O> wrapAsyncFunction(com.google.common.util.concurrent.AsyncFunction<I, O> function) {
     return asAsyncFunction(function);
   }
 
+  /** An async callable called under the current context (TracedCallable). */
+  @SuppressWarnings("unchecked")
   public static <V> com.google.m.r.a.AsyncCallable<V> wrapAsyncCallable(com.google.common.util.concurrent.AsyncCallable<V> callable) {
-    java.util.Objects.requireNonNull(callable);
-    TraceContext context = TraceContexts.capture(false);
-    return () -> {
-      TraceContext previous = enter(context);
-      try {
-        return callable.call();
-      } finally {
-        exit(previous);
-      }
-    };
+    return (com.google.m.r.a.AsyncCallable<V>) (com.google.m.r.a.AsyncCallable<?>) new TracedCallable(TraceContexts.capture(false), callable, 0);
   }
 
   /** Starts the activity {@code intent} names from {@code context}. */

@@ -4,7 +4,6 @@ package com.google.apps.tiktok.tracing;
 import android.content.Context;
 import android.content.Intent;
 import com.google.apps.tiktok.context.az;
-import com.google.apps.tiktok.context.bw;
 import com.google.apps.tiktok.q.z;
 import java.util.concurrent.Callable;
 
@@ -14,14 +13,9 @@ public final class dc {
 
   private dc() {}
 
-  /** Runs {@code runnable} under the span current now. */
+  /** Runs {@code runnable} under the span current now (SwitchingRunnable kind 15). */
   public static Runnable h(Runnable runnable) {
-    az span = z.current();
-    return () -> {
-      try (bw scope = new bw(span)) {
-        runnable.run();
-      }
-    };
+    return new com.google.android.libraries.onegoogle.accountmenu.SwitchingRunnable(TraceContexts.capture(false), runnable, 15);
   }
 
   /** Calls {@code callable} under the span current now. */
@@ -29,19 +23,15 @@ public final class dc {
     return new ContextPropagatingCallable<>(TraceContexts.capture(false), callable);
   }
 
-  /** Applies {@code function} (an AsyncFunction or a Function) under the span current now, as an AsyncFunction. */
+  /** Applies {@code function} (an AsyncFunction or a Function) under the span current now, as an AsyncFunction (q.cv). */
   @SuppressWarnings("unchecked")
   public static com.google.common.util.concurrent.AsyncFunction<Object, Object> c(Object function) {
-    az span = z.current();
-    return input -> {
-      try (bw scope = new bw(span)) {
-        if (function instanceof com.google.common.util.concurrent.AsyncFunction) {
-          return ((com.google.common.util.concurrent.AsyncFunction<Object, Object>) function).apply(input);
-        }
-        return com.google.common.util.concurrent.Futures.immediateFuture(
-            ((com.google.common.base.Function<Object, Object>) function).apply(input));
-      }
-    };
+    com.google.common.util.concurrent.AsyncFunction<Object, Object> async =
+        function instanceof com.google.common.util.concurrent.AsyncFunction
+            ? (com.google.common.util.concurrent.AsyncFunction<Object, Object>) function
+            : input -> com.google.common.util.concurrent.Futures.immediateFuture(
+                ((com.google.common.base.Function<Object, Object>) function).apply(input));
+    return new com.google.apps.tiktok.q.cv(z.c(false), async);
   }
 
   /** Applies {@code function} (a Guava or java.util Function) under the span current now. */
