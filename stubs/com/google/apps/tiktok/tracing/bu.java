@@ -11,6 +11,11 @@ public final class bu {
     this.span = span;
   }
 
+  /** The captured span as the trace context it is (every span is a TraceContext), for the wrappers that take one. */
+  TraceContext context() {
+    return (TraceContext) span;
+  }
+
   /** Makes the captured span current on this thread; gives the span it replaced. */
   public az enter() {
     bo state = com.google.apps.tiktok.q.z.f.get();
