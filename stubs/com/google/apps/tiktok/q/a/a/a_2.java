@@ -1,4 +1,4 @@
-// Stand-in for the tracing framework's traced lifecycle observer, under its short name: a DefaultLifecycleObserver (androidx.lifecycle.e_2) that hands every lifecycle callback on to the wrapped one.
+// Stand-in for the tracing framework's traced lifecycle observer, under its short name: the first commit's TracedLifecycleObserver (a DefaultLifecycleObserver, androidx.lifecycle.e_2, that hands every lifecycle callback on to the wrapped one inside a span).
 package com.google.apps.tiktok.q.a.a;
 
 import androidx.lifecycle.e_2;
@@ -8,7 +8,7 @@ public final class a_2 implements e_2 {
   private final e_2 observer;
 
   public a_2(e_2 observer) {
-    this.observer = java.util.Objects.requireNonNull(observer);
+    this.observer = new com.google.apps.tiktok.q.tracing.lifecycle.TracedLifecycleObserver(java.util.Objects.requireNonNull(observer));
   }
 
   @Override public void f(r owner) { observer.f(owner); }
