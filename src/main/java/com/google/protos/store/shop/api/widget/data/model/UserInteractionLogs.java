@@ -6,13 +6,11 @@ import com.google.protobuf.cx;
 import com.google.protobuf.dg;
 
 /**
- * The log data of a store widget element: the visual element id its impression is logged under (bit 1 of bitField0_ says it is set).
- * Its message info is blank like the neighbours'.
+ * The log data of a store widget element. Its message info is blank like the neighbours', so none of its fields is
+ * known.
  */
 public final class UserInteractionLogs extends bq implements cx {
   public static final UserInteractionLogs DEFAULT_INSTANCE;
-  public int bitField0_ = 0;
-  public int veId_ = 0;
 
   static {
     UserInteractionLogs instance = new UserInteractionLogs();
