@@ -1,9 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.lambda;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class jy {
-    public jy(Object a0, Object a1, int a2, int a3) {}
-    public jy(Object a0, Object a1, int a2, int a3, Object a4) {}
-    public jy() {}
-}
