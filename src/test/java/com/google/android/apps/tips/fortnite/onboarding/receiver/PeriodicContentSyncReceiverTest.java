@@ -191,10 +191,17 @@ public class PeriodicContentSyncReceiverTest {
     application.getSharedPreferences("tiktok_sync_last_runs", Context.MODE_PRIVATE).edit().clear().commit();
     restartedComponent();
     shadowOf(Looper.getMainLooper()).idle();
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    String sync = com.google.apps.tiktok.o.b.d_2.Worker.class.getName();
     try (LoopbackServer server = new LoopbackServer()
         .put("/pixel-tips/2/production/hub_layout.json", TIP_2_LAYOUT.getBytes(UTF_8))
         .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray()).start()) {
-      Thread.sleep(1_000);
+      // The start's sync has run offline: it held the content synclet back, whose sync waits for the network.
+      for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && workManager
+          .getUniqueWorkIds(sync).stream().noneMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED);
+          Thread.sleep(50)) {}
+      List<UUID> held = workManager.getUniqueWorkIds(sync + ":ContentSynclet");
+      assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(held.get(0)));
       assertNull(servedTitle("tip-2"));
       // The network connects: the content synclet's sync runs, with no new start.
       connectivity.setActiveNetworkInfo(network);
