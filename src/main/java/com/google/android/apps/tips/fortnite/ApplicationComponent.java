@@ -999,6 +999,40 @@ public final class ApplicationComponent extends FortniteBindings
   }
 
   /**
+   * The device info every frontend request carries (FortniteComponent.createDeviceInfoRepository):
+   * the device-config use case, the audience and its converter, the setup companion state and the
+   * settings store. The device features flag is bound by no component (the repository never reads
+   * it): asking it throws.
+   */
+  public com.google.android.apps.tips.fortnite.device.DeviceInfoRepository deviceInfoRepository() {
+    android.content.Context context = (android.content.Context) applicationContextHolder.a;
+    return new com.google.android.apps.tips.fortnite.device.DeviceInfoRepository(context,
+        packageManager(), (j.c.i_2) backgroundContextProvider.b(),
+        (com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase) mainSyncProvider.b(),
+        new com.google.android.apps.b.b.b.a.d_2(0), audienceManager(),
+        new com.google.android.apps.tips.data.converters.AudienceTypeConverter(),
+        new com.google.android.apps.tips.fortnite.companion.status.LottieAnimationProvider(applicationContextHolder).b(),
+        (androidx.lifecycle.ao) mainStateProvider.b(),
+        () -> {
+          throw new IllegalStateException("The device features flag is bound by no component");
+        });
+  }
+
+  /**
+   * The frontend (MobileFrontendService) client (FortniteComponent.createMobileFrontendServiceClient):
+   * its stub on the channel to the service's host (the loopback server), the auth strategy
+   * factory (kind 12, as the component numbers it; the client does not read it), a Spatula header
+   * provider and the non-prod host flag (ServerConfiguration__mpa_api_server_non_prod_host).
+   */
+  public com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient mobileFrontendServiceClient() {
+    return new com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient(
+        new com.google.ad.continuation.MobileFrontendCoroutineStub(new g.a.LoopbackChannel(), g.a.h_2.a),
+        new com.google.ad.tips.e_2(12), new app.store.n() {},
+        (i.a.a_2) new app.config.flags.ConfigFlag(
+            new app.config.flags.ServerConfigFlagsProvider(applicationContextHolder), 11));
+  }
+
+  /**
    * Fills ElCapitanReceiver's members on its first broadcast: its manager starts the app's own El
    * Capitan flow (the fortnite ElCapitanManager a boot starts: the same flow as the older
    * ElCapitanManagerImpl, scheduling the registered software drop or El Capitan flow worker), and

@@ -2,6 +2,7 @@ package com.google.android.apps.tips.fortnite;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.google.android.apps.tips.external.suggestions.FrontendPixelCareEligibility;
 import com.google.android.apps.tips.external.suggestions.PixelCareAccountEntryPoint;
 import com.google.android.apps.tips.external.suggestions.PixelCareEligibilitySource;
 import com.google.android.apps.tips.external.suggestions.PixelCareTimestampStore;
@@ -27,12 +28,11 @@ public final class FortniteAccountComponent implements PixelCareAccountEntryPoin
     // read and written on the IO dispatcher (singletons of this account).
     timestampStoreProvider = c.c.c_2.c(() -> new PixelCareTimestampStore(
         preferences(applicationContext, account), kotlinx.coroutines.Dispatchers.getIO()));
-    // The Pixel Care eligibility call (the mobile frontend client's eligibility request for this
-    // account) is not in this build: until it is, every fetch fails, the fetch block logs the
-    // failure and stores nothing, so the expiry stays unknown.
-    eligibilitySourceProvider = c.c.c_2.c(() -> (PixelCareEligibilitySource) continuation -> {
-      throw new IllegalStateException(
-          "The Pixel Care eligibility call (mobile frontend) is not in this build");
+    // The Pixel Care eligibility: the frontend client's extended-warranty enrollment info call,
+    // with the device info every frontend request carries.
+    eligibilitySourceProvider = c.c.c_2.c(() -> {
+      ApplicationComponent component = (ApplicationComponent) ((c.b.b.c_2) applicationContext).A();
+      return new FrontendPixelCareEligibility(component.mobileFrontendServiceClient(), component.deviceInfoRepository());
     });
   }
 

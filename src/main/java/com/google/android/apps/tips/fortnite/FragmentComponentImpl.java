@@ -79,39 +79,14 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         false);
   }
 
-  /**
-   * The device info every frontend request carries (FortniteComponent.createDeviceInfoRepository):
-   * the device-config use case, the audience and its converter, the setup companion state and the
-   * settings store. The device features flag is bound by no component (the repository never reads
-   * it): asking it throws.
-   */
+  /** The device info every frontend request carries: the singleton component's. */
   private com.google.android.apps.tips.fortnite.device.DeviceInfoRepository deviceInfoRepository() {
-    ApplicationComponent component = (ApplicationComponent) singletonComponent;
-    android.content.Context context = (android.content.Context) singletonComponent.applicationContextHolder.a;
-    return new com.google.android.apps.tips.fortnite.device.DeviceInfoRepository(context,
-        singletonComponent.packageManager(), (j.c.i_2) singletonComponent.backgroundContextProvider.b(),
-        (com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase) component.mainSyncProvider.b(),
-        new com.google.android.apps.b.b.b.a.d_2(0), component.audienceManager(),
-        new com.google.android.apps.tips.data.converters.AudienceTypeConverter(),
-        new com.google.android.apps.tips.fortnite.companion.status.LottieAnimationProvider(singletonComponent.applicationContextHolder).b(),
-        (androidx.lifecycle.ao) component.mainStateProvider.b(),
-        () -> {
-          throw new IllegalStateException("The device features flag is bound by no component");
-        });
+    return ((ApplicationComponent) singletonComponent).deviceInfoRepository();
   }
 
-  /**
-   * The frontend (MobileFrontendService) client (FortniteComponent.createMobileFrontendServiceClient):
-   * its stub on the channel to the service's host (the loopback server), the auth strategy
-   * factory (kind 12, as the component numbers it; the client does not read it), a Spatula header
-   * provider and the non-prod host flag (ServerConfiguration__mpa_api_server_non_prod_host).
-   */
+  /** The frontend (MobileFrontendService) client: the singleton component's. */
   private com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient mobileFrontendServiceClient() {
-    return new com.google.android.apps.tips.fortnite.mobilefrontend.MobileFrontendServiceClient(
-        new com.google.ad.continuation.MobileFrontendCoroutineStub(new g.a.LoopbackChannel(), g.a.h_2.a),
-        new com.google.ad.tips.e_2(12), new app.store.n() {},
-        (i.a.a_2) new app.config.flags.ConfigFlag(
-            new app.config.flags.ServerConfigFlagsProvider(singletonComponent.applicationContextHolder), 11));
+    return ((ApplicationComponent) singletonComponent).mobileFrontendServiceClient();
   }
 
   /**

@@ -14,8 +14,12 @@ import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
 import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.bo.a.c.k.b.a.a.style.Spacer;
+import com.google.protobuf.bk;
+import com.google.protobuf.du;
 import java.time.Duration;
 import java.util.List;
+import org.chromium.net.LoopbackServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,20 +46,37 @@ public class FortniteSuggestionStateProviderTest {
     assertFalse(state.containsKey("candidate_content_uuid"));
   }
 
-  /** An offer that ends within the threshold (15 days by default) is suggested, as the flag's content. */
+  /**
+   * An offer that ends within the threshold (15 days by default) is suggested, as the flag's content. Its end,
+   * unknown at first, is asked of the frontend (its extended-warranty enrollment info) and kept for the account.
+   */
   @Test
   public void pixelCareSuggestionNamesItsContentWhileTheOfferEndsSoon() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     FlagOverrides.set(application.getPackageName(), null, "SettingsPcplusCard__enable_pixel_care_info", true);
-    // The app works for an account (as the launcher's account controller chooses one), whose
-    // warranty cache an earlier fetch filled: the offer ends in 10 days.
+    // The app works for an account (as the launcher's account controller chooses one).
     AccountId account = AccountId.a(7);
     ((FortniteAccountManager) component().fortniteAccountManagerProvider.b()).setAccountId(account);
     PixelCareTimestampStore store = ((PixelCareAccountEntryPoint) com.google.ad.a.a.a.a.e_2.aN(
         application, PixelCareAccountEntryPoint.class, account)).pixelCareTimestampSource();
+    // The frontend answers that the device is eligible and that the offer ends in 10 days.
     long endSeconds = System.currentTimeMillis() / 1000 + Duration.ofDays(10).plusHours(1).getSeconds();
-    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-        (scope, continuation) -> store.write(endSeconds, continuation));
+    bk end = du.a.k();
+    end.t();
+    ((du) end.b).b = endSeconds;
+    bk answer = Spacer.DEFAULT_INSTANCE.k();
+    answer.t();
+    ((Spacer) answer.b).flexible_ = true;
+    ((Spacer) answer.b).extent = (du) end.q();
+    try (LoopbackServer server = new LoopbackServer().put(
+        "/google.internal.mypixel.v1.MobileFrontendService/FetchExtendedWarrantyEnrollmentInfo",
+        answer.q().toByteArray()).start()) {
+      // While the end is unknown the suggestion is complete; the call asks for the end in the background.
+      assertTrue(suggestionState(PIXEL_CARE).getBoolean("candidate_is_complete"));
+      for (long until = System.currentTimeMillis() + 10_000;
+          keptEnd(store) == PixelCareTimestampStore.UNKNOWN && System.currentTimeMillis() < until; Thread.sleep(20)) {}
+    }
+    assertEquals(endSeconds, keptEnd(store));
     Bundle state = suggestionState(PIXEL_CARE);
     assertFalse(state.getBoolean("candidate_is_complete"));
     assertEquals("6f9b2e1a-3d4c-4b5a-8e7f-9d0c1b2a3e4f", state.getString("candidate_content_uuid"));
@@ -77,6 +98,11 @@ public class FortniteSuggestionStateProviderTest {
     Bundle state = suggestionState(SETTINGS_SUGGESTION);
     assertTrue(state.getBoolean("candidate_is_complete"));
     assertFalse(state.containsKey("candidate_content_uuid"));
+  }
+
+  private static long keptEnd(PixelCareTimestampStore store) throws InterruptedException {
+    return (Long) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> store.read(continuation));
   }
 
   private static ApplicationComponent component() {

@@ -9,7 +9,7 @@ import com.google.bo.a.c.k.devices.Snapshot;
 public final class Caption extends bq implements cx {
   public static final Caption DEFAULT_INSTANCE = new Caption(0);
   public int size;
-  public Snapshot font;
+  public com.google.ad.tips.client.proto.info.ClientAppInfo font;
 
   private Caption() {}
 
