@@ -1,4 +1,4 @@
-// Stand-in for the lite protobuf message Envelope (a schema-model envelope of attachments and session state), under the short protobuf names the neighbouring messages use; no caller reads its fields, so it holds none (message info stays hidden).
+// Stand-in for the lite protobuf message Envelope (a schema-model envelope of attachments and session state), under the short protobuf names the neighbouring messages use; it holds the one field a caller reads, the cache policy that the support tab's loader reads as a page's response metadata (message info stays hidden).
 package com.google.protos.apps.common.data.schema.model;
 
 import com.google.protobuf.bk;
