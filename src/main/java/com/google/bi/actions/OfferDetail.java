@@ -4,7 +4,7 @@ import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.cx;
 import com.google.protobuf.dg;
-import com.google.visual.color.proto.Color;
+import com.google.m.i.a.g_2;
 
 public final class OfferDetail extends bq implements cx {
     public static final OfferDetail DEFAULT_INSTANCE;
@@ -23,9 +23,7 @@ public final class OfferDetail extends bq implements cx {
     }
 
     public int offerType;
-    public Color detail;
-    /** The offer's link (its callback url, read through com.google.m.i.a.h_2). */
-    public com.google.m.i.a.g_2 link;
+    public g_2 detail;
 
     @Override
     protected final Object a(int method, Object argument) {

@@ -4,7 +4,7 @@ import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.protobuf.cx;
 import com.google.protobuf.dg;
-import com.google.visual.color.proto.Color;
+import com.google.m.i.a.g_2;
 
 public final class OfferSummary extends bq implements cx {
     public static final OfferSummary DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class OfferSummary extends bq implements cx {
     }
 
     public int summaryType;
-    public Color summaryDetail;
+    public g_2 summaryDetail;
 
     @Override
     protected final Object a(int method, Object argument) {

@@ -204,7 +204,7 @@ public final class GoogleOneLauncher {
           account.accountName) && callToAction.b == 3) {
         Context context = activity.getApplicationContext();
         com.google.m.i.a.g_2 detail = (callToAction.b == 3 ?
-            (OfferDetail) callToAction.c : OfferDetail.DEFAULT_INSTANCE).link;
+            (OfferDetail) callToAction.c : OfferDetail.DEFAULT_INSTANCE).detail;
         // A missing detail is read as its default instance, so callbackUrl comes from that
         // default.
         String callbackUrl = com.google.m.i.a.h_2.a(detail == null ? com.google.m.i.a.g_2.a : detail).a;

@@ -229,9 +229,9 @@ public final class SdkUtils {
         } else {
             bk nestedBuilder = OfferDetail.DEFAULT_INSTANCE.k();
             // A missing summaryDetail becomes g_2.a, so detail is never null.
-            com.google.visual.color.proto.Color color = (message.kind_ == 2 ? (OfferSummary) message.plan_ : OfferSummary.DEFAULT_INSTANCE).summaryDetail;
+            com.google.m.i.a.g_2 color = (message.kind_ == 2 ? (OfferSummary) message.plan_ : OfferSummary.DEFAULT_INSTANCE).summaryDetail;
             if (color == null) {
-                color = com.google.visual.color.proto.Color.DEFAULT_INSTANCE;
+                color = com.google.m.i.a.g_2.a;
             }
             nestedBuilder.t();
             OfferDetail detail = (OfferDetail) nestedBuilder.b;
