@@ -249,6 +249,26 @@ public class h_2 {
         }
     }
 
+    /** CoroutineContext.Element.fold: the operation over the initial value and the element. */
+    public static Object ak(j.c.g_2 element, Object initial, j.g.a.p operation) {
+        return operation.invoke(initial, element);
+    }
+
+    /** CoroutineContext.Element.get: the element when the key is its own, else null. */
+    public static j.c.g_2 al(j.c.g_2 element, j.c.h_2<?> key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context when the key is the element's own, else the element. */
+    public static j.c.i_2 am(j.c.g_2 element, j.c.h_2<?> key) {
+        return element.getKey().equals(key) ? j.c.i_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** CoroutineContext.Element.plus: the element joined with the other context. */
+    public static j.c.i_2 ao(j.c.g_2 element, j.c.i_2 context) {
+        return j.c.i_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
     /** Long.coerceAtLeast(min). */
     public static long K(long value, long min) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);

@@ -7,6 +7,14 @@ public class l_2 {
 
   public l_2() {}
 
+  /**
+   * As the coroutine trace scope (tracing.TraceContextElement's): holds the trace context that the element installs;
+   * the holder keeps no use for the isolation flag.
+   */
+  public l_2(Object traceContext, boolean isolated) {
+    a_3 = traceContext;
+  }
+
   /** The empty holder (the int is the unused marker of the callers' form). */
   public l_2(int unused) {}
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class az implements AutoCloseable {
+public class az implements com.google.apps.tiktok.tracing.TraceScope {
   public final String name;
   public final az parent;
   public final bd extras;
