@@ -4,7 +4,7 @@ package com.google.apps.tiktok.tracing
  * Method a installs this element's scope on a thread; c restores what a returned.
  */
 class TraceContextElement(
-  @JvmField val traceContext: TraceScope,
+  @JvmField val traceContext: TraceScope?,
   forceIsolation: Boolean,
   private val isolated: Boolean
 ) : kotlinx.coroutines.cm<Any> {
@@ -22,7 +22,7 @@ class TraceContextElement(
     val scope = this.scope
     val state = TraceContexts.threadState.get() as ThreadTraceState
     val previousScope = state.scope
-    val current = state.current
+    val current = state.c as TraceContext?
     val root = state.root
     // Root is set only when none is recorded, preferring the thread's current context over the
     // scope's.
@@ -60,9 +60,8 @@ class TraceContextElement(
     return j.g.b.h_2.ao(this, context)
   }
 
-  override fun getKey(): j.c.h_2<TraceContextElement> {
-    return Key
-  }
+  override val key: j.c.h_2<TraceContextElement>
+    get() = Key
 
   fun withInherited(overwritingElement: j.c.g_2): j.c.i_2 {
     // A missing overwriting element counts as not isolated; isolateAll forces isolation
