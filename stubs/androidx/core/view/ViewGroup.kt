@@ -3,11 +3,9 @@ package androidx.core.view
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.platform.ViewGroupSequence
 
-/** The child views, in index order, read as the sequence is walked. */
+/** The child views, in index order, read as the sequence is walked: the first commit's children sequence (kind 1). */
+@Suppress("UNCHECKED_CAST")
 val ViewGroup.children: Sequence<View>
-  get() = sequence {
-    for (index in 0 until childCount) {
-      yield(getChildAt(index))
-    }
-  }
+  get() = ViewGroupSequence(this, 1) as Sequence<View>
