@@ -1,4 +1,4 @@
-// Stand-in for the libraries' thread-naming helper under its short name: x(name, factory) makes daemon threads named "<name> Thread #n" (as CollectionUtils.createNamedThreadFactory does), handing on to Guava's ThreadFactoryBuilder.
+// Stand-in for the libraries' thread-naming helper under its short name: x(name, factory) makes daemon threads named "<name> Thread #n", handing on to the first commit's CollectionUtils.createNamedThreadFactory.
 package androidx.lifecycle;
 
 import java.util.concurrent.ThreadFactory;
@@ -33,11 +33,7 @@ public final class j_2 {
   }
 
   public static ThreadFactory x(String name, ThreadFactory threadFactory) {
-    return new com.google.common.util.concurrent.ThreadFactoryBuilder()
-        .setDaemon(true)
-        .setNameFormat(name.concat(" Thread #%d"))
-        .setThreadFactory(threadFactory)
-        .build();
+    return com.google.android.libraries.collection.CollectionUtils.createNamedThreadFactory(name, threadFactory);
   }
 
   /**
