@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.WindowInsetsControllerCompat as w
+import androidx.dispatch.w
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.b_2
 import com.bumptech.glide.f.i_2

@@ -847,7 +847,7 @@ class SupportHelper {
         first = view
         second = window
         if (window != null) {
-            androidx.core.view.WindowInsetsControllerCompat(window)
+            androidx.a.w(window)
         }
     }
 
