@@ -1,39 +1,21 @@
-// Stand-in for Play services' AIDL stub base: a local Binder for one interface descriptor; incoming calls have their interface token checked and go to z(code, data, reply).
+// Stand-in for Play services' AIDL stub base: a local Binder for one interface descriptor; incoming calls have their interface token checked and go to z(code, data, reply). The first commit's com.google.android.ipc.ServiceStub is the same base under its readable name: it checks the calls and hands them to z.
 package com.google.android.a;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
-import android.os.RemoteException;
+import com.google.android.ipc.ServiceStub;
 
-public class b_2 extends Binder implements IInterface {
-    private final String descriptor;
-
+public class b_2 extends ServiceStub {
     protected b_2(String descriptor) {
-        this.descriptor = descriptor;
-        attachInterface(this, descriptor);
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return this;
+        super(descriptor);
     }
 
     /** Handles one call; false when the code is not one of this interface's. */
-    protected boolean z(int code, Parcel data, Parcel reply) throws RemoteException {
+    protected boolean z(int code, Parcel data, Parcel reply) {
         return false;
     }
 
     @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > IBinder.LAST_CALL_TRANSACTION) {
-            if (super.onTransact(code, data, reply, flags)) {
-                return true;
-            }
-        } else {
-            data.enforceInterface(descriptor);
-        }
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         return z(code, data, reply);
     }
 }
