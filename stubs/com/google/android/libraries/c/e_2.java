@@ -4,11 +4,9 @@ package com.google.android.libraries.c;
 public final class e_2 {
   public e_2() {}
 
-  /** forResult: a task already completed with result. */
+  /** forResult: a task already completed with result (the first commit's CollectionUtils.completedTask). */
   public static com.google.android.gms.n.k h(Object result) {
-    com.google.android.gms.n.o task = new com.google.android.gms.n.o();
-    task.p(result);
-    return task;
+    return com.google.android.libraries.collection.CollectionUtils.completedTask(result);
   }
 
   /** The packed thread state, the inverse of threadpriority.PackedState's readers. */
