@@ -1,9 +1,8 @@
 package kotlinx.coroutines.f;
 
 /**
- * A callback j_2 keeps for its owner (the font resolver's default-typeface callback, the layout
- * holder's callback, the flag change listener), by kind. Their bodies are not in this build, so
- * running one fails.
+ * A callback j_2 keeps for its owner (kind 20: the font resolver's default-typeface callback), by
+ * kind. Its body is not in this build, so running one fails.
  */
 public final class PendingCallback implements Runnable {
   public final Object owner;

@@ -142,7 +142,7 @@ class j_2 {
         a_3 = resource
         c = density
         e = layoutInfo
-        d = PendingCallback(null, 0)
+        d = androidx.a.w(null as ShortArray?)
     }
 
     constructor(
@@ -306,7 +306,7 @@ class j_2 {
         // has supplied names.
         if (!names.isEmpty() && !(b as AtomicBoolean).getAndSet(true)) {
             val registry = FlagListenerRegistry.a()
-            val listener = PendingCallback(this, 1)
+            val listener = androidx.a.w(this)
             (registry.a_3 as MutableList<Any?>).add(0, listener)
         }
         val bytes = message!!.u()
