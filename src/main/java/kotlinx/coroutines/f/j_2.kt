@@ -3,6 +3,7 @@ package kotlinx.coroutines.f
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import androidx.dispatch.w
 import androidx.compose.effects.dn
 import androidx.compose.effects.query.ad
 import androidx.compose.ui.s.b.ab
@@ -142,7 +143,7 @@ class j_2 {
         a_3 = resource
         c = density
         e = layoutInfo
-        d = androidx.a.w(null as ShortArray?)
+        d = w(null as ShortArray?)
     }
 
     constructor(
@@ -306,7 +307,7 @@ class j_2 {
         // has supplied names.
         if (!names.isEmpty() && !(b as AtomicBoolean).getAndSet(true)) {
             val registry = FlagListenerRegistry.a()
-            val listener = androidx.a.w(this)
+            val listener = w(this)
             (registry.a_3 as MutableList<Any?>).add(0, listener)
         }
         val bytes = message!!.u()
