@@ -16,8 +16,7 @@ public final class g_2 implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof g_2 && java.util.Objects.equals(a, ((g_2) other).a)
-                && java.util.Objects.equals(b, ((g_2) other).b);
+        return other instanceof g_2 && toPair().equals(((g_2) other).toPair());
     }
 
     @Override

@@ -126,24 +126,7 @@ public class h_2 {
 
     /** closeFinally: closes the resource, adding a close failure to the cause if there is one. */
     public static void ae(Object closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                ((AutoCloseable) closeable).close();
-            } catch (RuntimeException | Error e) {
-                throw e;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-            return;
-        }
-        try {
-            ((AutoCloseable) closeable).close();
-        } catch (Throwable closeFailure) {
-            kotlin.ExceptionsKt.addSuppressed(cause, closeFailure);
-        }
+        kotlin.jdk7.AutoCloseableKt.closeFinally((AutoCloseable) closeable, cause);
     }
 
     /** File.extension. */
@@ -251,17 +234,17 @@ public class h_2 {
 
     /** CoroutineContext.Element.fold: the operation over the initial value and the element. */
     public static Object ak(j.c.g_2 element, Object initial, j.g.a.p operation) {
-        return operation.invoke(initial, element);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.fold(element, initial, operation);
     }
 
     /** CoroutineContext.Element.get: the element when the key is its own, else null. */
     public static j.c.g_2 al(j.c.g_2 element, j.c.h_2<?> key) {
-        return element.getKey().equals(key) ? element : null;
+        return (j.c.g_2) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
     /** CoroutineContext.Element.minusKey: the empty context when the key is the element's own, else the element. */
     public static j.c.i_2 am(j.c.g_2 element, j.c.h_2<?> key) {
-        return element.getKey().equals(key) ? j.c.i_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+        return j.c.i_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 
     /** CoroutineContext.Element.plus: the element joined with the other context. */

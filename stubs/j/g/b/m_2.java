@@ -55,13 +55,12 @@ public final class m_2 {
 
     /** Optional.getOrNull: the value, or null when the optional is empty. */
     public static Object n(Object optional) {
-        return ((java.util.Optional<?>) optional).orElse(null);
+        return kotlin.jvm.optionals.OptionalsKt.getOrNull((java.util.Optional<?>) optional);
     }
 
     /** Optional.getOrDefault. */
     public static Object m(Object optional, Object defaultValue) {
-        java.util.Optional<?> value = (java.util.Optional<?>) optional;
-        return value.isPresent() ? value.get() : defaultValue;
+        return kotlin.jvm.optionals.OptionalsKt.getOrDefault((java.util.Optional<?>) optional, defaultValue);
     }
 
     /** launch with the defaults of mask (bit 0: context, bit 1: start); start is the ordinal plus one, 0 for none. */
