@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's string helpers (kotlin.text.StringsKt) and the coroutine/Guava future bridges kept
-// under one short name: hands on to kotlin-stdlib, kotlinx-coroutines-core and kotlinx-coroutines-guava, with
-// Guava's AbstractFuture (under its short name com.google.m.r.a.k_2) for the futures. The suspend helpers are
+// under one short name: hands on to kotlin-stdlib, kotlinx-coroutines-core and kotlinx-coroutines-guava (the futures
+// are FutureBuilders.kt's `future`, as the short-named FluentFuture com.google.h.p.a.bf). The suspend helpers are
 // offered twice: with an explicit continuation (for Java and for hand-written state machines) and as suspend
 // functions (for Kotlin callers).
 @file:Suppress("UNCHECKED_CAST")
@@ -8,7 +8,7 @@
 package j.g.b
 
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.common.util.concurrent.MoreExecutors
+import com.google.h.p.a.bf
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -16,9 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.TypeIntrinsics
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -26,6 +24,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.guava.asListenableFuture
 import kotlinx.coroutines.guava.await
 
 object aa {
@@ -94,30 +93,14 @@ object aa {
 
     /** future(context, block): runs the block in the scope with the context; its result as a ListenableFuture. */
     @JvmStatic fun <F> `as`(scope: Any?, context: CoroutineContext?, block: Any?): F =
-        ao((scope as CoroutineScope).async(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT,
-            block as suspend CoroutineScope.() -> Any?))
+        (scope as CoroutineScope).`as`(context ?: EmptyCoroutineContext, block as suspend CoroutineScope.() -> Any?) as F
 
     /** future(block) for Kotlin callers passing the block as a lambda. */
     @JvmStatic @JvmName("arBlock") fun <T> ar(scope: CoroutineScope, block: suspend CoroutineScope.() -> T): com.google.m.r.a.bv<T> =
-        ao(scope.async(EmptyCoroutineContext, CoroutineStart.DEFAULT, block))
+        scope.ar(block)
 
-    /**
-     * Deferred.asListenableFuture: completes with the deferred; cancelling it cancels the deferred. The future is
-     * Guava's AbstractFuture under its short name, so it serves callers of either future type.
-     */
-    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    @JvmStatic fun <F> ao(deferred: Deferred<*>): F {
-        val future = object : com.google.m.r.a.k_2<Any?>() {}
-        deferred.invokeOnCompletion { cause ->
-            when (cause) {
-                null -> future.o(deferred.getCompleted())
-                is CancellationException -> future.cancel(false)
-                else -> future.p(cause)
-            }
-        }
-        future.addListener({ if (future.isCancelled) deferred.cancel(null) }, MoreExecutors.directExecutor())
-        return future as F
-    }
+    /** Deferred.asListenableFuture, as the short-named FluentFuture (as FutureBuilders gives `future`'s). */
+    @JvmStatic fun <F> ao(deferred: Deferred<*>): F = bf.q(deferred.asListenableFuture()) as F
 
     /** ListenableFuture.await() with an explicit continuation. */
     @JvmStatic fun ap(future: ListenableFuture<*>, continuation: Continuation<*>): Any? =
