@@ -6,10 +6,7 @@ public final class Outlines {
 
   /** Preconditions.checkNotNull. */
   public static <T> T checkNotNull(T value) {
-    if (value == null) {
-      throw new NullPointerException();
-    }
-    return value;
+    return com.google.common.base.Preconditions.checkNotNull(value);
   }
 
   /** The string template "prefix + first + middle + second" as callers build it: (first, second, prefix, middle). */

@@ -3,7 +3,6 @@
 // the application's generated component (handing on to g.f.b.g_2.I).
 package g.b;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -43,7 +42,7 @@ public final class c_2 {
 
     /** collectionSizeOrDefault. */
     public static int Y(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     /** mapCapacity: a HashMap capacity for the expected size. */
@@ -249,11 +248,7 @@ public final class c_2 {
 
     /** map(transform). */
     public static List aF(Iterable iterable, Object transform) {
-        List result = new ArrayList(Y(iterable, 10));
-        for (Object element : iterable) {
-            result.add(((Function1) transform).invoke(element));
-        }
-        return result;
+        return CollectionsKt.map(iterable, (Function1) transform);
     }
 
     /** sortWith(comparator). */
@@ -330,16 +325,14 @@ public final class c_2 {
         return value == null ? 0 : value;
     }
 
-    /** Hilt's entry point of a component: the component itself, seen as the entry-point interface. */
+    /** Hilt's entry point of a component: the component itself, seen as the entry-point interface (j.g.b.h_2.ax). */
     public static Object bR(Object component, Class entryPoint) {
-        return entryPoint.cast(component);
+        return j.g.b.h_2.ax(component, entryPoint);
     }
 
     /** checkState: an IllegalStateException with the message when the condition fails. */
     public static void bV(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        com.google.common.base.Preconditions.checkState(condition, message);
     }
 
     /** Hilt's view-model factory of an activity: hands on to Hilt's DefaultViewModelFactories stand-in. */
@@ -375,25 +368,16 @@ public final class c_2 {
   /** maxOf(a, b) of two comparable values (the first when they are equal). */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static Object k(Object a, Object b) {
-    return ((Comparable) a).compareTo(b) >= 0 ? a : b;
+    return kotlin.comparisons.ComparisonsKt.maxOf((Comparable) a, (Comparable) b);
   }
 
     /** mapCapacity(expectedSize): the initial capacity a hash map needs to hold expectedSize entries without rehashing. */
     public static int bT(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) ((expectedSize / 0.75f) + 1.0f);
-        }
-        return Integer.MAX_VALUE;
+        return MapsKt.mapCapacity(expectedSize);
     }
 
     /** The LocalDate a google.type.Date message stands for (throws for an unset or invalid date). */
     public static java.time.LocalDate ce(com.google.type.Date date) {
-        return java.time.LocalDate.of(date.getYear(), date.getMonth(), date.getDay());
+        return j.g.b.h_2.aB(date);
     }
 }

@@ -15,9 +15,7 @@ public final class g_2 {
 
     /** checkState: an IllegalStateException with the message when the condition fails. */
     public static void G(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        com.google.common.base.Preconditions.checkState(condition, message);
     }
 
     /** closeFinally. */
