@@ -34,7 +34,7 @@ public final class Objects {
     }
 
     public static boolean isNull(Object value) {
-        return value == null;
+        return java.util.Objects.isNull(value);
     }
 
     public static <T> T requireNonNullElse(T value, T defaultValue) {

@@ -2,7 +2,6 @@
 // java.util.Optional (toJava/fromJava convert between the two).
 package j$.util;
 
-import java.util.NoSuchElementException;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -63,10 +62,7 @@ public final class Optional<T> {
     }
 
     public T orElseThrow() {
-        if (!value.isPresent()) {
-            throw new NoSuchElementException("No value present");
-        }
-        return value.get();
+        return value.orElseThrow();
     }
 
     public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
