@@ -1,7 +1,5 @@
 package com.google.android.apps.tips.settings;
 
-import android.text.TextUtils;
-
 /**
  * Checks the Play services parcelables use: null-safe equality and a non-empty argument check.
  */
@@ -13,22 +11,20 @@ public final class ParcelUtils {
         return a == b || (a != null && a.equals(b));
     }
 
-    /** Returns value, or throws IllegalArgumentException when it is null or empty. */
+    /**
+     * Returns value, or throws IllegalArgumentException when it is null or empty (the check is the
+     * first commit's gms.common.util.e_2.al).
+     */
     public static String checkNotEmpty(String value) {
-        if (TextUtils.isEmpty(value)) {
-            throw new IllegalArgumentException("Given String is empty or null");
-        }
+        com.google.android.gms.common.util.e_2.al(value);
         return value;
     }
 
     /**
      * The exception a failed status completes a task with: a ResolvableApiException when the status
-     * carries a resolution, else an ApiException.
+     * carries a resolution, else an ApiException (the first commit's gms.common.util.e_2.at).
      */
     public static com.google.android.gms.common.api.f_2 statusToException(com.google.android.gms.common.api.Status status) {
-        if (status.h != null) {
-            return new com.google.android.gms.common.api.r(status);
-        }
-        return new com.google.android.gms.common.api.f_2(status);
+        return com.google.android.gms.common.util.e_2.at(status);
     }
 }
