@@ -1,15 +1,15 @@
 package com.google.android.apps.tips.utils;
 
-import android.content.Context;
-import android.view.View;
+import android.app.Activity;
+
+import com.google.android.apps.tips.support.Utilities;
 
 /** Layout helpers of the onboarding screen. */
 public final class PreferenceUtils {
   private PreferenceUtils() {}
 
-  /** Whether the context's configuration lays out right to left. */
-  public static boolean isRtl(Context context) {
-    return context.getResources().getConfiguration().getLayoutDirection()
-        == View.LAYOUT_DIRECTION_RTL;
+  /** Whether the activity lays out right to left (the first commit's Utilities.isRtl). */
+  public static boolean isRtl(Activity activity) {
+    return Utilities.isRtl(activity);
   }
 }
