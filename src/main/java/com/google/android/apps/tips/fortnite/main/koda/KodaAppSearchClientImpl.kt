@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.appsearch.app.GenericDocument
 import androidx.appsearch.app.SearchSpec
 import androidx.core.net.toUri
+import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder
 import com.google.android.libraries.gstore.shop.model.icon.IconImage
@@ -92,13 +93,13 @@ class KodaAppSearchClientImpl(
           // lightbulb icon otherwise.
           val iconUrl = it.genericDocument.m("iconUrl").let { url ->
             if (!url.isNullOrEmpty()) url
-            else if (!KodaLabels.isHubLabel(itemTitle)) "https://ssl.gstatic.com/pixel-tips/v2_0/media/icon/tips_lightbulb_icon/416f55d387c7af915aa1622b493839a15a75f671.webp"
+            else if (!KodaComposables.isHubLabel(itemTitle)) "https://ssl.gstatic.com/pixel-tips/v2_0/media/icon/tips_lightbulb_icon/416f55d387c7af915aa1622b493839a15a75f671.webp"
             else "https://ssl.gstatic.com/pixel-tips/v2_0/media/icon/tips_features_icon/e91d5e73706f9d7c50b3ec44d80bfe6f9a755072.webp"
           }
           val description = it.genericDocument.m("description") ?: ""
           // Only hub-label results with an empty description get the localized subtitle; others
           // keep their own text, even if empty.
-          val itemDescription = if (KodaLabels.isHubLabel(itemTitle) && description.isEmpty()) {
+          val itemDescription = if (KodaComposables.isHubLabel(itemTitle) && description.isEmpty()) {
             context.getString(R.string.koda_hub_result_subtitle)
           } else {
             description

@@ -1,5 +1,6 @@
 package com.google.android.apps.tips.fortnite.main.koda
 
+import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.support.proto.action.DependencyLists
 import com.google.android.libraries.gstore.shop.model.icon.Icon2
 import com.google.android.libraries.gstore.shop.model.icon.NoIcon
@@ -15,7 +16,7 @@ data class KodaResult(
   val iconUrl: String,
   val iconModel: Icon2 = NoIcon,
   private val iconType: Long = 0L,
-  val isTip: Boolean = KodaLabels.isHubOrTipsLabel(id),
+  val isTip: Boolean = KodaComposables.isHubOrTipsLabel(id),
   override val action: HomeScreen = HomeScreen.defaultInstance,
   private val score: Double = 0.0,
   override val recentKodaResultRowModel: RecentKodaResultRowModel,
@@ -27,5 +28,5 @@ data class KodaResult(
    * Declared in the body, so it is left out of equals, hashCode, copy and toString, and always
    * follows id, unlike isTip, which callers may override.
    */
-  val isHub = KodaLabels.isHubLabel(id)
+  val isHub = KodaComposables.isHubLabel(id)
 }
