@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.details
 
 import android.app.Activity
 import android.content.Intent
-import com.google.android.apps.tips.fortnite.logging.utm.UtmParametersReader
+import com.google.android.apps.cardloader.KodaComposables
 import com.google.m.f.k_2
 import j.g.b.h_2
 
@@ -12,7 +12,7 @@ object UtmTracker {
 
     @JvmStatic
     fun attachUtmParameters(activity: Activity?, intent: Intent) {
-        val utmParameters = UtmParametersReader.extractUtm(activity)
+        val utmParameters = KodaComposables.extractUtm(activity)
         if (utmParameters != null) {
             h_2.aM(intent, "utm_parameters", utmParameters)
         }

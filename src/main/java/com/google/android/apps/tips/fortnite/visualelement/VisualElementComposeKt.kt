@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ao
 import app.messages.ValueLookup
-import com.google.android.apps.tips.fortnite.logging.utm.UtmParametersReader
+import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.support.proto.action.DependencyLists as LoggingSpec
 import com.google.android.gms.batch.VeContext
 import com.google.android.libraries.i.c.VeComposition as z
@@ -81,7 +81,7 @@ fun getActivityVisualElements(): Array<com.google.android.libraries.i.c.c_2> {
     val activity = LocalActivity.current
     // With no activity, or no UTM data from it, no binder is produced and the caller gets an empty
     // array.
-    val utmInfo = activity?.let { UtmParametersReader.extractUtm(it) }
+    val utmInfo = activity?.let { KodaComposables.extractUtm(it) }
         ?: return emptyArray<com.google.android.libraries.i.c.c_2>()
 
     val visualElementMetadata = com.google.telemetry.settings.VisualElementMetadataDsl(com.google.telemetry.settings.s.a.k()).run {
@@ -147,7 +147,7 @@ fun buildVisualElementMetadata(
     ) return null
 
     return com.google.firebase.messaging.a.e_2(com.google.m.l.c.c_2.a.k()).run {
-        activity?.let { UtmParametersReader.extractUtm(it) }
+        activity?.let { KodaComposables.extractUtm(it) }
             ?.let { utmInfo ->
                 N(
                     com.google.firebase.messaging.a.e_2(com.google.m.l.c.aa.a.k()).run {
@@ -595,7 +595,7 @@ fun LoggingSpec?.withClickLogging(onClick: () -> Unit): () -> Unit {
     val logger = LocalInteractionLogger.current
     val clickLogging = com.google.android.libraries.i.c.e.d_2.a.current
     var event = visualElement.interactionMetadata
-    val utmInfo = LocalActivity.current?.let { UtmParametersReader.extractUtm(it) }
+    val utmInfo = LocalActivity.current?.let { KodaComposables.extractUtm(it) }
     // The UTM block is built on copies, E() of the event and i().E() of its common metadata, so
     // the other fields in both are carried over.
     if (utmInfo != null && event != null) {
@@ -650,7 +650,7 @@ fun ao.wrapClickWithVisualElement(
 
 @Composable
 private fun enrichCampaignMetadata(settings: com.google.telemetry.settings.s?): com.google.telemetry.settings.s? {
-    val utmInfo = LocalActivity.current?.let { UtmParametersReader.extractUtm(it) }
+    val utmInfo = LocalActivity.current?.let { KodaComposables.extractUtm(it) }
     // Without an activity or UTM data, or when settings is null, the input is returned unchanged.
     if (utmInfo == null || settings == null) return settings
     return com.google.telemetry.settings.VisualElementMetadataDsl(settings.E()).run {
