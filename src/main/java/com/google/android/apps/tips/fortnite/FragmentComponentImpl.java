@@ -406,8 +406,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
    * caches and shows a failed fetch through the frontend error handler; the cavalry service asks the
    * feature availability service on the loopback channel. The request's device info is the device info repository's (the
    * component gives it where a ContentSource is asked for); the subscription mixin reloads the page when the error page's
-   * retry reports its key to the propagator. The cavalry flags and the tab's configuration are named or bound nowhere in the
-   * code: reading them throws.
+   * retry reports its key to the propagator. The cavalry flags are the support flags; the tab's configuration is bound
+   * nowhere in the code: reading it throws.
    */
   @Override
   public final com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer getSupportStateFragmentPeer() {
@@ -428,9 +428,10 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
             ((FragmentComponentImpl) ((c.b.b.c_2) fragment.getParentFragment()).A()).cartStore(),
             new com.airbnb.lottie.e.c_2(null), new com.google.apps.tiktok.b.g_2<>(), new com.google.apps.tiktok.b.g_2<>(), true);
     com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataServiceImpl cavalryService =
-        new com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataServiceImpl(unnamedFlag("cavalry minimum version"),
-            unnamedFlag("cavalry contact-us minimum version"), unnamedFlag("cavalry troubleshooter"),
-            unnamedFlag("cavalry device health"), unnamedFlag("cavalry contact-us"), context.getPackageManager(),
+        new com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataServiceImpl(supportFlags(context, 4),
+            supportFlags(context, 3), supportSwitch(context, 5, "Support__enable_calvary_troubleshooter"),
+            supportSwitch(context, 4, "Support__enable_calvary_device_health"),
+            supportSwitch(context, 3, "Support__enable_calvary_contact_us"), context.getPackageManager(),
             new com.google.android.apps.featureavailability.FeatureAvailabilityStub(new g.a.LoopbackChannel(), g.a.h_2.a),
             scope, new com.google.apps.tiktok.b.g_2<>());
     com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper supportHelper =
@@ -576,11 +577,15 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         (Boolean) app.tips.flags.InAppUpdateFlags.enableInAppUpdate.b(), uiState);
   }
 
-  /** A flag of the support tab that the code names nowhere: reading it throws. */
-  private static i.a.a_2<Object> unnamedFlag(String name) {
-    return () -> {
-      throw new IllegalStateException("The " + name + " flag is named nowhere in the code");
-    };
+  /** The cavalry minimum versions: FlagValueProvider's kinds 4 (Support__calvary_min_version) and 3 (its contact-us one). */
+  private static app.config.flags.FlagValueProvider supportFlags(android.content.Context context, int kind) {
+    return new app.config.flags.FlagValueProvider(new app.config.flags.StoreFlagFactoryProvider(
+        new inject.components.android.internal.modules.ContextProvider(context)), kind);
+  }
+
+  /** A cavalry switch of the support flags (StoreFlagFactory's, as the first-commit BooleanFlagFactory cases 12-14 read it). */
+  private static i.a.a_2<Object> supportSwitch(android.content.Context context, int index, String name) {
+    return () -> app.config.flags.StoreFlagFactory.flags.e(index, name, true).gQ(context);
   }
 
   /**

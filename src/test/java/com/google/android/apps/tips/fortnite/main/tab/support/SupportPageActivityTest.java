@@ -7,21 +7,32 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import com.google.ad.continuation.MobileFrontendPages;
+import com.google.android.apps.support.proto.action.ActionDetails;
+import com.google.android.apps.support.proto.action.ActionGroup;
+import com.google.android.apps.support.proto.action.FeatureType;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.net.cavalry.CavalryInfo;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.apps.tiktok.account.a_2;
 import com.google.apps.tiktok.account.b.a.ag;
 import com.google.apps.tiktok.account.data.AccountData;
 import com.google.apps.tiktok.account.data.AccountDataService;
+import com.google.apps.tiktok.f.a.f_2;
+import com.google.apps.tiktok.f.a.r;
 import com.google.apps.tiktok.g.g.a.g_2;
 import com.google.bo.a.c.k.b.a.a.style.Annotation;
 import com.google.bo.a.c.k.b.a.a.style.SessionState;
 import com.google.protobuf.bk;
+import com.google.protobuf.bq;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.chromium.net.LoopbackServer;
@@ -39,6 +50,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SupportPageActivityTest {
   private static final String PATH = "/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage";
+  private static final String FEATURES_PATH =
+      "/java.com.google.android.apps.pixel.support.featureavailabilityservice.proto.FeatureAvailabilityService/CheckFeatureAvailability";
 
   @Before
   public void addAccount() {
@@ -74,6 +87,35 @@ public class SupportPageActivityTest {
     }
   }
 
+  /**
+   * The tab's cavalry state: the support app's features that the feature availability service lists as
+   * enabled, each behind its support flag (on by default); contact support also needs the support app at
+   * the flag's minimum version. The service lists Pixel Care and contact support, not the hub.
+   */
+  @Test
+  public void theCavalryStateOffersTheListedFeaturesBehindTheSupportFlags() throws Exception {
+    PackageInfo supportApp = new PackageInfo();
+    supportApp.packageName = "com.google.android.apps.pixel.support";
+    supportApp.setLongVersionCode(2884);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(supportApp);
+    try (LoopbackServer server = new LoopbackServer().put(PATH, supportPage("Help is one tap away"))
+        .put(FEATURES_PATH, features(FeatureType.FEATURE_TYPE_PIXEL_CARE, FeatureType.FEATURE_TYPE_CONTACT_SUPPORT))
+        .start()) {
+      SupportPageActivity activity = Robolectric.buildActivity(SupportPageActivity.class).setup().get();
+      ScreenText.await(activity, "Help is one tap away");
+      Fragment state = activity.a().findFragmentById(R.id.content).getChildFragmentManager()
+          .findFragmentByTag(SupportPageStateHolder.SUPPORT_PAGE_STATE_FRAGMENT_KEY.toString());
+      Field field = SupportStateFragmentPeer.class.getDeclaredField("cavalryStateSubscription");
+      field.setAccessible(true);
+      f_2 cavalry = (f_2) field.get(((SupportStateFragment) state).peer());
+      for (int i = 0; i < 500 && !(cavalry.state() instanceof r); i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertEquals(new CavalryInfo(true, false, true, ""), ((r) cavalry.state()).a);
+    }
+  }
+
   /** Opened for an account that is not on the device, the page closes (an account error). */
   @Test
   public void anIntentsAccountNotOnTheDeviceClosesThePage() {
@@ -102,6 +144,19 @@ public class SupportPageActivityTest {
       Fragment fragment = activity.a().findFragmentById(R.id.content);
       assertEquals(second, fragment.getArguments().getParcelable(g_2.ACCOUNT_ARG));
     }
+  }
+
+  /** The feature availability answer listing the given features as enabled. */
+  private static byte[] features(FeatureType... types) {
+    return MobileFrontendPages.message(ActionGroup.DEFAULT_INSTANCE, group -> {
+      group.details = bq.C(group.details);
+      for (FeatureType type : types) {
+        group.details.add(MobileFrontendPages.message(ActionDetails.DEFAULT_INSTANCE, entry -> {
+          entry.id = type.getNumber();
+          entry.enabled = true;
+        }));
+      }
+    }).toByteArray();
   }
 
   /** A support page whose data has the footer note. */
