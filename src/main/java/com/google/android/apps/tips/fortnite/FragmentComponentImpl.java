@@ -249,6 +249,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         () -> kotlinx.coroutines.flow.FlowKt.flowOf((String) null);
     com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewDataService urls =
         shopUrls(context, singletonComponent, language);
+    app.config.flags.StoreFlags storeFlags = new app.config.flags.StoreFlags(context);
     return new com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer(activity, account,
         (com.google.android.libraries.gstore.shop.webview.ShopWebViewFragment) fragment,
         // The trace creation the loading view provides to its content: of this type none is built
@@ -267,10 +268,11 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         shopPageOpener(activity),
         (com.google.apps.tiktok.sync.internal.NotificationSyncManager) singletonComponent.notificationSyncManagerProvider.b(),
         new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(activity, account),
-        // Ephemeral browsing and custom tabs: named nowhere, off. The microsite connections' visual
-        // elements (a sync.internal.y) are bound by no component.
-        new com.google.android.libraries.gstore.shop.webview.microsite.MicrositeUtilImpl(false,
-            new com.airbnb.lottie.e.d_2((Object) null), urls, false),
+        // Ephemeral browsing and custom tabs: the store flags (as FortniteBindings2's microsite util reads them).
+        // The microsite connections' visual elements (a sync.internal.y) are bound by no component.
+        new com.google.android.libraries.gstore.shop.webview.microsite.MicrositeUtilImpl(
+            storeFlags.isEphemeralCustomTabsEnabled(), new com.airbnb.lottie.e.d_2((Object) null), urls,
+            storeFlags.isCustomTabsBlockingConnectionEnabled()),
         scope,
         // The activity preloads a web view for its page: the fragment takes it.
         true, config,
@@ -523,7 +525,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
 
   /**
    * The store's URL service in the store's language: the store's client context (none stored) and
-   * the carrier-id switch (named nowhere: off).
+   * the carrier-id switch (off: ServerConfiguration__attach_carrier_id's default; only the out FlagSupplier kind 18 reads it).
    */
   static com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewDataService shopUrls(
       android.content.Context context, FortniteBindings singletonComponent,

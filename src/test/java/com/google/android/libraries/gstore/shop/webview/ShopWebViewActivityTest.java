@@ -8,11 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.ad.a.a.a.a.e_2;
@@ -130,6 +135,48 @@ public class ShopWebViewActivityTest {
       shadowOf(Looper.getMainLooper()).idle();
     }
     assertEquals("https://store.google.com/product/pixel_buds", recreated.getUrl());
+  }
+
+  /**
+   * A link off the store's allowlist opens in the browser's custom tab, ephemeral (the store flag's default) where the
+   * browser offers ephemeral browsing.
+   */
+  @Test
+  public void aLinkOffTheAllowlistOpensInAnEphemeralCustomTab() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    shadowOf(application.getPackageManager())
+        .getInternalMutablePackageInfo(application.getPackageName()).versionName = "1.0";
+    ResolveInfo browser = new ResolveInfo();
+    browser.activityInfo = new ActivityInfo();
+    browser.activityInfo.packageName = "org.example.browser";
+    browser.activityInfo.name = "org.example.browser.Main";
+    shadowOf(application.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("http://")), browser);
+    ComponentName tabs = new ComponentName("org.example.browser", "org.example.browser.Tabs");
+    IntentFilter tabsFilter = new IntentFilter("android.support.customtabs.action.CustomTabsService");
+    tabsFilter.addCategory("androidx.browser.customtabs.category.EphemeralBrowsing");
+    shadowOf(application.getPackageManager()).addServiceIfNotPresent(tabs);
+    shadowOf(application.getPackageManager()).addIntentFilterForService(tabs, tabsFilter);
+    Intent intent = ShopIntentsKt.getShopWebViewIntent(application,
+        com.google.apps.tiktok.account.a_2.a(0), "https://store.google.com/product/pixel",
+        "https://store.google.com/*", null, false, "Store");
+    ShopWebViewActivity activity = Robolectric.buildActivity(ShopWebViewActivity.class, intent).setup().get();
+    WebView webView = activity.findViewById(R.id.webview_container);
+    Uri elsewhere = Uri.parse("https://example.org/help");
+    // The store's client of its web view, as the fragment wraps it in its tracing client.
+    ShopTabWebViewClient client = new ShopTabWebViewClient(((ShopWebViewFragment) activity.a().e(R.id.content)).peer());
+    assertTrue(client.shouldOverrideUrlLoading(webView, new WebResourceRequest() {
+      @Override public Uri getUrl() { return elsewhere; }
+      @Override public boolean isForMainFrame() { return true; }
+      @Override public boolean isRedirect() { return false; }
+      @Override public boolean hasGesture() { return true; }
+      @Override public String getMethod() { return "GET"; }
+      @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+    }));
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals(elsewhere, opened.getData());
+    assertEquals("org.example.browser", opened.getPackage());
+    assertTrue(opened.getBooleanExtra("androidx.browser.customtabs.extra.ENABLE_EPHEMERAL_BROWSING", false));
   }
 
   private static View findText(View view, String text) {
