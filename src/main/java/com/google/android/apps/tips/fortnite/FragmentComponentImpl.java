@@ -249,6 +249,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         () -> kotlinx.coroutines.flow.FlowKt.flowOf((String) null);
     com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewDataService urls =
         shopUrls(context, singletonComponent, language);
+    app.config.flags.StoreFlags storeFlags = new app.config.flags.StoreFlags(context);
     return new com.google.android.libraries.gstore.shop.webview.ShopWebViewFragmentPeer(activity, account,
         (com.google.android.libraries.gstore.shop.webview.ShopWebViewFragment) fragment,
         // The trace creation the loading view provides to its content: of this type none is built
@@ -267,10 +268,11 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         shopPageOpener(activity),
         (com.google.apps.tiktok.sync.internal.NotificationSyncManager) singletonComponent.notificationSyncManagerProvider.b(),
         new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(activity, account),
-        // Ephemeral browsing and custom tabs: named nowhere, off. The microsite connections' visual
-        // elements (a sync.internal.y) are bound by no component.
-        new com.google.android.libraries.gstore.shop.webview.microsite.MicrositeUtilImpl(false,
-            new com.airbnb.lottie.e.d_2((Object) null), urls, false),
+        // Ephemeral browsing and custom tabs: the store flags (as FortniteBindings2's microsite util reads them).
+        // The microsite connections' visual elements (a sync.internal.y) are bound by no component.
+        new com.google.android.libraries.gstore.shop.webview.microsite.MicrositeUtilImpl(
+            storeFlags.isEphemeralCustomTabsEnabled(), new com.airbnb.lottie.e.d_2((Object) null), urls,
+            storeFlags.isCustomTabsBlockingConnectionEnabled()),
         scope,
         // The activity preloads a web view for its page: the fragment takes it.
         true, config,
@@ -406,8 +408,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
    * caches and shows a failed fetch through the frontend error handler; the cavalry service asks the
    * feature availability service on the loopback channel. The request's device info is the device info repository's (the
    * component gives it where a ContentSource is asked for); the subscription mixin reloads the page when the error page's
-   * retry reports its key to the propagator. The cavalry flags and the tab's configuration are named or bound nowhere in the
-   * code: reading them throws.
+   * retry reports its key to the propagator. The cavalry flags are the support flags; the tab's configuration is bound
+   * nowhere in the code: reading it throws.
    */
   @Override
   public final com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer getSupportStateFragmentPeer() {
@@ -428,9 +430,10 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
             ((FragmentComponentImpl) ((c.b.b.c_2) fragment.getParentFragment()).A()).cartStore(),
             new com.airbnb.lottie.e.c_2(null), new com.google.apps.tiktok.b.g_2<>(), new com.google.apps.tiktok.b.g_2<>(), true);
     com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataServiceImpl cavalryService =
-        new com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataServiceImpl(unnamedFlag("cavalry minimum version"),
-            unnamedFlag("cavalry contact-us minimum version"), unnamedFlag("cavalry troubleshooter"),
-            unnamedFlag("cavalry device health"), unnamedFlag("cavalry contact-us"), context.getPackageManager(),
+        new com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataServiceImpl(supportFlags(context, 4),
+            supportFlags(context, 3), supportSwitch(context, 5, "Support__enable_calvary_troubleshooter"),
+            supportSwitch(context, 4, "Support__enable_calvary_device_health"),
+            supportSwitch(context, 3, "Support__enable_calvary_contact_us"), context.getPackageManager(),
             new com.google.android.apps.featureavailability.FeatureAvailabilityStub(new g.a.LoopbackChannel(), g.a.h_2.a),
             scope, new com.google.apps.tiktok.b.g_2<>());
     com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper supportHelper =
@@ -522,7 +525,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
 
   /**
    * The store's URL service in the store's language: the store's client context (none stored) and
-   * the carrier-id switch (named nowhere: off).
+   * the carrier-id switch (off: ServerConfiguration__attach_carrier_id's default; only the out FlagSupplier kind 18 reads it).
    */
   static com.google.android.libraries.gstore.shop.webview.autologin.ShopWebViewDataService shopUrls(
       android.content.Context context, FortniteBindings singletonComponent,
@@ -576,11 +579,15 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         (Boolean) app.tips.flags.InAppUpdateFlags.enableInAppUpdate.b(), uiState);
   }
 
-  /** A flag of the support tab that the code names nowhere: reading it throws. */
-  private static i.a.a_2<Object> unnamedFlag(String name) {
-    return () -> {
-      throw new IllegalStateException("The " + name + " flag is named nowhere in the code");
-    };
+  /** The cavalry minimum versions: FlagValueProvider's kinds 4 (Support__calvary_min_version) and 3 (its contact-us one). */
+  private static app.config.flags.FlagValueProvider supportFlags(android.content.Context context, int kind) {
+    return new app.config.flags.FlagValueProvider(new app.config.flags.StoreFlagFactoryProvider(
+        new inject.components.android.internal.modules.ContextProvider(context)), kind);
+  }
+
+  /** A cavalry switch of the support flags (StoreFlagFactory's, as the first-commit BooleanFlagFactory cases 12-14 read it). */
+  private static i.a.a_2<Object> supportSwitch(android.content.Context context, int index, String name) {
+    return () -> app.config.flags.StoreFlagFactory.flags.e(index, name, true).gQ(context);
   }
 
   /**
