@@ -10,7 +10,7 @@ import com.google.android.libraries.n.d_2;
 import com.google.apps.tiktok.tracing.TraceContexts;
 import com.google.apps.tiktok.tracing.TraceFuture;
 import com.google.apps.tiktok.tracing.Tracer;
-import com.google.firebase.messaging.metrics.e_2;
+import com.google.firebase.messaging.a.e_2;
 
 import j$.util.Objects;
 

@@ -257,7 +257,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         new com.google.apps.tiktok.tracing.CacheEntry(null, 0, null, null),
         new com.google.android.libraries.theme.api.ThemeWrapper(),
         new com.google.android.libraries.gstore.common.localization.LocaleContextWrapper(language),
-        new com.google.firebase.messaging.metrics.e_2((char[]) null),
+        // The web view's tracing client reads its tracer from this holder (a_3).
+        new com.google.firebase.messaging.a.e_2((Object) new com.google.apps.tiktok.tracing.Tracer()),
         new com.google.apps.tiktok.concurrent.mixin.FuturesMixin(),
         // The error screen's handler is the app's RPC error handler (FortniteRpcErrorHandlerImpl: the
         // peer's load failure casts it to that class to wrap its retry content), as the tabs build it.

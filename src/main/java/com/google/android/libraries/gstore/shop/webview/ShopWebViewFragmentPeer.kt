@@ -37,7 +37,7 @@ class ShopWebViewFragmentPeer(
   val traceCreation: CacheEntry,
   val sessionTracker: com.google.android.libraries.theme.api.ThemeWrapper,
   val eventLogger: LocaleContextWrapper,
-  val messagingEvents: com.google.firebase.messaging.metrics.e_2,
+  val messagingEvents: com.google.firebase.messaging.a.e_2,
   val futuresMixin: FuturesMixin,
   val shopRepository: ShopErrorHandler,
   private val urlResolver: ShopWebViewDataService,

@@ -163,8 +163,8 @@ public class ShopWebViewActivityTest {
     ShopWebViewActivity activity = Robolectric.buildActivity(ShopWebViewActivity.class, intent).setup().get();
     WebView webView = activity.findViewById(R.id.webview_container);
     Uri elsewhere = Uri.parse("https://example.org/help");
-    // The store's client of its web view, as the fragment wraps it in its tracing client.
-    ShopTabWebViewClient client = new ShopTabWebViewClient(((ShopWebViewFragment) activity.a().e(R.id.content)).peer());
+    // The web view's client: the fragment's tracing client around the store's.
+    android.webkit.WebViewClient client = shadowOf(webView).getWebViewClient();
     assertTrue(client.shouldOverrideUrlLoading(webView, new WebResourceRequest() {
       @Override public Uri getUrl() { return elsewhere; }
       @Override public boolean isForMainFrame() { return true; }
