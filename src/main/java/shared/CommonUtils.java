@@ -19,7 +19,7 @@ public final class CommonUtils {
 
   /** {@code prefix} followed by the number. */
   public static String prependToInt(int value, String prefix) {
-    return prefix + value;
+    return util.BooleanHash.concatInt(value, prefix);
   }
 
   /** {@code prefix} followed by {@code value}. */

@@ -2,7 +2,6 @@
 // call under one name: an atomic compare-and-set, the message of a bad argument, null-safe equality.
 package support;
 
-import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class Comparisons {
@@ -15,11 +14,11 @@ public final class Comparisons {
 
   /** The prefix followed by the number, for error messages. */
   public static String concat(int value, String prefix) {
-    return prefix + value;
+    return util.BooleanHash.concatInt(value, prefix);
   }
 
   /** Null-safe equality: two nulls are equal. */
   public static boolean areEqual(Object a, Object b) {
-    return Objects.equals(a, b);
+    return util.Comparisons.equal(a, b);
   }
 }

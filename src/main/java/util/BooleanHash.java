@@ -1,7 +1,5 @@
 package util;
 
-import java.util.Objects;
-
 /** Mixed helpers the app's generated code calls under one name: null checks, equality, messages. */
 public final class BooleanHash {
     private BooleanHash() {}
@@ -14,7 +12,7 @@ public final class BooleanHash {
     }
 
     public static boolean equal(Object a, Object b) {
-        return Objects.equals(a, b);
+        return Comparisons.equal(a, b);
     }
 
     /** The prefix followed by the number, for error messages. */
@@ -42,11 +40,11 @@ public final class BooleanHash {
     }
 
     public static int keyHash(long compoundKey) {
-        return Long.hashCode(compoundKey);
+        return hash(compoundKey);
     }
 
     public static int hashOf(long compoundKey) {
-        return Long.hashCode(compoundKey);
+        return hash(compoundKey);
     }
 
     /** Reads a boolean state; a state holding null reads as false. */

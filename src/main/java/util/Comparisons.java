@@ -13,12 +13,12 @@ public final class Comparisons {
 
     /** Null-safe equality, as used by listeners that skip repeated values. */
     public static boolean isEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return equal(a, b);
     }
 
     /** The message for an enum value no branch handles: the prefix followed by the value. */
     public static String invalidEnumMessage(int value, String prefix) {
-        return prefix + value;
+        return BooleanHash.concatInt(value, prefix);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class bi extends e.a.a.a.bi {
 
     /** Whether the two values are equal, either or both possibly null (Objects.equal). */
     public static boolean O(Object first, Object second) {
-        return first == second || (first != null && first.equals(second));
+        return util.Comparisons.equal(first, second);
     }
 
     /**

@@ -8,7 +8,7 @@ public final class ParcelUtils {
 
     /** True when both are null or a equals b. */
     public static boolean equal(Object a, Object b) {
-        return a == b || (a != null && a.equals(b));
+        return util.Comparisons.equal(a, b);
     }
 
     /**
