@@ -14,7 +14,7 @@ public final class BooleanHash {
 
     /** The int hash of a composer's compound key hash (Long.hashCode). */
     public static int keyHash(long compoundKeyHash) {
-        return Long.hashCode(compoundKeyHash);
+        return util.BooleanHash.hash(compoundKeyHash);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class ComposeHelpers {
 
     /** Writes a boolean flag into its state. */
     public static void setFlag(androidx.compose.effects.bm state, boolean flag) {
-        state.f(flag);
+        util.BooleanHash.setStateFlag(state, flag);
     }
 
     /** Whether the flag state holds true. */

@@ -6,15 +6,15 @@ public final class ComposeUtil {
 
     /** A composition's key hash as an int, folded from the long compound key. */
     public static int keyHash(long compoundKey) {
-        return Long.hashCode(compoundKey);
+        return BooleanHash.hash(compoundKey);
     }
 
     /** Reads a boolean state; a state holding null reads as false. */
     public static boolean booleanValue(androidx.compose.effects.dn state) {
-        return Boolean.TRUE.equals(state.a());
+        return BooleanHash.isTrue(state);
     }
 
     public static boolean booleanValue(androidx.compose.e.dn state) {
-        return Boolean.TRUE.equals(state.a());
+        return BooleanHash.isTrue(state);
     }
 }

@@ -5,10 +5,10 @@ public final class KeyHashes {
     private KeyHashes() {}
 
     public static int hash(long compoundKey) {
-        return Long.hashCode(compoundKey);
+        return BooleanHash.hash(compoundKey);
     }
 
     public static int toInt(long compoundKey) {
-        return Long.hashCode(compoundKey);
+        return BooleanHash.hash(compoundKey);
     }
 }
