@@ -19,6 +19,6 @@ public final class StaticHelpers {
 
   /** Logs message at the level the api was taken at, with cause attached. */
   public static void logWithCause(h_2 api, String message, Throwable cause) {
-    api.i(cause).s(message);
+    SharedHelpers.logWithCause(api, message, cause);
   }
 }
