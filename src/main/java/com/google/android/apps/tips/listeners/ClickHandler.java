@@ -8,7 +8,7 @@ import com.google.android.apps.tips.ui.home.adapter.cell2.ModuleViewHolder;
 import com.google.android.apps.tips.ui.home.adapter.cell2.VerticalCardHolder;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 import com.google.android.libraries.onegoogle.accountmenu.config.AccountMenuConfig;
-import com.google.android.libraries.performance.primes.util.VeInteraction;
+import com.google.android.libraries.performance.primes.util.ElementHolder;
 import com.google.h.k.a.m;
 import com.google.android.libraries.performance.primes.metrics.accountmenu.ViewClickLogger;
 import com.google.aa.a.state.content.AccountMenuAction;
@@ -75,7 +75,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // listener still runs.
                     if (menuConfig != null) {
                         m type = m.TAP;
-                        VeInteraction interaction = new VeInteraction(type);
+                        ElementHolder interaction = new ElementHolder(type);
                         menuConfig.visualElements.logInteraction(interaction, view);
                     }
                     Object listener = payload;

@@ -42,7 +42,7 @@ import com.google.android.libraries.onegoogle.logging.OneGoogleConfig;
 import com.google.android.libraries.onegoogle.visualelements.ViewEventListener;
 import com.google.android.libraries.onegoogle.popovercontainer.PopoverFragment;
 import com.google.android.libraries.performance.primes.metrics.accountmenu.ViewClickLogger;
-import com.google.android.libraries.performance.primes.util.VeInteraction;
+import com.google.android.libraries.performance.primes.util.ElementHolder;
 import com.google.android.libraries.exception.MainThreadAssert;
 import com.google.android.play.core.a.h_2;
 import com.google.h.c.fa;
@@ -137,7 +137,7 @@ final class ClickHandlerParts implements View.OnClickListener {
                     ((OneGoogleConfig) ui.f)
                             .logEvent(((AccountManagementActions) ui.a).getAccount(), (SessionRequest) ui.b_3);
                     m type = m.TAP;
-                    VeInteraction interaction = new VeInteraction(type);
+                    ElementHolder interaction = new ElementHolder(type);
                     ((ViewEventListener) ui.d).logInteraction(interaction, view);
                     Object item = target;
                     ((AccountManagementAdapter) ui.e).onAccountClicked(item);
@@ -195,7 +195,7 @@ final class ClickHandlerParts implements View.OnClickListener {
             case 11:
                 {
                     m type = m.TAP;
-                    VeInteraction interaction = new VeInteraction(type);
+                    ElementHolder interaction = new ElementHolder(type);
                     DynamicCardViewHolder card = (DynamicCardViewHolder) payload;
                     // The tap is logged against the card's loading (spinner) view, not the clicked view.
                     card.eventListener.logInteraction(interaction, card.loadingView);
@@ -211,7 +211,7 @@ final class ClickHandlerParts implements View.OnClickListener {
             case 12:
                 {
                     m type = m.TAP;
-                    VeInteraction interaction = new VeInteraction(type);
+                    ElementHolder interaction = new ElementHolder(type);
                     Object card = target;
                     ((DynamicCardViewHolder) card).eventListener.logInteraction(interaction, ((ActionCardViewModel) card).primaryTapTarget);
                     ((View.OnClickListener) payload).onClick(view);
@@ -220,7 +220,7 @@ final class ClickHandlerParts implements View.OnClickListener {
             case 13:
                 {
                     m type = m.TAP;
-                    VeInteraction interaction = new VeInteraction(type);
+                    ElementHolder interaction = new ElementHolder(type);
                     Object card = payload;
                     ((DynamicCardViewHolder) card).eventListener.logInteraction(interaction, ((ActionCardViewModel) card).secondaryTapTarget);
                     ((View.OnClickListener) ((com.google.h.b.ac) target).c()).onClick(view);
@@ -288,7 +288,7 @@ final class ClickHandlerParts implements View.OnClickListener {
                 {
                     int chipFlag = MyAccountChip.DEFAULT_FLAG;
                     m type = m.TAP;
-                    VeInteraction interaction = new VeInteraction(type);
+                    ElementHolder interaction = new ElementHolder(type);
                     AccountMenuConfig menu = (AccountMenuConfig) payload;
                     menu.visualElements.logInteraction(interaction, view);
                     Object eventObject = target;

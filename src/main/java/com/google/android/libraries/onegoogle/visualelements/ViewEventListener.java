@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.visualelements;
 
 import android.view.View;
 
-import com.google.android.libraries.performance.primes.util.VeInteraction;
+import com.google.android.libraries.performance.primes.util.ElementHolder;
 import com.google.android.libraries.visualelement.TreeKey;
 
 /** Receives callbacks for view binding and logging visual element events. */
@@ -23,13 +23,13 @@ public interface ViewEventListener {
   void unbindView(View view);
 
   /** Adds the extra logging info for the view to the interaction before it is logged. */
-  void populateInteraction(VeInteraction interactionBuilder, View view);
+  void populateInteraction(ElementHolder interactionBuilder, View view);
 
   /**
    * Logs a user interaction (e.g. a tap) on the view: the name some callers use for
    * populateInteraction, which adds the view's extra info and hands the interaction on to be logged.
    */
-  default void logInteraction(VeInteraction interaction, View view) {
+  default void logInteraction(ElementHolder interaction, View view) {
     populateInteraction(interaction, view);
   }
 }

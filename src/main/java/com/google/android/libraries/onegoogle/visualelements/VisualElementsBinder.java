@@ -11,7 +11,6 @@ import com.google.android.libraries.exception.MainThreadAssert;
 import com.google.android.libraries.onegoogle.accountmanagement.AccountManagementActions;
 import com.google.android.libraries.onegoogle.visualelements.extras.ExtraVisualElementInfo;
 import com.google.android.libraries.performance.primes.util.ElementHolder;
-import com.google.android.libraries.performance.primes.util.VeInteraction;
 import com.google.android.libraries.visualelement.IdValuePair;
 import com.google.android.libraries.visualelement.TreeKey;
 import com.google.android.libraries.visualelement.ViewKey;
@@ -108,7 +107,7 @@ public final class VisualElementsBinder implements ViewEventListener {
   }
 
   @Override
-  public final void populateInteraction(VeInteraction interactionBuilder, View view) {
+  public final void populateInteraction(ElementHolder interactionBuilder, View view) {
     if (accountOptional.g()) {
       interactionBuilder.addImpression(
           ((ExtraVisualElementInfo) accountOptional.c()).getInteractionInfo());

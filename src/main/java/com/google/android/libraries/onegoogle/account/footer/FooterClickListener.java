@@ -6,7 +6,7 @@ import com.google.extension.bj;
 import com.google.extension.bp;
 import com.google.ag.w.a.a.n;
 import com.google.android.libraries.onegoogle.account.core.ClickHandler;
-import com.google.android.libraries.performance.primes.util.VeInteraction;
+import com.google.android.libraries.performance.primes.util.ElementHolder;
 import com.google.h.k.a.m;
 
 /**
@@ -45,7 +45,7 @@ public final class FooterClickListener implements View.OnClickListener {
     message.c = position - 1;
     message.b |= 1;
     fv.eventLogger.logEvent(account, (n) builder.j());
-    fv.visualElements.populateInteraction(new VeInteraction(m.TAP), view);
+    fv.visualElements.populateInteraction(new ElementHolder(m.TAP), view);
     // The handler gets a fresh value from accountSupplier, read after logging, not the account
     // captured above.
     clickHandler.onClick(view, fv.accountSupplier.h());

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.libraries.onegoogle.account.particle.AccountAlertsLiveData;
 import com.google.android.libraries.onegoogle.common.ClickHandlerConfig;
 import com.google.android.libraries.onegoogle.visualelements.ViewEventListener;
-import com.google.android.libraries.performance.primes.util.VeInteraction;
+import com.google.android.libraries.performance.primes.util.ElementHolder;
 import com.google.config.detail.m;
 
 /**
@@ -32,7 +32,7 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         m tap = m.TAP;
-        VeInteraction interaction = new VeInteraction(tap);
+        ElementHolder interaction = new ElementHolder(tap);
         // Logged before any handler runs, so the tap is recorded even if a handler throws.
         this.eventLogger.populateInteraction(interaction, view);
         boolean isEnabled = this.enabled;

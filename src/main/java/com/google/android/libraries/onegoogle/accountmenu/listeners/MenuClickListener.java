@@ -16,7 +16,6 @@ import com.google.android.libraries.onegoogle.popovercontainer.PopoverController
 import com.google.android.libraries.onegoogle.popovercontainer.PopoverFragment;
 import com.google.android.libraries.onegoogle.visualelements.ViewEventListener;
 import com.google.android.libraries.performance.primes.util.ElementHolder;
-import com.google.android.libraries.performance.primes.util.VeInteraction;
 import com.google.android.material.bottomsheet.n;
 import com.google.android.material.j.f_2;
 import com.google.android.setupdesign.GlifLayout;
@@ -47,7 +46,7 @@ public final class MenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionType) {
             case 0:
-                VeInteraction elementHolder = new VeInteraction(m.TAP);
+                ElementHolder elementHolder = new ElementHolder(m.TAP);
                 // Case 0 needs a MenuActionContext built by the constructor that stores a
                 // ViewEventListener, AccountMenuStyle and ElementHolder in these fields.
                 MenuActionContext menuActionContext = (MenuActionContext) this.target;
@@ -72,7 +71,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             case 2:
                 AccountChipView accountChipView = (AccountChipView) this.target;
-                accountChipView.interactionListener.logInteraction(new VeInteraction(m.TAP), view);
+                accountChipView.interactionListener.logInteraction(new ElementHolder(m.TAP), view);
                 // Each tap flips the current expanded state, so two taps restore the original
                 // state.
                 accountChipView.setExpanded(!accountChipView.expanded);
@@ -89,7 +88,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // With no popoverController the tap goes unlogged, but the dismiss call below
                 // still runs.
                 if (popoverController != null) {
-                    popoverController.eventListener.logInteraction(new VeInteraction(m.TAP), view);
+                    popoverController.eventListener.logInteraction(new ElementHolder(m.TAP), view);
                 }
                 ((w) obj).d();
                 return;

@@ -91,13 +91,28 @@ class ElementHolder {
   }
 
   fun buildEvent(): com.google.android.libraries.visualelement.LoggedEvent {
-    // Moved to VeInteraction.
-    return VeInteraction(value as bl).buildEvent()
+    return com.google.android.libraries.visualelement.LoggedEvent((value as bj).j() as h_2)
   }
 
   fun addImpression(extension: com.google.android.libraries.visualelement.IdValuePair) {
-    // Moved to VeInteraction.
-    VeInteraction(value as bl).addImpression(extension)
+    com.google.android.material.j.f_2.S(extension)
+    // Each extension may be added only once, and a repeat fails this check before anything is
+    // written.
+    com.google.android.material.j.f_2.M(!(value as bl).Z(extension.id))
+    val fieldNumber = extension.id.a()
+    val builder = value as bj
+    if (!builder.b.B()) {
+      builder.m()
+    }
+    val event = (value as bl).b as h_2
+    val numbers = event.values
+    // The field-number list is replaced by a copy from bp.s whenever c() reports false, before g()
+    // appends to it.
+    if (!numbers.c()) {
+      event.values = bp.s(numbers)
+    }
+    event.values.g(fieldNumber)
+    (value as bl).aa(extension.id, extension.value)
   }
 
   fun getCurrentTimeMillis(): Long {
@@ -386,8 +401,15 @@ class ElementHolder {
   }
 
   constructor(veType: com.google.h.k.a.m) {
-    // Moved to VeInteraction.
-    value = VeInteraction(veType).value
+    value = h_2.DEFAULT_INSTANCE.o() as bl
+    com.google.android.material.j.f_2.S(veType)
+    val builder = value as bj
+    if (!builder.b.B()) {
+      builder.m()
+    }
+    val event = (value as bl).b as h_2
+    event.userActionId = veType.Z
+    event.bits = event.bits or 1
   }
 
   constructor(marker: ShortArray?) {
