@@ -5,8 +5,6 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.m_2;
 
 public class f_2 extends ComponentActivity implements androidx.lifecycle.r, androidx.lifecycle.bf {
-  private m_2 shortLifecycle;
-
   public f_2() {}
 
   /** reportFullyDrawnExecutor: runs the fully-drawn reports on the main thread. */
@@ -36,15 +34,6 @@ public class f_2 extends ComponentActivity implements androidx.lifecycle.r, andr
    */
   public void x(Object dispatcher) {
     throw new IllegalStateException("addObserverForBackInvoker: back presses go through getOnBackPressedDispatcher() here");
-  }
-
-  /** getLifecycle, as the short-named lifecycle. */
-  @Override
-  public m_2 L() {
-    if (shortLifecycle == null) {
-      shortLifecycle = new m_2(getLifecycle(), this);
-    }
-    return shortLifecycle;
   }
 
   /** getDefaultViewModelProviderFactory, as the short-named factory: makes view-models with the default factory. */

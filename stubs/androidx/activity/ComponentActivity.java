@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ComponentActivity extends Activity
     implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-        OnBackPressedDispatcherOwner, androidx.a.c.i_2 {
+        OnBackPressedDispatcherOwner, androidx.a.c.i_2, androidx.lifecycle.r, androidx.q.g_2 {
   private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
   private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners =
       new CopyOnWriteArrayList<>();
@@ -92,10 +92,20 @@ public class ComponentActivity extends Activity
     contextListeners.add(listener);
   }
 
+  private androidx.lifecycle.m_2 shortLifecycle;
+
+  /** getLifecycle, as the short-named lifecycle. */
+  @Override
+  public androidx.lifecycle.m_2 L() {
+    if (shortLifecycle == null) {
+      shortLifecycle = new androidx.lifecycle.m_2(getLifecycle(), this);
+    }
+    return shortLifecycle;
+  }
+
   // The saved-state registry (as a SavedStateRegistryOwner): restored in onCreate, saved with the instance state.
-  private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
   private final androidx.savedstate.SavedStateRegistryController savedStateController =
-      new androidx.savedstate.SavedStateRegistryController();
+      new androidx.savedstate.SavedStateRegistryController(this);
 
   /** The registry of the state saved with this activity's instance state. */
   public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
@@ -104,8 +114,7 @@ public class ComponentActivity extends Activity
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    savedStateController.performRestore(
-        savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY));
+    savedStateController.performRestore(savedInstanceState);
     availableContext = this;
     for (OnContextAvailableListener l : contextListeners) {
       l.onContextAvailable(this);
@@ -150,9 +159,7 @@ public class ComponentActivity extends Activity
       lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
     super.onSaveInstanceState(outState);
-    Bundle saved = new Bundle();
-    savedStateController.p(saved);
-    outState.putBundle(SAVED_STATE_KEY, saved);
+    savedStateController.p(outState);
   }
 
   // The activity result registry: a launch keeps its callback under a fresh request code, and the

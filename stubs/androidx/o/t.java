@@ -5,14 +5,16 @@ package androidx.o;
 import android.os.Bundle;
 import java.util.UUID;
 
-public class t {
+public class t implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.r, androidx.q.g_2 {
     /** The destination. */
     public final ae a;
     /** The entry's unique id. */
     public final String c;
     private final Bundle arguments;
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
+    private final androidx.lifecycle.m_2 shortLifecycle = new androidx.lifecycle.m_2(lifecycle, this);
     /** The entry's saved-state registry controller (savedStateRegistryController). */
-    public final androidx.savedstate.SavedStateRegistryController i = new androidx.savedstate.SavedStateRegistryController();
+    public final androidx.savedstate.SavedStateRegistryController i = new androidx.savedstate.SavedStateRegistryController(this);
 
     public t(ae destination, Bundle arguments) {
         this.a = destination;
@@ -28,6 +30,18 @@ public class t {
         if (savedState != null) {
             i.performRestore(savedState);
         }
+    }
+
+    /** The entry's lifecycle (it stays INITIALIZED: the plain entry is not moved by a host). */
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** getLifecycle, as the short-named lifecycle. */
+    @Override
+    public androidx.lifecycle.m_2 L() {
+        return shortLifecycle;
     }
 
     /** The arguments the entry was navigated with; null when there are none. */

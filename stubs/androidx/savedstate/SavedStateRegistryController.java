@@ -1,18 +1,26 @@
-// Stand-in for AndroidX SavedStateRegistryController: the owner's saved-state registry and the calls that restore and save it (p is performSave).
+// Stand-in for AndroidX SavedStateRegistryController: hands on to the first commit's controller (glide/c/a/j_2: o is performRestore, p performSave, each reading or writing the registry's bundle under its key) over the registry of its owner (tiktok/account/data/device/h_2, attached on the first restore).
 package androidx.savedstate;
 
 import android.os.Bundle;
 
 public final class SavedStateRegistryController {
-    public final SavedStateRegistry a = new SavedStateRegistry();
+    private final com.bumptech.glide.c.a.j_2 controller;
+    public final SavedStateRegistry a;
 
-    /** performRestore. */
+    public SavedStateRegistryController(androidx.q.g_2 owner) {
+        com.google.apps.tiktok.account.data.device.h_2 registry =
+                new com.google.apps.tiktok.account.data.device.h_2(owner, (j.g.a.a_2) () -> j.s.a);
+        controller = new com.bumptech.glide.c.a.j_2(registry, (byte[]) null);
+        a = registry.d.d();
+    }
+
+    /** performRestore: the owner's saved state (null when none). */
     public void performRestore(Bundle savedState) {
-        a.performRestore(savedState);
+        controller.o(savedState);
     }
 
     /** performSave: the registry's state into outBundle. */
     public void p(Bundle outBundle) {
-        a.performSave(outBundle);
+        controller.p(outBundle);
     }
 }
