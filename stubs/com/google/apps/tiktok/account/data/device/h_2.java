@@ -13,15 +13,8 @@ public class h_2 {
   public h_2(Object owner, Object onAttach) {
     this.b = owner;
     this.c = onAttach;
-    this.d = new androidx.q.b.a_2(new j.g.a.l_2() {
-      @Override
-      public Object a(Object key) {
-        if (!h_2.this.d.a) {
-          throw new IllegalStateException("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
-        }
-        return j.s.a;
-      }
-    });
+    // The consume check is the first commit's androidx.window.b.ai kind 1 (it reads d's restored flag).
+    this.d = new androidx.q.b.a_2(new androidx.window.b.ai(this, 1));
     this.e = new androidx.q.f_2(this.d);
   }
 
