@@ -121,9 +121,9 @@ public final class ah {
     }
 
     /**
-     * A notification card: title, subtitle and description, then a button per ButtonModel, labelled with its text,
-     * whose click runs onAction with its action (the icon is not drawn; onDismiss is kept for the dismiss control,
-     * not simulated).
+     * A notification card: title, subtitle and description, its dismiss icon (described as the support cards'
+     * CardLayout describes it) whose click runs onDismiss with dismissId, then a button per ButtonModel, labelled with
+     * its text, whose click runs onAction with its action (the icon is not drawn).
      */
     public static void P(Object modifier, Object icon, String title, String subtitle, String description, java.util.List buttons,
             Object logData, String dismissId, Object onDismiss, Object shape, Object onAction, Object composer, int changed,
@@ -134,6 +134,11 @@ public final class ah {
         c.currentNode().setModifier(modifier);
         for (Object text : new Object[] {title, subtitle, description}) {
             if (text != null && !text.toString().isEmpty()) Layouts.text(c, text, null);
+        }
+        if (onDismiss != null) {
+            Layouts.image(c, null, androidx.compose.ui.platform.ac.s(
+                    com.google.android.apps.tips.R.string.dismiss_notification_content_description, c),
+                    p_2.with(null, new Modifiers.Click((j.g.a.a_2) () -> ((j.g.a.l_2) onDismiss).a(dismissId), true)));
         }
         buttons(c, buttons, onAction);
         c.m();

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The home tab's notification section rows (SectionRows, the list layout's counted prefix, drawn
  * by the launcher's home tab): the expand button only under a section of more than two cards, and
- * "See less" folding an expanded section back to its first two.
+ * "See less" folding an expanded section back to its first two, a dismissed card leaving it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SectionRowsRulesTest {
@@ -69,6 +69,16 @@ public class SectionRowsRulesTest {
     assertFalse(screen, screen.contains("Display tips"));
   }
 
+  @Test
+  public void aDismissedCardLeavesTheSection() throws Exception {
+    server = serveSection("Camera tips", "Battery tips");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ScreenText.await(activity, "Battery tips");
+    findDescribed(activity.getWindow().getDecorView(), "Dismiss notification").performClick();
+    String screen = ScreenText.await(activity, "Battery tips");
+    assertFalse(screen, screen.contains("Camera tips"));
+  }
+
   /** With a Google account on the device, serves a home page of one notification section. */
   private static LoopbackServer serveSection(String... titles) throws java.io.IOException {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
@@ -99,6 +109,19 @@ public class SectionRowsRulesTest {
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
       TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static View findDescribed(View view, String description) {
+    if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = findDescribed(((ViewGroup) view).getChildAt(i), description);
       if (found != null) {
         return found;
       }
