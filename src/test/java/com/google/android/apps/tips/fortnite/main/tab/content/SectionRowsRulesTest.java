@@ -74,7 +74,7 @@ public class SectionRowsRulesTest {
     server = serveSection("Camera tips", "Battery tips");
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ScreenText.await(activity, "Battery tips");
-    findDescribed(activity.getWindow().getDecorView(), "Dismiss notification").performClick();
+    find(activity.getWindow().getDecorView(), "Dismiss notification").performClick();
     String screen = ScreenText.await(activity, "Battery tips");
     assertFalse(screen, screen.contains("Camera tips"));
   }
@@ -100,28 +100,17 @@ public class SectionRowsRulesTest {
   }
 
   private static void click(MainActivity activity, String text) {
-    ((View) findText(activity.getWindow().getDecorView(), text).getParent()).performClick();
+    ((View) find(activity.getWindow().getDecorView(), text).getParent()).performClick();
   }
 
-  private static TextView findText(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return (TextView) view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
-  }
-
-  private static View findDescribed(View view, String description) {
-    if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+  /** The view showing text: a text view with that text, or another view with it as its description. */
+  private static View find(View view, String text) {
+    CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+    if (shown != null && text.contentEquals(shown)) {
       return view;
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = findDescribed(((ViewGroup) view).getChildAt(i), description);
+      View found = find(((ViewGroup) view).getChildAt(i), text);
       if (found != null) {
         return found;
       }
