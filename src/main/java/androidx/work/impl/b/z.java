@@ -93,16 +93,16 @@ public final class z implements j.g.a.l_2 {
                 ((ag) this.value).b.c(_connection, this.extra);
                 return j.s.a;
             case 1:
-                SupportHelper.executeWithArgument((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
+                SupportHelper.executeUpdate((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
                 return j.s.a;
             case 2:
-                return SupportHelper.executeAndCountChanges((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
+                return SupportHelper.executeUpdateCount((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
             case 3:
-                return SupportHelper.queryBoolean((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
+                return SupportHelper.hasRow((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
             case 4:
-                return SupportHelper.queryStringList((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
+                return SupportHelper.queryStrings((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
             case 5:
-                SupportHelper.executeWithArgument((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
+                SupportHelper.executeUpdate((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);
                 return j.s.a;
             case 6:
                 // States e_2 and c_2 do nothing. f_2 goes to the extra callback and d_2 to the

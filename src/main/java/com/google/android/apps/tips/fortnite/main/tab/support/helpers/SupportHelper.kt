@@ -150,7 +150,7 @@ class SupportHelper {
         }
 
         @JvmStatic
-        fun queryStringList(sql: String, argument: String, _connection: androidx.r.b.a_2): List<String> {
+        fun queryStrings(sql: String, argument: String, _connection: androidx.r.b.a_2): List<String> {
             // Parameter indices are 1-based, so the single argument binds to the first
             // placeholder. Results are read from column 0. The statement is closed even when a
             // step throws.
@@ -168,7 +168,7 @@ class SupportHelper {
         }
 
         @JvmStatic
-        fun executeWithArgument(sql: String, argument: String, _connection: androidx.r.b.a_2): Unit {
+        fun executeUpdate(sql: String, argument: String, _connection: androidx.r.b.a_2): Unit {
             val statement = _connection.a(sql)
             try {
                 statement.i(1, argument)
@@ -180,7 +180,7 @@ class SupportHelper {
         }
 
         @JvmStatic
-        fun executeAndCountChanges(sql: String, argument: String, _connection: androidx.r.b.a_2): Int {
+        fun executeUpdateCount(sql: String, argument: String, _connection: androidx.r.b.a_2): Int {
             // The change count is read while the statement is still open, before the finally block
             // closes it.
             val statement = _connection.a(sql)
@@ -307,7 +307,7 @@ class SupportHelper {
         }
 
         @JvmStatic
-        fun queryBoolean(sql: String, argument: String, _connection: androidx.r.b.a_2): Boolean {
+        fun hasRow(sql: String, argument: String, _connection: androidx.r.b.a_2): Boolean {
             val statement = _connection.a(sql)
             try {
                 statement.i(1, argument)
