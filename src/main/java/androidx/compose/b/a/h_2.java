@@ -158,7 +158,7 @@ public final class h_2 implements q {
           androidx.compose.ui.h_2 centerVertically = androidx.compose.ui.b_2.n;
           p_2 titleModifier = rowScope.b(weighted, centerVertically);
           HeaderItem item = (HeaderItem) second;
-          androidx.core.view.ah.A(titleModifier, item.label, composer, 0);
+          androidx.core.view.ah.A(titleModifier, item.title, composer, 0);
           ComponentState action = item.action;
           // Without an action no button is emitted, but the else branch still opens and closes its
           // own keyed u/n pair, so both branches call u with distinct keys.

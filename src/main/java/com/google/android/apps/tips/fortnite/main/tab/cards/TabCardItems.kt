@@ -12,7 +12,7 @@ import com.google.tips.server.proto.home.page.module.model.Action
  * [logData] what its interactions log.
  */
 data class HeaderItem(
-  @JvmField val label: String,
+  @JvmField val title: String,
   @JvmField val action: Action?,
   @JvmField val logData: DependencyLists?,
 ) : TabCardsHolder

@@ -42,7 +42,7 @@ public class HomeModelConverterRulesTest {
         m -> (m.cards_ = bq.C(m.cards_)).add(message(NotificationCard.DEFAULT_INSTANCE, c -> c.title_ = text("Camera"))));
     List<?> cards = convert(module(31, "For you", empty), module(31, "More", one), List.of());
     assertEquals(2, cards.size());
-    assertEquals("More", ((HeaderItem) cards.get(0)).label);
+    assertEquals("More", ((HeaderItem) cards.get(0)).title);
     assertTrue(cards.get(1) instanceof NotificationCards);
   }
 
