@@ -62,6 +62,6 @@ public final class CarCrashSettingController extends AbstractSettingController
    */
   @Override
   public void queryState(Context context, SettingStateCallback callback) {
-    callback.setState("unnecessaryQuery");
+    callback.onResult("unnecessaryQuery");
   }
 }
