@@ -2,18 +2,18 @@ package app.store;
 
 /**
  * The three clients AutoSelectAccountSource loads through, as AutoSelectAccountProvider builds
- * them: values the account-state client, store the legacy sync client, listeners the account data
+ * them: second the account-state client, first the legacy sync client, third the account data
  * service. The merged holder class of this package held them (its (values, store, listeners) constructor),
  * which does not compile on its own.
  */
 public final class AutoSelectAccountClients {
-  public final Object values;
-  public final Object store;
-  public final Object listeners;
+  public final Object second;
+  public final Object first;
+  public final Object third;
 
-  public AutoSelectAccountClients(Object values, Object store, Object listeners) {
-    this.values = values;
-    this.store = store;
-    this.listeners = listeners;
+  public AutoSelectAccountClients(Object second, Object first, Object third) {
+    this.second = second;
+    this.first = first;
+    this.third = third;
   }
 }

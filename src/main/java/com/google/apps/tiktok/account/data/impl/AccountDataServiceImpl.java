@@ -36,7 +36,7 @@ public final class AccountDataServiceImpl implements AccountLoader, AccountFetch
   @Override
   public bv loadAccountData(AccountLoadRequest request) {
     AccountDataDependencies dependencies = this.dependencies;
-    Object store = dependencies.store;
+    Object store = dependencies.first;
     bv latest = ((AccountStore) store).executorFuture.d();
     com.google.android.gms.b.d_2 storeFunction = new com.google.android.gms.b.d_2(store, 8);
     long baseTime = ConcurrencyUtil.baseTime;
@@ -52,7 +52,7 @@ public final class AccountDataServiceImpl implements AccountLoader, AccountFetch
     AccountDataStep firstStep = new AccountDataStep(dependencies, 14);
     TraceContext firstContext = TraceContexts.capture(false);
     ad firstFunction = new ad(firstContext, firstStep, 1);
-    Object executor = dependencies.listeners;
+    Object executor = dependencies.third;
     bo afterFirst = chain.x(firstFunction, (Executor) executor);
     AccountDataStep secondStep = new AccountDataStep(dependencies, 15);
     TraceContext secondContext = TraceContexts.capture(false);

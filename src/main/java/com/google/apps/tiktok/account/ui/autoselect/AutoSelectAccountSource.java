@@ -40,7 +40,7 @@ public final class AutoSelectAccountSource implements AccountLoader, AccountStat
 
   @Override
   public ListenableFuture loadState(Account2 accountId) {
-    return ((NotificationSyncManager) dataSource.values).getAccountState(accountId);
+    return ((NotificationSyncManager) dataSource.second).getAccountState(accountId);
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class AutoSelectAccountSource implements AccountLoader, AccountStat
       u future;
       try {
         ListenableFuture accounts =
-            ((AccountDataService) dataSource.listeners).getAllAccountsWithin(CACHE_DURATION);
+            ((AccountDataService) dataSource.third).getAllAccountsWithin(CACHE_DURATION);
         SingleAccountSelector function = new SingleAccountSelector();
         // Only read; the value is not used.
         long timeout = ConcurrencyUtil.DEFAULT_TIMEOUT_MILLIS;
@@ -80,8 +80,8 @@ public final class AutoSelectAccountSource implements AccountLoader, AccountStat
         SpanFactory.DEFAULT, true);
     u future;
     try {
-      Object legacyClient = dataSource.store;
-      FetchRequest fetchRequest = ((AccountDataService) dataSource.listeners).newFetchRequest();
+      Object legacyClient = dataSource.first;
+      FetchRequest fetchRequest = ((AccountDataService) dataSource.third).newFetchRequest();
       ListenableFuture accounts =
           ((NotificationSyncManager) legacyClient).fetch(fetchRequest, freshness);
       SingleAccountSelector function = new SingleAccountSelector();
