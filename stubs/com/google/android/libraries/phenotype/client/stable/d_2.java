@@ -39,6 +39,13 @@ public final class d_2 {
         return new Typed(this, name, defaultValue);
     }
 
+    /** The long, string and boolean flags again, under the names the phenotype package's flag classes call. */
+    public final y a(String name, long defaultValue) { return d(name, defaultValue); }
+
+    public final y b(String name, String defaultValue) { return e(name, defaultValue); }
+
+    public final y c(String name, boolean defaultValue) { return f(name, defaultValue); }
+
     /** A flag whose default is a message; a stored value (bytes, or web-safe base64 text) is read through the converter. */
     public final y g(String name, Object defaultValue, com.google.android.libraries.phenotype.client.stable.w converter) {
         return new Converted(this, name, defaultValue, converter);

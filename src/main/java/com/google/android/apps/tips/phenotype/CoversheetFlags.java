@@ -7,5 +7,5 @@ public final class CoversheetFlags {
 
   /** The label of tips next button on coversheet. */
   public static final y nextLabel =
-      PhenotypeFlags.flagFactory.e("Coversheet__next_label", "");
+      PhenotypeFlags.flagFactory.b("Coversheet__next_label", "");
 }

@@ -6,6 +6,6 @@ import com.google.android.libraries.phenotype.client.y;
 public final class OnboardingFlags {
 
   /** Whether the setup content of the onboarding flow is enabled. */
-  public static final y enableSetupContent = PhenotypeFlags.flagFactory.f(
+  public static final y enableSetupContent = PhenotypeFlags.flagFactory.c(
       "Onboarding__enable_setup_content", false);
 }

@@ -7,5 +7,5 @@ public final class PersonalizationFlags {
 
   /** The audiences used for personalization. */
   public static final y audiences =
-      PhenotypeFlags.flagFactory.e("Personalization__audiences", "");
+      PhenotypeFlags.flagFactory.b("Personalization__audiences", "");
 }

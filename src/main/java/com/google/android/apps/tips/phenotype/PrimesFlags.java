@@ -9,30 +9,30 @@ public final class PrimesFlags {
    * set. Every flag name shares the PrimesConfiguration__ prefix.
    */
   public static final y enableMemoryMetric =
-      PhenotypeFlags.flagFactory.f(
+      PhenotypeFlags.flagFactory.c(
           "PrimesConfiguration__primes_enable_memory_metric", false);
 
   public static final y enableTimerMetric =
-      PhenotypeFlags.flagFactory.f(
+      PhenotypeFlags.flagFactory.c(
           "PrimesConfiguration__primes_enable_timer_metric", false);
 
   public static final y enableCrashMetric =
-      PhenotypeFlags.flagFactory.f(
+      PhenotypeFlags.flagFactory.c(
           "PrimesConfiguration__primes_enable_crash_metric", false);
 
   public static final y enableNetworkMetric =
-      PhenotypeFlags.flagFactory.f(
+      PhenotypeFlags.flagFactory.c(
           "PrimesConfiguration__primes_enable_network_metric", false);
 
   public static final y enableStorageMetric =
-      PhenotypeFlags.flagFactory.f(
+      PhenotypeFlags.flagFactory.c(
           "PrimesConfiguration__primes_enable_storage_metric", false);
 
   public static final y enableBatteryMetric =
-      PhenotypeFlags.flagFactory.f(
+      PhenotypeFlags.flagFactory.c(
           "PrimesConfiguration__primes_enable_battery_metric", false);
 
   public static final y enableJankMetric =
-      PhenotypeFlags.flagFactory.f(
+      PhenotypeFlags.flagFactory.c(
           "PrimesConfiguration__primes_enable_jank_metric", false);
 }

@@ -8,7 +8,7 @@ public final class PromotionFlags {
    * Defaults to true, unlike the other boolean flags here.
    */
   public static final y isOnSmartspace =
-      PhenotypeFlags.flagFactory.f(
+      PhenotypeFlags.flagFactory.c(
           "Promotion__is_on_smartspace", true);
 
   /** The promotion tip. */
@@ -16,7 +16,7 @@ public final class PromotionFlags {
 
   static {
     // Registered, but the returned flag is not kept, so nothing here reads it.
-    PhenotypeFlags.flagFactory.f("Promotion__is_on_app_icon", false);
-    promotionTip = PhenotypeFlags.flagFactory.e("Promotion__promotion_tip", "");
+    PhenotypeFlags.flagFactory.c("Promotion__is_on_app_icon", false);
+    promotionTip = PhenotypeFlags.flagFactory.b("Promotion__promotion_tip", "");
   }
 }
