@@ -14,7 +14,7 @@ public final class FlagValues {
     }
 
     public static Object parseListMessage(Object obj) throws ck {
-        return bq.u(com.google.ay.q.b.c_2.DEFAULT_INSTANCE, (byte[]) obj);
+        return bq.u(com.google.ay.q.b.c_2.a, (byte[]) obj);
     }
 
     public static Object parseMessage(Object obj) throws ck {

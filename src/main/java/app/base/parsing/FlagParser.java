@@ -24,7 +24,7 @@ public final class FlagParser implements w {
         case 8:
           return (com.google.ay.q.b.a_2) bq.u(com.google.ay.q.b.a_2.DEFAULT_INSTANCE, (byte[]) obj);
         case 9:
-          return (com.google.ay.q.b.c_2) bq.u(com.google.ay.q.b.c_2.DEFAULT_INSTANCE, (byte[]) obj);
+          return (com.google.ay.q.b.c_2) bq.u(com.google.ay.q.b.c_2.a, (byte[]) obj);
         default:
           throw new IllegalStateException("The message of flag kind " + kind + " is not in this build");
       }

@@ -28,12 +28,12 @@ public final class FlagValueParser implements w {
         // (Coversheet__coversheet_retrigger_period_by_content, ..._publish_date_block_list); both
         // callers cast the value to the string list c_2, as kind 10's do.
         case 5:
-          return (com.google.ay.q.b.c_2) bq.u(com.google.ay.q.b.c_2.DEFAULT_INSTANCE, (byte[]) obj);
+          return (com.google.ay.q.b.c_2) bq.u(com.google.ay.q.b.c_2.a, (byte[]) obj);
         case 7:
-          return (com.google.ay.q.b.c_2) bq.u(com.google.ay.q.b.c_2.DEFAULT_INSTANCE, (byte[]) obj);
+          return (com.google.ay.q.b.c_2) bq.u(com.google.ay.q.b.c_2.a, (byte[]) obj);
         // Kind 10: the store's string lists (Store__twa_trusted_origins, Store__prefetching_enabled_on_pages).
         case 10:
-          return (com.google.ay.q.b.c_2) bq.u(com.google.ay.q.b.c_2.DEFAULT_INSTANCE, (byte[]) obj);
+          return (com.google.ay.q.b.c_2) bq.u(com.google.ay.q.b.c_2.a, (byte[]) obj);
         default:
           throw new IllegalStateException("The message of flag kind " + kind + " is not in this build");
       }

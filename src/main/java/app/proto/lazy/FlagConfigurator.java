@@ -38,7 +38,7 @@ public final class FlagConfigurator implements FlagSet {
         flagBuilder.c("45409545", FlagValueHolder.ZERO_HOLDER);
         flagBuilder.c("45424701", TikTokUtils.ofLong(7L, false));
         flagBuilder.c("45429160", holder);
-        flagBuilder.c("45428696", TikTokUtils.ofProto(new DefaultValueSupplier(13), com.google.ay.q.b.c_2.DEFAULT_INSTANCE));
+        flagBuilder.c("45428696", TikTokUtils.ofProto(new DefaultValueSupplier(13), com.google.ay.q.b.c_2.a));
         flagBuilder.c("45424700", TikTokUtils.ofLong(10L, false));
         return;
       }
@@ -123,7 +123,7 @@ public final class FlagConfigurator implements FlagSet {
         flagBuilder.c("45800200", TikTokUtils.ofProto(new ProtoDefaultSupplier(3), ay.a));
         flagBuilder.c("45800138", TikTokUtils.ofLong(2L, false));
         flagBuilder.c("45800137", TikTokUtils.ofProto(new ProtoDefaultSupplier(4), ay.a));
-        flagBuilder.c("45833694", TikTokUtils.ofProto(new ProtoDefaultSupplier(5), com.google.ay.q.b.c_2.DEFAULT_INSTANCE));
+        flagBuilder.c("45833694", TikTokUtils.ofProto(new ProtoDefaultSupplier(5), com.google.ay.q.b.c_2.a));
         flagBuilder.c("45804927", TikTokUtils.ofProto(new ProtoDefaultSupplier(6), ay.a));
         flagBuilder.c("45798649", holder2);
         flagBuilder.c("45739918", holder);
@@ -173,7 +173,7 @@ public final class FlagConfigurator implements FlagSet {
         return;
       case 11:
         // ProtoDefaultSupplier has no case 20, so this default comes from its fallback branch.
-        flagBuilder.c("45414678", TikTokUtils.ofProto(new ProtoDefaultSupplier(20), com.google.ay.q.b.c_2.DEFAULT_INSTANCE));
+        flagBuilder.c("45414678", TikTokUtils.ofProto(new ProtoDefaultSupplier(20), com.google.ay.q.b.c_2.a));
         return;
       case 12: {
         FlagValueHolder holder = FlagValueHolder.TWO_HOLDER;

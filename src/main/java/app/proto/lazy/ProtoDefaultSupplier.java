@@ -68,7 +68,7 @@ public final class ProtoDefaultSupplier implements j.g.a.a_2 {
       case 5:
         try {
           // Returns a shared constant without parsing, so every call gets the same object.
-          return c_2.DEFAULT_INSTANCE;
+          return c_2.a;
         }
         catch (RuntimeException e) {
           throw e;
@@ -140,7 +140,7 @@ public final class ProtoDefaultSupplier implements j.g.a.a_2 {
       default:
         try {
           byte[] decodedBytes = Base64.decode("Cktjb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5waXhlbC5zdXBwb3J0LmRpYWdub3N0aWNzaWduYWxzZXJ2aWNlLnRlc3RpbmdjbGllbnQKJ2NvbS5nb29nbGUuYW5kcm9pZC5nb29nbGVxdWlja3NlYXJjaGJveA", Base64.NO_PADDING | Base64.NO_WRAP);
-          return (c_2) bq.u(c_2.DEFAULT_INSTANCE, decodedBytes);
+          return (c_2) bq.u(c_2.a, decodedBytes);
         }
         catch (RuntimeException e) {
           throw e;

@@ -84,7 +84,7 @@ public final class ProtoSupplier implements j.g.a.a_2 {
                     byte[] data = Base64.decode(
                             "CgJlbg",
                             3);
-                    return bq.u(c_2.DEFAULT_INSTANCE, data);
+                    return bq.u(c_2.a, data);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -124,7 +124,7 @@ public final class ProtoSupplier implements j.g.a.a_2 {
                     byte[] data = Base64.decode(
                             "ChpEZXZpY2UgY3VycmVudCB0ZW1wZXJhdHVyZQoUQmF0dGVyeSBub3QgY2hhcmdpbmcKFkNhbid0IG1ha2UgcGhvbmUgY2FsbHM",
                             3);
-                    return bq.u(c_2.DEFAULT_INSTANCE, data);
+                    return bq.u(c_2.a, data);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -150,7 +150,7 @@ public final class ProtoSupplier implements j.g.a.a_2 {
                     byte[] data = Base64.decode(
                             "ChlTRVRUSU5HX05BTUVfV0lGSV9TRVRUSU5H",
                             3);
-                    return bq.u(c_2.DEFAULT_INSTANCE, data);
+                    return bq.u(c_2.a, data);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {

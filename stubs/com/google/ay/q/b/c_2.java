@@ -9,13 +9,13 @@ import com.google.protobuf.df;
 import com.google.protobuf.dg;
 
 public final class c_2 extends bq implements cx {
-  public static final c_2 DEFAULT_INSTANCE = new c_2();
+  public static final c_2 a = new c_2();
 
   /** The strings. */
   public ce b = df.b;
 
   static {
-    bq.J(c_2.class, DEFAULT_INSTANCE);
+    bq.J(c_2.class, a);
   }
 
   private c_2() {}
@@ -24,13 +24,13 @@ public final class c_2 extends bq implements cx {
   protected final Object a(int method, Object argument) {
     switch (method - 1) {
       case 2:
-        return new dg(DEFAULT_INSTANCE, "", new Object[] {"b"});
+        return new dg(a, "", new Object[] {"b"});
       case 3:
         return new c_2();
       case 4:
-        return new bk(DEFAULT_INSTANCE);
+        return new bk(a);
       case 5:
-        return DEFAULT_INSTANCE;
+        return a;
       case 6:
         return bq.F(c_2.class);
       default:

@@ -17,9 +17,9 @@ public final class PersonalizationFlags {
         enablePersonalization = FlagsHolder.flagStore.f("Personalization__enable_personalization", false);
         // Unlike the string and boolean flags, these two use the store's g variant, which takes a
         // default plus a converter argument.
-        pixelBudsUuids = FlagsHolder.flagStore.g("Personalization__pixel_buds_uuids", com.google.ay.q.b.c_2.DEFAULT_INSTANCE,
+        pixelBudsUuids = FlagsHolder.flagStore.g("Personalization__pixel_buds_uuids", com.google.ay.q.b.c_2.a,
                 new app.base.parsing.FlagParser(9));
         pixelWatchModelName = FlagsHolder.flagStore.g("Personalization__pixel_watch_model_name",
-                com.google.ay.q.b.c_2.DEFAULT_INSTANCE, new app.base.parsing.FlagParser(9));
+                com.google.ay.q.b.c_2.a, new app.base.parsing.FlagParser(9));
     }
 }
