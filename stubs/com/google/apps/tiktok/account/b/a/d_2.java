@@ -5,11 +5,11 @@ public class d_2 {
   /** The upsell view model. */
   public final Object a_3;
   /** The app's service-event callbacks. */
-  public final Object b_3;
+  public final Object callbacks;
 
   public d_2(Object viewModel, Object callbacks) {
     this.a_3 = viewModel;
-    this.b_3 = callbacks;
+    this.callbacks = callbacks;
   }
 
   /** Nothing to release: the binding owns neither the view model nor the callbacks (the SDK's other client bindings, such as UpsellSession, release nothing either). */

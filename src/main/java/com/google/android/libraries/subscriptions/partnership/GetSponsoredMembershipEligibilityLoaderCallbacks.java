@@ -361,7 +361,7 @@ public final class GetSponsoredMembershipEligibilityLoaderCallbacks implements a
       // GOOGLE_ONE_PURCHASE_INELIGIBLE to the account callbacks.
       fragment.eventLogger.endEvent(100, com.google.ay.m.a.b_2.CHECK_USER_ELIGIBILITY, ResultCode.USER_INELIGIBLE_TO_PURCHASE_PLANS);
       fragment.setVisibleState(2);
-      ((GoogleOneServiceEventCallbacks) fragment.account.b_3)
+      ((GoogleOneServiceEventCallbacks) fragment.account.callbacks)
           .onFailure(GoogleOneAttempt.GOOGLE_ONE_PURCHASE, GoogleOneErrorCode.GOOGLE_ONE_PURCHASE_INELIGIBLE);
     } catch (ExecutionException e) {
       // The log gets the cause of the ExecutionException rather than the wrapper.
@@ -377,7 +377,7 @@ public final class GetSponsoredMembershipEligibilityLoaderCallbacks implements a
       // reports an unspecified error code.
       fragment2.setVisibleState(2);
       fragment2.eventLogger.endEvent(100, com.google.ay.m.a.b_2.CHECK_USER_ELIGIBILITY, ResultCode.RPC_FAILURE);
-      ((GoogleOneServiceEventCallbacks) fragment2.account.b_3)
+      ((GoogleOneServiceEventCallbacks) fragment2.account.callbacks)
           .onFailure(GoogleOneAttempt.GOOGLE_ONE_PURCHASE, GoogleOneErrorCode.GOOGLE_ONE_ERROR_CODE_UNSPECIFIED);
       // The account is released only on this failure path.
       fragment2.account.release();
