@@ -15,6 +15,9 @@ public interface e_2 extends Continuation<Object> {
         return new Of((Continuation<Object>) continuation);
     }
 
+    /** resumeWith under the short name some callers use. */
+    default void w(Object result) { resumeWith(result); }
+
     /** The last argument of a suspend function value: a Continuation becomes this type, anything else stays. */
     static Object ofArgument(Object argument) {
         return argument instanceof Continuation ? of((Continuation<?>) argument) : argument;

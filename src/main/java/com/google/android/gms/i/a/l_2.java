@@ -34,7 +34,7 @@ public final class l_2 implements com.google.android.gms.t.e_2 {
             ((com.google.m.f.h_2) WearableServiceProxy.Companion.getLogger().d().j("com/google/android/apps/tips/detect/impl/WearableServiceProxyImpl", "detectDevicesByWearService$<anonymous>$<anonymous>", 24, "WearableServiceProxyImpl.kt"))
                     .s("Canceling observing connected nodes.");
             HashSet set = new HashSet<>();
-            ((j.c.e_2) a).resumeWith(set);
+            ((j.c.e_2) a).w(set);
         } else {
             ListenerSet registry = s.b;
             androidx.media3.a.b.c_2 function = new androidx.media3.a.b.c_2(20);
