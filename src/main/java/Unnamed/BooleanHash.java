@@ -45,4 +45,9 @@ public final class BooleanHash {
   public static boolean fallbackInRange(int number) {
     return known(number);
   }
+
+  /** Writes a Boolean state, as shared.BooleanHash.setBooleanState does (the video player listener calls it so). */
+  public static void setBoolean(androidx.compose.effects.bm state, boolean value) {
+    shared.BooleanHash.setBooleanState(state, value);
+  }
 }

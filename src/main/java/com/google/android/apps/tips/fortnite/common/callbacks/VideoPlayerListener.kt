@@ -1,6 +1,6 @@
 package com.google.android.apps.tips.fortnite.common.callbacks
 
-import shared.BooleanHash
+import Unnamed.BooleanHash
 import androidx.compose.effects.bm
 import androidx.media3.a.`as`
 import androidx.media3.a.an
@@ -40,18 +40,18 @@ class VideoPlayerListener(
 
     // 3: ready.
     if (playbackState == 3) {
-      BooleanHash.setBooleanState(isReadyState, false)
+      BooleanHash.setBoolean(isReadyState, false)
     }
     // 4: ended.
     if (playbackState == 4) {
-      BooleanHash.setBooleanState(isEndedState, false)
+      BooleanHash.setBoolean(isEndedState, false)
     }
 
     // 1: idle.
-    BooleanHash.setBooleanState(isIdleState, playbackState == 1)
+    BooleanHash.setBoolean(isIdleState, playbackState == 1)
 
     // 2: buffering.
-    BooleanHash.setBooleanState(isReadyState, playbackState == 2)
+    BooleanHash.setBoolean(isReadyState, playbackState == 2)
 
     // The listener runs after all states are updated, so it observes the new values.
     listener?.invoke(playbackState)
