@@ -67,6 +67,11 @@ public final class TargetRecordBuilder {
     return this;
   }
 
+  /** setAccountRepresentation under the name the account-update callers use. */
+  public TargetRecordBuilder setAccount(Account2 accountRepresentation) {
+    return setAccountRepresentation(accountRepresentation);
+  }
+
   public String getAccountName() {
     return accountName;
   }

@@ -37,7 +37,7 @@ class ThreadRepository(
         } catch (e: RecordNotFoundException) {
             // We have never seen this account before, so try to create it.
             val builder = AccountUpdateRequest.builder()
-            builder.setAccountRepresentation(account)
+            builder.setAccount(account)
             builder.targetRecords = hw(DeliveryTarget.SYSTEM_TRAY)
             val request = builder.build()
             val requests = ImmutableList.of(request)

@@ -31,7 +31,7 @@ suspend fun resolveSubscriptions(
                     // Cannot throw, since the filter kept only mapped accounts.
                     val account = accountNameToAccount.getValue(it)
                     val builder = AccountUpdateRequest.builder()
-                    builder.setAccountRepresentation(it)
+                    builder.setAccount(it)
                     builder.targetRecords = dq.o(account.deliveryTargets)
                     builder.build()
                 }
