@@ -22,14 +22,14 @@ public final class WebViewFragmentArgs extends bq {
   /** The partner's display name the web view shows. */
   public String displayName_ = "";
 
-  /** Makes requests_ a mutable list before an add (proto-lite's ensureXIsMutable). */
-  public void ensureRequestsIsMutable() {
-    if (!(requests_ instanceof java.util.ArrayList)) {
-      requests_ = requests_ == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(requests_);
+  /** Makes params a mutable list before an add (proto-lite's ensureXIsMutable). */
+  public void ensureParamsIsMutable() {
+    if (!(params instanceof java.util.ArrayList)) {
+      params = params == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(params);
     }
   }
-  /** The key/value requests handed to the web view (repeated). */
-  public java.util.List<WebViewRequest> requests_;
+  /** The key/value requests handed to the web view (repeated; named as the eligibility loader reads it). */
+  public java.util.List<WebViewRequest> params;
 
   static {
     DEFAULT_INSTANCE = new WebViewFragmentArgs();

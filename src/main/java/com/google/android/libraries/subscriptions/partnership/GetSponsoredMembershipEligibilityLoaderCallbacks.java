@@ -217,8 +217,8 @@ public final class GetSponsoredMembershipEligibilityLoaderCallbacks implements a
           requestBuilder.t();
           WebViewFragmentArgs paramsRequest = (WebViewFragmentArgs) requestBuilder.b;
           Objects.requireNonNull(wvpParam);
-          paramsRequest.ensureRequestsIsMutable();
-          paramsRequest.requests_.add(wvpParam);
+          paramsRequest.ensureParamsIsMutable();
+          paramsRequest.params.add(wvpParam);
 
           // The partner param is added only when subtitle or footer is non-empty. The subtitle
           // wins when both are set.
