@@ -18,7 +18,6 @@ import com.google.android.apps.tips.TipsContext
 import com.google.android.apps.tips.TipsLayout
 import com.google.android.apps.tips.TipsSource
 import com.google.android.apps.tips.TipsSurface
-import com.google.android.apps.tips.data.store.update.IdListUpdate
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.CancellationSource
 import com.google.android.apps.tips.fortnite.main.tab.home.VeDisposableEffect
 import com.google.android.apps.tips.fortnite.main.tab.home.data.proto.HomeTabState
@@ -192,24 +191,18 @@ class LocationConfigSource {
         return NotificationList(copy)
     }
 
-    suspend fun addDismissedNotificationCardId(id: String) {
-        val store = instance
-        val update = IdListUpdate(id, null, 5, null as ShortArray?)
-        (store as k_2).a(update)
-    }
-
     // Moved to HomeTabStateIds (the home tab state store's id lists).
+    suspend fun addDismissedNotificationCardId(id: String) =
+        com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateIds(instance as k_2<*>).addDismissedNotificationCardId(id)
+
     suspend fun getDismissedNotificationCardIds(): Any =
         com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateIds(instance as k_2<*>).getDismissedNotificationCardIds()
 
     suspend fun getHeroCarouselInteractedIds(): Any =
         com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateIds(instance as k_2<*>).getHeroCarouselInteractedIds()
 
-    suspend fun addHeroCarouselInteractedId(id: String) {
-        val store = instance
-        val update = IdListUpdate(id, null, 6, null as IntArray?)
-        (store as k_2).a(update)
-    }
+    suspend fun addHeroCarouselInteractedId(id: String) =
+        com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateIds(instance as k_2<*>).addHeroCarouselInteractedId(id)
 
     fun buildFortniteSettings(): FortniteSettings {
         val message = (instance as bk).q()
