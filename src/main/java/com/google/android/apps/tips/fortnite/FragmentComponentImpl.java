@@ -191,13 +191,16 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     androidx.lifecycle.ao uiState = new androidx.lifecycle.ao();
     com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl errorHandler =
         errorHandler(activity, context, scope, clock, resultPropagator, uiState);
+    // The home tab's state store, read by the data service and written by the notification router.
+    com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateIds stateIds =
+        new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateIds(
+            new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore());
     com.google.android.apps.tips.fortnite.main.tab.content.HomeStateDataServiceImpl viewModel =
         new com.google.android.apps.tips.fortnite.main.tab.content.HomeStateDataServiceImpl(context, clock, scope,
             mobileFrontendServiceClient(), resultPropagator, new com.google.apps.tiktok.b.g_2<>(),
             new com.google.apps.tiktok.b.g_2<>(), errorHandler, deviceInfoRepository(),
             new com.google.android.apps.tips.fortnite.main.tab.home.conversion.HomeModelConverter(context), uiState,
-            new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateIds(
-                new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore()),
+            stateIds,
             // The fetch's tracker keeps the load's outcome (the fetch marks a successful load).
             new com.google.android.apps.tips.fortnite.visualelement.logging.LoggedVisualElement(
                 (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) singletonComponent.semanticEventLoggerProvider.b(), clock),
@@ -207,7 +210,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
             (i.a.a_2) new app.config.flags.BooleanFlagSupplier(new app.config.flags.UiFlagFactoryProvider(contextProvider), 7),
             ((FragmentComponentImpl) ((com.google.android.apps.tips.fortnite.main.AccountFragment) fragment.getParentFragment()).z().c()).cartStore());
     com.google.android.libraries.gstore.shop.webview.ShopPageOpener shopPageOpener = shopPageOpener(activity);
-    return new com.google.android.apps.tips.fortnite.main.tab.content.HomeStateFragmentPeer(scope, activity,
+    com.google.android.apps.tips.fortnite.main.tab.content.HomeStateFragmentPeer peer =
+        new com.google.android.apps.tips.fortnite.main.tab.content.HomeStateFragmentPeer(scope, activity,
         (com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment) fragment, account, viewModel, errorHandler,
         new com.google.apps.tiktok.f.a.i_2(resultPropagator), new com.google.android.apps.tips.metrics.MetricsCollector() {},
         new com.google.android.apps.tips.fortnite.core.Navigator() {}, new com.google.android.apps.tips.metrics.MetricsCollector() {},
@@ -222,6 +226,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         new com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures(null),
         new com.google.android.libraries.performance.primes.metrics.a.e_2(), clock,
         component.proxyService().getChannelManager(), backgroundScope);
+    peer.setNotificationRouter(new com.google.android.apps.tips.fortnite.main.tab.content.HomeNotificationRouterImpl(stateIds));
+    return peer;
   }
 
   /**

@@ -111,10 +111,7 @@ class HomeStateFragmentPeer(
 
   val subscribers: MutableSet<Any> = mutableSetOf<Any>()
 
-  /**
-   * Opens and dismisses the tab's notification cards. It is bound by whoever builds the peer;
-   * nothing in this build binds it, so using it unbound fails.
-   */
+  /** Opens and dismisses the tab's notification cards; the peer's builder binds it. */
   lateinit var notificationRouter: HomeNotificationRouter
 
   /**
