@@ -55,10 +55,10 @@ fun FilteredContentScreen(
 
 /**
  * The sections as the first-commit list draws them ([ShowTabContent]: TabItemsBuilder, one item per section, then
- * its closing item): a card's action goes to the peer's handleOnAction, [onRetry] is the error section's retry. The
- * hero cards' shown ids and the dismissed notifications' ids (after they join the hidden ids) go nowhere: the
- * peer's notification router is bound nowhere. The list's padding and state are its defaults (the compact layout
- * reads neither), and no section is expanded at first.
+ * its closing item): a card's action goes to the peer's handleOnAction, [onRetry] is the error section's retry, a
+ * dismissed notification's id (after it joins the hidden ids) goes to the peer's notification router as the tab's
+ * dismiss handler hands it (TabActionHandler kind 3). The hero cards' shown ids go nowhere. The list's padding and
+ * state are its defaults (the compact layout reads neither), and no section is expanded at first.
  */
 @Composable
 private fun HomeSectionList(
@@ -79,7 +79,7 @@ private fun HomeSectionList(
   }
   ShowTabContent(androidx.compose.lazygrid.ca(), content, androidx.compose.b.f.x.a(composer),
       com.google.android.apps.tips.hubui.base.compose.screenTypeOf(configuration), emptySet(), onAction,
-      j.g.a.l_2 { j.s.a }, j.g.a.l_2 { j.s.a }, peer.metricsLogger, false, true, showFooter,
+      j.g.a.l_2 { j.s.a }, remember(peer) { TabActionHandler(peer, 3) }, peer.metricsLogger, false, true, showFooter,
       j.g.a.a_2 { onRetry(); j.s.a }, composer, 0, 0)
 }
 

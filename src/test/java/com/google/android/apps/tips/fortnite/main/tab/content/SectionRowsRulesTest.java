@@ -76,18 +76,19 @@ public class SectionRowsRulesTest {
     ScreenText.await(activity, "Battery tips");
     find(activity.getWindow().getDecorView(), "Dismiss notification").performClick();
     String screen = ScreenText.await(activity, "Battery tips");
+    assertTrue(screen, screen.contains("Battery tips"));
     assertFalse(screen, screen.contains("Camera tips"));
   }
 
-  /** With a Google account on the device, serves a home page of one notification section. */
+  /** With a Google account on the device, serves a home page of one notification section, each card's id its title. */
   private static LoopbackServer serveSection(String... titles) throws java.io.IOException {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@gmail.com", "com.google"));
     NotificationModule section = message(NotificationModule.DEFAULT_INSTANCE, m -> {
       m.cards_ = bq.C(m.cards_);
       for (String title : titles) {
-        m.cards_.add(message(NotificationCard.DEFAULT_INSTANCE, c -> c.title_ = message(CardText.getDefaultInstance(),
-            t -> t.value_ = message(TextValue.DEFAULT_INSTANCE, v -> v.text_ = title))));
+        m.cards_.add(message(NotificationCard.DEFAULT_INSTANCE, c -> { c.id_ = title; c.title_ = message(
+            CardText.getDefaultInstance(), t -> t.value_ = message(TextValue.DEFAULT_INSTANCE, v -> v.text_ = title)); }));
       }
     });
     ModuleConfig module = message(ModuleConfig.DEFAULT_INSTANCE, m -> { m.moduleTypeCase = 31; m.moduleValue_ = section; });
