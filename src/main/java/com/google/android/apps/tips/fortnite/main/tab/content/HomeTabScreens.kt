@@ -56,8 +56,8 @@ fun FilteredContentScreen(
 /**
  * The sections as the first-commit list draws them ([ShowTabContent]: TabItemsBuilder, one item per section, then
  * its closing item): a card's action goes to the peer's handleOnAction, [onRetry] is the error section's retry, a
- * dismissed notification's id (after it joins the hidden ids) goes to the peer's notification router as the tab's
- * dismiss handler hands it (TabActionHandler kind 3). The hero cards' shown ids go nowhere. The list's padding and
+ * clicked hero card's id and a dismissed notification's id (after it joins the hidden ids) go to the peer's
+ * notification router as the tab's handlers hand them (TabActionHandler kinds 2 and 3). The list's padding and
  * state are its defaults (the compact layout reads neither), and no section is expanded at first.
  */
 @Composable
@@ -79,8 +79,8 @@ private fun HomeSectionList(
   }
   ShowTabContent(androidx.compose.lazygrid.ca(), content, androidx.compose.b.f.x.a(composer),
       com.google.android.apps.tips.hubui.base.compose.screenTypeOf(configuration), emptySet(), onAction,
-      j.g.a.l_2 { j.s.a }, remember(peer) { TabActionHandler(peer, 3) }, peer.metricsLogger, false, true, showFooter,
-      j.g.a.a_2 { onRetry(); j.s.a }, composer, 0, 0)
+      remember(peer) { TabActionHandler(peer, 2) }, remember(peer) { TabActionHandler(peer, 3) }, peer.metricsLogger,
+      false, true, showFooter, j.g.a.a_2 { onRetry(); j.s.a }, composer, 0, 0)
 }
 
 /**

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureActivity;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
+import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.bo.a.c.k.b.a.a.style.CardBody;
@@ -241,6 +244,10 @@ public class HomeTabNotificationCardsTest {
     // The card's click runs its action: this one opens its tip in the hub.
     ((View) findText(activity.getWindow().getDecorView(), "Meet your new phone").getParent()).performClick();
     assertEquals("hub_camera", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
+    // The clicked card is kept as read: when the tab loads again (as its retries make it), it comes last.
+    ((HomeStateFragment) find(activity.getSupportFragmentManager())).peer().getViewModel().setLoading(true);
+    screen = ScreenText.await(activity, "Highlights\nTry the new camera\n");
+    assertTrue(screen, screen.contains("Highlights\nTry the new camera\nStart here\nMeet your new phone\n"));
   }
 
   @Test
@@ -314,6 +321,17 @@ public class HomeTabNotificationCardsTest {
   }
 
   /** With a Google account on the device, serves a home page of these modules on the loopback server. */
+  /** The home tab's state fragment, among the fragments under this manager. */
+  private static Fragment find(FragmentManager manager) {
+    for (Fragment fragment : manager.getFragments()) {
+      Fragment found = fragment instanceof HomeStateFragment ? fragment : find(fragment.getChildFragmentManager());
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
   static LoopbackServer serveHome(ModuleConfig... shown) throws java.io.IOException {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@gmail.com", "com.google"));
