@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The home tab's notification section rows (SectionRows, the list layout's counted prefix, drawn
  * by the launcher's home tab): the expand button only under a section of more than two cards, and
- * "See less" folding an expanded section back to its first two.
+ * "See less" folding an expanded section back to its first two, a dismissed card leaving it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SectionRowsRulesTest {
@@ -69,6 +69,16 @@ public class SectionRowsRulesTest {
     assertFalse(screen, screen.contains("Display tips"));
   }
 
+  @Test
+  public void aDismissedCardLeavesTheSection() throws Exception {
+    server = serveSection("Camera tips", "Battery tips");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ScreenText.await(activity, "Battery tips");
+    find(activity.getWindow().getDecorView(), "Dismiss notification").performClick();
+    String screen = ScreenText.await(activity, "Battery tips");
+    assertFalse(screen, screen.contains("Camera tips"));
+  }
+
   /** With a Google account on the device, serves a home page of one notification section. */
   private static LoopbackServer serveSection(String... titles) throws java.io.IOException {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
@@ -90,15 +100,17 @@ public class SectionRowsRulesTest {
   }
 
   private static void click(MainActivity activity, String text) {
-    ((View) findText(activity.getWindow().getDecorView(), text).getParent()).performClick();
+    ((View) find(activity.getWindow().getDecorView(), text).getParent()).performClick();
   }
 
-  private static TextView findText(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return (TextView) view;
+  /** The view showing text: a text view with that text, or another view with it as its description. */
+  private static View find(View view, String text) {
+    CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+    if (shown != null && text.contentEquals(shown)) {
+      return view;
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+      View found = find(((ViewGroup) view).getChildAt(i), text);
       if (found != null) {
         return found;
       }
