@@ -7,12 +7,14 @@ import android.os.Bundle;
  * Opens a microsite url (intent extra "url") in a custom tab or trusted web activity, with
  * auto-login when the intent's "enable_login" extra is set. Its peer
  * (MicrositeWrapperActivityPeer) is built from the activity component during onCreate and launches
- * the url once the account is ready; when the launched screen returns, this activity closes.
+ * the url once the account is ready; when the launched screen returns, or the store's purchase-complete
+ * deep link comes back to it, this activity closes with that result.
  */
 public final class MicrositeWrapperActivity extends MicrositeActivityBase {
   private MicrositeWrapperActivityPeer peer;
   private boolean creating;
   private boolean destroyed;
+  private boolean returned;
 
   @Override
   protected final c.b.a.c.b.b_2 createComponent() {
@@ -66,9 +68,31 @@ public final class MicrositeWrapperActivity extends MicrositeActivityBase {
   @Override
   protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // The launched microsite has returned: hand its result on and close the wrapper.
+    // The launched microsite has returned: hand its result on; the wrapper closes as it resumes.
     setResult(resultCode, data);
-    finish();
+    returned = true;
+  }
+
+  /**
+   * The store's purchase-complete deep link (DeepLinkHandler) brings this wrapper back over the tab,
+   * after the tab's own result: the caller is handed the link's target url to reload.
+   */
+  @Override
+  protected final void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    if (intent.getBooleanExtra("is_microsite_deep_link", false)) {
+      setResult(RESULT_OK, new Intent().putExtra("target_url", intent.getStringExtra("url"))
+          .putExtra("is_store_purchase_complete", intent.getBooleanExtra("is_store_purchase_complete", false)));
+      returned = true;
+    }
+  }
+
+  @Override
+  protected final void onResume() {
+    super.onResume();
+    if (returned) {
+      finish();
+    }
   }
 
   @Override
