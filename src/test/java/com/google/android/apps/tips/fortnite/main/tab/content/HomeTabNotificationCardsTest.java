@@ -17,6 +17,7 @@ import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureActivity;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
+import com.google.android.apps.tips.testing.BackgroundWork;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.bo.a.c.k.b.a.a.style.CardBody;
 import com.google.tips.server.proto.home.page.module.model.HeroCard;
@@ -242,7 +243,8 @@ public class HomeTabNotificationCardsTest {
     assertTrue(screen, screen.contains("Highlights\nMeet your new phone\nStart here\n"));
     assertFalse(screen, screen.contains("HeroCarouselCards("));
     // The card's click runs its action: this one opens its tip in the hub.
-    ((View) findText(activity.getWindow().getDecorView(), "Meet your new phone").getParent()).performClick();
+    BackgroundWork.runAndJoin(activity.getApplication(),
+        () -> ((View) findText(activity.getWindow().getDecorView(), "Meet your new phone").getParent()).performClick());
     assertEquals("hub_camera", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
     // The clicked card is kept as read: when the tab loads again (as its retries make it), it comes last.
     ((HomeStateFragment) find(activity.getSupportFragmentManager())).peer().getViewModel().setLoading(true);
