@@ -577,13 +577,26 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         throw new IllegalStateException("Play's app update manager is not in the build");
       }
     };
-    return new com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl(clock,
+    com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl handler =
+        new com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl(clock,
         new com.google.android.libraries.cache.core.TipsViewController(activity, context.getPackageManager(), scope,
             scope.getCoroutineContext(), appUpdateManager),
         new com.google.android.apps.tips.fortnite.account.AccountDataSource() {}, uiState, resultPropagator,
         context.getSystemService(android.net.ConnectivityManager.class),
         (Boolean) app.config.flags.ErrorFlagFactory.enableServerErrorPages.gQ(context),
         (Boolean) app.tips.flags.InAppUpdateFlags.enableInAppUpdate.b(), uiState);
+    // The logged-out error's sign-in (DeferredAction kind 20), for the fragment's account. Sign-in is
+    // not rebuilt: this stand-in of the account controller starts the express sign-in screen when the
+    // selectors name its intent factory, with the account on the intent.
+    handler.accountRegistry = new com.google.android.apps.tips.fortnite.action.AccountRegistry((selectors, accountKey) -> {
+      if (selectors.contains(com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInIntentFactory.class)) {
+        android.content.Intent intent = (android.content.Intent) com.google.common.util.concurrent.Futures.getUnchecked(
+            new com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInIntentFactory(activity)
+                .createIntent(null));
+        activity.startActivity(com.google.apps.tiktok.account.b.a.ag.a(intent, (com.google.apps.tiktok.account.a_2) accountKey));
+      }
+    }, fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG));
+    return handler;
   }
 
   /** The cavalry minimum versions: FlagValueProvider's kinds 4 (Support__calvary_min_version) and 3 (its contact-us one). */

@@ -243,8 +243,8 @@ class FortniteRpcErrorHandlerImpl(
     }
 
     /**
-     * The registry the LoggedOut action signs in through (DeferredAction kind 20); the activity that
-     * hosts the sign-in sets it. Null until then.
+     * The registry the LoggedOut action signs in through (DeferredAction kind 20); the component that
+     * builds the handler sets it (FragmentComponentImpl.errorHandler).
      */
     @JvmField
     var accountRegistry: AccountRegistry? = null
