@@ -13,6 +13,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.platform.ComposeView;
+import com.sun.net.httpserver.HttpServer;
 
 import com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase;
 import com.google.android.apps.tips.fortnite.common.domain.usecase.impl.DeferredFortniteAccountManager;
@@ -44,6 +47,7 @@ import com.google.android.apps.tips.testing.ScreenText;
 import com.google.ad.continuation.MobileFrontendPages;
 import org.chromium.net.LoopbackServer;
 import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
+import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The program's start: Robolectric creates the manifest's Application; the launcher Activity is
@@ -274,6 +279,41 @@ public class StartTest {
       String screen = ScreenText.await(activity, "Try again");
       assertTrue(screen, screen.contains("You’re offline\nConnect to the internet and try again.\nTry again"));
     } finally {
+      System.clearProperty(org.chromium.net.LoopbackAddress.PROPERTY);
+    }
+  }
+
+  @Test
+  public void whenTheServerAnswersUnauthenticatedOnAValidatedNetworkTheSignInButtonOpensExpressSignIn() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    // The network has internet and is validated, so an unauthenticated answer is not taken for offline.
+    ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+    shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+    // The frontend server answers every call HTTP 401: the channel fails it UNAUTHENTICATED.
+    java.net.InetAddress loopback = java.net.InetAddress.getLoopbackAddress();
+    HttpServer unauthorized = HttpServer.create(new java.net.InetSocketAddress(loopback, 0), 0);
+    unauthorized.createContext("/", exchange -> {
+      exchange.sendResponseHeaders(401, -1);
+      exchange.close();
+    });
+    unauthorized.start();
+    try {
+      System.setProperty(org.chromium.net.LoopbackAddress.PROPERTY,
+          loopback.getHostAddress() + ":" + unauthorized.getAddress().getPort());
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      String screen = ScreenText.await(activity, "Sign in");
+      assertTrue(screen, screen.contains("Try again later.\nSign in"));
+      findText(activity.getWindow().getDecorView(), "Sign in").performClick();
+      // The sign-in starts the express sign-in screen for the tab's account.
+      Intent signIn = shadowOf(activity).getNextStartedActivity();
+      assertEquals(ExpressSignInActivity.class.getName(), signIn.getComponent().getClassName());
+      assertTrue(signIn.hasExtra("tiktok_account_id"));
+    } finally {
+      unauthorized.stop(0);
       System.clearProperty(org.chromium.net.LoopbackAddress.PROPERTY);
     }
   }
