@@ -17,6 +17,9 @@ public final class BooleanHash {
         return util.BooleanHash.hash(compoundKeyHash);
     }
 
+    /** {@link #keyHash}, under the name FortniteVideoPlayerKt calls. */
+    public static int keyHashOf(long compoundKeyHash) { return keyHash(compoundKeyHash); }
+
     /**
      * The enum code of a proto enum number (its number + 2), or 0 for a number the enum does not
      * know; callers treat 0 as 1 (unrecognized) and subtract 2 to get the number back.

@@ -692,7 +692,7 @@ fun videoPlayer(
       )
     val topStart = androidx.compose.ui.b_2.a
     val boxPolicy = androidx.compose.b.e.t.b(topStart, false)
-    val keyHash = StateReads.keyHash(composerImpl.x_2)
+    val keyHash = StateReads.keyHashOf(composerImpl.x_2)
     val localMap: androidx.compose.e.d.i_2 = composerImpl.ai()
     val materializedBox = androidx.compose.e.a.f_2.x(composer, boxModifier)
     val createNode = androidx.compose.ui.l.h_2.a
@@ -881,7 +881,7 @@ fun videoPlayer(
       composer.u(-249201289)
       val endedOverlayModifier = androidx.compose.a.a.ay.t(cl.l(companion), androidx.compose.lambda.bp.J)
       val endedOverlayPolicy = androidx.compose.b.e.t.b(topStart, false)
-      val endedKeyHash = StateReads.keyHash(composerImpl.x_2)
+      val endedKeyHash = StateReads.keyHashOf(composerImpl.x_2)
       val endedLocalMap: androidx.compose.e.d.i_2 = composerImpl.ai()
       val materializedEndedOverlay = androidx.compose.e.a.f_2.x(composer, endedOverlayModifier)
       composer.v()
@@ -1107,7 +1107,7 @@ fun playPauseButton(
     val rowPolicy =
       cg.a(androidx.compose.b.e.m_2.f, androidx.compose.ui.b_2.m, composer, 6)
     val composerImpl = composer as androidx.compose.e.ap
-    val rowKeyHash = StateReads.keyHash(composerImpl.x_2)
+    val rowKeyHash = StateReads.keyHashOf(composerImpl.x_2)
     val rowLocalMap: androidx.compose.e.d.i_2 = composerImpl.ai()
     val materializedRow = androidx.compose.e.a.f_2.x(composer, modifier)
     val createNode = androidx.compose.ui.l.h_2.a
@@ -1182,7 +1182,7 @@ fun playPauseButton(
         "video-player-play-pause-button",
       )
     val boxPolicy = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.e, false)
-    val boxKeyHash = StateReads.keyHash(composerImpl.x_2)
+    val boxKeyHash = StateReads.keyHashOf(composerImpl.x_2)
     val boxLocalMap: androidx.compose.e.d.i_2 = composerImpl.ai()
     val materializedBox = androidx.compose.e.a.f_2.x(composer, buttonModifier)
     composer.v()
@@ -1303,7 +1303,7 @@ fun videoPlayerControls(
     val taggedModifier: androidx.compose.ui.p_2 = androidx.compose.ui.platform.ax.e(modifier, "video-player-controls")
     val boxPolicy = androidx.compose.b.e.t.b(androidx.compose.ui.b_2.a, false)
     val composerImpl = composer as androidx.compose.e.ap
-    val keyHash = StateReads.keyHash(composerImpl.x_2)
+    val keyHash = StateReads.keyHashOf(composerImpl.x_2)
     val localMap: androidx.compose.e.d.i_2 = composerImpl.ai()
     val materializedBox = androidx.compose.e.a.f_2.x(composer, taggedModifier)
     val createNode = androidx.compose.ui.l.h_2.a
@@ -1429,7 +1429,7 @@ fun gradientScrims(
     val columnPolicy =
       androidx.compose.b.e.ab.a(androidx.compose.b.e.m_2.c, androidx.compose.ui.b_2.j, composer, 0)
     val composerImpl = composer as androidx.compose.e.ap
-    val keyHash = StateReads.keyHash(composerImpl.x_2)
+    val keyHash = StateReads.keyHashOf(composerImpl.x_2)
     val localMap: androidx.compose.e.d.i_2 = composerImpl.ai()
     val materializedColumn = androidx.compose.e.a.f_2.x(composer, columnModifier)
     val createNode = androidx.compose.ui.l.h_2.a

@@ -135,7 +135,7 @@ class GStoreIndexer(
    * since the last index reindexes, but exactly 24 does not.
    */
   suspend fun shouldReindex(): Boolean {
-    val lastIndexed: Instant? = platformIndex.getLastUpdatedMillis("gstore")
+    val lastIndexed: Instant? = platformIndex.getLastIndexedTime("gstore")
     return lastIndexed == null ||
       Duration.between(lastIndexed, clock.instant()) > Duration.ofHours(freshnessHours)
   }

@@ -43,7 +43,7 @@ class PlatformIndex(
      * The creation time of the newest Tip entry of [namespace]. Gives null when there is no
      * session, no entry or a failed query.
      */
-    suspend fun getLastUpdatedMillis(namespace: String): Instant? {
+    suspend fun getLastIndexedTime(namespace: String): Instant? {
         val session = getAppSearchSession() ?: return null
         return try {
             session
