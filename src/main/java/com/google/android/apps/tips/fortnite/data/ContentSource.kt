@@ -9,4 +9,7 @@ import com.google.ad.tips.client.proto.info.ClientAppInfo
  */
 interface ContentSource {
     suspend fun fetch(): ClientAppInfo
+
+    /** [fetch], under the name FetchOnboardingContentContinuation calls. */
+    suspend fun withBackground(): ClientAppInfo = fetch()
 }

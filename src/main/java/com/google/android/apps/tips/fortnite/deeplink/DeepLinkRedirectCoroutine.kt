@@ -73,7 +73,7 @@ class DeepLinkRedirectCoroutine(
 
             handler.fortniteEventDataProvider.setState(20)
             try {
-              handler.tabSupport.setOcCardDismissed(true)
+              handler.tabSupport.updateFlag(true)
               handler.tikTokWorkManager.enqueue(
                   createDismissedCardWork(
                         CardType.ONBOARDING_COMPANION,

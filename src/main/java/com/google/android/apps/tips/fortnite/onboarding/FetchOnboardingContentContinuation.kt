@@ -31,7 +31,7 @@ internal class FetchOnboardingContentContinuation(
           aa.ay(androidx.work.impl.workers.g_2(outer.lifecycleOwner.settingsDataStore.b(), 3)) as Boolean
       val client = outer.regionProvider
       val request = j_2.cn(ck.a.k())
-      request.K(outer.contentSource.fetch())
+      request.K(outer.contentSource.withBackground())
 
       // Consent message carrying the consumer flag (field bit 2).
       val consentBuilder = cj.a.k()

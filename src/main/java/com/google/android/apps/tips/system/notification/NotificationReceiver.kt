@@ -40,7 +40,7 @@ class NotificationReceiver : NotificationReceiver2() {
     if (context.getSystemService(UserManager::class.java)?.isSystemUser == true) {
       // Runs on the injected scope, so onReceive returns without waiting for the enqueue.
       coroutineScope.launch {
-        worker.scheduleNotifications()
+        worker.enqueueWork()
       }
     } else {
       // Not system user, skip it!

@@ -50,6 +50,9 @@ class FortniteIndexer constructor(
             .build()
             .toString()
 
+    /** [indexAllTips], under the name FortniteIndexingTiktokWorker calls. */
+    suspend fun fetchTipsAndIndex() = indexAllTips()
+
     /**
      * Sets the schema first, then fetches the layout, and wipes and refills the index only once
      * the layout is in hand.

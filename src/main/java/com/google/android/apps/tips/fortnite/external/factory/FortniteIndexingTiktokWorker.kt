@@ -26,7 +26,7 @@ constructor(
       // The work runs as a coroutine in backgroundScope. The returned future completes when
       // fetchTipsAndIndex finishes, and fails if it throws.
       backgroundScope.future(EmptyCoroutineContext) {
-        indexer.indexAllTips()
+        indexer.fetchTipsAndIndex()
       }
     }
 

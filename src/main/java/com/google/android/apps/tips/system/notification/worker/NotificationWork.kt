@@ -16,6 +16,9 @@ interface NotificationWork {
         getSchedule()
     }
 
+    /** [scheduleNotifications], under the name NotificationReceiver calls. */
+    suspend fun enqueueWork() = scheduleNotifications()
+
     companion object {
         /**
          * Set when the companion object initializes. Reading it also initializes WorkerIntervals,

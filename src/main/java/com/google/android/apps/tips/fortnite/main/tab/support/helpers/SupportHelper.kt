@@ -729,6 +729,9 @@ class SupportHelper {
 
     suspend fun setOcCardDismissed(dismissed: Boolean) = saveFirstValue(dismissed)
 
+    /** [setOcCardDismissed], under the name DeepLinkRedirectCoroutine calls. */
+    suspend fun updateFlag(dismissed: Boolean) = setOcCardDismissed(dismissed)
+
     suspend fun hasSentDismissedCard(): Boolean = readSecondValue()
 
     suspend fun setHasSentDismissedCard(sent: Boolean) = saveSecondValue(sent)
