@@ -15,4 +15,8 @@ interface ErrorActionHandler : ShopErrorHandler {
    * refreshes that source).
    */
   suspend fun handleFailure(key: com.google.apps.tiktok.f.e_2, error: Throwable): j.g.a.p
+
+  /** [handleFailure], under the names HomeStateFetchContinuation and DataSourceCreatorSuspend call. */
+  suspend fun a(key: com.google.apps.tiktok.f.e_2, error: Throwable): j.g.a.p = handleFailure(key, error)
+  suspend fun getErrorAction(key: com.google.apps.tiktok.f.e_2, error: Throwable): j.g.a.p = handleFailure(key, error)
 }

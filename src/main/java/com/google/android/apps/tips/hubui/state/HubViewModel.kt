@@ -121,7 +121,7 @@ class HubViewModel(
                 if (hubLayout != null) {
                     pageVeId = hubLayout.id
                 }
-                metricsLogger.logFailure(event.articleId, pageVeId, 3)
+                metricsLogger.logFailure(event.hubId, pageVeId, 3)
                 updateState(HubSwitchAction(event, 14) as HubViewModelState.() -> HubViewModelState)
             }
 

@@ -82,7 +82,7 @@ internal suspend fun HomeStateDataServiceImpl.fetchAndStoreData() {
             if (elapsedTime < 1000) {
                 delay(1000 - elapsedTime)
             }
-            val userErrorMessage = errorHandler.handleFailure(HomeStateDataServiceImpl.HOME_LOAD_ERROR, e)
+            val userErrorMessage = errorHandler.a(HomeStateDataServiceImpl.HOME_LOAD_ERROR, e)
             throw TabLoadException(e, RetryTabModel(userErrorMessage))
         }
 

@@ -79,7 +79,7 @@ internal class DataSourceCreatorSuspend(private val owner: WarrantyEnrollmentSta
                 .s("Failed to fetch warranty enrollment page.")
             // The error action is looked up under the shared dataSourceKey, not the per-source
             // token.
-            val errorAction = owner.dataSourceStore.handleFailure(WarrantyEnrollmentStateDataSource.dataSourceKey, ex)
+            val errorAction = owner.dataSourceStore.getErrorAction(WarrantyEnrollmentStateDataSource.dataSourceKey, ex)
             throw WarrantyEnrollmentFetchException(ex, WarrantyErrorState(errorAction))
         }
     }
