@@ -5,4 +5,7 @@ internal data class SchemaBinding(
     val dataClass: Class<*>,
     val documentClass: Class<*>,
     val schemaName: String,
-)
+) {
+    /** [schemaName], under the name PublishAmbientDataContinuation reads. */
+    val schemaType: String get() = schemaName
+}

@@ -62,4 +62,7 @@ public final class ListenerSet {
       dispatcher.a(listener, value);
     }
   }
+
+  /** {@link #v}, under the name a_2 and ab call. */
+  public final void notifyListeners(Object value) { v(value); }
 }

@@ -7,6 +7,6 @@ import com.google.m.c.cu
  */
 class a_2 : com.google.android.gms.i.l_2 {
     override fun a(response: cu<*, *>) {
-        e_2.b.v(response)
+        e_2.b.notifyListeners(response)
     }
 }

@@ -7,7 +7,7 @@ import com.google.m.c.cu
  */
 class ab : com.google.android.gms.i.k_2 {
     override fun a(response: cu<*, *>) {
-        ah.l.v(response)
+        ah.l.notifyListeners(response)
     }
 
     override fun b(e: Exception?) {

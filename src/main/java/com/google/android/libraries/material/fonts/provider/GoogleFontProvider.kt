@@ -31,7 +31,7 @@ internal object GoogleFontProvider : a_2 {
     typefaceCache[font.config]?.let {
       paint.setTypeface(it)
       paint.setFontVariationSettings(
-        GoogleSansFonts.toVariationString(font.variationSettings.a, context)
+        GoogleSansFonts.toVariationString(font.variationSettings.flags, context)
       )
       val variantTypeface: Typeface? = paint.getTypeface()
       typefaceCache[font.config] = variantTypeface

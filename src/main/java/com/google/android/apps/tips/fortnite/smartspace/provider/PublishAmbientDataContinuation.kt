@@ -136,7 +136,7 @@ class PublishAmbientDataContinuation(val ambientData: AmbientData, val connector
             // Every registered document class gets the shared visibility.
             for (entry in AmbientRegistry.schemaBindings) {
                 schemaRequestBuilder.i(entry.documentClass)
-                schemaRequestBuilder.c(entry.schemaName, sharedVisibilityConfig)
+                schemaRequestBuilder.c(entry.schemaType, sharedVisibilityConfig)
             }
             val commuteVisibility = ap()
             for (packageIdentifier in AmbientRegistry.googleSearchSignatures) {
