@@ -69,7 +69,7 @@ public final class TipsLog extends bp implements cz {
     public boolean launchedFromNotification;
     // The referrer of the universal-edu sheet's page view (tipsLog { referrer }), which
     // TipEventMetrics sends as the context id.
-    public String referrer;
+    public String contextId;
 
     static {
         bp.z(TipsLog.class, DEFAULT_INSTANCE);
@@ -98,7 +98,7 @@ public final class TipsLog extends bp implements cz {
         this.cachedExtras = emptyList;
         this.tag = empty;
         this.region = empty;
-        this.referrer = empty;
+        this.contextId = empty;
     }
 
     @Override

@@ -16,7 +16,7 @@ class TipsLogFields {
     message.packageName = packageName
     message.source = source.number
     message.action = action
-    message.referrer = referrer
+    message.contextId = referrer
     return builder.j() as TipsLog
   }
 }

@@ -33,7 +33,7 @@ class TipEventMetrics(metricsLogger: MetricsLogger) : MetricsTimer(metricsLogger
           tipsEvent?.source?.let { TipsSource.fromNumber(it) ?: TipsSource.UNDEFINED_SOURCE }
         else null,
       actionId = if (isContextualSource) tipsEvent?.action else null,
-      contextId = if (isContextualSource) tipsEvent?.referrer else null,
+      contextId = if (isContextualSource) tipsEvent?.contextId else null,
       elapsedMillis = elapsedMillis,
       errorCode = errorCode
     )
