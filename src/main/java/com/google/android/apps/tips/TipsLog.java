@@ -71,6 +71,9 @@ public final class TipsLog extends bp implements cz {
     // TipEventMetrics sends as the context id.
     public String contextId;
 
+    /** {@link #action}, under the name TipEventMetrics reads. */
+    public String getActionId() { return action; }
+
     static {
         bp.z(TipsLog.class, DEFAULT_INSTANCE);
     }

@@ -32,7 +32,7 @@ class TipEventMetrics(metricsLogger: MetricsLogger) : MetricsTimer(metricsLogger
         if (isContextualSource)
           tipsEvent?.source?.let { TipsSource.fromNumber(it) ?: TipsSource.UNDEFINED_SOURCE }
         else null,
-      actionId = if (isContextualSource) tipsEvent?.action else null,
+      actionId = if (isContextualSource) tipsEvent?.actionId else null,
       contextId = if (isContextualSource) tipsEvent?.contextId else null,
       elapsedMillis = elapsedMillis,
       errorCode = errorCode
