@@ -221,9 +221,9 @@ public final class c_2 {
         return SetsKt.minus(set, element);
     }
 
-    /** Set minus the elements. */
+    /** Set plus the elements. */
     public static Set x(Set set, Iterable elements) {
-        return SetsKt.minus(set, elements);
+        return SetsKt.plus(set, elements);
     }
 
     /** Collection plus the elements. */

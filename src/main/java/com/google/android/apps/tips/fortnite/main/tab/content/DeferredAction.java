@@ -54,9 +54,9 @@ public final class DeferredAction implements j.g.a.a_2 {
             case 1:
                 {
                     Set dismissed = g.b.c_2.aO(((Success) step).getDismissedNotificationIds());
-                    Set remaining = g.b.c_2.x((Set) entry, dismissed);
+                    Set hidden = g.b.c_2.x((Set) entry, dismissed);
                     cq policy = cq.c;
-                    return new bw(remaining, policy);
+                    return new bw(hidden, policy);
                 }
             case 2:
                 ((j.g.a.l_2) entry).a(step);
@@ -67,9 +67,9 @@ public final class DeferredAction implements j.g.a.a_2 {
             case 4:
                 {
                     Set dismissed = g.b.c_2.aO(((Success) step).getDismissedNotificationIds());
-                    Set remaining = g.b.c_2.x((Set) entry, dismissed);
+                    Set hidden = g.b.c_2.x((Set) entry, dismissed);
                     cq policy = cq.c;
-                    return new bw(remaining, policy);
+                    return new bw(hidden, policy);
                 }
             case 5:
                 {

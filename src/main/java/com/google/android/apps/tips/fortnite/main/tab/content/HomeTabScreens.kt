@@ -58,7 +58,7 @@ fun FilteredContentScreen(
  * its closing item): a card's action goes to the peer's handleOnAction, [onRetry] is the error section's retry, a
  * clicked hero card's id and a dismissed notification's id (after it joins the hidden ids) go to the peer's
  * notification router as the tab's handlers hand them (TabActionHandler kinds 2 and 3). The list's padding and
- * state are its defaults (the compact layout reads neither), and no section is expanded at first.
+ * state are its defaults (the compact layout reads neither), and it hands no ids to hide beyond the dismissed ones.
  */
 @Composable
 private fun HomeSectionList(
@@ -185,10 +185,11 @@ fun ShowTabContent(
  * The loaded sections in a lazy column, one item per section as TabItemsBuilder declares them (the first-commit
  * builder; its three callbacks in the order of this function's: [onAction] a card's action, [onCardShown] a hero
  * card's id, [onDismiss] a dismissed notification's id, which first joins the hidden ids, TabCallbackLambda case 3).
- * The builder's states are remembered here: the hidden notification ids (at first none), the count of notification
- * cards it last saw, whether the notification section is expanded, and the number of cards the section shows (its
- * first two until expanded, then all). The builder's width is the screen's width. [showFooter] is the flag the
- * builder hands the error section. Compiled form: the composer and two change-flag words follow the callbacks.
+ * The builder's states are remembered here: the hidden notification ids (at first [expandedIds] with the ids of the
+ * cards dismissed before, which [tabs] carries from the tab's state store: DeferredAction case 1), the count of
+ * notification cards it last saw, whether the notification section is expanded, and the number of cards the section
+ * shows (its first two until expanded, then all). The builder's width is the screen's width. [showFooter] is the flag
+ * the builder hands the error section. Compiled form: the composer and two change-flag words follow the callbacks.
  */
 @Suppress("UNUSED_PARAMETER")
 fun ShowCompactTabLayout(
@@ -212,7 +213,7 @@ fun ShowCompactTabLayout(
   val composer = parentComposer.b(1934640911)
   val configuration = composer.e(androidx.compose.ui.platform.ae.a_3) as android.content.res.Configuration
   val width = configuration.screenWidthDp.toFloat()
-  val hiddenIds = remember { androidx.compose.effects.bw(emptySet<String>(), null) }
+  val hiddenIds = remember { DeferredAction(expandedIds, tabs, 1).a() as androidx.compose.effects.bw }
   val cardCount = remember { androidx.compose.effects.de(0) }
   val expanded = remember { androidx.compose.effects.bw(false, null) }
   val shownCount = remember { androidx.compose.effects.dn { if (expanded.a() == true) cardCount.g() else 2 } }
