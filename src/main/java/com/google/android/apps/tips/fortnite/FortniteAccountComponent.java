@@ -20,6 +20,13 @@ public final class FortniteAccountComponent implements PixelCareAccountEntryPoin
   private final Account2 account;
   private final c.c.i_2 timestampStoreProvider;
   private final c.c.i_2 eligibilitySourceProvider;
+  /**
+   * The account's home tab state store (its dismissed notification cards, its hero carousel items
+   * interacted with), kept with the account as the first commit's account component keeps the tab
+   * stores (support tab, hub features), so that each home tab of the account reads it.
+   */
+  final com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore homeTabStateStore =
+      new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore();
 
   FortniteAccountComponent(Context applicationContext, Account2 account) {
     this.applicationContext = applicationContext;

@@ -191,10 +191,10 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     androidx.lifecycle.ao uiState = new androidx.lifecycle.ao();
     com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl errorHandler =
         errorHandler(activity, context, scope, clock, resultPropagator, uiState);
-    // The home tab's state store, read by the data service and written by the notification router.
+    // The account's home tab state store, read by the data service and written by the notification router.
     com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateIds stateIds =
         new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateIds(
-            new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore());
+            ((FortniteAccountComponent) component.accountComponent(account)).homeTabStateStore);
     com.google.android.apps.tips.fortnite.main.tab.content.HomeStateDataServiceImpl viewModel =
         new com.google.android.apps.tips.fortnite.main.tab.content.HomeStateDataServiceImpl(context, clock, scope,
             mobileFrontendServiceClient(), resultPropagator, new com.google.apps.tiktok.b.g_2<>(),

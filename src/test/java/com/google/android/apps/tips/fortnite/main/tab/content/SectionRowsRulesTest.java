@@ -33,7 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The home tab's notification section rows (SectionRows, the list layout's counted prefix, drawn
  * by the launcher's home tab): the expand button only under a section of more than two cards, and
- * "See less" folding an expanded section back to its first two, a dismissed card leaving it.
+ * "See less" folding an expanded section back to its first two, a dismissed card leaving it (also
+ * when the app is opened again).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SectionRowsRulesTest {
@@ -77,6 +78,10 @@ public class SectionRowsRulesTest {
     find(activity.getWindow().getDecorView(), "Dismiss notification").performClick();
     String screen = ScreenText.await(activity, "Battery tips");
     assertTrue(screen, screen.contains("Battery tips"));
+    assertFalse(screen, screen.contains("Camera tips"));
+    // The app opened again in the same run: the tab starts from the account's stored dismissed ids.
+    MainActivity reopened = Robolectric.buildActivity(MainActivity.class).setup().get();
+    screen = ScreenText.await(reopened, "Battery tips");
     assertFalse(screen, screen.contains("Camera tips"));
   }
 
