@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityInsertAdapter, under its short name: a() is the INSERT statement, b(statement, entity) binds one entity, c(connection, entity) inserts it.
+// Stand-in for Room's EntityInsertAdapter, under its short name: a() is the INSERT statement, b(statement, entity) binds one entity, c(connection, entity) inserts it; d(connection, entity) is the same insert under the name its callers on the newer connection (androidx.r.b.a_2) use.
 package androidx.room;
 
 public abstract class f_2 {
@@ -22,5 +22,10 @@ public abstract class f_2 {
     } finally {
       statement.close();
     }
+  }
+
+  /** insert, as the callers on the newer connection name it. */
+  public final void d(androidx.core.g.a.f_2 connection, Object entity) {
+    c(connection, entity);
   }
 }

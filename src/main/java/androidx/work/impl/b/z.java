@@ -90,7 +90,7 @@ public final class z implements j.g.a.l_2 {
             case 0:
                 androidx.r.b.a_2 _connection = (androidx.r.b.a_2) input;
                 j.g.b.m_2.f(_connection, "_connection");
-                ((ag) this.value).b.c(_connection, this.extra);
+                ((ag) this.value).b.d(_connection, this.extra);
                 return j.s.a;
             case 1:
                 SupportHelper.executeUpdate((String) this.extra, (String) this.value, (androidx.r.b.a_2) input);

@@ -16,17 +16,17 @@ public final class zParts {
     }
 
     public final Object kind8(Object input) {
-                ((UserDataDaoImpl) this.extra).viewedArticleInserter.c((androidx.r.b.a_2) input, this.value);
+                ((UserDataDaoImpl) this.extra).viewedArticleInserter.d((androidx.r.b.a_2) input, this.value);
                 return j.s.a;
     }
 
     public final Object kind10(Object input) {
-                ((UserDataDaoImpl) this.extra).viewedHubInserter.c((androidx.r.b.a_2) input, this.value);
+                ((UserDataDaoImpl) this.extra).viewedHubInserter.d((androidx.r.b.a_2) input, this.value);
                 return j.s.a;
     }
 
     public final Object kind11(Object input) {
-                ((UserDataDaoImpl) this.extra).lastViewedArticleInserter.c((androidx.r.b.a_2) input, this.value);
+                ((UserDataDaoImpl) this.extra).lastViewedArticleInserter.d((androidx.r.b.a_2) input, this.value);
                 return j.s.a;
     }
 }
