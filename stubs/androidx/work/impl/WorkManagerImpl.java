@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed and its constraints (network, charging, a battery that is not low) hold, checked again every second while they do not (content-URI-triggered work once one of its URIs changes; chained work once the work before it has succeeded, and fails or is cancelled with it), retries with backoff and repeats periodic work. The unfinished work is kept in a file of the app's no-backup folder, as WorkManager keeps it in its database, and a new instance over that folder (the app's next process) takes it up again, each due when it was due.
+// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed and its constraints (network, charging, a battery that is not low) hold, checked again every second while they do not (work that asks for a battery that is not low, while it is low, waits for the system's word that it is okay, through WorkManager's battery-not-low tracker; content-URI-triggered work once one of its URIs changes; chained work once the work before it has succeeded, and fails or is cancelled with it), retries with backoff and repeats periodic work. The unfinished work is kept in a file of the app's no-backup folder, as WorkManager keeps it in its database, and a new instance over that folder (the app's next process) takes it up again, each due when it was due.
 package androidx.work.impl;
 
 import android.content.Context;
@@ -78,6 +78,10 @@ public class WorkManagerImpl extends WorkManager {
   private volatile boolean stopped;
   /** Cleared once another WorkManager of the same app keeps the work (see handOver). */
   private volatile boolean keeps = true;
+  /** The battery-not-low tracker, and the work that waits for it. */
+  private final androidx.work.impl.a.b.c_2 batteryNotLow;
+  private final List<Record> waitingForBattery = new ArrayList<>();
+  private final androidx.work.impl.a.b.ConstraintListener batteryListener = this::batteryChanged;
 
   public WorkManagerImpl(Context context, Configuration configuration) {
     this(context, configuration, true);
@@ -96,6 +100,7 @@ public class WorkManagerImpl extends WorkManager {
                 return t;
               });
     this.store = new java.io.File(context.getNoBackupFilesDir(), "androidx.work.records");
+    this.batteryNotLow = new androidx.work.impl.a.b.c_2(context);
     if (takeUp) {
       restore();
     }
@@ -329,13 +334,51 @@ public class WorkManagerImpl extends WorkManager {
     if (stopped) {
       return;
     }
-    Runnable start = () -> executor.execute(() -> run(r));
+    Runnable start = () -> {
+      if (!waitsForBattery(r)) {
+        executor.execute(() -> run(r));
+      }
+    };
     r.dueAt = System.currentTimeMillis() + Math.max(0, delayMillis);
     if (delayMillis <= 0) {
       start.run();
     } else {
       r.pending = timer.schedule(start, delayMillis, TimeUnit.MILLISECONDS);
     }
+  }
+
+  /** Work that asks for a battery that is not low, while it is low, waits until the tracker says it is okay. */
+  private synchronized boolean waitsForBattery(Record r) {
+    if (!batteryLow(r.request.getWorkSpec().constraints)) {
+      return false;
+    }
+    waitingForBattery.add(r);
+    batteryNotLow.addListener(batteryListener);
+    return true;
+  }
+
+  private synchronized void batteryChanged(Object notLow) {
+    if (Boolean.TRUE.equals(notLow)) {
+      batteryNotLow.removeListener(batteryListener);
+      List<Record> ready = new ArrayList<>(waitingForBattery);
+      waitingForBattery.clear();
+      for (Record r : ready) {
+        schedule(r, 0);
+      }
+    }
+  }
+
+  /** As WorkManager's battery-not-low tracker: low is 15 % or less while the status is known. */
+  private boolean batteryLow(androidx.work.Constraints c) {
+    if (c == null || !c.requiresBatteryNotLow()) {
+      return false;
+    }
+    android.content.Intent battery = context.registerReceiver(null,
+        new android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED));
+    return battery != null && battery.getIntExtra(android.os.BatteryManager.EXTRA_STATUS, -1)
+            != android.os.BatteryManager.BATTERY_STATUS_UNKNOWN
+        && battery.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1)
+            / (float) battery.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, -1) <= 0.15f;
   }
 
   private boolean constraintsMet(WorkRequest request) {
@@ -347,16 +390,8 @@ public class WorkManagerImpl extends WorkManager {
         return false;
       }
     }
-    if (c != null && c.requiresBatteryNotLow()) {
-      // As WorkManager's battery-not-low tracker: low is 15 % or less while the status is known.
-      android.content.Intent battery = context.registerReceiver(null,
-          new android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED));
-      if (battery != null && battery.getIntExtra(android.os.BatteryManager.EXTRA_STATUS, -1)
-              != android.os.BatteryManager.BATTERY_STATUS_UNKNOWN
-          && battery.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1)
-              / (float) battery.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, -1) <= 0.15f) {
-        return false;
-      }
+    if (batteryLow(c)) {
+      return false;
     }
     if (c == null || c.getRequiredNetworkType() == NetworkType.NOT_REQUIRED) {
       return true;

@@ -32,8 +32,8 @@ import org.robolectric.RuntimeEnvironment;
  * The media clean-up a boot schedules (through the manifest's MediaCleanTasksReceiver and the media
  * clean use case): MediaCleanTiktokWorker sweeps the downloaded asset no media row names, and keeps
  * the downloaded media and the app's other files, such as a DataStore file. The clean waits while
- * the battery is low (its work asks for a battery that is not low). A broadcast it does not handle
- * schedules nothing.
+ * the battery is low (its work asks for a battery that is not low), until the system says the
+ * battery is okay. A broadcast it does not handle schedules nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaCleanTiktokWorkerTest {
@@ -76,10 +76,13 @@ public class MediaCleanTiktokWorkerTest {
     application.sendStickyBroadcast(battery(5));
 
     new MediaCleanTasksReceiver().onReceive(application, new Intent(Intent.ACTION_BOOT_COMPLETED));
-    Thread.sleep(1500);
+    // The clean waits for the system's word that the battery is okay.
+    assertTrue(shadowOf(application).hasReceiverForIntent(new Intent(Intent.ACTION_BATTERY_OKAY)));
     assertTrue(orphan.exists());
-    // Once the battery is no longer low, the clean runs.
+    // Once the system says so, the clean runs.
     application.sendStickyBroadcast(battery(80));
+    application.sendBroadcast(new Intent(Intent.ACTION_BATTERY_OKAY));
+    shadowOf(Looper.getMainLooper()).idle();
     for (int i = 0; i < 100 && orphan.exists(); i++) {
       Thread.sleep(50);
     }
