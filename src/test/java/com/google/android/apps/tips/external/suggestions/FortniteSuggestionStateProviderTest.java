@@ -3,9 +3,14 @@ package com.google.android.apps.tips.external.suggestions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
@@ -14,6 +19,7 @@ import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
 import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.apps.tiktok.nav.gateway.GatewayActivity;
 import com.google.bo.a.c.k.b.a.a.style.Spacer;
 import com.google.protobuf.bk;
 import com.google.protobuf.du;
@@ -23,6 +29,7 @@ import org.chromium.net.LoopbackServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -80,6 +87,25 @@ public class FortniteSuggestionStateProviderTest {
     Bundle state = suggestionState(PIXEL_CARE);
     assertFalse(state.getBoolean("candidate_is_complete"));
     assertEquals("6f9b2e1a-3d4c-4b5a-8e7f-9d0c1b2a3e4f", state.getString("candidate_content_uuid"));
+  }
+
+  /** Settings starts the suggestion's component when it is tapped: the gateway opens warranty enrollment over home. */
+  @Test
+  public void tappingThePixelCareSuggestionOpensWarrantyEnrollment() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    Intent tap = new Intent().setComponent(new ComponentName(application, PIXEL_CARE));
+    ActivityInfo gateway = application.getPackageManager().getActivityInfo(tap.getComponent(), 0);
+    assertTrue(gateway.exported);
+
+    GatewayActivity activity = Robolectric.buildActivity(GatewayActivity.class, tap).setup().get();
+
+    Intent enrollment = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentActivity",
+        enrollment.getComponent().getClassName());
+    assertEquals("com.google.android.apps.tips.fortnite.main.MainActivity",
+        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(activity.isFinishing());
   }
 
   /** Content with a coversheet hub leaves the post-update suggestion open, naming the hub's category. */
