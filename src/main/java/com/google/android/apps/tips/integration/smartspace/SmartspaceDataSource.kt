@@ -3,15 +3,15 @@ package com.google.android.apps.tips.integration.smartspace
 import java.time.Instant
 
 /**
- * Every result is typed Any, so callers get no static result type.
+ * The store's writes are typed Any; the three card reads hand on to the typed readers below.
  */
 interface SmartspaceDataSource {
 
-  suspend fun fetchCards(): Any
+  suspend fun fetchCards(): Instant = getExpirationTime()
 
-  suspend fun clearCards(): Any
+  suspend fun clearCards(): Boolean = hasSentDismissedCard()
 
-  suspend fun refreshCards(): Any
+  suspend fun refreshCards(): Boolean = hasSentSmartspaceCard()
 
   suspend fun deleteCardsBefore(endTime: Instant): Any
 
@@ -19,12 +19,12 @@ interface SmartspaceDataSource {
 
   suspend fun getCards(): Any
 
-  /** Whether the smartspace card was sent already today (what refreshCards answers). */
-  suspend fun hasSentSmartspaceCard(): Boolean = refreshCards() as Boolean
+  /** Whether the smartspace card was sent already today. */
+  suspend fun hasSentSmartspaceCard(): Boolean
 
-  /** Whether the dismissed card was sent already today (what clearCards answers). */
-  suspend fun hasSentDismissedCard(): Boolean = clearCards() as Boolean
+  /** Whether the dismissed card was sent already today. */
+  suspend fun hasSentDismissedCard(): Boolean
 
-  /** When the sent card expires (what fetchCards answers). */
-  suspend fun getExpirationTime(): Instant = fetchCards() as Instant
+  /** When the sent card expires. */
+  suspend fun getExpirationTime(): Instant
 }

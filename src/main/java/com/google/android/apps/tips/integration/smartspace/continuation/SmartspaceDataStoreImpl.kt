@@ -20,7 +20,7 @@ class SmartspaceDataStoreImpl(
             k.j("com/google/android/apps/tips/integration/smartspace/impl/SmartspaceDataStoreImpl")
     }
 
-    override suspend fun refreshCards(): Boolean {
+    override suspend fun hasSentSmartspaceCard(): Boolean {
         val oldTipsStore =
             context.getSharedPreferences("com.google.android.apps.tips.smartspace.pref", 0)
         val hasSentSmartspaceCard: Boolean =
@@ -57,7 +57,7 @@ class SmartspaceDataStoreImpl(
         }
     }
 
-    override suspend fun fetchCards(): Instant {
+    override suspend fun getExpirationTime(): Instant {
         // EPOCH stands for "no value" both for the legacy string and for the stored timestamp, so
         // a time that really is the epoch is treated as unset.
         var expirationTime: Instant = Instant.EPOCH
@@ -107,7 +107,7 @@ class SmartspaceDataStoreImpl(
         return expirationTime
     }
 
-    override suspend fun clearCards(): Boolean {
+    override suspend fun hasSentDismissedCard(): Boolean {
         val oldTipsStore =
             context.getSharedPreferences("com.google.android.apps.tips.pref", 0)
         val hasSentDismissedCard: Boolean =

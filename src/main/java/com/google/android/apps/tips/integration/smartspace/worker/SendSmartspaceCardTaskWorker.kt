@@ -48,7 +48,7 @@ class SendSmartspaceCardTaskWorker(
 
     // The checks run in order: already sent, then already dismissed, then expired. Any hit returns
     // before sending and before the metrics event.
-    val isCardSentAlreadyToday = smartspaceDataStore.hasSentSmartspaceCard()
+    val isCardSentAlreadyToday = smartspaceDataStore.refreshCards()
     if (isCardSentAlreadyToday) {
       // Card has been sent already, no need to send again.
       logger.b()
@@ -62,7 +62,7 @@ class SendSmartspaceCardTaskWorker(
       return s()
     }
 
-    val isCardDismissedAlreadyToday = smartspaceDataStore.hasSentDismissedCard()
+    val isCardDismissedAlreadyToday = smartspaceDataStore.clearCards()
     if (isCardDismissedAlreadyToday) {
       logger.c()
         .h(
@@ -77,7 +77,7 @@ class SendSmartspaceCardTaskWorker(
     val currentTime = timeSource.a()
 
     // isAfter is strict, so a run exactly at expireAt still sends the card.
-    val expireAt = smartspaceDataStore.getExpirationTime()
+    val expireAt = smartspaceDataStore.fetchCards()
     if (currentTime.isAfter(expireAt)) {
       // Over the expiration time, skip it.
       logger.c()
@@ -114,7 +114,7 @@ class SendSmartspaceCardTaskWorker(
     val startTime = timeSource.a().toEpochMilli()
     // The end time is the expiration time, fetched again rather than reusing expireAt. For
     // example, with now at 10:00 and expiry at 12:00, the card spans 10:00 to 12:00.
-    val endTime = smartspaceDataStore.getExpirationTime().toEpochMilli()
+    val endTime = smartspaceDataStore.fetchCards().toEpochMilli()
     val result = smartspaceConnector.sendSmartspaceCard(title, subtitle, startTime, endTime)
     logger.c()
       .h(
