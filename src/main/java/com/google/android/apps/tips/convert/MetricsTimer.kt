@@ -36,6 +36,9 @@ public abstract class MetricsTimer public constructor(public val metricsLogger: 
     elapsedMillis = 0
   }
 
+  /** Same as stop(), under the name the universal-education article calls. */
+  public fun record(): Unit = stop()
+
   private val isRunning: Boolean
     get() = startTimeMillis != 0L
 

@@ -31,6 +31,8 @@ open class SharedStateViewModel<State, Data>(
       .map { lookup.lookup(it) }
       .stateIn(scope, sharingStarted, lookup.lookup(initialState))
   val state: StateFlow<Data> = combined
+  /** The same flow, under the name the universal-education article collects. */
+  val stateFlow: StateFlow<Data> get() = state
 
   val value: State
     get() = mutableState.value

@@ -85,7 +85,7 @@ class UniversalEduArticleFragment : UniversalEduFragment() {
 
     override fun onPause() {
         super.onPause()
-        pageViewLogTimer.stop()
+        pageViewLogTimer.record()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -118,7 +118,7 @@ class UniversalEduArticleFragment : UniversalEduFragment() {
         // The collector starts before the refresh below so the refresh's states are observed.
         // States that arrive while viewHolder is null update no views.
         lifecycleScope.launch {
-            viewModel.state.collect { state ->
+            viewModel.stateFlow.collect { state ->
                 viewHolder?.run {
                     // ErrorState leaves every view as it was last set.
                     when (state) {
@@ -157,7 +157,7 @@ class UniversalEduArticleFragment : UniversalEduFragment() {
         val loadTimer = loadingLogTimer as ContextualBottomSheetLoadTimer
         loadTimer.setArticleId(articleId)
         loadTimer.label = appPackageName
-        loadTimer.stop()
+        loadTimer.record()
         viewModel.processEvent(RefreshAction(articleId))
     }
 
