@@ -120,6 +120,8 @@ abstract class MetricsLogger {
   abstract fun logTipShown(source: String)
   /** A contextual tip's intent was received (its screen named by the tip id). */
   abstract fun logScreen(tipId: String)
+  /** The same event, under the name the bottom sheet's second fragment logs it by. */
+  fun logTipTriggered(tipId: String) = logScreen(tipId)
   /** A contextual tip was skipped by the switcher checks. */
   abstract fun logTipSkipped(tipId: String)
   /** Another app asked the contextual tips provider for a tip (the tip id and the calling package). */

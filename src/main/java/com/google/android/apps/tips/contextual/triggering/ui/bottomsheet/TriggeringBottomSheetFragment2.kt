@@ -98,7 +98,7 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 
 		// Triggered metrics are logged before the flag and action checks, so disabled or
 		// unrecognized launches still count as triggered.
-		metricsLogger.logScreen(tipId)
+		metricsLogger.logTipTriggered(tipId)
 		logTipEventWithMetadata(269561, metadata)
 
 		when (action) {
