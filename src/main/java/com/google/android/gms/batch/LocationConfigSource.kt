@@ -211,7 +211,7 @@ class LocationConfigSource {
 
     // Moved to UserTypeReader (the user-type flag mapping).
     fun getUserType(): UserType =
-        com.google.android.apps.tips.fortnite.smartspace.cards.UserTypeReader(instance as i.a.a_2<*>, null).getUserType()
+        com.google.android.apps.tips.fortnite.smartspace.cards.UserTypeReader(instance as i.a.a_2<*>, null).G()
 
     suspend fun getPreferenceOption(): PreferenceOption {
         val context = instance

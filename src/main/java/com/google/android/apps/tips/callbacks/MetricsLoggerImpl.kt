@@ -116,7 +116,7 @@ class MetricsLoggerImpl(
         it.bitField1 = it.bitField1 or 0x10
         it.clientId = currentClientId
       }
-      val userType = getUserUseCase.getUserType().name
+      val userType = getUserUseCase.G().name
       messageBuilder.t()
       (messageBuilder.b as NavigationState).let {
         it.bitField1 = it.bitField1 or 0x20

@@ -9,7 +9,7 @@ import com.google.ad.tips.UserType
  */
 class UserTypeReader(private val userTypeFlag: i.a.a_2<*>, bytes: ByteArray?) {
 
-    fun getUserType(): UserType {
+    fun G(): UserType {
         // The injected flag reads the flag's current string value.
         val value: String = (userTypeFlag as c.a.a.d.a.g_2).a()
         // Matching is exact and case-sensitive; any other value maps to USER_INVALID.
