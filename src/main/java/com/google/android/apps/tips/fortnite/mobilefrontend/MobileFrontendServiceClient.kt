@@ -19,6 +19,7 @@ import com.google.z.a.a.q
 import g.a.cw
 import app.store.n
 import i.a.a_2
+import com.google.android.apps.tips.fortnite.common.eligibility.impl.a
 
 /**
  * Wraps the channel in a stub that carries the mypixel OAuth scope and Spatula headers, optionally
@@ -48,7 +49,7 @@ class MobileFrontendServiceClient(
         val tempStub: p
         val urlOverrideFromPreferences = urlOverrideHolder.a_3 as String?
         // A locally set override wins over the non-prod host override.
-        val effectiveUrl = urlOverrideFromPreferences.takeUnless { it.isNullOrEmpty() } ?: nonProdHostOverride.b().takeUnless { it.isNullOrEmpty() }
+        val effectiveUrl = urlOverrideFromPreferences.takeUnless { it.isNullOrEmpty() } ?: nonProdHostOverride.a().takeUnless { it.isNullOrEmpty() }
         // Empty strings count as unset in both sources, so when both are null or empty the stub
         // keeps its default host.
         if (effectiveUrl != null) {

@@ -12,6 +12,7 @@ import com.google.android.apps.tips.R
 import com.google.android.apps.tips.audience.AudienceManager
 import com.google.android.apps.tips.fortnite.consent.CoroutineTask
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger
+import com.google.android.apps.tips.fortnite.common.eligibility.impl.a
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.apps.tips.fortnite.notification.proxy.proto.createDismissedCardWork
 import com.google.android.apps.tips.fortnite.smartspace.provider.AmbientDataSmartspaceConnector
@@ -61,7 +62,7 @@ class FortniteSmartspaceCardService(
     // exclusive.
     val smartspaceOcCardExpirationTime =
       cardRepository.getStartTime()
-        .plus(Duration.ofDays(smartspaceOcExpirationTime.b()))
+        .plus(Duration.ofDays(smartspaceOcExpirationTime.a()))
     val inOcCardWindow = now.isBefore(smartspaceOcCardExpirationTime)
     val hasSentSmartspaceCardByAmbientDataApi =
       cardRepository.hasSentSmartspaceCardByAmbientDataApi()
@@ -76,7 +77,7 @@ class FortniteSmartspaceCardService(
       "inOcCardWindow: %b, hasSentSmartspaceCardByAmbientDataApi: %b, " +
       "hasClickedOcCard: %b, shouldSendOcCard: %b",
       preferences.s(),
-      smartspaceOcExpirationTime.b(),
+      smartspaceOcExpirationTime.a(),
       inOcCardWindow,
       cardRepository.hasClickedOcCard(),
       hasSentSmartspaceCardByAmbientDataApi,
@@ -93,12 +94,12 @@ class FortniteSmartspaceCardService(
 
     val inMpaCardWindow = Instant.now().isBefore(
       cardRepository.getStartTime()
-        .plus(Duration.ofDays(smartspaceExpirationTime.b())))
+        .plus(Duration.ofDays(smartspaceExpirationTime.a())))
 
     LOG.d().G(
       "inMpaCardWindow: %b, smartspaceExpirationTime: %d, hasSentDismissedCard %b",
       inMpaCardWindow,
-      smartspaceExpirationTime.b(),
+      smartspaceExpirationTime.a(),
       cardRepository.hasSentDismissedCard()
     )
     // Once a dismissed MPA card has been sent, MPA is never chosen again, even inside its window.
@@ -118,7 +119,7 @@ class FortniteSmartspaceCardService(
   suspend fun isPixelDogfooder(): Boolean {
     // Both conditions must hold: a dogfood user outside the PIXEL audience is not treated as a
     // Pixel dogfooder.
-    if (getUserUseCase.getUserType() != h_2.USER_DOGFOOD) {
+    if (getUserUseCase.G() != h_2.USER_DOGFOOD) {
       return false
     }
     return audienceManager.getAudienceStatus() == Audience.PIXEL
@@ -153,7 +154,7 @@ class FortniteSmartspaceCardService(
     val audience: Audience = audienceManager.getAudienceStatus()
     // The branches below are selected by the audience's ordinal.
     val title =
-      if (shouldShowNewSubtitle.b() == true) {
+      if (shouldShowNewSubtitle.a() == true) {
         // Ordinals 1 and 2 get the v2 title and the rest keep the default. Any ordinal above 4
         // throws, so a new Audience value needs a branch in each of these three blocks.
         when (audience.ordinal) {
@@ -166,7 +167,7 @@ class FortniteSmartspaceCardService(
         context.resources.getString(R.string.smart_space_title)
       }
     val subTitle: String =
-      if (shouldShowNewSubtitle.b() == true) {
+      if (shouldShowNewSubtitle.a() == true) {
         LOG.d().s("showing new subtitle for smartspace")
         when (audience.ordinal) {
           0 -> context.resources.getString(R.string.smart_space_subtitle_others)
@@ -194,7 +195,7 @@ class FortniteSmartspaceCardService(
     // value of 14, the card lasts 11 more days.
     val expirationTime =
       Instant.ofEpochMilli(cardRepository.getStartTime().toEpochMilli())
-        .plus(Duration.ofDays(smartspaceExpirationTime.b()))
+        .plus(Duration.ofDays(smartspaceExpirationTime.a()))
         .toEpochMilli()
 
     val result = smartspace.publishCard(
@@ -244,7 +245,7 @@ class FortniteSmartspaceCardService(
     // scheduled with smartspaceOcExpirationTime.
     val expirationTime =
       Instant.ofEpochMilli(cardRepository.getStartTime().toEpochMilli())
-        .plus(Duration.ofDays(smartspaceExpirationTime.b()))
+        .plus(Duration.ofDays(smartspaceExpirationTime.a()))
         .toEpochMilli()
 
     val result =
@@ -281,7 +282,7 @@ class FortniteSmartspaceCardService(
           tikTokWorkManager.d(
             createDismissedCardWork(
               CardType.ONBOARDING_COMPANION,
-              smartspaceOcExpirationTime.b()
+              smartspaceOcExpirationTime.a()
             )
           )
       aa.ap(workFuture)
@@ -307,7 +308,7 @@ class FortniteSmartspaceCardService(
       "updateSmartspaceCard: start time: %s, expiration time: %s, old expiration time: %s",
       cardRepository.getStartTime(),
       cardRepository.getStartTime()
-        .plus(Duration.ofDays(smartspaceExpirationTime.b())),
+        .plus(Duration.ofDays(smartspaceExpirationTime.a())),
       cardRepository.getOldExpirationTime()
     )
 
@@ -316,7 +317,7 @@ class FortniteSmartspaceCardService(
     // Step 0: Checks if the expiration day is correct
     if (cardCreationTime.isAfter(
         cardRepository.getStartTime()
-          .plus(Duration.ofDays(smartspaceExpirationTime.b())))
+          .plus(Duration.ofDays(smartspaceExpirationTime.a())))
     ) {
       LOG.d().s("updateSmartspaceCard: Over the expiration time, skip it.")
       return u()
@@ -328,7 +329,7 @@ class FortniteSmartspaceCardService(
     }
 
     // Step 1: Checks if flag is enabled
-    if (!enableSendSmartspaceCardByAmbientDataApi.b()) {
+    if (!enableSendSmartspaceCardByAmbientDataApi.a()) {
       LOG.d().s(
         "updateSmartspaceCard: The flag for enable send smartspace card by ambient data api is " +
           "not enabled, retry later..."
@@ -374,7 +375,7 @@ class FortniteSmartspaceCardService(
   private fun isMatchedAiAiVersion(): Boolean {
     val sdkVersion = Build.VERSION.SDK_INT
     val aiAiBaseVersion =
-      aiAiMyPixelAmbientApiVersion.b().takeIf { it != NULL_VERSION } ?: run {
+      aiAiMyPixelAmbientApiVersion.a().takeIf { it != NULL_VERSION } ?: run {
         LOG.d().s("use local validation for AiAi base version")
         when {
           sdkVersion >= 37 -> AIAI_BASE_VERSION_SDK_37

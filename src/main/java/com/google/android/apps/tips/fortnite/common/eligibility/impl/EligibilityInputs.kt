@@ -3,7 +3,8 @@ package com.google.android.apps.tips.fortnite.common.eligibility.impl
 import androidx.lifecycle.ao
 import com.google.android.apps.tips.fortnite.common.content.tasks.z as storedCountry
 
-// The checker's inputs under the short names DtcEligibilityCheckerImpl reads them by.
+// The checker's inputs under the short names DtcEligibilityCheckerImpl reads them by (the flag
+// reader a() also as FortniteSmartspaceCardService and MobileFrontendServiceClient read it).
 
 /** The flag's current value: the value of its injected provider. */
 internal fun <T> i.a.a_2<T>.a(): T = b()
