@@ -128,6 +128,9 @@ public final class BooleanHash {
         state.f(value);
     }
 
+    /** {@link #setBooleanState}, under the name ComposeVisibilityLambda calls. */
+    public static void applyVisibility(bm state, boolean value) { setBooleanState(state, value); }
+
     // Known-number checks of the store request enums (com.google.bo.a.c.h.proto.EnumVerifier), reached only through
     // blank message infos that nothing decodes; their numbers are not told there, so every number from zero up is
     // known.

@@ -13,7 +13,7 @@ internal class ComposeVisibilityLambda(
      */
     fun invoke() {
       if (!shouldHide) {
-        BooleanHash.setBooleanState(state, false)
+        BooleanHash.applyVisibility(state, false)
       }
     }
   }

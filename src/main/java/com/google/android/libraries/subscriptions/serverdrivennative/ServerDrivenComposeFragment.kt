@@ -17,6 +17,10 @@ open class ServerDrivenComposeFragment : android.support.v4.app.aa() {
   @JvmField
   var internalNavigationListener: com.google.android.libraries.subscriptions.upsell.GoogleOneSdkFragment? = null
 
+  /** The same listener, under the name the account menu's flow collector reads. */
+  val listener: com.google.android.libraries.subscriptions.upsell.GoogleOneSdkFragment?
+    get() = internalNavigationListener
+
   /** Handles a back press on the screen (BackPressCallback); null while none is attached. */
   @JvmField
   var backNavigationHandler: com.google.android.libraries.subscriptions.upsell.GoogleOneSdkFragment? = null

@@ -58,7 +58,7 @@ class CoversheetActivityPeer(
 
     builder.add(userConsentChecker.getLegalVeAuthForUserConsent(FontFamilyFactory.toConsentAccount(activityAccount)))
 
-    viewVisualElements.d(activity, builder)
+    viewVisualElements.dispatch(activity, builder)
   }
 
   override fun onAccountChanged(event: androidx.a.w) {

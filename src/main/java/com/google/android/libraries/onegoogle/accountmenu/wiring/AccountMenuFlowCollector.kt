@@ -96,7 +96,7 @@ class AccountMenuFlowCollector(private val state: Any?, private val callback: An
                fragment.viewModel!!.setPendingAction(null)
                when (action) {
                   is InternalNavigationAction -> {
-                     fragment.internalNavigationListener?.navigateInternalCallToAction(action.g1CallToAction, action.touchpoint, action.internalNavigation)
+                     fragment.listener?.navigateInternalCallToAction(action.g1CallToAction, action.touchpoint, action.internalNavigation)
                   }
                   is ShowDialogAction -> {
                      val component = action.component
