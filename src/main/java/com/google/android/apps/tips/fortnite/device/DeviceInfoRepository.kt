@@ -40,6 +40,9 @@ class DeviceInfoRepository(
     /** The same device info, as the support page request's metadata. */
     override suspend fun fetch(): ClientAppInfo = getDeviceInfo()
 
+    /** The same device info, as the search indexer reads it. */
+    suspend fun getSnapshot(): ClientAppInfo = getDeviceInfo()
+
     /**
      * Runs on backgroundContext; the placeholder strings mark fields for which no value was found.
      */

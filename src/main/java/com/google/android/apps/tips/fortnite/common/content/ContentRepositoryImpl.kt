@@ -141,6 +141,9 @@ class ContentRepositoryImpl(
         loadRemoteCoversheetLayout()
       }
 
+  /** The same content sync, under the name the sync's content synclet calls. */
+  suspend fun refreshContent(): HubTabLayout? = syncContent()
+
   /**
    * The media step of a content sync: the media of [content] marked for prefetching ([Prefetch])
    * go to the media repository, each kept until the content expires (a video by its url, an image

@@ -91,7 +91,7 @@ class GStoreIndexer(
     // in place. An empty list still goes on to clean.
     val glyphs =
       try {
-          val deviceInfoSnapshot = deviceInfoRepository.withBackground()
+          val deviceInfoSnapshot = deviceInfoRepository.getSnapshot()
           mobileFrontendServiceClient.client.fetchAppSearchEntities(
             Tag.DEFAULT_INSTANCE.k().apply { t(); (b as Tag).font = deviceInfoSnapshot }.q() as Tag, cw(0)
           )

@@ -17,7 +17,7 @@ constructor(
     // fails if it throws.
     override fun a(): bv<*> {
         return j.g.b.aa.ar(backgroundScope) {
-            contentRepository.syncContent()
+            contentRepository.refreshContent()
         }
     }
 
