@@ -1475,14 +1475,14 @@ public class KodaComposables {
         Dimension description = descriptionField == null ? Dimension.DEFAULT_INSTANCE : descriptionField;
         j.g.b.m_2.e(description, "getDescription(...)");
         Metric iconSpec = row.d;
-        dl icon = (iconSpec == null ? Metric.DEFAULT_INSTANCE : iconSpec).icon;
+        dl icon = (iconSpec == null ? Metric.DEFAULT_INSTANCE : iconSpec).c;
         if (icon == null) {
             icon = dl.a;
         }
         j.g.b.m_2.e(icon, "getIcon(...)");
         com.google.android.libraries.gstore.shop.model.icon.Icon2 iconModel = com.google.android.libraries.gstore.shop.model.ModelConverters.icon(icon);
         Metric iconSpec2 = row.d;
-        int style = a.a_2.by((iconSpec2 == null ? Metric.DEFAULT_INSTANCE : iconSpec2).shape);
+        int style = a.a_2.by((iconSpec2 == null ? Metric.DEFAULT_INSTANCE : iconSpec2).d);
         // A zero style becomes 1. With style 1, getIconSizeForStyle returns 0 and
         // getSpacingForStyle returns 12, because both subtract 2 before matching.
         if (style == 0) {
@@ -1531,14 +1531,14 @@ public class KodaComposables {
         Dimension title = titleField == null ? Dimension.DEFAULT_INSTANCE : titleField;
         j.g.b.m_2.e(title, "getTitle(...)");
         Metric iconSpec = item.section;
-        dl icon = (iconSpec == null ? Metric.DEFAULT_INSTANCE : iconSpec).icon;
+        dl icon = (iconSpec == null ? Metric.DEFAULT_INSTANCE : iconSpec).c;
         if (icon == null) {
             icon = dl.a;
         }
         j.g.b.m_2.e(icon, "getIcon(...)");
         com.google.android.libraries.gstore.shop.model.icon.Icon2 iconModel = com.google.android.libraries.gstore.shop.model.ModelConverters.icon(icon);
         Metric iconSpec2 = item.section;
-        int parsedStyle = a.a_2.by((iconSpec2 == null ? Metric.DEFAULT_INSTANCE : iconSpec2).shape);
+        int parsedStyle = a.a_2.by((iconSpec2 == null ? Metric.DEFAULT_INSTANCE : iconSpec2).d);
         // Same rule as toCardModel: a zero style becomes 1.
         int style = parsedStyle == 0 ? 1 : parsedStyle;
         HomeScreen actionField = item.page;

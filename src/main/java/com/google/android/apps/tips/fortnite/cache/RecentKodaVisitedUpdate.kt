@@ -51,9 +51,9 @@ public class RecentKodaVisitedUpdate(row: RecentKodaResultRowModel, completion: 
     val kind = row.shape
     shopInfoBuilder.t()
     val shopInfoWithKind = shopInfoBuilder.b as Metric
-    shopInfoWithKind.shape = a.a_2.bA(kind)
+    shopInfoWithKind.d = a.a_2.bA(kind)
     // Bit 2 records the kind and bit 1 the shop reference, so both end up set.
-    shopInfoWithKind.bitField0_ = shopInfoWithKind.bitField0_ or 2
+    shopInfoWithKind.b = shopInfoWithKind.b or 2
     val shopItem = row.iconModel
     val shopReference: dl
     // reference.b is assigned, not or-ed, so only one case is set: 2 for this branch's id, 1 for
@@ -84,8 +84,8 @@ public class RecentKodaVisitedUpdate(row: RecentKodaResultRowModel, completion: 
     shopInfoBuilder.t()
     val shopInfoWithReference = shopInfoBuilder.b as Metric
     Objects.requireNonNull(shopReference)
-    shopInfoWithReference.icon = shopReference
-    shopInfoWithReference.bitField0_ = shopInfoWithReference.bitField0_ or 1
+    shopInfoWithReference.c = shopReference
+    shopInfoWithReference.b = shopInfoWithReference.b or 1
     val shopInfo = shopInfoBuilder.q() as Metric
     resultBuilder.t()
     val resultWithShopInfo = resultBuilder.b as Feedback

@@ -41,4 +41,9 @@ public final class e_2 {
       return kotlin.Unit.INSTANCE;
     });
   }
+
+  /** f, under the name the Koda result card calls. */
+  public static void provide(DependencyLists logData, Object content, Object composer, int changed) {
+    f(logData, content, composer, changed);
+  }
 }

@@ -54,7 +54,7 @@ class KodaActivityCallbacks(activity: KodaActivity, accountSubscriber: AccountSu
             val accountId = account.R()
 
             val partialMessage = KodaMessage.defaultInstance
-            val builder = partialMessage.k()
+            val builder = partialMessage.newBuilder()
             val h = KodaMessageDsl(builder)
             h.setKodaCode(tabType.number)
 

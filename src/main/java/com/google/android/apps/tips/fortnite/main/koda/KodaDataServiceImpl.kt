@@ -152,7 +152,7 @@ class KodaDataServiceImpl(
           val ids = ensurePopulated()
           val filtered = searchableItems(results, ids)
           if (filtered.isEmpty()) {
-            Empty(false)
+            EmptyState(false)
           } else {
             val header =
                 if (filtered.any { (it as? KodaResult)?.isTip == true }) {
@@ -262,7 +262,7 @@ class KodaDataServiceImpl(
     val result = ArrayList<KodaResultSection>()
 
     // Sections left with no items after conversion and filtering are dropped. If every section is
-    // dropped, the result is Empty(false).
+    // dropped, the result is EmptyState(false).
     for (section in module.payload as List<Attachment>) {
       val items = ArrayList<KodaCardModel>()
       for (item in section.value as List<TopicScreen>) {
@@ -287,7 +287,7 @@ class KodaDataServiceImpl(
       }
     }
 
-    if (result.isEmpty()) return Empty(false)
+    if (result.isEmpty()) return EmptyState(false)
     return Success(result, cachedItems)
   }
 
@@ -336,7 +336,7 @@ class KodaDataServiceImpl(
           } else {
             subtitle = ((row.second ?: Dimension.DEFAULT_INSTANCE).measure ?: TextSpec.DEFAULT_INSTANCE).text
           }
-          val rowIcon = (row.detail ?: Metric.DEFAULT_INSTANCE).icon ?: dl.a
+          val rowIcon = (row.detail ?: Metric.DEFAULT_INSTANCE).c ?: dl.a
           // Rows without their own icon fall back to a default icon for their kind.
           val iconUrl =
               (if (rowIcon.b == 2) rowIcon.c as String else "").ifEmpty {
@@ -347,7 +347,7 @@ class KodaDataServiceImpl(
                 }
               }
           val isTip = KodaComposables.isHubOrTipsLabel(link)
-          val icon = i_2.iconModel((row.detail ?: Metric.DEFAULT_INSTANCE).icon ?: dl.a)
+          val icon = i_2.iconModel((row.detail ?: Metric.DEFAULT_INSTANCE).c ?: dl.a)
           val iconType = iconTypeNumber(item)
           // Only tip rows pass true to toItemModel. The other row kinds pass false.
           val recentSearch = KodaComposables.toItemModel(item.overview ?: Feedback.defaultInstance, true)
@@ -404,7 +404,7 @@ class KodaDataServiceImpl(
   private fun iconTypeNumber(item: TopicScreen): Long {
     if (item.kind != 1) return 0L
     val row = item.payload as Record2
-    val rowIcon = (row.detail ?: Metric.DEFAULT_INSTANCE).icon ?: dl.a
+    val rowIcon = (row.detail ?: Metric.DEFAULT_INSTANCE).c ?: dl.a
     var iconType: Int
     // An icon of kind 1 carries an Int in c. A converted value of 0 becomes 1, and an icon of any
     // other kind uses 2.

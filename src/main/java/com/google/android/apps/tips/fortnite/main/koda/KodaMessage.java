@@ -21,6 +21,11 @@ public final class KodaMessage extends bq
         this.text = "";
     }
 
+    /** A builder of the message (createBuilder), under the name the search activity calls. */
+    public bk newBuilder() {
+        return k();
+    }
+
     /** The number of the tab the search page was opened from (a TabType number, set as the message's code). */
     public int getEntryPointValue() {
         return flags;

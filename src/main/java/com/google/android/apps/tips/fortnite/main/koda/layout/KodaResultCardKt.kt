@@ -621,7 +621,7 @@ fun ResultCard(
             .H("KodaResultCard: title=%s, subtitle=%s, iconImage=%s, imageVector=%s", title, subtitle, iconImage, null)
         // The body lambda captures every argument except visualElement, which goes to provide
         // directly. (dirty2 and 0xe) forwards visualElement's slot from changed1.
-        VisualElementCompose.f(visualElement,
+        VisualElementCompose.provide(visualElement,
             androidx.compose.e.a.f_2.m(414927684, KodaHeaderContent(modifier, contentVisualElement,
                 j.g.a.a_2 { onClick() }, shape, subtitle, iconImage, icon, isHighlighted, isCompact, title), composer),
             composer,

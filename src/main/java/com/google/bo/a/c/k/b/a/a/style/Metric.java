@@ -9,12 +9,12 @@ import com.google.protobuf.dg;
 public final class Metric extends bq implements cx {
   public static final Metric DEFAULT_INSTANCE = new Metric();
   private byte memoizedIsInitialized = 2;
-  /** Presence bits: 1 icon, 2 shape (as Feedback.section of a recent Koda row). */
-  public int bitField0_;
+  /** Presence bits: 1 icon (c), 2 shape (d) (as Feedback.section of a recent Koda row). */
+  public int b;
   /** The row's icon reference. */
-  public dl icon;
+  public dl c;
   /** The row's shape, as its proto number. */
-  public int shape;
+  public int d;
 
   private Metric() {}
 
