@@ -46,6 +46,11 @@ public class IllustrationVideoView extends TextureView {
         return player != null && currentState == STATE_PLAYING && player.isPlaying();
     }
 
+    /** isPlaying, under the name the video controller calls. */
+    public boolean isVideoPlaying() {
+        return isPlaying();
+    }
+
     /** Rewinds the attached player to the start of the video; without one there is nothing to rewind. */
     public void resetPlayback() {
         if (player != null) {
@@ -61,6 +66,11 @@ public class IllustrationVideoView extends TextureView {
             ((com.google.m.b.bk) playbackMetrics.b_3).e();
         }
         targetState = STATE_PLAYING;
+    }
+
+    /** start, under the name the video controller calls. */
+    public void startPlayback() {
+        start();
     }
 
     /** Ready: a player is attached and prepared (or playing, or paused). */

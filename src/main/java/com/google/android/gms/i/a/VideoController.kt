@@ -71,7 +71,7 @@ class VideoController(
      * about 500 ms later.
      */
     override fun play() {
-        if (videoView.isPlaying()) {
+        if (videoView.isVideoPlaying()) {
             return
         }
         hidePlayButton()
@@ -124,7 +124,7 @@ class VideoController(
       * it is still shown.
       */
      fun onVideoStarted() {
-        videoView.start()
+        videoView.startPlayback()
         aj.h(container, androidx.core.view.a.b_2.a,
             container.getContext().getResources().getString(R.string.action_hint_video_playing), null)
         if (videoView.isVideoReady) {

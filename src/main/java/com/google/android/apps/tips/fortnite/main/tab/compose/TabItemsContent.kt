@@ -59,7 +59,7 @@ class TabItemsContent(
                 )
             )
         }
-        val list = items.items
+        val list = items.homeItems
         var i = 0
         while (i < list.size) {
             val item = list[i]

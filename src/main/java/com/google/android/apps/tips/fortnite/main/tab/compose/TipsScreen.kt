@@ -349,7 +349,7 @@ fun TipsFeedContent(
 fun createExpandedState(feed: HeroCardMapper, expandEnabled: Boolean): bm {
     // The initial state is true only when the feed is enabled, has at least one card and expanding
     // is allowed. An empty card list always starts collapsed.
-    val initialValue: Boolean = feed.isEnabled && !feed.items.isEmpty() && expandEnabled
+    val initialValue: Boolean = feed.isEnabled && !feed.cards.isEmpty() && expandEnabled
     val policy = cq.c
     return bw(initialValue, policy)
 }

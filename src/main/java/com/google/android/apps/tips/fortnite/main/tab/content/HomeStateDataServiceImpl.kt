@@ -196,9 +196,9 @@ class HomeStateDataServiceImpl(
                         // An empty cart is replaced by a built one that carries the cart URL, so
                         // the converter gets a link even with no items.
                         if (cartUrl.isEmpty()) {
-                            val cartBuilder = toBuilder()
-                            cartBuilder.setCartUrl("https://store.google.com/cart")
-                            cartBuilder.build()
+                            val cartBuilder = com.google.bi.k.a.q.g(E())
+                            cartBuilder.bq("https://store.google.com/cart")
+                            cartBuilder.bp()
                         } else this
                     }
             } else null
