@@ -66,4 +66,44 @@ public final class NotificationState extends bq implements cx {
         }
         return this.options;
     }
+
+    // The generated accessors the notification record store calls.
+    public static NotificationState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public java.util.Map<String, Object> getOptionsMap() {
+        return java.util.Collections.unmodifiableMap(this.options);
+    }
+
+    public java.util.List<String> getPromotedTipLabelsList() {
+        return java.util.Collections.unmodifiableList(this.labels);
+    }
+
+    public Builder toBuilder() {
+        Builder builder = new Builder();
+        builder.liteMergeFrom(this);
+        return builder;
+    }
+
+    public static final class Builder extends bk {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder removeOptions(String key) {
+            N(key);
+            return this;
+        }
+
+        public Builder addPromotedTipLabels(String label) {
+            Q(label);
+            return this;
+        }
+
+        @Override
+        public NotificationState build() {
+            return (NotificationState) q();
+        }
+    }
 }

@@ -19,9 +19,9 @@ class NotificationRecordStore @Inject constructor(private val context: Context) 
     override suspend fun removeEntry(key: String) {
         // Removes only the options-map key; promoted tip labels added by putEntry stay.
         context.notificationDataStore.updateData { notificationState ->
-            notificationState.E()
-                    .apply { t(); (b as NotificationState).getOptions().remove(key) }
-                    .q() as NotificationState
+            notificationState.toBuilder()
+                    .removeOptions(key)
+                    .build()
         }
     }
 
@@ -32,15 +32,15 @@ class NotificationRecordStore @Inject constructor(private val context: Context) 
             .first()
             .let { state ->
                 do_<String>()
-                        .i(state.options.keys as Set<String>)
-                        .i(state.labels as List<String>)
+                        .i(state.optionsMap.keys)
+                        .i(state.promotedTipLabelsList)
                         .g()
             }
 
     override suspend fun getPromotedTipLabels() =
             context.notificationDataStore.data
                     .first()
-                    .let { state -> a_2.ap(state.labels as List<String>) }
+                    .let { state -> a_2.ap(state.promotedTipLabelsList) }
 
     /**
      * Matches one fixed label in the promoted tip labels list.
@@ -48,20 +48,20 @@ class NotificationRecordStore @Inject constructor(private val context: Context) 
     override suspend fun hasTipLabel(): Boolean =
         context.notificationDataStore.data
                 .first()
-                .labels.contains("d44d198bf9bb3ed797f669bed592ff9afa57c02b926f6c5246170383e3c2b3be")
+                .promotedTipLabelsList.contains("d44d198bf9bb3ed797f669bed592ff9afa57c02b926f6c5246170383e3c2b3be")
 
     override suspend fun putEntry(key: String) {
         // Appends to a repeated field, so adding the same key twice stores it twice.
         context.notificationDataStore.updateData { notificationState ->
-            notificationState.E()
-                    .Q(key)
-                    .q() as NotificationState
+            notificationState.toBuilder()
+                    .addPromotedTipLabels(key)
+                    .build()
         }
     }
 
     override suspend fun clear() {
         // Writes the same default state the corruption handler produces.
-        context.notificationDataStore.updateData { NotificationState.DEFAULT_INSTANCE }
+        context.notificationDataStore.updateData { NotificationState.getDefaultInstance() }
     }
 
     companion object {
@@ -74,6 +74,6 @@ class NotificationRecordStore @Inject constructor(private val context: Context) 
                         fileName = "notification_record.pb",
                         serializer = NotificationRecordSerializer,
                         corruptionHandler = ReplaceFileCorruptionHandler(
-                                produceNewData = { NotificationState.DEFAULT_INSTANCE }))
+                                produceNewData = { NotificationState.getDefaultInstance() }))
     }
 }
