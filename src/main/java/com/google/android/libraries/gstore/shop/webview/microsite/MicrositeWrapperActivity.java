@@ -97,6 +97,12 @@ public final class MicrositeWrapperActivity extends MicrositeActivityBase {
 
   @Override
   protected final void onDestroy() {
+    // Closing for good: a launch may have bound the browser's custom tabs service, which
+    // DispatchingSuspendLambda kind 17 unbinds.
+    if (isFinishing() && peer != null && peer.getLaunched()) {
+      app.net.util.bf.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+          new com.google.android.apps.tips.data.settings.impl.DispatchingSuspendLambda(peer.getViewModel(), this, 17));
+    }
     super.onDestroy();
     destroyed = true;
   }

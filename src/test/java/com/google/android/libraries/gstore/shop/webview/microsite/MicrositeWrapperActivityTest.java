@@ -10,7 +10,9 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Binder;
 import android.os.Looper;
 import android.util.Base64;
 import com.google.android.libraries.gstore.shop.ui.ShopIntentsKt;
@@ -75,6 +77,54 @@ public class MicrositeWrapperActivityTest {
     Intent result = shadowOf(activity).getResultIntent();
     assertEquals("https://store.google.com/product/pixel", result.getStringExtra("target_url"));
     assertTrue(result.getBooleanExtra("is_store_purchase_complete", false));
+  }
+
+  /**
+   * With a browser that offers custom tabs (and ephemeral browsing), the wrapper binds to its custom tabs service
+   * and opens the tab in that browser, in ephemeral mode (the store's ephemeral custom tabs flag is on by default);
+   * once the tab returns and the wrapper closes, the connection is unbound.
+   */
+  @Test
+  public void aCustomTabsBrowserIsBoundForTheEphemeralTabAndReleasedAfter() throws InterruptedException {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
+    ComponentName tabsService = new ComponentName("org.example.browser", "org.example.browser.TabsService");
+    IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
+    view.addCategory(Intent.CATEGORY_DEFAULT);
+    view.addDataScheme("http");
+    view.addDataScheme("https");
+    shadowOf(application.getPackageManager()).addActivityIfNotPresent(browser);
+    shadowOf(application.getPackageManager()).addIntentFilterForActivity(browser, view);
+    IntentFilter tabs = new IntentFilter("android.support.customtabs.action.CustomTabsService");
+    tabs.addCategory("androidx.browser.customtabs.category.EphemeralBrowsing");
+    shadowOf(application.getPackageManager()).addServiceIfNotPresent(tabsService);
+    shadowOf(application.getPackageManager()).addIntentFilterForService(tabsService, tabs);
+    shadowOf(application).setComponentNameAndServiceForBindService(tabsService, new Binder());
+    String url = "https://support.example.com/warranty";
+    Intent intent = ShopIntentsKt.getShopWebViewIntent(application,
+        com.google.apps.tiktok.account.a_2.a(0), url, "https://store.google.com/*", null, false, "Store");
+    ActivityController<MicrositeWrapperActivity> controller =
+        Robolectric.buildActivity(MicrositeWrapperActivity.class, intent).setup();
+    MicrositeWrapperActivity activity = controller.get();
+    Intent tab = null;
+    for (int i = 0; i < 250 && tab == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+      tab = shadowOf(activity).getNextStartedActivity();
+    }
+    assertEquals("org.example.browser", tab.getPackage());
+    assertEquals(url, tab.getDataString());
+    assertTrue(tab.getBooleanExtra("androidx.browser.customtabs.extra.ENABLE_EPHEMERAL_BROWSING", false));
+    assertEquals(1, shadowOf(application).getBoundServiceConnections().size());
+    assertTrue(shadowOf(application).getBoundServiceConnections().get(0) instanceof MicrositeServiceConnection);
+
+    controller.pause().stop();
+    shadowOf(activity).receiveResult(tab, android.app.Activity.RESULT_OK, null);
+    controller.restart().resume();
+    assertTrue(activity.isFinishing());
+    controller.pause().stop().destroy();
+    assertTrue(shadowOf(application).getBoundServiceConnections().isEmpty());
   }
 
   @Test
