@@ -1,5 +1,6 @@
 package com.google.android.apps.tips.fortnite.common.update;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -27,5 +28,15 @@ public class PackageUpdateReceiverTest {
         new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setClass(application, PackageUpdateReceiver_Receiver.class));
     y logger = (y) ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).notificationSyncManagerProvider.b();
     assertTrue(logger.logged().stream().anyMatch(e -> e.id == 313396));
+  }
+
+  /** Sent another broadcast, the handler logs it as not expected and logs no app-update event. */
+  @Test
+  public void anotherBroadcastLogsNoAppUpdate() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    Broadcasts.sendAndAwait(application,
+        new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(application, PackageUpdateReceiver_Receiver.class));
+    y logger = (y) ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).notificationSyncManagerProvider.b();
+    assertFalse(logger.logged().stream().anyMatch(e -> e.id == 313396));
   }
 }
