@@ -1,5 +1,6 @@
 package com.google.android.apps.tips.conversiontracking;
 
+import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DEFAULT;
 import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
 import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
 import static org.junit.Assert.assertEquals;
@@ -42,6 +43,17 @@ public class ConversionTrackingPhenotypeConfigsReceiverTest {
     sendUpdate(application);
     assertEquals(COMPONENT_ENABLED_STATE_DISABLED,
         application.getPackageManager().getComponentEnabledSetting(tracking));
+  }
+
+  /** Another action (the receiver is exported) leaves the tracking receiver as the manifest sets it. */
+  @Test
+  public void anotherActionLeavesTheTrackingReceiverAsItIs() {
+    Application application = RuntimeEnvironment.getApplication();
+    application.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)
+        .setClass(application, ConversionTrackingPhenotypeConfigsReceiver.class));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(COMPONENT_ENABLED_STATE_DEFAULT, application.getPackageManager()
+        .getComponentEnabledSetting(new ComponentName(application, ConversionTrackingReceiver.class)));
   }
 
   private static void sendUpdate(Application application) {
