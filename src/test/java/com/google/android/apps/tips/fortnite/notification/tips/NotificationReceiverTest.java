@@ -129,6 +129,21 @@ public class NotificationReceiverTest {
     assertEquals("app_updated", tap.getStringExtra("key_notification_type"));
   }
 
+  /** A type of the message config that the worker does not know is passed over, not taken as the last "all" entry. */
+  @Test
+  public void anOnboardingConfigsUnknownTypeIsPassedOver() throws Exception {
+    startWorkManagerAgain();
+    ApplicationComponent component =
+        (ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A();
+    component.onboardingMessageConfigProvider = () -> "app_updated:all|npi_2099:all";
+    com.google.apps.tiktok.contrib.work.g_2 spec = com.google.apps.tiktok.contrib.work.k_2.a(
+        com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleOnboardingPushNotificationWorker.class);
+    spec.g(new com.google.apps.tiktok.contrib.work.j_2(ONBOARDING, 4));
+    ((com.google.apps.tiktok.contrib.work.b.n) component.tikTokWorkManagerProvider.b()).d(spec.a());
+    assertTrue(scheduled(ONBOARDING, 3_000));
+    assertEquals("Tips has a new look", postedTitle("fortnite_onboarding", 60000));
+  }
+
   @Test
   public void eachPromotionalNotificationOpensItsOwnTip() throws Exception {
     FlagOverrides.set(RuntimeEnvironment.getApplication().getPackageName(), null,
