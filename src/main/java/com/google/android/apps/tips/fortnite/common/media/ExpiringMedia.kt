@@ -34,8 +34,6 @@ internal fun String.isValidUrl(): Boolean = URLUtil.isValidUrl(this)
 /**
  * The url a video file id is served from. The network content names each video by its url, which
  * stands as its file id; nothing in this version names the host or the path scheme of other ids,
- * so no url can be built from them.
+ * so another id is handed back as it is, and prefetchMedia's url check logs it and prefetches nothing.
  */
-internal fun getVideoUri(videoFileId: String): String =
-    if (videoFileId.isValidUrl()) videoFileId
-    else throw UnsupportedOperationException("No url scheme is known for video file $videoFileId")
+internal fun getVideoUri(videoFileId: String): String = videoFileId

@@ -181,6 +181,14 @@ public class PeriodicContentSyncReceiverTest {
     assertEquals("Night Sight", servedTitle("tip-2"));
   }
 
+  /** A video named by a file id that is no url is not prefetched (the media step's url check); the sync keeps the articles. */
+  @Test
+  public void aVideoFileIdThatIsNoUrlLeavesTheSyncsArticles() throws Exception {
+    restartedComponent();
+    syncFrom(TIP_2_LAYOUT, bundle("tip-2", "Night Sight", "Photos in low light", "night_video_file"));
+    assertEquals("Night Sight", servedTitle("tip-2"));
+  }
+
   @Test
   public void anOfflineFirstStartSyncsTheContentOnceTheNetworkConnects() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
@@ -250,7 +258,7 @@ public class PeriodicContentSyncReceiverTest {
     indexAtTheNextStart();
     assertEquals(1, search("night").size());
     // The server now serves tip-3 in place of tip-2.
-    syncFrom(TIP_2_LAYOUT.replace("tip-2", "tip-3"), bundle("tip-3", "Astrophotography", "Photos of the stars"));
+    syncFrom(TIP_2_LAYOUT.replace("tip-2", "tip-3"), bundle("tip-3", "Astrophotography", "Photos of the stars", NIGHT_MP4));
     indexAtTheNextStart();
     assertNull(servedTitle("tip-2"));
     assertEquals("Astrophotography", servedTitle("tip-3"));
@@ -264,11 +272,11 @@ public class PeriodicContentSyncReceiverTest {
    * whose media file list holds one image and one video to prefetch (fetching strategy 1, Prefetch).
    */
   private static Bundle2 nightSightBundle() {
-    return bundle("tip-2", "Night Sight", "Photos in low light");
+    return bundle("tip-2", "Night Sight", "Photos in low light", NIGHT_MP4);
   }
 
-  /** As nightSightBundle, with another article (its id, feature name and description) in tip-2's place. */
-  private static Bundle2 bundle(String id, String name, String description) {
+  /** As nightSightBundle, with another article (its id, feature name and description) and video in their place. */
+  private static Bundle2 bundle(String id, String name, String description, String video) {
     BuildInfo title = message(BuildInfo.defaultInstance, t -> {
       t.release_ = name;
       t.hardware_ = name;
@@ -294,7 +302,7 @@ public class PeriodicContentSyncReceiverTest {
         }));
         (m.values = bq.C(m.values)).add(message(AdSize.defaultInstance, v -> {
           v.name = "night-video";
-          v.title = NIGHT_MP4;
+          v.title = video;
           v.count = 1;
         }));
       });
