@@ -138,6 +138,15 @@ public class GestureTutorialReceiverTest {
         GestureTutorialNotification.getPreferences(app).getString("tipsPackageReplacedBaseTime", null));
   }
 
+  /** The exported receiver sent a broadcast without an action, or of an action it does not take, schedules nothing. */
+  @Test
+  public void aBroadcastOfNoActionItTakesSchedulesNothing() {
+    app.sendBroadcast(new Intent().setClass(app, GestureTutorialReceiver.class));
+    app.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE").setClass(app, GestureTutorialReceiver.class));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(app.getSystemService(JobScheduler.class).getPendingJob(10001));
+  }
+
   private void broadcast(String action) {
     app.sendBroadcast(new Intent(action).setPackage(app.getPackageName()));
     shadowOf(Looper.getMainLooper()).idle();
