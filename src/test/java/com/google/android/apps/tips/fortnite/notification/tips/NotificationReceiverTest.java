@@ -113,8 +113,9 @@ public class NotificationReceiverTest {
     startWorkManagerAgain();
     ApplicationComponent component =
         (ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A();
-    // The message config's flag is named in no file: here it names the app update for all markets.
-    component.onboardingMessageConfigProvider = () -> "app_updated:all";
+    // The message config's flag is named in no file: here it names the app update for all markets,
+    // then a type the worker does not know, which is passed over (not taken as the last "all" entry).
+    component.onboardingMessageConfigProvider = () -> "app_updated:all|npi_2099:all";
     // Enqueued as the notification helper enqueues it (its window flags are in no file), due now.
     com.google.apps.tiktok.contrib.work.g_2 spec = com.google.apps.tiktok.contrib.work.k_2.a(
         com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleOnboardingPushNotificationWorker.class);
@@ -127,21 +128,6 @@ public class NotificationReceiverTest {
     Intent tap = shadowOf(shadowOf(manager).getNotification("fortnite_onboarding", 60000).contentIntent).getSavedIntent();
     assertEquals(NotificationActionActivity.class.getName(), tap.getComponent().getClassName());
     assertEquals("app_updated", tap.getStringExtra("key_notification_type"));
-  }
-
-  /** A type of the message config that the worker does not know is passed over, not taken as the last "all" entry. */
-  @Test
-  public void anOnboardingConfigsUnknownTypeIsPassedOver() throws Exception {
-    startWorkManagerAgain();
-    ApplicationComponent component =
-        (ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A();
-    component.onboardingMessageConfigProvider = () -> "app_updated:all|npi_2099:all";
-    com.google.apps.tiktok.contrib.work.g_2 spec = com.google.apps.tiktok.contrib.work.k_2.a(
-        com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleOnboardingPushNotificationWorker.class);
-    spec.g(new com.google.apps.tiktok.contrib.work.j_2(ONBOARDING, 4));
-    ((com.google.apps.tiktok.contrib.work.b.n) component.tikTokWorkManagerProvider.b()).d(spec.a());
-    assertTrue(scheduled(ONBOARDING, 3_000));
-    assertEquals("Tips has a new look", postedTitle("fortnite_onboarding", 60000));
   }
 
   @Test
