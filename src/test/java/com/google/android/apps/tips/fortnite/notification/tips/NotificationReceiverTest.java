@@ -113,8 +113,9 @@ public class NotificationReceiverTest {
     startWorkManagerAgain();
     ApplicationComponent component =
         (ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A();
-    // The message config's flag is named in no file: here it names the app update for all markets.
-    component.onboardingMessageConfigProvider = () -> "app_updated:all";
+    // The message config's flag is named in no file: here it names the app update for all markets,
+    // then a type the worker does not know, which is passed over (not taken as the last "all" entry).
+    component.onboardingMessageConfigProvider = () -> "app_updated:all|npi_2099:all";
     // Enqueued as the notification helper enqueues it (its window flags are in no file), due now.
     com.google.apps.tiktok.contrib.work.g_2 spec = com.google.apps.tiktok.contrib.work.k_2.a(
         com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleOnboardingPushNotificationWorker.class);
