@@ -11,7 +11,7 @@ public final class ResourceGroup extends bq implements cx {
     public static final ResourceGroup DEFAULT_INSTANCE = new ResourceGroup();
     public int bitField0_;
     public ClientInfo key_;
-    public ce resources = df.b;
+    public ce items_ = df.b;
     public CounterMessage value_;
     // The request context whose client type keys the interventions cache (StorefrontHelper.buildInterventionsKey).
     public com.google.bi.interventions.proto.RequestContext requestContext;
@@ -45,9 +45,9 @@ public final class ResourceGroup extends bq implements cx {
     }
 
     public final void ensureItemsMutable() {
-        ce protoList = this.resources;
+        ce protoList = this.items_;
         if (!protoList.c()) {
-            this.resources = bq.C(protoList);
+            this.items_ = bq.C(protoList);
         }
     }
 }

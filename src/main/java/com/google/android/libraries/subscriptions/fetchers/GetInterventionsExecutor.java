@@ -219,7 +219,7 @@ public final class GetInterventionsExecutor {
         k.t();
         ResourceGroup resourceGroup = (ResourceGroup) k.b;
         resourceGroup.ensureItemsMutable();
-        ce items = resourceGroup.resources;
+        ce items = resourceGroup.items_;
         // The request carries every allowed content type. processResponse instead builds one
         // request per type.
         com.google.protobuf.b_2.h(this.allowedTypes, items);
@@ -323,7 +323,7 @@ public final class GetInterventionsExecutor {
                 ResourceGroup resourceGroup = (ResourceGroup) k.b;
                 Objects.requireNonNull(promoContent);
                 resourceGroup.ensureItemsMutable();
-                resourceGroup.resources.add(promoContent);
+                resourceGroup.items_.add(promoContent);
                 // The single-type request is built the same way as buildRequest, but without
                 // attribution text.
                 fillIntervention(k, null);

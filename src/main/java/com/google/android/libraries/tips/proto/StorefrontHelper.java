@@ -565,7 +565,7 @@ public class StorefrontHelper {
   public static String buildInterventionsKey(ResourceGroup request) {
     // Resources are sorted before joining, so the key does not depend on request order: b and a
     // both give "a,b". An empty list leaves two underscores in a row after GetInterventions.
-    String resource = (String) Collection$_EL.stream(request.resources)
+    String resource = (String) Collection$_EL.stream(request.items_)
         .map(new com.google.android.gms.b.a.a.c_2(12))
         .map(new com.google.android.gms.b.a.a.c_2(13))
         .sorted()
