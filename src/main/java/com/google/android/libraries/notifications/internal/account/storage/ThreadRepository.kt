@@ -44,7 +44,7 @@ class ThreadRepository(
             // Any failure here, including store not being a ThreadStateStoreProvider, is rethrown
             // as AccountStoreException.
             val threadIds: Array<Long> = try {
-                val threadStore = (store as ThreadStateStoreProvider).provider.get() as ThreadStateStore
+                val threadStore = (store as ThreadStateStoreProvider).storeProvider.get() as ThreadStateStore
                 threadStore.insert(requests)
             } catch (e: Exception) {
                 throw AccountStoreException(e)
@@ -80,7 +80,7 @@ class ThreadRepository(
             }
 
             try {
-                val threadStore = (store as ThreadStateStoreProvider).provider.get() as ThreadStateStore
+                val threadStore = (store as ThreadStateStoreProvider).storeProvider.get() as ThreadStateStore
                 threadStore.update(accountToDeleteThreadsFrom)
             } catch (e: Exception) {
                 // Update failures are only logged, so callers are never told the record was left
