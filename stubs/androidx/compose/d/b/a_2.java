@@ -1,6 +1,6 @@
 // Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing). Its
 // callers register it with a lifecycle, its kind saying whose observer it is. Kind 8 is the saved-state registry's
-// observer, registered when the registry attaches (tiktok/account/data/device/h_2.a()): it follows the owner's start
+// observer, registered when the registry attaches (tiktok/account/data/device/h_2.f()): it follows the owner's start
 // and stop for the registry's saving switch, which no file reads, so it does nothing. The other observer kinds (0, the
 // lifecycle effect's; 3, the lifecycle state flow's) are in no file and throw when an event reaches them.
 package androidx.compose.d.b;

@@ -516,23 +516,23 @@ class j_2 {
     }
 
     fun m(): androidx.q.f_2 {
-        return (a as com.google.apps.tiktok.account.data.device.h_2).e
+        return (a as com.google.apps.tiktok.account.data.device.h_2).b as androidx.q.f_2
     }
 
     fun n() {
-        (a as com.google.apps.tiktok.account.data.device.h_2).a()
+        (a as com.google.apps.tiktok.account.data.device.h_2).f()
     }
 
     fun o(bundle: Bundle?) {
         val controller = a as com.google.apps.tiktok.account.data.device.h_2
-        if (!controller.f) {
-            controller.a()
+        if (!controller.a) {
+            controller.f()
         }
-        val owner = controller.b as androidx.q.g_2
+        val owner = controller.c as androidx.q.g_2
         if (owner.L().a().a(androidx.lifecycle.l_2.STARTED)) {
             throw IllegalStateException("performRestore cannot be called when owner is " + owner.L().a())
         }
-        val registry = controller.d
+        val registry = controller.d as androidx.q.b.a_2
         if (registry.a) {
             throw IllegalStateException("SavedStateRegistry was already restored.")
         }
@@ -549,7 +549,7 @@ class j_2 {
 
     fun p(outBundle: Bundle) {
         val savedState: Bundle =
-            ((a as com.google.apps.tiktok.account.data.device.h_2).d).a()
+            ((a as com.google.apps.tiktok.account.data.device.h_2).d as androidx.q.b.a_2).a()
         if (!savedState.isEmpty()) {
             outBundle.putBundle(
                 "androidx.lifecycle.BundlableSavedStateRegistry.key",
