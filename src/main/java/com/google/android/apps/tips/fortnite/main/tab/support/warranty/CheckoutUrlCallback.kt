@@ -28,7 +28,7 @@ class CheckoutUrlCallback(private val peer: WarrantyEnrollmentStateFragmentPeer)
                   s.c as Activity,
                   intent
                 )
-                peer.cancelLauncher.b(intent, null)
+                peer.cancelLauncher.launch(intent, null)
             }
             else
                 peer.settings.r(peer.account, result, "", "", peer.enrollLauncher, false)
