@@ -1001,8 +1001,9 @@ public final class ApplicationComponent extends FortniteBindings
   /**
    * The device info every frontend request carries (FortniteComponent.createDeviceInfoRepository):
    * the device-config use case, the audience and its converter, the setup companion state and the
-   * settings store. The device features flag is bound by no component (the repository never reads
-   * it): asking it throws.
+   * settings store. Its last provider (the first commit's FortniteBindings.deviceFeaturesProvider, the
+   * repository's attachCarrierId) is ServerConfiguration__attach_carrier_id, which only the out
+   * FlagSupplier kind 18 reads; the repository never reads it, so it is left unbound: asking it throws.
    */
   public com.google.android.apps.tips.fortnite.device.DeviceInfoRepository deviceInfoRepository() {
     android.content.Context context = (android.content.Context) applicationContextHolder.a;
@@ -1014,7 +1015,7 @@ public final class ApplicationComponent extends FortniteBindings
         new com.google.android.apps.tips.fortnite.companion.status.LottieAnimationProvider(applicationContextHolder).b(),
         (androidx.lifecycle.ao) mainStateProvider.b(),
         () -> {
-          throw new IllegalStateException("The device features flag is bound by no component");
+          throw new IllegalStateException("The carrier-id switch (deviceFeaturesProvider) is bound by no component");
         });
   }
 
