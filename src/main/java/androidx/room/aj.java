@@ -41,6 +41,12 @@ public final class aj
                 g.f.b.j.e((Module) obj, "it");
                 return Boolean.TRUE;
             }
+            case 13: {
+                Media media = (Media) obj;
+                g.f.b.j.e(media, "it");
+                ((com.google.h.f.h_2) MediaDownloadTasksWorker.LOGGER.c().h("com/google/android/apps/tips/data/data/repository/media/worker/MediaDownloadTasksWorker", "doWork$lambda$0", 113, "MediaDownloadTasksWorker.kt")).x("url=%s, downloadState=%s", media.getUrl(), media.getDownloadState());
+                return g.s.a;
+            }
             case 12: {
                 com.google.h.f.k logger = MediaDownloadQueue.INSTANCE.getLogger();
                 Media media = (Media) obj;
@@ -97,7 +103,7 @@ public final class aj
                 Object serializer = EntryInfoSerializer.INSTANCE;
                 return com.google.android.apps.tips.base.lifecycle.proto.ProtoMessage.defaultInstance;
             }
-            // Cases 1-3, 5-8 and 13-18 (the data stores' default messages and serializers, AudienceInfo, ClientInfo, EntryInfo,
+            // Cases 1-3, 5-8 and 14-18 (the data stores' default messages and serializers, AudienceInfo, ClientInfo, EntryInfo,
             // ContentCache, BluetoothSignals and the local content store, in no file) are in ajParts.java, out of the build;
             // those ids fall to the default here.
             // Any id outside 0 to 19 lands here.

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * aj's cases 1-3, 5-8 and 13-18 (the data stores' default messages and serializers: AudienceInfo, ClientInfo, EntryInfo,
+ * aj's cases 1-3, 5-8 and 14-18 (the data stores' default messages and serializers: AudienceInfo, ClientInfo, EntryInfo,
  * ContentCache, BluetoothSignals, the local content store and the coversheet prefetch source, in no file), with the
  * imports only they use, moved here unchanged so the rest of aj builds. This file stays out of the build.
  */
@@ -92,16 +92,6 @@ final class ajParts {
             {
                 // Cases 7 and 8 produce identical copies: null, null, true with flag value 3.
                 return UniversalEduArticleViewModelState.copyWithDefaults((UniversalEduArticleViewModelState) obj, null, null, true, 3);
-            }
-    }
-
-    /** aj's case 13, unchanged. */
-    Object case13(Object obj) {
-            {
-                Media media = (Media) obj;
-                g.f.b.j.e(media, "it");
-                ((com.google.h.f.h_2) MediaDownloadTasksWorker.logger.c().h("com/google/android/apps/tips/data/data/repository/media/worker/MediaDownloadTasksWorker", "doWork$lambda$0", 113, "MediaDownloadTasksWorker.kt")).x("url=%s, downloadState=%s", media.getUrl(), media.getDownloadState());
-                return g.s.a;
             }
     }
 

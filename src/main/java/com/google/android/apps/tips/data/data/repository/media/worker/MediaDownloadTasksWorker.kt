@@ -2,10 +2,12 @@ package com.google.android.apps.tips.data.data.repository.media.worker
 
 import android.content.Context
 import android.provider.Settings
+import androidx.room.aj
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.google.android.apps.tips.data.data.repository.media.callbacks.MediaDownloadQueue
+import com.google.android.apps.tips.data.data.repository.media.callbacks.MediaResultCallback
 import com.google.android.apps.tips.data.data.repository.media.database.MediaDao
 import com.google.android.apps.tips.data.data.repository.media.model.DownloadState
 import com.google.android.apps.tips.data.data.repository.media.model.Media
@@ -25,7 +27,7 @@ class MediaDownloadTasksWorker internal constructor(
     internal val mediaDao: MediaDao
 ) : CoroutineWorker(context, workerParameters) {
     companion object {
-        private val LOGGER = k.j("com/google/android/apps/tips/data/data/repository/media/worker/MediaDownloadTasksWorker")
+        @JvmField internal val LOGGER = k.j("com/google/android/apps/tips/data/data/repository/media/worker/MediaDownloadTasksWorker")
     }
 
     /**
@@ -51,7 +53,7 @@ class MediaDownloadTasksWorker internal constructor(
             // still-queued item before failing.
             if (runAttemptCount >= 3) {
                 LOGGER.d().h("com/google/android/apps/tips/data/data/repository/media/worker/MediaDownloadTasksWorker", "doWork", 55, "MediaDownloadTasksWorker.kt").q("Reach out the retry limitation")
-                MediaDownloadQueue.queue.stream().forEach { LOGGER.d().t("Download file %s failed!", it.url) }
+                MediaDownloadQueue.queue.stream().forEach(MediaResultCallback(aj(12), 0))
                 return Result.failure()
             }
 
@@ -122,7 +124,7 @@ class MediaDownloadTasksWorker internal constructor(
             if (downloadFailMedias.size > 0) {
                 LOGGER.b().h("com/google/android/apps/tips/data/data/repository/media/worker/MediaDownloadTasksWorker", "doWork", 111, "MediaDownloadTasksWorker.kt")
                     .q("downloadFailMedias is not empty")
-                downloadFailMedias.stream().forEach { LOGGER.d().t("Download file %s failed!", it.url) }
+                downloadFailMedias.stream().forEach(MediaResultCallback(aj(13), 2))
                 // Failed items go back into the queue for the run that Result.retry schedules.
                 MediaDownloadQueue.enqueueAll(downloadFailMedias)
                 return Result.retry()
