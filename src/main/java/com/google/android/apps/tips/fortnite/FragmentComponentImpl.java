@@ -584,7 +584,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         new com.google.android.apps.tips.fortnite.account.AccountDataSource() {}, uiState, resultPropagator,
         context.getSystemService(android.net.ConnectivityManager.class),
         (Boolean) app.config.flags.ErrorFlagFactory.enableServerErrorPages.gQ(context),
-        (Boolean) app.tips.flags.InAppUpdateFlags.enableInAppUpdate.b(), uiState);
+        (Boolean) f.a.a.e.a.r.a.a(4, "InAppUpdate__in_app_update_proactive_when_server_requested", false).gQ(context),
+        uiState);
     // The logged-out error's sign-in (DeferredAction kind 20), for the fragment's account. Sign-in is
     // not rebuilt: this stand-in of the account controller starts the express sign-in screen when the
     // selectors name its intent factory, with the account on the intent.

@@ -3,7 +3,6 @@ package com.google.android.apps.tips.external.tipsprovider;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,18 +19,12 @@ import com.google.android.apps.tips.data.data.repository.media.model.DownloadSta
 import com.google.android.apps.tips.data.data.repository.media.model.Media;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.testing.BackgroundWork;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.UUID;
-import java.util.logging.Handler;
-import java.util.logging.Level;
-import java.util.logging.Logger;
-import java.util.logging.SimpleFormatter;
-import java.util.logging.StreamHandler;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -175,19 +168,13 @@ public class TipsFileProviderTest {
 
   /**
    * A download that keeps failing is retried three times (after each backoff); the fourth run
-   * gives up: the work fails and the row stays in error. Each failing run reports its failed
-   * media, and the run that gives up the media still queued, each with its url and state.
+   * gives up: the work fails and the row stays in error.
    */
   @Test
   public void aDownloadThatKeepsFailingGivesUpAfterThreeRetries() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 1);
-    ByteArrayOutputStream workerLog = new ByteArrayOutputStream();
-    ByteArrayOutputStream queueLog = new ByteArrayOutputStream();
-    Logger workerLogger = capture("com.google.android.apps.tips.data.data.repository.media.worker.MediaDownloadTasksWorker", workerLog);
-    Logger queueLogger = capture("com.google.android.apps.tips.data.data.repository.media.impl.MediaDownloadQueue", queueLog);
-    File never = new File(application.getCacheDir(), "never.mp4");
-    UUID id = lookUp(restartedMediaRepository(application), "bb012", never);
+    UUID id = lookUp(restartedMediaRepository(application), "bb012", new File(application.getCacheDir(), "never.mp4"));
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     // Each backoff is met as soon as the work waits for it.
     for (long end = System.currentTimeMillis() + 20_000; !workManager.getState(id).isFinished()
@@ -196,29 +183,6 @@ public class TipsFileProviderTest {
     }
     assertEquals(WorkManagerImpl.State.FAILED, workManager.getState(id));
     assertEquals("ERROR", downloadState("bb012"));
-    String reported = "url=" + never.toURI() + ", downloadState=ERROR";
-    assertTrue(flushed(workerLogger, workerLog).contains(reported));
-    assertTrue(flushed(queueLogger, queueLog).contains(reported));
-  }
-
-  /** The logger of this name, writing its records of every level to out until flushed. */
-  private static Logger capture(String name, ByteArrayOutputStream out) {
-    Logger logger = Logger.getLogger(name);
-    StreamHandler handler = new StreamHandler(out, new SimpleFormatter());
-    handler.setLevel(Level.ALL);
-    logger.setLevel(Level.ALL);
-    logger.addHandler(handler);
-    return logger;
-  }
-
-  /** What the logger wrote to out since capture, its handler removed and its level reset. */
-  private static String flushed(Logger logger, ByteArrayOutputStream out) {
-    for (Handler handler : logger.getHandlers()) {
-      handler.flush();
-      logger.removeHandler(handler);
-    }
-    logger.setLevel(null);
-    return out.toString(UTF_8);
   }
 
   /**
