@@ -100,15 +100,6 @@ public class NotificationReceiverTest {
   }
 
   @Test
-  public void thePromotionalWorkRunAsScheduledPostsTheFirstPromotedTipOfTheLayout() throws Exception {
-    FlagOverrides.set(RuntimeEnvironment.getApplication().getPackageName(), null,
-        "Notifications__contextual_tips_promotion_labels", "tip_unknown,tip_battery_saver");
-    bootWithLayout();
-    runWhenScheduled(PROMOTIONAL, 3_000);
-    assertEquals("Tip: Battery Saver", postedTitle("tip_battery_saver", 20000));
-  }
-
-  @Test
   public void theOnboardingWorkRunsThroughTheAppsWorkerFactoryAndPostsItsNotification() throws Exception {
     startWorkManagerAgain();
     ApplicationComponent component =
@@ -130,10 +121,11 @@ public class NotificationReceiverTest {
     assertEquals("app_updated", tap.getStringExtra("key_notification_type"));
   }
 
+  /** A label the layout does not hold is passed over: the first run posts the first promoted tip of the layout. */
   @Test
   public void eachPromotionalNotificationOpensItsOwnTip() throws Exception {
     FlagOverrides.set(RuntimeEnvironment.getApplication().getPackageName(), null,
-        "Notifications__contextual_tips_promotion_labels", "tip_flashlight,tip_night_sight");
+        "Notifications__contextual_tips_promotion_labels", "tip_unknown,tip_flashlight,tip_night_sight");
     bootWithLayout(article("tip_flashlight", "Flashlight"), article("tip_night_sight", "Night Sight"));
     runWhenScheduled(PROMOTIONAL, 3_000);
     assertEquals("Tip: Flashlight", postedTitle("tip_flashlight", 20000));
