@@ -107,26 +107,6 @@ public class PeriodicContentSyncReceiverTest {
   }
 
   @Test
-  public void theImmediateSyncKeepsTheServersLayout() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
-    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    workManager.cancelUniqueWork(IMMEDIATE_SYNC);
-    String layout = "{\"tabs\": [{\"sections\": [{\"id\": \"top\", \"items\": [{\"id\": \"tip-1\"}]}]}]}";
-    try (LoopbackServer server = new LoopbackServer()
-        .put("/pixel-tips/2/production/hub_layout.json", layout.getBytes(UTF_8)).start()) {
-      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
-      List<UUID> ids = workManager.getUniqueWorkIds(IMMEDIATE_SYNC);
-      UUID id = ids.get(ids.size() - 1);
-      long end = System.currentTimeMillis() + 5_000;
-      while (!workManager.getState(id).isFinished() && System.currentTimeMillis() < end) {
-        Thread.sleep(50);
-      }
-      assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(id));
-    }
-    assertEquals(new HubTabLayout(List.of(new HubTab(List.of(new HubSection("top", List.of(new HubCard("tip-1"))))))), keptLayout());
-  }
-
-  @Test
   public void theImmediateSyncBringsTheServedArticles() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     MediaRepositoryImpl media = restartedComponent().hubMediaRepository();
@@ -147,6 +127,9 @@ public class PeriodicContentSyncReceiverTest {
         Thread.sleep(50);
       }
     }
+    // The sync kept the server's layout.
+    assertEquals(new HubTabLayout(List.of(new HubTab(List.of(new HubSection("top", List.of(new HubCard("tip-2"))))))),
+        keptLayout());
     // The sync's media step stored the served image; with the server gone the media repository loads it.
     assertArrayEquals(png.toByteArray(),
         Files.readAllBytes(media.getImageLoader().c().a(NIGHT_PNG).a().b().toPath()));
