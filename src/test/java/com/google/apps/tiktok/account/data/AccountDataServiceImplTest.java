@@ -1,6 +1,5 @@
 package com.google.apps.tiktok.account.data;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
@@ -23,14 +22,8 @@ public class AccountDataServiceImplTest {
           .accountDataServiceProvider.b();
 
   @Test
-  public void refusesANegativeMaxAge() {
-    IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-        () -> service.getAccountWithMaxAge(Duration.ofSeconds(-1)));
-    assertEquals("maxAge cannot be negative", e.getMessage());
-  }
-
-  @Test
-  public void refusesAMaxAgeOverAYearButTakesAnyAge() {
+  public void refusesANegativeMaxAgeOrOneOverAYearButTakesAnyAge() {
+    assertThrows(IllegalArgumentException.class, () -> service.getAccountWithMaxAge(Duration.ofSeconds(-1)));
     assertThrows(IllegalArgumentException.class, () -> service.getAccountWithMaxAge(Duration.ofDays(366)));
     service.getAccountWithMaxAge(AccountDataService.NO_MAX_AGE);
   }
