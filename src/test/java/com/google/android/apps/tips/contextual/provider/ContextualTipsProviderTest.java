@@ -1,10 +1,8 @@
 package com.google.android.apps.tips.contextual.provider;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
@@ -22,7 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Another app calls the contextual tips provider for a tip's bottom sheet intent: the content
- * repository keeps the tips home layout holding the tip's article.
+ * repository keeps the tips home layout holding the tip's article. The intent handed out for it is
+ * the one UniversalEduBottomSheetActivityTest opens; here, the calls that get none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContextualTipsProviderTest {
@@ -51,15 +50,6 @@ public class ContextualTipsProviderTest {
     Bundle extras = new Bundle();
     extras.putString("tipId", tipId);
     return application.getContentResolver().call(URI, "getBottomSheetIntent", null, extras);
-  }
-
-  @Test
-  public void handsOutTheBottomSheetIntentOfAKeptArticle() throws Exception {
-    Intent intent = Intent.parseUri(call("tip-2").getString("launchIntent"), 0);
-
-    assertEquals("com.google.android.apps.tips.contextual.ui.universaledu.UniversalEduBottomSheetActivity",
-        intent.getComponent().getClassName());
-    assertEquals("tip-2", intent.getStringExtra("tipId"));
   }
 
   @Test

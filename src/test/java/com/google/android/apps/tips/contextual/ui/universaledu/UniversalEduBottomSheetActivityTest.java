@@ -52,6 +52,8 @@ public class UniversalEduBottomSheetActivityTest {
     Intent intent = Intent.parseUri(application.getContentResolver().call(
         Uri.parse("content://com.google.android.apps.tips.contextualtips"), "getBottomSheetIntent", null, extras)
         .getString("launchIntent"), 0);
+    // The provider names the sheet by its class.
+    assertEquals(UniversalEduBottomSheetActivity.class.getName(), intent.getComponent().getClassName());
 
     UniversalEduBottomSheetActivity activity =
         Robolectric.buildActivity(UniversalEduBottomSheetActivity.class, intent).setup().get();
