@@ -568,13 +568,15 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
   private com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl errorHandler(android.app.Activity activity,
       android.content.Context context, kotlinx.coroutines.CoroutineScope scope, com.google.android.libraries.a.a_2 clock,
       com.google.apps.tiktok.f.ResultPropagator resultPropagator, androidx.lifecycle.ao uiState) {
+    // The store's app update service is not rebuilt: this stand-in answers as the store does for an
+    // app that is current (update not available), so no update flow starts.
     kotlinx.coroutines.update.AppUpdateManager appUpdateManager = new kotlinx.coroutines.update.AppUpdateManager() {
       @Override public com.google.android.play.core.appupdate.a_2 getAppUpdateInfo() {
-        throw new IllegalStateException("Play's app update manager is not in the build");
+        return new com.google.android.play.core.appupdate.a_2(1, null);
       }
       @Override public boolean startUpdateFlow(com.google.android.play.core.appupdate.a_2 info, android.app.Activity from,
           com.google.android.play.core.appupdate.f_2 options) {
-        throw new IllegalStateException("Play's app update manager is not in the build");
+        return false;
       }
     };
     com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl handler =
