@@ -1,4 +1,4 @@
-// Stand-in for the channel the data framework builds to a service's host: its authority is the loopback server's address (org.chromium.net.LoopbackAddress, the system property loopback.server); a call POSTs the request's bytes (the method's request marshaller) to http://<authority>/<service>/<method> and reads the answer's bytes with the response marshaller; a call fails with gRPC's StatusRuntimeException (eo), UNAVAILABLE when no server answers, else the status gRPC gives a non-200 HTTP answer (404: UNIMPLEMENTED).
+// Stand-in for the channel the data framework builds to a service's host: its authority is the loopback server's address (org.chromium.net.LoopbackAddress, the system property loopback.server); a call POSTs the request's bytes (the method's request marshaller) to http://<authority>/<service>/<method> and reads the answer's bytes with the response marshaller; a call fails with gRPC's StatusRuntimeException (eo), UNAVAILABLE when no server answers, the status gRPC gives a non-200 HTTP answer (404: UNIMPLEMENTED), else the grpc-status of a trailers-only answer, with its headers as the trailers (a "-bin" value in base64, as gRPC sends it).
 package g.a;
 
 import java.io.IOException;
@@ -50,6 +50,17 @@ public final class LoopbackChannel extends i_2 {
                 el status = code == 401 ? el.h : code == 403 ? el.g_3 : code == 404 ? el.k
                         : code == 429 || code == 502 || code == 503 || code == 504 ? el.l : el.c_3;
                 throw new eo(status.e("HTTP " + code + " for " + this), null);
+            }
+            String grpcStatus = connection.getHeaderField("grpc-status");
+            if (grpcStatus != null && !grpcStatus.equals("0")) {
+                // A trailers-only answer: its headers are the call's trailers, status and details included.
+                cw trailers = new cw();
+                for (java.util.Map.Entry<String, java.util.List<String>> header : connection.getHeaderFields().entrySet()) {
+                    for (String value : header.getKey() == null ? java.util.List.<String>of() : header.getValue()) {
+                        trailers.c(new ck(header.getKey(), cw.c), value);
+                    }
+                }
+                throw new eo(el.a(Integer.parseInt(grpcStatus)).e(connection.getHeaderField("grpc-message")), trailers);
             }
             try (InputStream in = connection.getInputStream()) {
                 return ((g.a.i.a.b_2) method.d).parse(in);
