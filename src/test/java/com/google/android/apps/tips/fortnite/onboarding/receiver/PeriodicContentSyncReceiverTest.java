@@ -26,7 +26,6 @@ import androidx.appsearch.app.SearchResult;
 import androidx.appsearch.app.SearchSpec;
 import androidx.appsearch.localstorage.LocalStorage;
 import androidx.work.WorkManager;
-import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.ad.model.AdBidding;
@@ -42,8 +41,8 @@ import com.google.ad.model.DeviceReport;
 import com.google.ad.model.Diagnostics;
 import com.google.ad.model.Envelope;
 import com.google.ad.model.TipType;
-import com.google.android.apps.tips.external.onboarding.worker.FortniteContentSyncWorker;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl;
 import com.google.android.apps.tips.fortnite.common.content.FetchPolicy;
 import com.google.android.apps.tips.fortnite.common.media.MediaRepositoryImpl;
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubCard;
@@ -51,13 +50,11 @@ import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubSe
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTab;
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTabLayout;
 import com.google.android.libraries.pixel.b.c.a_2;
-import com.google.apps.tiktok.contrib.work.impl.TikTokListenableWorker;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.Consumer;
@@ -194,8 +191,10 @@ public class PeriodicContentSyncReceiverTest {
       List<UUID> held = workManager.getUniqueWorkIds(sync + ":ContentSynclet");
       assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(held.get(0)));
       assertNull(servedTitle("tip-2"));
-      // The network connects: the content synclet's sync runs, with no new start.
+      // The network connects, and the system says so: the content synclet's sync runs, with no new start.
       connectivity.setActiveNetworkInfo(network);
+      application.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+      shadowOf(Looper.getMainLooper()).idle();
       long end = System.currentTimeMillis() + 10_000;
       while (servedTitle("tip-2") == null && System.currentTimeMillis() < end) {
         Thread.sleep(50);
@@ -371,15 +370,13 @@ public class PeriodicContentSyncReceiverTest {
     }
   }
 
-  /** The layout kept by the repository the work manager's worker factory gives its content sync workers. */
+  /** The layout kept by the content repository of the application's component (the one its content sync workers get). */
   static HubTabLayout keptLayout() throws InterruptedException {
-    Application application = RuntimeEnvironment.getApplication();
-    FortniteContentSyncWorker worker = (FortniteContentSyncWorker) ((TikTokListenableWorker) ((WorkManagerImpl) WorkManager.getInstance(application))
-        .getConfiguration().getWorkerFactory().a(application, FortniteContentSyncWorker.class.getName(),
-            new WorkerParameters(UUID.randomUUID(), androidx.work.Data.EMPTY, Collections.emptySet(), 0, Runnable::run))).getWorker();
+    ContentRepositoryImpl repository = (ContentRepositoryImpl)
+        ((ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A()).contentRepositoryProvider.b();
     return (HubTabLayout) kotlinx.coroutines.BuildersKt.runBlocking(
         kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-        (scope, continuation) -> worker.getContentSync().fetchLayout(FetchPolicy.LOCAL_CACHE_ONLY, continuation));
+        (scope, continuation) -> repository.fetchLayout(FetchPolicy.LOCAL_CACHE_ONLY, continuation));
   }
 
   /**
