@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed and its constraints (network, charging, a battery that is not low) hold, checked again every second while they do not (work that asks for a battery that is not low, while it is low, waits for the system's word that it is okay, through WorkManager's battery-not-low tracker; work that asks for a network it does not have waits for the system's word that connectivity changed, CONNECTIVITY_ACTION, as WorkManager's network tracker did before network callbacks; content-URI-triggered work once one of its URIs changes; chained work once the work before it has succeeded, and fails or is cancelled with it), retries with backoff and repeats periodic work. The unfinished work is kept in a file of the app's no-backup folder, as WorkManager keeps it in its database, and a new instance over that folder (the app's next process) takes it up again, each due when it was due.
+// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed and its constraints (network, charging, a battery that is not low) hold (work that asks for a battery that is not low, while it is low, waits for the system's word that it is okay, through WorkManager's battery-not-low tracker; work that asks for a network or a charger it does not have waits for the system's word that connectivity or charging changed, CONNECTIVITY_ACTION or ACTION_CHARGING, and looks at its constraints again; content-URI-triggered work once one of its URIs changes; chained work once the work before it has succeeded, and fails or is cancelled with it), retries with backoff and repeats periodic work. The unfinished work is kept in a file of the app's no-backup folder, as WorkManager keeps it in its database, and a new instance over that folder (the app's next process) takes it up again, each due when it was due.
 package androidx.work.impl;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 public class WorkManagerImpl extends WorkManager {
   private static final String TAG = "WM-WorkManagerImpl";
-  /** How soon work whose charging constraint does not hold looks at it again (WorkManager starts it once it holds). */
+  /** How soon work whose battery went low before it ran looks at it again (WorkManager starts it once it is okay). */
   private static final long CONSTRAINTS_RECHECK_MILLIS = 1_000L;
 
   /** The states of a work record. */
@@ -82,12 +82,12 @@ public class WorkManagerImpl extends WorkManager {
   private final androidx.work.impl.a.b.c_2 batteryNotLow;
   private final List<Record> waitingForBattery = new ArrayList<>();
   private final androidx.work.impl.a.b.ConstraintListener batteryListener = this::batteryChanged;
-  /** The work that waits for the network, and the receiver of the system's word that connectivity changed. */
-  private final List<Record> waitingForNetwork = new ArrayList<>();
-  private final android.content.BroadcastReceiver networkReceiver = new android.content.BroadcastReceiver() {
+  /** The work that waits for a network or a charger, and the receiver of the system's word that either changed. */
+  private final List<Record> waitingForSystem = new ArrayList<>();
+  private final android.content.BroadcastReceiver systemReceiver = new android.content.BroadcastReceiver() {
     @Override
     public void onReceive(Context c, android.content.Intent intent) {
-      networkChanged();
+      systemChanged();
     }
   };
 
@@ -376,10 +376,13 @@ public class WorkManagerImpl extends WorkManager {
     }
   }
 
-  private synchronized void networkChanged() {
-    context.unregisterReceiver(networkReceiver);
-    List<Record> ready = new ArrayList<>(waitingForNetwork);
-    waitingForNetwork.clear();
+  private synchronized void systemChanged() {
+    if (waitingForSystem.isEmpty()) {
+      return;
+    }
+    context.unregisterReceiver(systemReceiver);
+    List<Record> ready = new ArrayList<>(waitingForSystem);
+    waitingForSystem.clear();
     for (Record r : ready) {
       schedule(r, 0);
     }
@@ -410,10 +413,6 @@ public class WorkManagerImpl extends WorkManager {
     if (batteryLow(c)) {
       return false;
     }
-    return networkMet(c);
-  }
-
-  private boolean networkMet(androidx.work.Constraints c) {
     if (c == null || c.getRequiredNetworkType() == NetworkType.NOT_REQUIRED) {
       return true;
     }
@@ -433,13 +432,15 @@ public class WorkManagerImpl extends WorkManager {
         return;
       }
       if (!constraintsMet(request)) {
-        if (networkMet(spec.constraints)) {
+        if (batteryLow(spec.constraints)) {
           schedule(r, Math.min(request.getWorkSpec().backoffDelayDuration, CONSTRAINTS_RECHECK_MILLIS));
         } else {
-          if (waitingForNetwork.isEmpty()) {
-            context.registerReceiver(networkReceiver, new android.content.IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+          if (waitingForSystem.isEmpty()) {
+            android.content.IntentFilter filter = new android.content.IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+            filter.addAction(android.os.BatteryManager.ACTION_CHARGING);
+            context.registerReceiver(systemReceiver, filter);
           }
-          waitingForNetwork.add(r);
+          waitingForSystem.add(r);
         }
         return;
       }

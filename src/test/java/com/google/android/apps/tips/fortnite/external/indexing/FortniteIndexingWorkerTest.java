@@ -102,11 +102,14 @@ public class FortniteIndexingWorkerTest {
     assertTrue(workManager.getUniqueWorkIds(sync).stream().anyMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED));
     assertEquals(List.of(), workManager.getUniqueWorkIds("indexing-tasks-work"));
 
-    // The device goes on the charger and on Wi-Fi: the indexing runs, with no new start.
+    // The device goes on the charger and on Wi-Fi, and the system says so: the indexing runs, with no new start.
     application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
         .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
     shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
         NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    application.sendBroadcast(new Intent(BatteryManager.ACTION_CHARGING));
+    application.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    shadowOf(Looper.getMainLooper()).idle();
     WorkManagerImpl.State state = null;
     for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
       List<java.util.UUID> ids = workManager.getUniqueWorkIds("indexing-tasks-work");
