@@ -5,7 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
-import com.google.android.apps.tips.system.notification.datastore.NotificationRecordStore;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.system.notification.NotificationDataStore;
 import com.google.android.apps.tips.testing.Broadcasts;
 
 import java.util.Set;
@@ -28,7 +29,9 @@ public class NotificationDismissedReceiverTest {
     // The handler writes the store on the background pool; the receiver keeps the broadcast until it is done.
     Broadcasts.sendAndAwait(application,
         new Intent(application, NotificationDismissedReceiver_Receiver.class).putExtra("p", "entry1"));
-    NotificationRecordStore store = new NotificationRecordStore(application);
+    // The application's notification record store (one DataStore per file: the handler's store wrote it).
+    NotificationDataStore store = (NotificationDataStore)
+        ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).notificationDataStoreProvider.b();
     Set<String> ids = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.getAllIds(continuation));
     assertTrue(ids.contains("entry1"));
   }
