@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.consent2.ConsentState;
 import com.google.android.apps.tips.fortnite.consent2.EventStatus;
 import com.google.android.apps.tips.fortnite.visualelement.UserConsentStoreKt;
@@ -11,8 +12,6 @@ import java.io.File;
 import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,8 +52,8 @@ public class UserConsentCheckerImplTest {
     File file = new File(context.getFilesDir(), "datastore/cachedUserConsentDataStore.pb");
     file.getParentFile().mkdirs();
     Files.write(file.toPath(), cached.toByteArray());
-    UserConsentCheckerImpl checker = new UserConsentCheckerImpl(context,
-        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), new com.google.android.gms.v.i_2(context, null));
+    UserConsentCheckerImpl checker = (UserConsentCheckerImpl)
+        ((ApplicationComponent) ((c.b.b.b_2<?>) context).A()).userConsentCheckerProvider.b();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> checker.restoreJob.join(c));
     return checker;
   }
