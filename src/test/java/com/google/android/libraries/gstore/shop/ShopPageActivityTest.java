@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The shop's page screen, opened by the shop's deep-link intent. */
+/** The shop's page screen, opened by the shop's deep-link intent (which the app's deep-link gateway builds for a store link). */
 @RunWith(RobolectricTestRunner.class)
 public class ShopPageActivityTest {
 
@@ -28,8 +28,16 @@ public class ShopPageActivityTest {
   public void aStoreLinkOpensTheShopPageForTheAccount() {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    android.content.Intent intent = new DeepLinkHandler(application, "https://store.google.com/*")
-        .buildIntent(Uri.parse("https://store.google.com/"), com.google.apps.tiktok.account.a_2.a(0));
+    // A store page's link that is not for the web alone, opened through the app's deep-link gateway.
+    android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+        Uri.parse("https://store.google.com/product/pixel?web_only=false")).setComponent(
+        new android.content.ComponentName(application, "com.google.android.apps.tips.fortnite.deeplink.DeepLinkGateway"));
+    com.google.apps.tiktok.nav.gateway.GatewayActivity gateway =
+        Robolectric.buildActivity(com.google.apps.tiktok.nav.gateway.GatewayActivity.class, link).setup().get();
+    android.content.Intent intent = shadowOf(gateway).getNextStartedActivity();
+    while (!ShopPageActivity.class.getName().equals(intent.getComponent().getClassName())) {
+      intent = shadowOf(gateway).getNextStartedActivity();
+    }
 
     ShopPageActivity activity = Robolectric.buildActivity(ShopPageActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
