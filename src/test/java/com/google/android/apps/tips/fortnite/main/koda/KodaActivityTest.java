@@ -27,14 +27,9 @@ import android.widget.TextView;
 
 import com.google.ad.a.a.a.a.e_2;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
-import com.google.android.apps.tips.fortnite.cache.KodaCacheStore;
 import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
 import com.google.android.apps.tips.fortnite.external.factory.FortniteIndexer;
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder;
-import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper;
 import com.google.android.apps.tips.testing.ScreenText;
-import com.google.android.libraries.gstore.shop.model.icon.NoIcon;
-import com.google.apps.tiktok.f.ResultPropagator;
 import com.google.apps.tiktok.g.a.y;
 import com.google.bo.a.c.k.b.a.a.cc;
 import com.google.bo.a.c.k.b.a.a.style.Attachment;
@@ -56,7 +51,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -183,41 +177,21 @@ public class KodaActivityTest {
   }
 
   /**
-   * A result the user visited is stored by the Koda cache's update in the Koda data store; the page
-   * opened without a query shows the recently visited list: its header over the visit's title, and
-   * a click on the row opens its action.
-   */
-  @Test
-  public void kodaShowsTheRecentlyVisitedResultsForAnEmptyQuery() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
-    HomeScreen article = message(HomeScreen.defaultInstance, a -> {
-      a.kind = 4;
-      a.payload = message(Counter2.DEFAULT_INSTANCE, c -> c.reason = "battery_article");
-    });
-    HubFeaturesHolder cache = new HubFeaturesHolder(new SupportHelper(new KodaCacheStore(application),
-        Dispatchers.getIO()), kotlinx.coroutines.aa.of(Dispatchers.getIO()), new ResultPropagator());
-    RecentKodaResultRowModel visit = new RecentKodaResultRowModel(title("Extend battery life"), NoIcon.INSTANCE, 0,
-        article, true, null);
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> cache.updateKodaResult(visit, k));
-    KodaActivity activity = launch(new Intent(application, KodaActivity.class));
-    String screen = ScreenText.await(activity, "Extend battery life");
-    assertTrue(screen, screen.contains("Recently visited"));
-    View row = shown(activity, "Extend battery life");
-    while (!row.isClickable()) {
-      row = (View) row.getParent();
-    }
-    row.performClick();
-    assertEquals("battery_article", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
-  }
-
-  /**
-   * A click on a result card stores the visit (the row's recently visited form) before it opens the
-   * card's action: the page opened afterwards without a query lists it under "Recently visited".
+   * A click on a result card stores the visit (the row's recently visited form, through the Koda
+   * cache's update in the Koda data store) before it opens the card's action: the page opened
+   * afterwards without a query lists it under "Recently visited", and a click on that row opens its action.
    */
   @Test
   public void aResultsClickIsListedAsRecentlyVisited() throws Exception {
     TopicScreen visited = row("Extend battery life");
-    visited.overview = message(Feedback.defaultInstance, f -> f.data = title("Battery visit"));
+    // Its recently visited form, with the action its row opens (an article).
+    visited.overview = message(Feedback.defaultInstance, f -> {
+      f.data = title("Battery visit");
+      f.page = message(HomeScreen.defaultInstance, a -> {
+        a.kind = 4;
+        a.payload = message(Counter2.DEFAULT_INSTANCE, c -> c.reason = "battery_article");
+      });
+    });
     try (LoopbackServer server = serve(section("Battery", visited))) {
       KodaActivity activity = launchOnline();
       ScreenText.await(activity, "Extend battery life");
@@ -236,6 +210,13 @@ public class KodaActivityTest {
       KodaActivity recent = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
       String screen = ScreenText.await(recent, "Battery visit");
       assertTrue(screen, screen.contains("Recently visited") && screen.contains("Battery visit"));
+      // A click on the recent row opens its action.
+      View row = shown(recent, "Battery visit");
+      while (!row.isClickable()) {
+        row = (View) row.getParent();
+      }
+      row.performClick();
+      assertEquals("battery_article", shadowOf(recent).getNextStartedActivity().getStringExtra("p"));
     }
   }
 
