@@ -17,7 +17,7 @@ import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.PolicyEvaluator
 import com.google.android.apps.tips.fortnite.main.MainInitializer
 import com.google.android.apps.tips.fortnite.main.koda.KodaStateFragmentPeer
-import com.google.android.apps.tips.fortnite.notification.proxy.work.WorkRequests
+import com.google.android.apps.tips.fortnite.notification.proxy.work.ProxyWorkRequests
 import com.google.android.apps.tips.fortnite.notification.registration.GnpRegistrationStartupListener
 import com.google.android.apps.tips.fortnite.notification.tips.factory.NotificationHelperImpl
 import com.google.android.apps.tips.fortnite.onboarding.OnboardingController
@@ -175,9 +175,9 @@ class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspe
                           )
                           .s("CompanionSettingsCheckWorker running due to content URI trigger.")
                     // The card type is read again after the first check.
-                    if (worker.tabSupport.getCardType() != SmartspaceCardType.NONE &&
-                          worker.tabSupport.getCardType() != SmartspaceCardType.MPA) {
-                        val companionSetup = worker.settingsCheck
+                    if (worker.cardTypeProvider.getCurrentCardType() != SmartspaceCardType.NONE &&
+                          worker.cardTypeProvider.getCurrentCardType() != SmartspaceCardType.MPA) {
+                        val companionSetup = worker.companionSetup
                         // When s() is false, the status setting is not read, and the code goes
                         // straight to the exiting path below.
                         if (companionSetup.s()) {
@@ -201,7 +201,7 @@ class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspe
                                       .s(
                                          "OC card is still available, re-arming check worker to listen for future status changes"
                                           )
-                                worker.tikTokWorkManager.d(WorkRequests.companionSettingsCheckWork())
+                                worker.workScheduler.enqueue(ProxyWorkRequests.createCheckWorkRequest())
                                 // The early return skips the card update request, so at most one
                                 // of the two requests is enqueued per run.
                                 return androidx.work.u()
@@ -220,7 +220,8 @@ class CoroutineTask(private val maskIndex: Int, internal val scope: Any) : suspe
                                    )
                         // This request is reached when s() is false or the status is IN_PROGRESS,
                         // and it refreshes the ONBOARDING_COMPANION card.
-                        worker.tikTokWorkManager.d(WorkRequests.cardUpdateWork(SmartspaceCardType.ONBOARDING_COMPANION))
+                        worker.workScheduler.enqueue(
+                              ProxyWorkRequests.createCardUpdateRequest(SmartspaceCardType.ONBOARDING_COMPANION, null))
                         return androidx.work.u()
                     }
                 }

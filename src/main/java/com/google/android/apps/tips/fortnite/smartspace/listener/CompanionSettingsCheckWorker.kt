@@ -20,6 +20,11 @@ class CompanionSettingsCheckWorker(
   val tabSupport: SupportHelper,
 ) : com.google.apps.tiktok.contrib.work.b_2 {
 
+  /** The same members under the names the check task (CoroutineTask kind 15) reads. */
+  val workScheduler: n get() = tikTokWorkManager
+  val companionSetup: com.airbnb.lottie.e.d_2 get() = settingsCheck
+  val cardTypeProvider: SupportHelper get() = tabSupport
+
   override fun a(workerParameters: WorkerParameters): bv<*> {
     // Runs on backgroundScope rather than the worker thread; cancelling the returned future also
     // cancels the coroutine.

@@ -30,16 +30,11 @@ object WorkRequests {
   }
 
   /**
-   * The smartspace card update after [cardType]'s state changed: unique
-   * update_smartspace_card_task_work (a new request replaces a pending one), run as ordinary work
-   * without expedited quota, with a linear backoff from 15 minutes, as the card scheduler
-   * (LocationConfigSource.scheduleSmartspaceCardUpdate) builds it; the card service works out the
-   * card itself.
+   * The smartspace card update work: unique update_smartspace_card_task_work (a new request
+   * replaces a pending one), run as ordinary work without expedited quota, with a linear backoff
+   * from 15 minutes, as the card scheduler (LocationConfigSource.scheduleSmartspaceCardUpdate)
+   * builds it; the card service works out the card itself.
    */
-  @JvmStatic
-  fun cardUpdateWork(cardType: SmartspaceCardType): Any = cardUpdateWork()
-
-  /** The smartspace card update work, as LocationConfigSource.scheduleSmartspaceCardUpdate builds it. */
   @JvmStatic
   fun cardUpdateWork(): Any {
     val builder = TikTokWorkSpec.builder(UpdateSmartspaceCardWorker::class.java)
@@ -49,4 +44,14 @@ object WorkRequests {
     builder.h(BackoffPolicy.LINEAR, i_2(15L, TimeUnit.MINUTES))
     return builder.build()
   }
+}
+
+/** The same requests under the names the companion settings check (CoroutineTask kind 15) calls. */
+object ProxyWorkRequests {
+  @JvmStatic
+  fun createCheckWorkRequest(): Any = WorkRequests.companionSettingsCheckWork()
+
+  /** The card update after [cardType]'s state changed: the same work whatever the type and [extras]. */
+  @JvmStatic
+  fun createCardUpdateRequest(cardType: SmartspaceCardType, extras: Any?): Any = WorkRequests.cardUpdateWork()
 }

@@ -673,6 +673,9 @@ class SupportHelper {
         return cardType ?: SmartspaceCardType.UNRECOGNIZED
     }
 
+    /** getCardType(), under the name the companion settings check calls. */
+    suspend fun getCurrentCardType(): SmartspaceCardType = getCardType()
+
     /**
      * The start time is set lazily: the first read without a stored value saves the current
      * instant, and later reads return that saved value.
