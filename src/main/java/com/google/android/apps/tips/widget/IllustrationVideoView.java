@@ -58,12 +58,19 @@ public class IllustrationVideoView extends TextureView {
         }
     }
 
-    /** Starts (or resumes) the attached player; without one only the target is recorded. */
+    /**
+     * Starts (or resumes) the attached player; without one only the target is recorded. The play-time
+     * stopwatch starts unless it runs (a video started again after its end was never paused): the
+     * pause stops it only while it runs.
+     */
     public void start() {
         if (player != null) {
             player.start();
             currentState = STATE_PLAYING;
-            ((com.google.m.b.bk) playbackMetrics.b_3).e();
+            com.google.m.b.bk playTime = (com.google.m.b.bk) playbackMetrics.b_3;
+            if (!playTime.a_3) {
+                playTime.e();
+            }
         }
         targetState = STATE_PLAYING;
     }
