@@ -12,8 +12,8 @@ import android.os.Looper;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.android.apps.tips.widget.IllustrationVideoView;
-import java.time.Duration;
 import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,14 +38,7 @@ public class BestiesBottomSheetTest {
 
   @Test
   public void theBestiesTipShowsItsPromptAndATapOnItOpensTheTip() throws Exception {
-    FlagOverrides.set("com.google.android.apps.tips", null, "ContextualTips__enable_besties_bottom_sheet_tip", true);
-    // The tip's animation (a raw resource), which the sheet's video view plays.
-    Context context = RuntimeEnvironment.getApplication();
-    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context,
-        Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.besties)), new ShadowMediaPlayer.MediaInfo(1000, 0));
-    Robolectric.buildActivity(TriggeringBottomSheetActivity.class,
-        new Intent("com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_BESTIES")).setup();
-    String shown = ScreenText.awaitDialog("Try the favourites widget");
+    String shown = launch();
     assertTrue(shown, shown.contains("Try the favourites widget"));
 
     ShadowDialog.getLatestDialog().findViewById(R.id.main_content).performClick();
@@ -57,13 +50,7 @@ public class BestiesBottomSheetTest {
   /** The opened tip's animation plays through and, as the video controller's completion does, starts again. */
   @Test
   public void theOpenedTipsAnimationStartsAgainWhenItEnds() throws Exception {
-    FlagOverrides.set("com.google.android.apps.tips", null, "ContextualTips__enable_besties_bottom_sheet_tip", true);
-    Context context = RuntimeEnvironment.getApplication();
-    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context,
-        Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.besties)), new ShadowMediaPlayer.MediaInfo(1000, 0));
-    Robolectric.buildActivity(TriggeringBottomSheetActivity.class,
-        new Intent("com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_BESTIES")).setup();
-    ScreenText.awaitDialog("Try the favourites widget");
+    launch();
     ShadowDialog.getLatestDialog().findViewById(R.id.main_content).performClick();
     IllustrationVideoView video = ShadowDialog.getLatestDialog().findViewById(R.id.video);
     // The controller starts the video half a second after the tap; it plays for a second, and two seconds after its
@@ -77,5 +64,17 @@ public class BestiesBottomSheetTest {
     }
     assertTrue(ended);
     assertTrue(video.isVideoPlaying());
+  }
+
+  /** Opens the Besties tip as its triggering action does; the text its sheet shows (the prompt). */
+  private static String launch() throws InterruptedException {
+    FlagOverrides.set("com.google.android.apps.tips", null, "ContextualTips__enable_besties_bottom_sheet_tip", true);
+    // The tip's animation (a raw resource), which the sheet's video view plays: one second long.
+    Context context = RuntimeEnvironment.getApplication();
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context,
+        Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.besties)), new ShadowMediaPlayer.MediaInfo(1000, 0));
+    Robolectric.buildActivity(TriggeringBottomSheetActivity.class,
+        new Intent("com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_BESTIES")).setup();
+    return ScreenText.awaitDialog("Try the favourites widget");
   }
 }
