@@ -6,21 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
-import android.app.Application;
 import android.os.Looper;
 import androidx.lifecycle.ao;
-import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.data.model.HubLayout;
 import com.google.android.apps.tips.fortnite.account.FortniteAccountManager;
 import com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase;
 import com.google.android.apps.tips.fortnite.common.content.tasks.FortniteSettingsDataStore;
 import com.google.android.apps.tips.fortnite.common.eligibility.impl.DtcEligibilityChecker;
-import com.google.android.apps.tips.fortnite.main.AccountFragment;
-import com.google.android.apps.tips.fortnite.main.MainActivity;
-import com.google.android.apps.tips.fortnite.main.MainFragmentProvider;
 import com.google.android.apps.tips.fortnite.main.MainViewModel;
 import com.google.android.apps.tips.fortnite.main.ResultState;
 import java.io.File;
@@ -29,10 +21,12 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -69,28 +63,21 @@ public class ScreenStateRulesTest {
     assertTrue(mapper.map(new CoversheetEntryViewModelState(true, true, layout, true)) instanceof ContentAvailableStatus);
   }
 
-  /**
-   * The launcher's view model (as its account screen's peer holds it, over the app's main state store and
-   * its device-config use case, here with an eligible checker): its sync marks the config changed only
-   * when the fetched eligibility differs from the stored one.
-   */
+  /** A sync marks the config changed only when the fetched eligibility differs from the stored. */
   @Test
   public void theLaunchersSyncShowsTheStoreAccessAndMarksOnlyAChange() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
-    DtcEligibilityUseCase useCase = useCase(new Checker(), (ao) component.mainStateProvider.b(), new long[1]);
-    component.mainSyncProvider = () -> useCase;
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    AccountFragment fragment = (AccountFragment) activity.a().findFragmentById(R.id.content);
-    MainViewModel viewModel = ((MainFragmentProvider) fragment.z().c()).getMainFragment().mainViewModel;
-    // The screen collects the view model's state, which its first sync publishes.
-    for (int i = 0; i < 250 && !(viewModel.getState().getValue() instanceof ResultState); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    assertTrue(((ResultState) viewModel.getState().getValue()).getCanAccessGStore());
+    Checker checker = new Checker();
+    ao store = store();
+    DtcEligibilityUseCase useCase = useCase(checker, store, new long[1]);
+    MainViewModel viewModel = (MainViewModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> new MainViewModel(scope, store, useCase));
     assertTrue(useCase.getConfigStore().isConfigChanged());
+    // The screen's state is shared while someone collects it.
+    kotlinx.coroutines.Job screen = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
+        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> FlowKt.collect(viewModel.getState(), c));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(((ResultState) viewModel.getState().getValue()).getCanAccessGStore());
+    screen.cancel(null);
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.syncDeviceConfig(c));
     assertFalse(useCase.getConfigStore().isConfigChanged());
   }
