@@ -388,6 +388,7 @@ public class p {
     public void m() {
         PlainNode n = nodes.pop();
         n.cursorTrim();
+        n.showWord();
         endGroup();
     }
 

@@ -17,12 +17,15 @@ public class Layouts {
         }, modifier);
     }
 
-    /** Emits an image leaf: an ImageView showing a drawable, described by description. */
+    /** Emits an image leaf: an ImageView showing a drawable, described by description; a clickable one that is
+     * described is followed by its description as a word that clicks the same (see PlainNode.showWord). */
     public static void image(Object composer, Drawable drawable, Object description, Object modifier) {
         ((androidx.compose.e.p) composer).emit(2, ImageView::new, v -> {
             ((ImageView) v).setImageDrawable(drawable);
             v.setContentDescription(description == null ? null : description.toString());
         }, modifier);
+        Object click = Modifiers.find(modifier, Modifiers.Click.class);
+        if (click != null && description != null) text(composer, description, click);
     }
 
     /** Emits a container holding content(composer, 0): for buttons, cards and surfaces. */

@@ -4,7 +4,9 @@ package androidx.compose.runtime.plain;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /** A layout node. Containers are LinearLayouts (Column, Row, Box); leaves (text, image, button) build their own view. */
 public class PlainNode {
@@ -17,6 +19,8 @@ public class PlainNode {
     public Object modifier;
     /** Index of the next child view while composing this node's children. */
     public int cursor;
+    /** The word that a clickable container showing icons alone shows after them (see showWord). */
+    private TextView word;
 
     public PlainNode() {}
 
@@ -89,6 +93,34 @@ public class PlainNode {
             ViewGroup g = (ViewGroup) view;
             while (g.getChildCount() > cursor) g.removeViewAt(g.getChildCount() - 1);
         }
+    }
+
+    /** Placeholder art tells no button apart: a clickable container showing icons and no text shows its first
+     * described icon's content description as a word after them (past the cursor, so the next pass drops it). */
+    public void showWord() {
+        if (!(view instanceof ViewGroup) || !view.isClickable() || hasText(view)) return;
+        CharSequence text = description(view);
+        if (text == null) return;
+        if (word == null) word = new TextView(view.getContext());
+        word.setText(text);
+        ((ViewGroup) view).addView(word);
+    }
+
+    private static boolean hasText(View v) {
+        if (v instanceof TextView) return ((TextView) v).length() > 0;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (hasText(((ViewGroup) v).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    private static CharSequence description(View v) {
+        if (v instanceof ImageView) return v.getContentDescription();
+        CharSequence d = null;
+        for (int i = 0; d == null && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            d = description(((ViewGroup) v).getChildAt(i));
+        }
+        return d;
     }
 
     /** A measure policy that says how children are laid out. */
