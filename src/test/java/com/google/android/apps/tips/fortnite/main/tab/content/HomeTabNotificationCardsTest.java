@@ -113,8 +113,8 @@ public class HomeTabNotificationCardsTest {
     String screen = ScreenText.await(activity, "Camera tips");
     // The module's title is its header row; each card shows its title and body as texts of their
     // own, then its button; the section shows its first two cards and a "See all" button under them.
-    assertTrue(screen, screen.contains("For you\nCamera tips\nLearn the basics in two minutes\nOpen\n"
-        + "Battery tips\nLearn the basics in two minutes\nOpen\nSee all\n"));
+    assertTrue(screen, screen.contains("For you\nCamera tips\nLearn the basics in two minutes\nDismiss notification\n"
+        + "Open\nBattery tips\nLearn the basics in two minutes\nDismiss notification\nOpen\nSee all\n"));
     // The loading module is the loading card with its title; the offer card shows its title,
     // description and button under the carousel's header.
     assertTrue(screen, screen.contains("See all\nFinding offers\nDeals\nPixel Buds\nSave 20 percent\nBuy\n"));
@@ -122,7 +122,7 @@ public class HomeTabNotificationCardsTest {
     // "See all" shows the third card.
     ((View) findText(activity.getWindow().getDecorView(), "See all").getParent()).performClick();
     screen = ScreenText.await(activity, "Display tips");
-    assertTrue(screen, screen.contains("Display tips\nLearn the basics in two minutes\nOpen\nSee less\n"));
+    assertTrue(screen, screen.contains("Display tips\nLearn the basics in two minutes\nDismiss notification\nOpen\nSee less\n"));
     // A card's button runs its action: this one opens its tip in the hub.
     ((View) findText(activity.getWindow().getDecorView(), "Open").getParent()).performClick();
     Intent opened = shadowOf(activity).getNextStartedActivity();

@@ -53,7 +53,7 @@ public class SectionRowsRulesTest {
     server = serveSection("Camera tips", "Battery tips");
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     String screen = ScreenText.await(activity, "Battery tips");
-    assertTrue(screen, screen.contains("Camera tips\nBattery tips\n"));
+    assertTrue(screen, screen.contains("Camera tips\nDismiss notification\nBattery tips\n"));
     assertFalse(screen, screen.contains("See all"));
   }
 
@@ -66,7 +66,7 @@ public class SectionRowsRulesTest {
     ScreenText.await(activity, "See less");
     click(activity, "See less");
     String screen = ScreenText.await(activity, "See all");
-    assertTrue(screen, screen.contains("Camera tips\nBattery tips\nSee all\n"));
+    assertTrue(screen, screen.contains("Camera tips\nDismiss notification\nBattery tips\nDismiss notification\nSee all\n"));
     assertFalse(screen, screen.contains("Display tips"));
   }
 
