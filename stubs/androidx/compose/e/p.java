@@ -27,6 +27,8 @@ public class p {
         int ki;
         PlainNode node;
         androidx.compose.effects.cf scope;
+        /** A restartable group's states read by its last run, with the values they held. */
+        Map<androidx.compose.effects.bw, Object> reads;
 
         Group(int key, Object data, Group parent) {
             this.key = key;
@@ -282,6 +284,50 @@ public class p {
         PlainNode n = nodes.peek();
         if (n != null && n != rootNode && n.view instanceof android.view.ViewGroup && cur.node == n) {
             n.cursorSkip();
+        }
+    }
+
+    /**
+     * A restartable group of a composable taking no parameter but its receiver (the Kotlin sources' composables run
+     * plainly here): as Compose skips it while no state that it read has been written, body runs only when the group
+     * is new (or its receiver another) or a state it read holds another value; else the group keeps its slots, its
+     * children and their views.
+     */
+    public void restartable(int key, Object receiver, Runnable body) {
+        startGroup(key, receiver);
+        Group g = cur;
+        java.util.function.Consumer<androidx.compose.effects.bw> outer = androidx.compose.effects.bw.READS.get();
+        boolean same = !w_2 && g.reads != null;
+        if (same) {
+            for (Map.Entry<androidx.compose.effects.bw, Object> e : g.reads.entrySet()) same &= e.getKey().peek() == e.getValue();
+        }
+        if (same) {
+            if (outer != null) g.reads.keySet().forEach(outer);
+            g.si = g.slots.size();
+            g.ki = g.kids.size();
+            placeKept(g);
+            endGroup();
+            return;
+        }
+        Map<androidx.compose.effects.bw, Object> reads = new java.util.LinkedHashMap<>();
+        androidx.compose.effects.bw.READS.set(s -> {
+            reads.putIfAbsent(s, s.peek());
+            if (outer != null) outer.accept(s);
+        });
+        try {
+            body.run();
+        } finally {
+            androidx.compose.effects.bw.READS.set(outer);
+        }
+        g.reads = reads;
+        endGroup();
+    }
+
+    /** Places again the views that a kept group's outermost nodes show, in order. */
+    private void placeKept(Group g) {
+        for (Group k : g.kids) {
+            if (k.node != null) nodes.peek().placeChild(context, k.node);
+            else placeKept(k);
         }
     }
 

@@ -53,6 +53,9 @@ public class bw implements bm, androidx.compose.e.bm {
         for (Runnable l : writeListeners) l.run();
     }
 
+    /** The value, read without being observed. */
+    public Object peek() { return value; }
+
     /** Sets the value from inside a composition: readers are not told (they are being composed now). */
     public void setQuietly(Object v) { value = v; }
 

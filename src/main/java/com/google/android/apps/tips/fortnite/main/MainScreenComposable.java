@@ -122,7 +122,9 @@ public final class MainScreenComposable implements j.g.a.p {
                                                 // shares the n() after the if. Keep that pairing
                                                 // when adding branches.
                                                 composer.u(-1777789723);
-                                                peer.OnboardingPage();
+                                                // A restartable group: it keeps the page drawn while nothing that it
+                                                // read has changed.
+                                                composer.restartable(-1777789723, peer, peer::OnboardingPage);
                                         }
                                         composer.n();
                                 } else {
