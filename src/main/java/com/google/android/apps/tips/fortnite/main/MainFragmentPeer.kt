@@ -145,7 +145,8 @@ class MainFragmentPeer(
     /**
      * The fragment's view (MainFragmentPeer\$onCreateView in the logs), drawn as the other copy's
      * root draws it: the loading content while the view model loads, then the scaffold with the
-     * bottom bar and the tab navigation (BottomNav hosts the NavHost addTabsAndHero builds).
+     * bottom bar and the tab navigation (BottomNav hosts the NavHost addTabsAndHero builds), and
+     * over it the onboarding state fragment's page.
      */
     fun onCreateView(inflater: android.view.LayoutInflater): android.view.View {
         val view = androidx.compose.ui.platform.ComposeView(inflater.context)
@@ -172,6 +173,17 @@ class MainFragmentPeer(
                 BottomNav(ag.o(arrayOf<androidx.o.ax>(), composer),
                     activityRef.getIntent().getIntExtra(com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures.EXTRA_TAB_INDEX, 0),
                     composer, 0)
+                // The onboarding state fragment's page, as the other copy's root draws its onboarding
+                // content after the scaffold: nothing while the registry holds no fragment or it no peer.
+                val onboardingPeer = (onboardingStateFragment.a()
+                    as com.google.android.apps.tips.fortnite.onboarding.OnboardingStateFragment?)?.peer()
+                if (onboardingPeer == null) {
+                    composer.u(-1067182649)
+                } else {
+                    composer.u(796858746)
+                    composer.restartable(-1777789723, onboardingPeer) { onboardingPeer.OnboardingPage() }
+                }
+                composer.n()
             }
         } else {
             androidx.compose.material3.CircularProgressIndicator()
