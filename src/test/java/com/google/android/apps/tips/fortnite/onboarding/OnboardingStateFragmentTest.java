@@ -19,7 +19,6 @@ import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.onboarding.model.ContentAvailable;
 import com.google.android.apps.tips.fortnite.onboarding.model.NoContent;
 import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingContent;
-import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingPage;
 import com.google.android.apps.tips.testing.BackgroundWork;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
@@ -123,8 +122,9 @@ public class OnboardingStateFragmentTest {
   }
 
   /**
-   * A full-experience page's preferences action with the frequency that the home tab reads as
-   * notifications on (number 1, code 3) writes NOTIFY to the promotional keys of the Google account.
+   * On the Google account's screen, the button of a full-experience page's preferences action with the
+   * frequency that the home tab reads as notifications on (number 1, code 3) writes NOTIFY to the
+   * promotional keys of the Google account.
    */
   @Test
   public void aPreferencesChoiceOfNotificationsOnOptsTheAccountIn() throws Exception {
@@ -136,10 +136,14 @@ public class OnboardingStateFragmentTest {
     try (LoopbackServer server = new LoopbackServer()
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchAppData", servedDialog(choice).toByteArray())
         .start()) {
-      OnboardingStateFragmentPeer peer = awaitPeer();
-      OnboardingPage page = ((ContentAvailable) ((r) peer.getSubscription().state()).a).getDialog();
-      BackgroundWork.runAndJoin(RuntimeEnvironment.getApplication(), () -> new OnboardingCallback(peer, page, 0)
-          .a(page.getContent().getActionButtons().get(0).getAction()));
+      shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+          .addAccount(new Account("user@gmail.com", "com.google"));
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ScreenText.await(activity, "Get started");
+      ArrayList<View> button = new ArrayList<>();
+      activity.getWindow().getDecorView().findViewsWithText(button, "Get started", View.FIND_VIEWS_WITH_TEXT);
+      BackgroundWork.runAndJoin(RuntimeEnvironment.getApplication(),
+          () -> ((View) button.get(0).getParent()).performClick());
     }
     ChimePreferencesApi preferences = (ChimePreferencesApi) ((ApplicationComponent) ((c.b.b.b_2<?>)
         RuntimeEnvironment.getApplication()).A()).chimePreferencesApiProvider.b();
