@@ -103,22 +103,13 @@ public class OnboardingStateFragmentTest {
     }
   }
 
-  /** The sheet's "Get started" button runs its page action and closes the sheet; the screen stays. */
+  /**
+   * On the Google account's screen, the "Get started" button of a tips-only page (type 1) closes the sheet, the
+   * screen staying, and finishes onboarding: the channel manager writes DROP to the promotional keys of the account.
+   */
   @Test
   public void getStartedClosesTheServedDialogsSheet() throws Exception {
-    try (LoopbackServer server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchAppData", servedDialog().toByteArray())
-        .start()) {
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      ScreenText.await(activity, "Get started");
-      ArrayList<View> button = new ArrayList<>();
-      activity.getWindow().getDecorView().findViewsWithText(button, "Get started", View.FIND_VIEWS_WITH_TEXT);
-      ((View) button.get(0).getParent()).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-      assertFalse(activity.isFinishing());
-      String screen = ScreenText.await(activity, "Tips");
-      assertFalse(screen, screen.contains("Welcome to your phone"));
-    }
+    assertEquals(PreferenceValue.DROP, clickOnTheAccountScreen(j_2.a));
   }
 
   /**
@@ -133,8 +124,27 @@ public class OnboardingStateFragmentTest {
       action.c = message(gb.a, preferences -> preferences.c = message(ga.a,
           list -> (list.b = bq.C(list.b)).add(message(fz.a, frequency -> frequency.b = 1))));
     });
+    assertEquals(PreferenceValue.NOTIFY, clickOnTheAccountScreen(choice));
+  }
+
+  /** A full-experience page's preferences action that lists no preferences only closes the sheet: nothing is written. */
+  @Test
+  public void aPreferencesChoiceWithNoPreferencesWritesNothing() throws Exception {
+    j_2 choice = message(j_2.a, action -> {
+      action.b = 6;
+      action.c = message(gb.a, preferences -> preferences.c = ga.a);
+    });
+    assertEquals(PreferenceValue.UNKNOWN_PREFERENCE, clickOnTheAccountScreen(choice));
+  }
+
+  /**
+   * Starts the launcher with a Google account over a served page whose button has {@code buttonAction}, clicks the
+   * drawn button and waits for the work that it launched; the sheet has closed, the screen staying. Gives the
+   * account's stored preference for the promotional push notifications key.
+   */
+  private static PreferenceValue clickOnTheAccountScreen(j_2 buttonAction) throws Exception {
     try (LoopbackServer server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchAppData", servedDialog(choice).toByteArray())
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchAppData", servedDialog(buttonAction).toByteArray())
         .start()) {
       shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
           .addAccount(new Account("user@gmail.com", "com.google"));
@@ -144,12 +154,15 @@ public class OnboardingStateFragmentTest {
       activity.getWindow().getDecorView().findViewsWithText(button, "Get started", View.FIND_VIEWS_WITH_TEXT);
       BackgroundWork.runAndJoin(RuntimeEnvironment.getApplication(),
           () -> ((View) button.get(0).getParent()).performClick());
+      assertFalse(activity.isFinishing());
+      String screen = ScreenText.await(activity, "Tips");
+      assertFalse(screen, screen.contains("Welcome to your phone"));
     }
     ChimePreferencesApi preferences = (ChimePreferencesApi) ((ApplicationComponent) ((c.b.b.b_2<?>)
         RuntimeEnvironment.getApplication()).A()).chimePreferencesApiProvider.b();
-    assertEquals(PreferenceValue.NOTIFY, preferences.fetchPreferences(new Gaia("user@gmail.com"),
+    return preferences.fetchPreferences(new Gaia("user@gmail.com"),
         Collections.singletonList(new PreferenceKey("GOOGLE_STORE_PROMOTIONAL_PUSH_NOTIFICATIONS", null)))
-        .second.preferenceResults.get(0).preference);
+        .second.preferenceResults.get(0).preference;
   }
 
   private static cl servedDialog() {
