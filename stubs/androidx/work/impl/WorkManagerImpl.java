@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed and its constraints (network, charging, a battery that is not low) hold (work that asks for a battery that is not low, while it is low, waits for the system's word that it is okay, through WorkManager's battery-not-low tracker; work that asks for a network or a charger it does not have waits for the system's word that connectivity or charging changed, CONNECTIVITY_ACTION or ACTION_CHARGING, and looks at its constraints again; content-URI-triggered work once one of its URIs changes; chained work once the work before it has succeeded, and fails or is cancelled with it), retries with backoff and repeats periodic work. The unfinished work is kept in a file of the app's no-backup folder, as WorkManager keeps it in its database, and a new instance over that folder (the app's next process) takes it up again, each due when it was due.
+// Stand-in for WorkManager's WorkManagerImpl: keeps each enqueued request with its state, runs its worker on the configured executor once its delay has passed and its constraints (network, charging, a battery that is not low) hold (work that asks for a battery that is not low, while it is low, waits for the system's word that it is okay, through WorkManager's battery-not-low tracker; work that asks for a network or a charger it does not have waits for the system's word that connectivity or charging changed, CONNECTIVITY_ACTION or ACTION_CHARGING, and looks at its constraints again; content-URI-triggered work once one of its URIs changes; chained work, and unique work appended to the unfinished work of its name, once the work before it has succeeded, and fails or is cancelled with it), retries with backoff and repeats periodic work. The unfinished work is kept in a file of the app's no-backup folder, as WorkManager keeps it in its database, and a new instance over that folder (the app's next process) takes it up again, each due when it was due.
 package androidx.work.impl;
 
 import android.content.Context;
@@ -164,8 +164,9 @@ public class WorkManagerImpl extends WorkManager {
     if (keepsPending(name, policy)) {
       return done();
     }
+    Record before = appendsTo(name, policy);
     for (OneTimeWorkRequest request : work) {
-      add(request, name, null);
+      add(request, name, before);
     }
     return done();
   }
@@ -192,7 +193,7 @@ public class WorkManagerImpl extends WorkManager {
     if (keepsPending(name, policy)) {
       return done();
     }
-    Record before = null;
+    Record before = appendsTo(name, policy);
     for (OneTimeWorkRequest request : chain) {
       before = add(request, name, before);
     }
@@ -259,6 +260,18 @@ public class WorkManagerImpl extends WorkManager {
       cancelUnique(name);
     }
     return running && policy == ExistingWorkPolicy.KEEP;
+  }
+
+  /** APPEND and APPEND_OR_REPLACE: the last unfinished work of the name, after which the new work runs (null: none). */
+  private Record appendsTo(String name, ExistingWorkPolicy policy) {
+    Record last = null;
+    for (UUID id : getUniqueWorkIds(name)) {
+      Record r = records.get(id);
+      if (r != null && !r.state.isFinished() && (policy == ExistingWorkPolicy.APPEND || policy == ExistingWorkPolicy.APPEND_OR_REPLACE)) {
+        last = r;
+      }
+    }
+    return last;
   }
 
   private boolean hasUnfinished(String name) {
