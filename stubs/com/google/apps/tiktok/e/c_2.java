@@ -1,4 +1,4 @@
-// Stand-in for one of the app framework's generated switching providers over two dependencies, under its short name. Case 8 gives the activity host (g.d.a_2) over the activity the first dependency gives. Case 1 gives the activity-retained coroutine scope: made on the main thread from the main-immediate context (first dependency) with a new job, and cancelled when the retained lifecycle (second dependency) is cleared. Case 3 gives a view model's coroutine scope the same way, cancelled when the view model's lifecycle (second dependency) is cleared. Case 12 gives the activity's account monitor, its contribution to the activity's set of account listeners, over the activity's account store (first) and context (second); the set's holder only keeps it. Other ids are other bindings of the framework, not in this stand-in.
+// Stand-in for one of the app framework's generated switching providers over two dependencies, under its short name. Case 8 gives the activity host (g.d.a_2) over the activity the first dependency gives. Case 1 gives the activity-retained coroutine scope: made on the main thread from the main-immediate context (first dependency) with a new job, and cancelled (by the first commit's `tiktok/lifecycle/ScopeCanceller`) when the retained lifecycle (second dependency) is cleared. Case 3 gives a view model's coroutine scope the same way, cancelled when the view model's lifecycle (second dependency) is cleared. Case 12 gives the activity's account monitor, its contribution to the activity's set of account listeners, over the activity's account store (first) and context (second); the set's holder only keeps it. Other ids are other bindings of the framework, not in this stand-in.
 package com.google.apps.tiktok.e;
 
 import android.os.Looper;
@@ -32,12 +32,12 @@ public final class c_2 implements c.c.d_2<Object> {
         }
         c.b.a.c.a.i_2 lifecycle = (c.b.a.c.a.i_2) second.b();
         kotlinx.coroutines.aa scope = kotlinx.coroutines.aa.of(mainImmediateContext.plus(new kotlinx.coroutines.cl(null)));
-        lifecycle.a(new a_2(scope));
+        lifecycle.a(new com.google.apps.tiktok.lifecycle.ScopeCanceller(scope));
         return scope;
       }
       case 3: {
         kotlinx.coroutines.aa scope = kotlinx.coroutines.aa.of(((CoroutineContext) first.b()).plus(new kotlinx.coroutines.cl(null)));
-        ((c.b.a.b_2) second.b()).a(new a_2(scope));
+        ((c.b.a.b_2) second.b()).a(new com.google.apps.tiktok.lifecycle.ScopeCanceller(scope));
         return scope;
       }
       case 8:

@@ -284,12 +284,12 @@ public final class ProviderFactory implements d_2 {
                     throw new IllegalStateException("The ActivityRetained coroutine scope cannot be initialized/provided on any thread other than the main thread, because initializing it on a different thread isn't safe.");
                 }
                 // Each call creates a new scope from the given context plus a new cl(null). It
-                // also registers another a_2 listener, holding that scope, on a_3.
+                // also registers another ScopeCanceller, holding that scope, on a_3.
                 kotlinx.coroutines.aa scope =
                         j.g.b.aa.ad(coroutineContext.plus(new cl(null)));
                 Object lifecycleHolder = mainThreadHandler.a_3;
-                com.google.apps.tiktok.e.a_2 listener =
-                        new com.google.apps.tiktok.e.a_2(scope);
+                com.google.apps.tiktok.lifecycle.ScopeCanceller listener =
+                        new com.google.apps.tiktok.lifecycle.ScopeCanceller(scope);
                 ((c.b.a.c.a.i_2) lifecycleHolder).a(listener);
                 return scope;
             }
