@@ -8,7 +8,7 @@ public final class g_2 extends bq {
   public static final g_2 a;
   public int b;
   public int d;
-  /** The eligibility state number (3: eligible). */
+  /** The eligibility state number (2: eligible, whose code app/messages/ValueLookup.lookup gives as 3). */
   public int version;
   public String titleText = "";
   public String subtitle = "";
