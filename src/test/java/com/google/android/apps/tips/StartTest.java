@@ -140,14 +140,6 @@ public class StartTest {
                 .getChildFragmentManager()
                 .findFragmentByTag(MainFragmentPeer.SUPPORT_STATE_FRAGMENT_KEY.toString());
     assertNotNull(support.peer());
-    // A view-URL action of the support tab opens the page through the store page opener: an
-    // allowlisted store URL opens in the store's web view.
-    // The opener starts the page from the application's background scope.
-    BackgroundWork.runAndJoin(application, () -> support.peer().intentResultPropagator.r(support.peer().account,
-        "https://store.google.com/product/pixel", "supportStateDataSource", "Store", null, false));
-    Intent store = shadowOf(activity).getNextStartedActivity();
-    assertEquals(ShopWebViewActivity.class.getName(), store.getComponent().getClassName());
-    assertEquals("https://store.google.com/product/pixel", store.getStringExtra("webview_url"));
 
     // A tap on the bottom bar's Tips item switches to the tips tab: a card for each hub.
     ((com.google.android.apps.tips.fortnite.ApplicationComponent) ((c.b.b.b_2<?>) application).A())

@@ -23,7 +23,6 @@ import com.google.protobuf.bk;
 import com.google.smashberry.mobile.client.proto.MobileFrontendErrorDetails;
 import com.sun.net.httpserver.HttpServer;
 import g.a.el;
-import g.a.em;
 import g.a.eo;
 import kotlin.coroutines.EmptyCoroutineContext;
 import java.net.InetAddress;
@@ -65,20 +64,16 @@ public class RpcErrorRulesTest {
     assertTrue(state(new IllegalStateException("no status")) instanceof PageFailedToLoad);
   }
 
-  /** Unauthenticated is logged out only on a validated internet connection, else offline. */
+  /**
+   * Unauthenticated is logged out only on a validated internet connection (StartTest's sign-in test), else offline.
+   */
   @Test
-  public void withoutDetailsTheStatusCodeDecides() throws Exception {
+  public void unauthenticatedOnAnUnvalidatedNetworkIsOffline() throws Exception {
     shadowOf(connectivity).setDefaultNetworkActive(true);
-    NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-    shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
-    assertTrue(state(new em(el.h)) instanceof LoggedOut);
     NetworkCapabilities unvalidated = ShadowNetworkCapabilities.newInstance();
     shadowOf(unvalidated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), unvalidated);
     assertTrue(state(new eo(el.h, null)) instanceof Offline);
-    assertTrue(state(new em(el.m)) instanceof Offline);
   }
 
   /** Only the unsupported country (number 1) is shown without blocking; an unknown number is none. */

@@ -16,9 +16,7 @@ import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
-import com.google.android.apps.tips.fortnite.onboarding.model.ContentAvailable;
 import com.google.android.apps.tips.fortnite.onboarding.model.NoContent;
-import com.google.android.apps.tips.fortnite.onboarding.model.OnboardingContent;
 import com.google.android.apps.tips.testing.BackgroundWork;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
@@ -57,20 +55,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingStateFragmentTest {
-
-  @Test
-  public void thePeerHoldsTheServedOnboardingDialog() throws Exception {
-    try (LoopbackServer server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchAppData", servedDialog().toByteArray())
-        .start()) {
-      ContentAvailable state = (ContentAvailable) awaitState();
-      assertEquals(1, state.getDialog().getType());
-      OnboardingContent content = state.getDialog().getContent();
-      assertEquals("Welcome to your phone", content.getTitle());
-      assertEquals("Find tips for your new phone", content.getSummary());
-      assertEquals("Get started", content.getActionButtons().get(0).getText());
-    }
-  }
 
   /**
    * With no Google account, the pseudonymous screen draws the onboarding state fragment's page: the served

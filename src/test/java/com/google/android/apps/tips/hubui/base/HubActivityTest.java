@@ -82,8 +82,12 @@ public class HubActivityTest {
     assertNull(findText(screen, "Camera basics"));
   }
 
+  /**
+   * A group of nine shows eight cards until "See all"; a group's card opens its article, and back from it shows the
+   * hub as it was left, all nine cards.
+   */
   @Test
-  public void aGroupOfMoreThanEightCardsShowsEightUntilSeeAll() throws InterruptedException {
+  public void aGroupShowsEightCardsUntilSeeAllAndStaysSoWhenItsArticleIsClosed() throws InterruptedException {
     List<ArticleModel> articles = new ArrayList<>();
     for (int i = 0; i < 9; i++) {
       articles.add(TipsHomeLayouts.nightSight("tip_" + i, "dark"));
@@ -96,35 +100,14 @@ public class HubActivityTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(9, countTexts(screen, "Night Sight"));
     assertNull(findText(screen, "See all"));
-  }
-
-  @Test
-  public void aGroupShownInFullStaysSoWhenItsArticleIsClosed() throws InterruptedException {
-    List<ArticleModel> articles = new ArrayList<>();
-    for (int i = 0; i < 9; i++) {
-      articles.add(TipsHomeLayouts.nightSight("tip_" + i, "dark"));
-    }
-    View screen =
-        openCameraHub(new FeatureGroupModel("photos", 1, CardType.SMALL, "Photo modes", articles));
-    clickable(findText(screen, "See all")).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
     clickable(findText(screen, "Night Sight")).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    // Back from the article: the hub shows again as it was left, all nine cards.
+    assertNotNull(findText(screen, "Photos in low light"));
     ViewGroup content = screen.findViewById(android.R.id.content);
     ((ComponentActivity) content.getChildAt(0).getContext()).getOnBackPressedDispatcher().onBackPressed();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(9, countTexts(screen, "Night Sight"));
     assertNull(findText(screen, "See all"));
-  }
-
-  @Test
-  public void aCardOfAFeatureGroupOpensItsArticle() throws InterruptedException {
-    View screen = openCameraHub(new FeatureGroupModel("photos", 2, CardType.SMALL, "Photo modes",
-        List.of(TipsHomeLayouts.nightSight("tip_night_sight", "dark"))));
-    clickable(findText(screen, "Night Sight")).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertNotNull(findText(screen, "Photos in low light"));
   }
 
   @Test

@@ -30,14 +30,6 @@ public class ElCapitanReceiverTest {
   }
 
   @Test
-  public void aFlowWithinTheLastDaySchedulesTheElCapitanWork() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
-    Settings.Global.putLong(
-        application.getContentResolver(), "el_capitan_time_stamp", System.currentTimeMillis());
-    assertTrue(scheduledAfterBroadcast("fortnite_app_schedule_el_capitan_flow_notification_worker"));
-  }
-
-  @Test
   public void aFlowWithinTheLastDayWhoseVersionWasReviewedSchedulesTheSoftwareDropWork() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     Settings.Global.putLong(

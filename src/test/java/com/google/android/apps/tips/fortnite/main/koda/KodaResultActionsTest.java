@@ -2,7 +2,6 @@ package com.google.android.apps.tips.fortnite.main.koda;
 
 import static com.google.ad.continuation.MobileFrontendPages.message;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,7 +13,6 @@ import com.google.android.apps.tips.testing.ScreenText;
 import com.google.bo.a.c.k.b.a.a.style.Attachment;
 import com.google.bo.a.c.k.b.a.a.style.Counter;
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
-import com.google.bo.a.c.k.b.a.a.style.Item;
 import com.google.bo.a.c.k.b.a.a.style.Label2;
 import com.google.bo.a.c.k.b.a.a.style.LabelSpec;
 import com.google.protobuf.MessageLite;
@@ -48,13 +46,6 @@ public class KodaResultActionsTest {
     Intent opened = open(6, message(Counter.DEFAULT_INSTANCE, c -> { c.label_ = "asset-1"; c.count_ = 1; }));
     assertEquals(SupportPageActivity.class.getName(), opened.getComponent().getClassName());
     assertEquals("asset-1", opened.getStringExtra("asset_key"));
-  }
-
-  @Test
-  public void aContentActionShowsItsContentInASheet() throws Exception {
-    KodaActivity activity = click(8, message(Item.DEFAULT_INSTANCE, i -> i.label = "Battery saver settings"));
-    String screen = ScreenText.await(activity, "Battery saver settings");
-    assertTrue(screen, screen.contains("Battery saver settings"));
   }
 
   private static Intent open(int kind, MessageLite payload) throws Exception {

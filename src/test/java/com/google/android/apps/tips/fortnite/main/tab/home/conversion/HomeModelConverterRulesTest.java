@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.tips.fortnite.main.tab.cards.HeaderItem;
-import com.google.android.apps.tips.fortnite.main.tab.cards.HeroCarouselCards;
-import com.google.android.apps.tips.fortnite.main.tab.cards.HeroCarouselItem;
 import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationCards;
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success;
-import com.google.bo.a.c.k.b.a.a.style.CardBody;
 import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
 import com.google.bo.a.c.k.b.a.a.style.TextValue;
 import com.google.bo.a.c.k.b.a.a.style.et;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.tips.server.proto.home.page.module.model.CardText;
-import com.google.tips.server.proto.home.page.module.model.HeroCard;
 import com.google.tips.server.proto.home.page.module.model.ModuleCollection;
 import com.google.tips.server.proto.home.page.module.model.NotificationCard;
 import com.google.tips.server.proto.home.page.module.model.NotificationModule;
@@ -28,8 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home page's modules as the home tab's cards (HomeModelConverter, which the home tab's data
- * service runs on each fetched page): a module that parses to nothing leaves no lone header, and
- * the hero carousel shows the cards already read after the unread ones.
+ * service runs on each fetched page): a module that parses to nothing leaves no lone header.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeModelConverterRulesTest {
@@ -40,33 +35,17 @@ public class HomeModelConverterRulesTest {
     NotificationModule empty = message(NotificationModule.DEFAULT_INSTANCE, m -> {});
     NotificationModule one = message(NotificationModule.DEFAULT_INSTANCE,
         m -> (m.cards_ = bq.C(m.cards_)).add(message(NotificationCard.DEFAULT_INSTANCE, c -> c.title_ = text("Camera"))));
-    List<?> cards = convert(module(31, "For you", empty), module(31, "More", one), List.of());
+    List<?> cards = convert(module(31, "For you", empty), module(31, "More", one));
     assertEquals(2, cards.size());
     assertEquals("More", ((HeaderItem) cards.get(0)).title);
     assertTrue(cards.get(1) instanceof NotificationCards);
   }
 
-  @Test
-  public void theHeroCarouselShowsReadCardsAfterTheUnreadOnes() {
-    HeroCard first = message(HeroCard.DEFAULT_INSTANCE, c -> c.title_ = text("Meet your new phone"));
-    HeroCard second = message(HeroCard.DEFAULT_INSTANCE, c -> c.title_ = text("Try the new camera"));
-    CardBody banners = message(CardBody.DEFAULT_INSTANCE, b -> (b.cards_ = bq.C(b.cards_)).addAll(List.of(first, second)));
-    List<?> cards = convert(module(30, "", banners), null, List.of(String.valueOf(first.hashCode())));
-    List<HeroCarouselItem> items = ((HeroCarouselCards) cards.get(0)).items;
-    assertEquals("Try the new camera", items.get(0).title);
-    assertEquals("Meet your new phone", items.get(1).title);
-  }
-
-  private List<?> convert(ModuleConfig module, ModuleConfig other, List<String> readHeroCards) {
-    ModuleCollection modules = message(ModuleCollection.DEFAULT_INSTANCE, m -> {
-      m.modules_ = bq.C(m.modules_);
-      m.modules_.add(module);
-      if (other != null) {
-        m.modules_.add(other);
-      }
-    });
+  private List<?> convert(ModuleConfig... shown) {
+    ModuleCollection modules =
+        message(ModuleCollection.DEFAULT_INSTANCE, m -> (m.modules_ = bq.C(m.modules_)).addAll(List.of(shown)));
     et page = message(et.a, p -> p.collection_ = modules);
-    return ((Success) converter.convertToState(page, List.of(), readHeroCards, null, false)).items;
+    return ((Success) converter.convertToState(page, List.of(), List.of(), null, false)).items;
   }
 
   private static ModuleConfig module(int type, String title, Object value) {

@@ -12,19 +12,24 @@ import android.content.Intent;
 import android.os.Looper;
 import com.google.android.apps.common.deeplink.intent.builder.DeepLinkIntentBuilder;
 import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.testing.ScreenText;
 import com.google.apps.tiktok.nav.gateway.GatewayActivity;
+import org.chromium.net.LoopbackServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The warranty enrollment screen, opened by the gateway's warranty enrollment link. */
+/**
+ * The warranty enrollment screen, opened by the gateway's warranty enrollment link: its state fragment asks the
+ * frontend server (on loopback) for the enrollment page; with none served it shows the error page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WarrantyEnrollmentActivityTest {
 
   @Test
-  public void theWarrantyLinkOpensTheEnrollmentScreenOverTheHome() {
+  public void theWarrantyLinkOpensTheEnrollmentScreenOverTheHome() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     Intent link = DeepLinkIntentBuilder.createIntent("warranty_enrollment", null)
@@ -38,10 +43,14 @@ public class WarrantyEnrollmentActivityTest {
     assertEquals("com.google.android.apps.tips.fortnite.main.MainActivity", home.getComponent().getClassName());
     assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
 
-    WarrantyEnrollmentActivity activity =
-        Robolectric.buildActivity(WarrantyEnrollmentActivity.class, enrollment).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(activity.a().findFragmentById(R.id.content) instanceof WarrantyEnrollmentFragment);
+    try (LoopbackServer server = new LoopbackServer().start()) {
+      WarrantyEnrollmentActivity activity =
+          Robolectric.buildActivity(WarrantyEnrollmentActivity.class, enrollment).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(activity.a().findFragmentById(R.id.content) instanceof WarrantyEnrollmentFragment);
+      String screen = ScreenText.await(activity, "Try again");
+      assertTrue(screen, screen.contains("Page didn’t load\nCheck your connection and try again.\nTry again"));
+    }
   }
 
   /** Opened for an account that is no longer on the device (the link's screen reopened from recents), it closes. */
