@@ -4,20 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 
 import androidx.appsearch.app.GenericDocument;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.ApplicationComponent;
-import com.google.android.apps.tips.fortnite.notification.proxy.proto.DismissedCardWorkKt;
 import com.google.android.apps.tips.integration.smartspace.SmartspaceCardStoreKt;
 import com.google.android.apps.tips.integration.smartspace.cards.CardType;
 import com.google.android.apps.tips.integration.smartspace.proto.SmartspaceData;
-import com.google.apps.tiktok.contrib.work.b.n;
+import com.google.apps.tiktok.nav.gateway.GatewayActivity;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -29,48 +32,39 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The smartspace card service, run by the dismissed-card work through the app's worker factory. */
+/**
+ * The smartspace card service, run by the dismissed-card work that the deep-link gateway enqueues when the onboarding
+ * companion card is tapped (through the app's worker factory): with the ambient service installed, the dismissed
+ * companion card makes way for the My Pixel card.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteSmartspaceCardServiceTest {
+  private static final String DISMISSED = "send_dismissed_card_task_work";
 
   @Test
-  public void theDismissedCardWorkRecordsTheDismissal() throws Exception {
+  public void aCompanionCardTapMakesWayForTheMyPixelCard() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
-    ((n) component.tikTokWorkManagerProvider.b())
-        .d(DismissedCardWorkKt.createDismissedCardWork(CardType.MPA, null))
-        .get();
-
-    // The service stores the dismissal before it recomputes the card.
-    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    long end = System.currentTimeMillis() + 20_000;
-    boolean finished = false;
-    while (!finished && System.currentTimeMillis() < end) {
-      Thread.sleep(100);
-      finished = workManager.getState(
-          workManager.getUniqueWorkIds("send_dismissed_card_task_work").get(0)).isFinished();
-    }
-    SmartspaceData data = (SmartspaceData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, continuation) -> FlowKt.first(
-            SmartspaceCardStoreKt.getSmartspaceCardDataStore(application).getData(), continuation));
-    assertTrue(data.getSecondValue());
-  }
-
-  @Test
-  public void withTheAmbientServiceInstalledTheDismissedCompanionCardMakesWayForTheMyPixelCard() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     PackageInfo aiAi = new PackageInfo();
     aiAi.packageName = "com.google.android.as";
     aiAi.setLongVersionCode(Long.MAX_VALUE);
     shadowOf(application.getPackageManager()).installPackage(aiAi);
-    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
-    ((n) component.tikTokWorkManagerProvider.b())
-        .d(DismissedCardWorkKt.createDismissedCardWork(CardType.ONBOARDING_COMPANION, null))
-        .get();
-    awaitWork(application);
+    // The card's tap intent, taken by the gateway (GatewayActivityTest), which enqueues the companion card's dismissal.
+    Intent tap = new Intent("com.google.android.apps.tips.action.ONBOARDING_COMPANION_SMART_SPACE")
+        .addCategory(Intent.CATEGORY_DEFAULT)
+        .setComponent(new ComponentName(application, "com.google.android.apps.tips.fortnite.deeplink.DeepLinkGateway"));
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    int before = workManager.getUniqueWorkIds(DISMISSED).size();
+    Robolectric.buildActivity(GatewayActivity.class, tap).setup();
+    for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end && !(
+        workManager.getUniqueWorkIds(DISMISSED).size() > before && workManager.getState(
+            workManager.getUniqueWorkIds(DISMISSED).get(before)).isFinished()); Thread.sleep(100)) {
+      shadowOf(Looper.getMainLooper()).idle();
+    }
 
     // The service published the My Pixel card into the ambient data store and recorded it as the card shown.
     List<GenericDocument> documents = ambientDataDocuments();
@@ -86,17 +80,6 @@ public class FortniteSmartspaceCardServiceTest {
         (scope, continuation) -> FlowKt.first(
             SmartspaceCardStoreKt.getSmartspaceCardDataStore(application).getData(), continuation));
     assertEquals(CardType.MPA.a(), data.getCardTypeValue());
-  }
-
-  private static void awaitWork(Application application) throws Exception {
-    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    long end = System.currentTimeMillis() + 20_000;
-    boolean finished = false;
-    while (!finished && System.currentTimeMillis() < end) {
-      Thread.sleep(100);
-      finished = workManager.getState(
-          workManager.getUniqueWorkIds("send_dismissed_card_task_work").get(0)).isFinished();
-    }
   }
 
   /** The documents of the application's "ambient_data" database the publishing session writes, oldest first. */
