@@ -51,6 +51,7 @@ public class NotificationReceiverTest {
   private static final String PROMOTIONAL = "fortnite_app_schedule_promotional_notification_worker";
   private static final String SOFTWARE_DROP = "fortnite_app_schedule_software_drop_notification_worker";
   private static final String EL_CAPITAN = "fortnite_app_schedule_el_capitan_flow_notification_worker";
+  private static final String ONBOARDING = "fortnite_app_update_onboarding_push_notification_worker";
 
   @Test
   public void aBootSchedulesThePromotionalAndTheElCapitanOrSoftwareDropNotifications() throws Exception {
@@ -96,6 +97,28 @@ public class NotificationReceiverTest {
     // It is posted on a channel the app's start created (the system drops a notification of no channel).
     String channel = shadowOf(manager).getNotification("hub_feature_drop", 20000).getChannelId();
     assertEquals(channel, manager.getNotificationChannel(channel).getId());
+  }
+
+  @Test
+  public void theOnboardingWorkRunsThroughTheAppsWorkerFactoryAndPostsItsNotification() throws Exception {
+    startWorkManagerAgain();
+    ApplicationComponent component =
+        (ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A();
+    // The message config's flag is named in no file: here it names the app update for all markets,
+    // then a type the worker does not know, which is passed over (not taken as the last "all" entry).
+    component.onboardingMessageConfigProvider = () -> "app_updated:all|npi_2099:all";
+    // Enqueued as the notification helper enqueues it (its window flags are in no file), due now.
+    com.google.apps.tiktok.contrib.work.g_2 spec = com.google.apps.tiktok.contrib.work.k_2.a(
+        com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleOnboardingPushNotificationWorker.class);
+    spec.g(new com.google.apps.tiktok.contrib.work.j_2(ONBOARDING, 4));
+    ((com.google.apps.tiktok.contrib.work.b.n) component.tikTokWorkManagerProvider.b()).d(spec.a());
+    assertTrue(scheduled(ONBOARDING, 3_000));
+    assertEquals("Tips has a new look", postedTitle("fortnite_onboarding", 60000));
+    // Its tap opens NotificationActionActivity with the notification's type.
+    NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    Intent tap = shadowOf(shadowOf(manager).getNotification("fortnite_onboarding", 60000).contentIntent).getSavedIntent();
+    assertEquals(NotificationActionActivity.class.getName(), tap.getComponent().getClassName());
+    assertEquals("app_updated", tap.getStringExtra("key_notification_type"));
   }
 
   /** A label the layout does not hold is passed over: the first run posts the first promoted tip of the layout. */
