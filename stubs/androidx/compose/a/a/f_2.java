@@ -1,7 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.a.a;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class f_2 {
-    public static <T> T a(float a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.b.e;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class fm {
-    public static androidx.compose.b.e.fm HOME = new androidx.compose.b.e.fm();
-}

@@ -1,9 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.b.k.a.a;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class h_2 extends androidx.compose.b.k.a.a.b_2 {
-    public static android.view.textclassifier.TextClassification b;
-    public static int c;
-    public static android.graphics.drawable.Drawable d;
-}

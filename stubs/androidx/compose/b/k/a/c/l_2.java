@@ -1,8 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.b.k.a.c;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class l_2 {
-    public static int a;
-    public static <T> T a(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.b.k.a.e;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 {
-    public static <T> T c(Object a0, Object a1, int a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
-}

@@ -1,8 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.b.k;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class bn {
-    public bn(Object a0, Object a1) {}
-    public bn() {}
-}

@@ -1,8 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.b.k.e;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class az {
-    public az(Object a0, Object a1, int a2, Object a3) {}
-    public az() {}
-}

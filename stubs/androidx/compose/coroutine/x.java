@@ -1,8 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.coroutine;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class x {
-    public x(Object a0, Object a1) {}
-    public x() {}
-}

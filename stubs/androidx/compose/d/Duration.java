@@ -1,7 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.d;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Duration {
-    public static <T> T toMillis() { return null; }
-}

@@ -1,8 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.d.c;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 {
-    public a_2(Object a0, long a1, int a2) {}
-    public a_2() {}
-}

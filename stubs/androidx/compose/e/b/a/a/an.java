@@ -1,8 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.e.b.a.a;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class an {
-    public static <T> T a() { return null; }
-    public static <T> T b() { return null; }
-}

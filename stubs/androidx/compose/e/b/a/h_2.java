@@ -1,8 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.e.b.a;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class h_2 {
-    public static Object o_3;
-    public static <T> T a(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-}

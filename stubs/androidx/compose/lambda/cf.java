@@ -1,8 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.lambda;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class cf {
-    public cf(Object a0) {}
-    public cf() {}
-}

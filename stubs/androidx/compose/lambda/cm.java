@@ -1,9 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.lambda;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class cm {
-    public cm(Object a0, Object a1, int a2) {}
-    public cm(Object a0, Object a1, int a2, Object a3) {}
-    public cm() {}
-}

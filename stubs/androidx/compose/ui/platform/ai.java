@@ -1,8 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.ui.platform;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ai {
-    public ai(Object a0, int a1, Object a2) {}
-    public ai() {}
-}

@@ -1,9 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.ui.v;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class at {
-    public static Object a;
-    public static androidx.lifecycle.bf b;
-    public static android.os.Bundle c;
-}

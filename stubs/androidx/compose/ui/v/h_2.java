@@ -1,7 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.ui.v;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class h_2 {
-    public static <T> T b(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-}

@@ -1,4 +1,0 @@
-// Stand-in for the app framework's peer binding, under a readable name: the builder of the app's view components (ActivityComponents) holds one, set after construction; only the type is named.
-package com.google.apps.tiktok.inject.peer;
-
-public interface PeerBinding {}

@@ -1,4 +1,0 @@
-// Stand-in for dagger.Lazy (raw, as its callers name it), under this renamed package and name: get() computes the value once.
-package inject;
-
-public interface LazyValue extends dagger.Lazy<Object> {}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation, under a short name: a CancellableContinuation.
-package kotlinx.coroutines;
-
-public interface g_2<T> extends CancellableContinuation<T> {
-}
