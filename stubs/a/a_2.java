@@ -8,11 +8,8 @@ public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
     public static <T> T L(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     /** Room's schema-mismatch message (TableInfo check of the older DAO code), as com.airbnb.lottie.f.a.e_2.d gives it. */
     public static String S(androidx.room.e.i found, androidx.room.e.i expected, String prefix) { return com.airbnb.lottie.f.a.e_2.d(found, expected, prefix); }
-    public static <T> T U(Object a0, Object a1, Object a2, Object a3, char a4, Object a5, Object a6) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6); }
-    public static <T> T V(Object a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     /** A drawable resource of the context's theme (ContextCompat's getDrawable), as the callers that pass a context use it. */
     public static android.graphics.drawable.Drawable V(android.content.Context a0, int a1) { return a0.getDrawable(a1); }
-    public static <T> T W(int a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     /** A composition local's default when none may be used (Compose's noLocalProvidedFor): always throws. */
     public static <T> T X() { throw new IllegalStateException("CompositionLocal not present"); }
     /** Sets a boolean state to false (a sheet's dismiss clears the state that shows it). */
@@ -23,7 +20,6 @@ public class a_2 extends androidx.compose.runtime.plain.base.GrabBagBase {
     public static <T> T aa(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     /** A Kotlin function applied to its input, as an AsyncFunction made from a lambda hands on to it. */
     public static <T> T ai(j.g.a.l_2 function, Object input) { return (T) function.a(input); }
-    public static <T> T ai(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T an(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
     public static <T> T ao(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T aq(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }

@@ -17,11 +17,6 @@ public final class k_2 implements d_2<Object>, java.io.Serializable {
         return lazy.getValue();
     }
 
-    /** The value (getValue under its short name). */
-    public Object b() {
-        return lazy.getValue();
-    }
-
     @Override
     public boolean isInitialized() {
         return lazy.isInitialized();

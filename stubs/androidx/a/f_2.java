@@ -59,11 +59,6 @@ public class f_2 extends ComponentActivity implements androidx.lifecycle.r, andr
     s(listener);
   }
 
-  /** addOnContextAvailableListener, under a third short name. */
-  public final void m(androidx.a.b.b_2 listener) {
-    s(listener);
-  }
-
   /** addOnContextAvailableListener, for a listener of the real-named type (Hilt's injector, android.support.v7.app.k). */
   public final void m(androidx.activity.OnContextAvailableListener listener) {
     addOnContextAvailableListener(listener);

@@ -30,20 +30,4 @@ public abstract class p {
         handlers.add(handler);
         return handler;
     }
-
-    /** remove: closes everything registered for this callback. */
-    public final void remove() {
-        for (AutoCloseable closeable : c) {
-            try {
-                closeable.close();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        c.clear();
-        for (q handler : new ArrayList<>(handlers)) {
-            handler.close();
-        }
-        handlers.clear();
-    }
 }

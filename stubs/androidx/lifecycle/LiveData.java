@@ -40,15 +40,6 @@ public abstract class LiveData<T> {
     owner.getLifecycle().addObserver(wrapper);
   }
 
-  public void observeForever(Observer<? super T> observer) {
-    if (observers.containsKey(observer)) {
-      return;
-    }
-    Wrapper wrapper = new Wrapper(observer);
-    observers.put(observer, wrapper);
-    wrapper.activeStateChanged(true);
-  }
-
   public void removeObserver(Observer<? super T> observer) {
     Wrapper removed = observers.remove(observer);
     if (removed == null) {
@@ -56,14 +47,6 @@ public abstract class LiveData<T> {
     }
     removed.detach();
     removed.activeStateChanged(false);
-  }
-
-  public void removeObservers(LifecycleOwner owner) {
-    for (Wrapper wrapper : new ArrayList<>(observers.values())) {
-      if (wrapper.isAttachedTo(owner)) {
-        removeObserver(wrapper.observer);
-      }
-    }
   }
 
   protected void postValue(T value) {
@@ -98,14 +81,6 @@ public abstract class LiveData<T> {
   public T getValue() {
     Object value = data;
     return value != NOT_SET ? (T) value : null;
-  }
-
-  public boolean isInitialized() {
-    return data != NOT_SET;
-  }
-
-  public boolean hasObservers() {
-    return !observers.isEmpty();
   }
 
   protected void onActive() {}

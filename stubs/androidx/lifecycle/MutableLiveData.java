@@ -2,9 +2,6 @@
 package androidx.lifecycle;
 
 public class MutableLiveData<T> extends x<T> {
-  public MutableLiveData(T value) {
-    super(value);
-  }
 
   public MutableLiveData() {
     super();

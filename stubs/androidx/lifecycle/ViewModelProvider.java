@@ -15,11 +15,6 @@ public class ViewModelProvider {
     default <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
       return create(modelClass);
     }
-
-    /** create(KClass, extras): as create(modelClass.java, extras). */
-    default <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-      return create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
-    }
   }
 
   public static class NewInstanceFactory implements Factory {

@@ -123,22 +123,6 @@ public class ao extends ax {
     values.put(key, value);
   }
 
-  /** get(key), under its short name. */
-  public synchronized Object b(String key) {
-    return values.get(key);
-  }
-
-  /** set(key, value), under its short name. */
-  public synchronized void c(String key, Object value) {
-    set(key, value);
-  }
-
-  public synchronized <T> T remove(String key) {
-    @SuppressWarnings("unchecked")
-    T old = (T) values.remove(key);
-    return old;
-  }
-
   public synchronized Set<String> keys() {
     return new LinkedHashSet<>(values.keySet());
   }

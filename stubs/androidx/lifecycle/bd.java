@@ -30,16 +30,6 @@ public class bd extends ViewModelProvider {
         : NewInstanceFactory.getInstance();
   }
 
-  public bd(bf owner, bb factory) {
-    super(owner, factory);
-    defaults = null;
-  }
-
-  public bd(ViewModelStore store, bb factory, androidx.lifecycle.c.c_2 extras) {
-    super(store, factory);
-    defaults = extras;
-  }
-
   /** get. */
   public ViewModel a(Class modelClass) {
     @SuppressWarnings("unchecked")

@@ -4,10 +4,6 @@ package androidx.lifecycle;
 public enum l_2 {
   DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
-  public Lifecycle.State real() {
-    return Lifecycle.State.valueOf(name());
-  }
-
   public static l_2 of(Lifecycle.State state) {
     return valueOf(state.name());
   }

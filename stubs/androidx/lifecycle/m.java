@@ -3,8 +3,4 @@ package androidx.lifecycle;
 
 public enum m {
   DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-  public Lifecycle.State real() {
-    return Lifecycle.State.valueOf(name());
-  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's LifecycleRegistry, under its short name: d(state) sets the state; an owner that is not a LifecycleOwner gets the registry as its own.
+// Stand-in for AndroidX's LifecycleRegistry, under its short name: an owner that is not a LifecycleOwner gets the registry as its own.
 package androidx.lifecycle;
 
 public class n extends LifecycleRegistry {
@@ -8,10 +8,5 @@ public class n extends LifecycleRegistry {
 
   public n(Object owner) {
     super();
-  }
-
-  /** setCurrentState. */
-  public void d(m state) {
-    setCurrentState(state.real());
   }
 }

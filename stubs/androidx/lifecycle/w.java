@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's LiveData, under its short name: d(owner, observer) observes for an owner's lifecycle, e(observer) observes forever, j(observer) removes.
+// Stand-in for AndroidX's LiveData, under its short name: d(owner, observer) observes for an owner's lifecycle.
 package androidx.lifecycle;
 
 public abstract class w<T> extends LiveData<T> {
@@ -12,18 +12,6 @@ public abstract class w<T> extends LiveData<T> {
   @SuppressWarnings("unchecked")
   public void d(Object owner, Object observer) {
     observe(ownerOf(owner), (Observer<? super T>) observer);
-  }
-
-  /** observeForever. */
-  @SuppressWarnings("unchecked")
-  public void e(Object observer) {
-    observeForever((Observer<? super T>) observer);
-  }
-
-  /** removeObserver. */
-  @SuppressWarnings("unchecked")
-  public void j(Object observer) {
-    removeObserver((Observer<? super T>) observer);
   }
 
   static LifecycleOwner ownerOf(Object owner) {

@@ -149,11 +149,6 @@ public class NavController {
     /** A copy of the back stack, oldest first. */
     public List<t> getBackStack() { return new ArrayList<>(backStack); }
 
-    public ae getCurrentDestination() {
-        t entry = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-        return entry == null ? null : entry.a;
-    }
-
     /** The destination of g (or of a graph in it) whose route is route. */
     private static ae byRoute(ah g, String route) {
         for (ae d : g.nodes) {

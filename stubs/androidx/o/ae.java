@@ -34,9 +34,6 @@ public class ae {
     /** The route pattern. */
     public String h() { return route; }
 
-    /** The parent graph. */
-    public ah g() { return e; }
-
     /**
      * Matches a concrete route ("article/h1/a7?showAll=true") against this destination's pattern; the path
      * placeholders and query placeholders go into the returned arguments. Null when it does not match.

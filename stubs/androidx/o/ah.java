@@ -36,25 +36,6 @@ public class ah extends ae {
         return null;
     }
 
-    /** The destination with the id, searching nested graphs too. */
-    public ae find(int id) {
-        if (c() == id) return this;
-        for (ae d : nodes) {
-            if (d.c() == id) return d;
-            if (d instanceof ah) {
-                ae inner = ((ah) d).find(id);
-                if (inner != null) return inner;
-            }
-        }
-        return null;
-    }
-
-    /** The start destination's id. */
-    public int o() {
-        ae d = find(startRoute);
-        return d == null ? 0 : d.c();
-    }
-
     /** The start destination (findStartDestination). */
     public ae start() {
         ae d = find(startRoute);

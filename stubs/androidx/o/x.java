@@ -5,7 +5,6 @@ package androidx.o;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.Intent;
 
 public class x extends androidx.navigation.NavController {
     /** The context. */
@@ -14,8 +13,6 @@ public class x extends androidx.navigation.NavController {
     public final androidx.o.d.b_2 b;
     /** The activity of the context, if any. */
     public final Activity c;
-    /** Was a deep link handled? */
-    public boolean d;
     private androidx.lifecycle.r lifecycleOwner;
 
     public x(Context context) {
@@ -27,16 +24,6 @@ public class x extends androidx.navigation.NavController {
         this.c = ctx instanceof Activity ? (Activity) ctx : null;
     }
 
-    /** The number of destinations (not graphs) on the back stack. */
-    public int a() {
-        int n = 0;
-        for (t entry : getBackStack()) if (!(entry.a instanceof ah)) n++;
-        return n;
-    }
-
-    /** The current destination. */
-    public ae d() { return getCurrentDestination(); }
-
     /** The graph; throws when none is set. */
     public ah e() {
         ah graph = getGraph();
@@ -44,15 +31,6 @@ public class x extends androidx.navigation.NavController {
         return graph;
     }
 
-    /** popBackStack. */
-    public boolean j() { return popBackStack(); }
-
-    /** handleDeepLink: this stand-in keeps no deep links, so none is handled. */
-    public boolean k(Intent intent) { return false; }
-
     /** navigate(route). */
     public void m(String route) { navigate(route); }
-
-    /** setLifecycleOwner: kept; this stand-in gives entries no lifecycles of their own. */
-    public void n(androidx.lifecycle.r owner) { this.lifecycleOwner = owner; }
 }

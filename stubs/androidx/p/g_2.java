@@ -1,4 +1,4 @@
-// Stand-in for AndroidX NavigationEvent's direct input, under its short name: an input the activity itself feeds; once added to a b_2 dispatcher, b() sends back through it.
+// Stand-in for AndroidX NavigationEvent's direct input, under its short name: an input the activity itself feeds, once added to a b_2 dispatcher.
 package androidx.p;
 
 public class g_2 {
@@ -11,10 +11,5 @@ public class g_2 {
 
     void attach(b_2 dispatcher) {
         this.dispatcher = dispatcher;
-    }
-
-    /** Sends back through the dispatcher it was added to (whether a handler took it). */
-    public boolean b() {
-        return dispatcher != null && dispatcher.d();
     }
 }

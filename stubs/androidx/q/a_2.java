@@ -80,11 +80,6 @@ public class a_2 implements AutoCloseable {
     return i();
   }
 
-  /** isNull, under the older code's name. */
-  public boolean i(int column) {
-    return h(column);
-  }
-
   /** close, under the older code's name. */
   public void g() {
     close();
@@ -105,11 +100,6 @@ public class a_2 implements AutoCloseable {
   /** getLong. */
   public long b(int column) {
     return row().getLong(column);
-  }
-
-  /** getDouble. */
-  public double getDouble(int column) {
-    return row().getDouble(column);
   }
 
   /** isNull. */

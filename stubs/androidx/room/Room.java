@@ -10,10 +10,6 @@ public final class Room {
     return new RoomDatabase.Builder<>(context, klass, name);
   }
 
-  public static <T extends RoomDatabase> RoomDatabase.Builder<T> inMemoryDatabaseBuilder(Context context, Class<T> klass) {
-    return new RoomDatabase.Builder<>(context, klass, null);
-  }
-
   static <T> T instantiate(Class<T> klass) {
     String pkg = klass.getPackage() == null ? "" : klass.getPackage().getName();
     String simple = klass.getCanonicalName().substring(pkg.isEmpty() ? 0 : pkg.length() + 1).replace('.', '_');

@@ -20,18 +20,8 @@ public abstract class RoomDatabase extends x {
     return new HashMap<>();
   }
 
-  @Override
-  protected final Map g() {
-    return getRequiredTypeConverters();
-  }
-
   public Set getRequiredAutoMigrationSpecs() {
     return new HashSet<>();
-  }
-
-  @Override
-  public final Set h() {
-    return getRequiredAutoMigrationSpecs();
   }
 
   /** Builds a database: its generated _Impl class, opened on the named file. */

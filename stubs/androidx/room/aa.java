@@ -26,10 +26,4 @@ public class aa {
         this.e = new String[capacity];
         this.f = new byte[capacity][];
     }
-
-    public void bindNull(int index) { g[index] = 1; }
-    public void bindLong(int index, long value) { g[index] = 2; c[index] = value; }
-    public void bindDouble(int index, double value) { g[index] = 3; d[index] = value; }
-    public void bindString(int index, String value) { g[index] = 4; e[index] = value; }
-    public void bindBlob(int index, byte[] value) { g[index] = 5; f[index] = value; }
 }

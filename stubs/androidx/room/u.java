@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase of the other Room version, under its short name: the same work as the short-named x (Android SQLite through the open delegate from c(), the tracker from a()), under that version's member names: h() type converters, j() auto-migration specs, v() auto migrations, n()/q()/o() begin/mark successful/end a transaction, p(runnable) runInTransaction, u(connection) the open delegate's on-create hook.
+// Stand-in for Room's RoomDatabase of the other Room version, under its short name: the same work as the short-named x (Android SQLite through the open delegate from c(), the tracker from a()), under that version's member names: h() type converters, j() auto-migration specs, v() auto migrations, n()/q()/o() begin/mark successful/end a transaction, u(connection) the open delegate's on-create hook.
 package androidx.room;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
@@ -65,10 +64,6 @@ public abstract class u {
     engine.getInvalidationTracker();
   }
 
-  public i_2 getInvalidationTracker() {
-    return (i_2) engine.getInvalidationTracker();
-  }
-
   /** beginTransaction. */
   public void n() {
     engine.getConnection().db.beginTransaction();
@@ -92,29 +87,6 @@ public abstract class u {
     }
   }
 
-  /** runInTransaction. */
-  public void p(Runnable body) {
-    n();
-    try {
-      body.run();
-      q();
-    } finally {
-      o();
-    }
-  }
-
-  /** runInTransaction, with a result. */
-  public <V> V p(Callable<V> body) throws Exception {
-    n();
-    try {
-      V result = body.call();
-      q();
-      return result;
-    } finally {
-      o();
-    }
-  }
-
   /** Runs block on the connection (as this version's connection type), in a transaction when asked. */
   public <R> R perform(boolean readOnly, boolean inTransaction, Function<androidx.r.b.a_2, R> block) {
     return engine.perform(readOnly, inTransaction, connection -> block.apply(new androidx.r.b.a_2(connection)));
@@ -128,15 +100,6 @@ public abstract class u {
     return com.google.m.r.a.bo.v(task);
   }
 
-  /**
-   * createFlow: a cold flow that runs block on the connection when collected and again after every
-   * write to one of the tables, and emits each result (the short-named createFlow does the work).
-   */
-  public kotlinx.coroutines.b.i_2 createFlow(String[] tables, Function<androidx.r.b.a_2, Object> block) {
-    return kotlinx.coroutines.b.i_2.of(
-        androidx.appsearch.c.a.e_2.h(engine, tables, connection -> block.apply(new androidx.r.b.a_2((androidx.room.b.a_2) connection))));
-  }
-
   /** Builds a database: its generated _Impl class (the database class's name + "_Impl"), opened on the named file. */
   public static <T extends u> T open(Context context, Class<T> klass, String name) {
     String implName = klass.getName() + "_Impl";
@@ -148,13 +111,5 @@ public abstract class u {
     }
     db.init(context, name);
     return db;
-  }
-
-  public boolean isOpen() {
-    return engine.isOpen();
-  }
-
-  public void close() {
-    engine.close();
   }
 }

@@ -5,11 +5,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import java.util.function.Function;
 
 public abstract class x {
@@ -22,16 +18,6 @@ public abstract class x {
 
   /** createOpenDelegate. */
   protected abstract z c();
-
-  /** getRequiredTypeConverters. */
-  protected Map g() {
-    return new HashMap<>();
-  }
-
-  /** getRequiredAutoMigrationSpecs. */
-  public Set h() {
-    return new HashSet<>();
-  }
 
   /** getAutoMigrations. */
   public List t() {
@@ -125,16 +111,5 @@ public abstract class x {
       t.notifyTablesChanged(t.tables.toArray(new String[0]));
     }
     return result;
-  }
-
-  public boolean isOpen() {
-    return connection != null && connection.db.isOpen();
-  }
-
-  public synchronized void close() {
-    if (helper != null) {
-      helper.close();
-    }
-    connection = null;
   }
 }

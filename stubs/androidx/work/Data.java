@@ -13,10 +13,6 @@ public class Data {
     this.values = new HashMap<>(values);
   }
 
-  public Data(Data other) {
-    this(other.values);
-  }
-
   public Map<String, Object> getKeyValueMap() {
     return Collections.unmodifiableMap(values);
   }
@@ -34,16 +30,6 @@ public class Data {
   public int getInt(String key, int defaultValue) {
     Object v = values.get(key);
     return v instanceof Integer ? (Integer) v : defaultValue;
-  }
-
-  public long getLong(String key, long defaultValue) {
-    Object v = values.get(key);
-    return v instanceof Long ? (Long) v : defaultValue;
-  }
-
-  public String[] getStringArray(String key) {
-    Object v = values.get(key);
-    return v instanceof String[] ? (String[]) v : null;
   }
 
   public int size() {
@@ -83,23 +69,8 @@ public class Data {
       return this;
     }
 
-    public Builder putLong(String key, long value) {
-      values.put(key, value);
-      return this;
-    }
-
-    public Builder putStringArray(String key, String[] value) {
-      values.put(key, value);
-      return this;
-    }
-
     public Builder put(String key, Object value) {
       values.put(key, value);
-      return this;
-    }
-
-    public Builder putAll(Data data) {
-      values.putAll(data.values);
       return this;
     }
 

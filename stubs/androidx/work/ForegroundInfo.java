@@ -17,16 +17,4 @@ public final class ForegroundInfo {
     this.notification = notification;
     this.foregroundServiceType = foregroundServiceType;
   }
-
-  public int getNotificationId() {
-    return notificationId;
-  }
-
-  public Notification getNotification() {
-    return notification;
-  }
-
-  public int getForegroundServiceType() {
-    return foregroundServiceType;
-  }
 }

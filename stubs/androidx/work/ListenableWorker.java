@@ -2,8 +2,6 @@
 package androidx.work;
 
 import android.content.Context;
-import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.Executor;
 
 public abstract class ListenableWorker extends v {
@@ -19,20 +17,8 @@ public abstract class ListenableWorker extends v {
     this.params = workerParams;
   }
 
-  public final Context getApplicationContext() {
-    return appContext;
-  }
-
-  public final UUID getId() {
-    return params.getId();
-  }
-
   public final h_2 getInputData() {
     return params.getInputData();
-  }
-
-  public final Set<String> getTags() {
-    return params.getTags();
   }
 
   public final int getRunAttemptCount() {
@@ -41,10 +27,6 @@ public abstract class ListenableWorker extends v {
 
   public Executor getBackgroundExecutor() {
     return params.getBackgroundExecutor();
-  }
-
-  public final boolean isStopped() {
-    return stopped;
   }
 
   @Override

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.WeakHashMap;
 
 public abstract class WorkManager {
@@ -72,10 +71,6 @@ public abstract class WorkManager {
     application = app;
   }
 
-  public static synchronized boolean isInitialized() {
-    return instance != null;
-  }
-
   public final Operation enqueue(WorkRequest request) {
     return enqueue(Collections.singletonList(request));
   }
@@ -93,11 +88,5 @@ public abstract class WorkManager {
 
   public abstract Operation enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest work);
 
-  public abstract Operation cancelWorkById(UUID id);
-
-  public abstract Operation cancelAllWorkByTag(String tag);
-
   public abstract Operation cancelUniqueWork(String uniqueWorkName);
-
-  public abstract Operation cancelAllWork();
 }

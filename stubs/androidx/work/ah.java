@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's PeriodicWorkRequest.Builder, under its short name (worker class, repeat interval); e(constraints) sets the constraints, i() builds.
+// Stand-in for WorkManager's PeriodicWorkRequest.Builder, under its short name (worker class, repeat interval).
 package androidx.work;
 
 import java.util.concurrent.TimeUnit;
@@ -12,15 +12,5 @@ public final class ah extends an {
   @Override
   public PeriodicWorkRequest g() {
     return (PeriodicWorkRequest) builder.build();
-  }
-
-  /** setConstraints. */
-  public void e(Constraints constraints) {
-    builder.setConstraints(constraints);
-  }
-
-  /** build. */
-  public PeriodicWorkRequest i() {
-    return g();
   }
 }

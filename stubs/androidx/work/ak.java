@@ -3,9 +3,4 @@ package androidx.work;
 
 public enum ak {
   ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
-
-  /** isFinished. */
-  public final boolean a() {
-    return this == SUCCEEDED || this == FAILED || this == CANCELLED;
-  }
 }

@@ -11,11 +11,6 @@ public final class e_2<T> implements d_2<T> {
     this.a_3 = instance;
   }
 
-  /** create(): the instance must not be null. */
-  public static <T> e_2<T> c(T instance) {
-    return new e_2<>(dagger.internal.Preconditions.checkNotNull(instance, "instance cannot be null"));
-  }
-
   /** createNullable(): a null instance gives the shared null factory. */
   public static <T> e_2<T> a(T instance) {
     return instance == null ? (e_2<T>) NULL : new e_2<>(instance);

@@ -2,9 +2,4 @@
 package b.d;
 
 public final class b_2 {
-  /** metadata(path). */
-  public e_2 d(d_2 path) {
-    java.io.File file = path.b();
-    return new e_2(file.isFile() ? Long.valueOf(file.length()) : null);
-  }
 }

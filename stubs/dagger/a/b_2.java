@@ -9,13 +9,6 @@ public final class b_2<T> implements c.a.a_2<T>, b.a.a_2<T>, dagger.Lazy<T> {
     this.scoped = scoped;
   }
 
-  public static <T> b_2<T> c(javax.inject.Provider<T> delegate) {
-    if (delegate instanceof b_2) {
-      return (b_2<T>) delegate;
-    }
-    return new b_2<>(dagger.internal.DoubleCheck.provider(dagger.internal.Providers.asDaggerProvider(delegate)));
-  }
-
   @Override
   public T get() {
     return scoped.get();

@@ -2,8 +2,4 @@
 package dagger.a;
 
 public interface c_2<T> extends b.a.a_2<T>, dagger.internal.Factory<T> {
-  /** Scoped provider (DoubleCheck.provider). */
-  static <T> b_2<T> c(javax.inject.Provider<T> delegate) {
-    return b_2.c(delegate);
-  }
 }

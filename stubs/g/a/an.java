@@ -17,30 +17,6 @@ public abstract class an extends j.g.b.h_2 {
         d.b(listener, headers);
     }
 
-    /** cancel(message, cause). */
-    @Override
-    public void h(String message, Throwable cause) {
-        d.h(message, cause);
-    }
-
-    /** halfClose(). */
-    @Override
-    public void i() {
-        d.i();
-    }
-
-    /** request(numMessages). */
-    @Override
-    public void j(int numMessages) {
-        d.j(numMessages);
-    }
-
-    /** sendMessage(message). */
-    @Override
-    public void k(Object message) {
-        d.k(message);
-    }
-
     @Override
     public String toString() {
         return getClass().getSimpleName() + "{delegate=" + d + "}";

@@ -2,6 +2,4 @@
 package g.a;
 
 public abstract class as {
-    /** lookupMethod(fullMethodName, authority): the method definition (kotlinx.coroutines.e_2), or null. */
-    public abstract kotlinx.coroutines.e_2 a(String fullMethodName, String authority);
 }

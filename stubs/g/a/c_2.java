@@ -1,9 +1,8 @@
 // Stand-in for gRPC's Attributes, under its short name: an immutable set of keyed values that compares by content;
-// a is the empty set, a(key) reads a value, b(key, value) is a copy with one more; Key names an attribute.
+// a is the empty set, a(key) reads a value; Key names an attribute.
 package g.a;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 public final class c_2 {
@@ -33,13 +32,6 @@ public final class c_2 {
     /** get(key): the value under the key, or null. */
     public Object a(Key key) {
         return data.get(key);
-    }
-
-    /** toBuilder().set(key, value).build(): a copy with the value under the key. */
-    public c_2 b(Key key, Object value) {
-        Map<Object, Object> copy = new HashMap<>(data);
-        copy.put(key, value);
-        return new c_2(Collections.unmodifiableMap(copy));
     }
 
     @Override

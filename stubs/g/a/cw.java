@@ -4,7 +4,6 @@ package g.a;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public final class cw {
     /** Marshaller for plain string values. */
@@ -26,17 +25,6 @@ public final class cw {
 
     public cw(int unused) {}
 
-    /** The number of header values. */
-    public final int a() {
-        int n = 0;
-        for (List<String> v : values.values()) n += v.size();
-        return n;
-    }
-
-    public final boolean b(cr key) {
-        return values.containsKey(key.a);
-    }
-
     public final void c(cr key, Object value) {
         values.computeIfAbsent(key.a, k -> new ArrayList<>()).add(key.c(value));
     }
@@ -55,26 +43,6 @@ public final class cw {
         List<T> out = new ArrayList<>();
         for (String s : v) out.add((T) key.e(s));
         return out;
-    }
-
-    /** Removes and returns all values under the key. */
-    public final List<Object> e(cr key) {
-        List<String> v = values.remove(key.a);
-        List<Object> out = new ArrayList<>();
-        if (v != null) for (String s : v) out.add(key.e(s));
-        return out;
-    }
-
-    /** Adds all of another metadata's values. */
-    public final void g(cw other) {
-        for (Map.Entry<String, List<String>> e : other.values.entrySet()) {
-            values.computeIfAbsent(e.getKey(), k -> new ArrayList<>()).addAll(e.getValue());
-        }
-    }
-
-    /** Header names and text values, in order, for sending. */
-    public final Map<String, List<String>> asMap() {
-        return values;
     }
 
     @Override

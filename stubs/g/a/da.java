@@ -26,12 +26,6 @@ public final class da<ReqT, RespT> {
         return service + "/" + method;
     }
 
-    /** The service part of a full method name, or null. */
-    public static String d(String fullName) {
-        int i = fullName.lastIndexOf('/');
-        return i < 0 ? null : fullName.substring(0, i);
-    }
-
     @Override
     public String toString() {
         return "MethodDescriptor{" + b + ", " + a + "}";

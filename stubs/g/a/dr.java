@@ -16,24 +16,6 @@ public abstract class dr extends j.g.b.h_2 {
         delegate.a(status, trailers);
     }
 
-    /** onHeaders(headers). */
-    @Override
-    public void bj(cw headers) {
-        delegate.bj(headers);
-    }
-
-    /** onMessage(message). */
-    @Override
-    public void g(Object message) {
-        delegate.g(message);
-    }
-
-    /** onReady(). */
-    @Override
-    public void bk() {
-        delegate.bk();
-    }
-
     @Override
     public String toString() {
         return getClass().getSimpleName() + "{delegate=" + delegate + "}";

@@ -53,15 +53,6 @@ public final class el {
         return Code.UNKNOWN.status().e("Unknown code " + value);
     }
 
-    /** The status a throwable carries (through its causes), else UNKNOWN with the throwable as cause. */
-    public static el c(Throwable t) {
-        for (Throwable x = t; x != null; x = x.getCause()) {
-            if (x instanceof em) return ((em) x).a;
-            if (x instanceof eo) return ((eo) x).a;
-        }
-        return c_3.d(t);
-    }
-
     public final el d(Throwable cause) {
         return Objects.equals(cause, r) ? this : new el(p, q, cause);
     }

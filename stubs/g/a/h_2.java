@@ -31,11 +31,6 @@ public final class h_2 {
         return new h_2(c, deadlineNanos, copy, streamTracerFactories);
     }
 
-    /** A copy that runs callbacks on the executor. */
-    public final h_2 f(Executor executor) {
-        return new h_2(executor, deadlineNanos, options, streamTracerFactories);
-    }
-
     /** The value of the option, or the key's default when it is unset. */
     public final Object f(g_2 key) {
         return options.containsKey(key) ? options.get(key) : key.b;
@@ -46,11 +41,6 @@ public final class h_2 {
         List<Object> factories = new ArrayList<>(streamTracerFactories);
         factories.add(factory);
         return new h_2(c, deadlineNanos, options, Collections.unmodifiableList(factories));
-    }
-
-    /** getStreamTracerFactories(), in the order they were added. */
-    public final List<Object> streamTracerFactories() {
-        return streamTracerFactories;
     }
 
     public final Object option(Object key) {

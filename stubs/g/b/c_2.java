@@ -4,7 +4,6 @@
 package g.b;
 
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -35,11 +34,6 @@ public final class c_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    /** Throwable.addSuppressed. */
-    public static void a(Throwable cause, Throwable suppressed) {
-        ExceptionsKt.addSuppressed(cause, suppressed);
-    }
-
     /** collectionSizeOrDefault. */
     public static int Y(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
@@ -50,19 +44,9 @@ public final class c_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    /** Throws the ArithmeticException of an index past Int.MAX_VALUE. */
-    public static void X() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
     /** listOf(elements). */
     public static List Q(Object[] elements) {
         return CollectionsKt.listOf(elements);
-    }
-
-    /** mutableListOf(elements). */
-    public static List T(Object[] elements) {
-        return CollectionsKt.mutableListOf(elements);
     }
 
     /** listOf(element). */
@@ -130,30 +114,9 @@ public final class c_2 {
         return CollectionsKt.single(iterable);
     }
 
-    /** getOrNull(index). */
-    public static Object ap(List list, int index) {
-        return CollectionsKt.getOrNull(list, index);
-    }
-
     /** lastIndex. */
     public static int N(List list) {
         return CollectionsKt.getLastIndex(list);
-    }
-
-    /** indices, as a short-name IntRange. */
-    public static j.k.e_2 V(Collection collection) {
-        kotlin.ranges.IntRange indices = CollectionsKt.getIndices(collection);
-        return new j.k.e_2(indices.getFirst(), indices.getLast());
-    }
-
-    /** removeLast. */
-    public static Object ad(List list) {
-        return CollectionsKt.removeLast(list);
-    }
-
-    /** removeLast, result unused. */
-    public static Object ba(List list) {
-        return CollectionsKt.removeLast(list);
     }
 
     /** toSet. */
@@ -166,21 +129,6 @@ public final class c_2 {
         return CollectionsKt.toMutableSet(iterable);
     }
 
-    /** toMutableList. */
-    public static List bx(Iterable iterable) {
-        return CollectionsKt.toMutableList(iterable);
-    }
-
-    /** IntArray.toMutableList. */
-    public static List bx(int[] elements) {
-        return ArraysKt.toMutableList(elements);
-    }
-
-    /** toIntArray. */
-    public static int[] aS(Collection collection) {
-        return CollectionsKt.toIntArray(collection);
-    }
-
     /** filterNotNull. */
     public static List az(Iterable iterable) {
         return CollectionsKt.filterNotNull(iterable);
@@ -189,11 +137,6 @@ public final class c_2 {
     /** filterNotNull. */
     public static List aH(Iterable iterable) {
         return CollectionsKt.filterNotNull(iterable);
-    }
-
-    /** reversed. */
-    public static List aD(Iterable iterable) {
-        return CollectionsKt.reversed(iterable);
     }
 
     /** chunked(size). */
@@ -226,19 +169,9 @@ public final class c_2 {
         return SetsKt.plus(set, elements);
     }
 
-    /** Collection plus the elements. */
-    public static List aC(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
-    }
-
     /** Collection plus the elements, as a list. */
     public static List aB(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
-    }
-
-    /** addAll(elements). */
-    public static boolean aT(Collection collection, Iterable elements) {
-        return CollectionsKt.addAll(collection, elements);
     }
 
     /** removeAll(predicate). */
@@ -249,19 +182,6 @@ public final class c_2 {
     /** map(transform). */
     public static List aF(Iterable iterable, Object transform) {
         return CollectionsKt.map(iterable, (Function1) transform);
-    }
-
-    /** sortWith(comparator). */
-    public static void aZ(List list, Object comparator) {
-        CollectionsKt.sortWith(list, (Comparator) comparator);
-    }
-
-    /** joinToString(separator, prefix, postfix, limit=-1, truncated="...", transform) with the defaults of mask. */
-    public static String aY(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 || separator == null ? ", " : separator,
-                (mask & 2) != 0 || prefix == null ? "" : prefix, (mask & 4) != 0 || postfix == null ? "" : postfix,
-                -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     /** mapOf(pairs) over short-name pairs. */
@@ -278,38 +198,6 @@ public final class c_2 {
         }
     }
 
-    /** putAll(pairs) over an iterable of short-name or Kotlin pairs. */
-    public static void K(Map map, Iterable pairs) {
-        for (Object pair : pairs) {
-            if (pair instanceof j.g_2) {
-                map.put(((j.g_2) pair).a, ((j.g_2) pair).b);
-            } else {
-                kotlin.Pair p = (kotlin.Pair) pair;
-                map.put(p.getFirst(), p.getSecond());
-            }
-        }
-    }
-
-    /** Map.getValue: the value, or NoSuchElementException for a missing key. */
-    public static Object D(Map map, Object key) {
-        return MapsKt.getValue(map, key);
-    }
-
-    /** Map plus map. */
-    public static Map F(Map first, Map second) {
-        return MapsKt.plus(first, second);
-    }
-
-    /** toMutableMap. */
-    public static Map J(Map map) {
-        return MapsKt.toMutableMap(map);
-    }
-
-    /** toMap. */
-    public static Map I(Map map) {
-        return MapsKt.toMap(map);
-    }
-
     /** The proto number of an enum value held as its code (an icon type): v - 2, and -1 for 1 (UNRECOGNIZED). */
     public static int cb(int value) {
         return value == 1 ? -1 : value - 2;
@@ -318,11 +206,6 @@ public final class c_2 {
     /** forNumber of an enum held as its code (an icon type): a proto number n >= 0 is the code n + 2; 0 (none) for a negative number. */
     public static int cc(int number) {
         return number >= 0 ? number + 2 : 0;
-    }
-
-    /** An Integer unboxed, null as 0. */
-    public static int ca(Integer value) {
-        return value == null ? 0 : value;
     }
 
     /** Hilt's entry point of a component: the component itself, seen as the entry-point interface (j.g.b.h_2.ax). */
@@ -337,11 +220,6 @@ public final class c_2 {
 
     /** Hilt's view-model factory of an activity: hands on to Hilt's DefaultViewModelFactories stand-in. */
     public static <F> F bX(Object activity, F delegateFactory) {
-        return c.b.a.c.a.DefaultViewModelFactories.wrap(activity, delegateFactory);
-    }
-
-    /** Hilt's view-model factory of an activity (as bX). */
-    public static <F> F q(Object activity, F delegateFactory) {
         return c.b.a.c.a.DefaultViewModelFactories.wrap(activity, delegateFactory);
     }
 

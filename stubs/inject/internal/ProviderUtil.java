@@ -9,16 +9,4 @@ public final class ProviderUtil {
     dagger.Lazy<T> lazy = dagger.internal.DoubleCheck.lazy(dagger.internal.Providers.asDaggerProvider(provider));
     return lazy::get;
   }
-
-  /** Lazy view of a provider, typed as the lazy the callers hold. */
-  public static <T> inject.EventHandlers<T> lazy(javax.inject.Provider<T> provider) {
-    dagger.Lazy<T> lazy = dagger.internal.DoubleCheck.lazy(dagger.internal.Providers.asDaggerProvider(provider));
-    return lazy::get;
-  }
-
-  /** Scoped provider (DoubleCheck.provider). */
-  public static <T> Provider<T> memoize(javax.inject.Provider<T> provider) {
-    dagger.internal.Provider<T> scoped = dagger.internal.DoubleCheck.provider(dagger.internal.Providers.asDaggerProvider(provider));
-    return scoped::get;
-  }
 }

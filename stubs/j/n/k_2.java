@@ -10,16 +10,6 @@ public final class k_2 implements java.io.Serializable {
         this.regex = new Regex(pattern);
     }
 
-    /** replace(input, replacement). */
-    public String b(CharSequence input, String replacement) {
-        return regex.replace(input, replacement);
-    }
-
-    /** matches(input). */
-    public boolean c(CharSequence input) {
-        return regex.matches(input);
-    }
-
     @Override
     public String toString() {
         return regex.toString();

@@ -2,28 +2,12 @@
 // delay, yield, coroutineScope, join, Executor.asCoroutineDispatcher): hands on to kotlinx-coroutines-core.
 package kotlinx.coroutines;
 
-import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 public final class ad {
     private ad() {
-    }
-
-    /** CoroutineScope(context). */
-    public static aa e(CoroutineContext context) {
-        return aa.of(CoroutineScopeKt.CoroutineScope(context));
-    }
-
-    /** Job.cancel(message, cause). */
-    public static void t(Job job, String message, Throwable cause) {
-        CancellationException exception = new CancellationException(message);
-        if (cause != null) {
-            exception.initCause(cause);
-        }
-        job.cancel(exception);
     }
 
     /** Executor.asCoroutineDispatcher. */
@@ -34,11 +18,6 @@ public final class ad {
     /** delay(millis). */
     public static Object i(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
-    }
-
-    /** coroutineScope(block). */
-    public static Object d(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /** yield(). */

@@ -4,9 +4,4 @@ package kotlinx.coroutines;
 
 @SuppressWarnings("rawtypes")
 public interface ai extends Delay, Deferred {
-
-    /** getCompleted: the value of a completed deferred. */
-    default Object b() {
-        return getCompleted();
-    }
 }

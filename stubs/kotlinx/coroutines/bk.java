@@ -35,10 +35,6 @@ public interface bk extends Job {
             this.job = job;
         }
 
-        public Job unwrap() {
-            return job;
-        }
-
         @Override public Job getParent() { return job.getParent(); }
         @Override public boolean isActive() { return job.isActive(); }
         @Override public boolean isCompleted() { return job.isCompleted(); }

@@ -6,8 +6,4 @@ public class q extends cl {
     public q() {
         super(null);
     }
-
-    public q(Job parent) {
-        super(parent);
-    }
 }

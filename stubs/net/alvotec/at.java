@@ -2,21 +2,10 @@
 package net.alvotec;
 
 import g.a.as;
-import g.a.da;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.e_2;
 
 public final class at extends as {
     private final Map<String, e_2> methods = new ConcurrentHashMap<>();
-
-    /** addMethod: registers the definition under its full method name, replacing any earlier one. */
-    public final e_2 b(e_2 method) {
-        return methods.put(((da) method.b).b, method);
-    }
-
-    @Override
-    public e_2 a(String fullMethodName, String authority) {
-        return methods.get(fullMethodName);
-    }
 }

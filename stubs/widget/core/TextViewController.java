@@ -15,8 +15,4 @@ public final class TextViewController {
     this.width = width;
     textView.setMaxWidth(width > 0 ? width : Integer.MAX_VALUE);
   }
-
-  public int width() {
-    return width;
-  }
 }

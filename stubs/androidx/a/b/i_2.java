@@ -16,20 +16,4 @@ public final class i_2 {
     this.c = flagsMask;
     this.d = flagsValues;
   }
-
-  public IntentSender getIntentSender() {
-    return a;
-  }
-
-  public Intent getFillInIntent() {
-    return b;
-  }
-
-  public int getFlagsMask() {
-    return c;
-  }
-
-  public int getFlagsValues() {
-    return d;
-  }
 }

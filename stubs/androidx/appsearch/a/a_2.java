@@ -4,16 +4,8 @@ package androidx.appsearch.a;
 public class a_2 extends RuntimeException {
     private final int resultCode;
 
-    public a_2(int resultCode, String message) {
-        this(resultCode, message, null);
-    }
-
     public a_2(int resultCode, String message, Throwable cause) {
         super(message, cause);
         this.resultCode = resultCode;
-    }
-
-    public int getResultCode() {
-        return resultCode;
     }
 }

@@ -20,16 +20,8 @@ public final class AppSearchBatchResult<KeyType, ValueType> {
     return failures.isEmpty();
   }
 
-  public Map<KeyType, ValueType> getSuccesses() {
-    return successes;
-  }
-
   public Map<KeyType, AppSearchResult<ValueType>> getFailures() {
     return failures;
-  }
-
-  public Map<KeyType, AppSearchResult<ValueType>> getAll() {
-    return all;
   }
 
   public static final class Builder<KeyType, ValueType> {

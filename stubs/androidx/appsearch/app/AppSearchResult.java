@@ -28,19 +28,11 @@ public final class AppSearchResult<ValueType> {
     return resultCode == RESULT_OK;
   }
 
-  public int getResultCode() {
-    return resultCode;
-  }
-
   public ValueType getResultValue() {
     if (!isSuccess()) {
       throw new IllegalStateException("AppSearchResult is a failure: " + this);
     }
     return value;
-  }
-
-  public String getErrorMessage() {
-    return errorMessage;
   }
 
   @Override

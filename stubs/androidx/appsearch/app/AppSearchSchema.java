@@ -20,10 +20,6 @@ public class AppSearchSchema implements java.io.Serializable {
     return schemaType;
   }
 
-  public List<String> getParentTypes() {
-    return parentTypes;
-  }
-
   public List<PropertyConfig> getProperties() {
     return properties;
   }
@@ -150,16 +146,8 @@ public class AppSearchSchema implements java.io.Serializable {
       this.joinableValueType = joinableValueType;
     }
 
-    public int getIndexingType() {
-      return indexingType;
-    }
-
     public int getTokenizerType() {
       return tokenizerType;
-    }
-
-    public int getJoinableValueType() {
-      return joinableValueType;
     }
 
     @Override
@@ -231,10 +219,6 @@ public class AppSearchSchema implements java.io.Serializable {
     protected LongPropertyConfig(String name, int cardinality, int indexingType) {
       super(name, cardinality);
       this.indexingType = indexingType;
-    }
-
-    public int getIndexingType() {
-      return indexingType;
     }
 
     public static class Builder {
@@ -355,14 +339,6 @@ public class AppSearchSchema implements java.io.Serializable {
       super(name, cardinality);
       this.indexingType = indexingType;
       this.quantizationType = quantizationType;
-    }
-
-    public int getIndexingType() {
-      return indexingType;
-    }
-
-    public int getQuantizationType() {
-      return quantizationType;
     }
 
     @Override

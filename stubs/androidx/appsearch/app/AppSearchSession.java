@@ -9,8 +9,6 @@ public interface AppSearchSession extends Closeable {
 
   ListenableFuture<AppSearchBatchResult<String, Void>> putAsync(PutDocumentsRequest request);
 
-  ListenableFuture<AppSearchBatchResult<String, GenericDocument>> getByDocumentIdAsync(GetByDocumentIdRequest request);
-
   SearchResults search(String queryExpression, SearchSpec searchSpec);
 
   /** Removes the documents the query and spec match. */

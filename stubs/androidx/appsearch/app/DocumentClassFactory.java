@@ -6,9 +6,6 @@ import androidx.appsearch.exceptions.AppSearchException;
 import java.util.List;
 
 public interface DocumentClassFactory<T> {
-  default String getSchemaName() throws AppSearchException {
-    return getSchema().getSchemaType();
-  }
 
   /** The schema; a factory gives it under this name or its short name a(). */
   default AppSearchSchema getSchema() throws AppSearchException {

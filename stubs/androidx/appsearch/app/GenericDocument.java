@@ -35,10 +35,6 @@ public class GenericDocument implements java.io.Serializable {
     return DocumentClassFactoryRegistry.getInstance().getOrCreateFactory(document).toGenericDocument(document);
   }
 
-  public <T> T toDocumentClass(Class<T> documentClass) throws AppSearchException {
-    return toDocumentClass(documentClass, new DocumentClassMappingContext(null, null));
-  }
-
   public <T> T toDocumentClass(Class<T> documentClass, DocumentClassMappingContext mappingContext) throws AppSearchException {
     return DocumentClassFactoryRegistry.getInstance().getOrCreateFactory(documentClass).fromGenericDocument(this, mappingContext);
   }
@@ -252,14 +248,6 @@ public class GenericDocument implements java.io.Serializable {
       this.schemaType = schemaType;
     }
 
-    public Builder(GenericDocument document) {
-      this(document.namespace, document.id, document.schemaType);
-      creationTimestampMillis = document.creationTimestampMillis;
-      ttlMillis = document.ttlMillis;
-      score = document.score;
-      properties.putAll(document.properties);
-    }
-
     @SuppressWarnings("unchecked")
     private BuilderType self() {
       return (BuilderType) this;
@@ -327,11 +315,6 @@ public class GenericDocument implements java.io.Serializable {
 
     public BuilderType setPropertyDocument(String name, GenericDocument... values) {
       properties.put(name, values.clone());
-      return self();
-    }
-
-    public BuilderType clearProperty(String name) {
-      properties.remove(name);
       return self();
     }
 

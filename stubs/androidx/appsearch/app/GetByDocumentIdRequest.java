@@ -1,7 +1,6 @@
 // Stand-in for AppSearch's GetByDocumentIdRequest: ids in one namespace.
 package androidx.appsearch.app;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -15,34 +14,12 @@ public final class GetByDocumentIdRequest {
     this.ids = Collections.unmodifiableSet(ids);
   }
 
-  public String getNamespace() {
-    return namespace;
-  }
-
-  public Set<String> getIds() {
-    return ids;
-  }
-
   public static final class Builder {
     private final String namespace;
     private final Set<String> ids = new LinkedHashSet<>();
 
     public Builder(String namespace) {
       this.namespace = namespace;
-    }
-
-    public Builder addIds(String... toAdd) {
-      Collections.addAll(ids, toAdd);
-      return this;
-    }
-
-    public Builder addIds(Collection<String> toAdd) {
-      ids.addAll(toAdd);
-      return this;
-    }
-
-    public GetByDocumentIdRequest build() {
-      return new GetByDocumentIdRequest(namespace, new LinkedHashSet<>(ids));
     }
   }
 }

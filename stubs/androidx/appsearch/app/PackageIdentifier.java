@@ -13,14 +13,6 @@ public final class PackageIdentifier {
     this.sha256Certificate = Objects.requireNonNull(sha256Certificate);
   }
 
-  public String getPackageName() {
-    return packageName;
-  }
-
-  public byte[] getSha256Certificate() {
-    return sha256Certificate;
-  }
-
   @Override
   public boolean equals(Object other) {
     if (this == other) {

@@ -20,11 +20,6 @@ public final class PutDocumentsRequest {
   public static final class Builder {
     private final List<GenericDocument> documents = new ArrayList<>();
 
-    public Builder addGenericDocuments(GenericDocument... toAdd) {
-      Collections.addAll(documents, toAdd);
-      return this;
-    }
-
     public Builder addDocuments(Object... toAdd) throws AppSearchException {
       for (Object d : toAdd) {
         documents.add(GenericDocument.fromDocumentClass(d));

@@ -1,8 +1,6 @@
 // Stand-in for AppSearch's SearchResult: a matched document with where it came from.
 package androidx.appsearch.app;
 
-import androidx.appsearch.exceptions.AppSearchException;
-
 public final class SearchResult {
   private final GenericDocument document;
   private final String packageName;
@@ -18,10 +16,6 @@ public final class SearchResult {
 
   public GenericDocument getGenericDocument() {
     return document;
-  }
-
-  public <T> T getDocument(Class<T> documentClass) throws AppSearchException {
-    return document.toDocumentClass(documentClass);
   }
 
   public String getPackageName() {

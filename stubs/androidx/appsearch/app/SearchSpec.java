@@ -57,10 +57,6 @@ public final class SearchSpec {
     return resultCountPerPage;
   }
 
-  public Map<String, List<String>> getProjections() {
-    return projections;
-  }
-
   public static final class Builder {
     int termMatch = TERM_MATCH_PREFIX;
     final List<String> schemas = new ArrayList<>();

@@ -27,10 +27,6 @@ public final class SetSchemaRequest {
     return forceOverride;
   }
 
-  public int getVersion() {
-    return version;
-  }
-
   public static final class Builder {
     private final Map<String, AppSearchSchema> schemas = new LinkedHashMap<>();
     private boolean forceOverride;
@@ -41,10 +37,6 @@ public final class SetSchemaRequest {
         schemas.put(s.getSchemaType(), s);
       }
       return this;
-    }
-
-    public Builder addSchemas(java.util.Collection<AppSearchSchema> toAdd) {
-      return addSchemas(toAdd.toArray(new AppSearchSchema[0]));
     }
 
     public Builder addDocumentClasses(Class<?>... documentClasses) throws AppSearchException {

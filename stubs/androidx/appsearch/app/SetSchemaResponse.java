@@ -10,8 +10,4 @@ public final class SetSchemaResponse {
   public SetSchemaResponse(Set<String> deletedTypes) {
     this.deletedTypes = Collections.unmodifiableSet(deletedTypes);
   }
-
-  public Set<String> getDeletedTypes() {
-    return deletedTypes;
-  }
 }

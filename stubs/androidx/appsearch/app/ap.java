@@ -2,7 +2,6 @@
 // type): b(package) adds a package the schema is visible to, a() builds the config (the packages added so far).
 package androidx.appsearch.app;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -22,10 +21,5 @@ public final class ap {
     ap config = new ap();
     config.allowedPackages.addAll(allowedPackages);
     return config;
-  }
-
-  /** getAllowedPackages. */
-  public Set<PackageIdentifier> getAllowedPackages() {
-    return Collections.unmodifiableSet(allowedPackages);
   }
 }

@@ -18,10 +18,6 @@ public class av {
         this(Collections.<String>emptySet());
     }
 
-    public Set<String> getEnabledFeatures() {
-        return enabledFeatures;
-    }
-
     /** Whether the hasProperty function may be used in list filters. */
     public boolean g() {
         return enabledFeatures.contains(LIST_FILTER_HAS_PROPERTY_FUNCTION);

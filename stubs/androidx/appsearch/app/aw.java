@@ -28,12 +28,6 @@ public final class aw {
     visibleToConfigs.putAll(request.visibleToConfigs);
   }
 
-  /** addSchemas. */
-  public aw g(t schema) {
-    schemas.add(schema);
-    return this;
-  }
-
   /** setSchemaTypeDisplayedBySystem(type, false). */
   public aw f(String schemaType) {
     notDisplayedBySystem.add(schemaType);

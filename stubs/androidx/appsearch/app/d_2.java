@@ -57,16 +57,6 @@ public final class d_2 {
                 androidx.compose.runtime.saveable.RememberSaveableKt.autoSaver(), null, (kotlin.jvm.functions.Function0<Object>) init);
     }
 
-    /** rememberSaveable(inputs, saver, init): as bg; the saver is not used. */
-    public static <T> T bh(Object[] inputs, Object saver, Object init, Object composer, int changed) {
-        return bg(inputs, init, composer, changed);
-    }
-
-    /** rememberSaveable(inputs, saver, init), in its four-argument form. */
-    public static <T> T bk(Object[] inputs, Object saver, Object init, Object composer) {
-        return bg(inputs, init, composer, 0);
-    }
-
     // Modifiers
 
     /** Modifier.graphicsLayer(block): the modifier as given (the layer block is not run: nothing is drawn). */

@@ -16,14 +16,6 @@ public final class x implements java.io.Serializable {
     this.modelSignature = modelSignature;
   }
 
-  public float[] getValues() {
-    return values.clone();
-  }
-
-  public String getModelSignature() {
-    return modelSignature;
-  }
-
   @Override
   public boolean equals(Object other) {
     return other instanceof x && Arrays.equals(values, ((x) other).values)

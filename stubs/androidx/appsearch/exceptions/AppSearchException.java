@@ -4,10 +4,6 @@ package androidx.appsearch.exceptions;
 public class AppSearchException extends Exception {
   private final int resultCode;
 
-  public AppSearchException(int resultCode) {
-    this(resultCode, null, null);
-  }
-
   public AppSearchException(int resultCode, String message) {
     this(resultCode, message, null);
   }
@@ -15,9 +11,5 @@ public class AppSearchException extends Exception {
   public AppSearchException(int resultCode, String message, Throwable cause) {
     super(message, cause);
     this.resultCode = resultCode;
-  }
-
-  public int getResultCode() {
-    return resultCode;
   }
 }

@@ -7,7 +7,6 @@ import androidx.appsearch.app.AppSearchResult;
 import androidx.appsearch.app.AppSearchSchema;
 import androidx.appsearch.app.AppSearchSession;
 import androidx.appsearch.app.GenericDocument;
-import androidx.appsearch.app.GetByDocumentIdRequest;
 import androidx.appsearch.app.GlobalSearchSession;
 import androidx.appsearch.app.PutDocumentsRequest;
 import androidx.appsearch.app.SearchResult;
@@ -102,10 +101,6 @@ public final class LocalStorage {
     SearchContext(Context context, String databaseName) {
       this.context = context;
       this.databaseName = databaseName;
-    }
-
-    public String getDatabaseName() {
-      return databaseName;
     }
 
     public static final class Builder {
@@ -218,22 +213,6 @@ public final class LocalStorage {
           result.setSuccess(d.getId(), null);
         }
         db.save();
-      }
-      return Futures.immediateFuture(result.build());
-    }
-
-    @Override
-    public ListenableFuture<AppSearchBatchResult<String, GenericDocument>> getByDocumentIdAsync(GetByDocumentIdRequest request) {
-      AppSearchBatchResult.Builder<String, GenericDocument> result = new AppSearchBatchResult.Builder<>();
-      synchronized (db) {
-        for (String id : request.getIds()) {
-          GenericDocument d = db.documents.get(Database.key(request.getNamespace(), id));
-          if (d == null) {
-            result.setFailure(id, AppSearchResult.RESULT_NOT_FOUND, "Document (" + request.getNamespace() + ", " + id + ") not found.");
-          } else {
-            result.setSuccess(id, d);
-          }
-        }
       }
       return Futures.immediateFuture(result.build());
     }

@@ -4,6 +4,4 @@ package androidx.compose.a;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ae {
     public static Object PostExit;
-    public static Object Visible;
-    public static <T> T ordinal() { return null; }
 }

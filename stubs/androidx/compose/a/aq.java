@@ -4,5 +4,4 @@ package androidx.compose.a;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class aq extends androidx.compose.animation.aq {
     public static Object a;
-    public static Object b;
 }

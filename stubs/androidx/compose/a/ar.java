@@ -4,7 +4,6 @@ package androidx.compose.a;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ar {
     public static androidx.compose.a.ar a = new androidx.compose.a.ar();
-    public static Object b;
 
     /** plus: this exit transition together with other (the plain stand-in does not animate). */
     public androidx.compose.a.ar a(Object other) { return this; }

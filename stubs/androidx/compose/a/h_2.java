@@ -3,5 +3,4 @@ package androidx.compose.a;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h_2 {
-    public static androidx.compose.runtime.plain.ret.h2_a a() { return new androidx.compose.runtime.plain.ret.h2_a(); }
 }

@@ -4,6 +4,4 @@ package androidx.compose.coroutine;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class bj {
     public static androidx.compose.e.f.k_2 a = new androidx.compose.e.f.k_2();
-    public static <T> T b() { return null; }
-    public static <T> T c() { return null; }
 }

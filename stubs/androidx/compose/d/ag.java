@@ -3,6 +3,5 @@ package androidx.compose.d;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ag {
-    public ag(long a0, long a1, long a2, long a3) {}
     public ag() {}
 }

@@ -4,8 +4,6 @@ package androidx.compose.d;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class bo {
     public static androidx.compose.d.ba a = new androidx.compose.d.ba();
-    public static <T> T b(long a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
-    public static <T> T c(boolean a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13, int a14, int a15) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15); }
     public static <T> T e(Object a0, long a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T f(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T g(Object a0, long a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }

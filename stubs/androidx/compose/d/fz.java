@@ -5,5 +5,4 @@ package androidx.compose.d;
 public class fz {
     /** A colour (packed Color value). */
     public long a_3;
-    public static Object b;
 }

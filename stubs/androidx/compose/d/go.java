@@ -4,6 +4,5 @@ package androidx.compose.d;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class go {
     public static androidx.compose.a.a.e_2 b = new androidx.compose.a.a.e_2();
-    public go(Object a0, Object a1) {}
     public go() {}
 }

@@ -5,8 +5,6 @@ package androidx.compose.d;
 public class hh {
     /** confirmValueChange: asked before the sheet moves to a value (the sheet's own launches ask it first). */
     public final j.g.a.l_2 b;
-    public static Object e;
-    public static Object f;
     public hh(Object a0, Object a1, Object a2, Object a3, boolean a4) { b = (j.g.a.l_2) a3; }
     /** With no confirmValueChange given, every move is confirmed. */
     public hh() { b = value -> Boolean.TRUE; }

@@ -6,5 +6,4 @@ public class hi {
     public static androidx.compose.d.hi Expanded = new androidx.compose.d.hi();
     public static androidx.compose.d.hi Hidden = new androidx.compose.d.hi();
     public static Object PartiallyExpanded;
-    public static <T> T ordinal() { return null; }
 }

@@ -2,10 +2,6 @@
 package androidx.compose.e;
 
 public class ap extends androidx.compose.effects.p {
-    public Object g_3;
-    public Object p;
-    public Object t_3;
-    public Object y_2;
 
     public ap(android.content.Context context, android.view.ViewGroup rootView, Runnable onInvalid) {
         super(context, rootView, onInvalid);
@@ -34,7 +30,4 @@ public class ap extends androidx.compose.effects.p {
 
     /** currentCompositionLocalMap. */
     public <T> T ai() { return M(); }
-
-    /** A side effect of (composer, value, block) kind: records block to run after composition. */
-    public void al(Object a, Object b, Object c) { q(c); }
 }

@@ -3,8 +3,5 @@ package androidx.compose.e;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class bh {
-    public static Object a;
-    public static Object b;
     public static Object g;
-    public static Object h;
 }

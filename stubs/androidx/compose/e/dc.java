@@ -3,5 +3,4 @@ package androidx.compose.e;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class dc {
-    public static <T> T g() { return null; }
 }

@@ -340,12 +340,8 @@ public class p {
     public void p() { endGroup(); }
     /** Starts the defaults group. */
     public void k() { startGroup(-127, null); }
-    /** Ends the defaults group. */
-    public void c() { endGroup(); }
     /** Are the defaults invalid? */
     public boolean E() { return false; }
-    /** Is the composer skipping? Never here. */
-    public boolean g() { return false; }
 
     // ---- slots ----
 

@@ -3,5 +3,4 @@ package androidx.compose.e;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class s {
-    public static <T> T e(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableFloatStateOf, under its short name: a float state (a() reads it, b(value) writes it); the plain stand-in tracks no reads.
+// Stand-in for Compose's mutableFloatStateOf, under its short name: a float state (a() reads it); the plain stand-in tracks no reads.
 package androidx.compose.effects;
 
 public class bs implements dn {
@@ -16,10 +16,5 @@ public class bs implements dn {
     /** getFloatValue: the value as a float. */
     public float c() {
         return value;
-    }
-
-    /** Sets the value. */
-    public void b(float value) {
-        this.value = value;
     }
 }

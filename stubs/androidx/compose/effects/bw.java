@@ -2,7 +2,6 @@
 // read it to recompose when it is written with a new value.
 package androidx.compose.effects;
 
-import androidx.compose.runtime.plain.Fn;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -16,11 +15,6 @@ public class bw implements bm, androidx.compose.e.bm {
     public bw(Object value, Object policy) {
         this.value = value;
         this.policy = policy instanceof cq ? (cq) policy : cq.c;
-    }
-
-    /** A state computed once from a Function0 (derived value read at creation). */
-    public bw(Object calculation) {
-        this(Fn.call(calculation), cq.c);
     }
 
     /** An observer of the state reads made on this thread (snapshotFlow), if one is set. */

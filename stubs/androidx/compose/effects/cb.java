@@ -4,7 +4,6 @@ package androidx.compose.effects;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class cb extends androidx.compose.runtime.plain.base.ButtonBase {
     public static androidx.compose.lambda.bp A(Object a0) { androidx.compose.runtime.plain.Plain.call(a0); return new androidx.compose.lambda.bp(); }
-    public static androidx.compose.runtime.plain.ret.cb_C C(Object a0) { androidx.compose.runtime.plain.Plain.call(a0); return new androidx.compose.runtime.plain.ret.cb_C(); }
     public static androidx.compose.lambda.ko D(Object a0) { androidx.compose.runtime.plain.Plain.call(a0); return new androidx.compose.lambda.ko(); }
     public static <T> T E(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8); }
     /**
@@ -25,7 +24,6 @@ public class cb extends androidx.compose.runtime.plain.base.ButtonBase {
     public static <T> T Q(long a0, long a1, long a2, long a3, Object a4, int a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }
     public static <T> T S(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     public static <T> T U() { return null; }
-    public static <T> T b(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     /** CompositionLocalProvider(value, content, composer, changed): content runs with the value provided. */
     public static <T> T j(Object a0, Object a1, Object a2, int a3) {
         if (!(a2 instanceof androidx.compose.e.p)) return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3);

@@ -3,7 +3,6 @@ package androidx.compose.effects;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class co {
-    public static <T> T D() { return null; }
 
     /** runRecomposeAndApplyChanges, as compiled callers call it: the plain composer recomposes on its own, so this waits until it is cancelled. */
     public Object A(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

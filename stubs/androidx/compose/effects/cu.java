@@ -3,6 +3,5 @@ package androidx.compose.effects;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class cu {
-    public cu(Object a0, Object a1) {}
     public cu() {}
 }

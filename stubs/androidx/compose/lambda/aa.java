@@ -3,6 +3,5 @@ package androidx.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class aa {
-    public aa(Object a0, Object a1, int a2) {}
     public aa() {}
 }

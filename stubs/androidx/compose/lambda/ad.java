@@ -3,6 +3,5 @@ package androidx.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ad {
-    public ad(Object a0, Object a1, int a2, Object a3) {}
     public ad() {}
 }

@@ -3,6 +3,5 @@ package androidx.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class as {
-    public as(Object a0, int a1) {}
     public as() {}
 }

@@ -3,7 +3,6 @@ package androidx.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class bq {
-    public static Object a;
     public static <T> T a(Object a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
 
     /** Color.Unspecified: what a defaulted colour is left at (the plain stand-in draws nothing). */

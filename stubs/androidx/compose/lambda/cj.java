@@ -4,7 +4,5 @@ package androidx.compose.lambda;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class cj {
     public cj(Object a0, Object a1, Object a2, Object a3, int a4) {}
-    /** The three-value form (a support action row's custom semantics action: context, listener, state). */
-    public cj(Object a0, Object a1, Object a2, int a3) {}
     public cj() {}
 }

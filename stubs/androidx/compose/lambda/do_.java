@@ -4,9 +4,4 @@ package androidx.compose.lambda;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class do_ {
     public static Object a;
-    public static Object b;
-    public static Object d;
-    public static Object k;
-    public static Object m;
-    public static Object n;
 }

@@ -3,7 +3,6 @@ package androidx.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class dw {
-    public dw(Object a0, Object a1, Object a2, int a3) {}
     public dw(Object a0, Object a1, Object a2, int a3, Object a4) {}
     public dw() {}
 }

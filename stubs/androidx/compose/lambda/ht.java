@@ -3,6 +3,5 @@ package androidx.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ht {
-    public ht(Object a0, Object a1, Object a2, int a3, Object a4) {}
     public ht() {}
 }

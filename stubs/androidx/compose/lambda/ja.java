@@ -3,6 +3,5 @@ package androidx.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ja {
-    public ja(float a0, Object a1, int a2) {}
     public ja() {}
 }

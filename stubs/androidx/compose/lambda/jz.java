@@ -3,5 +3,4 @@ package androidx.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class jz extends androidx.compose.runtime.plain.base.TextBase {
-    public static Object a;
 }

@@ -7,5 +7,4 @@ public class ae {
     public ae() {}
     public static int b() { return 0; }
     public static int c() { return 0; }
-    public static androidx.compose.runtime.plain.ret.ae_i i() { return new androidx.compose.runtime.plain.ret.ae_i(); }
 }

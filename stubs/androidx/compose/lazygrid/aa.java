@@ -4,5 +4,4 @@ package androidx.compose.lazygrid;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface aa {
     public static Object a = null;
-    default float b() { return 0; }
 }

@@ -16,6 +16,4 @@ public class cl {
     public static <T> T k(Object a0, float a1, float a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
     public static androidx.compose.ui.p_2 l(Object a0) { return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T n(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T o(Object a0, Object a1, int a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
-    public static <T> T p(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
 }

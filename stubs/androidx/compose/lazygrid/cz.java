@@ -3,7 +3,6 @@ package androidx.compose.lazygrid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class cz {
-    public static java.util.WeakHashMap a;
 
     /** WindowInsets.ime of this holder's view: b is the visibility state, a(density) the bottom inset in px. */
     public final Ime d;
@@ -39,12 +38,6 @@ public class cz {
             android.view.WindowInsets insets = view == null ? null : view.getRootWindowInsets();
             boolean visible = insets != null && insets.isVisible(android.view.WindowInsets.Type.ime());
             if (!Boolean.valueOf(visible).equals(b.a())) b.f(visible);
-        }
-
-        /** getBottom(density): the IME's bottom inset in px (0 when hidden). */
-        public int a(Object density) {
-            android.view.WindowInsets insets = view == null ? null : view.getRootWindowInsets();
-            return insets == null ? 0 : insets.getInsets(android.view.WindowInsets.Type.ime()).bottom;
         }
     }
 }

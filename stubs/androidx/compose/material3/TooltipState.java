@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TooltipState: j(priority, continuation) = show(mutatePriority), l() = isVisible, k() = dismiss(); plain (nothing is drawn).
+// Stand-in for Material 3's TooltipState: j(priority, continuation) = show(mutatePriority); plain (nothing is drawn).
 package androidx.compose.material3;
 
 public class TooltipState {
@@ -8,15 +8,5 @@ public class TooltipState {
     public Object j(Object mutatePriority, Object continuation) {
         visible = true;
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** isVisible. */
-    public boolean l() {
-        return visible;
-    }
-
-    /** dismiss(). */
-    public void k() {
-        visible = false;
     }
 }

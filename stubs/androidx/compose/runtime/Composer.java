@@ -15,10 +15,6 @@ public class Composer extends androidx.compose.effects.ap {
     }
 
     public boolean changed(Object v) { return B(v); }
-    public boolean changed(float v) { return y(v); }
-    public boolean changed(int v) { return z(v); }
-    public boolean changed(long v) { return A(v); }
-    public boolean changed(boolean v) { return C(v); }
     public <T> T consume(Object local) { return e(local); }
     public void createNode(Object factory) { i(factory); }
     public void endNode() { m(); }

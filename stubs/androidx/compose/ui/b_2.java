@@ -7,7 +7,6 @@ public class b_2 {
     public static Object b;
     public static androidx.compose.ui.d_2 d = new androidx.compose.ui.d_2();
     public static androidx.compose.ui.d_2 e = new androidx.compose.ui.d_2();
-    public static Object f;
     public static androidx.compose.ui.d_2 g = new androidx.compose.ui.d_2();
     public static Object h;
     public static Object i;

@@ -3,7 +3,6 @@ package androidx.compose.ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class o_2 {
-    public static int q_3;
     public static androidx.compose.ui.o_2 s_3 = new androidx.compose.ui.o_2();
     public static androidx.compose.ui.o_2 t = new androidx.compose.ui.o_2();
 

@@ -6,11 +6,6 @@ import android.content.Context;
 public final class a_2 {
   private a_2() {}
 
-  /** checkSelfPermission. */
-  public static int a(Context context, String permission) {
-    return g_2.a(context, permission);
-  }
-
   /** getColorStateList: the context's color state list of the resource. */
   public static android.content.res.ColorStateList b(Context context, int id) {
     return context.getColorStateList(id);

@@ -1,4 +1,4 @@
-// Stand-in for helpers filed under this short name: core-ktx's Drawable.toBitmap (k) and the start of a suspend block in the caller's continuation (m).
+// Stand-in for helpers filed under this short name: core-ktx's Drawable.toBitmap (k).
 package androidx.core.app;
 
 import android.graphics.Bitmap;
@@ -6,8 +6,6 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 public final class af {
   private af() {}
@@ -30,14 +28,5 @@ public final class af {
     drawable.draw(new Canvas(bitmap));
     drawable.setBounds(old.left, old.top, old.right, old.bottom);
     return bitmap;
-  }
-
-  /**
-   * Runs a suspend block (a suspend lambda taking only its continuation) in the caller's continuation: its result, or
-   * COROUTINE_SUSPENDED when it suspends (the caller is then resumed with the result).
-   */
-  @SuppressWarnings({"unchecked", "rawtypes"})
-  public static Object m(Function1 block, Continuation continuation) {
-    return block.invoke(continuation);
   }
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.core.util.Consumer, under its short name: accept(value) takes one value.
+// Stand-in for androidx.core.util.Consumer, under its short name (a type only: nothing calls it).
 package androidx.core.f;
 
 public interface a_2 {
-  void accept(Object value);
 }

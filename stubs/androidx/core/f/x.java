@@ -20,9 +20,4 @@ public final class x {
       decor.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
     }
   }
-
-  /** setOnApplyWindowInsetsListener: the listener receives the view's window insets. */
-  public static void j(View view, View.OnApplyWindowInsetsListener listener) {
-    view.setOnApplyWindowInsetsListener(listener);
-  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager, under a short name: i(context) is the instance, d(name, policy, request) enqueues unique work, c(name, request) unique periodic work (kept if already enqueued); the operation's b() is its result future.
+// Stand-in for WorkManager, under a short name: i(context) is the instance, d(name, policy, request) enqueues unique work; the operation's b() is its result future.
 package androidx.core.platform;
 
 import android.content.Context;
@@ -22,11 +22,6 @@ public final class aq {
   /** enqueueUniqueWork. */
   public Op d(String uniqueWorkName, androidx.work.l policy, OneTimeWorkRequest request) {
     return new Op(workManager.enqueueUniqueWork(uniqueWorkName, policy.policy, request));
-  }
-
-  /** enqueueUniquePeriodicWork(name, KEEP, request). */
-  public Op c(String uniqueWorkName, androidx.work.PeriodicWorkRequest request) {
-    return new Op(workManager.enqueueUniquePeriodicWork(uniqueWorkName, androidx.work.ExistingPeriodicWorkPolicy.KEEP, request));
   }
 
   /** An enqueue operation. */

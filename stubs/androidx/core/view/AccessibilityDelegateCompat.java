@@ -17,10 +17,6 @@ public class AccessibilityDelegateCompat {
 
   public AccessibilityDelegateCompat() {}
 
-  View.AccessibilityDelegate getBridge() {
-    return bridge;
-  }
-
   public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
     platformDefault.onInitializeAccessibilityNodeInfo(host, info.unwrap());
   }

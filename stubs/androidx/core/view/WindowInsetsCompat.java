@@ -23,16 +23,4 @@ public final class WindowInsetsCompat {
   public Insets getInsets(int typeMask) {
     return Insets.toCompatInsets(insets.getInsets(typeMask));
   }
-
-  public Insets getInsetsIgnoringVisibility(int typeMask) {
-    return Insets.toCompatInsets(insets.getInsetsIgnoringVisibility(typeMask));
-  }
-
-  public boolean isVisible(int typeMask) {
-    return insets.isVisible(typeMask);
-  }
-
-  public boolean isConsumed() {
-    return insets.isConsumed();
-  }
 }

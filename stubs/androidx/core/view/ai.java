@@ -129,19 +129,4 @@ public class ai {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), made);
         return key != null ? provider.get(key, jClass) : provider.get(jClass);
     }
-
-    /**
-     * Room's performSuspending (the other Room version's database): runs block on the database's
-     * connection, in a transaction when asked, and answers its result. It runs on the caller's
-     * thread (the callers' coroutines choose it), so it never suspends.
-     */
-    public static Object k(androidx.room.u database, boolean readOnly, boolean inTransaction, j.g.a.l_2 block,
-            j.c.e_2 continuation) {
-        return database.perform(readOnly, inTransaction, connection -> block.a(connection));
-    }
-
-    /** Room's createFlow (the other Room version's database): block's result, again after each write to the tables. */
-    public static kotlinx.coroutines.b.i_2 m(androidx.room.u database, String[] tables, j.g.a.l_2 block) {
-        return database.createFlow(tables, connection -> block.a(connection));
-    }
 }

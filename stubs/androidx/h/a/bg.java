@@ -5,10 +5,6 @@ public final class bg {
   public final Object a;
   public final Object b;
 
-  public bg(Object defaultValue) {
-    this(defaultValue, null);
-  }
-
   public bg(Object defaultValue, Object extensionRegistry) {
     this.a = defaultValue;
     this.b = extensionRegistry;

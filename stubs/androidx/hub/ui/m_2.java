@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation-Compose's DialogNavigator, under its short name: d() is its back stack (c() gives the entries as they are now), l(entry) is onTransitionComplete (the entry's transition is over).
+// Stand-in for AndroidX Navigation-Compose's DialogNavigator, under its short name: l(entry) is onTransitionComplete (the entry's transition is over).
 package androidx.hub.ui;
 
 import androidx.compose.effects.query.y;
@@ -10,16 +10,6 @@ public class m_2 extends androidx.o.ax {
 
     @Override
     public String name() { return "dialog"; }
-
-    /** The back stack of dialog entries. */
-    public y<t> d() {
-        return backStack;
-    }
-
-    /** The entries whose transition is not yet complete. */
-    public y<t> e() {
-        return transitionsInProgress;
-    }
 
     /** onTransitionComplete. */
     public void l(t entry) {

@@ -14,9 +14,4 @@ public final class af {
   public static af a(String uri) {
     return new af(Uri.parse(uri));
   }
-
-  /** fromUri. */
-  public static af a(Uri uri) {
-    return new af(uri);
-  }
 }

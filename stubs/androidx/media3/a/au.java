@@ -1,4 +1,4 @@
-// Stand-in for Media3's Player, under its short name: m sets the item, W prepares, f plays, e pauses, t tells whether it plays, i seeks, z gives the state (1 idle, 2 buffering, 3 ready, 4 ended), E and F the duration and position, Y sets play-when-ready, aa the repeat mode, af the volume, T adds a listener, Q gives the current tracks.
+// Stand-in for Media3's Player, under its short name: m sets the item, W prepares, i seeks, E and F the duration and position, Y sets play-when-ready, aa the repeat mode, af the volume, T adds a listener, Q gives the current tracks.
 package androidx.media3.a;
 
 public interface au {
@@ -16,20 +16,8 @@ public interface au {
   /** prepare. */
   void W();
 
-  /** play. */
-  void f();
-
-  /** pause. */
-  void e();
-
-  /** isPlaying. */
-  boolean t();
-
   /** seekTo. */
   void i(long positionMs);
-
-  /** getPlaybackState. */
-  int z();
 
   /** getDuration. */
   long E();

@@ -84,21 +84,6 @@ final class ExoPlayerImpl implements ExoPlayer {
   }
 
   @Override
-  public void f() {
-    Y(true);
-  }
-
-  @Override
-  public void e() {
-    Y(false);
-  }
-
-  @Override
-  public boolean t() {
-    return prepared && mediaPlayer.isPlaying();
-  }
-
-  @Override
   public void i(long positionMs) {
     if (prepared) {
       mediaPlayer.seekTo((int) positionMs);
@@ -106,11 +91,6 @@ final class ExoPlayerImpl implements ExoPlayer {
         setState(STATE_READY);
       }
     }
-  }
-
-  @Override
-  public int z() {
-    return state;
   }
 
   @Override

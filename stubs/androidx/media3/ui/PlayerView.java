@@ -1,4 +1,4 @@
-// Stand-in for Media3's PlayerView: a FrameLayout with a SurfaceView that the player draws into; e(player) sets the player, f(mode) the resize mode, n(use) whether controls are used, g() and o() show and hide them.
+// Stand-in for Media3's PlayerView: a FrameLayout with a SurfaceView that the player draws into; e(player) sets the player, f(mode) the resize mode.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -14,7 +14,6 @@ public class PlayerView extends FrameLayout {
   private au player;
   private int resizeMode;
   private boolean useController = true;
-  private boolean controllerVisible;
 
   public PlayerView(Context context) {
     this(context, null);
@@ -63,40 +62,9 @@ public class PlayerView extends FrameLayout {
     }
   }
 
-  public au getPlayer() {
-    return player;
-  }
-
   /** setResizeMode. */
   public void f(int mode) {
     resizeMode = mode;
     requestLayout();
-  }
-
-  public int getResizeMode() {
-    return resizeMode;
-  }
-
-  /** setUseController. */
-  public void n(boolean use) {
-    useController = use;
-    if (!use) {
-      controllerVisible = false;
-    }
-  }
-
-  /** showController. */
-  public void g() {
-    controllerVisible = useController;
-  }
-
-  /** hideController. */
-  public void o() {
-    controllerVisible = false;
-  }
-
-  /** isControllerFullyVisible. */
-  public boolean q() {
-    return controllerVisible;
   }
 }

@@ -15,10 +15,6 @@ public class m_2 {
     this.selectedLabel = label;
   }
 
-  public String selectedLabel() {
-    return selectedLabel;
-  }
-
   /** The settings window holder. */
   public static final class Holder {
     public final PopupWindow i;

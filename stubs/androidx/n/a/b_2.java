@@ -1,8 +1,7 @@
-// Stand-in for AndroidX's LoaderManager, under its short name: one per owner (fragment or activity); d(id, callbacks) starts the loader of that id once (initLoader), b(id) destroys it, e(...) installs a new one.
+// Stand-in for AndroidX's LoaderManager, under its short name: one per owner (fragment or activity); d(id, callbacks) starts the loader of that id once (initLoader), e(...) installs a new one.
 package androidx.n.a;
 
 import android.os.Looper;
-import android.util.Log;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -24,11 +23,6 @@ public final class b_2 {
       }
       return manager;
     }
-  }
-
-  /** Whether the manager logs at this level. */
-  public static boolean c(int level) {
-    return Log.isLoggable("LoaderManager", level);
   }
 
   /** initLoader: keeps the running loader of this id (with the new callbacks), or creates and starts one. */
@@ -65,16 +59,6 @@ public final class b_2 {
     a_3.loaders.put(id, info);
     loader.startLoading();
     return loader;
-  }
-
-  /** destroyLoader. */
-  public void b(int id) {
-    checkState("destroyLoader");
-    c_2 info = a_3.a(id);
-    if (info != null) {
-      info.l(true);
-      a_3.loaders.remove(id);
-    }
   }
 
   private void checkState(String what) {

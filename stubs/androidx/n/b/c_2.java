@@ -25,10 +25,6 @@ public class c_2 {
     this.context = context.getApplicationContext();
   }
 
-  public final Context getContext() {
-    return context;
-  }
-
   /** deliverResult: hands the data to the listener. */
   public void i(Object data) {
     if (listener != null) {
@@ -100,14 +96,5 @@ public class c_2 {
     contentChanged = false;
     processingChange |= changed;
     return changed;
-  }
-
-  /** onContentChanged: reloads now when started, otherwise on the next start. */
-  public void onContentChanged() {
-    if (d) {
-      f();
-    } else {
-      contentChanged = true;
-    }
   }
 }

@@ -1,10 +1,8 @@
 // Stand-in for AndroidX Navigation's NavControllerImpl, under its short name (the state behind NavController): q the current
-// back-stack entry as a state flow, g() the graph, l(graph, args) setGraph, i(...) adds an entry, p(...) finds a
-// destination by id.
+// back-stack entry as a state flow, i(...) adds an entry.
 package androidx.o.d;
 
 import androidx.o.ae;
-import androidx.o.ah;
 import androidx.o.t;
 
 import android.os.Bundle;
@@ -36,23 +34,8 @@ public class b_2 {
         };
     }
 
-    /** The graph; throws when none is set. */
-    public ah g() {
-        ah graph = controller.getGraph();
-        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
-        return graph;
-    }
-
-    /** setGraph. */
-    public void l(ah graph, Bundle startArgs) { controller.setGraph(graph, startArgs); }
-
     /** addEntryToBackStack(destination, args, entry, restoredEntries): pushes entry (restored entries are not kept). */
     public void i(ae destination, Bundle args, t entry, List restoredEntries) {
         controller.pushEntry(entry);
-    }
-
-    /** findDestination(graph, id, searchChildren, matchingDest): the destination with the id, or null. */
-    public static ae p(ah graph, int id, boolean searchChildren, ae matchingDest) {
-        return graph == null ? null : graph.find(id);
     }
 }

@@ -31,12 +31,6 @@ public final class a_2 {
         return outBundle;
     }
 
-    /** consumeRestoredStateForKey(key). */
-    public Bundle b(String key) {
-        onConsume.invoke(key);
-        return registry.consumeRestoredStateForKey(key);
-    }
-
     /** The registry the providers register with. */
     public androidx.savedstate.SavedStateRegistry d() {
         return registry;

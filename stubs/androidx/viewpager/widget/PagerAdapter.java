@@ -20,13 +20,4 @@ public abstract class PagerAdapter {
       container.removeView((View) object);
     }
   }
-
-  public void notifyDataSetChanged() {
-    synchronized (this) {
-      if (b != null) {
-        b.onChanged();
-      }
-    }
-    a_3.notifyChanged();
-  }
 }

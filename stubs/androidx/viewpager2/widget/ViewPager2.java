@@ -97,14 +97,6 @@ public class ViewPager2 extends FrameLayout {
     this.orientation = orientation;
   }
 
-  public void registerOnPageChangeCallback(OnPageChangeCallback callback) {
-    callbacks.add(callback);
-  }
-
-  public void unregisterOnPageChangeCallback(OnPageChangeCallback callback) {
-    callbacks.remove(callback);
-  }
-
   @SuppressWarnings("unchecked")
   private void showCurrent() {
     removeAllViews();

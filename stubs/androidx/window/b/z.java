@@ -3,8 +3,6 @@ package androidx.window.b;
 
 import android.content.Context;
 import android.os.IBinder;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
 import com.google.frameworks.client.data.android.server.b_2;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -25,20 +23,5 @@ public class z {
     /** The server's binder, for onBind. */
     public final IBinder a() {
         return server.a();
-    }
-
-    /** Whether one of the packages of the calling uid is allowed, looked up on the executor. */
-    public final ListenableFuture<Boolean> b(int callingUid) {
-        return Futures.submit(() -> {
-            String[] packages = context.getPackageManager().getPackagesForUid(callingUid);
-            if (packages != null) {
-                for (String packageName : packages) {
-                    if (allowedPackages.contains(packageName)) {
-                        return true;
-                    }
-                }
-            }
-            return false;
-        }, executor);
     }
 }

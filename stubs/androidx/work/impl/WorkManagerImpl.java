@@ -114,14 +114,6 @@ public class WorkManagerImpl extends WorkManager {
     }
   }
 
-  public Context getApplicationContext() {
-    return context;
-  }
-
-  public Configuration getConfiguration() {
-    return configuration;
-  }
-
   /** The state of the work with this id, or null if none was enqueued. */
   public synchronized State getState(UUID id) {
     Record r = records.get(id);
@@ -214,35 +206,8 @@ public class WorkManagerImpl extends WorkManager {
   }
 
   @Override
-  public synchronized Operation cancelWorkById(UUID id) {
-    Record r = records.get(id);
-    if (r != null) {
-      cancel(r);
-    }
-    return done();
-  }
-
-  @Override
-  public synchronized Operation cancelAllWorkByTag(String tag) {
-    for (Record r : records.values()) {
-      if (r.request.getTags().contains(tag)) {
-        cancel(r);
-      }
-    }
-    return done();
-  }
-
-  @Override
   public synchronized Operation cancelUniqueWork(String name) {
     cancelUnique(name);
-    return done();
-  }
-
-  @Override
-  public synchronized Operation cancelAllWork() {
-    for (Record r : records.values()) {
-      cancel(r);
-    }
     return done();
   }
 
@@ -642,5 +607,4 @@ public class WorkManagerImpl extends WorkManager {
       }
     }
   }
-
 }

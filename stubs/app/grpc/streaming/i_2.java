@@ -7,12 +7,6 @@ public final class i_2 {
   public final g.a.el status;
   public final g.a.cw trailers;
 
-  public i_2(org.chromium.net.CronetEngine engine) {
-    this.b = engine;
-    this.status = null;
-    this.trailers = null;
-  }
-
   /** A call's status with its trailers. */
   public i_2(g.a.el status, g.a.cw trailers) {
     this.b = null;

@@ -1,6 +1,6 @@
 // Stand-in for gRPC pieces merged under one short name: ServerCall.Listener (the instance: a onHalfClose, b onCancel,
-// c onComplete, d onMessage, e onReady; this base ignores them), ServerServiceDefinition's builder (u adds a method
-// definition, K builds the definition, as the two-value com.airbnb.lottie.e.d_2: descriptor and methods by full name)
+// c onComplete, d onMessage, e onReady; this base ignores them), ServerServiceDefinition's builder (K builds the
+// definition, as the two-value com.airbnb.lottie.e.d_2: descriptor and methods by full name)
 // and binder's ParcelableUtils.metadataKey (i: a "-bin" metadata key whose value travels as the parcel's bytes).
 package app.net.util;
 
@@ -32,25 +32,6 @@ public class bd {
 
     /** onReady(). */
     public void e() {}
-
-    /**
-     * ServerServiceDefinition.Builder.addMethod(definition): the definition (okhttp3.internal.f.a_2: a the method
-     * descriptor, b its handler) under the method's full name; the method must belong to the service and not be there
-     * yet.
-     */
-    @SuppressWarnings("unchecked")
-    public static void u(Object definition, String serviceName, Map methods) {
-        da<?, ?> method = (da<?, ?>) ((okhttp3.internal.f.a_2) definition).a;
-        if (!serviceName.equals(da.d(method.b))) {
-            throw new IllegalArgumentException(
-                    "Method name should be prefixed with service name and separated with '/'. Expected service name: '"
-                            + serviceName + "'. Actual fully qualifed method name: '" + method.b + "'.");
-        }
-        if (methods.containsKey(method.b)) {
-            throw new IllegalStateException("Method by same name already registered: " + method.b);
-        }
-        methods.put(method.b, definition);
-    }
 
     /**
      * ServerServiceDefinition.Builder.build(): the service descriptor (made from the methods' descriptors when none is

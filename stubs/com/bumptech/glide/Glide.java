@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
 import java.io.InputStream;
 import java.util.Map;
@@ -27,16 +26,6 @@ public final class Glide {
     return new RequestManager(context);
   }
 
-  /** A request manager for the given view's context. */
-  public static RequestManager with(View view) {
-    return new RequestManager(view.getContext());
-  }
-
-  /** with(view), under its short name. */
-  public static RequestManager d(View view) {
-    return with(view);
-  }
-
   /** Starts requests for one context. */
   public static final class RequestManager {
     private final Context context;
@@ -52,11 +41,6 @@ public final class Glide {
 
     /** load(model), under its short name. */
     public RequestBuilder c(Object model) {
-      return load(model);
-    }
-
-    /** load(model), under the short name of the article screens' version. */
-    public RequestBuilder d(Object model) {
       return load(model);
     }
 
@@ -110,46 +94,6 @@ public final class Glide {
 
     /** The request listener set by a(listener); null when none is set. */
     private com.bumptech.glide.e.g_2 listener;
-
-    /** listener(requestListener), under its short name: told when the image loads or fails. */
-    public RequestBuilder a(com.bumptech.glide.e.g_2 requestListener) {
-      this.listener = requestListener;
-      return this;
-    }
-
-    /**
-     * into(view), under its short name. With a listener, the listener hears of the loaded image
-     * first and the view shows it unless the listener handled it (b returned true); a failure
-     * clears the view and tells the listener. A later request for the same view wins.
-     */
-    public void g(ImageView view) {
-      com.bumptech.glide.e.g_2 requestListener = listener;
-      if (requestListener == null) {
-        into(view);
-        return;
-      }
-      LATEST.put(view, model);
-      into(new Target() {
-        @Override
-        public void onResourceReady(android.graphics.drawable.Drawable resource) {
-          if (LATEST.get(view) != model) {
-            return;
-          }
-          if (!requestListener.b(resource)) {
-            view.setImageDrawable(resource);
-          }
-        }
-
-        @Override
-        public void onLoadFailed() {
-          if (LATEST.get(view) != model) {
-            return;
-          }
-          view.setImageDrawable(null);
-          requestListener.c();
-        }
-      });
-    }
 
     /**
      * Loads the image off the main thread (a Uri the content resolver opens, or an http(s) URL) and

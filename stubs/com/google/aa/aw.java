@@ -22,20 +22,4 @@ public class aw<M extends bc, B extends aw<M, B>> extends LiteBuilder {
   protected void liteSetInstance(LiteMessage instance) {
     b = (bc) instance;
   }
-
-  /** copyOnWrite. */
-  public final void m() {
-    liteCopyOnWrite();
-  }
-
-  /** build. */
-  public final bc j() {
-    return (bc) liteBuild();
-  }
-
-  /** mergeFrom(message). */
-  public final aw p(bc message) {
-    liteMergeFrom(message);
-    return this;
-  }
 }

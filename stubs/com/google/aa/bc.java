@@ -14,19 +14,4 @@ public abstract class bc extends LiteMessage implements cl {
   protected static Object x(Object defaultInstance, String info, Object[] objects) {
     return new Object[] {defaultInstance, info, objects};
   }
-
-  /** isMutable. */
-  public final boolean C() {
-    return liteIsMutable();
-  }
-
-  /** dynamicMethod(method): the generated switch, with no argument. */
-  public final Object D(int method) {
-    return a(method, null);
-  }
-
-  /** createBuilder. */
-  public final aw o() {
-    return (aw) a(5, null);
-  }
 }

@@ -19,9 +19,4 @@ public class cs {
   public final int a() {
     return c.number;
   }
-
-  /** fromFieldSetType. */
-  public final Object c(Object value) {
-    return c.fromFieldSetType(value);
-  }
 }

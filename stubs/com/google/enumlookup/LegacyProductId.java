@@ -1,5 +1,5 @@
 // Stand-in for a proto enum of the com.google.enumlookup protos (the legacy product id): its constants and numbers are the ones
-// com.google.enumlookup.LegacyProductIdMap resolves; forNumber(n) gives the constant of a number, null for an unknown one.
+// com.google.enumlookup.LegacyProductIdMap resolves.
 package com.google.enumlookup;
 
 public enum LegacyProductId implements com.google.protobuf.Internal.EnumLite {
@@ -95,14 +95,5 @@ public enum LegacyProductId implements com.google.protobuf.Internal.EnumLite {
   @Override
   public int getNumber() {
     return number;
-  }
-
-  public static LegacyProductId forNumber(int number) {
-    for (LegacyProductId value : values()) {
-      if (value.number == number) {
-        return value;
-      }
-    }
-    return null;
   }
 }

@@ -82,9 +82,4 @@ public abstract class bp extends LiteMessage implements cz, cy {
   public int k(Object schema) {
     return getSerializedSize();
   }
-
-  /** computeHashCode. */
-  public int j() {
-    return hashCode();
-  }
 }

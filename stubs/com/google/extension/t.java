@@ -7,9 +7,4 @@ public class t extends com.google.protobuf.s {
   public t(byte[] bytes) {
     super(bytes);
   }
-
-  /** size. */
-  public int d() {
-    return size();
-  }
 }

@@ -43,15 +43,6 @@ public class d_2 {
         return e();
     }
 
-    public String getName() {
-        c();
-        return name;
-    }
-
-    public void delete() {
-        deleted.set(true);
-    }
-
     private static String encode(String s) {
         return Base64.encodeToString(s.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }

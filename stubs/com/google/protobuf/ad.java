@@ -1,4 +1,4 @@
-// Stand-in for the descriptor Edition enum, under its short name: numbers as the callers' verifier gives them; real() hands on to DescriptorProtos.Edition where the served jar knows the edition.
+// Stand-in for the descriptor Edition enum, under its short name: numbers as the callers' verifier gives them.
 package com.google.protobuf;
 
 public enum ad implements bw {
@@ -26,17 +26,5 @@ public enum ad implements bw {
   @Override
   public int a() {
     return number;
-  }
-
-  /** The served jar's edition of the same number, or null when it has none. */
-  public DescriptorProtos.Edition real() {
-    return DescriptorProtos.Edition.forNumber(number);
-  }
-
-  public static ad b(int number) {
-    for (ad e : values()) {
-      if (e.number == number) return e;
-    }
-    return null;
   }
 }

@@ -9,9 +9,6 @@ public class bc {
 
   public bc() {}
 
-  /** The copy constructor's shape; subclasses pass null. */
-  public bc(bc other) {}
-
   public static bc a() {
     return EMPTY;
   }

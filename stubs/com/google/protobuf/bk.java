@@ -112,12 +112,6 @@ public class bk extends LiteBuilder {
     return this;
   }
 
-  /** Adds the message a builder builds to the repeated field that holds it. */
-  public final bk aG(bk builder) {
-    liteAddRepeated(builder.q());
-    return this;
-  }
-
   /** Adds the message a builder builds to the repeated field that holds it (the adder under another short name). */
   public final bk aF(bk builder) {
     liteAddRepeated(builder.q());

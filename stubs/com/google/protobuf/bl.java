@@ -23,9 +23,4 @@ public class bl extends bk {
   public final void u() {
     liteCopyOnWrite();
   }
-
-  /** build. */
-  public final br r() {
-    return (br) liteBuild();
-  }
 }

@@ -14,13 +14,4 @@ public class bm extends bk implements bo, dd {
     message.liteMutableExtensions().m(extension.d, extension.d.toFieldSetType(value));
     return this;
   }
-
-  /** clearExtension. */
-  public final bm Z(cs extension) {
-    t();
-    bn message = (bn) b;
-    message.g(extension);
-    message.liteMutableExtensions().m(extension.d, null);
-    return this;
-  }
 }

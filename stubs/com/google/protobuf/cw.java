@@ -11,9 +11,4 @@ public interface cw extends MessageLite {
   default int j() {
     return getSerializedSize();
   }
-
-  /** writeTo(OutputStream). */
-  default void e(java.io.OutputStream output) throws java.io.IOException {
-    writeTo(output);
-  }
 }

@@ -16,14 +16,4 @@ public final class ge {
   public Object a() {
     return activityProvider.b();
   }
-
-  /** The activity's host. */
-  public Object b() {
-    return hostProvider.b();
-  }
-
-  /** The activity's support context. */
-  public Object c() {
-    return supportProvider.b();
-  }
 }

@@ -40,16 +40,6 @@ public final class g_2 {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 
-    /** Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
-    public static kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
-
-    /** probeCoroutineSuspended(frame): tells the debug probes the frame suspended. */
-    public static void r(kotlin.coroutines.Continuation frame) {
-        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
-    }
-
     /** runBlocking(context, block), as reached under a second name. */
     public static Object i(CoroutineContext context, Function2 block) throws InterruptedException {
         return g(context, block);

@@ -6,18 +6,6 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        m_2.f(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        m_2.e(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return m_2.k(first, second);
-    }
-
     public static void f(Object value, String name) {
         m_2.f(value, name);
     }
@@ -28,13 +16,5 @@ public final class Intrinsics {
 
     public static boolean k(Object first, Object second) {
         return m_2.k(first, second);
-    }
-
-    public static void c(Object value) {
-        m_2.c(value);
-    }
-
-    public static void j(String name) {
-        m_2.j(name);
     }
 }

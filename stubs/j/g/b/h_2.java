@@ -11,12 +11,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import java.io.File;
-import java.util.List;
 import kotlin.io.FilesKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 public class h_2 {
 
@@ -35,36 +31,8 @@ public class h_2 {
         listener.a(g.a.el.l.e("No transport for " + this), new g.a.cw());
     }
 
-    /** ClientCall.cancel(message, cause): a call with no transport has nothing to stop. */
-    public void h(String message, Throwable cause) {
-    }
-
-    /** ClientCall.halfClose(). */
-    public void i() {
-    }
-
-    /** ClientCall.request(numMessages). */
-    public void j(int numMessages) {
-    }
-
-    /** ClientCall.sendMessage(message): a call with no transport drops it (start has already failed it). */
-    public void k(Object message) {
-    }
-
     /** ClientCall.Listener.onClose(status, trailers); the base listener ignores it. */
     public void a(g.a.el status, g.a.cw trailers) {
-    }
-
-    /** ClientCall.Listener.onHeaders(headers); ignored. */
-    public void bj(g.a.cw headers) {
-    }
-
-    /** ClientCall.Listener.onMessage(message); ignored. */
-    public void g(Object message) {
-    }
-
-    /** ClientCall.Listener.onReady(); ignored. */
-    public void bk() {
     }
 
     /** ClientStreamTracer.Factory.newClientStreamTracer(): this base's tracer records nothing. */
@@ -112,26 +80,9 @@ public class h_2 {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
-    /** until: the range from start to end exclusive. */
-    public static j.k.e_2 R(int start, int endExclusive) {
-        kotlin.ranges.IntRange range = RangesKt.until(start, endExclusive);
-        return new j.k.e_2(range.getFirst(), range.getLast());
-    }
-
-    /** step: the progression over the same bounds by the given step. */
-    public static j.k.c_2 Q(kotlin.ranges.IntProgression progression, int step) {
-        kotlin.ranges.IntProgression stepped = RangesKt.step(progression, step);
-        return new j.k.c_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
-    }
-
     /** closeFinally: closes the resource, adding a close failure to the cause if there is one. */
     public static void ae(Object closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally((AutoCloseable) closeable, cause);
-    }
-
-    /** File.extension. */
-    public static String ab(File file) {
-        return FilesKt.getExtension(file);
     }
 
     /** File.copyTo(target, overwrite). */
@@ -142,31 +93,6 @@ public class h_2 {
 
     public static File ad(File source, File target, boolean overwrite) {
         return FilesKt.copyTo(source, target, overwrite, 8 * 1024);
-    }
-
-    /** generateSequence(seed, next). */
-    public static Sequence w(Object seed, Object next) {
-        return SequencesKt.generateSequence(seed, (Function1) next);
-    }
-
-    /** Sequence.filter. */
-    public static Sequence A(Sequence sequence, Object predicate) {
-        return SequencesKt.filter(sequence, (Function1) predicate);
-    }
-
-    /** Sequence.firstOrNull. */
-    public static Object x(Sequence sequence) {
-        return SequencesKt.firstOrNull(sequence);
-    }
-
-    /** List.first. */
-    public static Object bk(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
-    }
-
-    /** listOf(element). */
-    public static List aJ(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /**

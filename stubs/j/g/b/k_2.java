@@ -4,16 +4,7 @@ package j.g.b;
 
 public class k_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
 
-    public k_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-
     public k_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
-    }
-
-    /** The bound receiver (CallableReference.receiver), as the decompiled subclasses read it (e_3). */
-    protected Object getE_3() {
-        return receiver;
     }
 }

@@ -58,11 +58,6 @@ public final class m_2 {
         return kotlin.jvm.optionals.OptionalsKt.getOrNull((java.util.Optional<?>) optional);
     }
 
-    /** Optional.getOrDefault. */
-    public static Object m(Object optional, Object defaultValue) {
-        return kotlin.jvm.optionals.OptionalsKt.getOrDefault((java.util.Optional<?>) optional, defaultValue);
-    }
-
     /** launch with the defaults of mask (bit 0: context, bit 1: start); start is the ordinal plus one, 0 for none. */
     public static kotlinx.coroutines.bk w(Object scope, CoroutineContext context, int start, Object block, int mask) {
         return kotlinx.coroutines.bk.of(BuildersKt.launch((CoroutineScope) scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
@@ -72,12 +67,6 @@ public final class m_2 {
     /** launch with an explicit context and start. */
     public static kotlinx.coroutines.bk v(Object scope, CoroutineContext context, int start, Object block) {
         return w(scope, context, start, block, 0);
-    }
-
-    /** async with the defaults of mask (bit 0: context, bit 1: start). */
-    public static kotlinx.coroutines.ag t(Object scope, CoroutineContext context, Object block, int mask) {
-        return kotlinx.coroutines.ag.of(BuildersKt.async((CoroutineScope) scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, (Function2) block));
     }
 
     /** async with an explicit context and start. */
@@ -95,16 +84,6 @@ public final class m_2 {
     public static MutableSharedFlow J(int replay, int extraBufferCapacity, int mask) {
         return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 BufferOverflow.SUSPEND);
-    }
-
-    /** Flow.flowOn(context). */
-    public static kotlinx.coroutines.b.i_2 B(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
-        return kotlinx.coroutines.b.i_2.of(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context));
-    }
-
-    /** Flow.buffer(capacity): -1 is Channel.CONFLATED, -2 Channel.BUFFERED. */
-    public static kotlinx.coroutines.b.i_2 C(kotlinx.coroutines.flow.Flow flow, int capacity) {
-        return kotlinx.coroutines.b.i_2.of(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
     }
 
     /** The CoroutineStart of an ordinal plus one (0 for the default). */

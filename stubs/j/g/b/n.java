@@ -2,5 +2,4 @@
 package j.g.b;
 
 public interface n {
-    Object b();
 }

@@ -7,10 +7,6 @@ public final class v implements java.io.Serializable {
     public v() {
     }
 
-    /** The code's merged constructor: the argument is a variant tag, not a value. */
-    public v(int variant) {
-    }
-
     @Override
     public String toString() {
         return String.valueOf(a);

@@ -7,10 +7,6 @@ public final class x implements java.io.Serializable {
     public x() {
     }
 
-    /** The code's merged constructor: the argument is a variant tag, not a value. */
-    public x(int variant) {
-    }
-
     @Override
     public String toString() {
         return String.valueOf(a);

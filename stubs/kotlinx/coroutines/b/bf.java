@@ -1,11 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow's StateFlowKt (and runBlocking) under one short name: a(value) is
-// MutableStateFlow(value) as a kotlinx.coroutines.b.be (and statemachine.ba); o is runBlocking.
+// Stand-in for kotlinx.coroutines.flow's StateFlowKt under a short name: a(value) is
+// MutableStateFlow(value) as a kotlinx.coroutines.b.be (and statemachine.ba).
 package kotlinx.coroutines.b;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -18,11 +16,6 @@ public final class bf {
     /** MutableStateFlow(value). */
     public static be a(Object value) {
         return new State(StateFlowKt.MutableStateFlow(value));
-    }
-
-    /** runBlocking(context, block). */
-    public static Object o(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 
     /** A MutableStateFlow under the short names, handing on to a real one. */

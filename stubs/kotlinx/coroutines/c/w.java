@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' LockFreeTaskQueueCore, under its short name: a(e) addLast (0 added, 1 frozen, 2 closed), b() removeFirstOrNull (a = REMOVE_FROZEN when frozen), c() next, d() close; hands on to kotlinx.coroutines.internal.LockFreeTaskQueueCore.
+// Stand-in for kotlinx.coroutines' LockFreeTaskQueueCore, under its short name: a(e) addLast (0 added, 1 frozen, 2 closed), b() removeFirstOrNull (a = REMOVE_FROZEN when frozen), c() next; hands on to kotlinx.coroutines.internal.LockFreeTaskQueueCore.
 package kotlinx.coroutines.c;
 
 import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
@@ -36,10 +36,5 @@ public final class w {
     /** close(): false when this core is frozen and the caller must move to c(). */
     public boolean d() {
         return core.close();
-    }
-
-    /** getSize(). */
-    public int e() {
-        return core.getSize();
     }
 }

@@ -25,11 +25,6 @@ public final class c_2 {
         this(null, new ci<Object>(), new ci<Object>());
     }
 
-    /** An empty holder. */
-    public c_2(char[] marker) {
-        this((Object) null, null, null);
-    }
-
     /** Two values. */
     public c_2(Object first, Object second) {
         this(first, second, null);
@@ -51,21 +46,6 @@ public final class c_2 {
         this.b_3 = second;
         this.c = third;
         this.d = fourth;
-    }
-
-    /** An empty holder; the markers only pick this constructor. */
-    public c_2(byte[] marker1, byte[] marker2, byte[] marker3) {
-        this((Object) null, null, null);
-    }
-
-    /** Three values; the marker only picks this constructor. */
-    public c_2(Object first, Object second, Object third, int[] marker) {
-        this(first, second, third);
-    }
-
-    /** Three values; the marker only picks this constructor. */
-    public c_2(Object first, Object second, Object third, short[] marker) {
-        this(first, second, third);
     }
 
     /** Three values; the marker only picks this constructor. */

@@ -11,11 +11,6 @@ public interface ba extends kotlinx.coroutines.b.be {
         setValue(newValue);
     }
 
-    /** emit(value), which on a state flow never suspends. */
-    default void bJ(Object newValue) {
-        setValue(newValue);
-    }
-
     /** emit(value, continuation). */
     default Object bJ(Object newValue, Continuation continuation) {
         return emit(newValue, continuation);

@@ -16,12 +16,6 @@ public final class a_2 {
         this.b = new ArrayList<da<?, ?>>();
     }
 
-    /** ServerMethodDefinition.create(method, handler). */
-    public a_2(da<?, ?> method, Object handler) {
-        this.a = Objects.requireNonNull(method, "method");
-        this.b = Objects.requireNonNull(handler, "handler");
-    }
-
     /** Builder.addMethod. */
     @SuppressWarnings("unchecked")
     public a_2 h(da<?, ?> method) {

@@ -9,8 +9,4 @@ public final class ApiVersion {
     public static String getCronetVersion() {
         return VERSION;
     }
-
-    public static int getApiLevel() {
-        return 49;
-    }
 }

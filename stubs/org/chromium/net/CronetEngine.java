@@ -2,7 +2,6 @@
 package org.chromium.net;
 
 import android.content.Context;
-import java.util.concurrent.Executor;
 
 public abstract class CronetEngine {
     public static final int HTTP_CACHE_DISABLED = 0;
@@ -12,7 +11,6 @@ public abstract class CronetEngine {
         protected final Context context;
         protected String storagePath;
         protected int cacheMode = HTTP_CACHE_DISABLED;
-        protected long cacheMaxSize;
         protected String userAgent;
 
         public Builder(Context context) {
@@ -24,30 +22,8 @@ public abstract class CronetEngine {
             return this;
         }
 
-        public Builder enableHttpCache(int mode, long maxSize) {
-            this.cacheMode = mode;
-            this.cacheMaxSize = maxSize;
-            return this;
-        }
-
         public Builder setUserAgent(String userAgent) {
             this.userAgent = userAgent;
-            return this;
-        }
-
-        public Builder enableQuic(boolean value) {
-            return this;
-        }
-
-        public Builder enableHttp2(boolean value) {
-            return this;
-        }
-
-        public Builder enableBrotli(boolean value) {
-            return this;
-        }
-
-        public Builder addQuicHint(String host, int port, int alternatePort) {
             return this;
         }
 
@@ -60,20 +36,10 @@ public abstract class CronetEngine {
         }
     }
 
-    public abstract UrlRequest.Builder newUrlRequestBuilder(String url, UrlRequest.Callback callback, Executor executor);
-
     /** Opens a connection to the URL, sent to the loopback server with the URL's host in a header. */
     public java.net.URLConnection openConnection(java.net.URL url) throws java.io.IOException {
         java.net.URLConnection connection = new java.net.URL(LoopbackAddress.rewrite(url.toString())).openConnection();
         connection.setRequestProperty(LoopbackAddress.ORIGINAL_HOST_HEADER, url.getAuthority());
         return connection;
     }
-
-    public abstract String getVersionString();
-
-    public abstract void shutdown();
-
-    public void addRequestFinishedListener(RequestFinishedInfo.Listener listener) {}
-
-    public void removeRequestFinishedListener(RequestFinishedInfo.Listener listener) {}
 }

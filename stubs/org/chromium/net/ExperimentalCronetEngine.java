@@ -4,7 +4,6 @@ package org.chromium.net;
 import android.content.Context;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -21,33 +20,8 @@ public abstract class ExperimentalCronetEngine extends CronetEngine {
         }
 
         @Override
-        public Builder enableHttpCache(int mode, long maxSize) {
-            super.enableHttpCache(mode, maxSize);
-            return this;
-        }
-
-        @Override
         public Builder setUserAgent(String userAgent) {
             super.setUserAgent(userAgent);
-            return this;
-        }
-
-        @Override
-        public Builder enableQuic(boolean value) {
-            return this;
-        }
-
-        @Override
-        public Builder enableHttp2(boolean value) {
-            return this;
-        }
-
-        @Override
-        public Builder enableBrotli(boolean value) {
-            return this;
-        }
-
-        public Builder enableNetworkQualityEstimator(boolean value) {
             return this;
         }
 
@@ -65,9 +39,6 @@ public abstract class ExperimentalCronetEngine extends CronetEngine {
         }
     }
 
-    @Override
-    public abstract ExperimentalUrlRequest.Builder newUrlRequestBuilder(String url, UrlRequest.Callback callback, Executor executor);
-
     /** The engine: a worker pool for the blocking HTTP work, and the listeners told when a request ends. */
     static final class LoopbackEngine extends ExperimentalCronetEngine {
         final String userAgent;
@@ -80,31 +51,6 @@ public abstract class ExperimentalCronetEngine extends CronetEngine {
 
         LoopbackEngine(String userAgent) {
             this.userAgent = userAgent;
-        }
-
-        @Override
-        public ExperimentalUrlRequest.Builder newUrlRequestBuilder(String url, UrlRequest.Callback callback, Executor executor) {
-            return new LoopbackUrlRequest.Builder(this, url, callback, executor);
-        }
-
-        @Override
-        public String getVersionString() {
-            return "Cronet/" + ApiVersion.getCronetVersion();
-        }
-
-        @Override
-        public void shutdown() {
-            network.shutdown();
-        }
-
-        @Override
-        public void addRequestFinishedListener(RequestFinishedInfo.Listener listener) {
-            listeners.add(listener);
-        }
-
-        @Override
-        public void removeRequestFinishedListener(RequestFinishedInfo.Listener listener) {
-            listeners.remove(listener);
         }
     }
 }

@@ -39,28 +39,10 @@ final class LoopbackUrlRequest extends ExperimentalUrlRequest {
         }
 
         @Override public Builder setHttpMethod(String m) { method = m; return this; }
-        @Override public Builder addHeader(String h, String v) { headers.add(new AbstractMap.SimpleImmutableEntry<>(h, v)); return this; }
-        @Override public Builder disableCache() { return this; }
         @Override public Builder setPriority(int p) { return this; }
-        @Override public Builder allowDirectExecutor() { return this; }
         @Override public Builder setTrafficStatsTag(int tag) { return this; }
         @Override public Builder setTrafficStatsUid(int uid) { return this; }
-        @Override public Builder bindToNetwork(long handle) { return this; }
-        @Override public Builder addRequestAnnotation(Object a) { return this; }
         @Override public Builder setRequestFinishedListener(RequestFinishedInfo.Listener l) { finishedListener = l; return this; }
-
-        @Override
-        public Builder setUploadDataProvider(UploadDataProvider provider, Executor executor) {
-            if (method == null) method = "POST";
-            upload = provider;
-            uploadExecutor = executor;
-            return this;
-        }
-
-        @Override
-        public ExperimentalUrlRequest build() {
-            return new LoopbackUrlRequest(this);
-        }
     }
 
     private final Builder b;
@@ -69,7 +51,6 @@ final class LoopbackUrlRequest extends ExperimentalUrlRequest {
     private HttpURLConnection connection;
     private InputStream body;
     private Info info;
-    private long received;
     private volatile boolean done;
     private volatile boolean canceled;
     private boolean started;
@@ -85,44 +66,6 @@ final class LoopbackUrlRequest extends ExperimentalUrlRequest {
         if (started) throw new IllegalStateException("Request is already started.");
         started = true;
         b.engine.network.execute(this::connect);
-    }
-
-    @Override
-    public void followRedirect() {
-        b.engine.network.execute(this::connect);
-    }
-
-    @Override
-    public void read(ByteBuffer buffer) {
-        if (!buffer.hasRemaining()) throw new IllegalArgumentException("ByteBuffer is already full.");
-        b.engine.network.execute(() -> {
-            try {
-                byte[] chunk = new byte[buffer.remaining()];
-                int n = body.read(chunk);
-                if (n < 0) {
-                    finish(() -> b.callback.onSucceeded(this, info), RequestFinishedInfo.SUCCEEDED);
-                    return;
-                }
-                received += n;
-                info.received = received;
-                buffer.put(chunk, 0, n);
-                post(() -> b.callback.onReadCompleted(this, info, buffer));
-            } catch (IOException e) {
-                fail(e);
-            }
-        });
-    }
-
-    @Override
-    public void cancel() {
-        if (done) return;
-        canceled = true;
-        b.engine.network.execute(() -> finish(() -> b.callback.onCanceled(this, info), RequestFinishedInfo.CANCELED));
-    }
-
-    @Override
-    public boolean isDone() {
-        return done;
     }
 
     private void connect() {
@@ -265,7 +208,6 @@ final class LoopbackUrlRequest extends ExperimentalUrlRequest {
         final String text;
         final Map<String, List<String>> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         final List<Map.Entry<String, String>> headerList = new ArrayList<>();
-        long received;
 
         Info(String url, List<String> chain, int code, String text, Map<String, List<String>> fields) {
             this.url = url;
@@ -278,17 +220,6 @@ final class LoopbackUrlRequest extends ExperimentalUrlRequest {
                 for (String v : e.getValue()) headerList.add(new AbstractMap.SimpleImmutableEntry<>(e.getKey(), v));
             }
         }
-
-        @Override public String getUrl() { return url; }
-        @Override public List<String> getUrlChain() { return chain; }
-        @Override public int getHttpStatusCode() { return code; }
-        @Override public String getHttpStatusText() { return text; }
-        @Override public List<Map.Entry<String, String>> getAllHeadersAsList() { return headerList; }
-        @Override public Map<String, List<String>> getAllHeaders() { return headers; }
-        @Override public boolean wasCached() { return false; }
-        @Override public String getNegotiatedProtocol() { return "http/1.1"; }
-        @Override public String getProxyServer() { return ""; }
-        @Override public long getReceivedByteCount() { return received; }
     }
 
     static final class Finished extends RequestFinishedInfo {
@@ -303,10 +234,5 @@ final class LoopbackUrlRequest extends ExperimentalUrlRequest {
             this.info = info;
             this.error = error;
         }
-
-        @Override public String getUrl() { return url; }
-        @Override public int getFinishedReason() { return reason; }
-        @Override public UrlResponseInfo getResponseInfo() { return info; }
-        @Override public CronetException getException() { return error; }
     }
 }

@@ -24,12 +24,4 @@ public abstract class RequestFinishedInfo {
             return executor;
         }
     }
-
-    public abstract String getUrl();
-
-    public abstract int getFinishedReason();
-
-    public abstract UrlResponseInfo getResponseInfo();
-
-    public abstract CronetException getException();
 }

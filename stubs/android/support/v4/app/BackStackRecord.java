@@ -26,11 +26,6 @@ public class BackStackRecord extends be {
     commitInternal(true);
   }
 
-  @Override
-  public void commitNowAllowingStateLoss() {
-    commitInternal(true);
-  }
-
   private int commitInternal(boolean now) {
     if (committed) {
       throw new IllegalStateException("commit already called");

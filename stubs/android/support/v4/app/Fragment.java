@@ -58,14 +58,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     return savedStateRegistry;
   }
 
-  public LifecycleOwner getViewLifecycleOwner() {
-    if (viewLifecycleOwner == null) {
-      throw new IllegalStateException(
-          "Can't access the Fragment View's LifecycleOwner when getView() is null");
-    }
-    return viewLifecycleOwner;
-  }
-
   @Override
   public ViewModelStore getViewModelStore() {
     if (fragmentManager == null) {
@@ -84,13 +76,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
   }
 
   public final Bundle getArguments() {
-    return arguments;
-  }
-
-  public final Bundle requireArguments() {
-    if (arguments == null) {
-      throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
-    }
     return arguments;
   }
 
@@ -127,10 +112,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
   public final String getString(int resId, Object... formatArgs) {
     return getResources().getString(resId, formatArgs);
-  }
-
-  public final CharSequence getText(int resId) {
-    return getResources().getText(resId);
   }
 
   public final FragmentManager getFragmentManager() {
@@ -174,29 +155,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     return tag;
   }
 
-  public final int getId() {
-    return containerId;
-  }
-
-  public final boolean isAdded() {
-    return host != null && added;
-  }
-
   public final boolean isRemoving() {
     return removing;
   }
 
   public final boolean isResumed() {
     return state >= RESUMED;
-  }
-
-  public final boolean isVisible() {
-    return isAdded() && view != null && view.getWindowToken() != null
-        && view.getVisibility() == View.VISIBLE;
-  }
-
-  public final boolean isDetached() {
-    return !added;
   }
 
   public View getView() {
@@ -212,10 +176,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
   public void startActivity(Intent intent) {
     requireActivity().startActivity(intent);
-  }
-
-  public void startActivity(Intent intent, Bundle options) {
-    requireActivity().startActivity(intent, options);
   }
 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
@@ -282,8 +242,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
   public void onDetach() {
     called = true;
   }
-
-  public void onHiddenChanged(boolean hidden) {}
 
   // Steps between the fragment's states; called by its FragmentManager.
 

@@ -65,10 +65,6 @@ public class FragmentManager {
     return backStack.size();
   }
 
-  public boolean isDestroyed() {
-    return destroyed;
-  }
-
   public boolean isStateSaved() {
     return stateSaved || stopped;
   }

@@ -31,17 +31,9 @@ public abstract class FragmentTransaction {
     return add(0, fragment, tag);
   }
 
-  public FragmentTransaction add(int containerViewId, Fragment fragment) {
-    return add(containerViewId, fragment, null);
-  }
-
   public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
     ops.add(new Op(OP_ADD, fragment, containerViewId, tag));
     return this;
-  }
-
-  public FragmentTransaction replace(int containerViewId, Fragment fragment) {
-    return replace(containerViewId, fragment, null);
   }
 
   public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
@@ -63,15 +55,9 @@ public abstract class FragmentTransaction {
     return this;
   }
 
-  public boolean isEmpty() {
-    return ops.isEmpty();
-  }
-
   public abstract int commit();
 
   public abstract int commitAllowingStateLoss();
 
   public abstract void commitNow();
-
-  public abstract void commitNowAllowingStateLoss();
 }

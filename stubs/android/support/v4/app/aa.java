@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m_2;
 
 public class aa extends Fragment implements androidx.lifecycle.r, androidx.lifecycle.bf {
@@ -23,8 +22,6 @@ public class aa extends Fragment implements androidx.lifecycle.r, androidx.lifec
   public View mView;
 
   private m_2 shortLifecycle;
-  private LifecycleOwner shortViewOwnerOf;
-  private androidx.lifecycle.r shortViewOwner;
 
   public aa() {}
 
@@ -67,18 +64,6 @@ public class aa extends Fragment implements androidx.lifecycle.r, androidx.lifec
       shortLifecycle = new m_2(getLifecycle(), this);
     }
     return shortLifecycle;
-  }
-
-  /** getViewLifecycleOwner. */
-  public androidx.lifecycle.r M() {
-    LifecycleOwner owner = getViewLifecycleOwner();
-    if (owner != shortViewOwnerOf) {
-      shortViewOwnerOf = owner;
-      m_2[] holder = new m_2[1];
-      shortViewOwner = () -> holder[0];
-      holder[0] = new m_2(owner.getLifecycle(), shortViewOwner);
-    }
-    return shortViewOwner;
   }
 
   /** The view-model store owner: the fragment itself. */
@@ -137,13 +122,6 @@ public class aa extends Fragment implements androidx.lifecycle.r, androidx.lifec
                 result -> callback.onActivityResult(contract.parseResult(result.getResultCode(), result.getData())));
       }
     };
-  }
-
-  /** registerForActivityResult, under its readable name: the same launcher as K(). */
-  public final androidx.a.c.d_2<Intent> registerForActivityResult(
-      androidx.a.c.a.d_2 contract,
-      androidx.activity.result.ActivityResultCallback<? super androidx.activity.result.ActivityResult> callback) {
-    return K(contract, callback);
   }
 
   /**

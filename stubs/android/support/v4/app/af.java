@@ -9,11 +9,6 @@ import android.view.LayoutInflater;
 public class af extends aa {
   public af() {}
 
-  /** startActivity, under this version's short name. */
-  public void aj(android.content.Intent intent) {
-    aw(intent);
-  }
-
   /** getContext. */
   public Context v() {
     return super.x();
@@ -72,54 +67,11 @@ public class af extends aa {
     U(activity);
   }
 
-  /** getChildFragmentManager. */
-  public final ay B() {
-    return F();
-  }
-
-  /** getParentFragmentManager. */
-  public final ay C() {
-    return (ay) getParentFragmentManager();
-  }
-
-  /** requireActivity. */
-  public final FragmentActivity A() {
-    return requireActivity();
-  }
-
-  /** requireContext. */
-  public final Context w() {
-    return requireContext();
-  }
-
-  /** isAdded. */
-  public final boolean al() {
-    return isAdded();
-  }
-
   /** mRemoving: true once the fragment manager has started removing this fragment. */
   public boolean L;
 
   /** The transitions of this fragment (its AnimationInfo); the stand-in manager does not run them. */
   public static final class AnimationInfo {
-    /** The enter transition. */
-    public Object i;
-    /** The return transition. */
-    public Object j;
-    /** The exit transition. */
-    public Object k;
-    /** The reenter transition. */
-    public Object l;
-  }
-
-  private AnimationInfo animationInfo;
-
-  /** ensureAnimationInfo: the fragment's transitions, made on first use. */
-  public final AnimationInfo ensureAnimationInfo() {
-    if (animationInfo == null) {
-      animationInfo = new AnimationInfo();
-    }
-    return animationInfo;
   }
 
   /**
@@ -146,11 +98,6 @@ public class af extends aa {
         return (androidx.lifecycle.ax) base.create(modelClass);
       }
     };
-  }
-
-  /** setExitTransition. */
-  public final void ad(Object transition) {
-    ensureAnimationInfo().k = transition;
   }
 
   @Override

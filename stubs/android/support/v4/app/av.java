@@ -2,14 +2,7 @@
 package android.support.v4.app;
 
 public interface av {
-  default void a() {}
 
   /** onBackStackChanged. */
   void b();
-
-  default void c() {}
-
-  default void d() {}
-
-  default void e() {}
 }

@@ -29,11 +29,6 @@ public class ay extends al {
   /** The fragment result listeners (mResultListeners), by request key. */
   public final java.util.Map<String, ar> k = new java.util.LinkedHashMap<>();
 
-  /** addOnBackStackChangedListener. */
-  public void o(av listener) {
-    backStackListeners.add(listener);
-  }
-
   @Override
   void addToBackStack(BackStackRecord record) {
     super.addToBackStack(record);
@@ -61,11 +56,6 @@ public class ay extends al {
     return new b_2(this);
   }
 
-  /** beginTransaction. */
-  public final be j() {
-    return new a_2(this);
-  }
-
   /** isLoggingEnabled. */
   public static boolean X(int level) {
     return Log.isLoggable("FragmentManager", level);
@@ -88,24 +78,9 @@ public class ay extends al {
     return getBackStackEntryCount();
   }
 
-  /** getBackStackEntryCount, under its other short name. */
-  public final int a() {
-    return getBackStackEntryCount();
-  }
-
-  /** popBackStack: pops the top back-stack entry once pending work has run. */
-  public final void P() {
-    popBackStack();
-  }
-
   /** isStateSaved. */
   public final boolean aa() {
     return isStateSaved();
-  }
-
-  /** executePendingTransactions. */
-  public final boolean ac() {
-    return executePendingTransactions();
   }
 
   /** popBackStack: pops the top entry once pending work has run. */
@@ -127,7 +102,6 @@ public class ay extends al {
   public final void I(au action, boolean allowStateLoss) {
     new android.os.Handler(android.os.Looper.getMainLooper()).post(action::a);
   }
-
 
   /** execPendingActions(allowStateLoss): runs the committed transactions now. */
   public final boolean ai(boolean allowStateLoss) {

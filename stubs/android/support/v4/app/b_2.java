@@ -9,15 +9,4 @@ public class b_2 extends a_2 implements bh {
     super(manager);
     this.a_3 = manager;
   }
-
-  @Override
-  public final int o() {
-    return commitAllowingStateLoss();
-  }
-
-  /** This stand-in runs a transaction's operations in the order they were added, reordered or not. */
-  @Override
-  public final bh r() {
-    return this;
-  }
 }

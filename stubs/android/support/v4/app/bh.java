@@ -1,4 +1,4 @@
-// Stand-in for the support library's FragmentTransaction, under the short name of a third version (the transactions b_2 makes): q(id, fragment, tag) replaces, h() and o() commit, r() allows reordering.
+// Stand-in for the support library's FragmentTransaction, under the short name of a third version (the transactions b_2 makes): q(id, fragment, tag) replaces, h() commits.
 package android.support.v4.app;
 
 public interface bh {
@@ -7,10 +7,4 @@ public interface bh {
 
   /** commit. */
   int h();
-
-  /** commitAllowingStateLoss. */
-  int o();
-
-  /** setReorderingAllowed(true). */
-  bh r();
 }

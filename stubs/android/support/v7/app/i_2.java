@@ -1,4 +1,4 @@
-// Stand-in for the support library's AlertDialog.Builder, under its short name: a holds the parameters, b() creates the dialog (j_2).
+// Stand-in for the support library's AlertDialog.Builder, under its short name: a holds the parameters of the dialog (j_2).
 package android.support.v7.app;
 
 import android.content.Context;
@@ -8,10 +8,5 @@ public class i_2 {
 
   public i_2(Context context) {
     this.a = new e_2(context);
-  }
-
-  /** create. */
-  public j_2 b() {
-    return new j_2(a);
   }
 }

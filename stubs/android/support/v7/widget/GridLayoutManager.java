@@ -62,10 +62,6 @@ public class GridLayoutManager extends LinearLayoutManager {
   public static class LayoutParams extends ViewGroup.MarginLayoutParams {
     GridLayoutManager manager;
 
-    public LayoutParams(int width, int height) {
-      super(width, height);
-    }
-
     public LayoutParams(ViewGroup.MarginLayoutParams source) {
       super(source);
     }
@@ -87,18 +83,6 @@ public class GridLayoutManager extends LinearLayoutManager {
         }
       }
       return RecyclerView.NO_POSITION;
-    }
-
-    /** The column the item starts in (-1 when it is not laid out in a grid). */
-    public int getSpanIndex() {
-      int position = position();
-      return position == RecyclerView.NO_POSITION ? -1 : manager.spanSizeLookup.getSpanIndex(position, manager.spanCount);
-    }
-
-    /** The number of columns the item takes (-1 when it is not laid out in a grid). */
-    public int getSpanSize() {
-      int position = position();
-      return position == RecyclerView.NO_POSITION ? -1 : Math.min(manager.spanSizeLookup.b(position), manager.spanCount);
     }
   }
 }

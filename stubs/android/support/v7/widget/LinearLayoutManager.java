@@ -13,10 +13,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     this(null, VERTICAL, false);
   }
 
-  public LinearLayoutManager(Context context) {
-    this(context, VERTICAL, false);
-  }
-
   public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
     this.orientation = orientation;
     this.reverseLayout = reverseLayout;
@@ -33,18 +29,9 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
   }
 
-  public boolean getReverseLayout() {
-    return reverseLayout;
-  }
-
   @Override
   public boolean canScrollVertically() {
     return Y();
-  }
-
-  @Override
-  public boolean canScrollHorizontally() {
-    return orientation == HORIZONTAL;
   }
 
   /** canScrollVertically. */

@@ -55,11 +55,6 @@ public class RecyclerView extends ViewGroup {
     rebuild();
   }
 
-  /** setAdapter. */
-  public void T(Adapter newAdapter) {
-    setAdapter(newAdapter);
-  }
-
   /** setLayoutManager. */
   public void U(LayoutManager manager) {
     setLayoutManager(manager);
@@ -101,32 +96,6 @@ public class RecyclerView extends ViewGroup {
 
   public void setHasFixedSize(boolean hasFixedSize) {}
 
-  /** mHasFixedSize, for the callers that set it directly; the stand-in lays out every item either way. */
-  public boolean t;
-
-  public void addItemDecoration(ItemDecoration decoration) {
-    decorations.add(decoration);
-    requestLayout();
-  }
-
-  /** addItemDecoration. */
-  public void at(ItemDecoration decoration) {
-    addItemDecoration(decoration);
-  }
-
-  public void removeItemDecoration(ItemDecoration decoration) {
-    decorations.remove(decoration);
-    requestLayout();
-  }
-
-  public void addOnScrollListener(OnScrollListener listener) {
-    scrollListeners.add(listener);
-  }
-
-  public void removeOnScrollListener(OnScrollListener listener) {
-    scrollListeners.remove(listener);
-  }
-
   public ViewHolder getChildViewHolder(View child) {
     for (ViewHolder h : holders) {
       if (h.itemView == child) {
@@ -139,21 +108,6 @@ public class RecyclerView extends ViewGroup {
   public int getChildAdapterPosition(View child) {
     ViewHolder h = getChildViewHolder(child);
     return h == null ? NO_POSITION : h.position;
-  }
-
-  public ViewHolder findViewHolderForAdapterPosition(int position) {
-    return position >= 0 && position < holders.size() ? holders.get(position) : null;
-  }
-
-  public void scrollToPosition(int position) {
-    ViewHolder h = findViewHolderForAdapterPosition(position);
-    if (h != null) {
-      int before = getScrollY();
-      scrollTo(0, vertical() ? h.itemView.getTop() : 0);
-      for (OnScrollListener l : new ArrayList<>(scrollListeners)) {
-        l.onScrolled(this, 0, getScrollY() - before);
-      }
-    }
   }
 
   private boolean vertical() {
@@ -293,10 +247,6 @@ public class RecyclerView extends ViewGroup {
   /** What a layout pass knows about the items. */
   public static class State {
     int itemCount;
-
-    public int getItemCount() {
-      return itemCount;
-    }
   }
 
   public abstract static class AdapterDataObserver {
@@ -316,10 +266,6 @@ public class RecyclerView extends ViewGroup {
       return 0;
     }
 
-    public long getItemId(int position) {
-      return NO_POSITION;
-    }
-
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {}
 
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {}
@@ -332,40 +278,6 @@ public class RecyclerView extends ViewGroup {
 
     public void unregisterAdapterDataObserver(AdapterDataObserver o) {
       observers.remove(o);
-    }
-
-    public final void notifyDataSetChanged() {
-      for (AdapterDataObserver o : new ArrayList<>(observers)) {
-        o.onChanged();
-      }
-    }
-
-    public final void notifyItemChanged(int position) {
-      notifyDataSetChanged();
-    }
-
-    public final void notifyItemRangeChanged(int start, int count) {
-      notifyDataSetChanged();
-    }
-
-    public final void notifyItemInserted(int position) {
-      notifyDataSetChanged();
-    }
-
-    public final void notifyItemRangeInserted(int start, int count) {
-      notifyDataSetChanged();
-    }
-
-    public final void notifyItemRemoved(int position) {
-      notifyDataSetChanged();
-    }
-
-    public final void notifyItemRangeRemoved(int start, int count) {
-      notifyDataSetChanged();
-    }
-
-    public final void notifyItemMoved(int from, int to) {
-      notifyDataSetChanged();
     }
   }
 
@@ -380,18 +292,6 @@ public class RecyclerView extends ViewGroup {
       }
       this.itemView = itemView;
     }
-
-    public final int getAdapterPosition() {
-      return position;
-    }
-
-    public final int getLayoutPosition() {
-      return position;
-    }
-
-    public final int getItemViewType() {
-      return itemViewType;
-    }
   }
 
   public abstract static class LayoutManager {
@@ -404,22 +304,6 @@ public class RecyclerView extends ViewGroup {
 
     public boolean canScrollVertically() {
       return false;
-    }
-
-    public boolean canScrollHorizontally() {
-      return false;
-    }
-
-    public int getChildCount() {
-      return recyclerView == null ? 0 : recyclerView.getChildCount();
-    }
-
-    public View getChildAt(int index) {
-      return recyclerView == null ? null : recyclerView.getChildAt(index);
-    }
-
-    public int getItemCount() {
-      return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
     }
   }
 
@@ -439,7 +323,6 @@ public class RecyclerView extends ViewGroup {
   }
 
   public abstract static class OnScrollListener {
-    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {}
 
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {}
   }

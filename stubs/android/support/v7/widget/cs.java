@@ -27,16 +27,6 @@ public abstract class cs extends RecyclerView.Adapter<ef> {
   /** onViewRecycled. */
   public void q(ef holder) {}
 
-  /** notifyItemRangeInserted. */
-  public final void k(int positionStart, int itemCount) {
-    notifyItemRangeInserted(positionStart, itemCount);
-  }
-
-  /** notifyItemRangeChanged. */
-  public final void s(int positionStart, int itemCount) {
-    notifyItemRangeChanged(positionStart, itemCount);
-  }
-
   /** onViewRecycled, under the other short name. */
   public void r(ef holder) {}
 

@@ -5,9 +5,4 @@ public abstract class c_2 extends androidx.activity.OnBackPressedCallback {
     public c_2(boolean enabled) {
         super(enabled);
     }
-
-    /** isEnabled. */
-    public final boolean f() {
-        return isEnabled();
-    }
 }

@@ -42,12 +42,6 @@ public final class b_2 {
         Fn.call(content, composer, 0);
     }
 
-    /** Provides the content color to content, composed in place; gives back Unit, as a restart lambda does. */
-    public static Object l(long color, Object content, Object composer, int changed) {
-        Fn.call(content, composer, 0);
-        return kotlin.Unit.INSTANCE;
-    }
-
     /** A chip's inner layout: its content slot in a node. */
     public static void m(Object state, Object colors, boolean enabled, boolean selected, boolean pressed, Object shape,
             Object labelStyle, Object secondaryStyle, Object content, Object composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI helper class under a short name: k is Modifier.zIndex(zIndex) (plain: nothing is drawn, so the modifier chain goes on unchanged), and b is the lazily built edit icon vector that ItemCard caches.
+// Stand-in for a Compose UI helper class under a short name: b is the lazily built edit icon vector that ItemCard caches.
 package androidx.appsearch.c.a;
 
 public final class f_2 {
@@ -6,9 +6,4 @@ public final class f_2 {
 
   /** The cached edit icon, built by its first user. */
   public static androidx.compose.ui.g.f.f_2 b;
-
-  /** Modifier.zIndex(zIndex). */
-  public static androidx.compose.ui.p_2 k(androidx.compose.ui.p_2 modifier, float zIndex) {
-    return modifier;
-  }
 }

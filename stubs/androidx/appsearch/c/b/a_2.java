@@ -1,9 +1,5 @@
-// Stand-in for helpers filed under this short name: Room's SQLite.execSQL (m), AppSearch's platform result-to-future converter (q), and Compose's Spacer (ad), tween (M), infiniteRepeatable (N), LazyListScope.items (Y), AnimatedVisibility (t, u, w), AnimatedContent (B), FlowRow (af, ag) and the slide transitions of an AnimatedContent scope (z, A), handed to the plain Compose stand-in.
+// Stand-in for helpers filed under this short name: Room's SQLite.execSQL (m) and Compose's Spacer (ad), tween (M), infiniteRepeatable (N), LazyListScope.items (Y), AnimatedVisibility (t, u, w), AnimatedContent (B), FlowRow (af, ag) and the slide transitions of an AnimatedContent scope (z, A), handed to the plain Compose stand-in.
 package androidx.appsearch.c.b;
-
-import android.app.appsearch.AppSearchResult;
-import androidx.appsearch.exceptions.AppSearchException;
-import java.util.function.Function;
 
 public final class a_2 {
   private a_2() {}
@@ -19,20 +15,6 @@ public final class a_2 {
   /** execSQL on a connection. */
   public static void m(androidx.room.b.a_2 connection, String sql) {
     connection.execSQL(sql);
-  }
-
-  /** Completes future from a platform result: the converted value, or an AppSearchException with its code and message. */
-  @SuppressWarnings({"unchecked", "rawtypes"})
-  public static void q(AppSearchResult result, androidx.f.a.q future, Function converter) {
-    if (result.isSuccess()) {
-      try {
-        future.e(converter.apply(result.getResultValue()));
-      } catch (Throwable t) {
-        future.f(t);
-      }
-    } else {
-      future.f(new AppSearchException(result.getResultCode(), result.getErrorMessage()));
-    }
   }
 
   // Compose
@@ -170,11 +152,6 @@ public final class a_2 {
   /** Modifier.padding(paddingValues): the plain stand-in lays out without padding, so the modifier is handed back. */
   public static Object Z(Object modifier, Object paddingValues) {
     return androidx.compose.runtime.plain.Modifiers.passThrough(modifier);
-  }
-
-  /** WindowInsets.Companion.current(composer): the insets holder of the composition's view. */
-  public static androidx.compose.lazygrid.cz ac(androidx.compose.e.p composer) {
-    return androidx.compose.lazygrid.cz.current(composer.hostView());
   }
 
   /** rememberInfiniteTransition(composer): an infinite transition (the plain stand-in does not animate it). */

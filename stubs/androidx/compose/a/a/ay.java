@@ -3,7 +3,6 @@ package androidx.compose.a.a;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ay extends androidx.compose.runtime.plain.base.ClickableBase {
-    public static <T> T J(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, int a7, int a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, int a15, int a16) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16); }
     public static <T> T S(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T T(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     /** HorizontalPager(state, modifier, ..., pageContent, composer, ...): a node of the modifier holding every page of
@@ -24,7 +23,6 @@ public class ay extends androidx.compose.runtime.plain.base.ClickableBase {
     public static <T> T X(Object a0, Object a1, int a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T c(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T h(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-    public static <T> T m(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
     public static <T> T n(float a0, long a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     /** Modifier.border(stroke, shape): plain, the modifier as given. */
     public static <T> T p(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }

@@ -4,5 +4,4 @@ package androidx.compose.b.a;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
     public static j.g.a.v a;
-    public static Object b;
 }

@@ -3,7 +3,6 @@ package androidx.compose.b.b;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ab {
-    public static Object a;
     /** The continuation of a bring-into-view request. */
     public kotlinx.coroutines.j_2 b;
 }

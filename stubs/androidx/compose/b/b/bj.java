@@ -3,5 +3,4 @@ package androidx.compose.b.b;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class bj {
-    public static <T> T a(float a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
 }

@@ -3,6 +3,5 @@ package androidx.compose.b.b;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class co {
-    public static Object Horizontal;
     public static androidx.compose.b.b.co Vertical = new androidx.compose.b.b.co();
 }

@@ -3,5 +3,4 @@ package androidx.compose.b.b;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class eb {
-    public static Object e;
 }

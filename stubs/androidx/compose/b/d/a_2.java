@@ -3,18 +3,13 @@ package androidx.compose.b.d;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static int D(Object a0) { return 0; }
-    public static <T> T E(Object a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     /** Box(modifier, contentAlignment, content): a container holding the content in the box scope. */
     public static void g(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) { androidx.compose.runtime.plain.Layouts.box(composer, modifier, content, androidx.compose.runtime.plain.Scope.INSTANCE); }
-    public static <T> T P(Object a0, long a1, Object a2, Object a3, Object a4) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4); }
     public static <T> T ac(Object a0, Object a1, int a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T c(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     /** throwIllegalStateException. */
     public static void d(Object message) { throw new IllegalStateException(String.valueOf(message)); }
     public static androidx.compose.ui.p_2 h(Object a0, float a1, boolean a2) { return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
-    public static <T> T l(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-    public static <T> T m(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T n(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T o(Object a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T p(Object a0, float a1, float a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }

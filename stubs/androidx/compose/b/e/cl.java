@@ -7,7 +7,6 @@ public class cl {
     public static <T> T b(Object a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T c(Object a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T d(Object a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-    public static <T> T f(Object a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T h(Object a0, float a1, float a2, float a3, float a4) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4); }
     public static <T> T i(Object a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T k(Object a0, float a1, float a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }

@@ -3,6 +3,4 @@ package androidx.compose.b.e;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ge {
-    public static Object a;
-    public static Object c;
 }

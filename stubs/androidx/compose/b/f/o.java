@@ -4,6 +4,5 @@ package androidx.compose.b.f;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class o {
     public static int a;
-    public static Object h;
     public static <T> T n(Object a0, boolean a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
 }

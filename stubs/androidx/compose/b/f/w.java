@@ -4,7 +4,6 @@ package androidx.compose.b.f;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class w {
-    public static Object e;
     private final int firstVisibleItemIndex;
     private final int firstVisibleItemScrollOffset;
     public w(int a0, int a1) { firstVisibleItemIndex = a0; firstVisibleItemScrollOffset = a1; }

@@ -18,5 +18,4 @@ public class af {
     }
 
     public static int i() { return 0; }
-    public static int m() { return 0; }
 }

@@ -3,8 +3,6 @@ package androidx.compose.b.j;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 extends androidx.compose.ui.g.am {
-    public static Object d;
-    public static Object g;
 
     public a_2() {}
 

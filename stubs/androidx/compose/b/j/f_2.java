@@ -4,7 +4,6 @@ package androidx.compose.b.j;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
     public static androidx.compose.b.j.a_2 a = new androidx.compose.b.j.a_2();
-    public static <T> T a(int a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     /** RoundedCornerShape(size): a shape (plain). */
     public static <T> T b(float a0) { return (T) new a_2(); }
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): a shape (plain). */

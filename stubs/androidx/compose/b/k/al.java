@@ -3,9 +3,5 @@ package androidx.compose.b.k;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class al {
-    public static long p;
     public static androidx.compose.ui.g.f_2 r = new androidx.compose.ui.g.f_2();
-    public static <T> T b() { return null; }
-    public static <T> T c() { return null; }
-    public static <T> T u() { return null; }
 }

@@ -3,6 +3,5 @@ package androidx.compose.b.k;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class bi {
-    public bi(Object a0, Object a1, Object a2, Object a3) {}
     public bi() {}
 }

@@ -8,7 +8,4 @@ public class af {
     public float c() { return 0f; }
     /** PagerState.currentPage: the plain pager stays on its first page. */
     public int i() { return 0; }
-    public static float j() { return 0; }
-    public static int m() { return 0; }
-    public static androidx.compose.runtime.plain.ret.af_v v() { return new androidx.compose.runtime.plain.ret.af_v(); }
 }

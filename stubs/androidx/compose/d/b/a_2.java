@@ -13,10 +13,6 @@ public class a_2 implements androidx.lifecycle.LifecycleEventObserver {
         kind = a1;
     }
 
-    public a_2(Object a0, int a1, Object a2) {
-        kind = a1;
-    }
-
     public a_2() {
         kind = -1;
     }

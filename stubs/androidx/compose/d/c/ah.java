@@ -3,5 +3,4 @@ package androidx.compose.d.c;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ah {
-    public static <T> T C(Object a0, Object a1, Object a2, Object a3, int a4) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4); }
 }

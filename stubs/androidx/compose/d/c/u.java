@@ -3,5 +3,4 @@ package androidx.compose.d.c;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u {
-    public static Object b;
 }

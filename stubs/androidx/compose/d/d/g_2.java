@@ -3,5 +3,4 @@ package androidx.compose.d.d;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g_2 {
-    public static Object b;
 }

@@ -39,8 +39,5 @@ public class f_2 {
     /** materializeModifier(composer, modifier): plain modifiers need no materializing. */
     public static androidx.compose.ui.p_2 x(Object composer, Object modifier) { return (androidx.compose.ui.p_2) modifier; }
 
-    /** composed(modifier, factory): a plain modifier. */
-    public static <T> T s(Object modifier, Object factory) { return (T) androidx.compose.runtime.plain.Modifiers.passThrough(modifier); }
-
     public static <T> T j() { return null; }
 }

@@ -3,6 +3,5 @@ package androidx.compose.e.d;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static boolean compareAndSet(int a0, int a1) { return false; }
     public static <T> T get() { return null; }
 }

@@ -3,5 +3,4 @@ package androidx.compose.e.d;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
-    public static Object a;
 }

@@ -8,9 +8,5 @@ public class j_2 {
     public final androidx.compose.e.p reader;
     public j_2() { this(null); }
     public j_2(androidx.compose.e.p reader) { this.reader = reader; }
-    public static <T> T D(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T b(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T d() { return null; }
     public static <T> T i() { return null; }
-    public static <T> T w() { return null; }
 }

@@ -9,13 +9,6 @@ public final class Intervals {
     private final List<n> intervals = new ArrayList<>();
     private int size;
 
-    /** Adds a run of count items sharing value. */
-    public void add(int count, Object value) {
-        if (count <= 0) return;
-        intervals.add(new n(size, count, value));
-        size += count;
-    }
-
     public int size() { return size; }
 
     /** The interval holding the item at index. */

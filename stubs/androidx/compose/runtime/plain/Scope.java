@@ -23,8 +23,6 @@ public final class Scope implements androidx.compose.b.e.ae, androidx.compose.la
     @Override
     public <T> T a(int a0, boolean a1) { return null; }
     @Override
-    public float b() { return 0; }
-    @Override
     public <T> T b(Object a0, Object a1) { return (T) Modifiers.passThrough(a0); }
     @Override
     public <T> T b(Object a0, float a1, boolean a2) { return (T) Modifiers.passThrough(a0); }

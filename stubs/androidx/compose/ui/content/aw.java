@@ -3,7 +3,6 @@ package androidx.compose.ui.content;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class aw {
-    public static <T> T fx() { return null; }
 
     /** layoutDirection: left to right (the plain stand-in lays out nothing right to left). */
     public androidx.compose.ui.t.n p() { return (androidx.compose.ui.t.n) androidx.compose.ui.t.n.Ltr; }

@@ -12,6 +12,5 @@ public class bq {
         return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3);
     }
     public static <T> T t(Object a0, int a1, int a2, float a3, Object a4) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4); }
-    public static <T> T w(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T x(Object a0, int a1, long a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
 }

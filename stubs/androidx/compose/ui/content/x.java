@@ -3,13 +3,10 @@ package androidx.compose.ui.content;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class x {
-    public static <T> T h() { return null; }
     /** The position of this layout in its window (a packed Offset: x in the high, y in the low 32 bits). */
     private long positionInWindow;
     public x() {}
-    public x(long positionInWindow) { this.positionInWindow = positionInWindow; }
     /** LayoutCoordinates.localToWindow(relativeToLocal): the local offset moved by this layout's window position. */
     public long j(long a0) { return com.google.android.libraries.c.c.j_2.w(positionInWindow, a0); }
     public static <T> T q() { return null; }
-    public static boolean t() { return false; }
 }

@@ -3,8 +3,5 @@ package androidx.compose.ui.dispatch;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u {
-    public static Object e;
     public static <T> T a() { return null; }
-    public static <T> T c() { return null; }
-    public static <T> T n() { return null; }
 }

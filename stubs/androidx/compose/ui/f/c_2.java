@@ -7,5 +7,4 @@ public class c_2 {
     public long a;
     public c_2(long a0) { a = a0; }
     public c_2() {}
-    public static <T> T b(long a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
 }

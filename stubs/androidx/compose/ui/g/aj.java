@@ -3,11 +3,6 @@ package androidx.compose.ui.g;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class aj {
-    public static Object o;
-    public static boolean p;
-    public static Object r;
-    public static Object t;
-    public static Object u;
     public static androidx.compose.ui.g.af w = new androidx.compose.ui.g.af();
     public static <T> T D(float a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T E(float a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }

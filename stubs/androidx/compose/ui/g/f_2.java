@@ -4,5 +4,4 @@ package androidx.compose.ui.g;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
     public static <T> T h(float a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T j(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
 }

@@ -3,10 +3,8 @@ package androidx.compose.ui.g;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h_2 {
-    public static androidx.compose.runtime.plain.ret.h2_b b() { return new androidx.compose.runtime.plain.ret.h2_b(); }
     public static <T> T e(float a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T f(float a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T l() { return null; }
-    public static <T> T n(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T s(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
 }

@@ -3,7 +3,6 @@ package androidx.compose.ui.g;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i_2 {
-    public static <T> T A(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T B(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     /**
      * layout(width, height, placementBlock) in a measure scope: in a subcompose scope (androidx.compose.ui.content.ce)
@@ -16,7 +15,6 @@ public class i_2 {
         }
         return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3);
     }
-    public static <T> T g(long a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T h(Object a0, Object a1, Object a2, Object a3, float a4, float a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }
     /** Rect(offset, size) of a packed offset and a packed size (each: two floats, the first in the high 32 bits). */
     public static androidx.compose.ui.f.d_2 l(long a0, long a1) {
@@ -24,8 +22,6 @@ public class i_2 {
         return new androidx.compose.ui.f.d_2(left, top, left + Float.intBitsToFloat((int) (a1 >>> 32)),
                 top + Float.intBitsToFloat((int) a1));
     }
-    public static <T> T n(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static androidx.compose.runtime.plain.ret.i2_q q(Object a0) { androidx.compose.runtime.plain.Plain.call(a0); return new androidx.compose.runtime.plain.ret.i2_q(); }
     public static <T> T s(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T y(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
 }

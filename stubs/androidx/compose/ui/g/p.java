@@ -7,5 +7,4 @@ public class p {
     /** Canvas.saveLayer(bounds, paint): the plain stand-in draws nothing, so there is no layer to open. */
     public void n(androidx.compose.ui.f.d_2 bounds, Object paint) {}
     public static <T> T g() { return null; }
-    public static <T> T r(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
 }

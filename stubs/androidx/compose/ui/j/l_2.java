@@ -7,5 +7,4 @@ public class l_2 {
     public static androidx.compose.ui.j.m_2 b = new androidx.compose.ui.j.m_2();
     public static androidx.compose.ui.j.m_2 c = new androidx.compose.ui.j.m_2();
     public static androidx.compose.ui.j.m_2 d = new androidx.compose.ui.j.m_2();
-    public static Object e;
 }

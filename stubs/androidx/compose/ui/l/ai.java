@@ -4,7 +4,6 @@ package androidx.compose.ui.l;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ai {
     public static androidx.compose.ui.l.bu j_3 = new androidx.compose.ui.l.bu();
-    public static Object u;
     public ai(boolean a0, int a1, Object a2) {}
     public ai() {}
     public static <T> T ac(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }

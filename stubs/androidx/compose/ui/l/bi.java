@@ -3,11 +3,7 @@ package androidx.compose.ui.l;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class bi {
-    public static Object A;
-    public static Object B;
     public static androidx.compose.ui.f.d_2 C = new androidx.compose.ui.f.d_2();
-    public static boolean D;
-    public static boolean E;
     public static Object F;
     public static Object G;
     public static Object H;

@@ -1,11 +1,10 @@
-// Stand-in for Compose's SemanticsNode, under its short name: a is the layout node, b the semantics configuration, c the id; l(node, includeReplaced, flags) lists its children.
+// Stand-in for Compose's SemanticsNode, under its short name: b is the semantics configuration, c the id; l(node, includeReplaced, flags) lists its children.
 package androidx.compose.ui.p;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class s {
-    public androidx.compose.ui.l.ai a;
     public Object b;
     public int c;
     /** The child nodes, in order. */

@@ -3,7 +3,4 @@ package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ap {
-    public static Object a;
-    public static Object b;
-    public static <T> T addView(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
 }

@@ -6,13 +6,9 @@ public class at {
     public static <T> T A(Object a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T B(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T C(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-    public static <T> T I(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-    public static <T> T J(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-    public static long N(Object a0) { return 0; }
     public static <T> T b() { return null; }
     public static <T> T j(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T m(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
-    public static <T> T n(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T p(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
     public static <T> T q(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static void r(Object a0, Object a1) { androidx.compose.runtime.plain.Plain.call(a0, a1); }
@@ -21,6 +17,5 @@ public class at {
     public static <T> T v(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T w(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T x(Object a0, int a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
-    public static <T> T y(Object a0, boolean a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T z(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
 }

@@ -3,7 +3,5 @@ package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class bb {
-    public static android.view.View a;
-    public static androidx.compose.runtime.plain.ret.bb_b b() { return new androidx.compose.runtime.plain.ret.bb_b(); }
     public static <T> T e(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
 }

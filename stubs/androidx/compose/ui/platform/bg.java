@@ -19,9 +19,7 @@ public class bg {
     }
     /** LocalFocusManager: a focus manager (m_2) when none is provided; the plain host has no focus to clear. */
     public static Object f = new androidx.compose.runtime.plain.Local(new androidx.compose.ui.e.m_2());
-    public static Object g;
     public static androidx.compose.e.x j = new androidx.compose.e.x();
-    public static Object k;
     public static Object l;
     /** LocalWindowInfo: the window info (cj) of the display when none is provided. */
     public static Object p = new androidx.compose.runtime.plain.Local(new cj());

@@ -5,7 +5,4 @@ package androidx.compose.ui.platform;
 public class ct {
     public static androidx.compose.ui.platform.v a = new androidx.compose.ui.platform.v();
     public static androidx.compose.e.s b = new androidx.compose.e.s();
-    public static boolean c;
-    public static Object d;
-    public static Object e;
 }

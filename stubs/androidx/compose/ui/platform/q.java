@@ -3,6 +3,5 @@ package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q {
-    public q(Object a0, Object a1, Object a2, Object a3) {}
     public q() {}
 }

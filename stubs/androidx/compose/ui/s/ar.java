@@ -10,8 +10,6 @@ public class ar {
     public static androidx.compose.ui.s.b.o f = new androidx.compose.ui.s.b.o();
     public static androidx.compose.ui.s.h.k_2 m = new androidx.compose.ui.s.h.k_2();
     public static androidx.compose.ui.g.al n = new androidx.compose.ui.g.al();
-    public static Object p_3;
     public ar(long a0, long a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, Object a10, long a11, Object a12, Object a13, int a14) {}
     public ar() {}
-    public static <T> T c() { return null; }
 }

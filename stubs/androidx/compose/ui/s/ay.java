@@ -5,10 +5,7 @@ package androidx.compose.ui.s;
 public class ay {
     public static androidx.compose.ui.s.ax a = new androidx.compose.ui.s.ax();
     public static androidx.compose.ui.s.x b = new androidx.compose.ui.s.x();
-    public static long c;
-    public ay(Object a0, Object a1, long a2) {}
     public ay() {}
     public static <T> T j(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T n(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T o() { return null; }
 }

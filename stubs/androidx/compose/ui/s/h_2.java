@@ -5,8 +5,6 @@ package androidx.compose.ui.s;
 public class h_2 {
     public static Object a_3;
     public static java.lang.String b;
-    public h_2(Object a0) {}
     public h_2() {}
-    public static int a() { return 0; }
     public static <T> T f(Object a0, int a1, int a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
 }

@@ -3,6 +3,5 @@ package androidx.compose.ui.s;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class o {
-    public o(Object a0) {}
     public o() {}
 }

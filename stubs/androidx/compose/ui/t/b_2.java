@@ -5,9 +5,7 @@ package androidx.compose.ui.t;
 public class b_2 {
     public static <T> T b(long a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T d(int a0, int a1, int a2, int a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
-    public static <T> T e(long a0, long a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T h(long a0, int a1, int a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
-    public static <T> T l(int a0, Object a1, int a2, Object a3) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3); }
     /** animateLottieCompositionAsState(composition, isPlaying, restartOnPlay, speed, iterations, ...): nothing plays here, so the state stays at its start. */
     public static com.airbnb.lottie.b.g_2 E(Object composition, boolean isPlaying, boolean restartOnPlay, float speed,
             int iterations, Object composer, int changed, int defaults) {

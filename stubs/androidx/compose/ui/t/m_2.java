@@ -3,5 +3,4 @@ package androidx.compose.ui.t;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m_2 {
-    public static Object a;
 }

@@ -8,10 +8,6 @@ public class AnnotatedString extends androidx.compose.ui.s.h_2 implements CharSe
     this.text = text == null ? "" : text;
   }
 
-  public String getText() {
-    return text;
-  }
-
   @Override
   public int length() {
     return text.length();
@@ -66,10 +62,6 @@ public class AnnotatedString extends androidx.compose.ui.s.h_2 implements CharSe
       this.start = start;
       this.end = end;
       this.tag = tag;
-    }
-
-    public T getItem() {
-      return item;
     }
   }
 

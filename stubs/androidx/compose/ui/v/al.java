@@ -3,8 +3,4 @@ package androidx.compose.ui.v;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class al {
-    public static Object c;
-    public static Object d;
-    public static Object e;
-    public static Object f;
 }

@@ -4,6 +4,4 @@ package androidx.compose.ui.v;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class as {
     public static Object a_3;
-    public static Object b;
-    public static Object c;
 }

@@ -6,32 +6,19 @@ public class f_2 {
     /** The view holder's nested scroll dispatcher (its onNestedFling hands the fling on through d). */
     public androidx.compose.ui.input.c.d_2 b;
     public static android.view.View c;
-    public static Object d;
     public static Object h;
     public static j.g.a.l_2 i;
     public static Object j_3;
     public static j.g.a.l_2 k;
     public static Object l;
     public static Object m;
-    public static int[] n;
-    public static long o;
     public static androidx.compose.ui.v.bo p = new androidx.compose.ui.v.bo();
     public static Object v;
-    public static Object w;
-    public static Object x;
-    public static Object y;
-    public static Object z;
     private final android.util.SparseArray<Object> tags = new android.util.SparseArray<>();
 
     /** setTag(key, tag): kept on this host as a view keeps it. */
     public void setTag(int key, Object tag) { tags.put(key, tag); }
 
-    public Object getTag(int key) { return tags.get(key); }
-
-    public static <T> T addView(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T draw(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static androidx.compose.runtime.plain.ret.f2_k k(Object a0) { androidx.compose.runtime.plain.Plain.call(a0); return new androidx.compose.runtime.plain.ret.f2_k(); }
-    public static <T> T o(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
-    public static <T> T setImportantForAccessibility(int a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T setLayoutDirection(int a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
 }

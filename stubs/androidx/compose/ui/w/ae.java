@@ -3,5 +3,4 @@ package androidx.compose.ui.w;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ae {
-    public static <T> T c() { return null; }
 }

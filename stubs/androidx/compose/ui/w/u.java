@@ -3,8 +3,6 @@ package androidx.compose.ui.w;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u {
-    public static Object c;
-    public static android.view.WindowManager.LayoutParams d;
     /** The popup's position provider (r reads it per popup). */
     public PopupPositionProvider e;
     public static Object f;

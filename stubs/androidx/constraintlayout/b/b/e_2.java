@@ -9,10 +9,6 @@ public class e_2 extends c_2 {
         this.value = value;
     }
 
-    public float floatValue() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return String.valueOf(value);

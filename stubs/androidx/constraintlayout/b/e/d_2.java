@@ -91,9 +91,4 @@ public class d_2 {
     public void B(int height) {
         this.height = height;
     }
-
-    /** connect(side, target, targetSide, margin). */
-    public void connect(int side, Object target, int targetSide, int margin) {
-        links[side] = target == null ? null : new Link(target, targetSide, margin);
-    }
 }

@@ -53,9 +53,5 @@ public class AccessibilityNodeInfoCompat {
     public int getId() {
       return action.getId();
     }
-
-    public CharSequence getLabel() {
-      return action.getLabel();
-    }
   }
 }

@@ -4,8 +4,6 @@ package androidx.media3.d.a;
 public class e_2 {
   /** The cache the data sources write into (set by the app's storage module). */
   public Object a_3;
-  /** The upstream data source factory (set with the cache; the stand-in's sources read over HTTP themselves). */
-  public Object b;
 
   public e_2() {}
 

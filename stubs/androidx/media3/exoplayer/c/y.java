@@ -2,9 +2,6 @@
 package androidx.media3.exoplayer.c;
 
 public class y extends androidx.activity.OnBackPressedDispatcher {
-    public y(Runnable fallback) {
-        super(fallback);
-    }
 
     public y() {
         super();

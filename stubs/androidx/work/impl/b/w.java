@@ -66,9 +66,4 @@ public final class w {
     this.traceTag = traceTag;
     this.backOffOnSystemInterruptions = backOffOnSystemInterruptions;
   }
-
-  /** isPeriodic. */
-  public final boolean c() {
-    return intervalDuration != 0L;
-  }
 }

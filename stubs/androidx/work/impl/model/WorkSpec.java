@@ -26,8 +26,4 @@ public final class WorkSpec {
     this.backoffPolicy = backoffPolicy;
     this.backoffDelayDuration = backoffDelayDuration;
   }
-
-  public boolean isPeriodic() {
-    return intervalDuration != 0L;
-  }
 }

@@ -9,8 +9,4 @@ public final class b_2 {
   public static void h(String tag, String message) {
     Log.v(tag, message);
   }
-
-  public static void i(String tag, String message, Throwable cause) {
-    Log.w(tag, message, cause);
-  }
 }

@@ -9,12 +9,4 @@ public class Purchase {
     this.originalJson = originalJson;
     this.signature = signature;
   }
-
-  public String getOriginalJson() {
-    return originalJson;
-  }
-
-  public String getSignature() {
-    return signature;
-  }
 }

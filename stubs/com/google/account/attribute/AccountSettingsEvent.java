@@ -1,5 +1,5 @@
 // Stand-in for a proto enum of the com.google.account.attribute protos (the account settings event action): its constants and numbers are the ones
-// com.google.account.attribute.EventValueLookup resolves; forNumber(n) gives the constant of a number, null for an unknown one.
+// com.google.account.attribute.EventValueLookup resolves.
 package com.google.account.attribute;
 
 public enum AccountSettingsEvent implements com.google.protobuf.bw {
@@ -914,14 +914,5 @@ public enum AccountSettingsEvent implements com.google.protobuf.bw {
   @Override
   public int a() {
     return number;
-  }
-
-  public static AccountSettingsEvent forNumber(int number) {
-    for (AccountSettingsEvent value : values()) {
-      if (value.number == number) {
-        return value;
-      }
-    }
-    return null;
   }
 }

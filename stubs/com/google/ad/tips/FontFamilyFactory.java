@@ -6,11 +6,8 @@ package com.google.ad.tips;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.common.base.Preconditions;
-import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.Uninterruptibles;
-import com.google.h.p.a.bf;
 import com.google.m.r.a.bv;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -19,9 +16,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
-    public FontFamilyFactory(int kind) {
-        super(kind);
-    }
 
     /** The constructor of the classes that extend it (as a base with no state of its own). */
     public FontFamilyFactory() {
@@ -116,11 +110,6 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         }
     }
 
-    /** Futures.immediateFuture(value), as other callers name it. */
-    public static <V> bv<V> futureOf(V value) {
-        return D(value);
-    }
-
     /** Futures.immediateVoidFuture(). */
     public static bv<Void> voidFuture() {
         return D(null);
@@ -131,66 +120,9 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         return C(throwable);
     }
 
-    /** Futures.immediateFailedFuture(throwable), as other callers name it. */
-    public static <V> bv<V> immediateFailure(Throwable throwable) {
-        return C(throwable);
-    }
-
-    /** Futures.addCallback(future, callback, executor). */
-    @SuppressWarnings("unchecked")
-    public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
-        Futures.addCallback(future, callback, executor);
-    }
-
     /** Futures.getDone(future). */
     public static <V> V getDone(Future<V> future) throws ExecutionException {
         return Futures.getDone(future);
-    }
-
-    /** Uninterruptibles.getUninterruptibly(future). */
-    public static <V> V getUninterruptibly(Future<V> future) throws ExecutionException {
-        return Uninterruptibles.getUninterruptibly(future);
-    }
-
-    /** Futures.submit(callable, executor), or submitAsync for an AsyncCallable. */
-    public static <V> bv<V> submit(Object task, Executor executor) {
-        return H(task, executor);
-    }
-
-    /** Futures.allAsList(futures). */
-    public static <V> bv<List<V>> allAsList(Iterable<?> futures) {
-        return B(futures);
-    }
-
-    /** Futures.successfulAsList(futures). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <V> bv<List<V>> successfulAsList(Iterable<?> futures) {
-        return bf.q(Futures.successfulAsList((Iterable) futures));
-    }
-
-    /** Futures.whenAllSucceed(futures...). */
-    public static Combiner whenAllSucceed(ListenableFuture... futures) {
-        return Q(futures);
-    }
-
-    /** Futures.whenAllSucceed(futures). */
-    public static Combiner whenAllSucceed(Iterable<?> futures) {
-        return R(futures);
-    }
-
-    /** Futures.whenAllComplete(futures). */
-    public static Combiner whenAllComplete(Iterable<?> futures) {
-        return P(futures);
-    }
-
-    /** Futures.getUnchecked(future): the value of a done future, a failure rethrown unchecked. */
-    public static <V> V getFutureValue(Future<V> future) {
-        return L(future);
-    }
-
-    /** MoreExecutors.listeningDecorator(scheduled service). */
-    public static com.google.m.r.a.cc wrapScheduledExecutor(java.util.concurrent.ScheduledExecutorService service) {
-        return y(service);
     }
 
     // The tracing framework's span openers (see e_2.ar and e_2.as)
@@ -202,19 +134,6 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
     public static com.google.apps.tiktok.tracing.ServerTraceSpan startSpan(int id, String name,
             com.google.apps.tiktok.context.bd extras, boolean recordAlways) {
         return as(id, name, extras, recordAlways);
-    }
-
-    public static com.google.apps.tiktok.tracing.ServerTraceSpan beginSpan(int id, String name) {
-        return ar(id, name);
-    }
-
-    public static com.google.apps.tiktok.tracing.ServerTraceSpan beginSpan(int id, String name,
-            com.google.apps.tiktok.context.bd extras, boolean recordAlways) {
-        return as(id, name, extras, recordAlways);
-    }
-
-    public static com.google.apps.tiktok.tracing.ServerTraceSpan startTrace(int id, String name) {
-        return ar(id, name);
     }
 
     /** The uri with {@code suffix} added to its path. */
@@ -269,16 +188,6 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
 
     /** MoreExecutors.rejectionPropagatingExecutor(executor, future), as other callers name it. */
     public static Executor wrapExecutor(Executor executor, Future<?> future) {
-        return z(executor, future);
-    }
-
-    /** MoreExecutors.rejectionPropagatingExecutor(executor, future), as other callers name it. */
-    public static Executor executorOf(Executor executor, Future<?> future) {
-        return z(executor, future);
-    }
-
-    /** MoreExecutors.rejectionPropagatingExecutor(executor, future), as other callers name it. */
-    public static Executor executorFor(Executor executor, Future<?> future) {
         return z(executor, future);
     }
 
@@ -351,12 +260,6 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
         dL(icon, description, modifier, tint, composer, changed, defaults);
     }
 
-    /** A styled text (text, modifier, style, textAlign, maxLines, color, onTextLayout, composer, changed, defaults). */
-    public static void Text(Object text, Object modifier, Object style, Object textAlign, int maxLines, long color,
-            Object onTextLayout, Object composer, int changed, int defaults) {
-        eA(text, modifier, style, textAlign, maxLines, color, onTextLayout, composer, changed, defaults);
-    }
-
     /** A styled text, as other callers name it. */
     public static void protoText(Object text, Object modifier, Object style, Object textAlign, int maxLines, long color,
             Object onTextLayout, Object composer, int changed, int defaults) {
@@ -379,17 +282,6 @@ public class FontFamilyFactory extends com.google.ad.a.a.a.a.e_2 {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
         dY(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
-    }
-
-    /**
-     * A button of text (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-     * content, composer, changed, defaults).
-     */
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
-            int defaults) {
-        eg(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
-                defaults);
     }
 
   /** The tips protos' kind lookup (their verifiers call it): the kind's nonzero code (number + 1) for every number from zero up, 0 otherwise (the enum's numbers are not in the code; as app.messages.ValueLookup). */

@@ -8,11 +8,6 @@ public class e_2 extends com.google.ad.a.a.a.a.e_2
         super(kind);
     }
 
-    /** The account menu model observer's constructor (AccountMenuDelegate); kind 0. */
-    public e_2(byte[] marker, char[] marker2) {
-        super(0);
-    }
-
     /** Model-loaded callback of an account menu controller observer (LoadObserver): nothing here; observers override it. */
     public void gJ() {
     }

@@ -33,10 +33,6 @@ public enum Category implements bs {
     return null;
   }
 
-  public static Category findValueByNumber(int number) {
-    return forNumber(number);
-  }
-
   @Override
   public int a() {
     return number;

@@ -16,30 +16,13 @@ public class a_2 extends ServiceProxy {
         return newRequestParcel();
     }
 
-    public final Parcel c() {
-        return newRequestParcel();
-    }
-
-    /** Sends the request and returns the reply (after reading any exception); recycles the request. */
-    public final Parcel b(int code, Parcel data) throws RemoteException {
-        return transactForReply(code, data);
-    }
-
     /** Sends the request and reads any exception from the reply. */
     public final void c(int code, Parcel data) throws RemoteException {
         transactVoid(code, data);
     }
 
-    public final void e(int code, Parcel data) throws RemoteException {
-        transactVoid(code, data);
-    }
-
     /** Sends a one-way request (no reply). */
     public final void d(int code, Parcel data) throws RemoteException {
-        transactOneway(code, data);
-    }
-
-    public final void f(int code, Parcel data) throws RemoteException {
         transactOneway(code, data);
     }
 }

@@ -39,8 +39,4 @@ public final class c_2 {
     public static void d(Parcel p, IInterface value) {
         p.writeStrongBinder(value == null ? null : value.asBinder());
     }
-
-    public static void e(Parcel p, IInterface value) {
-        d(p, value);
-    }
 }

@@ -5,11 +5,6 @@ public class g_2 {
   public final Object a;
   public final boolean b;
 
-  public g_2(Object callback, boolean recursive) {
-    this.a = callback;
-    this.b = recursive;
-  }
-
   /** As a result pair: b the flag (applied, valid ...), a what goes with it (a future, a message ...). */
   public g_2(boolean flag, Object value) {
     this.a = value;

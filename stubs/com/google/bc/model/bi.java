@@ -20,9 +20,4 @@ public final class bi {
     public final Object a(String serviceName) {
         return perServicePolicies.get(serviceName);
     }
-
-    /** The default policy: whether a caller of the UID may call a service with no policy of its own. */
-    public static boolean b(int callingUid) {
-        return callingUid == android.os.Process.myUid();
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Optional (the copy under com.google.d.a), under its short name: e(value) is of(value), d() isPresent; hands on to com.google.common.base.Optional.
+// Stand-in for Guava's Optional (the copy under com.google.d.a), under its short name: e(value) is of(value); hands on to com.google.common.base.Optional.
 package com.google.d.a;
 
 import com.google.common.base.Optional;
@@ -13,11 +13,6 @@ public final class u<T> {
     /** of(value): throws on null. */
     public static <T> u<T> e(T value) {
         return new u<>(Optional.of(value));
-    }
-
-    /** isPresent(). */
-    public boolean d() {
-        return optional.isPresent();
     }
 
     @Override

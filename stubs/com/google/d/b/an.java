@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList.Builder (the copy under com.google.d.b), under its short name: g adds an element, f builds an as list; hands on to Guava's builder.
+// Stand-in for Guava's ImmutableList.Builder (the copy under com.google.d.b), under its short name: hands on to Guava's builder.
 package com.google.d.b;
 
 import com.google.common.collect.ImmutableList;
@@ -7,15 +7,4 @@ public class an<E> {
     private final ImmutableList.Builder<E> builder = ImmutableList.builder();
 
     public an() {}
-
-    /** add(element). */
-    public an<E> g(E element) {
-        builder.add(element);
-        return this;
-    }
-
-    /** build(). */
-    public as<E> f() {
-        return as.of(builder.build());
-    }
 }

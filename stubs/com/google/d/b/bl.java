@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableSet (the copy under com.google.d.b), under its short name: the same set as com.google.m.c.dq, backed by a Guava ImmutableSet (every one is made as a dj); n(e) and o(e1, e2, e3, e4, ...) are of(...).
+// Stand-in for Guava's ImmutableSet (the copy under com.google.d.b), under its short name: the same set as com.google.m.c.dq, backed by a Guava ImmutableSet (every one is made as a dj); o(e1, e2, e3, e4, ...) is of(...).
 package com.google.d.b;
 
 import com.google.common.collect.ImmutableSet;
@@ -9,11 +9,6 @@ public abstract class bl<E> extends com.google.m.c.dq<E> {
     @SuppressWarnings("unchecked")
     static <E> bl<E> of(ImmutableSet<E> set) {
         return set.isEmpty() ? (bl<E>) dj.a : new dj<>(set);
-    }
-
-    /** of(e). */
-    public static <E> bl<E> n(E e) {
-        return of(ImmutableSet.of(e));
     }
 
     /** of(e1, e2, e3, e4, others...). */

@@ -17,14 +17,4 @@ public class df<K, V> extends aw<K, V> {
     public ImmutableMap<K, V> guava() {
         return map;
     }
-
-    /** create(n, alternatingKeysAndValues): throws on a duplicate key, as Guava does. */
-    @SuppressWarnings("unchecked")
-    public static <K, V> aw<K, V> a(int size, Object[] keysAndValues) {
-        ImmutableMap.Builder<K, V> builder = ImmutableMap.builderWithExpectedSize(size);
-        for (int i = 0; i < size; i++) {
-            builder.put((K) keysAndValues[2 * i], (V) keysAndValues[2 * i + 1]);
-        }
-        return aw.of(builder.buildOrThrow());
-    }
 }

@@ -73,10 +73,6 @@ public class c_2 extends LogContext<e_2, c_2> {
         emit(format, args);
     }
 
-    public void r(String format, Object... args) {
-        emit(format, args);
-    }
-
     public void t(String format, Object... args) {
         emit(format, args);
     }

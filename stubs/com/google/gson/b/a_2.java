@@ -1,4 +1,4 @@
-// Stand-in for Gson's TypeToken (the shaded copy under com.google.gson.b), under its short name: b is the type, taken from a subclass's type argument or made by c(raw, arguments) (getParameterized); hands on to Gson's TypeToken.
+// Stand-in for Gson's TypeToken (the shaded copy under com.google.gson.b), under its short name: b is the type, taken from a subclass's type argument; hands on to Gson's TypeToken.
 package com.google.gson.b;
 
 import com.google.gson.reflect.TypeToken;
@@ -16,14 +16,5 @@ public class a_2<T> {
             throw new IllegalStateException("Missing type parameter.");
         }
         this.b = TypeToken.get(((ParameterizedType) superclass).getActualTypeArguments()[0]).getType();
-    }
-
-    private a_2(Type type) {
-        this.b = type;
-    }
-
-    /** getParameterized(rawType, typeArguments). */
-    public static a_2<?> c(Type rawType, Type... typeArguments) {
-        return new a_2<>(TypeToken.getParameterized(rawType, typeArguments).getType());
     }
 }

@@ -1,18 +1,10 @@
 // Stand-in for Guava's Absent (the second copy's empty Optional), under its short name.
 package com.google.h.b;
 
-import com.google.common.base.Function;
-import com.google.common.base.Preconditions;
-
 public final class a_2 extends ac<Object> {
     public static final a_2 a = new a_2();
 
     private a_2() {}
-
-    @Override
-    public boolean g() {
-        return false;
-    }
 
     @Override
     public Object c() {
@@ -20,20 +12,8 @@ public final class a_2 extends ac<Object> {
     }
 
     @Override
-    public Object e(Object defaultValue) {
-        return Preconditions.checkNotNull(defaultValue, "use Optional.orNull() instead of Optional.or(null)");
-    }
-
-    @Override
     public Object f() {
         return null;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public <V> ac<V> b(Function<? super Object, V> function) {
-        Preconditions.checkNotNull(function);
-        return (ac<V>) this;
     }
 
     @Override

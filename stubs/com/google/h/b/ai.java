@@ -16,11 +16,6 @@ public class ai {
         return new ai(Splitter.on(separator));
     }
 
-    /** split. */
-    public Iterable<String> c(CharSequence sequence) {
-        return splitter.split(sequence);
-    }
-
     /** splitToList. */
     public List<String> f(CharSequence sequence) {
         return splitter.splitToList(sequence);

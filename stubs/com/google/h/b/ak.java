@@ -1,4 +1,4 @@
-// Stand-in for Guava's Optional as some files name it, under its short name: f() is isPresent, c() get; hands on to com.google.common.base.Optional.
+// Stand-in for Guava's Optional as some files name it, under its short name: hands on to com.google.common.base.Optional.
 package com.google.h.b;
 
 import com.google.common.base.Optional;
@@ -12,26 +12,10 @@ public final class ak<T> extends ad<T> {
         this.optional = optional;
     }
 
-    /** Optional.of. */
-    public static <T> ak<T> g(T value) {
-        return new ak<>(Optional.of(value));
-    }
-
     /** Optional.fromNullable. */
     @SuppressWarnings("unchecked")
     public static <T> ak<T> h(T value) {
         return value == null ? (ak<T>) ABSENT : new ak<>(Optional.of(value));
-    }
-
-    /** isPresent. */
-    @Override
-    public boolean f() {
-        return optional.isPresent();
-    }
-
-    /** get. */
-    public T c() {
-        return optional.get();
     }
 
     @Override

@@ -2,8 +2,6 @@
 package com.google.h.c;
 
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableMap;
-import java.util.function.Function;
 import java.util.stream.Collector;
 import java.util.stream.Collectors;
 
@@ -14,9 +12,4 @@ public final class ad {
             Collectors.collectingAndThen(ImmutableList.toImmutableList(), l -> fa.of((ImmutableList) l));
 
     private ad() {}
-
-    /** toImmutableMap(keyFunction, valueFunction). */
-    public static <T, K, V> Collector<T, ?, ce<K, V>> a(Function<? super T, ? extends K> keyFunction, Function<? super T, ? extends V> valueFunction) {
-        return Collectors.collectingAndThen(ImmutableMap.<T, K, V>toImmutableMap(keyFunction, valueFunction), ce::of);
-    }
 }

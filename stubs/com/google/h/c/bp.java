@@ -3,8 +3,4 @@ package com.google.h.c;
 
 public final class bp<E> extends bu<E> {
     public bp() {}
-
-    public bp(int expectedSize) {
-        super(expectedSize);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList and its Builder under one short name: made by new bu() it is a builder (g adds, h adds all, f builds); otherwise an immutable list backed by a Guava ImmutableList.
+// Stand-in for Guava's ImmutableList and its Builder under one short name: made by new bu() it is a builder (g adds, f builds); otherwise an immutable list backed by a Guava ImmutableList.
 package com.google.h.c;
 
 import com.google.common.collect.ImmutableList;
@@ -12,12 +12,6 @@ public class bu<E> extends com.google.m.c.cn<E> {
     /** A builder. */
     public bu() {
         this.pending = new ArrayList<>();
-        this.list = null;
-    }
-
-    /** A builder sized for the expected number of elements. */
-    public bu(int expectedSize) {
-        this.pending = new ArrayList<>(expectedSize);
         this.list = null;
     }
 
@@ -56,15 +50,6 @@ public class bu<E> extends com.google.m.c.cn<E> {
     /** Builder: add(element). */
     public bu<E> g(E element) {
         buffer().add(com.google.common.base.Preconditions.checkNotNull(element));
-        return this;
-    }
-
-    /** Builder: addAll(elements). */
-    public bu<E> h(Iterable<? extends E> elements) {
-        List<E> target = buffer();
-        for (E element : elements) {
-            target.add(com.google.common.base.Preconditions.checkNotNull(element));
-        }
         return this;
     }
 

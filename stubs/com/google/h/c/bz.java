@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList, under its short name: an immutable list backed by a Guava ImmutableList; c() and k(n) give builders; a() is reverse().
+// Stand-in for Guava's ImmutableList, under its short name: an immutable list backed by a Guava ImmutableList; a() is reverse().
 package com.google.h.c;
 
 import com.google.common.collect.ImmutableList;
@@ -6,16 +6,6 @@ import com.google.common.collect.ImmutableList;
 public abstract class bz<E> extends bu<E> {
     protected bz(ImmutableList<E> list) {
         super(list);
-    }
-
-    /** builder(). */
-    public static <E> bu<E> c() {
-        return new bu<>();
-    }
-
-    /** builderWithExpectedSize(size). */
-    public static <E> bu<E> k(int expectedSize) {
-        return new bu<>(expectedSize);
     }
 
     /** copyOf(elements). */

@@ -4,10 +4,6 @@ package com.google.h.c;
 public final class cb<K, V> extends di<K, V> {
     public cb() {}
 
-    public cb(int expectedSize) {
-        super(expectedSize);
-    }
-
     /** buildOrThrow(). */
     @Override
     public ce<K, V> c() {

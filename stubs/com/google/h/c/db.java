@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableSet (the second copy), under its short name: the same set as com.google.m.c.dq; l() gives a cz builder.
+// Stand-in for Guava's ImmutableSet (the second copy), under its short name: the same set as com.google.m.c.dq.
 package com.google.h.c;
 
 import com.google.common.collect.ImmutableSet;
@@ -8,16 +8,6 @@ public abstract class db<E> extends com.google.m.c.dq<E> {
 
     static <E> db<E> of(ImmutableSet<E> set) {
         return new fg<>(set);
-    }
-
-    /** builder(). */
-    public static <E> cz<E> l() {
-        return new cz<>();
-    }
-
-    /** of(e). */
-    public static <E> db<E> p(E e) {
-        return of(ImmutableSet.of(e));
     }
 
     /** of(e1, ..., e6, others...). */

@@ -4,19 +4,9 @@ package com.google.h.c;
 public class di<K, V> extends com.google.m.c.cq<K, V> {
     public di() {}
 
-    public di(int expectedSize) {
-        super(expectedSize);
-    }
-
     /** put(key, value). */
     @Override
     public di<K, V> c(K key, V value) {
-        super.c(key, value);
-        return this;
-    }
-
-    /** put(key, value). */
-    public di<K, V> g(K key, V value) {
         super.c(key, value);
         return this;
     }

@@ -69,11 +69,6 @@ public abstract class h extends LogContext<a_2, h> {
         return withInjectedLogSite(className, methodName, line, file);
     }
 
-    // Log calls: each letter is one overload of log(format, args...).
-    public void p() {
-        emit("", null);
-    }
-
     public void q(String message) {
         emit(message, null);
     }

@@ -21,16 +21,6 @@ public final class aq {
         return this;
     }
 
-    public aq c(String name, boolean value) {
-        helper.add(name, value);
-        return this;
-    }
-
-    public aq d(String name, long value) {
-        helper.add(name, value);
-        return this;
-    }
-
     @Override
     public String toString() {
         return helper.toString();

@@ -47,8 +47,4 @@ public abstract class ar<T> implements Serializable {
     public <V> ar<V> a(com.google.common.base.Function<? super T, V> function) {
         return c(function);
     }
-
-    public com.google.common.base.Optional<T> toGuava() {
-        return com.google.common.base.Optional.fromNullable(e());
-    }
 }

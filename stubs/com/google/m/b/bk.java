@@ -3,7 +3,6 @@ package com.google.m.b;
 
 import com.google.common.base.Preconditions;
 import com.google.common.base.Ticker;
-import java.util.concurrent.TimeUnit;
 
 public final class bk {
     private final Ticker ticker;
@@ -42,11 +41,5 @@ public final class bk {
     /** reset, under another version's short name. */
     public bk d() {
         return g();
-    }
-
-    /** elapsed(unit). */
-    public long b(TimeUnit unit) {
-        long nanos = a_3 ? ticker.read() - startTick + elapsedNanos : elapsedNanos;
-        return unit.convert(nanos, TimeUnit.NANOSECONDS);
     }
 }

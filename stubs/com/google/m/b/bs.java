@@ -7,8 +7,4 @@ public class bs extends RuntimeException {
     public bs(String message) {
         super(message);
     }
-
-    public bs(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -2,9 +2,6 @@
 package com.google.m.c;
 
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableMap;
-import java.util.function.BinaryOperator;
-import java.util.function.Function;
 import java.util.stream.Collector;
 import java.util.stream.Collectors;
 
@@ -19,10 +16,4 @@ public final class ak {
             com.google.common.collect.ImmutableSet.toImmutableSet(), set -> dq.wrap((com.google.common.collect.ImmutableSet) set));
 
     private ak() {}
-
-    /** toImmutableMap(keyFunction, valueFunction, mergeFunction). */
-    public static <T, K, V> Collector<T, ?, cu<K, V>> a(Function<? super T, ? extends K> keyFunction,
-            Function<? super T, ? extends V> valueFunction, BinaryOperator<V> mergeFunction) {
-        return Collectors.collectingAndThen(ImmutableMap.<T, K, V>toImmutableMap(keyFunction, valueFunction, mergeFunction), cu::wrap);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList.Builder, under its short name: h adds, j adds all, g builds a cn; hands on to Guava's builder.
+// Stand-in for Guava's ImmutableList.Builder, under its short name: h adds, g builds a cn; hands on to Guava's builder.
 package com.google.m.c;
 
 import com.google.common.collect.ImmutableList;
@@ -24,12 +24,6 @@ public class ci<E> {
     @SafeVarargs
     public final ci<E> i(E... elements) {
         builder.add(elements);
-        return this;
-    }
-
-    /** addAll(elements). */
-    public ci<E> j(Iterable<? extends E> elements) {
-        builder.addAll(elements);
         return this;
     }
 

@@ -3,7 +3,6 @@ package com.google.m.c;
 
 import com.google.common.collect.ImmutableList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.RandomAccess;
@@ -55,22 +54,6 @@ public abstract class cn<E> extends java.util.AbstractList<E> implements RandomA
     public static <E> cn<E> s(E e1, E e2, E e3) {
         return wrap(ImmutableList.of(e1, e2, e3));
     }
-
-    /** asImmutableList(array, length): the first length elements. */
-    @SuppressWarnings("unchecked")
-    public static <E> cn<E> i(Object[] elements, int length) {
-        ImmutableList.Builder<E> builder = ImmutableList.builderWithExpectedSize(length);
-        for (int k = 0; k < length; k++) {
-            builder.add((E) elements[k]);
-        }
-        return wrap(builder.build());
-    }
-
-    /** sortedCopyOf(comparator, elements). */
-    public static <E> cn<E> x(Comparator<? super E> comparator, Iterable<? extends E> elements) {
-        return wrap(ImmutableList.sortedCopyOf(comparator, elements));
-    }
-
 
     @Override
     public E get(int index) {
@@ -131,6 +114,4 @@ public abstract class cn<E> extends java.util.AbstractList<E> implements RandomA
     public boolean containsAll(Collection<?> c) {
         return guava().containsAll(c);
     }
-
-
 }

@@ -26,12 +26,6 @@ public class cq<K, V> {
         return this;
     }
 
-    /** putAll(map). */
-    public cq<K, V> e(java.util.Map<? extends K, ? extends V> map) {
-        builder.putAll(map);
-        return this;
-    }
-
     /** buildOrThrow(): fails on a duplicate key. */
     public cu<K, V> c() {
         return cu.wrap(builder.buildOrThrow());

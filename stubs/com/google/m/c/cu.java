@@ -26,16 +26,6 @@ public abstract class cu<K, V> extends java.util.AbstractMap<K, V> {
         return wrap(ImmutableMap.copyOf(map));
     }
 
-    /** builderWithExpectedSize(size). */
-    public static <K, V> cq<K, V> g(int expectedSize) {
-        return new cq<>(expectedSize);
-    }
-
-    /** of(k, v). */
-    public static <K, V> cu<K, V> k(K k1, V v1) {
-        return wrap(ImmutableMap.of(k1, v1));
-    }
-
     /** of(k1, v1, ..., k4, v4). */
     public static <K, V> cu<K, V> n(K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4) {
         return wrap(ImmutableMap.of(k1, v1, k2, v2, k3, v3, k4, v4));

@@ -12,10 +12,6 @@ public class do_<E> {
         this.elements = new ArrayList<>();
     }
 
-    public do_(int expectedSize) {
-        this.elements = new ArrayList<>(expectedSize);
-    }
-
     /** add(element). */
     public do_<E> j(E element) {
         elements.add(com.google.common.base.Preconditions.checkNotNull(element));

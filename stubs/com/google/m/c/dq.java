@@ -26,11 +26,6 @@ public abstract class dq<E> extends java.util.AbstractSet<E> {
         return wrap(ImmutableSet.copyOf(elements));
     }
 
-    /** copyOf(collection). */
-    public static <E> dq<E> n(Iterable<? extends E> elements) {
-        return o(elements);
-    }
-
     /** of(e). */
     public static <E> dq<E> q(E e) {
         return new hw<>(e);
@@ -57,11 +52,6 @@ public abstract class dq<E> extends java.util.AbstractSet<E> {
         return wrap(ImmutableSet.of(e1, e2, e3, e4, e5, e6, others));
     }
 
-    /** builderWithExpectedSize(size). */
-    public static <E> do_<E> i(int expectedSize) {
-        return new do_<>(expectedSize);
-    }
-
     @Override
     public int size() {
         return guava().size();
@@ -82,11 +72,6 @@ public abstract class dq<E> extends java.util.AbstractSet<E> {
         return guava().iterator();
     }
 
-    /** iterator(), as Guava's unmodifiable iterator. */
-    public Iterator<E> k_4() {
-        return guava().iterator();
-    }
-
     @Override
     public Object[] toArray() {
         return guava().toArray();
@@ -96,5 +81,4 @@ public abstract class dq<E> extends java.util.AbstractSet<E> {
     public <T> T[] toArray(T[] a) {
         return guava().toArray(a);
     }
-
 }

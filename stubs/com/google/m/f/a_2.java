@@ -17,15 +17,10 @@ public abstract class a_2 extends AbstractLogger<h_2> {
         return logBackend;
     }
 
-
     @Override
     public h_2 at(Level level) {
         boolean enabled = isLoggable(level);
         return enabled ? new com.google.m.f.a.a_2(this, level) : h_2.noOpFor(this, level);
-    }
-
-    public h_2 b() {
-        return at(Level.CONFIG);
     }
 
     public h_2 c() {
@@ -42,13 +37,5 @@ public abstract class a_2 extends AbstractLogger<h_2> {
 
     public h_2 f() {
         return atWarning();
-    }
-
-    public h_2 g() {
-        return atFiner();
-    }
-
-    public h_2 j() {
-        return atFinest();
     }
 }

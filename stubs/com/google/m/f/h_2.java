@@ -121,10 +121,6 @@ public class h_2 extends LogContext<a_2, h_2> {
         emit(format, args);
     }
 
-    public void y(String format, Object... args) {
-        emit(format, args);
-    }
-
     public void z(String format, Object... args) {
         emit(format, args);
     }
@@ -141,15 +137,7 @@ public class h_2 extends LogContext<a_2, h_2> {
         emit(format, args);
     }
 
-    public void D(String format, Object... args) {
-        emit(format, args);
-    }
-
     public void E(String format, Object... args) {
-        emit(format, args);
-    }
-
-    public void F(String format, Object... args) {
         emit(format, args);
     }
 

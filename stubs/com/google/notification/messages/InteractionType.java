@@ -1,5 +1,5 @@
 // Stand-in for a proto enum of the com.google.notification.messages protos (the interaction type): its constants and numbers are the ones
-// com.google.notification.messages.InteractionTypeVerifier resolves; forNumber(n) gives the constant of a number, null for an unknown one.
+// com.google.notification.messages.InteractionTypeVerifier resolves.
 package com.google.notification.messages;
 
 public enum InteractionType implements com.google.protobuf.Internal.EnumLite {
@@ -72,14 +72,5 @@ public enum InteractionType implements com.google.protobuf.Internal.EnumLite {
   @Override
   public int getNumber() {
     return number;
-  }
-
-  public static InteractionType forNumber(int number) {
-    for (InteractionType value : values()) {
-      if (value.number == number) {
-        return value;
-      }
-    }
-    return null;
   }
 }

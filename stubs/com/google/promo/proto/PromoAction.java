@@ -1,5 +1,5 @@
 // Stand-in for a proto enum of the com.google.promo.proto protos (the user action on a promo): its constants and numbers are the ones
-// PromoEnumVerifier resolves; forNumber(n) gives the constant of a number, null for an unknown one.
+// PromoEnumVerifier resolves.
 package com.google.promo.proto;
 
 public enum PromoAction implements com.google.protobuf.Internal.EnumLite {
@@ -18,14 +18,5 @@ public enum PromoAction implements com.google.protobuf.Internal.EnumLite {
   @Override
   public int getNumber() {
     return number;
-  }
-
-  public static PromoAction forNumber(int number) {
-    for (PromoAction value : values()) {
-      if (value.number == number) {
-        return value;
-      }
-    }
-    return null;
   }
 }

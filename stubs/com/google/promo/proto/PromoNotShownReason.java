@@ -1,5 +1,5 @@
 // Stand-in for a proto enum of the com.google.promo.proto protos (the reason a promo was not shown): its constants and numbers are the ones
-// PromoEnumVerifier resolves; forNumber(n) gives the constant of a number, null for an unknown one.
+// PromoEnumVerifier resolves.
 package com.google.promo.proto;
 
 public enum PromoNotShownReason implements com.google.protobuf.Internal.EnumLite {
@@ -46,14 +46,5 @@ public enum PromoNotShownReason implements com.google.protobuf.Internal.EnumLite
   @Override
   public int getNumber() {
     return number;
-  }
-
-  public static PromoNotShownReason forNumber(int number) {
-    for (PromoNotShownReason value : values()) {
-      if (value.number == number) {
-        return value;
-      }
-    }
-    return null;
   }
 }

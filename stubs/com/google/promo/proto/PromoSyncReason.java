@@ -1,5 +1,5 @@
 // Stand-in for a proto enum of the com.google.promo.proto protos (the reason of a promo sync): its constants and numbers are the ones
-// PromoEnumVerifier resolves; forNumber(n) gives the constant of a number, null for an unknown one.
+// PromoEnumVerifier resolves.
 package com.google.promo.proto;
 
 public enum PromoSyncReason implements com.google.protobuf.Internal.EnumLite {
@@ -23,14 +23,5 @@ public enum PromoSyncReason implements com.google.protobuf.Internal.EnumLite {
   @Override
   public int getNumber() {
     return number;
-  }
-
-  public static PromoSyncReason forNumber(int number) {
-    for (PromoSyncReason value : values()) {
-      if (value.number == number) {
-        return value;
-      }
-    }
-    return null;
   }
 }

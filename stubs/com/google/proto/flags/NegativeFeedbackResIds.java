@@ -11,8 +11,4 @@ public final class NegativeFeedbackResIds {
   public static NegativeFeedbackResIds forNumber(int number) {
     return number >= 0 ? new NegativeFeedbackResIds(number) : null;
   }
-
-  public int getNumber() {
-    return number;
-  }
 }

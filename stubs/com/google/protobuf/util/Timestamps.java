@@ -10,10 +10,4 @@ public final class Timestamps {
     public static long toMillis(Timestamp timestamp) {
         return Math.addExact(Math.multiplyExact(timestamp.getSeconds(), 1000L), timestamp.getNanos() / 1_000_000);
     }
-
-    public static Timestamp fromMillis(long millis) {
-        long seconds = Math.floorDiv(millis, 1000L);
-        int nanos = (int) Math.floorMod(millis, 1000L) * 1_000_000;
-        return Timestamp.newBuilder().setSeconds(seconds).setNanos(nanos).build();
-    }
 }

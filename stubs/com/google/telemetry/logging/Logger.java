@@ -16,14 +16,6 @@ public final class Logger {
     return new Logger(k_2.k(className));
   }
 
-  public Api atSevere() {
-    return new Api(delegate.e());
-  }
-
-  public Api atWarning() {
-    return new Api(delegate.f());
-  }
-
   public Api atInfo() {
     return new Api(delegate.d());
   }

@@ -15,11 +15,6 @@ public final class b_2<T extends MessageLite> {
         this.defaultInstance = defaultInstance;
     }
 
-    /** The message type's default instance. */
-    public T getMessagePrototype() {
-        return defaultInstance;
-    }
-
     /** stream: the message's bytes. */
     public InputStream stream(T message) {
         return new ByteArrayInputStream(message.toByteArray());

@@ -5,7 +5,4 @@ package g.b.b.a;
 public interface SuspendLambdaMembers {
     /** invokeSuspend: runs the body from its saved state with the (raw) result it resumes with. */
     Object aR(Object result);
-
-    /** create: a fresh instance of the lambda for the value, completing into completion. */
-    g.b.g_2<Object> c(Object value, g.b.g_2<Object> completion);
 }

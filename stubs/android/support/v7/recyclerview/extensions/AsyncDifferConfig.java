@@ -13,15 +13,6 @@ public final class AsyncDifferConfig<T> {
     this.backgroundThreadExecutor = backgroundThreadExecutor;
   }
 
-  public e_2<? super T> getDiffCallback() {
-    return diffCallback;
-  }
-
-  /** The executor diffs run on, or null for the library's shared one. */
-  public Executor getBackgroundThreadExecutor() {
-    return backgroundThreadExecutor;
-  }
-
   public static final class Builder<T> {
     private final e_2<? super T> diffCallback;
     private Executor backgroundThreadExecutor;

@@ -3,7 +3,6 @@ package android.support.v7.recyclerview.extensions;
 
 import android.support.v7.e.e_2;
 import android.support.v7.widget.RecyclerView;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -18,30 +17,6 @@ public abstract class ListAdapter<T, VH extends RecyclerView.ViewHolder> extends
 
   protected ListAdapter(AsyncDifferConfig<T> config) {
     this.config = config;
-  }
-
-  /** Replaces the shown list; the same list instance again changes nothing, null clears it. */
-  public void submitList(List<T> list) {
-    if (list == submitted) {
-      return;
-    }
-    submitted = list;
-    currentList = list == null ? Collections.<T>emptyList() : Collections.unmodifiableList(new ArrayList<>(list));
-    notifyDataSetChanged();
-  }
-
-  /** submitList, under its short name. */
-  public void d(List<T> list) {
-    submitList(list);
-  }
-
-  /** The list shown now (read-only). */
-  public List<T> getCurrentList() {
-    return currentList;
-  }
-
-  protected T getItem(int position) {
-    return currentList.get(position);
   }
 
   @Override

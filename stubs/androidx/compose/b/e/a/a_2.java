@@ -12,7 +12,6 @@ public class a_2 {
     public static <T> T h() { return (T) androidx.compose.runtime.plain.Plain.call(); }
     /** A window insets value of the composition (its callers take it as cy and pad by it): the plain stand-in lays out without insets, so an empty one. */
     public static <T> T j(Object a0) { return (T) new androidx.compose.lazygrid.cy(); }
-    public static <T> T k(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
     public static <T> T l(Object a0, Object a1, Object a2, boolean a3, Object a4, boolean a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, int a14, int a15, int a16) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16); }
     /**
      * LazyColumn(modifier, state, contentPadding, ..., content, composer, ...): its content (a LazyListScope block)
@@ -27,5 +26,4 @@ public class a_2 {
     }
     public static <T> T o(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12, int a13) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13); }
     public static <T> T q(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }
-    public static <T> T s(Object a0, Object a1, int a2, Object a3, Object a4, int a5) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3, a4, a5); }
 }

@@ -7,5 +7,4 @@ public class ae {
     public final LazyGridScrollPosition d = new LazyGridScrollPosition();
     public static <T> T b() { return null; }
     public static <T> T c() { return null; }
-    public static androidx.compose.runtime.plain.ret.ae_i i() { return new androidx.compose.runtime.plain.ret.ae_i(); }
 }

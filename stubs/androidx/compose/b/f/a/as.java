@@ -3,5 +3,4 @@ package androidx.compose.b.f.a;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class as extends java.lang.RuntimeException {
-    public static Object a;
 }

@@ -3,8 +3,5 @@ package androidx.compose.b.f.a;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class t {
-    public static int a;
-    public static long j;
-    public static Object k;
     public static <T> T n(Object a0, boolean a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
 }

@@ -3,14 +3,7 @@ package androidx.compose.b.f.b;
 
 public class n {
     public int a;
-    public int b;
     public Object c;
-
-    public n(int start, int size, Object value) {
-        this.a = start;
-        this.b = size;
-        this.c = value;
-    }
 
     public n() {}
 }

@@ -3,6 +3,5 @@ package androidx.compose.b.k.e;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ar {
-    public ar(Object a0, Object a1, Object a2) {}
     public ar() {}
 }

@@ -3,6 +3,4 @@ package androidx.compose.b.k.e;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class aw {
-    public static android.view.textclassifier.TextClassification c;
-    public static Object d;
 }

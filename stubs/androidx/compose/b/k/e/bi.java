@@ -5,11 +5,5 @@ package androidx.compose.b.k.e;
 public class bi {
     public static androidx.compose.ui.s.d.u b = new androidx.compose.ui.s.d.u();
     public static androidx.compose.ui.s.ba o = new androidx.compose.ui.s.ba();
-    public static Object p;
     public static androidx.compose.b.k.e.u t = new androidx.compose.b.k.e.u();
-    public static Object y;
-    public static <T> T e() { return null; }
-    public static androidx.compose.runtime.plain.ret.bi_f f() { return new androidx.compose.runtime.plain.ret.bi_f(); }
-    public static boolean u() { return false; }
-    public static boolean w() { return false; }
 }

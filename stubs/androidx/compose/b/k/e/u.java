@@ -3,7 +3,4 @@ package androidx.compose.b.k.e;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u {
-    public static Object d;
-    public static kotlinx.coroutines.h.b_2 e;
-    public static <T> T c() { return null; }
 }

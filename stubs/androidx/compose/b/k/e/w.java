@@ -4,5 +4,4 @@ package androidx.compose.b.k.e;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class w {
     public static j.g.a.r a_3;
-    public static boolean a(Object a0, Object a1, long a2) { return false; }
 }

@@ -14,5 +14,4 @@ public class a_2 {
         }
         return (T) c.b.a.c.a.DefaultViewModelFactories.wrap(context, delegateFactory);
     }
-    public static <T> T f(int a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
 }

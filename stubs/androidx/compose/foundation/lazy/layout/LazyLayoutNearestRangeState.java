@@ -25,12 +25,4 @@ public class LazyLayoutNearestRangeState {
     public j.k.e_2 a() {
         return value;
     }
-
-    /** Moves the window when the first visible item changed. */
-    public void b(int firstVisibleItem) {
-        if (firstVisibleItem != lastFirstVisibleItem) {
-            lastFirstVisibleItem = firstVisibleItem;
-            value = range(firstVisibleItem);
-        }
-    }
 }

@@ -3,7 +3,4 @@ package androidx.compose.runtime.plain.ret;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ae_i {
-    public static Object l;
-    public static Object m;
-    public static Object n;
 }

@@ -3,6 +3,4 @@ package androidx.compose.runtime.plain.ret;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class af_v {
-    public static Object b;
-    public static Object e;
 }

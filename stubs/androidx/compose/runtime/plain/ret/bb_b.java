@@ -3,5 +3,4 @@ package androidx.compose.runtime.plain.ret;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class bb_b {
-    public static <T> T L() { return null; }
 }

@@ -3,6 +3,5 @@ package androidx.compose.runtime.plain.ret;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class bi_f {
-    public static Object c;
     public static <T> T a() { return null; }
 }

@@ -3,6 +3,4 @@ package androidx.compose.runtime.plain.ret;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class cb_C {
-    public static Object d;
-    public static Object g;
 }

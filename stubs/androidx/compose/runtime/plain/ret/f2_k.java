@@ -3,5 +3,4 @@ package androidx.compose.runtime.plain.ret;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f2_k {
-    public static <T> T e() { return null; }
 }

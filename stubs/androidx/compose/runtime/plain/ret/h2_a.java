@@ -3,5 +3,4 @@ package androidx.compose.runtime.plain.ret;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h2_a {
-    public static <T> T h() { return null; }
 }

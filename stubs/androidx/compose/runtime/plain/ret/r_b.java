@@ -3,5 +3,4 @@ package androidx.compose.runtime.plain.ret;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class r_b {
-    public static <T> T b(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
 }

@@ -3,5 +3,4 @@ package androidx.compose.runtime.plain.ret;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class w_i {
-    public static Object k;
 }

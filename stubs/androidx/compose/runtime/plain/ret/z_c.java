@@ -3,5 +3,4 @@ package androidx.compose.runtime.plain.ret;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z_c {
-    public static <T> T getMethod(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
 }

@@ -7,11 +7,6 @@ import androidx.lifecycle.bb;
 public final class DefaultViewModelFactories {
   private DefaultViewModelFactories() {}
 
-  /** getActivityFactory. */
-  public static bb getActivityFactory(Object activity, bb delegateFactory) {
-    return factoryFactory(activity).a(delegateFactory);
-  }
-
   /** getFragmentFactory. */
   public static bb getFragmentFactory(Object fragment, bb delegateFactory) {
     return factoryFactory(fragment).a(delegateFactory);

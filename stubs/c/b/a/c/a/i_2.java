@@ -24,16 +24,6 @@ public class i_2 implements c.b.a.b_2, c.b.a.d.c_2 {
     listeners.add(listener);
   }
 
-  /** removeOnClearedListener. */
-  public void c(c.b.a.d.e_2 listener) {
-    checkMainThread();
-    if (cleared) {
-      throw new IllegalStateException(
-          "There was a race between the call to add/remove an OnClearedListener and onCleared().");
-    }
-    listeners.remove(listener);
-  }
-
   /** dispatchOnCleared: runs every listener once; later calls do nothing. */
   public void b() {
     checkMainThread();

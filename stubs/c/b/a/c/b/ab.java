@@ -40,14 +40,6 @@ public final class ab extends ContextWrapper {
                 });
   }
 
-  /** The fragment this context belongs to, while it is alive. */
-  public Fragment a() {
-    if (fragment == null) {
-      throw new NullPointerException("The fragment has already been destroyed.");
-    }
-    return fragment;
-  }
-
   @Override
   public Object getSystemService(String name) {
     if (!LAYOUT_INFLATER_SERVICE.equals(name)) {

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ActivityComponentManager, under its short name: builds the activity's component once, from the retained component (which comes from the application's component); A() (or y()) gives it, f() gives it typed to the caller; e()/d() follow the activity's create/destroy.
+// Stand-in for Hilt's ActivityComponentManager, under its short name: builds the activity's component once, from the retained component (which comes from the application's component); A() gives it, f() gives it typed to the caller; e()/d() follow the activity's create/destroy.
 package c.b.a.c.b;
 
 import android.app.Activity;
@@ -25,11 +25,6 @@ public class b_2 implements c.b.b.b_2<Object> {
       }
     }
     return component;
-  }
-
-  /** The activity component, as some callers read it (the same as A()). */
-  public Object y() {
-    return A();
   }
 
   /** The activity component, typed to what the caller reads it as. */

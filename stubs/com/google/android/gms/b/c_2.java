@@ -36,12 +36,6 @@ public class c_2 {
       }
       return new Pending();
     }
-
-    public java.util.List<com.google.android.gms.batch.aa> events() {
-      synchronized (kept) {
-        return new java.util.ArrayList<>(kept);
-      }
-    }
   }
 
   /** The result of one log call: k(callback) hands the callback the status "not uploaded". */

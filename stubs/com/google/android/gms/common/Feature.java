@@ -10,14 +10,6 @@ public final class Feature {
         this.b = version;
     }
 
-    public String getName() {
-        return a;
-    }
-
-    public long getVersion() {
-        return b;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Feature)) return false;

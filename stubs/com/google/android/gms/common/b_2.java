@@ -20,10 +20,6 @@ public final class b_2 extends com.google.android.gms.common.internal.a.a_2 {
     public final PendingIntent d;
     public final String e;
 
-    public b_2(int code) {
-        this(1, code, null, null, null, null);
-    }
-
     public b_2(int code, PendingIntent resolution) {
         this(1, code, resolution, null, null, null);
     }
@@ -33,15 +29,6 @@ public final class b_2 extends com.google.android.gms.common.internal.a.a_2 {
         this.c = code;
         this.d = resolution;
         this.e = message;
-    }
-
-    public final boolean a() {
-        return c != 0 && d != null;
-    }
-
-    /** Whether the connection succeeded. */
-    public final boolean d() {
-        return c == SUCCESS;
     }
 
     @Override

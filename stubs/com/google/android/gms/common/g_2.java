@@ -1,18 +1,11 @@
 // Stand-in for Play services' availability object: a the shared instance, b the services version this client was built for; answers from Android's PackageManager through aa.
 package com.google.android.gms.common;
 
-import android.content.Context;
-
 public class g_2 {
     public static final int b = 12451000;
     public static final g_2 a = new g_2();
 
     protected g_2() {}
-
-    /** ConnectionResult code for the installed services against the given minimum version. */
-    public int c(Context context, int minVersion) {
-        return aa.c(context, minVersion);
-    }
 
     /**
      * showErrorDialogFragment: tells the user, in a dialog over activity, that the services can't be
@@ -29,9 +22,5 @@ public class g_2 {
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
         return true;
-    }
-
-    public int d(Context context) {
-        return aa.c(context, b);
     }
 }

@@ -9,9 +9,4 @@ public final class a_2 {
   public List<i_2> c = new ArrayList<>();
 
   public a_2() {}
-
-  public a_2(String accountName, List<i_2> alerts) {
-    this.b = accountName;
-    this.c = alerts;
-  }
 }

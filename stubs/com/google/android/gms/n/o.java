@@ -90,19 +90,6 @@ public class o extends k<Object> {
         return true;
     }
 
-    /** trySetCanceled. */
-    public final boolean s() {
-        synchronized (a) {
-            if (b) {
-                return false;
-            }
-            b = true;
-            f = true;
-        }
-        e.d(this);
-        return true;
-    }
-
     private l_2 whenDone(Runnable listener) {
         e.add(listener);
         e.d(this);

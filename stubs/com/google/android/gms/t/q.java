@@ -1,4 +1,4 @@
-// Stand-in for Play services' TaskCompletionSource, which here is also the task it completes: s() sets the result, t() the failure, u() cancels; listeners run on the main thread once the task is finished.
+// Stand-in for Play services' TaskCompletionSource, which here is also the task it completes: s() sets the result, t() the failure; listeners run on the main thread once the task is finished.
 package com.google.android.gms.t;
 
 import android.os.Handler;
@@ -28,10 +28,6 @@ public class q extends l_2 {
 
     public final void t(Exception error) {
         finish(null, error, false);
-    }
-
-    public final boolean u() {
-        return finish(null, null, true);
     }
 
     private boolean finish(Object value, Exception error, boolean cancel) {
@@ -126,13 +122,5 @@ public class q extends l_2 {
         return whenDone(() -> {
             if (i()) listener.d(result);
         });
-    }
-
-    /** Blocks until the task is finished (not on the main thread) and returns its result. */
-    public final Object await() throws InterruptedException {
-        synchronized (lock) {
-            while (!complete) lock.wait();
-        }
-        return e();
     }
 }

@@ -2,29 +2,11 @@
 package com.google.android.libraries.exception;
 
 import com.google.android.libraries.phenotype.client.stable.e_2;
-import java.util.concurrent.Executor;
 
 public final class MainThreadAssert {
     private MainThreadAssert() {}
 
-    public static boolean isMainThread() {
-        return e_2.j();
-    }
-
-    /** Throws unless on the main thread. */
-    public static void check() {
-        e_2.f();
-    }
-
     public static void checkMainThread() {
-        e_2.f();
-    }
-
-    public static void ensureMainThread() {
-        e_2.f();
-    }
-
-    public static void assertMainThread() {
         e_2.f();
     }
 
@@ -39,15 +21,5 @@ public final class MainThreadAssert {
 
     public static void execute(Runnable task) {
         runOnMainThread(task);
-    }
-
-    /** Posts the task to the main thread, to run later. */
-    public static void postToMainThread(Runnable task) {
-        e_2.h(task);
-    }
-
-    /** Hands the task to the given executor. */
-    public static void post(Runnable task, Executor executor) {
-        executor.execute(task);
     }
 }

@@ -43,8 +43,4 @@ public final class Metric implements g_2, d_2 {
     List<Double> recorded = values.get(Arrays.asList(fieldValues));
     return recorded == null ? new ArrayList<>() : new ArrayList<>(recorded);
   }
-
-  public synchronized boolean isRegistered() {
-    return registered;
-  }
 }

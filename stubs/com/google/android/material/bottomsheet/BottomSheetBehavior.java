@@ -54,15 +54,8 @@ public class BottomSheetBehavior<V extends View> {
     }
   }
 
-  /** setPeekHeight. */
-  public void L(int height) {
-    this.peekHeight = Math.max(0, height);
-  }
-
   /** Told when the sheet changes state or slides. */
   public abstract static class BottomSheetCallback {
     public abstract void onStateChanged(View bottomSheet, int newState);
-
-    public abstract void onSlide(View bottomSheet, float slideOffset);
   }
 }

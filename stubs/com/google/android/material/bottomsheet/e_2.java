@@ -14,7 +14,4 @@ public abstract class e_2 extends BottomSheetBehavior.BottomSheetCallback {
   public final void onStateChanged(View bottomSheet, int newState) {
     a(bottomSheet, newState);
   }
-
-  @Override
-  public final void onSlide(View bottomSheet, float slideOffset) {}
 }

@@ -57,16 +57,6 @@ public final class f_2 {
     return Preconditions.checkNotNull(reference);
   }
 
-  /** checkNotNull with a message. */
-  public static <T> T T(T reference, Object errorMessage) {
-    return Preconditions.checkNotNull(reference, errorMessage);
-  }
-
-  /** checkNotNull with a template. */
-  public static <T> T U(T reference, String template, Object... args) {
-    return Preconditions.checkNotNull(reference, template, args);
-  }
-
   /** checkEntryNotNull: a map entry's key and value must not be null. */
   public static void x(Object key, Object value) {
     if (key == null) {

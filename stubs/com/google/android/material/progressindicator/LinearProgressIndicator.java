@@ -17,12 +17,4 @@ public class LinearProgressIndicator extends ProgressBar {
   public LinearProgressIndicator(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
   }
-
-  public void show() {
-    setVisibility(VISIBLE);
-  }
-
-  public void hide() {
-    setVisibility(GONE);
-  }
 }

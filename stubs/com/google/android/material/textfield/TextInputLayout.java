@@ -39,10 +39,6 @@ public class TextInputLayout extends LinearLayout {
     }
   }
 
-  public EditText getEditText() {
-    return editText;
-  }
-
   public CharSequence getHint() {
     return hint;
   }

@@ -105,10 +105,6 @@ public class c_2 {
     return p() && overlay.containsKey(config.resourceName);
   }
 
-  private Resources.NotFoundException missing(a_2 config) {
-    return new Resources.NotFoundException(config.resourceName);
-  }
-
   private Object[] entry(Context context, a_2 config) {
     Bundle entry = overlay.getBundle(config.resourceName);
     if (entry == null) {

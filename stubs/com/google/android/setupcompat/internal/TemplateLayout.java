@@ -23,11 +23,6 @@ public class TemplateLayout extends FrameLayout {
     super(context, attrs, defStyleAttr);
   }
 
-  /** registerMixin. */
-  public <M> void i(Class<M> type, M mixin) {
-    mixins.put(type, mixin);
-  }
-
   /** getMixin: the mixin registered for {@code type}, or null. */
   public <M> M j(Class<M> type) {
     return type.cast(mixins.get(type));

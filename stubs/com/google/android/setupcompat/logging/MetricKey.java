@@ -14,14 +14,6 @@ public final class MetricKey implements Parcelable {
     this.screenName = screenName;
   }
 
-  public String getName() {
-    return name;
-  }
-
-  public String getScreenName() {
-    return screenName;
-  }
-
   @Override
   public int describeContents() {
     return 0;

@@ -3,7 +3,6 @@ package com.google.android.setupdesign.view;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class k_2 extends FrameLayout {
@@ -26,13 +25,5 @@ public class k_2 extends FrameLayout {
   /** The anchor view. */
   public View a() {
     return a;
-  }
-
-  /** Dismisses the tooltip. */
-  public void b() {
-    setVisibility(View.GONE);
-    if (getParent() instanceof ViewGroup) {
-      ((ViewGroup) getParent()).removeView(this);
-    }
   }
 }

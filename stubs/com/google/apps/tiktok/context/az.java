@@ -34,10 +34,6 @@ public class az implements com.google.apps.tiktok.tracing.TraceScope {
     thread.c = this;
   }
 
-  protected az(String name, bd extras) {
-    this(name, extras, SystemClock.elapsedRealtimeNanos(), false);
-  }
-
   /** A node under {@code parent} that is neither made current nor timed (a trace context that work carries). */
   protected az(String name, az parent) {
     this.thread = null;
@@ -54,15 +50,6 @@ public class az implements com.google.apps.tiktok.tracing.TraceScope {
 
   public synchronized List<az> children() {
     return Collections.unmodifiableList(new ArrayList<>(children));
-  }
-
-  public final synchronized boolean isEnded() {
-    return endNanos >= 0;
-  }
-
-  /** Duration in nanoseconds, or -1 while the span is open. */
-  public final synchronized long durationNanos() {
-    return endNanos < 0 ? -1 : endNanos - startNanos;
   }
 
   /** The outermost span of this span's trace. */

@@ -16,10 +16,6 @@ public final class bd {
     return values.get(key);
   }
 
-  public Map<String, Object> asMap() {
-    return values;
-  }
-
   @Override
   public String toString() {
     return values.toString();

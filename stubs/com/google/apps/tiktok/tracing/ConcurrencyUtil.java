@@ -1,4 +1,4 @@
-// Stand-in for the tracing framework's propagation helpers, under a readable name: each wrap* gives work that runs with the trace context that was current when it was wrapped; startActivity starts an activity from traced code (wrapRunnable, wrapCallable, wrapFunction, asAsyncFunction and startActivity are dc.h, dc.i, dc.a, dc.c and dc.l under readable names; wrapAsyncCallable is TracedCallable). The long fields are the times and timeouts the helpers were set up with.
+// Stand-in for the tracing framework's propagation helpers, under a readable name: each wrap* gives work that runs with the trace context that was current when it was wrapped; startActivity starts an activity from traced code (wrapRunnable, wrapCallable, wrapFunction and startActivity are dc.h, dc.i, dc.a and dc.l under readable names). The long fields are the times and timeouts the helpers were set up with.
 package com.google.apps.tiktok.tracing;
 
 import android.content.Context;
@@ -39,18 +39,6 @@ public final class ConcurrencyUtil {
     return wrapCallable(callable);
   }
 
-  public static <V> Callable<V> propagate(Callable<V> callable) {
-    return wrapCallable(callable);
-  }
-
-  /** A callable that runs the runnable under the current context and gives null. */
-  public static Callable<Object> toCallable(Runnable runnable) {
-    return wrapCallable(() -> {
-      runnable.run();
-      return null;
-    });
-  }
-
   /** A Guava (or java.util) function applied under the current context. */
   @SuppressWarnings("unchecked")
   public static <I, O> com.google.common.base.Function<I, O> wrapFunction(Object function) {
@@ -59,23 +47,6 @@ public final class ConcurrencyUtil {
 
   public static <I, O> com.google.common.base.Function<I, O> propagate(com.google.common.base.Function<I, O> function) {
     return wrapFunction(function);
-  }
-
-  /** An async function applied under the current context (dc.c). */
-  @SuppressWarnings("unchecked")
-  public static <I, O> com.google.m.r.a.ab<I, O> asAsyncFunction(com.google.common.util.concurrent.AsyncFunction<I, O> function) {
-    com.google.common.util.concurrent.AsyncFunction<Object, Object> propagating = dc.c(java.util.Objects.requireNonNull(function));
-    return input -> (com.google.m.r.a.bv<O>) (com.google.m.r.a.bv<?>) com.google.m.r.a.bo.v(propagating.apply(input));
-  }
-
-  public static <I, O> com.google.m.r.a.ab<I, O> wrapAsyncFunction(com.google.common.util.concurrent.AsyncFunction<I, O> function) {
-    return asAsyncFunction(function);
-  }
-
-  /** An async callable called under the current context (TracedCallable). */
-  @SuppressWarnings("unchecked")
-  public static <V> com.google.m.r.a.AsyncCallable<V> wrapAsyncCallable(com.google.common.util.concurrent.AsyncCallable<V> callable) {
-    return (com.google.m.r.a.AsyncCallable<V>) (com.google.m.r.a.AsyncCallable<?>) new TracedCallable(TraceContexts.capture(false), callable, 0);
   }
 
   /** Starts the activity {@code intent} names from {@code context}. */

@@ -13,10 +13,6 @@ public final class ScopeFactory {
     return new ScopeFactory(TraceContexts.capture(false));
   }
 
-  public static ScopeFactory getInstance() {
-    return create();
-  }
-
   /** Opens a scope under the captured context; close it to give the thread back its context. */
   public ScopeHandle open() {
     ThreadTraceState state = TraceContexts.threadState.get();

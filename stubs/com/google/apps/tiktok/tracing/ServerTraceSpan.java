@@ -1,4 +1,4 @@
-// Stand-in for the tracing framework's span as some files name it: a numbered span that can be tied to a future (attach, trackFuture, endWith), in which case it ends when that future completes rather than at close().
+// Stand-in for the tracing framework's span as some files name it: a numbered span that can be tied to a future (attach, endWith), in which case it ends when that future completes rather than at close().
 package com.google.apps.tiktok.tracing;
 
 import com.google.apps.tiktok.context.bd;
@@ -25,11 +25,6 @@ public class ServerTraceSpan extends com.google.apps.tiktok.q.az implements bx {
 
   /** The same as attach (under its short name). */
   public final <F extends ListenableFuture<?>> F a(F future) {
-    return attach(future);
-  }
-
-  /** The same as attach. */
-  public final <F extends ListenableFuture<?>> F trackFuture(F future) {
     return attach(future);
   }
 

@@ -48,10 +48,6 @@ public final class TraceContexts {
     return current(create);
   }
 
-  public static TraceContext create(boolean create) {
-    return current(create);
-  }
-
   /** Makes {@code context} current on the thread of {@code state}; gives the one it replaces. */
   public static TraceContext attach(ThreadTraceState state, TraceContext context) {
     TraceContext previous = (TraceContext) state.c;
@@ -62,21 +58,6 @@ public final class TraceContexts {
   /** Sets the current context of {@code state} (how it was entered is given by {@code mode}). */
   public static void setContext(ThreadTraceState state, TraceContext context, int mode) {
     state.c = context;
-  }
-
-  /** Whether no trace is open on the thread. */
-  public static boolean isTraceInactive() {
-    return tracingDisabled || threadState.get().c == null;
-  }
-
-  /** Whether popping a transaction goes untraced (no span is opened for it). */
-  public static boolean isPopSkipped() {
-    return tracingDisabled;
-  }
-
-  /** Ends the transaction the thread's work belongs to. */
-  public static void endTransaction() {
-    threadState.get().root = null;
   }
 
   /** Opens a span under the current context (a root when there is none). */
@@ -97,11 +78,5 @@ public final class TraceContexts {
       throw new IllegalStateException("No span is open");
     }
     state.c = state.c.parent;
-  }
-
-  /** A section name the platform tracer accepts. */
-  public static String toSectionName(Object info) {
-    String name = String.valueOf(info);
-    return name.length() <= MAX_SECTION_NAME ? name : name.substring(0, MAX_SECTION_NAME);
   }
 }

@@ -9,9 +9,4 @@ public final class TraceErrors {
   public static void record(Throwable error) {
     last.set(java.util.Objects.requireNonNull(error));
   }
-
-  /** The last failure recorded on this thread, or null. */
-  public static Throwable lastRecorded() {
-    return last.get();
-  }
 }

@@ -8,10 +8,6 @@ public final class TracedFunction implements com.google.common.base.Function<Obj
     this.function = new da(new bu(context), function);
   }
 
-  public TracedFunction(TraceContext context, Object function, int kind) {
-    this(context, function);
-  }
-
   @Override
   public Object apply(Object input) {
     try {

@@ -19,9 +19,4 @@ public class az extends TraceContext implements TimedSection {
     attached.add(future);
     return future;
   }
-
-  /** The futures attached with b(). */
-  public final synchronized java.util.List<com.google.m.r.a.bv> attachedFutures() {
-    return new java.util.ArrayList<>(attached);
-  }
 }

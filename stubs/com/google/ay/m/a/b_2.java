@@ -18,14 +18,4 @@ public enum b_2 {
   public final int a() {
     return number;
   }
-
-  /** forNumber: null for an unknown number. */
-  public static b_2 b(int number) {
-    for (b_2 value : values()) {
-      if (value.number == number) {
-        return value;
-      }
-    }
-    return null;
-  }
 }

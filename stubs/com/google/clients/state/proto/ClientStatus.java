@@ -11,8 +11,4 @@ public final class ClientStatus {
   public static ClientStatus forNumber(int number) {
     return number >= 0 ? new ClientStatus(number) : null;
   }
-
-  public int getNumber() {
-    return number;
-  }
 }

@@ -40,10 +40,6 @@ public final class c_2 {
         return builder;
     }
 
-    public boolean isRegistered() {
-        return g == 4;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (o == this) return true;

@@ -21,19 +21,6 @@ public enum ActionType {
     this.number = number;
   }
 
-  /** getNumber; UNRECOGNIZED has none. Numbers below -1 stand for values whose number is not known here. */
-  public final int getNumber() {
-    if (this == UNRECOGNIZED) {
-      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
-    }
-    return number;
-  }
-
-  /** getNumber, under its short name. */
-  public final int a() {
-    return getNumber();
-  }
-
   /** forNumber: null for an unknown number. */
   public static ActionType forNumber(int number) {
     for (ActionType value : values()) {

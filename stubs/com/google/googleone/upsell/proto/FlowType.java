@@ -12,19 +12,6 @@ public enum FlowType {
     this.number = number;
   }
 
-  /** getNumber; UNRECOGNIZED has none. Numbers below -1 stand for values whose number is not known here. */
-  public final int getNumber() {
-    if (this == UNRECOGNIZED) {
-      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
-    }
-    return number;
-  }
-
-  /** getNumber, under its short name. */
-  public final int a() {
-    return getNumber();
-  }
-
   /** forNumber: null for an unknown number. */
   public static FlowType forNumber(int number) {
     for (FlowType value : values()) {

@@ -3,20 +3,15 @@ package com.google.h.f.c;
 
 import com.google.common.primitives.Ints;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.h.p.a.bf;
 import com.google.h.p.a.br;
 import com.google.h.p.a.bs;
 import com.google.m.r.a.bv;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Future;
-import java.util.concurrent.ScheduledExecutorService;
 
 public final class a_2 {
     private a_2() {}
@@ -26,57 +21,10 @@ public final class a_2 {
         return new com.google.m.r.a.br<>(value);
     }
 
-    /** Futures.immediateFailedFuture(throwable). */
-    public static <V> bv<V> v(Throwable throwable) {
-        return bf.q(Futures.<V>immediateFailedFuture(throwable));
-    }
-
-    /** Futures.getUnchecked(future). */
-    public static <V> V C(Future<V> future) {
-        return Futures.getUnchecked(future);
-    }
-
-    /** Futures.nonCancellationPropagating(future). */
-    public static <V> bv<V> x(ListenableFuture<V> future) {
-        return bf.q(Futures.nonCancellationPropagating(future));
-    }
-
-    /** Futures.allAsList(futures). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <V> bv<List<V>> t(Iterable<?> futures) {
-        return bf.q(Futures.allAsList((Iterable) futures));
-    }
-
-    /** Futures.submit(callable, executor). */
-    public static <V> bv<V> y(Callable<V> callable, Executor executor) {
-        return A(callable, executor);
-    }
-
-    /** Futures.submitAsync / submit, by the kind of task given (AsyncCallable or Callable). */
-    @SuppressWarnings("unchecked")
-    public static <V> bv<V> A(Object task, Executor executor) {
-        if (task instanceof com.google.common.util.concurrent.AsyncCallable) {
-            return bf.q(Futures.submitAsync((com.google.common.util.concurrent.AsyncCallable<V>) task, executor));
-        }
-        return bf.q(Futures.submit((Callable<V>) task, executor));
-    }
-
     /** Futures.whenAllSucceed(futures). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Combiner Q(Iterable<?> futures) {
         return new Combiner(Futures.whenAllSucceed((Iterable) futures));
-    }
-
-    /** Futures.whenAllSucceed(futures...). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Combiner P(ListenableFuture... futures) {
-        return new Combiner(Futures.whenAllSucceed((Iterable) Arrays.asList(futures)));
-    }
-
-    /** Futures.whenAllComplete(futures...). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Combiner R(ListenableFuture... futures) {
-        return new Combiner(Futures.whenAllComplete((Iterable) Arrays.asList(futures)));
     }
 
     /** MoreExecutors.listeningDecorator(service). */
@@ -89,40 +37,12 @@ public final class a_2 {
         return new ListeningBjService(MoreExecutors.listeningDecorator(service));
     }
 
-    /** MoreExecutors.listeningDecorator(scheduled service). */
-    public static bs q(ScheduledExecutorService service) {
-        return new ListeningScheduledService(MoreExecutors.listeningDecorator(service));
-    }
-
-    /** Ints.asList(array). */
-    public static List<Integer> I(int[] array) {
-        return Ints.asList(array);
-    }
-
-    /** Ints.toArray(collection). */
-    public static int[] J(Collection<? extends Number> collection) {
-        return Ints.toArray(collection);
-    }
-
-    /** Preconditions.checkNotNull(reference). */
-    public static <T> T X(T reference) {
-        return com.google.common.base.Preconditions.checkNotNull(reference);
-    }
-
     /** Futures.FutureCombiner: a and b run the combining task, by its kind (AsyncCallable, Callable or Runnable). */
     public static final class Combiner {
         private final Futures.FutureCombiner<?> combiner;
 
         Combiner(Futures.FutureCombiner<?> combiner) {
             this.combiner = combiner;
-        }
-
-        public <V> bv<V> a(Object task, Executor executor) {
-            return run(task, executor);
-        }
-
-        public <V> bv<V> b(Object task, Executor executor) {
-            return run(task, executor);
         }
 
         public <V> bv<V> z(Object task, Executor executor) {

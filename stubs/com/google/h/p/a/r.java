@@ -1,16 +1,6 @@
-// Stand-in for Guava's SettableFuture (the second copy), under its short name: p(value) sets, n(throwable) fails; hands on to Guava's AbstractFuture.
+// Stand-in for Guava's SettableFuture (the second copy), under its short name: hands on to Guava's AbstractFuture.
 package com.google.h.p.a;
 
 public class r<V> extends com.google.common.util.concurrent.AbstractFuture<V> implements com.google.m.r.a.bv<V> {
     public r() {}
-
-    /** set(value). */
-    public boolean p(V value) {
-        return set(value);
-    }
-
-    /** setException(throwable). */
-    public boolean n(Throwable throwable) {
-        return setException(throwable);
-    }
 }

@@ -13,18 +13,8 @@ public final class v {
         return com.google.m.r.a.w.f(input, function, executor);
     }
 
-    /** Futures.transform, by the kind of function given. */
-    public static <I, O> bv<O> h(ListenableFuture<I> input, Object function, Executor executor) {
-        return com.google.m.r.a.w.f(input, function, executor);
-    }
-
     /** Futures.transformAsync, by the kind of function given. */
     public static <I, O> bv<O> i(ListenableFuture<I> input, Object function, Executor executor) {
-        return com.google.m.r.a.w.f(input, function, executor);
-    }
-
-    /** Futures.transformAsync, by the kind of function given. */
-    public static <I, O> bv<O> j(ListenableFuture<I> input, Object function, Executor executor) {
         return com.google.m.r.a.w.f(input, function, executor);
     }
 }

@@ -12,8 +12,6 @@ import com.google.m.b.aq;
 import com.google.m.b.bl;
 import com.google.m.r.a.bv;
 import java.util.Iterator;
-import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public final class a_2 {
@@ -36,14 +34,6 @@ public final class a_2 {
         Preconditions.checkArgument(expression, template, arg);
     }
 
-    public static void aQ(boolean expression, String template, Object arg1, Object arg2) {
-        Preconditions.checkArgument(expression, template, arg1, arg2);
-    }
-
-    public static void aQ(boolean expression, String template, Object arg) {
-        Preconditions.checkArgument(expression, template, arg);
-    }
-
     // Preconditions.checkState
     public static void aB(boolean expression) {
         Preconditions.checkState(expression);
@@ -57,16 +47,8 @@ public final class a_2 {
         Preconditions.checkState(expression, errorMessage);
     }
 
-    public static void aV(boolean expression, String template, int arg) {
-        Preconditions.checkState(expression, template, arg);
-    }
-
     public static void aW(boolean expression, String template, Object arg) {
         Preconditions.checkState(expression, template, arg);
-    }
-
-    public static void aY(boolean expression, String template, Object arg1, Object arg2) {
-        Preconditions.checkState(expression, template, arg1, arg2);
     }
 
     public static void aY(boolean expression, String template, Object arg) {
@@ -116,11 +98,6 @@ public final class a_2 {
         return new aq(self);
     }
 
-    // Collections
-    public static <T> List<T> M(List<T> list) {
-        return Lists.reverse(list);
-    }
-
     public static <T> T V(Iterator<T> iterator) {
         return Iterators.getOnlyElement(iterator);
     }
@@ -133,27 +110,12 @@ public final class a_2 {
         return Iterables.getOnlyElement(iterable);
     }
 
-    /** Iterators.any(iterator, predicate). */
-    public static <T> boolean aa(Iterator<T> iterator, com.google.common.base.Predicate<? super T> predicate) {
-        return Iterators.any(iterator, predicate);
-    }
-
-    /** Sets.difference(set1, set2): a live view; f() copies it into a dq. */
-    public static <E> SetView<E> k(java.util.Set<E> set1, java.util.Set<?> set2) {
-        return new SetView<>(com.google.common.collect.Sets.difference(set1, set2));
-    }
-
     /** Sets.SetView: an unmodifiable live view of a set operation. */
     public static final class SetView<E> extends java.util.AbstractSet<E> {
         private final com.google.common.collect.Sets.SetView<E> view;
 
         SetView(com.google.common.collect.Sets.SetView<E> view) {
             this.view = view;
-        }
-
-        /** immutableCopy(). */
-        public com.google.m.c.dq<E> f() {
-            return com.google.m.c.dq.wrap(view.immutableCopy());
         }
 
         @Override
@@ -175,10 +137,6 @@ public final class a_2 {
     /** Futures.whenAllSucceed(futures): z(task, executor) runs the combining task. */
     public static com.google.h.f.c.a_2.Combiner bF(Iterable<?> futures) {
         return com.google.h.f.c.a_2.Q(futures);
-    }
-
-    public static <T> List<T> ah(Iterable<? extends T> iterable) {
-        return Lists.newArrayList(iterable);
     }
 
     public static Object[] w(Object[] array, int length) {
@@ -229,46 +187,11 @@ public final class a_2 {
         return com.google.m.r.a.w.f(input, function, executor);
     }
 
-    /** Futures.submit(callable, executor). */
-    public static <T> bv<T> by(Callable<T> callable, Executor executor) {
-        com.google.m.r.a.bw<T> task = new com.google.m.r.a.bw<>(callable);
-        executor.execute(task);
-        return task;
-    }
-
     // Further Preconditions and Strings
 
     /** Preconditions.checkArgument(expression, template, arg). */
     public static void aL(boolean expression, String template, long arg) {
         Preconditions.checkArgument(expression, template, arg);
-    }
-
-    /** Preconditions.checkArgument(expression, template, args...). */
-    public static void aN(boolean expression, String template, Object... args) {
-        Preconditions.checkArgument(expression, template, args);
-    }
-
-    /** Preconditions.checkNotNull(reference). */
-    public static <T> T am(T reference) {
-        return Preconditions.checkNotNull(reference);
-    }
-
-    /** Preconditions.checkNotNull(reference), for each element met. */
-    public static <T> T g(T element) {
-        return Preconditions.checkNotNull(element);
-    }
-
-    /** Preconditions.checkNotNull(reference, errorMessage). */
-    public static <T> T bf(T reference, Object errorMessage) {
-        return Preconditions.checkNotNull(reference, errorMessage);
-    }
-
-    /** CollectPreconditions.checkNonnegative(value, name). */
-    public static int aA(int value, String name) {
-        if (value < 0) {
-            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
-        }
-        return value;
     }
 
     /** Strings.emptyToNull(string). */
@@ -279,11 +202,6 @@ public final class a_2 {
     /** Objects.equal(a, b), for two maps. */
     public static boolean I(java.util.Map<?, ?> a, java.util.Map<?, ?> b) {
         return com.google.common.base.Objects.equal(a, b);
-    }
-
-    /** Iterables.toArray: the elements, in a copy of {@code array}'s type and size to fit. */
-    public static <T> T[] ak(Iterable<? extends T> iterable, T[] array) {
-        return Lists.newArrayList(iterable).toArray(array);
     }
 
     /** Iterables.transform(iterable, function): a live view. */
@@ -298,32 +216,12 @@ public final class a_2 {
         return com.google.m.c.cu.i(map);
     }
 
-    /** ImmutableList.copyOf(elements). */
-    public static <E> com.google.m.c.cn<E> an(Iterable<? extends E> elements) {
-        return com.google.m.c.cn.n(elements);
-    }
-
     /** ImmutableList.copyOf(collection). */
     public static <E> com.google.m.c.cn<E> ap(java.util.Collection<? extends E> elements) {
         return com.google.m.c.cn.n(elements);
     }
 
-    /** ImmutableSet.copyOf(array). */
-    public static <E> com.google.m.c.dq<E> aq(E[] elements) {
-        return com.google.m.c.dq.o(java.util.Arrays.asList(elements));
-    }
-
     // Futures
-
-    /** Futures.catching(input, exceptionType, fallback, executor). */
-    public static <V, X extends Throwable> bv<V> bw(ListenableFuture<? extends V> input, Class<X> exceptionType, Object fallback, Executor executor) {
-        return com.google.m.r.a.c_2.f(input, exceptionType, fallback, executor);
-    }
-
-    /** Futures.addCallback(future, callback, executor). */
-    public static <V> void bC(ListenableFuture<V> future, com.google.common.util.concurrent.FutureCallback<? super V> callback, Executor executor) {
-        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
-    }
 
     // The app framework: tracing, intents, contexts
 

@@ -27,9 +27,4 @@ public class bo<V> extends k_2<V> {
     public final <T> bo<T> w(Object function, Executor executor) {
         return x(function, executor);
     }
-
-    /** addCallback(callback, executor). */
-    public final void y(com.google.common.util.concurrent.FutureCallback<? super V> callback, Executor executor) {
-        c(new bg<>(this, callback), executor);
-    }
 }

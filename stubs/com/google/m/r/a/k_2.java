@@ -19,11 +19,6 @@ public abstract class k_2<V> extends com.google.common.util.concurrent.AbstractF
         return setFuture(future);
     }
 
-    /** get(). */
-    public V s() throws InterruptedException, java.util.concurrent.ExecutionException {
-        return get();
-    }
-
     /** get(timeout, unit). */
     public V t(long timeout, java.util.concurrent.TimeUnit unit)
             throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException {

@@ -11,8 +11,4 @@ public final class ApplicationState {
   public static ApplicationState forNumber(int number) {
     return number >= 0 ? new ApplicationState(number) : null;
   }
-
-  public int getNumber() {
-    return number;
-  }
 }

@@ -11,8 +11,4 @@ public final class ConnectionType {
   public static ConnectionType forNumber(int number) {
     return number >= 0 ? new ConnectionType(number) : null;
   }
-
-  public int getNumber() {
-    return number;
-  }
 }

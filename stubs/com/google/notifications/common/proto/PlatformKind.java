@@ -11,8 +11,4 @@ public final class PlatformKind {
   public static PlatformKind forNumber(int number) {
     return number >= 0 ? new PlatformKind(number) : null;
   }
-
-  public int getNumber() {
-    return number;
-  }
 }

@@ -11,8 +11,4 @@ public final class PowerState {
   public static PowerState forNumber(int number) {
     return number >= 0 ? new PowerState(number) : null;
   }
-
-  public int getNumber() {
-    return number;
-  }
 }

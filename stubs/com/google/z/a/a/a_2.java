@@ -19,19 +19,9 @@ public final class a_2 implements SavedStateRegistry.SavedStateProvider {
     this.value = defaultValue;
   }
 
-  /** The held message. */
-  public bq a() {
-    return value;
-  }
-
   /** Sets the held message (registry: the extensions to read it back with). */
   public void g(Object registry, bq newValue) {
     this.value = newValue;
-  }
-
-  /** Puts the held message back to the default. */
-  public void k() {
-    this.value = defaultValue;
   }
 
   /** Restores the message saved under a previous instance, if any. */

@@ -20,14 +20,6 @@ public final class a_2 extends CountDownLatch {
         }
     }
 
-    /** onError. */
-    public final void d(Throwable error) {
-        if (getCount() != 0) {
-            b = error;
-            countDown();
-        }
-    }
-
     /** dispose: later signals are no longer waited for. */
     public final void bl() {
         disposed = true;

@@ -1,4 +1,4 @@
-// Stand-in for the subscriptions SDK's generated Phenotype flags of the server-driven storefront, under its short name: a.gP().a(context) the SDS session token the web view request carries (default: none, ""), c(context) whether DroidGuard tokens are attached (default: off); no flag values are served in this build.
+// Stand-in for the subscriptions SDK's generated Phenotype flags of the server-driven storefront, under its short name: a.gP().a(context) the SDS session token the web view request carries (default: none, ""); no flag values are served in this build.
 package f.a.a.j.a;
 
 public final class g_2 {
@@ -13,10 +13,5 @@ public final class g_2 {
   /** The SDS session token (default: ""). */
   public String a(android.content.Context context) {
     return "";
-  }
-
-  /** Whether DroidGuard tokens are attached to the SDK's requests (default: off). */
-  public static boolean c(android.content.Context context) {
-    return false;
   }
 }

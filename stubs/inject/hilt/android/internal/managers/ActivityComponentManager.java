@@ -1,8 +1,6 @@
-// Stand-in for Hilt's FragmentComponentManager, under this renamed package and name: hands on to the short-named one (c.b.a.c.b.j_2); component() builds the fragment's component from its activity's, getActivity(context) finds the activity behind a context.
+// Stand-in for Hilt's FragmentComponentManager, under this renamed package and name: hands on to the short-named one (c.b.a.c.b.j_2); component() builds the fragment's component from its activity's.
 package inject.hilt.android.internal.managers;
 
-import android.app.Activity;
-import android.content.Context;
 import android.support.v4.app.Fragment;
 
 public class ActivityComponentManager extends c.b.a.c.b.j_2 {
@@ -12,9 +10,5 @@ public class ActivityComponentManager extends c.b.a.c.b.j_2 {
 
   public final Object component() {
     return A();
-  }
-
-  public static Activity getActivity(Context context) {
-    return d(context);
   }
 }

@@ -3,5 +3,4 @@ package androidx.compose.b.k.a.a;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
-    public static Object b;
 }

@@ -3,8 +3,6 @@ package androidx.compose.b.k.a.a;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 extends androidx.compose.b.k.a.a.b_2 {
-    /** The leading icon resource (0: no icon). */
-    public int c;
     /** onClick, given the menu state. */
     public j.g.a.l_2 d;
 }

@@ -52,10 +52,4 @@ public class c_2 {
         float velocity = change * 1000f / span;
         return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
     }
-
-    /** resetTracking. */
-    public void c() {
-        count = 0;
-        next = 0;
-    }
 }

@@ -8,9 +8,4 @@ public class r extends com.google.android.gms.common.api.f_2 {
     public r(Status status) {
         super(status);
     }
-
-    /** The PendingIntent that starts the resolution. */
-    public final PendingIntent b() {
-        return a.h;
-    }
 }

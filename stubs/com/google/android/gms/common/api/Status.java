@@ -30,10 +30,6 @@ public final class Status extends com.google.android.gms.common.internal.a.a_2 i
         this(code, message, null, null);
     }
 
-    public Status(int code, String message, PendingIntent resolution) {
-        this(code, message, resolution, null);
-    }
-
     public Status(int code, String message, PendingIntent resolution, com.google.android.gms.common.b_2 connectionResult) {
         this.f = code;
         this.g = message;
@@ -46,17 +42,9 @@ public final class Status extends com.google.android.gms.common.internal.a.a_2 i
         return g != null ? g : codeName(f);
     }
 
-    public final boolean b() {
-        return h != null;
-    }
-
     /** Whether the call succeeded. */
     public final boolean c() {
         return f <= 0;
-    }
-
-    public final boolean d() {
-        return f == 16;
     }
 
     static String codeName(int code) {

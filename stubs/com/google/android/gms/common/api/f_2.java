@@ -8,8 +8,4 @@ public class f_2 extends Exception {
         super(status.f + ": " + (status.g != null ? status.g : ""));
         this.a = status;
     }
-
-    public final int a() {
-        return a.f;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApi under a second short name, as the People and flags clients name it: the client of one Play services API, made from a context (c, which callers read for the package name), the API, its options and the settings. Play services are not part of this build, so nothing connects: a call run on the API's service (e, f) gives a task that fails with an ApiException saying the API is not available.
+// Stand-in for Play services' GoogleApi under a second short name, as the People and flags clients name it: the client of one Play services API, made from a context (c, which callers read for the package name), the API, its options and the settings. Play services are not part of this build, so nothing connects: a call run on the API's service (f) gives a task that fails with an ApiException saying the API is not available.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -11,11 +11,6 @@ public abstract class j {
             k_2 settings) {
         if (context == null) throw new NullPointerException("Null context is not permitted.");
         this.c = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-    }
-
-    /** doWrite: runs the call on the API's service. */
-    public com.google.android.gms.n.k e(com.google.android.gms.common.api.internal.ax call) {
-        return unavailable(call);
     }
 
     /** doRead: runs the call on the API's service. */

@@ -44,10 +44,6 @@ public final class DataHolder extends com.google.android.gms.common.internal.a.a
         h = rows;
     }
 
-    public final synchronized boolean isClosed() {
-        return closed;
-    }
-
     /** Releases the windows; later calls do nothing. */
     public final void b() {
         synchronized (this) {

@@ -2,24 +2,17 @@
 package com.google.android.gms.common.internal;
 
 import com.google.android.gms.common.api.PendingResult;
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.s;
-import java.util.concurrent.TimeUnit;
 
 public final class PendingResultUtil {
     private PendingResultUtil() {}
 
     /** ResultConverter: turns the API result into the task's value. */
     public interface ResultConverter {
-        Object a(s result);
     }
 
     /** toVoidTask's converter: the task's value is null. */
     public static final class NullConverter implements ResultConverter {
-        @Override
-        public Object a(s result) {
-            return null;
-        }
     }
 
     /** Completes the task source from the pending result once its status is known. */
@@ -32,17 +25,6 @@ public final class PendingResultUtil {
             this.pendingResult = pendingResult;
             this.taskSource = taskSource;
             this.converter = converter;
-        }
-
-        @Override
-        public void a(Status status) {
-            if (status.c()) {
-                taskSource.T(converter.a(pendingResult.f(TimeUnit.MILLISECONDS)));
-                return;
-            }
-            // An ApiException, resolvable when the status carries a resolution.
-            taskSource.U(status.h != null ? new com.google.android.gms.common.api.r(status)
-                    : new com.google.android.gms.common.api.f_2(status));
         }
     }
 }

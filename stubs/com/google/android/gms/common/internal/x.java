@@ -50,9 +50,4 @@ public abstract class x implements com.google.android.gms.common.api.e_2 {
   public boolean K() {
     return true;
   }
-
-  /** The extras sent with the service request (a client adds its own, e.g. the telemetry API name). */
-  protected android.os.Bundle h() {
-    return new android.os.Bundle();
-  }
 }

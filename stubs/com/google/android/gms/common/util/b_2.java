@@ -5,16 +5,4 @@ public final class b_2 {
   public static final b_2 a = new b_2();
 
   private b_2() {}
-
-  public long currentTimeMillis() {
-    return System.currentTimeMillis();
-  }
-
-  public long elapsedRealtime() {
-    return android.os.SystemClock.elapsedRealtime();
-  }
-
-  public long nanoTime() {
-    return System.nanoTime();
-  }
 }

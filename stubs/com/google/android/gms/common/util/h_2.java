@@ -3,7 +3,6 @@ package com.google.android.gms.common.util;
 
 import android.os.Bundle;
 import android.os.IBinder;
-import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
@@ -148,10 +147,6 @@ public final class h_2 {
         e_2.V(p, header);
     }
 
-    public static void aa(Parcel p, int size, int expected) {
-        e_2.ac(p, size, expected);
-    }
-
     public static double A(Parcel p, int header) {
         e_2.U(p, header, 8);
         return p.readDouble();
@@ -219,15 +214,6 @@ public final class h_2 {
         return e_2.Q(p, header);
     }
 
-    public static ArrayList<Integer> N(Parcel p, int header) {
-        return block(p, header, q -> {
-            int n = q.readInt();
-            ArrayList<Integer> list = new ArrayList<>(n);
-            for (int i = 0; i < n; i++) list.add(q.readInt());
-            return list;
-        });
-    }
-
     @SuppressWarnings("unchecked")
     public static ArrayList<String> O(Parcel p, int header) {
         return e_2.R(p, header);
@@ -259,10 +245,6 @@ public final class h_2 {
         return e_2.aa(p, header);
     }
 
-    public static byte[][] Z(Parcel p, int header) {
-        return e_2.ab(p, header);
-    }
-
     // ---- helpers ----
 
     /** Checks that a reference is not null and returns it (Preconditions.checkNotNull). */
@@ -285,10 +267,5 @@ public final class h_2 {
     /** Joins a toString list as SimpleName{a=1, b=2}. */
     public static String an(ArrayList list, Object owner) {
         return e_2.ar(list, owner);
-    }
-
-    /** Whether the calling thread is the main thread. */
-    public static boolean z() {
-        return Looper.getMainLooper() == Looper.myLooper();
     }
 }

@@ -9,11 +9,6 @@ public final class a_2 {
         this.a_3 = value;
     }
 
-    /** The same holder; the marker only tells the merged constructors apart. */
-    public a_2(Object value, byte[] marker) {
-        this.a_3 = value;
-    }
-
     /** The account source of the context. */
     public static a_2 a(android.content.Context context) {
         return new a_2(context);

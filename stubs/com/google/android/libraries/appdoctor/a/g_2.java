@@ -11,10 +11,6 @@ public final class g_2 {
   public final e_2 c;
   public final List<c_2> d;
 
-  public g_2(Object config, Context context) {
-    this(config, context, null, Collections.<c_2>emptyList());
-  }
-
   g_2(Object config, Context context, e_2 fixer, List<c_2> options) {
     this.a_3 = config;
     this.b = context;

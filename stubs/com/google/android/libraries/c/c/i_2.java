@@ -24,14 +24,4 @@ public final class i_2 {
     instanceStore.restore(registry.consumeRestoredStateForKey(key));
     registry.registerSavedStateProvider(key, instanceStore);
   }
-
-  /** Registers the stores made before the fragment was created (call once it is). */
-  public void r() {
-    synchronized (c) {
-      for (Map.Entry<Object, Object> entry : e.entrySet()) {
-        s((String) entry.getKey(), entry.getValue());
-      }
-      e.clear();
-    }
-  }
 }

@@ -17,6 +17,4 @@ public abstract class MonitorConfig {
     public abstract double reportSampleRate();
 
     public abstract long checkDelay();
-
-    public abstract TimeUnit checkDelayUnit();
 }

@@ -1,11 +1,7 @@
-// Stand-in for the threading library's ThreadUtil under its short name: g() tells whether the caller runs on the main thread, c() requires it, e(runnable) posts to the main thread.
+// Stand-in for the threading library's ThreadUtil under its short name: g() tells whether the caller runs on the main thread, c() requires it.
 package com.google.android.libraries.n.a;
 
-import android.os.Handler;
-import android.os.Looper;
-
 public final class b_2 {
-    private static Handler mainHandler;
 
     private b_2() {}
 
@@ -19,13 +15,5 @@ public final class b_2 {
         if (!g()) {
             throw new IllegalStateException("Must be called on the main thread");
         }
-    }
-
-    /** postOnUiThread. */
-    public static synchronized void e(Runnable runnable) {
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
-        }
-        mainHandler.post(runnable);
     }
 }

@@ -1,16 +1,11 @@
 // Stand-in owners source backed by Android's AccountManager: the device's accounts of one type (by default "com.google") are the owners; account changes reach the listeners (Runnables are run).
 package com.google.android.libraries.onegoogle.owners;
 
-import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.accounts.OnAccountsUpdateListener;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -24,7 +19,6 @@ public final class AccountManagerOwners implements AccountOwners, OwnerSource {
     private final ListeningExecutorService executor;
     private final List<Object> listeners = new CopyOnWriteArrayList<>();
     private final OnAccountsUpdateListener updates = accounts -> notifyListeners();
-    private boolean watching;
 
     public AccountManagerOwners(Context context, Executor executor) {
         this(context, GOOGLE_ACCOUNT_TYPE, executor);
@@ -37,53 +31,6 @@ public final class AccountManagerOwners implements AccountOwners, OwnerSource {
                 executor instanceof java.util.concurrent.ExecutorService
                         ? (java.util.concurrent.ExecutorService) executor
                         : new DelegatingService(executor));
-    }
-
-    /** The accounts of the type, in AccountManager's order. */
-    public List<OwnerInfo> currentOwners() {
-        Account[] accounts = accountManager.getAccountsByType(accountType);
-        List<OwnerInfo> owners = new ArrayList<>(accounts.length);
-        for (Account a : accounts) {
-            owners.add(OwnerInfo.ofAccountName(a.name));
-        }
-        return Collections.unmodifiableList(owners);
-    }
-
-    @Override
-    public ListenableFuture<List<OwnerInfo>> loadOwners() {
-        return executor.submit(this::currentOwners);
-    }
-
-    @Override
-    public void addOnOwnersChangedListener(Object listener) {
-        synchronized (this) {
-            listeners.add(listener);
-            if (!watching) {
-                accountManager.addOnAccountsUpdatedListener(updates, new Handler(Looper.getMainLooper()), false);
-                watching = true;
-            }
-        }
-    }
-
-    @Override
-    public void removeOnOwnersChangedListener(Object listener) {
-        synchronized (this) {
-            listeners.remove(listener);
-            if (listeners.isEmpty() && watching) {
-                accountManager.removeOnAccountsUpdatedListener(updates);
-                watching = false;
-            }
-        }
-    }
-
-    @Override
-    public void addObserver(Object listener) {
-        addOnOwnersChangedListener(listener);
-    }
-
-    @Override
-    public void removeObserver(Object listener) {
-        removeOnOwnersChangedListener(listener);
     }
 
     private void notifyListeners() {

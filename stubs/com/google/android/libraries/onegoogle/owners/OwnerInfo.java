@@ -30,11 +30,6 @@ public final class OwnerInfo {
         this.unicornUserType = unicornUserType;
     }
 
-    /** An owner known only by its account name (no profile data on the device). */
-    public static OwnerInfo ofAccountName(String accountName) {
-        return new OwnerInfo(accountName, null, null, null, null, null, false, false, TYPE_UNKNOWN, TYPE_UNKNOWN);
-    }
-
     @Override
     public String toString() {
         return "OwnerInfo{" + accountName + "}";

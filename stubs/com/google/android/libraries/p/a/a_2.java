@@ -1,5 +1,5 @@
-// Stand-in for the safe pending-intent helper library, under its short name: makes activity (a, b) and broadcast
-// (c) PendingIntents through the platform, and a(intent, flags) checks an intent before a caller wraps it itself;
+// Stand-in for the safe pending-intent helper library, under its short name: makes activity (a, b) PendingIntents
+// through the platform, and a(intent, flags) checks an intent before a caller wraps it itself;
 // a mutable PendingIntent must wrap an explicit intent (one naming its component or package).
 package com.google.android.libraries.p.a;
 
@@ -29,10 +29,5 @@ public final class a_2 {
     /** An activity PendingIntent; null when FLAG_NO_CREATE is given and none exists. */
     public static PendingIntent b(Context context, int requestCode, Intent intent, int flags) {
         return PendingIntent.getActivity(context, requestCode, a(intent, flags), flags);
-    }
-
-    /** A broadcast PendingIntent; null when FLAG_NO_CREATE is given and none exists. */
-    public static PendingIntent c(Context context, int requestCode, Intent intent, int flags) {
-        return PendingIntent.getBroadcast(context, requestCode, a(intent, flags), flags);
     }
 }

@@ -48,8 +48,4 @@ public final class MetricsStore {
         }
         return out;
     }
-
-    public static void clear() {
-        ENTRIES.clear();
-    }
 }

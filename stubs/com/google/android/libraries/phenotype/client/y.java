@@ -30,10 +30,6 @@ public abstract class y {
         e(context);
     }
 
-    public static void h(Context context) {
-        e(context);
-    }
-
     public static Context context() {
         return appContext;
     }

@@ -31,15 +31,6 @@ public class c_2 {
     }
   }
 
-  /** Runs {@code runnable} on the main thread: now when already there, else posted. */
-  public static void e(Runnable runnable) {
-    if (g()) {
-      runnable.run();
-    } else {
-      a().post(runnable);
-    }
-  }
-
   /** Whether the calling thread is the main thread. */
   public static boolean g() {
     return h(Thread.currentThread());

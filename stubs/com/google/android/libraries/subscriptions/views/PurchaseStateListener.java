@@ -1,4 +1,4 @@
-// Stand-in for the subscriptions SDK's view type enum (the screen kind a page is shown as), under a readable name. The constants stand in the order ViewPageConverter's backward table gives (it switches on the ordinal); numbers are known only for VIEW_UNSPECIFIED (0), a number below -1 stands for an unknown one, which forNumber never matches.
+// Stand-in for the subscriptions SDK's view type enum (the screen kind a page is shown as), under a readable name. The constants stand in the order ViewPageConverter's backward table gives (it switches on the ordinal); numbers are known only for VIEW_UNSPECIFIED (0), a number below -1 stands for an unknown one.
 package com.google.android.libraries.subscriptions.views;
 
 public enum PurchaseStateListener implements com.google.protobuf.bw {
@@ -27,10 +27,5 @@ public enum PurchaseStateListener implements com.google.protobuf.bw {
       throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return number;
-  }
-
-  /** forNumber: null for an unknown number. */
-  public static PurchaseStateListener forNumber(int number) {
-    return number == 0 ? VIEW_UNSPECIFIED : null;
   }
 }

@@ -35,9 +35,4 @@ public final class DefaultThreadMonitoringConfiguration extends ThreadMonitoring
     public long checkDelay() {
         return 1;
     }
-
-    @Override
-    public TimeUnit checkDelayUnit() {
-        return TimeUnit.SECONDS;
-    }
 }

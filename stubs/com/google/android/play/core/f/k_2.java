@@ -1,4 +1,4 @@
-// Stand-in for Play Core's connection manager of a bound service, under its short name: the context, the logger, the tag, the bind intent and the binder converter; bind() binds to the service and keeps the binder while connected.
+// Stand-in for Play Core's connection manager of a bound service, under its short name: the context, the logger, the tag, the bind intent and the binder converter.
 package com.google.android.play.core.f;
 
 import android.content.ComponentName;
@@ -21,11 +21,6 @@ public final class k_2 implements ServiceConnection {
     this.tag = tag;
     this.intent = intent;
     this.converter = converter;
-  }
-
-  /** Binds to the service; false when the system refused the binding. */
-  public boolean bind() {
-    return context.bindService(intent, this, Context.BIND_AUTO_CREATE);
   }
 
   /** The bound service interface, or null while not connected. */

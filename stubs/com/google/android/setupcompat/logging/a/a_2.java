@@ -7,8 +7,6 @@ public final class a_2 {
   /** Second slot (e.g. a trie node's value). */
   public Object b;
 
-  public a_2(byte[] marker) {}
-
   /**
    * As the builder of an account particle's additional information (AdditionalAccountInformation.createDefault): the
    * two arguments are the unused markers of the callers' form; the builder's values go in the two slots.

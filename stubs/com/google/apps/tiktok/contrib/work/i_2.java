@@ -1,7 +1,6 @@
 // Stand-in for the app framework's work duration (an initial delay or a backoff step), under its short name: an amount in a time unit.
 package com.google.apps.tiktok.contrib.work;
 
-import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 public final class i_2 {
@@ -11,14 +10,6 @@ public final class i_2 {
     public i_2(long amount, TimeUnit unit) {
         this.amount = amount;
         this.unit = unit;
-    }
-
-    public long toMillis() {
-        return unit.toMillis(amount);
-    }
-
-    public Duration toDuration() {
-        return Duration.ofMillis(toMillis());
     }
 
     @Override

@@ -2,9 +2,6 @@
 package com.google.apps.tiktok.experiments.phenotype;
 
 public abstract class ag {
-  /** The first and second flag-reader futures (read as ListenableFutures by their callers). */
-  public Object d;
-  public Object g;
 
   /** The holder's value, as the mappers hand it on. */
   public abstract Object a();

@@ -1,9 +1,5 @@
-// Stand-in for tiktok's DeviceConfigurationCommitter factory, under its short name: a(packageName) is create (glide/c/a/c_2.kt).
+// Stand-in for tiktok's DeviceConfigurationCommitter factory, under its short name (a type only; glide/c/a/c_2.kt).
 package com.google.apps.tiktok.experiments.phenotype;
 
 public class o {
-    /** create(packageName): no caller shows the committer it builds. */
-    public Object a(String packageName) {
-        throw new IllegalStateException("DeviceConfigurationCommitter factory create: no caller shows the committer");
-    }
 }

@@ -14,10 +14,4 @@ public final class aa {
     this.a_3 = executor;
     this.b = null;
   }
-
-  public aa(Object context, Object holder, byte[] marker) {
-    this.c = context;
-    this.a_3 = holder;
-    this.b = null;
-  }
 }

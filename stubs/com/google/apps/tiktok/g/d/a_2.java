@@ -1,4 +1,4 @@
-// Stand-in for the app framework's activity host, under its short name: hands out its activity (a()), lifecycle (L()), default view-model factory (N()), view-model store (O()) and default creation extras (P()).
+// Stand-in for the app framework's activity host, under its short name: hands out its lifecycle (L()), default view-model factory (N()), view-model store (O()) and default creation extras (P()).
 package com.google.apps.tiktok.g.d;
 
 import android.support.v4.app.ad;
@@ -9,10 +9,6 @@ public final class a_2 implements androidx.lifecycle.r {
 
   public a_2(ad activity) {
     this.activity = activity;
-  }
-
-  public ad a() {
-    return activity;
   }
 
   @Override

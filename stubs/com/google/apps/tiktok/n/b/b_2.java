@@ -16,8 +16,4 @@ public final class b_2 {
     this.c = schema;
     this.e = corruptionHandler;
   }
-
-  public static a_2 a() {
-    return new a_2();
-  }
 }

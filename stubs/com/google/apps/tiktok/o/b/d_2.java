@@ -40,11 +40,6 @@ public final class d_2 implements com.google.android.libraries.l.d_2 {
     new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> scheduleNext(1));
   }
 
-  /** Runs the synclets that may run now; the future ends once they have all ended. */
-  public ListenableFuture<?> sync() {
-    return sync(1);
-  }
-
   /** As sync(), then schedules the next sync with this unique-work policy (none when 0). */
   ListenableFuture<?> sync(int policy) {
     long now = System.currentTimeMillis();

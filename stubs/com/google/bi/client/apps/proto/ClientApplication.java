@@ -57,19 +57,4 @@ public enum ClientApplication {
     }
     return number;
   }
-
-  /** getNumber, under its short name. */
-  public final int a() {
-    return getNumber();
-  }
-
-  /** forNumber: null for an unknown number. */
-  public static ClientApplication forNumber(int number) {
-    for (ClientApplication value : values()) {
-      if (value != UNRECOGNIZED && value.number == number) {
-        return value;
-      }
-    }
-    return null;
-  }
 }

@@ -18,12 +18,4 @@ public enum a_2 {
     }
     return number;
   }
-
-  /** forNumber: null for an unknown number. */
-  public static a_2 b(int number) {
-    switch (number) {
-      case 0: return TRIAL_TYPE_UNSPECIFIED;
-      default: return null;
-    }
-  }
 }

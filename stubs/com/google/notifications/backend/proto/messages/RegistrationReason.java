@@ -23,17 +23,4 @@ public enum RegistrationReason {
     RegistrationReason(int number) {
         this.number = number;
     }
-
-    public int getNumber() {
-        return number;
-    }
-
-    public static RegistrationReason forNumber(int number) {
-        for (RegistrationReason reason : values()) {
-            if (reason.number == number) {
-                return reason;
-            }
-        }
-        return null;
-    }
 }

@@ -11,8 +11,4 @@ public final class ReasonCode {
   public static ReasonCode forNumber(int number) {
     return number >= 0 ? new ReasonCode(number) : null;
   }
-
-  public int getNumber() {
-    return number;
-  }
 }

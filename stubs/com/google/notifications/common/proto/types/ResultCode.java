@@ -11,8 +11,4 @@ public final class ResultCode {
   public static ResultCode forNumber(int number) {
     return number >= 0 ? new ResultCode(number) : null;
   }
-
-  public int getNumber() {
-    return number;
-  }
 }

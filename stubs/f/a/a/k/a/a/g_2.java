@@ -20,10 +20,5 @@ public final class g_2 {
     public boolean k(android.content.Context context, Object accountContext) {
       return false;
     }
-
-    /** Whether the RPC cache is used for the account. */
-    public boolean A(android.content.Context context, Object accountContext) {
-      return false;
-    }
   }
 }

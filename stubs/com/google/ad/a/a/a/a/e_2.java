@@ -21,12 +21,9 @@ import com.google.m.r.a.bx;
 import com.google.m.r.a.cb;
 import com.google.m.r.a.cc;
 import com.google.m.r.a.k_2;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -135,11 +132,6 @@ public class e_2 {
         return null;
     }
 
-    /** The same lookup as cb. */
-    public static <T> T ce(Context context, Class<T> type) {
-        return cb(context, type);
-    }
-
     /** The locale a fragment's views are shown in: its context's first configured locale. */
     public static java.util.Locale aH(android.support.v4.app.aa fragment) {
         Context context = fragment.getContext();
@@ -147,11 +139,6 @@ public class e_2 {
             return java.util.Locale.getDefault();
         }
         return context.getResources().getConfiguration().getLocales().get(0);
-    }
-
-    /** Ints.tryParse(string): the decimal number in {@code string}, or null when there is none. */
-    public static Integer aa(String string) {
-        return com.google.common.primitives.Ints.tryParse(string);
     }
 
     // The process
@@ -198,19 +185,9 @@ public class e_2 {
         Preconditions.checkArgument(expression, errorMessage);
     }
 
-    /** Whether two floats are the same value (Float.compare). */
-    public static boolean av(float a, float b) {
-        return Float.compare(a, b) == 0;
-    }
-
     /** TextUtils.isEmpty: null or of length 0. */
     public static boolean eD(CharSequence text) {
         return text == null || text.length() == 0;
-    }
-
-    /** TextUtils.isEmpty: null or of length 0. */
-    public static boolean dv(CharSequence text) {
-        return eD(text);
     }
 
     /** {@code dp} density-independent pixels in whole pixels for the display {@code metrics}. */
@@ -222,17 +199,6 @@ public class e_2 {
     @SuppressWarnings("unchecked")
     public static <T> T aP(com.google.m.b.ar<T> optional) {
         return optional.f() ? optional.b() : (T) com.google.apps.tiktok.f.b_2.a_3;
-    }
-
-    /** Optional.orNull. */
-    public static <T> T aM(com.google.m.b.ar<T> optional) {
-        return optional.e();
-    }
-
-    /** Optional.or(supplier): the value when present, else the supplier's. */
-    public static <T> T bL(com.google.m.b.ar<T> optional, com.google.m.b.bl<? extends T> supplier) {
-        T value = optional.e();
-        return value != null ? value : supplier.gP();
     }
 
     public static int bx(int valueCase) {
@@ -251,23 +217,11 @@ public class e_2 {
         android.util.Log.w("Errors", "Non-fatal error", e);
     }
 
-    /** Restores the thread's interrupt flag when {@code e} is an InterruptedException. */
-    public static void v(Throwable e) {
-        if (e instanceof InterruptedException) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
     // Futures
 
     /** Futures.immediateFuture(value). */
     public static <V> bv<V> D(V value) {
         return new com.google.m.r.a.br<>(value);
-    }
-
-    /** Futures.immediateFuture(value). */
-    public static <V> bv<V> G(V value) {
-        return D(value);
     }
 
     /** Futures.immediateFailedFuture(throwable). */
@@ -280,11 +234,6 @@ public class e_2 {
         return bf.q(Futures.nonCancellationPropagating(future));
     }
 
-    /** Futures.submit(callable, executor), or submitAsync for an AsyncCallable. */
-    public static <V> bv<V> G(Callable<V> task, Executor executor) {
-        return H(task, executor);
-    }
-
     /** Futures.submitAsync(task, executor), or submit for a Callable. */
     @SuppressWarnings("unchecked")
     public static <V> bv<V> H(Object task, Executor executor) {
@@ -292,12 +241,6 @@ public class e_2 {
             return bf.q(Futures.submitAsync((AsyncCallable<V>) task, executor));
         }
         return bf.q(Futures.submit((Callable<V>) task, executor));
-    }
-
-    /** Futures.allAsList(futures). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <V> bv<List<V>> I(Iterable<?> futures) {
-        return bf.q(Futures.allAsList((Iterable) futures));
     }
 
     /**
@@ -334,24 +277,9 @@ public class e_2 {
         };
     }
 
-    /** Futures.allAsList(futures). */
-    public static <V> bv<List<V>> B(Iterable<?> futures) {
-        return I(futures);
-    }
-
-    /** Futures.withTimeout(future, time, unit, scheduler). */
-    public static <V> bv<V> K(ListenableFuture<V> future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
-        return bf.q(Futures.withTimeout(future, time, unit, scheduler));
-    }
-
     /** Futures.getUnchecked(future): the value of a done future, a failure rethrown unchecked. */
     public static <V> V L(Future<V> future) {
         return Futures.getUnchecked(future);
-    }
-
-    /** Futures.getDone(future). */
-    public static <V> V O(Future<V> future) throws ExecutionException {
-        return Futures.getDone(future);
     }
 
     /** Futures.addCallback(future, callback, executor). */
@@ -359,39 +287,10 @@ public class e_2 {
         Futures.addCallback(future, callback, executor);
     }
 
-    /** Futures.addCallback(future, callback, executor). */
-    public static <V> void P(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
-        Futures.addCallback(future, callback, executor);
-    }
-
     /** Futures.whenAllComplete(futures). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Combiner P(Iterable<?> futures) {
         return new Combiner(Futures.whenAllComplete((Iterable) futures));
-    }
-
-    /** Futures.whenAllSucceed(futures...). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Combiner Q(ListenableFuture... futures) {
-        return new Combiner(Futures.whenAllSucceed((Iterable) Arrays.asList(futures)));
-    }
-
-    /** Futures.whenAllSucceed(futures). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Combiner R(Iterable<?> futures) {
-        return new Combiner(Futures.whenAllSucceed((Iterable) futures));
-    }
-
-    /**
-     * Applies {@code function} (a Function, or an AsyncFunction giving a future) to each input on
-     * {@code executor}; the future of all the results, in order.
-     */
-    public static <I, O> bv<List<O>> bf(Collection<I> inputs, Object function, Executor executor) {
-        List<ListenableFuture<O>> results = new ArrayList<>(inputs.size());
-        for (I input : inputs) {
-            results.add(com.google.m.r.a.w.f(Futures.immediateFuture(input), function, executor));
-        }
-        return I(results);
     }
 
     /**
@@ -490,11 +389,6 @@ public class e_2 {
                 }
             }
             return false;
-        }
-
-        /** The allowed packages. */
-        public java.util.Set<String> packages() {
-            return packages;
         }
     }
 
@@ -670,12 +564,6 @@ public class e_2 {
         androidx.compose.runtime.plain.Layouts.box(composer, modifier, content, androidx.compose.runtime.plain.Scope.INSTANCE);
     }
 
-    /** A caption text (text, modifier, horizontalAlignment, composer, changed, defaults). */
-    public static void eB(Object text, Object modifier, Object horizontalAlignment, Object composer, int changed,
-            int defaults) {
-        androidx.compose.runtime.plain.Layouts.text(composer, text, modifier);
-    }
-
     /** Badge(modifier, containerColor, contentColor, composer, changed): a badge with no content. */
     public static void ek(Object modifier, long containerColor, long contentColor, Object composer, int changed) {
         androidx.compose.runtime.plain.Layouts.box(composer, modifier, null, null);
@@ -787,10 +675,6 @@ public class e_2 {
         }
 
         public <V> bv<V> b(Object task, Executor executor) {
-            return run(task, executor);
-        }
-
-        public <V> bv<V> c(Object task, Executor executor) {
             return run(task, executor);
         }
 

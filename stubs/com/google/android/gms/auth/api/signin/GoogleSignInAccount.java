@@ -1,7 +1,6 @@
 // Stand-in for Play services' signed-in account record. With no sign-in service on the device none is ever produced by a sign-in; the class carries one across a parcel as the code reads it.
 package com.google.android.gms.auth.api.signin;
 
-import android.accounts.Account;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -38,11 +37,6 @@ public final class GoogleSignInAccount extends com.google.android.gms.common.int
         this.i = scopes == null ? new ArrayList<>() : new ArrayList<Scope>(scopes);
         this.j = givenName;
         this.k = familyName;
-    }
-
-    /** The Android account for the email, or null. */
-    public Account getAccount() {
-        return c == null ? null : new Account(c, "com.google");
     }
 
     @Override

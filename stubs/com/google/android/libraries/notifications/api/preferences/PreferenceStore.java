@@ -1,7 +1,6 @@
 // Stand-in for the notification server's per-account preference store: keeps, for each account, the value written for each preference key, so that a later fetch reads it back.
 package com.google.android.libraries.notifications.api.preferences;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -17,11 +16,5 @@ public final class PreferenceStore {
   public String get(String account, String key) {
     Map<String, String> forAccount = values.get(account);
     return forAccount == null ? null : forAccount.get(key);
-  }
-
-  /** Every key stored under account with its value (empty if none). */
-  public Map<String, String> getAll(String account) {
-    Map<String, String> forAccount = values.get(account);
-    return forAccount == null ? Collections.emptyMap() : Collections.unmodifiableMap(forAccount);
   }
 }

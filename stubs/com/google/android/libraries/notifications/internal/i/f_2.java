@@ -1,8 +1,6 @@
-// Stand-in for the notification library's notification target (an account or the device), under its short name: a() is the target's id as the posted notifications carry it; c() refreshes the target's state before use.
+// Stand-in for the notification library's notification target (an account or the device), under its short name: a() is the target's id as the posted notifications carry it.
 package com.google.android.libraries.notifications.internal.i;
 
 public interface f_2 {
   String a();
-
-  void c();
 }

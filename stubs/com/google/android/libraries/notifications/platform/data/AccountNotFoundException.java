@@ -3,8 +3,4 @@ package com.google.android.libraries.notifications.platform.data;
 
 public class AccountNotFoundException extends Exception {
   public AccountNotFoundException() {}
-
-  public AccountNotFoundException(String message) {
-    super(message);
-  }
 }

@@ -37,11 +37,6 @@ public class AccountParticleDisc extends FrameLayout {
         requestLayout();
     }
 
-    /** The content size cap set by setMaxDiscContentSize, or -1. */
-    public int maxDiscContentSize() {
-        return maxDiscContentSize;
-    }
-
     /** Binds the disc to this account. */
     public void h(Object account) {
         this.account = account;

@@ -30,8 +30,4 @@ public class SimpleAvatarView extends ImageView {
   public Object imageLoader() {
     return imageLoader;
   }
-
-  public boolean badgeStyle() {
-    return badgeStyle;
-  }
 }

@@ -19,18 +19,6 @@ public final class MenuItem {
     return new Builder();
   }
 
-  public String getLabel() {
-    return label;
-  }
-
-  public Drawable getIcon() {
-    return icon;
-  }
-
-  public View.OnClickListener getOnClick() {
-    return onClick;
-  }
-
   /** Collects the entry's parts; label, icon and click listener must all be set before build(). */
   public static final class Builder {
     private String label;

@@ -1,4 +1,4 @@
-// Stand-in for Primes' probability sampler, under its short name: a() samples with the rate given (0 never, 1 always), drawing from the Random given.
+// Stand-in for Primes' probability sampler, under its short name (made with a rate and a Random; nothing samples through it).
 package com.google.android.libraries.performance.primes.j;
 
 import java.util.Random;
@@ -10,9 +10,5 @@ public final class h_2 {
   public h_2(Random random, float rate) {
     this.random = random;
     this.rate = rate;
-  }
-
-  public boolean a() {
-    return rate >= 1.0f || (rate > 0.0f && random.nextFloat() < rate);
   }
 }

@@ -25,10 +25,6 @@ public final class an implements Comparable<Object> {
     builder.j(a_3);
   }
 
-  public byte[] c() {
-    return bytes;
-  }
-
   @Override
   public int compareTo(Object other) {
     String name = other instanceof an ? ((an) other).a_3 : (String) other;

@@ -26,13 +26,6 @@ public final class e_2 {
         }
     }
 
-    /** Throws when called on the main thread. */
-    public static void a() {
-        if (j()) {
-            throw new IllegalStateException("Must not be called on the main thread");
-        }
-    }
-
     /** Runs the task on the main thread, later. */
     public static void h(Runnable task) {
         Handler h = mainHandler;

@@ -1,8 +1,7 @@
-// Stand-in for the surveys library's survey cache, under its short name: b is the survey it holds (null when none).
+// Stand-in for the surveys library's survey cache, under its short name (a type only).
 package com.google.android.libraries.surveys.internal.f;
 
 public class a_2 {
-    public Object b;
 
     public a_2() {}
 }

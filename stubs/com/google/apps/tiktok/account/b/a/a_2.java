@@ -22,22 +22,6 @@ public final class a_2 implements Parcelable {
     this.e = e;
   }
 
-  public a_2(Parcel parcel) {
-    int id = parcel.readInt();
-    this.a = id < 0 ? null : com.google.apps.tiktok.account.a_2.a(id);
-    byte[] info = parcel.createByteArray();
-    g_2 parsed;
-    try {
-      parsed = info == null ? g_2.a : (g_2) com.google.protobuf.bq.u(g_2.a, info);
-    } catch (com.google.protobuf.ck e) {
-      throw new IllegalArgumentException(e);
-    }
-    this.b = parsed;
-    this.c = parcel.readParcelable(Intent.class.getClassLoader());
-    this.d = parcel.readParcelable(Intent.class.getClassLoader());
-    this.e = parcel.readParcelable(b_2.class.getClassLoader());
-  }
-
   @Override
   public int describeContents() {
     return 0;

@@ -8,11 +8,6 @@ public class a_2 implements com.google.apps.tiktok.account.data.a.a_2 {
   private final com.google.apps.tiktok.account.data.a.a_2 names;
   private volatile AccountId currentAccountId;
 
-  /** The store over the account data service. */
-  public a_2(com.google.apps.tiktok.account.data.b_2 accountData) {
-    this(new AccountDataStore(accountData));
-  }
-
   /** The store over a store of account names. */
   public a_2(com.google.apps.tiktok.account.data.a.a_2 names) {
     this.names = java.util.Objects.requireNonNull(names);

@@ -22,11 +22,6 @@ public final class TikTokListenableWorker extends ListenableWorker {
     this.parameters = parameters;
   }
 
-  /** The framework worker this runs. */
-  public b_2 getWorker() {
-    return worker;
-  }
-
   @Override
   public ListenableFuture<ListenableWorker.Result> startWork() {
     SettableFuture<ListenableWorker.Result> result = SettableFuture.create();

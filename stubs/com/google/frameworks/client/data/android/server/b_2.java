@@ -9,8 +9,6 @@ import com.google.common.base.Preconditions;
 import com.google.m.b.ar;
 import g.a.as;
 import g.a.da;
-import g.a.el;
-import g.a.eo;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -81,24 +79,6 @@ public class b_2 {
     /** The security policy the server was started with, or null before start. */
     public final Object c() {
         return securityPolicy;
-    }
-
-    /**
-     * The handler serving the full method name: the registered one, else the fallback registry's.
-     * Fails with UNAVAILABLE before start and with UNIMPLEMENTED for an unknown method.
-     */
-    public final Object d(String fullMethodName, String authority) {
-        if (!started) {
-            throw new eo(el.l.e("Server is not started"), null);
-        }
-        e_2 method = methods.get(fullMethodName);
-        if (method == null && fallbackRegistry != null) {
-            method = fallbackRegistry.a(fullMethodName, authority);
-        }
-        if (method == null) {
-            throw new eo(el.k.e("Method not found: " + fullMethodName), null);
-        }
-        return method.a_3;
     }
 
     /** The server behind a binder of this process, or null when the binder is not one. */

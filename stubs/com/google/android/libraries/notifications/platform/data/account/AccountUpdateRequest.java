@@ -54,11 +54,6 @@ public final class AccountUpdateRequest {
     return new TargetRecordBuilder();
   }
 
-  /** A builder holding this record's fields. */
-  public TargetRecordBuilder toBuilder() {
-    return new TargetRecordBuilder(this);
-  }
-
   /**
    * The stored code of an account's kind, as the registration results name them: 1 GAIA, 2 ZWIEBACK, 3 YOUTUBE_VISITOR
    * (the signed-out placeholder), 4 DELEGATED_GAIA, 5 FITBIT; 0 for none.
@@ -80,81 +75,6 @@ public final class AccountUpdateRequest {
       return 5;
     }
     return 0;
-  }
-
-  /** The id the store gave the record (0 before it is stored). */
-  public long getId() {
-    return id;
-  }
-
-  /** The same stored id, under the name the registration code reads. */
-  public long getAccountId() {
-    return id;
-  }
-
-  public Account2 getAccountRepresentation() {
-    return accountRepresentation;
-  }
-
-  public int getAccountType() {
-    return accountTypeOf(accountRepresentation);
-  }
-
-  public String getAccountName() {
-    return accountName;
-  }
-
-  /** The delivery targets (registration.DeliveryTarget) the account is registered for. */
-  public Set<?> getTargetRecords() {
-    return targetRecords;
-  }
-
-  public int getRegistrationStatus() {
-    return registrationStatus;
-  }
-
-  public int getAuthState() {
-    return authState;
-  }
-
-  public long getTimestamp() {
-    return timestamp;
-  }
-
-  public long getSyncTimeMillis() {
-    return syncTimeMillis;
-  }
-
-  public long getMigrationTimeMillis() {
-    return migrationTimeMillis;
-  }
-
-  public long getRequestTimestamp() {
-    return requestTimestamp;
-  }
-
-  public String getObfuscatedAccountId() {
-    return obfuscatedAccountId;
-  }
-
-  public String getLabel() {
-    return label;
-  }
-
-  public String getClientId() {
-    return clientId;
-  }
-
-  public String getLocaleName() {
-    return localeName;
-  }
-
-  public Long getBatchId() {
-    return batchId;
-  }
-
-  public int getErrorCode() {
-    return errorCode;
   }
 
   @Override

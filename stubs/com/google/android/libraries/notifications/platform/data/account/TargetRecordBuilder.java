@@ -90,10 +90,6 @@ public final class TargetRecordBuilder {
     return this;
   }
 
-  public int getRegistrationStatus() {
-    return registrationStatus;
-  }
-
   /** Sets the registration status. */
   public TargetRecordBuilder setStatus(int registrationStatus) {
     this.registrationStatus = registrationStatus;

@@ -14,24 +14,4 @@ public enum h_2 {
   h_2(int number) {
     this.number = number;
   }
-
-  /** getNumber; UNRECOGNIZED has none. */
-  public final int a() {
-    if (this == UNRECOGNIZED) {
-      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
-    }
-    return number;
-  }
-
-  /** forNumber: null for an unknown number. */
-  public static h_2 b(int number) {
-    switch (number) {
-      case 0: return UNKNOWN;
-      case 1: return SIGNED_IN;
-      case 2: return SIGNED_OUT_ZWIEBACK;
-      case 3: return SIGNED_OUT_YOUTUBE_VISITOR;
-      case 4: return SIGNED_IN_FITBIT;
-      default: return null;
-    }
-  }
 }

@@ -12,11 +12,6 @@ public final class f_2 implements com.google.h.b.al<Object> {
         this.a = kind;
     }
 
-    /** The same lambda built through the constructor with a trailing marker (callers pass null). */
-    public f_2(Object parent, Object owner, int kind, Object marker) {
-        this(parent, owner, kind);
-    }
-
     @Override
     public Object a() {
         // Merged lambda: the binding built for kind a is not shown.

@@ -16,8 +16,4 @@ public final class x {
         this.name = name;
         this.clientBuilder = clientBuilder;
     }
-
-    public String a() {
-        return name;
-    }
 }

@@ -3,5 +3,4 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.debug;
 
 public interface DebugLogger {
-    void logFiltered(Object promotion, String format, Object... args);
 }

@@ -5,8 +5,4 @@ public final class h_2 extends g.a.j.d_2 {
   public h_2(g.a.i_2 channel) {
     super(channel, g.a.h_2.a);
   }
-
-  public h_2(g.a.i_2 channel, g.a.h_2 callOptions) {
-    super(channel, callOptions);
-  }
 }
