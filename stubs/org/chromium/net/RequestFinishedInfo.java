@@ -17,11 +17,5 @@ public abstract class RequestFinishedInfo {
             }
             this.executor = executor;
         }
-
-        public abstract void onRequestFinished(RequestFinishedInfo requestInfo);
-
-        public Executor getExecutor() {
-            return executor;
-        }
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.b.k.e;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class w {
-    public static j.g.a.r a_3;
-}

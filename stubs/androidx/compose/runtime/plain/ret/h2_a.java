@@ -1,6 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.runtime.plain.ret;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class h2_a {
-}

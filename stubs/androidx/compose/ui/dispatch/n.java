@@ -1,7 +1,0 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
-package androidx.compose.ui.dispatch;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class n {
-    public static <T> T a() { return null; }
-}

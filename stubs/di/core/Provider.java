@@ -1,4 +1,0 @@
-// Stand-in for Dagger's dagger.internal.Factory, under this renamed package: hands on to dagger.internal.Factory.
-package di.core;
-
-public interface Provider<T> extends BaseProvider<T>, dagger.internal.Factory<T> {}

@@ -1,4 +1,0 @@
-// Stand-in for Dagger's dagger.internal.Provider, under this renamed package and name: hands on to dagger.internal.Provider.
-package inject.internal;
-
-public interface InstanceProvider<T> extends Provider<T> {}
