@@ -17,19 +17,5 @@ public abstract class RequestFinishedInfo {
             }
             this.executor = executor;
         }
-
-        public abstract void onRequestFinished(RequestFinishedInfo requestInfo);
-
-        public Executor getExecutor() {
-            return executor;
-        }
     }
-
-    public abstract String getUrl();
-
-    public abstract int getFinishedReason();
-
-    public abstract UrlResponseInfo getResponseInfo();
-
-    public abstract CronetException getException();
 }
