@@ -28,27 +28,18 @@ import org.robolectric.RuntimeEnvironment;
 public class ConversionTrackingReceiverTest {
 
   @Test
-  public void anAllowedConversionIsLogged() {
-    assertTrue(send(5).stream().anyMatch(e -> e.id == 265091));
-  }
-
-  @Test
-  public void aConversionOfAnotherIdIsNotLogged() {
-    assertFalse(send(100).stream().anyMatch(e -> e.id == 265091));
+  public void onlyAConversionOfAnAllowedIdIsLogged() {
+    assertFalse(send(conversion(100)).stream().anyMatch(e -> e.id == 265091));
+    assertTrue(send(conversion(5)).stream().anyMatch(e -> e.id == 265091));
   }
 
   @Test
   public void bytesThatAreNoEventCacheLogNothing() {
-    Application application = RuntimeEnvironment.getApplication();
-    application.sendBroadcast(new Intent("com.google.android.apps.tips.action.CONVERSION_TRACKING")
-        .setPackage(application.getPackageName())
-        .putExtra("ConversionEventCache", new byte[] {(byte) 0xff, 1, 2, 3}));
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(((y) ((ApplicationComponent) ((c.b.b.b_2<?>) application).A())
-        .notificationSyncManagerProvider.b()).logged().isEmpty());
+    assertTrue(send(new byte[] {(byte) 0xff, 1, 2, 3}).isEmpty());
   }
 
-  private static java.util.List<y.Element> send(long conversionId) {
+  /** An event cache of one conversion of this id. */
+  private static byte[] conversion(long conversionId) {
     bk event = a_2.a.k();
     event.t();
     a_2 conversion = (a_2) event.b;
@@ -61,10 +52,15 @@ public class ConversionTrackingReceiverTest {
     b_2 events = (b_2) cache.b;
     events.b = events.b.e(1);
     events.b.add((a_2) event.q());
+    return cache.q().toByteArray();
+  }
+
+  /** Sends the conversion events broadcast holding this cache; what the visual-elements logger has logged. */
+  private static java.util.List<y.Element> send(byte[] eventCache) {
     Application application = RuntimeEnvironment.getApplication();
     application.sendBroadcast(new Intent("com.google.android.apps.tips.action.CONVERSION_TRACKING")
         .setPackage(application.getPackageName())
-        .putExtra("ConversionEventCache", cache.q().toByteArray()));
+        .putExtra("ConversionEventCache", eventCache));
     shadowOf(Looper.getMainLooper()).idle();
     return ((y) ((ApplicationComponent) ((c.b.b.b_2<?>) application).A())
         .notificationSyncManagerProvider.b()).logged();

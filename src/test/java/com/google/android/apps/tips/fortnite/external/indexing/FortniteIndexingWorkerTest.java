@@ -156,13 +156,6 @@ public class FortniteIndexingWorkerTest {
     assertEquals("Photos in low light", search("night").getGenericDocument().getPropertyString("description"));
   }
 
-  /** Drops the AppSearch databases this process holds (earlier tests' ones too). */
-  private static void clearSearchDatabases() throws Exception {
-    java.lang.reflect.Field databases = LocalStorage.class.getDeclaredField("DATABASES");
-    databases.setAccessible(true);
-    ((java.util.Map<?, ?>) databases.get(null)).clear();
-  }
-
   /** The one hit of the query in the tips namespace of the app's search session. */
   private static SearchResult search(String query) throws Exception {
     List<SearchResult> hits = LocalStorage.createSearchSessionAsync(
