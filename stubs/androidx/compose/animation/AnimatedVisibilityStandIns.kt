@@ -5,13 +5,9 @@ package androidx.compose.animation
 import androidx.compose.runtime.plain.plainContainer
 import androidx.compose.ui.Modifier
 
-open class EnterTransition internal constructor(val name: String) {
-  companion object {
-    val None = EnterTransition("None")
-  }
-}
+open class EnterTransition internal constructor(name: String)
 
-open class ExitTransition internal constructor(val name: String) {
+open class ExitTransition internal constructor(name: String) {
   companion object {
     val None = ExitTransition("None")
   }

@@ -32,10 +32,6 @@ class ScrollState(initial: Int) {
   var maxValue: Int = 0
     private set
 
-  /** Scrolls to [value], kept within 0..[maxValue]. */
-  fun scrollTo(value: Int) {
-    this.value = value.coerceIn(0, maxValue)
-  }
 }
 
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }

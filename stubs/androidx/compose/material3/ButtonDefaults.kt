@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ButtonColors, ButtonElevation and ButtonDefaults.buttonColors/buttonElevation: the colours and elevations a button is made with, kept (the plain button draws none of them).
+// Stand-in for Material 3's ButtonColors, ButtonElevation and ButtonDefaults.buttonColors/buttonElevation: the colours and elevations a button is made with, not kept (the plain button draws none of them).
 package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
@@ -6,22 +6,18 @@ import androidx.compose.ui.unit.Dp
 
 /** A button's container and content colours, enabled and disabled. */
 class ButtonColors(
-  val containerColor: Color,
-  val contentColor: Color,
-  val disabledContainerColor: Color,
-  val disabledContentColor: Color,
-) {
-  fun containerColor(enabled: Boolean): Color = if (enabled) containerColor else disabledContainerColor
-
-  fun contentColor(enabled: Boolean): Color = if (enabled) contentColor else disabledContentColor
-}
+  containerColor: Color,
+  contentColor: Color,
+  disabledContainerColor: Color,
+  disabledContentColor: Color,
+)
 
 /** A button's elevation in each state. */
 class ButtonElevation(
-  val defaultElevation: Dp,
-  val pressedElevation: Dp,
-  val focusedElevation: Dp,
-  val hoveredElevation: Dp,
+  defaultElevation: Dp,
+  pressedElevation: Dp,
+  focusedElevation: Dp,
+  hoveredElevation: Dp,
 )
 
 object ButtonDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's remember and effects (remember, RememberObserver, LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope, currentComposer) on the plain composer running on this thread: values are remembered in its slots by position, effects run after the composition and are cancelled or disposed when their keys change or they leave it. Without a composition, remember computes and effects have nothing to run in.
+// Stand-in for the Compose runtime's remember and effects (remember, RememberObserver, LaunchedEffect, DisposableEffect, rememberCoroutineScope, currentComposer) on the plain composer running on this thread: values are remembered in its slots by position, effects run after the composition and are cancelled or disposed when their keys change or they leave it. Without a composition, remember computes and effects have nothing to run in.
 package androidx.compose.runtime
 
 import androidx.compose.runtime.plain.Forgettable
@@ -60,11 +60,6 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launc
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
   launchedEffect(listOf(key1, key2), block)
 
-fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
-  launchedEffect(listOf(key1, key2, key3), block)
-
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffect(keys.toList(), block)
-
 /** What a DisposableEffect leaves behind: disposed when the effect's keys change or it leaves the composition. */
 interface DisposableEffectResult : androidx.compose.e.f_2 {
   fun dispose()
@@ -89,25 +84,6 @@ private fun disposableEffect(keys: List<Any?>, effect: DisposableEffectScope.() 
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
   disposableEffect(listOf(key1), effect)
-
-fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-  disposableEffect(listOf(key1, key2), effect)
-
-fun DisposableEffect(
-  key1: Any?,
-  key2: Any?,
-  key3: Any?,
-  effect: DisposableEffectScope.() -> DisposableEffectResult,
-) = disposableEffect(listOf(key1, key2, key3), effect)
-
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-  disposableEffect(keys.toList(), effect)
-
-/** Runs effect after each composition that reaches it. */
-fun SideEffect(effect: () -> Unit) {
-  val composer = androidx.compose.e.p.current()
-  if (composer == null) effect() else composer.q(effect)
-}
 
 /** The composition's coroutine scope (main looper; cancelled when the composition is disposed); without one, a scope of its own. */
 fun rememberCoroutineScope(): CoroutineScope {

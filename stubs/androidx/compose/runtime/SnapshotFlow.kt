@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's flow bridges (collectAsState, produceState, snapshotFlow): a flow collected on the composition's coroutine scope into a remembered state cell until it leaves the composition; and a flow of a block's value that runs the block again whenever a state cell it read is written.
+// Stand-in for the Compose runtime's flow bridges (collectAsState, snapshotFlow): a flow collected on the composition's coroutine scope into a remembered state cell until it leaves the composition; and a flow of a block's value that runs the block again whenever a state cell it read is written.
 package androidx.compose.runtime
 
 import androidx.compose.runtime.plain.Forgettable
@@ -46,22 +46,6 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
   collect(this, initial, context)
-
-class ProduceStateScope<T>(private val state: MutableState<T>, val scope: kotlinx.coroutines.CoroutineScope) :
-  MutableState<T> by state, kotlinx.coroutines.CoroutineScope by scope
-
-/** A state whose value producer sets, launched when the keys change. */
-fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-  val state = remember { mutableStateOf(initialValue) }
-  LaunchedEffect(*keys) { ProduceStateScope(state, this).producer() }
-  return state
-}
-
-fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-  val state = remember { mutableStateOf(initialValue) }
-  LaunchedEffect(Unit) { ProduceStateScope(state, this).producer() }
-  return state
-}
 
 private val noValue = Any()
 

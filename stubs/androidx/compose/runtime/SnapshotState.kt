@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's snapshot states (State, MutableState, mutableStateOf and the primitive, derived and list kinds): a state cell is the plain composer's state cell (androidx.compose.effects.bw), so a composition that reads it recomposes when it is written.
+// Stand-in for the Compose runtime's snapshot states (State, MutableState, mutableStateOf and the primitive and derived kinds): a state cell is the plain composer's state cell (androidx.compose.effects.bw), so a composition that reads it recomposes when it is written.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -25,20 +25,12 @@ private class Policy<T>(mode: Int) : androidx.compose.effects.cq(mode), Snapshot
 }
 
 private val structural = Policy<Any?>(1)
-private val referential = Policy<Any?>(0)
-private val never = Policy<Any?>(2)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = structural as SnapshotMutationPolicy<T>
 
-@Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = referential as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = never as SnapshotMutationPolicy<T>
-
 /** The state cell: reads are tracked by the composition reading it, writes of a new value recompose it. */
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
+open class SnapshotMutableStateImpl<T>(value: T, policy: SnapshotMutationPolicy<T>) :
   androidx.compose.effects.bw(value, policy), MutableState<T> {
   @Suppress("UNCHECKED_CAST")
   override var value: T
@@ -75,14 +67,6 @@ interface MutableFloatState : FloatState, MutableState<Float> {
   override var floatValue: Float
 }
 
-interface LongState : State<Long> {
-  val longValue: Long
-}
-
-interface MutableLongState : LongState, MutableState<Long> {
-  override var longValue: Long
-}
-
 private class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), MutableIntState {
   override var intValue: Int
     get() = value
@@ -100,20 +84,9 @@ private class FloatStateImpl(value: Float) :
     }
 }
 
-private class LongStateImpl(value: Long) :
-  SnapshotMutableStateImpl<Long>(value, structuralEqualityPolicy()), MutableLongState {
-  override var longValue: Long
-    get() = value
-    set(v) {
-      value = v
-    }
-}
-
 fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
-
-fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)
 
 operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
 
@@ -127,12 +100,6 @@ operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, v
   floatValue = value
 }
 
-operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
-
-operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
-  longValue = value
-}
-
 /** A state computed from other states: computed on each read, so whoever reads it also reads (and follows) the states it uses. */
 private class DerivedState<T>(private val calculation: () -> T) : State<T> {
   override val value: T
@@ -141,18 +108,3 @@ private class DerivedState<T>(private val calculation: () -> T) : State<T> {
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
 
-@Suppress("UNUSED_PARAMETER")
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
-
-/** A state holding the latest value given at this place of the composition. */
-fun <T> rememberUpdatedState(newValue: T): State<T> {
-  val state = remember { mutableStateOf(newValue) }
-  state.value = newValue
-  return state
-}
-
-fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-  androidx.compose.runtime.snapshots.SnapshotStateList()
-
-fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-  androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }

@@ -4,9 +4,6 @@ package androidx.lifecycle.compose
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
-
-fun <T> StateFlow<T>.collectAsStateWithLifecycle(): State<T> = collectAsState()
 
 fun <T> Flow<T?>.collectAsStateWithLifecycle(initialValue: T? = null): State<T?> =
   collectAsState(initialValue)

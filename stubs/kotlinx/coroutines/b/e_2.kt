@@ -1,8 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow's ChannelAsFlow, under its short name: the channel's elements as a
-// flow (consumeAsFlow when consume is true, receiveAsFlow otherwise); b is its collectTo(producer scope).
+// flow (consumeAsFlow when consume is true, receiveAsFlow otherwise).
 package kotlinx.coroutines.b
 
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,9 +12,4 @@ class e_2<T>(channel: ReceiveChannel<T>, consume: Boolean) : i_2 {
     private val flow: Flow<T> = if (consume) channel.consumeAsFlow() else channel.receiveAsFlow()
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
-
-    /** collectTo(scope): sends each element to the producer scope's channel. */
-    suspend fun b(scope: ProducerScope<in T>) {
-        flow.collect { scope.send(it) }
-    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's SpringSpec: a spring animation spec (damping ratio, stiffness, visibility threshold), kept as values.
+// Stand-in for Compose's SpringSpec: a spring animation spec; its damping ratio, stiffness and visibility threshold are not kept.
 package androidx.compose.animation.core
 
 class SpringSpec<T>(
-  val dampingRatio: Float = 1f,
-  val stiffness: Float = 1500f,
-  val visibilityThreshold: T? = null,
+  dampingRatio: Float = 1f,
+  stiffness: Float = 1500f,
+  visibilityThreshold: T? = null,
 ) : FiniteAnimationSpec<T>()

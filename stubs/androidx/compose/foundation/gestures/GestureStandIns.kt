@@ -13,8 +13,8 @@ suspend fun PointerInputScope.detectTapGestures(
   onTap: ((Offset) -> Unit)? = null,
 ) {}
 
-/** The state of a transform gesture; [onTransformation] gets each zoom, pan and rotation change. */
-class TransformableState(val onTransformation: (zoomChange: Float, panChange: Offset, rotationChange: Float) -> Unit)
+/** The state of a transform gesture (its onTransformation, given each zoom, pan and rotation change, is not kept). */
+class TransformableState(onTransformation: (zoomChange: Float, panChange: Offset, rotationChange: Float) -> Unit)
 
 fun rememberTransformableState(onTransformation: (zoomChange: Float, panChange: Offset, rotationChange: Float) -> Unit): TransformableState =
   remember { TransformableState(onTransformation) }

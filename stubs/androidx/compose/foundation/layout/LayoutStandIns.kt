@@ -20,16 +20,13 @@ object Arrangement {
   }
 
   /** Equal [space] between the children. */
-  class SpacedBy(val space: Dp) : HorizontalOrVertical
+  class SpacedBy(space: Dp) : HorizontalOrVertical
 
   val Start: Horizontal = Named("Start")
-  val End: Horizontal = Named("End")
   val Top: Vertical = Named("Top")
   val Bottom: Vertical = Named("Bottom")
   val Center: HorizontalOrVertical = Named("Center")
   val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-  val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-  val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
   fun spacedBy(space: Dp): HorizontalOrVertical = SpacedBy(space)
 }
@@ -93,8 +90,6 @@ fun Modifier.width(width: Dp): Modifier = this
 
 fun Modifier.size(size: Dp): Modifier = this
 
-fun Modifier.size(width: Dp, height: Dp): Modifier = this
-
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = this
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
@@ -106,7 +101,7 @@ fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = thi
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = this
 
 /** Padding on each side, in dp. */
-class SidePadding(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues() {
+class SidePadding(start: Dp, val top: Dp, end: Dp, val bottom: Dp) : PaddingValues() {
   fun calculateTopPadding(): Dp = top
 
   fun calculateBottomPadding(): Dp = bottom
@@ -114,8 +109,6 @@ class SidePadding(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : Pad
 
 fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): SidePadding =
   SidePadding(start, top, end, bottom)
-
-fun PaddingValues(all: Dp): PaddingValues = SidePadding(all, all, all, all)
 
 fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues =
   SidePadding(horizontal, vertical, horizontal, vertical)

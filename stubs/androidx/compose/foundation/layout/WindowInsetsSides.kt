@@ -8,12 +8,8 @@ value class WindowInsetsSides(val value: Int) {
   operator fun plus(sides: WindowInsetsSides): WindowInsetsSides = WindowInsetsSides(value or sides.value)
 
   companion object {
-    val Start = WindowInsetsSides(1)
     val Top = WindowInsetsSides(2)
-    val End = WindowInsetsSides(4)
-    val Bottom = WindowInsetsSides(8)
     val Horizontal = WindowInsetsSides(1 or 4)
-    val Vertical = WindowInsetsSides(2 or 8)
   }
 }
 

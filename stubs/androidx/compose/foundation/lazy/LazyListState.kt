@@ -16,12 +16,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
   val firstVisibleItemScrollOffset: Int
     get() = offset.intValue
 
-  /** Moves to the item at index (and the offset into it). */
-  suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-    this.index.intValue = index
-    offset.intValue = scrollOffset
-  }
-
   companion object {
     val Saver: Saver<LazyListState, *> =
       listSaver(

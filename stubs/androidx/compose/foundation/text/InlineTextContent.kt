@@ -3,8 +3,8 @@ package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.Placeholder
 
-/** Content drawn in the room [placeholder] keeps in a text; [children] gets the alternate text. */
-class InlineTextContent(val placeholder: Placeholder, val children: (String) -> Unit)
+/** Content drawn in the room a placeholder keeps in a text (placeholder and children are not kept). */
+class InlineTextContent(placeholder: Placeholder, children: (String) -> Unit)
 
 /** Appends [alternateText] standing for the inline content [id] (annotated as Compose does). */
 fun androidx.compose.ui.text.AnnotatedString.Builder.appendInlineContent(id: String, alternateText: String = "\uFFFD") {

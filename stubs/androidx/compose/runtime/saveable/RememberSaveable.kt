@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's saveable API (rememberSaveable, Saver, listSaver, mapSaver): a value is remembered across recompositions (by its inputs) and saved by its saver with the plain composer's saveable values, which its host view saves with the activity's state (keyed by the compound key hash, the slot and the call site); a value a Bundle cannot hold is not saved.
+// Stand-in for the Compose runtime's saveable API (rememberSaveable, Saver, listSaver): a value is remembered across recompositions (by its inputs) and saved by its saver with the plain composer's saveable values, which its host view saves with the activity's state (keyed by the compound key hash, the slot and the call site); a value a Bundle cannot hold is not saved.
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.remember
@@ -28,12 +28,6 @@ fun <Original, Saveable> listSaver(
   save: SaverScope.(value: Original) -> List<Saveable>,
   restore: (list: List<Saveable>) -> Original?,
 ): Saver<Original, Any> = Saver(save = { save(it) }, restore = { restore(it as List<Saveable>) })
-
-@Suppress("UNCHECKED_CAST")
-fun <T> mapSaver(
-  save: SaverScope.(value: T) -> Map<String, Any?>,
-  restore: (Map<String, Any?>) -> T?,
-): Saver<T, Any> = Saver(save = { save(it) }, restore = { restore(it as Map<String, Any?>) })
 
 /** The saver that keeps a value as it is; a state cell (a MutableState, or the plain composer's state cell bw under its
  * short name) is kept as its value and restored as a new state holding it (as Compose's snapshot state is saved; a
@@ -93,18 +87,3 @@ fun <T : Any> rememberSaveable(
   return value
 }
 
-/** rememberSaveable of a MutableState whose value stateSaver saves. */
-@Suppress("UNCHECKED_CAST")
-fun <T> rememberSaveable(
-  vararg inputs: Any?,
-  stateSaver: Saver<T, out Any>,
-  key: String? = null,
-  init: () -> androidx.compose.runtime.MutableState<T>,
-): androidx.compose.runtime.MutableState<T> {
-  val valueSaver = stateSaver as Saver<T, Any>
-  val saver = Saver<androidx.compose.runtime.MutableState<T>, Any>(
-    save = { state -> with(valueSaver) { save(state.value) } },
-    restore = { saved -> androidx.compose.runtime.mutableStateOf(valueSaver.restore(saved) as T) },
-  )
-  return rememberSaveable(*inputs, saver = saver, key = key, init = init)
-}

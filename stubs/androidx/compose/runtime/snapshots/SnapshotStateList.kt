@@ -33,8 +33,4 @@ class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
 
   override fun removeAt(index: Int): T = items.removeAt(index).also { changed() }
 
-  fun toList(): List<T> {
-    read()
-    return ArrayList(items)
-  }
 }

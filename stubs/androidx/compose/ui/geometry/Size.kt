@@ -8,13 +8,6 @@ value class Size(val packedValue: Long) {
 
   val height: Float
     get() = Float.fromBits(packedValue.toInt())
-
-  companion object {
-    val Zero = Size(0f, 0f)
-
-    /** Both dimensions NaN, as Compose marks a size not known yet. */
-    val Unspecified = Size(Float.NaN, Float.NaN)
-  }
 }
 
 fun Size(width: Float, height: Float): Size =

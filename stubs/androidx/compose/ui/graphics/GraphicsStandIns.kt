@@ -3,7 +3,7 @@
 package androidx.compose.ui.graphics
 
 /** A colour filter: [tint] draws in [color] with [blendMode]. */
-class ColorFilter private constructor(val color: Color, val blendMode: Any?) {
+class ColorFilter private constructor(color: Color, blendMode: Any?) {
   companion object {
     fun tint(color: Color, blendMode: Any? = null): ColorFilter = ColorFilter(color, blendMode)
   }

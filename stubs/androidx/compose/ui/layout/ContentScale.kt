@@ -5,9 +5,6 @@ interface ContentScale {
   companion object {
     val Crop: ContentScale = Named("Crop")
     val Fit: ContentScale = Named("Fit")
-    val FillBounds: ContentScale = Named("FillBounds")
-    val Inside: ContentScale = Named("Inside")
-    val None: ContentScale = Named("None")
   }
 }
 

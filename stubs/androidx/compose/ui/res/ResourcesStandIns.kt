@@ -6,7 +6,5 @@ import androidx.compose.ui.platform.LocalContext
 
 fun stringResource(id: Int): String = LocalContext.current.getString(id)
 
-fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.getString(id, *formatArgs)
-
 /** The drawable [id], as the painter the plain image leaf draws. */
 fun painterResource(id: Int): Any = LocalContext.current.getDrawable(id) as Any

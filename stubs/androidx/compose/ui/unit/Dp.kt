@@ -7,8 +7,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
 
   operator fun minus(other: Dp): Dp = Dp(value - other.value)
 
-  operator fun times(other: Float): Dp = Dp(value * other)
-
   operator fun div(other: Float): Dp = Dp(value / other)
 
   override operator fun compareTo(other: Dp): Int = value.compareTo(other.value)
@@ -22,5 +20,3 @@ val Int.dp: Dp
 val Float.dp: Dp
   get() = Dp(this)
 
-val Double.dp: Dp
-  get() = Dp(toFloat())

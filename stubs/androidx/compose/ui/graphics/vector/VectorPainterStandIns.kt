@@ -3,6 +3,6 @@
 package androidx.compose.ui.graphics.vector
 
 /** The painter drawing [image]. */
-class VectorPainter(val image: ImageVector)
+class VectorPainter(image: ImageVector)
 
 fun rememberVectorPainter(image: ImageVector): VectorPainter = androidx.compose.runtime.remember(image) { VectorPainter(image) }

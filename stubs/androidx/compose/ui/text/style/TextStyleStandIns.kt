@@ -15,8 +15,6 @@ class TextDecoration private constructor(val name: String, mask: Int) : androidx
   override fun toString(): String = "TextDecoration.$name"
 
   companion object {
-    val None = TextDecoration("None", 0)
     val Underline = TextDecoration("Underline", 1)
-    val LineThrough = TextDecoration("LineThrough", 2)
   }
 }
