@@ -95,8 +95,8 @@ object FilterChipDefaults {
 /** The colour content is drawn in (onSurface outside a provider). */
 val LocalContentColor: CompositionLocal<Color> = CompositionLocal { baselineColorScheme.onSurface }
 
-/** A card's container and content colours. */
-class CardColors(val containerColor: Color, val contentColor: Color)
+/** A card's container and content colours (not kept). */
+class CardColors(containerColor: Color, contentColor: Color)
 
 object CardDefaults {
   fun cardColors(containerColor: Color = baselineColorScheme.surface, contentColor: Color = baselineColorScheme.onSurface): CardColors =

@@ -9,9 +9,6 @@ value class TextUnit(val value: Float)
 val Int.sp: TextUnit
   get() = TextUnit(toFloat())
 
-val Float.sp: TextUnit
-  get() = TextUnit(this)
-
 val Double.sp: TextUnit
   get() = TextUnit(toFloat())
 
@@ -19,12 +16,11 @@ val Double.sp: TextUnit
 data class IntSize(val width: Int, val height: Int)
 
 /** Converts between dp and pixels at [density] pixels per dp. */
-open class Density(val density: Float, val fontScale: Float = 1f) {
+open class Density(val density: Float, fontScale: Float = 1f) {
   fun Dp.toPx(): Float = value * density
 
   fun Int.toDp(): Dp = Dp(this / density)
 
-  fun Float.toDp(): Dp = Dp(this / density)
 }
 
 /** The smallest and largest size a layout may measure its child at, in pixels. */

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier
 sealed class GridCells {
   class Fixed(val count: Int) : GridCells()
 
-  class Adaptive(val minSize: androidx.compose.ui.unit.Dp) : GridCells()
 }
 
 /** How many columns an item takes. */
@@ -41,7 +40,7 @@ fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0): LazyGridState 
   remember { LazyGridState(initialFirstVisibleItemIndex) }
 
 /** Collects a grid's items, composed in order once the grid's content has run. */
-class LazyGridScope internal constructor(internal val columns: Int) {
+class LazyGridScope internal constructor(columns: Int) {
   internal val items = ArrayList<() -> Unit>()
 
   fun item(
