@@ -20,44 +20,6 @@ public final class BooleanHash {
     /** {@link #keyHash}, under the name FortniteVideoPlayerKt calls. */
     public static int keyHashOf(long compoundKeyHash) { return keyHash(compoundKeyHash); }
 
-    /**
-     * The enum code of a proto enum number (its number + 2), or 0 for a number the enum does not
-     * know; callers treat 0 as 1 (unrecognized) and subtract 2 to get the number back.
-     */
-    private static int enumCode(int number) {
-        return number >= 0 ? number + 2 : 0;
-    }
-
-    /** Enum code of an image/video object-fit number. */
-    public static int objectFitNumber(int number) {
-        return enumCode(number);
-    }
-
-    /** Enum code of a row arrangement number. */
-    public static int arrangementNumber(int number) {
-        return enumCode(number);
-    }
-
-    /** Enum code of a vertical alignment number. */
-    public static int alignmentNumber(int number) {
-        return enumCode(number);
-    }
-
-    /** Enum code of a wrap mode number. */
-    public static int wrapModeNumber(int number) {
-        return enumCode(number);
-    }
-
-    /** prefix + number + suffix, e.g. "Progress 40 percent". */
-    public static String wrapNumber(int number, String prefix, String suffix) {
-        return prefix + number + suffix;
-    }
-
-    /** prefix + text + suffix. */
-    public static String wrapText(String text, String prefix, String suffix) {
-        return prefix + text + suffix;
-    }
-
     // Known-number checks of the client surface enums (bi.messages4.ClientSurfaceVerifier), reached only
     // through blank message infos that nothing decodes; their numbers are not told there, so every
     // number counts as known, as for an open (proto3) enum.

@@ -29,11 +29,6 @@ public final class BooleanHash {
         return a == b;
     }
 
-    /** The prefix, the text and the suffix joined, for messages. */
-    public static String surround(String text, String prefix, String suffix) {
-        return prefix + text + suffix;
-    }
-
     /** A composition's key hash as an int: the hash of the long compound key, as Compose folds it. */
     public static int hash(long compoundKey) {
         return Long.hashCode(compoundKey);
@@ -56,24 +51,12 @@ public final class BooleanHash {
         return Boolean.TRUE.equals(state.a());
     }
 
-    public static boolean readBoolean(androidx.compose.effects.dn state) {
-        return isTrue(state);
-    }
-
     public static boolean readStateFlag(androidx.compose.effects.dn state) {
-        return isTrue(state);
-    }
-
-    public static boolean getFlag(androidx.compose.e.dn state) {
         return isTrue(state);
     }
 
     /** Writes a boolean state. */
     public static void setStateFlag(androidx.compose.effects.bm state, boolean value) {
-        state.f(value);
-    }
-
-    public static void setFlag(androidx.compose.e.bm state, boolean value) {
         state.f(value);
     }
 

@@ -11,11 +11,6 @@ public final class Comparisons {
         return Objects.equals(a, b);
     }
 
-    /** Null-safe equality, as used by listeners that skip repeated values. */
-    public static boolean isEqual(Object a, Object b) {
-        return equal(a, b);
-    }
-
     /** The message for an enum value no branch handles: the prefix followed by the value. */
     public static String invalidEnumMessage(int value, String prefix) {
         return BooleanHash.concatInt(value, prefix);
@@ -49,11 +44,6 @@ public final class Comparisons {
      */
     public static int indexForVerifier10(int number) {
         return number >= 0 ? number + 1 : 0;
-    }
-
-    /** A stored enum number as read back: negative (unknown) numbers read as 0. */
-    public static int enumNumber(int number) {
-        return number < 0 ? 0 : number;
     }
 
     /**

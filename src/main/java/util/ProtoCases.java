@@ -20,16 +20,4 @@ public final class ProtoCases {
         return 0;
     }
   }
-
-  /**
-   * The element case of an accessory PDP element (com.google.shop.proto.Element): product card (1),
-   * info card (2), swatch selector (3), option selector (4) and action button (5) keep their
-   * numbers and ELEMENT_NOT_SET (0) is 6; an unknown number is 0.
-   */
-  public static int elementCaseOrdinal(int elementCase) {
-    if (elementCase >= 1 && elementCase <= 5) {
-      return elementCase;
-    }
-    return elementCase == 0 ? 6 : 0;
-  }
 }

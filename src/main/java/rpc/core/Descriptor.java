@@ -10,8 +10,4 @@ public final class Descriptor {
     public Descriptor(String fullName) {
         this.fullName = fullName;
     }
-
-    public String getFullName() {
-        return fullName;
-    }
 }

@@ -19,14 +19,4 @@ public enum DebugAnimatorListener {
     DebugAnimatorListener(int number) {
         this.number = number;
     }
-
-    /** The value with the given proto number, or null for an unknown number. */
-    public static DebugAnimatorListener forNumber(int number) {
-        for (DebugAnimatorListener value : values()) {
-            if (value.number == number) {
-                return value;
-            }
-        }
-        return null;
-    }
 }

@@ -50,8 +50,4 @@ class ArticleViewHistory(
         // A collection applies only when every one of its article ids is counted.
         return (count as Number).toInt() == collection.articleIds.size
     }
-
-    fun observeArticles(articleIds: List<String?>): kotlinx.coroutines.b.j {
-        return kotlinx.coroutines.b.b_2(r(this, articleIds, null, 2))
-    }
 }

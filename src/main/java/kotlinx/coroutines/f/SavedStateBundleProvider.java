@@ -15,17 +15,4 @@ public final class SavedStateBundleProvider {
   public SavedStateBundleProvider(j_2 owner) {
     this.owner = owner;
   }
-
-  public Bundle a() {
-    ArrayList<String> keys = new ArrayList<>();
-    ArrayList<Object> values = new ArrayList<>();
-    for (Map.Entry<?, ?> entry : ((Map<?, ?>) owner.b).entrySet()) {
-      keys.add((String) entry.getKey());
-      values.add(entry.getValue());
-    }
-    Bundle bundle = new Bundle();
-    bundle.putStringArrayList("keys", keys);
-    bundle.putSerializable("values", values);
-    return bundle;
-  }
 }

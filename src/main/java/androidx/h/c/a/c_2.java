@@ -11,10 +11,6 @@ import java.util.Map;
 public class c_2 {
     final Map<b_2<?>, Object> preferencesMap;
 
-    public c_2() {
-        this(new LinkedHashMap<>());
-    }
-
     public c_2(Map<b_2<?>, Object> preferencesMap) {
         this.preferencesMap = preferencesMap;
     }

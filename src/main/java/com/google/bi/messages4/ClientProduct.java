@@ -48,18 +48,4 @@ public enum ClientProduct {
     ClientProduct(int number) {
         this.number = number;
     }
-
-    public final int getNumber() {
-        return number;
-    }
-
-    /** The product of the number, null for an unknown number. */
-    public static ClientProduct forNumber(int number) {
-        for (ClientProduct product : values()) {
-            if (product.number == number) {
-                return product;
-            }
-        }
-        return null;
-    }
 }

@@ -29,45 +29,6 @@ public enum Bitset1Setting implements bw {
         this.value = i;
     }
 
-    public static Bitset1Setting forNumber(int i) {
-        switch (i) {
-            case 0:
-                return BITSET1_GAIA_AD_PERSONALIZATION;
-            case 1:
-                return BITSET1_SEARCH_PERSONAL_RESULTS;
-            case 2:
-                return BITSET1_YOUTUBE_PERSONALIZATION;
-            case 3:
-                return BITSET1_EECC;
-            case 4:
-                return BITSET1_PHOTOS_PERSONALIZATION;
-            case 5:
-                return BITSET1_WALLET_PERSONALIZATION;
-            case 6:
-                return BITSET1_GPAY_PERSONALIZATION;
-            case 7:
-                return BITSET1_PLAY_PERSONALIZATION;
-            case 8:
-                return BITSET1_GEMINI_PERSONALIZATION;
-            case 9:
-                return BITSET1_WEB_AND_APP_ACTIVITY;
-            case 10:
-                return BITSET1_CSD_PRECISE_LOCATION;
-            case 11:
-                return BITSET1_SEARCH_SERVICES_ACCOUNT_ALLOWS_MODEL_TRAINING_SET;
-            case 12:
-                return BITSET1_SEARCH_SERVICES_ACCOUNT_ALLOWS_MODEL_TRAINING_VALUE;
-            case 13:
-                return BITSET1_GAPI_AND_SSGMT_BITGROUP_SET;
-            case 14:
-                return BITSET1_GEMINI_APPS_PRODUCT_IMPROVEMENT_VALUE;
-            case 15:
-                return BITSET1_SEARCH_SERVICES_GENAI_MODEL_TRAINING_VALUE;
-            default:
-                return null;
-        }
-    }
-
     @Override // com.google.protobuf.bw
     public final int a() {
         return this.value;

@@ -28,14 +28,6 @@ public final class Element extends bq implements cx {
     return elementId_;
   }
 
-  public SwatchSelector getSwatchSelector() {
-    return elementCase_ == 3 ? (SwatchSelector) element_ : SwatchSelector.DEFAULT_INSTANCE;
-  }
-
-  public OptionSelector getOptionSelector() {
-    return elementCase_ == 4 ? (OptionSelector) element_ : OptionSelector.DEFAULT_INSTANCE;
-  }
-
   @Override
   protected final Object a(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {

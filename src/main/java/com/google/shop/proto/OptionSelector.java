@@ -25,10 +25,6 @@ public final class OptionSelector extends bq implements cx {
   private OptionSelector() {
   }
 
-  public java.util.List<OptionValue> getOptionValuesList() {
-    return optionValues_;
-  }
-
   @Override
   protected final Object a(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {

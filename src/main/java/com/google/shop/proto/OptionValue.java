@@ -24,18 +24,6 @@ public final class OptionValue extends bq implements cx {
   private OptionValue() {
   }
 
-  public String getValue() {
-    return value_;
-  }
-
-  public boolean getSelected() {
-    return selected_;
-  }
-
-  public boolean getIsDefault() {
-    return isDefault_;
-  }
-
   @Override
   protected final Object a(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {

@@ -23,14 +23,6 @@ public final class Swatch extends bq implements cx {
   private Swatch() {
   }
 
-  public String getValue() {
-    return value_;
-  }
-
-  public boolean getSelected() {
-    return selected_;
-  }
-
   @Override
   protected final Object a(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {

@@ -27,14 +27,6 @@ public final class SwatchSelector extends bq implements cx {
   private SwatchSelector() {
   }
 
-  public Dimension getHeader() {
-    return header_ == null ? Dimension.DEFAULT_INSTANCE : header_;
-  }
-
-  public java.util.List<Swatch> getSwatchesList() {
-    return swatches_;
-  }
-
   @Override
   protected final Object a(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {

@@ -71,10 +71,6 @@ public final class NavigationState extends bq implements cx {
     bq.J(NavigationState.class, DEFAULT_INSTANCE = new NavigationState());
   }
 
-  public static NavigationState getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   // Operation codes passed by the protobuf runtime, offset by one.
   @Override
   protected final Object a(int i, Object argument) {

@@ -64,13 +64,6 @@ public final class ViewVisualElementsEventSource implements EventSource {
         });
   }
 
-  /** The element last bound to the activity, or null when none is. */
-  public Object boundElement(Activity activity) {
-    synchronized (bound) {
-      return bound.get(activity);
-    }
-  }
-
   /**
    * Logs the element: a built element as it is; an element of the logging library (its id and
    * metadata) is first built again through the logger's own builder.

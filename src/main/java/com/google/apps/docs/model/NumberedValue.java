@@ -13,8 +13,4 @@ final class NumberedValue {
     static NumberedValue forNumber(int number) {
         return number >= 0 ? new NumberedValue(number) : null;
     }
-
-    int getNumber() {
-        return number;
-    }
 }

@@ -13,9 +13,6 @@ class CacheParcel(@JvmField var entries: Array<CacheEntryParcel>) : Parcelable {
     @JvmField
     var message: MessageLite? = null
 
-    /** The saved bytes of the handle's message, or null when none were saved. */
-    fun savedMessageBytes(): ByteArray? = entries.firstOrNull { it.key == MESSAGE_KEY }?.bytes
-
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

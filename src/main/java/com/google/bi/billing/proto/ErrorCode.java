@@ -20,16 +20,4 @@ public enum ErrorCode {
   ERROR_72, ERROR_73, ERROR_74, ERROR_75, ERROR_76, ERROR_77, ERROR_78, ERROR_79,
   ERROR_80, ERROR_81, ERROR_82, ERROR_83, ERROR_84, ERROR_85, ERROR_86, ERROR_87,
   UNRECOGNIZED;
-
-  public int getNumber() {
-    if (this == UNRECOGNIZED) {
-      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
-    }
-    return ordinal();
-  }
-
-  public static ErrorCode forNumber(int number) {
-    ErrorCode[] values = values();
-    return number >= 0 && number < values.length - 1 ? values[number] : null;
-  }
 }

@@ -18,16 +18,4 @@ public enum ProductType {
   PRODUCT_56, PRODUCT_57, PRODUCT_58, PRODUCT_59, PRODUCT_60, PRODUCT_61, PRODUCT_62, PRODUCT_63,
   PRODUCT_64, PRODUCT_65, PRODUCT_66, PRODUCT_67, PRODUCT_68, PRODUCT_69, PRODUCT_70,
   UNRECOGNIZED;
-
-  public int getNumber() {
-    if (this == UNRECOGNIZED) {
-      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
-    }
-    return ordinal();
-  }
-
-  public static ProductType forNumber(int number) {
-    ProductType[] values = values();
-    return number >= 0 && number < values.length - 1 ? values[number] : null;
-  }
 }

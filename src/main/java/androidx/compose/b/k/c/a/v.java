@@ -18,10 +18,6 @@ public final class v implements Function0<Object> {
         this.kind = kind;
     }
 
-    public v() {
-        this(null, -1);
-    }
-
     @Override
     public Object invoke() {
         if (kind == 1) {

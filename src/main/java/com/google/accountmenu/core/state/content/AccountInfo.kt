@@ -23,8 +23,6 @@ data class AccountInfo(
   /** Whether this is a Google One account. */
   val isGoogleOne: Boolean,
 ) {
-  /** The name to greet the user with: the given name, else the display name; null without either. */
-  fun greetingName(): String? = givenName ?: displayName
 
   /** A Google One account gets the Google One ring; other accounts none. */
   fun ringData(): RingData? = if (isGoogleOne) RingData(RingType.RING_TYPE_GOOGLE_ONE) else null

@@ -64,8 +64,6 @@ abstract class EventLoggerBase(protected val tipsLogger: MetricsLogger) : Screen
     endTime = 0L
   }
 
-  fun flush() = stop()
-
   fun logStop() = stop()
 
   override fun release() = stop()

@@ -26,10 +26,6 @@ public final class ConnectedDevice extends bq implements cx {
 
     private ConnectedDevice() {}
 
-    public static ConnectedDevice getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** A builder of a new device signal, starting from the default (no type, no identifier). */
     public static Builder newBuilder() {
         return new Builder();

@@ -13,12 +13,4 @@ public final class ActivityRetainedComponent implements c.b.b.a_2 {
     this.parent = parent;
     this.retainedComponent = retainedComponent;
   }
-
-  /**
-   * The activity-retained coroutine scope (the retained component's; made on the main thread, it
-   * is cancelled when the retained lifecycle is cleared). The hub activities' injector reads it.
-   */
-  public kotlinx.coroutines.aa a() {
-    return retainedComponent.getRetainedCoroutineScope();
-  }
 }

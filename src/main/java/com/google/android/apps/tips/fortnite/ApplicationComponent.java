@@ -46,87 +46,6 @@ public final class ApplicationComponent extends FortniteBindings
   /** Read by FortniteAppBase.java. */
   public c.c.i_2 applicationListeners;
 
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 articleProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 callbackContextProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 callbackRegistryProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 callbackSourceProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 callbackStoreProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 callbackTargetProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 commonUiProvider;
-
-  /** Read by FirebaseMessagingInjector.java. */
-  public c.c.i_2 coroutineContextProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 coversheetBodyProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 coversheetContentProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 coversheetFooterProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 coversheetHeaderProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 entrypointConfigProvider;
-
-  /** Read by GnpWorkerInjector.java. */
-  public c.c.i_2 gnpJobHandlerProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 hubContentProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 hubImageProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 hubLayoutProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 hubLoaderProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 hubNavigationProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 hubRendererProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 hubRepositoryProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 hubSettingsProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 hubStateProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 kodaClientProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 kodaLoggerProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 kodaSessionProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 kodaStorageProvider;
-
   /** Read by FortniteAppBase.java, ServiceModule.java. */
   public c.c.i_2 lifecycleCoordinatorProvider;
 
@@ -136,47 +55,8 @@ public final class ApplicationComponent extends FortniteBindings
   /** Read by FortniteBindings2.java. */
   public c.c.i_2 mainSyncProvider;
 
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 micrositeClientProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 micrositeConfigProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 micrositeLoggerProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 micrositeUrlProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 micrositeWebViewProvider;
-
-  /** Read by FirebaseMessagingInjector.java. */
-  public c.c.i_2 notificationsConfigProvider;
-
-  /** Read by FirebaseMessagingInjector.java. */
-  public c.c.i_2 pushHandlerProvider;
-
-  /** Read by FirebaseMessagingInjector.java. */
-  public c.c.i_2 pushMessageProvider;
-
-  /** Read by FirebaseMessagingInjector.java. */
-  public c.c.i_2 pushTokenProvider;
-
   /** Read by ServiceModule.java. */
   public c.c.i_2 serverServicesProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 sharedExecutionProvider;
-
-  /** The first commit's FortniteBindings2.java read it; its built form does not, so nothing sets or reads it. */
-  public c.c.i_2 tabDataProvider;
-
-  /** Read by FirebaseMessagingInjector.java, FortniteBindings2.java. */
-  public c.c.i_2 timeSourceProvider;
-
-  /** Read by FirebaseMessagingInjector.java. */
-  public c.c.i_2 uiControllerProvider;
 
   /**
    * The notification library's preferences API (a singleton): each account's preference values as

@@ -11,9 +11,6 @@ import android.content.pm.PackageManager;
  */
 public abstract class FortniteTipsComponent implements c.b.b.a_2 {
 
-  /** Read by ActivityScopedFactory.java. */
-  public c.c.i_2 accountActionConfigProvider;
-
   /** Read by ActivityComponent.java. */
   public c.c.i_2 accountExecutorProvider;
 
@@ -23,24 +20,6 @@ public abstract class FortniteTipsComponent implements c.b.b.a_2 {
    * id by FortniteBindings' readers.
    */
   public c.c.i_2 accountNameProvider;
-
-  /** Read by ActivityComponent3.java. */
-  public c.c.i_2 accountMenuFifthProvider;
-
-  /** Read by ActivityComponent3.java. */
-  public c.c.i_2 accountMenuFirstProvider;
-
-  /** Read by ActivityComponent3.java. */
-  public c.c.i_2 accountMenuFourthProvider;
-
-  /** Read by ActivityComponent3.java. */
-  public c.c.i_2 accountMenuSecondProvider;
-
-  /** Read by ActivityComponent3.java. */
-  public c.c.i_2 accountMenuSixthProvider;
-
-  /** Read by ActivityComponent3.java. */
-  public c.c.i_2 accountMenuThirdProvider;
 
   /** Read by ActivityComponent.java. */
   public c.c.i_2 accountStorageProvider;
@@ -53,12 +32,6 @@ public abstract class FortniteTipsComponent implements c.b.b.a_2 {
 
   /** Read by ActivityComponent.java, ActivityComponent3.java, ActivityScopedFactory.java. */
   public c.c.e_2 applicationContextModule;
-
-  /** Read by ConfigProvider.java. */
-  public c.c.i_2 clientConfig;
-
-  /** Read by ActivityScopedFactory.java. */
-  public c.c.i_2 clientStateModule;
 
   /** Read by ActivityComponent.java, ActivityComponentImpl.java, ActivityScopedFactory.java. */
   public c.c.i_2 coroutineScopeProvider;
@@ -90,9 +63,6 @@ public abstract class FortniteTipsComponent implements c.b.b.a_2 {
   /** Read by ActivityComponent3.java. */
   public c.c.i_2 helperCoroutineProvider;
 
-  /** Read by ActivityScopedFactory.java. */
-  public c.c.i_2 inboxFlags;
-
   /** Read by ActivityComponent.java. */
   public c.c.i_2 lifecycleProvider;
 
@@ -104,9 +74,6 @@ public abstract class FortniteTipsComponent implements c.b.b.a_2 {
 
   /** Read by ActivityComponent.java. */
   public c.c.i_2 primesConfigProvider;
-
-  /** Read by ActivityScopedFactory.java. */
-  public c.c.i_2 protoHelperProvider;
 
   /** Read by FortniteComponent.java, InjectableService.java, InjectingService.java, ServiceModule.java. */
   public c.c.i_2 scheduledExecutorProvider;
@@ -126,9 +93,6 @@ public abstract class FortniteTipsComponent implements c.b.b.a_2 {
   /** Read by ActivityComponent.java. */
   public c.c.i_2 sixthMenuItemProvider;
 
-  /** Read by ActivityComponent3.java. */
-  public c.c.i_2 spatialAudioFlag;
-
   /** Read by ActivityComponent.java. */
   public c.c.i_2 thirdMenuItemProvider;
 
@@ -137,12 +101,6 @@ public abstract class FortniteTipsComponent implements c.b.b.a_2 {
 
   /** Read by ActivityComponent3.java. */
   public c.c.i_2 webViewCoroutineProvider;
-
-  /** Read by ActivityScopedFactory.java. */
-  public c.c.i_2 webviewBindingProvider;
-
-  /** Read by ActivityScopedFactory.java. */
-  public c.c.i_2 webviewHandlerProvider;
 
   /** Read by ActivityComponent.java. */
   public c.c.i_2 webviewScopeProvider;

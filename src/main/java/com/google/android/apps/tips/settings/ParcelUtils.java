@@ -19,12 +19,4 @@ public final class ParcelUtils {
         com.google.android.gms.common.util.e_2.al(value);
         return value;
     }
-
-    /**
-     * The exception a failed status completes a task with: a ResolvableApiException when the status
-     * carries a resolution, else an ApiException (the first commit's gms.common.util.e_2.at).
-     */
-    public static com.google.android.gms.common.api.f_2 statusToException(com.google.android.gms.common.api.Status status) {
-        return com.google.android.gms.common.util.e_2.at(status);
-    }
 }

@@ -20,26 +20,6 @@ public final class ListenerSet {
     this.dispatcher = dispatcher;
   }
 
-  /** Adds listener; the first one runs register (given the listener) and gives its task. */
-  public final com.google.android.gms.t.l_2 add(Object listener, com.google.m.b.ai register) {
-    boolean wasEmpty;
-    synchronized (this) {
-      wasEmpty = listeners.isEmpty();
-      listeners.add(listener);
-    }
-    if (wasEmpty) {
-      return (com.google.android.gms.t.l_2) register.apply(listener);
-    }
-    synchronized (this) {
-      if (latest != null) {
-        dispatcher.a(listener, latest);
-      }
-    }
-    com.google.android.gms.t.q done = new com.google.android.gms.t.q();
-    done.s(null);
-    return done;
-  }
-
   /** Removes listener; once none is left, runs unregister and gives its task. */
   public final com.google.android.gms.t.l_2 u(Object listener, com.google.m.b.ai unregister) {
     synchronized (this) {

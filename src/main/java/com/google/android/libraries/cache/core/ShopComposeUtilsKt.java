@@ -14,35 +14,11 @@ public final class ShopComposeUtilsKt {
     private ShopComposeUtilsKt() {}
 
     /**
-     * Picks phoneValue on a phone and largeValue on a tablet or foldable (for example the columns
-     * of the accessory grid: 2 on a phone, 3 on a larger screen).
-     */
-    public static int pickInt(Context context, int phoneValue, int largeValue) {
-        return isPhone(context) ? phoneValue : largeValue;
-    }
-
-    /**
      * Picks phoneValue on a phone and largeValue (dp) on a tablet or foldable: a pager's page is
      * the whole available width on a phone and a fixed 360 dp on a larger screen.
      */
     public static float pickDimension(Context context, float phoneValue, float largeValue) {
         return isPhone(context) ? phoneValue : largeValue;
-    }
-
-    /**
-     * Picks phoneModifier on a phone and largeModifier on a tablet or foldable (both are built on
-     * the receiver by the caller, e.g. 16 dp padding on a phone and 24 dp on a larger screen, or
-     * the full width on a phone and a fixed 402 dp width on a larger screen).
-     */
-    public static androidx.compose.ui.p_2 formFactorModifier(androidx.compose.ui.p_2 receiver, Context context,
-            androidx.compose.ui.p_2 phoneModifier, androidx.compose.ui.p_2 largeModifier) {
-        return isPhone(context) ? phoneModifier : largeModifier;
-    }
-
-    /** A DpSize of width x height dp, in its packed form (width in the high 32 bits). */
-    public static long dpSize(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32)
-                | ((long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     /**

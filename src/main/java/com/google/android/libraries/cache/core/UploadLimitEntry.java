@@ -21,10 +21,6 @@ public final class UploadLimitEntry extends bq implements cx {
 
     private UploadLimitEntry() {}
 
-    public static UploadLimitEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static Builder newBuilder() {
         return new Builder(DEFAULT_INSTANCE);
     }

@@ -32,10 +32,6 @@ public final class ShopPageArgs extends bq implements cx {
     return showBackButton_;
   }
 
-  public boolean hasExtraPageId() {
-    return (bitField0_ & 1) != 0;
-  }
-
   public String getExtraPageId() {
     return extraPageId_;
   }

@@ -28,11 +28,6 @@ public final class CirclePulseDrawable extends Drawable {
     paint.setStyle(Paint.Style.FILL);
   }
 
-  /** Applies a new disc size: the drawable is redrawn at the new radius. */
-  public void a() {
-    invalidateSelf();
-  }
-
   public void setPulseWidth(int pulseWidth) {
     this.pulseWidth = pulseWidth;
     invalidateSelf();

@@ -32,9 +32,6 @@ class ColorResolver(private val context: Context) {
     }
   }
 
-  /** The name the account card bindings use for getColor. */
-  fun resolve(role: ColorRole): Int = getColor(role)
-
   /** The short name the account menu's Kotlin bindings use for getColor. */
   fun c(role: ColorRole): Int = getColor(role)
 

@@ -15,8 +15,4 @@ public final class ImpressionSurface {
   public static ImpressionSurface forNumber(int number) {
     return number >= 0 ? new ImpressionSurface(number) : null;
   }
-
-  public int getNumber() {
-    return number;
-  }
 }

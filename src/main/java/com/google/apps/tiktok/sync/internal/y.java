@@ -34,54 +34,6 @@ public final class y {
     this(new NotificationSyncManager(unwrap(dependency), unwrap(storage)), dependency, storage);
   }
 
-  /** A manager over the provider given, run on the executor given. */
-  public y(i.a.a_2 provider, Executor executor) {
-    this(new NotificationSyncManager(provider, executor), executor, provider);
-  }
-
-  /** A manager over the batch client given. */
-  public y(com.google.android.gms.batch.z client) {
-    this(new NotificationSyncManager(client), client);
-  }
-
-  private y(NotificationSyncManager manager, Object argument) {
-    this(manager, manager.dependency, manager.storage);
-  }
-
-  /**
-   * A manager over one dependency, picked by its type: extension handlers (a Map), a provider,
-   * a context or a value factory.
-   */
-  public y(Object single) {
-    this(forSingle(single), single);
-  }
-
-  private static NotificationSyncManager forSingle(Object single) {
-    if (single instanceof Map) {
-      return new NotificationSyncManager((Map<?, ?>) single);
-    }
-    if (single instanceof i.a.a_2) {
-      return new NotificationSyncManager((i.a.a_2<?>) single);
-    }
-    if (single instanceof android.content.Context || single == null) {
-      return new NotificationSyncManager((android.content.Context) single);
-    }
-    if (single instanceof com.google.android.libraries.notifications.platform.b.b_2) {
-      return new NotificationSyncManager((com.google.android.libraries.notifications.platform.b.b_2) single);
-    }
-    throw new IllegalArgumentException("No manager over " + single.getClass().getName());
-  }
-
-  /** createCoroutineContext. */
-  public j.c.i_2 e(ScheduledExecutorService service) {
-    return manager.createCoroutineContext(service);
-  }
-
-  /** isMainProcess. */
-  public boolean w() {
-    return manager.isMainProcess();
-  }
-
   /** fetchAccountSummary. */
   public com.google.m.r.a.bv r(com.google.apps.tiktok.account.a_2 account) {
     return manager.fetchAccountSummary(account);
@@ -95,10 +47,5 @@ public final class y {
   /** fetchDefaultAccountB. */
   public com.google.m.r.a.bv t() {
     return manager.fetchDefaultAccountB();
-  }
-
-  /** fetchAccountInfo. */
-  public com.google.m.r.a.bv u(com.google.apps.tiktok.account.a_2 account) {
-    return manager.fetchAccountInfo(account);
   }
 }

@@ -47,10 +47,6 @@ public final class ClientAppInfo extends com.google.protobuf.bq implements com.g
     return DEFAULT_INSTANCE;
   }
 
-  public static Builder newBuilder() {
-    return new Builder();
-  }
-
   /** A builder holding this info's values. */
   public Builder toBuilder() {
     Builder builder = new Builder();
@@ -62,19 +58,6 @@ public final class ClientAppInfo extends com.google.protobuf.bq implements com.g
     copy.deviceType = deviceType;
     copy.deviceName = deviceName;
     return builder;
-  }
-
-  public boolean hasTimestamp() {
-    return timestamp != null;
-  }
-
-  /** The time the info was taken; the default (epoch) timestamp when none was set. */
-  public Timestamp getTimestamp() {
-    return timestamp != null ? timestamp : Timestamp.getDefaultInstance();
-  }
-
-  public String getCarrierId() {
-    return carrierId;
   }
 
   public String getRegion() {

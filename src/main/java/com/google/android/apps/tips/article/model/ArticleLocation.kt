@@ -10,8 +10,4 @@ enum class ArticleLocation {
   IMAGE,
   VIDEO,
   UNKNOWN;
-
-  /** The same kind in the content model. */
-  fun toContentLocation(): com.google.android.apps.tips.content.model.ArticleLocation =
-      com.google.android.apps.tips.content.model.ArticleLocation.valueOf(name)
 }

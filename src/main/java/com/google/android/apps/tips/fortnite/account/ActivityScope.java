@@ -259,28 +259,12 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
     return activity;
   }
 
-  public AccountLookup accountLookup() {
-    return accountLookup;
-  }
-
   public Object stateHolder() {
     return stateHolder;
   }
 
-  public ShopWebViewSessionManager sessionManager() {
-    return sessionManager;
-  }
-
-  public AccountHandle accountHandle() {
-    return accountHandle;
-  }
-
   public cs extension() {
     return extension;
-  }
-
-  public boolean isEnabled() {
-    return enabled;
   }
 
   // The framework's account controller (b_2), as the microsite wrapper's peer registers with it:

@@ -28,10 +28,6 @@ public interface FortniteAccountManager {
     return getAccountInfo();
   }
 
-  default d_2 getAccount() {
-    return getAccountInfo();
-  }
-
   default d_2 a() {
     return getAccountInfo();
   }

@@ -20,10 +20,6 @@ public final class AccountPreferencesProto extends bq implements cx {
     bq.J(AccountPreferencesProto.class, DEFAULT_INSTANCE = new AccountPreferencesProto());
   }
 
-  public static AccountPreferencesProto getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   public long getTimestampMillis() {
     return timestampMillis_;
   }

@@ -23,22 +23,6 @@ public final class KodaDataStoreProto extends bq implements cx {
     bq.J(KodaDataStoreProto.class, DEFAULT_INSTANCE = new KodaDataStoreProto());
   }
 
-  public static KodaDataStoreProto getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
-  public boolean hasEntry() {
-    return (bitField0_ & 1) != 0;
-  }
-
-  public KodaEntry getEntry() {
-    return entry_ == null ? KodaEntry.getDefaultInstance() : entry_;
-  }
-
-  public long getTimestampMillis() {
-    return timestampMillis_;
-  }
-
   @Override
   public Builder k() {
     return new Builder(DEFAULT_INSTANCE);

@@ -1,31 +1,21 @@
 package com.google.android.apps.tips.fortnite.consent
 
 import android.content.Context
-import com.google.android.apps.tips.fortnite.consent2.ConsentState
 import com.google.android.apps.tips.fortnite.external.elcapitan.ElCapitanStatus
-import com.google.android.apps.tips.fortnite.external.elcapitan.ElCapitanVersion
 import com.google.android.apps.tips.fortnite.external.elcapitan.NoElCapitanVersion
 import com.google.android.libraries.i.c.d_2
 import kotlinx.coroutines.aa
 
 /**
  * The user consent checker under the name most callers use: UserConsentCheckerImpl with the other
- * names its callers read (scope, updateConsentState, updateReviewedStatus, setElCapitanStatus, c,
- * logger and LOGGER). The component creates it; all state and work stay in UserConsentCheckerImpl.
+ * names its callers read (scope, setElCapitanStatus, c, logger and LOGGER). The component
+ * creates it; all state and work stay in UserConsentCheckerImpl.
  */
 class UserConsentChecker(
   context: Context,
   @JvmField val scope: aa,
   usageReportingClient: com.google.android.gms.v.i_2,
 ) : UserConsentCheckerImpl(context, scope, usageReportingClient) {
-
-  fun updateConsentState(state: ConsentState) {
-    setConsentState(state)
-  }
-
-  fun updateReviewedStatus(version: ElCapitanVersion) {
-    setElCapitanReviewedVersion(version)
-  }
 
   /**
    * An unknown or not-reviewed status leaves no reviewed version; a reviewed status keeps the

@@ -19,11 +19,6 @@ public final class AccountMenuBuilder {
     this.webViewController = webViewController;
   }
 
-  /** Number of menu items. */
-  public int itemCount() {
-    return menuItems.length;
-  }
-
   /** The menu item at {@code index} (0 to 5), resolved from its provider now. */
   public Object item(int index) {
     return menuItems[index].b();

@@ -21,8 +21,4 @@ public enum SettingValue {
         }
         return number;
     }
-
-    public static SettingValue forNumber(int number) {
-        return number == 0 ? SETTING_VALUE_UNSPECIFIED : null;
-    }
 }

@@ -26,16 +26,6 @@ public final class UserSettings extends bp implements cz {
         bp.z(UserSettings.class, userSettings);
     }
 
-    /** The stored value, or UNRECOGNIZED for a number this build does not know. */
-    public final SettingValue getValue() {
-        SettingValue value = SettingValue.forNumber(value_);
-        return value == null ? SettingValue.UNRECOGNIZED : value;
-    }
-
-    public final boolean hasValue() {
-        return (bitField0_ & 1) != 0;
-    }
-
     // i - 1 selects the operation: 0 initialization state, 2 message info, 3 new instance,
     // 4 builder, 5 default instance, 6 parser.
     @Override

@@ -1,8 +1,5 @@
 package com.google.android.libraries.onegoogle.account.disc
 
-import android.widget.ImageView
+/** An account avatar loader, as an account menu item holds it (no member is called). */
+interface DiscImageLoader
 
-/** Loads an account's avatar into an image view; a null account loads the placeholder. */
-interface DiscImageLoader {
-  fun loadImage(accountIdentifier: Any?, view: ImageView)
-}

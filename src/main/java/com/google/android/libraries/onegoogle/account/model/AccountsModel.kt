@@ -13,8 +13,4 @@ class AccountsModel(
     @JvmField val accountConverter: AccountConverter,
     @JvmField val selectedOverride: Any?,
 ) {
-    fun availableAccounts(): List<Any> = accountManagement.availableAccounts().map { accountConverter.convert(it) }
-
-    fun selectedAccount(): Any? =
-        selectedOverride ?: accountManagement.selectedAccount()?.let { accountConverter.convert(it) }
 }

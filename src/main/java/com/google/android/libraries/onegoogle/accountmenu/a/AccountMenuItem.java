@@ -46,25 +46,12 @@ public class AccountMenuItem {
     this.accountsOption = accountsOption;
   }
 
-  public Context applicationContext() {
-    return applicationContext;
-  }
-
   public AccountManagement accountsModel() {
     return accountsModel;
   }
 
   /** The menu's event logger; the host that builds the menu sets it. */
   public com.google.android.libraries.onegoogle.accountmenu.api.AccountMenuComponent.EventLogger eventLogger;
-
-  /**
-   * This component as tasks read it (TaskRunnable kind 7): the menu's selected account and its
-   * event logger.
-   */
-  public com.google.android.libraries.onegoogle.accountmenu.api.AccountMenuComponent asMenuComponent() {
-    return new com.google.android.libraries.onegoogle.accountmenu.api.AccountMenuComponent(
-        accountsModel::selectedAccount, eventLogger);
-  }
 
   public AccountConverter accountConverter() {
     return accountConverter;

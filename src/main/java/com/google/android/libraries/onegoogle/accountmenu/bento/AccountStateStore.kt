@@ -20,9 +20,6 @@ class AccountStateStore(
   private val listeners = ConcurrentHashMap<String, CopyOnWriteArrayList<ActionListener>>()
   private val states = ConcurrentHashMap<String, StatusInfo>()
 
-  /** The display capabilities of the accounts, as last published. */
-  @Volatile var accountCapabilitiesMap: AccountCapabilitiesMap = AccountCapabilitiesMap()
-
   internal fun addListener(accountIdentifier: StatusError, listener: ActionListener) {
     listeners.getOrPut(accountIdentifier.message) { CopyOnWriteArrayList() }.add(listener)
     states[accountIdentifier.message]?.let { listener.onAction(it) }

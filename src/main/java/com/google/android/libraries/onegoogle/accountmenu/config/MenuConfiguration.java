@@ -12,28 +12,4 @@ import java.util.List;
  */
 public final class MenuConfiguration {
     private final List<AccountsChangeObserver> observers = new ArrayList<>();
-    private boolean available;
-
-    public void addObserver(AccountsChangeObserver observer) {
-        observers.add(observer);
-    }
-
-    public void removeObserver(AccountsChangeObserver observer) {
-        observers.remove(observer);
-    }
-
-    public boolean isAvailable() {
-        return available;
-    }
-
-    /** Marks the configuration available and resets the registered observers. */
-    public void setAvailable() {
-        if (available) {
-            return;
-        }
-        available = true;
-        for (AccountsChangeObserver observer : new ArrayList<>(observers)) {
-            observer.reset();
-        }
-    }
 }

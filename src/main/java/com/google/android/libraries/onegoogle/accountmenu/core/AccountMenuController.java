@@ -15,28 +15,4 @@ public final class AccountMenuController {
   }
 
   private final List<LoadObserver> observers = new CopyOnWriteArrayList<>();
-  private boolean loaded;
-
-  public void registerObserver(LoadObserver observer) {
-    observers.add(observer);
-  }
-
-  public void unregisterObserver(LoadObserver observer) {
-    observers.remove(observer);
-  }
-
-  public boolean isLoaded() {
-    return loaded;
-  }
-
-  /** Marks the data loaded and tells every registered observer, the first time only. */
-  public void onLoaded() {
-    if (loaded) {
-      return;
-    }
-    loaded = true;
-    for (LoadObserver observer : observers) {
-      observer.gJ();
-    }
-  }
 }

@@ -26,9 +26,4 @@ public class AccountListController {
         this.accounts = accounts;
         listener.accept(accounts);
     }
-
-    /** The accounts last given to updateAccounts, or null before. */
-    public cn getAccounts() {
-        return accounts;
-    }
 }

@@ -21,11 +21,6 @@ public final class aw {
         this.configName = configName;
     }
 
-    /** The snapshot read for the package, or null when none is read (or it was dropped). */
-    public Object b() {
-        return snapshot.get();
-    }
-
     /** Keeps the snapshot just read; a snapshot already kept wins. */
     public Object a(Object read) {
         return snapshot.compareAndSet(null, read) ? read : snapshot.get();

@@ -46,6 +46,3 @@ internal val bp.J: Long get() = bp.J
 // package's Kotlin writes it (state.g()): dc keeps it behind a static reader, which Kotlin does not reach through
 // an instance.
 internal fun androidx.compose.effects.dc.g(): Float = androidx.compose.effects.dc.g()
-
-/** The colour of a style colour token (the card renderers' name for [ComposeStyleMapper.resolveColor]). */
-internal fun resolveColor(color: Int, composer: androidx.compose.effects.p): Long = ComposeStyleMapper.resolveColor(color, composer)

@@ -35,8 +35,4 @@ public final class c_2 {
     public void b() {
         cancelled = true;
     }
-
-    public boolean isCancelled() {
-        return cancelled;
-    }
 }

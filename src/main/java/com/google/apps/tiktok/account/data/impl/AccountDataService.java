@@ -33,8 +33,4 @@ public final class AccountDataService
   public void setAccountId(int accountId) {
     this.accountId = accountId;
   }
-
-  public boolean hasAccount() {
-    return accountId != -1;
-  }
 }

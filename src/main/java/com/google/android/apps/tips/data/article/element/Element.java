@@ -13,11 +13,6 @@ public abstract class Element implements Parcelable {
   /** The kind of the element, as written in the JSON "element" field. */
   public abstract String getType();
 
-  /** Same as {@link #getType()}. */
-  public final String elementName() {
-    return getType();
-  }
-
   /** Rewrites the element's text fields through the context; elements without text keep all. */
   public void transform(ElementContext context) {}
 

@@ -18,10 +18,6 @@ public final class KodaEntry extends bq implements cx {
     bq.J(KodaEntry.class, DEFAULT_INSTANCE = new KodaEntry());
   }
 
-  public static KodaEntry getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   // Operation codes passed by the protobuf runtime, offset by one.
   @Override
   protected final Object a(int i, Object argument) {

@@ -22,14 +22,4 @@ public enum SmartspaceCardType implements com.google.protobuf.bw {
     }
     return value;
   }
-
-  public static SmartspaceCardType forNumber(int value) {
-    switch (value) {
-      case 0: return CARD_TYPE_UNSPECIFIED;
-      case 1: return ONBOARDING_COMPANION;
-      case 2: return MPA;
-      case 3: return NONE;
-      default: return null;
-    }
-  }
 }

@@ -27,10 +27,6 @@ public final class SmartspaceData extends bq implements cx {
     bq.J(SmartspaceData.class, DEFAULT_INSTANCE = new SmartspaceData());
   }
 
-  public static SmartspaceData getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   public boolean hasStartTime() {
     return (bitField0_ & 1) != 0;
   }

@@ -8,9 +8,4 @@ abstract class ViewBinder<V, D> {
   abstract fun prepare(viewsBinding: V, data: D)
 
   abstract fun apply(viewsBinding: V, data: D)
-
-  fun bind(viewsBinding: V, data: D) {
-    prepare(viewsBinding, data)
-    apply(viewsBinding, data)
-  }
 }

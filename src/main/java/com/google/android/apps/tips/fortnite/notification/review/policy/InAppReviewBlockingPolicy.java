@@ -11,14 +11,4 @@ public final class InAppReviewBlockingPolicy {
   public InAppReviewBlockingPolicy(boolean ratingPromptEnabled) {
     this.ratingPromptEnabled = ratingPromptEnabled;
   }
-
-  /** Whether the rating prompt was turned on. */
-  public boolean isRatingPromptEnabled() {
-    return ratingPromptEnabled;
-  }
-
-  /** True when the in-app review prompt must not be shown. */
-  public boolean isBlocked() {
-    return !ratingPromptEnabled;
-  }
 }

@@ -20,14 +20,6 @@ public final class s extends bq implements cx {
     bq.J(s.class, a = new s());
   }
 
-  public String getCartUrl() {
-    return c;
-  }
-
-  public int getItemCount() {
-    return d;
-  }
-
   // Operation codes passed by the protobuf runtime, offset by one.
   @Override
   protected final Object a(int i, Object argument) {

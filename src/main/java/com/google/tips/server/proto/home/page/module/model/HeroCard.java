@@ -26,10 +26,6 @@ public final class HeroCard extends bq implements cx {
   private HeroCard() {
   }
 
-  public static HeroCard getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   public Image getImage() {
     return image_ == null ? Image.getDefaultInstance() : image_;
   }

@@ -25,10 +25,6 @@ public final class ModuleCollection extends bq implements cx {
   private ModuleCollection() {
   }
 
-  public static ModuleCollection getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   @SuppressWarnings("unchecked")
   public java.util.List<ModuleConfig> getModulesList() {
     return (java.util.List<ModuleConfig>) modules_;

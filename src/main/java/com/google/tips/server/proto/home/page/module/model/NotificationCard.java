@@ -33,10 +33,6 @@ public final class NotificationCard extends bq implements cx {
   private NotificationCard() {
   }
 
-  public static NotificationCard getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   public String getId() {
     return id_;
   }
@@ -76,10 +72,6 @@ public final class NotificationCard extends bq implements cx {
 
     IconCase(int value) {
       this.value = value;
-    }
-
-    public int getNumber() {
-      return value;
     }
 
     public static IconCase forNumber(int value) {

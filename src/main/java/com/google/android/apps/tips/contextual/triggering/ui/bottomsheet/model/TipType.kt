@@ -9,7 +9,4 @@ interface TipType {
 
   /** What the sheet's action opens; null when the tip has nothing to open. */
   val launchIntent: Intent?
-
-  /** Records that the tip's action was launched; called just before the intent is started. */
-  fun recordLaunch()
 }

@@ -38,15 +38,6 @@ public final class AddressWidgetView extends LinearLayout {
     super.addView(child, index, params);
   }
 
-  public Binding getBinding() {
-    return binding;
-  }
-
-  /** Listener for the admin-area spinner: a selection counts as an edit of the form. */
-  public AdapterView.OnItemSelectedListener getAdminAreaListener() {
-    return textWatcher;
-  }
-
   /** The widget's views; the form fields are the children of container. */
   public static final class Binding {
     public final AddressWidgetView container;
