@@ -13,7 +13,7 @@ object CameraHelper {
 
   /**
    * True only for API version 1 with state 3 or 4. No provider, an empty cursor, another API
-   * version, a state outside the status table or a failed query all give false.
+   * version, a state outside the status table or a failed query (a denied one too) all give false.
    */
   fun hasCameraLockedFolder(context: Context): Boolean {
     val lockedFolderUri = com.google.android.libraries.i.a.a.a_2.a
@@ -50,6 +50,12 @@ object CameraHelper {
       false
     } catch (e: ArrayIndexOutOfBoundsException) {
       logger.f().i(e).s("Could not query the state.")
+      false
+    } catch (e: SecurityException) {
+      logger.c().s("Could not query the status in debug build.")
+      false
+    } catch (e: Exception) {
+      logger.e().i(e).s("Unknown exception, could not query the state.")
       false
     }
   }
