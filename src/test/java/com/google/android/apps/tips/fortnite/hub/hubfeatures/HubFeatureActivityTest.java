@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVideoView;
 
 /** The home tab's video action opens the hub feature screen, which plays the named video. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +36,7 @@ public class HubFeatureActivityTest {
     ViewGroup content = activity.findViewById(android.R.id.content);
     VideoView video = (VideoView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
     assertEquals("https://example.com/tip.mp4", shadowOf(video).getVideoURIString());
+    assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
   }
 
   @Test
