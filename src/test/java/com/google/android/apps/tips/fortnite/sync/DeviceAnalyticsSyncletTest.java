@@ -33,6 +33,8 @@ public class DeviceAnalyticsSyncletTest {
     // The installed app's version, and the app works for an account (as the launcher's account controller chooses one).
     shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName()).versionName = "2.4.1";
     ((FortniteAccountManager) component.fortniteAccountManagerProvider.b()).setAccountId(AccountId.a(7));
+    // The SIM's country, which the event carries.
+    shadowOf(application.getSystemService(android.telephony.TelephonyManager.class)).setSimCountryIso("de");
     // WorkManager is one per process: this application's start sets it up again with its factory.
     java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
     instance.setAccessible(true);
@@ -49,5 +51,6 @@ public class DeviceAnalyticsSyncletTest {
     q metadata = (q) event.metadata.stream().filter(m -> m instanceof com.google.android.libraries.i.c.f_2)
         .map(m -> ((com.google.android.libraries.i.c.f_2) m).b).findFirst().get();
     assertEquals("2.4.1", ((j_2) metadata.w).d.c);
+    assertEquals("DE", ((j_2) metadata.w).c.c);
   }
 }
