@@ -61,6 +61,22 @@ public class ChannelChangeReceiverTest {
     assertEquals(PreferenceValue.DROP, promotional());
   }
 
+  /** Turning the app's notifications back on keeps a channel the user turned off dropped. */
+  @Test
+  public void unblockingTheAppKeepsATurnedOffChannelDropped() throws Exception {
+    NotificationManager manager = application.getSystemService(NotificationManager.class);
+    for (String id : new String[] {"03_PROMOTIONAL", "103_PROMOTIONAL"}) {
+      manager.deleteNotificationChannel(id);
+      manager.createNotificationChannel(new NotificationChannel(id, id, NotificationManager.IMPORTANCE_NONE));
+    }
+    send(new Intent(NotificationManager.ACTION_APP_BLOCK_STATE_CHANGED)
+        .putExtra(NotificationManager.EXTRA_BLOCKED_STATE, false));
+    for (int i = 0; i < 250 && promotional() == PreferenceValue.UNKNOWN_PREFERENCE; i++) {
+      Thread.sleep(20);
+    }
+    assertEquals(PreferenceValue.DROP, promotional());
+  }
+
   @Test
   public void aChannelWithoutAKeyWritesNothing() throws Exception {
     send(new Intent(NotificationManager.ACTION_NOTIFICATION_CHANNEL_BLOCK_STATE_CHANGED)
