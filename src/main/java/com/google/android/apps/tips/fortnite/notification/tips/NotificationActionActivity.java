@@ -12,14 +12,13 @@ import com.google.apps.tiktok.q.bx;
 import com.google.apps.tiktok.q.z;
 
 /**
- * Trampoline for notification actions: forwards the action to the services package and finishes.
+ * Trampoline for notification actions: forwards the action to the screen that takes it and finishes.
  * Its peer (NotificationActionActivityPeer) is built from the activity component during onCreate;
  * the lifecycle callbacks run inside trace sections from tracingDelegate.
  */
 public final class NotificationActionActivity extends TipsActivityBase
     implements com.google.apps.tiktok.g.d_2, com.google.apps.tiktok.g.c_2,
     com.google.apps.tiktok.g.b.e_2 {
-  private static final String GMS_PACKAGE = "com.google.android.gms";
   private static final String ACTION_SOFTWARE_DROP =
       "com.google.android.apps.tips.action.NOTIFICATION_ACTION_SOFTWARE_DROP";
   private static final String ACTION_PROMOTION_TIP = "com.google.android.apps.tips.action.PROMOTION_TIP";
@@ -81,7 +80,7 @@ public final class NotificationActionActivity extends TipsActivityBase
       // The software drop names its entry in extra "p": the hub screen opens it, as the launcher
       // opens a launch label; the promotion names its tip there, which the hub screen opens as an
       // article (as the coversheet opens one). The El Capitan actions (and their consent extra)
-      // name a screen of the services package: they are handed on to that package, with the
+      // name a screen of the services package: they are handed on by their action alone, with the
       // setup wizard's theme and, for the Android 14 consent, is_el_capitan_consent (as the older
       // system.notification.NotificationActionActivity hands them), and this trampoline closes
       // whether or not the screen exists.
@@ -94,7 +93,7 @@ public final class NotificationActionActivity extends TipsActivityBase
                   .putExtra("directArticle", promotion)
               : ACTION_COVERSHEET_WELCOME.equals(getIntent().getAction())
                       || ACTION_GOOGLE_SERVICES.equals(getIntent().getAction())
-                  ? new Intent(getIntent()).setComponent(null).setPackage(GMS_PACKAGE)
+                  ? new Intent(getIntent()).setComponent(null)
                   : null;
       if (forward == null) {
         ((com.google.m.f.h_2) NotificationActionActivityPeer.logger.e().j(

@@ -65,7 +65,8 @@ public class NotificationActionActivityTest {
     Activity activity = Robolectric.buildActivity(NotificationActionActivity.class, tap).setup().get();
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals("com.google.android.gms.auth.GOOGLE_SERVICES", started.getAction());
-    assertEquals("com.google.android.gms", started.getPackage());
+    // Handed on by its action alone, as the older trampoline hands it: it names no package.
+    assertNull(started.getPackage());
     assertEquals(1, started.getIntExtra("post_ota_el_capitan_consent", 0));
     // Consent version 1 (Android 14): the consent screen is told so, with the setup wizard's theme.
     assertTrue(started.getBooleanExtra("is_el_capitan_consent", false));
