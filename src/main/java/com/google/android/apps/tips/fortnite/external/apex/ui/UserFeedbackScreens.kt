@@ -43,12 +43,16 @@ fun UserFeedbackPromptScreen(
   }
 }
 
-/** The feedback for [cujType] is submitted: logged, thanked for with a toast, and the dialog closes. */
+/**
+ * The feedback for [cujType] is submitted: logged, thanked for with a toast, and the sheet closes
+ * (as the compiled sheet's submission callback, DispatchingCallback kind 6, finishes the activity).
+ */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun UserFeedbackDialog(openDialog: MutableState<Boolean>, cujType: TipsCujType, context: Context) {
   LaunchedEffect(cujType) {
     logger.d().C("onFeedbackSubmitted: %s", cujType)
     Toast.makeText(context, context.getString(R.string.feedback_thank_you_toast_text), Toast.LENGTH_SHORT).show()
-    openDialog.value = false
+    (context as android.app.Activity).finish()
   }
 }

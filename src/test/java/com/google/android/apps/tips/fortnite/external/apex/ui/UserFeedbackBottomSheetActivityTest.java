@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The feedback sheet, launched by its intent, shows its thumbs' title and tags; a chosen tag is thanked for. */
+/**
+ * The feedback sheet, launched by its intent, shows its thumbs' title and tags; a chosen tag is thanked for and
+ * closes the sheet, as Close does.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserFeedbackBottomSheetActivityTest {
 
@@ -37,14 +40,17 @@ public class UserFeedbackBottomSheetActivityTest {
     find(activity.getWindow().getDecorView(), "Correct").performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("Thanks for your feedback", ShadowToast.getTextOfLatestToast());
-    find(activity.getWindow().getDecorView(), "Close").performClick();
+    // The submitted feedback closes the sheet.
     assertTrue(activity.isFinishing());
   }
 
   @Test
   public void aThumbsDownSheetShowsWhatWentWrong() throws Exception {
-    String screen = ScreenText.await(launch(false), "What went wrong?");
+    UserFeedbackBottomSheetActivity activity = launch(false);
+    String screen = ScreenText.await(activity, "What went wrong?");
     assertTrue(screen, screen.contains("What went wrong?\nIncorrect\nUnhelpful actions\nOther"));
+    find(activity.getWindow().getDecorView(), "Close").performClick();
+    assertTrue(activity.isFinishing());
   }
 
   private static View find(View view, String text) {
