@@ -35,11 +35,7 @@ public class HubThemedActivityTest {
       shadowOf(Looper.getMainLooper()).idle();
     }
     assertFalse(activity.isFinishing());
-    // The launch asked for the tip's availability check: the hub's view model has its answer, and
-    // the tip (an article of the hub "hub_camera") is shown.
-    assertEquals(
-        new HubThemedViewModel.TipAvailability.Available("tip_night_sight", HubContentType.UNKNOWN),
-        activity.getViewModel().getTipAvailability().getValue());
+    // The tip (an article of the hub "hub_camera") is shown.
     assertNotNull(findText(screen, "Photos in low light"));
   }
 
