@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -75,6 +76,9 @@ public class HubActivityTest {
     // The hub screen's top bar has the hub's title, and its grid the article's card.
     assertNotNull(findText(screen, "Camera basics"));
     assertNull(findText(screen, "Photos in low light"));
+    // The camera app opened it: the hub shows over the lock screen.
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    assertTrue(shadowOf((Activity) content.getChildAt(0).getContext()).getShowWhenLocked());
     clickable(findText(screen, "Night Sight")).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     // The card opened the article route: the article's text, in place of the hub.
@@ -132,14 +136,15 @@ public class HubActivityTest {
     assertEquals(support, started.getComponent().getClassName());
   }
 
-  /** The screen of the hub activity opened on the camera hub, whose features the layout holds. */
+  /** The screen of the hub activity the camera app opens on the camera hub, whose features the layout holds. */
   private static View openCameraHub(Identifiable... features) throws InterruptedException {
     Application application = RuntimeEnvironment.getApplication();
     ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource =
         continuation -> TipsHomeLayouts.camera(features);
     HubActivity activity =
         Robolectric.buildActivity(
-                HubActivity.class, HubFeatures.tipsIntent(application, null, "hub_camera"))
+                HubActivity.class, HubFeatures.tipsIntent(application, null, "hub_camera")
+                    .putExtra("callingPackage", "com.google.android.GoogleCamera"))
             .setup()
             .get();
     // The hub's layout is fetched in the background, then shown on the main thread.
