@@ -9,11 +9,12 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
-import com.google.android.apps.common.deeplink.intent.builder.DeepLinkIntentBuilder;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.apps.tiktok.nav.gateway.GatewayActivity;
+import java.nio.charset.StandardCharsets;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +33,16 @@ public class WarrantyEnrollmentActivityTest {
   public void theWarrantyLinkOpensTheEnrollmentScreenOverTheHome() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    Intent link = DeepLinkIntentBuilder.createIntent("warranty_enrollment", null)
+    // The link of one device: its serial.
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://g.co/mypixel/warranty_enrollment?device=SN4711"))
         .setComponent(new ComponentName(application, "com.google.android.apps.tips.fortnite.deeplink.DeepLinkGateway"));
     GatewayActivity gateway = Robolectric.buildActivity(GatewayActivity.class, link).setup().get();
     // The enrollment screen is started over the home screen, which starts the task beneath it.
     Intent enrollment = shadowOf(gateway).getNextStartedActivity();
     // For the account the gateway's account config chooses (the stored Google account), not "no account" (-1).
     assertEquals(0, enrollment.getIntExtra("tiktok_account_id", -1));
+    // The device record the screen enrolls holds the link's serial.
+    assertTrue(new String(enrollment.getByteArrayExtra("device_ids"), StandardCharsets.UTF_8).contains("SN4711"));
     Intent home = shadowOf(gateway).getNextStartedActivity();
     assertEquals("com.google.android.apps.tips.fortnite.main.MainActivity", home.getComponent().getClassName());
     assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
