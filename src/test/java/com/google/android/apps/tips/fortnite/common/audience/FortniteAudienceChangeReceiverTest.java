@@ -91,7 +91,7 @@ public class FortniteAudienceChangeReceiverTest {
 
   /** The device-origin app: the device this one was set up from (a Pixel, once it knows). */
   public static final class DeviceOrigin extends ContentProvider {
-    static volatile String sourceDevice = "unknown";
+    public static volatile String sourceDevice = "unknown";
     /** Whether it tells that this device was wiped out. */
     static volatile boolean wipedOut;
 

@@ -17,9 +17,11 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.fortnite.common.audience.FortniteAudienceChangeReceiverTest.DeviceOrigin;
 import com.google.android.apps.tips.integration.smartspace.SmartspaceCardStoreKt;
 import com.google.android.apps.tips.integration.smartspace.cards.CardType;
 import com.google.android.apps.tips.integration.smartspace.proto.SmartspaceData;
+import com.google.android.deviceorigin.contract.AudienceContract;
 import com.google.apps.tiktok.nav.gateway.GatewayActivity;
 
 import java.lang.reflect.Field;
@@ -39,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The smartspace card service, run by the dismissed-card work that the deep-link gateway enqueues when the onboarding
  * companion card is tapped (through the app's worker factory): with the ambient service installed, the dismissed
- * companion card makes way for the My Pixel card.
+ * companion card makes way for the My Pixel card, with the subtitle of the device's audience.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteSmartspaceCardServiceTest {
@@ -53,6 +55,9 @@ public class FortniteSmartspaceCardServiceTest {
     aiAi.packageName = "com.google.android.as";
     aiAi.setLongVersionCode(Long.MAX_VALUE);
     shadowOf(application.getPackageManager()).installPackage(aiAi);
+    // The device-origin app tells that this device was set up from a Pixel.
+    DeviceOrigin.sourceDevice = "android";
+    Robolectric.setupContentProvider(DeviceOrigin.class, AudienceContract.AUTHORITY);
     // The card's tap intent, taken by the gateway (GatewayActivityTest), which enqueues the companion card's dismissal.
     Intent tap = new Intent("com.google.android.apps.tips.action.ONBOARDING_COMPANION_SMART_SPACE")
         .addCategory(Intent.CATEGORY_DEFAULT)
@@ -72,7 +77,7 @@ public class FortniteSmartspaceCardServiceTest {
     assertTrue(card.getId().startsWith("MY_PIXEL_ID_"));
     GenericDocument myPixel = card.getPropertyDocumentArray("builtInType")[0];
     assertEquals(application.getString(R.string.smart_space_title), myPixel.getPropertyString("welcomeTitle"));
-    assertEquals(application.getString(R.string.smart_space_subtitle_others),
+    assertEquals(application.getString(R.string.smart_space_subtitle_pixel),
         myPixel.getPropertyString("welcomeSubTitle"));
     assertEquals("com.google.android.apps.tips.action.SMART_SPACE",
         card.getPropertyDocumentArray("tapAction")[0].getPropertyString("name"));
