@@ -67,10 +67,11 @@ public class UniversalEduBottomSheetActivityTest {
     assertFalse(activity.isFinishing());
   }
 
-  /** Another app's launch that names no tip closes the sheet: there is no article to show. */
+  /** Another app's launch that names no tip (a blank id) closes the sheet: there is no article to show. */
   @Test
   public void aLaunchWithoutATipIdClosesTheSheet() {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), UniversalEduBottomSheetActivity.class)
+        .putExtra("tipId", "  ")
         .putExtra("callingPackage", "com.example.caller");
     UniversalEduBottomSheetActivity activity =
         Robolectric.buildActivity(UniversalEduBottomSheetActivity.class, intent).setup().get();
