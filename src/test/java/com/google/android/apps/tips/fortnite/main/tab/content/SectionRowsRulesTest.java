@@ -59,15 +59,18 @@ public class SectionRowsRulesTest {
 
   @Test
   public void seeLessFoldsTheSectionBackToItsFirstTwoCards() throws Exception {
-    server = serveSection("Camera tips", "Battery tips", "Display tips");
+    server = serveSection("Sound tips", "Camera tips", "Battery tips", "Display tips");
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ScreenText.await(activity, "See all");
+    // A dismissed card leaves the section's count: expanded, its last card has "See less" under it.
+    find(activity.getWindow().getDecorView(), "Dismiss notification").performClick();
     ScreenText.await(activity, "See all");
     click(activity, "See all");
     ScreenText.await(activity, "See less");
     click(activity, "See less");
     String screen = ScreenText.await(activity, "See all");
     assertTrue(screen, screen.contains("Camera tips\nDismiss notification\nBattery tips\nDismiss notification\nSee all\n"));
-    assertFalse(screen, screen.contains("Display tips"));
+    assertFalse(screen, screen.contains("Display tips") || screen.contains("Sound tips"));
   }
 
   @Test
