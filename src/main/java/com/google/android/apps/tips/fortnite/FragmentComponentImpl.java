@@ -169,8 +169,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
 
   /**
    * The home tab's state fragment's peer: its view model, the home data service, fetches the home
-   * page through the frontend client (with the device info, in the home page caches) and shows a
-   * failed fetch through the frontend error handler. The metrics collectors, navigators and app
+   * page through the frontend client (with the device info, in the home page caches: its own and the
+   * account's persistent one) and shows a failed fetch through the frontend error handler. The metrics collectors, navigators and app
    * config are markers no caller reads; the companion setup router is HubFeatures; Play's update
    * manager is not in the build (using it throws).
    */
@@ -198,7 +198,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.android.apps.tips.fortnite.main.tab.content.HomeStateDataServiceImpl viewModel =
         new com.google.android.apps.tips.fortnite.main.tab.content.HomeStateDataServiceImpl(context, clock, scope,
             mobileFrontendServiceClient(), resultPropagator, new com.google.apps.tiktok.b.g_2<>(),
-            new com.google.apps.tiktok.b.g_2<>(), errorHandler, deviceInfoRepository(),
+            ((FortniteAccountComponent) component.accountComponent(account)).homeTabCache, errorHandler, deviceInfoRepository(),
             new com.google.android.apps.tips.fortnite.main.tab.home.conversion.HomeModelConverter(context), uiState,
             stateIds,
             // The fetch's tracker keeps the load's outcome (the fetch marks a successful load).
@@ -411,8 +411,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
   /**
    * The support tab's state fragment's peer (for the launcher's support tab or a support page, about
    * no particular asset): its data service fetches the support page through the frontend client
-   * (waiting, with the cart flag, for the cart of the host fragment's component) into in-memory
-   * caches and shows a failed fetch through the frontend error handler; the cavalry service asks the
+   * (waiting, with the cart flag, for the cart of the host fragment's component) into the account's
+   * support page cache and shows a failed fetch through the frontend error handler; the cavalry service asks the
    * feature availability service on the loopback channel. The request's device info is the device info repository's (the
    * component gives it where a ContentSource is asked for); the subscription mixin reloads the page when the error page's
    * retry reports its key to the propagator. The cavalry flags are the support flags; the tab's configuration is bound
@@ -435,7 +435,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
             (Boolean) new app.config.flags.BooleanFlagSupplier(new app.config.flags.UiFlagFactoryProvider(
                 new inject.components.android.internal.modules.ContextProvider(context)), 5).get(),
             ((FragmentComponentImpl) ((c.b.b.c_2) fragment.getParentFragment()).A()).cartStore(),
-            new com.airbnb.lottie.e.c_2(null), new com.google.apps.tiktok.b.g_2<>(), new com.google.apps.tiktok.b.g_2<>(), true);
+            new com.airbnb.lottie.e.c_2(null), new com.google.apps.tiktok.b.g_2<>(),
+            ((FortniteAccountComponent) ((ApplicationComponent) singletonComponent).accountComponent(account)).supportTabCache, true);
     com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataServiceImpl cavalryService =
         new com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataServiceImpl(supportFlags(context, 4),
             supportFlags(context, 3), supportSwitch(context, 5, "Support__enable_calvary_troubleshooter"),

@@ -87,6 +87,19 @@ public class SupportPageActivityTest {
     }
   }
 
+  /** The support page cache is the account's: a page opened later, with no page served, shows the stored one. */
+  @Test
+  public void aLaterPageOfTheAccountShowsTheStoredPage() throws Exception {
+    try (LoopbackServer server = new LoopbackServer().put(PATH, supportPage("Help is one tap away")).start()) {
+      ScreenText.await(Robolectric.buildActivity(SupportPageActivity.class).setup().get(), "Help is one tap away");
+    }
+    try (LoopbackServer server = new LoopbackServer().start()) {
+      SupportPageActivity activity = Robolectric.buildActivity(SupportPageActivity.class).setup().get();
+      String screen = ScreenText.await(activity, "Help is one tap away");
+      assertTrue(screen, screen.contains("Help is one tap away"));
+    }
+  }
+
   /**
    * The tab's cavalry state: the support app's features that the feature availability service lists as
    * enabled, each behind its support flag (on by default); contact support also needs the support app at
