@@ -29,7 +29,11 @@ class CavalrySourceBlock(
     override suspend fun invoke(): Any? {
         val cache = service.cache as g_2<Any, Any>
         return if (kind == 7) {
-            cache.put(CAVALRY_STATE_KEY, toCavalryInfo(service.getAvailableFeatures())).await()
+            // As the first commit's fetch (androidx/compose/ui/platform/bn case 6): a support app below the cavalry
+            // minimum version stores the empty info, and a missing one fails the fetch.
+            val supported = service.packageManager.getPackageInfo(SUPPORT_APP_PACKAGE, 0).longVersionCode >=
+                (service.cavalryMinVersion.b() as Number).toLong()
+            cache.put(CAVALRY_STATE_KEY, if (supported) toCavalryInfo(service.getAvailableFeatures()) else CavalryInfo.EMPTY).await()
             Unit
         } else {
             val stored = cache.c(CAVALRY_STATE_KEY).await()

@@ -103,13 +103,19 @@ public class SupportPageActivityTest {
   /**
    * The tab's cavalry state: the support app's features that the feature availability service lists as
    * enabled, each behind its support flag (on by default); contact support also needs the support app at
-   * the flag's minimum version. The service lists Pixel Care and contact support, not the hub.
+   * the flag's minimum version. The service lists Pixel Care and contact support, not the hub. A support app
+   * below the cavalry minimum version gets none.
    */
   @Test
   public void theCavalryStateOffersTheListedFeaturesBehindTheSupportFlags() throws Exception {
+    assertEquals(new CavalryInfo(true, false, true, ""), cavalryStateWithSupportApp(2884));
+    assertEquals(new CavalryInfo(false, false, false, ""), cavalryStateWithSupportApp(2883));
+  }
+
+  private CavalryInfo cavalryStateWithSupportApp(long version) throws Exception {
     PackageInfo supportApp = new PackageInfo();
     supportApp.packageName = "com.google.android.apps.pixel.support";
-    supportApp.setLongVersionCode(2884);
+    supportApp.setLongVersionCode(version);
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(supportApp);
     try (LoopbackServer server = new LoopbackServer().put(PATH, supportPage("Help is one tap away"))
         .put(FEATURES_PATH, features(FeatureType.FEATURE_TYPE_PIXEL_CARE, FeatureType.FEATURE_TYPE_CONTACT_SUPPORT))
@@ -125,7 +131,7 @@ public class SupportPageActivityTest {
         Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idle();
       }
-      assertEquals(new CavalryInfo(true, false, true, ""), ((r) cavalry.state()).a);
+      return (CavalryInfo) ((r) cavalry.state()).a;
     }
   }
 
