@@ -79,13 +79,6 @@ public final class ApplicationComponent extends FortniteBindings
   public c.c.i_2 syncManagerProvider;
 
   /**
-   * The Koda cache (a singleton, the framework component's kodaCacheProvider): the Koda search
-   * responses by query and tab (SqliteKeyValueCache:KodaCache, built with a lifetime of 7), kept in
-   * memory; the Koda data service reads and writes it, its expired-entry synclet prunes it.
-   */
-  public c.c.i_2 kodaCacheProvider;
-
-  /**
    * The hub content repository (a singleton): its layout comes from the content server
    * (NetworkLayoutSource); the content sync work refreshes it, the app's readers read it. The files
    * a sync read are kept under the app's files (content/), from which a new process starts.
@@ -460,8 +453,9 @@ public final class ApplicationComponent extends FortniteBindings
     // constraints; it is an account's synclet (the framework component that builds it is the
     // account's), so with no current account there is none to run. Then the Koda cache's
     // expired-entry synclet (the key the framework gives the Koda module's cache): its sync drops
-    // the cache's entries older than the cache's lifetime. The code gives no config for it (the
-    // framework component builds it from the cache alone): it runs daily, with no constraints. Then
+    // the current account's cache's entries older than the cache's lifetime (an account's synclet,
+    // as the cache is the account's). The code gives no config for it (the framework component
+    // builds it from the cache alone): it runs daily, with no constraints. Then
     // the content synclet (ContentSynclet, the content sync v2): its binding is the program's
     // SyncServiceFactory kind 2, every TipsContent__content_sync_v2_interval_days days (LongFlagSupplier
     // kind 3), on a connected network.
@@ -477,17 +471,20 @@ public final class ApplicationComponent extends FortniteBindings
                     : new com.google.apps.tiktok.o.h_2(java.util.concurrent.TimeUnit.DAYS.toMillis(1),
                         java.util.List.of(), false, this::deviceAnalyticsSynclet),
             "com.google.android.apps.tips.fortnite.main.koda.KodaModule_provideKodaCache_ExpiredEntrySyncletModule",
-            (i.a.a_2<com.google.apps.tiktok.o.h_2>) () -> new com.google.apps.tiktok.o.h_2(
-                java.util.concurrent.TimeUnit.DAYS.toMillis(1), java.util.List.of(), false,
-                () -> (com.google.apps.tiktok.o.g_2) ((com.google.apps.tiktok.b.g_2) kodaCacheProvider.b())::a),
+            (i.a.a_2<com.google.apps.tiktok.o.h_2>) () -> {
+              com.google.apps.tiktok.account.AccountId account =
+                  ((com.google.android.apps.tips.fortnite.account.FortniteAccountManager) fortniteAccountManagerProvider.b()).getAccountId();
+              return account == null
+                  ? com.google.apps.tiktok.o.h_2.a
+                  : new com.google.apps.tiktok.o.h_2(java.util.concurrent.TimeUnit.DAYS.toMillis(1), java.util.List.of(), false,
+                      () -> (com.google.apps.tiktok.o.g_2) ((com.google.apps.tiktok.b.g_2) accountComponent(account).kodaCacheProvider.b())::a);
+            },
             "ContentSynclet",
             (i.a.a_2<com.google.apps.tiktok.o.h_2>) new com.google.android.apps.tips.fortnite.common.data.repository.media.worker.SyncServiceFactory(
                 this::contentSynclet, new app.config.flags.bc(new app.config.flags.LongFlagSupplier(
                     new app.config.flags.TipsContentFlagFactoryProvider(
                         new inject.components.android.internal.modules.ContextProvider(applicationContext())), 3)), 2)),
         tikTokWorkManagerProvider));
-    kodaCacheProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.b.g_2<>(
-        (com.google.android.libraries.a.a_2) clockProvider.b(), 7));
     // The hub activities' injector (ActivityInjector) reads the account manager as actionProvider.
     actionProvider = fortniteAccountManagerProvider;
     // The media composition locals of the hub activities (ActivityComponentImpl.createSupportAdapter,

@@ -34,10 +34,18 @@ public final class FortniteAccountComponent implements PixelCareAccountEntryPoin
    */
   final com.google.apps.tiktok.b.g_2 homeTabCache = new com.google.apps.tiktok.b.g_2<>();
   final com.google.apps.tiktok.b.g_2 supportTabCache = new com.google.apps.tiktok.b.g_2<>();
+  /**
+   * The account's Koda cache (the first commit's account component gives it, SqliteKeyValueCache:KodaCache
+   * built with a lifetime of 7, one per account): the Koda search answers by query and tab, in memory;
+   * the account's Koda data service reads and writes it, its expired-entry synclet prunes it.
+   */
+  public final c.c.i_2 kodaCacheProvider;
 
   FortniteAccountComponent(Context applicationContext, Account2 account) {
     this.applicationContext = applicationContext;
     this.account = account;
+    kodaCacheProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.b.g_2<>((com.google.android.libraries.a.a_2)
+        ((ApplicationComponent) ((c.b.b.c_2) applicationContext).A()).clockProvider.b(), 7));
     // The account's own preferences file, so that each account keeps its own Pixel Care expiry;
     // read and written on the IO dispatcher (singletons of this account).
     timestampStoreProvider = c.c.c_2.c(() -> new PixelCareTimestampStore(

@@ -320,7 +320,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
 
   /**
    * The Koda state fragment's peer: the message its page (the parent Koda fragment) was opened with,
-   * the Koda data service (the frontend client's search on the loopback channel, the Koda cache, the
+   * the Koda data service (the frontend client's search on the loopback channel, the account's Koda cache, the
    * app search client (its G3 session holder over the application context, the background context and
    * executor; the holder only keeps its policy evaluator), the device info, in-memory results and the content repository's layout), the
    * Koda cache (the recently visited cards of the Koda data store), the rendering timer, the session
@@ -350,7 +350,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
                     j.c.i_2.of(backgroundContext), (java.util.concurrent.Executor) component.executorProvider.b(),
                     new com.google.android.apps.tips.fortnite.hub.hubfeatures.PolicyEvaluator() {}),
                 backgroundContext, (java.util.concurrent.Executor) component.executorProvider.b()),
-            deviceInfoRepository(), clock, (com.google.apps.tiktok.b.g_2) component.kodaCacheProvider.b(), new com.airbnb.lottie.e.c_2(null), scope,
+            deviceInfoRepository(), clock, (com.google.apps.tiktok.b.g_2) component.accountComponent(account).kodaCacheProvider.b(), new com.airbnb.lottie.e.c_2(null), scope,
             (com.google.android.apps.tips.fortnite.common.content.ContentRepositoryImpl) component.contentRepositoryProvider.b());
     return new com.google.android.apps.tips.fortnite.main.koda.KodaStateFragmentPeer(
         ((com.google.android.apps.tips.fortnite.main.koda.KodaFragment) fragment.getParentFragment()).kodaMessage(),

@@ -349,6 +349,25 @@ public class KodaActivityTest {
     }
   }
 
+  /**
+   * The Koda cache is the account's: another account's search of the same query is not answered
+   * from the answer cached for the first, but fetched (the server now answers another section).
+   */
+  @Test
+  public void anotherAccountsSearchIsNotAnsweredFromTheFirstAccountsCache() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("other@gmail.com", "com.google"));
+    try (LoopbackServer server = serve(section("Battery", row("Extend battery life")))) {
+      ScreenText.await(launchOnline(), "Extend battery life");
+      server.put("/google.internal.mypixel.v1.MobileFrontendService/Search", answer(section("Display",
+          row("Adjust brightness"))));
+      KodaActivity other = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class)
+          .putExtra("query", "battery").putExtra("tiktok_account_id", 1));
+      String screen = ScreenText.await(other, "Adjust brightness");
+      assertTrue(screen, screen.contains("Adjust brightness") && !screen.contains("Extend battery life"));
+    }
+  }
+
   /** A result card's image is described by its served description. */
   @Test
   public void aResultCardsImageHasItsServedDescription() throws Exception {

@@ -8,6 +8,8 @@ import android.app.Application;
 import android.os.Looper;
 import androidx.work.WorkManager;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.account.FortniteAccountManager;
+import com.google.apps.tiktok.account.AccountId;
 import com.google.apps.tiktok.b.g_2;
 import com.google.bo.a.c.k.b.a.a.style.SectionContent;
 import com.google.protobuf.bk;
@@ -18,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The Koda cache's expired-entry synclet, which the app framework's sync manager runs from the
- * application's start: it drops the cached Koda responses older than the cache's lifetime (7 days)
- * and keeps the newer ones.
+ * application's start: it drops the current account's cached Koda responses older than the cache's
+ * lifetime (7 days) and keeps the newer ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KodaExpiredEntrySyncletTest {
@@ -38,7 +40,10 @@ public class KodaExpiredEntrySyncletTest {
       @Override public long elapsedRealtime() { return android.os.SystemClock.elapsedRealtime(); }
     };
     component.clockProvider = () -> clock;
-    g_2 cache = (g_2) component.kodaCacheProvider.b();
+    // The synclet prunes the cache of the account the app works for now.
+    AccountId account = (AccountId) AccountId.create(0);
+    ((FortniteAccountManager) component.fortniteAccountManagerProvider.b()).setAccountId(account);
+    g_2 cache = (g_2) component.accountComponent(account).kodaCacheProvider.b();
     KodaCacheKey old = key("night sight");
     KodaCacheKey recent = key("battery");
     cache.put(old, SectionContent.DEFAULT_INSTANCE);
