@@ -121,12 +121,13 @@ public final class FortniteBindings2 implements c.b.a.c.a.g_2, c.b.b.a_2 {
         (kotlinx.coroutines.aa) taskProvider.b(), (androidx.lifecycle.ao) component.mainStateProvider.b(),
         (com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibilityUseCase) component.mainSyncProvider.b());
 
-    // The microsite wrapper's view model (its factory, koda.KodaModuleFactory kind 6, is not in the
-    // tree; its util made as MicrositeProvider makes it): the store flags for ephemeral custom tabs
-    // and the blocking connection, the connection factory over the visual elements (as the wrapper's
-    // peer gets them), the store's URL service in the device's language, the view-model scope, the
-    // background context, and the trusted web activity switch and its trusted origins (the store
-    // flags BooleanFlagSupplier kind 0 and StoreCoversheetProtoSupplier kind 3 read).
+    // The microsite wrapper's view model (its factory, koda.KodaModuleFactory kind 6, is the tree's
+    // KodaObjectProvider case 6, out of the build; its util made as MicrositeProvider makes it): the
+    // store flags for ephemeral custom tabs and the blocking connection, the connection factory over
+    // the visual elements (as the wrapper's peer gets them), the store's URL service in the device's
+    // language, the view-model scope, the background context, and the trusted web activity switch and
+    // its trusted origins (the store flags BooleanFlagSupplier kind 0 and StoreCoversheetProtoSupplier
+    // kind 3 read).
     galleryProvider = () -> {
       android.content.Context context = component.applicationContext();
       app.config.flags.StoreFlags storeFlags = new app.config.flags.StoreFlags(context);
