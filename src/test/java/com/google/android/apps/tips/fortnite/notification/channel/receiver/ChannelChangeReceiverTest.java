@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The channel block-state receiver, sent the system's broadcasts as the manifest registers it: the
  * promotional channel's preference key is written for the device's Google account, DROP when
- * blocked; a channel without a key writes nothing.
+ * blocked (the app or the channel); a channel without a key writes nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelChangeReceiverTest {
@@ -77,12 +77,17 @@ public class ChannelChangeReceiverTest {
     assertEquals(PreferenceValue.DROP, promotional());
   }
 
+  /** A blocked channel without a key writes nothing; the blocked promotional channel drops its key. */
   @Test
-  public void aChannelWithoutAKeyWritesNothing() throws Exception {
+  public void aBlockedChannelDropsOnlyItsOwnKey() throws Exception {
     send(new Intent(NotificationManager.ACTION_NOTIFICATION_CHANNEL_BLOCK_STATE_CHANGED)
         .putExtra(NotificationManager.EXTRA_NOTIFICATION_CHANNEL_ID, "99_OTHER")
         .putExtra(NotificationManager.EXTRA_BLOCKED_STATE, true));
     assertEquals(PreferenceValue.UNKNOWN_PREFERENCE, promotional());
+    send(new Intent(NotificationManager.ACTION_NOTIFICATION_CHANNEL_BLOCK_STATE_CHANGED)
+        .putExtra(NotificationManager.EXTRA_NOTIFICATION_CHANNEL_ID, "03_PROMOTIONAL")
+        .putExtra(NotificationManager.EXTRA_BLOCKED_STATE, true));
+    assertEquals(PreferenceValue.DROP, promotional());
   }
 
   private PreferenceValue promotional() {
