@@ -1,5 +1,6 @@
 package com.google.apps.tiktok.account.data.device;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,17 +19,20 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The system's accounts-changed broadcast, sent as the manifest registers its receiver: a Google
- * account added on the device is then in the stored accounts; later changes reach the receiver
- * the first broadcast registered.
+ * account added on the device is then in the stored accounts, and one removed is no longer; later
+ * changes reach the receiver the first broadcast registered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceAccountsChangedReceiverTest {
   private final Application application = RuntimeEnvironment.getApplication();
 
   @Test
-  public void anAddedAccountIsStored() throws Exception {
+  public void anAddedAccountIsStoredAndARemovedOneIsDropped() throws Exception {
     addAccountAndBroadcast("first@gmail.com");
     addAccountAndBroadcast("second@gmail.com");
+    AccountManager.get(application).removeAccountExplicitly(new Account("first@gmail.com", "com.google"));
+    addAccountAndBroadcast("third@gmail.com");
+    assertFalse(stored().contains("first@gmail.com"));
   }
 
   private void addAccountAndBroadcast(String name) throws Exception {
