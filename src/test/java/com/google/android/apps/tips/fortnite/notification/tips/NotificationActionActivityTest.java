@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.notification.tips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,6 +73,10 @@ public class NotificationActionActivityTest {
     assertTrue(started.getBooleanExtra("is_el_capitan_consent", false));
     assertTrue(started.hasExtra("theme"));
     assertTrue(activity.isFinishing());
+    // Consent version 2 (Android 15) is handed on without it.
+    tap.putExtra("post_ota_el_capitan_consent", 2);
+    activity = Robolectric.buildActivity(NotificationActionActivity.class, tap).setup().get();
+    assertFalse(shadowOf(activity).getNextStartedActivity().hasExtra("is_el_capitan_consent"));
   }
 
   @Test
