@@ -121,12 +121,16 @@ public class NotificationReceiverTest {
     assertEquals("app_updated", tap.getStringExtra("key_notification_type"));
   }
 
-  /** A label the layout does not hold is passed over: the first run posts the first promoted tip of the layout. */
+  /**
+   * A label the layout does not hold, or an internal-only article, is passed over: the first run posts the first
+   * promoted tip of the layout.
+   */
   @Test
   public void eachPromotionalNotificationOpensItsOwnTip() throws Exception {
     FlagOverrides.set(RuntimeEnvironment.getApplication().getPackageName(), null,
-        "Notifications__contextual_tips_promotion_labels", "tip_unknown,tip_flashlight,tip_night_sight");
-    bootWithLayout(article("tip_flashlight", "Flashlight"), article("tip_night_sight", "Night Sight"));
+        "Notifications__contextual_tips_promotion_labels", "tip_unknown,tip_internal,tip_flashlight,tip_night_sight");
+    bootWithLayout(article("tip_internal", "Internal", true), article("tip_flashlight", "Flashlight", false),
+        article("tip_night_sight", "Night Sight", false));
     runWhenScheduled(PROMOTIONAL, 3_000);
     assertEquals("Tip: Flashlight", postedTitle("tip_flashlight", 20000));
     // The next week's work, which that run scheduled, posts the next tip beside it.
@@ -186,9 +190,9 @@ public class NotificationReceiverTest {
     assertEquals(0, shadowOf(manager).getAllNotifications().size());
   }
 
-  /** An article of the tips home layout with its title. */
-  private static ArticleModel article(String id, String name) {
-    return new ArticleModel(id, 1, CardType.SMALL, "", "", "", List.of(), LocalDate.of(2024, 5, 1), false, null,
+  /** An article of the tips home layout with its title, internal-only (dogfood) or not. */
+  private static ArticleModel article(String id, String name, boolean internalOnly) {
+    return new ArticleModel(id, 1, CardType.SMALL, "", "", "", List.of(), LocalDate.of(2024, 5, 1), internalOnly, null,
         Map.of(0, new ArticleContentOfStateModel(List.of(new TitleModel(name, "", false, name, name)))), "", List.of());
   }
 
