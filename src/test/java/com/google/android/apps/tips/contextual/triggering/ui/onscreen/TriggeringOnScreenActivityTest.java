@@ -60,15 +60,14 @@ public class TriggeringOnScreenActivityTest {
   @Test
   public void aTipClosesUnshownWhenItsSwitchIsOffOrTheSwitcherListBlocksIt() throws Exception {
     TriggeringOnScreenActivity switchedOff = launch("POWER_OFF");
-    FlagOverrides.set("com.google.android.apps.tips", null, "ContextualTips__enable_power_off_on_screen_tip", true);
-    FlagOverrides.set("com.google.android.apps.tips", null, "ContextualTips__block_non_ios_switchers",
-        java.util.List.of("tips_power_off"));
-    TriggeringOnScreenActivity blocked = launch("POWER_OFF");
+    // The take-screenshot tip, switched on, is on the non-iOS switchers' block list by default (the flag's default).
+    FlagOverrides.set("com.google.android.apps.tips", null, "ContextualTips__enable_take_screenshot_on_screen_tip", true);
+    TriggeringOnScreenActivity blocked = launch("TAKE_SCREENSHOT");
     awaitFinishing(switchedOff);
     awaitFinishing(blocked);
     assertTrue(switchedOff.isFinishing());
     assertTrue(blocked.isFinishing());
-    assertFalse(ScreenText.await(blocked, "").contains("Turn off your phone"));
+    assertFalse(ScreenText.await(blocked, "").contains("Take a screenshot"));
   }
 
   @Test
