@@ -18,7 +18,12 @@ public final class TipsHomeLayouts {
 
   /** An available article whose one state's title names the Night Sight feature. */
   public static ArticleModel nightSight(String id, String searchKeyword) {
-    return new ArticleModel(id, 1, CardType.SMALL, "", "", "", List.of(), LocalDate.of(2024, 5, 1), false, null,
+    return nightSight(id, searchKeyword, false);
+  }
+
+  /** The Night Sight article, internal-only (dogfood: not available to users) or not. */
+  public static ArticleModel nightSight(String id, String searchKeyword, boolean internalOnly) {
+    return new ArticleModel(id, 1, CardType.SMALL, "", "", "", List.of(), LocalDate.of(2024, 5, 1), internalOnly, null,
         Map.of(0, new ArticleContentOfStateModel(List.of(
             new TitleModel("Night Sight", "", false, "Night Sight", "Photos in low light")))),
         searchKeyword, List.of());

@@ -87,8 +87,8 @@ public class HubActivityTest {
   }
 
   /**
-   * A group of nine shows eight cards until "See all"; a group's card opens its article, and back from it shows the
-   * hub as it was left, all nine cards.
+   * A group of nine available articles (and an internal-only one) shows eight cards until "See all"; a group's card
+   * opens its article, and back from it shows the hub as it was left, all nine cards.
    */
   @Test
   public void aGroupShowsEightCardsUntilSeeAllAndStaysSoWhenItsArticleIsClosed() throws InterruptedException {
@@ -96,6 +96,8 @@ public class HubActivityTest {
     for (int i = 0; i < 9; i++) {
       articles.add(TipsHomeLayouts.nightSight("tip_" + i, "dark"));
     }
+    // An internal-only article of the group is no card.
+    articles.add(TipsHomeLayouts.nightSight("tip_internal", "dark", true));
     View screen =
         openCameraHub(new FeatureGroupModel("photos", 1, CardType.SMALL, "Photo modes", articles));
     assertNotNull(findText(screen, "Photo modes"));
