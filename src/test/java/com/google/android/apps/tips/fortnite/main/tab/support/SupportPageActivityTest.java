@@ -20,6 +20,7 @@ import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.net.cavalry.CavalryInfo;
 import com.google.android.apps.tips.testing.ScreenText;
+import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.apps.tiktok.account.a_2;
 import com.google.apps.tiktok.account.b.a.ag;
@@ -110,6 +111,11 @@ public class SupportPageActivityTest {
   public void theCavalryStateOffersTheListedFeaturesBehindTheSupportFlags() throws Exception {
     assertEquals(new CavalryInfo(true, false, true, ""), cavalryStateWithSupportApp(2884));
     assertEquals(new CavalryInfo(false, false, false, ""), cavalryStateWithSupportApp(2883));
+    // Contact support also needs the support app at its own minimum version (a flag served apart).
+    FlagOverrides.set(RuntimeEnvironment.getApplication().getPackageName(), null,
+        "Support__calvary_contact_us_min_version", 2885L);
+    assertEquals(new CavalryInfo(true, false, false, ""), cavalryStateWithSupportApp(2884));
+    FlagOverrides.clear();
   }
 
   private CavalryInfo cavalryStateWithSupportApp(long version) throws Exception {
