@@ -35,7 +35,7 @@ public final class LoadingModule extends bq implements cx {
   /** The card style (its number in style_). */
   public com.google.bo.a.c.k.b.a.a.style.CardType getStyle() {
     com.google.bo.a.c.k.b.a.a.style.CardType value = com.google.bo.a.c.k.b.a.a.style.CardType.forNumber(style_);
-    return value == null ? com.google.bo.a.c.k.b.a.a.style.CardType.values()[0] : value;
+    return value == null ? com.google.bo.a.c.k.b.a.a.style.CardType.UNRECOGNIZED : value;
   }
 
   public com.google.bo.a.c.k.b.a.a.style.dl getIcon() {

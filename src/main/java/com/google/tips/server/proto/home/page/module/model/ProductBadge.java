@@ -38,7 +38,7 @@ public final class ProductBadge extends bq implements cx {
 
   public com.google.bo.a.c.k.b.a.a.style.ColorRole2 getColor() {
     com.google.bo.a.c.k.b.a.a.style.ColorRole2 value = com.google.bo.a.c.k.b.a.a.style.ColorRole2.forNumber(color_);
-    return value == null ? com.google.bo.a.c.k.b.a.a.style.ColorRole2.values()[0] : value;
+    return value == null ? com.google.bo.a.c.k.b.a.a.style.ColorRole2.UNRECOGNIZED : value;
   }
 
   @Override
