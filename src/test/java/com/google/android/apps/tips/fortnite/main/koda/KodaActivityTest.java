@@ -220,6 +220,46 @@ public class KodaActivityTest {
     }
   }
 
+  /** Visits of two results sheets are both listed as recently visited: a sheet's visit is keyed by its title. */
+  @Test
+  public void twoResultsSheetVisitsAreBothListedAsRecentlyVisited() throws Exception {
+    try (LoopbackServer server = serve(section("Battery", sheetVisit("Saver"), sheetVisit("Modes")))) {
+      KodaActivity activity = launchOnline();
+      ScreenText.await(activity, "Modes");
+      visit(activity, "Saver");
+      visit(activity, "Modes");
+      KodaActivity recent = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
+      String screen = ScreenText.await(recent, "Modes visit");
+      assertTrue(screen, screen.contains("Saver visit"));
+    }
+  }
+
+  /** A result row whose recently visited form ("text visit") opens the results sheet titled text. */
+  private static TopicScreen sheetVisit(String text) {
+    TopicScreen row = row(text);
+    row.overview = message(Feedback.defaultInstance, f -> {
+      f.data = title(text + " visit");
+      f.page = message(HomeScreen.defaultInstance, a -> {
+        a.kind = 8;
+        a.payload = message(Item.DEFAULT_INSTANCE, i -> i.label = text);
+      });
+    });
+    return row;
+  }
+
+  /** Clicks the result card showing text and waits for the action it opens (the visit is stored first). */
+  private static void visit(KodaActivity activity, String text) throws InterruptedException {
+    View card = shown(activity, text);
+    while (!card.isClickable()) {
+      card = (View) card.getParent();
+    }
+    card.performClick();
+    for (int i = 0; i < 250 && shadowOf(activity).getNextStartedActivity() == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
   /**
    * A section whose action is a results sheet: a click on its title shows the sheet's result card
    * (its title and description), and a click on that card opens the card's action.
