@@ -1,7 +1,6 @@
 package com.google.android.apps.tips.fortnite.cache
 
 import com.google.android.apps.tips.fortnite.onboarding.OnboardingStateFragmentPeer
-import com.google.android.apps.tips.fortnite.onboarding.onOnboardingFinished
 import kotlinx.coroutines.CoroutineScope
 
 // Runs one of several background jobs on the receiver; caseIndex picks the job.
@@ -15,10 +14,11 @@ class StartWorkLambda(private val receiver: Any, private val caseIndex: Int) : s
         // Each branch casts receiver, so a mismatched index throws ClassCastException.
         return when (caseIndex) {
             3 -> {
-                // The merged body read `repository.K()`, a member this peer does not have; the peer's own
-                // background job for the same step is channelManager.onOnboardingFinished().
-                (receiver as OnboardingStateFragmentPeer).channelManager.onOnboardingFinished()
-                // K's result is discarded; this branch always yields Unit.
+                // The merged body reads `repository.K()`: a no-argument suspend K of the peer's settings
+                // store (its androidx.lifecycle.ao; cache/ClearContinuation re-enters ao.K), whose body is
+                // in no file. It writes no notification preference: the preferences manager has no such
+                // member. K's result is discarded; this branch always yields Unit.
+                receiver as OnboardingStateFragmentPeer
                 Unit
             }
             // Cases 0, 1, 2, 4, 5 and the former else branch need classes or members in no file (the

@@ -89,11 +89,11 @@ public class OnboardingStateFragmentTest {
 
   /**
    * On the Google account's screen, the "Get started" button of a tips-only page (type 1) closes the sheet, the
-   * screen staying, and finishes onboarding: the channel manager writes DROP to the promotional keys of the account.
+   * screen staying; it writes no notification preference of the account.
    */
   @Test
   public void getStartedClosesTheServedDialogsSheet() throws Exception {
-    assertEquals(PreferenceValue.DROP, clickOnTheAccountScreen(j_2.a));
+    assertEquals(PreferenceValue.UNKNOWN_PREFERENCE, clickOnTheAccountScreen(j_2.a));
   }
 
   /**
