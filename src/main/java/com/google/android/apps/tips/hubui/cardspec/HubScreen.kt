@@ -545,7 +545,7 @@ fun LazyGridScope.hubSection(
   spannedItem(fullRowSpan(screenType), null) { Spacer(Modifier.height(16.dp)) }
   spannedItem(fullRowSpan(screenType), null) { SectionHeader(group) }
   spannedItem(fullRowSpan(screenType), null) { Spacer(Modifier.height(8.dp)) }
-  // When collapsed, the count is always 8, whatever the size of the group.
+  // When collapsed, at most 8 show.
   val visibleCount = if (showAll) group.items.size else minOf(8, group.items.size)
   var index = 0
   // The feature section is only used off phone portrait, and only when the group starts with an
