@@ -220,7 +220,10 @@ public class KodaActivityTest {
     }
   }
 
-  /** Visits of two results sheets are both listed as recently visited: a sheet's visit is keyed by its title. */
+  /**
+   * Visits of two results sheets are both listed as recently visited, the latest first: a sheet's visit is keyed by
+   * its title.
+   */
   @Test
   public void twoResultsSheetVisitsAreBothListedAsRecentlyVisited() throws Exception {
     try (LoopbackServer server = serve(section("Battery", sheetVisit("Saver"), sheetVisit("Modes")))) {
@@ -230,7 +233,7 @@ public class KodaActivityTest {
       visit(activity, "Modes");
       KodaActivity recent = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
       String screen = ScreenText.await(recent, "Modes visit");
-      assertTrue(screen, screen.contains("Saver visit"));
+      assertTrue(screen, screen.indexOf("Modes visit") < screen.indexOf("Saver visit"));
     }
   }
 
