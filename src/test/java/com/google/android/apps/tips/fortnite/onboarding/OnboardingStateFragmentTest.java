@@ -58,31 +58,21 @@ public class OnboardingStateFragmentTest {
 
   /**
    * With no Google account, the pseudonymous screen draws the onboarding state fragment's page: the served
-   * dialog's sheet shows its title, message and button.
+   * dialog's sheet shows its title, message and button. Back while it shows dismisses the sheet (its
+   * onDismissRequest); the screen stays.
    */
   @Test
-  public void thePseudonymousScreenDrawsTheServedDialog() throws Exception {
+  public void thePseudonymousScreenDrawsTheServedDialogAndBackDismissesItsSheet() throws Exception {
     try (LoopbackServer server = new LoopbackServer()
         .put("/google.internal.mypixel.v1.MobileFrontendService/FetchAppData", servedDialog().toByteArray())
         .start()) {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String screen = ScreenText.await(activity, "Get started");
       assertTrue(screen, screen.contains("Welcome to your phone\nFind tips for your new phone\nGet started"));
-    }
-  }
-
-  /** Back while the served dialog's sheet shows dismisses the sheet (its onDismissRequest); the screen stays. */
-  @Test
-  public void backDismissesTheServedDialogsSheet() throws Exception {
-    try (LoopbackServer server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchAppData", servedDialog().toByteArray())
-        .start()) {
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      ScreenText.await(activity, "Get started");
       activity.getOnBackPressedDispatcher().onBackPressed();
       shadowOf(Looper.getMainLooper()).idle();
       assertFalse(activity.isFinishing());
-      String screen = ScreenText.await(activity, "Tips");
+      screen = ScreenText.await(activity, "Tips");
       assertFalse(screen, screen.contains("Welcome to your phone"));
     }
   }

@@ -180,6 +180,7 @@ public class KodaActivityTest {
    * A click on a result card stores the visit (the row's recently visited form, through the Koda
    * cache's update in the Koda data store) before it opens the card's action: the page opened
    * afterwards without a query lists it under "Recently visited", and a click on that row opens its action.
+   * Visits of two results sheets are both listed too: a sheet's visit is keyed by its title.
    */
   @Test
   public void aResultsClickIsListedAsRecentlyVisited() throws Exception {
@@ -192,24 +193,16 @@ public class KodaActivityTest {
         a.payload = message(Counter2.DEFAULT_INSTANCE, c -> c.reason = "battery_article");
       });
     });
-    try (LoopbackServer server = serve(section("Battery", visited))) {
+    try (LoopbackServer server = serve(section("Battery", visited, sheetVisit("Saver"), sheetVisit("Modes")))) {
       KodaActivity activity = launchOnline();
-      ScreenText.await(activity, "Extend battery life");
-      View card = shown(activity, "Extend battery life");
-      while (!card.isClickable()) {
-        card = (View) card.getParent();
-      }
-      card.performClick();
-      Intent opened = null;
-      for (int i = 0; i < 250 && opened == null; i++) {
-        Thread.sleep(20);
-        shadowOf(Looper.getMainLooper()).idle();
-        opened = shadowOf(activity).getNextStartedActivity();
-      }
-      assertEquals("tips/battery", opened.getStringExtra("p"));
+      ScreenText.await(activity, "Modes");
+      assertEquals("tips/battery", visit(activity, "Extend battery life").getStringExtra("p"));
+      visit(activity, "Saver");
+      visit(activity, "Modes");
       KodaActivity recent = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
-      String screen = ScreenText.await(recent, "Battery visit");
-      assertTrue(screen, screen.contains("Recently visited") && screen.contains("Battery visit"));
+      String screen = ScreenText.await(recent, "Modes visit");
+      assertTrue(screen, screen.contains("Recently visited") && screen.contains("Battery visit")
+          && screen.contains("Saver visit"));
       // A click on the recent row opens its action.
       View row = shown(recent, "Battery visit");
       while (!row.isClickable()) {
@@ -217,20 +210,6 @@ public class KodaActivityTest {
       }
       row.performClick();
       assertEquals("battery_article", shadowOf(recent).getNextStartedActivity().getStringExtra("p"));
-    }
-  }
-
-  /** Visits of two results sheets are both listed as recently visited: a sheet's visit is keyed by its title. */
-  @Test
-  public void twoResultsSheetVisitsAreBothListedAsRecentlyVisited() throws Exception {
-    try (LoopbackServer server = serve(section("Battery", sheetVisit("Saver"), sheetVisit("Modes")))) {
-      KodaActivity activity = launchOnline();
-      ScreenText.await(activity, "Modes");
-      visit(activity, "Saver");
-      visit(activity, "Modes");
-      KodaActivity recent = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
-      String screen = ScreenText.await(recent, "Modes visit");
-      assertTrue(screen, screen.contains("Saver visit"));
     }
   }
 
@@ -247,17 +226,23 @@ public class KodaActivityTest {
     return row;
   }
 
-  /** Clicks the result card showing text and waits for the action it opens (the visit is stored first). */
-  private static void visit(KodaActivity activity, String text) throws InterruptedException {
+  /**
+   * Clicks the result card showing text and waits for the screen its action starts (the visit is stored first); that
+   * screen's intent, or null when the action starts none.
+   */
+  private static Intent visit(KodaActivity activity, String text) throws InterruptedException {
     View card = shown(activity, text);
     while (!card.isClickable()) {
       card = (View) card.getParent();
     }
     card.performClick();
-    for (int i = 0; i < 250 && shadowOf(activity).getNextStartedActivity() == null; i++) {
+    Intent opened = null;
+    for (int i = 0; i < 250 && opened == null; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
+      opened = shadowOf(activity).getNextStartedActivity();
     }
+    return opened;
   }
 
   /**
@@ -341,29 +326,21 @@ public class KodaActivityTest {
       KodaActivity activity = launchOnline();
       String screen = ScreenText.await(activity, "Turn on Battery Saver");
       assertTrue(screen, screen.contains("Battery saver") && screen.contains("Turn on Battery Saver"));
-      View shown = shown(activity, "Battery saver");
-      while (!shown.isClickable()) {
-        shown = (View) shown.getParent();
-      }
-      shown.performClick();
       // The click stores the visit first, then opens the action.
-      Intent opened = null;
-      for (int i = 0; i < 250 && opened == null; i++) {
-        Thread.sleep(20);
-        shadowOf(Looper.getMainLooper()).idle();
-        opened = shadowOf(activity).getNextStartedActivity();
-      }
-      assertEquals("battery_saver", opened.getStringExtra("p"));
+      assertEquals("battery_saver", visit(activity, "Battery saver").getStringExtra("p"));
     }
   }
 
   /**
-   * A collapsible card row (item kind 3) shows its title; its expand button shows its description, which stays shown
-   * when the activity is recreated (the card keeps its expanded state with the saved state).
+   * A collapsible card row (item kind 3) shows its title and its image, described by its served description; its
+   * expand button shows its description, which stays shown when the activity is recreated (the card keeps its
+   * expanded state with the saved state).
    */
   @Test
-  public void anExpandedCollapsibleCardStaysExpandedWhenTheActivityIsRecreated() throws Exception {
+  public void anExpandedCollapsibleCardStaysExpandedWhenTheActivityIsRecreatedAndItsImageHasItsServedDescription()
+      throws Exception {
     DoubleRecord card = message(DoubleRecord.DEFAULT_INSTANCE, r -> {
+      r.name_ = message(Label.DEFAULT_INSTANCE, l -> { l.text_ = "https://example.com/battery.png"; l.hint = "Battery icon"; });
       r.first_ = title("Adaptive Battery");
       r.second_ = title("Learns how you use your apps");
     });
@@ -375,6 +352,9 @@ public class KodaActivityTest {
       ActivityController<KodaActivity> controller = Robolectric.buildActivity(KodaActivity.class,
           new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class).putExtra("query", "battery")).setup();
       assertFalse(ScreenText.await(controller.get(), "Adaptive Battery").contains("Learns how you use your apps"));
+      ArrayList<View> images = new ArrayList<>();
+      controller.get().getWindow().getDecorView().findViewsWithText(images, "Battery icon", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      assertEquals(1, images.size());
       ArrayList<View> expand = new ArrayList<>();
       controller.get().getWindow().getDecorView().findViewsWithText(expand, "Expand", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
       View button = expand.get(0);
@@ -405,23 +385,6 @@ public class KodaActivityTest {
           .putExtra("query", "battery").putExtra("tiktok_account_id", 1));
       String screen = ScreenText.await(other, "Adjust brightness");
       assertTrue(screen, screen.contains("Adjust brightness") && !screen.contains("Extend battery life"));
-    }
-  }
-
-  /** A result card's image is described by its served description. */
-  @Test
-  public void aResultCardsImageHasItsServedDescription() throws Exception {
-    DoubleRecord card = message(DoubleRecord.DEFAULT_INSTANCE, r -> {
-      r.name_ = message(Label.DEFAULT_INSTANCE, l -> { l.text_ = "https://example.com/battery.png"; l.hint = "Battery icon"; });
-      r.first_ = title("Adaptive Battery");
-    });
-    try (LoopbackServer server = serve(section("Battery",
-        message(TopicScreen.defaultInstance, i -> { i.kind = 3; i.payload = card; })))) {
-      KodaActivity activity = launchOnline();
-      ScreenText.await(activity, "Adaptive Battery");
-      ArrayList<View> images = new ArrayList<>();
-      activity.getWindow().getDecorView().findViewsWithText(images, "Battery icon", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-      assertEquals(1, images.size());
     }
   }
 

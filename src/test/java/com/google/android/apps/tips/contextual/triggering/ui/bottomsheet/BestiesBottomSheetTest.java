@@ -36,8 +36,12 @@ public class BestiesBottomSheetTest {
     FlagOverrides.clear();
   }
 
+  /**
+   * The sheet shows the tip's prompt; a tap on it opens the tip, whose animation plays through and, as the video
+   * controller's completion does, starts again.
+   */
   @Test
-  public void theBestiesTipShowsItsPromptAndATapOnItOpensTheTip() throws Exception {
+  public void theBestiesTipShowsItsPromptAndATapOnItOpensTheTipWhoseAnimationStartsAgainWhenItEnds() throws Exception {
     String shown = launch();
     assertTrue(shown, shown.contains("Try the favourites widget"));
 
@@ -45,13 +49,7 @@ public class BestiesBottomSheetTest {
     shown = ScreenText.awaitDialog("Add a widget for the people you talk to most.");
     assertTrue(shown, shown.contains("Keep favourite people close\nAdd a widget for the people you talk to most."));
     assertFalse(shown, shown.contains("Try the favourites widget"));
-  }
 
-  /** The opened tip's animation plays through and, as the video controller's completion does, starts again. */
-  @Test
-  public void theOpenedTipsAnimationStartsAgainWhenItEnds() throws Exception {
-    launch();
-    ShadowDialog.getLatestDialog().findViewById(R.id.main_content).performClick();
     IllustrationVideoView video = ShadowDialog.getLatestDialog().findViewById(R.id.video);
     // The controller starts the video half a second after the tap; it plays for a second, and two seconds after its
     // end the controller starts it again.

@@ -58,7 +58,8 @@ public class TriggeringOnScreenActivityTest {
   }
 
   @Test
-  public void aTipClosesUnshownWhenItsSwitchIsOffOrTheSwitcherListBlocksIt() throws Exception {
+  public void aTipClosesUnshownWhenItsSwitchIsOffOrTheSwitcherListBlocksItOrItsActionIsUnknown() throws Exception {
+    assertTrue(launch("NO_SUCH_TIP").isFinishing());
     TriggeringOnScreenActivity switchedOff = launch("POWER_OFF");
     FlagOverrides.set("com.google.android.apps.tips", null, "ContextualTips__enable_power_off_on_screen_tip", true);
     FlagOverrides.set("com.google.android.apps.tips", null, "ContextualTips__block_non_ios_switchers",
@@ -69,11 +70,6 @@ public class TriggeringOnScreenActivityTest {
     assertTrue(switchedOff.isFinishing());
     assertTrue(blocked.isFinishing());
     assertFalse(ScreenText.await(blocked, "").contains("Turn off your phone"));
-  }
-
-  @Test
-  public void anUnknownTipActionClosesUnshown() {
-    assertTrue(launch("NO_SUCH_TIP").isFinishing());
   }
 
   private static void awaitFinishing(TriggeringOnScreenActivity activity) throws InterruptedException {

@@ -157,7 +157,7 @@ public class HomeTabNotificationCardsTest {
   }
 
   @Test
-  public void aDeviceCarouselShowsItsCardsAndACardOpensItsTip() throws Exception {
+  public void aDeviceCarouselShowsItsCardsACardOpensItsTipAndItsHeaderOpensTheSupportTab() throws Exception {
     ComponentState openTip = message(ComponentState.DEFAULT_INSTANCE, a -> {
       a.count_ = 7;
       a.value_ = Counter2.newBuilder().setReason("hub_watch").build();
@@ -189,21 +189,10 @@ public class HomeTabNotificationCardsTest {
     // So does the card of a carousel where no card has a chip.
     ((View) findText(activity.getWindow().getDecorView(), "Tablet").getParent()).performClick();
     assertEquals("hub_watch", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
-  }
-
-  @Test
-  public void aDeviceCarouselsHeaderOpensTheSupportTab() throws Exception {
-    CardList devices = message(CardList.DEFAULT_INSTANCE,
-        l -> (l.cards = bq.C(l.cards)).add(device("Phone", "New", "Bought in May", null)));
-    ModuleConfig carousel = message(ModuleConfig.DEFAULT_INSTANCE,
-        m -> { m.moduleTypeCase = 24; m.moduleValue_ = devices; m.title_ = "Your devices"; });
-    server = serveHome(carousel);
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    ScreenText.await(activity, "Bought in May");
     // The header's button (beside its title) opens the tab its link names: the support tab.
     View title = findText(activity.getWindow().getDecorView(), "Your devices");
     ((ViewGroup) title.getParent().getParent()).getChildAt(1).performClick();
-    String screen = ScreenText.await(activity, "Support");
+    screen = ScreenText.await(activity, "Support");
     assertTrue(screen, screen.contains("Support") && !screen.contains("Your devices"));
   }
 

@@ -49,15 +49,6 @@ public class SectionRowsRulesTest {
   }
 
   @Test
-  public void aSectionOfTwoCardsHasNoSeeAllButton() throws Exception {
-    server = serveSection("Camera tips", "Battery tips");
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    String screen = ScreenText.await(activity, "Battery tips");
-    assertTrue(screen, screen.contains("Camera tips\nDismiss notification\nBattery tips\n"));
-    assertFalse(screen, screen.contains("See all"));
-  }
-
-  @Test
   public void seeLessFoldsTheSectionBackToItsFirstTwoCards() throws Exception {
     server = serveSection("Sound tips", "Camera tips", "Battery tips", "Display tips");
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -74,12 +65,14 @@ public class SectionRowsRulesTest {
   }
 
   @Test
-  public void aDismissedCardLeavesTheSection() throws Exception {
+  public void aSectionOfTwoCardsHasNoSeeAllButtonAndADismissedCardLeavesTheSection() throws Exception {
     server = serveSection("Camera tips", "Battery tips");
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    ScreenText.await(activity, "Battery tips");
-    find(activity.getWindow().getDecorView(), "Dismiss notification").performClick();
     String screen = ScreenText.await(activity, "Battery tips");
+    assertTrue(screen, screen.contains("Camera tips\nDismiss notification\nBattery tips\n"));
+    assertFalse(screen, screen.contains("See all"));
+    find(activity.getWindow().getDecorView(), "Dismiss notification").performClick();
+    screen = ScreenText.await(activity, "Battery tips");
     assertTrue(screen, screen.contains("Battery tips"));
     assertFalse(screen, screen.contains("Camera tips"));
     // The app opened again in the same run: the tab starts from the account's stored dismissed ids.
