@@ -499,7 +499,6 @@ public class StartTest {
     return item;
   }
 
-  /** The bottom bar's item at index: Home (its label shown while selected), Tips, Support and Store. */
   /** The navigation rail's selected item, labelled {@code label}: the clickable view that holds the label. */
   private static View railItem(Activity activity, String label) {
     View item = findText(activity.getWindow().getDecorView(), label);
@@ -510,6 +509,7 @@ public class StartTest {
     return item;
   }
 
+  /** The bottom bar's item at index: Home (its label shown while selected), Tips, Support and Store. */
   private static View barItem(Activity activity, int index) {
     ArrayList<View> labels = new ArrayList<>();
     activity.getWindow().getDecorView().findViewsWithText(labels, "Home", View.FIND_VIEWS_WITH_TEXT);

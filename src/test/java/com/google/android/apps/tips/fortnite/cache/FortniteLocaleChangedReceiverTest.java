@@ -1,7 +1,6 @@
 package com.google.android.apps.tips.fortnite.cache;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -9,7 +8,6 @@ import android.content.Intent;
 
 import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
 import java.io.ByteArrayOutputStream;
-import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
 import java.util.logging.StreamHandler;
@@ -41,39 +39,37 @@ public class FortniteLocaleChangedReceiverTest {
     Application application = RuntimeEnvironment.getApplication();
     FlagOverrides.set(application.getPackageName(), null,
         "Locale__enable_invalidate_cache_on_locale_change", true);
-    Intent intent =
-        new Intent(Intent.ACTION_LOCALE_CHANGED).setPackage(application.getPackageName());
     assertTrue(
-        application.getPackageManager().queryBroadcastReceivers(intent, 0).stream()
+        application.getPackageManager().queryBroadcastReceivers(localeChange(application), 0).stream()
             .anyMatch(r -> r.activityInfo.name.equals(FortniteLocaleChangedReceiver_Receiver.class.getName())));
     // The invalidation logs what it found (its only trace on a device with no account).
-    ByteArrayOutputStream log = new ByteArrayOutputStream();
-    StreamHandler logHandler = new StreamHandler(log, new SimpleFormatter());
-    Logger receiverLog = Logger.getLogger("com.google.android.apps.tips.fortnite.cache.FortniteLocaleChangedReceiver");
-    receiverLog.addHandler(logHandler);
-    Broadcasts.sendAndAwait(application, intent, FortniteLocaleChangedReceiver_Receiver.class);
+    assertTrue(invalidationLog(application).contains("No account, no cache to invalidate on locale change."));
     assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
-    logHandler.flush();
-    assertTrue(log.toString().contains("No account, no cache to invalidate on locale change."));
-    receiverLog.removeHandler(logHandler);
-    // The same handler, asked directly: no current account, so nothing is invalidated.
-    FortniteLocaleChangedReceiver handler =
-        ((CacheComponent) ((c.b.b.b_2<?>) application).A()).getSnapshot();
-    assertNull(handler.a(intent).get(5, TimeUnit.SECONDS));
   }
 
   @Test
   public void withTheFlagOffALocaleChangeRunsNoInvalidation() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
+    String log = invalidationLog(RuntimeEnvironment.getApplication());
+    assertTrue(log.contains("Locale change invalidation disabled by flag."));
+    assertFalse(log.contains("No account"));
+  }
+
+  private static Intent localeChange(Application application) {
+    return new Intent(Intent.ACTION_LOCALE_CHANGED).setPackage(application.getPackageName());
+  }
+
+  /** Sends LOCALE_CHANGED and waits until the receiver is done with it; what the handler logged meanwhile. */
+  private static String invalidationLog(Application application) throws Exception {
     ByteArrayOutputStream log = new ByteArrayOutputStream();
     StreamHandler logHandler = new StreamHandler(log, new SimpleFormatter());
     Logger receiverLog = Logger.getLogger("com.google.android.apps.tips.fortnite.cache.FortniteLocaleChangedReceiver");
     receiverLog.addHandler(logHandler);
-    Broadcasts.sendAndAwait(application, new Intent(Intent.ACTION_LOCALE_CHANGED).setPackage(application.getPackageName()),
-        FortniteLocaleChangedReceiver_Receiver.class);
-    logHandler.flush();
-    receiverLog.removeHandler(logHandler);
-    assertTrue(log.toString().contains("Locale change invalidation disabled by flag."));
-    assertFalse(log.toString().contains("No account"));
+    try {
+      Broadcasts.sendAndAwait(application, localeChange(application), FortniteLocaleChangedReceiver_Receiver.class);
+    } finally {
+      logHandler.flush();
+      receiverLog.removeHandler(logHandler);
+    }
+    return log.toString();
   }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -41,12 +40,7 @@ public class CoversheetActivityTest {
 
   @Test
   public void theCoversheetShowsTheLayoutsHubForTheAccount() {
-    Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).coversheetLayoutSource =
-        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
-    CoversheetActivity activity = Robolectric.buildActivity(CoversheetActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    CoversheetActivity activity = launch().get();
     assertFalse(activity.isFinishing());
     View screen = activity.getWindow().getDecorView();
     assertNotNull(findText(screen, "Camera basics"));
@@ -56,19 +50,14 @@ public class CoversheetActivityTest {
   /** A tap on a feature row opens the hub on that feature's article (the hub's feature ids passed on). */
   @Test
   public void aFeatureTapOpensItsArticle() {
-    Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).coversheetLayoutSource =
-        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
-    CoversheetActivity activity = Robolectric.buildActivity(CoversheetActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    CoversheetActivity activity = launch().get();
     View row = findText(activity.getWindow().getDecorView(), "Night Sight");
     while (!row.isClickable()) {
       row = (View) row.getParent();
     }
     row.performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    Intent opened = shadowOf(application).getNextStartedActivity();
+    Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
     assertEquals("tip_night_sight", opened.getStringExtra("p"));
     assertTrue(opened.getBooleanExtra("directArticle", false));
@@ -77,12 +66,7 @@ public class CoversheetActivityTest {
   /** "Explore" closes the coversheet. */
   @Test
   public void exploreClosesTheCoversheet() {
-    Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).coversheetLayoutSource =
-        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
-    CoversheetActivity activity = Robolectric.buildActivity(CoversheetActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    CoversheetActivity activity = launch().get();
     findText(activity.getWindow().getDecorView(), "Explore").performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.isFinishing());
@@ -94,14 +78,9 @@ public class CoversheetActivityTest {
    */
   @Test
   public void leavingTheCoversheetLogsItsVisit() throws InterruptedException {
-    Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
-    component.coversheetLayoutSource =
-        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
-    ActivityController<CoversheetActivity> controller = Robolectric.buildActivity(CoversheetActivity.class).setup();
+    ActivityController<CoversheetActivity> controller = launch();
     ScreenText.await(controller.get(), "Camera basics");
-    y logger = (y) component.notificationSyncManagerProvider.b();
+    y logger = (y) component().notificationSyncManagerProvider.b();
     assertFalse(logger.logged().stream().anyMatch(e -> e.id == 327414));
     controller.pause().stop();
     shadowOf(Looper.getMainLooper()).idle();
@@ -114,20 +93,29 @@ public class CoversheetActivityTest {
    */
   @Test
   public void theCoversheetLogsItsViewWithTheAccountsConsentAuth() throws InterruptedException {
-    Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
-    component.coversheetLayoutSource =
-        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
-    UserConsentChecker consent = (UserConsentChecker) component.userConsentCheckerProvider.b();
+    UserConsentChecker consent = (UserConsentChecker) component().userConsentCheckerProvider.b();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> consent.restoreJob.join(c));
     consent.setConsentState(ConsentState.GRANTED);
     consent.setElCapitanReviewedVersion(new ReviewedElCapitanVersion(2));
-    Robolectric.buildActivity(CoversheetActivity.class).setup();
-    shadowOf(Looper.getMainLooper()).idle();
-    y.Element view = ((y) component.notificationSyncManagerProvider.b()).logged().stream()
+    launch();
+    y.Element view = ((y) component().notificationSyncManagerProvider.b()).logged().stream()
         .filter(e -> e.id == 268976).findFirst().get();
     assertEquals("google", ((y) ((e_2.AccountMetadata) view.metadata.get(0)).account).b);
+  }
+
+  private static ApplicationComponent component() {
+    return (ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A();
+  }
+
+  /** Opens the coversheet on the device's Google account over a layout of the camera hub's Night Sight article. */
+  private static ActivityController<CoversheetActivity> launch() {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    component().coversheetLayoutSource =
+        continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
+    ActivityController<CoversheetActivity> controller = Robolectric.buildActivity(CoversheetActivity.class).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    return controller;
   }
 
   /** The first view under root that shows text (as Android's findViewsWithText finds it). */

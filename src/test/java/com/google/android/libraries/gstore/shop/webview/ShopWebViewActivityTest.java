@@ -43,22 +43,9 @@ public class ShopWebViewActivityTest {
   @Test
   public void opensTheStorePageInItsWebView() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     // The store's client context carries the app's version, which an installed app always has.
-    shadowOf(application.getPackageManager())
-        .getInternalMutablePackageInfo(application.getPackageName()).versionName = "1.0";
-    Intent intent = ShopIntentsKt.getShopWebViewIntent(application,
-        com.google.apps.tiktok.account.a_2.a(0), "https://store.google.com/product/pixel",
-        "https://store.google.com/*,https://myactivity.google.com/*", null, false, "Store");
-    ShopWebViewActivity activity =
-        Robolectric.buildActivity(ShopWebViewActivity.class, intent).setup().get();
-    WebView webView = activity.findViewById(R.id.webview_container);
-    // The signed-in URL is worked out in the background, then loaded on the main thread.
-    for (int i = 0; i < 500 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    Uri loaded = Uri.parse(shadowOf(webView).getLastLoadedUrl());
+    ShopWebViewActivity activity = open("https://store.google.com/*,https://myactivity.google.com/*", "1.0").get();
+    Uri loaded = Uri.parse(loaded(activity.findViewById(R.id.webview_container)));
     assertEquals("/product/pixel", loaded.getPath());
     assertEquals("en-US", loaded.getQueryParameter("hl"));
     assertNotNull(loaded.getQueryParameter("vc"));
@@ -80,14 +67,7 @@ public class ShopWebViewActivityTest {
   @Test
   public void aPageThatFailsShowsTheErrorAndItsRetryLoadsIt() throws InterruptedException {
     Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    shadowOf(application.getPackageManager())
-        .getInternalMutablePackageInfo(application.getPackageName()).versionName = null;
-    Intent intent = ShopIntentsKt.getShopWebViewIntent(application,
-        com.google.apps.tiktok.account.a_2.a(0), "https://store.google.com/product/pixel",
-        "https://store.google.com/*,https://myactivity.google.com/*", null, false, "Store");
-    ShopWebViewActivity activity =
-        Robolectric.buildActivity(ShopWebViewActivity.class, intent).setup().get();
+    ShopWebViewActivity activity = open("https://store.google.com/*,https://myactivity.google.com/*", null).get();
     View retry = null;
     for (int i = 0; i < 500 && retry == null; i++) {
       Thread.sleep(20);
@@ -98,12 +78,7 @@ public class ShopWebViewActivityTest {
     shadowOf(application.getPackageManager())
         .getInternalMutablePackageInfo(application.getPackageName()).versionName = "1.0";
     retry.performClick();
-    WebView webView = activity.findViewById(R.id.webview_container);
-    for (int i = 0; i < 500 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    assertEquals("/product/pixel", Uri.parse(shadowOf(webView).getLastLoadedUrl()).getPath());
+    assertEquals("/product/pixel", Uri.parse(loaded(activity.findViewById(R.id.webview_container))).getPath());
   }
 
   /**
@@ -112,20 +87,10 @@ public class ShopWebViewActivityTest {
    */
   @Test
   public void theWebViewKeepsItsPageWhenTheScreenIsRecreated() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    shadowOf(application.getPackageManager())
-        .getInternalMutablePackageInfo(application.getPackageName()).versionName = "1.0";
-    Intent intent = ShopIntentsKt.getShopWebViewIntent(application,
-        com.google.apps.tiktok.account.a_2.a(0), "https://store.google.com/product/pixel",
-        "https://store.google.com/*,https://myactivity.google.com/*", null, false, "Store");
     ActivityController<ShopWebViewActivity> controller =
-        Robolectric.buildActivity(ShopWebViewActivity.class, intent).setup();
+        open("https://store.google.com/*,https://myactivity.google.com/*", "1.0");
     WebView webView = controller.get().findViewById(R.id.webview_container);
-    for (int i = 0; i < 500 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    loaded(webView);
     // The user follows a link on the page: the web view's history records it.
     shadowOf(webView).pushEntryToHistory("https://store.google.com/product/pixel_buds");
     controller.recreate();
@@ -144,9 +109,6 @@ public class ShopWebViewActivityTest {
   @Test
   public void aLinkOffTheAllowlistOpensInAnEphemeralCustomTab() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
-    shadowOf(application.getPackageManager())
-        .getInternalMutablePackageInfo(application.getPackageName()).versionName = "1.0";
     ResolveInfo browser = new ResolveInfo();
     browser.activityInfo = new ActivityInfo();
     browser.activityInfo.packageName = "org.example.browser";
@@ -157,10 +119,7 @@ public class ShopWebViewActivityTest {
     tabsFilter.addCategory("androidx.browser.customtabs.category.EphemeralBrowsing");
     shadowOf(application.getPackageManager()).addServiceIfNotPresent(tabs);
     shadowOf(application.getPackageManager()).addIntentFilterForService(tabs, tabsFilter);
-    Intent intent = ShopIntentsKt.getShopWebViewIntent(application,
-        com.google.apps.tiktok.account.a_2.a(0), "https://store.google.com/product/pixel",
-        "https://store.google.com/*", null, false, "Store");
-    ShopWebViewActivity activity = Robolectric.buildActivity(ShopWebViewActivity.class, intent).setup().get();
+    ShopWebViewActivity activity = open("https://store.google.com/*", "1.0").get();
     WebView webView = activity.findViewById(R.id.webview_container);
     Uri elsewhere = Uri.parse("https://example.org/help");
     // The web view's client: the fragment's tracing client around the store's.
@@ -177,6 +136,29 @@ public class ShopWebViewActivityTest {
     assertEquals(elsewhere, opened.getData());
     assertEquals("org.example.browser", opened.getPackage());
     assertTrue(opened.getBooleanExtra("androidx.browser.customtabs.extra.ENABLE_EPHEMERAL_BROWSING", false));
+  }
+
+  /**
+   * The store page https://store.google.com/product/pixel opened for the device's Google account as the store's web-view
+   * intent opens it, with this URL allowlist, the installed app having this version.
+   */
+  private static ActivityController<ShopWebViewActivity> open(String allowlist, String versionName) {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    shadowOf(application.getPackageManager())
+        .getInternalMutablePackageInfo(application.getPackageName()).versionName = versionName;
+    Intent intent = ShopIntentsKt.getShopWebViewIntent(application, com.google.apps.tiktok.account.a_2.a(0),
+        "https://store.google.com/product/pixel", allowlist, null, false, "Store");
+    return Robolectric.buildActivity(ShopWebViewActivity.class, intent).setup();
+  }
+
+  /** The URL the web view loads: the signed-in URL is worked out in the background, then loaded on the main thread. */
+  private static String loaded(WebView webView) throws InterruptedException {
+    for (int i = 0; i < 500 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    return shadowOf(webView).getLastLoadedUrl();
   }
 
   private static View findText(View view, String text) {

@@ -1,7 +1,7 @@
 package com.google.android.apps.tips.fortnite.common.audience;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ContentProvider;
@@ -23,7 +23,6 @@ import com.google.android.deviceorigin.contract.AudienceContract;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -44,10 +43,16 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteAudienceChangeReceiverTest {
+  private static final String WORK = "audience-change-tasks-work";
 
   @Test
   public void aBootStoresTheAudienceTheDeviceOriginAppTellsOnceItChanges() throws Exception {
-    Application application = boot();
+    // A broadcast it does not handle, sent first, enqueues nothing.
+    Application application = RuntimeEnvironment.getApplication();
+    Broadcasts.sendAndAwait(application,
+        new Intent(Intent.ACTION_LOCALE_CHANGED).setClass(application, FortniteAudienceChangeReceiver_Receiver.class));
+    assertTrue(((WorkManagerImpl) WorkManager.getInstance(application)).getUniqueWorkIds(WORK).isEmpty());
+    boot();
     // The device-origin app learns that this device was set up from a Pixel, and tells its watchers.
     DeviceOrigin.sourceDevice = "android";
     application.getContentResolver().notifyChange(AudienceContract.CONTENT_URI, null);
@@ -59,9 +64,6 @@ public class FortniteAudienceChangeReceiverTest {
           FlowKt.first(AudienceInfoSerializer.INSTANCE.getAudienceDataStore(application).getData(), continuation))).c;
     }
     assertEquals(AudienceType.PIXEL.number, stored);
-    FortniteAudienceChangeHandler handler =
-        ((AudienceProvider) ((c.b.b.b_2<?>) application).A()).getAudience();
-    assertNull(handler.a(new Intent(Intent.ACTION_LOCALE_CHANGED)).get(5, TimeUnit.SECONDS));
   }
 
   /** On a wiped-out device the work still stores the audience but asks for no smartspace card update. */
@@ -69,7 +71,7 @@ public class FortniteAudienceChangeReceiverTest {
   public void onAWipedOutDeviceTheChangeIsStoredButNoCardUpdateIsAsked() throws Exception {
     Application application = boot();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    List<UUID> ids = workManager.getUniqueWorkIds("audience-change-tasks-work");
+    List<UUID> ids = workManager.getUniqueWorkIds(WORK);
     UUID work = ids.get(ids.size() - 1);
     int asked = workManager.getUniqueWorkIds("update_smartspace_card_task_work").size();
     DeviceOrigin.sourceDevice = "android";

@@ -108,11 +108,10 @@ public class PeriodicContentSyncReceiverTest {
     Application application = RuntimeEnvironment.getApplication();
     MediaRepositoryImpl media = restartedComponent().hubMediaRepository();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    String layout = "{\"tabs\": [{\"sections\": [{\"id\": \"top\", \"items\": [{\"id\": \"tip-2\"}]}]}]}";
     ByteArrayOutputStream png = new ByteArrayOutputStream();
     ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", png);
     try (LoopbackServer server = new LoopbackServer()
-        .put("/pixel-tips/2/production/hub_layout.json", layout.getBytes(UTF_8))
+        .put("/pixel-tips/2/production/hub_layout.json", TIP_2_LAYOUT.getBytes(UTF_8))
         .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray())
         .put("/tips/night.png", png.toByteArray()).start()) {
       assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));

@@ -47,27 +47,13 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateSmartspaceCardWorkerTest {
+  private static final String UPDATE = "update_smartspace_card_task_work";
 
   @Test
   public void aLocaleChangePublishesTheCompanionCard() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    PackageInfo aiAi = new PackageInfo();
-    aiAi.packageName = "com.google.android.as";
-    aiAi.setLongVersionCode(Long.MAX_VALUE);
-    shadowOf(application.getPackageManager()).installPackage(aiAi);
-    Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 2);
-    application.sendBroadcast(
-        new Intent(Intent.ACTION_LOCALE_CHANGED).setClass(application, FortniteSmartspaceReceiver_Receiver.class));
-    shadowOf(Looper.getMainLooper()).idle();
-
-    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    long end = System.currentTimeMillis() + 20_000;
-    List<UUID> ids = workManager.getUniqueWorkIds("update_smartspace_card_task_work");
-    while ((ids.isEmpty() || !workManager.getState(ids.get(ids.size() - 1)).isFinished())
-        && System.currentTimeMillis() < end) {
-      Thread.sleep(100);
-      ids = workManager.getUniqueWorkIds("update_smartspace_card_task_work");
-    }
+    localeChangeWithAmbientService(application, Long.MAX_VALUE);
+    finishedUpdate(application, 20_000);
     List<GenericDocument> published = published(application);
     GenericDocument card = published.get(published.size() - 1);
     assertEquals("com.google.android.apps.tips.action.ONBOARDING_COMPANION_SMART_SPACE",
@@ -88,19 +74,12 @@ public class UpdateSmartspaceCardWorkerTest {
   public void withAnAmbientServiceTooOldTheUpdateWaitsForItsRetry() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     AppWork.restart((ApplicationComponent) ((c.b.b.b_2<?>) application).A());
-    PackageInfo aiAi = new PackageInfo();
-    aiAi.packageName = "com.google.android.as";
-    aiAi.setLongVersionCode(1);
-    shadowOf(application.getPackageManager()).installPackage(aiAi);
-    Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 2);
-    application.sendBroadcast(
-        new Intent(Intent.ACTION_LOCALE_CHANGED).setClass(application, FortniteSmartspaceReceiver_Receiver.class));
-    shadowOf(Looper.getMainLooper()).idle();
+    PackageInfo aiAi = localeChangeWithAmbientService(application, 1);
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    List<UUID> ids = workManager.getUniqueWorkIds("update_smartspace_card_task_work");
+    List<UUID> ids = workManager.getUniqueWorkIds(UPDATE);
     for (int i = 0; i < 100 && ids.isEmpty(); i++) {
       Thread.sleep(50);
-      ids = workManager.getUniqueWorkIds("update_smartspace_card_task_work");
+      ids = workManager.getUniqueWorkIds(UPDATE);
     }
     UUID update = ids.get(ids.size() - 1);
     // Its first run ends with a retry.
@@ -125,26 +104,41 @@ public class UpdateSmartspaceCardWorkerTest {
   public void pastTheCardsDaysTheUpdatePublishesNothing() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     AppWork.restart((ApplicationComponent) ((c.b.b.b_2<?>) application).A());
-    PackageInfo aiAi = new PackageInfo();
-    aiAi.packageName = "com.google.android.as";
-    aiAi.setLongVersionCode(Long.MAX_VALUE);
-    shadowOf(application.getPackageManager()).installPackage(aiAi);
-    Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 2);
     SupportHelper cardStore = new SupportHelper((i.a.a_2<Long>) () -> 7L,
         SmartspaceCardStoreKt.getSmartspaceCardDataStore(application));
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
         cardStore.saveStartTime(Instant.now().minus(Duration.ofDays(8)), continuation));
+    localeChangeWithAmbientService(application, Long.MAX_VALUE);
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, finishedUpdate(application, 10_000));
+    assertTrue(published(application).isEmpty());
+  }
+
+  /**
+   * Installs the ambient service at this version, marks the setup companion's setup started and sends the smartspace
+   * receiver a locale change; the installed package.
+   */
+  private static PackageInfo localeChangeWithAmbientService(Application application, long version) {
+    PackageInfo aiAi = new PackageInfo();
+    aiAi.packageName = "com.google.android.as";
+    aiAi.setLongVersionCode(version);
+    shadowOf(application.getPackageManager()).installPackage(aiAi);
+    Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 2);
     application.sendBroadcast(
         new Intent(Intent.ACTION_LOCALE_CHANGED).setClass(application, FortniteSmartspaceReceiver_Receiver.class));
     shadowOf(Looper.getMainLooper()).idle();
+    return aiAi;
+  }
+
+  /** The state of the newest card update work once it has finished (waiting at most millis); null if none came. */
+  private static WorkManagerImpl.State finishedUpdate(Application application, long millis) throws InterruptedException {
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    List<UUID> ids = workManager.getUniqueWorkIds("update_smartspace_card_task_work");
-    for (int i = 0; i < 200 && (ids.isEmpty() || !workManager.getState(ids.get(ids.size() - 1)).isFinished()); i++) {
+    List<UUID> ids = workManager.getUniqueWorkIds(UPDATE);
+    for (long end = System.currentTimeMillis() + millis; (ids.isEmpty()
+        || !workManager.getState(ids.get(ids.size() - 1)).isFinished()) && System.currentTimeMillis() < end;
+        ids = workManager.getUniqueWorkIds(UPDATE)) {
       Thread.sleep(50);
-      ids = workManager.getUniqueWorkIds("update_smartspace_card_task_work");
     }
-    assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(ids.get(ids.size() - 1)));
-    assertTrue(published(application).isEmpty());
+    return ids.isEmpty() ? null : workManager.getState(ids.get(ids.size() - 1));
   }
 
   /** The documents published to the ambient data database (none while it is not there). */

@@ -18,6 +18,7 @@ import com.google.android.apps.tips.data.data.repository.media.model.DownloadSta
 import com.google.android.apps.tips.data.data.repository.media.model.Media;
 import com.google.android.apps.tips.data.data.repository.media.receiver.MediaCleanTasksReceiver;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.testing.AppWork;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -41,7 +42,8 @@ public class MediaCleanTiktokWorkerTest {
   @Test
   public void aBootKeepsDataStoreFilesAndSweepsOrphanAssets() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    ApplicationComponent component = startWorkManagerAgain(application);
+    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
+    AppWork.restart(component);
     File dataStore = write(application, "datastore/notification_record.pb");
     File kept = write(application, "download/asset/kept.mp4");
     File orphan = write(application, "download/asset/orphan.mp4");
@@ -71,7 +73,7 @@ public class MediaCleanTiktokWorkerTest {
   @Test
   public void aBootsCleanWaitsWhileTheBatteryIsLow() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    startWorkManagerAgain(application);
+    AppWork.restart((ApplicationComponent) ((c.b.b.b_2<?>) application).A());
     File orphan = write(application, "download/asset/orphan.mp4");
     application.sendStickyBroadcast(battery(5));
 
@@ -96,18 +98,6 @@ public class MediaCleanTiktokWorkerTest {
     // The receiver ran on the main looper, and would have enqueued the clean there.
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(((WorkManagerImpl) WorkManager.getInstance(application)).getUniqueWorkIds("media-clean-tasks-work").isEmpty());
-  }
-
-  /** WorkManager is one per process: this application's start-up sets it up again. */
-  private static ApplicationComponent startWorkManagerAgain(Application application) throws Exception {
-    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
-    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    for (Object listener : (java.util.Set<?>) component.applicationListeners.b()) {
-      ((com.google.android.libraries.l.d_2) listener).a();
-    }
-    return component;
   }
 
   private static Intent battery(int level) {
