@@ -58,7 +58,8 @@ public class TriggeringOnScreenActivityTest {
   }
 
   @Test
-  public void aTipClosesUnshownWhenItsSwitchIsOffOrTheSwitcherListBlocksIt() throws Exception {
+  public void aTipClosesUnshownWhenItsSwitchIsOffOrTheSwitcherListBlocksItOrItsActionIsUnknown() throws Exception {
+    assertTrue(launch("NO_SUCH_TIP").isFinishing());
     TriggeringOnScreenActivity switchedOff = launch("POWER_OFF");
     // The take-screenshot tip, switched on, is on the non-iOS switchers' block list by default (the flag's default).
     FlagOverrides.set("com.google.android.apps.tips", null, "ContextualTips__enable_take_screenshot_on_screen_tip", true);
@@ -68,11 +69,6 @@ public class TriggeringOnScreenActivityTest {
     assertTrue(switchedOff.isFinishing());
     assertTrue(blocked.isFinishing());
     assertFalse(ScreenText.await(blocked, "").contains("Take a screenshot"));
-  }
-
-  @Test
-  public void anUnknownTipActionClosesUnshown() {
-    assertTrue(launch("NO_SUCH_TIP").isFinishing());
   }
 
   private static void awaitFinishing(TriggeringOnScreenActivity activity) throws InterruptedException {
