@@ -6,12 +6,14 @@ public final class j_2 {
 
   /**
    * Under the same short name, the store's page intent: the intent of the shop's page activity for
-   * store page {@code pageId} (callers attach the account and start it). The page activity reads no
-   * path or flag in this build, so neither is put. (The first commit's store deep links name it under
-   * the short name's other spelling, cache.core.j_2: the same merged class.)
+   * store page {@code pageId} (callers attach the account and start it). The page id goes in the
+   * "page_id" extra, which the page activity hands to its controller; no caller asks for a new task.
+   * (The first commit's store deep links name it under the short name's other spelling,
+   * cache.core.j_2: the same merged class.)
    */
   public static android.content.Intent g(android.content.Context context, String pageId, boolean newTask) {
-    return new android.content.Intent().setClassName(context, "com.google.android.libraries.gstore.shop.ShopPageActivity");
+    return new android.content.Intent().setClassName(context, "com.google.android.libraries.gstore.shop.ShopPageActivity")
+        .putExtra("page_id", pageId);
   }
 
   /**

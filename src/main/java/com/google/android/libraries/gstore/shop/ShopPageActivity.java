@@ -33,6 +33,11 @@ public final class ShopPageActivity extends ShopPageBaseActivity {
     creating = true;
     super.onCreate(savedInstanceState);
     createPeer();
+    // The store page the intent names (c.c.j_2.g); the controller opens it once the account is ready.
+    String pageId = getIntent().getStringExtra("page_id");
+    if (pageId != null) {
+      peer.setPageId(pageId);
+    }
     // The controller puts the page fragment into this container.
     android.widget.FrameLayout content = new android.widget.FrameLayout(this);
     content.setId(com.google.android.apps.tips.R.id.content);

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ShopPageActivityTest {
 
   @Test
-  public void aStoreLinkOpensTheShopPageForTheAccount() {
+  public void aStoreLinkOpensTheShopPageForTheAccount() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     // A store page's link that is not for the web alone, opened through the app's deep-link gateway.
@@ -41,7 +41,10 @@ public class ShopPageActivityTest {
 
     ShopPageActivity activity = Robolectric.buildActivity(ShopPageActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(activity.a().findFragmentById(R.id.content) instanceof ShopPageFragment);
+    ShopPageFragment page = (ShopPageFragment) activity.a().findFragmentById(R.id.content);
+    // The page is the link's, not the store's home page.
+    assertEquals("/product/pixel", ((ShopPageArgs) j.g.b.h_2.aI(page.getArguments(),
+        com.google.apps.tiktok.g.f.i_2.ARGS_KEY, ShopPageArgs.DEFAULT_INSTANCE, com.google.protobuf.bc.a())).getPageId());
     // Once the account is chosen, the page logs the account's view (264652) for that account.
     y.Element view = ((y) ((ApplicationComponent) ((c.b.b.b_2<?>) application).A())
         .notificationSyncManagerProvider.b()).logged().stream().filter(e -> e.id == 264652).findFirst().get();
