@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.os.Looper;
 import android.view.View;
 import com.google.android.apps.tips.R;
@@ -17,6 +19,7 @@ import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
 import com.google.android.apps.tips.fortnite.onboarding.model.NoContent;
+import com.google.android.apps.tips.fortnite.onboarding.model.UnsupportedRegion;
 import com.google.android.apps.tips.testing.BackgroundWork;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
@@ -38,6 +41,9 @@ import com.google.bo.a.c.k.b.a.a.style.gf;
 import com.google.bo.a.c.k.b.a.a.style.ib;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.function.Consumer;
@@ -142,6 +148,11 @@ public class OnboardingStateFragmentTest {
       String screen = ScreenText.await(activity, "Tips");
       assertFalse(screen, screen.contains("Welcome to your phone"));
     }
+    return promotional();
+  }
+
+  /** The Google account's stored preference for the promotional push notifications key. */
+  private static PreferenceValue promotional() {
     ChimePreferencesApi preferences = (ChimePreferencesApi) ((ApplicationComponent) ((c.b.b.b_2<?>)
         RuntimeEnvironment.getApplication()).A()).chimePreferencesApiProvider.b();
     return preferences.fetchPreferences(new Gaia("user@gmail.com"),
@@ -177,6 +188,29 @@ public class OnboardingStateFragmentTest {
   public void withNoAppDataServedThePeerHoldsNoContent() throws Exception {
     try (LoopbackServer server = new LoopbackServer().start()) {
       assertSame(NoContent.INSTANCE, awaitState());
+    }
+  }
+
+  /**
+   * A device whose stored settings say its region was supported and is no longer (DTC eligibility off) gets the
+   * unsupported-region state; the peer drops the Google account's channel keys (the promotional channel's).
+   */
+  @Test
+  public void aMoveOutOfASupportedRegionDropsTheAccountsChannelKeys() throws Exception {
+    File settings = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/fortnite_settings.properties");
+    settings.getParentFile().mkdirs();
+    Files.write(settings.toPath(), "was_supported_region=true\n".getBytes(StandardCharsets.UTF_8));
+    RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).createNotificationChannel(
+        new NotificationChannel("03_PROMOTIONAL", "03_PROMOTIONAL", NotificationManager.IMPORTANCE_DEFAULT));
+    try (LoopbackServer server = new LoopbackServer().start()) {
+      assertSame(UnsupportedRegion.INSTANCE, awaitState());
+      PreferenceValue value = PreferenceValue.UNKNOWN_PREFERENCE;
+      for (int i = 0; i < 250 && value == PreferenceValue.UNKNOWN_PREFERENCE; i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        value = promotional();
+      }
+      assertEquals(PreferenceValue.DROP, value);
     }
   }
 
