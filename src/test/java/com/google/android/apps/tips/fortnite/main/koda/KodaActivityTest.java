@@ -48,6 +48,7 @@ import com.google.bo.a.c.k.b.a.a.style.TextSpec;
 import com.google.bo.a.c.k.b.a.a.style.TopicScreen;
 import com.google.protobuf.bq;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.ArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -221,19 +222,23 @@ public class KodaActivityTest {
   }
 
   /**
-   * Visits of two results sheets are both listed as recently visited, the latest first: a sheet's visit is keyed by
-   * its title.
+   * Visits of results sheets are listed as recently visited, the latest first and at most five: a sheet's visit is
+   * keyed by its title.
    */
   @Test
-  public void twoResultsSheetVisitsAreBothListedAsRecentlyVisited() throws Exception {
-    try (LoopbackServer server = serve(section("Battery", sheetVisit("Saver"), sheetVisit("Modes")))) {
+  public void theLastFiveResultsSheetVisitsAreListedLatestFirst() throws Exception {
+    String[] sheets = {"Saver", "Usage", "Charge", "Health", "Limits", "Modes"};
+    try (LoopbackServer server = serve(section("Battery", Arrays.stream(sheets).map(KodaActivityTest::sheetVisit)
+        .toArray(TopicScreen[]::new)))) {
       KodaActivity activity = launchOnline();
       ScreenText.await(activity, "Modes");
-      visit(activity, "Saver");
-      visit(activity, "Modes");
+      for (String sheet : sheets) {
+        visit(activity, sheet);
+      }
       KodaActivity recent = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
       String screen = ScreenText.await(recent, "Modes visit");
-      assertTrue(screen, screen.indexOf("Modes visit") < screen.indexOf("Saver visit"));
+      assertTrue(screen, screen.indexOf("Modes visit") < screen.indexOf("Usage visit"));
+      assertFalse(screen, screen.contains("Saver visit"));
     }
   }
 
