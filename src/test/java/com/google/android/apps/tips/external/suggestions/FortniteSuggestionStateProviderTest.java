@@ -45,12 +45,18 @@ public class FortniteSuggestionStateProviderTest {
     FlagOverrides.clear();
   }
 
+  /**
+   * The Pixel Care offer's flag is off by default, so the suggestion counts as done; with the flag on, a frontend
+   * answer that the device is not eligible is kept as such, even with an end, and the suggestion stays done.
+   */
   @Test
-  public void pixelCareSuggestionIsCompleteForADeviceThatIsNotEligible() {
+  public void pixelCareSuggestionIsCompleteForADeviceThatIsNotEligible() throws Exception {
     Bundle state = suggestionState(PIXEL_CARE);
-    // The Pixel Care offer's flag is off by default, so the suggestion counts as done.
     assertTrue(state.getBoolean("candidate_is_complete"));
     assertFalse(state.containsKey("candidate_content_uuid"));
+    long endSeconds = System.currentTimeMillis() / 1000 + Duration.ofDays(10).getSeconds();
+    assertEquals(PixelCareTimestampStore.INELIGIBLE, keptEnd(askedOffer(false, endSeconds)));
+    assertTrue(suggestionState(PIXEL_CARE).getBoolean("candidate_is_complete"));
   }
 
   /**
@@ -59,6 +65,19 @@ public class FortniteSuggestionStateProviderTest {
    */
   @Test
   public void pixelCareSuggestionNamesItsContentWhileTheOfferEndsSoon() throws Exception {
+    // The frontend answers that the device is eligible and that the offer ends in 10 days.
+    long endSeconds = System.currentTimeMillis() / 1000 + Duration.ofDays(10).plusHours(1).getSeconds();
+    assertEquals(endSeconds, keptEnd(askedOffer(true, endSeconds)));
+    Bundle state = suggestionState(PIXEL_CARE);
+    assertFalse(state.getBoolean("candidate_is_complete"));
+    assertEquals("6f9b2e1a-3d4c-4b5a-8e7f-9d0c1b2a3e4f", state.getString("candidate_content_uuid"));
+  }
+
+  /**
+   * With the offer's flag on, asks the suggestion state while the frontend answers whether the device is
+   * {@code eligible} and that the offer ends at {@code endSeconds}; gives the account's store once it holds an end.
+   */
+  private static PixelCareTimestampStore askedOffer(boolean eligible, long endSeconds) throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     FlagOverrides.set(application.getPackageName(), null, "SettingsPcplusCard__enable_pixel_care_info", true);
     // The app works for an account (as the launcher's account controller chooses one).
@@ -66,14 +85,12 @@ public class FortniteSuggestionStateProviderTest {
     ((FortniteAccountManager) component().fortniteAccountManagerProvider.b()).setAccountId(account);
     PixelCareTimestampStore store = ((PixelCareAccountEntryPoint) com.google.ad.a.a.a.a.e_2.aN(
         application, PixelCareAccountEntryPoint.class, account)).pixelCareTimestampSource();
-    // The frontend answers that the device is eligible and that the offer ends in 10 days.
-    long endSeconds = System.currentTimeMillis() / 1000 + Duration.ofDays(10).plusHours(1).getSeconds();
     bk end = du.a.k();
     end.t();
     ((du) end.b).b = endSeconds;
     bk answer = Spacer.DEFAULT_INSTANCE.k();
     answer.t();
-    ((Spacer) answer.b).flexible_ = true;
+    ((Spacer) answer.b).flexible_ = eligible;
     ((Spacer) answer.b).extent = (du) end.q();
     try (LoopbackServer server = new LoopbackServer().put(
         "/google.internal.mypixel.v1.MobileFrontendService/FetchExtendedWarrantyEnrollmentInfo",
@@ -83,10 +100,7 @@ public class FortniteSuggestionStateProviderTest {
       for (long until = System.currentTimeMillis() + 10_000;
           keptEnd(store) == PixelCareTimestampStore.UNKNOWN && System.currentTimeMillis() < until; Thread.sleep(20)) {}
     }
-    assertEquals(endSeconds, keptEnd(store));
-    Bundle state = suggestionState(PIXEL_CARE);
-    assertFalse(state.getBoolean("candidate_is_complete"));
-    assertEquals("6f9b2e1a-3d4c-4b5a-8e7f-9d0c1b2a3e4f", state.getString("candidate_content_uuid"));
+    return store;
   }
 
   /** Settings starts the suggestion's component when it is tapped: the gateway opens warranty enrollment over home. */
