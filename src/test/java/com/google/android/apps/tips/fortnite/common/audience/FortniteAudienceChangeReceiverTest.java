@@ -64,7 +64,10 @@ public class FortniteAudienceChangeReceiverTest {
     assertNull(handler.a(new Intent(Intent.ACTION_LOCALE_CHANGED)).get(5, TimeUnit.SECONDS));
   }
 
-  /** On a wiped-out device the work still stores the audience but asks for no smartspace card update. */
+  /**
+   * On a wiped-out device the work still stores the audience (an iOS switcher's) but asks for no smartspace card
+   * update.
+   */
   @Test
   public void onAWipedOutDeviceTheChangeIsStoredButNoCardUpdateIsAsked() throws Exception {
     Application application = boot();
@@ -72,7 +75,8 @@ public class FortniteAudienceChangeReceiverTest {
     List<UUID> ids = workManager.getUniqueWorkIds("audience-change-tasks-work");
     UUID work = ids.get(ids.size() - 1);
     int asked = workManager.getUniqueWorkIds("update_smartspace_card_task_work").size();
-    DeviceOrigin.sourceDevice = "android";
+    // This device was set up from an iPhone.
+    DeviceOrigin.sourceDevice = "ios";
     DeviceOrigin.wipedOut = true;
     try {
       application.getContentResolver().notifyChange(AudienceContract.CONTENT_URI, null);
@@ -83,7 +87,7 @@ public class FortniteAudienceChangeReceiverTest {
       DeviceOrigin.wipedOut = false;
     }
     assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(work));
-    assertEquals(AudienceType.PIXEL.number, ((AudienceSettingsProto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+    assertEquals(AudienceType.IOS.number, ((AudienceSettingsProto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> FlowKt.first(
             AudienceInfoSerializer.INSTANCE.getAudienceDataStore(application).getData(), continuation))).c);
     assertEquals(asked, workManager.getUniqueWorkIds("update_smartspace_card_task_work").size());
