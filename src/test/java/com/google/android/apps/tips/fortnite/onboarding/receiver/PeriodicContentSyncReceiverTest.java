@@ -240,7 +240,11 @@ public class PeriodicContentSyncReceiverTest {
     indexAtTheNextStart();
     assertEquals(1, search("night").size());
     // The server now serves tip-3 in place of tip-2.
-    syncFrom(TIP_2_LAYOUT.replace("tip-2", "tip-3"), bundle("tip-3", "Astrophotography", "Photos of the stars", NIGHT_MP4));
+    // Its bundle now also holds the camera category as the coversheet's: the settings suggestion names it.
+    syncFrom(TIP_2_LAYOUT.replace("tip-2", "tip-3"), bundle("tip-3", "Astrophotography", "Photos of the stars", NIGHT_MP4, true));
+    assertEquals("camera", RuntimeEnvironment.getApplication().getContentResolver().call(
+        Uri.parse("content://com.google.android.apps.tips.suggestionstate"), "getSuggestionState", null, settingsSuggestion())
+        .getString("candidate_content_uuid"));
     indexAtTheNextStart();
     assertNull(servedTitle("tip-2"));
     assertEquals("Astrophotography", servedTitle("tip-3"));
@@ -257,8 +261,23 @@ public class PeriodicContentSyncReceiverTest {
     return bundle("tip-2", "Night Sight", "Photos in low light", NIGHT_MP4);
   }
 
-  /** As nightSightBundle, with another article (its id, feature name and description) and video in their place. */
   private static Bundle2 bundle(String id, String name, String description, String video) {
+    return bundle(id, name, description, video, false);
+  }
+
+  /** The extras of a call for the settings suggestion's state. */
+  private static android.os.Bundle settingsSuggestion() {
+    android.os.Bundle extras = new android.os.Bundle();
+    extras.putParcelable(Intent.EXTRA_COMPONENT_NAME, new android.content.ComponentName(RuntimeEnvironment.getApplication(),
+        "com.google.android.apps.tips.fortnite.deeplink.SettingsSuggestionDeepLinkGateway"));
+    return extras;
+  }
+
+  /**
+   * As nightSightBundle, with another article (its id, feature name and description) and video in their place; with
+   * {@code coversheet} its category is also the coversheet's.
+   */
+  private static Bundle2 bundle(String id, String name, String description, String video, boolean coversheet) {
     BuildInfo title = message(BuildInfo.defaultInstance, t -> {
       t.release_ = name;
       t.hardware_ = name;
@@ -275,7 +294,12 @@ public class PeriodicContentSyncReceiverTest {
       (b.tagsA_ = bq.C(b.tagsA_)).add(message(AdFormat.defaultInstance, c -> c.name = "camera"));
       (b.tagsB_ = bq.C(b.tagsB_)).add(message(TipType.defaultInstance, h -> h.hubId_ = "hub_camera"));
       (b.tagsD_ = bq.C(b.tagsD_)).add(message(AdCreative.defaultInstance, h -> h.location = article));
-      b.primaryInfo_ = message(AdBidding.defaultInstance, p -> (p.prices = bq.C(p.prices)).add(node));
+      b.primaryInfo_ = message(AdBidding.defaultInstance, p -> {
+        (p.prices = bq.C(p.prices)).add(node);
+        if (coversheet) {
+          (p.values = bq.C(p.values)).add(node);
+        }
+      });
       b.user_ = message(AdPricing.defaultInstance, m -> {
         (m.entries = bq.C(m.entries)).add(message(AdRegion.defaultInstance, i -> {
           i.name = "night";
