@@ -3,6 +3,7 @@ package com.google.android.apps.tips.data.data.repository.media.cleanup;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import java.nio.file.Files;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The media clean-up a boot schedules (through the manifest's MediaCleanTasksReceiver and the media
- * clean use case): MediaCleanTiktokWorker sweeps the downloaded asset no media row names, and keeps
- * the downloaded media and the app's other files, such as a DataStore file. The clean waits while
+ * clean use case): MediaCleanTiktokWorker sweeps the downloaded asset no media row names, evicts the least
+ * recently used video (file and row) while the downloaded media fill the storage limit, and keeps the other
+ * downloaded media and the app's other files, such as a DataStore file. The clean waits while
  * the battery is low (its work asks for a battery that is not low), until the system says the
  * battery is okay. A broadcast it does not handle schedules nothing.
  */
@@ -46,9 +49,13 @@ public class MediaCleanTiktokWorkerTest {
     File kept = write(application, "download/asset/kept.mp4");
     File orphan = write(application, "download/asset/orphan.mp4");
     MediaRepository repository = component.mediaRepository();
+    // The downloaded media fill the storage limit (400 MiB by default): the least recently used video is evicted.
+    File stale = write(application, "download/asset/stale.mp4");
     List<Media> media = List.of(
         new Media("kept", "video-1", MediaType.VIDEO, "https://example.com/kept.mp4", 0, false,
-            DownloadState.DOWNLOADED, kept.toURI().toString(), 5, System.currentTimeMillis()));
+            DownloadState.DOWNLOADED, kept.toURI().toString(), 5, System.currentTimeMillis()),
+        new Media("stale", "video-2", MediaType.VIDEO, "https://example.com/stale.mp4", 0, false,
+            DownloadState.DOWNLOADED, stale.toURI().toString(), 400 << 20, System.currentTimeMillis() - 86_400_000));
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> repository.appendMediaList(media, continuation));
 
@@ -65,6 +72,9 @@ public class MediaCleanTiktokWorkerTest {
     assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(id));
     assertFalse(orphan.exists());
     assertTrue(kept.exists());
+    assertFalse(stale.exists());
+    assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> FlowKt.first(repository.fetchMediaByHash("stale"), continuation)));
     assertTrue(dataStore.exists());
   }
 
