@@ -66,7 +66,10 @@ public class FortniteAudienceChangeReceiverTest {
     assertEquals(AudienceType.PIXEL.number, stored);
   }
 
-  /** On a wiped-out device the work still stores the audience but asks for no smartspace card update. */
+  /**
+   * On a wiped-out device the work still stores the audience (an iOS switcher's) but asks for no smartspace card
+   * update.
+   */
   @Test
   public void onAWipedOutDeviceTheChangeIsStoredButNoCardUpdateIsAsked() throws Exception {
     Application application = boot();
@@ -74,7 +77,8 @@ public class FortniteAudienceChangeReceiverTest {
     List<UUID> ids = workManager.getUniqueWorkIds(WORK);
     UUID work = ids.get(ids.size() - 1);
     int asked = workManager.getUniqueWorkIds("update_smartspace_card_task_work").size();
-    DeviceOrigin.sourceDevice = "android";
+    // This device was set up from an iPhone.
+    DeviceOrigin.sourceDevice = "ios";
     DeviceOrigin.wipedOut = true;
     try {
       application.getContentResolver().notifyChange(AudienceContract.CONTENT_URI, null);
@@ -85,7 +89,7 @@ public class FortniteAudienceChangeReceiverTest {
       DeviceOrigin.wipedOut = false;
     }
     assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(work));
-    assertEquals(AudienceType.PIXEL.number, ((AudienceSettingsProto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+    assertEquals(AudienceType.IOS.number, ((AudienceSettingsProto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> FlowKt.first(
             AudienceInfoSerializer.INSTANCE.getAudienceDataStore(application).getData(), continuation))).c);
     assertEquals(asked, workManager.getUniqueWorkIds("update_smartspace_card_task_work").size());

@@ -48,6 +48,7 @@ import com.google.bo.a.c.k.b.a.a.style.TextSpec;
 import com.google.bo.a.c.k.b.a.a.style.TopicScreen;
 import com.google.protobuf.bq;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.ArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -193,18 +194,13 @@ public class KodaActivityTest {
         a.payload = message(Counter2.DEFAULT_INSTANCE, c -> c.reason = "battery_article");
       });
     });
-    try (LoopbackServer server = serve(section("Battery", visited, sheetVisit("Saver"), sheetVisit("Modes")))) {
+    try (LoopbackServer server = serve(section("Battery", visited))) {
       KodaActivity activity = launchOnline();
-      ScreenText.await(activity, "Modes");
+      ScreenText.await(activity, "Extend battery life");
       assertEquals("tips/battery", visit(activity, "Extend battery life").getStringExtra("p"));
-      visit(activity, "Saver");
-      visit(activity, "Modes");
       KodaActivity recent = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
-      String screen = ScreenText.await(recent, "Modes visit");
-      assertTrue(screen, screen.contains("Recently visited") && screen.contains("Battery visit")
-          && screen.contains("Saver visit"));
-      // The latest visit is listed first.
-      assertTrue(screen, screen.indexOf("Modes visit") < screen.indexOf("Saver visit"));
+      String screen = ScreenText.await(recent, "Battery visit");
+      assertTrue(screen, screen.contains("Recently visited") && screen.contains("Battery visit"));
       // A click on the recent row opens its action.
       View row = shown(recent, "Battery visit");
       while (!row.isClickable()) {
@@ -212,6 +208,27 @@ public class KodaActivityTest {
       }
       row.performClick();
       assertEquals("battery_article", shadowOf(recent).getNextStartedActivity().getStringExtra("p"));
+    }
+  }
+
+  /**
+   * Visits of results sheets are listed as recently visited, the latest first and at most five: a sheet's visit is
+   * keyed by its title.
+   */
+  @Test
+  public void theLastFiveResultsSheetVisitsAreListedLatestFirst() throws Exception {
+    String[] sheets = {"Saver", "Usage", "Charge", "Health", "Limits", "Modes"};
+    try (LoopbackServer server = serve(section("Battery", Arrays.stream(sheets).map(KodaActivityTest::sheetVisit)
+        .toArray(TopicScreen[]::new)))) {
+      KodaActivity activity = launchOnline();
+      ScreenText.await(activity, "Modes");
+      for (String sheet : sheets) {
+        visit(activity, sheet);
+      }
+      KodaActivity recent = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
+      String screen = ScreenText.await(recent, "Modes visit");
+      assertTrue(screen, screen.indexOf("Modes visit") < screen.indexOf("Usage visit"));
+      assertFalse(screen, screen.contains("Saver visit"));
     }
   }
 
