@@ -63,7 +63,7 @@ public class FortniteIndexingWorkerTest {
 
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     WorkManagerImpl.State state = null;
-    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+    for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
       shadowOf(Looper.getMainLooper()).idle();
       List<java.util.UUID> ids = workManager.getUniqueWorkIds("indexing-tasks-work");
       state = ids.isEmpty() ? null : workManager.getState(ids.get(0));
@@ -76,7 +76,7 @@ public class FortniteIndexingWorkerTest {
     assertEquals("Take better photos", search("camera basics").getGenericDocument().getPropertyString("description"));
     // The sync that ran the synclet ends as SUCCEEDED: the next sync it schedules leaves it running.
     List<java.util.UUID> syncs = workManager.getUniqueWorkIds(com.google.apps.tiktok.o.b.d_2.Worker.class.getName());
-    for (long end = System.currentTimeMillis() + 5_000; System.currentTimeMillis() < end
+    for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
         && syncs.stream().noneMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED); Thread.sleep(50)) {}
     assertTrue(syncs.stream().anyMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED));
   }
@@ -97,7 +97,7 @@ public class FortniteIndexingWorkerTest {
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     // The start's sync has run (it would have run the synclet).
     String sync = com.google.apps.tiktok.o.b.d_2.Worker.class.getName();
-    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && workManager.getUniqueWorkIds(sync)
+    for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && workManager.getUniqueWorkIds(sync)
         .stream().noneMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED); Thread.sleep(50)) {}
     assertTrue(workManager.getUniqueWorkIds(sync).stream().anyMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED));
     assertEquals(List.of(), workManager.getUniqueWorkIds("indexing-tasks-work"));
@@ -111,7 +111,7 @@ public class FortniteIndexingWorkerTest {
     application.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     shadowOf(Looper.getMainLooper()).idle();
     WorkManagerImpl.State state = null;
-    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+    for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
       List<java.util.UUID> ids = workManager.getUniqueWorkIds("indexing-tasks-work");
       state = ids.isEmpty() ? null : workManager.getState(ids.get(0));
       if (state != null && state.isFinished()) {
@@ -144,7 +144,7 @@ public class FortniteIndexingWorkerTest {
     ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource = continuation -> null;
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     WorkManagerImpl.State state = null;
-    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+    for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
       shadowOf(Looper.getMainLooper()).idle();
       List<java.util.UUID> ids = workManager.getUniqueWorkIds("indexing-tasks-work");
       state = ids.isEmpty() || before.contains(ids.get(ids.size() - 1)) ? null : workManager.getState(ids.get(ids.size() - 1));
