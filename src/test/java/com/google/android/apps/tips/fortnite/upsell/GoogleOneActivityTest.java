@@ -25,10 +25,10 @@ public class GoogleOneActivityTest {
   /**
    * Launched without an onramp (the "ONRAMP" extra, which the gateway's Google One link sets), the
    * purchase flow refuses to start once the device's account is chosen, and the screen closes,
-   * cancelled.
+   * cancelled; so does an intent for an account not on the device.
    */
   @Test
-  public void withoutAnOnrampTheScreenClosesCancelled() {
+  public void withoutAnOnrampOrForAnAccountNotOnTheDeviceTheScreenClosesCancelled() {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     Intent intent = new Intent(application, GoogleOneActivity.class);
@@ -36,6 +36,12 @@ public class GoogleOneActivityTest {
         Robolectric.buildActivity(GoogleOneActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     assertNotNull(activity.findViewById(R.id.google_one_fragment_container));
+    assertTrue(activity.isFinishing());
+    assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    // With an onramp but for an account no longer on the device: the account error closes it, cancelled.
+    activity = Robolectric.buildActivity(GoogleOneActivity.class,
+        new Intent(intent).putExtra("ONRAMP", 3).putExtra("tiktok_account_id", 7)).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.isFinishing());
     assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
   }

@@ -96,6 +96,10 @@ public class PeriodicContentSyncReceiverTest {
     Intent otherPackage = new Intent("com.google.android.gms.phenotype.UPDATE")
         .putExtra("com.google.android.gms.phenotype.PACKAGE_NAME", "com.example.other");
     assertFalse(enqueuedAfter(otherPackage, 1_000));
+    // The receiver is exported: an action it does not take enqueues nothing.
+    assertFalse(enqueuedAfter(new Intent("com.example.OTHER"), 1_000));
+    // An update naming no package counts as this app's.
+    assertTrue(enqueuedAfter(new Intent("com.google.android.gms.phenotype.UPDATE"), 3_000));
     // One for this app enqueues it.
     assertTrue(enqueuedAfter(new Intent("com.google.android.gms.phenotype.UPDATE")
         .putExtra("com.google.android.gms.phenotype.PACKAGE_NAME", "com.google.android.apps.tips"), 3_000));
