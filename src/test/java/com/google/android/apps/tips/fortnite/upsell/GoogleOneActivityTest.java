@@ -38,9 +38,9 @@ public class GoogleOneActivityTest {
     assertNotNull(activity.findViewById(R.id.google_one_fragment_container));
     assertTrue(activity.isFinishing());
     assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
-    // With an onramp but for an account no longer on the device: the account error closes it, cancelled.
+    // For an account no longer on the device, the account error closes it, cancelled, before any purchase flow.
     activity = Robolectric.buildActivity(GoogleOneActivity.class,
-        new Intent(intent).putExtra("ONRAMP", 3).putExtra("tiktok_account_id", 7)).setup().get();
+        new Intent(intent).putExtra("tiktok_account_id", 7)).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.isFinishing());
     assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
