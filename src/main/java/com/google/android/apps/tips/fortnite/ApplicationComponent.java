@@ -1125,11 +1125,11 @@ public final class ApplicationComponent extends FortniteBindings
             (com.google.android.apps.tips.system.notification.NotificationDataStore) notificationDataStoreProvider.b(),
             (com.google.android.apps.tips.converters.MetricsLogger) metricsLoggerProvider.b(),
             (com.google.android.apps.tips.fortnite.consent.SemanticEventLogger) semanticEventLoggerProvider.b(), notificationIcon()));
-    // The onboarding push notification (scheduled by the notification helper after an app update
-    // or an account change): a new worker per run (as the program's NotificationFactoryWithIcon
-    // builds it), over the background scope, the notification manager and store, the onboarding
-    // message config, the loggers, the app-icon use case, the DTC eligibility checker and the user
-    // consent use case (the program's UserConsentProvider).
+    // The onboarding push notification (scheduled by the notification helper after an app update):
+    // a new worker per run (as the program's NotificationFactoryWithIcon builds it), over the
+    // background scope, the notification manager and store, the onboarding message config, the
+    // loggers, the app-icon use case, the DTC eligibility checker and the user consent use case (the
+    // program's UserConsentProvider).
     workers.put(com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleOnboardingPushNotificationWorker.class,
         () -> new com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleOnboardingPushNotificationWorker(
             (kotlinx.coroutines.CoroutineScope) backgroundScopeProvider.b(), applicationContext(),

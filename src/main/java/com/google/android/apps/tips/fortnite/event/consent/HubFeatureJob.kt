@@ -1,25 +1,11 @@
 package com.google.android.apps.tips.fortnite.event.consent
 
-import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeaturesHolder
-import com.google.android.apps.tips.fortnite.notification.tips.factory.NotificationHelperImpl
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-
 /**
- * The hub-feature work an account event starts: schedules the onboarding and the promotional
- * notification again for the new account. Needs a holder built with the (scope, lifecycle owner,
- * notification helper, media storage optimizer) constructor, which keeps the helper in
- * lightweightScope. completion and caseIndex are kept as the callers pass them (null, 2).
+ * The hub-feature work an account event starts, under the name the main activity's peer gives it:
+ * the first commit's consent/CoroutineTask. The peer's (holder, null, 2) is that class's callers'
+ * form, and its case 2 takes the HubFeaturesHolder (as cases 3 and 4 do, for the holder's helper
+ * and storage optimizer). Case 2 (CoroutineTaskParts.kind2) calls the no-argument suspend y of the
+ * holder's settings store (cache/LifecycleYContinuation re-enters ao.y), whose body is in no file:
+ * it schedules no notification.
  */
-class HubFeatureJob(
-    private val hubFeatures: HubFeaturesHolder,
-    private val completion: Continuation<*>?,
-    private val caseIndex: Int,
-) : suspend (CoroutineScope) -> Unit {
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        val notificationHelper = hubFeatures.lightweightScope as NotificationHelperImpl
-        notificationHelper.scheduleOnboardingPushNotification()
-        notificationHelper.schedulePromotionalNotification()
-    }
-}
+typealias HubFeatureJob = com.google.android.apps.tips.fortnite.consent.CoroutineTask
