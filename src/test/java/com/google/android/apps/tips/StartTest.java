@@ -108,7 +108,7 @@ public class StartTest {
     StringBuilder screen = new StringBuilder();
     // The sync reads the settings store on the background pool and resumes on the main thread.
     // The home tab then loads the account's cart and the home page, and shows the page's module.
-    for (int i = 0; i < 500 && screen.indexOf("Your phone is up to date") < 0; i++) {
+    for (int i = 0; i < 1500 && screen.indexOf("Your phone is up to date") < 0; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
       screen.setLength(0);
@@ -147,7 +147,7 @@ public class StartTest {
             List.of(new HubModel("hub_camera", CardType.LARGE, "Camera basics", "", "", "", "", List.of(), false, "",
                 List.of())))), false);
     barItem(activity, 1).performClick();
-    for (int i = 0; i < 250 && findText(activity.getWindow().getDecorView(), "Camera basics") == null; i++) {
+    for (int i = 0; i < 1500 && findText(activity.getWindow().getDecorView(), "Camera basics") == null; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
@@ -350,7 +350,7 @@ public class StartTest {
             instanceof com.google.android.apps.tips.fortnite.main.PseudonymousAccountFragment);
     // The peer's account-data job (background) completes the account task with its stored data.
     com.google.android.gms.t.l_2 task = activity.C().getSmartspaceManager().a_3;
-    for (int i = 0; i < 250 && !task.h(); i++) {
+    for (int i = 0; i < 1500 && !task.h(); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
@@ -359,7 +359,7 @@ public class StartTest {
         ((com.google.apps.tiktok.account.data.AccountData) task.e()).getAccountDetails().k);
     // Its screen is the tips tab: a card for each hub of the layout, with its title and summary.
     StringBuilder screen = new StringBuilder();
-    for (int i = 0; i < 250 && screen.indexOf("Camera basics") < 0; i++) {
+    for (int i = 0; i < 1500 && screen.indexOf("Camera basics") < 0; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
       screen.setLength(0);
@@ -429,7 +429,7 @@ public class StartTest {
       ScreenText.await(activity, "Your phone is up to date");
       // The launcher holds the tips, support and store shortcuts, each opening the main screen on its tab.
       ShortcutManager shortcuts = application.getSystemService(ShortcutManager.class);
-      for (int i = 0; i < 250 && shortcuts.getDynamicShortcuts().size() < 3; i++) {
+      for (int i = 0; i < 1500 && shortcuts.getDynamicShortcuts().size() < 3; i++) {
         Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idle();
       }

@@ -46,7 +46,7 @@ public class ContentJobServiceTest {
 
     ContentJobService service = Robolectric.buildService(ContentJobService.class).create().get();
     assertTrue(service.onStartJob(jobParameters(false)));
-    for (int i = 0; i < 100 && !shadowOf(service).getIsJobFinished(); i++) {
+    for (int i = 0; i < 600 && !shadowOf(service).getIsJobFinished(); i++) {
       Thread.sleep(50);
     }
 

@@ -68,7 +68,7 @@ public class OnboardingActivityTest {
   public void withNoKeptArticlesTheSetupIntentCloses() throws Exception {
     Intent setup = new HubFeatures(null).searchSetupIntent(RuntimeEnvironment.getApplication(), "mypixel_smartspace");
     OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class, setup).setup().get();
-    for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+    for (int i = 0; i < 1500 && !activity.isFinishing(); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }

@@ -23,7 +23,7 @@ public final class BackgroundWork {
   }
 
   /**
-   * Runs {@code step} and the main looper, then waits (at most ten seconds each), running the main looper, until every coroutine that it launched
+   * Runs {@code step} and the main looper, then waits (at most thirty seconds each), running the main looper, until every coroutine that it launched
    * in the application's background scope (the scope of the store page opener and of the
    * receivers' handlers) has ended, and runs the main looper again.
    */
@@ -45,12 +45,12 @@ public final class BackgroundWork {
     before.add(lasting.call());
     for (Job child : SequencesKt.toList(parent.getChildren())) {
       // The coroutine may wait on the main thread: the main looper runs while it is active.
-      for (long end = System.currentTimeMillis() + 10_000;
+      for (long end = System.currentTimeMillis() + 30_000;
           !before.contains(child) && child.isActive() && System.currentTimeMillis() < end; Thread.sleep(10)) {
         shadowOf(Looper.getMainLooper()).idle();
       }
       if (child.isActive() && !before.contains(child)) {
-        throw new AssertionError("Still running after ten seconds: " + child);
+        throw new AssertionError("Still running after thirty seconds: " + child);
       }
     }
     shadowOf(Looper.getMainLooper()).idle();

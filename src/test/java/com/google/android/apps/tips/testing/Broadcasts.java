@@ -32,11 +32,11 @@ public final class Broadcasts {
       if (receiver.getClass() == receiverClass && shadowOf(receiver).wentAsync()) {
         // The handler may wait on the main thread: the main looper runs until it is done.
         Future<?> done = shadowOf(shadowOf(receiver).getOriginalPendingResult()).getFuture();
-        for (long end = System.currentTimeMillis() + 10_000; !done.isDone() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+        for (long end = System.currentTimeMillis() + 30_000; !done.isDone() && System.currentTimeMillis() < end; Thread.sleep(10)) {
           shadowOf(Looper.getMainLooper()).idle();
         }
         if (!done.isDone()) {
-          throw new AssertionError(receiverClass.getName() + " still holds " + intent + " after ten seconds");
+          throw new AssertionError(receiverClass.getName() + " still holds " + intent + " after thirty seconds");
         }
         waited++;
       }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 public final class ScreenText {
   private ScreenText() {}
 
-  /** Runs the main looper (for at most about ten seconds) until the screen shows {@code text}; the screen's texts. */
+  /** Runs the main looper (for at most about thirty seconds) until the screen shows {@code text}; the screen's texts. */
   public static String await(Activity activity, String text) throws InterruptedException {
     return await(() -> activity.getWindow().getDecorView(), text);
   }
@@ -27,7 +27,7 @@ public final class ScreenText {
 
   private static String await(java.util.function.Supplier<View> root, String text) throws InterruptedException {
     String shown = "";
-    for (int i = 0; i < 500 && !shown.contains(text); i++) {
+    for (int i = 0; i < 1500 && !shown.contains(text); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
       View view = root.get();

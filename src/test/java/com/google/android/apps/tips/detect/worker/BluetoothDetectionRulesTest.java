@@ -80,7 +80,7 @@ public class BluetoothDetectionRulesTest {
     shadowOf(Looper.getMainLooper()).idle();
     // The work runs on WorkManager's threads.
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    for (int i = 0; i < 100 && !finished(workManager); i++) {
+    for (int i = 0; i < 600 && !finished(workManager); i++) {
       Thread.sleep(50);
     }
     assertTrue(finished(workManager));

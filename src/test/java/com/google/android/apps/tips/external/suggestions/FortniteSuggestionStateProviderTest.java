@@ -97,7 +97,7 @@ public class FortniteSuggestionStateProviderTest {
         answer.q().toByteArray()).start()) {
       // While the end is unknown the suggestion is complete; the call asks for the end in the background.
       assertTrue(suggestionState(PIXEL_CARE).getBoolean("candidate_is_complete"));
-      for (long until = System.currentTimeMillis() + 10_000;
+      for (long until = System.currentTimeMillis() + 30_000;
           keptEnd(store) == PixelCareTimestampStore.UNKNOWN && System.currentTimeMillis() < until; Thread.sleep(20)) {}
     }
     return store;

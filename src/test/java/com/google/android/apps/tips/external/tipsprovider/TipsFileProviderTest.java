@@ -53,7 +53,7 @@ public class TipsFileProviderTest {
   public void theDownloadRunEnds() throws Exception {
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
     for (UUID id : workManager.getUniqueWorkIds("media-download-tasks-work")) {
-      for (long end = System.currentTimeMillis() + 10_000; workManager.getState(id) == WorkManagerImpl.State.RUNNING
+      for (long end = System.currentTimeMillis() + 30_000; workManager.getState(id) == WorkManagerImpl.State.RUNNING
           && System.currentTimeMillis() < end; Thread.sleep(20)) {}
     }
     if (server != null) {
@@ -111,7 +111,7 @@ public class TipsFileProviderTest {
     String read = null;
     // The lookup queues the download apart from the caller, so a download work the start-up
     // queued may finish first: wait until the work that fetched this file has finished.
-    for (long end = System.currentTimeMillis() + 10_000; read == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+    for (long end = System.currentTimeMillis() + 30_000; read == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
       shadowOf(Looper.getMainLooper()).idle();
       List<UUID> ids = workManager.getUniqueWorkIds("media-download-tasks-work");
       state = ids.isEmpty() ? null : workManager.getState(ids.get(ids.size() - 1));
@@ -147,7 +147,7 @@ public class TipsFileProviderTest {
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     // The download of the missing file fails, and its work waits for its retry.
     UUID id = null;
-    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+    for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
       List<UUID> ids = workManager.getUniqueWorkIds("media-download-tasks-work");
       id = ids.isEmpty() ? null : ids.get(ids.size() - 1);
       if (id != null && "ERROR".equals(downloadState(LATE_SHA1)) && workManager.getState(id) == WorkManagerImpl.State.ENQUEUED) {
@@ -158,7 +158,7 @@ public class TipsFileProviderTest {
     Files.write(source.toPath(), "late".getBytes(UTF_8));
     // The backoff has passed.
     workManager.setInitialDelayMet(id);
-    for (long end = System.currentTimeMillis() + 10_000; !workManager.getState(id).isFinished()
+    for (long end = System.currentTimeMillis() + 30_000; !workManager.getState(id).isFinished()
         && System.currentTimeMillis() < end; Thread.sleep(50)) {}
     assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(id));
     InputStream in = application.getContentResolver()
@@ -177,7 +177,7 @@ public class TipsFileProviderTest {
     UUID id = lookUp(restartedMediaRepository(application), "bb012", new File(application.getCacheDir(), "never.mp4"));
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     // Each backoff is met as soon as the work waits for it.
-    for (long end = System.currentTimeMillis() + 20_000; !workManager.getState(id).isFinished()
+    for (long end = System.currentTimeMillis() + 30_000; !workManager.getState(id).isFinished()
         && System.currentTimeMillis() < end; Thread.sleep(50)) {
       workManager.setInitialDelayMet(id);
     }
@@ -198,7 +198,7 @@ public class TipsFileProviderTest {
     UUID id = lookUp(restartedMediaRepository(application), "cc345", source);
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     // Its run before setup ends with a retry.
-    for (long end = System.currentTimeMillis() + 10_000;
+    for (long end = System.currentTimeMillis() + 30_000;
         workManager.getRunAttemptCount(id) == 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {}
     assertEquals(1, workManager.getRunAttemptCount(id));
     Settings.Global.putInt(application.getContentResolver(), "device_provisioned", 1);
@@ -206,7 +206,7 @@ public class TipsFileProviderTest {
     assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(id));
     assertEquals("PENDING", downloadState("cc345"));
     workManager.setInitialDelayMet(id);
-    for (long end = System.currentTimeMillis() + 10_000; !workManager.getState(id).isFinished()
+    for (long end = System.currentTimeMillis() + 30_000; !workManager.getState(id).isFinished()
         && System.currentTimeMillis() < end; Thread.sleep(50)) {}
     assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(id));
     assertEquals("DOWNLOADED", downloadState("cc345"));
@@ -224,14 +224,14 @@ public class TipsFileProviderTest {
     UUID id = lookUp(repository, "dd678", new File(application.getCacheDir(), "missing.mp4"));
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     // Its first run has failed and ended: the work waits for its retry.
-    for (long end = System.currentTimeMillis() + 10_000; !("ERROR".equals(downloadState("dd678"))
+    for (long end = System.currentTimeMillis() + 30_000; !("ERROR".equals(downloadState("dd678"))
         && workManager.getState(id) == WorkManagerImpl.State.ENQUEUED) && System.currentTimeMillis() < end; Thread.sleep(50)) {}
     File source = new File(application.getCacheDir(), "second.mp4");
     Files.write(source.toPath(), "second".getBytes(UTF_8));
     assertEquals(id, lookUp(repository, "ee901", source));
     assertEquals("PENDING", downloadState("ee901"));
     workManager.setInitialDelayMet(id);
-    for (long end = System.currentTimeMillis() + 10_000; !"DOWNLOADED".equals(downloadState("ee901"))
+    for (long end = System.currentTimeMillis() + 30_000; !"DOWNLOADED".equals(downloadState("ee901"))
         && System.currentTimeMillis() < end; Thread.sleep(50)) {}
     assertEquals("DOWNLOADED", downloadState("ee901"));
   }

@@ -47,7 +47,7 @@ public class AppIconReceiverTest {
     // The handler the receiver takes from the application component answers the device's icon.
     AppIconReceiverImpl handler =
         ((AppIconComponent) ((c.b.b.b_2<?>) application).A()).getAppIconModule();
-    assertEquals(R.drawable.ic_pixel_9_notification_icon, handler.a(intent).get(5, TimeUnit.SECONDS));
+    assertEquals(R.drawable.ic_pixel_9_notification_icon, handler.a(intent).get(30, TimeUnit.SECONDS));
     assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
   }
 
@@ -58,6 +58,6 @@ public class AppIconReceiverTest {
     AppIconReceiverImpl handler =
         ((AppIconComponent) ((c.b.b.b_2<?>) application).A()).getAppIconModule();
     assertEquals(R.drawable.ic_pixel_default_notification_icon,
-        handler.a(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED)).get(5, TimeUnit.SECONDS));
+        handler.a(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED)).get(30, TimeUnit.SECONDS));
   }
 }

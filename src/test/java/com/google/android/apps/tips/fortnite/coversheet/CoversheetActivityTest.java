@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 public class CoversheetActivityTest {
 
   @Test
-  public void theCoversheetShowsTheLayoutsHubForTheAccount() {
+  public void theCoversheetShowsTheLayoutsHubForTheAccount() throws InterruptedException {
     CoversheetActivity activity = launch().get();
     assertFalse(activity.isFinishing());
     View screen = activity.getWindow().getDecorView();
@@ -49,7 +49,7 @@ public class CoversheetActivityTest {
 
   /** A tap on a feature row opens the hub on that feature's article (the hub's feature ids passed on). */
   @Test
-  public void aFeatureTapOpensItsArticle() {
+  public void aFeatureTapOpensItsArticle() throws InterruptedException {
     CoversheetActivity activity = launch().get();
     View row = findText(activity.getWindow().getDecorView(), "Night Sight");
     while (!row.isClickable()) {
@@ -65,7 +65,7 @@ public class CoversheetActivityTest {
 
   /** "Explore" closes the coversheet. */
   @Test
-  public void exploreClosesTheCoversheet() {
+  public void exploreClosesTheCoversheet() throws InterruptedException {
     CoversheetActivity activity = launch().get();
     findText(activity.getWindow().getDecorView(), "Explore").performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -79,7 +79,6 @@ public class CoversheetActivityTest {
   @Test
   public void leavingTheCoversheetLogsItsVisit() throws InterruptedException {
     ActivityController<CoversheetActivity> controller = launch();
-    ScreenText.await(controller.get(), "Camera basics");
     y logger = (y) component().notificationSyncManagerProvider.b();
     assertFalse(logger.logged().stream().anyMatch(e -> e.id == 327414));
     controller.pause().stop();
@@ -107,14 +106,17 @@ public class CoversheetActivityTest {
     return (ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A();
   }
 
-  /** Opens the coversheet on the device's Google account over a layout of the camera hub's Night Sight article. */
-  private static ActivityController<CoversheetActivity> launch() {
+  /**
+   * Opens the coversheet on the device's Google account over a layout of the camera hub's Night Sight article, and
+   * waits until it shows the layout (its view model loads it in the background).
+   */
+  private static ActivityController<CoversheetActivity> launch() throws InterruptedException {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@gmail.com", "com.google"));
     component().coversheetLayoutSource =
         continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
     ActivityController<CoversheetActivity> controller = Robolectric.buildActivity(CoversheetActivity.class).setup();
-    shadowOf(Looper.getMainLooper()).idle();
+    ScreenText.await(controller.get(), "Camera basics");
     return controller;
   }
 

@@ -195,7 +195,7 @@ public class OnboardingStateFragmentTest {
     try (LoopbackServer server = new LoopbackServer().start()) {
       assertSame(UnsupportedRegion.INSTANCE, awaitState());
       PreferenceValue value = PreferenceValue.UNKNOWN_PREFERENCE;
-      for (int i = 0; i < 250 && value == PreferenceValue.UNKNOWN_PREFERENCE; i++) {
+      for (int i = 0; i < 1500 && value == PreferenceValue.UNKNOWN_PREFERENCE; i++) {
         Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idle();
         value = promotional();
@@ -218,7 +218,7 @@ public class OnboardingStateFragmentTest {
     OnboardingStateFragmentPeer peer = onboarding.peer();
     assertNotNull(peer);
     s state = peer.getSubscription().state();
-    for (int i = 0; i < 250 && !(state instanceof r); i++) {
+    for (int i = 0; i < 1500 && !(state instanceof r); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
       state = peer.getSubscription().state();

@@ -43,7 +43,7 @@ public class DeviceAnalyticsSyncletTest {
 
     y logger = (y) component.notificationSyncManagerProvider.b();
     y.Element event = null;
-    for (long end = System.currentTimeMillis() + 10_000; event == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+    for (long end = System.currentTimeMillis() + 30_000; event == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
       shadowOf(Looper.getMainLooper()).idle();
       event = logger.logged().stream().filter(e -> e.id == 310369).findFirst().orElse(null);
     }

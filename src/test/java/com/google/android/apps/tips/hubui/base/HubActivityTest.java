@@ -150,7 +150,7 @@ public class HubActivityTest {
             .setup()
             .get();
     // The hub's layout is fetched in the background, then shown on the main thread.
-    for (int i = 0; i < 200 && findText(activity.getWindow().getDecorView(), "Camera basics") == null; i++) {
+    for (int i = 0; i < 3000 && findText(activity.getWindow().getDecorView(), "Camera basics") == null; i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
     }

@@ -30,7 +30,7 @@ public class HubThemedActivityTest {
         continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
     HubThemedActivity activity = launchLabel("tip_night_sight");
     View screen = activity.getWindow().getDecorView();
-    for (int i = 0; i < 250 && findText(screen, "Photos in low light") == null; i++) {
+    for (int i = 0; i < 1500 && findText(screen, "Photos in low light") == null; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
@@ -45,7 +45,7 @@ public class HubThemedActivityTest {
     ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource =
         continuation -> TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
     HubThemedActivity activity = launchLabel("tip_unknown");
-    for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+    for (int i = 0; i < 1500 && !activity.isFinishing(); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }

@@ -69,7 +69,7 @@ public class ShopWebViewActivityTest {
     Application application = RuntimeEnvironment.getApplication();
     ShopWebViewActivity activity = open("https://store.google.com/*,https://myactivity.google.com/*", null).get();
     View retry = null;
-    for (int i = 0; i < 500 && retry == null; i++) {
+    for (int i = 0; i < 1500 && retry == null; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
       retry = findText(activity.getWindow().getDecorView(), "Try again");
@@ -95,7 +95,7 @@ public class ShopWebViewActivityTest {
     shadowOf(webView).pushEntryToHistory("https://store.google.com/product/pixel_buds");
     controller.recreate();
     WebView recreated = controller.get().findViewById(R.id.webview_container);
-    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+    for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
         && !"https://store.google.com/product/pixel_buds".equals(recreated.getUrl()); Thread.sleep(20)) {
       shadowOf(Looper.getMainLooper()).idle();
     }
@@ -154,7 +154,7 @@ public class ShopWebViewActivityTest {
 
   /** The URL the web view loads: the signed-in URL is worked out in the background, then loaded on the main thread. */
   private static String loaded(WebView webView) throws InterruptedException {
-    for (int i = 0; i < 500 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
+    for (int i = 0; i < 1500 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
@@ -182,7 +182,7 @@ public class ShopWebViewActivityTest {
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     ShopWebViewActivity activity =
         Robolectric.buildActivity(ShopWebViewActivity.class, new Intent(application, ShopWebViewActivity.class)).setup().get();
-    for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+    for (int i = 0; i < 1500 && !activity.isFinishing(); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }

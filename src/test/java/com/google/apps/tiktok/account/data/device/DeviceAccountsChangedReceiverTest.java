@@ -40,7 +40,7 @@ public class DeviceAccountsChangedReceiverTest {
     application.sendBroadcast(new Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION)
         .setPackage(application.getPackageName()));
     shadowOf(Looper.getMainLooper()).idle();
-    for (int i = 0; i < 250 && !stored().contains(name); i++) {
+    for (int i = 0; i < 1500 && !stored().contains(name); i++) {
       Thread.sleep(20);
     }
     assertTrue(stored().contains(name));

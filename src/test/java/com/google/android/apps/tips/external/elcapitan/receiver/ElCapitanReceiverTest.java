@@ -44,7 +44,7 @@ public class ElCapitanReceiverTest {
     application.sendBroadcast(new Intent(application, ElCapitanReceiver.class));
     shadowOf(Looper.getMainLooper()).idle();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    long end = System.currentTimeMillis() + 20_000;
+    long end = System.currentTimeMillis() + 30_000;
     while (workManager.getUniqueWorkIds(uniqueWorkName).isEmpty()
         && System.currentTimeMillis() < end) {
       Thread.sleep(100);

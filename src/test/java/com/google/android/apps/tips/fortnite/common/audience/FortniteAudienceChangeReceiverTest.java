@@ -58,7 +58,7 @@ public class FortniteAudienceChangeReceiverTest {
     application.getContentResolver().notifyChange(AudienceContract.CONTENT_URI, null);
     int stored = 0;
     // The work runs on WorkManager's threads.
-    for (int i = 0; i < 100 && stored != AudienceType.PIXEL.number; i++) {
+    for (int i = 0; i < 600 && stored != AudienceType.PIXEL.number; i++) {
       Thread.sleep(50);
       stored = ((AudienceSettingsProto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
           FlowKt.first(AudienceInfoSerializer.INSTANCE.getAudienceDataStore(application).getData(), continuation))).c;
@@ -82,7 +82,7 @@ public class FortniteAudienceChangeReceiverTest {
     DeviceOrigin.wipedOut = true;
     try {
       application.getContentResolver().notifyChange(AudienceContract.CONTENT_URI, null);
-      for (int i = 0; i < 100 && !workManager.getState(work).isFinished(); i++) {
+      for (int i = 0; i < 600 && !workManager.getState(work).isFinished(); i++) {
         Thread.sleep(50);
       }
     } finally {

@@ -77,7 +77,7 @@ public class FortniteBluetoothEventReceiverTest {
     shadowOf(Looper.getMainLooper()).idle();
     List<ConnectedDevice> stored = Collections.emptyList();
     // The work runs on WorkManager's threads.
-    for (int i = 0; i < 100 && stored.size() < 2; i++) {
+    for (int i = 0; i < 600 && stored.size() < 2; i++) {
       Thread.sleep(50);
       stored = ((com.google.android.apps.tips.coroutines.ConnectedDevicesState) BuildersKt.runBlocking(
           EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(

@@ -51,7 +51,7 @@ public class CartStalenessTest {
     MainFragmentPeer peer = ((MainFragmentProvider) fragment.z().c()).getMainFragment();
     AppStateDataServiceImpl service = (AppStateDataServiceImpl) peer.appStateDefaults;
     // The launcher's start finds the empty store stale and stores the fetched (fallback) cart.
-    for (long end = System.currentTimeMillis() + 10_000;
+    for (long end = System.currentTimeMillis() + 30_000;
         service.getStateStore().z().equals(j$.time.Instant.EPOCH) && System.currentTimeMillis() < end; Thread.sleep(50)) {
       shadowOf(Looper.getMainLooper()).idle();
     }

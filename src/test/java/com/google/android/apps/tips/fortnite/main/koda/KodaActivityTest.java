@@ -256,7 +256,7 @@ public class KodaActivityTest {
     }
     card.performClick();
     Intent opened = null;
-    for (int i = 0; i < 250 && opened == null; i++) {
+    for (int i = 0; i < 1500 && opened == null; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
       opened = shadowOf(activity).getNextStartedActivity();

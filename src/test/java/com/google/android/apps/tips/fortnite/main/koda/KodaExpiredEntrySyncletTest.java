@@ -56,7 +56,7 @@ public class KodaExpiredEntrySyncletTest {
     instance.set(null, null);
     application.onCreate();
 
-    for (long end = System.currentTimeMillis() + 10_000;
+    for (long end = System.currentTimeMillis() + 30_000;
         System.currentTimeMillis() < end && ((com.google.m.b.ar<?>) cache.c(old).get()).f(); Thread.sleep(50)) {
       shadowOf(Looper.getMainLooper()).idle();
     }

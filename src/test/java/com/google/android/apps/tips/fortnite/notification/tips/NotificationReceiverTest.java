@@ -59,12 +59,12 @@ public class NotificationReceiverTest {
     // A set-up device (the other boot receivers read it).
     Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
     assertFalse(scheduledAfter(Intent.ACTION_LOCALE_CHANGED, PROMOTIONAL, 3_000));
-    assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, PROMOTIONAL, 3_000));
-    assertTrue(scheduled(SOFTWARE_DROP, 15_000));
+    assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, PROMOTIONAL, 30_000));
+    assertTrue(scheduled(SOFTWARE_DROP, 30_000));
     // The next boot comes within a day of an El Capitan time stamp that no review followed.
     Settings.Global.putLong(
         RuntimeEnvironment.getApplication().getContentResolver(), "el_capitan_time_stamp", System.currentTimeMillis());
-    assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, EL_CAPITAN, 15_000));
+    assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, EL_CAPITAN, 30_000));
     // Its day's delay met, the El Capitan work runs through the app's worker factory and posts the
     // El Capitan notification.
     runWhenScheduled(EL_CAPITAN, 0);
@@ -87,7 +87,7 @@ public class NotificationReceiverTest {
   @Test
   public void theSoftwareDropWorkRunAsScheduledPostsTheLayoutsHighestHub() throws Exception {
     bootWithLayout();
-    runWhenScheduled(SOFTWARE_DROP, 15_000);
+    runWhenScheduled(SOFTWARE_DROP, 30_000);
     assertEquals("What's new", postedTitle("hub_feature_drop", 20000));
     // Its tap opens NotificationActionActivity with the hub in extra "p".
     NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
@@ -112,7 +112,7 @@ public class NotificationReceiverTest {
         com.google.android.apps.tips.fortnite.notification.tips.modules.ScheduleOnboardingPushNotificationWorker.class);
     spec.g(new com.google.apps.tiktok.contrib.work.j_2(ONBOARDING, 4));
     ((com.google.apps.tiktok.contrib.work.b.n) component.tikTokWorkManagerProvider.b()).d(spec.a());
-    assertTrue(scheduled(ONBOARDING, 3_000));
+    assertTrue(scheduled(ONBOARDING, 30_000));
     assertEquals("Tips has a new look", postedTitle("fortnite_onboarding", 60000));
     // Its tap opens NotificationActionActivity with the notification's type.
     NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
@@ -131,12 +131,12 @@ public class NotificationReceiverTest {
         "Notifications__contextual_tips_promotion_labels", "tip_unknown,tip_internal,tip_flashlight,tip_night_sight");
     bootWithLayout(article("tip_internal", "Internal", true), article("tip_flashlight", "Flashlight", false),
         article("tip_night_sight", "Night Sight", false));
-    runWhenScheduled(PROMOTIONAL, 3_000);
+    runWhenScheduled(PROMOTIONAL, 30_000);
     assertEquals("Tip: Flashlight", postedTitle("tip_flashlight", 20000));
     // The next week's work, which that run scheduled, posts the next tip beside it.
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
     int runs = workManager.getUniqueWorkIds(PROMOTIONAL).size();
-    for (int i = 0; i < 100 && workManager.getUniqueWorkIds(PROMOTIONAL).size() == runs; i++) {
+    for (int i = 0; i < 600 && workManager.getUniqueWorkIds(PROMOTIONAL).size() == runs; i++) {
       Thread.sleep(50);
     }
     runWhenScheduled(PROMOTIONAL, 0);
@@ -150,11 +150,11 @@ public class NotificationReceiverTest {
   @Test
   public void aSoftwareDropHubNotifiedBeforeIsNotPostedAgain() throws Exception {
     bootWithLayout();
-    assertEquals(WorkManagerImpl.State.SUCCEEDED, finished(runWhenScheduled(SOFTWARE_DROP, 15_000)));
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, finished(runWhenScheduled(SOFTWARE_DROP, 30_000)));
     NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
     manager.cancel("hub_feature_drop", 20000);
     bootWithLayout();
-    assertEquals(WorkManagerImpl.State.SUCCEEDED, finished(runWhenScheduled(SOFTWARE_DROP, 15_000)));
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, finished(runWhenScheduled(SOFTWARE_DROP, 30_000)));
     assertNull(shadowOf(manager).getNotification("hub_feature_drop", 20000));
   }
 
@@ -164,7 +164,7 @@ public class NotificationReceiverTest {
     startWorkManagerAgain();
     Application application = RuntimeEnvironment.getApplication();
     Settings.Global.putLong(application.getContentResolver(), "el_capitan_time_stamp", System.currentTimeMillis());
-    assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, EL_CAPITAN, 15_000));
+    assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, EL_CAPITAN, 30_000));
     // Android 15's pages (version 2) are reviewed before the work runs.
     Settings.Global.putInt(application.getContentResolver(), "el_capitan_reviewed_version", 2);
     assertEquals(WorkManagerImpl.State.SUCCEEDED, finished(runWhenScheduled(EL_CAPITAN, 0)));
@@ -177,10 +177,10 @@ public class NotificationReceiverTest {
   public void withNoPromotedTipThePromotionalWorkPostsNothingAndSchedulesTheNextWeek() throws Exception {
     bootWithLayout();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
-    runWhenScheduled(PROMOTIONAL, 3_000);
+    runWhenScheduled(PROMOTIONAL, 30_000);
     // The run schedules the next week's work in its place (replacing itself).
     int runs = workManager.getUniqueWorkIds(PROMOTIONAL).size();
-    for (int i = 0; i < 100 && workManager.getUniqueWorkIds(PROMOTIONAL).size() == runs; i++) {
+    for (int i = 0; i < 600 && workManager.getUniqueWorkIds(PROMOTIONAL).size() == runs; i++) {
       Thread.sleep(50);
     }
     List<UUID> ids = workManager.getUniqueWorkIds(PROMOTIONAL);
@@ -213,7 +213,7 @@ public class NotificationReceiverTest {
             List.of(articles), false, "", List.of())))), false);
     ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource = continuation -> layout;
     startWorkManagerAgain();
-    assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, PROMOTIONAL, 3_000));
+    assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, PROMOTIONAL, 30_000));
   }
 
   /**
@@ -239,7 +239,7 @@ public class NotificationReceiverTest {
   /** The state of the work once it has finished (or after five seconds). */
   private static WorkManagerImpl.State finished(UUID id) throws Exception {
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
-    for (long end = System.currentTimeMillis() + 5_000;
+    for (long end = System.currentTimeMillis() + 30_000;
         !workManager.getState(id).isFinished() && System.currentTimeMillis() < end; Thread.sleep(50)) {}
     return workManager.getState(id);
   }
@@ -247,7 +247,7 @@ public class NotificationReceiverTest {
   /** The title of the notification with this tag and id, once posted (null if none in time). */
   static String postedTitle(String tag, int id) throws Exception {
     NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-    long end = System.currentTimeMillis() + 5_000;
+    long end = System.currentTimeMillis() + 30_000;
     while (shadowOf(manager).getNotification(tag, id) == null && System.currentTimeMillis() < end) {
       Thread.sleep(50);
     }

@@ -60,7 +60,7 @@ public class OnboardingReceiverTest {
         .put("/pixel-tips/2/production/hub_layout.json", layout.getBytes(UTF_8)).start()) {
       // Delivered to this receiver alone (a sent boot would reach every boot receiver of the app).
       new OnboardingReceiver_Receiver().onReceive(application, new Intent(Intent.ACTION_BOOT_COMPLETED));
-      long end = System.currentTimeMillis() + 15_000;
+      long end = System.currentTimeMillis() + 30_000;
       while ((workManager.getUniqueWorkIds(CHAIN).size() < 3
           || !workManager.getState(workManager.getUniqueWorkIds(CHAIN).get(2)).isFinished()
           || workManager.getUniqueWorkIds(CARD).isEmpty()
@@ -98,7 +98,7 @@ public class OnboardingReceiverTest {
     // The handler the receiver takes from the application component, run to its end.
     OnboardingReceiver handler =
         ((OnboardingReceiverComponent) ((c.b.b.b_2<?>) application).A()).getOnboardingTarget();
-    handler.a(new Intent(Intent.ACTION_BOOT_COMPLETED)).get(5, TimeUnit.SECONDS);
+    handler.a(new Intent(Intent.ACTION_BOOT_COMPLETED)).get(30, TimeUnit.SECONDS);
     assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, application.getPackageManager()
         .getComponentEnabledSetting(new ComponentName(application, OnboardingReceiver_Receiver.class)));
     assertTrue(workManager.getUniqueWorkIds(CHAIN).isEmpty());

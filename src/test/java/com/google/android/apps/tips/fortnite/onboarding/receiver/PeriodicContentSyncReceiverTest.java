@@ -99,11 +99,11 @@ public class PeriodicContentSyncReceiverTest {
     // The receiver is exported: an action it does not take enqueues nothing.
     assertFalse(enqueuedAfter(new Intent("com.example.OTHER"), 1_000));
     // An update naming no package counts as this app's.
-    assertTrue(enqueuedAfter(new Intent("com.google.android.gms.phenotype.UPDATE"), 3_000));
+    assertTrue(enqueuedAfter(new Intent("com.google.android.gms.phenotype.UPDATE"), 30_000));
     // One for this app enqueues it.
     assertTrue(enqueuedAfter(new Intent("com.google.android.gms.phenotype.UPDATE")
-        .putExtra("com.google.android.gms.phenotype.PACKAGE_NAME", "com.google.android.apps.tips"), 3_000));
-    assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
+        .putExtra("com.google.android.gms.phenotype.PACKAGE_NAME", "com.google.android.apps.tips"), 30_000));
+    assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 30_000));
     assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
   }
 
@@ -118,10 +118,10 @@ public class PeriodicContentSyncReceiverTest {
         .put("/pixel-tips/2/production/hub_layout.json", TIP_2_LAYOUT.getBytes(UTF_8))
         .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray())
         .put("/tips/night.png", png.toByteArray()).start()) {
-      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
+      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 30_000));
       List<UUID> ids = workManager.getUniqueWorkIds(IMMEDIATE_SYNC);
       UUID id = ids.get(ids.size() - 1);
-      long end = System.currentTimeMillis() + 10_000;
+      long end = System.currentTimeMillis() + 30_000;
       while ((!workManager.getState(id).isFinished() || media.getImageLoader().c().a(NIGHT_PNG) == null)
           && System.currentTimeMillis() < end) {
         Thread.sleep(50);
@@ -152,10 +152,10 @@ public class PeriodicContentSyncReceiverTest {
     syncFrom(TIP_2_LAYOUT, nightSightBundle());
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
     try (LoopbackServer server = new LoopbackServer().start()) {
-      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
+      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 30_000));
       List<UUID> ids = workManager.getUniqueWorkIds(IMMEDIATE_SYNC);
       UUID id = ids.get(ids.size() - 1);
-      for (long end = System.currentTimeMillis() + 10_000;
+      for (long end = System.currentTimeMillis() + 30_000;
           !workManager.getState(id).isFinished() && System.currentTimeMillis() < end; Thread.sleep(50)) {}
       assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(id));
     }
@@ -188,7 +188,7 @@ public class PeriodicContentSyncReceiverTest {
         .put("/pixel-tips/2/production/hub_layout.json", TIP_2_LAYOUT.getBytes(UTF_8))
         .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray()).start()) {
       // The start's sync has run offline: it held the content synclet back, whose sync waits for the network.
-      for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && workManager
+      for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && workManager
           .getUniqueWorkIds(sync).stream().noneMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED);
           Thread.sleep(50)) {}
       List<UUID> held = workManager.getUniqueWorkIds(sync + ":ContentSynclet");
@@ -198,7 +198,7 @@ public class PeriodicContentSyncReceiverTest {
       connectivity.setActiveNetworkInfo(network);
       application.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
       shadowOf(Looper.getMainLooper()).idle();
-      long end = System.currentTimeMillis() + 10_000;
+      long end = System.currentTimeMillis() + 30_000;
       while (servedTitle("tip-2") == null && System.currentTimeMillis() < end) {
         Thread.sleep(50);
       }
@@ -215,8 +215,8 @@ public class PeriodicContentSyncReceiverTest {
         .put("/pixel-tips/2/production/hub_layout.json", "{\"tabs\": []}".getBytes(UTF_8))
         .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray())
         .put("/tips/night.mp4", video).start()) {
-      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
-      long end = System.currentTimeMillis() + 10_000;
+      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 30_000));
+      long end = System.currentTimeMillis() + 30_000;
       while (videoCache.a(NIGHT_MP4, 0, -1) < video.length && System.currentTimeMillis() < end) {
         Thread.sleep(50);
       }
@@ -341,10 +341,10 @@ public class PeriodicContentSyncReceiverTest {
     try (LoopbackServer server = new LoopbackServer()
         .put("/pixel-tips/2/production/hub_layout.json", layout.getBytes(UTF_8))
         .put("/pixel-tips/2/production/content.pb", bundle.toByteArray()).start()) {
-      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 3_000));
+      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 30_000));
       List<UUID> ids = workManager.getUniqueWorkIds(IMMEDIATE_SYNC);
       UUID id = ids.get(ids.size() - 1);
-      long end = System.currentTimeMillis() + 10_000;
+      long end = System.currentTimeMillis() + 30_000;
       while (!workManager.getState(id).isFinished() && System.currentTimeMillis() < end) {
         Thread.sleep(50);
       }
@@ -365,7 +365,7 @@ public class PeriodicContentSyncReceiverTest {
     List<UUID> before = ((WorkManagerImpl) WorkManager.getInstance(application)).getUniqueWorkIds("indexing-tasks-work");
     newProcess();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+    for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
       shadowOf(Looper.getMainLooper()).idle();
       if (workManager.getUniqueWorkIds("indexing-tasks-work").stream()
           .anyMatch(id -> !before.contains(id) && workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED)) {

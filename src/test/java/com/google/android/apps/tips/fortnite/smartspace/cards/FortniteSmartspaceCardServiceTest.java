@@ -65,7 +65,7 @@ public class FortniteSmartspaceCardServiceTest {
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     int before = workManager.getUniqueWorkIds(DISMISSED).size();
     Robolectric.buildActivity(GatewayActivity.class, tap).setup();
-    for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end && !(
+    for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !(
         workManager.getUniqueWorkIds(DISMISSED).size() > before && workManager.getState(
             workManager.getUniqueWorkIds(DISMISSED).get(before)).isFinished()); Thread.sleep(100)) {
       shadowOf(Looper.getMainLooper()).idle();

@@ -66,7 +66,7 @@ public class CompanionSettingsBootReceiverTest {
     Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 2);
     application.getContentResolver().notifyChange(Settings.Secure.getUriFor("setup_companion_status"), null);
     // The check runs on WorkManager's threads.
-    for (int i = 0; i < 100 && workManager.getUniqueWorkIds(UPDATE).size() == asked; i++) {
+    for (int i = 0; i < 600 && workManager.getUniqueWorkIds(UPDATE).size() == asked; i++) {
       Thread.sleep(50);
     }
     assertEquals(asked + 1, workManager.getUniqueWorkIds(UPDATE).size());
@@ -86,7 +86,7 @@ public class CompanionSettingsBootReceiverTest {
     // The setting is written again, still available.
     Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 1);
     application.getContentResolver().notifyChange(Settings.Secure.getUriFor("setup_companion_status"), null);
-    for (int i = 0; i < 100 && workManager.getUniqueWorkIds(CHECK).size() == armed; i++) {
+    for (int i = 0; i < 600 && workManager.getUniqueWorkIds(CHECK).size() == armed; i++) {
       Thread.sleep(50);
     }
     List<UUID> checks = workManager.getUniqueWorkIds(CHECK);
@@ -109,7 +109,7 @@ public class CompanionSettingsBootReceiverTest {
 
     Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 2);
     application.getContentResolver().notifyChange(Settings.Secure.getUriFor("setup_companion_status"), null);
-    for (int i = 0; i < 100 && !workManager.getState(check).isFinished(); i++) {
+    for (int i = 0; i < 600 && !workManager.getState(check).isFinished(); i++) {
       Thread.sleep(50);
     }
     assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(check));

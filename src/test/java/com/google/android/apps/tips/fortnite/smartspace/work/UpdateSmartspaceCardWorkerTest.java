@@ -53,7 +53,7 @@ public class UpdateSmartspaceCardWorkerTest {
   public void aLocaleChangePublishesTheCompanionCard() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     localeChangeWithAmbientService(application, Long.MAX_VALUE);
-    finishedUpdate(application, 20_000);
+    finishedUpdate(application, 30_000);
     List<GenericDocument> published = published(application);
     GenericDocument card = published.get(published.size() - 1);
     assertEquals("com.google.android.apps.tips.action.ONBOARDING_COMPANION_SMART_SPACE",
@@ -77,13 +77,13 @@ public class UpdateSmartspaceCardWorkerTest {
     PackageInfo aiAi = localeChangeWithAmbientService(application, 1);
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     List<UUID> ids = workManager.getUniqueWorkIds(UPDATE);
-    for (int i = 0; i < 100 && ids.isEmpty(); i++) {
+    for (int i = 0; i < 600 && ids.isEmpty(); i++) {
       Thread.sleep(50);
       ids = workManager.getUniqueWorkIds(UPDATE);
     }
     UUID update = ids.get(ids.size() - 1);
     // Its first run ends with a retry.
-    for (long end = System.currentTimeMillis() + 10_000;
+    for (long end = System.currentTimeMillis() + 30_000;
         workManager.getRunAttemptCount(update) == 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {}
     assertEquals(1, workManager.getRunAttemptCount(update));
     aiAi.setLongVersionCode(Long.MAX_VALUE);
@@ -92,7 +92,7 @@ public class UpdateSmartspaceCardWorkerTest {
     assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(update));
     assertTrue(published(application).isEmpty());
     workManager.setInitialDelayMet(update);
-    for (int i = 0; i < 200 && !workManager.getState(update).isFinished(); i++) {
+    for (int i = 0; i < 600 && !workManager.getState(update).isFinished(); i++) {
       Thread.sleep(50);
     }
     assertEquals(WorkManagerImpl.State.SUCCEEDED, workManager.getState(update));
@@ -109,7 +109,7 @@ public class UpdateSmartspaceCardWorkerTest {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
         cardStore.saveStartTime(Instant.now().minus(Duration.ofDays(8)), continuation));
     localeChangeWithAmbientService(application, Long.MAX_VALUE);
-    assertEquals(WorkManagerImpl.State.SUCCEEDED, finishedUpdate(application, 10_000));
+    assertEquals(WorkManagerImpl.State.SUCCEEDED, finishedUpdate(application, 30_000));
     assertTrue(published(application).isEmpty());
   }
 

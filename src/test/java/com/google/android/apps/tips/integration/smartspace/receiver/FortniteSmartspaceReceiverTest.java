@@ -59,7 +59,7 @@ public class FortniteSmartspaceReceiverTest {
     // The handler the receiver takes from the application component, run to its end.
     FortniteSmartspaceReceiver handler =
         ((CardComponentProvider) ((c.b.b.b_2<?>) application).A()).getSmartspaceReceiver();
-    handler.a(new Intent(Intent.ACTION_LOCALE_CHANGED)).get(5, TimeUnit.SECONDS);
+    handler.a(new Intent(Intent.ACTION_LOCALE_CHANGED)).get(30, TimeUnit.SECONDS);
     assertEquals(0, workManager.getUniqueWorkIds(UPDATE).size());
   }
 

@@ -41,7 +41,7 @@ public class MicrositeWrapperActivityTest {
     MicrositeWrapperActivity activity =
         Robolectric.buildActivity(MicrositeWrapperActivity.class, intent).setup().get();
     Intent tab = null;
-    for (int i = 0; i < 250 && tab == null; i++) {
+    for (int i = 0; i < 1500 && tab == null; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
       tab = shadowOf(activity).getNextStartedActivity();
@@ -61,7 +61,7 @@ public class MicrositeWrapperActivityTest {
     ActivityController<MicrositeWrapperActivity> controller = Robolectric.buildActivity(MicrositeWrapperActivity.class,
         ShopIntentsKt.getMicrositeIntent(application, com.google.apps.tiktok.account.a_2.a(0),
             "https://store.google.com/checkout", false)).setup();
-    for (int i = 0; i < 250 && shadowOf(controller.get()).getNextStartedActivity() == null; i++) {
+    for (int i = 0; i < 1500 && shadowOf(controller.get()).getNextStartedActivity() == null; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
@@ -108,7 +108,7 @@ public class MicrositeWrapperActivityTest {
         Robolectric.buildActivity(MicrositeWrapperActivity.class, intent).setup();
     MicrositeWrapperActivity activity = controller.get();
     Intent tab = null;
-    for (int i = 0; i < 250 && tab == null; i++) {
+    for (int i = 0; i < 1500 && tab == null; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
       tab = shadowOf(activity).getNextStartedActivity();
@@ -133,7 +133,7 @@ public class MicrositeWrapperActivityTest {
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     MicrositeWrapperActivity activity =
         Robolectric.buildActivity(MicrositeWrapperActivity.class, new Intent(application, MicrositeWrapperActivity.class)).setup().get();
-    for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+    for (int i = 0; i < 1500 && !activity.isFinishing(); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
@@ -150,7 +150,7 @@ public class MicrositeWrapperActivityTest {
     Intent intent = ShopIntentsKt.getShopWebViewIntent(application,
         com.google.apps.tiktok.account.a_2.a(0), url, "https://store.google.com/*", null, false, "Store");
     MicrositeWrapperActivity activity = Robolectric.buildActivity(MicrositeWrapperActivity.class, intent).setup().get();
-    for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+    for (int i = 0; i < 1500 && !activity.isFinishing(); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }

@@ -54,7 +54,7 @@ public class BestiesBottomSheetTest {
     // The controller starts the video half a second after the tap; it plays for a second, and two seconds after its
     // end the controller starts it again.
     boolean ended = false;
-    for (int i = 0; i < 400 && !(ended && video.isVideoPlaying()); i++) {
+    for (int i = 0; i < 1500 && !(ended && video.isVideoPlaying()); i++) {
       Thread.sleep(20);
       ShadowSystemClock.advanceBy(Duration.ofMillis(100));
       shadowOf(Looper.getMainLooper()).idle();

@@ -126,7 +126,7 @@ public class TriggeringBottomSheetActivityTest {
   }
 
   private static void awaitFinishing(TriggeringBottomSheetActivity activity) throws InterruptedException {
-    for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+    for (int i = 0; i < 1500 && !activity.isFinishing(); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }

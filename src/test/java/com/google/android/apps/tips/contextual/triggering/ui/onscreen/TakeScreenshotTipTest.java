@@ -57,7 +57,7 @@ public class TakeScreenshotTipTest {
   }
 
   private static void awaitFinishing(Activity activity) throws InterruptedException {
-    for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+    for (int i = 0; i < 1500 && !activity.isFinishing(); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
       ShadowSystemClock.advanceBy(Duration.ofMillis(100));

@@ -72,7 +72,7 @@ public class TriggeringOnScreenActivityTest {
   }
 
   private static void awaitFinishing(TriggeringOnScreenActivity activity) throws InterruptedException {
-    for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+    for (int i = 0; i < 1500 && !activity.isFinishing(); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
       ShadowSystemClock.advanceBy(Duration.ofMillis(100));

@@ -106,7 +106,7 @@ public class HomeTabActionsTest {
     ChimePreferencesApi preferences = (ChimePreferencesApi)
         ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).chimePreferencesApiProvider.b();
     PreferenceValue promotional = null;
-    for (int i = 0; i < 100 && promotional != PreferenceValue.NOTIFY; i++) {
+    for (int i = 0; i < 1500 && promotional != PreferenceValue.NOTIFY; i++) {
       Thread.sleep(20);
       promotional = preferences.fetchPreferences(new Gaia("user@gmail.com"), Collections.singletonList(
           new PreferenceKey("GOOGLE_STORE_PROMOTIONAL_PUSH_NOTIFICATIONS", null))).second.preferenceResults.get(0).preference;

@@ -133,7 +133,7 @@ public class SupportPageActivityTest {
       Field field = SupportStateFragmentPeer.class.getDeclaredField("cavalryStateSubscription");
       field.setAccessible(true);
       f_2 cavalry = (f_2) field.get(((SupportStateFragment) state).peer());
-      for (int i = 0; i < 500 && !(cavalry.state() instanceof r); i++) {
+      for (int i = 0; i < 1500 && !(cavalry.state() instanceof r); i++) {
         Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idle();
       }

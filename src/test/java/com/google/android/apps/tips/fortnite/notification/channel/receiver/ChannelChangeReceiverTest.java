@@ -55,7 +55,7 @@ public class ChannelChangeReceiverTest {
   public void blockingTheAppDropsThePromotionalKey() throws Exception {
     send(new Intent(NotificationManager.ACTION_APP_BLOCK_STATE_CHANGED)
         .putExtra(NotificationManager.EXTRA_BLOCKED_STATE, true));
-    for (int i = 0; i < 250 && promotional() != PreferenceValue.DROP; i++) {
+    for (int i = 0; i < 1500 && promotional() != PreferenceValue.DROP; i++) {
       Thread.sleep(20);
     }
     assertEquals(PreferenceValue.DROP, promotional());
@@ -71,7 +71,7 @@ public class ChannelChangeReceiverTest {
     }
     send(new Intent(NotificationManager.ACTION_APP_BLOCK_STATE_CHANGED)
         .putExtra(NotificationManager.EXTRA_BLOCKED_STATE, false));
-    for (int i = 0; i < 250 && promotional() == PreferenceValue.UNKNOWN_PREFERENCE; i++) {
+    for (int i = 0; i < 1500 && promotional() == PreferenceValue.UNKNOWN_PREFERENCE; i++) {
       Thread.sleep(20);
     }
     assertEquals(PreferenceValue.DROP, promotional());

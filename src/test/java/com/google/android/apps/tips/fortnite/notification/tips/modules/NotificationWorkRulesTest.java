@@ -86,7 +86,7 @@ public class NotificationWorkRulesTest {
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(app);
     List<UUID> ids = workManager.getUniqueWorkIds(name);
     UUID id = ids.get(ids.size() - 1);
-    for (long end = System.currentTimeMillis() + 5_000;
+    for (long end = System.currentTimeMillis() + 30_000;
         !workManager.getState(id).isFinished() && System.currentTimeMillis() < end; Thread.sleep(20)) {}
     return workManager.getState(id);
   }

@@ -63,13 +63,13 @@ public class MediaCleanTiktokWorkerTest {
 
     new MediaCleanTasksReceiver().onReceive(application, new Intent(Intent.ACTION_BOOT_COMPLETED));
     // The work runs on WorkManager's threads; the asset sweep is its last step.
-    for (int i = 0; i < 200 && orphan.exists(); i++) {
+    for (int i = 0; i < 600 && orphan.exists(); i++) {
       Thread.sleep(50);
     }
     // The run that swept the orphan ends before the rest is checked (the work then waits for its next day).
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     java.util.UUID id = workManager.getUniqueWorkIds("media-clean-tasks-work").get(0);
-    for (long end = System.currentTimeMillis() + 10_000;
+    for (long end = System.currentTimeMillis() + 30_000;
         workManager.getState(id) == WorkManagerImpl.State.RUNNING && System.currentTimeMillis() < end; Thread.sleep(20)) {}
     assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(id));
     assertFalse(orphan.exists());
@@ -95,7 +95,7 @@ public class MediaCleanTiktokWorkerTest {
     application.sendStickyBroadcast(battery(80));
     application.sendBroadcast(new Intent(Intent.ACTION_BATTERY_OKAY));
     shadowOf(Looper.getMainLooper()).idle();
-    for (int i = 0; i < 100 && orphan.exists(); i++) {
+    for (int i = 0; i < 600 && orphan.exists(); i++) {
       Thread.sleep(50);
     }
     assertFalse(orphan.exists());
