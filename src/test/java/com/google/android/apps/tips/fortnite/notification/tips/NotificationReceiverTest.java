@@ -131,11 +131,10 @@ public class NotificationReceiverTest {
         "Notifications__contextual_tips_promotion_labels", "tip_unknown,tip_internal,tip_flashlight,tip_night_sight");
     bootWithLayout(article("tip_internal", "Internal", true), article("tip_flashlight", "Flashlight", false),
         article("tip_night_sight", "Night Sight", false));
-    runWhenScheduled(PROMOTIONAL, 30_000);
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    int runs = workManager.getUniqueWorkIds(PROMOTIONAL).indexOf(runWhenScheduled(PROMOTIONAL, 30_000)) + 1;
     assertEquals("Tip: Flashlight", postedTitle("tip_flashlight", 20000));
     // The next week's work, which that run scheduled, posts the next tip beside it.
-    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
-    int runs = workManager.getUniqueWorkIds(PROMOTIONAL).size();
     for (int i = 0; i < 600 && workManager.getUniqueWorkIds(PROMOTIONAL).size() == runs; i++) {
       Thread.sleep(50);
     }
@@ -177,9 +176,8 @@ public class NotificationReceiverTest {
   public void withNoPromotedTipThePromotionalWorkPostsNothingAndSchedulesTheNextWeek() throws Exception {
     bootWithLayout();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
-    runWhenScheduled(PROMOTIONAL, 30_000);
     // The run schedules the next week's work in its place (replacing itself).
-    int runs = workManager.getUniqueWorkIds(PROMOTIONAL).size();
+    int runs = workManager.getUniqueWorkIds(PROMOTIONAL).indexOf(runWhenScheduled(PROMOTIONAL, 30_000)) + 1;
     for (int i = 0; i < 600 && workManager.getUniqueWorkIds(PROMOTIONAL).size() == runs; i++) {
       Thread.sleep(50);
     }

@@ -188,9 +188,8 @@ public class PeriodicContentSyncReceiverTest {
         .put("/pixel-tips/2/production/hub_layout.json", TIP_2_LAYOUT.getBytes(UTF_8))
         .put("/pixel-tips/2/production/content.pb", nightSightBundle().toByteArray()).start()) {
       // The start's sync has run offline: it held the content synclet back, whose sync waits for the network.
-      for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && workManager
-          .getUniqueWorkIds(sync).stream().noneMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED);
-          Thread.sleep(50)) {}
+      for (long end = System.currentTimeMillis() + 30_000;
+          System.currentTimeMillis() < end && workManager.getUniqueWorkIds(sync + ":ContentSynclet").isEmpty(); Thread.sleep(50)) {}
       List<UUID> held = workManager.getUniqueWorkIds(sync + ":ContentSynclet");
       assertEquals(WorkManagerImpl.State.ENQUEUED, workManager.getState(held.get(0)));
       assertNull(servedTitle("tip-2"));
