@@ -39,70 +39,30 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class FortniteIndexingWorkerTest {
 
-  /** The start's sync, with the device on the charger and on Wi-Fi, runs the indexing work, which indexes the layout. */
-  private static void indexAtTheStart() throws Exception {
+  /**
+   * The application's start (the one the test runner makes, off the charger) holds the indexing synclet back; once
+   * the device is on the charger and on Wi-Fi, and the system says so, the indexing runs, with no new start, and
+   * indexes the layout.
+   */
+  private static void indexOnceOnTheCharger() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     // The device has AppSearch (Robolectric registers no such service).
     shadowOf(application).setSystemService(Context.APP_SEARCH_SERVICE, new AppSearchManager(application, IAppSearchManager.Stub.asInterface(new Binder())));
     ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
     HubLayoutModel layout = TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
     component.tipsHomeLayoutSource = continuation -> layout;
-    // The device is on the charger and on Wi-Fi (unmetered): the indexing synclet's constraints hold.
-    application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-        .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
-    shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-    // WorkManager is one per process: earlier tests' applications set it up, so this one's start-up
-    // (its application listeners) sets it up again with this application's worker factory.
-    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-
-    // The application's start: its sync manager's sync runs the indexing synclet.
-    application.onCreate();
-
-    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    WorkManagerImpl.State state = null;
-    for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
-      shadowOf(Looper.getMainLooper()).idle();
-      List<java.util.UUID> ids = workManager.getUniqueWorkIds("indexing-tasks-work");
-      state = ids.isEmpty() ? null : workManager.getState(ids.get(0));
-      if (state != null && state.isFinished()) {
-        break;
-      }
-    }
-    assertEquals(WorkManagerImpl.State.SUCCEEDED, state);
-    assertEquals("Photos in low light", search("night").getGenericDocument().getPropertyString("description"));
-    assertEquals("Take better photos", search("camera basics").getGenericDocument().getPropertyString("description"));
-    // The sync that ran the synclet ends as SUCCEEDED: the next sync it schedules leaves it running.
-    List<java.util.UUID> syncs = workManager.getUniqueWorkIds(com.google.apps.tiktok.o.b.d_2.Worker.class.getName());
-    for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
-        && syncs.stream().noneMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED); Thread.sleep(50)) {}
-    assertTrue(syncs.stream().anyMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED));
-  }
-
-  @Test
-  public void theIndexingHeldBackAtTheStartRunsOnceTheDeviceIsOnTheCharger() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
-    shadowOf(application).setSystemService(Context.APP_SEARCH_SERVICE, new AppSearchManager(application, IAppSearchManager.Stub.asInterface(new Binder())));
-    ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
-    HubLayoutModel layout = TipsHomeLayouts.camera(TipsHomeLayouts.nightSight("tip_night_sight", "dark"));
-    component.tipsHomeLayoutSource = continuation -> layout;
-    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    // The application's start, off the charger: the indexing synclet is held back.
-    application.onCreate();
+    // The start's sync manager schedules its sync once the start-up is done.
     shadowOf(Looper.getMainLooper()).idle();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    // The start's sync has run (it would have run the synclet).
+    // The start's sync has run (it would have run the synclet) and ends as SUCCEEDED: the next sync it schedules
+    // leaves it running.
     String sync = com.google.apps.tiktok.o.b.d_2.Worker.class.getName();
     for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && workManager.getUniqueWorkIds(sync)
         .stream().noneMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED); Thread.sleep(50)) {}
     assertTrue(workManager.getUniqueWorkIds(sync).stream().anyMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED));
     assertEquals(List.of(), workManager.getUniqueWorkIds("indexing-tasks-work"));
 
-    // The device goes on the charger and on Wi-Fi, and the system says so: the indexing runs, with no new start.
+    // The device goes on the charger and on Wi-Fi (unmetered), and the system says so.
     application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
         .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
     shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
@@ -123,10 +83,15 @@ public class FortniteIndexingWorkerTest {
     assertEquals("Take better photos", search("camera basics").getGenericDocument().getPropertyString("description"));
   }
 
+  @Test
+  public void theIndexingHeldBackAtTheStartRunsOnceTheDeviceIsOnTheCharger() throws Exception {
+    indexOnceOnTheCharger();
+  }
+
   /** A next start whose indexing finds no tips home layout (none kept, none served) leaves the index as it was. */
   @Test
   public void anIndexingWithNoLayoutKeepsTheIndex() throws Exception {
-    indexAtTheStart();
+    indexOnceOnTheCharger();
     Application application = RuntimeEnvironment.getApplication();
     List<java.util.UUID> before = ((WorkManagerImpl) WorkManager.getInstance(application)).getUniqueWorkIds("indexing-tasks-work");
     // A new process, with its synclets due, whose content source answers no layout.
