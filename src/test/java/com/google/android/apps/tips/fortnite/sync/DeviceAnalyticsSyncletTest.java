@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import androidx.work.WorkManager;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.account.FortniteAccountManager;
 import com.google.apps.tiktok.account.AccountId;
@@ -35,12 +34,8 @@ public class DeviceAnalyticsSyncletTest {
     ((FortniteAccountManager) component.fortniteAccountManagerProvider.b()).setAccountId(AccountId.a(7));
     // The SIM's country, which the event carries.
     shadowOf(application.getSystemService(android.telephony.TelephonyManager.class)).setSimCountryIso("de");
-    // WorkManager is one per process: this application's start sets it up again with its factory.
-    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    application.onCreate();
 
+    // The start's sync manager schedules its sync once the start-up is done (the main looper's first idle).
     y logger = (y) component.notificationSyncManagerProvider.b();
     y.Element event = null;
     for (long end = System.currentTimeMillis() + 30_000; event == null && System.currentTimeMillis() < end; Thread.sleep(50)) {

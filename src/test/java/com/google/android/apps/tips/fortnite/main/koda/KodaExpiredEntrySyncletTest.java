@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import androidx.work.WorkManager;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.account.FortniteAccountManager;
 import com.google.apps.tiktok.account.AccountId;
@@ -50,12 +49,7 @@ public class KodaExpiredEntrySyncletTest {
     offset[0] = 0;
     cache.put(recent, SectionContent.DEFAULT_INSTANCE);
 
-    // WorkManager is one per process: this application's start sets it up again with its factory.
-    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    application.onCreate();
-
+    // The start's sync manager schedules its sync once the start-up is done (the main looper's first idle).
     for (long end = System.currentTimeMillis() + 30_000;
         System.currentTimeMillis() < end && ((com.google.m.b.ar<?>) cache.c(old).get()).f(); Thread.sleep(50)) {
       shadowOf(Looper.getMainLooper()).idle();

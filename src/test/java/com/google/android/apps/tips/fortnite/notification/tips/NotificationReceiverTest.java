@@ -55,7 +55,6 @@ public class NotificationReceiverTest {
 
   @Test
   public void aBootSchedulesThePromotionalAndTheElCapitanOrSoftwareDropNotifications() throws Exception {
-    startWorkManagerAgain();
     // A set-up device (the other boot receivers read it).
     Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
     assertFalse(scheduledAfter(Intent.ACTION_LOCALE_CHANGED, PROMOTIONAL, 3_000));
@@ -73,7 +72,6 @@ public class NotificationReceiverTest {
   }
   @Test
   public void onAnotherUserThanTheSystemUserABootSchedulesNothing() throws Exception {
-    startWorkManagerAgain();
     shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.UserManager.class)).setIsSystemUser(false);
     assertFalse(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, PROMOTIONAL, 3_000));
   }
@@ -101,7 +99,6 @@ public class NotificationReceiverTest {
 
   @Test
   public void theOnboardingWorkRunsThroughTheAppsWorkerFactoryAndPostsItsNotification() throws Exception {
-    startWorkManagerAgain();
     ApplicationComponent component =
         (ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A();
     // The message config's flag is named in no file: here it names the app update for all markets,
@@ -152,7 +149,13 @@ public class NotificationReceiverTest {
     assertEquals(WorkManagerImpl.State.SUCCEEDED, finished(runWhenScheduled(SOFTWARE_DROP, 30_000)));
     NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
     manager.cancel("hub_feature_drop", 20000);
-    bootWithLayout();
+    // The next boot schedules its own software drop work.
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    int drops = workManager.getUniqueWorkIds(SOFTWARE_DROP).size();
+    scheduledAfter(Intent.ACTION_BOOT_COMPLETED, SOFTWARE_DROP, 0);
+    for (long end = System.currentTimeMillis() + 30_000;
+        workManager.getUniqueWorkIds(SOFTWARE_DROP).size() == drops && System.currentTimeMillis() < end; Thread.sleep(50)) {}
+    assertEquals(drops + 1, workManager.getUniqueWorkIds(SOFTWARE_DROP).size());
     assertEquals(WorkManagerImpl.State.SUCCEEDED, finished(runWhenScheduled(SOFTWARE_DROP, 30_000)));
     assertNull(shadowOf(manager).getNotification("hub_feature_drop", 20000));
   }
@@ -160,7 +163,6 @@ public class NotificationReceiverTest {
   /** Pages reviewed within the day's delay: the El Capitan work posts nothing. */
   @Test
   public void theElCapitanWorkPostsNothingOnceThePagesWereReviewed() throws Exception {
-    startWorkManagerAgain();
     Application application = RuntimeEnvironment.getApplication();
     Settings.Global.putLong(application.getContentResolver(), "el_capitan_time_stamp", System.currentTimeMillis());
     assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, EL_CAPITAN, 30_000));
@@ -210,19 +212,7 @@ public class NotificationReceiverTest {
         new HubModel("hub_feature_drop", CardType.HERO, "What's new", "The features of this update", "", "", "",
             List.of(articles), false, "", List.of())))), false);
     ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource = continuation -> layout;
-    startWorkManagerAgain();
     assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, PROMOTIONAL, 30_000));
-  }
-
-  /**
-   * WorkManager is one per process: earlier tests' applications set it up, so this application's
-   * start-up sets it up again, with no work and this application's worker factory.
-   */
-  private static void startWorkManagerAgain() throws Exception {
-    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    RuntimeEnvironment.getApplication().onCreate();
   }
 
   /** Waits for the named work and meets its initial delay; returns the work's id. */

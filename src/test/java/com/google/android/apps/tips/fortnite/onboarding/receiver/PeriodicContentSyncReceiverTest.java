@@ -110,7 +110,7 @@ public class PeriodicContentSyncReceiverTest {
   @Test
   public void theImmediateSyncBringsTheServedArticles() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    MediaRepositoryImpl media = restartedComponent().hubMediaRepository();
+    MediaRepositoryImpl media = component().hubMediaRepository();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     ByteArrayOutputStream png = new ByteArrayOutputStream();
     ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", png);
@@ -148,7 +148,6 @@ public class PeriodicContentSyncReceiverTest {
   /** A sync that the content server answers with nothing succeeds and keeps what the last one brought. */
   @Test
   public void aSyncTheServerAnswersWithNothingKeepsTheLastSyncsContent() throws Exception {
-    restartedComponent();
     syncFrom(TIP_2_LAYOUT, nightSightBundle());
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
     try (LoopbackServer server = new LoopbackServer().start()) {
@@ -167,7 +166,6 @@ public class PeriodicContentSyncReceiverTest {
   /** A video named by a file id that is no url is not prefetched (the media step's url check); the sync keeps the articles. */
   @Test
   public void aVideoFileIdThatIsNoUrlLeavesTheSyncsArticles() throws Exception {
-    restartedComponent();
     syncFrom(TIP_2_LAYOUT, bundle("tip-2", "Night Sight", "Photos in low light", "night_video_file"));
     assertEquals("Night Sight", servedTitle("tip-2"));
   }
@@ -178,9 +176,7 @@ public class PeriodicContentSyncReceiverTest {
     ShadowConnectivityManager connectivity = shadowOf(application.getSystemService(ConnectivityManager.class));
     NetworkInfo network = application.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
     connectivity.setActiveNetworkInfo(null);
-    // A first start: no synclet has run yet, and no network is connected.
-    application.getSharedPreferences("tiktok_sync_last_runs", Context.MODE_PRIVATE).edit().clear().commit();
-    restartedComponent();
+    // A first start (no synclet has run yet) with no network connected: its sync manager schedules its sync.
     shadowOf(Looper.getMainLooper()).idle();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     String sync = com.google.apps.tiktok.o.b.d_2.Worker.class.getName();
@@ -207,7 +203,7 @@ public class PeriodicContentSyncReceiverTest {
 
   @Test
   public void theImmediateSyncCachesTheServedVideo() throws Exception {
-    ApplicationComponent component = restartedComponent();
+    ApplicationComponent component = component();
     androidx.media3.d.a.b_2 videoCache = component.hubMediaRepository().getVideoCache();
     byte[] video = "the night sight video".getBytes(UTF_8);
     try (LoopbackServer server = new LoopbackServer()
@@ -237,7 +233,6 @@ public class PeriodicContentSyncReceiverTest {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(application).setSystemService(Context.APP_SEARCH_SERVICE,
         new AppSearchManager(application, IAppSearchManager.Stub.asInterface(new Binder())));
-    restartedComponent();
     syncFrom(TIP_2_LAYOUT, nightSightBundle());
     indexAtTheNextStart();
     assertEquals(1, search("night").size());
@@ -405,17 +400,8 @@ public class PeriodicContentSyncReceiverTest {
         (scope, continuation) -> repository.fetchLayout(FetchPolicy.LOCAL_CACHE_ONLY, continuation));
   }
 
-  /**
-   * WorkManager is one per process: earlier tests' applications set it up, so this application's
-   * start-up sets it up again, with this application's worker factory (and its repositories).
-   */
-  private static ApplicationComponent restartedComponent() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
-    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    application.onCreate();
-    return (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
+  private static ApplicationComponent component() {
+    return (ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A();
   }
 
   /**
@@ -430,7 +416,10 @@ public class PeriodicContentSyncReceiverTest {
     java.lang.reflect.Field injected = com.google.android.apps.tips.fortnite.FortniteAppBase.class.getDeclaredField("injected");
     injected.setAccessible(true);
     injected.set(application, false);
-    restartedComponent();
+    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    application.onCreate();
   }
 
   /** Sends the intent to the receiver and returns whether an immediate sync got enqueued in time. */
