@@ -110,7 +110,7 @@ public class PeriodicContentSyncReceiverTest {
   @Test
   public void theImmediateSyncBringsTheServedArticles() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    MediaRepositoryImpl media = component().hubMediaRepository();
+    MediaRepositoryImpl media = syncedComponent().hubMediaRepository();
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     ByteArrayOutputStream png = new ByteArrayOutputStream();
     ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", png);
@@ -148,6 +148,7 @@ public class PeriodicContentSyncReceiverTest {
   /** A sync that the content server answers with nothing succeeds and keeps what the last one brought. */
   @Test
   public void aSyncTheServerAnswersWithNothingKeepsTheLastSyncsContent() throws Exception {
+    syncedComponent();
     syncFrom(TIP_2_LAYOUT, nightSightBundle());
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
     try (LoopbackServer server = new LoopbackServer().start()) {
@@ -166,6 +167,7 @@ public class PeriodicContentSyncReceiverTest {
   /** A video named by a file id that is no url is not prefetched (the media step's url check); the sync keeps the articles. */
   @Test
   public void aVideoFileIdThatIsNoUrlLeavesTheSyncsArticles() throws Exception {
+    syncedComponent();
     syncFrom(TIP_2_LAYOUT, bundle("tip-2", "Night Sight", "Photos in low light", "night_video_file"));
     assertEquals("Night Sight", servedTitle("tip-2"));
   }
@@ -203,7 +205,7 @@ public class PeriodicContentSyncReceiverTest {
 
   @Test
   public void theImmediateSyncCachesTheServedVideo() throws Exception {
-    ApplicationComponent component = component();
+    ApplicationComponent component = syncedComponent();
     androidx.media3.d.a.b_2 videoCache = component.hubMediaRepository().getVideoCache();
     byte[] video = "the night sight video".getBytes(UTF_8);
     try (LoopbackServer server = new LoopbackServer()
@@ -233,6 +235,7 @@ public class PeriodicContentSyncReceiverTest {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(application).setSystemService(Context.APP_SEARCH_SERVICE,
         new AppSearchManager(application, IAppSearchManager.Stub.asInterface(new Binder())));
+    syncedComponent();
     syncFrom(TIP_2_LAYOUT, nightSightBundle());
     indexAtTheNextStart();
     assertEquals(1, search("night").size());
@@ -400,7 +403,17 @@ public class PeriodicContentSyncReceiverTest {
         (scope, continuation) -> repository.fetchLayout(FetchPolicy.LOCAL_CACHE_ONLY, continuation));
   }
 
-  private static ApplicationComponent component() {
+  /**
+   * The application's component, once the sync that its start schedules has run with no content server up: what a
+   * test then serves comes through the sync it asks for.
+   */
+  private static ApplicationComponent syncedComponent() throws Exception {
+    shadowOf(Looper.getMainLooper()).idle();
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    String sync = com.google.apps.tiktok.o.b.d_2.Worker.class.getName();
+    for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && workManager.getUniqueWorkIds(sync)
+        .stream().noneMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED); Thread.sleep(50)) {}
+    assertTrue(workManager.getUniqueWorkIds(sync).stream().anyMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED));
     return (ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A();
   }
 
