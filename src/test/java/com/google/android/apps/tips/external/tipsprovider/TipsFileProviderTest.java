@@ -265,19 +265,10 @@ public class TipsFileProviderTest {
     }
   }
 
-  /**
-   * WorkManager and the download queue are one per process: earlier tests' applications set
-   * WorkManager up and queued their media, so this application's start-up sets it up again.
-   */
+  /** The download queue is one per process: earlier tests' applications queued their media. */
   private static MediaRepository restartedMediaRepository(Application application) throws Exception {
     ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
     MediaDownloadQueue.INSTANCE.getQueue().clear();
-    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    for (Object listener : (java.util.Set<?>) component.applicationListeners.b()) {
-      ((com.google.android.libraries.l.d_2) listener).a();
-    }
     return component.mediaRepository();
   }
 }
