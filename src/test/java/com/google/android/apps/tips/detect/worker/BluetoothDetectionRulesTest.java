@@ -18,10 +18,8 @@ import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.tips.coroutines.ConnectedDevice;
 import com.google.android.apps.tips.coroutines.ConnectedDevicesState;
 import com.google.android.apps.tips.detect.BluetoothSignalsSerializer;
-import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.common.bluetooth.FortniteBluetoothEventReceiver_Receiver;
 import com.google.android.apps.tips.proto.device.DeviceType;
-import com.google.android.apps.tips.testing.AppWork;
 import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
 import com.google.protobuf.CodedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -53,7 +51,6 @@ public class BluetoothDetectionRulesTest {
   @Test
   public void withoutBluetoothConnectTheBondedBudsAreNotStored() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    AppWork.restart((ApplicationComponent) ((c.b.b.b_2<?>) application).A());
     shadowOf(application).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
     ByteArrayOutputStream uuids = new ByteArrayOutputStream();
     CodedOutputStream out = CodedOutputStream.newInstance(uuids);

@@ -15,13 +15,11 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper;
 import com.google.android.apps.tips.integration.smartspace.SmartspaceCardStoreKt;
 import com.google.android.apps.tips.integration.smartspace.cards.CardType;
 import com.google.android.apps.tips.integration.smartspace.proto.SmartspaceData;
 import com.google.android.apps.tips.integration.smartspace.receiver.FortniteSmartspaceReceiver_Receiver;
-import com.google.android.apps.tips.testing.AppWork;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -73,7 +71,6 @@ public class UpdateSmartspaceCardWorkerTest {
   @Test
   public void withAnAmbientServiceTooOldTheUpdateWaitsForItsRetry() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    AppWork.restart((ApplicationComponent) ((c.b.b.b_2<?>) application).A());
     PackageInfo aiAi = localeChangeWithAmbientService(application, 1);
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     List<UUID> ids = workManager.getUniqueWorkIds(UPDATE);
@@ -103,7 +100,6 @@ public class UpdateSmartspaceCardWorkerTest {
   @Test
   public void pastTheCardsDaysTheUpdatePublishesNothing() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    AppWork.restart((ApplicationComponent) ((c.b.b.b_2<?>) application).A());
     SupportHelper cardStore = new SupportHelper((i.a.a_2<Long>) () -> 7L,
         SmartspaceCardStoreKt.getSmartspaceCardDataStore(application));
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->

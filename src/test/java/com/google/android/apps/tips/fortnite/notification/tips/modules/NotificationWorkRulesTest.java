@@ -18,13 +18,11 @@ import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubCategory
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel;
 import com.google.android.apps.tips.system.notification.NotificationDataStore;
-import com.google.android.apps.tips.testing.AppWork;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,11 +39,6 @@ public class NotificationWorkRulesTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) app).A();
   private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
-
-  @Before
-  public void startWorkManagerAgain() throws Exception {
-    AppWork.restart(component);
-  }
 
   @Test
   public void aDryRunSoftwareDropIsMarkedNotifiedButNotPosted() throws Exception {

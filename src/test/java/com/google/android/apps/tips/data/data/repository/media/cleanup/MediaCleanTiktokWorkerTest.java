@@ -19,7 +19,6 @@ import com.google.android.apps.tips.data.data.repository.media.model.DownloadSta
 import com.google.android.apps.tips.data.data.repository.media.model.Media;
 import com.google.android.apps.tips.data.data.repository.media.receiver.MediaCleanTasksReceiver;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
-import com.google.android.apps.tips.testing.AppWork;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -46,7 +45,6 @@ public class MediaCleanTiktokWorkerTest {
   public void aBootKeepsDataStoreFilesAndSweepsOrphanAssets() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     ApplicationComponent component = (ApplicationComponent) ((c.b.b.b_2<?>) application).A();
-    AppWork.restart(component);
     File dataStore = write(application, "datastore/notification_record.pb");
     File kept = write(application, "download/asset/kept.mp4");
     File orphan = write(application, "download/asset/orphan.mp4");
@@ -83,7 +81,6 @@ public class MediaCleanTiktokWorkerTest {
   @Test
   public void aBootsCleanWaitsWhileTheBatteryIsLow() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    AppWork.restart((ApplicationComponent) ((c.b.b.b_2<?>) application).A());
     File orphan = write(application, "download/asset/orphan.mp4");
     application.sendStickyBroadcast(battery(5));
 
