@@ -1,11 +1,13 @@
 package com.google.android.apps.tips.contextual.triggering.ui.onscreen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PermissionInfo;
 import android.os.Looper;
 
 import com.google.android.apps.tips.R;
@@ -38,8 +40,11 @@ public class TriggeringOnScreenActivityTest {
     String shown = ScreenText.await(activity, "Turn off your phone");
     assertTrue(shown, shown.contains("Turn off your phone"));
 
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-        "com.google.android.apps.tips.permission.SEND_CONTEXTUAL_UI_DISMISS_SIGNAL");
+    // The manifest declares the signal's permission, signature|privileged: undeclared, no sender could hold it.
+    String permission = "com.google.android.apps.tips.permission.SEND_CONTEXTUAL_UI_DISMISS_SIGNAL";
+    assertEquals(PermissionInfo.PROTECTION_SIGNATURE | PermissionInfo.PROTECTION_FLAG_PRIVILEGED,
+        RuntimeEnvironment.getApplication().getPackageManager().getPermissionInfo(permission, 0).protectionLevel);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
     RuntimeEnvironment.getApplication().sendBroadcast(
         new Intent("com.google.android.apps.tips.contextual.triggering.DISMISS_ON_SCREEN"));
     awaitFinishing(activity);
