@@ -45,6 +45,7 @@ import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.apps.tips.testing.BackgroundWork;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.ad.continuation.MobileFrontendPages;
+import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
 import org.chromium.net.LoopbackServer;
 import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
 import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
@@ -68,6 +69,7 @@ public class StartTest {
 
   @After
   public void closeServer() {
+    FlagOverrides.clear();
     if (server != null) {
       server.close();
     }
@@ -254,6 +256,25 @@ public class StartTest {
         MobileFrontendPages.homePage("Your phone is up to date").toByteArray());
     findText(activity.getWindow().getDecorView(), "Try again").performClick();
     screen = ScreenText.await(activity, "Your phone is up to date");
+    assertTrue(screen, screen.contains("Your phone is up to date"));
+  }
+
+  /**
+   * With the persistent home page cache served on, the home page cache is the account's: a launcher opened later,
+   * with no page served, shows the page an earlier one stored.
+   */
+  @Test
+  public void withThePersistentHomePageCacheOnALaterLauncherShowsTheStoredPage() throws Exception {
+    FlagOverrides.set(RuntimeEnvironment.getApplication().getPackageName(), null,
+        "TipsContent__enable_persistent_homepage_cache", true);
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    try (LoopbackServer served = new LoopbackServer().put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+        MobileFrontendPages.homePage("Your phone is up to date").toByteArray()).start()) {
+      ScreenText.await(Robolectric.buildActivity(MainActivity.class).setup().get(), "Your phone is up to date");
+    }
+    server = new LoopbackServer().start();
+    String screen = ScreenText.await(Robolectric.buildActivity(MainActivity.class).setup().get(), "Your phone is up to date");
     assertTrue(screen, screen.contains("Your phone is up to date"));
   }
 
