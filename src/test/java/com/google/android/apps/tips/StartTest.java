@@ -278,6 +278,59 @@ public class StartTest {
     assertTrue(screen, screen.contains("Your phone is up to date"));
   }
 
+  /**
+   * With the timed reload served on, the home page is fetched again when its served lifetime (one second) has passed,
+   * once a lifetime: each load cancels the reload that the one before it scheduled.
+   */
+  @Test
+  public void withTheTimedReloadOnTheHomePageIsFetchedAgainOnceALifetime() throws Exception {
+    FlagOverrides.set(RuntimeEnvironment.getApplication().getPackageName(), null,
+        "TipsContent__enable_refresh_cache_on_ttl", true);
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+    com.google.bo.a.c.k.b.a.a_2 lifetime = MobileFrontendPages.message(com.google.bo.a.c.k.b.a.a_2.a, l -> {
+      l.b |= 1;
+      l.c = 1000;
+    });
+    byte[] page = MobileFrontendPages.message(MobileFrontendPages.homePage("Your phone is up to date"),
+        p -> p.b = MobileFrontendPages.message(com.google.bo.a.c.k.devices.e_2.a, c -> c.c = lifetime)).toByteArray();
+    java.util.concurrent.BlockingQueue<Long> fetches = new java.util.concurrent.LinkedBlockingQueue<>();
+    java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
+    java.net.InetAddress loopback = java.net.InetAddress.getLoopbackAddress();
+    HttpServer frontend = HttpServer.create(new java.net.InetSocketAddress(loopback, 0), 0);
+    frontend.createContext("/google.internal.mypixel.v1.MobileFrontendService/FetchPage", exchange -> {
+      // The first three fetches get the page, the fourth none: a failed fetch schedules no reload, so none outlives the test.
+      boolean served = count.incrementAndGet() <= 3;
+      exchange.sendResponseHeaders(served ? 200 : 404, served ? page.length : -1);
+      if (served) {
+        exchange.getResponseBody().write(page);
+      }
+      exchange.close();
+      fetches.add(System.nanoTime());
+    });
+    frontend.start();
+    try {
+      System.setProperty(org.chromium.net.LoopbackAddress.PROPERTY,
+          loopback.getHostAddress() + ":" + frontend.getAddress().getPort());
+      Robolectric.buildActivity(MainActivity.class).setup();
+      List<Long> at = new ArrayList<>();
+      for (long end = System.nanoTime() + 30_000_000_000L; at.size() < 4 && System.nanoTime() < end; ) {
+        Long fetched = fetches.poll(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (fetched != null) {
+          at.add(fetched);
+        } else {
+          shadowOf(Looper.getMainLooper()).idle();
+        }
+      }
+      assertEquals(4, at.size());
+      // The first reload fetched once: the next fetch came a lifetime later, not at once.
+      assertTrue(at.toString(), at.get(2) - at.get(1) >= 500_000_000L);
+    } finally {
+      frontend.stop(0);
+      System.clearProperty(org.chromium.net.LoopbackAddress.PROPERTY);
+    }
+  }
+
   @Test
   public void withNoFrontendServerAnsweringTheHomeTabShowsTheOfflinePage() throws Exception {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
