@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.appsearch.app.GenericDocument;
 import androidx.work.WorkManager;
@@ -21,6 +22,8 @@ import com.google.android.apps.tips.fortnite.common.audience.FortniteAudienceCha
 import com.google.android.apps.tips.integration.smartspace.SmartspaceCardStoreKt;
 import com.google.android.apps.tips.integration.smartspace.cards.CardType;
 import com.google.android.apps.tips.integration.smartspace.proto.SmartspaceData;
+import com.google.android.apps.tips.integration.smartspace.receiver.FortniteSmartspaceReceiver_Receiver;
+import com.google.android.apps.tips.testing.NewProcess;
 import com.google.android.deviceorigin.contract.AudienceContract;
 import com.google.apps.tiktok.nav.gateway.GatewayActivity;
 
@@ -41,11 +44,13 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The smartspace card service, run by the dismissed-card work that the deep-link gateway enqueues when the onboarding
  * companion card is tapped (through the app's worker factory): with the ambient service installed, the dismissed
- * companion card makes way for the My Pixel card, with the subtitle of the device's audience.
+ * companion card makes way for the My Pixel card, with the subtitle of the device's audience; a new process reads the
+ * tap back from the card store and sends the My Pixel card again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FortniteSmartspaceCardServiceTest {
   private static final String DISMISSED = "send_dismissed_card_task_work";
+  private static final String UPDATE = "update_smartspace_card_task_work";
 
   @Test
   public void aCompanionCardTapMakesWayForTheMyPixelCard() throws Exception {
@@ -85,6 +90,21 @@ public class FortniteSmartspaceCardServiceTest {
         (scope, continuation) -> FlowKt.first(
             SmartspaceCardStoreKt.getSmartspaceCardDataStore(application).getData(), continuation));
     assertEquals(CardType.MPA.a(), data.getCardTypeValue());
+
+    // A new process, with the setup companion started (its card would be due): the stored state says the companion
+    // card was tapped, so a locale change's card update publishes the My Pixel card again.
+    NewProcess.start(application, SmartspaceCardStoreKt.class);
+    Settings.Secure.putInt(application.getContentResolver(), "setup_companion_status", 2);
+    application.sendBroadcast(
+        new Intent(Intent.ACTION_LOCALE_CHANGED).setClass(application, FortniteSmartspaceReceiver_Receiver.class));
+    WorkManagerImpl next = (WorkManagerImpl) WorkManager.getInstance(application);
+    for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && (next.getUniqueWorkIds(UPDATE)
+        .isEmpty() || !next.getState(next.getUniqueWorkIds(UPDATE).get(0)).isFinished()); Thread.sleep(100)) {
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    documents = ambientDataDocuments();
+    assertEquals("com.google.android.apps.tips.action.SMART_SPACE", documents.get(documents.size() - 1)
+        .getPropertyDocumentArray("tapAction")[0].getPropertyString("name"));
   }
 
   /** The documents of the application's "ambient_data" database the publishing session writes, oldest first. */

@@ -1,0 +1,38 @@
+package com.google.android.apps.tips.testing;
+
+import android.app.Application;
+import androidx.work.WorkManager;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+/** A new process over the same files, as PeriodicContentSyncReceiverTest.newProcess starts one. */
+public final class NewProcess {
+  private NewProcess() {}
+
+  /**
+   * Makes the application's component again, drops WorkManager and the DataStores that the files of {@code stores}
+   * keep for the process (their static {@code $delegate} fields), and starts the application again.
+   */
+  public static void start(Application application, Class<?>... stores) throws Exception {
+    Field component = c.b.a.c.b.h_2.class.getDeclaredField("component");
+    component.setAccessible(true);
+    component.set(((com.google.android.apps.tips.fortnite.FortniteAppBase) application).a(), null);
+    Field injected = com.google.android.apps.tips.fortnite.FortniteAppBase.class.getDeclaredField("injected");
+    injected.setAccessible(true);
+    injected.set(application, false);
+    Field instance = WorkManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    for (Class<?> store : stores) {
+      for (Field delegate : store.getDeclaredFields()) {
+        if (Modifier.isStatic(delegate.getModifiers()) && delegate.getName().endsWith("$delegate")) {
+          delegate.setAccessible(true);
+          Field kept = delegate.get(null).getClass().getDeclaredField("instance");
+          kept.setAccessible(true);
+          kept.set(delegate.get(null), null);
+        }
+      }
+    }
+    application.onCreate();
+  }
+}
