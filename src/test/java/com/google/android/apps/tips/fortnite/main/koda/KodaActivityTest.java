@@ -27,8 +27,10 @@ import android.widget.TextView;
 
 import com.google.ad.a.a.a.a.e_2;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.cache.KodaCacheStoreKt;
 import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
 import com.google.android.apps.tips.fortnite.external.factory.FortniteIndexer;
+import com.google.android.apps.tips.testing.NewProcess;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.apps.tiktok.g.a.y;
 import com.google.bo.a.c.k.b.a.a.cc;
@@ -180,7 +182,8 @@ public class KodaActivityTest {
   /**
    * A click on a result card stores the visit (the row's recently visited form, through the Koda
    * cache's update in the Koda data store) before it opens the card's action: the page opened
-   * afterwards without a query lists it under "Recently visited", and a click on that row opens its action.
+   * afterwards without a query, in a new process, lists it under "Recently visited", and a click on that row opens its
+   * action.
    * Visits of two results sheets are both listed too: a sheet's visit is keyed by its title.
    */
   @Test
@@ -198,6 +201,8 @@ public class KodaActivityTest {
       KodaActivity activity = launchOnline();
       ScreenText.await(activity, "Extend battery life");
       assertEquals("tips/battery", visit(activity, "Extend battery life").getStringExtra("p"));
+      // The page is opened in a new process, which reads the visit back from the Koda data store's file.
+      NewProcess.start(RuntimeEnvironment.getApplication(), KodaCacheStoreKt.class);
       KodaActivity recent = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));
       String screen = ScreenText.await(recent, "Battery visit");
       assertTrue(screen, screen.contains("Recently visited") && screen.contains("Battery visit"));
