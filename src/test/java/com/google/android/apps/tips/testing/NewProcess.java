@@ -10,8 +10,9 @@ public final class NewProcess {
   private NewProcess() {}
 
   /**
-   * Makes the application's component again, drops WorkManager and the DataStores that the files of {@code stores}
-   * keep for the process (their static {@code $delegate} fields), and starts the application again.
+   * Makes the application's component again, drops WorkManager, the AppSearch databases the process opened and the
+   * DataStores that the files of {@code stores} keep for the process (their static {@code $delegate} fields), and starts
+   * the application again.
    */
   public static void start(Application application, Class<?>... stores) throws Exception {
     Field component = c.b.a.c.b.h_2.class.getDeclaredField("component");
@@ -23,6 +24,11 @@ public final class NewProcess {
     Field instance = WorkManager.class.getDeclaredField("instance");
     instance.setAccessible(true);
     instance.set(null, null);
+    Field databases = androidx.appsearch.localstorage.LocalStorage.class.getDeclaredField("DATABASES");
+    databases.setAccessible(true);
+    synchronized (databases.get(null)) {
+      ((java.util.Map<?, ?>) databases.get(null)).remove(application);
+    }
     for (Class<?> store : stores) {
       for (Field delegate : store.getDeclaredFields()) {
         if (Modifier.isStatic(delegate.getModifiers()) && delegate.getName().endsWith("$delegate")) {

@@ -22,6 +22,7 @@ import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
+import com.google.android.apps.tips.testing.NewProcess;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,18 +95,10 @@ public class FortniteIndexingWorkerTest {
     indexOnceOnTheCharger();
     Application application = RuntimeEnvironment.getApplication();
     List<java.util.UUID> before = ((WorkManagerImpl) WorkManager.getInstance(application)).getUniqueWorkIds("indexing-tasks-work");
-    // A new process, with its synclets due, whose content source answers no layout.
-    java.lang.reflect.Field component = c.b.a.c.b.h_2.class.getDeclaredField("component");
-    component.setAccessible(true);
-    component.set(((com.google.android.apps.tips.fortnite.FortniteAppBase) application).a(), null);
-    java.lang.reflect.Field injected = com.google.android.apps.tips.fortnite.FortniteAppBase.class.getDeclaredField("injected");
-    injected.setAccessible(true);
-    injected.set(application, false);
+    // A new process (it reads the index from the app's files), with its synclets due, whose content source answers no
+    // layout.
     application.getSharedPreferences("tiktok_sync_last_runs", Context.MODE_PRIVATE).edit().clear().commit();
-    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    application.onCreate();
+    NewProcess.start(application);
     ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource = continuation -> null;
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     WorkManagerImpl.State state = null;
