@@ -5,7 +5,7 @@ import androidx.work.WorkManager;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** A new process over the same files, as PeriodicContentSyncReceiverTest.newProcess starts one. */
+/** A new process over the same files (the application object stays; what its process kept in memory goes). */
 public final class NewProcess {
   private NewProcess() {}
 

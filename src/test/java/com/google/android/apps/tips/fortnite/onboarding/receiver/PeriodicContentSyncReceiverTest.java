@@ -49,6 +49,7 @@ import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubCa
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubSection;
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTab;
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTabLayout;
+import com.google.android.apps.tips.testing.NewProcess;
 import com.google.android.libraries.pixel.b.c.a_2;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
@@ -360,7 +361,7 @@ public class PeriodicContentSyncReceiverTest {
         NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     application.getSharedPreferences("tiktok_sync_last_runs", Context.MODE_PRIVATE).edit().clear().commit();
     List<UUID> before = ((WorkManagerImpl) WorkManager.getInstance(application)).getUniqueWorkIds("indexing-tasks-work");
-    newProcess();
+    NewProcess.start(application);
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
     for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
       shadowOf(Looper.getMainLooper()).idle();
@@ -415,24 +416,6 @@ public class PeriodicContentSyncReceiverTest {
         .stream().noneMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED); Thread.sleep(50)) {}
     assertTrue(workManager.getUniqueWorkIds(sync).stream().anyMatch(id -> workManager.getState(id) == WorkManagerImpl.State.SUCCEEDED));
     return (ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A();
-  }
-
-  /**
-   * A new process over the same files: the application's component is made again (its content
-   * repository has read nothing yet) and the application starts again with it.
-   */
-  private static void newProcess() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
-    java.lang.reflect.Field component = c.b.a.c.b.h_2.class.getDeclaredField("component");
-    component.setAccessible(true);
-    component.set(((com.google.android.apps.tips.fortnite.FortniteAppBase) application).a(), null);
-    java.lang.reflect.Field injected = com.google.android.apps.tips.fortnite.FortniteAppBase.class.getDeclaredField("injected");
-    injected.setAccessible(true);
-    injected.set(application, false);
-    java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    application.onCreate();
   }
 
   /** Sends the intent to the receiver and returns whether an immediate sync got enqueued in time. */
