@@ -11,8 +11,9 @@ public final class NewProcess {
 
   /**
    * Makes the application's component again, drops WorkManager, the AppSearch databases the process opened and the
-   * DataStores that the files of {@code stores} keep for the process (their static {@code $delegate} fields), and starts
-   * the application again.
+   * DataStores that the classes {@code stores} keep for the process (their static {@code dataStore} delegates: a file's
+   * {@code $delegate} fields, or a field that holds the delegate, as {@code NotificationRecordStore.dataStore}), and
+   * starts the application again.
    */
   public static void start(Application application, Class<?>... stores) throws Exception {
     Field component = c.b.a.c.b.h_2.class.getDeclaredField("component");
@@ -31,7 +32,8 @@ public final class NewProcess {
     }
     for (Class<?> store : stores) {
       for (Field delegate : store.getDeclaredFields()) {
-        if (Modifier.isStatic(delegate.getModifiers()) && delegate.getName().endsWith("$delegate")) {
+        if (Modifier.isStatic(delegate.getModifiers())
+            && kotlin.properties.ReadOnlyProperty.class.isAssignableFrom(delegate.getType())) {
           delegate.setAccessible(true);
           Field kept = delegate.get(null).getClass().getDeclaredField("instance");
           kept.setAccessible(true);

@@ -24,6 +24,8 @@ import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubCategory
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.TitleModel;
+import com.google.android.apps.tips.system.notification.datastore.NotificationRecordStore;
+import com.google.android.apps.tips.testing.NewProcess;
 import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
 import java.time.LocalDate;
 import java.util.List;
@@ -120,14 +122,15 @@ public class NotificationReceiverTest {
 
   /**
    * A label the layout does not hold, or an internal-only article, is passed over: the first run posts the first
-   * promoted tip of the layout.
+   * promoted tip of the layout. A new process posts neither tip again.
    */
   @Test
   public void eachPromotionalNotificationOpensItsOwnTip() throws Exception {
     FlagOverrides.set(RuntimeEnvironment.getApplication().getPackageName(), null,
         "Notifications__contextual_tips_promotion_labels", "tip_unknown,tip_internal,tip_flashlight,tip_night_sight");
-    bootWithLayout(article("tip_internal", "Internal", true), article("tip_flashlight", "Flashlight", false),
-        article("tip_night_sight", "Night Sight", false));
+    ArticleModel[] articles = {article("tip_internal", "Internal", true), article("tip_flashlight", "Flashlight", false),
+        article("tip_night_sight", "Night Sight", false)};
+    bootWithLayout(articles);
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
     int runs = workManager.getUniqueWorkIds(PROMOTIONAL).indexOf(runWhenScheduled(PROMOTIONAL, 30_000)) + 1;
     assertEquals("Tip: Flashlight", postedTitle("tip_flashlight", 20000));
@@ -140,22 +143,32 @@ public class NotificationReceiverTest {
     NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
     Intent tap = shadowOf(shadowOf(manager).getNotification("tip_night_sight", 20000).contentIntent).getSavedIntent();
     assertEquals("tip_night_sight", tap.getStringExtra("p"));
+    // After a restart (a new process, booted) the weekly work reads both tips as notified from the store's file.
+    manager.cancelAll();
+    NewProcess.start(RuntimeEnvironment.getApplication(), NotificationRecordStore.class);
+    bootWithLayout(articles);
+    WorkManagerImpl restarted = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    int weeks = restarted.getUniqueWorkIds(PROMOTIONAL).indexOf(runWhenScheduled(PROMOTIONAL, 0)) + 1;
+    // The run has posted what it posts once it schedules the next week's work.
+    for (int i = 0; i < 600 && restarted.getUniqueWorkIds(PROMOTIONAL).size() == weeks; i++) {
+      Thread.sleep(50);
+    }
+    assertEquals(weeks + 1, restarted.getUniqueWorkIds(PROMOTIONAL).size());
+    assertNull(shadowOf(manager).getNotification("tip_flashlight", 20000));
   }
 
-  /** The next boot's software drop work finds the hub notified before and posts it no more. */
+  /**
+   * The next boot, a new process, schedules its own software drop work, which finds the hub notified before in the
+   * notification store's file and posts it no more.
+   */
   @Test
   public void aSoftwareDropHubNotifiedBeforeIsNotPostedAgain() throws Exception {
     bootWithLayout();
     assertEquals(WorkManagerImpl.State.SUCCEEDED, finished(runWhenScheduled(SOFTWARE_DROP, 30_000)));
     NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
     manager.cancel("hub_feature_drop", 20000);
-    // The next boot schedules its own software drop work.
-    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
-    int drops = workManager.getUniqueWorkIds(SOFTWARE_DROP).size();
-    scheduledAfter(Intent.ACTION_BOOT_COMPLETED, SOFTWARE_DROP, 0);
-    for (long end = System.currentTimeMillis() + 30_000;
-        workManager.getUniqueWorkIds(SOFTWARE_DROP).size() == drops && System.currentTimeMillis() < end; Thread.sleep(50)) {}
-    assertEquals(drops + 1, workManager.getUniqueWorkIds(SOFTWARE_DROP).size());
+    NewProcess.start(RuntimeEnvironment.getApplication(), NotificationRecordStore.class);
+    bootWithLayout();
     assertEquals(WorkManagerImpl.State.SUCCEEDED, finished(runWhenScheduled(SOFTWARE_DROP, 30_000)));
     assertNull(shadowOf(manager).getNotification("hub_feature_drop", 20000));
   }
