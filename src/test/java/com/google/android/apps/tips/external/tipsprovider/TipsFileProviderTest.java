@@ -19,6 +19,7 @@ import com.google.android.apps.tips.data.data.repository.media.model.DownloadSta
 import com.google.android.apps.tips.data.data.repository.media.model.Media;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.testing.BackgroundWork;
+import com.google.android.apps.tips.testing.NewProcess;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -127,6 +128,12 @@ public class TipsFileProviderTest {
     }
     assertEquals(WorkManagerImpl.State.SUCCEEDED, state);
     assertEquals("video", read);
+    // A later process reads the row from the database file (a missing row would keep the lookup waiting).
+    NewProcess.start(application);
+    java.util.concurrent.Future<String> reopened = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() ->
+        new String(application.getContentResolver().openInputStream(
+            Uri.parse("content://com.google.android.apps.tips.fileprovider/" + VIDEO_SHA1)).readAllBytes(), UTF_8));
+    assertEquals("video", reopened.get(30, java.util.concurrent.TimeUnit.SECONDS));
   }
 
   /**
