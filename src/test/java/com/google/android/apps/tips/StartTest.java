@@ -206,6 +206,9 @@ public class StartTest {
         .start()) {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       ScreenText.await(controller.get(), "Your phone is up to date");
+      // Home tapped while it shows adds no entry.
+      barItem(controller.get(), 0).performClick();
+      ScreenText.await(controller.get(), "Your phone is up to date");
       View support = barItem(controller.get(), 2);
       support.performClick();
       ScreenText.await(controller.get(), "Help is one tap away");
@@ -220,7 +223,8 @@ public class StartTest {
   }
 
   @Test
-  @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-land")
+  // A small tablet or an unfolded phone held sideways (960 by 600 dp): the rail shows as on a large tablet.
+  @org.robolectric.annotation.Config(qualifiers = "w960dp-h600dp-land")
   public void onATabletTheNavigationRailSwitchesTabs() throws Exception {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@gmail.com", "com.google"));
