@@ -42,19 +42,43 @@ import org.robolectric.RuntimeEnvironment;
 public class HubActivityTest {
 
   @Test
-  public void aPageActionOpensTheHub() {
+  public void aPageActionOpensTheHub() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    // No content server runs here: the hub's refresh fails, off the main thread and caught (an
-    // exception on the main thread would crash the app).
+    // The content server has no layout, and answers only once the screen is up: the hub's refresh
+    // fetches off the main thread (a device refuses network reads on it), and its failure is
+    // caught (an exception on the main thread would crash the app).
+    java.util.concurrent.CountDownLatch shown = new java.util.concurrent.CountDownLatch(1);
+    java.util.concurrent.BlockingQueue<Boolean> answered = new java.util.concurrent.LinkedBlockingQueue<>();
+    com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+        new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/", exchange -> {
+      try {
+        answered.add(shown.await(5, java.util.concurrent.TimeUnit.SECONDS));
+      } catch (InterruptedException e) {
+        answered.add(false);
+      }
+      exchange.sendResponseHeaders(404, -1);
+      exchange.close();
+    });
+    server.start();
+    System.setProperty(org.chromium.net.LoopbackAddress.PROPERTY, "127.0.0.1:" + server.getAddress().getPort());
     List<Throwable> uncaught = new ArrayList<>();
     Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
     Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
-    HubActivity activity =
-        Robolectric.buildActivity(
-                HubActivity.class, HubFeatures.tipsIntent(application, null, "hub_battery"))
-            .setup()
-            .get();
-    shadowOf(Looper.getMainLooper()).idle();
+    HubActivity activity;
+    try {
+      activity = Robolectric.buildActivity(
+              HubActivity.class, HubFeatures.tipsIntent(application, null, "hub_battery"))
+          .setup()
+          .get();
+      shadowOf(Looper.getMainLooper()).idle();
+      shown.countDown();
+      assertEquals(Boolean.TRUE, answered.poll(10, java.util.concurrent.TimeUnit.SECONDS));
+      shadowOf(Looper.getMainLooper()).idle();
+    } finally {
+      server.stop(0);
+      System.clearProperty(org.chromium.net.LoopbackAddress.PROPERTY);
+    }
     Thread.currentThread().setUncaughtExceptionHandler(handler);
     assertFalse(activity.isFinishing());
     assertEquals(List.of(), uncaught);
