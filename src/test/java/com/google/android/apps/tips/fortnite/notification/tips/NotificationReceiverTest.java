@@ -64,8 +64,14 @@ public class NotificationReceiverTest {
     Settings.Global.putLong(
         RuntimeEnvironment.getApplication().getContentResolver(), "el_capitan_time_stamp", System.currentTimeMillis());
     assertTrue(scheduledAfter(Intent.ACTION_BOOT_COMPLETED, EL_CAPITAN, 30_000));
-    // Its day's delay met, the El Capitan work runs through the app's worker factory and posts the
-    // El Capitan notification.
+    // The process ends within the day (its WorkManager with it): the next one takes up the work. Its
+    // day's delay met, the El Capitan work runs through the app's worker factory and posts the El
+    // Capitan notification.
+    ((WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication())).stop();
+    java.lang.reflect.Field last = WorkManager.class.getDeclaredField("last");
+    last.setAccessible(true);
+    last.set(null, null);
+    com.google.android.apps.tips.testing.NewProcess.start(RuntimeEnvironment.getApplication());
     runWhenScheduled(EL_CAPITAN, 0);
     assertEquals("New tips available", postedTitle("fortnite_el_capitan", 20000));
     assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
