@@ -328,6 +328,8 @@ public class KodaActivityTest {
       assertEquals("battery", field(activity.getWindow().getDecorView()).getText().toString());
       activity.getOnBackPressedDispatcher().onBackPressed();
       assertTrue(ScreenText.await(activity, "Try searching").contains("Try searching"));
+      // The onboarding card draws its logo above its title: an image view.
+      assertTrue(((ViewGroup) shown(activity, "Try searching").getParent()).getChildAt(0) instanceof ImageView);
     }
   }
 
