@@ -415,7 +415,8 @@ public class StartTest {
     ((com.google.android.apps.tips.fortnite.ApplicationComponent)
             ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A())
         .tipsHomeLayoutSource = continuation -> new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera",
-            List.of(new HubModel("hub_camera", CardType.LARGE, "Camera basics", "Take better photos", "", "", "",
+            List.of(hub("hub_action_setup_companion", "Set up your Pixel"),
+                new HubModel("hub_camera", CardType.LARGE, "Camera basics", "Take better photos", "", "", "",
                 List.of(), false, "", List.of())))), false);
     // Robolectric's device has no Google account: the launcher chooses the pseudonymous one.
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -447,6 +448,11 @@ public class StartTest {
     Intent opened = shadowOf(activity).getNextStartedActivity();
     assertEquals(HubThemedActivity.class.getName(), opened.getComponent().getClassName());
     assertEquals("hub_camera", opened.getStringExtra("p"));
+    // The setup companion's card asks the companion router, which opens the onboarding screen.
+    ((View) findText(activity.getWindow().getDecorView(), "Set up your Pixel").getParent()).performClick();
+    opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.google.android.apps.tips.onboarding.OnboardingActivity", opened.getComponent().getClassName());
+    assertEquals("mypixel_tips_tab", opened.getStringExtra("source"));
   }
 
   @Test
