@@ -4,6 +4,7 @@ import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DEFAULT;
 import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
 import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -43,6 +44,21 @@ public class ConversionTrackingPhenotypeConfigsReceiverTest {
     sendUpdate(application);
     assertEquals(COMPONENT_ENABLED_STATE_DISABLED,
         application.getPackageManager().getComponentEnabledSetting(tracking));
+  }
+
+  /**
+   * With the flag off at the first update the tracking receiver stays off, as the manifest registers it (the check
+   * counts the default state as off): the system hands no conversion broadcast to it.
+   */
+  @Test
+  public void aFirstUpdateWithTheFlagOffLeavesTheTrackingReceiverOff() {
+    Application application = RuntimeEnvironment.getApplication();
+    FlagOverrides.set("com.google.android.apps.tips", null,
+        "ConversionTracking__enable_conversion_tracking_receiver", false);
+    sendUpdate(application);
+    assertTrue(application.getPackageManager().queryBroadcastReceivers(
+        new Intent("com.google.android.apps.tips.action.CONVERSION_TRACKING")
+            .setPackage(application.getPackageName()), 0).isEmpty());
   }
 
   /** Another action (the receiver is exported) leaves the tracking receiver as the manifest sets it. */
