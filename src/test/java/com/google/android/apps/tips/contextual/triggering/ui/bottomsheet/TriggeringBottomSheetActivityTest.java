@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.WindowInsetsController;
 
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.testing.BackgroundWork;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,10 +35,16 @@ public class TriggeringBottomSheetActivityTest {
   /**
    * Robolectric's own WallpaperManager shadow names a class of a later SDK than the tests run on
    * (android.app.wallpaper.WallpaperDescription), so the sheet's wallpaper-colour read would fail
-   * to load it; this shadow leaves the platform's WallpaperManager as it is.
+   * to load it; this shadow leaves the platform's WallpaperManager as it is, but for a wallpaper whose colours hint
+   * at dark text.
    */
   @Implements(WallpaperManager.class)
-  public static class PlainWallpaperManager {}
+  public static class PlainWallpaperManager {
+    @Implementation
+    protected WallpaperColors getWallpaperColors(int which) {
+      return new WallpaperColors(Color.valueOf(Color.WHITE), null, null, WallpaperColors.HINT_SUPPORTS_DARK_TEXT);
+    }
+  }
 
   private static final String ACTION = "com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_";
   private static final String FLAGS = "com.google.android.apps.tips";
@@ -51,6 +61,9 @@ public class TriggeringBottomSheetActivityTest {
     String shown = ScreenText.awaitDialog("open your wallet");
     assertTrue(shown, shown.contains("Press power twice"));
     assertTrue(shown, shown.contains("Press the power button twice to open your wallet."));
+    // The wallpaper hints at dark text: the sheet draws its navigation bar light, for dark buttons.
+    assertTrue((ShadowDialog.getLatestDialog().getWindow().getInsetsController().getSystemBarsAppearance()
+        & WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) != 0);
 
     ShadowDialog.getLatestDialog().findViewById(R.id.thumbs_down).performClick();
     awaitFinishing(activity);
