@@ -16,6 +16,21 @@ public final class NewProcess {
    * starts the application again.
    */
   public static void start(Application application, Class<?>... stores) throws Exception {
+    start(application, false, stores);
+  }
+
+  /**
+   * As {@link #start(Application, Class[])}; with {@code died}, the old process ends as a device's would: its
+   * WorkManager runs no more, and the new one takes up the unfinished work the app's no-backup files keep (else it
+   * starts with none and the old one still runs its work).
+   */
+  public static void start(Application application, boolean died, Class<?>... stores) throws Exception {
+    if (died) {
+      Field last = WorkManager.class.getDeclaredField("last");
+      last.setAccessible(true);
+      ((androidx.work.impl.WorkManagerImpl) last.get(null)).stop();
+      last.set(null, null);
+    }
     Field component = c.b.a.c.b.h_2.class.getDeclaredField("component");
     component.setAccessible(true);
     component.set(((com.google.android.apps.tips.fortnite.FortniteAppBase) application).a(), null);

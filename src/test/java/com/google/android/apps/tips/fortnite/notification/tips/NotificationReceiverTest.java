@@ -69,11 +69,7 @@ public class NotificationReceiverTest {
     // The process ends within the day (its WorkManager with it): the next one takes up the work. Its
     // day's delay met, the El Capitan work runs through the app's worker factory and posts the El
     // Capitan notification.
-    ((WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication())).stop();
-    java.lang.reflect.Field last = WorkManager.class.getDeclaredField("last");
-    last.setAccessible(true);
-    last.set(null, null);
-    com.google.android.apps.tips.testing.NewProcess.start(RuntimeEnvironment.getApplication());
+    NewProcess.start(RuntimeEnvironment.getApplication(), true);
     runWhenScheduled(EL_CAPITAN, 0);
     assertEquals("New tips available", postedTitle("fortnite_el_capitan", 20000));
     assertTrue(ShadowLog.getLogsForTag("TikTokReceiver").isEmpty());
