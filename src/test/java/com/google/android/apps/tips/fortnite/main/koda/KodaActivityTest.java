@@ -139,6 +139,21 @@ public class KodaActivityTest {
     }
   }
 
+  /** A search the server answers with no section shows the page's "No results found", and nothing throws. */
+  @Test
+  public void aSearchWithNoResultsSaysSo() throws Exception {
+    ArrayList<Throwable> uncaught = new ArrayList<>();
+    Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+    Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+    try (LoopbackServer server = serve()) {
+      assertTrue(ScreenText.await(launchOnline(), "No results found").contains("No results found"));
+      shadowOf(Looper.getMainLooper()).idle();
+    } finally {
+      Thread.currentThread().setUncaughtExceptionHandler(handler);
+    }
+    assertEquals(new ArrayList<>(), uncaught);
+  }
+
   /**
    * With more than one section, a section of more than five results shows its first five and a
    * "View more" toggle, whose click shows the rest and turns it into "View less".
