@@ -473,6 +473,11 @@ public class StartTest {
     String screen = ScreenText.await(activity, "Display basics");
     assertTrue(screen, screen.contains("Camera basics") && screen.contains("Battery basics")
         && screen.contains("Display basics"));
+    // Camera and battery share the first row; display is on the next (the single list holds all three in one).
+    View decor = activity.getWindow().getDecorView();
+    android.view.ViewParent row = findText(decor, "Camera basics").getParent().getParent();
+    assertTrue(row == findText(decor, "Battery basics").getParent().getParent()
+        && row != findText(decor, "Display basics").getParent().getParent());
     // A tap on the right card of the first row opens its hub, as the single list's tap does.
     ((View) findText(activity.getWindow().getDecorView(), "Battery basics").getParent()).performClick();
     Intent opened = shadowOf(activity).getNextStartedActivity();
