@@ -53,6 +53,8 @@ public class FortniteAudienceChangeReceiverTest {
         new Intent(Intent.ACTION_LOCALE_CHANGED).setClass(application, FortniteAudienceChangeReceiver_Receiver.class));
     assertTrue(((WorkManagerImpl) WorkManager.getInstance(application)).getUniqueWorkIds(WORK).isEmpty());
     boot();
+    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
+    int asked = workManager.getUniqueWorkIds("update_smartspace_card_task_work").size();
     // The device-origin app learns that this device was set up from a Pixel, and tells its watchers.
     DeviceOrigin.sourceDevice = "android";
     application.getContentResolver().notifyChange(AudienceContract.CONTENT_URI, null);
@@ -64,6 +66,11 @@ public class FortniteAudienceChangeReceiverTest {
           FlowKt.first(AudienceInfoSerializer.INSTANCE.getAudienceDataStore(application).getData(), continuation))).c;
     }
     assertEquals(AudienceType.PIXEL.number, stored);
+    // The change asks for the smartspace card's update.
+    for (int i = 0; i < 100 && workManager.getUniqueWorkIds("update_smartspace_card_task_work").size() == asked; i++) {
+      Thread.sleep(50);
+    }
+    assertEquals(asked + 1, workManager.getUniqueWorkIds("update_smartspace_card_task_work").size());
   }
 
   /**
