@@ -32,10 +32,24 @@ public class ConversionTrackingPhenotypeConfigsReceiverTest {
     FlagOverrides.clear();
   }
 
+  /**
+   * With the flag off at the first update the tracking receiver stays off, as the manifest registers it (the check
+   * counts the default state as off): the system hands no conversion broadcast to it. The flag on (its default)
+   * turns it on, off again turns it off.
+   */
   @Test
-  public void aPhenotypeUpdateSetsTheTrackingReceiversState() {
+  public void aPhenotypeUpdateSetsTheTrackingReceiversStateAndAFirstOneWithTheFlagOffLeavesItOff() {
     Application application = RuntimeEnvironment.getApplication();
     ComponentName tracking = new ComponentName(application, ConversionTrackingReceiver.class);
+    FlagOverrides.set("com.google.android.apps.tips", null,
+        "ConversionTracking__enable_conversion_tracking_receiver", false);
+    sendUpdate(application);
+    assertTrue(application.getPackageManager().queryBroadcastReceivers(
+        new Intent("com.google.android.apps.tips.action.CONVERSION_TRACKING")
+            .setPackage(application.getPackageName()), 0).isEmpty());
+    // The flag's default, on.
+    FlagOverrides.set("com.google.android.apps.tips", null,
+        "ConversionTracking__enable_conversion_tracking_receiver", null);
     sendUpdate(application);
     assertEquals(COMPONENT_ENABLED_STATE_ENABLED,
         application.getPackageManager().getComponentEnabledSetting(tracking));
@@ -44,21 +58,6 @@ public class ConversionTrackingPhenotypeConfigsReceiverTest {
     sendUpdate(application);
     assertEquals(COMPONENT_ENABLED_STATE_DISABLED,
         application.getPackageManager().getComponentEnabledSetting(tracking));
-  }
-
-  /**
-   * With the flag off at the first update the tracking receiver stays off, as the manifest registers it (the check
-   * counts the default state as off): the system hands no conversion broadcast to it.
-   */
-  @Test
-  public void aFirstUpdateWithTheFlagOffLeavesTheTrackingReceiverOff() {
-    Application application = RuntimeEnvironment.getApplication();
-    FlagOverrides.set("com.google.android.apps.tips", null,
-        "ConversionTracking__enable_conversion_tracking_receiver", false);
-    sendUpdate(application);
-    assertTrue(application.getPackageManager().queryBroadcastReceivers(
-        new Intent("com.google.android.apps.tips.action.CONVERSION_TRACKING")
-            .setPackage(application.getPackageName()), 0).isEmpty());
   }
 
   /** Another action (the receiver is exported) leaves the tracking receiver as the manifest sets it. */

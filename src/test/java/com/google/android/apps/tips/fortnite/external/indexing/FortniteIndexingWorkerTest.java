@@ -43,9 +43,11 @@ public class FortniteIndexingWorkerTest {
   /**
    * The application's start (the one the test runner makes, off the charger) holds the indexing synclet back; once
    * the device is on the charger and on Wi-Fi, and the system says so, the indexing runs, with no new start, and
-   * indexes the layout.
+   * indexes the layout. A next start whose indexing finds no tips home layout (none kept, none served) leaves the
+   * index as it was.
    */
-  private static void indexOnceOnTheCharger() throws Exception {
+  @Test
+  public void theIndexingHeldBackAtTheStartRunsOnTheChargerAndANextOneWithNoLayoutKeepsTheIndex() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     // The device has AppSearch (Robolectric registers no such service).
     shadowOf(application).setSystemService(Context.APP_SEARCH_SERVICE, new AppSearchManager(application, IAppSearchManager.Stub.asInterface(new Binder())));
@@ -82,30 +84,19 @@ public class FortniteIndexingWorkerTest {
     assertEquals(WorkManagerImpl.State.SUCCEEDED, state);
     assertEquals("Photos in low light", search("night").getGenericDocument().getPropertyString("description"));
     assertEquals("Take better photos", search("camera basics").getGenericDocument().getPropertyString("description"));
-  }
 
-  @Test
-  public void theIndexingHeldBackAtTheStartRunsOnceTheDeviceIsOnTheCharger() throws Exception {
-    indexOnceOnTheCharger();
-  }
-
-  /** A next start whose indexing finds no tips home layout (none kept, none served) leaves the index as it was. */
-  @Test
-  public void anIndexingWithNoLayoutKeepsTheIndex() throws Exception {
-    indexOnceOnTheCharger();
-    Application application = RuntimeEnvironment.getApplication();
-    List<java.util.UUID> before = ((WorkManagerImpl) WorkManager.getInstance(application)).getUniqueWorkIds("indexing-tasks-work");
+    List<java.util.UUID> before = workManager.getUniqueWorkIds("indexing-tasks-work");
     // A new process (it reads the index from the app's files), with its synclets due, whose content source answers no
     // layout.
     application.getSharedPreferences("tiktok_sync_last_runs", Context.MODE_PRIVATE).edit().clear().commit();
     NewProcess.start(application);
     ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource = continuation -> null;
-    WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(application);
-    WorkManagerImpl.State state = null;
+    WorkManagerImpl next = (WorkManagerImpl) WorkManager.getInstance(application);
+    state = null;
     for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
       shadowOf(Looper.getMainLooper()).idle();
-      List<java.util.UUID> ids = workManager.getUniqueWorkIds("indexing-tasks-work");
-      state = ids.isEmpty() || before.contains(ids.get(ids.size() - 1)) ? null : workManager.getState(ids.get(ids.size() - 1));
+      List<java.util.UUID> ids = next.getUniqueWorkIds("indexing-tasks-work");
+      state = ids.isEmpty() || before.contains(ids.get(ids.size() - 1)) ? null : next.getState(ids.get(ids.size() - 1));
       if (state != null && state.isFinished()) {
         break;
       }

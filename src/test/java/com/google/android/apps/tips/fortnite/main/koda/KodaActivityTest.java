@@ -184,7 +184,6 @@ public class KodaActivityTest {
    * cache's update in the Koda data store) before it opens the card's action: the page opened
    * afterwards without a query, in a new process, lists it under "Recently visited", and a click on that row opens its
    * action.
-   * Visits of two results sheets are both listed too: a sheet's visit is keyed by its title.
    */
   @Test
   public void aResultsClickIsListedAsRecentlyVisited() throws Exception {

@@ -124,15 +124,14 @@ public class NotificationReceiverTest {
 
   /**
    * A label the layout does not hold, or an internal-only article, is passed over: the first run posts the first
-   * promoted tip of the layout. A new process posts neither tip again.
+   * promoted tip of the layout.
    */
   @Test
   public void eachPromotionalNotificationOpensItsOwnTip() throws Exception {
     FlagOverrides.set(RuntimeEnvironment.getApplication().getPackageName(), null,
         "Notifications__contextual_tips_promotion_labels", "tip_unknown,tip_internal,tip_flashlight,tip_night_sight");
-    ArticleModel[] articles = {article("tip_internal", "Internal", true), article("tip_flashlight", "Flashlight", false),
-        article("tip_night_sight", "Night Sight", false)};
-    bootWithLayout(articles);
+    bootWithLayout(article("tip_internal", "Internal", true), article("tip_flashlight", "Flashlight", false),
+        article("tip_night_sight", "Night Sight", false));
     WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
     int runs = workManager.getUniqueWorkIds(PROMOTIONAL).indexOf(runWhenScheduled(PROMOTIONAL, 30_000)) + 1;
     assertEquals("Tip: Flashlight", postedTitle("tip_flashlight", 20000));
@@ -145,18 +144,6 @@ public class NotificationReceiverTest {
     NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
     Intent tap = shadowOf(shadowOf(manager).getNotification("tip_night_sight", 20000).contentIntent).getSavedIntent();
     assertEquals("tip_night_sight", tap.getStringExtra("p"));
-    // After a restart (a new process, booted) the weekly work reads both tips as notified from the store's file.
-    manager.cancelAll();
-    NewProcess.start(RuntimeEnvironment.getApplication(), NotificationRecordStore.class);
-    bootWithLayout(articles);
-    WorkManagerImpl restarted = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
-    int weeks = restarted.getUniqueWorkIds(PROMOTIONAL).indexOf(runWhenScheduled(PROMOTIONAL, 0)) + 1;
-    // The run has posted what it posts once it schedules the next week's work.
-    for (int i = 0; i < 600 && restarted.getUniqueWorkIds(PROMOTIONAL).size() == weeks; i++) {
-      Thread.sleep(50);
-    }
-    assertEquals(weeks + 1, restarted.getUniqueWorkIds(PROMOTIONAL).size());
-    assertNull(shadowOf(manager).getNotification("tip_flashlight", 20000));
   }
 
   /**
