@@ -305,8 +305,8 @@ public class KodaActivityTest {
   }
 
   /**
-   * Back while a results sheet is shown closes the sheet and keeps the results; the next back
-   * clears the query (the suggestion chips show).
+   * The results sheet's close button, and back while a results sheet is shown, close the sheet and
+   * keep the results; the next back clears the query (the suggestion chips show).
    */
   @Test
   public void backClosesAResultsSheet() throws Exception {
@@ -314,12 +314,20 @@ public class KodaActivityTest {
     section.count = 3;
     section.info = message(HomeScreen.defaultInstance, a -> {
       a.kind = 8;
-      a.payload = message(Item.DEFAULT_INSTANCE, i -> (i.data = bq.C(i.data)).add(
-          message(cc.a, c -> c.c = title("Turn on Battery Saver"))));
+      a.payload = message(Item.DEFAULT_INSTANCE, i -> {
+        i.label = "Battery tips";
+        (i.data = bq.C(i.data)).add(message(cc.a, c -> c.c = title("Turn on Battery Saver")));
+      });
     });
     try (LoopbackServer server = serve(section)) {
       KodaActivity activity = launchOnline();
       ScreenText.await(activity, "Extend battery life");
+      shown(activity, "Battery").performClick();
+      ScreenText.await(activity, "Turn on Battery Saver");
+      // The close button follows the sheet's title.
+      ViewGroup titleRow = (ViewGroup) shown(activity, "Battery tips").getParent();
+      titleRow.getChildAt(titleRow.getChildCount() - 1).performClick();
+      assertFalse(ScreenText.await(activity, "Extend battery life").contains("Turn on Battery Saver"));
       shown(activity, "Battery").performClick();
       ScreenText.await(activity, "Turn on Battery Saver");
       activity.getOnBackPressedDispatcher().onBackPressed();
