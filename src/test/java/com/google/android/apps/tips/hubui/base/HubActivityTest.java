@@ -148,8 +148,10 @@ public class HubActivityTest {
         Map.of(0, new ArticleContentOfStateModel(List.of(
             new TitleModel("Night Sight", "", false, "Night Sight", "Photos in low light"),
             new ParagraphModel("Hold your phone still while it takes the photo.", "", List.of(), List.of()),
+            // The button draws its icon from the url (no server answers there).
             new CallToActionModel("Open the camera",
-                "intent:#Intent;component=com.google.android.apps.tips/" + support + ";end", 1, null, false)))),
+                "intent:#Intent;component=com.google.android.apps.tips/" + support + ";end", 1,
+                "http://127.0.0.1:9/camera.png", false)))),
         "dark", List.of());
     View screen = openCameraHub(article);
     clickable(findText(screen, "Night Sight")).performClick();
