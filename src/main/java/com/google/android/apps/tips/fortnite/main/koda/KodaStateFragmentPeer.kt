@@ -408,7 +408,7 @@ constructor(
               if (KodaComposables.isHubLabel(pageId)) {
                 HubFeatures.openTipsIntent(context, pageId, null)
               } else {
-                val pageIntent = HubFeatures.tipsIntent(context, null, pageId)
+                val pageIntent = com.google.android.libraries.c.c.j_2.g(context, pageId, false)
                 com.google.apps.tiktok.account.b.a.ag.a(pageIntent, account)
                 pageIntent
               }

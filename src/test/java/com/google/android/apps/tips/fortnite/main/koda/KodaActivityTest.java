@@ -200,7 +200,7 @@ public class KodaActivityTest {
     try (LoopbackServer server = serve(section("Battery", visited))) {
       KodaActivity activity = launchOnline();
       ScreenText.await(activity, "Extend battery life");
-      assertEquals("tips/battery", visit(activity, "Extend battery life").getStringExtra("p"));
+      assertEquals("tips/battery", visit(activity, "Extend battery life").getStringExtra("page_id"));
       // The page is opened in a new process, which reads the visit back from the Koda data store's file.
       NewProcess.start(RuntimeEnvironment.getApplication(), KodaCacheStoreKt.class);
       KodaActivity recent = launch(new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class));

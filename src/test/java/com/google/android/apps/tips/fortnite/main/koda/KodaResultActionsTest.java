@@ -11,9 +11,9 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.google.android.apps.tips.hubui.base.HubActivity;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportPageActivity;
 import com.google.android.apps.tips.testing.ScreenText;
+import com.google.android.libraries.gstore.shop.ShopPageActivity;
 import com.google.bo.a.c.k.b.a.a.style.Attachment;
 import com.google.bo.a.c.k.b.a.a.style.Counter;
 import com.google.bo.a.c.k.b.a.a.style.HintSpec;
@@ -34,10 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 public class KodaResultActionsTest {
 
   @Test
-  public void aTipsPageActionOpensTheHubOnThatPage() throws Exception {
+  public void aPageActionThatIsNoHubOpensTheStorePage() throws Exception {
     Intent opened = open(2, message(Label2.DEFAULT_INSTANCE, l -> l.text_ = "tips/battery"));
-    assertEquals(HubActivity.class.getName(), opened.getComponent().getClassName());
-    assertEquals("tips/battery", opened.getStringExtra("p"));
+    assertEquals(ShopPageActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("tips/battery", opened.getStringExtra("page_id"));
   }
 
   @Test
