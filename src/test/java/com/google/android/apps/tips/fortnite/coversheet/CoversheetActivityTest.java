@@ -17,6 +17,7 @@ import com.google.android.apps.tips.fortnite.consent.UserConsentChecker;
 import com.google.android.apps.tips.fortnite.consent2.ConsentState;
 import com.google.android.apps.tips.fortnite.external.elcapitan.ReviewedElCapitanVersion;
 import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
+import com.google.android.apps.tips.hubui.base.HubActivity;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.apps.tiktok.g.a.y;
@@ -70,6 +71,17 @@ public class CoversheetActivityTest {
     findText(activity.getWindow().getDecorView(), "Explore").performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.isFinishing());
+  }
+
+  /** "See all" opens the hub screen on the app's own hub (its id is the package name). */
+  @Test
+  public void seeAllOpensTheHubScreen() throws InterruptedException {
+    CoversheetActivity activity = launch().get();
+    findText(activity.getWindow().getDecorView(), "See all").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(HubActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals(activity.getPackageName(), opened.getStringExtra("p"));
   }
 
   /**

@@ -37,12 +37,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The hub screen, opened as the Koda card's page action opens it. */
+/**
+ * The hub screen, opened by the intent the coversheet's "See all" builds ({@code HubFeatures.tipsIntent}), on a hub
+ * the layout holds.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HubActivityTest {
 
   @Test
-  public void aPageActionOpensTheHub() throws Exception {
+  public void aHubIntentOpensTheHub() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     // The content server has no layout, and answers only once the screen is up: the hub's refresh
     // fetches off the main thread (a device refuses network reads on it), and its failure is
