@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.core.view.ae
 import androidx.core.view.bn
 import androidx.datastore.core.DataStore
+import androidx.media3.exoplayer.o
 import androidx.room.w
 import androidx.window.b.z
 import b.j.e_2
@@ -843,7 +844,7 @@ class SupportHelper {
 
     constructor(activity: Activity) {
         first = activity
-        second = com.google.android.gms.googlehelp.GoogleHelpClientSupplier(activity)
+        second = o(activity, 7)
     }
 
     /**
