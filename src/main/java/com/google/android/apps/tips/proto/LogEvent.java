@@ -66,7 +66,7 @@ public final class LogEvent extends bm implements bn {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new dj(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", PackageEnumVerifiers.ENUM_VERIFIER_0, "", "", "", "", "", "", "", "", "", Counters.class, "", "", ""});
+                return new dj(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", EnumVerifiers.ENUM_VERIFIER_2, "", "", "", "", "", "", "", "", "", Counters.class, "", "", ""});
             case 3:
                 return new LogEvent();
             case 4:
