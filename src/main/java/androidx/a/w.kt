@@ -494,7 +494,7 @@ class w {
         val result: com.google.m.r.a.bv<*> = future
             .e(
                 com.google.android.libraries.mdi.c.b.a.a_2::class.java,
-                com.google.android.libraries.onegoogle.owners.mdi.AvatarMissingAsNull(),
+                com.google.android.gms.i.a.m_2(12),
                 executor
             )
             .f(
@@ -503,7 +503,7 @@ class w {
                 executor
             )
             .f(IOException::class.java, com.google.android.libraries.mdi.c.b.a_2(5), executor)
-            .h(com.google.android.libraries.onegoogle.owners.mdi.AvatarStreamDecoder(), executor)
+            .h(com.google.android.gms.i.a.m_2(13), executor)
         val callback = com.google.android.libraries.onegoogle.owners.mdi.a_2(this, 2)
         val trace = com.google.apps.tiktok.q.z.c(false)
         val tracedCallback = com.google.apps.tiktok.q.db(trace, callback)
