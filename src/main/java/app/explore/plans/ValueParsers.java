@@ -24,10 +24,10 @@ final class ValueParsers {
             }
         }
 
-        // Kinds 1 and 18: no flag of the code is built with them, so the code does not show which
-        // message they read.
+        // Kinds 1 and 18: the flags built with kind 18 (ServiceValuesImpl's primary and secondary
+        // configs) cast the value to the option list, so the bytes are read as that message.
         static Object parseAlternate(Object obj) {
-            throw new IllegalStateException("No flag reads converter kinds 1 or 18");
+            return new OptionListConverter().a(obj);
         }
     }
 }

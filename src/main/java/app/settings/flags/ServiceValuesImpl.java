@@ -2,7 +2,7 @@ package app.settings.flags;
 
 import android.content.Context;
 
-import app.explore.plans.OptionListConverter;
+import app.explore.plans.ValueConverter;
 import app.settings.GeminiFlags;
 import com.google.android.libraries.phenotype.client.stable.bh;
 import com.google.android.libraries.phenotype.client.stable.bk;
@@ -54,14 +54,14 @@ public final class ServiceValuesImpl implements ServiceValues {
 
     @Override
     public final OptionList getPrimaryConfig(Context context, bk bkVar) {
-        // OptionListConverter parses the stored bytes into OptionList. The trailing literal is the
+        // ValueConverter(18) parses the stored bytes into OptionList. The trailing literal is the
         // default, parsed the same way.
-        return (OptionList) FLAGS.f(1, "45690828", new OptionListConverter(), "CgpHT09HTEVfT05FCgVHTUFJTAoGUEhPVE9TCgVEUklWRQoNR09PR0xFX1NIRUVUUwoLR09PR0xFX0RPQ1MKDUdPT0dMRV9TTElERVM").gR(context, bkVar);
+        return (OptionList) FLAGS.f(1, "45690828", new ValueConverter(18), "CgpHT09HTEVfT05FCgVHTUFJTAoGUEhPVE9TCgVEUklWRQoNR09PR0xFX1NIRUVUUwoLR09PR0xFX0RPQ1MKDUdPT0dMRV9TTElERVM").gR(context, bkVar);
     }
 
     @Override
     public final OptionList getSecondaryConfig(Context context, bk bkVar) {
-        return (OptionList) FLAGS.f(5, "45690829", new OptionListConverter(), "ChNQSE9UT1NfTUFHSUNfRURJVE9S").gR(context, bkVar);
+        return (OptionList) FLAGS.f(5, "45690829", new ValueConverter(18), "ChNQSE9UT1NfTUFHSUNfRURJVE9S").gR(context, bkVar);
     }
 
     @Override
