@@ -66,9 +66,9 @@ public class aa extends Fragment implements androidx.lifecycle.r, androidx.lifec
     return shortLifecycle;
   }
 
-  /** The view-model store owner: the fragment itself. */
-  public androidx.lifecycle.bf E() {
-    return this;
+  /** requireActivity, as the short-named FragmentActivity. */
+  public final ad E() {
+    return (ad) requireActivity();
   }
 
   /** getDefaultViewModelProviderFactory, as the short-named factory: makes view-models with the default factory. */

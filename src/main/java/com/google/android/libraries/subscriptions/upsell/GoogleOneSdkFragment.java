@@ -1406,7 +1406,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
                     com.google.android.libraries.phenotype.client.stable.bk flagScope = SubscriptionUtils.accountFlagScope(args.accountName_);
                     String triggerId = HatsFlags.SUPPLIER.gP().exitSurveyTriggerId(surveyContext, flagScope);
                     G1HatsClient client = this.hatsClient;
-                    ad activity = D_2();
+                    ad activity = E();
                     bk requestBuilder = HatsSurveyRequest.DEFAULT_INSTANCE.k();
                     requestBuilder.t();
                     HatsSurveyRequest triggerRequest = (HatsSurveyRequest) requestBuilder.b;
@@ -1429,7 +1429,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
      * same flags. An empty stack is left alone.
      */
     public final void onBackNavigationRequest() {
-        if (D_2() != null && !D_2().isFinishing()) {
+        if (D_2() != null && !E().isFinishing()) {
             GoogleOneSdkViewModel viewModel = (GoogleOneSdkViewModel) new bd(E()).a(GoogleOneSdkViewModel.class);
             if (exitSurveyEnabled || cartSurveyEnabled) {
                 List actionStack = viewModel.actionStack;
@@ -1515,7 +1515,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
                 if (this.hatsClient != null) {
                     E();
                     G1HatsClient client = this.hatsClient;
-                    ad activity = D_2();
+                    ad activity = E();
                     bk requestBuilder = HatsSurveyRequest.DEFAULT_INSTANCE.k();
                     requestBuilder.t();
                     HatsSurveyRequest triggerRequest = (HatsSurveyRequest) requestBuilder.b;
