@@ -79,7 +79,7 @@ public final class z implements com.google.m.b.ai {
             case 18:
                 com.google.android.libraries.onegoogle.accountmenu.a.l_2 addAccountContext = (com.google.android.libraries.onegoogle.accountmenu.a.l_2) obj;
                 j.g.b.m_2.f(addAccountContext, "addAccountContext");
-                return new com.google.android.libraries.onegoogle.accountmenu.a.AddAccountClickListener(addAccountContext);
+                return new android.support.v7.widget.d_2(addAccountContext, 19, null);
             case 19:
                 Context context = (Context) obj;
                 String tag = com.google.android.libraries.onegoogle.accountmenu.d.a_2.a;
