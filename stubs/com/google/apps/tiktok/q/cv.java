@@ -1,4 +1,4 @@
-// Stand-in for the tracing framework's trace-propagating async function, under its short name: applies the wrapped AsyncFunction with the captured trace context current. tracing.dc.c and ConcurrencyUtil.asAsyncFunction hand on to it.
+// Stand-in for the tracing framework's trace-propagating async function, under its short name: applies the wrapped AsyncFunction with the captured trace context current. tracing.dc.c hands on to it.
 package com.google.apps.tiktok.q;
 
 import com.google.apps.tiktok.context.az;

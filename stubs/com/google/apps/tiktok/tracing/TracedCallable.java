@@ -1,4 +1,4 @@
-// Stand-in for the tracing framework's traced async callable, under a readable name: runs the task (an async callable, or a plain callable whose result it wraps in a done future) with the given trace context current; dc.b, cy, TracedAsyncCallable and ConcurrencyUtil.wrapAsyncCallable are it under their other names.
+// Stand-in for the tracing framework's traced async callable, under a readable name: runs the task (an async callable, or a plain callable whose result it wraps in a done future) with the given trace context current; dc.b, cy and TracedAsyncCallable are it under their other names.
 package com.google.apps.tiktok.tracing;
 
 import com.google.common.util.concurrent.Futures;
