@@ -1,35 +1,16 @@
 // Stand-in for the ambient data library's semantic location ambient data document: the semantic location document it wraps as its built-in type,
 // with the ranking metadata, dedupe id and actions every ambient data document carries, held in the fields its
-// AppSearch factory reads.
+// AppSearch factory reads (TypedAmbientDocument).
 package com.google.android.ambient.app.backend.documents;
 
 import androidx.appsearch.builtintypes.PotentialAction;
 import com.google.android.ambient.app.backend.documents.builtintypecandidates.SemanticLocationDocument;
 
-public final class SemanticLocationAmbientDataDocument {
-    public final SemanticLocationDocument builtInType;
-    public final String namespace;
-    public final String id;
-    public final long creationTimestampMillis;
-    public final long ttlMillis;
-    public final AmbientRankingMetaDataDocument ambientRankingMetaData;
-    public final String notificationDedupeId;
-    public final PotentialAction tapAction;
-    public final PotentialAction dismissAction;
-    public final PotentialAction seenAction;
-
+public final class SemanticLocationAmbientDataDocument extends TypedAmbientDocument<SemanticLocationDocument> {
     public SemanticLocationAmbientDataDocument(SemanticLocationDocument builtInType, String namespace, String id, long creationTimestampMillis,
             long ttlMillis, AmbientRankingMetaDataDocument ambientRankingMetaData, String notificationDedupeId,
             PotentialAction tapAction, PotentialAction dismissAction, PotentialAction seenAction) {
-        this.builtInType = builtInType;
-        this.namespace = namespace;
-        this.id = id;
-        this.creationTimestampMillis = creationTimestampMillis;
-        this.ttlMillis = ttlMillis;
-        this.ambientRankingMetaData = ambientRankingMetaData;
-        this.notificationDedupeId = notificationDedupeId;
-        this.tapAction = tapAction;
-        this.dismissAction = dismissAction;
-        this.seenAction = seenAction;
+        super(builtInType, namespace, id, creationTimestampMillis, ttlMillis, ambientRankingMetaData, notificationDedupeId,
+                tapAction, dismissAction, seenAction);
     }
 }
