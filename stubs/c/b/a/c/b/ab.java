@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-public final class ab extends ContextWrapper {
+public class ab extends ContextWrapper {
   private Fragment fragment;
   private LayoutInflater baseInflater;
   private LayoutInflater inflater;
