@@ -1,30 +1,12 @@
-// Stand-in for Dagger's dagger.internal.LazyClassKeyMap, under its short name: hands on to dagger.internal.LazyClassKeyMap.
+// Stand-in for Dagger's dagger.internal.LazyClassKeyMap, under its short name: hands on to dagger.internal.LazyClassKeyMap
+// (through the c.c copy of the same name).
 package b.b;
 
-import java.util.AbstractMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Map keyed by class, built from a map keyed by class-name strings; names resolve when looked up. */
-public final class f_2<V> extends AbstractMap<Class<?>, V> {
-  private final Map<Class<?>, V> delegate;
-
+public final class f_2<V> extends c.c.f_2<V> {
   public f_2(Map<String, V> byClassName) {
-    this.delegate = dagger.internal.LazyClassKeyMap.of(byClassName);
-  }
-
-  @Override
-  public V get(Object key) {
-    return delegate.get(key);
-  }
-
-  @Override
-  public boolean containsKey(Object key) {
-    return delegate.containsKey(key);
-  }
-
-  @Override
-  public Set<Map.Entry<Class<?>, V>> entrySet() {
-    return delegate.entrySet();
+    super(byClassName);
   }
 }

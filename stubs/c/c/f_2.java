@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Map keyed by class, built from a map keyed by class-name strings; names resolve when looked up. */
-public final class f_2<V> extends AbstractMap<Class<?>, V> {
+public class f_2<V> extends AbstractMap<Class<?>, V> {
   private final Map<Class<?>, V> delegate;
 
   public f_2(Map<String, V> byClassName) {
