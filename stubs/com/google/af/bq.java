@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 
 /** a is the empty, frozen list. */
-public final class bq extends com.google.protobuf.LiteList<Integer> implements bw {
+public class bq extends com.google.protobuf.LiteList<Integer> implements bw {
   public static final bq a = new bq(Collections.<Integer>emptyList(), false);
 
   public bq(Collection<Integer> items, boolean mutable) {

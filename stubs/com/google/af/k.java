@@ -1,35 +1,15 @@
-// Stand-in for protobuf-lite's BooleanArrayList (another short-named copy, over com.google.extension's; its lists
-// are the com.google.extension copy's BooleanList br): a_4 is the empty, frozen list.
+// Stand-in for protobuf-lite's BooleanArrayList (another short-named copy, over com.google.extension's; the same list as
+// com.google.protobuf.j_2; its lists are the com.google.extension copy's BooleanList br): a_4 is the empty, frozen list.
 package com.google.af;
 
 import java.util.Collection;
 import java.util.Collections;
 
-public class k extends com.google.protobuf.LiteList<Boolean> implements com.google.extension.br {
+public class k extends com.google.protobuf.j_2 implements com.google.extension.br {
   public static final k a_4 = new k(Collections.<Boolean>emptyList(), false);
 
   public k(Collection<Boolean> items, boolean mutable) {
     super(items, mutable);
-  }
-
-  @Override
-  public boolean c() {
-    return isModifiable();
-  }
-
-  @Override
-  public boolean getBoolean(int index) {
-    return get(index);
-  }
-
-  @Override
-  public void addBoolean(boolean value) {
-    add(value);
-  }
-
-  @Override
-  public boolean setBoolean(int index, boolean value) {
-    return set(index, value);
   }
 
   @Override

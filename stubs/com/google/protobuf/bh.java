@@ -4,7 +4,7 @@ package com.google.protobuf;
 import java.util.Collection;
 import java.util.Collections;
 
-public final class bh extends LiteList<Float> implements bz {
+public class bh extends LiteList<Float> implements bz {
   public static final bh b = new bh(Collections.<Float>emptyList(), false);
 
   public bh(Collection<Float> items, boolean mutable) {

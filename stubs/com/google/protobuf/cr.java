@@ -4,7 +4,7 @@ package com.google.protobuf;
 import java.util.Collection;
 import java.util.Collections;
 
-public final class cr extends LiteList<Long> implements cd {
+public class cr extends LiteList<Long> implements cd {
   public static final cr a = new cr(Collections.<Long>emptyList(), false);
 
   public cr(Collection<Long> items, boolean mutable) {

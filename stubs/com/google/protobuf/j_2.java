@@ -4,7 +4,7 @@ package com.google.protobuf;
 import java.util.Collection;
 import java.util.Collections;
 
-public final class j_2 extends LiteList<Boolean> implements bu {
+public class j_2 extends LiteList<Boolean> implements bu {
   public static final j_2 b = new j_2(Collections.<Boolean>emptyList(), false);
 
   public j_2(Collection<Boolean> items, boolean mutable) {
