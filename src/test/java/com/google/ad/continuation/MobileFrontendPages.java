@@ -7,6 +7,7 @@ import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.tips.server.proto.home.page.module.model.ErrorModule;
 import com.google.tips.server.proto.home.page.module.model.ModuleCollection;
+import java.util.Arrays;
 import java.util.function.Consumer;
 
 /** Frontend pages for tests: the home page the tests' loopback frontend server holds, and messages filled in place. */
@@ -22,10 +23,13 @@ public final class MobileFrontendPages {
       m.description_ = description;
       m.retryButtonText_ = "Check again";
     });
-    ModuleConfig module =
-        message(ModuleConfig.DEFAULT_INSTANCE, m -> { m.moduleTypeCase = 45; m.moduleValue_ = error; });
+    return homePage(message(ModuleConfig.DEFAULT_INSTANCE, m -> { m.moduleTypeCase = 45; m.moduleValue_ = error; }));
+  }
+
+  /** A home page of these modules. */
+  public static Container2 homePage(ModuleConfig... shown) {
     ModuleCollection modules =
-        message(ModuleCollection.DEFAULT_INSTANCE, m -> (m.modules_ = bq.C(m.modules_)).add(module));
+        message(ModuleCollection.DEFAULT_INSTANCE, m -> (m.modules_ = bq.C(m.modules_)).addAll(Arrays.asList(shown)));
     return message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules));
   }
 

@@ -1,8 +1,8 @@
 package com.google.android.apps.tips.fortnite.main.tab.content;
 
+import static com.google.ad.continuation.MobileFrontendPages.message;
 import static com.google.android.apps.tips.fortnite.main.tab.content.HomeTabNotificationCardsTest.card;
 import static com.google.android.apps.tips.fortnite.main.tab.content.HomeTabNotificationCardsTest.findText;
-import static com.google.android.apps.tips.fortnite.main.tab.content.HomeTabNotificationCardsTest.message;
 import static com.google.android.apps.tips.fortnite.main.tab.content.HomeTabNotificationCardsTest.serveHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,5 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.content;
 
+import static com.google.ad.continuation.MobileFrontendPages.homePage;
+import static com.google.ad.continuation.MobileFrontendPages.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +31,6 @@ import com.google.tips.server.proto.home.page.module.model.ClickableCardContent;
 import com.google.bo.a.c.k.b.a.a.style.CardList;
 import com.google.bo.a.c.k.b.a.a.style.CardMessage;
 import com.google.bo.a.c.k.b.a.a.style.ComponentState;
-import com.google.bo.a.c.k.b.a.a.style.Container2;
 import com.google.bo.a.c.k.b.a.a.style.Counter2;
 import com.google.bo.a.c.k.b.a.a.style.Dimension;
 import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
@@ -37,8 +38,6 @@ import com.google.bo.a.c.k.b.a.a.style.PriceSummary;
 import com.google.bo.a.c.k.b.a.a.style.Profile;
 import com.google.bo.a.c.k.b.a.a.style.TextSpec;
 import com.google.bo.a.c.k.b.a.a.style.TextValue;
-import com.google.bo.a.c.k.b.a.a.style.et;
-import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.tips.server.proto.home.page.module.model.CardButton;
 import com.google.tips.server.proto.home.page.module.model.CardText;
@@ -47,12 +46,9 @@ import com.google.tips.server.proto.home.page.module.model.CountdownHeader;
 import com.google.tips.server.proto.home.page.module.model.CountdownModule;
 import com.google.tips.server.proto.home.page.module.model.ExtrasKind;
 import com.google.tips.server.proto.home.page.module.model.LoadingModule;
-import com.google.tips.server.proto.home.page.module.model.ModuleCollection;
 import com.google.tips.server.proto.home.page.module.model.NotificationCard;
 import com.google.tips.server.proto.home.page.module.model.NotificationModule;
 import com.google.tips.server.proto.home.page.module.model.ProductCard;
-import java.util.Arrays;
-import java.util.function.Consumer;
 import org.chromium.net.LoopbackServer;
 import org.junit.After;
 import org.junit.Test;
@@ -80,10 +76,7 @@ public class HomeTabNotificationCardsTest {
 
   @Test
   public void aNotificationCardShowsItsTextsAndItsButtonOpensItsTip() throws Exception {
-    ComponentState openTip = message(ComponentState.DEFAULT_INSTANCE, a -> {
-      a.count_ = 7;
-      a.value_ = Counter2.newBuilder().setReason("hub_camera").build();
-    });
+    ComponentState openTip = openTip("hub_camera");
     NotificationModule notifications = message(NotificationModule.DEFAULT_INSTANCE, m -> {
       m.cards_ = bq.C(m.cards_);
       for (String title : new String[] {"Camera tips", "Battery tips", "Display tips"}) {
@@ -158,10 +151,7 @@ public class HomeTabNotificationCardsTest {
 
   @Test
   public void aDeviceCarouselShowsItsCardsACardOpensItsTipAndItsHeaderOpensTheSupportTab() throws Exception {
-    ComponentState openTip = message(ComponentState.DEFAULT_INSTANCE, a -> {
-      a.count_ = 7;
-      a.value_ = Counter2.newBuilder().setReason("hub_watch").build();
-    });
+    ComponentState openTip = openTip("hub_watch");
     // A carousel of clickable cards without a badge icon: device cards, the first with a chip.
     CardList devices = message(CardList.DEFAULT_INSTANCE, l -> {
       l.cards = bq.C(l.cards);
@@ -209,10 +199,7 @@ public class HomeTabNotificationCardsTest {
 
   @Test
   public void aHeroCarouselShowsItsFirstCardAndItsClickOpensItsTip() throws Exception {
-    ComponentState openTip = message(ComponentState.DEFAULT_INSTANCE, a -> {
-      a.count_ = 7;
-      a.value_ = Counter2.newBuilder().setReason("hub_camera").build();
-    });
+    ComponentState openTip = openTip("hub_camera");
     CardBody banners = message(CardBody.DEFAULT_INSTANCE, b -> {
       b.cards_ = bq.C(b.cards_);
       for (String title : new String[] {"Meet your new phone", "Try the new camera"}) {
@@ -247,10 +234,7 @@ public class HomeTabNotificationCardsTest {
     CardList tips = message(CardList.DEFAULT_INSTANCE, l -> {
       l.cards = bq.C(l.cards);
       for (String hub : new String[] {"hub_camera", "hub_battery"}) {
-        ComponentState openTip = message(ComponentState.DEFAULT_INSTANCE, a -> {
-          a.count_ = 7;
-          a.value_ = Counter2.newBuilder().setReason(hub).build();
-        });
+        ComponentState openTip = openTip(hub);
         ClickableCard tip = message(ClickableCard.getDefaultInstance(), c -> {
           c.content_ = message(ClickableCardContent.getDefaultInstance(), t -> t.badge_ = message(
               CardBadge.getDefaultInstance(), b -> b.icon_ = message(BadgeIcon.getDefaultInstance(),
@@ -277,10 +261,7 @@ public class HomeTabNotificationCardsTest {
 
   @Test
   public void aCountdownCardShowsTheTimeLeftAndItsButtonOpensItsTip() throws Exception {
-    ComponentState openTip = message(ComponentState.DEFAULT_INSTANCE, a -> {
-      a.count_ = 7;
-      a.value_ = Counter2.newBuilder().setReason("hub_camera").build();
-    });
+    ComponentState openTip = openTip("hub_camera");
     // A sale that ends in two days, three hours and a half.
     CountdownModule countdown = message(CountdownModule.DEFAULT_INSTANCE, c -> {
       c.header_ = message(CountdownHeader.DEFAULT_INSTANCE, h -> h.title_ = dimension("Sale ends soon"));
@@ -311,7 +292,6 @@ public class HomeTabNotificationCardsTest {
     return message(Dimension.DEFAULT_INSTANCE, d -> d.measure = spec);
   }
 
-  /** With a Google account on the device, serves a home page of these modules on the loopback server. */
   /** The home tab's state fragment, among the fragments under this manager. */
   private static Fragment find(FragmentManager manager) {
     for (Fragment fragment : manager.getFragments()) {
@@ -323,15 +303,21 @@ public class HomeTabNotificationCardsTest {
     return null;
   }
 
+  /** With a Google account on the device, serves a home page of these modules on the loopback server. */
   static LoopbackServer serveHome(ModuleConfig... shown) throws java.io.IOException {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account("user@gmail.com", "com.google"));
-    ModuleCollection modules = message(ModuleCollection.DEFAULT_INSTANCE,
-        m -> (m.modules_ = bq.C(m.modules_)).addAll(Arrays.asList(shown)));
     return new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules)).toByteArray())
+        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage", homePage(shown).toByteArray())
         .start();
+  }
+
+  /** The action opening the tip hub in the hub. */
+  private static ComponentState openTip(String hub) {
+    return message(ComponentState.DEFAULT_INSTANCE, a -> {
+      a.count_ = 7;
+      a.value_ = Counter2.newBuilder().setReason(hub).build();
+    });
   }
 
   private static Profile video(String title, String summary, String url) {
@@ -368,13 +354,5 @@ public class HomeTabNotificationCardsTest {
       }
     }
     return null;
-  }
-
-  @SuppressWarnings("unchecked")
-  static <T extends bq> T message(T defaultInstance, Consumer<T> fill) {
-    bk builder = defaultInstance.k();
-    builder.t();
-    fill.accept((T) builder.b);
-    return (T) builder.q();
   }
 }
