@@ -1,34 +1,26 @@
 package com.google.android.apps.tips.fortnite.main.tab.content;
 
+import static com.google.ad.continuation.MobileFrontendPages.message;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.testing.ScreenText;
-import com.google.bo.a.c.k.b.a.a.style.Container2;
 import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
 import com.google.bo.a.c.k.b.a.a.style.TextValue;
-import com.google.bo.a.c.k.b.a.a.style.et;
-import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.tips.server.proto.home.page.module.model.CardText;
-import com.google.tips.server.proto.home.page.module.model.ModuleCollection;
 import com.google.tips.server.proto.home.page.module.model.NotificationCard;
 import com.google.tips.server.proto.home.page.module.model.NotificationModule;
-import java.util.function.Consumer;
 import org.chromium.net.LoopbackServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home tab's notification section rows (SectionRows, the list layout's counted prefix, drawn
@@ -83,8 +75,6 @@ public class SectionRowsRulesTest {
 
   /** With a Google account on the device, serves a home page of one notification section, each card's id its title. */
   private static LoopbackServer serveSection(String... titles) throws java.io.IOException {
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account("user@gmail.com", "com.google"));
     NotificationModule section = message(NotificationModule.DEFAULT_INSTANCE, m -> {
       m.cards_ = bq.C(m.cards_);
       for (String title : titles) {
@@ -93,12 +83,7 @@ public class SectionRowsRulesTest {
       }
     });
     ModuleConfig module = message(ModuleConfig.DEFAULT_INSTANCE, m -> { m.moduleTypeCase = 31; m.moduleValue_ = section; });
-    ModuleCollection modules = message(ModuleCollection.DEFAULT_INSTANCE,
-        m -> (m.modules_ = bq.C(m.modules_)).add(module));
-    return new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            message(Container2.DEFAULT_INSTANCE, m -> m.c = message(et.a, p -> p.collection_ = modules)).toByteArray())
-        .start();
+    return HomeTabNotificationCardsTest.serveHome(module);
   }
 
   private static void click(MainActivity activity, String text) {
@@ -118,13 +103,5 @@ public class SectionRowsRulesTest {
       }
     }
     return null;
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends bq> T message(T defaultInstance, Consumer<T> fill) {
-    bk builder = defaultInstance.k();
-    builder.t();
-    fill.accept((T) builder.b);
-    return (T) builder.q();
   }
 }
