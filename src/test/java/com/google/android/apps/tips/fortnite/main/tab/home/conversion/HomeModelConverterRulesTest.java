@@ -1,5 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.home.conversion;
 
+import static com.google.ad.continuation.MobileFrontendPages.homePage;
+import static com.google.ad.continuation.MobileFrontendPages.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,15 +10,11 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationCards;
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success;
 import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
 import com.google.bo.a.c.k.b.a.a.style.TextValue;
-import com.google.bo.a.c.k.b.a.a.style.et;
-import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import com.google.tips.server.proto.home.page.module.model.CardText;
-import com.google.tips.server.proto.home.page.module.model.ModuleCollection;
 import com.google.tips.server.proto.home.page.module.model.NotificationCard;
 import com.google.tips.server.proto.home.page.module.model.NotificationModule;
 import java.util.List;
-import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,10 +40,7 @@ public class HomeModelConverterRulesTest {
   }
 
   private List<?> convert(ModuleConfig... shown) {
-    ModuleCollection modules =
-        message(ModuleCollection.DEFAULT_INSTANCE, m -> (m.modules_ = bq.C(m.modules_)).addAll(List.of(shown)));
-    et page = message(et.a, p -> p.collection_ = modules);
-    return ((Success) converter.convertToState(page, List.of(), List.of(), null, false)).items;
+    return ((Success) converter.convertToState(homePage(shown).c, List.of(), List.of(), null, false)).items;
   }
 
   private static ModuleConfig module(int type, String title, Object value) {
@@ -54,13 +49,5 @@ public class HomeModelConverterRulesTest {
 
   private static CardText text(String value) {
     return message(CardText.getDefaultInstance(), t -> t.value_ = message(TextValue.DEFAULT_INSTANCE, v -> v.text_ = value));
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends bq> T message(T defaultInstance, Consumer<T> fill) {
-    bk builder = defaultInstance.k();
-    builder.t();
-    fill.accept((T) builder.b);
-    return (T) builder.q();
   }
 }
