@@ -1,5 +1,6 @@
 package com.google.android.apps.tips.fortnite.onboarding;
 
+import static com.google.ad.continuation.MobileFrontendPages.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -39,14 +40,12 @@ import com.google.bo.a.c.k.b.a.a.style.ga;
 import com.google.bo.a.c.k.b.a.a.style.gb;
 import com.google.bo.a.c.k.b.a.a.style.gf;
 import com.google.bo.a.c.k.b.a.a.style.ib;
-import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.function.Consumer;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -229,13 +228,5 @@ public class OnboardingStateFragmentTest {
 
   private static ce text(String value) {
     return message(ce.a, text -> text.c = message(ee.a, string -> string.c = value));
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends bq> T message(T defaultInstance, Consumer<T> fill) {
-    bk builder = defaultInstance.k();
-    builder.t();
-    fill.accept((T) builder.b);
-    return (T) builder.q();
   }
 }
