@@ -1,5 +1,6 @@
 package com.google.android.apps.tips.fortnite.onboarding.receiver;
 
+import static com.google.ad.continuation.MobileFrontendPages.message;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -51,14 +52,12 @@ import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTa
 import com.google.android.apps.tips.fortnite.main.tab.content.model.layout.HubTabLayout;
 import com.google.android.apps.tips.testing.NewProcess;
 import com.google.android.libraries.pixel.b.c.a_2;
-import com.google.protobuf.bk;
 import com.google.protobuf.bq;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.Consumer;
 import javax.imageio.ImageIO;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
@@ -323,14 +322,6 @@ public class PeriodicContentSyncReceiverTest {
       n.payload = id;
       (n.events = bq.C(n.events)).addAll(List.of(children));
     });
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends bq> T message(T defaultInstance, Consumer<T> fill) {
-    bk builder = defaultInstance.k();
-    builder.t();
-    fill.accept((T) builder.b);
-    return (T) builder.q();
   }
 
   /** Serves the layout and the bundle while an app update's immediate sync runs to its end. */
