@@ -82,12 +82,8 @@ public class StartTest {
     // FortniteAppBase.onCreate injects the trace service from the application's component.
     assertNotNull(((com.google.apps.tiktok.g.b.b_2) application).a);
     // The device has a Google account: the launcher chooses it when it starts.
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     // The frontend server (on loopback) holds a home page of one module.
-    server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
-        .start();
+    server = serveHome(false);
     Intent launch =
         application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     assertNotNull("the manifest registers a launcher", launch);
@@ -107,21 +103,15 @@ public class StartTest {
     // Its peer draws the main screen: once MainViewModel's first sync (the DTC eligibility) is
     // done, the main scaffold with the tabs' bottom bar.
     assertTrue(fragment.getView() instanceof ComposeView);
-    StringBuilder screen = new StringBuilder();
     // The sync reads the settings store on the background pool and resumes on the main thread.
     // The home tab then loads the account's cart and the home page, and shows the page's module.
-    for (int i = 0; i < 1500 && screen.indexOf("Your phone is up to date") < 0; i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-      screen.setLength(0);
-      printVisibleText(activity.getWindow().getDecorView(), screen);
-    }
+    String screen = ScreenText.await(activity, "Your phone is up to date");
     System.out.print(screen);
-    assertTrue(screen.toString().contains("Home"));
-    assertTrue(screen.toString().contains("Your phone is up to date"));
+    assertTrue(screen.contains("Home"));
+    assertTrue(screen.contains("Your phone is up to date"));
     // The module is drawn by its card (the error card with its retry button), not as its model.
-    assertTrue(screen.toString().contains("Check again"));
-    assertFalse(screen.toString().contains("ErrorItem("));
+    assertTrue(screen.contains("Check again"));
+    assertFalse(screen.contains("ErrorItem("));
     // The home tab draws the state fragment the account fragment's registry holds under the home
     // key: it was added as the account fragment's child and its peer (the home tab's logic) built.
     HomeStateFragment home =
@@ -144,28 +134,15 @@ public class StartTest {
     assertNotNull(support.peer());
 
     // A tap on the bottom bar's Tips item switches to the tips tab: a card for each hub.
-    ((com.google.android.apps.tips.fortnite.ApplicationComponent) ((c.b.b.b_2<?>) application).A())
-        .tipsHomeLayoutSource = continuation -> new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera",
-            List.of(new HubModel("hub_camera", CardType.LARGE, "Camera basics", "", "", "", "", List.of(), false, "",
-                List.of())))), false);
+    tipsLayout(hub("hub_camera", "Camera basics"));
     barItem(activity, 1).performClick();
-    for (int i = 0; i < 1500 && findText(activity.getWindow().getDecorView(), "Camera basics") == null; i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    ScreenText.await(activity, "Camera basics");
     assertNotNull(findText(activity.getWindow().getDecorView(), "Camera basics"));
   }
 
   @Test
   public void recreatingTheMainActivityKeepsTheSelectedTab() throws Exception {
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account("user@gmail.com", "com.google"));
-    try (LoopbackServer server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage",
-            SupportPageActivityTest.supportPage("Help is one tap away"))
-        .start()) {
+    try (LoopbackServer server = serveHome(true)) {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       ScreenText.await(controller.get(), "Your phone is up to date");
       barItem(controller.get(), 2).performClick();
@@ -179,14 +156,7 @@ public class StartTest {
 
   @Test
   public void aTabIndexOfNoTabStartsOnHome() throws Exception {
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account("user@gmail.com", "com.google"));
-    try (LoopbackServer server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage",
-            SupportPageActivityTest.supportPage("Help is one tap away"))
-        .start()) {
+    try (LoopbackServer server = serveHome(true)) {
       Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab_index", 7);
       MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
       String screen = ScreenText.await(main, "Your phone is up to date");
@@ -196,14 +166,7 @@ public class StartTest {
 
   @Test
   public void backFromATabTappedTwiceReturnsToHomeAndTheNextBackLeaves() throws Exception {
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account("user@gmail.com", "com.google"));
-    try (LoopbackServer server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage",
-            SupportPageActivityTest.supportPage("Help is one tap away"))
-        .start()) {
+    try (LoopbackServer server = serveHome(true)) {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       ScreenText.await(controller.get(), "Your phone is up to date");
       // Home tapped while it shows adds no entry.
@@ -226,14 +189,7 @@ public class StartTest {
   // A small tablet or an unfolded phone held sideways (960 by 600 dp): the rail shows as on a large tablet.
   @org.robolectric.annotation.Config(qualifiers = "w960dp-h600dp-land")
   public void onATabletTheNavigationRailSwitchesTabs() throws Exception {
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account("user@gmail.com", "com.google"));
-    try (LoopbackServer server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage",
-            SupportPageActivityTest.supportPage("Help is one tap away"))
-        .start()) {
+    try (LoopbackServer server = serveHome(true)) {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ScreenText.await(activity, "Your phone is up to date");
       View home = railItem(activity, "Home");
@@ -248,8 +204,7 @@ public class StartTest {
 
   @Test
   public void withNoHomePageServedTheHomeTabShowsTheErrorPageAndItsRetryFetchesAgain() throws Exception {
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account("user@gmail.com", "com.google"));
+    addAccount();
     // The frontend server (on loopback) holds no home page: the home tab's fetch fails.
     server = new LoopbackServer().start();
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -271,10 +226,7 @@ public class StartTest {
   public void withThePersistentHomePageCacheOnALaterLauncherShowsTheStoredPage() throws Exception {
     FlagOverrides.set(RuntimeEnvironment.getApplication().getPackageName(), null,
         "TipsContent__enable_persistent_homepage_cache", true);
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account("user@gmail.com", "com.google"));
-    try (LoopbackServer served = new LoopbackServer().put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-        MobileFrontendPages.homePage("Your phone is up to date").toByteArray()).start()) {
+    try (LoopbackServer served = serveHome(false)) {
       ScreenText.await(Robolectric.buildActivity(MainActivity.class).setup().get(), "Your phone is up to date");
     }
     server = new LoopbackServer().start();
@@ -290,8 +242,7 @@ public class StartTest {
   public void withTheTimedReloadOnTheHomePageIsFetchedAgainOnceALifetime() throws Exception {
     FlagOverrides.set(RuntimeEnvironment.getApplication().getPackageName(), null,
         "TipsContent__enable_refresh_cache_on_ttl", true);
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account("user@gmail.com", "com.google"));
+    addAccount();
     com.google.bo.a.c.k.b.a.a_2 lifetime = MobileFrontendPages.message(com.google.bo.a.c.k.b.a.a_2.a, l -> {
       l.b |= 1;
       l.c = 1000;
@@ -337,8 +288,7 @@ public class StartTest {
 
   @Test
   public void withNoFrontendServerAnsweringTheHomeTabShowsTheOfflinePage() throws Exception {
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account("user@gmail.com", "com.google"));
+    addAccount();
     // The setting names a loopback port where no server listens: the call fails UNAVAILABLE, as gRPC's does.
     // The test holds the port bound (not listening) all along, so no other server can take it.
     java.net.InetAddress loopback = java.net.InetAddress.getLoopbackAddress();
@@ -355,8 +305,7 @@ public class StartTest {
 
   @Test
   public void whenTheServerAnswersUnauthenticatedOnAValidatedNetworkTheSignInButtonOpensExpressSignIn() throws Exception {
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account("user@gmail.com", "com.google"));
+    addAccount();
     // The network has internet and is validated, so an unauthenticated answer is not taken for offline.
     ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
     NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
@@ -416,12 +365,9 @@ public class StartTest {
   @Test
   public void withNoGoogleAccountTheLauncherChoosesTheStoredPseudonymousAccount() throws Exception {
     // The content repository's tips home layout (as the network would serve it).
-    ((com.google.android.apps.tips.fortnite.ApplicationComponent)
-            ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A())
-        .tipsHomeLayoutSource = continuation -> new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera",
-            List.of(hub("hub_action_setup_companion", "Set up your Pixel"),
-                new HubModel("hub_camera", CardType.LARGE, "Camera basics", "Take better photos", "", "", "",
-                List.of(), false, "", List.of())))), false);
+    tipsLayout(hub("hub_action_setup_companion", "Set up your Pixel"),
+        new HubModel("hub_camera", CardType.LARGE, "Camera basics", "Take better photos", "", "", "", List.of(), false, "",
+            List.of()));
     // Robolectric's device has no Google account: the launcher chooses the pseudonymous one.
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertTrue(
@@ -437,14 +383,8 @@ public class StartTest {
         "pseudonymous",
         ((com.google.apps.tiktok.account.data.AccountData) task.e()).getAccountDetails().k);
     // Its screen is the tips tab: a card for each hub of the layout, with its title and summary.
-    StringBuilder screen = new StringBuilder();
-    for (int i = 0; i < 1500 && screen.indexOf("Camera basics") < 0; i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-      screen.setLength(0);
-      printVisibleText(activity.getWindow().getDecorView(), screen);
-    }
-    assertTrue(screen.toString(), screen.toString().contains("Camera basics\nTake better photos"));
+    String screen = ScreenText.await(activity, "Camera basics");
+    assertTrue(screen, screen.contains("Camera basics\nTake better photos"));
     // A tap on the card opens its hub.
     ArrayList<View> titles = new ArrayList<>();
     activity.getWindow().getDecorView().findViewsWithText(titles, "Camera basics", View.FIND_VIEWS_WITH_TEXT);
@@ -463,11 +403,7 @@ public class StartTest {
   @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-land")
   public void onATabletTheTipsTabShowsItsHalfCardsTwoToARow() throws Exception {
     // Three hubs give the tips tab's two-pane list three half cards: rows (camera, battery) then (display).
-    ((com.google.android.apps.tips.fortnite.ApplicationComponent)
-            ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A())
-        .tipsHomeLayoutSource = continuation -> new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera",
-            List.of(hub("hub_camera", "Camera basics"), hub("hub_battery", "Battery basics"),
-                hub("hub_display", "Display basics")))), false);
+    tipsLayout(hub("hub_camera", "Camera basics"), hub("hub_battery", "Battery basics"), hub("hub_display", "Display basics"));
     // With no Google account the launcher lands on the tips tab.
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     String screen = ScreenText.await(activity, "Display basics");
@@ -489,10 +425,34 @@ public class StartTest {
     return new HubModel(id, CardType.LARGE, title, "", "", "", "", List.of(), false, "", List.of());
   }
 
+  /** The content repository's tips home layout (as the network would serve it): one category of these hubs. */
+  private static void tipsLayout(HubModel... hubs) {
+    ((com.google.android.apps.tips.fortnite.ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A())
+        .tipsHomeLayoutSource = continuation -> new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera",
+            List.of(hubs))), false);
+  }
+
+  /** With the device's Google account, the frontend server (on loopback) holding the home page, and the support page. */
+  private static LoopbackServer serveHome(boolean support) throws java.io.IOException {
+    addAccount();
+    LoopbackServer server = new LoopbackServer().put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+        MobileFrontendPages.homePage("Your phone is up to date").toByteArray());
+    if (support) {
+      server.put("/google.internal.mypixel.v1.MobileFrontendService/FetchSupportPage",
+          SupportPageActivityTest.supportPage("Help is one tap away"));
+    }
+    return server.start();
+  }
+
+  /** The device has a Google account. */
+  private static void addAccount() {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("user@gmail.com", "com.google"));
+  }
+
   @Test
   public void aLaunchThatMayReachTheStorePublishesTheLauncherShortcutsToTheTabs() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     // The DTC check answers eligible (its account capability check needs Play services, absent here).
     com.google.android.apps.tips.fortnite.ApplicationComponent component =
         (com.google.android.apps.tips.fortnite.ApplicationComponent) ((c.b.b.b_2<?>) application).A();
@@ -510,10 +470,7 @@ public class StartTest {
         (androidx.lifecycle.ao) component.mainStateProvider.b(), (com.google.android.libraries.a.a_2) component.clockProvider.b(),
         new DeferredFortniteAccountManager(component.fortniteAccountManagerProvider));
     component.mainSyncProvider = () -> useCase;
-    try (LoopbackServer server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
-        .start()) {
+    try (LoopbackServer server = serveHome(false)) {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ScreenText.await(activity, "Your phone is up to date");
       // The launcher holds the tips, support and store shortcuts, each opening the main screen on its tab.
@@ -535,16 +492,8 @@ public class StartTest {
   /** The top bar's Search opens Koda with the tab it was tapped on: 1 from home, 2 from tips. */
   @Test
   public void theTopBarSearchOpensKodaFromItsTab() throws Exception {
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account("user@gmail.com", "com.google"));
-    ((com.google.android.apps.tips.fortnite.ApplicationComponent)
-            ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A())
-        .tipsHomeLayoutSource = continuation -> new HubLayoutModel(List.of(new HubCategoryModel("camera", "Camera",
-            List.of(hub("hub_camera", "Camera basics")))), false);
-    try (LoopbackServer server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
-        .start()) {
+    tipsLayout(hub("hub_camera", "Camera basics"));
+    try (LoopbackServer server = serveHome(false)) {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ScreenText.await(activity, "Your phone is up to date");
       describedItem(activity, "Search").performClick();
@@ -561,12 +510,7 @@ public class StartTest {
   /** The top bar's Cart opens the store's web view on the cart (the fixed cart address when the account has none). */
   @Test
   public void theTopBarCartOpensTheCartInTheStoresWebView() throws Exception {
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account("user@gmail.com", "com.google"));
-    try (LoopbackServer server = new LoopbackServer()
-        .put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
-            MobileFrontendPages.homePage("Your phone is up to date").toByteArray())
-        .start()) {
+    try (LoopbackServer server = serveHome(false)) {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ScreenText.await(activity, "Your phone is up to date");
       // The opener starts the page from the application's background scope.
@@ -622,20 +566,5 @@ public class StartTest {
       }
     }
     return null;
-  }
-
-  private static void printVisibleText(View view, StringBuilder out) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      out.append(((TextView) view).getText()).append('\n');
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        printVisibleText(group.getChildAt(i), out);
-      }
-    }
   }
 }
