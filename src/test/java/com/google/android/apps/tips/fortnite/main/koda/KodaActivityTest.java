@@ -98,10 +98,7 @@ public class KodaActivityTest {
   public void kodaShowsTheServedAnswer() throws Exception {
     Attachment section = section("Battery", row("Extend battery life"));
     section.count = 3;
-    section.info = message(HomeScreen.defaultInstance, a -> {
-      a.kind = 4;
-      a.payload = message(Counter2.DEFAULT_INSTANCE, c -> c.reason = "battery_article");
-    });
+    section.info = article("battery_article");
     try (LoopbackServer server = serve(section)) {
       KodaActivity activity = launchOnline();
       String screen = ScreenText.await(activity, "Extend battery life");
@@ -121,10 +118,7 @@ public class KodaActivityTest {
   public void aSectionTitleWithoutAnActionOpensNothingAfterOneWithAnAction() throws Exception {
     Attachment battery = section("Battery", row("Extend battery life"));
     battery.count = 3;
-    battery.info = message(HomeScreen.defaultInstance, a -> {
-      a.kind = 4;
-      a.payload = message(Counter2.DEFAULT_INSTANCE, c -> c.reason = "battery_article");
-    });
+    battery.info = article("battery_article");
     try (LoopbackServer server = serve(battery)) {
       KodaActivity activity = launchOnline();
       ScreenText.await(activity, "Extend battery life");
@@ -184,11 +178,7 @@ public class KodaActivityTest {
       KodaActivity activity = launch(
           new Intent(RuntimeEnvironment.getApplication(), KodaActivity.class).putExtra("source_tab", 2));
       ScreenText.await(activity, "Camera tips");
-      View chip = shown(activity, "Camera tips");
-      while (!chip.isClickable()) {
-        chip = (View) chip.getParent();
-      }
-      chip.performClick();
+      click(shown(activity, "Camera tips"));
       String screen = ScreenText.await(activity, "Extend battery life");
       assertTrue(screen, screen.contains("Extend battery life"));
     }
@@ -206,10 +196,7 @@ public class KodaActivityTest {
     // Its recently visited form, with the action its row opens (an article).
     visited.overview = message(Feedback.defaultInstance, f -> {
       f.data = title("Battery visit");
-      f.page = message(HomeScreen.defaultInstance, a -> {
-        a.kind = 4;
-        a.payload = message(Counter2.DEFAULT_INSTANCE, c -> c.reason = "battery_article");
-      });
+      f.page = article("battery_article");
     });
     try (LoopbackServer server = serve(section("Battery", visited))) {
       KodaActivity activity = launchOnline();
@@ -221,11 +208,7 @@ public class KodaActivityTest {
       String screen = ScreenText.await(recent, "Battery visit");
       assertTrue(screen, screen.contains("Recently visited") && screen.contains("Battery visit"));
       // A click on the recent row opens its action.
-      View row = shown(recent, "Battery visit");
-      while (!row.isClickable()) {
-        row = (View) row.getParent();
-      }
-      row.performClick();
+      click(shown(recent, "Battery visit"));
       assertEquals("battery_article", shadowOf(recent).getNextStartedActivity().getStringExtra("p"));
     }
   }
@@ -269,11 +252,7 @@ public class KodaActivityTest {
    * screen's intent, or null when the action starts none.
    */
   private static Intent visit(KodaActivity activity, String text) throws InterruptedException {
-    View card = shown(activity, text);
-    while (!card.isClickable()) {
-      card = (View) card.getParent();
-    }
-    card.performClick();
+    click(shown(activity, text));
     Intent opened = null;
     for (int i = 0; i < 1500 && opened == null; i++) {
       Thread.sleep(20);
@@ -289,14 +268,7 @@ public class KodaActivityTest {
    */
   @Test
   public void aResultsSheetShowsItsCardsAndACardOpensItsAction() throws Exception {
-    cc card = message(cc.a, c -> {
-      c.b = title("Battery saver");
-      c.c = title("Turn on Battery Saver");
-      c.e = message(HomeScreen.defaultInstance, a -> {
-        a.kind = 4;
-        a.payload = message(Counter2.DEFAULT_INSTANCE, x -> x.reason = "battery_saver");
-      });
-    });
+    cc card = saverCard();
     Attachment section = section("Battery", row("Extend battery life"));
     section.count = 3;
     section.info = message(HomeScreen.defaultInstance, a -> {
@@ -309,11 +281,7 @@ public class KodaActivityTest {
       shown(activity, "Battery").performClick();
       String screen = ScreenText.await(activity, "Turn on Battery Saver");
       assertTrue(screen, screen.contains("Battery saver") && screen.contains("Turn on Battery Saver"));
-      View sheetCard = shown(activity, "Battery saver");
-      while (!sheetCard.isClickable()) {
-        sheetCard = (View) sheetCard.getParent();
-      }
-      sheetCard.performClick();
+      click(shown(activity, "Battery saver"));
       assertEquals("battery_saver", shadowOf(activity).getNextStartedActivity().getStringExtra("p"));
     }
   }
@@ -361,14 +329,7 @@ public class KodaActivityTest {
    */
   @Test
   public void kodaShowsTheServedAnswersBadgedCard() throws Exception {
-    cc card = message(cc.a, c -> {
-      c.b = title("Battery saver");
-      c.c = title("Turn on Battery Saver");
-      c.e = message(HomeScreen.defaultInstance, a -> {
-        a.kind = 4;
-        a.payload = message(Counter2.DEFAULT_INSTANCE, x -> x.reason = "battery_saver");
-      });
-    });
+    cc card = saverCard();
     try (LoopbackServer server = serve(section("Battery",
         message(TopicScreen.defaultInstance, i -> { i.kind = 4; i.payload = card; })))) {
       KodaActivity activity = launchOnline();
@@ -405,11 +366,7 @@ public class KodaActivityTest {
       assertEquals(1, images.size());
       ArrayList<View> expand = new ArrayList<>();
       controller.get().getWindow().getDecorView().findViewsWithText(expand, "Expand", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-      View button = expand.get(0);
-      while (!button.isClickable()) {
-        button = (View) button.getParent();
-      }
-      button.performClick();
+      click(expand.get(0));
       ScreenText.await(controller.get(), "Learns how you use your apps");
       controller.recreate();
       String screen = ScreenText.await(controller.get(), "Learns how you use your apps");
@@ -537,6 +494,31 @@ public class KodaActivityTest {
     KodaActivity activity = Robolectric.buildActivity(KodaActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     return activity;
+  }
+
+  /** Clicks the clickable view that holds view. */
+  private static void click(View view) {
+    while (!view.isClickable()) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+  }
+
+  /** The action opening the article id. */
+  private static HomeScreen article(String id) {
+    return message(HomeScreen.defaultInstance, a -> {
+      a.kind = 4;
+      a.payload = message(Counter2.DEFAULT_INSTANCE, c -> c.reason = id);
+    });
+  }
+
+  /** The badged card "Battery saver", "Turn on Battery Saver", opening the article battery_saver. */
+  private static cc saverCard() {
+    return message(cc.a, c -> {
+      c.b = title("Battery saver");
+      c.c = title("Turn on Battery Saver");
+      c.e = article("battery_saver");
+    });
   }
 
   private static Dimension title(String text) {
