@@ -25,6 +25,20 @@ public final class ScreenText {
     }, text);
   }
 
+  /** The text view in view's tree that shows exactly text, or null. */
+  public static TextView findText(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return (TextView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
   private static String await(java.util.function.Supplier<View> root, String text) throws InterruptedException {
     String shown = "";
     for (int i = 0; i < 1500 && !shown.contains(text); i++) {
