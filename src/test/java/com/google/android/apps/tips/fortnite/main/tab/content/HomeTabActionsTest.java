@@ -2,8 +2,8 @@ package com.google.android.apps.tips.fortnite.main.tab.content;
 
 import static com.google.ad.continuation.MobileFrontendPages.message;
 import static com.google.android.apps.tips.fortnite.main.tab.content.HomeTabNotificationCardsTest.card;
-import static com.google.android.apps.tips.fortnite.main.tab.content.HomeTabNotificationCardsTest.findText;
 import static com.google.android.apps.tips.fortnite.main.tab.content.HomeTabNotificationCardsTest.serveHome;
+import static com.google.android.apps.tips.testing.ScreenText.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

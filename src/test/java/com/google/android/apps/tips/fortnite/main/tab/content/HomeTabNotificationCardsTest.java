@@ -2,6 +2,7 @@ package com.google.android.apps.tips.fortnite.main.tab.content;
 
 import static com.google.ad.continuation.MobileFrontendPages.homePage;
 import static com.google.ad.continuation.MobileFrontendPages.message;
+import static com.google.android.apps.tips.testing.ScreenText.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatureActivity;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.fortnite.main.tab.home.HomeStateFragment;
@@ -341,18 +341,5 @@ public class HomeTabNotificationCardsTest {
   private static CardText text(String value) {
     TextValue text = message(TextValue.DEFAULT_INSTANCE, t -> t.text_ = value);
     return message(CardText.getDefaultInstance(), t -> t.value_ = text);
-  }
-
-  static TextView findText(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return (TextView) view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 }
