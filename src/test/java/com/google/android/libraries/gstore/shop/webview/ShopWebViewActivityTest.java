@@ -1,5 +1,6 @@
 package com.google.android.libraries.gstore.shop.webview;
 
+import static com.google.android.apps.tips.testing.ScreenText.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
@@ -16,10 +17,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.widget.TextView;
 import com.google.ad.a.a.a.a.e_2;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
@@ -159,21 +158,6 @@ public class ShopWebViewActivityTest {
       shadowOf(Looper.getMainLooper()).idle();
     }
     return shadowOf(webView).getLastLoadedUrl();
-  }
-
-  private static View findText(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = findText(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 
   @Test
