@@ -1,14 +1,12 @@
 package com.google.android.apps.tips.fortnite.external.apex.ui;
 
+import static com.google.android.apps.tips.testing.ScreenText.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.apps.tips.testing.ScreenText;
 import org.junit.Test;
@@ -37,7 +35,7 @@ public class UserFeedbackBottomSheetActivityTest {
     UserFeedbackBottomSheetActivity activity = launch(true);
     String screen = ScreenText.await(activity, "What did you like?");
     assertTrue(screen, screen.contains("What did you like?\nCorrect\nEasy to understand\nHigh quality\nOther\nClose"));
-    find(activity.getWindow().getDecorView(), "Correct").performClick();
+    findText(activity.getWindow().getDecorView(), "Correct").performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("Thanks for your feedback", ShadowToast.getTextOfLatestToast());
     // The submitted feedback closes the sheet.
@@ -49,20 +47,7 @@ public class UserFeedbackBottomSheetActivityTest {
     UserFeedbackBottomSheetActivity activity = launch(false);
     String screen = ScreenText.await(activity, "What went wrong?");
     assertTrue(screen, screen.contains("What went wrong?\nIncorrect\nUnhelpful actions\nOther"));
-    find(activity.getWindow().getDecorView(), "Close").performClick();
+    findText(activity.getWindow().getDecorView(), "Close").performClick();
     assertTrue(activity.isFinishing());
-  }
-
-  private static View find(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = find(((ViewGroup) view).getChildAt(i), text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 }
