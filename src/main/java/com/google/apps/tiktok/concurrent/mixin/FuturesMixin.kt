@@ -3,6 +3,7 @@ package com.google.apps.tiktok.concurrent.mixin
 import android.os.Handler
 import android.os.Looper
 import androidx.a.w
+import androidx.lifecycle.Lifecycle
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
@@ -10,9 +11,10 @@ import java.util.concurrent.ExecutionException
 /**
  * Delivers the results of futures to registered callbacks on the main thread. A callback is
  * registered once (in the owner's onCreate); listen() then takes the future and the key, each in a
- * holder (w), reports onPending at once and onSuccess or onFailure when the future completes.
+ * holder (w), reports onPending at once and onSuccess or onFailure when the future completes, unless
+ * the owner (whose lifecycle this is) has been destroyed by then.
  */
-class FuturesMixin {
+class FuturesMixin(private val lifecycle: Lifecycle) {
   private val callbacks = LinkedHashSet<FuturesMixinCallback<*, *>>()
   private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
@@ -39,7 +41,9 @@ class FuturesMixin {
           callback.onFailure(original, e)
         }
       },
-      { runnable -> mainHandler.post(runnable) },
+      { runnable ->
+        mainHandler.post { if (lifecycle.currentState != Lifecycle.State.DESTROYED) runnable.run() }
+      },
     )
   }
 }

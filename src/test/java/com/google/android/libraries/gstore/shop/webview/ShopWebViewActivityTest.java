@@ -189,6 +189,27 @@ public class ShopWebViewActivityTest {
     assertTrue(activity.isFinishing());
   }
 
+  /** Left before its signed-in URL is worked out, the screen takes no late result (its view is gone): nothing throws. */
+  @Test
+  public void backBeforeTheSignedInUrlIsWorkedOutLeavesWithoutAThrow() throws Exception {
+    // The background scope, where the URL is worked out, holds its work until the screen is gone.
+    java.util.List<Runnable> held = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    kotlinx.coroutines.aa scope = kotlinx.coroutines.aa.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+        .plus(kotlinx.coroutines.ExecutorsKt.from(held::add)));
+    ((ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A()).backgroundScopeProvider = () -> scope;
+    ActivityController<ShopWebViewActivity> controller = open("https://store.google.com/*", "1.0");
+    controller.get().getOnBackPressedDispatcher().onBackPressed();
+    controller.pause().stop().destroy();
+    for (int i = 0; i < 50; i++) {
+      while (!held.isEmpty()) {
+        held.remove(0).run();
+      }
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(controller.get().isDestroyed());
+  }
+
   /** Opened for an account that is no longer on the device (a page reopened from recents), the screen closes. */
   @Test
   public void anIntentsAccountNotOnTheDeviceClosesTheScreen() {
