@@ -265,7 +265,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         new com.google.android.libraries.gstore.common.localization.LocaleContextWrapper(language),
         // The web view's tracing client reads its tracer from this holder (a_3).
         new com.google.firebase.messaging.a.e_2((Object) new com.google.apps.tiktok.tracing.Tracer()),
-        new com.google.apps.tiktok.concurrent.mixin.FuturesMixin(fragment.getLifecycle()),
+        new com.google.apps.tiktok.concurrent.mixin.FuturesMixin(fragment.getLifecycle(), fragment),
         // The error screen's handler is the app's RPC error handler (FortniteRpcErrorHandlerImpl: the
         // peer's load failure casts it to that class to wrap its retry content), as the tabs build it.
         errorHandler(activity, context, (kotlinx.coroutines.CoroutineScope) singletonComponent.coroutineScopeProvider.b(),

@@ -177,13 +177,35 @@ public class ShopWebViewActivityTest {
   @Test
   public void backBeforeTheSignedInUrlIsWorkedOutLeavesWithoutAThrow() throws Exception {
     // The background scope, where the URL is worked out, holds its work until the screen is gone.
+    java.util.List<Runnable> held = holdBackgroundWork();
+    ActivityController<ShopWebViewActivity> controller = open("https://store.google.com/*", "1.0");
+    controller.get().getOnBackPressedDispatcher().onBackPressed();
+    controller.pause().stop().destroy();
+    runHeld(held);
+    assertTrue(controller.get().isDestroyed());
+  }
+
+  /** Rotated before its signed-in URL is worked out, the screen made again loads the page once it is. */
+  @Test
+  public void rotatedBeforeTheSignedInUrlIsWorkedOutTheScreenLoadsIt() throws Exception {
+    java.util.List<Runnable> held = holdBackgroundWork();
+    ActivityController<ShopWebViewActivity> controller = open("https://store.google.com/*", "1.0");
+    controller.recreate();
+    runHeld(held);
+    assertEquals("/product/pixel", Uri.parse(loaded(controller.get().findViewById(R.id.webview_container))).getPath());
+  }
+
+  /** Replaces the application's background scope by one that holds its work in the list returned. */
+  private static java.util.List<Runnable> holdBackgroundWork() {
     java.util.List<Runnable> held = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
     kotlinx.coroutines.aa scope = kotlinx.coroutines.aa.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
         .plus(kotlinx.coroutines.ExecutorsKt.from(held::add)));
     ((ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication()).A()).backgroundScopeProvider = () -> scope;
-    ActivityController<ShopWebViewActivity> controller = open("https://store.google.com/*", "1.0");
-    controller.get().getOnBackPressedDispatcher().onBackPressed();
-    controller.pause().stop().destroy();
+    return held;
+  }
+
+  /** Runs the held work, and the main looper, until both are quiet. */
+  private static void runHeld(java.util.List<Runnable> held) throws InterruptedException {
     for (int i = 0; i < 50; i++) {
       while (!held.isEmpty()) {
         held.remove(0).run();
@@ -191,7 +213,6 @@ public class ShopWebViewActivityTest {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
     }
-    assertTrue(controller.get().isDestroyed());
   }
 
   /** Opened for an account that is no longer on the device (a page reopened from recents), the screen closes. */
