@@ -1,8 +1,5 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's Placeable under its other short name (first-commit callers name both): the same class as ui.j.br.
 package androidx.compose.ui.content;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class br {
-    public static int a_3;
-    public static int b;
+public class br extends androidx.compose.ui.j.br {
 }

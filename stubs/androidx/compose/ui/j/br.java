@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's Placeable, under its short name (also named ui.content.br, which extends it): its width a_3 and height b, plain (no drawing).
 package androidx.compose.ui.j;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
