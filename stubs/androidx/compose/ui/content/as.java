@@ -1,8 +1,5 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's Measurable under its other short name (first-commit callers name both): the same class as ui.j.as.
 package androidx.compose.ui.content;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class as {
-    public static <T> T g() { return null; }
-    public static <T> T v(Object a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+public class as extends androidx.compose.ui.j.as {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's Measurable, under its short name (also named ui.content.as, which extends it): members the callers use, plain (no drawing).
 package androidx.compose.ui.j;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
