@@ -1,9 +1,5 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's MeasureScope under its other short name (first-commit callers name both): the same class as ui.j.aw.
 package androidx.compose.ui.content;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class aw {
-
-    /** layoutDirection: left to right (the plain stand-in lays out nothing right to left). */
-    public androidx.compose.ui.t.n p() { return (androidx.compose.ui.t.n) androidx.compose.ui.t.n.Ltr; }
+public class aw extends androidx.compose.ui.j.aw {
 }
