@@ -39,7 +39,7 @@ public class ce {
     /** A slot's measurable: measuring gives its placeable (the plain layout gives it no size). */
     public static final class Slot extends androidx.compose.ui.j.as {
         final androidx.compose.runtime.plain.PlainNode node;
-        boolean placed;
+        public boolean placed;
 
         Slot(androidx.compose.runtime.plain.PlainNode node) { this.node = node; }
 
@@ -47,9 +47,9 @@ public class ce {
         public <T> T v(Object constraints) { return (T) new Placed(this); }
     }
 
-    /** A slot's placeable: placing it (bq.r) marks its slot shown. */
+    /** A slot's placeable: placing it (ui.j.bq.r) marks its slot shown. */
     public static final class Placed extends br {
-        final Slot slot;
+        public final Slot slot;
 
         Placed(Slot slot) { this.slot = slot; }
     }

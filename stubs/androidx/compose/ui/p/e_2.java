@@ -3,7 +3,7 @@ package androidx.compose.ui.p;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 {
-    public static Object a;
+    public static int a;
     public e_2(int a0, int a1) {}
     public e_2() {}
 }
