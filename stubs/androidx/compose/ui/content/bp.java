@@ -1,7 +1,5 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for a Compose runtime/UI class under its other short name (first-commit callers name both): the same class as ui.j.bp.
 package androidx.compose.ui.content;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class bp {
-    public static androidx.compose.effects.x a = new androidx.compose.effects.x();
+public class bp extends androidx.compose.ui.j.bp {
 }

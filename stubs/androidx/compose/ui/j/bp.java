@@ -1,7 +1,7 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for a Compose runtime/UI class, under its short name (also named ui.content.bp, which extends it): its composition local a, which modifier nodes read.
 package androidx.compose.ui.j;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class bp {
-    public static Object a;
+    public static androidx.compose.effects.x a = new androidx.compose.effects.x();
 }
