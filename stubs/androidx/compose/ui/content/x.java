@@ -1,12 +1,5 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's LayoutCoordinates under its other short name (first-commit callers name both): the same class as ui.j.x.
 package androidx.compose.ui.content;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class x {
-    /** The position of this layout in its window (a packed Offset: x in the high, y in the low 32 bits). */
-    private long positionInWindow;
-    public x() {}
-    /** LayoutCoordinates.localToWindow(relativeToLocal): the local offset moved by this layout's window position. */
-    public long j(long a0) { return com.google.android.libraries.c.c.j_2.w(positionInWindow, a0); }
-    public static <T> T q() { return null; }
+public class x extends androidx.compose.ui.j.x {
 }
