@@ -5,11 +5,11 @@ package androidx.compose.ui.g;
 public class i_2 {
     public static <T> T B(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     /**
-     * layout(width, height, placementBlock) in a measure scope: in a subcompose scope (androidx.compose.ui.content.ce)
+     * layout(width, height, placementBlock) in a measure scope: in a subcompose scope (androidx.compose.ui.j.ce)
      * the block runs with a placement scope, so the slots it places are shown; otherwise the plain call.
      */
     public static <T> T D(Object a0, Object a1, Object a2, Object a3) {
-        if (a0 instanceof androidx.compose.ui.content.ce && a3 instanceof j.g.a.l_2) {
+        if (a0 instanceof androidx.compose.ui.j.ce && a3 instanceof j.g.a.l_2) {
             ((j.g.a.l_2) a3).a(new androidx.compose.ui.content.bq());
             return null;
         }

@@ -3,10 +3,10 @@ package androidx.compose.ui.j;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class bq {
-    /** place(placeable, x, y, zIndex): a subcomposed slot's placeable is shown (see content.ce); the plain layout places nothing. */
+    /** place(placeable, x, y, zIndex): a subcomposed slot's placeable is shown (see ce); the plain layout places nothing. */
     public static <T> T r(Object a0, int a1, int a2, float a3) {
-        if (a0 instanceof androidx.compose.ui.content.ce.Placed) {
-            ((androidx.compose.ui.content.ce.Placed) a0).slot.placed = true;
+        if (a0 instanceof ce.Placed) {
+            ((ce.Placed) a0).slot.placed = true;
             return null;
         }
         return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2, a3);
