@@ -6,7 +6,7 @@ public class ce {
     /** layoutDirection (read as a static; the plain stand-in gives none). */
     public static <T> T p() { return null; }
 
-    /** The slots this scope composed (see content.ca#a), in order. */
+    /** The slots this scope composed (see {@link ca#a}), in order. */
     private final java.util.List<Slot> slots = new java.util.ArrayList<>();
 
     /** Dp.roundToPx: the dp value in pixels at the display's density. */
@@ -31,7 +31,7 @@ public class ce {
     }
 
     /** Shows the slots the layout placed and hides the others (measured only, as a title check). */
-    public void hideUnplaced() {
+    void hideUnplaced() {
         for (Slot slot : slots) {
             if (slot.node.view != null) {
                 slot.node.view.setVisibility(slot.placed ? android.view.View.VISIBLE : android.view.View.GONE);
