@@ -1,8 +1,8 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's MutableIntState under a second short name: the same int state as effects.de.
 package androidx.compose.e;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class de {
-    public static int g() { return 0; }
-    public static <T> T j(int a0) { return (T) androidx.compose.runtime.plain.Plain.call(a0); }
+public class de extends androidx.compose.effects.de {
+    public de(int value) {
+        super(value);
+    }
 }
