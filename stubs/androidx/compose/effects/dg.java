@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime/UI class, under its short name: a mutable long state (g() reads it, j(long) sets it).
+// Stand-in for Compose's MutableLongState, under its short name: g() reads the long value, j(long) sets it.
 package androidx.compose.effects;
 
 public class dg {
