@@ -1,6 +1,5 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's MutableFloatState under a second short name: the same class as effects.dc.
 package androidx.compose.e;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class dc {
+public class dc extends androidx.compose.effects.dc {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's MutableFloatState, under its short name: members the callers use, plain (no drawing).
 package androidx.compose.effects;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
