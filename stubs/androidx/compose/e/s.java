@@ -1,6 +1,5 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's Composition under a second short name: the same composition as effects.s.
 package androidx.compose.e;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class s {
+public class s extends androidx.compose.effects.s {
 }
