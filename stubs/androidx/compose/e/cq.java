@@ -1,7 +1,8 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's SnapshotMutationPolicy under a second short name: the same policies as effects.cq.
 package androidx.compose.e;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class cq {
-    public static androidx.compose.e.cq c = new androidx.compose.e.cq();
+public class cq extends androidx.compose.effects.cq {
+    cq(int mode) {
+        super(mode);
+    }
 }
