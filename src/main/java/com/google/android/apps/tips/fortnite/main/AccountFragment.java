@@ -50,6 +50,16 @@ public final class AccountFragment extends com.google.apps.tiktok.g.b.d_2 implem
   }
 
   @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // A support link's page (the launch's webview_page extra) opens over the main screen once: not
+    // again when the screen is made again from its saved state (a rotation, a process death).
+    if (savedInstanceState == null) {
+      this.peer.openWebPageFromIntent();
+    }
+  }
+
+  @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return this.peer.onCreateView(inflater);
   }

@@ -133,8 +133,6 @@ class MainFragmentPeer(
                     AppDataSnapshotMapper,
                 ),
             )
-        // A support link's page (the gateway's webview_page extra) opens over the main screen.
-        openWebPageFromIntent()
     }
 
     @JvmField val homeStateFragment: dn = stateFragmentRegistry.G(HOME_STATE_FRAGMENT_KEY)

@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.deeplink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The support links: the deep-link gateway opens the app on its support tab, with the page a link names. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,12 +67,14 @@ public class SupportDeepLinkTest {
 
     // The main screen opens the link's page from the application's background scope, where its
     // start also launches the app state's flow, which runs as long as that scope.
-    MainActivity[] main = new MainActivity[1];
-    BackgroundWork.runAndJoin(application,
-        () -> main[0] = Robolectric.buildActivity(MainActivity.class, opened).setup().get(), () -> appStateFlow(main[0]));
-    Intent page = shadowOf(main[0]).getNextStartedActivity();
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, opened);
+    BackgroundWork.runAndJoin(application, main::setup, () -> appStateFlow(main.get()));
+    Intent page = shadowOf(main.get()).getNextStartedActivity();
     assertEquals(ShopWebViewActivity.class.getName(), page.getComponent().getClassName());
     assertEquals("https://store.google.com/pixel-care", page.getStringExtra("webview_url"));
+    // Made again from its saved state (back from the page after a rotation), the screen opens the page no more.
+    BackgroundWork.runAndJoin(application, main::recreate, () -> appStateFlow(main.get()));
+    assertNull(shadowOf(main.get()).getNextStartedActivity());
   }
 
   /** The app state service's flow job (AppStateDataServiceImpl.stateFlowJob) of the main screen's account fragment. */
