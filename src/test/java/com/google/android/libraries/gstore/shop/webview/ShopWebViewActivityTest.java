@@ -2,6 +2,7 @@ package com.google.android.libraries.gstore.shop.webview;
 
 import static com.google.android.apps.tips.testing.ScreenText.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,6 +100,25 @@ public class ShopWebViewActivityTest {
       shadowOf(Looper.getMainLooper()).idle();
     }
     assertEquals("https://store.google.com/product/pixel_buds", recreated.getUrl());
+  }
+
+  /** The top bar's back icon goes back in the web view's history; with none left, it closes the screen. */
+  @Test
+  public void theBackIconGoesBackInTheWebViewThenClosesTheScreen() throws Exception {
+    ShopWebViewActivity activity = open("https://store.google.com/*", "1.0").get();
+    WebView webView = activity.findViewById(R.id.webview_container);
+    loaded(webView);
+    shadowOf(webView).pushEntryToHistory("https://store.google.com/product/pixel");
+    shadowOf(webView).pushEntryToHistory("https://store.google.com/product/pixel_buds");
+    View back = findText(activity.getWindow().getDecorView(), "Back");
+    while (!back.isClickable()) {
+      back = (View) back.getParent();
+    }
+    back.performClick();
+    assertEquals("https://store.google.com/product/pixel", webView.getUrl());
+    assertFalse(activity.isFinishing());
+    back.performClick();
+    assertTrue(activity.isFinishing());
   }
 
   /**

@@ -11,10 +11,17 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.apps.tiktok.nav.gateway.GatewayActivity;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.chromium.net.LoopbackAddress;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +61,41 @@ public class WarrantyEnrollmentActivityTest {
       assertTrue(activity.a().findFragmentById(R.id.content) instanceof WarrantyEnrollmentFragment);
       String screen = ScreenText.await(activity, "Try again");
       assertTrue(screen, screen.contains("Page didn’t load\nCheck your connection and try again.\nTry again"));
+    }
+  }
+
+  /** The error page's retry (its error handler's, on the screen's subscription) asks for the enrollment page again. */
+  @Test
+  public void theErrorPagesRetryFetchesTheEnrollmentPageAgain() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    AtomicInteger fetches = new AtomicInteger();
+    InetAddress loopback = InetAddress.getLoopbackAddress();
+    HttpServer server = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+    server.createContext("/google.internal.mypixel.v1.MobileFrontendService/FetchExtendedWarrantyEnrollmentPage", exchange -> {
+      fetches.incrementAndGet();
+      exchange.sendResponseHeaders(404, -1);
+      exchange.close();
+    });
+    server.start();
+    try {
+      System.setProperty(LoopbackAddress.PROPERTY, loopback.getHostAddress() + ":" + server.getAddress().getPort());
+      Intent intent = new Intent(application, WarrantyEnrollmentActivity.class).putExtra("tiktok_account_id", 0);
+      WarrantyEnrollmentActivity activity = Robolectric.buildActivity(WarrantyEnrollmentActivity.class, intent).setup().get();
+      ScreenText.await(activity, "Try again");
+      assertEquals(1, fetches.get());
+      ArrayList<View> buttons = new ArrayList<>();
+      activity.getWindow().getDecorView().findViewsWithText(buttons, "Try again", View.FIND_VIEWS_WITH_TEXT);
+      // The last match is the button (the body's text ends in "try again." too).
+      buttons.get(buttons.size() - 1).performClick();
+      for (int i = 0; i < 1500 && fetches.get() < 2; i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertEquals(2, fetches.get());
+    } finally {
+      server.stop(0);
+      System.clearProperty(LoopbackAddress.PROPERTY);
     }
   }
 
