@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxKt {
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a box's measure policy (the plain layout stacks children). */
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the plain box's policy (children stack in a column), as BoxBase gives it. */
     public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new androidx.compose.ui.layout.MeasurePolicy();
+        return androidx.compose.ui.j.at.COLUMN;
     }
 }
