@@ -1,18 +1,11 @@
-// Stand-in for Compose's SubcomposeMeasureScope, under its short name (also named ui.content.ce, which extends it): members the callers use, plain (no drawing).
+// Stand-in for Compose's SubcomposeMeasureScope, under its short name (also named ui.content.ce, which extends it): a
+// MeasureScope (aw: roundToPx fq, layoutDirection p) that subcomposes; members the callers use, plain (no drawing).
 package androidx.compose.ui.j;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ce {
-    /** layoutDirection (read as a static; the plain stand-in gives none). */
-    public static <T> T p() { return null; }
-
+public class ce extends aw {
     /** The slots this scope composed (see {@link ca#a}), in order. */
     private final java.util.List<Slot> slots = new java.util.ArrayList<>();
-
-    /** Dp.roundToPx: the dp value in pixels at the display's density. */
-    public static <T> T fq(float a0) {
-        return (T) Integer.valueOf(Math.round(a0 * android.content.res.Resources.getSystem().getDisplayMetrics().density));
-    }
 
     /**
      * subcompose(slotId, content): composes content now, in a container of its own inside the layout's container, and
