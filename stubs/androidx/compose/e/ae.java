@@ -1,8 +1,7 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's derived state (derivedStateOf) under its other short name (first-commit callers name both,
+// reading it after the policy dk.a under either name): the same class as androidx.compose.effects.ae.
 package androidx.compose.e;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ae {
-    public ae(Object a0, Object a1) {}
-    public ae() {}
+public class ae extends androidx.compose.effects.ae {
+    public ae(Object calculation, Object policy) { super((kotlin.jvm.functions.Function0) calculation, policy); }
 }
