@@ -1,7 +1,6 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for a Compose runtime class under its other short name (first-commit callers name both, reading a just
+// before they make a derived state, effects.ae or e.ae): the same class as androidx.compose.effects.dk.
 package androidx.compose.e;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class dk {
-    public static Object a;
+public class dk extends androidx.compose.effects.dk {
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for a Compose runtime/UI class, under its short name (also named androidx.compose.e.dk, which extends it):
+// members the callers use, plain (no drawing).
 package androidx.compose.effects;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
