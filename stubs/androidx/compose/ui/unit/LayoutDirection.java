@@ -1,7 +1,6 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's LayoutDirection under its real name: the same class as the short name androidx.compose.ui.t.n
+// (which holds Ltr and Rtl).
 package androidx.compose.ui.unit;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class LayoutDirection {
-    public static Object Rtl;
+public class LayoutDirection extends androidx.compose.ui.t.n {
 }
