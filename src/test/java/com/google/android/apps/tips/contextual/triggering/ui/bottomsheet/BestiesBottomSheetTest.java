@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -28,7 +27,6 @@ import org.robolectric.shadows.util.DataSource;
 
 /** The Besties tip, the sheet's tip with a prompt: the sheet shows the prompt; a tap on it opens the tip. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TriggeringBottomSheetActivityTest.PlainWallpaperManager.class)
 public class BestiesBottomSheetTest {
 
   @After

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.WallpaperColors;
-import android.app.WallpaperManager;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Looper;
 import android.view.WindowInsetsController;
 
@@ -23,29 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The triggering bottom sheet opened by its tip's action shows the tip; its thumbs-down closes it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TriggeringBottomSheetActivityTest.PlainWallpaperManager.class)
 public class TriggeringBottomSheetActivityTest {
-  /**
-   * Robolectric's own WallpaperManager shadow names a class of a later SDK than the tests run on
-   * (android.app.wallpaper.WallpaperDescription), so the sheet's wallpaper-colour read would fail
-   * to load it; this shadow leaves the platform's WallpaperManager as it is, but for a wallpaper whose colours hint
-   * at dark text.
-   */
-  @Implements(WallpaperManager.class)
-  public static class PlainWallpaperManager {
-    @Implementation
-    protected WallpaperColors getWallpaperColors(int which) {
-      return new WallpaperColors(Color.valueOf(Color.WHITE), null, null, WallpaperColors.HINT_SUPPORTS_DARK_TEXT);
-    }
-  }
-
   private static final String ACTION = "com.google.android.apps.tips.contextual.triggering.LAUNCH_BOTTOM_SHEET_";
   private static final String FLAGS = "com.google.android.apps.tips";
 
