@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * loader, support-fragment, account-menu-config, card view, content target and proto constructors, the
  * owners transform and the account info provider), moved here unchanged so the rest of ViewClickLogger
  * builds; this file stays out of the build. (The tap recorders, the visual element factory and the
- * constructor over the visual-element primitives went back to ViewClickLogger in session 25.)
+ * constructor over the visual-element primitives are in ViewClickLogger.)
  */
 final class ViewClickLoggerParts {
     public final Object loggingSource;
