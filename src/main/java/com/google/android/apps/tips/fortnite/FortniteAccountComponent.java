@@ -23,28 +23,41 @@ public final class FortniteAccountComponent implements PixelCareAccountEntryPoin
   /**
    * The account's home tab state store (its dismissed notification cards, its hero carousel items
    * interacted with), kept with the account as the first commit's account component keeps the tab
-   * stores (support tab, hub features), so that each home tab of the account reads it.
+   * stores (support tab, hub features), so that each home tab of the account reads it; and the
+   * account's cart store, which each account fragment of the account reads and writes. Both are kept
+   * in the account's folder of the app's files.
    */
-  final com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore homeTabStateStore =
-      new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore();
+  final com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore homeTabStateStore;
+  final com.google.android.apps.tips.fortnite.main.data.CartStore cartStore;
   /**
    * The account's home tab and support tab page caches (the first commit's account component gives
-   * them, homeTabPersistent and SupportTabPersistentCache, one per account: k() and m()), in memory,
-   * so that each home or support state fragment of the account reads the pages another stored.
+   * them, homeTabPersistent and SupportTabPersistentCache, one per account: k() and m()), in their
+   * database files, so that each home or support state fragment of the account, in this process or a
+   * later one, reads the pages another stored.
    */
-  final com.google.apps.tiktok.b.g_2 homeTabCache = new com.google.apps.tiktok.b.g_2<>();
-  final com.google.apps.tiktok.b.g_2 supportTabCache = new com.google.apps.tiktok.b.g_2<>();
+  final com.google.apps.tiktok.b.g_2 homeTabCache;
+  final com.google.apps.tiktok.b.g_2 supportTabCache;
   /**
    * The account's Koda cache (the first commit's account component gives it, SqliteKeyValueCache:KodaCache
-   * built with a lifetime of 7, one per account): the Koda search answers by query and tab, in memory;
-   * the account's Koda data service reads and writes it, its expired-entry synclet prunes it.
+   * built with a lifetime of 7, one per account): the Koda search answers by query and tab, in its
+   * database file; the account's Koda data service reads and writes it, its expired-entry synclet prunes it.
    */
   public final c.c.i_2 kodaCacheProvider;
 
   FortniteAccountComponent(Context applicationContext, Account2 account) {
     this.applicationContext = applicationContext;
     this.account = account;
-    kodaCacheProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.b.g_2<>((com.google.android.libraries.a.a_2)
+    homeTabStateStore = new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore(
+        file("HomeTabStateStore.pb"));
+    cartStore = new com.google.android.apps.tips.fortnite.main.data.CartStore(file("CartStore.pb"));
+    homeTabCache = new com.google.apps.tiktok.b.g_2<>(file("SqliteKeyValueCache:homeTabPersistent.db"),
+        com.google.android.libraries.gstore.shop.proto.ShopPageMessage.DEFAULT_INSTANCE,
+        new com.google.android.libraries.a.SystemClockImpl(), -1);
+    supportTabCache = new com.google.apps.tiktok.b.g_2<>(file("SqliteKeyValueCache:SupportTabPersistentCache.db"),
+        com.google.bo.a.c.k.b.a.a.style.SessionState.DEFAULT_INSTANCE,
+        new com.google.android.libraries.a.SystemClockImpl(), -1);
+    kodaCacheProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.b.g_2<>(file("SqliteKeyValueCache:KodaCache.db"),
+        com.google.bo.a.c.k.b.a.a.style.SectionContent.DEFAULT_INSTANCE, (com.google.android.libraries.a.a_2)
         ((ApplicationComponent) ((c.b.b.c_2) applicationContext).A()).clockProvider.b(), 7));
     // The account's own preferences file, so that each account keeps its own Pixel Care expiry;
     // read and written on the IO dispatcher (singletons of this account).
@@ -61,6 +74,11 @@ public final class FortniteAccountComponent implements PixelCareAccountEntryPoin
   /** The preferences file of {@code account}: one per account id. */
   static SharedPreferences preferences(Context context, Account2 account) {
     return context.getSharedPreferences("account_" + account.a, Context.MODE_PRIVATE);
+  }
+
+  /** The file name in the account's folder of the app's files (one folder per account id). */
+  private java.io.File file(String name) {
+    return new java.io.File(applicationContext.getFilesDir(), "account_" + account.a + "/" + name);
   }
 
   public Account2 account() {

@@ -124,12 +124,14 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
    * The account's cart store, kept by the account fragment's component: its app state service
    * stores each fetched cart in it, and the home tab's data service (in the account fragment's
    * child, the home state fragment) waits for the cart in it. Like a proto store, it holds the
-   * cart's default instance until a cart is stored; its data store (in c) starts from the empty cart.
+   * cart's default instance until a cart is stored; its data store (in c) is the account's.
    */
   private synchronized kotlinx.coroutines.g.c_2 cartStore() {
     if (cartStore == null) {
-      cartStore = new kotlinx.coroutines.g.c_2(
-          com.google.bo.a.c.k.b.a.a.style.Sizing.DEFAULT_INSTANCE, null, new com.google.android.apps.tips.fortnite.main.data.CartStore());
+      com.google.apps.tiktok.account.a_2 account =
+          (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
+      cartStore = new kotlinx.coroutines.g.c_2(com.google.bo.a.c.k.b.a.a.style.Sizing.DEFAULT_INSTANCE, null,
+          ((FortniteAccountComponent) ((ApplicationComponent) singletonComponent).accountComponent(account)).cartStore);
     }
     return cartStore;
   }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
+import com.google.android.apps.tips.testing.NewProcess;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
 import com.google.bo.a.c.k.b.a.a.style.TextValue;
@@ -21,12 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home tab's notification section rows (SectionRows, the list layout's counted prefix, drawn
  * by the launcher's home tab): the expand button only under a section of more than two cards, and
  * "See less" folding an expanded section back to its first two, a dismissed card leaving it (also
- * when the app is opened again).
+ * when the app is opened again, also in a new process).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SectionRowsRulesTest {
@@ -70,6 +72,10 @@ public class SectionRowsRulesTest {
     // The app opened again in the same run: the tab starts from the account's stored dismissed ids.
     MainActivity reopened = Robolectric.buildActivity(MainActivity.class).setup().get();
     screen = ScreenText.await(reopened, "Battery tips");
+    assertFalse(screen, screen.contains("Camera tips"));
+    // And in a new process, which reads them from the account's file.
+    NewProcess.start(RuntimeEnvironment.getApplication());
+    screen = ScreenText.await(Robolectric.buildActivity(MainActivity.class).setup().get(), "Battery tips");
     assertFalse(screen, screen.contains("Camera tips"));
   }
 

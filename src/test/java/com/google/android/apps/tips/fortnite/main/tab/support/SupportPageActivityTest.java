@@ -19,6 +19,7 @@ import com.google.android.apps.support.proto.action.FeatureType;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.net.cavalry.CavalryInfo;
+import com.google.android.apps.tips.testing.NewProcess;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
 import com.google.apps.tiktok.account.AccountId;
@@ -88,12 +89,16 @@ public class SupportPageActivityTest {
     }
   }
 
-  /** The support page cache is the account's: a page opened later, with no page served, shows the stored one. */
+  /**
+   * The support page cache is the account's, in its file: a page opened later in a new process, with no page
+   * served, shows the stored one.
+   */
   @Test
   public void aLaterPageOfTheAccountShowsTheStoredPage() throws Exception {
     try (LoopbackServer server = new LoopbackServer().put(PATH, supportPage("Help is one tap away")).start()) {
       ScreenText.await(Robolectric.buildActivity(SupportPageActivity.class).setup().get(), "Help is one tap away");
     }
+    NewProcess.start(RuntimeEnvironment.getApplication());
     try (LoopbackServer server = new LoopbackServer().start()) {
       SupportPageActivity activity = Robolectric.buildActivity(SupportPageActivity.class).setup().get();
       String screen = ScreenText.await(activity, "Help is one tap away");
