@@ -20,7 +20,7 @@ public final class LoopbackChannel extends i_2 {
     }
 
     /** One unary call: send(request) is its round trip. */
-    public static final class Call extends j.g.b.h_2 {
+    public static final class Call extends j.g.b.h_2 implements g.a.j.h_2.RoundTrip {
         private final da method;
         private final String authority;
 
@@ -30,6 +30,7 @@ public final class LoopbackChannel extends i_2 {
         }
 
         @SuppressWarnings("unchecked")
+        @Override
         public Object send(Object request) throws IOException {
             HttpURLConnection connection =
                     (HttpURLConnection) new URL("http://" + authority + "/" + method.b).openConnection();

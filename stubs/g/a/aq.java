@@ -18,6 +18,12 @@ public class aq extends eb {
         return delegate.a();
     }
 
+    /** sendMessage(message). */
+    @Override
+    public void sendMessage(Object message) {
+        delegate.sendMessage(message);
+    }
+
     /** close(status, trailers). */
     @Override
     public void d(el status, cw trailers) {

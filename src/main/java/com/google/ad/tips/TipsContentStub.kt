@@ -1,7 +1,7 @@
 package com.google.ad.tips
 
-import com.google.internal.android.pixel.onboarding.v1.proto.CompanionTipsContentRequest
-import com.google.internal.android.pixel.onboarding.v1.proto.CompanionTipsContentResponse
+import com.google.tips.content.service.api.companion.proto.GetCompanionTipsContentRequest as CompanionTipsContentRequest
+import com.google.tips.content.service.api.companion.proto.GetCompanionTipsContentResponse as CompanionTipsContentResponse
 import com.google.protobuf.bc
 import g.a.cw
 import g.a.cz
@@ -30,7 +30,7 @@ class TipsContentStub(
             synchronized(TipsContentServiceGrpc::class.java) {
                 method = TipsContentServiceGrpc.getCompanionTipsContentMethod
                 if (method == null) {
-                    val builder = da.c()
+                    val builder = da.c<CompanionTipsContentRequest, CompanionTipsContentResponse>()
                     // Unary: exactly one request and one response.
                     builder.d = cz.UNARY
                     // Service and method names combine into the full method name the server
@@ -51,6 +51,6 @@ class TipsContentStub(
             }
         }
         // Suspends until the single response arrives.
-        return g.b.c_2.f(a, method, request, b, headers)
+        return io.grpc.kotlin.ClientCalls.f(a, method, request, b, headers)
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.apps.cardloader
 
-import io.grpc.ServerServiceDefinition
+import com.google.android.apps.cardloader.KodaComposables as CardLoaderGrpc
+import g.a.ServerServiceDefinition
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.ServerCalls
 import kotlin.coroutines.CoroutineContext

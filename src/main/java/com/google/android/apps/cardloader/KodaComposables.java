@@ -1799,6 +1799,19 @@ public class KodaComposables {
         message.d = value;
     }
 
+    /** The proto DSL of the companion tips response, over its builder. */
+    public static com.google.android.apps.companion.service.api.proto.CompanionTipsResponseDsl createResponseDsl(
+            com.google.android.apps.companion.service.api.proto.CompanionTipsResponse.Builder builder) {
+        j.g.b.m_2.f(builder, "builder");
+        return new com.google.android.apps.companion.service.api.proto.CompanionTipsResponseDsl(builder);
+    }
+
+    /** Sets a hero media's type number (2 no image, 3 an image, 5 a JSON animation). */
+    public static void setMediaType(int mediaType,
+            com.google.android.apps.companion.service.api.proto.HeroMedia.Builder builder) {
+        builder.setMediaType(mediaType);
+    }
+
     public static void setPriority(int priority, com.google.protobuf.bk builder) {
         builder.t();
         CompanionTipsMessage message = (CompanionTipsMessage) builder.b;

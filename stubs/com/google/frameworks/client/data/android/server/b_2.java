@@ -1,4 +1,4 @@
-// Stand-in for the client data framework's on-device endpoint server, under its short name: serves the gRPC-style methods of the given services to clients bound to the hosting service, in process. Each call is dispatched by its full method name ("service/method") to the handler registered for it, else to the fallback handler registry; there is no transport.
+// Stand-in for the client data framework's on-device endpoint server, under its short name: serves the gRPC-style methods of the given services to clients bound to the hosting service, in process. A client's channel (channel(uid)) dispatches each call by its full method name ("service/method") to the handler registered for it, once the security policy the server started with admits the client's UID for the service; request and answer pass as objects, there is no binder transport.
 package com.google.frameworks.client.data.android.server;
 
 import android.app.Service;
@@ -79,6 +79,95 @@ public class b_2 {
     /** The security policy the server was started with, or null before start. */
     public final Object c() {
         return securityPolicy;
+    }
+
+    /**
+     * The channel of a client running under the UID, in this process: its calls reach this
+     * server's methods (an unknown method fails UNIMPLEMENTED, a call before start UNAVAILABLE, one
+     * the security policy does not admit PERMISSION_DENIED).
+     */
+    public final g.a.i_2 channel(int callingUid) {
+        return new g.a.i_2() {
+            @Override
+            public String a() {
+                return service.getPackageName();
+            }
+
+            @Override
+            public j.g.b.h_2 b(da method, g.a.h_2 callOptions) {
+                return new InProcessCall(method, callingUid);
+            }
+        };
+    }
+
+    /** Whether the security policy admits the UID to the service: its own policy, else only this process's UID. */
+    private boolean admits(String serviceName, int uid) {
+        Object policy = securityPolicy instanceof com.google.bc.model.bi
+                ? ((com.google.bc.model.bi) securityPolicy).a(serviceName) : securityPolicy;
+        return policy instanceof g.a.b.c_2
+                ? ((g.a.b.c_2) policy).checkAuthorization(uid) : uid == android.os.Process.myUid();
+    }
+
+    /** One unary call of a client in this process. */
+    private final class InProcessCall extends j.g.b.h_2 implements g.a.j.h_2.RoundTrip {
+        private final da method;
+        private final int uid;
+
+        InProcessCall(da method, int uid) {
+            this.method = method;
+            this.uid = uid;
+        }
+
+        @Override
+        public Object send(Object request) throws Exception {
+            String name = method.b;
+            e_2 definition = methods.get(name);
+            if (definition == null) {
+                throw new g.a.eo(g.a.el.k.e("Method not found: " + name), null);
+            }
+            if (!started) {
+                throw new g.a.eo(g.a.el.l.e("The server is not started"), null);
+            }
+            String serviceName = name.substring(0, name.lastIndexOf('/'));
+            if (!admits(serviceName, uid)) {
+                throw new g.a.eo(g.a.el.g_3.e("UID " + uid + " may not call " + serviceName), null);
+            }
+            java.util.concurrent.CompletableFuture<Object> answer = new java.util.concurrent.CompletableFuture<>();
+            Object[] message = new Object[1];
+            g.a.eb call = new g.a.eb() {
+                @Override
+                public da a() {
+                    return (da) definition.b;
+                }
+
+                @Override
+                public void sendMessage(Object response) {
+                    message[0] = response;
+                }
+
+                @Override
+                public void d(g.a.el status, g.a.cw trailers) {
+                    if (status.g()) {
+                        answer.complete(message[0]);
+                    } else {
+                        answer.completeExceptionally(new g.a.eo(status, trailers));
+                    }
+                }
+            };
+            app.net.util.bd listener = ((g.a.ec) definition.a_3).a(call, new g.a.cw());
+            listener.d(request);
+            listener.a();
+            try {
+                return answer.get();
+            } catch (java.util.concurrent.ExecutionException e) {
+                throw (Exception) e.getCause();
+            }
+        }
+
+        @Override
+        public String toString() {
+            return method + " in process";
+        }
     }
 
     /** The server behind a binder of this process, or null when the binder is not one. */

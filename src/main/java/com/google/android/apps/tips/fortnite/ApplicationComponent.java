@@ -154,15 +154,15 @@ public final class ApplicationComponent extends FortniteBindings
     // The companion endpoint service's background executor is that pool too.
     applicationProvider2 = scheduledExecutorProvider;
 
-    // The on-device endpoint server's bindings (MainProcessEndpointService, read through
-    // InjectingService and ServiceModule): a fallback handler registry, to which nothing is added
-    // here, so the server serves only the services of its list; the list of its services, a set
-    // binding with no contribution in this graph, handed out as a list; and the inbound
-    // parcelable policy, the default that accepts no parcelable metadata.
+    // The on-device endpoint server's bindings (MainProcessEndpointService and
+    // TipsCompanionEndpointService, read through ServiceModule): a fallback handler registry, to
+    // which nothing is added here, so the server serves only the services of its list; the list of
+    // its services: the restore app's companion tips service (FortniteComponent's entry for
+    // OemTipsCompanionService), each server with one of its own; and the inbound parcelable
+    // policy, the default that accepts no parcelable metadata.
     serverConfigProvider = c.c.c_2.c(net.alvotec.at::new);
-    c.c.i_2 serverServiceSet = c.c.k_2.a;
     serverServicesProvider =
-        () -> com.google.common.collect.ImmutableList.copyOf((java.util.Set) serverServiceSet.b());
+        () -> com.google.common.collect.ImmutableList.of(companionTipsService().bindService());
     serviceListProvider = serverServicesProvider;
     servicesProvider = serverServicesProvider;
     scopeFactoryProvider = c.c.e_2.c(g.a.b.h_2.a);
@@ -894,6 +894,31 @@ public final class ApplicationComponent extends FortniteBindings
         () -> {
           throw new IllegalStateException("The carrier-id switch (deviceFeaturesProvider) is bound by no component");
         });
+  }
+
+  /**
+   * The restore app's companion tips service, made as FortniteComponent makes it (the companion
+   * factory, bento.CompanionFactory, mode 1): run on the background executor, it asks the tips
+   * content service through its stub (ClientStrategyFactory over ClientSessionFactory: the channel
+   * to the service's host, the loopback server, with the Spatula auth options and the host), reads
+   * the user type (its flag is not named in the code: read as empty), logs through the semantic
+   * event logger, times with the clock and answers only while Companion__enable_companion_tips_content
+   * is on.
+   */
+  public com.google.android.apps.tips.fortnite.companion.TipsCompanionService companionTipsService() {
+    f.a.a.f.a.m_2 host = org.chromium.net.LoopbackAddress::hostPort;
+    c.c.i_2 contentStub = new com.google.android.apps.tips.fortnite.common.client.ClientStrategyFactory(
+        new com.google.android.apps.tips.fortnite.common.client.ClientSessionFactory(
+            new com.google.apps.tiktok.l.e_2(), com.google.apps.tiktok.l.b_2::new),
+        () -> new com.google.ad.a.a.a.a.e_2(12), () -> new app.store.n() {}, host, host);
+    return (com.google.android.apps.tips.fortnite.companion.TipsCompanionService)
+        new com.google.android.libraries.onegoogle.accountmenu.bento.CompanionFactory(
+            () -> j.c.i_2.of(kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) executorProvider.b())),
+            applicationContextProvider, contentStub,
+            () -> new com.google.android.apps.tips.fortnite.smartspace.cards.UserTypeReader(EmptyUserTypeFlag.INSTANCE, null),
+            semanticEventLoggerProvider, clockProvider,
+            new BooleanFlagProvider(() -> (Boolean) app.config.flags.CompanionFlagFactory.flags.gQ(applicationContext())),
+            1, null).b();
   }
 
   /**

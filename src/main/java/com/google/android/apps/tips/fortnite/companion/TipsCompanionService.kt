@@ -14,7 +14,7 @@ import com.google.android.apps.companion.service.api.proto.HeroMedia
 import com.google.android.apps.cardloader.KodaComposables
 import com.google.android.apps.tips.fortnite.logging.LogEventFactory
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger
-import com.google.android.gms.batch.z
+import com.google.android.apps.tips.fortnite.smartspace.cards.UserTypeReader as z
 import com.google.android.libraries.a.a_2
 import com.google.m.f.k_2
 import com.google.telemetry.settings.p

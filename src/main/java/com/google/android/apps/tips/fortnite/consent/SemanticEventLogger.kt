@@ -37,6 +37,9 @@ class SemanticEventLogger(
   /** [logSemanticEventForAccount] under the name the consent event and the smartspace service call. */
   fun logEvent(semanticId: Int, metadata: q?) = logSemanticEventForAccount(semanticId, metadata)
 
+  /** [logSemanticEventForAccount] under the name the companion tips call logs with. */
+  fun log(semanticId: Int, metadata: q?) = logSemanticEventForAccount(semanticId, metadata)
+
   /** [logSemanticEventForAccount] under the name the carrier-info sync calls. */
   fun logSemanticEvent(semanticId: Int, metadata: q?) = logSemanticEventForAccount(semanticId, metadata)
 

@@ -5,10 +5,9 @@ import android.content.Context;
 import com.google.android.apps.tips.fortnite.common.client.ClientStrategyFactory;
 import com.google.android.apps.tips.fortnite.companion.TipsCompanionService;
 import com.google.android.apps.tips.fortnite.consent.SemanticEventLogger;
-import com.google.android.libraries.accounts.AccountSource;
+import com.google.android.apps.tips.fortnite.smartspace.cards.UserTypeReader;
 import com.google.ad.tips.TipsContentStub;
 
-import app.config.flags.FlagSupplier;
 
 public final class CompanionFactory implements c.c.d_2 {
    // Selects what b() builds: 0 builds a DefaultFlagContext, anything else a TipsCompanionService.
@@ -45,13 +44,13 @@ public final class CompanionFactory implements c.c.d_2 {
          client = this.clientProvider;
          store = this.storeProvider;
          Context context = ((c.b.a.c.c.d_2)this.contextProvider).b();
-         // In this branch storeProvider must be a ClientStrategyFactory and flagProvider a
-         // FlagSupplier, or the cast fails.
+         // In this branch storeProvider must be a ClientStrategyFactory and flagProvider a boolean
+         // flag's provider, or the cast fails.
          TipsContentStub contentStub = ((ClientStrategyFactory)store).b();
-         com.google.android.gms.b.z clientValue = (com.google.android.gms.b.z)client.b();
+         UserTypeReader clientValue = (UserTypeReader)client.b();
          SemanticEventLogger eventLogger = (SemanticEventLogger)this.fortniteProvider.b();
-         AccountSource accountSource = (AccountSource)this.accountProvider.b();
-         boolean flagValue = ((FlagSupplier)this.flagProvider).resolve();
+         com.google.android.libraries.a.a_2 accountSource = (com.google.android.libraries.a.a_2)this.accountProvider.b();
+         boolean flagValue = ((f.a.a.f.a.c_2)this.flagProvider).a();
          result = new TipsCompanionService(scopeValue, context, contentStub, clientValue, eventLogger, accountSource, flagValue);
       } else {
          client = this.clientProvider;

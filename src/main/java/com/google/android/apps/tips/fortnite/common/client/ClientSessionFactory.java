@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.common.client;
 
 import c.c.i_2;
 
-import com.google.ad.tips.g_2;
+import com.google.ad.tips.TipsContentStub;
 
 import g.a.h_2;
 
@@ -17,11 +17,11 @@ public final class ClientSessionFactory implements c.c.d_2 {
     }
 
     @Override
-    public final g_2 b() {
+    public final TipsContentStub b() {
         // rpcProvider must be a com.google.apps.tiktok.l.e_2. The context stays h_2.a unchanged,
         // whereas ClientCallFactory.createFutureCall adds the FUTURE option.
         g.a.i_2 callFactory = ((com.google.apps.tiktok.l.e_2) this.rpcProvider).b().r((com.google.apps.tiktok.l.b_2) authProvider.b());
         h_2 context = h_2.a;
-        return new g_2(callFactory, context);
+        return new TipsContentStub(callFactory, context);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.fortnite.common.client;
 
 import c.c.i_2;
 
-import com.google.ad.tips.g_2;
+import com.google.ad.tips.TipsContentStub;
 import com.google.frameworks.client.data.android.a.h_2;
 import com.google.frameworks.client.data.android.a.j_2;
 import com.google.frameworks.client.data.android.ah;
@@ -35,7 +35,7 @@ public final class ClientStrategyFactory implements c.c.d_2 {
     }
 
     @Override
-    public final g_2 b() {
+    public final TipsContentStub b() {
         // scopeProvider must be a ClientSessionFactory; the stub it returns gets the client config
         // and the host attached below.
         g.a.j.d_2 stub = ((ClientSessionFactory) this.scopeProvider).b();
@@ -57,6 +57,6 @@ public final class ClientStrategyFactory implements c.c.d_2 {
         j_2 clientConfigOption = new j_2(clientConfig);
         // The config option is applied first and the host second, and each q() result is cast to
         // g_2.
-        return (g_2) ((g_2) stub.q(com.google.frameworks.client.data.android.e.c_2.f, clientConfigOption)).q(ah.a, serviceHost);
+        return (TipsContentStub) ((TipsContentStub) stub.q(com.google.frameworks.client.data.android.e.c_2.f, clientConfigOption)).q(ah.a, serviceHost);
     }
 }
