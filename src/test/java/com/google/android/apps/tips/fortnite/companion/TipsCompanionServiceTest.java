@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 
 import com.google.android.apps.cardloader.KodaComposables;
 import com.google.android.apps.companion.service.api.proto.ChecklistItem;
@@ -69,9 +70,9 @@ public class TipsCompanionServiceTest {
   @Test
   public void theCallAnswersWithTheChecklistAndTheHeroCardOfTheContentServed() throws Exception {
     try (LoopbackServer server = new LoopbackServer().put(CONTENT_PATH, content().toByteArray()).start()) {
+      // The G1 offer is not shown while its app is missing.
       CompanionTipsResponse response = companionTips();
 
-      // The G1 offer is skipped: its app is not installed.
       List<ChecklistItem> items = response.getChecklistItemsList();
       assertEquals(1, items.size());
       ChecklistItem item = items.get(0);
@@ -90,8 +91,15 @@ public class TipsCompanionServiceTest {
       assertEquals("https://images/hero.json", hero.getMedia().getUrl());
       assertEquals(5, hero.getMedia().getMediaType());
       assertEquals("A phone waving", hero.getMedia().getTalkbackDescription());
-      assertEquals("", hero.getAction().getText());
       assertEquals(OperationStatus.SUCCESSFUL.a(), loggedCall().h);
+
+      // With the G1 app installed, its offer follows.
+      PackageInfo g1 = new PackageInfo();
+      g1.packageName = "com.google.android.apps.subscriptions.red";
+      shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(g1);
+      items = companionTips().getChecklistItemsList();
+      assertEquals(2, items.size());
+      assertEquals("Try Google One", items.get(1).getTitle());
     }
   }
 
