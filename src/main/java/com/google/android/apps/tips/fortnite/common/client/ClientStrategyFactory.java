@@ -56,7 +56,7 @@ public final class ClientStrategyFactory implements c.c.d_2 {
         com.google.frameworks.client.data.android.a.i_2 clientConfig = configBuilder.a();
         j_2 clientConfigOption = new j_2(clientConfig);
         // The config option is applied first and the host second, and each q() result is cast to
-        // g_2.
+        // TipsContentStub.
         return (TipsContentStub) ((TipsContentStub) stub.q(com.google.frameworks.client.data.android.e.c_2.f, clientConfigOption)).q(ah.a, serviceHost);
     }
 }
