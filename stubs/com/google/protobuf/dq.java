@@ -15,6 +15,17 @@ public final class dq extends bq implements cx {
   private dq() {
   }
 
+  /** Keys are equal when their key strings are. */
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof dq && c.equals(((dq) other).c);
+  }
+
+  @Override
+  public int hashCode() {
+    return c.hashCode();
+  }
+
   /** The key message for the given string. */
   public static dq b(String key) {
     Dsl dsl = new Dsl(a.k());

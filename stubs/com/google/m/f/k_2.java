@@ -17,4 +17,9 @@ public class k_2 extends a_2 {
     public static k_2 j(String className) {
         return k(className);
     }
+
+    /** Logger for the class that calls this (forEnclosingClass). */
+    public static k_2 forEnclosingClass() {
+        return k(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass().getName().replace('.', '/'));
+    }
 }

@@ -25,6 +25,9 @@ class i_2 @JvmOverloads constructor(private val propagator: com.google.apps.tikt
         return subscription
     }
 
+    /** subscribe(id, source): the same as a(id, source). */
+    fun subscribe(id: Int, source: Any?): f_2 = a(id, source)
+
     /** Loads the source again (fetching it first when it must be reloaded) once the subscription's earlier update is done; the subscription's state follows. */
     private fun update(dataSource: e_2.CoroutineDataSource, subscription: f_2, reload: Boolean, lock: Mutex) {
         (dataSource.scope as CoroutineScope).launch {

@@ -5,11 +5,17 @@ sealed class s
 
 /** Loaded: a is the data. */
 class r(@JvmField val a: Any?) : s() {
+    /** The data (a). */
+    val value: Any? get() = a
+
     override fun toString(): String = "Data($a)"
 }
 
 /** Failed: a is the cause. */
 class o(@JvmField val a: Throwable) : s() {
+    /** The cause (a). */
+    val error: Throwable get() = a
+
     override fun toString(): String = "Failure($a)"
 }
 

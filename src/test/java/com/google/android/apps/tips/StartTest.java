@@ -218,6 +218,36 @@ public class StartTest {
     assertTrue(screen, screen.contains("Your phone is up to date"));
   }
 
+  @Test
+  public void aTapOnStoreShowsTheStorePageTheFrontendServes() throws Exception {
+    // The frontend's page call serves the same page to the store as to home.
+    try (LoopbackServer server = serveHome(false)) {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ScreenText.await(activity, "Your phone is up to date");
+      barItem(activity, 3).performClick();
+      ScreenText.await(activity, "Google Store");
+      String screen = ScreenText.await(activity, "Check again");
+      assertTrue(screen, screen.contains("Google Store\nYour phone is up to date\nCheck again"));
+    }
+  }
+
+  @Test
+  public void withNoStorePageServedTheStoreTabShowsTheErrorPageAndItsRetryFetchesAgain() throws Exception {
+    addAccount();
+    server = new LoopbackServer().start();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ScreenText.await(activity, "Try again");
+    barItem(activity, 3).performClick();
+    String screen = ScreenText.await(activity, "Google Store");
+    screen = ScreenText.await(activity, "Try again");
+    assertTrue(screen, screen.contains("Google Store\nPage didn’t load\nCheck your connection and try again.\nTry again"));
+    server.put("/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+        MobileFrontendPages.homePage("Your phone is up to date").toByteArray());
+    findText(activity.getWindow().getDecorView(), "Try again").performClick();
+    screen = ScreenText.await(activity, "Your phone is up to date");
+    assertTrue(screen, screen.contains("Google Store\nYour phone is up to date"));
+  }
+
   /**
    * With the persistent home page cache served on, the home page cache is the account's: a launcher opened later,
    * with no page served, shows the page an earlier one stored.

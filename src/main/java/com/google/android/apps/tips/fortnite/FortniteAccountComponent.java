@@ -28,12 +28,14 @@ public final class FortniteAccountComponent implements PixelCareAccountEntryPoin
   final com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore homeTabStateStore =
       new com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore();
   /**
-   * The account's home tab and support tab page caches (the first commit's account component gives
-   * them, homeTabPersistent and SupportTabPersistentCache, one per account: k() and m()), in memory,
-   * so that each home or support state fragment of the account reads the pages another stored.
+   * The account's home tab, support tab and shop page caches (the first commit's account component
+   * gives the first two, homeTabPersistent and SupportTabPersistentCache, one per account: k() and
+   * m()), in memory, so that each home, support or shop state fragment of the account reads the
+   * pages another stored.
    */
   final com.google.apps.tiktok.b.g_2 homeTabCache = new com.google.apps.tiktok.b.g_2<>();
   final com.google.apps.tiktok.b.g_2 supportTabCache = new com.google.apps.tiktok.b.g_2<>();
+  final com.google.apps.tiktok.b.g_2 shopTabCache = new com.google.apps.tiktok.b.g_2<>();
   /**
    * The account's Koda cache (the first commit's account component gives it, SqliteKeyValueCache:KodaCache
    * built with a lifetime of 7, one per account): the Koda search answers by query and tab, in memory;

@@ -18,7 +18,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeerProvider,
     com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentScreenProvider,
     com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeerProvider,
-    com.google.android.libraries.gstore.shop.compose.PeerProvider {
+    com.google.android.libraries.gstore.shop.compose.PeerProvider,
+    com.google.android.libraries.gstore.shop.ShopStateFragmentPeerProvider {
   public final FortniteBindings singletonComponent;
   public final RetainedComponent retainedComponent;
   public final ActivityComponent activityComponent;
@@ -136,14 +137,80 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
 
   /**
    * The account fragment's state-fragment registry: once the fragment is created, the home tab's,
-   * support tab's and onboarding state fragments are added as its children and the registry's keys
-   * hold them. (The shop key stays empty: no component gives its fragment's peer yet.)
+   * support tab's, shop tab's and onboarding state fragments are added as its children and the
+   * registry's keys hold them.
    */
   private androidx.a.w stateFragmentRegistry() {
     return com.google.apps.tiktok.c.a.a.StateFragments.attach(fragment, new androidx.a.w((int[]) null),
         com.google.android.apps.tips.fortnite.main.MainFragmentPeer.HOME_STATE_FRAGMENT_KEY,
         com.google.android.apps.tips.fortnite.main.MainFragmentPeer.SUPPORT_STATE_FRAGMENT_KEY,
+        com.google.android.apps.tips.fortnite.main.MainFragmentPeer.SHOP_STATE_FRAGMENT_KEY,
         com.google.android.apps.tips.fortnite.main.MainFragmentPeer.ONBOARDING_STATE_FRAGMENT_KEY);
+  }
+
+  /**
+   * The store page's peer: the shop tab's state fragment's, for the store's home page, or a store
+   * page fragment's, for the page of its arguments. Its data service fetches the page through the
+   * store's frontend client (with the device info) into the account's shop page cache (the
+   * persistent one when the store's persistent caching flag is on, else one in memory) and shows a
+   * failed fetch through the frontend error handler, whose retry reloads the page's source. The
+   * page's web view bridge is of a store web view fragment the page never shows; the store's
+   * language wrapper has no store language (as for the store's web view).
+   */
+  @Override
+  public final com.google.android.libraries.gstore.shop.ShopStateFragmentPeer getShopStateFragmentPeer() {
+    ApplicationComponent component = (ApplicationComponent) singletonComponent;
+    android.content.Context context = (android.content.Context) singletonComponent.applicationContextHolder.a;
+    android.app.Activity activity = fragment.getActivity();
+    kotlinx.coroutines.aa scope = (kotlinx.coroutines.aa) singletonComponent.coroutineScopeProvider.b();
+    com.google.android.libraries.a.a_2 clock = (com.google.android.libraries.a.a_2) singletonComponent.clockProvider.b();
+    com.google.apps.tiktok.account.a_2 account =
+        (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG);
+    com.google.apps.tiktok.f.ResultPropagator resultPropagator = new com.google.apps.tiktok.f.ResultPropagator();
+    com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl errorHandler =
+        errorHandler(activity, context, scope, clock, resultPropagator, new androidx.lifecycle.ao());
+    com.google.android.libraries.gstore.shop.webview.ShopWebPageOpener opener = shopPageOpener(activity);
+    com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper supportHelper =
+        new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(activity, account);
+    app.config.flags.StoreFlagsProvider storeFlags = new app.config.flags.StoreFlagsProvider(singletonComponent.applicationContextHolder);
+    app.config.flags.BooleanFlagSupplier persistentCaching = new app.config.flags.BooleanFlagSupplier(storeFlags, 1);
+    com.google.android.libraries.gstore.shop.ShopStateDataService dataService =
+        new com.google.android.libraries.gstore.shop.ShopStateDataService(context, account, clock, scope,
+            new com.google.android.libraries.gstore.shop.actions.ModuleConverter(account, opener),
+            new com.google.android.libraries.c.c.i_2(fragment, clock), errorHandler,
+            new com.google.android.apps.tips.fortnite.shop.FortniteShopClient(mobileFrontendServiceClient(), deviceInfoRepository()),
+            new com.google.apps.tiktok.b.g_2<>(),
+            ((FortniteAccountComponent) component.accountComponent(account)).shopTabCache,
+            new com.google.apps.tiktok.b.g_2<>(), persistentCaching,
+            (i.a.a_2<Object>) () -> new app.config.flags.LongFlagSupplier(storeFlags, 2).resolveLong(),
+            (i.a.a_2<Object>) () -> new app.config.flags.StoreCoversheetProtoSupplier(storeFlags, 2).resolveList(),
+            (i.a.a_2<Object>) () -> new app.config.flags.LongFlagSupplier(storeFlags, 0).resolveLong(),
+            null, resultPropagator, new com.google.apps.tiktok.tracing.cd(), new com.google.apps.tiktok.f.ResultPropagator(),
+            new com.airbnb.lottie.e.d_2((Object) null),
+            new com.google.android.apps.tips.fortnite.main.tab.support.data.SupportRepository() {},
+            new com.google.android.apps.tips.fortnite.main.tab.support.data.SupportRepository() {},
+            new com.google.android.apps.b.b.b.a.d_2(0), scope.getCoroutineContext(),
+            new com.google.android.material.appbar.e_2(context));
+    com.google.android.libraries.onegoogle.accountmenu.bento.cards.LanguageTagSource language =
+        () -> kotlinx.coroutines.flow.FlowKt.flowOf((String) null);
+    // A store page fragment shows the page of its arguments, the shop tab the store's home page.
+    String pageId = fragment instanceof com.google.android.libraries.gstore.shop.ShopPageFragment
+        ? ((com.google.android.libraries.gstore.shop.ShopPageFragment) fragment).shopPageArgs().getPageId()
+        : "/home/store";
+    return new com.google.android.libraries.gstore.shop.ShopStateFragmentPeer(activity,
+        dataService::notifyDataSourceInvalidated, account, new com.google.apps.tiktok.tracing.cd(), supportHelper,
+        // The top bar's log data: the user-interaction logs message's default (no logs).
+        com.google.android.apps.support.proto.action.DependencyLists.fromLogs(com.google.bo.a.c.k.b.a.a.style.hr.a),
+        new com.google.android.libraries.gstore.ui.locals.SkeletonSpec(), true, clock,
+        new com.google.android.libraries.theme.api.ThemeWrapper(),
+        new com.google.android.libraries.gstore.common.localization.LocaleContextWrapper(language),
+        new com.google.apps.tiktok.concurrent.mixin.FuturesMixin(fragment.getLifecycle(), fragment), scope, dataService,
+        errorHandler, new com.google.apps.tiktok.f.a.i_2(resultPropagator),
+        // The store's client settings extension: no file names its message, so it extends none.
+        new com.google.protobuf.cs(null, null, null, null, 0, com.google.protobuf.ef.MESSAGE, false),
+        new com.google.android.libraries.gstore.shop.webview.ShopWebViewJavascriptBridge(activity,
+            new com.google.android.libraries.gstore.shop.webview.ShopWebViewFragment(), opener, supportHelper, scope),
+        persistentCaching, new com.google.android.libraries.gstore.shop.PageParams(pageId, false, ""));
   }
 
   /**

@@ -1,6 +1,7 @@
 package com.google.android.libraries.gstore.shop
 
 import android.content.Context
+import com.google.android.apps.tips.R
 import com.google.android.apps.tips.fortnite.main.tab.shared.TabSuspendLambda
 import com.google.android.apps.tips.fortnite.main.tab.support.data.SupportDataSource
 import com.google.android.apps.tips.fortnite.shop.client.ShopClient
@@ -8,6 +9,9 @@ import com.google.android.libraries.gstore.shop.proto.TimeRangeMessage as CacheP
 import com.google.android.libraries.gstore.shop.proto.ShopPageMessage as ShopPageData
 import com.google.android.libraries.gstore.shop.data.error.ErrorHandler
 import com.google.android.libraries.gstore.shop.ui.ShopComposables
+import com.google.android.libraries.gstore.shop.page.header.TopBarSpec
+import com.google.android.libraries.gstore.shop.page.model.ContentBody
+import com.google.android.libraries.gstore.shop.page.model.ShopPageSpec
 import com.google.android.libraries.gstore.shop.actions.ModuleConverter
 import com.google.apps.tiktok.b.g_2
 import com.google.apps.tiktok.tracing.cd
@@ -46,7 +50,8 @@ class ShopStateDataService(
     val maxPagesToPrefetch: i.a.a_2<*>,
     val prefetchingEnabledOnPages: i.a.a_2<*>,
     val maxConcurrentPrefetches: i.a.a_2<*>,
-    val composables: ShopComposables,
+    // A holder of static composables: no instance of it is made, so none is given.
+    val composables: ShopComposables?,
     private val resultPropagator: cs,
     val traceCreation: cd,
     val cache: cs,
@@ -73,6 +78,29 @@ class ShopStateDataService(
     val refreshing = AtomicBoolean(false)
     var refreshJob: bk? = null
     var prefetchJob: bk? = null
+
+    /** The scope the page subscription's loads and fetches run in. */
+    val scope: CoroutineScope
+        get() = lightweightScope
+
+    /**
+     * The stored page [pageId] as its page model, or the empty entry when none is stored. A stale or
+     * expired page comes without its write time, so the subscription shows it and fetches it anew.
+     */
+    suspend fun readCachedPage(pageId: String, isHomePage: Boolean): com.google.apps.tiktok.f.b_2 {
+        val stored = com.google.ad.a.a.a.a.e_2.aP(activeCache.c(dq.b(pageId)).await() as ar<com.google.apps.tiktok.f.b_2>)
+        if (!stored.f()) {
+            return stored
+        }
+        val topBar = TopBarSpec(context.getString(R.string.default_page_title), false, isHomePage, 0, false, {}, null, {})
+        val page = ShopPageSpec(topBar, ContentBody((stored.e() as ShopPageData).header_ ?: et.a))
+        return com.google.apps.tiktok.f.b_2(page, if (isPageStale(stored) || isPageExpired(stored)) null else stored.d())
+    }
+
+    /** Downloads page [pageId] from the frontend and stores it; a failed download throws. */
+    suspend fun fetchPage(forceRefresh: Boolean, isHomePage: Boolean, referrer: String?, pageId: String) {
+        activeCache.d(dq.b(pageId), com.google.ad.a.a.a.a.e_2.D(shopClient.fetchPage(pageId, isHomePage))).await()
+    }
 
     fun notifyDataSourceChanged() {
         resultPropagator.h(br.a_3, DATA_SOURCE)
@@ -165,6 +193,9 @@ class ShopStateDataService(
     companion object {
         val DATA_SOURCE =
             com.google.apps.tiktok.f.d_2("shopDataSource")
+
+        /** The page subscription's source key: the data source's, so a reload of it fetches the page anew. */
+        val SOURCE_CONFIG = DATA_SOURCE
         val LOGGER =
             com.google.m.f.k_2.k("com/google/android/libraries/gstore/shop/ShopStateDataService")
 

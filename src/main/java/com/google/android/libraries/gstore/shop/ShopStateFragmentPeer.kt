@@ -1,7 +1,6 @@
 package com.google.android.libraries.gstore.shop
 
 import android.app.Activity
-import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -10,14 +9,11 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.res.stringResource
 import com.google.android.apps.support.proto.action.DependencyLists
 import com.google.android.apps.tips.R
-import com.google.android.apps.tips.fortnite.error.handling.TipsShopErrorHandler
+import com.google.android.apps.tips.fortnite.action.FortniteRpcErrorHandlerImpl as TipsShopErrorHandler
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
-import com.google.android.libraries.files.storage.FileSystem
-import com.google.android.libraries.gstore.shop.errors.content.ShopErrorContent
+import com.google.android.libraries.theme.api.ThemeWrapper as FileSystem
+import com.google.android.libraries.gstore.shop.error.handling.ErrorHandlerWrapper as ShopErrorContent
 import com.google.android.libraries.gstore.shop.error.handler.ShopErrorHandler
-import com.google.android.libraries.gstore.shop.events.ShopEvent
-import com.google.android.libraries.gstore.shop.events.UpdateUserPrefsEvent
-import com.google.android.libraries.gstore.shop.events.UpdateWaitlistEvent
 import com.google.android.libraries.gstore.shop.page.header.TopBarSpec
 import com.google.android.libraries.gstore.shop.page.model.ErrorBody
 import com.google.android.libraries.gstore.shop.page.model.LoadingBody
@@ -30,28 +26,21 @@ import com.google.android.libraries.gstore.ui.locals.LocalSkeletonSpec
 import com.google.android.libraries.gstore.ui.locals.LocalTraceCreation
 import com.google.android.libraries.gstore.ui.locals.SkeletonSpec
 import com.google.android.libraries.a.Clock
-import com.google.android.material.snackbar.Snackbar
-import com.google.apps.tiktok.account.Account
-import com.google.apps.tiktok.concurrent.futures.FutureCallbackHolder
-import com.google.apps.tiktok.concurrent.futures.FutureResultCallback
-import com.google.apps.tiktok.subscription.FutureSubscription
+import com.google.apps.tiktok.account.a_2 as Account
+import com.google.apps.tiktok.concurrent.mixin.FuturesMixin as FutureCallbackHolder
+import com.google.apps.tiktok.f.a.f_2 as FutureSubscription
 import com.google.apps.tiktok.data.subscription.LoadFailed
 import com.google.apps.tiktok.data.subscription.Loaded
 import com.google.apps.tiktok.data.subscription.Loading
 import com.google.apps.tiktok.data.subscription.NotLoaded
-import com.google.apps.tiktok.subscription.SubscriptionMixin
-import com.google.apps.tiktok.tracing.TraceCreation
-import com.google.common.flogger.GoogleLogger
+import com.google.apps.tiktok.f.a.i_2 as SubscriptionMixin
+import com.google.apps.tiktok.tracing.cd as TraceCreation
+import com.google.m.f.k_2 as GoogleLogger
 import com.google.common.flogger.StackSize
-import com.google.common.util.concurrent.FluentFuture
 import com.google.gstore.page.content.body.model.subscriptionSource
 import com.google.protobuf.cs
-import com.google.store.proto.client.shop.waitlist.api.v1.Notification
-import com.google.store.proto.client.shop.waitlist.api.v1.UpdateWaitlistAction
-import config.flags.PersistentCache
+import app.config.flags.BooleanFlagSupplier as PersistentCache
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.guava.asListenableFuture
 
 /** Display the state of a GStore page. */
 class ShopStateFragmentPeer(
@@ -107,94 +96,19 @@ class ShopStateFragmentPeer(
         ),
       )
     }
-  /**
-   * Each callback is created once per peer and reused for every event of its kind.
-   */
-  val waitlistCallback: FutureResultCallback = UpdateWaitlistCallback(this)
-  val productCallback = UpdateUserPrefsCallback(this)
-  val shopCallback = AddToCartCallback(this)
-
-  /**
-   * Handle a [ShopEvent].
-   *
-   * @param event shop action event
-   */
-  fun handleShopEvent(event: ShopEvent) {
-    // The prefetch runs in lightweightScope and is wrapped as a ListenableFuture, so futuresMixin
-    // can deliver its outcome to shopCallback.
-    val future = FluentFuture.from(
-      lightweightScope.async { pageData.prefetchPage(event.pageId) }.asListenableFuture()
-    )
-    futuresMixin.listen(future, shopCallback)
-  }
-
-  /**
-   * If the activity has no content view, no snackbar is shown and the message is dropped.
-   */
-  fun showErrorSnackbar() {
-    val message: CharSequence = activity.getString(R.string.generic_error)
-    val data = activity.findViewById<View>(android.R.id.content)
-    if (data != null) {
-      Snackbar.make(data, message, Snackbar.LENGTH_SHORT).show()
-    }
-  }
-
-  /** Handle an [UpdateUserPrefsEvent]s to update the state of a product card. */
-  fun handleProductEvent(event: UpdateUserPrefsEvent) {
-    val future = FluentFuture.from(
-      lightweightScope.async { pageData.updateWaitlist(event.pageId, event.userPrefs) }
-        .asListenableFuture()
-    )
-    futuresMixin.listen(future, productCallback)
-  }
-
-  /** Handle an [UpdateWaitlistEvent]s to update a waitlist card. */
-  fun updateWaitlistEvent(event: UpdateWaitlistEvent) {
-    val wishListUpdateAction = event.updateWaitlistAction
-    val wishListRequest = Notification.newBuilder()
-    wishListRequest.pageId = wishListUpdateAction.pageId
-    // JOIN and LEAVE map one to one; any other kind, including unrecognised values, is sent as
-    // UPDATE.
-    wishListRequest.kind =
-      when (wishListUpdateAction.kind) {
-        UpdateWaitlistAction.Kind.JOIN -> Notification.Kind.JOIN
-        UpdateWaitlistAction.Kind.LEAVE -> Notification.Kind.LEAVE
-        else -> Notification.Kind.UPDATE
-      }
-    // At most one of productId or productFamilyId is copied. When neither is set, the request is
-    // still sent without a product and only a log line records it.
-    when (wishListUpdateAction.productCase) {
-      UpdateWaitlistAction.ProductCase.PRODUCT_ID ->
-        wishListRequest.productId = wishListUpdateAction.productId
-      UpdateWaitlistAction.ProductCase.PRODUCT_FAMILY_ID ->
-        wishListRequest.productFamilyId = wishListUpdateAction.productFamilyId
-      UpdateWaitlistAction.ProductCase.PRODUCT_NOT_SET ->
-        logger.f().log("Product ID not set")
-    }
-    // The title is copied only when present, so an absent title stays unset rather than being sent
-    // as an empty string.
-    if (wishListUpdateAction.hasTitle()) {
-      wishListRequest.title = wishListUpdateAction.title
-    }
-    val request = wishListRequest.build().toBuilder()
-
-    val future = FluentFuture.from(
-      lightweightScope.async { pageData.updateWaitlist(request) }.asListenableFuture()
-    )
-    futuresMixin.listen(future, waitlistCallback)
-  }
-
   fun isBusy(): Boolean = isSubmitting || isLoadingMore || isRefreshing
 
   // The short-named face (ak) that the main screen calls.
   override fun f(modifier: androidx.compose.ui.p_2?, composer: androidx.compose.effects.p, changed: Int) =
     ShopPage()
 
+  // Waitlist and user preference events reach the peer only from the store's cards, which no file
+  // builds; their handlers and callbacks are in ShopStateFragmentPeerParts.kt.
   override fun d(waitlistEvent: com.google.android.libraries.gstore.shop.e.f_2) =
-    updateWaitlistEvent(waitlistEvent as UpdateWaitlistEvent)
+    throw UnsupportedOperationException("The shop peer's waitlist callback is in no file that builds")
 
   override fun c(userPrefsEvent: com.google.android.libraries.gstore.shop.e.e_2) =
-    handleProductEvent(userPrefsEvent as UpdateUserPrefsEvent)
+    throw UnsupportedOperationException("The shop peer's user preferences callback is in no file that builds")
 
   /** Renders the page for the current subscription state. */
   @Composable

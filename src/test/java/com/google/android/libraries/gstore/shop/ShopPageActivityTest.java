@@ -39,12 +39,18 @@ public class ShopPageActivityTest {
       intent = shadowOf(gateway).getNextStartedActivity();
     }
 
-    ShopPageActivity activity = Robolectric.buildActivity(ShopPageActivity.class, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    ShopPageFragment page = (ShopPageFragment) activity.a().findFragmentById(R.id.content);
-    // The page is the link's, not the store's home page.
-    assertEquals("/product/pixel", ((ShopPageArgs) j.g.b.h_2.aI(page.getArguments(),
-        com.google.apps.tiktok.g.f.i_2.ARGS_KEY, ShopPageArgs.DEFAULT_INSTANCE, com.google.protobuf.bc.a())).getPageId());
+    // The frontend server (on loopback) serves the page.
+    try (org.chromium.net.LoopbackServer server = new org.chromium.net.LoopbackServer().put(
+        "/google.internal.mypixel.v1.MobileFrontendService/FetchPage",
+        com.google.ad.continuation.MobileFrontendPages.homePage("The Pixel page").toByteArray()).start()) {
+      ShopPageActivity activity = Robolectric.buildActivity(ShopPageActivity.class, intent).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      ShopPageFragment page = (ShopPageFragment) activity.a().findFragmentById(R.id.content);
+      // The page is the link's, not the store's home page, and shows what the frontend serves.
+      assertEquals("/product/pixel", page.shopPageArgs().getPageId());
+      String screen = com.google.android.apps.tips.testing.ScreenText.await(activity, "The Pixel page");
+      assertTrue(screen, screen.contains("Google Store\nThe Pixel page"));
+    }
     // Once the account is chosen, the page logs the account's view (264652) for that account.
     y.Element view = ((y) ((ApplicationComponent) ((c.b.b.b_2<?>) application).A())
         .notificationSyncManagerProvider.b()).logged().stream().filter(e -> e.id == 264652).findFirst().get();

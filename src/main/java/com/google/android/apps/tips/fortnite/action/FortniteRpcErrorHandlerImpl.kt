@@ -238,6 +238,12 @@ class FortniteRpcErrorHandlerImpl(
         )
     }
 
+    /** The store page's error page around [content] (as [wrapContent] wraps it). */
+    fun errorPage(content: Function2<*, *, *>): Function2<*, *, *> = wrapContent(content)
+
+    /** The store page's retry content: the generic "page didn't load" page whose retry runs [onRetry]. */
+    fun retryButton(onRetry: () -> Unit): j.g.a.p = actionToFlow(onRetry)
+
     fun publishResult(e_: e_2) {
         resultPropagator.i(br.a_3, e_)
     }

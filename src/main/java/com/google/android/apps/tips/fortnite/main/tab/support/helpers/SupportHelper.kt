@@ -806,6 +806,15 @@ class SupportHelper {
         this.first = first
     }
 
+    /**
+     * The help of a store page (the support component's helper: [second] is the activity): the
+     * Pixel support page in a browser, as Google Help falls back to when its client can't be used.
+     */
+    fun openHelp() {
+        (second as Activity).startActivity(
+            Intent(Intent.ACTION_VIEW, com.google.android.apps.tips.fortnite.main.koda.HasEventLogger.fallbackSupportUri))
+    }
+
     constructor(second: Any?, first: Any?, marker: ByteArray?) {
         this.second = second
         this.first = first
