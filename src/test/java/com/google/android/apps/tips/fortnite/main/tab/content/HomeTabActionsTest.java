@@ -81,8 +81,9 @@ public class HomeTabActionsTest {
   @Test
   public void aStoreLinkActionSwitchesToTheStoreTab() throws Exception {
     MainActivity activity = click(1, message(Label2.DEFAULT_INSTANCE, l -> l.text_ = ":deeplink//store"));
-    String screen = ScreenText.await(activity, "Store");
-    assertTrue(screen, screen.contains("Store") && !screen.contains("Probe card"));
+    // The store tab's top bar (the home tab has none of that title).
+    String screen = ScreenText.await(activity, "Google Store");
+    assertTrue(screen, screen.startsWith("Google Store\n"));
   }
 
   /** The hero page's own content is in no file: the destination draws the home content again. */
