@@ -30,13 +30,14 @@ public final class FortniteAccountComponent implements PixelCareAccountEntryPoin
   final com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore homeTabStateStore;
   final com.google.android.apps.tips.fortnite.main.data.CartStore cartStore;
   /**
-   * The account's home tab and support tab page caches (the first commit's account component gives
-   * them, homeTabPersistent and SupportTabPersistentCache, one per account: k() and m()), in their
-   * database files, so that each home or support state fragment of the account, in this process or a
-   * later one, reads the pages another stored.
+   * The account's home tab, support tab and shop page caches (the first commit's account component
+   * gives them, homeTabPersistent, SupportTabPersistentCache and shopTabPersistent, one per account:
+   * k() and m() the first two), in their database files, so that each home, support or shop state
+   * fragment of the account, in this process or a later one, reads the pages another stored.
    */
   final com.google.apps.tiktok.b.g_2 homeTabCache;
   final com.google.apps.tiktok.b.g_2 supportTabCache;
+  final com.google.apps.tiktok.b.g_2 shopTabCache;
   /**
    * The account's Koda cache (the first commit's account component gives it, SqliteKeyValueCache:KodaCache
    * built with a lifetime of 7, one per account): the Koda search answers by query and tab, in its
@@ -55,6 +56,9 @@ public final class FortniteAccountComponent implements PixelCareAccountEntryPoin
         new com.google.android.libraries.a.SystemClockImpl(), -1);
     supportTabCache = new com.google.apps.tiktok.b.g_2<>(file("SqliteKeyValueCache:SupportTabPersistentCache.db"),
         com.google.bo.a.c.k.b.a.a.style.SessionState.DEFAULT_INSTANCE,
+        new com.google.android.libraries.a.SystemClockImpl(), -1);
+    shopTabCache = new com.google.apps.tiktok.b.g_2<>(file("SqliteKeyValueCache:shopTabPersistent.db"),
+        com.google.android.libraries.gstore.shop.proto.ShopPageMessage.DEFAULT_INSTANCE,
         new com.google.android.libraries.a.SystemClockImpl(), -1);
     kodaCacheProvider = c.c.c_2.c(() -> new com.google.apps.tiktok.b.g_2<>(file("SqliteKeyValueCache:KodaCache.db"),
         com.google.bo.a.c.k.b.a.a.style.SectionContent.DEFAULT_INSTANCE, (com.google.android.libraries.a.a_2)
