@@ -424,9 +424,10 @@ public final class ApplicationComponent extends FortniteBindings
     userConsentCheckerProvider = c.c.c_2.c(() -> new com.google.android.apps.tips.fortnite.consent.UserConsentChecker(
         applicationContext(), (kotlinx.coroutines.aa) backgroundScopeProvider.b(),
         new com.google.android.gms.v.i_2(applicationContext(), null)));
-    // The visual-elements logger the event source and the peers log through.
+    // The visual-elements logger the event source and the peers log through, with the listener
+    // registry its page events are logged on (no Play services client is in this build).
     notificationSyncManagerProvider = c.c.c_2.c(() ->
-        new com.google.apps.tiktok.sync.internal.NotificationSyncManager((Object) null, (Object) null));
+        new com.google.apps.tiktok.sync.internal.NotificationSyncManager((com.google.android.gms.batch.z) null));
     // The account tracker, over the background scope, the account manager, the Google-account
     // store, the metrics logger and the notification platform's registration API (not in this
     // build: scheduling a registration fails).

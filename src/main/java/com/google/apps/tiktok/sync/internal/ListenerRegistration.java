@@ -1,8 +1,9 @@
 package com.google.apps.tiktok.sync.internal;
 
 /**
- * Registers a listener (itself a NotificationSyncManager) with the client of the manager given.
- * The client's registration call is not in this build, so running it fails.
+ * Logs an event (the listener, a NotificationSyncManager that newBuilder's builder made: its
+ * dependency is the visual element id, its storage the account's auth) through the visual-elements
+ * logger of the manager given, as an element of that id carrying the auth.
  */
 public final class ListenerRegistration implements Runnable {
   public final Object owner;
@@ -15,6 +16,8 @@ public final class ListenerRegistration implements Runnable {
 
   @Override
   public void run() {
-    throw new IllegalStateException("The client's listener registration is not in this build");
+    NotificationSyncManager logger = (NotificationSyncManager) owner;
+    NotificationSyncManager event = (NotificationSyncManager) listener;
+    logger.ab(logger.Y((Integer) event.dependency).b(event.storage).h());
   }
 }

@@ -143,18 +143,55 @@ public class ShopWebViewActivityTest {
     Uri elsewhere = Uri.parse("https://example.org/help");
     // The web view's client: the fragment's tracing client around the store's.
     android.webkit.WebViewClient client = shadowOf(webView).getWebViewClient();
-    assertTrue(client.shouldOverrideUrlLoading(webView, new WebResourceRequest() {
-      @Override public Uri getUrl() { return elsewhere; }
+    assertTrue(client.shouldOverrideUrlLoading(webView, request(elsewhere)));
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals(elsewhere, opened.getData());
+    assertEquals("org.example.browser", opened.getPackage());
+    assertTrue(opened.getBooleanExtra("androidx.browser.customtabs.extra.ENABLE_EPHEMERAL_BROWSING", false));
+  }
+
+  /**
+   * The web view's client, called on the loaded page as a device's WebView calls it, logs the page's started, finished
+   * and error events for the account, and the finished page takes the place of the loading view.
+   */
+  @Test
+  public void thePageEventsAreLoggedAndTheFinishedPageReplacesTheLoadingView() throws Exception {
+    ShopWebViewActivity activity = open("https://store.google.com/*", "1.0").get();
+    WebView webView = activity.findViewById(R.id.webview_container);
+    String url = loaded(webView);
+    View loadingView = activity.findViewById(R.id.compose_loading_view);
+    assertEquals(View.VISIBLE, loadingView.getVisibility());
+    assertEquals(View.INVISIBLE, webView.getVisibility());
+    android.webkit.WebViewClient client = shadowOf(webView).getWebViewClient();
+    client.onPageStarted(webView, url, null);
+    client.onPageFinished(webView, url);
+    assertEquals(View.GONE, loadingView.getVisibility());
+    assertEquals(View.VISIBLE, webView.getVisibility());
+    client.onReceivedError(webView, request(Uri.parse(url)), new android.webkit.WebResourceError() {
+      @Override public int getErrorCode() { return android.webkit.WebViewClient.ERROR_CONNECT; }
+      @Override public CharSequence getDescription() { return "net::ERR_CONNECTION_REFUSED"; }
+    });
+    java.util.List<y.Element> events = ((y) ((ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment.getApplication())
+        .A()).notificationSyncManagerProvider.b()).logged().stream()
+        .filter(e -> e.id == 268197 || e.id == 268198 || e.id == 298351 || e.id == 268199)
+        .collect(java.util.stream.Collectors.toList());
+    assertEquals(java.util.List.of(268197, 268198, 268199),
+        events.stream().map(e -> e.id).collect(java.util.stream.Collectors.toList()));
+    for (y.Element event : events) {
+      assertEquals(com.google.apps.tiktok.account.a_2.a(0), ((e_2.AccountMetadata) event.metadata.get(0)).account);
+    }
+  }
+
+  /** A main-frame GET request of the URL, as the web view hands its client one. */
+  private static WebResourceRequest request(Uri url) {
+    return new WebResourceRequest() {
+      @Override public Uri getUrl() { return url; }
       @Override public boolean isForMainFrame() { return true; }
       @Override public boolean isRedirect() { return false; }
       @Override public boolean hasGesture() { return true; }
       @Override public String getMethod() { return "GET"; }
       @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
-    }));
-    Intent opened = shadowOf(activity).getNextStartedActivity();
-    assertEquals(elsewhere, opened.getData());
-    assertEquals("org.example.browser", opened.getPackage());
-    assertTrue(opened.getBooleanExtra("androidx.browser.customtabs.extra.ENABLE_EPHEMERAL_BROWSING", false));
+    };
   }
 
   /**
